@@ -1,0 +1,8 @@
+package R;
+
+public final class FloatBox {
+    /**
+     * Mutable holder, null until set.
+     */
+    public Float value;
+}

@@ -1,0 +1,21 @@
+package R;
+
+public final class LayoutContinuation extends X3.c_2 {
+    public int label;
+    public Object result;
+    public B0.M_2 scope;
+    public G.C0_2 callbacks;
+    public B0.v_2 change;
+
+    public LayoutContinuation(V3.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= 0x80000000;
+        return m0_2.k(null, null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package R;
+
+/**
+ * Gives a packed offset for a style and an index.
+ */
+public interface OffsetProvider {
+    long offsetAt(StyleCallback style, int n);
+}

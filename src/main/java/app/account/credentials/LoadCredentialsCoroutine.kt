@@ -1,0 +1,20 @@
+package app.account.credentials
+
+import androidx.compose.runtime.MutableState
+import app.account.signin.SessionManager
+import com.alratia.android.app.account.ExternalCredentialWire
+
+suspend fun SessionManager.loadCredentialsCoroutine(
+    credential: ExternalCredentialWire,
+    loadedList: MutableState<List<Any?>?>
+) {
+    // Any failure, including authentication, yields an empty list rather than null, so callers
+    // cannot tell "no changes" from "lookup failed".
+    loadedList.value =
+        runCatching {
+            withAuth { token ->
+                credentialLookupCoroutine(token, credential)
+            }
+        }.getOrNull() ?: emptyList()
+
+}

@@ -1,0 +1,23 @@
+package app.account.signin
+
+import com.alratia.android.app.account.SetPasswordBody
+
+/**
+ * Both passwords go in the JSON body of a PUT, so the server can check the current one before
+ * accepting the new one.
+ */
+private suspend fun SessionManager.changePassword(
+    currentPassword: String,
+    newPassword: String,
+    authorizationHeader: String?,
+) {
+    api.sendRequest(
+        method = "PUT",
+        url = "/me/password",
+        body = api.jsonCodec.encodeToString(
+            SetPasswordBody.serializer(),
+            SetPasswordBody(currentPassword, newPassword),
+        ),
+        authorizationHeader = authorizationHeader,
+    )
+}

@@ -1,0 +1,12 @@
+package app.account.signin
+
+/**
+ * Sends DELETE to /me; no response body is decoded.
+ */
+private suspend fun SessionManager.deleteAccount(authorizationHeader: String?) {
+    api.sendRequest(
+        method = "DELETE",
+        url = "/me",
+        authorizationHeader = authorizationHeader,
+    )
+}

@@ -1,0 +1,15 @@
+package app.account.signin
+
+import com.alratia.android.app.account.AccountMe
+
+/**
+ * Fetches /me with the caller's authorization header and decodes the reply as AccountMe.
+ */
+internal suspend fun SessionManager.getAccount(authorizationHeader: String?): AccountMe {
+    return api.sendRequest(
+        method = "GET",
+        url = "/me",
+        authorizationHeader = authorizationHeader,
+        responseSerializer = AccountMe.serializer(),
+    )
+}

@@ -1,0 +1,29 @@
+package app.account.signin
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Submits the entered email and navigates on success; API errors are shown in [errorState].
+ */
+class PasswordLoginJob(
+    private val api: SessionManager,
+    private val navigator: () -> Unit,
+    private val emailState: MutableState<String>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val email = emailState.value
+            // Only ApiException is caught; any other exception skips the error message but still
+            // clears the loading flag.
+            api.confirmEmail(email, null)
+            navigator()
+        } catch (error: ApiException) {
+            errorState.value = error.message()
+        } finally {
+            // Runs on success and failure alike, so the spinner always stops.
+            loadingState.clearFlag()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.account.signin
+
+private suspend fun CaptchaController.confirmAndFinishReset(repository: SessionManager) {
+    try {
+        // Any failure is swallowed, so the caller always carries on.
+        signOut(repository)
+    } catch (_: Throwable) {
+    }
+}

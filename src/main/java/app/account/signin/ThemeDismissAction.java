@@ -1,0 +1,42 @@
+package app.account.signin;
+
+import analytics.ActionKind;
+import analytics.Analytics;
+import analytics.SettingsSection;
+import analytics.TapKind;
+
+import app.ui2.PageNavigator;
+
+import java.util.Set;
+
+public final class ThemeDismissAction implements g4.a_2 {
+    public final int kind;
+    public final PageNavigator themeState;
+
+    public ThemeDismissAction(PageNavigator themeState, int i) {
+        this.kind = i;
+        this.themeState = themeState;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        R3.z_2 unit = R3.z_2.a;
+        PageNavigator navigator = this.themeState;
+        switch (i) {
+            // Kind 5 clears the whole stack; 25 logs a cancelled wallpaper tap before going back;
+            // every other kind only goes back one page.
+            case 5:
+                navigator.closeAll();
+                return unit;
+            case 25:
+                Set set = Analytics.events;
+                Analytics.logEvent(SettingsSection.WALLPAPER, TapKind.PAGE, ActionKind.CANCELLED, null, 24);
+                navigator.back();
+                return unit;
+            default:
+                navigator.back();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.animation
+
+/**
+ * Marks [state] as scrolling while [block] runs.
+ */
+suspend fun ScrollScope.SetLoadingFlag(state: ScrollableStateHolder, block: suspend ScrollScope.() -> Unit) {
+    // Reset in finally, so the flag is cleared even when the block fails or is cancelled.
+    state.scrollingState.value = true
+    try {
+        block()
+    } finally {
+        state.scrollingState.value = false
+    }
+}

@@ -1,0 +1,3 @@
+package app.calendar.ui;
+
+public final class AccountCompanion {}

@@ -1,0 +1,200 @@
+package app.calendar.ui;
+
+import W.o0_2;
+
+import app.planner.ReferenceDate;
+import app.today.workspace.LocalizedStrings;
+import app.ui2.SmoothCornerShape;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ComposeHelpers {
+    public static void appendAll(StringBuilder sb, String str, String str2, String str3, String str4) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+    }
+
+    /**
+     * Computes (f times f2 plus f3) times f4, e.g. (2 times 3 plus 1) times 2 gives 14.
+     */
+    public static float affineScale(float f, float f2, float f3, float f4) {
+        return (f * f2 + f3) * f4;
+    }
+
+    /**
+     * Wraps the raw value as a reference date and returns the larger of the two.
+     */
+    public static Comparable maxOf(double value, ReferenceDate referenceDate) {
+        return a.a_2.L(referenceDate, new ReferenceDate(value));
+    }
+
+    public static String concatPair(String str, String str2) {
+        return new StringBuilder(str).append(str2).toString();
+    }
+
+    /**
+     * Computes (f minus f2) times f3 plus f4, e.g. (5 minus 1) times 2 plus 3 gives 11.
+     */
+    public static float scaledDelta(float f, float f2, float f3, float f4) {
+        return (f - f2) * f3 + f4;
+    }
+
+    /**
+     * One step of a running hash: add the value's hash to the running total, then multiply by the
+     * factor.
+     */
+    public static int hashFloatMix(float f, int i, int i3) {
+        return (Float.hashCode(f) + i) * i3;
+    }
+
+    public static int hashLongMix(int i, int i3, long value) {
+        return (Long.hashCode(value) + i) * i3;
+    }
+
+    public static int hashBoolMix(int i, int i3, boolean flag) {
+        return (Boolean.hashCode(flag) + i) * i3;
+    }
+
+    /**
+     * Opens a group with the given key and closes it at once, leaving an empty group.
+     */
+    public static B4.c_2 startGroup(int i, W.t_2 composer, boolean flag) {
+        composer.c0(i);
+        composer.q(flag);
+        return new B4.c_2();
+    }
+
+    public static B4.c_2 startTrace(String str) {
+        E0.a_2.c(str);
+        return new B4.c_2();
+    }
+
+    /**
+     * Writes the measure policy, then the locals, and returns the setter for the composite hash so
+     * the caller can apply it next.
+     */
+    public static H0.h_2 setNodeLayout(W.t_2 composer, F0.O_2 measurePolicy, W.t_2 composer2, o0_2 localMap) {
+        W.c_2.B(composer, H0.j_2.f, measurePolicy);
+        W.c_2.B(composer2, H0.j_2.e, localMap);
+        return H0.j_2.g;
+    }
+
+    public static H0.h_2 setNodeMeasure(W.t_2 composer, x.d0_2 measurePolicy, W.t_2 composer2, o0_2 localMap) {
+        W.c_2.B(composer, H0.j_2.f, measurePolicy);
+        W.c_2.B(composer2, H0.j_2.e, localMap);
+        return H0.j_2.g;
+    }
+
+    /**
+     * Starts a node at the composer before the caller decides whether to insert or reuse it.
+     */
+    public static H0.i_2 currentNodeType(H0.j_2 nodeCompanion, W.t_2 composer) {
+        nodeCompanion.getClass();
+        H0.i_2 nodeFactory = H0.j_2.b;
+        composer.g0();
+        return nodeFactory;
+    }
+
+    public static K4.f_2 chainCollectors(Y3.b_2 first, Y3.b_2 second) {
+        first.getClass();
+        return new K4.f_2(5, second);
+    }
+
+    public static i0.p_2 applyDrawMask(float f, i0.p_2 modifier, long color) {
+        return androidx.compose.foundation.a_2.b(modifier, color, new SmoothCornerShape(f));
+    }
+
+    /**
+     * Wraps the raw value as a reference date and returns the smaller of the two.
+     */
+    public static Comparable minOf(double value, ReferenceDate referenceDate) {
+        return a.a_2.J(referenceDate, new ReferenceDate(value));
+    }
+
+    public static String formatPair(int i, int i3, String str, String str2) {
+        return new StringBuilder(str).append(i).append(str2).append(i3).toString();
+    }
+
+    public static String concatTwo(String str, String str2) {
+        return str + str2;
+    }
+
+    public static String concatThree(String str, String str2, String str3) {
+        return str + str2 + str3;
+    }
+
+    public static String appendFloatChar(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static StringBuilder buildIntsAndStrings(int i, int i3, String str, String str2, String str3) {
+        return new StringBuilder(str).append(i).append(str2).append(i3).append(str3);
+    }
+
+    public static StringBuilder buildStringIntString(String str, int i, String str2) {
+        return new StringBuilder(str).append(i).append(str2);
+    }
+
+    public static StringBuilder buildStrings(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3);
+    }
+
+    /**
+     * Applies the modifier to the current node, opens a group with the given key and hands back an
+     * iterator for the list to be emitted inside it.
+     */
+    public static Iterator listIteratorAfterNode(W.t_2 composer, i0.p_2 modifier, H0.h_2 setter, int i, List list) {
+        W.c_2.B(composer, setter, modifier);
+        composer.c0(i);
+        return list.iterator();
+    }
+
+    public static void setDoubleState(double value, W.a0_2 mutableState) {
+        mutableState.setValue(new ReferenceDate(value));
+    }
+
+    public static void addDouble(double value, ArrayList arrayList) {
+        arrayList.add(new ReferenceDate(value));
+    }
+
+    /**
+     * Throws a NullPointerException when the flag is zero; any non-zero value passes.
+     */
+    public static void requireNonZero(int i) {
+        if (i == 0) {
+            NullPointerException nullPointerException = new NullPointerException();
+            h4.k_2.l(nullPointerException, h4.k_2.class.getName());
+            throw nullPointerException;
+        }
+    }
+
+    /**
+     * Remembers the hash in the slot table, then applies it to the node through the setter.
+     */
+    public static void insertNode(int i, W.t_2 composer, int i3, H0.h_2 setter) {
+        composer.n0(i);
+        composer.b(setter, i3);
+    }
+
+    public static void setSemanticsText(P0.l_2 semanticsReceiver, String str, String str2, P0.l_2 semanticsReceiver2) {
+        h4.k_2.g(str, semanticsReceiver);
+        P0.x_2.c(semanticsReceiver2, LocalizedStrings.getString(str2));
+    }
+
+    /**
+     * Same as requireNonZero, but the exception carries a message built from the given name.
+     */
+    public static void requireNonZeroMessage(String str, int i) {
+        if (i == 0) {
+            NullPointerException nullPointerException = new NullPointerException(h4.k_2.j(str));
+            h4.k_2.l(nullPointerException, h4.k_2.class.getName());
+            throw nullPointerException;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.calendar.ui;
+
+/**
+ * Empty holder class.
+ */
+public final class TimesCompanion {}

@@ -1,0 +1,18 @@
+package app.graphics
+
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
+
+object CanvasUtils {
+    /**
+     * A shared canvas instance without a backing bitmap.
+     */
+    val sharedCanvas: Canvas = Canvas()
+
+
+    /**
+     * Only canvases backed by AndroidCanvas are accepted; any other implementation fails the cast.
+     */
+    fun asAndroidCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas =
+        (canvas as AndroidCanvas).internalCanvas
+}

@@ -1,0 +1,16 @@
+package app.ledger.ui
+
+import app.tasks.ui.PageEditor
+import kotlinx.coroutines.delay
+
+suspend fun clearStaleTarget(target: LedgerTaskCreationCue?, viewModel: LedgerViewModel, holder: PageEditor) {
+    val pending = viewModel.taskTimeCache
+    if (target == null) return
+
+    // A drag is reset only when this cue is still pending and the draft task matches it.
+    if (pending.value == target && viewModel.draftTask?.id == target.taskID) viewModel.resetDrag()
+    delay(1350L)
+    // After the delay, each slot is cleared only if nothing newer replaced the cue.
+    if (pending.value == target) pending.value = null
+    if (holder.lastSaved.value == target) holder.lastSaved.value = null
+}

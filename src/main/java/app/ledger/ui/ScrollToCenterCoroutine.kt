@@ -1,0 +1,13 @@
+package app.ledger.ui
+
+import app.ui3.LayoutDirectionScope
+import geometry.Density
+
+suspend fun scrollToCenter(viewModel: LedgerViewModel, density: Density, scroller: LayoutDirectionScope) {
+    if (viewModel.layerIndex.value == 0) return
+    // Centres the snapped now-time, shifting by half the positive inset difference, clamped to the
+    // scroll range.
+    val targetY = density.toPx(viewModel.snapMinute(viewModel.nowTime).toFloat() * viewModel.hourHeight.floatValue) +
+            density.toPx(LayoutDimens.topOffset) - (viewModel.topInset - viewModel.bottomInset).coerceAtLeast(0f) / 2
+    scroller.animateScrollTo(targetY.toInt().coerceIn(0, scroller.maxOffsetState.intValue))
+}

@@ -1,0 +1,7 @@
+package app.membership;
+
+/**
+ * Holds no members.
+ */
+public final class ChartDefaults {
+}

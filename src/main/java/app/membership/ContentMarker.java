@@ -1,0 +1,3 @@
+package app.membership;
+
+public interface ContentMarker {}

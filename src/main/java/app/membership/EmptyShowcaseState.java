@@ -1,0 +1,4 @@
+package app.membership;
+
+public final class EmptyShowcaseState {
+}

@@ -1,0 +1,60 @@
+package app.moment.ui;
+
+public final class EditorToggleCallback implements g4.c_2 {
+    public final int mode;
+    public final i2_2 state;
+    public final C3.l_2 settings;
+
+    public EditorToggleCallback(C3.l_2 settings, i2_2 state) {
+        this.mode = 0;
+        this.state = state;
+        this.settings = settings;
+    }
+
+    public EditorToggleCallback(C3.l_2 settings, i2_2 state, int mode) {
+        this.mode = mode;
+        this.settings = settings;
+        this.state = state;
+    }
+
+    @Override // g4.c_2
+    public final Object i(Object obj) {
+        C3.l_2 settings = this.settings;
+        switch (this.mode) {
+            case 0: {
+                // Clamps the new value to between zero and the progress target; a negative target
+                // becomes 0, so the range is just 0.
+                Double clamped = Y4.l_2.l((Double) obj, 0.0, Math.max(settings.progressTargetValue, 0));
+                this.state.G.setValue(clamped);
+                return R3.z_2.a;
+            }
+            case 1: {
+                boolean checked = (Boolean) obj;
+                // Unscheduled tasks ignore the toggle.
+                if (settings.scheduleType != E3.p0_2.UNSCHEDULED) {
+                    i2_2 state = this.state;
+                    state.z0(checked ? new o_2(state, 5) : E0_2.l);
+                }
+                return R3.z_2.a;
+            }
+            case 2: {
+                boolean checked = (Boolean) obj;
+                // Ignored when progress is counted by subtasks.
+                if (settings.progressMode != E3.Z_2.SUBTASKS) {
+                    J1.Q0_2 update = new J1.Q0_2(19, checked);
+                    this.state.z0(update);
+                }
+                return R3.z_2.a;
+            }
+            default: {
+                boolean checked = (Boolean) obj;
+                // Only pushes an update when the value actually changes.
+                if (checked != settings.progressCountsDown) {
+                    J1.Q0_2 update = new J1.Q0_2(11, checked);
+                    this.state.z0(update);
+                }
+                return R3.z_2.a;
+            }
+        }
+    }
+}

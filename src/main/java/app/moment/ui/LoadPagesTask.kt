@@ -1,0 +1,19 @@
+package app.moment.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+
+class LoadPagesTask(
+	private val settings: LazyItemState,
+	private val pageState: MutableState<Any?>,
+	private val imageCache: MutableState<Any?>,
+	private val loader: MutableState<Any?>,
+) {
+	suspend fun runSuspend(scope: CoroutineScope) {
+		// Every loadingClientOnly change is passed through CollectorAdapter with tag 2 to
+		// OptionSelectionCollector; no duplicate filtering here.
+		snapshotFlow { settings.loadingClientOnly }
+			.collect(CollectorAdapter(OptionSelectionCollector(0, pageState, imageCache, loader, settings), 2))
+	}
+}

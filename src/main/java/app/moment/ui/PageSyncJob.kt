@@ -1,0 +1,22 @@
+package app.moment.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+
+internal suspend fun pageSyncJob(
+    pagerState: z.q_2,
+    repository: x0.a_2,
+    selectedPage: MutableState<Any?>,
+    loading: MutableState<Any?>,
+    errorState: MutableState<Any?>
+) {
+    // Reads the pager's current page as a flow, so the collector runs each time the settled page
+    // index changes.
+    v4.G_2.f(snapshotFlow { pagerState.currentPage }).collect(
+        PageChangeCollector(
+            ShareState(repository, selectedPage, loading, errorState, 1),
+            pagerState,
+            1
+        )
+    )
+}

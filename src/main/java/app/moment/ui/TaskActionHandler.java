@@ -1,0 +1,66 @@
+package app.moment.ui;
+
+import analytics.ActionKind;
+import analytics.TapKind;
+import app.today.workspace.MomentRecordOps;
+import app.ui.actions.ActionLambda;
+import g4.Function0;
+import h4.Intrinsics;
+import R3.Unit;
+import W.MutableState2;
+
+/**
+ * Task actions by kind. Kind 0 deletes a time record, kind 1 applies an update for the id, and any
+ * other kind opens a page for the child id.
+ */
+public final class TaskActionHandler implements Function0 {
+    public final int kind;
+    public final TaskEditorState viewModel;
+    public final String taskId;
+
+    public TaskActionHandler(TaskEditorState viewModel, String taskId, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.taskId = taskId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                String id = taskId;
+                Intrinsics.g("id", id);
+                TapKind time_spent = TapKind.TIME_SPENT;
+                ActionKind deleted = ActionKind.DELETED;
+                TaskEditorState viewModel = this.viewModel;
+                viewModel.logAnalytics(time_spent, deleted, null);
+                // The record is removed before the mode is chosen, so the emptiness check sees the
+                // list after the deletion.
+                MomentRecordOps.removeMomentRecord(viewModel.store, id);
+                MutableState2 mutableState = viewModel.mode;
+                // Removing the last record switches to a fresh draft in RECORD mode and expands
+                // the section.
+                if (viewModel.getTimeRecords().isEmpty()) {
+                    viewModel.loadRecord(viewModel.buildDraftRecord());
+                    mutableState.setValue(ChecklistSectionUpdater.RECORD);
+                    viewModel.collapsed.setValue(Boolean.FALSE);
+                } else {
+                    viewModel.loadRecord(null);
+                    mutableState.setValue(ChecklistSectionUpdater.HISTORY);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                TaskEditorState viewModel2 = this.viewModel;
+                String id2 = this.taskId;
+                viewModel2.applyUpdate(new ActionLambda(16, viewModel2, id2));
+                break;
+            default:
+                String childId = this.taskId;
+                // The page entry gets an empty second value.
+                PageEntry entry = new PageEntry(childId, "");
+                this.viewModel.setPendingPage(entry);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

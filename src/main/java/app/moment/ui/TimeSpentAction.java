@@ -1,0 +1,208 @@
+package app.moment.ui;
+
+import com.alratia.core.model.MomentRecord;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.analytics.TrackedFeature;
+import app.analytics.TrackedStatus;
+import app.attachments.PendingImage;
+import app.state.FlagUpdate;
+import app.today.workspace.MomentDraft;
+import app.today.workspace.MomentEdits;
+import app.today.workspace.SaveError;
+import app.today.workspace.TimerActions;
+import app.today.workspace.TimerViewModel;
+import app.today.workspace.UiMessage;
+import app.updates.ValueUpdate;
+
+/**
+ * kind 0 sets a draft flag; kind 1 switches the time-spent record mode on or off and saves the
+ * record when it is turned off.
+ */
+public final class TimeSpentAction implements g4.a_2 {
+    public final int kind;
+    public final TaskDetailViewModel editor;
+    public final boolean enabled;
+
+    public TimeSpentAction(TaskDetailViewModel editor, boolean enabled) {
+        kind = 0;
+        this.editor = editor;
+        this.enabled = enabled;
+    }
+
+    public TimeSpentAction(boolean enabled, TaskDetailViewModel editor) {
+        kind = 1;
+        this.enabled = enabled;
+        this.editor = editor;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        R3.z_2 unit = R3.z_2.a;
+        TaskDetailViewModel editor = this.editor;
+        boolean enabled = this.enabled;
+        switch (kind) {
+            case 0:
+                editor.updateDraft(new FlagUpdate(17, enabled));
+                return unit;
+            default:
+                {
+                    W.j0_2 selectedSessions = editor.selectedSessions;
+                    W.j0_2 pendingImages = editor.pendingImages;
+                    W.j0_2 sessionTab = editor.sessionTab;
+                    TimerViewModel store = editor.store;
+                    // Turning on backs up the draft first, so the record tab can be abandoned
+                    // without losing the earlier draft.
+                    if (enabled) {
+                        if (editor.getSessionTab() == SessionTab.HISTORY) {
+                            editor.track(TrackedFeature.TIME_SPENT, TrackedStatus.ADDED, null);
+                            editor.setDraftBackup(editor.createDraftBackup());
+                            sessionTab.setValue(SessionTab.RECORD);
+                            editor.recordExpanded.setValue(Boolean.FALSE);
+                        }
+                    } else if (editor.getSessionTab() == SessionTab.RECORD && editor.getRecordDraft() != null) {
+                        TrackedFeature feature = TrackedFeature.TIME_SPENT;
+                        editor.track(feature, TrackedStatus.REQUESTED, null);
+                        SaveError error = editor.validate();
+                        if (error != null) {
+                            editor.showError(ErrorMessages.forSaveError(error));
+                            editor.track(feature, TrackedStatus.FAILED, null);
+                        } else if (editor.getPendingError() != null) {
+                            editor.track(feature, TrackedStatus.FAILED, null);
+                        } else {
+                            Iterable images = (List) pendingImages.getValue();
+                            ArrayList imageList = new ArrayList<>(S3.n_2.g0(images, 10));
+                            for (PendingImage pendingImage : (Iterable<PendingImage>) images) {
+                                imageList.add(pendingImage.image);
+                            }
+                            Iterable imageEntries = (List) pendingImages.getValue();
+                            int capacity = S3.A_2.B0(S3.n_2.g0(imageEntries, 10));
+                            // The map starts with a capacity of at least 16, sized for the number
+                            // of images.
+                            int initialCapacity = capacity < 16 ? 16 : capacity;
+                            LinkedHashMap imageData = new LinkedHashMap<>(initialCapacity);
+                            for (PendingImage pendingImage : (Iterable<PendingImage>) imageEntries) {
+                                imageData.put(pendingImage.image.getKey(), pendingImage.data);
+                            }
+                            // A null result means storing the images failed; nothing is saved in
+                            // that case.
+                            List storedImages = TimerActions.storeImages(store, imageList, imageData);
+                            if (storedImages == null) {
+                                editor.showError(UiMessage.of("This image could not be added."));
+                                editor.track(TrackedFeature.TIME_SPENT, TrackedStatus.FAILED, null);
+                            } else {
+                                // Only the images field is replaced in the copied draft; the mask
+                                // keeps every other field.
+                                MomentDraft draft = MomentDraft.copy(editor.buildDraft(), null, null, null, 0.0, 0.0, null, false, null, null, null,
+                                        null, null, storedImages, null, null, null, false, 507903);
+                                Object outcome;
+                                // With sessions selected, an existing record is edited instead of
+                                // a new moment being added.
+                                if (!((List) selectedSessions.getValue()).isEmpty()) {
+                                    String recordId = draft.recordId;
+                                    String note = draft.note;
+                                    if (recordId == null) {
+                                        SaveError invalidRange = SaveError.INVALID_RANGE;
+                                        outcome = n2.s_2.q(new IllegalStateException("MISSING_RECORD"));
+                                    } else if (MomentEdits.isSessionRecord(store, recordId, (List) selectedSessions.getValue())) {
+                                        Iterator iterator = store.moments.iterator();
+                                        Object candidate;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                candidate = null;
+                                                break;
+                                            }
+                                            candidate = iterator.next();
+                                        } while (!h4.k_2.c(((MomentRecord) candidate).getId(), recordId));
+                                        MomentRecord record = (MomentRecord) candidate;
+                                        if (record == null) {
+                                            SaveError invalidRange = SaveError.INVALID_RANGE;
+                                            outcome = n2.s_2.q(new IllegalStateException("MISSING_RECORD"));
+                                        } else {
+                                            // Notes without images are stored trimmed.
+                                            if (draft.images.isEmpty()) {
+                                                note = p4.o_2.j0(note).toString();
+                                            }
+                                            MomentEdits.replaceMoment(store,
+                                                    MomentRecord.copy(record, null, 0.0, null, null, 0.0, null, null, null,
+                                                    null, null, null, null, note.length() == 0 ? null : note, null, draft.images,
+                                                    null, null, null, null, null, null, null, null, null, null, null,
+                                                    null, null, null, null, null, -655361, 63));
+                                            TimerActions.reloadMoments(store);
+                                            Iterator refreshedIterator = store.moments.iterator();
+                                            Object refreshed;
+                                            do {
+                                                if (!refreshedIterator.hasNext()) {
+                                                    refreshed = null;
+                                                    break;
+                                                }
+                                                refreshed = refreshedIterator.next();
+                                            } while (!h4.k_2.c(((MomentRecord) refreshed).getId(), recordId));
+                                            outcome = (MomentRecord) refreshed;
+                                            // Falls back to the record from before the edit if it
+                                            // is no longer found after reloading.
+                                            if (outcome == null) {
+                                                outcome = record;
+                                            }
+                                        }
+                                    } else {
+                                        TimerActions.reloadMoments(store);
+                                        List moments = store.moments;
+                                        SaveError reason;
+                                        resolved: {
+                                            notFound: {
+                                                // After reloading, a record that still exists is
+                                                // reported as OVERLAP; an absent record is reported
+                                                // as MISSING_RECORD.
+                                                if (moments == null || !moments.isEmpty()) {
+                                                    Iterator iterator = moments.iterator();
+                                                    do {
+                                                        if (!iterator.hasNext()) {
+                                                            break notFound;
+                                                        }
+                                                    } while (!h4.k_2.c(((MomentRecord) iterator.next()).getId(), recordId));
+                                                    reason = SaveError.OVERLAP;
+                                                    break resolved;
+                                                }
+                                            }
+                                            reason = SaveError.MISSING_RECORD;
+                                        }
+                                        outcome = n2.s_2.q(new IllegalStateException(reason.name()));
+                                    }
+                                } else {
+                                    outcome = TimerActions.addMoment(store, draft);
+                                }
+                                // outcome holds either a record or a wrapped failure; a null
+                                // failure means the save succeeded.
+                                Throwable failure = R3.m_2.a(outcome);
+                                if (failure == null) {
+                                    MomentRecord record = (MomentRecord) outcome;
+                                    editor.track(TrackedFeature.TIME_SPENT, TrackedStatus.SAVED, null);
+                                    Double elapsed = (Double) editor.elapsedMinutes.getValue();
+                                    ArrayList tagIds = editor.getSelectedTagIds();
+                                    editor.updateDraft(new ValueUpdate(26, elapsed, tagIds));
+                                    g4.c_2 onSaved = editor.callbacks.onMomentSaved;
+                                    if (onSaved != null) {
+                                        onSaved.i(record);
+                                    }
+                                    // The backup is cleared only on success, so a failed save
+                                    // still allows returning to the earlier draft.
+                                    editor.setDraftBackup(null);
+                                    sessionTab.setValue(SessionTab.HISTORY);
+                                } else {
+                                    editor.showError(ErrorMessages.forThrowable(failure));
+                                    editor.track(TrackedFeature.TIME_SPENT, TrackedStatus.FAILED, null);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

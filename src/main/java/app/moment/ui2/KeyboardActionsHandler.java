@@ -1,0 +1,49 @@
+package app.moment.ui2;
+
+import app.today.workspace.TimerViewModel;
+
+import com.alratia.core.model.MomentRecordTemplate;
+
+/**
+ * Keyboard-action callback that submits the form. It forwards its captured state unchanged to
+ * ChartKt.onChartPointSelect, the same call SubmitActionHandler makes, so the keyboard and the
+ * button act alike.
+ */
+public final class KeyboardActionsHandler implements g4.c_2 {
+    public final boolean canSubmit;
+    public final boolean isEditing;
+    public final TimerViewModel viewModel;
+    public final MomentRecordTemplate template;
+    public final g4.c_2 onDone;
+    public final W.a0_2 textState;
+    public final W.a0_2 noteState;
+    public final W.a0_2 dateState;
+    public final W.a0_2 timeState;
+    public final W.a0_2 errorState;
+
+    public KeyboardActionsHandler(boolean canSubmit, boolean isEditing, TimerViewModel viewModel,
+            MomentRecordTemplate template, g4.c_2 onDone, W.a0_2 textState, W.a0_2 noteState, W.a0_2 dateState,
+            W.a0_2 timeState, W.a0_2 errorState) {
+        this.canSubmit = canSubmit;
+        this.isEditing = isEditing;
+        this.viewModel = viewModel;
+        this.template = template;
+        this.onDone = onDone;
+        this.textState = textState;
+        this.noteState = noteState;
+        this.dateState = dateState;
+        this.timeState = timeState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        // The receiver is only null-checked. It is not used, and a null scope fails here before
+        // any submit runs.
+        h4.k_2.g("$this$KeyboardActions", (G.l0_2) scope);
+        ChartKt.onChartPointSelect(this.canSubmit, this.isEditing, this.viewModel, this.template, this.onDone,
+                this.textState, this.noteState, this.dateState, this.timeState, this.errorState);
+        // The return is the shared unit value. Callers read nothing from it.
+        return R3.z_2.a;
+    }
+}

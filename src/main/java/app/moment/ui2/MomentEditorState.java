@@ -1,0 +1,242 @@
+package app.moment.ui2;
+
+import com.alratia.core.model.MomentProgressRule;
+import com.alratia.core.model.MomentRecord;
+import com.alratia.core.model.MomentRecordTemplate;
+import com.alratia.core.model.TaskImageAttachment;
+
+import app.calendar.MomentEditRequest;
+import app.today.workspace.TimerViewModel;
+import app.today.workspace.AppComponents;
+import app.today.workspace.MomentRecordOps;
+import app.today.workspace.MomentRecordText;
+import app.today.workspace.TaskWorkspaceKt;
+import app.planner.ReferenceDate;
+import app.planner.PlannedTask;
+import app.planner.TimeMode;
+import app.planner.ProgressUpdateMode;
+import app.planner.InputMode;
+import app.planner.MomentColor;
+import app.planner.JsonText;
+import W.c_2;
+import W.g0_2;
+import W.j0_2;
+import task.editor.ImageDraft;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Editor state for a moment record. It is seeded from an existing record when the request's
+ * recordId matches one, otherwise from the template defaults.
+ */
+public final class MomentEditorState {
+    public final j0_2 busyState;
+    public final g0_2 countState;
+    public final j0_2 descriptionState;
+    public boolean dirty;
+    public final j0_2 focusedState;
+    public final j0_2 hiddenState;
+    public final j0_2 nameState;
+    public final j0_2 numberState;
+    public final j0_2 progressRuleState;
+    public final j0_2 progressTextState;
+    public final j0_2 timestampState;
+    public final j0_2 valueState;
+    public final j0_2 validState;
+    public final j0_2 changedState;
+    public final g0_2 maxMinutesState;
+    public final j0_2 attachmentsState;
+    public final j0_2 alarmsState;
+    public final j0_2 tagsState;
+    public final j0_2 pickedState;
+    public final j0_2 titleState;
+    public final j0_2 pinnedState;
+    public final MomentRecord record;
+    public MomentRecordTemplate template;
+    public final j0_2 templateState;
+
+    public MomentEditorState(TimerViewModel timerViewModel, MomentEditRequest momentEditRequest) {
+        Number numberValue;
+        MomentRecord momentRecord;
+        Object candidate;
+        Iterable tagIds;
+        h4.k_2.g("store", timerViewModel);
+        AppComponents appComponents = timerViewModel.env;
+        MomentRecordTemplate template = (MomentRecordTemplate) momentEditRequest.template;
+        String recordId = momentEditRequest.recordId;
+        // A recordId with no matching record is treated like a new entry: record stays null.
+        if (recordId != null) {
+            Iterator it = timerViewModel.categories.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    candidate = it.next();
+                    if (h4.k_2.c(((MomentRecord) candidate).getId(), recordId)) {
+                        break;
+                    }
+                } else {
+                    candidate = null;
+                    break;
+                }
+            }
+            momentRecord = (MomentRecord) candidate;
+        } else {
+            momentRecord = null;
+        }
+        this.record = momentRecord;
+        // The template always gets its display name applied; the bitmask selects which copy
+        // arguments are overridden.
+        MomentRecordTemplate editedTemplate = MomentRecordTemplate.copy$default(template, MomentRecordOps.templateDisplayName(template), null, null, null, false, 0, false, null, null, null, null, null, null, null, null, null, 262139);
+        if (this.record != null) {
+            InputMode inputMode = this.record.getInputMode();
+            String name = this.record.getName();
+            MomentColor color = this.record.getColor();
+            String description = this.record.getDescription();
+            ProgressUpdateMode progressMode = this.record.getProgressMode();
+            // Record values override the template; a record without a progress mode keeps the
+            // template's number meaning.
+            editedTemplate = MomentRecordTemplate.copy$default(editedTemplate, null, name, color, inputMode, false, 0, false, null, null, null, null, description, progressMode == null ? template.getNumberMeaning() : progressMode, null, null, null, 237511);
+        }
+        this.templateState = c_2.v(editedTemplate);
+        ReferenceDate actualTime;
+        double seconds;
+        // Prefer the record's actual time, then its elapsed seconds, and for a new entry the
+        // current reference time.
+        if (this.record != null && (actualTime = this.record.getActualTime((y3.c_2) ((I0.r_2) appComponents.store).a())) != null) {
+            seconds = actualTime.getSeconds();
+        } else {
+            seconds = this.record != null ? this.record.getElapsedSeconds() : ((ReferenceDate) ((R.q0_2) appComponents.scope).a()).getSeconds();
+        }
+        this.valueState = c_2.v(new ReferenceDate(seconds));
+        MomentRecord momentRecord3 = this.record;
+        this.timestampState = c_2.v(momentRecord3 != null ? momentRecord3.getTimestamp() : null);
+        Iterable emptyList = S3.u_2.d;
+        MomentRecord momentRecord4 = this.record;
+        // Tags fall back from the record, to the template defaults, to an empty list, so the state
+        // is never null.
+        if (momentRecord4 == null || (tagIds = momentRecord4.getTagIds()) == null) {
+            tagIds = template.getDefaultTagIDs();
+            if (tagIds == null) {
+                tagIds = emptyList;
+            }
+        }
+        this.tagsState = c_2.v(S3.m_2.e1(tagIds));
+        String stepId;
+        // The step falls back record step, record linked task, template step, template linked
+        // task; the first non-null wins, and it may end as null.
+        stepLookup:
+        {
+            if (this.record != null) {
+                stepId = this.record.getProgressStepId();
+                if (stepId == null) {
+                    stepId = this.record.getLinkedTaskId();
+                }
+                if (stepId != null) {
+                    break stepLookup;
+                }
+            }
+            stepId = template.getDefaultProgressStepId();
+            if (stepId == null) {
+                stepId = template.getDefaultLinkedTaskId();
+            }
+        }
+        this.titleState = c_2.v(stepId);
+        this.pinnedState = c_2.v(this.record != null ? this.record.getTaskId() : template.getDefaultTaskID());
+        String numberText = "";
+        if (this.record != null && (numberValue = this.record.getNumberValue()) != null) {
+            // Rounds to 8 decimal places before formatting, so 0.1+0.2 shows as 0.3 rather than
+            // 0.30000000000000004.
+            numberText = JsonText.normalizeNumber(String.valueOf(Math.rint(numberValue.doubleValue() * 100000000.0d) / 100000000));
+            if (numberText == null) {
+                numberText = "";
+            }
+        }
+        this.numberState = c_2.v(numberText);
+        MomentProgressRule momentProgressRule = this.record == null ? template.getProgressRule() : this.record.getProgressRule();
+        double defaultAmount = 1.0d;
+        // The default amount is the linked task's count when it has one, otherwise 1.
+        if (stepId != null) {
+            PlannedTask plannedTask = timerViewModel.getTask(stepId);
+            Integer count = plannedTask != null ? plannedTask.getCount() : null;
+            if (count != null) {
+                defaultAmount = count.intValue();
+            }
+        }
+        // A missing rule is built here: NUMBER mode takes input, other modes use a fixed amount.
+        // This reads templateState, so it must come after that state is set.
+        this.progressRuleState = c_2.v(momentProgressRule != null ? momentProgressRule : new MomentProgressRule(getTemplate().getInputMode() == InputMode.NUMBER ? TimeMode.INPUT : TimeMode.FIXED, defaultAmount, 10));
+        // Must follow progressRuleState, since it reads the rule set just above.
+        this.progressTextState = c_2.v(JsonText.normalizeNumber(String.valueOf(Math.rint(getProgressRule().getAmount() * 100000000.0d) / 100000000)));
+        MomentRecord momentRecord5 = this.record;
+        MomentRecordText recordText;
+        if (momentRecord5 != null) {
+            // Only NOTE records split their title into a name and content.
+            MomentRecord noteRecord = momentRecord5.getInputMode() == InputMode.NOTE ? momentRecord5 : null;
+            recordText = noteRecord != null ? TaskWorkspaceKt.splitRecordTitle(timerViewModel, noteRecord) : null;
+        } else {
+            recordText = null;
+        }
+        String displayName;
+        if (recordText == null || (displayName = recordText.name) == null) {
+            displayName = MomentRecordOps.templateDisplayName(template);
+        }
+        this.nameState = c_2.v(displayName);
+        String content;
+        if (recordText == null || (content = recordText.content) == null) {
+            content = this.record != null ? this.record.getTitle() : null;
+            if (content == null) {
+                // Content falls back from the split note, to the record title, to the request's
+                // default title.
+                content = momentEditRequest.defaultTitle;
+            }
+        }
+        this.descriptionState = c_2.v(content);
+        Iterable attachments;
+        MomentRecord momentRecord6 = this.record;
+        if (momentRecord6 == null || (attachments = momentRecord6.getAttachments()) == null) {
+            attachments = emptyList;
+        }
+        ArrayList arrayList = new ArrayList();
+        Iterator it2 = attachments.iterator();
+        while (it2.hasNext()) {
+            TaskImageAttachment taskImageAttachment = (TaskImageAttachment) it2.next();
+            // Attachments whose bytes cannot be loaded are silently dropped from the draft list.
+            byte[] attachmentBytes = ((androidx.lifecycle.E_2) appComponents.timerRepository).i(taskImageAttachment);
+            ImageDraft imageDraft = attachmentBytes != null ? new ImageDraft(taskImageAttachment, attachmentBytes) : null;
+            if (imageDraft != null) {
+                arrayList.add(imageDraft);
+            }
+        }
+        this.attachmentsState = c_2.v(arrayList);
+        MomentRecord stoppedRecord = this.record;
+        // A stopped record caps minutes at its duration, at least 1: 150 s gives 2. Other cases
+        // default to 30.
+        this.maxMinutesState = new g0_2((stoppedRecord == null || !stoppedRecord.isStopped()) ? 30 : Math.max(1, stoppedRecord.getDurationSeconds() / 60));
+        MomentRecord runningRecord = this.record;
+        // Segments are kept only for a running, unstopped TIMER record; anything else starts with
+        // an empty list.
+        if (runningRecord != null && (runningRecord.getInputMode() != InputMode.TIMER || !runningRecord.isRunning() || runningRecord.isStopped())) {
+            runningRecord = null;
+        }
+        Iterable segments = emptyList;
+        if (runningRecord != null) {
+            segments = runningRecord.getSegments();
+        }
+        this.alarmsState = c_2.v(segments);
+        this.countState = new g0_2(0);
+        this.pickedState = c_2.v(null);
+        this.changedState = c_2.v(Boolean.FALSE);
+        this.validState = c_2.v(Boolean.FALSE);
+        this.busyState = c_2.v(Boolean.FALSE);
+        this.hiddenState = c_2.v(Boolean.FALSE);
+        this.focusedState = c_2.v(Boolean.FALSE);
+    }
+
+    public final MomentProgressRule getProgressRule() {
+        return (MomentProgressRule) this.progressRuleState.getValue();
+    }
+
+    public final MomentRecordTemplate getTemplate() {
+        return (MomentRecordTemplate) this.templateState.getValue();
+    }
+}

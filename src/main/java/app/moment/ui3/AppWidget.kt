@@ -1,0 +1,29 @@
+package app.moment.ui3
+
+import android.content.Context
+import composition.ComposableLambda
+import glance.GlanceId
+import glance.GlanceWidget
+import glance.RemoteViewRenderer
+import glance.SizeConfig
+
+class AppWidget : GlanceWidget() {
+    override val state: SizeConfig = SizeConfig(WidgetSizes.sizes)
+
+    override suspend fun onProvideGlance(context: Context, id: GlanceId) {
+        refresh(context, id)
+    }
+
+    override suspend fun onUpdate(context: Context) {
+        refresh(context, null)
+    }
+
+    /**
+     * Declared Nothing: rendering never returns normally, so code after refresh is unreachable.
+     */
+    suspend fun refresh(context: Context, id: GlanceId?): Nothing {
+        RemoteViewRenderer.render(
+            ComposableLambda(WidgetContentLambda(context, id, 3), true, -1348486945)
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package app.moment.ui3;
+
+/**
+ * Holder for CellShape's static members; it has no members of its own.
+ */
+public final class CellShapeCompanion {
+}

@@ -1,0 +1,7 @@
+package app.moment.ui3;
+
+/**
+ * Holder for static members of ColorPalette; it has no members of its own.
+ */
+public final class ColorPaletteCompanion {
+}

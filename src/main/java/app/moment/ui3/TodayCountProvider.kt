@@ -1,0 +1,23 @@
+package app.moment.ui3
+
+import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
+
+class TodayCountProvider : GlanceAppWidget() {
+    /**
+     * Responsive sizing uses the shared size set, so content is built once per listed size.
+     */
+    override val sizeMode: SizeMode = SizeMode.Responsive(WidgetSizes.sizeSet)
+    override suspend fun provideGlance(context: Context, id: GlanceId): Unit = launchWork(context, id)
+
+    override suspend fun providePreview(context: Context, widgetCategory: Int): Unit = launchWork(context, null)
+
+    /**
+     * Preview passes a null id; provideContent suspends forever, hence Nothing.
+     */
+    suspend fun launchWork(context: Context, params: GlanceId?): Nothing =
+        provideContent { TodayProgressCardWidget(context, params) }
+}

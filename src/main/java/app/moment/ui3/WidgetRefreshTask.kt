@@ -1,0 +1,35 @@
+package app.moment.ui3
+
+import android.content.Context
+import androidx.glance.GlanceId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the data of one widget, chosen by [index]. Odd indexes load only
+ * the widget's configuration; the others build the widget content on the
+ * main dispatcher.
+ */
+internal class WidgetRefreshTask(private val index: Int, private val context: Context, private val glanceId: GlanceId) {
+	/**
+	 * Each read of this property returns a new lambda; the work runs only when that lambda is
+	 * called.
+	 */
+	val invoke: suspend () -> Any?
+		get() = {
+			when (index) {
+				// Index 0, 2, 4, 6 and any index above 7 build content on the main dispatcher;
+				// immediate skips a redispatch when already on main.
+				0 -> withContext(Dispatchers.Main.immediate) { TodayWorkspaceLoader(context, glanceId).load() }
+				1 -> ActionUtils.loadWidgetConfig(context, glanceId)
+				2 -> withContext(Dispatchers.Main.immediate) { TodayChecklistLoader(context, glanceId).load() }
+				3 -> ActionUtils.loadWidgetConfig(context, glanceId)
+				// Index 4 loads fresh data with limit 8; index 6 reads the cache with limit 4.
+				4 -> withContext(Dispatchers.Main.immediate) { WidgetUpdateCoroutine(context, glanceId, fromCache = false, limit = 8).load() }
+				5 -> ActionUtils.loadWidgetConfig(context, glanceId)
+				6 -> withContext(Dispatchers.Main.immediate) { WidgetUpdateCoroutine(context, glanceId, fromCache = true, limit = 4).load() }
+				7 -> ActionUtils.loadWidgetConfig(context, glanceId)
+				else -> withContext(Dispatchers.Main.immediate) { TimelineWidgetUpdater(context, glanceId).load() }
+			}
+		}
+}

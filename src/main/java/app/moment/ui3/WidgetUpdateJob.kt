@@ -1,0 +1,16 @@
+package app.moment.ui3
+
+import android.content.Context
+import androidx.compose.runtime.snapshotFlow
+import app.calendar.ui.CalendarApp
+import app.today.workspace.TimerViewModel
+
+internal suspend fun collectWidgetUpdates(repository: CalendarApp, timerViewModel: TimerViewModel, context: Context) {
+    // Emits whenever the observed items change, refreshing every widget each time.
+    snapshotFlow {
+        repository.items
+    }
+        .collect {
+            WidgetSupport.updateAllWidgets(context)
+        }
+}

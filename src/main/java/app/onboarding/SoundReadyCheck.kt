@@ -1,0 +1,28 @@
+package app.onboarding
+
+import androidx.compose.runtime.MutableState
+import android.content.Context
+import android.media.MediaPlayer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SoundReadyCheck(
+    private val context: Context,
+    private val soundPath: String,
+    private val player: MediaPlayer,
+    private val readyState: MutableState<Boolean>
+) {
+
+    /**
+     * Loads the sound off the main thread, then publishes whether the player is ready.
+     */
+    suspend fun invokeSuspend() {
+        val ready = withContext(
+            Dispatchers.IO,
+            VideoSourceLoader(context, soundPath, player)
+        ) as Boolean
+
+        OnboardingScreens.defaultStyle
+        readyState.value = ready
+    }
+}

@@ -1,0 +1,31 @@
+package app.planner;
+
+import app.math.LazyFactory;
+import app.profile.ChildSerializersFactory;
+import app.serial.support.NullableSerializers;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+
+public enum ComparisonOperator {
+    CONTAINS,
+    DOES_NOT_CONTAIN,
+    EQUALS,
+    AT_LEAST,
+    AT_MOST;
+
+    private static final EnumEntries entries;
+    public static final ComparisonOperatorCompanion Companion = new ComparisonOperatorCompanion();
+    private static final Lazy cachedSerializer;
+
+    public static final Lazy getCachedSerializer() {
+        return cachedSerializer;
+    }
+
+    static {
+        entries = NullableSerializers.enumEntries(values());
+        // PUBLICATION mode lets concurrent threads each build a serializer, but all of them then
+        // see the first one published.
+        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(17));
+    }
+}

@@ -1,0 +1,27 @@
+package app.planner;
+
+import app.calendar.ui.ComposeHelpers;
+import app.iteration.EntryIterator;
+import kotlin.enums.EnumEntriesList;
+
+public final class ProgressKindLookup {
+
+    // Returns the first entry whose key matches, falling back to PLANNED_DAY.
+    public static TaskCalculator findByKey(String str) {
+        EnumEntriesList entries = TaskCalculator.entries;
+        EntryIterator iterator = ComposeHelpers.iterate(entries, entries);
+        Object obj;
+        do {
+            if (!iterator.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = iterator.next();
+        } while (!((TaskCalculator) obj).key.equals(str));
+        TaskCalculator taskCalculator = (TaskCalculator) obj;
+        if (taskCalculator == null) {
+            return TaskCalculator.PLANNED_DAY;
+        }
+        return taskCalculator;
+    }
+}

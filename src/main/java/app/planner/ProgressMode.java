@@ -1,0 +1,28 @@
+package app.planner;
+
+import app.math.LazyFactory;
+import app.serial.support.NullableSerializers;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+
+public enum ProgressMode {
+    SIMPLE,
+    MANUAL,
+    SUBTASKS;
+
+    private static final EnumEntries entries;
+    public static final ProgressModeCompanion Companion = new ProgressModeCompanion();
+    private static final Lazy cachedSerializer;
+
+    public static final Lazy getCachedSerializer() {
+        return cachedSerializer;
+    }
+
+    static {
+        entries = NullableSerializers.enumEntries(values());
+        // PUBLICATION mode lets concurrent threads each build a serializer, but all of them then
+        // see the first one published.
+        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerialDescriptorHashCheck(14));
+    }
+}

@@ -1,0 +1,67 @@
+package app.planner;
+
+public final class ReferenceDate implements Comparable {
+    private final double seconds;
+    /**
+     * The offset in seconds between the Unix epoch and this type's zero point.
+     */
+    public static final double REFERENCE_EPOCH_SECONDS = 9.783072E8;
+    public static final AppleDateCodec Companion = new AppleDateCodec();
+
+    /**
+     * Wraps a seconds offset. equals and compareTo use Double.compare, so NaN equals NaN while 0.0
+     * and -0.0 are not equal.
+     */
+    public ReferenceDate(double seconds) {
+        this.seconds = seconds;
+    }
+
+    public static boolean equalsSeconds(double seconds, Object other) {
+        if (!(other instanceof ReferenceDate)) {
+            return false;
+        } else {
+            return Double.compare(seconds, ((ReferenceDate)other).seconds) == 0;
+        }
+    }
+
+    public static final boolean equalsImpl0(double first, double second) {
+        return Double.compare(first, second) == 0;
+    }
+
+    // Seconds are counted from REFERENCE_EPOCH_SECONDS after the Unix epoch.
+    public static final long toUnixMillisImpl(double seconds) {
+        // For example, seconds 0 gives 978307200000 ms. Math.rint rounds halves to even, so 0.0005
+        // s becomes 0 ms.
+        return (long)Math.rint((seconds + 9.783072E8) * (double)1000);
+    }
+
+    public static String toStringImpl(double seconds) {
+        return "RefDate(seconds=" + seconds + ")";
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        // Throws ClassCastException if other is not a ReferenceDate.
+        double otherSeconds = ((ReferenceDate)other).seconds;
+        return Double.compare(this.seconds, otherSeconds);
+    }
+
+    public double getSeconds() {
+        return this.seconds;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return equalsSeconds(this.seconds, other);
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(this.seconds);
+    }
+
+    @Override
+    public String toString() {
+        return toStringImpl(this.seconds);
+    }
+}

@@ -1,0 +1,10 @@
+package app.planner;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SessionSerializerHolder {
+    public final KSerializer serializer() {
+        // Returns the lazily built, shared Swimmer serializer.
+        return (KSerializer)Swimmer.getCachedSerializer().getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package app.planner;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Casts the cached holder's value to KSerializer for this enum.
+ */
+public final class TaskScheduleTypeCompanion {
+    public final KSerializer serializer() {
+        return (KSerializer) TaskScheduleType.getCachedSerializer().getValue();
+    }
+}

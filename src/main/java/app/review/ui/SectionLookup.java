@@ -1,0 +1,23 @@
+package app.review.ui;
+
+import app.calendar.ui.ComposeHelpers;
+
+public final class SectionLookup {
+    public static Section fromRaw(String str) {
+        h4.k_2.g("raw", str);
+        Y3.b_2 entries = Section.entries;
+        K4.f_2 iterator = ComposeHelpers.iteratorOf(entries, entries);
+        while (true) {
+            Object section;
+            if (iterator.hasNext()) {
+                section = iterator.next();
+                if (!((Section) section).key.equals(str)) {
+                    continue;
+                }
+            } else {
+                section = null;
+            }
+            return (Section) section;
+        }
+    }
+}

@@ -1,0 +1,231 @@
+package app.settings.ui;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import app.planner.AppleDateCodec;
+import app.planner.ReferenceDate;
+import app.today.workspace.AppComponents;
+import app.today.workspace.LocalizedStrings;
+import app.today.workspace.TaskWorkspaceKt;
+import app.today.workspace.TimerViewModel;
+import calendar.recall.CalendarRecallMatcher;
+import callbacks.CalendarRecallLambda;
+import closeables.CloseableUtils;
+import collections.CollectionUtils;
+import collections.EmptyItems;
+import collections.ListUtils;
+import collections.MapUtils;
+import com.alratia.core.model.CalendarRecallEvent;
+import com.alratia.core.model.CalendarRecallRule;
+import com.alratia.core.model.MomentRecord;
+import dates.Calendar;
+import lazyvalues.DismissFunction;
+import ordering.Comparisons;
+import R.DayProvider;
+import runtime.ComposerUtils;
+import runtime.MutableState2;
+import stdlib.Results;
+import strings.StringUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds the shared state for calendar recall (events, loading flag and error message) plus the
+ * filter that matches events against the recall rule.
+ */
+public abstract class CalendarRecallLoader {
+    public static final MutableState2 eventsState;
+    public static final MutableState2 loadingState;
+    public static final MutableState2 errorState;
+    public static final CalendarRecallMatcher eventFilter;
+
+    static {
+        eventsState = ComposerUtils.mutableStateOf(EmptyItems.INSTANCE);
+        loadingState = ComposerUtils.mutableStateOf(Boolean.FALSE);
+        errorState = ComposerUtils.mutableStateOf(null);
+        eventFilter = new CalendarRecallMatcher(new CalendarRecallLambda(17), new CalendarRecallLambda(18));
+    }
+
+    /**
+     * Returns the loaded events that the default rule matches, passing as excluded the ids of
+     * events already imported into records. Records with no recall event id are skipped, and the
+     * set removes duplicates.
+     */
+    public static ArrayList collectCalendarIds(TimerViewModel store) {
+        List events = (List)CalendarRecallLoader.eventsState.getValue();
+        CalendarRecallRule rule = TaskWorkspaceKt.defaultRecallRule(store);
+        Iterable records = store.categories;
+        ArrayList recallEventIds = new ArrayList();
+        for(MomentRecord record: (Iterable<MomentRecord>)records) {
+            String recallEventId = record.getRecallEventId();
+            if(recallEventId != null) {
+                recallEventIds.add(recallEventId);
+            }
+        }
+        Set importedIds = ListUtils.toSet(recallEventIds);
+        return CalendarRecallLoader.eventFilter.match(events, rule, importedIds);
+    }
+
+    public static void refreshEvents(Context context, TimerViewModel store) {
+        AppComponents env = store.env;
+        Boolean loading = Boolean.TRUE;
+        CalendarRecallLoader.loadingState.setValue(loading);
+        BackupErrorCodes access = BackupDialogs.calendarAccessStatus(context);
+        BackupErrorCodes fullAccess = BackupErrorCodes.FULL_ACCESS;
+        Iterable events = EmptyItems.INSTANCE;
+        // Without full calendar access, events are cleared and an error is shown, and loading ends
+        // before any query runs.
+        if(access != fullAccess) {
+            CalendarRecallLoader.eventsState.setValue(events);
+            CalendarRecallLoader.errorState.setValue(LocalizedStrings.getString("Calendar access is required to look back at events."));
+            CalendarRecallLoader.loadingState.setValue(Boolean.FALSE);
+            return;
+        }
+        CalendarRecallRule rule = TaskWorkspaceKt.defaultRecallRule(store);
+        double now = ((ReferenceDate)((DayProvider)env.scope).get()).getSeconds();
+        List calendarIds = rule.getSelectedCalendarIDs();
+        // The lookback is at least one day, so a rule with 0 or negative days still covers the
+        // past 24 hours.
+        double rangeStart = ((Calendar)((DismissFunction)env.store).get()).addDays(now, -Math.max(rule.getLookbackDays(), 1));
+        // Nothing is queried if access has changed, the range is empty, or no calendars are
+        // selected; in that case events stays empty and the "no events" message follows.
+        if(BackupDialogs.calendarAccessStatus(context) == fullAccess && Double.compare(rangeStart, now) < 0 && !calendarIds.isEmpty()) {
+            Iterable choices;
+            if(BackupDialogs.calendarAccessStatus(context) != BackupErrorCodes.FULL_ACCESS) {
+                choices = EmptyItems.INSTANCE;
+            }
+            else {
+                ArrayList loadedChoices = new ArrayList();
+                // Failures while reading calendars are swallowed; whatever was read so far is used.
+                try {
+                    Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{"_id", "calendar_displayName", "account_name"}, null, null, null);
+                    if(cursor != null) {
+                        try {
+                            while(cursor.moveToNext()) {
+                                String id = String.valueOf(cursor.getLong(0));
+                                String displayName = cursor.getString(1);
+                                String title = displayName == null ? "" : displayName;
+                                String accountName = cursor.getString(2);
+                                String sourceTitle = accountName == null ? "" : accountName;
+                                loadedChoices.add(new UsageCalendarChoice(id, title, sourceTitle));
+                            }
+                        }
+                        catch(Throwable throwable) {
+                            CloseableUtils.closeFinally(cursor, throwable);
+                            throw throwable;
+                        }
+                        cursor.close();
+                    }
+                }
+                catch(Throwable throwable) {
+                    Results.createFailure(throwable);
+                }
+                choices = ListUtils.sortedWith(loadedChoices, Comparisons.compareBy(new CalendarRecallLambda(20), new CalendarRecallLambda(21)));
+            }
+            // Pre-sizes the map from the choice count, defaulting to 10 when the size is unknown,
+            // with a floor of 16.
+            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(choices, 10));
+            if(capacity < 16) {
+                capacity = 16;
+            }
+            LinkedHashMap choicesById = new LinkedHashMap(capacity);
+            for(Object choice: choices) {
+                choicesById.put(((UsageCalendarChoice)choice).choiceId, choice);
+            }
+            ArrayList selectedIds = new ArrayList();
+            // Drops selected calendar ids that no longer exist on the device, so the query only
+            // names calendars that are present.
+            for(Object calendarId: calendarIds) {
+                if(choicesById.containsKey(((String)calendarId))) {
+                    selectedIds.add(calendarId);
+                }
+            }
+            if(!selectedIds.isEmpty()) {
+                Uri.Builder builder = CalendarContract.Instances.CONTENT_URI.buildUpon();
+                // The Instances URI takes the range start and end as millisecond path segments, in
+                // that order.
+                ContentUris.appendId(builder, ReferenceDate.toUnixMillis(rangeStart));
+                ContentUris.appendId(builder, ReferenceDate.toUnixMillis(now));
+                Uri uri = builder.build();
+                ArrayList loadedEvents = new ArrayList();
+                // Failures while reading events are swallowed; whatever was read so far is used.
+                try {
+                    String[] projection = {"event_id", "begin", "end", "title", "description", "eventLocation", "allDay", "calendar_id"};
+                    StringBuilder selectionBuilder = new StringBuilder("calendar_id IN (");
+                    // Builds the IN clause from one entry per selected id. The ids themselves go
+                    // in as selectionArgs rather than into the SQL text.
+                    selectionBuilder.append(ListUtils.joinToString(selectedIds, ",", null, null, new CalendarRecallLambda(19), 30));
+                    selectionBuilder.append(")");
+                    String selection = selectionBuilder.toString();
+                    Object[] selectionArgs = selectedIds.toArray(new String[0]);
+                    Cursor cursor = context.getContentResolver().query(uri, projection, selection, ((String[])selectionArgs), null);
+                    if(cursor != null) {
+                        try {
+                            while(cursor.moveToNext()) {
+                                long begin = cursor.getLong(1);
+                                long end = cursor.getLong(2);
+                                String rawTitle = cursor.getString(3);
+                                String title = StringUtils.trim(rawTitle == null ? "" : rawTitle).toString();
+                                // Keeps only timed events (allDay 0) with a positive duration that
+                                // end by now and have a non-blank title.
+                                if(cursor.getInt(6) == 0 && end > begin && end <= ReferenceDate.toUnixMillis(now) && title.length() != 0) {
+                                    UsageCalendarChoice choice = (UsageCalendarChoice)choicesById.get(String.valueOf(cursor.getLong(7)));
+                                    if(choice != null) {
+                                        // The key is the event id plus the start in whole seconds,
+                                        // so each repeated instance gets its own key; for example,
+                                        // event 42 starting at 1700000000123 ms gives
+                                        // "42|1700000000".
+                                        String eventKey = cursor.getLong(0) + "|" + begin / 1000L;
+                                        String choiceId = choice.choiceId;
+                                        String calendarTitle = choice.title;
+                                        String sourceTitle = choice.sourceTitle;
+                                        String rawDescription = cursor.getString(4);
+                                        if(rawDescription == null) {
+                                            rawDescription = "";
+                                        }
+                                        String description = StringUtils.trim(rawDescription).toString();
+                                        String rawLocation = cursor.getString(5);
+                                        if(rawLocation == null) {
+                                            rawLocation = "";
+                                        }
+                                        String location = StringUtils.trim(rawLocation).toString();
+                                        double beginSeconds = AppleDateCodec.toAppleReferenceDate(begin);
+                                        // The event interval is clamped to the query range, so an
+                                        // event that began before rangeStart is reported as
+                                        // starting at rangeStart.
+                                        double startsAt = ((ReferenceDate)Comparisons.maxOf(new ReferenceDate(beginSeconds), new ReferenceDate(rangeStart))).getSeconds();
+                                        double endSeconds = AppleDateCodec.toAppleReferenceDate(end);
+                                        double endsAt = ((ReferenceDate)Comparisons.minOf(new ReferenceDate(endSeconds), new ReferenceDate(now))).getSeconds();
+                                        loadedEvents.add(new CalendarRecallEvent(eventKey, choiceId, calendarTitle, sourceTitle, title, description, location, startsAt, endsAt));
+                                    }
+                                }
+                            }
+                        }
+                        catch(Throwable throwable) {
+                            CloseableUtils.closeFinally(cursor, throwable);
+                            throw throwable;
+                        }
+                        cursor.close();
+                    }
+                }
+                catch(Throwable throwable) {
+                    Results.createFailure(throwable);
+                }
+                events = ListUtils.sortedWith(loadedEvents, new CalendarRecallEventComparator());
+            }
+        }
+        CalendarRecallLoader.eventsState.setValue(events);
+        // An empty result, whether from no matches or a swallowed read failure, sets the "no timed
+        // events" message.
+        String message = ((List)CalendarRecallLoader.eventsState.getValue()).isEmpty() ? LocalizedStrings.getString("No timed events were found in the selected range.") : null;
+        CalendarRecallLoader.errorState.setValue(message);
+        CalendarRecallLoader.loadingState.setValue(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings.ui
+
+import androidx.compose.runtime.MutableState
+import app.calendar.ui.ComposeHelpers
+import app.today.workspace.TimerViewModel
+import R.DayProvider
+import kotlinx.coroutines.delay
+
+class ColorPalette(
+    private val timerViewModel: TimerViewModel,
+    private val secondsState: MutableState<Double>,
+) {
+
+    // Refreshes the state once a minute, starting after the first minute.
+    suspend fun run() {
+        // Loops until the calling coroutine is cancelled; the first refresh comes only after sixty
+        // seconds.
+        while (true) {
+            delay(60000L)
+            // The cast throws if the provider is not a DayProvider, which ends the loop.
+            ComposeHelpers.setDoubleState(
+                seconds = (timerViewModel.env.provider as DayProvider).current().getSeconds(),
+                secondsState = secondsState,
+            )
+        }
+    }
+}

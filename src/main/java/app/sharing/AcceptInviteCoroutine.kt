@@ -1,0 +1,21 @@
+package app.sharing
+
+import com.alratia.android.app.account.AcceptBody
+import com.alratia.core.sharing.ShareWire
+
+private suspend fun acceptInviteCoroutine(
+    service: ShareSyncManager,
+    input: String,
+    code: String,
+    invitee: String,
+): ShareWire {
+    // The code and invitee go in the body, and the caller's token is the bearer.
+    val client = service.session.client
+    return client.sendRequest(
+        method = "POST",
+        path = "/invites/accept",
+        body = encodeBody(client, AcceptBody(code, invitee)),
+        bearerToken = input,
+        serializer = ShareWire.serializer(),
+    )
+}

@@ -1,0 +1,11 @@
+package app.sharing
+
+import app.graphics.BitmapResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Suppress("UNCHECKED_CAST")
+suspend fun defaultLoadCoroutine(query: String): BitmapResult? {
+    // Runs the query load on the default dispatcher.
+    return withContext(Dispatchers.Default, QueryLoader(query, null))
+}

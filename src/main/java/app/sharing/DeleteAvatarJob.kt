@@ -1,0 +1,9 @@
+package app.sharing
+
+class DeleteAvatarJob(private val sync: ShareSyncManager) {
+	/** Deletes the current user's avatar. */
+	suspend fun delete(token: String) {
+		// No response body is decoded.
+		sync.account.client.sendRequest<Unit>("DELETE", "/me/avatar", null, token, null)
+	}
+}

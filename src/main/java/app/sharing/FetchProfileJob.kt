@@ -1,0 +1,12 @@
+package app.sharing
+
+import network.fetchShareProfile
+
+class FetchProfileJob(private val sync: ShareSyncManager) {
+
+	/**
+	 * Fetches the signed-in user's profile with the given token.
+	 */
+	suspend fun fetch(token: String) =
+		sync.account.client.fetchShareProfile(token)
+}

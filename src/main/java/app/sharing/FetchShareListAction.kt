@@ -1,0 +1,8 @@
+package app.sharing
+
+import app.account.signin.AccountScreens
+
+suspend fun fetchShareListAction(token: String, sync: ShareSyncManager, shareId: String): ShareDetailWire {
+    val shareInvitePublisher = sync.session.client
+    return AccountScreens.fetchShare(shareInvitePublisher, token, shareId)
+}

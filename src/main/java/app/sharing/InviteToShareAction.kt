@@ -1,0 +1,27 @@
+package app.sharing
+
+import app.sharing.store.ShareRole
+import app.account.signin.AccountScreens
+import com.alratia.android.app.account.TimesApiClient
+import com.alratia.android.app.account.UserInviteBody
+import com.alratia.core.sharing.RecentPersonWire
+import com.alratia.core.sharing.ShareInviteWire
+
+suspend fun inviteToShareAction(
+    token: String,
+    sync: ShareSyncManager,
+    shareId: String,
+    person: RecentPersonWire,
+    role: ShareRole
+): ShareInviteWire {
+    val shareInvitePublisher = sync.session.client
+    val userInviteBody = UserInviteBody(person.userId, role)
+    return TimesApiClient.sendRequest(
+        shareInvitePublisher,
+        "POST",
+        InviteRouteHelpers.concatStrings("/shares/", shareId, "/invites"),
+        AccountScreens.encodeBody(shareInvitePublisher, userInviteBody),
+        token,
+        ShareInviteWire.serializer()
+    )
+}

@@ -1,0 +1,13 @@
+package app.sharing
+
+private suspend fun leaveShareCoroutine(service: ShareSyncManager, input: String, shareId: String) {
+    val client = service.session.client
+    // No body is sent and no response is decoded, so only failure reaches the caller.
+    client.sendRequest(
+        method = "POST",
+        path = "/shares/$shareId/leave",
+        body = null,
+        bearerToken = input,
+        serializer = null,
+    )
+}

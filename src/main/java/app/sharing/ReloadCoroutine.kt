@@ -1,0 +1,10 @@
+package app.sharing
+
+/**
+ * Loads invites through the repository; any failure reaches the caller uncaught.
+ */
+class ReloadCoroutine(private val repository: ShareSyncManager) {
+    suspend operator fun invoke() {
+        repository.loadInvites()
+    }
+}

@@ -1,0 +1,14 @@
+package app.sharing
+
+import app.account.signin.AccountScreens
+
+suspend fun sendGoodNightsAction(
+    token: String,
+    sync: ShareSyncManager,
+    shareId: String,
+    reactionCount: Int,
+    message: String
+) {
+    val shareInvitePublisher = sync.session.client
+    AccountScreens.reactToShare(shareInvitePublisher, token, shareId, "good-nights", reactionCount, message, null)
+}

@@ -1,0 +1,6 @@
+package app.sharing
+
+private suspend fun shareFlagOnCoroutine(flag: Boolean, share: TaskShareState, store: ShareStore) {
+    // The flag is passed straight through as the verboseLogging value.
+    store.repository.setShareFlag(share.shareId, verboseLogging = flag)
+}

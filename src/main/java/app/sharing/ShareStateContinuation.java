@@ -1,0 +1,21 @@
+package app.sharing;
+
+import X3.ContinuationImpl;
+
+public final class ShareStateContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ShareSyncManager repository;
+
+    public ShareStateContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = shareSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.setSharePermission(null, 0, null, this);
+    }
+}

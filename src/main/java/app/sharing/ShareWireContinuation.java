@@ -1,0 +1,23 @@
+package app.sharing;
+
+import com.alratia.core.sharing.ShareWire;
+import X3.ContinuationImpl;
+
+public final class ShareWireContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ShareSyncManager repository;
+    public ShareWire wire;
+
+    public ShareWireContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = shareSyncManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.applyShareUpdate(null, this);
+    }
+}

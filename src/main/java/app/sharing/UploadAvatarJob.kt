@@ -1,0 +1,21 @@
+package app.sharing
+
+import com.alratia.core.sharing.ShareProfile
+import network.sendBytes
+
+class UploadAvatarJob(
+	private val sync: ShareSyncManager,
+	private val imageBytes: ByteArray,
+) {
+	/**
+	 * Uploads the bytes labelled as JPEG and returns the updated profile.
+	 */
+	suspend fun upload(token: String) =
+		sync.account.client.sendBytes(
+			"PUT",
+			"/me/avatar",
+			null,
+			token,
+			Pair(imageBytes, "image/jpeg"),
+			ShareProfile.serializer())
+}

@@ -1,0 +1,7 @@
+package app.sharing.store;
+
+/**
+ * Holds no members.
+ */
+public final class SharingStoreDefaults {
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Empty holder kept alongside SyncRecordId.
+ */
+public final class SyncRecordIdCompanion {
+}

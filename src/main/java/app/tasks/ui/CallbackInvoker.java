@@ -1,0 +1,32 @@
+package app.tasks.ui;
+
+/**
+ * Runs one of three ActionBarState callbacks, chosen by variant. Any value other than 0 or 1 runs
+ * tertiaryAction.
+ */
+public final class CallbackInvoker implements g4.Function0 {
+   public final int variant;
+   public final app.calendar.ui.ActionBarState state;
+
+   public CallbackInvoker(app.calendar.ui.ActionBarState state, int variant) {
+      this.variant = variant;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.variant) {
+         case 0:
+            ((g4.Function0) this.state.primaryAction).invoke();
+            break;
+         case 1:
+            ((g4.Function0) this.state.secondary).invoke();
+            break;
+         default:
+            ((g4.Function0) this.state.tertiaryAction).invoke();
+            break;
+      }
+
+      return R3.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,84 @@
+package app.tasks.ui;
+
+import app.planner.PlannedTask;
+import app.planner.ProgressMode;
+import app.today.workspace.TaskWorkspaceKt;
+import app.today.workspace.TimerViewModel;
+import com.alratia.core.model.CompletionEvent;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import lang.Unit;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Action for a completion event: kind 0 removes the related timed task from today, any other kind
+ * drops the event from the list.
+ */
+public final class CompletionEventHandler implements Function0 {
+    public final int kind;
+    public final TimerViewModel schedule;
+    public final CompletionEvent event;
+
+    public CompletionEventHandler(TimerViewModel timerViewModel, CompletionEvent completionEvent, int kind) {
+        this.kind = kind;
+        this.schedule = timerViewModel;
+        this.event = completionEvent;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Object obj;
+        switch (this.kind) {
+            case 0:
+                String id = this.event.getId();
+                TimerViewModel timerViewModel = this.schedule;
+                Intrinsics.checkNotNullParameter("<this>", timerViewModel);
+                Intrinsics.checkNotNullParameter("completionEventID", id);
+                Iterator it = timerViewModel.completionEvents.iterator();
+                // Matches only an event with the same id that is also invalidated; an event that
+                // is still valid leaves the tasks untouched.
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    CompletionEvent completionEvent = (CompletionEvent) obj;
+                    if (Intrinsics.areEqual(completionEvent.getId(), id) && completionEvent.isInvalidated()) {
+                        break;
+                    }
+                }
+                CompletionEvent completionEvent2 = (CompletionEvent) obj;
+                if (completionEvent2 != null) {
+                    PlannedTask findTaskById = timerViewModel.findTaskById(completionEvent2.getTaskID());
+                    // Tasks whose progress is tracked by subtasks, and untimed tasks, stay on
+                    // today even when their event matches.
+                    if (findTaskById != null && findTaskById.isTimed() && findTaskById.getProgressMode() != ProgressMode.SUBTASKS) {
+                        TaskWorkspaceKt.removeTodayTask(timerViewModel, findTaskById.getId());
+                    }
+                }
+                break;
+            default:
+                String id2 = this.event.getId();
+                TimerViewModel timerViewModel2 = this.schedule;
+                Intrinsics.checkNotNullParameter("<this>", timerViewModel2);
+                Intrinsics.checkNotNullParameter("id", id2);
+                // Keeps every event whose id differs, so all duplicates of the id are removed, and
+                // publishes the filtered list as a new collection.
+                Iterable collection = timerViewModel2.completionEvents;
+                ArrayList arrayList = new ArrayList();
+                Iterator it2 = collection.iterator();
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    if (!Intrinsics.areEqual(((CompletionEvent) next).getId(), id2)) {
+                        arrayList.add(next);
+                    }
+                }
+                timerViewModel2.setCompletionEvents(arrayList);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.tasks.ui;
+
+import checks.Intrinsics;
+import core.Unit;
+import effects.DisposableEffectResult;
+import functions.Function1;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import app.today.workspace.TaskWorkspaceKt;
+import app.today.workspace.TimerViewModel;
+
+/**
+ * classId 0 builds a disposable effect for the timer state; any other value handles removing a
+ * page by id.
+ */
+public final class DisposableEffectLambda implements Function1 {
+   public final int classId;
+   public final TimerViewModel state;
+   public final MutableState first;
+   public final MutableState second;
+
+   public DisposableEffectLambda(TimerViewModel state, MutableState first, MutableState second, int classId) {
+      this.classId = classId;
+      this.state = state;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      switch(this.classId) {
+      case 0:
+         Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope)argument);
+         // The result holds both states, so disposing it can act on the values current at that
+         // time.
+         return new DisposableEffectResult(this.state, this.first, this.second, 4);
+      default:
+         String id = (String)argument;
+         Intrinsics.checkNotNullParameter("it", id);
+         TimerViewModel viewModel = this.state;
+         // The pending note is committed before the page is removed, so its edits are not lost
+         // with the page.
+         ChecklistScreens.commitPendingNote(viewModel, this.first, this.second);
+         TaskWorkspaceKt.removePage(viewModel, id);
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.tasks.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.CubicBezierEasing
+import androidx.compose.animation.core.tween
+import kotlin.math.roundToInt
+
+private suspend fun fadeOutAnimation(
+    argument: Animatable<Float, *>,
+    argument2: SheetVisibility,
+    argument3: PendingSelection?,
+    argument4: (PendingSelection) -> Unit,
+) {
+    // The sheet is hidden only after the fade finishes, so cancellation mid-fade leaves it
+    // visible.
+    argument.animateTo(
+        targetValue = 0f,
+        animationSpec = tween(
+            durationMillis = (0.22 * 1000).roundToInt(),
+            easing = CubicBezierEasing(0f, 0f, 0.58f, 1f)
+        )
+    )
+    argument2.isVisible.value = false
+    // A pending selection is delivered after hiding; when null, only the sheet closes.
+    if (argument3 != null) {
+        argument4(argument3)
+    }
+}

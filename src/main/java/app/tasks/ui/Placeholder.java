@@ -1,0 +1,7 @@
+package app.tasks.ui;
+
+/**
+ * Has no members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,50 @@
+package app.tasks.ui;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Selection state held in observable states, so reads inside composition recompose on change.
+ */
+public final class SelectionState2 {
+    public final runtime.MutableState2 selected;
+    public final runtime.MutableState2 active;
+    public final runtime.MutableState2 target;
+    public final runtime.MutableState2 dirty;
+
+    public SelectionState2() {
+        // The selection starts as the shared empty marker and is cast to Set on read, so that
+        // marker must behave as an empty Set.
+        collections.EmptyMarker selected = collections.EmptyMarker.INSTANCE;
+        Boolean bool = Boolean.FALSE;
+        this.selected = runtime.ComposerUtils.createState(selected);
+        this.active = runtime.ComposerUtils.createState(bool);
+        this.target = runtime.ComposerUtils.createState(null);
+        this.dirty = runtime.ComposerUtils.createState(bool);
+    }
+
+    /**
+     * Reset empties the selection and clears both active and dirty; target is left as it was.
+     */
+    public final void clear() {
+        this.selected.setValue(collections.EmptyMarker.INSTANCE);
+        setActive(false);
+        this.dirty.setValue(Boolean.FALSE);
+    }
+
+    public final Set getSelected() {
+        return (Set) this.selected.getValue();
+    }
+
+    public final boolean isActive() {
+        return ((Boolean) this.active.getValue()).booleanValue();
+    }
+
+    public final boolean hasSelection() {
+        return !((Collection) getSelected()).isEmpty();
+    }
+
+    public final void setActive(boolean z) {
+        this.active.setValue(Boolean.valueOf(z));
+    }
+}

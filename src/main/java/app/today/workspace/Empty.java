@@ -1,0 +1,7 @@
+package app.today.workspace;
+
+/**
+ * Carries no state.
+ */
+public final class Empty {
+}

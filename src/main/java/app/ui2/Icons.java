@@ -1,0 +1,117 @@
+package app.ui2;
+
+import app.calendar.ui.ThemeMode;
+import colors.ColorHelper;
+import common.SharedUtils;
+import brimelio.mapping.TextStyle2;
+
+public final class Icons {
+    public static final int DEFAULT_INDEX;
+    public static final long DEFAULT_OFFSET;
+
+    static {
+        DEFAULT_INDEX = 0;
+        // The 4294967296L argument sets the unit type of the packed text unit, giving -0.35 in
+        // that unit as the default offset.
+        DEFAULT_OFFSET = SharedUtils.textUnit(-0.35F, 4294967296L);
+    }
+
+    /**
+     * Follows the theme choice: system mode gets the base colour and any other mode gets the
+     * accent colour, both on the primary icon style.
+     */
+    public static TextStyle2 themeIcon(){
+        TextStyle2 style = primaryIcon();
+        ColorHelper brush = ColorHelper.accent;
+        if(TypefaceHelper.getChoice() == ThemeMode.SYSTEM){
+            brush = ColorHelper.base;
+        }
+        return ComponentsKt.withBrush(style, brush);
+    }
+
+    public static TextStyle2 accentIcon(){
+        TextStyle2 style = TextStyles.largeStyle();
+        ColorHelper brush = ColorHelper.accent;
+        return ComponentsKt.withBrush(style, brush);
+    }
+
+    public static TextStyle2 baseIcon(){
+        return TextStyles.captionStyle();
+    }
+
+    public static TextStyle2 startIcon(){
+        TextStyle2 style = TextStyles.captionStyle();
+        ColorHelper brush = ColorHelper.accent;
+        return ComponentsKt.withBrush(style, brush);
+    }
+
+    public static TextStyle2 endIcon(){
+        TextStyle2 style = TextStyles.captionStyle();
+        ColorHelper brush = ColorHelper.strong;
+        return ComponentsKt.withBrush(style, brush);
+    }
+
+    public static TextStyle2 menuIcon() {
+        TextStyle2 style = TextStyles.displayStyle();
+        ColorHelper brush = ColorHelper.strong;
+        return ComponentsKt.withBrush(style, brush);
+    }
+
+    public static TextStyle2 calendarIcon(){
+        TextStyle2 style = TextStyles.smallStyle();
+        ColorHelper brush = ColorHelper.strong;
+        TextStyle2 styleWithBrush = ComponentsKt.withBrush(style, brush);
+        // Tabular numerals keep digit widths equal, so numbers drawn with this style line up and
+        // don't shift as values change.
+        return ComponentsKt.withTabularNums(styleWithBrush);
+    }
+
+    public static TextStyle2 calendarIconFilled(){
+        TextStyle2 style = TextStyles.displayStyle();
+        ColorHelper brush = ColorHelper.strong;
+        TextStyle2 styleWithBrush = ComponentsKt.withBrush(style, brush);
+        return ComponentsKt.withTabularNums(styleWithBrush);
+    }
+
+    public static TextStyle2 filledIcon() {
+        TextStyle2 style = TextStyles.captionStyle();
+        ColorHelper brush = ColorHelper.strong;
+        TextStyle2 styleWithBrush =  ComponentsKt.withBrush(style, brush);
+        return ComponentsKt.withTabularNums(styleWithBrush);
+    }
+
+    public static TextStyle2 largeIcon(){
+        // Arguments are size 28, line height 34 and spacing 0.38. The base colour set here is then
+        // replaced by the strong brush.
+        TextStyle2 style = TextStyles.createTextStyle(
+                28.0F,
+                34.0F,
+                0.38F,
+                ColorHelper.base
+        );
+        ColorHelper brush = ColorHelper.strong;
+        return ComponentsKt.withBrush(style, brush);
+    }
+
+    public static TextStyle2 primaryIcon(){
+        ColorHelper brush = ColorHelper.accent;
+        TextStyle2 style = TextStyles.mediumStyle();
+        return ComponentsKt.withBrush(style, brush);
+    }
+
+    public static TextStyle2 tintedIcon(){
+        ColorHelper brush = ColorHelper.strong;
+        TextStyle2 style = TextStyles.mediumStyle();
+        return ComponentsKt.withBrush(style, brush);
+    }
+
+    public static TextStyle2 smallIcon(){
+        // Nine units in the accent colour, built from a size rather than from one of the shared
+        // named text styles.
+        return TextStyles.textStyleForSize(9.0F, ColorHelper.accent);
+    }
+
+    public static TextStyle2 plainIcon() {
+        return TextStyles.mediumStyle();
+    }
+}

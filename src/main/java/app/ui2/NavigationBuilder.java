@@ -1,0 +1,84 @@
+package app.ui2;
+
+import java.util.List;
+import java.util.ListIterator;
+
+public final class NavigationBuilder {
+    /**
+     * Entries are only added here; dismissed ones stay, so lastActive must scan past inactive
+     * ones.
+     */
+    public final g0.s_2 entries = new g0.s_2();
+    public long nextId;
+    public SelectionState selection;
+    public PanelEntry current;
+
+    public static void dismiss(PanelEntry panelEntry) {
+        h4.k_2.g("entry", panelEntry);
+        panelEntry.active.setValue(Boolean.FALSE);
+    }
+
+    public static void addDefaultItem(NavigationBuilder navigationBuilder, e0.e_2 content) {
+        navigationBuilder.addItem(12, content);
+    }
+
+    public final void addHeader(String title, String subtitle, List list) {
+        h4.k_2.g("title", title);
+        // Ids come from a counter that is never reset, so each entry gets an id that has not been
+        // used before.
+        HeaderEntry headerEntry = new HeaderEntry(this.nextId++, title, subtitle, list);
+        this.entries.add(headerEntry);
+    }
+
+    public final void addGroup(String title, List list) {
+        GroupEntry groupEntry = new GroupEntry(this.nextId++, title, list);
+        this.entries.add(groupEntry);
+    }
+
+    public final void addTopItem(e0.e_2 content) {
+        this.entries.add(new MediaItem(this.nextId++, 0, true, false, this.selection, content));
+    }
+
+    /**
+     * Searches from the end and returns the newest active entry, or null if none is active.
+     */
+    public final PanelEntry lastActive() {
+        List list = this.entries;
+        ListIterator iterator = list.listIterator(list.size());
+        while (iterator.hasPrevious()) {
+            Object entry = iterator.previous();
+            if (((PanelEntry) entry).isActive()) {
+                return (PanelEntry) entry;
+            }
+        }
+        return null;
+    }
+
+    public final void addBottomItem(e0.e_2 content) {
+        this.entries.add(new MediaItem(this.nextId++, DimenConstants.bottomSpacing, false, true, this.selection, content));
+    }
+
+    // hides the previously tracked entry if it is still listed, runs the builder and tracks the first entry it added
+    public final void update(g4.c_2 builder) {
+        PanelEntry previous = this.current;
+        g0.s_2 list = this.entries;
+        if (previous != null) {
+            // Hides the old entry only if it is still in the list.
+            if (!list.contains(previous)) {
+                previous = null;
+            }
+            if (previous != null) {
+                dismiss(previous);
+            }
+        }
+        // Size is taken before building, so index size is the first entry this pass adds; with no
+        // additions current becomes null.
+        int size = list.size();
+        builder.i(this);
+        this.current = (PanelEntry) S3.m_2.A0(size, list);
+    }
+
+    public final void addItem(float spacing, e0.e_2 content) {
+        this.entries.add(new MediaItem(this.nextId++, spacing, false, false, this.selection, content));
+    }
+}

@@ -1,0 +1,29 @@
+package app.update
+
+import android.content.SharedPreferences
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.account.signin.ApiException
+import app.calendar.ui.WorkspaceState
+
+object UpdateRefusal {
+    var prefs: SharedPreferences? = null
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    val refused = mutableStateOf(false)
+
+    suspend fun clearRefusedVersion(reviewGroup: WorkspaceState) {
+        // Does nothing unless a refusal is recorded.
+        if (!refused.value) return
+        try {
+            reviewGroup.dismiss()
+        } catch (_: ApiException) {
+            // If dismiss throws ApiException, the refused flag and stored key stay as they are.
+            return
+        }
+        refused.value = false
+        // No-op while prefs is null.
+        prefs?.edit()?.remove("refusedVersionCode")?.apply()
+    }
+}

@@ -1,0 +1,19 @@
+package com.alratia.android.widget;
+
+import widgetbase.TabAction;
+
+import app.moment.ui3.TimesWidgetProvider;
+import app.moment.ui3.TodayStatusProvider;
+
+/**
+ * Widget receiver that renders through a TodayStatusProvider; its class name selects the AGENDA
+ * configure kind.
+ */
+public final class AgendaWidgetReceiver extends TimesWidgetProvider {
+    public final TodayStatusProvider provider = new TodayStatusProvider();
+
+    @Override
+    public final TabAction getWidget() {
+        return provider;
+    }
+}

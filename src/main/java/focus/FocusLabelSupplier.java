@@ -1,0 +1,30 @@
+package focus;
+
+import model.TaskTimingMode;
+import store.TimesAppStore;
+
+/**
+ * Lazy supplier of floorClock; each call recomputes the value instead of caching it.
+ */
+public final class FocusLabelSupplier extends h4.i_2 implements g4.a_2 {
+    public final boolean $isFocused;
+    public final boolean $showLabel;
+    public final int $userCartCount;
+    public final TaskTimingMode $timerMode;
+    public final TimesAppStore $viewModel;
+
+    public FocusLabelSupplier(boolean isFocused, TimesAppStore viewModel, int userCartCount, TaskTimingMode timerMode, boolean showLabel) {
+        // The arity of 0 and the name and signature are reflection metadata only.
+        super(0, h4.j_2.class, "floorClock", "FocusPage$floorClock(ZLcom/alratia/core/store/TimesAppStore;ILcom/alratia/core/model/TaskTimingMode;Z)Lcom/alratia/android/app/focus/pond/SelraNiaFloorClock;", 0);
+        this.$isFocused = isFocused;
+        this.$viewModel = viewModel;
+        this.$userCartCount = userCartCount;
+        this.$timerMode = timerMode;
+        this.$showLabel = showLabel;
+    }
+
+    @Override
+    public final Object a() {
+        return FocusComposablesKt.floorClock(this.$isFocused, this.$viewModel, this.$userCartCount, this.$timerMode, this.$showLabel);
+    }
+}

@@ -1,0 +1,8 @@
+package focus;
+
+/**
+ * An object that can be identified by a string id.
+ */
+public interface Identifiable {
+    String getId();
+}

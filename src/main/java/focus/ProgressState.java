@@ -1,0 +1,6 @@
+package focus;
+
+/**
+ * Marker type for the states of a progress display.
+ */
+public interface ProgressState {}

@@ -1,0 +1,11 @@
+package glance.update
+
+import motion.FloatSpec
+import motion.ShareStore
+import ui.StateHolder
+
+suspend fun floatReset(state: StateHolder, spec: FloatSpec) {
+    val store = state.store as ShareStore<Float, *>
+    // Animates back to zero with the given spec rather than jumping there.
+    store.animateTo(0f, spec)
+}

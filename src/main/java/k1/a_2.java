@@ -1,0 +1,12 @@
+package k1;
+
+/**
+ * Attribute id arrays, read by index, so the order of entries must stay as it is.
+ */
+public abstract class a_2 {
+    public static final int[] a = {16843173, 16843551, 16844359, 2130837504, 2130837518};
+    public static final int[] b = {2130837506, 2130837507, 2130837508, 2130837509, 2130837510, 2130837511, 2130837512, 2130837513};
+    public static final int[] c = {16844082, 16844083, 16844095, 16844143, 16844144, 2130837505, 2130837514, 2130837515, 2130837516, 2130837522};
+    public static final int[] d = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+    public static final int[] e = {16843173, 16844052};
+}
