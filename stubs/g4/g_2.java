@@ -1,7 +1,7 @@
 package g4;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under its minified name: m(..) is invoke(..). */
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, R3.e_2<R>, R3.Function<R> {
     R m(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -1,0 +1,6 @@
+package R3;
+
+/** Stand-in for kotlin.LazyThreadSafetyMode under a made-up name; R3.h_2 is the one mode class, and is one of these. */
+public interface LazyThreadSafetyMode {
+    LazyThreadSafetyMode PUBLICATION = R3.h_2.PUBLICATION;
+}

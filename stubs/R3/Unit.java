@@ -1,0 +1,7 @@
+package R3;
+
+/** Stand-in for kotlin.Unit under a made-up name: R3.z_2 is the one Unit, and is one of these. */
+public interface Unit {
+    Unit INSTANCE = R3.z_2.a;
+    Unit a = R3.z_2.a;
+}

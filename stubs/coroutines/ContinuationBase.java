@@ -1,0 +1,9 @@
+package coroutines;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up name; see X3.c_2. */
+public abstract class ContinuationBase extends X3.c_2 {
+
+    protected ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,9 @@
+package suspending;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up name; see X3.c_2. */
+public abstract class SuspendingFrame extends X3.c_2 {
+
+    protected SuspendingFrame(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,9 @@
+package suspending;
+
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name; see X3.j_2. */
+public abstract class SuspendingLambda extends X3.j_2 {
+
+    protected SuspendingLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}
