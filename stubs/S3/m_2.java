@@ -1,0 +1,239 @@
+package S3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt under its minified name (R8 named its members
+ * roughly in kotlin's alphabetical order); hands on to kotlin's CollectionsKt. It also holds the
+ * kotlin spellings the other CollectionsKt names call; they extend it.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** plus(Collection, Iterable or array). */
+    public static List N0(Collection a, Object b) {
+        return b instanceof Object[] ? CollectionsKt.plus(a, (Object[]) b) : CollectionsKt.plus(a, (Iterable) b);
+    }
+
+    /** plus(Collection, element). */
+    public static List O0(Collection a, Object element) {
+        return CollectionsKt.plus(a, element);
+    }
+
+    /** toSet. */
+    public static Set e1(Iterable it) {
+        return CollectionsKt.toSet(it);
+    }
+
+    /** sortedWith. */
+    public static List T0(Iterable it, Comparator comparator) {
+        return CollectionsKt.sortedWith(it, comparator);
+    }
+
+    /** take. */
+    public static List V0(Iterable it, int n) {
+        return CollectionsKt.take(it, n);
+    }
+
+    /** joinToString$default with limit and truncated left out: mask bits 0, 1, 2, 5 default separator, prefix, postfix, transform. */
+    public static String E0(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(it, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** toList. */
+    public static List b1(Iterable it) {
+        return CollectionsKt.toList(it);
+    }
+
+    /** toList. */
+    public static List a1(Iterable it) {
+        return CollectionsKt.toList(it);
+    }
+
+    /** first(List). */
+    public static Object x0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** first(Iterable). */
+    public static Object y0(Iterable it) {
+        return CollectionsKt.first(it);
+    }
+
+    /** firstOrNull(List). */
+    public static Object z0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** last(List). */
+    public static Object F0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** lastOrNull(List). */
+    public static Object G0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** chunked. */
+    public static List r0(Iterable it, int size) {
+        return CollectionsKt.chunked(it, size);
+    }
+
+    /** getOrNull(index, list). */
+    public static Object A0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** distinct. */
+    public static List t0(Iterable it) {
+        return CollectionsKt.distinct(it);
+    }
+
+    /** toMutableSet. */
+    public static Set d1(Iterable it) {
+        return CollectionsKt.toMutableSet(it);
+    }
+
+    /** sorted. */
+    public static List S0(Iterable it) {
+        return CollectionsKt.sorted(it);
+    }
+
+    /** minus(element). */
+    public static List L0(Iterable it, Object element) {
+        return CollectionsKt.minus(it, element);
+    }
+
+    /** minus(Iterable, Iterable). */
+    public static List M0(Iterable it, Iterable elements) {
+        return CollectionsKt.minus(it, elements);
+    }
+
+    /** single. */
+    public static Object P0(Iterable it) {
+        return CollectionsKt.single(it);
+    }
+
+    /** singleOrNull(List). */
+    public static Object R0(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    /** sum of doubles. */
+    public static double U0(Iterable<? extends Number> it) {
+        double sum = 0;
+        for (Number n : it) {
+            sum += n.doubleValue();
+        }
+        return sum;
+    }
+
+    /** contains. */
+    public static boolean s0(Iterable it, Object element) {
+        return CollectionsKt.contains(it, element);
+    }
+
+    /** average of doubles. */
+    public static double p0(Iterable<? extends Number> it) {
+        return average(it);
+    }
+
+    /** average of ints. */
+    public static double q0(Iterable<? extends Number> it) {
+        return average(it);
+    }
+
+    /** drop(n, list). */
+    public static List u0(int n, Iterable it) {
+        return CollectionsKt.drop(it, n);
+    }
+
+    /** maxOrNull. */
+    public static Comparable H0(Iterable<? extends Comparable> it) {
+        Comparable max = null;
+        for (Comparable c : it) {
+            if (max == null || c.compareTo(max) > 0) {
+                max = c;
+            }
+        }
+        return max;
+    }
+
+    /** maxOrThrow of doubles. */
+    public static double I0(Iterable<? extends Number> it) {
+        return (Double) CollectionsKt.first(CollectionsKt.sortedDescending(doubles(it)));
+    }
+
+    /** minOrThrow. */
+    public static Comparable K0(Iterable<? extends Comparable> it) {
+        return (Comparable) CollectionsKt.first(CollectionsKt.sorted((Iterable) it));
+    }
+
+    /** zipWithNext, as R3.j_2 pairs. */
+    public static List h1(Iterable it) {
+        List pairs = new ArrayList();
+        Object previous = null;
+        boolean first = true;
+        for (Object item : it) {
+            if (!first) {
+                pairs.add(new R3.j_2(previous, item));
+            }
+            previous = item;
+            first = false;
+        }
+        return pairs;
+    }
+
+    public static List plus(Collection a, Object b) {
+        return N0(a, b);
+    }
+
+    public static List minus(Iterable it, Object element) {
+        return CollectionsKt.minus(it, element);
+    }
+
+    public static List sortedWith(Iterable it, Comparator comparator) {
+        return CollectionsKt.sortedWith(it, comparator);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Set toSet(Iterable it) {
+        return CollectionsKt.toSet(it);
+    }
+
+    public static List toMutableList(Iterable it) {
+        return CollectionsKt.toMutableList(it);
+    }
+
+    private static double average(Iterable<? extends Number> it) {
+        double sum = 0;
+        int count = 0;
+        for (Number n : it) {
+            sum += n.doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+
+    private static List<Double> doubles(Iterable<? extends Number> it) {
+        List<Double> out = new ArrayList<>();
+        for (Number n : it) {
+            out.add(n.doubleValue());
+        }
+        return out;
+    }
+}

@@ -1,0 +1,8 @@
+package m4;
+
+/** Stand-in for kotlin.ranges.ClosedRange under its minified name: c() is start, d() is endInclusive. */
+public interface d_2<T extends Comparable<T>> extends lists.ListSpec {
+    T c();
+
+    T d();
+}

@@ -1,0 +1,13 @@
+package m4;
+
+/** Stand-in for kotlin.ranges.IntRange under its minified name: d is first, e is last. */
+public class h_2 extends app.util.IntProgression {
+    public h_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public String toString() {
+        return d + ".." + e;
+    }
+}
