@@ -219,7 +219,162 @@ public class m_2 {
         return CollectionsKt.toMutableList(it);
     }
 
-    private static double average(Iterable<? extends Number> it) {
+
+    /** f1: withIndex. */
+    public static K4.g_2 f1(Iterable it) {
+        return new K4.g_2(it);
+    }
+
+    public static K4.g_2 withIndex(Iterable it) {
+        return new K4.g_2(it);
+    }
+
+    /** g0: collectionSizeOrDefault. */
+    public static int g0(Iterable it, int defaultSize) {
+        return it instanceof Collection ? ((Collection) it).size() : defaultSize;
+    }
+
+    public static int collectionSizeOrDefault(Iterable it, int defaultSize) {
+        return g0(it, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable it, int defaultSize) {
+        return g0(it, defaultSize);
+    }
+
+    public static int resample(Iterable it, int defaultSize) {
+        return g0(it, defaultSize);
+    }
+
+    /** j0: addAll(collection, iterable or array). */
+    public static boolean j0(Collection collection, Object elements) {
+        return elements instanceof Object[] ? CollectionsKt.addAll(collection, (Object[]) elements)
+                : CollectionsKt.addAll(collection, (Iterable) elements);
+    }
+
+    public static boolean addAll(Collection collection, Object elements) {
+        return j0(collection, elements);
+    }
+
+    public static boolean removeAll(List list, kotlin.jvm.functions.Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    public static List plusElement(Collection a, Object element) {
+        return CollectionsKt.plus(a, element);
+    }
+
+    public static List plusAll(Collection a, Object b) {
+        return N0(a, b);
+    }
+
+    public static List concat(Collection a, Object b) {
+        return N0(a, b);
+    }
+
+    public static List mergeLists(Collection a, Object b) {
+        return N0(a, b);
+    }
+
+    public static List minusElement(Iterable it, Object element) {
+        return CollectionsKt.minus(it, element);
+    }
+
+    public static List distinct(Iterable it) {
+        return CollectionsKt.distinct(it);
+    }
+
+    public static Set toMutableSet(Iterable it) {
+        return CollectionsKt.toMutableSet(it);
+    }
+
+    public static List toList(Iterable it) {
+        return CollectionsKt.toList(it);
+    }
+
+    public static List copyOf(Iterable it) {
+        return CollectionsKt.toMutableList(it);
+    }
+
+    public static List copy(Iterable it) {
+        return CollectionsKt.toMutableList(it);
+    }
+
+    public static List copyList(Iterable it) {
+        return CollectionsKt.toMutableList(it);
+    }
+
+    public static List copyToList(Iterable it) {
+        return CollectionsKt.toMutableList(it);
+    }
+
+    public static List mutableCopy(Iterable it) {
+        return CollectionsKt.toMutableList(it);
+    }
+
+    public static List chunked(Iterable it, int size) {
+        return CollectionsKt.chunked(it, size);
+    }
+
+    public static List take(Iterable it, int n) {
+        return CollectionsKt.take(it, n);
+    }
+
+    public static List takeItems(Iterable it, int n) {
+        return CollectionsKt.take(it, n);
+    }
+
+    public static List drop(int n, Iterable it) {
+        return CollectionsKt.drop(it, n);
+    }
+
+    public static List sorted(Iterable it) {
+        return CollectionsKt.sorted(it);
+    }
+
+    public static Set intersect(Iterable a, Iterable b) {
+        return CollectionsKt.intersect(a, b);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object pick(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Comparable maxOrNull(Iterable<? extends Comparable> it) {
+        return H0(it);
+    }
+
+    public static Comparable maxElement(Iterable<? extends Comparable> it) {
+        return H0(it);
+    }
+
+    public static Comparable minOrNull(Iterable<? extends Comparable> it) {
+        Comparable min = null;
+        for (Comparable c : it) {
+            if (min == null || c.compareTo(min) < 0) {
+                min = c;
+            }
+        }
+        return min;
+    }
+
+    public static double average(Iterable<? extends Number> it) {
         double sum = 0;
         int count = 0;
         for (Number n : it) {
@@ -227,6 +382,41 @@ public class m_2 {
             count++;
         }
         return count == 0 ? Double.NaN : sum / count;
+    }
+
+    public static boolean contains(Iterable it, Object element) {
+        return CollectionsKt.contains(it, element);
+    }
+
+    public static List filterNotNull(Iterable it) {
+        return CollectionsKt.filterNotNull(it);
+    }
+
+    public static int[] toIntArray(Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
+    public static String joinToString(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return E0(it, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String join(Iterable it, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return E0(it, separator, prefix, postfix, transform, mask);
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOfNotNull(Object... items) {
+        return CollectionsKt.listOfNotNull(items);
+    }
+
+    /** mapCapacity(collectionSizeOrDefault(..)). */
+    public static int capacityOf(Iterable it, int defaultSize) {
+        return kotlin.collections.MapsKt.mapCapacity(g0(it, defaultSize));
     }
 
     private static List<Double> doubles(Iterable<? extends Number> it) {

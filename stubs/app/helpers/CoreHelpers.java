@@ -1,0 +1,14 @@
+package app.helpers;
+
+import java.util.List;
+
+/** Stand-in for R8's merged kotlin CollectionsKt/ResultKt facade under a made-up name; its kotlin spellings are n2.s_2's. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CoreHelpers extends n2.s_2 {
+    private CoreHelpers() {
+    }
+
+    public static List listOfOne(Object item) {
+        return singletonList(item);
+    }
+}

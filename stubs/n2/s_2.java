@@ -1,0 +1,153 @@
+package n2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.UUID;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for R8's merge of kotlin.collections.CollectionsKt and kotlin.ResultKt under its minified
+ * name; hands on to kotlin. It holds the spellings the other names of this facade call (the
+ * *.Results classes extend it). Failures are R3.l_2.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class s_2 {
+    protected s_2() {
+    }
+
+    /** listOf(vararg). */
+    public static List J(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** listOf(element). */
+    public static List I(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    /** listOfNotNull(element). */
+    public static List L(Object item) {
+        return CollectionsKt.listOfNotNull(item);
+    }
+
+    /** arrayListOf(vararg). */
+    public static ArrayList K(Object[] items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    /** mutableListOf(vararg). */
+    public static List M(Object[] items) {
+        return CollectionsKt.mutableListOf(items);
+    }
+
+    /** lastIndex. */
+    public static int D(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** indices. */
+    public static m4.h_2 C(Collection collection) {
+        return new m4.h_2(0, collection.size() - 1, 1);
+    }
+
+    /** createListBuilder. */
+    public static T3.b_2 r() {
+        return new T3.b_2();
+    }
+
+    /** build(builder). */
+    public static List l(T3.b_2 builder) {
+        return builder.build();
+    }
+
+    /** throwOnFailure. */
+    public static void c0(Object result) {
+        R3.l_2.throwOnFailure(result);
+    }
+
+    /** createFailure. */
+    public static Object q(Throwable exception) {
+        return new R3.l_2(exception);
+    }
+
+    /** throwCountOverflow. */
+    public static void a0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow. */
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A new random id (the app's UUID string helper, merged here). */
+    public static String N() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static List listOfNotNull(Object... items) {
+        return CollectionsKt.listOfNotNull(items);
+    }
+
+    public static ArrayList arrayListOf(Object... items) {
+        return CollectionsKt.arrayListOf(items);
+    }
+
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static int getLastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static m4.h_2 indices(Collection collection) {
+        return C(collection);
+    }
+
+    public static T3.b_2 newListBuilder() {
+        return r();
+    }
+
+    public static List build(T3.b_2 builder) {
+        return builder.build();
+    }
+
+    public static List buildList(T3.b_2 builder) {
+        return builder.build();
+    }
+
+    public static void throwOnFailure(Object result) {
+        R3.l_2.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new R3.l_2(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return new R3.l_2(exception);
+    }
+
+    public static void throwCountOverflow() {
+        a0();
+    }
+
+    public static void throwIndexOverflow() {
+        b0();
+    }
+
+    public static void indexOverflow() {
+        b0();
+    }
+
+    public static String newId() {
+        return N();
+    }
+}

@@ -1,0 +1,15 @@
+package points;
+
+import java.util.List;
+
+/** Stand-in for R8's merged kotlin CollectionsKt/ResultKt facade under a made-up name; its kotlin spellings are n2.s_2's. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class Results extends n2.s_2 {
+    private Results() {
+    }
+
+    /** A path's coordinates, x and y in turn. */
+    public static List pathOf(Float... coordinates) {
+        return listOf((Object[]) coordinates);
+    }
+}
