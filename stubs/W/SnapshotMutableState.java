@@ -1,0 +1,8 @@
+package W;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the name W.SnapshotMutableState: an interface of W.j0_2, the one state class. */
+public interface SnapshotMutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,6 @@
+package W;
+
+/** Stand-in for androidx.compose.runtime.State under the name W.State: an interface of W.j0_2, the one state class. */
+public interface State<T> {
+    T getValue();
+}

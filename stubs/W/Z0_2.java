@@ -1,0 +1,6 @@
+package W;
+
+/** Stand-in for androidx.compose.runtime.State under the name W.Z0_2: an interface of W.j0_2, the one state class. */
+public interface Z0_2<T> {
+    T getValue();
+}

@@ -1,0 +1,26 @@
+package W;
+
+/** Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState under its minified name: h() = getLongValue, i(v) = setLongValue. */
+public class h0_2 extends j0_2<Long> implements androidx.compose.runtime.MutableLongState {
+    public h0_2(long value) {
+        super(value);
+    }
+
+    public final long h() {
+        return getValue();
+    }
+
+    public final void i(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public final long getLongValue() {
+        return getValue();
+    }
+
+    @Override
+    public final void setLongValue(long value) {
+        setValue(Long.valueOf(value));
+    }
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Stand-in for androidx.compose.runtime.State under the name app.runtime.MutableState: an interface of W.j0_2, the one state class. */
+public interface MutableState<T> {
+    T getValue();
+}

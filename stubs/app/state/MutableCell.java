@@ -1,0 +1,8 @@
+package app.state;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the name app.state.MutableCell: an interface of W.j0_2, the one state class. */
+public interface MutableCell<T> {
+    T getValue();
+
+    void setValue(T value);
+}

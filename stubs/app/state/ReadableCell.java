@@ -1,0 +1,6 @@
+package app.state;
+
+/** Stand-in for androidx.compose.runtime.State under the name app.state.ReadableCell: an interface of W.j0_2, the one state class. */
+public interface ReadableCell<T> {
+    T getValue();
+}

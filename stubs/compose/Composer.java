@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for androidx.compose.runtime.Composer under the name compose.Composer: a super-type of W.t_2 with the members called by this name. */
+public abstract class Composer extends app.compose.Composer {
+}

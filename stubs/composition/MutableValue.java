@@ -1,0 +1,8 @@
+package composition;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the name composition.MutableValue: an interface of W.j0_2, the one state class. */
+public interface MutableValue<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.MutableIntState under the name runtime.IntState. */
+public interface IntState {
+    Integer getValue();
+
+    void setValue(int value);
+
+    int getIntValue();
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableHolder: an interface of W.j0_2, the one state class. */
+public interface MutableHolder<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name runtime.SlotMarker: a super-type of W.V_2. */
+public interface SlotMarker {
+}

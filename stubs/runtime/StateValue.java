@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.State under the name runtime.StateValue: an interface of W.j0_2, the one state class. */
+public interface StateValue<T> {
+    T getValue();
+}

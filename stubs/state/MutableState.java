@@ -1,0 +1,8 @@
+package state;
+
+/** Stand-in for androidx.compose.runtime.MutableState under the name state.MutableState: an interface of W.j0_2, the one state class. */
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}
