@@ -5,8 +5,8 @@ package W;
  * derivedStateOf. Its value is worked out from the calculation at each read, so the states the
  * calculation reads are read by whoever reads it.
  */
-public final class F_2<T> implements Z0_2<T>, State<T>, androidx.compose.runtime.State<T>, runtime.State<T>, runtime.AnimatedState<T>,
-        runtime.StateValue<T>, app.state.ReadableCell<T> {
+public final class F_2<T> implements androidx.compose.runtime.State<T>, runtime.State<T>, runtime.StateValue<T>,
+        app.state.ReadableCell<T> {
     private final kotlin.jvm.functions.Function0<? extends T> calculation;
 
     F_2(kotlin.jvm.functions.Function0<? extends T> calculation) {

@@ -1,6 +1,5 @@
 package W;
 
-/** Stand-in for androidx.compose.runtime.State under the name W.Z0_2: an interface of W.j0_2, the one state class. */
-public interface Z0_2<T> {
-    T getValue();
+/** Stand-in for androidx.compose.runtime.State under the name W.Z0_2: an interface of W.j0_2, the one state class (W.a0_2 extends every state name). */
+public interface Z0_2<T> extends runtime.AnimatedState<T> {
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.State under the name runtime.StateValue: an interface of W.j0_2, the one state class. */
+/** Stand-in for androidx.compose.runtime.State under the name runtime.StateValue: an interface of W.j0_2, the one state class (W.a0_2 extends every state name). */
 public interface StateValue<T> {
     T getValue();
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.runtime.MutableState under the name app.compose.MutableState2: an interface of W.j0_2, the one state class. */
+/** Stand-in for androidx.compose.runtime.MutableState under the name app.compose.MutableState2: an interface of W.j0_2, the one state class (W.a0_2 extends every state name). */
 public interface MutableState2<T> {
     T getValue();
 

@@ -1,6 +1,5 @@
 package app.runtime;
 
-/** Stand-in for androidx.compose.runtime.State under the name app.runtime.MutableState: an interface of W.j0_2, the one state class. */
-public interface MutableState<T> {
-    T getValue();
+/** Stand-in for androidx.compose.runtime.MutableState under the name app.runtime.MutableState: an interface of W.j0_2, the one state class (W.a0_2 extends every state name). */
+public interface MutableState<T> extends W.MutableState<T> {
 }
