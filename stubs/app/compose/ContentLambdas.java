@@ -1,0 +1,11 @@
+package app.compose;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name app.compose.ContentLambdas: each member is rememberComposableLambda(key, block, composer), handing on to e0.j_2. */
+public final class ContentLambdas {
+    private ContentLambdas() {
+    }
+
+    public static e0.e_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return e0.j_2.remember(composer, block, () -> new e0.e_2(block, true, key));
+    }
+}

@@ -1,0 +1,17 @@
+package app.runtime;
+
+/** Stand-in for androidx.compose.runtime.Updater (R8-merged runtime statics) under the name app.runtime.ComposerUtils: each member hands on to W.c_2. */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Updater.set. */
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        W.c_2.B(composer, setter, value);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return W.c_2.E(flags);
+    }
+}

@@ -1,0 +1,11 @@
+package composablelambda;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composablelambda.ComposableLambdas: each member is rememberComposableLambda(key, block, composer), handing on to e0.j_2. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static e0.e_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return e0.j_2.remember(composer, block, () -> new e0.e_2(block, true, key));
+    }
+}

@@ -1,0 +1,6 @@
+package composables;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name composables.ComposableBlock: an interface of e0.e_2, called as Function2..5. */
+public interface ComposableBlock extends g4.e_2<Object, Object, Object>, g4.f_2<Object, Object, Object, Object>,
+        g4.g_2<Object, Object, Object, Object, Object>, g4.h_2<Object, Object, Object, Object, Object, Object> {
+}

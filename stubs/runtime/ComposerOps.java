@@ -1,0 +1,17 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Updater (R8-merged runtime statics) under the name runtime.ComposerOps: each member hands on to W.c_2. */
+public final class ComposerOps {
+    private ComposerOps() {
+    }
+
+    /** Updater.set. */
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        W.c_2.B(composer, setter, value);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateFlags(int flags) {
+        return W.c_2.E(flags);
+    }
+}
