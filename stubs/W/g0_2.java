@@ -30,6 +30,11 @@ public class g0_2 extends j0_2<Integer> implements androidx.compose.runtime.Muta
     }
 
     @Override
+    public final int reset() {
+        return getValue();
+    }
+
+    @Override
     public final void setInt(int value) {
         setValue(Integer.valueOf(value));
     }

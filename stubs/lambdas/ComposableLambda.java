@@ -5,4 +5,9 @@ public class ComposableLambda extends e0.e_2 {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** invoke(item, composer, changed). */
+    public final Object invokeItem(Object item, Object composer, int changed) {
+        return g(item, composer, changed);
+    }
 }

@@ -46,6 +46,11 @@ public final class ComposerUtils {
     }
 
     /** updateChangedFlags. */
+    public static int updateChangedFlags$default(int flags) {
+        return W.c_2.E(flags);
+    }
+
+    /** updateChangedFlags. */
     public static int changedFlags(int flags) {
         return W.c_2.E(flags);
     }

@@ -7,4 +7,7 @@ public interface IntState {
     void setValue(int value);
 
     int getIntValue();
+
+    /** Reads the value (so the reading scope recomposes when it changes). */
+    int reset();
 }

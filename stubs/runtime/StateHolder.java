@@ -5,4 +5,9 @@ public interface StateHolder<T> {
     T getValue();
 
     void setValue(T value);
+
+    /** getValue under another name. */
+    default T read() {
+        return getValue();
+    }
 }
