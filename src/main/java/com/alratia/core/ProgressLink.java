@@ -1,7 +1,7 @@
 package com.alratia.core;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.support.NullableSerializers;
 import app.math.CanvasRestorer;
 import app.ui.StringUtils;
@@ -80,18 +80,18 @@ public final class ProgressLink {
      * Writes elements in descriptor order 0..4; optional fields are omitted when they equal their
      * defaults unless the format asks for defaults.
      */
-    public static final void writeSelf(ProgressLink progressLink, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ProgressLink progressLink, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         fieldEncoder.encodeStringElement(serialDescriptor, 0, progressLink.id);
         fieldEncoder.encodeStringElement(serialDescriptor, 1, progressLink.targetTaskID);
         fieldEncoder.encodeDoubleElement(serialDescriptor, 2, progressLink.amount);
         // A null targetStepID is skipped by default, which the reader restores as null through the
         // missing bit 8.
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || progressLink.targetStepID != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || progressLink.targetStepID != null) {
             fieldEncoder.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, progressLink.targetStepID);
         }
         // Timing is written only when it differs from "realtime", mirroring the default in the
         // serialization constructor.
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(progressLink.timing, "realtime")) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(progressLink.timing, "realtime")) {
             fieldEncoder.encodeStringElement(serialDescriptor, 4, progressLink.timing);
         }
     }
@@ -199,7 +199,7 @@ public final class ProgressLink {
         public final ProgressLink deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String str = null;
             String str2 = null;
@@ -252,7 +252,7 @@ public final class ProgressLink {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", progressLink);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder fieldEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder fieldEncoder = encoder.beginStructure(serialDescriptor);
             ProgressLink.writeSelf(progressLink, fieldEncoder, serialDescriptor);
             fieldEncoder.endStructure(serialDescriptor);
         }

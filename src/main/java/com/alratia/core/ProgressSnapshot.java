@@ -22,8 +22,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ProgressSnapshot {
     public static final ProgressSnapshotCompanion Companion = new ProgressSnapshotCompanion();
@@ -56,7 +56,7 @@ public final class ProgressSnapshot {
     /**
      * All three fields are required, so each is always written, in descriptor order.
      */
-    public static final void writeSelf(ProgressSnapshot progressSnapshot, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(ProgressSnapshot progressSnapshot, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         fieldEncoder.encodeStringElement(serialDescriptor, 0, progressSnapshot.id);
         fieldEncoder.encodeDoubleElement(serialDescriptor, 1, progressSnapshot.preciseCurrentValue);
         // targetValue goes in as element 2, the same index deserialize reads with
@@ -145,7 +145,7 @@ public final class ProgressSnapshot {
         public final ProgressSnapshot deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
             // i accumulates presence bits; the other locals hold placeholders until their element
             // is read.
             int i = 0;
@@ -185,7 +185,7 @@ public final class ProgressSnapshot {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", progressSnapshot);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder fieldEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder fieldEncoder = encoder.beginStructure(serialDescriptor);
             ProgressSnapshot.writeSelf(progressSnapshot, fieldEncoder, serialDescriptor);
             fieldEncoder.endStructure(serialDescriptor);
         }

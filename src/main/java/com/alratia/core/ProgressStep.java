@@ -21,8 +21,8 @@ import app.calendar.ui.ComposeHelpers;
 import app.math.CanvasRestorer;
 import app.math.LazyFactory;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.serial.support.NullableSerializers;
 
@@ -304,45 +304,45 @@ public final class ProgressStep {
     }
 
     // Fields still at their default value are only written when the format asks for defaults
-    public static final void writeSelf(ProgressStep self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ProgressStep self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element indexes 0 to 10 written here must match the descriptor order and the decode
         // cases in deserialize.
         Lazy[] lazySerializerArr = childSerializers;
         // id has no default, so it is always written.
         output.encodeStringElement(serialDesc, 0, self.id);
-        if (output.shouldEncodeElementDefault(serialDesc) || !ParamChecks.areEqual(self.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ParamChecks.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 1, self.title);
         }
         // isDone is written only when true unless defaults are forced, since false is its default.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isDone) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isDone) {
             output.encodeBooleanElement(serialDesc, 2, self.isDone);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.linkedTaskID != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.linkedTaskID != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.linkedTaskID);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ParamChecks.areEqual(self.progressMode, "simple")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !ParamChecks.areEqual(self.progressMode, "simple")) {
             output.encodeStringElement(serialDesc, 4, self.progressMode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.progressCurrentValue != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.progressCurrentValue != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, self.progressCurrentValue);
         }
         // A target of exactly 100 is omitted; any other value, including 0 or negatives, is
         // written.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.progressTargetValue != 100) {
-            output.encodeIntElement(6, self.progressTargetValue, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.progressTargetValue != 100) {
+            output.encodeIntElement(serialDesc, 6, self.progressTargetValue);
         }
         // An empty list that is not EmptyList.INSTANCE may still compare equal to it as a list, so
         // it is skipped too.
-        if (output.shouldEncodeElementDefault(serialDesc) || !ParamChecks.areEqual(self.subtasks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !ParamChecks.areEqual(self.subtasks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializerArr[7].getValue(), self.subtasks);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ParamChecks.areEqual(self.progressLinks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !ParamChecks.areEqual(self.progressLinks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer) lazySerializerArr[8].getValue(), self.progressLinks);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.progressBaseValue != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.progressBaseValue != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, DoubleSerializer.INSTANCE, self.progressBaseValue);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.progressPreciseCurrentValue != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.progressPreciseCurrentValue != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, self.progressPreciseCurrentValue);
         }
     }
@@ -362,7 +362,7 @@ public final class ProgressStep {
             int i;
             ParamChecks.checkParameter("decoder", decoder);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            FieldDecoder decode = decoder.beginStructure(serialDesc);
+            CompositeDecoder decode = decoder.beginStructure(serialDesc);
             Lazy[] lazySerializerArr = ProgressStep.getChildSerializers();
             List list = null;
             Double d = null;
@@ -454,7 +454,7 @@ public final class ProgressStep {
             ParamChecks.checkParameter("encoder", encoder);
             ParamChecks.checkParameter("value", value);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            FieldEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ProgressStep.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

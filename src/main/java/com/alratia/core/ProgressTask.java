@@ -184,43 +184,43 @@ public final class ProgressTask {
         output.encodeStringElement(serialDescriptor, 0, progressTask.id);
         // The output.A check forces every element to be written when the format is set to encode
         // defaults.
-        if (output.A(serialDescriptor) || !k_2.c(progressTask.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !k_2.c(progressTask.title, "")) {
             output.encodeStringElement(serialDescriptor, 1, progressTask.title);
         }
-        if (output.A(serialDescriptor) || progressTask.isDone) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || progressTask.isDone) {
             output.encodeBooleanElement(serialDescriptor, 2, progressTask.isDone);
         }
-        if (output.A(serialDescriptor) || !k_2.c(progressTask.progressMode, "simple")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !k_2.c(progressTask.progressMode, "simple")) {
             output.encodeStringElement(serialDescriptor, 3, progressTask.progressMode);
         }
-        if (output.A(serialDescriptor) || progressTask.progressTargetValue != 100) {
-            output.s(4, progressTask.progressTargetValue, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || progressTask.progressTargetValue != 100) {
+            output.encodeIntElement(serialDescriptor, 4, progressTask.progressTargetValue);
         }
-        if (output.A(serialDescriptor) || progressTask.progressBaseValue != null) {
-            output.F(serialDescriptor, 5, DoubleSerializer.INSTANCE, progressTask.progressBaseValue);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || progressTask.progressBaseValue != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, progressTask.progressBaseValue);
         }
-        if (output.A(serialDescriptor) || progressTask.progressPreciseCurrentValue != null) {
-            output.F(serialDescriptor, 6, DoubleSerializer.INSTANCE, progressTask.progressPreciseCurrentValue);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || progressTask.progressPreciseCurrentValue != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, progressTask.progressPreciseCurrentValue);
         }
-        if (output.A(serialDescriptor) || progressTask.progressCurrentValue != null) {
-            output.F(serialDescriptor, 7, IntSerializer.INSTANCE, progressTask.progressCurrentValue);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || progressTask.progressCurrentValue != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, progressTask.progressCurrentValue);
         }
-        if (output.A(serialDescriptor) || !progressTask.progressAutomaticallyCompletes) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !progressTask.progressAutomaticallyCompletes) {
             output.encodeBooleanElement(serialDescriptor, 8, progressTask.progressAutomaticallyCompletes);
         }
-        if (output.A(serialDescriptor) || progressTask.completionOverride != null) {
-            output.F(serialDescriptor, 9, BooleanSerializer.INSTANCE, progressTask.completionOverride);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || progressTask.completionOverride != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, progressTask.completionOverride);
         }
         // The comparison uses equals, so any empty list, not just the singleton, also counts as
         // the default and is skipped.
-        if (output.A(serialDescriptor) || !k_2.c(progressTask.subtasks, EmptyList.INSTANCE)) {
-            output.l(serialDescriptor, 10, (KSerializer) childLazies[10].getValue(), progressTask.subtasks);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !k_2.c(progressTask.subtasks, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) childLazies[10].getValue(), progressTask.subtasks);
         }
-        if (output.A(serialDescriptor) || !k_2.c(progressTask.progressLinks, EmptyList.INSTANCE)) {
-            output.l(serialDescriptor, 11, (KSerializer) childLazies[11].getValue(), progressTask.progressLinks);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !k_2.c(progressTask.progressLinks, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 11, (KSerializer) childLazies[11].getValue(), progressTask.progressLinks);
         }
-        if (output.A(serialDescriptor) || !k_2.c(progressTask.progressLinkBaselines, EmptyMap.INSTANCE)) {
-            output.l(serialDescriptor, 12, (KSerializer) childLazies[12].getValue(), progressTask.progressLinkBaselines);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !k_2.c(progressTask.progressLinkBaselines, EmptyMap.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 12, (KSerializer) childLazies[12].getValue(), progressTask.progressLinkBaselines);
         }
     }
 
@@ -432,7 +432,7 @@ public final class ProgressTask {
             boolean reading = true;
             while (reading) {
                 // Returns the next element index, or -1 once the structure has no more elements.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -460,15 +460,15 @@ public final class ProgressTask {
                     case 5:
                         // The current value is passed in so a repeated key in the input is decoded
                         // over the earlier value; the last one wins.
-                        progressBaseValue = (Double) input.o(serialDescriptor, 5, DoubleSerializer.INSTANCE, progressBaseValue);
+                        progressBaseValue = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, progressBaseValue);
                         seen |= 32;
                         break;
                     case 6:
-                        progressPreciseCurrentValue = (Double) input.o(serialDescriptor, 6, DoubleSerializer.INSTANCE, progressPreciseCurrentValue);
+                        progressPreciseCurrentValue = (Double) input.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, progressPreciseCurrentValue);
                         seen |= 64;
                         break;
                     case 7:
-                        progressCurrentValue = (Integer) input.o(serialDescriptor, 7, IntSerializer.INSTANCE, progressCurrentValue);
+                        progressCurrentValue = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, progressCurrentValue);
                         seen |= 128;
                         break;
                     case 8:
@@ -476,19 +476,19 @@ public final class ProgressTask {
                         seen |= 256;
                         break;
                     case 9:
-                        completionOverride = (Boolean) input.o(serialDescriptor, 9, BooleanSerializer.INSTANCE, completionOverride);
+                        completionOverride = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, completionOverride);
                         seen |= 512;
                         break;
                     case 10:
-                        subtasks = (List) input.v(serialDescriptor, 10, (KSerializer) childLazies[10].getValue(), subtasks);
+                        subtasks = (List) input.decodeSerializableElement(serialDescriptor, 10, (KSerializer) childLazies[10].getValue(), subtasks);
                         seen |= 1024;
                         break;
                     case 11:
-                        progressLinks = (List) input.v(serialDescriptor, 11, (KSerializer) childLazies[11].getValue(), progressLinks);
+                        progressLinks = (List) input.decodeSerializableElement(serialDescriptor, 11, (KSerializer) childLazies[11].getValue(), progressLinks);
                         seen |= 2048;
                         break;
                     case 12:
-                        progressLinkBaselines = (Map) input.v(serialDescriptor, 12, (KSerializer) childLazies[12].getValue(), progressLinkBaselines);
+                        progressLinkBaselines = (Map) input.decodeSerializableElement(serialDescriptor, 12, (KSerializer) childLazies[12].getValue(), progressLinkBaselines);
                         seen |= 4096;
                         break;
                     default:

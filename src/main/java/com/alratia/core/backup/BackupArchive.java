@@ -4,8 +4,8 @@ import app.math.CanvasRestorer;
 import app.math.LazyFactory;
 import app.planner.ReferenceDate;
 import app.planner.ReferenceDateSerializer;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.ui.StringUtils;
 
 import errors.UnknownFieldException;
@@ -93,16 +93,16 @@ public final class BackupArchive {
     public static final LazySerializer[] getChildSerializers() {
         return $childSerializers;
     }
-    public static final void write$Self(BackupArchive self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(BackupArchive self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] lazySerializerArr = $childSerializers;
         // The default test must match the constructor above: format is left out only when it
         // equals FORMAT, and an absent format decodes back to FORMAT.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.format, FORMAT)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.format, FORMAT)) {
             output.encodeStringElement(serialDesc, 0, self.format);
         }
         // Version is element 1 here, as in the descriptor. It is left out only when it equals the
         // default of 1.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.version != 1) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.version != 1) {
             output.encodeCollectionSize(1, self.version, serialDesc);
         }
         ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.INSTANCE;
@@ -130,7 +130,7 @@ public final class BackupArchive {
         return
             Intrinsics.areEqual(this.format, other.format)
                 && this.version == other.version
-                && ReferenceDate.sameSeconds(this.createdAt, other.createdAt)
+                && ReferenceDate.equalsImpl0(this.createdAt, other.createdAt)
                 && Intrinsics.areEqual(this.appVersion, other.appVersion)
                 && Intrinsics.areEqual(this.scopes, other.scopes)
                 && Intrinsics.areEqual(this.snapshot, other.snapshot);
@@ -176,7 +176,7 @@ public final class BackupArchive {
                 + ", version="
                 + this.version
                 + ", createdAt="
-                + ReferenceDate.formatSeconds(this.createdAt)
+                + ReferenceDate.toStringImpl(this.createdAt)
                 + ", appVersion="
                 + this.appVersion
                 + ", scopes="
@@ -232,7 +232,7 @@ public final class BackupArchive {
         public BackupArchive deserialize(Decoder decoder) {
             Intrinsics.checkParameter("decoder", decoder);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazySerializer[] lazySerializerArr = BackupArchive.getChildSerializers();
             String format = null;
             String appVersion = null;
@@ -332,7 +332,7 @@ public final class BackupArchive {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            FieldEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BackupArchive.write$Self(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

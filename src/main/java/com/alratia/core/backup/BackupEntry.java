@@ -5,8 +5,8 @@ import app.backup.EntryType;
 import app.backup.ErrorOrigin;
 import app.backup.StringSetFactory;
 import app.math.LazyFactory;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.ui.StringUtils;
 
 import collections.CollectionsHelper;
@@ -254,7 +254,7 @@ public final class BackupEntry {
     public static final LazySerializer[] getChildSerializers() {
         return BackupEntry.$childSerializers;
     }
-    public static final void write$Self(BackupEntry self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(BackupEntry self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] lazySerializerArr = BackupEntry.$childSerializers;
         output.encodeNullableSerializableElement(
             serialDesc,
@@ -269,7 +269,7 @@ public final class BackupEntry {
             JsonElementSerializer.INSTANCE,
             self.value
         );
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 3);
         EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
         // References and assets are left out only when they are the EmptyMarker default. A set
         // that is empty but separately built is still written.
@@ -281,7 +281,7 @@ public final class BackupEntry {
                 self.references
             );
         }
-        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.assets, emptyMarker)) {
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.assets, emptyMarker)) {
             output.encodeNullableSerializableElement(
                 serialDesc,
                 4,
@@ -428,7 +428,7 @@ public final class BackupEntry {
         public final BackupEntry deserialize(Decoder decoder) {
             Intrinsics.checkParameter("decoder", decoder);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazySerializer[] lazySerializerArr = BackupEntry.getChildSerializers();
             int flags = 0;
             EntryType kind = null;
@@ -488,7 +488,7 @@ public final class BackupEntry {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            FieldEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BackupEntry.write$Self(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

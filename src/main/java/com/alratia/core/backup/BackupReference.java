@@ -1,5 +1,7 @@
 package com.alratia.core.backup;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import B.u_2;
 
 import I4.UnknownFieldException;
@@ -53,8 +55,8 @@ public final class BackupReference {
      * carries indexes 0 and 1.
      */
     public static final void write(BackupReference self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        output.E(serialDesc, 0, self.key);
-        output.E(serialDesc, 1, self.identity);
+        output.encodeStringElement(serialDesc, 0, self.key);
+        output.encodeStringElement(serialDesc, 1, self.identity);
     }
 
     public final String getIdentity() {
@@ -123,30 +125,30 @@ public final class BackupReference {
             Intrinsics.g("decoder", decoder);
             // Fields can arrive in any order; the loop runs until the decoder reports -1 for end
             // of structure.
-            CompositeDecoder dec = decoder.a(descriptor);
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             String str = null;
             String str2 = null;
             boolean decodeSequentially = true;
             int i = 0;
             while (decodeSequentially) {
-                int index = dec.m(descriptor);
+                int index = dec.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index other than 0 or 1 is an unknown field and aborts decoding.
                             throw new UnknownFieldException(index);
                         }
-                        str2 = dec.i(descriptor, 1);
+                        str2 = dec.decodeStringElement(descriptor, 1);
                         i |= 2;
                     } else {
-                        str = dec.i(descriptor, 0);
+                        str = dec.decodeStringElement(descriptor, 0);
                         i |= 1;
                     }
                 } else {
                     decodeSequentially = false;
                 }
             }
-            dec.b(descriptor);
+            dec.endStructure(descriptor);
             // The mask in i lets the constructor reject input where key or identity was absent.
             return new BackupReference(str, i, str2);
         }
@@ -157,9 +159,9 @@ public final class BackupReference {
             SerialDescriptor serialDesc = descriptor;
             // write must run between opening and closing the structure, or the encoder state is
             // left unbalanced.
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BackupReference.write(backupReference, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

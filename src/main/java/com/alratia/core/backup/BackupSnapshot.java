@@ -1,5 +1,7 @@
 package com.alratia.core.backup;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import app.backup.BackupError;
 import backup.BackupException;
 import app.backup.ErrorOrigin;
@@ -98,12 +100,12 @@ public final class BackupSnapshot {
     public static final void write(BackupSnapshot self, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Lazy[] cs = getChildSerializers();
         KSerializer entriesSerializer = (KSerializer) cs[0].getValue();
-        output.l(serialDescriptor, 0, entriesSerializer, self.entries);
+        output.encodeSerializableElement(serialDescriptor, 0, entriesSerializer, self.entries);
         // Assets is skipped when it equals the empty default, unless the encoder asks for defaults
         // to be written, so round trips restore the same empty map.
-        if (output.A(serialDescriptor) || !Intrinsics.c(self.assets, EmptyMap.d)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.c(self.assets, EmptyMap.d)) {
             KSerializer assetsSerializer = (KSerializer) cs[1].getValue();
-            output.l(serialDescriptor, 1, assetsSerializer, self.assets);
+            output.encodeSerializableElement(serialDescriptor, 1, assetsSerializer, self.assets);
         }
     }
 
@@ -441,30 +443,30 @@ public final class BackupSnapshot {
         @Override
         public BackupSnapshot deserialize(Decoder decoder) {
             Intrinsics.g("decoder", decoder);
-            CompositeDecoder dec = decoder.a(descriptor);
+            CompositeDecoder dec = decoder.beginStructure(descriptor);
             Lazy[] serializers = BackupSnapshot.getChildSerializers();
             List list = null;
             Map map = null;
             boolean decodeSequentially = true;
             int i = 0;
             while (decodeSequentially) {
-                int index = dec.m(descriptor);
+                int index = dec.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        map = (Map) dec.v(descriptor, 1, (KSerializer) serializers[1].getValue(), map);
+                        map = (Map) dec.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), map);
                         i |= 2;
                     } else {
-                        list = (List) dec.v(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                        list = (List) dec.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), list);
                         i |= 1;
                     }
                 } else {
                     decodeSequentially = false;
                 }
             }
-            dec.b(descriptor);
+            dec.endStructure(descriptor);
             return new BackupSnapshot(i, list, map);
         }
 
@@ -472,9 +474,9 @@ public final class BackupSnapshot {
             Intrinsics.g("encoder", encoder);
             Intrinsics.g("value", backupSnapshot);
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BackupSnapshot.write(backupSnapshot, output, serialDesc);
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

@@ -9,8 +9,8 @@ import collections.EmptyMap;
 import collections.ListUtils;
 import collections.MapUtils;
 import errors.UnknownFieldException;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import format.StringFormats;
 import lazy.LazyMode;
 import lazy.LazySerializer;
@@ -71,9 +71,9 @@ public final class LedgerMonthOrder {
         return StringFormats.buildPrefix(year, monthIndex, "1-", "-", "-").append(dayOfMonth).toString();
     }
 
-    public static final void writeSelf(LedgerMonthOrder obj, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(LedgerMonthOrder obj, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] childSerializers = $childSerializers;
-        boolean shouldEncodeElementDefault = fieldEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         // The empty map is the default and is written only when the encoder asks for defaults; any
         // other map is always written.
         if (shouldEncodeElementDefault || !RuntimeChecks.areEqual(obj.days, EmptyMap.INSTANCE)) {
@@ -191,7 +191,7 @@ public final class LedgerMonthOrder {
             RuntimeChecks.checkParameter("encoder", encoder);
             RuntimeChecks.checkParameter("value", value);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            FieldEncoder encodeHelper = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encodeHelper = encoder.beginStructure(serialDescriptor);
             LedgerMonthOrder.writeSelf(value, encodeHelper, serialDescriptor);
             encodeHelper.endStructure(serialDescriptor);
         }
@@ -205,7 +205,7 @@ public final class LedgerMonthOrder {
         public final LedgerMonthOrder deserialize(Decoder decoder) {
             RuntimeChecks.checkParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] childSerializers = LedgerMonthOrder.$childSerializers;
             int seen = 0;
             Map days = null;

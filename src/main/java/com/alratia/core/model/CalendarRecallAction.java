@@ -2,8 +2,8 @@ package com.alratia.core.model;
 
 import checks.RuntimeChecks;
 import errors.UnknownFieldException;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lazy.LazyMode;
 import lazy.LazySerializer;
 import lazy.Serializable2;
@@ -68,17 +68,17 @@ public final class CalendarRecallAction {
         this.template = resolvedTemplate;
     }
 
-    public static final void writeSelf(CalendarRecallAction obj, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CalendarRecallAction obj, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] childSerializers = $childSerializers;
         // The id is always written because it has no default.
         fieldEncoder.encodeStringElement(serialDescriptor, 0, obj.id);
-        boolean shouldEncodeElementDefault = fieldEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         // Each field with a default is written only when the encoder wants defaults or the value
         // differs from that default.
         if (shouldEncodeElementDefault || obj.kind != ItemKind.TAG) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), obj.kind);
         }
-        boolean shouldEncodeElementDefault2 = fieldEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         if (shouldEncodeElementDefault2 || !RuntimeChecks.areEqual(obj.template, "{{label}}")) {
             fieldEncoder.encodeStringElement(serialDescriptor, 2, obj.template);
         }
@@ -126,7 +126,7 @@ public final class CalendarRecallAction {
             RuntimeChecks.checkParameter("encoder", encoder);
             RuntimeChecks.checkParameter("value", value);
             SerialDescriptor serialDescriptor = CalendarRecallAction.$serializer.descriptor;
-            FieldEncoder encodeHelper = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encodeHelper = encoder.beginStructure(serialDescriptor);
             CalendarRecallAction.writeSelf(value, encodeHelper, serialDescriptor);
             encodeHelper.endStructure(serialDescriptor);
         }
@@ -140,7 +140,7 @@ public final class CalendarRecallAction {
         public final CalendarRecallAction deserialize(Decoder decoder) {
             RuntimeChecks.checkParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = CalendarRecallAction.$serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] childSerializers = CalendarRecallAction.$childSerializers;
             String id = null;
             boolean decoding = true;

@@ -2,8 +2,8 @@ package com.alratia.core.model;
 
 import checks.RuntimeChecks;
 import errors.UnknownFieldException;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import lazy.LazyMode;
 import lazy.LazySerializer;
 import lazy.Serializable2;
@@ -79,21 +79,21 @@ public final class CalendarRecallCondition {
         this.value = resolvedValue;
     }
 
-    public static final void writeSelf(CalendarRecallCondition obj, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CalendarRecallCondition obj, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] childSerializers = $childSerializers;
         // The id is always written because it has no default.
         fieldEncoder.encodeStringElement(serialDescriptor, 0, obj.id);
-        boolean shouldEncodeElementDefault = fieldEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         // Enums are compared by identity and are written only when they differ from their default
         // or defaults are requested.
         if (shouldEncodeElementDefault || obj.field != EventDetailField.TITLE_AND_NOTES) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), obj.field);
         }
-        boolean shouldEncodeElementDefault2 = fieldEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         if (shouldEncodeElementDefault2 || obj.comparison != ComparisonOperator.CONTAINS) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), obj.comparison);
         }
-        boolean shouldEncodeElementDefault3 = fieldEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault3 = fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         if (shouldEncodeElementDefault3 || !RuntimeChecks.areEqual(obj.value, "")) {
             fieldEncoder.encodeStringElement(serialDescriptor, 3, obj.value);
         }
@@ -146,7 +146,7 @@ public final class CalendarRecallCondition {
             RuntimeChecks.checkParameter("encoder", encoder);
             RuntimeChecks.checkParameter("value", value);
             SerialDescriptor serialDescriptor = CalendarRecallCondition.$serializer.descriptor;
-            FieldEncoder encodeHelper = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder encodeHelper = encoder.beginStructure(serialDescriptor);
             CalendarRecallCondition.writeSelf(value, encodeHelper, serialDescriptor);
             encodeHelper.endStructure(serialDescriptor);
         }
@@ -160,7 +160,7 @@ public final class CalendarRecallCondition {
         public final CalendarRecallCondition deserialize(Decoder decoder) {
             RuntimeChecks.checkParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = CalendarRecallCondition.$serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazySerializer[] childSerializers = CalendarRecallCondition.$childSerializers;
             String id = null;
             boolean decoding = true;

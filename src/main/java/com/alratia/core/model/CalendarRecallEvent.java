@@ -2,8 +2,8 @@ package com.alratia.core.model;
 
 import I4.e_2;
 
-import L4.a_2;
-import L4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import M4.Q_2;
 import M4.T_2;
@@ -92,19 +92,19 @@ public final class CalendarRecallEvent {
      * Writes fields in descriptor index order 0 to 8; every field is always written, so output
      * always satisfies the nine-bit check on the way back in.
      */
-    public static final void writeSelf(CalendarRecallEvent self, b_2 output, SerialDescriptor serialDesc) {
-        output.E(serialDesc, 0, self.id);
-        output.E(serialDesc, 1, self.calendarIdentifier);
-        output.E(serialDesc, 2, self.calendarTitle);
-        output.E(serialDesc, 3, self.sourceTitle);
-        output.E(serialDesc, 4, self.title);
-        output.E(serialDesc, 5, self.notes);
-        output.E(serialDesc, 6, self.location);
-        ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.instance;
+    public static final void writeSelf(CalendarRecallEvent self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.calendarIdentifier);
+        output.encodeStringElement(serialDesc, 2, self.calendarTitle);
+        output.encodeStringElement(serialDesc, 3, self.sourceTitle);
+        output.encodeStringElement(serialDesc, 4, self.title);
+        output.encodeStringElement(serialDesc, 5, self.notes);
+        output.encodeStringElement(serialDesc, 6, self.location);
+        ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.INSTANCE;
         // A new ReferenceDate wraps the stored seconds for each write; the same serializer
         // instance is reused for both times.
-        output.l(serialDesc, 7, referenceDateSerializer, new ReferenceDate(self.startAt));
-        output.l(serialDesc, 8, referenceDateSerializer, new ReferenceDate(self.endAt));
+        output.encodeSerializableElement(serialDesc, 7, referenceDateSerializer, new ReferenceDate(self.startAt));
+        output.encodeSerializableElement(serialDesc, 8, referenceDateSerializer, new ReferenceDate(self.endAt));
     }
 
     public final String getCalendarIdentifier() {
@@ -157,9 +157,9 @@ public final class CalendarRecallEvent {
         builder.append(location);
         builder.append(", startAt=");
         // Times are printed through ReferenceDate's formatter rather than as raw doubles.
-        builder.append(ReferenceDate.formatSeconds(this.startAt));
+        builder.append(ReferenceDate.toStringImpl(this.startAt));
         builder.append(", endAt=");
-        builder.append(ReferenceDate.formatSeconds(this.endAt));
+        builder.append(ReferenceDate.toStringImpl(this.endAt));
         builder.append(")");
         return builder.toString();
     }
@@ -185,7 +185,7 @@ public final class CalendarRecallEvent {
         double startAt = this.startAt;
         // Times are compared with ReferenceDate.sameSeconds instead of ==, so hashCode, which
         // hashes the raw doubles, must stay consistent with that comparison.
-        return ReferenceDate.sameSeconds(startAt, event.startAt) && ReferenceDate.sameSeconds(this.endAt, event.endAt);
+        return ReferenceDate.equalsImpl0(startAt, event.startAt) && ReferenceDate.equalsImpl0(this.endAt, event.endAt);
     }
 
     @c_2
@@ -219,7 +219,7 @@ public final class CalendarRecallEvent {
         public final CalendarRecallEvent deserialize(Decoder decoder) {
             k_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             String calendarIdentifier = null;
             String calendarTitle = null;
@@ -234,47 +234,47 @@ public final class CalendarRecallEvent {
             // Reads elements in whatever order the format yields them until the decoder signals
             // -1; a repeated index simply overwrites the earlier value.
             while (reading != 0) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        id = input.i(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        calendarIdentifier = input.i(serialDescriptor, 1);
+                        calendarIdentifier = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        calendarTitle = input.i(serialDescriptor, 2);
+                        calendarTitle = input.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        sourceTitle = input.i(serialDescriptor, 3);
+                        sourceTitle = input.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        title = input.i(serialDescriptor, 4);
+                        title = input.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        notes = input.i(serialDescriptor, 5);
+                        notes = input.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        location = input.i(serialDescriptor, 6);
+                        location = input.decodeStringElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
                         // The previous value is passed in so a repeated element can be merged by
                         // the serializer.
-                        startAt = (ReferenceDate) input.v(serialDescriptor, 7, ReferenceDateSerializer.instance, startAt);
+                        startAt = (ReferenceDate) input.decodeSerializableElement(serialDescriptor, 7, ReferenceDateSerializer.INSTANCE, startAt);
                         seenMask |= 128;
                         break;
                     case 8:
-                        endAt = (ReferenceDate) input.v(serialDescriptor, 8, ReferenceDateSerializer.instance, endAt);
+                        endAt = (ReferenceDate) input.decodeSerializableElement(serialDescriptor, 8, ReferenceDateSerializer.INSTANCE, endAt);
                         seenMask |= 256;
                         break;
                     default:
@@ -284,7 +284,7 @@ public final class CalendarRecallEvent {
             }
             // Ends the structure before validation, so a missing field is reported only after all
             // input is consumed.
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CalendarRecallEvent(seenMask, id, calendarIdentifier, calendarTitle, sourceTitle, title, notes, location, startAt, endAt);
         }
 
@@ -292,9 +292,9 @@ public final class CalendarRecallEvent {
             k_2.g("encoder", encoder);
             k_2.g("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CalendarRecallEvent.writeSelf(value, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -307,7 +307,7 @@ public final class CalendarRecallEvent {
             // Seven string serializers for indexes 0 to 6, then the date serializer for startAt
             // and endAt, in descriptor order.
             KSerializer kSerializer = e0_2.a;
-            ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.instance;
+            ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.INSTANCE;
             return new KSerializer[]{kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, kSerializer, referenceDateSerializer, referenceDateSerializer};
         }
 

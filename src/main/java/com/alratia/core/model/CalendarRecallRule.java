@@ -2,8 +2,8 @@ package com.alratia.core.model;
 
 import I4.e_2;
 
-import L4.a_2;
-import L4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import M4.F_2;
 import M4.Q_2;
@@ -253,7 +253,7 @@ public final class CalendarRecallRule {
         public final CalendarRecallRule deserialize(Decoder decoder) {
             k_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             g_2[] serializers = CalendarRecallRule.getChildSerializers();
             ReferenceDate lastRunAt = null;
             String id = null;
@@ -270,57 +270,57 @@ public final class CalendarRecallRule {
             int lookbackDays = 0;
             boolean isEnabled = false;
             while (reading != 0) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         break;
                     case 0:
-                        id = input.i(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        title = input.i(serialDescriptor, 1);
+                        title = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        selectedCalendarIDs = (List) input.v(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), selectedCalendarIDs);
+                        selectedCalendarIDs = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), selectedCalendarIDs);
                         seenMask |= 4;
                         break;
                     case 3:
-                        lookbackDays = input.y(serialDescriptor, 3);
+                        lookbackDays = input.decodeIntElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        matchMode = (MatchMode) input.v(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), matchMode);
+                        matchMode = (MatchMode) input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), matchMode);
                         seenMask |= 16;
                         break;
                     case 5:
-                        conditions = (List) input.v(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), conditions);
+                        conditions = (List) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), conditions);
                         seenMask |= 32;
                         break;
                     case 6:
-                        actions = (List) input.v(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), actions);
+                        actions = (List) input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), actions);
                         seenMask |= 64;
                         break;
                     case 7:
-                        script = input.i(serialDescriptor, 7);
+                        script = input.decodeStringElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        isEnabled = input.f(serialDescriptor, 8);
+                        isEnabled = input.decodeBooleanElement(serialDescriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
                         // lastRunAt is read as a nullable element, unlike the other object fields.
-                        lastRunAt = (ReferenceDate) input.o(serialDescriptor, 9, ReferenceDateSerializer.instance, lastRunAt);
+                        lastRunAt = (ReferenceDate) input.decodeNullableSerializableElement(serialDescriptor, 9, ReferenceDateSerializer.INSTANCE, lastRunAt);
                         seenMask |= 512;
                         break;
                     default:
                         throw new e_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CalendarRecallRule(seenMask, id, title, selectedCalendarIDs, lookbackDays, matchMode, conditions, actions, script, isEnabled, lastRunAt);
         }
 
@@ -328,9 +328,9 @@ public final class CalendarRecallRule {
             k_2.g("encoder", encoder);
             k_2.g("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CalendarRecallRule.writeSelf(value, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -344,7 +344,7 @@ public final class CalendarRecallRule {
             KSerializer kSerializer = e0_2.a;
             // Element order must match the descriptor: int for lookbackDays, boolean for
             // isEnabled, and a nullable wrapper around the date serializer for lastRunAt.
-            return new KSerializer[]{kSerializer, kSerializer, (KSerializer) serializers[2].getValue(), F_2.a, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), kSerializer, M4.g_2.a, f_2.C(ReferenceDateSerializer.instance)};
+            return new KSerializer[]{kSerializer, kSerializer, (KSerializer) serializers[2].getValue(), F_2.a, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), (KSerializer) serializers[6].getValue(), kSerializer, M4.g_2.a, f_2.C(ReferenceDateSerializer.INSTANCE)};
         }
 
         @Override
@@ -382,36 +382,36 @@ public final class CalendarRecallRule {
     }
 
     // Fields equal to their defaults are only written when the format asks for defaults.
-    public static final void writeSelf(CalendarRecallRule self, b_2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(CalendarRecallRule self, CompositeEncoder output, SerialDescriptor serialDesc) {
         g_2[] serializers = childSerializers;
-        output.E(serialDesc, 0, self.id);
-        if (output.A(serialDesc) || !k_2.c(self.title, "Calendar recall")) {
-            output.E(serialDesc, 1, self.title);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !k_2.c(self.title, "Calendar recall")) {
+            output.encodeStringElement(serialDesc, 1, self.title);
         }
-        if (output.A(serialDesc) || !k_2.c(self.selectedCalendarIDs, u_2.d)) {
-            output.l(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.selectedCalendarIDs);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !k_2.c(self.selectedCalendarIDs, u_2.d)) {
+            output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), self.selectedCalendarIDs);
         }
-        if (output.A(serialDesc) || self.lookbackDays != 14) {
-            output.s(3, self.lookbackDays, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.lookbackDays != 14) {
+            output.encodeIntElement(serialDesc, 3, self.lookbackDays);
         }
-        if (output.A(serialDesc) || self.matchMode != MatchMode.ALL) {
-            output.l(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.matchMode);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.matchMode != MatchMode.ALL) {
+            output.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.matchMode);
         }
-        if (output.A(serialDesc) || !k_2.c(self.conditions, u_2.d)) {
-            output.l(serialDesc, 5, (KSerializer) serializers[5].getValue(), self.conditions);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !k_2.c(self.conditions, u_2.d)) {
+            output.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), self.conditions);
         }
-        if (output.A(serialDesc) || !k_2.c(self.actions, u_2.d)) {
-            output.l(serialDesc, 6, (KSerializer) serializers[6].getValue(), self.actions);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !k_2.c(self.actions, u_2.d)) {
+            output.encodeSerializableElement(serialDesc, 6, (KSerializer) serializers[6].getValue(), self.actions);
         }
-        if (output.A(serialDesc) || !k_2.c(self.script, "")) {
-            output.E(serialDesc, 7, self.script);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !k_2.c(self.script, "")) {
+            output.encodeStringElement(serialDesc, 7, self.script);
         }
-        if (output.A(serialDesc) || self.isEnabled) {
-            output.B(serialDesc, 8, self.isEnabled);
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isEnabled) {
+            output.encodeBooleanElement(serialDesc, 8, self.isEnabled);
         }
-        if (output.A(serialDesc) || self.lastRunAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.lastRunAt != null) {
             // Written as a nullable element, so a forced write of a null lastRunAt is valid.
-            output.F(serialDesc, 9, ReferenceDateSerializer.instance, self.lastRunAt);
+            output.encodeNullableSerializableElement(serialDesc, 9, ReferenceDateSerializer.INSTANCE, self.lastRunAt);
         }
     }
 

@@ -9,8 +9,8 @@ import app.math.LazyFactory;
 import app.planner.ReferenceDate;
 import app.planner.ReferenceDateSerializer;
 import app.profile.ChildSerializersFactory;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.errors.UnknownFieldException;
 import app.serial.plugin.GeneratedSerializer;
 import app.serial.plugin.PluginGeneratedSerialDescriptor;
@@ -83,13 +83,13 @@ public final class CalendarRecallRun {
      * Writes elements in descriptor order 0 to 5. Every element is written unconditionally,
      * matching the all-required descriptor.
      */
-    public static final void writeValues(CalendarRecallRun calendarRecallRun, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeValues(CalendarRecallRun calendarRecallRun, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializerArr = childSerializers;
         fieldEncoder.encodeStringElement(serialDescriptor, 0, calendarRecallRun.id);
         fieldEncoder.encodeStringElement(serialDescriptor, 1, calendarRecallRun.ruleID);
         // ranAt is held as a plain double, so it is wrapped in a fresh ReferenceDate to reuse its
         // serializer.
-        fieldEncoder.encodeSerializableElement(serialDescriptor, 2, ReferenceDateSerializer.instance, new ReferenceDate(calendarRecallRun.ranAt));
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 2, ReferenceDateSerializer.INSTANCE, new ReferenceDate(calendarRecallRun.ranAt));
         fieldEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), calendarRecallRun.eventIDs);
         fieldEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), calendarRecallRun.createdMomentRecordIDs);
         fieldEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), calendarRecallRun.createdTaskIDs);
@@ -116,7 +116,7 @@ public final class CalendarRecallRun {
         // helper's notion of equal seconds.
         return Checks.areEqual(this.id, calendarRecallRun.id)
                 && Checks.areEqual(this.ruleID, calendarRecallRun.ruleID)
-                && ReferenceDate.sameSeconds(this.ranAt, calendarRecallRun.ranAt)
+                && ReferenceDate.equalsImpl0(this.ranAt, calendarRecallRun.ranAt)
                 && Checks.areEqual(this.eventIDs, calendarRecallRun.eventIDs)
                 && Checks.areEqual(this.createdMomentRecordIDs, calendarRecallRun.createdMomentRecordIDs)
                 && Checks.areEqual(this.createdTaskIDs, calendarRecallRun.createdTaskIDs);
@@ -136,7 +136,7 @@ public final class CalendarRecallRun {
         String id = this.id;
         String ruleID = this.ruleID;
         // ranAt is shown through the ReferenceDate formatter instead of the raw double.
-        String formattedStringForSeconds = ReferenceDate.formatSeconds(this.ranAt);
+        String formattedStringForSeconds = ReferenceDate.toStringImpl(this.ranAt);
         List<String> eventIDs = this.eventIDs;
         List<String> createdMomentRecordIDs = this.createdMomentRecordIDs;
         List<String> createdTaskIDs = this.createdTaskIDs;
@@ -184,7 +184,7 @@ public final class CalendarRecallRun {
             // slots 3 to 5.
             return new KSerializer[]{
                     StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                    ReferenceDateSerializer.instance, (KSerializer) lazySerializerArr[3].getValue(),
+                    ReferenceDateSerializer.INSTANCE, (KSerializer) lazySerializerArr[3].getValue(),
                     (KSerializer) lazySerializerArr[4].getValue(), (KSerializer) lazySerializerArr[5].getValue()};
         }
 
@@ -192,7 +192,7 @@ public final class CalendarRecallRun {
         public final CalendarRecallRun deserialize(Decoder decoder) {
             Checks.checkParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = CalendarRecallRun.getChildSerializers();
             int seenFields = 0;
             String id = null;
@@ -219,7 +219,7 @@ public final class CalendarRecallRun {
                         seenFields |= 2;
                         break;
                     case 2:
-                        ranAt = (ReferenceDate) beginStructure.decodeSerializableElement(serialDescriptor, 2, ReferenceDateSerializer.instance, ranAt);
+                        ranAt = (ReferenceDate) beginStructure.decodeSerializableElement(serialDescriptor, 2, ReferenceDateSerializer.INSTANCE, ranAt);
                         seenFields |= 4;
                         break;
                     case 3:
@@ -258,7 +258,7 @@ public final class CalendarRecallRun {
             Checks.checkParameter("encoder", encoder);
             Checks.checkParameter("value", calendarRecallRun);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CalendarRecallRun.writeValues(calendarRecallRun, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

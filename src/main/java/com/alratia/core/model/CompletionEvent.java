@@ -10,8 +10,8 @@ import app.planner.CompletionEventSource;
 import app.planner.ReferenceDate;
 import app.planner.ReferenceDateSerializer;
 import app.profile.ChildSerializersFactory;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.errors.UnknownFieldException;
 import app.serial.plugin.BooleanSerializer;
 import app.serial.plugin.GeneratedSerializer;
@@ -159,33 +159,33 @@ public final class CompletionEvent {
      * from its default. The defaults are "" for detail, null for the IDs and dates, and false for
      * the flag, so a decode restores the same object.
      */
-    public static final void writeValues(CompletionEvent completionEvent, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeValues(CompletionEvent completionEvent, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializerArr = childSerializers;
         fieldEncoder.encodeStringElement(serialDescriptor, 0, completionEvent.id);
         fieldEncoder.encodeStringElement(serialDescriptor, 1, completionEvent.title);
         // The default test must match the decoding constructor's fallback, or round trips change
         // the value.
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(completionEvent.detail, "")) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Checks.areEqual(completionEvent.detail, "")) {
             fieldEncoder.encodeStringElement(serialDescriptor, 2, completionEvent.detail);
         }
-        fieldEncoder.encodeSerializableElement(serialDescriptor, 3, ReferenceDateSerializer.instance, new ReferenceDate(completionEvent.completedAt));
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 3, ReferenceDateSerializer.INSTANCE, new ReferenceDate(completionEvent.completedAt));
         fieldEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), completionEvent.source);
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || completionEvent.taskID != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || completionEvent.taskID != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, completionEvent.taskID);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || completionEvent.workspacePageID != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || completionEvent.workspacePageID != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, completionEvent.workspacePageID);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || completionEvent.workspacePlanID != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || completionEvent.workspacePlanID != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, completionEvent.workspacePlanID);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || completionEvent.plannedAt != null) {
-            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 8, ReferenceDateSerializer.instance, completionEvent.plannedAt);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || completionEvent.plannedAt != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 8, ReferenceDateSerializer.INSTANCE, completionEvent.plannedAt);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || completionEvent.invalidatedAt != null) {
-            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ReferenceDateSerializer.instance, completionEvent.invalidatedAt);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || completionEvent.invalidatedAt != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 9, ReferenceDateSerializer.INSTANCE, completionEvent.invalidatedAt);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || completionEvent.hasEstimatedCompletionTime) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || completionEvent.hasEstimatedCompletionTime) {
             fieldEncoder.encodeBooleanElement(serialDescriptor, 10, completionEvent.hasEstimatedCompletionTime);
         }
     }
@@ -216,7 +216,7 @@ public final class CompletionEvent {
         return Checks.areEqual(this.id, completionEvent.id)
                 && Checks.areEqual(this.title, completionEvent.title)
                 && Checks.areEqual(this.detail, completionEvent.detail)
-                && ReferenceDate.sameSeconds(this.completedAt, completionEvent.completedAt)
+                && ReferenceDate.equalsImpl0(this.completedAt, completionEvent.completedAt)
                 && this.source == completionEvent.source
                 && Checks.areEqual(this.taskID, completionEvent.taskID)
                 && Checks.areEqual(this.workspacePageID, completionEvent.workspacePageID)
@@ -284,7 +284,7 @@ public final class CompletionEvent {
         String id = this.id;
         String title = this.title;
         String detail = this.detail;
-        String formattedStringForSeconds = ReferenceDate.formatSeconds(this.completedAt);
+        String formattedStringForSeconds = ReferenceDate.toStringImpl(this.completedAt);
         CompletionEventSource source = this.source;
         String taskID = this.taskID;
         String workspacePageID = this.workspacePageID;
@@ -347,7 +347,7 @@ public final class CompletionEvent {
         public final KSerializer[] childSerializers() {
             LazySerializer[] lazySerializerArr = childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.instance;
+            ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.INSTANCE;
             // Positions 5 to 9 are nullable to match the nullable encode and decode calls.
             return new KSerializer[]{
                     stringSerializer, stringSerializer, stringSerializer,
@@ -361,7 +361,7 @@ public final class CompletionEvent {
         public final CompletionEvent deserialize(Decoder decoder) {
             Checks.checkParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = CompletionEvent.getChildSerializers();
             String id = null;
             String title = null;
@@ -397,7 +397,7 @@ public final class CompletionEvent {
                         seenFields |= 4;
                         break;
                     case 3:
-                        completedAt = (ReferenceDate) beginStructure.decodeSerializableElement(serialDescriptor, 3, ReferenceDateSerializer.instance, completedAt);
+                        completedAt = (ReferenceDate) beginStructure.decodeSerializableElement(serialDescriptor, 3, ReferenceDateSerializer.INSTANCE, completedAt);
                         seenFields |= 8;
                         break;
                     case 4:
@@ -417,11 +417,11 @@ public final class CompletionEvent {
                         seenFields |= 128;
                         break;
                     case 8:
-                        plannedAt = (ReferenceDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, ReferenceDateSerializer.instance, plannedAt);
+                        plannedAt = (ReferenceDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, ReferenceDateSerializer.INSTANCE, plannedAt);
                         seenFields |= 256;
                         break;
                     case 9:
-                        invalidatedAt = (ReferenceDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, ReferenceDateSerializer.instance, invalidatedAt);
+                        invalidatedAt = (ReferenceDate) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, ReferenceDateSerializer.INSTANCE, invalidatedAt);
                         seenFields |= 512;
                         break;
                     case 10:
@@ -451,7 +451,7 @@ public final class CompletionEvent {
             Checks.checkParameter("encoder", encoder);
             Checks.checkParameter("value", completionEvent);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CompletionEvent.writeValues(completionEvent, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

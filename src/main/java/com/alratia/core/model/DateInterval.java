@@ -10,8 +10,8 @@ import serialplugin.SerializationHelper;
 
 import runtime.Serializable2;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import jvminternal.Intrinsics;
 
@@ -34,10 +34,10 @@ public final class DateInterval {
         return new DateInterval(dateInterval.start, d);
     }
 
-    public static final void writeSelf(DateInterval dateInterval, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(DateInterval dateInterval, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         // Start goes out wrapped as a ReferenceDate and duration as a raw double; the element
         // indices 0 and 1 must match the descriptor's order.
-        fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ReferenceDateSerializer.instance, new ReferenceDate(dateInterval.start));
+        fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ReferenceDateSerializer.INSTANCE, new ReferenceDate(dateInterval.start));
         fieldEncoder.encodeDoubleElement(serialDescriptor, 1, dateInterval.duration);
     }
 
@@ -82,7 +82,7 @@ public final class DateInterval {
 
     @Override
     public final String toString() {
-        return "DateInterval(start=" + ReferenceDate.formatSeconds(this.start) + ", duration=" + this.duration + ')';
+        return "DateInterval(start=" + ReferenceDate.toStringImpl(this.start) + ", duration=" + this.duration + ')';
     }
 
     @Serializable2
@@ -104,7 +104,7 @@ public final class DateInterval {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ReferenceDateSerializer.instance, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{ReferenceDateSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class DateInterval {
         public final DateInterval deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            FieldDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             ReferenceDate referenceDate = null;
             boolean z = true;
             int i = 0;
@@ -132,7 +132,7 @@ public final class DateInterval {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    referenceDate = (ReferenceDate) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ReferenceDateSerializer.instance, referenceDate);
+                    referenceDate = (ReferenceDate) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ReferenceDateSerializer.INSTANCE, referenceDate);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 is refused rather than skipped.
@@ -151,7 +151,7 @@ public final class DateInterval {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", dateInterval);
             SerialDescriptor descriptor2 = getDescriptor();
-            FieldEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             DateInterval.writeSelf(dateInterval, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }
@@ -173,6 +173,6 @@ public final class DateInterval {
         DateInterval dateInterval = (DateInterval) obj;
         // Start is compared with ReferenceDate.sameSeconds, while duration needs exact
         // Double.compare equality, so NaN equals NaN and 0.0 differs from -0.0.
-        return ReferenceDate.sameSeconds(this.start, dateInterval.start) && Double.compare(this.duration, dateInterval.duration) == 0;
+        return ReferenceDate.equalsImpl0(this.start, dateInterval.start) && Double.compare(this.duration, dateInterval.duration) == 0;
     }
 }

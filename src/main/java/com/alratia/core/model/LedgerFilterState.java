@@ -3,8 +3,8 @@ package com.alratia.core.model;
 import app.math.LazyFactory;
 import app.planner.ModelSerializerProvider;
 import app.planner.TagRule;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialplugin.PluginGeneratedSerialDescriptor;
 import serialplugin.SerializationHelper;
@@ -144,32 +144,32 @@ public final class LedgerFilterState {
     }
 
     // Fields still at their defaults are skipped unless the format asks for defaults.
-    public static final void writeSelf(LedgerFilterState ledgerFilterState, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(LedgerFilterState ledgerFilterState, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializerArr = $childSerializers;
         // The comparison is with Intrinsics.areEqual, so a different but equal empty set counts as
         // the default too, and is skipped.
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ledgerFilterState.pageIDs, EmptyMarker.EMPTY)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(ledgerFilterState.pageIDs, EmptyMarker.EMPTY)) {
             LazySerializer lazySerializer = lazySerializerArr[0];
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializer.getValue(), ledgerFilterState.pageIDs);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ledgerFilterState.moduleIDs, EmptyMarker.EMPTY)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(ledgerFilterState.moduleIDs, EmptyMarker.EMPTY)) {
             LazySerializer lazySerializer2 = lazySerializerArr[1];
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializer2.getValue(), ledgerFilterState.moduleIDs);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ledgerFilterState.excludedPlanIDs, EmptyMarker.EMPTY)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(ledgerFilterState.excludedPlanIDs, EmptyMarker.EMPTY)) {
             LazySerializer lazySerializer3 = lazySerializerArr[2];
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializer3.getValue(), ledgerFilterState.excludedPlanIDs);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ledgerFilterState.tagIDs, EmptyMarker.EMPTY)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(ledgerFilterState.tagIDs, EmptyMarker.EMPTY)) {
             LazySerializer lazySerializer4 = lazySerializerArr[3];
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializer4.getValue(), ledgerFilterState.tagIDs);
         }
         // The enum is compared by identity, so only TagRule.ANY is omitted.
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || ledgerFilterState.tagRule != TagRule.ANY) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || ledgerFilterState.tagRule != TagRule.ANY) {
             LazySerializer lazySerializer5 = lazySerializerArr[4];
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializer5.getValue(), ledgerFilterState.tagRule);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(ledgerFilterState.typeIDs, EmptyMarker.EMPTY)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(ledgerFilterState.typeIDs, EmptyMarker.EMPTY)) {
             LazySerializer lazySerializer6 = lazySerializerArr[5];
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializer6.getValue(), ledgerFilterState.typeIDs);
         }
@@ -255,7 +255,7 @@ public final class LedgerFilterState {
         public final LedgerFilterState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor descriptor2 = getDescriptor();
-            FieldDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             // The decoder uses the same lazy serializers as writeSelf, so the two sides of the
             // format stay aligned.
             LazySerializer[] childSerializers = LedgerFilterState.getChildSerializers();
@@ -318,7 +318,7 @@ public final class LedgerFilterState {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", ledgerFilterState);
             SerialDescriptor descriptor2 = getDescriptor();
-            FieldEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             LedgerFilterState.writeSelf(ledgerFilterState, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
         }

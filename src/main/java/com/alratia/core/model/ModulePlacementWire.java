@@ -8,8 +8,8 @@ import app.planner.MomentColorSerializer;
 import app.planner.PageScope;
 import app.planner.TaskPhase;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -65,53 +65,53 @@ public final class ModulePlacementWire {
      * Writes id and kind always. Each optional field is written only when it is non-null or the
      * format asks for defaults, so a null field is left out of the output and reads back as null.
      */
-    public static final void writeSelf(ModulePlacementWire self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ModulePlacementWire self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), self.kind);
         // When the format encodes defaults, nulls are written out explicitly; otherwise an absent
         // element stands for null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.size != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.size != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer)serializers[2].getValue(), self.size);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.planID != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.planID != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.planID);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.customTitle != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.customTitle != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.customTitle);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.color != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.color != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, MomentColorSerializer.INSTANCE, self.color);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isTaskTemplateCollapsed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.isTaskTemplateCollapsed != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, self.isTaskTemplateCollapsed);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isPlanCollapsed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.isPlanCollapsed != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, self.isPlanCollapsed);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isDoneListCollapsed != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || self.isDoneListCollapsed != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, self.isDoneListCollapsed);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isHidden != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.isHidden != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, BooleanSerializer.INSTANCE, self.isHidden);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.agendaScope != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.agendaScope != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, (KSerializer)serializers[10].getValue(), self.agendaScope);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.doneListSources != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.doneListSources != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, (KSerializer)serializers[11].getValue(), self.doneListSources);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.pinsFlaggedTasks != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.pinsFlaggedTasks != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, self.pinsFlaggedTasks);
         }
 
@@ -207,7 +207,7 @@ public final class ModulePlacementWire {
             int seen = 0;
             Intrinsics.checkParameter("decoder", decoder);
             SerialDescriptor serialDesc = descriptor;
-            FieldDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] serializers = ModulePlacementWire.getChildSerializers();
             boolean reading = true;
             // Elements may arrive in any order and any number of times; a repeat overwrites the
@@ -304,7 +304,7 @@ public final class ModulePlacementWire {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor serialDesc = descriptor;
-            FieldEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             ModulePlacementWire.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -3,8 +3,8 @@ package com.alratia.core.model;
 import app.planner.ModelSerializerProvider;
 import app.planner.TimeMode;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.DoubleHashing;
 import mixing.BooleanHashing;
@@ -42,27 +42,27 @@ public final class MomentProgressRule {
     private final double amount;
     private final Boolean enabled;
 
-    public static final void writeSelf(MomentProgressRule self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(MomentProgressRule self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
         // Each field is written only when it differs from its default (FIXED, false, 1.0, null) or
         // the format asks for defaults; these defaults must match the ones in the mask
         // constructor, or values will change on a round trip.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.source != TimeMode.FIXED) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.source != TimeMode.FIXED) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), self.source);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.subtract) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.subtract) {
             output.encodeBooleanElement(serialDesc, 1, self.subtract);
         }
 
         // Double.compare is used so that -0.0 counts as different from 1.0 and NaN is still
         // written; with ==, NaN would never equal 1.0 anyway, but compare keeps equality the same
         // as in equals.
-        if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(self.amount, 1.0) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.amount, 1.0) != 0) {
             output.encodeDoubleElement(serialDesc, 2, self.amount);
         }
 
-        if (output.shouldEncodeElementDefault(serialDesc) || self.enabled != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.enabled != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, self.enabled);
         }
 
@@ -232,7 +232,7 @@ public final class MomentProgressRule {
             int seen = 0;
             Intrinsics.checkParameter("decoder", decoder);
             SerialDescriptor serialDesc = descriptor;
-            FieldDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] serializers = MomentProgressRule.getChildSerializers();
             boolean reading = true;
             do {
@@ -276,7 +276,7 @@ public final class MomentProgressRule {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor serialDesc = descriptor;
-            FieldEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             MomentProgressRule.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -1,5 +1,7 @@
 package com.alratia.core.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import B4.NoWhenBranchMatchedException;
 
 import I4.UnknownFieldException;
@@ -364,112 +366,112 @@ public final class MomentRecord {
         output.encodeStringElement(serialDescriptor, 0, self.id);
         output.encodeSerializableElement(serialDescriptor, 1, EntryKindSerializer.INSTANCE, self.kind);
         output.encodeStringElement(serialDescriptor, 2, self.title);
-        ReferenceDateSerializer dateSerializer = ReferenceDateSerializer.instance;
+        ReferenceDateSerializer dateSerializer = ReferenceDateSerializer.INSTANCE;
         // occurredAt and createdAt are always written, wrapped as ReferenceDate. Every other
         // element is skipped when it holds its default, unless A reports true for this descriptor.
         output.encodeSerializableElement(serialDescriptor, 3, dateSerializer, new ReferenceDate(self.occurredAt));
-        if (output.A(serialDescriptor) || self.endedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.endedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, dateSerializer, self.endedAt);
         }
-        if (output.A(serialDescriptor) || self.rating != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.rating != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, self.rating);
         }
         // The default that gets skipped is USER, matching the fallback in the mask constructor. A
         // non-null source of USER is therefore never written unless A is true.
-        if (output.A(serialDescriptor) || self.source != MomentSource.USER) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.source != MomentSource.USER) {
             // Slot 6 of $childSerializers must be non-null, because source uses a lazily built
             // serializer. The same holds for slots 9, 13, 14, 15, 19, 20, 27, 34 and 35.
             output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), self.source);
         }
         output.encodeSerializableElement(serialDescriptor, 7, dateSerializer, new ReferenceDate(self.createdAt));
-        if (output.A(serialDescriptor) || self.templateID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.templateID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.templateID);
         }
-        if (output.A(serialDescriptor) || self.inputMode != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.inputMode != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), self.inputMode);
         }
-        if (output.A(serialDescriptor) || self.customSymbol != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || self.customSymbol != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, self.customSymbol);
         }
-        if (output.A(serialDescriptor) || self.customColorRole != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || self.customColorRole != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, MomentColorSerializer.INSTANCE, self.customColorRole);
         }
-        if (output.A(serialDescriptor) || self.categoryID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || self.categoryID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.categoryID);
         }
-        if (output.A(serialDescriptor) || self.tagIDs != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || self.tagIDs != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), self.tagIDs);
         }
-        if (output.A(serialDescriptor) || self.timingMode != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || self.timingMode != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), self.timingMode);
         }
-        if (output.A(serialDescriptor) || self.tags != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || self.tags != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), self.tags);
         }
-        if (output.A(serialDescriptor) || self.workspacePageID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || self.workspacePageID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, self.workspacePageID);
         }
-        if (output.A(serialDescriptor) || self.note != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || self.note != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, self.note);
         }
-        if (output.A(serialDescriptor) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || self.name != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, self.name);
         }
-        if (output.A(serialDescriptor) || self.imageAttachments != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || self.imageAttachments != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) serializers[19].getValue(), self.imageAttachments);
         }
-        if (output.A(serialDescriptor) || self.referencedTaskIDs != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 20) || self.referencedTaskIDs != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), self.referencedTaskIDs);
         }
-        if (output.A(serialDescriptor) || self.externalSourceID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 21) || self.externalSourceID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, self.externalSourceID);
         }
-        if (output.A(serialDescriptor) || self.relatedTaskID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 22) || self.relatedTaskID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, self.relatedTaskID);
         }
-        if (output.A(serialDescriptor) || self.progressContribution != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 23) || self.progressContribution != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 23, DoubleSerializer.INSTANCE, self.progressContribution);
         }
-        if (output.A(serialDescriptor) || self.restoredProgressContribution != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 24) || self.restoredProgressContribution != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 24, DoubleSerializer.INSTANCE, self.restoredProgressContribution);
         }
-        if (output.A(serialDescriptor) || self.numberValue != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 25) || self.numberValue != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 25, DoubleSerializer.INSTANCE, self.numberValue);
         }
-        if (output.A(serialDescriptor) || self.numberUnit != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 26) || self.numberUnit != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, self.numberUnit);
         }
-        if (output.A(serialDescriptor) || self.numberMeaning != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 27) || self.numberMeaning != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 27, (KSerializer) serializers[27].getValue(), self.numberMeaning);
         }
-        if (output.A(serialDescriptor) || self.progressTaskID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 28) || self.progressTaskID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, self.progressTaskID);
         }
-        if (output.A(serialDescriptor) || self.progressStepID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 29) || self.progressStepID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, self.progressStepID);
         }
-        if (output.A(serialDescriptor) || self.progressRule != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 30) || self.progressRule != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 30, MomentProgressRule.$serializer.INSTANCE, self.progressRule);
         }
-        if (output.A(serialDescriptor) || self.progressApplied != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 31) || self.progressApplied != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 31, BooleanSerializer.INSTANCE, self.progressApplied);
         }
-        if (output.A(serialDescriptor) || self.timerSession != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 32) || self.timerSession != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 32, TaskTimerSession.$serializer.INSTANCE, self.timerSession);
         }
-        if (output.A(serialDescriptor) || self.recordedTimerSeconds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 33) || self.recordedTimerSeconds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 33, IntSerializer.INSTANCE, self.recordedTimerSeconds);
         }
-        if (output.A(serialDescriptor) || self.timeEntryMethod != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 34) || self.timeEntryMethod != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 34, (KSerializer) serializers[34].getValue(), self.timeEntryMethod);
         }
-        if (output.A(serialDescriptor) || self.timerSegments != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 35) || self.timerSegments != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 35, (KSerializer) serializers[35].getValue(), self.timerSegments);
         }
-        if (output.A(serialDescriptor) || self.pomodoroRestSeconds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 36) || self.pomodoroRestSeconds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 36, IntSerializer.INSTANCE, self.pomodoroRestSeconds);
         }
-        if (output.A(serialDescriptor) || self.untimed != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 37) || self.untimed != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 37, UntimedDay.$serializer.INSTANCE, self.untimed);
         }
     }
@@ -1007,7 +1009,7 @@ public final class MomentRecord {
                     // The entry method becomes MANUAL only if it was set and the times actually
                     // changed. Mask1 59 is 63 minus 4, which replaces timeEntryMethod alone.
                     MomentRecord record1 = this.timeEntryMethod != null
-                            && (!ReferenceDate.areEqual(start, this.occurredAt) || !end.equals(endedAt))
+                            && (!ReferenceDate.equalsImpl0(start, this.occurredAt) || !end.equals(endedAt))
                             ? copy$default(record, null, 0.0, null, null, 0.0,
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
@@ -1160,7 +1162,7 @@ public final class MomentRecord {
         }
         // Dates are compared with ReferenceDate.areEqual rather than ==, and hashCode must stay
         // consistent with this for occurredAt and createdAt.
-        if (!ReferenceDate.areEqual(occurredAt, record.occurredAt)) {
+        if (!ReferenceDate.equalsImpl0(occurredAt, record.occurredAt)) {
             return false;
         }
         if (!Intrinsics.areEqual(endedAt, record.endedAt)) {
@@ -1172,7 +1174,7 @@ public final class MomentRecord {
         if (source != record.source) {
             return false;
         }
-        if (!ReferenceDate.areEqual(createdAt, record.createdAt)) {
+        if (!ReferenceDate.equalsImpl0(createdAt, record.createdAt)) {
             return false;
         }
         if (!Intrinsics.areEqual(templateID, record.templateID)) {
@@ -1587,11 +1589,11 @@ public final class MomentRecord {
                         mask |= 4;
                         break;
                     case 3:
-                        occurredAt = (ReferenceDate) input.decodeSerializableElement(serialDescriptor, 3, ReferenceDateSerializer.instance, occurredAt);
+                        occurredAt = (ReferenceDate) input.decodeSerializableElement(serialDescriptor, 3, ReferenceDateSerializer.INSTANCE, occurredAt);
                         mask |= 8;
                         break;
                     case 4:
-                        endedAt = (ReferenceDate) input.decodeNullableSerializableElement(serialDescriptor, 4, ReferenceDateSerializer.instance, endedAt);
+                        endedAt = (ReferenceDate) input.decodeNullableSerializableElement(serialDescriptor, 4, ReferenceDateSerializer.INSTANCE, endedAt);
                         mask |= 16;
                         break;
                     case 5:
@@ -1603,7 +1605,7 @@ public final class MomentRecord {
                         mask |= 64;
                         break;
                     case 7:
-                        createdAt = (ReferenceDate) input.decodeSerializableElement(serialDescriptor, 7, ReferenceDateSerializer.instance, createdAt);
+                        createdAt = (ReferenceDate) input.decodeSerializableElement(serialDescriptor, 7, ReferenceDateSerializer.INSTANCE, createdAt);
                         mask |= 128;
                         break;
                     case 8:
@@ -1754,7 +1756,7 @@ public final class MomentRecord {
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = MomentRecord.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.instance;
+            ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Nullable wrappers here must match the optional and nullable elements. Only id, kind,

@@ -768,49 +768,49 @@ public final class MomentRecordTemplate {
         // Each skip condition mirrors the constructor default for that element. Only values that
         // differ from the default, or all values when the encoder requests defaults, are written.
         // For example, isVisible is written only when false, and sortOrder only when not 0.
-        if (fieldEncoder.A(serialDescriptor) || template.kind != EntryKind.CUSTOM) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || template.kind != EntryKind.CUSTOM) {
             fieldEncoder.encodeSerializableElement(serialDescriptor, 1, EntryKindSerializer.INSTANCE, template.kind);
         }
         fieldEncoder.encodeStringElement(serialDescriptor, 2, template.title);
         fieldEncoder.encodeStringElement(serialDescriptor, 3, template.symbol);
         fieldEncoder.encodeSerializableElement(serialDescriptor, 4, MomentColorSerializer.INSTANCE, template.colorRole);
         fieldEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), template.inputMode);
-        if (fieldEncoder.A(serialDescriptor) || !template.isVisible) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !template.isVisible) {
             fieldEncoder.encodeBooleanElement(serialDescriptor, 6, template.isVisible);
         }
-        if (fieldEncoder.A(serialDescriptor) || template.sortOrder != 0) {
-            fieldEncoder.s(7, template.sortOrder, serialDescriptor);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || template.sortOrder != 0) {
+            fieldEncoder.encodeIntElement(serialDescriptor, 7, template.sortOrder);
         }
-        if (fieldEncoder.A(serialDescriptor) || template.isBuiltIn) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || template.isBuiltIn) {
             fieldEncoder.encodeBooleanElement(serialDescriptor, 8, template.isBuiltIn);
         }
-        if (fieldEncoder.A(serialDescriptor) || template.defaultTagIDs != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || template.defaultTagIDs != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) childSerializers[9].getValue(), template.defaultTagIDs);
         }
-        if (fieldEncoder.A(serialDescriptor) || template.defaultProgressTaskID != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || template.defaultProgressTaskID != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, template.defaultProgressTaskID);
         }
-        if (fieldEncoder.A(serialDescriptor) || template.defaultProgressStepID != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || template.defaultProgressStepID != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, template.defaultProgressStepID);
         }
-        if (fieldEncoder.A(serialDescriptor) || template.defaultTaskID != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || template.defaultTaskID != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, template.defaultTaskID);
         }
-        if (fieldEncoder.A(serialDescriptor) || template.numberUnit != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || template.numberUnit != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, template.numberUnit);
         }
-        if (fieldEncoder.A(serialDescriptor) || template.numberMeaning != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || template.numberMeaning != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) childSerializers[14].getValue(), template.numberMeaning);
         }
-        if (fieldEncoder.A(serialDescriptor) || template.timing != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || template.timing != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 15, TaskSerializer.INSTANCE, template.timing);
         }
-        if (fieldEncoder.A(serialDescriptor) || template.progressRule != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || template.progressRule != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 16, MomentProgressRule.$serializer.INSTANCE, template.progressRule);
         }
         // Ends early when tapLogsDuration is null and defaults are not requested; otherwise
         // element 17 is written like the others.
-        if (!fieldEncoder.A(serialDescriptor) && template.tapLogsDuration == null) {
+        if (!fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 17) && template.tapLogsDuration == null) {
             return;
         }
         fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, template.tapLogsDuration);

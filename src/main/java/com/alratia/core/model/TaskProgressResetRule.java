@@ -5,8 +5,8 @@ import app.planner.Period;
 import app.planner.ReferenceDate;
 import app.planner.ReferenceDateSerializer;
 import app.planner.SerializerRegistry;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.support.NullableSerializers;
 
 import runtime.Checks;
@@ -91,7 +91,7 @@ public final class TaskProgressResetRule {
             generated[3] = intSerializer;
             generated[4] = intSerializer;
             generated[5] = typed[5].getValue();
-            generated[6] = ReferenceDateSerializer.instance;
+            generated[6] = ReferenceDateSerializer.INSTANCE;
             generated[7] = DoubleCodec.instance;
             // schedule is nullable and defaults to null, so its serializer is wrapped to accept
             // and emit null.
@@ -113,7 +113,7 @@ public final class TaskProgressResetRule {
         public final TaskProgressResetRule deserialize(Decoder decoder) {
             Checks.checkParameterNotNull("decoder", decoder);
             SerialDescriptor desc = descriptor;
-            FieldDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             LazySerializer[] typed = TaskProgressResetRule.getChildSerializers();
             ReferenceDate referenceDate = null;
             Frequency frequency = null;
@@ -171,7 +171,7 @@ public final class TaskProgressResetRule {
                         continue;
                     }
                     case 6: {
-                        referenceDate = (ReferenceDate) input.decodeSerializableElement(desc, 6, ReferenceDateSerializer.instance, referenceDate);
+                        referenceDate = (ReferenceDate) input.decodeSerializableElement(desc, 6, ReferenceDateSerializer.INSTANCE, referenceDate);
                         bitMask |= 64;
                         continue;
                     }
@@ -199,7 +199,7 @@ public final class TaskProgressResetRule {
             Checks.checkParameterNotNull("encoder", encoder);
             Checks.checkParameterNotNull("value", value);
             SerialDescriptor desc = descriptor;
-            FieldEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             TaskProgressResetRule.writeSelf(value, output, desc);
             output.endStructure(desc);
         }
@@ -350,38 +350,38 @@ public final class TaskProgressResetRule {
     // writeSelf
     // -----------------------------------------------------------------------
 
-    public static final void writeSelf(TaskProgressResetRule self, FieldEncoder output, SerialDescriptor desc) {
+    public static final void writeSelf(TaskProgressResetRule self, CompositeEncoder output, SerialDescriptor desc) {
         LazySerializer[] typed = TaskProgressResetRule.childSerializers;
 
         // Each optional element is written only when it differs from the default the serialization
         // constructor substitutes, unless the format asks for defaults. For example, a rule with
         // weekday 2 and interval 1 writes neither element and still decodes to 2 and 1.
-        if (output.shouldEncodeDefaults(desc) || self.kind != Frequency.DAILY) {
+        if (output.shouldEncodeElementDefault(desc, 0) || self.kind != Frequency.DAILY) {
             output.encodeSerializableElement(desc, 0, (KSerializer) typed[0].getValue(), self.kind);
         }
-        if (output.shouldEncodeDefaults(desc) || self.hour != 0) {
-            output.encodeIntElement(1, self.hour, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || self.hour != 0) {
+            output.encodeIntElement(desc, 1, self.hour);
         }
-        if (output.shouldEncodeDefaults(desc) || self.minute != 0) {
-            output.encodeIntElement(2, self.minute, desc);
+        if (output.shouldEncodeElementDefault(desc, 2) || self.minute != 0) {
+            output.encodeIntElement(desc, 2, self.minute);
         }
-        if (output.shouldEncodeDefaults(desc) || self.weekday != 2) {
-            output.encodeIntElement(3, self.weekday, desc);
+        if (output.shouldEncodeElementDefault(desc, 3) || self.weekday != 2) {
+            output.encodeIntElement(desc, 3, self.weekday);
         }
-        if (output.shouldEncodeDefaults(desc) || self.interval != 1) {
-            output.encodeIntElement(4, self.interval, desc);
+        if (output.shouldEncodeElementDefault(desc, 4) || self.interval != 1) {
+            output.encodeIntElement(desc, 4, self.interval);
         }
-        if (output.shouldEncodeDefaults(desc) || self.unit != Period.DAY) {
+        if (output.shouldEncodeElementDefault(desc, 5) || self.unit != Period.DAY) {
             output.encodeSerializableElement(desc, 5, (KSerializer) typed[5].getValue(), self.unit);
         }
         // anchorDate is Double; wrap back into ReferenceDate for serialization.
-        output.encodeSerializableElement(desc, 6, ReferenceDateSerializer.instance, new ReferenceDate(self.anchorDate));
+        output.encodeSerializableElement(desc, 6, ReferenceDateSerializer.INSTANCE, new ReferenceDate(self.anchorDate));
         // Double.compare treats -0.0 and NaN differently from ==. So -0.0 is written even though
         // it equals 100.0 under neither comparison, and a NaN value is always written.
-        if (output.shouldEncodeDefaults(desc) || Double.compare(self.value, 100.0) != 0) {
+        if (output.shouldEncodeElementDefault(desc, 7) || Double.compare(self.value, 100.0) != 0) {
             output.encodeDoubleElement(desc, 7, self.value);
         }
-        if (output.shouldEncodeDefaults(desc) || self.schedule != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || self.schedule != null) {
             output.encodeNullableSerializableElement(desc, 8, TaskRecurrenceRule.$serializer.INSTANCE, self.schedule);
         }
     }
@@ -448,7 +448,7 @@ public final class TaskProgressResetRule {
         // anchorDate is compared with ReferenceDate.sameSeconds rather than ==, while value uses
         // Double.compare. Keep hashCode consistent with whichever notion of equality each field
         // uses.
-        if (!ReferenceDate.sameSeconds(this.anchorDate, rule.anchorDate)) return false;
+        if (!ReferenceDate.equalsImpl0(this.anchorDate, rule.anchorDate)) return false;
         if (Double.compare(this.value, rule.value) != 0) return false;
         if (!Checks.areEqual(this.schedule, rule.schedule)) return false;
         return true;
@@ -479,7 +479,7 @@ public final class TaskProgressResetRule {
         int interval = this.interval;
         Period unit = this.unit;
         // The anchor is printed in formatted form rather than as raw seconds.
-        String anchorDateFormatted = ReferenceDate.formatSeconds(this.anchorDate);
+        String anchorDateFormatted = ReferenceDate.toStringImpl(this.anchorDate);
         double value = this.value;
         TaskRecurrenceRule schedule = this.schedule;
         StringBuilder sb = new StringBuilder();

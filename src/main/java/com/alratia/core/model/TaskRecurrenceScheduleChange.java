@@ -58,8 +58,8 @@ public final class TaskRecurrenceScheduleChange {
     * Throws on a null frequency or scheduleType; the four boxed fields may be null.
     */
    public TaskRecurrenceScheduleChange(CalendarPeriod frequency, Integer sourceWeekday, double scheduledAt, TaskScheduleType scheduleType, Integer plannedDurationMinutes, Double reminderOffset, Boolean adjustsDate) {
-      Intrinsics.g("frequency", frequency);
-      Intrinsics.g("scheduleType", scheduleType);
+      Intrinsics.checkNotNullParameter(frequency, "frequency");
+      Intrinsics.checkNotNullParameter(scheduleType, "scheduleType");
       this.frequency = frequency;
       this.sourceWeekday = sourceWeekday;
       this.scheduledAt = scheduledAt;
@@ -107,7 +107,7 @@ public final class TaskRecurrenceScheduleChange {
          return false;
       } else if (!Intrinsics.areEqual(this.sourceWeekday, ((TaskRecurrenceScheduleChange)other).sourceWeekday)) {
          return false;
-      } else if (!ReferenceDate.sameSeconds(this.scheduledAt, ((TaskRecurrenceScheduleChange)other).scheduledAt)) {
+      } else if (!ReferenceDate.equalsImpl0(this.scheduledAt, ((TaskRecurrenceScheduleChange)other).scheduledAt)) {
          return false;
       } else if (this.scheduleType != ((TaskRecurrenceScheduleChange)other).scheduleType) {
          return false;
@@ -147,7 +147,7 @@ public final class TaskRecurrenceScheduleChange {
          + ", sourceWeekday="
          + this.sourceWeekday
          + ", scheduledAt="
-         + ReferenceDate.formatSeconds(this.scheduledAt)
+         + ReferenceDate.toStringImpl(this.scheduledAt)
          + ", scheduleType="
          + this.scheduleType
          + ", plannedDurationMinutes="
@@ -209,13 +209,13 @@ public final class TaskRecurrenceScheduleChange {
 
    /**
     * Required elements are always written. An optional element is written when it is non-null or
-    * when output.A(serialDesc) is true, so null fields are left out unless the encoder asks for
+    * when output.shouldEncodeElementDefault(serialDesc, 0) is true, so null fields are left out unless the encoder asks for
     * every element.
     */
    public static final void writeSelf(TaskRecurrenceScheduleChange self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] childSerializers = $childSerializers;
       output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.frequency);
-      if (output.A(serialDesc) || self.sourceWeekday != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.sourceWeekday != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.sourceWeekday);
       }
 
@@ -223,15 +223,15 @@ public final class TaskRecurrenceScheduleChange {
       // wire form. deserialize reads it back the same way.
       output.encodeSerializableElement(serialDesc, 2, ReferenceDateSerializer.INSTANCE, new ReferenceDate(self.scheduledAt));
       output.encodeSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), self.scheduleType);
-      if (output.A(serialDesc) || self.plannedDurationMinutes != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.plannedDurationMinutes != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, self.plannedDurationMinutes);
       }
 
-      if (output.A(serialDesc) || self.reminderOffset != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.reminderOffset != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.reminderOffset);
       }
 
-      if (output.A(serialDesc) || self.adjustsDate != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.adjustsDate != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, self.adjustsDate);
       }
 
@@ -268,7 +268,7 @@ public final class TaskRecurrenceScheduleChange {
        */
       @Override
       public final TaskRecurrenceScheduleChange deserialize(Decoder decoder) {
-         Intrinsics.g("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = TaskRecurrenceScheduleChange.getChildSerializers();
@@ -343,8 +343,8 @@ public final class TaskRecurrenceScheduleChange {
       }
 
       public final void serialize(Encoder encoder, TaskRecurrenceScheduleChange value) {
-         Intrinsics.g("encoder", encoder);
-         Intrinsics.g("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          TaskRecurrenceScheduleChange.writeSelf(value, output, descriptor);

@@ -60,8 +60,8 @@ public final class TaskSubtaskWire {
     * Throws on a null id or title. The lists are stored as passed, with no copy made here.
     */
    public TaskSubtaskWire(String id, String title, Boolean isDone, String linkedTaskID, ProgressMode progressMode, Double progressBaseValue, Double progressPreciseCurrentValue, Integer progressCurrentValue, Integer progressTargetValue, Integer progressAdjustmentStep, List subtasks, List progressLinks) {
-      Intrinsics.g("id", id);
-      Intrinsics.g("title", title);
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.id = id;
       this.title = title;
       this.isDone = isDone;
@@ -209,49 +209,49 @@ public final class TaskSubtaskWire {
 
    /**
     * id and title are always written as plain strings. Optional elements are written when non-null
-    * or when output.A(serialDesc) is true. The indices must stay aligned with the descriptor.
+    * or when output.shouldEncodeElementDefault(serialDesc, 0) is true. The indices must stay aligned with the descriptor.
     */
    public static final void writeSelf(TaskSubtaskWire self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] childSerializers = $childSerializers;
       output.encodeStringElement(serialDesc, 0, self.id);
       output.encodeStringElement(serialDesc, 1, self.title);
-      if (output.A(serialDesc) || self.isDone != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isDone != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, self.isDone);
       }
 
-      if (output.A(serialDesc) || self.linkedTaskID != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || self.linkedTaskID != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.linkedTaskID);
       }
 
-      if (output.A(serialDesc) || self.progressMode != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.progressMode != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), self.progressMode);
       }
 
-      if (output.A(serialDesc) || self.progressBaseValue != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.progressBaseValue != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, self.progressBaseValue);
       }
 
-      if (output.A(serialDesc) || self.progressPreciseCurrentValue != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.progressPreciseCurrentValue != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, self.progressPreciseCurrentValue);
       }
 
-      if (output.A(serialDesc) || self.progressCurrentValue != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.progressCurrentValue != null) {
          output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.progressCurrentValue);
       }
 
-      if (output.A(serialDesc) || self.progressTargetValue != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.progressTargetValue != null) {
          output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.progressTargetValue);
       }
 
-      if (output.A(serialDesc) || self.progressAdjustmentStep != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || self.progressAdjustmentStep != null) {
          output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.progressAdjustmentStep);
       }
 
-      if (output.A(serialDesc) || self.subtasks != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.subtasks != null) {
          output.encodeNullableSerializableElement(serialDesc, 10, (KSerializer)childSerializers[10].getValue(), self.subtasks);
       }
 
-      if (output.A(serialDesc) || self.progressLinks != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || self.progressLinks != null) {
          output.encodeNullableSerializableElement(serialDesc, 11, (KSerializer)childSerializers[11].getValue(), self.progressLinks);
       }
 
@@ -294,7 +294,7 @@ public final class TaskSubtaskWire {
        */
       @Override
       public final TaskSubtaskWire deserialize(Decoder decoder) {
-         Intrinsics.g("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder input = decoder.beginStructure(descriptor);
          Lazy[] childSerializers = TaskSubtaskWire.getChildSerializers();
@@ -406,8 +406,8 @@ public final class TaskSubtaskWire {
       }
 
       public final void serialize(Encoder encoder, TaskSubtaskWire value) {
-         Intrinsics.g("encoder", encoder);
-         Intrinsics.g("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          TaskSubtaskWire.writeSelf(value, output, descriptor);

@@ -205,62 +205,62 @@ public final class TaskTemplateWire {
       // An optional element is written only when it is non-null or when output.A reports that
       // defaults must be encoded; otherwise a null is left out and the reader restores it as null
       // from the missing bit.
-      if (output.A(serialDescriptor) || wire.subtitle != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || wire.subtitle != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, wire.subtitle);
       }
 
-      if (output.A(serialDescriptor) || wire.scheduleType != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || wire.scheduleType != null) {
          // Slot 3 of childSerializers must be filled, since getValue is called on it here; the
          // same holds for slots 7 and 9 below.
          output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer)serializers[3].getValue(), wire.scheduleType);
       }
 
-      if (output.A(serialDescriptor) || wire.startHour != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4) || wire.startHour != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, wire.startHour);
       }
 
-      if (output.A(serialDescriptor) || wire.startMinute != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5) || wire.startMinute != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, wire.startMinute);
       }
 
-      if (output.A(serialDescriptor) || wire.durationMinutes != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6) || wire.durationMinutes != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, wire.durationMinutes);
       }
 
-      if (output.A(serialDescriptor) || wire.kind != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7) || wire.kind != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), wire.kind);
       }
 
-      if (output.A(serialDescriptor) || wire.categoryID != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8) || wire.categoryID != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, wire.categoryID);
       }
 
-      if (output.A(serialDescriptor) || wire.tagIDs != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 9) || wire.tagIDs != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer)serializers[9].getValue(), wire.tagIDs);
       }
 
-      if (output.A(serialDescriptor) || wire.isVisible != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 10) || wire.isVisible != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, wire.isVisible);
       }
 
-      if (output.A(serialDescriptor) || wire.autoAddsDaily != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 11) || wire.autoAddsDaily != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, wire.autoAddsDaily);
       }
 
-      if (output.A(serialDescriptor) || wire.sortOrder != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 12) || wire.sortOrder != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, wire.sortOrder);
       }
 
-      if (output.A(serialDescriptor) || wire.isBuiltIn != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 13) || wire.isBuiltIn != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, wire.isBuiltIn);
       }
 
-      if (output.A(serialDescriptor) || wire.taskConfiguration != null) {
+      if (output.shouldEncodeElementDefault(serialDescriptor, 14) || wire.taskConfiguration != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 14, PlannedTaskSerializer.INSTANCE, wire.taskConfiguration);
       }
 
-      if (output.A(serialDescriptor) || wire.referenceDay != null) {
-         output.encodeNullableSerializableElement(serialDescriptor, 15, ReferenceDateSerializer.instance, wire.referenceDay);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 15) || wire.referenceDay != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 15, ReferenceDateSerializer.INSTANCE, wire.referenceDay);
       }
 
    }
@@ -461,7 +461,7 @@ public final class TaskTemplateWire {
                   seen |= 16384;
                   break;
                case 15:
-                  referenceDay = (ReferenceDate)input.decodeNullableSerializableElement(serialDescriptor, 15, ReferenceDateSerializer.instance, referenceDay);
+                  referenceDay = (ReferenceDate)input.decodeNullableSerializableElement(serialDescriptor, 15, ReferenceDateSerializer.INSTANCE, referenceDay);
                   seen |= 32768;
                   break;
                default:
@@ -509,7 +509,7 @@ public final class TaskTemplateWire {
          KSerializer categorySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
          KSerializer tagIDsSerializer = BuiltinSerializersKt.getNullable((KSerializer)serializers[9].getValue());
          BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-         return new KSerializer[]{stringSerializer, stringSerializer, subtitleSerializer, scheduleTypeSerializer, startHourSerializer, startMinuteSerializer, durationSerializer, kindSerializer, categorySerializer, tagIDsSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(PlannedTaskSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReferenceDateSerializer.instance)};
+         return new KSerializer[]{stringSerializer, stringSerializer, subtitleSerializer, scheduleTypeSerializer, startHourSerializer, startMinuteSerializer, durationSerializer, kindSerializer, categorySerializer, tagIDsSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(PlannedTaskSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReferenceDateSerializer.INSTANCE)};
       }
 
       @Override

@@ -12,8 +12,8 @@ import app.planner.ReferenceDateSerializer;
 import app.planner.TaskSerializer;
 import app.planner.TaskSerializerProvider;
 import app.planner.TaskTiming;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.errors.UnknownFieldException;
 import app.serial.internal.GeneratedSerializer;
 import app.serial.internal.IntSerializer;
@@ -181,7 +181,7 @@ public final class TaskTimerSession {
      * an optional field is written only when it differs from its default or the output asks for
      * defaults.
      */
-    public static final void write$Self$core_release(TaskTimerSession $this, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$core_release(TaskTimerSession $this, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] lazySerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, $this.taskID);
         output.encodeSerializableElement(serialDesc, 1, TaskSerializer.INSTANCE, $this.timing);
@@ -189,27 +189,27 @@ public final class TaskTimerSession {
         // createdAt is wrapped so it goes through the same date serializer that reads it back in
         // deserialize.
         output.encodeSerializableElement(serialDesc, 2, referenceDateSerializer, new ReferenceDate($this.createdAt));
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.accumulatedSeconds != 0) {
-            output.encodeIntElement(3, $this.accumulatedSeconds, serialDesc);
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || $this.accumulatedSeconds != 0) {
+            output.encodeIntElement(serialDesc, 3, $this.accumulatedSeconds);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.activeSegmentStartedAt != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || $this.activeSegmentStartedAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, referenceDateSerializer, $this.activeSegmentStartedAt);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.currentMomentRecordID != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 5) || $this.currentMomentRecordID != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, $this.currentMomentRecordID);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.momentRecordIDs != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 6) || $this.momentRecordIDs != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer)lazySerializers[6].getValue(), $this.momentRecordIDs);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.creditedPomodoroRounds != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 7) || $this.creditedPomodoroRounds != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, $this.creditedPomodoroRounds);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.observedPomodoroRounds != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 8) || $this.observedPomodoroRounds != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, $this.observedPomodoroRounds);
         }
 
@@ -248,7 +248,7 @@ public final class TaskTimerSession {
                 return false;
             } else if(!Checks.areEqual(this.timing, session.timing)) {
                 return false;
-            } else if(!ReferenceDate.sameSeconds(this.createdAt, session.createdAt)) {
+            } else if(!ReferenceDate.equalsImpl0(this.createdAt, session.createdAt)) {
                 return false;
             } else if(this.accumulatedSeconds != session.accumulatedSeconds) {
                 return false;
@@ -370,7 +370,7 @@ public final class TaskTimerSession {
         String taskID = this.taskID;
         TaskTiming timing = this.timing;
         // createdAt is shown formatted here rather than as the raw double.
-        String createdAt = ReferenceDate.formatSeconds(this.createdAt);
+        String createdAt = ReferenceDate.toStringImpl(this.createdAt);
         int accumulatedSeconds = this.accumulatedSeconds;
         ReferenceDate activeSegmentStartedAt = this.activeSegmentStartedAt;
         String currentMomentRecordID = this.currentMomentRecordID;
@@ -411,7 +411,7 @@ public final class TaskTimerSession {
         public final TaskTimerSession deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            FieldDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazySerializer[] lazySerializers = TaskTimerSession.get$childSerializers();
             String taskID = null;
             TaskTiming timing = null;
@@ -492,7 +492,7 @@ public final class TaskTimerSession {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            FieldEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             TaskTimerSession.write$Self$core_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

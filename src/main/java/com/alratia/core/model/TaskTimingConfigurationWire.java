@@ -7,8 +7,8 @@ import app.lazy.Serializable2;
 import app.math.LazyFactory;
 import app.planner.TimerMode;
 import app.planner.TaskSerializerProvider;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.errors.UnknownFieldException;
 import app.serial.internal.BooleanSerializer;
 import app.serial.internal.GeneratedSerializer;
@@ -98,29 +98,29 @@ public final class TaskTimingConfigurationWire {
      * A field is written only when it is non-null, unless the output asks for defaults. Because
      * null is each field's default, round-tripping keeps absent and null the same.
      */
-    public static final void write$Self$core_release(TaskTimingConfigurationWire $this, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self$core_release(TaskTimingConfigurationWire $this, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] lazySerializers = $childSerializers;
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.mode != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 0) || $this.mode != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer)lazySerializers[0].getValue(), $this.mode);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.countdownMinutes != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 1) || $this.countdownMinutes != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, $this.countdownMinutes);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.pomodoroFocusMinutes != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 2) || $this.pomodoroFocusMinutes != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, $this.pomodoroFocusMinutes);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.pomodoroBreakMinutes != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 3) || $this.pomodoroBreakMinutes != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, $this.pomodoroBreakMinutes);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.pomodoroRounds != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || $this.pomodoroRounds != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, $this.pomodoroRounds);
         }
 
-        if(output.shouldEncodeElementDefault(serialDesc) || $this.autoCompleteWhenFinished != null) {
+        if(output.shouldEncodeElementDefault(serialDesc, 5) || $this.autoCompleteWhenFinished != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, $this.autoCompleteWhenFinished);
         }
 
@@ -175,7 +175,7 @@ public final class TaskTimingConfigurationWire {
         public final TaskTimingConfigurationWire deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor serialDesc = this.getDescriptor();
-            FieldDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazySerializer[] lazySerializers = TaskTimingConfigurationWire.get$childSerializers();
             TimerMode mode = null;
             Integer countdownMinutes = null;
@@ -240,7 +240,7 @@ public final class TaskTimingConfigurationWire {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            FieldEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             TaskTimingConfigurationWire.write$Self$core_release(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -6,8 +6,8 @@ import app.planner.TaskSerializerProvider;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.math.CanvasRestorer;
 import app.math.LazyFactory;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import core.LazyMode;
 import core.LazySerializer;
 import core.Serializable2;
@@ -145,27 +145,27 @@ public final class TodayWorkspacePage {
      * deserialize. Optional fields are written only when the format asks for defaults or the value
      * differs from the default (null or false), so compact output drops them.
      */
-    public static final void write$Self(TodayWorkspacePage todayWorkspacePage, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(TodayWorkspacePage todayWorkspacePage, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializerArr = childSerializers;
         fieldEncoder.encodeStringElement(serialDescriptor, 0, todayWorkspacePage.id);
         fieldEncoder.encodeStringElement(serialDescriptor, 1, todayWorkspacePage.title);
         fieldEncoder.encodeStringElement(serialDescriptor, 2, todayWorkspacePage.symbol);
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || todayWorkspacePage.color != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || todayWorkspacePage.color != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 3, MomentColorSerializer.INSTANCE, todayWorkspacePage.color);
         }
         // Slots 4 and 6 of childSerializers are the only lazy entries; the other slots are null,
         // and reading one would throw.
         fieldEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), todayWorkspacePage.modules);
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || todayWorkspacePage.defaultPlanID != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || todayWorkspacePage.defaultPlanID != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, todayWorkspacePage.defaultPlanID);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || todayWorkspacePage.visibleMomentRecordTemplateIDs != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || todayWorkspacePage.visibleMomentRecordTemplateIDs != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), todayWorkspacePage.visibleMomentRecordTemplateIDs);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || todayWorkspacePage.isHidden) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || todayWorkspacePage.isHidden) {
             fieldEncoder.encodeBooleanElement(serialDescriptor, 7, todayWorkspacePage.isHidden);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || todayWorkspacePage.sample != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || todayWorkspacePage.sample != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, todayWorkspacePage.sample);
         }
     }
@@ -327,7 +327,7 @@ public final class TodayWorkspacePage {
             SerialDescriptor serialDescriptor = descriptor;
             // decoder.a opens the structure for this descriptor; the matching endStructure below
             // must run before the page is built.
-            FieldDecoder fieldDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = TodayWorkspacePage.getChildSerializers();
             String sample = null;
             String id = null;
@@ -399,7 +399,7 @@ public final class TodayWorkspacePage {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", todayWorkspacePage);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder fieldEncoderA = encoder.a(serialDescriptor);
+            CompositeEncoder fieldEncoderA = encoder.beginStructure(serialDescriptor);
             TodayWorkspacePage.write$Self(todayWorkspacePage, fieldEncoderA, serialDescriptor);
             fieldEncoderA.endStructure(serialDescriptor);
         }

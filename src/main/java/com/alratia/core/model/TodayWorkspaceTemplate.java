@@ -5,8 +5,8 @@ import app.planner.TaskSerializerProvider;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.math.CanvasRestorer;
 import app.math.LazyFactory;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import core.LazyMode;
 import core.LazySerializer;
 import core.Serializable2;
@@ -102,7 +102,7 @@ public final class TodayWorkspaceTemplate {
         return new TodayWorkspaceTemplate(str, str2, str3, str4, lifeArea, arrayList);
     }
 
-    public static final void write$Self(TodayWorkspaceTemplate todayWorkspaceTemplate, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self(TodayWorkspaceTemplate todayWorkspaceTemplate, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializerArr = childSerializers;
         fieldEncoder.encodeStringElement(serialDescriptor, 0, todayWorkspaceTemplate.id);
         fieldEncoder.encodeStringElement(serialDescriptor, 1, todayWorkspaceTemplate.title);
@@ -114,7 +114,7 @@ public final class TodayWorkspaceTemplate {
         fieldEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), todayWorkspaceTemplate.modules);
         // isBuiltIn is written only when defaults are encoded or it is true, matching the false
         // default that the decode constructor fills in.
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || todayWorkspaceTemplate.isBuiltIn) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || todayWorkspaceTemplate.isBuiltIn) {
             fieldEncoder.encodeBooleanElement(serialDescriptor, 6, todayWorkspaceTemplate.isBuiltIn);
         }
     }
@@ -228,7 +228,7 @@ public final class TodayWorkspaceTemplate {
         public final TodayWorkspaceTemplate deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder fieldDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializerArr = TodayWorkspaceTemplate.getChildSerializers();
             int seen = 0;
             boolean isBuiltIn = false;
@@ -289,7 +289,7 @@ public final class TodayWorkspaceTemplate {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", todayWorkspaceTemplate);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder fieldEncoderA = encoder.a(serialDescriptor);
+            CompositeEncoder fieldEncoderA = encoder.beginStructure(serialDescriptor);
             TodayWorkspaceTemplate.write$Self(todayWorkspaceTemplate, fieldEncoderA, serialDescriptor);
             fieldEncoderA.endStructure(serialDescriptor);
         }

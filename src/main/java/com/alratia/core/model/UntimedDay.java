@@ -1,5 +1,7 @@
 package com.alratia.core.model;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import app.planner.ReferenceDate;
 import app.planner.ReferenceDateSerializer;
 
@@ -205,7 +207,7 @@ public final class UntimedDay {
         UntimedDay untimedDay = (UntimedDay) other;
         if (Intrinsics.areEqual(this.day, untimedDay.day)) {
             // Anchors are compared with ReferenceDate.sameSeconds rather than with ==.
-            return ReferenceDate.sameSeconds(this.anchor, untimedDay.anchor);
+            return ReferenceDate.equalsImpl0(this.anchor, untimedDay.anchor);
         }
         return false;
     }

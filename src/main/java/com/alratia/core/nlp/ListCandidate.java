@@ -1,5 +1,7 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import ui.StringUtils;
 
 import M4.BooleanSerializer;
@@ -161,7 +163,7 @@ public final class ListCandidate {
         output.encodeStringElement(serialDesc, 1, self.pageTitle);
         output.encodeStringElement(serialDesc, 2, self.listTitle);
         // The flag is written only when defaults are encoded or it is set.
-        if (output.A(serialDesc) || self.isPageDefault) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.isPageDefault) {
             output.encodeBooleanElement(serialDesc, 3, self.isPageDefault);
         }
     }

@@ -1,5 +1,7 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import M4.GeneratedSerializer;
 import M4.IntSerializer;
 import M4.PluginGeneratedSerialDescriptor;
@@ -138,8 +140,8 @@ public final class ListMention {
 
     public static final void writeSelf(ListMention self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // start and end go at indexes 0 and 1, matching the descriptor order.
-        output.s(0, self.start, serialDesc);
-        output.s(1, self.end, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.start);
+        output.encodeIntElement(serialDesc, 1, self.end);
         output.encodeSerializableElement(serialDesc, 2, ListPlace.$serializer.INSTANCE, self.place);
     }
 

@@ -1,5 +1,7 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import B4.A_2;
 
 import I4.UnknownFieldException;
@@ -156,7 +158,7 @@ public final class ScheduleParseContext {
         output.encodeSerializableElement(serialDesc, 0, H4.j_2.a, self.now);
         output.encodeStringElement(serialDesc, 1, self.timeZone);
         // weekStart is written only when it differs from its default, unless defaults are requested
-        if (output.A(serialDesc) || !Intrinsics.areEqual(self.weekStart, "monday")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.weekStart, "monday")) {
             output.encodeStringElement(serialDesc, 2, self.weekStart);
         }
     }

@@ -1,5 +1,7 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import I4.UnknownFieldException;
 
 import L4.CompositeDecoder;
@@ -157,10 +159,10 @@ public final class ScheduleRecurrence {
     public static final void writeSelf(ScheduleRecurrence self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.rrule);
         // the flags are written only when set, unless defaults are requested
-        if (output.A(serialDesc) || self.lunar) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.lunar) {
             output.encodeBooleanElement(serialDesc, 1, self.lunar);
         }
-        if (output.A(serialDesc) || self.skipsHolidays) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.skipsHolidays) {
             output.encodeBooleanElement(serialDesc, 2, self.skipsHolidays);
         }
     }

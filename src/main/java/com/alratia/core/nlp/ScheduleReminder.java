@@ -1,5 +1,7 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import I4.UnknownFieldException;
 
 import L4.CompositeDecoder;

@@ -1,5 +1,7 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import I4.UnknownFieldException;
 
 import L4.CompositeDecoder;
@@ -167,8 +169,8 @@ public final class ScheduleSpan {
         Lazy[] lazySerializers = $childSerializers;
         // All three elements are always written, matching the decoder's requirement that every bit
         // be set.
-        output.s(0, self.start, serialDesc);
-        output.s(1, self.end, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.start);
+        output.encodeIntElement(serialDesc, 1, self.end);
         output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), self.role);
     }
 

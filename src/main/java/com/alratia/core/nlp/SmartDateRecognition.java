@@ -1,5 +1,9 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import app.calendar.SerializerFactory;
 
 import com.alratia.core.model.TaskRecurrenceRule;
@@ -171,7 +175,7 @@ public final class SmartDateRecognition {
         // The date goes through ReferenceDate.sameSeconds rather than ==, so the seconds
         // comparison follows that helper's rules. The reminder offset is compared by identity, as
         // is usual for enum constants.
-        return Intrinsics.areEqual(this.title, smartDateRecognition.title) && Intrinsics.areEqual(this.spans, smartDateRecognition.spans) && ReferenceDate.sameSeconds(this.date, smartDateRecognition.date) && Intrinsics.areEqual(this.time, smartDateRecognition.time) && Intrinsics.areEqual(this.plannedDurationMinutes, smartDateRecognition.plannedDurationMinutes) && this.reminderOffset == smartDateRecognition.reminderOffset && Intrinsics.areEqual(this.recurrenceRule, smartDateRecognition.recurrenceRule);
+        return Intrinsics.areEqual(this.title, smartDateRecognition.title) && Intrinsics.areEqual(this.spans, smartDateRecognition.spans) && ReferenceDate.equalsImpl0(this.date, smartDateRecognition.date) && Intrinsics.areEqual(this.time, smartDateRecognition.time) && Intrinsics.areEqual(this.plannedDurationMinutes, smartDateRecognition.plannedDurationMinutes) && this.reminderOffset == smartDateRecognition.reminderOffset && Intrinsics.areEqual(this.recurrenceRule, smartDateRecognition.recurrenceRule);
     }
 
     public final ReminderOffset getReminderOffset() {
@@ -209,7 +213,7 @@ public final class SmartDateRecognition {
         String title = this.title;
         List<ScheduleSpan> spans = this.spans;
         // The raw seconds are formatted for readability rather than printed as a double.
-        String formatSeconds = ReferenceDate.formatSeconds(this.date);
+        String formatSeconds = ReferenceDate.toStringImpl(this.date);
         ReferenceDate time = this.time;
         Integer plannedDurationMinutes = this.plannedDurationMinutes;
         ReminderOffset reminderOffset = this.reminderOffset;

@@ -1,5 +1,9 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import app.calendar.SerializerFactory;
 
 import collections.EmptyList;
@@ -110,24 +114,24 @@ public final class SmartTitleRequest {
         Lazy[] serializers = $childSerializers;
         // shouldEncodeDefaults is queried per element. If the encoder is configured to write
         // defaults, every optional element is written.
-        if (fieldEncoder.shouldEncodeDefaults(serialDescriptor) || smartTitleRequest.state != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || smartTitleRequest.state != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, smartTitleRequest.state);
         }
         fieldEncoder.encodeStringElement(serialDescriptor, 1, smartTitleRequest.title);
         fieldEncoder.encodeSerializableElement(serialDescriptor, 2, QuickScheduleWire.$serializer.INSTANCE, smartTitleRequest.schedule);
-        if (fieldEncoder.shouldEncodeDefaults(serialDescriptor) || smartTitleRequest.place != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || smartTitleRequest.place != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ListPlace.$serializer.INSTANCE, smartTitleRequest.place);
         }
         // This is compared with equality, not identity, so any empty list equals the default and
         // is skipped.
-        if (fieldEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(smartTitleRequest.lists, EmptyList.INSTANCE)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(smartTitleRequest.lists, EmptyList.INSTANCE)) {
             fieldEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), smartTitleRequest.lists);
         }
-        if (fieldEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(smartTitleRequest.tags, EmptyList.INSTANCE)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(smartTitleRequest.tags, EmptyList.INSTANCE)) {
             fieldEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), smartTitleRequest.tags);
         }
         // Only false is written by default, since true is the default value.
-        if (fieldEncoder.shouldEncodeDefaults(serialDescriptor) || !smartTitleRequest.readsDates) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !smartTitleRequest.readsDates) {
             fieldEncoder.encodeBooleanElement(serialDescriptor, 6, smartTitleRequest.readsDates);
         }
         // Required elements 1, 2, 7, 8 and 10 are always written. The seconds are wrapped back
@@ -136,19 +140,19 @@ public final class SmartTitleRequest {
         fieldEncoder.encodeStringElement(serialDescriptor, 8, smartTitleRequest.timeZone);
         // The value is skipped when it equals its default of 1. Changing the default here requires
         // the same change in the constructor, or the round trip will alter the value.
-        if (fieldEncoder.shouldEncodeDefaults(serialDescriptor) || smartTitleRequest.firstWeekday != 1) {
-            fieldEncoder.encodeIntElementAt(9, smartTitleRequest.firstWeekday, serialDescriptor);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || smartTitleRequest.firstWeekday != 1) {
+            fieldEncoder.encodeIntElement(serialDescriptor, 9, smartTitleRequest.firstWeekday);
         }
         fieldEncoder.encodeBooleanElement(serialDescriptor, 10, smartTitleRequest.enabled);
         // -1 must match the constructor's default. Otherwise an omitted cursor would decode as a
         // different value.
-        if (fieldEncoder.shouldEncodeDefaults(serialDescriptor) || smartTitleRequest.cursor != -1) {
-            fieldEncoder.encodeIntElementAt(11, smartTitleRequest.cursor, serialDescriptor);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || smartTitleRequest.cursor != -1) {
+            fieldEncoder.encodeIntElement(serialDescriptor, 11, smartTitleRequest.cursor);
         }
-        if (fieldEncoder.shouldEncodeDefaults(serialDescriptor) || smartTitleRequest.chosen != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || smartTitleRequest.chosen != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 12, ListCandidate.$serializer.INSTANCE, smartTitleRequest.chosen);
         }
-        if (fieldEncoder.shouldEncodeDefaults(serialDescriptor) || smartTitleRequest.chosenTag != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || smartTitleRequest.chosenTag != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 13, TagCandidate.$serializer.INSTANCE, smartTitleRequest.chosenTag);
         }
     }

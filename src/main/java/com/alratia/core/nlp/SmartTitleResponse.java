@@ -140,37 +140,37 @@ public final class SmartTitleResponse {
         Lazy[] lazySerializerArr = childSerializers;
         fieldEncoder.encodeStringElement(serialDescriptor, 0, smartTitleResponse.state);
         fieldEncoder.encodeSerializableElement(serialDescriptor, 1, QuickScheduleWire.$serializer.INSTANCE, smartTitleResponse.schedule);
-        if (fieldEncoder.A(serialDescriptor) || smartTitleResponse.place != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || smartTitleResponse.place != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ListPlace.$serializer.INSTANCE, smartTitleResponse.place);
         }
-        if (fieldEncoder.A(serialDescriptor) || smartTitleResponse.applied != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || smartTitleResponse.applied != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 3, QuickScheduleWire.$serializer.INSTANCE, smartTitleResponse.applied);
         }
         List emptyDefault = EmptyList.INSTANCE;
         // The comparison uses equality, not identity, so any empty list is treated as the default
         // and left out.
-        if (fieldEncoder.A(serialDescriptor) || !Intrinsics.areEqual(smartTitleResponse.dateSpans, emptyDefault)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(smartTitleResponse.dateSpans, emptyDefault)) {
             fieldEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializerArr[4].getValue(), smartTitleResponse.dateSpans);
         }
-        if (fieldEncoder.A(serialDescriptor) || smartTitleResponse.list != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || smartTitleResponse.list != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ListMention.$serializer.INSTANCE, smartTitleResponse.list);
         }
-        if (fieldEncoder.A(serialDescriptor) || !Intrinsics.areEqual(smartTitleResponse.suggestions, emptyDefault)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(smartTitleResponse.suggestions, emptyDefault)) {
             fieldEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), smartTitleResponse.suggestions);
         }
-        if (fieldEncoder.A(serialDescriptor) || !Intrinsics.areEqual(smartTitleResponse.tags, emptyDefault)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(smartTitleResponse.tags, emptyDefault)) {
             fieldEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), smartTitleResponse.tags);
         }
-        if (fieldEncoder.A(serialDescriptor) || !Intrinsics.areEqual(smartTitleResponse.tagSuggestions, emptyDefault)) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(smartTitleResponse.tagSuggestions, emptyDefault)) {
             fieldEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), smartTitleResponse.tagSuggestions);
         }
-        if (fieldEncoder.A(serialDescriptor) || smartTitleResponse.newTag != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || smartTitleResponse.newTag != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, smartTitleResponse.newTag);
         }
-        if (fieldEncoder.A(serialDescriptor) || smartTitleResponse.title != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || smartTitleResponse.title != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, smartTitleResponse.title);
         }
-        if (fieldEncoder.A(serialDescriptor) || smartTitleResponse.cursor != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || smartTitleResponse.cursor != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, smartTitleResponse.cursor);
         }
     }
@@ -226,7 +226,7 @@ public final class SmartTitleResponse {
 
         @Override
         public final SmartTitleResponse deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializerArrChildSerializers = SmartTitleResponse.getChildSerializers();
@@ -318,8 +318,8 @@ public final class SmartTitleResponse {
         }
 
         public final void serialize(Encoder encoder, SmartTitleResponse smartTitleResponse) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", smartTitleResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(smartTitleResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder fieldEncoder = encoder.beginStructure(serialDescriptor);
             SmartTitleResponse.writeSelf(smartTitleResponse, fieldEncoder, serialDescriptor);

@@ -231,39 +231,39 @@ public final class SmartTitleState {
         // A field equal to its default is written only when output.A returns true. The skipped
         // defaults must match those the seenFields constructor fills in, or decoding changes the
         // value.
-        if (output.A(descriptor) || state.recognition != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || state.recognition != null) {
             output.encodeNullableSerializableElement(descriptor, 0, SmartDateRecognition.$serializer.INSTANCE, state.recognition);
         }
-        if (output.A(descriptor) || state.base != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || state.base != null) {
             output.encodeNullableSerializableElement(descriptor, 1, TaskQuickSchedule.$serializer.INSTANCE, state.base);
         }
-        if (output.A(descriptor) || state.applied != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || state.applied != null) {
             output.encodeNullableSerializableElement(descriptor, 2, TaskQuickSchedule.$serializer.INSTANCE, state.applied);
         }
-        if (output.A(descriptor) || !Intrinsics.areEqual(state.dismissed, EmptySet.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(state.dismissed, EmptySet.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), state.dismissed);
         }
-        if (output.A(descriptor) || state.stopped) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || state.stopped) {
             output.encodeBooleanElement(descriptor, 4, state.stopped);
         }
-        if (output.A(descriptor) || state.list != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || state.list != null) {
             output.encodeNullableSerializableElement(descriptor, 5, ListMention.$serializer.INSTANCE, state.list);
         }
-        if (output.A(descriptor) || state.listBase != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || state.listBase != null) {
             output.encodeNullableSerializableElement(descriptor, 6, ListPlace.$serializer.INSTANCE, state.listBase);
         }
-        boolean encodeDefaults = output.A(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 7);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(state.listChosen, emptyMap)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), state.listChosen);
         }
-        if (output.A(descriptor) || state.listStopped) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || state.listStopped) {
             output.encodeBooleanElement(descriptor, 8, state.listStopped);
         }
-        if (output.A(descriptor) || !Intrinsics.areEqual(state.tags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(state.tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), state.tags);
         }
-        if (output.A(descriptor) || !Intrinsics.areEqual(state.tagChosen, emptyMap)) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(state.tagChosen, emptyMap)) {
             output.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), state.tagChosen);
         }
     }

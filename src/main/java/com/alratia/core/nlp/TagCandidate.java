@@ -52,8 +52,8 @@ public final class TagCandidate {
      * parentName may be null.
      */
     public TagCandidate(String id, String name, String parentName) {
-        Intrinsics.g("id", id);
-        Intrinsics.g("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.parentName = parentName;
@@ -64,7 +64,7 @@ public final class TagCandidate {
         fieldEncoder.encodeStringElement(serialDescriptor, 1, tagCandidate.name);
         // A null parentName is left out unless fieldEncoder.A reports that defaults should be
         // written.
-        if (fieldEncoder.A(serialDescriptor) || tagCandidate.parentName != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || tagCandidate.parentName != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tagCandidate.parentName);
         }
     }
@@ -170,7 +170,7 @@ public final class TagCandidate {
 
         @Override
         public final TagCandidate deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
             String name = null;
@@ -210,8 +210,8 @@ public final class TagCandidate {
         }
 
         public final void serialize(Encoder encoder, TagCandidate tagCandidate) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", tagCandidate);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tagCandidate, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder fieldEncoder = encoder.beginStructure(serialDescriptor);
             TagCandidate.writeSelf(tagCandidate, fieldEncoder, serialDescriptor);

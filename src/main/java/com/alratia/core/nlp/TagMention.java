@@ -51,7 +51,7 @@ public final class TagMention {
      * positional callers must not swap the two orders.
      */
     public TagMention(String id, int start, int end) {
-        Intrinsics.g("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.start = start;
         this.end = end;
         this.id = id;
@@ -59,8 +59,8 @@ public final class TagMention {
 
     public static final void writeSelf(TagMention tagMention, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         // Unlike the optional fields in the other classes, every field here is always written.
-        fieldEncoder.s(0, tagMention.start, serialDescriptor);
-        fieldEncoder.s(1, tagMention.end, serialDescriptor);
+        fieldEncoder.encodeIntElement(serialDescriptor, 0, tagMention.start);
+        fieldEncoder.encodeIntElement(serialDescriptor, 1, tagMention.end);
         fieldEncoder.encodeStringElement(serialDescriptor, 2, tagMention.id);
     }
 
@@ -156,7 +156,7 @@ public final class TagMention {
 
         @Override
         public final TagMention deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
@@ -196,8 +196,8 @@ public final class TagMention {
         }
 
         public final void serialize(Encoder encoder, TagMention tagMention) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", tagMention);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tagMention, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder fieldEncoder = encoder.beginStructure(serialDescriptor);
             TagMention.writeSelf(tagMention, fieldEncoder, serialDescriptor);

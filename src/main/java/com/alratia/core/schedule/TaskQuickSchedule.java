@@ -1,5 +1,7 @@
 package com.alratia.core.schedule;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import time.ScheduleKind;
 import time.Timestamp;
 import time.TimestampSerializer;
@@ -9,7 +11,7 @@ import factory.IndexedFactory;
 import reminder.ReminderOffset;
 import reminder.TimeSpan;
 
-import L4.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import M4.F_2;
 import M4.Q_2;
@@ -132,26 +134,26 @@ public final class TaskQuickSchedule {
         return new TaskQuickSchedule(date, time, reminderEnabled, reminderOffset, plannedDurationMinutes, recurrenceRule);
     }
 
-    public static final void writeSelf(TaskQuickSchedule schedule, b_2 output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(TaskQuickSchedule schedule, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         g_2[] childSerializers = $childSerializers;
-        output.F(serialDescriptor, 0, TimestampSerializer.INSTANCE, schedule.date);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, schedule.date);
         // A property that still has its default value is skipped unless the format asks for
         // defaults to be encoded. The defaults are a null time, false, AT_START and null. On
         // reading, the constructor that takes seenFields restores the same values.
-        if (output.A(serialDescriptor) || schedule.time != null) {
-            output.F(serialDescriptor, 1, TimestampSerializer.INSTANCE, schedule.time);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || schedule.time != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, schedule.time);
         }
-        if (output.A(serialDescriptor) || schedule.reminderEnabled) {
-            output.B(serialDescriptor, 2, schedule.reminderEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || schedule.reminderEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 2, schedule.reminderEnabled);
         }
-        if (output.A(serialDescriptor) || schedule.reminderOffset != ReminderOffset.AT_START) {
-            output.l(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), schedule.reminderOffset);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || schedule.reminderOffset != ReminderOffset.AT_START) {
+            output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), schedule.reminderOffset);
         }
-        if (output.A(serialDescriptor) || schedule.plannedDurationMinutes != null) {
-            output.F(serialDescriptor, 4, F_2.a, schedule.plannedDurationMinutes);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || schedule.plannedDurationMinutes != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, F_2.a, schedule.plannedDurationMinutes);
         }
-        if (output.A(serialDescriptor) || schedule.recurrenceRule != null) {
-            output.F(serialDescriptor, 5, TaskRecurrenceRule.$serializer.INSTANCE, schedule.recurrenceRule);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || schedule.recurrenceRule != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, TaskRecurrenceRule.$serializer.INSTANCE, schedule.recurrenceRule);
         }
     }
 
@@ -410,7 +412,7 @@ public final class TaskQuickSchedule {
         public final TaskQuickSchedule deserialize(Decoder decoder) {
             k_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = TaskQuickSchedule.getChildSerializers();
             int seenFields = 0;
             boolean reminderEnabled = false;
@@ -421,35 +423,35 @@ public final class TaskQuickSchedule {
             Timestamp time = null;
             TaskRecurrenceRule recurrenceRule = null;
             while (decoding) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
-                        date = (Timestamp) input.o(serialDescriptor, 0, TimestampSerializer.INSTANCE, date);
+                        date = (Timestamp) input.decodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, date);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        time = (Timestamp) input.o(serialDescriptor, 1, TimestampSerializer.INSTANCE, time);
+                        time = (Timestamp) input.decodeNullableSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, time);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        reminderEnabled = input.f(serialDescriptor, 2);
+                        reminderEnabled = input.decodeBooleanElement(serialDescriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
                         // The offset decoded here uses the same lazily created serializer from
                         // slot 3 that writeSelf uses.
-                        reminderOffset = (ReminderOffset) input.v(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), reminderOffset);
+                        reminderOffset = (ReminderOffset) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), reminderOffset);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        duration = (Integer) input.o(serialDescriptor, 4, F_2.a, duration);
+                        duration = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, F_2.a, duration);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        recurrenceRule = (TaskRecurrenceRule) input.o(serialDescriptor, 5, TaskRecurrenceRule.$serializer.INSTANCE, recurrenceRule);
+                        recurrenceRule = (TaskRecurrenceRule) input.decodeNullableSerializableElement(serialDescriptor, 5, TaskRecurrenceRule.$serializer.INSTANCE, recurrenceRule);
                         seenFields |= 32;
                         continue;
                     default:
@@ -457,7 +459,7 @@ public final class TaskQuickSchedule {
                         throw new I4.e_2(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new TaskQuickSchedule(seenFields, date, time, reminderEnabled, reminderOffset, duration, recurrenceRule);
         }
 
@@ -475,9 +477,9 @@ public final class TaskQuickSchedule {
             k_2.g("encoder", encoder);
             k_2.g("value", schedule);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             TaskQuickSchedule.writeSelf(schedule, output, serialDescriptor);
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

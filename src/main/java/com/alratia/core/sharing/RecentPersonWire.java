@@ -189,7 +189,7 @@ public final class RecentPersonWire {
 
         // A null name is left out unless the encoder asks for defaults through A. Readers then
         // restore null from the missing bit.
-        if (encoder.A(descriptor) || self.displayName != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 1) || self.displayName != null) {
             encoder.encodeNullableSerializableElement(
                 descriptor,
                 1,
@@ -198,7 +198,7 @@ public final class RecentPersonWire {
             );
         }
 
-        if (encoder.A(descriptor) || self.avatarURL != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || self.avatarURL != null) {
             encoder.encodeNullableSerializableElement(
                 descriptor,
                 2,

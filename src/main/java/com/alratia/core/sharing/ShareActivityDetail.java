@@ -235,7 +235,7 @@ public final class ShareActivityDetail {
         CompositeEncoder encoder,
         SerialDescriptor descriptor
     ) {
-        if (encoder.A(descriptor) || self.title != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 0) || self.title != null) {
             encoder.encodeNullableSerializableElement(
                 descriptor,
                 0,
@@ -244,7 +244,7 @@ public final class ShareActivityDetail {
             );
         }
 
-        if (encoder.A(descriptor) || self.oldTitle != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 1) || self.oldTitle != null) {
             encoder.encodeNullableSerializableElement(
                 descriptor,
                 1,
@@ -253,7 +253,7 @@ public final class ShareActivityDetail {
             );
         }
 
-        if (encoder.A(descriptor) || self.stepTitle != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || self.stepTitle != null) {
             encoder.encodeNullableSerializableElement(
                 descriptor,
                 2,
@@ -262,7 +262,7 @@ public final class ShareActivityDetail {
             );
         }
 
-        if (encoder.A(descriptor) || self.mode != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || self.mode != null) {
             encoder.encodeNullableSerializableElement(
                 descriptor,
                 3,
@@ -271,7 +271,7 @@ public final class ShareActivityDetail {
             );
         }
 
-        if (encoder.A(descriptor) || self.role != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || self.role != null) {
             encoder.encodeNullableSerializableElement(
                 descriptor,
                 4,
@@ -280,7 +280,7 @@ public final class ShareActivityDetail {
             );
         }
 
-        if (encoder.A(descriptor) || self.day != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || self.day != null) {
             encoder.encodeNullableSerializableElement(
                 descriptor,
                 5,
@@ -290,7 +290,7 @@ public final class ShareActivityDetail {
         }
 
         // Writing false is distinct from omitting the field. Only null is skipped.
-        if (encoder.A(descriptor) || self.accountDeleted != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || self.accountDeleted != null) {
             encoder.encodeNullableSerializableElement(
                 descriptor,
                 6,

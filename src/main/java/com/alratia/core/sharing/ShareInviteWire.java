@@ -100,14 +100,14 @@ public final class ShareInviteWire {
         output.encodeStringElement(descriptor, 1, wire.kind);
         // The optional code is written only when A(descriptor) is true or code is non-null.
         // Otherwise it is omitted, and reading it back yields null through the seenFields check.
-        if (output.A(descriptor) || wire.code != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || wire.code != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, wire.code);
         }
 
         // role is encoded through the lazily built serializer in slot 3, not a fixed instance.
         output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), wire.role);
         // invitee follows the same omission rule as code.
-        if (output.A(descriptor) || wire.invitee != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || wire.invitee != null) {
             output.encodeNullableSerializableElement(descriptor, 4, SharePerson.$serializer.INSTANCE, wire.invitee);
         }
 
@@ -249,7 +249,7 @@ public final class ShareInviteWire {
 
         @Override
         public final ShareInviteWire deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = ShareInviteWire.getChildSerializers();
@@ -308,8 +308,8 @@ public final class ShareInviteWire {
         }
 
         public final void serialize(Encoder encoder, ShareInviteWire wire) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", wire);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(wire, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             ShareInviteWire.writeSelf(wire, output, descriptor);

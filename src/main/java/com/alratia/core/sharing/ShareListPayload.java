@@ -27,7 +27,7 @@ public final class ShareListPayload {
      * Direct constructor. The name is checked by Intrinsics.g before it is stored.
      */
     public ShareListPayload(String name) {
-        Intrinsics.g("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -101,7 +101,7 @@ public final class ShareListPayload {
 
         @Override
         public final ShareListPayload deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String name = null;
@@ -127,8 +127,8 @@ public final class ShareListPayload {
         }
 
         public final void serialize(Encoder encoder, ShareListPayload payload) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", payload);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(payload, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             ShareListPayload.writeSelf(payload, output, descriptor);

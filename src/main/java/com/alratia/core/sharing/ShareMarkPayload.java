@@ -94,33 +94,33 @@ public final class ShareMarkPayload {
      */
     public static final void writeSelf(ShareMarkPayload payload, CompositeEncoder output, SerialDescriptor descriptor) {
         // For the booleans, only true counts as non-default. A false isDone may be omitted.
-        if (output.A(descriptor) || payload.isDone) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || payload.isDone) {
             output.encodeBooleanElement(descriptor, 0, payload.isDone);
         }
 
         // completionOverride is a nullable Boolean, so null and false are distinct states. A false
         // value is still written.
-        if (output.A(descriptor) || payload.completionOverride != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || payload.completionOverride != null) {
             output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, payload.completionOverride);
         }
 
-        if (output.A(descriptor) || payload.isSkipped) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || payload.isSkipped) {
             output.encodeBooleanElement(descriptor, 2, payload.isSkipped);
         }
 
-        if (output.A(descriptor) || payload.skippedAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, ReferenceDateSerializer.instance, payload.skippedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || payload.skippedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, ReferenceDateSerializer.INSTANCE, payload.skippedAt);
         }
 
-        if (output.A(descriptor) || payload.completedAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, ReferenceDateSerializer.instance, payload.completedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || payload.completedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, ReferenceDateSerializer.INSTANCE, payload.completedAt);
         }
 
-        if (output.A(descriptor) || payload.completedBy != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || payload.completedBy != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, payload.completedBy);
         }
 
-        if (output.A(descriptor) || payload.modeRevision != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || payload.modeRevision != null) {
             output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, payload.modeRevision);
         }
     }
@@ -220,7 +220,7 @@ public final class ShareMarkPayload {
 
         @Override
         public final ShareMarkPayload deserialize(Decoder decoder) {
-            Intrinsics.g("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
@@ -253,11 +253,11 @@ public final class ShareMarkPayload {
                         seenFields |= 4;
                         break;
                     case 3:
-                        skippedAt = (ReferenceDate) input.decodeNullableSerializableElement(descriptor, 3, ReferenceDateSerializer.instance, skippedAt);
+                        skippedAt = (ReferenceDate) input.decodeNullableSerializableElement(descriptor, 3, ReferenceDateSerializer.INSTANCE, skippedAt);
                         seenFields |= 8;
                         break;
                     case 4:
-                        completedAt = (ReferenceDate) input.decodeNullableSerializableElement(descriptor, 4, ReferenceDateSerializer.instance, completedAt);
+                        completedAt = (ReferenceDate) input.decodeNullableSerializableElement(descriptor, 4, ReferenceDateSerializer.INSTANCE, completedAt);
                         seenFields |= 16;
                         break;
                     case 5:
@@ -278,8 +278,8 @@ public final class ShareMarkPayload {
         }
 
         public final void serialize(Encoder encoder, ShareMarkPayload payload) {
-            Intrinsics.g("encoder", encoder);
-            Intrinsics.g("value", payload);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(payload, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             ShareMarkPayload.writeSelf(payload, output, descriptor);
@@ -296,7 +296,7 @@ public final class ShareMarkPayload {
         @Override
         public final KSerializer[] childSerializers() {
             BooleanSerializer bool = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{bool, f_2.C(bool), bool, f_2.C(ReferenceDateSerializer.instance), f_2.C(ReferenceDateSerializer.instance), f_2.C(IntSerializer.INSTANCE), f_2.C(LongSerializer.INSTANCE)};
+            return new KSerializer[]{bool, f_2.C(bool), bool, f_2.C(ReferenceDateSerializer.INSTANCE), f_2.C(ReferenceDateSerializer.INSTANCE), f_2.C(IntSerializer.INSTANCE), f_2.C(LongSerializer.INSTANCE)};
         }
 
         @Override

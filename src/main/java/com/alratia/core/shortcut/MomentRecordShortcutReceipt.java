@@ -1,8 +1,8 @@
 package com.alratia.core.shortcut;
 
 import app.math.CanvasRestorer;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.support.NullableSerializers;
 
 import serialization.UnknownFieldException;
@@ -71,11 +71,11 @@ public final class MomentRecordShortcutReceipt {
      * Writes fields by descriptor index; the indices here must stay in step with addElement order
      * and the decoder's index branches.
      */
-    public static final void writeSelf(MomentRecordShortcutReceipt momentRecordShortcutReceipt, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(MomentRecordShortcutReceipt momentRecordShortcutReceipt, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
     fieldEncoder.encodeStringElement(serialDescriptor, 0, momentRecordShortcutReceipt.templateID);
     // A null value is left out unless the format asks for defaults, which is why value is optional
     // on decode.
-    if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || momentRecordShortcutReceipt.value != null) {
+    if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || momentRecordShortcutReceipt.value != null) {
         fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, momentRecordShortcutReceipt.value);
     }
     fieldEncoder.encodeDoubleElement(serialDescriptor, 2, momentRecordShortcutReceipt.date);
@@ -173,7 +173,7 @@ public final class MomentRecordShortcutReceipt {
         public final MomentRecordShortcutReceipt deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String templateID = null;
             Double value = null;
@@ -212,7 +212,7 @@ public final class MomentRecordShortcutReceipt {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", momentRecordShortcutReceipt);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder fieldEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder fieldEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             MomentRecordShortcutReceipt.writeSelf(momentRecordShortcutReceipt, fieldEncoderBeginStructure, serialDescriptor);
             fieldEncoderBeginStructure.endStructure(serialDescriptor);
         }

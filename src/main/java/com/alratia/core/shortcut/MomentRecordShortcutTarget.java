@@ -6,8 +6,8 @@ import app.sharing.store.SerializerRegistry;
 import app.ui.StringUtils;
 import app.calendar.ui.ComposeHelpers;
 import app.math.LazyFactory;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.support.NullableSerializers;
 import app.shortcut.RecordCategory;
 import app.shortcut.UnavailableErrorType;
@@ -96,11 +96,11 @@ public final class MomentRecordShortcutTarget {
     /**
      * Indices must match the addElement order in the serializer's static block.
      */
-    public static final void writeSelf(MomentRecordShortcutTarget momentRecordShortcutTarget, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(MomentRecordShortcutTarget momentRecordShortcutTarget, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         LazySerializer[] lazySerializers = $childSerializers;
         fieldEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), momentRecordShortcutTarget.inputMode);
         // A null numberMeaning is written only when the format asks for defaults.
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || momentRecordShortcutTarget.numberMeaning != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || momentRecordShortcutTarget.numberMeaning != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), momentRecordShortcutTarget.numberMeaning);
         }
         fieldEncoder.encodeStringElement(serialDescriptor, 2, momentRecordShortcutTarget.pageID);
@@ -264,7 +264,7 @@ public final class MomentRecordShortcutTarget {
         public final MomentRecordShortcutTarget deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder fieldDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder fieldDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             LazySerializer[] lazySerializers = MomentRecordShortcutTarget.get_childSerializers$cp();
             int seen = 0;
             InputMode inputMode = null;
@@ -308,7 +308,7 @@ public final class MomentRecordShortcutTarget {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", momentRecordShortcutTarget);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder fieldEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder fieldEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             MomentRecordShortcutTarget.writeSelf(momentRecordShortcutTarget, fieldEncoderBeginStructure, serialDescriptor);
             fieldEncoderBeginStructure.endStructure(serialDescriptor);
         }

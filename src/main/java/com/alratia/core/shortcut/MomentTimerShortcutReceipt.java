@@ -3,8 +3,8 @@ package com.alratia.core.shortcut;
 import app.shortcut.ShortcutTargetHolder;
 import app.ui.StringUtils;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialization.UnknownFieldException;
 
@@ -57,7 +57,7 @@ public final class MomentTimerShortcutReceipt {
         this.date = date;
     }
 
-    public static final void writeSelf(MomentTimerShortcutReceipt momentTimerShortcutReceipt, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(MomentTimerShortcutReceipt momentTimerShortcutReceipt, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
     fieldEncoder.encodeStringElement(serialDescriptor, 0, momentTimerShortcutReceipt.templateID);
     fieldEncoder.encodeStringElement(serialDescriptor, 1, momentTimerShortcutReceipt.action);
     fieldEncoder.encodeDoubleElement(serialDescriptor, 2, momentTimerShortcutReceipt.date);
@@ -156,7 +156,7 @@ public final class MomentTimerShortcutReceipt {
         public final MomentTimerShortcutReceipt deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder fieldDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder fieldDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             String templateID = null;
             String action = null;
@@ -188,7 +188,7 @@ public final class MomentTimerShortcutReceipt {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", momentTimerShortcutReceipt);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder fieldEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder fieldEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             MomentTimerShortcutReceipt.writeSelf(momentTimerShortcutReceipt, fieldEncoderBeginStructure, serialDescriptor);
             fieldEncoderBeginStructure.endStructure(serialDescriptor);
         }

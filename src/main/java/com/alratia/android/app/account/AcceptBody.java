@@ -7,8 +7,8 @@ import serial.PluginGeneratedSerialDescriptor;
 import serial.SerializationHelper;
 import serial.StringSerializer;
 import app.serial.support.NullableSerializers;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialerrors.UnknownFieldException;
 import app.ui.StringUtils;
 
@@ -68,7 +68,7 @@ public final class AcceptBody {
          */
         public final void serialize(Encoder encoder, AcceptBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             AcceptBody.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -94,7 +94,7 @@ public final class AcceptBody {
         @Override
         public final AcceptBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int index = 0;
             boolean reading = true;
@@ -205,13 +205,13 @@ public final class AcceptBody {
     /**
      * Writes `self` into the [output].
      */
-    public static final void writeSelf(AcceptBody self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(AcceptBody self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A null field is omitted unless the format asks for defaults, which matches the decoder
         // treating a missing key as null.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.inviteId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.inviteId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.inviteId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.code != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.code != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.code);
         }
     }

@@ -9,8 +9,8 @@ import serial.GeneratedSerializer;
 import serial.PluginGeneratedSerialDescriptor;
 import serial.SerializationHelper;
 import app.serial.support.NullableSerializers;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialerrors.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
@@ -70,7 +70,7 @@ public final class AccountMe {
          */
         public final void serialize(Encoder encoder, AccountMe value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             AccountMe.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -97,7 +97,7 @@ public final class AccountMe {
         @Override
         public final AccountMe deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int index = 0;
             boolean reading = true;
@@ -253,18 +253,18 @@ public final class AccountMe {
     /**
      * Writes `self` into the [output].
      */
-    public static final void writeSelf(AccountMe self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(AccountMe self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // user is always written because it is required on input.
         output.encodeSerializableElement(serialDesc, 0, AccountUser.$serializer.INSTANCE, self.user);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.entitlement != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.entitlement != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, ServerEntitlement.$serializer.INSTANCE, self.entitlement);
         }
         // false is the default, so it is written only when true or when the format asks for
         // defaults.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.hasPassword) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.hasPassword) {
             output.encodeBooleanElement(serialDesc, 2, self.hasPassword);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.profile != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.profile != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, ShareProfile.$serializer.INSTANCE, self.profile);
         }
     }

@@ -10,8 +10,8 @@ import serial.PluginGeneratedSerialDescriptor;
 import serial.SerializationHelper;
 import serial.StringSerializer;
 import app.serial.support.NullableSerializers;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialerrors.UnknownFieldException;
 import app.ui.StringUtils;
 
@@ -80,7 +80,7 @@ public final class AccountSession {
          */
         public final void serialize(Encoder encoder, AccountSession value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             AccountSession.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -109,7 +109,7 @@ public final class AccountSession {
         @Override
         public final AccountSession deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int index = 0;
             int seen = 0;
             // Longs start at 0; this value is never used when the key is absent because the
@@ -319,22 +319,22 @@ public final class AccountSession {
     /**
      * Writes `self` into the [output].
      */
-    public static final void writeSelf(AccountSession self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(AccountSession self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Required elements are written unconditionally, in descriptor order.
         output.encodeStringElement(serialDesc, 0, self.accessToken);
         output.encodeLongElement(serialDesc, 1, self.accessExpiresAt);
         output.encodeStringElement(serialDesc, 2, self.refreshToken);
         output.encodeLongElement(serialDesc, 3, self.refreshExpiresAt);
         output.encodeSerializableElement(serialDesc, 4, AccountUser.$serializer.INSTANCE, self.user);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.entitlement != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.entitlement != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, ServerEntitlement.$serializer.INSTANCE, self.entitlement);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.hasPassword) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.hasPassword) {
             output.encodeBooleanElement(serialDesc, 6, self.hasPassword);
         }
         // isNewUser is omitted when false unless defaults are requested, so a decoder that reads
         // the result back gets false again.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.isNewUser) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.isNewUser) {
             output.encodeBooleanElement(serialDesc, 7, self.isNewUser);
         }
     }

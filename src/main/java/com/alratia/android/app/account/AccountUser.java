@@ -8,8 +8,8 @@ import serial.PluginGeneratedSerialDescriptor;
 import serial.SerializationHelper;
 import serial.StringSerializer;
 import app.serial.support.NullableSerializers;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialerrors.UnknownFieldException;
 import app.ui.StringUtils;
 
@@ -70,7 +70,7 @@ public final class AccountUser {
          */
         public final void serialize(Encoder encoder, AccountUser value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             AccountUser.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -96,7 +96,7 @@ public final class AccountUser {
         @Override
         public final AccountUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int index = 0;
             boolean reading = true;
@@ -218,11 +218,11 @@ public final class AccountUser {
     /**
      * Writes `self` into the [output].
      */
-    public static final void writeSelf(AccountUser self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(AccountUser self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         // email is written only when non-null or when the format asks for defaults, mirroring its
         // optional decoding.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.email);
         }
         // createdAt is always written because the decoder requires it.

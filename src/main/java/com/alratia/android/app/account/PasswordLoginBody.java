@@ -1,5 +1,9 @@
 package com.alratia.android.app.account;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import app.ui.StringUtils;
 
 import kotlinx.serialization.KSerializer;
@@ -58,13 +62,13 @@ public final class PasswordLoginBody {
     * Element indexes 0 to 3 must match the order the descriptor declares the fields, or decoding
     * would assign values to the wrong fields.
     */
-   public static final void writeSelf(PasswordLoginBody body, L4.b_2 output, SerialDescriptor descriptor) {
-      output.E(descriptor, 0, body.email);
-      output.E(descriptor, 1, body.password);
-      output.l(descriptor, 2, DeviceBody.$serializer.INSTANCE, body.device);
+   public static final void writeSelf(PasswordLoginBody body, CompositeEncoder output, SerialDescriptor descriptor) {
+      output.encodeStringElement(descriptor, 0, body.email);
+      output.encodeStringElement(descriptor, 1, body.password);
+      output.encodeSerializableElement(descriptor, 2, DeviceBody.$serializer.INSTANCE, body.device);
       // The optional captcha is only written when present or when defaults are encoded.
-      if (output.A(descriptor) || body.captcha != null) {
-         output.F(descriptor, 3, CaptchaAnswer.$serializer.INSTANCE, body.captcha);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || body.captcha != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, CaptchaAnswer.$serializer.INSTANCE, body.captcha);
       }
    }
 
@@ -149,7 +153,7 @@ public final class PasswordLoginBody {
       public final PasswordLoginBody deserialize(Decoder decoder) {
          h4.k_2.g("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         L4.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String email = null;
          boolean reading = true;
          int seenMask = 0;
@@ -160,7 +164,7 @@ public final class PasswordLoginBody {
          // Fields may arrive in any order; each read sets its bit, and -1 ends the structure. An
          // index outside 0 to 3 throws.
          while (reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -169,20 +173,20 @@ public final class PasswordLoginBody {
                            throw new I4.e_2(index);
                         }
 
-                        captcha = (CaptchaAnswer)input.o(descriptor, 3, CaptchaAnswer.$serializer.INSTANCE, captcha);
+                        captcha = (CaptchaAnswer)input.decodeNullableSerializableElement(descriptor, 3, CaptchaAnswer.$serializer.INSTANCE, captcha);
                         // The read result goes through index before being stored in seenMask; the
                         // value of index is reused only as the new mask.
                         index = seenMask | 8;
                      } else {
-                        device = (DeviceBody)input.v(descriptor, 2, DeviceBody.$serializer.INSTANCE, device);
+                        device = (DeviceBody)input.decodeSerializableElement(descriptor, 2, DeviceBody.$serializer.INSTANCE, device);
                         index = seenMask | 4;
                      }
                   } else {
-                     password = input.i(descriptor, 1);
+                     password = input.decodeStringElement(descriptor, 1);
                      index = seenMask | 2;
                   }
                } else {
-                  email = input.i(descriptor, 0);
+                  email = input.decodeStringElement(descriptor, 0);
                   index = seenMask | 1;
                }
 
@@ -192,7 +196,7 @@ public final class PasswordLoginBody {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          // Missing required fields are reported by the constructor's mask check, not here.
          return new PasswordLoginBody(seenMask, email, password, device, captcha);
       }
@@ -206,9 +210,9 @@ public final class PasswordLoginBody {
          h4.k_2.g("encoder", encoder);
          h4.k_2.g("value", body);
          SerialDescriptor descriptor = this.getDescriptor();
-         L4.b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          PasswordLoginBody.writeSelf(body, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

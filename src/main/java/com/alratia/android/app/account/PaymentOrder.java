@@ -1,5 +1,9 @@
 package com.alratia.android.app.account;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import app.calendar.ui.ComposeHelpers;
 import app.serial.support.NullableSerializers;
 import app.ui.StringUtils;
@@ -72,21 +76,21 @@ public final class PaymentOrder {
       }
    }
 
-   public static final void writeSelf(PaymentOrder order, L4.b_2 output, SerialDescriptor descriptor) {
-      output.E(descriptor, 0, order.id);
-      output.E(descriptor, 1, order.tier);
-      output.E(descriptor, 2, order.method);
-      output.E(descriptor, 3, order.amount);
-      output.E(descriptor, 4, order.status);
-      output.E(descriptor, 5, order.payUrl);
+   public static final void writeSelf(PaymentOrder order, CompositeEncoder output, SerialDescriptor descriptor) {
+      output.encodeStringElement(descriptor, 0, order.id);
+      output.encodeStringElement(descriptor, 1, order.tier);
+      output.encodeStringElement(descriptor, 2, order.method);
+      output.encodeStringElement(descriptor, 3, order.amount);
+      output.encodeStringElement(descriptor, 4, order.status);
+      output.encodeStringElement(descriptor, 5, order.payUrl);
       // createdAt is a primitive long and is always written; it has no absent state.
-      output.y(descriptor, 6, order.createdAt);
+      output.encodeLongElement(descriptor, 6, order.createdAt);
       // Optional fields are only written when present or when defaults are encoded.
-      if (output.A(descriptor) || order.paidAt != null) {
-         output.F(descriptor, 7, M4.L_2.a, order.paidAt);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || order.paidAt != null) {
+         output.encodeNullableSerializableElement(descriptor, 7, M4.L_2.a, order.paidAt);
       }
-      if (output.A(descriptor) || order.entitlement != null) {
-         output.F(descriptor, 8, ServerEntitlement.$serializer.INSTANCE, order.entitlement);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || order.entitlement != null) {
+         output.encodeNullableSerializableElement(descriptor, 8, ServerEntitlement.$serializer.INSTANCE, order.entitlement);
       }
    }
 
@@ -226,7 +230,7 @@ public final class PaymentOrder {
       public final PaymentOrder deserialize(Decoder decoder) {
          h4.k_2.g("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         L4.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String id = null;
          String tier = null;
          String method = null;
@@ -242,45 +246,45 @@ public final class PaymentOrder {
          Long paidAt = null;
 
          while (reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = input.i(descriptor, 0);
+               id = input.decodeStringElement(descriptor, 0);
                seenMask |= 1;
                break;
             case 1:
-               tier = input.i(descriptor, 1);
+               tier = input.decodeStringElement(descriptor, 1);
                seenMask |= 2;
                break;
             case 2:
-               method = input.i(descriptor, 2);
+               method = input.decodeStringElement(descriptor, 2);
                seenMask |= 4;
                break;
             case 3:
-               amount = input.i(descriptor, 3);
+               amount = input.decodeStringElement(descriptor, 3);
                seenMask |= 8;
                break;
             case 4:
-               status = input.i(descriptor, 4);
+               status = input.decodeStringElement(descriptor, 4);
                seenMask |= 16;
                break;
             case 5:
-               payUrl = input.i(descriptor, 5);
+               payUrl = input.decodeStringElement(descriptor, 5);
                seenMask |= 32;
                break;
             case 6:
-               createdAt = input.n(descriptor, 6);
+               createdAt = input.decodeLongElement(descriptor, 6);
                seenMask |= 64;
                break;
             case 7:
-               paidAt = (Long)input.o(descriptor, 7, M4.L_2.a, paidAt);
+               paidAt = (Long)input.decodeNullableSerializableElement(descriptor, 7, M4.L_2.a, paidAt);
                seenMask |= 128;
                break;
             case 8:
-               entitlement = (ServerEntitlement)input.o(descriptor, 8, ServerEntitlement.$serializer.INSTANCE, entitlement);
+               entitlement = (ServerEntitlement)input.decodeNullableSerializableElement(descriptor, 8, ServerEntitlement.$serializer.INSTANCE, entitlement);
                seenMask |= 256;
                break;
             // Any unknown element index aborts decoding instead of being skipped.
@@ -289,7 +293,7 @@ public final class PaymentOrder {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new PaymentOrder(seenMask, id, tier, method, amount, status, payUrl, createdAt, paidAt, entitlement);
       }
 
@@ -307,9 +311,9 @@ public final class PaymentOrder {
          h4.k_2.g("encoder", encoder);
          h4.k_2.g("value", order);
          SerialDescriptor descriptor = this.getDescriptor();
-         L4.b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          PaymentOrder.writeSelf(order, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -1,5 +1,9 @@
 package com.alratia.android.app.account;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import app.math.LazyFactory;
 import app.account.signin.DefaultValueProvider;
 
@@ -51,18 +55,18 @@ public final class PlanCatalog {
       return $childSerializers;
    }
 
-   public static final void writeSelf(PlanCatalog catalog, L4.b_2 output, SerialDescriptor descriptor) {
+   public static final void writeSelf(PlanCatalog catalog, CompositeEncoder output, SerialDescriptor descriptor) {
       R3.g_2[] serializers = $childSerializers;
       // encodeDefaults is read once for plans, while methods asks the output again; both calls use
       // the same descriptor.
-      boolean encodeDefaults = output.A(descriptor);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
       S3.u_2 empty = S3.u_2.d;
       // Empty lists are the defaults and are skipped unless defaults are encoded.
       if (encodeDefaults || !h4.k_2.c(catalog.plans, empty)) {
-         output.l(descriptor, 0, (KSerializer) serializers[0].getValue(), catalog.plans);
+         output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), catalog.plans);
       }
-      if (output.A(descriptor) || !h4.k_2.c(catalog.methods, empty)) {
-         output.l(descriptor, 1, (KSerializer) serializers[1].getValue(), catalog.methods);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !h4.k_2.c(catalog.methods, empty)) {
+         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), catalog.methods);
       }
    }
 
@@ -138,7 +142,7 @@ public final class PlanCatalog {
       public final PlanCatalog deserialize(Decoder decoder) {
          h4.k_2.g("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         L4.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          R3.g_2[] serializers = PlanCatalog.getChildSerializers();
          int seenMask = 0;
          boolean reading = true;
@@ -146,7 +150,7 @@ public final class PlanCatalog {
          List methods = null;
 
          while (reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -155,10 +159,10 @@ public final class PlanCatalog {
 
                   // The previous value is handed to the decoder so a repeated element can be
                   // merged into what was already read.
-                  methods = (List)input.v(descriptor, 1, (KSerializer)serializers[1].getValue(), methods);
+                  methods = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), methods);
                   index = seenMask | 2;
                } else {
-                  plans = (List)input.v(descriptor, 0, (KSerializer)serializers[0].getValue(), plans);
+                  plans = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), plans);
                   index = seenMask | 1;
                }
 
@@ -168,7 +172,7 @@ public final class PlanCatalog {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new PlanCatalog(seenMask, plans, methods);
       }
 
@@ -186,9 +190,9 @@ public final class PlanCatalog {
          h4.k_2.g("encoder", encoder);
          h4.k_2.g("value", catalog);
          SerialDescriptor descriptor = this.getDescriptor();
-         L4.b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          PlanCatalog.writeSelf(catalog, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -1,5 +1,9 @@
 package com.alratia.android.app.account;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import app.ui.StringUtils;
 
 import kotlinx.serialization.KSerializer;
@@ -40,12 +44,12 @@ public final class PlanPrice {
       }
    }
 
-   public static final void writeSelf(PlanPrice price, L4.b_2 output, SerialDescriptor descriptor) {
-      output.E(descriptor, 0, price.tier);
-      output.E(descriptor, 1, price.price);
+   public static final void writeSelf(PlanPrice price, CompositeEncoder output, SerialDescriptor descriptor) {
+      output.encodeStringElement(descriptor, 0, price.tier);
+      output.encodeStringElement(descriptor, 1, price.price);
       // The default currency is skipped unless defaults are encoded.
-      if (output.A(descriptor) || !h4.k_2.c(price.currency, "CNY")) {
-         output.E(descriptor, 2, price.currency);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !h4.k_2.c(price.currency, "CNY")) {
+         output.encodeStringElement(descriptor, 2, price.currency);
       }
    }
 
@@ -126,7 +130,7 @@ public final class PlanPrice {
       public final PlanPrice deserialize(Decoder decoder) {
          h4.k_2.g("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         L4.a_2 input = decoder.a(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          String tier = null;
          String currency = null;
          String price = null;
@@ -134,7 +138,7 @@ public final class PlanPrice {
          boolean reading = true;
 
          while (reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -143,14 +147,14 @@ public final class PlanPrice {
                         throw new I4.e_2(index);
                      }
 
-                     currency = input.i(descriptor, 2);
+                     currency = input.decodeStringElement(descriptor, 2);
                      index = seenMask | 4;
                   } else {
-                     price = input.i(descriptor, 1);
+                     price = input.decodeStringElement(descriptor, 1);
                      index = seenMask | 2;
                   }
                } else {
-                  tier = input.i(descriptor, 0);
+                  tier = input.decodeStringElement(descriptor, 0);
                   index = seenMask | 1;
                }
 
@@ -160,7 +164,7 @@ public final class PlanPrice {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new PlanPrice(seenMask, tier, price, currency);
       }
 
@@ -178,9 +182,9 @@ public final class PlanPrice {
          h4.k_2.g("encoder", encoder);
          h4.k_2.g("value", price);
          SerialDescriptor descriptor = this.getDescriptor();
-         L4.b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          PlanPrice.writeSelf(price, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

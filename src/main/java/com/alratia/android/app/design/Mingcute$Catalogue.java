@@ -1,8 +1,8 @@
 package com.alratia.android.app.design;
 
 import app.math.LazyFactory;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import core.LazyMode;
 import core.LazySerializer;
 import core.Serializable2;
@@ -65,7 +65,7 @@ public final class Mingcute$Catalogue {
      */
     public static final void writeIcons(
             Mingcute$Catalogue self,
-            FieldEncoder encoder,
+            CompositeEncoder encoder,
             SerialDescriptor descriptor
     ) {
         // Index 0 has to match the position given to addElement in the descriptor.
@@ -104,7 +104,7 @@ public final class Mingcute$Catalogue {
         @Override
         public Mingcute$Catalogue deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            FieldDecoder decoder1 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
             LazySerializer[] $childSerializers = Mingcute$Catalogue.getChildSerializers();
             boolean reading = true;
             // Starts as null and is passed back in as the previous value, so a repeated index 0
@@ -139,7 +139,7 @@ public final class Mingcute$Catalogue {
 
         public void serialize(Encoder encoder, Mingcute$Catalogue value) {
             SerialDescriptor descriptor = getDescriptor();
-            FieldEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Mingcute$Catalogue.writeIcons(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -1,8 +1,8 @@
 package com.alratia.android.app.design;
 
 import app.math.LazyFactory;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import core.LazyMode;
 import core.LazySerializer;
 import core.Serializable2;
@@ -75,7 +75,7 @@ public final class Mingcute$Icon {
      */
     public static final void writeFields(
             Mingcute$Icon entity,
-            FieldEncoder encoder,
+            CompositeEncoder encoder,
             SerialDescriptor descriptor
     ) {
         LazySerializer[] $childSerializers = childSerializers;
@@ -121,7 +121,7 @@ public final class Mingcute$Icon {
         @Override
         public Mingcute$Icon deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            FieldDecoder decoder1 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
             LazySerializer[] $childSerializers = Mingcute$Icon.getChildSerializers();
             boolean reading = true;
             int seen = 0;
@@ -167,7 +167,7 @@ public final class Mingcute$Icon {
 
         public void serialize(Encoder encoder, Mingcute$Icon value) {
             SerialDescriptor descriptor = getDescriptor();
-            FieldEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Mingcute$Icon.writeFields(value, output, descriptor);
             output.endStructure(descriptor);
         }

@@ -2,8 +2,8 @@ package com.alratia.android.app.membership;
 
 import app.math.LazyFactory;
 import app.membership.ImportState;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import core.LazyMode;
 import core.LazySerializer;
 import core.Serializable2;
@@ -90,7 +90,7 @@ public final class Entitlement {
 
     public static final void writeFields(
             Entitlement entitlement,
-            FieldEncoder encoder,
+            CompositeEncoder encoder,
             SerialDescriptor descriptor
     ) {
         LazySerializer[] $childSerializers = childSerializers;
@@ -99,13 +99,13 @@ public final class Entitlement {
         encoder.encodeLongElement(descriptor, 1, entitlement.purchasedAt);
         // Null optional fields are left out unless the encoder asks for defaults, so a round trip
         // gives the same nulls back.
-        if (encoder.shouldEncodeElementDefault(descriptor) || entitlement.expiresAt != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || entitlement.expiresAt != null) {
             encoder.encodeSerializableElement(
                     descriptor, 2, LongSerializers.INSTANCE, entitlement.expiresAt
             );
         }
 
-        if (encoder.shouldEncodeElementDefault(descriptor) || entitlement.source != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || entitlement.source != null) {
             encoder.encodeSerializableElement(
                     descriptor, 3, StringSerializer.INSTANCE, entitlement.source
             );
@@ -214,7 +214,7 @@ public final class Entitlement {
         @Override
         public Entitlement deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            FieldDecoder decoder1 = decoder.beginStructure(descriptor);
+            CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
             LazySerializer[] $childSerializers = Entitlement.getChildSerializers();
             boolean reading = true;
             ImportState tier = null;
@@ -265,7 +265,7 @@ public final class Entitlement {
 
         public void serialize(Encoder encoder, Entitlement value) {
             SerialDescriptor descriptor = getDescriptor();
-            FieldEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Entitlement.writeFields(value, output, descriptor);
             output.endStructure(descriptor);
         }

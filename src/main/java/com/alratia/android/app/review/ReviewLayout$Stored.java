@@ -2,8 +2,8 @@ package com.alratia.android.app.review;
 
 import I4.e_2;
 
-import L4.a_2;
-import L4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import M4.Q_2;
 import M4.T_2;
@@ -74,9 +74,9 @@ public final class ReviewLayout$Stored {
             SerialDescriptor serialDescriptor = descriptor;
             // The structure opened here must be closed with b after the fields are written, or the
             // output stays unterminated.
-            b_2 fieldEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder fieldEncoder = encoder.beginStructure(serialDescriptor);
             write(value, fieldEncoder, serialDescriptor);
-            fieldEncoder.b(serialDescriptor);
+            fieldEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class ReviewLayout$Stored {
         public final ReviewLayout$Stored deserialize(Decoder decoder) {
             k_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 fieldDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = getChildSerializers();
             int mask = 0;
             List order = null;
@@ -114,12 +114,12 @@ public final class ReviewLayout$Stored {
             while (true) {
                 // The decoder returns element indices in any order and returns -1 once the
                 // structure is exhausted.
-                int index = fieldDecoder.m(serialDescriptor);
+                int index = fieldDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // The current value is passed back in, so a repeated key is decoded
                         // against what was read before.
-                        order = (List) fieldDecoder.v(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), order);
+                        order = (List) fieldDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), order);
                         // Bit 0 of the mask records "order" and bit 1 records "hidden"; both must
                         // be set, a mask of 3, for the constructor to accept them.
                         mask |= 1;
@@ -129,7 +129,7 @@ public final class ReviewLayout$Stored {
                             // with an error.
                             throw new e_2(index);
                         }
-                        hidden = (List) fieldDecoder.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), hidden);
+                        hidden = (List) fieldDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), hidden);
                         mask |= 2;
                     }
                 } else {
@@ -137,7 +137,7 @@ public final class ReviewLayout$Stored {
                 }
             }
             // The structure is closed before the object is built, even when a field was missing.
-            fieldDecoder.b(serialDescriptor);
+            fieldDecoder.endStructure(serialDescriptor);
             return new ReviewLayout$Stored(mask, order, hidden);
         }
     }
@@ -163,10 +163,10 @@ public final class ReviewLayout$Stored {
     /**
      * Always writes both fields, in index order, because neither field is optional.
      */
-    public static final void write(ReviewLayout$Stored stored, b_2 fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write(ReviewLayout$Stored stored, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         g_2[] lazySerializers = getChildSerializers();
-        fieldEncoder.l(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), stored.order);
-        fieldEncoder.l(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), stored.hidden);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), stored.order);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), stored.hidden);
     }
 
     public final List getHidden() {

@@ -2,8 +2,8 @@ package com.alratia.android.app.sharing;
 
 import I4.e_2;
 
-import L4.a_2;
-import L4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import M4.L_2;
 import M4.Q_2;
@@ -59,9 +59,9 @@ public final class ShareSync$StreamFrame {
             k_2.g("encoder", encoder);
             k_2.g("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 fieldEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder fieldEncoder = encoder.beginStructure(serialDescriptor);
             write(value, fieldEncoder, serialDescriptor);
-            fieldEncoder.b(serialDescriptor);
+            fieldEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -91,7 +91,7 @@ public final class ShareSync$StreamFrame {
         public final ShareSync$StreamFrame deserialize(Decoder decoder) {
             k_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 fieldDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder fieldDecoder = decoder.beginStructure(serialDescriptor);
             // The loop ends when the decoder returns -1 for end of structure.
             boolean reading = true;
             int mask = 0;
@@ -99,27 +99,27 @@ public final class ShareSync$StreamFrame {
             Long version = null;
             String shareId = null;
             while (reading) {
-                int index = fieldDecoder.m(serialDescriptor);
+                int index = fieldDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The type is read as a plain string, so this element cannot be null.
-                    type = fieldDecoder.i(serialDescriptor, 0);
+                    type = fieldDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
                     // Decoded with the nullable long serializer, so an explicit null is accepted.
-                    version = (Long) fieldDecoder.o(serialDescriptor, 1, L_2.a, version);
+                    version = (Long) fieldDecoder.decodeNullableSerializableElement(serialDescriptor, 1, L_2.a, version);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         // Any index above 2 has no matching element and aborts decoding.
                         throw new e_2(index);
                     }
-                    shareId = (String) fieldDecoder.o(serialDescriptor, 2, e0_2.a, shareId);
+                    shareId = (String) fieldDecoder.decodeNullableSerializableElement(serialDescriptor, 2, e0_2.a, shareId);
                     mask |= 4;
                 }
             }
-            fieldDecoder.b(serialDescriptor);
+            fieldDecoder.endStructure(serialDescriptor);
             return new ShareSync$StreamFrame(mask, type, version, shareId);
         }
     }
@@ -147,15 +147,15 @@ public final class ShareSync$StreamFrame {
         }
     }
 
-    public static final void write(ShareSync$StreamFrame streamFrame, b_2 fieldEncoder, SerialDescriptor serialDescriptor) {
-        fieldEncoder.E(serialDescriptor, 0, streamFrame.type);
+    public static final void write(ShareSync$StreamFrame streamFrame, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+        fieldEncoder.encodeStringElement(serialDescriptor, 0, streamFrame.type);
         // A null version is skipped unless the format asks to encode defaults, so null fields are
         // omitted by default.
-        if (fieldEncoder.A(serialDescriptor) || streamFrame.version != null) {
-            fieldEncoder.F(serialDescriptor, 1, L_2.a, streamFrame.version);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || streamFrame.version != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 1, L_2.a, streamFrame.version);
         }
-        if (fieldEncoder.A(serialDescriptor) || streamFrame.shareId != null) {
-            fieldEncoder.F(serialDescriptor, 2, e0_2.a, streamFrame.shareId);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || streamFrame.shareId != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 2, e0_2.a, streamFrame.shareId);
         }
     }
 

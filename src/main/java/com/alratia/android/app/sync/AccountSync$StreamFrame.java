@@ -2,8 +2,8 @@ package com.alratia.android.app.sync;
 
 import serialerrors.UnknownFieldException;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.LongSerializers;
@@ -69,17 +69,17 @@ public final class AccountSync$StreamFrame {
      * Writes type always and each optional field only when it is non-null or the format asks for
      * defaults, so a frame with only type set encodes as one element.
      */
-    public static final void writeSelf(AccountSync$StreamFrame frame, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(AccountSync$StreamFrame frame, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         fieldEncoder.encodeStringElement(serialDescriptor, 0, frame.type);
         // Element indices 1 to 3 must match the addElement order in the descriptor; reordering
         // either side misroutes fields.
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || frame.epoch != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || frame.epoch != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, frame.epoch);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || frame.version != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || frame.version != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializers.INSTANCE, frame.version);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || frame.focus != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || frame.focus != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 3, FocusStateWire.$serializer.INSTANCE, frame.focus);
         }
     }
@@ -163,7 +163,7 @@ public final class AccountSync$StreamFrame {
         public final AccountSync$StreamFrame deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // z stays true until decodeElementIndex returns -1, meaning the structure has no more
             // elements.
             boolean z = true;
@@ -208,7 +208,7 @@ public final class AccountSync$StreamFrame {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", frame);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             AccountSync$StreamFrame.writeSelf(frame, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }

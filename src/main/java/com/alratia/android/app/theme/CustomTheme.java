@@ -21,8 +21,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -105,7 +105,7 @@ public final class CustomTheme {
         return new CustomTheme(id, resolvedName, resolvedLight, resolvedDark, createdAt, updatedAt);
     }
 
-    public static final void writeSelf(CustomTheme customTheme, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CustomTheme customTheme, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         fieldEncoder.encodeStringElement(serialDescriptor, 0, customTheme.id);
         fieldEncoder.encodeStringElement(serialDescriptor, 1, customTheme.name);
         // Every element is written unconditionally, since none has a default.
@@ -148,7 +148,7 @@ public final class CustomTheme {
         double d = this.createdAt;
         // Timestamps compare through ReferenceDate.equalsImpl rather than as raw doubles, matching
         // how they are serialized.
-        return ReferenceDate.equalsImpl(d, customTheme.createdAt) && ReferenceDate.equalsImpl(this.updatedAt, customTheme.updatedAt);
+        return ReferenceDate.equalsImpl0(d, customTheme.createdAt) && ReferenceDate.equalsImpl0(this.updatedAt, customTheme.updatedAt);
     }
 
     public final CustomTheme copyStyles() {
@@ -220,7 +220,7 @@ public final class CustomTheme {
         public final CustomTheme deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String id = null;
             String name = null;
@@ -275,7 +275,7 @@ public final class CustomTheme {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", customTheme);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             CustomTheme.writeSelf(customTheme, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }

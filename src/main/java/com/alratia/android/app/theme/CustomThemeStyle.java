@@ -1,5 +1,9 @@
 package com.alratia.android.app.theme;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import M4.Q_2;
 import M4.T_2;
 import M4.e0_2;
@@ -331,101 +335,101 @@ public final class CustomThemeStyle {
      * fieldEncoder.A returns true or when its value is non-null; otherwise the null optional is
      * left out of the output.
      */
-    public static final void writeSelf(CustomThemeStyle customThemeStyle, L4.b_2 fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CustomThemeStyle customThemeStyle, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         R3.g_2[] childSerializers = $childSerializers;
-        fieldEncoder.l(serialDescriptor, 0, ThemeColor.$serializer.INSTANCE, customThemeStyle.accent);
-        fieldEncoder.l(serialDescriptor, 1, ThemeColor.$serializer.INSTANCE, customThemeStyle.accentSoft);
-        fieldEncoder.l(serialDescriptor, 2, ThemeColor.$serializer.INSTANCE, customThemeStyle.accentDeep);
-        fieldEncoder.l(serialDescriptor, 3, ThemeColor.$serializer.INSTANCE, customThemeStyle.actionFill);
-        fieldEncoder.l(serialDescriptor, 4, ThemeColor.$serializer.INSTANCE, customThemeStyle.actionText);
-        fieldEncoder.l(serialDescriptor, 5, ThemeColor.$serializer.INSTANCE, customThemeStyle.canvas);
-        fieldEncoder.l(serialDescriptor, 6, ThemeColor.$serializer.INSTANCE, customThemeStyle.card);
-        fieldEncoder.l(serialDescriptor, 7, ThemeColor.$serializer.INSTANCE, customThemeStyle.elevatedCard);
-        fieldEncoder.l(serialDescriptor, 8, ThemeColor.$serializer.INSTANCE, customThemeStyle.subtle);
-        fieldEncoder.l(serialDescriptor, 9, ThemeColor.$serializer.INSTANCE, customThemeStyle.ink);
-        fieldEncoder.l(serialDescriptor, 10, ThemeColor.$serializer.INSTANCE, customThemeStyle.mutedInk);
-        fieldEncoder.l(serialDescriptor, 11, ThemeColor.$serializer.INSTANCE, customThemeStyle.separator);
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.wallpaperID != null) {
-            fieldEncoder.F(serialDescriptor, 12, e0_2.a, customThemeStyle.wallpaperID);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 0, ThemeColor.$serializer.INSTANCE, customThemeStyle.accent);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 1, ThemeColor.$serializer.INSTANCE, customThemeStyle.accentSoft);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 2, ThemeColor.$serializer.INSTANCE, customThemeStyle.accentDeep);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 3, ThemeColor.$serializer.INSTANCE, customThemeStyle.actionFill);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 4, ThemeColor.$serializer.INSTANCE, customThemeStyle.actionText);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 5, ThemeColor.$serializer.INSTANCE, customThemeStyle.canvas);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 6, ThemeColor.$serializer.INSTANCE, customThemeStyle.card);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 7, ThemeColor.$serializer.INSTANCE, customThemeStyle.elevatedCard);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 8, ThemeColor.$serializer.INSTANCE, customThemeStyle.subtle);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 9, ThemeColor.$serializer.INSTANCE, customThemeStyle.ink);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 10, ThemeColor.$serializer.INSTANCE, customThemeStyle.mutedInk);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 11, ThemeColor.$serializer.INSTANCE, customThemeStyle.separator);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || customThemeStyle.wallpaperID != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 12, e0_2.a, customThemeStyle.wallpaperID);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.background != null) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || customThemeStyle.background != null) {
             // The index into childSerializers must equal the field index; 13, 19 and 22 are the
             // only lazily built entries.
-            fieldEncoder.F(serialDescriptor, 13, (KSerializer) childSerializers[13].getValue(), customThemeStyle.background);
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) childSerializers[13].getValue(), customThemeStyle.background);
         }
         fieldEncoder.v(serialDescriptor, 14, customThemeStyle.wallpaperVisibility);
         fieldEncoder.v(serialDescriptor, 15, customThemeStyle.wallpaperBlur);
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.wallpaperVeilOpacity != null) {
-            fieldEncoder.F(serialDescriptor, 16, r_2.a, customThemeStyle.wallpaperVeilOpacity);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || customThemeStyle.wallpaperVeilOpacity != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 16, r_2.a, customThemeStyle.wallpaperVeilOpacity);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.aura != null) {
-            fieldEncoder.F(serialDescriptor, 17, ThemeAura.$serializer.INSTANCE, customThemeStyle.aura);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || customThemeStyle.aura != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 17, ThemeAura.$serializer.INSTANCE, customThemeStyle.aura);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.glassMaterial != null) {
-            fieldEncoder.F(serialDescriptor, 18, GlassMaterial.$serializer.INSTANCE, customThemeStyle.glassMaterial);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || customThemeStyle.glassMaterial != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 18, GlassMaterial.$serializer.INSTANCE, customThemeStyle.glassMaterial);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.surfacePreset != null) {
-            fieldEncoder.F(serialDescriptor, 19, (KSerializer) childSerializers[19].getValue(), customThemeStyle.surfacePreset);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || customThemeStyle.surfacePreset != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) childSerializers[19].getValue(), customThemeStyle.surfacePreset);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.cardInk != null) {
-            fieldEncoder.F(serialDescriptor, 20, ThemeColor.$serializer.INSTANCE, customThemeStyle.cardInk);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || customThemeStyle.cardInk != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 20, ThemeColor.$serializer.INSTANCE, customThemeStyle.cardInk);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.cardMutedInk != null) {
-            fieldEncoder.F(serialDescriptor, 21, ThemeColor.$serializer.INSTANCE, customThemeStyle.cardMutedInk);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || customThemeStyle.cardMutedInk != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 21, ThemeColor.$serializer.INSTANCE, customThemeStyle.cardMutedInk);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.elementColors != null) {
-            fieldEncoder.F(serialDescriptor, 22, (KSerializer) childSerializers[22].getValue(), customThemeStyle.elementColors);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || customThemeStyle.elementColors != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 22, (KSerializer) childSerializers[22].getValue(), customThemeStyle.elementColors);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.calendarNumber != null) {
-            fieldEncoder.F(serialDescriptor, 23, ThemeColor.$serializer.INSTANCE, customThemeStyle.calendarNumber);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || customThemeStyle.calendarNumber != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 23, ThemeColor.$serializer.INSTANCE, customThemeStyle.calendarNumber);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.calendarMarker != null) {
-            fieldEncoder.F(serialDescriptor, 24, ThemeColor.$serializer.INSTANCE, customThemeStyle.calendarMarker);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || customThemeStyle.calendarMarker != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 24, ThemeColor.$serializer.INSTANCE, customThemeStyle.calendarMarker);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.pageInk != null) {
-            fieldEncoder.F(serialDescriptor, 25, ThemeColor.$serializer.INSTANCE, customThemeStyle.pageInk);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || customThemeStyle.pageInk != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 25, ThemeColor.$serializer.INSTANCE, customThemeStyle.pageInk);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.pageMutedInk != null) {
-            fieldEncoder.F(serialDescriptor, 26, ThemeColor.$serializer.INSTANCE, customThemeStyle.pageMutedInk);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || customThemeStyle.pageMutedInk != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 26, ThemeColor.$serializer.INSTANCE, customThemeStyle.pageMutedInk);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.menuTint != null) {
-            fieldEncoder.F(serialDescriptor, 27, ThemeColor.$serializer.INSTANCE, customThemeStyle.menuTint);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || customThemeStyle.menuTint != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 27, ThemeColor.$serializer.INSTANCE, customThemeStyle.menuTint);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.navigationFill != null) {
-            fieldEncoder.F(serialDescriptor, 28, ThemeColor.$serializer.INSTANCE, customThemeStyle.navigationFill);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || customThemeStyle.navigationFill != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 28, ThemeColor.$serializer.INSTANCE, customThemeStyle.navigationFill);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.navigationInk != null) {
-            fieldEncoder.F(serialDescriptor, 29, ThemeColor.$serializer.INSTANCE, customThemeStyle.navigationInk);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || customThemeStyle.navigationInk != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 29, ThemeColor.$serializer.INSTANCE, customThemeStyle.navigationInk);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.navigationSelectedInk != null) {
-            fieldEncoder.F(serialDescriptor, 30, ThemeColor.$serializer.INSTANCE, customThemeStyle.navigationSelectedInk);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || customThemeStyle.navigationSelectedInk != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 30, ThemeColor.$serializer.INSTANCE, customThemeStyle.navigationSelectedInk);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.inputFill != null) {
-            fieldEncoder.F(serialDescriptor, 31, ThemeColor.$serializer.INSTANCE, customThemeStyle.inputFill);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || customThemeStyle.inputFill != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 31, ThemeColor.$serializer.INSTANCE, customThemeStyle.inputFill);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.inputInk != null) {
-            fieldEncoder.F(serialDescriptor, 32, ThemeColor.$serializer.INSTANCE, customThemeStyle.inputInk);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || customThemeStyle.inputInk != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 32, ThemeColor.$serializer.INSTANCE, customThemeStyle.inputInk);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.inputMutedInk != null) {
-            fieldEncoder.F(serialDescriptor, 33, ThemeColor.$serializer.INSTANCE, customThemeStyle.inputMutedInk);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || customThemeStyle.inputMutedInk != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 33, ThemeColor.$serializer.INSTANCE, customThemeStyle.inputMutedInk);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.inputPlaceholder != null) {
-            fieldEncoder.F(serialDescriptor, 34, ThemeColor.$serializer.INSTANCE, customThemeStyle.inputPlaceholder);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || customThemeStyle.inputPlaceholder != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 34, ThemeColor.$serializer.INSTANCE, customThemeStyle.inputPlaceholder);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.inputCaret != null) {
-            fieldEncoder.F(serialDescriptor, 35, ThemeColor.$serializer.INSTANCE, customThemeStyle.inputCaret);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || customThemeStyle.inputCaret != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 35, ThemeColor.$serializer.INSTANCE, customThemeStyle.inputCaret);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.accentSoftOverride != null) {
-            fieldEncoder.F(serialDescriptor, 36, ThemeColor.$serializer.INSTANCE, customThemeStyle.accentSoftOverride);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || customThemeStyle.accentSoftOverride != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 36, ThemeColor.$serializer.INSTANCE, customThemeStyle.accentSoftOverride);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.accentDeepOverride != null) {
-            fieldEncoder.F(serialDescriptor, 37, ThemeColor.$serializer.INSTANCE, customThemeStyle.accentDeepOverride);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || customThemeStyle.accentDeepOverride != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 37, ThemeColor.$serializer.INSTANCE, customThemeStyle.accentDeepOverride);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.actionFillOverride != null) {
-            fieldEncoder.F(serialDescriptor, 38, ThemeColor.$serializer.INSTANCE, customThemeStyle.actionFillOverride);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 38) || customThemeStyle.actionFillOverride != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 38, ThemeColor.$serializer.INSTANCE, customThemeStyle.actionFillOverride);
         }
-        if (fieldEncoder.A(serialDescriptor) || customThemeStyle.actionTextOverride != null) {
-            fieldEncoder.F(serialDescriptor, 39, ThemeColor.$serializer.INSTANCE, customThemeStyle.actionTextOverride);
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 39) || customThemeStyle.actionTextOverride != null) {
+            fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 39, ThemeColor.$serializer.INSTANCE, customThemeStyle.actionTextOverride);
         }
     }
 
@@ -1160,9 +1164,9 @@ public final class CustomThemeStyle {
             k_2.g("encoder", encoder);
             k_2.g("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            L4.b_2 elementEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             CustomThemeStyle.writeSelf(value, elementEncoder, serialDescriptor);
-            elementEncoder.b(serialDescriptor);
+            elementEncoder.endStructure(serialDescriptor);
         }
 
         @Override
@@ -1196,7 +1200,7 @@ public final class CustomThemeStyle {
         public final CustomThemeStyle deserialize(Decoder decoder) {
             k_2.g("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            L4.a_2 elementDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             R3.g_2[] lazySerializers = CustomThemeStyle.getChildSerializers();
             // Bits 0-31 of fieldMask and 0-7 of fieldMask2 mark the fields that were read.
             int fieldMask = 0;
@@ -1245,169 +1249,169 @@ public final class CustomThemeStyle {
             while (reading) {
                 // m returns the next field index present in the input, or -1 at the end. Fields
                 // may arrive in any order, and a repeated field overwrites the earlier value.
-                int index = elementDecoder.m(serialDescriptor);
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        accent = (ThemeColor) elementDecoder.v(serialDescriptor, 0, ThemeColor.$serializer.INSTANCE, accent);
+                        accent = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemeColor.$serializer.INSTANCE, accent);
                         fieldMask |= 1;
                         break;
                     case 1:
-                        accentSoft = (ThemeColor) elementDecoder.v(serialDescriptor, 1, ThemeColor.$serializer.INSTANCE, accentSoft);
+                        accentSoft = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 1, ThemeColor.$serializer.INSTANCE, accentSoft);
                         fieldMask |= 2;
                         break;
                     case 2:
-                        accentDeep = (ThemeColor) elementDecoder.v(serialDescriptor, 2, ThemeColor.$serializer.INSTANCE, accentDeep);
+                        accentDeep = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemeColor.$serializer.INSTANCE, accentDeep);
                         fieldMask |= 4;
                         break;
                     case 3:
-                        actionFill = (ThemeColor) elementDecoder.v(serialDescriptor, 3, ThemeColor.$serializer.INSTANCE, actionFill);
+                        actionFill = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ThemeColor.$serializer.INSTANCE, actionFill);
                         fieldMask |= 8;
                         break;
                     case 4:
-                        actionText = (ThemeColor) elementDecoder.v(serialDescriptor, 4, ThemeColor.$serializer.INSTANCE, actionText);
+                        actionText = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 4, ThemeColor.$serializer.INSTANCE, actionText);
                         fieldMask |= 16;
                         break;
                     case 5:
-                        canvas = (ThemeColor) elementDecoder.v(serialDescriptor, 5, ThemeColor.$serializer.INSTANCE, canvas);
+                        canvas = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 5, ThemeColor.$serializer.INSTANCE, canvas);
                         fieldMask |= 32;
                         break;
                     case 6:
-                        card = (ThemeColor) elementDecoder.v(serialDescriptor, 6, ThemeColor.$serializer.INSTANCE, card);
+                        card = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 6, ThemeColor.$serializer.INSTANCE, card);
                         fieldMask |= 64;
                         break;
                     case 7:
-                        elevatedCard = (ThemeColor) elementDecoder.v(serialDescriptor, 7, ThemeColor.$serializer.INSTANCE, elevatedCard);
+                        elevatedCard = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 7, ThemeColor.$serializer.INSTANCE, elevatedCard);
                         fieldMask |= 128;
                         break;
                     case 8:
-                        subtle = (ThemeColor) elementDecoder.v(serialDescriptor, 8, ThemeColor.$serializer.INSTANCE, subtle);
+                        subtle = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 8, ThemeColor.$serializer.INSTANCE, subtle);
                         fieldMask |= 256;
                         break;
                     case 9:
-                        ink = (ThemeColor) elementDecoder.v(serialDescriptor, 9, ThemeColor.$serializer.INSTANCE, ink);
+                        ink = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 9, ThemeColor.$serializer.INSTANCE, ink);
                         fieldMask |= 512;
                         break;
                     case 10:
-                        mutedInk = (ThemeColor) elementDecoder.v(serialDescriptor, 10, ThemeColor.$serializer.INSTANCE, mutedInk);
+                        mutedInk = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 10, ThemeColor.$serializer.INSTANCE, mutedInk);
                         fieldMask |= 1024;
                         break;
                     case 11:
-                        separator = (ThemeColor) elementDecoder.v(serialDescriptor, 11, ThemeColor.$serializer.INSTANCE, separator);
+                        separator = (ThemeColor) elementDecoder.decodeSerializableElement(serialDescriptor, 11, ThemeColor.$serializer.INSTANCE, separator);
                         fieldMask |= 2048;
                         break;
                     case 12:
-                        wallpaperID = (String) elementDecoder.o(serialDescriptor, 12, e0_2.a, wallpaperID);
+                        wallpaperID = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 12, e0_2.a, wallpaperID);
                         fieldMask |= 4096;
                         break;
                     case 13:
-                        background = (AnglerState) elementDecoder.o(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), background);
+                        background = (AnglerState) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), background);
                         fieldMask |= 8192;
                         break;
                     case 14:
-                        wallpaperVisibility = elementDecoder.t(serialDescriptor, 14);
+                        wallpaperVisibility = elementDecoder.decodeDoubleElement(serialDescriptor, 14);
                         fieldMask |= 16384;
                         break;
                     case 15:
-                        wallpaperBlur = elementDecoder.t(serialDescriptor, 15);
+                        wallpaperBlur = elementDecoder.decodeDoubleElement(serialDescriptor, 15);
                         fieldMask |= 32768;
                         break;
                     case 16:
-                        wallpaperVeilOpacity = (Double) elementDecoder.o(serialDescriptor, 16, r_2.a, wallpaperVeilOpacity);
+                        wallpaperVeilOpacity = (Double) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 16, r_2.a, wallpaperVeilOpacity);
                         fieldMask |= 65536;
                         break;
                     case 17:
-                        aura = (ThemeAura) elementDecoder.o(serialDescriptor, 17, ThemeAura.$serializer.INSTANCE, aura);
+                        aura = (ThemeAura) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 17, ThemeAura.$serializer.INSTANCE, aura);
                         fieldMask |= 131072;
                         break;
                     case 18:
-                        glassMaterial = (GlassMaterial) elementDecoder.o(serialDescriptor, 18, GlassMaterial.$serializer.INSTANCE, glassMaterial);
+                        glassMaterial = (GlassMaterial) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 18, GlassMaterial.$serializer.INSTANCE, glassMaterial);
                         fieldMask |= 262144;
                         break;
                     case 19:
-                        surfacePreset = (SurfaceStyle) elementDecoder.o(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), surfacePreset);
+                        surfacePreset = (SurfaceStyle) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) lazySerializers[19].getValue(), surfacePreset);
                         fieldMask |= 524288;
                         break;
                     case 20:
-                        cardInk = (ThemeColor) elementDecoder.o(serialDescriptor, 20, ThemeColor.$serializer.INSTANCE, cardInk);
+                        cardInk = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 20, ThemeColor.$serializer.INSTANCE, cardInk);
                         fieldMask |= 1048576;
                         break;
                     case 21:
-                        cardMutedInk = (ThemeColor) elementDecoder.o(serialDescriptor, 21, ThemeColor.$serializer.INSTANCE, cardMutedInk);
+                        cardMutedInk = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 21, ThemeColor.$serializer.INSTANCE, cardMutedInk);
                         fieldMask |= 2097152;
                         break;
                     case 22:
-                        elementColors = (Map) elementDecoder.o(serialDescriptor, 22, (KSerializer) lazySerializers[22].getValue(), elementColors);
+                        elementColors = (Map) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 22, (KSerializer) lazySerializers[22].getValue(), elementColors);
                         fieldMask |= 4194304;
                         break;
                     case 23:
-                        calendarNumber = (ThemeColor) elementDecoder.o(serialDescriptor, 23, ThemeColor.$serializer.INSTANCE, calendarNumber);
+                        calendarNumber = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 23, ThemeColor.$serializer.INSTANCE, calendarNumber);
                         fieldMask |= 8388608;
                         break;
                     case 24:
-                        calendarMarker = (ThemeColor) elementDecoder.o(serialDescriptor, 24, ThemeColor.$serializer.INSTANCE, calendarMarker);
+                        calendarMarker = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 24, ThemeColor.$serializer.INSTANCE, calendarMarker);
                         fieldMask |= 16777216;
                         break;
                     case 25:
-                        pageInk = (ThemeColor) elementDecoder.o(serialDescriptor, 25, ThemeColor.$serializer.INSTANCE, pageInk);
+                        pageInk = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 25, ThemeColor.$serializer.INSTANCE, pageInk);
                         fieldMask |= 33554432;
                         break;
                     case 26:
-                        pageMutedInk = (ThemeColor) elementDecoder.o(serialDescriptor, 26, ThemeColor.$serializer.INSTANCE, pageMutedInk);
+                        pageMutedInk = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 26, ThemeColor.$serializer.INSTANCE, pageMutedInk);
                         fieldMask |= 67108864;
                         break;
                     case 27:
-                        menuTint = (ThemeColor) elementDecoder.o(serialDescriptor, 27, ThemeColor.$serializer.INSTANCE, menuTint);
+                        menuTint = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 27, ThemeColor.$serializer.INSTANCE, menuTint);
                         fieldMask |= 134217728;
                         break;
                     case 28:
-                        navigationFill = (ThemeColor) elementDecoder.o(serialDescriptor, 28, ThemeColor.$serializer.INSTANCE, navigationFill);
+                        navigationFill = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 28, ThemeColor.$serializer.INSTANCE, navigationFill);
                         fieldMask |= 268435456;
                         break;
                     case 29:
-                        navigationInk = (ThemeColor) elementDecoder.o(serialDescriptor, 29, ThemeColor.$serializer.INSTANCE, navigationInk);
+                        navigationInk = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 29, ThemeColor.$serializer.INSTANCE, navigationInk);
                         fieldMask |= 536870912;
                         break;
                     case 30:
-                        navigationSelectedInk = (ThemeColor) elementDecoder.o(serialDescriptor, 30, ThemeColor.$serializer.INSTANCE, navigationSelectedInk);
+                        navigationSelectedInk = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 30, ThemeColor.$serializer.INSTANCE, navigationSelectedInk);
                         fieldMask |= 1073741824;
                         break;
                     case 31:
-                        inputFill = (ThemeColor) elementDecoder.o(serialDescriptor, 31, ThemeColor.$serializer.INSTANCE, inputFill);
+                        inputFill = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 31, ThemeColor.$serializer.INSTANCE, inputFill);
                         fieldMask |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        inputInk = (ThemeColor) elementDecoder.o(serialDescriptor, 32, ThemeColor.$serializer.INSTANCE, inputInk);
+                        inputInk = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 32, ThemeColor.$serializer.INSTANCE, inputInk);
                         fieldMask2 |= 1;
                         break;
                     case 33:
-                        inputMutedInk = (ThemeColor) elementDecoder.o(serialDescriptor, 33, ThemeColor.$serializer.INSTANCE, inputMutedInk);
+                        inputMutedInk = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 33, ThemeColor.$serializer.INSTANCE, inputMutedInk);
                         fieldMask2 |= 2;
                         break;
                     case 34:
-                        inputPlaceholder = (ThemeColor) elementDecoder.o(serialDescriptor, 34, ThemeColor.$serializer.INSTANCE, inputPlaceholder);
+                        inputPlaceholder = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 34, ThemeColor.$serializer.INSTANCE, inputPlaceholder);
                         fieldMask2 |= 4;
                         break;
                     case 35:
-                        inputCaret = (ThemeColor) elementDecoder.o(serialDescriptor, 35, ThemeColor.$serializer.INSTANCE, inputCaret);
+                        inputCaret = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 35, ThemeColor.$serializer.INSTANCE, inputCaret);
                         fieldMask2 |= 8;
                         break;
                     case 36:
-                        accentSoftOverride = (ThemeColor) elementDecoder.o(serialDescriptor, 36, ThemeColor.$serializer.INSTANCE, accentSoftOverride);
+                        accentSoftOverride = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 36, ThemeColor.$serializer.INSTANCE, accentSoftOverride);
                         fieldMask2 |= 16;
                         break;
                     case 37:
-                        accentDeepOverride = (ThemeColor) elementDecoder.o(serialDescriptor, 37, ThemeColor.$serializer.INSTANCE, accentDeepOverride);
+                        accentDeepOverride = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 37, ThemeColor.$serializer.INSTANCE, accentDeepOverride);
                         fieldMask2 |= 32;
                         break;
                     case 38:
-                        actionFillOverride = (ThemeColor) elementDecoder.o(serialDescriptor, 38, ThemeColor.$serializer.INSTANCE, actionFillOverride);
+                        actionFillOverride = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 38, ThemeColor.$serializer.INSTANCE, actionFillOverride);
                         fieldMask2 |= 64;
                         break;
                     case 39:
-                        actionTextOverride = (ThemeColor) elementDecoder.o(serialDescriptor, 39, ThemeColor.$serializer.INSTANCE, actionTextOverride);
+                        actionTextOverride = (ThemeColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 39, ThemeColor.$serializer.INSTANCE, actionTextOverride);
                         fieldMask2 |= 128;
                         break;
                     default:
@@ -1416,7 +1420,7 @@ public final class CustomThemeStyle {
                         throw new I4.e_2(index);
                 }
             }
-            elementDecoder.b(serialDescriptor);
+            elementDecoder.endStructure(serialDescriptor);
             // Required-field checking happens in the mask constructor. A missing required field
             // therefore fails there, after the whole structure has been read.
             return new CustomThemeStyle(fieldMask, fieldMask2, accent, accentSoft, accentDeep, actionFill, actionText, canvas, card, elevatedCard, subtle, ink, mutedInk, separator, wallpaperID, background, wallpaperVisibility, wallpaperBlur, wallpaperVeilOpacity, aura, glassMaterial, surfacePreset, cardInk, cardMutedInk, elementColors, calendarNumber, calendarMarker, pageInk, pageMutedInk, menuTint, navigationFill, navigationInk, navigationSelectedInk, inputFill, inputInk, inputMutedInk, inputPlaceholder, inputCaret, accentSoftOverride, accentDeepOverride, actionFillOverride, actionTextOverride);

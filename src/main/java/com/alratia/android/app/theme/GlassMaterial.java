@@ -16,8 +16,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialerrors.UnknownFieldException;
 
@@ -65,16 +65,16 @@ public final class GlassMaterial {
         return soft;
     }
 
-    public static final void writeSelf(GlassMaterial glassMaterial, FieldEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(GlassMaterial glassMaterial, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         // Double.compare is exact, so 0.5400001 is written while 0.54 is omitted; NaN never
         // matches a default and is always written.
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(glassMaterial.opacity, 0.54d) != 0) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(glassMaterial.opacity, 0.54d) != 0) {
             fieldEncoder.encodeDoubleElement(serialDescriptor, 0, glassMaterial.opacity);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(glassMaterial.frost, 18.0d) != 0) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(glassMaterial.frost, 18.0d) != 0) {
             fieldEncoder.encodeDoubleElement(serialDescriptor, 1, glassMaterial.frost);
         }
-        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(glassMaterial.refraction, 0.24d) != 0) {
+        if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(glassMaterial.refraction, 0.24d) != 0) {
             fieldEncoder.encodeDoubleElement(serialDescriptor, 2, glassMaterial.refraction);
         }
     }
@@ -154,7 +154,7 @@ public final class GlassMaterial {
         public final GlassMaterial deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // The 0.0 starting values are never kept for unseen fields; the mask makes the
             // constructor use the defaults instead.
             double opacity = 0.0d;
@@ -189,7 +189,7 @@ public final class GlassMaterial {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", glassMaterial);
             SerialDescriptor serialDescriptor = descriptor;
-            FieldEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             GlassMaterial.writeSelf(glassMaterial, structureEncoder, serialDescriptor);
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -1,5 +1,7 @@
 package com.alratia.android.app.theme;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import M4.BooleanSerializer;
 import M4.DoubleSerializer;
 import M4.GeneratedSerializer;
@@ -204,7 +206,7 @@ public final class GlassTextureTuning {
                         mask |= 1;
                         break;
                     case 1:
-                        glassTexture = (GlassTexture) input.v(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), glassTexture);
+                        glassTexture = (GlassTexture) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), glassTexture);
                         mask |= 2;
                         break;
                     case 2:
@@ -239,22 +241,22 @@ public final class GlassTextureTuning {
     // Fields equal to their defaults are written only when the format asks for defaults.
     public static final void writeSelf(GlassTextureTuning self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.A(serialDesc) || self.enabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.enabled) {
             output.encodeBooleanElement(serialDesc, 0, self.enabled);
         }
-        if (output.A(serialDesc) || self.texture != GlassTexture.REEDED) {
-            output.l(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), self.texture);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.texture != GlassTexture.REEDED) {
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), self.texture);
         }
-        if (output.A(serialDesc) || Double.compare(self.cellSize, 24.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(self.cellSize, 24.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 2, self.cellSize);
         }
-        if (output.A(serialDesc) || Double.compare(self.angle, 0.0d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(self.angle, 0.0d) != 0) {
             output.encodeDoubleElement(serialDesc, 3, self.angle);
         }
-        if (output.A(serialDesc) || Double.compare(self.depth, 0.5d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(self.depth, 0.5d) != 0) {
             output.encodeDoubleElement(serialDesc, 4, self.depth);
         }
-        if (output.A(serialDesc) || Double.compare(self.highlight, 0.35d) != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(self.highlight, 0.35d) != 0) {
             output.encodeDoubleElement(serialDesc, 5, self.highlight);
         }
     }

@@ -1,5 +1,7 @@
 package com.alratia.android.app.theme;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import M4.DoubleSerializer;
 import M4.GeneratedSerializer;
 import M4.PluginGeneratedSerialDescriptor;

@@ -1,5 +1,7 @@
 package com.alratia.android.app.theme;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import M4.BooleanSerializer;
 import M4.GeneratedSerializer;
 import M4.IntSerializer;
@@ -117,21 +119,21 @@ public final class SurfaceTuning {
         // Each check compares against the default that the seenMask constructor fills in when the
         // field is absent, so leaving a field out still round-trips. If a default changes, it must
         // change in both places.
-        if (output.A(fields) || self.enabled) {
+        if (output.shouldEncodeElementDefault(fields, 0) || self.enabled) {
             output.encodeBooleanElement(fields, 0, self.enabled);
         }
-        if (output.A(fields) || self.target != SurfaceLayout.CARDS) {
+        if (output.shouldEncodeElementDefault(fields, 1) || self.target != SurfaceLayout.CARDS) {
             output.encodeSerializableElement(fields, 1, (KSerializer) serializers[1].getValue(), self.target);
         }
-        if (output.A(fields) || self.preset != SurfaceStyle.MIST) {
+        if (output.shouldEncodeElementDefault(fields, 2) || self.preset != SurfaceStyle.MIST) {
             output.encodeSerializableElement(fields, 2, (KSerializer) serializers[2].getValue(), self.preset);
         }
-        if (output.A(fields) || self.dark) {
+        if (output.shouldEncodeElementDefault(fields, 3) || self.dark) {
             output.encodeBooleanElement(fields, 3, self.dark);
         }
         // drafts is compared by map equality rather than by identity, so a different map that
         // equals the default is also skipped.
-        if (output.A(fields) || !Intrinsics.areEqual(self.drafts, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(fields, 4) || !Intrinsics.areEqual(self.drafts, EmptyMap.INSTANCE)) {
             output.encodeSerializableElement(fields, 4, (KSerializer) serializers[4].getValue(), self.drafts);
         }
     }
@@ -425,7 +427,7 @@ public final class SurfaceTuning {
             Lazy[] serializers = $childSerializers;
             // Every field is written unconditionally, since none of them is optional in the
             // descriptor.
-            output.s(0, self.schemaVersion, fields);
+            output.encodeIntElement(fields, 0, self.schemaVersion);
             output.encodeSerializableElement(fields, 1, (KSerializer) serializers[1].getValue(), self.entries);
         }
 

@@ -4,8 +4,8 @@ import B.u_2;
 
 import I4.e_2;
 
-import L4.a_2;
-import L4.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import M4.Q_2;
 import M4.T_2;
@@ -102,15 +102,15 @@ public final class Wallpaper {
     /**
      * Index order 0 to 3 must match the descriptor order in the serializer.
      */
-    public static final void write(Wallpaper wallpaper, b_2 fieldEncoder, SerialDescriptor serialDescriptor) {
-        fieldEncoder.E(serialDescriptor, 0, wallpaper.id);
-        fieldEncoder.E(serialDescriptor, 1, wallpaper.name);
-        fieldEncoder.l(serialDescriptor, 2, WallpaperSourceSerializer.instance, wallpaper.source);
-        ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.instance;
+    public static final void write(Wallpaper wallpaper, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
+        fieldEncoder.encodeStringElement(serialDescriptor, 0, wallpaper.id);
+        fieldEncoder.encodeStringElement(serialDescriptor, 1, wallpaper.name);
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 2, WallpaperSourceSerializer.instance, wallpaper.source);
+        ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.INSTANCE;
         double createdAt = wallpaper.createdAt;
         // Seconds are wrapped back into a ReferenceDate so the stored form matches what the
         // deserializer reads.
-        fieldEncoder.l(serialDescriptor, 3, referenceDateSerializer, new ReferenceDate(createdAt));
+        fieldEncoder.encodeSerializableElement(serialDescriptor, 3, referenceDateSerializer, new ReferenceDate(createdAt));
     }
 
     public final String getId() {
@@ -140,7 +140,7 @@ public final class Wallpaper {
             return false;
         }
         // Creation time is compared through sameSeconds, not plain double equality.
-        if (ReferenceDate.sameSeconds(this.createdAt, wallpaper.createdAt)) {
+        if (ReferenceDate.equalsImpl0(this.createdAt, wallpaper.createdAt)) {
             return true;
         }
         return false;
@@ -168,7 +168,7 @@ public final class Wallpaper {
         String id = this.id;
         String name = this.name;
         WallpaperSource wallpaperSource = this.source;
-        String formattedCreatedAt = ReferenceDate.formatSeconds(this.createdAt);
+        String formattedCreatedAt = ReferenceDate.toStringImpl(this.createdAt);
         StringBuilder builder = u_2.t("Wallpaper(id=", id, ", name=", name, ", source=");
         builder.append(wallpaperSource);
         builder.append(", createdAt=");
@@ -223,7 +223,7 @@ public final class Wallpaper {
         public final Wallpaper deserialize(Decoder decoder) {
             k_2.g("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             String id = null;
             String name = null;
@@ -232,34 +232,34 @@ public final class Wallpaper {
             boolean reading = true;
             while (reading) {
                 // Index -1 ends the object; any index above 3 is rejected as unknown.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.i(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = input.i(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
                         // The value read so far is passed back in, so a repeated field is merged
                         // or replaced by the source serializer.
-                        source = (WallpaperSource) input.v(descriptor, 2, WallpaperSourceSerializer.instance, source);
+                        source = (WallpaperSource) input.decodeSerializableElement(descriptor, 2, WallpaperSourceSerializer.instance, source);
                         seenMask |= 4;
                         break;
                     case 3:
-                        createdAt = (ReferenceDate) input.v(descriptor, 3, ReferenceDateSerializer.instance, createdAt);
+                        createdAt = (ReferenceDate) input.decodeSerializableElement(descriptor, 3, ReferenceDateSerializer.INSTANCE, createdAt);
                         seenMask |= 8;
                         break;
                     default:
                         throw new e_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             // A missing field makes the constructor throw through its mask check.
             return new Wallpaper(seenMask, id, name, source, createdAt);
         }
@@ -268,9 +268,9 @@ public final class Wallpaper {
             k_2.g("encoder", encoder);
             k_2.g("value", wallpaper);
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Wallpaper.write(wallpaper, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -284,7 +284,7 @@ public final class Wallpaper {
             // Both id and name use the same string serializer.
             serializers[1] = serializers[0] = e0_2.a;
             serializers[2] = WallpaperSourceSerializer.instance;
-            serializers[3] = ReferenceDateSerializer.instance;
+            serializers[3] = ReferenceDateSerializer.INSTANCE;
             return serializers;
         }
 

@@ -2,8 +2,8 @@ package com.alratia.android.app.update;
 
 import serialization.UnknownFieldException;
 
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
@@ -88,14 +88,14 @@ public final class UpdateRelease {
     /**
      * Element indexes 0 to 4 must match the order of addElement calls in the descriptor.
      */
-    public static final void writeSelf(UpdateRelease release, FieldEncoder output, SerialDescriptor descriptor) {
+    public static final void writeSelf(UpdateRelease release, CompositeEncoder output, SerialDescriptor descriptor) {
         Lazy[] serializers = $childSerializers;
-        output.encodeIntElement(0, release.versionCode, descriptor);
+        output.encodeIntElement(descriptor, 0, release.versionCode);
         output.encodeStringElement(descriptor, 1, release.versionName);
         output.encodeStringElement(descriptor, 2, release.url);
         output.encodeLongElement(descriptor, 3, release.size);
         // An empty notes list is left out unless defaults are encoded.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(release.notes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(release.notes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), release.notes);
         }
     }
@@ -185,7 +185,7 @@ public final class UpdateRelease {
         @Override
         public final UpdateRelease deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] serializers = UpdateRelease.getChildSerializers();
             int seen = 0;
             int versionCode = 0;
@@ -239,7 +239,7 @@ public final class UpdateRelease {
 
         public final void serialize(Encoder encoder, UpdateRelease release) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             UpdateRelease.writeSelf(release, output, descriptor);
             output.endStructure(descriptor);
         }
