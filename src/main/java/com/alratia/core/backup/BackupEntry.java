@@ -14,7 +14,7 @@ import collections.EmptyList;
 import collections.EmptyMarker;
 import collections.SetOps;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import intrinsics.Intrinsics;
 
@@ -25,11 +25,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonElementSerializer;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,10 +40,10 @@ import runtime.LazyMode;
 import runtime.LazySerializer;
 import runtime.Serializable2;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ValueUtils;
 

@@ -7,21 +7,20 @@ import backup.BackupException;
 import app.backup.ErrorOrigin;
 import backup.SerializerInitializer;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import M4.GeneratedSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
-import N4.JsonElement;
-import N4.JsonObject;
-import N4.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import R3.Lazy;
-import R3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import R3.Result;
 
 import S3.A_2;

@@ -1,7 +1,7 @@
 package com.alratia.core.model;
 
 import checks.RuntimeChecks;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import lazy.LazyMode;

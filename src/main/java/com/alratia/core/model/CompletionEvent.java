@@ -12,12 +12,12 @@ import app.planner.ReferenceDateSerializer;
 import app.profile.ChildSerializersFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.errors.UnknownFieldException;
-import app.serial.plugin.BooleanSerializer;
-import app.serial.plugin.GeneratedSerializer;
-import app.serial.plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.plugin.SerializationHelper;
-import app.serial.plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serial.support.NullableSerializers;
 import app.ui.StringUtils;
 

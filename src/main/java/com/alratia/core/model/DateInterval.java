@@ -3,9 +3,9 @@ package com.alratia.core.model;
 import app.planner.ReferenceDate;
 import app.planner.ReferenceDateSerializer;
 
-import serialplugin.DoubleSerializer;
-import serialplugin.GeneratedSerializer;
-import serialplugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialplugin.SerializationHelper;
 
 import runtime.Serializable2;
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class DateInterval {
     public static final DateIntervalCompanion Companion = new DateIntervalCompanion();

@@ -6,9 +6,9 @@ import app.planner.TagRule;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialplugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialplugin.SerializationHelper;
-import serialplugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import runtime.LazyMode;
 import runtime.LazySerializer;
@@ -18,7 +18,7 @@ import collections.EmptyMarker;
 
 import jvminternal.Intrinsics;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Set;
 

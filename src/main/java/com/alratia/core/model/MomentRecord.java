@@ -2,22 +2,21 @@ package com.alratia.core.model;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import B4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import M4.BooleanSerializer;
-import M4.DoubleSerializer;
-import M4.GeneratedSerializer;
-import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
-import M4.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import R3.Lazy;
-import R3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import dates.Calendar;
 

@@ -14,12 +14,12 @@ import app.planner.TaskSerializerProvider;
 import app.planner.TaskTiming;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.errors.UnknownFieldException;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.internal.SerializationHelper;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serial.support.NullableSerializers;
 
 import java.util.List;

@@ -9,11 +9,11 @@ import app.planner.TimerMode;
 import app.planner.TaskSerializerProvider;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.serial.errors.UnknownFieldException;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serial.internal.SerializationHelper;
 import app.serial.support.NullableSerializers;
 

@@ -5,19 +5,18 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import app.planner.ReferenceDate;
 import app.planner.ReferenceDateSerializer;
 
-import M4.GeneratedSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
-import M4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ui.StringUtils;
 
 import h4.Intrinsics;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import p4.o_2;
 import p4.v_2;

@@ -4,20 +4,19 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ui.StringUtils;
 
-import M4.BooleanSerializer;
-import M4.GeneratedSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
-import M4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.calendar.ui.ComposeHelpers;
 
 import h4.Intrinsics;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

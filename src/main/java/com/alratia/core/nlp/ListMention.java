@@ -2,13 +2,12 @@ package com.alratia.core.nlp;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import M4.GeneratedSerializer;
-import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.calendar.ui.ComposeHelpers;
 
@@ -16,7 +15,7 @@ import app.math.CanvasRestorer;
 
 import h4.Intrinsics;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import util.Clamp;
 

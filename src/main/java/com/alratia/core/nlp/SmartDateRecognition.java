@@ -10,14 +10,12 @@ import com.alratia.core.model.TaskRecurrenceRule;
 import com.alratia.core.schedule.TaskQuickSchedule;
 import com.alratia.core.schedule.TaskQuickScheduleCompanion;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializationHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -28,9 +26,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Deprecated;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import math.HashCodes;
 import app.math.LazyFactory;
@@ -40,7 +38,7 @@ import app.planner.ReferenceDateSerializer;
 
 import reminders.ReminderOffset;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.serial.support.NullableSerializers;
 

@@ -1,12 +1,12 @@
 package com.alratia.core.sharing;
 
-import exceptions.UnknownFieldException;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializationHelper;
-import internal.StringSerializer;
-import json.JsonObject;
-import json.JsonObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import app.serial.FieldDecoder;
 import app.serial.FieldEncoder;
 import app.serial.support.NullableSerializers;

@@ -1,16 +1,16 @@
 package com.alratia.core.sharing;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import exceptions.UnknownFieldException;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.UnknownFieldException;
 import hashing.HashMix;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializationHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import math.HashSupport;
 import app.math.LazyFactory;
 import app.serial.FieldDecoder;

@@ -12,12 +12,12 @@ import app.serial.support.NullableSerializers;
 import app.shortcut.RecordCategory;
 import app.shortcut.UnavailableErrorType;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializationHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lang.LazyMode;
 import lang.LazySerializer;

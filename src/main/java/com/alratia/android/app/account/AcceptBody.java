@@ -2,14 +2,14 @@ package com.alratia.android.app.account;
 
 import annotations.SerializerMarker;
 import checks.Checks;
-import serial.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.SerializationHelper;
-import serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serial.support.NullableSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.ui.StringUtils;
 
 import kotlinx.serialization.KSerializer;

@@ -4,14 +4,14 @@ import annotations.SerializerMarker;
 import checks.Checks;
 import com.alratia.core.sharing.ShareProfile;
 import app.calendar.ui.ComposeHelpers;
-import serial.BooleanSerializer;
-import serial.GeneratedSerializer;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.SerializationHelper;
 import app.serial.support.NullableSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

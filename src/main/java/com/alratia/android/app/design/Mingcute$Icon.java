@@ -6,9 +6,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import core.LazyMode;
 import core.LazySerializer;
 import core.Serializable2;
-import errors.UnknownFieldException;
-import plugin.GeneratedSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.SerializationHelper;
 import app.ui2.ProvidedValueFactory;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable icon entry with three required elements: name (0), codepoint (1) and categories

@@ -7,10 +7,10 @@ import app.planner.ReferenceDateSerializer;
 
 import app.math.CanvasRestorer;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializationHelper;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import annotations.SerializerMarker;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * User theme with an id, a name, light and dark styles, and two timestamps held as raw seconds and

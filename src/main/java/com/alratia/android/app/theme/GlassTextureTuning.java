@@ -2,24 +2,23 @@ package com.alratia.android.app.theme;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import M4.BooleanSerializer;
-import M4.DoubleSerializer;
-import M4.GeneratedSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
-import R3.Lazy;
-import R3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.math.LazyFactory;
 
 import m4.ClosedDoubleRange;
-import m4.ClosedFloatingPointRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import app.review.ui.Initializer;
 

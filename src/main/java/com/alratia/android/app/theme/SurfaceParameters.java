@@ -2,17 +2,16 @@ package com.alratia.android.app.theme;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import M4.DoubleSerializer;
-import M4.GeneratedSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
 import Y4.Clamp;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
