@@ -1,15 +1,16 @@
 package com.alratia.core.nlp;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import M4.BooleanSerializer;
-import M4.GeneratedSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
-import M4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import h4.Intrinsics;
 
@@ -157,10 +158,10 @@ public final class ScheduleRecurrence {
     public static final void writeSelf(ScheduleRecurrence self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.rrule);
         // the flags are written only when set, unless defaults are requested
-        if (output.A(serialDesc) || self.lunar) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.lunar) {
             output.encodeBooleanElement(serialDesc, 1, self.lunar);
         }
-        if (output.A(serialDesc) || self.skipsHolidays) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.skipsHolidays) {
             output.encodeBooleanElement(serialDesc, 2, self.skipsHolidays);
         }
     }

@@ -2,15 +2,15 @@ package com.alratia.android.app.account;
 
 import annotations.SerializerMarker;
 import checks.Checks;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.LongSerializers;
-import serial.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.SerializationHelper;
-import serial.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serial.support.NullableSerializers;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import app.ui.StringUtils;
 
 import kotlinx.serialization.KSerializer;
@@ -70,7 +70,7 @@ public final class AccountUser {
          */
         public final void serialize(Encoder encoder, AccountUser value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             AccountUser.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }
@@ -96,7 +96,7 @@ public final class AccountUser {
         @Override
         public final AccountUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seen = 0;
             int index = 0;
             boolean reading = true;
@@ -218,11 +218,11 @@ public final class AccountUser {
     /**
      * Writes `self` into the [output].
      */
-    public static final void writeSelf(AccountUser self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(AccountUser self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.id);
         // email is written only when non-null or when the format asks for defaults, mirroring its
         // optional decoding.
-        if (output.shouldEncodeElementDefault(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.email);
         }
         // createdAt is always written because the decoder requires it.
