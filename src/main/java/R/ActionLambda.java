@@ -11,7 +11,7 @@ import B4.BranchError;
 import com.alratia.android.app.theme.CustomThemeStyle;
 import com.alratia.android.app.theme.ThemeColor;
 
-import E3.ReferenceDate;
+import app.planner.ReferenceDate;
 
 import F0.CoordinateUtils;
 import F0.Coordinates;
@@ -40,7 +40,7 @@ import app.math.DrawTransforms;
 
 import app.moment.ui2.MomentEditorState;
 
-import N3.LocalizedStrings;
+import app.today.workspace.LocalizedStrings;
 
 import n2.ListFactory;
 

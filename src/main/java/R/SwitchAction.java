@@ -26,7 +26,7 @@ import app.ledger.ui.FormSelection;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.sharing.ShareSyncManager;
+import app.sharing.ShareRepository;
 
 import app.tasks.ui.WorkspaceActions;
 
@@ -215,40 +215,40 @@ public final class SwitchAction implements g4.a_2 {
                     int marker = MainActivity.initToken;
                     // Reads the selected page before clearing the schedule service and opening it
                     // in the DONE category.
-                    N3.TimerViewModel store = (N3.TimerViewModel) app.getContainer().store;
-                    String id = N3.StoreActions.selectedPage(store).getId();
+                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getContainer().store;
+                    String id = app.today.workspace.TaskWorkspaceKt.selectedPage(store).getId();
                     editor.scheduleService = null;
-                    String pageName = N3.StoreActions.pageName(store, id);
+                    String pageName = app.today.workspace.TaskWorkspaceKt.pageName(store, id);
                     app.tasks.ui.Category category = app.tasks.ui.Category.DONE;
                     String settings = app.tasks.ui.PageSupport.settingsOf(app);
                     N3.AppComponents components = store.components;
                     editor.openPage(id, pageName, category, settings,
-                            ((E3.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds(),
+                            ((app.planner.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds(),
                             (y3.Calendar) ((I0.r_2) components.calendarSource).a());
                     return unit;
                 }
             case 4:
                 {
-                    N3.TimerViewModel store = (N3.TimerViewModel) first;
+                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) first;
                     h4.s_2 lastDay = (h4.s_2) second;
-                    N3.StoreActions.syncClock(store);
-                    T3.e_2 foldMap = N3.MomentRecordOps.ASCII_FOLD_MAP;
+                    app.today.workspace.TaskWorkspaceKt.syncClock(store);
+                    T3.e_2 foldMap = app.today.workspace.MomentRecordOps.ASCII_FOLD_MAP;
                     // The clock is synced before the prune so that the current time is up to date.
-                    N3.MomentRecordOps.pruneBefore(store, store.currentTime());
-                    N3.StoreActions.syncSessions(store);
+                    app.today.workspace.MomentRecordOps.pruneBefore(store, store.currentTime());
+                    app.today.workspace.TaskWorkspaceKt.syncSessions(store);
                     N3.AppComponents components = store.components;
                     double dayStart = ((y3.Calendar) ((I0.r_2) components.calendarSource).a())
-                            .toSeconds(((E3.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds());
+                            .toSeconds(((app.planner.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds());
                     // The day reset runs only once per calendar day; lastDay keeps the start of
                     // the last day handled.
-                    if (!E3.ReferenceDate.sameSeconds(dayStart, lastDay.d)) {
+                    if (!app.planner.ReferenceDate.sameSeconds(dayStart, lastDay.d)) {
                         lastDay.d = dayStart;
                         double now = store.currentTime();
                         // Cleanup, refreshing today and saving run in that order, so the save sees
                         // the cleaned state.
                         store.runBatched(new N3.SessionCleanupTask(store, now, 3));
-                        N3.StoreActions.refreshToday(store);
-                        N3.StoreActions.saveState(store);
+                        app.today.workspace.TaskWorkspaceKt.refreshToday(store);
+                        app.today.workspace.TaskWorkspaceKt.saveState(store);
                     }
                     return unit;
                 }
@@ -258,12 +258,12 @@ public final class SwitchAction implements g4.a_2 {
                     Context context = (TimesApplication) second;
                     app.calendar.ui.TimesCompanion companion = TimesApplication.Companion;
                     ((app.account.credentials.AccountSyncManager) app.getContainer().accountSync).startSync();
-                    ShareSyncManager shareSyncManager = (ShareSyncManager) app.getContainer().shareSync;
+                    ShareRepository shareSyncManager = (ShareRepository) app.getContainer().shareSync;
                     W.u0_2 retry = new W.u0_2(6, context);
                     shareSyncManager.getClass();
                     shareSyncManager.retryPolicy = retry;
                     app.moment.ui3.WidgetUpdater widgetUpdater = app.moment.ui3.WidgetUpdater.INSTANCE;
-                    N3.TimerViewModel store = (N3.TimerViewModel) app.getContainer().store;
+                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getContainer().store;
                     h4.k_2.g("store", store);
                     Context applicationContext = context.getApplicationContext();
                     app.calendar.ui.CalendarAppCompanion appCompanion = app.calendar.ui.CalendarApp.Companion;
@@ -368,7 +368,7 @@ public final class SwitchAction implements g4.a_2 {
             case 14:
                 {
                     g4.c_2 callback = (g4.c_2) first;
-                    String linkedTaskId = ((E3.TaskSubtask) second).getLinkedTaskID();
+                    String linkedTaskId = ((app.planner.TaskSubtask) second).getLinkedTaskID();
                     // A null linked id fails here, before the callback.
                     h4.k_2.d(linkedTaskId);
                     callback.i(linkedTaskId);
@@ -539,7 +539,7 @@ public final class SwitchAction implements g4.a_2 {
                 }
             case 24:
                 {
-                    ((g4.c_2) first).i((E3.TimerMode) second);
+                    ((g4.c_2) first).i((app.planner.TimerMode) second);
                     return unit;
                 }
             case 25:

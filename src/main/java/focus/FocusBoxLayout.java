@@ -10,7 +10,7 @@ import app.calendar.ui.ComposeHelpers;
 import selrania.Geometry;
 import selrania.SpriteDrawer;
 import app.planner.PlannedTask;
-import model.TaskTimingMode;
+import app.planner.TimerMode;
 import scene.PondState;
 import store.TimesAppStore;
 import app.ui2.NavigationBuilder;
@@ -21,7 +21,7 @@ import app.ui2.TimesColors;
  * out from the box size.
  */
 public final class FocusBoxLayout implements g4.f_2 {
-    public final TaskTimingMode timingMode;
+    public final TimerMode timingMode;
     public final String title;
     public final boolean isRunning;
     public final boolean isPaused;
@@ -44,7 +44,7 @@ public final class FocusBoxLayout implements g4.f_2 {
     public final W.a0_2 sheetState;
     public final boolean showHint;
 
-    public FocusBoxLayout(TaskTimingMode timingMode, String title, boolean isRunning, boolean isPaused, String subtitle, PondState pondState, W.g0_2 selectedIndex, TimesColors colors, PlannedTask plannedTask, TimesAppStore appStore, W.Z0_2 animatedState, W.a0_2 controlState, boolean isExpanded, boolean isCompact, View view, boolean isDarkTheme, NavigationBuilder navigation, TaskTimerSession session, W.g0_2 overlayIndex, W.a0_2 menuState, W.a0_2 sheetState, boolean showHint) {
+    public FocusBoxLayout(TimerMode timingMode, String title, boolean isRunning, boolean isPaused, String subtitle, PondState pondState, W.g0_2 selectedIndex, TimesColors colors, PlannedTask plannedTask, TimesAppStore appStore, W.Z0_2 animatedState, W.a0_2 controlState, boolean isExpanded, boolean isCompact, View view, boolean isDarkTheme, NavigationBuilder navigation, TaskTimerSession session, W.g0_2 overlayIndex, W.a0_2 menuState, W.a0_2 sheetState, boolean showHint) {
         this.timingMode = timingMode;
         this.title = title;
         this.isRunning = isRunning;

@@ -1,6 +1,6 @@
 package focus;
 
-import model.TaskTimingMode;
+import app.planner.TimerMode;
 import store.TimesAppStore;
 
 /**
@@ -10,10 +10,10 @@ public final class FocusLabelSupplier extends h4.i_2 implements g4.a_2 {
     public final boolean $isFocused;
     public final boolean $showLabel;
     public final int $userCartCount;
-    public final TaskTimingMode $timerMode;
+    public final TimerMode $timerMode;
     public final TimesAppStore $viewModel;
 
-    public FocusLabelSupplier(boolean isFocused, TimesAppStore viewModel, int userCartCount, TaskTimingMode timerMode, boolean showLabel) {
+    public FocusLabelSupplier(boolean isFocused, TimesAppStore viewModel, int userCartCount, TimerMode timerMode, boolean showLabel) {
         // The arity of 0 and the name and signature are reflection metadata only.
         super(0, h4.j_2.class, "floorClock", "FocusPage$floorClock(ZLcom/alratia/core/store/TimesAppStore;ILcom/alratia/core/model/TaskTimingMode;Z)Lcom/alratia/android/app/focus/pond/SelraNiaFloorClock;", 0);
         this.$isFocused = isFocused;

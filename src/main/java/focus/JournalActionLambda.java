@@ -3,7 +3,7 @@ package focus;
 import app.today.workspace.CountdownResetTask;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * The constructor's argument order sets the variant: action first gives 0, action second gives 1,
@@ -11,25 +11,25 @@ import app.today.workspace.TimerViewModel;
  */
 public final class JournalActionLambda implements g4.a_2 {
     public final int variant;
-    public final TimerViewModel session;
+    public final WorkspaceState session;
     public final g4.a_2 action;
     public final String taskId;
 
-    public JournalActionLambda(TimerViewModel session, g4.a_2 action, String taskId) {
+    public JournalActionLambda(WorkspaceState session, g4.a_2 action, String taskId) {
         variant = 1;
         this.session = session;
         this.action = action;
         this.taskId = taskId;
     }
 
-    public JournalActionLambda(TimerViewModel session, String taskId, g4.a_2 action) {
+    public JournalActionLambda(WorkspaceState session, String taskId, g4.a_2 action) {
         variant = 2;
         this.session = session;
         this.taskId = taskId;
         this.action = action;
     }
 
-    public JournalActionLambda(g4.a_2 action, TimerViewModel session, String taskId) {
+    public JournalActionLambda(g4.a_2 action, WorkspaceState session, String taskId) {
         variant = 0;
         this.action = action;
         this.session = session;
@@ -43,7 +43,7 @@ public final class JournalActionLambda implements g4.a_2 {
             // comes after the action.
             case 0: {
                 action.a();
-                TimerViewModel session = this.session;
+                WorkspaceState session = this.session;
                 double now = session.getCurrentTime();
                 TaskWorkspaceKt.recordTaskTime(session, this.taskId, now);
                 break;
@@ -52,7 +52,7 @@ public final class JournalActionLambda implements g4.a_2 {
                 // The action must return a Number; its int value is the countdown value used for
                 // the reset.
                 int value = ((Number) action.a()).intValue();
-                TimerViewModel session = this.session;
+                WorkspaceState session = this.session;
                 double now = session.getCurrentTime();
                 String taskId = this.taskId;
                 h4.k_2.g("taskID", taskId);

@@ -26,7 +26,7 @@ import app.timer.TimerCallbacks;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskTimerSnapshot;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.BackHandler;
 import app.ui2.Icons;
 import app.ui2.NavigationBuilder;
@@ -56,7 +56,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
     public final TimerCallbacks callbacks;
     public final TaskShareState sessions;
     public final String label;
-    public final TimerViewModel zone;
+    public final WorkspaceState zone;
     public final String filter;
     public final NavigationBuilder onSelect;
     public final TaskShareState timerSessions;
@@ -97,7 +97,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
 
     public PomodoroTimerContent(boolean expanded, MomentRecord moment, PlannedTask task, TimerStyle style,
             double currentTime, TimerMode timerType, Identifiable sessionConfig, TimerCallbacks callbacks,
-            TaskShareState sessions, String label, TimerViewModel zone, String filter, NavigationBuilder onSelect,
+            TaskShareState sessions, String label, WorkspaceState zone, String filter, NavigationBuilder onSelect,
             TaskShareState timerSessions, BackHandler onMenu, float dragThreshold, PondScene dragState,
             boolean showDetail, int displaySeconds, boolean showGoal, ShareStore displayOptions,
             SettingsStore formatter, W.g0_2 scrollState, W.Z0_2 animatedScale, W.a0_2 visibleState,
@@ -228,7 +228,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
             }
             double currentTime = this.currentTime;
             TaskShareState sessions = this.sessions;
-            TimerViewModel zone = this.zone;
+            WorkspaceState zone = this.zone;
             String filter = this.filter;
             ShareStore displayOptions = this.displayOptions;
             SettingsStore formatter = this.formatter;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.calendar.ui.SettingsStore;
 import selrania.SelraNiaMember;
-import model.TaskTimingMode;
+import app.planner.TimerMode;
 import sharing.ShareStore;
 import app.sharing.TaskShareState;
 import store.TimesAppStore;
@@ -25,9 +25,9 @@ public final class TaskSummarySemantics implements g4.c_2 {
     public final ShareStore $shareRepository;
     public final int $userCartCount;
     public final TimesAppStore $viewModel;
-    public final TaskTimingMode $timerMode;
+    public final TimerMode $timerMode;
 
-    public TaskSummarySemantics(double durationHours, boolean isFocused, TimesAppStore viewModel, int userCartCount, TaskTimingMode timerMode, boolean showLabel, TaskShareState shareState, String currentUser, SettingsStore settings, ShareStore shareRepository) {
+    public TaskSummarySemantics(double durationHours, boolean isFocused, TimesAppStore viewModel, int userCartCount, TimerMode timerMode, boolean showLabel, TaskShareState shareState, String currentUser, SettingsStore settings, ShareStore shareRepository) {
         this.$durationHours = durationHours;
         this.$isFocused = isFocused;
         this.$viewModel = viewModel;

@@ -3,7 +3,7 @@ package focus;
 import android.view.View;
 
 import app.planner.PlannedTask;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.WorkspaceAction;
 import app.ui2.DragHapticHelper;
 
@@ -22,7 +22,7 @@ import R3.Unit;
  */
 public final class TimerSessionAction implements Function0 {
     public final DragHapticHelper $hapticHelper;
-    public final TimerViewModel $workspace;
+    public final WorkspaceState $workspace;
     public final String $taskKey;
     public final boolean $isRunning;
     public final TaskTimerSession $session;
@@ -34,7 +34,7 @@ public final class TimerSessionAction implements Function0 {
     public final IntState $counter;
     public final MutableState $doneState;
 
-    public TimerSessionAction(DragHapticHelper dragHapticHelper, TimerViewModel workspace, String taskKey, boolean isRunning, TaskTimerSession taskTimerSession, PlannedTask plannedTask, String label, View view, MutableState isRunningState, MutableState pendingState, IntState counter, MutableState doneState) {
+    public TimerSessionAction(DragHapticHelper dragHapticHelper, WorkspaceState workspace, String taskKey, boolean isRunning, TaskTimerSession taskTimerSession, PlannedTask plannedTask, String label, View view, MutableState isRunningState, MutableState pendingState, IntState counter, MutableState doneState) {
         this.$hapticHelper = dragHapticHelper;
         this.$workspace = workspace;
         this.$taskKey = taskKey;
@@ -51,7 +51,7 @@ public final class TimerSessionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        TimerViewModel workspace = this.$workspace;
+        WorkspaceState workspace = this.$workspace;
         String taskKey = this.$taskKey;
         // Both of these handlers are built fresh on each click, so they hold the values captured
         // when this action was created, not values read later.

@@ -15,7 +15,7 @@ import app.sharing.store.RecurringTaskAction;
 import app.tasks.MinuteAction;
 import R.SwitchAction;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.StringUtils;
 import app.ui2.ActionSheetKt;
 import app.ui2.BackHandler;
@@ -66,7 +66,7 @@ public final class TimerSettingsSheet implements g4.f_2 {
                 // The body is skipped only when nothing changed and the composer allows skipping.
                 // The skip branch below then calls V instead of emitting nodes.
                 if (composer2.S(changed2 & 1, (changed2 & 19) != 18)) {
-                    TimerViewModel store = ((SyncStatus) composer2.k(SyncStateFlows.idleState)).store;
+                    WorkspaceState store = ((SyncStatus) composer2.k(SyncStateFlows.idleState)).store;
                     TimesColors colors = (TimesColors) composer2.k(ThemeDefaults.theme);
                     NavigationBuilder navRef = (NavigationBuilder) composer2.k(ActionSheetKt.defaultLocal);
                     boolean changedOnChange = composer2.g(this.onChange);
@@ -278,7 +278,7 @@ public final class TimerSettingsSheet implements g4.f_2 {
                     changed2 |= composer2.g(sheetScope2) ? 4 : 2;
                 }
                 if (composer2.S(changed2 & 1, (changed2 & 19) != 18)) {
-                    TimerViewModel store = ((SyncStatus) composer2.k(SyncStateFlows.idleState)).store;
+                    WorkspaceState store = ((SyncStatus) composer2.k(SyncStateFlows.idleState)).store;
                     TimesColors colors = (TimesColors) composer2.k(ThemeDefaults.theme);
                     NavigationBuilder navRef = (NavigationBuilder) composer2.k(ActionSheetKt.defaultLocal);
                     boolean changedOnChange = composer2.g(this.onChange);

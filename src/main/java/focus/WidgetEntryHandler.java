@@ -3,7 +3,7 @@ package focus;
 import app.moment.ui.ByteArrayUtils;
 import app.planner.PlannedTask;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 import app.widget.DialogState;
 
@@ -20,9 +20,9 @@ import R3.Unit;
 public final class WidgetEntryHandler implements Function1 {
     public final int variant;
     public final PlannedTask $taskState;
-    public final TimerViewModel $widgetStore;
+    public final WorkspaceState $widgetStore;
 
-    public WidgetEntryHandler(PlannedTask plannedTask, TimerViewModel widgetStore) {
+    public WidgetEntryHandler(PlannedTask plannedTask, WorkspaceState widgetStore) {
         this.variant = 2;
         this.$taskState = plannedTask;
         this.$widgetStore = widgetStore;
@@ -32,7 +32,7 @@ public final class WidgetEntryHandler implements Function1 {
      * The argument order differs from the other constructor, and the variant is passed in
      * explicitly.
      */
-    public WidgetEntryHandler(TimerViewModel widgetStore, PlannedTask plannedTask, int variant) {
+    public WidgetEntryHandler(WorkspaceState widgetStore, PlannedTask plannedTask, int variant) {
         this.variant = variant;
         this.$widgetStore = widgetStore;
         this.$taskState = plannedTask;
@@ -45,13 +45,13 @@ public final class WidgetEntryHandler implements Function1 {
             case 0:
                 boolean allDay = ((Boolean) obj).booleanValue();
                 String itemId = this.$taskState.seriesId();
-                TimerViewModel widgetStore = this.$widgetStore;
+                WorkspaceState widgetStore = this.$widgetStore;
                 TaskWorkspaceKt.updateSeriesAllDay(widgetStore, allDay, itemId);
                 return unit;
             case 1:
                 boolean allDay2 = ((Boolean) obj).booleanValue();
                 String itemId2 = this.$taskState.seriesId();
-                TimerViewModel widgetStore2 = this.$widgetStore;
+                WorkspaceState widgetStore2 = this.$widgetStore;
                 TaskWorkspaceKt.updateSeriesAllDay(widgetStore2, allDay2, itemId2);
                 return unit;
             default:

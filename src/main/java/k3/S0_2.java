@@ -18,7 +18,7 @@ import g4.Function2;
 
 import h4.Intrinsics;
 
-import N3.LocalizedStrings;
+import app.today.workspace.LocalizedStrings;
 
 import R3.Unit;
 

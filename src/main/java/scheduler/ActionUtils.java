@@ -10,13 +10,13 @@ import dates.Calendar;
 
 import h4.Intrinsics;
 
-import planner.Task;
+import app.planner.PlannedTask;
 import app.planner.TaskScheduleType;
-import planner.TimePoint;
+import app.planner.ReferenceDate;
 
 import app.profile.ActionDispatcher;
 
-import ui.AnglerState;
+import app.calendar.ui.ComposeHelpers;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ActionUtils {
-    public static boolean canPlaceTask(Task task, double day, Calendar calendar, int dayStartHour) {
-        TimePoint start;
+    public static boolean canPlaceTask(PlannedTask task, double day, Calendar calendar, int dayStartHour) {
+        ReferenceDate start;
         Intrinsics.g("task", task);
         Intrinsics.g("calendar", calendar);
         boolean excluded = task.isExcluded();
@@ -39,11 +39,11 @@ public final class ActionUtils {
                 // Only FIXED tasks use the configured start hour. Other types are bounded by
                 // calendar midnight.
                 Pair bounds = dayBounds(day, task.getScheduleType() != TaskScheduleType.FIXED ? 0 : dayStartHour, calendar);
-                TimePoint dayStart = (TimePoint) bounds.d;
-                TimePoint dayEnd = (TimePoint) bounds.e;
+                ReferenceDate dayStart = (ReferenceDate) bounds.d;
+                ReferenceDate dayEnd = (ReferenceDate) bounds.e;
                 double dayStartSeconds = dayStart.getSeconds();
                 double dayEndSeconds = dayEnd.getSeconds();
-                TimePoint end = task.getEnd();
+                ReferenceDate end = task.getEnd();
                 if (end != null) {
                     // A task with an end counts as on the day when its interval overlaps the
                     // half-open day. Touching only at an edge does not count.
@@ -59,11 +59,11 @@ public final class ActionUtils {
         return false;
     }
 
-    public static Task copyScheduleFrom(Task source, Task target) {
+    public static PlannedTask copyScheduleFrom(PlannedTask source, PlannedTask target) {
         TaskScheduleType scheduleType = source.getScheduleType();
         // Only the start, duration, schedule type and linked time come from source. The remaining
         // fields keep the values already in target.
-        return Task.copy$default(target, null, null, null, null, false, null, source.getStart(), source.getDurationMinutes(), scheduleType, null, null, null, false, false,
+        return PlannedTask.copy$default(target, null, null, null, null, false, null, source.getStart(), source.getDurationMinutes(), scheduleType, null, null, null, false, false,
                 false, false, source.getLinkedTime(), null, null, 0, null, null, null, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, -263937, 131071);
     }
@@ -75,7 +75,7 @@ public final class ActionUtils {
         Iterator it = triples.iterator();
         while (it.hasNext()) {
             Triple triple = (Triple) it.next();
-            Task task = (Task) triple.d;
+            PlannedTask task = (PlannedTask) triple.d;
             List days = (List) triple.e;
             boolean inRange = ((Boolean) triple.f).booleanValue();
             Set daySet = S3.m_2.e1(days);
@@ -132,7 +132,7 @@ public final class ActionUtils {
         }
         Map.Entry entry = (Map.Entry) next;
         if (entry != null) {
-            return new EntrySlot(((TimePoint) entry.getKey()).getSeconds());
+            return new EntrySlot(((ReferenceDate) entry.getKey()).getSeconds());
         }
         // A hit in an explicit date cell takes priority. Otherwise the all-day area gives a
         // StartSlot, and the fallback area gives an EndSlot.
@@ -157,14 +157,14 @@ public final class ActionUtils {
         return inAllDay ? new StartSlot(columnDay) : new EndSlot(columnDay);
     }
 
-    public static Task rescheduleTask(double start, Task task, TimePoint end) {
+    public static PlannedTask rescheduleTask(double start, PlannedTask task, ReferenceDate end) {
         Intrinsics.g("task", task);
-        TimePoint oldStart = task.getStart();
-        TimePoint linkedTime = task.getLinkedTime();
+        ReferenceDate oldStart = task.getStart();
+        ReferenceDate linkedTime = task.getLinkedTime();
         Integer durationMinutes = null;
         // The linked time moves by the same amount as the start. If there was no old start, it
         // stays where it is.
-        TimePoint newLinkedTime = linkedTime != null ? new TimePoint(oldStart != null ? linkedTime.getSeconds() + (start - oldStart.getSeconds()) : linkedTime.getSeconds()) : null;
+        ReferenceDate newLinkedTime = linkedTime != null ? new ReferenceDate(oldStart != null ? linkedTime.getSeconds() + (start - oldStart.getSeconds()) : linkedTime.getSeconds()) : null;
         TaskScheduleType scheduleType = task.getScheduleType();
         // Any type other than ANYTIME becomes FIXED, UNSCHEDULED included.
         TaskScheduleType newScheduleType = TaskScheduleType.ANYTIME;
@@ -179,7 +179,7 @@ public final class ActionUtils {
                 durationMinutes = Integer.valueOf(minutes);
             }
         }
-        return Task.copy$default(task, null, null, null, null, false, null, new TimePoint(start), durationMinutes, newScheduleType, null, null, null, false, false,
+        return PlannedTask.copy$default(task, null, null, null, null, false, null, new ReferenceDate(start), durationMinutes, newScheduleType, null, null, null, false, false,
                 false, false, newLinkedTime, null, null, 0, null, null, null, false, null, null, null, null, null, null, null,
                 null, null, null, null, null, -263937, 131071);
     }
@@ -200,28 +200,28 @@ public final class ActionUtils {
         double dayStart = calendar.startOfDay(day);
         double nextDay = calendar.plusDays(dayStart, 1);
         if (dayStartHour <= 0) {
-            return new Pair(new TimePoint(dayStart), new TimePoint(nextDay));
+            return new Pair(new ReferenceDate(dayStart), new ReferenceDate(nextDay));
         }
-        return new Pair(new TimePoint(timeAtMinute(dayStart, 0, calendar, dayStartHour)), new TimePoint(timeAtMinute(nextDay, 0, calendar, dayStartHour)));
+        return new Pair(new ReferenceDate(timeAtMinute(dayStart, 0, calendar, dayStartHour)), new ReferenceDate(timeAtMinute(nextDay, 0, calendar, dayStartHour)));
     }
 
     public static boolean isSameDay(double first, double second, int dayStartHour, Calendar calendar) {
         Intrinsics.g("calendar", calendar);
-        return TimePoint.sameSeconds(adjustToDayStart(first, dayStartHour, calendar), adjustToDayStart(second, dayStartHour, calendar));
+        return ReferenceDate.sameSeconds(adjustToDayStart(first, dayStartHour, calendar), adjustToDayStart(second, dayStartHour, calendar));
     }
 
-    public static TimePoint startOfTask(Task task, Calendar calendar, int dayStartHour) {
+    public static ReferenceDate startOfTask(PlannedTask task, Calendar calendar, int dayStartHour) {
         Intrinsics.g("task", task);
         Intrinsics.g("calendar", calendar);
-        TimePoint start = task.getStart();
+        ReferenceDate start = task.getStart();
         if (start == null) {
             return null;
         }
         double startSeconds = start.getSeconds();
         if (task.getScheduleType() != TaskScheduleType.FIXED) {
-            return new TimePoint(calendar.startOfDay(startSeconds));
+            return new ReferenceDate(calendar.startOfDay(startSeconds));
         }
-        return new TimePoint(adjustToDayStart(startSeconds, dayStartHour, calendar));
+        return new ReferenceDate(adjustToDayStart(startSeconds, dayStartHour, calendar));
     }
 
     // Times before the configured start hour belong to the previous day.
@@ -230,12 +230,12 @@ public final class ActionUtils {
         double dayStart = calendar.startOfDay(time);
         // The shift to the previous date only applies when dayStartHour is positive and the time
         // falls before that day's start hour.
-        return (dayStartHour <= 0 || Double.compare(time, ((TimePoint) dayBounds(dayStart, dayStartHour, calendar).d).getSeconds()) >= 0) ? dayStart : calendar.plusDays(dayStart, -1);
+        return (dayStartHour <= 0 || Double.compare(time, ((ReferenceDate) dayBounds(dayStart, dayStartHour, calendar).d).getSeconds()) >= 0) ? dayStart : calendar.plusDays(dayStart, -1);
     }
 
-    public static Task shiftTask(Task task, double from, double to, Calendar calendar) {
+    public static PlannedTask shiftTask(PlannedTask task, double from, double to, Calendar calendar) {
         Intrinsics.g("calendar", calendar);
-        TimePoint start = task.getStart();
+        ReferenceDate start = task.getStart();
         if (start == null) {
             return task;
         }
@@ -243,8 +243,8 @@ public final class ActionUtils {
         // The start moves by whole calendar days between the two dates, not by raw seconds. The
         // original length of the task is kept.
         double newStart = calendar.plusDays(startSeconds, calendar.daysBetween(calendar.startOfDay(from), calendar.startOfDay(to)));
-        TimePoint end = task.getEnd();
-        return rescheduleTask(newStart, task, end != null ? new TimePoint((end.getSeconds() - startSeconds) + newStart) : null);
+        ReferenceDate end = task.getEnd();
+        return rescheduleTask(newStart, task, end != null ? new ReferenceDate((end.getSeconds() - startSeconds) + newStart) : null);
     }
 
     public static ArrayList layoutTasks(ArrayList tasks) {
@@ -256,8 +256,8 @@ public final class ActionUtils {
         maxEnd.d = Double.NEGATIVE_INFINITY;
         Iterator it = sorted.iterator();
         while (it.hasNext()) {
-            Task task = (Task) it.next();
-            TimePoint start = task.getStart();
+            PlannedTask task = (PlannedTask) it.next();
+            ReferenceDate start = task.getStart();
             if (start != null) {
                 double startSeconds = start.getSeconds();
                 // A start at or after every lane end closes the current overlap group. Tasks in
@@ -265,10 +265,10 @@ public final class ActionUtils {
                 if (Double.compare(startSeconds, maxEnd.d) >= 0) {
                     flushLanes(result, pending, laneEnds, maxEnd);
                 }
-                TimePoint end = task.getEnd();
+                ReferenceDate end = task.getEnd();
                 double endSeconds = end != null ? end.getSeconds() : startSeconds;
                 // Each task takes at least 38 minutes of its lane.
-                double laneEnd = ((TimePoint) AnglerState.maxOf(38 * 60.0d + startSeconds, new TimePoint(endSeconds))).getSeconds();
+                double laneEnd = ((ReferenceDate) ComposeHelpers.maxOf(38 * 60.0d + startSeconds, new ReferenceDate(endSeconds))).getSeconds();
                 Iterator laneIterator = laneEnds.iterator();
                 int lane = 0;
                 while (true) {
@@ -277,19 +277,19 @@ public final class ActionUtils {
                         break;
                     }
                     // The first lane whose end is at or before this start is reused.
-                    if (Double.compare(((TimePoint) laneIterator.next()).getSeconds(), startSeconds) <= 0) {
+                    if (Double.compare(((ReferenceDate) laneIterator.next()).getSeconds(), startSeconds) <= 0) {
                         break;
                     }
                     lane++;
                 }
                 if (lane < 0) {
                     lane = laneEnds.size();
-                    AnglerState.addDouble(laneEnd, laneEnds);
+                    ComposeHelpers.addDouble(laneEnd, laneEnds);
                 } else {
-                    laneEnds.set(lane, new TimePoint(laneEnd));
+                    laneEnds.set(lane, new ReferenceDate(laneEnd));
                 }
                 pending.add(new LaneSlot(task, lane, 1));
-                maxEnd.d = ((TimePoint) AnglerState.maxOf(laneEnd, new TimePoint(maxEnd.d))).getSeconds();
+                maxEnd.d = ((ReferenceDate) ComposeHelpers.maxOf(laneEnd, new ReferenceDate(maxEnd.d))).getSeconds();
             }
         }
         // The last group is flushed here, since no later start closes it.
@@ -330,8 +330,8 @@ public final class ActionUtils {
         return (sameDateTime.getNano() / 1E09 + seconds) / 60 + minutes;
     }
 
-    public static Task applySnap(SnapState snapState, Task task, DragMode dragMode, int grid, Calendar calendar, int dayStartHour) {
-        TimePoint prelimEnd = snapState.end;
+    public static PlannedTask applySnap(SnapState snapState, PlannedTask task, DragMode dragMode, int grid, Calendar calendar, int dayStartHour) {
+        ReferenceDate prelimEnd = snapState.end;
         double time = snapState.time;
         Intrinsics.g("calendar", calendar);
         // Only grids of 5, 15 or 30 minutes are accepted. Any other value falls back to 15, the
@@ -339,7 +339,7 @@ public final class ActionUtils {
         if (!n2.s_2.J(new Integer[]{5, 15, 30}).contains(Integer.valueOf(grid))) {
             grid = 15;
         }
-        TimePoint start = task.getStart();
+        ReferenceDate start = task.getStart();
         if (start == null) {
             return task;
         }
@@ -358,7 +358,7 @@ public final class ActionUtils {
                 int minute = Math.min(1440 - grid, Math.max(0, snapToGrid(minutesOfDay(time, dayStartHour, calendar), grid)));
                 double newStart = timeAtMinute(adjustToDayStart(time, dayStartHour, calendar), minute, calendar, dayStartHour);
                 Number duration = task.getDurationMinutes();
-                TimePoint newEnd = duration != null ? new TimePoint(duration.intValue() * 60.0d + newStart) : null;
+                ReferenceDate newEnd = duration != null ? new ReferenceDate(duration.intValue() * 60.0d + newStart) : null;
                 return rescheduleTask(newStart, task, newEnd);
             }
             if (prelimEnd != null) {
@@ -368,7 +368,7 @@ public final class ActionUtils {
                 // grid cell holding the start. It is capped at 1440 minutes. An end on a later
                 // logical day counts as 1440, the end of the start's day.
                 double newEnd = timeAtMinute(startDay, Math.min(1440, Math.max(((int) Math.floor(minutesOfDay(startSeconds, dayStartHour, calendar) / grid) + 1) * grid, snapToGrid(endMinutesOfDay, grid))), calendar, dayStartHour);
-                return rescheduleTask(startSeconds, task, new TimePoint(newEnd));
+                return rescheduleTask(startSeconds, task, new ReferenceDate(newEnd));
             }
         } else if (prelimEnd != null) {
             double endSeconds = prelimEnd.getSeconds();
@@ -382,7 +382,7 @@ public final class ActionUtils {
                 // least one grid step before the end. For example, with an end at 100 and a grid
                 // of 15, the cap is (7-1)*15 = 90.
                 return rescheduleTask(timeAtMinute(startDay, Math.max(0, Math.min(((int) Math.ceil(endMinutes / grid) - 1) * grid, snapToGrid(minutesOfDay(time, dayStartHour, calendar), grid))), calendar, dayStartHour),
-                        task, new TimePoint(endSeconds));
+                        task, new ReferenceDate(endSeconds));
             }
         }
         // A resize with no preliminary end is returned unchanged.
@@ -412,14 +412,14 @@ public final class ActionUtils {
         ArrayList distinctTasks = new ArrayList();
         for (Object obj : tasks) {
             // Tasks with a repeated id are dropped, and the first one in the list is kept.
-            if (seenIds.add(((Task) obj).getId())) {
+            if (seenIds.add(((PlannedTask) obj).getId())) {
                 distinctTasks.add(obj);
             }
         }
         ArrayList overlaps = new ArrayList();
         Iterator it = distinctTasks.iterator();
         while (it.hasNext()) {
-            Task task = (Task) it.next();
+            PlannedTask task = (PlannedTask) it.next();
             ArrayList days = new ArrayList();
             for (Object offset : offsets) {
                 if (canPlaceTask(task, calendar.plusDays(day, ((Number) offset).intValue()), calendar, dayStartHour)) {
@@ -433,10 +433,10 @@ public final class ActionUtils {
                 // Tasks that are not FIXED decide multi-day status by calendar midnight.
                 endDayStartHour = 0;
             }
-            TimePoint start = task.getStart();
+            ReferenceDate start = task.getStart();
             if (start != null) {
                 double startSeconds = start.getSeconds();
-                TimePoint end = task.getEnd();
+                ReferenceDate end = task.getEnd();
                 if (end != null) {
                     crossesDays = !isSameDay(startSeconds, end.getSeconds(), endDayStartHour, calendar);
                 } else {

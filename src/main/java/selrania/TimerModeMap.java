@@ -1,6 +1,6 @@
 package selrania;
 
-import E3.TimerMode;
+import app.planner.TimerMode;
 
 public abstract class TimerModeMap {
     public static final int[] $SwitchMap$E3$TimerMode;

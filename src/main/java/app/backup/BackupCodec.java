@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 
 import com.alratia.core.backup.BackupArchive;
 import com.alratia.core.backup.BackupEntry;
@@ -84,7 +84,7 @@ public abstract class BackupCodec {
         }
         Object decodedFile;
         try {
-            JsonObject file = JsonElementKt.getJsonObject(JsonText.json.parseToJsonElement(StringsKt.decodeToString(bytes)));
+            JsonObject file = JsonElementKt.getJsonObject(JsonCodec.json.parseToJsonElement(StringsKt.decodeToString(bytes)));
             byte[] payload = d4.c_2.a(d4.c_2.e, JsonElementKt.getJsonPrimitive(MapsKt.getValue(file, "payload")).getContent());
             decodedFile = payload;
             // the stored checksum has to match the decoded payload
@@ -102,7 +102,7 @@ public abstract class BackupCodec {
         }
         Object decodedRoot;
         try {
-            decodedRoot = JsonElementKt.getJsonObject(JsonText.json.parseToJsonElement(StringsKt.decodeToString(payloadBytes)));
+            decodedRoot = JsonElementKt.getJsonObject(JsonCodec.json.parseToJsonElement(StringsKt.decodeToString(payloadBytes)));
         } catch (Throwable e) {
             decodedRoot = ResultKt.createFailure(e);
         }
@@ -139,7 +139,7 @@ public abstract class BackupCodec {
         }
         Object decodedArchive;
         try {
-            decodedArchive = JsonText.json.decodeFromJsonElement(BackupArchive.Companion.serializer(), root);
+            decodedArchive = JsonCodec.json.decodeFromJsonElement(BackupArchive.Companion.serializer(), root);
         } catch (Throwable e) {
             decodedArchive = ResultKt.createFailure(e);
         }
@@ -162,14 +162,14 @@ public abstract class BackupCodec {
     public static byte[] writeArchive(BackupArchive backupArchive) {
         try {
             backupArchive.getSnapshot().validate();
-            byte[] payloadBytes = StringsKt.encodeToByteArray(JsonText.encode(BackupArchive.Companion.serializer(), backupArchive));
+            byte[] payloadBytes = StringsKt.encodeToByteArray(JsonCodec.encode(BackupArchive.Companion.serializer(), backupArchive));
             Pair[] fields = new Pair[2];
             JsonPrimitive payload = JsonElementKt.JsonPrimitive(d4.c_2.b(d4.c_2.e, payloadBytes));
             fields[0] = new Pair("payload", payload);
             JsonPrimitive checksum = JsonElementKt.JsonPrimitive(sha256(payloadBytes));
             fields[1] = new Pair("sha256", checksum);
             Map map = MapsKt.mapOf(fields);
-            byte[] bytes = StringsKt.encodeToByteArray(JsonText.encodeToString(new JsonObject(map)));
+            byte[] bytes = StringsKt.encodeToByteArray(JsonCodec.encodeToString(new JsonObject(map)));
             if (bytes.length > 314572800) {
                 throw new BackupException(BackupError.TOO_LARGE);
             }

@@ -44,7 +44,7 @@ import app.settings.ui.HelpScreens;
 import app.tasks.ui.ChecklistScreens;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ProgressFlag;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.PlaceableLambda;
 import app.ui2.BackHandler;
 import app.ui2.ComponentsKt;
@@ -409,7 +409,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
                 composer.n0(rememberedStack);
             }
             ContentStack stack = (ContentStack) rememberedStack;
-            TimerViewModel store = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store;
+            WorkspaceState store = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store;
             Object rememberedState = composer.P();
             if (rememberedState == empty) {
                 rememberedState = new MomentEditorState(store, request);

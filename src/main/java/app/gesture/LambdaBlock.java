@@ -78,13 +78,13 @@ import app.model.Timestamps;
 import app.model.ValueMode;
 import app.model.ValueType;
 import app.model.WorkspaceItem;
-import app.nfc.MomentLink;
+import app.nfc.TimerShortcut;
 import app.nfc.NfcWriteLog;
-import app.nfc.RecordLink;
+import app.nfc.RecordShortcut;
 import app.nfc.ShortcutLink;
-import app.nfc.ShortcutLinks;
-import app.nfc.TimerLink;
-import app.nfc.WriteError;
+import app.nfc.ShortcutCodec;
+import app.nfc.TaskTimerShortcut;
+import app.nfc.FailedResult;
 import app.nfc.WriteFailures;
 import app.nfc.WriteSuccess;
 import app.node.LayoutDrawScope;
@@ -619,19 +619,19 @@ public final class LambdaBlock implements Callback1 {
                 String packageName = context3.getPackageName();
                 WriteSuccess success = WriteSuccess.INSTANCE;
                 String uriText = uri3.toString();
-                ShortcutLinks links = ShortcutLink.Companion;
-                ShortcutLink link = ShortcutLinks.parse(uri3);
+                ShortcutCodec links = ShortcutLink.Companion;
+                ShortcutLink link = ShortcutCodec.parse(uri3);
                 String tagId = "";
                 // short payload for tags too small to hold the full link
                 String compact;
                 if (link != null) {
-                    if (link instanceof TimerLink) {
-                        TimerLink timerLink = (TimerLink) link;
+                    if (link instanceof TaskTimerShortcut) {
+                        TaskTimerShortcut timerLink = (TaskTimerShortcut) link;
                         // Splits only on the first colon, so a colon in the rest of the spec stays
                         // part of the encoded id.
                         List parts = Splitter.split(timerLink.target.spec, new String[]{":"}, 2);
                         String scope = (String) parts.get(0);
-                        String encoded = ShortcutLinks.encode(links, (String) parts.get(1));
+                        String encoded = ShortcutCodec.encode(links, (String) parts.get(1));
                         if (encoded != null) {
                             String action = timerLink.action.code;
                             // Action letters are s for start, e for stop, and t for anything else.
@@ -640,26 +640,26 @@ public final class LambdaBlock implements Callback1 {
                         } else {
                             compact = null;
                         }
-                    } else if (link instanceof MomentLink) {
-                        MomentLink momentLink = (MomentLink) link;
+                    } else if (link instanceof TimerShortcut) {
+                        TimerShortcut momentLink = (TimerShortcut) link;
                         MomentRecordShortcutTarget target = momentLink.target;
-                        String source = ShortcutLinks.encode(links, target.sourceId());
+                        String source = ShortcutCodec.encode(links, target.sourceId());
                         String field;
-                        if (source != null && (field = ShortcutLinks.encode(links, target.fieldId())) != null) {
+                        if (source != null && (field = ShortcutCodec.encode(links, target.fieldId())) != null) {
                             String action = momentLink.action.code;
                             compact = "m" + (action.equals("start") ? 's' : action.equals("stop") ? 'e' : 't') + source + field;
                         } else {
                             compact = null;
                         }
                     } else {
-                        if (!(link instanceof RecordLink)) {
+                        if (!(link instanceof RecordShortcut)) {
                             throw new UnmatchedBranchException();
                         }
-                        RecordLink recordLink = (RecordLink) link;
+                        RecordShortcut recordLink = (RecordShortcut) link;
                         MomentRecordShortcutTarget target = recordLink.target;
-                        String source = ShortcutLinks.encode(links, target.sourceId());
+                        String source = ShortcutCodec.encode(links, target.sourceId());
                         String field;
-                        if (source != null && (field = ShortcutLinks.encode(links, target.fieldId())) != null) {
+                        if (source != null && (field = ShortcutCodec.encode(links, target.fieldId())) != null) {
                             if (target.valueType() != ValueType.NUMBER) {
                                 compact = StringJoins.concat("ro", source, field);
                             } else {
@@ -705,13 +705,13 @@ public final class LambdaBlock implements Callback1 {
                 }
                 // Stays the result if anything below throws, including IO while connecting or
                 // writing.
-                Object result = new WriteError(Texts.localize("Unable to write this tag. Keep the phone still and try again."));
+                Object result = new FailedResult(Texts.localize("Unable to write this tag. Keep the phone still and try again."));
                 try {
                     Ndef ndef = Ndef.get(tag);
                     if (ndef == null) {
                         NdefFormatable formatable = NdefFormatable.get(tag);
                         if (formatable == null) {
-                            result = new WriteError(Texts.localize("This tag is not supported"));
+                            result = new FailedResult(Texts.localize("This tag is not supported"));
                         } else {
                             // tries each payload until one formats the tag
                             Iterator iterator = messages.iterator();
@@ -763,7 +763,7 @@ public final class LambdaBlock implements Callback1 {
                             // A locked tag is reported before the fit check, even when nothing
                             // fits.
                             if (!ndef.isWritable()) {
-                                written = new WriteError(Texts.localize("This tag is locked and cannot be written"));
+                                written = new FailedResult(Texts.localize("This tag is locked and cannot be written"));
                             } else if (message == null) {
                                 written = null;
                             } else {

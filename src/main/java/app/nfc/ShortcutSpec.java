@@ -1,7 +1,7 @@
 package app.nfc;
 
 import app.planner.InputMode;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.ProgressUpdateMode;
 
 import android.net.Uri;
@@ -66,7 +66,7 @@ public interface ShortcutSpec {
             if (value != null) {
                // Rounded to 8 decimal places
                double rounded = Math.rint(value.doubleValue() * 1.0E8) / 1.0E8;
-               builder.appendQueryParameter("v", JsonText.normalizeNumber(String.valueOf(rounded)));
+               builder.appendQueryParameter("v", JsonCodec.normalizeNumber(String.valueOf(rounded)));
             }
          }
       }

@@ -62,13 +62,13 @@ public abstract class OnboardingScreens {
             // The two charts show the same two tasks at different positions and heights. Each
             // block is given two fractions: 0.1 + 0.3 = 0.4 ends before the second block starts at
             // 0.52.
-            firstBlocks[0] = new TaskBlock(N3.d_2.e("Write proposal"), 0.1F, 0.3F, scheme.j);
-            firstBlocks[1] = new TaskBlock(N3.d_2.e("Reply to emails"), 0.52F, 0.18F, scheme.l);
+            firstBlocks[0] = new TaskBlock(app.today.workspace.LocalizedStrings.e("Write proposal"), 0.1F, 0.3F, scheme.j);
+            firstBlocks[1] = new TaskBlock(app.today.workspace.LocalizedStrings.e("Reply to emails"), 0.52F, 0.18F, scheme.l);
             List firstList = n2.s_2.J(firstBlocks);
             // In the second layout, 0.16 + 0.42 = 0.58 also ends before the next block starts at
             // 0.66, so the blocks never overlap.
-            secondBlocks[0] = new TaskBlock(N3.d_2.e("Write proposal"), 0.16F, 0.42F, scheme.j);
-            secondBlocks[1] = new TaskBlock(N3.d_2.e("Reply to emails"), 0.66F, 0.12F, scheme.l);
+            secondBlocks[0] = new TaskBlock(app.today.workspace.LocalizedStrings.e("Write proposal"), 0.16F, 0.42F, scheme.j);
+            secondBlocks[1] = new TaskBlock(app.today.workspace.LocalizedStrings.e("Reply to emails"), 0.66F, 0.12F, scheme.l);
             List secondList = n2.s_2.J(secondBlocks);
             // The semantics lambda is built once, while the slot still holds the empty marker.
             // After that, the stored instance is reused.
@@ -265,7 +265,7 @@ public abstract class OnboardingScreens {
                 c3.t_2.x(compoundKey, composer, compoundKey, setCompositeKey);
             }
             W.c_2.B(composer, H0.j_2.d, materialized);
-            String label = N3.d_2.e(text);
+            String label = app.today.workspace.LocalizedStrings.e(text);
             int typeScale = c3_2.b;
             S0.Q_2 labelStyle = c3_2.a();
             app.ui2.E_2.L(label, null, colors.buttonTextColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, false, composer, 0, 390, 93178);
@@ -609,7 +609,7 @@ public abstract class OnboardingScreens {
                 c3.t_2.x(compoundKey, composer, compoundKey, setCompositeKey);
             }
             W.c_2.B(composer, H0.j_2.d, materialized);
-            String titleText = N3.d_2.e(title);
+            String titleText = app.today.workspace.LocalizedStrings.e(title);
             i0.p_2 titlePadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, S2_2.i4, 0.0F, 0.0F, 13);
             Object semanticsSlot = composer.P();
             if (semanticsSlot == W.o_2.a) {
@@ -620,7 +620,7 @@ public abstract class OnboardingScreens {
             int typeScale = c3_2.b;
             S0.Q_2 titleStyle = app.ui2.E_2.g0(c3_2.b());
             app.ui2.E_2.L(titleText, titleModifier, colors.textColor, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98040);
-            String subtitleText = N3.d_2.e(subtitle);
+            String subtitleText = app.today.workspace.LocalizedStrings.e(subtitle);
             i0.p_2 subtitleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     0.0F, S2_2.j4, 0.0F, 0.0F, 13)
                     .e(limitSubtitleWidth ? androidx.compose.foundation.layout.d_2.h(base, S2_2.k4 * fontScale, 0.0F, 2) : base);

@@ -25,7 +25,7 @@ import app.tasks.ui.SelectionState2;
 import app.tasks.ui.TaskMutation;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.screens.ScreenContent;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
@@ -64,7 +64,7 @@ public final class WorkspaceContent implements g4.f_2 {
      * Variant 1: the menu for a moment record; mode hides the timer row and compactMode disables
      * starting the live timer.
      */
-    public WorkspaceContent(MomentRecordTemplate recordTemplate, boolean mode, boolean compactMode, TimerViewModel timerViewModel, NavigationBuilder navigationBuilder, W.a0_2 showEditor, W.a0_2 showHistory) {
+    public WorkspaceContent(MomentRecordTemplate recordTemplate, boolean mode, boolean compactMode, WorkspaceState timerViewModel, NavigationBuilder navigationBuilder, W.a0_2 showEditor, W.a0_2 showHistory) {
         this.variant = 1;
         this.primary = recordTemplate;
         this.enabled = mode;
@@ -93,7 +93,7 @@ public final class WorkspaceContent implements g4.f_2 {
     /**
      * Variant 2: openTarget may be null, which leaves out the "Open checklist" row.
      */
-    public WorkspaceContent(boolean paused, SelectionState2 selectionState, TimerViewModel timerViewModel, PlannedTask task, boolean compactMode, R3.j_2 openTarget, FocusClockConfig focusClockConfig) {
+    public WorkspaceContent(boolean paused, SelectionState2 selectionState, WorkspaceState timerViewModel, PlannedTask task, boolean compactMode, R3.j_2 openTarget, FocusClockConfig focusClockConfig) {
         this.variant = 2;
         this.enabled = paused;
         this.primary = selectionState;
@@ -288,7 +288,7 @@ public final class WorkspaceContent implements g4.f_2 {
             }
             case 1: {
                 MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) primary;
-                TimerViewModel timerViewModel = (TimerViewModel) payload;
+                WorkspaceState timerViewModel = (WorkspaceState) payload;
                 NavigationBuilder navigationBuilder2 = (NavigationBuilder) secondary;
                 W.a0_2 mutableState = (W.a0_2) tertiary;
                 W.a0_2 mutableState2 = (W.a0_2) auxiliary;
@@ -365,7 +365,7 @@ public final class WorkspaceContent implements g4.f_2 {
             }
             case 2: {
                 SelectionState2 selectionState2 = (SelectionState2) primary;
-                TimerViewModel timerViewModel2 = (TimerViewModel) payload;
+                WorkspaceState timerViewModel2 = (WorkspaceState) payload;
                 PlannedTask plannedTask = (PlannedTask) secondary;
                 R3.j_2 pair = (R3.j_2) tertiary;
                 FocusClockConfig focusClockConfig = (FocusClockConfig) auxiliary;

@@ -58,7 +58,7 @@ public final class PlannedTaskSerializer implements KSerializer {
         // missing collections become empty.
         PlannedTaskWire wire = decoder.decodeSerializableValue(wireSerializer);
         String id = StringOps.trim(wire.getId());
-        TimePoint startPointOrNull = wire.getStartPoint();
+        ReferenceDate startPointOrNull = wire.getStartPoint();
         TaskScheduleType scheduleTypeOrNull = wire.getScheduleType();
         // Without an explicit type, a start point implies FIXED and no start point implies
         // UNSCHEDULED.
@@ -142,9 +142,9 @@ public final class PlannedTaskSerializer implements KSerializer {
 
         Double persistedProgress = progressCurrent;
 
-        TimePoint progressUpdatedAtOrNull = wire.getProgressUpdatedAt();
+        ReferenceDate progressUpdatedAtOrNull = wire.getProgressUpdatedAt();
 
-        TimePoint progressUpdatedAt = progressUpdatedAtOrNull;
+        ReferenceDate progressUpdatedAt = progressUpdatedAtOrNull;
 
         String titleOrNull = wire.getTitle();
 
@@ -198,9 +198,9 @@ public final class PlannedTaskSerializer implements KSerializer {
 
         boolean slice = sliceOrNull != null && sliceOrNull;
 
-        TimePoint deadlineOrNull = wire.getDeadline();
+        ReferenceDate deadlineOrNull = wire.getDeadline();
 
-        TimePoint deadline = deadlineOrNull;
+        ReferenceDate deadline = deadlineOrNull;
 
         List labelsOrNull = wire.getLabels();
 
@@ -292,16 +292,16 @@ public final class PlannedTaskSerializer implements KSerializer {
 
         Double stepBase = targetBaseOrNull;
 
-        TimePoint completedAtOrNull = wire.getCompletedAt();
+        ReferenceDate completedAtOrNull = wire.getCompletedAt();
 
-        TimePoint completedAt = completedAtOrNull;
+        ReferenceDate completedAt = completedAtOrNull;
 
         // A reset rule is kept only while progress is hidden.
         TaskProgressResetRule taskProgressResetRuleOrNull = showProgress ? null : wire.getResetRule();
 
         TaskProgressResetRule taskProgressResetRule = taskProgressResetRuleOrNull;
 
-        TimePoint taskProgressResetStartDate = wire.getResetStartDate();
+        ReferenceDate taskProgressResetStartDate = wire.getResetStartDate();
 
         Map persistedExternalLinks = wire.getExternalLinks();
         Map persisted3 = persistedExternalLinks != null ? persistedExternalLinks : EmptyMapObject.INSTANCE;

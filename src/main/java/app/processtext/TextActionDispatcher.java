@@ -8,7 +8,7 @@ import app.config.TextActionConfig;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 
-import app.client.ClientInfo;
+import brimelio.init.ClientInfo;
 
 import app.runtime.Unit;
 

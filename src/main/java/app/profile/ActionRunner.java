@@ -39,28 +39,28 @@ import app.data.RecordStore;
 import app.data.StoredValue;
 import app.sync.SyncRecord;
 import app.data.TimesRepository;
-import app.planner.BlockKind;
+import app.planner.TaskPhase;
 import app.planner.CaptureMode;
-import app.planner.CompletionSource;
-import app.planner.MomentKind;
+import app.planner.CompletionEventSource;
+import app.planner.EntryKind;
 import app.planner.MomentSource;
 import app.planner.MomentStyle;
-import app.planner.PlannerTask;
-import app.planner.ProgressEntry;
-import app.planner.ProgressStatus;
-import app.planner.RecallTarget;
+import app.planner.PlannedTask;
+import app.planner.TodayProgressEntry;
+import app.planner.ProgressState;
+import app.planner.ItemKind;
 import app.planner.ScheduleState;
 import app.planner.TaskArea;
 import app.planner.TimerMode;
-import app.planner.Timestamp;
+import app.planner.ReferenceDate;
 import app.planner.WorkspaceBlock;
 import app.settings.PreferenceStore;
 import app.sync.SyncSession;
 import app.today.workspace.BlockFactory;
-import app.today.workspace.Localization;
+import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentOrder;
 import app.today.workspace.StoreOperations;
-import app.today.workspace.TimesStore;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.WorkspaceSupport;
 
 import com.brimelio.internal.replay.BrimeLioSessionReplayHandler;
@@ -112,7 +112,7 @@ public final class ActionRunner implements g4.a_2 {
    * the migration steps run in this order and each may write the store.
    */
   private Object migrateLegacyData() {
-    TimesStore store = (TimesStore) first;
+    WorkspaceState store = (WorkspaceState) first;
     TimesRepository repository = store.repository;
     List legacyTasks = (List) second;
     ArrayList defaultSections = WorkspaceSupport.defaultSections(store);
@@ -149,7 +149,7 @@ public final class ActionRunner implements g4.a_2 {
       // Moments without a category take the category resolved from their task, or the fixed
       // fallback category id when the task is gone or resolves to no id.
       if (record.getCategoryId() == null) {
-        PlannerTask task = store.findTask(record.getTaskId());
+        PlannedTask task = store.findTask(record.getTaskId());
         String categoryId;
         if (task == null || (categoryId = StoreOperations.resolveCategory(task, store).getId()) == null) {
           categoryId = "A1000000-0000-4000-8000-000000000009";
@@ -294,19 +294,19 @@ public final class ActionRunner implements g4.a_2 {
       List events = store.completionEvents;
       ArrayList completedEntries = new ArrayList<>();
       for (Object entry : (Iterable) store.progressEntries) {
-        if (((ProgressEntry) entry).getStatus() == ProgressStatus.COMPLETED) {
+        if (((TodayProgressEntry) entry).getStatus() == ProgressState.COMPLETED) {
           completedEntries.add(entry);
         }
       }
       // Each completed progress entry becomes one legacy-progress event; page falls back to the
       // task's page when the entry has none.
-      for (ProgressEntry entry : (ArrayList<ProgressEntry>) completedEntries) {
-        PlannerTask task = store.findTask(entry.getTaskId());
+      for (TodayProgressEntry entry : (ArrayList<TodayProgressEntry>) completedEntries) {
+        PlannedTask task = store.findTask(entry.getTaskId());
         String eventId = n2.s_2.N();
         String title = entry.getTitle();
         String note = entry.getNote();
         double timestamp = entry.getTimestamp();
-        CompletionSource source = CompletionSource.LEGACY_PROGRESS;
+        CompletionEventSource source = CompletionEventSource.LEGACY_PROGRESS;
         String taskId = task != null ? task.getId() : null;
         String pageId = entry.getPageId();
         if (pageId == null) {
@@ -317,13 +317,13 @@ public final class ActionRunner implements g4.a_2 {
           }
         }
         String planId = task != null ? task.getPlanId() : null;
-        Timestamp completedAt = task != null ? task.getCompletedAt() : null;
+        ReferenceDate completedAt = task != null ? task.getCompletedAt() : null;
         events = S3.m_2.O0(events, new CompletionEvent(eventId, title, note, timestamp, source, taskId, pageId, planId,
             completedAt, false, 1536));
       }
       boolean hasCompletedEntries = false;
       for (Object entry : (Iterable) store.progressEntries) {
-        if (((ProgressEntry) entry).getStatus() == ProgressStatus.COMPLETED) {
+        if (((TodayProgressEntry) entry).getStatus() == ProgressState.COMPLETED) {
           hasCompletedEntries = true;
           break;
         }
@@ -333,7 +333,7 @@ public final class ActionRunner implements g4.a_2 {
       if (hasCompletedEntries) {
         ArrayList remainingEntries = new ArrayList<>();
         for (Object entry : (Iterable) store.progressEntries) {
-          if (((ProgressEntry) entry).getStatus() != ProgressStatus.COMPLETED) {
+          if (((TodayProgressEntry) entry).getStatus() != ProgressState.COMPLETED) {
             remainingEntries.add(entry);
           }
         }
@@ -358,18 +358,18 @@ public final class ActionRunner implements g4.a_2 {
           }
         }
         Set recordedTaskIds = S3.m_2.e1(recordedIds);
-        for (PlannerTask task : (List<PlannerTask>) store.tasks) {
+        for (PlannedTask task : (List<PlannedTask>) store.tasks) {
           if (task.isCompleted() && !recordedTaskIds.contains(task.getId())) {
             String eventId = n2.s_2.N();
             String title = task.getTitle();
-            Timestamp completedAt = task.getCompletedAt();
+            ReferenceDate completedAt = task.getCompletedAt();
             // A completed task without a completion time is stamped with the current time.
             double timestamp = completedAt != null ? completedAt.getValue() : store.now();
-            CompletionSource source = CompletionSource.LEGACY_TASK;
+            CompletionEventSource source = CompletionEventSource.LEGACY_TASK;
             String taskId = task.getId();
             String pageId = task.getPageId();
             String planId = task.getPlanId();
-            Timestamp taskCompletedAt = task.getCompletedAt();
+            ReferenceDate taskCompletedAt = task.getCompletedAt();
             events = S3.m_2.O0(events, new CompletionEvent(eventId, title, null, timestamp, source, taskId, pageId,
                 planId, taskCompletedAt, true, 516));
           }
@@ -385,7 +385,7 @@ public final class ActionRunner implements g4.a_2 {
       }
     }
     TaskTimerSession session = store.timerSession;
-    PlannerTask task;
+    PlannedTask task;
     if (session != null) {
       task = store.findTask(session.getTaskId());
     } else {
@@ -663,7 +663,7 @@ public final class ActionRunner implements g4.a_2 {
         }
         case 20: {
           ArrayList candidates = (ArrayList) first;
-          TimesStore store = (TimesStore) second;
+          WorkspaceState store = (WorkspaceState) second;
           ArrayList selected = new ArrayList<>();
           for (Object candidate : candidates) {
             // Only selected candidates are imported; with none, only the empty-result message is
@@ -674,9 +674,9 @@ public final class ActionRunner implements g4.a_2 {
           }
           String message;
           if (selected.isEmpty()) {
-            message = Localization.localized("There are no new matching events to import.");
+            message = LocalizedStrings.localized("There are no new matching events to import.");
           } else {
-            double importedAt = ((Timestamp) ((q0_2) store.services.clock).a()).getValue();
+            double importedAt = ((ReferenceDate) ((q0_2) store.services.clock).a()).getValue();
             ArrayList importedMoments = new ArrayList<>();
             ArrayList createdTodos = new ArrayList<>();
             for (RecallCandidate candidate : (ArrayList<RecallCandidate>) selected) {
@@ -686,7 +686,7 @@ public final class ActionRunner implements g4.a_2 {
               Iterator assignmentIterator = ((Iterable) assignments).iterator();
               while (assignmentIterator.hasNext()) {
                 Object assignment = assignmentIterator.next();
-                if (((RecallAssignment) assignment).target == RecallTarget.CATEGORY) {
+                if (((RecallAssignment) assignment).target == ItemKind.CATEGORY) {
                   categoryAssignments.add(assignment);
                 }
               }
@@ -740,7 +740,7 @@ public final class ActionRunner implements g4.a_2 {
               Iterator tagIterator = ((Iterable) assignments).iterator();
               while (tagIterator.hasNext()) {
                 Object assignment = tagIterator.next();
-                if (((RecallAssignment) assignment).target == RecallTarget.TAG) {
+                if (((RecallAssignment) assignment).target == ItemKind.TAG) {
                   tagAssignments.add(assignment);
                 }
               }
@@ -768,7 +768,7 @@ public final class ActionRunner implements g4.a_2 {
               Iterator noteIterator = ((Iterable) assignments).iterator();
               while (noteIterator.hasNext()) {
                 Object assignment = noteIterator.next();
-                if (((RecallAssignment) assignment).target == RecallTarget.NOTE) {
+                if (((RecallAssignment) assignment).target == ItemKind.NOTE) {
                   noteAssignments.add(assignment);
                 }
               }
@@ -787,11 +787,11 @@ public final class ActionRunner implements g4.a_2 {
               }
               String note = S3.m_2.E0(nonEmptyNotes, "\n", null, null, null, 62);
               String momentId = n2.s_2.N();
-              MomentKind momentKind = MomentKind.CUSTOM;
+              EntryKind momentKind = EntryKind.CUSTOM;
               String title = event.getTitle();
               double start = event.getStart();
               double end = event.getEnd();
-              Timestamp endTime = new Timestamp(end);
+              ReferenceDate endTime = new ReferenceDate(end);
               MomentSource source = MomentSource.CALENDAR_RECALL;
               CaptureMode captureMode = CaptureMode.TIMER;
               MomentStyle style = MomentStyle.getDefault();
@@ -803,14 +803,14 @@ public final class ActionRunner implements g4.a_2 {
                   null, null, -2244320));
               for (Iterator todoIterator = ((List) assignments).iterator(); todoIterator.hasNext();) {
                 RecallAssignment assignment = (RecallAssignment) todoIterator.next();
-                if (assignment.target == RecallTarget.TODO) {
+                if (assignment.target == ItemKind.TODO) {
                   String taskId = n2.s_2.N();
-                  Timestamp createdAt = new Timestamp(importedAt);
+                  ReferenceDate createdAt = new ReferenceDate(importedAt);
                   String taskTitle = assignment.value;
-                  String subtitle = Localization.format("From calendar \u00b7 %@", event.getTitle());
+                  String subtitle = LocalizedStrings.format("From calendar \u00b7 %@", event.getTitle());
                   ScheduleState schedule = ScheduleState.UNSCHEDULED;
                   TaskArea area = TaskArea.ADMIN;
-                  createdTodos.add(new PlannerTask(taskId, createdAt, "90A36A47-0E55-4FE5-90B0-6FCBC2A2B931", null,
+                  createdTodos.add(new PlannedTask(taskId, createdAt, "90A36A47-0E55-4FE5-90B0-6FCBC2A2B931", null,
                       false, taskTitle, subtitle, null, null, schedule, null, null, null, null, null, 30, 0, area,
                       categoryId, null, tagIds, false, null, null, null, null, null, null, 0, 0, null,
                       false, null, null, null, false, null, null, null, null, null, null,
@@ -833,7 +833,7 @@ public final class ActionRunner implements g4.a_2 {
               momentIds.add(record.getId());
             }
             ArrayList taskIds = new ArrayList<>(S3.n_2.g0(createdTodos, 10));
-            for (PlannerTask task : (ArrayList<PlannerTask>) createdTodos) {
+            for (PlannedTask task : (ArrayList<PlannedTask>) createdTodos) {
               taskIds.add(task.getId());
             }
             // The run records every selected event id, even those whose assignments created no
@@ -846,7 +846,7 @@ public final class ActionRunner implements g4.a_2 {
             CalendarRecallRule rule = StoreOperations.currentRecallRule(store);
             double lastRunAt = run.getCreatedAt();
             CalendarRecallRule updatedRule = CalendarRecallRule.copy(rule, null, null, 0, null, null, null, null,
-                false, new Timestamp(lastRunAt), 511);
+                false, new ReferenceDate(lastRunAt), 511);
             store.recallRule = updatedRule;
             // The rule's last-run time is saved only when the sync gate allows the rule table.
             if (updatedRule != null) {
@@ -857,17 +857,17 @@ public final class ActionRunner implements g4.a_2 {
               }
             }
             store.notifyChanged();
-            message = Localization.format("Imported %@ events and created %@ to-dos.",
+            message = LocalizedStrings.format("Imported %@ events and created %@ to-dos.",
                 String.valueOf(importedMoments.size()), String.valueOf(createdTodos.size()));
           }
           return message;
         }
         case 21: {
-          TimesStore store = (TimesStore) first;
+          WorkspaceState store = (WorkspaceState) first;
           TaskTimerSession session = (TaskTimerSession) second;
           store.setTimerSession(session);
           store.setActiveTaskId(session.getTaskId());
-          PlannerTask task = store.findTask(session.getTaskId());
+          PlannedTask task = store.findTask(session.getTaskId());
           if (task != null) {
             task.getTitle();
           }
@@ -880,8 +880,8 @@ public final class ActionRunner implements g4.a_2 {
           return R3.z_2.a;
         }
         case 22: {
-          BlockKind blockKind = (BlockKind) first;
-          TimesStore store = (TimesStore) second;
+          TaskPhase blockKind = (TaskPhase) first;
+          WorkspaceState store = (WorkspaceState) second;
           // The block is added only to the selected page; an unknown selected page id adds
           // nothing.
           if (blockKind.isAvailable()) {
@@ -898,7 +898,7 @@ public final class ActionRunner implements g4.a_2 {
               TodayWorkspacePage page = (TodayWorkspacePage) store.workspaceConfig.getPages().get(selectedIndex);
               // Plan and quick-record blocks may repeat; other kinds are added once per page.
               boolean alreadyPresent = false;
-              if (blockKind != BlockKind.PLAN && blockKind != BlockKind.QUICK_RECORD) {
+              if (blockKind != TaskPhase.PLAN && blockKind != TaskPhase.QUICK_RECORD) {
                 List blocks = page.getBlocks();
                 for (Object block : blocks) {
                   if (((WorkspaceBlock) block).getKind() == blockKind) {
@@ -911,13 +911,13 @@ public final class ActionRunner implements g4.a_2 {
                 WorkspaceBlock newBlock = BlockFactory.create(BlockFactory.DEFAULT, blockKind, null, null, null, null,
                     false, false, false, null, null, 2046);
                 StoreOperations.setPageBlocks(store, selectedIndex, S3.m_2.O0(page.getBlocks(), newBlock));
-                if (blockKind == BlockKind.PLAN) {
+                if (blockKind == TaskPhase.PLAN) {
                   String planId = newBlock.getPlanId();
                   if (planId != null) {
                     String pageId = page.getId();
                     List tasks = store.tasks;
                     // Unplanned tasks of this page are moved into the new plan.
-                    for (PlannerTask task : (List<PlannerTask>) tasks) {
+                    for (PlannedTask task : (List<PlannedTask>) tasks) {
                       if (task.getPlanId() == null && !task.isArchived()) {
                         String taskPageId = task.getPageId();
                         if (taskPageId == null) {
@@ -926,14 +926,14 @@ public final class ActionRunner implements g4.a_2 {
                         if (taskPageId.equals(pageId)) {
                           Iterable allTasks = store.tasks;
                           ArrayList updatedTasks = new ArrayList<>(S3.n_2.g0(allTasks, 10));
-                          for (PlannerTask candidate : (Iterable<PlannerTask>) allTasks) {
+                          for (PlannedTask candidate : (Iterable<PlannedTask>) allTasks) {
                             if (candidate.getPlanId() == null && !candidate.isArchived()) {
                               String candidatePageId = candidate.getPageId();
                               if (candidatePageId == null) {
                                 candidatePageId = "90A36A47-0E55-4FE5-90B0-6FCBC2A2B931";
                               }
                               if (candidatePageId.equals(pageId)) {
-                                candidate = PlannerTask.copy(candidate, null, null, planId, null, false,
+                                candidate = PlannedTask.copy(candidate, null, null, planId, null, false,
                                     null, null, null, null, null, null,
                                     null, false, false, false, false, null,
                                     null, null, 0, null, null, null, false,
@@ -959,7 +959,7 @@ public final class ActionRunner implements g4.a_2 {
         case 23:
           return migrateLegacyData();
         case 24: {
-          TimesStore store = (TimesStore) first;
+          WorkspaceState store = (WorkspaceState) first;
           g4.a_2 listener = (g4.a_2) second;
           store.listeners.remove(listener);
           return R3.z_2.a;

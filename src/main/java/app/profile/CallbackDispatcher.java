@@ -96,7 +96,7 @@ import app.ui.node.DelegateNode;
 import app.ui.node.ViewportNode;
 
 import workspace.ItemKind;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.ModuleSize;
 import workspace.TaskItem;
 import app.planner.TaskPhase;
@@ -287,7 +287,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The key is bound at index 0 and the serialized JSON at index 1. The argument
                 // order differs between bindString and the other binders.
                 client.bindString(shareWire.getKey(), 0);
-                client.bindBytes(1, Strings.encodeToBytes(JsonText.encodeToString(ShareWire.Companion.serializer(), shareWire)));
+                client.bindBytes(1, Strings.encodeToBytes(JsonCodec.encodeToString(ShareWire.Companion.serializer(), shareWire)));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {

@@ -91,7 +91,7 @@ import brimelio.mapping.TextRange;
 import app.text.input.TextLayoutDensity;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.GridMeasureInput;
 import app.ui.GridMeasurer;
 import app.ui.GridSpec;
@@ -501,7 +501,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                TimerViewModel timerViewModel = (TimerViewModel) this.f$0;
+                WorkspaceState timerViewModel = (WorkspaceState) this.f$0;
                 String str2 = (String) obj3;
                 // obj is the index the template comes from and obj2 is the index it moves to, both
                 // within the page's template list.

@@ -18,7 +18,7 @@ import json.JsonCodecBase;
 import json.JsonElement;
 import json.JsonObject;
 import json.JsonPrimitive;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.today.workspace.ProgressFlag;
 import logging.Logger;
 import matching.NameTable;
@@ -231,9 +231,9 @@ public final class ProfileTools implements FeatureGate, ProfileCallback {
 	public final String mergeSerialized(KSerializer kSerializer, Object obj, String str) {
 		HashSet hashSet = (HashSet) this.target;
 		Checks.checkNotNullParameter("serializer", kSerializer);
-		JsonCodecBase jsonCodecBase = JsonText.json;
+		JsonCodecBase jsonCodecBase = JsonCodec.json;
 		JsonElement encode = jsonCodecBase.encode(kSerializer, obj);
-		String text = JsonText.toText(encode);
+		String text = JsonCodec.toText(encode);
 		if (str == null || str.equals(text)) {
 			return text;
 		}
@@ -257,7 +257,7 @@ public final class ProfileTools implements FeatureGate, ProfileCallback {
 		}
 		Object obj3;
 		try {
-			JsonCodecBase jsonCodecBase2 = JsonText.json;
+			JsonCodecBase jsonCodecBase2 = JsonCodec.json;
 			obj3 = jsonCodecBase2.encode(kSerializer, jsonCodecBase2.decode(kSerializer, jsonElement));
 		} catch (Throwable th) {
 			obj3 = Results.failure(th);
@@ -274,10 +274,10 @@ public final class ProfileTools implements FeatureGate, ProfileCallback {
 		if (mergeJson == null) {
 			return text;
 		}
-		String text2 = JsonText.toText(mergeJson);
+		String text2 = JsonCodec.toText(mergeJson);
 		Object obj4;
 		try {
-			obj4 = JsonText.fromText(text2, kSerializer);
+			obj4 = JsonCodec.fromText(text2, kSerializer);
 		} catch (Throwable th) {
 			obj4 = Results.failure(th);
 		}

@@ -88,12 +88,12 @@ import app.planner.JsonCodec;
 import app.planner.MomentColor;
 import app.planner.PlannedTask;
 import app.planner.ProgressType;
-import app.planner.RecurrenceMode;
+import app.planner.ReminderAnchor;
 import app.planner.ReminderPolicy;
 import app.planner.TaskCategory;
 import app.planner.TaskTemplate;
-import app.planner.TimePoint;
-import app.planner.TimingMode;
+import app.planner.ReferenceDate;
+import app.planner.TaskScheduleType;
 import app.planner.TodayWorkspaceModulePlacement;
 
 import app.result.Done;
@@ -146,7 +146,7 @@ import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import app.ui.EffectDisposer;
 import app.ui.EffectHolder;
@@ -329,10 +329,10 @@ public final class TaskActionLambda implements Func1 {
                         TimerWidgetHost host = ticker.host;
                         if (host.active) {
                             if (taskTimerSession == null) {
-                                TimePoint stoppedAt = host.model.stoppedAt;
+                                ReferenceDate stoppedAt = host.model.stoppedAt;
                                 // On clearing the session the ticker restarts from the model's
                                 // stop time, falling back to the current clock when none is set.
-                                ticker.startMillis = stoppedAt != null ? TimePoint.toMillis(stoppedAt.value()) : System.currentTimeMillis();
+                                ticker.startMillis = stoppedAt != null ? ReferenceDate.toMillis(stoppedAt.value()) : System.currentTimeMillis();
                             }
                             ticker.refresh(true);
                             ticker.scheduleNext();
@@ -353,9 +353,9 @@ public final class TaskActionLambda implements Func1 {
             }
             case 4: {
                 CalendarDate baseDate = (CalendarDate) first;
-                TimePoint earliest = (TimePoint) second;
+                ReferenceDate earliest = (ReferenceDate) second;
                 ZoneContext zoneContext = (ZoneContext) third;
-                TimePoint latest = (TimePoint) fourth;
+                ReferenceDate latest = (ReferenceDate) fourth;
                 int offset = (Integer) arg;
                 // The candidate is the base date shifted by offset units of the DateSpan; it
                 // passes only if it lies on or between the dates of earliest and latest, and a
@@ -368,11 +368,11 @@ public final class TaskActionLambda implements Func1 {
                 NavigationBuilder navigationBuilder = (NavigationBuilder) second;
                 TaskRecurrenceRule taskRecurrenceRule = (TaskRecurrenceRule) third;
                 Func1 onRuleChange = (Func1) fourth;
-                RecurrenceMode recurrenceMode = (RecurrenceMode) arg;
+                ReminderAnchor recurrenceMode = (ReminderAnchor) arg;
                 Checks.requireArg("mode", recurrenceMode);
                 // After-completion recurrence is gated: without the unlock the user is prompted
                 // and the rule is left unchanged.
-                if (recurrenceMode == RecurrenceMode.AFTER_COMPLETION && !profileTools.isUnlocked(ProgressFlag.RECURRENCE_AFTER_COMPLETION)) {
+                if (recurrenceMode == ReminderAnchor.AFTER_COMPLETION && !profileTools.isUnlocked(ProgressFlag.RECURRENCE_AFTER_COMPLETION)) {
                     NavigationActions.promptUnlock(navigationBuilder, ProgressFlag.RECURRENCE_AFTER_COMPLETION);
                     return unit;
                 }
@@ -403,10 +403,10 @@ public final class TaskActionLambda implements Func1 {
                 PlannedTask plannedTask = (PlannedTask) first;
                 TaskTemplate taskTemplate = (TaskTemplate) second;
                 ZoneContext zoneContext = (ZoneContext) third;
-                TimerViewModel timerViewModel = (TimerViewModel) fourth;
+                WorkspaceState timerViewModel = (WorkspaceState) fourth;
                 TaskEditorDraft taskEditorDraft = (TaskEditorDraft) arg;
                 Checks.requireArg("form", taskEditorDraft);
-                TimePoint startTime = plannedTask.getStartTime();
+                ReferenceDate startTime = plannedTask.getStartTime();
                 // A task without a start time keeps the start already in the draft.
                 double start = startTime != null ? startTime.value() : taskEditorDraft.startValue;
                 String title = plannedTask.getTitle();
@@ -421,15 +421,15 @@ public final class TaskActionLambda implements Func1 {
                 MomentColor color = plannedTask.getColor();
                 Set tagIds = ListUtils.toSet(plannedTask.getTagIds());
                 String templateId = taskTemplate.getId();
-                TimingMode timingMode = plannedTask.getTimingMode();
-                TimingMode fixedMode = TimingMode.FIXED;
+                TaskScheduleType timingMode = plannedTask.getTimingMode();
+                TaskScheduleType fixedMode = TaskScheduleType.FIXED;
                 // A fixed time is carried only in FIXED timing mode; other modes leave it null.
-                TimePoint fixedTime = plannedTask.getTimingMode() == fixedMode ? plannedTask.getStartTime() : null;
+                ReferenceDate fixedTime = plannedTask.getTimingMode() == fixedMode ? plannedTask.getStartTime() : null;
                 ReminderPolicy reminderPolicy = plannedTask.getReminderPolicy();
                 TaskRecurrenceRule recurrenceRule = plannedTask.getRecurrenceRule();
                 boolean hasDeadline = plannedTask.getDeadline() != null;
                 boolean deadlineStrict = plannedTask.isDeadlineStrict();
-                TimePoint deadline = plannedTask.getDeadline();
+                ReferenceDate deadline = plannedTask.getDeadline();
                 double deadlineOffset;
                 if (deadline != null) {
                     double deadlineValue = deadline.value();
@@ -481,7 +481,7 @@ public final class TaskActionLambda implements Func1 {
                 // the locked case.
                 if (ByteArrayUtils.ensureFeature(appSession, taskDetailViewModel, focusHandle, navigationBuilder, ProgressFlag.TASK_TEMPLATES)) {
                     taskDetailViewModel.logEvent(TapKind.TEMPLATE, ActionKind.SELECTED, null);
-                    TimerViewModel timerViewModel = taskDetailViewModel.timerViewModel;
+                    WorkspaceState timerViewModel = taskDetailViewModel.timerViewModel;
                     PlannedTask createTaskFromTemplate = TaskWorkspaceKt.createTaskFromTemplate(timerViewModel, taskTemplate, taskDetailViewModel.getTaskState().selectedDate);
                     // An actual entry replaces the form directly; otherwise the draft is rebuilt
                     // through case 7 and the subtask and error state is reset so nothing from the
@@ -511,7 +511,7 @@ public final class TaskActionLambda implements Func1 {
             case 9: {
                 FocusHandle focusHandle = (FocusHandle) first;
                 TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) second;
-                TimerViewModel timerViewModel = (TimerViewModel) third;
+                WorkspaceState timerViewModel = (WorkspaceState) third;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) fourth;
                 String text = (String) arg;
                 Checks.requireArg("it", text);
@@ -795,7 +795,7 @@ public final class TaskActionLambda implements Func1 {
                 return unit;
             }
             case 19: {
-                TimerViewModel timerViewModel = (TimerViewModel) first;
+                WorkspaceState timerViewModel = (WorkspaceState) first;
                 MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) second;
                 StateCell recordState = (StateCell) third;
                 StateCell dialogState = (StateCell) fourth;
@@ -807,7 +807,7 @@ public final class TaskActionLambda implements Func1 {
             case 20: {
                 PageEditor pageEditor = (PageEditor) first;
                 SmartDateRecognizer smartDateRecognizer = (SmartDateRecognizer) second;
-                TimerViewModel timerViewModel = (TimerViewModel) fourth;
+                WorkspaceState timerViewModel = (WorkspaceState) fourth;
                 PlannedTask pickedTask = (PlannedTask) arg;
                 Checks.requireArg("it", pickedTask);
                 ActualTimeEntryDraft updatedEntry = null;
@@ -841,7 +841,7 @@ public final class TaskActionLambda implements Func1 {
             case 21: {
                 String newTitle = (String) first;
                 Func1 onDone = (Func1) second;
-                TimerViewModel timerViewModel = (TimerViewModel) third;
+                WorkspaceState timerViewModel = (WorkspaceState) third;
                 TodayWorkspaceModulePlacement todayWorkspaceModulePlacement = (TodayWorkspaceModulePlacement) fourth;
                 Checks.requireArg("$this$KeyboardActions", (ImeActionScope) arg);
                 // A null title means nothing to rename, and the done callback is not called
@@ -854,7 +854,7 @@ public final class TaskActionLambda implements Func1 {
             }
             default: {
                 FocusHandle focusHandle = (FocusHandle) first;
-                TimerViewModel timerViewModel = (TimerViewModel) second;
+                WorkspaceState timerViewModel = (WorkspaceState) second;
                 TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) third;
                 StateCell renameState = (StateCell) fourth;
                 Checks.requireArg("$this$KeyboardActions", (ImeActionScope) arg);

@@ -36,8 +36,8 @@ import app.serial.support.NullableSerializers;
 
 import util.Results;
 
-import graph.TaskGraphHelper;
-import graph.TaskStepRef;
+import app.progress.TaskProgressUtil;
+import app.progress.TaskLink;
 
 /**
  * Resolves progress values for tasks and their nested steps, following progress links between
@@ -85,12 +85,12 @@ public final class ProgressTracker {
             stepMap.put(((ProgressStep) step).getId(), step);
         }
         this.steps = stepMap;
-        ArrayList allLinks = TaskGraphHelper.collectLinks(arrayList);
+        ArrayList allLinks = TaskProgressUtil.collectLinks(arrayList);
         ArrayList activeLinks = new ArrayList();
         Iterator linkIterator = allLinks.iterator();
         while (linkIterator.hasNext()) {
             Object next = linkIterator.next();
-            TaskStepRef taskStepRef = (TaskStepRef) next;
+            TaskLink taskStepRef = (TaskLink) next;
             // This passes only when the amount is finite. Links whose amount is NaN or infinite
             // are dropped before grouping, so they can never poison a sum.
             if (Math.abs(taskStepRef.link.getAmount()) <= Double.MAX_VALUE) {
@@ -112,7 +112,7 @@ public final class ProgressTracker {
         // contributions can be looked up in one step.
         LinkedHashMap linksByTarget = new LinkedHashMap();
         for (Object obj : activeLinks) {
-            String effectiveTargetID = ((TaskStepRef) obj).link.getEffectiveTargetID();
+            String effectiveTargetID = ((TaskLink) obj).link.getEffectiveTargetID();
             Object group = linksByTarget.get(effectiveTargetID);
             if (group == null) {
                 group = new ArrayList();
@@ -260,14 +260,14 @@ public final class ProgressTracker {
         Intrinsics.checkParameter("id", str);
         Intrinsics.checkParameter("steps", list);
         if (list.isEmpty()) {
-            return TaskGraphHelper.createSnapshot(0.0, i, str);
+            return TaskProgressUtil.createSnapshot(0.0, i, str);
         }
         Iterator it = list.iterator();
         double currentValue = 0.0;
         while (it.hasNext()) {
             currentValue += stepSnapshot((ProgressStep) it.next()).getProgress();
         }
-        return TaskGraphHelper.createSnapshot(currentValue / list.size() * (i >= 1 ? i : 1), i, str);
+        return TaskProgressUtil.createSnapshot(currentValue / list.size() * (i >= 1 ? i : 1), i, str);
     }
 
     /**
@@ -361,7 +361,7 @@ public final class ProgressTracker {
         Iterable iterable = (List) this.linksByTask.get(str);
         double total = 0.0;
         for (Iterator it = (iterable == null ? EmptyList.INSTANCE : iterable).iterator(); it.hasNext();) {
-            TaskStepRef taskStepRef = (TaskStepRef) it.next();
+            TaskLink taskStepRef = (TaskLink) it.next();
             ProgressLink progressLink = taskStepRef.link;
             double amount = progressLink.getAmount();
             ProgressTask progressTask = taskStepRef.task;
@@ -400,7 +400,7 @@ public final class ProgressTracker {
                                             break reached;
                                         }
                                         child = (ProgressStep) childIterator.next();
-                                    } while (child.getLinkedTaskID() != null || !Intrinsics.areEqual(child.getProgressMode(), "subtasks") || TaskGraphHelper.hasNoNestedSubtasks(child.getSubtasks()));
+                                    } while (child.getLinkedTaskID() != null || !Intrinsics.areEqual(child.getProgressMode(), "subtasks") || TaskProgressUtil.hasNoNestedSubtasks(child.getSubtasks()));
                                     break decided;
                                 }
                             } else {
@@ -430,7 +430,7 @@ public final class ProgressTracker {
                                             break reached;
                                         }
                                         child = (ProgressStep) childIterator.next();
-                                    } while (child.getLinkedTaskID() != null || !Intrinsics.areEqual(child.getProgressMode(), "subtasks") || TaskGraphHelper.hasNoNestedSubtasks(child.getSubtasks()));
+                                    } while (child.getLinkedTaskID() != null || !Intrinsics.areEqual(child.getProgressMode(), "subtasks") || TaskProgressUtil.hasNoNestedSubtasks(child.getSubtasks()));
                                     break decided;
                                 }
                             }
@@ -694,7 +694,7 @@ public final class ProgressTracker {
         if (!this.visiting.add(id)) {
             // Re-entering a step while it is being resolved yields an empty snapshot, which breaks
             // the cycle.
-            return TaskGraphHelper.createSnapshot(0.0, progressStep.getProgressTargetValue(), progressStep.getId());
+            return TaskProgressUtil.createSnapshot(0.0, progressStep.getProgressTargetValue(), progressStep.getId());
         }
         ProgressSnapshot progressSnapshot;
         String progressMode = progressStep.getProgressMode();
@@ -716,12 +716,12 @@ public final class ProgressTracker {
                     baseValue = progressPreciseCurrentValue;
                 }
             }
-            progressSnapshot = TaskGraphHelper.createSnapshot(contributionOf(progressStep.getId()) + baseValue, progressStep.getProgressTargetValue(), progressStep.getId());
+            progressSnapshot = TaskProgressUtil.createSnapshot(contributionOf(progressStep.getId()) + baseValue, progressStep.getProgressTargetValue(), progressStep.getId());
         } else if (Intrinsics.areEqual(progressMode, "subtasks")) {
             progressSnapshot = averageSnapshot(progressStep.getId(), progressStep.getSubtasks(), progressStep.getProgressTargetValue());
         } else {
             // Modes other than "manual" and "subtasks" fall through to simple done/not-done.
-            progressSnapshot = TaskGraphHelper.createSnapshot(progressStep.isDone() ? 1.0 : baseValue, 1, progressStep.getId());
+            progressSnapshot = TaskProgressUtil.createSnapshot(progressStep.isDone() ? 1.0 : baseValue, 1, progressStep.getId());
         }
         // This is not in a finally block, so an exception above would leave the id in visiting.
         this.visiting.remove(progressStep.getId());
@@ -744,16 +744,16 @@ public final class ProgressTracker {
         ProgressTask progressTask = (ProgressTask) this.tasks.get(str);
         if (progressTask == null) {
             // An id that matches no task gives zero progress with target 1.
-            return TaskGraphHelper.createSnapshot(0.0, 1, str);
+            return TaskProgressUtil.createSnapshot(0.0, 1, str);
         }
         if (!this.visiting.add(str)) {
-            return TaskGraphHelper.createSnapshot(0.0, 1, str);
+            return TaskProgressUtil.createSnapshot(0.0, 1, str);
         }
         ProgressSnapshot result;
         String progressMode = progressTask.getProgressMode();
         switch (progressMode) {
             case "simple":
-                result = TaskGraphHelper.createSnapshot(progressTask.isDone() ? 1.0 : 0.0, 1, str);
+                result = TaskProgressUtil.createSnapshot(progressTask.isDone() ? 1.0 : 0.0, 1, str);
                 break;
             case "subtasks":
                 result = averageSnapshot(str, progressTask.getSubtasks(), progressTask.getProgressTargetValue());
@@ -773,11 +773,11 @@ public final class ProgressTracker {
                     startValue = progressBaseValue;
                 }
                 double value = Math.abs(startValue) <= Double.MAX_VALUE ? startValue : 0.0;
-                result = TaskGraphHelper.createSnapshot(contributionOf(str) + value, progressTask.getProgressTargetValue(), str);
+                result = TaskProgressUtil.createSnapshot(contributionOf(str) + value, progressTask.getProgressTargetValue(), str);
                 break;
             }
             default:
-                result = TaskGraphHelper.createSnapshot(0.0, 1, str);
+                result = TaskProgressUtil.createSnapshot(0.0, 1, str);
                 break;
         }
         this.visiting.remove(str);

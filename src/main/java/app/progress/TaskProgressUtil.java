@@ -1,9 +1,9 @@
 package app.progress;
 
 import app.planner.ProgressMode;
-import app.planner.Task;
-import app.planner.TaskItem;
-import app.planner.TimePoint;
+import app.planner.PlannedTask;
+import app.planner.TaskSubtask;
+import app.planner.ReferenceDate;
 import app.planner.TriggerMode;
 
 import app.gesture.DispatchFunction;
@@ -52,12 +52,12 @@ public abstract class TaskProgressUtil {
     // Tasks for which this returns true are left unchanged by normalizeTasks.
     public static Mapper filter = new DispatchFunction(3);
 
-    public static ArrayList replaceStepInTasks(TaskItem step, List list) {
+    public static ArrayList replaceStepInTasks(TaskSubtask step, List list) {
         Intrinsics.checkNotNullParameter("step", step);
         Intrinsics.checkNotNullParameter("tasks", list);
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (Task task : (List<Task>) list) {
-            result.add(Task.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
+        for (PlannedTask task : (List<PlannedTask>) list) {
+            result.add(PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
                     false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, null, replaceStep(step, task.getSubtasks()), -1, 98303));
         }
@@ -68,16 +68,16 @@ public abstract class TaskProgressUtil {
      * A step whose id matches is replaced whole, and its subtree is not searched further. Every
      * other step is copied with a rebuilt subtree.
      */
-    public static final ArrayList replaceStep(TaskItem step, List list) {
+    public static final ArrayList replaceStep(TaskSubtask step, List list) {
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (TaskItem item : (List<TaskItem>) list) {
+        for (TaskSubtask item : (List<TaskSubtask>) list) {
             result.add(Intrinsics.areEqual(item.getId(), step.getId()) ? step
-                    : TaskItem.copy(item, null, false, null, null, null, null, 0, 0, replaceStep(step, item.getSubtasks()), null, 3071));
+                    : TaskSubtask.copy(item, null, false, null, null, null, null, 0, 0, replaceStep(step, item.getSubtasks()), null, 3071));
         }
         return result;
     }
 
-    public static ProgressCounter evaluateStep(TaskItem step, ArrayList list) {
+    public static ProgressCounter evaluateStep(TaskSubtask step, ArrayList list) {
         Intrinsics.checkNotNullParameter("step", step);
         return new ProgressTracker((List) list).stepValue(step);
     }
@@ -89,7 +89,7 @@ public abstract class TaskProgressUtil {
     public static String findStepPath(String id, List list) {
         Intrinsics.checkNotNullParameter("id", id);
         Intrinsics.checkNotNullParameter("steps", list);
-        for (TaskItem step : (List<TaskItem>) list) {
+        for (TaskSubtask step : (List<TaskSubtask>) list) {
             if (Intrinsics.areEqual(step.getId(), id)) {
                 return step.getTitle();
             }
@@ -109,7 +109,7 @@ public abstract class TaskProgressUtil {
     public static ArrayList flattenLinks(List list) {
         Intrinsics.checkNotNullParameter("tasks", list);
         ArrayList result = new ArrayList<>();
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             boolean isSubtasks = task.getProgressMode() == ProgressMode.SUBTASKS;
             Collection stepLinks = isSubtasks ? flattenStepLinks(list, task.getSubtasks(), task) : EmptyList.INSTANCE;
             Set nestedTargets = isSubtasks ? targetIdsOf(task.getSubtasks(), list) : EmptyMarker.INSTANCE;
@@ -131,9 +131,9 @@ public abstract class TaskProgressUtil {
     /**
      * Steps that link to another task add no links of their own and are not descended.
      */
-    public static final ArrayList flattenStepLinks(List list, List steps, Task task) {
+    public static final ArrayList flattenStepLinks(List list, List steps, PlannedTask task) {
         ArrayList result = new ArrayList<>();
-        for (TaskItem step : (List<TaskItem>) steps) {
+        for (TaskSubtask step : (List<TaskSubtask>) steps) {
             Collection links = EmptyList.INSTANCE;
             if (step.getLinkedTaskId() == null) {
                 boolean isSubtasks = step.getProgressMode() == ProgressMode.SUBTASKS;
@@ -165,7 +165,7 @@ public abstract class TaskProgressUtil {
     public static List findDescendantIds(String id, List list) {
         Intrinsics.checkNotNullParameter("id", id);
         Intrinsics.checkNotNullParameter("steps", list);
-        for (TaskItem step : (List<TaskItem>) list) {
+        for (TaskSubtask step : (List<TaskSubtask>) list) {
             if (Intrinsics.areEqual(step.getId(), id)) {
                 return Results.singletonList(step.getId());
             }
@@ -189,10 +189,10 @@ public abstract class TaskProgressUtil {
      */
     public static final LinkedHashSet collectLinkTargets(LinkedHashMap tasksById, List list, Set visited) {
         LinkedHashSet targets = new LinkedHashSet<>();
-        for (TaskItem step : (List<TaskItem>) list) {
+        for (TaskSubtask step : (List<TaskSubtask>) list) {
             String linkedTaskId = step.getLinkedTaskId();
             if (linkedTaskId != null) {
-                Task linkedTask = (Task) tasksById.get(linkedTaskId);
+                PlannedTask linkedTask = (PlannedTask) tasksById.get(linkedTaskId);
                 if (!visited.contains(linkedTaskId) && linkedTask != null) {
                     Iterable links = linkedTask.getProgressLinks();
                     ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(links, 10));
@@ -226,7 +226,7 @@ public abstract class TaskProgressUtil {
     public static ArrayList collectManualLinks(List list) {
         Intrinsics.checkNotNullParameter("tasks", list);
         ArrayList result = new ArrayList<>();
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             Collection nested = EmptyList.INSTANCE;
             Collection own;
             if (task.getProgressMode() == ProgressMode.MANUAL && !task.isDone()) {
@@ -242,9 +242,9 @@ public abstract class TaskProgressUtil {
         return result;
     }
 
-    public static final ArrayList collectManualLinksWithPath(Task task, String path, List list) {
+    public static final ArrayList collectManualLinksWithPath(PlannedTask task, String path, List list) {
         ArrayList result = new ArrayList<>();
-        for (TaskItem step : (List<TaskItem>) list) {
+        for (TaskSubtask step : (List<TaskSubtask>) list) {
             Collection targets = EmptyList.INSTANCE;
             if (step.getLinkedTaskId() == null) {
                 String stepPath = ComposeHelpers.concatThree(path, " / ", step.getTitle());
@@ -271,7 +271,7 @@ public abstract class TaskProgressUtil {
     public static Set findDuplicateSubtaskIds(List list) {
         LinkedHashMap tasksById = indexTasksById(list);
         ArrayList duplicated = new ArrayList<>();
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             if (task.getProgressMode() != ProgressMode.SUBTASKS) {
                 continue;
             }
@@ -285,14 +285,14 @@ public abstract class TaskProgressUtil {
             }
         }
         ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(duplicated, 10));
-        for (Task task : (ArrayList<Task>) duplicated) {
+        for (PlannedTask task : (ArrayList<PlannedTask>) duplicated) {
             ids.add(task.getId());
         }
         return ListUtils.toSet(ids);
     }
 
     public static final void countLinkTargets(LinkedHashMap tasksById, List list, Set visited, LinkedHashMap counts) {
-        for (TaskItem step : (List<TaskItem>) list) {
+        for (TaskSubtask step : (List<TaskSubtask>) list) {
             String linkedTaskId = step.getLinkedTaskId();
             if (linkedTaskId != null) {
                 Integer count = (Integer) counts.get(linkedTaskId);
@@ -303,7 +303,7 @@ public abstract class TaskProgressUtil {
                     value = 0;
                 }
                 counts.put(linkedTaskId, value + 1);
-                Task linkedTask = (Task) tasksById.get(linkedTaskId);
+                PlannedTask linkedTask = (PlannedTask) tasksById.get(linkedTaskId);
                 if (!visited.contains(linkedTaskId) && linkedTask != null && linkedTask.getProgressMode() == ProgressMode.SUBTASKS) {
                     countLinkTargets(tasksById, linkedTask.getSubtasks(), SetOps.minus(visited, linkedTaskId), counts);
                 }
@@ -317,7 +317,7 @@ public abstract class TaskProgressUtil {
 
     public static String validateTasks(List list) {
         ArrayList manualTargets = collectManualLinks(list);
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             TaskProgressResetRule rule = task.getProgressResetRule();
             // A reset rule is only accepted on a MANUAL task with a valid rule. While the task is
             // not done, the rule's threshold must not exceed the task's progress count. The first
@@ -384,7 +384,7 @@ public abstract class TaskProgressUtil {
 
     public static final ArrayList collectStepLinks(List list) {
         ArrayList result = new ArrayList<>();
-        for (TaskItem step : (List<TaskItem>) list) {
+        for (TaskSubtask step : (List<TaskSubtask>) list) {
             String stepId = step.getId();
             List links = step.getProgressLinks();
             CollectionsHelper.addAll(result, ListUtils.plus(Results.singletonList(new Pair(stepId, links)), collectStepLinks(step.getSubtasks())));
@@ -421,10 +421,10 @@ public abstract class TaskProgressUtil {
     public static ArrayList pruneLinks(List list, List previous) {
         Intrinsics.checkNotNullParameter("previous", previous);
         ArrayList previousLinks = new ArrayList<>();
-        for (Task task : (List<Task>) previous) {
+        for (PlannedTask task : (List<PlannedTask>) previous) {
             List links = task.getProgressLinks();
             ArrayList stepLinks = new ArrayList<>();
-            for (TaskItem step : (Iterable<TaskItem>) task.getSubtasks()) {
+            for (TaskSubtask step : (Iterable<TaskSubtask>) task.getSubtasks()) {
                 CollectionsHelper.addAll(stepLinks, allLinksOf(step));
             }
             CollectionsHelper.addAll(previousLinks, ListUtils.plus(links, stepLinks));
@@ -436,10 +436,10 @@ public abstract class TaskProgressUtil {
             previousById.put(((TaskProgressLink) link).getId(), link);
         }
         ArrayList currentLinks = new ArrayList<>();
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             List links = task.getProgressLinks();
             ArrayList stepLinks = new ArrayList<>();
-            for (TaskItem step : (Iterable<TaskItem>) task.getSubtasks()) {
+            for (TaskSubtask step : (Iterable<TaskSubtask>) task.getSubtasks()) {
                 CollectionsHelper.addAll(stepLinks, allLinksOf(step));
             }
             CollectionsHelper.addAll(currentLinks, ListUtils.plus(links, stepLinks));
@@ -458,7 +458,7 @@ public abstract class TaskProgressUtil {
         }
         Set changed = ListUtils.toSet(changedIds);
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             Map linkValues = task.getLinkValues();
             Map kept = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) linkValues.entrySet()) {
@@ -466,7 +466,7 @@ public abstract class TaskProgressUtil {
                     kept.put(entry.getKey(), entry.getValue());
                 }
             }
-            result.add(Task.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
+            result.add(PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
                     false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, kept, null, null, -1, 122879));
         }
@@ -482,21 +482,21 @@ public abstract class TaskProgressUtil {
         LinkedHashSet dueIds = new LinkedHashSet<>();
         int size = tasks.size();
         for (int i = 0; i < size; i++) {
-            Task task = (Task) tasks.get(i);
+            PlannedTask task = (PlannedTask) tasks.get(i);
             TaskProgressResetRule rule = task.getProgressResetRule();
             // Only manual, unlocked tasks with a valid reset rule take part. Locked tasks are
             // never reset here.
             if (task.getProgressMode() == ProgressMode.MANUAL && !task.isLocked() && rule != null && ItemSize.isValid(rule)) {
-                TimePoint lastCheck = task.getProgressCompetition();
+                ReferenceDate lastCheck = task.getProgressCompetition();
                 // A task that has never been checked is only stamped with now. It becomes due no
                 // earlier than a later call.
                 if (lastCheck == null) {
                     tasks.set(i,
-                            Task.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                            PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false,
                             false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null,
-                            null, null, null, null, new TimePoint(now), null, null, null, -1, 126975));
+                            null, null, null, null, new ReferenceDate(now), null, null, null, -1, 126975));
                 } else {
-                    TimePoint next = ItemSize.nextOccurrence(rule, lastCheck.getSeconds(), calendar);
+                    ReferenceDate next = ItemSize.nextOccurrence(rule, lastCheck.getSeconds(), calendar);
                     // Due means the next occurrence after the last check is at or before now. For
                     // example, with a last check at 100, a next occurrence at 160 and now at 200,
                     // the task is due.
@@ -529,12 +529,12 @@ public abstract class TaskProgressUtil {
                     index = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((Task) taskIterator.next()).getId(), id)) {
+                if (Intrinsics.areEqual(((PlannedTask) taskIterator.next()).getId(), id)) {
                     break;
                 }
                 index++;
             }
-            Task task = (Task) ListUtils.getOrNull(index, tasks);
+            PlannedTask task = (PlannedTask) ListUtils.getOrNull(index, tasks);
             if (task != null) {
                 TaskProgressResetRule rule = task.getProgressResetRule();
                 if (rule == null) {
@@ -559,33 +559,33 @@ public abstract class TaskProgressUtil {
                 for (TaskLink taskLink : (ArrayList<TaskLink>) incoming) {
                     linkValues.put(taskLink.link.getId(), tracker.linkCompletion(taskLink));
                 }
-                Task current = (Task) tasks.get(index);
-                Task updated;
+                PlannedTask current = (PlannedTask) tasks.get(index);
+                PlannedTask updated;
                 // A done task has its reset time moved to the last occurrence not after now, and
                 // its progress set to 0.0. For example, with daily occurrences at 10, 20 and 30, a
                 // last check at 5 and now at 25, resetAt ends at 20.
                 if (current.isDone()) {
-                    TimePoint lastCheck = current.getProgressCompetition();
+                    ReferenceDate lastCheck = current.getProgressCompetition();
                     double from = lastCheck != null ? lastCheck.getSeconds() : now;
                     double resetAt = now;
                     // Advance to the latest occurrence not after now, bounded to avoid endless loops.
                     for (int step = 0; step < 2000; step++) {
-                        TimePoint next = ItemSize.nextOccurrence(rule, from, calendar);
+                        ReferenceDate next = ItemSize.nextOccurrence(rule, from, calendar);
                         if (next == null || Double.compare(next.getSeconds(), now) > 0) {
                             break;
                         }
                         resetAt = next.getSeconds();
                         from = next.getSeconds();
                     }
-                    updated = Task.copy(current, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                    updated = PlannedTask.copy(current, null, null, null, null, false, null, null, null, null, null, null, null, false,
                             false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null,
-                            null, new TimePoint(resetAt), 0.0, null, new TimePoint(now), linkValues, null, null, -1, 118015);
+                            null, new ReferenceDate(resetAt), 0.0, null, new ReferenceDate(now), linkValues, null, null, -1, 118015);
                 } else {
                     // An unfinished task keeps its progress base; only the check time and the
                     // baselines are refreshed.
-                    updated = Task.copy(current, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                    updated = PlannedTask.copy(current, null, null, null, null, false, null, null, null, null, null, null, null, false,
                             false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null,
-                            null, null, current.getProgressBase(), null, new TimePoint(now), linkValues, null, null, -1, 118271);
+                            null, null, current.getProgressBase(), null, new ReferenceDate(now), linkValues, null, null, -1, 118271);
                 }
                 tasks.set(index, updated);
             }
@@ -613,7 +613,7 @@ public abstract class TaskProgressUtil {
      */
     public static LinkedHashMap indexTasksById(List list) {
         LinkedHashMap tasksById = new LinkedHashMap<>();
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             String id = task.getId();
             if (tasksById.get(id) == null) {
                 tasksById.put(id, task);
@@ -637,7 +637,7 @@ public abstract class TaskProgressUtil {
         double max = Math.max(count, 1);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            total += Clamp.clamp(((Number) progressOf.invoke((TaskItem) iterator.next())).doubleValue(), 0.0, 1.0);
+            total += Clamp.clamp(((Number) progressOf.invoke((TaskSubtask) iterator.next())).doubleValue(), 0.0, 1.0);
         }
         return Clamp.clamp(total / list.size() * max, 0.0, max);
     }
@@ -681,7 +681,7 @@ public abstract class TaskProgressUtil {
      */
     public static LinkedHashMap buildDependencyGraph(List list) {
         LinkedHashMap graph = new LinkedHashMap<>();
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             String id = task.getId();
             if (graph.get(id) == null) {
                 graph.put(id, new LinkedHashSet<>());
@@ -697,7 +697,7 @@ public abstract class TaskProgressUtil {
                 dependents = new LinkedHashSet<>();
                 graph.put(destinationId, dependents);
             }
-            TaskItem step = taskLink.step;
+            TaskSubtask step = taskLink.step;
             String sourceId;
             if (step == null || (sourceId = step.getId()) == null) {
                 sourceId = taskLink.task.getId();
@@ -712,7 +712,7 @@ public abstract class TaskProgressUtil {
      * only when the task is processed from the top-level list.
      */
     public static final void addSubtaskDependencies(LinkedHashMap graph, List list, String parentId) {
-        for (TaskItem step : (List<TaskItem>) list) {
+        for (TaskSubtask step : (List<TaskSubtask>) list) {
             Object dependents = graph.get(parentId);
             if (dependents == null) {
                 dependents = new LinkedHashSet<>();
@@ -745,8 +745,8 @@ public abstract class TaskProgressUtil {
             return list;
         }
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (Task task : (List<Task>) list) {
-            result.add(Task.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
+        for (PlannedTask task : (List<PlannedTask>) list) {
+            result.add(PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
                     false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, stripLinks(dependentIds, task.getProgressLinks()), stripLinksInSteps(dependentIds, task.getSubtasks()), -1, 81919));
         }
@@ -755,9 +755,9 @@ public abstract class TaskProgressUtil {
 
     public static final ArrayList stripLinksInSteps(LinkedHashSet dependentIds, List list) {
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (TaskItem step : (List<TaskItem>) list) {
+        for (TaskSubtask step : (List<TaskSubtask>) list) {
             ArrayList links = stripLinks(dependentIds, step.getProgressLinks());
-            result.add(TaskItem.copy(step, null, false, null, null, null, null, 0, 0, stripLinksInSteps(dependentIds, step.getSubtasks()), links, 1023));
+            result.add(TaskSubtask.copy(step, null, false, null, null, null, null, 0, 0, stripLinksInSteps(dependentIds, step.getSubtasks()), links, 1023));
         }
         return result;
     }
@@ -780,7 +780,7 @@ public abstract class TaskProgressUtil {
     public static LinkedHashSet collectDependentIds(List list) {
         Intrinsics.checkNotNullParameter("tasks", list);
         LinkedHashSet dependentIds = new LinkedHashSet<>();
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             collectDependentsOf(list, dependentIds, task.getId(), task.getProgressLinks());
             collectDependentsOfSteps(list, dependentIds, task.getSubtasks());
         }
@@ -813,7 +813,7 @@ public abstract class TaskProgressUtil {
     }
 
     public static final void collectDependentsOfSteps(List list, LinkedHashSet dependentIds, List steps) {
-        for (TaskItem step : (List<TaskItem>) steps) {
+        for (TaskSubtask step : (List<TaskSubtask>) steps) {
             collectDependentsOf(list, dependentIds, step.getId(), step.getProgressLinks());
             collectDependentsOfSteps(list, dependentIds, step.getSubtasks());
         }
@@ -826,20 +826,20 @@ public abstract class TaskProgressUtil {
     public static Set findPredecessors(String sourceId, List list) {
         Intrinsics.checkNotNullParameter("sourceID", sourceId);
         Intrinsics.checkNotNullParameter("tasks", list);
-        Task source = null;
-        for (Task task : (List<Task>) list) {
+        PlannedTask source = null;
+        for (PlannedTask task : (List<PlannedTask>) list) {
             if (Intrinsics.areEqual(task.getId(), sourceId)) {
                 source = task;
                 break;
             }
         }
         if (source == null) {
-            nextTask: for (Task task : (List<Task>) list) {
+            nextTask: for (PlannedTask task : (List<PlannedTask>) list) {
                 List subtasks = task.getSubtasks();
                 if (subtasks.isEmpty()) {
                     continue;
                 }
-                for (TaskItem step : (List<TaskItem>) subtasks) {
+                for (TaskSubtask step : (List<TaskSubtask>) subtasks) {
                     if (step.collectTaskIds().contains(sourceId)) {
                         source = task;
                         break nextTask;
@@ -859,13 +859,13 @@ public abstract class TaskProgressUtil {
         // Collect every task whose subtasks contain the source, directly or transitively.
         while (!pending.isEmpty()) {
             String current = (String) pending.remove(Results.lastIndex(pending));
-            for (Task task : (List<Task>) list) {
+            for (PlannedTask task : (List<PlannedTask>) list) {
                 if (task.getProgressMode() == ProgressMode.SUBTASKS && !owners.contains(task.getId())) {
                     List subtasks = task.getSubtasks();
                     if (subtasks.isEmpty()) {
                         continue;
                     }
-                    for (TaskItem step : (List<TaskItem>) subtasks) {
+                    for (TaskSubtask step : (List<TaskSubtask>) subtasks) {
                         if (step.hasTask(current)) {
                             owners.add(task.getId());
                             pending.add(task.getId());
@@ -895,10 +895,10 @@ public abstract class TaskProgressUtil {
         return EmptyMarker.INSTANCE;
     }
 
-    public static ArrayList allLinksOf(TaskItem step) {
+    public static ArrayList allLinksOf(TaskSubtask step) {
         List links = step.getProgressLinks();
         ArrayList nested = new ArrayList<>();
-        for (TaskItem child : (Iterable<TaskItem>) step.getSubtasks()) {
+        for (TaskSubtask child : (Iterable<TaskSubtask>) step.getSubtasks()) {
             CollectionsHelper.addAll(nested, allLinksOf(child));
         }
         return ListUtils.plus(links, nested);
@@ -913,7 +913,7 @@ public abstract class TaskProgressUtil {
         if (list.isEmpty()) {
             return false;
         }
-        for (TaskItem step : (List<TaskItem>) list) {
+        for (TaskSubtask step : (List<TaskSubtask>) list) {
             if (step.getLinkedTaskId() == null && step.getProgressMode() == ProgressMode.SUBTASKS && !hasNoNestedSubtasks(step.getSubtasks())) {
                 return false;
             }
@@ -949,8 +949,8 @@ public abstract class TaskProgressUtil {
         }
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(incoming, 10));
         for (TaskLink taskLink : (ArrayList<TaskLink>) incoming) {
-            Task owner = taskLink.task;
-            TaskItem step = taskLink.step;
+            PlannedTask owner = taskLink.task;
+            TaskSubtask step = taskLink.step;
             String stepId = null;
             String stepPath;
             if (step != null) {
@@ -968,7 +968,7 @@ public abstract class TaskProgressUtil {
             }
             TaskProgressLink link = taskLink.link;
             double completion = progressTracker.linkCompletion(taskLink);
-            Task target = (Task) progressTracker.tasks.get(id);
+            PlannedTask target = (PlannedTask) progressTracker.tasks.get(id);
             Map linkValues;
             Double baseline;
             double baselineValue;
@@ -991,14 +991,14 @@ public abstract class TaskProgressUtil {
         ArrayList taskIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            taskIds.add(((Task) iterator.next()).getId());
+            taskIds.add(((PlannedTask) iterator.next()).getId());
         }
         Set usedIds = ListUtils.toMutableSet(taskIds);
         LinkedHashMap renames = new LinkedHashMap<>();
         boolean changed = false;
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             ArrayList stepIds = new ArrayList<>();
-            for (TaskItem step : (Iterable<TaskItem>) task.getSubtasks()) {
+            for (TaskSubtask step : (Iterable<TaskSubtask>) task.getSubtasks()) {
                 CollectionsHelper.addAll(stepIds, step.collectTaskIds());
             }
             // Every step id is recorded, even when unchanged, so renameLinkTarget can look up any
@@ -1026,7 +1026,7 @@ public abstract class TaskProgressUtil {
             return list;
         }
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             Iterable links = task.getProgressLinks();
             ArrayList renamedLinks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(links, 10));
             for (TaskProgressLink link : (Iterable<TaskProgressLink>) links) {
@@ -1034,10 +1034,10 @@ public abstract class TaskProgressUtil {
             }
             Iterable steps = task.getSubtasks();
             ArrayList renamedSteps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(steps, 10));
-            for (TaskItem step : (Iterable<TaskItem>) steps) {
+            for (TaskSubtask step : (Iterable<TaskSubtask>) steps) {
                 renamedSteps.add(renameStep(renames, step, task.getId()));
             }
-            result.add(Task.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
+            result.add(PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
                     false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, renamedLinks, renamedSteps, -1, 81919));
         }
@@ -1062,10 +1062,10 @@ public abstract class TaskProgressUtil {
         return TaskProgressLink.copy(link, null, stepId, 0.0, null, 27);
     }
 
-    public static final TaskItem renameStep(LinkedHashMap renames, TaskItem step, String taskId) {
+    public static final TaskSubtask renameStep(LinkedHashMap renames, TaskSubtask step, String taskId) {
         Map taskRenames = (Map) renames.get(taskId);
         Map empty = EmptyMap.INSTANCE;
-        TaskItem renamed = Results.renameIds(step, empty, taskRenames == null ? empty : taskRenames, false);
+        TaskSubtask renamed = Results.renameIds(step, empty, taskRenames == null ? empty : taskRenames, false);
         Iterable links = step.getProgressLinks();
         ArrayList renamedLinks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(links, 10));
         for (TaskProgressLink link : (Iterable<TaskProgressLink>) links) {
@@ -1073,10 +1073,10 @@ public abstract class TaskProgressUtil {
         }
         Iterable subtasks = step.getSubtasks();
         ArrayList renamedSteps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subtasks, 10));
-        for (TaskItem child : (Iterable<TaskItem>) subtasks) {
+        for (TaskSubtask child : (Iterable<TaskSubtask>) subtasks) {
             renamedSteps.add(renameStep(renames, child, taskId));
         }
-        return TaskItem.copy(renamed, null, false, null, null, null, null, 0, 0, renamedSteps, renamedLinks, 1023);
+        return TaskSubtask.copy(renamed, null, false, null, null, null, null, 0, 0, renamedSteps, renamedLinks, 1023);
     }
 
     /**
@@ -1102,7 +1102,7 @@ public abstract class TaskProgressUtil {
             removed = null;
         }
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (Task task : (ArrayList<Task>) list) {
+        for (PlannedTask task : (ArrayList<PlannedTask>) list) {
             ArrayList kept = new ArrayList<>();
             for (TaskProgressLink link : (Iterable<TaskProgressLink>) task.getProgressLinks()) {
                 String destinationId = link.getDestinationId();
@@ -1110,7 +1110,7 @@ public abstract class TaskProgressUtil {
                     kept.add(link);
                 }
             }
-            result.add(Task.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
+            result.add(PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false,
                     false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null,
                     null, null, null, null, kept, filterStepLinks(removed, current, task.getSubtasks()), -1, 81919));
         }
@@ -1119,7 +1119,7 @@ public abstract class TaskProgressUtil {
 
     public static final ArrayList filterStepLinks(Set removed, Set current, List list) {
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (TaskItem step : (List<TaskItem>) list) {
+        for (TaskSubtask step : (List<TaskSubtask>) list) {
             ArrayList kept = new ArrayList<>();
             for (TaskProgressLink link : (Iterable<TaskProgressLink>) step.getProgressLinks()) {
                 String destinationId = link.getDestinationId();
@@ -1127,7 +1127,7 @@ public abstract class TaskProgressUtil {
                     kept.add(link);
                 }
             }
-            result.add(TaskItem.copy(step, null, false, null, null, null, null, 0, 0, filterStepLinks(removed, current, step.getSubtasks()), kept, 1023));
+            result.add(TaskSubtask.copy(step, null, false, null, null, null, null, 0, 0, filterStepLinks(removed, current, step.getSubtasks()), kept, 1023));
         }
         return result;
     }
@@ -1139,16 +1139,16 @@ public abstract class TaskProgressUtil {
     public static Pair normalizeTasks(List list) {
         ProgressTracker progressTracker = new ProgressTracker(list);
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
-        for (Task task : (List<Task>) list) {
+        for (PlannedTask task : (List<PlannedTask>) list) {
             // Groups, and tasks for which filter returns true, are passed through unchanged.
             if (!task.isGroup() && !(Boolean) TaskProgressUtil.filter.invoke(task)) {
                 Iterable subtasks = task.getSubtasks();
                 ArrayList steps = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(subtasks, 10));
-                for (TaskItem step : (Iterable<TaskItem>) subtasks) {
+                for (TaskSubtask step : (Iterable<TaskSubtask>) subtasks) {
                     steps.add(progressTracker.rebuildStep(step));
                 }
                 if (!task.isAutoProgress()) {
-                    task = Task.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                    task = PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false,
                             false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, null, steps, -536870913, 98303);
                 } else {
@@ -1170,7 +1170,7 @@ public abstract class TaskProgressUtil {
                     } else if (task.isLocked() && countsSubtasks && taskValue.isComplete()) {
                         done = true;
                     }
-                    task = Task.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false,
+                    task = PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false,
                             false, false, false, null, null, null, 0, null, null, null, done, doneOverride, null, count, encodedProgress, value, null,
                             null, null, null, null, null, steps, -805306369, 98296);
                 }

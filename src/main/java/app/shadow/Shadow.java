@@ -1,6 +1,6 @@
 package app.shadow;
 
-import helpers.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 
 import app.graphics.Color2;
 import app.graphics.ColorUtils;

@@ -9,9 +9,9 @@ public final class FlowContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int labelBits;
-    public final ShareSyncManager this$0;
+    public final ShareRepository this$0;
 
-    public FlowContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+    public FlowContinuation(ShareRepository shareSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shareSyncManager;
     }

@@ -12,16 +12,16 @@ public final class ListIterationContinuation extends X3.c_2 {
     public Iterator L$2;
     public int label;
     public Object result;
-    public final ShareSyncManager this$0;
+    public final ShareRepository this$0;
 
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ShareSyncManager.loadShares(this.this$0, this);
+        return ShareRepository.loadShares(this.this$0, this);
     }
 
-    public ListIterationContinuation(ShareSyncManager shareSyncManager, X3.c_2 continuation) {
+    public ListIterationContinuation(ShareRepository shareSyncManager, X3.c_2 continuation) {
         super(continuation);
         this.this$0 = shareSyncManager;
     }

@@ -10,9 +10,9 @@ public final class PageContinuation extends ContinuationImpl {
     public boolean started;
     public Object result;
     public int label;
-    public final ShareSyncManager this$0;
+    public final ShareRepository this$0;
 
-    public PageContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+    public PageContinuation(ShareRepository shareSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shareSyncManager;
     }

@@ -10,9 +10,9 @@ public final class PagedContinuation extends ContinuationImpl {
     public String token;
     public Object result;
     public int labelBits;
-    public final ShareSyncManager this$0;
+    public final ShareRepository this$0;
 
-    public PagedContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+    public PagedContinuation(ShareRepository shareSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shareSyncManager;
     }

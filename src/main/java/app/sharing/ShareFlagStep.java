@@ -3,13 +3,13 @@ package app.sharing;
 // Continuation of ShareSyncManager.setShareActive.
 public final class ShareFlagStep extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public String shareToken;
     public boolean active;
     public Object result;
     public int resumeState;
 
-    public ShareFlagStep(ShareSyncManager owner, X3.c_2 completion) {
+    public ShareFlagStep(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,13 +5,13 @@ import com.alratia.core.sharing.ShareInviteWire;
 // Continuation of ShareSyncManager.fetchInvite.
 public final class ShareInviteStep extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public String code;
     public Object result;
     public ShareInviteWire wire;
     public int resumeState;
 
-    public ShareInviteStep(ShareSyncManager owner, X3.c_2 completion) {
+    public ShareInviteStep(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,10 +6,10 @@ public final class ShareLinkContinuation extends ContinuationImpl {
     public String first;
     public int label;
     public Object result;
-    public final ShareSyncManager repository;
+    public final ShareRepository repository;
     public String second;
 
-    public ShareLinkContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+    public ShareLinkContinuation(ShareRepository shareSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.repository = shareSyncManager;
     }

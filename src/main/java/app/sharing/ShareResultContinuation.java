@@ -5,9 +5,9 @@ import X3.ContinuationImpl;
 public final class ShareResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ShareSyncManager repository;
+    public final ShareRepository repository;
 
-    public ShareResultContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+    public ShareResultContinuation(ShareRepository shareSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.repository = shareSyncManager;
     }

@@ -5,9 +5,9 @@ import X3.ContinuationImpl;
 public final class ShareStateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ShareSyncManager repository;
+    public final ShareRepository repository;
 
-    public ShareStateContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+    public ShareStateContinuation(ShareRepository shareSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.repository = shareSyncManager;
     }

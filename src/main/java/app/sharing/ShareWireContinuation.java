@@ -6,10 +6,10 @@ import X3.ContinuationImpl;
 public final class ShareWireContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ShareSyncManager repository;
+    public final ShareRepository repository;
     public ShareWire wire;
 
-    public ShareWireContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+    public ShareWireContinuation(ShareRepository shareSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.repository = shareSyncManager;
     }

@@ -5,7 +5,7 @@ import com.alratia.core.sharing.ShareWire;
 // Continuation of ShareSyncManager.joinSharedList.
 public final class ShareWireStep extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public String shareToken;
     public String email;
     public String role;
@@ -13,7 +13,7 @@ public final class ShareWireStep extends X3.c_2 {
     public ShareWire wire;
     public int resumeState;
 
-    public ShareWireStep(ShareSyncManager owner, X3.c_2 completion) {
+    public ShareWireStep(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

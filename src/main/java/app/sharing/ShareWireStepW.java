@@ -5,12 +5,12 @@ import com.alratia.core.sharing.ShareWire;
 // Continuation of ShareSyncManager.checkShareAccess.
 public final class ShareWireStepW extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public Object result;
     public ShareWire wire;
     public int resumeState;
 
-    public ShareWireStepW(ShareSyncManager owner, X3.c_2 completion) {
+    public ShareWireStepW(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

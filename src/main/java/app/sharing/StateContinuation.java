@@ -7,7 +7,7 @@ public final class StateContinuation extends X3.c_2 {
     public String L$0;
     public int label;
     public Object result;
-    public final ShareSyncManager this$0;
+    public final ShareRepository this$0;
 
     @Override
     public final Object r(Object obj) {
@@ -16,7 +16,7 @@ public final class StateContinuation extends X3.c_2 {
         return this.this$0.loadSharePeople(null, this);
     }
 
-    public StateContinuation(ShareSyncManager shareSyncManager, X3.c_2 continuation) {
+    public StateContinuation(ShareRepository shareSyncManager, X3.c_2 continuation) {
         super(continuation);
         this.this$0 = shareSyncManager;
     }

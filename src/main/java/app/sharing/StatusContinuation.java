@@ -9,9 +9,9 @@ import suspend.ContinuationImpl;
 public final class StatusContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ShareSyncManager this$0;
+    public final ShareRepository this$0;
 
-    public StatusContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+    public StatusContinuation(ShareRepository shareSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shareSyncManager;
     }

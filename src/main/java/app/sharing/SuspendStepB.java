@@ -5,7 +5,7 @@ import h4.v_2;
 // Continuation of ShareSyncManager.pullSyncChanges.
 public final class SuspendStepB extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public Object result;
     public v_2 state;
     public String message;
@@ -13,7 +13,7 @@ public final class SuspendStepB extends X3.c_2 {
     public int flags;
     public int resumeState;
 
-    public SuspendStepB(ShareSyncManager owner, X3.c_2 completion) {
+    public SuspendStepB(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import java.util.Set;
 // Continuation of ShareSyncManager.pushSyncChanges.
 public final class SuspendStepD extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public int flags2;
     public Object result;
     public ArrayList emails;
@@ -15,7 +15,7 @@ public final class SuspendStepD extends X3.c_2 {
     public int flags;
     public int resumeState;
 
-    public SuspendStepD(ShareSyncManager owner, X3.c_2 completion) {
+    public SuspendStepD(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

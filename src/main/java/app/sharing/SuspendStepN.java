@@ -3,12 +3,12 @@ package app.sharing;
 // Continuation of ShareSyncManager.addRecentPerson.
 public final class SuspendStepN extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public String tag;
     public Object result;
     public int resumeState;
 
-    public SuspendStepN(ShareSyncManager owner, X3.c_2 completion) {
+    public SuspendStepN(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

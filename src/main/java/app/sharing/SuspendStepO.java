@@ -3,12 +3,12 @@ package app.sharing;
 // Continuation of ShareSyncManager.refreshShare.
 public final class SuspendStepO extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public String shareToken;
     public Object result;
     public int resumeState;
 
-    public SuspendStepO(ShareSyncManager owner, X3.c_2 completion) {
+    public SuspendStepO(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

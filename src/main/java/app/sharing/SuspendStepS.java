@@ -3,12 +3,12 @@ package app.sharing;
 // Continuation of ShareSyncManager.scheduleRetry.
 public final class SuspendStepS extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public String shareToken;
     public Object result;
     public int resumeState;
 
-    public SuspendStepS(ShareSyncManager owner, X3.c_2 completion) {
+    public SuspendStepS(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class SuspendStepS extends X3.c_2 {
         this.resumeState |= 0x80000000;
         // The top bit flags a resume, so scheduleRetry continues with the saved shareToken here;
         // the null argument is only a placeholder.
-        return ShareSyncManager.scheduleRetry(owner, null, this);
+        return ShareRepository.scheduleRetry(owner, null, this);
     }
 }

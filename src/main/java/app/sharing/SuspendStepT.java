@@ -3,12 +3,12 @@ package app.sharing;
 // Continuation of ShareSyncManager.updateShare.
 public final class SuspendStepT extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public String share;
     public Object result;
     public int resumeState;
 
-    public SuspendStepT(ShareSyncManager owner, X3.c_2 completion) {
+    public SuspendStepT(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,11 +3,11 @@ package app.sharing;
 // Continuation of ShareSyncManager.isProfileAvailable.
 public final class SuspendStepV extends X3.c_2 {
 
-    public final ShareSyncManager owner;
+    public final ShareRepository owner;
     public Object result;
     public int resumeState;
 
-    public SuspendStepV(ShareSyncManager owner, X3.c_2 completion) {
+    public SuspendStepV(ShareRepository owner, X3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -43,7 +43,7 @@ public final class SyncSocketListener extends CloseableUtils {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("webSocket", webSocket);
-                CoroutineLauncher.launch(((ShareSyncManager) owner).scope, null, null, new CancelShareCoroutine((SyncState) session, null), 3);
+                CoroutineLauncher.launch(((ShareRepository) owner).scope, null, null, new CancelShareCoroutine((SyncState) session, null), 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter("webSocket", webSocket);
@@ -59,7 +59,7 @@ public final class SyncSocketListener extends CloseableUtils {
         Object owner = this.owner;
         switch (kind) {
             case 0:
-                CoroutineLauncher.launch(((ShareSyncManager) owner).scope, null, null, new FailureCoroutine((SyncState) session, null), 3);
+                CoroutineLauncher.launch(((ShareRepository) owner).scope, null, null, new FailureCoroutine((SyncState) session, null), 3);
                 return;
             default:
                 // 426 Upgrade Required: the server refuses this app version
@@ -78,7 +78,7 @@ public final class SyncSocketListener extends CloseableUtils {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("webSocket", webSocket);
-                ShareSyncManager shareSyncManager = (ShareSyncManager) owner;
+                ShareRepository shareSyncManager = (ShareRepository) owner;
                 Object decoded;
                 // A frame that fails to decode becomes a Failure and is dropped without notice;
                 // the socket stays open.

@@ -6,11 +6,11 @@ import X3.ContinuationImpl;
 public final class TaskShareContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ShareSyncManager repository;
+    public final ShareRepository repository;
     public PlannedTask task;
     public String taskId;
 
-    public TaskShareContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+    public TaskShareContinuation(ShareRepository shareSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.repository = shareSyncManager;
     }

@@ -8,9 +8,9 @@ import X3.ContinuationImpl;
 public final class TaskSyncContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final ShareSyncManager this$0;
+    public final ShareRepository this$0;
 
-    public TaskSyncContinuation(ShareSyncManager shareSyncManager, ContinuationImpl continuation) {
+    public TaskSyncContinuation(ShareRepository shareSyncManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = shareSyncManager;
     }

@@ -6,7 +6,7 @@ package app.sharing;
 public final class ViewModelContinuation extends X3.c_2 {
     public int label;
     public Object result;
-    public final ShareSyncManager this$0;
+    public final ShareRepository this$0;
 
     @Override
     public final Object r(Object obj) {
@@ -15,7 +15,7 @@ public final class ViewModelContinuation extends X3.c_2 {
         return this.this$0.loadInvites(this);
     }
 
-    public ViewModelContinuation(ShareSyncManager shareSyncManager, X3.c_2 continuation) {
+    public ViewModelContinuation(ShareRepository shareSyncManager, X3.c_2 continuation) {
         super(continuation);
         this.this$0 = shareSyncManager;
     }

@@ -3,7 +3,7 @@ package app.signing;
 import fields.ReviewInterval;
 
 import app.planner.ReferenceDate;
-import app.planner.Task;
+import app.planner.PlannedTask;
 
 import layout.Coordinates;
 import layout.Droplet;
@@ -247,8 +247,8 @@ public final class DispatchFunction implements Function2 {
             // Compares two tasks by reference date, then recurrence context time as tiebreak.
             case 6: {
                 TodayTaskView view = (TodayTaskView) target;
-                Task taskA = (Task) o1;
-                Task taskB = (Task) o2;
+                PlannedTask taskA = (PlannedTask) o1;
+                PlannedTask taskB = (PlannedTask) o2;
 
                 // Tasks without a reference date use a fixed early fallback.
                 ReferenceDate dateA = taskA.referenceDate();

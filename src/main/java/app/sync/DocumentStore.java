@@ -3,7 +3,7 @@ package app.sync;
 import app.profile.ProfileTools;
 import actions.WriteAction;
 
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 
 import app.gesture.DispatchFunction;
 import app.gesture.MultiActionLambda;
@@ -20,7 +20,7 @@ import dbresult.QueryResult;
 
 import strings.ValueUtils;
 
-import helpers.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 
 import core.Failure;
 
@@ -98,10 +98,10 @@ public final class DocumentStore implements SyncStore {
         if(payload != null) {
             Object result;
             try {
-                Json json = JsonText.json;
+                Json json = JsonCodec.json;
                 KSerializer serializer = this.serializer;
                 // only payloads that decode are stored
-                result = JsonText.decodeValue(ValueUtils.toUtf8(payload), serializer);
+                result = JsonCodec.decodeValue(ValueUtils.toUtf8(payload), serializer);
             }
             catch(Throwable e) {
                 result = Results.failure(e);
@@ -159,7 +159,7 @@ public final class DocumentStore implements SyncStore {
             Object result2 = null;
             Object result;
             try {
-                result = JsonText.decodeValue(existingPayload, serializer);
+                result = JsonCodec.decodeValue(existingPayload, serializer);
             }
             catch(Throwable e) {
                 result = Results.failure(e);
@@ -203,9 +203,9 @@ public final class DocumentStore implements SyncStore {
         if(payload == null) {
             return null;
         }
-        Json json = JsonText.json;
+        Json json = JsonCodec.json;
         try {
-            Object value = JsonText.decodeValue(payload, this.serializer);
+            Object value = JsonCodec.decodeValue(payload, this.serializer);
             tracker.failedKeys.remove(key);
             return value;
         }
@@ -243,10 +243,10 @@ public final class DocumentStore implements SyncStore {
             }
         }
         else {
-            Json json = JsonText.json;
+            Json json = JsonCodec.json;
             KSerializer serializer = this.serializer;
             // throws when the payload does not decode
-            JsonText.decodeValue(payload, serializer);
+            JsonCodec.decodeValue(payload, serializer);
             String existing = this.readPayload();
             // Equal text is not written again, keeping updated_at and dirty untouched.
             if(!Intrinsics.areEqual(existing, payload)) {

@@ -25,7 +25,7 @@ import app.references.FunctionReference;
 import app.results.Results;
 import app.today.workspace.CallbackDispatcher;
 import app.today.workspace.ProgressFlag;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.settings.ui.ThemeChangeListener;
 import app.support.SyncContext;
 import app.serial.support.WorkerHolder;
@@ -291,7 +291,7 @@ public final class SyncAction implements Function0 {
       case 9: {
          NavigationBuilder builder = (NavigationBuilder)this.first;
          TaskTemplate template = (TaskTemplate)this.second;
-         TimerViewModel viewModel = (TimerViewModel)this.third;
+         WorkspaceState viewModel = (WorkspaceState)this.third;
          boolean flag = this.flag;
          // flag false goes to the template list and flag true opens the given template; exactly
          // one runs.

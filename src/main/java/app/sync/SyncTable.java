@@ -3,7 +3,7 @@ package app.sync;
 import app.checklist.ChecklistRenameAction;
 import app.gesture.DispatchFunction;
 import app.gesture.LambdaBlock;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.profile.ActionRunner;
 import app.profile.CallbackDispatcher;
 import app.profile.InsertAction;
@@ -98,9 +98,9 @@ public final class SyncTable implements SyncStore {
         if (bytes != null) {
             Object obj = null;
             try {
-                json = JsonText.json;
+                json = JsonCodec.json;
                 KSerializer kSerializer = this.serializer;
-                obj = JsonText.decodeValue(p4.v_2.k(bytes), kSerializer);
+                obj = JsonCodec.decodeValue(p4.v_2.k(bytes), kSerializer);
             } catch (Throwable th) {
                 // An undecodable payload is skipped.
                 n2.s_2.q(th);
@@ -352,9 +352,9 @@ public final class SyncTable implements SyncStore {
             workspaceStore.writeMeta(this.initKey, null);
             return;
         }
-        N4.s_2 json = JsonText.json;
+        N4.s_2 json = JsonCodec.json;
         KSerializer listSerializer = v2.f_2.b(this.serializer);
-        List list = (List) JsonText.decodeValue(str, listSerializer);
+        List list = (List) JsonCodec.decodeValue(str, listSerializer);
         replaceAll(list);
         Iterable iterable = list;
         ArrayList arrayList = new ArrayList(S3.n_2.g0(iterable, 10));

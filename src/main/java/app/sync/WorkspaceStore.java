@@ -3,7 +3,7 @@ package app.sync;
 import app.profile.ActionRunner;
 import app.profile.ProfileTools;
 
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import models.TaskTemplate;
 import app.planner.TodayProgressEntry;
@@ -280,10 +280,10 @@ public final class WorkspaceStore {
         String settingsJson = this.workspaceSettings.readPayload();
         Object selectedId = null;
         if(settingsJson != null) {
-            Json json = JsonText.json;
+            Json json = JsonCodec.json;
             Object raw;
             try {
-                raw = ((TodayWorkspaceConfiguration)JsonText.decodeValue(settingsJson, TodayWorkspaceConfiguration.Companion.serializer())).getSelectedPageId();
+                raw = ((TodayWorkspaceConfiguration)JsonCodec.decodeValue(settingsJson, TodayWorkspaceConfiguration.Companion.serializer())).getSelectedPageId();
             }
             catch(Throwable e2) {
                 raw = Results.failure(e2);

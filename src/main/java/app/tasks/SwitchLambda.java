@@ -37,7 +37,7 @@ import app.today.workspace.NoneState;
 import app.today.workspace.OccurrenceScope;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.TodayWorkspaces;
 import app.ui.actions.ActionLambda;
 import app.ui2.BackHandler;
@@ -178,7 +178,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                TimerViewModel timerViewModel = (TimerViewModel) this.arg0;
+                WorkspaceState timerViewModel = (WorkspaceState) this.arg0;
                 TitleSpec titleSpec = (TitleSpec) this.arg1;
                 String recordId = (String) this.arg2;
                 // Adds a record's rule value to the task's progress once; records already applied
@@ -271,25 +271,25 @@ public final class SwitchLambda implements Function0 {
             case 5:
                 // Ids that no longer match a task are skipped.
                 for (String deletedId : (Set<String>) this.arg0) {
-                    PlannedTask existingTask = ((TimerViewModel) this.arg1).findTaskById(deletedId);
+                    PlannedTask existingTask = ((WorkspaceState) this.arg1).findTaskById(deletedId);
                     if (existingTask != null) {
-                        TaskWorkspaceKt.deleteRecurringTask((TimerViewModel) this.arg1, deletedId, (OccurrenceScope) this.arg2);
+                        TaskWorkspaceKt.deleteRecurringTask((WorkspaceState) this.arg1, deletedId, (OccurrenceScope) this.arg2);
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
                 for (String recoloredId : (Set<String>) this.arg0) {
-                    PlannedTask recoloredTask = ((TimerViewModel) this.arg1).findTaskById(recoloredId);
+                    PlannedTask recoloredTask = ((WorkspaceState) this.arg1).findTaskById(recoloredId);
                     // Tasks already in the target colour are not rewritten; the change applies to
                     // this occurrence only.
                     if (recoloredTask != null && !Intrinsics.areEqual(recoloredTask.getColor(), (MomentColor) this.arg2)) {
-                        TaskWorkspaceKt.runInScope((TimerViewModel) this.arg1, PlannedTask.copy$default(recoloredTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, (MomentColor) this.arg2, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -67108865, 131071), OccurrenceScope.THIS_OCCURRENCE, S3.v_2.d);
+                        TaskWorkspaceKt.runInScope((WorkspaceState) this.arg1, PlannedTask.copy$default(recoloredTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, (MomentColor) this.arg2, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -67108865, 131071), OccurrenceScope.THIS_OCCURRENCE, S3.v_2.d);
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
                 for (String shiftedId : (Set<String>) this.arg0) {
-                    PlannedTask shiftedTask = ((TimerViewModel) this.arg1).findTaskById(shiftedId);
+                    PlannedTask shiftedTask = ((WorkspaceState) this.arg1).findTaskById(shiftedId);
                     if (shiftedTask != null) {
                         // A null offset clears the reminder on tasks that have one; otherwise the
                         // reminder is set that far before the scheduled time, for scheduled tasks
@@ -303,15 +303,15 @@ public final class SwitchLambda implements Function0 {
                                 Intrinsics.g("scheduleType", taskScheduleType);
                                 // tasks without a fixed time are measured from 9:00 of their day
                                 if (taskScheduleType == TaskScheduleType.ANYTIME) {
-                                    scheduledTime = ((TimerViewModel) this.arg1).getCalendar().withTime(((TimerViewModel) this.arg1).getCalendar().startOfDay(scheduledTime), 9, 0, 0);
+                                    scheduledTime = ((WorkspaceState) this.arg1).getCalendar().withTime(((WorkspaceState) this.arg1).getCalendar().startOfDay(scheduledTime), 9, 0, 0);
                                 }
                                 // Example: with an ANYTIME task on a day and an offset of 3600,
                                 // the reminder is one hour before 9:00 of that day, assuming
                                 // seconds.
-                                TaskWorkspaceKt.saveTask(PlannedTask.copy$default(shiftedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, new ReferenceDate(scheduledTime + (-reminderOffset.doubleValue())), null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -262145, 131071), (TimerViewModel) this.arg1);
+                                TaskWorkspaceKt.saveTask(PlannedTask.copy$default(shiftedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, new ReferenceDate(scheduledTime + (-reminderOffset.doubleValue())), null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -262145, 131071), (WorkspaceState) this.arg1);
                             }
                         } else if (shiftedTask.getReminderDate() != null) {
-                            TaskWorkspaceKt.saveTask(PlannedTask.copy$default(shiftedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -262145, 131071), (TimerViewModel) this.arg1);
+                            TaskWorkspaceKt.saveTask(PlannedTask.copy$default(shiftedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -262145, 131071), (WorkspaceState) this.arg1);
                         }
                     }
                 }
@@ -320,7 +320,7 @@ public final class SwitchLambda implements Function0 {
                 // Removes the page whose id is arg2 and moves everything on it elsewhere. arg1
                 // picks the destination: a MigratePage names a target page, NoneState means
                 // incomplete tasks are deleted instead of kept.
-                List<TodayWorkspacePage> pages = ((TimerViewModel) this.arg0).workspaceConfig.getPages();
+                List<TodayWorkspacePage> pages = ((WorkspaceState) this.arg0).workspaceConfig.getPages();
                 Iterator<TodayWorkspacePage> pageIterator = pages.iterator();
                 int removedIndex = 0;
                 while (true) {
@@ -447,7 +447,7 @@ public final class SwitchLambda implements Function0 {
                         remainingPages.add(remainingPage);
                     }
                 }
-                TodayWorkspaceConfiguration filteredConfig = TodayWorkspaceConfiguration.copy$default(((TimerViewModel) this.arg0).workspaceConfig, remainingPages, null, null, null, null, 30);
+                TodayWorkspaceConfiguration filteredConfig = TodayWorkspaceConfiguration.copy$default(((WorkspaceState) this.arg0).workspaceConfig, remainingPages, null, null, null, null, 30);
                 // Selected and default page ids that pointed at the removed page move to the
                 // fallback, not the target.
                 if (Intrinsics.areEqual(filteredConfig.getSelectedPageId(), (String) this.arg2)) {
@@ -458,7 +458,7 @@ public final class SwitchLambda implements Function0 {
                     configWithSelection = TodayWorkspaceConfiguration.copy$default(configWithSelection, null, null, fallbackPageId, null, null, 19);
                 }
                 TodayWorkspaceConfiguration updatedConfig = configWithSelection;
-                ((TimerViewModel) this.arg0).saveWorkspaceConfig(updatedConfig);
+                ((WorkspaceState) this.arg0).saveWorkspaceConfig(updatedConfig);
                 // Maps each module id to the first page that places it; later duplicates are
                 // ignored.
                 LinkedHashMap moduleToPage = new LinkedHashMap();
@@ -472,7 +472,7 @@ public final class SwitchLambda implements Function0 {
                     }
                 }
                 ArrayList deletedTaskIds = new ArrayList();
-                Iterable<PlannedTask> allTasks = ((TimerViewModel) this.arg0).tasks;
+                Iterable<PlannedTask> allTasks = ((WorkspaceState) this.arg0).tasks;
                 ArrayList movedTasks = new ArrayList(S3.n_2.g0(allTasks, 10));
                 boolean tasksChanged = false;
                 for (PlannedTask plannedTask : allTasks) {
@@ -507,7 +507,7 @@ public final class SwitchLambda implements Function0 {
                             } else if (plannedTask.isModuleFixed()) {
                                 plannedTask = PlannedTask.copy$default(plannedTask, null, fallbackPageId, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -13, 131071);
                             } else {
-                                String pageModuleId = TaskWorkspaceKt.getPageName((TimerViewModel) this.arg0, fallbackPageId);
+                                String pageModuleId = TaskWorkspaceKt.getPageName((WorkspaceState) this.arg0, fallbackPageId);
                                 if (pageModuleId != null) {
                                     plannedTask = PlannedTask.copy$default(plannedTask, null, fallbackPageId, pageModuleId, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -13, 131071);
                                 } else {
@@ -522,14 +522,14 @@ public final class SwitchLambda implements Function0 {
                 // Task list is replaced only if some task moved, so an unchanged list is not saved
                 // again.
                 if (tasksChanged) {
-                    ((TimerViewModel) this.arg0).setTasks(movedTasks);
+                    ((WorkspaceState) this.arg0).setTasks(movedTasks);
                 }
                 // Deletion runs after setTasks so it acts on the already rehomed list.
                 Iterator deletedIterator = deletedTaskIds.iterator();
                 while (deletedIterator.hasNext()) {
-                    TaskWorkspaceKt.deleteTask((TimerViewModel) this.arg0, (String) deletedIterator.next());
+                    TaskWorkspaceKt.deleteTask((WorkspaceState) this.arg0, (String) deletedIterator.next());
                 }
-                List<MomentRecord> pageRecords = ((TimerViewModel) this.arg0).categories;
+                List<MomentRecord> pageRecords = ((WorkspaceState) this.arg0).categories;
                 // Each collection is copied only when at least one entry points at the removed
                 // page, leaving untouched lists as they are.
                 if (!(pageRecords != null && pageRecords.isEmpty())) {
@@ -538,7 +538,7 @@ public final class SwitchLambda implements Function0 {
                         if (!recordScan.hasNext()) {
                             break;
                         } else if (Intrinsics.areEqual(((MomentRecord) recordScan.next()).getWorkspacePageId(), (String) this.arg2)) {
-                            Iterable recordSource = ((TimerViewModel) this.arg0).categories;
+                            Iterable recordSource = ((WorkspaceState) this.arg0).categories;
                             ArrayList reassignedRecords = new ArrayList(S3.n_2.g0(recordSource, 10));
                             Iterator recordCursor = recordSource.iterator();
                             while (recordCursor.hasNext()) {
@@ -548,19 +548,19 @@ public final class SwitchLambda implements Function0 {
                                 }
                                 reassignedRecords.add(reassignedRecord);
                             }
-                            ((TimerViewModel) this.arg0).setCategories(reassignedRecords);
+                            ((WorkspaceState) this.arg0).setCategories(reassignedRecords);
                             break;
                         }
                     }
                 }
-                List<CompletionEvent> pageEvents = ((TimerViewModel) this.arg0).completionEvents;
+                List<CompletionEvent> pageEvents = ((WorkspaceState) this.arg0).completionEvents;
                 if (!(pageEvents != null && pageEvents.isEmpty())) {
                     Iterator eventScan = pageEvents.iterator();
                     while (true) {
                         if (!eventScan.hasNext()) {
                             break;
                         } else if (Intrinsics.areEqual(((CompletionEvent) eventScan.next()).getWorkspacePageId(), (String) this.arg2)) {
-                            Iterable eventSource = ((TimerViewModel) this.arg0).completionEvents;
+                            Iterable eventSource = ((WorkspaceState) this.arg0).completionEvents;
                             ArrayList reassignedEvents = new ArrayList(S3.n_2.g0(eventSource, 10));
                             Iterator eventCursor = eventSource.iterator();
                             while (eventCursor.hasNext()) {
@@ -570,12 +570,12 @@ public final class SwitchLambda implements Function0 {
                                 }
                                 reassignedEvents.add(reassignedEvent);
                             }
-                            ((TimerViewModel) this.arg0).setCompletionEvents(reassignedEvents);
+                            ((WorkspaceState) this.arg0).setCompletionEvents(reassignedEvents);
                             break;
                         }
                     }
                 }
-                Object pinnedList = ((TimerViewModel) this.arg0).pinnedItems;
+                Object pinnedList = ((WorkspaceState) this.arg0).pinnedItems;
                 // Unlike the two scans above, a null pinned list is not skipped here and goes
                 // straight to iteration.
                 if (pinnedList == null || !((Collection) pinnedList).isEmpty()) {
@@ -584,7 +584,7 @@ public final class SwitchLambda implements Function0 {
                         if (!pinnedScan.hasNext()) {
                             break;
                         } else if (Intrinsics.areEqual(((TodayProgressEntry) pinnedScan.next()).getWorkspacePageId(), (String) this.arg2)) {
-                            Iterable pinnedSource = (Iterable) ((TimerViewModel) this.arg0).pinnedItems;
+                            Iterable pinnedSource = (Iterable) ((WorkspaceState) this.arg0).pinnedItems;
                             ArrayList reassignedEntries = new ArrayList(S3.n_2.g0(pinnedSource, 10));
                             Iterator pinnedCursor = pinnedSource.iterator();
                             while (pinnedCursor.hasNext()) {
@@ -594,9 +594,9 @@ public final class SwitchLambda implements Function0 {
                                 }
                                 reassignedEntries.add(reassignedEntry);
                             }
-                            ((TimerViewModel) this.arg0).pinnedItems = reassignedEntries;
-                            ((TimerViewModel) this.arg0).store.pinnedEntries.save(reassignedEntries);
-                            ((TimerViewModel) this.arg0).notifyChanged();
+                            ((WorkspaceState) this.arg0).pinnedItems = reassignedEntries;
+                            ((WorkspaceState) this.arg0).store.pinnedEntries.save(reassignedEntries);
+                            ((WorkspaceState) this.arg0).notifyChanged();
                             break;
                         }
                     }
@@ -764,7 +764,7 @@ public final class SwitchLambda implements Function0 {
                 ((Function0) this.arg2).invoke();
                 return Unit.INSTANCE;
             case 19:
-                ChartKt.presentRecordTemplate((NavigationBuilder) this.arg0, (TimerViewModel) this.arg1, (MomentRecord) this.arg2);
+                ChartKt.presentRecordTemplate((NavigationBuilder) this.arg0, (WorkspaceState) this.arg1, (MomentRecord) this.arg2);
                 return Unit.INSTANCE;
             case 20:
                 ProfileTools profileTools = (ProfileTools) this.arg0;
@@ -787,7 +787,7 @@ public final class SwitchLambda implements Function0 {
                 String entryTitle = entryViewModel.getTaskState().title;
                 ActualTimeEntryDraft actualTimeEntryDraft = entryViewModel.getTaskState().actualTimeDraft;
                 ReferenceDate referenceDate = actualTimeEntryDraft != null ? new ReferenceDate(actualTimeEntryDraft.timestamp) : null;
-                TimerViewModel entryTimerViewModel = (TimerViewModel) this.arg2;
+                WorkspaceState entryTimerViewModel = (WorkspaceState) this.arg2;
                 ChartKt.openTimeEntry((NavigationBuilder) this.arg0, entryTitle, referenceDate, new ActionLambda(20, entryViewModel, entryTimerViewModel));
                 return Unit.INSTANCE;
             case 23:

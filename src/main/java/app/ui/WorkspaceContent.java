@@ -41,7 +41,7 @@ import app.tasks.ui.StepLocation;
 import app.today.workspace.DeferredWorkspaceAction;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.ContentStack;
 import app.ui2.DimenConstants;
@@ -572,7 +572,7 @@ public final class WorkspaceContent implements g4.e_2 {
                 }
             case 5:
                 {
-                    TimerViewModel viewModel = (TimerViewModel) thirdArg;
+                    WorkspaceState viewModel = (WorkspaceState) thirdArg;
                     TimesColors colors = (TimesColors) firstArg;
                     W.a0_2 filterState = (W.a0_2) secondArg;
                     W.a0_2 expandedTags = (W.a0_2) fourthArg;
@@ -881,7 +881,7 @@ public final class WorkspaceContent implements g4.e_2 {
                 }
             case 8:
                 {
-                    TimerViewModel viewModel = (TimerViewModel) firstArg;
+                    WorkspaceState viewModel = (WorkspaceState) firstArg;
                     MomentRecordTemplate template = (MomentRecordTemplate) secondArg;
                     g4.c_2 callback = (g4.c_2) fourthArg;
                     g4.a_2 action = (g4.a_2) thirdArg;
@@ -944,7 +944,7 @@ public final class WorkspaceContent implements g4.e_2 {
                 }
             case 13:
                 {
-                    TimerViewModel viewModel = (TimerViewModel) thirdArg;
+                    WorkspaceState viewModel = (WorkspaceState) thirdArg;
                     MomentRecordTemplate template = (MomentRecordTemplate) firstArg;
                     String label = (String) secondArg;
                     TimesColors colors = (TimesColors) fourthArg;

@@ -6,7 +6,7 @@ import app.review.ui.ReviewBlockGroup;
 import app.review.ui.ReviewChartsKt;
 import app.review.ui.ReviewSegment;
 import app.time.Calendar;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.StringUtils;
 import g4.Function1;
 import h4.Intrinsics;
@@ -43,7 +43,7 @@ public final class DayTimelineDrawer implements Function1 {
         this.highlighted = highlighted;
     }
 
-    public DayTimelineDrawer(TimesColors source, double now, ArrayList mapper, TimerViewModel selected, ArrayList highlighted, Calendar palette) {
+    public DayTimelineDrawer(TimesColors source, double now, ArrayList mapper, WorkspaceState selected, ArrayList highlighted, Calendar palette) {
         this.kind = 2;
         this.source = source;
         this.now = now;
@@ -178,7 +178,7 @@ public final class DayTimelineDrawer implements Function1 {
             default: {
                 TimesColors timesColors = (TimesColors) source;
                 ArrayList backgroundEntries = (ArrayList) mapper;
-                TimerViewModel timerViewModel = (TimerViewModel) selected;
+                WorkspaceState timerViewModel = (WorkspaceState) selected;
                 ArrayList foregroundEntries = (ArrayList) highlighted;
                 Calendar dayCalendar = (Calendar) palette;
                 DrawScope canvasScope = (DrawScope) argument;

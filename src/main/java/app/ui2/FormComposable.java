@@ -109,7 +109,7 @@ public final class FormComposable implements g4.f_2 {
                         composer.c0(-1667997341);
                     }
                     composer.q(false);
-                    String strGetString = N3.d_2.e(str2);
+                    String strGetString = app.today.workspace.LocalizedStrings.e(str2);
                     int i3 = Icons.DEFAULT_INDEX;
                     S0.Q_2 textStyle2LargeStyle = TextStyles.largeStyle();
                     // Precedence is disabled gives muted ink, then ready gives the navigation

@@ -16,7 +16,7 @@ import geometry.Density;
 import geometry.LayoutDirection;
 import gestures.PointerInputLambda;
 import handlers.DragHandler;
-import helpers.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 import input.PointerInputModifier;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;

@@ -34,7 +34,7 @@ public final class MomentLambda implements g4.e_2 {
     public final Object fourth;
 
     public MomentLambda(MomentRecordTemplate template, SettingsPresenter presenter, String text,
-            N3.TimerViewModel viewModel, ColorItem colors) {
+            app.today.workspace.WorkspaceState viewModel, ColorItem colors) {
         variant = 5;
         first = template;
         third = presenter;
@@ -98,7 +98,7 @@ public final class MomentLambda implements g4.e_2 {
         fifth = text;
     }
 
-    public MomentLambda(List records, N3.TimerViewModel viewModel, Dismisser dismisser,
+    public MomentLambda(List records, app.today.workspace.WorkspaceState viewModel, Dismisser dismisser,
             app.moment.ui2.MomentEditorState editorState, ColorItem colors) {
         variant = 3;
         third = records;
@@ -296,7 +296,7 @@ public final class MomentLambda implements g4.e_2 {
             case 3:
                 {
                     List records = (List) third;
-                    N3.TimerViewModel viewModel = (N3.TimerViewModel) fourth;
+                    app.today.workspace.WorkspaceState viewModel = (app.today.workspace.WorkspaceState) fourth;
                     Dismisser dismisser = (Dismisser) first;
                     app.moment.ui2.MomentEditorState editorState = (app.moment.ui2.MomentEditorState) fifth;
                     ColorItem colors = (ColorItem) second;
@@ -362,7 +362,7 @@ public final class MomentLambda implements g4.e_2 {
                                 n2.s_2.b0();
                                 throw null;
                             }
-                            E3.PlannedTask plannedTask = (E3.PlannedTask) next;
+                            app.planner.PlannedTask plannedTask = (app.planner.PlannedTask) next;
                             // A separator is placed only between rows, never above the first one.
                             // The two group keys keep the with-separator and without-separator
                             // branches apart in the composition.
@@ -386,7 +386,7 @@ public final class MomentLambda implements g4.e_2 {
                     MomentRecordTemplate template = (MomentRecordTemplate) first;
                     SettingsPresenter presenter = (SettingsPresenter) third;
                     String text = (String) fourth;
-                    N3.TimerViewModel viewModel = (N3.TimerViewModel) fifth;
+                    app.today.workspace.WorkspaceState viewModel = (app.today.workspace.WorkspaceState) fifth;
                     ColorItem colors = (ColorItem) second;
                     W.t_2 composer = (W.t_2) p1;
                     int changed = (Integer) p2;
@@ -605,7 +605,7 @@ public final class MomentLambda implements g4.e_2 {
                                 c3.t_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             W.c_2.B(composer, setModifier, boxModifier);
-                            String label = N3.LocalizedStrings.get("End time");
+                            String label = app.today.workspace.LocalizedStrings.get("End time");
                             int level = Typography.level;
                             S0.Q_2 labelStyle = Typography.labelStyle();
                             AppText.text(label, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -625,7 +625,7 @@ public final class MomentLambda implements g4.e_2 {
             case 13:
                 {
                     // Moves an item of the selected workspace page from one position to another.
-                    N3.TimerViewModel viewModel = (N3.TimerViewModel) first;
+                    app.today.workspace.WorkspaceState viewModel = (app.today.workspace.WorkspaceState) first;
                     TodayWorkspacePage page = (TodayWorkspacePage) second;
                     List items = (List) third;
                     W.a0_2 draggedState = (W.a0_2) fourth;
@@ -681,7 +681,7 @@ public final class MomentLambda implements g4.e_2 {
             default:
                 {
                     app.calendar.ui.ScreenContext screenContext = (app.calendar.ui.ScreenContext) first;
-                    N3.TimerViewModel viewModel = (N3.TimerViewModel) second;
+                    app.today.workspace.WorkspaceState viewModel = (app.today.workspace.WorkspaceState) second;
                     MomentRecordTemplate template = (MomentRecordTemplate) third;
                     app.moment.ui3.EditorState editorState = (app.moment.ui3.EditorState) fourth;
                     H1.m_2 focus = (H1.m_2) fifth;

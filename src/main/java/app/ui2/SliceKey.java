@@ -1,6 +1,6 @@
 package app.ui2;
 
-import helpers.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 import intrinsics.Intrinsics;
 import app.ui.StringUtils;
 

@@ -51,7 +51,7 @@ import app.today.workspace.PlacementEdit;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.TimerRecordTask;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.TodayWorkspaces;
 import app.ui3.LayoutDirectionScope;
 import collections.CollectionUtils;
@@ -110,7 +110,7 @@ public final class SuspendAction implements Function0 {
         this.arg5 = arg5;
     }
 
-    public SuspendAction(TimerViewModel timerViewModel, NavigationBuilder navigationBuilder, MutableState mutableState, Function1 function1, Function0 function0) {
+    public SuspendAction(WorkspaceState timerViewModel, NavigationBuilder navigationBuilder, MutableState mutableState, Function1 function1, Function0 function0) {
         this.state = 11;
         this.arg2 = timerViewModel;
         this.arg4 = navigationBuilder;
@@ -213,15 +213,15 @@ public final class SuspendAction implements Function0 {
                 break;
             case 4: {
                 FocusManager.clearFocus((FocusManager) this.arg1);
-                String describeTask = TaskWorkspaceKt.describeTask((PlannedTask) this.arg5, (TimerViewModel) this.arg3);
+                String describeTask = TaskWorkspaceKt.describeTask((PlannedTask) this.arg5, (WorkspaceState) this.arg3);
                 ((NavigationBuilder) this.arg4).addSpacedItem(12, new ComposableLambda(new ComposeScreenLambda(9, (String) this.arg2, describeTask), true, 2082703708));
                 break;
             }
             case 5:
                 // Participants are worked out using today's date at the moment of the call.
-                return FocusComposablesKt.buildParticipants((TaskShareState) this.arg1, (String) this.arg2, (TimerViewModel) this.arg3, (SettingsStore) this.arg5, (ShareStore) this.arg4, ReferenceDateFactory.fromMillis(System.currentTimeMillis()));
+                return FocusComposablesKt.buildParticipants((TaskShareState) this.arg1, (String) this.arg2, (WorkspaceState) this.arg3, (SettingsStore) this.arg5, (ShareStore) this.arg4, ReferenceDateFactory.fromMillis(System.currentTimeMillis()));
             case 6: {
-                TimerViewModel timerViewModel = (TimerViewModel) this.arg1;
+                WorkspaceState timerViewModel = (WorkspaceState) this.arg1;
                 String taskId = (String) this.arg2;
                 IntState firstState = (IntState) this.arg3;
                 IntState secondState = (IntState) this.arg5;
@@ -252,14 +252,14 @@ public final class SuspendAction implements Function0 {
                 break;
             }
             case 8:
-                ((Function1) this.arg1).invoke(TaskWorkspaceKt.filterLedgerState(((LedgerFilterState) ((MutableState) this.arg4).getValue()), (List) this.arg2, ((TimerViewModel) this.arg3).reminders));
+                ((Function1) this.arg1).invoke(TaskWorkspaceKt.filterLedgerState(((LedgerFilterState) ((MutableState) this.arg4).getValue()), (List) this.arg2, ((WorkspaceState) this.arg3).reminders));
                 ((BackHandler) this.arg5).cancel();
                 break;
             case 9:
                 CoroutineLauncher.launch((CoroutineScope) this.arg1, null, null, new CacheWriter((Context) this.arg2, (LayerWarmup) this.arg3, (String) this.arg5, (ImportState) this.arg4, null), 3);
                 break;
             case 10: {
-                TimerViewModel timerViewModel = (TimerViewModel) this.arg1;
+                WorkspaceState timerViewModel = (WorkspaceState) this.arg1;
                 MomentRecordTemplate template = (MomentRecordTemplate) this.arg2;
                 Function1 function1 = (Function1) this.arg3;
                 int recordValue = ((IntState) this.arg5).getValue();
@@ -277,7 +277,7 @@ public final class SuspendAction implements Function0 {
                 break;
             }
             case 11: {
-                TimerViewModel timerViewModel = (TimerViewModel) this.arg2;
+                WorkspaceState timerViewModel = (WorkspaceState) this.arg2;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) this.arg4;
                 MutableState mutableState = (MutableState) this.arg3;
                 Function1 function1 = (Function1) this.arg5;
@@ -437,13 +437,13 @@ public final class SuspendAction implements Function0 {
                 ((ShareStore) this.arg1).assignStep((String) this.arg2, (String) this.arg3, ((ShareMemberRequest) this.arg5).memberNo, (TaskShareState) this.arg4);
                 break;
             case 20:
-                ChecklistScreens.renameTask((String) this.arg1, (Function1) this.arg2, (String) this.arg3, (TimerViewModel) this.arg5, (TodayWorkspaceModulePlacement) this.arg4);
+                ChecklistScreens.renameTask((String) this.arg1, (Function1) this.arg2, (String) this.arg3, (WorkspaceState) this.arg5, (TodayWorkspaceModulePlacement) this.arg4);
                 break;
             case 21:
-                ChecklistScreens.addTemplateItem((NavigationBuilder) this.arg4, (TimerViewModel) this.arg2, (MutableState) this.arg3, (MutableState) this.arg5, (MomentRecordTemplate) this.arg1);
+                ChecklistScreens.addTemplateItem((NavigationBuilder) this.arg4, (WorkspaceState) this.arg2, (MutableState) this.arg3, (MutableState) this.arg5, (MomentRecordTemplate) this.arg1);
                 break;
             case 22: {
-                TimerViewModel timerViewModel = (TimerViewModel) this.arg2;
+                WorkspaceState timerViewModel = (WorkspaceState) this.arg2;
                 String placementId = (String) this.arg3;
                 TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) this.arg4;
                 BackHandler backHandler = (BackHandler) this.arg5;
@@ -529,7 +529,7 @@ public final class SuspendAction implements Function0 {
             }
             case 24: {
                 ArrayList selectedTasks = (ArrayList) this.arg1;
-                TimerViewModel timerViewModel = (TimerViewModel) this.arg2;
+                WorkspaceState timerViewModel = (WorkspaceState) this.arg2;
                 TimesColors timesColors = (TimesColors) this.arg3;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) this.arg4;
                 TaskSelectionState selectionState = (TaskSelectionState) this.arg5;
@@ -583,10 +583,10 @@ public final class SuspendAction implements Function0 {
                     break;
                 }
                 // The selection's current target date is passed along with the update.
-                TaskListUi.updateSelection((TaskSelectionState) this.arg1, (MutableState) this.arg3, (MutableState) this.arg5, (TimerViewModel) this.arg4, (ReferenceDate) ((TaskSelectionState) this.arg1).target.getValue());
+                TaskListUi.updateSelection((TaskSelectionState) this.arg1, (MutableState) this.arg3, (MutableState) this.arg5, (WorkspaceState) this.arg4, (ReferenceDate) ((TaskSelectionState) this.arg1).target.getValue());
                 break;
             case 26: {
-                TimerViewModel timerViewModel = (TimerViewModel) this.arg1;
+                WorkspaceState timerViewModel = (WorkspaceState) this.arg1;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) this.arg4;
                 TodayWorkspaceModulePlacement todayWorkspaceModulePlacement = (TodayWorkspaceModulePlacement) this.arg2;
                 // The pending note is committed before the next placement is shown, so the edit
@@ -596,7 +596,7 @@ public final class SuspendAction implements Function0 {
                 break;
             }
             case 27:
-                ChecklistScreens.commitPageRename((TimerViewModel) this.arg2, (TodayWorkspacePage) this.arg3, (MutableState) this.arg5);
+                ChecklistScreens.commitPageRename((WorkspaceState) this.arg2, (TodayWorkspacePage) this.arg3, (MutableState) this.arg5);
                 // Focus is cleared after the rename is committed. The flag in arg4 is then
                 // flipped.
                 FocusManager.clearFocus((FocusManager) this.arg1);
@@ -605,7 +605,7 @@ public final class SuspendAction implements Function0 {
             default:
                 // The pending note is committed before the title and id states are changed to the
                 // new placement.
-                ChecklistScreens.commitPendingNote((TimerViewModel) this.arg3, (MutableState) this.arg5, (MutableState) this.arg4);
+                ChecklistScreens.commitPendingNote((WorkspaceState) this.arg3, (MutableState) this.arg5, (MutableState) this.arg4);
                 ((MutableState) this.arg4).setValue(TaskWorkspaceKt.placementTitle((TodayWorkspacePage) this.arg1, (TodayWorkspaceModulePlacement) this.arg2));
                 ((MutableState) this.arg5).setValue(((TodayWorkspaceModulePlacement) this.arg2).getId());
                 break;

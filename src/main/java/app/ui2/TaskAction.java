@@ -7,7 +7,7 @@ import app.planner.TodayWorkspaceModulePlacement;
 import app.sync.SyncAction;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import g4.Function0;
 import W.a0_2;
 
@@ -32,7 +32,7 @@ public final class TaskAction implements Function0 {
         this.callback = mutableState;
     }
 
-    public TaskAction(TimerViewModel timerViewModel, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, boolean enabled, boolean sticky, SettingsPresenter settingsPresenter) {
+    public TaskAction(WorkspaceState timerViewModel, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, boolean enabled, boolean sticky, SettingsPresenter settingsPresenter) {
         this.mode = 1;
         this.target = timerViewModel;
         this.source = todayWorkspaceModulePlacement;
@@ -56,7 +56,7 @@ public final class TaskAction implements Function0 {
                 menuState.onDismiss = new SyncAction(this.sticky, menuItem, menuState, mutableState, 1);
                 break;
             default:
-                TimerViewModel timerViewModel = (TimerViewModel) this.target;
+                WorkspaceState timerViewModel = (WorkspaceState) this.target;
                 TodayWorkspaceModulePlacement todayWorkspaceModulePlacement = (TodayWorkspaceModulePlacement) this.source;
                 SettingsPresenter settingsPresenter = (SettingsPresenter) this.callback;
                 boolean sticky = this.sticky;

@@ -54,7 +54,7 @@ import numbers.MathUtils;
 import ordering.SeriesTaskComparator;
 
 import app.planner.CalendarPeriod;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import app.planner.ProgressMode;
 import app.planner.ReferenceDate;
@@ -110,8 +110,8 @@ public final class TodayTaskView {
      */
     public static String encodeSnapshot(PlannedTask plannedTask) {
         Base64Scheme scheme = Base64Coder.DEFAULT;
-        JsonFormat json = JsonText.json;
-        return Base64Coder.encodeToString(scheme, ValueUtils.encodeToBytes(JsonText.encode(PlannedTask.Companion.serializer(), PlannedTask.copy(plannedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -12289, 131071))));
+        JsonFormat json = JsonCodec.json;
+        return Base64Coder.encodeToString(scheme, ValueUtils.encodeToBytes(JsonCodec.encode(PlannedTask.Companion.serializer(), PlannedTask.copy(plannedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -12289, 131071))));
     }
 
     /**
@@ -280,9 +280,9 @@ public final class TodayTaskView {
             }
             Object obj2;
             try {
-                JsonFormat json = JsonText.json;
+                JsonFormat json = JsonCodec.json;
                 KSerializer serializer = PlannedTask.Companion.serializer();
-                obj2 = (PlannedTask) JsonText.decode(ValueUtils.decodeToString(Base64Coder.decode(Base64Coder.DEFAULT, d2)), serializer);
+                obj2 = (PlannedTask) JsonCodec.decode(ValueUtils.decodeToString(Base64Coder.decode(Base64Coder.DEFAULT, d2)), serializer);
             } catch (Throwable th) {
                 obj2 = Results.failure(th);
             }
@@ -301,9 +301,9 @@ public final class TodayTaskView {
             if (j != null) {
                 Object obj;
                 try {
-                    JsonFormat json = JsonText.json;
+                    JsonFormat json = JsonCodec.json;
                     KSerializer serializer = PlannedTask.Companion.serializer();
-                    obj = (PlannedTask) JsonText.decode(ValueUtils.decodeToString(Base64Coder.decode(Base64Coder.DEFAULT, j)), serializer);
+                    obj = (PlannedTask) JsonCodec.decode(ValueUtils.decodeToString(Base64Coder.decode(Base64Coder.DEFAULT, j)), serializer);
                 } catch (Throwable th) {
                     obj = Results.failure(th);
                 }

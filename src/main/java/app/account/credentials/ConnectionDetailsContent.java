@@ -32,7 +32,7 @@ import app.ui2.ContentStack;
 import app.ui2.DimenConstants;
 import app.ui2.NavigationBuilder;
 import app.ui2.TimesColors;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import com.alratia.android.app.account.ExternalCredentialWire;
 import com.alratia.android.app.account.ExternalEndpointsWire;
 import com.alratia.core.model.TodayWorkspacePage;
@@ -65,7 +65,7 @@ public final class ConnectionDetailsContent implements g4.f_2 {
      * Mode 1 constructor: the workspace page. Each Object field is cast back to the type given
      * here in the matching branch of g, so argument order must match those casts.
      */
-    public ConnectionDetailsContent(TimerViewModel account, TodayWorkspacePage page, TimesColors connectionState, ActionBarState credentials, Map endpointMap, F0.v_2[] endpoints, F0.v_2[] sharedLists, W.Z0_2 wire, W.a0_2 useState, W.a0_2 nameState, W.a0_2 permissionState, W.a0_2 listState, W.a0_2 extraState, W.a0_2 pageState, W.a0_2 navigator) {
+    public ConnectionDetailsContent(WorkspaceState account, TodayWorkspacePage page, TimesColors connectionState, ActionBarState credentials, Map endpointMap, F0.v_2[] endpoints, F0.v_2[] sharedLists, W.Z0_2 wire, W.a0_2 useState, W.a0_2 nameState, W.a0_2 permissionState, W.a0_2 listState, W.a0_2 extraState, W.a0_2 pageState, W.a0_2 navigator) {
         this.mode = 1;
         this.account = account;
         this.page = page;
@@ -159,7 +159,7 @@ public final class ConnectionDetailsContent implements g4.f_2 {
                 return R3.z_2.a;
             }
             default: {
-                TimerViewModel account = (TimerViewModel) this.account;
+                WorkspaceState account = (WorkspaceState) this.account;
                 TodayWorkspacePage page = (TodayWorkspacePage) this.page;
                 ActionBarState actionBarState = (ActionBarState) this.credentials;
                 Map map = (Map) this.endpointMap;

@@ -44,7 +44,7 @@ import app.today.workspace.DeferredWorkspaceAction;
 import app.today.workspace.DoneListEntry;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import app.settings.ui.ActionDispatcher;
 import app.settings.ui.DeferredAction;
@@ -131,7 +131,7 @@ public final class SettingsComposable implements g4.f_2 {
     private final Object renderTaskRow(Object p1, Object p2, Object p3) {
         TaskSelection selection = (TaskSelection) secondary;
         j0_2 expanded = selection.expanded;
-        TimerViewModel viewModel = (TimerViewModel) primary;
+        WorkspaceState viewModel = (WorkspaceState) primary;
         TimesColors colors = (TimesColors) quaternary;
         NavigationBuilder navigation = (NavigationBuilder) tertiary;
         m.y_2 scope = (m.y_2) p1;
@@ -655,7 +655,7 @@ public final class SettingsComposable implements g4.f_2 {
                 return measureResultScope.n(measureWidth, measureHeight, S3.v_2.d, placement);
             }
             case 5: {
-                TimerViewModel timerViewModel = (TimerViewModel) this.secondary;
+                WorkspaceState timerViewModel = (WorkspaceState) this.secondary;
                 W.a0_2 mutableState3 = (W.a0_2) this.primary;
                 ScheduleState scheduleState = (ScheduleState) this.quaternary;
                 PageEditor pageEditor = (PageEditor) this.tertiary;
@@ -741,7 +741,7 @@ public final class SettingsComposable implements g4.f_2 {
             case 6: {
                 ArrayList arrayList3 = (ArrayList) this.secondary;
                 TimesColors timesColors4 = (TimesColors) this.primary;
-                TimerViewModel timerViewModel2 = (TimerViewModel) this.quaternary;
+                WorkspaceState timerViewModel2 = (WorkspaceState) this.quaternary;
                 g4.c_2 function1 = (g4.c_2) this.tertiary;
                 x.K_2 scope = (x.K_2) p1;
                 W.t_2 composer7 = (W.t_2) p2;
@@ -824,7 +824,7 @@ public final class SettingsComposable implements g4.f_2 {
                 CompletionEvent completionEvent = (CompletionEvent) this.secondary;
                 ActionBarState actionBarState = (ActionBarState) this.primary;
                 DoneListEntry doneListEntry = (DoneListEntry) this.quaternary;
-                TimerViewModel timerViewModel3 = (TimerViewModel) this.tertiary;
+                WorkspaceState timerViewModel3 = (WorkspaceState) this.tertiary;
                 MenuItem menu = (MenuItem) p1;
                 W.t_2 composer8 = (W.t_2) p2;
                 int intValue8 = (Integer) p3;
@@ -897,7 +897,7 @@ public final class SettingsComposable implements g4.f_2 {
             case 8:
                 return renderTaskRow(p1, p2, p3);
             default: {
-                TimerViewModel timerViewModel4 = (TimerViewModel) this.secondary;
+                WorkspaceState timerViewModel4 = (WorkspaceState) this.secondary;
                 List list = (List) this.primary;
                 W.a0_2 mutableState4 = (W.a0_2) this.quaternary;
                 TimesColors timesColors5 = (TimesColors) this.tertiary;

@@ -96,7 +96,7 @@ public final class AccountScreenContent implements g4.f_2 {
     /**
      * Tag 2: the review detail page.
      */
-    public AccountScreenContent(app.review.ui.ReviewAllocation reviewAllocation, boolean firstFlag, boolean secondFlag, ArrayList arrayList, List list, ContentStack contentStack, app.review.ui.ReviewScope reviewScope, TimesColors timesColors, List list2, app.today.workspace.TimerViewModel timerViewModel) {
+    public AccountScreenContent(app.review.ui.ReviewAllocation reviewAllocation, boolean firstFlag, boolean secondFlag, ArrayList arrayList, List list, ContentStack contentStack, app.review.ui.ReviewScope reviewScope, TimesColors timesColors, List list2, app.today.workspace.WorkspaceState timerViewModel) {
         this.tag = 2;
         this.primaryState = reviewAllocation;
         this.primaryFlag = firstFlag;
@@ -232,7 +232,7 @@ public final class AccountScreenContent implements g4.f_2 {
                         app.review.ui.ReviewChartsKt.showCard(null, 6, e0.j_2.d(1918106069, new ComposeScreenDispatcher((List) this.tertiaryState, (ContentStack) this.subject, (app.review.ui.ReviewScope) this.extraState, (TimesColors) this.provider, 11), composer3), composer3, 432, 1);
                     } else {
                         composer3.c0(-1935920592);
-                        app.review.ui.ReviewChartsKt.showCard(null, 0.0f, e0.j_2.d(-4506018, new ComposeScreenLambda((List) this.dataSource, (TimesColors) this.provider, (app.today.workspace.TimerViewModel) this.handler, 23), composer3), composer3, 384, 3);
+                        app.review.ui.ReviewChartsKt.showCard(null, 0.0f, e0.j_2.d(-4506018, new ComposeScreenLambda((List) this.dataSource, (TimesColors) this.provider, (app.today.workspace.WorkspaceState) this.handler, 23), composer3), composer3, 384, 3);
                     }
                     composer3.q(false);
                 } else {

@@ -68,7 +68,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
      * Builds the form-section block for screen 25, which reads the tag from captured2 and the
      * callback from captured3.
      */
-    public ComposeScreenDispatcher(N3.a0_2 timerModel, TimeTag timeTag, g4.a_2 onDone, v2_2 backHandler) {
+    public ComposeScreenDispatcher(app.today.workspace.WorkspaceState timerModel, TimeTag timeTag, g4.a_2 onDone, v2_2 backHandler) {
         this.screenId = 25;
         this.captured1 = timerModel;
         this.captured2 = timeTag;
@@ -228,7 +228,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     // secondary colour. The inner field is composed after it in both cases.
                     if (text.length() == 0) {
                         t.c0(1106938920);
-                        app.ui2.E_2.L(N3.d_2.e(placeholder), null, p0.u_2.b(0.7F, colors2.i), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, t, 0, 0, 98298);
+                        app.ui2.E_2.L(app.today.workspace.LocalizedStrings.e(placeholder), null, p0.u_2.b(0.7F, colors2.i), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, t, 0, 0, 98298);
                     } else {
                         t.c0(1095382399);
                     }
@@ -299,8 +299,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!h4.k_2.c(((E3.r0_2) candidate).e(), taskId));
-                    E3.r0_2 found = (E3.r0_2) candidate;
+                    } while (!h4.k_2.c(((app.planner.TaskSubtask) candidate).e(), taskId));
+                    app.planner.TaskSubtask found = (app.planner.TaskSubtask) candidate;
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     x.d_2 arrangement = x.i_2.b;
                     i0.f_2 hAlign = i0.c_2.p;
@@ -326,7 +326,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     }
                     H0.h_2 setMod = H0.j_2.d;
                     W.c_2.B(t, setMod, fillMod);
-                    c1_2.i(N3.d_2.e("Small task progress"), null, e0.j_2.d(-1999506199, new C.o_2(8, sheetState, sheet), t), null, t, 384, 10);
+                    c1_2.i(app.today.workspace.LocalizedStrings.e("Small task progress"), null, e0.j_2.d(-1999506199, new C.o_2(8, sheetState, sheet), t), null, t, 384, 10);
                     if (found != null) {
                         t.c0(1849931815);
                         i0.p_2 innerMod = androidx.compose.foundation.layout.a_2.h(o0.f_2.i(fill, o0.f_2.g(t), false, 14), 14);
@@ -427,7 +427,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             case 6:
             {
-                N3.a0_2 timerModel = (N3.a0_2) value1;
+                app.today.workspace.WorkspaceState timerModel = (app.today.workspace.WorkspaceState) value1;
                 MomentRecordTemplate template = (MomentRecordTemplate) value3;
                 app.moment.ui.B0_2 detailState = (app.moment.ui.B0_2) value2;
                 app.tasks.ui.E_2 action = (app.tasks.ui.E_2) value4;
@@ -463,7 +463,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             case 7:
             {
-                N3.a0_2 timerModel = (N3.a0_2) value1;
+                app.today.workspace.WorkspaceState timerModel = (app.today.workspace.WorkspaceState) value1;
                 Set selectedIds = (Set) value3;
                 L2_2 colors2 = (L2_2) value2;
                 m3.e_2 updater = (m3.e_2) value4;
@@ -472,12 +472,12 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$FlowRow", flowScope);
                 if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
-                    for (TimeTag tag : (List<TimeTag>) N3.r_2.l0(timerModel)) {
+                    for (TimeTag tag : (List<TimeTag>) app.today.workspace.TaskWorkspaceKt.l0(timerModel)) {
                         // Chip colours depend on membership. Selected chips use the accent fill
                         // and text colours. Unselected chips use the primary text colour on the
                         // fill colour at 48% alpha.
                         boolean contains = selectedIds.contains(tag.b());
-                        String tagText = c3.t_2.D("#", N3.r_2.X1(timerModel, tag));
+                        String tagText = c3.t_2.D("#", app.today.workspace.TaskWorkspaceKt.X1(timerModel, tag));
                         int typo = c3_2.b;
                         S0.Q_2 tagStyle = c3_2.f();
                         long textColor;
@@ -610,10 +610,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$NavBar", rowScope);
                 if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
-                    p4.m_2 strings = N3.d_2.a;
+                    p4.m_2 strings = app.today.workspace.LocalizedStrings.a;
                     // The label toggles between "Done" and "Edit" with the edit state. Its click
                     // callback is created once because it only flips that state.
-                    String editLabel = N3.d_2.e(((Boolean) editState.getValue()).booleanValue() ? "Done" : "Edit");
+                    String editLabel = app.today.workspace.LocalizedStrings.e(((Boolean) editState.getValue()).booleanValue() ? "Done" : "Edit");
                     Object onEdit = app.animation.P();
                     if (onEdit == empty) {
                         onEdit = new M1_2(editState, 23);
@@ -838,9 +838,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     }
                     // The slice ends at whichever comes first, the block end or the next day
                     // start.
-                    next = ((E3.S_2) c3.t_2.C(end, new E3.S_2(nextDayStart))).e();
-                    E3.S_2 dayKey = new E3.S_2(dayStart);
-                    Double previous = (Double) secondsPerDay.get(new E3.S_2(dayStart));
+                    next = ((app.planner.ReferenceDate) c3.t_2.C(end, new app.planner.ReferenceDate(nextDayStart))).e();
+                    app.planner.ReferenceDate dayKey = new app.planner.ReferenceDate(dayStart);
+                    Double previous = (Double) secondsPerDay.get(new app.planner.ReferenceDate(dayStart));
                     // Seconds accumulate per day key, so several blocks on one day add up.
                     secondsPerDay.put(dayKey, next - start + (previous != null ? previous.doubleValue() : 0.0));
                 }
@@ -849,12 +849,12 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             // order.
             Iterable days = S3.m_2.T0((Iterable) secondsPerDay.keySet(), new n3.i_2(2));
             ArrayList points = new ArrayList<>(S3.n_2.g0(days, 10));
-            for (E3.S_2 day : (Iterable<E3.S_2>) days) {
+            for (app.planner.ReferenceDate day : (Iterable<app.planner.ReferenceDate>) days) {
                 double dayStart = day.e();
                 Double seconds;
                 // Each bar sits at midday and shows hours.
                 points.add(new m3.a_2(43200 + dayStart,
-                        ((seconds = (Double) secondsPerDay.get(new E3.S_2(dayStart))) != null ? seconds.doubleValue() : 0.0) / 3600));
+                        ((seconds = (Double) secondsPerDay.get(new app.planner.ReferenceDate(dayStart))) != null ? seconds.doubleValue() : 0.0) / 3600));
             }
             // 86400.0 is one day in seconds, matching the day-wide bars.
             m3.b_2.A(points, onDay, n3.a_2.x(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
@@ -872,7 +872,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         private final Object renderTodosCard(Object receiver, Object composerArg, Object changedArg) {
         L1_2 dismisser = (L1_2) captured1;
         app.review.ui.P_2 reviewState = (app.review.ui.P_2) captured3;
-        N3.a0_2 timerModel = (N3.a0_2) captured2;
+        app.today.workspace.WorkspaceState timerModel = (app.today.workspace.WorkspaceState) captured2;
         L2_2 colors2 = (L2_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -913,7 +913,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 c3.t_2.x(hashCode, t, hashCode, setter);
             }
             W.c_2.B(t, H0.j_2.d, rowMod2);
-            String completed = N3.d_2.e("Completed");
+            String completed = app.today.workspace.LocalizedStrings.e("Completed");
             int typo = c3_2.b;
             S0.Q_2 style = r1_2.a();
             long textColor = colors2.h;
@@ -942,15 +942,15 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 for (Object item : source) {
                     Object candidate;
                     Object kept = candidate = item;
-                    E3.M_2 candidateTask = (E3.M_2) candidate;
+                    app.planner.PlannedTask candidateTask = (app.planner.PlannedTask) candidate;
                     // A task is kept only if both d0() and the scope test pass.
-                    if (candidateTask.d0() && N3.r_2.t0(timerModel, candidateTask, scope2.b)) {
+                    if (candidateTask.d0() && app.today.workspace.TaskWorkspaceKt.t0(timerModel, candidateTask, scope2.b)) {
                         list.add(kept);
                     }
                 }
                 tasks = list;
             }
-            for (E3.M_2 task : (Iterable<E3.M_2>) tasks) {
+            for (app.planner.PlannedTask task : (Iterable<app.planner.PlannedTask>) tasks) {
                 app.ui2.E_2.k(null, 0L, 0.0F, t, 0, 7);
                 i0.p_2 taskRowFill = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), rowHeight, 0.0F, 2);
                 boolean changedTask = t.g(dismisser) | t.i(task) | t.i(reviewState);
@@ -1021,7 +1021,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             doubleValue = tracked;
                         }
                         int target = task.J();
-                        timeText = c3.t_2.o(N3.r_2.Q(doubleValue), " / ", N3.r_2.Q(target));
+                        timeText = c3.t_2.o(app.today.workspace.TaskWorkspaceKt.Q(doubleValue), " / ", app.today.workspace.TaskWorkspaceKt.Q(target));
                     }
                 } else {
                     timeText = null;
@@ -1033,7 +1033,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 app.ui2.E_2.L(timeText, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, false, t, 0, 0, 98298);
                 app.ui2.E_2.B("chevron.right", colors2.i, chevronSize, null, t, 390, 8);
                 t.q(true);
-                n3.a_2.J(N3.r_2.P1(timerModel, task.o()).a(), t, 0);
+                n3.a_2.J(app.today.workspace.TaskWorkspaceKt.P1(timerModel, task.o()).a(), t, 0);
                 Object progressChanges = timerModel.j;
                 ArrayList changesList = new ArrayList<>();
                 Iterator iterator = ((Iterable) progressChanges).iterator();
@@ -1048,7 +1048,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 }
                 if (!changesList.isEmpty()) {
                     t.c0(1292862575);
-                    String recorded = N3.d_2.e("Recorded change");
+                    String recorded = app.today.workspace.LocalizedStrings.e("Recorded change");
                     double delta = 0.0;
                     // The recorded change is the sum of a() - b() over the matched changes. For
                     // example, changes 3→5 and 5→4 give 2 + (-1) = 1.
@@ -1249,12 +1249,12 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             while (segIterator.hasNext()) {
                                 Object candidate;
                                 Object kept = candidate = segIterator.next();
-                                if (idSet.contains(((N3.m_2) candidate).a)) {
+                                if (idSet.contains(((app.today.workspace.ResolvedTimeSegment) candidate).a)) {
                                     matching.add(kept);
                                 }
                             }
                             double totalSeconds = 0.0;
-                            for (N3.m_2 seg : (ArrayList<N3.m_2>) matching) {
+                            for (app.today.workspace.ResolvedTimeSegment seg : (ArrayList<app.today.workspace.ResolvedTimeSegment>) matching) {
                                 totalSeconds += seg.a();
                             }
                             valueText = m3.b_2.S(totalSeconds);
@@ -1262,8 +1262,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         }
                         default:
                         {
-                            p4.m_2 strings = N3.d_2.a;
-                            valueText = N3.d_2.a("%@ records", String.valueOf(templateRecords.size()));
+                            p4.m_2 strings = app.today.workspace.LocalizedStrings.a;
+                            valueText = app.today.workspace.LocalizedStrings.a("%@ records", String.valueOf(templateRecords.size()));
                             break;
                         }
                     }
@@ -1320,8 +1320,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             app.ui2.E_2.x(6, 0, t, new LayoutWeightElement(1.0F, true), "Check-ins");
-            p4.m_2 checkStrings = N3.d_2.a;
-            String checkCount = N3.d_2.a("%@ records", String.valueOf(oneTap.size()));
+            p4.m_2 checkStrings = app.today.workspace.LocalizedStrings.a;
+            String checkCount = app.today.workspace.LocalizedStrings.a("%@ records", String.valueOf(oneTap.size()));
             int typo2 = c3_2.b;
             S0.Q_2 checkStyle = r1_2.b();
             app.ui2.E_2.L(checkCount, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, checkStyle, false, t, 0, 0, 98298);
@@ -1416,7 +1416,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         h4.k_2.g("$this$NavBar", rowScope);
         if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
             // A fresh action is built on every composition rather than reused.
-            c1_2.k(N3.d_2.e("Done"), new o3.n_2((Object) doneState, (Object) backHandler, (Object) pageState, (Object) enabled, 1), 0L, false, true, t, 24576, 12);
+            c1_2.k(app.today.workspace.LocalizedStrings.e("Done"), new o3.n_2((Object) doneState, (Object) backHandler, (Object) pageState, (Object) enabled, 1), 0L, false, true, t, 24576, 12);
         } else {
             app.animation.V();
         }
@@ -1437,7 +1437,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             flags |= t.g(modifier) ? 4 : 2;
         }
         if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
-            String label = N3.d_2.e("Add photo");
+            String label = app.today.workspace.LocalizedStrings.e("Add photo");
             boolean changed = t.g(scopeLayout) | t.i(fileSaver);
             Object onClick = app.animation.P();
             if (changed || onClick == W.o_2.a) {
@@ -1657,7 +1657,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
         private final Object renderNfcGuide(Object receiver, Object composerArg, Object changedArg) {
         n2_2 navigator = (n2_2) captured1;
-        E3.M_2 task = (E3.M_2) captured3;
+        app.planner.PlannedTask task = (app.planner.PlannedTask) captured3;
         L3.m_2 shortcutTarget = (L3.m_2) captured2;
         L1_2 dismisser = (L1_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
@@ -1689,7 +1689,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
 
         private final Object renderFormSection(Object receiver, Object composerArg, Object changedArg) {
-        N3.a0_2 timerModel = (N3.a0_2) captured1;
+        app.today.workspace.WorkspaceState timerModel = (app.today.workspace.WorkspaceState) captured1;
         TimeTag timeTag = (TimeTag) captured2;
         g4.a_2 onDone = (g4.a_2) captured3;
         v2_2 backHandler = (v2_2) captured4;
@@ -1774,7 +1774,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             String inboxName;
             // If no inbox is chosen, or it has no name, the localized "Inbox" label is shown.
             if (inboxValue == null || (inboxName = inboxValue.c) == null) {
-                inboxName = N3.d_2.e("Inbox");
+                inboxName = app.today.workspace.LocalizedStrings.e("Inbox");
             }
             // The picker opens only when there is more than one invitee.
             boolean multiple = invitees.size() > 1;
@@ -1814,7 +1814,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         }
         boolean menuUnchanged = false;
         if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
-            String declineLabel = N3.d_2.e("Decline");
+            String declineLabel = app.today.workspace.LocalizedStrings.e("Decline");
             boolean changed = t.i(scopeCoroutine) | t.i(calendarApp) | t.i(invite);
             int menuFlags = flags & 14;
             // menuFlags == 4 means the menu receiver changed. Both actions capture the menu, so
@@ -1833,7 +1833,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             menu.c(declineLabel, "xmark", false, true, false, null, false, null, false, (g4.a_2) onDecline, t, 3120, menuFlags, 500);
             // The block label inserts the name from p3.e_2.S(invite) into "Block %@".
-            String blockLabel = N3.d_2.a("Block %@", p3.e_2.S(invite).e);
+            String blockLabel = app.today.workspace.LocalizedStrings.a("Block %@", p3.e_2.S(invite).e);
             boolean changedBlock = t.g(navigator) | t.i(invite) | t.i(scopeCoroutine) | t.i(calendarApp) | (menuFlags == 4 ? true : menuUnchanged);
             Object onBlock = app.animation.P();
             if (changedBlock || onBlock == empty) {

@@ -51,7 +51,7 @@ import app.moment.ui3.TimelinePlacement;
 import app.moment.ui3.WidgetSupport;
 import app.planner.AccessLevel;
 import app.planner.MomentColor;
-import app.planner.MomentKind;
+import app.planner.EntryKind;
 import app.planner.PlannedTask;
 import app.planner.ProgressUpdateMode;
 import app.planner.ReferenceDate;
@@ -95,7 +95,7 @@ import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.MomentRecordText;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.AppTypography;
 import app.ui2.BackHandler;
 import app.ui2.ChipLayout;
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
         this.extra = obj5;
     }
 
-    public ComposeScreenLambda2(ArrayList arrayList, MembershipManager membershipManager, NavigationBuilder navigationBuilder, TimerViewModel timerViewModel, TimesColors timesColors) {
+    public ComposeScreenLambda2(ArrayList arrayList, MembershipManager membershipManager, NavigationBuilder navigationBuilder, WorkspaceState timerViewModel, TimesColors timesColors) {
         // Case 24 is the settings card list; note owner gets the NavigationBuilder and callbacks
         // the MembershipManager, the reverse of the argument order.
         this.caseId = 24;
@@ -228,7 +228,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
         List list = (List) this.receiver;
         NavigationBuilder navigationBuilder = (NavigationBuilder) this.owner;
         MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) this.callbacks;
-        TimerViewModel timerViewModel = (TimerViewModel) this.extra;
+        WorkspaceState timerViewModel = (WorkspaceState) this.extra;
         TimesColors timesColors = (TimesColors) this.palette;
         x.s_2 scope = (x.s_2) obj;
         W.t_2 composer = (W.t_2) obj2;
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 // Closes the inner row; the column stays open until the q(true) after the
                 // kind-specific line.
                 composer.q(true);
-                MomentKind kind = momentRecord.getKind();
+                EntryKind kind = momentRecord.getKind();
                 switch (kind) {
                     case TIMER:
                         {
@@ -407,7 +407,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
      */
     private final Object renderReviewDetail(Object obj, Object obj2, Object obj3) {
         PlannedTask plannedTask = (PlannedTask) this.receiver;
-        TimerViewModel timerViewModel = (TimerViewModel) this.owner;
+        WorkspaceState timerViewModel = (WorkspaceState) this.owner;
         String str = (String) this.callbacks;
         List list = (List) this.extra;
         TimesColors timesColors = (TimesColors) this.palette;
@@ -1037,7 +1037,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
      * states.
      */
     private final Object renderDoneBarPlain(Object obj, Object obj2, Object obj3) {
-        TimerViewModel timerViewModel = (TimerViewModel) this.receiver;
+        WorkspaceState timerViewModel = (WorkspaceState) this.receiver;
         WorkspaceActions workspaceActions = (WorkspaceActions) this.owner;
         TimesColors timesColors = (TimesColors) this.palette;
         W.a0_2 mutableState = (W.a0_2) this.callbacks;
@@ -1070,7 +1070,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
         ArrayList arrayList = (ArrayList) this.receiver;
         MembershipManager membershipManager = (MembershipManager) this.callbacks;
         NavigationBuilder navigationBuilder = (NavigationBuilder) this.owner;
-        TimerViewModel timerViewModel = (TimerViewModel) this.extra;
+        WorkspaceState timerViewModel = (WorkspaceState) this.extra;
         TimesColors timesColors = (TimesColors) this.palette;
         x.s_2 scope = (x.s_2) obj;
         W.t_2 composer = (W.t_2) obj2;
@@ -1156,7 +1156,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
      */
     private final Object renderWorkspaceStatus(Object obj, Object obj2, Object obj3) {
         TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) this.receiver;
-        TimerViewModel timerViewModel = (TimerViewModel) this.palette;
+        WorkspaceState timerViewModel = (WorkspaceState) this.palette;
         n0.i_2 focusManager = (n0.i_2) this.owner;
         W.a0_2 mutableState = (W.a0_2) this.callbacks;
         W.a0_2 mutableState2 = (W.a0_2) this.extra;
@@ -1586,7 +1586,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 {
                     ArrayList list = (ArrayList) receiver;
                     TimesColors timesColors = (TimesColors) palette;
-                    TimerViewModel timerViewModel = (TimerViewModel) owner;
+                    WorkspaceState timerViewModel = (WorkspaceState) owner;
                     NavigationBuilder navigationBuilder = (NavigationBuilder) callbacks;
                     String str = (String) extra;
                     x.s_2 scope = (x.s_2) obj;
@@ -1659,8 +1659,8 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             ComposeHelpers.insertNode(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         W.c_2.B(composer, H0.j_2.d, rowModifier);
-                        MomentKind kind = template.getKind();
-                        MomentKind numberKind = MomentKind.NUMBER;
+                        EntryKind kind = template.getKind();
+                        EntryKind numberKind = EntryKind.NUMBER;
                         String label;
                         // Number templates label the first tile by update mode; every other kind
                         // uses "Records".
@@ -1836,7 +1836,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     MomentRecord record = (MomentRecord) owner;
                     PageData pageData = (PageData) callbacks;
                     List records = pageData.records;
-                    TimerViewModel timerViewModel = (TimerViewModel) extra;
+                    WorkspaceState timerViewModel = (WorkspaceState) extra;
                     O1.h_2 columnScope = (O1.h_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     ((Integer) obj3).getClass();
@@ -1851,7 +1851,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                         composer.c0(734019607);
                         double now = pageData.now;
                         ArrayList todaysRecords = WidgetSupport.todaysRecords(timerViewModel, template, records, now);
-                        MomentKind kind = template.getKind();
+                        EntryKind kind = template.getKind();
                         String summary;
                         // Summary line under the title, chosen by the template's kind
                         switch (KindSwitchMap.kindCases[kind.ordinal()]) {

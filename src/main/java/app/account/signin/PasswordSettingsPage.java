@@ -1,6 +1,6 @@
 package app.account.signin;
 
-import N3.Localization;
+import app.today.workspace.LocalizedStrings;
 import N3.ThemeAction;
 
 import app.calendar.ui.ComposeHelpers;
@@ -86,24 +86,24 @@ public final class PasswordSettingsPage implements g4.f_2 {
                 flags |= composer.g(menu) ? 4 : 2;
             }
             if (composer.S(flags & 1, (flags & 19) != 18)) {
-                String rename = Localization.localized("Rename");
+                String rename = LocalizedStrings.localized("Rename");
                 NavigationBuilder navigation = this.stateSeven;
                 MenuItemAction renameAction = new MenuItemAction(theme, navigation, otherTheme, 25);
                 // Only the menu scope's change bits are forwarded to each item.
                 int scopeFlags = flags & 14;
                 menu.item(rename, "pencil", false, false, false, null, false, null, false, renameAction, composer, 48, scopeFlags, 508);
-                String export = Localization.localized("Export theme");
+                String export = LocalizedStrings.localized("Export theme");
                 // Export is enabled only for a theme with a non-empty name.
                 boolean hasName = name.length() > 0;
                 ExportThemeAction exportAction = new ExportThemeAction(theme, menu, otherTheme, launcher, this.stateThree, navigation);
                 menu.item(export, "square.and.arrow.up", false, false, hasName, null, false, null, false, exportAction, composer, 48, scopeFlags, 492);
                 boolean isLight = this.isLight;
-                menu.item(Localization.localized(isLight ? "Copy colors from Light" : "Copy colors from Dark"), "square.on.square", false, false, false, null, false, null, false, new ThemeAction(theme, isLight, otherTheme, 4), composer, 48, scopeFlags, 508);
+                menu.item(LocalizedStrings.localized(isLight ? "Copy colors from Light" : "Copy colors from Dark"), "square.on.square", false, false, false, null, false, null, false, new ThemeAction(theme, isLight, otherTheme, 4), composer, 48, scopeFlags, 508);
                 // The two group keys keep the delete item's slot separate from its absence, so
                 // toggling isDark does not mix up remembered state.
                 if (!this.isDark) {
                     composer.c0(989162591);
-                    menu.item(Localization.localized("Delete theme"), "trash", false, true, false, null, false, null, false, new ThemeMenuAction(theme, navigation, store, onChange, this.pageStack, otherTheme, 8), composer, 3120, scopeFlags, 500);
+                    menu.item(LocalizedStrings.localized("Delete theme"), "trash", false, true, false, null, false, null, false, new ThemeMenuAction(theme, navigation, store, onChange, this.pageStack, otherTheme, 8), composer, 3120, scopeFlags, 500);
                 } else {
                     composer.c0(555189731);
                 }
@@ -124,18 +124,18 @@ public final class PasswordSettingsPage implements g4.f_2 {
         int flags = (Integer) obj3;
         h4.k_2.g("$this$SettingsPage", columnScope);
         if (composer.S(flags & 1, (flags & 17) != 16)) {
-            p4.m_2 pattern = Localization.formatPattern;
+            p4.m_2 pattern = LocalizedStrings.formatPattern;
             boolean isLight = this.isLight;
             // isLight switches the text between changing an existing password and setting one for
             // the first time.
-            PasswordScreens.Description(Localization.localized(isLight ? "After you change it, your other devices are signed out." : "Next time, sign in on any device with your email and this password, no code needed."), composer, 0);
+            PasswordScreens.Description(LocalizedStrings.localized(isLight ? "After you change it, your other devices are signed out." : "Next time, sign in on any device with your email and this password, no code needed."), composer, 0);
             boolean isDark = this.isDark;
             W.a0_2 stateThree = this.stateThree;
             NavigationBuilder navigation = this.stateSeven;
             HelpScreens.Section(24576, 15, composer, e0.j_2.d(-1425372587, new PasswordFieldsContent(stateFour, stateThree, stateTwo, stateSix, account, navigation, callback, scope, isLight, isDark), composer), null, null, null, false);
             PasswordScreens.ErrorText((String) stateThree.getValue(), composer, 0);
             PasswordScreens.InfoText((String) stateTwo.getValue(), composer, 0);
-            String str = Localization.localized("Save password");
+            String str = LocalizedStrings.localized("Save password");
             boolean busy = (Boolean) stateSix.getValue();
             // The save action is rebuilt when any input it captures changes; a missing dependency
             // here would leave the button acting on old values.
@@ -176,7 +176,7 @@ public final class PasswordSettingsPage implements g4.f_2 {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 W.c_2.B(composer, H0.j_2.d, materialized);
-                String forgot = Localization.localized("Forgot your current password?");
+                String forgot = LocalizedStrings.localized("Forgot your current password?");
                 PageStack pageStack = this.pageStack;
                 boolean changed2 = composer.i(account) | composer.g(pageStack);
                 Object remembered2 = composer.P();

@@ -91,7 +91,7 @@ public final class ScreenContent implements g4.f_2 {
         fourthArg = dialogState;
     }
 
-    public ScreenContent(String targetName, ArrayList candidates, List entries, N3.TimerViewModel viewModel,
+    public ScreenContent(String targetName, ArrayList candidates, List entries, app.today.workspace.WorkspaceState viewModel,
             String targetId, TimesColors colors, SettingsPresenter presenter, W.a0_2 state) {
         caseIndex = 2;
         firstArg = targetName;
@@ -346,7 +346,7 @@ public final class ScreenContent implements g4.f_2 {
                 {
                     String targetName = (String) firstArg;
                     ArrayList candidates = (ArrayList) secondArg;
-                    N3.TimerViewModel viewModel = (N3.TimerViewModel) fifthArg;
+                    app.today.workspace.WorkspaceState viewModel = (app.today.workspace.WorkspaceState) fifthArg;
                     String targetId = (String) eighthArg;
                     TimesColors colors = (TimesColors) sixthArg;
                     SettingsPresenter presenter = (SettingsPresenter) seventhArg;
@@ -356,7 +356,7 @@ public final class ScreenContent implements g4.f_2 {
                     int changed = (Integer) changedArg;
                     h4.k_2.g("$this$FormList", columnScope);
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        String header = N3.LocalizedStrings.format("Shown on %@", targetName);
+                        String header = app.today.workspace.LocalizedStrings.format("Shown on %@", targetName);
                         SettingsComponents.FormSection(24576, 14, composer,
                                 e0.j_2.d(-1684990360, new ReviewInterval(3, state, this.fourthArg, viewModel, targetId,
                                         colors, presenter), composer),
@@ -674,7 +674,7 @@ public final class ScreenContent implements g4.f_2 {
                                 null, "Display name", null, false);
                         // The 20-character limit is stated here only; no length check appears in
                         // this file.
-                        app.sharing.ChecklistComposables.FormFooter(N3.LocalizedStrings.localize(
+                        app.sharing.ChecklistComposables.FormFooter(app.today.workspace.LocalizedStrings.localize(
                                 "Up to 20 characters. Members of your shared to-dos see this photo and name."),
                                 composer, 0);
                     } else {

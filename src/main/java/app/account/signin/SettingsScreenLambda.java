@@ -84,7 +84,7 @@ import app.today.workspace.ActualTimeEntryDraft;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * One composable body shared by many screens; variant picks which body g renders, and the six
@@ -238,7 +238,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 {
                     g4.c_2 onSelectionDone = (g4.c_2) second;
                     List items = (List) third;
-                    TimerViewModel viewModel = (TimerViewModel) fourth;
+                    WorkspaceState viewModel = (WorkspaceState) fourth;
                     SelectionState selection = (SelectionState) fifth;
                     TimesColors colors = (TimesColors) sixth;
                     W.a0_2 state = (W.a0_2) first;
@@ -266,7 +266,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 {
                     List history = (List) first;
                     MomentEditorState editorState = (MomentEditorState) second;
-                    TimerViewModel viewModel = (TimerViewModel) third;
+                    WorkspaceState viewModel = (WorkspaceState) third;
                     SheetHost sheetHost = (SheetHost) fourth;
                     MomentEditorState detailState = (MomentEditorState) fifth;
                     TimesColors colors = (TimesColors) sixth;
@@ -287,7 +287,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 }
             case 3:
                 {
-                    TimerViewModel viewModel = (TimerViewModel) third;
+                    WorkspaceState viewModel = (WorkspaceState) third;
                     String selectedId = (String) fourth;
                     TimesColors colors = (TimesColors) fifth;
                     Router router = (Router) sixth;
@@ -327,7 +327,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 {
                     List completed = (List) first;
                     Iterable days = (List) second;
-                    TimerViewModel viewModel = (TimerViewModel) third;
+                    WorkspaceState viewModel = (WorkspaceState) third;
                     ReviewCalendar reviewCalendar = (ReviewCalendar) fifth;
                     TimesColors colors = (TimesColors) sixth;
                     x.s_2 column = (x.s_2) receiver;
@@ -755,7 +755,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
             default:
                 {
                     Category category = (Category) first;
-                    TimerViewModel viewModel = (TimerViewModel) second;
+                    WorkspaceState viewModel = (WorkspaceState) second;
                     TaskQuickDraft draft = (TaskQuickDraft) third;
                     TaskQuickState quickState = (TaskQuickState) fourth;
                     ActionSource actionSource = (ActionSource) fifth;

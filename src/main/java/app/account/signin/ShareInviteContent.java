@@ -145,7 +145,7 @@ public final class ShareInviteContent implements g4.Function3 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     s4.CoroutineScope listResponse = this.scope;
                     SettingsComponents.section(24582, 14, composer2, e0.j_2.d(74052310, new SharingSectionContent(charType, locationRepository, goalsAction, ticker, context, habitsRepository, inviteCode, inviteState, listResponse, authService, this.sharedState), composer2), null, "Invite code", null, false);
-                    ChecklistComposables.hint(N3.d_2.e("Each code works once and expires in 24 hours. Your friend enters it in Settings → Account → Invitations."), composer2, 0);
+                    ChecklistComposables.hint(app.today.workspace.LocalizedStrings.e("Each code works once and expires in 24 hours. Your friend enters it in Settings → Account → Invitations."), composer2, 0);
                     // The people section appears only when the list has entries. Both branches
                     // open a group, so the single close below stays balanced.
                     if (!list.isEmpty()) {
@@ -163,7 +163,7 @@ public final class ShareInviteContent implements g4.Function3 {
                         composer2.c0(1533078282);
                     } else {
                         composer2.c0(2128642027);
-                        ChecklistComposables.hint(N3.d_2.e("This share already has 10 people, invitations included."), composer2, 0);
+                        ChecklistComposables.hint(app.today.workspace.LocalizedStrings.e("This share already has 10 people, invitations included."), composer2, 0);
                     }
                     composer2.q(false);
                 } else {

@@ -14,7 +14,7 @@ import app.gesture.GestureAction;
 import app.onboarding.OnboardingScreens;
 import app.profile.StateToggleAction;
 import app.sharing.store.RecurringTaskAction;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.DualLayerPair;
 import app.ui2.GlassSupport;
 import app.ui2.HighlightDrawer;
@@ -63,14 +63,14 @@ public final class CalendarContent implements Function3 {
     public final DualLayerPair scrollState;
     public final Task mode;
     public final boolean expanded;
-    public final TimerViewModel navigator;
+    public final WorkspaceState navigator;
     public final CalendarApp app;
     public final ReviewInterval callbacks;
     public final MutableState showDialog;
     public final ReviewInterval onSettings;
     public final MutableState showHint;
 
-    public CalendarContent(MutableState mutableState, TimesColors timesColors, DualLayerPair dualLayerPair, Task task, boolean z, TimerViewModel navigator, CalendarApp calendarApp, ReviewInterval reviewInterval, MutableState mutableState2, ReviewInterval reviewInterval2, MutableState mutableState3) {
+    public CalendarContent(MutableState mutableState, TimesColors timesColors, DualLayerPair dualLayerPair, Task task, boolean z, WorkspaceState navigator, CalendarApp calendarApp, ReviewInterval reviewInterval, MutableState mutableState2, ReviewInterval reviewInterval2, MutableState mutableState3) {
         this.modeState = mutableState;
         this.metrics = timesColors;
         this.scrollState = dualLayerPair;

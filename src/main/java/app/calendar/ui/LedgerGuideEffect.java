@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import app.onboarding.OnboardingSteps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
 public final class LedgerGuideEffect extends X3.j_2 implements g4.e_2 {
 
     public final SettingsStore settings;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final W.a0_2 dialogState;
     public final W.a0_2 guideVisible;
 
-    public LedgerGuideEffect(SettingsStore settings, TimerViewModel viewModel, W.a0_2 dialogState, W.a0_2 guideVisible, V3.c_2 continuation) {
+    public LedgerGuideEffect(SettingsStore settings, WorkspaceState viewModel, W.a0_2 dialogState, W.a0_2 guideVisible, V3.c_2 continuation) {
         super(2, continuation);
         this.settings = settings;
         this.viewModel = viewModel;

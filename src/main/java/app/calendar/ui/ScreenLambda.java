@@ -54,7 +54,7 @@ public final class ScreenLambda implements g4.e_2 {
         action = a6;
     }
 
-    public ScreenLambda(n.K_2 a1, g3.d_2 a2, L2_2 a3, i2_2 a4, C3.l_2 a5, boolean a6) {
+    public ScreenLambda(n.K_2 a1, g3.d_2 a2, L2_2 a3, i2_2 a4, task.editor.TaskEditorDraft a5, boolean a6) {
         kind = 1;
         subject = a1;
         argument = a2;
@@ -124,7 +124,7 @@ public final class ScreenLambda implements g4.e_2 {
                 g3.d_2 spec = (g3.d_2) capturedArgument;
                 L2_2 cs = (L2_2) capturedExtra;
                 i2_2 vm = (i2_2) capturedCallback;
-                C3.l_2 q = (C3.l_2) capturedAction;
+                task.editor.TaskEditorDraft q = (task.editor.TaskEditorDraft) capturedAction;
                 W.t_2 composer = (W.t_2) composerObject;
                 int i = (Integer) changedObject;
                 // Bit 0 of the changed mask is passed with a test of whether bits 0 to 1 differ
@@ -398,7 +398,7 @@ public final class ScreenLambda implements g4.e_2 {
                     } else {
                         composer.c0(206275689);
                         double q = ph.J();
-                        E3.S_2 qPrev = new E3.S_2(q);
+                        app.planner.ReferenceDate qPrev = new app.planner.ReferenceDate(q);
                         boolean second = composer.g(ph);
                         Object dayDelta = composer.P();
                         if (second || dayDelta == factory) {
@@ -456,7 +456,7 @@ public final class ScreenLambda implements g4.e_2 {
                         t_2.x(record, composer, record, gm);
                     }
                     W.c_2.B(composer, mc, loading);
-                    String platform = N3.d_2.e("Done");
+                    String platform = app.today.workspace.LocalizedStrings.e("Done");
                     int radius = c3_2.b;
                     S0.Q_2 t = c3_2.m();
                     app.ui2.E_2.L(platform, null, fg.j, 0, 0, null, null, 0, 0, false, 0, 0, t, false, composer, 0, 0, 98298);

@@ -20,7 +20,7 @@ import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.DuplicatePageAction;
 import app.tasks.ui.MultiAction;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.screens.NavigationAction;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
@@ -140,7 +140,7 @@ public final class ScreenRenderer implements Function3 {
      * Always builds the variant 7 navigation-bar body; note that editing is stored in third and
      * navigation in fourth, which is the order case 7 reads them back.
      */
-    public ScreenRenderer(TimerViewModel viewModel, TimesColors colors, boolean flag, NavigationBuilder navigation,
+    public ScreenRenderer(WorkspaceState viewModel, TimesColors colors, boolean flag, NavigationBuilder navigation,
             MutableState editing) {
         variant = 7;
         first = viewModel;
@@ -804,7 +804,7 @@ public final class ScreenRenderer implements Function3 {
                 }
             case 7:
                 {
-                    TimerViewModel viewModel = (TimerViewModel) first;
+                    WorkspaceState viewModel = (WorkspaceState) first;
                     TimesColors colors = (TimesColors) second;
                     NavigationBuilder navigation = (NavigationBuilder) fourth;
                     MutableState editing = (MutableState) third;
@@ -949,7 +949,7 @@ public final class ScreenRenderer implements Function3 {
                 {
                     List templates = (List) first;
                     ActionBarState actionBar = (ActionBarState) second;
-                    TimerViewModel viewModel = (TimerViewModel) third;
+                    WorkspaceState viewModel = (WorkspaceState) third;
                     PageData pageData = (PageData) fourth;
                     CellRowScope scope = (CellRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;

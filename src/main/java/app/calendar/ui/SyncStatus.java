@@ -1,15 +1,15 @@
 package app.calendar.ui;
 
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Keeps the store's revision in observable state so the UI can react to changes.
  */
 public final class SyncStatus {
-    public final TimerViewModel store;
+    public final WorkspaceState store;
     public final W.h0_2 lastChanged;
 
-    public SyncStatus(TimerViewModel store) {
+    public SyncStatus(WorkspaceState store) {
         h4.k_2.g("store", store);
         this.store = store;
         // Starts from the revision the store had when this was created.
@@ -20,7 +20,7 @@ public final class SyncStatus {
         return this.lastChanged.h();
     }
 
-    public final TimerViewModel getStore() {
+    public final WorkspaceState getStore() {
         return this.store;
     }
 }

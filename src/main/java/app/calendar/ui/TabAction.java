@@ -6,7 +6,7 @@ import app.planner.ProgressKindLookupCompanion;
 import app.sharing.DelayedRefreshTask;
 import app.sharing.FocusLookSync;
 import app.sharing.ShareRefreshJob;
-import app.sharing.ShareSyncManager;
+import app.sharing.ShareRepository;
 import app.sharing.SyncState;
 import app.sharing.store.ShareSnapshot;
 import app.sharing.store.SharedTaskStore;
@@ -55,7 +55,7 @@ public final class TabAction implements Producer {
                 AppComponents appComponents = this.app.root;
                 if (appComponents != null) {
                     ((AccountSyncManager) appComponents.calendarService).onAccountStateChanged();
-                    ShareSyncManager shareSyncManager = (ShareSyncManager) appComponents.timerRepository;
+                    ShareRepository shareSyncManager = (ShareRepository) appComponents.timerRepository;
                     LinkedHashMap linkedHashMap = shareSyncManager.retryJobs;
                     String string = shareSyncManager.session.getString();
                     if (!Checks.areEqual(string, shareSyncManager.lastUserId)) {

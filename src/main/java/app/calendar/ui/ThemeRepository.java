@@ -3,7 +3,7 @@ package app.calendar.ui;
 import app.graphics.BitmapResult;
 import app.graphics.Color2;
 import app.graphics.ColorUtils;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.serial.support.NullableSerializers;
 import app.ui2.Placeholder;
 import app.ui2.ThemeBuilder;
@@ -160,7 +160,7 @@ public final class ThemeRepository {
         JsonValue storedTones = settings.readValue("times.appearance.wallpaperTones.v1");
         if (storedTones != null) {
             try {
-                JsonCodecBase jsonCodecBase = JsonText.json;
+                JsonCodecBase jsonCodecBase = JsonCodec.json;
                 TextSerializer textSerializer = TextSerializer.INSTANCE;
                 toneCache.putAll((Map) jsonCodecBase.decode(NullableSerializers.mapSerializer(ThemeColor.Companion.serializer()), storedTones));
             } catch (Throwable error) {
@@ -176,13 +176,13 @@ public final class ThemeRepository {
     }
 
     public final void saveCustomThemes(ArrayList themes) {
-        JsonCodecBase jsonCodecBase = JsonText.json;
+        JsonCodecBase jsonCodecBase = JsonCodec.json;
         JsonValue encoded = jsonCodecBase.encode(NullableSerializers.listSerializer(CustomTheme.Companion.serializer()), themes);
         this.settings.write(encoded, "times.appearance.customThemes.v1");
     }
 
     public final void saveWallpapers(ArrayList wallpapers) {
-        JsonCodecBase jsonCodecBase = JsonText.json;
+        JsonCodecBase jsonCodecBase = JsonCodec.json;
         JsonValue encoded = jsonCodecBase.encode(NullableSerializers.listSerializer(Wallpaper.Companion.serializer()), wallpapers);
         this.settings.write(encoded, "times.appearance.wallpapers.v1");
     }
@@ -203,7 +203,7 @@ public final class ThemeRepository {
         for (JsonValue element : (List<JsonValue>) storedList.items) {
             Object result;
             try {
-                result = (Wallpaper) JsonText.json.decode((KSerializer) Wallpaper.Companion.serializer(), element);
+                result = (Wallpaper) JsonCodec.json.decode((KSerializer) Wallpaper.Companion.serializer(), element);
             } catch (Throwable error) {
                 result = Results.failure(error);
             }
@@ -424,7 +424,7 @@ public final class ThemeRepository {
             for (JsonValue element : (List<JsonValue>) storedList.items) {
                 Object themeResult;
                 try {
-                    themeResult = ((CustomTheme) JsonText.json.decode((KSerializer) CustomTheme.Companion.serializer(), element)).copyStyles();
+                    themeResult = ((CustomTheme) JsonCodec.json.decode((KSerializer) CustomTheme.Companion.serializer(), element)).copyStyles();
                 } catch (Throwable error) {
                     themeResult = Results.failure(error);
                 }
@@ -596,7 +596,7 @@ public final class ThemeRepository {
 
         // Each newly resolved tone rewrites the whole tone map to settings.
         tones.put(activeID, finalColor);
-        JsonCodecBase jsonCodecBase = JsonText.json;
+        JsonCodecBase jsonCodecBase = JsonCodec.json;
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         JsonValue encoded = jsonCodecBase.encode(NullableSerializers.mapSerializer(ThemeColor.Companion.serializer()), tones);
         this.settings.write(encoded, "times.appearance.wallpaperTones.v1");

@@ -25,7 +25,7 @@ import app.today.workspace.TaskWorkspaceKt;
 import app.ui2.ActionItem;
 import app.ui2.ButtonStyle;
 import app.ui2.NavigationBuilder;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.util.FontWeight;
 import com.alratia.core.backup.BackupSnapshot;
 import com.alratia.core.model.TimeTag;
@@ -44,7 +44,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import scheduler.TaskSchedule;
+import scheduler.ActionUtils;
 
 /**
  * One Function0 shared by several unrelated callbacks; mode picks the branch in invoke, and each
@@ -60,7 +60,7 @@ public final class ActionTask implements Function0 {
     public final Object key;
     public final Object extraState;
 
-    public ActionTask(InvitePreviewWire wire, CalendarApp calendarApp, NavigationBuilder navigationBuilder, String eventId, MutableState mutableState, MutableState mutableState2, TimerViewModel timerViewModel) {
+    public ActionTask(InvitePreviewWire wire, CalendarApp calendarApp, NavigationBuilder navigationBuilder, String eventId, MutableState mutableState, MutableState mutableState2, WorkspaceState timerViewModel) {
         this.mode = 3;
         this.presenter = wire;
         this.source = calendarApp;
@@ -71,7 +71,7 @@ public final class ActionTask implements Function0 {
         this.extraState = timerViewModel;
     }
 
-    public ActionTask(TimerViewModel timerViewModel, Function0 function0, TimeTag timeTag, BackHandler backHandler, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public ActionTask(WorkspaceState timerViewModel, Function0 function0, TimeTag timeTag, BackHandler backHandler, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         this.mode = 2;
         this.presenter = timerViewModel;
         this.source = function0;
@@ -161,8 +161,8 @@ public final class ActionTask implements Function0 {
                                 // Across days the entry runs from the start of one bounding day to
                                 // the end of the other, both taken in the configured calendar and
                                 // week start.
-                                double seconds3 = ((ReferenceDate) TaskSchedule.dayBounds(((ReferenceDate) ComposeHelpers.maxOf(seconds2, new ReferenceDate(seconds))).getSeconds(), weekStart, calendar2).start).getSeconds();
-                                double seconds4 = ((ReferenceDate) TaskSchedule.dayBounds(((ReferenceDate) ComposeHelpers.minOf(seconds2, new ReferenceDate(seconds))).getSeconds(), weekStart, calendar2).end).getSeconds();
+                                double seconds3 = ((ReferenceDate) ActionUtils.dayBounds(((ReferenceDate) ComposeHelpers.maxOf(seconds2, new ReferenceDate(seconds))).getSeconds(), weekStart, calendar2).start).getSeconds();
+                                double seconds4 = ((ReferenceDate) ActionUtils.dayBounds(((ReferenceDate) ComposeHelpers.minOf(seconds2, new ReferenceDate(seconds))).getSeconds(), weekStart, calendar2).end).getSeconds();
                                 ReferenceDate referenceDate = new ReferenceDate(seconds3);
                                 // Duration is whole minutes minus one, never below 1; e.g. bounds
                                 // 3600 s apart give 60 - 1 = 59.
@@ -200,7 +200,7 @@ public final class ActionTask implements Function0 {
                 }
                 return unit;
             case 2:
-                TimerViewModel timer2 = (TimerViewModel) presenter;
+                WorkspaceState timer2 = (WorkspaceState) presenter;
                 Function0 resetWizard = (Function0) source;
                 TimeTag tag = (TimeTag) extra;
                 BackHandler saveNavHandler = (BackHandler) key;
@@ -219,7 +219,7 @@ public final class ActionTask implements Function0 {
                 String eventId = (String) key;
                 MutableState busy = (MutableState) stateA;
                 State actionUi = (MutableState) stateB;
-                TimerViewModel sheet = (TimerViewModel) extraState;
+                WorkspaceState sheet = (WorkspaceState) extraState;
                 // busy is set before the confirmation opens; the FlagSetter passed on is what is
                 // expected to reset it.
                 busy.setValue(Boolean.TRUE);

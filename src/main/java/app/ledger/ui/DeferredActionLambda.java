@@ -24,7 +24,7 @@ import app.tasks.ui.ChecklistScreens;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.AccentColor;
 import app.ui2.ActionItem;
 import app.ui2.ButtonStyle;
@@ -225,7 +225,7 @@ public final class DeferredActionLambda implements Function0 {
             }
             default: {
                 NavigationBuilder navigationBuilder3 = (NavigationBuilder) this.first;
-                TimerViewModel timerViewModel = (TimerViewModel) this.second;
+                WorkspaceState timerViewModel = (WorkspaceState) this.second;
                 W.a0_2 pagesState = (W.a0_2) this.third;
                 W.a0_2 selectedPageState = (W.a0_2) this.fourth;
                 // Without the flag the user gets the upgrade prompt and no page is added.

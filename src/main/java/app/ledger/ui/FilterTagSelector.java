@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import com.alratia.core.model.LedgerFilterState;
 import com.alratia.core.model.TimeTag;
 
@@ -11,13 +11,13 @@ import com.alratia.core.model.TimeTag;
 public final class FilterTagSelector implements g4.a_2 {
     public final int branch;
     public final TimeTag tag;
-    public final TimerViewModel selection;
+    public final WorkspaceState selection;
     public final W.a0_2 filterState;
 
     /**
      * Argument order differs from field order; the branch comes last.
      */
-    public FilterTagSelector(TimeTag tag, TimerViewModel selection, W.a0_2 filterState, int branch) {
+    public FilterTagSelector(TimeTag tag, WorkspaceState selection, W.a0_2 filterState, int branch) {
         this.branch = branch;
         this.tag = tag;
         this.selection = selection;

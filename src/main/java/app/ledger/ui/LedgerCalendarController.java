@@ -14,7 +14,7 @@ import app.moment.ui.DialogPresenter;
 import app.moment.ui.HistoryScreenKt;
 import app.moment.ui2.ChartKt;
 import app.planner.BlockType;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.MomentColor;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
@@ -31,7 +31,7 @@ import app.today.workspace.OccurrenceScope;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.RecordAdjustTask;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.dialog.DialogState;
 import app.ui2.ActionItem;
 import app.ui2.ButtonStyle;
@@ -69,7 +69,7 @@ import scheduler.DropTarget;
 import scheduler.EndSlot;
 import scheduler.EntrySlot;
 import scheduler.StartSlot;
-import scheduler.TaskSchedule;
+import scheduler.ActionUtils;
 
 import com.alratia.core.model.LedgerFilterState;
 import com.alratia.core.model.MomentRecord;
@@ -177,7 +177,7 @@ public final class LedgerCalendarController
         final double now = ((ReferenceDate)((DayProvider)this.getTaskStore().env.dayProvider).now()).seconds();
         final Calendar calendar = (Calendar)((ValueSource)this.getTaskStore().env.calendarProvider).get();
         final SettingsStore settings = runtime.store;
-        final double dayStart = TaskSchedule.adjustToDayStart(now, Clamp.coerceIn(settings.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8), calendar);
+        final double dayStart = ActionUtils.adjustToDayStart(now, Clamp.coerceIn(settings.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8), calendar);
         this.currentTime = ComposerUtils.mutableStateOf((Object)new ReferenceDate(dayStart));
         this.pendingStart = ComposerUtils.mutableStateOf((Object)null);
         this.pendingEnd = ComposerUtils.mutableStateOf((Object)null);
@@ -242,7 +242,7 @@ public final class LedgerCalendarController
      * 10:30.
      */
     public static final double snapToGrid(final LedgerCalendarController ledgerCalendarController, final double n) {
-        return TaskSchedule.timeAtMinute(n, (int)(Math.floor(TaskSchedule.minutesOfDay(n, 0, ledgerCalendarController.getConfig().calendar) / ledgerCalendarController.getConfig().count) * ledgerCalendarController.getConfig().count), ledgerCalendarController.getConfig().calendar, 0);
+        return ActionUtils.timeAtMinute(n, (int)(Math.floor(ActionUtils.minutesOfDay(n, 0, ledgerCalendarController.getConfig().calendar) / ledgerCalendarController.getConfig().count) * ledgerCalendarController.getConfig().count), ledgerCalendarController.getConfig().calendar, 0);
     }
     
     /**
@@ -437,7 +437,7 @@ public final class LedgerCalendarController
         if (jsonObject != null) {
             Object decoded;
             try {
-                decoded = (LedgerFilterState)JsonText.json.decode((KSerializer)LedgerFilterState.Companion.serializer(), jsonObject);
+                decoded = (LedgerFilterState)JsonCodec.json.decode((KSerializer)LedgerFilterState.Companion.serializer(), jsonObject);
             }
             catch (Throwable t) {
                 decoded = StdlibHelpers.createFailure(t);
@@ -454,8 +454,8 @@ public final class LedgerCalendarController
         return this.cachedConfig = new CalendarParams(version, ledger, filter, compactLayout, snapMinutes, dragHaptics, weekStart, filterState, calendar, dayStartHour, pendingAtCompletion);
     }
     
-    public final TimerViewModel getTaskStore() {
-        return (TimerViewModel)this.runtime.getWorkspace().timerViewModel;
+    public final WorkspaceState getTaskStore() {
+        return (WorkspaceState)this.runtime.getWorkspace().timerViewModel;
     }
     
     public final boolean isPanelOpenNow() {
@@ -495,14 +495,14 @@ public final class LedgerCalendarController
     }
     
     public final boolean isWithinRange(final double n, final double n2) {
-        return TaskSchedule.isSameDay(n, n2, this.getConfig().selectedDay, this.getConfig().calendar);
+        return ActionUtils.isSameDay(n, n2, this.getConfig().selectedDay, this.getConfig().calendar);
     }
     
     /**
      * Moves a time to the start of the day that contains it, as defined by the start hour.
      */
     public final double snapTime(final double n) {
-        return TaskSchedule.adjustToDayStart(n, this.getConfig().selectedDay, this.getConfig().calendar);
+        return ActionUtils.adjustToDayStart(n, this.getConfig().selectedDay, this.getConfig().calendar);
     }
     
     /**
@@ -510,7 +510,7 @@ public final class LedgerCalendarController
      */
     public final double roundEnd(final double n) {
         final double dayStart = this.snapTime(n);
-        return ((ReferenceDate)TaskSchedule.dayBounds(dayStart, this.getConfig().selectedDay, this.getConfig().calendar).second).seconds();
+        return ((ReferenceDate)ActionUtils.dayBounds(dayStart, this.getConfig().selectedDay, this.getConfig().calendar).second).seconds();
     }
     
     public final int minuteOfDay(final double n) {
@@ -524,7 +524,7 @@ public final class LedgerCalendarController
     }
     
     public final double snapMinute(final double n) {
-        return TaskSchedule.minutesOfDay(n, this.getConfig().selectedDay, this.getConfig().calendar);
+        return ActionUtils.minutesOfDay(n, this.getConfig().selectedDay, this.getConfig().calendar);
     }
     
     public final double getNowTime() {
@@ -756,7 +756,7 @@ public final class LedgerCalendarController
                     final Iterator iterator3 = collectAt2.iterator();
                     while (iterator3.hasNext()) {
                         if (Intrinsics.areEqual(((PlannedTask)iterator3.next()).getId(), plannedTask.getId())) {
-                            if (TaskSchedule.canPlaceTask(plannedTask, n, this.getConfig().calendar, this.getConfig().selectedDay)) {
+                            if (ActionUtils.canPlaceTask(plannedTask, n, this.getConfig().calendar, this.getConfig().selectedDay)) {
                                 col2.add(next2);
                             }
                             break;
@@ -774,7 +774,7 @@ public final class LedgerCalendarController
      * with a task built from the entry.
      */
     public final void saveDraft(final ActualTimeEntryDraft entry) {
-        final TimerViewModel taskStore = this.getTaskStore();
+        final WorkspaceState taskStore = this.getTaskStore();
         final LedgerAction action = new LedgerAction(this, 7);
         final NavigationBuilder presenter = this.presenter;
         Intrinsics.checkNotNullParameter("<this>", (Object)presenter);
@@ -1018,7 +1018,7 @@ public final class LedgerCalendarController
                     else {
                         end = momentRecord.getEndTime();
                     }
-                    final TimerViewModel taskStore = this.getTaskStore();
+                    final WorkspaceState taskStore = this.getTaskStore();
                     final String recordId = ((MomentDragKey)dragTarget).recordId;
                     final boolean moving = moveMode == DragMode.MOVE;
                     final Formats asciiFoldMap = MomentRecordOps.ASCII_FOLD_MAP;
@@ -1080,7 +1080,7 @@ public final class LedgerCalendarController
                         }
                         plannedTask2 = recurrencePreview;
                     }
-                    final PlannedTask copyScheduleFrom = TaskSchedule.copyScheduleFrom(plannedTask, plannedTask2);
+                    final PlannedTask copyScheduleFrom = ActionUtils.copyScheduleFrom(plannedTask, plannedTask2);
                     // Nothing is written when start, schedule type and allocated minutes all match
                     // the stored task.
                     if (!Intrinsics.areEqual(copyScheduleFrom.getStart(), plannedTask2.getStart()) || copyScheduleFrom.scheduleType() != plannedTask2.scheduleType() || !Intrinsics.areEqual(copyScheduleFrom.allocatedMinutes(), plannedTask2.allocatedMinutes())) {
@@ -1183,7 +1183,7 @@ public final class LedgerCalendarController
      * at least 60 s. If those rules cannot be met, the task is returned unchanged.
      */
     public final PlannedTask applyMove(final DropTarget dropTarget, final PlannedTask plannedTask, final DragMode dragMode) {
-        PlannedTask applySnap = TaskSchedule.applySnap(dropTarget, plannedTask, dragMode, this.getConfig().count, this.getConfig().calendar, this.getConfig().selectedDay);
+        PlannedTask applySnap = ActionUtils.applySnap(dropTarget, plannedTask, dragMode, this.getConfig().count, this.getConfig().calendar, this.getConfig().selectedDay);
         if (this.getDragTarget() != null) {
             final ReferenceDate start = applySnap.getStart();
             if (start != null) {
@@ -1263,7 +1263,7 @@ public final class LedgerCalendarController
                 if (dropTarget2 == null) {
                     return plannedTask;
                 }
-                applySnap = TaskSchedule.rescheduleTask(dropTarget2.start, applySnap, dropTarget2.end);
+                applySnap = ActionUtils.rescheduleTask(dropTarget2.start, applySnap, dropTarget2.end);
             }
         }
         return applySnap;
@@ -1322,7 +1322,7 @@ public final class LedgerCalendarController
                     0, blockType, null, null, null, false, null, null, null, null, null, null, 0, 0, null, false, null, null,
                     null, false, null, null, null, null, null, null, -18875714, 131071));
         }
-        return TaskSchedule.findAvailableSlots(list2, n, this.getConfig().ledger.getDayCount(), this.getVisibleDayCount(), this.getConfig().calendar, this.getConfig().selectedDay);
+        return ActionUtils.findAvailableSlots(list2, n, this.getConfig().ledger.getDayCount(), this.getVisibleDayCount(), this.getConfig().calendar, this.getConfig().selectedDay);
     }
     
     /**
@@ -1370,7 +1370,7 @@ public final class LedgerCalendarController
                         return;
                     }
                 }
-                TaskWorkspaceKt.runInScope(this.getTaskStore(), TaskSchedule.copyScheduleFrom(plannedTask, recurrencePreview), scope, EmptyMap.INSTANCE);
+                TaskWorkspaceKt.runInScope(this.getTaskStore(), ActionUtils.copyScheduleFrom(plannedTask, recurrencePreview), scope, EmptyMap.INSTANCE);
             }
         }
     }
@@ -1508,7 +1508,7 @@ public final class LedgerCalendarController
         while (((IntIterator)iterator).hasNext) {
             CollectionsHelper.addAll(col, source.tasksAt(this.offsetTime(n, ((IntIterator)iterator).nextInt())));
         }
-        return ListUtils.plus(TaskSchedule.findAvailableSlots(col, n, this.getConfig().ledger.getDayCount(), this.getVisibleDayCount(), this.getConfig().calendar, this.getConfig().selectedDay), this.getPreviewTasks(source, n));
+        return ListUtils.plus(ActionUtils.findAvailableSlots(col, n, this.getConfig().ledger.getDayCount(), this.getVisibleDayCount(), this.getConfig().calendar, this.getConfig().selectedDay), this.getPreviewTasks(source, n));
     }
     
     public final boolean isCommitting() {
@@ -1554,7 +1554,7 @@ public final class LedgerCalendarController
         this.dragStartOffset = (long)Float.floatToRawIntBits(localX) << 32 | Float.floatToRawIntBits(localY) & 0xFFFFFFFFL;
         final double intBitsToFloat = Float.intBitsToFloat(xBits);
         final double intBitsToFloat2 = Float.intBitsToFloat(yBits);
-        DateSlot dateSlot = TaskSchedule.findDateSlot(intBitsToFloat, intBitsToFloat2, this.dragRecords.currentRecord().map, this.allDayRect, bounds, this.getCurrentTime(), this.getConfig().ledger.getDayCount(), this.getConfig().calendar);
+        DateSlot dateSlot = ActionUtils.findDateSlot(intBitsToFloat, intBitsToFloat2, this.dragRecords.currentRecord().map, this.allDayRect, bounds, this.getCurrentTime(), this.getConfig().ledger.getDayCount(), this.getConfig().calendar);
         final TaskScheduleType scheduleType = activeTask.scheduleType();
         final TaskScheduleType fixed = TaskScheduleType.FIXED;
         if (scheduleType == fixed) {
@@ -1572,7 +1572,7 @@ public final class LedgerCalendarController
             // of the all-day strip. An all-day strip or grid of zero height turns this off.
             if (!(allDayHeight <= 0.0) && !(height <= 0.0) && !(intBitsToFloat2 < allDayRect.top + allDayHeight - n4) && !(intBitsToFloat2 >= top2) && !(intBitsToFloat < left2) && !(intBitsToFloat >= left2 + n3)) {
                 final Bounds empty = Bounds.EMPTY;
-                dateSlot = TaskSchedule.findDateSlot(intBitsToFloat, top2 + 1, EmptyMap.INSTANCE, empty, bounds, current, dayCount, calendar);
+                dateSlot = ActionUtils.findDateSlot(intBitsToFloat, top2 + 1, EmptyMap.INSTANCE, empty, bounds, current, dayCount, calendar);
             }
         }
         final boolean b = this.getDragTarget() != null;
@@ -1668,10 +1668,10 @@ public final class LedgerCalendarController
         Intrinsics.checkNotNullParameter("calendar", (Object)calendar2);
         PlannedTask plannedTask;
         if (dateSlot instanceof EntrySlot) {
-            plannedTask = TaskSchedule.shiftTask(activeTask, baseTime, ((EntrySlot)dateSlot).start, calendar2);
+            plannedTask = ActionUtils.shiftTask(activeTask, baseTime, ((EntrySlot)dateSlot).start, calendar2);
         }
         else if (dateSlot instanceof StartSlot) {
-            plannedTask = PlannedTask.copy$default(TaskSchedule.rescheduleTask(calendar2.dayStart(((StartSlot)dateSlot).start), activeTask, null), null, null, null, null, false, null, null, null,
+            plannedTask = PlannedTask.copy$default(ActionUtils.rescheduleTask(calendar2.dayStart(((StartSlot)dateSlot).start), activeTask, null), null, null, null, null, false, null, null, null,
                     TaskScheduleType.ANYTIME, null, null, null, false, false, false, false, null, null, null, 0, null, null,
                     null, false, null, null, null, null, null, null, null, null, null, null, null, null, -1025, 131071);
         }
@@ -1683,7 +1683,7 @@ public final class LedgerCalendarController
             // seconds: 125.5 minutes gives the minute-125 time plus 30 s. The task's length is
             // kept by shifting its end by the same amount.
             final double min = Math.min(1439.0, Math.max(0.0, n6));
-            final double timeAtMinute2 = TaskSchedule.timeAtMinute(((EndSlot)dateSlot).start, (int)min, calendar2, selectedDay);
+            final double timeAtMinute2 = ActionUtils.timeAtMinute(((EndSlot)dateSlot).start, (int)min, calendar2, selectedDay);
             final double n9 = (min - Math.floor(min)) * 60 + timeAtMinute2;
             final ReferenceDate plannedEnd = activeTask.getEnd();
             ReferenceDate referenceDate;
@@ -1702,7 +1702,7 @@ public final class LedgerCalendarController
             }
             // Dropping on the timed grid always makes the copy FIXED. An all-day drop makes it
             // ANYTIME and starts it at the start of the day.
-            plannedTask = PlannedTask.copy$default(TaskSchedule.rescheduleTask(n9, activeTask, referenceDate), null, null, null, null, false, null, null, null, fixed, null, null,
+            plannedTask = PlannedTask.copy$default(ActionUtils.rescheduleTask(n9, activeTask, referenceDate), null, null, null, null, false, null, null, null, fixed, null, null,
                     null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, -1025, 131071);
         }
@@ -1742,7 +1742,7 @@ public final class LedgerCalendarController
                         col2.add(next);
                     }
                 }
-                final ArrayList list = TaskSchedule.findAvailableSlots(ListUtils.plusElement(col2, plannedTask), n10, this.getConfig().ledger.getDayCount(), this.getVisibleDayCount(), this.getConfig().calendar, this.getConfig().selectedDay);
+                final ArrayList list = ActionUtils.findAvailableSlots(ListUtils.plusElement(col2, plannedTask), n10, this.getConfig().ledger.getDayCount(), this.getVisibleDayCount(), this.getConfig().calendar, this.getConfig().selectedDay);
                 final Iterator iterator3 = list.iterator();
                 Object found;
                 do {
@@ -1841,7 +1841,7 @@ public final class LedgerCalendarController
         DropTarget dropTarget;
         if (taskStart != null) {
             final double seconds2 = taskStart.seconds();
-            final Pair dayBounds = TaskSchedule.dayBounds(TaskSchedule.adjustToDayStart(seconds2, selectedDay, calendar), selectedDay, calendar);
+            final Pair dayBounds = ActionUtils.dayBounds(ActionUtils.adjustToDayStart(seconds2, selectedDay, calendar), selectedDay, calendar);
             final double n3 = ((ReferenceDate)dayBounds.first).seconds();
             final double seconds3 = ((ReferenceDate)dayBounds.second).seconds();
             final int ordinal = moveMode.ordinal();
@@ -1854,8 +1854,8 @@ public final class LedgerCalendarController
                     }
                     // Moving keeps the task inside one day (minute 0 to 1439) and shifts the end
                     // by the same delta, keeping the length.
-                    final double min = Math.min(1439.0, Math.max(0.0, TaskSchedule.minutesOfDay(seconds2, selectedDay, calendar) + n2));
-                    final double timeAtMinute = TaskSchedule.timeAtMinute(snapTime, (int)min, calendar, selectedDay);
+                    final double min = Math.min(1439.0, Math.max(0.0, ActionUtils.minutesOfDay(seconds2, selectedDay, calendar) + n2));
+                    final double timeAtMinute = ActionUtils.timeAtMinute(snapTime, (int)min, calendar, selectedDay);
                     final double newStart = (min - Math.floor(min)) * 60 + timeAtMinute;
                     final ReferenceDate end = activeTask.getEnd();
                     ReferenceDate newEnd;
@@ -1903,7 +1903,7 @@ public final class LedgerCalendarController
             // Resize spans are snapped to the grid at once. Move spans stay continuous here and
             // are snapped later, when compared below.
             if (moveMode != DragMode.MOVE) {
-                final PlannedTask snapped = TaskSchedule.applySnap(dropTarget, activeTask, moveMode, count, calendar, selectedDay);
+                final PlannedTask snapped = ActionUtils.applySnap(dropTarget, activeTask, moveMode, count, calendar, selectedDay);
                 final ReferenceDate start2 = snapped.getStart();
                 if (start2 != null) {
                     final double seconds7 = start2.seconds();
@@ -1920,7 +1920,7 @@ public final class LedgerCalendarController
         this.setActiveSpan(dropTarget);
         final DropTarget activeSpan = this.getActiveSpan();
         if (activeSpan != null) {
-            final PlannedTask applySnap = TaskSchedule.applySnap(activeSpan, activeTask, moveMode, this.getConfig().count, this.getConfig().calendar, this.getConfig().selectedDay);
+            final PlannedTask applySnap = ActionUtils.applySnap(activeSpan, activeTask, moveMode, this.getConfig().count, this.getConfig().calendar, this.getConfig().selectedDay);
             ReferenceDate referenceDate3;
             if (moveMode == DragMode.END) {
                 referenceDate3 = applySnap.getEnd();

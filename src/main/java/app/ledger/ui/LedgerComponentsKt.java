@@ -7,7 +7,7 @@ import app.moment.ui.WallpaperLambda;
 import focus.FormContentLambda;
 import content.SurfaceOutlineLambda;
 import drawing.DecorationDrawLambda;
-import theme.Color2Shape;
+import app.ui2.SmoothCornerShape;
 import app.ui2.ComponentsKt;
 import app.ui2.DispatchLambda2;
 import app.ui2.Icons;
@@ -939,9 +939,9 @@ public abstract class LedgerComponentsKt {
     public static final i0.p_2 ledgerTaskSurface(i0.p_2 modifier, boolean flat, boolean selected, long color, boolean neutral, W.t_2 composer, int changed) {
         h4.k_2.g("$this$ledgerTaskSurface", modifier);
         TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.localColors);
-        Color2Shape plainShape = Shapes.Plain;
+        SmoothCornerShape plainShape = Shapes.Plain;
         float cornerRadius = LayoutDimens.cornerRadius;
-        Color2Shape color2Shape = new Color2Shape(cornerRadius);
+        SmoothCornerShape color2Shape = new SmoothCornerShape(cornerRadius);
         // Flat surfaces get no glass; a selected flat surface only gets an outline drawn with the
         // rounded shape.
         if (flat) {

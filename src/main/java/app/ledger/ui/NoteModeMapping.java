@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import app.planner.EntryType;
+import app.planner.InputMode;
 
 /**
  * Maps EntryType ordinals to switch cases 1 to 5; ordinals left unset stay 0 and reach the default
@@ -10,23 +10,23 @@ public abstract class NoteModeMapping {
     public static final int[] $SwitchMap$app$planner$EntryType;
 
     static {
-        int[] ordinals = new int[EntryType.values().length];
+        int[] ordinals = new int[InputMode.values().length];
         // Each entry is guarded separately, so a missing enum constant leaves only that slot at 0
         // instead of failing class setup.
         try {
-            ordinals[EntryType.TIMER.ordinal()] = 1;
+            ordinals[InputMode.TIMER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EntryType.ONE_TAP.ordinal()] = 2;
+            ordinals[InputMode.ONE_TAP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EntryType.RATING.ordinal()] = 3;
+            ordinals[InputMode.RATING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EntryType.NOTE.ordinal()] = 4;
+            ordinals[InputMode.NOTE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[EntryType.NUMBER.ordinal()] = 5;
+            ordinals[InputMode.NUMBER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$EntryType = ordinals;
     }

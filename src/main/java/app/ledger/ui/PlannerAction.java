@@ -5,7 +5,7 @@ import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.today.workspace.ActualTimeEntryDraft;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -58,7 +58,7 @@ public final class PlannerAction implements Function0 {
                     LedgerCalendarController planner = this.$planner;
                     g0.v_2 editedTasks = planner.editedTasks;
                     planner.clearSelection();
-                    TimerViewModel viewModel = planner.getTimerViewModel();
+                    WorkspaceState viewModel = planner.getTimerViewModel();
                     PlannedTask item = this.$item;
                     PlannedTask stored = viewModel.findTask(item.getId());
                     // A task no longer stored is ignored silently.

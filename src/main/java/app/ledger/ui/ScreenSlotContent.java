@@ -124,7 +124,7 @@ import ui.VerticalAlignment;
 import wallpaper.WallpaperLabel;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -164,7 +164,7 @@ public final class ScreenSlotContent implements Function3 {
      * Variant 8 (page module order); modules go in first and presenter in second, which is not the
      * parameter order.
      */
-    public ScreenSlotContent(TimerViewModel viewModel, MutableState expandedState, MutableState editState, TodayWorkspacePage page, SettingsPresenter presenter, TimesColors colors, List modules) {
+    public ScreenSlotContent(WorkspaceState viewModel, MutableState expandedState, MutableState editState, TodayWorkspacePage page, SettingsPresenter presenter, TimesColors colors, List modules) {
         variant = 8;
         first = modules;
         third = viewModel;
@@ -178,7 +178,7 @@ public final class ScreenSlotContent implements Function3 {
     /**
      * Variant 9, rendered by the default branch; page sits in first and the view model in third.
      */
-    public ScreenSlotContent(TimerViewModel viewModel, TodayWorkspacePage page, FocusManager focusManager, TimesColors colors, MutableState titleState, MutableState editingState, MutableState focusedState) {
+    public ScreenSlotContent(WorkspaceState viewModel, TodayWorkspacePage page, FocusManager focusManager, TimesColors colors, MutableState titleState, MutableState editingState, MutableState focusedState) {
         variant = 9;
         third = viewModel;
         first = page;
@@ -236,7 +236,7 @@ public final class ScreenSlotContent implements Function3 {
      * Variant 0 (ledger menu); the selected page id state goes to sixth and the settings store to
      * seventh.
      */
-    public ScreenSlotContent(LedgerCalendarController controller, SettingsPresenter presenter, TimerViewModel viewModel, Category defaultCategory, MutableState menuPageState, SettingsStore settingsStore, MutableState selectedPageIdState) {
+    public ScreenSlotContent(LedgerCalendarController controller, SettingsPresenter presenter, WorkspaceState viewModel, Category defaultCategory, MutableState menuPageState, SettingsStore settingsStore, MutableState selectedPageIdState) {
         variant = 0;
         first = controller;
         second = presenter;
@@ -587,7 +587,7 @@ public final class ScreenSlotContent implements Function3 {
      */
     private final Object renderPageOrder(Object receiver, Object composerValue, Object changedValue) {
         List modules = (List) first;
-        TimerViewModel viewModel = (TimerViewModel) third;
+        WorkspaceState viewModel = (WorkspaceState) third;
         TodayWorkspacePage page = (TodayWorkspacePage) fourth;
         MutableState expandedState = (MutableState) fifth;
         MutableState editState = (MutableState) sixth;
@@ -645,7 +645,7 @@ public final class ScreenSlotContent implements Function3 {
                     LedgerCalendarController controller = (LedgerCalendarController) firstValue;
                     CalendarApp app = controller.app;
                     SettingsPresenter presenter = (SettingsPresenter) secondValue;
-                    TimerViewModel viewModel = (TimerViewModel) thirdValue;
+                    WorkspaceState viewModel = (WorkspaceState) thirdValue;
                     Category defaultCategory = (Category) fourthValue;
                     MutableState menuPageState = (MutableState) fifthValue;
                     SettingsStore settingsStore = (SettingsStore) seventhValue;
@@ -1165,7 +1165,7 @@ public final class ScreenSlotContent implements Function3 {
                 {
                     // Variant 9 and any unknown variant: a page title card with a color swatch, a
                     // name field and an animated edit panel.
-                    TimerViewModel viewModel = (TimerViewModel) thirdValue;
+                    WorkspaceState viewModel = (WorkspaceState) thirdValue;
                     TodayWorkspacePage page = (TodayWorkspacePage) firstValue;
                     FocusManager focusManager = (FocusManager) secondValue;
                     TimesColors colors = (TimesColors) fourthValue;

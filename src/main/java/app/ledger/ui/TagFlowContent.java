@@ -1,6 +1,6 @@
 package app.ledger.ui;
 
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.TimesColors;
 import com.alratia.core.model.LedgerFilterState;
 import com.alratia.core.model.TimeTag;
@@ -16,11 +16,11 @@ public final class TagFlowContent implements g4.f_2 {
     public final int branch;
     public final ArrayList tags;
     public final boolean showAll;
-    public final TimerViewModel selection;
+    public final WorkspaceState selection;
     public final W.a0_2 filterState;
     public final TimesColors style;
 
-    public TagFlowContent(ArrayList tags, boolean showAll, TimerViewModel selection, W.a0_2 filterState, TimesColors style, int branch) {
+    public TagFlowContent(ArrayList tags, boolean showAll, WorkspaceState selection, W.a0_2 filterState, TimesColors style, int branch) {
         this.branch = branch;
         this.tags = tags;
         this.showAll = showAll;
@@ -57,7 +57,7 @@ public final class TagFlowContent implements g4.f_2 {
                         // filter holds.
                         boolean selected = this.showAll || ((LedgerFilterState) this.filterState.getValue()).getTagIDs().contains(timeTag.getId());
                         boolean tagChanged = composer2.i(timeTag);
-                        TimerViewModel timerViewModel = this.selection;
+                        WorkspaceState timerViewModel = this.selection;
                         // The selector is rebuilt only when this tag or the view model changes;
                         // the filter state is read at click time, so its changes need no rebuild.
                         boolean changed = tagChanged | composer2.i(timerViewModel);

@@ -142,7 +142,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 currentValue5.setValue(ScreenState.QUICK_ADD_PAGE);
                 return unit;
             case 4:
-                app.today.workspace.TimerViewModel timerViewModel = (app.today.workspace.TimerViewModel) this.state;
+                app.today.workspace.WorkspaceState timerViewModel = (app.today.workspace.WorkspaceState) this.state;
                 TodayWorkspacePage page4 = (TodayWorkspacePage) this.page;
                 app.planner.TodayWorkspaceModulePlacement placement3 = (app.planner.TodayWorkspaceModulePlacement) this.payload;
                 String pageID = page4.getId();
@@ -225,7 +225,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 contentStack.removeLast();
                 return unit;
             case 9:
-                app.today.workspace.TimerViewModel vm = (app.today.workspace.TimerViewModel) this.payload;
+                app.today.workspace.WorkspaceState vm = (app.today.workspace.WorkspaceState) this.payload;
                 g4.Function0 function0 = (g4.Function0) this.page;
                 String templateId = ((app.moment.ui2.MomentEditorState) this.state).getTemplate().getId();
                 // Dismisses the suggestion for this template before running the follow-up

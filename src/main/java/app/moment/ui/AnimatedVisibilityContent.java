@@ -2,7 +2,7 @@ package app.moment.ui;
 
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.ComposeHelpers;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.DimenConstants;
 import app.ui2.NavigationBuilder;
 
@@ -17,7 +17,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
     public final long color;
     public final n0.i_2 focusRequester;
     public final NavigationBuilder navigator;
-    public final TimerViewModel repository;
+    public final WorkspaceState repository;
     public final CalendarApp presenter;
     public final t.l_2 scrollState;
     public final float threshold;
@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
 
     public AnimatedVisibilityContent(Route route, DragScrollHandler scrollState, HistoryUiState historyUiState,
                                     long color, n0.i_2 focusManager, NavigationBuilder navigationBuilder,
-                                    TimerViewModel timerViewModel, CalendarApp calendarApp, t.l_2 itemState,
+                                    WorkspaceState timerViewModel, CalendarApp calendarApp, t.l_2 itemState,
                                     float threshold, s4.B_2 coroutineScope, W.f0_2 offsetState) {
         this.state = route;
         this.modifier = scrollState;
@@ -120,7 +120,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
                 composer.n0(rememberedFocusAction);
             }
             g4.a_2 focusAction = (g4.a_2) (h4.i_2) rememberedFocusAction;
-            TimerViewModel timerViewModel = this.repository;
+            WorkspaceState timerViewModel = this.repository;
             boolean changed2 = composer.i(timerViewModel) | composer.g(navigationBuilder);
             Object rememberedSelectHandler = composer.P();
             if (changed2 || rememberedSelectHandler == emptyMarker) {

@@ -1,6 +1,6 @@
 package app.moment.ui;
 
-import app.planner.WorkCategory;
+import app.planner.BlockType;
 import app.today.workspace.ScheduleValidation;
 
 /**
@@ -11,18 +11,18 @@ public abstract class CategorySwitch {
     public static final int[] $SwitchMap$app$planner$WorkCategory;
 
     static {
-        int[] mapping = new int[WorkCategory.values().length];
+        int[] mapping = new int[BlockType.values().length];
         try {
-            mapping[WorkCategory.DEEP_WORK.ordinal()] = 1;
+            mapping[BlockType.DEEP_WORK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[WorkCategory.ADMIN.ordinal()] = 2;
+            mapping[BlockType.ADMIN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[WorkCategory.MEETING.ordinal()] = 3;
+            mapping[BlockType.MEETING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[WorkCategory.REST.ordinal()] = 4;
+            mapping[BlockType.REST.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$WorkCategory = mapping;
         // The validation table is written by fixed index, not by ordinal lookup. Changing the

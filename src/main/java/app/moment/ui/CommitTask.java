@@ -1,6 +1,6 @@
 package app.moment.ui;
 
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Both kinds do the same thing: the kind value only separates two creation points and has no
@@ -8,13 +8,13 @@ import app.today.workspace.TimerViewModel;
  */
 public final class CommitTask extends h4.i_2 implements g4.a_2 {
     public final int kind;
-    public final TimerViewModel store;
+    public final WorkspaceState store;
     public final W.a0_2 firstState;
     public final W.a0_2 secondState;
     public final W.a0_2 thirdState;
     public final TaskDetailViewModel editor;
 
-    public CommitTask(TimerViewModel timerViewModel, TaskDetailViewModel taskDetailViewModel, W.a0_2 mutableState, W.a0_2 mutableState2, W.a0_2 mutableState3, int kind) {
+    public CommitTask(WorkspaceState timerViewModel, TaskDetailViewModel taskDetailViewModel, W.a0_2 mutableState, W.a0_2 mutableState2, W.a0_2 mutableState3, int kind) {
         // The descriptor string is metadata handed to the superclass and is not parsed here.
         super(0, h4.j_2.class, "commit", "TaskSessionNotes$commit(Lcom/alratia/core/store/TimesAppStore;Lcom/alratia/android/app/editor/TaskEditorState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;

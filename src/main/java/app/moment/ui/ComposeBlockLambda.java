@@ -23,7 +23,7 @@ import checklist.ChecklistNameChange;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 import common.RestoreTaskAction;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.ContentStack;
 import app.ui2.DateLabels;
@@ -802,7 +802,7 @@ public final class ComposeBlockLambda implements Function3
                 Context context = (Context) paletteValue;
                 PageData pageData = (PageData) primaryValue;
                 ActionBarState actionBarState = (ActionBarState) secondaryValue;
-                TimerViewModel timerViewModel = (TimerViewModel) tertiaryValue;
+                WorkspaceState timerViewModel = (WorkspaceState) tertiaryValue;
                 O1.h_2 columnScope = (O1.h_2) receiverArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -1019,7 +1019,7 @@ public final class ComposeBlockLambda implements Function3
     /**
      * Record grid (kind 10, handled by the default case). items is chunked into rows of four.
      */
-    public ComposeBlockLambda(List items, Context context, PageData pageData, ActionBarState actionBarState, boolean enabled, TimerViewModel timerViewModel) {
+    public ComposeBlockLambda(List items, Context context, PageData pageData, ActionBarState actionBarState, boolean enabled, WorkspaceState timerViewModel) {
         this.kind = 10;
         this.third = items;
         this.first = context;
@@ -1055,7 +1055,7 @@ public final class ComposeBlockLambda implements Function3
     /**
      * Timer mode row (kind 7). Note that timer goes in the third slot and task in the fourth.
      */
-    public ComposeBlockLambda(boolean enabled, TimesColors colors, TimerMode mode, MutableState selected, TimerViewModel timer, PlannedTask task) {
+    public ComposeBlockLambda(boolean enabled, TimesColors colors, TimerMode mode, MutableState selected, WorkspaceState timer, PlannedTask task) {
         this.kind = 7;
         this.enabled = enabled;
         this.first = colors;
@@ -1129,7 +1129,7 @@ public final class ComposeBlockLambda implements Function3
      */
     private final Object taskMenu(Object scopeArg, Object composerArg, Object flagsArg) {
         ScheduleEntry day = (ScheduleEntry) this.first;
-        TimerViewModel timerViewModel = (TimerViewModel) this.second;
+        WorkspaceState timerViewModel = (WorkspaceState) this.second;
         PlannedTask task = (PlannedTask) this.third;
         TaskMutationHolder mutations = (TaskMutationHolder) this.fourth;
         SelectionState2 selection = (SelectionState2) this.fifth;
@@ -1306,7 +1306,7 @@ public final class ComposeBlockLambda implements Function3
         TimesColors colors = (TimesColors) this.first;
         TimerMode mode = (TimerMode) this.second;
         MutableState selected = (MutableState) this.fifth;
-        TimerViewModel timer = (TimerViewModel) this.third;
+        WorkspaceState timer = (WorkspaceState) this.third;
         PlannedTask task = (PlannedTask) this.fourth;
         x.e0_2 row = (x.e0_2) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;

@@ -6,7 +6,7 @@ import app.planner.PlannedTask;
 import app.today.workspace.ActualTimeEntryDraft;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.BackHandler;
 import g4.Function0;
 import n0.FocusManager;
@@ -19,12 +19,12 @@ import R3.Unit;
 public final class DeletionTask implements Function0 {
     public final int mode;
     public final TaskDetailViewModel owner;
-    public final TimerViewModel output;
+    public final WorkspaceState output;
     public final FocusManager cache;
     public final Function0 onDone;
     public final BackHandler config;
 
-    public DeletionTask(TaskDetailViewModel taskDetailViewModel, TimerViewModel timerViewModel, FocusManager focusManager, Function0 function0, BackHandler backHandler, int i) {
+    public DeletionTask(TaskDetailViewModel taskDetailViewModel, WorkspaceState timerViewModel, FocusManager focusManager, Function0 function0, BackHandler backHandler, int i) {
         this.mode = i;
         this.owner = taskDetailViewModel;
         this.output = timerViewModel;

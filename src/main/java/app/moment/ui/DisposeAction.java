@@ -3,7 +3,7 @@ package app.moment.ui;
 import app.focus.FocusScreenKt;
 import app.focus.FocusSession;
 import app.media.MediaCapture;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ToastHost;
 
 /**
@@ -18,7 +18,7 @@ public final class DisposeAction implements W.H_2 {
     public final W.a0_2 secondState;
     public final Object third;
 
-    public DisposeAction(TimerViewModel store, TaskDetailViewModel editor, W.a0_2 firstState, W.a0_2 secondState, W.a0_2 third) {
+    public DisposeAction(WorkspaceState store, TaskDetailViewModel editor, W.a0_2 firstState, W.a0_2 secondState, W.a0_2 third) {
         this.kind = 0;
         this.first = store;
         this.second = editor;
@@ -50,7 +50,7 @@ public final class DisposeAction implements W.H_2 {
         switch (this.kind) {
             case 0:
                 {
-                    TimerViewModel store = (TimerViewModel) this.first;
+                    WorkspaceState store = (WorkspaceState) this.first;
                     TaskDetailViewModel editor = (TaskDetailViewModel) this.second;
                     W.a0_2 third = (W.a0_2) this.third;
                     // Committing on dispose keeps note edits when the screen leaves composition.

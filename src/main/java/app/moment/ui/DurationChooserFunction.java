@@ -2,7 +2,7 @@ package app.moment.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.timespent.DragRange;
+import com.alratia.core.model.DateInterval;
 import app.timespent.DragRanges;
 
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class DurationChooserFunction extends FunctionReferenceImpl implements Function1 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ DurationPresetStore presetStore;
-    public final /* synthetic */ DragRange range;
+    public final /* synthetic */ DateInterval range;
     public final /* synthetic */ MutableState startState;
     public final /* synthetic */ MutableState endState;
     public final /* synthetic */ MutableState rangeState;
 
-    public DurationChooserFunction(DurationPresetStore durationPresetStore, DragRange timeSpentRange, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int variant) {
+    public DurationChooserFunction(DurationPresetStore durationPresetStore, DateInterval timeSpentRange, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int variant) {
         super(1, h4.j_2.class, "chooseDuration", "TimeSpentPicker_vA8iDd8$chooseDuration(Lcom/alratia/android/app/editor/TimeSpentPresetStore;Lcom/alratia/core/timespent/TimeSpentRange;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;I)V", 0);
         this.variant = variant;
         switch (variant) {
@@ -46,7 +46,7 @@ public final class DurationChooserFunction extends FunctionReferenceImpl impleme
             case 0:
                 int intValue = ((Number) obj).intValue();
                 DurationPresetStore durationPresetStore = this.presetStore;
-                DragRange.Companion.getClass();
+                DateInterval.Companion.getClass();
                 // The normalized duration is saved under a versioned key. Changing the key drops
                 // the remembered value.
                 durationPresetStore.settings.putInt("times.timeSpent.lastDuration.v1", DragRanges.normalize(intValue));
@@ -56,7 +56,7 @@ public final class DurationChooserFunction extends FunctionReferenceImpl impleme
             default:
                 int intValue2 = ((Number) obj).intValue();
                 DurationPresetStore durationPresetStore2 = this.presetStore;
-                DragRange.Companion.getClass();
+                DateInterval.Companion.getClass();
                 durationPresetStore2.settings.putInt("times.timeSpent.lastDuration.v1", DragRanges.normalize(intValue2));
                 TimeComposables.resetSelection(this.startState, this.endState, this.rangeState, this.range.withDuration(intValue2));
                 return Unit.INSTANCE;

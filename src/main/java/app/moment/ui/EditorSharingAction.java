@@ -11,7 +11,7 @@ import app.sharing.ShareTaskCounts;
 import app.sharing.TaskShareTaskDetails;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.StoreQueries;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ActionItem;
 import app.ui2.BackHandler;
 import app.ui2.ButtonStyle;
@@ -37,12 +37,12 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
     public final int kind;
     public final TaskDetailViewModel taskDetailViewModel;
     public final NavigationBuilder navigationBuilder;
-    public final TimerViewModel timerViewModel;
+    public final WorkspaceState timerViewModel;
     public final FocusController focusManager;
     public final Function0 onDismiss;
     public final BackHandler backHandler;
 
-    public EditorSharingAction(TaskDetailViewModel taskDetailViewModel, NavigationBuilder navigationBuilder, TimerViewModel timerViewModel, FocusController focusManager, Function0 function0, BackHandler backHandler) {
+    public EditorSharingAction(TaskDetailViewModel taskDetailViewModel, NavigationBuilder navigationBuilder, WorkspaceState timerViewModel, FocusController focusManager, Function0 function0, BackHandler backHandler) {
         super(0, ReferenceOwner.class, "openSharing", "TaskEditorContent$openSharing(Lcom/alratia/android/app/editor/TaskEditorState;Lcom/alratia/android/app/design/Presenter;Lcom/alratia/core/store/TimesAppStore;Landroidx/compose/ui/focus/FocusManager;Lkotlin/jvm/functions/Function0;Lcom/alratia/android/app/design/SheetScope;)V", 0);
         this.kind = 1;
         this.taskDetailViewModel = taskDetailViewModel;
@@ -53,7 +53,7 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
         this.backHandler = backHandler;
     }
 
-    public EditorSharingAction(FocusController focusManager, TaskDetailViewModel taskDetailViewModel, NavigationBuilder navigationBuilder, TimerViewModel timerViewModel, Function0 function0, BackHandler backHandler) {
+    public EditorSharingAction(FocusController focusManager, TaskDetailViewModel taskDetailViewModel, NavigationBuilder navigationBuilder, WorkspaceState timerViewModel, Function0 function0, BackHandler backHandler) {
         super(0, ReferenceOwner.class, "confirmDelete", "TaskEditorContent$confirmDelete(Landroidx/compose/ui/focus/FocusManager;Lcom/alratia/android/app/editor/TaskEditorState;Lcom/alratia/android/app/design/Presenter;Lcom/alratia/core/store/TimesAppStore;Lkotlin/jvm/functions/Function0;Lcom/alratia/android/app/design/SheetScope;)V", 0);
         this.kind = 0;
         this.focusManager = focusManager;
@@ -86,7 +86,7 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                 // Title priority: a template wins over an actual record, which wins over a plain
                 // task.
                 String localized = LocalizedStrings.getString(taskDetailViewModel.isTemplate() ? "Delete template?" : isActual ? "Delete record?" : "Delete this task?");
-                TimerViewModel timerViewModel = this.timerViewModel;
+                WorkspaceState timerViewModel = this.timerViewModel;
                 PlannedTask storedTask;
                 if (task != null) {
                     // The stored copy is looked up by id because it may carry newer series and
@@ -152,7 +152,7 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                 TaskShareTaskDetails details = new TaskShareTaskDetails(task);
                 int subtaskCount = taskDetailViewModel.getForm().subtasks.size();
                 String taskID = taskDetailViewModel.taskID;
-                TimerViewModel timerViewModel = this.timerViewModel;
+                WorkspaceState timerViewModel = this.timerViewModel;
                 // Counts records for this task; the 6 is passed through unchanged.
                 int recordCount = StoreQueries.countRecords(timerViewModel, taskID, 6);
                 TaskTimerSession session = timerViewModel.activeSession;

@@ -6,12 +6,12 @@ package app.moment.ui;
 public final class EditorStateCallback implements g4.e_2 {
     public final int mode;
     public final i2_2 state;
-    public final E3.r0_2 subtask;
+    public final app.planner.TaskSubtask subtask;
     public final G3.g_2 counter;
     public final g4.e_2 next;
     public final int flags;
 
-    public EditorStateCallback(i2_2 state, E3.r0_2 subtask, G3.g_2 counter, g4.e_2 nextCallback, int flags, int mode) {
+    public EditorStateCallback(i2_2 state, app.planner.TaskSubtask subtask, G3.g_2 counter, g4.e_2 nextCallback, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.subtask = subtask;

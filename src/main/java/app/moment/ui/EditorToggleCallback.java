@@ -3,15 +3,15 @@ package app.moment.ui;
 public final class EditorToggleCallback implements g4.c_2 {
     public final int mode;
     public final i2_2 state;
-    public final C3.l_2 settings;
+    public final task.editor.TaskEditorDraft settings;
 
-    public EditorToggleCallback(C3.l_2 settings, i2_2 state) {
+    public EditorToggleCallback(task.editor.TaskEditorDraft settings, i2_2 state) {
         this.mode = 0;
         this.state = state;
         this.settings = settings;
     }
 
-    public EditorToggleCallback(C3.l_2 settings, i2_2 state, int mode) {
+    public EditorToggleCallback(task.editor.TaskEditorDraft settings, i2_2 state, int mode) {
         this.mode = mode;
         this.settings = settings;
         this.state = state;
@@ -19,7 +19,7 @@ public final class EditorToggleCallback implements g4.c_2 {
 
     @Override // g4.c_2
     public final Object i(Object obj) {
-        C3.l_2 settings = this.settings;
+        task.editor.TaskEditorDraft settings = this.settings;
         switch (this.mode) {
             case 0: {
                 // Clamps the new value to between zero and the progress target; a negative target

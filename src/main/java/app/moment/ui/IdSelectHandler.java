@@ -6,7 +6,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import app.account.signin.ComposeScreenDispatcher;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Single-argument id callback; which constructor is used fixes kind, and each constructor takes
@@ -14,18 +14,18 @@ import app.today.workspace.TimerViewModel;
  */
 public final class IdSelectHandler implements Function1 {
     public final int kind;
-    public final TimerViewModel timer;
+    public final WorkspaceState timer;
     public final TaskDetailViewModel viewModel;
     public final NavigationBuilder navigator;
 
-    public IdSelectHandler(NavigationBuilder navigationBuilder, TaskDetailViewModel taskDetailViewModel, TimerViewModel timerViewModel) {
+    public IdSelectHandler(NavigationBuilder navigationBuilder, TaskDetailViewModel taskDetailViewModel, WorkspaceState timerViewModel) {
         this.kind = 0;
         this.navigator = navigationBuilder;
         this.viewModel = taskDetailViewModel;
         this.timer = timerViewModel;
     }
 
-    public IdSelectHandler(TimerViewModel timerViewModel, TaskDetailViewModel taskDetailViewModel, NavigationBuilder navigationBuilder) {
+    public IdSelectHandler(WorkspaceState timerViewModel, TaskDetailViewModel taskDetailViewModel, NavigationBuilder navigationBuilder) {
         this.kind = 1;
         this.timer = timerViewModel;
         this.viewModel = taskDetailViewModel;
@@ -40,7 +40,7 @@ public final class IdSelectHandler implements Function1 {
                 // from the same view model, timer and navigator.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("id", str);
-                TimerViewModel timerViewModel = this.timer;
+                WorkspaceState timerViewModel = this.timer;
                 TaskDetailViewModel taskDetailViewModel = this.viewModel;
                 NavigationBuilder navigationBuilder = this.navigator;
                 NavigationBuilder.addDefaultItem(navigationBuilder, new ComposableLambda(new ComposeScreenDispatcher(taskDetailViewModel, str, new TaskActionHandler(timerViewModel, taskDetailViewModel, navigationBuilder, 2), new TaskActionHandler(taskDetailViewModel, timerViewModel, navigationBuilder, 3), 3), true, -2114970868));

@@ -1,7 +1,7 @@
 package app.moment.ui;
 
 import app.ui2.DimenConstants;
-import app.moment.design.Palette;
+import app.ui2.TimesColors;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ public final class LazyListBuilder implements Function1 {
     public final List onEdit;
     public final e1.c_2 onDelete;
     public final Function1 onSelect;
-    public final Palette packed;
+    public final TimesColors packed;
     public final int stateHolder;
 
-    public LazyListBuilder(List onEdit, z.q_2 items, e1.c_2 onDelete, float density, s4.B_2 listState, W.a0_2 flags, W.a0_2 colors, Function1 onSelect, int stateHolder, Palette packed) {
+    public LazyListBuilder(List onEdit, z.q_2 items, e1.c_2 onDelete, float density, s4.B_2 listState, W.a0_2 flags, W.a0_2 colors, Function1 onSelect, int stateHolder, TimesColors packed) {
         // Reads DEFAULT_SPACING without using it.
         float spacing = DimenConstants.DEFAULT_SPACING;
         this.onEdit = onEdit;

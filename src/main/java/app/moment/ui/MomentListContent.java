@@ -24,9 +24,9 @@ public final class MomentListContent implements functions.Function2 {
     public final app.ui2.TimesColors typography;
     public final String targetLabel;
     public final app.ui2.NavigationBuilder onRecordClick;
-    public final app.today.workspace.TimerViewModel formatter;
+    public final app.today.workspace.WorkspaceState formatter;
 
-    public MomentListContent(boolean reversed, ArrayList arrayList, List list, functions.Function2 function2, app.ui2.TimesColors timesColors, String targetLabel, app.ui2.NavigationBuilder navigationBuilder, app.today.workspace.TimerViewModel timerViewModel) {
+    public MomentListContent(boolean reversed, ArrayList arrayList, List list, functions.Function2 function2, app.ui2.TimesColors timesColors, String targetLabel, app.ui2.NavigationBuilder navigationBuilder, app.today.workspace.WorkspaceState timerViewModel) {
         this.reversed = reversed;
         this.items = arrayList;
         this.records = list;
@@ -200,7 +200,7 @@ public final class MomentListContent implements functions.Function2 {
                 ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), design.Spacing.horizontalPadding, 0.0f, 2);
                 app.ui2.NavigationBuilder navigationBuilder = this.onRecordClick;
                 boolean changedNavigation = composer.changed(navigationBuilder);
-                app.today.workspace.TimerViewModel timerViewModel = this.formatter;
+                app.today.workspace.WorkspaceState timerViewModel = this.formatter;
                 // The remembered click action depends on the navigation builder, the formatter and
                 // the record. A change in any of them rebuilds it.
                 boolean changed = changedNavigation | composer.changedInstance(timerViewModel) | composer.changedInstance(momentRecord);

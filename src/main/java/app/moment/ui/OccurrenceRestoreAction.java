@@ -7,7 +7,7 @@ import analytics.EventTarget;
 import analytics.TapKind;
 import app.planner.PlannedTask;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import g4.Function0;
 import R3.Unit;
 
@@ -20,11 +20,11 @@ import java.util.Set;
 public final class OccurrenceRestoreAction implements Function0 {
     public final int kind;
     public final TaskEditorState viewModel;
-    public final TimerViewModel actionSource;
+    public final WorkspaceState actionSource;
     public final PlannedTask task;
     public final Function0 onDone;
 
-    public OccurrenceRestoreAction(TaskEditorState viewModel, PlannedTask task, TimerViewModel actionSource,
+    public OccurrenceRestoreAction(TaskEditorState viewModel, PlannedTask task, WorkspaceState actionSource,
             Function0 onDone) {
         this.kind = 0;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class OccurrenceRestoreAction implements Function0 {
         this.onDone = onDone;
     }
 
-    public OccurrenceRestoreAction(TaskEditorState viewModel, TimerViewModel actionSource, PlannedTask task,
+    public OccurrenceRestoreAction(TaskEditorState viewModel, WorkspaceState actionSource, PlannedTask task,
             Function0 onDone) {
         this.kind = 1;
         this.viewModel = viewModel;
@@ -48,7 +48,7 @@ public final class OccurrenceRestoreAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function0 onDone = this.onDone;
         PlannedTask task = this.task;
-        TimerViewModel actionSource = this.actionSource;
+        WorkspaceState actionSource = this.actionSource;
         TaskEditorState viewModel = this.viewModel;
         switch (kind) {
             case 0:

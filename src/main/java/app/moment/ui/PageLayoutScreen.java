@@ -24,13 +24,13 @@ public final class PageLayoutScreen implements g4.f_2 {
     public final g4.a_2 onDismiss;
     public final app.ui2.BackHandler viewModel;
     public final app.calendar.ui.CalendarApp pager;
-    public final N3.TimerViewModel config;
+    public final app.today.workspace.WorkspaceState config;
     public final Context context;
     public final W.g0_2 headerHeight;
     public final d.j_2 launcher;
     public final W.g0_2 footerHeight;
 
-    public PageLayoutScreen(HistoryUiState uiState, n0.i_2 navigator, app.ui2.NavigationBuilder repository, s4.B_2 coroutineScope, W.Z0_2 weightState, long stableKey, g4.a_2 onDismiss, app.ui2.BackHandler viewModel, app.calendar.ui.CalendarApp pager, N3.TimerViewModel config, Context context, W.g0_2 headerHeight, d.j_2 launcher, W.g0_2 footerHeight) {
+    public PageLayoutScreen(HistoryUiState uiState, n0.i_2 navigator, app.ui2.NavigationBuilder repository, s4.B_2 coroutineScope, W.Z0_2 weightState, long stableKey, g4.a_2 onDismiss, app.ui2.BackHandler viewModel, app.calendar.ui.CalendarApp pager, app.today.workspace.WorkspaceState config, Context context, W.g0_2 headerHeight, d.j_2 launcher, W.g0_2 footerHeight) {
         this.state = uiState;
         this.navigator = navigator;
         this.repository = repository;
@@ -228,7 +228,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 app.calendar.ui.ComposeUtils.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, scrollMaterialized);
-            N3.TimerViewModel timerViewModel = this.config;
+            app.today.workspace.WorkspaceState timerViewModel = this.config;
             boolean storeChanged = composer.i(timerViewModel) | composer.g(navigationBuilder);
             Object storeAction = composer.P();
             if (storeChanged || storeAction == empty) {

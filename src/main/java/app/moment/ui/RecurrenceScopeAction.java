@@ -2,7 +2,7 @@ package app.moment.ui;
 
 import app.planner.PlannedTask;
 import app.today.workspace.RecurrenceScope;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.UiFeedback;
 
 /**
@@ -13,12 +13,12 @@ public final class RecurrenceScopeAction implements g4.a_2 {
     public final int kind;
     public final TaskDetailViewModel editor;
     public final PlannedTask task;
-    public final TimerViewModel store;
+    public final WorkspaceState store;
     public final n0.i_2 focus;
     public final g4.a_2 onDone;
     public final UiFeedback feedback;
 
-    public RecurrenceScopeAction(TaskDetailViewModel editor, PlannedTask task, TimerViewModel store, n0.i_2 focus, g4.a_2 onDone, UiFeedback feedback, int kind) {
+    public RecurrenceScopeAction(TaskDetailViewModel editor, PlannedTask task, WorkspaceState store, n0.i_2 focus, g4.a_2 onDone, UiFeedback feedback, int kind) {
         this.kind = kind;
         this.editor = editor;
         this.task = task;

@@ -16,7 +16,7 @@ public final class ScheduleCallback implements g4.e_2 {
     public final Object second;
     public final Object third;
 
-    public ScheduleCallback(double amount, y3.c_2 clock, E3.S_2 extra, g4.c_2 callback, int ignored) {
+    public ScheduleCallback(double amount, y3.c_2 clock, app.planner.ReferenceDate extra, g4.c_2 callback, int ignored) {
         this.mode = 0;
         this.amount = amount;
         this.first = clock;
@@ -69,7 +69,7 @@ public final class ScheduleCallback implements g4.e_2 {
                 // The flag arguments passed to E differ per mode (3073, 7, 1) and must match what
                 // each callee expects.
                 int flags = W.c_2.E(3073);
-                I3_2.k(this.amount, (y3.c_2) this.first, (E3.S_2) this.second, (g4.c_2) this.third, (W.t_2) obj, flags);
+                I3_2.k(this.amount, (y3.c_2) this.first, (app.planner.ReferenceDate) this.second, (g4.c_2) this.third, (W.t_2) obj, flags);
                 break;
             }
             case 1: {
@@ -80,8 +80,8 @@ public final class ScheduleCallback implements g4.e_2 {
                 double start = this.amount;
                 // Interpolates from the start values toward the end values by the given fraction.
                 double value = (end.a - start) * fraction + start;
-                E3.S_2 endExtra = end.b;
-                E3.S_2 extra;
+                app.planner.ReferenceDate endExtra = end.b;
+                app.planner.ReferenceDate extra;
                 // The extra part is kept only when the end has one; a missing start extra falls
                 // back to the end extra, so it stays constant across the interpolation.
                 if (endExtra != null) {
@@ -92,7 +92,7 @@ public final class ScheduleCallback implements g4.e_2 {
                     } else {
                         startExtraValue = endExtraValue;
                     }
-                    extra = new E3.S_2((endExtraValue - startExtraValue) * fraction + startExtraValue);
+                    extra = new app.planner.ReferenceDate((endExtraValue - startExtraValue) * fraction + startExtraValue);
                 } else {
                     extra = null;
                 }

@@ -1,8 +1,8 @@
 package app.moment.ui;
 
 import app.planner.ProgressMode;
-import app.planner.RepeatUnit;
-import app.planner.UpdateTiming;
+import app.planner.CalendarPeriod;
+import app.planner.TriggerMode;
 
 // Ordinal lookup tables for switches over the planner enums.
 public abstract class ScheduleEnumMappings {
@@ -14,31 +14,31 @@ public abstract class ScheduleEnumMappings {
     public static final int[] $SwitchMap$app$planner$ProgressMode;
 
     static {
-        int[] is = new int[RepeatUnit.values().length];
+        int[] is = new int[CalendarPeriod.values().length];
         // Each store is wrapped so a constant missing at runtime leaves a 0 entry instead of
         // failing class initialisation.
         try {
-            is[RepeatUnit.DAY.ordinal()] = 1;
+            is[CalendarPeriod.DAY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RepeatUnit.WEEK.ordinal()] = 2;
+            is[CalendarPeriod.WEEK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RepeatUnit.MONTH.ordinal()] = 3;
+            is[CalendarPeriod.MONTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RepeatUnit.YEAR.ordinal()] = 4;
+            is[CalendarPeriod.YEAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$RepeatUnit = is;
-        int[] is1 = new int[UpdateTiming.values().length];
+        int[] is1 = new int[TriggerMode.values().length];
         try {
-            is1[UpdateTiming.REALTIME.ordinal()] = 1;
+            is1[TriggerMode.REALTIME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[UpdateTiming.ON_COMPLETION.ordinal()] = 2;
+            is1[TriggerMode.ON_COMPLETION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[UpdateTiming.NONE.ordinal()] = 3;
+            is1[TriggerMode.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$UpdateTiming = is1;
         int[] is2 = new int[ProgressMode.values().length];

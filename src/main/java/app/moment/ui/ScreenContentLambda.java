@@ -14,7 +14,7 @@ import app.moment.design.CreateTodoAction;
 import app.ui2.DimenConstants;
 import app.moment.design.DismissHandler;
 import app.moment.design.Navigator;
-import app.moment.design.Palette;
+import app.ui2.TimesColors;
 import app.moment.design.SheetController;
 import app.ui2.TextStyles;
 import app.moment.design.Typography;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Mode 1, the "Create a to-do" row; the palette is kept in the onDismiss slot.
      */
-    public ScreenContentLambda(AppModel appModel, Navigator nav, Function1 actionHandler, Function0 createHandler, W.a0_2 saveState, Palette palette) {
+    public ScreenContentLambda(AppModel appModel, Navigator nav, Function1 actionHandler, Function0 createHandler, W.a0_2 saveState, TimesColors palette) {
         this.mode = 1;
         this.model = appModel;
         this.navigator = nav;
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 actionHandler = (Function1) onAction;
                 Function0 createHandler = (Function0) onCreate;
                 W.a0_2 saveState = (W.a0_2) onSave;
-                Palette palette = (Palette) onDismiss;
+                TimesColors palette = (TimesColors) onDismiss;
                 W.t_2 composer = (W.t_2) first;
                 int changed = (Integer) second;
                 // Skips the body when the parent reports unchanged, stable inputs (changed & 3 ==
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function2 {
                 String title = (String) onSave;
                 i0.p_2 rowModifier = (i0.p_2) onCreate;
                 W.a0_2 state = (W.a0_2) onAction;
-                Palette palette = (Palette) onDismiss;
+                TimesColors palette = (TimesColors) onDismiss;
                 W.t_2 composer = (W.t_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
                 AppModel appModel = (AppModel) navigator;
                 TemplateItem item = (TemplateItem) onSave;
                 i0.p_2 handleModifier = (i0.p_2) onCreate;
-                Palette palette = (Palette) onAction;
+                TimesColors palette = (TimesColors) onAction;
                 // Default mode is a template row with a drag handle or a visibility switch,
                 // depending on reorderingState.
                 W.Z0_2 reorderingState = (W.a0_2) onDismiss;

@@ -24,7 +24,7 @@ import app.settings.ui.HelpScreens;
 import app.signing.SigningState;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.BackHandler;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
@@ -206,7 +206,7 @@ public final class SheetLambda implements g4.f_2 {
                     MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) obj4;
                     SyncStatus syncStatus = (SyncStatus) composer3.k(SyncStateFlows.idleState);
                     TimesColors timesColors2 = (TimesColors) composer3.k(ThemeDefaults.theme);
-                    TimerViewModel timerViewModel = syncStatus.store;
+                    WorkspaceState timerViewModel = syncStatus.store;
                     y3.c_2 calendar = (y3.c_2) ((I0.r_2) timerViewModel.env.b).a();
                     Object objP2 = composer3.P();
                     // Created once per sheet; it holds the editable start and end range starting

@@ -12,7 +12,7 @@ import app.progress.TaskProgressUtil;
 import app.settings.ui.BackupManager;
 import app.settings.ui.ArchiveLoader;
 import app.today.workspace.ProgressFlag;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.moment.ui2.AttachImagesCoroutine;
 import app.moment.ui2.MomentComponents;
 import app.moment.ui2.MomentEditorState;
@@ -53,7 +53,7 @@ public final class TaskImagePicker implements Function1 {
     }
 
     // Case 1: Image picker result
-    public TaskImagePicker(MembershipManager context, NavigationBuilder link, CoroutineScope items, MomentEditorState selection, W.a0_2 result, Context callback, TimerViewModel uris) {
+    public TaskImagePicker(MembershipManager context, NavigationBuilder link, CoroutineScope items, MomentEditorState selection, W.a0_2 result, Context callback, WorkspaceState uris) {
         this.mode = 1;
         this.context = context;
         this.link = link;
@@ -111,7 +111,7 @@ public final class TaskImagePicker implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.items;
                 MomentEditorState momentEditorState = (MomentEditorState) this.selection;
                 Context context = (Context) this.callback;
-                TimerViewModel timerViewModel = (TimerViewModel) this.uris;
+                WorkspaceState timerViewModel = (WorkspaceState) this.uris;
                 h4.k_2.g("uris", list2);
                 // An empty pick does nothing, including no feature check.
                 if (!list2.isEmpty()) {

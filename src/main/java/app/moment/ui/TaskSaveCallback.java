@@ -12,7 +12,7 @@ import app.progress.TitleSpec;
 import app.tasks.ui.PageEditor;
 import app.tasks.ui.TaskImageLoader;
 import app.today.workspace.ProgressFlag;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 
 import com.alratia.core.model.TaskProgressLink;
@@ -60,7 +60,7 @@ public final /* synthetic */ class TaskSaveCallback implements Function1 {
     // mode 1: attachments
     public TaskSaveCallback(NavigationBuilder navigation, PageEditor pageEditor, CoroutineScope scope,
                             MutableState saveState, CalendarApp calendarApp, MutableState popup,
-                            Context context, TimerViewModel viewModel) {
+                            Context context, WorkspaceState viewModel) {
         this.mode = 1;
         this.navigation = navigation;
         this.pageEditor = pageEditor;
@@ -126,7 +126,7 @@ public final /* synthetic */ class TaskSaveCallback implements Function1 {
                             // flag is set true before the loader is launched, and the loader
                             // receives the same flag state.
                             this.flag.setValue(Boolean.TRUE);
-                            s4.D_2.x((CoroutineScope) this.scope, null, null, new TaskImageLoader((NavigationBuilder) this.navigation, (PageEditor) this.pageEditor, uris, remaining, (Context) this.context, (MutableState) this.flag, (CalendarApp) this.calendarApp, (TimerViewModel) this.viewModel, null), 3);
+                            s4.D_2.x((CoroutineScope) this.scope, null, null, new TaskImageLoader((NavigationBuilder) this.navigation, (PageEditor) this.pageEditor, uris, remaining, (Context) this.context, (MutableState) this.flag, (CalendarApp) this.calendarApp, (WorkspaceState) this.viewModel, null), 3);
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import app.today.workspace.MomentDraft;
 import app.today.workspace.MomentEdits;
 import app.today.workspace.SaveError;
 import app.today.workspace.TimerActions;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.UiMessage;
 import app.updates.ValueUpdate;
 
@@ -55,7 +55,7 @@ public final class TimeSpentAction implements g4.a_2 {
                     W.j0_2 selectedSessions = editor.selectedSessions;
                     W.j0_2 pendingImages = editor.pendingImages;
                     W.j0_2 sessionTab = editor.sessionTab;
-                    TimerViewModel store = editor.store;
+                    WorkspaceState store = editor.store;
                     // Turning on backs up the draft first, so the record tab can be abandoned
                     // without losing the earlier draft.
                     if (enabled) {

@@ -2,7 +2,7 @@ package app.moment.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.timespent.DragRange;
+import com.alratia.core.model.DateInterval;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,13 +41,13 @@ public final class TimeSpentPreviewFunction extends FunctionReferenceImpl implem
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                DragRange value = (DragRange) obj;
+                DateInterval value = (DateInterval) obj;
                 // Throws on a null range before anything is launched.
                 h4.k_2.g("p0", value);
                 TimeComposables.launchTimeUpdate(this.scope, this.startState, this.endState, this.rangeState, value);
                 return Unit.INSTANCE;
             default:
-                DragRange value2 = (DragRange) obj;
+                DateInterval value2 = (DateInterval) obj;
                 h4.k_2.g("p0", value2);
                 TimeComposables.launchTimeUpdate(this.scope, this.startState, this.endState, this.rangeState, value2);
                 return Unit.INSTANCE;

@@ -92,7 +92,7 @@ import theme.surface.ThemeTunings;
 import app.today.workspace.ComposeActionHandler;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.ColorMixing;
 import app.ui.LifecycleDisposable;
 import app.ui2.ActionItem;
@@ -198,7 +198,7 @@ public final class WallpaperLambda implements Function1 {
                 }
                 case 3: {
                     NavigationBuilder navigationBuilder2 = (NavigationBuilder) this.third;
-                    TimerViewModel timerViewModel = (TimerViewModel) this.first;
+                    WorkspaceState timerViewModel = (WorkspaceState) this.first;
                     String str = (String) this.second;
                     Function0 function0 = (Function0) obj;
                     Intrinsics.checkNotNullParameter("done", function0);
@@ -207,7 +207,7 @@ public final class WallpaperLambda implements Function1 {
                 }
                 case 4: {
                     String str2 = (String) this.first;
-                    TimerViewModel timerViewModel2 = (TimerViewModel) this.second;
+                    WorkspaceState timerViewModel2 = (WorkspaceState) this.second;
                     String str3 = (String) this.third;
                     Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
                     // The timer is refreshed and synced only when no id was passed in; the
@@ -307,7 +307,7 @@ public final class WallpaperLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    TimerViewModel timerViewModel3 = (TimerViewModel) this.first;
+                    WorkspaceState timerViewModel3 = (WorkspaceState) this.first;
                     MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) this.second;
                     Function1 function12 = (Function1) this.third;
                     DragRange dragRange = (DragRange) obj;
@@ -318,7 +318,7 @@ public final class WallpaperLambda implements Function1 {
                 case 8: {
                     NavigationBuilder navigationBuilder3 = (NavigationBuilder) this.third;
                     List list = (List) this.first;
-                    TimerViewModel timerViewModel4 = (TimerViewModel) this.second;
+                    WorkspaceState timerViewModel4 = (WorkspaceState) this.second;
                     String str4 = (String) obj;
                     Intrinsics.checkNotNullParameter("id", str4);
                     ChartKt.presentRecordImages(navigationBuilder3, ChartKt.pairAttachmentsWithImages(timerViewModel4, list), str4);
@@ -617,7 +617,7 @@ public final class WallpaperLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    TimerViewModel timerViewModel5 = (TimerViewModel) this.first;
+                    WorkspaceState timerViewModel5 = (WorkspaceState) this.first;
                     PlannedTask plannedTask2 = (PlannedTask) this.second;
                     FocusClockConfig focusClockConfig = (FocusClockConfig) this.third;
                     int intValue2 = (Integer) obj;
@@ -661,7 +661,7 @@ public final class WallpaperLambda implements Function1 {
                 }
                 case 22: {
                     SelectionState2 selectionState2 = (SelectionState2) this.first;
-                    TimerViewModel timerViewModel6 = (TimerViewModel) this.second;
+                    WorkspaceState timerViewModel6 = (WorkspaceState) this.second;
                     Set set2 = (Set) this.third;
                     MomentColor momentColor = (MomentColor) obj;
                     // The selection is cleared before the batched color change is queued.
@@ -671,7 +671,7 @@ public final class WallpaperLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    TimerViewModel timerViewModel7 = (TimerViewModel) this.first;
+                    WorkspaceState timerViewModel7 = (WorkspaceState) this.first;
                     DoneListSource doneListSource = (DoneListSource) this.second;
                     TodayWorkspaceModulePlacement todayWorkspaceModulePlacement2 = (TodayWorkspaceModulePlacement) this.third;
                     boolean booleanValue = (Boolean) obj;
@@ -682,7 +682,7 @@ public final class WallpaperLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    TimerViewModel timerViewModel8 = (TimerViewModel) this.first;
+                    WorkspaceState timerViewModel8 = (WorkspaceState) this.first;
                     TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) this.second;
                     MutableState mutableState8 = (MutableState) this.third;
                     Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);

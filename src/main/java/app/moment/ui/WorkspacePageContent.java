@@ -11,7 +11,7 @@ import app.settings.ui.StateUpdateLambda;
 import app.tasks.ui.ChecklistScreens;
 import timer.TimerActionLambda;
 import app.ui2.SuspendAction;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Holds the arguments of one of two composable bodies so the body can be invoked later as a
@@ -49,7 +49,7 @@ public final class WorkspacePageContent implements g4.e_2 {
     * Variant 1 stores one workspace page placement; index is the placement's position in pages and
     * is compared with the last index to decide isLast.
     */
-   public WorkspacePageContent(final TodayWorkspacePage page, final TodayWorkspaceModulePlacement placement, final int index, final List pages, final i0.p_2 modifier, final TimerViewModel timerViewModel, final W.a0_2 selectedIdState, final W.a0_2 textState) {
+   public WorkspacePageContent(final TodayWorkspacePage page, final TodayWorkspaceModulePlacement placement, final int index, final List pages, final i0.p_2 modifier, final WorkspaceState timerViewModel, final W.a0_2 selectedIdState, final W.a0_2 textState) {
       this.variant = 1;
       this.subject = page;
       this.element = placement;
@@ -83,7 +83,7 @@ public final class WorkspacePageContent implements g4.e_2 {
             TodayWorkspacePage page = (TodayWorkspacePage)this.subject;
             TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement)this.element;
             i0.p_2 modifier = (i0.p_2)this.first;
-            TimerViewModel timerViewModel = (TimerViewModel)this.second;
+            WorkspaceState timerViewModel = (WorkspaceState)this.second;
             W.a0_2 selectedIdState = (W.a0_2)this.third;
             W.a0_2 textState = (W.a0_2)this.fourth;
             W.t_2 composer = (W.t_2)composerArg;

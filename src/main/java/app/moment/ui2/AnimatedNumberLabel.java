@@ -1,7 +1,7 @@
 package app.moment.ui2;
 
 import app.calendar.ui.ComposeHelpers;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
 import app.ui2.TimesColors;
@@ -16,7 +16,7 @@ import com.alratia.core.model.MomentRecordTemplate;
 public final class AnimatedNumberLabel implements g4.f_2 {
     public final TimesColors colors;
     public final g4.c_2 onSelect;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final MomentRecordTemplate template;
     public final int count;
     public final W.a0_2 textState;
@@ -25,7 +25,7 @@ public final class AnimatedNumberLabel implements g4.f_2 {
     public final W.a0_2 timeState;
     public final long textColor;
 
-    public AnimatedNumberLabel(TimesColors colors, g4.c_2 onSelect, TimerViewModel viewModel,
+    public AnimatedNumberLabel(TimesColors colors, g4.c_2 onSelect, WorkspaceState viewModel,
             MomentRecordTemplate template, int count, W.a0_2 textState, W.a0_2 noteState, W.a0_2 dateState,
             W.a0_2 timeState, long textColor) {
         this.colors = colors;
@@ -55,7 +55,7 @@ public final class AnimatedNumberLabel implements g4.f_2 {
                 DimenConstants.hairline, colors.separator, shape);
         g4.c_2 onSelect = this.onSelect;
         boolean selectChanged = composer.g(onSelect);
-        TimerViewModel viewModel = this.viewModel;
+        WorkspaceState viewModel = this.viewModel;
         boolean viewModelChanged = selectChanged | composer.i(viewModel);
         MomentRecordTemplate template = this.template;
         boolean templateChanged = viewModelChanged | composer.i(template);

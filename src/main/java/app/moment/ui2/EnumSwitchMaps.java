@@ -1,7 +1,7 @@
 package app.moment.ui2;
 
 import app.planner.InputMode;
-import app.planner.RecordSource;
+import app.planner.CheckInSource;
 
 /**
  * Switch tables that map enum ordinals to case numbers starting at 1. A slot left at 0 means that
@@ -12,23 +12,23 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$moment$ui2$SectionKind;
 
     static {
-        int[] sourceMap = new int[RecordSource.values().length];
+        int[] sourceMap = new int[CheckInSource.values().length];
         // Each entry is guarded on its own, so a constant missing at runtime leaves only its own
         // slot at 0.
         try {
-            sourceMap[RecordSource.USER.ordinal()] = 1;
+            sourceMap[CheckInSource.USER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sourceMap[RecordSource.SHORTCUT.ordinal()] = 2;
+            sourceMap[CheckInSource.SHORTCUT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sourceMap[RecordSource.NFC.ordinal()] = 3;
+            sourceMap[CheckInSource.NFC.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sourceMap[RecordSource.RECURRING_CHECK_IN.ordinal()] = 4;
+            sourceMap[CheckInSource.RECURRING_CHECK_IN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            sourceMap[RecordSource.CALENDAR_RECALL.ordinal()] = 5;
+            sourceMap[CheckInSource.CALENDAR_RECALL.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$RecordSource = sourceMap;
         // SectionKind slots are filled by fixed position 0 to 2, not by looking up named

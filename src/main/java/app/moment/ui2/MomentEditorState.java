@@ -6,7 +6,7 @@ import com.alratia.core.model.MomentRecordTemplate;
 import com.alratia.core.model.TaskImageAttachment;
 
 import app.calendar.MomentEditRequest;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.AppComponents;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.MomentRecordText;
@@ -17,7 +17,7 @@ import app.planner.TimeMode;
 import app.planner.ProgressUpdateMode;
 import app.planner.InputMode;
 import app.planner.MomentColor;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import W.c_2;
 import W.g0_2;
 import W.j0_2;
@@ -56,7 +56,7 @@ public final class MomentEditorState {
     public MomentRecordTemplate template;
     public final j0_2 templateState;
 
-    public MomentEditorState(TimerViewModel timerViewModel, MomentEditRequest momentEditRequest) {
+    public MomentEditorState(WorkspaceState timerViewModel, MomentEditRequest momentEditRequest) {
         Number numberValue;
         MomentRecord momentRecord;
         Object candidate;
@@ -146,7 +146,7 @@ public final class MomentEditorState {
         if (this.record != null && (numberValue = this.record.getNumberValue()) != null) {
             // Rounds to 8 decimal places before formatting, so 0.1+0.2 shows as 0.3 rather than
             // 0.30000000000000004.
-            numberText = JsonText.normalizeNumber(String.valueOf(Math.rint(numberValue.doubleValue() * 100000000.0d) / 100000000));
+            numberText = JsonCodec.normalizeNumber(String.valueOf(Math.rint(numberValue.doubleValue() * 100000000.0d) / 100000000));
             if (numberText == null) {
                 numberText = "";
             }
@@ -166,7 +166,7 @@ public final class MomentEditorState {
         // This reads templateState, so it must come after that state is set.
         this.progressRuleState = c_2.v(momentProgressRule != null ? momentProgressRule : new MomentProgressRule(getTemplate().getInputMode() == InputMode.NUMBER ? TimeMode.INPUT : TimeMode.FIXED, defaultAmount, 10));
         // Must follow progressRuleState, since it reads the rule set just above.
-        this.progressTextState = c_2.v(JsonText.normalizeNumber(String.valueOf(Math.rint(getProgressRule().getAmount() * 100000000.0d) / 100000000)));
+        this.progressTextState = c_2.v(JsonCodec.normalizeNumber(String.valueOf(Math.rint(getProgressRule().getAmount() * 100000000.0d) / 100000000)));
         MomentRecord momentRecord5 = this.record;
         MomentRecordText recordText;
         if (momentRecord5 != null) {

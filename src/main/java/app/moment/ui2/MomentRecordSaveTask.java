@@ -3,7 +3,7 @@ package app.moment.ui2;
 import androidx.compose.runtime.MutableState;
 
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import com.alratia.core.model.MomentRecord;
 import com.alratia.core.model.MomentRecordTemplate;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MomentRecordSaveTask implements Function0 {
     public final Function1 callback;
-    public final TimerViewModel context;
+    public final WorkspaceState context;
     public final MomentRecordTemplate template;
     public final int selection;
     public final MutableState $inputValue;
@@ -26,7 +26,7 @@ public final class MomentRecordSaveTask implements Function0 {
     public final MutableState slot2;
     public final MutableState slot3;
 
-    public MomentRecordSaveTask(Function1 function1, TimerViewModel timerViewModel, MomentRecordTemplate momentRecordTemplate, int selection, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public MomentRecordSaveTask(Function1 function1, WorkspaceState timerViewModel, MomentRecordTemplate momentRecordTemplate, int selection, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.callback = function1;
         this.context = timerViewModel;
         this.template = momentRecordTemplate;

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import timer.TimerValues;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -17,14 +17,14 @@ import java.util.Set;
  */
 public final class MomentSaveAction implements Function0 {
     public final int index;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final String key;
     public final MutableState valueState;
     public final MomentFieldUpdater updater;
     public final Set selected;
     public final MutableState inputState;
 
-    public MomentSaveAction(TimerViewModel viewModel, String key, MutableState valueState, MomentFieldUpdater updater, Set selected, MutableState inputState, int index) {
+    public MomentSaveAction(WorkspaceState viewModel, String key, MutableState valueState, MomentFieldUpdater updater, Set selected, MutableState inputState, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.key = key;

@@ -20,7 +20,7 @@ import app.tasks.ui.PageEditor;
 import app.tasks.ui.TaskQuickDraft;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ContentStack;
 import app.ui2.NavigationBuilder;
 
@@ -133,7 +133,7 @@ public final class MomentTask implements Function0 {
     /**
      * Builds kind 0. readHandle holds the feedback object that the fade coroutine is given.
      */
-    public MomentTask(MomentRecordTemplate momentRecordTemplate, Function1 function1, TimerViewModel timerViewModel, CoroutineScope coroutineScope, ReferenceDate referenceDate, Calendar calendar, NavigationBuilder navigationBuilder, MutableState mutableState, n.b_2 feedback, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public MomentTask(MomentRecordTemplate momentRecordTemplate, Function1 function1, WorkspaceState timerViewModel, CoroutineScope coroutineScope, ReferenceDate referenceDate, Calendar calendar, NavigationBuilder navigationBuilder, MutableState mutableState, n.b_2 feedback, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 0;
         this.root = momentRecordTemplate;
         this.query = function1;
@@ -169,7 +169,7 @@ public final class MomentTask implements Function0 {
             case 0:
                 MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) root;
                 Function1 function1 = (Function1) query;
-                TimerViewModel timerViewModel = (TimerViewModel) value;
+                WorkspaceState timerViewModel = (WorkspaceState) value;
                 ReferenceDate referenceDate = (ReferenceDate) timezone;
                 Calendar calendar = (Calendar) service;
                 n.b_2 feedback = (n.b_2) readHandle;

@@ -28,7 +28,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Renders one template row with a Remove action, reading the row index to decide on a leading
@@ -36,12 +36,12 @@ import app.today.workspace.TimerViewModel;
  */
 public final class QuickRecordHandleContent implements Function5 {
     public final TimesColors session;
-    public final TimerViewModel presenter;
+    public final WorkspaceState presenter;
     public final String pageId;
     public final NavigationBuilder store;
     public final StateValue cancelCallback;
 
-    public QuickRecordHandleContent(TimesColors session, TimerViewModel presenter, String pageId, NavigationBuilder store, StateValue cancelCallback) {
+    public QuickRecordHandleContent(TimesColors session, WorkspaceState presenter, String pageId, NavigationBuilder store, StateValue cancelCallback) {
         this.session = session;
         this.presenter = presenter;
         this.pageId = pageId;
@@ -94,7 +94,7 @@ public final class QuickRecordHandleContent implements Function5 {
         String label = LocalizedStrings.getString("Remove");
         TimesColors timesColors = this.session;
         long color = timesColors.mutedInk;
-        TimerViewModel timerViewModel = this.presenter;
+        WorkspaceState timerViewModel = this.presenter;
         boolean changed = composer.changedInstance(timerViewModel) | composer.changedInstance(template);
         String currentPageId = this.pageId;
         boolean anyChanged = changed | composer.changed(currentPageId);

@@ -16,7 +16,7 @@ import strings.StringOps;
 import text.Formats;
 import workspace.ListOps;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import java.util.Set;
  */
 public final class QuickRecordSaveEventAction extends FunctionReferenceImpl implements Function0 {
     public final boolean isEvent;
-    public final TimerViewModel store;
+    public final WorkspaceState store;
     public final String pageId;
     public final MomentEditRequest draft;
     public final MomentRecord record;
@@ -40,7 +40,7 @@ public final class QuickRecordSaveEventAction extends FunctionReferenceImpl impl
     public final MomentEditorState draftTags;
     public final MomentEditorState draftPhotos;
 
-    public QuickRecordSaveEventAction(boolean isEvent, TimerViewModel store, String pageId, MomentEditRequest draft, MomentRecord record, TitleSpec target, MomentEditorState draftTitle, MomentEditorState draftBody, MomentEditorState draftDate, MomentEditorState draftLocation, MomentEditorState draftTags, MomentEditorState draftPhotos) {
+    public QuickRecordSaveEventAction(boolean isEvent, WorkspaceState store, String pageId, MomentEditRequest draft, MomentRecord record, TitleSpec target, MomentEditorState draftTitle, MomentEditorState draftBody, MomentEditorState draftDate, MomentEditorState draftLocation, MomentEditorState draftTags, MomentEditorState draftPhotos) {
         super(0, ReferenceOwner.class, "saveEvent", "QuickRecordDetail$saveEvent(ZLcom/alratia/core/store/TimesAppStore;Ljava/lang/String;Lcom/alratia/android/app/records/QuickRecordDetailRequest;Lcom/alratia/core/model/MomentRecord;Lcom/alratia/core/progress/TaskProgressTarget;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;)V", 0);
         this.isEvent = isEvent;
         this.store = store;
@@ -63,7 +63,7 @@ public final class QuickRecordSaveEventAction extends FunctionReferenceImpl impl
             // Title is trimmed before matching or storing; the mask keeps every other field.
             MomentRecordTemplate trimmed = MomentRecordTemplate.copy$default(built, StringOps.trim(built.getTitle()).toString(), null,
                     null, null, false, 0, false, null, null, null, null, null, null, null, null, null, 262139);
-            TimerViewModel timerViewModel = this.store;
+            WorkspaceState timerViewModel = this.store;
             Object match = null;
             Iterator iterator = timerViewModel.momentTemplates.iterator();
             while (iterator.hasNext()) {

@@ -9,7 +9,7 @@ import internal.ReferenceOwner;
 import app.membership.MembershipManager;
 import app.progress.TitleSpec;
 import app.calendar.MomentEditRequest;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Function reference that forwards every captured argument, in order, to
@@ -20,7 +20,7 @@ public final class QuickRecordSaveRecordAction extends FunctionReferenceImpl imp
     public final String title;
     public final MembershipManager request;
     public final NavigationBuilder navigation;
-    public final TimerViewModel presenter;
+    public final WorkspaceState presenter;
     public final boolean requiresMembership;
     public final String pageId;
     public final MomentEditRequest draft;
@@ -43,7 +43,7 @@ public final class QuickRecordSaveRecordAction extends FunctionReferenceImpl imp
     public final MomentEditorState draftExtra;
     public final MomentEditorState draftNote;
 
-    public QuickRecordSaveRecordAction(boolean isDraft, String title, MembershipManager request, NavigationBuilder navigation, TimerViewModel presenter, boolean requiresMembership, String pageId, MomentEditRequest draft, Function0 onComplete, boolean notify, MomentEditorState draftCopy, MomentRecord record, TitleSpec target, MomentEditorState draftTitle, MomentEditorState draftBody, MomentEditorState draftDate, MomentEditorState draftLocation, MomentEditorState draftTags, MomentEditorState draftPhotos, MomentEditorState draftMood, MomentEditorState draftWeather, MomentEditorState draftReminder, MomentEditorState draftPrivacy, MomentEditorState draftAudience, MomentEditorState draftExtra, MomentEditorState draftNote) {
+    public QuickRecordSaveRecordAction(boolean isDraft, String title, MembershipManager request, NavigationBuilder navigation, WorkspaceState presenter, boolean requiresMembership, String pageId, MomentEditRequest draft, Function0 onComplete, boolean notify, MomentEditorState draftCopy, MomentRecord record, TitleSpec target, MomentEditorState draftTitle, MomentEditorState draftBody, MomentEditorState draftDate, MomentEditorState draftLocation, MomentEditorState draftTags, MomentEditorState draftPhotos, MomentEditorState draftMood, MomentEditorState draftWeather, MomentEditorState draftReminder, MomentEditorState draftPrivacy, MomentEditorState draftAudience, MomentEditorState draftExtra, MomentEditorState draftNote) {
         // The descriptor only names the reference target; invoke does not use it.
         super(0, ReferenceOwner.class, "saveRecord", "QuickRecordDetail$saveRecord(ZLjava/lang/String;Lcom/alratia/android/app/membership/Membership;Lcom/alratia/android/app/design/Presenter;Lcom/alratia/core/store/TimesAppStore;ZLjava/lang/String;Lcom/alratia/android/app/records/QuickRecordDetailRequest;Lkotlin/jvm/functions/Function0;ZLcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/core/model/MomentRecord;Lcom/alratia/core/progress/TaskProgressTarget;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;)V", 0);
         this.isDraft = isDraft;

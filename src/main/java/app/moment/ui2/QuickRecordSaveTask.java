@@ -6,7 +6,7 @@ import functions.Function0;
 import internal.Intrinsics;
 import text.Formats;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,10 +17,10 @@ import java.util.List;
 public final class QuickRecordSaveTask implements Function0 {
     public final int kind;
     public final String pageId;
-    public final TimerViewModel records;
+    public final WorkspaceState records;
     public final MomentRecordTemplate template;
 
-    public QuickRecordSaveTask(TimerViewModel records, MomentRecordTemplate template, String pageId, int kind) {
+    public QuickRecordSaveTask(WorkspaceState records, MomentRecordTemplate template, String pageId, int kind) {
         this.kind = kind;
         this.records = records;
         this.template = template;
@@ -32,7 +32,7 @@ public final class QuickRecordSaveTask implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = this.pageId;
-        TimerViewModel timerViewModel = this.records;
+        WorkspaceState timerViewModel = this.records;
         switch (kind) {
             case 0:
                 MomentRecordOps.setTemplateOnWorkspacePage(timerViewModel, this.template.getId(), str, false);

@@ -5,7 +5,7 @@ import com.alratia.core.model.MomentRecord;
 import app.calendar.MomentEditRequest;
 import app.membership.MembershipManager;
 import app.progress.TitleSpec;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 import core.Unit;
 import functions.Function0;
@@ -27,7 +27,7 @@ public final class RecordCardAction implements Function0 {
   public final boolean shouldRun;
   public final MomentEditorState stateHolder;
   public final boolean isActive;
-  public final TimerViewModel timerState;
+  public final WorkspaceState timerState;
   public final MomentEditorState titleState;
   public final MomentEditorState startState;
   public final MomentEditorState endState;
@@ -47,7 +47,7 @@ public final class RecordCardAction implements Function0 {
    * The constructor takes isEditing first and actionType last. The field assignment order does not
    * match the parameter order, so keep the call sites in step with this signature.
    */
-  public RecordCardAction(boolean isEditing, String name, MembershipManager session, NavigationBuilder typography, TimerViewModel timerState, boolean isActive, String label, MomentEditRequest formatter, Function0 nextAction, boolean shouldRun, MomentEditorState stateHolder, MomentRecord record, TitleSpec actions, MomentEditorState titleState, MomentEditorState startState, MomentEditorState endState, MomentEditorState durationState, MomentEditorState selectedState, MomentEditorState valueState, MomentEditorState unitState, MomentEditorState notesState, MomentEditorState flagState, MomentEditorState toggleState, MomentEditorState optionsState, MomentEditorState pickerState, MomentEditorState resultState, int actionType) {
+  public RecordCardAction(boolean isEditing, String name, MembershipManager session, NavigationBuilder typography, WorkspaceState timerState, boolean isActive, String label, MomentEditRequest formatter, Function0 nextAction, boolean shouldRun, MomentEditorState stateHolder, MomentRecord record, TitleSpec actions, MomentEditorState titleState, MomentEditorState startState, MomentEditorState endState, MomentEditorState durationState, MomentEditorState selectedState, MomentEditorState valueState, MomentEditorState unitState, MomentEditorState notesState, MomentEditorState flagState, MomentEditorState toggleState, MomentEditorState optionsState, MomentEditorState pickerState, MomentEditorState resultState, int actionType) {
     this.actionType = actionType;
     this.isEditing = isEditing;
     this.name = name;

@@ -20,7 +20,7 @@ import app.today.workspace.LocalizedStrings;
 import app.today.workspace.NumberInput;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TimerEnvironment;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.DateLabels;
 import app.ui2.DimenConstants;
@@ -89,7 +89,7 @@ public final class RecordCardContent implements Function3 {
   public final String timerLabel;
   public final boolean isRunning;
   public final boolean isOngoing;
-  public final TimerViewModel timerState;
+  public final WorkspaceState timerState;
   public final MomentRecord record;
   public final MomentEditorState itemsState;
   public final MomentEditorState moment;
@@ -125,7 +125,7 @@ public final class RecordCardContent implements Function3 {
    * The parameter order here differs from the field order. Callers pass arguments by position, so
    * check the order against this signature rather than against the field list.
    */
-  public RecordCardContent(boolean showList, String timerLabel, boolean isRunning, boolean isOngoing, TimerViewModel timerState, TimesColors colors, MomentRecord record, FocusManager2 navigator, boolean canStartTimer, MembershipManager session, NavigationBuilder typography,
+  public RecordCardContent(boolean showList, String timerLabel, boolean isRunning, boolean isOngoing, WorkspaceState timerState, TimesColors colors, MomentRecord record, FocusManager2 navigator, boolean canStartTimer, MembershipManager session, NavigationBuilder typography,
                            FileSaver dispatcher, MomentEditorState itemsState, MomentEditorState moment, MomentEditorState titleState, MomentEditorState momentState, MomentEditorState timeState, MomentEditorState durationState, MomentEditorState dateState,
                            MomentEditorState numberState, boolean isEditable, String headerText, MomentEditRequest rangeFormatter, Function0 onDismiss, MomentEditorState entriesState, TitleSpec actions, MomentEditorState hoursState, MomentEditorState minutesState,
                            MomentEditorState labelState, MomentEditorState pickerState, MomentEditorState optionsState, MomentEditorState selectedState, MomentEditorState unitState, MomentEditorState notesState, MutableState focusState) {

@@ -8,7 +8,7 @@ import app.progress.TitleSpec;
 import app.membership.MembershipManager;
 import app.settings.ui.HelpScreens;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.ContentStack;
 import app.ui2.DimenConstants;
@@ -28,7 +28,7 @@ public final class RecordSettingsCardComposable implements g4.f_2 {
     public final MomentEditorState unitSource;
     public final MomentEditorState unitOptionsSource;
     public final TimesColors layoutInfo;
-    public final TimerViewModel recordingData;
+    public final WorkspaceState recordingData;
     public final MembershipManager colorScheme;
     public final String label;
     public final TitleSpec theme;
@@ -45,7 +45,7 @@ public final class RecordSettingsCardComposable implements g4.f_2 {
     public final boolean visible;
     public final MomentEditorState actionSource;
 
-    public RecordSettingsCardComposable(MomentEditRequest momentEditRequest, MomentEditorState momentEditorState, MomentEditorState momentEditorState2, TimesColors timesColors, TimerViewModel timerViewModel, MembershipManager membershipManager, String str, TitleSpec titleSpec, MomentEditorState momentEditorState3, ContentStack contentStack, MomentEditorState momentEditorState4, MomentEditorState momentEditorState5, MomentEditorState momentEditorState6, NavigationBuilder navigationBuilder, MomentEditorState momentEditorState7, MomentEditorState momentEditorState8, String str2, boolean z, boolean z2, MomentEditorState momentEditorState9) {
+    public RecordSettingsCardComposable(MomentEditRequest momentEditRequest, MomentEditorState momentEditorState, MomentEditorState momentEditorState2, TimesColors timesColors, WorkspaceState timerViewModel, MembershipManager membershipManager, String str, TitleSpec titleSpec, MomentEditorState momentEditorState3, ContentStack contentStack, MomentEditorState momentEditorState4, MomentEditorState momentEditorState5, MomentEditorState momentEditorState6, NavigationBuilder navigationBuilder, MomentEditorState momentEditorState7, MomentEditorState momentEditorState8, String str2, boolean z, boolean z2, MomentEditorState momentEditorState9) {
         this.settings = momentEditRequest;
         this.unitSource = momentEditorState;
         this.unitOptionsSource = momentEditorState2;

@@ -3,7 +3,7 @@ package app.moment.ui2;
 import app.membership.MembershipManager;
 import app.progress.TitleSpec;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ContentStack;
 import app.ui2.NavigationBuilder;
 import core.Unit;
@@ -19,7 +19,7 @@ import runtime.Composer;
  */
 public final class RecordSettingsCardContent implements Function3 {
   public final MomentEditorState expandedState;
-  public final TimerViewModel timerState;
+  public final WorkspaceState timerState;
   public final TitleSpec actions;
   public final MomentEditorState countState;
   public final ContentStack textStyle;
@@ -39,7 +39,7 @@ public final class RecordSettingsCardContent implements Function3 {
   public final boolean isEnabled;
   public final MomentEditorState extraState;
 
-  public RecordSettingsCardContent(MomentEditorState expandedState, TimerViewModel timerState, MembershipManager session, String title, TitleSpec actions, MomentEditorState countState, ContentStack textStyle,
+  public RecordSettingsCardContent(MomentEditorState expandedState, WorkspaceState timerState, MembershipManager session, String title, TitleSpec actions, MomentEditorState countState, ContentStack textStyle,
                                    MomentEditorState startState, MomentEditorState endState, MomentEditorState durationState, NavigationBuilder typography,
                                    MomentEditorState onChangeState, MomentEditorState selectedState, MomentEditorState tagsState, MomentEditorState memoState, String subtitle, boolean isVisible, boolean isEnabled, MomentEditorState extraState) {
     this.expandedState = expandedState;

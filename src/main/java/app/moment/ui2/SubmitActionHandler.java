@@ -1,6 +1,6 @@
 package app.moment.ui2;
 
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import com.alratia.core.model.MomentRecordTemplate;
 
@@ -11,7 +11,7 @@ import com.alratia.core.model.MomentRecordTemplate;
 public final class SubmitActionHandler implements g4.a_2 {
     public final boolean canSubmit;
     public final boolean isEditing;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final MomentRecordTemplate template;
     public final g4.c_2 onDone;
     public final W.a0_2 textState;
@@ -20,7 +20,7 @@ public final class SubmitActionHandler implements g4.a_2 {
     public final W.a0_2 timeState;
     public final W.a0_2 errorState;
 
-    public SubmitActionHandler(boolean canSubmit, boolean isEditing, TimerViewModel viewModel,
+    public SubmitActionHandler(boolean canSubmit, boolean isEditing, WorkspaceState viewModel,
             MomentRecordTemplate template, g4.c_2 onDone, W.a0_2 textState, W.a0_2 noteState, W.a0_2 dateState,
             W.a0_2 timeState, W.a0_2 errorState) {
         this.canSubmit = canSubmit;

@@ -4,7 +4,7 @@ import R3.Unit;
 import app.membership.MembershipManager;
 import app.progress.TitleSpec;
 import app.settings.ui.HelpScreens;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ContentStack;
 import app.ui2.NavigationBuilder;
 
@@ -13,7 +13,7 @@ import app.ui2.NavigationBuilder;
  * It holds every editor state so it can pass them on unchanged.
  */
 public final class TemplateEditorContent implements g4.Function2 {
-    public final TimerViewModel labelSource;
+    public final WorkspaceState labelSource;
     public final String label;
     public final MomentEditorState progressState;
     public final MomentEditorState ratingState;
@@ -36,7 +36,7 @@ public final class TemplateEditorContent implements g4.Function2 {
      * The parameter order differs from the field order, so check argument positions when you add
      * or reorder states.
      */
-    public TemplateEditorContent(TimerViewModel timerViewModel, MembershipManager membershipManager, String str, TitleSpec titleSpec, MomentEditorState momentEditorState, ContentStack contentStack, MomentEditorState momentEditorState2, MomentEditorState momentEditorState3, MomentEditorState momentEditorState4, NavigationBuilder presenter2, MomentEditorState momentEditorState5, MomentEditorState momentEditorState6, MomentEditorState momentEditorState7, MomentEditorState momentEditorState8, String str2, boolean enabled, boolean visible, MomentEditorState momentEditorState9) {
+    public TemplateEditorContent(WorkspaceState timerViewModel, MembershipManager membershipManager, String str, TitleSpec titleSpec, MomentEditorState momentEditorState, ContentStack contentStack, MomentEditorState momentEditorState2, MomentEditorState momentEditorState3, MomentEditorState momentEditorState4, NavigationBuilder presenter2, MomentEditorState momentEditorState5, MomentEditorState momentEditorState6, MomentEditorState momentEditorState7, MomentEditorState momentEditorState8, String str2, boolean enabled, boolean visible, MomentEditorState momentEditorState9) {
         this.labelSource = timerViewModel;
         this.typography = membershipManager;
         this.label = str;

@@ -37,9 +37,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import logic.Strings;
+import app.today.workspace.LocalizedStrings;
 import logic.TemplateQueries;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import pages.PageContent;
 import pages.SwipeRowRestart;
@@ -78,7 +78,7 @@ public abstract class TodayRecordsUi {
         // rebuilt.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             SyncStatus syncStatus = (SyncStatus) composer.k(SyncStateFlows.LocalSyncStatus);
-            TimerViewModel viewModel = syncStatus.viewModel;
+            WorkspaceState viewModel = syncStatus.viewModel;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.LocalTimesColors);
             NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.LocalNavigationBuilder);
             // Called on every composition that is not skipped, not just the first one.
@@ -116,15 +116,15 @@ public abstract class TodayRecordsUi {
             TodayWorkspacePage todayPage = (TodayWorkspacePage) candidatePage;
             String page;
             if (todayPage != null) {
-                p4.m_2 table = Strings.table;
-                page = Strings.localize(todayPage.getTitle());
+                p4.m_2 table = LocalizedStrings.table;
+                page = LocalizedStrings.localize(todayPage.getTitle());
                 // A page with a title that does not localize still shows "Today", the same as a
                 // missing page.
                 if (page == null) {
-                    page = Strings.localize("Today");
+                    page = LocalizedStrings.localize("Today");
                 }
             } else {
-                page = Strings.localize("Today");
+                page = LocalizedStrings.localize("Today");
             }
             // The capacity hint matches the pinned list size, since exactly one id is added per
             // pinned template.
@@ -191,8 +191,8 @@ public abstract class TodayRecordsUi {
                 if (template.isCustomTitle()) {
                     title = template.getTitle();
                 } else {
-                    p4.m_2 table = Strings.table;
-                    title = Strings.localize(template.getTitle());
+                    p4.m_2 table = LocalizedStrings.table;
+                    title = LocalizedStrings.localize(template.getTitle());
                 }
                 // The copy replaces only the title and leaves every other field as it was. The
                 // trailing mask marks which parameters take their defaults, so it must be kept in
@@ -223,7 +223,7 @@ public abstract class TodayRecordsUi {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             W.c_2.B(composer, H0.j_2.d, columnModifier);
-            SettingsComponents.SectionHeader(Strings.localize("Quick records"), null, e0.j_2.d(2098517668, new HeaderActions(finishable, colors, 6), composer),
+            SettingsComponents.SectionHeader(LocalizedStrings.localize("Quick records"), null, e0.j_2.d(2098517668, new HeaderActions(finishable, colors, 6), composer),
                     e0.j_2.d(1115524291, new PageMenuAction(colors, navigationBuilder, pageID, mutableState, 10), composer), composer, 3456, 2);
             SettingsComponents.SectionCard(null, 0.0F, e0.j_2.d(-148026646, new QuickRecordsBody(page, templates, pinned, viewModel, pageID, colors, navigationBuilder, mutableState), composer), composer, 384);
             composer.q(true);

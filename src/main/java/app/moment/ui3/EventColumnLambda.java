@@ -22,7 +22,7 @@ import spacing.Spacing;
 import style.ThemeColor;
 import app.calendar.ui.ActionBarState;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import ui.EmptyModifier;
 import app.tasks.ui.ChecklistScreens;
 
@@ -35,7 +35,7 @@ public final class EventColumnLambda implements Lambda3 {
     public final ActionBarState $state;
     public final Context $context;
     public final List $events;
-    public final TimerViewModel $callbacks;
+    public final WorkspaceState $callbacks;
     public final String $title;
     public final long $size;
 
@@ -46,7 +46,7 @@ public final class EventColumnLambda implements Lambda3 {
         double d,
         Context context,
         String str,
-        TimerViewModel todayWidgetCallbacks
+        WorkspaceState todayWidgetCallbacks
     ) {
         this.$size = j;
         this.$events = list;

@@ -23,7 +23,7 @@ import spacing.Spacing;
 import style.ThemeColor;
 import app.calendar.ui.ActionBarState;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import ui.EmptyModifier;
 import app.tasks.ui.ChecklistScreens;
 
@@ -35,7 +35,7 @@ public final class EventListLambda implements Lambda3 {
     public final double $progress;
     public final ActionBarState $state;
     public final List $events;
-    public final TimerViewModel $callbacks;
+    public final WorkspaceState $callbacks;
     public final String $title;
     public final long $maxWidth;
 
@@ -47,7 +47,7 @@ public final class EventListLambda implements Lambda3 {
         List list,
         long j,
         String str,
-        TimerViewModel todayWidgetCallbacks
+        WorkspaceState todayWidgetCallbacks
     ) {
         this.variant = 0;
         this.$state = actionBarState;
@@ -58,7 +58,7 @@ public final class EventListLambda implements Lambda3 {
         this.$callbacks = todayWidgetCallbacks;
     }
 
-    public EventListLambda(List list, long j, ActionBarState actionBarState, String str, TimerViewModel todayWidgetCallbacks, double d) {
+    public EventListLambda(List list, long j, ActionBarState actionBarState, String str, WorkspaceState todayWidgetCallbacks, double d) {
         this.variant = 1;
         this.$events = list;
         this.$maxWidth = j;

@@ -16,7 +16,7 @@ import scope.ContentAlignment;
 import spacing.Spacing;
 import style.ThemeColor;
 import app.calendar.ui.ActionBarState;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import ui.EmptyModifier;
 import ui.WidgetModifier;
 import app.tasks.ui.WorkspaceLambda;
@@ -32,7 +32,7 @@ public final class HeaderSectionLambda implements Lambda3 {
     public final double $progress;
     public final HeaderWidgetCallbacks $callbacks;
     public final List $recentControls;
-    public final TimerViewModel $editCallbacks;
+    public final WorkspaceState $editCallbacks;
 
     public HeaderSectionLambda(
         boolean isActive,
@@ -42,7 +42,7 @@ public final class HeaderSectionLambda implements Lambda3 {
         double d,
         HeaderWidgetCallbacks headerWidgetCallbacks,
         List list,
-        TimerViewModel todayWidgetCallbacks
+        WorkspaceState todayWidgetCallbacks
     ) {
         this.$isActive = isActive;
         this.$state = actionBarState;

@@ -17,7 +17,7 @@ import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 public abstract class MomentHeader {
     public static final float HEADER_SPACING = 12;
@@ -27,7 +27,7 @@ public abstract class MomentHeader {
         boolean visible = false;
         // Skips all work when the composer reports that nothing changed since the last pass.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            TimerViewModel timerViewModel = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store;
+            WorkspaceState timerViewModel = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store;
             TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.theme);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             MomentRecordHolder momentRecordHolder = MomentRecordHolder.INSTANCE;

@@ -14,7 +14,7 @@ import app.review.ui.ReviewCardContent;
 import rows.Results;
 import runtime.Composer;
 import app.calendar.ui.ActionBarState;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import ui.EmptyModifier;
 import ui.WidgetModifier;
 
@@ -26,7 +26,7 @@ public final class PlanSectionLambda implements Lambda2 {
     public final double $progress;
     public final ActionBarState $state;
     public final List $events;
-    public final TimerViewModel $callbacks;
+    public final WorkspaceState $callbacks;
     public final String $title;
     public final WidgetConfiguration $config;
     public final long $size;
@@ -38,7 +38,7 @@ public final class PlanSectionLambda implements Lambda2 {
         long j,
         double d,
         List list,
-        TimerViewModel todayWidgetCallbacks,
+        WorkspaceState todayWidgetCallbacks,
         String str,
         Context context
     ) {

@@ -15,10 +15,10 @@ import java.util.List;
 
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
-import scheduler.TaskSchedule;
+import scheduler.ActionUtils;
 import app.settings.ui.SettingsRowLambda;
 import app.ui2.DateLabels;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 public final class SectionContent implements g4.e_2 {
     public final int section;
@@ -66,7 +66,7 @@ public final class SectionContent implements g4.e_2 {
                     }
                     WidgetConfig widgetConfig = (WidgetConfig) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
                     ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.theme);
-                    TimerViewModel repository = WidgetSupport.getRepository(context);
+                    WorkspaceState repository = WidgetSupport.getRepository(context);
                     long size = ((e1.h_2) composer.k(H1.g_2.a)).a;
                     // First open task starting at or after now; otherwise the first open task.
                     Iterator iterator = tasks.iterator();
@@ -173,7 +173,7 @@ public final class SectionContent implements g4.e_2 {
                     }
                     WidgetConfig widgetConfig = (WidgetConfig) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
                     ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.theme);
-                    TimerViewModel repository = WidgetSupport.getRepository(context);
+                    WorkspaceState repository = WidgetSupport.getRepository(context);
                     List templates = pageData.templates;
                     // More than four templates marks the grid as overflowing.
                     boolean overflow = templates.size() > 4;
@@ -205,7 +205,7 @@ public final class SectionContent implements g4.e_2 {
                     }
                     WidgetConfig widgetConfig = (WidgetConfig) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
                     ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.theme);
-                    TimerViewModel repository = WidgetSupport.getRepository(context);
+                    WorkspaceState repository = WidgetSupport.getRepository(context);
                     Calendar timeCalendar = WidgetSupport.getFormatter(repository);
                     double dayStart = timeCalendar.startOfDay(pageData.progress);
                     // Step back to the first day of the week.
@@ -256,7 +256,7 @@ public final class SectionContent implements g4.e_2 {
                     List tasks = slotAction.tasks;
                     int dayStartHour = slotAction.dayStartHour;
                     ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.theme);
-                    TimerViewModel repository = WidgetSupport.getRepository(context);
+                    WorkspaceState repository = WidgetSupport.getRepository(context);
                     Calendar timeCalendar = WidgetSupport.getFormatter(repository);
                     long size = ((e1.h_2) composer.k(H1.g_2.a)).a;
                     WidgetConfig config = slotAction.config;
@@ -277,7 +277,7 @@ public final class SectionContent implements g4.e_2 {
                     double windowSeconds = config.visibleHours * 3600.0;
                     R3.j_2 visibleRange;
                     if (focusDate != null) {
-                        R3.j_2 dayBounds = TaskSchedule.dayBounds(focusDate.getSeconds(), dayStartHour, timeCalendar);
+                        R3.j_2 dayBounds = ActionUtils.dayBounds(focusDate.getSeconds(), dayStartHour, timeCalendar);
                         double dayStart = ((ReferenceDate) dayBounds.d).getSeconds();
                         double dayEnd = ((ReferenceDate) dayBounds.e).getSeconds();
                         Iterator iterator = tasks.iterator();
@@ -401,7 +401,7 @@ public final class SectionContent implements g4.e_2 {
                     PlannedTask nextTask = (PlannedTask) earliest;
                     String nextLabel;
                     if (nextTask != null) {
-                        ReferenceDate taskStart = TaskSchedule.startOfTask(nextTask, timeCalendar, dayStartHour);
+                        ReferenceDate taskStart = ActionUtils.startOfTask(nextTask, timeCalendar, dayStartHour);
                         if (taskStart != null) {
                             double startSeconds = taskStart.getSeconds();
                             ReferenceDate start = nextTask.getStart();

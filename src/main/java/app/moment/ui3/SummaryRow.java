@@ -5,17 +5,17 @@ import app.planner.PlannedTask;
 import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.QuickRecordRowContent;
 import app.ui2.TimesColors;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 public final class SummaryRow implements g4.f_2 {
     public final ActionBarState state;
     public final PlannedTask task;
-    public final TimerViewModel timerViewModel;
+    public final WorkspaceState timerViewModel;
     public final boolean highlighted;
     public final double progress;
     public final String label;
 
-    public SummaryRow(ActionBarState state, PlannedTask task, TimerViewModel timerViewModel, boolean highlighted, double progress, String label) {
+    public SummaryRow(ActionBarState state, PlannedTask task, WorkspaceState timerViewModel, boolean highlighted, double progress, String label) {
         this.state = state;
         this.task = task;
         this.timerViewModel = timerViewModel;
@@ -32,7 +32,7 @@ public final class SummaryRow implements g4.f_2 {
         h4.k_2.g("$this$Row", rowScope);
         ActionBarState actionBarState = this.state;
         TimesColors timesColors = (TimesColors) actionBarState.palette;
-        TimerViewModel timerViewModel = this.timerViewModel;
+        WorkspaceState timerViewModel = this.timerViewModel;
         PlannedTask plannedTask = this.task;
         // The task color is passed through the state's color adjustment before it tints the icon.
         long color = actionBarState.adjustColor(ChecklistScreens.taskColor(timerViewModel, plannedTask, timesColors));

@@ -43,7 +43,7 @@ import app.text.ValueUtils;
 import app.theme.SchemeColors;
 import app.time.ZoneClock;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public final class TimelineChart implements Lambda3 {
     public final float spacing;
     public final Context context;
     public final ActionBarState colors;
-    public final TimerViewModel timerViewModel;
+    public final WorkspaceState timerViewModel;
     public final float chartWidth;
     public final ValuePair range;
     public final ChartConfig config;
@@ -77,7 +77,7 @@ public final class TimelineChart implements Lambda3 {
     public final int rowCount;
     public final RowLayout rowLayout;
 
-    public TimelineChart(boolean showHeader, float spacing, Context context, ActionBarState colors, TimerViewModel timerViewModel, float chartWidth, ValuePair range, ChartConfig config, List items, int hiddenCount, int laneCount, String nextTodoTime, ZoneClock clock, float imageHeight, List tasks, boolean showFooter, ReferenceDate referenceDate, float footerSize, double currentTime, int rowCount, RowLayout rowLayout) {
+    public TimelineChart(boolean showHeader, float spacing, Context context, ActionBarState colors, WorkspaceState timerViewModel, float chartWidth, ValuePair range, ChartConfig config, List items, int hiddenCount, int laneCount, String nextTodoTime, ZoneClock clock, float imageHeight, List tasks, boolean showFooter, ReferenceDate referenceDate, float footerSize, double currentTime, int rowCount, RowLayout rowLayout) {
         this.showHeader = showHeader;
         this.spacing = spacing;
         this.context = context;

@@ -9,7 +9,7 @@ import core.Done;
 import inputs.WidgetInput;
 import inputs.WidgetInputKey;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.planner.InputMode;
 import resumption.Resumable;
 import scope.TaskScope;
@@ -62,7 +62,7 @@ public final class TimerRecordUpdate extends SuspendingLambda implements Callbac
         SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed state carries a failure.
         Results.throwOnFailure(state);
-        TimerViewModel timerViewModel = (TimerViewModel) CalendarApp.Companion.get(this.context).getRoot().timerViewModel;
+        WorkspaceState timerViewModel = (WorkspaceState) CalendarApp.Companion.get(this.context).getRoot().timerViewModel;
         Iterator iterator = timerViewModel.momentTemplates.iterator();
         Object found;
         MomentRecordTemplate template;

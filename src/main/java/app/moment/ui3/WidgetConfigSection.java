@@ -9,7 +9,7 @@ import core.ValuePair;
 import lambdas.ComposableLambdas;
 import modifiers.Defaults;
 import modifiers.RemoteViewModel;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.planner.ReferenceDate;
 import runtime.UiComposer;
 import schedule.Calendar;
@@ -35,7 +35,7 @@ public final class WidgetConfigSection implements Callback2 {
     public final List items;
     public final boolean levels;
     public final ValuePair listState;
-    public final TimerViewModel modifier;
+    public final WorkspaceState modifier;
     public final List name;
     public final float padding;
     public final int position;
@@ -48,7 +48,7 @@ public final class WidgetConfigSection implements Callback2 {
     public final Context state;
     public final String value;
 
-    public WidgetConfigSection(ActionBarState actionBarState, WidgetConfiguration widgetConfiguration, float f, boolean z, float f2, Context context, TimerViewModel timerViewModel, float f3, ValuePair pair, RowLayout rowLayout, List list, int columns, int rows, String string, Calendar calendar, float f4, List list2, boolean z2, ReferenceDate referenceDate, float f5, double d2, int position, ChecklistSlotAction checklistSlotAction) {
+    public WidgetConfigSection(ActionBarState actionBarState, WidgetConfiguration widgetConfiguration, float f, boolean z, float f2, Context context, WorkspaceState timerViewModel, float f3, ValuePair pair, RowLayout rowLayout, List list, int columns, int rows, String string, Calendar calendar, float f4, List list2, boolean z2, ReferenceDate referenceDate, float f5, double d2, int position, ChecklistSlotAction checklistSlotAction) {
         this.account = actionBarState;
         this.config = widgetConfiguration;
         this.padding = f;

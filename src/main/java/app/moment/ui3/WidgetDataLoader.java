@@ -6,7 +6,7 @@ import app.calendar.ui.CalendarApp;
 import callbacks.Callback2;
 import core.Done;
 import R.DayProvider;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import resumption.Resumable;
 import scope.TaskScope;
 import support.Results;
@@ -43,7 +43,7 @@ public final class WidgetDataLoader extends SuspendingLambda implements Callback
         Results.throwOnFailure(object);
         Object object3 = CalendarApp.Companion.get(this.context).getRoot().timerViewModel;
         // Whatever the provider returns is passed through without a null check.
-        Object day = ((DayProvider)((TimerViewModel)object3).env.dayProvider).provide();
+        Object day = ((DayProvider)((WorkspaceState)object3).env.dayProvider).provide();
         return day;
     }
 }

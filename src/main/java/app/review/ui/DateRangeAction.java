@@ -6,7 +6,7 @@ import calendar.TimesCalendar;
 
 import design.SheetScope;
 
-import planner.ReferenceDate;
+import app.planner.ReferenceDate;
 
 import focus.StateUpdater;
 

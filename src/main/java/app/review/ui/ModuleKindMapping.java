@@ -1,6 +1,6 @@
 package app.review.ui;
 
-import planner.MetricKind;
+import app.planner.InputMode;
 
 /**
  * Switch lookup tables keyed by enum ordinal; a nonzero value is the case number used by switch
@@ -42,15 +42,15 @@ public abstract class ModuleKindMapping {
             SectionCompanion companion = Section.Companion;
             sectionMap[6] = 7;
         } catch (NoSuchFieldError e) {}
-        int[] metricMap = new int[MetricKind.values().length];
+        int[] metricMap = new int[InputMode.values().length];
         try {
-            metricMap[MetricKind.NUMBER.ordinal()] = 1;
+            metricMap[InputMode.NUMBER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            metricMap[MetricKind.RATING.ordinal()] = 2;
+            metricMap[InputMode.RATING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            metricMap[MetricKind.TIMER.ordinal()] = 3;
+            metricMap[InputMode.TIMER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         // The published field holds the MetricKind table, not the Section table built above.
         $SwitchMap$review$Section = metricMap;

@@ -1,23 +1,23 @@
 package app.review.ui;
 
-import app.planner.PlanPage;
+import app.planner.TaskPhase;
 
 public abstract class PlanPageSwitchMap {
     public static final int[] $SwitchMap$app$planner$PlanPage;
 
     static {
-        int[] is = new int[PlanPage.values().length];
+        int[] is = new int[TaskPhase.values().length];
         try {
-            is[PlanPage.PLAN.ordinal()] = 1;
+            is[TaskPhase.PLAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlanPage.AGENDA.ordinal()] = 2;
+            is[TaskPhase.AGENDA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlanPage.DONE_LIST.ordinal()] = 3;
+            is[TaskPhase.DONE_LIST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[PlanPage.TASK_TEMPLATES.ordinal()] = 4;
+            is[TaskPhase.TASK_TEMPLATES.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$PlanPage = is;
     }

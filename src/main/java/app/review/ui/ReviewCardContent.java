@@ -9,7 +9,7 @@ import app.planner.TaskScheduleType;
 import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.UpNextContent;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.DateLabels;
 import app.ui2.TextStyles;
@@ -36,7 +36,7 @@ public final class ReviewCardContent implements g4.f_2 {
         this.time = d;
     }
 
-    public ReviewCardContent(ActionBarState actionBarState, double d, List list, TimerViewModel timerViewModel) {
+    public ReviewCardContent(ActionBarState actionBarState, double d, List list, WorkspaceState timerViewModel) {
         this.kind = 1;
         this.primary = actionBarState;
         this.time = d;
@@ -89,7 +89,7 @@ public final class ReviewCardContent implements g4.f_2 {
             default:
                 ActionBarState actionBarState = (ActionBarState) obj6;
                 List list = (List) obj5;
-                TimerViewModel timerViewModel = (TimerViewModel) obj4;
+                WorkspaceState timerViewModel = (WorkspaceState) obj4;
                 O1.h_2 column = (O1.h_2) obj;
                 W.t_2 composer2 = (W.t_2) obj2;
                 ((Integer) obj3).intValue();

@@ -23,12 +23,12 @@ import app.ledger.ui.StateUpdateAction;
 import app.moment.ui2.ChartKt;
 import moment.ChartLambda;
 
-import planner.ReferenceDate;
+import app.planner.ReferenceDate;
 
 import app.calendar.ui.ComposeHelpers;
 
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public final class ReviewFormContent implements Function3 {
     public final Object tertiaryState;
 
     public ReviewFormContent(double maxValue, List primaryList, TimesCalendar formatter, TimesColors typography,
-            TimerViewModel secondaryList, List tertiaryList) {
+            WorkspaceState secondaryList, List tertiaryList) {
         // Only this constructor sets mode 2, so the default branch always sees lists and a timer
         // model here.
         mode = 2;
@@ -186,7 +186,7 @@ public final class ReviewFormContent implements Function3 {
             default:
                 {
                     Iterable iterable = (List) primaryState;
-                    TimerViewModel timer = (TimerViewModel) secondaryState;
+                    WorkspaceState timer = (WorkspaceState) secondaryState;
                     x.s_2 scope = (x.s_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
                     int intValue = (Integer) flagsArg;

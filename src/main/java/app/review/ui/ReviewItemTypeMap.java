@@ -1,6 +1,6 @@
 package app.review.ui;
 
-import app.planner.RecordKind;
+import app.planner.InputMode;
 
 /**
  * Holds a 1-based case index per RecordKind ordinal; kinds not listed stay 0, which falls to a
@@ -11,23 +11,23 @@ public abstract class ReviewItemTypeMap {
     public static final int[] $SwitchMap$app$planner$RecordKind;
 
     static {
-        int[] is = new int[RecordKind.values().length];
+        int[] is = new int[InputMode.values().length];
         // Each lookup is guarded so a constant missing at run time leaves its slot at 0 instead of
         // failing class initialization.
         try {
-            is[RecordKind.NUMBER.ordinal()] = 1;
+            is[InputMode.NUMBER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RecordKind.RATING.ordinal()] = 2;
+            is[InputMode.RATING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RecordKind.TIMER.ordinal()] = 3;
+            is[InputMode.TIMER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RecordKind.NOTE.ordinal()] = 4;
+            is[InputMode.NOTE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RecordKind.ONE_TAP.ordinal()] = 5;
+            is[InputMode.ONE_TAP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$RecordKind = is;
     }

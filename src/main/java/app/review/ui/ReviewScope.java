@@ -11,7 +11,7 @@ import app.planner.MomentColor;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ResolvedTimeSegment;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import app.ui2.TimesColors;
 
@@ -21,7 +21,7 @@ import app.calendar.ui.DispatchAction;
 import app.ledger.ui.SwitchFunction;
 
 import scheduler.ComparatorKey;
-import scheduler.TaskSchedule;
+import scheduler.ActionUtils;
 
 import R.DayProvider;
 
@@ -70,7 +70,7 @@ public final class ReviewScope {
      * record's own page identifier. The resolved page must also be present in the
      * workspace's pages; otherwise null is returned.
      */
-    public static String findPageIdForRecord(TimerViewModel store, MomentRecord record) {
+    public static String findPageIdForRecord(WorkspaceState store, MomentRecord record) {
         String pageId;
         runtime.Intrinsics.checkNotNullParameter("record", record);
         runtime.Intrinsics.checkNotNullParameter("store", store);
@@ -126,7 +126,7 @@ public final class ReviewScope {
      * the workspace's pages for a placement whose plan id matches the task's
      * plan id.
      */
-    public static String resolvePageId(PlannedTask task, TimerViewModel store) {
+    public static String resolvePageId(PlannedTask task, WorkspaceState store) {
         runtime.Intrinsics.checkNotNullParameter("store", store);
         String pageId = task.getPageId();
         if (pageId == null) {
@@ -160,7 +160,7 @@ public final class ReviewScope {
      *
      * When {@code scopePageId} is supplied, segments of records outside that page are dropped.
      */
-    public final List buildGroups(TimerViewModel store, TimesColors colors, String scopePageId) {
+    public final List buildGroups(WorkspaceState store, TimesColors colors, String scopePageId) {
         runtime.Intrinsics.checkNotNullParameter("store", store);
         runtime.Intrinsics.checkNotNullParameter("colors", colors);
         // Records are indexed by id for segment lookups. If ids repeat, the later record wins. The
@@ -291,7 +291,7 @@ public final class ReviewScope {
      * Completion events that fall inside this scope, narrowed by the ledger filter's
      * tag, plan, page and module facets. Empty when the type selection excludes tasks.
      */
-    public final List filterCompletions(TimerViewModel store) {
+    public final List filterCompletions(WorkspaceState store) {
         runtime.Intrinsics.checkNotNullParameter("store", store);
         boolean includesTasks = includesTasks();
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -410,7 +410,7 @@ public final class ReviewScope {
      *
      * @return map of day → allocations with time on that day.
      */
-    public final LinkedHashMap buildCategoryMap(TimerViewModel store, Calendar calendar, TimesColors colors, boolean pageScoped) {
+    public final LinkedHashMap buildCategoryMap(WorkspaceState store, Calendar calendar, TimesColors colors, boolean pageScoped) {
         String str;
         String str2;
         String str3;
@@ -579,7 +579,7 @@ public final class ReviewScope {
      * records as they are, and running timers cut at the bounds of their active intervals,
      * each slice going to the timer with the highest priority.
      */
-    public final List computeIntervals(TimerViewModel store) {
+    public final List computeIntervals(WorkspaceState store) {
         runtime.Intrinsics.checkNotNullParameter("store", store);
         // Cut points, candidate checks and the fixed-record filter below all clamp to this
         // half-open window [start, end). An empty or inverted window yields an empty list before
@@ -633,7 +633,7 @@ public final class ReviewScope {
             Calendar calendar = store.getCalendar();
             // The day-start hour is clamped to 0..8 before computing period bounds. A setting of
             // 10, for example, is treated as 8.
-            double segmentStart = ((ReferenceDate) TaskSchedule.periodBounds(seconds, Clamp.coerceIn(((Number) ((DispatchAction) store.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).getSeconds();
+            double segmentStart = ((ReferenceDate) ActionUtils.periodBounds(seconds, Clamp.coerceIn(((Number) ((DispatchAction) store.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).getSeconds();
             arrayList4.add(new ResolvedTimeSegment(momentRecord2.getId(), segmentStart, segmentStart + momentRecord2.getDuration(), TaskWorkspaceKt.resolveCategory(store, momentRecord2).getId(), true));
         }
         ArrayList timedSegments = new ArrayList();
@@ -821,7 +821,7 @@ public final class ReviewScope {
      * optional overlap check against the interval, and further gated by the ledger filter
      * (tags, excluded plans, selected pages and modules).
      */
-    public final ArrayList filterRecords(TimerViewModel store, boolean timedOnly) {
+    public final ArrayList filterRecords(WorkspaceState store, boolean timedOnly) {
         runtime.Intrinsics.checkNotNullParameter("store", store);
         // Open timers in this filter are measured up to the env's today value, not the store's
         // current time used in computeIntervals.

@@ -12,7 +12,7 @@ import app.ui2.Icons;
 import app.ui2.TextStyles;
 import app.ui2.TimesColors;
 
-import planner.ReferenceDate;
+import app.planner.ReferenceDate;
 
 import app.calendar.ui.ComposeHelpers;
 

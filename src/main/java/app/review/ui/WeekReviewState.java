@@ -7,7 +7,7 @@ import app.planner.TaskScheduleType;
 import app.time.Calendar;
 import app.today.workspace.ResolvedTimeSegment;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.TimesColors;
 import com.alratia.core.model.MomentRecord;
 import com.alratia.core.model.TodayWorkspacePage;
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class WeekReviewState {
-    public final TimerViewModel store;
+    public final WorkspaceState store;
     public final TimesColors colors;
     public final ReviewScope scope;
     public final Calendar calendar;
@@ -31,7 +31,7 @@ public final class WeekReviewState {
     public final int plannedTotal;
     public final int unassignedTotal;
 
-    public WeekReviewState(TimerViewModel timerViewModel, TimesColors timesColors, ReviewScope reviewScope, Calendar calendar) {
+    public WeekReviewState(WorkspaceState timerViewModel, TimesColors timesColors, ReviewScope reviewScope, Calendar calendar) {
         h4.k_2.g("store", timerViewModel);
         h4.k_2.g("colors", timesColors);
         this.store = timerViewModel;
@@ -83,7 +83,7 @@ public final class WeekReviewState {
                     if (spansDays) {
                         taskBlocks = blocks;
                     } else {
-                        TimerViewModel timerViewModel2 = this.store;
+                        WorkspaceState timerViewModel2 = this.store;
                         h4.k_2.g("store", timerViewModel2);
                         if (TaskWorkspaceKt.isTaskVisible(timerViewModel2, plannedTask, this.scope.pageSelection)) {
                             double seconds2 = referenceDateS.getSeconds();
@@ -120,7 +120,7 @@ public final class WeekReviewState {
                                 String taskId = plannedTask.getId();
                                 double d = reviewInterval2.start;
                                 double d2 = reviewInterval2.end;
-                                TimerViewModel timerViewModel3 = this.store;
+                                WorkspaceState timerViewModel3 = this.store;
                                 h4.k_2.g("store", timerViewModel3);
                                 String pageId = ReviewScope.pageIdForTask(plannedTask, timerViewModel3);
                                 if (pageId != null) {

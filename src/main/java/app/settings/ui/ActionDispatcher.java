@@ -39,7 +39,7 @@ import analytics.TapKind;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.WorkspaceAction;
 
 import app.planner.InputMode;
@@ -154,13 +154,13 @@ public final class ActionDispatcher implements Function0 {
             default:
                 final NavigationBuilder builder = (NavigationBuilder) primary;
                 final String id = (String) tertiary;
-                final TimerViewModel viewModel = (TimerViewModel) secondary;
+                final WorkspaceState viewModel = (WorkspaceState) secondary;
                 final TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) quaternary;
                 ChecklistComposables.presentDefaultRoute(builder, new ChecklistListItem(id, TaskWorkspaceKt.placementTitle(TaskWorkspaceKt.currentPage(viewModel), placement)));
                 return instance;
             case 28:
                 final TimestampedToggle toggle = (TimestampedToggle) primary;
-                final TimerViewModel viewModel7 = (TimerViewModel) tertiary;
+                final WorkspaceState viewModel7 = (WorkspaceState) tertiary;
                 final PlannedTask plannedTask = (PlannedTask) secondary;
                 final CoroutineScope coroutineScope4 = (CoroutineScope) quaternary;
                 toggle.toggle(viewModel7, plannedTask.getId(), coroutineScope4);
@@ -168,7 +168,7 @@ public final class ActionDispatcher implements Function0 {
             case 27:
                 final String name = (String) primary;
                 final Function1 onDone = (Function1) tertiary;
-                final TimerViewModel viewModel2 = (TimerViewModel) secondary;
+                final WorkspaceState viewModel2 = (WorkspaceState) secondary;
                 final TodayWorkspaceModulePlacement placement2 = (TodayWorkspaceModulePlacement) quaternary;
                 // A null name means the rename was abandoned, so neither the done callback nor the
                 // rename runs.
@@ -178,7 +178,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return instance;
             case 26:
-                final TimerViewModel viewModel3 = (TimerViewModel) primary;
+                final WorkspaceState viewModel3 = (WorkspaceState) primary;
                 final W.a0_2 input = (W.a0_2) secondary;
                 final List list = (List) tertiary;
                 final Function1 onAdd = (Function1) quaternary;
@@ -317,7 +317,7 @@ public final class ActionDispatcher implements Function0 {
                 ChecklistComposables.confirmServerSharing(builder3, calendarApp3, function4);
                 return instance;
             case 12:
-                final TimerViewModel viewModel4 = (TimerViewModel) primary;
+                final WorkspaceState viewModel4 = (WorkspaceState) primary;
                 final TimeTag timeTag = (TimeTag) tertiary;
                 final Function0 function5 = (Function0) secondary;
                 final BackHandler backHandler = (BackHandler) quaternary;
@@ -332,7 +332,7 @@ public final class ActionDispatcher implements Function0 {
                 backHandler.cancel();
                 return instance;
             case 11:
-                final TimerViewModel viewModel5 = (TimerViewModel) primary;
+                final WorkspaceState viewModel5 = (WorkspaceState) primary;
                 final TimeTag timeTag2 = (TimeTag) tertiary;
                 final W.Z0_2 state21 = (W.a0_2) secondary;
                 final W.Z0_2 state22 = (W.a0_2) quaternary;
@@ -379,7 +379,7 @@ public final class ActionDispatcher implements Function0 {
             case 8:
                 final NavigationBuilder builder4 = (NavigationBuilder) primary;
                 final Calendar calendar = (Calendar) tertiary;
-                final TimerViewModel viewModel6 = (TimerViewModel) quaternary;
+                final WorkspaceState viewModel6 = (WorkspaceState) quaternary;
                 final W.a0_2 mutableState2 = (W.a0_2) secondary;
                 final double seconds = ((ReferenceDate) mutableState2.getValue()).getSeconds();
                 final Calendar tabBars2 = calendar;

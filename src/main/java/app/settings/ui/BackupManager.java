@@ -35,7 +35,7 @@ import app.sync.SyncHandlerHolder;
 import app.sync.WorkspaceStore;
 import app.today.workspace.AppComponents;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import R.DayProvider;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -90,7 +90,7 @@ public final class BackupManager {
             CalendarApp runtime = this.runtime;
             AppComponents root = runtime.getRoot();
             SettingsStore settingsStore = runtime.settingsStore;
-            TimerViewModel timerViewModel = (TimerViewModel) root.viewModel;
+            WorkspaceState timerViewModel = (WorkspaceState) root.viewModel;
             // A running timer blocks the backup, either as an active session or as a record still
             // marked running; both checks throw the same error so the snapshot never captures a
             // half-finished record.
@@ -288,7 +288,7 @@ public final class BackupManager {
         // new is written.
         recoverPending();
         this.backupDir.mkdirs();
-        TimerViewModel timerViewModel = (TimerViewModel) this.runtime.getRoot().viewModel;
+        WorkspaceState timerViewModel = (WorkspaceState) this.runtime.getRoot().viewModel;
         ReferenceDate now = (ReferenceDate) ((DayProvider) timerViewModel.clock.provider).current();
         byte[] writeArchive = BackupCodec.writeArchive(new BackupArchive(now.timestamp(), "safety",
                 CollectionUtils.toSet(BackupScope.all()), currentSnapshot));
@@ -418,7 +418,7 @@ public final class BackupManager {
             }
             settingsStore.write(entry.getValue(), entry.getIdentifier());
         }
-        ((TimerViewModel) runtime.getRoot().viewModel).refresh();
+        ((WorkspaceState) runtime.getRoot().viewModel).refresh();
     }
 
     public final void recoverPending() throws IOException, BackupException {

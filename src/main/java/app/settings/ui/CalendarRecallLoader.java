@@ -11,7 +11,7 @@ import app.planner.ReferenceDate;
 import app.today.workspace.AppComponents;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import calendar.recall.CalendarRecallMatcher;
 import callbacks.CalendarRecallLambda;
 import closeables.CloseableUtils;
@@ -58,7 +58,7 @@ public abstract class CalendarRecallLoader {
      * events already imported into records. Records with no recall event id are skipped, and the
      * set removes duplicates.
      */
-    public static ArrayList collectCalendarIds(TimerViewModel store) {
+    public static ArrayList collectCalendarIds(WorkspaceState store) {
         List events = (List)CalendarRecallLoader.eventsState.getValue();
         CalendarRecallRule rule = TaskWorkspaceKt.defaultRecallRule(store);
         Iterable records = store.categories;
@@ -73,7 +73,7 @@ public abstract class CalendarRecallLoader {
         return CalendarRecallLoader.eventFilter.match(events, rule, importedIds);
     }
 
-    public static void refreshEvents(Context context, TimerViewModel store) {
+    public static void refreshEvents(Context context, WorkspaceState store) {
         AppComponents env = store.env;
         Boolean loading = Boolean.TRUE;
         CalendarRecallLoader.loadingState.setValue(loading);

@@ -77,7 +77,7 @@ import scrolling.ScrollModifiers;
 
 import shared.IndexedLambda;
 
-import surfaces.ColorScheme;
+import theme.surface.ColorScheme;
 
 import tasks.TaskScope;
 

@@ -44,7 +44,7 @@ import app.today.workspace.CallbackDispatcher;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.BackHandler;
 import app.ui2.ContentStack;
 import app.ui2.SettingsPresenter;
@@ -146,7 +146,7 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             }
             case 3: {
-                TaskWorkspaceKt.setTaskMode((TimerViewModel) data, (TimerMode) text,
+                TaskWorkspaceKt.setTaskMode((WorkspaceState) data, (TimerMode) text,
                         ((PlannedTask) payload).getId());
                 return unit;
             }
@@ -299,7 +299,7 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             }
             case 15: {
-                TimerViewModel timerViewModel = (TimerViewModel) data;
+                WorkspaceState timerViewModel = (WorkspaceState) data;
                 MomentRecord momentRecord = (MomentRecord) text;
                 g4.c_2 function1 = (g4.c_2) payload;
                 MomentRecord stopped =
@@ -317,7 +317,7 @@ public final class DeferredAction implements g4.a_2 {
             }
             case 16: {
                 MomentRecord momentRecord = (MomentRecord) data;
-                TimerViewModel timerViewModel = (TimerViewModel) text;
+                WorkspaceState timerViewModel = (WorkspaceState) text;
                 W.a0_2 mutableState = (W.a0_2) payload;
                 MomentRecord momentRecord2 = (MomentRecord) mutableState.getValue();
                 // Removes the record only when it is the one held in mutableState, so a stale
@@ -332,7 +332,7 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             }
             case 17: {
-                TimerViewModel timerViewModel = (TimerViewModel) data;
+                WorkspaceState timerViewModel = (WorkspaceState) data;
                 String str = (String) text;
                 W.a0_2 mutableState = (W.a0_2) payload;
                 TaskWorkspaceKt.deleteTask(timerViewModel, str);
@@ -340,7 +340,7 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             }
             case 18: {
-                TimerViewModel $this$findCurrentSubtask = (TimerViewModel) data;
+                WorkspaceState $this$findCurrentSubtask = (WorkspaceState) data;
                 String taskID = (String) text;
                 TaskSubtask next = (TaskSubtask) payload;
                 String stepID = next.getId();
@@ -477,7 +477,7 @@ public final class DeferredAction implements g4.a_2 {
             case 25: {
                 TaskTemplate current = (TaskTemplate) data;
                 SettingsPresenter presenter = (SettingsPresenter) text;
-                TimerViewModel timerViewModel = (TimerViewModel) payload;
+                WorkspaceState timerViewModel = (WorkspaceState) payload;
                 TemplateNavigation.openTemplate(presenter, current, new CallbackDispatcher(timerViewModel, 5));
                 return unit;
             }
@@ -492,7 +492,7 @@ public final class DeferredAction implements g4.a_2 {
             case 27: {
                 ActionBarState state = (ActionBarState) data;
                 String id = (String) text;
-                TimerViewModel timerViewModel = (TimerViewModel) payload;
+                WorkspaceState timerViewModel = (WorkspaceState) payload;
                 ((g4.f_2) state.b).g(id, null, ((R.q0_2) timerViewModel.b.a).a());
                 return unit;
             }
@@ -504,7 +504,7 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             }
             default: {
-                TimerViewModel timerViewModel = (TimerViewModel) data;
+                WorkspaceState timerViewModel = (WorkspaceState) data;
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) text;
                 W.a0_2 mutableState = (W.a0_2) payload;
                 mutableState.setValue(TaskWorkspaceKt.placementTitle(

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.ledger.ui.ActionTask;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.BackHandler;
 import app.ui2.SettingsComponents;
 
@@ -15,14 +15,14 @@ public final class FormLambda implements g4.Function3 {
     public final int variant;
     public final g4.Function0 onClose;
     public final TimeTag tag;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final g4.Function1 onCreated;
     public final BackHandler backHandler;
     public final n0.o_2 focusRequester;
     public final W.a0_2 nameState;
     public final W.a0_2 openState;
 
-    public FormLambda(g4.Function0 function0, TimeTag timeTag, TimerViewModel timerViewModel, g4.Function1 function1, BackHandler backHandler, n0.o_2 focusRequester, W.a0_2 mutableState, W.a0_2 mutableState2, int i) {
+    public FormLambda(g4.Function0 function0, TimeTag timeTag, WorkspaceState timerViewModel, g4.Function1 function1, BackHandler backHandler, n0.o_2 focusRequester, W.a0_2 mutableState, W.a0_2 mutableState2, int i) {
         this.variant = i;
         this.onClose = function0;
         this.tag = timeTag;

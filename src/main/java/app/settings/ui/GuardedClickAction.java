@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import com.alratia.core.model.TimeTag;
 
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 import app.ui2.SettingsComponents;
 
@@ -15,12 +15,12 @@ public final class GuardedClickAction implements g4.a_2 {
     public final NavigationBuilder navigator;
     public final g4.a_2 checkAction;
     public final TimeTag timeTag;
-    public final TimerViewModel dateFormat;
+    public final WorkspaceState dateFormat;
     public final g4.c_2 onSelect;
     public final W.a0_2 state;
     public final W.a0_2 errorState;
 
-    public GuardedClickAction(g4.a_2 function0, g4.a_2 function02, NavigationBuilder navigationBuilder, g4.a_2 function03, TimeTag timeTag, TimerViewModel timerViewModel, g4.c_2 function1, W.a0_2 mutableState, W.a0_2 mutableState2) {
+    public GuardedClickAction(g4.a_2 function0, g4.a_2 function02, NavigationBuilder navigationBuilder, g4.a_2 function03, TimeTag timeTag, WorkspaceState timerViewModel, g4.c_2 function1, W.a0_2 mutableState, W.a0_2 mutableState2) {
         this.condition = function0;
         this.fallbackAction = function02;
         this.navigator = navigationBuilder;

@@ -15,7 +15,7 @@ import app.tasks.ui.Category;
 import app.tasks.ui.FocusClockConfig;
 import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.TaskSemanticsMapper;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.LocalizedStrings;
 import app.ui.actions.ActionSource;
 import app.ui2.ComponentsKt;
@@ -104,7 +104,7 @@ public final class SettingsComposable implements Function2 {
      * Here first holds colors and the boolean means hidden. The slot order differs from the other
      * constructors.
      */
-    public SettingsComposable(boolean flag, TimesColors timesColors, ActionBarState actionBarState, String day, TimerViewModel timerViewModel) {
+    public SettingsComposable(boolean flag, TimesColors timesColors, ActionBarState actionBarState, String day, WorkspaceState timerViewModel) {
         this.kind = 3;
         this.flag = flag;
         this.first = timesColors;
@@ -228,7 +228,7 @@ public final class SettingsComposable implements Function2 {
                 TimesColors timesColors = (TimesColors) this.first;
                 ActionBarState actionBarState = (ActionBarState) this.second;
                 String day = (String) this.third;
-                TimerViewModel timerViewModel = (TimerViewModel) this.fourth;
+                WorkspaceState timerViewModel = (WorkspaceState) this.fourth;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -20,7 +20,7 @@ import app.planner.PlannedTask;
 import app.planner.TaskPhase;
 import app.planner.TaskSubtask;
 import app.planner.TaskTemplate;
-import app.planner.TodayWorkspacePlacement;
+import app.planner.TodayWorkspaceModulePlacement;
 import app.review.ui.MomentNavigationAction;
 import app.schedule.DaySchedule;
 import app.schedule.ui.ScheduleState;
@@ -39,7 +39,7 @@ import app.tasks.ui.TodayScreenContent;
 import app.tasks.ui.ViewModelActionsHolder;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.StringUtils;
 import app.ui2.BackHandler;
 import app.ui2.ComponentsKt;
@@ -103,7 +103,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
      * keypad is open on that same step.
      */
     private final Object moveStep(Object o, Object o1, Object o2) {
-        TimerViewModel timerViewModel = (TimerViewModel) first;
+        WorkspaceState timerViewModel = (WorkspaceState) first;
         W.a0_2 keypadState = (W.a0_2) second;
         PlannedTask task = (PlannedTask) o;
         TaskSubtask step = (TaskSubtask) o1;
@@ -150,7 +150,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
      * have a task id.
      */
     private final Object planItemsMenu(Object o, Object o1, Object o2) {
-        TimerViewModel timerViewModel = (TimerViewModel) first;
+        WorkspaceState timerViewModel = (WorkspaceState) first;
         ViewModelActionsHolder actions = (ViewModelActionsHolder) second;
         TimesMenuScope menu = (TimesMenuScope) o;
         W.t_2 composer = (W.t_2) o1;
@@ -165,7 +165,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                 Iterable placements = page.getPlacements();
                 ArrayList list = new ArrayList<>();
                 for (Object element : placements) {
-                    TodayWorkspacePlacement placement = (TodayWorkspacePlacement) element;
+                    TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) element;
                     if (placement.getPhase() == TaskPhase.PLAN && placement.getTaskId() != null) {
                         list.add(element);
                     }
@@ -176,7 +176,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                     composer.c0(1064013937);
                     p4.m_2 placeholderPattern = LocalizedStrings.placeholderPattern;
                     menu.sectionHeader(LocalizedStrings.localize(page.getTitle()), composer, changed << 3 & 0x70);
-                    for (TodayWorkspacePlacement placement : (ArrayList<TodayWorkspacePlacement>) list) {
+                    for (TodayWorkspaceModulePlacement placement : (ArrayList<TodayWorkspaceModulePlacement>) list) {
                         String title = TaskWorkspaceKt.placementTitle(page, placement);
                         // The click action is rebuilt when actions, the view model, the page or
                         // the placement differs. Otherwise the stored one is reused.
@@ -206,7 +206,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
      */
     private final Object resetModulesCard(Object o, Object o1, Object o2) {
         NavigationBuilder navigation = (NavigationBuilder) first;
-        TimerViewModel timerViewModel = (TimerViewModel) second;
+        WorkspaceState timerViewModel = (WorkspaceState) second;
         x.s_2 columnScope = (x.s_2) o;
         W.t_2 composer = (W.t_2) o1;
         int intValue = (Integer) o2;
@@ -413,7 +413,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
             Iterable placements = page.getPlacements();
             ArrayList list = new ArrayList<>();
             for (Object element : placements) {
-                TodayWorkspacePlacement placement = (TodayWorkspacePlacement) element;
+                TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) element;
                 if (placement.getPhase() == TaskPhase.PLAN && placement.getTaskId() != null) {
                     list.add(element);
                 }
@@ -426,7 +426,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                     n2.s_2.b0();
                     throw null;
                 }
-                TodayWorkspacePlacement placement = (TodayWorkspacePlacement) element;
+                TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) element;
                 SettingsComponents.divider(0.0F, composer, 0, 1);
                 // A null filter counts as selecting the first listed placement. So with no saved
                 // choice, the first plan item shows as selected, not "All".

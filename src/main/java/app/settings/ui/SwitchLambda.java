@@ -28,7 +28,7 @@ import app.today.workspace.ActualTimeEntryDraft;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 import app.ui2.PauseResumeObserver;
 import calendar.recall.RecallEntry;
@@ -89,7 +89,7 @@ public final class SwitchLambda implements g4.Function1 {
                 NavigationBuilder.addContent(navigationBuilder, new e0.e_2(new SettingsContentLambda2(1, recallEntry, calendar), true, -482854695));
                 return unit;
             case 2:
-                TimerViewModel timerViewModel = (TimerViewModel) first;
+                WorkspaceState timerViewModel = (WorkspaceState) first;
                 W.g0_2 intState = (W.g0_2) second;
                 // The counter is bumped whether or not reminders were scheduled, so observers of
                 // the int state re-run on every toggle.
@@ -182,7 +182,7 @@ public final class SwitchLambda implements g4.Function1 {
                 return unit;
             case 12:
                 PageEditor pageEditor = (PageEditor) first;
-                TimerViewModel timerViewModel1 = (TimerViewModel) second;
+                WorkspaceState timerViewModel1 = (WorkspaceState) second;
                 String str = (String) arg;
                 TaskQuickDraft pageState = pageEditor.getPageState();
                 PlannedTask taskById = timerViewModel1.findTaskById(str);
@@ -209,7 +209,7 @@ public final class SwitchLambda implements g4.Function1 {
                 graphicsLayerScope.w(new ClipShape(2, bounds));
                 return unit;
             case 14:
-                TimerViewModel timerViewModel2 = (TimerViewModel) first;
+                WorkspaceState timerViewModel2 = (WorkspaceState) first;
                 TaskTemplate taskTemplate = (TaskTemplate) second;
                 boolean enabled = (Boolean) arg;
                 String id = taskTemplate.getId();
@@ -255,7 +255,7 @@ public final class SwitchLambda implements g4.Function1 {
                 graphicsLayerScope2.H((1.0f - ((Number) animatable2.d()).floatValue()) * offset);
                 return unit;
             case 16:
-                TimerViewModel timerViewModel3 = (TimerViewModel) first;
+                WorkspaceState timerViewModel3 = (WorkspaceState) first;
                 y3.c_2 calendar2 = (y3.c_2) second;
                 PlannedTask plannedTask2 = (PlannedTask) arg;
                 h4.Intrinsics.g("task", plannedTask2);
@@ -284,7 +284,7 @@ public final class SwitchLambda implements g4.Function1 {
                 selectedState.setValue(!arg.equals(first) ? arg : null);
                 return unit;
             case 18:
-                TimerViewModel timerViewModel4 = (TimerViewModel) first;
+                WorkspaceState timerViewModel4 = (WorkspaceState) first;
                 ActionBarState actionBarState = (ActionBarState) second;
                 String str3 = (String) arg;
                 h4.Intrinsics.g("id", str3);
@@ -313,7 +313,7 @@ public final class SwitchLambda implements g4.Function1 {
                 return unit;
             case 21:
                 SelectionState2 selectionState2 = (SelectionState2) first;
-                TimerViewModel timerViewModel5 = (TimerViewModel) second;
+                WorkspaceState timerViewModel5 = (WorkspaceState) second;
                 Double amount = (Double) arg;
                 Set set = selectionState2.getSelected();
                 // An empty selection does nothing; otherwise the selection is cleared before the

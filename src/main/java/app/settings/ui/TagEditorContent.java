@@ -13,7 +13,7 @@ import app.tasks.ui.PointerHandler;
 import app.tasks.ui.TaskQuickDraft;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.StringUtils;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
@@ -47,7 +47,7 @@ public final class TagEditorContent implements Function3 {
     public final Object onDismiss;
     public final Object onSave;
     public final Object tag;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final Object colorState;
     public final Object formState;
     public final Object theme;
@@ -55,7 +55,7 @@ public final class TagEditorContent implements Function3 {
     /**
      * Form constructor: formState holds the Finishable and theme holds the focus manager.
      */
-    public TagEditorContent(TimeTag timeTag, TimerViewModel timerViewModel, Function0 onSave, Function1 onChange, Finishable dialog, n0.o_2 focusManager, W.a0_2 expanded, W.a0_2 colorState, Function0 onDismiss) {
+    public TagEditorContent(TimeTag timeTag, WorkspaceState timerViewModel, Function0 onSave, Function1 onChange, Finishable dialog, n0.o_2 focusManager, W.a0_2 expanded, W.a0_2 colorState, Function0 onDismiss) {
         this.kind = 0;
         this.tag = timeTag;
         this.viewModel = timerViewModel;
@@ -72,7 +72,7 @@ public final class TagEditorContent implements Function3 {
      * Card constructor: tag holds density, onSave the start bounds, onDismiss and onChange the two
      * progress stores, formState the colors, theme the draft, colorState the page editor.
      */
-    public TagEditorContent(e1.c_2 density, o0.c_2 boundsRect, n.b_2 shareStore, n.b_2 shareStore2, TimesColors timesColors, TaskQuickDraft taskQuickDraft, W.a0_2 expanded, TimerViewModel timerViewModel, PageEditor pageEditor) {
+    public TagEditorContent(e1.c_2 density, o0.c_2 boundsRect, n.b_2 shareStore, n.b_2 shareStore2, TimesColors timesColors, TaskQuickDraft taskQuickDraft, W.a0_2 expanded, WorkspaceState timerViewModel, PageEditor pageEditor) {
         this.kind = 1;
         this.tag = density;
         this.onSave = boundsRect;
@@ -98,7 +98,7 @@ public final class TagEditorContent implements Function3 {
                 // Mask 17 with result 16 means nothing changed and the group may be skipped.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     TimeTag timeTag = (TimeTag) this.tag;
-                    TimerViewModel timerViewModel = this.viewModel;
+                    WorkspaceState timerViewModel = this.viewModel;
                     SettingsComponents.infoRow(24582, 14, composer, e0.j_2.d(1756088621, new TagNameFieldContent((Function0) this.onSave, timeTag, timerViewModel, (Function1) this.onChange, (Finishable) this.formState, (n0.o_2) this.theme, this.expanded, (W.a0_2) this.colorState, 0), composer), null, "Tag name", null, false);
                     // The row below is skipped when another tag has this tag as its parent.
                     boolean hasChildren = false;
@@ -157,7 +157,7 @@ public final class TagEditorContent implements Function3 {
                     TimesColors timesColors = (TimesColors) this.formState;
                     TaskQuickDraft taskQuickDraft = (TaskQuickDraft) this.theme;
                     PageEditor pageEditor = (PageEditor) this.colorState;
-                    TimerViewModel timerViewModel2 = this.viewModel;
+                    WorkspaceState timerViewModel2 = this.viewModel;
                     float width = density.B(boxScope.c());
                     float height = density.B(boxScope.b());
                     float f = 12;
@@ -321,7 +321,7 @@ public final class TagEditorContent implements Function3 {
                     String listName = taskQuickDraft.listName;
                     // A draft without a list name falls back to looking the name up by list id.
                     String subtitle = listName == null ? TaskWorkspaceKt.resolveListName(timerViewModel2, listId) : listName;
-                    E3.M_2 plannedTask = taskQuickDraft.toPlannedTask(((E3.S_2) ((R.q0_2) timerViewModel2.dateProviders.a).a()).e(), (y3.c_2) ((I0.r_2) timerViewModel2.dateProviders.b).invoke());
+                    app.planner.PlannedTask plannedTask = taskQuickDraft.toPlannedTask(((app.planner.ReferenceDate) ((R.q0_2) timerViewModel2.dateProviders.a).a()).e(), (y3.c_2) ((I0.r_2) timerViewModel2.dateProviders.b).invoke());
                     boolean actionChanged = composer2.g(pageEditor) | composer2.i(timerViewModel2);
                     Object onOpen = composer2.P();
                     if (actionChanged || onOpen == empty) {

@@ -5,7 +5,7 @@ import app.moment.ui2.SearchTextLambda;
 import app.moment.ui2.SettingsActionContent;
 import app.planner.PlannedTask;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ContentStack;
 import app.ui2.DimenConstants;
 import app.ui2.SettingsComponents;
@@ -36,9 +36,9 @@ public final class TaskSettingsContent implements Lambda3 {
     public final MutableValue searchState;
     public final ContentStack onAddTask;
     public final ArrayList items;
-    public final TimerViewModel store;
+    public final WorkspaceState store;
 
-    public TaskSettingsContent(MutableValue searchState, ContentStack onAddTask, ArrayList items, TimerViewModel store) {
+    public TaskSettingsContent(MutableValue searchState, ContentStack onAddTask, ArrayList items, WorkspaceState store) {
         this.mode = 1;
         this.searchState = searchState;
         this.onAddTask = onAddTask;
@@ -46,7 +46,7 @@ public final class TaskSettingsContent implements Lambda3 {
         this.store = store;
     }
 
-    public TaskSettingsContent(ArrayList items, MutableValue searchState, TimerViewModel store, ContentStack onAddTask) {
+    public TaskSettingsContent(ArrayList items, MutableValue searchState, WorkspaceState store, ContentStack onAddTask) {
         this.mode = 0;
         this.items = items;
         this.searchState = searchState;

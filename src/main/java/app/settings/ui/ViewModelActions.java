@@ -17,7 +17,7 @@ import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.PageEditor;
 import app.tasks.ui.SelectionState2;
 import app.tasks.ui.TaskQuickDraft;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.TodayItem;
 import app.ui2.ContentStack;
 import app.ui2.NavigationBuilder;
@@ -184,7 +184,7 @@ public final class ViewModelActions implements Function0 {
                 ChecklistScreens.updateSchedule((PageEditor) this.second, TaskQuickSchedule.copy(taskQuickSchedule.clearDateAndRecurrence(), null, null, false, null, null, null, 30));
                 break;
             case 20:
-                ((PageEditor) this.first).closePage((TimerViewModel) this.second);
+                ((PageEditor) this.first).closePage((WorkspaceState) this.second);
                 break;
             case 21:
                 ((Function1) this.first).invoke((TagCandidate) this.second);

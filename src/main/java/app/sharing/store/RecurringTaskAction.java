@@ -1,7 +1,7 @@
 package app.sharing.store;
 
 import app.planner.InputMode;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.planner.TaskScheduleType;
@@ -15,7 +15,7 @@ import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.OccurrenceScope;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.TodayWorkspaces;
 
 import R.DayProvider;
@@ -137,7 +137,7 @@ public final class RecurringTaskAction implements Function0 {
      * Fixes kind 27: target is the workspace state, arg the task id, extra the open callback,
      * other the dismiss callback.
      */
-    public RecurringTaskAction(TimerViewModel target, String arg, Function1 extra, Function0 other) {
+    public RecurringTaskAction(WorkspaceState target, String arg, Function1 extra, Function0 other) {
         kind = 27;
         this.target = target;
         this.arg = arg; // task id
@@ -161,7 +161,7 @@ public final class RecurringTaskAction implements Function0 {
      * Fixes kind 1: arg is the raw text, extra the attachment list, other the id of the moment
      * record to update.
      */
-    public RecurringTaskAction(String arg, TimerViewModel target, List extra, String other) {
+    public RecurringTaskAction(String arg, WorkspaceState target, List extra, String other) {
         kind = 1;
         this.arg = arg; // target text
         this.target = target;
@@ -175,7 +175,7 @@ public final class RecurringTaskAction implements Function0 {
      * occurrence. Always returns Unit.
      */
     private final Object applyRecurrenceEdit() {
-        TimerViewModel state = (TimerViewModel) target;
+        WorkspaceState state = (WorkspaceState) target;
         PlannedTask newTask = (PlannedTask) extra;
         Map attachmentBytes = (Map) arg;
         OccurrenceScope scope = (OccurrenceScope) other;
@@ -272,11 +272,11 @@ public final class RecurringTaskAction implements Function0 {
                                             if (dedupKey != null && restoredRule != null) {
                                                 Object decoded;
                                                 try {
-                                                    N4.s_2 json = JsonText.json;
+                                                    N4.s_2 json = JsonCodec.json;
                                                     KSerializer serializer = PlannedTask.Companion.serializer();
                                                     // The template is decoded from an encoded string and
                                                     // then parsed as a PlannedTask JSON value.
-                                                    decoded = (PlannedTask) JsonText.decodeValue(p4.v_2.k(d4.c_2.a(d4.c_2.e, dedupKey)), serializer);
+                                                    decoded = (PlannedTask) JsonCodec.decodeValue(p4.v_2.k(d4.c_2.a(d4.c_2.e, dedupKey)), serializer);
                                                 } catch (Throwable error) {
                                                     decoded = n2.s_2.q(error);
                                                 }
@@ -504,7 +504,7 @@ public final class RecurringTaskAction implements Function0 {
             }
             case 1: {
                 String rawText = (String) arg;
-                TimerViewModel state = (TimerViewModel) t;
+                WorkspaceState state = (WorkspaceState) t;
                 List attachments = (List) extra;
                 String noteId = (String) other;
                 // Surrounding whitespace is trimmed; the trimmed text decides emptiness.
@@ -544,7 +544,7 @@ public final class RecurringTaskAction implements Function0 {
                 return unit;
             }
             case 2: {
-                TimerViewModel state = (TimerViewModel) t;
+                WorkspaceState state = (WorkspaceState) t;
                 Set ids = (Set) extra;
                 MoveTarget action = (MoveTarget) arg;
                 ReferenceDate targetDate = (ReferenceDate) other;
@@ -614,7 +614,7 @@ public final class RecurringTaskAction implements Function0 {
                 return unit;
             }
             case 3: {
-                TimerViewModel state = (TimerViewModel) t;
+                WorkspaceState state = (WorkspaceState) t;
                 Set ids = (Set) extra;
                 String colorHex = (String) arg;
                 String categoryName = (String) other;
@@ -646,7 +646,7 @@ public final class RecurringTaskAction implements Function0 {
                 return applyRecurrenceEdit();
             }
             case 5: {
-                TimerViewModel state = (TimerViewModel) t;
+                WorkspaceState state = (WorkspaceState) t;
                 CalendarApp app = (CalendarApp) extra;
                 ActionBarState actionState = (ActionBarState) arg;
                 DialogKind kind0 = (DialogKind) ((W.a0_2) other).getValue();
@@ -782,7 +782,7 @@ public final class RecurringTaskAction implements Function0 {
             }
             case 13: {
                 TaskDetailViewModel vm = (TaskDetailViewModel) t;
-                TimerViewModel state = (TimerViewModel) extra;
+                WorkspaceState state = (WorkspaceState) extra;
                 NavigationBuilder navController = (NavigationBuilder) arg;
                 n0.i_2 registry = (n0.i_2) other;
                 // Focus opens only for a plan-convertible draft whose task still exists; edits are
@@ -908,7 +908,7 @@ public final class RecurringTaskAction implements Function0 {
             case 23: {
                 NavigationBuilder navController = (NavigationBuilder) t;
                 ActionItem[] actions = new ActionItem[2];
-                TimerViewModel state = (TimerViewModel) extra;
+                WorkspaceState state = (WorkspaceState) extra;
                 Function0 onDelete = (Function0) arg;
                 MomentEditorState vm = (MomentEditorState) other;
                 actions[0] = new ActionItem(LocalizedStrings.localized("Delete event"), ButtonStyle.DESTRUCTIVE, new WorkspaceTask(state, onDelete, vm, 9));
@@ -919,7 +919,7 @@ public final class RecurringTaskAction implements Function0 {
             case 24: {
                 NavigationBuilder navController = (NavigationBuilder) t;
                 ActionItem[] actions = new ActionItem[2];
-                TimerViewModel state = (TimerViewModel) extra;
+                WorkspaceState state = (WorkspaceState) extra;
                 String localDate = (String) arg;
                 Function0 onDismiss = (Function0) other;
                 String state0 = LocalizedStrings.localized("Delete record?");
@@ -930,7 +930,7 @@ public final class RecurringTaskAction implements Function0 {
             }
             case 25: {
                 MomentRecord momentRecordId = (MomentRecord) t;
-                TimerViewModel state = (TimerViewModel) extra;
+                WorkspaceState state = (WorkspaceState) extra;
                 ContentStack navController = (ContentStack) arg;
                 MomentEditorState vm = (MomentEditorState) other;
                 MomentEditRequest request = new MomentEditRequest(vm.getTemplate(), momentRecordId.getId(), null, null, null, 990);
@@ -940,7 +940,7 @@ public final class RecurringTaskAction implements Function0 {
                 return unit;
             }
             case 26: {
-                TimerViewModel state = (TimerViewModel) t;
+                WorkspaceState state = (WorkspaceState) t;
                 MomentRecordTemplate pending = (MomentRecordTemplate) extra;
                 DragRange selectedWake = (DragRange) arg;
                 Function1 onComplete = (Function1) other;
@@ -972,7 +972,7 @@ public final class RecurringTaskAction implements Function0 {
                 return unit;
             }
             case 27: {
-                TimerViewModel state = (TimerViewModel) t;
+                WorkspaceState state = (WorkspaceState) t;
                 String taskId = (String) arg;
                 Function1 onOpen = (Function1) extra;
                 Function0 onDismiss = (Function0) other;

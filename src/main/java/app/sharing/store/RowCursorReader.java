@@ -3,7 +3,7 @@ package app.sharing.store;
 import app.db.result.QueryCompanion;
 import app.db.result.QueryValue;
 import app.db.sql.RowCursor;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.results.LazyMapUtils;
 import app.runtime.Checks;
 import app.serial.json.JsonFormat;
@@ -56,8 +56,8 @@ public final class RowCursorReader implements Function1 {
                         if (bytes != null) {
                             String strDecodeUtf8 = ValueUtils.decodeUtf8(bytes);
                             try {
-                                JsonFormat json = JsonText.json;
-                                decoded = (ShareWire) JsonText.decodeValue(strDecodeUtf8, ShareWire.Companion.serializer());
+                                JsonFormat json = JsonCodec.json;
+                                decoded = (ShareWire) JsonCodec.decodeValue(strDecodeUtf8, ShareWire.Companion.serializer());
                             } catch (Throwable th) {
                                 decoded = LazyMapUtils.createFailure(th);
                             }

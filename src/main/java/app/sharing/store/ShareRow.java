@@ -1,7 +1,7 @@
 package app.sharing.store;
 
 import app.base.StringHelpers;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.results.LazyMapUtils;
 import app.runtime.Checks;
 import app.serial.json.JsonNode;
@@ -67,7 +67,7 @@ public final class ShareRow {
             String str = this.payload;
             if (str != null) {
                 try {
-                    JsonNode element = JsonText.json.parse(str);
+                    JsonNode element = JsonCodec.json.parse(str);
                     parsed = element instanceof JsonObjectNode ? (JsonObjectNode) element : null;
                 } catch (Throwable th) {
                     parsed = LazyMapUtils.createFailure(th);

@@ -1,7 +1,7 @@
 package app.sharing.store;
 
 import app.planner.AppleDateCodec;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.profile.CallbackDispatcher;
@@ -195,7 +195,7 @@ public final class SharedTaskStore {
         if (payload == null) return null;
         Object decoded;
         try {
-            decoded = ((ShareListPayload) JsonText.decode(payload, ShareListPayload.Companion.serializer())).getName();
+            decoded = ((ShareListPayload) JsonCodec.decode(payload, ShareListPayload.Companion.serializer())).getName();
         } catch (Throwable e) {
             decoded = Results.failure(e);
         }
@@ -519,7 +519,7 @@ public final class SharedTaskStore {
                         }
                         Object decoded;
                         try {
-                            decoded = (PlannedTask) JsonText.json.decodeFromJsonElement(
+                            decoded = (PlannedTask) JsonCodec.json.decodeFromJsonElement(
                                 (KSerializer) PlannedTask.Companion.serializer(), new JsonObject(fields));
                         } catch (Throwable e) {
                             decoded = Results.failure(e);
@@ -618,7 +618,7 @@ public final class SharedTaskStore {
                 if (!share.getMe().canEdit() && (!isNew || !share.getMe().isParticipant() || task.getRecurrenceContext() == null)) {
                     taskRejected = definitionChanged ? true : rejected;
                 } else if (definitionChanged) {
-                    writes.add(new ShareRow("tasks", taskID, JsonText.encode(definition), false, now, true));
+                    writes.add(new ShareRow("tasks", taskID, JsonCodec.encode(definition), false, now, true));
                     if (isNew) {
                         structureChanged = true;
                     }
@@ -702,7 +702,7 @@ public final class SharedTaskStore {
                             marks.put("completedBy", JsonParser.ofNumber(memberID));
                         }
                     }
-                    writes.add(new ShareRow("task_marks", recordID, JsonText.encode(new JsonObject(marks)), false, now, true));
+                    writes.add(new ShareRow("task_marks", recordID, JsonCodec.encode(new JsonObject(marks)), false, now, true));
                 }
                 boolean progressChanged;
                 if (old != null) {
@@ -743,7 +743,7 @@ public final class SharedTaskStore {
                     progressChanged = !(present.isEmpty() && steps.content.isEmpty());
                 }
                 if (progressChanged) {
-                    writes.add(new ShareRow("task_progress", recordID, JsonText.encode(progress), false, now, true));
+                    writes.add(new ShareRow("task_progress", recordID, JsonCodec.encode(progress), false, now, true));
                 }
                 boolean prefsChanged;
                 if (old != null) {
@@ -775,7 +775,7 @@ public final class SharedTaskStore {
                 if (prefsChanged) {
                     // Preferences are always per member, whatever the task's mode.
                     String prefsID = taskID + ":" + memberID;
-                    writes.add(new ShareRow("task_prefs", prefsID, JsonText.encode(prefs), false, now, true));
+                    writes.add(new ShareRow("task_prefs", prefsID, JsonCodec.encode(prefs), false, now, true));
                 }
                 // Only an existing task with no queued rows and no new rejection is recorded as
                 // unchanged for the next snapshot.
@@ -1059,7 +1059,7 @@ public final class SharedTaskStore {
         }
         Object decoded;
         try {
-            decoded = (ShareMarkPayload) JsonText.decode(payload, ShareMarkPayload.Companion.serializer());
+            decoded = (ShareMarkPayload) JsonCodec.decode(payload, ShareMarkPayload.Companion.serializer());
         } catch (Throwable e) {
             decoded = Results.failure(e);
         }
@@ -1082,7 +1082,7 @@ public final class SharedTaskStore {
             if (payload != null) {
                 Object decoded;
                 try {
-                    decoded = (ShareMarkPayload) JsonText.decode(payload, ShareMarkPayload.Companion.serializer());
+                    decoded = (ShareMarkPayload) JsonCodec.decode(payload, ShareMarkPayload.Companion.serializer());
                 } catch (Throwable e) {
                     decoded = Results.failure(e);
                 }
@@ -1114,7 +1114,7 @@ public final class SharedTaskStore {
         }
         Object decoded;
         try {
-            decoded = (ShareSettingsPayload) JsonText.decode(payload, ShareSettingsPayload.Companion.serializer());
+            decoded = (ShareSettingsPayload) JsonCodec.decode(payload, ShareSettingsPayload.Companion.serializer());
         } catch (Throwable e) {
             decoded = Results.failure(e);
         }

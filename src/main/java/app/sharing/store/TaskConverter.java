@@ -1,9 +1,9 @@
 package app.sharing.store;
 
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.MeasureKind;
 import app.planner.ProgressMode;
-import app.planner.Task;
+import app.planner.PlannedTask;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -118,14 +118,14 @@ public abstract class TaskConverter {
         return new N4.e_2(list);
     }
 
-    public static N4.z_2 taskToJson(Task task) {
+    public static N4.z_2 taskToJson(PlannedTask task) {
         h4.k_2.g("task", task);
-        return N4.n_2.g(JsonText.json.c((KSerializer) Task.Companion.serializer(), task));
+        return N4.n_2.g(JsonCodec.json.c((KSerializer) PlannedTask.Companion.serializer(), task));
     }
 
     // Rebuilds a task from its shared definition and the optional state, progress and settings parts;
     // returns null when the result cannot be decoded.
-    public static Task buildTask(N4.z_2 definition, N4.z_2 state, N4.z_2 progress, N4.z_2 settings,
+    public static PlannedTask buildTask(N4.z_2 definition, N4.z_2 state, N4.z_2 progress, N4.z_2 settings,
                                  String pageId, ShareContext sharecontext) {
         h4.k_2.g("definition", definition);
         ShareKind kind = sharecontext.kind;
@@ -276,13 +276,13 @@ public abstract class TaskConverter {
         Object result;
         // Any decode failure, including an exception, yields null instead of propagating.
         try {
-            result = (Task) JsonText.json.a((KSerializer) Task.Companion.serializer(), new N4.z_2(map));
+            result = (PlannedTask) JsonCodec.json.a((KSerializer) PlannedTask.Companion.serializer(), new N4.z_2(map));
         } catch (Throwable error) {
             result = n2.s_2.q(error);
         }
         // A captured failure is turned into null here, so callers never see an exception from
         // decoding.
-        return (Task) (!(result instanceof R3.l_2) ? result : null);
+        return (PlannedTask) (!(result instanceof R3.l_2) ? result : null);
     }
 
     public static boolean isSameDefinition(N4.z_2 definition, N4.z_2 otherDefinition) {
@@ -291,18 +291,18 @@ public abstract class TaskConverter {
         }
         // Definitions are compared by their serialized text, so the same fields in a different key
         // order compare unequal; a null other definition never matches.
-        return h4.k_2.c(JsonText.toText(definition), JsonText.toText(otherDefinition));
+        return h4.k_2.c(JsonCodec.toText(definition), JsonCodec.toText(otherDefinition));
     }
 
     // Decodes a Base64 task, keeps only its shared main part and encodes that again; null on failure.
     public static String transformTaskJson(String encodedTask, ShareContext sharecontext) {
         Object result;
         try {
-            N4.s_2 json = JsonText.json;
-            KSerializer serializer = Task.Companion.serializer();
+            N4.s_2 json = JsonCodec.json;
+            KSerializer serializer = PlannedTask.Companion.serializer();
             d4.a_2 base64 = d4.c_2.e;
-            result = d4.c_2.b(base64, p4.v_2.l(JsonText.toText(splitTaskParts(
-                    (Task) JsonText.decodeValue(p4.v_2.k(d4.c_2.a(base64, encodedTask)), serializer),
+            result = d4.c_2.b(base64, p4.v_2.l(JsonCodec.toText(splitTaskParts(
+                    (PlannedTask) JsonCodec.decodeValue(p4.v_2.k(d4.c_2.a(base64, encodedTask)), serializer),
                     sharecontext, null).main)));
         } catch (Throwable error) {
             result = n2.s_2.q(error);
@@ -311,7 +311,7 @@ public abstract class TaskConverter {
     }
 
     // Splits a task into its shared main part and the separate state, progress and settings parts.
-    public static TaskParts splitTaskParts(Task task, ShareContext sharecontext, N4.z_2 previous) {
+    public static TaskParts splitTaskParts(PlannedTask task, ShareContext sharecontext, N4.z_2 previous) {
         h4.k_2.g("task", task);
         long modeRevision = sharecontext.modeRevision;
         Set shareTaskIds = sharecontext.shareTaskIds;

@@ -7,9 +7,9 @@ package app.tasks.ui;
 public final class ActionRunner implements g4.Function0 {
    public final int variant;
    public final TaskCallbacks callbacks;
-   public final E3.PlannedTask task;
+   public final app.planner.PlannedTask task;
 
-   public ActionRunner(TaskCallbacks callbacks, E3.PlannedTask task, int variant) {
+   public ActionRunner(TaskCallbacks callbacks, app.planner.PlannedTask task, int variant) {
       this.variant = variant;
       this.callbacks = callbacks;
       this.task = task;
@@ -25,7 +25,7 @@ public final class ActionRunner implements g4.Function0 {
             this.callbacks.onToggle.invoke(this.task.getName());
             break;
          default: {
-            E3.PlannedTask task = this.task;
+            app.planner.PlannedTask task = this.task;
             this.callbacks.onTaskSelected.invoke(task);
             break;
          }

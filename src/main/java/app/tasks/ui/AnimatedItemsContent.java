@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import app.account.credentials.StateUpdater;
 import calendar.Calendar;
-import common.AppColors;
+import app.ui2.TimesColors;
 import app.calendar.ui.ActionBarState;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.settings.ui.SettingsComposable;
 import app.planner.TodayWorkspaceModulePlacement;
 
@@ -19,15 +19,15 @@ public final class AnimatedItemsContent implements g4.f_2 {
     public final Object items;
     public final boolean isVisible;
     public final W.a0_2 visibleState;
-    public final AppColors callback;
+    public final TimesColors callback;
     public final Object title;
     public final double weight;
-    public final TimerViewModel labelState;
+    public final WorkspaceState labelState;
     public final ActionBarState colors;
     public final TodayWorkspaceModulePlacement placement;
     public final ClickAction info;
 
-    public AnimatedItemsContent(List list, boolean visible, W.a0_2 mutableState, AppColors appColors, ActionBarState actionBarState, String str, TimerViewModel timerViewModel, double weight, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, ClickAction clickAction) {
+    public AnimatedItemsContent(List list, boolean visible, W.a0_2 mutableState, TimesColors appColors, ActionBarState actionBarState, String str, WorkspaceState timerViewModel, double weight, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, ClickAction clickAction) {
         this.mode = 0;
         this.items = list;
         this.isVisible = visible;
@@ -41,7 +41,7 @@ public final class AnimatedItemsContent implements g4.f_2 {
         this.info = clickAction;
     }
 
-    public AnimatedItemsContent(ArrayList list, boolean visible, W.a0_2 mutableState, AppColors appColors, Calendar calendar, double weight, TimerViewModel timerViewModel, ActionBarState actionBarState, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, ClickAction clickAction) {
+    public AnimatedItemsContent(ArrayList list, boolean visible, W.a0_2 mutableState, TimesColors appColors, Calendar calendar, double weight, WorkspaceState timerViewModel, ActionBarState actionBarState, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, ClickAction clickAction) {
         this.mode = 1;
         this.items = list;
         this.isVisible = visible;

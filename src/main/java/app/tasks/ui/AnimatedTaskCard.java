@@ -8,17 +8,17 @@ import java.util.LinkedHashSet;
  */
 public final class AnimatedTaskCard implements g4.Function3 {
    public final boolean compact;
-   public final E3.PlannedTask task;
+   public final app.planner.PlannedTask task;
    public final String fallbackTitle;
-   public final E3.TaskSubtask subtask;
+   public final app.planner.TaskSubtask subtask;
    public final long primaryColor;
    public final long secondaryColor;
    public final n2.StepLabels labels;
    public final LinkedHashSet selection;
    public final g4.Function1 onSelect;
-   public final N3.TimerViewModel timer;
+   public final app.today.workspace.WorkspaceState timer;
 
-   public AnimatedTaskCard(boolean compact, E3.PlannedTask task, String fallbackTitle, E3.TaskSubtask subtask, long primaryColor, long secondaryColor, n2.StepLabels labels, LinkedHashSet selection, g4.Function1 onSelect, N3.TimerViewModel timer) {
+   public AnimatedTaskCard(boolean compact, app.planner.PlannedTask task, String fallbackTitle, app.planner.TaskSubtask subtask, long primaryColor, long secondaryColor, n2.StepLabels labels, LinkedHashSet selection, g4.Function1 onSelect, app.today.workspace.WorkspaceState timer) {
       this.compact = compact;
       this.task = task;
       this.fallbackTitle = fallbackTitle;
@@ -71,7 +71,7 @@ public final class AnimatedTaskCard implements g4.Function3 {
       }
 
       W.c_2.B(composer, H0.j_2.d, materialized);
-      E3.PlannedTask task = this.task;
+      app.planner.PlannedTask task = this.task;
       String title;
       // The fallback title is used when there is no task or the task has no name.
       if (task == null || (title = task.getName()) == null) {

@@ -7,7 +7,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
     public final long animationDuration;
     public final i0.p_2 modifier;
     public final app.ui2.TimesColors colors;
-    public final E3.PlannedTask item;
+    public final app.planner.PlannedTask item;
 
     public final boolean expanded;
 
@@ -17,7 +17,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
 
     public final String title;
 
-    public AnimatedVisibilityContent(E3.PlannedTask item, long animationDuration, String title, boolean expanded, g4.c_2 onSelect, g4.a_2 onDismiss, i0.p_2 modifier, app.ui2.TimesColors colors) {
+    public AnimatedVisibilityContent(app.planner.PlannedTask item, long animationDuration, String title, boolean expanded, g4.c_2 onSelect, g4.a_2 onDismiss, i0.p_2 modifier, app.ui2.TimesColors colors) {
         this.item = item;
         this.animationDuration = animationDuration;
         this.title = title;
@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
         W.t_2 composer = (W.t_2)composerArg;
         ((Integer)changedArg).getClass();
         h4.k_2.g("$this$AnimatedVisibility", scope);
-        E3.PlannedTask task = this.item;
+        app.planner.PlannedTask task = this.item;
         String taskTitle = task.getTitle();
         Double progressValue = task.getProgress();
         double progress;

@@ -5,7 +5,7 @@ import app.planner.ReferenceDate;
 import app.today.workspace.OccurrenceScope;
 import app.today.workspace.TaskBatchAction;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import java.util.Set;
 
@@ -15,9 +15,9 @@ import java.util.Set;
 public final class BulkEditTask implements g4.a_2 {
     public final int caseIndex;
     public final SelectionState owner;
-    public final TimerViewModel store;
+    public final WorkspaceState store;
 
-    public BulkEditTask(SelectionState selectionState, TimerViewModel timerViewModel, int i) {
+    public BulkEditTask(SelectionState selectionState, WorkspaceState timerViewModel, int i) {
         this.caseIndex = i;
         this.owner = selectionState;
         this.store = timerViewModel;
@@ -28,7 +28,7 @@ public final class BulkEditTask implements g4.a_2 {
         R3.z_2 unit = R3.z_2.a;
         int i = this.caseIndex;
         SelectionState selectionState = this.owner;
-        TimerViewModel timerViewModel = this.store;
+        WorkspaceState timerViewModel = this.store;
         switch (i) {
             case 0:
                 Set setB = selectionState.selectedIds();

@@ -6,7 +6,7 @@ package app.tasks.ui;
  */
 public final class CalendarToggleAction implements g4.a_2 {
    public final PageEditor editor;
-   public final N3.TimerViewModel timerViewModel;
+   public final app.today.workspace.WorkspaceState timerViewModel;
    public final y3.c_2 calendar;
    public final W.a0_2 calendarMode;
    public final W.a0_2 layoutState;
@@ -23,7 +23,7 @@ public final class CalendarToggleAction implements g4.a_2 {
    public final n0.o_2 noteFocus;
    public final W.a0_2 draftState;
 
-   public CalendarToggleAction(PageEditor editor, N3.TimerViewModel timerViewModel, y3.c_2 calendar, W.a0_2 calendarMode, W.a0_2 layoutState, W.a0_2 panelState, W.a0_2 editingState, W.a0_2 titleState, s4.B_2 scope, app.ui2.NavigationBuilder navigation, I0.T0_2 keyboard, W.a0_2 noteState, W.a0_2 dateState, W.a0_2 timeState, n0.o_2 titleFocus, n0.o_2 noteFocus, W.a0_2 draftState) {
+   public CalendarToggleAction(PageEditor editor, app.today.workspace.WorkspaceState timerViewModel, y3.c_2 calendar, W.a0_2 calendarMode, W.a0_2 layoutState, W.a0_2 panelState, W.a0_2 editingState, W.a0_2 titleState, s4.B_2 scope, app.ui2.NavigationBuilder navigation, I0.T0_2 keyboard, W.a0_2 noteState, W.a0_2 dateState, W.a0_2 timeState, n0.o_2 titleFocus, n0.o_2 noteFocus, W.a0_2 draftState) {
       this.editor = editor;
       this.timerViewModel = timerViewModel;
       this.calendar = calendar;
@@ -47,7 +47,7 @@ public final class CalendarToggleAction implements g4.a_2 {
    public final Object a() {
       PageEditor pageEditor = this.editor;
       // The mask 524223 keeps all fields except the timeline, replaced by the rebuilt one.
-      ScheduleState updated = ScheduleState.copy(pageEditor.getState(), null, null, null, null, null, null, pageEditor.getState().timeline.withDate(((E3.ReferenceDate)((R.q0_2)this.timerViewModel.clock.dateFlow).a()).getTime(), this.calendar).build(), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
+      ScheduleState updated = ScheduleState.copy(pageEditor.getState(), null, null, null, null, null, null, pageEditor.getState().timeline.withDate(((app.planner.ReferenceDate)((R.q0_2)this.timerViewModel.clock.dateFlow).a()).getTime(), this.calendar).build(), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
       pageEditor.state.setValue(updated);
       boolean calendarOpen = (Boolean)this.calendarMode.getValue();
       W.a0_2 panel = this.panelState;

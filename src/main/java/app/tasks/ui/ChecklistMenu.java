@@ -6,7 +6,7 @@ import app.sharing.ShareStore;
 import app.sharing.TaskShareState;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.MenuItem;
 import app.ui2.NavigationBuilder;
 
@@ -20,13 +20,13 @@ public final class ChecklistMenu implements g4.f_2 {
     public final TodayWorkspaceModulePlacement checklist;
     public final TaskShareState sharing;
     public final g4.a_2 onRename;
-    public final TimerViewModel shortcut;
+    public final WorkspaceState shortcut;
     public final boolean canMove;
     public final ShareStore subscription;
     public final String ownerId;
     public final boolean canDelete;
 
-    public ChecklistMenu(NavigationBuilder page, TodayWorkspaceModulePlacement checklist, TaskShareState sharing, g4.a_2 onRename, TimerViewModel shortcut, boolean canMove, ShareStore subscription, String ownerId, boolean canDelete) {
+    public ChecklistMenu(NavigationBuilder page, TodayWorkspaceModulePlacement checklist, TaskShareState sharing, g4.a_2 onRename, WorkspaceState shortcut, boolean canMove, ShareStore subscription, String ownerId, boolean canDelete) {
         this.page = page;
         this.checklist = checklist;
         this.sharing = sharing;
@@ -75,7 +75,7 @@ public final class ChecklistMenu implements g4.f_2 {
             // editing.
             menuItem.drawMenuRow(renameTitle, "pencil", false, false, sharing != null ? sharing.canEdit : true, null, false, null, false, this.onRename, composer, 48, rowFlags, 492);
             String copyTitle = LocalizedStrings.getString("Create a copy");
-            TimerViewModel timerViewModel = this.shortcut;
+            WorkspaceState timerViewModel = this.shortcut;
             boolean copyChanged = composer.i(timerViewModel) | composer.i(placement);
             Object copyAction = composer.P();
             if (copyChanged || copyAction == empty) {

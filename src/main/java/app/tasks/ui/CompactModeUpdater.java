@@ -5,7 +5,7 @@ import app.planner.ModuleSize;
 import app.planner.ReferenceDate;
 import R.DayProvider;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Handles a date pick. Picking the framed day toggles the compact/standard size; any other day
@@ -17,9 +17,9 @@ public final class CompactModeUpdater implements g4.c_2 {
     public final boolean $isCompact;
     public final g4.c_2 $onChange;
     public final W.a0_2 $snapTarget;
-    public final TimerViewModel $resolver;
+    public final WorkspaceState $resolver;
 
-    public CompactModeUpdater(Calendar chart, double frame, g4.c_2 onChange, boolean isCompact, TimerViewModel timerViewModel, W.a0_2 snapTarget) {
+    public CompactModeUpdater(Calendar chart, double frame, g4.c_2 onChange, boolean isCompact, WorkspaceState timerViewModel, W.a0_2 snapTarget) {
         this.$chart = chart;
         this.$frame = frame;
         this.$onChange = onChange;
@@ -42,7 +42,7 @@ public final class CompactModeUpdater implements g4.c_2 {
             return R3.z_2.a;
         }
         double time2 = businessTimeScope.time();
-        TimerViewModel timerViewModel = this.$resolver;
+        WorkspaceState timerViewModel = this.$resolver;
         // Recurrences are refreshed before the current day is read, so the comparison below uses
         // up-to-date state.
         TaskWorkspaceKt.refreshRecurrences(timerViewModel);

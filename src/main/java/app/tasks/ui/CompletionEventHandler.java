@@ -3,7 +3,7 @@ package app.tasks.ui;
 import app.planner.PlannedTask;
 import app.planner.ProgressMode;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import com.alratia.core.model.CompletionEvent;
 import functions.Function0;
 import intrinsics.Intrinsics;
@@ -18,10 +18,10 @@ import java.util.Iterator;
  */
 public final class CompletionEventHandler implements Function0 {
     public final int kind;
-    public final TimerViewModel schedule;
+    public final WorkspaceState schedule;
     public final CompletionEvent event;
 
-    public CompletionEventHandler(TimerViewModel timerViewModel, CompletionEvent completionEvent, int kind) {
+    public CompletionEventHandler(WorkspaceState timerViewModel, CompletionEvent completionEvent, int kind) {
         this.kind = kind;
         this.schedule = timerViewModel;
         this.event = completionEvent;
@@ -33,7 +33,7 @@ public final class CompletionEventHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 String id = this.event.getId();
-                TimerViewModel timerViewModel = this.schedule;
+                WorkspaceState timerViewModel = this.schedule;
                 Intrinsics.checkNotNullParameter("<this>", timerViewModel);
                 Intrinsics.checkNotNullParameter("completionEventID", id);
                 Iterator it = timerViewModel.completionEvents.iterator();
@@ -62,7 +62,7 @@ public final class CompletionEventHandler implements Function0 {
                 break;
             default:
                 String id2 = this.event.getId();
-                TimerViewModel timerViewModel2 = this.schedule;
+                WorkspaceState timerViewModel2 = this.schedule;
                 Intrinsics.checkNotNullParameter("<this>", timerViewModel2);
                 Intrinsics.checkNotNullParameter("id", id2);
                 // Keeps every event whose id differs, so all duplicates of the id are removed, and

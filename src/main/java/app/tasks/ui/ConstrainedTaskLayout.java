@@ -35,7 +35,7 @@ public final class ConstrainedTaskLayout implements functions.Function3 {
     public final coroutines.CoroutineScope coroutineScope;
     public final NavigationBuilder colors;
     public final platform.KeyboardController focusedId;
-    public final app.today.workspace.TimerViewModel timerViewModel;
+    public final app.today.workspace.WorkspaceState timerViewModel;
     public final dates.Calendar calendar;
     public final double scale;
     public final boolean expanded;
@@ -57,7 +57,7 @@ public final class ConstrainedTaskLayout implements functions.Function3 {
     public final runtime.MutableState tooltipAnchor;
     public final focus.FocusManager focusManager;
 
-    public ConstrainedTaskLayout(animation.ShareStore syncStatus, layout.PaddingInsets dialogState, layout.SystemInsets scrollState, animation.ShareStore undoStack, TimesColors theme, runtime.MutableState preferences, runtime.MutableState panelBounds, runtime.MutableState pendingJob, runtime.MutableState tooltipState, runtime.MutableState contentState, PageEditor pageEditor, focus.FocusManager2 mode, focus.FocusManager2 navigator, boolean listState, boolean readOnly, app.ui.actions.ActionSource actionSource, coroutines.CoroutineScope coroutineScope, NavigationBuilder colors, platform.KeyboardController focusedId, app.today.workspace.TimerViewModel timerViewModel, dates.Calendar calendar, double scale, boolean expanded, double ratio, config.PanelConfig overlayData, runtime.MutableState redoStack, runtime.MutableState searchQuery, runtime.MutableState selectionMode, runtime.MutableState search, runtime.MutableState scrollTarget, runtime.MutableState sortOrder, runtime.MutableState isTableView, runtime.MutableState dragHandler, runtime.MutableState editingId, runtime.MutableState hoverState, runtime.MutableState animationState, runtime.MutableState filterState, runtime.MutableState dialogOpen, runtime.MutableState tooltipAnchor, focus.FocusManager focusManager) {
+    public ConstrainedTaskLayout(animation.ShareStore syncStatus, layout.PaddingInsets dialogState, layout.SystemInsets scrollState, animation.ShareStore undoStack, TimesColors theme, runtime.MutableState preferences, runtime.MutableState panelBounds, runtime.MutableState pendingJob, runtime.MutableState tooltipState, runtime.MutableState contentState, PageEditor pageEditor, focus.FocusManager2 mode, focus.FocusManager2 navigator, boolean listState, boolean readOnly, app.ui.actions.ActionSource actionSource, coroutines.CoroutineScope coroutineScope, NavigationBuilder colors, platform.KeyboardController focusedId, app.today.workspace.WorkspaceState timerViewModel, dates.Calendar calendar, double scale, boolean expanded, double ratio, config.PanelConfig overlayData, runtime.MutableState redoStack, runtime.MutableState searchQuery, runtime.MutableState selectionMode, runtime.MutableState search, runtime.MutableState scrollTarget, runtime.MutableState sortOrder, runtime.MutableState isTableView, runtime.MutableState dragHandler, runtime.MutableState editingId, runtime.MutableState hoverState, runtime.MutableState animationState, runtime.MutableState filterState, runtime.MutableState dialogOpen, runtime.MutableState tooltipAnchor, focus.FocusManager focusManager) {
         this.syncStatus = syncStatus;
         this.dialogState = dialogState;
         this.scrollState = scrollState;

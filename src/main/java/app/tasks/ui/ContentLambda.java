@@ -9,10 +9,10 @@ public final class ContentLambda implements g4.Function2 {
     public final boolean $enabled;
     public final app.calendar.ui.ActionBarState $modifier;
     public final int $r8$classId;
-    public final E3.PlannedTask $store;
-    public final E3.TodayWorkspaceModulePlacement $task;
+    public final app.planner.PlannedTask $store;
+    public final app.planner.TodayWorkspaceModulePlacement $task;
 
-    public ContentLambda(E3.PlannedTask store, E3.TodayWorkspaceModulePlacement task, boolean z, ClickAction callbacks, app.calendar.ui.ActionBarState modifier, int i) {
+    public ContentLambda(app.planner.PlannedTask store, app.planner.TodayWorkspaceModulePlacement task, boolean z, ClickAction callbacks, app.calendar.ui.ActionBarState modifier, int i) {
         this.$r8$classId = i;
         this.$store = store;
         this.$task = task;
@@ -65,7 +65,7 @@ public final class ContentLambda implements g4.Function2 {
     /**
      * The extra int is ignored; only the class id is stored.
      */
-    public ContentLambda(E3.PlannedTask store, E3.TodayWorkspaceModulePlacement task, boolean z, ClickAction callbacks, app.calendar.ui.ActionBarState modifier, int unused, int i) {
+    public ContentLambda(app.planner.PlannedTask store, app.planner.TodayWorkspaceModulePlacement task, boolean z, ClickAction callbacks, app.calendar.ui.ActionBarState modifier, int unused, int i) {
         this.$r8$classId = i;
         this.$store = store;
         this.$task = task;

@@ -7,12 +7,12 @@ public final class CoordinatesListener implements g4.Function1 {
    public final o0.c_2[] rects;
    public final String tag;
    public final TaskBoundsRegistry registry;
-   public final E3.PlannedTask task;
+   public final app.planner.PlannedTask task;
    public final boolean selected;
    public final Boolean checked;
    public final boolean enabled;
 
-   public CoordinatesListener(o0.c_2[] rects, String tag, TaskBoundsRegistry registry, E3.PlannedTask task, boolean selected, Boolean checked, boolean enabled) {
+   public CoordinatesListener(o0.c_2[] rects, String tag, TaskBoundsRegistry registry, app.planner.PlannedTask task, boolean selected, Boolean checked, boolean enabled) {
       this.rects = rects;
       this.tag = tag;
       this.registry = registry;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.calendar.ui.ComposeHelpers;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.moment.ui.TimeComposables;
 import app.planner.ReferenceDate;
 import app.settings.ui.StateUpdateLambda;
@@ -35,10 +35,10 @@ public final class DateTimePickerContent implements g4.f_2 {
     public final W.a0_2 showTimeOfDay;
     public final W.a0_2 specificDate;
     public final Calendar pickerStyle;
-    public final TimerViewModel inputModel;
+    public final WorkspaceState inputModel;
     public final W.a0_2 choice;
 
-    public DateTimePickerContent(TimesColors colors, SelectionState2 selectionState, float spacing, W.a0_2 mutableState, W.a0_2 mutableState2, Calendar calendar, TimerViewModel timerViewModel, W.a0_2 mutableState3) {
+    public DateTimePickerContent(TimesColors colors, SelectionState2 selectionState, float spacing, W.a0_2 mutableState, W.a0_2 mutableState2, Calendar calendar, WorkspaceState timerViewModel, W.a0_2 mutableState3) {
         this.colors = colors;
         this.pickerState = selectionState;
         this.spacing = spacing;
@@ -397,7 +397,7 @@ public final class DateTimePickerContent implements g4.f_2 {
             W.a0_2 mutableState7 = this.choice;
             W.a0_2 mutableState8 = this.specificDate;
             SelectionState2 selectionState4 = this.pickerState;
-            TimerViewModel timerViewModel = this.inputModel;
+            WorkspaceState timerViewModel = this.inputModel;
             // The view model is compared with i() rather than g(). Both feed the same rebuild
             // decision for the callback.
             boolean zChanged = composer.g(mutableState7) | composer.g(mutableState8) | composer.g(selectionState4) | composer.i(timerViewModel);
@@ -417,7 +417,7 @@ public final class DateTimePickerContent implements g4.f_2 {
         W.a0_2 mutableState10 = this.choice;
         W.a0_2 mutableState11 = this.specificDate;
         SelectionState2 selectionState5 = this.pickerState;
-        TimerViewModel timerViewModel2 = this.inputModel;
+        WorkspaceState timerViewModel2 = this.inputModel;
         // The Done handler captures every piece of picker state plus the view model. It is rebuilt
         // when any of them changes, so it never commits stale values.
         boolean zChanged2 = composer.g(mutableState9) | composer.g(mutableState10) | composer.g(mutableState11) | composer.g(selectionState5) | composer.i(timerViewModel2);

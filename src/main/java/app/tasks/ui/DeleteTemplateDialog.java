@@ -12,7 +12,7 @@ import app.planner.TaskTemplate;
 import app.runtime.EmptyMarker;
 import app.runtime.SlotComposer;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.layout.ListLayout;
 import app.ui2.NavigationBuilder;
 import app.ui2.TimesColors;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DeleteTemplateDialog implements Function3 {
     public final TimesColors palette;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final TaskTemplate template;
     public final State visibilityState;
     public final boolean flag;
@@ -38,7 +38,7 @@ public final class DeleteTemplateDialog implements Function3 {
     public final MutableState stateA;
     public final State stateB;
 
-    public DeleteTemplateDialog(TaskTemplate template, TimerViewModel viewModel, MutableState stateA, State visibilityState, State stateB, NavigationBuilder navigation, TimesColors palette, String message, EnterTransition enterTransition, ExitTransition exitTransition, EventSink eventSink, boolean flag, boolean enabled) {
+    public DeleteTemplateDialog(TaskTemplate template, WorkspaceState viewModel, MutableState stateA, State visibilityState, State stateB, NavigationBuilder navigation, TimesColors palette, String message, EnterTransition enterTransition, ExitTransition exitTransition, EventSink eventSink, boolean flag, boolean enabled) {
         this.palette = palette;
         this.viewModel = viewModel;
         this.template = template;
@@ -64,7 +64,7 @@ public final class DeleteTemplateDialog implements Function3 {
         TimesColors palette = this.palette;
         // The confirm action uses the palette's error colour to mark the action as destructive.
         long confirmColors = palette.errorColor();
-        TimerViewModel viewModel = this.viewModel;
+        WorkspaceState viewModel = this.viewModel;
         boolean changedViewModel = composerImpl.changedInstance(viewModel);
 
         TaskTemplate template = this.template;

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import app.planner.ModuleSize;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 public final class DensityToggleAction extends h4.i_2 implements Function0 {
 
     public final TodayWorkspaceModulePlacement placement;
-    public final TimesAppStore store;
+    public final WorkspaceState store;
     public final boolean standard;
 
-    public DensityToggleAction(TodayWorkspaceModulePlacement target, TimesAppStore standard, boolean continuation) {
+    public DensityToggleAction(TodayWorkspaceModulePlacement target, WorkspaceState standard, boolean continuation) {
         super(0, h4.j_2.class, "toggleDensity",
                 "QuickRecordPanel$toggleDensity(Lcom/alratia/core/model/TodayWorkspaceModulePlacement;Lcom/alratia/core/store/TimesAppStore;Z)V",
                 0);

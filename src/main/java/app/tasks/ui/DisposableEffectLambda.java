@@ -7,7 +7,7 @@ import functions.Function1;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * classId 0 builds a disposable effect for the timer state; any other value handles removing a
@@ -15,11 +15,11 @@ import app.today.workspace.TimerViewModel;
  */
 public final class DisposableEffectLambda implements Function1 {
    public final int classId;
-   public final TimerViewModel state;
+   public final WorkspaceState state;
    public final MutableState first;
    public final MutableState second;
 
-   public DisposableEffectLambda(TimerViewModel state, MutableState first, MutableState second, int classId) {
+   public DisposableEffectLambda(WorkspaceState state, MutableState first, MutableState second, int classId) {
       this.classId = classId;
       this.state = state;
       this.first = first;
@@ -37,7 +37,7 @@ public final class DisposableEffectLambda implements Function1 {
       default:
          String id = (String)argument;
          Intrinsics.checkNotNullParameter("it", id);
-         TimerViewModel viewModel = this.state;
+         WorkspaceState viewModel = this.state;
          // The pending note is committed before the page is removed, so its edits are not lost
          // with the page.
          ChecklistScreens.commitPendingNote(viewModel, this.first, this.second);

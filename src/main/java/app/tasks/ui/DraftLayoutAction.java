@@ -15,7 +15,7 @@ import app.moment.ui2.MomentEditorState;
 import platform.KeyboardController;
 import share.ShareStore;
 import app.progress.TitleSpec;
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 
 /**
  * One action type for three jobs chosen by kind: 0 and 1 run the guarded action, any other value

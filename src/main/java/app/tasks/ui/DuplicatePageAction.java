@@ -9,7 +9,7 @@ import app.today.workspace.CallbackDispatcher;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.TodayWorkspaces;
 import app.ui2.NavigationBuilder;
 import kotlin.Unit;
@@ -28,9 +28,9 @@ public final class DuplicatePageAction implements g4.a_2 {
     public final int mode;
     public final boolean enabled;
     public final NavigationBuilder navigator;
-    public final TimerViewModel workspace;
+    public final WorkspaceState workspace;
 
-    public DuplicatePageAction(boolean z, NavigationBuilder navigator, TimerViewModel workspaceViewModel, int i) {
+    public DuplicatePageAction(boolean z, NavigationBuilder navigator, WorkspaceState workspaceViewModel, int i) {
         this.mode = i;
         this.enabled = z;
         this.navigator = navigator;
@@ -41,7 +41,7 @@ public final class DuplicatePageAction implements g4.a_2 {
     public final Object a() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        TimerViewModel workspaceViewModel = this.workspace;
+        WorkspaceState workspaceViewModel = this.workspace;
         NavigationBuilder navigator = this.navigator;
         boolean z = this.enabled;
         switch (i) {

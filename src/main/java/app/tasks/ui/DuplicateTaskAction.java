@@ -3,7 +3,7 @@ package app.tasks.ui;
 import functions.Function0;
 import stdlib.Unit;
 import app.planner.TaskTemplate;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ProgressFlag;
@@ -23,10 +23,10 @@ import java.util.List;
 public final class DuplicateTaskAction implements Function0 {
 
     public final int kind;
-    public final TimerViewModel tasks;
+    public final WorkspaceState tasks;
     public final TaskTemplate taskSource;
 
-    public DuplicateTaskAction(TimerViewModel tasksManager, TaskTemplate task, int kind) {
+    public DuplicateTaskAction(WorkspaceState tasksManager, TaskTemplate task, int kind) {
         this.kind = kind;
         this.tasks = tasksManager;
         this.taskSource = task;
@@ -37,7 +37,7 @@ public final class DuplicateTaskAction implements Function0 {
         int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final TaskTemplate task = taskSource;
-        final TimerViewModel tasks = this.tasks;
+        final WorkspaceState tasks = this.tasks;
         switch (kind) {
             case 0:
                 TaskWorkspaceKt.applyTemplate(tasks, task.getId());

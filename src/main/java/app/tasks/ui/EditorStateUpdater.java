@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdaImpl;
 import app.planner.PlannedTask;
 import app.today.workspace.TaskWorkspaceKt;
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 
 public final class EditorStateUpdater implements Function1 {
     public final BoundsRect[] styles;

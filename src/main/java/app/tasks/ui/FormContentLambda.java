@@ -10,7 +10,7 @@ import app.planner.TodayWorkspaceModulePlacement;
 import app.sharing.ShareStore;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.SettingsComponents;
 import java.util.Iterator;
 
@@ -18,9 +18,9 @@ public final class FormContentLambda implements g4.f_2 {
 
     public final int index;
     public final TodayWorkspaceModulePlacement checklist;
-    public final TimerViewModel store;
+    public final WorkspaceState store;
 
-    public FormContentLambda(int index, TodayWorkspaceModulePlacement placement, TimerViewModel timerViewModel) {
+    public FormContentLambda(int index, TodayWorkspaceModulePlacement placement, WorkspaceState timerViewModel) {
         this.index = index;
         this.checklist = placement;
         this.store = timerViewModel;
@@ -35,7 +35,7 @@ public final class FormContentLambda implements g4.f_2 {
         int variant = this.index;
         W.V_2 empty = W.o_2.a;
         R3.z_2 unit = R3.z_2.a;
-        TimerViewModel timerViewModel = this.store;
+        WorkspaceState timerViewModel = this.store;
         TodayWorkspaceModulePlacement placement = this.checklist;
         boolean alwaysFalse = false;
         switch (variant) {

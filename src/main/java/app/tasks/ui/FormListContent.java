@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import app.settings.ui.SettingsContentLambda2;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.BackHandler;
 import app.ui2.SettingsComponents;
 import app.ui2.SuspendAction;
@@ -19,12 +19,12 @@ public final class FormListContent implements g4.f_2 {
     public final PageAction $action;
     public final Object $items;
     public final int $kind;
-    public final TimerViewModel $resolver;
+    public final WorkspaceState $resolver;
     public final BackHandler $section;
     public final String $title;
     public final TimesColors $viewModel;
 
-    public FormListContent(List list, PageAction pageAction, TimerViewModel timerViewModel, String title, BackHandler backHandler, TimesColors viewModel, int kind) {
+    public FormListContent(List list, PageAction pageAction, WorkspaceState timerViewModel, String title, BackHandler backHandler, TimesColors viewModel, int kind) {
         this.$kind = kind;
         this.$items = list;
         this.$action = pageAction;

@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import checks.Checks;
-import components.AppColors;
+import app.ui2.TimesColors;
 import app.ui2.ComponentsKt;
 import app.ui2.NavigationBuilder;
 import app.ui2.SettingsComponents;
@@ -21,7 +21,7 @@ import layout.FormScope;
 import app.ui.screens.NavigationAction;
 import app.settings.ui.SettingsRowContent;
 import app.today.workspace.LocalizedStrings;
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.WorkspaceTaskAction;
 
 /**
@@ -34,10 +34,10 @@ public final class FormSectionContent2 implements Function3 {
     public final NavigationBuilder store;
     public final List items;
     public final WorkspaceState store2;
-    public final AppColors template;
+    public final TimesColors template;
     public final MutableState scope;
 
-    public FormSectionContent2(boolean z, NavigationBuilder navigationBuilder, List list, WorkspaceState workspaceState, AppColors appColors, MutableState mutableState, int i) {
+    public FormSectionContent2(boolean z, NavigationBuilder navigationBuilder, List list, WorkspaceState workspaceState, TimesColors appColors, MutableState mutableState, int i) {
         this.kind = i;
         this.enabled = z;
         this.store = navigationBuilder;

@@ -4,7 +4,7 @@ import app.settings.ui.SettingsRowContent;
 import app.ui2.BackHandler;
 import app.ui2.SettingsComponents;
 import app.ui2.TimesColors;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Content of one form section row. Variant 0 and other variants differ only in the action variant
@@ -12,12 +12,12 @@ import app.today.workspace.TimerViewModel;
  */
 public final class FormSectionContent3 implements g4.Function3 {
     public final int variant;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final String label;
     public final BackHandler backHandler;
     public final TimesColors theme;
 
-    public FormSectionContent3(TimerViewModel viewModel, String label, BackHandler backHandler, TimesColors theme, int variant) {
+    public FormSectionContent3(WorkspaceState viewModel, String label, BackHandler backHandler, TimesColors theme, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.label = label;
@@ -37,7 +37,7 @@ public final class FormSectionContent3 implements g4.Function3 {
                 // Skips the row when the call's change bits show nothing changed and the composer
                 // allows skipping.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    TimerViewModel viewModel = this.viewModel;
+                    WorkspaceState viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
                     String label = this.label;
                     boolean labelChanged = viewModelChanged | composer.g(label);
@@ -58,7 +58,7 @@ public final class FormSectionContent3 implements g4.Function3 {
             default:
                 h4.Intrinsics.g("$this$FormSection", formScope);
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    TimerViewModel viewModel = this.viewModel;
+                    WorkspaceState viewModel = this.viewModel;
                     boolean viewModelChanged = composer.i(viewModel);
                     String label = this.label;
                     boolean labelChanged = viewModelChanged | composer.g(label);

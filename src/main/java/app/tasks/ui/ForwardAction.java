@@ -7,9 +7,9 @@ package app.tasks.ui;
 public final class ForwardAction implements g4.Function0 {
    public final int variant;
    public final app.calendar.ui.ActionBarState state;
-   public final E3.PlannedTask task;
+   public final app.planner.PlannedTask task;
 
-   public ForwardAction(app.calendar.ui.ActionBarState state, E3.PlannedTask task, int variant) {
+   public ForwardAction(app.calendar.ui.ActionBarState state, app.planner.PlannedTask task, int variant) {
       this.variant = variant;
       this.state = state;
       this.task = task;

@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import actions.ClickCallback;
-import common.AppColors;
+import app.ui2.TimesColors;
 import common.PressHandler;
 
 /**
@@ -11,10 +11,10 @@ import common.PressHandler;
 public final class GradientBorderDrawer implements g4.c_2 {
     public final ClickCallback brush;
     public final float radius;
-    public final AppColors size;
+    public final TimesColors size;
     public final float strokeWidth;
 
-    public GradientBorderDrawer(float radius, PressHandler pressHandler, AppColors appColors, float strokeWidth) {
+    public GradientBorderDrawer(float radius, PressHandler pressHandler, TimesColors appColors, float strokeWidth) {
         this.radius = radius;
         this.brush = pressHandler;
         this.size = appColors;

@@ -28,7 +28,7 @@ public final class HomePageScreen implements g4.e_2 {
    public final W.a0_2 dragPreviewState;
    public final W.a0_2 dropTargetState;
    public final int[] contentSize;
-   public final N3.TimerViewModel timerViewModel;
+   public final app.today.workspace.WorkspaceState timerViewModel;
    public final app.ui2.TimesColors colors;
    public final Map itemsById;
    public final W.Z0_2 listState;
@@ -37,7 +37,7 @@ public final class HomePageScreen implements g4.e_2 {
    public final W.a0_2 sheetState;
    public final W.Z0_2 dateState;
 
-   public HomePageScreen(app.ui3.J0 scrollState, boolean swipeEnabled, boolean compact, TimelineOwner timelineOwner, TodayWorkspacePage page, SyncStatus syncStatus, app.calendar.ui.ActionBarState actionBarState, W.a0_2 dragItemState, W.a0_2 dragGroupState, W.a0_2 dragPreviewState, W.a0_2 dropTargetState, int[] contentSize, N3.TimerViewModel timerViewModel, app.ui2.TimesColors colors, Map itemsById, W.Z0_2 listState, W.a0_2 menuState, W.a0_2 dialogState, W.a0_2 sheetState, W.Z0_2 dateState) {
+   public HomePageScreen(app.ui3.J0 scrollState, boolean swipeEnabled, boolean compact, TimelineOwner timelineOwner, TodayWorkspacePage page, SyncStatus syncStatus, app.calendar.ui.ActionBarState actionBarState, W.a0_2 dragItemState, W.a0_2 dragGroupState, W.a0_2 dragPreviewState, W.a0_2 dropTargetState, int[] contentSize, app.today.workspace.WorkspaceState timerViewModel, app.ui2.TimesColors colors, Map itemsById, W.Z0_2 listState, W.a0_2 menuState, W.a0_2 dialogState, W.a0_2 sheetState, W.Z0_2 dateState) {
       this.scrollState = scrollState;
       this.swipeEnabled = swipeEnabled;
       this.compact = compact;
@@ -325,7 +325,7 @@ public final class HomePageScreen implements g4.e_2 {
             composer.n0(sizeValue);
          }
 
-         N3.TimerViewModel viewModel = this.timerViewModel;
+         app.today.workspace.WorkspaceState viewModel = this.timerViewModel;
          app.ui2.TimesColors palette = this.colors;
          // Page content animates on the page key over 200 ms with an ease-out curve (0, 0, 0.58,
          // 1); size is recorded into contentSize.
@@ -354,7 +354,7 @@ public final class HomePageScreen implements g4.e_2 {
 
             if (bounds != null) {
                composer.c0(-188811385);
-               E3.PlannedTask task = viewModel.findTask(preview.taskId);
+               app.planner.PlannedTask task = viewModel.findTask(preview.taskId);
                // A preview whose task is no longer found falls back to the accent color.
                long color = task != null ? TodayComposables.taskColor(viewModel, task, palette) : palette.accent;
                boolean viewModelChanged = composer.i(viewModel);
@@ -389,7 +389,7 @@ public final class HomePageScreen implements g4.e_2 {
                androidx.compose.foundation.layout.a_2.l(indicatorAlign, 0.0F, indicatorDensity.F0(indicatorInsets.b(indicatorDensity)) + topPadding + 6, 0.0F, 0.0F, 13), composer,
                8);
          String title = workspacePage.getTitle();
-         double time = ((E3.ReferenceDate)((R3.j_2)this.dateState.getValue()).d).getTime();
+         double time = ((app.planner.ReferenceDate)((R3.j_2)this.dateState.getValue()).d).getTime();
          HashMap formatCache = app.ui2.DateFormats.cache;
          // "EEEEMMMMd" is a skeleton; output depends on the locale, and the patterns below touch
          // only text containing Han characters.

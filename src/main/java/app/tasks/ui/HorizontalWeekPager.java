@@ -3,7 +3,7 @@ package app.tasks.ui;
 import W.Composer;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.tasks.PagerScope;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.TimesColors;
 import e0.ComposableLambdas;
 import g4.Function1;
@@ -19,13 +19,13 @@ import y3.CalendarMath;
 public final class HorizontalWeekPager implements Function4 {
     public final CalendarMath calendar;
     public final double baseDay;
-    public final TimerViewModel timerViewModel;
+    public final WorkspaceState timerViewModel;
     public final TodayWorkspaceModulePlacement placement;
     public final Function1 onSelect;
     public final double selectedDay;
     public final TimesColors colors;
 
-    public HorizontalWeekPager(CalendarMath calendar, double baseDay, TimerViewModel timerViewModel, TodayWorkspaceModulePlacement placement, Function1 onSelect, double selectedDay, TimesColors colors) {
+    public HorizontalWeekPager(CalendarMath calendar, double baseDay, WorkspaceState timerViewModel, TodayWorkspaceModulePlacement placement, Function1 onSelect, double selectedDay, TimesColors colors) {
         this.calendar = calendar;
         this.baseDay = baseDay;
         this.timerViewModel = timerViewModel;

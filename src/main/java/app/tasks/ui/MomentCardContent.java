@@ -11,7 +11,7 @@ import app.time.Calendar;
 import app.today.workspace.AppComponents;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.DimenConstants;
 import app.ui2.TimesColors;
 import com.alratia.core.model.MomentRecord;
@@ -33,12 +33,12 @@ public final class MomentCardContent implements g4.Function3 {
     public final W.MutableState titleState;
     public final TimesColors theme;
     public final MomentRecordHolder moment;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final W.MutableState ratingState;
     public final W.MutableState noteState;
     public final Object records;
 
-    public MomentCardContent(D.c_2 requester, int[] offsets, float spacing, W.MutableState titleState, TimesColors theme, MomentRecordHolder moment, TimerViewModel viewModel, W.MutableState ratingState, W.MutableState noteState, List records) {
+    public MomentCardContent(D.c_2 requester, int[] offsets, float spacing, W.MutableState titleState, TimesColors theme, MomentRecordHolder moment, WorkspaceState viewModel, W.MutableState ratingState, W.MutableState noteState, List records) {
         this.requester = requester;
         this.offsets = offsets;
         this.spacing = spacing;
@@ -53,7 +53,7 @@ public final class MomentCardContent implements g4.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        TimerViewModel viewModel = this.viewModel;
+        WorkspaceState viewModel = this.viewModel;
         AppComponents env = viewModel.components;
         m.y_2 visibleScope = (m.y_2) scopeArg;
         W.t_2 composer = (W.t_2) composerArg;

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import com.alratia.core.model.MomentRecordTemplate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * The variant is stored but never read; every instance runs the same clear call.
@@ -11,7 +11,7 @@ import app.today.workspace.TimerViewModel;
 public final class MomentRecordAction implements Function0 {
     public final int variant;
     public final MomentRecordTemplate $draft;
-    public final TimerViewModel $moduleState;
+    public final WorkspaceState $moduleState;
     public final W.a0_2 $workspaceModuleState;
     public final W.a0_2 $workingDraft;
 
@@ -19,7 +19,7 @@ public final class MomentRecordAction implements Function0 {
      * The argument order differs from the field order: the template is passed first but stored as
      * $draft.
      */
-    public MomentRecordAction(MomentRecordTemplate momentRecordTemplate, TimerViewModel timerViewModel, W.a0_2 mutableState, W.a0_2 mutableState2, int i) {
+    public MomentRecordAction(MomentRecordTemplate momentRecordTemplate, WorkspaceState timerViewModel, W.a0_2 mutableState, W.a0_2 mutableState2, int i) {
         this.variant = i;
         this.$moduleState = timerViewModel;
         this.$draft = momentRecordTemplate;

@@ -4,7 +4,7 @@ import android.provider.Settings;
 
 import app.planner.InputMode;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.DragHapticHelper;
 import app.ui2.NavigationBuilder;
 import app.ui2.ParticleEffects;
@@ -30,13 +30,13 @@ public final class MomentRecordUpdater implements Function0 {
     public final DragHapticHelper timer;
     public final long startTime;
     public final MomentRecordTemplate template;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final MutableState titleState;
     public final MutableState bodyState;
     public final MutableState errorState;
     public final NavigationBuilder navigator;
 
-    public MomentRecordUpdater(boolean z, DragHapticHelper timerState, long j, MomentRecordTemplate category, TimerViewModel viewModel, MutableState titleState, MutableState bodyState, MutableState errorState, NavigationBuilder navigator) {
+    public MomentRecordUpdater(boolean z, DragHapticHelper timerState, long j, MomentRecordTemplate category, WorkspaceState viewModel, MutableState titleState, MutableState bodyState, MutableState errorState, NavigationBuilder navigator) {
         this.isLoading = z;
         this.timer = timerState;
         this.startTime = j;
@@ -80,7 +80,7 @@ public final class MomentRecordUpdater implements Function0 {
                     }
                 }
             }
-            final TimerViewModel vm = this.viewModel;
+            final WorkspaceState vm = this.viewModel;
             final MomentRecord activeMomentRecordValue = MomentRecordOps.getActiveRecord(vm);
             final String activeTemplateId = activeMomentRecordValue != null ? activeMomentRecordValue.getTemplateId() : null;
             final MomentRecordTemplate category = this.template;

@@ -3,20 +3,20 @@ package app.tasks.ui;
 import com.alratia.core.model.MomentRecord;
 import com.alratia.core.model.MomentRecordTemplate;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Submit handler. Kind 0 adds a number record and every other kind adds a text record.
  */
 public final class MomentSubmitAction implements g4.a_2 {
     public final int kind;
-    public final TimerViewModel input;
+    public final WorkspaceState input;
     public final MomentRecordTemplate template;
     public final W.a0_2 text;
     public final W.a0_2 recordState;
     public final W.a0_2 pending;
 
-    public MomentSubmitAction(TimerViewModel timerViewModel, MomentRecordTemplate momentRecordTemplate, W.a0_2 text, W.a0_2 recordState, W.a0_2 pending, int i) {
+    public MomentSubmitAction(WorkspaceState timerViewModel, MomentRecordTemplate momentRecordTemplate, W.a0_2 text, W.a0_2 recordState, W.a0_2 pending, int i) {
         this.kind = i;
         this.input = timerViewModel;
         this.template = momentRecordTemplate;
@@ -35,7 +35,7 @@ public final class MomentSubmitAction implements g4.a_2 {
             case 0:
                 String str = (String) text.getValue();
                 T3.e_2 foldMap = MomentRecordOps.ASCII_FOLD_MAP;
-                TimerViewModel timerViewModel = this.input;
+                WorkspaceState timerViewModel = this.input;
                 double currentTime = timerViewModel.getCurrentTime();
                 MomentRecord record = MomentRecordOps.addNumberRecord(timerViewModel, this.template, str, currentTime, null);
                 // The input is cleared only when a record was created, so rejected input stays

@@ -4,7 +4,7 @@ import app.calendar.ui.ComposeHelpers;
 import app.moment.ui2.MomentComponents;
 import app.ui2.DateLabels;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.LocalizedStrings;
 import app.planner.PlannedTask;
 import app.planner.EntryKind;
@@ -103,7 +103,7 @@ public final class MomentTextUtils {
      * label" from the task's placement. It falls back to the title of the page whose id matches
      * the task's pageId, and is null if neither is found.
      */
-    public static NotificationPayload buildViewData(PlannedTask task, TimerViewModel viewModel) {
+    public static NotificationPayload buildViewData(PlannedTask task, WorkspaceState viewModel) {
         R3.Pair pair = TaskWorkspaceKt.findPlacement(task, viewModel);
         String location;
         resolved: {
@@ -179,7 +179,7 @@ public final class MomentTextUtils {
      * Records have no subtasks or body. The location slot shows the formatted record time, and the
      * final flag passed to QuickOpenResult is true here, while tasks pass false.
      */
-    public static NotificationPayload buildRecordViewData(TimerViewModel viewModel, MomentRecord record) {
+    public static NotificationPayload buildRecordViewData(WorkspaceState viewModel, MomentRecord record) {
         String title = MomentComponents.recordTitle(viewModel, record, true);
         String id = record.id();
         h4.Intrinsics.g("id", id);

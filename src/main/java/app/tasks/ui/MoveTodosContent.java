@@ -4,7 +4,7 @@ import app.planner.TodayWorkspaceModulePlacement;
 import app.settings.ui.SettingsRowContent;
 import app.settings.ui.StateUpdateLambda;
 import app.tasks.ListTransformLambda;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.BackHandler;
 import app.ui2.SettingsComponents;
 import app.ui2.TimesColors;
@@ -32,7 +32,7 @@ public final class MoveTodosContent implements Function3 {
     public final ArrayList $todos;
     public final TimesColors $types;
     public final String $worksheetID;
-    public final TimerViewModel $workspace;
+    public final WorkspaceState $workspace;
     public final ObservableState titleState$delegate;
 
     public final BackHandler $backHandler;
@@ -40,7 +40,7 @@ public final class MoveTodosContent implements Function3 {
     /**
      * Used for the nested picker sections, where the caller passes the variant explicitly.
      */
-    public MoveTodosContent(ArrayList arrayList, TimerViewModel timerViewModel, String str, BackHandler backHandler, ObservableState observableState, TimesColors timesColors, int variant) {
+    public MoveTodosContent(ArrayList arrayList, WorkspaceState timerViewModel, String str, BackHandler backHandler, ObservableState observableState, TimesColors timesColors, int variant) {
         this.variant = variant;
         this.$todos = arrayList;
         this.$workspace = timerViewModel;
@@ -53,7 +53,7 @@ public final class MoveTodosContent implements Function3 {
     /**
      * Always builds variant 0.
      */
-    public MoveTodosContent(ArrayList arrayList, TimerViewModel timerViewModel, String str, TimesColors timesColors, BackHandler backHandler, ObservableState observableState) {
+    public MoveTodosContent(ArrayList arrayList, WorkspaceState timerViewModel, String str, TimesColors timesColors, BackHandler backHandler, ObservableState observableState) {
         this.variant = 0;
         this.$todos = arrayList;
         this.$workspace = timerViewModel;
@@ -70,7 +70,7 @@ public final class MoveTodosContent implements Function3 {
         ObservableState mutableState = this.titleState$delegate;
         TimesColors timesColors = this.$types;
         String str = this.$worksheetID;
-        TimerViewModel timerViewModel = this.$workspace;
+        WorkspaceState timerViewModel = this.$workspace;
 
         BackHandler backHandler = this.$backHandler;
         switch (i) {

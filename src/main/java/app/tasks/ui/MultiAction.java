@@ -15,7 +15,7 @@ import app.moment.ui3.TimeRange;
 import app.moment.ui3.WidgetConfiguration;
 import app.settings.ui.SwitchLambda;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.WorkspacePageUpdate;
 import app.ui2.ActionItem;
 import app.ui2.BackHandler;
@@ -52,7 +52,7 @@ public final class MultiAction implements g4.a_2 {
     /**
      * Shorthand for kind 5, the reset-page prompt.
      */
-    public MultiAction(NavigationBuilder navigationBuilder, TimerViewModel timerViewModel) {
+    public MultiAction(NavigationBuilder navigationBuilder, WorkspaceState timerViewModel) {
         this.kind = 5;
         this.payload = navigationBuilder;
         this.target = timerViewModel;
@@ -113,7 +113,7 @@ public final class MultiAction implements g4.a_2 {
             case 5: {
                 NavigationBuilder navigationBuilder = (NavigationBuilder) payload;
                 ActionItem[] actionItems = new ActionItem[2];
-                TimerViewModel timerViewModel = (TimerViewModel) target;
+                WorkspaceState timerViewModel = (WorkspaceState) target;
                 String title = LocalizedStrings.getString("Reset this page?");
                 // Destructive reset first, then cancel.
                 actionItems[0] = new ActionItem(LocalizedStrings.getString("Reset modules"), ButtonStyle.DESTRUCTIVE, new WorkspacePageUpdate(timerViewModel, 3));

@@ -5,7 +5,7 @@ import app.calendar.ui.ComposeHelpers;
 import app.planner.ReferenceDate;
 import app.time.DateRange;
 import app.time.TimeSelection;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.WorkspaceEnv;
 import app.ui2.NavigationBuilder;
 
@@ -18,7 +18,7 @@ public final class NoteModeAction implements g4.a_2 {
     public final boolean isPreview;
     public final Category mode;
     public final double amount;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final PageEditor editor;
     public final Calendar eventSource;
     public final DateRange dateRange;
@@ -44,7 +44,7 @@ public final class NoteModeAction implements g4.a_2 {
     public final W.a0_2 nowState;
     public final W.a0_2 timeFieldState;
 
-    public NoteModeAction(LayoutAction note, boolean isPreview, Category mode, double amount, TimerViewModel viewModel, PageEditor editor, Calendar eventSource, DateRange dateRange, W.a0_2 pickerState, W.a0_2 titleState, W.a0_2 noteState, s4.B_2 scope, NavigationBuilder navigation, I0.T0_2 timeSource, W.a0_2 reminderState, W.a0_2 repeatState, W.a0_2 recurrenceState, n0.o_2 titleFocus, n0.o_2 noteFocus, W.a0_2 scheduleState, W.a0_2 calendarState, W.a0_2 startDate, W.a0_2 endDate, W.a0_2 startTime, W.a0_2 endTime, W.a0_2 durationMinutes, W.a0_2 useCalendar, W.a0_2 nowState, W.a0_2 timeFieldState) {
+    public NoteModeAction(LayoutAction note, boolean isPreview, Category mode, double amount, WorkspaceState viewModel, PageEditor editor, Calendar eventSource, DateRange dateRange, W.a0_2 pickerState, W.a0_2 titleState, W.a0_2 noteState, s4.B_2 scope, NavigationBuilder navigation, I0.T0_2 timeSource, W.a0_2 reminderState, W.a0_2 repeatState, W.a0_2 recurrenceState, n0.o_2 titleFocus, n0.o_2 noteFocus, W.a0_2 scheduleState, W.a0_2 calendarState, W.a0_2 startDate, W.a0_2 endDate, W.a0_2 startTime, W.a0_2 endTime, W.a0_2 durationMinutes, W.a0_2 useCalendar, W.a0_2 nowState, W.a0_2 timeFieldState) {
         this.note = note;
         this.isPreview = isPreview;
         this.mode = mode;
@@ -78,7 +78,7 @@ public final class NoteModeAction implements g4.a_2 {
 
     @Override
     public final Object a() {
-        TimerViewModel viewModel = this.viewModel;
+        WorkspaceState viewModel = this.viewModel;
         WorkspaceEnv env = viewModel.env;
         int ordinal = this.note.ordinal();
         PageEditor editor = this.editor;

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import app.planner.PlannedTask;
 import app.planner.TaskSubtask;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Keypad callbacks for a task's numeric field; kind 0 reloads the draft from the stored task, any
@@ -12,9 +12,9 @@ import app.today.workspace.TimerViewModel;
 public final class NumericFieldHandler implements g4.c_2 {
     public final int kind;
     public final W.a0_2 state;
-    public final TimerViewModel repository;
+    public final WorkspaceState repository;
 
-    public NumericFieldHandler(int kind, TimerViewModel repository, W.a0_2 state) {
+    public NumericFieldHandler(int kind, WorkspaceState repository, W.a0_2 state) {
         this.kind = kind;
         this.state = state;
         this.repository = repository;
@@ -74,7 +74,7 @@ public final class NumericFieldHandler implements g4.c_2 {
                 if (number != null) {
                     double value = number.doubleValue();
                     String planId = progressKeypadState.planID;
-                    TimerViewModel repository = this.repository;
+                    WorkspaceState repository = this.repository;
                     PlannedTask task;
                     // With a plan id the value goes to a subtask of the task on that page; without
                     // one it goes to the task itself.

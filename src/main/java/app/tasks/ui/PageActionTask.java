@@ -4,7 +4,7 @@ import functions.Function0;
 import stdlib.Unit;
 import checks.Intrinsics;
 import app.pages.PageAction;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.NoneState;
 import app.ui2.BackHandler;
@@ -16,11 +16,11 @@ import app.ui2.BackHandler;
 public final class PageActionTask implements Function0 {
     public final int kind;
 
-    public final TimerViewModel placements;
+    public final WorkspaceState placements;
     public final String pageId;
     public final BackHandler callback;
 
-    public PageActionTask(TimerViewModel timerViewModel, String str, BackHandler backHandler, int i) {
+    public PageActionTask(WorkspaceState timerViewModel, String str, BackHandler backHandler, int i) {
         this.kind = i;
         this.placements = timerViewModel;
         this.pageId = str;
@@ -33,7 +33,7 @@ public final class PageActionTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         BackHandler backHandler = callback;
         String str = pageId;
-        TimerViewModel vm = placements;
+        WorkspaceState vm = placements;
         switch (i) {
             case 0:
                 Intrinsics.checkParameterNotNull("<this>", vm);

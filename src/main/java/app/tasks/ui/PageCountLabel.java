@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.Icons;
 import app.ui2.SettingsComponents;
@@ -24,11 +24,11 @@ import brimelio.mapping.TextStyle2;
 public final class PageCountLabel implements Function3 {
     // Selects which composable body invoke renders.
     public final int variant;
-    public final TimerViewModel $workspace;
+    public final WorkspaceState $workspace;
     public final String $worksheetID;
     public final TimesColors $types;
 
-    public PageCountLabel(TimerViewModel timerViewModel, String str, TimesColors timesColors, int i) {
+    public PageCountLabel(WorkspaceState timerViewModel, String str, TimesColors timesColors, int i) {
         this.variant = i;
         this.$workspace = timerViewModel;
         this.$worksheetID = str;

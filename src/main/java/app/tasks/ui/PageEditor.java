@@ -21,7 +21,7 @@ import suggest.TagInsertion;
 import app.calendar.TagSuggestions;
 import app.today.workspace.ActualTimeEntryDraft;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import time.Calendar;
 
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public final class PageEditor {
      * For a DONE draft linked to a task, returns the range of the task's title inside the typed
      * text, matched ignoring case; otherwise null.
      */
-    public final m4.h_2 linkedTitleRange(TimerViewModel store) {
+    public final m4.h_2 linkedTitleRange(WorkspaceState store) {
         if (current().kind() != Category.DONE) {
             return null;
         }
@@ -162,7 +162,7 @@ public final class PageEditor {
         this.pageState.setValue(TaskQuickDraft.copy(taskQuickDraftF, null, null, str, str2, null, null, null, false, actualTimeEntryDraft != null ? ActualTimeEntryDraft.copy(actualTimeEntryDraft, null, null, null, 0.0d, 0.0d, null, false, null, null, null, null, null, null, null, null, null, false, 524027) : null, false, null, null, null, null, null, null, null, null, null, 507635));
     }
 
-    public final void finishEditing(TimerViewModel store) {
+    public final void finishEditing(WorkspaceState store) {
         h4.k_2.g("store", store);
         String taskId = current().taskId;
         // only announce tasks that still exist and are not time entries
@@ -324,7 +324,7 @@ public final class PageEditor {
      * Reparses the title on each edit, then recomputes list and tag suggestions for the cursor
      * position i.
      */
-    public final void onTextChanged(String text, int i, SmartDateRecognizer smartDateRecognizer, List list, List list2, TimerViewModel store) {
+    public final void onTextChanged(String text, int i, SmartDateRecognizer smartDateRecognizer, List list, List list2, WorkspaceState store) {
         h4.k_2.g("text", text);
         h4.k_2.g("store", store);
         S3.u_2 emptyList = S3.u_2.d;

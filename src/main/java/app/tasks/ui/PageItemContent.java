@@ -6,7 +6,7 @@ import app.moment.ui.RowActions;
 import app.moment.ui.WallpaperLambda;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.TimesColors;
 
 public final class PageItemContent implements g4.e_2 {
@@ -17,7 +17,7 @@ public final class PageItemContent implements g4.e_2 {
     public final boolean showHeader;
     public final boolean editable;
     public final boolean showDetails;
-    public final TimerViewModel templates;
+    public final WorkspaceState templates;
     public final boolean selected;
     public final ActionBarState callbacks;
     public final TimestampedToggle onEdit;
@@ -31,7 +31,7 @@ public final class PageItemContent implements g4.e_2 {
     public final W.a0_2 onSecondary;
     public final long id;
 
-    public PageItemContent(TimesColors state, FocusClockConfig pageInfo, PlannedTask page, boolean showAll, boolean showHeader, boolean editable, boolean showDetails, TimerViewModel templates, boolean selected, ActionBarState callbacks, TimestampedToggle onEdit, s4.B_2 scope, String contentDescription, ReferenceDate textStyle, String label, boolean enabled, boolean visible, W.a0_2 onPrimary, W.a0_2 onSecondary, long id) {
+    public PageItemContent(TimesColors state, FocusClockConfig pageInfo, PlannedTask page, boolean showAll, boolean showHeader, boolean editable, boolean showDetails, WorkspaceState templates, boolean selected, ActionBarState callbacks, TimestampedToggle onEdit, s4.B_2 scope, String contentDescription, ReferenceDate textStyle, String label, boolean enabled, boolean visible, W.a0_2 onPrimary, W.a0_2 onSecondary, long id) {
         this.state = state;
         this.pageInfo = pageInfo;
         this.page = page;
@@ -182,7 +182,7 @@ public final class PageItemContent implements g4.e_2 {
 
             PlannedTask page5 = this.page;
             FocusClockConfig pageInfo4 = this.pageInfo;
-            TimerViewModel timerViewModel = this.templates;
+            WorkspaceState timerViewModel = this.templates;
             boolean borderToneChanged = composer.i(timerViewModel) | composer.i(this.page) | composer.g(pageInfo4);
             Object borderTone = composer.P();
             if (borderToneChanged || borderTone == W.o_2.a) {
@@ -214,7 +214,7 @@ public final class PageItemContent implements g4.e_2 {
             boolean primary = this.editable;
             TimesColors state2 = this.state;
             long cardSurface2 = this.id;
-            TimerViewModel timerViewModel2 = this.templates;
+            WorkspaceState timerViewModel2 = this.templates;
             ActionBarState actionBarState4 = this.callbacks;
 
             // The key passed here identifies this content lambda across passes; changing it makes

@@ -14,11 +14,11 @@ import java.util.List;
 public final class PageListItem implements functions.ComposeLambda {
     public final List pages;
     public final int visibleCount;
-    public final app.today.workspace.TimerViewModel viewModel;
+    public final app.today.workspace.WorkspaceState viewModel;
     public final app.ui2.TimesColors colors;
     public final app.ui2.NavigationBuilder menuController;
 
-    public PageListItem(List pages, int visibleCount, app.today.workspace.TimerViewModel viewModel, app.ui2.TimesColors colors, app.ui2.NavigationBuilder menuController) {
+    public PageListItem(List pages, int visibleCount, app.today.workspace.WorkspaceState viewModel, app.ui2.TimesColors colors, app.ui2.NavigationBuilder menuController) {
         this.pages = pages; this.visibleCount = visibleCount; this.viewModel = viewModel; this.colors = colors; this.menuController = menuController; }
     @Override
     public final Object invoke(Object pageArg, Object indexArg, Object handleArg, Object composerArg, Object changedArg) {
@@ -80,7 +80,7 @@ public final class PageListItem implements functions.ComposeLambda {
         // clickability always agree.
         ui.Modifier size = helpers.Results.alpha(androidx.compose.foundation.layout.d_2.n(ui.ModifierCompanion.INSTANCE, 44), hideLocked ? 0.35f : 1.0f);
         boolean hideEnabled = !hideLocked;
-        app.today.workspace.TimerViewModel timerViewModel = this.viewModel;
+        app.today.workspace.WorkspaceState timerViewModel = this.viewModel;
         // The toggle action is rebuilt when either the view model or the page instance changes, so
         // it never acts on an old page.
         boolean visibilityChanged = composer.changedInstance(timerViewModel) | composer.changedInstance(page);

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.planner.TodayWorkspaceModulePlacement;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import com.alratia.core.model.TodayWorkspaceConfiguration;
 import com.alratia.core.model.TodayWorkspacePage;
 import functions.Lambda1;
@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class PageUpdateHandler implements Lambda1 {
     public final int mode;
-    public final TimerViewModel workspace;
+    public final WorkspaceState workspace;
     public final TodayWorkspacePage page;
 
-    public PageUpdateHandler(TimerViewModel timerViewModel, TodayWorkspacePage todayWorkspacePage, int i) {
+    public PageUpdateHandler(WorkspaceState timerViewModel, TodayWorkspacePage todayWorkspacePage, int i) {
         this.mode = i;
         this.workspace = timerViewModel;
         this.page = todayWorkspacePage;
@@ -34,7 +34,7 @@ public final class PageUpdateHandler implements Lambda1 {
                 String str = (String) obj;
                 Checks.checkParameter("it", str);
                 String id = this.page.getId();
-                TimerViewModel timerViewModel = this.workspace;
+                WorkspaceState timerViewModel = this.workspace;
                 Checks.checkParameter("<this>", timerViewModel);
                 Checks.checkParameter("pageID", id);
                 Iterator it = timerViewModel.workspaceConfig.getPages().iterator();

@@ -6,7 +6,7 @@ import app.planner.ModuleSize;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.planner.MomentColor;
 import app.planner.PageScope;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.PlanUpdateMapper;
 import app.profile.CallbackDispatcher;
@@ -21,10 +21,10 @@ import app.flags.ColorLambdaFactory;
  */
 public final class PlacementActionHandler implements Function1 {
     public final int kind;
-    public final TimerViewModel placements;
+    public final WorkspaceState placements;
     public final TodayWorkspaceModulePlacement idProvider;
 
-    public PlacementActionHandler(int i, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, TimerViewModel timerViewModel) {
+    public PlacementActionHandler(int i, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, WorkspaceState timerViewModel) {
         this.kind = i;
         this.placements = timerViewModel;
         this.idProvider = todayWorkspaceModulePlacement;
@@ -35,7 +35,7 @@ public final class PlacementActionHandler implements Function1 {
         int kind = this.kind;
         Unit unit2 = Unit.INSTANCE;
         TodayWorkspaceModulePlacement todayWorkspaceModulePlacement = idProvider;
-        TimerViewModel vm = placements;
+        WorkspaceState vm = placements;
         // Cases 0, 1 and 3 do the same thing.
         switch (kind) {
             case 0:

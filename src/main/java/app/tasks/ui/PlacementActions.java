@@ -7,7 +7,7 @@ import app.planner.TodayWorkspaceModulePlacement;
 import app.today.workspace.ModuleLocation;
 import app.today.workspace.PlanUpdateMapper;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.WorkspaceAction;
 import com.alratia.core.model.TodayWorkspacePage;
 
@@ -17,10 +17,10 @@ import com.alratia.core.model.TodayWorkspacePage;
  */
 public final class PlacementActions implements Function0 {
     public final int variant;
-    public final TimerViewModel $workspace;
+    public final WorkspaceState $workspace;
     public final TodayWorkspaceModulePlacement $placement;
 
-    public PlacementActions(int variant, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, TimerViewModel timerViewModel) {
+    public PlacementActions(int variant, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, WorkspaceState timerViewModel) {
         this.variant = variant;
         this.$workspace = timerViewModel;
         this.$placement = todayWorkspaceModulePlacement;
@@ -31,7 +31,7 @@ public final class PlacementActions implements Function0 {
         switch (this.variant) {
             case 0:
                 String id = this.$placement.getId();
-                TimerViewModel timerViewModel = this.$workspace;
+                WorkspaceState timerViewModel = this.$workspace;
                 Intrinsics.checkParameterNotNull("<this>", timerViewModel);
                 Intrinsics.checkParameterNotNull("placementID", id);
                 // The string result is cast and then not used; only the side effect of perform
@@ -40,7 +40,7 @@ public final class PlacementActions implements Function0 {
                 break;
             case 1:
                 String id2 = this.$placement.getId();
-                TimerViewModel timerViewModel2 = this.$workspace;
+                WorkspaceState timerViewModel2 = this.$workspace;
                 Intrinsics.checkParameterNotNull("<this>", timerViewModel2);
                 Intrinsics.checkParameterNotNull("placementID", id2);
                 TaskWorkspaceKt.updateWorkspaceStep(timerViewModel2, id2, new PlanUpdateMapper(null, 0));
@@ -51,7 +51,7 @@ public final class PlacementActions implements Function0 {
                 // The new flag is the inverse of the placement's current hidden state, so each
                 // call toggles it.
                 boolean z = !todayWorkspaceModulePlacement.isHidden();
-                TimerViewModel timerViewModel3 = this.$workspace;
+                WorkspaceState timerViewModel3 = this.$workspace;
                 Intrinsics.checkParameterNotNull("<this>", timerViewModel3);
                 Intrinsics.checkParameterNotNull("placementID", id3);
                 // If the ID is not found in the current config, nothing happens. This covers a

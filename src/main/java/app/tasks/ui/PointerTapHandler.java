@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.planner.PlannedTask;
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Pointer handler that wires drag gestures for a checklist task: drag start builds the session,

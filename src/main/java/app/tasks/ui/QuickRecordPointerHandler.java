@@ -3,7 +3,7 @@ package app.tasks.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.today.workspace.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,13 +29,13 @@ public final class QuickRecordPointerHandler implements PointerInputEventHandler
     public final W.a0_2 listState;
     public final W.a0_2 dragState;
     public final W.a0_2 densityState;
-    public final TimesAppStore store;
+    public final WorkspaceState store;
     public final I0.T0_2 locale;
     public final NavigationBuilder sheet;
     public final n.b_2 listFrame;
 
     public QuickRecordPointerHandler(I0.T0_2 locale,
-                                     TimesAppStore store,
+                                     WorkspaceState store,
                                      W.a0_2 selectedTask,
                                      W.a0_2 editTask,
                                      W.a0_2 moveTask,

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.today.workspace.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,13 +25,13 @@ public final class QuickRecordSheet implements Function1 {
     public final W.a0_2 listState;
     public final W.a0_2 dragState;
     public final W.a0_2 densityState;
-    public final TimesAppStore store;
+    public final WorkspaceState store;
     public final I0.T0_2 locale;
     public final NavigationBuilder sheet;
     public final n.b_2 listFrame;
 
     public QuickRecordSheet(I0.T0_2 locale,
-                            TimesAppStore store,
+                            WorkspaceState store,
                             W.a0_2 selectedTask,
                             W.a0_2 editTask,
                             W.a0_2 moveTask,

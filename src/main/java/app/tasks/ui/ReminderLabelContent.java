@@ -26,20 +26,20 @@ public final class ReminderLabelContent implements g4.Function3 {
          // A zero offset means the reminder fires at the scheduled time. For all-day tasks that is
          // 09:00 on the day.
          if (offset == 0.0) {
-            p4.m_2 placeholder = N3.Strings.placeholder;
-            label = N3.Strings.localized(this.allDay ? "On the day at 09:00" : "At scheduled time");
+            p4.m_2 placeholder = app.today.workspace.LocalizedStrings.placeholder;
+            label = app.today.workspace.LocalizedStrings.localized(this.allDay ? "On the day at 09:00" : "At scheduled time");
          } else {
             // offset is in seconds
             int minutes = (int) (offset / 60);
             if (minutes < 60) {
-               p4.m_2 placeholder = N3.Strings.placeholder;
-               label = N3.Strings.format("%@ minutes before", String.valueOf(minutes));
+               p4.m_2 placeholder = app.today.workspace.LocalizedStrings.placeholder;
+               label = app.today.workspace.LocalizedStrings.format("%@ minutes before", String.valueOf(minutes));
             } else if (minutes < 1440) {
-               p4.m_2 placeholder = N3.Strings.placeholder;
-               label = N3.Strings.format("%@ hours before", String.valueOf(minutes / 60));
+               p4.m_2 placeholder = app.today.workspace.LocalizedStrings.placeholder;
+               label = app.today.workspace.LocalizedStrings.format("%@ hours before", String.valueOf(minutes / 60));
             } else {
-               p4.m_2 placeholder = N3.Strings.placeholder;
-               label = N3.Strings.format("%@ days before", String.valueOf(minutes / 1440));
+               p4.m_2 placeholder = app.today.workspace.LocalizedStrings.placeholder;
+               label = app.today.workspace.LocalizedStrings.format("%@ days before", String.valueOf(minutes / 1440));
             }
          }
 

@@ -3,12 +3,12 @@ package app.tasks.ui;
 import com.alratia.core.model.TodayWorkspacePage;
 
 import java.util.List;
-import common.AppColors;
+import app.ui2.TimesColors;
 import app.ui2.NavigationBuilder;
 import app.ui2.SuspendAction;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.moment.ui.WorkspacePageContent;
 import app.moment.ui2.TodayRecordsUi;
 import app.planner.TodayWorkspaceModulePlacement;
@@ -18,15 +18,15 @@ import app.planner.TodayWorkspaceModulePlacement;
  * be removed.
  */
 public final class RemoveButtonContent implements g4.h_2 {
-    public final AppColors colorScheme;
+    public final TimesColors colorScheme;
     public final List entries;
     public final W.a0_2 expanded;
     public final W.a0_2 confirmed;
     public final TodayWorkspacePage page;
-    public final TimerViewModel selectedState;
+    public final WorkspaceState selectedState;
     public final NavigationBuilder onRemove;
 
-    public RemoveButtonContent(TimerViewModel timerViewModel, W.a0_2 expanded, W.a0_2 confirmed, TodayWorkspacePage todayWorkspacePage, NavigationBuilder navigationBuilder, AppColors appColors, List list) {
+    public RemoveButtonContent(WorkspaceState timerViewModel, W.a0_2 expanded, W.a0_2 confirmed, TodayWorkspacePage todayWorkspacePage, NavigationBuilder navigationBuilder, TimesColors appColors, List list) {
         this.selectedState = timerViewModel;
         this.colorScheme = appColors;
         this.onRemove = navigationBuilder;

@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import app.calendar.ui.ComposeHelpers;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import kotlin.Unit;
 import time.Calendar;
 
@@ -13,7 +13,7 @@ public final class ResetSessionAction implements g4.a_2 {
     public final double durationSeconds;
     public final PageEditor session;
     public final double offset;
-    public final TimerViewModel workspace;
+    public final WorkspaceState workspace;
     public final Calendar clock;
     public final W.a0_2 stepsState;
     public final W.a0_2 adjusterState;
@@ -30,7 +30,7 @@ public final class ResetSessionAction implements g4.a_2 {
     public final W.a0_2 resumeState;
     public final W.a0_2 finishState;
 
-    public ResetSessionAction(double d, PageEditor taskSession, double d2, Calendar clockConfig, W.a0_2 mutableState, W.a0_2 mutableState2, W.a0_2 mutableState3, W.a0_2 mutableState4, W.a0_2 mutableState5, TimerViewModel timerViewModel, W.a0_2 mutableState6, W.a0_2 mutableState7, n0.i_2 focusManager, I0.T0_2 t0_2, W.a0_2 mutableState8, W.a0_2 mutableState9, W.a0_2 mutableState10, W.a0_2 mutableState11, W.a0_2 mutableState12) {
+    public ResetSessionAction(double d, PageEditor taskSession, double d2, Calendar clockConfig, W.a0_2 mutableState, W.a0_2 mutableState2, W.a0_2 mutableState3, W.a0_2 mutableState4, W.a0_2 mutableState5, WorkspaceState timerViewModel, W.a0_2 mutableState6, W.a0_2 mutableState7, n0.i_2 focusManager, I0.T0_2 t0_2, W.a0_2 mutableState8, W.a0_2 mutableState9, W.a0_2 mutableState10, W.a0_2 mutableState11, W.a0_2 mutableState12) {
         this.durationSeconds = d;
         this.session = taskSession;
         this.offset = d2;

@@ -17,14 +17,14 @@ public final class SaveButtonSemantics implements g4.Function1 {
             case 0:
                 P0.l_2 semanticsScope = (P0.l_2) obj;
                 h4.Intrinsics.g("$this$semantics", semanticsScope);
-                p4.m_2 pattern = N3.Localizer.pattern;
-                P0.x_2.c(semanticsScope, N3.Localizer.localize(this.$task == TaskQuickEntryKind.TASK ? "Save quick task" : "Save"));
+                p4.m_2 pattern = app.today.workspace.LocalizedStrings.pattern;
+                P0.x_2.c(semanticsScope, app.today.workspace.LocalizedStrings.localize(this.$task == TaskQuickEntryKind.TASK ? "Save quick task" : "Save"));
                 break;
             default:
                 P0.l_2 semanticsScope2 = (P0.l_2) obj;
                 h4.Intrinsics.g("$this$semantics", semanticsScope2);
-                p4.m_2 pattern2 = N3.Localizer.pattern;
-                P0.x_2.c(semanticsScope2, N3.Localizer.localize(this.$task.label));
+                p4.m_2 pattern2 = app.today.workspace.LocalizedStrings.pattern;
+                P0.x_2.c(semanticsScope2, app.today.workspace.LocalizedStrings.localize(this.$task.label));
                 break;
         }
         return R3.Unit.a;

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import functions.Function0;
 import stdlib.Unit;
 import app.pages.PageAction;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.MigratePage;
 import app.today.workspace.WorkspaceTaskMover;
 import app.ui2.BackHandler;
@@ -19,10 +19,10 @@ public final class SavePageAction implements Function0 {
     public final BackHandler callbacks;
 
     public final MutableState valueState;
-    public final TimerViewModel placements;
+    public final WorkspaceState placements;
     public final String pageId;
 
-    public SavePageAction(BackHandler backHandler, MutableState mutableState, TimerViewModel timerViewModel, String str, int kind) {
+    public SavePageAction(BackHandler backHandler, MutableState mutableState, WorkspaceState timerViewModel, String str, int kind) {
         this.kind = kind;
         this.callbacks = backHandler;
         this.valueState = mutableState;
@@ -35,7 +35,7 @@ public final class SavePageAction implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         String str = pageId;
-        TimerViewModel vm = placements;
+        WorkspaceState vm = placements;
         MutableState valueState = this.valueState;
         BackHandler callbacks = this.callbacks;
         switch (i) {

@@ -6,7 +6,7 @@ import focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import platform.KeyboardController;
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Applies a time selection; kind 0 passes false as the last flag, any other kind passes true, so 1

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class SelectKindHandler extends h4.FunctionReferenceImpl implements g4.Function1 {
     public final y3.TimesCalendar $calendar;
-    public final N3.TimesAppStore $app;
+    public final app.today.workspace.WorkspaceState $app;
     public final app.calendar.ui.TimesRuntime $runtime;
     public final TaskQuickEntryController $controller;
     public final n0.FocusRequester $focusRequester;
@@ -22,7 +22,7 @@ public final class SelectKindHandler extends h4.FunctionReferenceImpl implements
     public final W.MutableState<Boolean> $suppressCommits;
     public final View $view;
 
-    public SelectKindHandler(TaskQuickEntryController controller, View view, s4.CoroutineScope coroutineScope, N3.TimesAppStore store, app.calendar.ui.TimesRuntime runtime, W.MutableState mutableState, W.MutableState<Boolean> mutableState2, n0.FocusRequester focusRequester, y3.TimesCalendar calendar) {
+    public SelectKindHandler(TaskQuickEntryController controller, View view, s4.CoroutineScope coroutineScope, app.today.workspace.WorkspaceState store, app.calendar.ui.TimesRuntime runtime, W.MutableState mutableState, W.MutableState<Boolean> mutableState2, n0.FocusRequester focusRequester, y3.TimesCalendar calendar) {
         super(1, h4.j_2.class, "selectKind", "TaskQuickEntryOverlay$selectKind(Lcom/alratia/android/app/today/TaskQuickEntryController;Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Lcom/alratia/core/store/TimesAppStore;Lcom/alratia/android/app/TimesRuntime;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;Lcom/alratia/core/calendar/TimesCalendar;Lcom/alratia/android/app/today/TaskQuickEntryKind;)V", 0);
         this.$controller = controller;
         this.$view = view;
@@ -51,8 +51,8 @@ public final class SelectKindHandler extends h4.FunctionReferenceImpl implements
                 job.a(null);
             }
             mutableState.setValue(s4.D_2.x(this.$scope, null, null, new ClearAfterDelay(mutableState, null), 3));
-            N3.TimesAppStore store = this.$app;
-            List noteTemplates = N3.MomentRecordOps.getNoteTemplates(store);
+            app.today.workspace.WorkspaceState store = this.$app;
+            List noteTemplates = app.today.workspace.MomentRecordOps.getNoteTemplates(store);
             TaskQuickDraft pageState = controller.getPageState();
             String str = pageState.noteTemplateID;
             app.calendar.ui.TimesRuntime runtime = this.$runtime;

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.steps.ColorLambdaFactory;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import checks.ParamChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class SetPageSelectedAction implements Function0 {
     // Selects which step update invoke applies.
     public final int variant;
-    public final TimerViewModel $workspace;
+    public final WorkspaceState $workspace;
     public final TodayWorkspaceModulePlacement $page;
     public final boolean $selected;
 
-    public SetPageSelectedAction(TimerViewModel timerViewModel, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, boolean z, int i) {
+    public SetPageSelectedAction(WorkspaceState timerViewModel, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, boolean z, int i) {
         this.variant = i;
         this.$workspace = timerViewModel;
         this.$page = todayWorkspaceModulePlacement;
@@ -42,7 +42,7 @@ public final class SetPageSelectedAction implements Function0 {
             default:
                 String id2 = this.$page.getId();
                 boolean z2 = !this.$selected;
-                TimerViewModel timerViewModel = this.$workspace;
+                WorkspaceState timerViewModel = this.$workspace;
                 // Only this branch checks that the workspace is non-null before the update.
                 ParamChecks.checkNotNull("<this>", timerViewModel);
                 ParamChecks.checkNotNull("id", id2);

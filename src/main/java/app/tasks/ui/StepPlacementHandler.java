@@ -3,7 +3,7 @@ package app.tasks.ui;
 import app.planner.PlannedTask;
 import app.planner.TaskSubtask;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import kotlin.Unit;
 
 /**
@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class StepPlacementHandler implements g4.e_2 {
     public final int kind;
-    public final TimerViewModel workspace;
+    public final WorkspaceState workspace;
     public final W.a0_2 state;
 
-    public StepPlacementHandler(int i, TimerViewModel timerViewModel, W.a0_2 mutableState) {
+    public StepPlacementHandler(int i, WorkspaceState timerViewModel, W.a0_2 mutableState) {
         this.kind = i;
         this.workspace = timerViewModel;
         this.state = mutableState;

@@ -11,7 +11,7 @@ import app.planner.PageScope;
 import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.DimenConstants;
 import app.ui2.TimesColors;
 import common.FontWeight;
@@ -52,13 +52,13 @@ import java.util.Iterator;
 public final class TaskDayColumns implements Function3 {
     public final Calendar dataSource;
     public final double offset;
-    public final TimerViewModel schedule;
+    public final WorkspaceState schedule;
     public final TodayWorkspaceModulePlacement calendarSource;
     public final Function1 onSelect;
     public final double threshold;
     public final TimesColors timeState;
 
-    public TaskDayColumns(Calendar calendar, double offset, TimerViewModel timerViewModel, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, Function1 function1, double threshold, TimesColors timesColors) {
+    public TaskDayColumns(Calendar calendar, double offset, WorkspaceState timerViewModel, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, Function1 function1, double threshold, TimesColors timesColors) {
         this.dataSource = calendar;
         this.offset = offset;
         this.schedule = timerViewModel;
@@ -116,7 +116,7 @@ public final class TaskDayColumns implements Function3 {
                 Calendar calendar = this.dataSource;
                 double dateAt = calendar.dateAt(this.offset, nextInt);
                 PageScope agendaScope = this.calendarSource.getAgendaScope();
-                TimerViewModel timerViewModel = this.schedule;
+                WorkspaceState timerViewModel = this.schedule;
                 // The badge count is the number of agenda tasks for this day on the current page,
                 // using the placement's agenda scope.
                 int size = TaskWorkspaceKt.agendaTasks(timerViewModel, dateAt, agendaScope, TaskWorkspaceKt.currentPage(timerViewModel).getPageId(), true, true).size();

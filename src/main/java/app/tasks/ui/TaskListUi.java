@@ -34,7 +34,7 @@ import app.settings.ui.TaskRegistrationLambda;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskBatchAction;
 import app.today.workspace.TaskScheduling;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ActionSheetKt;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
@@ -332,7 +332,7 @@ public abstract class TaskListUi {
         int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // Skips only when every slot reports "unchanged" and the forced bit is clear.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
-            TimerViewModel tasksVm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
+            WorkspaceState tasksVm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.theme);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.hapticFeedback);
             String groupTitle = task.getGroupTitle();
@@ -548,7 +548,7 @@ public abstract class TaskListUi {
     public static final void ScheduleSheet(Selection2 manager, Composer composer, int changed) {
         composer.startRestartGroup(-888539397);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TimerViewModel vm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
+            WorkspaceState vm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.theme);
             Calendar calendar = (Calendar) ((ValueHolder) vm.env.calendarSource).get();
             // Sheet height is the screen height minus 190 dp, clamped at zero. For example, 640 dp
@@ -671,7 +671,7 @@ public abstract class TaskListUi {
         }
     }
 
-    public static final void applySchedule(Selection2 manager, MutableState modeState, MutableState dateState, TimerViewModel vm,
+    public static final void applySchedule(Selection2 manager, MutableState modeState, MutableState dateState, WorkspaceState vm,
             ReferenceDate referenceDate) {
         // Maps modes by ordinal: 0 is none, 1 is the chosen date, 2 is all. Any other value
         // throws, so this mapping depends on the order SaveState is declared in.
@@ -708,7 +708,7 @@ public abstract class TaskListUi {
     public static final void SelectionBar(Selection2 manager, Composer composer, int changed) {
         composer.startRestartGroup(-1075574889);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TimerViewModel vm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
+            WorkspaceState vm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.theme);
             NavigationBuilder navigation = (NavigationBuilder) composer.consume(ActionSheetKt.defaultLocal);
             boolean visible = manager.isSelecting();
@@ -852,7 +852,7 @@ public abstract class TaskListUi {
         }
     }
 
-    public static final void abandonTasks(TimerViewModel vm, Set ids) {
+    public static final void abandonTasks(WorkspaceState vm, Set ids) {
         // The batch action runs first; the analytics event is recorded afterwards, whatever the
         // batch did.
         vm.runBatched(new TaskBatchAction(ids, vm));

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 import clock.TodaySupplier;
 import java.util.Set;
 import kotlin.Unit;
@@ -16,11 +16,11 @@ import schedule.ScheduleOptions;
 public final class TaskMutation implements Function0 {
 
     public final TaskSelectionState state;
-    public final TimesAppStore store;
+    public final WorkspaceState store;
     public final PlannedTask task;
     public final int kind;
 
-    public TaskMutation(TaskSelectionState state, TimesAppStore store, PlannedTask task, int kind) {
+    public TaskMutation(TaskSelectionState state, WorkspaceState store, PlannedTask task, int kind) {
         this.kind = kind;
         this.state = state;
         this.store = store;
@@ -35,7 +35,7 @@ public final class TaskMutation implements Function0 {
                 // task only, not the earlier selection.
                 state.clear();
                 Set taskIds = Y4.d_2.k0(task.getId());
-                TimesAppStore $this$scheduleOrUnscheduleTaskIds = store;
+                WorkspaceState $this$scheduleOrUnscheduleTaskIds = store;
 
                 // Today comes from the store's clock, so the date follows whatever clock the store
                 // was set up with.

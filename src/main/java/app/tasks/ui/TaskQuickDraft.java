@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.calendar.ui.FormatHelpers;
 import app.today.workspace.ActualTimeEntryDraft;
-import app.planner.BaseDateTime;
+import app.planner.ReferenceDate;
 import app.planner.BlockType;
 import app.planner.PlannedTask;
 import app.planner.TaskScheduleType;
@@ -149,7 +149,7 @@ public final class TaskQuickDraft {
                 durationMinutes = 1;
             }
         }
-        BaseDateTime date = taskQuickSchedule.getDate();
+        ReferenceDate date = taskQuickSchedule.getDate();
         // With a date but no time, the date is joined to the entry's own start, so its time of day
         // is kept. With both, the full scheduled date-time replaces the start. If that cannot be
         // resolved, the start stays as it was.
@@ -157,7 +157,7 @@ public final class TaskQuickDraft {
             if (taskQuickSchedule.getTime() == null) {
                 start = TaskQuickSchedule.Companion.combineDateAndTime(date.getSeconds(), start, calendar);
             } else {
-                BaseDateTime dateTime = taskQuickSchedule.getDateTime(calendar);
+                ReferenceDate dateTime = taskQuickSchedule.getDateTime(calendar);
                 if (dateTime != null) {
                     start = dateTime.getSeconds();
                 }
@@ -231,16 +231,16 @@ public final class TaskQuickDraft {
      */
     public final PlannedTask toTaskMessage(double timestamp, Calendar calendar) {
         Checks.checkNotNull("calendar", calendar);
-        BaseDateTime baseDateTime = new BaseDateTime(timestamp);
+        ReferenceDate baseDateTime = new ReferenceDate(timestamp);
         String planID = this.planID;
         boolean noPlan = planID == null;
         String smartTitle = getSmartTitle();
         TaskQuickSchedule taskQuickSchedule = this.schedule;
-        BaseDateTime dateTime = taskQuickSchedule.getDateTime(calendar);
+        ReferenceDate dateTime = taskQuickSchedule.getDateTime(calendar);
         TaskScheduleType scheduleKind = taskQuickSchedule.getScheduleKind();
         Integer plannedDurationMinutes = taskQuickSchedule.getPlannedDurationMinutes();
         TaskRecurrenceRule recurrenceRule = taskQuickSchedule.getRecurrenceRule();
-        BaseDateTime computeReminderTime = taskQuickSchedule.computeReminderTime(calendar);
+        ReferenceDate computeReminderTime = taskQuickSchedule.computeReminderTime(calendar);
         BlockType blockType = BlockType.ADMIN;
         String blockLabel = BlockTypeLabels.labelOf(blockType);
         PlannedTask task = Results.createPlannedTask(this.id, baseDateTime, this.pageID, planID, noPlan, smartTitle, this.note, dateTime, scheduleKind, plannedDurationMinutes, recurrenceRule, null, computeReminderTime, null, null, 30, blockType, blockLabel, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -432128, 1023);

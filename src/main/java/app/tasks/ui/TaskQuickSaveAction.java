@@ -18,8 +18,8 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
     public final boolean $isCreateMode;
     public final boolean $isNoteMode;
     public final TaskQuickEntryKind $kind;
-    public final N3.ActualTimeEntryDraft $noteDraft;
-    public final N3.TimesAppStore $store;
+    public final app.today.workspace.ActualTimeEntryDraft $noteDraft;
+    public final app.today.workspace.WorkspaceState $store;
     public final TaskQuickDraft $draft;
     public final double $costValue;
     public final y3.TimesCalendar $calendar;
@@ -45,7 +45,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
     public final n.Animatable $confirmRotationY;
     public final n.Animatable $confirmOffsetX;
 
-    public TaskQuickSaveAction(boolean isCreateMode, boolean isNoteMode, TaskQuickEntryKind kind, N3.ActualTimeEntryDraft noteDraft, N3.TimesAppStore store, TaskQuickDraft draft, double costValue, y3.TimesCalendar calendar, W.MutableState saving, W.MutableState entryState, TaskQuickEntryController controller, W.MutableState advancing, W.MutableState costHours, W.MutableState costMinutes, W.MutableState selectingTemplate, W.MutableState amountState, W.MutableState timeState, W.MutableState notesState, n0.FocusManager focusManager, I0.SoftwareKeyboardController keyboardController, W.MutableState tagsState, W.MutableState expandedState, W.MutableState queryState, app.ui2.Presenter presenter, app.calendar.ui.TimesRuntime runtime, s4.CoroutineScope coroutineScope, W.MutableState confirmVisible, n.Animatable confirmRotationY, n.Animatable confirmOffsetX) {
+    public TaskQuickSaveAction(boolean isCreateMode, boolean isNoteMode, TaskQuickEntryKind kind, app.today.workspace.ActualTimeEntryDraft noteDraft, app.today.workspace.WorkspaceState store, TaskQuickDraft draft, double costValue, y3.TimesCalendar calendar, W.MutableState saving, W.MutableState entryState, TaskQuickEntryController controller, W.MutableState advancing, W.MutableState costHours, W.MutableState costMinutes, W.MutableState selectingTemplate, W.MutableState amountState, W.MutableState timeState, W.MutableState notesState, n0.FocusManager focusManager, I0.SoftwareKeyboardController keyboardController, W.MutableState tagsState, W.MutableState expandedState, W.MutableState queryState, app.ui2.Presenter presenter, app.calendar.ui.TimesRuntime runtime, s4.CoroutineScope coroutineScope, W.MutableState confirmVisible, n.Animatable confirmRotationY, n.Animatable confirmOffsetX) {
         super(0, h4.j_2.class, "save", "TaskQuickEntryOverlay$save(ZZLcom/alratia/android/app/today/TaskQuickEntryKind;Lcom/alratia/core/store/ActualTimeEntryDraft;Lcom/alratia/core/store/TimesAppStore;Lcom/alratia/android/app/today/TaskQuickDraft;DLcom/alratia/core/calendar/TimesCalendar;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/alratia/android/app/today/TaskQuickEntryController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/alratia/android/app/design/Presenter;Lcom/alratia/android/app/TimesRuntime;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;Landroidx/compose/animation/core/Animatable;)V", 0);
         this.$isCreateMode = isCreateMode;
         this.$isNoteMode = isNoteMode;
@@ -81,7 +81,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
     @Override // g4.Function0
     public final Object invoke() {
         boolean isCreateMode = this.$isCreateMode;
-        N3.TimesAppStore store = this.$store;
+        app.today.workspace.WorkspaceState store = this.$store;
         double costValue = this.$costValue;
         y3.TimesCalendar calendar = this.$calendar;
         TaskQuickEntryController controller = this.$controller;
@@ -116,16 +116,16 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                 ArrayList listAttachments = new ArrayList(S3.n_2.g0(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    listAttachments.add(((C3.ImageDraft) it.next()).attachment);
+                    listAttachments.add(((task.editor.ImageDraft) it.next()).attachment);
                 }
                 int capacity = S3.A_2.B0(S3.n_2.g0(list, 10));
                 // The map is sized for the image count with a floor of 16 and maps each attachment
                 // id to its image data for validation.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                for (C3.ImageDraft imageDraft : (List<C3.ImageDraft>) list) {
+                for (task.editor.ImageDraft imageDraft : (List<task.editor.ImageDraft>) list) {
                     linkedHashMap.put(imageDraft.attachment.getId(), imageDraft.data);
                 }
-                List listValidateTaskAttachments = N3.TaskWorkspaceKt.validateTaskAttachments(store, listAttachments, linkedHashMap);
+                List listValidateTaskAttachments = app.today.workspace.TaskWorkspaceKt.validateTaskAttachments(store, listAttachments, linkedHashMap);
                 // A null validation result means the attachments failed; the failure is reported
                 // and no record is created.
                 if (listValidateTaskAttachments == null) {
@@ -133,7 +133,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                 } else {
                     String string = p4.o_2.j0(pageState.getSmartTitle()).toString();
                     Object obj;
-                    Iterator it2 = N3.MomentRecordOps.getNoteTemplates(store).iterator();
+                    Iterator it2 = app.today.workspace.MomentRecordOps.getNoteTemplates(store).iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             obj = null;
@@ -148,7 +148,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                     // A template id that no longer matches any note template falls back to the
                     // default note template.
                     if (momentRecordTemplate == null) {
-                        momentRecordTemplate = N3.MomentRecordOps.getDefaultNoteTemplate(store);
+                        momentRecordTemplate = app.today.workspace.MomentRecordOps.getDefaultNoteTemplate(store);
                     }
                     Collection tags = pageState.getTags();
                     // Tags are merged with the template defaults only when the page has some; with
@@ -162,21 +162,21 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                         }
                         listT0 = S3.m_2.t0(S3.m_2.N0(defaultTagIDs, collection));
                     }
-                    double seconds = ((E3.ReferenceDate) ((R.DayProvider) store.env.dayProvider).current()).getSeconds();
+                    double seconds = ((app.planner.ReferenceDate) ((R.DayProvider) store.env.dayProvider).current()).getSeconds();
                     TaskQuickSchedule taskQuickSchedule = pageState.schedule;
                     if (taskQuickSchedule.getTime() != null) {
-                        E3.ReferenceDate dateTime = taskQuickSchedule.getDateTime(calendar);
+                        app.planner.ReferenceDate dateTime = taskQuickSchedule.getDateTime(calendar);
                         if (dateTime != null) {
                             // A scheduled time never moves the record before now: the later of the
                             // current time and the schedule wins.
-                            seconds = ((E3.ReferenceDate) app.calendar.ui.ComposeHelpers.maxOf(seconds, new E3.ReferenceDate(dateTime.getSeconds()))).getSeconds();
+                            seconds = ((app.planner.ReferenceDate) app.calendar.ui.ComposeHelpers.maxOf(seconds, new app.planner.ReferenceDate(dateTime.getSeconds()))).getSeconds();
                         }
                     }
-                    MomentRecord momentRecordAddMomentRecord = N3.MomentRecordOps.addMomentRecord(store, momentRecordTemplate, null, string, seconds, null, listT0, null, pageState.pageID, null, 3494);
+                    MomentRecord momentRecordAddMomentRecord = app.today.workspace.MomentRecordOps.addMomentRecord(store, momentRecordTemplate, null, string, seconds, null, listT0, null, pageState.pageID, null, 3494);
                     if (!((ArrayList) listValidateTaskAttachments).isEmpty()) {
                         // Attachments are set in a second update after the record exists; the
                         // stored copy is then reread so callers get the attachment list.
-                        N3.MomentRecordOps.updateMomentRecord(store, MomentRecord.copy$default(momentRecordAddMomentRecord, null, 0.0d, null, null, 0.0d, null, null, null, null, null, null, null, null, null, listValidateTaskAttachments, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -524289, 63));
+                        app.today.workspace.MomentRecordOps.updateMomentRecord(store, MomentRecord.copy$default(momentRecordAddMomentRecord, null, 0.0d, null, null, 0.0d, null, null, null, null, null, null, null, null, null, listValidateTaskAttachments, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -524289, 63));
                         Object obj2;
                         Iterator it3 = store.momentRecords.iterator();
                         while (true) {
@@ -204,9 +204,9 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                     TaskQuickEntryUi.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
                 }
             } else {
-                N3.ActualTimeEntryDraft actualTimeEntryDraft = this.$noteDraft;
+                app.today.workspace.ActualTimeEntryDraft actualTimeEntryDraft = this.$noteDraft;
                 if (actualTimeEntryDraft != null) {
-                    Object objSaveActualTimeEntry = N3.TaskWorkspaceKt.saveActualTimeEntry(store, actualTimeEntryDraft);
+                    Object objSaveActualTimeEntry = app.today.workspace.TaskWorkspaceKt.saveActualTimeEntry(store, actualTimeEntryDraft);
                     // An R3.l_2 result is a failed save; in that case nothing is tracked and the
                     // overlay stays open.
                     if (!(objSaveActualTimeEntry instanceof R3.l_2)) {
@@ -219,7 +219,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                         TaskQuickEntryUi.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
                     }
                 } else {
-                    N3.TaskWorkspaceKt.dispatchTaskAction(draft.toTaskMessage(costValue, calendar), store);
+                    app.today.workspace.TaskWorkspaceKt.dispatchTaskAction(draft.toTaskMessage(costValue, calendar), store);
                     draft.trackQuickAddTags();
                     TaskQuickEntryUi.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
                 }

@@ -21,7 +21,7 @@ public final class TaskRunnable implements g4.Function0 {
     public final Object $store;
     public final Object this$0;
 
-    public TaskRunnable(app.ui2.DragHapticHelper dragHapticHelper, g4.Function0 function0, N3.TimesAppStore store, E3.PlannedTask plannedTask) {
+    public TaskRunnable(app.ui2.DragHapticHelper dragHapticHelper, g4.Function0 function0, app.today.workspace.WorkspaceState store, app.planner.PlannedTask plannedTask) {
         this.$r8$classId = 2;
         this.this$0 = dragHapticHelper;
         this.$selection = function0;
@@ -29,7 +29,7 @@ public final class TaskRunnable implements g4.Function0 {
         this.$selectionActive = plannedTask;
     }
 
-    public TaskRunnable(Object receiver, N3.TimesAppStore store, Object selection, Object selectionActive, int classId) {
+    public TaskRunnable(Object receiver, app.today.workspace.WorkspaceState store, Object selection, Object selectionActive, int classId) {
         this.$r8$classId = classId;
         this.this$0 = receiver;
         this.$store = store;
@@ -49,13 +49,13 @@ public final class TaskRunnable implements g4.Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                TaskListUi.updateSelection((SelectionState2) this.this$0, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive, (N3.TimesAppStore) this.$store, null);
+                TaskListUi.updateSelection((SelectionState2) this.this$0, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive, (app.today.workspace.WorkspaceState) this.$store, null);
                 break;
             case 1:
                 SelectionState2 selectionState2 = (SelectionState2) this.this$0;
-                N3.TimesAppStore store = (N3.TimesAppStore) this.$store;
+                app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) this.$store;
                 TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) this.$selection;
-                E3.TodayWorkspaceModulePlacement task = (E3.TodayWorkspaceModulePlacement) this.$selectionActive;
+                app.planner.TodayWorkspaceModulePlacement task = (app.planner.TodayWorkspaceModulePlacement) this.$selectionActive;
                 Set selected = selectionState2.getSelected();
                 // An empty selection does nothing; otherwise the selection is cleared before the
                 // batched action runs on the captured set.
@@ -73,18 +73,18 @@ public final class TaskRunnable implements g4.Function0 {
             case 2:
                 app.ui2.DragHapticHelper dragHapticHelper = (app.ui2.DragHapticHelper) this.this$0;
                 g4.Function0 function0 = (g4.Function0) this.$selection;
-                N3.TimesAppStore store2 = (N3.TimesAppStore) this.$store;
-                E3.PlannedTask plannedTask = (E3.PlannedTask) this.$selectionActive;
+                app.today.workspace.WorkspaceState store2 = (app.today.workspace.WorkspaceState) this.$store;
+                app.planner.PlannedTask plannedTask = (app.planner.PlannedTask) this.$selectionActive;
                 dragHapticHelper.onMoveEvent(new N3.TaskEditAction(store2, plannedTask, 3), function0);
                 break;
             case 3:
-                E3.TaskPhase taskEditPhase = (E3.TaskPhase) this.this$0;
+                app.planner.TaskPhase taskEditPhase = (app.planner.TaskPhase) this.this$0;
                 app.membership.MembershipManager membershipManager = (app.membership.MembershipManager) this.$selection;
                 app.ui2.Presenter presenter = (app.ui2.Presenter) this.$selectionActive;
-                N3.TimesAppStore store3 = (N3.TimesAppStore) this.$store;
+                app.today.workspace.WorkspaceState store3 = (app.today.workspace.WorkspaceState) this.$store;
                 // Only the task-templates phase is gated; without the feature, the locked-feature
                 // screen is shown and the phase is left unchanged.
-                if (taskEditPhase == E3.TaskPhase.TASK_TEMPLATES) {
+                if (taskEditPhase == app.planner.TaskPhase.TASK_TEMPLATES) {
                     A.ProfileTools toolsCheapCachedState = membershipManager.refreshCallback;
                     N3.ProgressFlag progressFlag = N3.ProgressFlag.TASK_TEMPLATES;
                     if (!toolsCheapCachedState.isFeatureEnabled(progressFlag)) {
@@ -103,14 +103,14 @@ public final class TaskRunnable implements g4.Function0 {
                 break;
             case 5:
                 app.ui2.ContentStack contentStack = (app.ui2.ContentStack) this.this$0;
-                TaskQuickEntryUi.commitPendingNote((N3.TimesAppStore) this.$store, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive);
+                TaskQuickEntryUi.commitPendingNote((app.today.workspace.WorkspaceState) this.$store, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive);
                 // The pending note is committed before the checkmark content is pushed, so the new
                 // screen sees the saved note.
                 contentStack.append(TaskQuickEntryUi.checkmarkLambda);
                 break;
             case 6:
                 app.ui2.BackHandler backHandler = (app.ui2.BackHandler) this.this$0;
-                TaskQuickEntryUi.commitPendingNote((N3.TimesAppStore) this.$store, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive);
+                TaskQuickEntryUi.commitPendingNote((app.today.workspace.WorkspaceState) this.$store, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive);
                 backHandler.cancel();
                 break;
             default:

@@ -6,7 +6,7 @@ import app.planner.TaskScheduleType;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.OccurrenceScope;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ActionItem;
 import app.ui2.ButtonStyle;
 import app.ui2.NavigationBuilder;
@@ -24,13 +24,13 @@ public final class TaskScheduleAction implements Function0 {
     public final ArrayList tasks;
     public final NavigationBuilder sheet;
     public final TaskSelectionState state;
-    public final TimesAppStore store;
+    public final WorkspaceState store;
     public final int kind;
 
     public TaskScheduleAction(ArrayList state,
                               NavigationBuilder target,
                               TaskSelectionState selected,
-                              TimesAppStore tasks,
+                              WorkspaceState tasks,
                               int store) {
         kind = store;
         this.tasks = state;
@@ -75,7 +75,7 @@ public final class TaskScheduleAction implements Function0 {
             default: {
                 ArrayList selected = tasks;
                 boolean empty = selected.isEmpty();
-                TimesAppStore target = store;
+                WorkspaceState target = store;
                 if (!empty) {
                     for (PlannedTask task : (ArrayList<PlannedTask>) selected) {
                         // The first series task with a rule that does not repeat after completion

@@ -21,7 +21,7 @@ public final class TaskScheduleContent implements g4.Function3 {
    public final Object third;
    public final Object fourth;
 
-   public TaskScheduleContent(double date, app.calendar.ui.ActionBarState state, E3.ReferenceDate referenceDate, app.moment.ui3.ChartConfig config, Context context) {
+   public TaskScheduleContent(double date, app.calendar.ui.ActionBarState state, app.planner.ReferenceDate referenceDate, app.moment.ui3.ChartConfig config, Context context) {
       this.variant = 1;
       this.date = date;
       this.first = state;
@@ -78,7 +78,7 @@ public final class TaskScheduleContent implements g4.Function3 {
                   hasPageDate = false;
                }
 
-               String today = N3.Strings.localized("Today");
+               String today = app.today.workspace.LocalizedStrings.localized("Today");
                // The remembered Today action is rebuilt whenever editor, schedule, date or
                // calendar changes. Without this it would keep scheduling against stale captured
                // values.
@@ -100,7 +100,7 @@ public final class TaskScheduleContent implements g4.Function3 {
                   // Each branch opens a group with its own key, so composition can tell the two
                   // branch shapes apart. The matching composer.q(false) closes it.
                   composer.c0(1414557847);
-                  String tomorrow = N3.Strings.localized("Tomorrow");
+                  String tomorrow = app.today.workspace.LocalizedStrings.localized("Tomorrow");
                   boolean changedTomorrow = composer.g(editor) | composer.i(schedule) | composer.i(calendar) | composer.c(date);
                   Object tomorrowAction = composer.P();
                   if (changedTomorrow || tomorrowAction == empty) {
@@ -116,11 +116,11 @@ public final class TaskScheduleContent implements g4.Function3 {
                }
 
                composer.q(false);
-               menu.Item(N3.Strings.localized("Choose date"), null, false, false, false, null, false, null, false, onChooseDate, composer, 0, itemFlags, 510);
+               menu.Item(app.today.workspace.LocalizedStrings.localized("Choose date"), null, false, false, false, null, false, null, false, onChooseDate, composer, 0, itemFlags, 510);
                if (!hasPageDate) {
                   composer.c0(901809399);
                   menu.Divider(itemFlags, composer);
-                  String none = N3.Strings.localized("None");
+                  String none = app.today.workspace.LocalizedStrings.localized("None");
                   // None is shown as selected only when the schedule has no date.
                   boolean noneSelected = schedule.getDate() == null;
                   boolean changedNone = composer.g(editor) | composer.i(schedule);
@@ -147,7 +147,7 @@ public final class TaskScheduleContent implements g4.Function3 {
          default: {
             // Widget header row: date labels, optional timeline button, new-task button
             app.calendar.ui.ActionBarState state = (app.calendar.ui.ActionBarState) first;
-            E3.ReferenceDate referenceDate = (E3.ReferenceDate) second;
+            app.planner.ReferenceDate referenceDate = (app.planner.ReferenceDate) second;
             app.moment.ui3.ChartConfig config = (app.moment.ui3.ChartConfig) third;
             Context context = (Context) fourth;
             O1.r_2 row = (O1.r_2) o;

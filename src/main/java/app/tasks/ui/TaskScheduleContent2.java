@@ -37,7 +37,7 @@ import app.style.TextStyle;
 import app.text.TextMatcher;
 import app.today.workspace.EndTimeClickAction;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.layout.ColorScheme;
 import app.ui.layout.ColorTokens;
 import app.ui.layout.LayoutNodeFactory;
@@ -71,7 +71,7 @@ public final class TaskScheduleContent2 implements Function2 {
     public final PageEditor $actions;
     public final Category $type;
     public final double $anchorMillis;
-    public final TimerViewModel $workspace;
+    public final WorkspaceState $workspace;
     public final FocusManager $focusManager;
     public final ThemeHolder $theme;
     public final MutableState $startState;
@@ -91,7 +91,7 @@ public final class TaskScheduleContent2 implements Function2 {
     public final TimesColors $colors;
 
     public TaskScheduleContent2(LayoutAction layout, TaskQuickSchedule schedule, double startMillis, Calendar cal, double endMillis,
-            PageEditor actions, Category type, double anchorMillis, TimerViewModel workspace, FocusManager focusManager,
+            PageEditor actions, Category type, double anchorMillis, WorkspaceState workspace, FocusManager focusManager,
             ThemeHolder theme, MutableState startState, MutableState timeState, MutableState reminderState,
             MutableState repeatState, MutableState durationState, MutableState alertState, MutableState startTimeState,
             MutableState endTimeState, MutableState sortState, MutableState priorityState, MutableState noteState,
@@ -140,7 +140,7 @@ public final class TaskScheduleContent2 implements Function2 {
             double endMillis = this.$endMillis;
             PageEditor actions = this.$actions;
             Category type = this.$type;
-            TimerViewModel workspace = this.$workspace;
+            WorkspaceState workspace = this.$workspace;
             MutableState timeState = this.$timeState;
             MutableState reminderState = this.$reminderState;
             MutableState repeatState = this.$repeatState;

@@ -23,14 +23,14 @@ public final class TaskScreenRefresher implements functions.Function0 {
     public final focus.FocusManager focusManager;
     public final animation.ShareStore animations;
     public final dates.Calendar calendar;
-    public final app.today.workspace.TimerViewModel timerViewModel;
+    public final app.today.workspace.WorkspaceState timerViewModel;
     public final animation.ShareStore listAnimation;
 
     /**
      * The constructor's parameter order differs from the field order; the field each argument
      * lands in is set by the assignments below, not by its position.
      */
-    public TaskScreenRefresher(platform.KeyboardController keyboardController, app.today.workspace.TimerViewModel timerViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, NavigationBuilder navigationBuilder, animation.ShareStore shareStore, animation.ShareStore shareStore2, focus.FocusManager focusManager, focus.FocusManager2 focusManager2, focus.FocusManager2 focusManager22, coroutines.CoroutineScope coroutineScope, PageEditor pageEditor, dates.Calendar calendar) {
+    public TaskScreenRefresher(platform.KeyboardController keyboardController, app.today.workspace.WorkspaceState timerViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, NavigationBuilder navigationBuilder, animation.ShareStore shareStore, animation.ShareStore shareStore2, focus.FocusManager focusManager, focus.FocusManager2 focusManager2, focus.FocusManager2 focusManager22, coroutines.CoroutineScope coroutineScope, PageEditor pageEditor, dates.Calendar calendar) {
         this.taskState = mutableState;
         this.editingState = mutableState2;
         this.listState = mutableState3;

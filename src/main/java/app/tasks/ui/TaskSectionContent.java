@@ -15,10 +15,10 @@ public final class TaskSectionContent implements functions.Function2 {
     public final FocusClockConfig expanded;
     public final long callbacks;
     public final boolean spacing;
-    public final app.today.workspace.TimerViewModel labels;
+    public final app.today.workspace.WorkspaceState labels;
     public final ActionBarState actionBar;
 
-    public TaskSectionContent(app.planner.PlannedTask plannedTask, TimesColors timesColors, FocusClockConfig focusClockConfig, long j, boolean z, app.today.workspace.TimerViewModel timerViewModel, ActionBarState actionBarState) {
+    public TaskSectionContent(app.planner.PlannedTask plannedTask, TimesColors timesColors, FocusClockConfig focusClockConfig, long j, boolean z, app.today.workspace.WorkspaceState timerViewModel, ActionBarState actionBarState) {
         this.task = plannedTask;
         this.theme = timesColors;
         this.expanded = focusClockConfig;
@@ -78,7 +78,7 @@ public final class TaskSectionContent implements functions.Function2 {
             }
             functions.Function2 function2 = (functions.Function2) objRememberedValue3;
             steps.StepLabels stepLabels = new steps.StepLabels(objInvoke, strInvoke, strInvoke2, function12, function13, function2, focusClockConfig.onAdjusterPlaced);
-            app.today.workspace.TimerViewModel timerViewModel = this.labels;
+            app.today.workspace.WorkspaceState timerViewModel = this.labels;
             boolean zChanged4 = composer.changedInstance(timerViewModel);
             ActionBarState actionBarState = this.actionBar;
             boolean zChanged5 = zChanged4 | composer.changed(actionBarState);

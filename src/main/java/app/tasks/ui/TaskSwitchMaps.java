@@ -8,32 +8,32 @@ public abstract class TaskSwitchMaps {
     static {
         // Each entry maps an enum ordinal to a fixed case number starting at 1; slots left at 0
         // match no case.
-        int[] kindMap = new int[E3.MomentKind.values().length];
+        int[] kindMap = new int[app.planner.InputMode.values().length];
         try {
-            kindMap[E3.MomentKind.ONE_TAP.ordinal()] = 1;
+            kindMap[app.planner.InputMode.ONE_TAP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            kindMap[E3.MomentKind.RATING.ordinal()] = 2;
+            kindMap[app.planner.InputMode.RATING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            kindMap[E3.MomentKind.NOTE.ordinal()] = 3;
+            kindMap[app.planner.InputMode.NOTE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            kindMap[E3.MomentKind.NUMBER.ordinal()] = 4;
+            kindMap[app.planner.InputMode.NUMBER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            kindMap[E3.MomentKind.TIMER.ordinal()] = 5;
+            kindMap[app.planner.InputMode.TIMER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$E3$MomentKind = kindMap;
-        int[] scheduleMap = new int[E3.ScheduleType.values().length];
+        int[] scheduleMap = new int[app.planner.TaskScheduleType.values().length];
         try {
-            scheduleMap[E3.ScheduleType.FIXED.ordinal()] = 1;
+            scheduleMap[app.planner.TaskScheduleType.FIXED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            scheduleMap[E3.ScheduleType.ANYTIME.ordinal()] = 2;
+            scheduleMap[app.planner.TaskScheduleType.ANYTIME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            scheduleMap[E3.ScheduleType.UNSCHEDULED.ordinal()] = 3;
+            scheduleMap[app.planner.TaskScheduleType.UNSCHEDULED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$E3$ScheduleType = scheduleMap;
     }

@@ -12,7 +12,7 @@ import app.planner.ProgressMode;
 import app.planner.TaskSubtask;
 import today.StepLabels;
 import app.today.workspace.TaskWorkspaceKt;
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.WorkspaceTaskMover;
 
 /**

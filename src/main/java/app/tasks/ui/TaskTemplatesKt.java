@@ -13,7 +13,7 @@ import app.planner.TaskTemplate;
 import app.profile.ProfileTools;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ProgressFlag;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ActionSheetKt;
 import app.ui2.BackHandler;
 import app.ui2.DialogState;
@@ -45,7 +45,7 @@ public abstract class TaskTemplatesKt {
         // previous output reused through V().
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             SyncStatus syncStatus = (SyncStatus) composer.k(SyncStateFlows.idleState);
-            TimerViewModel viewModel = syncStatus.store;
+            WorkspaceState viewModel = syncStatus.store;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
             final NavigationBuilder template = (NavigationBuilder) composer.k(ActionSheetKt.defaultLocal);
             syncStatus.getLastChanged();

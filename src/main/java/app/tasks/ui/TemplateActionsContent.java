@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.calendar.ui.ComposeHelpers;
 import checks.Checks;
-import components.AppColors;
+import app.ui2.TimesColors;
 import app.ui2.NavigationBuilder;
 import compose.Composer;
 import compose.ComposerEmpty;
@@ -30,19 +30,19 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import app.today.workspace.LocalizedStrings;
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Renders one template row in the reorderable list: a column with an optional divider and swipe
  * actions for delete and duplicate.
  */
 public final class TemplateActionsContent implements Function5 {
-    public final AppColors scopeItems;
+    public final TimesColors scopeItems;
     public final WorkspaceState store;
     public final NavigationBuilder navigation;
     public final MutableState scope;
 
-    public TemplateActionsContent(AppColors appColors, WorkspaceState workspaceState, NavigationBuilder navigationBuilder, MutableState mutableState) {
+    public TemplateActionsContent(TimesColors appColors, WorkspaceState workspaceState, NavigationBuilder navigationBuilder, MutableState mutableState) {
         this.scopeItems = appColors;
         this.store = workspaceState;
         this.navigation = navigationBuilder;
@@ -92,7 +92,7 @@ public final class TemplateActionsContent implements Function5 {
         }
         composer.endGroup(false);
         String deleteLabel = LocalizedStrings.getString("Delete template");
-        AppColors appColors = this.scopeItems;
+        TimesColors appColors = this.scopeItems;
         long deleteColor = appColors.getNavigationFillColor();
         WorkspaceState workspaceState = this.store;
         boolean changed = composer.changedInstance(workspaceState) | composer.changedInstance(taskTemplate);

@@ -7,7 +7,7 @@ import app.planner.PlannedTask;
 import app.planner.TaskTemplate;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that either opens the upgrade flow or creates a task from a template.
  */
 public final class TemplateLoadAction implements Function0 {
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final TaskTemplate template;
     public final String templateName;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class TemplateLoadAction implements Function0 {
     public final EventSink eventSink;
     public final MutableState resultState;
 
-    public TemplateLoadAction(TimerViewModel viewModel, TaskTemplate template, String templateName, boolean enabled, NavigationBuilder navigation, EventSink eventSink, MutableState resultState) {
+    public TemplateLoadAction(WorkspaceState viewModel, TaskTemplate template, String templateName, boolean enabled, NavigationBuilder navigation, EventSink eventSink, MutableState resultState) {
         this.viewModel = viewModel;
         this.template = template;
         this.templateName = templateName;
@@ -44,7 +44,7 @@ public final class TemplateLoadAction implements Function0 {
             NavigationActions.showUpgrade(this.navigation, flag);
         }
         if (isEnabled) {
-            TimerViewModel viewModel = this.viewModel;
+            WorkspaceState viewModel = this.viewModel;
             String name = this.templateName;
             // The original template name and a unique variant from the view model are both passed
             // on to task creation.

@@ -7,7 +7,7 @@ import app.platform.ActionHandler;
 import app.results.Results;
 import app.schedule.CalendarStore;
 import app.share.ShareStore;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class TemplateLoadCoroutine extends SuspendLambda2 implements Funct
     public final ShareStore callbacks;
     public final CalendarStore repo;
     public final NavigationBuilder params;
-    public final TimerViewModel source;
+    public final WorkspaceState source;
     public final ShareStore options;
     public final MutableState dirtyState;
     public final MutableState templateState;
@@ -35,7 +35,7 @@ public final class TemplateLoadCoroutine extends SuspendLambda2 implements Funct
     public final MutableState isLoadingState;
     public final boolean saved;
 
-    public TemplateLoadCoroutine(boolean saved, boolean loading, PageEditor viewModel, MutableState isLoadingState, MutableState templateState, MutableState errorState, MutableState dirtyState, FocusControl focus, ActionHandler navigator, CoroutineScope coroutineScope, ShareStore callbacks, CalendarStore repo, NavigationBuilder params, TimerViewModel source, ShareStore options, Continuation continuation) {
+    public TemplateLoadCoroutine(boolean saved, boolean loading, PageEditor viewModel, MutableState isLoadingState, MutableState templateState, MutableState errorState, MutableState dirtyState, FocusControl focus, ActionHandler navigator, CoroutineScope coroutineScope, ShareStore callbacks, CalendarStore repo, NavigationBuilder params, WorkspaceState source, ShareStore options, Continuation continuation) {
         super(2, continuation);
         this.saved = saved;
         this.loading = loading;

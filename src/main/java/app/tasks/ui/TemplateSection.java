@@ -3,7 +3,7 @@ package app.tasks.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.Icons;
 import app.ui2.NavigationBuilder;
@@ -14,10 +14,10 @@ public final class TemplateSection implements g4.f_2 {
     public final int variant;
     public final boolean isEditing;
     public final NavigationBuilder pageState;
-    public final TimerViewModel templates;
+    public final WorkspaceState templates;
     public final TimesColors state;
 
-    public TemplateSection(boolean isEditing, NavigationBuilder pageState, TimerViewModel templates, TimesColors state, int variant) {
+    public TemplateSection(boolean isEditing, NavigationBuilder pageState, WorkspaceState templates, TimesColors state, int variant) {
         this.variant = variant;
         this.isEditing = isEditing;
         this.pageState = pageState;
@@ -34,7 +34,7 @@ public final class TemplateSection implements g4.f_2 {
         W.V_2 emptyMarker = W.o_2.a;
         boolean defaultExecute = false;
         TimesColors state = this.state;
-        TimerViewModel timerViewModel = this.templates;
+        WorkspaceState timerViewModel = this.templates;
         boolean isEditing = this.isEditing;
         NavigationBuilder pageState = this.pageState;
         switch (variant) {

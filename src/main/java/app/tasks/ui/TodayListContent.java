@@ -19,7 +19,7 @@ import app.settings.ui.ViewModelActions;
 import app.sharing.ShareStore;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.TodayLens;
 import app.today.workspace.TodayScheduleContent;
 import app.ui2.ComponentsKt;
@@ -76,7 +76,7 @@ public final class TodayListContent implements Function4 {
     public final SelectionState2 $bulk;
     public final boolean $collapsed;
     public final Calendar $calendar;
-    public final TimerViewModel $chips;
+    public final WorkspaceState $chips;
     public final TodayWorkspaceModulePlacement $environment;
     public final FocusClockConfig $presentation;
     public final String $query;
@@ -89,7 +89,7 @@ public final class TodayListContent implements Function4 {
     public final TimesColors colors;
 
     public TodayListContent(
-        final TimerViewModel aChips,
+        final WorkspaceState aChips,
         final TodayWorkspaceModulePlacement aEnvironment,
         final String aQuery,
         final int aVisibleCount,
@@ -134,7 +134,7 @@ public final class TodayListContent implements Function4 {
         ParameterChecks.checkNotNullParameter("lens", lens);
         final TodayWorkspaceModulePlacement environment = $environment;
         final AgendaScope agendaScope = environment.getAgendaScope();
-        final TimerViewModel chips = $chips;
+        final WorkspaceState chips = $chips;
         final String query = $query;
         // The segment supplies three lists (ongoing, tasks, repeating) for this lens; each is
         // filtered below with the same visibility rule.

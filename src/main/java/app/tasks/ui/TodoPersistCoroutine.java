@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Suspend lambda that persists the pending note once it runs. It never suspends, so it finishes in
  * a single invokeSuspend call.
  */
 public final class TodoPersistCoroutine extends SuspendLambda implements Function2 {
-    public final TimerViewModel $taskState;
+    public final WorkspaceState $taskState;
     public final W.a0_2 $updatedText;
     public final W.a0_2 $workingDraft;
 
@@ -21,7 +21,7 @@ public final class TodoPersistCoroutine extends SuspendLambda implements Functio
      * The mutable state arguments come in draft-then-text order and are stored under those field
      * names, which differ from the declaration order.
      */
-    public TodoPersistCoroutine(final TimerViewModel timerViewModel, final W.a0_2 mutableState,
+    public TodoPersistCoroutine(final WorkspaceState timerViewModel, final W.a0_2 mutableState,
                                 final W.a0_2 mutableState2, final Continuation continuation) {
         super(2, continuation);
         this.$taskState = timerViewModel;

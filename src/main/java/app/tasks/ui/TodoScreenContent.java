@@ -13,7 +13,7 @@ import app.planner.TodayWorkspaceModulePlacement;
 import theme.ThemeColors;
 import workspace.AddTodoAction;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class TodoScreenContent implements Function2 {
      * Variant 3 (default branch): fields feed a SummaryRow in the same order they are stored here.
      */
     public TodoScreenContent(final ActionBarState actionBarState, final PlannedTask plannedTask,
-                             final TimerViewModel timerViewModel, final boolean z3, final double d, final String str) {
+                             final WorkspaceState timerViewModel, final boolean z3, final double d, final String str) {
         this.variant = 3;
         this.$taskModuleState = actionBarState;
         this.$sessionActions = plannedTask;
@@ -75,7 +75,7 @@ public final class TodoScreenContent implements Function2 {
      * Variant 1: shows the add button unless the boolean flag is set.
      */
     public TodoScreenContent(final boolean z3, final ThemeColors colors, final Calendar calendar, final double d,
-                             final TimerViewModel timerViewModel, final ActionBarState actionBarState) {
+                             final WorkspaceState timerViewModel, final ActionBarState actionBarState) {
         this.variant = 1;
         this.$workingDraft = z3;
         this.$taskModuleState = colors;
@@ -112,7 +112,7 @@ public final class TodoScreenContent implements Function2 {
             case 1: {
                 final ThemeColors colors = (ThemeColors) this.$taskModuleState;
                 final Calendar calendar = (Calendar) this.$sessionActions;
-                final TimerViewModel timerViewModel = (TimerViewModel) this.$taskState;
+                final WorkspaceState timerViewModel = (WorkspaceState) this.$taskState;
                 final ActionBarState actionBarState = (ActionBarState) this.$textStyle;
                 final W.t_2 composer = (W.t_2) obj;
                 final int changed = (Integer) obj2;
@@ -184,7 +184,7 @@ public final class TodoScreenContent implements Function2 {
                     // All four corners get the same rounding value of 8.
                     n2.s_2.e(remoteViewModel.d(new O1.p_2(corner, corner, corner, corner)), 1, e0.j_2.d(-1627042636, new SummaryRow(
                             (ActionBarState) this.$taskModuleState, (PlannedTask) this.$sessionActions,
-                            (TimerViewModel) this.$taskState, this.$workingDraft, this.$workspaceState,
+                            (WorkspaceState) this.$taskState, this.$workingDraft, this.$workspaceState,
                             (String) this.$textStyle), composer), composer, 3072, 2);
                 } else {
                     composer.V();

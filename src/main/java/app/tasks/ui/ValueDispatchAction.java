@@ -6,10 +6,10 @@ package app.tasks.ui;
 public final class ValueDispatchAction implements g4.Function0 {
    public final int variant;
    public final n2.StepLabels labels;
-   public final E3.TaskSubtask subtask;
+   public final app.planner.TaskSubtask subtask;
    public final int amount;
 
-   public ValueDispatchAction(n2.StepLabels labels, E3.TaskSubtask subtask, int amount, int variant) {
+   public ValueDispatchAction(n2.StepLabels labels, app.planner.TaskSubtask subtask, int amount, int variant) {
       this.variant = variant;
       this.labels = labels;
       this.subtask = subtask;

@@ -1,30 +1,30 @@
 package app.tasks.ui;
 
-import app.planner.TodayModuleKind;
+import app.planner.TaskPhase;
 
 public abstract class ViewModeSwitchMap {
     // Case index for each module kind, used by switches over TodayModuleKind
     public static final int[] $SwitchMap$app$planner$TodayModuleKind;
 
     static {
-        int[] is = new int[TodayModuleKind.values().length];
+        int[] is = new int[TaskPhase.values().length];
         try {
-            is[TodayModuleKind.PLAN.ordinal()] = 1;
+            is[TaskPhase.PLAN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TodayModuleKind.AGENDA.ordinal()] = 2;
+            is[TaskPhase.AGENDA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TodayModuleKind.SCHEDULE.ordinal()] = 3;
+            is[TaskPhase.SCHEDULE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TodayModuleKind.QUICK_RECORD.ordinal()] = 4;
+            is[TaskPhase.QUICK_RECORD.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TodayModuleKind.TASK_TEMPLATES.ordinal()] = 5;
+            is[TaskPhase.TASK_TEMPLATES.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TodayModuleKind.DONE_LIST.ordinal()] = 6;
+            is[TaskPhase.DONE_LIST.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$TodayModuleKind = is;
     }

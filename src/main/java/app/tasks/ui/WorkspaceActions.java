@@ -16,7 +16,7 @@ import app.sharing.ShareRequest;
 import app.sharing.ShareSheets;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ActionItem;
 import app.ui2.ButtonStyle;
 import app.ui2.NavigationBuilder;
@@ -50,7 +50,7 @@ public final class WorkspaceActions implements Function0 {
 
     public final Object store;
 
-    public WorkspaceActions(TimesAppStore host, CalendarApp state, Context store) {
+    public WorkspaceActions(WorkspaceState host, CalendarApp state, Context store) {
         // The typed constructor always means kind 5, the widget refresh.
         kind = 5;
         this.host = host;
@@ -59,7 +59,7 @@ public final class WorkspaceActions implements Function0 {
     }
 
     public WorkspaceActions(Object viewModel,
-                            TimesAppStore editState,
+                            WorkspaceState editState,
                             Object createPlan,
                             int context) {
         kind = context;
@@ -84,7 +84,7 @@ public final class WorkspaceActions implements Function0 {
             case 0: {
                 TaskSelectionState selection = (TaskSelectionState) state;
                 ArrayList tasks = (ArrayList) store;
-                TimesAppStore appStore = (TimesAppStore) host;
+                WorkspaceState appStore = (WorkspaceState) host;
                 ArrayList dates = new ArrayList<>();
                 for (PlannedTask task : (ArrayList<PlannedTask>) tasks) {
                     ReferenceDate date = task.getReferenceDate();
@@ -131,7 +131,7 @@ public final class WorkspaceActions implements Function0 {
             case 2: {
                 ChecklistDragState dragState = (ChecklistDragState) state;
                 W.j0_2 draggedState = dragState.draggedItem;
-                TimesAppStore appStore = (TimesAppStore) host;
+                WorkspaceState appStore = (WorkspaceState) host;
                 x0.a_2 haptics = (x0.a_2) store;
                 W.j0_2 targetState = dragState.dropTarget;
                 // Any hover highlight is cleared once a drop target exists, before the drop is
@@ -259,7 +259,7 @@ public final class WorkspaceActions implements Function0 {
             }
             case 3: {
                 TodayWorkspacePage page = (TodayWorkspacePage) state;
-                TimesAppStore appStore = (TimesAppStore) host;
+                WorkspaceState appStore = (WorkspaceState) host;
                 NavigationBuilder navigation = (NavigationBuilder) store;
                 // Only an empty page gets a confirmation dialog; a page with content opens its
                 // page sheet instead.
@@ -287,7 +287,7 @@ public final class WorkspaceActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                WidgetUpdater.update((TimesAppStore) host, (CalendarApp) state, (Context) store);
+                WidgetUpdater.update((WorkspaceState) host, (CalendarApp) state, (Context) store);
                 return Unit.INSTANCE;
             // Any kind above 5 builds the list item provider from the current content and the
             // list's visible range.

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.planner.TodayWorkspaceModulePlacement;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 
 /**
@@ -13,13 +13,13 @@ public final class WorkspaceItemAction implements g4.a_2 {
     public final TodayWorkspaceModulePlacement $folder;
     public final NavigationBuilder $item;
     public final int $kind;
-    public final TimerViewModel $resolver;
+    public final WorkspaceState $resolver;
 
     /**
      * This constructor always uses kind 2, which takes the default branch and presents the
      * placement.
      */
-    public WorkspaceItemAction(TimerViewModel timerViewModel, NavigationBuilder navigationBuilder, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement) {
+    public WorkspaceItemAction(WorkspaceState timerViewModel, NavigationBuilder navigationBuilder, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement) {
         this.$kind = 2;
         this.$resolver = timerViewModel;
         this.$item = navigationBuilder;
@@ -52,7 +52,7 @@ public final class WorkspaceItemAction implements g4.a_2 {
         }
     }
 
-    public WorkspaceItemAction(NavigationBuilder navigationBuilder, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, TimerViewModel timerViewModel, int kind) {
+    public WorkspaceItemAction(NavigationBuilder navigationBuilder, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, WorkspaceState timerViewModel, int kind) {
         this.$kind = kind;
         this.$item = navigationBuilder;
         this.$folder = todayWorkspaceModulePlacement;

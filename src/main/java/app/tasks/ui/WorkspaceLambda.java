@@ -41,7 +41,7 @@ import app.moment.ui3.WidgetSupport;
 import widgetui.FormListContentLambda;
 import app.today.workspace.LocalizedStrings;
 import workspace.TaskWorkspaceHelpers;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -105,7 +105,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                 // otherwise it recomposes.
                 if (composer.S(i & 1, (i & 0x13) != 18)) {
                     SyncStatus status = (SyncStatus) composer.k(SyncStateFlows.LocalSyncStatus);
-                    TimerViewModel viewModel = status.viewModel;
+                    WorkspaceState viewModel = status.viewModel;
                     TimesColors colors = (TimesColors) composer.k(ThemeDefaults.LocalColors);
                     // Refreshed before the placement lookup so the page list below reads current
                     // state.
@@ -252,7 +252,7 @@ public final class WorkspaceLambda implements g4.f_2 {
             }
             case 3: {
                 TodayWorkspacePage page = (TodayWorkspacePage) this.firstArg;
-                TimerViewModel viewModel = (TimerViewModel) this.secondArg;
+                WorkspaceState viewModel = (WorkspaceState) this.secondArg;
                 TimesColors colors = (TimesColors) this.thirdArg;
                 W.t_2 composer = (W.t_2) arg2;
                 int i = (Integer) arg3;
@@ -375,7 +375,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                 List items = (List) this.firstArg;
                 WidgetStyle style = (WidgetStyle) this.secondArg;
                 TimesColors colors = (TimesColors) style.colors;
-                TimerViewModel viewModel = (TimerViewModel) this.thirdArg;
+                WorkspaceState viewModel = (WorkspaceState) this.thirdArg;
                 O1.r_2 row = (O1.r_2) arg1;
                 W.t_2 composer = (W.t_2) arg2;
                 ((Integer) arg3).getClass();
@@ -442,7 +442,7 @@ public final class WorkspaceLambda implements g4.f_2 {
             }
             default: {
                 W.a0_2 stateWrapper = (W.a0_2) this.firstArg;
-                TimerViewModel viewModel = (TimerViewModel) this.secondArg;
+                WorkspaceState viewModel = (WorkspaceState) this.secondArg;
                 TimesColors colors = (TimesColors) this.thirdArg;
                 W.t_2 composer = (W.t_2) arg2;
                 int i = (Integer) arg3;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import today.CountChecks;
 import app.today.workspace.NoneState;
 import app.today.workspace.TaskWorkspaceKt;
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Page actions chosen by kind: 0 removes the page, 1 toggles its hidden flag, any other value

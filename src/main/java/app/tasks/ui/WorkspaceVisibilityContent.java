@@ -10,7 +10,7 @@ import app.store.DateList2;
 import app.ui.screens.MainContentLambda;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.Icons;
 import app.ui2.TimesColors;
@@ -41,9 +41,9 @@ public final class WorkspaceVisibilityContent implements g4.f_2 {
     public final ArrayList $items;
     public final FocusClockConfig $state;
     public final TimesColors $viewModel;
-    public final TimerViewModel $resolver;
+    public final WorkspaceState $resolver;
 
-    public WorkspaceVisibilityContent(ArrayList items, ActionBarState actionBarState, TodayWorkspacePage todayWorkspacePage, String title, FocusClockConfig focusClockConfig, boolean expanded, g4.a_2 onAddClick, boolean enabled, TimesColors timesColors, TimerViewModel timerViewModel, SyncStatus syncStatus, Set selectedIds, boolean selectable, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement) {
+    public WorkspaceVisibilityContent(ArrayList items, ActionBarState actionBarState, TodayWorkspacePage todayWorkspacePage, String title, FocusClockConfig focusClockConfig, boolean expanded, g4.a_2 onAddClick, boolean enabled, TimesColors timesColors, WorkspaceState timerViewModel, SyncStatus syncStatus, Set selectedIds, boolean selectable, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement) {
         this.$items = items;
         this.$handler = actionBarState;
         this.$page = todayWorkspacePage;

@@ -7,7 +7,7 @@ import app.calendar.ui.NoBackupDatabaseFactory;
 
 import app.account.credentials.AccountSyncManager;
 
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.planner.BlockType;
@@ -264,9 +264,9 @@ public final class AppComponents {
         if (string != null) {
             Object rawPreferences;
             try {
-                N4.s_2 json = JsonText.json;
+                N4.s_2 json = JsonCodec.json;
 
-                TaskTimerSession decoded = (TaskTimerSession) JsonText.decodeValue(string, TaskTimerSession.Companion.serializer());
+                TaskTimerSession decoded = (TaskTimerSession) JsonCodec.decodeValue(string, TaskTimerSession.Companion.serializer());
 
                 rawPreferences = decoded;
 

@@ -24,13 +24,13 @@ import java.util.Set;
  */
 public final class CompletionEventTask implements g4.a_2 {
     public final int mode;
-    public final TimerViewModel store;
+    public final WorkspaceState store;
     public final double value;
     public final Object target;
     public final Object payload;
     public final String eventId;
 
-    public CompletionEventTask(TimerViewModel store, double value, PlannedTask target, Map payload, String eventId) {
+    public CompletionEventTask(WorkspaceState store, double value, PlannedTask target, Map payload, String eventId) {
         mode = 1;
         this.store = store;
         this.value = value;
@@ -39,7 +39,7 @@ public final class CompletionEventTask implements g4.a_2 {
         this.eventId = eventId;
     }
 
-    public CompletionEventTask(String eventId, TimerViewModel store, String target, List payload, double value) {
+    public CompletionEventTask(String eventId, WorkspaceState store, String target, List payload, double value) {
         mode = 0;
         this.eventId = eventId;
         this.store = store;
@@ -58,7 +58,7 @@ public final class CompletionEventTask implements g4.a_2 {
                     // The trimmed text; a note is only created when this text is non-empty or
                     // there are attachments, and only for a known task.
                     String text = p4.o_2.j0(this.eventId).toString();
-                    TimerViewModel store = this.store;
+                    WorkspaceState store = this.store;
                     PlannedTask task = store.findPlannedTask(targetPageId);
                     int length = text.length();
                     MomentRecord record = null;
@@ -113,7 +113,7 @@ public final class CompletionEventTask implements g4.a_2 {
             default:
                 {
                     PlannedTask task = (PlannedTask) this.target;
-                    TimerViewModel store = this.store;
+                    WorkspaceState store = this.store;
                     ReferenceDate previousFixed = store.pinnedDate;
                     double time;
                     // pinnedDate is replaced for the save and put back on every path, including

@@ -1,6 +1,6 @@
 package app.today.workspace;
 
-import app.planner.Task;
+import app.planner.PlannedTask;
 import app.planner.TaskTiming;
 import app.planner.TimerMode;
 import com.alratia.core.model.TaskTimerSession;
@@ -27,7 +27,7 @@ public final class CountdownResetTask implements g4.a_2 {
     public final Object a() {
         WorkspaceState workspaceState = this.state;
         String taskId = this.taskId;
-        Task existing = workspaceState.findTaskById(taskId);
+        PlannedTask existing = workspaceState.findTaskById(taskId);
         if (existing != null && !existing.isCompleted()) {
             // Minutes are clamped to 1..1440, so 0 becomes 1 and 2000 becomes 1440.
             int clamped = Y4.l_2.n(this.minutes, 1, 1440);
@@ -51,11 +51,11 @@ public final class CountdownResetTask implements g4.a_2 {
             }
             if (indexOrNull != null) {
                 int intValue = idx;
-                Task task = (Task) workspaceState.tasks.get(intValue);
+                PlannedTask task = (PlannedTask) workspaceState.tasks.get(intValue);
                 if (!task.isCompleted()) {
                     List list = workspaceState.tasks;
-                    TaskTiming timing = ((Task) workspaceState.tasks.get(intValue)).getTiming();
-                    workspaceState.setTasks(TaskWorkspaceKt.replaceAt(list, intValue, Task.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, TaskTiming.copy(timing, null, clamped, 0, 0, 0, false, 61), 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -1048577, 131071)));
+                    TaskTiming timing = ((PlannedTask) workspaceState.tasks.get(intValue)).getTiming();
+                    workspaceState.setTasks(TaskWorkspaceKt.replaceAt(list, intValue, PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, TaskTiming.copy(timing, null, clamped, 0, 0, 0, false, 61), 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -1048577, 131071)));
                     TaskWorkspaceKt.setTaskMode(workspaceState, TimerMode.COUNTDOWN, taskId);
                     if (changed) {
                         // Restarts the timer with the new length only when the old countdown was

@@ -10,14 +10,14 @@ import java.util.Iterator;
  * in; false when the id is missing or adjust returns null.
  */
 public final class RecordAdjustTask implements g4.a_2 {
-    public final TimerViewModel store;
+    public final WorkspaceState store;
     public final double amount;
     public final ReferenceDate timeSpec;
     public final boolean flag;
     public final double value;
     public final String recordId;
 
-    public RecordAdjustTask(TimerViewModel store, double amount, ReferenceDate timeSpec, boolean flag, double value,
+    public RecordAdjustTask(WorkspaceState store, double amount, ReferenceDate timeSpec, boolean flag, double value,
             String recordId) {
         this.store = store;
         this.amount = amount;
@@ -29,7 +29,7 @@ public final class RecordAdjustTask implements g4.a_2 {
 
     @Override
     public final Object a() {
-        TimerViewModel store = this.store;
+        WorkspaceState store = this.store;
         Iterator iterator = store.records.iterator();
         boolean inserted = false;
         int index = 0;

@@ -19,7 +19,7 @@ import java.util.List;
 public final class RecordFindOrCreateTask implements g4.a_2 {
     public final MomentRecordTemplate template;
     public final Double numberValue;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final String recordId;
     public final double start;
     public final Integer count;
@@ -29,7 +29,7 @@ public final class RecordFindOrCreateTask implements g4.a_2 {
     public final ReferenceDate endDate;
     public final String noteText;
 
-    public RecordFindOrCreateTask(MomentRecordTemplate template, Double numberValue, TimerViewModel viewModel,
+    public RecordFindOrCreateTask(MomentRecordTemplate template, Double numberValue, WorkspaceState viewModel,
             String recordId, double start, Integer count, CheckInSource source, List entries, String pageId,
             ReferenceDate endDate, String noteText) {
         this.template = template;
@@ -56,7 +56,7 @@ public final class RecordFindOrCreateTask implements g4.a_2 {
         if (inputMode == number && (value == null || !(Math.abs(value.doubleValue()) <= Double.MAX_VALUE))) {
             throw new IllegalArgumentException("Use addNumberRecord for numeric input");
         }
-        TimerViewModel viewModel = this.viewModel;
+        WorkspaceState viewModel = this.viewModel;
         Iterator iter = viewModel.records.iterator();
         String recordId;
         Object obj;

@@ -18,10 +18,10 @@ import java.util.Iterator;
  */
 public final class RecordUpsertTask implements g4.a_2 {
     public final int mode;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final MomentRecord record;
 
-    public RecordUpsertTask(TimerViewModel viewModel, MomentRecord record, int mode) {
+    public RecordUpsertTask(WorkspaceState viewModel, MomentRecord record, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.record = record;
@@ -32,7 +32,7 @@ public final class RecordUpsertTask implements g4.a_2 {
         int mode = this.mode;
         MomentRecord rec = this.record;
         R3.z_2 unit = R3.z_2.a;
-        TimerViewModel viewModel = this.viewModel;
+        WorkspaceState viewModel = this.viewModel;
         switch (mode) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.today.workspace;
 
 import app.planner.PlannedTask;
 import app.planner.TaskScheduleType;
-import app.planner.TimePoint;
+import app.planner.ReferenceDate;
 
 import task.today.TaskRecordsCache;
 
@@ -38,7 +38,7 @@ public final class ScheduleGrouper implements Function0 {
                     // Unscheduled tasks and tasks with a null schedule are left out, so they never
                     // appear in any day group.
                     if (plannedTask.getScheduleType() != TaskScheduleType.UNSCHEDULED) {
-                        TimePoint schedule = plannedTask.getSchedule();
+                        ReferenceDate schedule = plannedTask.getSchedule();
                         if (schedule != null) {
                             // Tasks on the same day share one list, in the same order they have in
                             // the source list.

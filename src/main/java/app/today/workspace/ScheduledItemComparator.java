@@ -1,7 +1,7 @@
 package app.today.workspace;
 
 import app.planner.PlannedTask;
-import app.planner.TimePoint;
+import app.planner.ReferenceDate;
 import a.FontWeight;
 
 import java.util.Comparator;
@@ -12,10 +12,10 @@ import java.util.Comparator;
  */
 public final class ScheduledItemComparator implements Comparator {
     public final SortComparator $current;
-    public final TimerViewModel $timeRule;
+    public final WorkspaceState $timeRule;
     public final double $unscheduledAnchorSeconds;
 
-    public ScheduledItemComparator(SortComparator sortComparator, TimerViewModel timerViewModel, double unscheduledAnchorSeconds) {
+    public ScheduledItemComparator(SortComparator sortComparator, WorkspaceState timerViewModel, double unscheduledAnchorSeconds) {
         this.$current = sortComparator;
         this.$timeRule = timerViewModel;
         this.$unscheduledAnchorSeconds = unscheduledAnchorSeconds;
@@ -27,13 +27,13 @@ public final class ScheduledItemComparator implements Comparator {
         if (compare != 0) {
             return compare;
         }
-        TimePoint schedule = ((PlannedTask) obj).getSchedule();
+        ReferenceDate schedule = ((PlannedTask) obj).getSchedule();
         boolean secondBeforeThreshold = false;
         // A missing schedule counts as not before the threshold, so its flag is true. Both sides
         // are negated the same way, which keeps the tie-break order consistent.
         Boolean bool = !(schedule != null ? this.$timeRule.getCalendar().isBeforeThreshold(schedule.getSeconds(), this.$unscheduledAnchorSeconds) : false);
         PlannedTask plannedTask = (PlannedTask) obj2;
-        TimePoint schedule2 = plannedTask.getSchedule();
+        ReferenceDate schedule2 = plannedTask.getSchedule();
         if (schedule2 != null) {
             secondBeforeThreshold = this.$timeRule.getCalendar().isBeforeThreshold(schedule2.getSeconds(), this.$unscheduledAnchorSeconds);
         }

@@ -4,7 +4,7 @@ import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.LocalListStore;
 import app.planner.InputMode;
 import app.planner.ReferenceDate;
-import app.planner.Task;
+import app.planner.PlannedTask;
 import app.planner.TaskTemplate;
 import app.profile.ProfileTools;
 import com.alratia.core.model.MomentRecord;
@@ -241,7 +241,7 @@ public final class SessionCleanupTask implements g4.a_2 {
 
                 TaskWorkspaceKt.endActiveTaskTimerSession(workspace, endTime);
 
-                Task task = workspace.findTaskById(taskId);
+                PlannedTask task = workspace.findTaskById(taskId);
                 if (task != null && !task.isCompleted() && !task.isRecurring()) {
                     ReferenceDate prev = workspace.fixedDuration;
                     // The end time is applied only for the removal; finally restores it even when
@@ -264,11 +264,11 @@ public final class SessionCleanupTask implements g4.a_2 {
                         // Only visible templates that add daily are considered; a template with a
                         // due date is skipped if a task from it with a due date already exists.
                         if (tpl.getAutoAddsDaily() && tpl.isVisible()) {
-                            Task defTask = tpl.getTaskConfiguration();
+                            PlannedTask defTask = tpl.getTaskConfiguration();
                             if ((defTask != null ? defTask.getDueDate() : null) != null) {
                                 boolean skipTpl = false;
-                                List<Task> curTasks = workspace.tasks;
-                                for (Task currTask : curTasks) {
+                                List<PlannedTask> curTasks = workspace.tasks;
+                                for (PlannedTask currTask : curTasks) {
                                     if (h4.k_2.c(currTask.getTemplateID(), tpl.getId()) && currTask.getDueDate() != null) {
                                         skipTpl = true;
                                         break;

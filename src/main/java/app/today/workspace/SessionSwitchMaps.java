@@ -1,7 +1,7 @@
 package app.today.workspace;
 
 import app.planner.PageScope;
-import app.planner.TaskProgressMode;
+import app.planner.ProgressMode;
 
 /**
  * Maps enum ordinals to dense case numbers for switch statements, so reordering the enum constants
@@ -12,17 +12,17 @@ public abstract class SessionSwitchMaps {
     public static final int[] $SwitchMap$app$planner$PageScope;
 
     static {
-        int[] progressModes = new int[TaskProgressMode.values().length];
+        int[] progressModes = new int[ProgressMode.values().length];
         // A constant missing from the enum at run time is skipped and its slot stays 0, which
         // matches no case.
         try {
-            progressModes[TaskProgressMode.SIMPLE.ordinal()] = 1;
+            progressModes[ProgressMode.SIMPLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            progressModes[TaskProgressMode.MANUAL.ordinal()] = 2;
+            progressModes[ProgressMode.MANUAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            progressModes[TaskProgressMode.SUBTASKS.ordinal()] = 3;
+            progressModes[ProgressMode.SUBTASKS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$TaskProgressMode = progressModes;
         int[] pageScopes = new int[PageScope.values().length];

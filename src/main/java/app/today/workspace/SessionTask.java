@@ -8,7 +8,7 @@ import app.planner.InputMode;
 import app.planner.MomentColor;
 import app.planner.PlacementSource;
 import app.planner.ReferenceDate;
-import app.planner.Task;
+import app.planner.PlannedTask;
 import app.planner.TaskPhase;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.settings.ui.SwitchLambda;
@@ -81,7 +81,7 @@ public final class SessionTask implements g4.a_2 {
                     if (intValue > 0 && indexOfTaskId >= 0) {
                         List currentTasks = workspaceState.tasks;
                         // Deduct the credited pomodoro rounds from the task
-                        workspaceState.setTasks(TaskWorkspaceKt.replaceAt(currentTasks, indexOfTaskId, Task.copy((Task) currentTasks.get(indexOfTaskId), null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, Math.max(0, ((Task) workspaceState.tasks.get(indexOfTaskId)).getPomodoroRounds() - intValue), null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -4194305, 131071)));
+                        workspaceState.setTasks(TaskWorkspaceKt.replaceAt(currentTasks, indexOfTaskId, PlannedTask.copy((PlannedTask) currentTasks.get(indexOfTaskId), null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, Math.max(0, ((PlannedTask) workspaceState.tasks.get(indexOfTaskId)).getPomodoroRounds() - intValue), null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -4194305, 131071)));
                     }
                     Iterator recordIds = focusRecordIDs.iterator();
                     while (true) {
@@ -161,13 +161,13 @@ public final class SessionTask implements g4.a_2 {
                         }
                         // The new task's minutes are the draft length in whole minutes, at least
                         // 1, so 30 seconds gives 1 and 150 seconds gives 2.
-                        Task task = new Task(n2.s_2.N(), null, todayWorkspacePage.getId(), planId, planId == null, p4.o_2.j0(actualTimeEntryDraft.title).toString(), "", null, null, null, null, null, null, null, null, Math.max(1, (int) ((end - actualTimeEntryDraft.start) / 60)), 0, blockType, actualTimeEntryDraft.categoryID == null ? Y4.l_2.K(blockType) : actualTimeEntryDraft.categoryID, actualTimeEntryDraft.colorRole, S3.m_2.S0((Iterable) actualTimeEntryDraft.tagIDs), true, null, null, null, null, null, null, 0, 0, null, false, null, null, null, false, null, null, null, null, null, actualTimeEntryDraft.referencedTaskIDs == null ? S3.u_2.d : actualTimeEntryDraft.referencedTaskIDs, -522256878, 65535);
+                        PlannedTask task = new PlannedTask(n2.s_2.N(), null, todayWorkspacePage.getId(), planId, planId == null, p4.o_2.j0(actualTimeEntryDraft.title).toString(), "", null, null, null, null, null, null, null, null, Math.max(1, (int) ((end - actualTimeEntryDraft.start) / 60)), 0, blockType, actualTimeEntryDraft.categoryID == null ? Y4.l_2.K(blockType) : actualTimeEntryDraft.categoryID, actualTimeEntryDraft.colorRole, S3.m_2.S0((Iterable) actualTimeEntryDraft.tagIDs), true, null, null, null, null, null, null, 0, 0, null, false, null, null, null, false, null, null, null, null, null, actualTimeEntryDraft.referencedTaskIDs == null ? S3.u_2.d : actualTimeEntryDraft.referencedTaskIDs, -522256878, 65535);
                         ReferenceDate endDate = new ReferenceDate(end);
                         // The creation is stamped with the later of the current time and the entry
                         // end.
                         double batchTime = ((ReferenceDate) ComposeHelpers.maxOf(workspaceState2.getCurrentTime(), endDate)).getSeconds();
                         workspaceState2.runBatched(new CompletionEventTask(workspaceState2, batchTime, task, S3.v_2.d, null));
-                        Task findTaskById = workspaceState2.findTaskById(task.getId());
+                        PlannedTask findTaskById = workspaceState2.findTaskById(task.getId());
                         String createdTaskId = findTaskById != null ? findTaskById.getId() : null;
                         // If the created task cannot be found again, a failure is returned instead
                         // of a record without a task.
@@ -181,7 +181,7 @@ public final class SessionTask implements g4.a_2 {
                     double entryStart = actualTimeEntryDraft.start;
                     String notes = actualTimeEntryDraft.notes;
                     double entryEnd = actualTimeEntryDraft.end;
-                    Task linkedTask = workspaceState2.findTaskById(actualTimeEntryDraft.taskID);
+                    PlannedTask linkedTask = workspaceState2.findTaskById(actualTimeEntryDraft.taskID);
                     String recordID = actualTimeEntryDraft.recordID;
                     MomentRecord existing;
                     if (recordID != null) {

@@ -28,7 +28,7 @@ import app.ui2.NavigationBuilder;
 import picker.PendingTimeSetter;
 import app.planner.CheckInSource;
 import app.planner.InputMode;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import records.DayRecordsContent;
@@ -499,7 +499,7 @@ public final class ShortcutScanTask implements Function0 {
                         // Rounds to eight decimal places before formatting; 2.123456789 becomes
                         // 2.12345679.
                         double rounded = Math.rint(value * 1E08) / 1E08;
-                        parts[0] = JsonText.normalizeNumber(String.valueOf(rounded));
+                        parts[0] = JsonCodec.normalizeNumber(String.valueOf(rounded));
                         parts[1] = toggleRef.getUnit();
                         // An empty unit is dropped so the amount reads "5" rather than "5 " with a
                         // trailing space.

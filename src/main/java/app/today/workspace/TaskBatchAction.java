@@ -28,16 +28,16 @@ import java.util.Set;
  */
 public final class TaskBatchAction implements Function0 {
     public final int caseIndex;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final Set taskIds;
 
-    public TaskBatchAction(TimerViewModel viewModel, Set set) {
+    public TaskBatchAction(WorkspaceState viewModel, Set set) {
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.taskIds = set;
     }
 
-    public TaskBatchAction(Set set, TimerViewModel viewModel) {
+    public TaskBatchAction(Set set, WorkspaceState viewModel) {
         this.caseIndex = 0;
         this.taskIds = set;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class TaskBatchAction implements Function0 {
                 {
                     Iterator iterator = this.taskIds.iterator();
                     int changed = 0;
-                    TimerViewModel viewModel = this.viewModel;
+                    WorkspaceState viewModel = this.viewModel;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         if (!hasNext) {
@@ -82,7 +82,7 @@ public final class TaskBatchAction implements Function0 {
             default:
                 {
                     // Duplicates the selected tasks with fresh ids for the tasks, their subtasks and their links.
-                    TimerViewModel viewModel = this.viewModel;
+                    WorkspaceState viewModel = this.viewModel;
                     TaskWorkspaceKt.runAutomaticReset(viewModel);
                     Iterable tasks = viewModel.tasks;
                     ArrayList selected = new ArrayList<>();

@@ -31,10 +31,10 @@ import java.util.Set;
  */
 public final class TaskEditAction implements Function0 {
     public final int caseIndex;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final PlannedTask task;
 
-    public TaskEditAction(TimerViewModel viewModel, PlannedTask task, int index) {
+    public TaskEditAction(WorkspaceState viewModel, PlannedTask task, int index) {
         this.caseIndex = index;
         this.viewModel = viewModel;
         this.task = task;
@@ -46,7 +46,7 @@ public final class TaskEditAction implements Function0 {
         Object found = null;
         Unit unit = Unit.INSTANCE;
         PlannedTask task = this.task;
-        TimerViewModel viewModel = this.viewModel;
+        WorkspaceState viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
                 {

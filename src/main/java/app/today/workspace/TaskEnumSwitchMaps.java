@@ -1,8 +1,8 @@
 package app.today.workspace;
 
-import app.planner.MomentKind;
+import app.planner.EntryKind;
 import app.planner.TimerMode;
-import app.planner.WorkCategory;
+import app.planner.BlockType;
 
 /**
  * Maps each enum's ordinal to a dense case number from 1 upward, so a switch keeps working if
@@ -14,34 +14,34 @@ public abstract class TaskEnumSwitchMaps {
     public static final int[] $SwitchMap$app$planner$TimerMode;
 
     static {
-        int[] momentKinds = new int[MomentKind.values().length];
+        int[] momentKinds = new int[EntryKind.values().length];
         // Each entry is guarded separately: a constant missing at run time raises
         // NoSuchFieldError, and only that entry stays 0.
         try {
-            momentKinds[MomentKind.COFFEE.ordinal()] = 1;
+            momentKinds[EntryKind.COFFEE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            momentKinds[MomentKind.MOOD.ordinal()] = 2;
+            momentKinds[EntryKind.MOOD.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            momentKinds[MomentKind.NOTE.ordinal()] = 3;
+            momentKinds[EntryKind.NOTE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            momentKinds[MomentKind.CUSTOM.ordinal()] = 4;
+            momentKinds[EntryKind.CUSTOM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$MomentKind = momentKinds;
-        int[] workCategories = new int[WorkCategory.values().length];
+        int[] workCategories = new int[BlockType.values().length];
         try {
-            workCategories[WorkCategory.DEEP_WORK.ordinal()] = 1;
+            workCategories[BlockType.DEEP_WORK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            workCategories[WorkCategory.ADMIN.ordinal()] = 2;
+            workCategories[BlockType.ADMIN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            workCategories[WorkCategory.MEETING.ordinal()] = 3;
+            workCategories[BlockType.MEETING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            workCategories[WorkCategory.REST.ordinal()] = 4;
+            workCategories[BlockType.REST.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$planner$WorkCategory = workCategories;
         int[] timerModes = new int[TimerMode.values().length];

@@ -24,11 +24,11 @@ import java.util.Set;
  */
 public final class TaskTimerAction implements Function0 {
     public final int caseIndex;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final String taskId;
     public final double progress;
 
-    public TaskTimerAction(double progressValue, int index, TimerViewModel viewModel, String taskId) {
+    public TaskTimerAction(double progressValue, int index, WorkspaceState viewModel, String taskId) {
         this.caseIndex = index;
         this.viewModel = viewModel;
         this.taskId = taskId;
@@ -40,7 +40,7 @@ public final class TaskTimerAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    TimerViewModel viewModel = this.viewModel;
+                    WorkspaceState viewModel = this.viewModel;
                     TaskWorkspaceKt.runAutomaticReset(viewModel);
                     List tasks = viewModel.tasks;
                     String taskId = this.taskId;
@@ -64,7 +64,7 @@ public final class TaskTimerAction implements Function0 {
                 }
             default:
                 {
-                    TimerViewModel viewModel = this.viewModel;
+                    WorkspaceState viewModel = this.viewModel;
                     String taskId = this.taskId;
                     PlannedTask task = viewModel.findTaskById(taskId);
                     if (task != null && !task.isInToday()) {

@@ -8,11 +8,11 @@ import app.calendar.ui.SortKeyComparator;
 import celebration.CompletionCelebrationSnapshot;
 import app.planner.CheckInSource;
 import app.planner.InputMode;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.planner.TaskSubtask;
-import planner.TaskTemplate;
+import app.planner.TaskTemplate;
 import app.planner.TaskTiming;
 import app.planner.TimerMode;
 import app.planner.TodayWorkspaceModulePlacement;
@@ -596,11 +596,11 @@ public abstract class TaskWorkspaceKt {
                 if (snapshot != null) {
                     Object decoded;
                     try {
-                        N4.s_2 json = JsonText.json;
+                        N4.s_2 json = JsonCodec.json;
                         KSerializer serializer = PlannedTask.Companion.serializer();
                         // The snapshot is decoded from Base64 text to JSON; any decoding failure
                         // counts as a snapshot with no images, not as an error.
-                        decoded = ((PlannedTask) JsonText.decodeValue(p4.v_2.k(d4.c_2.a(d4.c_2.e, snapshot)), serializer)).getImages();
+                        decoded = ((PlannedTask) JsonCodec.decodeValue(p4.v_2.k(d4.c_2.a(d4.c_2.e, snapshot)), serializer)).getImages();
                     } catch (Throwable th) {
                         decoded = n2.s_2.q(th);
                     }
@@ -728,7 +728,7 @@ public abstract class TaskWorkspaceKt {
         for (String str : list) {
             Object decoded;
             try {
-                decoded = JsonText.decodeValue(str, serializer);
+                decoded = JsonCodec.decodeValue(str, serializer);
             } catch (Throwable th) {
                 decoded = n2.s_2.q(th);
             }

@@ -18,12 +18,12 @@ import java.util.Iterator;
 public final class TimerRecordTask implements g4.a_2 {
     public final MomentRecordTemplate template;
     public final int durationMinutes;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final double start;
     public final double end;
     public final String pageId;
 
-    public TimerRecordTask(MomentRecordTemplate template, int durationMinutes, TimerViewModel viewModel, double start,
+    public TimerRecordTask(MomentRecordTemplate template, int durationMinutes, WorkspaceState viewModel, double start,
             double end, String pageId) {
         this.template = template;
         this.durationMinutes = durationMinutes;
@@ -44,7 +44,7 @@ public final class TimerRecordTask implements g4.a_2 {
             // The duration must be from 1 minute to just under a day, 1439 at most; 0 or 1440
             // create nothing.
             if (1 <= minutes && minutes < 1440) {
-                TimerViewModel viewModel = this.viewModel;
+                WorkspaceState viewModel = this.viewModel;
                 DayClock clock = viewModel.getClock();
                 double start = this.start;
                 double dayStart = clock.startOfDay(start);

@@ -37,7 +37,7 @@ public final class TimerStartTask implements g4.a_2 {
         this.fifth = fifth;
     }
 
-    public TimerStartTask(TimerViewModel first, double time, MomentRecordTemplate second, String third,
+    public TimerStartTask(WorkspaceState first, double time, MomentRecordTemplate second, String third,
             CheckInSource fifth, String fourth) {
         mode = 0;
         this.first = first;
@@ -53,7 +53,7 @@ public final class TimerStartTask implements g4.a_2 {
         switch (mode) {
             case 0:
                 {
-                    TimerViewModel viewModel = (TimerViewModel) this.first;
+                    WorkspaceState viewModel = (WorkspaceState) this.first;
                     MomentRecordTemplate template = (MomentRecordTemplate) this.second;
                     String recordId = (String) this.third;
                     CheckInSource source = (CheckInSource) this.fifth;

@@ -39,9 +39,9 @@ public final class WorkspaceAction implements Function0 {
     public final int kind;
 
     public final String itemId;
-    public final TimerViewModel store;
+    public final WorkspaceState store;
 
-    public WorkspaceAction(TimerViewModel store, String id, int i) {
+    public WorkspaceAction(WorkspaceState store, String id, int i) {
         this.kind = i;
         this.store = store;
         this.itemId = id;
@@ -51,7 +51,7 @@ public final class WorkspaceAction implements Function0 {
      * Builds the kind 5 action (duplicate a plan placement); the id is the placement id, not a
      * task id.
      */
-    public WorkspaceAction(String id, TimerViewModel store) {
+    public WorkspaceAction(String id, WorkspaceState store) {
         this.kind = 5;
         this.itemId = id;
         this.store = store;
@@ -62,7 +62,7 @@ public final class WorkspaceAction implements Function0 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int counter = 0;
-        TimerViewModel store = this.store;
+        WorkspaceState store = this.store;
         String itemId = this.itemId;
         // The return value depends on kind: Unit for most, null or the new placement id for kind
         // 5, a Boolean for kind 7, and a celebration snapshot by default.

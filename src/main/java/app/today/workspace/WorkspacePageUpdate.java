@@ -24,9 +24,9 @@ import java.util.Set;
  */
 public final class WorkspacePageUpdate implements Function0 {
     public final int caseIndex;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
 
-    public WorkspacePageUpdate(TimerViewModel viewModel, int index) {
+    public WorkspacePageUpdate(WorkspaceState viewModel, int index) {
         this.caseIndex = index;
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class WorkspacePageUpdate implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    TimerViewModel viewModel = this.viewModel;
+                    WorkspaceState viewModel = this.viewModel;
                     // The flag is cleared before reminders are rescheduled, so the scheduling runs
                     // with deferred notification already off.
                     viewModel.deferredNotify = false;
@@ -46,7 +46,7 @@ public final class WorkspacePageUpdate implements Function0 {
             case 1:
                 {
                     // Resets the active page to the default modules and reassigns the tasks of its plans.
-                    TimerViewModel viewModel = this.viewModel;
+                    WorkspaceState viewModel = this.viewModel;
                     // Finds the position of the active page, or -1 when no page carries the active
                     // id; in that case nothing below runs.
                     Iterator iterator = viewModel.workspaceConfig.getPages().iterator();
@@ -185,7 +185,7 @@ public final class WorkspacePageUpdate implements Function0 {
                 return (ReferenceDate) ((DayProvider) this.viewModel.env.dayProvider).now();
             default:
                 {
-                    TimerViewModel viewModel = this.viewModel;
+                    WorkspaceState viewModel = this.viewModel;
                     Intrinsics.checkNotNullParameter("<this>", viewModel);
                     // Runs the page reset inside a batch of the view model instead of directly.
                     viewModel.runBatched(new WorkspacePageUpdate(viewModel, 1));

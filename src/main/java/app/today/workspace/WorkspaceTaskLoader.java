@@ -1,6 +1,6 @@
 package app.today.workspace;
 
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import app.sharing.store.TaskConverter;
 
@@ -90,7 +90,7 @@ public final class WorkspaceTaskLoader implements Function0 {
                     if (jsonObject != null) {
                         Object result;
                         try {
-                            result = (PlannedTask) JsonText.json.decodeFromJsonElement((KSerializer) PlannedTask.Companion.serializer(), jsonObject);
+                            result = (PlannedTask) JsonCodec.json.decodeFromJsonElement((KSerializer) PlannedTask.Companion.serializer(), jsonObject);
                         } catch (Throwable t) {
                             result = Results.createFailure(t);
                         }

@@ -31,7 +31,7 @@ import app.schedule.ScheduleTimer;
 import app.tasks.ui.DrawingContext;
 import app.tasks.ui.PrefixedKey;
 
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
@@ -884,7 +884,7 @@ public final class ActionLambda implements g4.c_2 {
                 return R3.z_2.a;
             }
             case 7: {
-                TimerViewModel timerViewModel = (TimerViewModel) this.first;
+                WorkspaceState timerViewModel = (WorkspaceState) this.first;
                 SyncStatus syncStatus = (SyncStatus) this.second;
                 h4.k_2.g("$this$DisposableEffect", (W.I_2) arg);
                 // Kind 7: adds a listener while the effect is active; the returned disposable
@@ -1029,7 +1029,7 @@ public final class ActionLambda implements g4.c_2 {
             }
             case 20: {
                 TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.first;
-                TimerViewModel timerViewModel = (TimerViewModel) this.second;
+                WorkspaceState timerViewModel = (WorkspaceState) this.second;
                 String str = (String) arg;
                 // Kind 20: applies a draft update built from the text and the timer model.
                 taskDetailViewModel.applyUpdate(new DraftFormUpdater(str, timerViewModel));

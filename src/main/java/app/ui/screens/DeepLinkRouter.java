@@ -37,7 +37,7 @@ import app.sync.LabelAction;
 
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Coroutine body that routes one deep-link Uri by its host to a screen, panel or record action,

@@ -14,7 +14,7 @@ import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.PageEditor;
 
 import app.today.workspace.TaskWorkspaceKt;
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Coroutine body that opens the editor on the current page and feeds it text shared into the

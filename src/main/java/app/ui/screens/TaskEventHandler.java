@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.planner.Task;
+import app.planner.PlannedTask;
 
 import app.today.workspace.CompletionEventEntry;
 import app.today.workspace.TaskWorkspaceKt;
@@ -61,12 +61,12 @@ public final class TaskEventHandler implements g4.c_2 {
         Object match;
         switch (this.kind) {
             case 0:
-                Task task = (Task) obj;
+                PlannedTask task = (PlannedTask) obj;
                 int i = MainActivity.launchCount;
                 TimeComposables.openTask(this.store, (WorkspaceState) this.holder.getRoot().value, task);
                 return z_2.a;
             case 1:
-                Task task2 = (Task) obj;
+                PlannedTask task2 = (PlannedTask) obj;
                 int i2 = MainActivity.launchCount;
                 TaskTimerSession timerSession = ((WorkspaceState) this.holder.getRoot().value).timerSession;
                 // A locked task can still be focused when the running timer belongs to it; when
@@ -125,7 +125,7 @@ public final class TaskEventHandler implements g4.c_2 {
                 if (target instanceof IdError) {
                     // A task or moment id that is no longer found leaves the recent list updated
                     // but opens nothing.
-                    Task foundTask = state2.findTask(targetId);
+                    PlannedTask foundTask = state2.findTask(targetId);
                     if (foundTask != null) {
                         TimeComposables.openTask(this.store, state2, foundTask);
                     }

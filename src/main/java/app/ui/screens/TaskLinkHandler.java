@@ -14,7 +14,7 @@ import app.ui2.NavigationBuilder;
 
 import app.planner.PlannedTask;
 
-import workspace.WorkspaceState;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Coroutine body that opens the task dialog for a task id handed to the activity.

@@ -38,7 +38,7 @@ import app.planner.PlanColor;
 import app.planner.PlannedTask;
 import app.planner.TaskPhase;
 import app.planner.TemplateInputMode;
-import app.planner.TimePoint;
+import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
 
 import app.review.cards.AllocationCardContent;
@@ -551,18 +551,18 @@ public abstract class ReviewChartsKt {
             }
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
             Router router = (Router) composer.consume(RouterLocals.LocalRouter);
-            double tomorrow = calendar.addDays(calendar.startOfDay(((TimePoint) ((ValueProvider) ((SyncStatus) composer
+            double tomorrow = calendar.addDays(calendar.startOfDay(((ReferenceDate) ((ValueProvider) ((SyncStatus) composer
                     .consume(SyncStateFlows.LocalSync)).store.clock.today).get()).value()), 1);
             // 608400 seconds is a week plus one hour
             if (!compact || !(end - start <= 608400.0)) {
-                end = ((TimePoint) ComposeHelpers.minOf(tomorrow, new TimePoint(end))).value();
+                end = ((ReferenceDate) ComposeHelpers.minOf(tomorrow, new ReferenceDate(end))).value();
             }
-            TimePoint startPoint = new TimePoint(start);
+            ReferenceDate startPoint = new ReferenceDate(start);
             // Example: with compact on and end on a Monday, the first day is the previous Monday
             // unless the interval starts later.
-            double firstDay = ((TimePoint) ComposeHelpers.maxOf(calendar.addDays(end, compact ? -7 : -366),
+            double firstDay = ((ReferenceDate) ComposeHelpers.maxOf(calendar.addDays(end, compact ? -7 : -366),
                     startPoint)).value();
-            double day = calendar.startOfDay(((TimePoint) ComposeHelpers.minOf(end, new TimePoint(firstDay))).value());
+            double day = calendar.startOfDay(((ReferenceDate) ComposeHelpers.minOf(end, new ReferenceDate(firstDay))).value());
             ArrayList days = new ArrayList<>();
             double nextDay;
             // The loop stops at end or at 366 cells, and also stops if the calendar fails to move
@@ -625,8 +625,8 @@ public abstract class ReviewChartsKt {
                 Iterator dayIterator = ComposeHelpers.iterateWithModifier(composer, rowMaterialized, NodeOps.SetModifier,
                         946220067, week);
                 while (dayIterator.hasNext()) {
-                    double cellDay = ((TimePoint) dayIterator.next()).value();
-                    Integer dayCount = (Integer) counts.get(new TimePoint(cellDay));
+                    double cellDay = ((ReferenceDate) dayIterator.next()).value();
+                    Integer dayCount = (Integer) counts.get(new ReferenceDate(cellDay));
                     int count;
                     if (dayCount != null) {
                         count = dayCount;
@@ -748,8 +748,8 @@ public abstract class ReviewChartsKt {
                 composer.startReplaceGroup(1614944513);
                 HashMap labelCache = DateLabels.cache;
                 String rangeText = ComposeHelpers.concat(
-                        DateLabels.format(((TimePoint) CollectionsKt.first(days)).value(), "yMMMd"), " \u2013 ",
-                        DateLabels.format(((TimePoint) CollectionsKt.last(days)).value(), "yMMMd"));
+                        DateLabels.format(((ReferenceDate) CollectionsKt.first(days)).value(), "yMMMd"), " \u2013 ",
+                        DateLabels.format(((ReferenceDate) CollectionsKt.last(days)).value(), "yMMMd"));
                 int typeScaleVersion = TypeScale.version;
                 TextStyle style = TextStyles.caption();
                 ComponentsKt.Text(rangeText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -780,7 +780,7 @@ public abstract class ReviewChartsKt {
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
             PageStack pageStack = (PageStack) composer.consume(PageStackUtils.LocalPageStack);
             Calendar calendar = state.calendar;
-            double today = ((TimePoint) ((ValueProvider) state.store.clock.today).get()).value();
+            double today = ((ReferenceDate) ((ValueProvider) state.store.clock.today).get()).value();
             List allocations = state.allocations;
             Object rememberedDay = composer.rememberedValue();
             EmptyValue empty = Composer.Empty;
@@ -895,7 +895,7 @@ public abstract class ReviewChartsKt {
             // The day to focus is chosen in this order: the remembered selected day if it is in
             // groups, then the last day with a positive total, then today, then ListHelpers'
             // boundary index. It is null only when groups is empty.
-            TimePoint selected = (TimePoint) selectedDay.getValue();
+            ReferenceDate selected = (ReferenceDate) selectedDay.getValue();
             int todayIndex = -1;
             Integer index;
             found: {
@@ -908,7 +908,7 @@ public abstract class ReviewChartsKt {
                             position = -1;
                             break;
                         }
-                        if (TimePoint.same(((ReviewBlockGroup) iterator.next()).day, selectedValue)) {
+                        if (ReferenceDate.same(((ReviewBlockGroup) iterator.next()).day, selectedValue)) {
                             break;
                         }
                         position++;
@@ -1251,7 +1251,7 @@ public abstract class ReviewChartsKt {
             status.observe();
             preferences.observe();
             Calendar calendar = (Calendar) ((ValueSource) store.clock.calendar).get();
-            double today = ((TimePoint) ((ValueProvider) store.clock.today).get()).value();
+            double today = ((ReferenceDate) ((ValueProvider) store.clock.today).get()).value();
             Object[] saveKeys = new Object[0];
             Object rememberedPeriod = composer.rememberedValue();
             EmptyValue empty = Composer.Empty;
@@ -1312,7 +1312,7 @@ public abstract class ReviewChartsKt {
             Iterable tasks = store.tasks;
             ArrayList taskDates = new ArrayList<>();
             for (PlannedTask task : (Iterable<PlannedTask>) tasks) {
-                TimePoint startDate = task.getStartDate();
+                ReferenceDate startDate = task.getStartDate();
                 if (startDate != null) {
                     taskDates.add(startDate);
                 }
@@ -1326,10 +1326,10 @@ public abstract class ReviewChartsKt {
             } else {
                 earliest = dateIterator.next();
                 if (dateIterator.hasNext()) {
-                    double earliestValue = ((TimePoint) earliest).value();
+                    double earliestValue = ((ReferenceDate) earliest).value();
                     do {
                         Object candidate = dateIterator.next();
-                        double candidateValue = ((TimePoint) candidate).value();
+                        double candidateValue = ((ReferenceDate) candidate).value();
                         if (Double.compare(earliestValue, candidateValue) > 0) {
                             earliestValue = candidateValue;
                             earliest = candidate;
@@ -1337,18 +1337,18 @@ public abstract class ReviewChartsKt {
                     } while (dateIterator.hasNext());
                 }
             }
-            TimePoint earliestPoint = (TimePoint) earliest;
-            double firstDate = earliestPoint != null ? earliestPoint.value() : ((TimePoint) anchorState.getValue()).value();
+            ReferenceDate earliestPoint = (ReferenceDate) earliest;
+            double firstDate = earliestPoint != null ? earliestPoint.value() : ((ReferenceDate) anchorState.getValue()).value();
             ReviewPeriod period = (ReviewPeriod) periodState.getValue();
             double anchor;
             // The ALL period always ends at today, ignoring the stored anchor.
             if ((ReviewPeriod) periodState.getValue() == ReviewPeriod.ALL) {
                 anchor = today;
             } else {
-                anchor = ((TimePoint) anchorState.getValue()).value();
+                anchor = ((ReferenceDate) anchorState.getValue()).value();
             }
-            double customStart = ((TimePoint) customStartState.getValue()).value();
-            double customEnd = ((TimePoint) customEndState.getValue()).value();
+            double customStart = ((ReferenceDate) customStartState.getValue()).value();
+            double customEnd = ((ReferenceDate) customEndState.getValue()).value();
             period.getClass();
             Intrinsics.checkNotNullParameter("calendar", calendar);
             int ordinal = period.ordinal();
@@ -1366,13 +1366,13 @@ public abstract class ReviewChartsKt {
                                 }
                                 // The custom bounds are ordered with min and max, so a start
                                 // picked after the end still gives a valid range.
-                                interval = new ReviewInterval(calendar.startOfDay(((TimePoint) ComposeHelpers.minOf(
-                                        customEnd, new TimePoint(customStart))).value()),
-                                        calendar.addDays(calendar.startOfDay(((TimePoint) ComposeHelpers.maxOf(customEnd,
-                                        new TimePoint(customStart))).value()), 1));
+                                interval = new ReviewInterval(calendar.startOfDay(((ReferenceDate) ComposeHelpers.minOf(
+                                        customEnd, new ReferenceDate(customStart))).value()),
+                                        calendar.addDays(calendar.startOfDay(((ReferenceDate) ComposeHelpers.maxOf(customEnd,
+                                        new ReferenceDate(customStart))).value()), 1));
                             } else {
-                                interval = new ReviewInterval(calendar.startOfDay(((TimePoint) ComposeHelpers.minOf(
-                                        anchor, new TimePoint(firstDate))).value()),
+                                interval = new ReviewInterval(calendar.startOfDay(((ReferenceDate) ComposeHelpers.minOf(
+                                        anchor, new ReferenceDate(firstDate))).value()),
                                         calendar.addDays(calendar.startOfDay(anchor), 1));
                             }
                         } else {
@@ -1617,7 +1617,7 @@ public abstract class ReviewChartsKt {
      * Canvas strip of day groups. The tap handler is keyed on the list of days, so it restarts
      * when the days change.
      */
-    public static final void drawTimeline(ArrayList groups, double today, TimePoint selected, Function1 onSelect,
+    public static final void drawTimeline(ArrayList groups, double today, ReferenceDate selected, Function1 onSelect,
             Function1 onTap, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1678867175);
         int dirty = changed | (composer.changedInstance(groups) ? 4 : 2) | (composer.changed(today) ? 32 : 16)
@@ -1688,13 +1688,13 @@ public abstract class ReviewChartsKt {
             Calendar calendar = state.calendar;
             ReviewInterval interval = state.scope.interval;
             double intervalEnd = interval.end;
-            TimePoint endPoint = new TimePoint(intervalEnd);
-            double end = ((TimePoint) ComposeHelpers.minOf(calendar.addDays(calendar.startOfDay(today), 1), endPoint))
+            ReferenceDate endPoint = new ReferenceDate(intervalEnd);
+            double end = ((ReferenceDate) ComposeHelpers.minOf(calendar.addDays(calendar.startOfDay(today), 1), endPoint))
                     .value();
             double intervalStart = interval.start;
-            TimePoint startPoint = new TimePoint(intervalStart);
-            double start = ((TimePoint) ComposeHelpers.maxOf(calendar.addDays(end, -7), startPoint)).value();
-            double day = calendar.startOfDay(((TimePoint) ComposeHelpers.minOf(end, new TimePoint(start))).value());
+            ReferenceDate startPoint = new ReferenceDate(intervalStart);
+            double start = ((ReferenceDate) ComposeHelpers.maxOf(calendar.addDays(end, -7), startPoint)).value();
+            double day = calendar.startOfDay(((ReferenceDate) ComposeHelpers.minOf(end, new ReferenceDate(start))).value());
             ArrayList days = new ArrayList<>();
             double nextDay;
             // Same guards as the heatmap loop: it stops at 366 days, or when the calendar does not
@@ -1744,9 +1744,9 @@ public abstract class ReviewChartsKt {
             ArrayList actualSpans = new ArrayList<>(actualSize);
             for (ResolvedTimeSegment segment : (ArrayList<ResolvedTimeSegment>) actualSegments) {
                 double segmentStart = segment.start;
-                TimePoint startPoint = new TimePoint(segmentStart);
+                ReferenceDate startPoint = new ReferenceDate(segmentStart);
                 double segmentEnd = segment.end;
-                TimePoint endPoint = new TimePoint(segmentEnd);
+                ReferenceDate endPoint = new ReferenceDate(segmentEnd);
                 Object groupKey = state.groupKeys.get(segment.recordId);
                 actualSpans.add(new Triple(startPoint, endPoint, groupKey));
             }
@@ -1756,9 +1756,9 @@ public abstract class ReviewChartsKt {
             for (Iterator plannedIterator = ((Iterable) plannedBlocks).iterator(); plannedIterator.hasNext();) {
                 ReviewPlannedBlock block = (ReviewPlannedBlock) plannedIterator.next();
                 double blockStart = block.start;
-                TimePoint startPoint = new TimePoint(blockStart);
+                ReferenceDate startPoint = new ReferenceDate(blockStart);
                 double blockEnd = block.end;
-                TimePoint endPoint = new TimePoint(blockEnd);
+                ReferenceDate endPoint = new ReferenceDate(blockEnd);
                 String title = block.title;
                 plannedSpans.add(new Triple(startPoint, endPoint, title));
             }
@@ -1815,7 +1815,7 @@ public abstract class ReviewChartsKt {
                     composer, 3072, 6);
             composer.end(true);
             composer.startReplaceGroup(771230870);
-            for (TimePoint dayPoint : (ArrayList<TimePoint>) days) {
+            for (ReferenceDate dayPoint : (ArrayList<ReferenceDate>) days) {
                 double day = dayPoint.value();
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
@@ -1881,13 +1881,13 @@ public abstract class ReviewChartsKt {
         double dayEnd = calendar.addDays(dayStart, 1);
         ArrayList slices = new ArrayList<>();
         for (Triple span : (ArrayList<Triple>) spans) {
-            double spanStart = ((TimePoint) span.first).value();
-            double spanEnd = ((TimePoint) span.second).value();
+            double spanStart = ((ReferenceDate) span.first).value();
+            double spanEnd = ((ReferenceDate) span.second).value();
             String label = (String) span.third;
             DaySlice slice;
             if (Double.compare(spanStart, dayEnd) < 0 && Double.compare(spanEnd, dayStart) > 0) {
-                slice = new DaySlice(((TimePoint) ComposeHelpers.maxOf(dayStart, new TimePoint(spanStart))).value(),
-                        ((TimePoint) ComposeHelpers.minOf(dayEnd, new TimePoint(spanEnd))).value(), label,
+                slice = new DaySlice(((ReferenceDate) ComposeHelpers.maxOf(dayStart, new ReferenceDate(spanStart))).value(),
+                        ((ReferenceDate) ComposeHelpers.minOf(dayEnd, new ReferenceDate(spanEnd))).value(), label,
                         Double.compare(spanStart, dayStart) < 0, Double.compare(spanEnd, dayEnd) > 0);
             } else {
                 slice = null;
@@ -2767,11 +2767,11 @@ public abstract class ReviewChartsKt {
                 for (; Double.compare(start, end) < 0; start = pieceEnd) {
                     double dayStart = calendar.startOfDay(start);
                     double nextDay = calendar.addDays(dayStart, 1);
-                    pieceEnd = ((TimePoint) ComposeHelpers.minOf(end, new TimePoint(nextDay))).value();
+                    pieceEnd = ((ReferenceDate) ComposeHelpers.minOf(end, new ReferenceDate(nextDay))).value();
                     if (Double.compare(pieceEnd, start) <= 0) {
                         break;
                     }
-                    TimePoint dayKey = new TimePoint(dayStart);
+                    ReferenceDate dayKey = new ReferenceDate(dayStart);
                     Object bucket = secondsByDay.get(dayKey);
                     if (bucket == null) {
                         bucket = new HashMap<>();
@@ -2787,12 +2787,12 @@ public abstract class ReviewChartsKt {
             LinkedHashMap groupItemsByDay = scope.allocationsByDay(store, calendar, colors, true);
             ArrayList days = ReviewChartsHelpers.daysIn(scope.interval, calendar);
             ArrayList groups = new ArrayList<>(IterablesKt.collectionSizeOrDefault(days, 10));
-            for (TimePoint dayPoint : (ArrayList<TimePoint>) days) {
+            for (ReferenceDate dayPoint : (ArrayList<ReferenceDate>) days) {
                 double day = dayPoint.value();
                 Iterable allocations = state.allocations;
                 ArrayList pageItems = new ArrayList<>();
                 for (ReviewAllocation allocation : (Iterable<ReviewAllocation>) allocations) {
-                    HashMap byGroup = (HashMap) secondsByDay.get(new TimePoint(day));
+                    HashMap byGroup = (HashMap) secondsByDay.get(new ReferenceDate(day));
                     ReviewAllocation dayAllocation = null;
                     if (byGroup != null) {
                         // An allocation shows on a day only when that day has positive seconds
@@ -2811,12 +2811,12 @@ public abstract class ReviewChartsKt {
                         pageItems.add(dayAllocation);
                     }
                 }
-                List taskItems = (List) taskItemsByDay.get(new TimePoint(day));
+                List taskItems = (List) taskItemsByDay.get(new ReferenceDate(day));
                 EmptyList emptyList = EmptyList.INSTANCE;
                 if (taskItems == null) {
                     taskItems = emptyList;
                 }
-                List groupItems = (List) groupItemsByDay.get(new TimePoint(day));
+                List groupItems = (List) groupItemsByDay.get(new ReferenceDate(day));
                 if (groupItems == null) {
                     groupItems = emptyList;
                 }
@@ -3182,7 +3182,7 @@ public abstract class ReviewChartsKt {
      * Radial chart of the groups with drag selection. progress is clamped to 0..1 and used as a
      * pointer-input key, so the drag handler restarts with new groups or a new progress value.
      */
-    public static final void RadialChart(ArrayList groups, Calendar calendar, double today, TimePoint selected,
+    public static final void RadialChart(ArrayList groups, Calendar calendar, double today, ReferenceDate selected,
             float progress, Function1 onSelect, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1591952789);
         int dirty = changed | (composer.changedInstance(groups) ? 4 : 2) | (composer.changedInstance(calendar) ? 32 : 16)
@@ -3336,14 +3336,14 @@ public abstract class ReviewChartsKt {
                 ListHelpers.throwIndexOverflow();
                 throw null;
             }
-            ((TimePoint) day).getClass();
+            ((ReferenceDate) day).getClass();
             if (index % step == 0) {
                 sampled.add(day);
             }
             index = nextIndex;
         }
         ArrayList labels = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sampled, 10));
-        for (TimePoint dayPoint : (ArrayList<TimePoint>) sampled) {
+        for (ReferenceDate dayPoint : (ArrayList<ReferenceDate>) sampled) {
             double day = dayPoint.value();
             Double dayValue = day;
             HashMap labelCache = DateLabels.cache;
