@@ -444,7 +444,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
                     ReferenceDate end = moment.endedAt();
                     // With no end time the elapsed time runs up to currentTime. A moment that
                     // starts after the end, or after now, is clamped to 0 seconds.
-                    int elapsed = (int) ((end != null ? end.epochSeconds() : currentTime) - moment.startedAt());
+                    int elapsed = (int) ((end != null ? end.getSeconds() : currentTime) - moment.startedAt());
                     elapsedSeconds = elapsed < 0 ? 0 : elapsed;
                 } else {
                     elapsedSeconds = null;

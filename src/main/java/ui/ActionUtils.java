@@ -138,7 +138,7 @@ public abstract class ActionUtils {
                 double hourStart = hour.getStart();
                 // An hour joins the current chain only when it starts exactly where the previous
                 // hour ended; a gap of even one empty hour starts a new chain.
-                if (lastEnd == null ? false : ReferenceDate.isSame(lastEnd.getSeconds(), hourStart)) {
+                if (lastEnd == null ? false : ReferenceDate.equalsImpl0(lastEnd.getSeconds(), hourStart)) {
                     ((Collection) S3.m_2.F0(chains)).add(hour);
                     continue;
                 }

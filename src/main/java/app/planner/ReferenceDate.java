@@ -50,6 +50,26 @@ public final class ReferenceDate implements Comparable {
         return this.seconds;
     }
 
+    /** The seconds under the names the callers read them by. */
+    public double seconds() { return this.seconds; }
+    public double value() { return this.seconds; }
+    public double getValue() { return this.seconds; }
+    public double getTimeInterval() { return this.seconds; }
+    public double timestamp() { return this.seconds; }
+    public double getTimestamp() { return this.seconds; }
+    public double time() { return this.seconds; }
+    public double getTime() { return this.seconds; }
+    public double e() { return this.seconds; }
+    public double unbox() { return this.seconds; }
+
+    /** The static helpers under the names the callers use. */
+    public static final boolean sameSeconds(double first, double second) { return equalsImpl0(first, second); }
+    public static final boolean areEqual(double first, double second) { return equalsImpl0(first, second); }
+    public static final boolean equalsImpl(double first, double second) { return equalsImpl0(first, second); }
+    public static final long toUnixMillis(double seconds) { return toUnixMillisImpl(seconds); }
+    public static final String formatSeconds(double seconds) { return toStringImpl(seconds); }
+    public static final String format(double seconds) { return toStringImpl(seconds); }
+
     @Override
     public boolean equals(Object other) {
         return equalsSeconds(this.seconds, other);

@@ -97,7 +97,7 @@ public final class MappingFunction implements Function1 {
       case 16:
          break;
       case 17:
-         result = LocalizedStrings.cache.invoke((String)value);
+         result = LocalizedStrings.lookup.invoke((String)value);
          break;
       case 18:
          result = ((p4.k_2)value).a.group();

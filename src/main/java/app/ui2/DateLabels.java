@@ -49,7 +49,7 @@ public final class DateLabels {
             simpleDateFormatInvoke.setTimeZone(timeZoneDefault);
             map.put(str2, simpleDateFormatInvoke);
         }
-        String strFormat = ((SimpleDateFormat) simpleDateFormatInvoke).format(new Date(ReferenceDate.toMillis(d)));
+        String strFormat = ((SimpleDateFormat) simpleDateFormatInvoke).format(new Date(ReferenceDate.toUnixMillisImpl(d)));
         NullChecks.requireValue("format(...)", strFormat);
         return strFormat;
     }

@@ -81,8 +81,8 @@ public final class CalendarApp {
             // Each plus overlays later tables on earlier ones, so on a duplicate key the last
             // loaded file wins.
             LinkedHashMap H0 = MapUtils.plus(MapUtils.plus(MapUtils.plus(HostProvider.loadStrings(context2, "zh-Hans-distribution.strings"), HostProvider.loadStrings(context2, "zh-Hans-android.strings")), loadStrings), HostProvider.loadStrings(context2, "zh-Hans.strings"));
-            LocalizedStrings.cache = new RowCursorReader(H0, 2);
-            LocalizedStrings.fallbackCache = new ActionLambda(8, loadStrings, H0);
+            LocalizedStrings.lookup = new RowCursorReader(H0, 2);
+            LocalizedStrings.fallbackLookup = new ActionLambda(8, loadStrings, H0);
         }
         // The callbacks are attached last, so they can fire only after every field of this object
         // has been set.

@@ -81,7 +81,7 @@ public final class ListItemComposable implements Function4 {
         }
         // The body may be skipped only when the index and the lower mask bits report no change.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-            double epoch = ((ReferenceDate) this.items.get(index)).getEpoch();
+            double epoch = ((ReferenceDate) this.items.get(index)).getSeconds();
             boolean selected = ReferenceDate.sameSeconds(epoch, this.selectedEpoch);
             Modifier height = SizeKt.height(SizeKt.fillMaxWidth(i0.m_2.a, 1.0f), itemGap);
             LazyListState lazyListState = this.listState;

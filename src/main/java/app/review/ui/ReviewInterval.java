@@ -49,8 +49,8 @@ public final class ReviewInterval {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat("ReviewInterval(start=", ReferenceDate.asString(this.start), ", end=",
-                ReferenceDate.asString(this.end), ")");
+        return StringHelpers.concat("ReviewInterval(start=", ReferenceDate.toStringImpl(this.start), ", end=",
+                ReferenceDate.toStringImpl(this.end), ")");
     }
 
 }

@@ -11,6 +11,13 @@ public abstract class LocalizedStrings {
      */
     public static final p4.m_2 formatPattern = new p4.m_2("%(?:(\\d+)\\$)?(?:ll|l)?([@dsf%])");
 
+    /** The same pattern under the names its callers read it by (each read only loads this class). */
+    public static final p4.m_2 pattern = formatPattern, placeholderPattern = formatPattern, resources = formatPattern,
+            PLACEHOLDER = formatPattern, placeholder = formatPattern, table = formatPattern, a = formatPattern,
+            PLACEHOLDER_PATTERN = formatPattern, placeholders = formatPattern, strings = formatPattern, CACHE = formatPattern,
+            argumentPattern = formatPattern, RESOURCES = formatPattern, cache = formatPattern, current = formatPattern,
+            localeState = formatPattern;
+
     public static g4.c_2 lookup = new MappingFunction(16);
 
     public static g4.c_2 fallbackLookup = new MappingFunction(17);
@@ -141,6 +148,23 @@ public abstract class LocalizedStrings {
         h4.u_2 counter = new h4.u_2();
         return formatPattern.e(translated, new A.s_2(16, counter, objArr));
     }
+
+    /** The lookup under the names its callers use. */
+    public static final String getString(String str) { return t(str); }
+    public static final String localize(String str) { return t(str); }
+    public static final String localized(String str) { return t(str); }
+    public static final String get(String str) { return t(str); }
+    public static final String e(String str) { return t(str); }
+    public static final String translate(String str) { return t(str); }
+    public static final String text(String str) { return t(str); }
+    public static final String sectionTitle(String str) { return t(str); }
+    public static final String localizeTitle(String str) { return t(str); }
+    public static final String a(String str, Object... objArr) { return format(str, objArr); }
+
+    /** The widget-first lookup under the names the widget screens use. */
+    public static final String getFallbackString(String str) { return fallbackT(str); }
+    public static final String getAdaptString(String str) { return fallbackT(str); }
+    public static final String getLabel(String str) { return fallbackT(str); }
 
     public static final String fallbackT(String str) {
         h4.k_2.g("key", str);

@@ -974,7 +974,7 @@ public final class ActionLambda implements g4.c_2 {
             case 14:
                 // Kind 14: selects the given day in history, in seconds.
                 HistoryScreenKt.selectDay((Calendar) this.first, (TaskDetailViewModel) this.second,
-                        ((ReferenceDate) arg).toSeconds(), null);
+                        ((ReferenceDate) arg).getSeconds(), null);
                 return R3.z_2.a;
             case 15:
                 ((TaskDetailViewModel) this.first).applyUpdate(
@@ -1002,7 +1002,7 @@ public final class ActionLambda implements g4.c_2 {
                 h4.k_2.g("it", taskEditorDraft);
                 return TaskEditorDraft.copy$default(taskEditorDraft, false, false, null, 0.0, null, 0.0, null, false,
                         null, null, null, null, 0.0, null,
-                        Math.max(1, (int) ((referenceDate.toSeconds() - scheduleTimer.startedAt) / 60)), 0, null, null,
+                        Math.max(1, (int) ((referenceDate.getSeconds() - scheduleTimer.startedAt) / 60)), 0, null, null,
                         null, null, null, null, null, 0.0, 0.0, false, null, 0, null, false, null, null, 0, null, null,
                         null, null, false, 0.0, false, null, null, false, false, -16385, 4095);
             }
