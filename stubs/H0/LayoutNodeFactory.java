@@ -1,0 +1,5 @@
+package H0;
+
+/** Stand-in for kotlin.jvm.functions.Function0 as the layout node factory type, under the name H0.LayoutNodeFactory; H0.i_2 extends it. */
+public interface LayoutNodeFactory extends g4.a_2<Object> {
+}

@@ -1,0 +1,161 @@
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNode: one node of the composed tree. It keeps its
+ * modifier chain, measure policy, locals and children; the elements of the chain put their text,
+ * content descriptions, click and pointer handlers and semantics on it ({@link Modifier.Element#applyTo}).
+ * Measuring and drawing are not done here.
+ */
+public class LayoutNode {
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public Modifier modifier = i0.m_2.a;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+
+    /** Set by elements: a kind name (e.g. "Text") that wins over the measure policy's. */
+    public String kind;
+    public String text;
+    public final List<String> contentDescriptions = new ArrayList<>();
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public final List<Object> pointerInputHandlers = new ArrayList<>();
+    public final Map<String, Object> semantics = new LinkedHashMap<>();
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier == null ? i0.m_2.a : modifier;
+        kind = null;
+        text = null;
+        contentDescriptions.clear();
+        onClick = null;
+        pointerInputHandlers.clear();
+        semantics.clear();
+        for (Modifier.Element element : this.modifier.elements()) {
+            element.applyTo(this);
+        }
+    }
+
+    public void setMeasurePolicy(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    public boolean isClickable() {
+        return onClick != null;
+    }
+
+    /** The node's kind: what an element set, else the measure policy's class name. */
+    public String kind() {
+        if (kind != null) {
+            return kind;
+        }
+        if (measurePolicy == null) {
+            return parent == null ? "Root" : "Node";
+        }
+        String name = measurePolicy.getClass().getSimpleName();
+        if (name.endsWith("MeasurePolicy") && name.length() > "MeasurePolicy".length()) {
+            name = name.substring(0, name.length() - "MeasurePolicy".length());
+        }
+        return name.isEmpty() ? "Layout" : name;
+    }
+
+    /** Invokes the click handler; false when the node has none. */
+    public boolean click() {
+        if (onClick == null) {
+            return false;
+        }
+        onClick.invoke();
+        return true;
+    }
+
+    /** The first node, depth first, whose text or content description equals {@code label}. */
+    public LayoutNode findByText(String label) {
+        if (label.equals(text) || contentDescriptions.contains(label)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findByText(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable node that holds {@code label}, or the nearest clickable one above it. */
+    public LayoutNode findClickable(String label) {
+        LayoutNode node = findByText(label);
+        while (node != null && !node.isClickable()) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(kind());
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        for (String description : contentDescriptions) {
+            out.append(" desc=\"").append(description).append('"');
+        }
+        if (onClick != null) {
+            out.append(" [clickable]");
+        }
+        if (!pointerInputHandlers.isEmpty()) {
+            out.append(" [pointer]");
+        }
+        for (Map.Entry<String, Object> entry : semantics.entrySet()) {
+            out.append(' ').append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        out.append('\n');
+        for (LayoutNode child : children) {
+            child.dump(out, depth + 1);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return kind() + (text != null ? " \"" + text + "\"" : "");
+    }
+}

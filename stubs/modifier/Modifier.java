@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Modifier under the name modifier.Modifier: a super-type of i0.p_2. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,7 @@
+package modifiers;
+
+/** Stand-in for androidx.compose.ui.Modifier.Companion under the name modifiers.ModifierCompanion: i0.m_2 is its instance. */
+public interface ModifierCompanion extends androidx.compose.ui.Modifier.Companion {
+    ModifierCompanion INSTANCE = i0.m_2.a;
+    ModifierCompanion Default = i0.m_2.a;
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for kotlin.jvm.functions.Function0 as the layout node factory type, under the name node.NodeFactory; H0.i_2 extends it. */
+public interface NodeFactory extends g4.a_2<Object> {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier under the name ui.UiModifier: a super-type of i0.p_2. */
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
