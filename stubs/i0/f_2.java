@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under the name i0.f_2: a super-type of i0.h_2. */
+public interface f_2 extends androidx.compose.ui.Alignment.Horizontal {
+}

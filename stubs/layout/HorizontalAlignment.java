@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under the name layout.HorizontalAlignment: a super-type of i0.h_2. */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

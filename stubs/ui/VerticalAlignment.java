@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under the name ui.VerticalAlignment: a super-type of i0.h_2. */
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
