@@ -1,0 +1,13 @@
+package i0;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under the name i0.ComposedModifierKt: hands on to i0.a_2. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static i0.p_2 materializeModifier(Object composer, Modifier modifier) {
+        return i0.a_2.c(composer, modifier);
+    }
+}
