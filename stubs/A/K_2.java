@@ -1,0 +1,1 @@
+package A; public class K_2 {}

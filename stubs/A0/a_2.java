@@ -1,0 +1,1 @@
+package A0; public interface a_2 {}

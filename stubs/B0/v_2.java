@@ -1,0 +1,1 @@
+package B0; public class v_2 {}

@@ -1,0 +1,1 @@
+package C0; public class e_2 {}

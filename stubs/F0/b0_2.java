@@ -1,0 +1,1 @@
+package F0; public class b0_2 {}

@@ -1,0 +1,1 @@
+package F0; public class m0_2 {}

@@ -1,0 +1,1 @@
+package H0; public class M_2 {}

@@ -1,0 +1,1 @@
+package I0; public class T0_2 {}

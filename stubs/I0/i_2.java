@@ -1,0 +1,1 @@
+package I0; public class i_2 {}

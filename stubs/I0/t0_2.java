@@ -1,0 +1,1 @@
+package I0; public class t0_2 {}

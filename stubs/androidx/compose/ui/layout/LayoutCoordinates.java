@@ -1,0 +1,1 @@
+package androidx.compose.ui.layout; public class LayoutCoordinates {}

@@ -1,0 +1,1 @@
+package app.geometry; public class PackedOffset {}

@@ -1,0 +1,1 @@
+package app.node; public class SizedImpl {}

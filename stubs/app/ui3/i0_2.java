@@ -1,0 +1,1 @@
+package app.ui3; public class i0_2 {}

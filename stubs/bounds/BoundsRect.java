@@ -1,0 +1,1 @@
+package bounds; public class BoundsRect {}

@@ -1,0 +1,1 @@
+package draw; public class DrawModifiers {}

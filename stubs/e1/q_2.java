@@ -1,0 +1,1 @@
+package e1; public class q_2 {}

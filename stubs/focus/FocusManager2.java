@@ -1,0 +1,1 @@
+package focus; public class FocusManager2 {}

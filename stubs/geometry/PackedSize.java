@@ -1,0 +1,1 @@
+package geometry; public class PackedSize {}

@@ -1,0 +1,1 @@
+package input; public class FocusManager {}

@@ -1,0 +1,1 @@
+package measure; public class BoxMeasurePolicy {}

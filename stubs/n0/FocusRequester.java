@@ -1,0 +1,1 @@
+package n0; public class FocusRequester {}

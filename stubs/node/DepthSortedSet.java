@@ -1,0 +1,1 @@
+package node; public class DepthSortedSet {}

@@ -1,0 +1,1 @@
+package nodes; public class Coordinates {}

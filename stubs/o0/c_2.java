@@ -1,0 +1,1 @@
+package o0; public class c_2 {}

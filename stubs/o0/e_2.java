@@ -1,0 +1,1 @@
+package o0; public class e_2 {}

@@ -1,0 +1,1 @@
+package pointer; public class LayoutSeed {}

@@ -1,0 +1,1 @@
+package position; public class OffsetValue {}

@@ -1,0 +1,1 @@
+package requesters; public class FocusManager2 {}

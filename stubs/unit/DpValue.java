@@ -1,0 +1,1 @@
+package unit; public class DpValue {}

@@ -1,0 +1,1 @@
+package x0; public class a_2 {}
