@@ -1,1 +1,5 @@
-package e1; public class m_2 {}
+package e1;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection under its minified name: the enum implements it. */
+public interface m_2 {
+}

@@ -1,1 +1,5 @@
-package unit; public class ScreenDensity {}
+package unit;
+
+/** Stand-in for androidx.compose.ui.unit.Density under the name unit.ScreenDensity: a super-type of e1.c_2. */
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
+}

@@ -1,1 +1,5 @@
-package units; public class ScreenDensity {}
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.Density under the name units.ScreenDensity: a super-type of e1.c_2. */
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
+}

@@ -1,1 +1,7 @@
-package androidx.compose.ui.unit; public class LayoutDirection {}
+package androidx.compose.ui.unit;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection; implements its other names. */
+public enum LayoutDirection implements e1.m_2, geometry.LayoutDirection {
+    Ltr,
+    Rtl
+}
