@@ -1,1 +1,12 @@
-package app.geometry; public class PackedOffset {}
+package app.geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.Offset under the name app.geometry.PackedOffset: scale = times. */
+public class PackedOffset extends geometry.OffsetValue {
+    public PackedOffset(long packed) {
+        super(packed);
+    }
+
+    public static long scale(long offset, float factor) {
+        return of(x(offset) * factor, y(offset) * factor);
+    }
+}

@@ -1,1 +1,64 @@
-package androidx.compose.ui.geometry; public class Offset {}
+package androidx.compose.ui.geometry;
+
+/**
+ * Stand-in for androidx.compose.ui.geometry.Offset (boxed): x's float bits in the high 32 bits, y's
+ * in the low. The base of the Offset names; {@code o0.b_2} is the most derived.
+ */
+public class Offset {
+    public static final Companion Companion = new Companion();
+
+    public final long a;
+    public final long packed;
+    public final long packedValue;
+
+    public Offset(long packed) {
+        this.a = packed;
+        this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static long plus(long a, long b) {
+        return of(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static long minus(long a, long b) {
+        return of(x(a) - x(b), y(a) - y(b));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + x(packed) + ", " + y(packed) + ")";
+    }
+
+    /** Stand-in for Offset.Companion. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public long getZero() {
+            return 0L;
+        }
+    }
+}
