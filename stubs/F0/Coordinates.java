@@ -1,1 +1,5 @@
-package F0; public class Coordinates {}
+package F0;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name F0.Coordinates: a super-type of F0.v_2. */
+public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
+}

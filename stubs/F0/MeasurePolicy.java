@@ -1,1 +1,5 @@
-package F0; public class MeasurePolicy {}
+package F0;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name F0.MeasurePolicy: a super-type of F0.O_2. */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,1 +1,5 @@
-package geometry; public class Coordinates {}
+package geometry;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name geometry.Coordinates: a super-type of F0.v_2. */
+public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
+}

@@ -1,1 +1,8 @@
-package layout; public class MeasureScope {}
+package layout;
+
+/** Stand-in for androidx.compose.ui.layout.Placeable under the name layout.MeasureScope (the result of measure). */
+public abstract class MeasureScope extends F0.Placeable {
+    protected MeasureScope(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,1 +1,5 @@
-package nodes; public class Coordinates {}
+package nodes;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name nodes.Coordinates: a super-type of F0.v_2. */
+public interface Coordinates extends androidx.compose.ui.layout.LayoutCoordinates {
+}

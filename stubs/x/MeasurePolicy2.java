@@ -1,1 +1,5 @@
-package x; public class MeasurePolicy2 {}
+package x;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name x.MeasurePolicy2: a super-type of F0.O_2. */
+public interface MeasurePolicy2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,1 +1,5 @@
-package app.layout; public class MeasurePolicy2 {}
+package app.layout;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name app.layout.MeasurePolicy2: a super-type of F0.O_2. */
+public interface MeasurePolicy2 extends androidx.compose.ui.layout.MeasurePolicy {
+}
