@@ -5,8 +5,8 @@ import app.backup.EntryType;
 import app.backup.ErrorOrigin;
 import app.backup.StringSetFactory;
 import app.math.LazyFactory;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.ui.StringUtils;
 
 import collections.CollectionsHelper;
@@ -14,7 +14,7 @@ import collections.EmptyList;
 import collections.EmptyMarker;
 import collections.SetOps;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import intrinsics.Intrinsics;
 
@@ -25,11 +25,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonElementSerializer;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,10 +40,10 @@ import runtime.LazyMode;
 import runtime.LazySerializer;
 import runtime.Serializable2;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationHelper;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ValueUtils;
 
@@ -254,7 +254,7 @@ public final class BackupEntry {
     public static final LazySerializer[] getChildSerializers() {
         return BackupEntry.$childSerializers;
     }
-    public static final void write$Self(BackupEntry self, FieldEncoder output, SerialDescriptor serialDesc) {
+    public static final void write$Self(BackupEntry self, CompositeEncoder output, SerialDescriptor serialDesc) {
         LazySerializer[] lazySerializerArr = BackupEntry.$childSerializers;
         output.encodeNullableSerializableElement(
             serialDesc,
@@ -269,7 +269,7 @@ public final class BackupEntry {
             JsonElementSerializer.INSTANCE,
             self.value
         );
-        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 3);
         EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
         // References and assets are left out only when they are the EmptyMarker default. A set
         // that is empty but separately built is still written.
@@ -281,7 +281,7 @@ public final class BackupEntry {
                 self.references
             );
         }
-        if(output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.assets, emptyMarker)) {
+        if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.assets, emptyMarker)) {
             output.encodeNullableSerializableElement(
                 serialDesc,
                 4,
@@ -428,7 +428,7 @@ public final class BackupEntry {
         public final BackupEntry deserialize(Decoder decoder) {
             Intrinsics.checkParameter("decoder", decoder);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            FieldDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazySerializer[] lazySerializerArr = BackupEntry.getChildSerializers();
             int flags = 0;
             EntryType kind = null;
@@ -488,7 +488,7 @@ public final class BackupEntry {
             Intrinsics.checkParameter("encoder", encoder);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor serialDesc = $serializer.descriptor;
-            FieldEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BackupEntry.write$Self(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

@@ -1,12 +1,13 @@
 package com.alratia.core.nlp;
 
-import M4.GeneratedSerializer;
-import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.calendar.ui.ComposeHelpers;
 
@@ -14,7 +15,7 @@ import app.math.CanvasRestorer;
 
 import h4.Intrinsics;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import util.Clamp;
 
@@ -138,8 +139,8 @@ public final class ListMention {
 
     public static final void writeSelf(ListMention self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // start and end go at indexes 0 and 1, matching the descriptor order.
-        output.s(0, self.start, serialDesc);
-        output.s(1, self.end, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.start);
+        output.encodeIntElement(serialDesc, 1, self.end);
         output.encodeSerializableElement(serialDesc, 2, ListPlace.$serializer.INSTANCE, self.place);
     }
 

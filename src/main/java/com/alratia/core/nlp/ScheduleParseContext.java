@@ -1,16 +1,17 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import B4.A_2;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import M4.GeneratedSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
-import M4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import h4.Intrinsics;
 
@@ -156,7 +157,7 @@ public final class ScheduleParseContext {
         output.encodeSerializableElement(serialDesc, 0, H4.j_2.a, self.now);
         output.encodeStringElement(serialDesc, 1, self.timeZone);
         // weekStart is written only when it differs from its default, unless defaults are requested
-        if (output.A(serialDesc) || !Intrinsics.areEqual(self.weekStart, "monday")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.weekStart, "monday")) {
             output.encodeStringElement(serialDesc, 2, self.weekStart);
         }
     }
