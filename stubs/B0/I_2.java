@@ -1,1 +1,19 @@
-package B0; public class I_2 {}
+package B0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its minified name: b(modifier, key, handler) and d(modifier, keys, handler) = pointerInput. */
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static i0.p_2 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.then(new PointerInputElement(new Object[]{key}, handler));
+    }
+
+    public static i0.p_2 d(Modifier modifier, Object[] keys, PointerInputEventHandler handler) {
+        return modifier.then(new PointerInputElement(keys, handler));
+    }
+}

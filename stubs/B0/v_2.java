@@ -1,1 +1,8 @@
-package B0; public class v_2 {}
+package B0;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name. */
+public class v_2 extends pointer.ChangeListener {
+    public v_2(long id, long uptimeMillis, long position, boolean pressed, long previousPosition) {
+        super(id, uptimeMillis, position, pressed, previousPosition);
+    }
+}

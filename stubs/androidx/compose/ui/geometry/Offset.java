@@ -37,6 +37,27 @@ public class Offset {
         return of(x(a) - x(b), y(a) - y(b));
     }
 
+    public float getX() {
+        return x(packed);
+    }
+
+    public float getY() {
+        return y(packed);
+    }
+
+    public float getDistance() {
+        return (float) Math.hypot(getX(), getY());
+    }
+
+    /** The operators Kotlin callers use on a position. */
+    public o0.b_2 plus(Offset other) {
+        return new o0.b_2(plus(packed, other.packed));
+    }
+
+    public o0.b_2 minus(Offset other) {
+        return new o0.b_2(minus(packed, other.packed));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Offset && ((Offset) other).packed == packed;

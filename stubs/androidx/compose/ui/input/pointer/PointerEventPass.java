@@ -1,1 +1,8 @@
-package androidx.compose.ui.input.pointer; public class PointerEventPass {}
+package androidx.compose.ui.input.pointer;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEventPass. */
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,1 +1,0 @@
-package B0; public class M_2 {}

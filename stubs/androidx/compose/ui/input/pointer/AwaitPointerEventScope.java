@@ -1,1 +1,0 @@
-package androidx.compose.ui.input.pointer; public class AwaitPointerEventScope {}
