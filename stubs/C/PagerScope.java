@@ -1,0 +1,5 @@
+package C;
+
+/** Stand-in for androidx.compose.foundation.pager.PagerScope under the name C.PagerScope. */
+public class PagerScope {
+}

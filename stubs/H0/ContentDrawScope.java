@@ -1,0 +1,21 @@
+package H0;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope: a draw scope that can draw its node's content. */
+public abstract class ContentDrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
+    public final app.serial.support.CanvasState drawContext = new app.serial.support.CanvasState();
+    public float density = 1f;
+
+    /** drawContent: the content is the renderer's; nothing is drawn here. */
+    public void drawContent() {
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public app.serial.support.CanvasState getDrawContext() {
+        return drawContext;
+    }
+}

@@ -1,0 +1,5 @@
+package O1;
+
+/** Stand-in for androidx.glance.layout.RowScope under the name O1.r_2. */
+public class r_2 {
+}

@@ -1,0 +1,5 @@
+package S0;
+
+/** Stand-in for androidx.compose.ui.text.TextMeasurer under the name S0.TextMeasurer. */
+public class TextMeasurer {
+}

@@ -1,0 +1,79 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under the minified name R8 gave
+ * it (merged with WindowInsetsControllerCompat and app holders: the kind constructors keep their
+ * value in e). As a transform, e is its DrawContext and the operations go to its canvas.
+ */
+public class E_2 {
+    public final Object e;
+    public final int kind;
+    public android.view.Window window;
+    public android.view.View view;
+
+    public E_2(v2.m_2 drawContext) {
+        this.e = drawContext;
+        this.kind = 0;
+    }
+
+    public E_2(int kind, Object value) {
+        this.kind = kind;
+        this.e = value;
+    }
+
+    /** WindowInsetsControllerCompat(window, view). */
+    public E_2(android.view.Window window, android.view.View view) {
+        this.kind = -1;
+        this.e = null;
+        this.window = window;
+        this.view = view;
+    }
+
+    private android.graphics.Canvas canvas() {
+        return e instanceof v2.m_2 ? ((v2.m_2) e).p().a : null;
+    }
+
+    /** translate(left, top). */
+    public void C(float left, float top) {
+        android.graphics.Canvas c = canvas();
+        if (c != null) {
+            c.translate(left, top);
+        }
+    }
+
+    /** rotate(degrees, pivot). */
+    public void w(float degrees, long pivot) {
+        android.graphics.Canvas c = canvas();
+        if (c != null) {
+            c.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        }
+    }
+
+    /** scale(scaleX, scaleY, pivot). */
+    public void y(float scaleX, float scaleY, long pivot) {
+        android.graphics.Canvas c = canvas();
+        if (c != null) {
+            c.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+        }
+    }
+
+    /** clipPath(path, clipOp): 0 = Difference, 1 = Intersect. */
+    public void f(androidx.compose.ui.graphics.AndroidPath path, int clipOp) {
+        android.graphics.Canvas c = canvas();
+        if (c != null) {
+            if (clipOp == 0) {
+                c.clipOutPath(path.internalPath);
+            } else {
+                c.clipPath(path.internalPath);
+            }
+        }
+    }
+
+    /** clipRect$default(left, top, right, bottom, mask). */
+    public void g(float left, float top, float right, float bottom, int mask) {
+        android.graphics.Canvas c = canvas();
+        if (c != null) {
+            c.clipRect(left, top, right, bottom);
+        }
+    }
+}

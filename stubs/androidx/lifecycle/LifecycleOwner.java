@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.LifecycleOwner under the name androidx.lifecycle.LifecycleOwner. */
+public class LifecycleOwner {
+}

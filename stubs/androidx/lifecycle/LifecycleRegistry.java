@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.LifecycleRegistry under the name androidx.lifecycle.LifecycleRegistry. */
+public class LifecycleRegistry {
+}

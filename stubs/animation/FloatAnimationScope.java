@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for androidx.compose.animation.core.Transition.Segment under the name animation.FloatAnimationScope. */
+public class FloatAnimationScope {
+}

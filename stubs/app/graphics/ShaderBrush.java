@@ -1,0 +1,10 @@
+package app.graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.ShaderBrush: a brush over a platform shader. */
+public class ShaderBrush extends androidx.compose.ui.graphics.Brush {
+    public final android.graphics.Shader shader;
+
+    public ShaderBrush(android.graphics.Shader shader) {
+        this.shader = shader;
+    }
+}

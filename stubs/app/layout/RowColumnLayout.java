@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name app.layout.RowColumnLayout. */
+public class RowColumnLayout {
+}

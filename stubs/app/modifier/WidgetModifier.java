@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Stand-in for androidx.glance.GlanceModifier under the name app.modifier.WidgetModifier. */
+public class WidgetModifier {
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** Stand-in for androidx.compose.foundation.ScrollState under the name app.tasks.ScrollState. */
+public class ScrollState {
+}

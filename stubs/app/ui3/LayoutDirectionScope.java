@@ -1,0 +1,5 @@
+package app.ui3;
+
+/** Stand-in for androidx.compose.foundation.ScrollState under the name app.ui3.LayoutDirectionScope. */
+public class LayoutDirectionScope {
+}

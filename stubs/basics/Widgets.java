@@ -1,0 +1,5 @@
+package basics;
+
+/** Stand-in for androidx.glance.text.TextKt under the name basics.Widgets. */
+public class Widgets {
+}

@@ -1,0 +1,5 @@
+package binding;
+
+/** Stand-in for androidx.sqlite.db.SupportSQLiteProgram under the name binding.BindingProgram. */
+public class BindingProgram {
+}

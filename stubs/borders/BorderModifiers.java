@@ -1,0 +1,5 @@
+package borders;
+
+/** Stand-in for androidx.compose.foundation.BorderKt under the name borders.BorderModifiers. */
+public class BorderModifiers {
+}

@@ -1,0 +1,5 @@
+package brimelio.mapping;
+
+/** Stand-in for androidx.compose.ui.text.TextRange under the name brimelio.mapping.TextRange. */
+public class TextRange {
+}

@@ -1,0 +1,5 @@
+package checks;
+
+/** Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt under the name checks.Preconditions. */
+public class Preconditions {
+}

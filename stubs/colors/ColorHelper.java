@@ -1,0 +1,5 @@
+package colors;
+
+/** Stand-in for androidx.compose.ui.text.font.FontWeight under the name colors.ColorHelper. */
+public class ColorHelper {
+}

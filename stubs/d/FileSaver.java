@@ -1,0 +1,5 @@
+package d;
+
+/** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name d.FileSaver. */
+public class FileSaver {
+}

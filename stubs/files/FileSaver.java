@@ -1,0 +1,5 @@
+package files;
+
+/** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name files.FileSaver. */
+public class FileSaver {
+}

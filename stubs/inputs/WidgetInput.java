@@ -1,0 +1,5 @@
+package inputs;
+
+/** Stand-in for androidx.glance.action.ActionParameters under the name inputs.WidgetInput. */
+public class WidgetInput {
+}

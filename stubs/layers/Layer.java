@@ -1,0 +1,5 @@
+package layers;
+
+/** Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under the name layers.Layer. */
+public class Layer {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements. */
+public class Arrangements {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name layout.ColumnKt. */
+public class ColumnKt {
+}

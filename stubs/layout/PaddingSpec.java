@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingSpec. */
+public class PaddingSpec {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScope under the name layout.RowItemScope. */
+public class RowItemScope {
+}

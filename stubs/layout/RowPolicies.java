@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowPolicies. */
+public class RowPolicies {
+}

@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under the name layouts.Arrangement. */
+public class Arrangement {
+}

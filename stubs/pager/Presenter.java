@@ -1,0 +1,5 @@
+package pager;
+
+/** Stand-in for androidx.compose.foundation.pager.PagerLazyLayoutItemProvider under the name pager.Presenter. */
+public class Presenter {
+}

@@ -1,0 +1,5 @@
+package remoteui;
+
+/** Stand-in for androidx.glance.appwidget.EmittableAndroidRemoteViews under the name remoteui.RemoteHolder. */
+public class RemoteHolder {
+}

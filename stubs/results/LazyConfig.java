@@ -1,0 +1,5 @@
+package results;
+
+/** Stand-in for androidx.activity.result.contract.ActivityResultContract under the name results.LazyConfig. */
+public class LazyConfig {
+}

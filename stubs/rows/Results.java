@@ -1,0 +1,5 @@
+package rows;
+
+/** Stand-in for androidx.glance.layout.RowKt under the name rows.Results. */
+public class Results {
+}

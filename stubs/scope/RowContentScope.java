@@ -1,0 +1,5 @@
+package scope;
+
+/** Stand-in for androidx.glance.layout.RowScope under the name scope.RowContentScope. */
+public class RowContentScope {
+}

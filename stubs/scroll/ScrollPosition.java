@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for androidx.compose.foundation.ScrollState under the name scroll.ScrollPosition. */
+public class ScrollPosition {
+}

@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shape.RoundedCornerShapes. */
+public class RoundedCornerShapes {
+}

@@ -1,0 +1,5 @@
+package styling;
+
+/** Stand-in for androidx.glance.Emittable under the name styling.Binding. */
+public class Binding {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under the name t.i_2. */
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for androidx.compose.ui.text.TextMeasurer under the name text.TextMeasurer. */
+public class TextMeasurer {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextStyle. */
+public class TextStyle {
+}

@@ -1,0 +1,5 @@
+package transition;
+
+/** Stand-in for androidx.compose.animation.core.MutableTransitionState under the name transition.TransitionState. */
+public class TransitionState {
+}

@@ -1,0 +1,27 @@
+package v2;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under its minified name: the
+ * canvas, size and transform of a draw scope. Root of app.serial.support.CanvasState.
+ */
+public class m_2 {
+    public p0.s_2 canvas = new p0.s_2(null);
+    public long size;
+    /** transform (a DrawTransform over this context). */
+    public final androidx.lifecycle.E_2 d = new androidx.lifecycle.E_2(this);
+
+    /** getCanvas. */
+    public p0.s_2 p() {
+        return canvas;
+    }
+
+    /** getSize. */
+    public long u() {
+        return size;
+    }
+
+    /** setSize. */
+    public void K(long size) {
+        this.size = size;
+    }
+}

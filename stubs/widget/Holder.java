@@ -1,0 +1,5 @@
+package widget;
+
+/** Stand-in for androidx.glance.EmittableImage under the name widget.Holder. */
+public class Holder {
+}

@@ -1,0 +1,5 @@
+package widget;
+
+/** Stand-in for androidx.glance.GlanceModifier.Element under the name widget.Label. */
+public class Label {
+}

@@ -1,0 +1,5 @@
+package widgetaction;
+
+/** Stand-in for androidx.glance.action.Action under the name widgetaction.WidgetAction. */
+public class WidgetAction {
+}

@@ -1,0 +1,5 @@
+package widgets;
+
+/** Stand-in for androidx.glance.EmittableWithChildren under the name widgets.EmittableWithChildren. */
+public abstract class EmittableWithChildren {
+}

@@ -1,0 +1,5 @@
+package widgetspacing;
+
+/** Stand-in for androidx.glance.layout.PaddingKt under the name widgetspacing.Padding. */
+public class Padding {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name x.RowColumnLayout. */
+public class RowColumnLayout {
+}
