@@ -1,5 +1,38 @@
 package p0;
 
-/** Stand-in for androidx.compose.ui.graphics.Color under the name p0.u_2. */
-public class u_2 {
+/** Stand-in for androidx.compose.ui.graphics.Color under its minified name: the leaf of the boxed colour names. */
+public class u_2 extends app.graphics.Color2 {
+    /** Color.Black. */
+    public static final long b = Black;
+    /** Color.White. */
+    public static final long c = White;
+
+    public u_2(long value) {
+        super(value);
+    }
+
+    /** copy(alpha = ..). */
+    public static long b(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
+    /** equals-impl0. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** toString-impl. */
+    public static String i(long color) {
+        return toString(color);
+    }
+
+    /** getColorSpace: only sRGB is kept. */
+    public static Object f(long color) {
+        return "sRGB";
+    }
+
+    /** convert-vNxB06k(color, colorSpace): sRGB to sRGB. */
+    public static long a(long color, Object colorSpace) {
+        return color;
+    }
 }

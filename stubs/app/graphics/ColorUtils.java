@@ -1,5 +1,51 @@
 package app.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.ColorKt under the name app.graphics.ColorUtils. */
-public class ColorUtils {
+/**
+ * Stand-in under the name app.graphics.ColorUtils for what R8 merged into it: the Outline type
+ * (app shapes return it from createOutline) with the graphics statics of ColorKt, RectangleShape,
+ * AndroidPaint and RectHelper.
+ */
+public abstract class ColorUtils extends androidx.compose.ui.graphics.Outline {
+    /** RectangleShape. */
+    public static final M_2 rectangleShape = M_2.INSTANCE;
+    public static final M_2 shape = M_2.INSTANCE;
+    public static final M_2 defaultShape = M_2.INSTANCE;
+    public static final M_2 DEFAULT = M_2.INSTANCE;
+
+    public static int toArgb(long color) {
+        return androidx.compose.ui.graphics.Color.toArgb(color);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace)$default. */
+    public static long fromRgb(float red, float green, float blue, float alpha, int mask) {
+        return androidx.compose.ui.graphics.Color.rgba(red, green, blue, (mask & 8) != 0 ? 1f : alpha);
+    }
+
+    /** Color(red, green, blue, alpha) from 0..255 ints. */
+    public static long argb(int red, int green, int blue, int alpha) {
+        return androidx.compose.ui.graphics.Color.argb((alpha << 24) | (red << 16) | (green << 8) | blue);
+    }
+
+    /** Paint(). */
+    public static Paint createPaint() {
+        return new Paint();
+    }
+
+    /** asAndroidBitmap. */
+    public static android.graphics.Bitmap asBitmap(p0.f_2 bitmap) {
+        return bitmap.a;
+    }
+
+    /** TransformOrigin(pivotX, pivotY) packed. */
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** BlendMode.toString-impl. */
+    public static String blendModeName(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+            "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+            "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
 }

@@ -1,5 +1,5 @@
 package app.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under the name app.graphics.Q_2. */
-public interface Q_2 {
+/** Stand-in for androidx.compose.ui.graphics.Shape under its minified name. */
+public interface Q_2 extends androidx.compose.ui.graphics.Shape {
 }

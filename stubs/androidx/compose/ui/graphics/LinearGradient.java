@@ -1,9 +1,14 @@
 package androidx.compose.ui.graphics;
 
+import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.graphics.LinearGradient and RadialGradient: the colours and stops of a gradient brush. */
-public class LinearGradient extends Brush {
+/**
+ * Stand-in for androidx.compose.ui.graphics.LinearGradient / RadialGradient: the colours (boxed
+ * Colors) and stops of a gradient brush, with its start and end (or centre and radius). The shader
+ * is made by the renderer, so none is kept.
+ */
+public class LinearGradient extends app.graphics.ShaderBrush {
     public final List<?> colors;
     public final List<Float> stops;
     public final long start;
@@ -11,10 +16,20 @@ public class LinearGradient extends Brush {
     public final float radius;
 
     public LinearGradient(List<?> colors, List<Float> stops, long start, long end, float radius) {
+        super(null);
         this.colors = colors;
         this.stops = stops;
         this.start = start;
         this.end = end;
         this.radius = radius;
+    }
+
+    /** From colour stops (pairs of stop and boxed Color), kept as given for the renderer. */
+    public static LinearGradient ofStops(Object[] colorStops, long start, long end, float radius) {
+        return new LinearGradient(Arrays.asList(colorStops), null, start, end, radius);
+    }
+
+    public static LinearGradient ofColors(Object[] colors, long start, long end, float radius) {
+        return new LinearGradient(Arrays.asList(colors), null, start, end, radius);
     }
 }
