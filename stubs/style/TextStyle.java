@@ -1,5 +1,18 @@
 package style;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
 /** Stand-in for androidx.compose.ui.text.TextStyle under the name style.TextStyle. */
-public class TextStyle {
+public class TextStyle extends text.TextStyle {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle,
+                lineHeightStyle, mask);
+    }
+
+    public TextStyle(text.SpanAttributes spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
 }

@@ -1,5 +1,26 @@
 package text;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
 /** Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextStyle. */
-public class TextStyle {
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle,
+                lineHeightStyle, mask);
+    }
+
+    public TextStyle(text.SpanAttributes spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
+
+    /** copy$default. */
+    public static TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+            String fontFeatureSettings, long letterSpacing, TextDecoration textDecoration, int textAlign, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textDecoration,
+                textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
 }

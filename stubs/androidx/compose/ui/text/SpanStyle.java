@@ -1,5 +1,27 @@
 package androidx.compose.ui.text;
 
-/** Stand-in for androidx.compose.ui.text.SpanStyle under the name androidx.compose.ui.text.SpanStyle. */
+/** Stand-in for androidx.compose.ui.text.SpanStyle: the character-level part of a TextStyle. */
 public class SpanStyle {
+    public final long color;
+    public final long fontSize;
+    /** fontSize. */
+    public final long b;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
+
+    public SpanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration textDecoration) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.b = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.textDecoration = textDecoration;
+    }
 }
