@@ -28,13 +28,13 @@ import app.planner.InputMode;
 import app.planner.ModelSerializerProvider;
 import app.planner.MomentColor;
 import app.planner.MomentColorSerializer;
-import planner.MomentSource;
-import planner.NumberMeaning;
+import app.planner.CheckInSource;
+import app.planner.ProgressUpdateMode;
 import app.planner.ReferenceDate;
 import app.planner.ReferenceDateSerializer;
 import app.planner.SegmentValidator;
-import planner.TimeEntryMethod;
-import planner.TimingMode;
+import app.planner.PlacementSource;
+import app.planner.TimerMode;
 
 import sorting.IntervalComparator;
 
@@ -59,7 +59,7 @@ public final class MomentRecord {
     private final double occurredAt;
     private final ReferenceDate endedAt;
     private final Integer rating;
-    private final MomentSource source;
+    private final CheckInSource source;
     private final double createdAt;
     private final String templateID;
     private final InputMode inputMode;
@@ -67,7 +67,7 @@ public final class MomentRecord {
     private final MomentColor customColorRole;
     private final String categoryID;
     private final List<String> tagIDs;
-    private final TimingMode timingMode;
+    private final TimerMode timingMode;
     private final List<String> tags;
     private final String workspacePageID;
     private final String note;
@@ -80,14 +80,14 @@ public final class MomentRecord {
     private final Double restoredProgressContribution;
     private final Double numberValue;
     private final String numberUnit;
-    private final NumberMeaning numberMeaning;
+    private final ProgressUpdateMode numberMeaning;
     private final String progressTaskID;
     private final String progressStepID;
     private final MomentProgressRule progressRule;
     private final Boolean progressApplied;
     private final TaskTimerSession timerSession;
     private final Integer recordedTimerSeconds;
-    private final TimeEntryMethod timeEntryMethod;
+    private final PlacementSource timeEntryMethod;
     private final List<DateInterval> timerSegments;
     private final Integer pomodoroRestSeconds;
     private final UntimedDay untimed;
@@ -108,7 +108,7 @@ public final class MomentRecord {
                 app.math.J_2.R(mode, new ModelSerializerProvider(25)), null, null};
     }
 
-    public MomentRecord(String id, EntryKind kind, String title, double occurredAt, ReferenceDate endedAt, Integer rating, MomentSource source, double createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimingMode timingMode, List tags, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String externalSourceID, String relatedTaskID, Double progressContribution, Double restoredProgressContribution, Double numberValue, String numberUnit, NumberMeaning numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, TimeEntryMethod timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed) {
+    public MomentRecord(String id, EntryKind kind, String title, double occurredAt, ReferenceDate endedAt, Integer rating, CheckInSource source, double createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimerMode timingMode, List tags, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String externalSourceID, String relatedTaskID, Double progressContribution, Double restoredProgressContribution, Double numberValue, String numberUnit, ProgressUpdateMode numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, PlacementSource timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed) {
         Intrinsics.g("kind", kind);
         Intrinsics.g("title", title);
         Intrinsics.g("source", source);
@@ -153,7 +153,7 @@ public final class MomentRecord {
     }
 
     // Used by the generated serializer; the mask bits mark which fields were present.
-    public MomentRecord(int mask, int mask1, String id, EntryKind kind, String title, ReferenceDate occurredAt, ReferenceDate endedAt, Integer rating, MomentSource source, ReferenceDate createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimingMode timingMode, List tags, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String externalSourceID, String relatedTaskID, Double progressContribution, Double restoredProgressContribution, Double numberValue, String numberUnit, NumberMeaning numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, TimeEntryMethod timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed) {
+    public MomentRecord(int mask, int mask1, String id, EntryKind kind, String title, ReferenceDate occurredAt, ReferenceDate endedAt, Integer rating, CheckInSource source, ReferenceDate createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimerMode timingMode, List tags, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String externalSourceID, String relatedTaskID, Double progressContribution, Double restoredProgressContribution, Double numberValue, String numberUnit, ProgressUpdateMode numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, PlacementSource timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed) {
         // Bits 0, 1, 2, 3 and 7 (1 + 2 + 4 + 8 + 128 = 143) are id, kind, title, occurredAt and
         // createdAt, the elements declared non-optional in the descriptor. If any of them is
         // absent, decoding fails here before any field is assigned.
@@ -182,7 +182,7 @@ public final class MomentRecord {
             // A missing source falls back to USER, not null. writeSelf leaves source out when it
             // equals USER, so this default must stay in step with that check or round trips will
             // change the value.
-            this.source = MomentSource.USER;
+            this.source = CheckInSource.USER;
         } else {
             this.source = source;
         }
@@ -344,12 +344,12 @@ public final class MomentRecord {
     }
 
     // Fields whose mask bit is set take their default value instead of the argument.
-    public MomentRecord(String id, EntryKind kind, String title, double occurredAt, ReferenceDate endedAt, Integer rating, MomentSource source, double createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimingMode timingMode, String note, String externalSourceID, String relatedTaskID, Double progressContribution, int mask) {
+    public MomentRecord(String id, EntryKind kind, String title, double occurredAt, ReferenceDate endedAt, Integer rating, CheckInSource source, double createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimerMode timingMode, String note, String externalSourceID, String relatedTaskID, Double progressContribution, int mask) {
         // Only the fields that have parameters here can be defaulted by the mask. tags,
         // workspacePageID, name, imageAttachments, referencedTaskIDs and every field from
         // restoredProgressContribution onward are always null. inputMode and the two dates ignore
         // the mask.
-        this(id, kind, title, occurredAt, (mask & 16) != 0 ? null : endedAt, (mask & 32) != 0 ? null : rating, (mask & 64) != 0 ? MomentSource.USER : source, createdAt, (mask & 256) != 0 ? null : templateID, inputMode, (mask & 1024) != 0 ? null : customSymbol, (mask & 2048) != 0 ? null : customColorRole, (mask & 4096) != 0 ? null : categoryID, (mask & 8192) != 0 ? null : tagIDs, (mask & 16384) != 0 ? null : timingMode, null, null, (131072 & mask) != 0 ? null : note, null, null, null, (2097152 & mask) != 0 ? null : externalSourceID, (4194304 & mask) != 0 ? null : relatedTaskID, (mask & 8388608) != 0 ? null : progressContribution, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this(id, kind, title, occurredAt, (mask & 16) != 0 ? null : endedAt, (mask & 32) != 0 ? null : rating, (mask & 64) != 0 ? CheckInSource.USER : source, createdAt, (mask & 256) != 0 ? null : templateID, inputMode, (mask & 1024) != 0 ? null : customSymbol, (mask & 2048) != 0 ? null : customColorRole, (mask & 4096) != 0 ? null : categoryID, (mask & 8192) != 0 ? null : tagIDs, (mask & 16384) != 0 ? null : timingMode, null, null, (131072 & mask) != 0 ? null : note, null, null, null, (2097152 & mask) != 0 ? null : externalSourceID, (4194304 & mask) != 0 ? null : relatedTaskID, (mask & 8388608) != 0 ? null : progressContribution, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     public static final Lazy[] getChildSerializers() {
@@ -377,7 +377,7 @@ public final class MomentRecord {
         }
         // The default that gets skipped is USER, matching the fallback in the mask constructor. A
         // non-null source of USER is therefore never written unless A is true.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.source != MomentSource.USER) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.source != CheckInSource.USER) {
             // Slot 6 of $childSerializers must be non-null, because source uses a lazily built
             // serializer. The same holds for slots 9, 13, 14, 15, 19, 20, 27, 34 and 35.
             output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), self.source);
@@ -476,7 +476,7 @@ public final class MomentRecord {
     }
 
     // Copies the record; a set mask bit keeps the record's own value for that field.
-    public static MomentRecord copy$default(MomentRecord entity, String title, double occurredAt, ReferenceDate endedAt, Integer rating, double createdAt, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimingMode timingMode, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String relatedTaskID, Double progressContribution, Double numberValue, String numberUnit, NumberMeaning numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, TimeEntryMethod timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed, int mask, int mask1) {
+    public static MomentRecord copy$default(MomentRecord entity, String title, double occurredAt, ReferenceDate endedAt, Integer rating, double createdAt, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimerMode timingMode, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String relatedTaskID, Double progressContribution, Double numberValue, String numberUnit, ProgressUpdateMode numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, PlacementSource timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed, int mask, int mask1) {
         String id = entity.id;
         EntryKind kind = entity.kind;
 
@@ -508,7 +508,7 @@ public final class MomentRecord {
             rating1 = rating;
         }
 
-        MomentSource source = entity.source;
+        CheckInSource source = entity.source;
 
         double createdAt1;
         if ((mask & 128) != 0) {
@@ -554,7 +554,7 @@ public final class MomentRecord {
             tagIDs1 = tagIDs;
         }
 
-        TimingMode timingMode1;
+        TimerMode timingMode1;
         if ((mask & 16384) != 0) {
             timingMode1 = entity.timingMode;
         } else {
@@ -644,7 +644,7 @@ public final class MomentRecord {
             numberUnit1 = numberUnit;
         }
 
-        NumberMeaning numberMeaning1;
+        ProgressUpdateMode numberMeaning1;
         if ((134217728 & mask) != 0) {
             numberMeaning1 = entity.numberMeaning;
         } else {
@@ -693,7 +693,7 @@ public final class MomentRecord {
             recordedTimerSeconds1 = recordedTimerSeconds;
         }
 
-        TimeEntryMethod timeEntryMethod1;
+        PlacementSource timeEntryMethod1;
         if ((mask1 & 4) != 0) {
             timeEntryMethod1 = entity.timeEntryMethod;
         } else {
@@ -822,7 +822,7 @@ public final class MomentRecord {
         return this.restoredProgressContribution;
     }
 
-    public final MomentSource getSource() {
+    public final CheckInSource getSource() {
         return this.source;
     }
 
@@ -838,7 +838,7 @@ public final class MomentRecord {
         return this.templateID;
     }
 
-    public final TimeEntryMethod getTimeEntryMethod() {
+    public final PlacementSource getTimeEntryMethod() {
         return this.timeEntryMethod;
     }
 
@@ -850,7 +850,7 @@ public final class MomentRecord {
         return this.timerSession;
     }
 
-    public final TimingMode getTimingMode() {
+    public final TimerMode getTimingMode() {
         return this.timingMode;
     }
 
@@ -1012,7 +1012,7 @@ public final class MomentRecord {
                             ? copy$default(record, null, 0.0, null, null, 0.0,
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
-                            null, null, TimeEntryMethod.MANUAL, null, null, null, -1, 59) : record;
+                            null, null, PlacementSource.MANUAL, null, null, null, -1, 59) : record;
                     if (shiftSegments) {
                         double offset = start - this.occurredAt;
                         // Shifting is only allowed when start and end moved by the same offset, to
@@ -1100,7 +1100,7 @@ public final class MomentRecord {
     public final MomentRecord withSegments(List segments, double now) {
         Intrinsics.g("segments", segments);
         boolean editable = isEditable();
-        TimeEntryMethod method = null;
+        PlacementSource method = null;
         // Segments can only be replaced on a stopped, editable timer record. A null return means
         // the edit was refused, as does a list rejected by SegmentValidator.
         if (editable && resolveInputMode() == InputMode.TIMER && this.endedAt != null) {
@@ -1123,7 +1123,7 @@ public final class MomentRecord {
                 TaskTimerSession timerSession = this.timerSession;
                 TaskTimerSession session = timerSession != null
                         ? TaskTimerSession.copy$default(timerSession, seconds, null, null, null, null, null, 503) : null;
-                TimeEntryMethod entryMethod = this.timeEntryMethod != null ? TimeEntryMethod.MANUAL : method;
+                PlacementSource entryMethod = this.timeEntryMethod != null ? PlacementSource.MANUAL : method;
                 // Mask -25 replaces occurredAt and endedAt. Mask1 32 keeps only untimed, so
                 // pomodoroRestSeconds is reset to null.
                 return copy$default(this, null, start, new ReferenceDate(end), null, 0.0,
@@ -1138,7 +1138,7 @@ public final class MomentRecord {
     public final boolean isEditable() {
         // A running timer, an imported record or a CALENDAR_RECALL record cannot be edited.
         // withEditedTimes and withSegments both return null for these.
-        return !isTimerRunning() && this.externalSourceID == null && this.source != MomentSource.CALENDAR_RECALL;
+        return !isTimerRunning() && this.externalSourceID == null && this.source != CheckInSource.CALENDAR_RECALL;
     }
 
     @Override
@@ -1451,7 +1451,7 @@ public final class MomentRecord {
         return this.note;
     }
 
-    public final NumberMeaning getNumberMeaning() {
+    public final ProgressUpdateMode getNumberMeaning() {
         return this.numberMeaning;
     }
 
@@ -1527,7 +1527,7 @@ public final class MomentRecord {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = MomentRecord.getChildSerializers();
             List timerSegments = null;
-            NumberMeaning numberMeaning = null;
+            ProgressUpdateMode numberMeaning = null;
             String numberUnit = null;
             Double numberValue = null;
             Integer pomodoroRestSeconds = null;
@@ -1538,14 +1538,14 @@ public final class MomentRecord {
             Boolean progressApplied = null;
             TaskTimerSession timerSession = null;
             Integer recordedTimerSeconds = null;
-            TimeEntryMethod timeEntryMethod = null;
+            PlacementSource timeEntryMethod = null;
             String id = null;
             String title = null;
             EntryKind kind = null;
             ReferenceDate occurredAt = null;
             ReferenceDate endedAt = null;
             Integer rating = null;
-            MomentSource source = null;
+            CheckInSource source = null;
             ReferenceDate createdAt = null;
             String templateID = null;
             InputMode inputMode = null;
@@ -1553,7 +1553,7 @@ public final class MomentRecord {
             MomentColor customColorRole = null;
             String categoryID = null;
             List tagIDs = null;
-            TimingMode timingMode = null;
+            TimerMode timingMode = null;
             List tags = null;
             String workspacePageID = null;
             String note = null;
@@ -1600,7 +1600,7 @@ public final class MomentRecord {
                         mask |= 32;
                         break;
                     case 6:
-                        source = (MomentSource) input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), source);
+                        source = (CheckInSource) input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), source);
                         mask |= 64;
                         break;
                     case 7:
@@ -1632,7 +1632,7 @@ public final class MomentRecord {
                         mask |= 8192;
                         break;
                     case 14:
-                        timingMode = (TimingMode) input.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), timingMode);
+                        timingMode = (TimerMode) input.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), timingMode);
                         mask |= 16384;
                         break;
                     case 15:
@@ -1684,7 +1684,7 @@ public final class MomentRecord {
                         mask |= 67108864;
                         break;
                     case 27:
-                        numberMeaning = (NumberMeaning) input.decodeNullableSerializableElement(serialDescriptor, 27, (KSerializer) serializers[27].getValue(), numberMeaning);
+                        numberMeaning = (ProgressUpdateMode) input.decodeNullableSerializableElement(serialDescriptor, 27, (KSerializer) serializers[27].getValue(), numberMeaning);
                         mask |= 134217728;
                         break;
                     case 28:
@@ -1712,7 +1712,7 @@ public final class MomentRecord {
                         mask1 |= 2;
                         break;
                     case 34:
-                        timeEntryMethod = (TimeEntryMethod) input.decodeNullableSerializableElement(serialDescriptor, 34, (KSerializer) serializers[34].getValue(), timeEntryMethod);
+                        timeEntryMethod = (PlacementSource) input.decodeNullableSerializableElement(serialDescriptor, 34, (KSerializer) serializers[34].getValue(), timeEntryMethod);
                         mask1 |= 4;
                         break;
                     case 35:

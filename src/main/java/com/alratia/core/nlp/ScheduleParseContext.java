@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
  * and timeZone are required on decode; weekStart falls back to "monday".
  */
 public final class ScheduleParseContext {
-    public static final ScheduleParseContextCompanion Companion = new ScheduleParseContextCompanion();
+    public static final ScheduleParseContextSerializerHolder Companion = new ScheduleParseContextSerializerHolder();
 
     private final A_2 now;
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  * default to false.
  */
 public final class ScheduleRecurrence {
-    public static final ScheduleRecurrenceCompanion Companion = new ScheduleRecurrenceCompanion();
+    public static final ScheduleRecurrenceSerializerHolder Companion = new ScheduleRecurrenceSerializerHolder();
 
     private final String rrule;
 

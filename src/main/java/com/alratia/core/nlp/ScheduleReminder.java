@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  * even though minutesBefore may be null.
  */
 public final class ScheduleReminder {
-    public static final ScheduleReminderCompanion Companion = new ScheduleReminderCompanion();
+    public static final ScheduleReminderSerializerHolder Companion = new ScheduleReminderSerializerHolder();
 
     private final Integer minutesBefore;
 

@@ -31,7 +31,7 @@ import app.calendar.SerializerFactory;
  * between start and end is enforced.
  */
 public final class ScheduleSpan {
-    public static final ScheduleSpanCompanion Companion = new ScheduleSpanCompanion();
+    public static final ScheduleSpanSerializerHolder Companion = new ScheduleSpanSerializerHolder();
 
     private final int start;
 

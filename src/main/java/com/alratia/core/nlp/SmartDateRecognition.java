@@ -48,7 +48,7 @@ import app.serial.support.NullableSerializers;
  * fields, so two results that differ only in spans are not equal.
  */
 public final class SmartDateRecognition {
-    public static final SmartDateRecognitionCompanion Companion = new SmartDateRecognitionCompanion();
+    public static final SmartDateRecognitionSerializerHolder Companion = new SmartDateRecognitionSerializerHolder();
     /**
      * Indexed by element position. Only positions 1 and 5 hold entries, and they are built on
      * first use. The other slots stay null because those elements use fixed serializers.

@@ -43,7 +43,7 @@ import app.serial.support.NullableSerializers;
  * fields have defaults that are applied both when decoding and when deciding what to write.
  */
 public final class SmartTitleRequest {
-    public static final SmartTitleRequestCompanion Companion = new SmartTitleRequestCompanion();
+    public static final SmartTitleRequestSerializerHolder Companion = new SmartTitleRequestSerializerHolder();
     private static final Lazy[] $childSerializers;
     /**
      * Optional and defaults to null.

@@ -10,7 +10,7 @@ import app.calendar.SmartTitleChoice;
 import app.calendar.SmartTitleUpdate;
 import app.calendar.ui.ComposeHelpers;
 import app.math.CanvasRestorer;
-import app.planner.TimePoint;
+import app.planner.ReferenceDate;
 import app.sort.OrderComparator;
 
 import com.alratia.core.schedule.TaskQuickSchedule;
@@ -668,7 +668,7 @@ public final class SmartTitleState {
         // offset. When nothing changed, target stays the passed schedule, so edits made outside
         // the title are kept. previous is null whenever the schedule no longer matches applied,
         // and then the schedule is always rebuilt.
-        if (previous == null || !TimePoint.sameSeconds(previous.getDate(), recognized.getDate()) || !Intrinsics.areEqual(previous.getTime(), recognized.getTime()) || !Intrinsics.areEqual(previous.getRecurrenceRule(), recognized.getRecurrenceRule()) || !Intrinsics.areEqual(previous.getPlannedDurationMinutes(), recognized.getPlannedDurationMinutes()) || previous.getReminderOffset() != recognized.getReminderOffset()) {
+        if (previous == null || !ReferenceDate.sameSeconds(previous.getDate(), recognized.getDate()) || !Intrinsics.areEqual(previous.getTime(), recognized.getTime()) || !Intrinsics.areEqual(previous.getRecurrenceRule(), recognized.getRecurrenceRule()) || !Intrinsics.areEqual(previous.getPlannedDurationMinutes(), recognized.getPlannedDurationMinutes()) || previous.getReminderOffset() != recognized.getReminderOffset()) {
             target = recognized.toTaskQuickSchedule(baseSchedule);
         }
         // Mask 2040 replaces recognition, base and applied. baseSchedule is stored as base, so

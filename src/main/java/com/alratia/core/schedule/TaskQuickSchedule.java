@@ -3,8 +3,8 @@ package com.alratia.core.schedule;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import time.ScheduleKind;
-import time.Timestamp;
-import time.TimestampSerializer;
+import app.planner.ReferenceDate;
+import app.planner.ReferenceDateSerializer;
 
 import factory.IndexedFactory;
 
@@ -45,9 +45,9 @@ public final class TaskQuickSchedule {
     // Only reminderOffset needs a lazily created serializer; the other slots stay empty.
     private static final g_2[] $childSerializers = {null, null, null, J_2.R(h_2.PUBLICATION, new IndexedFactory(29)), null, null};
 
-    private final Timestamp date;
+    private final ReferenceDate date;
 
-    private final Timestamp time;
+    private final ReferenceDate time;
 
     private final boolean reminderEnabled;
 
@@ -57,7 +57,7 @@ public final class TaskQuickSchedule {
     private final TaskRecurrenceRule recurrenceRule;
 
     // Each bit of seenFields marks a property that was present in the serialized form.
-    public TaskQuickSchedule(int seenFields, Timestamp date, Timestamp time, boolean reminderEnabled, ReminderOffset reminderOffset, Integer plannedDurationMinutes, TaskRecurrenceRule recurrenceRule) {
+    public TaskQuickSchedule(int seenFields, ReferenceDate date, ReferenceDate time, boolean reminderEnabled, ReminderOffset reminderOffset, Integer plannedDurationMinutes, TaskRecurrenceRule recurrenceRule) {
         // Only date is a required property, so a serialized form without it is rejected here.
         // Every other missing property falls back to the same default as the public constructor.
         if ((seenFields & 1) == 0) {
@@ -92,7 +92,7 @@ public final class TaskQuickSchedule {
         }
     }
 
-    public TaskQuickSchedule(Timestamp date) {
+    public TaskQuickSchedule(ReferenceDate date) {
         this(date, null, false, ReminderOffset.AT_START, null, null);
     }
 
@@ -105,7 +105,7 @@ public final class TaskQuickSchedule {
     }
 
     // Each set bit of mask keeps the corresponding property of schedule instead of the given value.
-    public static TaskQuickSchedule copy$default(TaskQuickSchedule schedule, Timestamp date, Timestamp time, boolean reminderEnabled, ReminderOffset reminderOffset, Integer plannedDurationMinutes, TaskRecurrenceRule recurrenceRule, int mask) {
+    public static TaskQuickSchedule copy$default(TaskQuickSchedule schedule, ReferenceDate date, ReferenceDate time, boolean reminderEnabled, ReminderOffset reminderOffset, Integer plannedDurationMinutes, TaskRecurrenceRule recurrenceRule, int mask) {
         // For example, mask 46 (2+4+8+32) keeps time, reminderEnabled, reminderOffset and
         // recurrenceRule from schedule, and takes date and plannedDurationMinutes from the
         // arguments.
@@ -136,12 +136,12 @@ public final class TaskQuickSchedule {
 
     public static final void writeSelf(TaskQuickSchedule schedule, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         g_2[] childSerializers = $childSerializers;
-        output.encodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, schedule.date);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, ReferenceDateSerializer.INSTANCE, schedule.date);
         // A property that still has its default value is skipped unless the format asks for
         // defaults to be encoded. The defaults are a null time, false, AT_START and null. On
         // reading, the constructor that takes seenFields restores the same values.
         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || schedule.time != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, schedule.time);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, ReferenceDateSerializer.INSTANCE, schedule.time);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || schedule.reminderEnabled) {
             output.encodeBooleanElement(serialDescriptor, 2, schedule.reminderEnabled);
@@ -168,17 +168,17 @@ public final class TaskQuickSchedule {
      * duration. For example, a start of 36000 s with a duration of 90 gives 36000 + 5400 = 41400
      * s.
      */
-    public final Timestamp computeEndTime(AppCalendar calendar) {
+    public final ReferenceDate computeEndTime(AppCalendar calendar) {
         k_2.g("calendar", calendar);
         if (this.time == null) {
             return null;
         }
-        Timestamp dateTime = getDateTime(calendar);
+        ReferenceDate dateTime = getDateTime(calendar);
         if (dateTime != null) {
             double start = dateTime.getSeconds();
             Integer duration = this.plannedDurationMinutes;
             if (duration != null) {
-                return new Timestamp((duration.intValue() * 60.0d) + start);
+                return new ReferenceDate((duration.intValue() * 60.0d) + start);
             }
             return null;
         }
@@ -200,11 +200,11 @@ public final class TaskQuickSchedule {
     }
 
     public final int hashCode() {
-        Timestamp date = this.date;
+        ReferenceDate date = this.date;
         // This follows the order of the fields and uses a factor of 31 each time, so it stays
-        // consistent with equals. A Timestamp is hashed by its seconds only.
+        // consistent with equals. A ReferenceDate is hashed by its seconds only.
         int dateHash = (date == null ? 0 : Double.hashCode(date.getSeconds())) * 31;
-        Timestamp time = this.time;
+        ReferenceDate time = this.time;
         int offsetHash = (this.reminderOffset.hashCode() + HashCodes.mixBoolean((dateHash + (time == null ? 0 : Double.hashCode(time.getSeconds()))) * 31, 31, this.reminderEnabled)) * 31;
         Integer duration = this.plannedDurationMinutes;
         int durationHash = (offsetHash + (duration == null ? 0 : duration.hashCode())) * 31;
@@ -216,21 +216,21 @@ public final class TaskQuickSchedule {
      * The reminder fires offset.minutes before the start. For example, 15 minutes before a start
      * of 36000 s gives 36000 - 900 = 35100 s.
      */
-    public final Timestamp computeReminderTime(AppCalendar calendar) {
+    public final ReferenceDate computeReminderTime(AppCalendar calendar) {
         k_2.g("calendar", calendar);
         if (this.reminderEnabled && this.time != null) {
-            Timestamp dateTime = getDateTime(calendar);
+            ReferenceDate dateTime = getDateTime(calendar);
             if (dateTime != null) {
                 double start = dateTime.getSeconds();
                 double offsetSeconds = -(this.reminderOffset.minutes * 60.0d);
-                return new Timestamp(offsetSeconds + start);
+                return new ReferenceDate(offsetSeconds + start);
             }
             return null;
         }
         return null;
     }
 
-    public final Timestamp getDate() {
+    public final ReferenceDate getDate() {
         return this.date;
     }
 
@@ -238,18 +238,18 @@ public final class TaskQuickSchedule {
      * A date with no time resolves to the start of that day. A time is placed on the day of date
      * with its hour and minute only.
      */
-    public final Timestamp getDateTime(AppCalendar calendar) {
-        Timestamp result;
+    public final ReferenceDate getDateTime(AppCalendar calendar) {
+        ReferenceDate result;
         k_2.g("calendar", calendar);
-        Timestamp date = this.date;
+        ReferenceDate date = this.date;
         if (date != null) {
             double dateSeconds = date.getSeconds();
-            Timestamp time = this.time;
+            ReferenceDate time = this.time;
             if (time != null) {
                 Companion.getClass();
-                result = new Timestamp(TaskQuickScheduleCompanion.combineDateAndTime(dateSeconds, time.getSeconds(), calendar));
+                result = new ReferenceDate(TaskQuickScheduleCompanion.combineDateAndTime(dateSeconds, time.getSeconds(), calendar));
             } else {
-                result = new Timestamp(calendar.startOfDay(dateSeconds));
+                result = new ReferenceDate(calendar.startOfDay(dateSeconds));
             }
             return result;
         }
@@ -275,7 +275,7 @@ public final class TaskQuickSchedule {
         return this.time == null ? ScheduleKind.ANYTIME : ScheduleKind.FIXED;
     }
 
-    public final Timestamp getTime() {
+    public final ReferenceDate getTime() {
         return this.time;
     }
 
@@ -291,7 +291,7 @@ public final class TaskQuickSchedule {
     public final TaskQuickSchedule rescheduleTo(double newDate, AppCalendar calendar) {
         Integer duration;
         k_2.g("calendar", calendar);
-        Timestamp dateTime = this.time != null ? getDateTime(calendar) : null;
+        ReferenceDate dateTime = this.time != null ? getDateTime(calendar) : null;
         if (dateTime != null) {
             duration = new TimeSpan(dateTime.getSeconds(), this.plannedDurationMinutes).shiftToDay(newDate, calendar).durationMinutes;
             if (duration == null) {
@@ -301,7 +301,7 @@ public final class TaskQuickSchedule {
             duration = this.plannedDurationMinutes;
         }
         // Mask 46 replaces only the date and plannedDurationMinutes.
-        return copy$default(this, new Timestamp(calendar.startOfDay(newDate)), null, false, null, duration, null, 46);
+        return copy$default(this, new ReferenceDate(calendar.startOfDay(newDate)), null, false, null, duration, null, 46);
     }
 
     public final TaskQuickSchedule withPlannedDurationMinutes(Integer minutes) {
@@ -316,7 +316,7 @@ public final class TaskQuickSchedule {
         // An undated schedule is first given the day of timeSeconds, so that setting a time always
         // leaves a date as well.
         TaskQuickSchedule base = this.date == null ? rescheduleTo(timeSeconds, calendar) : this;
-        Timestamp newTime = new Timestamp(timeSeconds);
+        ReferenceDate newTime = new ReferenceDate(timeSeconds);
         if (enabled) {
             // When the reminder is turned off, the offset is reset to AT_START, which matches the
             // default that serialization omits.
@@ -334,11 +334,11 @@ public final class TaskQuickSchedule {
      */
     public final double computeNextSlot(double now, AppCalendar calendar) {
         k_2.g("calendar", calendar);
-        Timestamp time = this.time;
+        ReferenceDate time = this.time;
         if (time != null) {
             return time.getSeconds();
         }
-        Timestamp date = this.date;
+        ReferenceDate date = this.date;
         double day = date != null ? date.getSeconds() : now;
         if (!calendar.isSameDay(day, now)) {
             return calendar.atTime(calendar.toDay(day), 9, 0, 0);
@@ -359,7 +359,7 @@ public final class TaskQuickSchedule {
         return "TaskQuickSchedule(date=" + this.date + ", time=" + this.time + ", reminderEnabled=" + this.reminderEnabled + ", reminderOffset=" + this.reminderOffset + ", plannedDurationMinutes=" + this.plannedDurationMinutes + ", recurrenceRule=" + this.recurrenceRule + ")";
     }
 
-    public TaskQuickSchedule(Timestamp date, Timestamp time, boolean reminderEnabled, ReminderOffset reminderOffset, Integer plannedDurationMinutes, TaskRecurrenceRule recurrenceRule) {
+    public TaskQuickSchedule(ReferenceDate date, ReferenceDate time, boolean reminderEnabled, ReminderOffset reminderOffset, Integer plannedDurationMinutes, TaskRecurrenceRule recurrenceRule) {
         k_2.g("reminderOffset", reminderOffset);
         this.date = date;
         this.time = time;
@@ -399,8 +399,8 @@ public final class TaskQuickSchedule {
             // Reading is done through the nullable wrappers, so a serialized null is accepted even
             // for date.
             Object[] serializers = new KSerializer[6];
-            serializers[0] = v2.f_2.C(TimestampSerializer.INSTANCE);
-            serializers[1] = v2.f_2.C(TimestampSerializer.INSTANCE);
+            serializers[0] = v2.f_2.C(ReferenceDateSerializer.INSTANCE);
+            serializers[1] = v2.f_2.C(ReferenceDateSerializer.INSTANCE);
             serializers[2] = M4.g_2.a;
             serializers[3] = lazySerializers[3].getValue();
             serializers[4] = v2.f_2.C(F_2.a);
@@ -417,10 +417,10 @@ public final class TaskQuickSchedule {
             int seenFields = 0;
             boolean reminderEnabled = false;
             boolean decoding = true;
-            Timestamp date = null;
+            ReferenceDate date = null;
             ReminderOffset reminderOffset = null;
             Integer duration = null;
-            Timestamp time = null;
+            ReferenceDate time = null;
             TaskRecurrenceRule recurrenceRule = null;
             while (decoding) {
                 int index = input.decodeElementIndex(serialDescriptor);
@@ -429,11 +429,11 @@ public final class TaskQuickSchedule {
                         decoding = false;
                         continue;
                     case 0:
-                        date = (Timestamp) input.decodeNullableSerializableElement(serialDescriptor, 0, TimestampSerializer.INSTANCE, date);
+                        date = (ReferenceDate) input.decodeNullableSerializableElement(serialDescriptor, 0, ReferenceDateSerializer.INSTANCE, date);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        time = (Timestamp) input.decodeNullableSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, time);
+                        time = (ReferenceDate) input.decodeNullableSerializableElement(serialDescriptor, 1, ReferenceDateSerializer.INSTANCE, time);
                         seenFields |= 2;
                         continue;
                     case 2:

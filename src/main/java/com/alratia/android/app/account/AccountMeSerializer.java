@@ -1,0 +1,12 @@
+package com.alratia.android.app.account;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of AccountMe: gives callers its generated serializer.
+ */
+public final class AccountMeSerializer {
+    public final KSerializer serializer() {
+        return AccountMe.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.alratia.android.app.account;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of PaymentOrder: gives callers its generated serializer.
+ */
+public final class PaymentOrderCompanion {
+    public final KSerializer serializer() {
+        return PaymentOrder.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,218 @@
+package com.alratia.core.sharing;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * What an invite shows of the shared list or task before it is accepted.
+ */
+public final class SharePreviewWire {
+    public static final SharePreviewWireCompanion Companion = new SharePreviewWireCompanion();
+    private final String id;
+    private final String kind;
+    private final String title;
+    private final int itemCount;
+
+    // Each bit of seenMask marks a field that was present in the decoded input.
+    public SharePreviewWire(int seenMask, String id, String kind, String title, int itemCount) {
+        if (3 != (seenMask & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.kind = kind;
+        this.title = (seenMask & 4) == 0 ? null : title;
+        this.itemCount = (seenMask & 8) == 0 ? 0 : itemCount;
+    }
+
+    public SharePreviewWire(String id, String kind, String title, int itemCount) {
+        this.id = id;
+        this.kind = kind;
+        this.title = title;
+        this.itemCount = itemCount;
+    }
+
+    public static final void writeSelf(SharePreviewWire self, CompositeEncoder output, SerialDescriptor descriptor) {
+        output.encodeStringElement(descriptor, 0, self.id);
+        output.encodeStringElement(descriptor, 1, self.kind);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.title != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.title);
+        }
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.itemCount != 0) {
+            output.encodeIntElement(descriptor, 3, self.itemCount);
+        }
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getKind() {
+        return this.kind;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final int getItemCount() {
+        return this.itemCount;
+    }
+
+    public final SharePreviewWire copy(String id, String kind, String title, int itemCount) {
+        return new SharePreviewWire(id, kind, title, itemCount);
+    }
+
+    public static /* synthetic */ SharePreviewWire copy$default(SharePreviewWire self, String id, String kind, String title, int itemCount, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            id = self.id;
+        }
+        if ((mask & 2) != 0) {
+            kind = self.kind;
+        }
+        if ((mask & 4) != 0) {
+            title = self.title;
+        }
+        if ((mask & 8) != 0) {
+            itemCount = self.itemCount;
+        }
+        return self.copy(id, kind, title, itemCount);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SharePreviewWire)) {
+            return false;
+        }
+        SharePreviewWire other = (SharePreviewWire) obj;
+        if (!Intrinsics.areEqual(this.id, other.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, other.title)) {
+            return false;
+        }
+        if (this.itemCount != other.itemCount) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.id == null ? 0 : this.id.hashCode());
+        result = result * 31 + (this.kind == null ? 0 : this.kind.hashCode());
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        result = result * 31 + this.itemCount;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SharePreviewWire(id=" + this.id + ", kind=" + this.kind + ", title=" + this.title + ", itemCount=" + this.itemCount + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.core.sharing.SharePreviewWire", serializer, 4);
+            desc.addElement("id", false);
+            desc.addElement("kind", false);
+            desc.addElement("title", true);
+            desc.addElement("itemCount", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final SharePreviewWire deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            String id = null;
+            String kind = null;
+            String title = null;
+            int itemCount = 0;
+            int seenMask = 0;
+            while (true) {
+                int index = input.decodeElementIndex(desc);
+                if (index == -1) {
+                    break;
+                }
+                switch (index) {
+                    case 0:
+                        id = input.decodeStringElement(desc, 0);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        kind = input.decodeStringElement(desc, 1);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        title = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        itemCount = input.decodeIntElement(desc, 3);
+                        seenMask |= 8;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(desc);
+            return new SharePreviewWire(seenMask, id, kind, title, itemCount);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (SharePreviewWire) obj);
+        }
+
+        public final void serialize(Encoder encoder, SharePreviewWire value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            SharePreviewWire.writeSelf(value, output, desc);
+            output.endStructure(desc);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.alratia.core.sharing;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of ShareProfile: gives callers its generated serializer.
+ */
+public final class ShareProfileCompanion {
+    public final KSerializer serializer() {
+        return ShareProfile.$serializer.INSTANCE;
+    }
+}
