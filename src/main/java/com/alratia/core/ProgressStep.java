@@ -10,8 +10,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import kotlinbase.Lazy;
+import kotlinbase.LazyThreadSafetyMode;
 import kotlinbase.Serializable2;
 
 import collections.EmptyList;

@@ -19,8 +19,8 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import R3.Lazy;
+import R3.LazyThreadSafetyMode;
 import R3.Result;
 
 import S3.A_2;

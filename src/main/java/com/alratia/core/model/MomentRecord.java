@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import R3.Lazy;
+import R3.LazyThreadSafetyMode;
 
 import dates.Calendar;
 

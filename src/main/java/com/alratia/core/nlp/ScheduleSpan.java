@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import R3.Lazy;
+import R3.LazyThreadSafetyMode;
 
 import h4.Intrinsics;
 

@@ -27,8 +27,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Deprecated;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
 
 import math.HashCodes;
 import app.math.LazyFactory;

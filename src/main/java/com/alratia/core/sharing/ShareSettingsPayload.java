@@ -1,6 +1,6 @@
 package com.alratia.core.sharing;
 
-import kotlin.Lazy;
+import core.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.UnknownFieldException;
 import hashing.HashMix;

@@ -8,8 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import R3.Lazy;
+import R3.LazyThreadSafetyMode;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import R3.Lazy;
+import R3.LazyThreadSafetyMode;
 
 import S3.EmptyMap;
 

@@ -13,8 +13,8 @@ import serialinternal.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinbase.GeneratedApi;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import kotlinbase.Lazy;
+import kotlinbase.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 
