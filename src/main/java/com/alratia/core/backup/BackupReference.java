@@ -99,14 +99,14 @@ public final class BackupReference {
             $serializer serializer2 = new $serializer();
             INSTANCE = serializer2;
             PluginGeneratedSerialDescriptor serialDesc2 = new PluginGeneratedSerialDescriptor("com.alratia.core.backup.BackupReference", serializer2, 2);
-            serialDesc2.l("key", false);
-            serialDesc2.l("identity", false);
+            serialDesc2.addElement("key", false);
+            serialDesc2.addElement("identity", false);
             descriptor = serialDesc2;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.alratia.core.backup;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.backup.BackupError;
-import backup.BackupException;
+import app.backup.BackupException;
 import app.backup.ErrorOrigin;
 import backup.SerializerInitializer;
 
@@ -124,7 +124,7 @@ public final class BackupSnapshot {
         Iterator it = this.entries.iterator();
         while (it.hasNext()) {
             BackupEntry backupEntry = (BackupEntry) it.next();
-            Iterator it2 = backupEntry.getLookupKeys().iterator();
+            Iterator it2 = backupEntry.getDeclaredIds().iterator();
             while (it2.hasNext()) {
                 String key = (String) it2.next();
                 List list = (List) keysByLookup.get(key);
@@ -132,14 +132,14 @@ public final class BackupSnapshot {
                     list = new ArrayList();
                     keysByLookup.put(key, list);
                 }
-                list.add(backupEntry.getKey());
+                list.add(backupEntry.getUniqueKey());
             }
         }
         Iterable<BackupEntry> iterable = this.entries;
         Collection collection = new ArrayList(n_2.g0(iterable, 10));
         for (Object next : iterable) {
             BackupEntry backupEntry2 = (BackupEntry) next;
-            Iterable valueIds = (Iterable) backupEntry2.getValueIds();
+            Iterable valueIds = (Iterable) backupEntry2.getReferencedIds();
             LinkedHashSet linkedHashSet = new LinkedHashSet();
             Iterator it3 = valueIds.iterator();
             while (it3.hasNext()) {
@@ -153,7 +153,7 @@ public final class BackupSnapshot {
                 for (String str2 : iterable2) {
                     // An entry never references itself, even when one of its value ids matches its
                     // own lookup key.
-                    if (!Intrinsics.c((String) str2, backupEntry2.getKey())) {
+                    if (!Intrinsics.c((String) str2, backupEntry2.getUniqueKey())) {
                         arrayList2.add(str2);
                     }
                 }
@@ -192,7 +192,7 @@ public final class BackupSnapshot {
             Set keys = new LinkedHashSet();
             Iterator it2 = ((List) collection).iterator();
             while (it2.hasNext()) {
-                keys.add(((BackupEntry) it2.next()).getKey());
+                keys.add(((BackupEntry) it2.next()).getUniqueKey());
             }
             Iterable iterable2 = this.entries;
             int capacity = A_2.B0(n_2.g0(iterable2, 10));
@@ -201,7 +201,7 @@ public final class BackupSnapshot {
             }
             LinkedHashMap<Object, Object> linkedHashMap = new LinkedHashMap<>(capacity);
             for (Object next2 : iterable2) {
-                linkedHashMap.put(((BackupEntry) next2).getKey(), next2);
+                linkedHashMap.put(((BackupEntry) next2).getUniqueKey(), next2);
             }
 
             Map linkedHashMap2 = linkedHashMap;
@@ -230,7 +230,7 @@ public final class BackupSnapshot {
             Iterable iterable3 = this.entries;
             Collection destination5 = new ArrayList();
             for (Object next3 : iterable3) {
-                if (keys.contains(((BackupEntry) next3).getKey())) {
+                if (keys.contains(((BackupEntry) next3).getUniqueKey())) {
                     destination5.add(next3);
                 }
             }
@@ -268,7 +268,7 @@ public final class BackupSnapshot {
             List<BackupEntry> list = this.entries;
             Collection collection = new ArrayList(n_2.g0(list, 10));
             for (BackupEntry backupEntry : list) {
-                collection.add(backupEntry.getKey());
+                collection.add(backupEntry.getUniqueKey());
             }
             Set distinct = m_2.e1((List) collection);
             Iterable uniqueKeys = this.entries;
@@ -278,7 +278,7 @@ public final class BackupSnapshot {
             }
             LinkedHashMap<Object, Object> linkedHashMap = new LinkedHashMap<>(capacity);
             for (Object next : uniqueKeys) {
-                linkedHashMap.put(((BackupEntry) next).getKey(), next);
+                linkedHashMap.put(((BackupEntry) next).getUniqueKey(), next);
             }
             Map map = linkedHashMap;
             // Fewer distinct keys than entries means a duplicate key, which is INVALID_FILE.
@@ -316,7 +316,7 @@ public final class BackupSnapshot {
                             // Each reference must point at an existing entry that owns the
                             // identity as a lookup key, and the identity must be one of this
                             // entry's value ids.
-                            if (backupEntry3 == null || !backupEntry3.getLookupKeys().contains(backupReference.getIdentity()) || !backupEntry2.getValueIds().contains(backupReference.getIdentity())) {
+                            if (backupEntry3 == null || !backupEntry3.getDeclaredIds().contains(backupReference.getIdentity()) || !backupEntry2.getReferencedIds().contains(backupReference.getIdentity())) {
                                 BackupError error = BackupError.MISSING_REFERENCE;
                                 p4.m_2 pattern = ErrorOrigin.ID_PATTERN;
                                 throw new BackupException(error);
@@ -416,8 +416,8 @@ public final class BackupSnapshot {
             $serializer serializer2 = new $serializer();
             INSTANCE = serializer2;
             PluginGeneratedSerialDescriptor serialDesc2 = new PluginGeneratedSerialDescriptor("com.alratia.core.backup.BackupSnapshot", serializer2, 2);
-            serialDesc2.l("entries", false);
-            serialDesc2.l("assets", true);
+            serialDesc2.addElement("entries", false);
+            serialDesc2.addElement("assets", true);
             descriptor = serialDesc2;
         }
 
