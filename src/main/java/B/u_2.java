@@ -1,0 +1,32 @@
+package B;
+
+import java.util.Objects;
+
+/**
+ * R8-outlined helpers of the data classes' toString and hashCode under their minified name.
+ */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** (hash + value's hash) * multiplier, with 0 for null. */
+    public static int d(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** new StringBuilder() with the five parts appended. */
+    public static StringBuilder t(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    /** The five parts joined into one string. */
+    public static String o(String a, Object b, String c, Object d, String e) {
+        return t(a, b, c, d, e).toString();
+    }
+}

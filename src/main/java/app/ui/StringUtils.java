@@ -1,0 +1,98 @@
+package app.ui;
+
+import java.util.Objects;
+
+/**
+ * R8-outlined helpers of the data classes' toString and hashCode: building "Name(a=x, b=y)" and
+ * folding one field into a running 31-based hash.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** new StringBuilder().append(a).append(b).append(c).append(d).append(e) */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static StringBuilder beginBuilder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder beginFields(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder concatFive(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** The five parts joined into one string. */
+    public static String concatFields(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e).toString();
+    }
+
+    /** Appends the last value and the closing text, and gives the string. */
+    public static String finishBuilder(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return finishBuilder(sb, value, end);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, String end) {
+        return finishBuilder(sb, value, end);
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String end) {
+        return finishBuilder(sb, value, end);
+    }
+
+    public static String appendBoolAndBuild(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** (hash + value's hash) * multiplier, with 0 for null. */
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStringMix(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    public static int mixString(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+}
