@@ -36,6 +36,32 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.account.signin.LabelLambda;
+import app.account.signin.LabeledComposable;
+import app.backup.BackupCategories;
+import app.backup.ImportMode;
+import app.common.DialogRestartLambda;
+import app.dialogs.ExportResultCallback;
+import app.dialogs.TitledDialogContent;
+import app.moment.ui2.SettingsScreenContent;
+import app.restart.RestartLambda;
+import app.settings.state.InitialValueLambda;
+import app.theme.ColorRole;
+import app.theme.ThemePalette;
+import app.ui2.AppLocals;
+import app.ui2.AppServices;
+import app.ui2.AppTypography;
+import app.ui2.MessageHost;
+import app.ui2.MessageLocals;
+import com.alratia.android.app.theme.CustomThemeStyle;
+import com.alratia.android.app.theme.ThemeColor;
+import com.alratia.core.backup.BackupArchive;
+import com.alratia.core.backup.BackupEntry;
+import com.alratia.core.backup.BackupSnapshot;
+import java.util.LinkedHashMap;
+import java.util.Locale;
 
 public abstract class ActionUtils {
     public static final e0.e_2 ActionRowLambda;
@@ -597,6 +623,500 @@ public abstract class ActionUtils {
         if (restartScope != null) {
             restartScope.d = new TimeTagPanelBlock(selected, onTap, onCreate, tagAction, fillHeight, showCreateButton,
                     horizontalPadding, changed, defaults);
+        }
+    }
+
+    // ---- from ActionUtils.2.java ----
+    public static final e0.e_2 sectionHeaderLambda;
+    public static final e0.e_2 bodyTextLambda;
+    public static final e0.e_2 themePickerLambda;
+    public static final e0.e_2 themePickerHeaderLambda;
+    public static final e0.e_2 footerLambda;
+    public static final e0.e_2 cardLambda;
+    public static final e0.e_2 dividerLambda;
+    public static final e0.e_2 themePickerRowLambda;
+    public static final e0.e_2 themePickerAltLambda;
+    public static final e0.e_2 themePickerFooterLambda;
+
+    public static final void showBackupDialog(BackupManager manager, BackupSnapshot snapshot, BackupArchive archive,
+            g4.a_2 onDismiss, W.t_2 composer, int i) {
+        composer.e0(1775992389);
+        int i2 = (composer.i(manager) ? 4 : 2) | i;
+        int i3 = i2 | (composer.i(snapshot) ? 32 : 16);
+        int i4 = ((i & 0x180) == 0 ? i3 | (composer.i(archive) ? 256 : 128) : i3) | (composer.i(onDismiss) ? 2048 : 1024);
+        if (composer.S(i4 & 1, (i4 & 0x493) != 1170)) {
+            TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.localColors);
+            MessageHost messageHost = (MessageHost) composer.k(MessageLocals.localMessageHost);
+            AppServices services = (AppServices) composer.k(AppLocals.localServices);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.P();
+            W.V_2 empty = W.o_2.a;
+            if (scopeValue == empty) {
+                scopeValue = W.c_2.n(composer);
+                composer.n0(scopeValue);
+            }
+            s4.B_2 scope = (s4.B_2) scopeValue;
+            Set categories;
+            // Without an archive, or when it lists no categories, the selection starts from the
+            // default category set.
+            if (archive == null || (categories = archive.getCategories()) == null) {
+                categories = S3.m_2.e1(BackupCategories.defaults());
+            }
+            // The saved selection is keyed on the category set, so a different archive re-seeds
+            // its initial value instead of keeping the previous selection.
+            boolean categoriesChanged = composer.i(categories);
+            Object categoriesInit = composer.P();
+            if (categoriesChanged || categoriesInit == empty) {
+                categoriesInit = new W.u0_2(24, categories);
+                composer.n0(categoriesInit);
+            }
+            W.a0_2 selectedCategories = (W.a0_2) AppLocals.rememberSaved((g4.a_2) categoriesInit, composer);
+            Object modeInit = composer.P();
+            if (modeInit == empty) {
+                modeInit = new InitialValueLambda(3);
+                composer.n0(modeInit);
+            }
+            W.a0_2 importMode = (W.a0_2) AppLocals.rememberSaved((g4.a_2) modeInit, composer);
+            Object optionInit = composer.P();
+            if (optionInit == empty) {
+                optionInit = new InitialValueLambda(4);
+                composer.n0(optionInit);
+            }
+            W.a0_2 optionState = (W.a0_2) AppLocals.rememberSaved((g4.a_2) optionInit, composer);
+            // The progress flag and pending export result are plain remembered state, not saved
+            // state, so they reset if the activity is recreated.
+            Object inProgressValue = composer.P();
+            if (inProgressValue == empty) {
+                inProgressValue = W.c_2.v(Boolean.FALSE);
+                composer.n0(inProgressValue);
+            }
+            W.a0_2 inProgress = (W.a0_2) inProgressValue;
+            Object pendingValue = composer.P();
+            if (pendingValue == empty) {
+                pendingValue = W.c_2.v(null);
+                composer.n0(pendingValue);
+            }
+            W.a0_2 pendingExport = (W.a0_2) pendingValue;
+            BackupSnapshot sourceSnapshot;
+            // On import the archive's own snapshot is the source; on export, or when the archive
+            // carries none, the local snapshot is used.
+            if (archive == null || (sourceSnapshot = archive.getSnapshot()) == null) {
+                sourceSnapshot = snapshot;
+            }
+            Object filterResult;
+            try {
+                filterResult = sourceSnapshot.filter((Set) selectedCategories.getValue());
+            } catch (Throwable e) {
+                filterResult = n2.s_2.q(e);
+            }
+            // A filter that throws is caught and wrapped, so filtered becomes null here; the sheet
+            // then shows no conflicts rather than failing the whole dialog.
+            BackupSnapshot filtered = (BackupSnapshot) (filterResult instanceof R3.l_2 ? null : filterResult);
+            g.a_2 createDocument = new g.a_2("application/octet-stream");
+            // The export callback is rebuilt only when the context or message host changes, so the
+            // document launcher keeps a stable callback across recompositions.
+            boolean callbackChanged = composer.i(context) | composer.g(messageHost);
+            Object callback = composer.P();
+            if (callbackChanged || callback == empty) {
+                callback = new ExportResultCallback(pendingExport, context, messageHost, 13);
+                composer.n0(callback);
+            }
+            d.j_2 launcher = app.math.J_2.g0(createDocument, (g4.c_2) callback, composer, 0);
+            int conflictCount;
+            // Conflicts are only counted on import (archive present) and only when filtering
+            // succeeded; export always reports zero.
+            if (archive != null && filtered != null) {
+                // Existing entries are indexed by id so each incoming entry is matched in one
+                // lookup. If two existing entries share an id, the later one wins.
+                Iterable iterable = snapshot.getEntries();
+                int capacity = S3.A_2.B0(S3.n_2.g0(iterable, 10));
+                // The map starts at no fewer than 16 buckets, the same floor LinkedHashMap uses by
+                // default, so a small snapshot does not size it lower.
+                int mapCapacity = capacity >= 16 ? capacity : 16;
+                LinkedHashMap map = new LinkedHashMap<>(mapCapacity);
+                for (Object existing : iterable) {
+                    map.put(((BackupEntry) existing).getId(), existing);
+                }
+                List list = filtered.getEntries();
+                // An empty incoming list skips the loop and leaves the count at zero.
+                if (list == null || !list.isEmpty()) {
+                    Iterator iterator = list.iterator();
+                    conflictCount = 0;
+                    while (iterator.hasNext()) {
+                        BackupEntry entry = (BackupEntry) iterator.next();
+                        // An entry counts when its id already exists and either the mode is MERGE
+                        // or its category is not among the selected ones. In the other modes,
+                        // entries of selected categories are not treated as conflicts.
+                        if (((ImportMode) importMode.getValue() == ImportMode.MERGE
+                                || !((Set) selectedCategories.getValue()).contains(entry.getCategory().getKey()))
+                                && map.get(entry.getId()) != null) {
+                            BackupEntry current = (BackupEntry) map.get(entry.getId());
+                            // Only entries that differ from the stored one count; identical
+                            // duplicates are ignored. The negative check guards against the int
+                            // counter wrapping past Integer.MAX_VALUE.
+                            if (current != null && !current.isSameAs(entry) && ++conflictCount < 0) {
+                                n2.s_2.a0();
+                                throw null;
+                            }
+                        }
+                    }
+                } else {
+                    conflictCount = 0;
+                }
+            } else {
+                conflictCount = 0;
+            }
+            // The title depends only on whether an archive was given: no archive means export, an
+            // archive means import.
+            SettingsDialogs.titledSheet(archive == null ? "Export data" : "Import data", null, null, false, false,
+                    e0.j_2.d(-43753327,
+                    new BackupSettingsContent(archive, filtered, conflictCount, selectedCategories, categories,
+                    timesColors, sourceSnapshot, importMode, optionState, scope, snapshot, services, manager,
+                    onDismiss, launcher, messageHost, inProgress, pendingExport), composer), composer, 196608, 30);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            // The restart lambda captures the original arguments and flags so this composable can
+            // be recomposed on its own.
+            scopeUpdate.d = new RestartLambda(manager, snapshot, archive, onDismiss, i, 11);
+        }
+    }
+
+    /**
+     * Returns true for an empty query, so every tag matches when nothing is typed. The tag name is
+     * lowercased with Locale.ROOT, which avoids locale-specific case rules such as the Turkish
+     * dotless i, but the query itself is not lowercased here, so callers should pass it already
+     * lowercased.
+     */
+    public static final boolean matchesTimeTagQuery(String query, TimeTag tag) {
+        if (query.length() != 0) {
+            String it = tag.getName().toLowerCase(Locale.ROOT);
+            if (!p4.o_2.z(it, query, false)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final void showSectionLabel(String label, W.t_2 composer, int i) {
+        composer.e0(-347246564);
+        if (composer.S(i & 1, (i & 3) != 2)) {
+            i0.m_2 modifierCompanion = i0.m_2.a;
+            i0.p_2 padding = androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 16);
+            x.d0_2 measurePolicy = x.b0_2.a(x.i_2.h(10), i0.c_2.n, composer, 54);
+            // The composite key hash is written into the node only on first insertion or when it
+            // differs from the stored one, which avoids redundant updates on recomposition.
+            int iHashCode = Long.hashCode(composer.T);
+            W.o0_2 localMap = composer.m();
+            i0.p_2 modifier = i0.a_2.c(composer, padding);
+            H0.k_2.a.getClass();
+            H0.i_2 nodeFactory = H0.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            W.c_2.B(composer, H0.j_2.f, measurePolicy);
+            W.c_2.B(composer, H0.j_2.e, localMap);
+            H0.h_2 setHash = H0.j_2.g;
+            if (composer.S || !h4.k_2.c(composer.P(), Integer.valueOf(iHashCode))) {
+                c3.t_2.x(iHashCode, composer, iHashCode, setHash);
+            }
+            W.c_2.B(composer, H0.j_2.d, modifier);
+            i0.p_2 dividerModifier = androidx.compose.foundation.layout.d_2.r(modifierCompanion, 18);
+            W.a1_2 localColors = ThemeDefaults.localColors;
+            T.r_2.a(dividerModifier, ((TimesColors) composer.k(localColors)).muted, 2, 0L, 0, composer, 390);
+            // The label is looked up as a localization key, so callers pass the untranslated text.
+            String string2 = LocalizedStrings.getString(label);
+            S0.Q_2 labelStyle = TextStyles.label();
+            ComponentsKt.styledText(string2, null, ((TimesColors) composer.k(localColors)).muted, 0L, 0L, null, null,
+                    0L, 0, false, 0, 0, labelStyle, false, composer, 0, 0, 98298);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LabelLambda(label, i, 5);
+        }
+    }
+
+    public static final void showTitledDialog(String title, String content, g4.a_2 onDismiss, W.t_2 composer, int i,
+            int i2) {
+        composer.e0(1743201849);
+        int i3 = (composer.g(title) ? 4 : 2) | i | (composer.g(content) ? 32 : 16);
+        // Bit 4 of the defaults mask means no dismiss callback was supplied; in that case the card
+        // is shown with a null dismiss action.
+        int defaultDismiss = i2 & 4;
+        int i4 = (defaultDismiss != 0 ? i3 | 0x180 : i3 | (composer.i(onDismiss) ? 256 : 128)) | 0x6c00;
+        if (composer.S(i4 & 1, (i4 & 0x2493) != 9362)) {
+            if (defaultDismiss != 0) {
+                onDismiss = null;
+            }
+            g4.a_2 dismiss = onDismiss;
+            TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.localColors);
+            SettingsDialogs.sectionCard(dismiss, 0.0F, false,
+                    e0.j_2.d(-1644936168, new TitledDialogContent(timesColors, title, content, 1), composer),
+                    composer, i4 >> 6 & 0xe | 0xc00, 6);
+            // The resolved value is written back so the restart lambda re-invokes with the same
+            // dismiss action that was rendered.
+            onDismiss = dismiss;
+        } else {
+            composer.V();
+        }
+        W.t0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DialogRestartLambda(title, content, onDismiss, i, i2, 19);
+        }
+    }
+
+    /**
+     * Renders a fixed sample calendar page for theme previews. The date, weekdays and event are
+     * constant sample content, and markerMode picks which element gets the highlight.
+     */
+    public static final void drawCalendarPage(CustomThemeStyle style, ThemePalette palette, boolean darkMode,
+            g4.c_2 colors, String markerMode, long highlightColor, W.t_2 composer, int i) {
+        ThemeColor secondaryColor = palette.secondary;
+        ThemeColor primaryColor = palette.primary;
+        i0.g_2 vertical = i0.c_2.m;
+        composer.e0(341104716);
+        int i2;
+        if ((i & 0x30) == 0) {
+            i2 = (composer.g(palette) ? 32 : 16) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.i(colors) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.g(markerMode) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.f(highlightColor) ? 131072 : 65536;
+        }
+        if (composer.S(i2 & 1, (0x12411 & i2) != 74768)) {
+            // The marker color is read once and shared by all seven day dots.
+            long markerColor = ((p0.u_2) colors.i(ColorRole.CALENDAR_MARKER)).a;
+            i0.m_2 modifierCompanion = i0.m_2.a;
+            i0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            x.r_2 columnPolicy = x.q_2.a(x.i_2.g(10), i0.c_2.p, composer, 6);
+            int iHashCode = Long.hashCode(composer.T);
+            W.o0_2 localMap = composer.m();
+            i0.p_2 modifier = i0.a_2.c(composer, fillWidth);
+            H0.k_2.a.getClass();
+            H0.i_2 nodeFactory = H0.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            H0.h_2 setMeasurePolicy = H0.j_2.f;
+            W.c_2.B(composer, setMeasurePolicy, columnPolicy);
+            H0.h_2 setLocalMap = H0.j_2.e;
+            W.c_2.B(composer, setLocalMap, localMap);
+            H0.h_2 setHash = H0.j_2.g;
+            if (composer.S || !h4.k_2.c(composer.P(), Integer.valueOf(iHashCode))) {
+                c3.t_2.x(iHashCode, composer, iHashCode, setHash);
+            }
+            H0.h_2 setModifier = H0.j_2.d;
+            W.c_2.B(composer, setModifier, modifier);
+            x.b_2 arrangement = x.i_2.a;
+            x.d0_2 headerPolicy = x.b0_2.a(arrangement, vertical, composer, 0);
+            int iHashCode2 = Long.hashCode(composer.T);
+            W.o0_2 localMap2 = composer.m();
+            i0.p_2 modifier2 = i0.a_2.c(composer, modifierCompanion);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            W.c_2.B(composer, setMeasurePolicy, headerPolicy);
+            W.c_2.B(composer, setLocalMap, localMap2);
+            if (composer.S || !h4.k_2.c(composer.P(), Integer.valueOf(iHashCode2))) {
+                c3.t_2.x(iHashCode2, composer, iHashCode2, setHash);
+            }
+            W.c_2.B(composer, setModifier, modifier2);
+            String string2 = LocalizedStrings.getString("October 2026");
+            S0.Q_2 titleStyle = AppTypography.title();
+            ComponentsKt.styledText(string2, null, ((p0.u_2) colors.i(ColorRole.PAGE_TITLE)).a, 0L, 0L, null, null, 0L,
+                    0, false, 0, 0, titleStyle, false, composer, 0, 0, 98298);
+            // The weight check is a constant 1.0, so it always passes; the same holds for the
+            // clamp to Float.MAX_VALUE.
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            x.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            String string3 = LocalizedStrings.getString("Today");
+            S0.Q_2 todayStyle = AppTypography.title();
+            long todayColor = ((p0.u_2) colors.i(ColorRole.CALENDAR_SELECTION)).a;
+            ComponentsKt.styledText(string3,
+                    highlightIf(modifierCompanion, h4.k_2.c(markerMode, "calendarSelection"), highlightColor),
+                    todayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, todayStyle, false, composer, 0, 0, 98296);
+            composer.q(true);
+            x.d0_2 weekPolicy = x.b0_2.a(arrangement, vertical, composer, 0);
+            int iHashCode3 = Long.hashCode(composer.T);
+            W.o0_2 localMap3 = composer.m();
+            i0.p_2 modifier3 = i0.a_2.c(composer, modifierCompanion);
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            W.c_2.B(composer, setMeasurePolicy, weekPolicy);
+            W.c_2.B(composer, setLocalMap, localMap3);
+            if (composer.S || !h4.k_2.c(composer.P(), Integer.valueOf(iHashCode3))) {
+                c3.t_2.x(iHashCode3, composer, iHashCode3, setHash);
+            }
+            W.c_2.B(composer, setModifier, modifier3);
+            composer.c0(49445294);
+            // The index selects each day's styling. Index 1 uses the number color and index 3 the
+            // selection color. Indices 5 and 6, the weekend days, use the secondary palette color,
+            // and all the others use the primary color.
+            Iterator iterator = n2.s_2.J(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"}).iterator();
+            int i5 = 0;
+            while (iterator.hasNext()) {
+                Object obj = iterator.next();
+                int i6 = i5 + 1;
+                String highlightKey = null;
+                if (i5 < 0) {
+                    n2.s_2.b0();
+                    throw null;
+                }
+                String dayName = (String) obj;
+                long dayColor = i5 != 1 ? i5 != 3 ? i5 != 5 && i5 != 6 ? primaryColor.getColor()
+                        : secondaryColor.getColor() : ((p0.u_2) colors.i(ColorRole.CALENDAR_SELECTION)).a
+                        : ((p0.u_2) colors.i(ColorRole.CALENDAR_NUMBER)).a;
+                // Only the days at index 1 and 3 are highlightable, and each one is tied to the
+                // markerMode value that selects it.
+                if (i5 != 1) {
+                    if (i5 == 3) {
+                        highlightKey = "calendarSelection";
+                    }
+                } else {
+                    highlightKey = "calendarNumber";
+                }
+                if (!(1.0F > 0.0)) {
+                    y.a_2.a("invalid weight; must be greater than zero");
+                }
+                LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                        true);
+                i0.f_2 centerAlignment = i0.c_2.q;
+                x.r_2 dayPolicy = x.q_2.a(x.i_2.g(3), centerAlignment, composer, 54);
+                int iHashCode4 = Long.hashCode(composer.T);
+                W.o0_2 localMap4 = composer.m();
+                i0.p_2 modifier4 = i0.a_2.c(composer, element);
+                H0.k_2.a.getClass();
+                H0.i_2 nodeFactory2 = H0.j_2.b;
+                composer.g0();
+                if (composer.S) {
+                    composer.l(nodeFactory2);
+                } else {
+                    composer.q0();
+                }
+                W.c_2.B(composer, H0.j_2.f, dayPolicy);
+                W.c_2.B(composer, H0.j_2.e, localMap4);
+                H0.h_2 setHash2 = H0.j_2.g;
+                if (composer.S || !h4.k_2.c(composer.P(), Integer.valueOf(iHashCode4))) {
+                    c3.t_2.x(iHashCode4, composer, iHashCode4, setHash2);
+                }
+                W.c_2.B(composer, H0.j_2.d, modifier4);
+                String string4 = LocalizedStrings.getString(dayName);
+                S0.Q_2 dayNameStyle = TextStyles.body();
+                ComponentsKt.styledText(string4, null, secondaryColor.getColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        dayNameStyle, false, composer, 0, 0, 98298);
+                // The day numbers run in parallel with the weekday names, so both lists must stay
+                // seven entries long; a shorter list would throw on get.
+                String dayNumber = (String) n2.s_2.J(new String[]{"28", "29", "30", "1", "2", "3", "4"}).get(i5);
+                // tabular figures keep the day numbers aligned
+                S0.Q_2 numberStyle = S0.Q_2.a(AppTypography.number(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L,
+                        null, null, 16777151);
+                ComponentsKt.styledText(dayNumber,
+                        highlightIf(modifierCompanion, highlightKey != null && h4.k_2.c(markerMode, highlightKey),
+                        highlightColor), dayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, false,
+                        composer, 0, 0, 98296);
+                // The dot is drawn on every day but is fully transparent except at index 1 and 3.
+                // This keeps every column the same height.
+                x.m_2.a(highlightIf(androidx.compose.foundation.a_2.b(n2.s_2.h(
+                        androidx.compose.foundation.layout.d_2.n(modifierCompanion, 4),
+                        i5 != 1 && i5 != 3 ? 0.0F : 1.0F), markerColor, F.f_2.a),
+                        h4.k_2.c(markerMode, "calendarMarker"), highlightColor), composer, 0);
+                composer.q(true);
+                i5 = i6;
+            }
+            // The closing calls must mirror the openings above: one group end, then the week row
+            // and the header column.
+            composer.q(false);
+            composer.q(true);
+            x.d0_2 eventPolicy = x.b0_2.a(x.i_2.g(12), vertical, composer, 6);
+            int iHashCode5 = Long.hashCode(composer.T);
+            W.o0_2 localMap5 = composer.m();
+            i0.p_2 modifier5 = i0.a_2.c(composer, modifierCompanion);
+            H0.k_2.a.getClass();
+            H0.i_2 nodeFactory3 = H0.j_2.b;
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory3);
+            } else {
+                composer.q0();
+            }
+            W.c_2.B(composer, H0.j_2.f, eventPolicy);
+            W.c_2.B(composer, H0.j_2.e, localMap5);
+            H0.h_2 setHash3 = H0.j_2.g;
+            if (composer.S || !h4.k_2.c(composer.P(), Integer.valueOf(iHashCode5))) {
+                c3.t_2.x(iHashCode5, composer, iHashCode5, setHash3);
+            }
+            W.c_2.B(composer, H0.j_2.d, modifier5);
+            S0.Q_2 timeStyle = TextStyles.body();
+            ComponentsKt.styledText("09:00", null, palette.accent.getColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    timeStyle, false, composer, 6, 0, 98298);
+            String eventTitle = LocalizedStrings.getString("Read thirty pages");
+            S0.Q_2 eventStyle = TextStyles.body();
+            ComponentsKt.styledText(eventTitle, null, primaryColor.getColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    eventStyle, false, composer, 0, 0, 98298);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ThemeStyleContent2(style, palette, darkMode, colors, markerMode, highlightColor, i);
+        }
+    }
+
+    public static final void showMessageDialog(String title, String message, boolean enabled, W.t_2 composer, int i,
+            int i2) {
+        composer.e0(-181064597);
+        int i3 = ((i & 6) == 0 ? (composer.g(title) ? 4 : 2) | i : i) | (composer.g(message) ? 32 : 16);
+        // When the defaults mask bit 4 is set, enabled falls back to true regardless of the value
+        // passed in.
+        int defaultEnabled = i2 & 4;
+        if (defaultEnabled != 0) {
+            i3 |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            i3 |= composer.h(enabled) ? 256 : 128;
+        }
+        if (composer.S(i3 & 1, (i3 & 0x93) != 146)) {
+            if (defaultEnabled != 0) {
+                enabled = true;
+            }
+            SettingsDialogs.sectionCard(null, 44, false,
+                    e0.j_2.d(1154033132, new SettingsScreenContent(enabled, title, message, 2), composer), composer,
+                    3120, 5);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LabeledComposable(title, message, enabled, i, i2);
         }
     }
 }

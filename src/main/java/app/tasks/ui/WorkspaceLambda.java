@@ -40,7 +40,7 @@ import app.moment.ui3.WidgetConfiguration;
 import app.moment.ui3.WidgetSupport;
 import widgetui.FormListContentLambda;
 import app.today.workspace.LocalizedStrings;
-import workspace.TaskWorkspaceHelpers;
+import app.today.workspace.TaskWorkspaceHelpers;
 import app.today.workspace.TimerViewModel;
 
 import java.util.ArrayList;

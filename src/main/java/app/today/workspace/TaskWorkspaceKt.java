@@ -52,7 +52,7 @@ import kotlinx.serialization.KSerializer;
 //   public static final ArrayList replaceAt(List list, int index, Object item)
 //   public static final int indexOfTaskId(String taskId, List tasks)
 //   public static final boolean hasDuplicateTag(WorkspaceState state, String excludedId, String name, String parentId)
-public abstract class TaskWorkspaceKt {
+public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
 
     /**
      * Returns the ID of the tag with this name under parentTagId, creating the tag if none
