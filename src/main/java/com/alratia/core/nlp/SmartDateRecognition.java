@@ -1,19 +1,21 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import app.calendar.SerializerFactory;
 
 import com.alratia.core.model.TaskRecurrenceRule;
 import com.alratia.core.schedule.TaskQuickSchedule;
 import com.alratia.core.schedule.TaskQuickScheduleCompanion;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializationHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -24,9 +26,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Deprecated;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import math.HashCodes;
 import app.math.LazyFactory;
@@ -36,7 +38,7 @@ import app.planner.ReferenceDateSerializer;
 
 import reminders.ReminderOffset;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.serial.support.NullableSerializers;
 
@@ -171,7 +173,7 @@ public final class SmartDateRecognition {
         // The date goes through ReferenceDate.sameSeconds rather than ==, so the seconds
         // comparison follows that helper's rules. The reminder offset is compared by identity, as
         // is usual for enum constants.
-        return Intrinsics.areEqual(this.title, smartDateRecognition.title) && Intrinsics.areEqual(this.spans, smartDateRecognition.spans) && ReferenceDate.sameSeconds(this.date, smartDateRecognition.date) && Intrinsics.areEqual(this.time, smartDateRecognition.time) && Intrinsics.areEqual(this.plannedDurationMinutes, smartDateRecognition.plannedDurationMinutes) && this.reminderOffset == smartDateRecognition.reminderOffset && Intrinsics.areEqual(this.recurrenceRule, smartDateRecognition.recurrenceRule);
+        return Intrinsics.areEqual(this.title, smartDateRecognition.title) && Intrinsics.areEqual(this.spans, smartDateRecognition.spans) && ReferenceDate.equalsImpl0(this.date, smartDateRecognition.date) && Intrinsics.areEqual(this.time, smartDateRecognition.time) && Intrinsics.areEqual(this.plannedDurationMinutes, smartDateRecognition.plannedDurationMinutes) && this.reminderOffset == smartDateRecognition.reminderOffset && Intrinsics.areEqual(this.recurrenceRule, smartDateRecognition.recurrenceRule);
     }
 
     public final ReminderOffset getReminderOffset() {
@@ -209,7 +211,7 @@ public final class SmartDateRecognition {
         String title = this.title;
         List<ScheduleSpan> spans = this.spans;
         // The raw seconds are formatted for readability rather than printed as a double.
-        String formatSeconds = ReferenceDate.formatSeconds(this.date);
+        String formatSeconds = ReferenceDate.toStringImpl(this.date);
         ReferenceDate time = this.time;
         Integer plannedDurationMinutes = this.plannedDurationMinutes;
         ReminderOffset reminderOffset = this.reminderOffset;
