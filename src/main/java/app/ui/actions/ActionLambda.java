@@ -31,7 +31,7 @@ import app.schedule.ScheduleTimer;
 import app.tasks.ui.DrawingContext;
 import app.tasks.ui.PrefixedKey;
 
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
@@ -884,7 +884,7 @@ public final class ActionLambda implements g4.c_2 {
                 return R3.z_2.a;
             }
             case 7: {
-                TimerViewModel timerViewModel = (TimerViewModel) this.first;
+                WorkspaceState timerViewModel = (WorkspaceState) this.first;
                 SyncStatus syncStatus = (SyncStatus) this.second;
                 h4.k_2.g("$this$DisposableEffect", (W.I_2) arg);
                 // Kind 7: adds a listener while the effect is active; the returned disposable
@@ -974,7 +974,7 @@ public final class ActionLambda implements g4.c_2 {
             case 14:
                 // Kind 14: selects the given day in history, in seconds.
                 HistoryScreenKt.selectDay((Calendar) this.first, (TaskDetailViewModel) this.second,
-                        ((ReferenceDate) arg).toSeconds(), null);
+                        ((ReferenceDate) arg).getSeconds(), null);
                 return R3.z_2.a;
             case 15:
                 ((TaskDetailViewModel) this.first).applyUpdate(
@@ -1002,7 +1002,7 @@ public final class ActionLambda implements g4.c_2 {
                 h4.k_2.g("it", taskEditorDraft);
                 return TaskEditorDraft.copy$default(taskEditorDraft, false, false, null, 0.0, null, 0.0, null, false,
                         null, null, null, null, 0.0, null,
-                        Math.max(1, (int) ((referenceDate.toSeconds() - scheduleTimer.startedAt) / 60)), 0, null, null,
+                        Math.max(1, (int) ((referenceDate.getSeconds() - scheduleTimer.startedAt) / 60)), 0, null, null,
                         null, null, null, null, null, 0.0, 0.0, false, null, 0, null, false, null, null, 0, null, null,
                         null, null, false, 0.0, false, null, null, false, false, -16385, 4095);
             }
@@ -1029,7 +1029,7 @@ public final class ActionLambda implements g4.c_2 {
             }
             case 20: {
                 TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) this.first;
-                TimerViewModel timerViewModel = (TimerViewModel) this.second;
+                WorkspaceState timerViewModel = (WorkspaceState) this.second;
                 String str = (String) arg;
                 // Kind 20: applies a draft update built from the text and the timer model.
                 taskDetailViewModel.applyUpdate(new DraftFormUpdater(str, timerViewModel));

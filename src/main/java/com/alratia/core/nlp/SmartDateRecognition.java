@@ -1,19 +1,21 @@
 package com.alratia.core.nlp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import app.calendar.SerializerFactory;
 
 import com.alratia.core.model.TaskRecurrenceRule;
 import com.alratia.core.schedule.TaskQuickSchedule;
 import com.alratia.core.schedule.TaskQuickScheduleCompanion;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializationHelper;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -24,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lang.Deprecated;
+import kotlin.Deprecated;
 import lang.Lazy;
 import lang.LazyThreadSafetyMode;
 
@@ -36,7 +38,7 @@ import app.planner.ReferenceDateSerializer;
 
 import reminders.ReminderOffset;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.serial.support.NullableSerializers;
 
@@ -46,7 +48,7 @@ import app.serial.support.NullableSerializers;
  * fields, so two results that differ only in spans are not equal.
  */
 public final class SmartDateRecognition {
-    public static final SmartDateRecognitionCompanion Companion = new SmartDateRecognitionCompanion();
+    public static final SmartDateRecognitionSerializerHolder Companion = new SmartDateRecognitionSerializerHolder();
     /**
      * Indexed by element position. Only positions 1 and 5 hold entries, and they are built on
      * first use. The other slots stay null because those elements use fixed serializers.
@@ -171,7 +173,7 @@ public final class SmartDateRecognition {
         // The date goes through ReferenceDate.sameSeconds rather than ==, so the seconds
         // comparison follows that helper's rules. The reminder offset is compared by identity, as
         // is usual for enum constants.
-        return Intrinsics.areEqual(this.title, smartDateRecognition.title) && Intrinsics.areEqual(this.spans, smartDateRecognition.spans) && ReferenceDate.sameSeconds(this.date, smartDateRecognition.date) && Intrinsics.areEqual(this.time, smartDateRecognition.time) && Intrinsics.areEqual(this.plannedDurationMinutes, smartDateRecognition.plannedDurationMinutes) && this.reminderOffset == smartDateRecognition.reminderOffset && Intrinsics.areEqual(this.recurrenceRule, smartDateRecognition.recurrenceRule);
+        return Intrinsics.areEqual(this.title, smartDateRecognition.title) && Intrinsics.areEqual(this.spans, smartDateRecognition.spans) && ReferenceDate.equalsImpl0(this.date, smartDateRecognition.date) && Intrinsics.areEqual(this.time, smartDateRecognition.time) && Intrinsics.areEqual(this.plannedDurationMinutes, smartDateRecognition.plannedDurationMinutes) && this.reminderOffset == smartDateRecognition.reminderOffset && Intrinsics.areEqual(this.recurrenceRule, smartDateRecognition.recurrenceRule);
     }
 
     public final ReminderOffset getReminderOffset() {
@@ -209,7 +211,7 @@ public final class SmartDateRecognition {
         String title = this.title;
         List<ScheduleSpan> spans = this.spans;
         // The raw seconds are formatted for readability rather than printed as a double.
-        String formatSeconds = ReferenceDate.formatSeconds(this.date);
+        String formatSeconds = ReferenceDate.toStringImpl(this.date);
         ReferenceDate time = this.time;
         Integer plannedDurationMinutes = this.plannedDurationMinutes;
         ReminderOffset reminderOffset = this.reminderOffset;
