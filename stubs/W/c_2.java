@@ -238,7 +238,7 @@ public final class c_2 {
     }
 
     /** The scope of rememberCoroutineScope: a child of the composition's scope, cancelled when forgotten. */
-    public static final class CompositionScope implements CoroutineScope, t_2.RememberObserver {
+    public static final class CompositionScope implements s4.B_2, t_2.RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope(CoroutineContext parent) {
