@@ -81,7 +81,7 @@ public class t_2 extends ComposerImpl {
     private static final int NODE_KEY = 125;
 
     final androidx.compose.runtime.Composition composition;
-    final d_2 applier;
+    private final d_2 nodes;
     final Group rootGroup = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<NodeFrame> nodeFrames = new ArrayList<>();
@@ -94,6 +94,7 @@ public class t_2 extends ComposerImpl {
 
     public t_2(androidx.compose.runtime.Composition composition, d_2 applier) {
         this.composition = composition;
+        this.nodes = applier;
         this.applier = applier;
     }
 
@@ -101,7 +102,7 @@ public class t_2 extends ComposerImpl {
 
     /** Composes content into the root group; called by the composition for each (re)composition. */
     public void composeRoot(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        NodeFrame rootNodes = new NodeFrame(applier.j(), rootGroup.childNodes, true);
+        NodeFrame rootNodes = new NodeFrame(nodes.j(), rootGroup.childNodes, true);
         nodeFrames.add(rootNodes);
         Frame rootFrame = new Frame(rootGroup, rootGroup.children, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), 0, rootNodes, o0_2.EMPTY);
         rootGroup.children = new ArrayList<>();
@@ -613,13 +614,16 @@ public class t_2 extends ComposerImpl {
     }
 
     /** createNode(factory) under its minified name. */
-    public void l(kotlin.jvm.functions.Function0<?> factory) {
+    @Override
+    public void l(Object factory) {
         createNode(factory);
     }
 
-    public void createNode(kotlin.jvm.functions.Function0<?> factory) {
+    /** createNode: factory (a kotlin Function0, the node constructor) makes the node of this group. */
+    @Override
+    public void createNode(Object factory) {
         Group group = top().group;
-        group.node = factory.invoke();
+        group.node = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         group.childNodes = new ArrayList<>();
         enterNode(group);
     }
@@ -651,6 +655,11 @@ public class t_2 extends ComposerImpl {
         return S;
     }
 
+    @Override
+    public boolean getInserting() {
+        return S;
+    }
+
     /** The node being composed (the target of Updater.set). */
     Object currentNode() {
         return nodeFrames.get(nodeFrames.size() - 1).node;
@@ -661,6 +670,12 @@ public class t_2 extends ComposerImpl {
         block.invoke(currentNode(), value);
     }
 
+    /** apply(value, block) under its minified name: runs setter (a kotlin Function2) on the current node. */
+    @SuppressWarnings("unchecked")
+    public void b(Object setter, Object value) {
+        apply((kotlin.jvm.functions.Function2<Object, Object, ?>) setter, value);
+    }
+
     /** Brings the applier's children of a node from last composition's list to this one's. */
     private void applyNodes(NodeFrame frame) {
         List<Object> previous = frame.previous;
@@ -669,12 +684,12 @@ public class t_2 extends ComposerImpl {
             return;
         }
         if (!frame.root) {
-            applier.d(frame.node);
+            nodes.d(frame.node);
         }
         ArrayList<Object> working = new ArrayList<>(previous);
         for (int i = working.size() - 1; i >= 0; i--) {
             if (indexOf(emitted, working.get(i)) < 0) {
-                applier.k(i, 1);
+                nodes.k(i, 1);
                 working.remove(i);
             }
         }
@@ -685,16 +700,16 @@ public class t_2 extends ComposerImpl {
             }
             int at = indexOf(working, node);
             if (at >= 0) {
-                applier.i(at, index, 1);
+                nodes.i(at, index, 1);
                 working.remove(at);
             } else {
-                applier.c(index, node);
-                applier.g(index, node);
+                nodes.c(index, node);
+                nodes.g(index, node);
             }
             working.add(index, node);
         }
         if (!frame.root) {
-            applier.e();
+            nodes.e();
         }
     }
 
@@ -732,6 +747,11 @@ public class t_2 extends ComposerImpl {
 
     @Override
     public o0_2 currentCompositionLocalMap() {
+        return top().locals;
+    }
+
+    @Override
+    public o0_2 getCompositionLocalMap() {
         return top().locals;
     }
 

@@ -1,16 +1,8 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer: a super-type of W.t_2 with the members called by this name. */
+/** Stand-in for androidx.compose.runtime.ComposerImpl under the name runtime.Composer: a super-type of W.t_2 with the members called by this name. */
 public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public static final W.V_2 Empty = W.V_2.a;
-
-    public abstract Object P();
-
-    public abstract boolean S(int parametersChanged, boolean flags);
-
-    public abstract void V();
-
-    public abstract void c0(int value);
 
     public abstract boolean changed(long value);
 
@@ -28,6 +20,8 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
 
     public abstract Object consume(runtime.CompositionLocal value);
 
+    public abstract void createNode(Object value);
+
     public abstract W.o0_2 currentCompositionLocalMap();
 
     public abstract W.o0_2 currentLocalMap();
@@ -44,19 +38,15 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
 
     public abstract W.t0_2 endRestartGroup();
 
-    public abstract boolean g(Object value);
+    public abstract W.o0_2 getCompositionLocalMap();
 
     public abstract W.o0_2 getCurrentLocalMap();
 
+    public abstract boolean getInserting();
+
     public abstract boolean getSkipping();
 
-    public abstract boolean i(Object value);
-
     public abstract W.o0_2 localMap();
-
-    public abstract void n0(Object value);
-
-    public abstract void q(boolean value);
 
     public abstract boolean shouldExecute(int parametersChanged, boolean flags);
 
@@ -68,7 +58,7 @@ public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
 
     public abstract void startGroup(int value);
 
-    public abstract void startMovableGroup(int key, Object value);
+    public abstract void startMovableGroup(int key, Object dataKey);
 
     public abstract void startNode();
 

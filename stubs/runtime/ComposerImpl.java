@@ -1,18 +1,12 @@
 package runtime;
 
-/** Stand-in for androidx.compose.runtime.Composer under the name runtime.ComposerImpl: a super-type of W.t_2 with the members called by this name. */
+/** Stand-in for androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl: a super-type of W.t_2 with the members called by this name. */
 public abstract class ComposerImpl extends runtime.Composer {
     public abstract boolean D();
 
     public abstract boolean changed(float value);
 
-    public abstract void g0();
-
     public abstract W.o0_2 getCurrentCompositionLocalMap();
-
-    public abstract W.o0_2 m();
-
-    public abstract void q0();
 
     public abstract void s();
 

@@ -18,6 +18,8 @@ public abstract class Composer {
     public long compositeKey;
     public long keyHash;
     public long compositionKey;
+    /** The applier that builds the node tree (W.d_2). */
+    public runtime.Applier applier;
 
     /** Sets every spelling of inserting and of the compound key hash. */
     protected final void publish(boolean isInserting, long hash) {

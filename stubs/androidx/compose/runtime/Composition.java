@@ -54,11 +54,12 @@ public final class Composition {
         return scope;
     }
 
-    /** Composes content as the root of this composition, now. */
+    /** Composes content as the root of this composition, now, and starts the effects it launched. */
     @SuppressWarnings("unchecked")
     public void setContent(kotlin.jvm.functions.Function2<?, ?, ?> content) {
         this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) content;
         compose();
+        clock.runTasks();
     }
 
     /** Runs the pending effect work, then recomposes if a state read by the composition was written. */
