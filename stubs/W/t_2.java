@@ -671,6 +671,7 @@ public class t_2 extends ComposerImpl {
     }
 
     /** apply(value, block) under its minified name: runs setter (a kotlin Function2) on the current node. */
+    @Override
     @SuppressWarnings("unchecked")
     public void b(Object setter, Object value) {
         apply((kotlin.jvm.functions.Function2<Object, Object, ?>) setter, value);

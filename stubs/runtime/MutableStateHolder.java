@@ -1,8 +1,5 @@
 package runtime;
 
 /** Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableStateHolder: an interface of W.j0_2, the one state class (W.a0_2 extends every state name). */
-public interface MutableStateHolder<T> {
-    T getValue();
-
-    void setValue(T value);
+public interface MutableStateHolder<T> extends runtime.MutableState<T> {
 }

@@ -4,6 +4,9 @@ package androidx.compose.runtime;
 public abstract class ComposerImpl extends androidx.compose.runtime.Composer {
     public abstract Object P();
 
+    /** apply(value, block) under its minified name. */
+    public abstract void b(Object setter, Object value);
+
     public abstract boolean S(int parametersChanged, boolean flags);
 
     public abstract void V();

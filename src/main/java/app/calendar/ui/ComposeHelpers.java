@@ -177,7 +177,7 @@ public abstract class ComposeHelpers {
     /**
      * Remembers the hash in the slot table, then applies it to the node through the setter.
      */
-    public static void insertNode(int i, W.t_2 composer, int i3, H0.h_2 setter) {
+    public static void insertNode(int i, androidx.compose.runtime.ComposerImpl composer, int i3, H0.h_2 setter) {
         composer.n0(i);
         composer.b(setter, i3);
     }
