@@ -415,7 +415,7 @@ public final class Swimmer implements functions.Function2 {
                 lambdas.ComposableLambda onApplyTemplate = (lambdas.ComposableLambda) extra;
                 runtime.Composer composer21 = (runtime.Composer) first;
                 int it21 = ((Integer) second).intValue();
-                TodayRecordsUi.TemplateRow(templateData, editing, onApplyTemplate, composer21, runtime.ComposerUtils.updateChangedFlags(385));
+                TodayRecordsUi.TemplateRow(templateData, editing, onApplyTemplate, (W.t_2) composer21, runtime.ComposerUtils.updateChangedFlags(385));
                 return unit;
             }
             case 20: {
@@ -462,7 +462,7 @@ public final class Swimmer implements functions.Function2 {
                             ComposeHelpers.insertNode(keyHash, composer22, keyHash, keyHashSetter);
                         }
                         runtime.ComposerUtils.applySetter(composer22, node.ColorTokens.setModifier, translation);
-                        ComponentsKt.symbolIcon("line.3.horizontal", theme2.mutedInk, 17, null, composer22, 390, 8);
+                        ComponentsKt.symbolIcon("line.3.horizontal", theme2.mutedInk, 17, null, (W.t_2) composer22, 390, 8);
                         // Closes the reusable node before the shared end(false) closes the replace
                         // group.
                         composer22.end(true);

@@ -121,7 +121,7 @@ public abstract class NtagSupportKt {
             }
             ComposerUtils.set(composer, modifierSetter, boxMaterialized);
             // Both the icon and the label use mutedInk when the card is disabled.
-            ComponentsKt.symbolIcon(symbol, enabled ? colors.primary : colors.mutedInk, 17, null, composer, 390, 8);
+            ComponentsKt.symbolIcon(symbol, enabled ? colors.primary : colors.mutedInk, 17, null, (W.t_2) composer, 390, 8);
             composer.end(true);
             int defaultValue = UiConstants.DEFAULT;
             TextStyle style = TextStyles.getLargeStyle();

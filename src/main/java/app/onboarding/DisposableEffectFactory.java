@@ -28,11 +28,11 @@ public final class DisposableEffectFactory implements Function1 {
         switch (branch) {
             case 0:
                 Intrinsics.g("$this$DisposableEffect", effectScope);
-                return new MediaPlayerReleaser(player, playingState, 0);
+                return new MediaPlayerReleaser(player, (W.a0_2) playingState, 0);
             // Any branch other than 0 gives mode 1.
             default:
                 Intrinsics.g("$this$DisposableEffect", effectScope);
-                return new MediaPlayerReleaser(player, playingState, 1);
+                return new MediaPlayerReleaser(player, (W.a0_2) playingState, 1);
         }
     }
 }

@@ -181,20 +181,20 @@ public final class ContentLambda implements Function3 {
                         ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialize);
                         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                             composer.startReplaceableGroup(603742373);
-                            ComponentsKt.symbolIcon("checkmark.circle.fill", timesColors.primary, 15, null, composer, 390, 8);
+                            ComponentsKt.symbolIcon("checkmark.circle.fill", timesColors.primary, 15, null, (W.t_2) composer, 390, 8);
                             composer.endGroup(false);
                         } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                             composer.startReplaceableGroup(603745466);
-                            ComponentsKt.symbolIcon("circle", timesColors.getCheckboxColor(), 15, null, composer, 390, 8);
+                            ComponentsKt.symbolIcon("circle", timesColors.getCheckboxColor(), 15, null, (W.t_2) composer, 390, 8);
                             composer.endGroup(false);
                         } else if (bool == null) {
                             composer.startReplaceableGroup(603748212);
-                            ComponentsKt.symbolIcon("circle.dotted", Color2.withAlpha(0.5f, timesColors.getCheckboxColor()), 15, null, composer, 390, 8);
+                            ComponentsKt.symbolIcon("circle.dotted", Color2.withAlpha(0.5f, timesColors.getCheckboxColor()), 15, null, (W.t_2) composer, 390, 8);
                             composer.endGroup(false);
                         } else {
                             // This is reached only if an element is not a Boolean at all; it
                             // closes the group and throws.
-                            throw ComposeHelpers.startGroup(603740891, composer, false);
+                            throw ComposeHelpers.startGroup(603740891, (W.t_2) composer, false);
                         }
                         composer.endGroup(true);
                     }
@@ -310,7 +310,7 @@ public final class ContentLambda implements Function3 {
                     // The "tnum" font feature gives tabular digits, so the percent text keeps its
                     // width while the slider moves.
                     TextStyle2 m2 = TextStyle2.copy(TextStyles.largeStyle(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-                    ComponentsKt.styledText(format, null, timesColors2.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, m2, false, composer3, 0, 0, 98298);
+                    ComponentsKt.styledText(format, null, timesColors2.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, m2, false, (W.t_2) composer3, 0, 0, 98298);
                     composer3.endGroup(true);
                     // Here count is the transparency percent, fed to a slider over 0-100 with step
                     // 10.

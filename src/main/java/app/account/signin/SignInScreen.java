@@ -494,7 +494,7 @@ public final class SignInScreen implements g4.Function3 {
                 // The argument 14 picks the toggle that StateToggleAction performs on
                 // pendingDialog. In this code that state is used as the terms checkbox, and the
                 // sign-in and send actions also receive it.
-                termsLambda = new StateToggleAction(pendingDialog, 14);
+                termsLambda = new StateToggleAction((runtime.MutableState) pendingDialog, 14);
                 $composer.n0(termsLambda);
             }
             AccountScreens.renderTermsAgreement(termsChecked, (g4.Function0) termsLambda, $composer, 0);

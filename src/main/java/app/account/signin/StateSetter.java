@@ -143,7 +143,7 @@ public final class StateSetter implements g4.Function1 {
                 // The second state only moves forward; it holds the largest seconds value seen so
                 // far.
                 if (Double.compare(latestSeconds, newSeconds) < 0) {
-                    ComposeHelpers.setDoubleState(referenceDate.getSeconds(), latestState);
+                    ComposeHelpers.setDoubleState(referenceDate.getSeconds(), (W.a0_2) latestState);
                 }
                 return R3.Unit.INSTANCE;
             }

@@ -572,7 +572,7 @@ public final class ScreenRenderer implements Function3 {
                         String filterIcon = flag ? "line.3.horizontal.decrease.circle.fill" : "line.3.horizontal.decrease.circle";
                         long primary = colors.primary;
                         float iconSize = 20;
-                        ComponentsKt.symbolIcon(filterIcon, primary, iconSize, null, composer, 384, 8);
+                        ComponentsKt.symbolIcon(filterIcon, primary, iconSize, null, (W.t_2) composer, 384, 8);
                         composer.endGroup(true);
                         Modifier settingsSize = SizeKt.size(modifier, buttonSize);
                         boolean navigationChanged = composer.changed(navigation);
@@ -606,7 +606,7 @@ public final class ScreenRenderer implements Function3 {
                             ComposeHelpers.updateKeyHash(settingsKeyHash, composer, settingsKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(composer, setModifier, settingsMaterialized);
-                        ComponentsKt.symbolIcon("slider.horizontal.3", colors.ink, iconSize, null, composer, 390, 8);
+                        ComponentsKt.symbolIcon("slider.horizontal.3", colors.ink, iconSize, null, (W.t_2) composer, 390, 8);
                         composer.endGroup(true);
                         // Closes the row node that holds both 44-square header buttons.
                         composer.endGroup(true);
@@ -733,7 +733,7 @@ public final class ScreenRenderer implements Function3 {
                                 ComposeHelpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, iconKeyHashSetter);
                             }
                             ComposerUtils.set(composer, ColorTokens.setModifier, iconMaterialized);
-                            ComponentsKt.symbolIcon(icon, colors.ink, 16, null, composer, 384, 8);
+                            ComponentsKt.symbolIcon(icon, colors.ink, 16, null, (W.t_2) composer, 384, 8);
                             composer.endGroup(true);
                         } else {
                             // This replace group key is also used by the empty detail branch
@@ -796,7 +796,7 @@ public final class ScreenRenderer implements Function3 {
                             composer.startReplaceGroup(30588788);
                         }
                         composer.endGroup(false);
-                        ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 12, null, composer, 390, 8);
+                        ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 12, null, (W.t_2) composer, 390, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -213,7 +213,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 NavigationBuilder navigationBuilder = (NavigationBuilder) this.payload;
                 DurationPresetStore durationPresetStore = (DurationPresetStore) this.page;
                 W.IntState intState = (W.IntState) this.state;
-                TimeComposables.presentPresetPicker(navigationBuilder, durationPresetStore, new focus.CounterAction(intState, 3), new app.calendar.ui.ValueSink(intState, 7));
+                TimeComposables.presentPresetPicker(navigationBuilder, durationPresetStore, new focus.CounterAction(intState, 3), new app.calendar.ui.ValueSink((W.g0_2) intState, 7));
                 return unit;
             case 8:
                 app.progress.TitleSpec titleSpec = (app.progress.TitleSpec) this.payload;

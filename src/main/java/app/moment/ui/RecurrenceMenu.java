@@ -83,7 +83,7 @@ public final class RecurrenceMenu implements Function3 {
                     action = created;
                 }
                 // Passes only the scope bits of dirty on to the row.
-                menuItem.drawMenuRow(label, null, selected, false, false, badge, false, null, false, (Function0) action, composer, 0, dirty & 14, 474);
+                menuItem.drawMenuRow(label, null, selected, false, false, badge, false, null, false, (Function0) action, (W.t_2) composer, 0, dirty & 14, 474);
             }
         } else {
             composer.skipToGroupEnd();

@@ -252,7 +252,7 @@ public final class RepeatPickerContent implements functions.Function3 {
                 } else {
                     labelColor = colors.mutedInk;
                 }
-                app.ui2.ComponentsKt.styledText(labelText, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, false, composer, 0, 384, 94202);
+                app.ui2.ComponentsKt.styledText(labelText, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, false, (W.t_2) composer, 0, 384, 94202);
                 // Bottom padding of 6 under the value row; the last argument marks which sides use
                 // defaults.
                 ui.Modifier valuePadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7);

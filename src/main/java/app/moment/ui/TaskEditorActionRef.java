@@ -92,7 +92,7 @@ public final class TaskEditorActionRef extends ValueHolder implements Function1 
                 // from that start rather than from the raw start time, so both bounds refer to the
                 // same day.
                 double dayStart = calendar.startOfDay(momentRecord.getStartTime());
-                ComposeHelpers.setDoubleState(dayStart, startState);
+                ComposeHelpers.setDoubleState(dayStart, (W.a0_2) startState);
                 ComposeHelpers.setDoubleState(calendar.endOfDay(dayStart), endState);
                 return Unit.INSTANCE;
             default:

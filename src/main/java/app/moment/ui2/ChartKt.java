@@ -2190,7 +2190,7 @@ public abstract class ChartKt {
                 composer.startReplaceableGroup(-1369994760);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction(selectedRatings, expandedState, pickerOpen, 0);
+                    dismissValue = new ClearStateAction((W.a0_2) selectedRatings, expandedState, pickerOpen, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 BoxHelpers.box(androidx.compose.foundation.a_2.c(fillMaxSize, null, false, null, (Function0) dismissValue, 28), composer, 0);
@@ -2281,7 +2281,7 @@ public abstract class ChartKt {
                 // The date label turns to the accent color while the picker is open, marking it as
                 // the active field.
                 ComponentsKt.styledText(dateLabel, null, ((Boolean) pickerOpen.getValue()).booleanValue() ? colors.accent() : colors.primaryText(), 0L, 0L, null, null,
-                        0L, 0, false, 0, 0, captionStyle, false, composer, 0, 0, 98298);
+                        0L, 0, false, 0, 0, captionStyle, false, (W.t_2) composer, 0, 0, 98298);
                 // This closes the date row. The picker below is a sibling inside the card.
                 composer.endNode();
                 if ((Boolean) pickerOpen.getValue()) {
@@ -3442,7 +3442,7 @@ public abstract class ChartKt {
                         0, 0L, null, null, 16777151);
                 ComponentsKt.styledText(
                         moreLabel, null, colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
-                        false, composer, 0, 0, 98298);
+                        false, (W.t_2) composer, 0, 0, 98298);
             } else {
                 composer
                         .startReplaceableGroup(
@@ -3608,7 +3608,7 @@ public abstract class ChartKt {
                         "photo",
                     colors.mutedInk,
                     18,
-                    null, composer, 390, 8);
+                    null, (W.t_2) composer, 390, 8);
                 composer.end(false);
             }
             composer.end(true);
@@ -4496,7 +4496,7 @@ public abstract class ChartKt {
         String symbol = task == null ? "minus" : task.isDone() ? "checkmark.circle" : "circle";
         long mutedInk = times.mutedInk;
         float iconSize = 15;
-        ComponentsKt.symbolIcon(symbol, mutedInk, iconSize, null, composer, 384, 8);
+        ComponentsKt.symbolIcon(symbol, mutedInk, iconSize, null, (W.t_2) composer, 384, 8);
         composer.endGroup(true);
         String title = task != null ? task.getTitle() : null;
         // A null task, or a task with a null title, is labelled with the localized "None".
@@ -4515,7 +4515,7 @@ public abstract class ChartKt {
         // holds only when selectedDate is also null.
         if (Intrinsics.areEqual(selectedDate, task != null ? task.getId() : null)) {
             composer.startReplaceableGroup(29384021);
-            ComponentsKt.symbolIcon("checkmark", times.primary, iconSize, null, composer, 390, 8);
+            ComponentsKt.symbolIcon("checkmark", times.primary, iconSize, null, (W.t_2) composer, 390, 8);
         } else {
             composer.startReplaceableGroup(902942396);
         }

@@ -172,7 +172,7 @@ public final class HistoryCardContent implements Function3 {
             Object onSegmentSelect = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (onSegmentSelect == empty) {
-                onSegmentSelect = new ValueSink(viewMode, 10);
+                onSegmentSelect = new ValueSink((W.g0_2) viewMode, 10);
                 composer.updateRememberedValue(onSegmentSelect);
             }
             ComponentsKt.SegmentedControl(
@@ -264,7 +264,7 @@ public final class HistoryCardContent implements Function3 {
                     ink,
                     iconSize,
                     null,
-                    composer,
+                    (W.t_2) composer,
                     390,
                     8);
             // Closes the previous-chevron box that was opened above.
@@ -348,7 +348,7 @@ public final class HistoryCardContent implements Function3 {
                     colors.ink,
                     iconSize,
                     null,
-                    composer,
+                    (W.t_2) composer,
                     390,
                     8);
             composer.endGroup(true);
@@ -392,7 +392,7 @@ public final class HistoryCardContent implements Function3 {
                                 monthRowSetHashKey);
                     }
                     Iterator months = ComposeHelpers.listIteratorAfterNode(
-                            composer,
+                            (W.t_2) composer,
                             monthRowMaterialized,
                             ColorTokens.setModifier,
                             93304845,
@@ -491,7 +491,7 @@ public final class HistoryCardContent implements Function3 {
                                         weekSetHashKey);
                             }
                             Iterator cells = ComposeHelpers.listIteratorAfterNode(
-                                    composer,
+                                    (W.t_2) composer,
                                     weekMaterialized,
                                     ColorTokens.setModifier,
                                     364019874,
@@ -729,7 +729,7 @@ public final class HistoryCardContent implements Function3 {
                                             colors.actionText,
                                             10,
                                             null,
-                                            composer,
+                                            (W.t_2) composer,
                                             390,
                                             8);
                                 } else {

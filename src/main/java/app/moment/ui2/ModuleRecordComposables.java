@@ -50,7 +50,7 @@ public final class ModuleRecordComposables implements g4.Function3 {
                 // The content is skipped only when the changed bits (17) equal 16, which means no
                 // parameter changed and the composer allows skipping.
                 if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
-                    ComponentsKt.Text(this.name, null, timesColors.actionText, 0L, 0L, null, null, 0L, 0, false, 0, 0, Icons.endIcon(), false, composer, 0, 0, 98298);
+                    ComponentsKt.Text(this.name, null, timesColors.actionText, 0L, 0L, null, null, 0L, 0, false, 0, 0, Icons.endIcon(), false, (W.t_2) composer, 0, 0, 98298);
                 } else {
                     composer.V();
                 }
@@ -189,7 +189,7 @@ public final class ModuleRecordComposables implements g4.Function3 {
                 if (composer6.S(intValue6 & 1, (intValue6 & 19) != 18 ? true : fallback)) {
                     // Shifting the modifier's change bits left by 3 moves them into the slot for
                     // the second parameter, e.g. 4<<3 = 32, masked with 112.
-                    ComponentsKt.Text(this.name, modifier3, timesColors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, Icons.startIcon(), false, composer6, (intValue6 << 3) & 112, 390, 93176);
+                    ComponentsKt.Text(this.name, modifier3, timesColors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, Icons.startIcon(), false, (W.t_2) composer6, (intValue6 << 3) & 112, 390, 93176);
                 } else {
                     composer6.V();
                 }

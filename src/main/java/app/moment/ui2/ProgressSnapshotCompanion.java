@@ -268,7 +268,7 @@ public abstract class ProgressSnapshotCompanion {
             String label = DateLabels.formatDate(date, "yMMMdEEEE");
             int defaultIndex = Icons.DEFAULT_INDEX;
             TextStyle2 style = Icons.endIcon();
-            ComponentsKt.styledText(label, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(label, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, (W.t_2) composer, 0, 0, 98298);
             // The nested column has 11 top padding and spaces its rows 13 apart.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 11, 0.0F, 0.0F, 13);
             MeasurePolicy2 rowPolicy2 = RowColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(13), alignment, composer, 6);

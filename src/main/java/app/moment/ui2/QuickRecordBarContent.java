@@ -32,7 +32,7 @@ public final class QuickRecordBarContent implements Function2 {
             case 0:
                 // Low bit forced on before passing flags, as for a forced recomposition.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-                TodayRecordsUi.QuickRecordsSection(this.source, this.pageId, composer, changedFlags);
+                TodayRecordsUi.QuickRecordsSection(this.source, this.pageId, (W.t_2) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);

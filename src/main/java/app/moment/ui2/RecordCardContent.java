@@ -241,7 +241,7 @@ public final class RecordCardContent implements Function3 {
               String string2 = LocalizedStrings.getString("End time cannot be in the future");
               int defaultIndex = Icons.DEFAULT_INDEX;
               TextStyle2 errorStyle = TextStyles.mediumStyle();
-              ComponentsKt.styledText(string2, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, false, composer, 0, 0, 98298);
+              ComponentsKt.styledText(string2, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, false, (W.t_2) composer, 0, 0, 98298);
               composer.endReplaceableGroup(false);
             } else {
               composer.startReplaceableGroup(-1359228447);
@@ -359,7 +359,7 @@ public final class RecordCardContent implements Function3 {
             // A tabular-figures feature is used, so that the single digits line up at an equal
             // width.
             TextStyle2 textStyleCopy = TextStyle2.copy(Icons.tintedIcon(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-            ComponentsKt.styledText(string3, null, isSelected != 0 ? this.colors.primaryDeep : this.colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(string3, null, isSelected != 0 ? this.colors.primaryDeep : this.colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, false, (W.t_2) composer, 0, 0, 98298);
             // Each pill emits two nested nodes, the outer clickable box and the inner background
             // box. Both reusable node groups are closed here.
             composer.endReplaceableGroup(true);
@@ -377,7 +377,7 @@ public final class RecordCardContent implements Function3 {
             String string4 = LocalizedStrings.getString("End the running timer before starting another one.");
             int defaultIndex = Icons.DEFAULT_INDEX;
             TextStyle2 warningStyle = TextStyles.mediumStyle();
-            ComponentsKt.styledText(string4, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(string4, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, false, (W.t_2) composer, 0, 0, 98298);
           } else {
             composer.startReplaceableGroup(-1359228447);
           }
@@ -464,7 +464,7 @@ public final class RecordCardContent implements Function3 {
             composer.startReplaceableGroup(-1318174744);
             String invalidText = LocalizedStrings.getString("Enter a valid number");
             TextStyle2 errorStyle = TextStyles.mediumStyle();
-            ComponentsKt.styledText(invalidText, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(invalidText, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, false, (W.t_2) composer, 0, 0, 98298);
           } else {
             composer.startReplaceableGroup(-1359228447);
           }

@@ -39,7 +39,7 @@ public final class TemplatePagerPage implements g4.Function4 {
             composer.n0(remembered);
         }
         // isCurrentPage tells the renderer whether this page is the one the pager is on now.
-        ChartKt.renderImage(imageBytes, isCurrentPage, (g4.Function1) remembered, composer, 384);
+        ChartKt.renderImage(imageBytes, isCurrentPage, (g4.Function1) remembered, (W.t_2) composer, 384);
         return Unit.a;
     }
 }

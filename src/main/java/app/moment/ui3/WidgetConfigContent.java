@@ -100,7 +100,7 @@ public final class WidgetConfigContent implements Callback3 {
                     boolean changed = composer.changed(todayWorkspacePage);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new FilterSetUpdater(todayWorkspacePage, mutableState, 2);
+                        rememberedValue2 = new FilterSetUpdater(todayWorkspacePage, (W.a0_2) mutableState, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     WidgetSupport.SelectionDialog(string2, areEqual, null, (Callback0) rememberedValue2, composer, 0, 4);
@@ -145,7 +145,7 @@ public final class WidgetConfigContent implements Callback3 {
                     if (widgetType == WidgetType.CHECKLIST) {
                         composer2.startReplaceableGroup(599332595);
                         String adaptString = LocalizedStrings.getAdaptString("Time range");
-                        SettingsComponents.infoRow(24576, 14, composer2, ComposableLambdas.composable(-1388390902, new SettingsFormLambda(mutableState, 10), composer2), null, adaptString, null, false);
+                        SettingsComponents.infoRow(24576, 14, composer2, ComposableLambdas.composable(-1388390902, new SettingsFormLambda((W.a0_2) mutableState, 10), composer2), null, adaptString, null, false);
                     } else {
                         composer2.startReplaceableGroup(1383529676);
                     }
@@ -153,9 +153,9 @@ public final class WidgetConfigContent implements Callback3 {
                     if (widgetType == WidgetType.TIMELINE) {
                         composer2.startReplaceableGroup(1400141336);
                         String adaptString2 = LocalizedStrings.getAdaptString("Time span");
-                        SettingsComponents.infoRow(24576, 14, composer2, ComposableLambdas.composable(-1847026421, new SettingsFormLambda(mutableState, 11), composer2), null, adaptString2, null, false);
+                        SettingsComponents.infoRow(24576, 14, composer2, ComposableLambdas.composable(-1847026421, new SettingsFormLambda((W.a0_2) mutableState, 11), composer2), null, adaptString2, null, false);
                         String adaptString3 = LocalizedStrings.getAdaptString("Large widget shows");
-                        SettingsComponents.infoRow(24576, 14, composer2, ComposableLambdas.composable(908876418, new SettingsFormLambda(mutableState, 12), composer2), null, adaptString3, null, false);
+                        SettingsComponents.infoRow(24576, 14, composer2, ComposableLambdas.composable(908876418, new SettingsFormLambda((W.a0_2) mutableState, 12), composer2), null, adaptString3, null, false);
                     } else {
                         composer2.startReplaceableGroup(1383529676);
                     }
@@ -163,7 +163,7 @@ public final class WidgetConfigContent implements Callback3 {
                     // This row is shown only for checklist and agenda widgets.
                     if (widgetType == WidgetType.CHECKLIST || widgetType == WidgetType.AGENDA) {
                         composer2.startReplaceableGroup(599388589);
-                        SettingsComponents.infoRow(24576, 15, composer2, ComposableLambdas.composable(1989305356, new SettingsFormLambda(mutableState, 13), composer2), null, null, null, false);
+                        SettingsComponents.infoRow(24576, 15, composer2, ComposableLambdas.composable(1989305356, new SettingsFormLambda((W.a0_2) mutableState, 13), composer2), null, null, null, false);
                     } else {
                         composer2.startReplaceableGroup(1383529676);
                     }
@@ -173,7 +173,7 @@ public final class WidgetConfigContent implements Callback3 {
                     if (rememberedValue3 == emptyMarker) {
                         // The setter is remembered once; ConfigurationSection passes whole new
                         // configurations through it.
-                        rememberedValue3 = new StateSetter(mutableState, 1);
+                        rememberedValue3 = new StateSetter((W.a0_2) mutableState, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     WidgetSupport.ConfigurationSection(widgetConfiguration, (Callback1) rememberedValue3, composer2, 48);

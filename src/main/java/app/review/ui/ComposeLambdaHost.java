@@ -307,7 +307,7 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 12: {
                 final Composer composer12 = (Composer) arg1;
-                BackupDialogs.DayPhotosSection((RecallTimelineBuilder)this.first, (NavigationBuilder)this.second, composer12, ComposerUtils.updateChangedFlags(1));
+                BackupDialogs.DayPhotosSection((RecallTimelineBuilder)this.first, (NavigationBuilder)this.second, (W.t_2) composer12, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {

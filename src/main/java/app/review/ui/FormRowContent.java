@@ -88,7 +88,7 @@ public final class FormRowContent implements Function3 {
                         // own group keys.
                         if (inherit) {
                             composer.startReplaceableGroup(750321954);
-                            ComponentsKt.symbolIcon("checkmark", colors.primary, 15, null, composer, 390, 8);
+                            ComponentsKt.symbolIcon("checkmark", colors.primary, 15, null, (W.t_2) composer, 390, 8);
                         } else {
                             composer.startReplaceableGroup(1761427887);
                         }

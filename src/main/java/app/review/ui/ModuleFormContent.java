@@ -200,7 +200,7 @@ public final class ModuleFormContent implements Function5 {
             TimesColors colors = callback;
             long ink = colors.ink;
             float iconSize = 17;
-            ComponentsKt.symbolIcon("eye", ink, iconSize, null, composer, 390, 8);
+            ComponentsKt.symbolIcon("eye", ink, iconSize, null, (W.t_2) composer, 390, 8);
             // Closes the eye box node only; the row and column are still open.
             composer.endGroup(true);
             StringTable table = LocalizedStrings.table;
@@ -233,7 +233,7 @@ public final class ModuleFormContent implements Function5 {
                 ComposeHelpers.updateCompositeKeyHash(dragKeyHash, composer, dragKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, dragMaterialized);
-            ComponentsKt.symbolIcon("line.3.horizontal", colors.mutedInk, iconSize, null, composer, 390, 8);
+            ComponentsKt.symbolIcon("line.3.horizontal", colors.mutedInk, iconSize, null, (W.t_2) composer, 390, 8);
             // Closes the drag box, the row and the outer column in one call, matching the three
             // nodes still open.
             ComposerGroups.endAll(composer, true, true, true);

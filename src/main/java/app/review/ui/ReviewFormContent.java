@@ -120,11 +120,11 @@ public final class ReviewFormContent implements Function3 {
                         Object startToggle = composer.P();
                         W.V_2 empty = W.o_2.a;
                         if (startToggle == empty) {
-                            startToggle = new StateUpdateAction(primary, 27);
+                            startToggle = new StateUpdateAction((W.a0_2) primary, 27);
                             composer.n0(startToggle);
                         }
                         SettingsComponents.clickableCard(null, (Function0) startToggle, false, 0.0F,
-                                e0.j_2.d(301529975, new DateFieldRow(typography, secondary, primary, 0), composer), composer,
+                                e0.j_2.d(301529975, new DateFieldRow(typography, (W.a0_2) secondary, primary, 0), composer), composer,
                                 24624, 13);
                         // The primary state is a three-way flag: TRUE opens the start picker,
                         // FALSE opens the end picker, any other value opens neither.
@@ -151,11 +151,11 @@ public final class ReviewFormContent implements Function3 {
                         SettingsComponents.divider(0.0F, composer, 0, 1);
                         Object endToggle = composer.P();
                         if (endToggle == empty) {
-                            endToggle = new StateUpdateAction(primary, 28);
+                            endToggle = new StateUpdateAction((W.a0_2) primary, 28);
                             composer.n0(endToggle);
                         }
                         SettingsComponents.clickableCard(null, (Function0) endToggle, false, 0.0F,
-                                e0.j_2.d(456630510, new DateFieldRow(typography, tertiary, primary, 1), composer), composer,
+                                e0.j_2.d(456630510, new DateFieldRow(typography, (W.a0_2) tertiary, primary, 1), composer), composer,
                                 24624, 13);
                         if (h4.k_2.c((Boolean) primary.getValue(), Boolean.FALSE)) {
                             composer.c0(1975518553);

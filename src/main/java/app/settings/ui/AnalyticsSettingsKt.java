@@ -285,7 +285,7 @@ public abstract class AnalyticsSettingsKt {
                 // checkmark slots do not shift the following text between states.
                 composer.startReplaceableGroup(-1169501678);
                 // 14 is the icon size; a 6-wide spacer separates it from the label.
-                ComponentsKt.symbolIcon("checkmark", contentColor, 14, null, composer, 390, 8);
+                ComponentsKt.symbolIcon("checkmark", contentColor, 14, null, (W.t_2) composer, 390, 8);
                 SectionsKt.spacer(androidx.compose.foundation.layout.d_2.r(companion, 6), composer, 6);
             } else {
                 composer.startReplaceableGroup(-1179523978);

@@ -1254,7 +1254,7 @@ public abstract class BackupDialogs {
                 $composer.updateRememberedValue(checklistRenameActionVar);
                 composingTracker = checklistRenameActionVar;
             }
-            ComponentsKt.styledText(headerText, semantics.ClickableModifier.semantics(head, false, (functions.Function1) composingTracker), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, false, $composer, 0, 0, 98296);
+            ComponentsKt.styledText(headerText, semantics.ClickableModifier.semantics(head, false, (functions.Function1) composingTracker), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, baseStyle, false, (W.t_2) $composer, 0, 0, 98296);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1341,7 +1341,7 @@ public abstract class BackupDialogs {
             layout.FormSection.spacer($composer, contentModifier);
             String label = LocalizedStrings.getString("Day entries");
             brimelio.mapping.TextStyle2 defaultStyle = defaultBodyStyle();
-            ComponentsKt.styledText(label, null, timesColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, false, $composer, 0, 0, 98298);
+            ComponentsKt.styledText(label, null, timesColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, false, (W.t_2) $composer, 0, 0, 98298);
             $composer.end(true);
             ComponentsKt.paddedBox(null, DimenConstants.cardPadding, lambdas.ComposableLambdas.composableLambda(-2112433600, new DayEntriesLambda(lane, entries, calendar, 1), $composer), $composer, 432, 1);
             $composer.end(true);
@@ -1492,7 +1492,7 @@ public abstract class BackupDialogs {
                     $composer.updateRememberedValue(checklistFormatter);
                     updateValue = checklistFormatter;
                 }
-                ComponentsKt.symbolIcon("checkmark", primaryColor, iconSize, semantics.ClickableModifier.semantics(mpCompanion, false, (functions.Function1) updateValue), $composer, 390, 0);
+                ComponentsKt.symbolIcon("checkmark", primaryColor, iconSize, semantics.ClickableModifier.semantics(mpCompanion, false, (functions.Function1) updateValue), (W.t_2) $composer, 390, 0);
                 $composer.end(true);
             } else {
                 $composer.startReplaceGroup(-800935702);
@@ -1501,14 +1501,14 @@ public abstract class BackupDialogs {
             String title = entry.title;
             int titleIconSize = Icons.iconSize;
             brimelio.mapping.TextStyle2 titleStyle = Icons.getAccentIcon();
-            ComponentsKt.styledText(title, null, timesColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, $composer, 0, 0, 98298);
+            ComponentsKt.styledText(title, null, timesColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, (W.t_2) $composer, 0, 0, 98298);
             // Closes the title row.
             $composer.end(true);
             // Notes that are null, empty or only whitespace are skipped entirely.
             if (!strings.StringUtils.isBlank(note)) {
                 $composer.startReplaceGroup(266243280);
                 brimelio.mapping.TextStyle2 noteStyle = brimelio.mapping.TextStyle2.copy(TextStyles.body(), 0L, 0L, null, null, null, 0L, null, 0, units.FontWeight.sp(27), null, null, 16646143);
-                ComponentsKt.styledText(note, null, timesColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, false, $composer, 0, 0, 98298);
+                ComponentsKt.styledText(note, null, timesColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, false, (W.t_2) $composer, 0, 0, 98298);
             } else {
                 $composer.startReplaceGroup(244381925);
             }
@@ -1537,7 +1537,7 @@ public abstract class BackupDialogs {
                 MomentColor colorRole = entry.colorRole;
                 // The text takes the entry's colour role when one is set, otherwise the theme
                 // primary.
-                ComponentsKt.styledText(momentValueText, null, colorRole != null ? timesColors2.getColorForRole(colorRole) : timesColors2.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, momentStyle, false, $composer, 0, 0, 98298);
+                ComponentsKt.styledText(momentValueText, null, colorRole != null ? timesColors2.getColorForRole(colorRole) : timesColors2.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, momentStyle, false, (W.t_2) $composer, 0, 0, 98298);
                 $composer.end(false);
             } else {
                 // This uses the same group key as the empty note branch; each branch still closes
@@ -3296,7 +3296,7 @@ public abstract class BackupDialogs {
             x.c_2.d(composer, spacer.a(1.0f, true));
             // The shift `i3 >> 6 & 112` moves shadowColor's change bits from the fourth parameter
             // slot into the Icon call's second slot, where its color argument sits.
-            ComponentsKt.Icon("plus", shadowColor, 12, null, composer, i3 >> 6 & 112 | 390, 8);
+            ComponentsKt.Icon("plus", shadowColor, 12, null, (W.t_2) composer, i3 >> 6 & 112 | 390, 8);
             composer.q(true);
             float f2 = 8;
             x.d0_2 rowPolicy3 = x.b0_2.a(x.i_2.g(f2), vertical, composer, 54);
@@ -3978,7 +3978,7 @@ public abstract class BackupDialogs {
                 ComposeHelpers.insertNode(keyHash2, composer, keyHash2, setKeyHash2);
             }
             ComposerUtils.setNodeValue(composer, node.NodeOps.SET_MODIFIER, materialized2);
-            ComponentsKt.icon("arrow.counterclockwise", hasGlowOverrides ? style.themeColor().argb() : Color2.withAlpha(0.5F, colors.secondary), 17, null, composer, 390, 8);
+            ComponentsKt.icon("arrow.counterclockwise", hasGlowOverrides ? style.themeColor().argb() : Color2.withAlpha(0.5F, colors.secondary), 17, null, (W.t_2) composer, 390, 8);
             // First end closes the reset box, second closes the glow row.
             composer.end(true);
             composer.end(true);
@@ -5669,7 +5669,7 @@ public abstract class BackupDialogs {
             // expanded state, and that state is stable for the lifetime of the composition.
             Object handler = $composer.rememberedValue();
             if (handler == empty) {
-                handler = new StateUpdateAction(expanded, 29);
+                handler = new StateUpdateAction((W.a0_2) expanded, 29);
                 $composer.updateRememberedValue(handler);
             }
             SettingsComponents.TapTarget((Action0) handler, 0.0F, false,

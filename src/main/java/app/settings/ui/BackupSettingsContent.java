@@ -148,10 +148,10 @@ public final class BackupSettingsContent implements Function3 {
             // at least one conflict was counted.
             if (backupArchive != null) {
                 composer.c0(-2078524823);
-                HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.d(321195562, new SettingsFormLambda(mutableState3, 2), composer), null, "Import method", null, false);
+                HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.d(321195562, new SettingsFormLambda((W.a0_2) mutableState3, 2), composer), null, "Import method", null, false);
                 if (this.conflictCount > 0) {
                     composer.c0(902792543);
-                    HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.d(-513879953, new SettingsFormLambda(mutableState4, 3), composer), null, "When the same item differs", null, false);
+                    HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.d(-513879953, new SettingsFormLambda((W.a0_2) mutableState4, 3), composer), null, "When the same item differs", null, false);
                 } else {
                     composer.c0(-2096442575);
                 }

@@ -98,7 +98,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 // group so the end(false) below always has a matching start.
                 if (list.size() == 2) {
                     composer.startReplaceGroup(-945485424);
-                    BackupDialogs.planLegend(0, composer);
+                    BackupDialogs.planLegend(0, (W.t_2) composer);
                 } else {
                     composer.startReplaceGroup(740176862);
                 }

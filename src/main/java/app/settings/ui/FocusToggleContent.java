@@ -59,7 +59,7 @@ public final class FocusToggleContent implements Function3 {
                     boolean i2 = composer2.changedInstance(settings);
                     Object onIgnoreChange = composer2.rememberedValue();
                     if (i2 || onIgnoreChange == ComposerEmpty.INSTANCE) {
-                        onIgnoreChange = new FocusPreferenceToggle(settings, ignoreShortFocus, 0);
+                        onIgnoreChange = new FocusPreferenceToggle(settings, (W.a0_2) ignoreShortFocus, 0);
                         composer2.updateRememberedValue(onIgnoreChange);
                     }
                     HelpScreensKt.toggleRow("Ignore focus under 1 minute", booleanValue, (Function1) onIgnoreChange, composer2, 6);
@@ -68,7 +68,7 @@ public final class FocusToggleContent implements Function3 {
                     boolean i3 = composer2.changedInstance(settings);
                     Object onMergeChange = composer2.rememberedValue();
                     if (i3 || onMergeChange == ComposerEmpty.INSTANCE) {
-                        onMergeChange = new FocusPreferenceToggle(settings, mergeNearbyFocus, 1);
+                        onMergeChange = new FocusPreferenceToggle(settings, (W.a0_2) mergeNearbyFocus, 1);
                         composer2.updateRememberedValue(onMergeChange);
                     }
                     HelpScreensKt.toggleRow("Merge focus less than 1 minute apart", booleanValue2, (Function1) onMergeChange, composer2, 6);

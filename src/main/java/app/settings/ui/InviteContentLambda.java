@@ -276,7 +276,7 @@ public final class InviteContentLambda implements functions.Function3 {
                 }
                 if (composer10.shouldExecute(changed9 & 1, (changed9 & 19) != 18)) {
                     // Only the receiver's changed bits (mask 14) are passed on to the callee.
-                    TaskTemplatesKt.TaskTemplates(sheet4, composer10, changed9 & 14);
+                    TaskTemplatesKt.TaskTemplates(sheet4, (W.t_2) composer10, changed9 & 14);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -79,7 +79,7 @@ public final class RecordingSettingsContent implements Lambda3 {
                     String name = MomentRecordOps.getTemplateDisplayName(template);
                     int tokenScale = TextTokens.scale;
                     TextStyle2 style = TextStyles.largeStyle();
-                    ComponentsKt.styledText(name, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0, 0x17ffa);
+                    ComponentsKt.styledText(name, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, (W.t_2) composer, 0, 0, 0x17ffa);
                     return unit;
                 }
                 composer.skipGroup();

@@ -128,7 +128,7 @@ public final class SettingsCardContent2 implements Function3 {
                     // Remembered on first composition only, so the same toggle callback survives
                     // recompositions.
                     if (objP == emptyMarker) {
-                        objP = new ToggleStateSetter(mutableState, 6);
+                        objP = new ToggleStateSetter((runtime.MutableState) mutableState, 6);
                         composer.n0(objP);
                     }
                     // The whole header row toggles the expanded state held in state.

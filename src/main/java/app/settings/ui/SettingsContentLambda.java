@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements g4.Function3 {
                             if (composer.inserting || !h4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 ComposeHelpers.insertNode(rowKeyHash, composer, rowKeyHash, rowSetter);
                             }
-                            Iterator rowItems = ComposeHelpers.listIteratorAfterNode(composer, rowMaterialized, H0.j_2.d, -834071992, row);
+                            Iterator rowItems = ComposeHelpers.listIteratorAfterNode((W.t_2) composer, rowMaterialized, H0.j_2.d, -834071992, row);
                             while (rowItems.hasNext()) {
                                 ThemeSettings themeSettings = (ThemeSettings) rowItems.next();
                                 // A theme shows as chosen only while no custom accent is set, so
@@ -192,7 +192,7 @@ public final class SettingsContentLambda implements g4.Function3 {
                                 String name = themeSettings.displayName();
                                 int labelIconIndex = Icons.DEFAULT_INDEX;
                                 S0.Q_2 labelStyle = TextStyles.mediumStyle();
-                                ComponentsKt.styledText(name, null, colors.ink, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, labelStyle, false, composer, 0, 0, 98042);
+                                ComponentsKt.styledText(name, null, colors.ink, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, labelStyle, false, (W.t_2) composer, 0, 0, 98042);
                                 composer.end(true);
                             }
                             composer.end(false);
@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements g4.Function3 {
                     composer.startReplaceGroup(-2008696096);
                     // The checkmark takes the current custom theme's accent colour, so it follows
                     // accent changes.
-                    ComponentsKt.symbolIcon("checkmark", ((CustomThemeStyle) themeStyleState.getValue()).getAccent().getColor(), 15, null, composer, 390, 8);
+                    ComponentsKt.symbolIcon("checkmark", ((CustomThemeStyle) themeStyleState.getValue()).getAccent().getColor(), 15, null, (W.t_2) composer, 390, 8);
                 } else {
                     // A separate replace group keeps the composer's group structure consistent
                     // whether or not the checkmark shows.

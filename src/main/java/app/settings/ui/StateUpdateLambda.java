@@ -112,7 +112,7 @@ public final class StateUpdateLambda implements Function1 {
                 mutableState.setValue((String) obj);
                 return unit;
             case 12:
-                ComposeHelpers.setDoubleState(((ReferenceDate) obj).getSeconds(), mutableState);
+                ComposeHelpers.setDoubleState(((ReferenceDate) obj).getSeconds(), (W.a0_2) mutableState);
                 return unit;
             case 13:
                 Coordinates coordinates = (Coordinates) obj;
@@ -155,7 +155,7 @@ public final class StateUpdateLambda implements Function1 {
                 mutableState.setValue((Boolean) obj);
                 return unit;
             case 18:
-                ComposeHelpers.setDoubleState(((ReferenceDate) obj).getSeconds(), mutableState);
+                ComposeHelpers.setDoubleState(((ReferenceDate) obj).getSeconds(), (W.a0_2) mutableState);
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter("it", (String) obj);
@@ -187,7 +187,7 @@ public final class StateUpdateLambda implements Function1 {
                 mutableState.setValue(new OffsetValue(CoordinateResolver.findRoot(coordinates2).localBoundingBoxOf(coordinates2, true).getTopLeft()));
                 return unit;
             case 25:
-                ComposeHelpers.setDoubleState(((ReferenceDate) obj).getSeconds(), mutableState);
+                ComposeHelpers.setDoubleState(((ReferenceDate) obj).getSeconds(), (W.a0_2) mutableState);
                 return unit;
             case 26:
                 Intrinsics.checkNotNullParameter("it", (String) obj);

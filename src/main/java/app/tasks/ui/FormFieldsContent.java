@@ -69,7 +69,7 @@ public final class FormFieldsContent implements Function3 {
                     // Both actions are remembered once with no change keys, so they stay bound to
                     // the state holders present on first composition.
                     if (rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ToggleAction(mutableState, mutableState2, 3);
+                        rememberedValue = new ToggleAction((androidx.compose.runtime.MutableState) mutableState, mutableState2, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     SettingsComponents.clickableCard(null, (Function0) rememberedValue, false, 0.0f, ComposableLambdas.rememberComposableLambda(-1894189197, new FormRowContent(this.readOnly, this.scope), composer2), composer2, 24624, 13);

@@ -219,7 +219,7 @@ public final class MoveTodosContent implements Function3 {
                         // This variant stores the selection through StateSetter rather than
                         // StateUpdateLambda. The remembering rule is the same: created once, with
                         // no change keys.
-                        objectRememberedValue5 = new StateSetter(mutableState, 0);
+                        objectRememberedValue5 = new StateSetter((W.a0_2) mutableState, 0);
                         composer4.updateRememberedValue(objectRememberedValue5);
                     }
                     SettingsComponents.optionSelector("Move to-dos to", arrayList4, str3, function12, (Function1) objectRememberedValue5, false, composer4, 24582);

@@ -63,7 +63,7 @@ public final class PageCountLabel implements Function3 {
                     String strFormat = LocalizedStrings.format("This page contains %@ to-dos. Choose how to handle them:", String.valueOf(TaskWorkspaceKt.countOpenTasksOnPage(this.$workspace, this.$worksheetID)));
                     int defaultIndex = Icons.DEFAULT_INDEX;
                     TextStyle2 textStyle2AccentIcon = Icons.accentIcon();
-                    ComponentsKt.styledText(strFormat, null, this.$types.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2AccentIcon, false, composer2, 0, 0, 98298);
+                    ComponentsKt.styledText(strFormat, null, this.$types.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2AccentIcon, false, (W.t_2) composer2, 0, 0, 98298);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -119,7 +119,7 @@ public final class PageListItem implements functions.ComposeLambda {
         String iconName = page.isHidden() ? "eye.slash" : "eye";
         boolean isHidden = page.isHidden();
         app.ui2.TimesColors timesColors = this.colors;
-        app.ui2.ComponentsKt.symbolIcon(iconName, isHidden ? timesColors.mutedInk : timesColors.ink, 15, null, composer, 384, 8);
+        app.ui2.ComponentsKt.symbolIcon(iconName, isHidden ? timesColors.mutedInk : timesColors.ink, 15, null, (W.t_2) composer, 384, 8);
         composer.endNode(true);
         strings.StringResources stringResources = app.today.workspace.LocalizedStrings.formatPattern;
         String title = app.today.workspace.LocalizedStrings.getString(page.getTitle());
@@ -175,7 +175,7 @@ public final class PageListItem implements functions.ComposeLambda {
             app.calendar.ui.ComposeHelpers.insertNode(compositeKey4, composer, compositeKey4, layoutNodeSetter);
         }
         runtime.ComposerUtils.set(composer, uinode.ColorTokens.setModifier, modifiers4);
-        app.ui2.ComponentsKt.symbolIcon("trash", timesColors.getNavigationFillColor(), 15, null, composer, 390, 8);
+        app.ui2.ComponentsKt.symbolIcon("trash", timesColors.getNavigationFillColor(), 15, null, (W.t_2) composer, 390, 8);
         composer.endNode(true);
         // The drag handle is sized from the caller's handle modifier so the list's reorder gesture
         // stays attached.
@@ -196,7 +196,7 @@ public final class PageListItem implements functions.ComposeLambda {
             app.calendar.ui.ComposeHelpers.insertNode(compositeKey5, composer, compositeKey5, layoutNodeSetter);
         }
         runtime.ComposerUtils.set(composer, uinode.ColorTokens.setModifier, modifiers5);
-        app.ui2.ComponentsKt.symbolIcon("line.3.horizontal", timesColors.mutedInk, 17, null, composer, 390, 8);
+        app.ui2.ComponentsKt.symbolIcon("line.3.horizontal", timesColors.mutedInk, 17, null, (W.t_2) composer, 390, 8);
         // Two ends close the handle box and the row.
         composer.endNode(true);
         composer.endNode(true);

@@ -227,7 +227,7 @@ public final class SearchBoxContent implements Lambda3 {
                 KeyHashHelper.applyKeyHash(i2, composer, i2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, nVarC3);
-            ComponentsKt.symbolIcon("magnifyingglass", timesColors.mutedInk, 17, null, composer, 390, 8);
+            ComponentsKt.symbolIcon("magnifyingglass", timesColors.mutedInk, 17, null, (W.t_2) composer, 390, 8);
             StateHolder interfaceC0098p0 = this.queryText;
             String str = (String) interfaceC0098p0.getValue();
             Object objH2 = composer.rememberedValue();

@@ -823,7 +823,7 @@ public abstract class TaskListUi {
             ComposerUtils.updateNode(composer, NodeSetters.setModifier, materializedModifier);
             // Passes the label's own change bits through, with 0x180 marking the fixed size
             // argument as static.
-            ComponentsKt.symbolIcon(label, iconColor, 17, null, composer, dirtyAll & 0xe | 0x180, 8);
+            ComponentsKt.symbolIcon(label, iconColor, 17, null, (W.t_2) composer, dirtyAll & 0xe | 0x180, 8);
             if (showIcon) {
                 composer.startReplaceGroup(-446608981);
                 String statusText = LocalizedStrings.getString(status);

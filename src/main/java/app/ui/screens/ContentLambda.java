@@ -170,7 +170,7 @@ public final class ContentLambda implements Function2 {
                     MoveSheetState viewModel = this.viewModel;
                     // A new ActionBarState is allocated on each execution, but it is built from
                     // the remembered handlers above.
-                    MainScreenKt.MainContent(new ActionBarState(primaryHandler, secondaryHandler, pageAction, navigationCallback, reverseHandler, switchAction, state, viewModel, toolbarState), composer, 0);
+                    MainScreenKt.MainContent(new ActionBarState(primaryHandler, secondaryHandler, pageAction, navigationCallback, reverseHandler, switchAction, state, viewModel, (W.j0_2) toolbarState), composer, 0);
                     ChecklistScreens.ScheduleContent(state, composer, 6);
                     boolean headerChanged6 = composer.changedInstance(header);
                     Object quickOpenValue = composer.rememberedValue();

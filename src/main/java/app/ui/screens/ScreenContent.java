@@ -751,7 +751,7 @@ public final class ScreenContent implements Function3 {
               new DismissableContent(stack1, finishable7, 0),
               composer
             ),
-            composer,
+            (W.t_2) composer,
             3078
           );
         } else composer.skipToGroupEnd();

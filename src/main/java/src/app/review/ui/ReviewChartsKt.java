@@ -3014,7 +3014,7 @@ public abstract class ReviewChartsKt {
                 backColor = Color.withAlpha(0.4F, colors.textSecondary);
             }
             float iconSize = 15;
-            ComponentsKt.Icon("chevron.left", backColor, iconSize, null, composer, 390, 8);
+            ComponentsKt.Icon("chevron.left", backColor, iconSize, null, (W.t_2) composer, 390, 8);
             composer.end(true);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -3109,7 +3109,7 @@ public abstract class ReviewChartsKt {
             }
             RuntimeFunctions.set(composer, setModifier, forwardMaterialized);
             ComponentsKt.Icon("chevron.right", canGoForward ? colors.accent : Color.withAlpha(0.4F, colors.textSecondary),
-                    iconSize, null, composer, 390, 8);
+                    iconSize, null, (W.t_2) composer, 390, 8);
             GroupEnds.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
