@@ -18,13 +18,24 @@ public final class Snapshot {
 
     /** Runs block with no read of it observed. */
     public static <T> T withoutReadObservation(kotlin.jvm.functions.Function0<? extends T> block) {
-        ArrayList<kotlin.jvm.functions.Function1<Object, ?>> saved = READERS.get();
-        READERS.set(new ArrayList<>());
+        Object saved = suspendReads();
         try {
             return block.invoke();
         } finally {
-            READERS.set(saved);
+            restoreReads(saved);
         }
+    }
+
+    /** Stops observing the reads of this thread; restoreReads(the result) observes them again. */
+    public static Object suspendReads() {
+        ArrayList<kotlin.jvm.functions.Function1<Object, ?>> saved = READERS.get();
+        READERS.set(new ArrayList<>());
+        return saved;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void restoreReads(Object saved) {
+        READERS.set((ArrayList<kotlin.jvm.functions.Function1<Object, ?>>) saved);
     }
 
     /** Runs block with reader told of every state it reads (besides the observers already there). */

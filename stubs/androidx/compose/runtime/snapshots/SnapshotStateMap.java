@@ -14,6 +14,12 @@ import java.util.Set;
 public class SnapshotStateMap<K, V> extends AbstractMap<K, V> implements app.state.ObservableMap {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
 
+    /** The map's current contents, read as an observed read. */
+    protected final java.util.Map<K, V> readMap() {
+        Snapshot.notifyRead(this);
+        return java.util.Collections.unmodifiableMap(map);
+    }
+
     @Override
     public V get(Object key) {
         Snapshot.notifyRead(this);
