@@ -90,6 +90,10 @@ public class t_2 extends ComposerImpl {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
     private int lastReadSlot = -1;
+    /** The slot table in Compose's array form (c), the reader over it (G), and whether source information is collected (C). */
+    public final H0_2 c = new H0_2(new int[0], new Object[0]);
+    public G0_2 G = c.d();
+    public boolean C;
     private static final ThreadLocal<t_2> CURRENT = new ThreadLocal<>();
 
     public t_2(androidx.compose.runtime.Composition composition, d_2 applier) {
@@ -126,6 +130,11 @@ public class t_2 extends ComposerImpl {
             lastReadSlot = -1;
         }
         dispatchEffects();
+    }
+
+    /** The composition stack-trace frames the composer keeps (none: it collects no source information). */
+    public java.util.List<Object> I() {
+        return java.util.Collections.emptyList();
     }
 
     /** The composer composing on this thread (currentComposer), for the Kotlin composables. */

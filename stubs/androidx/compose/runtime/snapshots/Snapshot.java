@@ -63,10 +63,17 @@ public final class Snapshot {
         }
     }
 
-    /** A state was written. */
+    /** A state was written: the write observers, and the global write observers the code keeps (registry.SyncRegistry, g0.o_2), hear it. */
+    @SuppressWarnings("unchecked")
     public static void notifyWrite(Object state) {
         for (kotlin.jvm.functions.Function1<Object, ?> writer : WRITERS) {
             writer.invoke(state);
+        }
+        for (Object writer : registry.SyncRegistry.profileListeners) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) writer).invoke(state);
+        }
+        for (Object writer : g0.o_2.i) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) writer).invoke(state);
         }
     }
 }
