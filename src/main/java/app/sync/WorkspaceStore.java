@@ -67,7 +67,7 @@ import functions.Function1;
  */
 public final class WorkspaceStore {
 
-    public final Database database;
+    public final B2.h_2 database;
     public final FailureTracker errorHandler;
     public final DayProvider migrator;
     public final ProfileTools helper;
@@ -89,7 +89,7 @@ public final class WorkspaceStore {
     public final List stores;
     public final String selectedPageIdKey;
 
-    public WorkspaceStore(Database database, FailureTracker errorHandler, DayProvider migrator) {
+    public WorkspaceStore(B2.h_2 database, FailureTracker errorHandler, DayProvider migrator) {
         this.database = database;
         this.errorHandler = errorHandler;
         this.migrator = migrator;
