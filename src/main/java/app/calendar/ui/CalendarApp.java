@@ -87,9 +87,9 @@ public final class CalendarApp {
         // The callbacks are attached last, so they can fire only after every field of this object
         // has been set.
         this.settings.tokenHolder = new EntitlementHandler(this, 1);
-        this.settings.onSignedOut = new DispatchAction(this, 0);
-        this.settings.onSessionChanged = new DispatchAction(this, 1);
-        this.store.onChanged = new DispatchAction(this, 2);
+        this.settings.onSignedOut = new TabAction(this, 0);
+        this.settings.onSessionChanged = new TabAction(this, 1);
+        this.store.onChanged = new TabAction(this, 2);
     }
 
     // Cached per settings version and time zone id.

@@ -16,7 +16,7 @@ import app.today.workspace.WorkspaceState;
 import app.ui2.TimesColors;
 
 import app.calendar.ui.ComposeHelpers;
-import app.calendar.ui.DispatchAction;
+import app.calendar.ui.TabAction;
 
 import app.ledger.ui.SwitchFunction;
 
@@ -633,7 +633,7 @@ public final class ReviewScope {
             Calendar calendar = store.getCalendar();
             // The day-start hour is clamped to 0..8 before computing period bounds. A setting of
             // 10, for example, is treated as 8.
-            double segmentStart = ((ReferenceDate) ActionUtils.periodBounds(seconds, Clamp.coerceIn(((Number) ((DispatchAction) store.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).getSeconds();
+            double segmentStart = ((ReferenceDate) ActionUtils.periodBounds(seconds, Clamp.coerceIn(((Number) ((TabAction) store.env.preferencesHolder).a()).intValue(), 0, 8), calendar).first).getSeconds();
             arrayList4.add(new ResolvedTimeSegment(momentRecord2.getId(), segmentStart, segmentStart + momentRecord2.getDuration(), TaskWorkspaceKt.resolveCategory(store, momentRecord2).getId(), true));
         }
         ArrayList timedSegments = new ArrayList();

@@ -1,7 +1,7 @@
 package app.today.workspace;
 
 import app.calendar.ui.CalendarApp;
-import app.calendar.ui.DispatchAction;
+import app.calendar.ui.TabAction;
 import app.calendar.ui.LocalListStore;
 import app.calendar.ui.NoBackupDatabaseFactory;
 
@@ -60,8 +60,8 @@ public final class AppComponents {
             ProfileTools profileTools,
             LocalListStore prefs, androidx.lifecycle.E_2 localDate,
             androidx.lifecycle.E_2 googleAuthManager,
-            DispatchAction localBatchLoader,
-            DispatchAction localTombstones
+            TabAction localBatchLoader,
+            TabAction localTombstones
     ) {
         h4.k_2.g("membership", profileTools);
         h4.k_2.g("preferences", prefs);
@@ -156,10 +156,10 @@ public final class AppComponents {
         DayProvider progress = new DayProvider(
                 13
         );
-        DispatchAction planSync = new DispatchAction(
+        TabAction planSync = new TabAction(
                 appState, 3
         );
-        DispatchAction tombstoneSync = new DispatchAction(
+        TabAction tombstoneSync = new TabAction(
                 appState, 4
         );
 

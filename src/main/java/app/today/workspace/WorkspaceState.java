@@ -3,7 +3,7 @@ package app.today.workspace;
 import app.calendar.RecordComparator;
 import app.calendar.model.Calendar;
 import app.calendar.ui.CalendarApp;
-import app.calendar.ui.DispatchAction;
+import app.calendar.ui.TabAction;
 import app.calendar.ui.LocalListStore;
 import R.DayProvider;
 import app.planner.CompletionEventSource;
@@ -824,7 +824,7 @@ public final class WorkspaceState {
             ((Collection) bucket).add(task);
         }
         taskTable.writeAsync(localTasks);
-        TaskCalculator taskCalculator = (TaskCalculator) ((DispatchAction) this.env.sessionStore).a();
+        TaskCalculator taskCalculator = (TaskCalculator) ((TabAction) this.env.sessionStore).a();
         // Every share is synced, even one with no tasks, so tasks removed from a shared list are
         // removed remotely too.
         for (ShareWire share : (List<ShareWire>) shares.getAllShares()) {
@@ -997,7 +997,7 @@ public final class WorkspaceState {
             List events = this.completionEvents;
             double currentTime = this.getCurrentTime();
             AppComponents env = this.env;
-            TaskCalculator taskCalculator = (TaskCalculator) ((DispatchAction) env.sessionStore).a();
+            TaskCalculator taskCalculator = (TaskCalculator) ((TabAction) env.sessionStore).a();
             boolean eventsChanged = false;
             // Newly completed tasks get a completion event
             for (PlannedTask task : (List<PlannedTask>) tasks) {
