@@ -244,7 +244,7 @@ public final class ContentLambda implements Function2 {
                     boolean pageRequestChanged = composer.changed(pageRequest) | composer.changedInstance(activity) | composer.changedInstance(header);
                     Object pageRequestEffect = composer.rememberedValue();
                     if (pageRequestChanged || pageRequestEffect == empty) {
-                        pageRequestEffect = new PageRequestEffect(pageRequest, activity, state, header, null);
+                        pageRequestEffect = new SharedTextHandler(pageRequest, activity, state, header, null);
                         composer.updateRememberedValue(pageRequestEffect);
                     }
                     ComposerUtils.launchedEffect(composer, (Function2) pageRequestEffect, pageRequest);
@@ -252,7 +252,7 @@ public final class ContentLambda implements Function2 {
                     boolean navigationRequestChanged = composer.changed(navigationRequest) | composer.changedInstance(header) | composer.changedInstance(activity);
                     Object navigationRequestEffect = composer.rememberedValue();
                     if (navigationRequestChanged || navigationRequestEffect == empty) {
-                        navigationRequestEffect = new NavigationRequestEffect(navigationRequest, activity, navigation, header, null);
+                        navigationRequestEffect = new TaskLinkHandler(navigationRequest, activity, navigation, header, null);
                         composer.updateRememberedValue(navigationRequestEffect);
                     }
                     ComposerUtils.launchedEffect(composer, (Function2) navigationRequestEffect, navigationRequest);

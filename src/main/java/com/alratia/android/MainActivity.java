@@ -1,0 +1,201 @@
+package com.alratia.android;
+
+import activity.BaseActivity;
+import activity.EdgeToEdge;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.MutableState;
+
+import app.calendar.ui.CalendarApp;
+import app.calendar.ui.DialogKind;
+
+import app.serial.support.SupportState;
+
+import app.ui.screens.AnimatedVisibilityLambda;
+import app.ui.screens.AppThemeContent;
+import app.ui.screens.ComposableAdapter;
+
+import app.update.UpdateRefusal;
+
+import compose.ContentHost;
+
+import runtime.ComposableLambda;
+import runtime.MutableState2;
+
+import W.j0_2;
+import W.t0_2;
+
+/**
+ * The app's one screen. It creates the app graph, keeps what intents bring (deep links, shared
+ * text, task ids) as state that the composition reads, and composes the root content.
+ */
+public final class MainActivity extends BaseActivity {
+    // The Compose compiler's stability marker ($stable), read under both names by the composables
+    // of this screen; reading it makes sure this class is initialised.
+    public static final int launchCount = 8;
+    public static final int initToken = 8;
+
+    // The screen shown over today; deep links write it under one name and the close action under
+    // the other, so both names hold the same state.
+    public final j0_2 currentScreen = (j0_2) W.c_2.v(DialogKind.TODAY);
+    public final j0_2 dialogKind = currentScreen;
+    public final j0_2 overlayVisible = (j0_2) W.c_2.v(Boolean.FALSE);
+    public final j0_2 sheetVisible = (j0_2) W.c_2.v(Boolean.FALSE);
+    // Requests from intents; each effect that handles one clears it. Shared text is handed to the
+    // page editor (read under both names), a task id opens that task's dialog.
+    public final j0_2 pendingDeepLink = (j0_2) W.c_2.v(null);
+    public final j0_2 pendingSharedText = (j0_2) W.c_2.v(null);
+    public final j0_2 pendingPageRequest = pendingSharedText;
+    public final j0_2 pendingTaskId = (j0_2) W.c_2.v(null);
+    public final j0_2 pendingNavigationRequest = pendingTaskId;
+    // Tab requests for the main screen's action bar; null when none is pending.
+    public final MutableState2 toolbarState = (MutableState2) W.c_2.v(null);
+    // True while the server refuses this version; the blocking update screen is then shown.
+    public final MutableState unsupportedState = UpdateRefusal.refused;
+    public final SupportState supportState = new SupportState();
+
+    /**
+     * Shows or hides the status and navigation bars: they hide only while hiding is enabled and
+     * the screen asks for them to go; a swipe brings them back for a moment.
+     */
+    public static final void applySystemBars(MainActivity activity, boolean enabled, boolean visible) {
+        boolean hide = enabled && !visible;
+        Window window = activity.getWindow();
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController controller = window.getInsetsController();
+            if (controller == null) {
+                return;
+            }
+            if (hide) {
+                controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+                controller.hide(WindowInsets.Type.systemBars());
+            } else {
+                controller.show(WindowInsets.Type.systemBars());
+            }
+            return;
+        }
+        View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        // FULLSCREEN | HIDE_NAVIGATION | IMMERSIVE_STICKY
+        int hideFlags = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        decorView.setSystemUiVisibility(hide ? flags | hideFlags : flags & ~hideFlags);
+    }
+
+    /**
+     * Sets the bars' icons for the background under them: dark icons only on a light background
+     * with no refused-version screen over it, light icons otherwise.
+     */
+    public static final void applyModes(MainActivity activity, boolean darkBackground, boolean unsupported) {
+        boolean lightBars = !darkBackground && !unsupported;
+        Window window = activity.getWindow();
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController controller = window.getInsetsController();
+            if (controller == null) {
+                return;
+            }
+            int mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+            controller.setSystemBarsAppearance(lightBars ? mask : 0, mask);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        int lightFlags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        decorView.setSystemUiVisibility(lightBars ? flags | lightFlags : flags & ~lightFlags);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        CalendarApp app = CalendarApp.Companion.from(this);
+        restoreUpdateRefusal();
+        // A recreated activity already handled its intent; its requests were cleared or are
+        // handled by the effects that read them.
+        if (savedInstanceState == null) {
+            handleIntent(getIntent());
+        }
+        // The logo and the intro show once, until the logo has been seen.
+        boolean showLaunchLogo = !app.store.getBoolean("times.launch.logoSeen.v1", false);
+        // A fresh start follows the system splash, which hands its logo on to the overlay.
+        boolean freshStart = savedInstanceState == null;
+        boolean systemSplash = Build.VERSION.SDK_INT >= 31;
+        ContentHost.setContent(this, new ComposableLambda(new AppThemeContent(app, this, freshStart, systemSplash, showLaunchLogo), true, -1228411318));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * Keeps what an intent asks for as a pending request: shared text, a times:// link, or the
+     * task id of a reminder. The composition handles each one and clears it.
+     */
+    public final void handleIntent(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        String action = intent.getAction();
+        if ("android.intent.action.SEND".equals(action) && "text/plain".equals(intent.getType())) {
+            pendingSharedText.setValue(intent.getStringExtra("android.intent.extra.TEXT"));
+        } else if ("android.intent.action.VIEW".equals(action) && intent.getData() != null) {
+            pendingDeepLink.setValue(intent.getData());
+        }
+        String taskId = intent.getStringExtra("taskID");
+        if (taskId != null) {
+            pendingTaskId.setValue(taskId);
+        }
+    }
+
+    /**
+     * The refusal of this version is kept across starts: it holds while the stored refused version
+     * code is this app's own.
+     */
+    public final void restoreUpdateRefusal() {
+        SharedPreferences prefs = getSharedPreferences("update", 0);
+        UpdateRefusal.INSTANCE.setPrefs(prefs);
+        long versionCode;
+        try {
+            versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            return;
+        }
+        if (prefs.getLong("refusedVersionCode", -1L) == versionCode) {
+            unsupportedState.setValue(Boolean.TRUE);
+        }
+    }
+
+    /**
+     * The overlay over the main content, shown while overlayVisible is set; it restarts through
+     * ComposableAdapter with the same flags.
+     */
+    public final void AppContent(boolean showTopBar, boolean showBottomBar, runtime.Composer composerArg, int changed) {
+        W.t_2 composer = (W.t_2) composerArg;
+        composer.e0(-707385236);
+        int dirty = changed | (composer.h(showTopBar) ? 4 : 2) | (composer.h(showBottomBar) ? 32 : 16) | (composer.i(this) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean visible = (Boolean) overlayVisible.getValue();
+            // Modifier, enter, exit and label take their defaults (mask 30).
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null,
+                    e0.j_2.d(1523702870, new AnimatedVisibilityLambda(this, showTopBar, showBottomBar), composer), composer, 196608, 30);
+        } else {
+            composer.V();
+        }
+        t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableAdapter(this, showTopBar, showBottomBar, changed, 0);
+        }
+    }
+}
