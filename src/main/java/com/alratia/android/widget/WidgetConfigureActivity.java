@@ -24,11 +24,11 @@ import jvm.Reflection;
 import text.StringUtils;
 
 import app.moment.ui3.WidgetConfiguration;
-import widgets.WidgetKind;
+import app.moment.ui3.WidgetType;
 import app.moment.ui3.WidgetSupport;
 
 /**
- * Configuration screen shown when a widget is placed; it picks a WidgetKind from the provider
+ * Configuration screen shown when a widget is placed; it picks a WidgetType from the provider
  * class of the widget.
  */
 public final class WidgetConfigureActivity extends BaseActivity {
@@ -55,7 +55,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
         setResult(0, new Intent().putExtra("appWidgetId", appWidgetId));
         // Returns null for an unknown id, which leaves the kind null.
         AppWidgetProviderInfo appWidgetInfo = AppWidgetManager.getInstance(this).getAppWidgetInfo(appWidgetId);
-        WidgetKind kind = null;
+        WidgetType kind = null;
         ComponentName provider;
         String className;
         if (appWidgetInfo != null && (provider = appWidgetInfo.provider) != null) {
@@ -80,18 +80,18 @@ public final class WidgetConfigureActivity extends BaseActivity {
                     && !Intrinsics.areEqual(simpleName, Reflection.getOrCreateKotlinClass(AgendaWidgetReceiver.class).getSimpleName())
                     && !Intrinsics.areEqual(simpleName, Reflection.getOrCreateKotlinClass(AgendaLargeWidgetReceiver.class).getSimpleName())) {
                 if (Intrinsics.areEqual(simpleName, Reflection.getOrCreateKotlinClass(QuickRecordEntryWidgetReceiver.class).getSimpleName())) {
-                    kind = WidgetKind.QUICK_RECORD;
+                    kind = WidgetType.QUICK_RECORD;
                 } else if (Intrinsics.areEqual(simpleName, Reflection.getOrCreateKotlinClass(QuickRecordWeekWidgetReceiver.class).getSimpleName())) {
-                    kind = WidgetKind.QUICK_RECORD_WEEK;
+                    kind = WidgetType.QUICK_RECORD_WEEK;
                 } else if (Intrinsics.areEqual(simpleName, Reflection.getOrCreateKotlinClass(TimelineWidgetReceiver.class).getSimpleName())
                         || Intrinsics.areEqual(simpleName, Reflection.getOrCreateKotlinClass(TimelineLargeWidgetReceiver.class).getSimpleName())) {
-                    kind = WidgetKind.TIMELINE;
+                    kind = WidgetType.TIMELINE;
                 }
             } else {
-                kind = WidgetKind.AGENDA;
+                kind = WidgetType.AGENDA;
             }
         } else {
-            kind = WidgetKind.CHECKLIST;
+            kind = WidgetType.CHECKLIST;
         }
         // A widget with no id or an unrecognised provider closes the screen and keeps the canceled
         // result.
