@@ -1,0 +1,45 @@
+package com.alratia.android;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import compose.ContentHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts MainActivity and reads its first screen; with -Dstart=print it prints the screen's tree.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void firstScreenShowsTexts() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode root = ContentHost.root(activity);
+        String tree = root.dump();
+        if ("print".equals(System.getProperty("start"))) {
+            System.out.println(tree);
+        }
+        assertTrue(tree, hasText(root));
+    }
+
+    private static boolean hasText(LayoutNode node) {
+        if (node.text != null && !node.text.isEmpty()) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (hasText(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
