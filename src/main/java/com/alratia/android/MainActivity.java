@@ -4,8 +4,6 @@ import activity.BaseActivity;
 import activity.EdgeToEdge;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +12,6 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.runtime.MutableState;
 
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.DialogKind;
@@ -24,8 +21,6 @@ import app.serial.support.SupportState;
 import app.ui.screens.AnimatedVisibilityLambda;
 import app.ui.screens.AppThemeContent;
 import app.ui.screens.ComposableAdapter;
-
-import app.update.UpdateRefusal;
 
 import compose.ContentHost;
 
@@ -60,23 +55,24 @@ public final class MainActivity extends BaseActivity {
     public final j0_2 pendingNavigationRequest = pendingTaskId;
     // Tab requests for the main screen's action bar; null when none is pending.
     public final MutableState2 toolbarState = (MutableState2) W.c_2.v(null);
-    // True while the server refuses this version; the blocking update screen is then shown.
-    public final MutableState unsupportedState = UpdateRefusal.refused;
+    // While set, the system bars hide (see applySystemBars).
+    public final j0_2 unsupportedState = (j0_2) W.c_2.v(Boolean.FALSE);
     public final SupportState supportState = new SupportState();
 
     /**
-     * Shows or hides the status and navigation bars: they hide only while hiding is enabled and
-     * the screen asks for them to go; a swipe brings them back for a moment.
+     * Fits the system bars to the screen: dark icons on a light background, light icons on a dark
+     * one; while the flag is set the bars hide, and a swipe brings them back for a moment.
      */
-    public static final void applySystemBars(MainActivity activity, boolean enabled, boolean visible) {
-        boolean hide = enabled && !visible;
+    public static final void applySystemBars(MainActivity activity, boolean darkBackground, boolean hidden) {
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController controller = window.getInsetsController();
             if (controller == null) {
                 return;
             }
-            if (hide) {
+            int mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
+            controller.setSystemBarsAppearance(darkBackground ? 0 : mask, mask);
+            if (hidden) {
                 controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 controller.hide(WindowInsets.Type.systemBars());
             } else {
@@ -86,31 +82,17 @@ public final class MainActivity extends BaseActivity {
         }
         View decorView = window.getDecorView();
         int flags = decorView.getSystemUiVisibility();
-        // FULLSCREEN | HIDE_NAVIGATION | IMMERSIVE_STICKY
+        int lightFlags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         int hideFlags = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
-        decorView.setSystemUiVisibility(hide ? flags | hideFlags : flags & ~hideFlags);
+        flags = darkBackground ? flags & ~lightFlags : flags | lightFlags;
+        decorView.setSystemUiVisibility(hidden ? flags | hideFlags : flags & ~hideFlags);
     }
 
     /**
-     * Sets the bars' icons for the background under them: dark icons only on a light background
-     * with no refused-version screen over it, light icons otherwise.
+     * The same function as applySystemBars under the name that the theme's side effect calls.
      */
-    public static final void applyModes(MainActivity activity, boolean darkBackground, boolean unsupported) {
-        boolean lightBars = !darkBackground && !unsupported;
-        Window window = activity.getWindow();
-        if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsetsController controller = window.getInsetsController();
-            if (controller == null) {
-                return;
-            }
-            int mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-            controller.setSystemBarsAppearance(lightBars ? mask : 0, mask);
-            return;
-        }
-        View decorView = window.getDecorView();
-        int flags = decorView.getSystemUiVisibility();
-        int lightFlags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
-        decorView.setSystemUiVisibility(lightBars ? flags | lightFlags : flags & ~lightFlags);
+    public static final void applyModes(MainActivity activity, boolean darkBackground, boolean hidden) {
+        applySystemBars(activity, darkBackground, hidden);
     }
 
     @Override
@@ -118,7 +100,6 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         CalendarApp app = CalendarApp.Companion.from(this);
-        restoreUpdateRefusal();
         // A recreated activity already handled its intent; its requests were cleared or are
         // handled by the effects that read them.
         if (savedInstanceState == null) {
@@ -156,24 +137,6 @@ public final class MainActivity extends BaseActivity {
         String taskId = intent.getStringExtra("taskID");
         if (taskId != null) {
             pendingTaskId.setValue(taskId);
-        }
-    }
-
-    /**
-     * The refusal of this version is kept across starts: it holds while the stored refused version
-     * code is this app's own.
-     */
-    public final void restoreUpdateRefusal() {
-        SharedPreferences prefs = getSharedPreferences("update", 0);
-        UpdateRefusal.INSTANCE.setPrefs(prefs);
-        long versionCode;
-        try {
-            versionCode = getPackageManager().getPackageInfo(getPackageName(), 0).getLongVersionCode();
-        } catch (PackageManager.NameNotFoundException e) {
-            return;
-        }
-        if (prefs.getLong("refusedVersionCode", -1L) == versionCode) {
-            unsupportedState.setValue(Boolean.TRUE);
         }
     }
 
