@@ -1,1 +1,5 @@
-package I0; public class a1_2 {}
+package I0;
+
+/** Stand-in for androidx.compose.ui.platform.WindowInfo under its minified name (the LocalWindowInfo value); I0.K0 is the one class. */
+public interface a1_2 {
+}

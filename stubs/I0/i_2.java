@@ -1,1 +1,18 @@
-package I0; public class i_2 {}
+package I0;
+
+import android.content.ClipData;
+import android.content.Context;
+
+/** Stand-in for androidx.compose.ui.platform.AndroidClipboardManager under its minified name: a(text) = setText, on Android's clipboard. */
+public class i_2 implements t0_2 {
+    public final android.content.ClipboardManager clipboardManager;
+
+    public i_2(Context context) {
+        this.clipboardManager = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** setText(annotatedString): its text goes on the clipboard as plain text. */
+    public void a(Object text) {
+        clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", String.valueOf(text)));
+    }
+}

@@ -1,1 +1,7 @@
-package feedback; public class DensityScope {}
+package feedback;
+
+/** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under the name feedback.DensityScope: a super-type of x0.a_2. */
+public interface DensityScope {
+    /** performHapticFeedback(type) */
+    void a(int type);
+}

@@ -1,1 +1,5 @@
-package focus; public class FocusController {}
+package focus;
+
+/** Stand-in for androidx.compose.ui.focus.FocusManager under the name focus.FocusController: a super-type of n0.i_2. */
+public interface FocusController extends androidx.compose.ui.focus.FocusManager {
+}

@@ -1,1 +1,5 @@
-package focus; public class FocusManager {}
+package focus;
+
+/** Stand-in for androidx.compose.ui.focus.FocusManager under the name focus.FocusManager: a super-type of n0.i_2. */
+public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
+}

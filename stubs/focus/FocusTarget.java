@@ -1,1 +1,5 @@
-package focus; public class FocusTarget {}
+package focus;
+
+/** Stand-in for androidx.compose.ui.focus.FocusRequester under the name focus.FocusTarget. */
+public class FocusTarget extends focus.FocusRequester {
+}

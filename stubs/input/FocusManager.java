@@ -1,1 +1,5 @@
-package input; public class FocusManager {}
+package input;
+
+/** Stand-in for androidx.compose.ui.focus.FocusManager under the name input.FocusManager: a super-type of n0.i_2. */
+public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
+}

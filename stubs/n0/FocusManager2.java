@@ -1,1 +1,5 @@
-package n0; public class FocusManager2 {}
+package n0;
+
+/** Stand-in for androidx.compose.ui.focus.FocusRequester under the name n0.FocusManager2. */
+public class FocusManager2 extends app.focus.FocusManager {
+}

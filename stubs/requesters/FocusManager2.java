@@ -1,1 +1,5 @@
-package requesters; public class FocusManager2 {}
+package requesters;
+
+/** Stand-in for androidx.compose.ui.focus.FocusRequester under the name requesters.FocusManager2. */
+public class FocusManager2 extends focus.FocusTarget {
+}

@@ -1,1 +1,5 @@
-package app.focus; public class FocusHandle {}
+package app.focus;
+
+/** Stand-in for androidx.compose.ui.focus.FocusManager under the name app.focus.FocusHandle: a super-type of n0.i_2. */
+public interface FocusHandle extends androidx.compose.ui.focus.FocusManager {
+}

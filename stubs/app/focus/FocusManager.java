@@ -1,1 +1,5 @@
-package app.focus; public class FocusManager {}
+package app.focus;
+
+/** Stand-in for androidx.compose.ui.focus.FocusRequester under the name app.focus.FocusManager. */
+public class FocusManager extends app.focus.FocusManager2 {
+}

@@ -1,0 +1,5 @@
+package F0;
+
+/** Stand-in for androidx.compose.ui.layout.ContentScale under its minified name. */
+public interface V_2 {
+}

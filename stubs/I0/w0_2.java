@@ -1,1 +1,0 @@
-package I0; public class w0_2 {}

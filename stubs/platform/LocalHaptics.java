@@ -1,1 +1,0 @@
-package platform; public class LocalHaptics {}
