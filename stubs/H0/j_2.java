@@ -39,6 +39,11 @@ public final class j_2 {
     public static final h_2 SetMeasurePolicy = f;
     public static final h_2 SetCompositeKeyHash = g;
 
+    /** getSetModifier */
+    public static h_2 d() {
+        return d;
+    }
+
     private j_2() {
     }
 }

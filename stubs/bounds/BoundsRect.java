@@ -57,6 +57,11 @@ public class BoundsRect {
         return new o0.c_2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** contains(offset) */
+    public boolean a(long offset) {
+        return contains(offset);
+    }
+
     public boolean contains(long offset) {
         float x = Offset.x(offset);
         float y = Offset.y(offset);

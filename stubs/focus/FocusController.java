@@ -2,4 +2,8 @@ package focus;
 
 /** Stand-in for androidx.compose.ui.focus.FocusManager under the name focus.FocusController: a super-type of n0.i_2. */
 public interface FocusController extends androidx.compose.ui.focus.FocusManager {
+    /** clearFocus$default */
+    static void clear(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

@@ -2,4 +2,13 @@ package focus;
 
 /** Stand-in for androidx.compose.ui.focus.FocusManager under the name focus.FocusManager: a super-type of n0.i_2. */
 public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
+    /** clearFocus$default */
+    static void a(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
+
+    /** clearFocus$default */
+    static void clear(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
 }
