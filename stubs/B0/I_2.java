@@ -9,6 +9,11 @@ public final class I_2 {
     private I_2() {
     }
 
+    /** SuspendingPointerInputModifierNode(handler) */
+    public static O_2 a(PointerInputEventHandler handler) {
+        return new O_2(handler);
+    }
+
     public static i0.p_2 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(new PointerInputElement(new Object[]{key}, handler));
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class j_2 {
     public static final j_2 a = new j_2();
 
-    public static final i_2 b = LayoutNode::new;
+    public static final i_2 b = node.LayoutNode::new;
 
     public static final h_2 d = (node, modifier) -> {
         ((LayoutNode) node).setModifier((Modifier) modifier);

@@ -1,1 +1,15 @@
-package node; public class ContentDrawArea {}
+package node;
+
+/**
+ * Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the name node.ContentDrawArea: the
+ * draw scope of a node's draw modifiers (every DrawScope name, through drawing.DrawingScope);
+ * d = canvasDrawScope, a() = drawContent. H0.M_2 is the most derived.
+ */
+public class ContentDrawArea extends drawing.DrawingScope {
+    public final r0.d_2 d = this;
+
+    /** drawContent */
+    public void a() {
+        drawContent();
+    }
+}

@@ -1,1 +1,5 @@
-package node; public class ContentDrawScope {}
+package node;
+
+/** Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the name node.ContentDrawScope. */
+public class ContentDrawScope extends LayoutDrawScope {
+}

@@ -1,1 +1,5 @@
-package node; public class LayoutDrawScope {}
+package node;
+
+/** Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the name node.LayoutDrawScope. */
+public class LayoutDrawScope extends ContentDrawArea {
+}

@@ -44,6 +44,17 @@ public interface Modifier {
         }
     }
 
+    /** Stand-in for Modifier.Node: a node of a node-based modifier, attached while its layout node is in the tree. */
+    abstract class Node {
+        public boolean attached;
+
+        public void onAttached() {
+        }
+
+        public void onDetached() {
+        }
+    }
+
     /** The empty modifier; {@code i0.m_2} is its one instance. */
     interface Companion extends i0.p_2 {
         Companion $$INSTANCE = i0.m_2.a;

@@ -20,6 +20,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** Set on the node an applier builds under. */
+    public boolean root;
 
     /** Set by elements: a kind name (e.g. "Text") that wins over the measure policy's. */
     public String kind;
@@ -69,6 +71,20 @@ public class LayoutNode {
 
     public void removeAll() {
         removeAt(0, children.size());
+    }
+
+    /** In the tree: the root, or a node with a parent. */
+    public boolean isAttached() {
+        return parent != null || root;
+    }
+
+    /** Number of ancestors. */
+    public int depth() {
+        int depth = 0;
+        for (LayoutNode node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
     }
 
     public boolean isClickable() {

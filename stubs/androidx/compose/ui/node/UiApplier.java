@@ -12,6 +12,7 @@ public class UiApplier implements W.d_2 {
     public UiApplier(LayoutNode root) {
         this.root = root;
         this.current = root;
+        root.root = true;
     }
 
     @Override
