@@ -2,4 +2,8 @@ package n0;
 
 /** Stand-in for androidx.compose.ui.focus.FocusManager under the name n0.FocusManager: a super-type of n0.i_2. */
 public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
+    /** clearFocus$default */
+    static void a(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
 }

@@ -5,4 +5,7 @@ interface AwaitPointerEventScope : e1.c_2 {
     val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** Density's Dp.toPx, as gesture loops call it. */
+    fun androidx.compose.ui.unit.Dp.toPx(): Float = B(value)
 }

@@ -1,1 +1,0 @@
-package androidx.compose.ui.unit; public class dp {}
