@@ -1,13 +1,12 @@
 package geometry;
 
 /** Stand-in for androidx.compose.ui.unit.IntSize (boxed) under the name geometry.FloatUtil: width in the high 32 bits, height in the low. */
-public class FloatUtil {
-    public final long packedValue;
+public class FloatUtil extends androidx.compose.ui.unit.IntSize {
     public final long packed;
     public final long a;
 
     public FloatUtil(long packed) {
-        this.packedValue = packed;
+        super(packed);
         this.packed = packed;
         this.a = packed;
     }

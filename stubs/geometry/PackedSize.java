@@ -1,11 +1,12 @@
 package geometry;
 
 /** Stand-in for androidx.compose.ui.unit.DpSize (boxed) under the name geometry.PackedSize: width's float bits high, height's low. */
-public class PackedSize {
+public class PackedSize extends androidx.compose.ui.unit.DpSize {
     public final long packed;
     public final long a;
 
     public PackedSize(long packed) {
+        super(packed);
         this.packed = packed;
         this.a = packed;
     }

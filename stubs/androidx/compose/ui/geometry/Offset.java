@@ -6,6 +6,8 @@ package androidx.compose.ui.geometry;
  */
 public class Offset {
     public static final Companion Companion = new Companion();
+    /** Offset.Zero, boxed, for Kotlin callers. */
+    public static final Offset Zero = new Offset(0L);
 
     public final long a;
     public final long packed;

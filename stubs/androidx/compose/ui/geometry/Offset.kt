@@ -2,6 +2,8 @@
 
 package androidx.compose.ui.geometry
 
-/** Stand-in for androidx.compose.ui.geometry's Offset.isSpecified: neither coordinate is NaN. */
+/** Stand-in for androidx.compose.ui.geometry's Offset(x, y) and Offset.isSpecified. */
+fun Offset(x: Float, y: Float): Offset = o0.b_2(Offset.of(x, y))
+
 val Offset.isSpecified: Boolean
     get() = !x.isNaN() && !y.isNaN()

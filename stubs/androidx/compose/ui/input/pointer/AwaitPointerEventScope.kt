@@ -4,6 +4,9 @@ package androidx.compose.ui.input.pointer
 interface AwaitPointerEventScope : e1.c_2 {
     val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
 
+    /** The size of the pointer input area. */
+    val size: androidx.compose.ui.unit.IntSize
+
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 
     /** Density's Dp.toPx, as gesture loops call it. */
