@@ -6,19 +6,19 @@ package F0;
  * also a measure scope (b0, toPx, layout), as the code uses it.
  */
 public abstract class b0_2 implements layout.LayoutScope, Q_2 {
-    public static void j(b0_2 scope, c0_2 placeable, int x, int y) {
+    public static void j(b0_2 scope, Placeable placeable, int x, int y) {
         scope.g(placeable, x, y, 0.0f);
     }
 
-    public static void k(b0_2 scope, c0_2 placeable, int x, int y) {
+    public static void k(b0_2 scope, Placeable placeable, int x, int y) {
         scope.g(placeable, x, y, 0.0f);
     }
 
-    public static void p(b0_2 scope, c0_2 placeable, int x, int y, Object layerBlock, int mask) {
+    public static void p(b0_2 scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
         scope.g(placeable, x, y, 0.0f);
     }
 
-    public static void q(b0_2 scope, c0_2 placeable, long position, Object layerBlock, int mask) {
+    public static void q(b0_2 scope, Placeable placeable, long position, Object layerBlock, int mask) {
         scope.g(placeable, (int) (position >> 32), (int) position, 0.0f);
     }
 }

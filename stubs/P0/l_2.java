@@ -1,9 +1,7 @@
 package P0;
 
-/**
- * Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its minified name: the
- * receiver of semantics blocks (a SemanticsConfiguration); extends its other names.
- */
-public interface l_2 extends semantics.SemanticsScope, P0.SemanticsScope {
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its minified name: set(key, value). */
+public interface l_2 extends P0.SemanticsScope {
+    @Override
     void set(Object key, Object value);
 }

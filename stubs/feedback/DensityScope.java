@@ -4,4 +4,8 @@ package feedback;
 public interface DensityScope {
     /** performHapticFeedback(type) */
     void a(int type);
+
+    default void perform(int type) {
+        a(type);
+    }
 }

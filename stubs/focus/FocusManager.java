@@ -8,6 +8,11 @@ public interface FocusManager extends androidx.compose.ui.focus.FocusManager {
     }
 
     /** clearFocus$default */
+    static void clearFocus(androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(false);
+    }
+
+    /** clearFocus$default */
     static void clear(androidx.compose.ui.focus.FocusManager focusManager) {
         focusManager.clearFocus(false);
     }

@@ -6,7 +6,7 @@ package node;
  * d = canvasDrawScope, a() = drawContent. H0.M_2 is the most derived.
  */
 public class ContentDrawArea extends drawing.DrawingScope {
-    public final r0.d_2 d = this;
+    public final drawing.DrawingScope d = this;
 
     /** drawContent */
     public void a() {

@@ -7,6 +7,10 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
+    public static i0.p_2 semantics(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
+        return P0.n_2.b(modifier, false, properties);
+    }
+
     public static i0.p_2 semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<?, ?> properties) {
         return P0.n_2.b(modifier, mergeDescendants, properties);
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the receiver a semantics block writes into. */
-public class SemanticsConfiguration implements P0.l_2 {
+public class SemanticsConfiguration implements semantics.SemanticsScope {
     public final Map<String, Object> values = new LinkedHashMap<>();
     public final List<String> contentDescriptions = new ArrayList<>();
     public String text;
