@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.Deprecated;
+import lang.Deprecated;
 import lang.Lazy;
 import lang.LazyThreadSafetyMode;
 
@@ -36,7 +36,7 @@ import app.math.LazyFactory;
 import app.planner.ReferenceDate;
 import app.planner.ReferenceDateSerializer;
 
-import reminders.ReminderOffset;
+import app.reminder.ReminderOffset;
 
 import kotlinx.serialization.UnknownFieldException;
 

@@ -8,7 +8,7 @@ import app.planner.ReferenceDateSerializer;
 
 import factory.IndexedFactory;
 
-import reminder.ReminderOffset;
+import app.reminder.ReminderOffset;
 import reminder.TimeSpan;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
