@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.SessionTask;
-import store.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Discards the current focus session once; it does nothing when disabled or when a finish state is
@@ -22,7 +22,7 @@ public final class DiscardSessionAction extends h4.i_2 implements g4.a_2 {
         final boolean z;
         if (this.enabled && this.finishState.getValue() == null) {
             String str = this.sessionId;
-            TimesAppStore timerViewModel = this.store;
+            WorkspaceState timerViewModel = this.store;
             if (str != null) {
                 // A null categories list passes this check, and the iterator() call on the next
                 // line would then fail.
@@ -71,7 +71,7 @@ public final class DiscardSessionAction extends h4.i_2 implements g4.a_2 {
         return R3.z_2.a;
     }
 
-    public DiscardSessionAction(boolean z, String str, TimesAppStore timerViewModel, TaskTimerSession taskTimerSession, View view, W.a0_2 mutableState, W.a0_2 mutableState2, W.g0_2 elapsed, W.a0_2 mutableState3) {
+    public DiscardSessionAction(boolean z, String str, WorkspaceState timerViewModel, TaskTimerSession taskTimerSession, View view, W.a0_2 mutableState, W.a0_2 mutableState2, W.g0_2 elapsed, W.a0_2 mutableState3) {
         super(0, h4.j_2.class, "discardSession", "FocusPage$discardSession(ZLjava/lang/String;Lcom/alratia/core/store/TimesAppStore;Lcom/alratia/core/model/TaskTimerSession;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.enabled = z;
         this.sessionId = str;
@@ -94,7 +94,7 @@ public final class DiscardSessionAction extends h4.i_2 implements g4.a_2 {
 
     public final String sessionId;
 
-    public final TimesAppStore store;
+    public final WorkspaceState store;
 
     public final TaskTimerSession session;
 

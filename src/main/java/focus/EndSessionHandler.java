@@ -8,7 +8,7 @@ import app.planner.PlannedTask;
 import model.ReferenceDateCompanion;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
-import store.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Ends the current focus session once, records whether ending it changed the task's state, and
@@ -19,7 +19,7 @@ public final class EndSessionHandler extends h4.i_2 implements g4.a_2 {
     public final TaskTimerSession session;
     public final PlannedTask task;
     public final String label;
-    public final TimesAppStore store;
+    public final WorkspaceState store;
     public final String taskId;
     public final View view;
     public final W.a0_2 endState;
@@ -27,7 +27,7 @@ public final class EndSessionHandler extends h4.i_2 implements g4.a_2 {
     public final W.g0_2 elapsedCounter;
     public final W.a0_2 dialogOpen;
 
-    public EndSessionHandler(boolean active, TaskTimerSession session, PlannedTask task, String label, TimesAppStore store, String taskId, View view, W.a0_2 endState, W.a0_2 ending, W.g0_2 elapsedCounter, W.a0_2 dialogOpen) {
+    public EndSessionHandler(boolean active, TaskTimerSession session, PlannedTask task, String label, WorkspaceState store, String taskId, View view, W.a0_2 endState, W.a0_2 ending, W.g0_2 elapsedCounter, W.a0_2 dialogOpen) {
         super(0, h4.j_2.class, "endSession", "FocusPage$endSession(ZLcom/alratia/core/model/TaskTimerSession;Lcom/alratia/core/model/PlannedTask;Ljava/lang/String;Lcom/alratia/core/store/TimesAppStore;Ljava/lang/String;Landroid/view/View;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.active = active;
         this.session = session;

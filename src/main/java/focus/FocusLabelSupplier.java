@@ -1,7 +1,7 @@
 package focus;
 
 import app.planner.TimerMode;
-import store.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Lazy supplier of floorClock; each call recomputes the value instead of caching it.
@@ -11,9 +11,9 @@ public final class FocusLabelSupplier extends h4.i_2 implements g4.a_2 {
     public final boolean $showLabel;
     public final int $userCartCount;
     public final TimerMode $timerMode;
-    public final TimesAppStore $viewModel;
+    public final WorkspaceState $viewModel;
 
-    public FocusLabelSupplier(boolean isFocused, TimesAppStore viewModel, int userCartCount, TimerMode timerMode, boolean showLabel) {
+    public FocusLabelSupplier(boolean isFocused, WorkspaceState viewModel, int userCartCount, TimerMode timerMode, boolean showLabel) {
         // The arity of 0 and the name and signature are reflection metadata only.
         super(0, h4.j_2.class, "floorClock", "FocusPage$floorClock(ZLcom/alratia/core/store/TimesAppStore;ILcom/alratia/core/model/TaskTimingMode;Z)Lcom/alratia/android/app/focus/pond/SelraNiaFloorClock;", 0);
         this.$isFocused = isFocused;

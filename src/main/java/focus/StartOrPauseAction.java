@@ -10,14 +10,14 @@ import app.moment.ui.WallpaperLambda;
 
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
-import store.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Main button action; what it does depends on whether a task id, a paused flag and an active
  * session are present.
  */
 public final class StartOrPauseAction extends h4.i_2 implements g4.a_2 {
-    public StartOrPauseAction(boolean z, boolean z2, boolean z3, View view, String str, boolean z4, TimesAppStore timerViewModel, String str2, Presenter presenter, W.g0_2 elapsedState) {
+    public StartOrPauseAction(boolean z, boolean z2, boolean z3, View view, String str, boolean z4, WorkspaceState timerViewModel, String str2, Presenter presenter, W.g0_2 elapsedState) {
         super(0, h4.j_2.class, "startOrPause", "FocusPage$startOrPause(ZZZLandroid/view/View;Ljava/lang/String;ZLcom/alratia/core/store/TimesAppStore;Ljava/lang/String;Lcom/alratia/android/app/design/Presenter;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.pressed = z;
         this.paused = z2;
@@ -41,7 +41,7 @@ public final class StartOrPauseAction extends h4.i_2 implements g4.a_2 {
             this.view.performHapticFeedback(1);
         }
         String str = this.taskId;
-        TimesAppStore timerViewModel = this.store;
+        WorkspaceState timerViewModel = this.store;
         // With a task id, pause or resume only happens when resumeTask is set; otherwise the call
         // does nothing, and the session branches below are always skipped.
         if (str != null) {
@@ -88,6 +88,6 @@ public final class StartOrPauseAction extends h4.i_2 implements g4.a_2 {
 
     public final boolean pressed;
 
-    public final TimesAppStore store;
+    public final WorkspaceState store;
     public final Presenter presenter;
 }

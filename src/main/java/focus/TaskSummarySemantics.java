@@ -9,7 +9,7 @@ import selrania.SelraNiaMember;
 import app.planner.TimerMode;
 import sharing.ShareStore;
 import app.sharing.TaskShareState;
-import store.TimesAppStore;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Builds the accessibility text for the focus summary: the two clock labels first, then one "label
@@ -24,10 +24,10 @@ public final class TaskSummarySemantics implements g4.c_2 {
     public final SettingsStore $settings;
     public final ShareStore $shareRepository;
     public final int $userCartCount;
-    public final TimesAppStore $viewModel;
+    public final WorkspaceState $viewModel;
     public final TimerMode $timerMode;
 
-    public TaskSummarySemantics(double durationHours, boolean isFocused, TimesAppStore viewModel, int userCartCount, TimerMode timerMode, boolean showLabel, TaskShareState shareState, String currentUser, SettingsStore settings, ShareStore shareRepository) {
+    public TaskSummarySemantics(double durationHours, boolean isFocused, WorkspaceState viewModel, int userCartCount, TimerMode timerMode, boolean showLabel, TaskShareState shareState, String currentUser, SettingsStore settings, ShareStore shareRepository) {
         this.$durationHours = durationHours;
         this.$isFocused = isFocused;
         this.$viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class TaskSummarySemantics implements g4.c_2 {
         List clockLabels = n2.s_2.J(new String[] {FocusComposablesKt.floorClock(this.$isFocused, this.$viewModel, this.$userCartCount, this.$timerMode, this.$showLabel).primaryText, FocusComposablesKt.floorClock(this.$isFocused, this.$viewModel, this.$userCartCount, this.$timerMode, this.$showLabel).secondaryText});
         TaskShareState shareState = this.$shareState;
         String currentUser = this.$currentUser;
-        TimesAppStore appStore = this.$viewModel;
+        WorkspaceState appStore = this.$viewModel;
         SettingsStore settings = this.$settings;
         ShareStore shareRepository = this.$shareRepository;
         double durationHours = this.$durationHours;

@@ -1,6 +1,6 @@
 package app.backup
 
-import app.planner.DurableJson
+import app.planner.JsonCodec
 import app.planner.PlannedTask
 import app.planner.ProgressMode
 import app.planner.TaskTemplate
@@ -236,7 +236,7 @@ object BackupValidator {
         // clears stale data under that key. THEME and WALLPAPER entries are not written by this
         // map.
         snapshotEntryTypes.forEach { type ->
-            storage[storageKeysByType.getValue(type)] = DurableJson.text(
+            storage[storageKeysByType.getValue(type)] = JsonCodec.text(
                 JsonArray(
                     snapshot.entries
                         .filter { entry -> entry.type == type }
@@ -271,15 +271,15 @@ object BackupValidator {
         )
         // A trial decode of the assembled workspace, so a value that fails as a whole
         // configuration throws before anything is stored.
-        DurableJson.json.decodeFromJsonElement(TodayWorkspaceConfiguration.serializer(), workspace)
-        storage["times.todayWorkspace.v1"] = DurableJson.text(workspace)
+        JsonCodec.json.decodeFromJsonElement(TodayWorkspaceConfiguration.serializer(), workspace)
+        storage["times.todayWorkspace.v1"] = JsonCodec.text(workspace)
         return storage
     }
 
     fun <T> BackupSnapshot.decode(
         type: EntryType,
         serializer: KSerializer<T>,
-    ): List<T> = DurableJson.json.decodeFromJsonElement(
+    ): List<T> = JsonCodec.json.decodeFromJsonElement(
         ListSerializer(serializer),
         JsonArray(entries.filter { entry -> entry.type == type }.map { entry -> entry.value }),
     )
@@ -291,7 +291,7 @@ object BackupValidator {
      */
     fun <T> ArrayList<BackupEntry>.backupEntry(items: List<T>, serializer: KSerializer<T>, type: EntryType) {
         items.forEach { item ->
-            val value = DurableJson.json.encodeToJsonElement(serializer, item)
+            val value = JsonCodec.json.encodeToJsonElement(serializer, item)
             val id = ((value as? JsonObject)?.get("id") as? JsonPrimitive)
                 ?.takeIf { primitive -> primitive.isString }
                 ?.content
@@ -390,24 +390,24 @@ object BackupValidator {
 
     fun validateEntry(entry: BackupEntry) {
         when (entry.type) {
-            EntryType.TASK -> DurableJson.json.decodeFromJsonElement(PlannedTask.serializer(), entry.value)
+            EntryType.TASK -> JsonCodec.json.decodeFromJsonElement(PlannedTask.serializer(), entry.value)
             EntryType.RECORD -> {
-                val record = DurableJson.json.decodeFromJsonElement(MomentRecord.serializer(), entry.value)
+                val record = JsonCodec.json.decodeFromJsonElement(MomentRecord.serializer(), entry.value)
                 // Records with a running timer are refused, so no timer would resume from a
                 // restored backup.
                 if (record.isTimerActive) {
                     throw BackupException(BackupError.ACTIVE_TIMER)
                 }
             }
-            EntryType.COMPLETION -> DurableJson.json.decodeFromJsonElement(CompletionEvent.serializer(), entry.value)
-            EntryType.PROGRESS -> DurableJson.json.decodeFromJsonElement(TodayProgressEntry.serializer(), entry.value)
-            EntryType.REVIEW_CHANGE -> DurableJson.json.decodeFromJsonElement(ReviewProgressChange.serializer(), entry.value)
-            EntryType.TASK_TEMPLATE -> DurableJson.json.decodeFromJsonElement(TaskTemplate.serializer(), entry.value)
-            EntryType.RECORD_TEMPLATE -> DurableJson.json.decodeFromJsonElement(MomentRecordTemplate.serializer(), entry.value)
-            EntryType.PAGE_TEMPLATE -> DurableJson.json.decodeFromJsonElement(TodayWorkspaceTemplate.serializer(), entry.value)
-            EntryType.CATEGORY -> DurableJson.json.decodeFromJsonElement(TimeCategory.serializer(), entry.value)
-            EntryType.TAG -> DurableJson.json.decodeFromJsonElement(TimeTag.serializer(), entry.value)
-            EntryType.PAGE -> DurableJson.json.decodeFromJsonElement(TodayWorkspacePage.serializer(), entry.value)
+            EntryType.COMPLETION -> JsonCodec.json.decodeFromJsonElement(CompletionEvent.serializer(), entry.value)
+            EntryType.PROGRESS -> JsonCodec.json.decodeFromJsonElement(TodayProgressEntry.serializer(), entry.value)
+            EntryType.REVIEW_CHANGE -> JsonCodec.json.decodeFromJsonElement(ReviewProgressChange.serializer(), entry.value)
+            EntryType.TASK_TEMPLATE -> JsonCodec.json.decodeFromJsonElement(TaskTemplate.serializer(), entry.value)
+            EntryType.RECORD_TEMPLATE -> JsonCodec.json.decodeFromJsonElement(MomentRecordTemplate.serializer(), entry.value)
+            EntryType.PAGE_TEMPLATE -> JsonCodec.json.decodeFromJsonElement(TodayWorkspaceTemplate.serializer(), entry.value)
+            EntryType.CATEGORY -> JsonCodec.json.decodeFromJsonElement(TimeCategory.serializer(), entry.value)
+            EntryType.TAG -> JsonCodec.json.decodeFromJsonElement(TimeTag.serializer(), entry.value)
+            EntryType.PAGE -> JsonCodec.json.decodeFromJsonElement(TodayWorkspacePage.serializer(), entry.value)
             EntryType.PAGE_SELECTION -> {
                 val pageID = (entry.value as? JsonPrimitive)?.takeIf { primitive -> primitive.isString }?.content
                 // The selection entry must use the fixed ID "selectedPageID" and hold a UUID

@@ -44,7 +44,7 @@ import app.base.ResultChecks;
 import app.base.ValuePair;
 import app.calendar.CalendarSystem;
 import app.channels.EventChannel;
-import app.common.AppStore;
+import app.today.workspace.WorkspaceState;
 import app.common.ItemDraft;
 import app.common.StoreOps;
 import app.common.Texts;
@@ -444,7 +444,7 @@ public final class LambdaBlock implements Callback1 {
                 return done;
             }
             case 6: {
-                AppStore store = (AppStore) g;
+                WorkspaceState store = (WorkspaceState) g;
                 TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) obj;
                 MutableCell firstCell = (MutableCell) headerY;
                 MutableCell secondCell = (MutableCell) headerInstant;
@@ -828,7 +828,7 @@ public final class LambdaBlock implements Callback1 {
                 String str6 = (String) g;
                 Callback1 callback = (Callback1) obj;
                 String str7 = (String) headerY;
-                AppStore store = (AppStore) headerInstant;
+                WorkspaceState store = (WorkspaceState) headerInstant;
                 WorkspaceItem item = (WorkspaceItem) headerInProgress;
                 TodayScreen.submitTitle(str6, callback, str7, store, item);
                 return done;
@@ -836,7 +836,7 @@ public final class LambdaBlock implements Callback1 {
             case 17: {
                 TitleEditor editor = (TitleEditor) g;
                 TagIndex tagIndex = (TagIndex) obj;
-                AppStore store = (AppStore) headerInProgress;
+                WorkspaceState store = (WorkspaceState) headerInProgress;
                 int intValue = (Integer) p0;
                 WritableCell stateCell = editor.stateCell;
                 EditorMode mode = editor.state().mode();
@@ -875,7 +875,7 @@ public final class LambdaBlock implements Callback1 {
             case 18: {
                 TitleEditor editor = (TitleEditor) g;
                 TagIndex tagIndex = (TagIndex) obj;
-                AppStore store = (AppStore) headerInstant;
+                WorkspaceState store = (WorkspaceState) headerInstant;
                 MutableCell cursorCell = (MutableCell) headerInProgress;
                 String name = (String) p0;
                 // The cursor only moves when the name resolves to a known tag candidate and the
@@ -910,7 +910,7 @@ public final class LambdaBlock implements Callback1 {
                 MutableCell focusedCell = (MutableCell) g;
                 String str9 = (String) obj;
                 Callback1 callback = (Callback1) headerY;
-                AppStore store = (AppStore) headerInstant;
+                WorkspaceState store = (WorkspaceState) headerInstant;
                 WorkspaceItem item = (WorkspaceItem) headerInProgress;
                 FocusChange change = (FocusChange) p0;
                 // Renames only on a real loss of focus, from focused to unfocused, and only when
@@ -924,7 +924,7 @@ public final class LambdaBlock implements Callback1 {
             }
             case 20: {
                 MutableCell focusedCell = (MutableCell) g;
-                AppStore store = (AppStore) obj;
+                WorkspaceState store = (WorkspaceState) obj;
                 TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) headerY;
                 MutableCell pageCell = (MutableCell) headerInstant;
                 MutableCell menuCell = (MutableCell) headerInProgress;
@@ -943,7 +943,7 @@ public final class LambdaBlock implements Callback1 {
             }
             default: {
                 FocusController focusController = (FocusController) g;
-                AppStore store = (AppStore) obj;
+                WorkspaceState store = (WorkspaceState) obj;
                 TodayWorkspacePage todayWorkspacePage2 = (TodayWorkspacePage) headerY;
                 MutableCell pageCell = (MutableCell) headerInstant;
                 MutableCell menuCell = (MutableCell) headerInProgress;

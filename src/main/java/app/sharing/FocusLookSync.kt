@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import app.planner.JsonText
+import app.planner.JsonCodec
 
 /**
  * Account-synced Focus look. The local look is reconciled with the look stored
@@ -63,7 +63,7 @@ class FocusLookSync(
         // base.
         val synced: SyncedLook? = saved?.let { s ->
             runCatching {
-                val o = JsonText.json.parseToJsonElement(s).jsonObject
+                val o = JsonCodec.json.parseToJsonElement(s).jsonObject
                 val syncedUserId = (o["userID"] as JsonPrimitive).content
                 SyncedLook(o["look"] as JsonObject, syncedUserId)
             }.getOrNull()
@@ -125,7 +125,7 @@ class FocusLookSync(
             // Nothing to push: only record the snapshot as synced.
             prefs.edit().putString(
                 "times.focusLook.synced.v1",
-                JsonText.encodeValue(
+                JsonCodec.encodeValue(
                     JsonObject(mapOf("userID" to JsonPrimitive(userId), "look" to nextSynced.json)),
                 ),
             ).apply()

@@ -1,6 +1,6 @@
 package app.sharing
 
-import app.planner.JsonText
+import app.planner.JsonCodec
 import app.sharing.store.LookRef
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.JsonObject
@@ -15,7 +15,7 @@ class FocusLookSyncAction(private val owner: FocusLookSync, private val lookRef:
         if (!available) return
         val look = lookState.look
         val editor = owner.prefs.edit()
-        val json = JsonText.json
+        val json = JsonCodec.json
         // Stored as a JSON object holding the user ID and the look, kept under a versioned key.
         val text = json.encodeToString(JsonObject(mapOf("userID" to JsonPrimitive(userId), "look" to look)))
         editor.putString("times.focusLook.synced.v1", text).apply()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.account.signin.ApiException
 import app.account.signin.SessionManager
 import app.database.BoundStatement
-import app.planner.JsonText
+import app.planner.JsonCodec
 import app.planner.PlannedTask
 import app.planner.TaskPhase
 import app.planner.TodayWorkspaceModulePlacement
@@ -14,7 +14,7 @@ import app.sharing.store.ShareMode
 import app.sharing.store.ShareRole
 import app.sharing.store.ShareRow
 import app.sharing.store.SharedTaskStore
-import app.today.workspace.TimerViewModel
+import app.today.workspace.WorkspaceState
 import com.alratia.android.app.account.SharePushResultWire
 import com.alratia.android.app.account.ShareUpdateBody
 import com.alratia.android.app.account.SyncPullReply
@@ -39,7 +39,7 @@ import kotlin.math.min
 
 class ShareRepository(
     val account: SessionManager,
-    val workspace: TimerViewModel,
+    val workspace: WorkspaceState,
 ) {
     var ready = false
     val repository: SharedTaskStore = workspace.shareRepository
@@ -234,7 +234,7 @@ class ShareRepository(
         }
 
         repository.upsertShare(share)
-        val body = JsonText.encodeValue(ShareListPayload.serializer(), ShareListPayload(color))
+        val body = JsonCodec.encodeValue(ShareListPayload.serializer(), ShareListPayload(color))
         val updatedAt = System.currentTimeMillis()
         val payload = ShareRow("documents.share_list", "share_list", body, false, updatedAt, true)
         repository.saveRows(share.id, listOf(payload))
@@ -452,7 +452,7 @@ class ShareRepository(
                     if (pageId != null) {
                         fields["workspacePageID"] = JsonPrimitive(pageId)
                     }
-                    ShareRow("task_prefs", "$base:$memberId", JsonText.encodeObject(JsonObject(fields)), false, now, true)
+                    ShareRow("task_prefs", "$base:$memberId", JsonCodec.encodeObject(JsonObject(fields)), false, now, true)
                 }
                 repository.saveRows(taskShareId, prefs)
             }

@@ -38,7 +38,7 @@ import taskmodel.ScheduleType
 import taskmodel.SectionKind
 import taskmodel.TaskOrigin
 import taskmodel.TaskTemplate
-import taskmodel.Timestamp
+import app.planner.ReferenceDate
 import taskmodel.encodeJson
 import taskstore.EditScope
 import taskstore.TaskStore
@@ -338,7 +338,7 @@ class AccountSyncManager(
                                 if (previousStart != null) {
                                     endValue = start - previousStart.value + endValue
                                 }
-                                Timestamp(endValue)
+                                ReferenceDate(endValue)
                             } else {
                                 null
                             }
@@ -347,7 +347,7 @@ class AccountSyncManager(
                             val plannedDuration =
                                 if (type == ScheduleType.FIXED) duration ?: task.plannedDurationMinutes else null
                             val updated = task.copy(
-                                scheduledAt = Timestamp(start),
+                                scheduledAt = ReferenceDate(start),
                                 plannedDurationMinutes = plannedDuration,
                                 scheduleType = type,
                                 endsAt = end,
@@ -360,7 +360,7 @@ class AccountSyncManager(
                             }
                             // Success is judged by reading the task back. A store that ignored the
                             // change yields "not_applied".
-                            if (store.task(id)?.scheduledAt == Timestamp(start)) null else "not_applied"
+                            if (store.task(id)?.scheduledAt == ReferenceDate(start)) null else "not_applied"
                         }
                         else -> "unknown_kind"
                     }
@@ -387,10 +387,10 @@ class AccountSyncManager(
                     }
                     // The start is dropped for UNSCHEDULED. FIXED or ANYTIME with no scheduledAt
                     // also ends up UNSCHEDULED, through the check on start further down.
-                    val start = scheduledAt?.takeIf { type != ScheduleType.UNSCHEDULED }?.let { Timestamp(it) }
+                    val start = scheduledAt?.takeIf { type != ScheduleType.UNSCHEDULED }?.let { ReferenceDate(it) }
                     val newTask = createTask(
                         id = taskId.uppercase(Locale.ROOT),
-                        createdAt = Timestamp(store.now()),
+                        createdAt = ReferenceDate(store.now()),
                         pageId = page.id,
                         sectionId = sectionId,
                         title = trimmedTitle,
@@ -398,7 +398,7 @@ class AccountSyncManager(
                         scheduledAt = start,
                         scheduleType = if (start == null) ScheduleType.UNSCHEDULED else type,
                         plannedDurationMinutes = if (type == ScheduleType.FIXED) duration else null,
-                        reminderAt = reminderAt?.let { Timestamp(it) },
+                        reminderAt = reminderAt?.let { ReferenceDate(it) },
                         origin = TaskOrigin.ADMIN,
                     ).copy(isFlagged = flagged)
                     addTask(newTask, store)

@@ -3,7 +3,7 @@ package app.account.credentials
 import app.account.signin.ConflictState
 import app.account.signin.StoredState
 import app.planner.AppleDateCodec
-import app.planner.JsonText
+import app.planner.JsonCodec
 import com.alratia.android.app.account.FocusStateWire
 import com.alratia.core.model.TaskTimerSession
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ internal class FocusStateTracker(private val manager: AccountSyncManager) {
         // request was in flight.
         val pushedTimer = manager.store.activeSession
         val encoded = pushedTimer?.let {
-            JsonText.encodeValue(TaskTimerSession.serializer(), it)
+            JsonCodec.encodeValue(TaskTimerSession.serializer(), it)
         }
         // A session-less push carries a timestamp: the pending value if one was set, otherwise the
         // current time. A running session sends none.
@@ -78,7 +78,7 @@ internal class FocusStateTracker(private val manager: AccountSyncManager) {
         // An undecodable session payload is treated as no session, which clears a running local
         // timer.
         val serverSession = w.sessionJSONValue?.let {
-            runCatching { JsonText.decodeValue(it, TaskTimerSession.serializer()) }.getOrNull()
+            runCatching { JsonCodec.decodeValue(it, TaskTimerSession.serializer()) }.getOrNull()
         }
         val local = store.activeSession
         // No-op when the server mirrors what we already have locally.

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.account.credentials.AccountSyncManager;
 import app.planner.ProgressKindLookup;
-import app.planner.ProgressKindLookupCompanion;
+import app.planner.TaskCalculator;
 import app.sharing.DelayedRefreshTask;
 import app.sharing.FocusLookSync;
 import app.sharing.ShareRefreshJob;
@@ -157,10 +157,10 @@ public final class TabAction implements Producer {
                 }
                 return VoidValue.INSTANCE;
             case 3:
-                ProgressKindLookupCompanion lookupCompanion = ProgressKindLookup.Companion;
+                ProgressKindLookup lookupCompanion = TaskCalculator.Companion;
                 String pastCompletionDay = this.app.store.getString("times.tasks.pastCompletionDay.v1");
                 lookupCompanion.getClass();
-                return ProgressKindLookupCompanion.findByKey(pastCompletionDay);
+                return ProgressKindLookup.findByKey(pastCompletionDay);
             // Day start hour is kept within 0 to 8 inclusive. For example, a stored 12 gives 8 and
             // a stored -3 gives 0. A missing value gives 0.
             case 4:

@@ -10,7 +10,7 @@ import app.moment.ui.ledger.updateChartLayout
 import app.tasks.ui.VisibilityTimestamp
 import app.moment.ui.tasks.renameTask
 import app.planner.TodayWorkspaceModulePlacement
-import app.today.workspace.TimerViewModel
+import app.today.workspace.WorkspaceState
 import app.times.DragRange
 import app.times.DragRangeCodec
 import kotlin.jvm.internal.Ref
@@ -114,7 +114,7 @@ internal class DispatchLambda(
                 val taskId = first as String
                 val onRenamed = second as (Int) -> Unit
                 val title = third as String
-                val viewModel = fourth as TimerViewModel
+                val viewModel = fourth as WorkspaceState
                 val placement = fifth as TodayWorkspaceModulePlacement
                 val focus = input as n0.r_2
                 // Rename fires only on a focus loss, that is, focused before and not focused now;

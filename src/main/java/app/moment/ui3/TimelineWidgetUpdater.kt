@@ -13,7 +13,7 @@ import app.time.Calendar
 import app.today.workspace.agendaTasks
 import app.today.workspace.isTaskOnPage
 import com.alratia.android.widget.TimelineTickReceiver
-import scheduler.TaskSchedule
+import scheduler.ActionUtils
 import kotlin.math.floor
 
 /**
@@ -39,7 +39,7 @@ internal suspend fun loadTimelinePair(context: Context, glanceId: GlanceId?): Ch
 
     val nowDate = repository.env.clock.value
     val nowEpoch = nowDate.seconds
-    val adjustedStart = TaskSchedule.adjustToDayStart(nowEpoch, dayStartHour, formatter)
+    val adjustedStart = ActionUtils.adjustToDayStart(nowEpoch, dayStartHour, formatter)
     val startOfDay = formatter.endOfDay(adjustedStart)
 
     // Twenty-one consecutive day anchors starting from the adjusted start of day.
@@ -82,8 +82,8 @@ internal suspend fun loadTimelinePair(context: Context, glanceId: GlanceId?): Ch
         // whichever is earlier.
         val sunriseSeconds = minOf(
             ReferenceDate(dateMillis + 600.0),
-            TaskSchedule.dayRange(
-                TaskSchedule.adjustToDayStart(dateMillis, dayStartHour, formatter),
+            ActionUtils.dayRange(
+                ActionUtils.adjustToDayStart(dateMillis, dayStartHour, formatter),
                 dayStartHour,
                 formatter,
             ).second,
@@ -118,7 +118,7 @@ internal suspend fun loadTimelinePair(context: Context, glanceId: GlanceId?): Ch
     if (glanceId != null) {
         // Next five-minute boundary
         val tick05 = (floor(nowEpoch / 300.0) + 1) * 300.0
-        val dayEnd = TaskSchedule.dayRange(adjustedStart, dayStartHour, formatter).second
+        val dayEnd = ActionUtils.dayRange(adjustedStart, dayStartHour, formatter).second
         val candidates = listOf(
             ReferenceDate(tick05),
             dayEnd,
@@ -188,7 +188,7 @@ private fun filterVisibleEvents(
     formatter: Calendar,
 ): List<PlannedTask> =
     source.filter { item ->
-        TaskSchedule.isSameDay(
+        ActionUtils.isSameDay(
             item,
             anchorSeconds,
             formatter,

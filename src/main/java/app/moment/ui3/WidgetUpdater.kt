@@ -11,7 +11,7 @@ import app.calendar.ui.CalendarApp
 import app.planner.MomentColor
 import app.graphics.Color2
 import app.today.workspace.MomentRecordOps
-import app.today.workspace.TimerViewModel
+import app.today.workspace.WorkspaceState
 import com.alratia.android.widget.AgendaLargeWidgetReceiver
 import com.alratia.android.widget.AgendaSmallWidgetReceiver
 import com.alratia.android.widget.AgendaWidgetReceiver
@@ -79,7 +79,7 @@ val widgetReceivers: List<KClass<*>> = listOf(
 		private val scope = CoroutineScope(Dispatchers.Default)
 		private var job: Job? = null
 
-		fun updateWidgets(timer: TimerViewModel, app: CalendarApp, context: Context) {
+		fun updateWidgets(timer: WorkspaceState, app: CalendarApp, context: Context) {
 			val tasksRef = System.identityHashCode(timer.tasks)
 			val catsRef = System.identityHashCode(timer.categories)
 			val momentTypesRef = System.identityHashCode(timer.momentTemplates)

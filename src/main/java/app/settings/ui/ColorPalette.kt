@@ -2,12 +2,12 @@ package app.settings.ui
 
 import androidx.compose.runtime.MutableState
 import app.calendar.ui.ComposeHelpers
-import app.today.workspace.TimerViewModel
+import app.today.workspace.WorkspaceState
 import R.DayProvider
 import kotlinx.coroutines.delay
 
 class ColorPalette(
-    private val timerViewModel: TimerViewModel,
+    private val timerViewModel: WorkspaceState,
     private val secondsState: MutableState<Double>,
 ) {
 

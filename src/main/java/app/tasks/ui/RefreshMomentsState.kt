@@ -3,7 +3,7 @@ package app.tasks.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
-import app.today.workspace.TimerViewModel
+import app.today.workspace.WorkspaceState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 private suspend fun refreshMomentsState(
     context: CoroutineScope,
-    context2: TimerViewModel,
+    context2: WorkspaceState,
     context3: Animatable<Float, *>,
     context4: FocusRequester,
     context5: MutableState<PageGroups?>,

@@ -1,0 +1,4 @@
+package app.progress;
+public class ProgressCounter {
+  public ProgressCounter(Object... a) {}
+}

@@ -1,0 +1,4 @@
+package app.sharing;
+public class ShareStore {
+  public ShareStore(Object... a) {}
+}

@@ -1,0 +1,4 @@
+package task.today;
+public class TaskRecordsCache {
+  public TaskRecordsCache(Object... a) {}
+}
