@@ -925,7 +925,7 @@ public abstract class TaskProgressUtil {
         Intrinsics.checkNotNullParameter("id", id);
         Intrinsics.checkNotNullParameter("tasks", list);
         double total = 0.0;
-        for (ProgressLinkCompanion amount : (ArrayList<ProgressLinkCompanion>) collectAmounts(id, list)) {
+        for (ProgressEntry amount : (ArrayList<ProgressEntry>) collectAmounts(id, list)) {
             total += amount.amount();
         }
         return total;
@@ -977,7 +977,7 @@ public abstract class TaskProgressUtil {
             } else {
                 baselineValue = 0.0;
             }
-            result.add(new ProgressLinkCompanion(owner, stepPath, stepId, link, completion - baselineValue));
+            result.add(new ProgressEntry(owner, stepPath, stepId, link, completion - baselineValue));
         }
         return result;
     }

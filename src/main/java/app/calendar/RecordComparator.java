@@ -1,4 +1,0 @@
-package app.calendar;
-public class RecordComparator {
-  public RecordComparator(Object... a) {}
-}

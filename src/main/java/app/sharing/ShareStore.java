@@ -1,4 +1,0 @@
-package app.sharing;
-public class ShareStore {
-  public ShareStore(Object... a) {}
-}

@@ -1,4 +1,0 @@
-package task.today;
-public class TaskRecordsCache {
-  public TaskRecordsCache(Object... a) {}
-}
