@@ -221,7 +221,7 @@ public final class SwitchAction implements g4.a_2 {
                     String pageName = app.today.workspace.TaskWorkspaceKt.pageName(store, id);
                     app.tasks.ui.Category category = app.tasks.ui.Category.DONE;
                     String settings = app.tasks.ui.PageSupport.settingsOf(app);
-                    N3.AppComponents components = store.components;
+                    N3.AppComponents components = store.env;
                     editor.openPage(id, pageName, category, settings,
                             ((app.planner.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds(),
                             (y3.Calendar) ((I0.r_2) components.calendarSource).a());
@@ -236,7 +236,7 @@ public final class SwitchAction implements g4.a_2 {
                     // The clock is synced before the prune so that the current time is up to date.
                     app.today.workspace.MomentRecordOps.pruneBefore(store, store.currentTime());
                     app.today.workspace.TaskWorkspaceKt.syncSessions(store);
-                    N3.AppComponents components = store.components;
+                    N3.AppComponents components = store.env;
                     double dayStart = ((y3.Calendar) ((I0.r_2) components.calendarSource).a())
                             .toSeconds(((app.planner.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds());
                     // The day reset runs only once per calendar day; lastDay keeps the start of
@@ -286,7 +286,7 @@ public final class SwitchAction implements g4.a_2 {
                     WorkspaceActions workspaceActions = new WorkspaceActions(store, appInstance, applicationContext);
                     // The listener is added on every run of this action; running it twice
                     // registers twice.
-                    store.listeners.add(workspaceActions);
+                    store.pendingActions.add(workspaceActions);
                     z4.e_2 dispatcher = s4.N_2.a;
                     s4.D_2.x(s4.D_2.b(x4.n_2.a), null, null,
                             new app.moment.ui3.WidgetUpdateJob(appInstance, store, applicationContext, null), 3);

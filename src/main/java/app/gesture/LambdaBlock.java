@@ -953,7 +953,7 @@ public final class LambdaBlock implements Callback1 {
                 TodayScreen.savePage(store, todayWorkspacePage2, pageCell);
                 FocusController.clearFocus(focusController);
                 String pageId = todayWorkspacePage2.id();
-                Iterator iterator = store.workspace.pages().iterator();
+                Iterator iterator = store.workspaceConfig.pages().iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -967,11 +967,11 @@ public final class LambdaBlock implements Callback1 {
                 }
                 // The workspace is rewritten only when the page still exists and its layout
                 // actually changed, which avoids a needless store update.
-                if (index >= 0 && !Objects.equals(((TodayWorkspacePage) store.workspace.pages().get(index)).layout(), layout)) {
-                    TodayWorkspaceConfiguration configuration = store.workspace;
+                if (index >= 0 && !Objects.equals(((TodayWorkspacePage) store.workspaceConfig.pages().get(index)).layout(), layout)) {
+                    TodayWorkspaceConfiguration configuration = store.workspaceConfig;
                     store.setWorkspace(TodayWorkspaceConfiguration.copy(configuration,
                             StoreOps.replaceAt(configuration.pages(), index,
-                                    TodayWorkspacePage.copy((TodayWorkspacePage) store.workspace.pages().get(index), null, layout, null, null, null,
+                                    TodayWorkspacePage.copy((TodayWorkspacePage) store.workspaceConfig.pages().get(index), null, layout, null, null, null,
                                             false, 503)), null, null, null, null, 30));
                 }
                 menuCell.setValue(Boolean.FALSE);

@@ -141,8 +141,8 @@ public final class ActionRunner implements g4.a_2 {
     StoreOperations.migrateCategories(store);
     StoreOperations.migrateTags(store);
     StoreOperations.migrateTasks(store);
-    List tags = store.tags;
-    Iterable moments = store.moments;
+    List tags = store.reminders;
+    Iterable moments = store.categories;
     ArrayList updatedMoments = new ArrayList<>(S3.n_2.g0(moments, 10));
     boolean momentsChanged = false;
     for (MomentRecord record : (Iterable<MomentRecord>) moments) {
@@ -274,7 +274,7 @@ public final class ActionRunner implements g4.a_2 {
     }
     // Tags is replaced by a new list whenever a tag is created, so an unchanged reference-equal
     // list means no new tags and no write.
-    if (!h4.k_2.c(tags, store.tags)) {
+    if (!h4.k_2.c(tags, store.reminders)) {
       store.setTags(tags);
     }
     // Moments are written back only when at least one record changed, so a clean store is not
@@ -288,12 +288,12 @@ public final class ActionRunner implements g4.a_2 {
     // A non-null legacy task list only switches on the completed-task backfill; the list itself is
     // never read.
     boolean backfillCompletedTasks = legacyTasks != null;
-    PreferenceStore preferences = (PreferenceStore) store.services.preferences;
+    PreferenceStore preferences = (PreferenceStore) store.env.calendarService;
     // Turns completed legacy progress entries (and optionally completed tasks) into completion events, once.
     if (!preferences.prefs.getBoolean("times.completionEvents.legacyMigration.v1", false)) {
       List events = store.completionEvents;
       ArrayList completedEntries = new ArrayList<>();
-      for (Object entry : (Iterable) store.progressEntries) {
+      for (Object entry : (Iterable) store.pinnedItems) {
         if (((TodayProgressEntry) entry).getStatus() == ProgressState.COMPLETED) {
           completedEntries.add(entry);
         }
@@ -322,7 +322,7 @@ public final class ActionRunner implements g4.a_2 {
             completedAt, false, 1536));
       }
       boolean hasCompletedEntries = false;
-      for (Object entry : (Iterable) store.progressEntries) {
+      for (Object entry : (Iterable) store.pinnedItems) {
         if (((TodayProgressEntry) entry).getStatus() == ProgressState.COMPLETED) {
           hasCompletedEntries = true;
           break;
@@ -332,12 +332,12 @@ public final class ActionRunner implements g4.a_2 {
       // twice if the flag is not yet set.
       if (hasCompletedEntries) {
         ArrayList remainingEntries = new ArrayList<>();
-        for (Object entry : (Iterable) store.progressEntries) {
+        for (Object entry : (Iterable) store.pinnedItems) {
           if (((TodayProgressEntry) entry).getStatus() != ProgressState.COMPLETED) {
             remainingEntries.add(entry);
           }
         }
-        store.progressEntries = remainingEntries;
+        store.pinnedItems = remainingEntries;
         repository.progressEntries.saveAll(remainingEntries);
         store.notifyChanged();
       }
@@ -384,7 +384,7 @@ public final class ActionRunner implements g4.a_2 {
         preferences.putBoolean("times.completionEvents.legacyMigration.v1", true);
       }
     }
-    TaskTimerSession session = store.timerSession;
+    TaskTimerSession session = store.activeSession;
     PlannedTask task;
     if (session != null) {
       task = store.findTask(session.getTaskId());
@@ -819,7 +819,7 @@ public final class ActionRunner implements g4.a_2 {
               }
             }
             // Imported moments are merged and the whole list re-sorted by moment order.
-            store.setMoments(S3.m_2.T0(S3.m_2.N0(store.moments, importedMoments), new MomentOrder(1)));
+            store.setMoments(S3.m_2.T0(S3.m_2.N0(store.categories, importedMoments), new MomentOrder(1)));
             store.setTasks(S3.m_2.N0(store.tasks, createdTodos));
             StoreOperations.refreshMoments(store);
             String runId = n2.s_2.N();
@@ -839,8 +839,8 @@ public final class ActionRunner implements g4.a_2 {
             // The run records every selected event id, even those whose assignments created no
             // to-do.
             CalendarRecallRun run = new CalendarRecallRun(runId, ruleId, importedAt, eventIds, momentIds, taskIds);
-            ArrayList runs = S3.m_2.O0((Collection) store.recallRuns, run);
-            store.recallRuns = runs;
+            ArrayList runs = S3.m_2.O0((Collection) store.extraState, run);
+            store.extraState = runs;
             store.repository.recallRuns.saveAll(runs);
             store.notifyChanged();
             CalendarRecallRule rule = StoreOperations.currentRecallRule(store);
@@ -961,7 +961,7 @@ public final class ActionRunner implements g4.a_2 {
         case 24: {
           WorkspaceState store = (WorkspaceState) first;
           g4.a_2 listener = (g4.a_2) second;
-          store.listeners.remove(listener);
+          store.pendingActions.remove(listener);
           return R3.z_2.a;
         }
         case 25: {

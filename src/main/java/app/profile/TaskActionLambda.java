@@ -460,7 +460,7 @@ public final class TaskActionLambda implements Func1 {
                 // Images whose bytes cannot be loaded are dropped from the draft rather than
                 // failing the copy.
                 for (TaskImageAttachment taskImageAttachment : images) {
-                    byte[] bytes = ((androidx.lifecycle.E_2) timerViewModel.repository.imageStore).i(taskImageAttachment);
+                    byte[] bytes = ((androidx.lifecycle.E_2) timerViewModel.env.timerRepository).i(taskImageAttachment);
                     ImageDraft imageDraft = bytes != null ? new ImageDraft(taskImageAttachment, bytes) : null;
                     if (imageDraft != null) {
                         imageDrafts.add(imageDraft);

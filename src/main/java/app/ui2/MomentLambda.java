@@ -644,14 +644,14 @@ public final class MomentLambda implements g4.e_2 {
                     h4.k_2.g("<this>", viewModel);
                     // This loop looks for the position of the selected page by id. If no page
                     // matches, pageIndex becomes -1 and the move is skipped entirely.
-                    Iterator iterator = viewModel.workspace.pages().iterator();
+                    Iterator iterator = viewModel.workspaceConfig.pages().iterator();
                     int pageIndex = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
                             pageIndex = -1;
                             break;
                         }
-                        if (h4.k_2.c(((TodayWorkspacePage) iterator.next()).id(), viewModel.workspace.selectedPageId())) {
+                        if (h4.k_2.c(((TodayWorkspacePage) iterator.next()).id(), viewModel.workspaceConfig.selectedPageId())) {
                             break;
                         }
                         pageIndex++;
@@ -667,7 +667,7 @@ public final class MomentLambda implements g4.e_2 {
                         // then hands it to updatePageItems as a whole, rather than changing the
                         // page's list in place.
                         ArrayList reordered = S3.m_2.b1(
-                                ((TodayWorkspacePage) viewModel.workspace.pages().get(selected)).items());
+                                ((TodayWorkspacePage) viewModel.workspaceConfig.pages().get(selected)).items());
                         // The target index is clamped into the range 0 to size - 1 after the
                         // source item is removed, so moving an item to the end of the list still
                         // lands on the last slot. For example, with five items, moving from index

@@ -181,8 +181,8 @@ public final class SettingsComposable implements g4.f_2 {
             // The counter is an int that only grows. The negative-count branch can only be reached
             // if it wraps past Integer.MAX_VALUE, and then it throws instead of returning a
             // negative count.
-            if (TaskDates.isOverdue(task, ((ReferenceDate) ((q0_2) viewModel.dateSources.today).a()).getSeconds(),
-                    (y3.c_2) ((I0.r_2) viewModel.dateSources.timeZone).a(), dayStartHour) && ++overdueCount < 0) {
+            if (TaskDates.isOverdue(task, ((ReferenceDate) ((q0_2) viewModel.env.scope).a()).getSeconds(),
+                    (y3.c_2) ((I0.r_2) viewModel.env.store).a(), dayStartHour) && ++overdueCount < 0) {
                 n2.s_2.a0();
                 throw null;
             }

@@ -937,7 +937,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             if (!scope2.f()) {
                 tasks = S3.u_2.d;
             } else {
-                Iterable source = timerModel.i;
+                Iterable source = timerModel.tasks;
                 ArrayList list = new ArrayList<>();
                 for (Object item : source) {
                     Object candidate;
@@ -1034,7 +1034,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 app.ui2.E_2.B("chevron.right", colors2.i, chevronSize, null, t, 390, 8);
                 t.q(true);
                 n3.a_2.J(app.today.workspace.TaskWorkspaceKt.P1(timerModel, task.o()).a(), t, 0);
-                Object progressChanges = timerModel.j;
+                Object progressChanges = timerModel.progressChanges;
                 ArrayList changesList = new ArrayList<>();
                 Iterator iterator = ((Iterable) progressChanges).iterator();
                 while (iterator.hasNext()) {

@@ -811,7 +811,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             }
                         } else {
                             composer.c0(-1567758366);
-                            for (TodayWorkspacePage page : (List<TodayWorkspacePage>) viewModel.pages.e()) {
+                            for (TodayWorkspacePage page : (List<TodayWorkspacePage>) viewModel.workspaceConfig.getPages()) {
                                 Iterable modules = page.getModules();
                                 ArrayList planModules = new ArrayList<>();
                                 for (Object module : modules) {

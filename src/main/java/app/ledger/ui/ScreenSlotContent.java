@@ -825,7 +825,7 @@ public final class ScreenSlotContent implements Function3 {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
                                 composer.startReplaceGroup(550369725);
-                                Iterator iterator = viewModel.workspace.pages().iterator();
+                                Iterator iterator = viewModel.workspaceConfig.pages().iterator();
                                 Object match;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -1001,7 +1001,7 @@ public final class ScreenSlotContent implements Function3 {
                             composer.endGroup(false);
                             menu.divider(menuFlags, composer);
                             menu.header(LocalizedStrings.getString("To-dos go to"), composer, headerFlags);
-                            for (TodayWorkspacePage page : (List<TodayWorkspacePage>) viewModel.workspace.pages()) {
+                            for (TodayWorkspacePage page : (List<TodayWorkspacePage>) viewModel.workspaceConfig.pages()) {
                                 StringResources pattern = LocalizedStrings.formatPattern;
                                 String pageTitle = LocalizedStrings.getString(page.title());
                                 boolean pageChanged = composer.changedInstance(page);

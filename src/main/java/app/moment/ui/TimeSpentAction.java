@@ -110,7 +110,7 @@ public final class TimeSpentAction implements g4.a_2 {
                                         SaveError invalidRange = SaveError.INVALID_RANGE;
                                         outcome = n2.s_2.q(new IllegalStateException("MISSING_RECORD"));
                                     } else if (MomentEdits.isSessionRecord(store, recordId, (List) selectedSessions.getValue())) {
-                                        Iterator iterator = store.moments.iterator();
+                                        Iterator iterator = store.categories.iterator();
                                         Object candidate;
                                         do {
                                             if (!iterator.hasNext()) {
@@ -134,7 +134,7 @@ public final class TimeSpentAction implements g4.a_2 {
                                                     null, null, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, -655361, 63));
                                             TimerActions.reloadMoments(store);
-                                            Iterator refreshedIterator = store.moments.iterator();
+                                            Iterator refreshedIterator = store.categories.iterator();
                                             Object refreshed;
                                             do {
                                                 if (!refreshedIterator.hasNext()) {
@@ -152,7 +152,7 @@ public final class TimeSpentAction implements g4.a_2 {
                                         }
                                     } else {
                                         TimerActions.reloadMoments(store);
-                                        List moments = store.moments;
+                                        List moments = store.categories;
                                         SaveError reason;
                                         resolved: {
                                             notFound: {

@@ -229,7 +229,7 @@ public final class MomentTask implements Function0 {
                             // A null reference date, or one on the same instant as today, starts
                             // the timer directly; a past date opens a sheet to pick a time
                             // instead.
-                            if (referenceDate == null || calendar.isSameInstant(referenceDate.getSeconds(), ((ReferenceDate) ((R.q0_2) timerViewModel.todayRef.state).a()).getSeconds())) {
+                            if (referenceDate == null || calendar.isSameInstant(referenceDate.getSeconds(), ((ReferenceDate) ((R.q0_2) timerViewModel.env.scope).a()).getSeconds())) {
                                 MomentRecord momentRecordStartMomentRecord$default = MomentRecordOps.startMomentRecord$default(timerViewModel, momentRecordTemplate, 0.0d, null, null, 126);
                                 // The start can return null, and then the callback is not run.
                                 if (momentRecordStartMomentRecord$default != null) {

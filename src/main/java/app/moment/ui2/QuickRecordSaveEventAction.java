@@ -101,14 +101,14 @@ public final class QuickRecordSaveEventAction extends FunctionReferenceImpl impl
                     TemplateGroup group = updated.getGroup();
                     // Records of this template that have no group yet take the template's new group.
                     if (hadNoGroup && group != null) {
-                        Iterable linked = MomentRecordOps.recordsForTemplate(updated, timerViewModel.records);
+                        Iterable linked = MomentRecordOps.recordsForTemplate(updated, timerViewModel.categories);
                         // Capacity falls back to 10 when the size of linked is not known.
                         ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(linked, 10));
                         for (MomentRecord linkedRecord : (Iterable<MomentRecord>) linked) {
                             ids.add(linkedRecord.getId());
                         }
                         Set idSet = CollectionOps.toSet(ids);
-                        Iterable allRecords = timerViewModel.records;
+                        Iterable allRecords = timerViewModel.categories;
                         ArrayList updatedRecords = new ArrayList<>(Iterables.collectionSizeOrDefault(allRecords, 10));
                         for (MomentRecord item : (Iterable<MomentRecord>) allRecords) {
                             // Only linked records without a group change; records that already

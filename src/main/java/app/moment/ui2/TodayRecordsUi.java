@@ -102,7 +102,7 @@ public abstract class TodayRecordsUi {
             }
             RecordDialogs.QuickRecordDialog(dialogVisible, (g4.a_2) dismissAction, composer, 48, 0);
             List pinned = TemplateQueries.pinnedTemplates(viewModel, pageID);
-            Iterator pageIterator = viewModel.workspace.getPages().iterator();
+            Iterator pageIterator = viewModel.workspaceConfig.getPages().iterator();
             Object candidatePage;
             // Linear search for the page whose id equals pageID. If no page matches, the loop ends
             // with candidatePage null and the title falls back to "Today".
@@ -136,7 +136,7 @@ public abstract class TodayRecordsUi {
             // Building a set makes the per-template membership test below constant time. Duplicate
             // pinned ids collapse into one entry.
             Set pinnedIds = S3.m_2.e1(pinnedIdList);
-            Iterable savedTemplates = viewModel.templates;
+            Iterable savedTemplates = viewModel.momentTemplates;
             ArrayList unpinned = new ArrayList<>();
             for (Object element : savedTemplates) {
                 if (!pinnedIds.contains(((MomentRecordTemplate) element).getId())) {
@@ -148,7 +148,7 @@ public abstract class TodayRecordsUi {
             List allTemplates = S3.m_2.T0(unpinned, new SortComparator(8));
             // Ids the user dismissed are kept under this versioned preference key. Renaming the
             // key would make every dismissed suggestion reappear.
-            Set dismissed = S3.m_2.e1(((LocalListStore) viewModel.preferences.store).getStringList("times.dismissedMomentRecordSuggestions.v1"));
+            Set dismissed = S3.m_2.e1(((LocalListStore) viewModel.env.calendarService).getStringList("times.dismissedMomentRecordSuggestions.v1"));
             MomentRecordTemplate.Companion.getClass();
             // Built-in templates come first and extra templates follow. A suggestion's position
             // follows this catalog order.
@@ -158,7 +158,7 @@ public abstract class TodayRecordsUi {
             for (Object element : catalog) {
                 MomentRecordTemplate template = (MomentRecordTemplate) element;
                 if (!dismissed.contains(template.getId())) {
-                    List saved = viewModel.templates;
+                    List saved = viewModel.momentTemplates;
                     search: {
                         // The search only runs when the saved list is non-empty. With no saved
                         // templates, the loop is skipped and every non-dismissed catalog entry is

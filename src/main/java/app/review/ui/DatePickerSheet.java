@@ -57,7 +57,7 @@ public final class DatePickerSheet implements g4.f_2 {
             TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.theme);
             // "Today" is read from the clock on every composition, so the year range and the
             // future-month check follow the current date.
-            double seconds = ((app.planner.ReferenceDate) ((DayProvider) ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store.clock.provider).today()).getSeconds();
+            double seconds = ((app.planner.ReferenceDate) ((DayProvider) ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store.env.scope).today()).getSeconds();
             dates.Calendar calendar = this.calendar;
             double d = this.anchorDay;
             // The five remembered states are seeded from the constructor values once; later

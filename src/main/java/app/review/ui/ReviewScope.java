@@ -165,7 +165,7 @@ public final class ReviewScope {
         runtime.Intrinsics.checkNotNullParameter("colors", colors);
         // Records are indexed by id for segment lookups. If ids repeat, the later record wins. The
         // capacity never drops below 16.
-        Iterable records = store.records;
+        Iterable records = store.categories;
         int capacity = MapUtils.mapCapacity(ListUtils.collectionSizeOrDefault(records, 10));
         if (capacity < 16) {
             capacity = 16;
@@ -418,7 +418,7 @@ public final class ReviewScope {
         double d2;
         runtime.Intrinsics.checkNotNullParameter("store", store);
         runtime.Intrinsics.checkNotNullParameter("colors", colors);
-        Iterable records = store.records;
+        Iterable records = store.categories;
         int capacity = MapUtils.mapCapacity(ListUtils.collectionSizeOrDefault(records, 10));
         if (capacity < 16) {
             capacity = 16;
@@ -602,7 +602,7 @@ public final class ReviewScope {
         if (Double.compare(start, end) >= 0) {
             return EmptyList.INSTANCE;
         }
-        Iterable records = store.records;
+        Iterable records = store.categories;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : records) {
             MomentRecord momentRecord = (MomentRecord) obj;
@@ -826,7 +826,7 @@ public final class ReviewScope {
         // Open timers in this filter are measured up to the env's today value, not the store's
         // current time used in computeIntervals.
         double now = ((ReferenceDate) ((DayProvider) store.env.today).getValue()).getSeconds();
-        Iterable records = store.records;
+        Iterable records = store.categories;
         ArrayList arrayList = new ArrayList();
         for (Object obj : records) {
             MomentRecord momentRecord = (MomentRecord) obj;

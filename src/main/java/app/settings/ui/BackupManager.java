@@ -98,15 +98,15 @@ public final class BackupManager {
                 throw new BackupException(BackupError.ACTIVE_TIMER);
             }
             List tasks = timerViewModel.tasks;
-            List records = timerViewModel.records;
-            List completions = timerViewModel.completions;
-            Object progress = timerViewModel.progress;
-            Object reviewChanges = timerViewModel.reviewChanges;
-            List taskTemplates = timerViewModel.taskTemplates;
-            List recordTemplates = timerViewModel.recordTemplates;
-            TodayWorkspaceConfiguration workspace = timerViewModel.workspace;
+            List records = timerViewModel.categories;
+            List completions = timerViewModel.completionEvents;
+            Object progress = timerViewModel.pinnedItems;
+            Object reviewChanges = timerViewModel.progressChanges;
+            List taskTemplates = timerViewModel.templateSettings;
+            List recordTemplates = timerViewModel.momentTemplates;
+            TodayWorkspaceConfiguration workspace = timerViewModel.workspaceConfig;
             List categories = timerViewModel.categories;
-            List tags = timerViewModel.tags;
+            List tags = timerViewModel.reminders;
             for (Object record : records) {
                 if (((MomentRecord) record).isRunning()) {
                     throw new BackupException(BackupError.ACTIVE_TIMER);
@@ -289,7 +289,7 @@ public final class BackupManager {
         recoverPending();
         this.backupDir.mkdirs();
         WorkspaceState timerViewModel = (WorkspaceState) this.runtime.getRoot().viewModel;
-        ReferenceDate now = (ReferenceDate) ((DayProvider) timerViewModel.clock.provider).current();
+        ReferenceDate now = (ReferenceDate) ((DayProvider) timerViewModel.env.scope).current();
         byte[] writeArchive = BackupCodec.writeArchive(new BackupArchive(now.timestamp(), "safety",
                 CollectionUtils.toSet(BackupScope.all()), currentSnapshot));
         if (restore) {

@@ -493,7 +493,7 @@ public final class DeferredAction implements g4.a_2 {
                 ActionBarState state = (ActionBarState) data;
                 String id = (String) text;
                 WorkspaceState timerViewModel = (WorkspaceState) payload;
-                ((g4.f_2) state.b).g(id, null, ((R.q0_2) timerViewModel.b.a).a());
+                ((g4.f_2) state.b).g(id, null, ((R.q0_2) timerViewModel.env.scope).a());
                 return unit;
             }
             case 28: {

@@ -161,7 +161,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
         // with 0xe.
         int changed = (intValue & 6) == 0 ? intValue | (composer.g(menu) ? 4 : 2) : intValue;
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            for (TodayWorkspacePage page : (List<TodayWorkspacePage>) timerViewModel.pages.e()) {
+            for (TodayWorkspacePage page : (List<TodayWorkspacePage>) timerViewModel.workspaceConfig.getPages()) {
                 Iterable placements = page.getPlacements();
                 ArrayList list = new ArrayList<>();
                 for (Object element : placements) {

@@ -321,7 +321,7 @@ public final class TagEditorContent implements Function3 {
                     String listName = taskQuickDraft.listName;
                     // A draft without a list name falls back to looking the name up by list id.
                     String subtitle = listName == null ? TaskWorkspaceKt.resolveListName(timerViewModel2, listId) : listName;
-                    app.planner.PlannedTask plannedTask = taskQuickDraft.toPlannedTask(((app.planner.ReferenceDate) ((R.q0_2) timerViewModel2.dateProviders.a).a()).e(), (y3.c_2) ((I0.r_2) timerViewModel2.dateProviders.b).invoke());
+                    app.planner.PlannedTask plannedTask = taskQuickDraft.toPlannedTask(((app.planner.ReferenceDate) ((R.q0_2) timerViewModel2.env.scope).a()).e(), (y3.c_2) ((I0.r_2) timerViewModel2.dateProviders.b).invoke());
                     boolean actionChanged = composer2.g(pageEditor) | composer2.i(timerViewModel2);
                     Object onOpen = composer2.P();
                     if (actionChanged || onOpen == empty) {

@@ -47,7 +47,7 @@ public final class CalendarToggleAction implements g4.a_2 {
    public final Object a() {
       PageEditor pageEditor = this.editor;
       // The mask 524223 keeps all fields except the timeline, replaced by the rebuilt one.
-      ScheduleState updated = ScheduleState.copy(pageEditor.getState(), null, null, null, null, null, null, pageEditor.getState().timeline.withDate(((app.planner.ReferenceDate)((R.q0_2)this.timerViewModel.clock.dateFlow).a()).getTime(), this.calendar).build(), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
+      ScheduleState updated = ScheduleState.copy(pageEditor.getState(), null, null, null, null, null, null, pageEditor.getState().timeline.withDate(((app.planner.ReferenceDate)((R.q0_2)this.timerViewModel.env.scope).a()).getTime(), this.calendar).build(), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
       pageEditor.state.setValue(updated);
       boolean calendarOpen = (Boolean)this.calendarMode.getValue();
       W.a0_2 panel = this.panelState;

@@ -331,7 +331,7 @@ public final class DateTimePickerContent implements g4.f_2 {
             }
             // The calendar marks today using the view model's today state. Picking a day is routed
             // to the selection state through TaskSelectionHandler.
-            ComponentsKt.CalendarMonth(value, (g4.c_2) onDateChange, this.pickerStyle, ((ReferenceDate) ((R.q0_2) this.inputModel.today.state).a()).getSeconds(), null, 0L, null, null, composer, 0, 240);
+            ComponentsKt.CalendarMonth(value, (g4.c_2) onDateChange, this.pickerStyle, ((ReferenceDate) ((R.q0_2) this.inputModel.env.scope).a()).getSeconds(), null, 0L, null, null, composer, 0, 240);
             SettingsComponents.divider(0.0f, composer, 0, 1);
             String string;
             // For a specific time, the field shows the time formatted with the "jmm" skeleton. For

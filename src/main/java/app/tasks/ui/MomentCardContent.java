@@ -54,7 +54,7 @@ public final class MomentCardContent implements g4.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         WorkspaceState viewModel = this.viewModel;
-        AppComponents env = viewModel.components;
+        AppComponents env = viewModel.env;
         m.y_2 visibleScope = (m.y_2) scopeArg;
         W.t_2 composer = (W.t_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -215,7 +215,7 @@ public final class MomentCardContent implements g4.Function3 {
                     // current day and "that day" otherwise. The summary becomes null if the
                     // template or day can't be found.
                     if (currentRecord.isCumulative()) {
-                        Iterator iterator = viewModel.templates.iterator();
+                        Iterator iterator = viewModel.momentTemplates.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -253,7 +253,7 @@ public final class MomentCardContent implements g4.Function3 {
                         } while (!h4.Intrinsics.areEqual(((MomentRecordTemplate) candidate).id(), currentRecord.templateId()));
                         MomentRecordTemplate template = (MomentRecordTemplate) candidate;
                         if (template != null) {
-                            List allRecords = viewModel.records;
+                            List allRecords = viewModel.categories;
                             h4.Intrinsics.g("records", allRecords);
                             Iterable templateRecords = MomentRecordOps.recordsOf(template, allRecords);
                             // Earlier records of the same template, excluding the current one

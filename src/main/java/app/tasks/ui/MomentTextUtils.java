@@ -116,7 +116,7 @@ public final class MomentTextUtils {
                     break resolved;
                 }
             }
-            Iterator iterator = viewModel.workspace.pages().iterator();
+            Iterator iterator = viewModel.workspaceConfig.pages().iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {

@@ -178,7 +178,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                         // stored copy is then reread so callers get the attachment list.
                         app.today.workspace.MomentRecordOps.updateMomentRecord(store, MomentRecord.copy$default(momentRecordAddMomentRecord, null, 0.0d, null, null, 0.0d, null, null, null, null, null, null, null, null, null, listValidateTaskAttachments, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -524289, 63));
                         Object obj2;
-                        Iterator it3 = store.momentRecords.iterator();
+                        Iterator it3 = store.categories.iterator();
                         while (true) {
                             if (!it3.hasNext()) {
                                 obj2 = null;

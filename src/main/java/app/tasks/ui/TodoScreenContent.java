@@ -126,7 +126,7 @@ public final class TodoScreenContent implements Function2 {
                         // The label says "for today" only when the stored day matches the view
                         // model's current day.
                         final String label = LocalizedStrings.getString(calendar.isSameDay(this.$workspaceState,
-                                ((ReferenceDate) ((R.q0_2) timerViewModel.today.state).a()).getSeconds())
+                                ((ReferenceDate) ((R.q0_2) timerViewModel.env.scope).a()).getSeconds())
                                 ? "Add to-do for today" : "Add to-do");
                         // The action is rebuilt when any of its three inputs changed, or when
                         // nothing is remembered yet. Otherwise the remembered instance is reused,

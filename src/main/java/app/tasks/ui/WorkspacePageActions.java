@@ -45,7 +45,7 @@ public final class WorkspacePageActions implements Function0 {
                 WorkspaceState workspaceState = this.store;
                 Checks.checkParameter("<this>", workspaceState);
                 Checks.checkParameter("id", id);
-                Iterator it = workspaceState.workspaceConfiguration.getPages().iterator();
+                Iterator it = workspaceState.workspaceConfig.getPages().iterator();
                 int visibleCount = 0;
                 int index = 0;
                 while (true) {
@@ -66,7 +66,7 @@ public final class WorkspacePageActions implements Function0 {
                 }
                 if (position != null) {
                     int intValue = position;
-                    List list = workspaceState.workspaceConfiguration.getPages();
+                    List list = workspaceState.workspaceConfig.getPages();
                     // Counts visible pages; the count overflow check guards a wrap past the int
                     // maximum.
                     if (list == null || !list.isEmpty()) {
@@ -79,11 +79,11 @@ public final class WorkspacePageActions implements Function0 {
                         }
                     }
                     // The last visible page cannot be hidden.
-                    if (hidden || ((TodayWorkspacePage) workspaceState.workspaceConfiguration.getPages().get(intValue)).isHidden() || visibleCount > 1) {
-                        TodayWorkspaceConfiguration current = workspaceState.workspaceConfiguration;
+                    if (hidden || ((TodayWorkspacePage) workspaceState.workspaceConfig.getPages().get(intValue)).isHidden() || visibleCount > 1) {
+                        TodayWorkspaceConfiguration current = workspaceState.workspaceConfig;
                         TodayWorkspaceConfiguration configuration = TodayWorkspaceConfiguration.copy(current,
                                 TaskWorkspaceKt.replaceAt(current.getPages(), intValue,
-                                TodayWorkspacePage.copy((TodayWorkspacePage) workspaceState.workspaceConfiguration.getPages().get(intValue), null, null, null,
+                                TodayWorkspacePage.copy((TodayWorkspacePage) workspaceState.workspaceConfig.getPages().get(intValue), null, null, null,
                                 null, null, z, 383)), null, null, null, null, 30);
                         // A selected page that gets hidden hands the selection to the first visible page.
                         if (!hidden && Checks.areEqual(configuration.getSelectedPageId(), id)) {

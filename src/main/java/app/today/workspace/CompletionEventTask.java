@@ -114,11 +114,11 @@ public final class CompletionEventTask implements g4.a_2 {
                 {
                     PlannedTask task = (PlannedTask) this.target;
                     WorkspaceState store = this.store;
-                    ReferenceDate previousFixed = store.pinnedDate;
+                    ReferenceDate previousFixed = store.fixedDuration;
                     double time;
                     // pinnedDate is replaced for the save and put back on every path, including
                     // each catch block, so a failure never leaves the time pinned.
-                    store.pinnedDate = new ReferenceDate(time = this.value);
+                    store.fixedDuration = new ReferenceDate(time = this.value);
                     Set existingEventIds;
                     PlannedTask existingTask;
                     try {
@@ -132,7 +132,7 @@ public final class CompletionEventTask implements g4.a_2 {
                         existingEventIds = S3.m_2.e1(ids);
                         existingTask = store.findPlannedTask(task.getId());
                     } catch (Throwable t) {
-                        store.pinnedDate = previousFixed;
+                        store.fixedDuration = previousFixed;
                         throw t;
                     }
                     Object payload = this.payload;
@@ -156,7 +156,7 @@ public final class CompletionEventTask implements g4.a_2 {
                             TaskWorkspaceKt.syncPlannedTasks(store);
                         }
                     } catch (Throwable t) {
-                        store.pinnedDate = previousFixed;
+                        store.fixedDuration = previousFixed;
                         throw t;
                     }
                     String eventId = this.eventId;
@@ -242,11 +242,11 @@ public final class CompletionEventTask implements g4.a_2 {
                             }
                         }
                     } catch (Throwable t) {
-                        store.pinnedDate = previousFixed;
+                        store.fixedDuration = previousFixed;
                         throw t;
                     }
                     // Restores the previous pinned date on normal completion as well.
-                    store.pinnedDate = previousFixed;
+                    store.fixedDuration = previousFixed;
                     return R3.z_2.a;
                 }
         }

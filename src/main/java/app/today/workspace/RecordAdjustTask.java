@@ -30,7 +30,7 @@ public final class RecordAdjustTask implements g4.a_2 {
     @Override
     public final Object a() {
         WorkspaceState store = this.store;
-        Iterator iterator = store.records.iterator();
+        Iterator iterator = store.categories.iterator();
         boolean inserted = false;
         int index = 0;
         while (true) {
@@ -44,7 +44,7 @@ public final class RecordAdjustTask implements g4.a_2 {
             index++;
         }
         // A safe lookup by index: a missing id (-1) gives null here and the task does nothing.
-        MomentRecord record = (MomentRecord) S3.m_2.A0(index, store.records);
+        MomentRecord record = (MomentRecord) S3.m_2.A0(index, store.categories);
         if (record != null) {
             double amount = this.amount;
             ReferenceDate timeSpec = this.timeSpec;

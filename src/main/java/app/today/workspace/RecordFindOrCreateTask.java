@@ -57,7 +57,7 @@ public final class RecordFindOrCreateTask implements g4.a_2 {
             throw new IllegalArgumentException("Use addNumberRecord for numeric input");
         }
         WorkspaceState viewModel = this.viewModel;
-        Iterator iter = viewModel.records.iterator();
+        Iterator iter = viewModel.categories.iterator();
         String recordId;
         Object obj;
         do {
@@ -124,7 +124,7 @@ public final class RecordFindOrCreateTask implements g4.a_2 {
             String id = withEnd.getId();
             viewModel.enqueue(new SwitchLambda(viewModel, mapping, id, 4));
         }
-        Iterator inserted = viewModel.records.iterator();
+        Iterator inserted = viewModel.categories.iterator();
         Object found;
         do {
             if (!inserted.hasNext()) {

@@ -36,7 +36,7 @@ public final class RecordUpsertTask implements g4.a_2 {
         switch (mode) {
             case 0:
                 {
-                    Iterator iterator = viewModel.records.iterator();
+                    Iterator iterator = viewModel.categories.iterator();
                     int index = 0;
                     MomentRecord update;
                     while (true) {
@@ -71,7 +71,7 @@ public final class RecordUpsertTask implements g4.a_2 {
                                 return unit;
                             }
                         }
-                        MomentRecord previous = (MomentRecord) viewModel.records.get(position);
+                        MomentRecord previous = (MomentRecord) viewModel.categories.get(position);
                         boolean linkChanged;
                         // The value and all three link fields are compared; a change in any one
                         // counts as a link change, so the old effect is rolled back and then
@@ -125,7 +125,7 @@ public final class RecordUpsertTask implements g4.a_2 {
                         }
                         // The index is searched again rather than reusing position, because the
                         // rollback above may have changed the list.
-                        Iterator updatedIterator = viewModel.records.iterator();
+                        Iterator updatedIterator = viewModel.categories.iterator();
                         int updatedIndex = 0;
                         while (true) {
                             if (!updatedIterator.hasNext()) {
@@ -139,7 +139,7 @@ public final class RecordUpsertTask implements g4.a_2 {
                         }
                         // If the id has gone in the meantime, updatedIndex is -1 and replaceAt
                         // gets that value.
-                        viewModel.setRecords(TaskWorkspaceKt.replaceAt(viewModel.records, updatedIndex, update));
+                        viewModel.setRecords(TaskWorkspaceKt.replaceAt(viewModel.categories, updatedIndex, update));
                         // A running timer is not relinked here; only a stopped record that changed
                         // its link is queued for the task switch.
                         if (linkChanged && !update.isTimerActive()) {
@@ -153,7 +153,7 @@ public final class RecordUpsertTask implements g4.a_2 {
                         // Only a changed start needs a re-sort; other edits keep the list in its
                         // order.
                         if (!ReferenceDate.sameSeconds(previous.getStartTime(), update.getStartTime())) {
-                            viewModel.setRecords(S3.m_2.T0(viewModel.records, new SortComparator(8)));
+                            viewModel.setRecords(S3.m_2.T0(viewModel.categories, new SortComparator(8)));
                         }
                         return unit;
                     }

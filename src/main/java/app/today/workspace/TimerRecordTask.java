@@ -82,7 +82,7 @@ public final class TimerRecordTask implements g4.a_2 {
                     }
                     // Returns the stored copy, which insertion may have changed, and falls back to
                     // the built record when it cannot be found.
-                    Iterator iterator = viewModel.records.iterator();
+                    Iterator iterator = viewModel.categories.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         if (h4.k_2.c(((MomentRecord) next).getId(), record.getId())) {

@@ -177,6 +177,10 @@ public final class WorkspaceState {
         return (Calendar) ((DismissFunction) this.env.store).a();
     }
 
+    public final Calendar calendar() {
+        return getCalendar();
+    }
+
     public final AppComponents getEnv() {
         return this.env;
     }
@@ -215,14 +219,14 @@ public final class WorkspaceState {
         this.templateSettings = taskTemplateList;
         TodayWorkspaces workspaces = TodayWorkspaces.INSTANCE;
         TodayWorkspaceConfiguration configuration = store.loadConfiguration();
-        Iterable changedKeys = (Iterable) S3.m_2.e1(store.errorHandler.changedKeys);
+        Iterable changedKeys = (Iterable) S3.m_2.e1(store.errorHandler.failedKeys);
         TodayWorkspaceConfiguration resolved;
         resolve: {
             // An empty collection skips the scan. Any other iterable is walked to see whether the
             // settings or pages key changed elsewhere.
             if (!(changedKeys instanceof Collection) || !((Collection) changedKeys).isEmpty()) {
                 for (String key : (Iterable<String>) changedKeys) {
-                    if (!h4.k_2.c(key, store.workspaceSettings.key) && !h4.k_2.c(key, store.workspacePages.key)) {
+                    if (!h4.k_2.c(key, store.workspaceSettings.documentKey) && !h4.k_2.c(key, store.workspacePages.tableName)) {
                         continue;
                     }
                     // Workspace data changed elsewhere but nothing is stored locally yet
@@ -403,14 +407,14 @@ public final class WorkspaceState {
             }
         }
         this.workspaceConfig = resolved;
-        Object pinned = store.pinnedItems.flushPending();
+        Object pinned = store.todayProgress.flushPending();
         this.pinnedItems = pinned == null ? empty : pinned;
         List events = store.completionEvents.flushPending();
         this.completionEvents = events == null ? empty : events;
         Object changes = store.reviewChanges.flushPending();
         this.progressChanges = changes == null ? empty : changes;
-        this.recallRule = (CalendarRecallRule) store.recallRule.read();
-        Object extras = store.extras.flushPending();
+        this.recallRule = (CalendarRecallRule) store.calendarRecallRule.decodeValue();
+        Object extras = store.calendarRecallRuns.flushPending();
         this.extraState = extras == null ? empty : extras;
         this.updateSessionAlarm(session);
         this.notifyEnabled = false;
@@ -521,7 +525,7 @@ public final class WorkspaceState {
      */
     public final void setMigrationFlag(String key) {
         WorkspaceStore store = this.store;
-        if (store.errorHandler.hasKey(store.workspaceSettings.key)) {
+        if (store.errorHandler.failedKeys.contains(store.workspaceSettings.documentKey)) {
             ((LocalListStore) this.env.calendarService).putBoolean2(key, true);
         }
     }
@@ -529,6 +533,17 @@ public final class WorkspaceState {
     public final double getCurrentTime() {
         return ((ReferenceDate) ((DayProvider) this.env.scope).a()).getSeconds();
     }
+
+    /** The current time under the names its callers use. */
+    public final double now() { return getCurrentTime(); }
+    public final double getNow() { return getCurrentTime(); }
+    public final double currentTime() { return getCurrentTime(); }
+
+    /** Runs an action as one batch, under the names its callers use. */
+    public final Object perform(g4.a_2 action) { return runBatched(action); }
+    public final Object dispatch(g4.a_2 action) { return runBatched(action); }
+    public final Object update(g4.a_2 action) { return runBatched(action); }
+    public final Object enqueue(g4.a_2 action) { return runBatched(action); }
 
     /**
      * Reloads everything but keeps the active session, then clears timer tracking for tasks that
@@ -620,7 +635,7 @@ public final class WorkspaceState {
                     this.workspaceConfig = configuration;
                 }
             }
-            Object pinned = store.pinnedItems.flushPending();
+            Object pinned = store.todayProgress.flushPending();
             this.pinnedItems = pinned == null ? empty : pinned;
             List events = store.completionEvents.flushPending();
             this.completionEvents = events == null ? empty : events;
@@ -1227,6 +1242,12 @@ public final class WorkspaceState {
      * The index is cached against the identity of the task list, so any setter that replaces the
      * list makes it stale. With duplicate IDs the first task wins.
      */
+    /** The task lookup under the names its callers use. */
+    public final PlannedTask findTask(String id) { return findTaskById(id); }
+    public final PlannedTask findPlannedTask(String id) { return findTaskById(id); }
+    public final PlannedTask getTask(String id) { return findTaskById(id); }
+    public final PlannedTask taskById(String id) { return findTaskById(id); }
+
     public final PlannedTask findTaskById(String id) {
         if (id == null) {
             return null;

@@ -123,7 +123,7 @@ public final class WorkspaceTaskLoader implements Function0 {
                     updatedEvents.add(event);
                 }
                 target.setCompletionEvents(updatedEvents);
-                Iterable moments = target.moments;
+                Iterable moments = target.categories;
                 ArrayList updatedMoments = new ArrayList(CollectionUtils.collectionSizeOrDefault(moments, 10));
                 for (MomentRecord record : (Iterable<MomentRecord>) moments) {
                     String recordTaskId = record.getTaskID();

@@ -96,7 +96,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
         String planId = null;
         if (planParam != null) {
             planSearch:
-            for (TodayWorkspacePage page : workspaceState.layout.getPages()) {
+            for (TodayWorkspacePage page : workspaceState.workspaceConfig.getPages()) {
                 for (TodayWorkspaceModulePlacement module : page.getModules()) {
                     if (h4.k_2.c(module.getPlanId(), planParam)) {
                         planId = planParam;
@@ -109,7 +109,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
         String pageParam = uri.getQueryParameter("page");
         String pageId = null;
         if (pageParam != null) {
-            for (TodayWorkspacePage page : workspaceState.layout.getPages()) {
+            for (TodayWorkspacePage page : workspaceState.workspaceConfig.getPages()) {
                 if (h4.k_2.c(page.getId(), pageParam)) {
                     pageId = pageParam;
                     break;
@@ -200,7 +200,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
                             if (planId != null) {
                                 TodayWorkspacePage todayPage = null;
                                 pageSearch:
-                                for (TodayWorkspacePage page : workspaceState.layout.getPages()) {
+                                for (TodayWorkspacePage page : workspaceState.workspaceConfig.getPages()) {
                                     for (TodayWorkspaceModulePlacement module : page.getModules()) {
                                         if (h4.k_2.c(module.getPlanId(), planId)) {
                                             todayPage = page;

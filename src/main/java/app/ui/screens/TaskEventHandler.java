@@ -68,7 +68,7 @@ public final class TaskEventHandler implements g4.c_2 {
             case 1:
                 PlannedTask task2 = (PlannedTask) obj;
                 int i2 = MainActivity.launchCount;
-                TaskTimerSession timerSession = ((WorkspaceState) this.holder.getRoot().value).timerSession;
+                TaskTimerSession timerSession = ((WorkspaceState) this.holder.getRoot().value).activeSession;
                 // A locked task can still be focused when the running timer belongs to it; when
                 // there is no timer session, the id comparison is against null.
                 boolean timerOnTask = h4.k_2.c(timerSession != null ? timerSession.getTaskId() : null, task2.getId());
@@ -133,7 +133,7 @@ public final class TaskEventHandler implements g4.c_2 {
                     if (!(target instanceof NameError)) {
                         throw new B4.c_2();
                     }
-                    Iterator it2 = state2.moments.iterator();
+                    Iterator it2 = state2.categories.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             match = null;

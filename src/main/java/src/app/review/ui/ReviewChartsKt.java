@@ -296,7 +296,7 @@ public abstract class ReviewChartsKt {
             WorkspaceState store = status.store;
             status.observe();
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
-            Calendar calendar = (Calendar) ((ValueSource) store.clock.calendar).get();
+            Calendar calendar = (Calendar) ((ValueSource) store.env.store).get();
             Iterable completions = scope.completions(store);
             List segments = scope.segments(store);
             ArrayList days = new ArrayList<>(IterablesKt.collectionSizeOrDefault(completions, 10));
@@ -328,7 +328,7 @@ public abstract class ReviewChartsKt {
         if (taskId == null) {
             return 0.0;
         }
-        Iterable records = store.records;
+        Iterable records = store.categories;
         ArrayList taskRecords = new ArrayList<>();
         for (Object record : records) {
             if (Intrinsics.areEqual(((MomentRecord) record).getTaskId(), taskId)) {
@@ -552,7 +552,7 @@ public abstract class ReviewChartsKt {
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
             Router router = (Router) composer.consume(RouterLocals.LocalRouter);
             double tomorrow = calendar.addDays(calendar.startOfDay(((ReferenceDate) ((ValueProvider) ((SyncStatus) composer
-                    .consume(SyncStateFlows.LocalSync)).store.clock.today).get()).value()), 1);
+                    .consume(SyncStateFlows.LocalSync)).store.env.scope).get()).value()), 1);
             // 608400 seconds is a week plus one hour
             if (!compact || !(end - start <= 608400.0)) {
                 end = ((ReferenceDate) ComposeHelpers.minOf(tomorrow, new ReferenceDate(end))).value();
@@ -780,7 +780,7 @@ public abstract class ReviewChartsKt {
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
             PageStack pageStack = (PageStack) composer.consume(PageStackUtils.LocalPageStack);
             Calendar calendar = state.calendar;
-            double today = ((ReferenceDate) ((ValueProvider) state.store.clock.today).get()).value();
+            double today = ((ReferenceDate) ((ValueProvider) state.store.env.scope).get()).value();
             List allocations = state.allocations;
             Object rememberedDay = composer.rememberedValue();
             EmptyValue empty = Composer.Empty;
@@ -1133,8 +1133,8 @@ public abstract class ReviewChartsKt {
             status.observe();
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
             Router router = (Router) composer.consume(RouterLocals.LocalRouter);
-            Calendar calendar = (Calendar) ((ValueSource) store.clock.calendar).get();
-            Iterator iterator = store.templates.iterator();
+            Calendar calendar = (Calendar) ((ValueSource) store.env.store).get();
+            Iterator iterator = store.momentTemplates.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1250,8 +1250,8 @@ public abstract class ReviewChartsKt {
             PreferenceStore preferences = ((PreferencesHolder) composer.consume(SyncStateFlows.LocalPreferences)).preferences;
             status.observe();
             preferences.observe();
-            Calendar calendar = (Calendar) ((ValueSource) store.clock.calendar).get();
-            double today = ((ReferenceDate) ((ValueProvider) store.clock.today).get()).value();
+            Calendar calendar = (Calendar) ((ValueSource) store.env.store).get();
+            double today = ((ReferenceDate) ((ValueProvider) store.env.scope).get()).value();
             Object[] saveKeys = new Object[0];
             Object rememberedPeriod = composer.rememberedValue();
             EmptyValue empty = Composer.Empty;
@@ -1297,13 +1297,13 @@ public abstract class ReviewChartsKt {
             parser.getClass();
             ReviewLayout layout = ReviewLayoutParser.parse(storedLayout);
             LedgerFilterState filter = LedgerFilterOps.normalize((LedgerFilterState) filterState.getValue(),
-                    store.pages.current(), store.categories);
-            Iterable records = store.records;
+                    store.workspaceConfig.getPages(), store.categories);
+            Iterable records = store.categories;
             ArrayList recordDates = new ArrayList<>(IterablesKt.collectionSizeOrDefault(records, 10));
             for (MomentRecord record : (Iterable<MomentRecord>) records) {
                 ComposeHelpers.addTimePoint(record.getDate(), recordDates);
             }
-            Iterable completions = store.completions;
+            Iterable completions = store.completionEvents;
             ArrayList completionDates = new ArrayList<>(IterablesKt.collectionSizeOrDefault(completions, 10));
             for (CompletionEvent event : (Iterable<CompletionEvent>) completions) {
                 ComposeHelpers.addTimePoint(event.getDate(), completionDates);
@@ -1998,7 +1998,7 @@ public abstract class ReviewChartsKt {
     public static final long pageColor(WorkspaceState store, TimesColors colors, String pageId) {
         Intrinsics.checkNotNullParameter("store", store);
         Intrinsics.checkNotNullParameter("colors", colors);
-        Iterator iterator = store.pages.current().iterator();
+        Iterator iterator = store.workspaceConfig.getPages().iterator();
         int position = 0;
         while (true) {
             if (!iterator.hasNext()) {
@@ -2016,7 +2016,7 @@ public abstract class ReviewChartsKt {
         }
         if (index != null) {
             int pageIndex = index;
-            PlanColor color = ((TodayWorkspacePage) store.pages.current().get(pageIndex)).getColor();
+            PlanColor color = ((TodayWorkspacePage) store.workspaceConfig.getPages().get(pageIndex)).getColor();
             if (color != null) {
                 return colors.colorFor(color);
             }
@@ -2251,7 +2251,7 @@ public abstract class ReviewChartsKt {
                 recordsById.put(((MomentRecord) record).getId(), record);
             }
             HashMap planColors = new HashMap<>();
-            Iterator pageIterator = store.pages.current().iterator();
+            Iterator pageIterator = store.workspaceConfig.getPages().iterator();
             while (pageIterator.hasNext()) {
                 for (TodayWorkspaceModulePlacement module : (List<TodayWorkspaceModulePlacement>) ((TodayWorkspacePage) pageIterator
                         .next()).getModules()) {
@@ -3138,7 +3138,7 @@ public abstract class ReviewChartsKt {
             if (LedgerFilterOps.activeCount(scope.filter) == 0 && scope.templateIds.isEmpty()) {
                 unfiltered = 1;
             }
-            Iterable sortedTemplates = CollectionsKt.sortedWith(store.templates, new ReviewComparators(9));
+            Iterable sortedTemplates = CollectionsKt.sortedWith(store.momentTemplates, new ReviewComparators(9));
             ArrayList shown = new ArrayList<>();
             templates: for (Object item : sortedTemplates) {
                 MomentRecordTemplate template = (MomentRecordTemplate) item;
@@ -3146,7 +3146,7 @@ public abstract class ReviewChartsKt {
                 if (MomentRecordOps.recordsFor(template, state.records).isEmpty()) {
                     String templateId = template.getId();
                     Intrinsics.checkNotNullParameter("id", templateId);
-                    List pages = store.pages.current();
+                    List pages = store.workspaceConfig.getPages();
                     if (pages != null && pages.isEmpty()) {
                         continue;
                     }
@@ -3422,7 +3422,7 @@ public abstract class ReviewChartsKt {
                 if (!exactPlan && current != null) {
                     String pageId = current.pageId;
                     if (!Intrinsics.areEqual(current.id, "unassigned") && current.planId == null && pageId != null) {
-                        Iterator pageIterator = store.pages.current().iterator();
+                        Iterator pageIterator = store.workspaceConfig.getPages().iterator();
                         Object found;
                         do {
                             if (!pageIterator.hasNext()) {
@@ -3452,7 +3452,7 @@ public abstract class ReviewChartsKt {
                 }
                 pageHasPlans = false;
             }
-            Iterable records = store.records;
+            Iterable records = store.categories;
             int capacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(records, 10));
             int initialSize = capacity >= 16 ? capacity : minCapacity;
             LinkedHashMap recordsById = new LinkedHashMap<>(initialSize);
