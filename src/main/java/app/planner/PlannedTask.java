@@ -1083,6 +1083,30 @@ public final class PlannedTask {
                 < 1.0E-7d;
     }
 
+    /** Members under the names their callers use. */
+    public final boolean isCompleted() { return isDone(); }
+    public final ReferenceDate getStart() { return getScheduledAt(); }
+    public final ReferenceDate scheduledAt() { return getScheduledAt(); }
+    public final ReferenceDate getStartDate() { return getScheduledAt(); }
+    public final ReferenceDate getReferenceDate() { return getScheduledAt(); }
+    public final ReferenceDate getEnd() { return getScheduledEndAt(); }
+    public final ReferenceDate getEndAt() { return getScheduledEndAt(); }
+    public final ReferenceDate getEndDate() { return getScheduledEndAt(); }
+    public final String getPlanID() { return getWorkspacePlanID(); }
+    public final String getPlanId() { return getWorkspacePlanID(); }
+    public final String getPageId() { return getWorkspacePageID(); }
+    public final String getWorkspacePageId() { return getWorkspacePageID(); }
+    public final TaskRecurrenceRule getRecurrence() { return getRecurrenceRule(); }
+    public final TaskRecurrenceContext recurrenceContext() { return getRecurrenceContext(); }
+    public final String title() { return getTitle(); }
+    public final String getName() { return getTitle(); }
+    public final String id() { return getId(); }
+    public final String getNotes() { return getSubtitle(); }
+    public final MomentColor getColor() { return getColorRole(); }
+    public final BlockType getBlockType() { return getKind(); }
+    public final List getTags() { return getTagIDs(); }
+    public final boolean isImportant() { return isFlagged(); }
+
     public final String getId() {
         return this.id;
     }

@@ -45,6 +45,8 @@ public final class TimesColors {
     public final long separator;
     public final long subtle;
     public final CustomThemeStyle themeStyle;
+    /** The same colors under the names their callers read: text, secondary text, surface, background, outline. */
+    public final long primaryText, textPrimary, textColor, secondaryText, textSecondary, secondaryInk, secondaryLabel, surface, background, outline;
 
     /**
      * Only accent is checked up front. The navigationFill, themeStyle and map arguments are stored
@@ -82,6 +84,11 @@ public final class TimesColors {
         this.themeStyle = themeStyle;
         this.elements = elements;
         this.itemOverrides = itemOverrides;
+        this.primaryText = this.textPrimary = this.textColor = ink;
+        this.secondaryText = this.textSecondary = this.secondaryInk = this.secondaryLabel = mutedInk;
+        this.surface = card;
+        this.background = canvas;
+        this.outline = separator;
     }
 
     public final long getActionFill() {
