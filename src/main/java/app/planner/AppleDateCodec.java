@@ -6,7 +6,7 @@ public final class AppleDateCodec {
 
     public final KSerializer serializer() {
         // Returns the shared reference-date serializer.
-        return ReferenceDateSerializer.instance;
+        return ReferenceDateSerializer.INSTANCE;
     }
 
     // Epoch milliseconds to seconds since 2001-01-01 UTC (978307200 seconds after the Unix epoch)

@@ -119,7 +119,7 @@ public final class SerializerRegistry implements Function0 {
                 return SerializationHelper.createEnumSerializer("com.alratia.core.model.TaskProgressUnit", MeasureKind.values(), new String[]{"count", "duration"}, new Annotation[][]{null, null});
             case 20: {
                 TaskRecurrenceContextCompanion companion = TaskRecurrenceContext.Companion;
-                return new SerializerLookup(ReferenceDateSerializer.instance, 0);
+                return new SerializerLookup(ReferenceDateSerializer.INSTANCE, 0);
             }
             case 21: {
                 TaskRecurrenceContextCompanion companion = TaskRecurrenceContext.Companion;

@@ -197,4 +197,112 @@ public abstract class ComposeHelpers {
             throw nullPointerException;
         }
     }
+
+    /** setCompositeKeyHash (insertNode) under the names its callers use; every composer and setter name is a W.t_2 and an H0.h_2. */
+    public static void setCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int i3, g4.e_2 setter) {
+        insertNode(i, (W.t_2) composer, i3, (H0.h_2) setter);
+    }
+
+    public static void updateCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int i3, g4.e_2 setter) {
+        insertNode(i, (W.t_2) composer, i3, (H0.h_2) setter);
+    }
+
+    public static void applyCompositeKeyHash(int i, androidx.compose.runtime.Composer composer, int i3, g4.e_2 setter) {
+        insertNode(i, (W.t_2) composer, i3, (H0.h_2) setter);
+    }
+
+    public static void applyKeyHash(int i, androidx.compose.runtime.Composer composer, int i3, g4.e_2 setter) {
+        insertNode(i, (W.t_2) composer, i3, (H0.h_2) setter);
+    }
+
+    public static void updateKeyHash(int i, androidx.compose.runtime.Composer composer, int i3, g4.e_2 setter) {
+        insertNode(i, (W.t_2) composer, i3, (H0.h_2) setter);
+    }
+
+    public static void setCompositeHash(int i, androidx.compose.runtime.Composer composer, int i3, g4.e_2 setter) {
+        insertNode(i, (W.t_2) composer, i3, (H0.h_2) setter);
+    }
+
+    public static void updateCompoundKey(int i, androidx.compose.runtime.Composer composer, int i3, g4.e_2 setter) {
+        insertNode(i, (W.t_2) composer, i3, (H0.h_2) setter);
+    }
+
+    public static void updateAfterLayout(int i, androidx.compose.runtime.Composer composer, int i3, g4.e_2 setter) {
+        insertNode(i, (W.t_2) composer, i3, (H0.h_2) setter);
+    }
+
+    /** listIteratorAfterNode under the names its callers use. */
+    public static Iterator setModifierAndIterate(androidx.compose.runtime.Composer composer, Object modifier, g4.e_2 setter, int i, List list) {
+        return listIteratorAfterNode((W.t_2) composer, (i0.p_2) modifier, (H0.h_2) setter, i, list);
+    }
+
+    public static Iterator iterateWithModifier(androidx.compose.runtime.Composer composer, Object modifier, g4.e_2 setter, int i, List list) {
+        return listIteratorAfterNode((W.t_2) composer, (i0.p_2) modifier, (H0.h_2) setter, i, list);
+    }
+
+    /** setSemanticsText under the names its callers use. */
+    public static void describe(Object semanticsReceiver, String str, String str2, Object semanticsReceiver2) {
+        setSemanticsText((P0.l_2) semanticsReceiver, str, str2, (P0.l_2) semanticsReceiver2);
+    }
+
+    public static void setContentDescription(Object semanticsReceiver, String str, String str2, Object semanticsReceiver2) {
+        setSemanticsText((P0.l_2) semanticsReceiver, str, str2, (P0.l_2) semanticsReceiver2);
+    }
+
+    public static void setDescription(Object semanticsReceiver, String str, String str2, Object semanticsReceiver2) {
+        setSemanticsText((P0.l_2) semanticsReceiver, str, str2, (P0.l_2) semanticsReceiver2);
+    }
+
+    /** The hash mixers, concatenation and date helpers under the names their callers use. */
+    public static int hashBoolean(int i, int i3, boolean flag) {
+        return hashBoolMix(i, i3, flag);
+    }
+
+    public static int addBooleanHash(int i, int i3, boolean flag) {
+        return hashBoolMix(i, i3, flag);
+    }
+
+    public static int hashWith(int i, int i3, boolean flag) {
+        return hashBoolMix(i, i3, flag);
+    }
+
+    public static int d(int i, int i3, boolean flag) {
+        return hashBoolMix(i, i3, flag);
+    }
+
+    public static int combineHash(float f, int i, int i3) {
+        return hashFloatMix(f, i, i3);
+    }
+
+    public static int mixHash(float f, int i, int i3) {
+        return hashFloatMix(f, i, i3);
+    }
+
+    public static String concat(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
+
+    public static StringBuilder startBuilder(String str, String str2, String str3) {
+        return buildStrings(str, str2, str3);
+    }
+
+    public static Comparable minDate(double value, ReferenceDate referenceDate) {
+        return minOf(value, referenceDate);
+    }
+
+    public static Comparable maxDate(double value, ReferenceDate referenceDate) {
+        return maxOf(value, referenceDate);
+    }
+
+    public static Comparable coerceAtLeast(double value, ReferenceDate referenceDate) {
+        return maxOf(value, referenceDate);
+    }
+
+    public static void updateState(double value, W.a0_2 mutableState) {
+        setDoubleState(value, mutableState);
+    }
+
+    public static void addTimePoint(double value, ArrayList arrayList) {
+        addDouble(value, arrayList);
+    }
 }
