@@ -193,6 +193,12 @@ public final class TaskSubtask {
       return false;
    }
 
+   /** Members under the names their callers use. */
+   public final String getLinkedTaskId() { return getLinkedTaskID(); }
+   public final java.util.List getChildren() { return getSubtasks(); }
+   public final String title() { return getTitle(); }
+   public final java.util.List subtasks() { return getSubtasks(); }
+
    public final String getLinkedTaskID() {
       return this.linkedTaskID;
    }

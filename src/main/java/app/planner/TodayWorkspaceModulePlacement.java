@@ -200,6 +200,12 @@ public final class TodayWorkspaceModulePlacement {
         return Boolean.hashCode(this.pinsFlaggedTasks) + (this.doneListSources.hashCode() + (this.agendaScope.hashCode() + ComposeHelpers.hashBoolMix(ComposeHelpers.hashBoolMix(ComposeHelpers.hashBoolMix(ComposeHelpers.hashBoolMix((result + fieldHash) * 31, 31, this.isTaskTemplateCollapsed), 31, this.isPlanCollapsed), 31, this.isDoneListCollapsed), 31, this.isHidden)) * 31) * 31;
     }
 
+    /** Members under the names their callers use. */
+    public final TaskPhase getPhase() { return getKind(); }
+    public final String getPlanId() { return getPlanID(); }
+    public final String planId() { return getPlanID(); }
+    public final String getTaskId() { return getPlanID(); }
+
     public final String getPlanID() {
         return this.planID;
     }
