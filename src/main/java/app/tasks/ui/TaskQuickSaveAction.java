@@ -107,7 +107,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                 // screen is shown and nothing is saved.
                 if (!empty) {
                     A.ProfileTools toolsCheapCachedState = runtime.repository.refreshCallback;
-                    N3.ProgressFlag progressFlag = N3.ProgressFlag.TASK_IMAGES;
+                    app.today.workspace.ProgressFlag progressFlag = app.today.workspace.ProgressFlag.TASK_IMAGES;
                     if (!toolsCheapCachedState.isFeatureEnabled(progressFlag)) {
                         app.membership.NavigationActions.showLockedFeature(presenter, progressFlag);
                         return R3.Unit.a;

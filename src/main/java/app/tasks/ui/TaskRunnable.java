@@ -86,7 +86,7 @@ public final class TaskRunnable implements g4.Function0 {
                 // screen is shown and the phase is left unchanged.
                 if (taskEditPhase == app.planner.TaskPhase.TASK_TEMPLATES) {
                     A.ProfileTools toolsCheapCachedState = membershipManager.refreshCallback;
-                    N3.ProgressFlag progressFlag = N3.ProgressFlag.TASK_TEMPLATES;
+                    app.today.workspace.ProgressFlag progressFlag = app.today.workspace.ProgressFlag.TASK_TEMPLATES;
                     if (!toolsCheapCachedState.isFeatureEnabled(progressFlag)) {
                         app.membership.NavigationActions.showLockedFeature(presenter, progressFlag);
                         return R3.Unit.a;
