@@ -24,7 +24,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.collections.IndexedValue;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlinx.serialization.json.JsonElement;
 

@@ -95,4 +95,67 @@ public final class StringUtils {
     public static int mixString(Object value, int hash, int multiplier) {
         return hashString(value, hash, multiplier);
     }
+
+    /** a + b + c, under the names the data classes and the sync tables use. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static String n(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** The five parts joined, as a builder to go on with or as a string. */
+    public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder concat(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder t(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e).toString();
+    }
+
+    public static String o(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e).toString();
+    }
+
+    /** Appends the last field and the closing text, then builds the string. */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return finishBuilder(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, boolean value, String end) {
+        return appendBoolAndBuild(sb, value, end);
+    }
+
+    public static String r(StringBuilder sb, Object value, String end) {
+        return finishBuilder(sb, value, end);
+    }
+
+    public static String closeWith(StringBuilder sb, Object value, String end) {
+        return finishBuilder(sb, value, end);
+    }
+
+    public static int d(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
+
+    public static int accumulateHash(Object value, int hash, int multiplier) {
+        return hashString(value, hash, multiplier);
+    }
 }
