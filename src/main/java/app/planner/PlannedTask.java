@@ -1083,6 +1083,10 @@ public final class PlannedTask {
                 < 1.0E-7d;
     }
 
+    /** A task repeats when it has a recurrence rule. */
+    public final boolean isRecurring() { return getRecurrenceRule() != null; }
+    public final TaskRecurrenceRule getRule() { return getRecurrenceRule(); }
+
     /** Members under the names their callers use. */
     public final boolean isCompleted() { return isDone(); }
     public final ReferenceDate getStart() { return getScheduledAt(); }

@@ -72,6 +72,11 @@ public final class TaskTiming {
         return true;
     }
 
+    /** The mode under the name its callers use. */
+    public final TimerMode getTimerMode() {
+        return getMode();
+    }
+
     public final TimerMode getMode() {
         return this.mode;
     }

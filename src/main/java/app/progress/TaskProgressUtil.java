@@ -936,6 +936,11 @@ public abstract class TaskProgressUtil {
      * when it was last reset. A baseline of 0.4 and a completion of 1.0 give 0.6. A missing target
      * or baseline counts as 0.0.
      */
+    /** A progress snapshot of a task or step: its current value, whole-number target and id. */
+    public static com.alratia.core.ProgressSnapshot createSnapshot(double currentValue, int targetValue, String id) {
+        return new com.alratia.core.ProgressSnapshot(currentValue, targetValue, id);
+    }
+
     public static ArrayList collectAmounts(String id, List list) {
         Intrinsics.checkNotNullParameter("id", id);
         Intrinsics.checkNotNullParameter("tasks", list);

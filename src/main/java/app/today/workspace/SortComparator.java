@@ -84,11 +84,11 @@ public final class SortComparator implements Comparator {
                 // Arguments are swapped, so completion events sort in descending order.
                 return FontWeight.compareValues(((CompletionEvent) o2).sortValue(), ((CompletionEvent) o1).sortValue());
             case 16:
-                return FontWeight.compareValues(((TaskTemplate) o1).sortValue(), ((TaskTemplate) o2).sortValue());
+                return FontWeight.compareValues(((TaskTemplate) o1).getSortOrder(), ((TaskTemplate) o2).getSortOrder());
             case 17:
                 return FontWeight.compareValues(((DateInterval) o1).sortValue(), ((DateInterval) o2).sortValue());
             case 18:
-                return FontWeight.compareValues(((TaskTemplate) o1).sortValue(), ((TaskTemplate) o2).sortValue());
+                return FontWeight.compareValues(((TaskTemplate) o1).getSortOrder(), ((TaskTemplate) o2).getSortOrder());
             case 19:
                 return FontWeight.compareValues(((TaskTemplate) o1).sortValue(), ((TaskTemplate) o2).sortValue());
             // Any key outside 0 to 19, including negative ones, falls through to ordering
