@@ -166,6 +166,20 @@ public abstract class ComponentsKt {
         }
     }
 
+    /**
+     * A full-width hairline. Bits of defaults: 1 modifier, 2 color (the theme's separator),
+     * 4 thickness (half a dp).
+     */
+    public static final void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, W.t_2 composer,
+            int changed, int defaults) {
+        i0.p_2 lineModifier = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        long lineColor = (defaults & 2) != 0 ? ((TimesColors) composer.k(ThemeDefaults.theme)).separator : color;
+        float lineThickness = (defaults & 4) != 0 ? 0.5f : thickness;
+        i0.p_2 line = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
+                androidx.compose.foundation.layout.d_2.d(lineModifier, 1.0f), lineThickness), lineColor, F.f_2.a);
+        x.m_2.a(line, composer, 0);
+    }
+
     public static final void icon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
             W.t_2 composer, int changed, int defaults) {
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
