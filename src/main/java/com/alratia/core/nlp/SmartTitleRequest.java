@@ -26,8 +26,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Deprecated;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
 
 import app.math.LazyFactory;
 
@@ -43,7 +43,7 @@ import app.serial.support.NullableSerializers;
  * fields have defaults that are applied both when decoding and when deciding what to write.
  */
 public final class SmartTitleRequest {
-    public static final SmartTitleRequestCompanion Companion = new SmartTitleRequestCompanion();
+    public static final SmartTitleRequestSerializerHolder Companion = new SmartTitleRequestSerializerHolder();
     private static final Lazy[] $childSerializers;
     /**
      * Optional and defaults to null.
