@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.calendar.ui.ComposeHelpers;
 import kotlin.Pair;
 
 /**
@@ -17,6 +18,46 @@ public abstract class ComponentsKt {
 
     /** Side of one atlas cell in pixels (MingcuteIcons packs 72 x 72 cells). */
     private static final int ICON_CELL = 72;
+
+    /**
+     * Opens a layout node laid out by policy, the way the screens emit theirs: the node, its
+     * composition locals, its key hash and its materialized modifier. Children follow; endNode
+     * closes it.
+     */
+    public static final void startNode(Object policy, androidx.compose.ui.Modifier modifier, W.t_2 composer) {
+        int hashCode = Long.hashCode(composer.T);
+        W.o0_2 localMap = composer.m();
+        i0.p_2 materialized = i0.a_2.c(composer, modifier == null ? i0.m_2.a : (i0.p_2) modifier);
+        H0.k_2.a.getClass();
+        H0.i_2 factory = H0.j_2.b;
+        composer.g0();
+        if (composer.S) {
+            composer.l(factory);
+        } else {
+            composer.q0();
+        }
+        W.c_2.B(composer, H0.j_2.f, policy);
+        W.c_2.B(composer, H0.j_2.e, localMap);
+        H0.h_2 setHash = H0.j_2.g;
+        if (composer.S || !h4.k_2.c(composer.P(), Integer.valueOf(hashCode))) {
+            ComposeHelpers.insertNode(hashCode, composer, hashCode, setHash);
+        }
+        W.c_2.B(composer, H0.j_2.d, materialized);
+    }
+
+    public static final void endNode(W.t_2 composer) {
+        composer.q(true);
+    }
+
+    /** Opens a column whose children stand spacing dp apart, aligned to the start. */
+    public static final void startColumn(androidx.compose.ui.Modifier modifier, float spacing, W.t_2 composer) {
+        startNode(x.q_2.a(x.i_2.g(spacing), i0.c_2.p, composer, 0), modifier, composer);
+    }
+
+    /** Opens a row whose children stand spacing dp apart, centred vertically. */
+    public static final void startRow(androidx.compose.ui.Modifier modifier, float spacing, W.t_2 composer) {
+        startNode(x.b0_2.a(x.i_2.g(spacing), i0.c_2.n, composer, 0), modifier, composer);
+    }
 
     /** iOS ease-out, the curve the app's tweens use. */
     private static n.s_2 easeOut() {
@@ -176,7 +217,7 @@ public abstract class ComponentsKt {
         long lineColor = (defaults & 2) != 0 ? ((TimesColors) composer.k(ThemeDefaults.theme)).separator : color;
         float lineThickness = (defaults & 4) != 0 ? 0.5f : thickness;
         i0.p_2 line = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
-                androidx.compose.foundation.layout.d_2.d(lineModifier, 1.0f), lineThickness), lineColor, F.f_2.a);
+                androidx.compose.foundation.layout.d_2.d(lineModifier, 1.0f), lineThickness), lineColor, p0.q_2.a);
         x.m_2.a(line, composer, 0);
     }
 
