@@ -1,5 +1,8 @@
 package animation;
 
 /** Stand-in for androidx.compose.animation.core.CubicBezierEasing under the name animation.CubicBezierEasing. */
-public class CubicBezierEasing {
+public class CubicBezierEasing extends androidx.compose.animation.core.CubicBezierEasing {
+    public CubicBezierEasing(float a, float b, float c, float d) {
+        super(a, b, c, d);
+    }
 }

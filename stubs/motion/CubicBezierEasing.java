@@ -1,5 +1,8 @@
 package motion;
 
 /** Stand-in for androidx.compose.animation.core.CubicBezierEasing under the name motion.CubicBezierEasing. */
-public class CubicBezierEasing {
+public class CubicBezierEasing extends androidx.compose.animation.core.CubicBezierEasing {
+    public CubicBezierEasing(float a, float b, float c, float d) {
+        super(a, b, c, d);
+    }
 }

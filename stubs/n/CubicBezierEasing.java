@@ -1,5 +1,8 @@
 package n;
 
 /** Stand-in for androidx.compose.animation.core.CubicBezierEasing under the name n.CubicBezierEasing. */
-public class CubicBezierEasing {
+public class CubicBezierEasing extends androidx.compose.animation.core.CubicBezierEasing {
+    public CubicBezierEasing(float a, float b, float c, float d) {
+        super(a, b, c, d);
+    }
 }

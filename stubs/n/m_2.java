@@ -1,5 +1,8 @@
 package n;
 
-/** Stand-in for androidx.compose.animation.core.AnimationVector1D under the name n.m_2. */
-public class m_2 {
+/** Stand-in for androidx.compose.animation.core.AnimationVector1D under its minified name; a = value. */
+public class m_2 extends androidx.compose.animation.core.AnimationVector1D {
+    public m_2(float value) {
+        super(value);
+    }
 }

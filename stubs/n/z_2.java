@@ -1,5 +1,5 @@
 package n;
 
-/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the name n.z_2. */
-public class z_2 {
+/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under its minified name. */
+public interface z_2 extends androidx.compose.animation.core.FiniteAnimationSpec<Object> {
 }

@@ -1,0 +1,191 @@
+// Stand-ins for androidx.compose.animation.core: easing, vectors, specs, Animatable. Kotlin so the
+// project's Kotlin code calls animateTo/snapTo as suspend functions; animations settle at their target.
+package androidx.compose.animation.core
+
+import kotlin.coroutines.Continuation
+
+/** Stand-in for androidx.compose.animation.core.Easing. */
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
+
+/** Stand-in for androidx.compose.animation.core.CubicBezierEasing (the minified names extend it). */
+open class CubicBezierEasing(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : Easing {
+    override fun transform(fraction: Float): Float {
+        if (fraction <= 0f || fraction >= 1f) return fraction
+        var start = 0f
+        var end = 1f
+        var t = fraction
+        repeat(30) {
+            t = (start + end) / 2f
+            val x = bezier(a, c, t)
+            if (x < fraction) start = t else end = t
+        }
+        return bezier(b, d, t)
+    }
+
+    private fun bezier(p1: Float, p2: Float, t: Float): Float {
+        val u = 1f - t
+        return 3f * u * u * t * p1 + 3f * u * t * t * p2 + t * t * t
+    }
+}
+
+/** LinearEasing and the standard curves. */
+@JvmField val LinearEasing: Easing = Easing { it }
+@JvmField val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
+
+/** Stand-in for androidx.compose.animation.core.AnimationVector. */
+abstract class AnimationVector
+
+/** Stand-in for androidx.compose.animation.core.AnimationVector1D; a = value. */
+open class AnimationVector1D(@JvmField var a: Float) : AnimationVector() {
+    val value: Float get() = a
+    override fun equals(other: Any?) = other is AnimationVector1D && other.a == a
+    override fun hashCode() = a.hashCode()
+}
+
+/** Stand-in for androidx.compose.animation.core.AnimationVector2D; a = v1, b = v2. */
+open class AnimationVector2D(@JvmField var a: Float, @JvmField var b: Float) : AnimationVector() {
+    override fun equals(other: Any?) = other is AnimationVector2D && other.a == a && other.b == b
+    override fun hashCode() = 31 * a.hashCode() + b.hashCode()
+}
+
+/** Stand-in for androidx.compose.animation.core.TwoWayConverter. */
+open class TwoWayConverter<T, V : AnimationVector>(
+    @JvmField val convertToVector: (T) -> V,
+    @JvmField val convertFromVector: (V) -> T,
+)
+
+/** Float.VectorConverter. */
+@JvmField val FloatVectorConverter: TwoWayConverter<Float, AnimationVector1D> =
+    TwoWayConverter({ AnimationVector1D(it) }, { it.a })
+
+/** Stand-in for androidx.compose.animation.core.AnimationSpec. */
+interface AnimationSpec<T>
+
+/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec. */
+interface FiniteAnimationSpec<T> : AnimationSpec<T>
+
+/** Stand-in for androidx.compose.animation.core.TweenSpec. */
+open class TweenSpec<T>(
+    @JvmField val durationMillis: Int = 300,
+    @JvmField val delay: Int = 0,
+    @JvmField val easing: Easing = FastOutSlowInEasing,
+) : FiniteAnimationSpec<T>
+
+/** Stand-in for androidx.compose.animation.core.SpringSpec. */
+open class SpringSpec<T>(
+    @JvmField val dampingRatio: Float = 1f,
+    @JvmField val stiffness: Float = 1500f,
+    @JvmField val visibilityThreshold: T? = null,
+) : FiniteAnimationSpec<T>
+
+/** Stand-in for androidx.compose.animation.core.SnapSpec. */
+open class SnapSpec<T>(@JvmField val delay: Int = 0) : FiniteAnimationSpec<T>
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
+    TweenSpec(durationMillis, delayMillis, easing)
+
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
+    SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+
+fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
+
+/** Stand-in for androidx.compose.animation.core.AnimationEndReason. */
+enum class AnimationEndReason { BoundReached, Finished }
+
+/** Stand-in for androidx.compose.animation.core.AnimationResult. */
+class AnimationResult<T, V : AnimationVector>(val endState: AnimationState<T, V>, val endReason: AnimationEndReason)
+
+/** Stand-in for androidx.compose.animation.core.AnimationState: a value with its velocity. */
+open class AnimationState<T, V : AnimationVector>(
+    @JvmField val typeConverter: TwoWayConverter<T, V>,
+    initialValue: T,
+    @JvmField var velocityVector: V? = null,
+) {
+    open var value: T = initialValue
+    var isRunning: Boolean = false
+}
+
+fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =
+    AnimationState(FloatVectorConverter, initialValue, AnimationVector1D(initialVelocity))
+
+/** Stand-in for androidx.compose.animation.core.AnimationScope: the running animation's value. */
+open class AnimationScope<T, V : AnimationVector>(
+    @JvmField val typeConverter: TwoWayConverter<T, V>,
+    initialValue: T,
+    @JvmField var velocityVector: V?,
+    @JvmField val targetValue: T,
+) {
+    var value: T = initialValue
+    var isRunning: Boolean = true
+    fun cancelAnimation() {
+        isRunning = false
+    }
+}
+
+/**
+ * Stand-in for androidx.compose.animation.core.Animatable. animateTo settles at the target: the value
+ * becomes the target (the renderer would draw the frames in between), then the block sees it once.
+ */
+open class Animatable<T, V : AnimationVector>(
+    initialValue: T,
+    @JvmField val typeConverter: TwoWayConverter<T, V>,
+    @JvmField val visibilityThreshold: T? = null,
+) {
+    @JvmField val internalState: AnimationState<T, V> = AnimationState(typeConverter, initialValue, null)
+
+    open val value: T get() = internalState.value
+    var targetValue: T = initialValue
+        private set
+    val isRunning: Boolean get() = internalState.isRunning
+    val velocity: T get() = internalState.velocityVector?.let { typeConverter.convertFromVector(it) } ?: value
+    var lowerBound: T? = null
+        private set
+    var upperBound: T? = null
+        private set
+
+    suspend fun animateTo(
+        targetValue: T,
+        animationSpec: AnimationSpec<T> = spring(),
+        initialVelocity: T = velocity,
+        block: (Animatable<T, V>.() -> Unit)? = null,
+    ): AnimationResult<T, V> {
+        this.targetValue = targetValue
+        val bounded = clampToBounds(targetValue)
+        internalState.value = bounded
+        block?.invoke(this)
+        return AnimationResult(internalState,
+            if (bounded == targetValue) AnimationEndReason.Finished else AnimationEndReason.BoundReached)
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        this.targetValue = targetValue
+        internalState.value = clampToBounds(targetValue)
+    }
+
+    suspend fun stop() {
+        internalState.isRunning = false
+    }
+
+    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
+        this.lowerBound = lowerBound
+        this.upperBound = upperBound
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun clampToBounds(value: T): T {
+        val v = value
+        if (v is Float) {
+            var f: Float = v
+            (lowerBound as? Float)?.let { if (f < it) f = it }
+            (upperBound as? Float)?.let { if (f > it) f = it }
+            return f as T
+        }
+        return value
+    }
+}
+
+/** Animatable(initialValue) for floats; made as n.b_2 so it passes as the minified name too. */
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
+    n.b_2(initialValue, visibilityThreshold)
