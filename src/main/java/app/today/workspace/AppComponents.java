@@ -1,13 +1,13 @@
 package app.today.workspace;
 
 import app.calendar.ui.CalendarApp;
-import app.calendar.ui.DispatchAction;
+import app.calendar.ui.TabAction;
 import app.calendar.ui.LocalListStore;
 import app.calendar.ui.NoBackupDatabaseFactory;
 
 import app.account.credentials.AccountSyncManager;
 
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.planner.BlockType;
@@ -60,8 +60,8 @@ public final class AppComponents {
             ProfileTools profileTools,
             LocalListStore prefs, androidx.lifecycle.E_2 localDate,
             androidx.lifecycle.E_2 googleAuthManager,
-            DispatchAction localBatchLoader,
-            DispatchAction localTombstones
+            TabAction localBatchLoader,
+            TabAction localTombstones
     ) {
         h4.k_2.g("membership", profileTools);
         h4.k_2.g("preferences", prefs);
@@ -156,10 +156,10 @@ public final class AppComponents {
         DayProvider progress = new DayProvider(
                 13
         );
-        DispatchAction planSync = new DispatchAction(
+        TabAction planSync = new TabAction(
                 appState, 3
         );
-        DispatchAction tombstoneSync = new DispatchAction(
+        TabAction tombstoneSync = new TabAction(
                 appState, 4
         );
 
@@ -264,9 +264,9 @@ public final class AppComponents {
         if (string != null) {
             Object rawPreferences;
             try {
-                N4.s_2 json = JsonText.json;
+                N4.s_2 json = JsonCodec.json;
 
-                TaskTimerSession decoded = (TaskTimerSession) JsonText.decodeValue(string, TaskTimerSession.Companion.serializer());
+                TaskTimerSession decoded = (TaskTimerSession) JsonCodec.decodeValue(string, TaskTimerSession.Companion.serializer());
 
                 rawPreferences = decoded;
 

@@ -1,18 +1,19 @@
 package com.alratia.core.model;
 
-import B4.NoWhenBranchMatchedException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import I4.UnknownFieldException;
+import kotlin.NoWhenBranchMatchedException;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import M4.BooleanSerializer;
-import M4.DoubleSerializer;
-import M4.GeneratedSerializer;
-import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
-import M4.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import R3.Lazy;
 import R3.LazyThreadSafetyMode;
@@ -27,13 +28,13 @@ import app.planner.InputMode;
 import app.planner.ModelSerializerProvider;
 import app.planner.MomentColor;
 import app.planner.MomentColorSerializer;
-import planner.MomentSource;
-import planner.NumberMeaning;
+import app.planner.CheckInSource;
+import app.planner.ProgressUpdateMode;
 import app.planner.ReferenceDate;
 import app.planner.ReferenceDateSerializer;
 import app.planner.SegmentValidator;
-import planner.TimeEntryMethod;
-import planner.TimingMode;
+import app.planner.PlacementSource;
+import app.planner.TimerMode;
 
 import sorting.IntervalComparator;
 
@@ -58,7 +59,7 @@ public final class MomentRecord {
     private final double occurredAt;
     private final ReferenceDate endedAt;
     private final Integer rating;
-    private final MomentSource source;
+    private final CheckInSource source;
     private final double createdAt;
     private final String templateID;
     private final InputMode inputMode;
@@ -66,7 +67,7 @@ public final class MomentRecord {
     private final MomentColor customColorRole;
     private final String categoryID;
     private final List<String> tagIDs;
-    private final TimingMode timingMode;
+    private final TimerMode timingMode;
     private final List<String> tags;
     private final String workspacePageID;
     private final String note;
@@ -79,14 +80,14 @@ public final class MomentRecord {
     private final Double restoredProgressContribution;
     private final Double numberValue;
     private final String numberUnit;
-    private final NumberMeaning numberMeaning;
+    private final ProgressUpdateMode numberMeaning;
     private final String progressTaskID;
     private final String progressStepID;
     private final MomentProgressRule progressRule;
     private final Boolean progressApplied;
     private final TaskTimerSession timerSession;
     private final Integer recordedTimerSeconds;
-    private final TimeEntryMethod timeEntryMethod;
+    private final PlacementSource timeEntryMethod;
     private final List<DateInterval> timerSegments;
     private final Integer pomodoroRestSeconds;
     private final UntimedDay untimed;
@@ -107,7 +108,7 @@ public final class MomentRecord {
                 app.math.J_2.R(mode, new ModelSerializerProvider(25)), null, null};
     }
 
-    public MomentRecord(String id, EntryKind kind, String title, double occurredAt, ReferenceDate endedAt, Integer rating, MomentSource source, double createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimingMode timingMode, List tags, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String externalSourceID, String relatedTaskID, Double progressContribution, Double restoredProgressContribution, Double numberValue, String numberUnit, NumberMeaning numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, TimeEntryMethod timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed) {
+    public MomentRecord(String id, EntryKind kind, String title, double occurredAt, ReferenceDate endedAt, Integer rating, CheckInSource source, double createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimerMode timingMode, List tags, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String externalSourceID, String relatedTaskID, Double progressContribution, Double restoredProgressContribution, Double numberValue, String numberUnit, ProgressUpdateMode numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, PlacementSource timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed) {
         Intrinsics.g("kind", kind);
         Intrinsics.g("title", title);
         Intrinsics.g("source", source);
@@ -152,7 +153,7 @@ public final class MomentRecord {
     }
 
     // Used by the generated serializer; the mask bits mark which fields were present.
-    public MomentRecord(int mask, int mask1, String id, EntryKind kind, String title, ReferenceDate occurredAt, ReferenceDate endedAt, Integer rating, MomentSource source, ReferenceDate createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimingMode timingMode, List tags, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String externalSourceID, String relatedTaskID, Double progressContribution, Double restoredProgressContribution, Double numberValue, String numberUnit, NumberMeaning numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, TimeEntryMethod timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed) {
+    public MomentRecord(int mask, int mask1, String id, EntryKind kind, String title, ReferenceDate occurredAt, ReferenceDate endedAt, Integer rating, CheckInSource source, ReferenceDate createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimerMode timingMode, List tags, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String externalSourceID, String relatedTaskID, Double progressContribution, Double restoredProgressContribution, Double numberValue, String numberUnit, ProgressUpdateMode numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, PlacementSource timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed) {
         // Bits 0, 1, 2, 3 and 7 (1 + 2 + 4 + 8 + 128 = 143) are id, kind, title, occurredAt and
         // createdAt, the elements declared non-optional in the descriptor. If any of them is
         // absent, decoding fails here before any field is assigned.
@@ -181,7 +182,7 @@ public final class MomentRecord {
             // A missing source falls back to USER, not null. writeSelf leaves source out when it
             // equals USER, so this default must stay in step with that check or round trips will
             // change the value.
-            this.source = MomentSource.USER;
+            this.source = CheckInSource.USER;
         } else {
             this.source = source;
         }
@@ -343,12 +344,12 @@ public final class MomentRecord {
     }
 
     // Fields whose mask bit is set take their default value instead of the argument.
-    public MomentRecord(String id, EntryKind kind, String title, double occurredAt, ReferenceDate endedAt, Integer rating, MomentSource source, double createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimingMode timingMode, String note, String externalSourceID, String relatedTaskID, Double progressContribution, int mask) {
+    public MomentRecord(String id, EntryKind kind, String title, double occurredAt, ReferenceDate endedAt, Integer rating, CheckInSource source, double createdAt, String templateID, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimerMode timingMode, String note, String externalSourceID, String relatedTaskID, Double progressContribution, int mask) {
         // Only the fields that have parameters here can be defaulted by the mask. tags,
         // workspacePageID, name, imageAttachments, referencedTaskIDs and every field from
         // restoredProgressContribution onward are always null. inputMode and the two dates ignore
         // the mask.
-        this(id, kind, title, occurredAt, (mask & 16) != 0 ? null : endedAt, (mask & 32) != 0 ? null : rating, (mask & 64) != 0 ? MomentSource.USER : source, createdAt, (mask & 256) != 0 ? null : templateID, inputMode, (mask & 1024) != 0 ? null : customSymbol, (mask & 2048) != 0 ? null : customColorRole, (mask & 4096) != 0 ? null : categoryID, (mask & 8192) != 0 ? null : tagIDs, (mask & 16384) != 0 ? null : timingMode, null, null, (131072 & mask) != 0 ? null : note, null, null, null, (2097152 & mask) != 0 ? null : externalSourceID, (4194304 & mask) != 0 ? null : relatedTaskID, (mask & 8388608) != 0 ? null : progressContribution, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this(id, kind, title, occurredAt, (mask & 16) != 0 ? null : endedAt, (mask & 32) != 0 ? null : rating, (mask & 64) != 0 ? CheckInSource.USER : source, createdAt, (mask & 256) != 0 ? null : templateID, inputMode, (mask & 1024) != 0 ? null : customSymbol, (mask & 2048) != 0 ? null : customColorRole, (mask & 4096) != 0 ? null : categoryID, (mask & 8192) != 0 ? null : tagIDs, (mask & 16384) != 0 ? null : timingMode, null, null, (131072 & mask) != 0 ? null : note, null, null, null, (2097152 & mask) != 0 ? null : externalSourceID, (4194304 & mask) != 0 ? null : relatedTaskID, (mask & 8388608) != 0 ? null : progressContribution, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     public static final Lazy[] getChildSerializers() {
@@ -364,118 +365,118 @@ public final class MomentRecord {
         output.encodeStringElement(serialDescriptor, 0, self.id);
         output.encodeSerializableElement(serialDescriptor, 1, EntryKindSerializer.INSTANCE, self.kind);
         output.encodeStringElement(serialDescriptor, 2, self.title);
-        ReferenceDateSerializer dateSerializer = ReferenceDateSerializer.instance;
+        ReferenceDateSerializer dateSerializer = ReferenceDateSerializer.INSTANCE;
         // occurredAt and createdAt are always written, wrapped as ReferenceDate. Every other
         // element is skipped when it holds its default, unless A reports true for this descriptor.
         output.encodeSerializableElement(serialDescriptor, 3, dateSerializer, new ReferenceDate(self.occurredAt));
-        if (output.A(serialDescriptor) || self.endedAt != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.endedAt != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, dateSerializer, self.endedAt);
         }
-        if (output.A(serialDescriptor) || self.rating != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.rating != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, self.rating);
         }
         // The default that gets skipped is USER, matching the fallback in the mask constructor. A
         // non-null source of USER is therefore never written unless A is true.
-        if (output.A(serialDescriptor) || self.source != MomentSource.USER) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.source != CheckInSource.USER) {
             // Slot 6 of $childSerializers must be non-null, because source uses a lazily built
             // serializer. The same holds for slots 9, 13, 14, 15, 19, 20, 27, 34 and 35.
             output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), self.source);
         }
         output.encodeSerializableElement(serialDescriptor, 7, dateSerializer, new ReferenceDate(self.createdAt));
-        if (output.A(serialDescriptor) || self.templateID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.templateID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.templateID);
         }
-        if (output.A(serialDescriptor) || self.inputMode != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.inputMode != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), self.inputMode);
         }
-        if (output.A(serialDescriptor) || self.customSymbol != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || self.customSymbol != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, self.customSymbol);
         }
-        if (output.A(serialDescriptor) || self.customColorRole != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || self.customColorRole != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, MomentColorSerializer.INSTANCE, self.customColorRole);
         }
-        if (output.A(serialDescriptor) || self.categoryID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || self.categoryID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.categoryID);
         }
-        if (output.A(serialDescriptor) || self.tagIDs != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || self.tagIDs != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) serializers[13].getValue(), self.tagIDs);
         }
-        if (output.A(serialDescriptor) || self.timingMode != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || self.timingMode != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), self.timingMode);
         }
-        if (output.A(serialDescriptor) || self.tags != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || self.tags != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 15, (KSerializer) serializers[15].getValue(), self.tags);
         }
-        if (output.A(serialDescriptor) || self.workspacePageID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || self.workspacePageID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, self.workspacePageID);
         }
-        if (output.A(serialDescriptor) || self.note != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || self.note != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, self.note);
         }
-        if (output.A(serialDescriptor) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || self.name != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, self.name);
         }
-        if (output.A(serialDescriptor) || self.imageAttachments != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || self.imageAttachments != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 19, (KSerializer) serializers[19].getValue(), self.imageAttachments);
         }
-        if (output.A(serialDescriptor) || self.referencedTaskIDs != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 20) || self.referencedTaskIDs != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 20, (KSerializer) serializers[20].getValue(), self.referencedTaskIDs);
         }
-        if (output.A(serialDescriptor) || self.externalSourceID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 21) || self.externalSourceID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, self.externalSourceID);
         }
-        if (output.A(serialDescriptor) || self.relatedTaskID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 22) || self.relatedTaskID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, self.relatedTaskID);
         }
-        if (output.A(serialDescriptor) || self.progressContribution != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 23) || self.progressContribution != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 23, DoubleSerializer.INSTANCE, self.progressContribution);
         }
-        if (output.A(serialDescriptor) || self.restoredProgressContribution != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 24) || self.restoredProgressContribution != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 24, DoubleSerializer.INSTANCE, self.restoredProgressContribution);
         }
-        if (output.A(serialDescriptor) || self.numberValue != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 25) || self.numberValue != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 25, DoubleSerializer.INSTANCE, self.numberValue);
         }
-        if (output.A(serialDescriptor) || self.numberUnit != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 26) || self.numberUnit != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, self.numberUnit);
         }
-        if (output.A(serialDescriptor) || self.numberMeaning != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 27) || self.numberMeaning != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 27, (KSerializer) serializers[27].getValue(), self.numberMeaning);
         }
-        if (output.A(serialDescriptor) || self.progressTaskID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 28) || self.progressTaskID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, self.progressTaskID);
         }
-        if (output.A(serialDescriptor) || self.progressStepID != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 29) || self.progressStepID != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, self.progressStepID);
         }
-        if (output.A(serialDescriptor) || self.progressRule != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 30) || self.progressRule != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 30, MomentProgressRule.$serializer.INSTANCE, self.progressRule);
         }
-        if (output.A(serialDescriptor) || self.progressApplied != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 31) || self.progressApplied != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 31, BooleanSerializer.INSTANCE, self.progressApplied);
         }
-        if (output.A(serialDescriptor) || self.timerSession != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 32) || self.timerSession != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 32, TaskTimerSession.$serializer.INSTANCE, self.timerSession);
         }
-        if (output.A(serialDescriptor) || self.recordedTimerSeconds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 33) || self.recordedTimerSeconds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 33, IntSerializer.INSTANCE, self.recordedTimerSeconds);
         }
-        if (output.A(serialDescriptor) || self.timeEntryMethod != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 34) || self.timeEntryMethod != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 34, (KSerializer) serializers[34].getValue(), self.timeEntryMethod);
         }
-        if (output.A(serialDescriptor) || self.timerSegments != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 35) || self.timerSegments != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 35, (KSerializer) serializers[35].getValue(), self.timerSegments);
         }
-        if (output.A(serialDescriptor) || self.pomodoroRestSeconds != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 36) || self.pomodoroRestSeconds != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 36, IntSerializer.INSTANCE, self.pomodoroRestSeconds);
         }
-        if (output.A(serialDescriptor) || self.untimed != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 37) || self.untimed != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 37, UntimedDay.$serializer.INSTANCE, self.untimed);
         }
     }
 
     // Copies the record; a set mask bit keeps the record's own value for that field.
-    public static MomentRecord copy$default(MomentRecord entity, String title, double occurredAt, ReferenceDate endedAt, Integer rating, double createdAt, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimingMode timingMode, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String relatedTaskID, Double progressContribution, Double numberValue, String numberUnit, NumberMeaning numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, TimeEntryMethod timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed, int mask, int mask1) {
+    public static MomentRecord copy$default(MomentRecord entity, String title, double occurredAt, ReferenceDate endedAt, Integer rating, double createdAt, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimerMode timingMode, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String relatedTaskID, Double progressContribution, Double numberValue, String numberUnit, ProgressUpdateMode numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, PlacementSource timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed, int mask, int mask1) {
         String id = entity.id;
         EntryKind kind = entity.kind;
 
@@ -507,7 +508,7 @@ public final class MomentRecord {
             rating1 = rating;
         }
 
-        MomentSource source = entity.source;
+        CheckInSource source = entity.source;
 
         double createdAt1;
         if ((mask & 128) != 0) {
@@ -553,7 +554,7 @@ public final class MomentRecord {
             tagIDs1 = tagIDs;
         }
 
-        TimingMode timingMode1;
+        TimerMode timingMode1;
         if ((mask & 16384) != 0) {
             timingMode1 = entity.timingMode;
         } else {
@@ -643,7 +644,7 @@ public final class MomentRecord {
             numberUnit1 = numberUnit;
         }
 
-        NumberMeaning numberMeaning1;
+        ProgressUpdateMode numberMeaning1;
         if ((134217728 & mask) != 0) {
             numberMeaning1 = entity.numberMeaning;
         } else {
@@ -692,7 +693,7 @@ public final class MomentRecord {
             recordedTimerSeconds1 = recordedTimerSeconds;
         }
 
-        TimeEntryMethod timeEntryMethod1;
+        PlacementSource timeEntryMethod1;
         if ((mask1 & 4) != 0) {
             timeEntryMethod1 = entity.timeEntryMethod;
         } else {
@@ -821,7 +822,7 @@ public final class MomentRecord {
         return this.restoredProgressContribution;
     }
 
-    public final MomentSource getSource() {
+    public final CheckInSource getSource() {
         return this.source;
     }
 
@@ -837,7 +838,7 @@ public final class MomentRecord {
         return this.templateID;
     }
 
-    public final TimeEntryMethod getTimeEntryMethod() {
+    public final PlacementSource getTimeEntryMethod() {
         return this.timeEntryMethod;
     }
 
@@ -849,7 +850,7 @@ public final class MomentRecord {
         return this.timerSession;
     }
 
-    public final TimingMode getTimingMode() {
+    public final TimerMode getTimingMode() {
         return this.timingMode;
     }
 
@@ -1007,11 +1008,11 @@ public final class MomentRecord {
                     // The entry method becomes MANUAL only if it was set and the times actually
                     // changed. Mask1 59 is 63 minus 4, which replaces timeEntryMethod alone.
                     MomentRecord record1 = this.timeEntryMethod != null
-                            && (!ReferenceDate.areEqual(start, this.occurredAt) || !end.equals(endedAt))
+                            && (!ReferenceDate.equalsImpl0(start, this.occurredAt) || !end.equals(endedAt))
                             ? copy$default(record, null, 0.0, null, null, 0.0,
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
-                            null, null, TimeEntryMethod.MANUAL, null, null, null, -1, 59) : record;
+                            null, null, PlacementSource.MANUAL, null, null, null, -1, 59) : record;
                     if (shiftSegments) {
                         double offset = start - this.occurredAt;
                         // Shifting is only allowed when start and end moved by the same offset, to
@@ -1099,7 +1100,7 @@ public final class MomentRecord {
     public final MomentRecord withSegments(List segments, double now) {
         Intrinsics.g("segments", segments);
         boolean editable = isEditable();
-        TimeEntryMethod method = null;
+        PlacementSource method = null;
         // Segments can only be replaced on a stopped, editable timer record. A null return means
         // the edit was refused, as does a list rejected by SegmentValidator.
         if (editable && resolveInputMode() == InputMode.TIMER && this.endedAt != null) {
@@ -1122,7 +1123,7 @@ public final class MomentRecord {
                 TaskTimerSession timerSession = this.timerSession;
                 TaskTimerSession session = timerSession != null
                         ? TaskTimerSession.copy$default(timerSession, seconds, null, null, null, null, null, 503) : null;
-                TimeEntryMethod entryMethod = this.timeEntryMethod != null ? TimeEntryMethod.MANUAL : method;
+                PlacementSource entryMethod = this.timeEntryMethod != null ? PlacementSource.MANUAL : method;
                 // Mask -25 replaces occurredAt and endedAt. Mask1 32 keeps only untimed, so
                 // pomodoroRestSeconds is reset to null.
                 return copy$default(this, null, start, new ReferenceDate(end), null, 0.0,
@@ -1137,7 +1138,7 @@ public final class MomentRecord {
     public final boolean isEditable() {
         // A running timer, an imported record or a CALENDAR_RECALL record cannot be edited.
         // withEditedTimes and withSegments both return null for these.
-        return !isTimerRunning() && this.externalSourceID == null && this.source != MomentSource.CALENDAR_RECALL;
+        return !isTimerRunning() && this.externalSourceID == null && this.source != CheckInSource.CALENDAR_RECALL;
     }
 
     @Override
@@ -1160,7 +1161,7 @@ public final class MomentRecord {
         }
         // Dates are compared with ReferenceDate.areEqual rather than ==, and hashCode must stay
         // consistent with this for occurredAt and createdAt.
-        if (!ReferenceDate.areEqual(occurredAt, record.occurredAt)) {
+        if (!ReferenceDate.equalsImpl0(occurredAt, record.occurredAt)) {
             return false;
         }
         if (!Intrinsics.areEqual(endedAt, record.endedAt)) {
@@ -1172,7 +1173,7 @@ public final class MomentRecord {
         if (source != record.source) {
             return false;
         }
-        if (!ReferenceDate.areEqual(createdAt, record.createdAt)) {
+        if (!ReferenceDate.equalsImpl0(createdAt, record.createdAt)) {
             return false;
         }
         if (!Intrinsics.areEqual(templateID, record.templateID)) {
@@ -1450,7 +1451,7 @@ public final class MomentRecord {
         return this.note;
     }
 
-    public final NumberMeaning getNumberMeaning() {
+    public final ProgressUpdateMode getNumberMeaning() {
         return this.numberMeaning;
     }
 
@@ -1526,7 +1527,7 @@ public final class MomentRecord {
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = MomentRecord.getChildSerializers();
             List timerSegments = null;
-            NumberMeaning numberMeaning = null;
+            ProgressUpdateMode numberMeaning = null;
             String numberUnit = null;
             Double numberValue = null;
             Integer pomodoroRestSeconds = null;
@@ -1537,14 +1538,14 @@ public final class MomentRecord {
             Boolean progressApplied = null;
             TaskTimerSession timerSession = null;
             Integer recordedTimerSeconds = null;
-            TimeEntryMethod timeEntryMethod = null;
+            PlacementSource timeEntryMethod = null;
             String id = null;
             String title = null;
             EntryKind kind = null;
             ReferenceDate occurredAt = null;
             ReferenceDate endedAt = null;
             Integer rating = null;
-            MomentSource source = null;
+            CheckInSource source = null;
             ReferenceDate createdAt = null;
             String templateID = null;
             InputMode inputMode = null;
@@ -1552,7 +1553,7 @@ public final class MomentRecord {
             MomentColor customColorRole = null;
             String categoryID = null;
             List tagIDs = null;
-            TimingMode timingMode = null;
+            TimerMode timingMode = null;
             List tags = null;
             String workspacePageID = null;
             String note = null;
@@ -1587,11 +1588,11 @@ public final class MomentRecord {
                         mask |= 4;
                         break;
                     case 3:
-                        occurredAt = (ReferenceDate) input.decodeSerializableElement(serialDescriptor, 3, ReferenceDateSerializer.instance, occurredAt);
+                        occurredAt = (ReferenceDate) input.decodeSerializableElement(serialDescriptor, 3, ReferenceDateSerializer.INSTANCE, occurredAt);
                         mask |= 8;
                         break;
                     case 4:
-                        endedAt = (ReferenceDate) input.decodeNullableSerializableElement(serialDescriptor, 4, ReferenceDateSerializer.instance, endedAt);
+                        endedAt = (ReferenceDate) input.decodeNullableSerializableElement(serialDescriptor, 4, ReferenceDateSerializer.INSTANCE, endedAt);
                         mask |= 16;
                         break;
                     case 5:
@@ -1599,11 +1600,11 @@ public final class MomentRecord {
                         mask |= 32;
                         break;
                     case 6:
-                        source = (MomentSource) input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), source);
+                        source = (CheckInSource) input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), source);
                         mask |= 64;
                         break;
                     case 7:
-                        createdAt = (ReferenceDate) input.decodeSerializableElement(serialDescriptor, 7, ReferenceDateSerializer.instance, createdAt);
+                        createdAt = (ReferenceDate) input.decodeSerializableElement(serialDescriptor, 7, ReferenceDateSerializer.INSTANCE, createdAt);
                         mask |= 128;
                         break;
                     case 8:
@@ -1631,7 +1632,7 @@ public final class MomentRecord {
                         mask |= 8192;
                         break;
                     case 14:
-                        timingMode = (TimingMode) input.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), timingMode);
+                        timingMode = (TimerMode) input.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), timingMode);
                         mask |= 16384;
                         break;
                     case 15:
@@ -1683,7 +1684,7 @@ public final class MomentRecord {
                         mask |= 67108864;
                         break;
                     case 27:
-                        numberMeaning = (NumberMeaning) input.decodeNullableSerializableElement(serialDescriptor, 27, (KSerializer) serializers[27].getValue(), numberMeaning);
+                        numberMeaning = (ProgressUpdateMode) input.decodeNullableSerializableElement(serialDescriptor, 27, (KSerializer) serializers[27].getValue(), numberMeaning);
                         mask |= 134217728;
                         break;
                     case 28:
@@ -1711,7 +1712,7 @@ public final class MomentRecord {
                         mask1 |= 2;
                         break;
                     case 34:
-                        timeEntryMethod = (TimeEntryMethod) input.decodeNullableSerializableElement(serialDescriptor, 34, (KSerializer) serializers[34].getValue(), timeEntryMethod);
+                        timeEntryMethod = (PlacementSource) input.decodeNullableSerializableElement(serialDescriptor, 34, (KSerializer) serializers[34].getValue(), timeEntryMethod);
                         mask1 |= 4;
                         break;
                     case 35:
@@ -1754,7 +1755,7 @@ public final class MomentRecord {
         public final KSerializer[] childSerializers() {
             Lazy[] serializers = MomentRecord.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.instance;
+            ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Nullable wrappers here must match the optional and nullable elements. Only id, kind,

@@ -1,15 +1,16 @@
 package com.alratia.core.nlp;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import M4.GeneratedSerializer;
-import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
-import M4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import h4.Intrinsics;
 
@@ -23,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  * even though minutesBefore may be null.
  */
 public final class ScheduleReminder {
-    public static final ScheduleReminderCompanion Companion = new ScheduleReminderCompanion();
+    public static final ScheduleReminderSerializerHolder Companion = new ScheduleReminderSerializerHolder();
 
     private final Integer minutesBefore;
 

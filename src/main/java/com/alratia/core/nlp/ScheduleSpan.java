@@ -1,13 +1,14 @@
 package com.alratia.core.nlp;
 
-import I4.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import L4.CompositeDecoder;
-import L4.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import M4.GeneratedSerializer;
-import M4.IntSerializer;
-import M4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import M4.Q_2;
 
 import R3.Lazy;
@@ -30,7 +31,7 @@ import app.calendar.SerializerFactory;
  * between start and end is enforced.
  */
 public final class ScheduleSpan {
-    public static final ScheduleSpanCompanion Companion = new ScheduleSpanCompanion();
+    public static final ScheduleSpanSerializerHolder Companion = new ScheduleSpanSerializerHolder();
 
     private final int start;
 
@@ -167,8 +168,8 @@ public final class ScheduleSpan {
         Lazy[] lazySerializers = $childSerializers;
         // All three elements are always written, matching the decoder's requirement that every bit
         // be set.
-        output.s(0, self.start, serialDesc);
-        output.s(1, self.end, serialDesc);
+        output.encodeIntElement(serialDesc, 0, self.start);
+        output.encodeIntElement(serialDesc, 1, self.end);
         output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), self.role);
     }
 

@@ -10,7 +10,7 @@ import app.calendar.SmartTitleChoice;
 import app.calendar.SmartTitleUpdate;
 import app.calendar.ui.ComposeHelpers;
 import app.math.CanvasRestorer;
-import app.planner.TimePoint;
+import app.planner.ReferenceDate;
 import app.sort.OrderComparator;
 
 import com.alratia.core.schedule.TaskQuickSchedule;
@@ -231,39 +231,39 @@ public final class SmartTitleState {
         // A field equal to its default is written only when output.A returns true. The skipped
         // defaults must match those the seenFields constructor fills in, or decoding changes the
         // value.
-        if (output.A(descriptor) || state.recognition != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || state.recognition != null) {
             output.encodeNullableSerializableElement(descriptor, 0, SmartDateRecognition.$serializer.INSTANCE, state.recognition);
         }
-        if (output.A(descriptor) || state.base != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || state.base != null) {
             output.encodeNullableSerializableElement(descriptor, 1, TaskQuickSchedule.$serializer.INSTANCE, state.base);
         }
-        if (output.A(descriptor) || state.applied != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || state.applied != null) {
             output.encodeNullableSerializableElement(descriptor, 2, TaskQuickSchedule.$serializer.INSTANCE, state.applied);
         }
-        if (output.A(descriptor) || !Intrinsics.areEqual(state.dismissed, EmptySet.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(state.dismissed, EmptySet.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), state.dismissed);
         }
-        if (output.A(descriptor) || state.stopped) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || state.stopped) {
             output.encodeBooleanElement(descriptor, 4, state.stopped);
         }
-        if (output.A(descriptor) || state.list != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || state.list != null) {
             output.encodeNullableSerializableElement(descriptor, 5, ListMention.$serializer.INSTANCE, state.list);
         }
-        if (output.A(descriptor) || state.listBase != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || state.listBase != null) {
             output.encodeNullableSerializableElement(descriptor, 6, ListPlace.$serializer.INSTANCE, state.listBase);
         }
-        boolean encodeDefaults = output.A(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 7);
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(state.listChosen, emptyMap)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), state.listChosen);
         }
-        if (output.A(descriptor) || state.listStopped) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || state.listStopped) {
             output.encodeBooleanElement(descriptor, 8, state.listStopped);
         }
-        if (output.A(descriptor) || !Intrinsics.areEqual(state.tags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(state.tags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), state.tags);
         }
-        if (output.A(descriptor) || !Intrinsics.areEqual(state.tagChosen, emptyMap)) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(state.tagChosen, emptyMap)) {
             output.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), state.tagChosen);
         }
     }
@@ -668,7 +668,7 @@ public final class SmartTitleState {
         // offset. When nothing changed, target stays the passed schedule, so edits made outside
         // the title are kept. previous is null whenever the schedule no longer matches applied,
         // and then the schedule is always rebuilt.
-        if (previous == null || !TimePoint.sameSeconds(previous.getDate(), recognized.getDate()) || !Intrinsics.areEqual(previous.getTime(), recognized.getTime()) || !Intrinsics.areEqual(previous.getRecurrenceRule(), recognized.getRecurrenceRule()) || !Intrinsics.areEqual(previous.getPlannedDurationMinutes(), recognized.getPlannedDurationMinutes()) || previous.getReminderOffset() != recognized.getReminderOffset()) {
+        if (previous == null || !ReferenceDate.sameSeconds(previous.getDate(), recognized.getDate()) || !Intrinsics.areEqual(previous.getTime(), recognized.getTime()) || !Intrinsics.areEqual(previous.getRecurrenceRule(), recognized.getRecurrenceRule()) || !Intrinsics.areEqual(previous.getPlannedDurationMinutes(), recognized.getPlannedDurationMinutes()) || previous.getReminderOffset() != recognized.getReminderOffset()) {
             target = recognized.toTaskQuickSchedule(baseSchedule);
         }
         // Mask 2040 replaces recognition, base and applied. baseSchedule is stored as base, so
