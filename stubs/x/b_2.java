@@ -1,5 +1,5 @@
 package x;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name x.b_2. */
-public class b_2 {
+public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }
