@@ -1,5 +1,12 @@
 package y;
 
-/** Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt under the name y.a_2. */
-public class a_2 {
+/** Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt under its minified name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwIllegalArgumentException. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
