@@ -1,5 +1,5 @@
 package containers;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScope under the name containers.FormScope. */
-public class FormScope {
+public interface FormScope extends x.FormScope {
 }

@@ -1,5 +1,5 @@
 package containers;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope under the name containers.SegmentedScope. */
-public class SegmentedScope {
+public interface SegmentedScope extends x.SegmentedScope {
 }

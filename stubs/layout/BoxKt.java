@@ -1,5 +1,17 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.BoxKt. */
-public class BoxKt {
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (R8-merged facade) under the name layout.BoxKt. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** Box(modifier). */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

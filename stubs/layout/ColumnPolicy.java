@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name layout.ColumnPolicy. */
-public class ColumnPolicy {
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name layout.ColumnPolicy (a measure policy). */
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

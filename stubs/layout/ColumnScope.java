@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScope under the name layout.ColumnScope. */
-public class ColumnScope {
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
 }

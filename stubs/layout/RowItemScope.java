@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope under the name layout.RowItemScope. */
-public class RowItemScope {
+public interface RowItemScope extends layouts.SegmentedScope {
 }

@@ -1,5 +1,12 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowKt. */
-public class RowKt {
+/** Stand-in for androidx.compose.foundation.layout.RowKt (R8-merged facade) under the name layout.RowKt. */
+public final class RowKt {
+    private RowKt() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rowMeasurePolicy(arrangement, alignment);
+    }
 }

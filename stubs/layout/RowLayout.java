@@ -1,5 +1,27 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.RowLayout. */
-public class RowLayout {
+/** Stand-in for androidx.compose.foundation.layout.RowKt (R8-merged facade) under the name layout.RowLayout. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rowMeasurePolicy(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy row(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rowMeasurePolicy(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rowMeasurePolicy(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rowMeasurePolicy(arrangement, alignment);
+    }
 }

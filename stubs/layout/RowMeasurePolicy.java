@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layout.RowMeasurePolicy. */
-public class RowMeasurePolicy {
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layout.RowMeasurePolicy (a measure policy). */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope under the name layout.SegmentedScope. */
-public class SegmentedScope {
+public interface SegmentedScope extends layout.RowScope {
 }

@@ -1,5 +1,27 @@
 package layouts;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt under the name layouts.BoxHelpers. */
-public class BoxHelpers {
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (R8-merged facade) under the name layouts.BoxHelpers. */
+public final class BoxHelpers {
+    private BoxHelpers() {
+    }
+
+    /** Box(modifier). */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy boxMeasure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rememberBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

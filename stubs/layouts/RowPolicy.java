@@ -1,5 +1,5 @@
 package layouts;
 
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layouts.RowPolicy. */
-public class RowPolicy {
+/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layouts.RowPolicy (a measure policy). */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,5 +1,12 @@
 package layouts;
 
-/** Stand-in for androidx.compose.foundation.layout.RowKt under the name layouts.Rows. */
-public class Rows {
+/** Stand-in for androidx.compose.foundation.layout.RowKt (R8-merged facade) under the name layouts.Rows. */
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy. */
+    public static androidx.compose.foundation.layout.RowColumnMeasurePolicy rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.BoxKt.rowMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -1,5 +1,5 @@
 package layouts;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope under the name layouts.SegmentedScope. */
-public class SegmentedScope {
+public interface SegmentedScope extends containers.SegmentedScope {
 }

@@ -1,5 +1,5 @@
 package x;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnScope under the name x.FormScope. */
-public class FormScope {
+public interface FormScope extends layout.ColumnScope {
 }

@@ -1,5 +1,5 @@
 package x;
 
 /** Stand-in for androidx.compose.foundation.layout.RowScope under the name x.SegmentedScope. */
-public class SegmentedScope {
+public interface SegmentedScope extends layout.SegmentedScope {
 }

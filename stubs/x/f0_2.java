@@ -1,5 +1,9 @@
 package x;
 
-/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name x.f0_2. */
-public class f0_2 {
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its minified name: a = INSTANCE, a(weight, fill) = weight. */
+public final class f0_2 implements layout.RowItemScope {
+    public static final f0_2 a = new f0_2();
+
+    public f0_2() {
+    }
 }

@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxScope under the name x.p_2. */
-public class p_2 {
+/** Stand-in for androidx.compose.foundation.layout.BoxScope under its minified name. */
+public interface p_2 extends androidx.compose.foundation.layout.BoxScope {
 }

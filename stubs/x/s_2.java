@@ -1,5 +1,9 @@
 package x;
 
-/** Stand-in for androidx.compose.foundation.layout.ColumnScope under the name x.s_2. */
-public class s_2 {
+/** Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name (ColumnScope merged in): a = INSTANCE. */
+public final class s_2 implements layout.FormScope {
+    public static final s_2 a = new s_2();
+
+    public s_2() {
+    }
 }
