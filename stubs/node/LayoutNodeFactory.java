@@ -1,11 +1,5 @@
 package node;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under a made-up name: a g4.a_2 whose lambdas implement invoke. */
-public interface LayoutNodeFactory<R> extends g4.a_2<R> {
-    R invoke();
-
-    @Override
-    default R a() {
-        return invoke();
-    }
+/** Stand-in for kotlin.jvm.functions.Function0 as the layout node factory type, under the name node.LayoutNodeFactory; H0.i_2 extends it. */
+public interface LayoutNodeFactory extends g4.a_2<Object> {
 }

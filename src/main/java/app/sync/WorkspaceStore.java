@@ -3,7 +3,7 @@ package app.sync;
 import app.profile.ActionRunner;
 import app.profile.ProfileTools;
 
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import models.TaskTemplate;
 import app.planner.TodayProgressEntry;
@@ -67,7 +67,7 @@ import functions.Function1;
  */
 public final class WorkspaceStore {
 
-    public final Database database;
+    public final B2.h_2 database;
     public final FailureTracker errorHandler;
     public final DayProvider migrator;
     public final ProfileTools helper;
@@ -89,7 +89,7 @@ public final class WorkspaceStore {
     public final List stores;
     public final String selectedPageIdKey;
 
-    public WorkspaceStore(Database database, FailureTracker errorHandler, DayProvider migrator) {
+    public WorkspaceStore(B2.h_2 database, FailureTracker errorHandler, DayProvider migrator) {
         this.database = database;
         this.errorHandler = errorHandler;
         this.migrator = migrator;
@@ -280,10 +280,10 @@ public final class WorkspaceStore {
         String settingsJson = this.workspaceSettings.readPayload();
         Object selectedId = null;
         if(settingsJson != null) {
-            Json json = JsonText.json;
+            Json json = JsonCodec.json;
             Object raw;
             try {
-                raw = ((TodayWorkspaceConfiguration)JsonText.decodeValue(settingsJson, TodayWorkspaceConfiguration.Companion.serializer())).getSelectedPageId();
+                raw = ((TodayWorkspaceConfiguration)JsonCodec.decodeValue(settingsJson, TodayWorkspaceConfiguration.Companion.serializer())).getSelectedPageId();
             }
             catch(Throwable e2) {
                 raw = Results.failure(e2);

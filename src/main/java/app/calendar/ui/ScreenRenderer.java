@@ -20,7 +20,7 @@ import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.DuplicatePageAction;
 import app.tasks.ui.MultiAction;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.screens.NavigationAction;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
@@ -140,7 +140,7 @@ public final class ScreenRenderer implements Function3 {
      * Always builds the variant 7 navigation-bar body; note that editing is stored in third and
      * navigation in fourth, which is the order case 7 reads them back.
      */
-    public ScreenRenderer(TimerViewModel viewModel, TimesColors colors, boolean flag, NavigationBuilder navigation,
+    public ScreenRenderer(WorkspaceState viewModel, TimesColors colors, boolean flag, NavigationBuilder navigation,
             MutableState editing) {
         variant = 7;
         first = viewModel;
@@ -572,7 +572,7 @@ public final class ScreenRenderer implements Function3 {
                         String filterIcon = flag ? "line.3.horizontal.decrease.circle.fill" : "line.3.horizontal.decrease.circle";
                         long primary = colors.primary;
                         float iconSize = 20;
-                        ComponentsKt.symbolIcon(filterIcon, primary, iconSize, null, composer, 384, 8);
+                        ComponentsKt.symbolIcon(filterIcon, primary, iconSize, null, (W.t_2) composer, 384, 8);
                         composer.endGroup(true);
                         Modifier settingsSize = SizeKt.size(modifier, buttonSize);
                         boolean navigationChanged = composer.changed(navigation);
@@ -606,7 +606,7 @@ public final class ScreenRenderer implements Function3 {
                             ComposeHelpers.updateKeyHash(settingsKeyHash, composer, settingsKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(composer, setModifier, settingsMaterialized);
-                        ComponentsKt.symbolIcon("slider.horizontal.3", colors.ink, iconSize, null, composer, 390, 8);
+                        ComponentsKt.symbolIcon("slider.horizontal.3", colors.ink, iconSize, null, (W.t_2) composer, 390, 8);
                         composer.endGroup(true);
                         // Closes the row node that holds both 44-square header buttons.
                         composer.endGroup(true);
@@ -733,7 +733,7 @@ public final class ScreenRenderer implements Function3 {
                                 ComposeHelpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, iconKeyHashSetter);
                             }
                             ComposerUtils.set(composer, ColorTokens.setModifier, iconMaterialized);
-                            ComponentsKt.symbolIcon(icon, colors.ink, 16, null, composer, 384, 8);
+                            ComponentsKt.symbolIcon(icon, colors.ink, 16, null, (W.t_2) composer, 384, 8);
                             composer.endGroup(true);
                         } else {
                             // This replace group key is also used by the empty detail branch
@@ -796,7 +796,7 @@ public final class ScreenRenderer implements Function3 {
                             composer.startReplaceGroup(30588788);
                         }
                         composer.endGroup(false);
-                        ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 12, null, composer, 390, 8);
+                        ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 12, null, (W.t_2) composer, 390, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -804,7 +804,7 @@ public final class ScreenRenderer implements Function3 {
                 }
             case 7:
                 {
-                    TimerViewModel viewModel = (TimerViewModel) first;
+                    WorkspaceState viewModel = (WorkspaceState) first;
                     TimesColors colors = (TimesColors) second;
                     NavigationBuilder navigation = (NavigationBuilder) fourth;
                     MutableState editing = (MutableState) third;
@@ -949,7 +949,7 @@ public final class ScreenRenderer implements Function3 {
                 {
                     List templates = (List) first;
                     ActionBarState actionBar = (ActionBarState) second;
-                    TimerViewModel viewModel = (TimerViewModel) third;
+                    WorkspaceState viewModel = (WorkspaceState) third;
                     PageData pageData = (PageData) fourth;
                     CellRowScope scope = (CellRowScope) scopeArg;
                     Composer composer = (Composer) composerArg;

@@ -142,7 +142,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 currentValue5.setValue(ScreenState.QUICK_ADD_PAGE);
                 return unit;
             case 4:
-                app.today.workspace.TimerViewModel timerViewModel = (app.today.workspace.TimerViewModel) this.state;
+                app.today.workspace.WorkspaceState timerViewModel = (app.today.workspace.WorkspaceState) this.state;
                 TodayWorkspacePage page4 = (TodayWorkspacePage) this.page;
                 app.planner.TodayWorkspaceModulePlacement placement3 = (app.planner.TodayWorkspaceModulePlacement) this.payload;
                 String pageID = page4.getId();
@@ -213,7 +213,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 NavigationBuilder navigationBuilder = (NavigationBuilder) this.payload;
                 DurationPresetStore durationPresetStore = (DurationPresetStore) this.page;
                 W.IntState intState = (W.IntState) this.state;
-                TimeComposables.presentPresetPicker(navigationBuilder, durationPresetStore, new focus.CounterAction(intState, 3), new app.calendar.ui.ValueSink(intState, 7));
+                TimeComposables.presentPresetPicker(navigationBuilder, durationPresetStore, new focus.CounterAction(intState, 3), new app.calendar.ui.ValueSink((W.g0_2) intState, 7));
                 return unit;
             case 8:
                 app.progress.TitleSpec titleSpec = (app.progress.TitleSpec) this.payload;
@@ -225,7 +225,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 contentStack.removeLast();
                 return unit;
             case 9:
-                app.today.workspace.TimerViewModel vm = (app.today.workspace.TimerViewModel) this.payload;
+                app.today.workspace.WorkspaceState vm = (app.today.workspace.WorkspaceState) this.payload;
                 g4.Function0 function0 = (g4.Function0) this.page;
                 String templateId = ((app.moment.ui2.MomentEditorState) this.state).getTemplate().getId();
                 // Dismisses the suggestion for this template before running the follow-up

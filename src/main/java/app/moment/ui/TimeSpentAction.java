@@ -15,7 +15,7 @@ import app.today.workspace.MomentDraft;
 import app.today.workspace.MomentEdits;
 import app.today.workspace.SaveError;
 import app.today.workspace.TimerActions;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.UiMessage;
 import app.updates.ValueUpdate;
 
@@ -55,7 +55,7 @@ public final class TimeSpentAction implements g4.a_2 {
                     W.j0_2 selectedSessions = editor.selectedSessions;
                     W.j0_2 pendingImages = editor.pendingImages;
                     W.j0_2 sessionTab = editor.sessionTab;
-                    TimerViewModel store = editor.store;
+                    WorkspaceState store = editor.store;
                     // Turning on backs up the draft first, so the record tab can be abandoned
                     // without losing the earlier draft.
                     if (enabled) {
@@ -110,7 +110,7 @@ public final class TimeSpentAction implements g4.a_2 {
                                         SaveError invalidRange = SaveError.INVALID_RANGE;
                                         outcome = n2.s_2.q(new IllegalStateException("MISSING_RECORD"));
                                     } else if (MomentEdits.isSessionRecord(store, recordId, (List) selectedSessions.getValue())) {
-                                        Iterator iterator = store.moments.iterator();
+                                        Iterator iterator = store.categories.iterator();
                                         Object candidate;
                                         do {
                                             if (!iterator.hasNext()) {
@@ -134,7 +134,7 @@ public final class TimeSpentAction implements g4.a_2 {
                                                     null, null, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, -655361, 63));
                                             TimerActions.reloadMoments(store);
-                                            Iterator refreshedIterator = store.moments.iterator();
+                                            Iterator refreshedIterator = store.categories.iterator();
                                             Object refreshed;
                                             do {
                                                 if (!refreshedIterator.hasNext()) {
@@ -152,7 +152,7 @@ public final class TimeSpentAction implements g4.a_2 {
                                         }
                                     } else {
                                         TimerActions.reloadMoments(store);
-                                        List moments = store.moments;
+                                        List moments = store.categories;
                                         SaveError reason;
                                         resolved: {
                                             notFound: {

@@ -20,7 +20,7 @@ import app.today.workspace.LocalizedStrings;
 import app.today.workspace.NumberInput;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TimerEnvironment;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.DateLabels;
 import app.ui2.DimenConstants;
@@ -89,7 +89,7 @@ public final class RecordCardContent implements Function3 {
   public final String timerLabel;
   public final boolean isRunning;
   public final boolean isOngoing;
-  public final TimerViewModel timerState;
+  public final WorkspaceState timerState;
   public final MomentRecord record;
   public final MomentEditorState itemsState;
   public final MomentEditorState moment;
@@ -125,7 +125,7 @@ public final class RecordCardContent implements Function3 {
    * The parameter order here differs from the field order. Callers pass arguments by position, so
    * check the order against this signature rather than against the field list.
    */
-  public RecordCardContent(boolean showList, String timerLabel, boolean isRunning, boolean isOngoing, TimerViewModel timerState, TimesColors colors, MomentRecord record, FocusManager2 navigator, boolean canStartTimer, MembershipManager session, NavigationBuilder typography,
+  public RecordCardContent(boolean showList, String timerLabel, boolean isRunning, boolean isOngoing, WorkspaceState timerState, TimesColors colors, MomentRecord record, FocusManager2 navigator, boolean canStartTimer, MembershipManager session, NavigationBuilder typography,
                            FileSaver dispatcher, MomentEditorState itemsState, MomentEditorState moment, MomentEditorState titleState, MomentEditorState momentState, MomentEditorState timeState, MomentEditorState durationState, MomentEditorState dateState,
                            MomentEditorState numberState, boolean isEditable, String headerText, MomentEditRequest rangeFormatter, Function0 onDismiss, MomentEditorState entriesState, TitleSpec actions, MomentEditorState hoursState, MomentEditorState minutesState,
                            MomentEditorState labelState, MomentEditorState pickerState, MomentEditorState optionsState, MomentEditorState selectedState, MomentEditorState unitState, MomentEditorState notesState, MutableState focusState) {
@@ -241,7 +241,7 @@ public final class RecordCardContent implements Function3 {
               String string2 = LocalizedStrings.getString("End time cannot be in the future");
               int defaultIndex = Icons.DEFAULT_INDEX;
               TextStyle2 errorStyle = TextStyles.mediumStyle();
-              ComponentsKt.styledText(string2, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, false, composer, 0, 0, 98298);
+              ComponentsKt.styledText(string2, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, false, (W.t_2) composer, 0, 0, 98298);
               composer.endReplaceableGroup(false);
             } else {
               composer.startReplaceableGroup(-1359228447);
@@ -359,7 +359,7 @@ public final class RecordCardContent implements Function3 {
             // A tabular-figures feature is used, so that the single digits line up at an equal
             // width.
             TextStyle2 textStyleCopy = TextStyle2.copy(Icons.tintedIcon(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-            ComponentsKt.styledText(string3, null, isSelected != 0 ? this.colors.primaryDeep : this.colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(string3, null, isSelected != 0 ? this.colors.primaryDeep : this.colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleCopy, false, (W.t_2) composer, 0, 0, 98298);
             // Each pill emits two nested nodes, the outer clickable box and the inner background
             // box. Both reusable node groups are closed here.
             composer.endReplaceableGroup(true);
@@ -377,7 +377,7 @@ public final class RecordCardContent implements Function3 {
             String string4 = LocalizedStrings.getString("End the running timer before starting another one.");
             int defaultIndex = Icons.DEFAULT_INDEX;
             TextStyle2 warningStyle = TextStyles.mediumStyle();
-            ComponentsKt.styledText(string4, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(string4, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, warningStyle, false, (W.t_2) composer, 0, 0, 98298);
           } else {
             composer.startReplaceableGroup(-1359228447);
           }
@@ -464,7 +464,7 @@ public final class RecordCardContent implements Function3 {
             composer.startReplaceableGroup(-1318174744);
             String invalidText = LocalizedStrings.getString("Enter a valid number");
             TextStyle2 errorStyle = TextStyles.mediumStyle();
-            ComponentsKt.styledText(invalidText, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(invalidText, null, this.colors.getInkColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, false, (W.t_2) composer, 0, 0, 98298);
           } else {
             composer.startReplaceableGroup(-1359228447);
           }

@@ -37,9 +37,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import logic.Strings;
+import app.today.workspace.LocalizedStrings;
 import logic.TemplateQueries;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import pages.PageContent;
 import pages.SwipeRowRestart;
@@ -78,7 +78,7 @@ public abstract class TodayRecordsUi {
         // rebuilt.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             SyncStatus syncStatus = (SyncStatus) composer.k(SyncStateFlows.LocalSyncStatus);
-            TimerViewModel viewModel = syncStatus.viewModel;
+            WorkspaceState viewModel = syncStatus.viewModel;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.LocalTimesColors);
             NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.LocalNavigationBuilder);
             // Called on every composition that is not skipped, not just the first one.
@@ -102,7 +102,7 @@ public abstract class TodayRecordsUi {
             }
             RecordDialogs.QuickRecordDialog(dialogVisible, (g4.a_2) dismissAction, composer, 48, 0);
             List pinned = TemplateQueries.pinnedTemplates(viewModel, pageID);
-            Iterator pageIterator = viewModel.workspace.getPages().iterator();
+            Iterator pageIterator = viewModel.workspaceConfig.getPages().iterator();
             Object candidatePage;
             // Linear search for the page whose id equals pageID. If no page matches, the loop ends
             // with candidatePage null and the title falls back to "Today".
@@ -116,15 +116,15 @@ public abstract class TodayRecordsUi {
             TodayWorkspacePage todayPage = (TodayWorkspacePage) candidatePage;
             String page;
             if (todayPage != null) {
-                p4.m_2 table = Strings.table;
-                page = Strings.localize(todayPage.getTitle());
+                p4.m_2 table = LocalizedStrings.table;
+                page = LocalizedStrings.localize(todayPage.getTitle());
                 // A page with a title that does not localize still shows "Today", the same as a
                 // missing page.
                 if (page == null) {
-                    page = Strings.localize("Today");
+                    page = LocalizedStrings.localize("Today");
                 }
             } else {
-                page = Strings.localize("Today");
+                page = LocalizedStrings.localize("Today");
             }
             // The capacity hint matches the pinned list size, since exactly one id is added per
             // pinned template.
@@ -136,7 +136,7 @@ public abstract class TodayRecordsUi {
             // Building a set makes the per-template membership test below constant time. Duplicate
             // pinned ids collapse into one entry.
             Set pinnedIds = S3.m_2.e1(pinnedIdList);
-            Iterable savedTemplates = viewModel.templates;
+            Iterable savedTemplates = viewModel.momentTemplates;
             ArrayList unpinned = new ArrayList<>();
             for (Object element : savedTemplates) {
                 if (!pinnedIds.contains(((MomentRecordTemplate) element).getId())) {
@@ -148,7 +148,7 @@ public abstract class TodayRecordsUi {
             List allTemplates = S3.m_2.T0(unpinned, new SortComparator(8));
             // Ids the user dismissed are kept under this versioned preference key. Renaming the
             // key would make every dismissed suggestion reappear.
-            Set dismissed = S3.m_2.e1(((LocalListStore) viewModel.preferences.store).getStringList("times.dismissedMomentRecordSuggestions.v1"));
+            Set dismissed = S3.m_2.e1(((LocalListStore) viewModel.env.calendarService).getStringList("times.dismissedMomentRecordSuggestions.v1"));
             MomentRecordTemplate.Companion.getClass();
             // Built-in templates come first and extra templates follow. A suggestion's position
             // follows this catalog order.
@@ -158,7 +158,7 @@ public abstract class TodayRecordsUi {
             for (Object element : catalog) {
                 MomentRecordTemplate template = (MomentRecordTemplate) element;
                 if (!dismissed.contains(template.getId())) {
-                    List saved = viewModel.templates;
+                    List saved = viewModel.momentTemplates;
                     search: {
                         // The search only runs when the saved list is non-empty. With no saved
                         // templates, the loop is skipped and every non-dismissed catalog entry is
@@ -191,8 +191,8 @@ public abstract class TodayRecordsUi {
                 if (template.isCustomTitle()) {
                     title = template.getTitle();
                 } else {
-                    p4.m_2 table = Strings.table;
-                    title = Strings.localize(template.getTitle());
+                    p4.m_2 table = LocalizedStrings.table;
+                    title = LocalizedStrings.localize(template.getTitle());
                 }
                 // The copy replaces only the title and leaves every other field as it was. The
                 // trailing mask marks which parameters take their defaults, so it must be kept in
@@ -223,7 +223,7 @@ public abstract class TodayRecordsUi {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             W.c_2.B(composer, H0.j_2.d, columnModifier);
-            SettingsComponents.SectionHeader(Strings.localize("Quick records"), null, e0.j_2.d(2098517668, new HeaderActions(finishable, colors, 6), composer),
+            SettingsComponents.SectionHeader(LocalizedStrings.localize("Quick records"), null, e0.j_2.d(2098517668, new HeaderActions(finishable, colors, 6), composer),
                     e0.j_2.d(1115524291, new PageMenuAction(colors, navigationBuilder, pageID, mutableState, 10), composer), composer, 3456, 2);
             SettingsComponents.SectionCard(null, 0.0F, e0.j_2.d(-148026646, new QuickRecordsBody(page, templates, pinned, viewModel, pageID, colors, navigationBuilder, mutableState), composer), composer, 384);
             composer.q(true);

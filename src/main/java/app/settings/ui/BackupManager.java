@@ -35,7 +35,7 @@ import app.sync.SyncHandlerHolder;
 import app.sync.WorkspaceStore;
 import app.today.workspace.AppComponents;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import R.DayProvider;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -90,7 +90,7 @@ public final class BackupManager {
             CalendarApp runtime = this.runtime;
             AppComponents root = runtime.getRoot();
             SettingsStore settingsStore = runtime.settingsStore;
-            TimerViewModel timerViewModel = (TimerViewModel) root.viewModel;
+            WorkspaceState timerViewModel = (WorkspaceState) root.viewModel;
             // A running timer blocks the backup, either as an active session or as a record still
             // marked running; both checks throw the same error so the snapshot never captures a
             // half-finished record.
@@ -98,15 +98,15 @@ public final class BackupManager {
                 throw new BackupException(BackupError.ACTIVE_TIMER);
             }
             List tasks = timerViewModel.tasks;
-            List records = timerViewModel.records;
-            List completions = timerViewModel.completions;
-            Object progress = timerViewModel.progress;
-            Object reviewChanges = timerViewModel.reviewChanges;
-            List taskTemplates = timerViewModel.taskTemplates;
-            List recordTemplates = timerViewModel.recordTemplates;
-            TodayWorkspaceConfiguration workspace = timerViewModel.workspace;
+            List records = timerViewModel.categories;
+            List completions = timerViewModel.completionEvents;
+            Object progress = timerViewModel.pinnedItems;
+            Object reviewChanges = timerViewModel.progressChanges;
+            List taskTemplates = timerViewModel.templateSettings;
+            List recordTemplates = timerViewModel.momentTemplates;
+            TodayWorkspaceConfiguration workspace = timerViewModel.workspaceConfig;
             List categories = timerViewModel.categories;
-            List tags = timerViewModel.tags;
+            List tags = timerViewModel.reminders;
             for (Object record : records) {
                 if (((MomentRecord) record).isRunning()) {
                     throw new BackupException(BackupError.ACTIVE_TIMER);
@@ -288,8 +288,8 @@ public final class BackupManager {
         // new is written.
         recoverPending();
         this.backupDir.mkdirs();
-        TimerViewModel timerViewModel = (TimerViewModel) this.runtime.getRoot().viewModel;
-        ReferenceDate now = (ReferenceDate) ((DayProvider) timerViewModel.clock.provider).current();
+        WorkspaceState timerViewModel = (WorkspaceState) this.runtime.getRoot().viewModel;
+        ReferenceDate now = (ReferenceDate) ((DayProvider) timerViewModel.env.scope).current();
         byte[] writeArchive = BackupCodec.writeArchive(new BackupArchive(now.timestamp(), "safety",
                 CollectionUtils.toSet(BackupScope.all()), currentSnapshot));
         if (restore) {
@@ -418,7 +418,7 @@ public final class BackupManager {
             }
             settingsStore.write(entry.getValue(), entry.getIdentifier());
         }
-        ((TimerViewModel) runtime.getRoot().viewModel).refresh();
+        ((WorkspaceState) runtime.getRoot().viewModel).refresh();
     }
 
     public final void recoverPending() throws IOException, BackupException {

@@ -11,7 +11,7 @@ import app.time.Calendar;
 import app.today.workspace.AppComponents;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.DimenConstants;
 import app.ui2.TimesColors;
 import com.alratia.core.model.MomentRecord;
@@ -33,12 +33,12 @@ public final class MomentCardContent implements g4.Function3 {
     public final W.MutableState titleState;
     public final TimesColors theme;
     public final MomentRecordHolder moment;
-    public final TimerViewModel viewModel;
+    public final WorkspaceState viewModel;
     public final W.MutableState ratingState;
     public final W.MutableState noteState;
     public final Object records;
 
-    public MomentCardContent(D.c_2 requester, int[] offsets, float spacing, W.MutableState titleState, TimesColors theme, MomentRecordHolder moment, TimerViewModel viewModel, W.MutableState ratingState, W.MutableState noteState, List records) {
+    public MomentCardContent(D.c_2 requester, int[] offsets, float spacing, W.MutableState titleState, TimesColors theme, MomentRecordHolder moment, WorkspaceState viewModel, W.MutableState ratingState, W.MutableState noteState, List records) {
         this.requester = requester;
         this.offsets = offsets;
         this.spacing = spacing;
@@ -53,8 +53,8 @@ public final class MomentCardContent implements g4.Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        TimerViewModel viewModel = this.viewModel;
-        AppComponents env = viewModel.components;
+        WorkspaceState viewModel = this.viewModel;
+        AppComponents env = viewModel.env;
         m.y_2 visibleScope = (m.y_2) scopeArg;
         W.t_2 composer = (W.t_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -215,7 +215,7 @@ public final class MomentCardContent implements g4.Function3 {
                     // current day and "that day" otherwise. The summary becomes null if the
                     // template or day can't be found.
                     if (currentRecord.isCumulative()) {
-                        Iterator iterator = viewModel.templates.iterator();
+                        Iterator iterator = viewModel.momentTemplates.iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -253,7 +253,7 @@ public final class MomentCardContent implements g4.Function3 {
                         } while (!h4.Intrinsics.areEqual(((MomentRecordTemplate) candidate).id(), currentRecord.templateId()));
                         MomentRecordTemplate template = (MomentRecordTemplate) candidate;
                         if (template != null) {
-                            List allRecords = viewModel.records;
+                            List allRecords = viewModel.categories;
                             h4.Intrinsics.g("records", allRecords);
                             Iterable templateRecords = MomentRecordOps.recordsOf(template, allRecords);
                             // Earlier records of the same template, excluding the current one

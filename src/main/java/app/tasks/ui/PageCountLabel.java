@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.Icons;
 import app.ui2.SettingsComponents;
@@ -24,11 +24,11 @@ import brimelio.mapping.TextStyle2;
 public final class PageCountLabel implements Function3 {
     // Selects which composable body invoke renders.
     public final int variant;
-    public final TimerViewModel $workspace;
+    public final WorkspaceState $workspace;
     public final String $worksheetID;
     public final TimesColors $types;
 
-    public PageCountLabel(TimerViewModel timerViewModel, String str, TimesColors timesColors, int i) {
+    public PageCountLabel(WorkspaceState timerViewModel, String str, TimesColors timesColors, int i) {
         this.variant = i;
         this.$workspace = timerViewModel;
         this.$worksheetID = str;
@@ -63,7 +63,7 @@ public final class PageCountLabel implements Function3 {
                     String strFormat = LocalizedStrings.format("This page contains %@ to-dos. Choose how to handle them:", String.valueOf(TaskWorkspaceKt.countOpenTasksOnPage(this.$workspace, this.$worksheetID)));
                     int defaultIndex = Icons.DEFAULT_INDEX;
                     TextStyle2 textStyle2AccentIcon = Icons.accentIcon();
-                    ComponentsKt.styledText(strFormat, null, this.$types.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2AccentIcon, false, composer2, 0, 0, 98298);
+                    ComponentsKt.styledText(strFormat, null, this.$types.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2AccentIcon, false, (W.t_2) composer2, 0, 0, 98298);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -14,11 +14,11 @@ import java.util.List;
 public final class PageListItem implements functions.ComposeLambda {
     public final List pages;
     public final int visibleCount;
-    public final app.today.workspace.TimerViewModel viewModel;
+    public final app.today.workspace.WorkspaceState viewModel;
     public final app.ui2.TimesColors colors;
     public final app.ui2.NavigationBuilder menuController;
 
-    public PageListItem(List pages, int visibleCount, app.today.workspace.TimerViewModel viewModel, app.ui2.TimesColors colors, app.ui2.NavigationBuilder menuController) {
+    public PageListItem(List pages, int visibleCount, app.today.workspace.WorkspaceState viewModel, app.ui2.TimesColors colors, app.ui2.NavigationBuilder menuController) {
         this.pages = pages; this.visibleCount = visibleCount; this.viewModel = viewModel; this.colors = colors; this.menuController = menuController; }
     @Override
     public final Object invoke(Object pageArg, Object indexArg, Object handleArg, Object composerArg, Object changedArg) {
@@ -80,7 +80,7 @@ public final class PageListItem implements functions.ComposeLambda {
         // clickability always agree.
         ui.Modifier size = helpers.Results.alpha(androidx.compose.foundation.layout.d_2.n(ui.ModifierCompanion.INSTANCE, 44), hideLocked ? 0.35f : 1.0f);
         boolean hideEnabled = !hideLocked;
-        app.today.workspace.TimerViewModel timerViewModel = this.viewModel;
+        app.today.workspace.WorkspaceState timerViewModel = this.viewModel;
         // The toggle action is rebuilt when either the view model or the page instance changes, so
         // it never acts on an old page.
         boolean visibilityChanged = composer.changedInstance(timerViewModel) | composer.changedInstance(page);
@@ -119,7 +119,7 @@ public final class PageListItem implements functions.ComposeLambda {
         String iconName = page.isHidden() ? "eye.slash" : "eye";
         boolean isHidden = page.isHidden();
         app.ui2.TimesColors timesColors = this.colors;
-        app.ui2.ComponentsKt.symbolIcon(iconName, isHidden ? timesColors.mutedInk : timesColors.ink, 15, null, composer, 384, 8);
+        app.ui2.ComponentsKt.symbolIcon(iconName, isHidden ? timesColors.mutedInk : timesColors.ink, 15, null, (W.t_2) composer, 384, 8);
         composer.endNode(true);
         strings.StringResources stringResources = app.today.workspace.LocalizedStrings.formatPattern;
         String title = app.today.workspace.LocalizedStrings.getString(page.getTitle());
@@ -175,7 +175,7 @@ public final class PageListItem implements functions.ComposeLambda {
             app.calendar.ui.ComposeHelpers.insertNode(compositeKey4, composer, compositeKey4, layoutNodeSetter);
         }
         runtime.ComposerUtils.set(composer, uinode.ColorTokens.setModifier, modifiers4);
-        app.ui2.ComponentsKt.symbolIcon("trash", timesColors.getNavigationFillColor(), 15, null, composer, 390, 8);
+        app.ui2.ComponentsKt.symbolIcon("trash", timesColors.getNavigationFillColor(), 15, null, (W.t_2) composer, 390, 8);
         composer.endNode(true);
         // The drag handle is sized from the caller's handle modifier so the list's reorder gesture
         // stays attached.
@@ -196,7 +196,7 @@ public final class PageListItem implements functions.ComposeLambda {
             app.calendar.ui.ComposeHelpers.insertNode(compositeKey5, composer, compositeKey5, layoutNodeSetter);
         }
         runtime.ComposerUtils.set(composer, uinode.ColorTokens.setModifier, modifiers5);
-        app.ui2.ComponentsKt.symbolIcon("line.3.horizontal", timesColors.mutedInk, 17, null, composer, 390, 8);
+        app.ui2.ComponentsKt.symbolIcon("line.3.horizontal", timesColors.mutedInk, 17, null, (W.t_2) composer, 390, 8);
         // Two ends close the handle box and the row.
         composer.endNode(true);
         composer.endNode(true);

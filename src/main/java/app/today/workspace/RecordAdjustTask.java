@@ -10,14 +10,14 @@ import java.util.Iterator;
  * in; false when the id is missing or adjust returns null.
  */
 public final class RecordAdjustTask implements g4.a_2 {
-    public final TimerViewModel store;
+    public final WorkspaceState store;
     public final double amount;
     public final ReferenceDate timeSpec;
     public final boolean flag;
     public final double value;
     public final String recordId;
 
-    public RecordAdjustTask(TimerViewModel store, double amount, ReferenceDate timeSpec, boolean flag, double value,
+    public RecordAdjustTask(WorkspaceState store, double amount, ReferenceDate timeSpec, boolean flag, double value,
             String recordId) {
         this.store = store;
         this.amount = amount;
@@ -29,8 +29,8 @@ public final class RecordAdjustTask implements g4.a_2 {
 
     @Override
     public final Object a() {
-        TimerViewModel store = this.store;
-        Iterator iterator = store.records.iterator();
+        WorkspaceState store = this.store;
+        Iterator iterator = store.categories.iterator();
         boolean inserted = false;
         int index = 0;
         while (true) {
@@ -44,7 +44,7 @@ public final class RecordAdjustTask implements g4.a_2 {
             index++;
         }
         // A safe lookup by index: a missing id (-1) gives null here and the task does nothing.
-        MomentRecord record = (MomentRecord) S3.m_2.A0(index, store.records);
+        MomentRecord record = (MomentRecord) S3.m_2.A0(index, store.categories);
         if (record != null) {
             double amount = this.amount;
             ReferenceDate timeSpec = this.timeSpec;

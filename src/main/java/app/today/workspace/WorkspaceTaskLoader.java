@@ -1,6 +1,6 @@
 package app.today.workspace;
 
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.PlannedTask;
 import app.sharing.store.TaskConverter;
 
@@ -90,7 +90,7 @@ public final class WorkspaceTaskLoader implements Function0 {
                     if (jsonObject != null) {
                         Object result;
                         try {
-                            result = (PlannedTask) JsonText.json.decodeFromJsonElement((KSerializer) PlannedTask.Companion.serializer(), jsonObject);
+                            result = (PlannedTask) JsonCodec.json.decodeFromJsonElement((KSerializer) PlannedTask.Companion.serializer(), jsonObject);
                         } catch (Throwable t) {
                             result = Results.createFailure(t);
                         }
@@ -123,7 +123,7 @@ public final class WorkspaceTaskLoader implements Function0 {
                     updatedEvents.add(event);
                 }
                 target.setCompletionEvents(updatedEvents);
-                Iterable moments = target.moments;
+                Iterable moments = target.categories;
                 ArrayList updatedMoments = new ArrayList(CollectionUtils.collectionSizeOrDefault(moments, 10));
                 for (MomentRecord record : (Iterable<MomentRecord>) moments) {
                     String recordTaskId = record.getTaskID();

@@ -30,7 +30,7 @@ import app.onboarding.OnboardingScreens;
 
 import app.math.LazyFactory;
 
-import app.sharing.ShareSyncManager;
+import app.sharing.ShareRepository;
 
 import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.MoveSheetState;
@@ -170,7 +170,7 @@ public final class ContentLambda implements Function2 {
                     MoveSheetState viewModel = this.viewModel;
                     // A new ActionBarState is allocated on each execution, but it is built from
                     // the remembered handlers above.
-                    MainScreenKt.MainContent(new ActionBarState(primaryHandler, secondaryHandler, pageAction, navigationCallback, reverseHandler, switchAction, state, viewModel, toolbarState), composer, 0);
+                    MainScreenKt.MainContent(new ActionBarState(primaryHandler, secondaryHandler, pageAction, navigationCallback, reverseHandler, switchAction, state, viewModel, (W.j0_2) toolbarState), composer, 0);
                     ChecklistScreens.ScheduleContent(state, composer, 6);
                     boolean headerChanged6 = composer.changedInstance(header);
                     Object quickOpenValue = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class ContentLambda implements Function2 {
                     boolean pageRequestChanged = composer.changed(pageRequest) | composer.changedInstance(activity) | composer.changedInstance(header);
                     Object pageRequestEffect = composer.rememberedValue();
                     if (pageRequestChanged || pageRequestEffect == empty) {
-                        pageRequestEffect = new PageRequestEffect(pageRequest, activity, state, header, null);
+                        pageRequestEffect = new SharedTextHandler(pageRequest, activity, state, header, null);
                         composer.updateRememberedValue(pageRequestEffect);
                     }
                     ComposerUtils.launchedEffect(composer, (Function2) pageRequestEffect, pageRequest);
@@ -252,7 +252,7 @@ public final class ContentLambda implements Function2 {
                     boolean navigationRequestChanged = composer.changed(navigationRequest) | composer.changedInstance(header) | composer.changedInstance(activity);
                     Object navigationRequestEffect = composer.rememberedValue();
                     if (navigationRequestChanged || navigationRequestEffect == empty) {
-                        navigationRequestEffect = new NavigationRequestEffect(navigationRequest, activity, navigation, header, null);
+                        navigationRequestEffect = new TaskLinkHandler(navigationRequest, activity, navigation, header, null);
                         composer.updateRememberedValue(navigationRequestEffect);
                     }
                     ComposerUtils.launchedEffect(composer, (Function2) navigationRequestEffect, navigationRequest);
@@ -279,7 +279,7 @@ public final class ContentLambda implements Function2 {
                     // The share effect restarts whenever the session's last-changed value or
                     // hasShares changes. For example, hasShares flipping from false to true starts
                     // a new run.
-                    boolean hasShares = !((ShareSyncManager) header.getRoot().syncManager).getShares().isEmpty();
+                    boolean hasShares = !((ShareRepository) header.getRoot().syncManager).getShares().isEmpty();
                     Long lastChanged = this.session.lastChanged.getLongValue();
                     Boolean hasSharesKey = hasShares;
                     boolean shareChanged = composer.changedInstance(activity) | composer.changedInstance(header) | composer.changedBoolean(hasShares) | composer.changedInstance(launcher);

@@ -1,0 +1,7 @@
+package P0;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under its minified name: set(key, value). */
+public interface l_2 extends P0.SemanticsScope {
+    @Override
+    void set(Object key, Object value);
+}
