@@ -1,0 +1,7 @@
+package text;
+
+/** Stand-in for kotlin.text.StringsKt under a made-up name; its kotlin spellings are p4.v_2's. */
+public class StringUtils_JvmKt extends p4.v_2 {
+    private StringUtils_JvmKt() {
+    }
+}
