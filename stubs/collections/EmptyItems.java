@@ -1,0 +1,10 @@
+package collections;
+
+/** Stand-in for kotlin.collections.EmptyList under a made-up name; a S3.u_2. */
+public class EmptyItems extends S3.u_2 {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+    public static final EmptyItems instance = INSTANCE;
+
+    private EmptyItems() {
+    }
+}

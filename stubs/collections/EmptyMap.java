@@ -1,0 +1,10 @@
+package collections;
+
+/** Stand-in for kotlin.collections.EmptyMap under a made-up name; a S3.v_2. */
+public class EmptyMap extends S3.v_2 {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap instance = INSTANCE;
+
+    private EmptyMap() {
+    }
+}

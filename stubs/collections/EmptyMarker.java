@@ -1,0 +1,10 @@
+package collections;
+
+/** Stand-in for kotlin.collections.EmptySet under a made-up name; a S3.w_2. */
+public class EmptyMarker extends S3.w_2 {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+    public static final EmptyMarker EMPTY = INSTANCE;
+
+    private EmptyMarker() {
+    }
+}
