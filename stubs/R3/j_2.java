@@ -1,13 +1,17 @@
 package R3;
 
-/** Stand-in for kotlin.Pair under its minified name: d is first, e is second. */
+/** Stand-in for kotlin.Pair under its minified name: d (and first) is first, e (and second) is second. */
 public class j_2<A, B> implements java.io.Serializable {
     public final A d;
     public final B e;
+    public final A first;
+    public final B second;
 
     public j_2(A first, B second) {
         this.d = first;
         this.e = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final A getFirst() {

@@ -1,0 +1,5 @@
+package R3;
+
+/** Stand-in for kotlin.Deprecated (HIDDEN, on the plugin's $serializer classes) under a minified name. */
+public @interface c_2 {
+}

@@ -1,0 +1,8 @@
+package common;
+
+/** Stand-in for kotlin.Triple under a made-up name; a R3.p_2. */
+public class Triple<A, B, C> extends R3.p_2<A, B, C> {
+    public Triple(A first, B second, C third) {
+        super(first, second, third);
+    }
+}

@@ -1,0 +1,7 @@
+package h4;
+
+/** Stand-in for the owner class kotlin names for local-function references (its file facade) under a made-up name. */
+public final class TaskEditorContent {
+    private TaskEditorContent() {
+    }
+}
