@@ -1,0 +1,44 @@
+package Y4;
+
+/** Stand-in for kotlin.io.CloseableKt (R8 merged with RangesKt and SetsKt) under its minified name. */
+public class d_2 {
+    protected d_2() {
+    }
+
+    /** closeFinally. */
+    public static void N(java.io.Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    /** coerceIn(int). */
+    public static int M(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** setOf(element). */
+    public static java.util.Set k0(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** closeFinally: closes, keeping cause as the exception thrown if there is one. */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable closeException) {
+                cause.addSuppressed(closeException);
+            }
+        }
+    }
+}

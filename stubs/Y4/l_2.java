@@ -1,0 +1,197 @@
+package Y4;
+
+/**
+ * Stand-in for kotlin.ranges.RangesKt under its minified name (R8 merged other helpers in; those are
+ * not kotlin's). It holds the kotlin spellings the other RangesKt names call (they extend it).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class l_2 {
+    protected l_2() {
+    }
+
+    /** coerceIn(float). */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(int). */
+    public static int n(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(double). */
+    public static double l(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(Comparable). */
+    public static Comparable p(Comparable value, Comparable min, Comparable max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** until. */
+    public static m4.h_2 a0(int from, int to) {
+        return until(from, to);
+    }
+
+    /** until. */
+    public static m4.h_2 until(int from, int to) {
+        return new m4.h_2(from, to - 1, 1);
+    }
+
+    public static m4.h_2 toRange(int from, int to) {
+        return until(from, to);
+    }
+
+    public static m4.h_2 range(int from, int to) {
+        return until(from, to);
+    }
+
+    /** step. */
+    public static m4.f_2 step(m4.f_2 progression, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new m4.f_2(progression.d, progression.e, progression.step > 0 ? step : -step);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T extends Comparable<? super T>> T coerceIn(T value, T min, T max) {
+        return (T) kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) min, (Comparable) max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T extends Comparable<? super T>> T clamp(T value, T min, T max) {
+        return (T) kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) min, (Comparable) max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampInt(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampInt(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampInt(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T extends Comparable<? super T>> T clampInt(T value, T min, T max) {
+        return (T) kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) min, (Comparable) max);
+    }
+
+    public static int clampFloat(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampFloat(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampFloat(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T extends Comparable<? super T>> T clampFloat(T value, T min, T max) {
+        return (T) kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) min, (Comparable) max);
+    }
+
+    public static int coerce(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerce(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerce(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerce(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T extends Comparable<? super T>> T coerce(T value, T min, T max) {
+        return (T) kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) min, (Comparable) max);
+    }
+
+    public static int within(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long within(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float within(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double within(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T extends Comparable<? super T>> T within(T value, T min, T max) {
+        return (T) kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) min, (Comparable) max);
+    }
+
+    public static int clampDp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampDp(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampDp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clampDp(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static <T extends Comparable<? super T>> T clampDp(T value, T min, T max) {
+        return (T) kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) min, (Comparable) max);
+    }
+}

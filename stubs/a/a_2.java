@@ -1,0 +1,63 @@
+package a;
+
+import java.util.Comparator;
+
+/** Stand-in for kotlin.comparisons.ComparisonsKt under its minified name (R8 merged other helpers in; those are not kotlin's). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** compareValues. */
+    public static int o(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** compareBy(vararg selectors). */
+    public static Comparator n(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    /** coerceAtLeast (RangesKt). */
+    public static Comparable J(Comparable value, Comparable minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost (RangesKt). */
+    public static Comparable L(Comparable value, Comparable maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** readText (kotlin.io.TextStreamsKt). */
+    public static String Q(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    public static Comparable max(Comparable a, Comparable b) {
+        return maxOf(a, b);
+    }
+
+    public static Comparable min(Comparable a, Comparable b) {
+        return minOf(a, b);
+    }
+
+    public static int compare(double a, double b) {
+        return Double.compare(a, b);
+    }
+}

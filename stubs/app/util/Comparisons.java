@@ -1,0 +1,7 @@
+package app.util;
+
+/** Stand-in for kotlin.comparisons.ComparisonsKt under a made-up name; its spellings are a.a_2's. */
+public class Comparisons extends a.a_2 {
+    private Comparisons() {
+    }
+}

@@ -1,0 +1,45 @@
+package j4;
+
+/** Stand-in for kotlin.math.MathKt under its minified name (R8 merged other helpers in; those are not kotlin's). */
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** roundToInt(double). */
+    public static int V(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float). */
+    public static int W(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToLong(double). */
+    public static long X(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** addSuppressed (kotlin.ExceptionsKt). */
+    public static void k(Throwable cause, Throwable exception) {
+        if (cause != exception) {
+            cause.addSuppressed(exception);
+        }
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
