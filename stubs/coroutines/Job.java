@@ -1,0 +1,4 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.Job under a made-up name; every job the launch stand-ins return is one. */
+public interface Job extends kotlinx.coroutines.Job {}
