@@ -1,0 +1,28 @@
+package p4;
+
+/** Stand-in for kotlin.text.MatcherMatchResult under its minified name: a is the matcher (at its match), a() the group values. */
+public final class k_2 {
+    public final java.util.regex.Matcher a;
+    private final CharSequence input;
+
+    public k_2(java.util.regex.Matcher matcher, CharSequence input) {
+        this.a = matcher;
+        this.input = input;
+    }
+
+    /** groupValues. */
+    public S3.a_2<String> a() {
+        return new S3.a_2<String>() {
+            @Override
+            public String get(int index) {
+                String group = a.group(index);
+                return group != null ? group : "";
+            }
+
+            @Override
+            public int size() {
+                return a.groupCount() + 1;
+            }
+        };
+    }
+}
