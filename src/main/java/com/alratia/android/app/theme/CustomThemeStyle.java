@@ -38,7 +38,7 @@ import theme.surface.ChecklistTextKey;
 import theme.surface.FillKind;
 import theme.surface.FillKindSwitchMap;
 import theme.surface.SurfaceStyle;
-import surface.SurfaceStyleSwitchMap;
+import theme.surface.SurfaceSwitchMap;
 
 import app.serial.support.f_2;
 
@@ -598,7 +598,7 @@ public final class CustomThemeStyle {
 
     public final CustomThemeStyle withBackgroundMode(FillKind fillKind) {
         k_2.g("value", fillKind);
-        switch (FillKindSwitchMap.$SwitchMap$surface$FillKind[fillKind.ordinal()]) {
+        switch (FillKindSwitchMap.$SwitchMap$theme$surface$FillKind[fillKind.ordinal()]) {
             case 1:
                 AnglerState anglerState = AnglerState.SOLID;
                 ThemeAura themeAura = this.aura;
@@ -620,7 +620,7 @@ public final class CustomThemeStyle {
         k_2.g("preset", surfaceStyle);
         // The p_2 triple is read below as the GlassMaterial arguments first, second × 40 and
         // third. Dark mode only raises the first value.
-        switch (SurfaceStyleSwitchMap.$SwitchMap$surface$SurfaceStyle[surfaceStyle.ordinal()]) {
+        switch (SurfaceSwitchMap.$SwitchMap$theme$surface$SurfaceStyle[surfaceStyle.ordinal()]) {
             case 1:
                 values = new p_2(Double.valueOf(1.0d), Double.valueOf(0.0d), Double.valueOf(0.0d));
                 break;

@@ -1,0 +1,9 @@
+package surface;
+
+/**
+ * What a custom theme's background shows: its solid canvas colour or a wallpaper.
+ */
+public enum AnglerState {
+    SOLID,
+    WALLPAPER
+}
