@@ -61,7 +61,7 @@ public final class ProgressSnapshot {
         fieldEncoder.encodeDoubleElement(serialDescriptor, 1, progressSnapshot.preciseCurrentValue);
         // targetValue goes in as element 2, the same index deserialize reads with
         // decodeIntElement.
-        fieldEncoder.encodeCollectionSize(2, progressSnapshot.targetValue, serialDescriptor);
+        fieldEncoder.encodeIntElement(serialDescriptor, 2, progressSnapshot.targetValue);
     }
 
     /**

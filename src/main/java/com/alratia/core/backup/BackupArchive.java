@@ -102,8 +102,8 @@ public final class BackupArchive {
         }
         // Version is element 1 here, as in the descriptor. It is left out only when it equals the
         // default of 1.
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.version != 1) {
-            output.encodeCollectionSize(1, self.version, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.version != 1) {
+            output.encodeIntElement(serialDesc, 1, self.version);
         }
         ReferenceDateSerializer referenceDateSerializer = ReferenceDateSerializer.INSTANCE;
         double d = self.createdAt;

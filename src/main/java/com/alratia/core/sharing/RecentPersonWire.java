@@ -209,10 +209,10 @@ public final class RecentPersonWire {
 
         // Index 3 is written as an int. The argument order here differs from the other element
         // writers.
-        encoder.s(
+        encoder.encodeIntElement(
+            descriptor,
             3,
-            self.sharedCount,
-            descriptor
+            self.sharedCount
         );
 
         encoder.encodeLongElement(

@@ -63,7 +63,7 @@ public final class ShareSettingsPayload {
         // Element 7 (ownerMemberNo) is written through encodeCollectionSize with this argument
         // order, and not through an int element call. On reading it comes back through
         // decodeIntElement.
-        output$.encodeCollectionSize(7, $this.ownerMemberNo, serialDesc);
+        output$.encodeIntElement(serialDesc, 7, $this.ownerMemberNo);
         // Only minClientVersion may be omitted. The eight earlier elements are always written.
         if (output$.shouldEncodeElementDefault(serialDesc) || $this.minClientVersion != null) {
             output$.encodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, $this.minClientVersion);

@@ -357,8 +357,8 @@ public final class CustomThemeStyle {
             // only lazily built entries.
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) childSerializers[13].getValue(), customThemeStyle.background);
         }
-        fieldEncoder.v(serialDescriptor, 14, customThemeStyle.wallpaperVisibility);
-        fieldEncoder.v(serialDescriptor, 15, customThemeStyle.wallpaperBlur);
+        fieldEncoder.encodeDoubleElement(serialDescriptor, 14, customThemeStyle.wallpaperVisibility);
+        fieldEncoder.encodeDoubleElement(serialDescriptor, 15, customThemeStyle.wallpaperBlur);
         if (fieldEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || customThemeStyle.wallpaperVeilOpacity != null) {
             fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 16, r_2.a, customThemeStyle.wallpaperVeilOpacity);
         }

@@ -1,0 +1,53 @@
+package theme.surface;
+
+/**
+ * The colours of a custom theme that the user can set one by one, as stored in
+ * CustomThemeStyle.elementColors under their key: text colours (resolved for every theme),
+ * element colours and the item overrides of the accent-derived colours; with the settings labels.
+ */
+public enum ChecklistTextKey {
+    PAGE_TITLE("pageTitle", "Page title", "The title at the top of a page.", false, false),
+    PAGE_DATE("pageDate", "Page date", "The date under the page title.", false, false),
+    CHECKLIST_TITLE("checklistTitle", "Item titles", "The titles of to-dos and records.", false, false),
+    DONE_TEXT("doneText", "Done items", "The text of completed items.", false, false),
+    OVERDUE_DATE("overdueDate", "Overdue dates", "Dates of items that are past due.", false, false),
+    HIGHLIGHTED_TEXT("highlightedText", "Highlighted text", "Text that stands out, such as today's date.", false, false),
+    INPUT_HINT("inputHint", "Input hints", "Placeholder text in input fields.", false, false),
+    CHECKBOX("checkbox", "Checkboxes", "The outline of a checkbox.", true, false),
+    COMPLETION_MARK("completionMark", "Completion mark", "The mark inside a checked box.", true, false),
+    LIST_DIVIDER("listDivider", "Dividers", "The lines between list items.", true, false),
+    CARD_BORDER("cardBorder", "Card borders", "The outline of cards.", true, false),
+    PROGRESS_FILL("progressFill", "Progress", "The filled part of progress bars.", true, false),
+    SELECTION_FILL("selectionFill", "Selection", "The background of selected items.", false, true),
+    SELECTION_TEXT("selectionText", "Selected text", "The text of selected items.", false, true),
+    ACTION_FILL("actionFill", "Buttons", "The background of main buttons.", false, true),
+    ACTION_TEXT("actionText", "Button text", "The text of main buttons.", false, true),
+    CALENDAR_NUMBER("calendarNumber", "Calendar numbers", "The day numbers in the calendar.", false, true),
+    CALENDAR_MARKER("calendarMarker", "Calendar markers", "The dots that mark days with items.", false, true);
+
+    public final String key;
+    public final String titleText;
+    public final String descriptionText;
+    public final String resetText;
+    private final boolean elementColor;
+    private final boolean itemOverride;
+
+    ChecklistTextKey(String key, String titleText, String descriptionText, boolean elementColor, boolean itemOverride) {
+        this.key = key;
+        this.titleText = titleText;
+        this.descriptionText = descriptionText;
+        this.resetText = "Reset " + titleText.toLowerCase(java.util.Locale.ROOT);
+        this.elementColor = elementColor;
+        this.itemOverride = itemOverride;
+    }
+
+    /** Element colours are taken only when the style sets them; text colours always resolve. */
+    public final boolean isElementColor() {
+        return this.elementColor;
+    }
+
+    /** Item overrides replace a colour that the theme otherwise derives from its accent. */
+    public final boolean isItemOverride() {
+        return this.itemOverride;
+    }
+}
