@@ -7,8 +7,8 @@ import internal.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.serial.support.NullableSerializers;
 import util.NullChecks;
 
@@ -28,17 +28,17 @@ public final class ShareProfile {
     public static final ShareProfileCompanion Companion = new ShareProfileCompanion();
 
     // Null fields are written only when the format asks for default values.
-    public static final void writeSelf(ShareProfile $this, FieldEncoder output$, SerialDescriptor serialDesc) {
+    public static final void writeSelf(ShareProfile $this, CompositeEncoder output$, SerialDescriptor serialDesc) {
         // The same condition guards each element, so an encoder that skips defaults writes only
         // the non-null fields. The constructor's seen1 bits then bring the missing ones back as
         // null.
-        if (output$.shouldEncodeElementDefault(serialDesc) || $this.displayName != null) {
+        if (output$.shouldEncodeElementDefault(serialDesc, 0) || $this.displayName != null) {
             output$.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, $this.displayName);
         }
-        if (output$.shouldEncodeElementDefault(serialDesc) || $this.avatarURL != null) {
+        if (output$.shouldEncodeElementDefault(serialDesc, 1) || $this.avatarURL != null) {
             output$.encodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, $this.avatarURL);
         }
-        if (output$.shouldEncodeElementDefault(serialDesc) || $this.focusLook != null) {
+        if (output$.shouldEncodeElementDefault(serialDesc, 2) || $this.focusLook != null) {
             output$.encodeSerializableElement(serialDesc, 2, JsonObjectSerializer.INSTANCE, $this.focusLook);
         }
     }
@@ -141,7 +141,7 @@ public final class ShareProfile {
         public ShareProfile deserialize(Decoder decoder) {
             NullChecks.checkParameter("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            FieldDecoder compositeDecoder$ = decoder.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder$ = decoder.beginStructure(serialDesc);
             String displayName = null;
             String avatarURL = null;
             // This is held as Object and cast only when the object is built, because
@@ -181,7 +181,7 @@ public final class ShareProfile {
             NullChecks.checkParameter("encoder", encoder);
             NullChecks.checkParameter("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            FieldEncoder output$ = encoder.beginStructure(serialDesc);
+            CompositeEncoder output$ = encoder.beginStructure(serialDesc);
             writeSelf(value, output$, serialDesc);
             output$.endStructure(serialDesc);
         }

@@ -13,8 +13,8 @@ import internal.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import math.HashSupport;
 import app.math.LazyFactory;
-import app.serial.FieldDecoder;
-import app.serial.FieldEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.sharing.store.SerializerRegistry;
 import app.sharing.store.ShareKind;
 import app.sharing.store.ShareMode;
@@ -49,7 +49,7 @@ public final class ShareSettingsPayload {
         return $childSerializers;
     }
 
-    public static final void write$Self$shared_release(ShareSettingsPayload $this, FieldEncoder output$, SerialDescriptor serialDesc) {
+    public static final void write$Self$shared_release(ShareSettingsPayload $this, CompositeEncoder output$, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
         // Because kind and mode go through the nullable element call, a null value is encoded
         // explicitly here and is not rejected at this point.
@@ -65,7 +65,7 @@ public final class ShareSettingsPayload {
         // decodeIntElement.
         output$.encodeIntElement(serialDesc, 7, $this.ownerMemberNo);
         // Only minClientVersion may be omitted. The eight earlier elements are always written.
-        if (output$.shouldEncodeElementDefault(serialDesc) || $this.minClientVersion != null) {
+        if (output$.shouldEncodeElementDefault(serialDesc, 8) || $this.minClientVersion != null) {
             output$.encodeSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, $this.minClientVersion);
         }
     }
@@ -214,7 +214,7 @@ public final class ShareSettingsPayload {
         public ShareSettingsPayload deserialize(Decoder decoder) {
             NullChecks.checkParameter("decoder", decoder);
             SerialDescriptor serialDesc = getDescriptor();
-            FieldDecoder compositeDecoder$ = decoder.beginStructure(serialDesc);
+            CompositeDecoder compositeDecoder$ = decoder.beginStructure(serialDesc);
             Lazy[] childSerializers = ShareSettingsPayload.getChildSerializers();
             // kind and mode are held as Object because the nullable decode call returns Object.
             // They are cast to their enum types only when the payload is built.
@@ -287,7 +287,7 @@ public final class ShareSettingsPayload {
             NullChecks.checkParameter("encoder", encoder);
             NullChecks.checkParameter("value", value);
             SerialDescriptor serialDesc = getDescriptor();
-            FieldEncoder output$ = encoder.beginStructure(serialDesc);
+            CompositeEncoder output$ = encoder.beginStructure(serialDesc);
             ShareSettingsPayload.write$Self$shared_release(value, output$, serialDesc);
             output$.endStructure(serialDesc);
         }
