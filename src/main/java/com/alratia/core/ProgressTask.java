@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import S3.EmptyMap;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
