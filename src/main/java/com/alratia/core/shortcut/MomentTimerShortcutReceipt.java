@@ -73,7 +73,7 @@ public final class MomentTimerShortcutReceipt {
      */
     public final boolean matches(String templateID, ShortcutTargetHolder shortcutTargetHolder, double date) {
         Intrinsics.checkNotNullParameter("templateID", templateID);
-        return Intrinsics.areEqual(this.templateID, templateID) && Intrinsics.areEqual(this.action, shortcutTargetHolder.action) && date >= this.date && date - this.date < 2.0d;
+        return Intrinsics.areEqual(this.templateID, templateID) && Intrinsics.areEqual(this.action, shortcutTargetHolder.key) && date >= this.date && date - this.date < 2.0d;
     }
 
     @Override
