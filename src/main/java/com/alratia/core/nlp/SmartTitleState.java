@@ -314,7 +314,7 @@ public final class SmartTitleState {
     }
 
     public final SmartTitleChoice chooseTag(TagCandidate candidate, String title, int cursor, TaskQuickSchedule schedule, ListPlace listPlace, SmartDateRecognizer recognizer, List listCandidates, List tagCandidates, boolean clearStaleList) {
-        Pair trigger = HashtagScanner.findTrigger(title, cursor);
+        R3.j_2 trigger = HashtagScanner.findTokenAt(title, cursor);
         if (trigger == null) {
             return null;
         }
@@ -328,7 +328,7 @@ public final class SmartTitleState {
                 break;
             }
         }
-        String token = title.charAt(start) + (ambiguous ? candidate.getFullName() : candidate.getName());
+        String token = title.charAt(start) + (ambiguous ? candidate.getPath() : candidate.getName());
         String rest = title.substring(cursor);
         String separator = p4.v_2.v(rest, " ", false) ? "" : " ";
         String before = title.substring(0, start);
@@ -354,7 +354,7 @@ public final class SmartTitleState {
     public final List getTagIds() {
         Collection ids = new ArrayList<>(S3.n_2.g0(this.tags, 10));
         for (TagMention mention : this.tags) {
-            ids.add(mention.getTagId());
+            ids.add(mention.getId());
         }
         return S3.m_2.t0(ids);
     }
@@ -375,9 +375,9 @@ public final class SmartTitleState {
             // lower-cased names, mapped to the ids of all tags they may stand for
             LinkedHashMap aliases = new LinkedHashMap<>();
             for (TagCandidate candidate : (List<TagCandidate>) tagCandidates) {
-                HashtagScanner.addAlias(aliases, candidate.getName(), candidate.getId());
+                HashtagScanner.addIndexed(aliases, candidate.getName(), candidate.getId());
                 if (candidate.getParentName() != null) {
-                    HashtagScanner.addAlias(aliases, candidate.getFullName(), candidate.getId());
+                    HashtagScanner.addIndexed(aliases, candidate.getPath(), candidate.getId());
                 }
             }
             ArrayList ids = new ArrayList<>(S3.n_2.g0(tagCandidates, 10));
