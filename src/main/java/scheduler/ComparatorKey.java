@@ -1,0 +1,32 @@
+package scheduler;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged group of comparators built by compareBy, chosen by kind: 0 compares the keys that
+ * the selector gives.
+ */
+public final class ComparatorKey implements Comparator {
+    public final int kind;
+    public final Object selector;
+
+    public ComparatorKey(int kind, Object selector) {
+        this.kind = kind;
+        this.selector = selector;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                Function1 key = (Function1) this.selector;
+                return ComparisonsKt.compareValues((Comparable) key.invoke(first), (Comparable) key.invoke(second));
+            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}
