@@ -1,7 +1,7 @@
 package com.alratia.core.model;
 
 import app.checks.Checks;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.lazy.LazyMode;
 import app.lazy.LazySerializer;
 import app.lazy.Serializable2;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;
-import compose.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 import app.ui.StringUtils;
 import util.Intrinsics;
 
