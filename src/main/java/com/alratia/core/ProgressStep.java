@@ -241,7 +241,7 @@ public final class ProgressStep {
         // Fields are folded in declaration order with multiplier 31, matching the fields compared
         // in equals; nullable fields contribute 0 when null.
         int hash = this.id.hashCode() * 31;
-        hash = ComposeHelpers.hashBoolean(StringUtils.hashString(this.title, hash, 31), 31, this.isDone);
+        hash = ComposeHelpers.hashBoolMix(StringUtils.hashString(this.title, hash, 31), 31, this.isDone);
         String str = this.linkedTaskID;
         hash = (hash + (str == null ? 0 : str.hashCode())) * 31;
         hash = StringUtils.hashString(this.progressMode, hash, 31);

@@ -187,6 +187,6 @@ public final class ListMention {
         int start = this.start;
         int end = this.end;
         ListPlace listPlace = this.place;
-        return ComposeHelpers.startBuilder(start, end, "ListMention(start=", ", end=", ", place=").append(listPlace).append(")").toString();
+        return ComposeHelpers.buildIntsAndStrings(start, end, "ListMention(start=", ", end=", ", place=").append(listPlace).append(")").toString();
     }
 }

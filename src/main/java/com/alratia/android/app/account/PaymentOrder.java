@@ -162,7 +162,7 @@ public final class PaymentOrder {
       int withStatus = StringUtils.mixHash(status, withAmount, 31);
       // payUrl is folded in first, then createdAt is mixed in through the long helper with the
       // same multiplier 31.
-      int withCreatedAt = ComposeHelpers.mixHash(StringUtils.mixHash(payUrl, withStatus, 31), 31, createdAt);
+      int withCreatedAt = ComposeHelpers.hashLongMix(StringUtils.mixHash(payUrl, withStatus, 31), 31, createdAt);
       Long paidAt = this.paidAt;
       // A null paidAt contributes 0, matching equals, where two null values compare equal.
       int withPaidAt = (withCreatedAt + (paidAt == null ? 0 : paidAt.hashCode())) * 31;

@@ -178,7 +178,7 @@ public final class Entitlement {
     public final int hashCode() {
         // Combines hashes in the 31-multiplier style over tier then purchasedAt; tier must not be
         // null, or hashCode throws.
-        int result = ComposeHelpers.combineHash(this.tier.hashCode() * 31, 31, this.purchasedAt);
+        int result = ComposeHelpers.hashLongMix(this.tier.hashCode() * 31, 31, this.purchasedAt);
         Long expiry = this.expiresAt;
         // A null field adds 0, which keeps hashCode consistent with the null-tolerant equals.
         result = (result + (expiry == null ? 0 : expiry.hashCode())) * 31;

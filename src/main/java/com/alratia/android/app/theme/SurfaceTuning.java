@@ -264,7 +264,7 @@ public final class SurfaceTuning {
         // each step.
         int enabledHash = Boolean.hashCode(enabled) * 31;
         int targetHash = (target.hashCode() + enabledHash) * 31;
-        int darkHash = ComposeHelpers.addBooleanHash((preset.hashCode() + targetHash) * 31, 31, dark);
+        int darkHash = ComposeHelpers.hashBoolMix((preset.hashCode() + targetHash) * 31, 31, dark);
         return drafts.hashCode() + darkHash;
     }
 

@@ -154,7 +154,7 @@ public final class UpdateRelease {
         // order that equals uses.
         int result = Integer.hashCode(versionCode) * 31;
         int withName = HashUtils.hashString(versionName, result, 31);
-        int withSize = ComposeHelpers.hashLong(HashUtils.hashString(url, withName, 31), 31, size);
+        int withSize = ComposeHelpers.hashLongMix(HashUtils.hashString(url, withName, 31), 31, size);
         return notes.hashCode() + withSize;
     }
 
