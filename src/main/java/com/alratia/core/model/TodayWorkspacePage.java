@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import generated.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;
 import app.serial.support.NullableSerializers;
-import compose.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 import app.ui.StringUtils;
 import util.Intrinsics;
 
