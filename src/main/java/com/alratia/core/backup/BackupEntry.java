@@ -161,7 +161,7 @@ public final class BackupEntry {
         }
 
         if (object != null) {
-            for (Object field : object.content.entrySet()) {
+            for (Object field : object.entrySet()) {
                 String key = (String) ((Map.Entry) field).getKey();
                 JsonElement child = (JsonElement) ((Map.Entry) field).getValue();
                 // Only the "subtasks" and "modules" keys are walked further; ids under other keys
@@ -359,7 +359,7 @@ public final class BackupEntry {
         }
         return BackupCodec.collectScopes(this.value);
     }
-    public final Set getReferences() {
+    public final Set<BackupReference> getReferences() {
         return this.references;
     }
     public final JsonElement getValue() {

@@ -168,7 +168,7 @@ public final class BackupSnapshot {
                 r_2.j0(linkedHashSet, (List) arrayList3);
             }
             // Existing references are replaced by the computed set, not merged with them.
-            collection.add(BackupEntry.copy(backupEntry2, null, linkedHashSet, null, 23));
+            collection.add(BackupEntry.copy$default(backupEntry2, null, linkedHashSet, null, 23));
         }
         return new BackupSnapshot((List) collection, this.assets);
     }
@@ -185,7 +185,7 @@ public final class BackupSnapshot {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (scopes.contains(((BackupEntry) next).getKind().getScope())) {
+                if (scopes.contains(((BackupEntry) next).getKind().scope())) {
                     collection.add(next);
                 }
             }
@@ -284,7 +284,7 @@ public final class BackupSnapshot {
             // Fewer distinct keys than entries means a duplicate key, which is INVALID_FILE.
             if (distinct.size() == this.entries.size()) {
                 for (BackupEntry backupEntry2 : this.entries) {
-                    JsonElement jsonElement = backupEntry2.getValue2();
+                    JsonElement jsonElement = backupEntry2.getValue();
                     JsonObject jsonObject = null;
                     if (jsonElement instanceof JsonObject) {
                         jsonObject = (JsonObject) jsonElement;
@@ -301,11 +301,11 @@ public final class BackupSnapshot {
                     if (identifier != null) {
                         // Only a string primitive "id" is used; numbers or other primitives count
                         // as no id.
-                        if (!identifier.c()) {
+                        if (!identifier.isString()) {
                             identifier = null;
                         }
                         if (identifier != null) {
-                            identifier2 = identifier.b();
+                            identifier2 = identifier.getContent();
                         }
                     }
                     // Unless the kind skips it, the entry's identifier must be valid and equal the
@@ -322,7 +322,7 @@ public final class BackupSnapshot {
                                 throw new BackupException(error);
                             }
                         }
-                        for (String str : backupEntry2.getAssets()) {
+                        for (String str : backupEntry2.component5()) {
                             // Every asset an entry names must be present in the assets map.
                             if (!this.assets.containsKey(str)) {
                                 BackupError error = BackupError.MISSING_IMAGE;
