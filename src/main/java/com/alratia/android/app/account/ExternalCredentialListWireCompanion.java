@@ -1,0 +1,12 @@
+package com.alratia.android.app.account;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of ExternalCredentialListWire: gives callers its generated serializer.
+ */
+public final class ExternalCredentialListWireCompanion {
+    public final KSerializer serializer() {
+        return ExternalCredentialListWire.$serializer.INSTANCE;
+    }
+}

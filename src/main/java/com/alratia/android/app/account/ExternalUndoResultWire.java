@@ -1,0 +1,141 @@
+package com.alratia.android.app.account;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * How many changes an undo reverted.
+ */
+public final class ExternalUndoResultWire {
+    public static final ExternalUndoResultWireCompanion Companion = new ExternalUndoResultWireCompanion();
+    private final int undone;
+
+    // Each bit of seenMask marks a field that was present in the decoded input.
+    public ExternalUndoResultWire(int seenMask, int undone) {
+        this.undone = (seenMask & 1) == 0 ? 0 : undone;
+    }
+
+    public ExternalUndoResultWire(int undone) {
+        this.undone = undone;
+    }
+
+    public static final void writeSelf(ExternalUndoResultWire self, CompositeEncoder output, SerialDescriptor descriptor) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.undone != 0) {
+            output.encodeIntElement(descriptor, 0, self.undone);
+        }
+    }
+
+    public final int getUndone() {
+        return this.undone;
+    }
+
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExternalUndoResultWire)) {
+            return false;
+        }
+        ExternalUndoResultWire other = (ExternalUndoResultWire) obj;
+        if (this.undone != other.undone) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.undone;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ExternalUndoResultWire(undone=" + this.undone + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.android.app.account.ExternalUndoResultWire", serializer, 1);
+            desc.addElement("undone", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final ExternalUndoResultWire deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            int undone = 0;
+            int seenMask = 0;
+            while (true) {
+                int index = input.decodeElementIndex(desc);
+                if (index == -1) {
+                    break;
+                }
+                switch (index) {
+                    case 0:
+                        undone = input.decodeIntElement(desc, 0);
+                        seenMask |= 1;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(desc);
+            return new ExternalUndoResultWire(seenMask, undone);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ExternalUndoResultWire) obj);
+        }
+
+        public final void serialize(Encoder encoder, ExternalUndoResultWire value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            ExternalUndoResultWire.writeSelf(value, output, desc);
+            output.endStructure(desc);
+        }
+    }
+}
