@@ -1,5 +1,7 @@
 package com.alratia.android.app.account;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -8,35 +10,36 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * How many changes an undo reverted.
+ * The changes that an undo reverted.
  */
 public final class ExternalUndoResultWire {
     public static final ExternalUndoResultWireCompanion Companion = new ExternalUndoResultWireCompanion();
-    private final int undone;
+    private final List changes;
 
     // Each bit of seenMask marks a field that was present in the decoded input.
-    public ExternalUndoResultWire(int seenMask, int undone) {
-        this.undone = (seenMask & 1) == 0 ? 0 : undone;
+    public ExternalUndoResultWire(int seenMask, List changes) {
+        this.changes = (seenMask & 1) == 0 ? CollectionsKt.emptyList() : changes;
     }
 
-    public ExternalUndoResultWire(int undone) {
-        this.undone = undone;
+    public ExternalUndoResultWire(List changes) {
+        Intrinsics.checkNotNullParameter(changes, "changes");
+        this.changes = changes;
     }
 
     public static final void writeSelf(ExternalUndoResultWire self, CompositeEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor, 0) || self.undone != 0) {
-            output.encodeIntElement(descriptor, 0, self.undone);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.changes, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(ExternalChangeWire.$serializer.INSTANCE), self.changes);
         }
     }
 
-    public final int getUndone() {
-        return this.undone;
+    public final List getChanges() {
+        return this.changes;
     }
 
     public static KSerializer serializer() {
@@ -52,7 +55,7 @@ public final class ExternalUndoResultWire {
             return false;
         }
         ExternalUndoResultWire other = (ExternalUndoResultWire) obj;
-        if (this.undone != other.undone) {
+        if (!Intrinsics.areEqual(this.changes, other.changes)) {
             return false;
         }
         return true;
@@ -60,13 +63,13 @@ public final class ExternalUndoResultWire {
 
     @Override
     public int hashCode() {
-        int result = this.undone;
+        int result = (this.changes == null ? 0 : this.changes.hashCode());
         return result;
     }
 
     @Override
     public String toString() {
-        return "ExternalUndoResultWire(undone=" + this.undone + ")";
+        return "ExternalUndoResultWire(changes=" + this.changes + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -77,7 +80,7 @@ public final class ExternalUndoResultWire {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.android.app.account.ExternalUndoResultWire", serializer, 1);
-            desc.addElement("undone", true);
+            desc.addElement("changes", true);
             descriptor = desc;
         }
 
@@ -86,7 +89,7 @@ public final class ExternalUndoResultWire {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE};
+            return new KSerializer[]{new ArrayListSerializer(ExternalChangeWire.$serializer.INSTANCE)};
         }
 
         @Override
@@ -104,7 +107,7 @@ public final class ExternalUndoResultWire {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
-            int undone = 0;
+            List changes = null;
             int seenMask = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -113,7 +116,7 @@ public final class ExternalUndoResultWire {
                 }
                 switch (index) {
                     case 0:
-                        undone = input.decodeIntElement(desc, 0);
+                        changes = (List) input.decodeSerializableElement(desc, 0, new ArrayListSerializer(ExternalChangeWire.$serializer.INSTANCE), changes);
                         seenMask |= 1;
                         break;
                     default:
@@ -121,7 +124,7 @@ public final class ExternalUndoResultWire {
                 }
             }
             input.endStructure(desc);
-            return new ExternalUndoResultWire(seenMask, undone);
+            return new ExternalUndoResultWire(seenMask, changes);
         }
 
         @Override

@@ -1,0 +1,140 @@
+package com.alratia.android.app.account;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * What the server did with each pushed share row, in the order they were sent.
+ */
+public final class SharePushReply {
+    public static final SharePushReplyCompanion Companion = new SharePushReplyCompanion();
+    private final List results;
+
+    // Each bit of seenMask marks a field that was present in the decoded input.
+    public SharePushReply(int seenMask, List results) {
+        this.results = (seenMask & 1) == 0 ? CollectionsKt.emptyList() : results;
+    }
+
+    public SharePushReply(List results) {
+        Intrinsics.checkNotNullParameter(results, "results");
+        this.results = results;
+    }
+
+    public static final void writeSelf(SharePushReply self, CompositeEncoder output, SerialDescriptor descriptor) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.results, CollectionsKt.emptyList())) {
+            output.encodeSerializableElement(descriptor, 0, new ArrayListSerializer(SharePushResultWire.$serializer.INSTANCE), self.results);
+        }
+    }
+
+    public final List getResults() {
+        return this.results;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SharePushReply)) {
+            return false;
+        }
+        SharePushReply other = (SharePushReply) obj;
+        if (!Intrinsics.areEqual(this.results, other.results)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (this.results == null ? 0 : this.results.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SharePushReply(results=" + this.results + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.android.app.account.SharePushReply", serializer, 1);
+            desc.addElement("results", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{new ArrayListSerializer(SharePushResultWire.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final SharePushReply deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            List results = null;
+            int seenMask = 0;
+            while (true) {
+                int index = input.decodeElementIndex(desc);
+                if (index == -1) {
+                    break;
+                }
+                switch (index) {
+                    case 0:
+                        results = (List) input.decodeSerializableElement(desc, 0, new ArrayListSerializer(SharePushResultWire.$serializer.INSTANCE), results);
+                        seenMask |= 1;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(desc);
+            return new SharePushReply(seenMask, results);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (SharePushReply) obj);
+        }
+
+        public final void serialize(Encoder encoder, SharePushReply value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            SharePushReply.writeSelf(value, output, desc);
+            output.endStructure(desc);
+        }
+    }
+}
