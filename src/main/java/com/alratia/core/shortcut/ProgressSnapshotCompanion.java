@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
  * Companion of MomentRecordShortcutTarget: builds the target for a record item and gives its
  * generated serializer.
  */
-public final class ProgressSnapshotCompanion {
+public final class ProgressSnapshotCompanion extends ShortcutTargetFactory {
     /**
      * The shortcut target that the item would have on the page today: its input mode, and for a
      * number item its number meaning and unit.
