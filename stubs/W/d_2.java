@@ -5,7 +5,7 @@ package W;
  * node tree. j = current, d = down, e = up, c = insertTopDown, g = insertBottomUp, k = remove,
  * i = move, s = clear, f = apply (runs block on the current node with value).
  */
-public interface d_2 extends runtime.Applier {
+public interface d_2 extends runtime.Applier, a_2 {
     Object j();
 
     void d(Object node);

@@ -94,12 +94,18 @@ public class t_2 extends ComposerImpl {
     public final H0_2 c = new H0_2(new int[0], new Object[0]);
     public G0_2 G = c.d();
     public boolean C;
+    /** The applier (a), and the state the runtime's own code saves and puts back around a reader: the change list writer (M), the group insert ranges (o) and provider updates (v). */
+    public final a_2 a;
+    public final X.b_2 M = new X.b_2();
+    public int[] o;
+    public k.y_2 v;
     private static final ThreadLocal<t_2> CURRENT = new ThreadLocal<>();
 
     public t_2(androidx.compose.runtime.Composition composition, d_2 applier) {
         this.composition = composition;
         this.nodes = applier;
         this.applier = applier;
+        this.a = applier;
     }
 
     // ---- composing the root -------------------------------------------------------------------
