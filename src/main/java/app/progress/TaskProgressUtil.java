@@ -925,7 +925,7 @@ public abstract class TaskProgressUtil {
         Intrinsics.checkNotNullParameter("id", id);
         Intrinsics.checkNotNullParameter("tasks", list);
         double total = 0.0;
-        for (ProgressLinkCompanion amount : (ArrayList<ProgressLinkCompanion>) collectAmounts(id, list)) {
+        for (ProgressEntry amount : (ArrayList<ProgressEntry>) collectAmounts(id, list)) {
             total += amount.amount();
         }
         return total;
@@ -936,6 +936,11 @@ public abstract class TaskProgressUtil {
      * when it was last reset. A baseline of 0.4 and a completion of 1.0 give 0.6. A missing target
      * or baseline counts as 0.0.
      */
+    /** A progress snapshot of a task or step: its current value, whole-number target and id. */
+    public static com.alratia.core.ProgressSnapshot createSnapshot(double currentValue, int targetValue, String id) {
+        return new com.alratia.core.ProgressSnapshot(currentValue, targetValue, id);
+    }
+
     public static ArrayList collectAmounts(String id, List list) {
         Intrinsics.checkNotNullParameter("id", id);
         Intrinsics.checkNotNullParameter("tasks", list);
@@ -977,7 +982,7 @@ public abstract class TaskProgressUtil {
             } else {
                 baselineValue = 0.0;
             }
-            result.add(new ProgressLinkCompanion(owner, stepPath, stepId, link, completion - baselineValue));
+            result.add(new ProgressEntry(owner, stepPath, stepId, link, completion - baselineValue));
         }
         return result;
     }
