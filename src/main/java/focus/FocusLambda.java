@@ -149,8 +149,8 @@ public final class FocusLambda implements Function3 {
                     // This changed mask is passed to section as is, without being derived from
                     // this call's inputs.
                     int sectionChanged = 384;
-                    SettingsComponents.sectionHeader(LocalizedStrings.getString("Clock style"), null, null, headerContent, composerVar, 3072, 6);
-                    SettingsComponents.section(null, 0.0f, ComposableLambdas.d(-1199493728, new FormListContent(horizontal, color, settings, timesColors, builder, 1), composerVar), composerVar, sectionChanged);
+                    SettingsComponents.sectionHeader(LocalizedStrings.getString("Clock style"), null, null, headerContent, (W.t_2) composerVar, 3072, 6);
+                    SettingsComponents.section(null, 0.0f, ComposableLambdas.d(-1199493728, new FormListContent(horizontal, color, settings, timesColors, builder, 1), composerVar), (W.t_2) composerVar, sectionChanged);
                     composerVar.q(true);
                 } else {
                     composerVar.V();

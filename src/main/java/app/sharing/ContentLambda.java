@@ -325,7 +325,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComponentsKt.slider(transparency, (Function1) rememberedValue4, new ClosedDoubleRange(0.0, 100.0), 10.0, null, false, 0L, null, composer3, 3072, 240);
                     composer3.endGroup(true);
-                    SettingsComponents.divider(0.0f, composer3, 0, 1);
+                    SettingsComponents.divider(0.0f, (W.t_2) composer3, 0, 1);
                     String fallbackString2 = LocalizedStrings.getFallbackString("Text color");
                     OptionList optionList = TextColorOptions.OPTIONS;
                     TextColorOptions textColor = widgetConfiguration.textColor;
@@ -369,7 +369,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue7 = new DeferredAction(widgetConfigureActivity, count, mutableState, 6);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    SettingsComponents.checkRow(string, (Function0) rememberedValue7, timesColors3.ink, false, true, composer4, 24576, 8);
+                    SettingsComponents.checkRow(string, (Function0) rememberedValue7, timesColors3.ink, false, true, (W.t_2) composer4, 24576, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -242,7 +242,7 @@ public final class ContentLambda implements Function3 {
                     Function3 function3D = ComposableLambdas.d(479768182, new NavBarButtonContent(backHandler, timesColorsV, 15), composer4);
                     Function3 function3D2 = ComposableLambdas.d(-585199049, new ComposeScreenLambda2((WallpaperLambda) this.callback, backHandler, timesColorsV, mutableState2, mutableState22, 22), composer4);
                     SettingsComponents.sectionRow(string2, null, function3D, function3D2, composer4, 3456, 2);
-                    SettingsComponents.sectionCard(null, 0.0f, ComposableLambdas.d(-31867152, new FormFieldsContent(this.key, z, (runtime.MutableState) mutableState2, mutableState22, z4, timesColorsV, 0), composer4), composer4, 384);
+                    SettingsComponents.sectionCard(null, 0.0f, ComposableLambdas.d(-31867152, new FormFieldsContent(this.key, z, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState22, z4, timesColorsV, 0), composer4), composer4, 384);
                     // Closes the node opened by g0 above; the two calls must stay paired.
                     composer4.q(true);
                 } else {

@@ -95,7 +95,7 @@ public final class DispatchAction implements Function2 {
                 // Setting the low bit of count before c_2.E marks the flags as forced for this
                 // call; index is passed through unchanged.
                 changedFlags = c_2.E(this.count | 1);
-                SettingsComponents.switchRow(title, this.enabled, onChange, this.visible, composer, changedFlags, this.index);
+                SettingsComponents.switchRow(title, this.enabled, onChange, this.visible, (W.t_2) composer, changedFlags, this.index);
                 break;
             case 1:
                 String optionTitle = (String) this.first;

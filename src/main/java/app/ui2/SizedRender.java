@@ -26,7 +26,7 @@ public final class SizedRender implements Function2 {
         // The low bit of startIndex is set before c_2.E, as in the other wrappers here.
         int flags = this.startIndex | 1;
         int changedFlags = c_2.E(flags);
-        SettingsComponents.divider(this.size, composer, changedFlags, this.endIndex);
+        SettingsComponents.divider(this.size, (W.t_2) composer, changedFlags, this.endIndex);
         return Unit.a;
     }
 }

@@ -165,7 +165,7 @@ public final class UpdateScreen {
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            HelpScreens.loadingIndicator(0, composer);
+            HelpScreens.loadingIndicator(0, (W.t_2) composer);
             // The click action is rebuilt when the route or context changes, so it always acts on
             // the state shown in the summary.
             boolean shouldUpdate = composer.changed(route) | composer.changed(context);

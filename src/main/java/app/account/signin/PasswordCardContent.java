@@ -60,7 +60,7 @@ public final class PasswordCardContent implements g4.Function3 {
             // state to persist across recompositions.
             HelpScreens.settingsCard(null, 0.0f, false, e0.j_2.d(-294375528, new ComposeScreenLambda(this.newPasswordState, this.resetAction, this.codeState), composer), composer, 3072, 7);
 
-            HelpScreens.loadingIndicator(0, composer);
+            HelpScreens.loadingIndicator(0, (W.t_2) composer);
 
             // The value is read here, so a change to the password state recomposes this card.
             String password = (String) this.passwordState.getValue();

@@ -301,16 +301,16 @@ public final class ScreenRenderer implements Function3 {
                         // a close button over a Cancel text button that also calls onBack.
                         if (entry == null) {
                             composer.startReplaceGroup(-1080307714);
-                            SettingsComponents.symbolButton("chevron.backward", "Back", onBack, 0L, 19, false, composer, 24630, 40);
+                            SettingsComponents.symbolButton("chevron.backward", "Back", onBack, 0L, 19, false, (W.t_2) composer, 24630, 40);
                             composer.endGroup(false);
                         } else if (flag) {
                             composer.startReplaceGroup(-1080304756);
-                            SettingsComponents.symbolButton("xmark", "Close", onClose, 0L, 0.0F, false, composer, 54, 56);
+                            SettingsComponents.symbolButton("xmark", "Close", onClose, 0L, 0.0F, false, (W.t_2) composer, 54, 56);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1080302527);
                             SettingsComponents.checkRow(LocalizedStrings.translate("Cancel"), onBack, colors.primary, false, false,
-                                    composer, 0, 24);
+                                    (W.t_2) composer, 0, 24);
                             composer.endGroup(false);
                         }
                     } else {
@@ -679,7 +679,7 @@ public final class ScreenRenderer implements Function3 {
                                 composer.startReplaceGroup(-705290817);
                                 BackupDialogs.themeColorSection(style, flag, new ThemeChangeListener(flag, state, otherState, 5),
                                         composer, CustomThemeStyle.$stable);
-                                HelpScreens.loadingIndicator(0, composer);
+                                HelpScreens.loadingIndicator(0, (W.t_2) composer);
                                 BackupDialogs.drawSectionHeader(colorScheme, style, "Background color", "Color under the glow",
                                         style.getBackgroundColor(), new ThemeChangeListener(flag, state, otherState, 6), composer);
                                 composer.endGroup(false);
@@ -827,7 +827,7 @@ public final class ScreenRenderer implements Function3 {
                                 composer.updateRememberedValue(onToggle);
                             }
                             SettingsComponents.checkRow(label, (Function0) onToggle, colors.primary, false,
-                                    (Boolean) editing.getValue(), composer, 48, 8);
+                                    (Boolean) editing.getValue(), (W.t_2) composer, 48, 8);
                         } else {
                             composer.startReplaceGroup(-141504327);
                         }
@@ -842,7 +842,7 @@ public final class ScreenRenderer implements Function3 {
                             composer.updateRememberedValue(onAdd);
                         }
                         SettingsComponents.symbolButton("plus", "Add task template", (Function0) onAdd, colors.primary, 0.0F,
-                                false, composer, 54, 48);
+                                false, (W.t_2) composer, 54, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -415,7 +415,7 @@ public final class ScreenSlotContent implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SettingsComponents.formRow(null, null, false, 0.0F, ComposableLambdas.lambda(1939427102, new ScreenContentLambda(days, colors, calendar, 21), composer), composer, 24576, 15);
             for (SharedMember member : (ArrayList<SharedMember>) members) {
-                SettingsComponents.divider(0.0F, composer, 0, 1);
+                SettingsComponents.divider(0.0F, (W.t_2) composer, 0, 1);
                 store.getClass();
                 NullSafety.checkParameter("member", member);
                 ReferenceDate joinedDate = member.joinedDate;
@@ -1142,7 +1142,7 @@ public final class ScreenSlotContent implements Function3 {
                                 null, false);
                         if (shareState != null && shareState.focusSharingAvailable) {
                             composer.startReplaceGroup(-1800369617);
-                            SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.lambda(-118467129, new ComposeScreenLambda2(shareState, scope, app, presenter, busyState, 16), composer),
+                            SettingsComponents.formSection(24576, 15, (W.t_2) composer, ComposableLambdas.lambda(-118467129, new ComposeScreenLambda2(shareState, scope, app, presenter, busyState, 16), composer),
                                     null, null, null, false);
                             TaskShareStateKt.footnote(LocalizedStrings.getString("When this is on, your duck swims in the pond while you focus and members see your timer."),
                                     composer, 0);

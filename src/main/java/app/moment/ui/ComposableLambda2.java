@@ -61,7 +61,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer $composer7 = (Composer) o;
                 Composer it = $composer7;
                 int $dirty = ComposerUtils.updateChangedFlags(this.flags | 1);
-                HelpScreens.sectionTitle(this.label, it, $dirty);
+                HelpScreens.sectionTitle(this.label, (W.t_2) it, $dirty);
                 return Unit.INSTANCE;
             }
         }

@@ -349,7 +349,7 @@ public final class ComposeBlockLambda implements Function3
                         composer.q(false);
                     }
                     composer.q(true);
-                    ComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
+                    ComponentsKt.divider(null, 0L, 0.0F, (W.t_2) composer, 0, 7);
                     // Read once per composition and used for the rest of the list. Null shows
                     // every page. A non-null id shows only the plan options of that page.
                     String value = (String) selectedPageId.getValue();
@@ -426,7 +426,7 @@ public final class ComposeBlockLambda implements Function3
                                 y.a_2.a("invalid weight; must be greater than zero");
                             }
                             ComponentsKt.text(pageName, new LayoutWeightElement(1.0F, true), rowTextColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, rowTitleStyle, false, composer, 0, 384, 94200);
-                            ComponentsKt.symbol("chevron.right", colors.textSecondary, radius12, null, composer, 390, 8);
+                            ComponentsKt.symbol("chevron.right", colors.textSecondary, radius12, null, (W.t_2) composer, 390, 8);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -1107,14 +1107,14 @@ public final class ComposeBlockLambda implements Function3
             // The extra privacy section appears only while the account is not active.
             if (!app.account.isActive()) {
                 composer.c0(1772944475);
-                HelpScreens.section(27648, 7, composer, e0.j_2.d(-758504545, new PrivacySettingsContent(colors, 28), composer), null, null, null, true);
+                HelpScreens.section(27648, 7, (W.t_2) composer, e0.j_2.d(-758504545, new PrivacySettingsContent(colors, 28), composer), null, null, null, true);
             } else {
                 composer.c0(-883881102);
             }
             composer.q(false);
-            HelpScreens.section(24582, 14, composer, e0.j_2.d(-1848347013, new SettingsScreenContent(themeRepository, page, this.enabled), composer), null, "Personalization", null, false);
-            HelpScreens.section(24582, 14, composer, e0.j_2.d(-1655415812, new SettingsSectionLambda2(page, 5), composer), null, "Feature settings", null, false);
-            HelpScreens.section(24582, 14, composer, e0.j_2.d(-1462484611, new SettingsSectionLambda2(page, 6), composer), null, "Data & support", null, false);
+            HelpScreens.section(24582, 14, (W.t_2) composer, e0.j_2.d(-1848347013, new SettingsScreenContent(themeRepository, page, this.enabled), composer), null, "Personalization", null, false);
+            HelpScreens.section(24582, 14, (W.t_2) composer, e0.j_2.d(-1655415812, new SettingsSectionLambda2(page, 5), composer), null, "Feature settings", null, false);
+            HelpScreens.section(24582, 14, (W.t_2) composer, e0.j_2.d(-1462484611, new SettingsSectionLambda2(page, 6), composer), null, "Data & support", null, false);
             composer.c0(-883881102);
             composer.q(false);
         } else {
@@ -1368,7 +1368,7 @@ public final class ComposeBlockLambda implements Function3
             TextStyle textStyle1 = TextStyles.value();
             ComponentsKt.text(modeLabel, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle1, false, composer, 0, 0, 98298);
             x.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(companion, 6));
-            ComponentsKt.symbol("chevron.up.chevron.down", colors.textSecondary, 12, null, composer, 390, 8);
+            ComponentsKt.symbol("chevron.up.chevron.down", colors.textSecondary, 12, null, (W.t_2) composer, 390, 8);
             composer.q(true);
             // The dropdown's expanded state is read from selected. The toggle setter is created
             // once and never rebuilt, so it always writes to the first state holder it was given.

@@ -297,7 +297,7 @@ public final class SectionContent implements Function3 {
                         // a group so the slot structure stays the same.
                         if (index > 0) {
                             composer.startReplaceGroup(1979519846);
-                            SettingsComponents.divider(0.0F, composer, 0, 1);
+                            SettingsComponents.divider(0.0F, (W.t_2) composer, 0, 1);
                         } else {
                             composer.startReplaceGroup(1218903113);
                         }

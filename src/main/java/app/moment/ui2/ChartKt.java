@@ -2190,7 +2190,7 @@ public abstract class ChartKt {
                 composer.startReplaceableGroup(-1369994760);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction((W.a0_2) selectedRatings, expandedState, pickerOpen, 0);
+                    dismissValue = new ClearStateAction((W.a0_2) selectedRatings, (W.a0_2) expandedState, pickerOpen, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 BoxHelpers.box(androidx.compose.foundation.a_2.c(fillMaxSize, null, false, null, (Function0) dismissValue, 28), composer, 0);
@@ -4192,7 +4192,7 @@ public abstract class ChartKt {
             }
             LayoutNodeSetter setModifier = ColorTokens.setModifier;
             ComposerUtils.set(composer, setModifier, materialize);
-            SettingsComponents.sectionHeader(LocalizedStrings.getString("Record task"), null, ComposableLambdas.composableLambda(1222771006, new ScreenContentLambda(recording, onClose, 2), composer), null, composer, 384, 10);
+            SettingsComponents.sectionHeader(LocalizedStrings.getString("Record task"), null, ComposableLambdas.composableLambda(1222771006, new ScreenContentLambda(recording, onClose, 2), composer), null, (W.t_2) composer, 384, 10);
             String str = (String) mutableState.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             // The search bar's change callback is remembered once. It writes into the same query

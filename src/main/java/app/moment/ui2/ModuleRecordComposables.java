@@ -62,7 +62,7 @@ public final class ModuleRecordComposables implements g4.Function3 {
                 h4.Intrinsics.g("$this$SettingsCard", formScope);
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
                     // Nests a kind 2 instance that shares these colors and this name.
-                    HelpScreens.settingsCard(null, 0.0f, false, e0.ComposableLambdas.d(-1234382142, new ModuleRecordComposables(timesColors, str, 2), composer2), composer2, 3072, 7);
+                    HelpScreens.settingsCard(null, 0.0f, false, e0.ComposableLambdas.d(-1234382142, new ModuleRecordComposables(timesColors, str, 2), composer2), (W.t_2) composer2, 3072, 7);
                 } else {
                     composer2.V();
                 }

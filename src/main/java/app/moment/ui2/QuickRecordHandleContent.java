@@ -86,7 +86,7 @@ public final class QuickRecordHandleContent implements Function5 {
             // Distinct group keys for the two branches keep the divider's slots from being reused
             // by the other branch.
             composer.startReplaceGroup(1113973254);
-            SettingsComponents.divider(0.0f, composer, 0, 1);
+            SettingsComponents.divider(0.0f, (W.t_2) composer, 0, 1);
         } else {
             composer.startReplaceGroup(167532681);
         }

@@ -86,7 +86,7 @@ public final class TemplateEditorContent implements g4.Function2 {
                 app.calendar.ui.ComposeHelpers.insertNode(hashCode, composer, hashCode, layoutNodeSetter);
             }
             W.ComposerUtils.B(composer, H0.ComposeUiNodeCompanion.d, modifier2);
-            HelpScreens.loadingIndicator(0, composer);
+            HelpScreens.loadingIndicator(0, (W.t_2) composer);
             MomentComponents.ProgressLinkSection(this.labelSource, this.typography, this.label, this.modifier, this.progressState, this.palette, this.ratingState, this.noteState, this.numberState, this.presenter, this.timerState, this.reminderState, this.recallState, this.shortcutState, this.moduleName, this.enabled, this.visible, this.selectionState, composer);
             // Closes the node opened above, and must pair with it or the composer's group stack is
             // broken.

@@ -91,7 +91,7 @@ public final class WidgetConfigContent implements Callback3 {
                     TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) it.next();
                     // A divider is drawn before every page row, including the first, to separate
                     // it from the first row.
-                    SettingsComponents.divider(0.0f, composer, 0, 1);
+                    SettingsComponents.divider(0.0f, (W.t_2) composer, 0, 1);
                     StringResources stringResources2 = LocalizedStrings.formatPattern;
                     String string2 = LocalizedStrings.getString(todayWorkspacePage.getTitle());
                     boolean areEqual = Checks.areEqual(((WidgetConfiguration) mutableState.getValue()).pageId, todayWorkspacePage.getId());
@@ -114,7 +114,7 @@ public final class WidgetConfigContent implements Callback3 {
                 Checks.notNull("$this$FormList", formScope2);
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String string3 = LocalizedStrings.getString("Page");
-                    SettingsComponents.infoRow(24576, 14, composer2, ComposableLambdas.composable(1884916664, new WidgetConfigContent(widgetType, arrayList, mutableState), composer2), null, string3, null, false);
+                    SettingsComponents.infoRow(24576, 14, (W.t_2) composer2, ComposableLambdas.composable(1884916664, new WidgetConfigContent(widgetType, arrayList, mutableState), composer2), null, string3, null, false);
                     Iterator it2 = arrayList.iterator();
                     Object found;
                     // Finds the selected page; it stays null if no page is chosen or the saved id
@@ -145,7 +145,7 @@ public final class WidgetConfigContent implements Callback3 {
                     if (widgetType == WidgetType.CHECKLIST) {
                         composer2.startReplaceableGroup(599332595);
                         String adaptString = LocalizedStrings.getAdaptString("Time range");
-                        SettingsComponents.infoRow(24576, 14, composer2, ComposableLambdas.composable(-1388390902, new SettingsFormLambda((W.a0_2) mutableState, 10), composer2), null, adaptString, null, false);
+                        SettingsComponents.infoRow(24576, 14, (W.t_2) composer2, ComposableLambdas.composable(-1388390902, new SettingsFormLambda((W.a0_2) mutableState, 10), composer2), null, adaptString, null, false);
                     } else {
                         composer2.startReplaceableGroup(1383529676);
                     }
@@ -153,9 +153,9 @@ public final class WidgetConfigContent implements Callback3 {
                     if (widgetType == WidgetType.TIMELINE) {
                         composer2.startReplaceableGroup(1400141336);
                         String adaptString2 = LocalizedStrings.getAdaptString("Time span");
-                        SettingsComponents.infoRow(24576, 14, composer2, ComposableLambdas.composable(-1847026421, new SettingsFormLambda((W.a0_2) mutableState, 11), composer2), null, adaptString2, null, false);
+                        SettingsComponents.infoRow(24576, 14, (W.t_2) composer2, ComposableLambdas.composable(-1847026421, new SettingsFormLambda((W.a0_2) mutableState, 11), composer2), null, adaptString2, null, false);
                         String adaptString3 = LocalizedStrings.getAdaptString("Large widget shows");
-                        SettingsComponents.infoRow(24576, 14, composer2, ComposableLambdas.composable(908876418, new SettingsFormLambda((W.a0_2) mutableState, 12), composer2), null, adaptString3, null, false);
+                        SettingsComponents.infoRow(24576, 14, (W.t_2) composer2, ComposableLambdas.composable(908876418, new SettingsFormLambda((W.a0_2) mutableState, 12), composer2), null, adaptString3, null, false);
                     } else {
                         composer2.startReplaceableGroup(1383529676);
                     }
@@ -163,7 +163,7 @@ public final class WidgetConfigContent implements Callback3 {
                     // This row is shown only for checklist and agenda widgets.
                     if (widgetType == WidgetType.CHECKLIST || widgetType == WidgetType.AGENDA) {
                         composer2.startReplaceableGroup(599388589);
-                        SettingsComponents.infoRow(24576, 15, composer2, ComposableLambdas.composable(1989305356, new SettingsFormLambda((W.a0_2) mutableState, 13), composer2), null, null, null, false);
+                        SettingsComponents.infoRow(24576, 15, (W.t_2) composer2, ComposableLambdas.composable(1989305356, new SettingsFormLambda((W.a0_2) mutableState, 13), composer2), null, null, null, false);
                     } else {
                         composer2.startReplaceableGroup(1383529676);
                     }

@@ -126,7 +126,7 @@ public final class ModuleFormContent implements Function5 {
             // key, so the composer can tell the two shapes apart.
             if (index > 0) {
                 composer.startReplaceableGroup(72154004);
-                SettingsComponents.divider(0.0F, composer, 0, 1);
+                SettingsComponents.divider(0.0F, (W.t_2) composer, 0, 1);
             } else {
                 composer.startReplaceableGroup(-2061279685);
             }

@@ -90,7 +90,7 @@ public final class ModuleFormSections implements Function3 {
                             composer.startReplaceableGroup(-1372949423);
                             // The string is passed raw here, so the info row is expected to
                             // localize it.
-                            SettingsComponents.infoRow(24582, 14, composer,
+                            SettingsComponents.infoRow(24582, 14, (W.t_2) composer,
                                     ComposableLambdas.rememberComposableLambda(-316961761,
                                             new ModuleFormSections(currentLayout, currentStore, currentColors, 1), composer),
                                     null, "Review modules", null, false);
@@ -100,7 +100,7 @@ public final class ModuleFormSections implements Function3 {
                         composer.endGroup(false);
                         if (!currentLayout.hiddenItems().isEmpty()) {
                             composer.startReplaceableGroup(-1372905144);
-                            SettingsComponents.infoRow(24582, 14, composer,
+                            SettingsComponents.infoRow(24582, 14, (W.t_2) composer,
                                     ComposableLambdas.rememberComposableLambda(-1801123754,
                                             new ModuleFormSections(currentLayout, currentStore, currentColors, 2, false),
                                             composer),
@@ -109,7 +109,7 @@ public final class ModuleFormSections implements Function3 {
                             composer.startReplaceableGroup(385557024);
                         }
                         composer.endGroup(false);
-                        SettingsComponents.infoRow(24576, 15, composer,
+                        SettingsComponents.infoRow(24576, 15, (W.t_2) composer,
                                 ComposableLambdas.rememberComposableLambda(153336836,
                                         new ModuleFormSections(currentLayout, currentStore, currentColors, 3, false),
                                         composer),
@@ -177,7 +177,7 @@ public final class ModuleFormSections implements Function3 {
                             Section module = (Section) item;
                             if (index > 0) {
                                 composer.startReplaceableGroup(-6265456);
-                                SettingsComponents.divider(0.0F, composer, 0, 1);
+                                SettingsComponents.divider(0.0F, (W.t_2) composer, 0, 1);
                             } else {
                                 composer.startReplaceableGroup(-198404865);
                             }
@@ -230,7 +230,7 @@ public final class ModuleFormSections implements Function3 {
                         SettingsComponents.clickableCard(null, onClick, false, 0.0F,
                                 ComposableLambdas.rememberComposableLambda(-653393467,
                                         new FormRowContent(colors, isDefault), composer),
-                                composer, 24576, 13);
+                                (W.t_2) composer, 24576, 13);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -124,7 +124,7 @@ public final class ReviewFormContent implements Function3 {
                             composer.n0(startToggle);
                         }
                         SettingsComponents.clickableCard(null, (Function0) startToggle, false, 0.0F,
-                                e0.j_2.d(301529975, new DateFieldRow(typography, (W.a0_2) secondary, primary, 0), composer), composer,
+                                e0.j_2.d(301529975, new DateFieldRow(typography, (W.a0_2) secondary, (W.a0_2) primary, 0), composer), composer,
                                 24624, 13);
                         // The primary state is a three-way flag: TRUE opens the start picker,
                         // FALSE opens the end picker, any other value opens neither.
@@ -155,7 +155,7 @@ public final class ReviewFormContent implements Function3 {
                             composer.n0(endToggle);
                         }
                         SettingsComponents.clickableCard(null, (Function0) endToggle, false, 0.0F,
-                                e0.j_2.d(456630510, new DateFieldRow(typography, (W.a0_2) tertiary, primary, 1), composer), composer,
+                                e0.j_2.d(456630510, new DateFieldRow(typography, (W.a0_2) tertiary, (W.a0_2) primary, 1), composer), composer,
                                 24624, 13);
                         if (h4.k_2.c((Boolean) primary.getValue(), Boolean.FALSE)) {
                             composer.c0(1975518553);

@@ -367,7 +367,7 @@ public abstract class AnalyticsSettingsKt {
                         // and the non-empty string.
                         ContentPanel.panel(null, ComposableLambdas.composableLambda(1448373483, new JoinAction(colors, string, 0), composer), composer, 48, 1);
                         composer.end(true);
-                        HelpScreens.loadingIndicator(0, composer);
+                        HelpScreens.loadingIndicator(0, (W.t_2) composer);
                         // Leaves the labelled block so the restart scope below is registered with
                         // variant 1; the empty-identifier path registers variant 0 instead.
                         break body;
@@ -410,7 +410,7 @@ public abstract class AnalyticsSettingsKt {
             // The key "Usage analytics data" is passed raw, while the Enabled/Disabled value is
             // localized here; the shift moves onControl's change bits into the settingsItem
             // parameter slot.
-            HelpScreens.settingsItem("Usage analytics data", null, LocalizedStrings.getString(Analytics.isEnabledSetting() ? "Enabled" : "Disabled"), false, function0, composer,
+            HelpScreens.settingsItem("Usage analytics data", null, LocalizedStrings.getString(Analytics.isEnabledSetting() ? "Enabled" : "Disabled"), false, function0, (W.t_2) composer,
                     ((dirty << 9) & 57344) | 6, 10);
         } else {
             composer.skipToGroupEnd();

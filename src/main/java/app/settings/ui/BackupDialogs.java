@@ -3159,7 +3159,7 @@ public abstract class BackupDialogs {
                 }
                 W.c_2.B(composer, setModifier, composedB);
                 String chevron = expanded ? "chevron.down" : "chevron.right";
-                ComponentsKt.Icon(chevron, colors.secondaryText, f2, null, composer, 384, 8);
+                ComponentsKt.Icon(chevron, colors.secondaryText, f2, null, (W.t_2) composer, 384, 8);
                 composer.q(true);
             } else {
                 composer.c0(1208351272);

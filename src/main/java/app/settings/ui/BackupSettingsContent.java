@@ -93,7 +93,7 @@ public final class BackupSettingsContent implements Function3 {
             composer.q(false);
             MutableState mutableState2 = this.dataTypes;
             TimesColors timesColors = this.colors;
-            HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.d(1179692317, new ComposeScreenDispatcher(mutableState2, this.scopes, timesColors, this.baseSnapshot, 19), composer), null, "Data types", null, false);
+            HelpScreens.settingsRow(24582, 14, (W.t_2) composer, ComposableLambdas.d(1179692317, new ComposeScreenDispatcher(mutableState2, this.scopes, timesColors, this.baseSnapshot, 19), composer), null, "Data types", null, false);
             BackupSnapshot backupSnapshot = this.snapshot;
             if (backupSnapshot != null) {
                 composer.c0(-2079045561);
@@ -148,10 +148,10 @@ public final class BackupSettingsContent implements Function3 {
             // at least one conflict was counted.
             if (backupArchive != null) {
                 composer.c0(-2078524823);
-                HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.d(321195562, new SettingsFormLambda((W.a0_2) mutableState3, 2), composer), null, "Import method", null, false);
+                HelpScreens.settingsRow(24582, 14, (W.t_2) composer, ComposableLambdas.d(321195562, new SettingsFormLambda((W.a0_2) mutableState3, 2), composer), null, "Import method", null, false);
                 if (this.conflictCount > 0) {
                     composer.c0(902792543);
-                    HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.d(-513879953, new SettingsFormLambda((W.a0_2) mutableState4, 3), composer), null, "When the same item differs", null, false);
+                    HelpScreens.settingsRow(24582, 14, (W.t_2) composer, ComposableLambdas.d(-513879953, new SettingsFormLambda((W.a0_2) mutableState4, 3), composer), null, "When the same item differs", null, false);
                 } else {
                     composer.c0(-2096442575);
                 }

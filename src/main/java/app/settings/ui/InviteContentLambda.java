@@ -230,7 +230,7 @@ public final class InviteContentLambda implements functions.Function3 {
                         ComposeHelpers.insertNode(keyHash, composer7, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtils.set(composer7, node.NodeSetters.setModifier, modifier);
-                    SettingsComponents.sectionHeader(LocalizedStrings.getString("Join with a code"), null, composables.ComposableLambdas.composableLambda(157731459, new NavBarActions(sheet3, 3), composer7), null, composer7, 384, 10);
+                    SettingsComponents.sectionHeader(LocalizedStrings.getString("Join with a code"), null, composables.ComposableLambdas.composableLambda(157731459, new NavBarActions(sheet3, 3), composer7), null, (W.t_2) composer7, 384, 10);
                     // The form lambda captures the coroutine scope, app, sheet, navigation, focus
                     // manager and all three states, so it sees the same remembered instances on
                     // every recomposition.

@@ -41,14 +41,14 @@ public final class RecordingSettingsContent implements Lambda3 {
                 UiComposer composer = (UiComposer)composerArg;
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-                    HelpScreens.settingsCard(null, 0.0f, false, ComposableLambdas.rememberLambda(248200536, new RecordingSettingsContent(template, colors, 1), composer), composer, 0xC00, 7);
-                    HelpScreens.loadingIndicator(0, composer);
+                    HelpScreens.settingsCard(null, 0.0f, false, ComposableLambdas.rememberLambda(248200536, new RecordingSettingsContent(template, colors, 1), composer), (W.t_2) composer, 0xC00, 7);
+                    HelpScreens.loadingIndicator(0, (W.t_2) composer);
                     BackupDialogs.infoRow(LocalizedStrings.getString("Recording method"), MomentComponents.inputModeLabel(template.getInputMode()), null, composer, 0, 28);
                     // The unit row appears only for NUMBER input, and a null unit is shown as an
                     // em dash. The empty else group keeps the composition structure stable.
                     if(template.getInputMode() == InputMode.NUMBER) {
                         composer.startGroup(-1376214634);
-                        HelpScreens.loadingIndicator(0, composer);
+                        HelpScreens.loadingIndicator(0, (W.t_2) composer);
                         String label = LocalizedStrings.getString("Unit");
                         String unitName = template.getUnit();
                         BackupDialogs.infoRow(label, unitName == null ? "\u2014" : unitName, null, composer, 0, 28);
@@ -60,7 +60,7 @@ public final class RecordingSettingsContent implements Lambda3 {
                     // The timer-mode row appears only for TIMER templates.
                     if(template.getInputMode() == InputMode.TIMER) {
                         composer.startGroup(-1376064408);
-                        HelpScreens.loadingIndicator(0, composer);
+                        HelpScreens.loadingIndicator(0, (W.t_2) composer);
                         BackupDialogs.infoRow(LocalizedStrings.getString("Timer mode"), MomentRecordOps.timerModeLabel(template.getTimerSettings().getMode()), null, composer, 0, 28);
                     }
                     else {

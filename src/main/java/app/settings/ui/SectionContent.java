@@ -65,7 +65,7 @@ public final class SectionContent implements Function3 {
                         onCreateTagClick = new NavigatorActions(selection, 10);
                         composer2.updateRememberedValue(onCreateTagClick);
                     }
-                    SettingsComponents.checkRow("Create tag", (Function0) onCreateTagClick, 0L, false, false, composer2, 6, 28);
+                    SettingsComponents.checkRow("Create tag", (Function0) onCreateTagClick, 0L, false, false, (W.t_2) composer2, 6, 28);
                 } else {
                     composer2.skipToGroupEnd();
                 }

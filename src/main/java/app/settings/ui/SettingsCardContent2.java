@@ -164,7 +164,7 @@ public final class SettingsCardContent2 implements Function3 {
                     }
                     ComponentsKt.Text(title, new LayoutWeightElement(1.0f, true), timesColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98296);
                     // The chevron points down while expanded and right while collapsed.
-                    ComponentsKt.Icon(((Boolean) mutableState.getValue()).booleanValue() ? "chevron.down" : "chevron.right", timesColors.textSecondary, 14, null, composer, 384, 8);
+                    ComponentsKt.Icon(((Boolean) mutableState.getValue()).booleanValue() ? "chevron.down" : "chevron.right", timesColors.textSecondary, 14, null, (W.t_2) composer, 384, 8);
                     composer.q(true);
                     // Expanded shows the subtitle block; the two group keys differ so each branch
                     // keeps its own slot.
@@ -266,9 +266,9 @@ public final class SettingsCardContent2 implements Function3 {
                         ComposeHelpers.insertNode(iHashCode4, composer3, iHashCode4, layoutNodeSetter6);
                     }
                     ComposerUtils.set(composer3, ColorTokens.modifierSetter, modifierC5);
-                    ComponentsKt.Text(LocalizedStrings.get(str2), null, timesColors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.caption(), false, composer3, 0, 0, 98298);
+                    ComponentsKt.Text(LocalizedStrings.get(str2), null, timesColors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.caption(), false, (W.t_2) composer3, 0, 0, 98298);
                     int stableFlags3 = TypographyTokens.marker;
-                    ComponentsKt.Text(str, null, timesColors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, TextStyles.body(), false, composer3, 0, 390, 93178);
+                    ComponentsKt.Text(str, null, timesColors.textPrimary, 0L, 0L, null, null, 0L, 2, false, 2, 0, TextStyles.body(), false, (W.t_2) composer3, 0, 390, 93178);
                     composer3.q(true);
                     // The action text reads Copied while the Boolean in state is true and Copy
                     // otherwise.

@@ -37,7 +37,7 @@ public final class SettingsContent implements Function3 {
             // Card scope is not checked for changes, so only bits 1 and 5 matter: 16 means nothing
             // is dirty and the body can be skipped.
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                HelpScreens.settingsCard(null, 0.0f, false, ComposableLambdas.rememberLambda(923690717, new SettingsContent(this.themeName, 1), composer), composer, 3072, 7);
+                HelpScreens.settingsCard(null, 0.0f, false, ComposableLambdas.rememberLambda(923690717, new SettingsContent(this.themeName, 1), composer), (W.t_2) composer, 3072, 7);
             } else {
                 composer.skipToGroupEnd();
             }

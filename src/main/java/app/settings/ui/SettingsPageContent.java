@@ -44,7 +44,7 @@ public final class SettingsPageContent implements Function3 {
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The row nests a mode 1 instance of this class as its content, so both modes
                     // always share the same repository and colors.
-                    HelpScreens.settingsRow(24960, 11, composer, ComposableLambdas.d(-924939333, new SettingsPageContent(this.viewModel, this.onSelect, 1), composer), null, null, "Follow System uses your phone's current font. Text sizes and weight levels stay the same.", false);
+                    HelpScreens.settingsRow(24960, 11, (W.t_2) composer, ComposableLambdas.d(-924939333, new SettingsPageContent(this.viewModel, this.onSelect, 1), composer), null, null, "Follow System uses your phone's current font. Text sizes and weight levels stay the same.", false);
                 } else {
                     composer.V();
                 }
@@ -69,7 +69,7 @@ public final class SettingsPageContent implements Function3 {
                         // branches open a group so group structure stays stable.
                         if (i > 0) {
                             composer.c0(-702247198);
-                            HelpScreens.loadingIndicator(0, composer);
+                            HelpScreens.loadingIndicator(0, (W.t_2) composer);
                         } else {
                             composer.c0(-305790767);
                         }

@@ -58,7 +58,7 @@ public final class SettingsSectionContent implements Function3 {
                 } else {
                     // Kind 2 is nested here, so the privacy contact row renders the card list
                     // built by case 2.
-                    HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.composableLambda(-1970508378, new SettingsSectionContent(this.controller, this.colors, 2), composer), null, "Privacy contact", null, false);
+                    HelpScreens.settingsRow(24582, 14, (W.t_2) composer, ComposableLambdas.composableLambda(-1970508378, new SettingsSectionContent(this.controller, this.colors, 2), composer), null, "Privacy contact", null, false);
                     return Unit.INSTANCE;
                 }
             }
@@ -73,8 +73,8 @@ public final class SettingsSectionContent implements Function3 {
                 } else {
                     // The literal is passed unchanged to the section title and is not localized.
                     String terms = "These terms apply to the Android version of Times. For purchase, app or privacy questions, contact help@mail.example.";
-                    HelpScreens.sectionTitle(terms, composer, 6);
-                    HelpScreens.loadingIndicator(0, composer);
+                    HelpScreens.sectionTitle(terms, (W.t_2) composer, 6);
+                    HelpScreens.loadingIndicator(0, (W.t_2) composer);
                     SettingsController controller = this.controller;
                     boolean changed = composer.changed(controller);
                     Object remembered = composer.rememberedValue();
@@ -110,7 +110,7 @@ public final class SettingsSectionContent implements Function3 {
                     // The mask 14 forwards only the scope's change bits to the callee.
                     AnalyticsSettingsKt.RequestIdentifier(scope, composer, intValue & 14);
                     HelpScreens.settingsCard((Function0) null, 0.0f, false, ComposableLambdas.composableLambda(-1599134075, new SettingsRowContent(colors, 2), composer), composer, 3072, 7);
-                    HelpScreens.loadingIndicator(0, composer);
+                    HelpScreens.loadingIndicator(0, (W.t_2) composer);
                     SettingsController controller = this.controller;
                     boolean changed = composer.changed(controller);
                     Object remembered = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class SettingsSectionContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     HelpScreens.settingsCard((Function0) remembered, 0.0f, false, ComposableLambdas.composableLambda(-931966930, new SettingsRowContent(colors, 3), composer), composer, 3072, 6);
-                    HelpScreens.loadingIndicator(0, composer);
+                    HelpScreens.loadingIndicator(0, (W.t_2) composer);
                     HelpScreens.notificationSettingsRow(54, composer);
                     return Unit.INSTANCE;
                 }
@@ -136,10 +136,10 @@ public final class SettingsSectionContent implements Function3 {
                     TimesColors colors = this.colors;
                     // The page is built from three cards in a fixed order: rows content kind 0,
                     // then this class's kinds 4 and 5.
-                    HelpScreens.settingsRow(24576, 15, composer, ComposableLambdas.composableLambda(602778323, new SettingsRowContent(colors, 0), composer), null, null, null, false);
+                    HelpScreens.settingsRow(24576, 15, (W.t_2) composer, ComposableLambdas.composableLambda(602778323, new SettingsRowContent(colors, 0), composer), null, null, null, false);
                     SettingsController controller = this.controller;
-                    HelpScreens.settingsRow(24576, 15, composer, ComposableLambdas.composableLambda(-1980694084, new SettingsSectionContent(controller, colors, 4), composer), null, null, null, false);
-                    HelpScreens.settingsRow(24576, 15, composer, ComposableLambdas.composableLambda(-103425189, new SettingsSectionContent(controller, colors, 5), composer), null, null, null, false);
+                    HelpScreens.settingsRow(24576, 15, (W.t_2) composer, ComposableLambdas.composableLambda(-1980694084, new SettingsSectionContent(controller, colors, 4), composer), null, null, null, false);
+                    HelpScreens.settingsRow(24576, 15, (W.t_2) composer, ComposableLambdas.composableLambda(-103425189, new SettingsSectionContent(controller, colors, 5), composer), null, null, null, false);
                     return Unit.INSTANCE;
                 }
             }
@@ -169,7 +169,7 @@ public final class SettingsSectionContent implements Function3 {
                                 // has a separator apart from one that does not. Both branches must
                                 // still close their group with the endGroup below.
                                 composer.startReplaceGroup(491664891);
-                                HelpScreens.loadingIndicator(0, composer);
+                                HelpScreens.loadingIndicator(0, (W.t_2) composer);
                             } else {
                                 composer.startReplaceGroup(-1983878184);
                             }
@@ -222,7 +222,7 @@ public final class SettingsSectionContent implements Function3 {
                 } else {
                     // Kind 1 is nested here, so the license row shows the terms text and the card
                     // built in case 1.
-                    HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.composableLambda(-262281953, new SettingsSectionContent(this.controller, this.colors, 1), composer), null, "License and contact", null, false);
+                    HelpScreens.settingsRow(24582, 14, (W.t_2) composer, ComposableLambdas.composableLambda(-262281953, new SettingsSectionContent(this.controller, this.colors, 1), composer), null, "License and contact", null, false);
                     return Unit.INSTANCE;
                 }
             }

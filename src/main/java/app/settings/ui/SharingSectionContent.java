@@ -365,7 +365,7 @@ public final class SharingSectionContent implements Function3 {
                             0, false, 0, 0, summaryStyle, false, composer, 0, 0, 98042);
                     composer.end(true);
                     MutableState busy = pending;
-                    SettingsComponents.section(24576, 15, composer,
+                    SettingsComponents.section(24576, 15, (W.t_2) composer,
                             ComposableLambdas.composableLambda(-897814130,
                                     new ComposeScreenDispatcher(wire, members, busy, expandedState, 27), composer),
                             null, null, null, false);
@@ -507,7 +507,7 @@ public final class SharingSectionContent implements Function3 {
                                 ComposableLambdas.composableLambda(-2107068848,
                                         new TaskAction(23, timesColors, copied, maskedCode), composer),
                                 composer, 24576, 13);
-                        SettingsComponents.divider(0.0F, composer, 0, 1);
+                        SettingsComponents.divider(0.0F, (W.t_2) composer, 0, 1);
                         long primary = timesColors.primary;
                         Color2 tint = new Color2(primary);
                         boolean sendChanged = composer.changedInstance(shareState) | composer.changed(code)
@@ -519,7 +519,7 @@ public final class SharingSectionContent implements Function3 {
                         }
                         SettingsComponents.actionRow("Send the code", null, "square.and.arrow.up", false, false, tint,
                                 false, (Function0) sendAction, null, composer, 390, 346);
-                        SettingsComponents.divider(0.0F, composer, 0, 1);
+                        SettingsComponents.divider(0.0F, (W.t_2) composer, 0, 1);
                         long expiresAt = invite.getExpiresAt();
                         // Whole minutes until expiry, truncated toward zero and floored at 0; e.g.
                         // 150000 ms left gives 2. Used only when the relative string comes back
@@ -609,7 +609,7 @@ public final class SharingSectionContent implements Function3 {
                         composer.updateRememberedValue(nfcAction);
                     }
                     NtagSupportKt.TagInfoCard(nfcLabel, "wave.3.right", nfcEnabled, (Function0) nfcAction, composer, 48);
-                    SettingsComponents.divider(0.0F, composer, 0, 1);
+                    SettingsComponents.divider(0.0F, (W.t_2) composer, 0, 1);
                     String homeLabel = LocalizedStrings.getString("Add to Home screen");
                     boolean pinSupported;
                     // Pinning is offered only with a shortcut and when the launcher reports pin
@@ -633,7 +633,7 @@ public final class SharingSectionContent implements Function3 {
                     }
                     NtagSupportKt.TagInfoCard(homeLabel, "square.grid.2x2", pinSupported, (Function0) pinAction,
                             composer, 48);
-                    SettingsComponents.divider(0.0F, composer, 0, 1);
+                    SettingsComponents.divider(0.0F, (W.t_2) composer, 0, 1);
                     String copyLabel = LocalizedStrings.getString("Copy link");
                     // Copying needs only a shortcut, independent of NFC or pin support.
                     boolean copyEnabled = shortcut != null;

@@ -88,7 +88,7 @@ public final class TaskSettingsContent implements Lambda3 {
                         // separators.
                         if(index > 0) {
                             composer.startGroup(1845820635);
-                            HelpScreens.loadingIndicator(0, composer);
+                            HelpScreens.loadingIndicator(0, (W.t_2) composer);
                         }
                         else {
                             composer.startGroup(1378015608);
@@ -155,7 +155,7 @@ public final class TaskSettingsContent implements Lambda3 {
                     HelpScreens.settingsRow(24576, 15, composer, ComposableLambdas.rememberLambda(572436703, new SettingsActionContent(onAddTask, 9), composer), null, null, null, false);
                     // Nests a mode-0 instance that shares these same items, search state and
                     // store, so the list renders inside the "Tasks" section.
-                    HelpScreens.settingsRow(24582, 14, composer, ComposableLambdas.rememberLambda(2023045256, new TaskSettingsContent(this.items, searchState, this.store, onAddTask), composer), null, "Tasks", null, false);
+                    HelpScreens.settingsRow(24582, 14, (W.t_2) composer, ComposableLambdas.rememberLambda(2023045256, new TaskSettingsContent(this.items, searchState, this.store, onAddTask), composer), null, "Tasks", null, false);
                     return UnitValue.INSTANCE;
                 }
                 composer.skipGroup();

@@ -53,7 +53,7 @@ public final class FormFieldsContent implements Function3 {
                 Composer composer = (Composer) composerValue;
                 Intrinsics.checkNotNullParameter("$this$FormList", formScope);
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsComponents.infoRow(24576, 15, composer, ComposableLambdas.rememberComposableLambda(-1903194318, new FormFieldsContent(this.duration, this.showHint, this.valueState, this.errorState, this.readOnly, this.scope, 1), composer), null, null, null, false);
+                    SettingsComponents.infoRow(24576, 15, (W.t_2) composer, ComposableLambdas.rememberComposableLambda(-1903194318, new FormFieldsContent(this.duration, this.showHint, this.valueState, this.errorState, this.readOnly, this.scope, 1), composer), null, null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,11 +69,11 @@ public final class FormFieldsContent implements Function3 {
                     // Both actions are remembered once with no change keys, so they stay bound to
                     // the state holders present on first composition.
                     if (rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ToggleAction((androidx.compose.runtime.MutableState) mutableState, mutableState2, 3);
+                        rememberedValue = new ToggleAction((androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    SettingsComponents.clickableCard(null, (Function0) rememberedValue, false, 0.0f, ComposableLambdas.rememberComposableLambda(-1894189197, new FormRowContent(this.readOnly, this.scope), composer2), composer2, 24624, 13);
-                    SettingsComponents.divider(0.0f, composer2, 0, 1);
+                    SettingsComponents.clickableCard(null, (Function0) rememberedValue, false, 0.0f, ComposableLambdas.rememberComposableLambda(-1894189197, new FormRowContent(this.readOnly, this.scope), composer2), (W.t_2) composer2, 24624, 13);
+                    SettingsComponents.divider(0.0f, (W.t_2) composer2, 0, 1);
                     // Reading the value state here subscribes this section to it, so the presets
                     // recompose when the value changes.
                     MomentColor momentColor = (MomentColor) mutableState.getValue();

@@ -55,8 +55,8 @@ public final class FormSectionContent implements Function3 {
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
                     // The first row reuses this class with kind 1 to render the item list inside
                     // its section.
-                    SettingsComponents.infoRow(24576, 15, composer, ComposableLambdas.rememberComposableLambda(-1231894166, new FormSectionContent(list, switchLambda, this.sectionState, timesColors, this.enabled, 1), composer), null, null, null, false);
-                    SettingsComponents.infoRow(24576, 15, composer, ComposableLambdas.rememberComposableLambda(-1429747437, new WorkspaceLambda(switchLambda, this.sectionState, timesColors, 2), composer), null, null, null, false);
+                    SettingsComponents.infoRow(24576, 15, (W.t_2) composer, ComposableLambdas.rememberComposableLambda(-1231894166, new FormSectionContent(list, switchLambda, this.sectionState, timesColors, this.enabled, 1), composer), null, null, null, false);
+                    SettingsComponents.infoRow(24576, 15, (W.t_2) composer, ComposableLambdas.rememberComposableLambda(-1429747437, new WorkspaceLambda(switchLambda, this.sectionState, timesColors, 2), composer), null, null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class FormSectionContent implements Function3 {
                             // composer slots consistent when an item moves into or out of first
                             // place.
                             composer2.startReplaceableGroup(-949965795);
-                            SettingsComponents.divider(0.0f, composer2, 0, 1);
+                            SettingsComponents.divider(0.0f, (W.t_2) composer2, 0, 1);
                         } else {
                             composer2.startReplaceableGroup(590554866);
                         }
@@ -97,7 +97,7 @@ public final class FormSectionContent implements Function3 {
                             rememberedValue = new SessionTask(doubleValue, switchLambda, this.sectionState);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        SettingsComponents.clickableCard(null, (Function0) rememberedValue, false, 0.0f, ComposableLambdas.rememberComposableLambda(1354837359, new ReminderLabelContent(doubleValue, timesColors, this.enabled), composer2), composer2, 24576, 13);
+                        SettingsComponents.clickableCard(null, (Function0) rememberedValue, false, 0.0f, ComposableLambdas.rememberComposableLambda(1354837359, new ReminderLabelContent(doubleValue, timesColors, this.enabled), composer2), (W.t_2) composer2, 24576, 13);
                         index = nextIndex;
                     }
                 } else {

@@ -61,7 +61,7 @@ public final class FormSectionContent2 implements Function3 {
                     String label = LocalizedStrings.getString("Shown in module");
                     // The body reuses this class with kind 1 and the same fields, so both levels
                     // see identical state.
-                    SettingsComponents.infoRow(24576, 14, composer, ComposableLambdas.composableLambda(-894352764, new FormSectionContent2(this.enabled, this.store, this.items, this.store2, this.template, this.scope, 1), composer), null, label, null, false);
+                    SettingsComponents.infoRow(24576, 14, (W.t_2) composer, ComposableLambdas.composableLambda(-894352764, new FormSectionContent2(this.enabled, this.store, this.items, this.store2, this.template, this.scope, 1), composer), null, label, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

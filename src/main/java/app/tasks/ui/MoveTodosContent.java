@@ -83,7 +83,7 @@ public final class MoveTodosContent implements Function3 {
                 // changed and skipping is allowed, the body is skipped and the previous output is
                 // kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.rememberLambda(-48911836, new PageCountLabel(timerViewModel, str, timesColors, 0), composer), null, null, null, false);
+                    SettingsComponents.formSection(24576, 15, (W.t_2) composer, ComposableLambdas.rememberLambda(-48911836, new PageCountLabel(timerViewModel, str, timesColors, 0), composer), null, null, null, false);
                     ArrayList todoList = this.$todos;
                     // The picker section only appears when there are to-dos to move, because
                     // variant 2 reads the last element of the list.
@@ -92,7 +92,7 @@ public final class MoveTodosContent implements Function3 {
                         // composer can tell the two shapes apart. Both branches share the endGroup
                         // below.
                         composer.startReplaceGroup(-1926930017);
-                        SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.rememberLambda(-291916097, new MoveTodosContent(todoList, timerViewModel, str, backHandler, mutableState, timesColors, 2), composer), null, null, null, false);
+                        SettingsComponents.formSection(24576, 15, (W.t_2) composer, ComposableLambdas.rememberLambda(-291916097, new MoveTodosContent(todoList, timerViewModel, str, backHandler, mutableState, timesColors, 2), composer), null, null, null, false);
                     } else {
                         composer.startReplaceGroup(351953536);
                     }
@@ -113,7 +113,7 @@ public final class MoveTodosContent implements Function3 {
                     // fail on an empty list.
                     if (!todoList2.isEmpty()) {
                         composer2.startReplaceGroup(-1616796758);
-                        SettingsComponents.formSection(24576, 15, composer2, ComposableLambdas.rememberLambda(-1122619134, new MoveTodosContent(todoList2, timerViewModel, str, backHandler, mutableState, timesColors, 3), composer2), null, null, null, false);
+                        SettingsComponents.formSection(24576, 15, (W.t_2) composer2, ComposableLambdas.rememberLambda(-1122619134, new MoveTodosContent(todoList2, timerViewModel, str, backHandler, mutableState, timesColors, 3), composer2), null, null, null, false);
                     } else {
                         composer2.startReplaceGroup(1378034525);
                     }
@@ -165,7 +165,7 @@ public final class MoveTodosContent implements Function3 {
                         composer3.updateRememberedValue(objectRememberedValue2);
                     }
                     SettingsComponents.optionSelector("Move to-dos to", arrayList2, str2, function1, (Function1) objectRememberedValue2, false, composer3, 24582);
-                    SettingsComponents.divider(0.0f, composer3, 0, 1);
+                    SettingsComponents.divider(0.0f, (W.t_2) composer3, 0, 1);
 
                     // The non-short-circuit OR makes every changed check run, so the composer
                     // records all three inputs on every pass.
@@ -223,7 +223,7 @@ public final class MoveTodosContent implements Function3 {
                         composer4.updateRememberedValue(objectRememberedValue5);
                     }
                     SettingsComponents.optionSelector("Move to-dos to", arrayList4, str3, function12, (Function1) objectRememberedValue5, false, composer4, 24582);
-                    SettingsComponents.divider(0.0f, composer4, 0, 1);
+                    SettingsComponents.divider(0.0f, (W.t_2) composer4, 0, 1);
 
                     boolean zChanged4 = composer4.changedInstance(timerViewModel) | composer4.changed(str) | composer4.changed(backHandler);
                     Object objectRememberedValue6 = composer4.rememberedValue();

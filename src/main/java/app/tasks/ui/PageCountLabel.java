@@ -45,7 +45,7 @@ public final class PageCountLabel implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The card gets a null click action and is passed false, so it shows the text
                     // without acting on taps.
-                    SettingsComponents.clickableCard(null, null, false, 0.0f, ComposableLambdas.rememberLambda(745999717, new PageCountLabel(this.$workspace, this.$worksheetID, this.$types, 1), composer), composer, 24576, 15);
+                    SettingsComponents.clickableCard(null, null, false, 0.0f, ComposableLambdas.rememberLambda(745999717, new PageCountLabel(this.$workspace, this.$worksheetID, this.$types, 1), composer), (W.t_2) composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -86,7 +86,7 @@ public final class TemplateActionsContent implements Function5 {
         // vanish without misaligning later remembered slots.
         if (intValue > 0) {
             composer.startReplaceGroup(1811350928);
-            SettingsComponents.divider(0.0f, composer, 0, 1);
+            SettingsComponents.divider(0.0f, (W.t_2) composer, 0, 1);
         } else {
             composer.startReplaceGroup(312294911);
         }

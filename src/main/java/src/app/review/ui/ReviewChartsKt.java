@@ -510,7 +510,7 @@ public abstract class ReviewChartsKt {
                 ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             RuntimeFunctions.set(composer, NodeOps.SetModifier, materialized);
-            ComponentsKt.Icon(iconName, colors.textSecondary, 28, null, composer, 390, 8);
+            ComponentsKt.Icon(iconName, colors.textSecondary, 28, null, (W.t_2) composer, 390, 8);
             String text = LocalizedStrings.localize(label);
             int typeScaleVersion = TypeScale.version;
             TextStyle style = TextStyles.title();
