@@ -1,10 +1,10 @@
 package app.util;
 
 /**
- * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under a made-up name: entries is
+ * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under a made-up name (a g0.v_2): entries is
  * its values view (SnapshotMapValueSet), currentRecord().map its current contents.
  */
-public class TreeMap<K, V> extends androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> {
+public class TreeMap<K, V> extends g0.v_2<K, V> {
     public final TreeMapEntries<V> entries = new TreeMapEntries<>(this);
 
     /** The state record of the map: map holds the current contents. */

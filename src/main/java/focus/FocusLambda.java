@@ -173,7 +173,7 @@ public final class FocusLambda implements Function3 {
                         cached = new WrappedAction(callback, 6);
                         composer.n0(cached);
                     }
-                    SettingsComponents.iconButton("xmark", "Close", (Function0) cached, 0L, 0.0f, false, (Composer) obj2, 54, 56);
+                    SettingsComponents.iconButton("xmark", "Close", (Function0) cached, 0L, 0.0f, false, (W.t_2) obj2, 54, 56);
                 } else {
                     ((Composer) obj2).V();
                 }
@@ -188,7 +188,7 @@ public final class FocusLambda implements Function3 {
                     // set and back.
                     if (function0 != null) {
                         ((Composer) obj2).c0(-308847218);
-                        SettingsComponents.iconButton("chevron.left", "Back", function0, 0L, 0.0f, false, (Composer) obj2, 54, 56);
+                        SettingsComponents.iconButton("chevron.left", "Back", function0, 0L, 0.0f, false, (W.t_2) obj2, 54, 56);
                     } else {
                         ((Composer) obj2).c0(-992640481);
                     }
@@ -201,7 +201,7 @@ public final class FocusLambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.g("$this$NavBar", (SegmentedScope) obj);
                 if (((Composer) obj2).S(1 & ((Number) obj3).intValue(), (((Number) obj3).intValue() & 17) != 16)) {
-                    SettingsComponents.textButton("Done", this.$callback, 0L, false, true, (Composer) obj2, 24582, 12);
+                    SettingsComponents.textButton("Done", this.$callback, 0L, false, true, (W.t_2) obj2, 24582, 12);
                 } else {
                     ((Composer) obj2).V();
                 }
@@ -212,7 +212,7 @@ public final class FocusLambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.g("$this$NavBar", (SegmentedScope) obj);
                 if (((Composer) obj2).S(1 & ((Number) obj3).intValue(), (((Number) obj3).intValue() & 17) != 16)) {
-                    SettingsComponents.textButton("Done", this.$callback, 0L, false, true, (Composer) obj2, 24582, 12);
+                    SettingsComponents.textButton("Done", this.$callback, 0L, false, true, (W.t_2) obj2, 24582, 12);
                 } else {
                     ((Composer) obj2).V();
                 }

@@ -141,7 +141,7 @@ public final class ComposableLambda implements Function2 {
                 ((ComposableFunction) this.first).invoke(this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.value) | 1);
                 break;
             case 8:
-                ((MenuItem) this.first).drawTitle((String) this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.value | 1));
+                ((MenuItem) this.first).drawTitle((String) this.second, (W.t_2) composerArg, ComposerUtils.updateChangedFlags(this.value | 1));
                 break;
             case 9:
                 HistoryScreenKt.AutomaticResetSection((BackHandler) this.first, (TaskDetailViewModel) this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.value | 1));

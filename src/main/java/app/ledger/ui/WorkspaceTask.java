@@ -331,7 +331,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 d.FileSaver fileSaver = (d.FileSaver) this.payload;
                 // The import is logged and started only after the debounce check passes, so
                 // repeated taps within the window are ignored.
-                if (app.settings.ui.BackupDialogs.isDebounceElapsed((app.ui3.LayoutDirectionScope) this.page, (W.MutableState) this.state)) {
+                if (app.settings.ui.BackupDialogs.isDebounceElapsed((app.ui3.LayoutDirectionScope) this.page, (runtime.MutableState) this.state)) {
                     Set set5 = analytics.Analytics.allowedEvents;
                     analytics.Analytics.captureAction(analytics.SettingsSection.WALLPAPER, analytics.TapKind.WALLPAPER_IMPORT, analytics.ActionKind.OPENED, null, 24);
                     fileSaver.launch(app.serial.support.NullableSerializers.getDefaultSerializer());
