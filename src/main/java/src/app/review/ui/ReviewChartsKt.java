@@ -3553,7 +3553,7 @@ public abstract class ReviewChartsKt {
      * Full-width card column with 16 of inner padding. Spacing defaults to 12 when it is not
      * supplied.
      */
-    public static final void showCard(Modifier modifier, float spacing, ComposableLambdaImpl content,
+    public static final void showCard(Modifier modifier, float spacing, e0.e_2 content,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(474221702);
         int dirty = changed | 6;
