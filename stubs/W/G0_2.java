@@ -8,7 +8,6 @@ package W;
 public final class G0_2 {
     private static final int NODE_BIT = 0x40000000;
     private static final int OBJECT_KEY_BIT = 0x20000000;
-    private static final int AUX_BIT = 0x10000000;
 
     private final Object[] slots;
     public final int[] b;
@@ -41,9 +40,7 @@ public final class G0_2 {
 
     /** slot(group, index). */
     public Object h(int group, int index) {
-        int info = b[group * 5 + 1];
-        int anchor = b[group * 5 + 4] + Integer.bitCount(info & (NODE_BIT | OBJECT_KEY_BIT | AUX_BIT));
-        return slots[anchor + index];
+        return slots[J0.c(b, group) + index];
     }
 
     /** groupObjectKey(group) of groups. */

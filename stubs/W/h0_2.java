@@ -1,7 +1,7 @@
 package W;
 
 /** Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState under its minified name: h() = getLongValue, i(v) = setLongValue. */
-public class h0_2 extends j0_2<Long> implements androidx.compose.runtime.MutableLongState {
+public class h0_2 extends j0_2<Long> implements MutableLongState {
     public h0_2(long value) {
         super(value);
     }
