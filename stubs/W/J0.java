@@ -7,6 +7,6 @@ public final class J0 {
 
     public static int c(int[] groups, int group) {
         int info = groups[group * 5 + 1];
-        return groups[group * 5 + 4] + Integer.bitCount(info >> 28);
+        return groups[group * 5 + 4] + Integer.bitCount((info >>> 28) & 7);
     }
 }
