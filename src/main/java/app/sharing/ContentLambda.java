@@ -305,7 +305,7 @@ public final class ContentLambda implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.styledText(fallbackString, new LayoutWeightElement(1.0f, true), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, false, composer3, 0, 0, 98296);
+                    ComponentsKt.styledText(fallbackString, new LayoutWeightElement(1.0f, true), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, false, (W.t_2) composer3, 0, 0, 98296);
                     String format = CanvasRestorer.format("%", count);
                     // The "tnum" font feature gives tabular digits, so the percent text keeps its
                     // width while the slider moves.

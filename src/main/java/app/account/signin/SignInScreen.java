@@ -432,7 +432,7 @@ public final class SignInScreen implements g4.Function3 {
                         ComponentsKt.text(countdownLabel,
                                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.h(modifierCompanion,
                                         44, 0.0F, 2), spacing, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13), color, 0L, 0L, null, null,
-                                0L, 0, false, 0, 0, style, false, $composer, 48, 0, 98296);
+                                0L, 0, false, 0, 0, style, false, (W.t_2) $composer, 48, 0, 98296);
                         $composer.q(false);
                     } else {
                         $composer.c0(-494657529);

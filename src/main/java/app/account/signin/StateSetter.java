@@ -127,7 +127,7 @@ public final class StateSetter implements g4.Function1 {
                 // The texture view is made non-opaque so content behind it shows through. The view
                 // is returned rather than Unit.
                 textureView.setOpaque(false);
-                textureView.setSurfaceTextureListener(new SurfaceTextureHandler((W.a0_2) this.state, this.errorState));
+                textureView.setSurfaceTextureListener(new SurfaceTextureHandler((W.a0_2) this.state, (W.a0_2) this.errorState));
                 return textureView;
             }
             case 10:

@@ -282,7 +282,7 @@ public final class RepeatPickerContent implements functions.Function3 {
                     composer.startGroup(-1447846820);
                     brimelio.mapping.TextStyle2 captionStyle = app.ui2.Typography.captionStyle();
                     app.ui2.ComponentsKt.styledText(endLabel, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 1, columnSpacing, 0.0F, 0.0F, 12), valueColor, 0L, 0L, null,
-                            null, 0L, 0, false, 1, 0, captionStyle, false, composer, 48, 384, 94200);
+                            null, 0L, 0, false, 1, 0, captionStyle, false, (W.t_2) composer, 48, 384, 94200);
                 } else {
                     composer.startGroup(-1462832127);
                 }

@@ -2190,7 +2190,7 @@ public abstract class ChartKt {
                 composer.startReplaceableGroup(-1369994760);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ClearStateAction((W.a0_2) selectedRatings, (W.a0_2) expandedState, pickerOpen, 0);
+                    dismissValue = new ClearStateAction((W.a0_2) selectedRatings, (W.a0_2) expandedState, (W.a0_2) pickerOpen, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
                 BoxHelpers.box(androidx.compose.foundation.a_2.c(fillMaxSize, null, false, null, (Function0) dismissValue, 28), composer, 0);

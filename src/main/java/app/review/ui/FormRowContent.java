@@ -62,7 +62,7 @@ public final class FormRowContent implements Function3 {
                         // Dimmed while the layout is already the default one
                         long color = Color2.withAlpha(inherit ? 0.4F : 1.0F, colors.primary);
                         ComponentsKt.styledText(label, row.weight(1.0F, true), color, 0L, 0L, null, null, 0L, 0, false, 0,
-                                0, style, false, composer, 0, 0, 98296);
+                                0, style, false, (W.t_2) composer, 0, 0, 98296);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -83,7 +83,7 @@ public final class FormRowContent implements Function3 {
                         TextStyle2 style = Icons.startIcon();
                         long color = inherit ? colors.primary : colors.ink;
                         ComponentsKt.styledText(label, row.weight(1.0F, true), color, 0L, 0L, null, null, 0L, 0, false, 0,
-                                0, style, false, composer, 0, 0, 98296);
+                                0, style, false, (W.t_2) composer, 0, 0, 98296);
                         // The checkmark shows only when inherit is set; both branches use their
                         // own group keys.
                         if (inherit) {

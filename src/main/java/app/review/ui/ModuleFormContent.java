@@ -215,7 +215,7 @@ public final class ModuleFormContent implements Function5 {
             // A weight of 1 with fill true makes the title take all space left between the two
             // 44-unit boxes.
             ComponentsKt.styledText(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0, false,
-                    0, 0, style, false, composer, 0, 0, 98296);
+                    0, 0, style, false, (W.t_2) composer, 0, 0, 98296);
             Modifier dragBoxModifier = SizeModifiers.height(emptyModifier, buttonSize);
             MeasurePolicy2 dragPolicy = BoxHelpers.boxMeasurePolicy(center, false);
             int dragKeyHash = Long.hashCode(composer.compoundKeyHash);

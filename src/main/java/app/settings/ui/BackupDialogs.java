@@ -1424,7 +1424,7 @@ public abstract class BackupDialogs {
             if (!(1.0F > 0.0)) {
                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ComponentsKt.styledText(title2, new LayoutWeightElement(1.0F, true), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, false, $composer, 0, 0, 98296);
+            ComponentsKt.styledText(title2, new LayoutWeightElement(1.0F, true), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, false, (W.t_2) $composer, 0, 0, 98296);
             Number duration = entry.seconds;
             // The seconds value is truncated to int. A null value, or an empty formatted result,
             // hides the duration text.
@@ -1441,7 +1441,7 @@ public abstract class BackupDialogs {
                 long mutedInk = timesColors.mutedInk;
                 ComponentsKt.styledText(formattedDuration,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.s(mpCompanion, spacing, 0.0F, 2), spacing, 0.0F, 0.0F, 0.0F, 14),
-                        mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, false, $composer, 48, 0, 98296);
+                        mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, false, (W.t_2) $composer, 48, 0, 98296);
             }
             // The first end closes the replace group and the second closes the time row node.
             $composer.end(false);
@@ -3908,7 +3908,7 @@ public abstract class BackupDialogs {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 preconditions.Preconditions.check("invalid weight; must be greater than zero");
             }
-            ComponentsKt.text(glowTitle, new LayoutWeightElement(1.0F, true), colorOnBackground, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, composer,
+            ComponentsKt.text(glowTitle, new LayoutWeightElement(1.0F, true), colorOnBackground, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, (W.t_2) composer,
                     0, 0, 98296);
             composer.startReplaceGroup(-555465874);
             Iterator iterator = glowColors.iterator();

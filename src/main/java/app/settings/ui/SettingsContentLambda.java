@@ -67,7 +67,7 @@ public final class SettingsContentLambda implements g4.Function3 {
                     long mutedInk = colors.mutedInk;
                     i0.m_2 companion = i0.m_2.a;
                     // The title gets only a top margin of 12 before the swatch grid.
-                    ComponentsKt.styledText(title, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 12, 0.0f, 0.0f, 13), mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, composer, 48, 0, 98296);
+                    ComponentsKt.styledText(title, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 12, 0.0f, 0.0f, 13), mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, (W.t_2) composer, 48, 0, 98296);
                     float columnSpacing = 16;
                     i0.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0f, columnSpacing, 1);
                     x.r_2 columnPolicy = x.q_2.a(x.i_2.g(columnSpacing), i0.c_2.p, composer, 6);
@@ -239,7 +239,7 @@ public final class SettingsContentLambda implements g4.Function3 {
                 int iconIndex = Icons.DEFAULT_INDEX;
                 S0.Q_2 titleStyle = TextStyles.largeStyle();
                 long ink = colors.ink;
-                ComponentsKt.styledText(title, rowScope.a(1.0f, true), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98296);
+                ComponentsKt.styledText(title, rowScope.a(1.0f, true), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, (W.t_2) composer, 0, 0, 98296);
                 if (selected) {
                     composer.startReplaceGroup(-2008696096);
                     // The checkmark takes the current custom theme's accent colour, so it follows

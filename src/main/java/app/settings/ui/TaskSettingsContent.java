@@ -68,7 +68,7 @@ public final class TaskSettingsContent implements Lambda3 {
                     // share the endGroup below, so the group structure is the same either way.
                     if(items.isEmpty()) {
                         composer.startGroup(-1473692796);
-                        HelpScreens.settingsCard(null, 0.0f, false, ComposableLambdas.rememberLambda(-861907860, new SettingsFormLambda((W.a0_2) this.searchState, 4), composer), composer, 0xC00, 7);
+                        HelpScreens.settingsCard(null, 0.0f, false, ComposableLambdas.rememberLambda(-861907860, new SettingsFormLambda((W.a0_2) this.searchState, 4), composer), (W.t_2) composer, 0xC00, 7);
                     }
                     else {
                         composer.startGroup(1552546138);
