@@ -56,7 +56,7 @@ public final class TimerSessionAction implements Function0 {
         // Both of these handlers are built fresh on each click, so they hold the values captured
         // when this action was created, not values read later.
         WorkspaceAction interaction = new WorkspaceAction(workspace, taskKey, 8);
-        EndSessionHandler onStart = new EndSessionHandler(this.$isRunning, this.$session, this.$taskState, this.$label, workspace, taskKey, this.$anchorView, (W.a0_2) this.$isRunning$delegate, (W.a0_2) this.$pendingState, this.$counter, this.$doneState);
+        EndSessionHandler onStart = new EndSessionHandler(this.$isRunning, this.$session, this.$taskState, this.$label, workspace, taskKey, this.$anchorView, (W.a0_2) this.$isRunning$delegate, (W.a0_2) this.$pendingState, (W.g0_2) this.$counter, (W.a0_2) this.$doneState);
         // The haptic helper receives both actions. The shown code does not decide which of them
         // runs or in what order.
         this.$hapticHelper.handle(interaction, onStart);
