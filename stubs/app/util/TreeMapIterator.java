@@ -3,10 +3,10 @@ package app.util;
 import java.util.Iterator;
 
 /** Stand-in for androidx.compose.runtime.snapshots.SnapshotMapValueIterator under a made-up name. */
-public final class TreeMapIterator<V> implements Iterator<V> {
-    private final Iterator<V> values;
+public final class TreeMapIterator implements Iterator<Object> {
+    private final Iterator<Object> values;
 
-    TreeMapIterator(Iterator<V> values) {
+    TreeMapIterator(Iterator<Object> values) {
         this.values = values;
     }
 
@@ -16,7 +16,7 @@ public final class TreeMapIterator<V> implements Iterator<V> {
     }
 
     @Override
-    public V next() {
+    public Object next() {
         return values.next();
     }
 

@@ -211,7 +211,7 @@ class EffectHandler(
                 } else if (interaction is PressInteraction.Cancel) {
                     pressInteractions.remove(interaction.press)
                 }
-                (secondary as W.a0_2).value = !pressInteractions.isEmpty()
+                (secondary as W.a0_2<Boolean>).value = !pressInteractions.isEmpty()
             }
             7 -> {
                 // Skips the first value, passes on the rest
