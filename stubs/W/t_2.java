@@ -351,6 +351,16 @@ public class t_2 extends ComposerImpl {
         end(isNode);
     }
 
+    @Override
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    @Override
+    public void endNode() {
+        end(true);
+    }
+
     /** endNode under its minified name. */
     @Override
     public void s() {

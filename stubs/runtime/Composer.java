@@ -4,6 +4,12 @@ package runtime;
 public abstract class Composer extends androidx.compose.runtime.ComposerImpl {
     public static final W.V_2 Empty = W.V_2.a;
 
+    /** endReplaceableGroup with no argument. */
+    public abstract void endReplaceableGroup();
+
+    /** endNode with no argument. */
+    public abstract void endNode();
+
     public abstract boolean changed(long value);
 
     public abstract boolean changedBoolean(boolean value);
