@@ -8,6 +8,11 @@ package node;
 public class ContentDrawArea extends drawing.DrawingScope {
     public final drawing.DrawingScope d = this;
 
+    /** The node's layout direction (left to right: no RTL layout here). */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
     /** drawContent */
     public void a() {
         drawContent();

@@ -3,12 +3,12 @@ package pointer;
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData under the name pointer.LayoutSeed. */
 public class LayoutSeed {
     public final long uptime;
-    public final long positionOnScreen;
+    public final long screenPosition;
     public final boolean down;
 
-    public LayoutSeed(long uptime, long positionOnScreen, boolean down) {
+    public LayoutSeed(long uptime, long screenPosition, boolean down) {
         this.uptime = uptime;
-        this.positionOnScreen = positionOnScreen;
+        this.screenPosition = screenPosition;
         this.down = down;
     }
 }

@@ -7,12 +7,17 @@ package androidx.compose.ui;
 public interface Alignment {
     Companion Companion = new Companion();
 
+    /** The IntOffset (packed) of a box of {@code size} inside {@code space} (IntSizes, packed). */
+    long align(long size, long space, Object layoutDirection);
+
     /** Stand-in for Alignment.Vertical. */
     interface Vertical {
+        int align(int size, int space);
     }
 
     /** Stand-in for Alignment.Horizontal. */
     interface Horizontal {
+        int align(int size, int space, Object layoutDirection);
     }
 
     /** Stand-in for Alignment.Companion: getters of the constants of {@code i0.c_2}. */
