@@ -11,7 +11,7 @@ public final class u_2 {
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }
-        return androidx.compose.ui.geometry.Offset.minus(change.c, change.previousPosition);
+        return androidx.compose.ui.geometry.Offset.minus(change.c, change.previousPositionPacked());
     }
 
     public static boolean d(long id1, long id2) {

@@ -8,7 +8,7 @@ public class PointerInputChange {
     public final long a;
     public final long c;
     public final boolean d;
-    public final long previousPosition;
+    private final long previous;
     public final long uptimeMillis;
     private boolean consumed;
 
@@ -17,7 +17,7 @@ public class PointerInputChange {
         this.uptimeMillis = uptimeMillis;
         this.c = position;
         this.d = pressed;
-        this.previousPosition = previousPosition;
+        this.previous = previousPosition;
     }
 
     public long getId() {
@@ -29,7 +29,12 @@ public class PointerInputChange {
     }
 
     public o0.b_2 getPreviousPosition() {
-        return new o0.b_2(previousPosition);
+        return new o0.b_2(previous);
+    }
+
+    /** The previous position, packed. */
+    public long previousPositionPacked() {
+        return previous;
     }
 
     public boolean getPressed() {
