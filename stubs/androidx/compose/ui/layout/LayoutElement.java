@@ -1,0 +1,18 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for the layout-pass modifier elements of androidx.compose.ui.layout (layout {},
+ * onGloballyPositioned, onPlaced, onSizeChanged): the element keeps its block under its kind. The
+ * tree is not laid out here, so the blocks are kept, not called.
+ */
+public class LayoutElement implements Modifier.Element {
+    public final String kind;
+    public final Object block;
+
+    public LayoutElement(String kind, Object block) {
+        this.kind = kind;
+        this.block = block;
+    }
+}
