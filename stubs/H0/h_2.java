@@ -6,5 +6,5 @@ package H0;
  */
 public interface h_2 extends g4.e_2<Object, Object, Object>, H0.LayoutNodeSetter, node.LayoutNodeSetter, node.NodeSetter,
         nodes.NodeSetter, uinode.LayoutNodeSetter, uinode.NodeSetter, nodes.LayoutNodeSetter,
-        node.NodeUpdater, app.ui.layout.LayoutNodeSetter, app.nodes.LayoutNodeSetter {
+        node.NodeUpdater, app.ui.layout.LayoutNodeSetter, app.nodes.LayoutNodeSetter, node.KeyHashSetter {
 }

@@ -46,6 +46,10 @@ public class BoundsRect {
         return Offset.of(left, top);
     }
 
+    public long getTopLeft() {
+        return e();
+    }
+
     public long getOrigin() {
         return e();
     }

@@ -1,10 +1,11 @@
 package geometry;
 
 /** Stand-in for androidx.compose.ui.unit.IntOffset (boxed) under the name geometry.PackedValue: x in the high 32 bits, y in the low. */
-public class PackedValue {
+public class PackedValue extends androidx.compose.ui.unit.IntOffset {
     public final long a;
 
     public PackedValue(long packed) {
+        super(packed);
         this.a = packed;
     }
 

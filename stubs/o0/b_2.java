@@ -1,7 +1,7 @@
 package o0;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset under its minified name: a = packed; f = plus, e = minus, g = times, c = equals-impl0, a(..) = copy$default. */
-public class b_2 extends app.ui.geometry.PointOffset {
+public class b_2 extends OffsetValue {
     public b_2(long packed) {
         super(packed);
     }

@@ -1,10 +1,11 @@
 package o0;
 
 /** Stand-in for androidx.compose.ui.geometry.Size under its minified name: width's float bits high, height's low; b = getMinDimension. */
-public class e_2 {
+public class e_2 extends androidx.compose.ui.geometry.Size {
     public final long a;
 
     public e_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -80,6 +80,14 @@ public interface LayoutCoordinates {
         return new o0.c_2(left, top, left + (int) (size >> 32), top + (int) size);
     }
 
+    default o0.c_2 localBoundingBoxOf(LayoutCoordinates source, boolean clipBounds) {
+        return E(source, clipBounds);
+    }
+
+    default o0.c_2 boundsOf(LayoutCoordinates source, boolean clipBounds) {
+        return E(source, clipBounds);
+    }
+
     default o0.c_2 boundsIn(LayoutCoordinates source, boolean clipBounds) {
         return E(source, clipBounds);
     }

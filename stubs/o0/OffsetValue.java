@@ -1,0 +1,8 @@
+package o0;
+
+/** Stand-in for androidx.compose.ui.geometry.Offset under the name o0.OffsetValue. */
+public class OffsetValue extends geometry.Offset {
+    public OffsetValue(long packed) {
+        super(packed);
+    }
+}
