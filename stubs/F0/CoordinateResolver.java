@@ -1,0 +1,11 @@
+package F0;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt under the name F0.CoordinateResolver: findRoot = findRootCoordinates. */
+public final class CoordinateResolver {
+    private CoordinateResolver() {
+    }
+
+    public static v_2 findRoot(v_2 coordinates) {
+        return m0_2.h(coordinates);
+    }
+}
