@@ -13,6 +13,10 @@ public class ContentDrawArea extends drawing.DrawingScope {
         return androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
+    /** Records {@code drawer} into the graphics layer at {@code size} and draws the layer: drawing is the renderer's, so nothing is drawn. */
+    public void drawLayer(layers.Layer layer, long size, kotlin.jvm.functions.Function1<?, ?> drawer) {
+    }
+
     /** drawContent */
     public void a() {
         drawContent();
