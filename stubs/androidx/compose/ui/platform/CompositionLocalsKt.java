@@ -11,6 +11,7 @@ public final class CompositionLocalsKt {
             android.content.res.Resources.getSystem().getConfiguration().fontScale));
     public static final W.a1_2 LocalLayoutDirection = new W.a1_2(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
     public static final W.a1_2 LocalFocusManager = new W.a1_2(androidx.compose.ui.focus.FocusOwnerImpl::new);
+    public static final W.a1_2 LocalHapticFeedback = new W.a1_2(androidx.compose.ui.hapticfeedback.PlatformHapticFeedback::new);
     public static final W.a1_2 LocalWindowInfo = new W.a1_2(() -> new I0.K0(0L));
 
     private CompositionLocalsKt() {
