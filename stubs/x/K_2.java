@@ -1,5 +1,7 @@
 package x;
 
-/** Stand-in for androidx.compose.foundation.layout.FlowRowScope under the name x.K_2. */
-public class K_2 {
+/** Stand-in for androidx.compose.foundation.layout.FlowRowScope under its minified name. */
+public interface K_2 extends androidx.compose.foundation.layout.RowScope {
+    K_2 INSTANCE = new K_2() {
+    };
 }

@@ -1,5 +1,6 @@
 package x;
 
-/** Stand-in for androidx.compose.foundation.layout.WindowInsets under the name x.k0_2. */
-public class k0_2 {
+/** Stand-in for androidx.compose.foundation.layout.WindowInsets under its minified name: a(density) = getTop (px). */
+public interface k0_2 {
+    int a(androidx.compose.ui.unit.Density density);
 }

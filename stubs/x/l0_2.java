@@ -1,5 +1,24 @@
 package x;
 
-/** Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name x.l0_2. */
+/**
+ * Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its minified name: the
+ * insets of one view (e = navigationBars, f = statusBars, ime, systemBars); u = the holder per view,
+ * s = how many compositions read it, t = its insets listener.
+ */
 public class l0_2 {
+    public static final java.util.WeakHashMap<android.view.View, l0_2> u = new java.util.WeakHashMap<>();
+    /** The holder for compositions without a view (the start under Robolectric). */
+    static final l0_2 DETACHED = new l0_2();
+
+    public final a_2 e = new a_2("navigationBars");
+    public final a_2 f = new a_2("statusBars");
+    public final a_2 ime = new a_2("ime");
+    public final a_2 systemBars = new a_2("systemBars");
+    public int s;
+    public Object t;
+
+    /** WindowInsetsHolder.Companion.current: the holder of the composition's view. */
+    public static l0_2 current(androidx.compose.runtime.Composer composer) {
+        return DETACHED;
+    }
 }
