@@ -1,5 +1,12 @@
 package foundation;
 
 /** Stand-in for androidx.compose.foundation.BorderKt under the name foundation.SurfaceHelper. */
-public class SurfaceHelper {
+public final class SurfaceHelper {
+    private SurfaceHelper() {
+    }
+
+    /** border(width, color, shape). */
+    public static i0.p_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.ClickableKt.border(modifier, width, color, shape);
+    }
 }

@@ -1,5 +1,12 @@
 package androidx.compose.foundation;
 
-/** Stand-in for androidx.compose.foundation.BackgroundKt under the name androidx.compose.foundation.BackgroundKt. */
-public class BackgroundKt {
+/** Stand-in for androidx.compose.foundation.ClickableKt / BackgroundKt (R8-merged facade) under the name BackgroundKt. */
+public final class BackgroundKt extends ClickableKt {
+    private BackgroundKt() {
+    }
+
+    /** background(color, shape). */
+    public static i0.p_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

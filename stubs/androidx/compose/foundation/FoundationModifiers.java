@@ -1,5 +1,12 @@
 package androidx.compose.foundation;
 
-/** Stand-in for androidx.compose.foundation.ClickableKt under the name androidx.compose.foundation.FoundationModifiers. */
-public class FoundationModifiers {
+/** Stand-in for androidx.compose.foundation.ClickableKt / BackgroundKt (R8-merged facade) under the name FoundationModifiers. */
+public final class FoundationModifiers extends ClickableKt {
+    private FoundationModifiers() {
+    }
+
+    /** background(color, shape). */
+    public static i0.p_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return background(modifier, color, shape);
+    }
 }
