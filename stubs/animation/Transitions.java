@@ -1,5 +1,7 @@
 package animation;
 
 /** Stand-in for androidx.compose.animation.EnterExitTransitionKt under the name animation.Transitions. */
-public class Transitions {
+public final class Transitions extends androidx.compose.animation.EnterExitTransitionKt {
+    private Transitions() {
+    }
 }

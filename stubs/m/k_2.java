@@ -1,5 +1,5 @@
 package m;
 
-/** Stand-in for androidx.compose.animation.AnimatedContentScope under the name m.k_2. */
-public class k_2 {
+/** Stand-in for androidx.compose.animation.AnimatedContentScope under its minified name. */
+public interface k_2 extends app.flow.AnimatedContentScope {
 }

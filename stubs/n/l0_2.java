@@ -1,5 +1,18 @@
 package n;
 
-/** Stand-in for androidx.compose.animation.core.Transition under the name n.l0_2. */
+/** Stand-in for androidx.compose.animation.core.Transition under its minified name: a settled transition (c = currentState, g = isSeeking). */
 public class l0_2 {
+    public final Object state;
+
+    public l0_2(Object state) {
+        this.state = state;
+    }
+
+    public Object c() {
+        return state;
+    }
+
+    public boolean g() {
+        return false;
+    }
 }

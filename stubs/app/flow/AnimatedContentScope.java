@@ -1,5 +1,5 @@
 package app.flow;
 
 /** Stand-in for androidx.compose.animation.AnimatedContentScope under the name app.flow.AnimatedContentScope. */
-public class AnimatedContentScope {
+public interface AnimatedContentScope extends androidx.compose.animation.AnimatedVisibilityScope {
 }

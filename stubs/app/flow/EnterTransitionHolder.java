@@ -1,5 +1,8 @@
 package app.flow;
 
-/** Stand-in for androidx.compose.animation.EnterTransition under the name app.flow.EnterTransitionHolder. */
-public class EnterTransitionHolder {
+/** Stand-in for androidx.compose.animation.EnterTransition (EnterTransitionImpl) under the name app.flow.EnterTransitionHolder. */
+public class EnterTransitionHolder extends androidx.compose.animation.EnterTransition {
+    public EnterTransitionHolder(androidx.compose.animation.TransitionData data) {
+        super(data);
+    }
 }

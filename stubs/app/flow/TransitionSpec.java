@@ -1,5 +1,8 @@
 package app.flow;
 
-/** Stand-in for androidx.compose.animation.ExitTransition under the name app.flow.TransitionSpec. */
-public class TransitionSpec {
+/** Stand-in for androidx.compose.animation.ExitTransition (ExitTransitionImpl) under the name app.flow.TransitionSpec. */
+public class TransitionSpec extends androidx.compose.animation.ExitTransition {
+    public TransitionSpec(androidx.compose.animation.TransitionData data) {
+        super(data);
+    }
 }

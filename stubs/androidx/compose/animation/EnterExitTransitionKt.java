@@ -1,0 +1,70 @@
+package androidx.compose.animation;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import app.flow.EnterTransitionHolder;
+import app.flow.TransitionSpec;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for androidx.compose.animation.EnterExitTransitionKt: the transitions, as data (the renderer animates them). */
+public class EnterExitTransitionKt {
+    protected EnterExitTransitionKt() {
+    }
+
+    /** A part of a transition: what it does and its spec. */
+    public static final class Part {
+        public final String kind;
+        public final Object spec;
+        public final Object value;
+
+        Part(String kind, Object spec, Object value) {
+            this.kind = kind;
+            this.spec = spec;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return kind;
+        }
+    }
+
+    public static EnterTransitionHolder fadeIn(FiniteAnimationSpec<?> spec, int mask) {
+        return new EnterTransitionHolder(new TransitionData(new Part("fadeIn", spec, 0f), null, null, null));
+    }
+
+    public static TransitionSpec fadeOut(FiniteAnimationSpec<?> spec, int mask) {
+        return new TransitionSpec(new TransitionData(new Part("fadeOut", spec, 0f), null, null, null));
+    }
+
+    public static EnterTransitionHolder slideIn(Function1<?, ?> initialOffset, FiniteAnimationSpec<?> spec) {
+        return new EnterTransitionHolder(new TransitionData(null, new Part("slideIn", spec, initialOffset), null, null));
+    }
+
+    public static TransitionSpec slideOut(Function1<?, ?> targetOffset, FiniteAnimationSpec<?> spec) {
+        return new TransitionSpec(new TransitionData(null, new Part("slideOut", spec, targetOffset), null, null));
+    }
+
+    public static EnterTransitionHolder expandVertically(FiniteAnimationSpec<?> spec, int mask) {
+        return new EnterTransitionHolder(new TransitionData(null, null, new Part("expandVertically", spec, null), null));
+    }
+
+    public static TransitionSpec shrinkVertically(FiniteAnimationSpec<?> spec, int mask) {
+        return new TransitionSpec(new TransitionData(null, null, new Part("shrinkVertically", spec, null), null));
+    }
+
+    public static EnterTransitionHolder expandIn(FiniteAnimationSpec<?> spec, int mask) {
+        return new EnterTransitionHolder(new TransitionData(null, null, new Part("expandIn", spec, null), null));
+    }
+
+    public static TransitionSpec shrinkOut(FiniteAnimationSpec<?> spec, int mask) {
+        return new TransitionSpec(new TransitionData(null, null, new Part("shrinkOut", spec, null), null));
+    }
+
+    public static EnterTransitionHolder scaleIn(FiniteAnimationSpec<?> spec, int mask) {
+        return new EnterTransitionHolder(new TransitionData(null, null, null, new Part("scaleIn", spec, 0f)));
+    }
+
+    public static TransitionSpec scaleOut(FiniteAnimationSpec<?> spec, int mask) {
+        return new TransitionSpec(new TransitionData(null, null, null, new Part("scaleOut", spec, 0f)));
+    }
+}
