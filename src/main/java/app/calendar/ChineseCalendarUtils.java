@@ -82,6 +82,35 @@ public abstract class ChineseCalendarUtils {
         $lunarHolidays = MapsKt.mapOf(lunarPairs);
     }
 
+    /** The patterns and tables under the names their callers read (set after the static block above). */
+    public static final String numberWords = $numberPattern;
+    public static final String minuteWords = $minuteNumberPattern;
+    public static final String countPattern = $countPattern;
+    public static final List weekdayCodes = $weekdayCodes;
+    public static final Object relativeDayOffsets = $relativeDayOffsets;
+    public static final Object festivalRules = $lunarHolidays;
+
+    /** The helpers under the names their callers use. */
+    public static final Regex regex(String source, boolean ignoreCase) {
+        return compileRegex(source, ignoreCase);
+    }
+
+    public static final boolean hasText(String str) {
+        return isNotEmpty(str);
+    }
+
+    public static final Integer parseNumber(String str) {
+        return parseChineseDigit(str);
+    }
+
+    public static final ProfileTools find(Regex regex, String text) {
+        return lookupMatcher(regex, text);
+    }
+
+    public static final String removeRanges(String input, ArrayList hits) {
+        return removeMatches(input, hits);
+    }
+
     // Converts a day count since 1970-01-01 to {year, month, day} in the proleptic Gregorian calendar
     public static final int[] civilFromDays(long epochDay) {
         long shifted = epochDay + 719468;
