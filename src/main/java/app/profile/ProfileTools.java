@@ -219,6 +219,24 @@ public final class ProfileTools implements FeatureGate, ProfileCallback {
 		return hashSet;
 	}
 
+	/** Kind 3 wraps a regex match: group(i) is the i-th group's text or null, value() the whole match, start() its first index. */
+	public final String group(int index) {
+		kotlin.text.MatchGroup matchGroup = ((kotlin.text.MatchResult) this.target).getGroups().get(index);
+		return matchGroup == null ? null : matchGroup.getValue();
+	}
+
+	public final String value() {
+		return ((kotlin.text.MatchResult) this.target).getValue();
+	}
+
+	public final int start() {
+		return ((kotlin.text.MatchResult) this.target).getRange().getFirst();
+	}
+
+	public boolean isUnlocked(ProgressFlag progressFlag) {
+		return isFeatureEnabled(progressFlag);
+	}
+
 	public boolean isFeatureEnabled(ProgressFlag progressFlag) {
 		Checks.checkNotNullParameter("feature", progressFlag);
 		return (Boolean) ((ValueProvider) this.target).get();
