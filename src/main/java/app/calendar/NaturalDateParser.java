@@ -435,7 +435,7 @@ public final class NaturalDateParser {
             TimeInfo time;
             if (withTime) {
                 // the time sits in a group counted from the end of the match
-                String timeGroup = match.group(((S3.a_2) ((p4.k_2) match.matchResult).a()).b() - batch.index - 1);
+                String timeGroup = match.group(((S3.a_2) ((p4.k_2) match.target).a()).b() - batch.index - 1);
                 if (timeGroup != null) {
                     timeText = timeGroup;
                 }
