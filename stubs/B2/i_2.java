@@ -6,7 +6,7 @@ package B2;
  * bindBytes, e() = execute, i(mapper) = executeQuery, close. Indices are 0-based. It is each of
  * the statement's other names, so any binder's cast holds.
  */
-public interface i_2 extends db.Query, app.database.SqlStatement, sql.SqlStatement, app.db.sql.BoundStatement {
+public interface i_2 extends db.Query, app.database.SqlStatement, sql.SqlStatement, app.db.sql.BoundStatement, app.sql.SqlStatement {
     void d(String value, int index);
 
     void f(int index, Long value);
@@ -23,6 +23,16 @@ public interface i_2 extends db.Query, app.database.SqlStatement, sql.SqlStateme
     @Override
     default void bind(String value, int index) {
         d(value, index);
+    }
+
+    @Override
+    default void bindId(String value, int index) {
+        d(value, index);
+    }
+
+    @Override
+    default void bindValue(int index, Long value) {
+        f(index, value);
     }
 
     @Override

@@ -5,7 +5,7 @@ package db;
  * every query mapper receives, under each name the mappers cast to. Columns are 0-based; a null
  * column reads as null.
  */
-public class Cursor implements sqlite.Cursor, app.db.RowCursor, app.db.sql.RowCursor {
+public class Cursor implements sqlite.Cursor, app.db.RowCursor, app.db.sql.RowCursor, app.sql.SqlCursor {
     public final android.database.Cursor cursor;
 
     public Cursor(android.database.Cursor cursor) {

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Kind 0 loads share spaces into the index; kind 1 attaches rows to spaces already in the index;
