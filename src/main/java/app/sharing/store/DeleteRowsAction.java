@@ -32,7 +32,7 @@ public final class DeleteRowsAction implements Function0 {
                 Iterator it = this.rows.iterator();
                 while (it.hasNext()) {
                     ShareRow shareRow = (ShareRow) it.next();
-                    DatabaseDriver sqlDriver = this.store.storage.database;
+                    DatabaseDriver sqlDriver = this.store.database.database;
                     // The binder fills the three placeholders in the order shareId, collection,
                     // id.
                     sqlDriver.execute("DELETE FROM share_rows WHERE share_id = ? AND collection = ? AND id = ?", new RowBinder(this.shareId, shareRow, 0));

@@ -30,7 +30,7 @@ public final class DeleteShareAction implements Function0 {
             default:
                 String str = this.shareId;
                 SharedTaskStore sharedTaskStore = this.store;
-                DatabaseDriver sqlDriver = sharedTaskStore.storage.database;
+                DatabaseDriver sqlDriver = sharedTaskStore.database.database;
                 // Rows go before the space so that no rows are left behind without a space record.
                 BoundStatement sqlStatementCompile = new CompiledStatement(sqlDriver.connection().prepare("DELETE FROM share_rows WHERE share_id = ?"));
                 try {
@@ -40,7 +40,7 @@ public final class DeleteShareAction implements Function0 {
                     // The statement is closed even when binding or execution throws.
                     sqlStatementCompile.close();
                 }
-                DatabaseDriver sqlDriver2 = sharedTaskStore.storage.database;
+                DatabaseDriver sqlDriver2 = sharedTaskStore.database.database;
                 BoundStatement sqlStatementCompile2 = new CompiledStatement(sqlDriver2.connection().prepare("DELETE FROM share_spaces WHERE id = ?"));
                 Long affected;
                 try {

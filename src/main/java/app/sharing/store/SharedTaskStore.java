@@ -69,7 +69,7 @@ import sorting.SortOrders;
 
 import sql.SqlDriver;
 
-import storage.TaskDatabase;
+import app.sync.WorkspaceStore;
 
 import text.StringParsing;
 
@@ -81,7 +81,7 @@ import zones.ListState;
 public final class SharedTaskStore {
     public static final SharedTaskStoreCompanion Companion = new SharedTaskStoreCompanion();
 
-    public final TaskDatabase database;
+    public final WorkspaceStore database;
     public final LinkedHashMap shares;
     public boolean loaded;
     public int revision;
@@ -100,7 +100,7 @@ public final class SharedTaskStore {
 
     public Function0 changeListener;
 
-    public SharedTaskStore(TaskDatabase database) {
+    public SharedTaskStore(WorkspaceStore database) {
         this.database = database;
         shares = new LinkedHashMap<>();
         taskStates = new LinkedHashMap<>();
@@ -272,7 +272,7 @@ public final class SharedTaskStore {
     public final void writeRow(ShareRow row, String shareID) {
         // Rows are keyed by share, collection and id; writing the same key again replaces payload,
         // deleted, time and dirty flag.
-        database.sql.execute("INSERT INTO share_rows (share_id, collection, id, payload, deleted, modified_at, dirty) VALUES "
+        database.database.execute("INSERT INTO share_rows (share_id, collection, id, payload, deleted, modified_at, dirty) VALUES "
             + "(?, ?, ?, ?, ?, ?, ?) ON CONFLICT(share_id, collection, id) DO UPDATE SET "
             + "payload = excluded.payload, deleted = excluded.deleted, modified_at = excluded.modified_at, dirty = excluded.dirty",
             new RowBinder(shareID, row, 1));
@@ -300,7 +300,7 @@ public final class SharedTaskStore {
         }
         bumpRevision();
         // This write runs directly instead of through the queue, unlike row writes.
-        database.sql.execute("INSERT INTO share_spaces (id, info) VALUES (?, ?) "
+        database.database.execute("INSERT INTO share_spaces (id, info) VALUES (?, ?) "
             + "ON CONFLICT(id) DO UPDATE SET info = excluded.info", new CallbackDispatcher(12, info));
     }
 
@@ -556,7 +556,7 @@ public final class SharedTaskStore {
             LinkedHashMap states = MapUtils.toMutableMap(previous);
             ArrayList writes = new ArrayList<>();
             LinkedHashSet seen = new LinkedHashSet<>();
-            long now = ((Number) database.clock.invoke()).longValue();
+            long now = ((Number) database.migrator.invoke()).longValue();
             LinkedHashMap allSnapshots = snapshots;
             StoreSnapshot snapshot = (StoreSnapshot) allSnapshots.get(shareID);
             // A cached snapshot is trusted only when nothing has bumped the revision since it was
@@ -852,7 +852,7 @@ public final class SharedTaskStore {
             try {
                 LinkedHashMap map = new LinkedHashMap<>();
                 result = map;
-                SqlDriver sql = database.sql;
+                SqlDriver sql = database.database;
                 sql.query("SELECT id, info, cursor, epoch FROM share_spaces", new ShareRowReader(map, this), 0, null);
                 sql.query("SELECT share_id, collection, id, payload, deleted, modified_at, dirty FROM share_rows",
                     new ShareRowReader(map, 1), 0, null);
