@@ -4,5 +4,11 @@ package androidx.compose.ui.input.pointer
 interface AwaitPointerEventScope : e1.c_2 {
     val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
 
+    /** The size of the pointer input area. */
+    val size: androidx.compose.ui.unit.IntSize
+
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** Density's Dp.toPx, as gesture loops call it. */
+    fun androidx.compose.ui.unit.Dp.toPx(): Float = B(value)
 }
