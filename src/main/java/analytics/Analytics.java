@@ -343,7 +343,7 @@ public final class Analytics {
       ActionKind action,
       String source,
       ToggleState choice,
-      ReviewGroup reason) {
+      BlockReason reason) {
     if (!isAvailable() || !started) return;
     Map<String, Object> properties = MapUtils.mutableMapOf(new Pair[] {
         new Pair("feature", feature.value), new Pair("action", action.value)});
@@ -357,9 +357,9 @@ public final class Analytics {
   public static void captureFeatureUsedWithDefaults(
       AnalyticsEvent feature,
       ActionKind action,
-      UsageSource source,
+      EventTarget source,
       ToggleState choice,
-      ReviewGroup reason,
+      BlockReason reason,
       int mask) {
     // Stays null, so a masked or null source sends no source property.
     String sourceValue = null;
@@ -367,8 +367,53 @@ public final class Analytics {
       source = null;
     }
     ToggleState resolvedChoice = (mask & 8) != 0 ? null : choice;
-    ReviewGroup resolvedReason = (mask & 0x10) != 0 ? null : reason;
+    BlockReason resolvedReason = (mask & 0x10) != 0 ? null : reason;
     captureFeatureUsed(feature, action, source != null ? source.value : sourceValue, resolvedChoice, resolvedReason);
+  }
+
+  /** The two captures with their default masks, under the names their callers use. */
+  public static void captureAction(SettingsSection screen, TapKind feature, ActionKind action, ToggleState choice, int mask) {
+    captureActionWithDefaults(screen, feature, action, choice, mask);
+  }
+
+  public static void track(SettingsSection screen, TapKind feature, ActionKind action, ToggleState choice, int mask) {
+    captureActionWithDefaults(screen, feature, action, choice, mask);
+  }
+
+  public static void log(SettingsSection screen, TapKind feature, ActionKind action, ToggleState choice, int mask) {
+    captureActionWithDefaults(screen, feature, action, choice, mask);
+  }
+
+  public static void logEvent(SettingsSection screen, TapKind feature, ActionKind action, ToggleState choice, int mask) {
+    captureActionWithDefaults(screen, feature, action, choice, mask);
+  }
+
+  public static void logSettings(SettingsSection screen, TapKind feature, ActionKind action, ToggleState choice, int mask) {
+    captureActionWithDefaults(screen, feature, action, choice, mask);
+  }
+
+  public static void track(AnalyticsEvent feature, ActionKind action, EventTarget source, ToggleState choice, BlockReason reason, int mask) {
+    captureFeatureUsedWithDefaults(feature, action, source, choice, reason, mask);
+  }
+
+  public static void captureAction(AnalyticsEvent feature, ActionKind action, EventTarget source, ToggleState choice, BlockReason reason, int mask) {
+    captureFeatureUsedWithDefaults(feature, action, source, choice, reason, mask);
+  }
+
+  public static void captureActionDefault(AnalyticsEvent feature, ActionKind action, EventTarget source, ToggleState choice, BlockReason reason, int mask) {
+    captureFeatureUsedWithDefaults(feature, action, source, choice, reason, mask);
+  }
+
+  public static void captureEventWithDefaults(AnalyticsEvent feature, ActionKind action, EventTarget source, ToggleState choice, BlockReason reason, int mask) {
+    captureFeatureUsedWithDefaults(feature, action, source, choice, reason, mask);
+  }
+
+  public static void captureFlagChanged(AnalyticsEvent feature, ActionKind action, EventTarget source, ToggleState choice, BlockReason reason, int mask) {
+    captureFeatureUsedWithDefaults(feature, action, source, choice, reason, mask);
+  }
+
+  public static void logEvent(AnalyticsEvent feature, ActionKind action, EventTarget source, ToggleState choice, BlockReason reason, int mask) {
+    captureFeatureUsedWithDefaults(feature, action, source, choice, reason, mask);
   }
 
   /**

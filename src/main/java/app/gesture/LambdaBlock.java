@@ -33,9 +33,9 @@ import app.ledger.ui.LedgerComposables;
 import app.ledger.ui.ScaledAmount;
 
 import analytics.Analytics;
-import app.analytics.AnalyticsAction;
-import app.analytics.AnalyticsArea;
-import app.analytics.AnalyticsOutcome;
+import analytics.TapKind;
+import analytics.SettingsSection;
+import analytics.ActionKind;
 import app.arrays.ByteArrays;
 import app.arrays.Iterables;
 import app.base.Done;
@@ -502,7 +502,7 @@ public final class LambdaBlock implements Callback1 {
                 // A null uri means the file picker was cancelled; only the cancellation is
                 // tracked.
                 if (uri == null) {
-                    Analytics.track(AnalyticsArea.APPEARANCE, AnalyticsAction.THEME_IMPORT, AnalyticsOutcome.CANCELLED, null, 16);
+                    Analytics.track(SettingsSection.APPEARANCE, TapKind.THEME_IMPORT, ActionKind.CANCELLED, null, 16);
                 } else {
                     Object outcome;
                     try {
@@ -552,10 +552,10 @@ public final class LambdaBlock implements Callback1 {
                     }
                     boolean failed = outcome instanceof FailureResult;
                     if (!failed) {
-                        Analytics.track(AnalyticsArea.APPEARANCE, AnalyticsAction.THEME_IMPORT, AnalyticsOutcome.SUCCEEDED, null, 16);
+                        Analytics.track(SettingsSection.APPEARANCE, TapKind.THEME_IMPORT, ActionKind.SUCCEEDED, null, 16);
                     }
                     if (ResultChecks.exceptionOf(outcome) != null) {
-                        Analytics.track(AnalyticsArea.APPEARANCE, AnalyticsAction.THEME_IMPORT, AnalyticsOutcome.FAILED, null, 16);
+                        Analytics.track(SettingsSection.APPEARANCE, TapKind.THEME_IMPORT, ActionKind.FAILED, null, 16);
                     }
                     if (!failed) {
                         onImported.invoke(outcome);

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.analytics.TrackedFeature;
-import app.analytics.TrackedStatus;
+import analytics.AnalyticsEvent;
+import analytics.ActionKind;
 import app.attachments.PendingImage;
 import app.state.FlagUpdate;
 import app.today.workspace.MomentDraft;
@@ -60,20 +60,20 @@ public final class TimeSpentAction implements g4.a_2 {
                     // without losing the earlier draft.
                     if (enabled) {
                         if (editor.getSessionTab() == SessionTab.HISTORY) {
-                            editor.track(TrackedFeature.TIME_SPENT, TrackedStatus.ADDED, null);
+                            editor.track(AnalyticsEvent.TIME_SPENT, ActionKind.ADDED, null);
                             editor.setDraftBackup(editor.createDraftBackup());
                             sessionTab.setValue(SessionTab.RECORD);
                             editor.recordExpanded.setValue(Boolean.FALSE);
                         }
                     } else if (editor.getSessionTab() == SessionTab.RECORD && editor.getRecordDraft() != null) {
-                        TrackedFeature feature = TrackedFeature.TIME_SPENT;
-                        editor.track(feature, TrackedStatus.REQUESTED, null);
+                        AnalyticsEvent feature = AnalyticsEvent.TIME_SPENT;
+                        editor.track(feature, ActionKind.REQUESTED, null);
                         SaveError error = editor.validate();
                         if (error != null) {
                             editor.showError(ErrorMessages.forSaveError(error));
-                            editor.track(feature, TrackedStatus.FAILED, null);
+                            editor.track(feature, ActionKind.FAILED, null);
                         } else if (editor.getPendingError() != null) {
-                            editor.track(feature, TrackedStatus.FAILED, null);
+                            editor.track(feature, ActionKind.FAILED, null);
                         } else {
                             Iterable images = (List) pendingImages.getValue();
                             ArrayList imageList = new ArrayList<>(S3.n_2.g0(images, 10));
@@ -94,7 +94,7 @@ public final class TimeSpentAction implements g4.a_2 {
                             List storedImages = TimerActions.storeImages(store, imageList, imageData);
                             if (storedImages == null) {
                                 editor.showError(UiMessage.of("This image could not be added."));
-                                editor.track(TrackedFeature.TIME_SPENT, TrackedStatus.FAILED, null);
+                                editor.track(AnalyticsEvent.TIME_SPENT, ActionKind.FAILED, null);
                             } else {
                                 // Only the images field is replaced in the copied draft; the mask
                                 // keeps every other field.
@@ -182,7 +182,7 @@ public final class TimeSpentAction implements g4.a_2 {
                                 Throwable failure = R3.m_2.a(outcome);
                                 if (failure == null) {
                                     MomentRecord record = (MomentRecord) outcome;
-                                    editor.track(TrackedFeature.TIME_SPENT, TrackedStatus.SAVED, null);
+                                    editor.track(AnalyticsEvent.TIME_SPENT, ActionKind.SAVED, null);
                                     Double elapsed = (Double) editor.elapsedMinutes.getValue();
                                     ArrayList tagIds = editor.getSelectedTagIds();
                                     editor.updateDraft(new ValueUpdate(26, elapsed, tagIds));
@@ -196,7 +196,7 @@ public final class TimeSpentAction implements g4.a_2 {
                                     sessionTab.setValue(SessionTab.HISTORY);
                                 } else {
                                     editor.showError(ErrorMessages.forThrowable(failure));
-                                    editor.track(TrackedFeature.TIME_SPENT, TrackedStatus.FAILED, null);
+                                    editor.track(AnalyticsEvent.TIME_SPENT, ActionKind.FAILED, null);
                                 }
                             }
                         }
