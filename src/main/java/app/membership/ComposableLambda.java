@@ -340,7 +340,7 @@ public final class ComposableLambda implements Function3 {
                     W.a1_2 theme = ThemeDefaults.theme;
                     long nameColor = ((TimesColors) composer2.k(theme)).primaryText;
                     ComponentsKt.text(str2, segmentedScope.a(1.0f, true), nameColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, nameStyle, false, composer2, 0, 384, 94200);
-                    ShareStore shareStore2 = (ShareStore) ((CalendarApp) composer2.k(SyncStateFlows.activeState)).getRoot().shareStore;
+                    ShareStore shareStore2 = (ShareStore) ((CalendarApp) composer2.k(SyncStateFlows.activeState)).getRoot().timerTracker;
                     // Status ordinal 0 is owner, 1 is a member whose role depends on the share,
                     // and 2 is pending; any other value throws.
                     int iOrdinal = shareMemberRequest.status.ordinal();

@@ -285,7 +285,7 @@ public final class SuspendAction implements Function0 {
                 // The same new id is given to the task and to the dialog action, so the action can
                 // find the task it created.
                 String newId = Results.newId();
-                ReferenceDate referenceDate = (ReferenceDate) ((DayProvider) timerViewModel.env.clock).today();
+                ReferenceDate referenceDate = (ReferenceDate) ((DayProvider) timerViewModel.env.scope).today();
                 String id = TaskWorkspaceKt.findCurrentPage(timerViewModel).getId();
                 String currentPlacementId = TaskWorkspaceKt.currentPlacementId(timerViewModel);
                 // Records whether the current page has a placement, alongside the placement id

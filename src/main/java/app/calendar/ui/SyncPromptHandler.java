@@ -37,7 +37,7 @@ public final class SyncPromptHandler extends X3.j_2 implements g4.e_2 {
     public final Object r(Object obj) {
         W3.a_2 coroutineSingletons = W3.a_2.COROUTINE_SUSPENDED;
         n2.s_2.c0(obj);
-        AccountSyncManager accountSyncManager = (AccountSyncManager) this.$repository.getRoot().syncManager;
+        AccountSyncManager accountSyncManager = (AccountSyncManager) this.$repository.getRoot().calendarService;
         // A null mode maps to -1 so no sheet is shown; otherwise the mode's ordinal picks a case
         // from 1 to 4 through accountModeMap.
         int i = this.$syncMode == null ? -1 : StyleCallback.accountModeMap[this.$syncMode.ordinal()];

@@ -174,8 +174,8 @@ public final class LedgerCalendarController
         this.presenter = presenter;
         this.quickEntry = quickEntry;
         this.view = view;
-        final double now = ((ReferenceDate)((DayProvider)this.getTaskStore().env.dayProvider).now()).seconds();
-        final Calendar calendar = (Calendar)((ValueSource)this.getTaskStore().env.calendarProvider).get();
+        final double now = ((ReferenceDate)((DayProvider)this.getTaskStore().env.scope).now()).seconds();
+        final Calendar calendar = (Calendar)((ValueSource)this.getTaskStore().env.store).get();
         final SettingsStore settings = runtime.store;
         final double dayStart = ActionUtils.adjustToDayStart(now, Clamp.coerceIn(settings.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8), calendar);
         this.currentTime = ComposerUtils.mutableStateOf((Object)new ReferenceDate(dayStart));
@@ -447,7 +447,7 @@ public final class LedgerCalendarController
         if (filterState == null) {
             filterState = new LedgerFilterState();
         }
-        final Calendar calendar = (Calendar)((ValueSource)this.getTaskStore().env.calendarProvider).get();
+        final Calendar calendar = (Calendar)((ValueSource)this.getTaskStore().env.store).get();
         // The day-start hour is clamped to 0 to 8, the same as in the constructor.
         final int dayStartHour = Clamp.coerceIn(store.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8);
         final boolean pendingAtCompletion = store.getBoolean("times.ledgerCalendar.pendingAtCompletion.v1", false);
@@ -528,7 +528,7 @@ public final class LedgerCalendarController
     }
     
     public final double getNowTime() {
-        return ((ReferenceDate)((DayProvider)this.getTaskStore().env.dayProvider).now()).seconds();
+        return ((ReferenceDate)((DayProvider)this.getTaskStore().env.scope).now()).seconds();
     }
     
     /**
@@ -607,7 +607,7 @@ public final class LedgerCalendarController
                     n2 = 30;
                 }
                 final Calendar calendar = this.getConfig().calendar;
-                final double seconds2 = ((ReferenceDate)((DayProvider)this.getTaskStore().env.dayProvider).now()).seconds();
+                final double seconds2 = ((ReferenceDate)((DayProvider)this.getTaskStore().env.scope).now()).seconds();
                 final String id2 = plannedTask2.getId();
                 PageEditor.showPage$default(this.quickEntry, pageId, currentPlacementId, seconds, n2, calendar, seconds2, id2, 128);
             }

@@ -207,7 +207,7 @@ public final class SheetLambda implements g4.f_2 {
                     SyncStatus syncStatus = (SyncStatus) composer3.k(SyncStateFlows.idleState);
                     TimesColors timesColors2 = (TimesColors) composer3.k(ThemeDefaults.theme);
                     WorkspaceState timerViewModel = syncStatus.store;
-                    y3.c_2 calendar = (y3.c_2) ((I0.r_2) timerViewModel.env.b).a();
+                    y3.c_2 calendar = (y3.c_2) ((I0.r_2) timerViewModel.env.store).a();
                     Object objP2 = composer3.P();
                     // Created once per sheet; it holds the editable start and end range starting
                     // at d10, for example start 3600 gives end 5400.
@@ -217,7 +217,7 @@ public final class SheetLambda implements g4.f_2 {
                         composer3.n0(objP2);
                     }
                     W.a0_2 mutableState = (W.a0_2) objP2;
-                    double dNow = ((ReferenceDate) ((R.q0_2) timerViewModel.env.a).a()).getSeconds();
+                    double dNow = ((ReferenceDate) ((R.q0_2) timerViewModel.env.scope).a()).getSeconds();
                     // True when the selected end lies after the current reference time; this both
                     // shows the warning and disables the save button.
                     boolean z11 = Double.compare(((O3.f_2) mutableState.getValue()).b, dNow) > 0;

@@ -43,7 +43,7 @@ public final class WidgetDataLoader extends SuspendingLambda implements Callback
         Results.throwOnFailure(object);
         Object object3 = CalendarApp.Companion.get(this.context).getRoot().timerViewModel;
         // Whatever the provider returns is passed through without a null check.
-        Object day = ((DayProvider)((WorkspaceState)object3).env.dayProvider).provide();
+        Object day = ((DayProvider)((WorkspaceState)object3).env.scope).provide();
         return day;
     }
 }

@@ -825,7 +825,7 @@ public final class ReviewScope {
         runtime.Intrinsics.checkNotNullParameter("store", store);
         // Open timers in this filter are measured up to the env's today value, not the store's
         // current time used in computeIntervals.
-        double now = ((ReferenceDate) ((DayProvider) store.env.today).getValue()).getSeconds();
+        double now = ((ReferenceDate) ((DayProvider) store.env.scope).getValue()).getSeconds();
         Iterable records = store.categories;
         ArrayList arrayList = new ArrayList();
         for (Object obj : records) {

@@ -385,7 +385,7 @@ public final class ActionDispatcher implements Function0 {
                 final Calendar tabBars2 = calendar;
                 // The sheet gets the currently selected seconds and the current time from the view
                 // model, and writes back through a DateSetter bound to the same state.
-                NavigationBuilder.addDefaultItem(builder4, new e0.e_2(new DateSheetLambda(seconds, tabBars2, ((ReferenceDate) ((R.q0_2) viewModel6.env.provider).a()).getSeconds(), new DateSetter(mutableState2, 24)), true, 523887799));
+                NavigationBuilder.addDefaultItem(builder4, new e0.e_2(new DateSheetLambda(seconds, tabBars2, ((ReferenceDate) ((R.q0_2) viewModel6.env.scope).a()).getSeconds(), new DateSetter(mutableState2, 24)), true, 523887799));
                 return instance;
             case 7:
                 final NavigationBuilder builder5 = (NavigationBuilder) primary;

@@ -240,7 +240,7 @@ public final class SharingSectionContent implements Function3 {
                     // case opens a shared placeholder key, so the slot table keeps matching
                     // positions whichever way the condition goes; every start must be closed by
                     // the end that follows.
-                    if (((FailureTracker) calendarApp.getRoot().tracker).hasFailures()) {
+                    if (((FailureTracker) calendarApp.getRoot().scope).hasFailures()) {
                         composer.startReplaceGroup(-594195214);
                         ComposableUtils.settingsGroup(24576, 15, composer,
                                 ComposableLambdas.composableLambda(-695277568,

@@ -215,7 +215,7 @@ public final class SwitchLambda implements g4.Function1 {
                 String id = taskTemplate.getId();
                 h4.Intrinsics.g("<this>", timerViewModel2);
                 h4.Intrinsics.g("id", id);
-                ProfileTools profileTools = (ProfileTools) timerViewModel2.env.profileTools;
+                ProfileTools profileTools = (ProfileTools) timerViewModel2.env.viewModel;
                 ProgressFlag progressFlag = ProgressFlag.TASK_TEMPLATES;
                 // With the feature flag off the toggle is a no-op.
                 if (!profileTools.isFeatureEnabled(progressFlag)) {
@@ -273,7 +273,7 @@ public final class SwitchLambda implements g4.Function1 {
                     // Falls back from the recurrence context to the task's own reference date,
                     // then to the environment's current reference date.
                     ReferenceDate referenceDate = plannedTask2.getReferenceDate();
-                    referenceTime = (referenceDate == null ? (ReferenceDate) ((R.q0_2) timerViewModel3.env.referenceDateSource).a() : referenceDate).getTimestamp();
+                    referenceTime = (referenceDate == null ? (ReferenceDate) ((R.q0_2) timerViewModel3.env.scope).a() : referenceDate).getTimestamp();
                 }
                 return TimeComposables.describeRecurrence(recurrenceRule, referenceTime, calendar2);
             case 17:

@@ -385,7 +385,7 @@ public final class RecurringTaskAction implements Function0 {
                         state.setTasks(TaskProgressUtil.withoutLinks(afterScope, null));
                         // Pending reminders of every removed occurrence are cancelled by id.
                         for (String selectedId : (Set<String>) selectedIds) {
-                            ((androidx.lifecycle.E_2) state.env.reminderScheduler).e(selectedId);
+                            ((androidx.lifecycle.E_2) state.env.timerTracker).e(selectedId);
                         }
 
                         // Despite the names, newRule is the pre-edit rule and nextRule the edited
@@ -549,7 +549,7 @@ public final class RecurringTaskAction implements Function0 {
                 MoveTarget action = (MoveTarget) arg;
                 ReferenceDate targetDate = (ReferenceDate) other;
                 // Current time, used only for the AtTime branch below.
-                double now = ((ReferenceDate) ((DayProvider) state.env.clock).now()).getSeconds();
+                double now = ((ReferenceDate) ((DayProvider) state.env.scope).now()).getSeconds();
 
                 for (String id : (Set<String>) ids) {
                     PlannedTask old = state.findTaskById(id);
@@ -660,7 +660,7 @@ public final class RecurringTaskAction implements Function0 {
                         : PageKindLookup.kindFromKey(app.settings.getString("times.ledgerCalendar.quickAddKind.v1"));
                 PageEditor createdItemId = (PageEditor) actionState.surfaceBrush;
                 createdItemId.titleService = new TitleProvider(16);
-                createdItemId.createPage(pageId, slotId, kind1, ChecklistScreens.quickAddListId(app), ((ReferenceDate) ((DayProvider) state.env.clock).now()).getSeconds(), (Calendar) ((CalendarSource) state.env.calendarSource).get());
+                createdItemId.createPage(pageId, slotId, kind1, ChecklistScreens.quickAddListId(app), ((ReferenceDate) ((DayProvider) state.env.scope).now()).getSeconds(), (Calendar) ((CalendarSource) state.env.store).get());
                 return unit;
             }
             case 6: {
@@ -956,7 +956,7 @@ public final class RecurringTaskAction implements Function0 {
                 }
                 if (index >= 0) {
                     MomentRecord record = (MomentRecord) state.categories.get(index);
-                    Comparable now = (Comparable) ((DayProvider) state.env.clock).now();
+                    Comparable now = (Comparable) ((DayProvider) state.env.scope).now();
                     double wakeEnd = selectedWake.end;
                     MomentRecord updated = MomentRecord.copy(record, null, 0.0,
                             (ReferenceDate) a.a_2.L(now, new ReferenceDate(wakeEnd)), null, 0.0, null, null, null, null, null, null,

@@ -46,7 +46,7 @@ public final class CompactModeUpdater implements g4.c_2 {
         // Recurrences are refreshed before the current day is read, so the comparison below uses
         // up-to-date state.
         TaskWorkspaceKt.refreshRecurrences(timerViewModel);
-        boolean sameDay = calendar.isSameDay(time2, ((ReferenceDate) ((DayProvider) timerViewModel.env.dayProvider).current()).time());
+        boolean sameDay = calendar.isSameDay(time2, ((ReferenceDate) ((DayProvider) timerViewModel.env.scope).current()).time());
         Double snapValue = null;
         // Picking today clears the snap target with null; any other day snaps to the start of that
         // day.

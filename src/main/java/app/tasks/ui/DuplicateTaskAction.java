@@ -49,7 +49,7 @@ public final class DuplicateTaskAction implements Function0 {
                 final String taskID = task.getId();
                 Intrinsics.checkParameterNotNull("<this>", tasks);
                 Intrinsics.checkParameterNotNull("id", taskID);
-                if (((ProfileTools) tasks.env.profile).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
+                if (((ProfileTools) tasks.env.viewModel).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
                     Iterator iterator = tasks.templateSettings.iterator();
                     Object found = null;
                     while (iterator.hasNext()) {

@@ -83,7 +83,7 @@ public final class FormContentLambda implements g4.f_2 {
                                 "Checklist options", null, false);
                         SettingsComponents.infoRow(24582, 14, composer2, e0.j_2.d(1251390322, new SheetLambda(placement, 1), composer2), null, "Checklist color",
                                 null, false);
-                        ShareStore shareStore = (ShareStore) ((CalendarApp) composer2.k(SyncStateFlows.activeState)).getRoot().shareStore;
+                        ShareStore shareStore = (ShareStore) ((CalendarApp) composer2.k(SyncStateFlows.activeState)).getRoot().timerTracker;
                         String planId = placement.getPlanID();
                         // The sharing row needs both sharing turned on and a plan id.
                         if (shareStore.isSharingEnabled() && planId != null) {

@@ -226,13 +226,13 @@ public final class MomentCardContent implements g4.Function3 {
                         } while (!h4.Intrinsics.areEqual(((MomentRecordTemplate) candidate).id(), currentRecord.templateId()));
                         MomentRecordTemplate template = (MomentRecordTemplate) candidate;
                         if (template != null) {
-                            Calendar calendar = (Calendar) ((I0.r_2) env.calendar).a();
+                            Calendar calendar = (Calendar) ((I0.r_2) env.store).a();
                             ReferenceDate day = currentRecord.referenceDay(calendar);
                             if (day != null) {
                                 double dayTime = day.timestamp();
                                 String total = ChartKt.formatValue(MomentRecordOps.dayTotal(viewModel, template, dayTime));
                                 p4.m_2 formatRegex = LocalizedStrings.formatPattern;
-                                summary = LocalizedStrings.format(calendar.isSameDay(dayTime, ((ReferenceDate) ((R.q0_2) env.today).a()).timestamp()) ? "%@ today in all" : "%@ that day in all", total);
+                                summary = LocalizedStrings.format(calendar.isSameDay(dayTime, ((ReferenceDate) ((R.q0_2) env.scope).a()).timestamp()) ? "%@ today in all" : "%@ that day in all", total);
                             } else {
                                 summary = null;
                             }
@@ -303,7 +303,7 @@ public final class MomentCardContent implements g4.Function3 {
                                     lastTime = record.time();
                                 }
                                 double currentTime = currentRecord.time();
-                                Calendar calendar = (Calendar) ((I0.r_2) env.calendar).a();
+                                Calendar calendar = (Calendar) ((I0.r_2) env.store).a();
                                 h4.Intrinsics.g("calendar", calendar);
                                 // Elapsed time is clamped at 0, so a previous record later than
                                 // the current one reads as "less than a minute".

@@ -160,7 +160,7 @@ public final class TaskDayColumns implements Function3 {
                 // date from the day provider; the badge highlights each separately.
                 boolean isWithin = calendar.isWithin(dateAt, this.threshold);
                 long primaryColor = this.timeState.primary;
-                boolean isWithin2 = calendar.isWithin(dateAt, ((ReferenceDate) ((DayProvider) timerViewModel.env.dayProvider).getToday()).getSeconds());
+                boolean isWithin2 = calendar.isWithin(dateAt, ((ReferenceDate) ((DayProvider) timerViewModel.env.scope).getToday()).getSeconds());
                 int weekdayOf = calendar.weekdayOf(dateAt);
                 // Weekday values 1 and 7 are flagged as the weekend days.
                 ChecklistScreens.CountBadge(slotOf, size, isWithin, primaryColor, columnWidth, false, null, isWithin2, weekdayOf == 1 || weekdayOf == 7, true, composer, 805502976, 64);

@@ -550,7 +550,7 @@ public abstract class TaskListUi {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             WorkspaceState vm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.theme);
-            Calendar calendar = (Calendar) ((ValueHolder) vm.env.calendarSource).get();
+            Calendar calendar = (Calendar) ((ValueHolder) vm.env.store).get();
             // Sheet height is the screen height minus 190 dp, clamped at zero. For example, 640 dp
             // gives 450 dp and 150 dp gives 0.
             float maxSheetHeight = (float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp - 190;
@@ -619,7 +619,7 @@ public abstract class TaskListUi {
                 }
                 // A single fixed-schedule task keeps its own date; otherwise the next quick slot is suggested.
                 double seconds = fixedDate != null ? fixedDate.getSeconds()
-                        : new TaskQuickSchedule((ReferenceDate) manager.scheduleDate.getValue()).computeNextSlot(((ReferenceDate) ((DayProvider) vm.env.dayProvider).get()).getSeconds(), calendar);
+                        : new TaskQuickSchedule((ReferenceDate) manager.scheduleDate.getValue()).computeNextSlot(((ReferenceDate) ((DayProvider) vm.env.scope).get()).getSeconds(), calendar);
                 dateHolder = ComposerUtils.mutableStateOf(new ReferenceDate(seconds));
                 composer.updateRememberedValue(dateHolder);
             }

@@ -39,7 +39,7 @@ public final class TaskMutation implements Function0 {
 
                 // Today comes from the store's clock, so the date follows whatever clock the store
                 // was set up with.
-                ReferenceDate today = (ReferenceDate) ((TodaySupplier) $this$scheduleOrUnscheduleTaskIds.env.clock).today();
+                ReferenceDate today = (ReferenceDate) ((TodaySupplier) $this$scheduleOrUnscheduleTaskIds.env.scope).today();
                 TaskWorkspaceKt.scheduleTaskIds($this$scheduleOrUnscheduleTaskIds, taskIds, today, ScheduleOptions.DEFAULT);
                 break;
             }

@@ -162,7 +162,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                         }
                         listT0 = S3.m_2.t0(S3.m_2.N0(defaultTagIDs, collection));
                     }
-                    double seconds = ((app.planner.ReferenceDate) ((R.DayProvider) store.env.dayProvider).current()).getSeconds();
+                    double seconds = ((app.planner.ReferenceDate) ((R.DayProvider) store.env.scope).current()).getSeconds();
                     TaskQuickSchedule taskQuickSchedule = pageState.schedule;
                     if (taskQuickSchedule.getTime() != null) {
                         app.planner.ReferenceDate dateTime = taskQuickSchedule.getDateTime(calendar);

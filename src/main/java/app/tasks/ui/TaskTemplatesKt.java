@@ -67,7 +67,7 @@ public abstract class TaskTemplatesKt {
                 composer.n0(objP2);
             }
             n2.s_2.a(zBooleanValue, (g4.a_2) objP2, composer, 48, 0);
-            final boolean featureEnabled = ((ProfileTools) viewModel.env.profileTools).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES);
+            final boolean featureEnabled = ((ProfileTools) viewModel.env.viewModel).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES);
             List templateSettings = viewModel.templateSettings;
             AccountService sorter = new AccountService(3);
             // The templates are sorted into a new list here, during composition, so the template

@@ -114,7 +114,7 @@ public final class WorkspaceActions implements Function0 {
                 ReferenceDate initial = (ReferenceDate) earliest;
                 // With no dated task in the selection, the picker opens on today's date from the
                 // store clock instead of staying empty.
-                ReferenceDate pickerDate = initial == null ? (ReferenceDate) ((TodaySupplier) appStore.env.clock).today() : initial;
+                ReferenceDate pickerDate = initial == null ? (ReferenceDate) ((TodaySupplier) appStore.env.scope).today() : initial;
                 selection.pickerDate.setValue(pickerDate);
                 selection.setPickerVisible(true);
                 return Unit.INSTANCE;

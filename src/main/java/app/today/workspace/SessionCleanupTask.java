@@ -35,7 +35,7 @@ public final class SessionCleanupTask implements g4.a_2 {
                 WorkspaceState workspace = this.state;
                 double now = this.time;
                 TaskTimerSession session = workspace.activeSession;
-                LocalListStore store = (LocalListStore) workspace.env.listStore;
+                LocalListStore store = (LocalListStore) workspace.env.calendarService;
 
                 if (session != null) {
                     String activeId = session.getCurrentMomentRecordID();
@@ -257,7 +257,7 @@ public final class SessionCleanupTask implements g4.a_2 {
             }
             default: {
                 WorkspaceState workspace = this.state;
-                if (((ProfileTools) workspace.env.profileTools).isFeatureEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
+                if (((ProfileTools) workspace.env.viewModel).isFeatureEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
                     List templates = workspace.templateSettings;
                     for (Object item : templates) {
                         TaskTemplate tpl = (TaskTemplate) item;

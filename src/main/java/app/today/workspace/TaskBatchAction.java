@@ -66,7 +66,7 @@ public final class TaskBatchAction implements Function0 {
                         viewModel.setTasks(TaskWorkspaceKt.replaceAt(viewModel.tasks, index, PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null,
                                 null, true, false, false, false, null, null, null, 0, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, null, null, null, -16385, 131071)));
-                        ((E_2) viewModel.env.statusStore).e(taskId);
+                        ((E_2) viewModel.env.timerTracker).e(taskId);
                         if (Intrinsics.areEqual(viewModel.filterQuery, taskId)) {
                             TaskWorkspaceKt.endActiveTaskTimerSession(viewModel, viewModel.getCurrentTime());
                         }

@@ -205,7 +205,7 @@ public final class TaskEditAction implements Function0 {
                             // A task that just entered today gets its status cleared, spawns its
                             // next occurrence and ends its own timer session.
                             if (!existing.isInToday() && persisted.isInToday()) {
-                                ((E_2) viewModel.env.statusStore).e(persisted.getId());
+                                ((E_2) viewModel.env.timerTracker).e(persisted.getId());
                                 TaskWorkspaceKt.createNextOccurrence(persisted, viewModel);
                                 if (Intrinsics.areEqual(viewModel.filterQuery, persisted.getId())) {
                                     TaskWorkspaceKt.endActiveTaskTimerSession(viewModel, viewModel.getCurrentTime());

@@ -235,7 +235,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
             }
         }
         Set sharedTaskIds = collectSharedTaskIds(state);
-        androidx.lifecycle.E_2 appHolder = (androidx.lifecycle.E_2) state.env.application;
+        androidx.lifecycle.E_2 appHolder = (androidx.lifecycle.E_2) state.env.timerTracker;
         if (!sharedTaskIds.isEmpty()) {
             ArrayList arrayList = new ArrayList();
             for (Object obj : tasks) {
@@ -584,7 +584,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
      */
     public static final void removeUnreferencedFiles(WorkspaceState state) {
         h4.k_2.g("<this>", state);
-        androidx.lifecycle.E_2 imagesHolder = (androidx.lifecycle.E_2) state.env.imagesDirectory;
+        androidx.lifecycle.E_2 imagesHolder = (androidx.lifecycle.E_2) state.env.timerRepository;
         Iterable<PlannedTask> iterable = state.tasks;
         ArrayList arrayList = new ArrayList();
         for (PlannedTask plannedTask : iterable) {
@@ -723,7 +723,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
      * Entries that fail to decode are skipped, so the result can be shorter than the stored list.
      */
     public static final ArrayList loadSerializedList(WorkspaceState state, String key, KSerializer serializer) {
-        Iterable<String> list = ((LocalListStore) state.env.listStore).getList(key);
+        Iterable<String> list = ((LocalListStore) state.env.calendarService).getList(key);
         ArrayList arrayList = new ArrayList();
         for (String str : list) {
             Object decoded;

@@ -267,7 +267,7 @@ public final class WorkspaceAction implements Function0 {
                 // has dropped its links to itemId.
                 store.setTasks(TaskProgressUtil.withoutLinks(cleanedTasks, null));
                 TaskWorkspaceKt.removeUnreferencedFiles(store);
-                ((androidx.lifecycle.E_2) store.env.taskRepository).e(itemId);
+                ((androidx.lifecycle.E_2) store.env.timerTracker).e(itemId);
                 TaskWorkspaceKt.reloadTaskData(store);
                 // The timer session is ended only when the deleted task was the active one.
                 if (Intrinsics.areEqual(store.filterQuery, itemId)) {

@@ -182,7 +182,7 @@ public final class WorkspacePageUpdate implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                return (ReferenceDate) ((DayProvider) this.viewModel.env.dayProvider).now();
+                return (ReferenceDate) ((DayProvider) this.viewModel.env.scope).now();
             default:
                 {
                     WorkspaceState viewModel = this.viewModel;

@@ -96,7 +96,7 @@ public final class WorkspaceTaskAction implements Function2 {
                 WorkspaceState templateWorkspace = this.workspace;
                 Intrinsics.checkNotNullParameter("<this>", templateWorkspace);
                 // When task templates are turned off, reordering does nothing.
-                if (((ProfileTools) templateWorkspace.env.profileTools).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
+                if (((ProfileTools) templateWorkspace.env.viewModel).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
                     ArrayList templates = ListUtils.toMutableList(ListUtils.sortedWith(templateWorkspace.templateSettings, new SortComparator(18)));
                     int lastIndex = templates.size() - 1;
                     // The target is clamped to the last valid index, so dropping past the end

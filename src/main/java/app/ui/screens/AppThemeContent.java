@@ -57,7 +57,7 @@ public final class AppThemeContent implements g4.e_2 {
         // to recompose; if the composer allows skipping, the else branch skips the whole body.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             CalendarApp holder = this.holder;
-            WorkspaceState store = (WorkspaceState) holder.getRoot().value;
+            WorkspaceState store = (WorkspaceState) holder.getRoot().viewModel;
             a1_2 syncLocal = SyncStateFlows.localSyncStatus;
             // The sync status is remembered per store instance, so a new root store value rebuilds
             // it and an unchanged store keeps the same object across recompositions.

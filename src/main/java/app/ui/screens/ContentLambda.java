@@ -279,7 +279,7 @@ public final class ContentLambda implements Function2 {
                     // The share effect restarts whenever the session's last-changed value or
                     // hasShares changes. For example, hasShares flipping from false to true starts
                     // a new run.
-                    boolean hasShares = !((ShareRepository) header.getRoot().syncManager).getShares().isEmpty();
+                    boolean hasShares = !((ShareRepository) header.getRoot().timerRepository).getShares().isEmpty();
                     Long lastChanged = this.session.lastChanged.getLongValue();
                     Boolean hasSharesKey = hasShares;
                     boolean shareChanged = composer.changedInstance(activity) | composer.changedInstance(header) | composer.changedBoolean(hasShares) | composer.changedInstance(launcher);

@@ -250,7 +250,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
                             }
                         }
                         int size2 = entries.size();
-                        MomentRecordsScreenKt.presentRecordHistory(presenter, momentRecordTemplate2, (ReferenceDate) ((q0_2) workspaceState.env.referenceDate).a());
+                        MomentRecordsScreenKt.presentRecordHistory(presenter, momentRecordTemplate2, (ReferenceDate) ((q0_2) workspaceState.env.scope).a());
                         presenter.currentEntry = (PanelEntry) S3.m_2.A0(size2, entries);
                         return unit;
                     }

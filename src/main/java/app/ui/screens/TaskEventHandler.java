@@ -63,12 +63,12 @@ public final class TaskEventHandler implements g4.c_2 {
             case 0:
                 PlannedTask task = (PlannedTask) obj;
                 int i = MainActivity.launchCount;
-                TimeComposables.openTask(this.store, (WorkspaceState) this.holder.getRoot().value, task);
+                TimeComposables.openTask(this.store, (WorkspaceState) this.holder.getRoot().viewModel, task);
                 return z_2.a;
             case 1:
                 PlannedTask task2 = (PlannedTask) obj;
                 int i2 = MainActivity.launchCount;
-                TaskTimerSession timerSession = ((WorkspaceState) this.holder.getRoot().value).activeSession;
+                TaskTimerSession timerSession = ((WorkspaceState) this.holder.getRoot().viewModel).activeSession;
                 // A locked task can still be focused when the running timer belongs to it; when
                 // there is no timer session, the id comparison is against null.
                 boolean timerOnTask = h4.k_2.c(timerSession != null ? timerSession.getTaskId() : null, task2.getId());
@@ -77,14 +77,14 @@ public final class TaskEventHandler implements g4.c_2 {
                 }
                 int i5 = MainActivity.launchCount;
                 // Focus is set in the workspace before the task screen is pushed.
-                TaskWorkspaceKt.focusTask((WorkspaceState) this.holder.getRoot().value, task2.getId());
+                TaskWorkspaceKt.focusTask((WorkspaceState) this.holder.getRoot().viewModel, task2.getId());
                 ScreenContentLambda content = new ScreenContentLambda(task2, 0);
                 this.store.pushContent(new e0.e_2(content, true, -1535477286));
                 return z_2.a;
             case 2:
                 CompletionEventEntry completionEventEntry = (CompletionEventEntry) obj;
                 int i3 = MainActivity.launchCount;
-                WorkspaceState state = (WorkspaceState) this.holder.getRoot().value;
+                WorkspaceState state = (WorkspaceState) this.holder.getRoot().viewModel;
                 CompletionEvent completionEvent = completionEventEntry.event;
                 // A completion event takes precedence over a moment; an entry with neither does
                 // nothing.
@@ -104,7 +104,7 @@ public final class TaskEventHandler implements g4.c_2 {
                 PrefixedKey target = (PrefixedKey) obj;
                 int i4 = MainActivity.launchCount;
                 String targetId = target.id;
-                WorkspaceState state2 = (WorkspaceState) this.holder.getRoot().value;
+                WorkspaceState state2 = (WorkspaceState) this.holder.getRoot().viewModel;
                 PreferencesHolder prefs = this.holder.prefs;
                 // The target key is placed first and its previous occurrences are dropped, so
                 // reopening an item moves it to the front instead of duplicating it.
