@@ -215,13 +215,13 @@ public final class SwitchAction implements g4.a_2 {
                     int marker = MainActivity.initToken;
                     // Reads the selected page before clearing the schedule service and opening it
                     // in the DONE category.
-                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getContainer().store;
+                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getContainer().viewModel;
                     String id = app.today.workspace.TaskWorkspaceKt.selectedPage(store).getId();
                     editor.scheduleService = null;
                     String pageName = app.today.workspace.TaskWorkspaceKt.pageName(store, id);
                     app.tasks.ui.Category category = app.tasks.ui.Category.DONE;
                     String settings = app.tasks.ui.PageSupport.settingsOf(app);
-                    N3.AppComponents components = store.env;
+                    app.today.workspace.AppComponents components = store.env;
                     editor.openPage(id, pageName, category, settings,
                             ((app.planner.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds(),
                             (y3.Calendar) ((I0.r_2) components.calendarSource).a());
@@ -236,7 +236,7 @@ public final class SwitchAction implements g4.a_2 {
                     // The clock is synced before the prune so that the current time is up to date.
                     app.today.workspace.MomentRecordOps.pruneBefore(store, store.currentTime());
                     app.today.workspace.TaskWorkspaceKt.syncSessions(store);
-                    N3.AppComponents components = store.env;
+                    app.today.workspace.AppComponents components = store.env;
                     double dayStart = ((y3.Calendar) ((I0.r_2) components.calendarSource).a())
                             .toSeconds(((app.planner.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds());
                     // The day reset runs only once per calendar day; lastDay keeps the start of
@@ -246,7 +246,7 @@ public final class SwitchAction implements g4.a_2 {
                         double now = store.currentTime();
                         // Cleanup, refreshing today and saving run in that order, so the save sees
                         // the cleaned state.
-                        store.runBatched(new N3.SessionCleanupTask(store, now, 3));
+                        store.runBatched(new app.today.workspace.SessionCleanupTask(store, now, 3));
                         app.today.workspace.TaskWorkspaceKt.refreshToday(store);
                         app.today.workspace.TaskWorkspaceKt.saveState(store);
                     }
@@ -257,13 +257,13 @@ public final class SwitchAction implements g4.a_2 {
                     app.calendar.ui.CalendarApp app = (app.calendar.ui.CalendarApp) first;
                     Context context = (TimesApplication) second;
                     app.calendar.ui.TimesCompanion companion = TimesApplication.Companion;
-                    ((app.account.credentials.AccountSyncManager) app.getContainer().accountSync).startSync();
-                    ShareRepository shareSyncManager = (ShareRepository) app.getContainer().shareSync;
+                    ((app.account.credentials.AccountSyncManager) app.getContainer().calendarService).startSync();
+                    ShareRepository shareSyncManager = (ShareRepository) app.getContainer().timerRepository;
                     W.u0_2 retry = new W.u0_2(6, context);
                     shareSyncManager.getClass();
                     shareSyncManager.retryPolicy = retry;
                     app.moment.ui3.WidgetUpdater widgetUpdater = app.moment.ui3.WidgetUpdater.INSTANCE;
-                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getContainer().store;
+                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getContainer().viewModel;
                     h4.k_2.g("store", store);
                     Context applicationContext = context.getApplicationContext();
                     app.calendar.ui.CalendarAppCompanion appCompanion = app.calendar.ui.CalendarApp.Companion;

@@ -144,6 +144,11 @@ public final class CalendarApp {
         return appComponents;
     }
 
+    /** The component graph under the name its callers use. */
+    public final AppComponents getContainer() {
+        return getRoot();
+    }
+
     public final MembershipManager getRepository() {
         return this.repository;
     }

@@ -487,7 +487,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             SliderValueCoroutine sliderValueCoroutine = (SliderValueCoroutine) sliderValue;
             Object deltaHandler = composer.P();
             if (deltaHandler == empty) {
-                deltaHandler = new N3.ComposeActionHandler(reducedMotion, dragOffset, 4);
+                deltaHandler = new app.today.workspace.ComposeActionHandler(reducedMotion, dragOffset, 4);
                 composer.n0(deltaHandler);
             }
             g4.c_2 onDelta = (g4.c_2) deltaHandler;

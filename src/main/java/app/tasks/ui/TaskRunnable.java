@@ -75,7 +75,7 @@ public final class TaskRunnable implements g4.Function0 {
                 g4.Function0 function0 = (g4.Function0) this.$selection;
                 app.today.workspace.WorkspaceState store2 = (app.today.workspace.WorkspaceState) this.$store;
                 app.planner.PlannedTask plannedTask = (app.planner.PlannedTask) this.$selectionActive;
-                dragHapticHelper.onMoveEvent(new N3.TaskEditAction(store2, plannedTask, 3), function0);
+                dragHapticHelper.onMoveEvent(new app.today.workspace.TaskEditAction(store2, plannedTask, 3), function0);
                 break;
             case 3:
                 app.planner.TaskPhase taskEditPhase = (app.planner.TaskPhase) this.this$0;

@@ -85,7 +85,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
         // The pending link is cleared only after a null check, so a null Uri leaves the pending
         // value untouched.
         this.this$0.pendingDeepLink.setValue(null);
-        WorkspaceState workspaceState = (WorkspaceState) this.$store.getSnapshot().workspace;
+        WorkspaceState workspaceState = (WorkspaceState) this.$store.getRoot().viewModel;
         NavigationBuilder presenter = this.$presenter;
         g0.s_2 entries = presenter.entries;
         // A missing id leaves idParam null; the template lookups then match only a template whose

@@ -56,19 +56,19 @@ public final class SharedTextHandler extends X3.j_2 implements g4.e_2 {
         // Cleared only when text is present, so a null value never resets the pending state.
         this.this$0.pendingSharedText.setValue(null);
         CalendarApp store = this.$store;
-        String pageId = TaskWorkspaceKt.findCurrentPage((WorkspaceState) store.getSnapshot().workspace).getId();
-        String placementId = TaskWorkspaceKt.currentPlacementId((WorkspaceState) store.getSnapshot().workspace);
+        String pageId = TaskWorkspaceKt.findCurrentPage((WorkspaceState) store.getRoot().viewModel).getId();
+        String placementId = TaskWorkspaceKt.currentPlacementId((WorkspaceState) store.getRoot().viewModel);
         // The page must be loaded before the text is applied, so the text lands in that page's
         // editor.
         this.$editor.loadPage(pageId, placementId, null, null);
         // Passing the full length places the cursor at the end of the shared text.
         int length = text.length();
         SmartDateRecognizer smartDateConfig = ChecklistScreens.getSmartDateConfig(store);
-        ArrayList listCandidates = ChecklistScreens.toListCandidates((WorkspaceState) store.getSnapshot().workspace);
-        ArrayList tagCandidates = TaskWorkspaceKt.tagCandidates((WorkspaceState) store.getSnapshot().workspace);
+        ArrayList listCandidates = ChecklistScreens.toListCandidates((WorkspaceState) store.getRoot().viewModel);
+        ArrayList tagCandidates = TaskWorkspaceKt.tagCandidates((WorkspaceState) store.getRoot().viewModel);
         // Each getSnapshot call reads the store again; the candidates and state passed below all
         // come from separate reads.
-        WorkspaceState workspaceState = (WorkspaceState) store.getSnapshot().workspace;
+        WorkspaceState workspaceState = (WorkspaceState) store.getRoot().viewModel;
         this.$editor.onTextChanged(text, length, smartDateConfig, listCandidates, tagCandidates, workspaceState);
         return unit;
     }

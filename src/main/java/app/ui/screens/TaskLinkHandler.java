@@ -52,7 +52,7 @@ public final class TaskLinkHandler extends X3.j_2 implements g4.e_2 {
         if (taskId == null) {
             return unit;
         }
-        PlannedTask task = ((WorkspaceState) this.$store.getSnapshot().workspace).findTaskById(taskId);
+        PlannedTask task = ((WorkspaceState) this.$store.getRoot().viewModel).findTaskById(taskId);
         // An unknown id returns before the pending id is cleared, so it stays pending.
         if (task == null) {
             return unit;
