@@ -25,6 +25,15 @@ public final class LocalListStore {
         this.prefs.edit().putString(key, S3.m_2.E0(entries, "\n", null, null, null, 62)).apply();
     }
 
+    /** The list under the names its callers use. */
+    public final List getStringList(String key) {
+        return getList(key);
+    }
+
+    public final void saveList(String key, List entries) {
+        putList(key, entries);
+    }
+
     public final List getList(String key) {
         String string = this.prefs.getString(key, null);
         if (string != null) {

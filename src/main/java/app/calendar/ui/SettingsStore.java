@@ -55,6 +55,17 @@ public final class SettingsStore {
         this.onChanged.a();
     }
 
+    public final void setBoolean(String str, boolean z) {
+        putBoolean(str, z);
+    }
+
+    /** The values live in SharedPreferences, which loads itself, so there is nothing left to load. */
+    public final void ensureLoaded() {
+    }
+
+    public final void load() {
+    }
+
     public final long getVersion() {
         return this.version.h();
     }

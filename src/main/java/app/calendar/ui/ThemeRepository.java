@@ -171,6 +171,19 @@ public final class ThemeRepository {
         this.toneCache = toneCache;
     }
 
+    /** Members under the names their callers use. */
+    public final TimesColors colors(boolean darkMode) { return buildTheme(darkMode); }
+    public final TimesColors colorsFor(boolean darkMode) { return buildTheme(darkMode); }
+    public final ThemeMode getThemeMode() { return selectedMode(); }
+    public final ThemeMode getAppearance() { return selectedMode(); }
+    public final ThemeSettings getBaseTheme() { return selectedAccent(); }
+    public final CustomTheme getCustomTheme() { return selectedCustomTheme(); }
+    public final List getThemes() { return customThemes(); }
+    public final List getWallpapers() { return wallpapers(); }
+    public final File getWallpaperDirectory() { return wallpaperDir(); }
+    public final void setCustomThemes(ArrayList themes) { saveCustomThemes(themes); }
+    public final ThemeColor colorFor(CustomThemeStyle style) { return resolveTone(style); }
+
     public final File wallpaperDir() {
         return new File(this.context.getFilesDir(), "TimesWallpapers");
     }
