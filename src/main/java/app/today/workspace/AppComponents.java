@@ -136,7 +136,7 @@ public final class AppComponents {
                 6
         );
 
-        ProfileTools profileTools = appState.repository.g;
+        ProfileTools profileTools = appState.repository.getRefreshCallback();
 
         LocalListStore prefs = appState.prefs;
 
