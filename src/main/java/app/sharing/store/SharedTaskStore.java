@@ -119,6 +119,14 @@ public final class SharedTaskStore {
         );
     }
 
+    /** Members under the names their callers use. */
+    public final String findListTitle(String shareID) { return getShareListName(shareID); }
+    public final ShareWire findShare(String id) { return getShareInfo(id); }
+    public final LinkedHashMap loadShareMap() { return shares(); }
+    public final void upsertRow(ShareRow row, String shareID) { writeRow(row, shareID); }
+    public final boolean syncTasks(List tasks, String shareID, Function1 completionDate) { return publishTasks(tasks, shareID, completionDate); }
+    public final Pair buildRecurrenceIndex() { return getShareIndex(); }
+
     public final void bumpRevision() {
         revision++;
     }

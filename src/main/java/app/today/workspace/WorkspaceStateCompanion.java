@@ -1,0 +1,5 @@
+package app.today.workspace;
+
+/** WorkspaceState's companion object; the code only loads it. */
+public final class WorkspaceStateCompanion {
+}
