@@ -1083,6 +1083,13 @@ public final class PlannedTask {
                 < 1.0E-7d;
     }
 
+    /** A duration goal is manual progress counted in time; its target is in minutes. */
+    public final boolean hasDurationGoal() { return isManualDuration(); }
+    public final boolean tracksDuration() { return isManualDuration(); }
+    public final int getDurationGoalMinutes() { return getProgressTargetValue(); }
+    public final boolean isTracked() { return isProgressTracked(); }
+    public final boolean tracksProgress() { return isProgressTracked(); }
+
     /** A task repeats when it has a recurrence rule. */
     public final boolean isRecurring() { return getRecurrenceRule() != null; }
     public final TaskRecurrenceRule getRule() { return getRecurrenceRule(); }
