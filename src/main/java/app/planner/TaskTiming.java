@@ -72,6 +72,15 @@ public final class TaskTiming {
         return true;
     }
 
+    /** The break seconds inside [start, end), and the timer's full length, under the names their callers use. */
+    public final int pausedSeconds(int start, int end) {
+        return focusSecondsBetween(start, end);
+    }
+
+    public final Integer getLimitSeconds() {
+        return durationSeconds();
+    }
+
     /** The mode under the name its callers use. */
     public final TimerMode getTimerMode() {
         return getMode();
