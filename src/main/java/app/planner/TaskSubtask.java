@@ -51,6 +51,16 @@ public final class TaskSubtask {
 
    // Each set bit in the mask keeps the field of the given subtask instead of the passed value;
    // the linked task ID is either kept or cleared.
+   /** copy$default under the name its callers use. */
+   public static TaskSubtask copy(TaskSubtask taskSubtask, String str, boolean z, ProgressMode progressMode, Double d, Double d2, Integer num, int i, int i2, List list, List list2, int i3) {
+       return copy$default(taskSubtask, str, z, progressMode, d, d2, num, i, i2, list, list2, i3);
+   }
+
+   /** copy$default under the name its callers use. */
+   public static TaskSubtask copyWith(TaskSubtask taskSubtask, String str, boolean z, ProgressMode progressMode, Double d, Double d2, Integer num, int i, int i2, List list, List list2, int i3) {
+       return copy$default(taskSubtask, str, z, progressMode, d, d2, num, i, i2, list, list2, i3);
+   }
+
    public static TaskSubtask copy$default(TaskSubtask taskSubtask, String str, boolean z, ProgressMode progressMode, Double d, Double d2, Integer num, int i, int i2, List list, List list2, int i3) {
       // The id is always taken from the given subtask and bit 1 of the mask is never read. When
       // bit 8 is clear, the linked task ID becomes null, whatever the caller wanted.

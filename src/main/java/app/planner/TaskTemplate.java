@@ -89,6 +89,11 @@ public final class TaskTemplate {
     }
 
     // Each set bit of mask keeps the template's current value instead of the given argument.
+    /** copy$default under the name its callers use. */
+    public static TaskTemplate copy(TaskTemplate taskTemplate, String newId, String newTitle, String newSubtitle, TaskScheduleType newScheduleType, int newStartHour, int newStartMinute, int newDurationMinutes, BlockType newKind, String newCategoryID, List newTagIDs, boolean newIsVisible, boolean newAutoAddsDaily, int newSortOrder, boolean newIsBuiltIn, PlannedTask newTaskConfiguration, ReferenceDate newReferenceDay, int mask) {
+        return copy$default(taskTemplate, newId, newTitle, newSubtitle, newScheduleType, newStartHour, newStartMinute, newDurationMinutes, newKind, newCategoryID, newTagIDs, newIsVisible, newAutoAddsDaily, newSortOrder, newIsBuiltIn, newTaskConfiguration, newReferenceDay, mask);
+    }
+
     public static TaskTemplate copy$default(TaskTemplate taskTemplate, String newId, String newTitle, String newSubtitle, TaskScheduleType newScheduleType, int newStartHour, int newStartMinute, int newDurationMinutes, BlockType newKind, String newCategoryID, List newTagIDs, boolean newIsVisible, boolean newAutoAddsDaily, int newSortOrder, boolean newIsBuiltIn, PlannedTask newTaskConfiguration, ReferenceDate newReferenceDay, int mask) {
         String id = (mask & 1) != 0 ? taskTemplate.id : newId;
         String title = (mask & 2) != 0 ? taskTemplate.title : newTitle;

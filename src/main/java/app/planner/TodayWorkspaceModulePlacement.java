@@ -53,6 +53,11 @@ public final class TodayWorkspaceModulePlacement {
     }
 
     // Each set bit in mask keeps the source placement's value instead of the given argument.
+    /** copy under the name its callers use. */
+    public static TodayWorkspaceModulePlacement copy$default(TodayWorkspaceModulePlacement placement, ModuleSize size, String planID, String customTitle, MomentColor color, boolean isTaskTemplateCollapsed, boolean isPlanCollapsed, boolean isDoneListCollapsed, boolean isHidden, PageScope agendaScope, Set doneListSources, boolean pinsFlaggedTasks, int mask) {
+        return copy(placement, size, planID, customTitle, color, isTaskTemplateCollapsed, isPlanCollapsed, isDoneListCollapsed, isHidden, agendaScope, doneListSources, pinsFlaggedTasks, mask);
+    }
+
     public static TodayWorkspaceModulePlacement copy(TodayWorkspaceModulePlacement placement, ModuleSize size, String planID, String customTitle, MomentColor color, boolean isTaskTemplateCollapsed, boolean isPlanCollapsed, boolean isDoneListCollapsed, boolean isHidden, PageScope agendaScope, Set doneListSources, boolean pinsFlaggedTasks, int mask) {
         // id and kind always come from the source placement, so a copy can never change which
         // module it is or what kind it has.

@@ -157,6 +157,11 @@ public final class ActualTimeEntryDraft {
      * Returns a copy of instance. A field whose bit is set in mask keeps the instance's value, the others take the
      * given argument; id and recordID are always kept.
      */
+    /** copy under the name its callers use. */
+    public static ActualTimeEntryDraft copy$default(ActualTimeEntryDraft instance, String taskID, String title, String note, double start, double end, PlacementSource method, boolean completesTask, String symbol, MomentColor colorRole, String categoryID, BlockType categoryKind, Set tagIDs, List imageAttachments, List referencedTaskIDs, String workspacePageID, String workspacePlanID, boolean isUntimed, int mask) {
+        return copy(instance, taskID, title, note, start, end, method, completesTask, symbol, colorRole, categoryID, categoryKind, tagIDs, imageAttachments, referencedTaskIDs, workspacePageID, workspacePlanID, isUntimed, mask);
+    }
+
     public static ActualTimeEntryDraft copy(
             ActualTimeEntryDraft instance,
             String taskID,
