@@ -201,4 +201,25 @@ public abstract class JsonCodec {
         Intrinsics.checkNotNullParameter(kserializer, "serializer");
         return toText(json.encodeToJsonElement((KSerializer) kserializer, obj));
     }
+
+    /** decodeValue, encodeValue and toText under the names their callers use. */
+    public static Object decode(String str, KSerializer kserializer) {
+        return decodeValue(str, kserializer);
+    }
+
+    public static Object fromText(String str, KSerializer kserializer) {
+        return decodeValue(str, kserializer);
+    }
+
+    public static String encode(KSerializer kserializer, Object obj) {
+        return encodeValue(kserializer, obj);
+    }
+
+    public static String encodeToString(KSerializer kserializer, Object obj) {
+        return encodeValue(kserializer, obj);
+    }
+
+    public static String encodeToString(JsonElement jsonelement) {
+        return toText(jsonelement);
+    }
 }
