@@ -347,6 +347,14 @@ public abstract class MomentRecordOps {
         return (MomentRecord)object1;
     }
 
+    /** Helpers under the names their callers use. */
+    public static final String templateDisplayName(MomentRecordTemplate template) { return getTemplateDisplayName(template); }
+    public static final String displayName(MomentRecordTemplate template) { return getTemplateDisplayName(template); }
+    public static final String titleOf(MomentRecordTemplate template) { return getTemplateDisplayName(template); }
+    public static final List recordsFor(MomentRecordTemplate template, List records) { return findRecordsForTemplate(template, records); }
+    public static final ArrayList defaultTemplateIds(app.today.workspace.WorkspaceState workspaceState) { return getPinnedTemplateIds(workspaceState); }
+    public static final double computeTaskScale(app.today.workspace.WorkspaceState workspaceState, app.progress.TitleSpec titleSpec) { return getTaskScale(workspaceState, titleSpec); }
+
     public static final String getTemplateDisplayName(MomentRecordTemplate momentRecordTemplate0) {
         if(momentRecordTemplate0.hasCustomTitle()) {
             String s1 = momentRecordTemplate0.getTitle();

@@ -20,6 +20,8 @@ public final class ResolvedTimeSegment {
     public final String categoryId;
 
     public final boolean isUntimed;
+    /** startAt and endAt under the names their callers read. */
+    public final double start, end;
 
     public ResolvedTimeSegment(String recordID, double startAt, double endAt, String categoryID, boolean isUntimed) {
         // Both ids are rejected up front, which lets hashCode call recordId.hashCode() directly.
@@ -30,6 +32,12 @@ public final class ResolvedTimeSegment {
         this.endAt = endAt;
         this.categoryId = categoryID;
         this.isUntimed = isUntimed;
+        this.start = startAt;
+        this.end = endAt;
+    }
+
+    public final double getDuration() {
+        return duration();
     }
 
     /**
