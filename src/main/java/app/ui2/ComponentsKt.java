@@ -24,7 +24,8 @@ public abstract class ComponentsKt {
      * composition locals, its key hash and its materialized modifier. Children follow; endNode
      * closes it.
      */
-    public static final void startNode(Object policy, androidx.compose.ui.Modifier modifier, W.t_2 composer) {
+    public static final void startNode(Object policy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         int hashCode = Long.hashCode(composer.T);
         W.o0_2 localMap = composer.m();
         i0.p_2 materialized = i0.a_2.c(composer, modifier == null ? i0.m_2.a : (i0.p_2) modifier);
@@ -45,17 +46,20 @@ public abstract class ComponentsKt {
         W.c_2.B(composer, H0.j_2.d, materialized);
     }
 
-    public static final void endNode(W.t_2 composer) {
+    public static final void endNode(androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.q(true);
     }
 
     /** Opens a column whose children stand spacing dp apart, aligned to the start. */
-    public static final void startColumn(androidx.compose.ui.Modifier modifier, float spacing, W.t_2 composer) {
+    public static final void startColumn(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         startNode(x.q_2.a(x.i_2.g(spacing), i0.c_2.p, composer, 0), modifier, composer);
     }
 
     /** Opens a row whose children stand spacing dp apart, centred vertically. */
-    public static final void startRow(androidx.compose.ui.Modifier modifier, float spacing, W.t_2 composer) {
+    public static final void startRow(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         startNode(x.b0_2.a(x.i_2.g(spacing), i0.c_2.n, composer, 0), modifier, composer);
     }
 
@@ -133,8 +137,9 @@ public abstract class ComponentsKt {
      */
     public static final void styledText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             long letterSpacing, Object fontFamily, d1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, S0.Q_2 style, boolean selectable, W.t_2 composer, int changed, int changed1,
+            int maxLines, int minLines, S0.Q_2 style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
             int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         i0.p_2 textModifier = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
         d1.k_2 align = (defaults & 0x100) != 0 ? null : textAlign;
         // Overflow 1 is Clip, Text's own default.
@@ -148,16 +153,18 @@ public abstract class ComponentsKt {
 
     public static final void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             long letterSpacing, Object fontFamily, d1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, S0.Q_2 style, boolean selectable, W.t_2 composer, int changed, int changed1,
+            int maxLines, int minLines, S0.Q_2 style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
             int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, selectable, composer, changed, changed1, defaults);
     }
 
     public static final void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             long letterSpacing, Object fontFamily, d1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, S0.Q_2 style, boolean selectable, W.t_2 composer, int changed, int changed1,
+            int maxLines, int minLines, S0.Q_2 style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
             int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, selectable, composer, changed, changed1, defaults);
     }
@@ -188,7 +195,8 @@ public abstract class ComponentsKt {
      * The tinted cell is remembered until the name or color changes.
      */
     public static final void symbolIcon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         i0.p_2 iconModifier = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean invalid = composer.g(name) | composer.f(color);
@@ -211,8 +219,9 @@ public abstract class ComponentsKt {
      * A full-width hairline. Bits of defaults: 1 modifier, 2 color (the theme's separator),
      * 4 thickness (half a dp).
      */
-    public static final void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, W.t_2 composer,
+    public static final void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, androidx.compose.runtime.Composer $composer,
             int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         i0.p_2 lineModifier = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
         long lineColor = (defaults & 2) != 0 ? ((TimesColors) composer.k(ThemeDefaults.theme)).separator : color;
         float lineThickness = (defaults & 4) != 0 ? 0.5f : thickness;
@@ -222,26 +231,31 @@ public abstract class ComponentsKt {
     }
 
     public static final void icon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
     }
 
-    public static final void icon(String name, long color, float size, W.t_2 composer, int changed) {
+    public static final void icon(String name, long color, float size, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, null, composer, changed, 8);
     }
 
     public static final void Icon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
     }
 
     public static final void symbol(String name, long color, float size, androidx.compose.ui.Modifier modifier,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
     }
 
     public static final void SymbolIcon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
     }
 }

@@ -33,10 +33,11 @@ public abstract class SettingsComponents {
      * Bits of defaults: 1 modifier, 2 label, 4 tag, 8 plain. A plain section draws its content
      * without the card (previews that bring their own background).
      */
-    public static final void infoRow(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void infoRow(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1409255341);
-        i0.p_2 sectionModifier = (defaults & 1) != 0 ? null : modifier;
+        androidx.compose.ui.Modifier sectionModifier = (defaults & 1) != 0 ? null : modifier;
         String header = (defaults & 2) != 0 ? null : label;
         String footer = (defaults & 4) != 0 ? null : tag;
         boolean noCard = (defaults & 8) == 0 && plain;
@@ -47,7 +48,7 @@ public abstract class SettingsComponents {
                 caption(header, colors.mutedInk, composer);
             }
             ComponentsKt.startColumn(noCard ? i0.m_2.a : card(i0.m_2.a, colors), 0.0f, composer);
-            content.g(x.s_2.a, composer, Integer.valueOf(6));
+            content.invoke(x.s_2.a, composer, Integer.valueOf(6));
             ComponentsKt.endNode(composer);
             if (footer != null) {
                 caption(footer, colors.mutedInk, composer);
@@ -58,38 +59,44 @@ public abstract class SettingsComponents {
         }
         W.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PageSlotContent(label, tag, modifier, plain, content, changed, defaults);
+            scope.d = new PageSlotContent(label, tag, (i0.p_2) modifier, plain, (e0.e_2) content, changed, defaults);
         }
     }
 
-    public static final void section(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void section(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         infoRow(changed, defaults, composer, content, modifier, label, tag, plain);
     }
 
-    public static final void formSection(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void formSection(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         infoRow(changed, defaults, composer, content, modifier, label, tag, plain);
     }
 
-    public static final void FormSection(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void FormSection(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         infoRow(changed, defaults, composer, content, modifier, label, tag, plain);
     }
 
     /** A bare card holding content, its children spacing dp apart. */
-    public static final void section(i0.p_2 modifier, float spacing, e0.e_2 content, W.t_2 composer, int changed) {
-        ComponentsKt.startColumn(card(modifier == null ? i0.m_2.a : modifier, colors(composer)), spacing, composer);
-        content.g(x.s_2.a, composer, Integer.valueOf(6));
+    public static final void section(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        ComponentsKt.startColumn(card(modifier == null ? i0.m_2.a : (i0.p_2) modifier, colors(composer)), spacing, composer);
+        content.invoke(x.s_2.a, composer, Integer.valueOf(6));
         ComponentsKt.endNode(composer);
     }
 
-    public static final void formSection(i0.p_2 modifier, float spacing, e0.e_2 content, W.t_2 composer, int changed) {
+    public static final void formSection(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
         section(modifier, spacing, content, composer, changed);
     }
 
     /** The hairline between rows of a section, starting inset dp in (bit 1 of defaults: none). */
-    public static final void divider(float inset, W.t_2 composer, int changed, int defaults) {
+    public static final void divider(float inset, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(1866004577);
         float start = (defaults & 1) != 0 ? 0.0f : inset;
         if (composer.S(changed & 1, true)) {
@@ -110,7 +117,8 @@ public abstract class SettingsComponents {
      * separates it from the row before.
      */
     public static final void checkRow(String label, g4.a_2 onClick, long color, boolean checked, boolean dividerAbove,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(-752946410);
         boolean isChecked = (defaults & 8) == 0 && checked;
         boolean lineAbove = (defaults & 16) == 0 && dividerAbove;
@@ -140,7 +148,8 @@ public abstract class SettingsComponents {
 
     /** A row with a label and a switch; tapping the row flips the value. */
     public static final void switchRow(String label, boolean checked, g4.c_2 onCheckedChange, boolean enabled,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         TimesColors colors = colors(composer);
         Object remembered = composer.P();
@@ -164,7 +173,8 @@ public abstract class SettingsComponents {
 
     /** A symbol that acts as a button; label is what it announces. */
     public static final void symbolButton(String symbol, String label, g4.a_2 onClick, long color, float size,
-            boolean enabled, W.t_2 composer, int changed, int defaults) {
+            boolean enabled, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1060473214);
         if (composer.S(changed & 1, true)) {
             TimesColors colors = colors(composer);
@@ -186,7 +196,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void iconButton(String symbol, String label, g4.a_2 onClick, long color, float size,
-            boolean enabled, W.t_2 composer, int changed, int defaults) {
+            boolean enabled, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolButton(symbol, label, onClick, color, size, enabled, composer, changed, defaults);
     }
 
@@ -194,7 +205,8 @@ public abstract class SettingsComponents {
      * A text button. Bits of defaults: 4 color (primary), 8 bold (off), 16 enabled (on).
      */
     public static final void textButton(String label, g4.a_2 onClick, long color, boolean bold, boolean enabled,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
         long tint = (defaults & 4) != 0 ? colors.primary : color;
         boolean heavy = (defaults & 8) == 0 && bold;
@@ -212,35 +224,37 @@ public abstract class SettingsComponents {
      * A header row: the title, then trailing content (an action). Content below the title is
      * drawn under it. Bits of defaults: 2 modifier, 4 trailing, 8 below.
      */
-    public static final void sectionHeader(String title, i0.p_2 modifier, e0.e_2 trailing, e0.e_2 below,
-            W.t_2 composer, int changed, int defaults) {
+    public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 below,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
-        i0.p_2 headerModifier = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : modifier;
+        i0.p_2 headerModifier = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
         ComponentsKt.startColumn(androidx.compose.foundation.layout.d_2.d(headerModifier, 1.0f), 4.0f, composer);
         ComponentsKt.startRow(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 8.0f, composer);
         ComponentsKt.styledText(title, x.f0_2.a.a(1.0f, true), colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0,
                 TextStyles.emphasizedLarge(), false, composer, 0, 0, 93176);
         if ((defaults & 4) == 0 && trailing != null) {
-            trailing.h(composer, Integer.valueOf(0));
+            trailing.invoke(composer, Integer.valueOf(0));
         }
         ComponentsKt.endNode(composer);
         if ((defaults & 8) == 0 && below != null) {
-            below.h(composer, Integer.valueOf(0));
+            below.invoke(composer, Integer.valueOf(0));
         }
         ComponentsKt.endNode(composer);
     }
 
     /** A card that runs onClick when tapped (when given). Bits of defaults: 1 modifier, 2 onClick, 8 spacing. */
-    public static final void clickableCard(i0.p_2 modifier, g4.a_2 onClick, boolean selected, float spacing,
-            e0.e_2 content, W.t_2 composer, int changed, int defaults) {
+    public static final void clickableCard(androidx.compose.ui.Modifier modifier, g4.a_2 onClick, boolean selected, float spacing,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
-        i0.p_2 base = card((defaults & 1) != 0 || modifier == null ? i0.m_2.a : modifier, colors);
+        i0.p_2 base = card((defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier, colors);
         if ((defaults & 2) == 0 && onClick != null) {
             base = androidx.compose.foundation.a_2.d(base, true, null, onClick, 14);
         }
         float gap = (defaults & 8) != 0 ? 0.0f : spacing;
         ComponentsKt.startColumn(androidx.compose.foundation.layout.a_2.h(base, 16.0f), gap, composer);
-        content.g(x.s_2.a, composer, Integer.valueOf(6));
+        content.invoke(x.s_2.a, composer, Integer.valueOf(6));
         ComponentsKt.endNode(composer);
     }
 

@@ -18,8 +18,9 @@ public abstract class HelpScreens {
     }
 
     /** A grouped section (header label, content card, footer tag); see SettingsComponents.infoRow. */
-    public static final void settingsRow(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void settingsRow(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1976212493);
         if (composer.S(changed & 1, true)) {
             SettingsComponents.infoRow(changed & 0xe, defaults, composer, content, modifier, label, tag, plain);
@@ -28,22 +29,25 @@ public abstract class HelpScreens {
         }
         W.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PageSlotContent(label, modifier, tag, plain, content, changed, defaults);
+            scope.d = new PageSlotContent(label, (i0.p_2) modifier, tag, plain, (e0.e_2) content, changed, defaults);
         }
     }
 
-    public static final void Section(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void Section(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         settingsRow(changed, defaults, composer, content, modifier, label, tag, plain);
     }
 
-    public static final void section(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void section(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         settingsRow(changed, defaults, composer, content, modifier, label, tag, plain);
     }
 
-    public static final void SettingsSection(int changed, int defaults, W.t_2 composer, e0.e_2 content,
-            i0.p_2 modifier, String label, String tag, boolean plain) {
+    public static final void SettingsSection(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content,
+            androidx.compose.ui.Modifier modifier, String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         settingsRow(changed, defaults, composer, content, modifier, label, tag, plain);
     }
 
@@ -51,25 +55,28 @@ public abstract class HelpScreens {
      * A row of a section card that runs onClick when tapped (when enabled), its content laid out
      * in a row. Bits of defaults: 2 spacing (12 dp), 4 enabled (on).
      */
-    public static final void settingsRow(g4.a_2 onClick, float spacing, boolean enabled, e0.e_2 content,
-            W.t_2 composer, int changed, int defaults) {
+    public static final void settingsRow(g4.a_2 onClick, float spacing, boolean enabled, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         float gap = (defaults & 2) != 0 ? 12.0f : spacing;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         i0.p_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
                         44.0f, 0.0f, 2), isEnabled, null, onClick, 14), 16.0f, 0.0f, 2);
         ComponentsKt.startRow(row, gap, composer);
-        content.g(x.f0_2.a, composer, Integer.valueOf(6));
+        content.invoke(x.f0_2.a, composer, Integer.valueOf(6));
         ComponentsKt.endNode(composer);
     }
 
-    public static final void SettingsRow(g4.a_2 onClick, float spacing, boolean enabled, e0.e_2 content,
-            W.t_2 composer, int changed, int defaults) {
+    public static final void SettingsRow(g4.a_2 onClick, float spacing, boolean enabled, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         settingsRow(onClick, spacing, enabled, content, composer, changed, defaults);
     }
 
-    public static final void Row(g4.a_2 onClick, float spacing, boolean enabled, e0.e_2 content, W.t_2 composer,
+    public static final void Row(g4.a_2 onClick, float spacing, boolean enabled, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer,
             int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         settingsRow(onClick, spacing, enabled, content, composer, changed, defaults);
     }
 
@@ -77,21 +84,23 @@ public abstract class HelpScreens {
      * A card (card colour, rounded corners, 16 dp padding) holding content. Bits of defaults:
      * 1 modifier, 2 spacing (none), 4 flat (off); a flat card has no padding.
      */
-    public static final void settingsCard(i0.p_2 modifier, float spacing, boolean flat, e0.e_2 content,
-            W.t_2 composer, int changed, int defaults) {
+    public static final void settingsCard(androidx.compose.ui.Modifier modifier, float spacing, boolean flat, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
-        i0.p_2 base = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : modifier;
+        i0.p_2 base = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
         float gap = (defaults & 2) != 0 ? 0.0f : spacing;
         boolean noPadding = (defaults & 4) == 0 && flat;
         i0.p_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f), colors.card,
                 F.f_2.c(12.0f, 12.0f));
         ComponentsKt.startColumn(noPadding ? card : androidx.compose.foundation.layout.a_2.h(card, 16.0f), gap, composer);
-        content.g(x.s_2.a, composer, Integer.valueOf(6));
+        content.invoke(x.s_2.a, composer, Integer.valueOf(6));
         ComponentsKt.endNode(composer);
     }
 
     /** A small spinner centred in a full-width box, in the muted ink colour. */
-    public static final void loadingIndicator(int changed, W.t_2 composer) {
+    public static final void loadingIndicator(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
         ComponentsKt.startNode(x.m_2.d(i0.c_2.h, false), androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 16.0f), composer);
@@ -100,24 +109,28 @@ public abstract class HelpScreens {
     }
 
     /** The hairline between the rows of a settings card. */
-    public static final void SettingsDivider(int changed, W.t_2 composer) {
+    public static final void SettingsDivider(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         SettingsComponents.divider(16.0f, composer, 0, 0);
     }
 
-    public static final void Divider(int changed, W.t_2 composer) {
+    public static final void Divider(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         SettingsDivider(changed, composer);
     }
 
     /** The muted caption above a section. */
-    public static final void sectionTitle(String title, W.t_2 composer, int changed) {
+    public static final void sectionTitle(String title, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
         ComponentsKt.styledText(title, androidx.compose.foundation.layout.a_2.j(i0.m_2.a, 16.0f, 0.0f, 2),
                 colors(composer).mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.caption(), false, composer, 0,
                 0, 98298);
     }
 
     /** A row with a label and a switch. */
-    public static final void toggleRow(String label, boolean checked, g4.c_2 onCheckedChange, W.t_2 composer,
+    public static final void toggleRow(String label, boolean checked, g4.c_2 onCheckedChange, androidx.compose.runtime.Composer $composer,
             int changed) {
+        W.t_2 composer = (W.t_2) $composer;
         SettingsComponents.switchRow(label, checked, onCheckedChange, true, composer, changed, 8);
     }
 
@@ -127,7 +140,8 @@ public abstract class HelpScreens {
      * primary colour.
      */
     public static final void settingsItem(String title, String symbol, String value, boolean emphasized,
-            g4.a_2 onClick, W.t_2 composer, int changed, int defaults) {
+            g4.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1212395712);
         if (composer.S(changed & 1, true)) {
             TimesColors colors = colors(composer);
