@@ -1,0 +1,49 @@
+package app.sharing;
+
+import app.account.signin.SignInContentSwitch;
+import app.ui2.ComponentsKt;
+import app.ui2.TextStyles;
+import app.ui2.ThemeDefaults;
+import app.ui2.TimesColors;
+
+/**
+ * Shared checklists' composables.
+ */
+public abstract class ChecklistComposables {
+
+    /** A note under a sharing section: full width, muted caption text. */
+    public static final void sectionTitle(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1304436907);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            ComponentsKt.styledText(text, androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 16.0f, 0.0f, 2), colors.mutedInk, 0L, 0L,
+                    null, null, 0L, 0, false, 0, 0, TextStyles.caption(), false, composer, 48, 0, 98296);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SignInContentSwitch(text, changed, 8);
+        }
+    }
+
+    /** The title above a sharing section: full width, ink, emphasized. */
+    public static final void showSectionTitle(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1950287113);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            ComponentsKt.styledText(text, androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 16.0f, 0.0f, 2), colors.ink, 0L, 0L, null,
+                    null, 0L, 0, false, 0, 0, TextStyles.emphasizedMedium(), false, composer, 48, 0, 98296);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SignInContentSwitch(text, changed, 9);
+        }
+    }
+}
