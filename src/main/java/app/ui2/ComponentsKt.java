@@ -170,6 +170,30 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * The label of one segment of a segmented control: it takes an equal share of the row,
+     * centred; the selected segment is emphasized in ink, the others are muted. A color other than
+     * 0 (bit 8 of defaults clear) replaces the ink.
+     */
+    public static final void SegmentText(Object segmentedScope, String label, boolean selected, long color,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-367305062);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            long ink = (defaults & 8) != 0 || color == 0L ? colors.ink : color;
+            S0.Q_2 style = selected ? withBrush(TextStyles.body(), W0.B_2.j) : TextStyles.body();
+            styledText(label, x.f0_2.a.a(1.0f, true), selected ? ink : colors.mutedInk, 0L, 0L, null, new d1.k_2(3), 0L,
+                    2, false, 1, 0, style, false, composer, 0, 0, 92920);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MenuCallback((layouts.SegmentedScope) segmentedScope, label, selected, color, changed, defaults);
+        }
+    }
+
+    /**
      * The atlas cell of the named symbol tinted with color, or null when no atlas holds the
      * symbol. The name is an SF-symbol name (mapped through IconNameMap) or a mingcute id.
      */
