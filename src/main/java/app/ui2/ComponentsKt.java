@@ -121,13 +121,28 @@ public abstract class ComponentsKt {
     }
 
     /** The style with the given font weight. */
-    public static final S0.Q_2 withBrush(S0.Q_2 style, W0.B_2 weight) {
-        return S0.Q_2.a(style, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+    public static final brimelio.mapping.TextStyle2 withBrush(androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.text.font.FontWeight weight) {
+        return (brimelio.mapping.TextStyle2) S0.Q_2.a(style, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
     }
 
     /** The style with tabular figures, so digits keep one width as values change. */
-    public static final S0.Q_2 withTabularNums(S0.Q_2 style) {
-        return S0.Q_2.a(style, 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
+    public static final brimelio.mapping.TextStyle2 withTabularNums(androidx.compose.ui.text.TextStyle style) {
+        return (brimelio.mapping.TextStyle2) S0.Q_2.a(style, 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
+    }
+
+    public static final brimelio.mapping.TextStyle2 withWeight(androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.text.font.FontWeight weight) {
+        return withBrush(style, weight);
+    }
+
+    public static final brimelio.mapping.TextStyle2 tabularNumbers(androidx.compose.ui.text.TextStyle style) {
+        return withTabularNums(style);
+    }
+
+    /** Moves a dragged item's offset (the float state the drag writes). */
+    public static final void setDragOffset(androidx.compose.runtime.MutableFloatState offset, float value) {
+        offset.setFloatValue(value);
     }
 
     /**
@@ -136,12 +151,12 @@ public abstract class ComponentsKt {
      * 0x10000 selectable.
      */
     public static final void styledText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            long letterSpacing, Object fontFamily, d1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, S0.Q_2 style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
             int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         i0.p_2 textModifier = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
-        d1.k_2 align = (defaults & 0x100) != 0 ? null : textAlign;
+        androidx.compose.ui.text.style.TextAlign align = (defaults & 0x100) != 0 ? null : textAlign;
         // Overflow 1 is Clip, Text's own default.
         int textOverflow = (defaults & 0x400) != 0 ? 1 : overflow;
         boolean wrap = (defaults & 0x800) != 0 || softWrap;
@@ -152,8 +167,8 @@ public abstract class ComponentsKt {
     }
 
     public static final void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            long letterSpacing, Object fontFamily, d1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, S0.Q_2 style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
             int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
@@ -161,8 +176,8 @@ public abstract class ComponentsKt {
     }
 
     public static final void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            long letterSpacing, Object fontFamily, d1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, S0.Q_2 style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
             int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
@@ -181,7 +196,7 @@ public abstract class ComponentsKt {
         if (composer.S(changed & 1, true)) {
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
             long ink = (defaults & 8) != 0 || color == 0L ? colors.ink : color;
-            S0.Q_2 style = selected ? withBrush(TextStyles.body(), W0.B_2.j) : TextStyles.body();
+            androidx.compose.ui.text.TextStyle style = selected ? withBrush(TextStyles.body(), W0.B_2.j) : TextStyles.body();
             styledText(label, x.f0_2.a.a(1.0f, true), selected ? ink : colors.mutedInk, 0L, 0L, null, new d1.k_2(3), 0L,
                     2, false, 1, 0, style, false, composer, 0, 0, 92920);
         } else {
@@ -252,6 +267,12 @@ public abstract class ComponentsKt {
         i0.p_2 line = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
                 androidx.compose.foundation.layout.d_2.d(lineModifier, 1.0f), lineThickness), lineColor, p0.q_2.a);
         x.m_2.a(line, composer, 0);
+    }
+
+    /** The hairline between the rows of a list; see divider. */
+    public static final void listDivider(androidx.compose.ui.Modifier modifier, long color, float thickness,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        divider(modifier, color, thickness, $composer, changed, defaults);
     }
 
     public static final void icon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
