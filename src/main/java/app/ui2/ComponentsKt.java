@@ -269,6 +269,41 @@ public abstract class ComponentsKt {
         x.m_2.a(line, composer, 0);
     }
 
+    /**
+     * The solid card surface: fill (the card colour) in shape (12 dp rounded corners) inside a
+     * hairline border in borderColor (the separator). Bits of defaults: 2 shape, 4 borderColor,
+     * 8 fill.
+     */
+    public static final i0.p_2 solidCardSurface(androidx.compose.ui.Modifier modifier, TimesColors colors,
+            androidx.compose.ui.graphics.Shape shape, long borderColor, long fill, int defaults) {
+        androidx.compose.ui.graphics.Shape outline = (defaults & 2) != 0 || shape == null ? F.f_2.c(12.0f, 12.0f) : shape;
+        long border = (defaults & 4) != 0 ? colors.separator : borderColor;
+        long surface = (defaults & 8) != 0 ? colors.card : fill;
+        i0.p_2 filled = (i0.p_2) androidx.compose.foundation.a_2.b(modifier == null ? i0.m_2.a : (i0.p_2) modifier, surface, outline);
+        return (i0.p_2) borders.BorderModifiers.border(filled, 0.5f, border, outline);
+    }
+
+    public static final i0.p_2 cardBackground(androidx.compose.ui.Modifier modifier, TimesColors colors,
+            androidx.compose.ui.graphics.Shape shape, long borderColor, long fill, int defaults) {
+        return solidCardSurface(modifier, colors, shape, borderColor, fill, defaults);
+    }
+
+    public static final i0.p_2 surface(androidx.compose.ui.Modifier modifier, TimesColors colors,
+            androidx.compose.ui.graphics.Shape shape, long borderColor, long fill, int defaults) {
+        return solidCardSurface(modifier, colors, shape, borderColor, fill, defaults);
+    }
+
+    public static final i0.p_2 timesSolidCardSurface(androidx.compose.ui.Modifier modifier, TimesColors colors,
+            androidx.compose.ui.graphics.Shape shape, long borderColor, long fill, int defaults) {
+        return solidCardSurface(modifier, colors, shape, borderColor, fill, defaults);
+    }
+
+    /** The theme's card colour behind modifier, in shape. */
+    public static final i0.p_2 themedBackground(androidx.compose.ui.Modifier modifier, TimesColors colors,
+            androidx.compose.ui.graphics.Shape shape) {
+        return (i0.p_2) androidx.compose.foundation.a_2.b(modifier == null ? i0.m_2.a : (i0.p_2) modifier, colors.card, shape);
+    }
+
     /** The hairline between the rows of a list; see divider. */
     public static final void listDivider(androidx.compose.ui.Modifier modifier, long color, float thickness,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
