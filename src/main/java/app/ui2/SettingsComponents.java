@@ -258,6 +258,109 @@ public abstract class SettingsComponents {
         ComponentsKt.endNode(composer);
     }
 
+    public static final void FormGroup(int changed, int defaults, androidx.compose.runtime.Composer $composer,
+            kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, String label, String tag,
+            boolean plain) {
+        infoRow(changed, defaults, $composer, content, modifier, label, tag, plain);
+    }
+
+    public static final void NavButton(String label, g4.a_2 onClick, long color, boolean bold, boolean enabled,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        textButton(label, onClick, color, bold, enabled, $composer, changed, defaults);
+    }
+
+    /**
+     * A row of a section card that runs onClick when tapped, its content laid out in a row.
+     * Bits of defaults: 1 modifier, 4 selected (off), 8 spacing (12 dp); a selected row is tinted
+     * with the subtle colour.
+     */
+    public static final void clickableRow(androidx.compose.ui.Modifier modifier, g4.a_2 onClick, boolean selected,
+            float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer,
+            int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        if ((defaults & 4) == 0 && selected) {
+            base = (i0.p_2) androidx.compose.foundation.a_2.b(base, colors(composer).subtle, p0.q_2.a);
+        }
+        float gap = (defaults & 8) != 0 ? 12.0f : spacing;
+        i0.p_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0f), ROW_HEIGHT,
+                        0.0f, 2), true, null, onClick, 15), 16.0f, 0.0f, 2);
+        ComponentsKt.startRow(row, gap, composer);
+        content.invoke(x.f0_2.a, composer, Integer.valueOf(6));
+        ComponentsKt.endNode(composer);
+    }
+
+    /**
+     * A tappable area holding content in a row. Bits of defaults: 2 spacing (8 dp), 4 enabled (on).
+     */
+    public static final void TapTarget(g4.a_2 onClick, float spacing, boolean enabled,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        float gap = (defaults & 2) != 0 ? 8.0f : spacing;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        i0.p_2 target = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.h(i0.m_2.a, 44.0f,
+                0.0f, 2), isEnabled, null, onClick, 14);
+        ComponentsKt.startRow(target, gap, composer);
+        content.invoke(x.f0_2.a, composer, Integer.valueOf(6));
+        ComponentsKt.endNode(composer);
+    }
+
+    /**
+     * A settings row: an optional symbol in tint, the title with an optional subtitle under it,
+     * trailing content, and a chevron when it leads to another page. It runs onClick when tapped
+     * (when given and enabled). Bits of defaults: 2 subtitle, 4 symbol, 8 chevron (off),
+     * 16 destructive (off, not drawn differently), 32 tint (primary), 64 enabled (on),
+     * 128 onClick, 256 trailing.
+     */
+    public static final void actionRow(String title, String subtitle, String symbol, boolean chevron,
+            boolean destructive, androidx.compose.ui.graphics.Color tint, boolean enabled, g4.a_2 onClick,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = colors(composer);
+        String detail = (defaults & 2) != 0 ? null : subtitle;
+        String icon = (defaults & 4) != 0 ? null : symbol;
+        boolean leads = (defaults & 8) == 0 && chevron;
+        long iconTint = (defaults & 32) != 0 || tint == null ? colors.primary : tint.value;
+        boolean isEnabled = (defaults & 64) != 0 || enabled;
+        g4.a_2 action = (defaults & 128) != 0 ? null : onClick;
+        kotlin.jvm.functions.Function3 accessory = (defaults & 256) != 0 ? null : trailing;
+        i0.p_2 row = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                ROW_HEIGHT, 0.0f, 2);
+        if (action != null) {
+            row = androidx.compose.foundation.a_2.d(row, isEnabled, null, action, 14);
+        }
+        ComponentsKt.startRow(androidx.compose.foundation.layout.a_2.j(row, 16.0f, 0.0f, 2), 12.0f, composer);
+        if (icon != null) {
+            ComponentsKt.symbolIcon(icon, isEnabled ? iconTint : colors.mutedInk, 17.0f, null, composer, 0, 8);
+        }
+        ComponentsKt.startColumn(x.f0_2.a.a(1.0f, true), 2.0f, composer);
+        ComponentsKt.styledText(title, null, isEnabled ? colors.ink : colors.mutedInk, 0L, 0L, null, null, 0L, 2, false, 1,
+                0, TextStyles.body(), false, composer, 0, 0, 94202);
+        if (detail != null) {
+            ComponentsKt.styledText(detail, null, colors.mutedInk, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+                    TextStyles.caption(), false, composer, 0, 0, 93178);
+        }
+        ComponentsKt.endNode(composer);
+        if (accessory != null) {
+            accessory.invoke(x.f0_2.a, composer, Integer.valueOf(0));
+        }
+        if (leads) {
+            ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 12.0f, null, composer, 0, 8);
+        }
+        ComponentsKt.endNode(composer);
+    }
+
+    public static final void listItem(String title, String subtitle, String symbol, boolean chevron,
+            boolean destructive, androidx.compose.ui.graphics.Color tint, boolean enabled, g4.a_2 onClick,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        actionRow(title, subtitle, symbol, chevron, destructive, tint, enabled, onClick, trailing, $composer, changed,
+                defaults);
+    }
+
     /** Flips a switch row's value: calls onCheckedChange with the opposite of checked. */
     static final class Toggle implements g4.a_2 {
         final g4.c_2 onCheckedChange;
