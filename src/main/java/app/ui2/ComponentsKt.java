@@ -185,6 +185,21 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * Text of an annotated string: its text (AnnotatedString.toString) with the given style.
+     * Inline content and the layout callback take no part here. Bit 2 of defaults marks
+     * modifier as left out; overflow 0 is Clip, maxLines 0 no limit, minLines 0 one line.
+     */
+    public static final void Text(S0.g_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, g4.c_2 onTextLayout, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        int textDefaults = (defaults & 2) | (overflow == 0 ? 0x400 : 0) | (maxLines <= 0 ? 0x1000 : 0)
+                | (minLines <= 0 ? 0x2000 : 0);
+        styledText(text.toString(), modifier, color, fontSize, letterSpacing, null, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, false, $composer, changed, changed1, textDefaults);
+    }
+
+    /**
      * The label of one segment of a segmented control: it takes an equal share of the row,
      * centred; the selected segment is emphasized in ink, the others are muted. A color other than
      * 0 (bit 8 of defaults clear) replaces the ink.
