@@ -81,6 +81,23 @@ public abstract class HelpScreens {
     }
 
     /**
+     * The content of an action row: an optional symbol and the title, both in color. Bits of
+     * defaults: 2 symbol, 8 textColor (color), 16 style (body).
+     */
+    public static final void settingsLabel(Object rowScope, String title, String symbol, long color, long textColor,
+            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        String icon = (defaults & 2) != 0 ? null : symbol;
+        long ink = (defaults & 8) != 0 || textColor == 0L ? color : textColor;
+        androidx.compose.ui.text.TextStyle textStyle = (defaults & 16) != 0 || style == null ? TextStyles.body() : style;
+        if (icon != null) {
+            ComponentsKt.symbolIcon(icon, color, 17.0f, null, $composer, 0, 8);
+        }
+        ComponentsKt.styledText(title, x.f0_2.a.a(1.0f, true), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false,
+                $composer, 0, 0, 98296);
+    }
+
+    /**
      * A card (card colour, rounded corners, 16 dp padding) holding content. Bits of defaults:
      * 1 modifier, 2 spacing (none), 4 flat (off); a flat card has no padding.
      */
