@@ -24,7 +24,8 @@ public abstract class ComponentsKt {
      * composition locals, its key hash and its materialized modifier. Children follow; endNode
      * closes it.
      */
-    public static final void startNode(Object policy, androidx.compose.ui.Modifier modifier, W.t_2 composer) {
+    public static final void startNode(Object policy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         int hashCode = Long.hashCode(composer.T);
         W.o0_2 localMap = composer.m();
         i0.p_2 materialized = i0.a_2.c(composer, modifier == null ? i0.m_2.a : (i0.p_2) modifier);
@@ -45,17 +46,20 @@ public abstract class ComponentsKt {
         W.c_2.B(composer, H0.j_2.d, materialized);
     }
 
-    public static final void endNode(W.t_2 composer) {
+    public static final void endNode(androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.q(true);
     }
 
     /** Opens a column whose children stand spacing dp apart, aligned to the start. */
-    public static final void startColumn(androidx.compose.ui.Modifier modifier, float spacing, W.t_2 composer) {
+    public static final void startColumn(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         startNode(x.q_2.a(x.i_2.g(spacing), i0.c_2.p, composer, 0), modifier, composer);
     }
 
     /** Opens a row whose children stand spacing dp apart, centred vertically. */
-    public static final void startRow(androidx.compose.ui.Modifier modifier, float spacing, W.t_2 composer) {
+    public static final void startRow(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
         startNode(x.b0_2.a(x.i_2.g(spacing), i0.c_2.n, composer, 0), modifier, composer);
     }
 
@@ -117,13 +121,28 @@ public abstract class ComponentsKt {
     }
 
     /** The style with the given font weight. */
-    public static final S0.Q_2 withBrush(S0.Q_2 style, W0.B_2 weight) {
-        return S0.Q_2.a(style, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+    public static final brimelio.mapping.TextStyle2 withBrush(androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.text.font.FontWeight weight) {
+        return (brimelio.mapping.TextStyle2) S0.Q_2.a(style, 0L, 0L, weight, null, null, 0L, null, 0, 0L, null, null, 16777211);
     }
 
     /** The style with tabular figures, so digits keep one width as values change. */
-    public static final S0.Q_2 withTabularNums(S0.Q_2 style) {
-        return S0.Q_2.a(style, 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
+    public static final brimelio.mapping.TextStyle2 withTabularNums(androidx.compose.ui.text.TextStyle style) {
+        return (brimelio.mapping.TextStyle2) S0.Q_2.a(style, 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
+    }
+
+    public static final brimelio.mapping.TextStyle2 withWeight(androidx.compose.ui.text.TextStyle style,
+            androidx.compose.ui.text.font.FontWeight weight) {
+        return withBrush(style, weight);
+    }
+
+    public static final brimelio.mapping.TextStyle2 tabularNumbers(androidx.compose.ui.text.TextStyle style) {
+        return withTabularNums(style);
+    }
+
+    /** Moves a dragged item's offset (the float state the drag writes). */
+    public static final void setDragOffset(androidx.compose.runtime.MutableFloatState offset, float value) {
+        offset.setFloatValue(value);
     }
 
     /**
@@ -132,11 +151,12 @@ public abstract class ComponentsKt {
      * 0x10000 selectable.
      */
     public static final void styledText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            long letterSpacing, Object fontFamily, d1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, S0.Q_2 style, boolean selectable, W.t_2 composer, int changed, int changed1,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
             int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         i0.p_2 textModifier = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
-        d1.k_2 align = (defaults & 0x100) != 0 ? null : textAlign;
+        androidx.compose.ui.text.style.TextAlign align = (defaults & 0x100) != 0 ? null : textAlign;
         // Overflow 1 is Clip, Text's own default.
         int textOverflow = (defaults & 0x400) != 0 ? 1 : overflow;
         boolean wrap = (defaults & 0x800) != 0 || softWrap;
@@ -147,19 +167,60 @@ public abstract class ComponentsKt {
     }
 
     public static final void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            long letterSpacing, Object fontFamily, d1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, S0.Q_2 style, boolean selectable, W.t_2 composer, int changed, int changed1,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
             int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, selectable, composer, changed, changed1, defaults);
     }
 
     public static final void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            long letterSpacing, Object fontFamily, d1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, S0.Q_2 style, boolean selectable, W.t_2 composer, int changed, int changed1,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1,
             int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, selectable, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * Text of an annotated string: its text (AnnotatedString.toString) with the given style.
+     * Inline content and the layout callback take no part here. Bit 2 of defaults marks
+     * modifier as left out; overflow 0 is Clip, maxLines 0 no limit, minLines 0 one line.
+     */
+    public static final void Text(S0.g_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, g4.c_2 onTextLayout, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        int textDefaults = (defaults & 2) | (overflow == 0 ? 0x400 : 0) | (maxLines <= 0 ? 0x1000 : 0)
+                | (minLines <= 0 ? 0x2000 : 0);
+        styledText(text.toString(), modifier, color, fontSize, letterSpacing, null, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, false, $composer, changed, changed1, textDefaults);
+    }
+
+    /**
+     * The label of one segment of a segmented control: it takes an equal share of the row,
+     * centred; the selected segment is emphasized in ink, the others are muted. A color other than
+     * 0 (bit 8 of defaults clear) replaces the ink.
+     */
+    public static final void SegmentText(Object segmentedScope, String label, boolean selected, long color,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-367305062);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            long ink = (defaults & 8) != 0 || color == 0L ? colors.ink : color;
+            androidx.compose.ui.text.TextStyle style = selected ? withBrush(TextStyles.body(), W0.B_2.j) : TextStyles.body();
+            styledText(label, x.f0_2.a.a(1.0f, true), selected ? ink : colors.mutedInk, 0L, 0L, null, new d1.k_2(3), 0L,
+                    2, false, 1, 0, style, false, composer, 0, 0, 92920);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MenuCallback((layouts.SegmentedScope) segmentedScope, label, selected, color, changed, defaults);
+        }
     }
 
     /**
@@ -188,7 +249,8 @@ public abstract class ComponentsKt {
      * The tinted cell is remembered until the name or color changes.
      */
     public static final void symbolIcon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         i0.p_2 iconModifier = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean invalid = composer.g(name) | composer.f(color);
@@ -211,8 +273,9 @@ public abstract class ComponentsKt {
      * A full-width hairline. Bits of defaults: 1 modifier, 2 color (the theme's separator),
      * 4 thickness (half a dp).
      */
-    public static final void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, W.t_2 composer,
+    public static final void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, androidx.compose.runtime.Composer $composer,
             int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         i0.p_2 lineModifier = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
         long lineColor = (defaults & 2) != 0 ? ((TimesColors) composer.k(ThemeDefaults.theme)).separator : color;
         float lineThickness = (defaults & 4) != 0 ? 0.5f : thickness;
@@ -221,27 +284,73 @@ public abstract class ComponentsKt {
         x.m_2.a(line, composer, 0);
     }
 
+    /**
+     * The solid card surface: fill (the card colour) in shape (12 dp rounded corners) inside a
+     * hairline border in borderColor (the separator). Bits of defaults: 2 shape, 4 borderColor,
+     * 8 fill.
+     */
+    public static final i0.p_2 solidCardSurface(androidx.compose.ui.Modifier modifier, TimesColors colors,
+            androidx.compose.ui.graphics.Shape shape, long borderColor, long fill, int defaults) {
+        androidx.compose.ui.graphics.Shape outline = (defaults & 2) != 0 || shape == null ? F.f_2.c(12.0f, 12.0f) : shape;
+        long border = (defaults & 4) != 0 ? colors.separator : borderColor;
+        long surface = (defaults & 8) != 0 ? colors.card : fill;
+        i0.p_2 filled = (i0.p_2) androidx.compose.foundation.a_2.b(modifier == null ? i0.m_2.a : (i0.p_2) modifier, surface, outline);
+        return (i0.p_2) borders.BorderModifiers.border(filled, 0.5f, border, outline);
+    }
+
+    public static final i0.p_2 cardBackground(androidx.compose.ui.Modifier modifier, TimesColors colors,
+            androidx.compose.ui.graphics.Shape shape, long borderColor, long fill, int defaults) {
+        return solidCardSurface(modifier, colors, shape, borderColor, fill, defaults);
+    }
+
+    public static final i0.p_2 surface(androidx.compose.ui.Modifier modifier, TimesColors colors,
+            androidx.compose.ui.graphics.Shape shape, long borderColor, long fill, int defaults) {
+        return solidCardSurface(modifier, colors, shape, borderColor, fill, defaults);
+    }
+
+    public static final i0.p_2 timesSolidCardSurface(androidx.compose.ui.Modifier modifier, TimesColors colors,
+            androidx.compose.ui.graphics.Shape shape, long borderColor, long fill, int defaults) {
+        return solidCardSurface(modifier, colors, shape, borderColor, fill, defaults);
+    }
+
+    /** The theme's card colour behind modifier, in shape. */
+    public static final i0.p_2 themedBackground(androidx.compose.ui.Modifier modifier, TimesColors colors,
+            androidx.compose.ui.graphics.Shape shape) {
+        return (i0.p_2) androidx.compose.foundation.a_2.b(modifier == null ? i0.m_2.a : (i0.p_2) modifier, colors.card, shape);
+    }
+
+    /** The hairline between the rows of a list; see divider. */
+    public static final void listDivider(androidx.compose.ui.Modifier modifier, long color, float thickness,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        divider(modifier, color, thickness, $composer, changed, defaults);
+    }
+
     public static final void icon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
     }
 
-    public static final void icon(String name, long color, float size, W.t_2 composer, int changed) {
+    public static final void icon(String name, long color, float size, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, null, composer, changed, 8);
     }
 
     public static final void Icon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
     }
 
     public static final void symbol(String name, long color, float size, androidx.compose.ui.Modifier modifier,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
     }
 
     public static final void SymbolIcon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
     }
 }
