@@ -2,7 +2,6 @@ package app.sort;
 
 import java.util.Comparator;
 
-import kotlin.ranges.IntRange;
 
 /**
  * R8-merged group of comparators, chosen by kind; 6 orders text ranges by where they start.
@@ -16,6 +15,6 @@ public final class OrderComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return Integer.compare(((IntRange) first).getFirst(), ((IntRange) second).getFirst());
+        return Integer.compare(((m4.f_2) first).d, ((m4.f_2) second).d);
     }
 }

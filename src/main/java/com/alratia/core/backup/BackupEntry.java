@@ -248,7 +248,7 @@ public final class BackupEntry {
         return new BackupEntry(kind, identifier, value, references, assets);
     }
 
-    public final Set component5() {
+    public final Set<String> component5() {
         return this.assets;
     }
     public static final LazySerializer[] getChildSerializers() {

@@ -19,7 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import util.Clamp;
 
-import kotlin.ranges.IntRange;
+import m4.h_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -152,7 +152,7 @@ public final class ListMention {
         return this.place;
     }
 
-    public final IntRange getRange() {
+    public final h_2 getRange() {
         // The range is built from the stored start and end on every call; it is not cached.
         return Clamp.toRange(this.start, this.end);
     }

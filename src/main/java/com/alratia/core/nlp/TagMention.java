@@ -8,8 +8,7 @@ import app.calendar.ui.ComposeHelpers;
 import app.ui.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt;
+import m4.h_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -76,8 +75,8 @@ public final class TagMention {
      * The range is half-open. For example, start = 2 and end = 5 cover indices 2, 3 and 4. If end
      * is not greater than start, the range is empty.
      */
-    public final IntRange getRange() {
-        return RangesKt.until(this.start, this.end);
+    public final h_2 getRange() {
+        return Y4.l_2.a0(this.start, this.end);
     }
 
     public final int getStart() {
