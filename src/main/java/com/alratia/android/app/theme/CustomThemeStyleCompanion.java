@@ -20,11 +20,11 @@ public final class CustomThemeStyleCompanion {
         AccentPalette accentPalette = accent.palette;
         // Warm or cool stop set follows the accent setting, not usesCoolMaterial.
         SyncAccountContinuation dynamicMaterialStop = accent.cool ? SyncAccountContinuation.COOL : SyncAccountContinuation.WARM;
-        ThemeColor themeColor = ThemeColorCompanion.fromArgb(usesCoolMaterial ? accentPalette.primaryVariant : accentPalette.primary);
-        ThemeColor themeColor2 = ThemeColorCompanion.fromArgb(usesCoolMaterial ? accentPalette.secondaryVariant : accentPalette.secondary);
+        ThemeColor themeColor = ThemeColorCompanion.fromArgb(usesCoolMaterial ? accentPalette.primaryDark : accentPalette.primaryLight);
+        ThemeColor themeColor2 = ThemeColorCompanion.fromArgb(usesCoolMaterial ? accentPalette.deepDark : accentPalette.deepLight);
         // The fourth colour repeats the first colour when cool, else the second. Unlisted optional
         // fields stay null.
-        return new CustomThemeStyle(themeColor, ThemeColorCompanion.fromArgb(usesCoolMaterial ? accentPalette.tertiaryVariant : accentPalette.tertiary), themeColor2, (usesCoolMaterial ? themeColor : themeColor2), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.backdrop), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.base), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.surface), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.elevated), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.border), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.highlight), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.tint), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.shadow), null, null, 0.42d, 0.0d,
+        return new CustomThemeStyle(themeColor, ThemeColorCompanion.fromArgb(usesCoolMaterial ? accentPalette.softDark : accentPalette.softLight), themeColor2, (usesCoolMaterial ? themeColor : themeColor2), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.backdrop), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.base), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.surface), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.elevated), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.border), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.highlight), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.tint), resolveThemeColor(usesCoolMaterial, dynamicMaterialStop.shadow), null, null, 0.42d, 0.0d,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null);
     }
