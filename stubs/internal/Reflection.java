@@ -1,0 +1,7 @@
+package internal;
+
+/** Stand-in for kotlin.jvm.internal.Reflection under a made-up name; its spellings are h4.x_2's. */
+public class Reflection extends h4.x_2 {
+    private Reflection() {
+    }
+}

@@ -1,0 +1,8 @@
+package tuples;
+
+/** Stand-in for kotlin.Pair under a made-up name; a R3.j_2. */
+public class Tuple<A, B> extends R3.j_2<A, B> {
+    public Tuple(A first, B second) {
+        super(first, second);
+    }
+}
