@@ -1,7 +1,7 @@
 package lambdas;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableLambda: an e0.e_2 (block, tracked, key). */
-public class ComposableLambda extends e0.e_2 {
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

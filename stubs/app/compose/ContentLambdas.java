@@ -5,7 +5,7 @@ public final class ContentLambdas {
     private ContentLambdas() {
     }
 
-    public static e0.e_2 create(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return e0.j_2.remember(composer, block, () -> new e0.e_2(block, true, key));
+    public static app.compose.ContentLambda create(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return e0.j_2.remember(composer, block, () -> new app.compose.ContentLambda(block, true, key));
     }
 }

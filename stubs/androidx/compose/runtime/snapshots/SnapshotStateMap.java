@@ -11,7 +11,7 @@ import java.util.Set;
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map whose reads are observed
  * and whose changes invalidate the compositions that read it. g0.v_2 is its subclass.
  */
-public class SnapshotStateMap<K, V> extends AbstractMap<K, V> implements app.state.ObservableMap {
+public class SnapshotStateMap<K, V> extends AbstractMap<K, V> implements app.state.ObservableMap, snapshots.StateMap, g0.SnapshotStateMap {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
 
     /** The map's current contents, read as an observed read. */
