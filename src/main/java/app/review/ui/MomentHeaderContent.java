@@ -36,7 +36,7 @@ public final class MomentHeaderContent implements Function2 {
         // Bit 0 is OR-ed in so the call recomposes, keeping the other captured flag bits.
         final int n2 = ComposerUtils.updateChangedFlags(flags | 0x1);
         // The changed value is passed through as the callee's default-argument mask.
-        ReviewChartsKt.showCard(modifier, weight, (composable.ComposableLambdaImpl) (composable.ComposableLambdaImpl) content, composer, n2, changed);
+        ReviewChartsKt.showCard(modifier, weight, content, (runtime.ComposerImpl) composer, n2, changed);
         return Unit.INSTANCE;
     }
 
