@@ -10,7 +10,10 @@ public class e_2 implements g4.e_2<Object, Object, Object>, g4.f_2<Object, Objec
         g4.g_2<Object, Object, Object, Object, Object>, g4.h_2<Object, Object, Object, Object, Object, Object>,
         androidx.compose.runtime.internal.ComposableLambda, internal.ComposableLambda, app.composables.ComposableLambda,
         app.compose.internal.ComposableLambda, composables.ContentLambda, composables.ComposableBlock, lambdas.ContentLambda,
-        lambdas.ComposableBlock, lambdas.ComposableFunction {
+        lambdas.ComposableBlock, lambdas.ComposableFunction, g4.Function2<Object, Object, Object>,
+        g4.Function3<Object, Object, Object, Object>, g4.Function4<Object, Object, Object, Object, Object>,
+        functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>,
+        functions.Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
@@ -59,6 +62,21 @@ public class e_2 implements g4.e_2<Object, Object, Object>, g4.f_2<Object, Objec
         return run((W.t_2) composer,
                 c -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed),
                 c -> m(p1, p2, c, restartFlags(changed)));
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return h(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return g(p1, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return m(p1, p2, composer, changed);
     }
 
     @Override

@@ -670,7 +670,7 @@ public final class ScreenRenderer implements Function3 {
                                 }
                                 composer.startReplaceGroup(-299833706);
                                 BackupDialogs.ThemePreview(state, style, colorScheme,
-                                        new ThemeChangeListener(flag, state, otherState, 7), composer,
+                                        new ThemeChangeListener(flag, state, otherState, 7), (runtime.UiComposer) composer,
                                         CustomThemeStyle.$stable << 3);
                                 composer.endGroup(false);
                             } else {

@@ -40,7 +40,7 @@ public final class TaskSourceBinder implements Function2 {
                 e0.e_2 content = (e0.e_2) this.second;
                 W.t_2 composer2 = (W.t_2) obj;
                 ((Integer) obj2).intValue();
-                AnalyticsSettingsKt.SettingsSection(title, content, composer2, W.c_2.E(this.changed | 1), this.defaults);
+                AnalyticsSettingsKt.SettingsSection(title, (lambdas.ComposableLambda) content, composer2, W.c_2.E(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -184,12 +184,12 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 2: {
                 final Composer composer2 = (Composer) arg1;
-                ReviewChartsKt.showProgressChart((WeekReviewState) this.first, (ArrayList) this.second, composer2, ComposerUtils.updateChangedFlags(1));
+                ReviewChartsKt.showProgressChart((WeekReviewState) this.first, (ArrayList) this.second, (runtime.ComposerImpl) composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer3 = (Composer) arg1;
-                ReviewChartsKt.showTemplateDetail((MomentRecordTemplate) this.first, (ReviewScope) this.second, composer3, ComposerUtils.updateChangedFlags(1));
+                ReviewChartsKt.showTemplateDetail((MomentRecordTemplate) this.first, (ReviewScope) this.second, (runtime.ComposerImpl) composer3, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -207,7 +207,7 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 5: {
                 final Composer composer5 = (Composer) arg1;
-                ReviewChartsKt.showTaskProgress((String) this.first, (ReviewInterval) this.second, composer5, ComposerUtils.updateChangedFlags(1));
+                ReviewChartsKt.showTaskProgress((String) this.first, (ReviewInterval) this.second, (runtime.ComposerImpl) composer5, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
