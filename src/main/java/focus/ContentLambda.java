@@ -49,7 +49,7 @@ public final class ContentLambda implements g4.e_2 {
             default:
                 W.t_2 composer2 = (W.t_2) obj;
                 ((Integer) obj2).getClass();
-                AnimatedListKt.animateItems((List) this.primary, (g4.c_2) this.tertiary, this.enabled, (e0.e_2) this.secondary, composer2, W.c_2.E(this.changedFlags | 1));
+                AnimatedListKt.animateItems((List) this.primary, (g4.c_2) this.tertiary, this.enabled, (lambdas.ComposableLambda) this.secondary, composer2, W.c_2.E(this.changedFlags | 1));
                 break;
         }
         return unit;
