@@ -8,6 +8,15 @@ package node;
 public class ContentDrawArea extends drawing.DrawingScope {
     public final drawing.DrawingScope d = this;
 
+    /** The node's layout direction (left to right: no RTL layout here). */
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    /** Records {@code drawer} into the graphics layer at {@code size} and draws the layer: drawing is the renderer's, so nothing is drawn. */
+    public void drawLayer(layers.Layer layer, long size, kotlin.jvm.functions.Function1<?, ?> drawer) {
+    }
+
     /** drawContent */
     public void a() {
         drawContent();
