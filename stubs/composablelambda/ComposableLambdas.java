@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static e0.e_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return e0.j_2.remember(composer, block, () -> new e0.e_2(block, true, key));
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return e0.j_2.remember(composer, block, () -> new lambdas.ComposableLambda(block, true, key));
     }
 }

@@ -375,7 +375,7 @@ public final class ComposeLambdaHost implements Function2 {
                 final Composer composer17 = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer17.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    BackupDialogs.RecordShortcutDialog(((MomentRecordShortcutChoice) this.first).target, (RecordCategory) this.second, composer17, 0);
+                    BackupDialogs.RecordShortcutDialog(((MomentRecordShortcutChoice) this.first).target, (RecordCategory) this.second, (W.t_2) composer17, 0);
                 }
                 else {
                     composer17.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 18: {
                 final Composer composer18 = (Composer) arg1;
-                BackupDialogs.RecordShortcutDialog((MomentRecordShortcutTarget) this.first, (RecordCategory) this.second, composer18, ComposerUtils.updateChangedFlags(1));
+                BackupDialogs.RecordShortcutDialog((MomentRecordShortcutTarget) this.first, (RecordCategory) this.second, (W.t_2) composer18, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -4002,7 +4002,7 @@ public abstract class BackupDialogs {
             }
             // Slider values are bounded by the ranges provided by ThemeAura; each slider has its
             // own callbacks handler, index 0 for strength and 1 for softness.
-            LabeledSlider("Glow strength", strength, strengthRange, (Function1) value7, composer, 6);
+            LabeledSlider("Glow strength", strength, strengthRange, (Function1) value7, (W.t_2) composer, 6);
             double softness = themeAura.softness();
             DoubleRange softnessRange = ThemeAura.softnessRange();
             int softnessChanged = callbacksBits == 256 ? 1 : 0;
@@ -4011,7 +4011,7 @@ public abstract class BackupDialogs {
                 value8 = new DoubleValueAction(callbacks, 1);
                 composer.updateRememberedValue(value8);
             }
-            LabeledSlider("Glow softness", softness, softnessRange, (Function1) value8, composer, 6);
+            LabeledSlider("Glow softness", softness, softnessRange, (Function1) value8, (W.t_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
