@@ -184,12 +184,12 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 2: {
                 final Composer composer2 = (Composer) arg1;
-                ReviewChartsKt.showProgressChart((WeekReviewState) this.first, (ArrayList) this.second, composer2, ComposerUtils.updateChangedFlags(1));
+                ReviewChartsKt.showProgressChart((WeekReviewState) this.first, (ArrayList) this.second, (runtime.ComposerImpl) composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer3 = (Composer) arg1;
-                ReviewChartsKt.showTemplateDetail((MomentRecordTemplate) this.first, (ReviewScope) this.second, composer3, ComposerUtils.updateChangedFlags(1));
+                ReviewChartsKt.showTemplateDetail((MomentRecordTemplate) this.first, (ReviewScope) this.second, (runtime.ComposerImpl) composer3, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -207,7 +207,7 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 5: {
                 final Composer composer5 = (Composer) arg1;
-                ReviewChartsKt.showTaskProgress((String) this.first, (ReviewInterval) this.second, composer5, ComposerUtils.updateChangedFlags(1));
+                ReviewChartsKt.showTaskProgress((String) this.first, (ReviewInterval) this.second, (runtime.ComposerImpl) composer5, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -375,7 +375,7 @@ public final class ComposeLambdaHost implements Function2 {
                 final Composer composer17 = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer17.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    BackupDialogs.RecordShortcutDialog(((MomentRecordShortcutChoice) this.first).target, (RecordCategory) this.second, composer17, 0);
+                    BackupDialogs.RecordShortcutDialog(((MomentRecordShortcutChoice) this.first).target, (RecordCategory) this.second, (W.t_2) composer17, 0);
                 }
                 else {
                     composer17.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 18: {
                 final Composer composer18 = (Composer) arg1;
-                BackupDialogs.RecordShortcutDialog((MomentRecordShortcutTarget) this.first, (RecordCategory) this.second, composer18, ComposerUtils.updateChangedFlags(1));
+                BackupDialogs.RecordShortcutDialog((MomentRecordShortcutTarget) this.first, (RecordCategory) this.second, (W.t_2) composer18, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
