@@ -26,7 +26,13 @@ public class O_2 extends app.node.SizedImpl {
         return fontScale;
     }
 
-    public Object a1(kotlin.jvm.functions.Function2<?, ?, ?> block, kotlin.coroutines.Continuation<?> continuation) {
+    /** awaitPointerEventScope: no pointer events come, so the block waits for ever. */
+    @Override
+    public Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public Object a1(kotlin.jvm.functions.Function2<?, ?, ?> block, kotlin.coroutines.Continuation<?> continuation) {
+        return awaitPointerEventScope(block, continuation);
     }
 }
