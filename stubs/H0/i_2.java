@@ -2,9 +2,8 @@ package H0;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function0 as the type of ComposeUiNode.Companion.Constructor
- * (the layout node factory that composer.createNode calls); extends every other name of that type.
+ * (the layout node factory composer.createNode calls): the top of the factory names (each extends
+ * it); H0.j_2.Factory, the type of the factory object, extends them all.
  */
-public interface i_2 extends g4.a_2<Object>, H0.LayoutNodeFactory, node.LayoutNodeFactory, node.NodeConstructor,
-        node.NodeFactory, uinode.NodeConstructor, uinode.LayoutNodeFactory, nodes.NodeFactory, nodes.LayoutNodeFactory,
-        app.ui.layout.LayoutNodeFactory, app.ui.nodes.NodeFactory, app.nodes.LayoutNodeFactory {
+public interface i_2 extends g4.a_2<Object> {
 }

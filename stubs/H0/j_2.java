@@ -11,39 +11,47 @@ import androidx.compose.ui.node.LayoutNode;
 public final class j_2 {
     public static final j_2 a = new j_2();
 
-    public static final i_2 b = node.LayoutNode::new;
+    public static final Factory b = node.LayoutNode::new;
 
-    public static final h_2 d = (node, modifier) -> {
+    public static final Setter d = (node, modifier) -> {
         ((LayoutNode) node).setModifier((Modifier) modifier);
         return R3.z_2.a;
     };
 
-    public static final h_2 e = (node, locals) -> {
+    public static final Setter e = (node, locals) -> {
         ((LayoutNode) node).compositionLocalMap = locals;
         return R3.z_2.a;
     };
 
-    public static final h_2 f = (node, policy) -> {
+    public static final Setter f = (node, policy) -> {
         ((LayoutNode) node).setMeasurePolicy(policy);
         return R3.z_2.a;
     };
 
-    public static final h_2 g = (node, hash) -> {
+    public static final Setter g = (node, hash) -> {
         ((LayoutNode) node).compositeKeyHash = (Integer) hash;
         return R3.z_2.a;
     };
 
-    public static final i_2 Constructor = b;
-    public static final h_2 SetModifier = d;
-    public static final h_2 SetResolvedCompositionLocals = e;
-    public static final h_2 SetMeasurePolicy = f;
-    public static final h_2 SetCompositeKeyHash = g;
+    public static final Factory Constructor = b;
+    public static final Setter SetModifier = d;
+    public static final Setter SetResolvedCompositionLocals = e;
+    public static final Setter SetMeasurePolicy = f;
+    public static final Setter SetCompositeKeyHash = g;
 
     /** getSetModifier */
-    public static h_2 d() {
+    public static Setter d() {
         return d;
     }
 
     private j_2() {
+    }
+
+    /** The type of the setter objects: every setter name. */
+    public interface Setter extends h_2, H0.LayoutNodeSetter, node.KeyHashSetter, node.LayoutNodeSetter, node.NodeSetter, node.NodeUpdater, nodes.LayoutNodeSetter, nodes.NodeSetter, uinode.LayoutNodeSetter, uinode.NodeSetter, app.ui.layout.LayoutNodeSetter, app.nodes.LayoutNodeSetter {
+    }
+
+    /** The type of the factory object: every factory name. */
+    public interface Factory extends i_2, H0.LayoutNodeFactory, node.LayoutNodeFactory, node.NodeConstructor, node.NodeFactory, nodes.LayoutNodeFactory, nodes.NodeFactory, uinode.LayoutNodeFactory, uinode.NodeConstructor, app.ui.layout.LayoutNodeFactory, app.nodes.LayoutNodeFactory, app.ui.nodes.NodeFactory {
     }
 }

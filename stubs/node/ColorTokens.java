@@ -2,73 +2,73 @@ package node;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.ColorTokens: its fields hand on to H0.j_2. */
 public final class ColorTokens {
-    public static final H0.i_2 CONSTRUCTOR = H0.j_2.b;
+    public static final H0.j_2.Factory CONSTRUCTOR = H0.j_2.b;
 
-    public static final H0.i_2 Constructor = H0.j_2.b;
+    public static final H0.j_2.Factory Constructor = H0.j_2.b;
 
-    public static final H0.h_2 SET_KEY_HASH = H0.j_2.g;
+    public static final H0.j_2.Setter SET_KEY_HASH = H0.j_2.g;
 
-    public static final H0.h_2 SET_LOCAL_MAP = H0.j_2.e;
+    public static final H0.j_2.Setter SET_LOCAL_MAP = H0.j_2.e;
 
-    public static final H0.h_2 SET_MEASURE_POLICY = H0.j_2.f;
+    public static final H0.j_2.Setter SET_MEASURE_POLICY = H0.j_2.f;
 
-    public static final H0.h_2 SET_MODIFIER = H0.j_2.d;
+    public static final H0.j_2.Setter SET_MODIFIER = H0.j_2.d;
 
-    public static final H0.h_2 SetCompositeKey = H0.j_2.g;
+    public static final H0.j_2.Setter SetCompositeKey = H0.j_2.g;
 
-    public static final H0.h_2 SetCompositeKeyHash = H0.j_2.g;
+    public static final H0.j_2.Setter SetCompositeKeyHash = H0.j_2.g;
 
-    public static final H0.h_2 SetCompositionLocalMap = H0.j_2.e;
+    public static final H0.j_2.Setter SetCompositionLocalMap = H0.j_2.e;
 
-    public static final H0.h_2 SetLocalMap = H0.j_2.e;
+    public static final H0.j_2.Setter SetLocalMap = H0.j_2.e;
 
-    public static final H0.h_2 SetMeasurePolicy = H0.j_2.f;
+    public static final H0.j_2.Setter SetMeasurePolicy = H0.j_2.f;
 
-    public static final H0.h_2 SetModifier = H0.j_2.d;
+    public static final H0.j_2.Setter SetModifier = H0.j_2.d;
 
-    public static final H0.h_2 SetResolvedCompositionLocals = H0.j_2.e;
+    public static final H0.j_2.Setter SetResolvedCompositionLocals = H0.j_2.e;
 
-    public static final H0.i_2 constructor = H0.j_2.b;
+    public static final H0.j_2.Factory constructor = H0.j_2.b;
 
-    public static final H0.i_2 create = H0.j_2.b;
+    public static final H0.j_2.Factory create = H0.j_2.b;
 
-    public static final H0.i_2 createNode = H0.j_2.b;
+    public static final H0.j_2.Factory createNode = H0.j_2.b;
 
-    public static final H0.h_2 keyHashSetter = H0.j_2.g;
+    public static final H0.j_2.Setter keyHashSetter = H0.j_2.g;
 
-    public static final H0.h_2 localMapSetter = H0.j_2.e;
+    public static final H0.j_2.Setter localMapSetter = H0.j_2.e;
 
-    public static final H0.h_2 localsSetter = H0.j_2.e;
+    public static final H0.j_2.Setter localsSetter = H0.j_2.e;
 
-    public static final H0.h_2 measurePolicySetter = H0.j_2.f;
+    public static final H0.j_2.Setter measurePolicySetter = H0.j_2.f;
 
-    public static final H0.h_2 modifierSetter = H0.j_2.d;
+    public static final H0.j_2.Setter modifierSetter = H0.j_2.d;
 
-    public static final H0.i_2 nodeConstructor = H0.j_2.b;
+    public static final H0.j_2.Factory nodeConstructor = H0.j_2.b;
 
-    public static final H0.i_2 nodeFactory = H0.j_2.b;
+    public static final H0.j_2.Factory nodeFactory = H0.j_2.b;
 
-    public static final H0.h_2 setCompositeHash = H0.j_2.g;
+    public static final H0.j_2.Setter setCompositeHash = H0.j_2.g;
 
-    public static final H0.h_2 setCompositeKeyHash = H0.j_2.g;
+    public static final H0.j_2.Setter setCompositeKeyHash = H0.j_2.g;
 
-    public static final H0.h_2 setCompositionLocalMap = H0.j_2.e;
+    public static final H0.j_2.Setter setCompositionLocalMap = H0.j_2.e;
 
-    public static final H0.h_2 setCompositionLocals = H0.j_2.e;
+    public static final H0.j_2.Setter setCompositionLocals = H0.j_2.e;
 
-    public static final H0.h_2 setHash = H0.j_2.g;
+    public static final H0.j_2.Setter setHash = H0.j_2.g;
 
-    public static final H0.h_2 setHashKey = H0.j_2.g;
+    public static final H0.j_2.Setter setHashKey = H0.j_2.g;
 
-    public static final H0.h_2 setKeyHash = H0.j_2.g;
+    public static final H0.j_2.Setter setKeyHash = H0.j_2.g;
 
-    public static final H0.h_2 setLocalMap = H0.j_2.e;
+    public static final H0.j_2.Setter setLocalMap = H0.j_2.e;
 
-    public static final H0.h_2 setMeasurePolicy = H0.j_2.f;
+    public static final H0.j_2.Setter setMeasurePolicy = H0.j_2.f;
 
-    public static final H0.h_2 setModifier = H0.j_2.d;
+    public static final H0.j_2.Setter setModifier = H0.j_2.d;
 
-    public static final H0.h_2 setNodeSetter = H0.j_2.g;
+    public static final H0.j_2.Setter setNodeSetter = H0.j_2.g;
 
     private ColorTokens() {
     }

@@ -1,5 +1,5 @@
 package node;
 
-/** Stand-in for kotlin.jvm.functions.Function2 as the layout node setter type, under the name node.KeyHashSetter; H0.h_2 extends it. */
-public interface KeyHashSetter extends g4.e_2<Object, Object, Object> {
+/** Stand-in for kotlin.jvm.functions.Function2 as the layout node setter type, under the name node.KeyHashSetter: a sub-type of H0.h_2 (H0.j_2.Setter is every name). */
+public interface KeyHashSetter extends H0.h_2 {
 }

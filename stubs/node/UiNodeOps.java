@@ -2,29 +2,29 @@ package node;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.UiNodeOps: its fields hand on to H0.j_2. */
 public final class UiNodeOps {
-    public static final H0.i_2 CONSTRUCTOR = H0.j_2.b;
+    public static final H0.j_2.Factory CONSTRUCTOR = H0.j_2.b;
 
-    public static final H0.h_2 SET_KEY_HASH = H0.j_2.g;
+    public static final H0.j_2.Setter SET_KEY_HASH = H0.j_2.g;
 
-    public static final H0.h_2 SET_LOCALS = H0.j_2.e;
+    public static final H0.j_2.Setter SET_LOCALS = H0.j_2.e;
 
-    public static final H0.h_2 SET_MEASURE_POLICY = H0.j_2.f;
+    public static final H0.j_2.Setter SET_MEASURE_POLICY = H0.j_2.f;
 
-    public static final H0.h_2 SET_MODIFIER = H0.j_2.d;
+    public static final H0.j_2.Setter SET_MODIFIER = H0.j_2.d;
 
-    public static final H0.i_2 constructor = H0.j_2.b;
+    public static final H0.j_2.Factory constructor = H0.j_2.b;
 
-    public static final H0.h_2 setKey = H0.j_2.g;
+    public static final H0.j_2.Setter setKey = H0.j_2.g;
 
-    public static final H0.h_2 setKeyHash = H0.j_2.g;
+    public static final H0.j_2.Setter setKeyHash = H0.j_2.g;
 
-    public static final H0.h_2 setLocalMap = H0.j_2.e;
+    public static final H0.j_2.Setter setLocalMap = H0.j_2.e;
 
-    public static final H0.h_2 setLocalValues = H0.j_2.e;
+    public static final H0.j_2.Setter setLocalValues = H0.j_2.e;
 
-    public static final H0.h_2 setMeasurePolicy = H0.j_2.f;
+    public static final H0.j_2.Setter setMeasurePolicy = H0.j_2.f;
 
-    public static final H0.h_2 setModifier = H0.j_2.d;
+    public static final H0.j_2.Setter setModifier = H0.j_2.d;
 
     private UiNodeOps() {
     }

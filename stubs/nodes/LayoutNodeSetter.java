@@ -1,5 +1,5 @@
 package nodes;
 
-/** Stand-in for kotlin.jvm.functions.Function2 as the layout node setter type, under the name nodes.LayoutNodeSetter; H0.h_2 extends it. */
-public interface LayoutNodeSetter extends g4.e_2<Object, Object, Object> {
+/** Stand-in for kotlin.jvm.functions.Function2 as the layout node setter type, under the name nodes.LayoutNodeSetter: a sub-type of H0.h_2 (H0.j_2.Setter is every name). */
+public interface LayoutNodeSetter extends H0.h_2 {
 }

@@ -2,15 +2,15 @@ package uinode;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name uinode.NodeOps: its fields hand on to H0.j_2. */
 public final class NodeOps {
-    public static final H0.i_2 CONSTRUCTOR = H0.j_2.b;
+    public static final H0.j_2.Factory CONSTRUCTOR = H0.j_2.b;
 
-    public static final H0.h_2 SET_KEY_HASH = H0.j_2.g;
+    public static final H0.j_2.Setter SET_KEY_HASH = H0.j_2.g;
 
-    public static final H0.h_2 SET_LOCALS = H0.j_2.e;
+    public static final H0.j_2.Setter SET_LOCALS = H0.j_2.e;
 
-    public static final H0.h_2 SET_MEASURE_POLICY = H0.j_2.f;
+    public static final H0.j_2.Setter SET_MEASURE_POLICY = H0.j_2.f;
 
-    public static final H0.h_2 SET_MODIFIER = H0.j_2.d;
+    public static final H0.j_2.Setter SET_MODIFIER = H0.j_2.d;
 
     private NodeOps() {
     }

@@ -2,19 +2,19 @@ package uinode;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name uinode.NodeSetters: its fields hand on to H0.j_2. */
 public final class NodeSetters {
-    public static final H0.i_2 constructor = H0.j_2.b;
+    public static final H0.j_2.Factory constructor = H0.j_2.b;
 
-    public static final H0.h_2 setCompositeKeyHash = H0.j_2.g;
+    public static final H0.j_2.Setter setCompositeKeyHash = H0.j_2.g;
 
-    public static final H0.h_2 setCompositionLocals = H0.j_2.e;
+    public static final H0.j_2.Setter setCompositionLocals = H0.j_2.e;
 
-    public static final H0.h_2 setKeyHash = H0.j_2.g;
+    public static final H0.j_2.Setter setKeyHash = H0.j_2.g;
 
-    public static final H0.h_2 setLocals = H0.j_2.e;
+    public static final H0.j_2.Setter setLocals = H0.j_2.e;
 
-    public static final H0.h_2 setMeasurePolicy = H0.j_2.f;
+    public static final H0.j_2.Setter setMeasurePolicy = H0.j_2.f;
 
-    public static final H0.h_2 setModifier = H0.j_2.d;
+    public static final H0.j_2.Setter setModifier = H0.j_2.d;
 
     private NodeSetters() {
     }

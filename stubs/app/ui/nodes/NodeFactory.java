@@ -1,5 +1,5 @@
 package app.ui.nodes;
 
-/** Stand-in for kotlin.jvm.functions.Function0 as the layout node factory type, under the name app.ui.nodes.NodeFactory; H0.i_2 extends it. */
-public interface NodeFactory extends g4.a_2<Object> {
+/** Stand-in for kotlin.jvm.functions.Function0 as the layout node factory type, under the name app.ui.nodes.NodeFactory: a sub-type of H0.i_2 (H0.j_2.Factory is every name). */
+public interface NodeFactory extends H0.i_2 {
 }
