@@ -5,7 +5,7 @@ public final class CoordinateResolver {
     private CoordinateResolver() {
     }
 
-    public static v_2 findRoot(v_2 coordinates) {
+    public static v_2 findRoot(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return m0_2.h(coordinates);
     }
 }

@@ -5,11 +5,11 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static v_2 h(v_2 coordinates) {
-        v_2 root = coordinates;
+    public static v_2 h(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.layout.LayoutCoordinates root = coordinates;
         while (root.j() != null) {
             root = root.j();
         }
-        return root;
+        return (v_2) root;
     }
 }

@@ -1,5 +1,5 @@
 package i0;
 
-/** Stand-in for androidx.compose.ui.Alignment.Horizontal under the name i0.f_2: a super-type of i0.h_2. */
-public interface f_2 extends androidx.compose.ui.Alignment.Horizontal {
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under the name i0.f_2: a super-type of i0.h_2 (and, like every alignment name, of the 2D, vertical and horizontal roots). */
+public interface f_2 extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal {
 }

@@ -2,11 +2,27 @@ package node;
 
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the name node.ContentDrawArea: the
- * draw scope of a node's draw modifiers (every DrawScope name, through drawing.DrawingScope);
+ * draw scope of a node's draw modifiers (every DrawScope name, through drawing.DrawingScope, and a
+ * Density, e1.c_2);
  * d = canvasDrawScope, a() = drawContent. H0.M_2 is the most derived.
  */
-public class ContentDrawArea extends drawing.DrawingScope {
+public class ContentDrawArea extends drawing.DrawingScope implements e1.c_2 {
     public final drawing.DrawingScope d = this;
+
+    @Override
+    public float getFontScale() {
+        return 1.0f;
+    }
+
+    @Override
+    public float B(float dp) {
+        return dp * getDensity();
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return B(dp);
+    }
 
     /** The node's layout direction (left to right: no RTL layout here). */
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {

@@ -5,7 +5,7 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    public static F0.v_2 rootCoordinates(F0.v_2 coordinates) {
+    public static F0.v_2 rootCoordinates(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return F0.m0_2.h(coordinates);
     }
 }

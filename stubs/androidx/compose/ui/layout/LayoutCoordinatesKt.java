@@ -5,7 +5,7 @@ public final class LayoutCoordinatesKt {
     private LayoutCoordinatesKt() {
     }
 
-    public static F0.v_2 findRootCoordinates(F0.v_2 coordinates) {
+    public static F0.v_2 findRootCoordinates(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return F0.m0_2.h(coordinates);
     }
 }
