@@ -64,10 +64,6 @@ public class Constraints {
         return maxWidth(packed) != Infinity && maxHeight(packed) != Infinity;
     }
 
-    public static long copy(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return of(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     /** copy$default: mask bits 1, 2, 4, 8 keep min width, max width, min height, max height. */
     public static long copy(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return of((mask & 1) != 0 ? minWidth(packed) : minWidth,

@@ -11,10 +11,7 @@ public final class ComposedModifiers {
         return i0.a_2.c(composer, modifier);
     }
 
-    public static i0.p_2 composed(Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
-        return i0.a_2.a(modifier, factory);
-    }
-
+    /** materialize, under this spelling. */
     public static i0.p_2 composed(Object composer, Modifier modifier) {
         return i0.a_2.c(composer, modifier);
     }

@@ -18,8 +18,4 @@ public final class ModifierUtils {
     public static i0.p_2 composed(Modifier modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
         return i0.a_2.a(modifier, factory);
     }
-
-    public static i0.p_2 composed(Object composer, Modifier modifier) {
-        return i0.a_2.c(composer, modifier);
-    }
 }

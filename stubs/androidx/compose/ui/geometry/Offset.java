@@ -5,7 +5,6 @@ package androidx.compose.ui.geometry;
  * in the low. The base of the Offset names; {@code o0.b_2} is the most derived.
  */
 public class Offset {
-    public static final Companion Companion = new Companion();
     /** Offset.Zero, boxed, for Kotlin callers. */
     public static final Offset Zero = new Offset(0L);
 
@@ -73,15 +72,5 @@ public class Offset {
     @Override
     public String toString() {
         return "Offset(" + x(packed) + ", " + y(packed) + ")";
-    }
-
-    /** Stand-in for Offset.Companion. */
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public long getZero() {
-            return 0L;
-        }
     }
 }
