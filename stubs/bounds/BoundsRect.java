@@ -46,6 +46,10 @@ public class BoundsRect {
         return Offset.of(left, top);
     }
 
+    public long getTopLeft() {
+        return e();
+    }
+
     public long getOrigin() {
         return e();
     }
@@ -55,6 +59,11 @@ public class BoundsRect {
         float dx = Offset.x(offset);
         float dy = Offset.y(offset);
         return new o0.c_2(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    /** contains(offset) */
+    public boolean a(long offset) {
+        return contains(offset);
     }
 
     public boolean contains(long offset) {

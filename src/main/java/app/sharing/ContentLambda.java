@@ -181,20 +181,20 @@ public final class ContentLambda implements Function3 {
                         ComposerUtils.set(composer, NodeSetters.SET_MODIFIER, materialize);
                         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                             composer.startReplaceableGroup(603742373);
-                            ComponentsKt.symbolIcon("checkmark.circle.fill", timesColors.primary, 15, null, composer, 390, 8);
+                            ComponentsKt.symbolIcon("checkmark.circle.fill", timesColors.primary, 15, null, (W.t_2) composer, 390, 8);
                             composer.endGroup(false);
                         } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                             composer.startReplaceableGroup(603745466);
-                            ComponentsKt.symbolIcon("circle", timesColors.getCheckboxColor(), 15, null, composer, 390, 8);
+                            ComponentsKt.symbolIcon("circle", timesColors.getCheckboxColor(), 15, null, (W.t_2) composer, 390, 8);
                             composer.endGroup(false);
                         } else if (bool == null) {
                             composer.startReplaceableGroup(603748212);
-                            ComponentsKt.symbolIcon("circle.dotted", Color2.withAlpha(0.5f, timesColors.getCheckboxColor()), 15, null, composer, 390, 8);
+                            ComponentsKt.symbolIcon("circle.dotted", Color2.withAlpha(0.5f, timesColors.getCheckboxColor()), 15, null, (W.t_2) composer, 390, 8);
                             composer.endGroup(false);
                         } else {
                             // This is reached only if an element is not a Boolean at all; it
                             // closes the group and throws.
-                            throw ComposeHelpers.startGroup(603740891, composer, false);
+                            throw ComposeHelpers.startGroup(603740891, (W.t_2) composer, false);
                         }
                         composer.endGroup(true);
                     }
@@ -305,12 +305,12 @@ public final class ContentLambda implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
-                    ComponentsKt.styledText(fallbackString, new LayoutWeightElement(1.0f, true), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, false, composer3, 0, 0, 98296);
+                    ComponentsKt.styledText(fallbackString, new LayoutWeightElement(1.0f, true), j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, largeStyle, false, (W.t_2) composer3, 0, 0, 98296);
                     String format = CanvasRestorer.format("%", count);
                     // The "tnum" font feature gives tabular digits, so the percent text keeps its
                     // width while the slider moves.
                     TextStyle2 m2 = TextStyle2.copy(TextStyles.largeStyle(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-                    ComponentsKt.styledText(format, null, timesColors2.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, m2, false, composer3, 0, 0, 98298);
+                    ComponentsKt.styledText(format, null, timesColors2.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, m2, false, (W.t_2) composer3, 0, 0, 98298);
                     composer3.endGroup(true);
                     // Here count is the transparency percent, fed to a slider over 0-100 with step
                     // 10.
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComponentsKt.slider(transparency, (Function1) rememberedValue4, new ClosedDoubleRange(0.0, 100.0), 10.0, null, false, 0L, null, composer3, 3072, 240);
                     composer3.endGroup(true);
-                    SettingsComponents.divider(0.0f, composer3, 0, 1);
+                    SettingsComponents.divider(0.0f, (W.t_2) composer3, 0, 1);
                     String fallbackString2 = LocalizedStrings.getFallbackString("Text color");
                     OptionList optionList = TextColorOptions.OPTIONS;
                     TextColorOptions textColor = widgetConfiguration.textColor;
@@ -369,7 +369,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue7 = new DeferredAction(widgetConfigureActivity, count, mutableState, 6);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    SettingsComponents.checkRow(string, (Function0) rememberedValue7, timesColors3.ink, false, true, composer4, 24576, 8);
+                    SettingsComponents.checkRow(string, (Function0) rememberedValue7, timesColors3.ink, false, true, (W.t_2) composer4, 24576, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -301,16 +301,16 @@ public final class ScreenRenderer implements Function3 {
                         // a close button over a Cancel text button that also calls onBack.
                         if (entry == null) {
                             composer.startReplaceGroup(-1080307714);
-                            SettingsComponents.symbolButton("chevron.backward", "Back", onBack, 0L, 19, false, composer, 24630, 40);
+                            SettingsComponents.symbolButton("chevron.backward", "Back", onBack, 0L, 19, false, (W.t_2) composer, 24630, 40);
                             composer.endGroup(false);
                         } else if (flag) {
                             composer.startReplaceGroup(-1080304756);
-                            SettingsComponents.symbolButton("xmark", "Close", onClose, 0L, 0.0F, false, composer, 54, 56);
+                            SettingsComponents.symbolButton("xmark", "Close", onClose, 0L, 0.0F, false, (W.t_2) composer, 54, 56);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1080302527);
                             SettingsComponents.checkRow(LocalizedStrings.translate("Cancel"), onBack, colors.primary, false, false,
-                                    composer, 0, 24);
+                                    (W.t_2) composer, 0, 24);
                             composer.endGroup(false);
                         }
                     } else {
@@ -572,7 +572,7 @@ public final class ScreenRenderer implements Function3 {
                         String filterIcon = flag ? "line.3.horizontal.decrease.circle.fill" : "line.3.horizontal.decrease.circle";
                         long primary = colors.primary;
                         float iconSize = 20;
-                        ComponentsKt.symbolIcon(filterIcon, primary, iconSize, null, composer, 384, 8);
+                        ComponentsKt.symbolIcon(filterIcon, primary, iconSize, null, (W.t_2) composer, 384, 8);
                         composer.endGroup(true);
                         Modifier settingsSize = SizeKt.size(modifier, buttonSize);
                         boolean navigationChanged = composer.changed(navigation);
@@ -606,7 +606,7 @@ public final class ScreenRenderer implements Function3 {
                             ComposeHelpers.updateKeyHash(settingsKeyHash, composer, settingsKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(composer, setModifier, settingsMaterialized);
-                        ComponentsKt.symbolIcon("slider.horizontal.3", colors.ink, iconSize, null, composer, 390, 8);
+                        ComponentsKt.symbolIcon("slider.horizontal.3", colors.ink, iconSize, null, (W.t_2) composer, 390, 8);
                         composer.endGroup(true);
                         // Closes the row node that holds both 44-square header buttons.
                         composer.endGroup(true);
@@ -679,7 +679,7 @@ public final class ScreenRenderer implements Function3 {
                                 composer.startReplaceGroup(-705290817);
                                 BackupDialogs.themeColorSection(style, flag, new ThemeChangeListener(flag, state, otherState, 5),
                                         composer, CustomThemeStyle.$stable);
-                                HelpScreens.loadingIndicator(0, composer);
+                                HelpScreens.loadingIndicator(0, (W.t_2) composer);
                                 BackupDialogs.drawSectionHeader(colorScheme, style, "Background color", "Color under the glow",
                                         style.getBackgroundColor(), new ThemeChangeListener(flag, state, otherState, 6), composer);
                                 composer.endGroup(false);
@@ -733,7 +733,7 @@ public final class ScreenRenderer implements Function3 {
                                 ComposeHelpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, iconKeyHashSetter);
                             }
                             ComposerUtils.set(composer, ColorTokens.setModifier, iconMaterialized);
-                            ComponentsKt.symbolIcon(icon, colors.ink, 16, null, composer, 384, 8);
+                            ComponentsKt.symbolIcon(icon, colors.ink, 16, null, (W.t_2) composer, 384, 8);
                             composer.endGroup(true);
                         } else {
                             // This replace group key is also used by the empty detail branch
@@ -796,7 +796,7 @@ public final class ScreenRenderer implements Function3 {
                             composer.startReplaceGroup(30588788);
                         }
                         composer.endGroup(false);
-                        ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 12, null, composer, 390, 8);
+                        ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 12, null, (W.t_2) composer, 390, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -827,7 +827,7 @@ public final class ScreenRenderer implements Function3 {
                                 composer.updateRememberedValue(onToggle);
                             }
                             SettingsComponents.checkRow(label, (Function0) onToggle, colors.primary, false,
-                                    (Boolean) editing.getValue(), composer, 48, 8);
+                                    (Boolean) editing.getValue(), (W.t_2) composer, 48, 8);
                         } else {
                             composer.startReplaceGroup(-141504327);
                         }
@@ -842,7 +842,7 @@ public final class ScreenRenderer implements Function3 {
                             composer.updateRememberedValue(onAdd);
                         }
                         SettingsComponents.symbolButton("plus", "Add task template", (Function0) onAdd, colors.primary, 0.0F,
-                                false, composer, 54, 48);
+                                false, (W.t_2) composer, 54, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

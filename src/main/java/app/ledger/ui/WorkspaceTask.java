@@ -213,7 +213,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 NavigationBuilder navigationBuilder = (NavigationBuilder) this.payload;
                 DurationPresetStore durationPresetStore = (DurationPresetStore) this.page;
                 W.IntState intState = (W.IntState) this.state;
-                TimeComposables.presentPresetPicker(navigationBuilder, durationPresetStore, new focus.CounterAction(intState, 3), new app.calendar.ui.ValueSink(intState, 7));
+                TimeComposables.presentPresetPicker(navigationBuilder, durationPresetStore, new focus.CounterAction(intState, 3), new app.calendar.ui.ValueSink((W.g0_2) intState, 7));
                 return unit;
             case 8:
                 app.progress.TitleSpec titleSpec = (app.progress.TitleSpec) this.payload;
@@ -331,7 +331,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 d.FileSaver fileSaver = (d.FileSaver) this.payload;
                 // The import is logged and started only after the debounce check passes, so
                 // repeated taps within the window are ignored.
-                if (app.settings.ui.BackupDialogs.isDebounceElapsed((app.ui3.LayoutDirectionScope) this.page, (W.MutableState) this.state)) {
+                if (app.settings.ui.BackupDialogs.isDebounceElapsed((app.ui3.LayoutDirectionScope) this.page, (runtime.MutableState) this.state)) {
                     Set set5 = analytics.Analytics.allowedEvents;
                     analytics.Analytics.captureAction(analytics.SettingsSection.WALLPAPER, analytics.TapKind.WALLPAPER_IMPORT, analytics.ActionKind.OPENED, null, 24);
                     fileSaver.launch(app.serial.support.NullableSerializers.getDefaultSerializer());

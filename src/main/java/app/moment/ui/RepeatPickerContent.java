@@ -252,7 +252,7 @@ public final class RepeatPickerContent implements functions.Function3 {
                 } else {
                     labelColor = colors.mutedInk;
                 }
-                app.ui2.ComponentsKt.styledText(labelText, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, false, composer, 0, 384, 94202);
+                app.ui2.ComponentsKt.styledText(labelText, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, false, (W.t_2) composer, 0, 384, 94202);
                 // Bottom padding of 6 under the value row; the last argument marks which sides use
                 // defaults.
                 ui.Modifier valuePadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7);
@@ -282,7 +282,7 @@ public final class RepeatPickerContent implements functions.Function3 {
                     composer.startGroup(-1447846820);
                     brimelio.mapping.TextStyle2 captionStyle = app.ui2.Typography.captionStyle();
                     app.ui2.ComponentsKt.styledText(endLabel, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 1, columnSpacing, 0.0F, 0.0F, 12), valueColor, 0L, 0L, null,
-                            null, 0L, 0, false, 1, 0, captionStyle, false, composer, 48, 384, 94200);
+                            null, 0L, 0, false, 1, 0, captionStyle, false, (W.t_2) composer, 48, 384, 94200);
                 } else {
                     composer.startGroup(-1462832127);
                 }

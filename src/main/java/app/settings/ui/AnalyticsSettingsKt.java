@@ -285,7 +285,7 @@ public abstract class AnalyticsSettingsKt {
                 // checkmark slots do not shift the following text between states.
                 composer.startReplaceableGroup(-1169501678);
                 // 14 is the icon size; a 6-wide spacer separates it from the label.
-                ComponentsKt.symbolIcon("checkmark", contentColor, 14, null, composer, 390, 8);
+                ComponentsKt.symbolIcon("checkmark", contentColor, 14, null, (W.t_2) composer, 390, 8);
                 SectionsKt.spacer(androidx.compose.foundation.layout.d_2.r(companion, 6), composer, 6);
             } else {
                 composer.startReplaceableGroup(-1179523978);
@@ -367,7 +367,7 @@ public abstract class AnalyticsSettingsKt {
                         // and the non-empty string.
                         ContentPanel.panel(null, ComposableLambdas.composableLambda(1448373483, new JoinAction(colors, string, 0), composer), composer, 48, 1);
                         composer.end(true);
-                        HelpScreens.loadingIndicator(0, composer);
+                        HelpScreens.loadingIndicator(0, (W.t_2) composer);
                         // Leaves the labelled block so the restart scope below is registered with
                         // variant 1; the empty-identifier path registers variant 0 instead.
                         break body;
@@ -410,7 +410,7 @@ public abstract class AnalyticsSettingsKt {
             // The key "Usage analytics data" is passed raw, while the Enabled/Disabled value is
             // localized here; the shift moves onControl's change bits into the settingsItem
             // parameter slot.
-            HelpScreens.settingsItem("Usage analytics data", null, LocalizedStrings.getString(Analytics.isEnabledSetting() ? "Enabled" : "Disabled"), false, function0, composer,
+            HelpScreens.settingsItem("Usage analytics data", null, LocalizedStrings.getString(Analytics.isEnabledSetting() ? "Enabled" : "Disabled"), false, function0, (W.t_2) composer,
                     ((dirty << 9) & 57344) | 6, 10);
         } else {
             composer.skipToGroupEnd();

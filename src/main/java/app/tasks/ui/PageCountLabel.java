@@ -45,7 +45,7 @@ public final class PageCountLabel implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The card gets a null click action and is passed false, so it shows the text
                     // without acting on taps.
-                    SettingsComponents.clickableCard(null, null, false, 0.0f, ComposableLambdas.rememberLambda(745999717, new PageCountLabel(this.$workspace, this.$worksheetID, this.$types, 1), composer), composer, 24576, 15);
+                    SettingsComponents.clickableCard(null, null, false, 0.0f, ComposableLambdas.rememberLambda(745999717, new PageCountLabel(this.$workspace, this.$worksheetID, this.$types, 1), composer), (W.t_2) composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class PageCountLabel implements Function3 {
                     String strFormat = LocalizedStrings.format("This page contains %@ to-dos. Choose how to handle them:", String.valueOf(TaskWorkspaceKt.countOpenTasksOnPage(this.$workspace, this.$worksheetID)));
                     int defaultIndex = Icons.DEFAULT_INDEX;
                     TextStyle2 textStyle2AccentIcon = Icons.accentIcon();
-                    ComponentsKt.styledText(strFormat, null, this.$types.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2AccentIcon, false, composer2, 0, 0, 98298);
+                    ComponentsKt.styledText(strFormat, null, this.$types.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle2AccentIcon, false, (W.t_2) composer2, 0, 0, 98298);
                 } else {
                     composer2.skipToGroupEnd();
                 }
