@@ -1,5 +1,14 @@
 package H1;
 
-/** Stand-in for androidx.glance.GlanceModifier.Companion under the name H1.k_2. */
-public class k_2 {
+/** Stand-in for androidx.glance.GlanceModifier.Companion (the empty widget modifier) under its minified name; a = the instance. */
+public final class k_2 implements m_2, widgets.EmptyModifier, app.modifier.EmptyModifier {
+    public static final k_2 a = new k_2();
+
+    private k_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "GlanceModifier";
+    }
 }

@@ -1,5 +1,6 @@
 package H1;
 
-/** Stand-in for androidx.glance.GlanceModifier under the name H1.m_2. */
-public class m_2 {
+/** Stand-in for androidx.glance.GlanceModifier under its minified name: extends every widget modifier name. */
+public interface m_2 extends androidx.glance.GlanceModifier, widgets.RemoteViewModel, widget.RemoteViewModel, remote.RemoteViewModel,
+        ui.WidgetModifier, app.modifier.WidgetModifier, widgetui.WidgetModifier {
 }

@@ -1,5 +1,5 @@
 package remote;
 
 /** Stand-in for androidx.glance.GlanceModifier under the name remote.RemoteViewModel. */
-public class RemoteViewModel {
+public interface RemoteViewModel extends androidx.glance.GlanceModifier {
 }

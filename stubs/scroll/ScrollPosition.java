@@ -1,5 +1,8 @@
 package scroll;
 
 /** Stand-in for androidx.compose.foundation.ScrollState under the name scroll.ScrollPosition. */
-public class ScrollPosition {
+public class ScrollPosition extends androidx.compose.foundation.ScrollState {
+    public ScrollPosition(int initial) {
+        super(initial);
+    }
 }

@@ -1,5 +1,5 @@
 package tree;
 
 /** Stand-in for androidx.glance.GlanceModifier.Element under the name tree.Element. */
-public class Element {
+public interface Element extends androidx.glance.GlanceModifier.Element {
 }

@@ -1,5 +1,5 @@
 package ui;
 
 /** Stand-in for androidx.glance.GlanceModifier under the name ui.WidgetModifier. */
-public class WidgetModifier {
+public interface WidgetModifier extends androidx.glance.GlanceModifier {
 }

@@ -1,5 +1,5 @@
 package widgets;
 
 /** Stand-in for androidx.glance.GlanceModifier under the name widgets.RemoteViewModel. */
-public class RemoteViewModel {
+public interface RemoteViewModel extends androidx.glance.GlanceModifier {
 }

@@ -1,5 +1,5 @@
 package widgetui;
 
 /** Stand-in for androidx.glance.GlanceModifier under the name widgetui.WidgetModifier. */
-public class WidgetModifier {
+public interface WidgetModifier extends androidx.glance.GlanceModifier {
 }

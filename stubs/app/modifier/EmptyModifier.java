@@ -1,5 +1,6 @@
 package app.modifier;
 
-/** Stand-in for androidx.glance.GlanceModifier.Companion under the name app.modifier.EmptyModifier. */
-public class EmptyModifier {
+/** Stand-in for androidx.glance.GlanceModifier.Companion under the name app.modifier.EmptyModifier; INSTANCE = H1.k_2.a. */
+public interface EmptyModifier extends H1.m_2 {
+    EmptyModifier INSTANCE = H1.k_2.a;
 }

@@ -1,5 +1,5 @@
 package app.modifier;
 
 /** Stand-in for androidx.glance.GlanceModifier under the name app.modifier.WidgetModifier. */
-public class WidgetModifier {
+public interface WidgetModifier extends androidx.glance.GlanceModifier {
 }

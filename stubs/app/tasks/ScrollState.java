@@ -1,5 +1,8 @@
 package app.tasks;
 
 /** Stand-in for androidx.compose.foundation.ScrollState under the name app.tasks.ScrollState. */
-public class ScrollState {
+public class ScrollState extends scroll.ScrollPosition {
+    public ScrollState(int initial) {
+        super(initial);
+    }
 }

@@ -21,6 +21,14 @@ public interface GraphicsLayerScope {
 
     void setTransformOrigin(long v);
 
+    void setRotationX(float v);
+
+    void setRotationY(float v);
+
+    void setCameraDistance(float v);
+
+    void setShadowElevation(float v);
+
     void setClip(boolean v);
 
     void setRenderEffect(RenderEffect v);
@@ -79,6 +87,31 @@ public interface GraphicsLayerScope {
 
     default void k(RenderEffect v) {
         setRenderEffect(v);
+    }
+
+    /** rotationX. */
+    default void l(float v) {
+        setRotationX(v);
+    }
+
+    /** rotationY. */
+    default void p(float v) {
+        setRotationY(v);
+    }
+
+    /** cameraDistance. */
+    default void g(float v) {
+        setCameraDistance(v);
+    }
+
+    /** shadowElevation. */
+    default void v(float v) {
+        setShadowElevation(v);
+    }
+
+    /** compositingStrategy. */
+    default void j(int v) {
+        setCompositingStrategy(v);
     }
 
     default void setStrategy(int v) {

@@ -8,6 +8,10 @@ public class ReusableGraphicsLayerScope implements app.graphics.GraphicsLayerSco
     public float translationX;
     public float translationY;
     public float rotationZ;
+    public float rotationX;
+    public float rotationY;
+    public float cameraDistance = 8f;
+    public float shadowElevation;
     /** TransformOrigin.Center: 0.5f, 0.5f packed. */
     public long transformOrigin = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
     public boolean clip;
@@ -44,6 +48,26 @@ public class ReusableGraphicsLayerScope implements app.graphics.GraphicsLayerSco
     @Override
     public void setRotationZ(float v) {
         rotationZ = v;
+    }
+
+    @Override
+    public void setRotationX(float v) {
+        rotationX = v;
+    }
+
+    @Override
+    public void setRotationY(float v) {
+        rotationY = v;
+    }
+
+    @Override
+    public void setCameraDistance(float v) {
+        cameraDistance = v;
+    }
+
+    @Override
+    public void setShadowElevation(float v) {
+        shadowElevation = v;
     }
 
     @Override
