@@ -1,5 +1,5 @@
 package K1;
 
-/** Stand-in for androidx.glance.appwidget.action.StartActivityIntentAction under the name K1.e_2. */
-public class e_2 {
+/** Stand-in for androidx.glance.appwidget.action.StartActivityIntentAction's Action type under its minified name. */
+public interface e_2 extends androidx.glance.action.Action {
 }

@@ -1,5 +1,5 @@
 package T1;
 
-/** Stand-in for androidx.glance.unit.ColorProvider under the name T1.a_2. */
-public class a_2 {
+/** Stand-in for androidx.glance.unit.ColorProvider under its minified name. */
+public interface a_2 extends androidx.glance.unit.ColorProvider {
 }

@@ -1,5 +1,5 @@
 package glance;
 
 /** Stand-in for androidx.glance.GlanceId under the name glance.GlanceId. */
-public class GlanceId {
+public interface GlanceId extends androidx.glance.GlanceId {
 }

@@ -12,6 +12,11 @@ public class i_2 extends app.graphics.Path2 {
         path.addPath(path2, 0L);
     }
 
+    /** addRoundRect$default(path, roundRect). */
+    public static void c(i_2 path, geometry.RoundRect roundRect) {
+        addRoundRect(path, roundRect);
+    }
+
     public void e() {
         close();
     }

@@ -1,5 +1,5 @@
 package scope;
 
 /** Stand-in for androidx.glance.layout.RowScope under the name scope.RowContentScope. */
-public class RowContentScope {
+public interface RowContentScope extends O1.r_2 {
 }

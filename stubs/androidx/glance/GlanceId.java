@@ -1,5 +1,5 @@
 package androidx.glance;
 
-/** Stand-in for androidx.glance.GlanceId under the name androidx.glance.GlanceId. */
-public class GlanceId {
+/** Stand-in for androidx.glance.GlanceId: root of glance.GlanceId; J1.m_2 (AppWidgetId) is one. */
+public interface GlanceId {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
 /** Stand-in for androidx.glance.layout.RowScope under the name app.layout.RowContext. */
-public class RowContext {
+public interface RowContext extends scope.RowContentScope {
 }

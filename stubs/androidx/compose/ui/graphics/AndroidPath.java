@@ -51,6 +51,23 @@ public class AndroidPath {
         internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 
+    /** addRoundRect(roundRect): the corner radii are packed CornerRadius values (x high, y low). */
+    public static void addRoundRect(AndroidPath path, geometry.RoundRect rr) {
+        long[] corners = {rr.topLeftCornerRadius, rr.topRightCornerRadius, rr.bottomRightCornerRadius, rr.bottomLeftCornerRadius};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.internalPath.addRoundRect(new android.graphics.RectF(rr.left, rr.top, rr.right, rr.bottom), radii,
+                android.graphics.Path.Direction.CCW);
+    }
+
+    /** arcTo(rect, startAngleDegrees, sweepAngleDegrees). */
+    public void arcTo(float left, float top, float right, float bottom, float startAngle, float sweepAngle) {
+        internalPath.arcTo(new android.graphics.RectF(left, top, right, bottom), startAngle, sweepAngle, false);
+    }
+
     public void addPath(AndroidPath path, long offset) {
         internalPath.addPath(path.internalPath, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
