@@ -1,5 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle.LifecycleOwner under the name androidx.lifecycle.LifecycleOwner. */
-public class LifecycleOwner {
+/** Stand-in for androidx.lifecycle.LifecycleOwner. */
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
 }
