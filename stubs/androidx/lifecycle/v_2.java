@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.LifecycleOwner under its minified name. */
+public interface v_2 extends LifecycleOwner {
+}
