@@ -1,5 +1,15 @@
 package d;
 
-/** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name d.j_2. */
-public class j_2 {
+/** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its minified name: the launcher every FileSaver name is. */
+public class j_2 extends androidx.activity.compose.ManagedActivityResultLauncher implements
+        saving.FileSaver {
+    public j_2(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1<Object, ?> onResult,
+            android.app.Activity activity) {
+        super(contract, onResult, activity);
+    }
+
+    /** launch (minified). */
+    public void a(Object input) {
+        launch(input);
+    }
 }

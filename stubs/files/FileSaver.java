@@ -1,5 +1,5 @@
 package files;
 
 /** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name files.FileSaver. */
-public class FileSaver {
+public interface FileSaver extends d.FileSaver {
 }

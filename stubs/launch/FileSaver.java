@@ -1,5 +1,5 @@
 package launch;
 
 /** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name launch.FileSaver. */
-public class FileSaver {
+public interface FileSaver extends files.FileSaver {
 }

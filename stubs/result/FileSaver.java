@@ -1,5 +1,5 @@
 package result;
 
 /** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name result.FileSaver. */
-public class FileSaver {
+public interface FileSaver extends launch.FileSaver {
 }
