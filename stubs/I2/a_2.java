@@ -1,5 +1,5 @@
 package I2;
 
-/** Stand-in for com.kyant.backdrop.Backdrop under the name I2.a_2. */
-public class a_2 {
+/** Stand-in for the backdrop library's Backdrop under its minified name: what a glass surface samples behind it. */
+public interface a_2 {
 }
