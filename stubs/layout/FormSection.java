@@ -1,5 +1,15 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the name layout.FormSection. */
-public class FormSection {
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt (R8-merged facade) under the name layout.FormSection: spacer = Spacer, divider = a Spacer (the divider line is its background). */
+public final class FormSection {
+    private FormSection() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(composer, modifier);
+    }
+
+    public static void divider(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(composer, modifier);
+    }
 }

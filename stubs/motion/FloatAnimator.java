@@ -1,5 +1,5 @@
 package motion;
 
 /** Stand-in for androidx.compose.animation.core.Animatable under the name motion.FloatAnimator. */
-public class FloatAnimator {
+public interface FloatAnimator extends motion.ShareStore {
 }

@@ -1,5 +1,5 @@
 package motion;
 
 /** Stand-in for androidx.compose.animation.core.Animatable under the name motion.ShareStore. */
-public class ShareStore {
+public interface ShareStore extends animation.ShareStore {
 }

@@ -1,5 +1,5 @@
 package n;
 
 /** Stand-in for androidx.compose.animation.core.Animatable under the name n.Animatable. */
-public class Animatable {
+public interface Animatable extends motion.FloatAnimator {
 }

@@ -1,12 +1,9 @@
 package n;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationVector1D;
-
 /** Stand-in for androidx.compose.animation.core.Animatable under its minified name (float animatables). */
-public class b_2 extends Animatable<Float, AnimationVector1D> {
+public class b_2 extends animation.FloatAnimation implements n.Animatable {
     public b_2(float initialValue, float visibilityThreshold) {
-        super(initialValue, androidx.compose.animation.core.AnimationCoreKt.FloatVectorConverter, visibilityThreshold);
+        super(initialValue, visibilityThreshold);
     }
 
     /** getValue. */

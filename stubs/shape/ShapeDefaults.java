@@ -1,5 +1,11 @@
 package shape;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shape.ShapeDefaults. */
-public class ShapeDefaults {
+public final class ShapeDefaults {
+    private ShapeDefaults() {
+    }
+
+    public static F.e_2 circle() {
+        return F.f_2.a;
+    }
 }

@@ -14,6 +14,8 @@ public class l0_2 {
     public final a_2 f = new a_2("statusBars");
     public final a_2 ime = new a_2("ime");
     public final a_2 systemBars = new a_2("systemBars");
+    public final a_2 navigationBars = e;
+    public final a_2 statusBars = f;
     public int s;
     public Object t;
 

@@ -14,6 +14,9 @@ public class Color2 extends graphics.Color {
     public static final long FADE_START = Transparent;
     public static final long FADE_END = Black;
     public static final int HASH = 0;
+    /** The companion's stability flag. */
+    public static final int tag = 0;
+    public static final long black = Black;
 
     public Color2(long value) {
         super(value);

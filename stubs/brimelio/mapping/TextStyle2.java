@@ -18,6 +18,22 @@ public class TextStyle2 extends S0.Q_2 {
     }
 
     /** copy$default. */
+    public static TextStyle2 copy$default(androidx.compose.ui.text.TextStyle style, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, TextDecoration textDecoration, int textAlign,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textDecoration,
+                textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+
+    /** copy$default. */
+    public static TextStyle2 create(androidx.compose.ui.text.TextStyle style, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, TextDecoration textDecoration, int textAlign,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return copyOf(style, color, fontSize, fontWeight, fontFamily, fontFeatureSettings, letterSpacing, textDecoration,
+                textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+
+    /** copy$default. */
     public static TextStyle2 copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             String fontFeatureSettings, long letterSpacing, TextDecoration textDecoration, int textAlign, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int mask) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 /** Stand-in for androidx.compose.foundation.layout.SizeKt (R8-merged with PaddingKt) under the name SizeModifiers. */
 public final class SizeModifiers {
     public static final FillElement FILL = SizeKt.FillWholeMaxSize;
+    public static final FillElement fillWidth = SizeKt.FillWholeMaxWidth;
 
     private SizeModifiers() {
     }

@@ -46,6 +46,11 @@ public final class d_2 {
         return SizeKt.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, mask);
     }
 
+    /** sizeIn$default(minWidth, minHeight, maxWidth, mask): maxHeight unspecified. */
+    public static i0.p_2 q(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return SizeKt.sizeIn(modifier, minWidth, minHeight, maxWidth, 0f, mask | 8);
+    }
+
     public static i0.p_2 r(Modifier modifier, float width) {
         return SizeKt.width(modifier, width);
     }

@@ -7,6 +7,15 @@ package androidx.compose.ui.graphics.drawscope;
  * is the one class that is every name. Drawing is the renderer's: the draw helpers draw nothing.
  */
 public interface DrawScope {
+    /** drawCircle$default. */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, DrawStyle style, int mask) {
+    }
+
+    /** drawLine$default. */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth,
+            androidx.compose.ui.graphics.PathEffect pathEffect, float alpha, int mask) {
+    }
+
     float getDensity();
 
     app.serial.support.CanvasState getDrawContext();
@@ -49,6 +58,11 @@ public interface DrawScope {
 
     default long g0() {
         return getCenter();
+    }
+
+    /** The layout direction the scope draws in (left to right: no layout pass sets another). */
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
     default v2.m_2 J() {
