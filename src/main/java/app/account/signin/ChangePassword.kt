@@ -13,7 +13,7 @@ private suspend fun SessionManager.changePassword(
 ) {
     api.sendRequest(
         method = "PUT",
-        url = "/me/password",
+        path = "/me/password",
         body = api.jsonCodec.encodeToString(
             SetPasswordBody.serializer(),
             SetPasswordBody(currentPassword, newPassword),

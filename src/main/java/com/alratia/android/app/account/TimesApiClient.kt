@@ -1,0 +1,56 @@
+package com.alratia.android.app.account
+
+import app.account.signin.ApiException
+import app.planner.JsonCodec
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * Stand-in for the account server's client (sign-in, sync, sharing and billing): that server is not
+ * rebuilt, so every request is refused the way the server refuses a client it does not know, with
+ * ApiException "unauthorized". The address it would talk to comes from the setting
+ * `times.api.url` (a system property), which points at this machine unless set.
+ */
+class TimesApiClient {
+    val baseUrl: String = System.getProperty("times.api.url", "http://localhost:8080/v1")
+    val json: Json = JsonCodec.json
+    val jsonCodec: Json get() = json
+    val jsoncodec: Json get() = json
+
+    private fun refuse(method: String, path: String): Nothing =
+        throw ApiException("unauthorized", 401, null, "$method $baseUrl$path was refused: no account server here", 8)
+
+    suspend fun <T> sendRequest(method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
+        refuse(method, path)
+
+    suspend fun <T> request(method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
+        refuse(method, path)
+
+    suspend fun signOut(token: String): Nothing = refuse("POST", "/auth/logout")
+
+    suspend fun getMe(token: String): Nothing = refuse("GET", "/me")
+
+    suspend fun refreshSession(refreshToken: String): Nothing = refuse("POST", "/auth/refresh")
+
+    suspend fun confirmEmail(email: String, code: String?, token: String): Nothing = refuse("POST", "/me/email/confirm")
+
+    suspend fun pushChanges(token: String, rows: List<*>): Nothing = refuse("POST", "/sync/push")
+
+    suspend fun createExternalCredential(token: String, body: Any?): Nothing = refuse("POST", "/me/external-credentials")
+
+    suspend fun updateExternalCredential(token: String, id: String, body: Any?): Nothing = refuse("PATCH", "/me/external-credentials/$id")
+
+    suspend fun updateFocus(token: String, id: String, secret: String?, expiresAt: Long?): Nothing = refuse("PATCH", "/focus/$id")
+
+    suspend fun pushFocus(token: String, baseRevision: Long, encoded: String, witch: Any?): Nothing = refuse("PUT", "/focus")
+
+    suspend fun pullFocus(token: String): Nothing = refuse("GET", "/focus")
+
+    /** The sync stream's address on the configured server. */
+    fun syncStreamUrl(): String = baseUrl.replaceFirst("http", "ws") + "/sync/stream"
+
+    companion object {
+        suspend fun <T> sendRequest(client: TimesApiClient, method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
+            client.sendRequest(method, path, body, token, serializer)
+    }
+}
