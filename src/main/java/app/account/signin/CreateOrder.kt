@@ -14,7 +14,7 @@ internal suspend fun SessionManager.createOrder(
 ): PaymentOrder {
     return api.sendRequest(
         method = "POST",
-        url = "/orders",
+        path = "/orders",
         body = api.jsonCodec.encodeToString(
             OrderBody.serializer(),
             OrderBody(product, currency),

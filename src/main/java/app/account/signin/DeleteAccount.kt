@@ -6,7 +6,7 @@ package app.account.signin
 private suspend fun SessionManager.deleteAccount(authorizationHeader: String?) {
     api.sendRequest(
         method = "DELETE",
-        url = "/me",
+        path = "/me",
         authorizationHeader = authorizationHeader,
     )
 }

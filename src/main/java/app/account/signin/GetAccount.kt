@@ -8,7 +8,7 @@ import com.alratia.android.app.account.AccountMe
 internal suspend fun SessionManager.getAccount(authorizationHeader: String?): AccountMe {
     return api.sendRequest(
         method = "GET",
-        url = "/me",
+        path = "/me",
         authorizationHeader = authorizationHeader,
         responseSerializer = AccountMe.serializer(),
     )

@@ -9,7 +9,7 @@ import com.alratia.android.app.account.PaymentOrder
 internal suspend fun SessionManager.getOrder(orderId: String, authorizationHeader: String?): PaymentOrder {
     return api.sendRequest(
         method = "GET",
-        url = "/orders/$orderId",
+        path = "/orders/$orderId",
         authorizationHeader = authorizationHeader,
         responseSerializer = PaymentOrder.serializer(),
     )

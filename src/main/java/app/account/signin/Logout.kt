@@ -6,7 +6,7 @@ package app.account.signin
 private suspend fun SessionManager.logout(authorizationHeader: String?) {
     api.sendRequest(
         method = "POST",
-        url = "/auth/logout",
+        path = "/auth/logout",
         authorizationHeader = authorizationHeader,
     )
 }
