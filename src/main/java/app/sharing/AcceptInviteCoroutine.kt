@@ -15,7 +15,7 @@ private suspend fun acceptInviteCoroutine(
         method = "POST",
         path = "/invites/accept",
         body = encodeBody(client, AcceptBody(code, invitee)),
-        bearerToken = input,
+        token = input,
         serializer = ShareWire.serializer(),
     )
 }

@@ -7,7 +7,7 @@ private suspend fun leaveShareCoroutine(service: ShareSyncManager, input: String
         method = "POST",
         path = "/shares/$shareId/leave",
         body = null,
-        bearerToken = input,
+        token = input,
         serializer = null,
     )
 }

@@ -15,7 +15,7 @@ private suspend fun shareInviteCoroutine(
         method = "POST",
         path = "/shares/$shareId/invites",
         body = encodeBody(client, CodeInviteBody(role)),
-        bearerToken = input,
+        token = input,
         serializer = ShareInviteWire.serializer(),
     )
 }

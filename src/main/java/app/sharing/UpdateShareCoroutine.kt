@@ -15,7 +15,7 @@ internal suspend fun updateShareCoroutine(
         method = "PATCH",
         path = "/shares/$shareId",
         body = encodeBody(client, body),
-        bearerToken = input,
+        token = input,
         serializer = ShareWire.serializer(),
     )
 }

@@ -18,6 +18,6 @@ private suspend fun SessionManager.changePassword(
             SetPasswordBody.serializer(),
             SetPasswordBody(currentPassword, newPassword),
         ),
-        authorizationHeader = authorizationHeader,
+        token = authorizationHeader,
     )
 }

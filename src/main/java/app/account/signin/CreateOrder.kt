@@ -19,7 +19,7 @@ internal suspend fun SessionManager.createOrder(
             OrderBody.serializer(),
             OrderBody(product, currency),
         ),
-        authorizationHeader = authorizationHeader,
-        responseSerializer = PaymentOrder.serializer(),
+        token = authorizationHeader,
+        serializer = PaymentOrder.serializer(),
     )
 }

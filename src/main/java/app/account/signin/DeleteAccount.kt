@@ -7,6 +7,6 @@ private suspend fun SessionManager.deleteAccount(authorizationHeader: String?) {
     api.sendRequest(
         method = "DELETE",
         path = "/me",
-        authorizationHeader = authorizationHeader,
+        token = authorizationHeader,
     )
 }

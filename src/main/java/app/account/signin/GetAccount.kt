@@ -9,7 +9,7 @@ internal suspend fun SessionManager.getAccount(authorizationHeader: String?): Ac
     return api.sendRequest(
         method = "GET",
         path = "/me",
-        authorizationHeader = authorizationHeader,
-        responseSerializer = AccountMe.serializer(),
+        token = authorizationHeader,
+        serializer = AccountMe.serializer(),
     )
 }

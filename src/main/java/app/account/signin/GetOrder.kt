@@ -10,7 +10,7 @@ internal suspend fun SessionManager.getOrder(orderId: String, authorizationHeade
     return api.sendRequest(
         method = "GET",
         path = "/orders/$orderId",
-        authorizationHeader = authorizationHeader,
-        responseSerializer = PaymentOrder.serializer(),
+        token = authorizationHeader,
+        serializer = PaymentOrder.serializer(),
     )
 }

@@ -7,6 +7,6 @@ private suspend fun SessionManager.logout(authorizationHeader: String?) {
     api.sendRequest(
         method = "POST",
         path = "/auth/logout",
-        authorizationHeader = authorizationHeader,
+        token = authorizationHeader,
     )
 }
