@@ -421,6 +421,11 @@ public final class BackupManager {
         ((WorkspaceState) runtime.getRoot().viewModel).refresh();
     }
 
+    /** At startup: finish or roll back a restore that was interrupted. */
+    public final void run() throws IOException, BackupException {
+        recoverPending();
+    }
+
     public final void recoverPending() throws IOException, BackupException {
         File file = this.pendingBackupFile;
         if (!file.exists()) {
