@@ -405,7 +405,7 @@ public final class HistoryCardContent implements Function3 {
                         // The +7 before % 7 keeps the result non-negative when dayOfWeek is below
                         // firstDayOfWeek. For example, dayOfWeek 1 with firstDayOfWeek 2 gives (1
                         // - 2 + 7) % 7 = 6 leading days.
-                        int leadingDays = (calendar.dayOfWeek(monthStart) - calendar.firstDayOfWeek + 7) % 7;
+                        int leadingDays = (calendar.dayOfWeek(monthStart) - calendar.getFirstDayOfWeek() + 7) % 7;
                         if (!(weight > 0.0)) {
                             Preconditions.require("invalid weight; must be greater than zero");
                         }
@@ -550,7 +550,7 @@ public final class HistoryCardContent implements Function3 {
                 if (mode.getValue() == 1) {
                     // Only mode 1 offsets the first record to its weekday. Mode 2 starts at column
                     // 0. Here monthOffset is treated as the seconds value of the first day.
-                    leadingBlanks = (calendar.dayOfWeek(monthOffset) - calendar.firstDayOfWeek + 7) % 7;
+                    leadingBlanks = (calendar.dayOfWeek(monthOffset) - calendar.getFirstDayOfWeek() + 7) % 7;
                 } else {
                     leadingBlanks = 0;
                 }

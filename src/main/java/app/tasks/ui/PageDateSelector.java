@@ -33,7 +33,7 @@ public final class PageDateSelector implements ValueCollector {
             Calendar aVar = this.calendar;
             // Days from the start of the week to the anchor, kept in 0..6. For example, weekday 1
             // with the week starting on 2 gives (1 - 2 + 7) % 7 = 6.
-            int weekdayOffset = (aVar.weekdayOf(this.anchorDate) - aVar.firstDayOfWeek + 7) % 7;
+            int weekdayOffset = (aVar.weekdayOf(this.anchorDate) - aVar.getFirstDayOfWeek() + 7) % 7;
             // Page indices count weeks from a middle page at Integer.MAX_VALUE / 2
             double dPlusDays = aVar.plusDays(aVar.plusDays(this.baseDate, (iIntValue - 1073741823) * 7), weekdayOffset);
             ReferenceDate referenceDate = new ReferenceDate(dPlusDays);

@@ -1,0 +1,79 @@
+package y3;
+
+/**
+ * The app's calendar (com.alratia.core.calendar.TimesCalendar): day and month arithmetic on
+ * reference-date seconds in one time zone with one first weekday. y3.c_2 is the one
+ * implementation; the other names the code uses for it extend this interface. Weekdays run 1
+ * (Sunday) to 7 (Saturday); months 1 to 12.
+ */
+public interface TimesCalendar {
+    int getFirstDayOfWeek();
+
+    double startOfDay(double seconds);
+
+    double dayStart(double seconds);
+
+    double dayOf(double seconds);
+
+    double r(double seconds);
+
+    double startOfWeek(double seconds);
+
+    double startOfMonth(double seconds);
+
+    double startOfYear(double seconds);
+
+    double addDays(double seconds, int days);
+
+    double plusDays(double seconds, int days);
+
+    double shiftDays(double seconds, int days);
+
+    double addingDays(double seconds, int days);
+
+    double shift(double seconds, int days);
+
+    double a(double seconds, int days);
+
+    double dayAt(double seconds, int days);
+
+    double addMonths(double seconds, int months);
+
+    double addYears(double seconds, int years);
+
+    boolean isSameDay(double first, double second);
+
+    int daysBetween(double from, double to);
+
+    int countDays(double from, double to);
+
+    int hourOf(double seconds);
+
+    int minuteOf(double seconds);
+
+    int yearOf(double seconds);
+
+    int year(double seconds);
+
+    int monthOf(double seconds);
+
+    int month(double seconds);
+
+    int dayOfMonth(double seconds);
+
+    int dayNumber(double seconds);
+
+    int dayOfWeek(double seconds);
+
+    int weekdayOf(double seconds);
+
+    int weekday(double seconds);
+
+    int daysInMonth(double seconds);
+
+    double toDay(double seconds);
+
+    double withTime(double seconds, int hour, int minute, int second);
+
+    double atTime(double seconds, int hour, int minute, int second);
+}
