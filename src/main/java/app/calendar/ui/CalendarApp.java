@@ -112,6 +112,11 @@ public final class CalendarApp {
         return calendar;
     }
 
+    /** The calendar for the current zone and week start; the components reach it as CalendarApp::calendar. */
+    public final Calendar calendar() {
+        return getZoneState();
+    }
+
     public final AppComponents getRoot() {
         AppComponents appComponents = this.root;
         if (appComponents != null) {
