@@ -178,6 +178,15 @@ public final class SyncTable implements SyncStore {
      * Returns null until the table is initialized; otherwise a JSON array of the live payloads in
      * sort order, joined without decoding.
      */
+    /** What the legacy sync handlers reach as SyncTable::arrayJson and SyncTable::stageArray. */
+    public final String arrayJson() {
+        return exportJson();
+    }
+
+    public final void stageArray(String json) {
+        restore(json);
+    }
+
     public final String exportJson() {
         WorkspaceStore workspaceStore = this.database;
         String readMeta = workspaceStore.readMeta(this.initKey);
