@@ -1126,6 +1126,8 @@ public final class PlannedTask {
     public final MomentColor getColor() { return getColorRole(); }
     public final BlockType getBlockType() { return getKind(); }
     public final List getTags() { return getTagIDs(); }
+    public final ReferenceDate getReminderDate() { return getReminderAt(); }
+    public final ReferenceDate getSchedule() { return getScheduledAt(); }
     public final boolean isImportant() { return isFlagged(); }
 
     public final String getId() {

@@ -209,6 +209,7 @@ public final class TodayWorkspaceModulePlacement {
     public final TaskPhase getPhase() { return getKind(); }
     public final String getPlanId() { return getPlanID(); }
     public final String planId() { return getPlanID(); }
+    public final String getListId() { return getPlanID(); }
     public final String getTaskId() { return getPlanID(); }
 
     public final String getPlanID() {

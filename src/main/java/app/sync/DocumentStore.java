@@ -217,6 +217,10 @@ public final class DocumentStore implements SyncStore {
         }
     }
 
+    public final String read() {
+        return readPayload();
+    }
+
     public final String readPayload() {
         Database db = this.owner.database;
         DispatchFunction first = new DispatchFunction(16);
