@@ -21,7 +21,7 @@ import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
 import coroutines.ProgressTarget;
 import events.ChangeEvent;
-import functions.Producer;
+import functions.Function0;
 import handles.CancelHandle;
 import runtime.Checks;
 import timing.DragRange;
@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
  * code given at construction. Codes 0 to 6 have their own branch and any other code returns the
  * settings version.
  */
-public final class TabAction implements Producer {
+public final class TabAction implements Function0 {
     public final int action;
     public final CalendarApp app;
 
