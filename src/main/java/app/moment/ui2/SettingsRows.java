@@ -155,7 +155,7 @@ public abstract class SettingsRows {
             // stays balanced when the mode switches.
             if (timing.mode() == countdown) {
                 composer.startReplaceGroup(-1944278627);
-                String countdownLabel = storage.Strings.format("Countdown \u00b7 %@ min", String.valueOf(timing.countdownMinutes()));
+                String countdownLabel = app.today.workspace.LocalizedStrings.format("Countdown \u00b7 %@ min", String.valueOf(timing.countdownMinutes()));
                 int countdownMinutes = timing.countdownMinutes();
                 // The countdown can be set from 1 to 1440 minutes, one step at a time.
                 numbers.IntSpan countdownRange = new numbers.IntSpan(1, 1440, 1);
@@ -175,7 +175,7 @@ public abstract class SettingsRows {
             composer.end(false);
             if (timing.mode() == pomodoro) {
                 composer.startReplaceGroup(-142852406);
-                String focusLabel = storage.Strings.format("Focus \u00b7 %@ min", String.valueOf(timing.focusMinutes()));
+                String focusLabel = app.today.workspace.LocalizedStrings.format("Focus \u00b7 %@ min", String.valueOf(timing.focusMinutes()));
                 int focusMinutes = timing.focusMinutes();
                 // Focus runs from 1 to 180 minutes, rest from 1 to 60, and rounds from 1 to 12.
                 numbers.IntSpan focusRange = new numbers.IntSpan(1, 180, 1);
@@ -186,7 +186,7 @@ public abstract class SettingsRows {
                     composer.updateRememberedValue(focusUpdate);
                 }
                 NumberStepperRow(colors, focusLabel, focusMinutes, focusRange, (functions.Callback1) focusUpdate, composer);
-                String restLabel = storage.Strings.format("Rest \u00b7 %@ min", String.valueOf(timing.restMinutes()));
+                String restLabel = app.today.workspace.LocalizedStrings.format("Rest \u00b7 %@ min", String.valueOf(timing.restMinutes()));
                 int restMinutes = timing.restMinutes();
                 numbers.IntSpan restRange = new numbers.IntSpan(1, 60, 1);
                 boolean restInvalid = callbackBits == 32 | composer.changedInstance(timing);
@@ -196,7 +196,7 @@ public abstract class SettingsRows {
                     composer.updateRememberedValue(restUpdate);
                 }
                 NumberStepperRow(colors, restLabel, restMinutes, restRange, (functions.Callback1) restUpdate, composer);
-                String roundsLabel = storage.Strings.format("%@ rounds", String.valueOf(timing.rounds()));
+                String roundsLabel = app.today.workspace.LocalizedStrings.format("%@ rounds", String.valueOf(timing.rounds()));
                 int rounds = timing.rounds();
                 numbers.IntSpan roundsRange = new numbers.IntSpan(1, 12, 1);
                 boolean roundsInvalid = callbackBits == 32 | composer.changedInstance(timing);
@@ -302,7 +302,7 @@ public abstract class SettingsRows {
             default:
                 throw new errors.UnmatchedCase();
         }
-        return storage.Strings.localized(label);
+        return app.today.workspace.LocalizedStrings.localized(label);
     }
 
     /**
@@ -338,7 +338,7 @@ public abstract class SettingsRows {
             int stars = rating.intValue();
             String ratingLabel = app.today.workspace.RatingLabels.labelFor(record.ratingLabels(), stars);
             if (ratingLabel != null) {
-                return storage.Strings.format("%@/5 \u00b7 %@", String.valueOf(stars), ratingLabel);
+                return app.today.workspace.LocalizedStrings.format("%@/5 \u00b7 %@", String.valueOf(stars), ratingLabel);
             }
         }
         return null;
@@ -354,13 +354,13 @@ public abstract class SettingsRows {
      * number-with-unit suffix is preferred and a rating label is the fallback, so a record with
      * both shows only the number.
      */
-    public static final String buildRecordTitle(storage.Store store, MomentRecord record, boolean useDisplayUnit) {
-        storage.TitleParts parts = storage.StoreOps.titleParts(store, record);
+    public static final String buildRecordTitle(app.today.workspace.WorkspaceState store, MomentRecord record, boolean useDisplayUnit) {
+        storage.TitleParts parts = app.today.workspace.TaskWorkspaceKt.titleParts(store, record);
         String base = parts.title;
         String detail = parts.detail;
         String detailText = storage.TitleDetails.describe(detail);
         if (detailText.length() != 0) {
-            base = storage.Strings.format("%@: %@", base, detailText);
+            base = app.today.workspace.LocalizedStrings.format("%@: %@", base, detailText);
         }
         String supplement;
         if (useDisplayUnit) {
@@ -675,7 +675,7 @@ public abstract class SettingsRows {
                     shell.ComposeHelpers.updateKeyHash(tabKeyHash, composer, tabKeyHash, setTabKeyHash);
                 }
                 runtime.RuntimeHelpers.set(composer, uinode.NodeSetters.setModifier, tabMaterialized);
-                String localizedLabel = storage.Strings.localized(categoryLabel);
+                String localizedLabel = app.today.workspace.LocalizedStrings.localized(categoryLabel);
                 textstyle.TextStyleSpec tabStyle = LabelStyles.subheadline();
                 long tabColor = selected != 0 ? colors.selectedLabel : colors.secondaryLabel;
                 app.ui2.Components.text(localizedLabel,
@@ -981,7 +981,7 @@ public abstract class SettingsRows {
         composer.startRestartGroup(-1449659318);
         int dirty = (composer.changedInstance(record) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            storage.Store store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
+            app.today.workspace.WorkspaceState store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             layout.ColumnPolicy column = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(Dimens.detailSpacing), ui.Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1012,15 +1012,15 @@ public abstract class SettingsRows {
             }
             if (record.progressTaskId() != null) {
                 composer.startReplaceGroup(113163266);
-                progress.ProgressTarget target = storage.RecordOps.findTarget(store, record.progressTaskId(), record.progressItemId());
+                progress.ProgressTarget target = app.today.workspace.MomentRecordOps.findTarget(store, record.progressTaskId(), record.progressItemId());
                 MomentProgressRule rule = record.progressRule();
                 String effect;
                 // An explicitly disabled rule shows "No effect"; a null rule falls through to the
                 // timer and amount cases.
                 if (rule != null && !rule.enabled()) {
-                    effect = storage.Strings.localized("No effect");
+                    effect = app.today.workspace.LocalizedStrings.localized("No effect");
                 } else if (record.appliesOnTimerEnd()) {
-                    effect = storage.Strings.localized("Update when timer ends");
+                    effect = app.today.workspace.LocalizedStrings.localized("Update when timer ends");
                 } else {
                     Double amount = record.progressAmount();
                     double amountValue;
@@ -1039,7 +1039,7 @@ public abstract class SettingsRows {
                 // A missing target or a target without a title shows the unavailable text and
                 // never throws.
                 if (target == null || (targetTitle = target.title) == null) {
-                    targetTitle = storage.Strings.localized("Progress target unavailable");
+                    targetTitle = app.today.workspace.LocalizedStrings.localized("Progress target unavailable");
                 }
                 DetailRow(colors, "Record progress", targetTitle, effect, composer, 0);
             } else {
@@ -1085,7 +1085,7 @@ public abstract class SettingsRows {
             shell.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         runtime.RuntimeHelpers.set(composer, uinode.NodeSetters.setModifier, materialized);
-        String titleText = storage.Strings.localized(title);
+        String titleText = app.today.workspace.LocalizedStrings.localized(title);
         textstyle.TextStyleSpec titleStyle = BodyStyles.footnote();
         app.ui2.Components.text(titleText, null, colors.secondaryLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98298);
         textstyle.TextStyleSpec valueStyle = BodyStyles.footnote();
@@ -1116,7 +1116,7 @@ public abstract class SettingsRows {
         composer.startRestartGroup(-791185281);
         int dirty = changed | (composer.changed(selectedId) ? 4 : 2) | (composer.changed(taskId) ? 32 : 16) | (composer.changedInstance(onPick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            storage.Store store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
+            app.today.workspace.WorkspaceState store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.local);
             Object rememberedSearch = composer.rememberedValue();
@@ -1189,7 +1189,7 @@ public abstract class SettingsRows {
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.setModifier;
             runtime.RuntimeHelpers.set(composer, setModifier, materialized);
-            Sheets.header(storage.Strings.localized("Linked progress bar"), null, composable.LambdaBlocks.remember(-1238331108, new HeaderClose(navigator, 0), composer), null, composer, 384, 10);
+            Sheets.header(app.today.workspace.LocalizedStrings.localized("Linked progress bar"), null, composable.LambdaBlocks.remember(-1238331108, new HeaderClose(navigator, 0), composer), null, composer, 384, 10);
             String searchText = (String) searchState.getValue();
             Object setSearch = composer.rememberedValue();
             if (setSearch == empty) {
@@ -1197,7 +1197,7 @@ public abstract class SettingsRows {
                 composer.updateRememberedValue(setSearch);
             }
             functions.Callback1 onSearchChange = (functions.Callback1) setSearch;
-            String searchLabel = storage.Strings.localized("Search progress bars");
+            String searchLabel = app.today.workspace.LocalizedStrings.localized("Search progress bars");
             float horizontalPadding = 16;
             ui.BaseModifier base = ui.BaseModifier.instance;
             Sheets.searchField(searchText, onSearchChange, searchLabel,
@@ -1280,7 +1280,7 @@ public abstract class SettingsRows {
                     shell.ComposeHelpers.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setEmptyKeyHash);
                 }
                 runtime.RuntimeHelpers.set(composer, uinode.NodeSetters.setModifier, emptyMaterialized);
-                String emptyText = storage.Strings.localized("No matching progress bars");
+                String emptyText = app.today.workspace.LocalizedStrings.localized("No matching progress bars");
                 textstyle.TextStyleSpec emptyStyle = BodyStyles.body();
                 app.ui2.Components.text(emptyText, null, colors.secondaryLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, false, composer, 0, 0, 98298);
                 composer.end(true);
@@ -1333,7 +1333,7 @@ public abstract class SettingsRows {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-638329650);
-            String titleText = storage.Strings.localized(title);
+            String titleText = app.today.workspace.LocalizedStrings.localized(title);
             textstyle.TextStyleSpec titleStyle = LabelStyles.caption();
             long titleColor = colors.secondaryLabel;
             app.ui2.Components.text(titleText, androidx.compose.foundation.layout.a_2.j(base, spacing, 0.0F, 2), titleColor, 0L, 0L, null, null, 0L, 0,
@@ -1426,7 +1426,7 @@ public abstract class SettingsRows {
         composer.end(true);
         String title;
         if (target == null || (title = target.title) == null) {
-            title = storage.Strings.localized("None");
+            title = app.today.workspace.LocalizedStrings.localized("None");
         }
         textstyle.TextStyleSpec titleStyle = LabelStyles.callout();
         long titleColor = colors.label;
@@ -1457,9 +1457,9 @@ public abstract class SettingsRows {
                 | (composer.changedInt(type.ordinal()) ? 16384 : 8192) | (composer.changedBoolean(linkAvailable) ? 131072 : 65536) | (composer.changed(hint) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Palette colors = (Palette) composer.consume(LocalPalette.local);
-            String timingLabel = storage.Strings.localized(type == model.ProgressType.TIMER ? "Update when timer ends" : "Update after recording");
+            String timingLabel = app.today.workspace.LocalizedStrings.localized(type == model.ProgressType.TIMER ? "Update when timer ends" : "Update after recording");
             SettingsPresenter.divider(0, composer);
-            String timingTitle = storage.Strings.localized("Update timing");
+            String timingTitle = app.today.workspace.LocalizedStrings.localized("Update timing");
             List timingOptions = shared.Helpers.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
             Boolean enabled = rule.enabled();
             boolean labelChanged = composer.changed(timingLabel);
@@ -1487,7 +1487,7 @@ public abstract class SettingsRows {
                 if (type == numberType) {
                     composer.startReplaceGroup(1406272745);
                     SettingsPresenter.divider(0, composer);
-                    String valueTitle = storage.Strings.localized("Progress value");
+                    String valueTitle = app.today.workspace.LocalizedStrings.localized("Progress value");
                     List valueOptions = shared.Helpers.listOf(new model.ValueMode[]{model.ValueMode.INPUT, model.ValueMode.FIXED});
                     model.ValueMode valueMode = rule.valueMode();
                     Object modeLabels = composer.rememberedValue();
@@ -1527,7 +1527,7 @@ public abstract class SettingsRows {
                     problem = null;
                 }
                 String message;
-                if (problem == null || (message = storage.Strings.localized(problem)) == null) {
+                if (problem == null || (message = app.today.workspace.LocalizedStrings.localized(problem)) == null) {
                     message = hint;
                 }
                 if (message != null) {
@@ -1572,7 +1572,7 @@ public abstract class SettingsRows {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(sheetController) ? 256 : 128) : dirty) | (composer.changedInstance(close) ? 2048 : 1024);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             shell.StoreHolder holder = (shell.StoreHolder) composer.consume(shell.AppLocals.store);
-            storage.Store store = holder.store;
+            app.today.workspace.WorkspaceState store = holder.store;
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             AlertPresenter alerts = (AlertPresenter) composer.consume(LocalAlerts.local);
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.local);
@@ -1635,12 +1635,12 @@ public abstract class SettingsRows {
             progress.ProgressTarget target = (progress.ProgressTarget) foundTarget;
             String linkTitle;
             if (target == null || (linkTitle = target.title) == null) {
-                linkTitle = storage.Strings.localized((String) linkedState.getValue() == null ? "None" : "Progress target unavailable");
+                linkTitle = app.today.workspace.LocalizedStrings.localized((String) linkedState.getValue() == null ? "None" : "Progress target unavailable");
             }
             String noteText = strings.TextOps.trim((String) draft.noteText.getValue()).toString();
             boolean timerBusy;
             // A new timer cannot start while another timer is running or active.
-            if (draft.template().progressType() == model.ProgressType.TIMER && (storage.RecordOps.runningTimer(store) != null || store.activeTimer != null)) {
+            if (draft.template().progressType() == model.ProgressType.TIMER && (app.today.workspace.MomentRecordOps.runningTimer(store) != null || store.activeTimer != null)) {
                 timerBusy = true;
             } else {
                 timerBusy = false;
@@ -1722,8 +1722,8 @@ public abstract class SettingsRows {
                 }
                 templateSaved = 0;
             }
-            String saveLabel = recordId != null ? storage.Strings.localized("Save")
-                    : draft.template().progressType() == model.ProgressType.TIMER ? storage.Strings.localized("Start") : storage.Strings.localized("Save record");
+            String saveLabel = recordId != null ? app.today.workspace.LocalizedStrings.localized("Save")
+                    : draft.template().progressType() == model.ProgressType.TIMER ? app.today.workspace.LocalizedStrings.localized("Start") : app.today.workspace.LocalizedStrings.localized("Save record");
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
                 rememberedFocus = new focus.FocusHandle();
@@ -1783,7 +1783,7 @@ public abstract class SettingsRows {
             }
             uinode.NodeSetter setModifier = uinode.NodeSetters.setModifier;
             runtime.RuntimeHelpers.set(composer, setModifier, materialized);
-            Sheets.header(storage.Strings.localized(editing ? "Edit event" : "Record details"), null,
+            Sheets.header(app.today.workspace.LocalizedStrings.localized(editing ? "Edit event" : "Record details"), null,
                     composable.LambdaBlocks.remember(1442449664, new shell.HeaderActions(sheetController, close, editing, onClose, colors, 2), composer), null, composer, 384, 10);
             ui.ModifierChain scrolled = layout.LayoutModifiers.imePadding(scrolling.Scrolling.vertical(fillMaxSize, scrolling.Scrolling.rememberState(composer), false, 14));
             ui.ModifierChain inset = layout.LayoutModifiers.insetsPadding(scrolled, layout.LayoutDefaults.windowInsets(composer).ime);
@@ -1843,14 +1843,14 @@ public abstract class SettingsRows {
                     shell.ComposeHelpers.updateKeyHash(timerKeyHash, composer, timerKeyHash, setKeyHash);
                 }
                 runtime.RuntimeHelpers.set(composer, setModifier, timerMaterialized);
-                String tapHint = storage.Strings.localized("When you tap this tile on Home");
+                String tapHint = app.today.workspace.LocalizedStrings.localized("When you tap this tile on Home");
                 textstyle.TextStyleSpec hintStyle = BodyStyles.footnote();
                 long hintColor = colors.secondaryLabel;
                 float groupPadding = Dimens.groupPadding;
                 app.ui2.Components.text(tapHint, androidx.compose.foundation.layout.a_2.j(base, groupPadding, 0.0F, 2), hintColor, 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, hintStyle, false, composer, 48, 0, 98296);
                 InsetSection(composable.LambdaBlocks.remember(-168351047, new ComposeLambdaDispatcher(11, draft), composer), composer, 6);
-                String longPressHint = storage.Strings.localized("The other way is in the tile's long-press menu.");
+                String longPressHint = app.today.workspace.LocalizedStrings.localized("The other way is in the tile's long-press menu.");
                 textstyle.TextStyleSpec longPressStyle = BodyStyles.footnote();
                 long longPressColor = colors.secondaryLabel;
                 app.ui2.Components.text(longPressHint, androidx.compose.foundation.layout.a_2.j(base, groupPadding, 0.0F, 2), longPressColor, 0L, 0L, null, null, 0L, 0,
@@ -1882,7 +1882,7 @@ public abstract class SettingsRows {
                 composer.startReplaceGroup(-958418413);
                 composer.end(false);
             }
-            Collection related = editing ? storage.RecordOps.relatedRecords(draft.template(), store.records) : collections.EmptyItems.instance;
+            Collection related = editing ? app.today.workspace.MomentRecordOps.relatedRecords(draft.template(), store.records) : collections.EmptyItems.instance;
             if (!related.isEmpty()) {
                 composer.startReplaceGroup(-2107700638);
                 rows.TipsSection tipsSection = new rows.TipsSection(related, draft, store, navigator, draft, colors, 2);
@@ -1947,23 +1947,23 @@ public abstract class SettingsRows {
      * Task, tags and progress-link rows for the editor. When a link is set and allowed, it adds
      * the rule editor with a preview such as "This record: Reading 3 → 5".
      */
-    public static final void ProgressLinkSection(storage.Store store, app.membership.Membership membership, String linkTitle, progress.ProgressTarget target,
+    public static final void ProgressLinkSection(app.today.workspace.WorkspaceState store, app.membership.Membership membership, String linkTitle, progress.ProgressTarget target,
             RecordDraft draftTask, Navigator navigator, RecordDraft draftNav, RecordDraft draftTags, RecordDraft draftExpand, AlertPresenter alerts,
             RecordDraft draftLink, RecordDraft draftRule, RecordDraft draftAmount, RecordDraft draftType, String recordId, boolean editingEvent,
             boolean startedNow, RecordDraft draftNumber, runtime.GroupComposer composer) {
         model.Task task = store.findTask((String) draftTask.taskId.getValue());
         String taskTitle;
         if (task == null || (taskTitle = task.title()) == null) {
-            taskTitle = storage.Strings.localized("None");
+            taskTitle = app.today.workspace.LocalizedStrings.localized("None");
         }
         SettingsPresenter.navigationRow("Record task", null, taskTitle, false, new LinkAction(navigator, draftTask, draftNav, 10), composer, 6, 10);
         SettingsPresenter.divider(0, composer);
-        CollapsibleGroup(storage.Strings.localized("Tags"),
-                ((Set) draftTags.tags.getValue()).isEmpty() ? storage.Strings.localized("None") : String.valueOf(((Set) draftTags.tags.getValue()).size()),
+        CollapsibleGroup(app.today.workspace.LocalizedStrings.localized("Tags"),
+                ((Set) draftTags.tags.getValue()).isEmpty() ? app.today.workspace.LocalizedStrings.localized("None") : String.valueOf(((Set) draftTags.tags.getValue()).size()),
                 (Boolean) draftExpand.tagsExpanded.getValue(), new EditorCallback(draftExpand, 17), composable.LambdaBlocks.remember(-110402237, new lambdas.RecordLambda(23, draftTags), composer), composer, 24576);
         SettingsPresenter.divider(0, composer);
-        boolean linksAllowed = membership.entitlements.has(storage.Feature.PROGRESS_LINKS);
-        SettingsPresenter.navigationRow("Progress links", null, linksAllowed ? linkTitle : storage.Strings.localized("None"), false, new app.ledger.ui.LinkRowAction(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
+        boolean linksAllowed = membership.entitlements.has(app.today.workspace.ProgressFlag.PROGRESS_LINKS);
+        SettingsPresenter.navigationRow("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.LinkRowAction(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
                 composer, 6, 10);
         // Without the progress-links entitlement the link title reads None and no rule editor is
         // shown, even if the draft has a link.
@@ -2067,7 +2067,7 @@ public abstract class SettingsRows {
                             // When the change comes from the recorded number, the preview shows a
                             // formula. It is "−" when exactly one of subtracting and counting down
                             // is true, because counting down flips the displayed direction.
-                            summary = storage.Strings.format(effectiveRule.subtracts() != countsDown ? "After the next record: %@ %@ \u2212 the recorded number"
+                            summary = app.today.workspace.LocalizedStrings.format(effectiveRule.subtracts() != countsDown ? "After the next record: %@ %@ \u2212 the recorded number"
                                     : "After the next record: %@ %@ + the recorded number", title, formatProgressDelta(countsDown, goal, current));
                         } else {
                             Double delta = effectiveRule.deltaFor(usesInput != 0 ? storage.Numbers.parse((String) draftNumber.numberText.getValue()) : null);
@@ -2079,7 +2079,7 @@ public abstract class SettingsRows {
                                         : record != null && record.appliesOnTimerEnd()
                                         || record == null && draftType.template().progressType() == model.ProgressType.TIMER && !startedNow
                                         ? "When the timer ends: %@ %@ \u2192 %@" : "This record: %@ %@ \u2192 %@";
-                                summary = storage.Strings.format(pattern, title, formatProgressDelta(countsDown, goal, current), formatProgressDelta(countsDown, goal, ranges.Ranges.clamp(current + deltaValue, 0.0, goal)));
+                                summary = app.today.workspace.LocalizedStrings.format(pattern, title, formatProgressDelta(countsDown, goal, current), formatProgressDelta(countsDown, goal, ranges.Ranges.clamp(current + deltaValue, 0.0, goal)));
                             } else {
                                 summary = null;
                             }
@@ -2177,7 +2177,7 @@ public abstract class SettingsRows {
      * failed image store or overlapping segments. Otherwise it updates the existing record or
      * creates a new one, then calls onSaved and onComplete.
      */
-    public static final void saveRecord(boolean canSave, String recordId, app.membership.Membership membership, AlertPresenter alerts, storage.Store store,
+    public static final void saveRecord(boolean canSave, String recordId, app.membership.Membership membership, AlertPresenter alerts, app.today.workspace.WorkspaceState store,
             boolean hasSegments, String noteText, request.EditorRequest action, functions.Callback0 onComplete, boolean useStartTime, RecordDraft draftAttachments,
             MomentRecord record, progress.ProgressTarget target, RecordDraft draftRule, RecordDraft draftAmount, RecordDraft draftType, RecordDraft draftTags,
             RecordDraft draftTask, RecordDraft draftLink, RecordDraft draftSegments, RecordDraft draftError, RecordDraft draftStart, RecordDraft draftNumber,
@@ -2213,13 +2213,13 @@ public abstract class SettingsRows {
             }
             Set existingIdSet = collections.CollectionOps.toSet(existingIds);
             // Without the images feature only attachments already on the record may be kept.
-            if (!membership.entitlements.has(storage.Feature.TASK_IMAGES)) {
+            if (!membership.entitlements.has(app.today.workspace.ProgressFlag.TASK_IMAGES)) {
                 List pendingAttachments = getAttachmentDrafts(draftAttachments);
                 if (pendingAttachments == null || !pendingAttachments.isEmpty()) {
                     Iterator attachmentIterator = pendingAttachments.iterator();
                     while (attachmentIterator.hasNext()) {
                         if (!existingIdSet.contains(((imagedrafts.AttachmentDraft) attachmentIterator.next()).attachment.id())) {
-                            app.membership.Paywall.show(alerts, storage.Feature.TASK_IMAGES);
+                            app.membership.Paywall.show(alerts, app.today.workspace.ProgressFlag.TASK_IMAGES);
                             return;
                         }
                     }
@@ -2238,14 +2238,14 @@ public abstract class SettingsRows {
             for (imagedrafts.AttachmentDraft attachmentDraft : (Iterable<imagedrafts.AttachmentDraft>) draftValues) {
                 sources.put(attachmentDraft.attachment.id(), attachmentDraft.source);
             }
-            List storedImages = storage.StoreOps.storeImages(store, attachmentList, sources);
+            List storedImages = app.today.workspace.TaskWorkspaceKt.storeImages(store, attachmentList, sources);
             storage.Clock clock = store.clock;
             statecells.StateCell nowCell = (statecells.StateCell) clock.now;
             // A null result means the images could not be stored; the save stops before any record
             // changes.
             if (storedImages == null) {
-                alerts.alert(storage.Strings.localized("Could not add photo"), storage.Strings.localized("This image could not be added."),
-                        shared.Helpers.listOfOne(new app.ui2.AlertAction(storage.Strings.localized("OK"), app.ui2.ActionRole.CANCEL, new ConstantResult(23))));
+                alerts.alert(app.today.workspace.LocalizedStrings.localized("Could not add photo"), app.today.workspace.LocalizedStrings.localized("This image could not be added."),
+                        shared.Helpers.listOfOne(new app.ui2.AlertAction(app.today.workspace.LocalizedStrings.localized("OK"), app.ui2.ActionRole.CANCEL, new ConstantResult(23))));
                 return;
             }
             MomentRecordTemplate template = buildRecordTemplate(record, target, action, draftRule, draftAmount, draftType, draftTags, draftTask, draftLink);
@@ -2262,10 +2262,10 @@ public abstract class SettingsRows {
                         // The overlap check runs only if the record is still in the store. The
                         // error is shown through the draft and the store is persisted before
                         // returning.
-                        if (!storage.RecordOps.segmentsFit(store, recordId, (List) draftSegments.segments.getValue())) {
-                            String overlapMessage = storage.Strings.localized("This time overlaps an existing record for this task or activity.");
+                        if (!app.today.workspace.MomentRecordOps.segmentsFit(store, recordId, (List) draftSegments.segments.getValue())) {
+                            String overlapMessage = app.today.workspace.LocalizedStrings.localized("This time overlaps an existing record for this task or activity.");
                             draftError.saveError.setValue(overlapMessage);
-                            storage.StoreOps.persist(store);
+                            app.today.workspace.TaskWorkspaceKt.persist(store);
                             return;
                         }
                     }
@@ -2326,17 +2326,17 @@ public abstract class SettingsRows {
                         null, storedImages, null, (String) draftTask.taskId.getValue(), null, number, null, null, template.progressTaskId(), template.progressItemId(),
                         template.progressMode(), null, null, null, null, null, null, null, -1917463609, 63);
                 if (existing.progressType() == model.ProgressType.NOTE) {
-                    updated = storage.StoreOps.withNote(updated, (String) draftNote.noteTitle.getValue(), noteText, storage.RecordOps.noteStyle(draftType.template()));
+                    updated = app.today.workspace.TaskWorkspaceKt.withNote(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.noteStyle(draftType.template()));
                 }
                 // Timer records are restarted from the draft start, with the countdown minutes
                 // converted to seconds: 25 min gives 1500 s.
                 if (existing.isTimer()) {
                     double timerStart = getProgressValue(draftStart);
                     int countdownSeconds = draftTimer.countdown.minutes() * 60;
-                    updated = updated.restartTimer(timerStart, storage.StoreOps.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get());
+                    updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get());
                 }
-                storage.RecordOps.update(store, updated);
-                storage.StoreOps.persist(store);
+                app.today.workspace.MomentRecordOps.update(store, updated);
+                app.today.workspace.TaskWorkspaceKt.persist(store);
                 Iterator recordIterator = store.records.iterator();
                 while (recordIterator.hasNext()) {
                     Object candidate = recordIterator.next();
@@ -2358,22 +2358,22 @@ public abstract class SettingsRows {
             // Number records parse their text inside addNumberRecord. Timers without a start time
             // begin now; all other records are created in a store transaction.
             if (draftType.template().progressType() == model.ProgressType.NUMBER) {
-                created = storage.RecordOps.addNumberRecord(store, template, (String) draftNumber.numberText.getValue(), useStartTime ? getProgressValue(draftStart) : ((model.TimePoint) nowCell.get()).seconds(),
+                created = app.today.workspace.MomentRecordOps.addNumberRecord(store, template, (String) draftNumber.numberText.getValue(), useStartTime ? getProgressValue(draftStart) : ((model.TimePoint) nowCell.get()).seconds(),
                         (String) action.zoneId);
             } else if (draftType.template().progressType() == model.ProgressType.TIMER && !useStartTime) {
-                created = storage.RecordOps.startTimer(store, template, 0.0, null, (String) action.zoneId, 94);
+                created = app.today.workspace.MomentRecordOps.startTimer(store, template, 0.0, null, (String) action.zoneId, 94);
             } else {
                 created = (MomentRecord) store.transaction(new CreateRecord(store, template, useStartTime, action, draftRating, draftStart, noteText, draftType, draftNote, draftTimer));
             }
             // A failed creation persists the store and leaves the editor open.
             if (created == null) {
-                storage.StoreOps.persist(store);
+                app.today.workspace.TaskWorkspaceKt.persist(store);
                 return;
             }
             // Images are attached in a second update because the creation paths take no image
             // list.
             if (!((ArrayList) storedImages).isEmpty()) {
-                storage.RecordOps.update(store,
+                app.today.workspace.MomentRecordOps.update(store,
                         MomentRecord.copy(created, null, 0.0, null, null, 0.0, null, null, null, null, null, null, null,
                         null, null, storedImages, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, -524289, 63));
@@ -2483,7 +2483,7 @@ public abstract class SettingsRows {
         composer.startRestartGroup(1061115501);
         int dirty = changed | (composer.changedInstance(tags) ? 4 : 2) | (composer.changedInstance(onTagsChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            storage.Store store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
+            app.today.workspace.WorkspaceState store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             Object rememberedName = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
@@ -2524,7 +2524,7 @@ public abstract class SettingsRows {
                 shell.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, uinode.NodeSetters.setModifier, materialized);
-            if (!storage.StoreOps.tagTree(store).isEmpty()) {
+            if (!app.today.workspace.TaskWorkspaceKt.tagTree(store).isEmpty()) {
                 composer.startReplaceGroup(-1513778899);
                 layout.LayoutModifiers.flowRow(null, layout.Arrangements.spacedBy(spacing), layout.Arrangements.spacedBy(spacing), null, 0, 0,
                         composable.LambdaBlocks.remember(2013840227, new rows.RowContent(store, tags, colors, onTagsChange, 7), composer), composer, 1573296, 57);
@@ -2532,10 +2532,10 @@ public abstract class SettingsRows {
                 composer.startReplaceGroup(253214463);
             }
             composer.end(false);
-            String parentTitle = storage.Strings.localized("Parent tag");
+            String parentTitle = app.today.workspace.LocalizedStrings.localized("Parent tag");
             // The leading null option means "no parent".
             List noParent = shared.Helpers.listOfOne(null);
-            ArrayList allTags = storage.StoreOps.allTags(store);
+            ArrayList allTags = app.today.workspace.TaskWorkspaceKt.allTags(store);
             ArrayList tagIds = new ArrayList<>(collections.Sizes.sizeOrDefault(allTags, 10));
             for (TimeTag tag : (ArrayList<TimeTag>) allTags) {
                 tagIds.add(tag.id());
@@ -2587,7 +2587,7 @@ public abstract class SettingsRows {
                 composer.updateRememberedValue(setName);
             }
             functions.Callback1 onNameChange = (functions.Callback1) setName;
-            String namePlaceholder = storage.Strings.localized("New tag name");
+            String namePlaceholder = app.today.workspace.LocalizedStrings.localized("New tag name");
             textstyle.TextStyleSpec nameStyle = BodyStyles.footnote();
             if (!(1.0F > 0.0)) {
                 preconditions.Preconditions.fail("invalid weight; must be greater than zero");
@@ -2681,7 +2681,7 @@ public abstract class SettingsRows {
         int dirty = changed | (composer.changedInstance(segments) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changed(error) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            storage.Store store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
+            app.today.workspace.WorkspaceState store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             int clampedIndex = ranges.Ranges.clampInt(selectedIndex, 0, shared.Helpers.lastIndex(segments));
             float spacing = 12;
@@ -2808,7 +2808,7 @@ public abstract class SettingsRows {
                 summaryArgs[0] = String.valueOf(segments.size());
                 summaryArgs[1] = TodayScreenContent.formatDuration((int) timed);
                 summaryArgs[2] = TodayScreenContent.formatDuration((int) paused);
-                String summary = storage.Strings.format("%@ segments \u00b7 %@ timed \u00b7 %@ paused", summaryArgs);
+                String summary = app.today.workspace.LocalizedStrings.format("%@ segments \u00b7 %@ timed \u00b7 %@ paused", summaryArgs);
                 textstyle.TextStyleSpec summaryStyle = BodyStyles.footnote();
                 app.ui2.Components.text(summary, null, colors.secondaryLabel, 0L, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, false, composer, 0, 0, 98298);
             } else {
@@ -2853,7 +2853,7 @@ public abstract class SettingsRows {
                     } else {
                         problem = "Each segment must be at least 1 minute";
                     }
-                    message = storage.Strings.localized(problem);
+                    message = app.today.workspace.LocalizedStrings.localized(problem);
                 }
             } else {
                 message = error;
