@@ -47,7 +47,7 @@ import app.channels.EventChannel;
 import app.today.workspace.WorkspaceState;
 import app.common.ItemDraft;
 import app.common.StoreOps;
-import app.common.Texts;
+import app.today.workspace.LocalizedStrings;
 import app.display.DisplayHandle;
 import app.drag.DragBatcher;
 import app.feedback.FeedbackPerformer;
@@ -567,9 +567,9 @@ public final class LambdaBlock implements Callback1 {
                         // A ThemeImportException message is shown as is. Any other error, or one
                         // with no message, shows the generic text.
                         if (importError == null || (message = importError.getMessage()) == null) {
-                            message = Texts.localize("Cannot read this theme. Download the file and try again.");
+                            message = LocalizedStrings.localize("Cannot read this theme. Download the file and try again.");
                         }
-                        String okLabel = Texts.localize("OK");
+                        String okLabel = LocalizedStrings.localize("OK");
                         navigationBuilder.showMessage(message, null, CoreHelpers.listOfOne(new MessageAction(4, null, okLabel)));
                     }
                 }
@@ -705,13 +705,13 @@ public final class LambdaBlock implements Callback1 {
                 }
                 // Stays the result if anything below throws, including IO while connecting or
                 // writing.
-                Object result = new FailedResult(Texts.localize("Unable to write this tag. Keep the phone still and try again."));
+                Object result = new FailedResult(LocalizedStrings.localize("Unable to write this tag. Keep the phone still and try again."));
                 try {
                     Ndef ndef = Ndef.get(tag);
                     if (ndef == null) {
                         NdefFormatable formatable = NdefFormatable.get(tag);
                         if (formatable == null) {
-                            result = new FailedResult(Texts.localize("This tag is not supported"));
+                            result = new FailedResult(LocalizedStrings.localize("This tag is not supported"));
                         } else {
                             // tries each payload until one formats the tag
                             Iterator iterator = messages.iterator();
@@ -763,7 +763,7 @@ public final class LambdaBlock implements Callback1 {
                             // A locked tag is reported before the fit check, even when nothing
                             // fits.
                             if (!ndef.isWritable()) {
-                                written = new FailedResult(Texts.localize("This tag is locked and cannot be written"));
+                                written = new FailedResult(LocalizedStrings.localize("This tag is locked and cannot be written"));
                             } else if (message == null) {
                                 written = null;
                             } else {

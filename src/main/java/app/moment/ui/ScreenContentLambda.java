@@ -7,7 +7,7 @@ import app.moment.checklist.Checklist;
 import app.sharing.ChecklistComposables;
 import app.moment.checklist.ChecklistState;
 import app.moment.common.AppModel;
-import app.moment.common.Strings;
+import app.today.workspace.LocalizedStrings;
 import app.moment.common.TemplateNames;
 import app.ui2.ComponentsKt;
 import app.moment.design.CreateTodoAction;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Closes the icon box; the second q(true) below closes the row, so open and
                     // close calls must stay paired.
                     composer.q(true);
-                    String label = Strings.getString("Create a to-do");
+                    String label = LocalizedStrings.getString("Create a to-do");
                     int stable = Typography.STABLE;
                     S0.Q_2 labelStyle = Typography.startIcon();
                     long labelColor = palette.primary;

@@ -157,7 +157,7 @@ public final class MomentItemContent implements functions.Lambda3 {
                             HashMap cache = DateLabels.cache;
                             dateLabel = DateLabels.format(day, "Md");
                         } else {
-                            dateLabel = core.Strings.localize("Today");
+                            dateLabel = app.today.workspace.LocalizedStrings.localize("Today");
                         }
                     } else {
                         dateLabel = null;
