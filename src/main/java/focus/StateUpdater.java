@@ -2,7 +2,7 @@ package focus;
 
 import app.calendar.ui.ComposeHelpers;
 import app.review.ui.CustomRange;
-import review.DateChoice;
+import app.review.ui.ReviewRange;
 import app.review.ui.DisplayValue;
 import app.review.ui.ReferenceDate;
 import app.tasks.ui.ChecklistScreens;
@@ -47,7 +47,7 @@ public final class StateUpdater implements g4.c_2 {
                 resultState.setValue(v2.f_2.g(offsetValue.a, Y4.l_2.Z(coordinates.P())));
                 break;
             case 1:
-                DateChoice dateChoice = (DateChoice) value;
+                ReviewRange dateChoice = (ReviewRange) value;
                 h4.k_2.g("result", dateChoice);
                 if (dateChoice instanceof ReferenceDate) {
                     ComposeHelpers.updateState(((ReferenceDate) dateChoice).date, primaryState);
