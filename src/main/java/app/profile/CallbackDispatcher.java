@@ -95,7 +95,7 @@ import text.Strings;
 import app.ui.node.DelegateNode;
 import app.ui.node.ViewportNode;
 
-import workspace.ItemKind;
+import app.planner.ItemKind;
 import app.planner.JsonCodec;
 import app.planner.ModuleSize;
 import workspace.TaskItem;

@@ -1,6 +1,6 @@
 package app.signing;
 
-import fields.ReviewInterval;
+import app.review.ui.ReviewInterval;
 
 import intrinsics.Intrinsics;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.signin.DefaultValueProvider;
 import app.account.signin.SettingsButtonAction;
-import app.compose.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 import app.effects.SurfaceDrawBlock;
 import app.today.workspace.ComposeActionHandler;
 import app.ui.actions.ActionLambda;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.compose.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 
 /**
  * Renders one grid item: the item's column picks its text and selected state, and tapping runs the

@@ -95,7 +95,7 @@ import share.ShareModeValue;
 import sharing.AssignmentMode;
 import app.sharing.ContentLambda;
 import sharing.KeyWrapper;
-import sharing.ShareMode;
+import app.sharing.store.ShareMode;
 import app.sharing.SharePersonMapper;
 import app.sharing.ShareStore;
 import app.sharing.ShareTextUtils;

@@ -331,7 +331,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean taskActionChanged = composer.i(navigator) | composer.i(timerViewModel) | composer.g(navigationBuilder);
                 Object taskAction = composer.P();
                 if (taskActionChanged || taskAction == empty) {
-                    taskAction = new A.TaskActionLambda(navigator, uiState, timerViewModel, navigationBuilder, 9);
+                    taskAction = new app.profile.TaskActionLambda(navigator, uiState, timerViewModel, navigationBuilder, 9);
                     composer.n0(taskAction);
                 }
                 g4.c_2 onTaskAction = (g4.c_2) taskAction;
@@ -374,7 +374,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean secondTaskActionChanged = composer.i(calendarApp) | composer.i(navigator) | composer.g(navigationBuilder);
                 Object secondTaskAction = composer.P();
                 if (secondTaskActionChanged || secondTaskAction == empty) {
-                    secondTaskAction = new A.TaskActionLambda(uiState, calendarApp, navigator, navigationBuilder, 8);
+                    secondTaskAction = new app.profile.TaskActionLambda(uiState, calendarApp, navigator, navigationBuilder, 8);
                     composer.n0(secondTaskAction);
                 }
                 g4.c_2 onSecondTaskAction = (g4.c_2) secondTaskAction;

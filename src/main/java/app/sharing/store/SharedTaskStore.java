@@ -73,7 +73,7 @@ import app.sync.WorkspaceStore;
 
 import text.StringParsing;
 
-import zones.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 import zones.ListState;
 
 /// Shared spaces and their rows, mirrored into the database and cached

@@ -106,7 +106,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                 // Attached images need the task-images feature; without it, the locked-feature
                 // screen is shown and nothing is saved.
                 if (!empty) {
-                    A.ProfileTools toolsCheapCachedState = runtime.repository.refreshCallback;
+                    app.profile.ProfileTools toolsCheapCachedState = runtime.repository.refreshCallback;
                     app.today.workspace.ProgressFlag progressFlag = app.today.workspace.ProgressFlag.TASK_IMAGES;
                     if (!toolsCheapCachedState.isFeatureEnabled(progressFlag)) {
                         app.membership.NavigationActions.showLockedFeature(presenter, progressFlag);

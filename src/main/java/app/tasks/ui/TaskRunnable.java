@@ -85,7 +85,7 @@ public final class TaskRunnable implements g4.Function0 {
                 // Only the task-templates phase is gated; without the feature, the locked-feature
                 // screen is shown and the phase is left unchanged.
                 if (taskEditPhase == app.planner.TaskPhase.TASK_TEMPLATES) {
-                    A.ProfileTools toolsCheapCachedState = membershipManager.refreshCallback;
+                    app.profile.ProfileTools toolsCheapCachedState = membershipManager.refreshCallback;
                     app.today.workspace.ProgressFlag progressFlag = app.today.workspace.ProgressFlag.TASK_TEMPLATES;
                     if (!toolsCheapCachedState.isFeatureEnabled(progressFlag)) {
                         app.membership.NavigationActions.showLockedFeature(presenter, progressFlag);
