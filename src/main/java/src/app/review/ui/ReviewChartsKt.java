@@ -510,7 +510,7 @@ public abstract class ReviewChartsKt {
                 ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             RuntimeFunctions.set(composer, NodeOps.SetModifier, materialized);
-            ComponentsKt.Icon(iconName, colors.textSecondary, 28, null, composer, 390, 8);
+            ComponentsKt.Icon(iconName, colors.textSecondary, 28, null, (W.t_2) composer, 390, 8);
             String text = LocalizedStrings.localize(label);
             int typeScaleVersion = TypeScale.version;
             TextStyle style = TextStyles.title();
@@ -3553,7 +3553,7 @@ public abstract class ReviewChartsKt {
      * Full-width card column with 16 of inner padding. Spacing defaults to 12 when it is not
      * supplied.
      */
-    public static final void showCard(Modifier modifier, float spacing, ComposableLambdaImpl content,
+    public static final void showCard(Modifier modifier, float spacing, e0.e_2 content,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(474221702);
         int dirty = changed | 6;
