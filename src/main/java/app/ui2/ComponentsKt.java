@@ -319,6 +319,128 @@ public abstract class ComponentsKt {
         return (i0.p_2) androidx.compose.foundation.a_2.b(modifier == null ? i0.m_2.a : (i0.p_2) modifier, colors.card, shape);
     }
 
+    /**
+     * The app's switch: a 51 x 31 dp track, in color (the primary colour) when checked and the
+     * subtle colour when not, holding a 27 dp white thumb at its end or start. Tapping it (when
+     * enabled) calls onCheckedChange with the opposite value. Bits of defaults: 4 modifier,
+     * 8 enabled (on), 16 color, 32 duration; duration is the renderer's thumb animation.
+     */
+    public static final void animatedSwitch(boolean checked, g4.c_2 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, long color, float duration, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1598735571);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            i0.p_2 base = (defaults & 4) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+            boolean isEnabled = (defaults & 8) != 0 || enabled;
+            long onColor = (defaults & 16) != 0 ? colors.primary : color;
+            Object remembered = composer.P();
+            if (composer.h(checked) | composer.i(onCheckedChange) || remembered == W.o_2.a) {
+                remembered = new SettingsComponents.Toggle(onCheckedChange, checked);
+                composer.n0(remembered);
+            }
+            i0.p_2 track = (i0.p_2) androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.r(
+                    androidx.compose.foundation.layout.d_2.f(base, 31.0f), 51.0f), checked ? onColor : colors.subtle, F.f_2.a);
+            i0.p_2 tappable = androidx.compose.foundation.a_2.d(track, isEnabled, null, (g4.a_2) remembered, 14);
+            startNode(x.m_2.d(checked ? i0.c_2.i : i0.c_2.g, false), androidx.compose.foundation.layout.a_2.h(tappable, 2.0f),
+                    composer);
+            x.m_2.a((i0.p_2) androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.r(i0.m_2.a, 27.0f),
+                    p0.u_2.c, F.f_2.a), composer, 0);
+            endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchContent(checked, onCheckedChange, (i0.p_2) modifier, enabled, color, duration, changed,
+                    defaults);
+        }
+    }
+
+    public static final void toggle(boolean checked, g4.c_2 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, long color, float duration, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        animatedSwitch(checked, onCheckedChange, modifier, enabled, color, duration, $composer, changed, defaults);
+    }
+
+    /**
+     * The filled button: content centred in a row on the primary colour, 50 dp high, rounded;
+     * muted and not tappable when disabled. Bits of defaults: 2 modifier, 4 enabled (on).
+     */
+    public static final void primaryButton(g4.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        i0.p_2 base = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        button(onClick, base, isEnabled, isEnabled ? colors.primary : colors.subtle, content, composer);
+    }
+
+    /**
+     * The tinted button: content centred in a row on color at 12% (the primary colour), 50 dp
+     * high, rounded. Bits of defaults: 2 modifier, 4 color.
+     */
+    public static final void secondaryButton(g4.a_2 onClick, androidx.compose.ui.Modifier modifier, long color,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        i0.p_2 base = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        long tint = (defaults & 4) != 0 || color == 0L ? colors.primary : color;
+        button(onClick, base, true, p0.u_2.b(0.12f, tint), content, composer);
+    }
+
+    private static void button(g4.a_2 onClick, i0.p_2 modifier, boolean enabled, long fill,
+            kotlin.jvm.functions.Function3 content, W.t_2 composer) {
+        i0.p_2 shaped = (i0.p_2) androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(modifier, 50.0f,
+                0.0f, 2), fill, F.f_2.c(12.0f, 12.0f));
+        i0.p_2 tappable = androidx.compose.foundation.a_2.d(shaped, enabled, null, onClick, 14);
+        startNode(x.b0_2.a(x.i_2.g(8.0f), i0.c_2.n, composer, 0), androidx.compose.foundation.layout.a_2.j(tappable, 16.0f,
+                0.0f, 2), composer);
+        content.invoke(x.f0_2.a, composer, Integer.valueOf(6));
+        endNode(composer);
+    }
+
+    /** A card's section title (bit 2 of defaults: modifier left out). */
+    public static final void sectionHeader(int changed, int defaults, androidx.compose.runtime.Composer $composer,
+            androidx.compose.ui.Modifier modifier, String title) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        styledText(title, (defaults & 2) != 0 ? null : modifier, colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                TextStyles.emphasizedMedium(), false, composer, 0, 0, (defaults & 2) | 93176);
+    }
+
+    public static final void SectionTitle(int changed, int defaults, androidx.compose.runtime.Composer $composer,
+            androidx.compose.ui.Modifier modifier, String title) {
+        sectionHeader(changed, defaults, $composer, modifier, title);
+    }
+
+    public static final void label(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
+            boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, selectable, $composer, changed, changed1, defaults);
+    }
+
+    public static final void Label(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
+            boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, selectable, $composer, changed, changed1, defaults);
+    }
+
+    public static final void TextLabel(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
+            boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, selectable, $composer, changed, changed1, defaults);
+    }
+
     /** The hairline between the rows of a list; see divider. */
     public static final void listDivider(androidx.compose.ui.Modifier modifier, long color, float thickness,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
