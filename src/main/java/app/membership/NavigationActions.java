@@ -1,5 +1,9 @@
 package app.membership;
 
+import app.gesture.ComposeLambdaDispatcher;
+import app.today.workspace.ProgressFlag;
+import app.ui2.NavigationBuilder;
+
 /**
  * Membership screens' navigation and drawing helpers.
  */
@@ -8,5 +12,25 @@ public abstract class NavigationActions {
     /** The colour of an 0xRRGGBB value at the given alpha. */
     public static final long colorOf(float alpha, long rgb) {
         return p0.u_2.b(alpha, p0.q_2.e(0xFF000000L | rgb));
+    }
+
+    /**
+     * Presents the membership sheet for a locked feature (the progress sheet of
+     * ComposeLambdaDispatcher's kind 8) on top of the navigation.
+     */
+    public static final void showLockedFeature(NavigationBuilder navigation, ProgressFlag feature) {
+        NavigationBuilder.addDefaultItem(navigation, new e0.e_2(new ComposeLambdaDispatcher(8, feature), true, -1462503125));
+    }
+
+    public static final void navigateTo(NavigationBuilder navigation, ProgressFlag feature) {
+        showLockedFeature(navigation, feature);
+    }
+
+    public static final void showUpgrade(NavigationBuilder navigation, ProgressFlag feature) {
+        showLockedFeature(navigation, feature);
+    }
+
+    public static final void requestPermission(NavigationBuilder navigation, ProgressFlag feature) {
+        showLockedFeature(navigation, feature);
     }
 }
