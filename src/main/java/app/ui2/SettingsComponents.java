@@ -82,14 +82,14 @@ public abstract class SettingsComponents {
     }
 
     /** A bare card holding content, its children spacing dp apart. */
-    public static final void section(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed) {
+    public static final void section(androidx.compose.ui.Modifier modifier, float spacing, kotlin.Function content, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
         ComponentsKt.startColumn(card(modifier == null ? i0.m_2.a : (i0.p_2) modifier, colors(composer)), spacing, composer);
-        content.invoke(x.s_2.a, composer, Integer.valueOf(6));
+        invokeContent(content, x.s_2.a, composer, 6);
         ComponentsKt.endNode(composer);
     }
 
-    public static final void formSection(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed) {
+    public static final void formSection(androidx.compose.ui.Modifier modifier, float spacing, kotlin.Function content, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
         section(modifier, spacing, content, composer, changed);
     }
@@ -316,8 +316,7 @@ public abstract class SettingsComponents {
      */
     public static final void actionRow(String title, String subtitle, String symbol, boolean chevron,
             boolean destructive, androidx.compose.ui.graphics.Color tint, boolean enabled, g4.a_2 onClick,
-            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed,
-            int defaults) {
+            kotlin.Function trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
         String detail = (defaults & 2) != 0 ? null : subtitle;
@@ -326,7 +325,7 @@ public abstract class SettingsComponents {
         long iconTint = (defaults & 32) != 0 || tint == null ? colors.primary : tint.value;
         boolean isEnabled = (defaults & 64) != 0 || enabled;
         g4.a_2 action = (defaults & 128) != 0 ? null : onClick;
-        kotlin.jvm.functions.Function3 accessory = (defaults & 256) != 0 ? null : trailing;
+        kotlin.Function accessory = (defaults & 256) != 0 ? null : trailing;
         i0.p_2 row = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
                 ROW_HEIGHT, 0.0f, 2);
         if (action != null) {
@@ -345,7 +344,7 @@ public abstract class SettingsComponents {
         }
         ComponentsKt.endNode(composer);
         if (accessory != null) {
-            accessory.invoke(x.f0_2.a, composer, Integer.valueOf(0));
+            invokeContent(accessory, x.f0_2.a, composer, 0);
         }
         if (leads) {
             ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 12.0f, null, composer, 0, 8);
@@ -355,10 +354,93 @@ public abstract class SettingsComponents {
 
     public static final void listItem(String title, String subtitle, String symbol, boolean chevron,
             boolean destructive, androidx.compose.ui.graphics.Color tint, boolean enabled, g4.a_2 onClick,
-            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed,
-            int defaults) {
+            kotlin.Function trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         actionRow(title, subtitle, symbol, chevron, destructive, tint, enabled, onClick, trailing, $composer, changed,
                 defaults);
+    }
+
+    /**
+     * Runs a content lambda: with its layout scope when it takes one (Function3), else with the
+     * composer alone (Function2).
+     */
+    static void invokeContent(kotlin.Function content, Object scope, W.t_2 composer, int changed) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(changed));
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed));
+        }
+    }
+
+    public static final void sectionCard(androidx.compose.ui.Modifier modifier, float spacing, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        section(modifier, spacing, content, $composer, changed);
+    }
+
+    public static final void contentColumn(androidx.compose.ui.Modifier modifier, float spacing, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        section(modifier, spacing, content, $composer, changed);
+    }
+
+    public static final void FormList(androidx.compose.ui.Modifier modifier, float spacing, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        section(modifier, spacing, content, $composer, changed);
+    }
+
+    public static final void group(int changed, int defaults, androidx.compose.runtime.Composer $composer,
+            kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, String label, String tag,
+            boolean plain) {
+        infoRow(changed, defaults, $composer, content, modifier, label, tag, plain);
+    }
+
+    public static final void RowDivider(float inset, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        divider(inset, $composer, changed, defaults);
+    }
+
+    /** The space between two sections. */
+    public static final void SectionSpacer(int changed, androidx.compose.runtime.Composer $composer) {
+        x.c_2.d((W.t_2) $composer, androidx.compose.foundation.layout.d_2.f(i0.m_2.a, 24.0f));
+    }
+
+    public static final void ToggleRow(String label, boolean checked, g4.c_2 onCheckedChange, boolean enabled,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        switchRow(label, checked, onCheckedChange, enabled, $composer, changed, defaults);
+    }
+
+    public static final void navTextButton(String label, g4.a_2 onClick, long color, boolean bold, boolean enabled,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        textButton(label, onClick, color, bold, enabled, $composer, changed, defaults);
+    }
+
+    public static final void navIconButton(String symbol, String label, g4.a_2 onClick, long color, float size,
+            boolean enabled, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        symbolButton(symbol, label, onClick, color, size, enabled, $composer, changed, defaults);
+    }
+
+    public static final void NavigationRow(String title, String subtitle, String symbol, boolean chevron,
+            boolean destructive, androidx.compose.ui.graphics.Color tint, boolean enabled, g4.a_2 onClick,
+            kotlin.Function trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        actionRow(title, subtitle, symbol, chevron, destructive, tint, enabled, onClick, trailing, $composer, changed,
+                defaults);
+    }
+
+    public static final void formButton(String title, String subtitle, String symbol, boolean chevron,
+            boolean destructive, androidx.compose.ui.graphics.Color tint, boolean enabled, g4.a_2 onClick,
+            kotlin.Function trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        actionRow(title, subtitle, symbol, chevron, destructive, tint, enabled, onClick, trailing, $composer, changed,
+                defaults);
+    }
+
+    public static final void formRow(String title, String subtitle, String symbol, boolean chevron,
+            boolean destructive, androidx.compose.ui.graphics.Color tint, boolean enabled, g4.a_2 onClick,
+            kotlin.Function trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        actionRow(title, subtitle, symbol, chevron, destructive, tint, enabled, onClick, trailing, $composer, changed,
+                defaults);
+    }
+
+    public static final void formRow(androidx.compose.ui.Modifier modifier, g4.a_2 onClick, boolean selected,
+            float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer,
+            int changed, int defaults) {
+        clickableCard(modifier, onClick, selected, spacing, content, $composer, changed, defaults);
     }
 
     /** Flips a switch row's value: calls onCheckedChange with the opposite of checked. */
