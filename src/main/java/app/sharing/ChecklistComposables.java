@@ -2,6 +2,9 @@ package app.sharing;
 
 import app.account.signin.SignInContentSwitch;
 import app.ui2.ComponentsKt;
+import app.ui2.SettingsComponents;
+import com.alratia.core.sharing.InvitePreviewWire;
+import com.alratia.core.sharing.SharePerson;
 import app.ui2.TextStyles;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
@@ -45,5 +48,24 @@ public abstract class ChecklistComposables {
         if (scope != null) {
             scope.d = new SignInContentSwitch(text, changed, 9);
         }
+    }
+
+    /** A hint under a sharing form's field: the same muted note as sectionTitle. */
+    public static final void hint(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        sectionTitle(text, $composer, changed);
+    }
+
+    /** The note at the foot of a sharing form. */
+    public static final void FormFooter(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        sectionTitle(text, $composer, changed);
+    }
+
+    public static final void SectionSpacer(int changed, androidx.compose.runtime.Composer $composer) {
+        SettingsComponents.SectionSpacer(changed, $composer);
+    }
+
+    /** The person who sent an invite. */
+    public static final SharePerson inviterOf(InvitePreviewWire wire) {
+        return wire.getInviter();
     }
 }

@@ -363,7 +363,7 @@ public abstract class SettingsComponents {
      * Runs a content lambda: with its layout scope when it takes one (Function3), else with the
      * composer alone (Function2).
      */
-    static void invokeContent(kotlin.Function content, Object scope, W.t_2 composer, int changed) {
+    public static final void invokeContent(kotlin.Function content, Object scope, W.t_2 composer, int changed) {
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, Integer.valueOf(changed));
         } else {

@@ -6,6 +6,7 @@ import app.ui2.SettingsComponents;
 import app.ui2.TextStyles;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
+import app.today.workspace.LocalizedStrings;
 
 /**
  * The settings and help pages' rows, cards and sections. Grouped sections are the settings
@@ -55,7 +56,7 @@ public abstract class HelpScreens {
      * A row of a section card that runs onClick when tapped (when enabled), its content laid out
      * in a row. Bits of defaults: 2 spacing (12 dp), 4 enabled (on).
      */
-    public static final void settingsRow(g4.a_2 onClick, float spacing, boolean enabled, kotlin.jvm.functions.Function3 content,
+    public static final void settingsRow(g4.a_2 onClick, float spacing, boolean enabled, kotlin.Function content,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         float gap = (defaults & 2) != 0 ? 12.0f : spacing;
@@ -64,17 +65,17 @@ public abstract class HelpScreens {
                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
                         44.0f, 0.0f, 2), isEnabled, null, onClick, 14), 16.0f, 0.0f, 2);
         ComponentsKt.startRow(row, gap, composer);
-        content.invoke(x.f0_2.a, composer, Integer.valueOf(6));
+        SettingsComponents.invokeContent(content, x.f0_2.a, composer, 6);
         ComponentsKt.endNode(composer);
     }
 
-    public static final void SettingsRow(g4.a_2 onClick, float spacing, boolean enabled, kotlin.jvm.functions.Function3 content,
+    public static final void SettingsRow(g4.a_2 onClick, float spacing, boolean enabled, kotlin.Function content,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         settingsRow(onClick, spacing, enabled, content, composer, changed, defaults);
     }
 
-    public static final void Row(g4.a_2 onClick, float spacing, boolean enabled, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer,
+    public static final void Row(g4.a_2 onClick, float spacing, boolean enabled, kotlin.Function content, androidx.compose.runtime.Composer $composer,
             int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         settingsRow(onClick, spacing, enabled, content, composer, changed, defaults);
@@ -101,7 +102,7 @@ public abstract class HelpScreens {
      * A card (card colour, rounded corners, 16 dp padding) holding content. Bits of defaults:
      * 1 modifier, 2 spacing (none), 4 flat (off); a flat card has no padding.
      */
-    public static final void settingsCard(androidx.compose.ui.Modifier modifier, float spacing, boolean flat, kotlin.jvm.functions.Function3 content,
+    public static final void settingsCard(androidx.compose.ui.Modifier modifier, float spacing, boolean flat, kotlin.Function content,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
@@ -111,7 +112,7 @@ public abstract class HelpScreens {
         i0.p_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f), colors.card,
                 F.f_2.c(12.0f, 12.0f));
         ComponentsKt.startColumn(noPadding ? card : androidx.compose.foundation.layout.a_2.h(card, 16.0f), gap, composer);
-        content.invoke(x.s_2.a, composer, Integer.valueOf(6));
+        SettingsComponents.invokeContent(content, x.s_2.a, composer, 6);
         ComponentsKt.endNode(composer);
     }
 
@@ -187,5 +188,30 @@ public abstract class HelpScreens {
         if (scope != null) {
             scope.d = new focus.SettingsRowLambda(title, symbol, value, emphasized, onClick, changed, defaults, 1);
         }
+    }
+
+    public static final void ActionButton(g4.a_2 onClick, float spacing, boolean enabled, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        settingsRow(onClick, spacing, enabled, content, $composer, changed, defaults);
+    }
+
+    public static final void settingsItemRow(androidx.compose.ui.Modifier modifier, float spacing, boolean flat,
+            kotlin.Function content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        settingsCard(modifier, spacing, flat, content, $composer, changed, defaults);
+    }
+
+    /** The bold Done button of a sheet's bar. */
+    public static final void DoneButton(g4.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed) {
+        SettingsComponents.textButton(LocalizedStrings.getString("Done"), onClick, 0L, true, true, $composer, 0, 4);
+    }
+
+    public static final void divider(int changed, androidx.compose.runtime.Composer $composer) {
+        SettingsDivider(changed, $composer);
+    }
+
+    /** The title of a weekday key ("sunday" is Sunday). */
+    public static final String weekdayTitle(String weekday) {
+        return LocalizedStrings.getString(weekday.isEmpty() ? weekday
+                : Character.toUpperCase(weekday.charAt(0)) + weekday.substring(1));
     }
 }
