@@ -185,11 +185,11 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * Text of an annotated string: its text (AnnotatedString.toString) with the given style.
+     * Text of an annotated string (any of its names): its text (AnnotatedString.toString) with the given style.
      * Inline content and the layout callback take no part here. Bit 2 of defaults marks
      * modifier as left out; overflow 0 is Clip, maxLines 0 no limit, minLines 0 one line.
      */
-    public static final void Text(S0.g_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+    public static final void Text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             java.util.Map inlineContent, g4.c_2 onTextLayout, androidx.compose.ui.text.TextStyle style,
             androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
@@ -474,5 +474,79 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
+    }
+
+    public static final void TimesText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
+            boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, selectable, $composer, changed, changed1, defaults);
+    }
+
+    public static final void TimesTextComponentFill(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, androidx.compose.ui.text.TextStyle style,
+            boolean selectable, androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, selectable, $composer, changed, changed1, defaults);
+    }
+
+    public static final void symbolIcon2(String name, long color, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        symbolIcon(name, color, size, modifier, $composer, changed, defaults);
+    }
+
+    public static final void showNamedIcon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        symbolIcon(name, color, size, modifier, $composer, changed, defaults);
+    }
+
+    public static final void scaledSymbolIcon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        symbolIcon(name, color, size, modifier, $composer, changed, defaults);
+    }
+
+    public static final void TimesIconComponent(String name, long color, int size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        symbolIcon(name, color, size, modifier, $composer, changed, defaults);
+    }
+
+    public static final void namedIcon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        symbolIcon(name, color, size, modifier, $composer, changed, modifier == null ? 8 : 0);
+    }
+
+    public static final void plainSymbolIcon(String name, long color, float size,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        symbolIcon(name, color, size, null, $composer, changed, 8);
+    }
+
+    public static final void annotatedText(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            java.util.Map inlineContent, g4.c_2 onTextLayout, androidx.compose.ui.text.TextStyle style,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                inlineContent, onTextLayout, style, $composer, changed, changed1, defaults);
+    }
+
+    /** A list divider with the defaults; bit 1 of defaults marks modifier as left out. */
+    public static final void Divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer,
+            int changed, int defaults) {
+        divider(modifier, 0L, 0.0f, $composer, changed, (defaults & 1) | 6);
+    }
+
+    public static final void SegmentTitle(int changed, int defaults, androidx.compose.runtime.Composer $composer,
+            androidx.compose.ui.Modifier modifier, String title) {
+        sectionHeader(changed, defaults, $composer, modifier, title);
+    }
+
+    /** The moment colour of a colour: its RGB as "#RRGGBB". */
+    public static final app.planner.MomentColor fromColor(long color) {
+        return app.planner.MomentColorCompanion.fromRgb(p0.q_2.H(color));
+    }
+
+    public static final app.planner.MomentColor toMomentColor(long color) {
+        return fromColor(color);
     }
 }
