@@ -549,4 +549,53 @@ public abstract class ComponentsKt {
     public static final app.planner.MomentColor toMomentColor(long color) {
         return fromColor(color);
     }
+
+    /**
+     * A box that runs onClick when pressed (when enabled), holding content. Bits of defaults:
+     * 2 modifier, 4 enabled (on).
+     */
+    public static final void pressableItem(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, kotlin.Function content, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        startNode(x.m_2.d(i0.c_2.h, false), androidx.compose.foundation.a_2.d(base, isEnabled, null, onClick, 14), composer);
+        SettingsComponents.invokeContent(content, androidx.compose.foundation.layout.b_2.a, composer, 6);
+        endNode(composer);
+    }
+
+    /**
+     * A pressable box on color (the primary colour at 12%), rounded, holding content. Bits of
+     * defaults: 2 modifier, 4 color.
+     */
+    public static final void coloredPressableItem(kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, long color, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        i0.p_2 base = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        long fill = (defaults & 4) != 0 || color == 0L ? p0.u_2.b(0.12f, colors.primary) : color;
+        i0.p_2 filled = androidx.compose.foundation.a_2.b(base, fill, F.f_2.c(12.0f, 12.0f));
+        startNode(x.m_2.d(i0.c_2.h, false), androidx.compose.foundation.a_2.d(filled, true, null, onClick, 14), composer);
+        SettingsComponents.invokeContent(content, androidx.compose.foundation.layout.b_2.a, composer, 6);
+        endNode(composer);
+    }
+
+    /** modifier made clickable: onClick runs on a tap when enabled. */
+    public static final i0.p_2 clickableItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            boolean enabled, Object role, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        return androidx.compose.foundation.a_2.d(modifier == null ? i0.m_2.a : modifier, enabled, role, onClick,
+                role == null ? 14 : 12);
+    }
+
+    /** A box padding content by padding dp on every side (bit 1 of defaults: modifier left out). */
+    public static final void paddedBox(androidx.compose.ui.Modifier modifier, float padding, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        startNode(x.m_2.d(i0.c_2.d, false), androidx.compose.foundation.layout.a_2.h(base, padding), composer);
+        SettingsComponents.invokeContent(content, androidx.compose.foundation.layout.b_2.a, composer, 6);
+        endNode(composer);
+    }
 }

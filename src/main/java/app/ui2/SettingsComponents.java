@@ -182,7 +182,7 @@ public abstract class SettingsComponents {
             float symbolSize = (defaults & 16) != 0 ? 17.0f : size;
             boolean isEnabled = (defaults & 32) != 0 || enabled;
             i0.p_2 target = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.r(i0.m_2.a, 44.0f),
-                    isEnabled, label, onClick, 12);
+                    isEnabled, null, onClick, 14);
             ComponentsKt.startNode(x.m_2.d(i0.c_2.h, false), target, composer);
             ComponentsKt.symbolIcon(symbol, isEnabled ? tint : colors.mutedInk, symbolSize, null, composer, 0, 8);
             ComponentsKt.endNode(composer);
