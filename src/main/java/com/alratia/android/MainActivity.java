@@ -24,7 +24,6 @@ import app.ui.screens.ComposableAdapter;
 
 import compose.ContentHost;
 
-import runtime.ComposableLambda;
 import runtime.MutableState2;
 
 import W.j0_2;
@@ -67,9 +66,6 @@ public final class MainActivity extends BaseActivity {
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController controller = window.getInsetsController();
-            if (controller == null) {
-                return;
-            }
             int mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
             controller.setSystemBarsAppearance(darkBackground ? 0 : mask, mask);
             if (hidden) {
@@ -110,7 +106,7 @@ public final class MainActivity extends BaseActivity {
         // A fresh start follows the system splash, which hands its logo on to the overlay.
         boolean freshStart = savedInstanceState == null;
         boolean systemSplash = Build.VERSION.SDK_INT >= 31;
-        ContentHost.setContent(this, new ComposableLambda(new AppThemeContent(app, this, freshStart, systemSplash, showLaunchLogo), true, -1228411318));
+        ContentHost.setContent(this, new e0.e_2(new AppThemeContent(app, this, freshStart, systemSplash, showLaunchLogo), true, -1228411318));
     }
 
     @Override
