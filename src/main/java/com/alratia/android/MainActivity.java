@@ -16,6 +16,8 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.DialogKind;
 
+import app.onboarding.SplashExitListener;
+
 import app.serial.support.SupportState;
 
 import app.ui.screens.AnimatedVisibilityLambda;
@@ -56,6 +58,7 @@ public final class MainActivity extends BaseActivity {
     public final MutableState2 toolbarState = (MutableState2) W.c_2.v(null);
     // While set, the system bars hide (see applySystemBars).
     public final j0_2 unsupportedState = (j0_2) W.c_2.v(Boolean.FALSE);
+    // The system splash's logo bounds and exit, read by the overlay.
     public final SupportState supportState = new SupportState();
 
     /**
@@ -101,9 +104,17 @@ public final class MainActivity extends BaseActivity {
         if (savedInstanceState == null) {
             handleIntent(getIntent());
         }
+        // The overlay takes the logo on from the system splash where one shows (a start from
+        // scratch on Android 12 and later); otherwise there is no splash to wait for.
+        if (Build.VERSION.SDK_INT >= 31 && savedInstanceState == null) {
+            getSplashScreen().setOnExitAnimationListener(new SplashExitListener(supportState));
+        } else {
+            supportState.exitedState.setValue(Boolean.TRUE);
+        }
         // The logo and the intro show once, until the logo has been seen.
         boolean showLaunchLogo = !app.store.getBoolean("times.launch.logoSeen.v1", false);
-        // A fresh start follows the system splash, which hands its logo on to the overlay.
+        // The overlay (AppContent) is told whether this is a start from scratch and whether a
+        // system splash showed; OnboardingHost whether to show the logo.
         boolean freshStart = savedInstanceState == null;
         boolean systemSplash = Build.VERSION.SDK_INT >= 31;
         ContentHost.setContent(this, new e0.e_2(new AppThemeContent(app, this, freshStart, systemSplash, showLaunchLogo), true, -1228411318));
