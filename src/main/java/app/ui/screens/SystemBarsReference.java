@@ -12,7 +12,6 @@ import flow.FlowCollector;
 import jvminternal.CallableReferenceAdapter;
 import jvminternal.FunctionAdapter;
 import jvminternal.NoReceiver;
-import jvminternal.SystemBarsKt;
 
 /**
  * This collects booleans from a flow and applies system-bar visibility. Two instances are equal
@@ -31,7 +30,7 @@ public final class SystemBarsReference implements FlowCollector, FunctionAdapter
     public final Function getFunctionDelegate() {
         // The delegate describes the referenced function only. equals and hashCode therefore
         // ignore the enabled and activity fields of an instance.
-        return new CallableReferenceAdapter(2, 4, SystemBarsKt.class, NoReceiver.INSTANCE, "applySystemBars",
+        return new CallableReferenceAdapter(2, 4, MainActivity.class, NoReceiver.INSTANCE, "applySystemBars",
                 "onCreate$lambda$0$applySystemBars(ZLcom/alratia/android/MainActivity;Z)V");
     }
 
