@@ -300,6 +300,16 @@ public final class PlannedTask {
     }
 
     // A set bit in the masks keeps the source task's value instead of the argument.
+    /** copy under the name its callers use. */
+    public static PlannedTask copy$default(PlannedTask source, ReferenceDate createdAt, String workspacePageID, String workspacePlanID, Integer checklistOrder, boolean isPageOnly, String title, ReferenceDate scheduledAt, Integer plannedDurationMinutes, TaskScheduleType scheduleType, TaskRecurrenceRule recurrenceRule, String recurrenceSourceTaskID, TaskRecurrenceContext recurrenceContext, boolean isSkipped, boolean isFlagged, boolean fromDoneEntry, boolean rollsOverWhenIncomplete, ReferenceDate reminderAt, ArrayList imageAttachments, TaskTiming timing, int pomodoroRoundsCompleted, TimerMode lastFocusMode, MomentColor colorRole, List tagIDs, boolean isDone, Boolean completionOverride, ProgressMode progressMode, Integer progressPercent, Integer progressCurrentValue, Double progressPreciseCurrentValue, ReferenceDate progressCycleStartedAt, Double progressBaseValue, TaskProgressResetRule progressResetRule, ReferenceDate progressResetLastHandledAt, Map progressLinkBaselines, List progressLinks, List subtasks, int keepMask, int keepMask2) {
+        return copy(source, createdAt, workspacePageID, workspacePlanID, checklistOrder, isPageOnly, title, scheduledAt, plannedDurationMinutes, scheduleType, recurrenceRule, recurrenceSourceTaskID, recurrenceContext, isSkipped, isFlagged, fromDoneEntry, rollsOverWhenIncomplete, reminderAt, imageAttachments, timing, pomodoroRoundsCompleted, lastFocusMode, colorRole, tagIDs, isDone, completionOverride, progressMode, progressPercent, progressCurrentValue, progressPreciseCurrentValue, progressCycleStartedAt, progressBaseValue, progressResetRule, progressResetLastHandledAt, progressLinkBaselines, progressLinks, subtasks, keepMask, keepMask2);
+    }
+
+    /** copy under the minified name AppComponents calls. */
+    public static PlannedTask a(PlannedTask source, ReferenceDate createdAt, String workspacePageID, String workspacePlanID, Integer checklistOrder, boolean isPageOnly, String title, ReferenceDate scheduledAt, Integer plannedDurationMinutes, TaskScheduleType scheduleType, TaskRecurrenceRule recurrenceRule, String recurrenceSourceTaskID, TaskRecurrenceContext recurrenceContext, boolean isSkipped, boolean isFlagged, boolean fromDoneEntry, boolean rollsOverWhenIncomplete, ReferenceDate reminderAt, ArrayList imageAttachments, TaskTiming timing, int pomodoroRoundsCompleted, TimerMode lastFocusMode, MomentColor colorRole, List tagIDs, boolean isDone, Boolean completionOverride, ProgressMode progressMode, Integer progressPercent, Integer progressCurrentValue, Double progressPreciseCurrentValue, ReferenceDate progressCycleStartedAt, Double progressBaseValue, TaskProgressResetRule progressResetRule, ReferenceDate progressResetLastHandledAt, Map progressLinkBaselines, List progressLinks, List subtasks, int keepMask, int keepMask2) {
+        return copy(source, createdAt, workspacePageID, workspacePlanID, checklistOrder, isPageOnly, title, scheduledAt, plannedDurationMinutes, scheduleType, recurrenceRule, recurrenceSourceTaskID, recurrenceContext, isSkipped, isFlagged, fromDoneEntry, rollsOverWhenIncomplete, reminderAt, imageAttachments, timing, pomodoroRoundsCompleted, lastFocusMode, colorRole, tagIDs, isDone, completionOverride, progressMode, progressPercent, progressCurrentValue, progressPreciseCurrentValue, progressCycleStartedAt, progressBaseValue, progressResetRule, progressResetLastHandledAt, progressLinkBaselines, progressLinks, subtasks, keepMask, keepMask2);
+    }
+
     public static PlannedTask copy(
             PlannedTask source,
             ReferenceDate createdAt,
@@ -1082,6 +1092,13 @@ public final class PlannedTask {
                         doubleValue - (this.progressMode == ProgressMode.MANUAL ? getManualProgressValue() : 0.0d))
                 < 1.0E-7d;
     }
+
+    /** A duration goal is manual progress counted in time; its target is in minutes. */
+    public final boolean hasDurationGoal() { return isManualDuration(); }
+    public final boolean tracksDuration() { return isManualDuration(); }
+    public final int getDurationGoalMinutes() { return getProgressTargetValue(); }
+    public final boolean isTracked() { return isProgressTracked(); }
+    public final boolean tracksProgress() { return isProgressTracked(); }
 
     /** A task repeats when it has a recurrence rule. */
     public final boolean isRecurring() { return getRecurrenceRule() != null; }

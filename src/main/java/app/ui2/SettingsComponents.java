@@ -33,10 +33,11 @@ public abstract class SettingsComponents {
      * Bits of defaults: 1 modifier, 2 label, 4 tag, 8 plain. A plain section draws its content
      * without the card (previews that bring their own background).
      */
-    public static final void infoRow(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void infoRow(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1409255341);
-        i0.p_2 sectionModifier = (defaults & 1) != 0 ? null : modifier;
+        androidx.compose.ui.Modifier sectionModifier = (defaults & 1) != 0 ? null : modifier;
         String header = (defaults & 2) != 0 ? null : label;
         String footer = (defaults & 4) != 0 ? null : tag;
         boolean noCard = (defaults & 8) == 0 && plain;
@@ -47,7 +48,7 @@ public abstract class SettingsComponents {
                 caption(header, colors.mutedInk, composer);
             }
             ComponentsKt.startColumn(noCard ? i0.m_2.a : card(i0.m_2.a, colors), 0.0f, composer);
-            content.g(x.s_2.a, composer, Integer.valueOf(6));
+            content.invoke(x.s_2.a, composer, Integer.valueOf(6));
             ComponentsKt.endNode(composer);
             if (footer != null) {
                 caption(footer, colors.mutedInk, composer);
@@ -58,38 +59,44 @@ public abstract class SettingsComponents {
         }
         W.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PageSlotContent(label, tag, modifier, plain, content, changed, defaults);
+            scope.d = new PageSlotContent(label, tag, (i0.p_2) modifier, plain, (e0.e_2) content, changed, defaults);
         }
     }
 
-    public static final void section(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void section(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         infoRow(changed, defaults, composer, content, modifier, label, tag, plain);
     }
 
-    public static final void formSection(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void formSection(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         infoRow(changed, defaults, composer, content, modifier, label, tag, plain);
     }
 
-    public static final void FormSection(int changed, int defaults, W.t_2 composer, e0.e_2 content, i0.p_2 modifier,
+    public static final void FormSection(int changed, int defaults, androidx.compose.runtime.Composer $composer, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
             String label, String tag, boolean plain) {
+        W.t_2 composer = (W.t_2) $composer;
         infoRow(changed, defaults, composer, content, modifier, label, tag, plain);
     }
 
     /** A bare card holding content, its children spacing dp apart. */
-    public static final void section(i0.p_2 modifier, float spacing, e0.e_2 content, W.t_2 composer, int changed) {
-        ComponentsKt.startColumn(card(modifier == null ? i0.m_2.a : modifier, colors(composer)), spacing, composer);
-        content.g(x.s_2.a, composer, Integer.valueOf(6));
+    public static final void section(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        ComponentsKt.startColumn(card(modifier == null ? i0.m_2.a : (i0.p_2) modifier, colors(composer)), spacing, composer);
+        content.invoke(x.s_2.a, composer, Integer.valueOf(6));
         ComponentsKt.endNode(composer);
     }
 
-    public static final void formSection(i0.p_2 modifier, float spacing, e0.e_2 content, W.t_2 composer, int changed) {
+    public static final void formSection(androidx.compose.ui.Modifier modifier, float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
         section(modifier, spacing, content, composer, changed);
     }
 
     /** The hairline between rows of a section, starting inset dp in (bit 1 of defaults: none). */
-    public static final void divider(float inset, W.t_2 composer, int changed, int defaults) {
+    public static final void divider(float inset, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(1866004577);
         float start = (defaults & 1) != 0 ? 0.0f : inset;
         if (composer.S(changed & 1, true)) {
@@ -110,7 +117,8 @@ public abstract class SettingsComponents {
      * separates it from the row before.
      */
     public static final void checkRow(String label, g4.a_2 onClick, long color, boolean checked, boolean dividerAbove,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(-752946410);
         boolean isChecked = (defaults & 8) == 0 && checked;
         boolean lineAbove = (defaults & 16) == 0 && dividerAbove;
@@ -140,7 +148,8 @@ public abstract class SettingsComponents {
 
     /** A row with a label and a switch; tapping the row flips the value. */
     public static final void switchRow(String label, boolean checked, g4.c_2 onCheckedChange, boolean enabled,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         TimesColors colors = colors(composer);
         Object remembered = composer.P();
@@ -164,7 +173,8 @@ public abstract class SettingsComponents {
 
     /** A symbol that acts as a button; label is what it announces. */
     public static final void symbolButton(String symbol, String label, g4.a_2 onClick, long color, float size,
-            boolean enabled, W.t_2 composer, int changed, int defaults) {
+            boolean enabled, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1060473214);
         if (composer.S(changed & 1, true)) {
             TimesColors colors = colors(composer);
@@ -186,7 +196,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void iconButton(String symbol, String label, g4.a_2 onClick, long color, float size,
-            boolean enabled, W.t_2 composer, int changed, int defaults) {
+            boolean enabled, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         symbolButton(symbol, label, onClick, color, size, enabled, composer, changed, defaults);
     }
 
@@ -194,7 +205,8 @@ public abstract class SettingsComponents {
      * A text button. Bits of defaults: 4 color (primary), 8 bold (off), 16 enabled (on).
      */
     public static final void textButton(String label, g4.a_2 onClick, long color, boolean bold, boolean enabled,
-            W.t_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
         long tint = (defaults & 4) != 0 ? colors.primary : color;
         boolean heavy = (defaults & 8) == 0 && bold;
@@ -212,36 +224,141 @@ public abstract class SettingsComponents {
      * A header row: the title, then trailing content (an action). Content below the title is
      * drawn under it. Bits of defaults: 2 modifier, 4 trailing, 8 below.
      */
-    public static final void sectionHeader(String title, i0.p_2 modifier, e0.e_2 trailing, e0.e_2 below,
-            W.t_2 composer, int changed, int defaults) {
+    public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 below,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
-        i0.p_2 headerModifier = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : modifier;
+        i0.p_2 headerModifier = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
         ComponentsKt.startColumn(androidx.compose.foundation.layout.d_2.d(headerModifier, 1.0f), 4.0f, composer);
         ComponentsKt.startRow(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 8.0f, composer);
         ComponentsKt.styledText(title, x.f0_2.a.a(1.0f, true), colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0,
                 TextStyles.emphasizedLarge(), false, composer, 0, 0, 93176);
         if ((defaults & 4) == 0 && trailing != null) {
-            trailing.h(composer, Integer.valueOf(0));
+            trailing.invoke(composer, Integer.valueOf(0));
         }
         ComponentsKt.endNode(composer);
         if ((defaults & 8) == 0 && below != null) {
-            below.h(composer, Integer.valueOf(0));
+            below.invoke(composer, Integer.valueOf(0));
         }
         ComponentsKt.endNode(composer);
     }
 
     /** A card that runs onClick when tapped (when given). Bits of defaults: 1 modifier, 2 onClick, 8 spacing. */
-    public static final void clickableCard(i0.p_2 modifier, g4.a_2 onClick, boolean selected, float spacing,
-            e0.e_2 content, W.t_2 composer, int changed, int defaults) {
+    public static final void clickableCard(androidx.compose.ui.Modifier modifier, g4.a_2 onClick, boolean selected, float spacing,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
-        i0.p_2 base = card((defaults & 1) != 0 || modifier == null ? i0.m_2.a : modifier, colors);
+        i0.p_2 base = card((defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier, colors);
         if ((defaults & 2) == 0 && onClick != null) {
             base = androidx.compose.foundation.a_2.d(base, true, null, onClick, 14);
         }
         float gap = (defaults & 8) != 0 ? 0.0f : spacing;
         ComponentsKt.startColumn(androidx.compose.foundation.layout.a_2.h(base, 16.0f), gap, composer);
-        content.g(x.s_2.a, composer, Integer.valueOf(6));
+        content.invoke(x.s_2.a, composer, Integer.valueOf(6));
         ComponentsKt.endNode(composer);
+    }
+
+    public static final void FormGroup(int changed, int defaults, androidx.compose.runtime.Composer $composer,
+            kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, String label, String tag,
+            boolean plain) {
+        infoRow(changed, defaults, $composer, content, modifier, label, tag, plain);
+    }
+
+    public static final void NavButton(String label, g4.a_2 onClick, long color, boolean bold, boolean enabled,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        textButton(label, onClick, color, bold, enabled, $composer, changed, defaults);
+    }
+
+    /**
+     * A row of a section card that runs onClick when tapped, its content laid out in a row.
+     * Bits of defaults: 1 modifier, 4 selected (off), 8 spacing (12 dp); a selected row is tinted
+     * with the subtle colour.
+     */
+    public static final void clickableRow(androidx.compose.ui.Modifier modifier, g4.a_2 onClick, boolean selected,
+            float spacing, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer,
+            int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        if ((defaults & 4) == 0 && selected) {
+            base = (i0.p_2) androidx.compose.foundation.a_2.b(base, colors(composer).subtle, p0.q_2.a);
+        }
+        float gap = (defaults & 8) != 0 ? 12.0f : spacing;
+        i0.p_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0f), ROW_HEIGHT,
+                        0.0f, 2), true, null, onClick, 15), 16.0f, 0.0f, 2);
+        ComponentsKt.startRow(row, gap, composer);
+        content.invoke(x.f0_2.a, composer, Integer.valueOf(6));
+        ComponentsKt.endNode(composer);
+    }
+
+    /**
+     * A tappable area holding content in a row. Bits of defaults: 2 spacing (8 dp), 4 enabled (on).
+     */
+    public static final void TapTarget(g4.a_2 onClick, float spacing, boolean enabled,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        float gap = (defaults & 2) != 0 ? 8.0f : spacing;
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        i0.p_2 target = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.h(i0.m_2.a, 44.0f,
+                0.0f, 2), isEnabled, null, onClick, 14);
+        ComponentsKt.startRow(target, gap, composer);
+        content.invoke(x.f0_2.a, composer, Integer.valueOf(6));
+        ComponentsKt.endNode(composer);
+    }
+
+    /**
+     * A settings row: an optional symbol in tint, the title with an optional subtitle under it,
+     * trailing content, and a chevron when it leads to another page. It runs onClick when tapped
+     * (when given and enabled). Bits of defaults: 2 subtitle, 4 symbol, 8 chevron (off),
+     * 16 destructive (off, not drawn differently), 32 tint (primary), 64 enabled (on),
+     * 128 onClick, 256 trailing.
+     */
+    public static final void actionRow(String title, String subtitle, String symbol, boolean chevron,
+            boolean destructive, androidx.compose.ui.graphics.Color tint, boolean enabled, g4.a_2 onClick,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = colors(composer);
+        String detail = (defaults & 2) != 0 ? null : subtitle;
+        String icon = (defaults & 4) != 0 ? null : symbol;
+        boolean leads = (defaults & 8) == 0 && chevron;
+        long iconTint = (defaults & 32) != 0 || tint == null ? colors.primary : tint.value;
+        boolean isEnabled = (defaults & 64) != 0 || enabled;
+        g4.a_2 action = (defaults & 128) != 0 ? null : onClick;
+        kotlin.jvm.functions.Function3 accessory = (defaults & 256) != 0 ? null : trailing;
+        i0.p_2 row = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                ROW_HEIGHT, 0.0f, 2);
+        if (action != null) {
+            row = androidx.compose.foundation.a_2.d(row, isEnabled, null, action, 14);
+        }
+        ComponentsKt.startRow(androidx.compose.foundation.layout.a_2.j(row, 16.0f, 0.0f, 2), 12.0f, composer);
+        if (icon != null) {
+            ComponentsKt.symbolIcon(icon, isEnabled ? iconTint : colors.mutedInk, 17.0f, null, composer, 0, 8);
+        }
+        ComponentsKt.startColumn(x.f0_2.a.a(1.0f, true), 2.0f, composer);
+        ComponentsKt.styledText(title, null, isEnabled ? colors.ink : colors.mutedInk, 0L, 0L, null, null, 0L, 2, false, 1,
+                0, TextStyles.body(), false, composer, 0, 0, 94202);
+        if (detail != null) {
+            ComponentsKt.styledText(detail, null, colors.mutedInk, 0L, 0L, null, null, 0L, 2, false, 2, 0,
+                    TextStyles.caption(), false, composer, 0, 0, 93178);
+        }
+        ComponentsKt.endNode(composer);
+        if (accessory != null) {
+            accessory.invoke(x.f0_2.a, composer, Integer.valueOf(0));
+        }
+        if (leads) {
+            ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 12.0f, null, composer, 0, 8);
+        }
+        ComponentsKt.endNode(composer);
+    }
+
+    public static final void listItem(String title, String subtitle, String symbol, boolean chevron,
+            boolean destructive, androidx.compose.ui.graphics.Color tint, boolean enabled, g4.a_2 onClick,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        actionRow(title, subtitle, symbol, chevron, destructive, tint, enabled, onClick, trailing, $composer, changed,
+                defaults);
     }
 
     /** Flips a switch row's value: calls onCheckedChange with the opposite of checked. */
