@@ -7,6 +7,6 @@ import W.j0_2;
  * when it had no icon) and whether it has gone.
  */
 public class SplashState {
-    public final j0_2 boundsState = (j0_2) W.c_2.v(null);
-    public final j0_2 exitedState = (j0_2) W.c_2.v(Boolean.FALSE);
+    public final j0_2 boundsState = W.c_2.v(null);
+    public final j0_2 exitedState = W.c_2.v(Boolean.FALSE);
 }

@@ -43,21 +43,21 @@ public final class MainActivity extends BaseActivity {
 
     // The screen shown over today; deep links write it under one name and the close action under
     // the other, so both names hold the same state.
-    public final j0_2 currentScreen = (j0_2) W.c_2.v(DialogKind.TODAY);
+    public final j0_2 currentScreen = W.c_2.v(DialogKind.TODAY);
     public final j0_2 dialogKind = currentScreen;
-    public final j0_2 overlayVisible = (j0_2) W.c_2.v(Boolean.FALSE);
-    public final j0_2 sheetVisible = (j0_2) W.c_2.v(Boolean.FALSE);
+    public final j0_2 overlayVisible = W.c_2.v(Boolean.FALSE);
+    public final j0_2 sheetVisible = W.c_2.v(Boolean.FALSE);
     // Requests from intents; each effect that handles one clears it. Shared text is handed to the
     // page editor (read under both names), a task id opens that task's dialog.
-    public final j0_2 pendingDeepLink = (j0_2) W.c_2.v(null);
-    public final j0_2 pendingSharedText = (j0_2) W.c_2.v(null);
+    public final j0_2 pendingDeepLink = W.c_2.v(null);
+    public final j0_2 pendingSharedText = W.c_2.v(null);
     public final j0_2 pendingPageRequest = pendingSharedText;
-    public final j0_2 pendingTaskId = (j0_2) W.c_2.v(null);
+    public final j0_2 pendingTaskId = W.c_2.v(null);
     public final j0_2 pendingNavigationRequest = pendingTaskId;
     // Tab requests for the main screen's action bar; null when none is pending.
-    public final MutableState2 toolbarState = (MutableState2) W.c_2.v(null);
+    public final MutableState2 toolbarState = W.c_2.v(null);
     // While set, the system bars hide (see applySystemBars).
-    public final j0_2 unsupportedState = (j0_2) W.c_2.v(Boolean.FALSE);
+    public final j0_2 unsupportedState = W.c_2.v(Boolean.FALSE);
     // The system splash's logo bounds and exit, read by the overlay.
     public final SupportState supportState = new SupportState();
 
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        CalendarApp app = CalendarApp.Companion.from(this);
+        CalendarApp app = CalendarApp.Companion.getHost(this);
         // A recreated activity already handled its intent; its requests were cleared or are
         // handled by the effects that read them.
         if (savedInstanceState == null) {
