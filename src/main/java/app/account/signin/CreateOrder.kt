@@ -14,12 +14,12 @@ internal suspend fun SessionManager.createOrder(
 ): PaymentOrder {
     return api.sendRequest(
         method = "POST",
-        url = "/orders",
+        path = "/orders",
         body = api.jsonCodec.encodeToString(
             OrderBody.serializer(),
             OrderBody(product, currency),
         ),
-        authorizationHeader = authorizationHeader,
-        responseSerializer = PaymentOrder.serializer(),
+        token = authorizationHeader,
+        serializer = PaymentOrder.serializer(),
     )
 }

@@ -9,8 +9,8 @@ import com.alratia.android.app.account.PaymentOrder
 internal suspend fun SessionManager.getOrder(orderId: String, authorizationHeader: String?): PaymentOrder {
     return api.sendRequest(
         method = "GET",
-        url = "/orders/$orderId",
-        authorizationHeader = authorizationHeader,
-        responseSerializer = PaymentOrder.serializer(),
+        path = "/orders/$orderId",
+        token = authorizationHeader,
+        serializer = PaymentOrder.serializer(),
     )
 }
