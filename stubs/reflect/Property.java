@@ -1,0 +1,5 @@
+package reflect;
+
+/** Stand-in for kotlin.reflect.KProperty under a made-up name. */
+public interface Property extends kotlin.reflect.KProperty {
+}
