@@ -1,0 +1,8 @@
+package errors;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException under a made-up name; a B4.c_2. */
+public class NoBranchError extends B4.c_2 {
+    public NoBranchError() {
+        super();
+    }
+}

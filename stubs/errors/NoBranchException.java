@@ -1,0 +1,8 @@
+package errors;
+
+/** Stand-in for kotlin.NoWhenBranchMatchedException under a made-up name; a B4.c_2. */
+public class NoBranchException extends B4.c_2 {
+    public NoBranchException() {
+        super();
+    }
+}
