@@ -1,0 +1,7 @@
+package checks;
+
+/** Stand-in for the owner class kotlin names for local-function references under a made-up name. */
+public final class ReferenceOwner {
+    private ReferenceOwner() {
+    }
+}
