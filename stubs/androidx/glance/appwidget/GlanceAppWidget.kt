@@ -1,0 +1,74 @@
+// Stand-ins for androidx.glance.appwidget: GlanceAppWidget, SizeMode, GlanceAppWidgetManager and
+// provideContent (Kotlin, so the project's Kotlin widgets override provideGlance as a suspend fun).
+package androidx.glance.appwidget
+
+import android.content.Context
+import androidx.compose.ui.unit.DpSize
+import androidx.glance.GlanceId
+import kotlinx.coroutines.awaitCancellation
+
+/** Stand-in for androidx.glance.appwidget.SizeMode. */
+sealed interface SizeMode {
+    object Single : SizeMode
+    object Exact : SizeMode
+    class Responsive(val sizes: Set<DpSize>) : SizeMode
+}
+
+/**
+ * Stand-in for androidx.glance.appwidget.GlanceAppWidget: a widget provides its content through
+ * provideGlance; the last composed tree is kept in [content].
+ */
+abstract class GlanceAppWidget {
+    open val sizeMode: SizeMode = SizeMode.Single
+
+    /** The widget's emittable tree from its last provideContent. */
+    @JvmField
+    var content: androidx.glance.layout.EmittableLayout? = null
+
+    abstract suspend fun provideGlance(context: Context, id: GlanceId)
+
+    open suspend fun providePreview(context: Context, widgetCategory: Int) {
+    }
+
+    /** update(context, id): runs provideGlance for the id. */
+    open suspend fun update(context: Context, id: GlanceId) {
+        provideGlance(context, id)
+    }
+}
+
+/**
+ * provideContent: composes the content into the widget's emittable tree (part 2's composition over
+ * a Glance applier), then stays in the session until cancelled, as Glance does.
+ */
+suspend fun GlanceAppWidget.provideContent(content: () -> Unit): Nothing {
+    val root = androidx.glance.layout.EmittableLayout("Root")
+    val composition = androidx.compose.runtime.Composition(androidx.glance.GlanceApplier(root))
+    composition.setContent { _: Any?, _: Any? -> content() }
+    this.content = root
+    try {
+        awaitCancellation()
+    } finally {
+        composition.dispose()
+    }
+}
+
+/** Stand-in for androidx.glance.appwidget.GlanceAppWidgetManager: the widget ids the platform has for a provider. */
+class GlanceAppWidgetManager(private val context: Context) {
+    suspend fun <T : GlanceAppWidget> getGlanceIds(provider: Class<T>): List<GlanceId> {
+        val manager = android.appwidget.AppWidgetManager.getInstance(context)
+        return manager.installedProviders
+            .filter { it.provider.packageName == context.packageName }
+            .flatMap { manager.getAppWidgetIds(it.provider).toList() }
+            .map { J1.m_2(it) }
+    }
+
+    fun getAppWidgetId(glanceId: GlanceId): Int {
+        require(glanceId is J1.m_2) { "This method only accepts App Widget Glance Id" }
+        return glanceId.a
+    }
+}
+
+/** updateAll: updates every placed instance of this widget. */
+suspend fun GlanceAppWidget.updateAll(context: Context) {
+    GlanceAppWidgetManager(context).getGlanceIds(this::class.java).forEach { update(context, it) }
+}

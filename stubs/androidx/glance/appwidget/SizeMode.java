@@ -1,5 +1,0 @@
-package androidx.glance.appwidget;
-
-/** Stand-in for androidx.glance.appwidget.SizeMode under the name androidx.glance.appwidget.SizeMode. */
-public class SizeMode {
-}
