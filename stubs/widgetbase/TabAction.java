@@ -1,5 +1,5 @@
 package widgetbase;
 
-/** Stand-in for androidx.glance.appwidget.GlanceAppWidget under the name widgetbase.TabAction. */
-public class TabAction {
+/** Stand-in for androidx.glance.appwidget.GlanceAppWidget under the name widgetbase.TabAction (GlanceAppWidgetReceiver.getGlanceAppWidget's type). */
+public interface TabAction {
 }

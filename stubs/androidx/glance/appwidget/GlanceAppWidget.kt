@@ -18,7 +18,7 @@ sealed interface SizeMode {
  * Stand-in for androidx.glance.appwidget.GlanceAppWidget: a widget provides its content through
  * provideGlance; the last composed tree is kept in [content].
  */
-abstract class GlanceAppWidget {
+abstract class GlanceAppWidget : widgetbase.TabAction {
     open val sizeMode: SizeMode = SizeMode.Single
 
     /** The widget's emittable tree from its last provideContent. */
