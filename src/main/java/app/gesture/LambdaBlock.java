@@ -33,9 +33,9 @@ import app.ledger.ui.LedgerComposables;
 import app.ledger.ui.ScaledAmount;
 
 import analytics.Analytics;
-import app.analytics.AnalyticsAction;
-import app.analytics.AnalyticsArea;
-import app.analytics.AnalyticsOutcome;
+import analytics.TapKind;
+import analytics.SettingsSection;
+import analytics.ActionKind;
 import app.arrays.ByteArrays;
 import app.arrays.Iterables;
 import app.base.Done;
@@ -47,7 +47,7 @@ import app.channels.EventChannel;
 import app.today.workspace.WorkspaceState;
 import app.common.ItemDraft;
 import app.common.StoreOps;
-import app.common.Texts;
+import app.today.workspace.LocalizedStrings;
 import app.display.DisplayHandle;
 import app.drag.DragBatcher;
 import app.feedback.FeedbackPerformer;
@@ -502,7 +502,7 @@ public final class LambdaBlock implements Callback1 {
                 // A null uri means the file picker was cancelled; only the cancellation is
                 // tracked.
                 if (uri == null) {
-                    Analytics.track(AnalyticsArea.APPEARANCE, AnalyticsAction.THEME_IMPORT, AnalyticsOutcome.CANCELLED, null, 16);
+                    Analytics.track(SettingsSection.APPEARANCE, TapKind.THEME_IMPORT, ActionKind.CANCELLED, null, 16);
                 } else {
                     Object outcome;
                     try {
@@ -552,10 +552,10 @@ public final class LambdaBlock implements Callback1 {
                     }
                     boolean failed = outcome instanceof FailureResult;
                     if (!failed) {
-                        Analytics.track(AnalyticsArea.APPEARANCE, AnalyticsAction.THEME_IMPORT, AnalyticsOutcome.SUCCEEDED, null, 16);
+                        Analytics.track(SettingsSection.APPEARANCE, TapKind.THEME_IMPORT, ActionKind.SUCCEEDED, null, 16);
                     }
                     if (ResultChecks.exceptionOf(outcome) != null) {
-                        Analytics.track(AnalyticsArea.APPEARANCE, AnalyticsAction.THEME_IMPORT, AnalyticsOutcome.FAILED, null, 16);
+                        Analytics.track(SettingsSection.APPEARANCE, TapKind.THEME_IMPORT, ActionKind.FAILED, null, 16);
                     }
                     if (!failed) {
                         onImported.invoke(outcome);
@@ -567,9 +567,9 @@ public final class LambdaBlock implements Callback1 {
                         // A ThemeImportException message is shown as is. Any other error, or one
                         // with no message, shows the generic text.
                         if (importError == null || (message = importError.getMessage()) == null) {
-                            message = Texts.localize("Cannot read this theme. Download the file and try again.");
+                            message = LocalizedStrings.localize("Cannot read this theme. Download the file and try again.");
                         }
-                        String okLabel = Texts.localize("OK");
+                        String okLabel = LocalizedStrings.localize("OK");
                         navigationBuilder.showMessage(message, null, CoreHelpers.listOfOne(new MessageAction(4, null, okLabel)));
                     }
                 }
@@ -705,13 +705,13 @@ public final class LambdaBlock implements Callback1 {
                 }
                 // Stays the result if anything below throws, including IO while connecting or
                 // writing.
-                Object result = new FailedResult(Texts.localize("Unable to write this tag. Keep the phone still and try again."));
+                Object result = new FailedResult(LocalizedStrings.localize("Unable to write this tag. Keep the phone still and try again."));
                 try {
                     Ndef ndef = Ndef.get(tag);
                     if (ndef == null) {
                         NdefFormatable formatable = NdefFormatable.get(tag);
                         if (formatable == null) {
-                            result = new FailedResult(Texts.localize("This tag is not supported"));
+                            result = new FailedResult(LocalizedStrings.localize("This tag is not supported"));
                         } else {
                             // tries each payload until one formats the tag
                             Iterator iterator = messages.iterator();
@@ -763,7 +763,7 @@ public final class LambdaBlock implements Callback1 {
                             // A locked tag is reported before the fit check, even when nothing
                             // fits.
                             if (!ndef.isWritable()) {
-                                written = new FailedResult(Texts.localize("This tag is locked and cannot be written"));
+                                written = new FailedResult(LocalizedStrings.localize("This tag is locked and cannot be written"));
                             } else if (message == null) {
                                 written = null;
                             } else {

@@ -112,6 +112,11 @@ public final class CalendarApp {
         return calendar;
     }
 
+    /** The calendar for the current zone and week start; the components reach it as CalendarApp::calendar. */
+    public final Calendar calendar() {
+        return getZoneState();
+    }
+
     public final AppComponents getRoot() {
         AppComponents appComponents = this.root;
         if (appComponents != null) {
@@ -142,6 +147,11 @@ public final class CalendarApp {
             }
         }
         return appComponents;
+    }
+
+    /** The component graph under the name its callers use. */
+    public final AppComponents getContainer() {
+        return getRoot();
     }
 
     public final MembershipManager getRepository() {

@@ -21,7 +21,7 @@ import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
 import coroutines.ProgressTarget;
 import events.ChangeEvent;
-import functions.Producer;
+import functions.Function0;
 import handles.CancelHandle;
 import runtime.Checks;
 import timing.DragRange;
@@ -36,7 +36,7 @@ import java.util.LinkedHashMap;
  * code given at construction. Codes 0 to 6 have their own branch and any other code returns the
  * settings version.
  */
-public final class TabAction implements Producer {
+public final class TabAction implements Function0 {
     public final int action;
     public final CalendarApp app;
 
@@ -168,7 +168,7 @@ public final class TabAction implements Producer {
                 Checks.checkParameter("settings", settingsStore2);
                 return Clamp.coerceIn(settingsStore2.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8);
             case 5:
-                return this.app.repository.celebrations.isEnabled(ProgressFlag.COMPLETION_CELEBRATION);
+                return this.app.repository.getRefreshCallback().isFeatureEnabled(ProgressFlag.COMPLETION_CELEBRATION);
             case 6:
                 SettingsStore settingsStore3 = this.app.store;
                 Checks.checkParameter("<this>", settingsStore3);

@@ -16,6 +16,8 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.DialogKind;
 
+import app.onboarding.SplashExitListener;
+
 import app.serial.support.SupportState;
 
 import app.ui.screens.AnimatedVisibilityLambda;
@@ -24,7 +26,6 @@ import app.ui.screens.ComposableAdapter;
 
 import compose.ContentHost;
 
-import runtime.ComposableLambda;
 import runtime.MutableState2;
 
 import W.j0_2;
@@ -42,21 +43,22 @@ public final class MainActivity extends BaseActivity {
 
     // The screen shown over today; deep links write it under one name and the close action under
     // the other, so both names hold the same state.
-    public final j0_2 currentScreen = (j0_2) W.c_2.v(DialogKind.TODAY);
+    public final j0_2 currentScreen = W.c_2.v(DialogKind.TODAY);
     public final j0_2 dialogKind = currentScreen;
-    public final j0_2 overlayVisible = (j0_2) W.c_2.v(Boolean.FALSE);
-    public final j0_2 sheetVisible = (j0_2) W.c_2.v(Boolean.FALSE);
+    public final j0_2 overlayVisible = W.c_2.v(Boolean.FALSE);
+    public final j0_2 sheetVisible = W.c_2.v(Boolean.FALSE);
     // Requests from intents; each effect that handles one clears it. Shared text is handed to the
     // page editor (read under both names), a task id opens that task's dialog.
-    public final j0_2 pendingDeepLink = (j0_2) W.c_2.v(null);
-    public final j0_2 pendingSharedText = (j0_2) W.c_2.v(null);
+    public final j0_2 pendingDeepLink = W.c_2.v(null);
+    public final j0_2 pendingSharedText = W.c_2.v(null);
     public final j0_2 pendingPageRequest = pendingSharedText;
-    public final j0_2 pendingTaskId = (j0_2) W.c_2.v(null);
+    public final j0_2 pendingTaskId = W.c_2.v(null);
     public final j0_2 pendingNavigationRequest = pendingTaskId;
     // Tab requests for the main screen's action bar; null when none is pending.
-    public final MutableState2 toolbarState = (MutableState2) W.c_2.v(null);
+    public final MutableState2 toolbarState = W.c_2.v(null);
     // While set, the system bars hide (see applySystemBars).
-    public final j0_2 unsupportedState = (j0_2) W.c_2.v(Boolean.FALSE);
+    public final j0_2 unsupportedState = W.c_2.v(Boolean.FALSE);
+    // The system splash's logo bounds and exit, read by the overlay.
     public final SupportState supportState = new SupportState();
 
     /**
@@ -67,9 +69,6 @@ public final class MainActivity extends BaseActivity {
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController controller = window.getInsetsController();
-            if (controller == null) {
-                return;
-            }
             int mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
             controller.setSystemBarsAppearance(darkBackground ? 0 : mask, mask);
             if (hidden) {
@@ -99,18 +98,26 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        CalendarApp app = CalendarApp.Companion.from(this);
+        CalendarApp app = CalendarApp.Companion.getHost(this);
         // A recreated activity already handled its intent; its requests were cleared or are
         // handled by the effects that read them.
         if (savedInstanceState == null) {
             handleIntent(getIntent());
         }
+        // The overlay takes the logo on from the system splash where one shows (a start from
+        // scratch on Android 12 and later); otherwise there is no splash to wait for.
+        if (Build.VERSION.SDK_INT >= 31 && savedInstanceState == null) {
+            getSplashScreen().setOnExitAnimationListener(new SplashExitListener(supportState));
+        } else {
+            supportState.exitedState.setValue(Boolean.TRUE);
+        }
         // The logo and the intro show once, until the logo has been seen.
         boolean showLaunchLogo = !app.store.getBoolean("times.launch.logoSeen.v1", false);
-        // A fresh start follows the system splash, which hands its logo on to the overlay.
+        // The overlay (AppContent) is told whether this is a start from scratch and whether a
+        // system splash showed; OnboardingHost whether to show the logo.
         boolean freshStart = savedInstanceState == null;
         boolean systemSplash = Build.VERSION.SDK_INT >= 31;
-        ContentHost.setContent(this, new ComposableLambda(new AppThemeContent(app, this, freshStart, systemSplash, showLaunchLogo), true, -1228411318));
+        ContentHost.setContent(this, new e0.e_2(new AppThemeContent(app, this, freshStart, systemSplash, showLaunchLogo), true, -1228411318));
     }
 
     @Override
