@@ -1,5 +1,8 @@
 package G;
 
-/** Stand-in for androidx.compose.foundation.text.Handle under the name G.a0_2. */
-public class a0_2 {
+/** Stand-in for androidx.compose.foundation.text.Handle under its minified name. */
+public enum a0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -1,5 +1,8 @@
 package W0;
 
-/** Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable under the name W0.L_2. */
-public class L_2 {
+/** Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable under its minified name. */
+public class L_2 extends font.Loaded {
+    public L_2(Object value, boolean cacheable) {
+        super(value, cacheable);
+    }
 }

@@ -1,5 +1,10 @@
 package W0;
 
-/** Stand-in for androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult under the name W0.g_2. */
-public class g_2 {
+/** Stand-in for androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult under its minified name: a = the result (null = failed). */
+public final class g_2 {
+    public final Object a;
+
+    public g_2(Object result) {
+        this.a = result;
+    }
 }

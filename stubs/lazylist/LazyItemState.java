@@ -1,5 +1,37 @@
 package lazylist;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState under the name lazylist.LazyItemState. */
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState under the name lazylist.LazyItemState: root of the list-state names (lists.ListState, z.LazyListState, z.q_2). */
 public class LazyItemState {
+    /** LazyListScrollPosition: index and offset states, f = nearest range. */
+    public static final class ScrollPosition {
+        public final W.g0_2 index;
+        public final W.g0_2 offset;
+        public final W.j0_2<Object> f;
+
+        ScrollPosition(int index, int offset) {
+            this.index = new W.g0_2(index);
+            this.offset = new W.g0_2(offset);
+            this.f = W.c_2.v(new m4.h_2(Math.max(0, index - 30), index + 30 + 100, 1));
+        }
+
+        public void scrollTo(int index, int offset) {
+            this.index.i(index);
+            this.offset.i(offset);
+            f.setValue(new m4.h_2(Math.max(0, index - 30), index + 30 + 100, 1));
+        }
+    }
+
+    public final ScrollPosition e;
+
+    public LazyItemState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return e.index.h();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return e.offset.h();
+    }
 }

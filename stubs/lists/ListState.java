@@ -1,5 +1,8 @@
 package lists;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState under the name lists.ListState. */
-public class ListState {
+public class ListState extends lazylist.LazyItemState {
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -16,11 +16,6 @@ public class u_2 extends app.graphics.Color2 {
         return copyWithAlpha(alpha, color);
     }
 
-    /** lerp(start, stop, fraction) as ColorKt's R8 outline: e(fraction, start, stop). */
-    public static long e(float fraction, long start, long stop) {
-        return lerp(fraction, start, stop);
-    }
-
     /** equals-impl0. */
     public static boolean c(long a, long b) {
         return a == b;

@@ -1,5 +1,7 @@
 package t;
 
-/** Stand-in for androidx.compose.foundation.gestures.Orientation under the name t.v0_2. */
-public class v0_2 {
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under its minified name. */
+public enum v0_2 {
+    Vertical,
+    Horizontal
 }

@@ -1,5 +1,8 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name z.b_2. */
-public class b_2 {
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its minified name. */
+public interface b_2 {
+    /** LazyItemScopeImpl's one instance. */
+    b_2 INSTANCE = new b_2() {
+    };
 }

@@ -1,5 +1,25 @@
 package z;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState under the name z.q_2. */
-public class q_2 {
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState under its minified name: the first
+ * visible item and its offset (e = scroll position, with f = the nearest range around it);
+ * h() = layout info (no layout pass: no visible items measured). f/j = scrollToItem.
+ */
+public class q_2 extends LazyListState {
+    public q_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public j_2 h() {
+        return new j_2(java.util.Collections.emptyList(), 0, 0);
+    }
+
+    public static Object f(q_2 state, int index) {
+        state.e.scrollTo(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object j(q_2 state, int index) {
+        return f(state, index);
+    }
 }

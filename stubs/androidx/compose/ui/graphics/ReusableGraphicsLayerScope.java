@@ -1,7 +1,8 @@
 package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: keeps what a graphicsLayer block sets. */
-public class ReusableGraphicsLayerScope implements app.graphics.GraphicsLayerScope, app.graphics.N_2, graphics.LayerScope, p0.N_2 {
+public class ReusableGraphicsLayerScope implements app.graphics.GraphicsLayerScope, app.graphics.N_2, graphics.LayerScope, p0.N_2,
+        app.ui.graphics.LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
