@@ -1,5 +1,8 @@
 package C;
 
-/** Stand-in for androidx.compose.foundation.pager.PagerState under the name C.J_2. */
-public class J_2 {
+/** Stand-in for androidx.compose.foundation.pager.PagerState under its minified name (the leaf). */
+public class J_2 extends app.tasks.ColorSpec {
+    public J_2(int currentPage, float offsetFraction, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        super(currentPage, offsetFraction, pageCount);
+    }
 }

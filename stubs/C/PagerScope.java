@@ -1,5 +1,7 @@
 package C;
 
 /** Stand-in for androidx.compose.foundation.pager.PagerScope under the name C.PagerScope. */
-public class PagerScope {
+public interface PagerScope {
+    PagerScope INSTANCE = new PagerScope() {
+    };
 }

@@ -8,7 +8,7 @@ public class LazyItemState {
         public final W.g0_2 offset;
         public final W.j0_2<Object> f;
 
-        ScrollPosition(int index, int offset) {
+        public ScrollPosition(int index, int offset) {
             this.index = new W.g0_2(index);
             this.offset = new W.g0_2(offset);
             this.f = W.c_2.v(new m4.h_2(Math.max(0, index - 30), index + 30 + 100, 1));
