@@ -23,6 +23,11 @@ public final class a_2 {
         return modifier.then(new IntrinsicSizeElement(intrinsicSize, true));
     }
 
+    /** offset { IntOffset }: the offset lambda runs at placement. */
+    public static i0.p_2 e(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+        return modifier.then(new OffsetPxElement(offset));
+    }
+
     public static i0.p_2 f(Modifier modifier, float x, float y) {
         return PaddingKt.offset(modifier, x, y);
     }
