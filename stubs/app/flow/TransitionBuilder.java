@@ -8,44 +8,44 @@ public final class TransitionBuilder extends androidx.compose.animation.EnterExi
     private TransitionBuilder() {
     }
 
-    public static EnterTransitionHolder enterTransition(FiniteAnimationSpec<?> spec, int mask) {
+    public static O_2 enterTransition(FiniteAnimationSpec<?> spec, int mask) {
         return fadeIn(spec, mask);
     }
 
-    public static TransitionSpec exitTransition(FiniteAnimationSpec<?> spec, int mask) {
+    public static P_2 exitTransition(FiniteAnimationSpec<?> spec, int mask) {
         return fadeOut(spec, mask);
     }
 
-    public static EnterTransitionHolder defaultEnter(FiniteAnimationSpec<?> spec, int mask) {
+    public static O_2 defaultEnter(FiniteAnimationSpec<?> spec, int mask) {
         return fadeIn(spec, mask);
     }
 
-    public static TransitionSpec defaultExit(FiniteAnimationSpec<?> spec, int mask) {
+    public static P_2 defaultExit(FiniteAnimationSpec<?> spec, int mask) {
         return fadeOut(spec, mask);
     }
 
     /** slideIn(initialOffset) with the default spring. */
-    public static EnterTransitionHolder enterSpec(Function1<?, ?> initialOffset) {
+    public static O_2 enterSpec(Function1<?, ?> initialOffset) {
         return slideIn(initialOffset, null);
     }
 
-    public static TransitionSpec exitSpec(Function1<?, ?> targetOffset) {
+    public static P_2 exitSpec(Function1<?, ?> targetOffset) {
         return slideOut(targetOffset, null);
     }
 
-    public static EnterTransitionHolder enterSpring(Function1<?, ?> initialOffset, FiniteAnimationSpec<?> spec) {
+    public static O_2 enterSpring(Function1<?, ?> initialOffset, FiniteAnimationSpec<?> spec) {
         return slideIn(initialOffset, spec);
     }
 
-    public static TransitionSpec exitSpring(Function1<?, ?> targetOffset, FiniteAnimationSpec<?> spec) {
+    public static P_2 exitSpring(Function1<?, ?> targetOffset, FiniteAnimationSpec<?> spec) {
         return slideOut(targetOffset, spec);
     }
 
-    public static EnterTransitionHolder enterFromOffset(Function1<?, ?> initialOffset) {
+    public static O_2 enterFromOffset(Function1<?, ?> initialOffset) {
         return slideIn(initialOffset, null);
     }
 
-    public static TransitionSpec exitToOffset(Function1<?, ?> targetOffset) {
+    public static P_2 exitToOffset(Function1<?, ?> targetOffset) {
         return slideOut(targetOffset, null);
     }
 }

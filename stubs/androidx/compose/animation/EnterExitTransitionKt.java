@@ -28,43 +28,43 @@ public class EnterExitTransitionKt {
         }
     }
 
-    public static EnterTransitionHolder fadeIn(FiniteAnimationSpec<?> spec, int mask) {
-        return new EnterTransitionHolder(new TransitionData(new Part("fadeIn", spec, 0f), null, null, null));
+    public static app.flow.O_2 fadeIn(FiniteAnimationSpec<?> spec, int mask) {
+        return new app.flow.O_2(new TransitionData(new Part("fadeIn", spec, 0f), null, null, null));
     }
 
-    public static TransitionSpec fadeOut(FiniteAnimationSpec<?> spec, int mask) {
-        return new TransitionSpec(new TransitionData(new Part("fadeOut", spec, 0f), null, null, null));
+    public static app.flow.P_2 fadeOut(FiniteAnimationSpec<?> spec, int mask) {
+        return new app.flow.P_2(new TransitionData(new Part("fadeOut", spec, 0f), null, null, null));
     }
 
-    public static EnterTransitionHolder slideIn(Function1<?, ?> initialOffset, FiniteAnimationSpec<?> spec) {
-        return new EnterTransitionHolder(new TransitionData(null, new Part("slideIn", spec, initialOffset), null, null));
+    public static app.flow.O_2 slideIn(Function1<?, ?> initialOffset, FiniteAnimationSpec<?> spec) {
+        return new app.flow.O_2(new TransitionData(null, new Part("slideIn", spec, initialOffset), null, null));
     }
 
-    public static TransitionSpec slideOut(Function1<?, ?> targetOffset, FiniteAnimationSpec<?> spec) {
-        return new TransitionSpec(new TransitionData(null, new Part("slideOut", spec, targetOffset), null, null));
+    public static app.flow.P_2 slideOut(Function1<?, ?> targetOffset, FiniteAnimationSpec<?> spec) {
+        return new app.flow.P_2(new TransitionData(null, new Part("slideOut", spec, targetOffset), null, null));
     }
 
-    public static EnterTransitionHolder expandVertically(FiniteAnimationSpec<?> spec, int mask) {
-        return new EnterTransitionHolder(new TransitionData(null, null, new Part("expandVertically", spec, null), null));
+    public static app.flow.O_2 expandVertically(FiniteAnimationSpec<?> spec, int mask) {
+        return new app.flow.O_2(new TransitionData(null, null, new Part("expandVertically", spec, null), null));
     }
 
-    public static TransitionSpec shrinkVertically(FiniteAnimationSpec<?> spec, int mask) {
-        return new TransitionSpec(new TransitionData(null, null, new Part("shrinkVertically", spec, null), null));
+    public static app.flow.P_2 shrinkVertically(FiniteAnimationSpec<?> spec, int mask) {
+        return new app.flow.P_2(new TransitionData(null, null, new Part("shrinkVertically", spec, null), null));
     }
 
-    public static EnterTransitionHolder expandIn(FiniteAnimationSpec<?> spec, int mask) {
-        return new EnterTransitionHolder(new TransitionData(null, null, new Part("expandIn", spec, null), null));
+    public static app.flow.O_2 expandIn(FiniteAnimationSpec<?> spec, int mask) {
+        return new app.flow.O_2(new TransitionData(null, null, new Part("expandIn", spec, null), null));
     }
 
-    public static TransitionSpec shrinkOut(FiniteAnimationSpec<?> spec, int mask) {
-        return new TransitionSpec(new TransitionData(null, null, new Part("shrinkOut", spec, null), null));
+    public static app.flow.P_2 shrinkOut(FiniteAnimationSpec<?> spec, int mask) {
+        return new app.flow.P_2(new TransitionData(null, null, new Part("shrinkOut", spec, null), null));
     }
 
-    public static EnterTransitionHolder scaleIn(FiniteAnimationSpec<?> spec, int mask) {
-        return new EnterTransitionHolder(new TransitionData(null, null, null, new Part("scaleIn", spec, 0f)));
+    public static app.flow.O_2 scaleIn(FiniteAnimationSpec<?> spec, int mask) {
+        return new app.flow.O_2(new TransitionData(null, null, null, new Part("scaleIn", spec, 0f)));
     }
 
-    public static TransitionSpec scaleOut(FiniteAnimationSpec<?> spec, int mask) {
-        return new TransitionSpec(new TransitionData(null, null, null, new Part("scaleOut", spec, 0f)));
+    public static app.flow.P_2 scaleOut(FiniteAnimationSpec<?> spec, int mask) {
+        return new app.flow.P_2(new TransitionData(null, null, null, new Part("scaleOut", spec, 0f)));
     }
 }

@@ -9,7 +9,7 @@ public class EnterTransition {
     }
 
     public app.flow.EnterTransitionHolder plus(EnterTransition other) {
-        return new app.flow.EnterTransitionHolder(data.plus(other.data));
+        return new app.flow.O_2(data.plus(other.data));
     }
 
     @Override

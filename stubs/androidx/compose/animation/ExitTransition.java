@@ -9,7 +9,7 @@ public class ExitTransition {
     }
 
     public app.flow.TransitionSpec plus(ExitTransition other) {
-        return new app.flow.TransitionSpec(data.plus(other.data));
+        return new app.flow.P_2(data.plus(other.data));
     }
 
     public app.flow.TransitionSpec combine(ExitTransition other) {
@@ -17,7 +17,7 @@ public class ExitTransition {
     }
 
     /** plus (minified). */
-    public app.flow.TransitionSpec a(ExitTransition other) {
-        return plus(other);
+    public app.flow.P_2 a(ExitTransition other) {
+        return new app.flow.P_2(data.plus(other.data));
     }
 }

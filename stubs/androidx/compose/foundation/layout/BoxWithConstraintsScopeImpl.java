@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
  * Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl. No layout pass runs, so
  * the incoming constraints are the display's size (dp), which is what a root box gets.
  */
-public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
+public class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
     private final float maxWidth;
     private final float maxHeight;
 
@@ -13,9 +13,12 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
         this.maxHeight = maxHeight;
     }
 
-    public static BoxWithConstraintsScopeImpl ofDisplay() {
+    /** The scope of a box given the display's size as its constraints. */
+    public static c_2 ofDisplay() {
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        return new BoxWithConstraintsScopeImpl(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
+        long constraints = geometry.Constraints.of(0, metrics.widthPixels, 0, metrics.heightPixels);
+        return new c_2(new androidx.compose.ui.unit.DensityImpl(metrics.density, 1f), constraints,
+                metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
     }
 
     @Override
