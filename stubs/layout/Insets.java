@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion under the name layout.Insets. */
+public final class Insets {
+    private Insets() {
+    }
+
+    /** WindowInsetsHolder.current. */
+    public static x.l0_2 current(androidx.compose.runtime.Composer composer) {
+        return x.l0_2.current(composer);
+    }
+}
