@@ -1,5 +1,5 @@
 package androidx.compose.foundation.interaction;
 
-/** Stand-in for androidx.compose.foundation.interaction.Interaction under the name androidx.compose.foundation.interaction.Interaction. */
-public class Interaction {
+/** Stand-in for androidx.compose.foundation.interaction.Interaction. */
+public interface Interaction {
 }

@@ -1,5 +1,31 @@
 package androidx.compose.foundation.interaction;
 
-/** Stand-in for androidx.compose.foundation.interaction.PressInteraction under the name androidx.compose.foundation.interaction.PressInteraction. */
-public class PressInteraction {
+/** Stand-in for androidx.compose.foundation.interaction.PressInteraction and its kinds. */
+public interface PressInteraction extends Interaction {
+    /** PressInteraction.Press. */
+    final class Press implements PressInteraction {
+        public final Object pressPosition;
+
+        public Press(Object pressPosition) {
+            this.pressPosition = pressPosition;
+        }
+    }
+
+    /** PressInteraction.Release: ends the Press it names. */
+    final class Release implements PressInteraction {
+        public final Press start;
+
+        public Release(Press start) {
+            this.start = start;
+        }
+    }
+
+    /** PressInteraction.Cancel: ends the Press it names. */
+    final class Cancel implements PressInteraction {
+        public final Press start;
+
+        public Cancel(Press start) {
+            this.start = start;
+        }
+    }
 }
