@@ -1,7 +1,7 @@
 package p0;
 
 /** Stand-in for androidx.compose.ui.graphics.Color under its minified name: the leaf of the boxed colour names. */
-public class u_2 extends app.graphics.Color2 {
+public class u_2 extends graphics.ColorValue {
     /** Color.Black. */
     public static final long b = Black;
     /** Color.White. */

@@ -1,5 +1,5 @@
 package s0;
 
-/** Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under the name s0.c_2. */
-public class c_2 {
+/** Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under its minified name (what rememberGraphicsLayer makes). */
+public class c_2 extends layers.Layer {
 }

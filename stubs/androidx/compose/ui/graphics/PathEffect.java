@@ -9,7 +9,7 @@ public class PathEffect {
     }
 
     /** PathEffect.Companion.dashPathEffect(intervals, phase). */
-    public static PathEffect dashPathEffect(float[] intervals, float phase) {
-        return new PathEffect(new android.graphics.DashPathEffect(intervals, phase));
+    public static app.graphics.PathEffect dashPathEffect(float[] intervals, float phase) {
+        return new app.graphics.PathEffect(new android.graphics.DashPathEffect(intervals, phase));
     }
 }
