@@ -5,7 +5,7 @@ package drawing;
  * drawing.DrawingScope: the one class that passes as every DrawScope name.
  */
 public class DrawingScope extends H0.ContentDrawScope implements r0.d_2, r0.DrawScope, drawing.DrawScope, drawscope.DrawScope,
-        draw.DrawScope, app.drawing.DrawScope, DrawArea, app.draw.PaintScope {
+        draw.DrawScope, app.drawing.DrawScope, DrawArea, app.draw.PaintScope, nodes.ContentDrawScope {
     /** canvasDrawScope. */
     public final DrawingScope drawScope = this;
 

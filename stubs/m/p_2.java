@@ -1,5 +1,8 @@
 package m;
 
-/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name m.p_2. */
-public class p_2 {
+/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under its minified name: a = initialState, c = targetState. */
+public interface p_2 {
+    Object a();
+
+    Object c();
 }

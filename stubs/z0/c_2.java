@@ -21,7 +21,7 @@ public final class c_2 {
 
     /** Modifier.clip(shape). */
     public static i0.p_2 O(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return modifier.then(new androidx.compose.ui.graphics.ClipElement(shape));
+        return draw.DrawModifiers.clip(modifier, shape);
     }
 
     /** systemBarsPadding. */

@@ -26,6 +26,11 @@ public abstract class ColorUtils extends androidx.compose.ui.graphics.Outline {
         return androidx.compose.ui.graphics.Color.argb((alpha << 24) | (red << 16) | (green << 8) | blue);
     }
 
+    /** RectHelper.toComposeRect. */
+    public static bounds.BoundsRect toBounds(android.graphics.RectF rect) {
+        return new bounds.BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** Paint(). */
     public static Paint createPaint() {
         return new Paint();

@@ -65,6 +65,12 @@ public interface DrawScope {
         return androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
+    /** record(layer, size, block): the layer keeps the block for the renderer. */
+    default void Y(androidx.compose.ui.graphics.GraphicsLayer layer, long size, kotlin.jvm.functions.Function1<?, ?> block) {
+        layer.size = size;
+        layer.record(block);
+    }
+
     default v2.m_2 J() {
         return getDrawContext();
     }
