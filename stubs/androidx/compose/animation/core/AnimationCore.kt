@@ -103,7 +103,13 @@ open class AnimationState<T, V : AnimationVector>(
     initialValue: T,
     @JvmField var velocityVector: V? = null,
 ) {
-    open var value: T = initialValue
+    /** The value as a snapshot state (part 2's), so compositions reading it recompose when it moves. */
+    @JvmField val valueState: W.j0_2<T> = W.c_2.v(initialValue)
+    open var value: T
+        get() = valueState.value
+        set(v) {
+            valueState.value = v
+        }
     var isRunning: Boolean = false
 }
 
@@ -117,7 +123,12 @@ open class AnimationScope<T, V : AnimationVector>(
     @JvmField var velocityVector: V?,
     @JvmField val targetValue: T,
 ) {
-    var value: T = initialValue
+    @JvmField val valueState: W.j0_2<T> = W.c_2.v(initialValue)
+    var value: T
+        get() = valueState.value
+        set(v) {
+            valueState.value = v
+        }
     var isRunning: Boolean = true
     fun cancelAnimation() {
         isRunning = false
@@ -153,6 +164,14 @@ open class Animatable<T, V : AnimationVector>(
     ): AnimationResult<T, V> {
         this.targetValue = targetValue
         val bounded = clampToBounds(targetValue)
+        // The animation settles at its target on the next frame of the composition's clock (at
+        // once where the coroutine runs without one); the renderer would draw the frames between.
+        internalState.isRunning = true
+        try {
+            kotlin.coroutines.coroutineContext[androidx.compose.runtime.MonotonicFrameClock]?.withFrameNanos { }
+        } finally {
+            internalState.isRunning = false
+        }
         internalState.value = bounded
         block?.invoke(this)
         return AnimationResult(internalState,
