@@ -1,5 +1,5 @@
 package gestures;
 
 /** Stand-in for androidx.compose.foundation.gestures.FlingBehavior under the name gestures.FlingSpec. */
-public class FlingSpec {
+public interface FlingSpec {
 }

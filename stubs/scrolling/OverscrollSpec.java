@@ -1,5 +1,5 @@
 package scrolling;
 
 /** Stand-in for androidx.compose.foundation.OverscrollEffect under the name scrolling.OverscrollSpec. */
-public class OverscrollSpec {
+public interface OverscrollSpec {
 }
