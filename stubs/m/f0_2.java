@@ -7,6 +7,11 @@ public class f0_2 extends androidx.compose.animation.TransitionData {
                 (mask & 8) != 0 ? null : scale);
     }
 
+    /** TransitionData(fade, slide, changeSize, scale, effects)$default. */
+    public f0_2(Object fade, Object slide, Object changeSize, Object scale, Object effects, int mask) {
+        this(fade, slide, changeSize, scale, false, null, mask);
+    }
+
     public f0_2(Object fade, Object slide, Object changeSize, Object scale) {
         super(fade, slide, changeSize, scale);
     }

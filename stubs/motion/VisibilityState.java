@@ -7,4 +7,8 @@ public class VisibilityState extends transition.TransitionState {
     public VisibilityState(boolean initiallyVisible) {
         super(initiallyVisible);
     }
+
+    public VisibilityState(Object initialState) {
+        super(initialState);
+    }
 }

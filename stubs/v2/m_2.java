@@ -7,8 +7,12 @@ package v2;
 public class m_2 {
     public p0.s_2 canvas = new p0.s_2(null);
     public long size;
-    /** transform (a DrawTransform over this context). */
-    public final androidx.lifecycle.E_2 d = new androidx.lifecycle.E_2(this);
+    /** transform (a DrawTransform over this context; R8 merged AsyncTypefaceCache in, whose caches share these fields). */
+    public Object d = new androidx.lifecycle.E_2(this);
+    /** AsyncTypefaceCache.resultCache. */
+    public Object e = new k.J_2();
+    /** AsyncTypefaceCache.lock. */
+    public Object f;
 
     /** getCanvas. */
     public p0.s_2 p() {

@@ -2,7 +2,7 @@ package app.serial.support;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the name app.serial.support.CanvasState. */
 public class CanvasState extends v2.m_2 {
-    public final androidx.lifecycle.E_2 transform = d;
+    public final androidx.lifecycle.E_2 transform = (androidx.lifecycle.E_2) d;
 
     public p0.s_2 getCanvas() {
         return canvas;

@@ -2,8 +2,8 @@ package androidx.compose.animation.core;
 
 /**
  * Stand-in for androidx.compose.animation.core.MutableTransitionState: current and target state
- * (snapshot states). Root of n.K_2 (b = current, c = target, a = isIdle), transition.TransitionState
- * and motion.VisibilityState (target, current, exiting); the transition settles at once.
+ * (snapshot states; b = current, c = target, a = isIdle). Root of one chain: transition.TransitionState >
+ * motion.VisibilityState (exiting) > n.K_2; the transition settles at once.
  */
 public class MutableTransitionState {
     public final W.j0_2<Object> b;
