@@ -11,7 +11,7 @@ public final class AnimationFactory {
     }
 
     /** Animatable(initialValue). */
-    public static n.b_2 animatable(float initialValue) {
+    public static animation.FloatAnimation animatable(float initialValue) {
         return n.c_2.a(initialValue);
     }
 }

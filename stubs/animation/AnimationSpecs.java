@@ -16,12 +16,12 @@ public final class AnimationSpecs {
     }
 
     /** Animatable(initialValue). */
-    public static n.b_2 animatable(float initialValue) {
+    public static animation.FloatAnimation animatable(float initialValue) {
         return n.c_2.a(initialValue);
     }
 
     /** Animatable(initialValue). */
-    public static n.b_2 createShareStore(float initialValue) {
+    public static animation.FloatAnimation createShareStore(float initialValue) {
         return n.c_2.a(initialValue);
     }
 }

@@ -1,13 +1,14 @@
 package n;
 
-/** Stand-in for androidx.compose.animation.core.Animatable under its minified name (float animatables). */
-public class b_2 extends animation.FloatAnimation implements n.Animatable {
-    public b_2(float initialValue, float visibilityThreshold) {
-        super(initialValue, visibilityThreshold);
-    }
+/**
+ * Stand-in for androidx.compose.animation.core.Animatable under its minified name: the interface of
+ * the float animatables (d = value); animation.FloatAnimation (a Kotlin Animatable) is the class.
+ */
+public interface b_2 {
+    Object getValue();
 
     /** getValue. */
-    public Object d() {
+    default Object d() {
         return getValue();
     }
 }

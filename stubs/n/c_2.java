@@ -9,8 +9,8 @@ public final class c_2 {
     }
 
     /** Animatable(initialValue). */
-    public static b_2 a(float initialValue) {
-        return new b_2(initialValue, 0.01f);
+    public static animation.FloatAnimation a(float initialValue) {
+        return new animation.FloatAnimation(initialValue, 0.01f);
     }
 
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */

@@ -205,6 +205,6 @@ open class Animatable<T, V : AnimationVector>(
     }
 }
 
-/** Animatable(initialValue) for floats; made as n.b_2 so it passes as the minified name too. */
+/** Animatable(initialValue) for floats; made as animation.FloatAnimation so it passes as every Animatable name. */
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    n.b_2(initialValue, visibilityThreshold)
+    animation.FloatAnimation(initialValue, visibilityThreshold)
