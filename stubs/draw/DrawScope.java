@@ -1,7 +1,7 @@
 package draw;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name draw.DrawScope; its draw helpers draw nothing (renderer). */
-public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface DrawScope extends app.drawing.DrawScope {
     /** drawLine$default. */
     static void drawLine$default(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, int mask) {
     }

@@ -1,7 +1,7 @@
 package drawing;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawing.DrawScope; its draw helpers draw nothing (renderer). */
-public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface DrawScope extends drawscope.DrawScope {
     /** drawRoundRect$default. */
     static void M(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, long cornerRadius, androidx.compose.ui.graphics.drawscope.DrawStyle style, float alpha, int mask) {
     }

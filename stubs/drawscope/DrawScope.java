@@ -1,7 +1,7 @@
 package drawscope;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name drawscope.DrawScope; its draw helpers draw nothing (renderer). */
-public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface DrawScope extends draw.DrawScope {
     /** drawArc$default. */
     static void drawArc(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
     }

@@ -1,7 +1,7 @@
 package app.drawing;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name app.drawing.DrawScope; its draw helpers draw nothing (renderer). */
-public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface DrawScope extends drawing.DrawArea {
     /** drawCircle$default with a brush. */
     static void drawBrushCircle(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush, float radius, long center, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
     }
