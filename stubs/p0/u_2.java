@@ -1,7 +1,7 @@
 package p0;
 
 /** Stand-in for androidx.compose.ui.graphics.Color under its minified name: the leaf of the boxed colour names. */
-public class u_2 extends app.graphics.Color2 {
+public class u_2 extends graphics.ColorValue {
     /** Color.Black. */
     public static final long b = Black;
     /** Color.White. */
@@ -14,11 +14,6 @@ public class u_2 extends app.graphics.Color2 {
     /** copy(alpha = ..). */
     public static long b(float alpha, long color) {
         return copyWithAlpha(alpha, color);
-    }
-
-    /** lerp(start, stop, fraction) as ColorKt's R8 outline: e(fraction, start, stop). */
-    public static long e(float fraction, long start, long stop) {
-        return lerp(fraction, start, stop);
     }
 
     /** equals-impl0. */
