@@ -495,7 +495,7 @@ public abstract class ActionUtils {
                 int shiftedDirty = dirty << 18;
                 int onCreateBits = shiftedDirty & 0xe000000;
                 int tagActionBits = shiftedDirty & 0x70000000;
-                TimeTagItem(tag, usageCount, isSelected, hasChildren, expanded, queryEmpty, onTagTap, onToggle,
+                BackupDialogs.TimeTagItem(tag, usageCount, isSelected, hasChildren, expanded, queryEmpty, onTagTap, onToggle,
                         onCreate, tagAction, composer, shiftedDirty & 0x7e000000);
                 if (expanded) {
                     composer.c0(-249777789);
@@ -551,7 +551,7 @@ public abstract class ActionUtils {
                         }
                         // Children are drawn as having no children, not expanded and with
                         // queryEmpty true, whatever the current query is.
-                        TimeTagItem(child, childUsageCount, childSelected, false, false, true, onChildTap,
+                        BackupDialogs.TimeTagItem(child, childUsageCount, childSelected, false, false, true, onChildTap,
                                 (Function0) rememberedChildToggle, onCreate, tagAction, composer,
                                 onCreateBits | 0xc36c00 | tagActionBits);
                         composer.q(true);

@@ -436,7 +436,7 @@ import theme.TimesTypography;
  * Static holders for composable lambda blocks. Each wraps one numbered entry of a lambda table and
  * carries a fixed integer key, so the same block keeps the same identity across recompositions.
  */
-public abstract class BackupDialogs {
+public abstract class BackupDialogs extends ActionUtils {
 	public static final e0.e_2 lambda1;
 	public static final e0.e_2 lambda2;
 	public static final e0.e_2 lambda3;
