@@ -13,11 +13,11 @@ private suspend fun SessionManager.changePassword(
 ) {
     api.sendRequest(
         method = "PUT",
-        url = "/me/password",
+        path = "/me/password",
         body = api.jsonCodec.encodeToString(
             SetPasswordBody.serializer(),
             SetPasswordBody(currentPassword, newPassword),
         ),
-        authorizationHeader = authorizationHeader,
+        token = authorizationHeader,
     )
 }
