@@ -214,4 +214,18 @@ public abstract class HelpScreens {
         return LocalizedStrings.getString(weekday.isEmpty() ? weekday
                 : Character.toUpperCase(weekday.charAt(0)) + weekday.substring(1));
     }
+
+    /**
+     * The hairline between the item rows of a settings card, starting where the rows' titles
+     * start (past the 16 dp padding, the 17 dp symbol and the 12 dp gap).
+     */
+    public static final void settingsAnimatedRow(int changed, androidx.compose.runtime.Composer $composer) {
+        SettingsComponents.divider(45.0f, $composer, 0, 0);
+    }
+
+    /** A note inside a form: muted caption text, padded like the rows. */
+    public static final void noteText(Object formScope, String text, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        sectionTitle(text, $composer, changed);
+    }
 }
