@@ -11,4 +11,14 @@ public abstract class MomentComponents {
     public static final double getProgressValue(MomentEditorState state) {
         return ((ReferenceDate) state.valueState.getValue()).getSeconds();
     }
+
+    /** The editor's image drafts, in attachment order. */
+    public static final java.util.List getAttachmentDrafts(MomentEditorState state) {
+        return (java.util.List) state.attachmentsState.getValue();
+    }
+
+    /** The id of the progress step or task the edited record counts towards, or null. */
+    public static final String getLinkedProgressId(MomentEditorState state) {
+        return (String) state.titleState.getValue();
+    }
 }
