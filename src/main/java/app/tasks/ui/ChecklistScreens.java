@@ -25,4 +25,42 @@ public abstract class ChecklistScreens {
     public static final String formatNumber(double value) {
         return formatDecimal(value);
     }
+
+    /**
+     * The tasks grouped by grouper's key, groups and tasks in their first order: a list of
+     * (key, tasks) pairs.
+     */
+    public static final java.util.List groupTasks(java.util.List tasks, kotlin.jvm.functions.Function1 grouper) {
+        java.util.LinkedHashMap groups = new java.util.LinkedHashMap();
+        for (Object task : tasks) {
+            Object key = grouper.invoke(task);
+            java.util.List group = (java.util.List) groups.get(key);
+            if (group == null) {
+                group = new java.util.ArrayList();
+                groups.put(key, group);
+            }
+            group.add(task);
+        }
+        java.util.ArrayList result = new java.util.ArrayList(groups.size());
+        for (Object entry : groups.entrySet()) {
+            java.util.Map.Entry group = (java.util.Map.Entry) entry;
+            result.add(new base.Pair(group.getKey(), group.getValue()));
+        }
+        return result;
+    }
+
+    /** The quick-open sheet's hint or empty-result message: centred, muted. */
+    public static final void quickOpenMessage(String message, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.styledText(message, androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 24.0f), colors.mutedInk, 0L, 0L, null,
+                new d1.k_2(3), 0L, 0, false, 0, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 98040);
+    }
+
+    /** A label above a group of rows; see ComponentsKt.sectionHeader. */
+    public static final void showLabel(int changed, int defaults, androidx.compose.runtime.Composer $composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        app.ui2.ComponentsKt.sectionHeader(changed, defaults, $composer, modifier, text);
+    }
 }
