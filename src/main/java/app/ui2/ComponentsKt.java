@@ -598,4 +598,32 @@ public abstract class ComponentsKt {
         SettingsComponents.invokeContent(content, androidx.compose.foundation.layout.b_2.a, composer, 6);
         endNode(composer);
     }
+
+    /**
+     * A colour to pick: a 28 dp circle in color, with a checkmark when selected, that runs
+     * onClick when tapped; name is what it announces.
+     */
+    public static final void colorOption(long color, boolean selected, String name, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        i0.p_2 circle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.r(base, 28.0f), color,
+                F.f_2.a);
+        startNode(x.m_2.d(i0.c_2.h, false), androidx.compose.foundation.a_2.d(circle, true, null, onClick, 14), composer);
+        if (selected) {
+            symbolIcon("checkmark", p0.u_2.c, 13.0f, null, composer, 0, 8);
+        }
+        endNode(composer);
+    }
+
+    public static final void labeledColorSwatch(long color, boolean selected, String name,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        colorOption(color, selected, name, modifier, onClick, $composer, changed);
+    }
+
+    public static final void colorSwatch(long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        colorOption(color, false, null, null, onClick, $composer, changed);
+    }
 }

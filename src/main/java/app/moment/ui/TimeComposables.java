@@ -15,4 +15,16 @@ public abstract class TimeComposables {
         float y = Float.intBitsToFloat((int) center) + (float) (radius * Math.sin(angle));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /**
+     * The name a colour is announced by: a named colour's name ("amber" is Amber), and Custom for
+     * a colour given as "#RRGGBB".
+     */
+    public static final String colorName(app.planner.MomentColor color) {
+        String raw = color.getRawValue();
+        if (raw.isEmpty() || raw.startsWith("#")) {
+            return app.today.workspace.LocalizedStrings.getString("Custom");
+        }
+        return app.today.workspace.LocalizedStrings.getString(Character.toUpperCase(raw.charAt(0)) + raw.substring(1));
+    }
 }
