@@ -626,4 +626,47 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.Composer $composer, int changed) {
         colorOption(color, false, null, null, onClick, $composer, changed);
     }
+
+    /**
+     * A progress bar: a 4 dp rounded track in the subtle colour filled to value (0 to 1, clamped)
+     * in color.
+     */
+    public static final void showProgress(double value, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1163624557);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            float fraction = (float) Math.max(0.0d, Math.min(1.0d, value));
+            i0.p_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.foundation.layout.d_2.d(modifier == null ? i0.m_2.a : (i0.p_2) modifier, 1.0f), 4.0f),
+                    colors.subtle, F.f_2.a);
+            startNode(x.m_2.d(i0.c_2.g, false), track, composer);
+            x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.foundation.layout.d_2.d(i0.m_2.a, fraction), 4.0f), color, F.f_2.a), composer, 0);
+            endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ValueContent(value, (i0.p_2) modifier, color, changed);
+        }
+    }
+
+    /**
+     * A spinner of size dp in color over trackColor, shown while visible. Bits of defaults:
+     * 8 modifier, 16 trackColor (none).
+     */
+    public static final void progressIndicator(boolean visible, long color, float size,
+            androidx.compose.ui.Modifier modifier, long trackColor, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        if (!visible) {
+            return;
+        }
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        T.r_2.a(androidx.compose.foundation.layout.d_2.n(base, size), color, 2, (defaults & 16) != 0 ? 0L : trackColor, 0,
+                composer, 390);
+    }
 }
