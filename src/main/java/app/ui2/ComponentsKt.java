@@ -669,4 +669,89 @@ public abstract class ComponentsKt {
         T.r_2.a(androidx.compose.foundation.layout.d_2.n(base, size), color, 2, (defaults & 16) != 0 ? 0L : trackColor, 0,
                 composer, 390);
     }
+
+    /** A symbol that runs onClick when tapped while enabled, muted while not. */
+    private static void stepperButton(String symbol, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            TimesColors colors, W.t_2 composer) {
+        i0.p_2 target = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.r(i0.m_2.a, 36.0f),
+                enabled, null, onClick, 14);
+        startNode(x.m_2.d(i0.c_2.h, false), target, composer);
+        symbolIcon(symbol, enabled ? colors.primary : colors.mutedInk, 15.0f, null, composer, 0, 8);
+        endNode(composer);
+    }
+
+    /** Minus and plus buttons; each runs its action while it may (bit 16 of defaults: modifier left out). */
+    public static final void stepper(kotlin.jvm.functions.Function0 onDecrease, kotlin.jvm.functions.Function0 onIncrease,
+            boolean canDecrease, boolean canIncrease, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        i0.p_2 base = (defaults & 16) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        startRow(androidx.compose.foundation.a_2.b(base, colors.subtle, F.f_2.c(8.0f, 8.0f)), 0.0f, composer);
+        stepperButton("minus", onDecrease, canDecrease, colors, composer);
+        stepperButton("plus", onIncrease, canIncrease, colors, composer);
+        endNode(composer);
+    }
+
+    /**
+     * A pill holding label that runs onClick when tapped: filled with color and white text when
+     * selected, the subtle colour and ink when not.
+     */
+    public static final void selectableChip(long color, boolean selected, String label,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        i0.p_2 pill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(
+                modifier == null ? i0.m_2.a : (i0.p_2) modifier, 32.0f), selected ? color : colors.subtle, F.f_2.a);
+        startRow(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(pill, true, null, onClick, 14),
+                12.0f, 0.0f, 2), 4.0f, composer);
+        styledText(label, null, selected ? p0.u_2.c : colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.body(),
+                false, composer, 0, 0, 94202);
+        endNode(composer);
+    }
+
+    /**
+     * A row that checks and unchecks: a circle (filled with a check when checked), the label and
+     * an optional description under it; tapping it (when enabled) calls onCheckedChange with the
+     * opposite value. Bits of defaults: 8 modifier, 16 enabled (on), 32 description.
+     */
+    public static final void CheckboxWithLabel(String label, boolean checked, g4.c_2 onCheckedChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, String description,
+            androidx.compose.ui.text.TextStyle textStyle, float size, androidx.compose.runtime.Composer $composer,
+            int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1807346243);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            i0.p_2 base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+            boolean isEnabled = (defaults & 16) != 0 || enabled;
+            String detail = (defaults & 32) != 0 ? null : description;
+            Object remembered = composer.P();
+            if (composer.h(checked) | composer.i(onCheckedChange) || remembered == W.o_2.a) {
+                remembered = new SettingsComponents.Toggle(onCheckedChange, checked);
+                composer.n0(remembered);
+            }
+            startRow(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(base, 1.0f), isEnabled, null,
+                    (g4.a_2) remembered, 14), 10.0f, composer);
+            symbolIcon(checked ? "checkmark.circle.fill" : "circle", checked ? colors.primary : colors.mutedInk, size, null,
+                    composer, 0, 8);
+            startColumn(x.f0_2.a.a(1.0f, true), 2.0f, composer);
+            styledText(label, null, isEnabled ? colors.ink : colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    textStyle, false, composer, 0, 0, 98298);
+            if (detail != null) {
+                styledText(detail, null, colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.caption(), false,
+                        composer, 0, 0, 98298);
+            }
+            endNode(composer);
+            endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextFieldInvoker(label, checked, onCheckedChange, (i0.p_2) modifier, enabled, description,
+                    (S0.Q_2) textStyle, size, changed, defaults);
+        }
+    }
 }
