@@ -28,12 +28,12 @@ public final class ClampedCallback implements Function1 {
             case 0:
                 // Input is kept within [0, maxValue], so a negative input becomes 0 and anything
                 // above the maximum becomes the maximum.
-                Double clamp = RangesKt.coerceIn(d, 0.0d, this.maxValue);
+                Double clamp = RangesKt.coerceIn(d.doubleValue(), 0.0d, this.maxValue);
                 Boolean bool = Boolean.TRUE;
                 this.target.invoke(clamp, bool);
                 break;
             default:
-                Double clamp2 = RangesKt.coerceIn(d, 0.0d, this.maxValue);
+                Double clamp2 = RangesKt.coerceIn(d.doubleValue(), 0.0d, this.maxValue);
                 Boolean bool2 = Boolean.FALSE;
                 this.target.invoke(clamp2, bool2);
                 break;
