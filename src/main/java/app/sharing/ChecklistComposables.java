@@ -68,4 +68,30 @@ public abstract class ChecklistComposables {
     public static final SharePerson inviterOf(InvitePreviewWire wire) {
         return wire.getInviter();
     }
+
+    /** A row of a sharing summary: the title, and its value on the trailing side; muted when not enabled. */
+    public static final void stepRow(String title, String value, boolean enabled,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1318306402);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            ComponentsKt.startRow(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 44.0f, 0.0f, 2), 16.0f, 0.0f, 2), 8.0f,
+                    composer);
+            ComponentsKt.styledText(title, x.f0_2.a.a(1.0f, true), enabled ? colors.ink : colors.mutedInk, 0L, 0L, null,
+                    null, 0L, 2, false, 1, 0, TextStyles.body(), false, composer, 0, 0, 93178);
+            if (value != null) {
+                ComponentsKt.styledText(value, null, colors.mutedInk, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextStyles.body(), false, composer, 0, 0, 93178);
+            }
+            ComponentsKt.endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SharingActionRenderer(title, value, enabled, changed, 0);
+        }
+    }
 }
