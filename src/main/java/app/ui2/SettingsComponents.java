@@ -459,4 +459,58 @@ public abstract class SettingsComponents {
             return R3.z_2.a;
         }
     }
+
+    /**
+     * A row picking one of options: the title, the selected option's label (labelFor) and a
+     * chevron; tapping it opens a menu of the options, and choosing one calls onSelect with it.
+     * A localized title (true) is shown as given, otherwise it is looked up.
+     */
+    public static final void optionSelector(String title, java.util.List options, Object selected,
+            kotlin.jvm.functions.Function1 labelFor, kotlin.jvm.functions.Function1 onSelect, boolean localized,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = colors(composer);
+        Object expanded = composer.P();
+        if (expanded == W.o_2.a) {
+            expanded = W.c_2.v(Boolean.FALSE);
+            composer.n0(expanded);
+        }
+        W.a0_2 menuOpen = (W.a0_2) expanded;
+        Object open = composer.P();
+        if (open == W.o_2.a) {
+            open = new Open(menuOpen);
+            composer.n0(open);
+        }
+        e0.e_2 content = e0.j_2.d(-1930361570, new SettingsRowContent(title, colors, function1(labelFor), selected, menuOpen,
+                options, function1(onSelect), localized ? 1 : 0), composer);
+        clickableRow(null, (g4.a_2) open, false, 0.0f, content, composer, 0, 13);
+    }
+
+    /** A one-argument function as the made-up g4.Function1 name. */
+    private static g4.Function1 function1(final kotlin.jvm.functions.Function1 function) {
+        if (function instanceof g4.Function1) {
+            return (g4.Function1) function;
+        }
+        return new g4.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
+    /** Opens a menu: sets its open state. */
+    static final class Open implements g4.a_2 {
+        final W.a0_2 state;
+
+        Open(W.a0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object a() {
+            this.state.setValue(Boolean.TRUE);
+            return R3.z_2.a;
+        }
+    }
 }

@@ -228,4 +228,11 @@ public abstract class HelpScreens {
             int changed) {
         sectionTitle(text, $composer, changed);
     }
+
+    /** A row picking one of options from a menu; see SettingsComponents.optionSelector. */
+    public static final void selectMenu(String title, java.util.List options, Object selected,
+            kotlin.jvm.functions.Function1 labelFor, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        SettingsComponents.optionSelector(title, options, selected, labelFor, onSelect, false, $composer, changed);
+    }
 }
