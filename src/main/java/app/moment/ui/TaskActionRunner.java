@@ -14,7 +14,7 @@ import app.progress.ProgressCounter;
 import app.progress.TaskProgressUtil;
 import app.tasks.ui.TimestampedToggle;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import com.alratia.core.model.LedgerFilterState;
 import com.alratia.core.model.TaskProgressLink;
 import com.alratia.core.model.TimeTag;
@@ -94,7 +94,7 @@ public final class TaskActionRunner implements W.H_2, Function0 {
     }
 
     // Case 2: Tag selection toggle
-    public TaskActionRunner(ArrayList state, TimeTag snapshot, TimerViewModel target, boolean flag, W.a0_2 link, W.a0_2 holder) {
+    public TaskActionRunner(ArrayList state, TimeTag snapshot, WorkspaceState target, boolean flag, W.a0_2 link, W.a0_2 holder) {
         this.stage = 2;
         this.state = state;
         this.snapshot = snapshot;
@@ -116,7 +116,7 @@ public final class TaskActionRunner implements W.H_2, Function0 {
     }
 
     // Case 4: Leave a circle task, toggle its timestamp, or pass it to the action bar
-    public TaskActionRunner(PlannedTask state, boolean flag, ActionBarState link, TimestampedToggle holder, TimerViewModel snapshot, CoroutineScope target) {
+    public TaskActionRunner(PlannedTask state, boolean flag, ActionBarState link, TimestampedToggle holder, WorkspaceState snapshot, CoroutineScope target) {
         this.stage = 4;
         this.state = state;
         this.flag = flag;
@@ -186,7 +186,7 @@ public final class TaskActionRunner implements W.H_2, Function0 {
             case 2:
                 ArrayList tags = (ArrayList) this.state;
                 TimeTag tag = (TimeTag) this.snapshot;
-                TimerViewModel vm = (TimerViewModel) this.target;
+                WorkspaceState vm = (WorkspaceState) this.target;
                 W.a0_2 ledgerFilter = (W.a0_2) this.link;
                 W.a0_2 onToggleTag = (W.a0_2) this.holder;
 
@@ -224,7 +224,7 @@ public final class TaskActionRunner implements W.H_2, Function0 {
                 PlannedTask task = (PlannedTask) this.state;
                 ActionBarState actionBarState = (ActionBarState) this.link;
                 TimestampedToggle tagUsageMap = (TimestampedToggle) this.holder;
-                TimerViewModel viewModel = (TimerViewModel) this.snapshot;
+                WorkspaceState viewModel = (WorkspaceState) this.snapshot;
                 CoroutineScope callback = (CoroutineScope) this.target;
 
                 // Circle tasks take precedence over flag and the lock, so they are always reset

@@ -16,7 +16,6 @@ import app.timer.TimerTexts;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordText;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
 import app.ui2.ActionSheetKt;
 import app.ui2.ComponentsKt;
 import app.ui2.DateLabels;
@@ -283,7 +282,7 @@ public abstract class ChartKt {
         // for that parameter.
         int dirty = changed | (composer.i(momentRecord) ? 4 : 2) | (composer.h(isLast) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            TimerViewModel timerViewModel = ((AppContainer) composer.k(AppContainers.localAppContainer)).viewModel;
+            WorkspaceState timerViewModel = ((AppContainer) composer.k(AppContainers.localAppContainer)).viewModel;
             TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.theme);
             List tagIds = momentRecord.tagIds();
             S3.u_2 emptyList = S3.u_2.d;
@@ -669,7 +668,7 @@ public abstract class ChartKt {
      * Attachments with no stored bytes are skipped, so the result can be shorter than the input,
      * and it is empty when nothing loads.
      */
-    public static final ArrayList pairAttachmentsWithImages(TimerViewModel timerViewModel, List list) {
+    public static final ArrayList pairAttachmentsWithImages(WorkspaceState timerViewModel, List list) {
         ArrayList arrayList = new ArrayList<>();
         for (TaskImageAttachment taskImageAttachment : (List<TaskImageAttachment>) list) {
             byte[] bytes = ((androidx.lifecycle.E_2) timerViewModel.dataSources.attachmentStore).i(taskImageAttachment);
@@ -719,7 +718,7 @@ public abstract class ChartKt {
         // The 599187 mask covers every parameter slot. If all of them read "unchanged" (599186)
         // and skipping is allowed, the body is skipped and composer.V() runs instead.
         if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
-            TimerViewModel viewModel = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store;
+            WorkspaceState viewModel = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store;
             String numberUnit = momentRecordTemplate.getNumberUnit();
             if (numberUnit != null) {
                 numberUnit = p4.o_2.j0(numberUnit).toString();
@@ -1182,7 +1181,7 @@ public abstract class ChartKt {
      * planID is null; returns the localized "Inbox" when no plan module on the page has the plan
      * ID.
      */
-    public static final String resolveTaskLabel(TimerViewModel store, String pageID, String planID) {
+    public static final String resolveTaskLabel(WorkspaceState store, String pageID, String planID) {
         h4.k_2.g("<this>", store);
         h4.k_2.g("pageID", pageID);
         Iterator iterator = store.workspaceConfig.getPages().iterator();
@@ -1256,7 +1255,7 @@ public abstract class ChartKt {
      * The record is looked up again in the store by ID, so the stored copy decides which dialog
      * opens, and a record no longer in the store opens nothing.
      */
-    public static final void presentRecord(NavigationBuilder navigationBuilder, TimerViewModel store, MomentRecord record) {
+    public static final void presentRecord(NavigationBuilder navigationBuilder, WorkspaceState store, MomentRecord record) {
         h4.k_2.g("<this>", navigationBuilder);
         h4.k_2.g("store", store);
         h4.k_2.g("record", record);
@@ -1301,7 +1300,7 @@ public abstract class ChartKt {
         presentRecordTemplate(navigationBuilder, store, storedRecord);
     }
 
-    public static final void presentRecordTemplate(NavigationBuilder navigationBuilder, TimerViewModel store,
+    public static final void presentRecordTemplate(NavigationBuilder navigationBuilder, WorkspaceState store,
             MomentRecord record) {
         h4.k_2.g("<this>", navigationBuilder);
         h4.k_2.g("store", store);
@@ -1410,7 +1409,7 @@ public abstract class ChartKt {
         // The body is skipped and the previous output kept only when every tracked parameter is
         // reported unchanged.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
-            TimerViewModel store = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store;
+            WorkspaceState store = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store;
             PlannedTask task = store.findTaskById(taskID);
             String relatedLabel = LocalizedStrings.getString("Related task");
             // The related-task row can be selected only when the task ID resolves to a task.
@@ -1492,7 +1491,7 @@ public abstract class ChartKt {
             if (colorDefault != 0) {
                 tint = null;
             }
-            TimerViewModel store = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store;
+            WorkspaceState store = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
             long contentColor = tint != null ? tint.a : colors.inputMutedInk;
             Object remembered = composer.P();
@@ -1712,7 +1711,7 @@ public abstract class ChartKt {
      * row, a confirm button and, when no timer is active or paused, a link to start a timer
      * instead.
      */
-    public static final void renderSummary(TimerViewModel viewModel, MomentRecordTemplate template, g4.c_2 onSelect,
+    public static final void renderSummary(WorkspaceState viewModel, MomentRecordTemplate template, g4.c_2 onSelect,
             g4.a_2 onStartFresh, W.t_2 $composer, int $changed) {
         AppComponents env = viewModel.env;
         $composer.e0(937880177);
@@ -2048,7 +2047,7 @@ public abstract class ChartKt {
         // 0x92493 masks the "same" bits of the five tracked parameters together with the force
         // bit; the value 599186 means all of them are unchanged.
         if ($composer.S($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            TimerViewModel viewModel = ((SyncStatus) $composer.k(SyncStateFlows.localAppState)).viewModel;
+            WorkspaceState viewModel = ((SyncStatus) $composer.k(SyncStateFlows.localAppState)).viewModel;
             TimesColors colors = (TimesColors) $composer.k(ThemeDefaults.localColors);
             double currentTimestamp = ((ReferenceDate) ((R.q0_2) viewModel.env.scope).a()).value();
             double liveMonth = calendar.monthOf(currentTimestamp);
@@ -2085,7 +2084,7 @@ public abstract class ChartKt {
         // every parameter reported unchanged and bit 0 is clear. Only then may the body be skipped
         // and the previous output reused.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            TimerViewModel store = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
+            WorkspaceState store = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.localColors);
             Calendar calendar = (Calendar) ((DismissFunction) store.env.calendarHolder).getCalendar();
             Results results = (Results) composer.consume(ResultLocals.current);
@@ -2696,7 +2695,7 @@ public abstract class ChartKt {
      * the lower bound starts from the current day itself.
      */
     public static final double computeClampedValue(
-            TimerViewModel timerViewModel,
+            WorkspaceState timerViewModel,
             ReferenceDate referenceDate,
             Calendar calendar) {
         double secondsSinceStart = ((ReferenceDate) ((DayProvider) timerViewModel.env
@@ -2730,7 +2729,7 @@ public abstract class ChartKt {
     public static final void submitMoment(
         boolean isInputReady,
         boolean isNumericEntry,
-        TimerViewModel viewModel,
+        WorkspaceState viewModel,
         MomentRecordTemplate template,
         Function1 onRecorded,
         MutableState inputText,
@@ -2810,7 +2809,7 @@ public abstract class ChartKt {
                     (SyncStatus)
                             composer
                                     .consume(SyncStateFlows.localSyncStatus);
-            final TimerViewModel timerViewModel =
+            final WorkspaceState timerViewModel =
                     syncStatusOrDefaultConfig.store;
             final TimesColors colors =
                     (TimesColors)
@@ -4085,7 +4084,7 @@ public abstract class ChartKt {
         // The changed-parameter bits record which arguments differ from the last composition. When
         // nothing relevant changed, the body is skipped and the previous UI is kept.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            TimerViewModel timerViewModel = (TimerViewModel) composer.consume(SyncStateFlows.idleState);
+            WorkspaceState timerViewModel = (WorkspaceState) composer.consume(SyncStateFlows.idleState);
             WorkspaceState state = timerViewModel.state;
             TimesColors times = (TimesColors) composer.consume(ThemeDefaults.theme);
             NavigationBuilder reorganizerController = (NavigationBuilder) composer.consume(ActionSheetKt.defaultLocal);

@@ -109,7 +109,7 @@ import app.today.workspace.ComposeActionHandler;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui2.ActionItem;
 import app.ui2.AppActionLocals;
 import app.ui2.AppActions;
@@ -2074,7 +2074,7 @@ public abstract class BackupDialogs extends ActionUtils {
         composer.e0(1383255243);
         int dirty = (composer.i(recall) ? 4 : 2) | changed | (composer.g(navigator) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            TimerViewModel appState = (TimerViewModel) ((CalendarApp) composer.k(SyncStateFlows.activeState)).getRoot().appState;
+            WorkspaceState appState = (WorkspaceState) ((CalendarApp) composer.k(SyncStateFlows.activeState)).getRoot().appState;
             boolean recallChanged = composer.g(recall);
             Object cached = composer.P();
             W.V_2 empty = W.o_2.a;
@@ -2264,7 +2264,7 @@ public abstract class BackupDialogs extends ActionUtils {
             AppActions actions = (AppActions) composer.k(AppActionLocals.current);
             NavigationBuilder navigator = (NavigationBuilder) composer.k(NavigationLocals.navigator);
             SyncStatus status = (SyncStatus) composer.k(SyncStateFlows.syncStatus);
-            TimerViewModel appState = status.state;
+            WorkspaceState appState = status.state;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.colors);
             AppComponents components = appState.components;
             R.q0_2 todayProvider = (R.q0_2) components.todayProvider;
@@ -2321,7 +2321,7 @@ public abstract class BackupDialogs extends ActionUtils {
             double todayDay = todayValue.getDayValue();
             boolean inputsChanged = composer.f(revision) | composer.c(selectedValue) | composer.c(todayDay);
             Object built = composer.P();
-            TimerViewModel recallState;
+            WorkspaceState recallState;
             if (!inputsChanged && built != empty) {
                 recallState = appState;
             } else {
@@ -2431,7 +2431,7 @@ public abstract class BackupDialogs extends ActionUtils {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             NfcReaderController.INSTANCE.NfcReaderEffect(0, composer);
             SyncStatus status = (SyncStatus) composer.k(SyncStateFlows.syncStatus);
-            TimerViewModel appState = status.state;
+            WorkspaceState appState = status.state;
             AppActions actions = (AppActions) composer.k(AppActionLocals.current);
             NavigationBuilder navigator = (NavigationBuilder) composer.k(NavigationLocals.navigator);
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.colors);
@@ -2462,7 +2462,7 @@ public abstract class BackupDialogs extends ActionUtils {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             NfcReaderController.INSTANCE.NfcReaderEffect(0, composer);
             SyncStatus status = (SyncStatus) composer.k(SyncStateFlows.syncStatus);
-            TimerViewModel appState = status.state;
+            WorkspaceState appState = status.state;
             AppActions actions = (AppActions) composer.k(AppActionLocals.current);
             status.observeRevision();
             Object cached = composer.P();
@@ -3452,7 +3452,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // Skips the whole body when row is known unchanged (dirty bits 0x11 equal 16) unless the
         // runtime forces execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            TimerViewModel viewModel = ((UtcProvider) composer.consume(StateFlows.idleState)).store;
+            WorkspaceState viewModel = ((UtcProvider) composer.consume(StateFlows.idleState)).store;
             SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
             // Done or archived tasks keep their timer settings read-only.
@@ -3573,7 +3573,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // while the page is shown.
             NfcReaderController.INSTANCE.NfcReaderEffect(0, composer);
             UtcProvider utcProvider = (UtcProvider) composer.consume(StateFlows.idleState);
-            TimerViewModel viewModel = utcProvider.store;
+            WorkspaceState viewModel = utcProvider.store;
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
@@ -3741,7 +3741,7 @@ public abstract class BackupDialogs extends ActionUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             NfcReaderController.INSTANCE.NfcReaderEffect(0, composer);
             UtcProvider utcProvider = (UtcProvider) composer.consume(StateFlows.idleState);
-            TimerViewModel viewModel = utcProvider.store;
+            WorkspaceState viewModel = utcProvider.store;
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             utcProvider.idleState();
             Object value = composer.rememberedValue();
@@ -5044,7 +5044,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // A defaulted secondary action is replaced by null here. The restart block below gets
             // this resolved value, so a later recomposition passes the same thing.
             Action resolvedSecondary = secondaryDefaulted != 0 ? null : currentSecondary;
-            TimerViewModel store = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
+            WorkspaceState store = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
             NavigationBuilder navigation = (NavigationBuilder) composer.consume(SheetLocals.LOCAL_SHEETS_BUILDER);
             // Remembered slots are read in a fixed order on every pass. Adding, removing or
             // reordering a rememberedValue call shifts every slot after it and casts the wrong
@@ -5197,7 +5197,7 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
-    public static final boolean saveTagToSnapshot(Action validate, TimeTag timeTag, TimerViewModel timerViewModel, ValueCallback onSave, MutableValue nameState, MutableValue colorState) {
+    public static final boolean saveTagToSnapshot(Action validate, TimeTag timeTag, WorkspaceState timerViewModel, ValueCallback onSave, MutableValue nameState, MutableValue colorState) {
         String savedId;
         // Validation failing returns false before anything is written, and onSave is not called.
         if (!((Boolean) validate.invoke()).booleanValue()) {
