@@ -3758,7 +3758,7 @@ public abstract class TaskWorkspaceHelpers {
      * the page's default plan is used. With no usable page, the given ids are used, with the
      * current page and its default plan filling in any nulls.
      */
-    public static final R3.j_2 resolvePlacement(WorkspaceState workspaceState, planner.TaskTemplate taskTemplate, String str, String str2) {
+    public static final R3.j_2 resolvePlacement(WorkspaceState workspaceState, TaskTemplate taskTemplate, String str, String str2) {
         Object obj = null;
         PlannedTask taskConfiguration = taskTemplate.getTaskConfiguration();
         TodayWorkspacePage todayWorkspacePage = null;
@@ -4002,7 +4002,7 @@ public abstract class TaskWorkspaceHelpers {
         return timeCategory;
     }
 
-    public static final String getTemplateName(planner.TaskTemplate taskTemplate) {
+    public static final String getTemplateName(TaskTemplate taskTemplate) {
         if (taskTemplate.isBuiltIn()) {
             p4.m_2 formatPattern = LocalizedStrings.formatPattern;
             return LocalizedStrings.getString(taskTemplate.getTitle());
@@ -4268,7 +4268,7 @@ public abstract class TaskWorkspaceHelpers {
         }
     }
 
-    public static PlannedTask addTask(WorkspaceState workspace, planner.TaskTemplate template, double time, String pageTitle, String groupId, int defaults) {
+    public static PlannedTask addTask(WorkspaceState workspace, TaskTemplate template, double time, String pageTitle, String groupId, int defaults) {
         // Bit flags in defaults mark arguments that were not supplied: 2 uses the current time, 4
         // drops the page, 8 drops the group, and 0x10 allows a duplicate.
         if ((defaults & 2) != 0) {
@@ -4295,10 +4295,10 @@ public abstract class TaskWorkspaceHelpers {
             String placedGroup = (String) placement.second;
             if (!allowDuplicate) {
                 String templateId = template.id();
-                planner.TaskTemplate original = null;
+                TaskTemplate original = null;
                 for (Object entry : workspace.templates) {
-                    if (Intrinsics.areEqual(((planner.TaskTemplate) entry).id(), templateId)) {
-                        original = (planner.TaskTemplate) entry;
+                    if (Intrinsics.areEqual(((TaskTemplate) entry).id(), templateId)) {
+                        original = (TaskTemplate) entry;
                         break;
                     }
                 }
@@ -4850,7 +4850,7 @@ public abstract class TaskWorkspaceHelpers {
         Iterable iterable = workspaceState.templateSettings;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (((planner.TaskTemplate) obj).isVisible()) {
+            if (((TaskTemplate) obj).isVisible()) {
                 arrayList.add(obj);
             }
         }
@@ -5392,7 +5392,7 @@ public abstract class TaskWorkspaceHelpers {
      * Works only when task templates are enabled, and does nothing if no template has this id.
      * Usage count and pinned state are kept from the stored template, not taken from the argument.
      */
-    public static final void replaceTemplate(WorkspaceState workspaceState, planner.TaskTemplate taskTemplate) {
+    public static final void replaceTemplate(WorkspaceState workspaceState, TaskTemplate taskTemplate) {
         Checks.requireParam("<this>", workspaceState);
         Checks.requireParam("template", taskTemplate);
         if (((ProfileTools) workspaceState.env.profileTools).isEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
@@ -5402,7 +5402,7 @@ public abstract class TaskWorkspaceHelpers {
                 if (!it.hasNext()) {
                     index = -1;
                     break;
-                } else if (Checks.areEqual(((planner.TaskTemplate) it.next()).getId(), taskTemplate.getId())) {
+                } else if (Checks.areEqual(((TaskTemplate) it.next()).getId(), taskTemplate.getId())) {
                     break;
                 } else {
                     index++;
@@ -5415,8 +5415,8 @@ public abstract class TaskWorkspaceHelpers {
             if (numValueOf != null) {
                 int iIntValue = numValueOf.intValue();
                 List templates = workspaceState.templateSettings;
-                boolean pinned = ((planner.TaskTemplate) templates.get(iIntValue)).isPinned();
-                workspaceState.setTemplateSettings(replaceAt(templates, iIntValue, planner.TaskTemplate.copy(taskTemplate, null, null, null, null, 0, 0, 0, null, null, null, false, false, ((planner.TaskTemplate) workspaceState.templateSettings.get(iIntValue)).getUsageCount(), pinned, null, null, 53247)));
+                boolean pinned = ((TaskTemplate) templates.get(iIntValue)).isPinned();
+                workspaceState.setTemplateSettings(replaceAt(templates, iIntValue, TaskTemplate.copy(taskTemplate, null, null, null, null, 0, 0, 0, null, null, null, false, false, ((TaskTemplate) workspaceState.templateSettings.get(iIntValue)).getUsageCount(), pinned, null, null, 53247)));
                 // Runs after the replacement, so files still referenced by the new template are
                 // kept.
                 TaskWorkspaceKt.removeUnreferencedFiles(workspaceState);
