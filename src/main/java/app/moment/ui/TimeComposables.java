@@ -27,4 +27,9 @@ public abstract class TimeComposables {
         }
         return app.today.workspace.LocalizedStrings.getString(Character.toUpperCase(raw.charAt(0)) + raw.substring(1));
     }
+
+    /** The int a state holds (minutes, here), under any of the state's names. */
+    public static final int readInt(Object state) {
+        return ((Number) ((W.a0_2) state).getValue()).intValue();
+    }
 }
