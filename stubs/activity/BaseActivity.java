@@ -1,7 +1,5 @@
 package activity;
 
-import android.app.Activity;
-
-/** Stand-in for androidx.activity.ComponentActivity under a made-up name: the platform Activity. */
-public class BaseActivity extends Activity {
+/** Stand-in for androidx.activity.ComponentActivity under a made-up name: a subclass of part 4's. */
+public class BaseActivity extends androidx.activity.ComponentActivity {
 }
