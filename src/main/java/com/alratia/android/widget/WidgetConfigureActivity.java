@@ -96,7 +96,7 @@ public final class WidgetConfigureActivity extends BaseActivity {
         // A widget with no id or an unrecognised provider closes the screen and keeps the canceled
         // result.
         if (appWidgetId != 0 && kind != null) {
-            CalendarApp graph = CalendarApp.Companion.from(this);
+            CalendarApp graph = CalendarApp.Companion.getHost(this);
             WidgetConfiguration configuration = WidgetSupport.loadConfiguration(this, appWidgetId);
             ConfigureContent content = new ConfigureContent(graph, configuration, kind, this, appWidgetId, 13);
             ContentHost.setContent(this, new ComposableLambda(content, true, 1815486907));
