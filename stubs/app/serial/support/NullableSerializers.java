@@ -1,0 +1,27 @@
+package app.serial.support;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under a made-up name (nullable =
+ * getNullable; mapSerializer = MapSerializer with String keys). R8 merged other facades into this
+ * name: their parts add the members their callers use.
+ */
+public final class NullableSerializers {
+    private NullableSerializers() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer listSerializer(KSerializer elementSerializer) {
+        return BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+
+    public static KSerializer mapSerializer(KSerializer valueSerializer) {
+        return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, valueSerializer);
+    }
+}

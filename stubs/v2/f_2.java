@@ -1,0 +1,22 @@
+package v2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its minified name (C =
+ * getNullable, b = ListSerializer). R8 merged other facades into this name (enum entries, Rect,
+ * painterResource, Glance size modifiers): their parts add the members their callers use.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static KSerializer C(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer b(KSerializer elementSerializer) {
+        return BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+}
