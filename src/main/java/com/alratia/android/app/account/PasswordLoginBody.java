@@ -4,6 +4,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
+import app.serial.support.NullableSerializers;
+
 import app.ui.StringUtils;
 
 import kotlinx.serialization.KSerializer;
