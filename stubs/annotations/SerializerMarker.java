@@ -1,9 +1,5 @@
 package annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-/** Stand-in for the marker annotation on generated serializer classes (kotlinx.serialization) under a made-up name. */
-@Retention(RetentionPolicy.CLASS)
+/** Stand-in for kotlin.Deprecated (HIDDEN, on the plugin's $serializer classes) under a made-up name. */
 public @interface SerializerMarker {
 }

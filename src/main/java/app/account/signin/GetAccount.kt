@@ -8,8 +8,8 @@ import com.alratia.android.app.account.AccountMe
 internal suspend fun SessionManager.getAccount(authorizationHeader: String?): AccountMe {
     return api.sendRequest(
         method = "GET",
-        url = "/me",
-        authorizationHeader = authorizationHeader,
-        responseSerializer = AccountMe.serializer(),
+        path = "/me",
+        token = authorizationHeader,
+        serializer = AccountMe.serializer(),
     )
 }
