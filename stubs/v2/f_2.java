@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under its minified name (C =
- * getNullable, b = ListSerializer). R8 merged other facades into this name (enum entries, Rect,
+ * getNullable, b = ListSerializer; x = kotlin's enumEntries, part 1's Y3.b_2). R8 merged other facades into this name (Rect,
  * painterResource, Glance size modifiers): their parts add the members their callers use.
  */
 public final class f_2 {
@@ -18,5 +18,9 @@ public final class f_2 {
 
     public static KSerializer b(KSerializer elementSerializer) {
         return BuiltinSerializersKt.ListSerializer(elementSerializer);
+    }
+
+    public static Y3.b_2 x(Enum[] values) {
+        return new Y3.b_2(values);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under a made-up name (nullable =
- * getNullable; mapSerializer = MapSerializer with String keys). R8 merged other facades into this
+ * getNullable; mapSerializer = MapSerializer with String keys; enumEntries/x/entriesOf = kotlin's enumEntries, part 1's Y3.b_2). R8 merged other facades into this
  * name: their parts add the members their callers use.
  */
 public final class NullableSerializers {
@@ -23,5 +23,17 @@ public final class NullableSerializers {
 
     public static KSerializer mapSerializer(KSerializer valueSerializer) {
         return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, valueSerializer);
+    }
+
+    public static Y3.b_2 enumEntries(Enum[] values) {
+        return new Y3.b_2(values);
+    }
+
+    public static Y3.b_2 x(Enum[] values) {
+        return new Y3.b_2(values);
+    }
+
+    public static Y3.b_2 entriesOf(Enum[] values) {
+        return new Y3.b_2(values);
     }
 }

@@ -1104,7 +1104,7 @@ public final class MomentRecord {
         // Segments can only be replaced on a stopped, editable timer record. A null return means
         // the edit was refused, as does a list rejected by SegmentValidator.
         if (editable && resolveInputMode() == InputMode.TIMER && this.endedAt != null) {
-            if (SegmentValidator.findError(segments, now) == null) {
+            if (SegmentValidator.validate(segments, now) == null) {
                 // Returning this for an unchanged list avoids switching the entry method to
                 // MANUAL.
                 if (segments.equals(getSegments())) {
