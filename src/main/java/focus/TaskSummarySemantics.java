@@ -7,7 +7,7 @@ import java.util.List;
 import app.calendar.ui.SettingsStore;
 import selrania.SelraNiaMember;
 import app.planner.TimerMode;
-import sharing.ShareStore;
+import app.sharing.ShareStore;
 import app.sharing.TaskShareState;
 import app.today.workspace.WorkspaceState;
 

@@ -84,7 +84,7 @@ public final class SettingsRowContent implements g4.f_2 {
                     long ink = colors.ink;
                     ComponentsKt.styledText(title, rowScope.a(1.0F, true), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0,
                             98296);
-                    int size = model.invitations.g().size();
+                    int size = model.repository.getInvites().size();
                     // Zero invitations shows "None"; any other count is shown as digits, for
                     // example 3 shows "3".
                     String value = size == 0 ? LocalizedStrings.getString("None") : String.valueOf(size);

@@ -54,7 +54,7 @@ import sharing.InviteOpenAction;
 import sharing.ShareMember;
 import app.sharing.SharePersonMapper;
 import app.sharing.ShareStore;
-import sharing.ShareStoreCompanion;
+import app.sharing.ShareTextUtils;
 import sharing.ShareTarget;
 import sharing.SharedTaskDetails;
 import app.sharing.SharingSheetState;
@@ -621,13 +621,13 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         ShareMember.Companion.getClass();
                         ChecklistComposables.LetterAvatar(SharePersonMapper.avatarOf(person), 0.0F, null, null, composer, 0, 14);
                         x.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(i0.m_2.a, 12));
-                        ShareStoreCompanion companion = ShareStore.Companion;
+                        ShareTextUtils companion = ShareStore.Companion;
                         String name = person.getName();
                         // A missing name is passed to displayName as the empty string, so a null
                         // name never reaches it.
                         String safeName = name == null ? "" : name;
                         companion.getClass();
-                        String displayName = ShareStoreCompanion.displayName(safeName);
+                        String displayName = ShareTextUtils.displayName(safeName);
                         int lineLimit = TextDefaults.lineLimit;
                         S0.Q_2 textStyle = TimesTextStyles.body();
                         long labelColor = colors.label;

@@ -428,7 +428,7 @@ public final class ScreenSlotContent implements Function3 {
                 // the streak is 0.
                 if (userId != null) {
                     ShareStore.Companion.getClass();
-                    double today = calendar.startOfDay(ShareTextUtils.currentTime());
+                    double today = calendar.startOfDay(ShareTextUtils.nowMillis());
                     ArrayList sessions = store.sessionsFor(ownerId, taskId);
                     // The owner's sessions are grouped by start of day, so each displayed day can
                     // be looked up by its own start of day.
@@ -495,7 +495,7 @@ public final class ScreenSlotContent implements Function3 {
                     ShareStore.Companion.getClass();
                     // Sessions are kept from the join day up to, but not including, the start of
                     // tomorrow, so anything later than today is ignored.
-                    double tomorrow = calendar.addDays(calendar.startOfDay(ShareTextUtils.currentTime()), 1);
+                    double tomorrow = calendar.addDays(calendar.startOfDay(ShareTextUtils.nowMillis()), 1);
                     double since = joinedDate != null ? calendar.startOfDay(joinedDate.seconds()) : -1E12;
                     ArrayList sessions = store.sessionsFor(ownerId, taskId);
                     ArrayList recentSessions = new ArrayList<>();
@@ -515,7 +515,7 @@ public final class ScreenSlotContent implements Function3 {
                         ShareStore.Companion.getClass();
                         // Example: sessions today (open), yesterday (done) and the day before
                         // (done). The open session is dropped and the streak is 2 rather than 0.
-                        if (calendar.isSameDay(latestTime, ShareTextUtils.currentTime())) {
+                        if (calendar.isSameDay(latestTime, ShareTextUtils.nowMillis())) {
                             String sessionId = (String) latest.getFirst();
                             SharedMember sharedMember = shareState.memberById(userId);
                             // an unfinished session today does not break the streak

@@ -423,7 +423,7 @@ public final class SharingSectionContent implements Function3 {
                     // With no share state there is no invite and the request row is shown instead.
                     if (shareState != null) {
                         long now = System.currentTimeMillis();
-                        Map invitesByShare = (Map) shareStore.remote.invitesByShare.getValue();
+                        Map invitesByShare = (Map) shareStore.repository.getPeopleByShare().getValue();
                         String shareId = shareState.shareId;
                         // Stored remote invites for the share take priority; only entries of kind
                         // "code" with a non-null code qualify. When the share has no remote entry,

@@ -1,0 +1,230 @@
+package app.sharing;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.account.signin.SessionManager;
+import app.calendar.ui.SettingsStore;
+import app.planner.PlannedTask;
+import app.sharing.store.ShareRow;
+import app.sharing.store.SharedTaskStore;
+import app.today.workspace.WorkspaceState;
+
+import com.alratia.core.sharing.InvitePreviewWire;
+import com.alratia.core.sharing.ShareProfile;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The sharing store the screens read (AppComponents builds it as AndroidShareShortcuts; CalendarApp
+ * hands it out as getDataSource()): who I am in a share, the shared to-dos of a checklist, step
+ * assignments, and the share actions, which run through ShareRepository and the share rows of
+ * SharedTaskStore.
+ */
+public class ShareStore {
+    /** The companion's helpers (display names, the current time as reference-date seconds). */
+    public static final ShareTextUtils Companion = new ShareTextUtils();
+
+    public final Context context;
+    public final ShareRepository repository;
+    public final SessionManager session;
+    public final WorkspaceState workspace;
+    public final SettingsStore settings;
+    /** The sharing flags of this device ("times.sharing.*"), kept apart from the JSON settings. */
+    public final SharedPreferences preferences;
+    /** Invites made on this device for a share, by share id, until the share's invites are loaded. */
+    public final W.j0_2 pendingInvites = new W.j0_2(Collections.emptyMap());
+
+    public ShareStore(Context context, ShareRepository repository, SessionManager session, WorkspaceState workspace, SettingsStore settings) {
+        this.context = context;
+        this.repository = repository;
+        this.session = session;
+        this.workspace = workspace;
+        this.settings = settings;
+        this.preferences = context.getSharedPreferences("times_sharing", 0);
+    }
+
+    /** Sharing needs an account: it is offered only while someone is signed in. */
+    public final boolean isSharingEnabled() {
+        return session.isLoggedIn();
+    }
+
+    public final boolean isAvailable() {
+        return isSharingEnabled();
+    }
+
+    /** The signed-in person's profile name, or "" when none is set. */
+    public final String myName() {
+        ShareProfile profile = session.getProfile();
+        String name = profile != null ? profile.getDisplayName() : null;
+        return name == null ? "" : name;
+    }
+
+    /** Me as the only member of a task that isn't shared yet. */
+    public final SharedMember selfMember() {
+        String name = myName();
+        return new SharedMember(null, name, ShareTextUtils.displayName(name), MemberStatus.OWNER, true, false, false);
+    }
+
+    /**
+     * Counts of the share's to-dos in the workspace: all, those with a focus-time goal (manual
+     * progress by time), and those repeating after they're finished.
+     */
+    public final R3.Triple checklistTaskCounts(TaskShareState state) {
+        h4.k_2.g("state", state);
+        Map byTask = (Map) workspace.shareRepository.getShareIndex().first;
+        int all = 0;
+        int focusGoal = 0;
+        int repeatAfterDone = 0;
+        for (PlannedTask task : (List<PlannedTask>) workspace.tasks) {
+            // Index keys are upper-case task ids.
+            if (!state.shareId.equals(byTask.get(task.getId().toUpperCase(Locale.ROOT)))) {
+                continue;
+            }
+            all++;
+            if (task.isManualDuration()) {
+                focusGoal++;
+            }
+            com.alratia.core.model.TaskRecurrenceRule rule = task.getRecurrenceRule();
+            if (rule != null && rule.getMode() == app.planner.ReminderAnchor.AFTER_COMPLETION) {
+                repeatAfterDone++;
+            }
+        }
+        return new R3.Triple(all, focusGoal, repeatAfterDone);
+    }
+
+    /**
+     * Assigns a step of a shared task to the member numbered memberNo (null takes the assignment
+     * away). The assignment goes into the task's row of the share, under "stepAssignees", and the
+     * share is queued for sync.
+     */
+    public final void assignStep(String taskId, String stepId, Integer memberNo, TaskShareState state) {
+        h4.k_2.g("state", state);
+        SharedTaskStore rows = workspace.shareRepository;
+        ShareRow row = rows.findRow(state.shareId, "tasks", taskId);
+        if (row == null) {
+            return;
+        }
+        JSONObject payload;
+        try {
+            payload = row.payload != null ? new JSONObject(row.payload) : new JSONObject();
+            JSONObject assignees = payload.optJSONObject("stepAssignees");
+            if (assignees == null) {
+                assignees = new JSONObject();
+            }
+            if (memberNo == null) {
+                assignees.remove(stepId);
+            } else {
+                assignees.put(stepId, memberNo.intValue());
+            }
+            payload.put("stepAssignees", assignees);
+        } catch (JSONException e) {
+            // A row whose payload isn't a JSON object is left as it is.
+            return;
+        }
+        rows.storeRows(state.shareId, Collections.singletonList(new ShareRow("tasks", taskId, payload.toString(), false, System.currentTimeMillis(), true)));
+        repository.queueSync(state.shareId);
+    }
+
+    /** "Later" on an invite: it stays open on the server; the time it was put off is kept here. */
+    public final void putOffInvite(InvitePreviewWire wire) {
+        h4.k_2.g("wire", wire);
+        preferences.edit().putLong("times.sharing.invitePutOff." + wire.getId(), System.currentTimeMillis()).apply();
+    }
+
+    /** Shares a to-do in the chosen mode; the result is the new share. */
+    public final Object shareTask(PlannedTask task, ShareMode mode, V3.c_2 continuation) {
+        SuspendStepX2 step;
+        if (continuation instanceof SuspendStepX2 && (((SuspendStepX2) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            step = (SuspendStepX2) continuation;
+            step.resumeState -= Integer.MIN_VALUE;
+        } else {
+            step = new SuspendStepX2(this, (X3.c_2) continuation);
+        }
+        Object result = step.result;
+        switch (step.resumeState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                h4.k_2.g("task", task);
+                h4.k_2.g("mode", mode);
+                step.form = task;
+                step.resumeState = 1;
+                result = repository.createShare(task, mode.wireMode(), false, step);
+                if (result == W3.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+
+    /** Shares a whole checklist (the plan planId, shown as title) in the chosen mode. */
+    public final Object shareTaskById(String planId, String title, ShareMode mode, V3.c_2 continuation) {
+        SuspendStepY step;
+        if (continuation instanceof SuspendStepY && (((SuspendStepY) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            step = (SuspendStepY) continuation;
+            step.resumeState -= Integer.MIN_VALUE;
+        } else {
+            step = new SuspendStepY(this, (X3.c_2) continuation);
+        }
+        Object result = step.result;
+        switch (step.resumeState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                h4.k_2.g("planId", planId);
+                h4.k_2.g("title", title);
+                h4.k_2.g("mode", mode);
+                step.resumeState = 1;
+                result = repository.createListShare(planId, title, mode.wireMode(), false, step);
+                if (result == W3.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return result;
+    }
+
+    /** Brings a share up to date with the server: its rows are pushed and pulled. */
+    public final Object refreshRevision(TaskShareState state, V3.c_2 continuation) {
+        SuspendStepU step;
+        if (continuation instanceof SuspendStepU && (((SuspendStepU) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            step = (SuspendStepU) continuation;
+            step.resumeState -= Integer.MIN_VALUE;
+        } else {
+            step = new SuspendStepU(this, (X3.c_2) continuation);
+        }
+        Object result = step.result;
+        switch (step.resumeState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                h4.k_2.g("state", state);
+                step.resumeState = 1;
+                if (repository.syncShare(state.shareId, step) == W3.a_2.COROUTINE_SUSPENDED) {
+                    return W3.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return R3.z_2.a;
+    }
+}

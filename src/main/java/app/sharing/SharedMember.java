@@ -1,0 +1,22 @@
+package app.sharing;
+
+/** One member of a shared task or list, as the sharing screens show it. */
+public final class SharedMember {
+    public final Integer memberNo;
+    public final String name;
+    public final String displayName;
+    public final MemberStatus status;
+    public final boolean isMe;
+    public final boolean isSupervisor;
+    public final boolean isHidden;
+
+    public SharedMember(Integer memberNo, String name, String displayName, MemberStatus status, boolean isMe, boolean isSupervisor, boolean isHidden) {
+        this.memberNo = memberNo;
+        this.name = name;
+        this.displayName = displayName;
+        this.status = status;
+        this.isMe = isMe;
+        this.isSupervisor = isSupervisor;
+        this.isHidden = isHidden;
+    }
+}
