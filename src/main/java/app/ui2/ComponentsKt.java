@@ -116,6 +116,11 @@ public abstract class ComponentsKt {
         return spring(0.86f, 0.3d);
     }
 
+    /** Compose's default spring (no bounce, medium stiffness): disclosure chevrons and expanding rows. */
+    public static final n.V_2 defaultSpring() {
+        return n.c_2.q(1.0f, 1500.0f, null, 4);
+    }
+
     public static final n.V_2 springSpec() {
         return spring(0.8f, 0.4d);
     }
@@ -470,6 +475,11 @@ public abstract class ComponentsKt {
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
     }
 
+    public static final void Symbol(String name, long color, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        symbolIcon(name, color, size, modifier, $composer, changed, defaults);
+    }
+
     public static final void SymbolIcon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
@@ -620,6 +630,11 @@ public abstract class ComponentsKt {
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer $composer, int changed) {
         colorOption(color, selected, name, modifier, onClick, $composer, changed);
+    }
+
+    public static final void ColorSwatch(long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        colorOption(color, false, null, null, onClick, $composer, changed);
     }
 
     public static final void colorSwatch(long color, kotlin.jvm.functions.Function0 onClick,
