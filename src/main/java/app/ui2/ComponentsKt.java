@@ -769,4 +769,115 @@ public abstract class ComponentsKt {
                     (S0.Q_2) textStyle, size, changed, defaults);
         }
     }
+
+    /**
+     * The soft shadow under cards, bars and thumbs (iOS's shadow(color:radius:y:)): the shape's
+     * rounded bounds filled with color, blurred by radius dp and moved down by y dp, drawn behind
+     * the content. The last argument is the callers' default-argument mask; every caller passes
+     * each value, so it changes nothing.
+     */
+    public static final i0.p_2 iosShadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float radius, float y, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? i0.m_2.a : modifier;
+        kotlin.jvm.functions.Function1<Object, Object> block = scope -> {
+            drawShadow((androidx.compose.ui.graphics.drawscope.DrawScope) scope, shape, color, radius, y);
+            return R3.z_2.a;
+        };
+        return androidx.compose.ui.draw.a_2.a(base, block);
+    }
+
+    public static final i0.p_2 dropShadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float radius, float y, int defaults) {
+        return iosShadow(modifier, shape, color, radius, y, defaults);
+    }
+
+    public static final i0.p_2 smoothShadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float radius, float y, int defaults) {
+        return iosShadow(modifier, shape, color, radius, y, defaults);
+    }
+
+    /**
+     * A filled shape behind the content (the dimmed circle behind a close mark): the shape in
+     * color, then padding dp inside it. Bit 8 of defaults drops the padding.
+     */
+    public static final i0.p_2 shapedBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float padding, float y, int defaults) {
+        i0.p_2 filled = androidx.compose.foundation.a_2.b(modifier == null ? i0.m_2.a : modifier, color, shape);
+        return (defaults & 8) != 0 ? filled : androidx.compose.foundation.layout.a_2.h(filled, padding);
+    }
+
+    /** Corner radius in px of the shapes the shadows are given (rounded and smooth corners). */
+    private static float cornerRadius(androidx.compose.ui.graphics.Shape shape, float width, float height, float density) {
+        float min = Math.min(width, height);
+        if (shape instanceof F.e_2) {
+            F.e_2 rounded = (F.e_2) shape;
+            return Math.min(rounded.percent ? min * rounded.topStart / 100f : rounded.topStart * density, min / 2f);
+        }
+        if (shape instanceof SmoothCornerShape) {
+            return Math.min(((SmoothCornerShape) shape).radius * density, min / 2f);
+        }
+        return 0f;
+    }
+
+    private static void drawShadow(androidx.compose.ui.graphics.drawscope.DrawScope scope,
+            androidx.compose.ui.graphics.Shape shape, long color, float radius, float y) {
+        p0.s_2 canvas = scope.getDrawContext().getCanvas();
+        if (canvas == null || canvas.a == null) {
+            return;
+        }
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float density = scope.getDensity();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(p0.q_2.H(color));
+        if (radius > 0f) {
+            paint.setMaskFilter(new android.graphics.BlurMaskFilter(radius * density, android.graphics.BlurMaskFilter.Blur.NORMAL));
+        }
+        float corner = cornerRadius(shape, width, height, density);
+        float dy = y * density;
+        canvas.a.drawRoundRect(new android.graphics.RectF(0f, dy, width, height + dy), corner, corner, paint);
+    }
+
+    /**
+     * The app's slider: a 28 dp high bar whose fill and thumb follow value within range, dragged
+     * along its track (SteppedDragHandler snaps to multiples of step when step is positive, and
+     * calls onFinished when the finger lifts). Bits of defaults: 0x10 modifier, 0x20 enabled
+     * (true), 0x40 color (the theme's primary), 0x80 onFinished (none).
+     */
+    public static final void slider(double value, kotlin.jvm.functions.Function1 onChange, m4.c_2 range, double step,
+            androidx.compose.ui.Modifier modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onFinished,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1402337213);
+        i0.p_2 base = (defaults & 0x10) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        boolean active = (defaults & 0x20) != 0 || enabled;
+        kotlin.jvm.functions.Function0 finished = (defaults & 0x80) != 0 ? null : onFinished;
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            long fill = (defaults & 0x40) != 0 ? colors.primary : color;
+            W.j0_2 finishedState = W.c_2.A(finished, composer);
+            i0.p_2 bar = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
+                    28.0f, 0.0f, 2);
+            if (active) {
+                bar = B0.I_2.d(bar, new Object[]{range, Double.valueOf(step)},
+                        new SteppedDragHandler((ranges.ChartAxis) range, step, onChange, (runtime.MutableState) finishedState));
+            }
+            x.c_2.a(bar, i0.c_2.n, e0.j_2.d(-1052471539, new BoxWithConstraintsContent(range, value, colors, fill), composer),
+                    composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ShadowContentLambda(value, onChange, range, step, modifier == null ? null : (i0.p_2) modifier,
+                    enabled, color, onFinished, changed, defaults);
+        }
+    }
+
+    public static final void Slider(double value, kotlin.jvm.functions.Function1 onChange, m4.c_2 range, double step,
+            androidx.compose.ui.Modifier modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onFinished,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        slider(value, onChange, range, step, modifier, enabled, color, onFinished, $composer, changed, defaults);
+    }
 }
