@@ -880,4 +880,50 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         slider(value, onChange, range, step, modifier, enabled, color, onFinished, $composer, changed, defaults);
     }
+
+    /**
+     * A wheel picker of count values: each value's label (label maps the index to a String or an
+     * AnnotatedString) on a row itemHeight dp high, the selected one in ink and the rest muted;
+     * tapping a row selects it (onSelect gets the index). The runtime composes every row of a
+     * list, so the wheel is its column of rows. Bits of defaults: 8 modifier, 0x100 itemHeight
+     * (36 dp); the flags and alignment at 0x10..0x80 are kept for the restart only.
+     */
+    public static final void Tab(int count, int selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, boolean cyclic, kotlin.jvm.functions.Function1 header,
+            androidx.compose.ui.Alignment.Horizontal alignment, boolean haptics, float itemHeight,
+            kotlin.jvm.functions.Function1 label, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1525894623);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            float rowHeight = (defaults & 0x100) != 0 || itemHeight <= 0.0f ? 36.0f : itemHeight;
+            i0.p_2 base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+            startColumn(base, 0.0f, composer);
+            for (int index = 0; index < count; index++) {
+                composer.Z(-1419307398, Integer.valueOf(index));
+                final int value = index;
+                Object text = label.invoke(Integer.valueOf(index));
+                g4.a_2 onClick = () -> {
+                    onSelect.invoke(Integer.valueOf(value));
+                    return R3.z_2.a;
+                };
+                i0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.h(
+                        androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), rowHeight, 0.0f, 2), true, null, onClick, 15);
+                startNode(x.m_2.d(i0.c_2.h, false), row, composer);
+                styledText(String.valueOf(text), null, index == selected ? colors.ink : colors.mutedInk, 0L, 0L, null, null,
+                        0L, 0, false, 1, 0, index == selected ? withTabularNums(TextStyles.body()) : TextStyles.body(), false,
+                        composer, 0, 0, 98298);
+                endNode(composer);
+                composer.q(false);
+            }
+            endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LayoutLambda(count, selected, onSelect, modifier == null ? null : (layout.UiModifier) modifier,
+                    cyclic, header, (layout.HorizontalAlignment) alignment, haptics, itemHeight, label, changed, defaults, 0);
+        }
+    }
 }
