@@ -926,4 +926,63 @@ public abstract class ComponentsKt {
                     cyclic, header, (layout.HorizontalAlignment) alignment, haptics, itemHeight, label, changed, defaults, 0);
         }
     }
+
+    /**
+     * The app's segmented control: a rounded track holding one segment per item, the selected
+     * segment raised on its own fill; tapping a segment (when enabled) calls onSelect with its
+     * item. content draws a segment's label in the row scope: content(scope, item, selected,
+     * composer, changed). Bits of defaults: 8 modifier, 0x10 selectedFill (the card colour),
+     * 0x20 trackFill (the subtle colour), 0x40 enabled (on).
+     */
+    public static final void SegmentedControl(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color selectedFill,
+            androidx.compose.ui.graphics.Color trackFill, boolean enabled, g4.h_2 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1869416270);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            i0.p_2 base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+            long raised = (defaults & 0x10) != 0 || selectedFill == null ? colors.card : selectedFill.a;
+            long track = (defaults & 0x20) != 0 || trackFill == null ? colors.subtle : trackFill.a;
+            boolean active = (defaults & 0x40) != 0 || enabled;
+            F.e_2 trackShape = new F.e_2(9.0f);
+            F.e_2 segmentShape = new F.e_2(7.0f);
+            i0.p_2 row = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 32.0f, 0.0f, 2),
+                    track, trackShape), 2.0f);
+            startRow(row, 0.0f, composer);
+            for (Object item : items) {
+                composer.Z(-1183271905, item);
+                boolean isSelected = java.util.Objects.equals(item, selected);
+                g4.a_2 onClick = () -> {
+                    onSelect.invoke(item);
+                    return R3.z_2.a;
+                };
+                i0.p_2 segment = x.f0_2.a.weight(1.0f, true);
+                if (isSelected) {
+                    segment = androidx.compose.foundation.a_2.b(segment, raised, segmentShape);
+                }
+                segment = androidx.compose.foundation.a_2.d(segment, active, null, onClick, 14);
+                startNode(x.m_2.d(i0.c_2.h, false), segment, composer);
+                content.invoke(x.f0_2.a, item, Boolean.valueOf(isSelected), composer, Integer.valueOf(0));
+                endNode(composer);
+                composer.q(false);
+            }
+            endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(items, selected, (g4.c_2) onSelect, modifier == null ? null : (i0.p_2) modifier,
+                    (p0.u_2) selectedFill, (p0.u_2) trackFill, enabled, content, changed, defaults);
+        }
+    }
+
+    /** One segment's label; see SegmentText. */
+    public static final void segmentItem(Object segmentedScope, String label, boolean selected, long color,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        SegmentText(segmentedScope, label, selected, color, $composer, changed, defaults);
+    }
 }
