@@ -985,4 +985,22 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         SegmentText(segmentedScope, label, selected, color, $composer, changed, defaults);
     }
+
+    /** The menus' haptics on this composition's view, kept across recompositions. */
+    public static final HapticFeedbackHelper rememberHapticFeedback(androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        android.view.View view = (android.view.View) composer.k(AndroidCompositionLocals_androidKt.f);
+        Object remembered = composer.P();
+        if (composer.g(view) || remembered == W.o_2.a) {
+            remembered = new HapticFeedbackHelper(view);
+            composer.n0(remembered);
+        }
+        return (HapticFeedbackHelper) remembered;
+    }
+
+    /** A button showing a colour (a round swatch) that runs onClick: the colour settings' picker button. */
+    public static final void iconButton(long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        colorOption(color, false, null, null, onClick, $composer, changed);
+    }
 }
