@@ -33,4 +33,12 @@ public abstract class NavigationActions {
     public static final void requestPermission(NavigationBuilder navigation, ProgressFlag feature) {
         showLockedFeature(navigation, feature);
     }
+
+    /** One paragraph of a step of the membership pages: the localized text in the body style. */
+    public static final void showText(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(text), null, colors.mutedInk, 0L, 0L,
+                null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 98298);
+    }
 }

@@ -1003,4 +1003,71 @@ public abstract class ComponentsKt {
             androidx.compose.runtime.Composer $composer, int changed) {
         colorOption(color, false, null, null, onClick, $composer, changed);
     }
+
+    /**
+     * A list whose rows can be dragged into a new order: one row of itemHeight dp per item, keyed
+     * by key(item), drawn by content(item, index, handleModifier, composer, changed) and moved by
+     * the dragged row's offset. onMove(from, to) receives a finished move (SelectionSyncAction).
+     * Pointer events are not dispatched by this runtime, so no drag starts here and the handle
+     * modifier is the plain one. Bit 0x10 of defaults: modifier; the flag at 0x20 is kept for the
+     * restart only.
+     */
+    public static final void ReorderableList(java.util.List items, kotlin.jvm.functions.Function1 key, float itemHeight,
+            kotlin.jvm.functions.Function2 onMove, androidx.compose.ui.Modifier modifier, boolean flag, e0.e_2 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1232408950);
+        if (composer.S(changed & 1, true)) {
+            i0.p_2 base = (defaults & 0x10) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+            Object dragged = composer.P();
+            if (dragged == W.o_2.a) {
+                dragged = new W.g0_2(-1);
+                composer.n0(dragged);
+            }
+            W.g0_2 draggedIndex = (W.g0_2) dragged;
+            Object offset = composer.P();
+            if (offset == W.o_2.a) {
+                offset = new W.f0_2(0.0f);
+                composer.n0(offset);
+            }
+            W.f0_2 dragOffset = (W.f0_2) offset;
+            startColumn(base, 0.0f, composer);
+            int index = 0;
+            for (Object item : items) {
+                composer.Z(-1096384640, key.invoke(item));
+                i0.p_2 row = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                        itemHeight, 0.0f, 2);
+                if (draggedIndex.h() == index) {
+                    row = androidx.compose.foundation.layout.a_2.g(row, 0.0f, dragOffset.h(), 1);
+                }
+                startNode(x.m_2.d(i0.c_2.d, false), row, composer);
+                content.j(item, Integer.valueOf(index), i0.m_2.a, composer, Integer.valueOf(0));
+                endNode(composer);
+                composer.q(false);
+                index++;
+            }
+            endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListContent(items, (g4.c_2) key, itemHeight, (g4.e_2) onMove,
+                    modifier == null ? null : (i0.p_2) modifier, flag, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Where the dragged row lands: its index moved by the whole rows its offset covers (itemSize
+     * is one row), kept inside the list held by items; -1 when no row is dragged.
+     */
+    public static final int computeTargetIndex(float itemSize, W.g0_2 draggedIndex, W.f0_2 dragOffset, W.a0_2 items) {
+        int from = draggedIndex.h();
+        if (from < 0) {
+            return -1;
+        }
+        int count = ((java.util.List) items.getValue()).size();
+        int target = from + (itemSize > 0.0f ? Math.round(dragOffset.h() / itemSize) : 0);
+        return Math.max(0, Math.min(count - 1, target));
+    }
 }
