@@ -1066,6 +1066,20 @@ public abstract class BackupDialogs extends ActionUtils {
     public static final lambdas.ComposableLambda ThemePickerLambda20Alt;
     public static final lambdas.ComposableLambda ThemePickerLambda25;
     public static final lambdas.ComposableLambda bodyTextStyle;
+    public static final lambdas.ComposableLambda ThemePickerLambda13;
+    public static final lambdas.ComposableLambda ThemePickerLambda17;
+
+    static {
+        // The settings pages pushed by SettingsClickAction: the same singletons as lambda28 (13),
+        // lambda29 (14), lambda30 (15), lambda32 (17), lambda33 (18) and lambda35 (20). Kinds 16-19
+        // all show the shortcut guide.
+        ThemePickerLambda13 = new lambdas.ComposableLambda(new ThemeSettingsContent(13), false, 698373459);
+        ThemePickerLambda14 = new lambdas.ComposableLambda(new ThemeSettingsContent(14), false, -717720196);
+        DividerContent = new lambdas.ComposableLambda(new ThemeSettingsContent(15), false, -1202665445);
+        ThemePickerLambda17 = new lambdas.ComposableLambda(new ThemeSettingsContent(17), false, -1371212305);
+        EmptyContent = new lambdas.ComposableLambda(new ThemeSettingsContent(18), false, -1488734316);
+        ThemePickerLambda20Alt = new lambdas.ComposableLambda(new ThemeSettingsContent(20), false, 1869990761);
+    }
 
     /**
      * Settings page for data and backups. Each remembered object is created once per composition
@@ -1559,6 +1573,12 @@ public abstract class BackupDialogs extends ActionUtils {
     // ---- from BackupDialogs.3.java ----
     public static final e0.e_2 LoadingContent;
     public static final e0.e_2 ThemePickerLambda19;
+
+    static {
+        // The shortcut guide pages (kinds 16 and 19, the singletons of lambda31 and lambda34).
+        LoadingContent = new e0.e_2(new ThemeSettingsContent(16), false, -986124494);
+        ThemePickerLambda19 = new e0.e_2(new ThemeSettingsContent(19), false, 38468085);
+    }
 
     /**
      * Draws a tappable thumbnail card with a caption underneath. The optional overlays are a
@@ -3434,6 +3454,11 @@ public abstract class BackupDialogs extends ActionUtils {
     public static final ComposableLambda ThemePickerLambda24;
     public static final ComposableLambda ThemePickerLambda26;
     public static final ComposableLambda ThemePickerLambda28Alt;
+
+    static {
+        // The help index page (kind 0, the singleton of lambda12).
+        ThemePickerLambda0 = new ComposableLambda(new ThemeSettingsContent(0), false, -2017298118);
+    }
 
     /**
      * Timer options for one planned task: complete-on-end toggle, timer mode row, and, for
