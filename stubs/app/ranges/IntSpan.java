@@ -1,0 +1,8 @@
+package app.ranges;
+
+/** Stand-in for kotlin.ranges.IntProgression/IntRange under a made-up name; in the class chain m4.f_2 > ... > m4.h_2. */
+public class IntSpan extends ranges.Range {
+    public IntSpan(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

@@ -1,0 +1,8 @@
+package ranges;
+
+/** Stand-in for kotlin.ranges.IntProgression/IntRange under a made-up name; in the class chain m4.f_2 > ... > m4.h_2. */
+public class Progression extends m4.f_2 {
+    public Progression(int first, int last, int step) {
+        super(first, last, step);
+    }
+}
