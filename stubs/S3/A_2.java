@@ -45,11 +45,11 @@ public class A_2 {
         return result;
     }
 
-    /** plus(map, map). */
-    public static Map J0(Map map, Map other) {
-        Map result = new LinkedHashMap(map);
-        result.putAll(other);
-        return result;
+    /** putAll(map, pairs). */
+    public static void J0(Map map, R3.j_2[] pairs) {
+        for (R3.j_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
     }
 
     /** toMap(pairs or map). */
@@ -99,7 +99,12 @@ public class A_2 {
 
     /** plus(map, pair or map). */
     public static Map plus(Map map, Object other) {
-        return other instanceof Map ? J0(map, (Map) other) : I0(map, (R3.j_2) other);
+        if (other instanceof Map) {
+            Map result = new LinkedHashMap(map);
+            result.putAll((Map) other);
+            return result;
+        }
+        return I0(map, (R3.j_2) other);
     }
 
     /** minus(map, key). */

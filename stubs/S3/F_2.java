@@ -14,8 +14,10 @@ public class F_2 {
     }
 
     /** minus(set, element). */
-    public static Set q0(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static LinkedHashSet q0(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 
     /** minus(set, elements). */

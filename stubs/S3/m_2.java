@@ -19,13 +19,13 @@ public class m_2 {
     }
 
     /** plus(Collection, Iterable or array). */
-    public static List N0(Collection a, Object b) {
-        return b instanceof Object[] ? CollectionsKt.plus(a, (Object[]) b) : CollectionsKt.plus(a, (Iterable) b);
+    public static ArrayList N0(Collection a, Object b) {
+        return (ArrayList) (b instanceof Object[] ? CollectionsKt.plus(a, (Object[]) b) : CollectionsKt.plus(a, (Iterable) b));
     }
 
     /** plus(Collection, element). */
-    public static List O0(Collection a, Object element) {
-        return CollectionsKt.plus(a, element);
+    public static ArrayList O0(Collection a, Object element) {
+        return (ArrayList) CollectionsKt.plus(a, element);
     }
 
     /** toSet. */
@@ -160,9 +160,9 @@ public class m_2 {
     }
 
     /** maxOrNull. */
-    public static Comparable H0(Iterable<? extends Comparable> it) {
-        Comparable max = null;
-        for (Comparable c : it) {
+    public static <T extends Comparable> T H0(Iterable<T> it) {
+        T max = null;
+        for (T c : it) {
             if (max == null || c.compareTo(max) > 0) {
                 max = c;
             }
@@ -176,8 +176,8 @@ public class m_2 {
     }
 
     /** minOrThrow. */
-    public static Comparable K0(Iterable<? extends Comparable> it) {
-        return (Comparable) CollectionsKt.first(CollectionsKt.sorted((Iterable) it));
+    public static <T extends Comparable> T K0(Iterable<T> it) {
+        return (T) CollectionsKt.first(CollectionsKt.sorted((Iterable) it));
     }
 
     /** zipWithNext, as R3.j_2 pairs. */
@@ -195,8 +195,8 @@ public class m_2 {
         return pairs;
     }
 
-    public static List plus(Collection a, Object b) {
-        return N0(a, b);
+    public static ArrayList plus(Collection a, Object b) {
+        return (ArrayList) N0(a, b);
     }
 
     public static List minus(Iterable it, Object element) {
@@ -215,8 +215,8 @@ public class m_2 {
         return CollectionsKt.toSet(it);
     }
 
-    public static List toMutableList(Iterable it) {
-        return CollectionsKt.toMutableList(it);
+    public static ArrayList toMutableList(Iterable it) {
+        return (ArrayList) CollectionsKt.toMutableList(it);
     }
 
 
@@ -260,20 +260,20 @@ public class m_2 {
         return CollectionsKt.removeAll(list, predicate);
     }
 
-    public static List plusElement(Collection a, Object element) {
-        return CollectionsKt.plus(a, element);
+    public static ArrayList plusElement(Collection a, Object element) {
+        return (ArrayList) CollectionsKt.plus(a, element);
     }
 
-    public static List plusAll(Collection a, Object b) {
-        return N0(a, b);
+    public static ArrayList plusAll(Collection a, Object b) {
+        return (ArrayList) N0(a, b);
     }
 
-    public static List concat(Collection a, Object b) {
-        return N0(a, b);
+    public static ArrayList concat(Collection a, Object b) {
+        return (ArrayList) N0(a, b);
     }
 
-    public static List mergeLists(Collection a, Object b) {
-        return N0(a, b);
+    public static ArrayList mergeLists(Collection a, Object b) {
+        return (ArrayList) N0(a, b);
     }
 
     public static List minusElement(Iterable it, Object element) {
@@ -292,24 +292,24 @@ public class m_2 {
         return CollectionsKt.toList(it);
     }
 
-    public static List copyOf(Iterable it) {
-        return CollectionsKt.toMutableList(it);
+    public static ArrayList copyOf(Iterable it) {
+        return (ArrayList) CollectionsKt.toMutableList(it);
     }
 
-    public static List copy(Iterable it) {
-        return CollectionsKt.toMutableList(it);
+    public static ArrayList copy(Iterable it) {
+        return (ArrayList) CollectionsKt.toMutableList(it);
     }
 
-    public static List copyList(Iterable it) {
-        return CollectionsKt.toMutableList(it);
+    public static ArrayList copyList(Iterable it) {
+        return (ArrayList) CollectionsKt.toMutableList(it);
     }
 
-    public static List copyToList(Iterable it) {
-        return CollectionsKt.toMutableList(it);
+    public static ArrayList copyToList(Iterable it) {
+        return (ArrayList) CollectionsKt.toMutableList(it);
     }
 
-    public static List mutableCopy(Iterable it) {
-        return CollectionsKt.toMutableList(it);
+    public static ArrayList mutableCopy(Iterable it) {
+        return (ArrayList) CollectionsKt.toMutableList(it);
     }
 
     public static List chunked(Iterable it, int size) {
@@ -356,17 +356,17 @@ public class m_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static Comparable maxOrNull(Iterable<? extends Comparable> it) {
+    public static <T extends Comparable> T maxOrNull(Iterable<T> it) {
         return H0(it);
     }
 
-    public static Comparable maxElement(Iterable<? extends Comparable> it) {
+    public static <T extends Comparable> T maxElement(Iterable<T> it) {
         return H0(it);
     }
 
-    public static Comparable minOrNull(Iterable<? extends Comparable> it) {
-        Comparable min = null;
-        for (Comparable c : it) {
+    public static <T extends Comparable> T minOrNull(Iterable<T> it) {
+        T min = null;
+        for (T c : it) {
             if (min == null || c.compareTo(min) < 0) {
                 min = c;
             }

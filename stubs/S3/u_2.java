@@ -1,7 +1,8 @@
 package S3;
 
 /** Stand-in for kotlin.collections.EmptyList under its minified name: d is the instance; the other names are subclasses. */
-public class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 d = new u_2();
 
     protected u_2() {

@@ -58,7 +58,7 @@ public class s_2 {
     }
 
     /** build(builder). */
-    public static List l(T3.b_2 builder) {
+    public static T3.b_2 l(T3.b_2 builder) {
         return builder.build();
     }
 
@@ -115,11 +115,11 @@ public class s_2 {
         return r();
     }
 
-    public static List build(T3.b_2 builder) {
+    public static T3.b_2 build(T3.b_2 builder) {
         return builder.build();
     }
 
-    public static List buildList(T3.b_2 builder) {
+    public static T3.b_2 buildList(T3.b_2 builder) {
         return builder.build();
     }
 
