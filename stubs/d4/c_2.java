@@ -4,7 +4,7 @@ package d4;
  * Stand-in for kotlin.io.encoding.Base64 under its minified name: e is Base64.Default (RFC 4648,
  * padded), what java.util.Base64's basic codec does.
  */
-public class c_2 {
+public class c_2 extends a_2 {
     public static final c_2 e = new c_2();
 
     protected c_2() {

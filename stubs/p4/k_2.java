@@ -12,7 +12,7 @@ public final class k_2 {
 
     /** groupValues. */
     public S3.a_2<String> a() {
-        return new S3.a_2<String>() {
+        class GroupValues extends S3.a_2<String> implements S3.C_2<String> {
             @Override
             public String get(int index) {
                 String group = a.group(index);
@@ -23,6 +23,7 @@ public final class k_2 {
             public int size() {
                 return a.groupCount() + 1;
             }
-        };
+        }
+        return new GroupValues();
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /** A kotlinx job under every Job name of the project (what the launch stand-ins return). */
-class LaunchedJob(private val job: kotlinx.coroutines.Job) : Job, coroutines.Job, coroutines.ProgressTarget,
+class LaunchedJob(private val job: kotlinx.coroutines.Job) : Job, s0_2, coroutines.Job, coroutines.ProgressTarget,
     concurrent.ProgressTarget, coroutines.CoroutineJob, kotlinx.coroutines.Job by job
 
 /**
