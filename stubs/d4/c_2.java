@@ -11,24 +11,24 @@ public class c_2 extends a_2 {
     }
 
     /** decode$default(text). */
-    public static byte[] a(c_2 codec, CharSequence text) {
+    public static byte[] a(a_2 codec, CharSequence text) {
         return java.util.Base64.getDecoder().decode(text.toString());
     }
 
     /** encode$default(bytes), as text. */
-    public static String b(c_2 codec, byte[] bytes) {
+    public static String b(a_2 codec, byte[] bytes) {
         return java.util.Base64.getEncoder().encodeToString(bytes);
     }
 
-    public static byte[] decode(c_2 codec, CharSequence text) {
+    public static byte[] decode(a_2 codec, CharSequence text) {
         return a(codec, text);
     }
 
-    public static String encode(c_2 codec, byte[] bytes) {
+    public static String encode(a_2 codec, byte[] bytes) {
         return b(codec, bytes);
     }
 
-    public static String encodeToString(c_2 codec, byte[] bytes) {
+    public static String encodeToString(a_2 codec, byte[] bytes) {
         return b(codec, bytes);
     }
 }
