@@ -31,3 +31,11 @@ object CoroutineLauncher {
     suspend fun runWithContext(context: CoroutineContext, block: Any): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
 }
+
+/** Stand-in for kotlinx.coroutines.BuildersKt under a made-up name. */
+object TaskLauncher {
+    /** launch$default (see s4.launchDefault). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): s4.LaunchedJob =
+        s4.launchDefault(scope, context, start, block, mask)
+}

@@ -1,0 +1,12 @@
+package app.text;
+
+/** R8-outlined string joins (com.android.tools.r8.GeneratedOutlineSupport) of the callers in this tree. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** a + b + c + d + e. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}
