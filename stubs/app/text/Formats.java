@@ -1,0 +1,5 @@
+package app.text;
+
+/** Stand-in for kotlin.collections.builders.MapBuilder under a made-up name; in the chain T3.e_2 > text.Formats > app.text.Formats > app.builders.Formats. */
+public class Formats<K, V> extends text.Formats<K, V> {
+}
