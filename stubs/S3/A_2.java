@@ -15,8 +15,8 @@ public class A_2 {
     }
 
     /** getValue(map, key), key first. */
-    public static Object A0(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+    public static <T> T A0(Object key, Map map) {
+        return (T) MapsKt.getValue(map, key);
     }
 
     /** mapCapacity. */
@@ -65,12 +65,12 @@ public class A_2 {
     }
 
     /** toMutableMap. */
-    public static Map M0(Map map) {
+    public static LinkedHashMap M0(Map map) {
         return new LinkedHashMap(map);
     }
 
-    public static Object getValue(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+    public static <T> T getValue(Object key, Map map) {
+        return (T) MapsKt.getValue(map, key);
     }
 
     public static int mapCapacity(int expectedSize) {
@@ -93,7 +93,7 @@ public class A_2 {
         return K0(source);
     }
 
-    public static Map toMutableMap(Map map) {
+    public static LinkedHashMap toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }
 

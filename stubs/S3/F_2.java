@@ -76,18 +76,18 @@ public class F_2 {
     }
 
     /** union (CollectionsKt). */
-    public static Set union(Iterable a, Iterable b) {
-        return kotlin.collections.CollectionsKt.union(a, b);
+    public static LinkedHashSet union(Iterable a, Iterable b) {
+        return new LinkedHashSet(kotlin.collections.CollectionsKt.union(a, b));
     }
 
     /** subtract (CollectionsKt). */
-    public static Set subtract(Iterable a, Iterable b) {
-        return kotlin.collections.CollectionsKt.subtract(a, b);
+    public static LinkedHashSet subtract(Iterable a, Iterable b) {
+        return new LinkedHashSet(kotlin.collections.CollectionsKt.subtract(a, b));
     }
 
     /** intersect (CollectionsKt). */
-    public static Set intersect(Iterable a, Iterable b) {
-        return kotlin.collections.CollectionsKt.intersect(a, b);
+    public static LinkedHashSet intersect(Iterable a, Iterable b) {
+        return new LinkedHashSet(kotlin.collections.CollectionsKt.intersect(a, b));
     }
 
     public static Set mutableSetOf(Object... elements) {

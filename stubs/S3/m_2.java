@@ -34,8 +34,8 @@ public class m_2 {
     }
 
     /** sortedWith. */
-    public static List T0(Iterable it, Comparator comparator) {
-        return CollectionsKt.sortedWith(it, comparator);
+    public static ArrayList T0(Iterable it, Comparator comparator) {
+        return new ArrayList(CollectionsKt.sortedWith(it, comparator));
     }
 
     /** take. */
@@ -50,9 +50,9 @@ public class m_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** toList. */
-    public static List b1(Iterable it) {
-        return CollectionsKt.toList(it);
+    /** toMutableList. */
+    public static ArrayList b1(Iterable it) {
+        return (ArrayList) CollectionsKt.toMutableList(it);
     }
 
     /** toList. */
@@ -61,28 +61,28 @@ public class m_2 {
     }
 
     /** first(List). */
-    public static Object x0(List list) {
-        return CollectionsKt.first(list);
+    public static <T> T x0(List list) {
+        return (T) CollectionsKt.first(list);
     }
 
     /** first(Iterable). */
-    public static Object y0(Iterable it) {
-        return CollectionsKt.first(it);
+    public static <T> T y0(Iterable it) {
+        return (T) CollectionsKt.first(it);
     }
 
     /** firstOrNull(List). */
-    public static Object z0(List list) {
-        return CollectionsKt.firstOrNull(list);
+    public static <T> T z0(List list) {
+        return (T) CollectionsKt.firstOrNull(list);
     }
 
     /** last(List). */
-    public static Object F0(List list) {
-        return CollectionsKt.last(list);
+    public static <T> T F0(List list) {
+        return (T) CollectionsKt.last(list);
     }
 
     /** lastOrNull(List). */
-    public static Object G0(List list) {
-        return CollectionsKt.lastOrNull(list);
+    public static <T> T G0(List list) {
+        return (T) CollectionsKt.lastOrNull(list);
     }
 
     /** chunked. */
@@ -91,8 +91,8 @@ public class m_2 {
     }
 
     /** getOrNull(index, list). */
-    public static Object A0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
+    public static <T> T A0(int index, List list) {
+        return (T) CollectionsKt.getOrNull(list, index);
     }
 
     /** distinct. */
@@ -121,13 +121,13 @@ public class m_2 {
     }
 
     /** single. */
-    public static Object P0(Iterable it) {
-        return CollectionsKt.single(it);
+    public static <T> T P0(Iterable it) {
+        return (T) CollectionsKt.single(it);
     }
 
     /** singleOrNull(List). */
-    public static Object R0(List list) {
-        return CollectionsKt.singleOrNull(list);
+    public static <T> T R0(List list) {
+        return (T) CollectionsKt.singleOrNull(list);
     }
 
     /** sum of doubles. */
@@ -160,14 +160,14 @@ public class m_2 {
     }
 
     /** maxOrNull. */
-    public static <T extends Comparable> T H0(Iterable<T> it) {
-        T max = null;
-        for (T c : it) {
+    public static <T> T H0(Iterable it) {
+        Comparable max = null;
+        for (Comparable c : (Iterable<Comparable>) it) {
             if (max == null || c.compareTo(max) > 0) {
                 max = c;
             }
         }
-        return max;
+        return (T) max;
     }
 
     /** maxOrThrow of doubles. */
@@ -176,7 +176,7 @@ public class m_2 {
     }
 
     /** minOrThrow. */
-    public static <T extends Comparable> T K0(Iterable<T> it) {
+    public static <T> T K0(Iterable it) {
         return (T) CollectionsKt.first(CollectionsKt.sorted((Iterable) it));
     }
 
@@ -203,12 +203,12 @@ public class m_2 {
         return CollectionsKt.minus(it, element);
     }
 
-    public static List sortedWith(Iterable it, Comparator comparator) {
-        return CollectionsKt.sortedWith(it, comparator);
+    public static ArrayList sortedWith(Iterable it, Comparator comparator) {
+        return new ArrayList(CollectionsKt.sortedWith(it, comparator));
     }
 
-    public static Object getOrNull(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
+    public static <T> T getOrNull(int index, List list) {
+        return (T) CollectionsKt.getOrNull(list, index);
     }
 
     public static Set toSet(Iterable it) {
@@ -336,42 +336,42 @@ public class m_2 {
         return CollectionsKt.intersect(a, b);
     }
 
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
+    public static <T> T first(List list) {
+        return (T) CollectionsKt.first(list);
     }
 
-    public static Object pick(List list) {
-        return CollectionsKt.first(list);
+    public static <T> T pick(List list) {
+        return (T) CollectionsKt.first(list);
     }
 
-    public static Object firstOrNull(List list) {
-        return CollectionsKt.firstOrNull(list);
+    public static <T> T firstOrNull(List list) {
+        return (T) CollectionsKt.firstOrNull(list);
     }
 
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
+    public static <T> T last(List list) {
+        return (T) CollectionsKt.last(list);
     }
 
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
+    public static <T> T lastOrNull(List list) {
+        return (T) CollectionsKt.lastOrNull(list);
     }
 
-    public static <T extends Comparable> T maxOrNull(Iterable<T> it) {
+    public static <T> T maxOrNull(Iterable it) {
         return H0(it);
     }
 
-    public static <T extends Comparable> T maxElement(Iterable<T> it) {
+    public static <T> T maxElement(Iterable it) {
         return H0(it);
     }
 
-    public static <T extends Comparable> T minOrNull(Iterable<T> it) {
-        T min = null;
-        for (T c : it) {
+    public static <T> T minOrNull(Iterable it) {
+        Comparable min = null;
+        for (Comparable c : (Iterable<Comparable>) it) {
             if (min == null || c.compareTo(min) < 0) {
                 min = c;
             }
         }
-        return min;
+        return (T) min;
     }
 
     public static double average(Iterable<? extends Number> it) {

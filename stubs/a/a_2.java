@@ -19,13 +19,13 @@ public class a_2 {
     }
 
     /** coerceAtLeast (RangesKt). */
-    public static Comparable J(Comparable value, Comparable minimum) {
-        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    public static <T> T J(Comparable value, Comparable minimum) {
+        return (T) kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     /** coerceAtMost (RangesKt). */
-    public static Comparable L(Comparable value, Comparable maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    public static <T> T L(Comparable value, Comparable maximum) {
+        return (T) kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
     /** readText (kotlin.io.TextStreamsKt). */
@@ -41,20 +41,20 @@ public class a_2 {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
-    public static Comparable maxOf(Comparable a, Comparable b) {
-        return a.compareTo(b) >= 0 ? a : b;
+    public static <T> T maxOf(Comparable a, Comparable b) {
+        return (T) (a.compareTo(b) >= 0 ? a : b);
     }
 
-    public static Comparable minOf(Comparable a, Comparable b) {
-        return a.compareTo(b) <= 0 ? a : b;
+    public static <T> T minOf(Comparable a, Comparable b) {
+        return (T) (a.compareTo(b) <= 0 ? a : b);
     }
 
-    public static Comparable max(Comparable a, Comparable b) {
-        return maxOf(a, b);
+    public static <T> T max(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? (T) a : (T) b;
     }
 
-    public static Comparable min(Comparable a, Comparable b) {
-        return minOf(a, b);
+    public static <T> T min(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? (T) a : (T) b;
     }
 
     public static int compare(double a, double b) {

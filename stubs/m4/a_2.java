@@ -1,7 +1,7 @@
 package m4;
 
-/** Stand-in for kotlin.ranges.ClosedDoubleRange under its minified name. */
-public class a_2 implements c_2<Double> {
+/** Stand-in for kotlin.ranges.ClosedDoubleRange under its minified name; also a kotlin ClosedFloatingPointRange. */
+public class a_2 implements c_2<Double>, kotlin.ranges.ClosedFloatingPointRange<Double> {
     private final double start;
     private final double endInclusive;
 
@@ -18,6 +18,31 @@ public class a_2 implements c_2<Double> {
     @Override
     public Double d() {
         return endInclusive;
+    }
+
+    @Override
+    public Double getStart() {
+        return start;
+    }
+
+    @Override
+    public Double getEndInclusive() {
+        return endInclusive;
+    }
+
+    @Override
+    public boolean lessThanOrEquals(Double a, Double b) {
+        return a <= b;
+    }
+
+    @Override
+    public boolean contains(Double value) {
+        return value >= start && value <= endInclusive;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return !(start <= endInclusive);
     }
 
     @Override

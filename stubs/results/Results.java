@@ -8,6 +8,10 @@ public class Results extends n2.s_2 {
     private Results() {
     }
 
+    public static List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
+
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
