@@ -2,13 +2,13 @@ package app.planner;
 
 import app.calendar.ui.ComposeHelpers;
 import app.iteration.EntryIterator;
-import kotlin.enums.EnumEntriesList;
+import Y3.b_2;
 
 public final class ProgressKindLookup {
 
     // Returns the first entry whose key matches, falling back to PLANNED_DAY.
     public static TaskCalculator findByKey(String str) {
-        EnumEntriesList entries = TaskCalculator.entries;
+        b_2 entries = TaskCalculator.entries;
         EntryIterator iterator = ComposeHelpers.iterate(entries, entries);
         Object obj;
         do {

@@ -13,7 +13,7 @@ public enum TaskCalculator {
     TODAY("today");
 
     public static final ProgressKindLookup Companion = new ProgressKindLookup();
-    public static final kotlin.enums.EnumEntriesList entries = (kotlin.enums.EnumEntriesList) kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final Y3.b_2 entries = new Y3.b_2(values());
     /** The choices in the order the settings picker shows them. */
     public static final List choices = entries;
 
