@@ -12,7 +12,7 @@ import app.core.Results;
 /**
  * Coroutine that sets the given state to null once when run, on whatever dispatcher launches it.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearStateCoroutine extends X3.j_2 implements Function2 {
     public final MutableState state;
 
     public ClearStateCoroutine(MutableState mutableState, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.core.Results;
  * Refreshes recurring tasks of the presenter's store once; there is no suspension point, so it
  * completes in one step.
  */
-public final class PlanRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class PlanRefreshCoroutine extends X3.j_2 implements Function2 {
     public final LedgerViewModel presenter;
 
     public PlanRefreshCoroutine(LedgerViewModel ledgerViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that releases the focus store, with the receiving scope kept from create.
  */
-public final class BackgroundTaskCoroutine extends SuspendLambda implements Function2 {
+public final class BackgroundTaskCoroutine extends X3.j_2 implements Function2 {
     public final /* synthetic */ FocusManager2 store;
     public Object scope;
 

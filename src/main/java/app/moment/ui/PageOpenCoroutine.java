@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that logs a page-open event.
  */
-public final class PageOpenCoroutine extends SuspendLambda implements Function2 {
+public final class PageOpenCoroutine extends X3.j_2 implements Function2 {
     public final /* synthetic */ HistoryUiState viewModel;
 
     public PageOpenCoroutine(HistoryUiState historyUiState, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda taking a scope, a float and a continuation; it forwards the float to the callback
  * without ever suspending.
  */
-public final class SliderValueUpdater extends SuspendLambda implements Function3 {
+public final class SliderValueUpdater extends X3.j_2 implements Function3 {
     public float sliderValue;
     public final Function1 onValueChanged;
 

@@ -14,7 +14,7 @@ import task.editor.TaskEditorDraft;
 /**
  * Coroutine that hides the subtask section when the draft's progress mode is not SUBTASKS.
  */
-public final class SubtaskVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class SubtaskVisibilityCoroutine extends X3.j_2 implements Function2 {
     public final /* synthetic */ TaskEditorDraft draft;
     public final /* synthetic */ HistoryUiState uiState;
 

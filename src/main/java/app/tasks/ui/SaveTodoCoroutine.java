@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that runs n0.o_2.b on the captured text field once, without ever suspending.
  */
-public final class SaveTodoCoroutine extends SuspendLambda implements Function2 {
+public final class SaveTodoCoroutine extends X3.j_2 implements Function2 {
     public final n0.o_2 $todoTextField;
 
     public SaveTodoCoroutine(final n0.o_2 textField, final Continuation continuation) {

@@ -12,7 +12,7 @@ import app.today.workspace.WorkspaceState;
  * Suspend lambda that persists the pending note once it runs. It never suspends, so it finishes in
  * a single invokeSuspend call.
  */
-public final class TodoPersistCoroutine extends SuspendLambda implements Function2 {
+public final class TodoPersistCoroutine extends X3.j_2 implements Function2 {
     public final WorkspaceState $taskState;
     public final W.a0_2 $updatedText;
     public final W.a0_2 $workingDraft;
