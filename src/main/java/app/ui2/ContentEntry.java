@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 /**
  * Stack entry with a fixed id and position. Each entry owns its own fresh ShadowSpecCache.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import g0.s_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 /**
  * Ordered stack of ContentEntry items. Ids keep growing and are not reused after removal.

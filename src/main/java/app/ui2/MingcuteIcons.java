@@ -8,7 +8,7 @@ import com.alratia.android.app.design.Mingcute$Catalogue;
 import com.alratia.android.app.design.Mingcute$Icon;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

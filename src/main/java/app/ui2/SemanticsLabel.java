@@ -3,7 +3,7 @@ package app.ui2;
 import app.today.workspace.LocalizedStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 /**
  * Semantics callback whose label text depends on kind. Both constructors store the same three

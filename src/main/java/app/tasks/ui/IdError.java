@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 public final class IdError extends PrefixedKey {
     /**

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h4.Intrinsics;
 
 /**
  * Draw-with-content modifier that draws the content first and then overlays a three-stop gradient.
