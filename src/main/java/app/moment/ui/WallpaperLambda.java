@@ -124,7 +124,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
-import kotlin.Result;
+import R3.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
