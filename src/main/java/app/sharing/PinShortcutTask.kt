@@ -47,7 +47,7 @@ class PinShortcutTask(private val payload: Any?,
 				entryState: MutableState<*>,
 				controller: n.b_2,
 				viewModel: ShareEntryViewModel,
-				onOpen: g4.c_2,
+				onOpen: g4.c_2<Any?, Any?>,
 				stage: Int) : this(payload, focus, keyboard, entryState, controller, coroutineScope, viewModel, onOpen, stage)
 
 	/**
@@ -160,7 +160,7 @@ class PinShortcutTask(private val payload: Any?,
 				val entryState = repo as MutableState<*>
 				val controller = store as n.b_2
 				val viewModel = state as ShareEntryViewModel
-				val onOpen = callback as g4.c_2
+				val onOpen = callback as g4.c_2<Any?, Any?>
 				// Prefers the first entry of the first list, falling back to the first of the
 				// second; both empty opens nothing.
 				val entry = (entries.first as List<*>).firstOrNull() as ShareEntry?
@@ -174,7 +174,7 @@ class PinShortcutTask(private val payload: Any?,
 				// Any stage above 3 opens the entry held in payload.
 				val entry = payload as ShareEntry
 				openShareEntry(wire as n0.i_2, api as I0.T0_2, scope as CoroutineScope, repo as MutableState<*>,
-					store as n.b_2, state as ShareEntryViewModel, callback as g4.c_2, entry.id)
+					store as n.b_2, state as ShareEntryViewModel, callback as g4.c_2<Any?, Any?>, entry.id)
 			}
 		}
 	}

@@ -42,7 +42,7 @@ internal class DispatchLambda(
      * Builds the scrub body, case 2; note the parameter order differs from the stored field order.
      */
     constructor(
-        first: Y3.a_2,
+        first: Y3.a_2<*>,
         third: CoroutineScope,
         second: W.g0_2,
         fourth: W.g0_2,
@@ -99,7 +99,7 @@ internal class DispatchLambda(
             }
 
             2 -> handleScrub(
-                first as Y3.a_2,
+                first as Y3.a_2<*>,
                 third as CoroutineScope,
                 second as W.g0_2,
                 fourth as W.g0_2,
