@@ -418,7 +418,7 @@ public final class DispatchFunction implements Function2 {
             // Case 13: collects changed objects into the holder's change set and resumes
             // the continuation it hands back.
             case 13: {
-                StateHolder wrapper = (StateHolder) target;
+                runtime.Recomposer wrapper = (runtime.Recomposer) target;
                 Set changedKeys = (Set) o1;
                 Object snapshot = null;
                 // Changes are gathered under the holder's lock, and the continuation is resumed
