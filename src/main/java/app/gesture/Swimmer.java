@@ -500,7 +500,7 @@ public final class Swimmer implements functions.Function2 {
                 runtime.Composer composer26 = (runtime.Composer) first;
                 int it29 = ((Integer) second).intValue();
                 if (composer26.shouldExecute(it29 & 1, (it29 & 3) != 2)) {
-                    BackupDialogs.showBackupDialog($this$CategoriesSettingsScreen, message, null, content2, composer26, 384);
+                    BackupDialogs.showBackupDialog($this$CategoriesSettingsScreen, message, null, content2, (W.t_2) composer26, 384);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -3526,7 +3526,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     onCountdownClick = (Function0) value4;
                 }
                 composer.end(false);
-                showTitledDialog(title, subtitle, onCountdownClick, composer, 0, 24);
+                showTitledDialog(title, subtitle, onCountdownClick, (W.t_2) composer, 0, 24);
             } else {
                 composer.startReplaceGroup(-1083097930);
             }

@@ -167,7 +167,7 @@ public final class BackupSettingsContent implements Function3 {
             // The progress label follows the preparing flag on each recomposition.
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
                 composer.c0(902844653);
-                BackupDialogs.showSectionLabel("Preparing backup…", composer, 6);
+                BackupDialogs.showSectionLabel("Preparing backup…", (W.t_2) composer, 6);
             } else {
                 composer.c0(-2096442575);
             }

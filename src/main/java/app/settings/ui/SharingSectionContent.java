@@ -273,7 +273,7 @@ public final class SharingSectionContent implements Function3 {
                     // is handed to ScreenContent, which can flip it.
                     if ((Boolean) preparing.getValue()) {
                         composer.startReplaceGroup(-594118805);
-                        BackupDialogs.showSectionLabel("Preparing backup…", composer, 6);
+                        BackupDialogs.showSectionLabel("Preparing backup…", (W.t_2) composer, 6);
                     } else {
                         composer.startReplaceGroup(-1250958637);
                     }

@@ -39,7 +39,7 @@ public final class ThemeOptionsContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first flag word gets bit 0 forced; the second is passed unchanged.
-        BackupDialogs.TagPanel(this.selectedIds, this.onSelect, this.onDelete, this.onRename, this.expanded, this.visible, this.weight, composer, ComposerUtils.updateChangedFlags(this.flagsA | 1), this.flagsB);
+        BackupDialogs.TagPanel(this.selectedIds, this.onSelect, this.onDelete, this.onRename, this.expanded, this.visible, this.weight, (W.t_2) composer, ComposerUtils.updateChangedFlags(this.flagsA | 1), this.flagsB);
         return Unit.INSTANCE;
     }
 }

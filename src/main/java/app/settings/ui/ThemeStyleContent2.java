@@ -35,7 +35,7 @@ public final class ThemeStyleContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 of the flags forces the call to recompose instead of being skipped.
-        BackupDialogs.drawCalendarPage(this.themeStyle, this.colorState, this.enabled, this.onClick, this.title, this.color, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        BackupDialogs.drawCalendarPage(this.themeStyle, this.colorState, this.enabled, this.onClick, this.title, this.color, (W.t_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
