@@ -158,7 +158,7 @@ public final class SemanticsLambda implements g4.c_2 {
                 return R3.z_2.a;
             case 27:
                 g0.l_2 snapshot = (g0.l_2) obj;
-                SemanticsLambda emptyObserver = g0.o_2.a;
+                g4.c_2 emptyObserver = g0.o_2.a;
                 return R3.z_2.a;
             case 28:
                 TaskEditorDraft taskEditorDraft = (TaskEditorDraft) obj;
