@@ -4,6 +4,12 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under the name semantics.SemanticsActions. */
 public final class SemanticsActions {
+    /**
+     * $$delegatedProperties: Kotlin's property references for the delegated semantics properties.
+     * The setters here are plain functions, so no reference is kept.
+     */
+    public static final reflect.Property[] properties = new reflect.Property[0];
+
     private SemanticsActions() {
     }
 
