@@ -1,9 +1,14 @@
 package layout;
 
+import androidx.compose.foundation.layout.DualSizeElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for androidx.compose.foundation.layout.SizeKt under the name layout.SizeModifiers (defaults folded in). */
+/**
+ * Stand-in for androidx.compose.foundation.layout.SizeKt and androidx.glance.layout.SizeModifiersKt
+ * (R8 merged both) under the name layout.SizeModifiers: the companion forms (size(dp), width(dp))
+ * make elements that are both kinds of modifier; the others take the kind they are given.
+ */
 public final class SizeModifiers {
     private SizeModifiers() {
     }
@@ -20,6 +25,18 @@ public final class SizeModifiers {
         return SizeKt.fillMaxSize(modifier, 1f);
     }
 
+    public static H1.m_2 fillMaxWidth(androidx.glance.GlanceModifier modifier) {
+        return modifier.then(new DualSizeElement("fillMaxWidth", Float.NaN));
+    }
+
+    public static H1.m_2 fillMaxHeight(androidx.glance.GlanceModifier modifier) {
+        return modifier.then(new DualSizeElement("fillMaxHeight", Float.NaN));
+    }
+
+    public static H1.m_2 fillMaxSize(androidx.glance.GlanceModifier modifier) {
+        return modifier.then(new DualSizeElement("fillMaxSize", Float.NaN));
+    }
+
     public static i0.p_2 height(Modifier modifier, float height) {
         return SizeKt.height(modifier, height);
     }
@@ -28,13 +45,13 @@ public final class SizeModifiers {
         return SizeKt.width(modifier, width);
     }
 
-    /** Modifier.size(dp). */
-    public static i0.p_2 size(float size) {
-        return SizeKt.size(i0.m_2.a, size);
+    /** Modifier.size(dp) / GlanceModifier.size(dp). */
+    public static DualSizeElement size(float size) {
+        return new DualSizeElement("size", size);
     }
 
-    /** Modifier.width(dp). */
-    public static i0.p_2 width(float width) {
-        return SizeKt.width(i0.m_2.a, width);
+    /** Modifier.width(dp) / GlanceModifier.width(dp). */
+    public static DualSizeElement width(float width) {
+        return new DualSizeElement("width", width);
     }
 }
