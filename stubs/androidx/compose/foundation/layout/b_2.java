@@ -10,4 +10,9 @@ public final class b_2 implements x.p_2 {
     public i0.p_2 b(androidx.compose.ui.Modifier modifier) {
         return matchParentSize(modifier);
     }
+
+    /** Modifier.matchParentSize(). */
+    public i0.p_2 b() {
+        return matchParentSize();
+    }
 }
