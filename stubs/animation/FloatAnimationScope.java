@@ -1,5 +1,8 @@
 package animation;
 
 /** Stand-in for androidx.compose.animation.core.Transition.Segment under the name animation.FloatAnimationScope. */
-public class FloatAnimationScope {
+public interface FloatAnimationScope {
+    Object getInitialState();
+
+    Object getTargetState();
 }

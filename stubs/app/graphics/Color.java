@@ -8,6 +8,10 @@ public class Color extends androidx.compose.ui.graphics.Color {
         super(value);
     }
 
+    public static long b(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return copyWithAlpha(alpha, color);
     }
