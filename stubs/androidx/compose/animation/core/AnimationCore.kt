@@ -208,3 +208,78 @@ open class Animatable<T, V : AnimationVector>(
 /** Animatable(initialValue) for floats; made as animation.FloatAnimation so it passes as every Animatable name. */
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
     animation.FloatAnimation(initialValue, visibilityThreshold)
+
+/** Stand-in for AnimationState.copy(value, ...): a new state with the value (and this one's velocity). */
+fun <T, V : AnimationVector> AnimationState<T, V>.copy(value: T = this.value, velocityVector: V? = this.velocityVector): AnimationState<T, V> =
+    AnimationState(typeConverter, value, velocityVector)
+
+/** The velocity of a float animation state. */
+val AnimationState<Float, AnimationVector1D>.velocity: Float
+    get() = velocityVector?.a ?: 0f
+
+private suspend fun awaitFrame() {
+    kotlin.coroutines.coroutineContext[androidx.compose.runtime.MonotonicFrameClock]?.withFrameNanos { }
+}
+
+/**
+ * AnimationState.animateTo: settles at the target on the next frame of the composition's clock (at
+ * once without one); the block sees the scope once, at the target.
+ */
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T> = spring(),
+    sequentialAnimation: Boolean = false,
+    block: AnimationScope<T, V>.() -> Unit = {},
+) {
+    isRunning = true
+    try {
+        awaitFrame()
+    } finally {
+        isRunning = false
+    }
+    value = targetValue
+    (velocityVector as? AnimationVector1D)?.a = 0f
+    val scope = AnimationScope(typeConverter, targetValue, velocityVector, targetValue)
+    scope.isRunning = false
+    scope.block()
+}
+
+/** Stand-in for androidx.compose.animation.core.DecayAnimationSpec: where a value moving at a velocity comes to rest. */
+interface DecayAnimationSpec<T> {
+    fun targetValue(initialValue: Float, initialVelocity: Float): Float
+}
+
+/** exponentialDecay: comes to rest at initial + velocity / (4.2 * frictionMultiplier). */
+fun <T> exponentialDecay(frictionMultiplier: Float = 1f, absVelocityThreshold: Float = 0.1f): DecayAnimationSpec<T> =
+    object : DecayAnimationSpec<T> {
+        override fun targetValue(initialValue: Float, initialVelocity: Float): Float =
+            if (kotlin.math.abs(initialVelocity) <= absVelocityThreshold) initialValue
+            else initialValue + initialVelocity / (4.2f * frictionMultiplier)
+    }
+
+/** AnimationState.animateDecay: settles where the decay comes to rest, on the next frame; the block sees the scope there once. */
+suspend fun AnimationState<Float, AnimationVector1D>.animateDecay(
+    animationSpec: DecayAnimationSpec<Float>,
+    sequentialAnimation: Boolean = false,
+    block: AnimationScope<Float, AnimationVector1D>.() -> Unit = {},
+) {
+    val target = animationSpec.targetValue(value, velocity)
+    isRunning = true
+    try {
+        awaitFrame()
+    } finally {
+        isRunning = false
+    }
+    value = target
+    velocityVector = AnimationVector1D(0f)
+    val scope = AnimationScope(typeConverter, target, velocityVector, target)
+    scope.isRunning = false
+    scope.block()
+}
+
+/** Stand-in for androidx.compose.animation.core.Transition: a transition settled at its target (n.l0_2 is one). */
+open class Transition<S>(initialState: S) {
+    var currentState: S = initialState
+    var targetState: S = initialState
+    val isRunning: Boolean get() = currentState != targetState
+}
