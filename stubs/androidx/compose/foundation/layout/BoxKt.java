@@ -57,23 +57,4 @@ public final class BoxKt {
     public static void Spacer(Composer composer, Modifier modifier) {
         layout(composer, SpacerMeasurePolicy.INSTANCE, modifier, null);
     }
-
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content): content gets the BoxScope. */
-    public static void Box(Modifier modifier, Object contentAlignment, boolean propagateMin,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer) {
-        layout(composer, new BoxMeasurePolicy(contentAlignment, propagateMin), modifier,
-                (c, changed) -> content.invoke(BoxScopeInstance.INSTANCE, c, 0));
-    }
-
-    /** Row(modifier, arrangement, alignment, content). */
-    public static void Row(Modifier modifier, Arrangement.Horizontal arrangement, Object alignment,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer) {
-        layout(composer, new RowMeasurePolicy(arrangement, alignment), modifier, (c, changed) -> content.invoke(x.f0_2.a, c, 0));
-    }
-
-    /** Column(modifier, arrangement, alignment, content). */
-    public static void Column(Modifier modifier, Arrangement.Vertical arrangement, Object alignment,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer) {
-        layout(composer, new ColumnMeasurePolicy(arrangement, alignment), modifier, (c, changed) -> content.invoke(x.s_2.a, c, 0));
-    }
 }

@@ -47,10 +47,6 @@ public final class SizeKt {
         return modifier.then(new SizeElement(width, height, width, height, true));
     }
 
-    public static i0.p_2 requiredSize(Modifier modifier, float width, float height) {
-        return modifier.then(new SizeElement(width, height, width, height, false));
-    }
-
     /** widthIn$default: bit 1 leaves min, bit 2 max unspecified. */
     public static i0.p_2 widthIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement((mask & 1) != 0 ? UNSPECIFIED : min, UNSPECIFIED,

@@ -18,16 +18,8 @@ public class PagerState {
         return d.index.h();
     }
 
-    public int getTargetPage() {
-        return getCurrentPage();
-    }
-
     public int getPageCount() {
         return pageCount.invoke();
-    }
-
-    public boolean isScrollInProgress() {
-        return false;
     }
 
     /** scrollToPage(page). */

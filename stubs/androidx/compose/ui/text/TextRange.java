@@ -23,14 +23,6 @@ public class TextRange {
         return (int) packed;
     }
 
-    public static int getMin(long packed) {
-        return Math.min(getStart(packed), getEnd(packed));
-    }
-
-    public static int getMax(long packed) {
-        return Math.max(getStart(packed), getEnd(packed));
-    }
-
     public static boolean isCollapsed(long packed) {
         return getStart(packed) == getEnd(packed);
     }
