@@ -2,5 +2,6 @@ package H1;
 
 /** Stand-in for androidx.glance.GlanceModifier under its minified name: extends every widget modifier name. */
 public interface m_2 extends androidx.glance.GlanceModifier, widgets.RemoteViewModel, widget.RemoteViewModel, remote.RemoteViewModel,
-        ui.WidgetModifier, app.modifier.WidgetModifier, widgetui.WidgetModifier {
+        ui.WidgetModifier, app.modifier.WidgetModifier, widgetui.WidgetModifier,
+        modifiers.RemoteViewModel {
 }

@@ -2,7 +2,7 @@ package androidx.glance.layout;
 
 /** Stand-in for the Glance RowScopeImpl / ColumnScopeImpl receivers. */
 public final class GlanceScopes {
-    public static final app.layout.RowContext ROW = new app.layout.RowContext() {
+    public static final scopes.RowScope ROW = new scopes.RowScope() {
     };
     public static final scope.ColumnContentScope COLUMN = new scope.ColumnContentScope() {
     };
