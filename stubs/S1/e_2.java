@@ -1,7 +1,7 @@
 package S1;
 
 /** Stand-in for androidx.glance.text.TextStyle under its minified name: colour, font size, weight, style, alignment (mask leaves parts unset). */
-public final class e_2 {
+public final class e_2 implements styles.TextStyleSpec {
     public final androidx.glance.unit.ColorProvider a;
     public final Object b;
     public final Object c;

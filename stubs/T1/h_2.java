@@ -1,7 +1,7 @@
 package T1;
 
 /** Stand-in for androidx.glance.unit.FixedColorProvider under its minified name: a = the colour. */
-public final class h_2 implements style.ThemeColor {
+public final class h_2 implements theme.ThemeBrush {
     public final long a;
 
     public h_2(long color) {
