@@ -37,12 +37,14 @@ public final class SizeModifiers {
         return modifier.then(new DualSizeElement("fillMaxSize", Float.NaN));
     }
 
-    public static i0.p_2 height(Modifier modifier, float height) {
-        return SizeKt.height(modifier, height);
+    /** height(dp) on a Compose or widget modifier. */
+    public static androidx.compose.foundation.layout.DualModifier height(Object modifier, float height) {
+        return androidx.compose.foundation.layout.DualModifier.of(modifier, new DualSizeElement("height", height));
     }
 
-    public static i0.p_2 width(Modifier modifier, float width) {
-        return SizeKt.width(modifier, width);
+    /** width(dp) on a Compose or widget modifier. */
+    public static androidx.compose.foundation.layout.DualModifier width(Object modifier, float width) {
+        return androidx.compose.foundation.layout.DualModifier.of(modifier, new DualSizeElement("width", width));
     }
 
     /** Modifier.size(dp) / GlanceModifier.size(dp). */

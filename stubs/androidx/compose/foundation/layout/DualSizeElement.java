@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * Glance's size functions under the name layout.SizeModifiers, and the code calls them from both
  * kinds of content. kind is width/height/size/fill*, value in dp (NaN for the fill kinds).
  */
-public final class DualSizeElement implements androidx.compose.ui.Modifier.Element, androidx.glance.GlanceModifier.Element {
+public final class DualSizeElement implements androidx.compose.ui.Modifier.Element, androidx.glance.GlanceModifier.Element, DualModifier {
     public final String kind;
     public final float value;
 
