@@ -1,5 +1,6 @@
 package screens;
 
-/** Stand-in for androidx.compose.foundation.text.selection.Selectable under the name screens.ViewPosition. */
-public class ViewPosition {
+/** Stand-in for androidx.compose.foundation.text.selection.Selectable under the name screens.ViewPosition: coordinates() = its layout coordinates. */
+public interface ViewPosition {
+    layout.Coordinates coordinates();
 }
