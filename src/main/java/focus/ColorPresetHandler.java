@@ -8,7 +8,7 @@ import app.planner.ListCodec;
 import app.planner.MomentColor;
 import app.ui2.ComponentsKt;
 
-import N4.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import N4.JsonParser;
 
 import M4.SerializerLookup;

@@ -20,7 +20,7 @@ import functions.Function1;
 
 import input.ViewState;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;

@@ -39,7 +39,7 @@ import handles.DragBounds;
 
 import internal.Intrinsics;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import logging.LogConfig;
 

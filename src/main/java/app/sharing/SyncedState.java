@@ -4,11 +4,11 @@ package app.sharing;
  * Equality uses userId and look; hashCode reads look.d, so look must be non-null.
  */
 public final class SyncedState {
-    public final N4.z_2 look;
+    public final kotlinx.serialization.json.JsonObject look;
 
     public final String userId;
 
-    public SyncedState(N4.z_2 look, String userID) {
+    public SyncedState(kotlinx.serialization.json.JsonObject look, String userID) {
         h4.k_2.g("userID", userID);
         this.look = look;
         this.userId = userID;
@@ -29,7 +29,7 @@ public final class SyncedState {
     @Override
     public final int hashCode() {
         // Combines as look.d hash plus userId hash times 31.
-        return this.look.d.hashCode() + (this.userId.hashCode() * 31);
+        return this.look.hashCode() + (this.userId.hashCode() * 31);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.gesture.DispatchFunction;
 import app.gesture.MultiActionLambda;
 import lambdas.PositionAction;
 
-import serialjson.Json;
+import kotlinx.serialization.json.Json;
 
 import db.Database;
 import db.ExecQuery;

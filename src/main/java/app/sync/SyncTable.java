@@ -72,7 +72,7 @@ public final class SyncTable implements SyncStore {
 
     @Override
     public final boolean insert(DeferredRecord record) {
-        N4.s_2 json;
+        kotlinx.serialization.json.Json json;
         byte[] bytes = record.payload;
         DeferredRecord existing = find(record.id);
         boolean deleted = record.deleted;
@@ -361,7 +361,7 @@ public final class SyncTable implements SyncStore {
             workspaceStore.writeMeta(this.initKey, null);
             return;
         }
-        N4.s_2 json = JsonCodec.json;
+        kotlinx.serialization.json.Json json = JsonCodec.json;
         KSerializer listSerializer = v2.f_2.b(this.serializer);
         List list = (List) JsonCodec.decodeValue(str, listSerializer);
         replaceAll(list);

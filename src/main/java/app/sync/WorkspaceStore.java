@@ -20,7 +20,7 @@ import refs.MethodReference;
 
 import callables.DismissFunction;
 
-import serialjson.Json;
+import kotlinx.serialization.json.Json;
 
 import concurrent.ItemSize;
 

@@ -4,7 +4,7 @@ import app.nfc.ShortcutSemanticsFunction;
 import compose.ComposerUtils;
 import compose.MutableState2;
 import io.CloseableUtils;
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import com.alratia.android.app.theme.GlassTextureTuning;
 import com.alratia.android.app.theme.SurfaceTuning;

@@ -35,7 +35,7 @@ public final class SessionStore {
     private static final String PREFS_NAME = "times_account";
     private static final String SESSION_KEY = "session.v1";
     public final SharedPreferences prefs;
-    public final N4.s_2 json;
+    public final kotlinx.serialization.json.Json json;
 
     public SessionStore(Context context) {
         this.prefs = context.getSharedPreferences(PREFS_NAME, 0);

@@ -22,7 +22,7 @@ public final class SettingsStore {
      * Returns null when the key is missing or the stored text can't be parsed as JSON, so bad data
      * falls back to defaults.
      */
-    public final N4.m_2 readValue(String str) {
+    public final kotlinx.serialization.json.JsonElement readValue(String str) {
         h4.k_2.g("key", str);
         String string = this.prefs.getString(str, null);
         if (string == null) {
@@ -30,21 +30,21 @@ public final class SettingsStore {
         }
         Object objQ;
         try {
-            objQ = N4.c_2.d.e(string);
+            objQ = kotlinx.serialization.json.Json.Default.parseToJsonElement(string);
         } catch (Throwable th) {
             objQ = n2.s_2.q(th);
         }
         if (objQ instanceof R3.l_2) {
             objQ = null;
         }
-        return (N4.m_2) objQ;
+        return (kotlinx.serialization.json.JsonElement) objQ;
     }
 
-    public final void write(N4.m_2 resultMap, String str) {
+    public final void write(kotlinx.serialization.json.JsonElement resultMap, String str) {
         h4.k_2.g("key", str);
         SharedPreferences.Editor editorEdit = this.prefs.edit();
         // A null value or JSON null removes the key instead of storing the text "null".
-        if (resultMap == null || (resultMap instanceof N4.w_2)) {
+        if (resultMap == null || (resultMap instanceof kotlinx.serialization.json.JsonNull)) {
             editorEdit.remove(str);
         } else {
             editorEdit.putString(str, resultMap.toString());
@@ -71,10 +71,10 @@ public final class SettingsStore {
     }
 
     public final boolean getBoolean(String str, boolean z) {
-        N4.D_2 jsonPrimitive;
-        N4.m_2 jsonElementReadValue = readValue(str);
-        if (jsonElementReadValue instanceof N4.D_2) {
-            jsonPrimitive = (N4.D_2) jsonElementReadValue;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+        kotlinx.serialization.json.JsonElement jsonElementReadValue = readValue(str);
+        if (jsonElementReadValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElementReadValue;
         } else {
             jsonPrimitive = null;
         }
@@ -88,10 +88,10 @@ public final class SettingsStore {
     }
 
     public final int getInt(String str, int i) {
-        N4.D_2 jsonPrimitive;
-        N4.m_2 jsonElementReadValue = readValue(str);
-        if (jsonElementReadValue instanceof N4.D_2) {
-            jsonPrimitive = (N4.D_2) jsonElementReadValue;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+        kotlinx.serialization.json.JsonElement jsonElementReadValue = readValue(str);
+        if (jsonElementReadValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElementReadValue;
         } else {
             jsonPrimitive = null;
         }
@@ -108,11 +108,11 @@ public final class SettingsStore {
      * Only quoted JSON strings are returned; numbers and booleans under this key give null.
      */
     public final String getString(String str) {
-        N4.m_2 jsonElementReadValue = readValue(str);
-        if (jsonElementReadValue instanceof N4.D_2) {
-            N4.D_2 jsonPrimitive = (N4.D_2) jsonElementReadValue;
-            if (jsonPrimitive.c()) {
-                return jsonPrimitive.b();
+        kotlinx.serialization.json.JsonElement jsonElementReadValue = readValue(str);
+        if (jsonElementReadValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+            kotlinx.serialization.json.JsonPrimitive jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElementReadValue;
+            if (jsonPrimitive.isString()) {
+                return jsonPrimitive.getContent();
             }
         }
         return null;

@@ -272,7 +272,7 @@ public final class RecurringTaskAction implements Function0 {
                                             if (dedupKey != null && restoredRule != null) {
                                                 Object decoded;
                                                 try {
-                                                    N4.s_2 json = JsonCodec.json;
+                                                    kotlinx.serialization.json.Json json = JsonCodec.json;
                                                     KSerializer serializer = PlannedTask.Companion.serializer();
                                                     // The template is decoded from an encoded string and
                                                     // then parsed as a PlannedTask JSON value.

@@ -43,57 +43,57 @@ public abstract class TaskConverter {
             "progressLinkBaselines", "progressLinks", "subtasks", "referencedTaskIDs"});
 
     // Copies the per-subtask state stored under each subtask id back into the (nested) subtasks.
-    public static N4.e_2 mergeSubtaskProgress(N4.e_2 subtasks, N4.z_2 steps) {
+    public static kotlinx.serialization.json.JsonArray mergeSubtaskProgress(kotlinx.serialization.json.JsonArray subtasks, kotlinx.serialization.json.JsonObject steps) {
         ArrayList list = new ArrayList<>(S3.n_2.g0(subtasks, 10));
-        for (N4.m_2 element : (List<N4.m_2>) subtasks.d) {
-            N4.e_2 children = null;
-            N4.z_2 subtask;
-            if (element instanceof N4.z_2) {
-                subtask = (N4.z_2) element;
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) subtasks) {
+            kotlinx.serialization.json.JsonArray children = null;
+            kotlinx.serialization.json.JsonObject subtask;
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                subtask = (kotlinx.serialization.json.JsonObject) element;
             } else {
                 subtask = null;
             }
             if (subtask != null) {
                 LinkedHashMap map = S3.A_2.M0(subtask);
                 Object idValue = map.get("id");
-                N4.D_2 idPrimitive;
-                if (idValue instanceof N4.D_2) {
-                    idPrimitive = (N4.D_2) idValue;
+                kotlinx.serialization.json.JsonPrimitive idPrimitive;
+                if (idValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    idPrimitive = (kotlinx.serialization.json.JsonPrimitive) idValue;
                 } else {
                     idPrimitive = null;
                 }
                 String id;
                 if (idPrimitive != null) {
                     M4.A_2 descriptor = N4.n_2.a;
-                    if (!(idPrimitive instanceof N4.w_2)) {
-                        id = idPrimitive.b();
+                    if (!(idPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                        id = idPrimitive.getContent();
                     } else {
                         id = null;
                     }
                 } else {
                     id = null;
                 }
-                N4.m_2 stepValue;
+                kotlinx.serialization.json.JsonElement stepValue;
                 // A subtask without a string id, or with no object for its id in steps, keeps its
                 // defined values.
                 if (id != null) {
-                    stepValue = (N4.m_2) steps.get(id);
+                    stepValue = (kotlinx.serialization.json.JsonElement) steps.get(id);
                 } else {
                     stepValue = null;
                 }
-                N4.z_2 step;
-                if (stepValue instanceof N4.z_2) {
-                    step = (N4.z_2) stepValue;
+                kotlinx.serialization.json.JsonObject step;
+                if (stepValue instanceof kotlinx.serialization.json.JsonObject) {
+                    step = (kotlinx.serialization.json.JsonObject) stepValue;
                 } else {
                     step = null;
                 }
                 if (step != null) {
                     for (String key : (List<String>) subtaskStateFields) {
-                        N4.m_2 value = (N4.m_2) step.get(key);
+                        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) step.get(key);
                         if (value != null) {
                             // JSON null in a step is skipped, so it never clears the subtask's
                             // value.
-                            if (value instanceof N4.w_2) {
+                            if (value instanceof kotlinx.serialization.json.JsonNull) {
                                 value = null;
                             }
                             if (value != null) {
@@ -103,29 +103,29 @@ public abstract class TaskConverter {
                     }
                 }
                 Object childrenValue = map.get("subtasks");
-                if (childrenValue instanceof N4.e_2) {
-                    children = (N4.e_2) childrenValue;
+                if (childrenValue instanceof kotlinx.serialization.json.JsonArray) {
+                    children = (kotlinx.serialization.json.JsonArray) childrenValue;
                 }
                 if (children != null) {
                     // The same flat steps map serves every nesting level, matching
                     // extractSubtaskSteps.
                     map.put("subtasks", mergeSubtaskProgress(children, steps));
                 }
-                element = new N4.z_2(map);
+                element = new kotlinx.serialization.json.JsonObject(map);
             }
             list.add(element);
         }
-        return new N4.e_2(list);
+        return new kotlinx.serialization.json.JsonArray(list);
     }
 
-    public static N4.z_2 taskToJson(PlannedTask task) {
+    public static kotlinx.serialization.json.JsonObject taskToJson(PlannedTask task) {
         h4.k_2.g("task", task);
-        return N4.n_2.g(JsonCodec.json.c((KSerializer) PlannedTask.Companion.serializer(), task));
+        return N4.n_2.g(JsonCodec.json.encodeToJsonElement((KSerializer) PlannedTask.Companion.serializer(), task));
     }
 
     // Rebuilds a task from its shared definition and the optional state, progress and settings parts;
     // returns null when the result cannot be decoded.
-    public static PlannedTask buildTask(N4.z_2 definition, N4.z_2 state, N4.z_2 progress, N4.z_2 settings,
+    public static PlannedTask buildTask(kotlinx.serialization.json.JsonObject definition, kotlinx.serialization.json.JsonObject state, kotlinx.serialization.json.JsonObject progress, kotlinx.serialization.json.JsonObject settings,
                                  String pageId, ShareContext sharecontext) {
         h4.k_2.g("definition", definition);
         ShareKind kind = sharecontext.kind;
@@ -145,11 +145,11 @@ public abstract class TaskConverter {
         }
         if (state != null) {
             for (String key : (List<String>) stateFields) {
-                N4.m_2 value = (N4.m_2) state.get(key);
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) state.get(key);
                 // A missing key or a JSON null in a part never overwrites the definition's value,
                 // so explicit nulls cannot clear a field.
                 if (value != null) {
-                    if (value instanceof N4.w_2) {
+                    if (value instanceof kotlinx.serialization.json.JsonNull) {
                         value = null;
                     }
                     if (value != null) {
@@ -158,30 +158,30 @@ public abstract class TaskConverter {
                 }
             }
             Object recurrenceValue = map.get("recurrenceContext");
-            N4.z_2 recurrenceContext;
-            if (recurrenceValue instanceof N4.z_2) {
-                recurrenceContext = (N4.z_2) recurrenceValue;
+            kotlinx.serialization.json.JsonObject recurrenceContext;
+            if (recurrenceValue instanceof kotlinx.serialization.json.JsonObject) {
+                recurrenceContext = (kotlinx.serialization.json.JsonObject) recurrenceValue;
             } else {
                 recurrenceContext = null;
             }
             if (recurrenceContext != null) {
                 Map context = S3.A_2.M0(recurrenceContext);
-                N4.m_2 skippedAt = (N4.m_2) state.get("skippedAt");
+                kotlinx.serialization.json.JsonElement skippedAt = (kotlinx.serialization.json.JsonElement) state.get("skippedAt");
                 // skippedAt is owned by the state part: when state has none, or has a JSON null,
                 // any skippedAt in the definition's context is removed.
-                if (skippedAt != null && !(skippedAt instanceof N4.w_2)) {
+                if (skippedAt != null && !(skippedAt instanceof kotlinx.serialization.json.JsonNull)) {
                     context.put("skippedAt", skippedAt);
                 } else {
                     context.remove("skippedAt");
                 }
-                map.put("recurrenceContext", new N4.z_2(context));
+                map.put("recurrenceContext", new kotlinx.serialization.json.JsonObject(context));
             }
         }
         if (progress != null) {
             for (String key : (List<String>) progressFields) {
-                N4.m_2 value = (N4.m_2) progress.get(key);
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) progress.get(key);
                 if (value != null) {
-                    if (value instanceof N4.w_2) {
+                    if (value instanceof kotlinx.serialization.json.JsonNull) {
                         value = null;
                     }
                     if (value != null) {
@@ -190,16 +190,16 @@ public abstract class TaskConverter {
                 }
             }
             Object stepsValue = progress.get("steps");
-            N4.z_2 steps;
-            if (stepsValue instanceof N4.z_2) {
-                steps = (N4.z_2) stepsValue;
+            kotlinx.serialization.json.JsonObject steps;
+            if (stepsValue instanceof kotlinx.serialization.json.JsonObject) {
+                steps = (kotlinx.serialization.json.JsonObject) stepsValue;
             } else {
                 steps = null;
             }
             Object subtasksValue = map.get("subtasks");
-            N4.e_2 subtasks;
-            if (subtasksValue instanceof N4.e_2) {
-                subtasks = (N4.e_2) subtasksValue;
+            kotlinx.serialization.json.JsonArray subtasks;
+            if (subtasksValue instanceof kotlinx.serialization.json.JsonArray) {
+                subtasks = (kotlinx.serialization.json.JsonArray) subtasksValue;
             } else {
                 subtasks = null;
             }
@@ -211,9 +211,9 @@ public abstract class TaskConverter {
         }
         if (settings != null) {
             for (String key : (List<String>) settingFields) {
-                N4.m_2 value = (N4.m_2) settings.get(key);
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) settings.get(key);
                 if (value != null) {
-                    if (value instanceof N4.w_2) {
+                    if (value instanceof kotlinx.serialization.json.JsonNull) {
                         value = null;
                     }
                     if (value != null) {
@@ -225,9 +225,9 @@ public abstract class TaskConverter {
             // list share sets the plan from the context.
             if (kind == ShareKind.TASK) {
                 for (String key : (List<String>) n2.s_2.J(new String[]{"workspacePlanID", "checklistOrder"})) {
-                    N4.m_2 value = (N4.m_2) settings.get(key);
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) settings.get(key);
                     if (value != null) {
-                        if (value instanceof N4.w_2) {
+                        if (value instanceof kotlinx.serialization.json.JsonNull) {
                             value = null;
                         }
                         if (value != null) {
@@ -248,25 +248,25 @@ public abstract class TaskConverter {
         if (pageId != null) {
             map.put("workspacePageID", N4.n_2.c(pageId));
         } else if (kind == ShareKind.TASK) {
-            N4.m_2 pageValue;
+            kotlinx.serialization.json.JsonElement pageValue;
             if (settings != null) {
-                pageValue = (N4.m_2) settings.get("workspacePageID");
+                pageValue = (kotlinx.serialization.json.JsonElement) settings.get("workspacePageID");
             } else {
                 pageValue = null;
             }
-            N4.D_2 pagePrimitive;
-            if (pageValue instanceof N4.D_2) {
-                pagePrimitive = (N4.D_2) pageValue;
+            kotlinx.serialization.json.JsonPrimitive pagePrimitive;
+            if (pageValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                pagePrimitive = (kotlinx.serialization.json.JsonPrimitive) pageValue;
             } else {
                 pagePrimitive = null;
             }
             if (pagePrimitive != null) {
                 M4.A_2 descriptor = N4.n_2.a;
                 String savedPageId;
-                if (pagePrimitive instanceof N4.w_2) {
+                if (pagePrimitive instanceof kotlinx.serialization.json.JsonNull) {
                     savedPageId = null;
                 } else {
-                    savedPageId = pagePrimitive.b();
+                    savedPageId = pagePrimitive.getContent();
                 }
                 if (savedPageId != null) {
                     map.put("workspacePageID", N4.n_2.c(savedPageId));
@@ -276,7 +276,7 @@ public abstract class TaskConverter {
         Object result;
         // Any decode failure, including an exception, yields null instead of propagating.
         try {
-            result = (PlannedTask) JsonCodec.json.a((KSerializer) PlannedTask.Companion.serializer(), new N4.z_2(map));
+            result = (PlannedTask) JsonCodec.json.decodeFromJsonElement((KSerializer) PlannedTask.Companion.serializer(), new kotlinx.serialization.json.JsonObject(map));
         } catch (Throwable error) {
             result = n2.s_2.q(error);
         }
@@ -285,7 +285,7 @@ public abstract class TaskConverter {
         return (PlannedTask) (!(result instanceof R3.l_2) ? result : null);
     }
 
-    public static boolean isSameDefinition(N4.z_2 definition, N4.z_2 otherDefinition) {
+    public static boolean isSameDefinition(kotlinx.serialization.json.JsonObject definition, kotlinx.serialization.json.JsonObject otherDefinition) {
         if (otherDefinition == null) {
             return false;
         }
@@ -298,7 +298,7 @@ public abstract class TaskConverter {
     public static String transformTaskJson(String encodedTask, ShareContext sharecontext) {
         Object result;
         try {
-            N4.s_2 json = JsonCodec.json;
+            kotlinx.serialization.json.Json json = JsonCodec.json;
             KSerializer serializer = PlannedTask.Companion.serializer();
             d4.a_2 base64 = d4.c_2.e;
             result = d4.c_2.b(base64, p4.v_2.l(JsonCodec.toText(splitTaskParts(
@@ -311,7 +311,7 @@ public abstract class TaskConverter {
     }
 
     // Splits a task into its shared main part and the separate state, progress and settings parts.
-    public static TaskParts splitTaskParts(PlannedTask task, ShareContext sharecontext, N4.z_2 previous) {
+    public static TaskParts splitTaskParts(PlannedTask task, ShareContext sharecontext, kotlinx.serialization.json.JsonObject previous) {
         h4.k_2.g("task", task);
         long modeRevision = sharecontext.modeRevision;
         Set shareTaskIds = sharecontext.shareTaskIds;
@@ -320,15 +320,15 @@ public abstract class TaskConverter {
         Map progress = new LinkedHashMap<>();
         Map settings = new LinkedHashMap<>();
         for (String key : (List<String>) stateFields) {
-            N4.m_2 value = (N4.m_2) main.remove(key);
+            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) main.remove(key);
             if (value != null) {
                 state.put(key, value);
             }
         }
         Object recurrenceValue = main.get("recurrenceContext");
-        N4.z_2 recurrenceContext;
-        if (recurrenceValue instanceof N4.z_2) {
-            recurrenceContext = (N4.z_2) recurrenceValue;
+        kotlinx.serialization.json.JsonObject recurrenceContext;
+        if (recurrenceValue instanceof kotlinx.serialization.json.JsonObject) {
+            recurrenceContext = (kotlinx.serialization.json.JsonObject) recurrenceValue;
         } else {
             recurrenceContext = null;
         }
@@ -336,24 +336,24 @@ public abstract class TaskConverter {
         // it back from state.
         if (recurrenceContext != null) {
             Map withoutSkip = S3.A_2.M0(recurrenceContext);
-            N4.m_2 skippedAt = (N4.m_2) withoutSkip.remove("skippedAt");
+            kotlinx.serialization.json.JsonElement skippedAt = (kotlinx.serialization.json.JsonElement) withoutSkip.remove("skippedAt");
             if (skippedAt != null) {
                 state.put("skippedAt", skippedAt);
             }
-            LinkedHashMap context = S3.A_2.M0(new N4.z_2(withoutSkip));
+            LinkedHashMap context = S3.A_2.M0(new kotlinx.serialization.json.JsonObject(withoutSkip));
             Object seriesValue = context.get("seriesTemplate");
-            N4.D_2 seriesPrimitive;
-            if (seriesValue instanceof N4.D_2) {
-                seriesPrimitive = (N4.D_2) seriesValue;
+            kotlinx.serialization.json.JsonPrimitive seriesPrimitive;
+            if (seriesValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                seriesPrimitive = (kotlinx.serialization.json.JsonPrimitive) seriesValue;
             } else {
                 seriesPrimitive = null;
             }
             if (seriesPrimitive != null) {
                 String template;
-                if (seriesPrimitive instanceof N4.w_2) {
+                if (seriesPrimitive instanceof kotlinx.serialization.json.JsonNull) {
                     template = null;
                 } else {
-                    template = seriesPrimitive.b();
+                    template = seriesPrimitive.getContent();
                 }
                 // Embedded series templates are Base64 tasks; each is reduced to its shared main
                 // part recursively, and on failure the original string is kept.
@@ -367,36 +367,36 @@ public abstract class TaskConverter {
                 }
             }
             Object revisionsValue = context.get("revisions");
-            N4.e_2 revisions;
-            if (revisionsValue instanceof N4.e_2) {
-                revisions = (N4.e_2) revisionsValue;
+            kotlinx.serialization.json.JsonArray revisions;
+            if (revisionsValue instanceof kotlinx.serialization.json.JsonArray) {
+                revisions = (kotlinx.serialization.json.JsonArray) revisionsValue;
             } else {
                 revisions = null;
             }
             if (revisions != null) {
                 ArrayList list = new ArrayList<>(S3.n_2.g0(revisions, 10));
-                for (N4.m_2 revision : (List<N4.m_2>) revisions.d) {
-                    N4.z_2 revisionObject;
-                    if (revision instanceof N4.z_2) {
-                        revisionObject = (N4.z_2) revision;
+                for (kotlinx.serialization.json.JsonElement revision : (List<kotlinx.serialization.json.JsonElement>) revisions) {
+                    kotlinx.serialization.json.JsonObject revisionObject;
+                    if (revision instanceof kotlinx.serialization.json.JsonObject) {
+                        revisionObject = (kotlinx.serialization.json.JsonObject) revision;
                     } else {
                         revisionObject = null;
                     }
                     if (revisionObject != null) {
                         LinkedHashMap revisionMap = S3.A_2.M0(revisionObject);
                         Object templateValue = revisionMap.get("template");
-                        N4.D_2 templatePrimitive;
-                        if (templateValue instanceof N4.D_2) {
-                            templatePrimitive = (N4.D_2) templateValue;
+                        kotlinx.serialization.json.JsonPrimitive templatePrimitive;
+                        if (templateValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                            templatePrimitive = (kotlinx.serialization.json.JsonPrimitive) templateValue;
                         } else {
                             templatePrimitive = null;
                         }
                         if (templatePrimitive != null) {
                             String template;
-                            if (templatePrimitive instanceof N4.w_2) {
+                            if (templatePrimitive instanceof kotlinx.serialization.json.JsonNull) {
                                 template = null;
                             } else {
-                                template = templatePrimitive.b();
+                                template = templatePrimitive.getContent();
                             }
                             // Same reduction per revision template; revisions that are not objects
                             // pass through unchanged.
@@ -407,24 +407,24 @@ public abstract class TaskConverter {
                                 }
                             }
                         }
-                        revision = new N4.z_2(revisionMap);
+                        revision = new kotlinx.serialization.json.JsonObject(revisionMap);
                     }
                     list.add(revision);
                 }
-                context.put("revisions", new N4.e_2(list));
+                context.put("revisions", new kotlinx.serialization.json.JsonArray(list));
             }
-            main.put("recurrenceContext", new N4.z_2(context));
+            main.put("recurrenceContext", new kotlinx.serialization.json.JsonObject(context));
         }
         for (String key : (List<String>) progressFields) {
-            N4.m_2 value = (N4.m_2) main.remove(key);
+            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) main.remove(key);
             if (value != null) {
                 progress.put(key, value);
             }
         }
         Object subtasksValue = main.get("subtasks");
-        N4.e_2 subtasks;
-        if (subtasksValue instanceof N4.e_2) {
-            subtasks = (N4.e_2) subtasksValue;
+        kotlinx.serialization.json.JsonArray subtasks;
+        if (subtasksValue instanceof kotlinx.serialization.json.JsonArray) {
+            subtasks = (kotlinx.serialization.json.JsonArray) subtasksValue;
         } else {
             subtasks = null;
         }
@@ -434,13 +434,13 @@ public abstract class TaskConverter {
             // steps is added only when at least one subtask had state, so a task without subtask
             // progress has no steps key.
             if (!steps.isEmpty()) {
-                progress.put("steps", new N4.z_2(steps));
+                progress.put("steps", new kotlinx.serialization.json.JsonObject(steps));
             }
         }
         // Every present setting goes into settings, but kind and durationMinutes also stay in
         // main, because buildTask keeps those two from the definition.
         for (String key : (List<String>) settingFields) {
-            N4.m_2 value = (N4.m_2) main.get(key);
+            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) main.get(key);
             if (value == null) {
                 continue;
             }
@@ -454,7 +454,7 @@ public abstract class TaskConverter {
         // part the task's own values stay.
         for (String key : (List<String>) retainedSettingFields) {
             if (previous != null) {
-                N4.m_2 value = (N4.m_2) previous.get(key);
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) previous.get(key);
                 if (value != null) {
                     main.put(key, value);
                 }
@@ -462,7 +462,7 @@ public abstract class TaskConverter {
         }
         // The page id and isPageOnly never stay in main; for a single-task share the page id is
         // kept in settings so buildTask can restore it.
-        N4.m_2 pageId = (N4.m_2) main.remove("workspacePageID");
+        kotlinx.serialization.json.JsonElement pageId = (kotlinx.serialization.json.JsonElement) main.remove("workspacePageID");
         main.remove("isPageOnly");
         ShareKind kind = sharecontext.kind;
         switch (kind) {
@@ -471,7 +471,7 @@ public abstract class TaskConverter {
                     settings.put("workspacePageID", pageId);
                 }
                 for (String key : (List<String>) n2.s_2.J(new String[]{"workspacePlanID", "checklistOrder"})) {
-                    N4.m_2 value = (N4.m_2) main.remove(key);
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) main.remove(key);
                     if (value != null) {
                         settings.put(key, value);
                     }
@@ -491,42 +491,42 @@ public abstract class TaskConverter {
         }
         // Links and references to tasks outside the shared set are held back in the settings part.
         Object linksValue = main.get("progressLinks");
-        N4.e_2 links;
-        if (linksValue instanceof N4.e_2) {
-            links = (N4.e_2) linksValue;
+        kotlinx.serialization.json.JsonArray links;
+        if (linksValue instanceof kotlinx.serialization.json.JsonArray) {
+            links = (kotlinx.serialization.json.JsonArray) linksValue;
         } else {
             links = null;
         }
         if (links != null) {
             ArrayList shared = new ArrayList<>();
             ArrayList held = new ArrayList<>();
-            for (Object link : links.d) {
-                N4.m_2 linkElement = (N4.m_2) link;
-                N4.z_2 linkObject;
-                if (linkElement instanceof N4.z_2) {
-                    linkObject = (N4.z_2) linkElement;
+            for (Object link : links) {
+                kotlinx.serialization.json.JsonElement linkElement = (kotlinx.serialization.json.JsonElement) link;
+                kotlinx.serialization.json.JsonObject linkObject;
+                if (linkElement instanceof kotlinx.serialization.json.JsonObject) {
+                    linkObject = (kotlinx.serialization.json.JsonObject) linkElement;
                 } else {
                     linkObject = null;
                 }
-                N4.m_2 targetValue;
+                kotlinx.serialization.json.JsonElement targetValue;
                 if (linkObject != null) {
-                    targetValue = (N4.m_2) linkObject.get("targetTaskID");
+                    targetValue = (kotlinx.serialization.json.JsonElement) linkObject.get("targetTaskID");
                 } else {
                     targetValue = null;
                 }
-                N4.D_2 targetPrimitive;
-                if (targetValue instanceof N4.D_2) {
-                    targetPrimitive = (N4.D_2) targetValue;
+                kotlinx.serialization.json.JsonPrimitive targetPrimitive;
+                if (targetValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    targetPrimitive = (kotlinx.serialization.json.JsonPrimitive) targetValue;
                 } else {
                     targetPrimitive = null;
                 }
                 String targetId;
                 if (targetPrimitive != null) {
                     String content;
-                    if (targetPrimitive instanceof N4.w_2) {
+                    if (targetPrimitive instanceof kotlinx.serialization.json.JsonNull) {
                         content = null;
                     } else {
-                        content = targetPrimitive.b();
+                        content = targetPrimitive.getContent();
                     }
                     if (content != null) {
                         // Ids are upper-cased with Locale.ROOT before the membership check, so a
@@ -548,36 +548,36 @@ public abstract class TaskConverter {
                 }
                 held.add(link);
             }
-            main.put("progressLinks", new N4.e_2(shared));
+            main.put("progressLinks", new kotlinx.serialization.json.JsonArray(shared));
             if (!held.isEmpty()) {
-                settings.put("heldProgressLinks", new N4.e_2(held));
+                settings.put("heldProgressLinks", new kotlinx.serialization.json.JsonArray(held));
             }
         }
         Object referencesValue = main.get("referencedTaskIDs");
-        N4.e_2 references;
-        if (referencesValue instanceof N4.e_2) {
-            references = (N4.e_2) referencesValue;
+        kotlinx.serialization.json.JsonArray references;
+        if (referencesValue instanceof kotlinx.serialization.json.JsonArray) {
+            references = (kotlinx.serialization.json.JsonArray) referencesValue;
         } else {
             references = null;
         }
         if (references != null) {
             ArrayList shared = new ArrayList<>();
             ArrayList held = new ArrayList<>();
-            for (Object reference : references.d) {
-                N4.m_2 referenceElement = (N4.m_2) reference;
-                N4.D_2 referencePrimitive;
-                if (referenceElement instanceof N4.D_2) {
-                    referencePrimitive = (N4.D_2) referenceElement;
+            for (Object reference : references) {
+                kotlinx.serialization.json.JsonElement referenceElement = (kotlinx.serialization.json.JsonElement) reference;
+                kotlinx.serialization.json.JsonPrimitive referencePrimitive;
+                if (referenceElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    referencePrimitive = (kotlinx.serialization.json.JsonPrimitive) referenceElement;
                 } else {
                     referencePrimitive = null;
                 }
                 String referencedId;
                 if (referencePrimitive != null) {
                     String content;
-                    if (referencePrimitive instanceof N4.w_2) {
+                    if (referencePrimitive instanceof kotlinx.serialization.json.JsonNull) {
                         content = null;
                     } else {
-                        content = referencePrimitive.b();
+                        content = referencePrimitive.getContent();
                     }
                     if (content != null) {
                         // Same upper-casing as for progress links, so "ab12" matches a shared id
@@ -598,16 +598,16 @@ public abstract class TaskConverter {
                 }
                 held.add(reference);
             }
-            main.put("referencedTaskIDs", new N4.e_2(shared));
+            main.put("referencedTaskIDs", new kotlinx.serialization.json.JsonArray(shared));
             if (!held.isEmpty()) {
-                settings.put("heldReferencedTaskIDs", new N4.e_2(held));
+                settings.put("heldReferencedTaskIDs", new kotlinx.serialization.json.JsonArray(held));
             }
         }
         // Fields this version does not know are carried over from the previous main part.
         if (previous != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) previous.d.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) previous.entrySet()) {
                 String key = (String) entry.getKey();
-                N4.m_2 value = (N4.m_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 if (!knownFields.contains(key) && !main.containsKey(key)) {
                     main.put(key, value);
                 }
@@ -631,21 +631,21 @@ public abstract class TaskConverter {
         state.put("modeRevision", N4.n_2.b(modeRevision));
         progress.put("modeRevision", N4.n_2.b(modeRevision));
         return new TaskParts(
-                new N4.z_2(main),
-                new N4.z_2(state),
-                new N4.z_2(progress),
-                new N4.z_2(settings)
+                new kotlinx.serialization.json.JsonObject(main),
+                new kotlinx.serialization.json.JsonObject(state),
+                new kotlinx.serialization.json.JsonObject(progress),
+                new kotlinx.serialization.json.JsonObject(settings)
         );
     }
 
     // Moves the per-subtask state out of the (nested) subtasks into steps, keyed by subtask id.
-    public static N4.e_2 extractSubtaskSteps(N4.e_2 subtasks, LinkedHashMap steps) {
+    public static kotlinx.serialization.json.JsonArray extractSubtaskSteps(kotlinx.serialization.json.JsonArray subtasks, LinkedHashMap steps) {
         ArrayList list = new ArrayList<>(S3.n_2.g0(subtasks, 10));
-        for (N4.m_2 element : (List<N4.m_2>) subtasks.d) {
-            N4.e_2 children = null;
-            N4.z_2 subtask;
-            if (element instanceof N4.z_2) {
-                subtask = (N4.z_2) element;
+        for (kotlinx.serialization.json.JsonElement element : (List<kotlinx.serialization.json.JsonElement>) subtasks) {
+            kotlinx.serialization.json.JsonArray children = null;
+            kotlinx.serialization.json.JsonObject subtask;
+            if (element instanceof kotlinx.serialization.json.JsonObject) {
+                subtask = (kotlinx.serialization.json.JsonObject) element;
             } else {
                 subtask = null;
             }
@@ -653,23 +653,23 @@ public abstract class TaskConverter {
                 LinkedHashMap subtaskMap = S3.A_2.M0(subtask);
                 Map step = new LinkedHashMap<>();
                 for (String key : (List<String>) subtaskStateFields) {
-                    N4.m_2 value = (N4.m_2) subtaskMap.remove(key);
+                    kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) subtaskMap.remove(key);
                     if (value != null) {
                         step.put(key, value);
                     }
                 }
                 Object idValue = subtaskMap.get("id");
-                N4.D_2 idPrimitive;
-                if (idValue instanceof N4.D_2) {
-                    idPrimitive = (N4.D_2) idValue;
+                kotlinx.serialization.json.JsonPrimitive idPrimitive;
+                if (idValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    idPrimitive = (kotlinx.serialization.json.JsonPrimitive) idValue;
                 } else {
                     idPrimitive = null;
                 }
                 String id;
                 if (idPrimitive != null) {
                     M4.A_2 descriptor = N4.n_2.a;
-                    if (!(idPrimitive instanceof N4.w_2)) {
-                        id = idPrimitive.b();
+                    if (!(idPrimitive instanceof kotlinx.serialization.json.JsonNull)) {
+                        id = idPrimitive.getContent();
                     } else {
                         id = null;
                     }
@@ -679,21 +679,21 @@ public abstract class TaskConverter {
                 // A subtask without a string id loses its state here, because there is no key to
                 // store it under.
                 if (id != null && !step.isEmpty()) {
-                    steps.put(id, new N4.z_2(step));
+                    steps.put(id, new kotlinx.serialization.json.JsonObject(step));
                 }
                 Object childrenValue = subtaskMap.get("subtasks");
-                if (childrenValue instanceof N4.e_2) {
-                    children = (N4.e_2) childrenValue;
+                if (childrenValue instanceof kotlinx.serialization.json.JsonArray) {
+                    children = (kotlinx.serialization.json.JsonArray) childrenValue;
                 }
                 if (children != null) {
                     // Nested subtasks write into the same steps map, so ids must be unique across
                     // all levels or a later subtask overwrites an earlier one.
                     subtaskMap.put("subtasks", extractSubtaskSteps(children, steps));
                 }
-                element = new N4.z_2(subtaskMap);
+                element = new kotlinx.serialization.json.JsonObject(subtaskMap);
             }
             list.add(element);
         }
-        return new N4.e_2(list);
+        return new kotlinx.serialization.json.JsonArray(list);
     }
 }

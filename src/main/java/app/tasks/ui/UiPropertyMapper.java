@@ -11,7 +11,7 @@ import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.today.workspace.LocalizedStrings;
 import app.ui.UiItem;
-import N4.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import com.alratia.core.model.TodayWorkspacePage;
 import g4.Function1;
 import h4.Intrinsics;

@@ -264,7 +264,7 @@ public final class AppComponents {
         if (string != null) {
             Object rawPreferences;
             try {
-                N4.s_2 json = JsonCodec.json;
+                kotlinx.serialization.json.Json json = JsonCodec.json;
 
                 TaskTimerSession decoded = (TaskTimerSession) JsonCodec.decodeValue(string, TaskTimerSession.Companion.serializer());
 

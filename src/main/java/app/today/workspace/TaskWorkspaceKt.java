@@ -596,7 +596,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
                 if (snapshot != null) {
                     Object decoded;
                     try {
-                        N4.s_2 json = JsonCodec.json;
+                        kotlinx.serialization.json.Json json = JsonCodec.json;
                         KSerializer serializer = PlannedTask.Companion.serializer();
                         // The snapshot is decoded from Base64 text to JSON; any decoding failure
                         // counts as a snapshot with no images, not as an error.

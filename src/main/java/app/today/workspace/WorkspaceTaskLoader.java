@@ -18,8 +18,8 @@ import functions.Function0;
 
 import intrinsics.Intrinsics;
 
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.KSerializer;
 

@@ -92,7 +92,7 @@ public final class ThemeSurfaceContent implements g4.e_2 {
             final MoveSheetState moveSheetState = (MoveSheetState) rememberedSheet;
             long windowSize = ((K0) (a1_2) composer.k(w0_2.t)).a();
             float density = ((e1.c_2) composer.k(w0_2.h)).getDensity();
-            N4.s_2 format = SceneDefaults.format;
+            kotlinx.serialization.json.Json format = SceneDefaults.format;
             SurfaceTuning tuning = new SurfaceTuning();
             boolean tuningEnabled = tuning.isEnabled();
             TimesColors palette = this.palette;

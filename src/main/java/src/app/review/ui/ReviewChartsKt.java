@@ -174,7 +174,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.KSerializer;
 

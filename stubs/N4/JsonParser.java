@@ -1,0 +1,7 @@
+package N4;
+
+/** Stand-in for kotlinx.serialization.json.JsonElementKt under a made-up name: N4.n_2 holds its functions. */
+public class JsonParser extends n_2 {
+    private JsonParser() {
+    }
+}
