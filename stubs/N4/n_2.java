@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Stand-in for kotlinx.serialization.json.JsonElementKt under its minified name (a(Boolean) /
  * b(Number) / c(String) = JsonPrimitive, e = booleanOrNull, f = intOrNull, g = jsonObject; field a =
- * jsonUnquotedLiteralDescriptor); the made-up JsonParser names subclass it with their spellings.
+ * jsonUnquotedLiteralDescriptor); the made-up JsonParser and JsonFactory names subclass it, its made-up spellings are here.
  */
 public class n_2 {
     public static final M4.A_2 a;
@@ -101,6 +101,10 @@ public class n_2 {
     }
 
     public static JsonPrimitive primitiveOrNull(String value) {
+        return c(value);
+    }
+
+    public static JsonPrimitive primitive(String value) {
         return c(value);
     }
 }

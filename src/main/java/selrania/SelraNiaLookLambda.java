@@ -17,7 +17,7 @@ import graphics.LayerScope;
 import graphics.MatrixFilter;
 import graphics.PaintUtils;
 import app.calendar.ui.ComposeHelpers;
-import json.JsonOptions;
+import kotlinx.serialization.json.JsonBuilder;
 import node.ContentDrawArea;
 import app.membership.NavigationActions;
 import semantics.SemanticsActions;
@@ -160,9 +160,9 @@ public final class SelraNiaLookLambda implements OneArgFunction {
                 return unit;
             }
             case 15: {
-                JsonOptions options = (JsonOptions) obj;
+                JsonBuilder options = (JsonBuilder) obj;
                 Checks.requireParam("$this$Json", options);
-                options.relaxed = true;
+                options.setLenient(true);
                 return unit;
             }
             case 16: {

@@ -981,7 +981,7 @@ public final class ActionRunner implements g4.a_2 {
         }
         case 26: {
           SerialDescriptor descriptor = (SerialDescriptor) first;
-          N4.c_2 json = (N4.c_2) second;
+          kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
           Map namesToIndex = new LinkedHashMap<>();
           O4.p_2.p(json, descriptor);
           int elementCount = descriptor.d();
@@ -989,11 +989,11 @@ public final class ActionRunner implements g4.a_2 {
             Iterable annotations = descriptor.i(elementIndex);
             ArrayList alternativeNames = new ArrayList<>();
             for (Object annotation : annotations) {
-              if (annotation instanceof N4.v_2) {
+              if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                 alternativeNames.add(annotation);
               }
             }
-            N4.v_2 alternatives = (N4.v_2) S3.m_2.R0(alternativeNames);
+            kotlinx.serialization.json.JsonNames alternatives = (kotlinx.serialization.json.JsonNames) S3.m_2.R0(alternativeNames);
             if (alternatives != null) {
               String[] names = alternatives.names();
               if (names != null) {

@@ -14,7 +14,7 @@ import functions.UnaryFunction;
 import app.graphics.Color2;
 import input.LayoutSnapshot;
 import kotlinx.serialization.json.JsonArray;
-import json.JsonCodecBase;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -183,7 +183,7 @@ public final class ProfileTools implements FeatureGate, ProfileCallback {
 
 	public static HashMap indexById(JsonArray jsonArray) {
 		HashMap hashMap = new HashMap();
-		Iterator it = ((List) jsonArray.items).iterator();
+		Iterator it = ((List) jsonArray).iterator();
 		while (it.hasNext()) {
 			JsonElement jsonElement = (JsonElement) it.next();
 			String extractId = extractId(jsonElement);
@@ -249,15 +249,15 @@ public final class ProfileTools implements FeatureGate, ProfileCallback {
 	public final String mergeSerialized(KSerializer kSerializer, Object obj, String str) {
 		HashSet hashSet = (HashSet) this.target;
 		Checks.checkNotNullParameter("serializer", kSerializer);
-		JsonCodecBase jsonCodecBase = JsonCodec.json;
-		JsonElement encode = jsonCodecBase.encode(kSerializer, obj);
+		Json jsonCodecBase = JsonCodec.json;
+		JsonElement encode = jsonCodecBase.encodeToJsonElement(kSerializer, obj);
 		String text = JsonCodec.toText(encode);
 		if (str == null || str.equals(text)) {
 			return text;
 		}
 		Object obj2;
 		try {
-			obj2 = jsonCodecBase.parse(str);
+			obj2 = jsonCodecBase.parseToJsonElement(str);
 		} catch (Throwable th) {
 			obj2 = Results.failure(th);
 		}
@@ -275,8 +275,8 @@ public final class ProfileTools implements FeatureGate, ProfileCallback {
 		}
 		Object obj3;
 		try {
-			JsonCodecBase jsonCodecBase2 = JsonCodec.json;
-			obj3 = jsonCodecBase2.encode(kSerializer, jsonCodecBase2.decode(kSerializer, jsonElement));
+			Json jsonCodecBase2 = JsonCodec.json;
+			obj3 = jsonCodecBase2.encodeToJsonElement(kSerializer, jsonCodecBase2.decodeFromJsonElement(kSerializer, jsonElement));
 		} catch (Throwable th) {
 			obj3 = Results.failure(th);
 		}

@@ -101,9 +101,9 @@ public final class SemanticsLambda implements g4.c_2 {
                 graphicsLayerScope2.b(0.0f);
                 return R3.z_2.a;
             case 20:
-                N4.h_2 jsonBuilder = (N4.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 h4.k_2.g("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return R3.z_2.a;
             case 21:
                 return Integer.valueOf(((Integer) obj).intValue());

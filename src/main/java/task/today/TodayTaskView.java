@@ -69,7 +69,7 @@ import revisions.RecurrenceRevisions;
 
 import runtime.Checks;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import scheduler.ComparatorKey;
 
@@ -110,7 +110,7 @@ public final class TodayTaskView {
      */
     public static String encodeSnapshot(PlannedTask plannedTask) {
         Base64Scheme scheme = Base64Coder.DEFAULT;
-        JsonFormat json = JsonCodec.json;
+        Json json = JsonCodec.json;
         return Base64Coder.encodeToString(scheme, ValueUtils.encodeToBytes(JsonCodec.encode(PlannedTask.Companion.serializer(), PlannedTask.copy(plannedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -12289, 131071))));
     }
 
@@ -280,7 +280,7 @@ public final class TodayTaskView {
             }
             Object obj2;
             try {
-                JsonFormat json = JsonCodec.json;
+                Json json = JsonCodec.json;
                 KSerializer serializer = PlannedTask.Companion.serializer();
                 obj2 = (PlannedTask) JsonCodec.decode(ValueUtils.decodeToString(Base64Coder.decode(Base64Coder.DEFAULT, d2)), serializer);
             } catch (Throwable th) {
@@ -301,7 +301,7 @@ public final class TodayTaskView {
             if (j != null) {
                 Object obj;
                 try {
-                    JsonFormat json = JsonCodec.json;
+                    Json json = JsonCodec.json;
                     KSerializer serializer = PlannedTask.Companion.serializer();
                     obj = (PlannedTask) JsonCodec.decode(ValueUtils.decodeToString(Base64Coder.decode(Base64Coder.DEFAULT, j)), serializer);
                 } catch (Throwable th) {

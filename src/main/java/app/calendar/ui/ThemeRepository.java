@@ -30,9 +30,9 @@ import collections.SetUtils;
 import core.CacheEntry;
 import core.Failure;
 import errors.BranchError;
-import json.JsonCodecBase;
-import json.JsonValue;
-import json.JsonValueList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
 import results.Results;
 import runtime.Checks;
 import serial.TextSerializer;
@@ -157,12 +157,12 @@ public final class ThemeRepository {
 
         this.bitmapCache = new HashMap<>();
         HashMap toneCache = new HashMap();
-        JsonValue storedTones = settings.readValue("times.appearance.wallpaperTones.v1");
+        JsonElement storedTones = settings.readValue("times.appearance.wallpaperTones.v1");
         if (storedTones != null) {
             try {
-                JsonCodecBase jsonCodecBase = JsonCodec.json;
+                Json jsonCodecBase = JsonCodec.json;
                 TextSerializer textSerializer = TextSerializer.INSTANCE;
-                toneCache.putAll((Map) jsonCodecBase.decode(NullableSerializers.mapSerializer(ThemeColor.Companion.serializer()), storedTones));
+                toneCache.putAll((Map) jsonCodecBase.decodeFromJsonElement(NullableSerializers.mapSerializer(ThemeColor.Companion.serializer()), storedTones));
             } catch (Throwable error) {
                 Results.failure(error);
             }
@@ -189,14 +189,14 @@ public final class ThemeRepository {
     }
 
     public final void saveCustomThemes(ArrayList themes) {
-        JsonCodecBase jsonCodecBase = JsonCodec.json;
-        JsonValue encoded = jsonCodecBase.encode(NullableSerializers.listSerializer(CustomTheme.Companion.serializer()), themes);
+        Json jsonCodecBase = JsonCodec.json;
+        JsonElement encoded = jsonCodecBase.encodeToJsonElement(NullableSerializers.listSerializer(CustomTheme.Companion.serializer()), themes);
         this.settings.write(encoded, "times.appearance.customThemes.v1");
     }
 
     public final void saveWallpapers(ArrayList wallpapers) {
-        JsonCodecBase jsonCodecBase = JsonCodec.json;
-        JsonValue encoded = jsonCodecBase.encode(NullableSerializers.listSerializer(Wallpaper.Companion.serializer()), wallpapers);
+        Json jsonCodecBase = JsonCodec.json;
+        JsonElement encoded = jsonCodecBase.encodeToJsonElement(NullableSerializers.listSerializer(Wallpaper.Companion.serializer()), wallpapers);
         this.settings.write(encoded, "times.appearance.wallpapers.v1");
     }
 
@@ -205,18 +205,18 @@ public final class ThemeRepository {
      * can fall back to the starter wallpapers. Entries that fail to decode are dropped one by one.
      */
     public final ArrayList loadSavedWallpapers() {
-        JsonValue stored = this.settings.readValue("times.appearance.wallpapers.v1");
-        JsonValueList storedList = stored instanceof JsonValueList ? (JsonValueList) stored : null;
+        JsonElement stored = this.settings.readValue("times.appearance.wallpapers.v1");
+        JsonArray storedList = stored instanceof JsonArray ? (JsonArray) stored : null;
 
         if (storedList == null) {
             return null;
         }
 
         ArrayList list = new ArrayList();
-        for (JsonValue element : (List<JsonValue>) storedList.items) {
+        for (JsonElement element : (List<JsonElement>) storedList) {
             Object result;
             try {
-                result = (Wallpaper) JsonCodec.json.decode((KSerializer) Wallpaper.Companion.serializer(), element);
+                result = (Wallpaper) JsonCodec.json.decodeFromJsonElement((KSerializer) Wallpaper.Companion.serializer(), element);
             } catch (Throwable error) {
                 result = Results.failure(error);
             }
@@ -429,15 +429,15 @@ public final class ThemeRepository {
                 return (List) cached.second;
             }
         }
-        JsonValue stored = settingsStore.readValue("times.appearance.customThemes.v1");
-        JsonValueList storedList = stored instanceof JsonValueList ? (JsonValueList) stored : null;
+        JsonElement stored = settingsStore.readValue("times.appearance.customThemes.v1");
+        JsonArray storedList = stored instanceof JsonArray ? (JsonArray) stored : null;
         Iterable themes = null;
         if (storedList != null) {
             ArrayList decoded = new ArrayList();
-            for (JsonValue element : (List<JsonValue>) storedList.items) {
+            for (JsonElement element : (List<JsonElement>) storedList) {
                 Object themeResult;
                 try {
-                    themeResult = ((CustomTheme) JsonCodec.json.decode((KSerializer) CustomTheme.Companion.serializer(), element)).copyStyles();
+                    themeResult = ((CustomTheme) JsonCodec.json.decodeFromJsonElement((KSerializer) CustomTheme.Companion.serializer(), element)).copyStyles();
                 } catch (Throwable error) {
                     themeResult = Results.failure(error);
                 }
@@ -609,9 +609,9 @@ public final class ThemeRepository {
 
         // Each newly resolved tone rewrites the whole tone map to settings.
         tones.put(activeID, finalColor);
-        JsonCodecBase jsonCodecBase = JsonCodec.json;
+        Json jsonCodecBase = JsonCodec.json;
         TextSerializer textSerializer = TextSerializer.INSTANCE;
-        JsonValue encoded = jsonCodecBase.encode(NullableSerializers.mapSerializer(ThemeColor.Companion.serializer()), tones);
+        JsonElement encoded = jsonCodecBase.encodeToJsonElement(NullableSerializers.mapSerializer(ThemeColor.Companion.serializer()), tones);
         this.settings.write(encoded, "times.appearance.wallpaperTones.v1");
         return finalColor;
     }

@@ -48,11 +48,11 @@ import core.ValuePair;
 import encoding.Base64Codec;
 import files.FileStorage;
 import json.JsonFactory;
-import json.JsonList;
-import json.JsonMap;
-import json.JsonNode;
-import json.JsonNullNode;
-import json.JsonScalar;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
 import restore.RestoreAction;
 import results.Results;
 import text.StringOps;
@@ -127,7 +127,7 @@ public final class BackupManager {
             // Page, theme and wallpaper identifiers are upper-cased with the root locale so
             // matching does not depend on the device language.
             String selectedPageId = workspace.getSelectedPageId().toUpperCase(Locale.ROOT);
-            JsonScalar selectedPageValue = JsonFactory.primitive(selectedPageId);
+            JsonPrimitive selectedPageValue = JsonFactory.primitive(selectedPageId);
             list.add(new BackupEntry(EntryType.PAGE_SELECTION, "selectedPageID", selectedPageValue, null, 24));
             ArrayList entries = CollectionUtils.toMutableList(list);
 
@@ -137,17 +137,17 @@ public final class BackupManager {
             assetSettings[1] = new ValuePair(EntryType.WALLPAPER, "times.appearance.wallpapers.v1");
             for (ValuePair pair : (List<ValuePair>) Results.listOf(assetSettings)) {
                 EntryType kind = (EntryType) pair.first;
-                JsonNode stored = settingsStore.readValue((String) pair.second);
-                JsonList storedArray = stored instanceof JsonList ? (JsonList) stored : null;
+                JsonElement stored = settingsStore.readValue((String) pair.second);
+                JsonArray storedArray = stored instanceof JsonArray ? (JsonArray) stored : null;
                 if (storedArray != null) {
-                    for (JsonNode item : (List<JsonNode>) storedArray.elements) {
-                        JsonMap itemObject = item instanceof JsonMap ? (JsonMap) item : null;
-                        JsonNode idNode = itemObject != null ? (JsonNode) itemObject.get("id") : null;
-                        JsonScalar idValue = idNode instanceof JsonScalar ? (JsonScalar) idNode : null;
+                    for (JsonElement item : (List<JsonElement>) storedArray) {
+                        JsonObject itemObject = item instanceof JsonObject ? (JsonObject) item : null;
+                        JsonElement idNode = itemObject != null ? (JsonElement) itemObject.get("id") : null;
+                        JsonPrimitive idValue = idNode instanceof JsonPrimitive ? (JsonPrimitive) idNode : null;
                         if (idValue != null) {
                             // Items whose id is not a string are skipped rather than failing the
                             // whole backup.
-                            String id = idValue.contentOrNull();
+                            String id = kotlinx.serialization.json.JsonElementKt.getContentOrNull(idValue);
                             if (id == null) {
                                 continue;
                             }
@@ -166,17 +166,17 @@ public final class BackupManager {
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap settingValues = new LinkedHashMap<>(initialCapacity);
             for (Object key : settingKeys) {
-                JsonNode value = settingsStore.readValue((String) key);
+                JsonElement value = settingsStore.readValue((String) key);
                 // Unset keys become an explicit JSON null; applySnapshot skips these unless
                 // writeNulls is true.
                 if (value == null) {
-                    value = JsonNullNode.INSTANCE;
+                    value = JsonNull.INSTANCE;
                 }
                 settingValues.put(key, value);
             }
             for (Map.Entry entry : (Set<Map.Entry>) settingValues.entrySet()) {
                 String key = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 // Keys listed in both sets are tagged as appearance settings, since that set is
                 // checked first.
                 EntryType entryType = BackupValidator.appearanceKeys.contains(key) ? EntryType.APPEARANCE_SETTING : EntryType.PREFERENCE;
@@ -409,11 +409,11 @@ public final class BackupManager {
                     continue;
                 }
             }
-            settingsStore.write(new JsonList(values), settingKey);
+            settingsStore.write(new JsonArray(values), settingKey);
         }
         for (BackupEntry entry : (List<BackupEntry>) backupSnapshot.getEntries()) {
             if (entry.getKind() != EntryType.APPEARANCE_SETTING && entry.getKind() != EntryType.PREFERENCE
-                    || entry.getValue() instanceof JsonNullNode && !writeNulls) {
+                    || entry.getValue() instanceof JsonNull && !writeNulls) {
                 continue;
             }
             settingsStore.write(entry.getValue(), entry.getIdentifier());

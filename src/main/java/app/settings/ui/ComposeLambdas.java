@@ -204,9 +204,9 @@ public final class ComposeLambdas implements g4.c_2 {
                 }
             case 22:
                 {
-                    N4.h_2 jsonBuilder = (N4.h_2) o;
+                    kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) o;
                     h4.k_2.g("$this$Json", jsonBuilder);
-                    jsonBuilder.c = true;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 23:

@@ -6,7 +6,7 @@ import app.db.sql.RowCursor;
 import app.planner.JsonCodec;
 import app.results.LazyMapUtils;
 import app.runtime.Checks;
-import app.serial.json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import app.text.ValueUtils;
 
 import com.alratia.core.sharing.ShareWire;
@@ -56,7 +56,7 @@ public final class RowCursorReader implements Function1 {
                         if (bytes != null) {
                             String strDecodeUtf8 = ValueUtils.decodeUtf8(bytes);
                             try {
-                                JsonFormat json = JsonCodec.json;
+                                Json json = JsonCodec.json;
                                 decoded = (ShareWire) JsonCodec.decodeValue(strDecodeUtf8, ShareWire.Companion.serializer());
                             } catch (Throwable th) {
                                 decoded = LazyMapUtils.createFailure(th);

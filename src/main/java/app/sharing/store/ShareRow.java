@@ -4,8 +4,8 @@ import app.base.StringHelpers;
 import app.planner.JsonCodec;
 import app.results.LazyMapUtils;
 import app.runtime.Checks;
-import app.serial.json.JsonNode;
-import app.serial.json.JsonObjectNode;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.util.HashHelpers;
 
 import java.util.List;
@@ -58,8 +58,8 @@ public final class ShareRow {
      * Returns null for a deleted row, a null payload, text that fails to parse, or JSON whose top
      * level is not an object.
      */
-    public final JsonObjectNode parsePayload() {
-        JsonObjectNode jsonObject = null;
+    public final JsonObject parsePayload() {
+        JsonObject jsonObject = null;
         Object parsed;
         if (!this.deleted) {
             // This value is read but never used.
@@ -67,15 +67,15 @@ public final class ShareRow {
             String str = this.payload;
             if (str != null) {
                 try {
-                    JsonNode element = JsonCodec.json.parse(str);
-                    parsed = element instanceof JsonObjectNode ? (JsonObjectNode) element : null;
+                    JsonElement element = JsonCodec.json.parseToJsonElement(str);
+                    parsed = element instanceof JsonObject ? (JsonObject) element : null;
                 } catch (Throwable th) {
                     parsed = LazyMapUtils.createFailure(th);
                 }
                 if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
-                jsonObject = (JsonObjectNode) parsed;
+                jsonObject = (JsonObject) parsed;
             }
         }
         return jsonObject;
