@@ -9,9 +9,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl under its minified name (the
- * library's class is final): the descriptor built from a K4.a_2 builder.
+ * library's class is final): the descriptor built from a K4.a_2 builder. The made-up names subclass it.
  */
-public final class e_2 implements SerialDescriptor {
+public class e_2 implements SerialDescriptor {
     private final SerialDescriptorImpl descriptor;
 
     public e_2(String serialName, SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, a_2 builder) {

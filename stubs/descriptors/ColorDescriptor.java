@@ -1,0 +1,5 @@
+package descriptors;
+
+/** Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under a made-up name: M4.Y_2 is one. */
+public interface ColorDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

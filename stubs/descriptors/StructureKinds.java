@@ -1,0 +1,11 @@
+package descriptors;
+
+import kotlinx.serialization.descriptors.StructureKind;
+
+/** Stand-in for kotlinx.serialization.descriptors.StructureKind's objects under a made-up name. */
+public final class StructureKinds {
+    public static final StructureKind.MAP MAP = StructureKind.MAP.INSTANCE;
+
+    private StructureKinds() {
+    }
+}
