@@ -204,7 +204,7 @@ public final class BackupEntry {
                 // does not recurse into its value; its candidates are kept only if
                 // ErrorOrigin.isValidId accepts them.
                 if(!Intrinsics.areEqual(s, "backupOriginalID") && (ValueUtils.matchesKey(s, "ID") || ValueUtils.matchesKey(s, "IDs") || s.equals("progressLinkBaselines"))) {
-                    Iterable candidates = (Iterable)BackupCodec.collectScopes(child);
+                    Iterable candidates = (Iterable)BackupCodec.collectTokens(child);
                     found = new ArrayList();
                     for(Object candidate: candidates) {
                         if(ErrorOrigin.isValidId(((String)candidate))) {
@@ -357,7 +357,7 @@ public final class BackupEntry {
                 && (kind != EntryType.APPEARANCE_SETTING || !Intrinsics.areEqual(this.identifier, "times.appearance.selectedCustomThemeID.v1"))) {
             return BackupEntry.extractIds(this.value);
         }
-        return BackupCodec.collectScopes(this.value);
+        return BackupCodec.collectTokens(this.value);
     }
     public final Set<BackupReference> getReferences() {
         return this.references;

@@ -237,7 +237,7 @@ public final class BackupSnapshot {
             Set linkedHashSet3 = new LinkedHashSet();
             Iterator it5 = ((List) destination5).iterator();
             while (it5.hasNext()) {
-                r_2.j0(linkedHashSet3, (Iterable) ((BackupEntry) it5.next()).getAssets());
+                r_2.j0(linkedHashSet3, (Iterable) ((BackupEntry) it5.next()).component5());
             }
             Map linkedHashMap3 = new LinkedHashMap();
             for (Map.Entry next4 : this.assets.entrySet()) {

@@ -907,7 +907,7 @@ public final class MomentRecord {
         // A running session adds an open tail to the stored segments. It works on a copy, so the
         // record's own list is not mutated.
         ArrayList list = S3.m_2.b1(segments == null ? S3.u_2.d : segments);
-        ReferenceDate resumedAt = timerSession.getResumedAt();
+        ReferenceDate resumedAt = timerSession.getActiveSegmentStartedAt();
         if (isTimerRunning() && resumedAt != null) {
             Number limitSeconds = timerSession.getTiming().getLimitSeconds();
             Number remainingSeconds;

@@ -150,7 +150,7 @@ public final class ShortcutActivity extends Activity {
                             throw (ShortcutException) null;
                         }
                         if (shortcut instanceof TaskTimerShortcut) {
-                            TaskTimerShortcutTarget target = ((TaskTimerShortcut) shortcut).target;
+                            TaskTimerShortcutTarget target = ((TaskTimerShortcut) shortcut).task;
                             TaskAction taskAction = ((TaskTimerShortcut) shortcut).action;
                             double now = timerViewModel.currentTime();
                             // The trailing number selects the task kind: 1 for task timer, 3 for
@@ -176,7 +176,7 @@ public final class ShortcutActivity extends Activity {
                         shortcut = exception;
                         // A ShortcutException carries its own message for the user, which is shown
                         // as is.
-                        message = exception.userMessage;
+                        message = exception.detail;
                     } catch (Exception e) {
                         StringResources stringResources = LocalizedStrings.formatPattern;
                         String fallback;
