@@ -1673,7 +1673,7 @@ public abstract class TaskWorkspaceHelpers {
         if (expression instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) expression;
             if (primitive.isString()) {
-                String upperCase = primitive.content().toUpperCase(Locale.ROOT);
+                String upperCase = primitive.getContent().toUpperCase(Locale.ROOT);
                 String value = (String) variables.get(upperCase);
                 if (value != null) {
                     JsonPrimitive replacement = JsonParser.primitiveOrNull(value);

@@ -97,7 +97,7 @@ public final class ShortcutSemanticsFunction implements Function1 {
                 {
                     JsonBuilder builder = (JsonBuilder) o;
                     Intrinsics.checkNotNullParameter("$this$Json", builder);
-                    builder.ignoreUnknownKeys = true;
+                    builder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 13:
@@ -111,15 +111,15 @@ public final class ShortcutSemanticsFunction implements Function1 {
                 {
                     JsonBuilder builder = (JsonBuilder) o;
                     Intrinsics.checkNotNullParameter("$this$Json", builder);
-                    builder.ignoreUnknownKeys = true;
-                    builder.encodeDefaults = true;
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setEncodeDefaults(true);
                     return unit;
                 }
             case 15:
                 {
                     JsonBuilder builder = (JsonBuilder) o;
                     Intrinsics.checkNotNullParameter("$this$Json", builder);
-                    builder.prettyPrint = true;
+                    builder.setPrettyPrint(true);
                     return unit;
                 }
             case 16:

@@ -83,7 +83,7 @@ public final class SessionStore {
             cipher.init(1, getOrCreateSecretKey());
             byte[] iv = cipher.getIV();
             h4.Intrinsics.f("getIV(...)", iv);
-            byte[] bytes = this.json.d(StoredSession.Companion.serializer(), storedSession).getBytes(p4.a_2.a);
+            byte[] bytes = this.json.encodeToString(StoredSession.Companion.serializer(), storedSession).getBytes(p4.a_2.a);
             h4.Intrinsics.f("getBytes(...)", bytes);
             byte[] bArrDoFinal = cipher.doFinal(bytes);
             h4.Intrinsics.f("doFinal(...)", bArrDoFinal);

@@ -135,7 +135,7 @@ public final class LedgerAction implements g4.c_2 {
                     h4.k_2.g("settings", settings);
                     // The filter is saved as JSON under a fixed versioned key; changing the key
                     // loses any filters already saved.
-                    settings.write(JsonCodec.json.encodeValue((KSerializer) LedgerFilterState.Companion.serializer(), ledgerFilterState), "times.ledgerFilter.v1");
+                    settings.write(JsonCodec.json.encodeToJsonElement((KSerializer) LedgerFilterState.Companion.serializer(), ledgerFilterState), "times.ledgerFilter.v1");
                     // Drag and transient state are cleared so that nothing from before the filter
                     // change is still shown.
                     ledgerViewModel.resetDrag();

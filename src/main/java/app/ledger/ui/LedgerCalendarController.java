@@ -437,7 +437,7 @@ public final class LedgerCalendarController
         if (jsonObject != null) {
             Object decoded;
             try {
-                decoded = (LedgerFilterState)JsonCodec.json.decode((KSerializer)LedgerFilterState.Companion.serializer(), jsonObject);
+                decoded = (LedgerFilterState)JsonCodec.json.decodeFromJsonElement((KSerializer)LedgerFilterState.Companion.serializer(), jsonObject);
             }
             catch (Throwable t) {
                 decoded = StdlibHelpers.createFailure(t);

@@ -728,9 +728,9 @@ public final class SharedTaskStore {
                         // so a new task with only empty baselines writes no progress row.
                         if (value != null && Objects.equals(key, "progressLinkBaselines")) {
                             JsonArray array = value instanceof JsonArray ? (JsonArray) value : null;
-                            if (array == null || !array.content.isEmpty()) {
+                            if (array == null || !array.isEmpty()) {
                                 JsonObject object = value instanceof JsonObject ? (JsonObject) value : null;
-                                if (object != null && object.content.isEmpty()) {
+                                if (object != null && object.isEmpty()) {
                                     value = null;
                                 }
                             } else {
@@ -748,7 +748,7 @@ public final class SharedTaskStore {
                     }
                     // New-task progress is written when any progress field holds a value or the
                     // steps object has at least one entry.
-                    progressChanged = !(present.isEmpty() && steps.content.isEmpty());
+                    progressChanged = !(present.isEmpty() && steps.isEmpty());
                 }
                 if (progressChanged) {
                     writes.add(new ShareRow("task_progress", recordID, JsonCodec.encode(progress), false, now, true));

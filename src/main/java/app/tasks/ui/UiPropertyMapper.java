@@ -140,7 +140,7 @@ public final class UiPropertyMapper implements Function1 {
             case 15: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", builder);
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 16: {
