@@ -20,7 +20,7 @@ import functions.Function1;
 
 import input.ViewState;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
@@ -97,7 +97,7 @@ public final class ShortcutSemanticsFunction implements Function1 {
                 {
                     JsonBuilder builder = (JsonBuilder) o;
                     Intrinsics.checkNotNullParameter("$this$Json", builder);
-                    builder.ignoreUnknownKeys = true;
+                    builder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 13:
@@ -111,15 +111,15 @@ public final class ShortcutSemanticsFunction implements Function1 {
                 {
                     JsonBuilder builder = (JsonBuilder) o;
                     Intrinsics.checkNotNullParameter("$this$Json", builder);
-                    builder.ignoreUnknownKeys = true;
-                    builder.encodeDefaults = true;
+                    builder.setIgnoreUnknownKeys(true);
+                    builder.setEncodeDefaults(true);
                     return unit;
                 }
             case 15:
                 {
                     JsonBuilder builder = (JsonBuilder) o;
                     Intrinsics.checkNotNullParameter("$this$Json", builder);
-                    builder.prettyPrint = true;
+                    builder.setPrettyPrint(true);
                     return unit;
                 }
             case 16:
