@@ -5,7 +5,7 @@ import app.ui2.ComponentsKt;
 import app.ui2.TextStyles;
 import app.ui2.TimesColors;
 import app.ui2.Typography;
-import checklist.ChecklistRenameAction;
+import app.checklist.ChecklistRenameAction;
 
 /**
  * Composable body that picks its content by kind: 0 draws the title alone, any other value draws

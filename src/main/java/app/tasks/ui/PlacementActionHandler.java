@@ -59,7 +59,7 @@ public final class PlacementActionHandler implements Function1 {
                 Intrinsics.checkParameterNotNull("id", placementID3);
                 // Codes 1 here and 2 in case 5 pick which flag the ColorLambdaFactory sets, so
                 // they must stay distinct.
-                TaskWorkspaceKt.updatePlacement(vm, placementID3, new ColorLambdaFactory(1, computedAllDay));
+                TaskWorkspaceKt.updateWorkspaceStep(vm, placementID3, new ColorLambdaFactory(1, computedAllDay));
                 return unit2;
             case 3:
                 ModuleSize it = (ModuleSize) obj;
@@ -73,14 +73,14 @@ public final class PlacementActionHandler implements Function1 {
                 String placementID5 = todayWorkspaceModulePlacement.getId();
                 Intrinsics.checkParameterNotNull("<this>", vm);
                 Intrinsics.checkParameterNotNull("placementID", placementID5);
-                TaskWorkspaceKt.updatePlacement(vm, placementID5, new PlanUpdateMapper(colorTokenValue, 0));
+                TaskWorkspaceKt.updateWorkspaceStep(vm, placementID5, new PlanUpdateMapper(colorTokenValue, 0));
                 return unit2;
             case 5:
                 boolean isChecklistMarker = ((Boolean) obj).booleanValue();
                 String placementID6 = todayWorkspaceModulePlacement.getId();
                 Intrinsics.checkParameterNotNull("<this>", vm);
                 Intrinsics.checkParameterNotNull("id", placementID6);
-                TaskWorkspaceKt.updatePlacement(vm, placementID6, new ColorLambdaFactory(2, isChecklistMarker));
+                TaskWorkspaceKt.updateWorkspaceStep(vm, placementID6, new ColorLambdaFactory(2, isChecklistMarker));
                 return unit2;
             case 6:
                 String title = (String) obj;
@@ -91,14 +91,14 @@ public final class PlacementActionHandler implements Function1 {
                 Intrinsics.checkParameterNotNull("id", placementID7);
                 // Case 6 changes the title through updatePlacement with code 3, while case 7 uses
                 // renamePlacement instead.
-                TaskWorkspaceKt.updatePlacement(vm, placementID7, new ChecklistRenameAction(title, 3));
+                TaskWorkspaceKt.updateWorkspaceStep(vm, placementID7, new ChecklistRenameAction(title, 3));
                 return unit2;
             case 7:
                 String newTitle = (String) obj;
                 Intrinsics.checkParameterNotNull("it", newTitle);
 
                 String placementID8 = todayWorkspaceModulePlacement.getId();
-                TaskWorkspaceKt.renamePlacement(vm, placementID8, newTitle);
+                TaskWorkspaceKt.updateDurationGoalIgnored(vm, placementID8, newTitle);
                 return unit2;
             default:
                 PageScope scope = (PageScope) obj;
@@ -107,7 +107,7 @@ public final class PlacementActionHandler implements Function1 {
                 String placementID2 = todayWorkspaceModulePlacement.getId();
                 Intrinsics.checkParameterNotNull("<this>", vm);
                 Intrinsics.checkParameterNotNull("id", placementID2);
-                TaskWorkspaceKt.updatePlacement(vm, placementID2, new CallbackDispatcher(19, scope));
+                TaskWorkspaceKt.updateWorkspaceStep(vm, placementID2, new CallbackDispatcher(19, scope));
                 return unit2;
         }
     }

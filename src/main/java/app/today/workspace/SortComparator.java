@@ -31,24 +31,24 @@ public final class SortComparator implements Comparator {
         // instance must be of the type its case casts to, or compare throws ClassCastException.
         switch (sortKey) {
             case 0:
-                return FontWeight.compareValues(((MomentRecord) o1).sortValue(), ((MomentRecord) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecord) o1).getOccurredAt(), ((MomentRecord) o2).getOccurredAt());
             case 1:
-                return FontWeight.compareValues(((MomentRecord) o1).sortValue(), ((MomentRecord) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecord) o1).getOccurredAt(), ((MomentRecord) o2).getOccurredAt());
             case 2:
-                return FontWeight.compareValues(((MomentRecordTemplate) o1).sortValue(), ((MomentRecordTemplate) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecordTemplate) o1).getSortOrder(), ((MomentRecordTemplate) o2).getSortOrder());
             case 3:
                 // Arguments are swapped here, giving descending order by sortValue.
-                return FontWeight.compareValues(((MomentRecord) o2).sortValue(), ((MomentRecord) o1).sortValue());
+                return FontWeight.compareValues(((MomentRecord) o2).getOccurredAt(), ((MomentRecord) o1).getOccurredAt());
             case 4:
-                return FontWeight.compareValues(((MomentRecord) o1).sortValue(), ((MomentRecord) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecord) o1).getOccurredAt(), ((MomentRecord) o2).getOccurredAt());
             case 5:
-                return FontWeight.compareValues(((MomentRecordTemplate) o1).sortValue(), ((MomentRecordTemplate) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecordTemplate) o1).getSortOrder(), ((MomentRecordTemplate) o2).getSortOrder());
             case 6:
-                return FontWeight.compareValues(((MomentRecord) o1).sortValue(), ((MomentRecord) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecord) o1).getOccurredAt(), ((MomentRecord) o2).getOccurredAt());
             case 7:
-                return FontWeight.compareValues(((MomentRecordTemplate) o1).sortValue(), ((MomentRecordTemplate) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecordTemplate) o1).getSortOrder(), ((MomentRecordTemplate) o2).getSortOrder());
             case 8:
-                return FontWeight.compareValues(((MomentRecord) o1).sortValue(), ((MomentRecord) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecord) o1).getOccurredAt(), ((MomentRecord) o2).getOccurredAt());
             case 9: {
                 PlannedTask task1 = (PlannedTask) o1;
                 PlannedTask task2 = (PlannedTask) o2;
@@ -75,22 +75,22 @@ public final class SortComparator implements Comparator {
             case 11:
                 return FontWeight.compareValues(((PlannedTask) o1).sortValue(), ((PlannedTask) o2).sortValue());
             case 12:
-                return FontWeight.compareValues(((MomentRecord) o1).sortValue(), ((MomentRecord) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecord) o1).getOccurredAt(), ((MomentRecord) o2).getOccurredAt());
             case 13:
-                return FontWeight.compareValues(((MomentRecord) o1).sortValue(), ((MomentRecord) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecord) o1).getOccurredAt(), ((MomentRecord) o2).getOccurredAt());
             case 14:
-                return FontWeight.compareValues(((MomentRecord) o1).sortValue(), ((MomentRecord) o2).sortValue());
+                return FontWeight.compareValues(((MomentRecord) o1).getOccurredAt(), ((MomentRecord) o2).getOccurredAt());
             case 15:
                 // Arguments are swapped, so completion events sort in descending order.
-                return FontWeight.compareValues(((CompletionEvent) o2).sortValue(), ((CompletionEvent) o1).sortValue());
+                return FontWeight.compareValues(((CompletionEvent) o2).getCompletedAt(), ((CompletionEvent) o1).getCompletedAt());
             case 16:
                 return FontWeight.compareValues(((TaskTemplate) o1).getSortOrder(), ((TaskTemplate) o2).getSortOrder());
             case 17:
-                return FontWeight.compareValues(((DateInterval) o1).sortValue(), ((DateInterval) o2).sortValue());
+                return FontWeight.compareValues(((DateInterval) o1).getStart(), ((DateInterval) o2).getStart());
             case 18:
                 return FontWeight.compareValues(((TaskTemplate) o1).getSortOrder(), ((TaskTemplate) o2).getSortOrder());
             case 19:
-                return FontWeight.compareValues(((TaskTemplate) o1).sortValue(), ((TaskTemplate) o2).sortValue());
+                return FontWeight.compareValues(((TaskTemplate) o1).getSortOrder(), ((TaskTemplate) o2).getSortOrder());
             // Any key outside 0 to 19, including negative ones, falls through to ordering
             // TimeCategory values ascending.
             default:
