@@ -25,39 +25,39 @@ public final class ActionRunnable implements g4.a_2 {
     public final Object a() {
         switch (this.action) {
             case 0:
-                this.manager.onPromptChoice(PromptChoice.TURN_ON);
+                this.manager.acceptPrompt(PromptChoice.TURN_ON);
                 break;
             case 1: {
                 AccountSyncManager accountSyncManager = this.manager;
                 // Both branches clear the prompt state, whatever the current prompt is.
-                if (accountSyncManager.getPromptState() == PromptChoice.ACCOUNT_CHANGED) {
-                    accountSyncManager.setPromptState(null);
+                if (accountSyncManager.prompt() == PromptChoice.ACCOUNT_CHANGED) {
+                    accountSyncManager.setPrompt(null);
                 } else {
-                    accountSyncManager.setPromptState(null);
+                    accountSyncManager.setPrompt(null);
                 }
                 return R3.z_2.a;
             }
             case 2:
-                this.manager.onPromptChoice(PromptChoice.OFFER);
+                this.manager.acceptPrompt(PromptChoice.OFFER);
                 break;
             case 3: {
                 AccountSyncManager accountSyncManager = this.manager;
-                if (accountSyncManager.getPromptState() == PromptChoice.ACCOUNT_CHANGED) {
-                    accountSyncManager.setPromptState(null);
+                if (accountSyncManager.prompt() == PromptChoice.ACCOUNT_CHANGED) {
+                    accountSyncManager.setPrompt(null);
                 } else {
-                    accountSyncManager.setPromptState(null);
+                    accountSyncManager.setPrompt(null);
                 }
                 return R3.z_2.a;
             }
             case 4:
-                this.manager.onPromptChoice(PromptChoice.TURN_OFF);
+                this.manager.acceptPrompt(PromptChoice.TURN_OFF);
                 break;
             case 5: {
                 AccountSyncManager accountSyncManager = this.manager;
-                if (accountSyncManager.getPromptState() == PromptChoice.ACCOUNT_CHANGED) {
-                    accountSyncManager.setPromptState(null);
+                if (accountSyncManager.prompt() == PromptChoice.ACCOUNT_CHANGED) {
+                    accountSyncManager.setPrompt(null);
                 } else {
-                    accountSyncManager.setPromptState(null);
+                    accountSyncManager.setPrompt(null);
                 }
                 return R3.z_2.a;
             }
@@ -69,7 +69,7 @@ public final class ActionRunnable implements g4.a_2 {
                 this.manager.clearAccount(false);
                 break;
             case 8:
-                this.manager.setPromptState(null);
+                this.manager.setPrompt(null);
                 break;
             case 9: {
                 AccountSyncManager accountSyncManager = this.manager;
