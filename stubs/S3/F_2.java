@@ -14,8 +14,10 @@ public class F_2 {
     }
 
     /** minus(set, element). */
-    public static Set q0(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static LinkedHashSet q0(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 
     /** minus(set, elements). */
@@ -74,18 +76,18 @@ public class F_2 {
     }
 
     /** union (CollectionsKt). */
-    public static Set union(Iterable a, Iterable b) {
-        return kotlin.collections.CollectionsKt.union(a, b);
+    public static LinkedHashSet union(Iterable a, Iterable b) {
+        return new LinkedHashSet(kotlin.collections.CollectionsKt.union(a, b));
     }
 
     /** subtract (CollectionsKt). */
-    public static Set subtract(Iterable a, Iterable b) {
-        return kotlin.collections.CollectionsKt.subtract(a, b);
+    public static LinkedHashSet subtract(Iterable a, Iterable b) {
+        return new LinkedHashSet(kotlin.collections.CollectionsKt.subtract(a, b));
     }
 
     /** intersect (CollectionsKt). */
-    public static Set intersect(Iterable a, Iterable b) {
-        return kotlin.collections.CollectionsKt.intersect(a, b);
+    public static LinkedHashSet intersect(Iterable a, Iterable b) {
+        return new LinkedHashSet(kotlin.collections.CollectionsKt.intersect(a, b));
     }
 
     public static Set mutableSetOf(Object... elements) {
