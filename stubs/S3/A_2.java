@@ -15,8 +15,8 @@ public class A_2 {
     }
 
     /** getValue(map, key), key first. */
-    public static Object A0(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+    public static <T> T A0(Object key, Map map) {
+        return (T) MapsKt.getValue(map, key);
     }
 
     /** mapCapacity. */
@@ -45,11 +45,11 @@ public class A_2 {
         return result;
     }
 
-    /** plus(map, map). */
-    public static Map J0(Map map, Map other) {
-        Map result = new LinkedHashMap(map);
-        result.putAll(other);
-        return result;
+    /** putAll(map, pairs). */
+    public static void J0(Map map, R3.j_2[] pairs) {
+        for (R3.j_2 pair : pairs) {
+            map.put(pair.d, pair.e);
+        }
     }
 
     /** toMap(pairs or map). */
@@ -65,12 +65,12 @@ public class A_2 {
     }
 
     /** toMutableMap. */
-    public static Map M0(Map map) {
+    public static LinkedHashMap M0(Map map) {
         return new LinkedHashMap(map);
     }
 
-    public static Object getValue(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+    public static <T> T getValue(Object key, Map map) {
+        return (T) MapsKt.getValue(map, key);
     }
 
     public static int mapCapacity(int expectedSize) {
@@ -93,13 +93,18 @@ public class A_2 {
         return K0(source);
     }
 
-    public static Map toMutableMap(Map map) {
+    public static LinkedHashMap toMutableMap(Map map) {
         return new LinkedHashMap(map);
     }
 
     /** plus(map, pair or map). */
     public static Map plus(Map map, Object other) {
-        return other instanceof Map ? J0(map, (Map) other) : I0(map, (R3.j_2) other);
+        if (other instanceof Map) {
+            Map result = new LinkedHashMap(map);
+            result.putAll((Map) other);
+            return result;
+        }
+        return I0(map, (R3.j_2) other);
     }
 
     /** minus(map, key). */
