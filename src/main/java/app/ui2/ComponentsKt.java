@@ -1070,4 +1070,9 @@ public abstract class ComponentsKt {
         int target = from + (itemSize > 0.0f ? Math.round(dragOffset.h() / itemSize) : 0);
         return Math.max(0, Math.min(count - 1, target));
     }
+
+    /** The index of the list item at the middle of its viewport; see TimeComposables.findCenterItem. */
+    public static final Integer centerItem(lazylist.LazyItemState state) {
+        return app.moment.ui.TimeComposables.findCenterItem(state);
+    }
 }

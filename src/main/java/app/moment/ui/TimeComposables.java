@@ -32,4 +32,23 @@ public abstract class TimeComposables {
     public static final int readInt(Object state) {
         return ((Number) ((W.a0_2) state).getValue()).intValue();
     }
+
+    /**
+     * The index of the visible item whose middle is nearest the middle of the list's viewport
+     * (the value a wheel picker shows), or null while nothing is laid out.
+     */
+    public static final Integer findCenterItem(lazylist.LazyItemState state) {
+        z.j_2 layout = ((z.q_2) state).h();
+        float middle = (layout.l + layout.m) / 2.0f;
+        z.k_2 nearest = null;
+        float best = Float.MAX_VALUE;
+        for (z.k_2 item : layout.k) {
+            float distance = Math.abs(item.l + item.m / 2.0f - middle);
+            if (distance < best) {
+                best = distance;
+                nearest = item;
+            }
+        }
+        return nearest == null ? null : Integer.valueOf(nearest.a);
+    }
 }
