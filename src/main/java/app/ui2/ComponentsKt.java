@@ -1075,4 +1075,36 @@ public abstract class ComponentsKt {
     public static final Integer centerItem(lazylist.LazyItemState state) {
         return app.moment.ui.TimeComposables.findCenterItem(state);
     }
+
+    /**
+     * The round mark beside a choice: a filled circle of color holding a checkmark when
+     * selected, else a ring of color. Bits of defaults: 8 modifier, 0x10 checkColor (white).
+     */
+    public static final void checkIndicator(boolean selected, long color, float size, androidx.compose.ui.Modifier modifier,
+            long checkColor, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = androidx.compose.foundation.layout.d_2.n((defaults & 8) != 0 || modifier == null ? i0.m_2.a
+                : (i0.p_2) modifier, size);
+        long mark = (defaults & 0x10) != 0 ? p0.u_2.c : checkColor;
+        i0.p_2 circle = selected ? androidx.compose.foundation.a_2.b(base, color, F.f_2.a)
+                : androidx.compose.foundation.ClickableKt.border(base, 1.5f, color, F.f_2.a);
+        startNode(x.m_2.d(i0.c_2.h, false), circle, composer);
+        if (selected) {
+            symbolIcon("checkmark", mark, size * 0.55f, null, composer, 0, 8);
+        }
+        endNode(composer);
+    }
+
+    /**
+     * The band behind the middle row of wheel pickers (the rows are 36 dp high; see Tab): a
+     * rounded strip in the subtle colour. Bit 1 of defaults: modifier.
+     */
+    public static final void PickerHighlight(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer,
+            int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        i0.p_2 base = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(base, 36.0f, 0.0f, 2),
+                colors.subtle, new F.e_2(8.0f)), composer, 0);
+    }
 }
