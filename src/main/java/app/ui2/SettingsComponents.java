@@ -513,4 +513,56 @@ public abstract class SettingsComponents {
             return R3.z_2.a;
         }
     }
+
+    /** The hairline between the rows of a form, starting inset dp in; see divider. */
+    public static final void FormDivider(float inset, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        divider(inset, $composer, changed, defaults);
+    }
+
+    /**
+     * A sheet's navigation bar: leading actions at the start, the title in the middle and
+     * trailing actions at the end, 44 dp high. The actions are drawn in the bar's row scope.
+     * Bit 2 of defaults: modifier.
+     */
+    public static final void sectionRow(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 leading,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = colors(composer);
+        i0.p_2 bar = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        bar = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.h(
+                androidx.compose.foundation.layout.d_2.d(bar, 1.0f), 44.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+        ComponentsKt.startRow(bar, 8.0f, composer);
+        ComponentsKt.startNode(x.b0_2.a(x.i_2.a, i0.c_2.n, composer, 0), x.f0_2.a.weight(1.0f, true), composer);
+        leading.invoke(x.f0_2.a, composer, Integer.valueOf(0));
+        ComponentsKt.endNode(composer);
+        ComponentsKt.styledText(title, null, colors.ink, 0L, 0L, null, new d1.k_2(3), 0L, 2, false, 1, 0,
+                TextStyles.emphasizedMedium(), false, composer, 0, 0, 92922);
+        ComponentsKt.startNode(x.b0_2.a(androidx.compose.foundation.layout.Arrangement.End, i0.c_2.n, composer, 0),
+                x.f0_2.a.weight(1.0f, true), composer);
+        trailing.invoke(x.f0_2.a, composer, Integer.valueOf(0));
+        ComponentsKt.endNode(composer);
+        ComponentsKt.endNode(composer);
+    }
+
+    public static final void SettingsRow(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 leading,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        sectionRow(title, modifier, leading, trailing, $composer, changed, defaults);
+    }
+
+    /**
+     * The filled action button at the foot of a form: label in white on color, rounded, 50 dp
+     * high, tappable when enabled (dimmed otherwise); fullWidth stretches it across the form.
+     */
+    public static final void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, long color, boolean enabled,
+            boolean fullWidth, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = fullWidth ? androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f) : i0.m_2.a;
+        base = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(base, 50.0f, 0.0f, 2),
+                enabled ? color : p0.u_2.b(0.4f, color), new F.e_2(12.0f));
+        base = androidx.compose.foundation.a_2.d(base, enabled, null, onClick, 14);
+        ComponentsKt.startNode(x.m_2.d(i0.c_2.h, false), base, composer);
+        ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(label), null, p0.u_2.c, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                ComponentsKt.withBrush(TextStyles.body(), W0.B_2.j), false, composer, 0, 0, 93178);
+        ComponentsKt.endNode(composer);
+    }
 }
