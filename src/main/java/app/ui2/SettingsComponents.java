@@ -565,4 +565,17 @@ public abstract class SettingsComponents {
                 ComponentsKt.withBrush(TextStyles.body(), W0.B_2.j), false, composer, 0, 0, 93178);
         ComponentsKt.endNode(composer);
     }
+
+    /**
+     * The close action of an editing sheet (SuspendAction's first kind): without changes it
+     * closes; with changes it saves and closes when canSave allows, else asks whether to discard.
+     */
+    public static final SuspendAction rememberSheetActions(NavigationBuilder navigation, BackHandler sheet,
+            g4.a_2 hasChanges, g4.a_2 canSave, g4.a_2 save) {
+        return new SuspendAction(navigation, sheet, asFunction0(hasChanges), asFunction0(canSave), asFunction0(save));
+    }
+
+    private static functions.Function0 asFunction0(g4.a_2 block) {
+        return block instanceof functions.Function0 ? (functions.Function0) block : block::a;
+    }
 }
