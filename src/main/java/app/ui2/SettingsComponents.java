@@ -533,13 +533,17 @@ public abstract class SettingsComponents {
                 androidx.compose.foundation.layout.d_2.d(bar, 1.0f), 44.0f, 0.0f, 2), 16.0f, 0.0f, 2);
         ComponentsKt.startRow(bar, 8.0f, composer);
         ComponentsKt.startNode(x.b0_2.a(x.i_2.a, i0.c_2.n, composer, 0), x.f0_2.a.weight(1.0f, true), composer);
-        leading.invoke(x.f0_2.a, composer, Integer.valueOf(0));
+        if (leading != null) {
+            leading.invoke(x.f0_2.a, composer, Integer.valueOf(0));
+        }
         ComponentsKt.endNode(composer);
         ComponentsKt.styledText(title, null, colors.ink, 0L, 0L, null, new d1.k_2(3), 0L, 2, false, 1, 0,
                 TextStyles.emphasizedMedium(), false, composer, 0, 0, 92922);
         ComponentsKt.startNode(x.b0_2.a(androidx.compose.foundation.layout.Arrangement.End, i0.c_2.n, composer, 0),
                 x.f0_2.a.weight(1.0f, true), composer);
-        trailing.invoke(x.f0_2.a, composer, Integer.valueOf(0));
+        if (trailing != null) {
+            trailing.invoke(x.f0_2.a, composer, Integer.valueOf(0));
+        }
         ComponentsKt.endNode(composer);
         ComponentsKt.endNode(composer);
     }
@@ -577,5 +581,14 @@ public abstract class SettingsComponents {
 
     private static functions.Function0 asFunction0(g4.a_2 block) {
         return block instanceof functions.Function0 ? (functions.Function0) block : block::a;
+    }
+
+    /**
+     * A sheet's navigation bar with only trailing actions; see sectionRow. Bits of defaults:
+     * 2 modifier, 4 leading (none).
+     */
+    public static final void showNamedIcon(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 leading,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        sectionRow(title, modifier, (defaults & 4) != 0 ? null : leading, trailing, $composer, changed, defaults & 2);
     }
 }
