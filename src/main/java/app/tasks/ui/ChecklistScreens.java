@@ -63,4 +63,9 @@ public abstract class ChecklistScreens {
             androidx.compose.ui.Modifier modifier, String text) {
         app.ui2.ComponentsKt.sectionHeader(changed, defaults, $composer, modifier, text);
     }
+
+    /** A progress value as the "2 / 5" labels show it; see formatDecimal. */
+    public static final String formatProgressValue(double value) {
+        return formatDecimal(value);
+    }
 }
