@@ -115,12 +115,12 @@ public class s_2 {
         return r();
     }
 
-    public static T3.b_2 build(T3.b_2 builder) {
-        return builder.build();
+    public static <B extends builders.ListBuilder> B build(B builder) {
+        return builder;
     }
 
-    public static T3.b_2 buildList(T3.b_2 builder) {
-        return builder.build();
+    public static <B extends builders.ListBuilder> B buildList(B builder) {
+        return builder;
     }
 
     public static void throwOnFailure(Object result) {
