@@ -3,7 +3,7 @@ package K4;
 import java.util.Iterator;
 
 /** Stand-in for kotlin.collections.IndexingIterable under its minified name: the values of an iterable with their indices (S3.y_2). */
-public final class g_2 implements Iterable<S3.y_2> {
+public final class g_2 implements Iterable<S3.y_2>, iteration.IndexingIterable {
     private final Iterable<?> source;
 
     public g_2(Iterable<?> source) {
@@ -11,9 +11,9 @@ public final class g_2 implements Iterable<S3.y_2> {
     }
 
     @Override
-    public Iterator<S3.y_2> iterator() {
+    public collections.IndexingIterator iterator() {
         Iterator<?> it = source.iterator();
-        return new Iterator<S3.y_2>() {
+        class Indexing implements collections.IndexingIterator {
             private int index;
 
             @Override
@@ -25,6 +25,7 @@ public final class g_2 implements Iterable<S3.y_2> {
             public S3.y_2 next() {
                 return new S3.y_2(index++, it.next());
             }
-        };
+        }
+        return new Indexing();
     }
 }

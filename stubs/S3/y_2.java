@@ -1,11 +1,12 @@
 package S3;
 
 /** Stand-in for kotlin.collections.IndexedValue under its minified name: a is the index, b the value. */
-public final class y_2 {
+public final class y_2 extends collections.IndexedValue {
     public final int a;
     public final Object b;
 
     public y_2(int index, Object value) {
+        super(index, value);
         this.a = index;
         this.b = value;
     }

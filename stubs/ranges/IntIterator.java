@@ -1,5 +1,5 @@
 package ranges;
 
 /** Stand-in for kotlin.ranges.IntProgressionIterator under a made-up name; see m4.g_2. */
-public abstract class IntIterator extends app.ranges.IntSpanIterator {
+public abstract class IntIterator extends iterators.IntIterator {
 }

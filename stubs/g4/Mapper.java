@@ -1,0 +1,11 @@
+package g4;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under a made-up name: a g4.c_2 whose lambdas implement invoke. */
+public interface Mapper<P1, R> extends c_2<P1, R> {
+    R invoke(P1 p1);
+
+    @Override
+    default R i(P1 p1) {
+        return invoke(p1);
+    }
+}
