@@ -24,7 +24,7 @@ public class StringResources {
     /** find: the first match, or null. */
     public final p4.k_2 b(CharSequence input) {
         Matcher matcher = regex.toPattern().matcher(input);
-        return matcher.find() ? new p4.k_2(matcher, input) : null;
+        return matcher.find() ? new p4.k_2(matcher) : null;
     }
 
     /** findAll$default from the start. */
@@ -46,7 +46,7 @@ public class StringResources {
             out.append(input, last, matcher.start());
             Matcher one = regex.toPattern().matcher(input);
             one.find(matcher.start());
-            out.append((CharSequence) transform.invoke(new p4.k_2(one, input)));
+            out.append((CharSequence) transform.invoke(new p4.k_2(one)));
             last = matcher.end();
         }
         out.append(input, last, input.length());
@@ -91,7 +91,7 @@ public class StringResources {
                 found = null;
                 Matcher one = regex.toPattern().matcher(input);
                 one.find(matcher.start());
-                return new p4.k_2(one, input);
+                return new p4.k_2(one);
             }
         };
     }

@@ -3,11 +3,9 @@ package p4;
 /** Stand-in for kotlin.text.MatcherMatchResult under its minified name: a is the matcher (at its match), a() the group values. */
 public final class k_2 {
     public final java.util.regex.Matcher a;
-    private final CharSequence input;
 
-    public k_2(java.util.regex.Matcher matcher, CharSequence input) {
+    public k_2(java.util.regex.Matcher matcher) {
         this.a = matcher;
-        this.input = input;
     }
 
     /** groupValues. */
