@@ -1,7 +1,12 @@
 package n2;
 
 /** Stand-in for R8's merged kotlin CollectionsKt/ResultKt facade under a made-up name; its kotlin spellings are n2.s_2's. */
-public class Results extends n2.s_2 {
+public class Results extends s_2 {
     private Results() {
+    }
+
+    /** An ARGB color: rgb with alpha (0..1) as its top byte (a helper of the app, merged here). */
+    public static int withAlpha(float alpha, int rgb) {
+        return (Math.round(alpha * 255.0f) << 24) | (rgb & 0xFFFFFF);
     }
 }

@@ -4,4 +4,9 @@ package util;
 public class Results extends n2.s_2 {
     private Results() {
     }
+
+    /** An ARGB color: rgb with alpha (0..1) as its top byte (a helper of the app, merged here). */
+    public static int colorWithAlpha(float alpha, int rgb) {
+        return (Math.round(alpha * 255.0f) << 24) | (rgb & 0xFFFFFF);
+    }
 }
