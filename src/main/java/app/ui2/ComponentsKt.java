@@ -116,6 +116,11 @@ public abstract class ComponentsKt {
         return spring(0.86f, 0.3d);
     }
 
+    /** Compose's default spring (no bounce, medium stiffness): disclosure chevrons and expanding rows. */
+    public static final n.V_2 defaultSpring() {
+        return n.c_2.q(1.0f, 1500.0f, null, 4);
+    }
+
     public static final n.V_2 springSpec() {
         return spring(0.8f, 0.4d);
     }
@@ -470,6 +475,11 @@ public abstract class ComponentsKt {
         symbolIcon(name, color, size, modifier, composer, changed, defaults);
     }
 
+    public static final void Symbol(String name, long color, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        symbolIcon(name, color, size, modifier, $composer, changed, defaults);
+    }
+
     public static final void SymbolIcon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
@@ -622,6 +632,11 @@ public abstract class ComponentsKt {
         colorOption(color, selected, name, modifier, onClick, $composer, changed);
     }
 
+    public static final void ColorSwatch(long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        colorOption(color, false, null, null, onClick, $composer, changed);
+    }
+
     public static final void colorSwatch(long color, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer $composer, int changed) {
         colorOption(color, false, null, null, onClick, $composer, changed);
@@ -753,5 +768,306 @@ public abstract class ComponentsKt {
             scope.d = new TextFieldInvoker(label, checked, onCheckedChange, (i0.p_2) modifier, enabled, description,
                     (S0.Q_2) textStyle, size, changed, defaults);
         }
+    }
+
+    /**
+     * The soft shadow under cards, bars and thumbs (iOS's shadow(color:radius:y:)): the shape's
+     * rounded bounds filled with color, blurred by radius dp and moved down by y dp, drawn behind
+     * the content. The last argument is the callers' default-argument mask; every caller passes
+     * each value, so it changes nothing.
+     */
+    public static final i0.p_2 iosShadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float radius, float y, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? i0.m_2.a : modifier;
+        kotlin.jvm.functions.Function1<Object, Object> block = scope -> {
+            drawShadow((androidx.compose.ui.graphics.drawscope.DrawScope) scope, shape, color, radius, y);
+            return R3.z_2.a;
+        };
+        return androidx.compose.ui.draw.a_2.a(base, block);
+    }
+
+    public static final i0.p_2 dropShadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float radius, float y, int defaults) {
+        return iosShadow(modifier, shape, color, radius, y, defaults);
+    }
+
+    public static final i0.p_2 smoothShadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float radius, float y, int defaults) {
+        return iosShadow(modifier, shape, color, radius, y, defaults);
+    }
+
+    /**
+     * A filled shape behind the content (the dimmed circle behind a close mark): the shape in
+     * color, then padding dp inside it. Bit 8 of defaults drops the padding.
+     */
+    public static final i0.p_2 shapedBackground(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float padding, float y, int defaults) {
+        i0.p_2 filled = androidx.compose.foundation.a_2.b(modifier == null ? i0.m_2.a : modifier, color, shape);
+        return (defaults & 8) != 0 ? filled : androidx.compose.foundation.layout.a_2.h(filled, padding);
+    }
+
+    /** Corner radius in px of the shapes the shadows are given (rounded and smooth corners). */
+    private static float cornerRadius(androidx.compose.ui.graphics.Shape shape, float width, float height, float density) {
+        float min = Math.min(width, height);
+        if (shape instanceof F.e_2) {
+            F.e_2 rounded = (F.e_2) shape;
+            return Math.min(rounded.percent ? min * rounded.topStart / 100f : rounded.topStart * density, min / 2f);
+        }
+        if (shape instanceof SmoothCornerShape) {
+            return Math.min(((SmoothCornerShape) shape).radius * density, min / 2f);
+        }
+        return 0f;
+    }
+
+    private static void drawShadow(androidx.compose.ui.graphics.drawscope.DrawScope scope,
+            androidx.compose.ui.graphics.Shape shape, long color, float radius, float y) {
+        p0.s_2 canvas = scope.getDrawContext().getCanvas();
+        if (canvas == null || canvas.a == null) {
+            return;
+        }
+        long size = scope.getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float density = scope.getDensity();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(p0.q_2.H(color));
+        if (radius > 0f) {
+            paint.setMaskFilter(new android.graphics.BlurMaskFilter(radius * density, android.graphics.BlurMaskFilter.Blur.NORMAL));
+        }
+        float corner = cornerRadius(shape, width, height, density);
+        float dy = y * density;
+        canvas.a.drawRoundRect(new android.graphics.RectF(0f, dy, width, height + dy), corner, corner, paint);
+    }
+
+    /**
+     * The app's slider: a 28 dp high bar whose fill and thumb follow value within range, dragged
+     * along its track (SteppedDragHandler snaps to multiples of step when step is positive, and
+     * calls onFinished when the finger lifts). Bits of defaults: 0x10 modifier, 0x20 enabled
+     * (true), 0x40 color (the theme's primary), 0x80 onFinished (none).
+     */
+    public static final void slider(double value, kotlin.jvm.functions.Function1 onChange, m4.c_2 range, double step,
+            androidx.compose.ui.Modifier modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onFinished,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1402337213);
+        i0.p_2 base = (defaults & 0x10) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        boolean active = (defaults & 0x20) != 0 || enabled;
+        kotlin.jvm.functions.Function0 finished = (defaults & 0x80) != 0 ? null : onFinished;
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            long fill = (defaults & 0x40) != 0 ? colors.primary : color;
+            W.j0_2 finishedState = W.c_2.A(finished, composer);
+            i0.p_2 bar = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
+                    28.0f, 0.0f, 2);
+            if (active) {
+                bar = B0.I_2.d(bar, new Object[]{range, Double.valueOf(step)},
+                        new SteppedDragHandler((ranges.ChartAxis) range, step, onChange, (runtime.MutableState) finishedState));
+            }
+            x.c_2.a(bar, i0.c_2.n, e0.j_2.d(-1052471539, new BoxWithConstraintsContent(range, value, colors, fill), composer),
+                    composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ShadowContentLambda(value, onChange, range, step, modifier == null ? null : (i0.p_2) modifier,
+                    enabled, color, onFinished, changed, defaults);
+        }
+    }
+
+    public static final void Slider(double value, kotlin.jvm.functions.Function1 onChange, m4.c_2 range, double step,
+            androidx.compose.ui.Modifier modifier, boolean enabled, long color, kotlin.jvm.functions.Function0 onFinished,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        slider(value, onChange, range, step, modifier, enabled, color, onFinished, $composer, changed, defaults);
+    }
+
+    /**
+     * A wheel picker of count values: each value's label (label maps the index to a String or an
+     * AnnotatedString) on a row itemHeight dp high, the selected one in ink and the rest muted;
+     * tapping a row selects it (onSelect gets the index). The runtime composes every row of a
+     * list, so the wheel is its column of rows. Bits of defaults: 8 modifier, 0x100 itemHeight
+     * (36 dp); the flags and alignment at 0x10..0x80 are kept for the restart only.
+     */
+    public static final void Tab(int count, int selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, boolean cyclic, kotlin.jvm.functions.Function1 header,
+            androidx.compose.ui.Alignment.Horizontal alignment, boolean haptics, float itemHeight,
+            kotlin.jvm.functions.Function1 label, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1525894623);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            float rowHeight = (defaults & 0x100) != 0 || itemHeight <= 0.0f ? 36.0f : itemHeight;
+            i0.p_2 base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+            startColumn(base, 0.0f, composer);
+            for (int index = 0; index < count; index++) {
+                composer.Z(-1419307398, Integer.valueOf(index));
+                final int value = index;
+                Object text = label.invoke(Integer.valueOf(index));
+                g4.a_2 onClick = () -> {
+                    onSelect.invoke(Integer.valueOf(value));
+                    return R3.z_2.a;
+                };
+                i0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.h(
+                        androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), rowHeight, 0.0f, 2), true, null, onClick, 15);
+                startNode(x.m_2.d(i0.c_2.h, false), row, composer);
+                styledText(String.valueOf(text), null, index == selected ? colors.ink : colors.mutedInk, 0L, 0L, null, null,
+                        0L, 0, false, 1, 0, index == selected ? withTabularNums(TextStyles.body()) : TextStyles.body(), false,
+                        composer, 0, 0, 98298);
+                endNode(composer);
+                composer.q(false);
+            }
+            endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LayoutLambda(count, selected, onSelect, modifier == null ? null : (layout.UiModifier) modifier,
+                    cyclic, header, (layout.HorizontalAlignment) alignment, haptics, itemHeight, label, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The app's segmented control: a rounded track holding one segment per item, the selected
+     * segment raised on its own fill; tapping a segment (when enabled) calls onSelect with its
+     * item. content draws a segment's label in the row scope: content(scope, item, selected,
+     * composer, changed). Bits of defaults: 8 modifier, 0x10 selectedFill (the card colour),
+     * 0x20 trackFill (the subtle colour), 0x40 enabled (on).
+     */
+    public static final void SegmentedControl(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color selectedFill,
+            androidx.compose.ui.graphics.Color trackFill, boolean enabled, g4.h_2 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1869416270);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            i0.p_2 base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+            long raised = (defaults & 0x10) != 0 || selectedFill == null ? colors.card : selectedFill.a;
+            long track = (defaults & 0x20) != 0 || trackFill == null ? colors.subtle : trackFill.a;
+            boolean active = (defaults & 0x40) != 0 || enabled;
+            F.e_2 trackShape = new F.e_2(9.0f);
+            F.e_2 segmentShape = new F.e_2(7.0f);
+            i0.p_2 row = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 32.0f, 0.0f, 2),
+                    track, trackShape), 2.0f);
+            startRow(row, 0.0f, composer);
+            for (Object item : items) {
+                composer.Z(-1183271905, item);
+                boolean isSelected = java.util.Objects.equals(item, selected);
+                g4.a_2 onClick = () -> {
+                    onSelect.invoke(item);
+                    return R3.z_2.a;
+                };
+                i0.p_2 segment = x.f0_2.a.weight(1.0f, true);
+                if (isSelected) {
+                    segment = androidx.compose.foundation.a_2.b(segment, raised, segmentShape);
+                }
+                segment = androidx.compose.foundation.a_2.d(segment, active, null, onClick, 14);
+                startNode(x.m_2.d(i0.c_2.h, false), segment, composer);
+                content.invoke(x.f0_2.a, item, Boolean.valueOf(isSelected), composer, Integer.valueOf(0));
+                endNode(composer);
+                composer.q(false);
+            }
+            endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentLambda2(items, selected, (g4.c_2) onSelect, modifier == null ? null : (i0.p_2) modifier,
+                    (p0.u_2) selectedFill, (p0.u_2) trackFill, enabled, content, changed, defaults);
+        }
+    }
+
+    /** One segment's label; see SegmentText. */
+    public static final void segmentItem(Object segmentedScope, String label, boolean selected, long color,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        SegmentText(segmentedScope, label, selected, color, $composer, changed, defaults);
+    }
+
+    /** The menus' haptics on this composition's view, kept across recompositions. */
+    public static final HapticFeedbackHelper rememberHapticFeedback(androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        android.view.View view = (android.view.View) composer.k(AndroidCompositionLocals_androidKt.f);
+        Object remembered = composer.P();
+        if (composer.g(view) || remembered == W.o_2.a) {
+            remembered = new HapticFeedbackHelper(view);
+            composer.n0(remembered);
+        }
+        return (HapticFeedbackHelper) remembered;
+    }
+
+    /** A button showing a colour (a round swatch) that runs onClick: the colour settings' picker button. */
+    public static final void iconButton(long color, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        colorOption(color, false, null, null, onClick, $composer, changed);
+    }
+
+    /**
+     * A list whose rows can be dragged into a new order: one row of itemHeight dp per item, keyed
+     * by key(item), drawn by content(item, index, handleModifier, composer, changed) and moved by
+     * the dragged row's offset. onMove(from, to) receives a finished move (SelectionSyncAction).
+     * Pointer events are not dispatched by this runtime, so no drag starts here and the handle
+     * modifier is the plain one. Bit 0x10 of defaults: modifier; the flag at 0x20 is kept for the
+     * restart only.
+     */
+    public static final void ReorderableList(java.util.List items, kotlin.jvm.functions.Function1 key, float itemHeight,
+            kotlin.jvm.functions.Function2 onMove, androidx.compose.ui.Modifier modifier, boolean flag, e0.e_2 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1232408950);
+        if (composer.S(changed & 1, true)) {
+            i0.p_2 base = (defaults & 0x10) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+            Object dragged = composer.P();
+            if (dragged == W.o_2.a) {
+                dragged = new W.g0_2(-1);
+                composer.n0(dragged);
+            }
+            W.g0_2 draggedIndex = (W.g0_2) dragged;
+            Object offset = composer.P();
+            if (offset == W.o_2.a) {
+                offset = new W.f0_2(0.0f);
+                composer.n0(offset);
+            }
+            W.f0_2 dragOffset = (W.f0_2) offset;
+            startColumn(base, 0.0f, composer);
+            int index = 0;
+            for (Object item : items) {
+                composer.Z(-1096384640, key.invoke(item));
+                i0.p_2 row = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                        itemHeight, 0.0f, 2);
+                if (draggedIndex.h() == index) {
+                    row = androidx.compose.foundation.layout.a_2.g(row, 0.0f, dragOffset.h(), 1);
+                }
+                startNode(x.m_2.d(i0.c_2.d, false), row, composer);
+                content.j(item, Integer.valueOf(index), i0.m_2.a, composer, Integer.valueOf(0));
+                endNode(composer);
+                composer.q(false);
+                index++;
+            }
+            endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ListContent(items, (g4.c_2) key, itemHeight, (g4.e_2) onMove,
+                    modifier == null ? null : (i0.p_2) modifier, flag, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Where the dragged row lands: its index moved by the whole rows its offset covers (itemSize
+     * is one row), kept inside the list held by items; -1 when no row is dragged.
+     */
+    public static final int computeTargetIndex(float itemSize, W.g0_2 draggedIndex, W.f0_2 dragOffset, W.a0_2 items) {
+        int from = draggedIndex.h();
+        if (from < 0) {
+            return -1;
+        }
+        int count = ((java.util.List) items.getValue()).size();
+        int target = from + (itemSize > 0.0f ? Math.round(dragOffset.h() / itemSize) : 0);
+        return Math.max(0, Math.min(count - 1, target));
     }
 }

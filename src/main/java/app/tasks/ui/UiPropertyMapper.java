@@ -11,7 +11,7 @@ import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.today.workspace.LocalizedStrings;
 import app.ui.UiItem;
-import N4.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import com.alratia.core.model.TodayWorkspacePage;
 import g4.Function1;
 import h4.Intrinsics;
@@ -140,7 +140,7 @@ public final class UiPropertyMapper implements Function1 {
             case 15: {
                 JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.g("$this$Json", builder);
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 16: {

@@ -117,11 +117,11 @@ import com.alratia.core.model.TimeCategory;
 import com.alratia.core.nlp.TagCandidate;
 import formats.Formats;
 import functions.Transform;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonParser;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.KSerializer;
 import lang.Pair;
 import lang.TaskWorkspaceQueries;
@@ -4408,7 +4408,7 @@ public abstract class TaskWorkspaceHelpers {
         if (expression instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) expression;
             if (primitive.isString()) {
-                String upperCase = primitive.content().toUpperCase(Locale.ROOT);
+                String upperCase = primitive.getContent().toUpperCase(Locale.ROOT);
                 String value = (String) variables.get(upperCase);
                 if (value != null) {
                     JsonPrimitive replacement = JsonParser.primitiveOrNull(value);
