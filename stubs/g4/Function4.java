@@ -1,9 +1,7 @@
 package g4;
 
-/** Stand-in for kotlin.jvm.functions.Function4 under a made-up name: a g4.g_2 whose lambdas implement invoke. */
+/** Stand-in for kotlin.jvm.functions.Function4 under a made-up name: a g4.g_2; its implementers define invoke or m, each hands on to the other. */
 public interface Function4<P1, P2, P3, P4, R> extends g4.g_2<P1, P2, P3, P4, R> {
-    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
-
     @Override
     default R m(P1 p1, P2 p2, P3 p3, P4 p4) {
         return invoke(p1, p2, p3, p4);
