@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.Pair;
+import R3.Pair;
 
 import java.util.Comparator;
 import java.util.Map;

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import com.alratia.android.app.design.Mingcute$Catalogue;
 import com.alratia.android.app.design.Mingcute$Icon;
 
-import kotlin.Pair;
+import R3.Pair;
 import h4.Intrinsics;
 
 import java.io.BufferedReader;

@@ -5,7 +5,7 @@ import com.alratia.android.app.theme.CustomThemeStyle;
 import com.alratia.android.app.theme.CustomThemeStyleCompanion;
 import com.alratia.android.app.theme.GlassMaterial;
 import com.alratia.android.app.theme.ThemeColor;
-import kotlin.Pair;
+import R3.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import theme.surface.ChecklistTextKey;
 import theme.surface.ColorScheme;
