@@ -1,40 +1,8 @@
 package R3;
 
-/** Stand-in for kotlin.Pair under its minified name: d (and first) is first, e (and second) is second. */
-public class j_2<A, B> implements java.io.Serializable {
-    public final A d;
-    public final B e;
-    public final A first;
-    public final B second;
-
+/** Stand-in for kotlin.Pair under its minified name, the bottom of the Pair chain: one R3.j_2 passes as every Pair name. */
+public class j_2<A, B> extends R3.Pair<A, B> {
     public j_2(A first, B second) {
-        this.d = first;
-        this.e = second;
-        this.first = first;
-        this.second = second;
-    }
-
-    public final A getFirst() {
-        return d;
-    }
-
-    public final B getSecond() {
-        return e;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof j_2 && java.util.Objects.equals(d, ((j_2<?, ?>) other).d)
-                && java.util.Objects.equals(e, ((j_2<?, ?>) other).e);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(d) * 31 + java.util.Objects.hashCode(e);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + d + ", " + e + ")";
+        super(first, second);
     }
 }

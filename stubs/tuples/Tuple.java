@@ -1,7 +1,7 @@
 package tuples;
 
-/** Stand-in for kotlin.Pair under a made-up name; a R3.j_2. */
-public class Tuple<A, B> extends R3.j_2<A, B> {
+/** Stand-in for kotlin.Pair under a made-up name; in the chain of Pair names (top app.data.ValuePair, bottom R3.j_2). */
+public class Tuple<A, B> extends base.Pair<A, B> {
     public Tuple(A first, B second) {
         super(first, second);
     }

@@ -1,8 +1,7 @@
 package tuples;
 
-/** Stand-in for kotlin.Pair under a made-up name; a R3.j_2. */
-public class ValuePair<A, B> extends R3.j_2<A, B> {
-
+/** Stand-in for kotlin.Pair under a made-up name; in the chain of Pair names (top app.data.ValuePair, bottom R3.j_2). */
+public class ValuePair<A, B> extends app.util.Pair<A, B> {
     public ValuePair(A first, B second) {
         super(first, second);
     }

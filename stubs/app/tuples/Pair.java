@@ -1,8 +1,7 @@
 package app.tuples;
 
-/** Stand-in for kotlin.Pair under a made-up name; a R3.j_2. */
-public class Pair<A, B> extends R3.j_2<A, B> {
-
+/** Stand-in for kotlin.Pair under a made-up name; in the chain of Pair names (top app.data.ValuePair, bottom R3.j_2). */
+public class Pair<A, B> extends tuples.ValuePair<A, B> {
     public Pair(A first, B second) {
         super(first, second);
     }
