@@ -1,6 +1,6 @@
 package R3;
 
-/** Stand-in for kotlin.Pair under a made-up name; in the chain of Pair names (top app.data.ValuePair, bottom R3.j_2). */
+/** Stand-in for kotlin.Pair under a made-up name, the bottom of the Pair chain (top R3.j_2): one of these passes as every Pair name. */
 public class Pair<A, B> extends core.Pair<A, B> {
     public Pair(A first, B second) {
         super(first, second);

@@ -1,8 +1,43 @@
 package R3;
 
-/** Stand-in for kotlin.Pair under its minified name, the bottom of the Pair chain: one R3.j_2 passes as every Pair name. */
-public class j_2<A, B> extends R3.Pair<A, B> {
+/**
+ * Stand-in for kotlin.Pair under its minified name, and the top of the class chain of the Pair
+ * names (every Pair is one); R3.Pair at the bottom is every name.
+ */
+public class j_2<A, B> implements java.io.Serializable {
+    public final A d;
+    public final B e;
+    public final A first;
+    public final B second;
+
     public j_2(A first, B second) {
-        super(first, second);
+        this.d = first;
+        this.e = second;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final A getFirst() {
+        return d;
+    }
+
+    public final B getSecond() {
+        return e;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && java.util.Objects.equals(d, ((j_2<?, ?>) other).d)
+                && java.util.Objects.equals(e, ((j_2<?, ?>) other).e);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(d) * 31 + java.util.Objects.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ")";
     }
 }

@@ -6,7 +6,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Stand-in for kotlin.collections.MapsKt under its minified name (members named roughly in kotlin's
- * alphabetical order); pairs are app.data.ValuePair. It holds the kotlin spellings the other MapsKt names call
+ * alphabetical order); pairs are R3.j_2. It holds the kotlin spellings the other MapsKt names call
  * (they extend it).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -25,29 +25,29 @@ public class A_2 {
     }
 
     /** mapOf(pair). */
-    public static Map C0(app.data.ValuePair pair) {
+    public static Map C0(R3.j_2 pair) {
         return java.util.Collections.singletonMap(pair.d, pair.e);
     }
 
     /** mapOf(vararg pairs). */
-    public static Map D0(app.data.ValuePair... pairs) {
+    public static Map D0(R3.j_2... pairs) {
         Map map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
-        for (app.data.ValuePair pair : pairs) {
+        for (R3.j_2 pair : pairs) {
             map.put(pair.d, pair.e);
         }
         return map;
     }
 
     /** plus(map, pair). */
-    public static Map I0(Map map, app.data.ValuePair pair) {
+    public static Map I0(Map map, R3.j_2 pair) {
         Map result = new LinkedHashMap(map);
         result.put(pair.d, pair.e);
         return result;
     }
 
     /** putAll(map, pairs). */
-    public static void J0(Map map, app.data.ValuePair[] pairs) {
-        for (app.data.ValuePair pair : pairs) {
+    public static void J0(Map map, R3.j_2[] pairs) {
+        for (R3.j_2 pair : pairs) {
             map.put(pair.d, pair.e);
         }
     }
@@ -59,7 +59,7 @@ public class A_2 {
         }
         Map map = new LinkedHashMap();
         for (Object pair : (Iterable) source) {
-            map.put(((app.data.ValuePair) pair).d, ((app.data.ValuePair) pair).e);
+            map.put(((R3.j_2) pair).d, ((R3.j_2) pair).e);
         }
         return map;
     }
@@ -81,11 +81,11 @@ public class A_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map mapOf(app.data.ValuePair... pairs) {
+    public static Map mapOf(R3.j_2... pairs) {
         return D0(pairs);
     }
 
-    public static Map mutableMapOf(app.data.ValuePair... pairs) {
+    public static Map mutableMapOf(R3.j_2... pairs) {
         return D0(pairs);
     }
 
@@ -104,7 +104,7 @@ public class A_2 {
             result.putAll((Map) other);
             return result;
         }
-        return I0(map, (app.data.ValuePair) other);
+        return I0(map, (R3.j_2) other);
     }
 
     /** minus(map, key). */

@@ -180,14 +180,14 @@ public class m_2 {
         return (T) CollectionsKt.first(CollectionsKt.sorted((Iterable) it));
     }
 
-    /** zipWithNext, as R3.j_2 pairs. */
+    /** zipWithNext, as R3.Pair pairs (every Pair name). */
     public static List h1(Iterable it) {
         List pairs = new ArrayList();
         Object previous = null;
         boolean first = true;
         for (Object item : it) {
             if (!first) {
-                pairs.add(new R3.j_2(previous, item));
+                pairs.add(new R3.Pair(previous, item));
             }
             previous = item;
             first = false;

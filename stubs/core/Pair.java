@@ -1,6 +1,6 @@
 package core;
 
-/** Stand-in for kotlin.Pair under a made-up name; in the chain of Pair names (top app.data.ValuePair, bottom R3.j_2). */
+/** Stand-in for kotlin.Pair under a made-up name; in the chain of Pair names (top R3.j_2, bottom R3.Pair). */
 public class Pair<A, B> extends tuples.Tuple<A, B> {
     public Pair(A first, B second) {
         super(first, second);

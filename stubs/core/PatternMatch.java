@@ -1,6 +1,6 @@
 package core;
 
-/** Stand-in for kotlin.Triple under a made-up name; in the chain of Triple names (top app.tuples.PatternMatch, bottom R3.p_2). */
+/** Stand-in for kotlin.Triple under a made-up name; in the chain of Triple names (top R3.p_2, bottom R3.Triple). */
 public class PatternMatch<A, B, C> extends base.PatternMatch<A, B, C> {
     public PatternMatch(A first, B second, C third) {
         super(first, second, third);

@@ -1,6 +1,6 @@
 package stdlib;
 
-/** Stand-in for kotlin.Pair under a made-up name; in the chain of Pair names (top app.data.ValuePair, bottom R3.j_2). */
+/** Stand-in for kotlin.Pair under a made-up name; in the chain of Pair names (top R3.j_2, bottom R3.Pair). */
 public class Pair<A, B> extends app.base.ValuePair<A, B> {
     public Pair(A first, B second) {
         super(first, second);
