@@ -1,0 +1,14 @@
+package m2;
+
+/**
+ * R8's outlined helpers under this minified name: a = one step of a data class's hashCode for a
+ * double field. Other parts add the steps their callers use.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int a(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+}
