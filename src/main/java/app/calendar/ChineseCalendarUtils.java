@@ -132,7 +132,7 @@ public abstract class ChineseCalendarUtils {
     }
 
     public static final DateValue toDateValue(CalendarDate calendarDate) {
-        return new DateValue(calendarDate.getYear(), calendarDate.getMonth() + 1, calendarDate.getDay());
+        return new DateValue(calendarDate.getYear(), calendarDate.getMonth() + 1, calendarDate.getDate());
     }
 
     public static final ProfileTools lookupMatcher(Regex regex, String text) {
@@ -282,7 +282,7 @@ public abstract class ChineseCalendarUtils {
 
     public static final CalendarDate plusDays(CalendarDate calendarDate, int days) {
         CalendarDate copy = calendarDate.copy();
-        copy.setDay(copy.getDay() + days);
+        copy.setDate(copy.getDate() + days);
         return copy;
     }
 
@@ -378,7 +378,7 @@ public abstract class ChineseCalendarUtils {
     }
 
     public static final CalendarDate copyDate(CalendarDate calendarDate) {
-        return CalendarDateFactory.of(CalendarDate.Companion, calendarDate.getYear(), calendarDate.getMonth(), calendarDate.getDay());
+        return CalendarDateFactory.of(CalendarDate.Companion, calendarDate.getYear(), calendarDate.getMonth(), calendarDate.getDate());
     }
 
     public static final String removeMatches(String input, ArrayList hits) {
