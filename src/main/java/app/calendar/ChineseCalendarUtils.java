@@ -377,6 +377,14 @@ public abstract class ChineseCalendarUtils {
         return plusDays(firstDay, (week - 1) * 7 + (weekday - firstDay.getDayOfWeek() + 7) % 7);
     }
 
+    // The names NaturalDateParser calls these helpers by.
+    public static final CalendarDate addDays(CalendarDate calendarDate, int days) { return plusDays(calendarDate, days); }
+    public static final CalendarDate startOfDay(CalendarDate calendarDate) { return copyDate(calendarDate); }
+    public static final boolean isBefore(CalendarDate calendarDate, CalendarDate calendarDate2) { return isOnOrBefore(calendarDate, calendarDate2); }
+    public static final Integer parseWeekday(String str) { return parseChineseDigit(str); }
+    public static final CalendarDate weekdayFrom(CalendarDate calendarDate, int weekday) { return nextWeekday(calendarDate, weekday); }
+    public static final CalendarDate weekdayOfWeek(int weekday, int weekStart, CalendarDate calendarDate) { return weekdayInWeekOf(weekday, weekStart, calendarDate); }
+
     public static final CalendarDate copyDate(CalendarDate calendarDate) {
         return CalendarDateFactory.of(CalendarDate.Companion, calendarDate.getYear(), calendarDate.getMonth(), calendarDate.getDate());
     }

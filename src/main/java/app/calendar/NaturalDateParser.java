@@ -417,9 +417,9 @@ public final class NaturalDateParser {
      * Parses one side of a range. Every pattern in the batch is tried and the longest resulting
      * match is kept. A plain time match then replaces it only if it is strictly longer.
      */
-    public final MomentEditRequest parseEndpoint(String text, boolean isStart) {
+    public final DateEndpoint parseEndpoint(String text, boolean isStart) {
         ItemBatch batch = isStart ? (ItemBatch) ChineseTimeRegex.startPatterns.getValue() : (ItemBatch) ChineseTimeRegex.endPatterns.getValue();
-        MomentEditRequest best = null;
+        DateEndpoint best = null;
         for (R3.p_2 entry : (ArrayList<R3.p_2>) batch.items) {
             String kind = (String) entry.d;
             boolean withTime = (Boolean) entry.e;
@@ -452,7 +452,7 @@ public final class NaturalDateParser {
             CalendarDate current = this.now;
             CalendarDate today = ChineseCalendarUtils.startOfDay(current);
             boolean explicitWeek = false;
-            MomentEditRequest candidate;
+            DateEndpoint candidate;
             found: {
                 if (kind.equals("weekday")) {
                     ProfileTools weekdayMatch = ChineseCalendarUtils.find(ChineseTimeRegex.weekdayPattern, datePart);
@@ -472,12 +472,12 @@ public final class NaturalDateParser {
                     } else if (ChineseCalendarUtils.hasText(weekdayMatch.group(3))) {
                         date = ChineseCalendarUtils.addDays(date, 7);
                     }
-                    candidate = new MomentEditRequest(kind, matched, time, date, ChineseCalendarUtils.parseWeekday(weekdayMatch.group(5)), explicitWeek, false, false, null, 448);
+                    candidate = new DateEndpoint(kind, matched, time, date, ChineseCalendarUtils.parseWeekday(weekdayMatch.group(5)), explicitWeek, false, false, null, 448);
                     break found;
                 } else if (kind.equals("holiday")) {
                     CalendarDate holiday = ChineseCalendarUtils.holidayDate(datePart, current.getFullYear());
                     if (holiday != null) {
-                        candidate = new MomentEditRequest(kind, matched, time, holiday, null, false, false, false, null, 496);
+                        candidate = new DateEndpoint(kind, matched, time, holiday, null, false, false, false, null, 496);
                         break found;
                     }
                     candidate = null;
@@ -488,7 +488,7 @@ public final class NaturalDateParser {
                         candidate = null;
                         break found;
                     }
-                    candidate = new MomentEditRequest(kind, matched, time, ChineseCalendarUtils.startOfDay(relative.date), null, false, false, false, null, 496);
+                    candidate = new DateEndpoint(kind, matched, time, ChineseCalendarUtils.startOfDay(relative.date), null, false, false, false, null, 496);
                     break found;
                 }
                 ProfileTools dateMatch = ChineseCalendarUtils.find(ChineseTimeRegex.datePattern, datePart);
@@ -555,7 +555,7 @@ public final class NaturalDateParser {
                             }
                             date = CalendarDateFactory.ofDateTime(nextYear, nextMonth, date.getDate(), 0, 0, 0);
                         }
-                        candidate = new MomentEditRequest(kind, matched, time, date, null, false, year != null, month != null,
+                        candidate = new DateEndpoint(kind, matched, time, date, null, false, year != null, month != null,
                                 new DateRangeSelector(year, month, this, day, today), 48);
                     } else {
                         candidate = null;
@@ -582,7 +582,7 @@ public final class NaturalDateParser {
         if (timeMatch != null) {
             TimeInfo time = parseClock(timeMatch.value());
             if (time != null && (best == null || timeMatch.value().length() > best.text.length())) {
-                return new MomentEditRequest(null, timeMatch.value(), time, null, null, false, false, false, null, 504);
+                return new DateEndpoint(null, timeMatch.value(), time, null, null, false, false, false, null, 504);
             }
         }
         return best;
@@ -624,12 +624,12 @@ public final class NaturalDateParser {
             String startText = text.substring(0, separator.start());
             int separatorStart = separator.start();
             String endText = text.substring(separator.value().length() + separatorStart);
-            MomentEditRequest start = parseEndpoint(startText, true);
+            DateEndpoint start = parseEndpoint(startText, true);
             if (start != null) {
                 boolean startExplicitWeek = start.explicitWeek;
                 String startType = start.type;
                 TimeInfo startTime = (TimeInfo) start.time;
-                MomentEditRequest end = parseEndpoint(endText, false);
+                DateEndpoint end = parseEndpoint(endText, false);
                 if (end != null) {
                     CalendarDate endDate = (CalendarDate) end.date;
                     TimeInfo endTime = (TimeInfo) end.time;

@@ -1,0 +1,28 @@
+package app.calendar;
+
+import java.util.ArrayList;
+
+/**
+ * A date phrase the parser found: its kind ("date", "holiday", "relative", "time", ...), where it
+ * starts in the text, the date, the matched texts, whether it carries a time, and whether its hour
+ * could be morning or evening. The seventh argument and the mask are the defaults form's; every
+ * caller leaves that argument at its default.
+ */
+public final class DateMatch {
+    public final String type;
+    public final int index;
+    public final CalendarDate date;
+    public final ArrayList texts;
+    public final boolean hasTime;
+    public final boolean ambiguous;
+
+    public DateMatch(String type, int index, CalendarDate date, ArrayList texts, boolean hasTime, boolean ambiguous, Object extra, int mask) {
+        h4.k_2.g("type", type);
+        this.type = type;
+        this.index = index;
+        this.date = date;
+        this.texts = texts;
+        this.hasTime = hasTime;
+        this.ambiguous = ambiguous;
+    }
+}
