@@ -50,8 +50,8 @@ import app.util.Failure;
 import app.util.IntIterator;
 import app.util.IntProgression;
 import app.util.Intrinsics;
-import app.util.JsonElement;
-import app.util.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.util.ListUtils;
 import app.util.OffsetValue;
 import app.util.Pair;
@@ -437,7 +437,7 @@ public final class LedgerCalendarController
         if (jsonObject != null) {
             Object decoded;
             try {
-                decoded = (LedgerFilterState)JsonCodec.json.decode((KSerializer)LedgerFilterState.Companion.serializer(), jsonObject);
+                decoded = (LedgerFilterState)JsonCodec.json.decodeFromJsonElement((KSerializer)LedgerFilterState.Companion.serializer(), jsonObject);
             }
             catch (Throwable t) {
                 decoded = StdlibHelpers.createFailure(t);
