@@ -8,7 +8,7 @@ import app.planner.TodayWorkspaceModulePlacement;
 import app.style.RowStyle;
 import app.tasks.ui.ChecklistScreens;
 import app.today.workspace.LocalizedStrings;
-import app.ui2.SettingsPresenter;
+import app.ui2.NavigationBuilder;
 import com.alratia.core.model.TodayWorkspacePage;
 
 /**
@@ -32,7 +32,7 @@ public final class ClockStyleLambda implements g4.e_2 {
      * Kind 0 form: the clock style row and timer settings, where selection holds the timer mode
      * and extra holds the second string.
      */
-    public ClockStyleLambda(RowStyle rowStyle, MembershipManager membershipManager, SettingsPresenter settingsPresenter, TimerMode timerMode, String str, boolean z, boolean z2, String str2, W.g0_2 state) {
+    public ClockStyleLambda(RowStyle rowStyle, MembershipManager membershipManager, NavigationBuilder settingsPresenter, TimerMode timerMode, String str, boolean z, boolean z2, String str2, W.g0_2 state) {
         this.kind = 0;
         this.subject = rowStyle;
         this.context = membershipManager;
@@ -69,7 +69,7 @@ public final class ClockStyleLambda implements g4.e_2 {
             case 0: {
                 RowStyle rowStyle = (RowStyle) this.subject;
                 MembershipManager membershipManager = (MembershipManager) this.context;
-                SettingsPresenter settingsPresenter = (SettingsPresenter) this.target;
+                NavigationBuilder settingsPresenter = (NavigationBuilder) this.target;
                 TimerMode timerMode = (TimerMode) this.selection;
                 String extraText = (String) this.extra;
                 W.g0_2 state = (W.g0_2) this.trailing;

@@ -1,14 +1,14 @@
 package focus;
 
-import app.ui2.SettingsPresenter;
+import app.ui2.NavigationBuilder;
 
 public final class TaskLauncher implements g4.c_2 {
 
     public final int kind;
-    public final SettingsPresenter presenter;
+    public final NavigationBuilder presenter;
     public final String taskId;
 
-    public TaskLauncher(SettingsPresenter settingsPresenter, String str, int i) {
+    public TaskLauncher(NavigationBuilder settingsPresenter, String str, int i) {
         this.kind = i;
         this.presenter = settingsPresenter;
         this.taskId = str;
@@ -32,7 +32,7 @@ public final class TaskLauncher implements g4.c_2 {
             // captures the callback and task id, and the fixed key identifies that composable.
             default:
                 h4.k_2.g("done", done);
-                SettingsPresenter activityScope = this.presenter;
+                NavigationBuilder activityScope = this.presenter;
                 h4.k_2.g("<this>", activityScope);
                 String taskID = this.taskId;
                 h4.k_2.g("taskID", taskID);

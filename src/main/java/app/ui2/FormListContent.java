@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.account.signin.ComposeScreenLambda;
-import app.calendar.ui.SettingsPresenter;
+import app.calendar.ui.NavigationBuilder;
 import app.today.workspace.LocalizedStrings;
 import focus.ColorPresetHandler;
 import focus.FormContentLambda;
@@ -65,7 +65,7 @@ public final class FormListContent implements g4.f_2 {
             }
             default: {
                 SectorType sectorType = (SectorType) this.$item;
-                SettingsPresenter presenter = (SettingsPresenter) this.$snackbarHostState;
+                NavigationBuilder presenter = (NavigationBuilder) this.$snackbarHostState;
                 SettingsStore store = (SettingsStore) this.$viewModel;
                 x.s_2 formList = (x.s_2) scopeArg;
                 W.t_2 composer = (W.t_2) composerArg;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Deferred action that calls ComponentsKt.colorGrid with the captured store and time when invoked.
  */
 public final class LaunchAction implements Function0 {
-    public final SettingsPresenter store;
+    public final NavigationBuilder store;
     public final long time;
     public final boolean animated;
     public final Function1 onDone;
 
-    public LaunchAction(SettingsPresenter store, long time, boolean animated, Function1 onDone) {
+    public LaunchAction(NavigationBuilder store, long time, boolean animated, Function1 onDone) {
         this.store = store;
         this.time = time;
         this.animated = animated;

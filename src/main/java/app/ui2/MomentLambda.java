@@ -33,7 +33,7 @@ public final class MomentLambda implements g4.e_2 {
 
     public final Object fourth;
 
-    public MomentLambda(MomentRecordTemplate template, SettingsPresenter presenter, String text,
+    public MomentLambda(MomentRecordTemplate template, NavigationBuilder presenter, String text,
             app.today.workspace.WorkspaceState viewModel, ColorItem colors) {
         variant = 5;
         first = template;
@@ -384,7 +384,7 @@ public final class MomentLambda implements g4.e_2 {
             case 5:
                 {
                     MomentRecordTemplate template = (MomentRecordTemplate) first;
-                    SettingsPresenter presenter = (SettingsPresenter) third;
+                    NavigationBuilder presenter = (NavigationBuilder) third;
                     String text = (String) fourth;
                     app.today.workspace.WorkspaceState viewModel = (app.today.workspace.WorkspaceState) fifth;
                     ColorItem colors = (ColorItem) second;

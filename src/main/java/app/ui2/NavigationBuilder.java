@@ -22,16 +22,25 @@ public final class NavigationBuilder {
         navigationBuilder.addItem(12, content);
     }
 
+    /** The entry on top: the newest one still active. */
+    public final PanelEntry selectedItem() { return lastActive(); }
+
+    public static void dismissEntry(PanelEntry panelEntry) { dismiss(panelEntry); }
+
     public final void addHeader(String title, String subtitle, List list) {
         h4.k_2.g("title", title);
         // Ids come from a counter that is never reset, so each entry gets an id that has not been
         // used before.
-        HeaderEntry headerEntry = new HeaderEntry(this.nextId++, title, subtitle, list);
+        TitledItem headerEntry = new TitledItem(this.nextId++, title, subtitle, list);
         this.entries.add(headerEntry);
     }
 
+    /** An alert (title, message, buttons) under the names its callers use. */
+    public final void addSection(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
+    public final void showAlert(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
+
     public final void addGroup(String title, List list) {
-        GroupEntry groupEntry = new GroupEntry(this.nextId++, title, list);
+        ListItem groupEntry = new ListItem(this.nextId++, title, list);
         this.entries.add(groupEntry);
     }
 

@@ -27,10 +27,10 @@ import ui.ModifierUtils;
  */
 public final class PanelHostContent implements Function2 {
     public final int kind;
-    public final SettingsPresenter presenter;
+    public final NavigationBuilder presenter;
     public final ComposableLambda content;
 
-    public PanelHostContent(SettingsPresenter presenter, ComposableLambda content) {
+    public PanelHostContent(NavigationBuilder presenter, ComposableLambda content) {
         // kind 0 is the layout mode; only the exact value 1 is unused, any value other than 0
         // reaches the default branch.
         this.kind = 0;
@@ -39,7 +39,7 @@ public final class PanelHostContent implements Function2 {
     }
 
     // Selects the sheet-presenting variant; the int value itself is not used.
-    public PanelHostContent(SettingsPresenter presenter, ComposableLambda content, int marker) {
+    public PanelHostContent(NavigationBuilder presenter, ComposableLambda content, int marker) {
         this.kind = 1;
         this.presenter = presenter;
         this.content = content;
@@ -107,7 +107,7 @@ public final class PanelHostContent implements Function2 {
 
                     // One panel per entry, keyed by the entry's key
                     composer.startReplaceGroup(-1319550384);
-                    SettingsPresenter settingsPresenter = this.presenter;
+                    NavigationBuilder settingsPresenter = this.presenter;
                     StateList entries = settingsPresenter.entries;
                     // Reading the state list's record makes this composition observe entries, so
                     // adding or removing an entry recomposes the panels.
@@ -115,7 +115,7 @@ public final class PanelHostContent implements Function2 {
                         // A movable group keyed by the entry key lets a panel keep its state when
                         // entries are reordered; duplicate keys would make that matching
                         // ambiguous.
-                        composer.startMovableGroup(-184811607, panelEntry.key);
+                        composer.startMovableGroup(-184811607, panelEntry.id);
                         if (panelEntry instanceof MediaItem) {
                             composer.startReplaceGroup(-184808781);
                             ActionSheetKt.sheetHost((MediaItem) panelEntry, settingsPresenter, composer, 0);

@@ -32,7 +32,7 @@ public final class TaskAction implements Function0 {
         this.callback = mutableState;
     }
 
-    public TaskAction(WorkspaceState timerViewModel, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, boolean enabled, boolean sticky, SettingsPresenter settingsPresenter) {
+    public TaskAction(WorkspaceState timerViewModel, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, boolean enabled, boolean sticky, NavigationBuilder settingsPresenter) {
         this.mode = 1;
         this.target = timerViewModel;
         this.source = todayWorkspaceModulePlacement;
@@ -58,7 +58,7 @@ public final class TaskAction implements Function0 {
             default:
                 WorkspaceState timerViewModel = (WorkspaceState) this.target;
                 TodayWorkspaceModulePlacement todayWorkspaceModulePlacement = (TodayWorkspaceModulePlacement) this.source;
-                SettingsPresenter settingsPresenter = (SettingsPresenter) this.callback;
+                NavigationBuilder settingsPresenter = (NavigationBuilder) this.callback;
                 boolean sticky = this.sticky;
                 // When not sticky it only navigates to task templates and changes no size.
                 if (!sticky) {

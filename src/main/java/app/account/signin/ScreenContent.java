@@ -12,7 +12,7 @@ import com.alratia.core.sharing.RecentPersonWire;
 
 import app.ui2.ContentStack;
 import app.ui2.SettingsComponents;
-import app.ui2.SettingsPresenter;
+import app.ui2.NavigationBuilder;
 import app.ui2.TimesColors;
 
 import app.ledger.ui.ScreenSlotContent;
@@ -64,7 +64,7 @@ public final class ScreenContent implements g4.f_2 {
     }
 
     public ScreenContent(AccountUser user, ContentStack contentStack, TimesColors colors,
-            app.membership.MembershipManager membershipManager, AccountService accountService, SettingsPresenter presenter,
+            app.membership.MembershipManager membershipManager, AccountService accountService, NavigationBuilder presenter,
             s4.B_2 scope, W.a0_2 state) {
         caseIndex = 0;
         firstArg = user;
@@ -77,7 +77,7 @@ public final class ScreenContent implements g4.f_2 {
         thirdArg = state;
     }
 
-    public ScreenContent(SettingsPresenter presenter, s4.B_2 scope, AccountService accountService,
+    public ScreenContent(NavigationBuilder presenter, s4.B_2 scope, AccountService accountService,
             ExternalCredentialWire credential, app.calendar.ui.CalendarApp app, W.a0_2 changesState, TimesColors colors,
             W.a0_2 dialogState) {
         caseIndex = 7;
@@ -92,7 +92,7 @@ public final class ScreenContent implements g4.f_2 {
     }
 
     public ScreenContent(String targetName, ArrayList candidates, List entries, app.today.workspace.WorkspaceState viewModel,
-            String targetId, TimesColors colors, SettingsPresenter presenter, W.a0_2 state) {
+            String targetId, TimesColors colors, NavigationBuilder presenter, W.a0_2 state) {
         caseIndex = 2;
         firstArg = targetName;
         secondArg = candidates;
@@ -104,7 +104,7 @@ public final class ScreenContent implements g4.f_2 {
         thirdArg = state;
     }
 
-    public ScreenContent(List people, TaskShareState shareState, SettingsPresenter presenter, app.calendar.ui.CalendarApp app,
+    public ScreenContent(List people, TaskShareState shareState, NavigationBuilder presenter, app.calendar.ui.CalendarApp app,
             SharingSheetState sheetState, s4.B_2 scope, ShareListItem item, ShareStore shareStore) {
         caseIndex = 6;
         firstArg = people;
@@ -131,7 +131,7 @@ public final class ScreenContent implements g4.f_2 {
     }
 
     public ScreenContent(SharingProfile profile, d.j_2 photoPicker, W.a0_2 busyState, TimesColors colors,
-            s4.B_2 scope, SettingsPresenter presenter, ShareStore shareStore, W.a0_2 nameState) {
+            s4.B_2 scope, NavigationBuilder presenter, ShareStore shareStore, W.a0_2 nameState) {
         caseIndex = 5;
         firstArg = profile;
         secondArg = photoPicker;
@@ -144,7 +144,7 @@ public final class ScreenContent implements g4.f_2 {
     }
 
     public ScreenContent(s4.B_2 scope, app.settings.ui.BackupManager backupManager, ContentStack contentStack, g4.a_2 onDone,
-            SettingsPresenter presenter, d.j_2 launcher, W.a0_2 busyState, TimesColors colors) {
+            NavigationBuilder presenter, d.j_2 launcher, W.a0_2 busyState, TimesColors colors) {
         caseIndex = 4;
         eighthArg = scope;
         firstArg = backupManager;
@@ -179,7 +179,7 @@ public final class ScreenContent implements g4.f_2 {
                     TimesColors colors = (TimesColors) sixthArg;
                     app.membership.MembershipManager membershipManager = (app.membership.MembershipManager) fourthArg;
                     AccountService accountService = (AccountService) fifthArg;
-                    SettingsPresenter presenter = (SettingsPresenter) seventhArg;
+                    NavigationBuilder presenter = (NavigationBuilder) seventhArg;
                     s4.B_2 scope = (s4.B_2) eighthArg;
                     W.a0_2 state = (W.a0_2) thirdArg;
                     x.s_2 columnScope = (x.s_2) receiver;
@@ -349,7 +349,7 @@ public final class ScreenContent implements g4.f_2 {
                     app.today.workspace.WorkspaceState viewModel = (app.today.workspace.WorkspaceState) fifthArg;
                     String targetId = (String) eighthArg;
                     TimesColors colors = (TimesColors) sixthArg;
-                    SettingsPresenter presenter = (SettingsPresenter) seventhArg;
+                    NavigationBuilder presenter = (NavigationBuilder) seventhArg;
                     W.a0_2 state = (W.a0_2) thirdArg;
                     x.s_2 columnScope = (x.s_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
@@ -507,7 +507,7 @@ public final class ScreenContent implements g4.f_2 {
                     app.settings.ui.BackupManager backupManager = (app.settings.ui.BackupManager) firstArg;
                     ContentStack contentStack = (ContentStack) secondArg;
                     g4.a_2 onDone = (g4.a_2) fourthArg;
-                    SettingsPresenter presenter = (SettingsPresenter) seventhArg;
+                    NavigationBuilder presenter = (NavigationBuilder) seventhArg;
                     d.j_2 launcher = (d.j_2) fifthArg;
                     W.Z0_2 busyState = (W.a0_2) thirdArg;
                     TimesColors colors = (TimesColors) sixthArg;
@@ -554,7 +554,7 @@ public final class ScreenContent implements g4.f_2 {
                     W.Z0_2 busyState = (W.a0_2) thirdArg;
                     TimesColors colors = (TimesColors) sixthArg;
                     s4.B_2 scope = (s4.B_2) eighthArg;
-                    SettingsPresenter presenter = (SettingsPresenter) seventhArg;
+                    NavigationBuilder presenter = (NavigationBuilder) seventhArg;
                     ShareStore shareStore = (ShareStore) fourthArg;
                     W.a0_2 nameState = (W.a0_2) fifthArg;
                     x.s_2 columnScope = (x.s_2) receiver;
@@ -686,7 +686,7 @@ public final class ScreenContent implements g4.f_2 {
                 {
                     Iterable people = (List) firstArg;
                     TaskShareState shareState = (TaskShareState) secondArg;
-                    SettingsPresenter presenter = (SettingsPresenter) seventhArg;
+                    NavigationBuilder presenter = (NavigationBuilder) seventhArg;
                     app.calendar.ui.CalendarApp app = (app.calendar.ui.CalendarApp) sixthArg;
                     SharingSheetState sheetState = (SharingSheetState) fourthArg;
                     s4.B_2 scope = (s4.B_2) eighthArg;
@@ -737,7 +737,7 @@ public final class ScreenContent implements g4.f_2 {
                 }
             default:
                 {
-                    SettingsPresenter presenter = (SettingsPresenter) seventhArg;
+                    NavigationBuilder presenter = (NavigationBuilder) seventhArg;
                     s4.B_2 scope = (s4.B_2) eighthArg;
                     AccountService accountService = (AccountService) fifthArg;
                     ExternalCredentialWire credential = (ExternalCredentialWire) firstArg;

@@ -5,7 +5,7 @@ import com.alratia.core.backup.BackupSnapshot;
 import app.backup.MergeMode;
 import app.backup.MergeResult;
 import app.ledger.ui.ActionTask;
-import app.ui2.SettingsPresenter;
+import app.ui2.NavigationBuilder;
 import app.ui2.TimesColors;
 import composables.SwitchLambda;
 import core.UnitValue;
@@ -25,7 +25,7 @@ import runtime.UiComposer;
 public final class BackupSettingsContent2 implements Lambda3 {
     public final int mode;
     public final MergeMode category;
-    public final SettingsPresenter restoreHandler;
+    public final NavigationBuilder restoreHandler;
     public final BackupEntryType backupRestorer;
     public final BackupSnapshot snapshot;
     public final MergeResult selection;
@@ -33,7 +33,7 @@ public final class BackupSettingsContent2 implements Lambda3 {
     public final MutableValue restoring;
     public final TimesColors section;
 
-    public BackupSettingsContent2(MergeMode category, SettingsPresenter restoreHandler, BackupEntryType backupRestorer, BackupSnapshot snapshot, MergeResult selection, Lambda0 onRestore, MutableValue restoring, TimesColors section) {
+    public BackupSettingsContent2(MergeMode category, NavigationBuilder restoreHandler, BackupEntryType backupRestorer, BackupSnapshot snapshot, MergeResult selection, Lambda0 onRestore, MutableValue restoring, TimesColors section) {
         this.mode = 1;
         this.category = category;
         this.restoreHandler = restoreHandler;
@@ -45,7 +45,7 @@ public final class BackupSettingsContent2 implements Lambda3 {
         this.section = section;
     }
 
-    public BackupSettingsContent2(MergeResult selection, MergeMode category, SettingsPresenter restoreHandler, BackupEntryType backupRestorer, BackupSnapshot snapshot, Lambda0 onRestore, MutableValue restoring, TimesColors section) {
+    public BackupSettingsContent2(MergeResult selection, MergeMode category, NavigationBuilder restoreHandler, BackupEntryType backupRestorer, BackupSnapshot snapshot, Lambda0 onRestore, MutableValue restoring, TimesColors section) {
         this.mode = 0;
         this.selection = selection;
         this.category = category;
@@ -91,7 +91,7 @@ public final class BackupSettingsContent2 implements Lambda3 {
                     // The enum is compared by ordinal, so only a change of merge mode invalidates
                     // the cached action.
                     boolean categoryChanged = composer.changedInt(category.ordinal());
-                    SettingsPresenter restoreHandler = this.restoreHandler;
+                    NavigationBuilder restoreHandler = this.restoreHandler;
                     boolean invalid1 = composer.changed(restoreHandler) | categoryChanged;
                     BackupEntryType backupRestorer = this.backupRestorer;
                     boolean invalid2 = composer.changedInstance(backupRestorer) | invalid1;

@@ -47,7 +47,7 @@ import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
 import app.ui2.BackHandler;
 import app.ui2.ContentStack;
-import app.ui2.SettingsPresenter;
+import app.ui2.NavigationBuilder;
 import celebration.CompletionCelebrationSnapshot;
 
 import java.util.NoSuchElementException;
@@ -127,7 +127,7 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             }
             case 2: {
-                SettingsPresenter presenter = (SettingsPresenter) data;
+                NavigationBuilder presenter = (NavigationBuilder) data;
                 PlannedTask task = (PlannedTask) text;
                 TaskTimerShortcutTarget taskTimerShortcutTarget =
                         (TaskTimerShortcutTarget) payload;
@@ -151,7 +151,7 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             }
             case 4: {
-                ChecklistComposables.confirmServerSharing((SettingsPresenter) data,
+                ChecklistComposables.confirmServerSharing((NavigationBuilder) data,
                         (CalendarApp) text, (g4.a_2) payload);
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class DeferredAction implements g4.a_2 {
             }
             case 6: {
                 ChecklistComposables.presentInvitePreview((InvitePreviewWire) data,
-                        (CalendarApp) text, (SettingsPresenter) payload, null, 56);
+                        (CalendarApp) text, (NavigationBuilder) payload, null, 56);
                 return unit;
             }
             case 7: {
@@ -201,7 +201,7 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             }
             case 10: {
-                SettingsPresenter presenter = (SettingsPresenter) data;
+                NavigationBuilder presenter = (NavigationBuilder) data;
                 PlannedTask task = (PlannedTask) text;
                 TaskShareState taskShareState = (TaskShareState) payload;
                 String planId = task.getPlanId();
@@ -476,13 +476,13 @@ public final class DeferredAction implements g4.a_2 {
             }
             case 25: {
                 TaskTemplate current = (TaskTemplate) data;
-                SettingsPresenter presenter = (SettingsPresenter) text;
+                NavigationBuilder presenter = (NavigationBuilder) text;
                 WorkspaceState timerViewModel = (WorkspaceState) payload;
                 TemplateNavigation.openTemplate(presenter, current, new CallbackDispatcher(timerViewModel, 5));
                 return unit;
             }
             case 26: {
-                SettingsPresenter presenter = (SettingsPresenter) data;
+                NavigationBuilder presenter = (NavigationBuilder) data;
                 String planId = (String) text;
                 String title = (String) payload;
                 ChecklistComposables.presentDefaultRoute(presenter,

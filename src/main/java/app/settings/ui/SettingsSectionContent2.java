@@ -3,19 +3,19 @@ package app.settings.ui;
 import app.account.signin.PrivacySettingsContent;
 import app.ui.screens.NavigationAction;
 import app.ui2.SettingsComponents;
-import app.ui2.SettingsPresenter;
+import app.ui2.NavigationBuilder;
 import app.ui2.TimesColors;
 
 public final class SettingsSectionContent2 implements g4.f_2 {
     public final int caseId;
     public final TimesColors color;
-    public final SettingsPresenter item;
+    public final NavigationBuilder item;
 
     /**
      * caseId 0 and 1 build settings cards; any other value falls through to the "Join with a code"
      * row.
      */
-    public SettingsSectionContent2(SettingsPresenter item, TimesColors color, int i) {
+    public SettingsSectionContent2(NavigationBuilder item, TimesColors color, int i) {
         this.caseId = i;
         this.item = item;
         this.color = color;
@@ -24,7 +24,7 @@ public final class SettingsSectionContent2 implements g4.f_2 {
     /**
      * Fixes caseId 2, the form-section row.
      */
-    public SettingsSectionContent2(TimesColors color, SettingsPresenter navigator) {
+    public SettingsSectionContent2(TimesColors color, NavigationBuilder navigator) {
         this.caseId = 2;
         this.color = color;
         this.item = navigator;
@@ -46,7 +46,7 @@ public final class SettingsSectionContent2 implements g4.f_2 {
                     z = false;
                 }
                 if (composer.S(intValue & 1, z)) {
-                    SettingsPresenter settingsPresenter = this.item;
+                    NavigationBuilder settingsPresenter = this.item;
                     boolean changed = composer.g(settingsPresenter);
                     Object rememberedValue = composer.P();
                     Object composerEmpty = W.o_2.a;
@@ -71,7 +71,7 @@ public final class SettingsSectionContent2 implements g4.f_2 {
                     z = false;
                 }
                 if (composer.S(intValue & 1, z)) {
-                    SettingsPresenter settingsPresenter = this.item;
+                    NavigationBuilder settingsPresenter = this.item;
                     boolean changed = composer.g(settingsPresenter);
                     Object rememberedValue = composer.P();
                     Object composerEmpty = W.o_2.a;
@@ -97,7 +97,7 @@ public final class SettingsSectionContent2 implements g4.f_2 {
                     // The row tint comes from the primary color of the palette passed in.
                     long j = this.color.primary;
                     p0.u_2 tint = new p0.u_2(j);
-                    SettingsPresenter settingsPresenter = this.item;
+                    NavigationBuilder settingsPresenter = this.item;
                     boolean changed = composer.g(settingsPresenter);
                     Object rememberedValue = composer.P();
                     Object composerEmpty = W.o_2.a;
