@@ -38,6 +38,16 @@ public final class NavigationBuilder {
     /** An alert (title, message, buttons) under the names its callers use. */
     public final void addSection(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
     public final void showAlert(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
+    public final void showDialog(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
+
+    /** Sheets and builder passes under the names their callers use. */
+    public final void push(g4.c_2 builder) { update(builder); }
+    public static void present(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
+    public static void addContent(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
+    public final void add(int spacing, e0.e_2 content) { addItem(spacing, content); }
+    public final void navigate(int spacing, e0.e_2 content) { addItem(spacing, content); }
+    public final void addFooter(e0.e_2 content) { addBottomItem(content); }
+    public final void showActionSheet(String title, List list) { addGroup(title, list); }
 
     public final void addGroup(String title, List list) {
         ListItem groupEntry = new ListItem(this.nextId++, title, list);

@@ -158,7 +158,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
                     if (host.equals("new-record")) {
                         // Any open panel still in the entry list is dismissed first, so only the
                         // new panel stays open.
-                        PanelEntry panelEntry = presenter.currentEntry;
+                        PanelEntry panelEntry = presenter.current;
                         if (panelEntry != null) {
                             if (entries.contains(panelEntry)) {
                                 NavigationBuilder.dismissEntry(panelEntry);
@@ -173,7 +173,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
                         }
                         TodayRecordsUi.setPageContent(presenter, pageId);
                         // Marks the newly added entry as current so a later link can dismiss it.
-                        presenter.currentEntry = (PanelEntry) S3.m_2.A0(size, entries);
+                        presenter.current = (PanelEntry) S3.m_2.A0(size, entries);
                         return unit;
                     }
                     break;
@@ -243,7 +243,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
                         }
                         // Same dismiss-then-append pattern as new-record, so only the history
                         // panel is left current.
-                        PanelEntry panelEntry2 = presenter.currentEntry;
+                        PanelEntry panelEntry2 = presenter.current;
                         if (panelEntry2 != null) {
                             if (entries.contains(panelEntry2)) {
                                 NavigationBuilder.dismissEntry(panelEntry2);
@@ -251,7 +251,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
                         }
                         int size2 = entries.size();
                         MomentRecordsScreenKt.presentRecordHistory(presenter, momentRecordTemplate2, (ReferenceDate) ((q0_2) workspaceState.env.scope).a());
-                        presenter.currentEntry = (PanelEntry) S3.m_2.A0(size2, entries);
+                        presenter.current = (PanelEntry) S3.m_2.A0(size2, entries);
                         return unit;
                     }
                     break;
