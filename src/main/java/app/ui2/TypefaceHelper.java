@@ -152,6 +152,16 @@ public abstract class TypefaceHelper {
     }
 
     /**
+     * The style in the app's font: the family for its size and the lightened weight, as
+     * adjustStyleWeight does for the app's own styles (the copy with every bit of the mask set
+     * keeps every field).
+     */
+    public static final TextStyle2 withAppFont(androidx.compose.ui.text.TextStyle style) {
+        NullChecks.requireParameter("style", style);
+        return adjustStyleWeight(TextStyle2.copy(style, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777215));
+    }
+
+    /**
      * Overrides the weight first, then adjusts it, so the system weight is also lightened.
      */
     public static final TextStyle2 withSystemWeight(TextStyle2 textStyle2, ColorHelper colorHelper) {
