@@ -1,0 +1,24 @@
+package app.calendar.ui;
+
+import java.util.List;
+
+/**
+ * The app's font choices: the default app font, the system font, and the Times variable font.
+ * key is the value kept in settings ("times.android.appearance.font.v1"); the key strings are a
+ * reading of the names.
+ */
+public enum FontChoice implements c3.b_2 {
+    DEFAULT("default"),
+    SYSTEM("system"),
+    TIMES("times");
+
+    public static final FontChoiceCompanion Companion = new FontChoiceCompanion();
+    public static final List<FontChoice> ALL = java.util.Arrays.asList(values());
+    public static final FontChoice initial = DEFAULT;
+
+    public final String key;
+
+    FontChoice(String key) {
+        this.key = key;
+    }
+}
