@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class NavigationBuilder {
+public final class NavigationBuilder implements design.Presenter, design.SettingsPresenter, Presenter, SettingsPresenter {
     /**
      * Entries are only added here; dismissed ones stay, so lastActive must scan past inactive
      * ones.
@@ -28,6 +28,12 @@ public final class NavigationBuilder {
         // used before.
         HeaderEntry headerEntry = new HeaderEntry(this.nextId++, title, subtitle, list);
         this.entries.add(headerEntry);
+    }
+
+    /** A sheet of composable content, at the top. */
+    @Override
+    public final void addHeader(e0.e_2 content) {
+        addTopItem(content);
     }
 
     public final void addGroup(String title, List list) {
