@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class MenuItem {
+public final class MenuItem implements design.TimesMenu {
     public final g4.a_2 onDismiss;
     public final boolean compact;
     public final MenuState2 pressed;
@@ -544,5 +544,30 @@ public final class MenuItem {
         if (scope != null) {
             scope.d = new MenuItemContent(this, title, icon, checked, highlighted, enabled, trailingSlot, keepOpen, subtitleText, reserveCheckSpace, onClick, changed, changed1, defaults, 1);
         }
+    }
+
+    @Override
+    public final void item(String title, String iconName, boolean checked, boolean highlighted, boolean enabled, g4.e_2 trailing,
+            boolean keepOpen, String subtitle, boolean reserveCheckSpace, kotlin.jvm.functions.Function0 onClick, Object composer, int changed,
+            int changed1, int defaults) {
+        // Callers pass either function name; drawMenuRow takes the minified one.
+        g4.a_2 click = onClick == null || onClick instanceof g4.a_2 ? (g4.a_2) onClick : onClick::invoke;
+        drawMenuRow(title, iconName, checked, highlighted, enabled, trailing, keepOpen, subtitle, reserveCheckSpace, click,
+                (W.t_2) composer, changed, changed1, defaults);
+    }
+
+    @Override
+    public final void sectionHeader(String title, Object composer, int changed) {
+        drawTitle(title, (W.t_2) composer, changed);
+    }
+
+    @Override
+    public final void header(String title, Object composer, int changed) {
+        drawTitle(title, (W.t_2) composer, changed);
+    }
+
+    @Override
+    public final void divider(int changed, Object composer) {
+        drawDivider(changed, (W.t_2) composer);
     }
 }

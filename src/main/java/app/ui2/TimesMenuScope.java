@@ -1,0 +1,21 @@
+package app.ui2;
+
+/**
+ * The receiver of a menu's content: rows, section titles and dividers. MenuItem is the one class
+ * behind it (and behind design.TimesMenu).
+ */
+public interface TimesMenuScope {
+    /** A menu row (MenuItem.drawMenuRow). */
+    void item(String title, String iconName, boolean checked, boolean highlighted, boolean enabled, g4.e_2 trailing,
+            boolean keepOpen, String subtitle, boolean reserveCheckSpace, kotlin.jvm.functions.Function0 onClick, Object composer, int changed,
+            int changed1, int defaults);
+
+    /** A section title (MenuItem.drawTitle). */
+    void sectionHeader(String title, Object composer, int changed);
+
+    /** A section title (MenuItem.drawTitle). */
+    void header(String title, Object composer, int changed);
+
+    /** A divider (MenuItem.drawDivider). */
+    void divider(int changed, Object composer);
+}
