@@ -32,7 +32,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Pair;
+import R3.Pair;
 import kotlin.collections.EmptyList;
 import S3.EmptyMap;
 import kotlin.collections.EmptySet;
