@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class NavigationBuilder {
+public final class NavigationBuilder implements design.Presenter, design.SettingsPresenter, Presenter, SettingsPresenter {
     /**
      * Entries are only added here; dismissed ones stay, so lastActive must scan past inactive
      * ones.
@@ -22,16 +22,41 @@ public final class NavigationBuilder {
         navigationBuilder.addItem(12, content);
     }
 
+    /** The entry on top: the newest one still active. */
+    public final PanelEntry selectedItem() { return lastActive(); }
+
+    public static void dismissEntry(PanelEntry panelEntry) { dismiss(panelEntry); }
+
     public final void addHeader(String title, String subtitle, List list) {
         h4.k_2.g("title", title);
         // Ids come from a counter that is never reset, so each entry gets an id that has not been
         // used before.
-        HeaderEntry headerEntry = new HeaderEntry(this.nextId++, title, subtitle, list);
+        TitledItem headerEntry = new TitledItem(this.nextId++, title, subtitle, list);
         this.entries.add(headerEntry);
     }
 
+    /** An alert (title, message, buttons) under the names its callers use. */
+    public final void addSection(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
+    public final void showAlert(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
+    public final void showDialog(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
+
+    /** Sheets and builder passes under the names their callers use. */
+    public final void push(g4.c_2 builder) { update(builder); }
+    public static void present(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
+    public static void addContent(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
+    public final void add(int spacing, e0.e_2 content) { addItem(spacing, content); }
+    public final void navigate(int spacing, e0.e_2 content) { addItem(spacing, content); }
+    public final void addFooter(e0.e_2 content) { addBottomItem(content); }
+    public final void showActionSheet(String title, List list) { addGroup(title, list); }
+
+    /** A sheet of composable content, at the top. */
+    @Override
+    public final void addHeader(e0.e_2 content) {
+        addTopItem(content);
+    }
+
     public final void addGroup(String title, List list) {
-        GroupEntry groupEntry = new GroupEntry(this.nextId++, title, list);
+        ListItem groupEntry = new ListItem(this.nextId++, title, list);
         this.entries.add(groupEntry);
     }
 
