@@ -8,7 +8,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calendar.ui.ComposeHelpers;
-import kotlin.Pair;
 
 /**
  * The app's shared composable helpers: its text wrapper, its symbol icons (SF-symbol names drawn
@@ -233,7 +232,7 @@ public abstract class ComponentsKt {
      * symbol. The name is an SF-symbol name (mapped through IconNameMap) or a mingcute id.
      */
     public static final Bitmap tintedSymbol(Context context, String name, long color) {
-        Pair icon = MingcuteIcons.loadIcon(context, name, false);
+        R3.Pair icon = MingcuteIcons.loadIcon(context, name, false);
         if (icon == null) {
             return null;
         }
