@@ -1106,4 +1106,116 @@ public abstract class ComponentsKt {
         x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(base, 36.0f, 0.0f, 2),
                 colors.subtle, new F.e_2(8.0f)), composer, 0);
     }
+
+    /**
+     * The graphical date picker: the month of selected with chevrons to the months around it, a
+     * row of weekday initials from the calendar's first weekday, and a 7-column grid of days.
+     * The selected day is filled with accent, today is drawn in accent, days outside min..max
+     * are muted and cannot be picked; picking a day calls onSelect with its start (a
+     * ReferenceDate). Bits of defaults: 0x10 modifier, 0x20 accent (the theme's primary),
+     * 0x40 min (none), 0x80 max (none).
+     */
+    public static final void CalendarMonth(app.planner.ReferenceDate selected, kotlin.jvm.functions.Function1 onSelect,
+            y3.TimesCalendar calendar, double today, androidx.compose.ui.Modifier modifier, long accent,
+            app.planner.ReferenceDate min, app.planner.ReferenceDate max, androidx.compose.runtime.Composer $composer,
+            int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.c0(-1594012431);
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        i0.p_2 base = (defaults & 0x10) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        long tint = (defaults & 0x20) != 0 || accent == 0L ? colors.primary : accent;
+        Double lowest = (defaults & 0x40) != 0 || min == null ? null : calendar.startOfDay(min.getSeconds());
+        Double highest = (defaults & 0x80) != 0 || max == null ? null : calendar.startOfDay(max.getSeconds());
+        double selectedSeconds = selected.getSeconds();
+        Object remembered = composer.P();
+        if (remembered == W.o_2.a) {
+            remembered = new W.e0_2(calendar.startOfMonth(selectedSeconds));
+            composer.n0(remembered);
+        }
+        W.e0_2 shownMonth = (W.e0_2) remembered;
+        double month = shownMonth.h();
+        startColumn(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 4.0f, composer);
+        // Header: the month's name and the chevrons to the months before and after it.
+        startRow(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 44.0f, 0.0f, 2),
+                8.0f, composer);
+        String title = java.time.YearMonth.of(calendar.yearOf(month), calendar.monthOf(month))
+                .format(java.time.format.DateTimeFormatter.ofPattern("LLLL yyyy", java.util.Locale.getDefault()));
+        styledText(title, x.f0_2.a.weight(1.0f, true), colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                withBrush(TextStyles.body(), W0.B_2.j), false, composer, 0, 0, 93176);
+        g4.a_2 previous = () -> {
+            shownMonth.i(calendar.addMonths(shownMonth.h(), -1));
+            return R3.z_2.a;
+        };
+        g4.a_2 next = () -> {
+            shownMonth.i(calendar.addMonths(shownMonth.h(), 1));
+            return R3.z_2.a;
+        };
+        startNode(x.m_2.d(i0.c_2.h, false), androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.d_2.n(i0.m_2.a, 36.0f), true, null, previous, 14), composer);
+        symbolIcon("chevron.left", tint, 16.0f, null, composer, 0, 8);
+        endNode(composer);
+        startNode(x.m_2.d(i0.c_2.h, false), androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.d_2.n(i0.m_2.a, 36.0f), true, null, next, 14), composer);
+        symbolIcon("chevron.right", tint, 16.0f, null, composer, 0, 8);
+        endNode(composer);
+        endNode(composer);
+        // Weekday initials, from the calendar's first day of the week (1 = Sunday).
+        String[] weekdays = java.text.DateFormatSymbols.getInstance().getShortWeekdays();
+        int firstDay = calendar.getFirstDayOfWeek();
+        startRow(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 0.0f, composer);
+        for (int column = 0; column < 7; column++) {
+            String name = weekdays[(firstDay - 1 + column) % 7 + 1];
+            styledText(name.isEmpty() ? name : name.substring(0, 1), x.f0_2.a.weight(1.0f, true), colors.mutedInk, 0L, 0L,
+                    null, new d1.k_2(3), 0L, 0, false, 1, 0, TextStyles.caption(), false, composer, 0, 0, 92920);
+        }
+        endNode(composer);
+        // The days, a week to a row; the first row starts on the month's first weekday.
+        int lead = (calendar.weekdayOf(month) - firstDay + 7) % 7;
+        int days = calendar.daysInMonth(month);
+        int rows = (lead + days + 6) / 7;
+        for (int row = 0; row < rows; row++) {
+            composer.c0(row);
+            startRow(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 0.0f, composer);
+            for (int column = 0; column < 7; column++) {
+                int index = row * 7 + column - lead;
+                i0.p_2 cell = androidx.compose.foundation.layout.d_2.h(x.f0_2.a.weight(1.0f, true), 40.0f, 0.0f, 2);
+                if (index < 0 || index >= days) {
+                    x.m_2.a(cell, composer, 0);
+                    continue;
+                }
+                double day = calendar.addDays(month, index);
+                boolean enabled = (lowest == null || day >= lowest) && (highest == null || day <= highest);
+                boolean isSelected = calendar.isSameDay(day, selectedSeconds);
+                boolean isToday = calendar.isSameDay(day, today);
+                g4.a_2 pick = () -> {
+                    onSelect.invoke(new app.planner.ReferenceDate(day));
+                    return R3.z_2.a;
+                };
+                startNode(x.m_2.d(i0.c_2.h, false), androidx.compose.foundation.a_2.d(cell, enabled, null, pick, 14), composer);
+                i0.p_2 mark = androidx.compose.foundation.layout.d_2.n(i0.m_2.a, 34.0f);
+                if (isSelected) {
+                    mark = androidx.compose.foundation.a_2.b(mark, tint, F.f_2.a);
+                }
+                startNode(x.m_2.d(i0.c_2.h, false), mark, composer);
+                long ink = isSelected ? p0.u_2.c : !enabled ? p0.u_2.b(0.35f, colors.mutedInk) : isToday ? tint : colors.ink;
+                styledText(String.valueOf(index + 1), null, ink, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 1, 0,
+                        isToday || isSelected ? withBrush(TextStyles.body(), W0.B_2.j) : TextStyles.body(), false, composer, 0, 0,
+                        92922);
+                endNode(composer);
+                endNode(composer);
+            }
+            endNode(composer);
+            composer.q(false);
+        }
+        endNode(composer);
+        composer.q(false);
+    }
+
+    /** The date picker of the sheets; see CalendarMonth. */
+    public static final void DatePicker(app.planner.ReferenceDate selected, kotlin.jvm.functions.Function1 onSelect,
+            y3.TimesCalendar calendar, double today, androidx.compose.ui.Modifier modifier, long accent,
+            app.planner.ReferenceDate min, app.planner.ReferenceDate max, androidx.compose.runtime.Composer $composer,
+            int changed, int defaults) {
+        CalendarMonth(selected, onSelect, calendar, today, modifier, accent, min, max, $composer, changed, defaults);
+    }
 }
