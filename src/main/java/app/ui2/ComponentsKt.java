@@ -1218,4 +1218,15 @@ public abstract class ComponentsKt {
             int changed, int defaults) {
         CalendarMonth(selected, onSelect, calendar, today, modifier, accent, min, max, $composer, changed, defaults);
     }
+
+    /**
+     * The date picker of the record cards: CalendarMonth over value (reference-date seconds), in
+     * the theme's primary colour. Bits of defaults: 0x10 modifier, 0x20 min, 0x40 max.
+     */
+    public static final void datePicker(double value, kotlin.jvm.functions.Function1 onSelect, y3.TimesCalendar calendar,
+            double today, androidx.compose.ui.Modifier modifier, app.planner.ReferenceDate min, app.planner.ReferenceDate max,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        CalendarMonth(new app.planner.ReferenceDate(value), onSelect, calendar, today, modifier, 0L, min, max, $composer, changed,
+                (defaults & 0x10) | 0x20 | (defaults & 0x20) << 1 | (defaults & 0x40) << 1);
+    }
 }
