@@ -1229,4 +1229,64 @@ public abstract class ComponentsKt {
         CalendarMonth(new app.planner.ReferenceDate(value), onSelect, calendar, today, modifier, 0L, min, max, $composer, changed,
                 (defaults & 0x10) | 0x20 | (defaults & 0x20) << 1 | (defaults & 0x40) << 1);
     }
+
+    /**
+     * A time picked on the wheels: hour:minute on date in the calendar's zone, kept inside range
+     * (when given), handed to onChange as a ReferenceDate.
+     */
+    public static final void clampToRange(int hour, int minute, B4.w_2 date, g4.c_2 onChange, m4.d_2 range,
+            y3.c_2 calendar) {
+        java.time.Instant instant = date.d.atTime(hour, minute).atZone(calendar.zone).toInstant();
+        double seconds = instant.getEpochSecond() + instant.getNano() / 1e9 - app.planner.ReferenceDate.REFERENCE_EPOCH_SECONDS;
+        if (range != null) {
+            seconds = Math.max(rangeSeconds(range.c()), Math.min(rangeSeconds(range.d()), seconds));
+        }
+        onChange.i(new app.planner.ReferenceDate(seconds));
+    }
+
+    private static double rangeSeconds(Object bound) {
+        return bound instanceof app.planner.ReferenceDate ? ((app.planner.ReferenceDate) bound).getSeconds()
+                : ((Number) bound).doubleValue();
+    }
+
+    /**
+     * The time picker: wheels for the hour and the minute of value (reference-date seconds), and
+     * in 12-hour mode a third wheel for AM/PM (IconButtonContent). Each wheel hands the new time,
+     * kept inside range, to onChange (clampToRange). Bits of defaults: 8 modifier, 0x10 range
+     * (none), 0x20 use24Hour (the device's setting).
+     */
+    public static final void timePicker(double value, kotlin.jvm.functions.Function1 onChange, y3.TimesCalendar calendar,
+            androidx.compose.ui.Modifier modifier, lists.ListSpec range, boolean use24Hour,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.c0(-1126404188);
+        y3.c_2 zoned = (y3.c_2) calendar;
+        i0.p_2 base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        m4.d_2 limits = (defaults & 0x10) != 0 ? null : (m4.d_2) range;
+        boolean hours24 = (defaults & 0x20) != 0
+                ? android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                : use24Hour;
+        int hour = calendar.hourOf(value);
+        int minute = calendar.minuteOf(value);
+        java.time.Instant instant = java.time.Instant.ofEpochMilli(Math.round((value + app.planner.ReferenceDate.REFERENCE_EPOCH_SECONDS) * 1000.0d));
+        B4.w_2 date = new B4.w_2(instant.atZone(zoned.zone).toLocalDate());
+        g4.c_2 onPicked = onChange instanceof g4.c_2 ? (g4.c_2) onChange : onChange::invoke;
+        startRow(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 0.0f, composer);
+        kotlin.jvm.functions.Function1 twoDigits = index -> String.format(java.util.Locale.ROOT, "%02d", (Integer) index);
+        if (hours24) {
+            Tab(24, hour, new DateRangeSelector(minute, 0, date, onPicked, limits, zoned), x.f0_2.a.weight(1.0f, true), false,
+                    null, null, false, 0.0f, twoDigits, composer, 0, 0x170);
+        } else {
+            kotlin.jvm.functions.Function1 twelve = index -> String.valueOf((Integer) index + 1);
+            Tab(12, (hour + 11) % 12, new TimeCallback(hour, minute, limits, onPicked, zoned, date, 0),
+                    x.f0_2.a.weight(1.0f, true), false, null, null, false, 0.0f, twelve, composer, 0, 0x170);
+        }
+        Tab(60, minute, new DateRangeSelector(hour, 1, date, onPicked, limits, zoned), x.f0_2.a.weight(1.0f, true), false,
+                null, null, false, 0.0f, twoDigits, composer, 0, 0x170);
+        if (!hours24) {
+            new IconButtonContent(hour, zoned, date, limits, onPicked, 0, 64.0f).h(composer, Integer.valueOf(0));
+        }
+        endNode(composer);
+        composer.q(false);
+    }
 }
