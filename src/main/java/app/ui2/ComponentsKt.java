@@ -1289,4 +1289,17 @@ public abstract class ComponentsKt {
         endNode(composer);
         composer.q(false);
     }
+
+    /**
+     * A time field: the time picker over value, kept between min and max (each when given).
+     * Bits of defaults: 0x10 modifier, 0x20 min, 0x40 max.
+     */
+    public static final void TimeField(double value, kotlin.jvm.functions.Function1 onChange, y3.TimesCalendar calendar,
+            double today, androidx.compose.ui.Modifier modifier, app.planner.ReferenceDate min, app.planner.ReferenceDate max,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        double low = (defaults & 0x20) != 0 || min == null ? Double.NEGATIVE_INFINITY : min.getSeconds();
+        double high = (defaults & 0x40) != 0 || max == null ? Double.POSITIVE_INFINITY : max.getSeconds();
+        timePicker(value, onChange, calendar, (defaults & 0x10) != 0 ? null : modifier, new m4.a_2(low, high), false,
+                $composer, changed, ((defaults & 0x10) != 0 ? 8 : 0) | 0x20);
+    }
 }
