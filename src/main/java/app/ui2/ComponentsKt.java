@@ -1302,4 +1302,28 @@ public abstract class ComponentsKt {
         timePicker(value, onChange, calendar, (defaults & 0x10) != 0 ? null : modifier, new m4.a_2(low, high), false,
                 $composer, changed, ((defaults & 0x10) != 0 ? 8 : 0) | 0x20);
     }
+
+    /**
+     * Draws an icon already looked up in the atlases (the (atlas, cell offset) pair MingcuteIcons
+     * gives) at size dp in color; the tinted cell is remembered until the icon or color changes.
+     */
+    public static final void sizedIcon(R3.j_2 icon, long color, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 sized = androidx.compose.foundation.layout.d_2.r(modifier == null ? i0.m_2.a : (i0.p_2) modifier, size);
+        boolean invalid = composer.g(icon) | composer.f(color);
+        Object remembered = composer.P();
+        if (invalid || remembered == W.o_2.a) {
+            Bitmap atlas = ((p0.f_2) icon.getFirst()).a;
+            long offset = ((e1.j_2) icon.getSecond()).a;
+            Bitmap cell = Bitmap.createBitmap(ICON_CELL, ICON_CELL, Bitmap.Config.ARGB_8888);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+            paint.setColorFilter(new PorterDuffColorFilter(p0.q_2.H(color), PorterDuff.Mode.SRC_IN));
+            new Canvas(cell).drawBitmap(Bitmap.createBitmap(atlas, (int) (offset >> 32), (int) offset, ICON_CELL, ICON_CELL),
+                    0.0f, 0.0f, paint);
+            remembered = new p0.f_2(cell);
+            composer.n0(remembered);
+        }
+        p.i0_2.c((p0.f_2) remembered, null, sized, F0.i_2.c, composer, 0);
+    }
 }
