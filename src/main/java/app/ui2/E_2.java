@@ -35,4 +35,33 @@ public final class E_2 {
     public static final brimelio.mapping.TextStyle2 S(androidx.compose.ui.text.TextStyle style) {
         return ComponentsKt.tabularNumbers(style);
     }
+
+    /** Tab (the wheel picker). */
+    public static final void P(int count, int selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, boolean cyclic, kotlin.jvm.functions.Function1 header,
+            androidx.compose.ui.Alignment.Horizontal alignment, boolean haptics, float itemHeight,
+            kotlin.jvm.functions.Function1 label, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        ComponentsKt.Tab(count, selected, onSelect, modifier, cyclic, header, alignment, haptics, itemHeight, label, $composer,
+                changed, defaults);
+    }
+
+    /** CalendarMonth (the graphical date picker). */
+    public static final void j(app.planner.ReferenceDate selected, kotlin.jvm.functions.Function1 onSelect,
+            y3.TimesCalendar calendar, double today, androidx.compose.ui.Modifier modifier, long accent,
+            app.planner.ReferenceDate min, app.planner.ReferenceDate max, androidx.compose.runtime.Composer $composer,
+            int changed, int defaults) {
+        ComponentsKt.CalendarMonth(selected, onSelect, calendar, today, modifier, accent, min, max, $composer, changed, defaults);
+    }
+
+    /** PickerHighlight (the wheel's middle band). */
+    public static final void O(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        ComponentsKt.PickerHighlight(modifier, $composer, changed, defaults);
+    }
+
+    /** checkIndicator (filled check or ring). */
+    public static final void A(boolean selected, long color, float size, androidx.compose.ui.Modifier modifier, long checkColor,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        ComponentsKt.checkIndicator(selected, color, size, modifier, checkColor, $composer, changed, defaults);
+    }
 }
