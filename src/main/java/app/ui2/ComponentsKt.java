@@ -1326,4 +1326,25 @@ public abstract class ComponentsKt {
         }
         p.i0_2.c((p0.f_2) remembered, null, sized, F0.i_2.c, composer, 0);
     }
+
+    /** The hairline border of the glass surfaces: width dp of color along shape. */
+    public static final i0.p_2 glassBorder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float width, int changed, int defaults) {
+        return androidx.compose.foundation.ClickableKt.border(modifier == null ? i0.m_2.a : modifier, width, color, shape);
+    }
+
+    /** See SegmentedControl. */
+    public static final void segmentedControl(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color selectedFill,
+            androidx.compose.ui.graphics.Color trackFill, boolean enabled, g4.h_2 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        SegmentedControl(items, selected, onSelect, modifier, selectedFill, trackFill, enabled, content, $composer, changed,
+                defaults);
+    }
+
+    /** See iosShadow. */
+    public static final i0.p_2 shadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float radius, float y, int defaults) {
+        return iosShadow(modifier, shape, color, radius, y, defaults);
+    }
 }
