@@ -23,7 +23,7 @@ import app.shortcut.UnavailableErrorType;
 
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ShortcutScanTask;
-import app.today.workspace.TimerViewModel;
+import app.today.workspace.WorkspaceState;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -142,7 +142,7 @@ public final class ShortcutActivity extends Activity {
                 // A URI that does not parse as a shortcut is ignored, and the activity just
                 // finishes.
                 if (shortcut != null) {
-                    TimerViewModel timerViewModel = (TimerViewModel) CalendarApp.Companion.from(this).getContainer().timerViewModel;
+                    WorkspaceState timerViewModel = (WorkspaceState) CalendarApp.Companion.getHost(this).getContainer().viewModel;
                     String message;
                     try {
                         // Declares ShortcutException as thrown for the handler below.
