@@ -269,7 +269,7 @@ public final class WorkspaceStore {
         SyncTable pageTable = this.workspacePages;
         // Null removes pages, settings and the selected page id.
         if(configuration == null) {
-            pageTable.setRows(null);
+            pageTable.replaceAll(java.util.Collections.emptyList());
             this.workspaceSettings.saveValue(null);
             this.writeMeta(this.selectedPageIdKey, null);
             return;
