@@ -266,7 +266,7 @@ public final class WorkspaceState {
                             keptModules.add(module);
                         }
                     }
-                    plannableTemplates.add(TodayWorkspaceTemplate.copyWithModules(template, keptModules));
+                    plannableTemplates.add(TodayWorkspaceTemplate.copy$default(template, keptModules));
                 }
                 String selectedPageID = configuration.getSelectedPageID();
                 String keptFocusedPageID = null;
@@ -344,10 +344,10 @@ public final class WorkspaceState {
                 // Each migration runs once. The flags are set below, but setMigrationFlag only
                 // writes them when the workspace settings key exists in the store.
                 if (!preferences.getBoolean("times.todayWorkspace.taskTemplatesMigration.v1", false)) {
-                    TodayWorkspaces.migrateModules(pagesRef, TaskPhase.TASK_TEMPLATES, new MappingFunction(25));
+                    TodayWorkspaces.addTaskToPage(pagesRef, TaskPhase.TASK_TEMPLATES, new MappingFunction(25));
                 }
                 if (!preferences.getBoolean("times.todayWorkspace.pagePlanMigration.v1", false)) {
-                    TodayWorkspaces.migrateModules(pagesRef, TaskPhase.PLAN, new MappingFunction(26));
+                    TodayWorkspaces.addTaskToPage(pagesRef, TaskPhase.PLAN, new MappingFunction(26));
                 }
                 Iterable migratedPages = (Iterable) pagesRef.d;
                 ArrayList normalizedPages = new ArrayList<>(S3.n_2.g0(migratedPages, 10));
