@@ -2,7 +2,10 @@ package R3;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin.Triple under its minified name: d, e, f (and first, second, third). */
+/**
+ * Stand-in for kotlin.Triple under its minified name, and the top of the class chain of the Triple
+ * names (every Triple is one); R3.Triple at the bottom is every name.
+ */
 public class p_2<A, B, C> implements java.io.Serializable {
     public final A d;
     public final B e;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class NavigationBuilder {
+public final class NavigationBuilder implements design.Presenter, design.SettingsPresenter, Presenter, SettingsPresenter {
     /**
      * Entries are only added here; dismissed ones stay, so lastActive must scan past inactive
      * ones.
@@ -48,6 +48,12 @@ public final class NavigationBuilder {
     public final void navigate(int spacing, e0.e_2 content) { addItem(spacing, content); }
     public final void addFooter(e0.e_2 content) { addBottomItem(content); }
     public final void showActionSheet(String title, List list) { addGroup(title, list); }
+
+    /** A sheet of composable content, at the top. */
+    @Override
+    public final void addHeader(e0.e_2 content) {
+        addTopItem(content);
+    }
 
     public final void addGroup(String title, List list) {
         ListItem groupEntry = new ListItem(this.nextId++, title, list);
