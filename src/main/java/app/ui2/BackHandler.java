@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class BackHandler {
+public final class BackHandler implements Finishable, components.Finishable {
     public g4.a_2 enabledCheck;
     public g4.a_2 onCancel;
     public final g4.a_2 onBack;
@@ -28,5 +28,10 @@ public final class BackHandler {
      */
     public final void cancel() {
         this.onBack.a();
+    }
+
+    /** Closes the sheet (sheet content calls it as $this$sheet.dismiss()). */
+    public final void dismiss() {
+        cancel();
     }
 }

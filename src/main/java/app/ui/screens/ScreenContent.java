@@ -702,7 +702,7 @@ public final class ScreenContent implements Function3 {
             null,
             ComposableLambdas.create(
               843494025,
-              new NavBarButtonContent(finishable9, colors10, 7),
+              new NavBarButtonContent((app.ui2.BackHandler) finishable9, colors10, 7),
               composer
             ),
             composer,
