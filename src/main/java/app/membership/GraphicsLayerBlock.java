@@ -9,10 +9,10 @@ import R3.Unit;
 
 public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
-    public final Function0 valueProvider;
+    public final kotlin.jvm.functions.Function0 valueProvider;
     public final W.Z0_2 progress;
 
-    public GraphicsLayerBlock(Function0 valueProvider, W.Z0_2 progress, int variant) {
+    public GraphicsLayerBlock(kotlin.jvm.functions.Function0 valueProvider, W.Z0_2 progress, int variant) {
         this.variant = variant;
         this.valueProvider = valueProvider;
         this.progress = progress;

@@ -14,11 +14,11 @@ public final class PlaybackControlSuspend extends X3.j_2 implements g4.e_2 {
     public final a0_2 finishedState;
 
     public PlaybackControlSuspend(boolean z, MediaPlayer mediaPlayer, a0_2 readyState, a0_2 finishedState, V3.c_2 continuation) {
+        super(2, continuation);
         this.playing = z;
         this.player = mediaPlayer;
         this.readyState = readyState;
         this.finishedState = finishedState;
-        super(2, continuation);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class PrepareSurfaceSuspend extends X3.j_2 implements g4.e_2 {
     public final a0_2 onFinished;
 
     public PrepareSurfaceSuspend(a0_2 surfaceState, a0_2 enabledState, MediaPlayer mediaPlayer, long j, a0_2 readyState, a0_2 finishedState, a0_2 onFinished, V3.c_2 continuation) {
+        super(2, continuation);
         this.surfaceState = surfaceState;
         this.enabledState = enabledState;
         this.player = mediaPlayer;
@@ -26,7 +27,6 @@ public final class PrepareSurfaceSuspend extends X3.j_2 implements g4.e_2 {
         this.readyState = readyState;
         this.finishedState = finishedState;
         this.onFinished = onFinished;
-        super(2, continuation);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class RawSourceSuspend extends X3.j_2 implements g4.e_2 {
     public final MediaPlayer player;
 
     public RawSourceSuspend(Context context, MediaPlayer mediaPlayer, V3.c_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.player = mediaPlayer;
-        super(2, continuation);
     }
 
     @Override

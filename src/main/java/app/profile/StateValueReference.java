@@ -17,10 +17,8 @@ public final class StateValueReference extends PropertyReference implements Prop
     public final int referenceId;
 
     public StateValueReference(int i, int i2, Class cls, Object obj, String str, String str2) {
-        // The id is stored before the super call, so it is set even if the superclass constructor
-        // calls back into invoke.
-        this.referenceId = i2;
         super(obj, cls, str, str2, i);
+        this.referenceId = i2;
     }
 
     @Override // functions.Function0

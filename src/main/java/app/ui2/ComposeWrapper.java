@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeWrapper implements Function2 {
     public final int rotation;
     public final boolean density;
-    public final Function0 duration;
+    public final g4.a_2 duration;
     public final i0.p_2 onClick;
     public final long isArm;
     public final boolean isMinute;
@@ -15,7 +15,7 @@ public final class ComposeWrapper implements Function2 {
     public final int isTime;
     public final int defaultMask;
 
-    public ComposeWrapper(boolean z, Function0 function0, i0.p_2 modifier, long j, boolean z2, e0.e_2 composableLambda, int i, int i2, int i3) {
+    public ComposeWrapper(boolean z, g4.a_2 function0, i0.p_2 modifier, long j, boolean z2, e0.e_2 composableLambda, int i, int i2, int i3) {
         this.rotation = i3;
         this.density = z;
         this.duration = function0;

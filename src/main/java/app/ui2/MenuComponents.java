@@ -404,7 +404,7 @@ public abstract class MenuComponents {
      * Public entry point. defaultBits bit 4 marks modifier as defaulted and bit 0x10 marks
      * expanded as defaulted. The offset argument is always replaced by (0, 4 dp).
      */
-    public static final void DismissibleMenu(boolean visible, Function0 onDismiss, Modifier modifier, long offset, boolean expanded, ComposableLambda content, Composer composer, int changedBits,
+    public static final void DismissibleMenu(boolean visible, g4.a_2 onDismiss, Modifier modifier, long offset, boolean expanded, e0.e_2 content, Composer composer, int changedBits,
             int defaultBits) {
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         composer.startRestartGroup(1502518189);

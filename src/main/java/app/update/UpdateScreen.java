@@ -174,7 +174,7 @@ public final class UpdateScreen {
                 value = new MultiAction(7, route, context);
                 composer.updateRememberedValue(value);
             }
-            HelpScreens.settingsItem("Check for updates", null, summary, false, (Function0) value, composer, 6, 10);
+            HelpScreens.settingsItem("Check for updates", null, summary, false, (g4.a_2) value, composer, 6, 10);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

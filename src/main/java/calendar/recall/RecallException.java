@@ -4,10 +4,10 @@ import checks.NullSafety;
 
 public final class RecallException extends Exception {
     /**
-     * A null message is rejected before the superclass gets it.
+     * A null message is rejected.
      */
     public RecallException(String message) {
-        NullSafety.checkParameter("message", message);
         super(message);
+        NullSafety.checkParameter("message", message);
     }
 }

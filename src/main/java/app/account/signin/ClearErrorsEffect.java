@@ -15,10 +15,10 @@ public final class ClearErrorsEffect extends X3.SuspendLambda implements g4.Func
     public final W.MutableState errorVisible;
 
     public ClearErrorsEffect(boolean enabled, Presenter navigationState, W.MutableState showErrorMessageState, V3.Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.accounts = navigationState;
         this.errorVisible = showErrorMessageState;
-        super(2, continuation);
     }
 
     @Override

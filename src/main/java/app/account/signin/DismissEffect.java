@@ -9,9 +9,9 @@ public final class DismissEffect extends X3.SuspendLambda implements g4.Function
     public final n0.FocusRequester resetAction;
 
     public DismissEffect(I0.T0_2 dismissCallback, n0.FocusRequester resetAction, V3.Continuation continuation) {
+        super(2, continuation);
         this.dismissCallback = dismissCallback;
         this.resetAction = resetAction;
-        super(2, continuation);
     }
 
     @Override

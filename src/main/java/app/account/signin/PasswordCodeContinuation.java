@@ -6,8 +6,8 @@ public final class PasswordCodeContinuation extends X3.c_2 {
     public final CaptchaController controller;
 
     public PasswordCodeContinuation(CaptchaController captchaController, X3.c_2 continuation) {
-        this.controller = captchaController;
         super(continuation);
+        this.controller = captchaController;
     }
 
     /**

@@ -13,11 +13,11 @@ public final class ValidateEffect extends X3.SuspendLambda implements g4.Functio
 
 
     public ValidateEffect(n0.FocusRequester codeEntryAction, n0.FocusRequester newPasswordAction, W.MutableState codeState, W.MutableState passwordState, V3.Continuation continuation) {
+        super(2, continuation);
         this.codeEntryAction = codeEntryAction;
         this.newPasswordAction = newPasswordAction;
         this.codeState = codeState;
         this.passwordState = passwordState;
-        super(2, continuation);
     }
 
     @Override

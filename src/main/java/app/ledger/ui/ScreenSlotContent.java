@@ -381,7 +381,7 @@ public final class ScreenSlotContent implements Function3 {
                 onMore = new ToggleStateSetter(menuExpanded, 21);
                 composer.updateRememberedValue(onMore);
             }
-            SettingsComponents.iconButton("ellipsis", "More", (Function0) onMore, colors.textSecondary, 0.0F, false, composer, 438, 48);
+            SettingsComponents.iconButton("ellipsis", "More", (g4.a_2) onMore, colors.textSecondary, 0.0F, false, composer, 438, 48);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
@@ -575,7 +575,7 @@ public final class ScreenSlotContent implements Function3 {
                 composer.updateRememberedValue(action);
                 onDelete = action;
             }
-            HelpScreens.settingsRow((Function0) onDelete, 0.0F, false, ComposableLambdas.lambda(-454257010, new SettingsRowContent(colors, 11), composer), composer, 3072, 6);
+            HelpScreens.settingsRow((g4.a_2) onDelete, 0.0F, false, ComposableLambdas.lambda(-454257010, new SettingsRowContent(colors, 11), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2069,7 +2069,7 @@ public abstract class ChartKt {
     // ---- from ChartKt.5.java ----
 
     // Template row: an optional date card, the input controls for the template's mode and the add button.
-    public static final void renderRecord(MomentRecordTemplate momentRecordTemplate, ReferenceDate referenceDate, Modifier modifier, Function1 onAction, Composer composer, int flags) {
+    public static final void renderRecord(MomentRecordTemplate momentRecordTemplate, ReferenceDate referenceDate, Modifier modifier, g4.c_2 onAction, Composer composer, int flags) {
         BoxAlignment center = Alignment.center;
         VerticalAlignment top = Alignment.top;
         VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -3219,7 +3219,7 @@ public abstract class ChartKt {
     public static final void ImageStrip(
             final List list,
             final int imageCount,
-            final Function1 function1Onpreview,
+            final g4.c_2 function1Onpreview,
             Composer composer,
             final int changed
     ) {
@@ -4446,7 +4446,7 @@ public abstract class ChartKt {
      * One clickable row: a status icon, the title taking the remaining width, and a trailing
      * checkmark when the row is selected.
      */
-    public static final void TaskRow(Function1 selectedStartTime, Function0 close, TimesColors times, String selectedDate, PlannedTask task, Composer composer) {
+    public static final void TaskRow(g4.c_2 selectedStartTime, g4.a_2 close, TimesColors times, String selectedDate, PlannedTask task, Composer composer) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier fillMaxWidth = SizeKt.h(SizeKt.d(companion, 1.0F), DimenConstants.horizontalPadding, 0.0F, 2);
         // The click handler is rebuilt only when the callbacks or the task change. Otherwise the

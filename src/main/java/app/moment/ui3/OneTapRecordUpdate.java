@@ -34,10 +34,10 @@ public final class OneTapRecordUpdate extends SuspendingLambda implements Callba
      * Fields are assigned before the superclass call; 2 is the arity of invoke.
      */
     public OneTapRecordUpdate(Context context, WidgetInput widgetInput, String string, Resumable continuation) {
+        super(2, continuation);
         this.context = context;
         this.timestamp = widgetInput;
         this.templateId = string;
-        super(2, continuation);
     }
 
     @Override

@@ -37,11 +37,11 @@ public final class TimerRecordUpdate extends SuspendingLambda implements Callbac
      * Fields are assigned before the superclass call; arity 2 matches invoke(scope, continuation).
      */
     public TimerRecordUpdate(Context context, boolean flag, WidgetInput widgetInput, String string, Resumable continuation) {
+        super(2, continuation);
         this.context = context;
         this.flag = flag;
         this.timestamp = widgetInput;
         this.templateId = string;
-        super(2, continuation);
     }
 
     @Override

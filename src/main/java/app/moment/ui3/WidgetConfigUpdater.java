@@ -12,9 +12,9 @@ import util.Clamp;
 public final class WidgetConfigUpdater implements Callback1 {
     public final int variant;
     public final WidgetConfiguration config;
-    public final Callback1 onUpdate;
+    public final g4.c_2 onUpdate;
 
-    public WidgetConfigUpdater(Callback1 function1, WidgetConfiguration widgetConfiguration, int i) {
+    public WidgetConfigUpdater(g4.c_2 function1, WidgetConfiguration widgetConfiguration, int i) {
         this.variant = i;
         this.onUpdate = function1;
         this.config = widgetConfiguration;

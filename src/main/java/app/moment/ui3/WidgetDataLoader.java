@@ -21,8 +21,8 @@ public final class WidgetDataLoader extends SuspendingLambda implements Callback
 
 
     public WidgetDataLoader(Context context, Resumable continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class ReviewFormContent implements Function3 {
                             startToggle = new StateUpdateAction((W.a0_2) primary, 27);
                             composer.n0(startToggle);
                         }
-                        SettingsComponents.clickableCard(null, (Function0) startToggle, false, 0.0F,
+                        SettingsComponents.clickableCard(null, (g4.a_2) startToggle, false, 0.0F,
                                 e0.j_2.d(301529975, new DateFieldRow(typography, (W.a0_2) secondary, (W.a0_2) primary, 0), composer), composer,
                                 24624, 13);
                         // The primary state is a three-way flag: TRUE opens the start picker,
@@ -154,7 +154,7 @@ public final class ReviewFormContent implements Function3 {
                             endToggle = new StateUpdateAction((W.a0_2) primary, 28);
                             composer.n0(endToggle);
                         }
-                        SettingsComponents.clickableCard(null, (Function0) endToggle, false, 0.0F,
+                        SettingsComponents.clickableCard(null, (g4.a_2) endToggle, false, 0.0F,
                                 e0.j_2.d(456630510, new DateFieldRow(typography, (W.a0_2) tertiary, (W.a0_2) primary, 1), composer), composer,
                                 24624, 13);
                         if (h4.k_2.c((Boolean) primary.getValue(), Boolean.FALSE)) {

@@ -151,13 +151,13 @@ public abstract class ActionUtils {
                 rememberedQuery = new ProviderFactory(10);
                 composer.n0(rememberedQuery);
             }
-            W.a0_2 queryState = (W.a0_2) PageStackUtils.rememberSavedValue((Function0) rememberedQuery, composer);
+            W.a0_2 queryState = (W.a0_2) PageStackUtils.rememberSavedValue((g4.a_2) rememberedQuery, composer);
             Object rememberedCollapsed = composer.P();
             if (rememberedCollapsed == empty) {
                 rememberedCollapsed = new ProviderFactory(11);
                 composer.n0(rememberedCollapsed);
             }
-            W.Z0_2 collapsedState = (W.a0_2) PageStackUtils.rememberSavedValue((Function0) rememberedCollapsed,
+            W.Z0_2 collapsedState = (W.a0_2) PageStackUtils.rememberSavedValue((g4.a_2) rememberedCollapsed,
                     composer);
             // The raw query is normalized once and every match test below uses this value, so the
             // tag filter and the child filter always agree on case and spacing.

@@ -74,7 +74,7 @@ public abstract class AnimatedListKt {
       easing = new CubicBezierEasing(0.32F, 0.0F, 0.2F, 1.0F);
    }
 
-   public static final void animateItems(List items, Function1 key, boolean reverse, ComposableLambda content, Composer composer, int changed) {
+   public static final void animateItems(List items, g4.c_2 key, boolean reverse, ComposableLambda content, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter("items", items);
       Intrinsics.checkNotNullParameter("key", key);
       composer.startRestartGroup(-1775028024);

@@ -13,13 +13,13 @@ public final class ClearEditorSuspend extends X3.SuspendLambda implements g4.Fun
     public final W.MutableState errorState;
 
     public ClearEditorSuspend(TimelineOwner editor, SyncStatus session, W.MutableState nameState, W.MutableState detailState, W.MutableState sortState, W.MutableState errorState, V3.Continuation continuation) {
+        super(2, continuation);
         this.editor = editor;
         this.session = session;
         this.nameState = nameState;
         this.detailState = detailState;
         this.sortState = sortState;
         this.errorState = errorState;
-        super(2, continuation);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class DismissSuspend extends X3.SuspendLambda implements g4.Functio
     public final x0.a_2 callback;
 
     public DismissSuspend(boolean visible, x0.a_2 callback, V3.Continuation continuation) {
+        super(2, continuation);
         this.visible = visible;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

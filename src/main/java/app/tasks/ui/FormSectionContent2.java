@@ -83,7 +83,7 @@ public final class FormSectionContent2 implements Function3 {
                             P = new NavigationAction(this.store, 16);
                             composer2.updateRememberedValue(P);
                         }
-                        SettingsComponents.clickableCard(null, (Function0) P, false, 0.0f, ComposableLambdas.composableLambda(1738182218, new SettingsRowContent(this.template, 20), composer2), composer2, 24576, 13);
+                        SettingsComponents.clickableCard(null, (g4.a_2) P, false, 0.0f, ComposableLambdas.composableLambda(1738182218, new SettingsRowContent(this.template, 20), composer2), composer2, 24576, 13);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-479533612);

@@ -177,7 +177,7 @@ public final class MoveTodosContent implements Function3 {
                     }
                     // The save card is enabled only after an explicit pick. The fallback to the
                     // last id above does not count as a pick.
-                    SettingsComponents.clickableCard(null, (Function0) objectRememberedValue3, mutableState.getValue() != null, 0.0f, ComposableLambdas.rememberLambda(1475132608, new SettingsRowContent(timesColors, 25), composer3), composer3, 24576, 9);
+                    SettingsComponents.clickableCard(null, (g4.a_2) objectRememberedValue3, mutableState.getValue() != null, 0.0f, ComposableLambdas.rememberLambda(1475132608, new SettingsRowContent(timesColors, 25), composer3), composer3, 24576, 9);
 
                 } else {
                     composer3.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class MoveTodosContent implements Function3 {
                         objectRememberedValue6 = new SavePageAction(backHandler, mutableState, timerViewModel, str, 1);
                         composer4.updateRememberedValue(objectRememberedValue6);
                     }
-                    SettingsComponents.clickableCard(null, (Function0) objectRememberedValue6, mutableState.getValue() != null, 0.0f, ComposableLambdas.rememberLambda(499104451, new SettingsRowContent(timesColors, 26), composer4), composer4, 24576, 9);
+                    SettingsComponents.clickableCard(null, (g4.a_2) objectRememberedValue6, mutableState.getValue() != null, 0.0f, ComposableLambdas.rememberLambda(499104451, new SettingsRowContent(timesColors, 26), composer4), composer4, 24576, 9);
 
                 } else {
                     composer4.skipToGroupEnd();

@@ -10,8 +10,8 @@ public final class RecordListLoader extends X3.j_2 implements g4.e_2 {
     public final ArrayList records;
 
     public RecordListLoader(ArrayList list, V3.c_2 continuation) {
-        this.records = list;
         super(2, continuation);
+        this.records = list;
     }
 
     @Override

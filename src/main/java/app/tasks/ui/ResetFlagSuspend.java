@@ -9,9 +9,9 @@ public final class ResetFlagSuspend extends X3.SuspendLambda implements g4.Funct
     public final W.MutableState visibleState;
 
     public ResetFlagSuspend(g4.Function1 onDismiss, W.MutableState visibleState, V3.Continuation continuation) {
+        super(2, continuation);
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
-        super(2, continuation);
     }
 
     @Override

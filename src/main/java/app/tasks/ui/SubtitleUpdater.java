@@ -22,10 +22,10 @@ public final class SubtitleUpdater extends SuspendLambda implements Function2 {
     public final MutableState $variationId$delegate;
 
     public SubtitleUpdater(final TodayWorkspacePage aPage, final MutableState aThis_with, final MutableState aVariationId$delegate, final Continuation aCompletion) {
+        super(2, aCompletion);
         $page = aPage;
         $this_with = aThis_with;
         $variationId$delegate = aVariationId$delegate;
-        super(2, aCompletion);
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class TaskSectionContent implements functions.Function2 {
             List subtasks = plannedTask.getSubtasks();
             long j = this.theme.ink;
             FocusClockConfig focusClockConfig = this.expanded;
-            functions.Function1 function1 = focusClockConfig.onToggleSteps;
-            functions.Function1 onKeypadToggle = focusClockConfig.onKeypadToggle;
+            g4.c_2 function1 = focusClockConfig.onToggleSteps;
+            g4.c_2 onKeypadToggle = focusClockConfig.onKeypadToggle;
             // Field names here are misleading: "expanded" holds the FocusClockConfig, "labels"
             // holds the timer view model and "callbacks" is a long passed straight through.
             String objInvoke = (String) function1.invoke(plannedTask.getTitle());

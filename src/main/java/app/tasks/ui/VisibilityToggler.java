@@ -36,6 +36,7 @@ public final class VisibilityToggler extends SuspendLambda implements Function2 
             final NavigationBuilder $navigation, final TimeEditorState $editorState, final MutableState $titleState, final MutableState $templateState,
             final MutableState $openState, final MutableState $detailsState, final FocusManager2 $primaryFocus, final FocusManager2 $secondaryFocus,
             final MutableState $pendingState, final Continuation $completion) {
+        super(2, $completion);
         this.$wasInitial = $wasInitial;
         this.$this_with = $this_with;
         this.$scope = $scope;
@@ -49,7 +50,6 @@ public final class VisibilityToggler extends SuspendLambda implements Function2 
         this.$primaryFocus = $primaryFocus;
         this.$secondaryFocus = $secondaryFocus;
         this.$pendingState = $pendingState;
-        super(2, $completion);
     }
 
     @Override

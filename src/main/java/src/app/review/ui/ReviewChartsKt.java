@@ -1618,7 +1618,7 @@ public abstract class ReviewChartsKt {
      * when the days change.
      */
     public static final void drawTimeline(ArrayList groups, double today, ReferenceDate selected, Function1 onSelect,
-            Function1 onTap, ComposerImpl composer, int changed) {
+            g4.c_2 onTap, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1678867175);
         int dirty = changed | (composer.changedInstance(groups) ? 4 : 2) | (composer.changed(today) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
