@@ -1,7 +1,7 @@
 package selrania;
 
 import app.sharing.store.MemberKind;
-import common.Pair;
+import R3.Pair;
 import errors.BranchError;
 import runtime.Intrinsics;
 

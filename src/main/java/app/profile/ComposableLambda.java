@@ -216,7 +216,7 @@ public final class ComposableLambda implements Function2 {
                 ((DialogOption) this.first).show(this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.value | 1));
                 break;
             case 20:
-                AnalyticsSettingsKt.AnalyticsToggleRow((FormScope) this.first, (Function0) this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.value | 1));
+                AnalyticsSettingsKt.AnalyticsToggleRow((layout.FormScope) this.first, (Function0) this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.value | 1));
                 break;
             case 21:
                 HelpScreens.noteText((FormScope) this.first, (String) this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.value | 1));

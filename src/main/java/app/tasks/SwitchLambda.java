@@ -227,7 +227,7 @@ public final class SwitchLambda implements Function0 {
                 // difference. Example: 30 before plus a rule value of 15 writes 45, and if the
                 // write clamps to 40 the record stores 10.
                 double valueBefore = new ProgressTracker(tasks).taskValue(taskId).amount;
-                Pair previousMarker = timerViewModel.reviewMarker;
+                R3.j_2 previousMarker = timerViewModel.reviewMarker;
                 String recordTitle = TaskWorkspaceKt.getRecordTitle(timerViewModel, momentRecord);
                 // reviewMarker is swapped in only for the write and restored both on success and
                 // in the catch, so a failing write leaves it unchanged.

@@ -222,7 +222,7 @@ public final class ThemeBuilder {
       if (calendarNumberOverride != null) {
          selectedColor = calendarNumberOverride.a;
       } else {
-         Pair bluePair = ColorPalette.bluePair;
+         R3.j_2 bluePair = ColorPalette.bluePair;
          selectedColor = ((p0.u_2) (dark ? bluePair.second : bluePair.first)).a;
       }
       p0.u_2 calendarMarkerOverride = (p0.u_2) indentedMap.get(ChecklistTextKey.CALENDAR_MARKER);
@@ -230,7 +230,7 @@ public final class ThemeBuilder {
       if (calendarMarkerOverride != null) {
          todayMarkerColor = calendarMarkerOverride.a;
       } else {
-         Pair redPair = ColorPalette.redPair;
+         R3.j_2 redPair = ColorPalette.redPair;
          todayMarkerColor = ((p0.u_2) (dark ? redPair.second : redPair.first)).a;
       }
       CustomThemeStyle themeStyle;

@@ -164,7 +164,7 @@ public abstract class TypefaceHelper {
     /**
      * Overrides the weight first, then adjusts it, so the system weight is also lightened.
      */
-    public static final TextStyle2 withSystemWeight(TextStyle2 textStyle2, ColorHelper colorHelper) {
+    public static final TextStyle2 withSystemWeight(S0.Q_2 textStyle2, ColorHelper colorHelper) {
         NullChecks.requireParameter("systemWeight", colorHelper);
         return adjustStyleWeight(TextStyle2.copy(textStyle2, 0L, 0L, colorHelper, null, null, 0L, null, 0, 0L, null, null, 16777211));
     }

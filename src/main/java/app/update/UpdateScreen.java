@@ -428,7 +428,7 @@ public final class UpdateScreen {
             Modifier modifierWidth = SizeModifiers.width(companion, 270);
             long cardColor = theme.elevatedCard;
             SmoothCornerShape shape = Spacing.smallSpacing;
-            Modifier modifierCard = ComposeHelpers.applyDrawMask(14, modifierWidth, cardColor);
+            Modifier modifierCard = ComposeHelpers.applyDrawMask(14, (i0.p_2) modifierWidth, cardColor);
             MeasurePolicy2 columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

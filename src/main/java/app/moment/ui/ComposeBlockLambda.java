@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements Function3
                     long tintColor = Color.b(0.12F, colors.textPrimary);
                     float radius12 = 12;
                     Modifier shadowed = ComponentsKt.smoothShadow(insetModifier, corner, tintColor, 24, radius12, 8);
-                    Modifier cardModifier = ComposeHelpers.applyDrawMask(radius22, shadowed, colors.surface);
+                    Modifier cardModifier = ComposeHelpers.applyDrawMask(radius22, (i0.p_2) shadowed, colors.surface);
                     Modifier cardSurface = app.ui3.A_2.a(cardModifier, DimenConstants.borderWidth, B.u_2.e(0.72F, separator, separator), new SmoothCornerShape(radius22));
                     Object onCardPlaced = composer.P();
                     if (onCardPlaced == empty) {
@@ -388,7 +388,7 @@ public final class ComposeBlockLambda implements Function3
                                 rowBackground = Color.f;
                             }
                             SmoothCornerShape rowShape = Spacing.defaultShape;
-                            Modifier rowTinted = ComposeHelpers.applyDrawMask(15, rowModifier, rowBackground);
+                            Modifier rowTinted = ComposeHelpers.applyDrawMask(15, (i0.p_2) rowModifier, rowBackground);
                             // The click handler is rebuilt when the view model, the state holder
                             // or this row's page changes, so each row captures its own page.
                             boolean changed3 = composer.g(viewModel) | composer.g(selectedPageId) | composer.i(page1);
@@ -464,7 +464,7 @@ public final class ComposeBlockLambda implements Function3
                                 optionBackground = Color.f;
                             }
                             SmoothCornerShape optionShape = Spacing.defaultShape;
-                            Modifier optionTinted = ComposeHelpers.applyDrawMask(15, optionModifier, optionBackground);
+                            Modifier optionTinted = ComposeHelpers.applyDrawMask(15, (i0.p_2) optionModifier, optionBackground);
                             boolean changed4 = composer.g(viewModel) | composer.g(option) | composer.g(action);
                             Object onOptionClick = composer.P();
                             if (changed4 || onOptionClick == empty) {
@@ -923,12 +923,12 @@ public final class ComposeBlockLambda implements Function3
                 composer1.c0(-255569415);
                 // "tnum" selects tabular figures, so the digits keep a fixed width while the
                 // amount is edited.
-                TextStyle numericStyle = TextStyle.a(TextStyles.value(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
+                TextStyle numericStyle = (TextStyle) TextStyle.a(TextStyles.value(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
                 Modifier sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(companion, DimenConstants.fieldWidth), 36);
                 long tintColor = Color.b(0.48F, colors.fill);
                 SmoothCornerShape smallSpacingShape = Spacing.defaultShape;
                 float paddingDp = 10;
-                Modifier padded = androidx.compose.foundation.layout.a_2.j(ComposeHelpers.applyDrawMask(paddingDp, sized, tintColor), paddingDp, 0.0F, 2);
+                Modifier padded = androidx.compose.foundation.layout.a_2.j(ComposeHelpers.applyDrawMask(paddingDp, (i0.p_2) sized, tintColor), paddingDp, 0.0F, 2);
                 Object clickHandler = composer1.P();
                 if (clickHandler == empty) {
                     clickHandler = new RecordSemantics(0);

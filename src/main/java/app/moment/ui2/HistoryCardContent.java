@@ -393,7 +393,7 @@ public final class HistoryCardContent implements Function3 {
                     }
                     Iterator months = ComposeHelpers.listIteratorAfterNode(
                             (W.t_2) composer,
-                            monthRowMaterialized,
+                            (i0.p_2) monthRowMaterialized,
                             ColorTokens.setModifier,
                             93304845,
                             monthRow);
@@ -492,7 +492,7 @@ public final class HistoryCardContent implements Function3 {
                             }
                             Iterator cells = ComposeHelpers.listIteratorAfterNode(
                                     (W.t_2) composer,
-                                    weekMaterialized,
+                                    (i0.p_2) weekMaterialized,
                                     ColorTokens.setModifier,
                                     364019874,
                                     week);

@@ -317,7 +317,7 @@ public abstract class AnalyticsSettingsKt {
         }
     }
 
-    public static final void RequestIdentifier(FormScope formScope, Composer composer, int changed) {
+    public static final void RequestIdentifier(x.FormScope formScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("<this>", formScope);
         composer.startRestartGroup(1863792530);
         int forceFlag = changed & 1;

@@ -1354,7 +1354,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.r(mpCompanion, 15 + DimenConstants.leadingInset);
             layout.FormSection.spacer($composer, contentModifier);
             String label = LocalizedStrings.getString("Day entries");
-            brimelio.mapping.TextStyle2 defaultStyle = defaultBodyStyle();
+            TextAppearance defaultStyle = defaultBodyStyle();
             ComponentsKt.styledText(label, null, timesColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, defaultStyle, false, (W.t_2) $composer, 0, 0, 98298);
             $composer.end(true);
             ComponentsKt.paddedBox(null, DimenConstants.cardPadding, lambdas.ComposableLambdas.composableLambda(-2112433600, new DayEntriesLambda(lane, entries, calendar, 1), $composer), $composer, 432, 1);

@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements g4.Function3 {
                             if (composer.inserting || !h4.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                                 ComposeHelpers.insertNode(rowKeyHash, composer, rowKeyHash, rowSetter);
                             }
-                            Iterator rowItems = ComposeHelpers.listIteratorAfterNode((W.t_2) composer, rowMaterialized, H0.j_2.d, -834071992, row);
+                            Iterator rowItems = ComposeHelpers.listIteratorAfterNode((W.t_2) composer, (i0.p_2) rowMaterialized, H0.j_2.d, -834071992, row);
                             while (rowItems.hasNext()) {
                                 ThemeSettings themeSettings = (ThemeSettings) rowItems.next();
                                 // A theme shows as chosen only while no custom accent is set, so

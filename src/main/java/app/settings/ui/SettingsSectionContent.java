@@ -108,7 +108,7 @@ public final class SettingsSectionContent implements Function3 {
                 } else {
                     TimesColors colors = this.colors;
                     // The mask 14 forwards only the scope's change bits to the callee.
-                    AnalyticsSettingsKt.RequestIdentifier(scope, composer, intValue & 14);
+                    AnalyticsSettingsKt.RequestIdentifier((x.FormScope) scope, composer, intValue & 14);
                     HelpScreens.settingsCard((Function0) null, 0.0f, false, ComposableLambdas.composableLambda(-1599134075, new SettingsRowContent(colors, 2), composer), composer, 3072, 7);
                     HelpScreens.loadingIndicator(0, (W.t_2) composer);
                     SettingsController controller = this.controller;

@@ -49,8 +49,8 @@ public final class ThemeItemContent implements Callback2 {
         // Bit 0 is forced on top of the stored changed flags, so each restart recomposes the row
         // rather than skipping it.
         int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
-        BackupDialogs.statusRow(modifier, title, enabled, onClick, checked, onSecondaryClick, showDivider, content,
-                composer, flags, defaultFlags);
+        BackupDialogs.statusRow((i0.p_2) modifier, title, enabled, onClick, checked, onSecondaryClick, showDivider, content,
+                (W.t_2) composer, flags, defaultFlags);
         return VoidValue.INSTANCE;
     }
 }

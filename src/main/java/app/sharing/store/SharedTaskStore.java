@@ -143,7 +143,7 @@ public final class SharedTaskStore {
 
     /// Looks a task up by its own id, then by its list id, then by its
     /// series id.
-    public static String resolveListName(PlannedTask task, Pair byDocument, Map byMember) {
+    public static String resolveListName(PlannedTask task, R3.j_2 byDocument, Map byMember) {
         Map byTask = (Map) byDocument.first;
         Locale locale = Locale.ROOT;
         String fromDocument = (String) byTask.get(task.getId().toUpperCase(locale));

@@ -4290,7 +4290,7 @@ public abstract class TaskWorkspaceHelpers {
         // explicitly asks for it.
         boolean allowDuplicate = (defaults & 0x10) == 0;
         if (((ProfileTools) workspace.env.features).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
-            Pair placement = resolvePlacement(workspace, template, page, group);
+            R3.j_2 placement = resolvePlacement(workspace, template, page, group);
             String placedPage = (String) placement.first;
             String placedGroup = (String) placement.second;
             if (!allowDuplicate) {
@@ -4304,7 +4304,7 @@ public abstract class TaskWorkspaceHelpers {
                 }
                 boolean duplicate = false;
                 if (original != null) {
-                    Pair originalPlacement = resolvePlacement(workspace, original, page, group);
+                    R3.j_2 originalPlacement = resolvePlacement(workspace, original, page, group);
                     String oPage = (String) originalPlacement.first;
                     String oGroup = (String) originalPlacement.second;
                     PlannedTask candidate = createTaskFromTemplate(workspace, original, time);
