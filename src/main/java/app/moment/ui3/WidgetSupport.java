@@ -47,4 +47,31 @@ public final class WidgetSupport {
         double start = ((ReferenceDate) range.d).getSeconds();
         return (float) ((date - start) / seconds * widthPx);
     }
+
+    /**
+     * A choice row of the widget configuration screens: the label (and the subtitle under it,
+     * bit 4 of defaults marks it left out) with a check mark when selected; tapping runs onClick.
+     */
+    public static final void SelectionDialog(String label, boolean selected, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            Object $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        String detail = (defaults & 4) != 0 ? null : subtitle;
+        i0.p_2 tappable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                true, null, null, onClick);
+        app.ui2.ComponentsKt.startNode(x.b0_2.a(x.i_2.g(12.0f), i0.c_2.n, composer, 0),
+                androidx.compose.foundation.layout.a_2.i(tappable, 16.0f, 12.0f), composer);
+        app.ui2.ComponentsKt.startColumn(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 2.0f, composer);
+        app.ui2.ComponentsKt.styledText(label, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.body(),
+                false, composer, 0, 0, 98298);
+        if (detail != null) {
+            app.ui2.ComponentsKt.styledText(detail, null, colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui2.TextStyles.footnote(), false, composer, 0, 0, 98298);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+        if (selected) {
+            app.ui2.ComponentsKt.symbolIcon("checkmark", colors.primary, 17.0f, null, composer, 390, 8);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+    }
 }
