@@ -1,6 +1,9 @@
 package R3;
 
-/** Stand-in for kotlin.Pair under its minified name: d (and first) is first, e (and second) is second. */
+/**
+ * Stand-in for kotlin.Pair under its minified name, and the top of the class chain of the Pair
+ * names (every Pair is one); R3.Pair at the bottom is every name.
+ */
 public class j_2<A, B> implements java.io.Serializable {
     public final A d;
     public final B e;
