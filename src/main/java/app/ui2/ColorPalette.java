@@ -14,6 +14,8 @@ public abstract class ColorPalette {
     public static final R3.j_2 redPair;
     public static final R3.j_2 tealPair;
     public static final R3.j_2 navigationPair;
+    // The red pair under the name the backup screens read.
+    public static final R3.j_2 red;
 
     static {
         R3.j_2 pair = new R3.j_2(new p0.u_2(ThemeDefaults.colorOf(0.645d, 0.503d, 0.167d)), new p0.u_2(ThemeDefaults.colorOf(0.809d, 0.676d, 0.39d)));
@@ -36,5 +38,6 @@ public abstract class ColorPalette {
         // components.
         R3.j_2 pair9 = new R3.j_2(new p0.u_2(p0.q_2.e(4294916912L)), new p0.u_2(p0.q_2.e(4294919482L)));
         navigationPair = pair9;
+        red = pair7;
     }
 }

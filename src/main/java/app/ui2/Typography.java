@@ -35,4 +35,8 @@ public final class Typography {
     public static final brimelio.mapping.TextStyle2 caption() {
         return TextStyles.caption();
     }
+
+    public static final brimelio.mapping.TextStyle2 captionStyle() {
+        return TextStyles.captionStyle();
+    }
 }
