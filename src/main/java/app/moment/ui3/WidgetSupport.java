@@ -28,6 +28,14 @@ public final class WidgetSupport {
         return textStyle(size, color, weight);
     }
 
+    /**
+     * Whether a timeline task is a point in time: it has no end, because it is not a FIXED task
+     * with a start and a positive duration. The timeline draws these as dots.
+     */
+    public static final boolean isPoint(app.planner.PlannedTask task) {
+        return task.getScheduledEndAt() == null;
+    }
+
     /** The system typeface at the given weight. */
     public static final Typeface typeface(int weight) {
         return Typeface.create(Typeface.DEFAULT, weight, false);
