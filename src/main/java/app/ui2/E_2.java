@@ -35,4 +35,20 @@ public final class E_2 {
     public static final brimelio.mapping.TextStyle2 S(androidx.compose.ui.text.TextStyle style) {
         return ComponentsKt.tabularNumbers(style);
     }
+
+    /**
+     * A selection mark: a filled check circle when checked, an empty circle otherwise, at size dp
+     * in color (bit 8 of defaults: modifier left out).
+     */
+    public static final void A(boolean checked, long color, float size, androidx.compose.ui.Modifier modifier, long background,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        ComponentsKt.symbolIcon(checked ? "checkmark.circle.fill" : "circle", color, size, (defaults & 8) != 0 ? null : modifier,
+                $composer, 0, 8);
+    }
+
+    /** A hairline divider across modifier, in the theme's separator colour. */
+    public static final void O(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        ComponentsKt.divider(modifier, 0L, 0.0f, $composer, changed, 6);
+    }
 }

@@ -8,6 +8,15 @@ public abstract class Spacing {
     public static final SmoothCornerShape smallSpacing = new SmoothCornerShape(DimenConstants.smallCorner);
     public static final SmoothCornerShape largeSpacing = new SmoothCornerShape(DimenConstants.largeCorner);
 
+    // The card shape under the name most screens read.
+    public static final SmoothCornerShape defaultShape = largeSpacing;
+    // Page spacings in dp (a reading of the task layout): the horizontal inset, the bottom gap,
+    // the widest a list grows, and the hairline.
+    public static final float end = 16.0f;
+    public static final float top = 8.0f;
+    public static final float listEnd = 600.0f;
+    public static final float borderWidth = 0.5f;
+
     public static SmoothCornerShape spacingOf(float f) {
         return new SmoothCornerShape(f);
     }
