@@ -36,6 +36,11 @@ public final class WidgetSupport {
         return task.getScheduledEndAt() == null;
     }
 
+    /** The modifier of a widget's outer container: it fills the widget. */
+    public static final H1.m_2 defaultContainerModifier() {
+        return layout.SizeModifiers.fillMaxSize(H1.k_2.a);
+    }
+
     /** The system typeface at the given weight. */
     public static final Typeface typeface(int weight) {
         return Typeface.create(Typeface.DEFAULT, weight, false);
