@@ -41,6 +41,11 @@ public final class WidgetSupport {
         return layout.SizeModifiers.fillMaxSize(H1.k_2.a);
     }
 
+    /** The app's workspace state, held by the one CalendarApp (made on first use). */
+    public static final app.today.workspace.WorkspaceState getRepository(android.content.Context context) {
+        return (app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.Companion.getHost(context).getRoot().viewModel;
+    }
+
     /** The system typeface at the given weight. */
     public static final Typeface typeface(int weight) {
         return Typeface.create(Typeface.DEFAULT, weight, false);
