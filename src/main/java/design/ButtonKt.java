@@ -1,8 +1,8 @@
 package design;
 
 /**
- * The design system's button composables: text (the app's styledText) and colorButton, a round
- * colour swatch that runs onClick when tapped.
+ * The design system's button composables: text (the app's styledText) and colorButton, the app's
+ * colour swatch button.
  */
 public final class ButtonKt {
     public static final void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
@@ -13,12 +13,9 @@ public final class ButtonKt {
                 softWrap, maxLines, minLines, style, selectable, $composer, changed, changed1, defaults);
     }
 
-    /** A 28 dp circle filled with color inside a hairline ring, clickable. */
+    /** A round colour swatch that runs onClick (the app's colour picker button). */
     public static final void colorButton(long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer,
             int changed) {
-        i0.p_2 swatch = androidx.compose.foundation.layout.d_2.r(i0.m_2.a, 28.0f);
-        i0.p_2 filled = app.ui3.A_2.a(androidx.compose.foundation.a_2.b(swatch, color, F.f_2.a), Dimens.hairline,
-                p0.u_2.b(0.12f, p0.u_2.b), F.f_2.a);
-        x.m_2.a(androidx.compose.foundation.ClickableKt.clickable(filled, true, null, null, onClick), $composer, 0);
+        app.ui2.ComponentsKt.iconButton(color, onClick, $composer, changed);
     }
 }
