@@ -46,6 +46,12 @@ public final class WidgetSupport {
         return (app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.Companion.getHost(context).getRoot().viewModel;
     }
 
+    /** The time of day of a date in the clock's zone, in the locale's short time format. */
+    public static final String formatTime(double seconds, y3.TimesCalendar clock) {
+        java.time.LocalTime time = java.time.LocalTime.of(clock.hourOf(seconds), clock.minuteOf(seconds));
+        return time.format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
+    }
+
     /** The system typeface at the given weight. */
     public static final Typeface typeface(int weight) {
         return Typeface.create(Typeface.DEFAULT, weight, false);
