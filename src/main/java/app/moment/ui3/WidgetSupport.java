@@ -52,6 +52,29 @@ public final class WidgetSupport {
         return time.format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
     }
 
+    /** The anti-aliased paint of the timeline's task titles: 10 sp at the given scaled density, weight 500. */
+    public static final Paint labelPaint(float scaledDensity) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(scaledDensity * 10.0f);
+        paint.setTypeface(typeface(500));
+        return paint;
+    }
+
+    /**
+     * Draws one line of text from the left edge of bounds, centred vertically, clipped to bounds so
+     * a title too long for its bar is cut at the bar's end.
+     */
+    public static final void drawClipped(android.graphics.Canvas canvas, String text, android.graphics.RectF bounds, Paint paint,
+            float density) {
+        int saved = canvas.save();
+        try {
+            canvas.clipRect(bounds);
+            canvas.drawText(text, bounds.left, baseline(bounds.top, bounds.height(), paint), paint);
+        } finally {
+            canvas.restoreToCount(saved);
+        }
+    }
+
     /** The system typeface at the given weight. */
     public static final Typeface typeface(int weight) {
         return Typeface.create(Typeface.DEFAULT, weight, false);
@@ -97,5 +120,11 @@ public final class WidgetSupport {
             app.ui2.ComponentsKt.symbolIcon("checkmark", colors.primary, 17.0f, null, composer, 390, 8);
         }
         app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** The settings' choice row: the same row as SelectionDialog. */
+    public static final void choiceRow(String label, boolean selected, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            Object $composer, int changed, int defaults) {
+        SelectionDialog(label, selected, subtitle, onClick, $composer, changed, defaults);
     }
 }
