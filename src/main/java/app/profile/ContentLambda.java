@@ -431,12 +431,12 @@ public final class ContentLambda implements Function2 {
             case 16:
                 TitledItem titledItem = (TitledItem) this.f$0;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) obj3;
-                ActionSheetKt.sheetContent(titledItem, navigationBuilder, (Composer) obj, ComposerUtils.changedFlags(1));
+                ActionSheetKt.sheetContent(titledItem, navigationBuilder, (W.t_2) obj, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 ListItem listItem = (ListItem) this.f$0;
                 NavigationBuilder navigationBuilder2 = (NavigationBuilder) obj3;
-                ActionSheetKt.dialogContent(listItem, navigationBuilder2, (Composer) obj, ComposerUtils.changedFlags(1));
+                ActionSheetKt.dialogContent(listItem, navigationBuilder2, (W.t_2) obj, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 Function0 function01 = (Function0) this.f$0;

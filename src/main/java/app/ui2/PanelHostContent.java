@@ -118,11 +118,11 @@ public final class PanelHostContent implements Function2 {
                         composer.startMovableGroup(-184811607, panelEntry.id);
                         if (panelEntry instanceof MediaItem) {
                             composer.startReplaceGroup(-184808781);
-                            ActionSheetKt.sheetHost((MediaItem) panelEntry, settingsPresenter, composer, 0);
+                            ActionSheetKt.sheetHost((MediaItem) panelEntry, settingsPresenter, (W.t_2) composer, 0);
                             composer.end(false);
                         } else if (panelEntry instanceof TitledItem) {
                             composer.startReplaceGroup(-184806253);
-                            ActionSheetKt.sheetContent((TitledItem) panelEntry, settingsPresenter, composer, 0);
+                            ActionSheetKt.sheetContent((TitledItem) panelEntry, settingsPresenter, (W.t_2) composer, 0);
                             composer.end(false);
                         } else {
                             // Only MediaItem, TitledItem and ListItem are handled; any other entry
@@ -131,7 +131,7 @@ public final class PanelHostContent implements Function2 {
                                 throw ComposeSupport.unmatchedBranch(-184810478, composer, false);
                             }
                             composer.startReplaceGroup(-184803494);
-                            ActionSheetKt.dialogContent((ListItem) panelEntry, settingsPresenter, composer, 0);
+                            ActionSheetKt.dialogContent((ListItem) panelEntry, settingsPresenter, (W.t_2) composer, 0);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -149,7 +149,7 @@ public final class PanelHostContent implements Function2 {
                 // Flag value 55 is passed through updateChangedFlags rather than using the
                 // caller's flags, so presentSheet gets the same mask on every call.
                 int updateChangedFlags = Updater.updateChangedFlags(55);
-                ActionSheetKt.presentSheet(this.presenter, this.content, composer, updateChangedFlags);
+                ActionSheetKt.presentSheet(this.presenter, this.content, (W.t_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
