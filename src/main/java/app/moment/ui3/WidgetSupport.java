@@ -1,0 +1,130 @@
+package app.moment.ui3;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import app.planner.ReferenceDate;
+
+/**
+ * Helpers of the home-screen widgets: Glance text styles, and the typeface, baselines and x
+ * positions the widgets' canvas-drawn bitmaps use.
+ */
+public final class WidgetSupport {
+    /**
+     * A Glance text style of size sp in color with the given weight (100..900). The colour may be
+     * a Glance ColorProvider or a theme colour, which is then fixed.
+     */
+    public static final S1.e_2 textStyle(float size, Object color, int weight) {
+        androidx.glance.unit.ColorProvider provider = color instanceof com.alratia.android.app.theme.ThemeColor
+                ? new T1.h_2(((com.alratia.android.app.theme.ThemeColor) color).toColor())
+                : (androidx.glance.unit.ColorProvider) color;
+        // TextUnit packs the sp unit tag (4294967296L) above the float bits of the size.
+        long fontSize = 4294967296L | (Float.floatToRawIntBits(size) & 0xffffffffL);
+        return new S1.e_2(provider, new e1.o_2(fontSize), new S1.b_2(weight), null, null, 120);
+    }
+
+    /** The same Glance text style under the name the list widgets call it by. */
+    public static final S1.e_2 createDivider(float size, Object color, int weight) {
+        return textStyle(size, color, weight);
+    }
+
+    /**
+     * Whether a timeline task is a point in time: it has no end, because it is not a FIXED task
+     * with a start and a positive duration. The timeline draws these as dots.
+     */
+    public static final boolean isPoint(app.planner.PlannedTask task) {
+        return task.getScheduledEndAt() == null;
+    }
+
+    /** The modifier of a widget's outer container: it fills the widget. */
+    public static final H1.m_2 defaultContainerModifier() {
+        return layout.SizeModifiers.fillMaxSize(H1.k_2.a);
+    }
+
+    /** The app's workspace state, held by the one CalendarApp (made on first use). */
+    public static final app.today.workspace.WorkspaceState getRepository(android.content.Context context) {
+        return (app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.Companion.getHost(context).getRoot().viewModel;
+    }
+
+    /** The time of day of a date in the clock's zone, in the locale's short time format. */
+    public static final String formatTime(double seconds, y3.TimesCalendar clock) {
+        java.time.LocalTime time = java.time.LocalTime.of(clock.hourOf(seconds), clock.minuteOf(seconds));
+        return time.format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
+    }
+
+    /** The anti-aliased paint of the timeline's task titles: 10 sp at the given scaled density, weight 500. */
+    public static final Paint labelPaint(float scaledDensity) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(scaledDensity * 10.0f);
+        paint.setTypeface(typeface(500));
+        return paint;
+    }
+
+    /**
+     * Draws one line of text from the left edge of bounds, centred vertically, clipped to bounds so
+     * a title too long for its bar is cut at the bar's end.
+     */
+    public static final void drawClipped(android.graphics.Canvas canvas, String text, android.graphics.RectF bounds, Paint paint,
+            float density) {
+        int saved = canvas.save();
+        try {
+            canvas.clipRect(bounds);
+            canvas.drawText(text, bounds.left, baseline(bounds.top, bounds.height(), paint), paint);
+        } finally {
+            canvas.restoreToCount(saved);
+        }
+    }
+
+    /** The system typeface at the given weight. */
+    public static final Typeface typeface(int weight) {
+        return Typeface.create(Typeface.DEFAULT, weight, false);
+    }
+
+    /** The baseline that centres one line of paint's text vertically in top..top + height. */
+    public static final float baseline(float top, float height, Paint paint) {
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        return top + height / 2 - (metrics.ascent + metrics.descent) / 2;
+    }
+
+    /**
+     * The x of a date in a bitmap widthPx wide showing range (its first date at 0), seconds
+     * being the range's length.
+     */
+    public static final float positionOf(R3.j_2 range, double seconds, int widthPx, double date) {
+        double start = ((ReferenceDate) range.d).getSeconds();
+        return (float) ((date - start) / seconds * widthPx);
+    }
+
+    /**
+     * A choice row of the widget configuration screens: the label (and the subtitle under it,
+     * bit 4 of defaults marks it left out) with a check mark when selected; tapping runs onClick.
+     */
+    public static final void SelectionDialog(String label, boolean selected, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            Object $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        String detail = (defaults & 4) != 0 ? null : subtitle;
+        i0.p_2 tappable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                true, null, null, onClick);
+        app.ui2.ComponentsKt.startNode(x.b0_2.a(x.i_2.g(12.0f), i0.c_2.n, composer, 0),
+                androidx.compose.foundation.layout.a_2.i(tappable, 16.0f, 12.0f), composer);
+        app.ui2.ComponentsKt.startColumn(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 2.0f, composer);
+        app.ui2.ComponentsKt.styledText(label, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.body(),
+                false, composer, 0, 0, 98298);
+        if (detail != null) {
+            app.ui2.ComponentsKt.styledText(detail, null, colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui2.TextStyles.footnote(), false, composer, 0, 0, 98298);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+        if (selected) {
+            app.ui2.ComponentsKt.symbolIcon("checkmark", colors.primary, 17.0f, null, composer, 390, 8);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** The settings' choice row: the same row as SelectionDialog. */
+    public static final void choiceRow(String label, boolean selected, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            Object $composer, int changed, int defaults) {
+        SelectionDialog(label, selected, subtitle, onClick, $composer, changed, defaults);
+    }
+}
