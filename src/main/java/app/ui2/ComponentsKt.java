@@ -1347,4 +1347,9 @@ public abstract class ComponentsKt {
             long color, float radius, float y, int defaults) {
         return iosShadow(modifier, shape, color, radius, y, defaults);
     }
+
+    /** The style for numbers that change in place (values, counts): tabular figures. */
+    public static final brimelio.mapping.TextStyle2 numericStyle(androidx.compose.ui.text.TextStyle style) {
+        return withTabularNums(style);
+    }
 }

@@ -591,4 +591,10 @@ public abstract class SettingsComponents {
             kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         sectionRow(title, modifier, (defaults & 4) != 0 ? null : leading, trailing, $composer, changed, defaults & 2);
     }
+
+    /** The save bar's close action of an editing page; see rememberSheetActions. */
+    public static final SuspendAction bindSaveBar(NavigationBuilder navigation, BackHandler sheet, g4.a_2 hasChanges,
+            g4.a_2 canSave, g4.a_2 save) {
+        return rememberSheetActions(navigation, sheet, hasChanges, canSave, save);
+    }
 }
