@@ -235,4 +235,49 @@ public abstract class HelpScreens {
             androidx.compose.runtime.Composer $composer, int changed) {
         SettingsComponents.optionSelector(title, options, selected, labelFor, onSelect, false, $composer, changed);
     }
+
+    /**
+     * A settings page: a nav bar with the title and a back chevron, over the page's content in a
+     * scrolling column (content gets the column scope: the "$this$SettingsPage" of the content
+     * lambdas). Back runs onBack, or (bit 2 of defaults: onBack left out) pops the page off the
+     * settings page stack when it holds more than this page. trailing (the nav bar's actions,
+     * bit 4) goes at the bar's end; the flags at bits 8 and 16 are not read.
+     */
+    public static final void settingsSection(String title, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 trailing, boolean large, boolean plain, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = colors(composer);
+        kotlin.jvm.functions.Function0 back = (defaults & 2) != 0 ? null : onBack;
+        if (back == null) {
+            app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
+            if (stack != null && stack.items.size() > 1) {
+                back = () -> {
+                    stack.removeLast();
+                    return R3.z_2.a;
+                };
+            }
+        }
+        kotlin.jvm.functions.Function0 onBackClick = back;
+        kotlin.jvm.functions.Function3 leading = onBackClick == null ? null : (scope, c, ch) -> {
+            SettingsComponents.symbolButton("chevron.left", LocalizedStrings.getString("Back"), onBackClick::invoke,
+                    colors.primary, 17.0f, true, (androidx.compose.runtime.Composer) c, 0, 0);
+            return R3.z_2.a;
+        };
+        ComponentsKt.startColumn(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 0.0f, composer);
+        SettingsComponents.sectionRow(title, null, leading, (defaults & 4) != 0 ? null : trailing, composer, 0, 2);
+        i0.p_2 body = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                androidx.compose.foundation.ScrollKt.rememberScrollState(composer), false, 2);
+        ComponentsKt.startColumn(androidx.compose.foundation.layout.a_2.h(body, 16.0f), 16.0f, composer);
+        content.invoke(x.s_2.a, composer, Integer.valueOf(6));
+        ComponentsKt.endNode(composer);
+        ComponentsKt.endNode(composer);
+    }
+
+    /** A help page; see settingsSection. */
+    public static final void helpScreen(String title, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 trailing, boolean large, boolean plain, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        settingsSection(title, onBack, trailing, large, plain, content, $composer, changed, defaults);
+    }
 }
