@@ -75,6 +75,20 @@ public final class WidgetSupport {
         }
     }
 
+    /**
+     * A task's time as the widgets label it: start and end joined by an en dash for a task with a
+     * duration, the start alone for a point in time, "Anytime" without a start.
+     */
+    public static final String formatTimeLabel(app.planner.PlannedTask task) {
+        ReferenceDate start = task.getScheduledAt();
+        if (start == null) {
+            return app.today.workspace.LocalizedStrings.getString("Anytime");
+        }
+        String startText = app.ui2.DateLabels.formatDate(start.getSeconds(), "jmm");
+        ReferenceDate end = task.getScheduledEndAt();
+        return end == null ? startText : startText + " \u2013 " + app.ui2.DateLabels.formatDate(end.getSeconds(), "jmm");
+    }
+
     /** The system typeface at the given weight. */
     public static final Typeface typeface(int weight) {
         return Typeface.create(Typeface.DEFAULT, weight, false);
