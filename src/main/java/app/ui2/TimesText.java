@@ -1,0 +1,14 @@
+package app.ui2;
+
+/**
+ * The design system's Text composable; it is the app's styledText.
+ */
+public final class TimesText {
+    public static final void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object fontFamily, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.ui.text.TextStyle style, boolean selectable,
+            androidx.compose.runtime.Composer $composer, int changed, int changed1, int defaults) {
+        ComponentsKt.styledText(text, modifier, color, fontSize, letterSpacing, fontFamily, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, selectable, $composer, changed, changed1, defaults);
+    }
+}
