@@ -5,8 +5,9 @@ package design;
  * the screens, not measured.
  */
 public final class Dimens {
-    public static final float hairline = 0.5f;
-    public static final float borderWidth = 0.5f;
+    // The app's hairline is 0.65 dp: its compact menu dividers and chart grid lines are drawn that thick.
+    public static final float hairline = 0.65f;
+    public static final float borderWidth = hairline;
     public static final float iconSize = 22.0f;
     public static final float tabBarHeight = 56.0f;
     public static final float tabBarInset = 4.0f;

@@ -7,8 +7,9 @@ package app.ui2;
 public final class Dimens {
     // Compose stability flag of this object, read before its members.
     public static final int baseUnit = 0;
-    public static final float hairline = 0.5f;
-    public static final float borderWidth = 0.5f;
+    // The app's hairline is 0.65 dp: its compact menu dividers and chart grid lines are drawn that thick.
+    public static final float hairline = 0.65f;
+    public static final float borderWidth = hairline;
     public static final float cornerRadius = 12.0f;
     public static final float s2 = 8.0f;
     public static final float detailSpacing = 4.0f;

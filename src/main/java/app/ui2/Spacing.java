@@ -15,7 +15,7 @@ public abstract class Spacing {
     public static final float end = 16.0f;
     public static final float top = 8.0f;
     public static final float listEnd = 600.0f;
-    public static final float borderWidth = 0.5f;
+    public static final float borderWidth = 0.65f;
 
     public static SmoothCornerShape spacingOf(float f) {
         return new SmoothCornerShape(f);
