@@ -50,7 +50,7 @@ import y3.PlannerCalendar;
 
 public abstract class TaskProgressUtil {
     // Tasks for which this returns true are left unchanged by normalizeTasks.
-    public static Mapper filter = new DispatchFunction(3);
+    public static g4.c_2 filter = new DispatchFunction(3);
 
     public static ArrayList replaceStepInTasks(TaskSubtask step, List list) {
         Intrinsics.checkNotNullParameter("step", step);
@@ -627,7 +627,7 @@ public abstract class TaskProgressUtil {
      * below 1 is treated as 1. For example, subtasks at 1.0, 0.5 and 0.0 with a count of 4 give
      * 1.5 / 3 * 4 = 2.0. An empty list gives 0.0 whatever the count.
      */
-    public static double computeProgress(List list, int count, Mapper progressOf) {
+    public static double computeProgress(List list, int count, g4.c_2 progressOf) {
         Intrinsics.checkNotNullParameter("subtasks", list);
         boolean empty = list.isEmpty();
         double total = 0.0;

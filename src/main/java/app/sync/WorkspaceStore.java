@@ -252,7 +252,7 @@ public final class WorkspaceStore {
     /**
      * Runs the action under the helper lock; any throwable is rethrown after clearing caches.
      */
-    public final Object runInTransaction(Function0 action) {
+    public final Object runInTransaction(kotlin.jvm.functions.Function0 action) {
         try {
             return ItemSize.runWithLock(this.helper, new DeferredAction(action, 1));
         }

@@ -8,6 +8,6 @@ import measure.Coordinates;
  */
 public final class MenuState {
     public boolean expanded;
-    public Function0 onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
     public Coordinates modifier;
 }

@@ -6515,7 +6515,7 @@ public abstract class BackupDialogs extends ActionUtils {
     }
 
     public static final void drawSectionHeader(ColorScheme colorScheme, CustomThemeStyle style, String title, String description,
-            ThemeColor color, Function1 onColorChange, Composer composer) {
+            ThemeColor color, g4.c_2 onColorChange, Composer composer) {
         ThemeModeRow(
                 Localizer.localized(title),
                 Localizer.localized(description),
@@ -6671,7 +6671,7 @@ public abstract class BackupDialogs extends ActionUtils {
         Analytics.logSettings(SettingsSection.WALLPAPER, TapKind.WALLPAPER, ActionKind.SELECTED, null, 24);
     }
 
-    public static final void updateThemeStyle(boolean light, CustomThemeState state, CustomThemeState themeState, Function1 transform) {
+    public static final void updateThemeStyle(boolean light, CustomThemeState state, CustomThemeState themeState, g4.c_2 transform) {
         CustomThemeStyle previous = light ? themeState.getCurrentTheme().getLight() : themeState.getCurrentTheme().getDark();
         CustomTheme theme;
         CustomThemeStyle lightStyle;

@@ -272,7 +272,7 @@ public final class SharedTaskStore {
         }
     }
 
-    public final void enqueue(Function0 op) {
+    public final void enqueue(kotlin.jvm.functions.Function0 op) {
         // Database work runs through the database's queue, in submission order.
         ItemSize.submit(database.queue, new QueuedAction(op, 0));
     }
