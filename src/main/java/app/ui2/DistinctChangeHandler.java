@@ -12,9 +12,9 @@ import lang.NoResult;
 public final class DistinctChangeHandler implements Callback1 {
     public final boolean distinct;
     public final long lastValue;
-    public final g4.c_2 next;
+    public final kotlin.jvm.functions.Function1 next;
 
-    public DistinctChangeHandler(boolean z, long j, g4.c_2 function1) {
+    public DistinctChangeHandler(boolean z, long j, kotlin.jvm.functions.Function1 function1) {
         this.distinct = z;
         this.lastValue = j;
         this.next = function1;

@@ -9,10 +9,10 @@ import g4.Function1;
  */
 public final class IntStepAction implements Function0 {
     public final int variant;
-    public final g4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int value;
 
-    public IntStepAction(g4.c_2 function1, int value, int variant) {
+    public IntStepAction(kotlin.jvm.functions.Function1 function1, int value, int variant) {
         this.variant = variant;
         this.callback = function1;
         this.value = value;
@@ -20,7 +20,7 @@ public final class IntStepAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        g4.c_2 function1;
+        kotlin.jvm.functions.Function1 function1;
         Integer integer;
         switch (this.variant) {
             case 0:

@@ -6,9 +6,9 @@ package app.moment.ui;
  */
 public final class WrappedAction implements functions.Function0 {
     public final int kind;
-    public final g4.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public WrappedAction(g4.a_2 function0, int i) {
+    public WrappedAction(kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = i;
         this.action = function0;
     }
@@ -17,7 +17,7 @@ public final class WrappedAction implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                g4.a_2 function0 = this.action;
+                kotlin.jvm.functions.Function0 function0 = this.action;
                 // Only kind 0 allows a null action; other kinds throw on null.
                 if (function0 != null) {
                     function0.invoke();

@@ -12,9 +12,9 @@ import util.Clamp;
 public final class WidgetConfigUpdater implements Callback1 {
     public final int variant;
     public final WidgetConfiguration config;
-    public final g4.c_2 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
 
-    public WidgetConfigUpdater(g4.c_2 function1, WidgetConfiguration widgetConfiguration, int i) {
+    public WidgetConfigUpdater(kotlin.jvm.functions.Function1 function1, WidgetConfiguration widgetConfiguration, int i) {
         this.variant = i;
         this.onUpdate = function1;
         this.config = widgetConfiguration;

@@ -13,10 +13,10 @@ import calendar.recall.RecallEntry;
  */
 public final class LayoutAction implements Callback0 {
     public final int variant;
-    public final g4.c_2 onEntry;
+    public final kotlin.jvm.functions.Function1 onEntry;
     public final RecallEntry entry;
 
-    public LayoutAction(g4.c_2 onEntry, RecallEntry entry, int variant) {
+    public LayoutAction(kotlin.jvm.functions.Function1 onEntry, RecallEntry entry, int variant) {
         this.variant = variant;
         this.onEntry = onEntry;
         this.entry = entry;

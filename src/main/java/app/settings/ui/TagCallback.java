@@ -10,11 +10,11 @@ import R3.Unit;
  * tag or only its id.
  */
 public final class TagCallback implements Function0 {
-    public final g4.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final TimeTag tag;
 
-    public TagCallback(g4.c_2 function1, TimeTag timeTag, int i) {
+    public TagCallback(kotlin.jvm.functions.Function1 function1, TimeTag timeTag, int i) {
         this.kind = i;
         this.callback = function1;
         this.tag = timeTag;
@@ -24,7 +24,7 @@ public final class TagCallback implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         TimeTag timeTag = this.tag;
-        g4.c_2 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         // Kinds 0, 4 and any value outside 1..3 pass the id; kinds 1, 2 and 3 pass the tag itself.
         switch (i) {
             case 0:

@@ -12,10 +12,10 @@ import results.Done;
  */
 public final class ThemeSelectCallback implements Callback0 {
     public final int variant;
-    public final g4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final CustomTheme theme;
 
-    public ThemeSelectCallback(g4.c_2 onSelect, CustomTheme customTheme, int i) {
+    public ThemeSelectCallback(kotlin.jvm.functions.Function1 onSelect, CustomTheme customTheme, int i) {
         this.variant = i;
         this.onSelect = onSelect;
         this.theme = customTheme;

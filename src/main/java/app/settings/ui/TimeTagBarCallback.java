@@ -2,8 +2,8 @@ package app.settings.ui;
 
 import com.alratia.core.model.TimeTag;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
