@@ -67,7 +67,7 @@ public final class MomentColorSerializer implements KSerializer {
     @Override
     public void serialize(final Encoder encoder, final Object o) {
         final MomentColor momentColor = (MomentColor)o;
-        Intrinsics.checkNotNullParameter("value", momentColor);
+        Intrinsics.checkNotNullParameter(momentColor, "value");
         // Writes the raw string unchanged, so named roles stay names and hex values keep their
         // case.
         encoder.encodeString(momentColor.getRawValue());

@@ -61,8 +61,8 @@ public final class TaskTemplate {
     public TaskTemplate(String id, String title, String subtitle, TaskScheduleType scheduleType, int startHour, int startMinute, int durationMinutes, BlockType kind, String categoryID, List tagIDs, boolean isVisible, boolean autoAddsDaily, int sortOrder, boolean isBuiltIn, PlannedTask taskConfiguration, ReferenceDate referenceDay) {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("subtitle", subtitle);
-        Intrinsics.checkNotNullParameter("scheduleType", scheduleType);
-        Intrinsics.checkNotNullParameter("kind", kind);
+        Intrinsics.checkNotNullParameter(scheduleType, "scheduleType");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -116,9 +116,9 @@ public final class TaskTemplate {
         Intrinsics.checkNotNullParameter("id", id);
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("subtitle", subtitle);
-        Intrinsics.checkNotNullParameter("scheduleType", scheduleType);
-        Intrinsics.checkNotNullParameter("kind", kind);
-        Intrinsics.checkNotNullParameter("tagIDs", tagIDs);
+        Intrinsics.checkNotNullParameter(scheduleType, "scheduleType");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(tagIDs, "tagIDs");
         return new TaskTemplate(id, title, subtitle, scheduleType, startHour, startMinute, durationMinutes, kind, categoryID, tagIDs, isVisible, autoAddsDaily, sortOrder, isBuiltIn, taskConfiguration, referenceDay);
     }
 

@@ -107,7 +107,7 @@ public final class TaskTemplateSerializer implements KSerializer {
     @Override
     public void serialize(final Encoder encoder, final Object o) {
         final TaskTemplate taskTemplate = (TaskTemplate)o;
-        Intrinsics.checkNotNullParameter("value", taskTemplate);
+        Intrinsics.checkNotNullParameter(taskTemplate, "value");
         final String id = taskTemplate.getId();
         final String title = taskTemplate.getTitle();
         final String subtitle = taskTemplate.getSubtitle();

@@ -172,7 +172,7 @@ public final class WallpaperLambda implements Function1 {
                     DragHandle dragHandle = (DragHandle) this.second;
                     SnapshotStateMap verticalOffsets = (SnapshotStateMap) this.third;
                     LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                    Intrinsics.checkNotNullParameter("it", coordinates);
+                    Intrinsics.checkNotNullParameter(coordinates, "it");
                     LayoutCoordinates parent = coordinates.getParentLayoutCoordinates();
                     // An Offset packs x in the high 32 bits and y in the low 32 bits as raw float
                     // bits; with no parent the packed value 0 decodes to x = 0.0.
@@ -201,7 +201,7 @@ public final class WallpaperLambda implements Function1 {
                     WorkspaceState timerViewModel = (WorkspaceState) this.first;
                     String str = (String) this.second;
                     Function0 function0 = (Function0) obj;
-                    Intrinsics.checkNotNullParameter("done", function0);
+                    Intrinsics.checkNotNullParameter(function0, "done");
                     navigationBuilder2.addSection(LocalizedStrings.getString("End current timing?"), null, Results.listOf((Object[]) new ActionItem[]{new ActionItem(LocalizedStrings.getString("Cancel"), ButtonStyle.CANCEL, new WrappedAction(function0, 2)), new ActionItem(LocalizedStrings.getString("End and start"), ButtonStyle.DESTRUCTIVE, new JournalActionLambda(function0, timerViewModel, str))}));
                     return Unit.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class WallpaperLambda implements Function1 {
                     String str2 = (String) this.first;
                     WorkspaceState timerViewModel2 = (WorkspaceState) this.second;
                     String str3 = (String) this.third;
-                    Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     // The timer is refreshed and synced only when no id was passed in; the
                     // disposal returned is built in both cases.
                     if (str2 == null) {
@@ -224,7 +224,7 @@ public final class WallpaperLambda implements Function1 {
                     PlannedTask plannedTask = (PlannedTask) this.second;
                     MutableState mutableState2 = (MutableState) this.third;
                     LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-                    Intrinsics.checkNotNullParameter("coords", layoutCoordinates);
+                    Intrinsics.checkNotNullParameter(layoutCoordinates, "coords");
                     // The bounding box is in root coordinates and clipped to the visible area, so
                     // a partly hidden task reports only its visible part.
                     Rect rect = LayoutCoordinatesKt.findRootCoordinates(layoutCoordinates).localBoundingBoxOf(layoutCoordinates, true);
@@ -244,7 +244,7 @@ public final class WallpaperLambda implements Function1 {
                     TimesColors timesColors = (TimesColors) this.third;
                     long accent = timesColors.accent;
                     DrawScope drawScope = (DrawScope) obj;
-                    Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     Outline outline = shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                     // The 0.65 dp stroke is converted to pixels for the current density before any
                     // outline is drawn.
@@ -482,7 +482,7 @@ public final class WallpaperLambda implements Function1 {
                     Density density = (Density) this.second;
                     GlassTextureTuning glassTextureTuning = (GlassTextureTuning) this.third;
                     DrawScope drawScope2 = (DrawScope) obj;
-                    Intrinsics.checkNotNullParameter("$this$Canvas", drawScope2);
+                    Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                     ImageBitmap image = themeLayoutState.image;
                     float densityValue = density.getDensity();
                     long size = drawScope2.getSize();
@@ -540,14 +540,14 @@ public final class WallpaperLambda implements Function1 {
                     CalendarApp calendarApp = (CalendarApp) this.first;
                     Function0 function02 = (Function0) this.second;
                     MutableState mutableState4 = (MutableState) this.third;
-                    Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     return new EffectDisposal(calendarApp, function02, mutableState4, 3);
                 }
                 case 15: {
                     Lifecycle lifecycle = (Lifecycle) this.first;
                     NfcAdapter nfcAdapter = (NfcAdapter) this.second;
                     MutableState mutableState5 = (MutableState) this.third;
-                    Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     LifecycleObserverLambda observer = new LifecycleObserverLambda(4, nfcAdapter, mutableState5);
                     // The observer is added when the effect starts and the returned disposable is
                     // built to undo it when the effect leaves.
@@ -650,7 +650,7 @@ public final class WallpaperLambda implements Function1 {
                     BorderStyle borderStyle = (BorderStyle) this.first;
                     ScheduleUiState scheduleUiState = (ScheduleUiState) this.second;
                     State dragOffset = (MutableState) this.third;
-                    Intrinsics.checkNotNullParameter("$this$offset", (Density) obj);
+                    Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                     // x is the stroke width minus the drag x; y is the scroll offset minus
                     // elevation minus the drag y; both are cut to int before packing into one
                     // IntOffset.
@@ -666,7 +666,7 @@ public final class WallpaperLambda implements Function1 {
                     MomentColor momentColor = (MomentColor) obj;
                     // The selection is cleared before the batched color change is queued.
                     selectionState2.clear();
-                    Intrinsics.checkNotNullParameter("<this>", timerViewModel6);
+                    Intrinsics.checkNotNullParameter(timerViewModel6, "<this>");
                     timerViewModel6.runBatched(new SwitchLambda(set2, timerViewModel6, momentColor, 6));
                     return Unit.INSTANCE;
                 }
@@ -676,7 +676,7 @@ public final class WallpaperLambda implements Function1 {
                     TodayWorkspaceModulePlacement todayWorkspaceModulePlacement2 = (TodayWorkspaceModulePlacement) this.third;
                     boolean booleanValue = (Boolean) obj;
                     String id = todayWorkspaceModulePlacement2.getId();
-                    Intrinsics.checkNotNullParameter("<this>", timerViewModel7);
+                    Intrinsics.checkNotNullParameter(timerViewModel7, "<this>");
                     Intrinsics.checkNotNullParameter("id", id);
                     TaskWorkspaceKt.updateWorkspaceStep(timerViewModel7, id, new ComposeActionHandler(booleanValue, doneListSource, 0));
                     return Unit.INSTANCE;
@@ -685,7 +685,7 @@ public final class WallpaperLambda implements Function1 {
                     WorkspaceState timerViewModel8 = (WorkspaceState) this.first;
                     TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) this.second;
                     MutableState mutableState8 = (MutableState) this.third;
-                    Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     return new EffectDisposal(timerViewModel8, todayWorkspacePage, mutableState8, 5);
                 }
             }
