@@ -288,7 +288,7 @@ public final class SliderContent implements Function1 {
             nowX = null;
         }
         // Positions where tick labels would collide with other labels.
-        ArrayList reserved = CollectionUtils.listOfNotNull(new Float[]{startX, endX, nowX});
+        List reserved = CollectionUtils.listOfNotNull(new Float[]{startX, endX, nowX});
         float minLabelGap = drawScope.toPx(30);
         List tickSteps = CollectionUtils.listOf(new Integer[]{1, 5, 10, 15, 30, 60, 120});
         // Both steps are chosen from fixed minute lists, using pxPerMinute and a dp minimum: 5dp

@@ -57,7 +57,7 @@ public final class DoubleMapSerializer implements KSerializer {
         if (element instanceof JsonArray) {
             // A trailing element without a partner forms a chunk of size 1 and is dropped. For
             // example, ["a",1,"b"] decodes to {A=1.0}.
-            ArrayList chunks = CollectionUtils.chunked((Iterable)element, 2);
+            List chunks = CollectionUtils.chunked((Iterable)element, 2);
             ArrayList pairs = new ArrayList();
             for (Object chunk : chunks) {
                 if (((List)chunk).size() == 2) {

@@ -188,7 +188,7 @@ public final class ThemeRepository {
         return new File(this.context.getFilesDir(), "TimesWallpapers");
     }
 
-    public final void saveCustomThemes(ArrayList themes) {
+    public final void saveCustomThemes(List themes) {
         Json jsonCodecBase = JsonCodec.json;
         JsonElement encoded = jsonCodecBase.encodeToJsonElement(NullableSerializers.listSerializer(CustomTheme.Companion.serializer()), themes);
         this.settings.write(encoded, "times.appearance.customThemes.v1");

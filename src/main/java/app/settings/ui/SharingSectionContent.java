@@ -345,7 +345,7 @@ public final class SharingSectionContent implements Function3 {
                     // The summary always starts with the mode label and ends with the people
                     // count; the supervisor and count parts are optional. Example: "Same task · 5
                     // to-dos · 3 people".
-                    ArrayList details = Results.mutableListOf(new String[]{LocalizedStrings.getString(labelRow.label)});
+                    ArrayList details = (ArrayList) Results.mutableListOf(new String[]{LocalizedStrings.getString(labelRow.label)});
                     if (wire.getRole() == ShareRole.SUPERVISOR) {
                         details.add(LocalizedStrings.getString("As a supervisor"));
                     }

@@ -1230,7 +1230,7 @@ public final class SharedTaskStore {
                             if (anyOpen) {
                                 continue;
                             }
-                            ArrayList known = ListUtils.filterNotNull(dates);
+                            List known = ListUtils.filterNotNull(dates);
                             ArrayList timed = new ArrayList<>();
                             for (Object date : known) {
                                 // The far-future placeholder is left out, so a done mark without a
