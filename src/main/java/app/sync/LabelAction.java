@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * One Function1 over two strings whose meaning depends on label; value is cast to a different type
  * per label.
  */
-public final class LabelAction implements Function1 {
+public final class LabelAction implements functions.Function1 {
    public final int label;
    public final String first;
    public final String second;

@@ -13,10 +13,10 @@ import h4.Intrinsics;
  */
 public final class NavBarDoneRenderer implements Function3 {
     public final int variant;
-    public final Function0 onClick;
+    public final g4.a_2 onClick;
     public final TimesColors style;
 
-    public NavBarDoneRenderer(Function0 function0, TimesColors TimesColors, int variant) {
+    public NavBarDoneRenderer(g4.a_2 function0, TimesColors TimesColors, int variant) {
         this.variant = variant;
         this.onClick = function0;
         this.style = TimesColors;
@@ -55,7 +55,7 @@ public final class NavBarDoneRenderer implements Function3 {
                 x.e0_2 segmentedScope3 = (x.e0_2) obj;
                 Intrinsics.g("$this$NavBar", segmentedScope3);
                 if (((W.t_2) o1).S(((Integer) o2).intValue() & 1, (((Integer) o2).intValue() & 17) != 16)) {
-                    Function0 function0 = this.onClick;
+                    g4.a_2 function0 = this.onClick;
                     // Each branch opens a group with its own key and both are closed by q(false),
                     // so the slot structure stays consistent whether or not the button is shown.
                     if (function0 != null) {

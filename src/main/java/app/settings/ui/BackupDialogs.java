@@ -5735,7 +5735,7 @@ public abstract class BackupDialogs extends ActionUtils {
         return SettingsStateCalendar.NOT_DETERMINED;
     }
 
-    public static final void ActionButton(String label, boolean selected, Action0 onClick, UiComposer $composer, int $changed) {
+    public static final void ActionButton(String label, boolean selected, g4.a_2 onClick, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1642405407);
         int $dirty = ($composer.changed(label) ? 4 : 2) | $changed | ($composer.changedBoolean(selected) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Maps mode to a timer shortcut action: 0 is TOGGLE, 1 is START, any other value is STOP. The
  * argument is ignored.
  */
-public final class TimerActionFactory implements Function1 {
+public final class TimerActionFactory implements functions.Function1 {
     public final int mode;
     public final TaskTimerShortcutTarget timerState;
 
