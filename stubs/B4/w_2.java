@@ -4,7 +4,7 @@ package B4;
  * Stand-in for kotlinx.datetime.LocalDate under its minified name: as kotlinx-datetime's JVM class,
  * d is the java.time.LocalDate it wraps; c() is the month.
  */
-public final class w_2 implements Comparable<w_2>, java.io.Serializable {
+public final class w_2 implements Comparable<w_2>, java.io.Serializable, DayKey {
     public final java.time.LocalDate d;
 
     public w_2(java.time.LocalDate value) {

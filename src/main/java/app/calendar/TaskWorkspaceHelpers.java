@@ -86,9 +86,9 @@ public final class TaskWorkspaceHelpers implements g4.a_2 {
             case 20:
                 return N1.b_2.B_3;
             case 21:
-                return new I4.c_2("kotlinx.datetime.DateTimeUnit.DateBased", h4.x_2.a(B4.j_2.class), new n4.b_2[]{h4.x_2.a(B4.l_2.class), h4.x_2.a(B4.n_2.class)}, new KSerializer[]{H4.g_2.a, H4.l_2.a});
+                return new I4.c_2("kotlinx.datetime.DateTimeUnit.DateBased", h4.x_2.a(B4.j_2.class), new kotlin.reflect.KClass[]{h4.x_2.a(B4.l_2.class), h4.x_2.a(B4.n_2.class)}, new KSerializer[]{H4.g_2.a, H4.l_2.a});
             case 22:
-                return new I4.c_2("kotlinx.datetime.DateTimeUnit", h4.x_2.a(B4.q_2.class), new n4.b_2[]{h4.x_2.a(B4.l_2.class), h4.x_2.a(B4.n_2.class), h4.x_2.a(B4.p_2.class)}, new KSerializer[]{H4.g_2.a, H4.l_2.a, H4.m_2.a});
+                return new I4.c_2("kotlinx.datetime.DateTimeUnit", h4.x_2.a(B4.q_2.class), new kotlin.reflect.KClass[]{h4.x_2.a(B4.l_2.class), h4.x_2.a(B4.n_2.class), h4.x_2.a(B4.p_2.class)}, new KSerializer[]{H4.g_2.a, H4.l_2.a, H4.m_2.a});
             case 23:
                 SerialDescriptor[] typeParameterDescriptors = new SerialDescriptor[0];
                 // Guards against a blank serial name; with these fixed literals the check never
