@@ -5,7 +5,13 @@ package androidx.glance.appwidget
 import android.content.Context
 import androidx.compose.ui.unit.DpSize
 import androidx.glance.GlanceId
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.launch
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 
 /** Stand-in for androidx.glance.appwidget.SizeMode. */
 sealed interface SizeMode {
@@ -30,10 +36,27 @@ abstract class GlanceAppWidget : widgetbase.TabAction {
     open suspend fun providePreview(context: Context, widgetCategory: Int) {
     }
 
-    /** update(context, id): runs provideGlance for the id. */
+    /**
+     * update(context, id): runs provideGlance for the id until its content is composed once, then
+     * ends the session (provideContent otherwise waits until cancelled).
+     */
     open suspend fun update(context: Context, id: GlanceId) {
-        provideGlance(context, id)
+        val composed = CompletableDeferred<Unit>()
+        coroutineScope {
+            val session = launch(ContentComposed(composed)) {
+                provideGlance(context, id)
+                composed.complete(Unit)
+            }
+            composed.await()
+            session.cancel()
+        }
     }
+}
+
+/** Signals the update that started a session once provideContent has composed. */
+private class ContentComposed(val done: CompletableDeferred<Unit>) :
+    AbstractCoroutineContextElement(ContentComposed) {
+    companion object Key : CoroutineContext.Key<ContentComposed>
 }
 
 /**
@@ -45,6 +68,7 @@ suspend fun GlanceAppWidget.provideContent(content: () -> Unit): Nothing {
     val composition = androidx.compose.runtime.Composition(androidx.glance.GlanceApplier(root))
     composition.setContent { _: Any?, _: Any? -> content() }
     this.content = root
+    currentCoroutineContext()[ContentComposed]?.done?.complete(Unit)
     try {
         awaitCancellation()
     } finally {

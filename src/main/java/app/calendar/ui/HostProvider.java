@@ -73,4 +73,14 @@ public final class HostProvider {
 
         return host;
     }
+
+    /** The same single CalendarApp, under the name ActionBarState calls. */
+    public final CalendarApp from(Context context) {
+        return getHost(context);
+    }
+
+    /** The same single CalendarApp, under the name the widget loaders call. */
+    public final CalendarApp get(Context context) {
+        return getHost(context);
+    }
 }

@@ -118,6 +118,11 @@ val widgetReceivers: List<KClass<*>> = listOf(
 			).any { manager.getGlanceIds(it).isNotEmpty() }
 		}
 
+		/** Refreshes the widgets only when at least one of them is placed. */
+		suspend fun refreshIfHasWidgets(context: Context) {
+			if (hasAnyWidget(context)) refreshWidgets(context)
+		}
+
 		suspend fun refreshWidgets(context: Context) {
 			// Bumped before the widgets update, so observers reload even if no widget is placed.
 			refreshCounter.value++
