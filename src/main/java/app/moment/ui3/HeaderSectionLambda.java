@@ -17,7 +17,7 @@ import spacing.Spacing;
 import style.ThemeColor;
 import app.calendar.ui.ActionBarState;
 import app.today.workspace.WorkspaceState;
-import ui.EmptyModifier;
+import widgets.EmptyModifier;
 import ui.WidgetModifier;
 import app.tasks.ui.WorkspaceLambda;
 

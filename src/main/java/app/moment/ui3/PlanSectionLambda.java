@@ -15,7 +15,7 @@ import rows.Results;
 import runtime.Composer;
 import app.calendar.ui.ActionBarState;
 import app.today.workspace.WorkspaceState;
-import ui.EmptyModifier;
+import widgets.EmptyModifier;
 import ui.WidgetModifier;
 
 /**
