@@ -12,24 +12,24 @@ import app.today.workspace.WorkspaceState;
 public final class JournalActionLambda implements g4.a_2 {
     public final int variant;
     public final WorkspaceState session;
-    public final g4.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final String taskId;
 
-    public JournalActionLambda(WorkspaceState session, g4.a_2 action, String taskId) {
+    public JournalActionLambda(WorkspaceState session, kotlin.jvm.functions.Function0 action, String taskId) {
         variant = 1;
         this.session = session;
         this.action = action;
         this.taskId = taskId;
     }
 
-    public JournalActionLambda(WorkspaceState session, String taskId, g4.a_2 action) {
+    public JournalActionLambda(WorkspaceState session, String taskId, kotlin.jvm.functions.Function0 action) {
         variant = 2;
         this.session = session;
         this.taskId = taskId;
         this.action = action;
     }
 
-    public JournalActionLambda(g4.a_2 action, WorkspaceState session, String taskId) {
+    public JournalActionLambda(kotlin.jvm.functions.Function0 action, WorkspaceState session, String taskId) {
         variant = 0;
         this.action = action;
         this.session = session;
@@ -42,7 +42,7 @@ public final class JournalActionLambda implements g4.a_2 {
             // Variant 0 runs the action before it reads the current time, so the recorded time
             // comes after the action.
             case 0: {
-                action.a();
+                action.invoke();
                 WorkspaceState session = this.session;
                 double now = session.getCurrentTime();
                 TaskWorkspaceKt.recordTaskTime(session, this.taskId, now);
@@ -51,7 +51,7 @@ public final class JournalActionLambda implements g4.a_2 {
             case 1: {
                 // The action must return a Number; its int value is the countdown value used for
                 // the reset.
-                int value = ((Number) action.a()).intValue();
+                int value = ((Number) action.invoke()).intValue();
                 WorkspaceState session = this.session;
                 double now = session.getCurrentTime();
                 String taskId = this.taskId;
@@ -62,7 +62,7 @@ public final class JournalActionLambda implements g4.a_2 {
             default: {
                 // The moment record is removed before the follow-up action runs.
                 MomentRecordOps.removeMomentRecord(this.session, this.taskId);
-                action.a();
+                action.invoke();
                 break;
             }
         }

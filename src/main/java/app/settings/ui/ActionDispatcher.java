@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Function0 {
                 final ContentStack stack7 = (ContentStack) primary;
                 final ExternalCredentialWire wire2 = (ExternalCredentialWire) tertiary;
                 final ExternalEndpointsWire wire3 = (ExternalEndpointsWire) secondary;
-                final Function0 function2 = (Function0) quaternary;
+                final g4.a_2 function2 = (g4.a_2) quaternary;
                 stack7.append(new e0.e_2(new WorkspaceContent(wire2, wire3, function2, stack7), true, 942840522));
                 return instance;
             case 22:

@@ -3424,7 +3424,7 @@ public abstract class BackupDialogs extends ActionUtils {
     /**
      * A single create action button, whose content is a remembered lambda keyed -388824361.
      */
-    public static final void ToggleSection(kotlin.jvm.functions.Function0 onCreateClick, ComposerImpl composer, int changed) {
+    public static final void ToggleSection(g4.a_2 onCreateClick, ComposerImpl composer, int changed) {
         composer.e0(777479574);
         // onCreateClick is the first real parameter in this slot layout, so its field starts at
         // bit 4: 32 means changed and 16 means unchanged. The mask 19 against 18 then checks that
