@@ -519,7 +519,7 @@ public final class WorkspaceContent implements g4.e_2 {
                                 c3.t_2.x(rowKey, composer, rowKey, setCompositeKey);
                             }
                             W.c_2.B(composer, setModifier, rowMaterialized);
-                            p4.m_2 stringLookup = LocalizedStrings.lookup;
+                            g4.c_2 stringLookup = LocalizedStrings.lookup;
                             String title = LocalizedStrings.getString(page.getTitle());
                             int styleIndex = Icons.DEFAULT_INDEX;
                             S0.Q_2 titleStyle = TextStyles.emphasizedLargeStyle();

@@ -98,7 +98,7 @@ public final class SharedTaskStore {
     /// Per-share result of the last write-back, for skipping unchanged tasks.
     public final LinkedHashMap snapshots;
 
-    public Function0 changeListener;
+    public g4.a_2 changeListener;
 
     public SharedTaskStore(WorkspaceStore database) {
         this.database = database;
@@ -317,7 +317,7 @@ public final class SharedTaskStore {
     /// task the caller's own. ``resolveName`` maps the share's list id
     /// to a list name. The split states of the built tasks are kept for
     /// ``publishTasks``.
-    public final List buildTasks(String shareID, Function1 resolveName) {
+    public final List buildTasks(String shareID, kotlin.jvm.functions.Function1 resolveName) {
         ShareWire share = getShareInfo(shareID);
         if (share != null) {
             ShareSpaceView context = buildSpaceView(shareID);

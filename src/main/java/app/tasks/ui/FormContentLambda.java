@@ -169,7 +169,7 @@ public final class FormContentLambda implements g4.f_2 {
                 int intValue5 = (Integer) valueOr;
                 h4.k_2.g("$this$FormSection", formScope5);
                 if (composer6.S(intValue5 & 1, (intValue5 & 0x11) != 16 ? true : alwaysFalse)) {
-                    Y3.a_2 entries = PageScope.getEntries();
+                    java.util.List entries = PageScope.getEntries();
                     PageScope agendaScope = placement.getAgendaScope();
                     Object changedInstance = composer6.P();
                     // The label mapper has no inputs, so it is created once and never replaced.
