@@ -6,7 +6,7 @@ import B4.NoWhenBranchMatchedException;
 import R3.Pair;
 import R3.Triple;
 
-import dates.Calendar;
+import app.calendar.Calendar;
 
 import h4.Intrinsics;
 
