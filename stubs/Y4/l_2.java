@@ -194,4 +194,32 @@ public class l_2 {
     public static <T extends Comparable<? super T>> T clampDp(T value, T min, T max) {
         return (T) kotlin.ranges.RangesKt.coerceIn((Comparable) value, (Comparable) min, (Comparable) max);
     }
+    /**
+     * Compose text's FontSynthesis.synthesizeTypeface (merged here): makes an android Typeface bold
+     * (weight 600 and up asked of a lighter font) or italic when the synthesis flags (1 = weight,
+     * 2 = style) allow it; any other typeface is returned as it is.
+     */
+    public static Object Y(Object fontSynthesis, Object typeface, W0.l_2 font, W0.B_2 requestedWeight, int requestedStyle) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        int flags = (Integer) fontSynthesis;
+        int fontWeight = font.c().d;
+        boolean synthesizeWeight = (flags & 1) != 0 && fontWeight != requestedWeight.d && requestedWeight.d >= 600 && fontWeight < 600;
+        boolean synthesizeStyle = (flags & 2) != 0 && requestedStyle != font.a();
+        if (!synthesizeStyle && !synthesizeWeight) {
+            return typeface;
+        }
+        android.graphics.Typeface family = (android.graphics.Typeface) typeface;
+        if (android.os.Build.VERSION.SDK_INT < 28) {
+            boolean bold = synthesizeWeight && requestedWeight.d >= 600;
+            boolean italic = synthesizeStyle && requestedStyle == 1;
+            int style = bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                    : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+            return android.graphics.Typeface.create(family, style);
+        }
+        int weight = synthesizeWeight ? requestedWeight.d : fontWeight;
+        boolean italic = synthesizeStyle ? requestedStyle == 1 : font.a() == 1;
+        return android.graphics.Typeface.create(family, weight, italic);
+    }
 }

@@ -60,4 +60,30 @@ public class a_2 {
     public static int compare(double a, double b) {
         return Double.compare(a, b);
     }
+    /** Compose's TextUnit(value, type) (merged here): the type's bits (Sp = 0x1_0000_0000) with the float's bits below. */
+    public static long N(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** Compose's Int.sp (merged here): a TextUnit in sp. */
+    public static long B(int value) {
+        return N((float) value, 0x100000000L);
+    }
+
+    /**
+     * Glance's Text(text, modifier, style, maxLines) (merged here) with its default mask: bit 2
+     * leaves the modifier empty, 4 the style plain, 8 maxLines unbounded.
+     */
+    public static void c(String text, androidx.glance.GlanceModifier modifier, Object style, int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.layout.GlanceLayoutKt.Text(text, (defaults & 2) != 0 ? H1.k_2.a : modifier,
+                (defaults & 4) != 0 ? new S1.e_2(null, null, null, null, null, 31) : style, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
+
+    /**
+     * Glance's Box(modifier, contentAlignment, content) (merged here) with its default mask: bit 1
+     * leaves the modifier empty, 2 aligns to the top start.
+     */
+    public static void a(androidx.glance.GlanceModifier modifier, O1.c_2 contentAlignment, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.layout.GlanceLayoutKt.Box((defaults & 1) != 0 ? H1.k_2.a : modifier, (defaults & 2) != 0 ? new O1.c_2(0, 0) : contentAlignment, content, composer);
+    }
 }
