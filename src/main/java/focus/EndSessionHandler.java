@@ -66,7 +66,7 @@ public final class EndSessionHandler extends h4.i_2 implements g4.a_2 {
         if (this.label != null) {
             MomentRecordOps.stopMomentRecord$default(this.store, this.label, 0.0d, false, null, 14);
         } else {
-            TaskWorkspaceKt.endTaskTimerWithPreference(this.store, this.store.getCurrentTime());
+            TaskWorkspaceKt.endTaskTimerUsingLatestPreference(this.store, this.store.getCurrentTime());
         }
         // Completed only when the task changed state because this session ended
         boolean completed = true;

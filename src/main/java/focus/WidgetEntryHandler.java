@@ -46,7 +46,7 @@ public final class WidgetEntryHandler implements Function1 {
                 boolean allDay = ((Boolean) obj).booleanValue();
                 String itemId = this.$taskState.seriesId();
                 WorkspaceState widgetStore = this.$widgetStore;
-                TaskWorkspaceKt.updateSeriesAllDay(widgetStore, allDay, itemId);
+                TaskWorkspaceKt.setSeriesTimingFlag(widgetStore, allDay, itemId);
                 return unit;
             case 1:
                 boolean allDay2 = ((Boolean) obj).booleanValue();

@@ -635,7 +635,7 @@ public final class WorkspaceContent implements g4.e_2 {
                                 composer.c0(-1906558775);
                             }
                             composer.q(false);
-                            ArrayList children = TaskWorkspaceKt.timeTagsByParent(viewModel, tag.getId());
+                            ArrayList children = TaskWorkspaceKt.getChildTags(viewModel, tag.getId());
                             // The tag's own selection and its children's selection are read
                             // separately from the same filter id set.
                             boolean selected = ((LedgerFilterState) filterState.getValue()).getTagIDs()

@@ -73,7 +73,7 @@ public final class TaskAction implements Function0 {
                     } else {
                         moduleSize = ModuleSize.COMPACT;
                     }
-                    TaskWorkspaceKt.setTaskSize(timerViewModel, id, moduleSize);
+                    TaskWorkspaceKt.setPlacementSize(timerViewModel, id, moduleSize);
                     break;
                 }
                 break;

@@ -691,12 +691,12 @@ public final class ScreenSlotContent implements Function3 {
                                 }
                                 match = iterator.next();
                                 placement = (TodayWorkspaceModulePlacement) match;
-                            } while (placement.kind() != TaskPhase.PLAN || !NullSafety.areEqual(placement.planId(), TaskWorkspaceKt.currentPlanId(viewModel)));
+                            } while (placement.kind() != TaskPhase.PLAN || !NullSafety.areEqual(placement.planId(), TaskWorkspaceKt.currentPlacementId(viewModel)));
                             TodayWorkspaceModulePlacement planPlacement = (TodayWorkspaceModulePlacement) match;
                             String target;
                             if (planPlacement != null) {
                                 StringResources pattern = LocalizedStrings.formatPattern;
-                                target = LocalizedStrings.format("%@ / %@", LocalizedStrings.getString(page.title()), TaskWorkspaceKt.moduleTitle(page, planPlacement));
+                                target = LocalizedStrings.format("%@ / %@", LocalizedStrings.getString(page.title()), TaskWorkspaceKt.placementTitle(page, planPlacement));
                                 // If the combined "page / module" title cannot be formatted, the
                                 // page title alone is used.
                                 if (target == null) {
@@ -881,7 +881,7 @@ public final class ScreenSlotContent implements Function3 {
                                         // An entry is checked only when both its page and plan
                                         // match the current ones.
                                         boolean selected = NullSafety.areEqual(page.id(), TaskWorkspaceKt.currentPage(viewModel).id())
-                                                && NullSafety.areEqual(placement.planId(), TaskWorkspaceKt.currentPlanId(viewModel));
+                                                && NullSafety.areEqual(placement.planId(), TaskWorkspaceKt.currentPlacementId(viewModel));
                                         boolean placementChanged = composer.changedInstance(viewModel) | composer.changedInstance(page) | composer.changedInstance(placement);
                                         Object onSelect = composer.rememberedValue();
                                         if (placementChanged || onSelect == empty) {

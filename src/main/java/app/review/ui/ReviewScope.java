@@ -634,7 +634,7 @@ public final class ReviewScope {
             // The day-start hour is clamped to 0..8 before computing period bounds. A setting of
             // 10, for example, is treated as 8.
             double segmentStart = ((ReferenceDate) ActionUtils.periodBounds(seconds, Clamp.coerceIn(((Number) ((TabAction) store.env.preferencesHolder).a()).intValue(), 0, 8), calendar).first).getSeconds();
-            arrayList4.add(new ResolvedTimeSegment(momentRecord2.getId(), segmentStart, segmentStart + momentRecord2.getDuration(), TaskWorkspaceKt.resolveCategory(store, momentRecord2).getId(), true));
+            arrayList4.add(new ResolvedTimeSegment(momentRecord2.getId(), segmentStart, segmentStart + momentRecord2.getDuration(), TaskWorkspaceKt.categoryOfRecord(store, momentRecord2).getId(), true));
         }
         ArrayList timedSegments = new ArrayList();
         for (Object obj : arrayList4) {
@@ -740,7 +740,7 @@ public final class ReviewScope {
                         // later createdAt wins, because a comparison below zero replaces the
                         // current pick with the next timer. Slices where no timer is active
                         // produce no segment.
-                        int comparison = FontWeight.compareValues(TaskWorkspaceKt.priorityOf(momentRecord4), TaskWorkspaceKt.priorityOf(momentRecord5));
+                        int comparison = FontWeight.compareValues(TaskWorkspaceKt.momentSourcePriority(momentRecord4), TaskWorkspaceKt.priorityOf(momentRecord5));
                         if (comparison == 0) {
                             comparison = FontWeight.compareValues(momentRecord4.getCreatedAt(), momentRecord5.getCreatedAt());
                         }

@@ -222,7 +222,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                 } else {
                     // Applies to this and later occurrences; attachments are resolved before the
                     // revision is built so it compares against the saved form.
-                    PlannedTask committed = TaskWorkspaceKt.withValidAttachments(state, newTask, attachmentBytes);
+                    PlannedTask committed = TaskWorkspaceKt.keepStoredImages(state, newTask, attachmentBytes);
                     // A null revision means the change cannot be expressed as a patch on the
                     // series, and the series is split instead (else branch).
                     TaskRecurrenceRevision revision = today.buildRevision(oldTask, committed);

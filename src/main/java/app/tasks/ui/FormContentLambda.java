@@ -46,7 +46,7 @@ public final class FormContentLambda implements g4.f_2 {
                 h4.k_2.g("$this$FormRow", segmentedScope);
                 // Skips the body when the composer reports nothing has changed.
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : alwaysFalse)) {
-                    String title = TaskWorkspaceKt.checklistTitle(placement);
+                    String title = TaskWorkspaceKt.itemTitle(placement);
                     boolean changed = composer.i(timerViewModel) | composer.i(placement);
                     Object changedInstance = composer.P();
                     if (changed || changedInstance == empty) {

@@ -111,7 +111,7 @@ public final class MomentTextUtils {
                 TodayWorkspacePage workspacePage = (TodayWorkspacePage)pair.d;
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement)pair.e;
                 p4.m_2 formatRegex = LocalizedStrings.formatPattern;
-                location = ComposeHelpers.concatThree(LocalizedStrings.getString(workspacePage.titleKey()), " \u00b7 ", TaskWorkspaceKt.placementLabel(workspacePage, placement));
+                location = ComposeHelpers.concatThree(LocalizedStrings.getString(workspacePage.titleKey()), " \u00b7 ", TaskWorkspaceKt.placementTitle(workspacePage, placement));
                 if (location != null) {
                     break resolved;
                 }

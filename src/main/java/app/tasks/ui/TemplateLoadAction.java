@@ -48,8 +48,8 @@ public final class TemplateLoadAction implements Function0 {
             String name = this.templateName;
             // The original template name and a unique variant from the view model are both passed
             // on to task creation.
-            String nameResult = TaskWorkspaceKt.uniqueTaskName(viewModel, name);
-            PlannedTask task = TaskWorkspaceKt.createTask(viewModel, this.template, 0.0, name, nameResult, 2);
+            String nameResult = TaskWorkspaceKt.uniqueTitle(viewModel, name);
+            PlannedTask task = TaskWorkspaceKt.addTask(viewModel, this.template, 0.0, name, nameResult, 2);
             // A null result means no task was made; then no result state is set and no event is
             // emitted.
             if (task != null) {

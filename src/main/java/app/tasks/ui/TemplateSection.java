@@ -78,7 +78,7 @@ public final class TemplateSection implements g4.f_2 {
                 }
                 W.c_2.B(composer, H0.j_2.d, modifier1);
                 // The count is read from the active templates on every recomposition.
-                String formattedString = LocalizedStrings.format("Show all %@ templates", String.valueOf(TaskWorkspaceKt.getActiveTemplates(timerViewModel).size()));
+                String formattedString = LocalizedStrings.format("Show all %@ templates", String.valueOf(TaskWorkspaceKt.getVisibleTemplates(timerViewModel).size()));
                 S0.Q_2 textStyle = Icons.tintedIcon();
                 long colorScheme0 = state.primary;
                 // The weight is a constant 1, so this guard never fires; it mirrors the check

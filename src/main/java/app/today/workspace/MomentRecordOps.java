@@ -472,7 +472,7 @@ public abstract class MomentRecordOps {
             return 1.0;
         }
         String s = titleSpec0.subtaskID;
-        TaskSubtask taskSubtask0 = s == null ? null : TaskWorkspaceKt.findSubtask(s, plannedTask0.getSubtasks());
+        TaskSubtask taskSubtask0 = s == null ? null : TaskWorkspaceKt.findSubtaskById(s, plannedTask0.getSubtasks());
         // A subtask's values are used when a subtask ID is given and found. Otherwise the task's
         // own values are used, including when the subtask ID is stale.
         int v = taskSubtask0 == null ? plannedTask0.getStep() : taskSubtask0.getStep();

@@ -215,7 +215,7 @@ public final class SessionCleanupTask implements g4.a_2 {
                 workspace.updateSessionAlarm(null);
                 workspace.setFilterQuery(null);
                 // Clears the held goal task ID, which keeps it from applying to a later session.
-                TaskWorkspaceKt.saveHeldDurationGoalTaskID(workspace, null);
+                TaskWorkspaceKt.setHeldDurationGoalTaskID(workspace, null);
                 return R3.z_2.a;
             }
             case 1: {

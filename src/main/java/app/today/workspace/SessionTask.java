@@ -68,7 +68,7 @@ public final class SessionTask implements g4.a_2 {
                 if (matchesActive) {
                     List records = workspaceState.categories;
                     double now = this.time;
-                    Iterable focusRecordIDs = TaskWorkspaceKt.sessionRecordIDs(taskTimerSession, records, now);
+                    Iterable focusRecordIDs = TaskWorkspaceKt.focusRecordIDs(taskTimerSession, records, now);
                     workspaceState.elapsedSeconds = new ReferenceDate(now);
                     workspaceState.updateSessionAlarm(null);
                     workspaceState.setFilterQuery(null);

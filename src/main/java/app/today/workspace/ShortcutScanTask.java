@@ -213,7 +213,7 @@ public final class ShortcutScanTask implements Function0 {
                         throw TimerUnavailableReason.STORAGE.toException();
                     }
 
-                    ArrayList receipts = TaskWorkspaceHelpers.loadSerializedList(
+                    ArrayList receipts = TaskWorkspaceKt.loadSerializedList(
                         $this,
                         "times.taskTimerShortcut.receipts.v1",
                         TaskTimerShortcutReceipt.Companion.serializer()
@@ -271,7 +271,7 @@ public final class ShortcutScanTask implements Function0 {
                                 return LocalizedStrings.format("%@ is already being timed.", it.getTitle());
                             }
 
-                            TaskWorkspaceHelpers.endTaskTimerWithPreference($this, time);
+                            TaskWorkspaceKt.endTaskTimerUsingLatestPreference($this, time);
                             PlannedTask ended = $this.findTaskById(it.getId());
                             if (ended != null && ended.isCompleted()) {
                                 message = LocalizedStrings.format("Completed %@.", it.getTitle());
@@ -407,7 +407,7 @@ public final class ShortcutScanTask implements Function0 {
                         default -> throw UnavailableErrorType.CONFIGURATION_CHANGED.toException();
                     }
 
-                    ArrayList receipts = TaskWorkspaceHelpers.loadSerializedList(
+                    ArrayList receipts = TaskWorkspaceKt.loadSerializedList(
                         $this,
                         "times.momentRecordShortcut.receipts.v1",
                         MomentRecordShortcutReceipt.Companion.serializer()
@@ -557,7 +557,7 @@ public final class ShortcutScanTask implements Function0 {
                         throw UnavailableErrorType.STORAGE.toException();
                     }
 
-                    ArrayList receipts = TaskWorkspaceHelpers.loadSerializedList(
+                    ArrayList receipts = TaskWorkspaceKt.loadSerializedList(
                         $this,
                         "times.momentTimerShortcut.receipts.v1",
                         MomentTimerShortcutReceipt.Companion.serializer()
@@ -743,7 +743,7 @@ public final class ShortcutScanTask implements Function0 {
                     }
 
                     // Reminders are rescheduled once after all deletions rather than per task.
-                    TaskWorkspaceHelpers.scheduleTaskReminders($this);
+                    TaskWorkspaceKt.scheduleTaskReminders($this);
                     return Unit.INSTANCE;
                 }
                 case 5 -> {

@@ -158,7 +158,7 @@ public final class TaskEditAction implements Function0 {
                         }
                         // Subtasks are merged with the stored ones and duration progress is
                         // updated before the task replaces its old entry in the list.
-                        Object updatedTask = ListUtils.pick(TaskWorkspaceKt.updateDurationProgress(viewModel,
+                        Object updatedTask = ListUtils.pick(TaskWorkspaceKt.durationProgressUpdated(viewModel,
                                 Results.singletonList(PlannedTask.copy(merged, null, null, null, null, false, null, null, null, null, null, null,
                                 null, false, false, false, false, null, null, null, 0, null, null, null, false,
                                 null, null, null, null, null, null, null, null, null, null, null,
@@ -238,7 +238,7 @@ public final class TaskEditAction implements Function0 {
                         double now = viewModel.getCurrentTime();
                         scheduledAt = new ReferenceDate(now);
                     }
-                    PlannedTask created2 = (PlannedTask) ListUtils.pick(TaskWorkspaceKt.updateDurationProgress(viewModel, Results.singletonList(
+                    PlannedTask created2 = (PlannedTask) ListUtils.pick(TaskWorkspaceKt.durationProgressUpdated(viewModel, Results.singletonList(
                             PlannedTask.copy(created, null, null, null, null, false, null, null, null, null, null, null,
                                     null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null,
                                     null, null, null, null, null, null, scheduledAt, null, null, null, -1, 126975)),

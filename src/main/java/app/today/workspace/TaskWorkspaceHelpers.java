@@ -1020,7 +1020,7 @@ public abstract class TaskWorkspaceHelpers {
             // While the active timer still belongs to the held task, the hold is kept and nothing
             // changes.
             if (!Checks.areEqual(activeTimerSession != null ? activeTimerSession.getTaskID() : null, heldTaskId)) {
-                setHeldDurationGoalTaskId(workspaceState, null);
+                setHeldDurationGoalTaskID(workspaceState, null);
                 Iterator it = workspaceState.tasks.iterator();
                 int i = 0;
                 while (true) {
@@ -1040,7 +1040,7 @@ public abstract class TaskWorkspaceHelpers {
                     // Evaluate the task changes as of the given time.
                     workspaceState.pinnedNow = new ReferenceDate(d);
                     try {
-                        ArrayList list = ListUtils.toMutableList(updatedTasksAt(workspaceState, workspaceState.tasks, d));
+                        ArrayList list = ListUtils.toMutableList(durationProgressUpdated(workspaceState, workspaceState.tasks, d));
                         list.set(i,
                                 PlannedTask.copy$default((PlannedTask) list.get(i), null, null, null, null, false, null, null, null, null,
                                 null, null, null, false, false, false, false, null, null, null, 0, null, null, null,
@@ -2397,10 +2397,10 @@ public abstract class TaskWorkspaceHelpers {
         h4.k_2.g("<this>", workspaceState);
         // Adds nothing when canAddPage refuses. The new page is appended last and becomes the
         // selected page.
-        if (canAddPage(workspaceState)) {
+        if (canAddTodayPage(workspaceState)) {
             // The name is made unique so that repeated additions do not create duplicate page
             // titles.
-            TodayWorkspacePage page = TodayWorkspaces.createPage(TodayWorkspaces.INSTANCE, uniquePageName(workspaceState, LocalizedStrings.getString("New page")), "square.dashed", S3.u_2.d, null, false, 56);
+            TodayWorkspacePage page = TodayWorkspaces.createPage(TodayWorkspaces.INSTANCE, uniqueTitle(workspaceState, LocalizedStrings.getString("New page")), "square.dashed", S3.u_2.d, null, false, 56);
             TodayWorkspaceConfiguration configuration = workspaceState.workspaceConfiguration;
             workspaceState.setWorkspaceConfiguration(TodayWorkspaceConfiguration.copy(configuration, S3.m_2.O0(configuration.getPages(), page), page.getId(), null, null, null, 28));
         }
@@ -3345,7 +3345,7 @@ public abstract class TaskWorkspaceHelpers {
             default:
                 throw new BranchError();
         }
-        MomentColor momentColor = getTaskGroup(task, workspace);
+        MomentColor momentColor = taskGroupOf(task, workspace);
         String categoryId = categoryOfTask(task, workspace).getId();
         List tags = task.getTags();
         // Empty tag lists are stored as null rather than as an empty list.
@@ -4165,7 +4165,7 @@ public abstract class TaskWorkspaceHelpers {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 if (((PlannedTask) it.next()).tracksDuration()) {
-                    ArrayList updateDurationProgress = updateDurationProgress(workspaceState, workspaceState.tasks, d);
+                    ArrayList updateDurationProgress = durationProgressUpdated(workspaceState, workspaceState.tasks, d);
                     if (updateDurationProgress.equals(workspaceState.tasks)) {
                         return;
                     }
@@ -4307,7 +4307,7 @@ public abstract class TaskWorkspaceHelpers {
                     R3.j_2 originalPlacement = resolvePlacement(workspace, original, page, group);
                     String oPage = (String) originalPlacement.first;
                     String oGroup = (String) originalPlacement.second;
-                    PlannedTask candidate = createTaskFromTemplate(workspace, original, time);
+                    PlannedTask candidate = makeTask(workspace, original, time);
                     List<PlannedTask> tasks = workspace.tasks;
                     // The duplicate check only looks at tasks made from the same template id and
                     // compares against a candidate built from the stored template, not the one
@@ -4971,7 +4971,7 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void commitTaskEdit(WorkspaceState workspaceState, PlannedTask plannedTask, Map map) {
         Checks.requireParam("<this>", workspaceState);
-        proposeTask(withValidAttachments(workspaceState, plannedTask, map), workspaceState);
+        proposeTask(keepStoredImages(workspaceState, plannedTask, map), workspaceState);
         TaskWorkspaceKt.removeUnreferencedFiles(workspaceState);
     }
 

@@ -741,4 +741,64 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
         }
         return arrayList;
     }
+
+    /** Puts these modules on the page at pageIndex and saves the configuration. */
+    public static final void replacePageRecords(WorkspaceState state, int pageIndex, List modules) {
+        h4.k_2.g("<this>", state);
+        h4.k_2.g("modules", modules);
+        TodayWorkspaceConfiguration configuration = state.workspaceConfig;
+        List pages = configuration.getPages();
+        TodayWorkspacePage page = (TodayWorkspacePage) pages.get(pageIndex);
+        // 495 keeps every page field but the modules; 30 keeps every configuration field but the pages.
+        state.saveWorkspaceConfig(TodayWorkspaceConfiguration.copy$default(configuration,
+                replaceAt(pages, pageIndex, TodayWorkspacePage.copy$default(page, null, null, modules, null, null, false, 495)),
+                null, null, null, null, 30));
+    }
+
+    /**
+     * Checks a task off, or unchecks it when it is already completed. A fixed date, when set,
+     * stands in for the current time as the completion moment (as in completeRecurringTask).
+     */
+    public static final void removeTodayTask(WorkspaceState state, String id) {
+        h4.k_2.g("<this>", state);
+        h4.k_2.g("id", id);
+        int taskIndex = indexOfTaskId(id, state.tasks);
+        PlannedTask task = (PlannedTask) S3.m_2.A0(taskIndex, state.tasks);
+        if (task == null) {
+            return;
+        }
+        if (task.isCompleted()) {
+            reopenTask(state, id);
+            return;
+        }
+        if (task.getRecurrenceRule() != null) {
+            completeRecurringTask(state, id);
+            return;
+        }
+        TaskRecurrenceContext context = task.getRecurrenceContext();
+        TaskRecurrenceContext completedContext = null;
+        if (context != null) {
+            ReferenceDate fixedDate = state.fixedDuration;
+            double completedAt = fixedDate != null ? fixedDate.getSeconds() : state.getCurrentTime();
+            completedContext = TaskRecurrenceContext.copy$default(context, null, 0.0d, 0.0d, null, null, false,
+                    new ReferenceDate(completedAt), null, null, null, 1983);
+        }
+        PlannedTask completedTask = PlannedTask.copy$default(task, null, null, null, null, false, null, null, null, null, null, null, completedContext, true, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -24577, 131071);
+        state.setTasks(replaceAt(state.tasks, taskIndex, completedTask));
+        ((androidx.lifecycle.E_2) state.env.events).e(id);
+        // The running timer is closed only when it belongs to the task being completed.
+        if (h4.k_2.c(state.filterQuery, id)) {
+            endActiveTaskTimerSession(state, state.getCurrentTime());
+        }
+        scheduleTaskReminders(state);
+    }
+
+    public static final String getPlacementName(TaskTemplate template) {
+        return getTemplateName(template);
+    }
+
+    /** True when the filter is narrowed to some pages or modules. */
+    public static final boolean hasScopeFilter(com.alratia.core.model.LedgerFilterState filter) {
+        return !filter.getPageIDs().isEmpty() || !filter.getModuleIDs().isEmpty();
+    }
 }

@@ -253,7 +253,7 @@ public final class WorkspaceAction implements Function0 {
                             remainingLinks.add(item);
                         }
                     }
-                    ArrayList subtasks = TaskWorkspaceKt.removeProgressLinksFor(itemId, task.getSubtasks());
+                    ArrayList subtasks = TaskWorkspaceKt.removeProgressLinks(itemId, task.getSubtasks());
                     ArrayList updatedSubtasks = new ArrayList(S3.n_2.collectionSizeOrDefault(subtasks, 10));
                     for (TaskSubtask subtask : (ArrayList<TaskSubtask>) subtasks) {
                         updatedSubtasks.add(subtask.updateTaskDone(itemId, isComplete));
