@@ -1,0 +1,373 @@
+package app.moment.ui;
+
+import analytics.ActionKind;
+import analytics.Analytics;
+import analytics.AnalyticsEvent;
+import analytics.EventTarget;
+import analytics.SettingsSection;
+import analytics.TapKind;
+import analytics.ToggleState;
+import app.planner.PlannedTask;
+import app.planner.ProgressMode;
+import app.planner.TaskSubtask;
+import app.planner.TaskTemplate;
+import app.today.workspace.ActualTimeEntryDraft;
+import app.today.workspace.WorkspaceState;
+import app.zone.ZoneContext;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import task.editor.TaskEditorDraft;
+
+/**
+ * State of the task detail editor: the draft form being edited, the subtask row being typed in,
+ * the open dialog and the time-spent record. Every value is a snapshot state so the screen
+ * recomposes when it changes; the draft changes only through applyUpdate.
+ */
+public final class TaskDetailViewModel {
+    public final WorkspaceState timerViewModel;
+    public final WorkspaceState store;
+    public final ZoneContext calendar;
+    public final PlannedTask originalTask;
+    public final TaskTemplate template;
+    public final boolean isActual;
+    public final String taskID;
+    public final String draftTaskId;
+    public boolean editingSaving;
+    private final TaskEditorDraft initialForm;
+    private final W.j0_2 form;
+    private final W.j0_2 editing = new W.j0_2(Boolean.FALSE);
+    private final W.j0_2 dialog = new W.j0_2(null);
+    private final W.j0_2 focusedSubtaskId = new W.j0_2(null);
+    private final W.j0_2 linkedSubtaskId = new W.j0_2(null);
+    private final W.j0_2 editingSubtaskId = new W.j0_2(null);
+    private final W.j0_2 subtaskTitle = new W.j0_2("");
+    private final W.j0_2 subtasksExpanded = new W.j0_2(Boolean.FALSE);
+    private final W.j0_2 linkText = new W.j0_2("");
+    private final W.j0_2 pageTitleError = new W.j0_2(null);
+    private final W.j0_2 imageError = new W.j0_2(null);
+    private final W.j0_2 errorMessage = new W.j0_2(null);
+    private final W.j0_2 loading = new W.j0_2(Boolean.FALSE);
+    private final W.j0_2 draftBackup = new W.j0_2(null);
+    public final W.j0_2 pendingPage = new W.j0_2(null);
+    public final W.j0_2 pendingOption = new W.j0_2(null);
+    public final W.j0_2 expandedSubtaskIds = new W.j0_2(Collections.emptyList());
+    public final W.j0_2 conflictingIds = new W.j0_2(Collections.emptySet());
+    public final W.j0_2 recordState = new W.j0_2(null);
+    public final W.j0_2 timeRecords = new W.j0_2(Collections.emptyList());
+    public final W.j0_2 selectedSessions = new W.j0_2(Collections.emptySet());
+    public final W.j0_2 pendingImages = new W.j0_2(Collections.emptyList());
+    public final W.j0_2 sessionTab = new W.j0_2(null);
+    public final W.j0_2 recordExpanded = new W.j0_2(Boolean.FALSE);
+    public final W.j0_2 elapsedMinutes = new W.j0_2(null);
+    public final W.j0_2 mode = new W.j0_2(null);
+    public final W.j0_2 collapsed = new W.j0_2(Boolean.FALSE);
+    public final W.j0_2 saveError = new W.j0_2(null);
+    public final W.j0_2 saving = new W.j0_2(Boolean.FALSE);
+    public final W.j0_2 attachments = new W.j0_2(Collections.emptyList());
+    public final W.j0_2 discarding = new W.j0_2(Boolean.FALSE);
+    public final W.g0_2 selectedTimerIndex = new W.g0_2(0);
+    public final W.g0_2 selectedIndex = new W.g0_2(0);
+
+    public TaskDetailViewModel(WorkspaceState store, ZoneContext calendar, TaskEditorDraft form, PlannedTask originalTask, TaskTemplate template, boolean isActual, String taskID) {
+        this.timerViewModel = store;
+        this.store = store;
+        this.calendar = calendar;
+        this.initialForm = form;
+        this.form = new W.j0_2(form);
+        this.originalTask = originalTask;
+        this.template = template;
+        this.isActual = isActual;
+        this.taskID = taskID;
+        this.draftTaskId = taskID;
+        this.recordState.setValue(form.actualEntry);
+    }
+
+    public final TaskEditorDraft getTaskState() {
+        return (TaskEditorDraft) this.form.getValue();
+    }
+
+    public final TaskEditorDraft getForm() {
+        return getTaskState();
+    }
+
+    /** Replaces the draft with what the update makes of it. */
+    public final void applyUpdate(Function1 update) {
+        this.form.setValue((TaskEditorDraft) update.invoke(getTaskState()));
+    }
+
+    public final void dispatch(Function1 update) {
+        applyUpdate(update);
+    }
+
+    public final void updateDraft(Function1 update) {
+        applyUpdate(update);
+    }
+
+    /** The task as the store has it now, or as it was when the editor opened. */
+    public final PlannedTask getCurrentTask() {
+        PlannedTask current = this.taskID != null ? this.store.findTaskById(this.taskID) : null;
+        return current != null ? current : this.originalTask;
+    }
+
+    public final PlannedTask getTask() {
+        return getCurrentTask();
+    }
+
+    public final TaskTemplate getTemplate() {
+        return this.template;
+    }
+
+    public final boolean isTemplate() {
+        return this.template != null;
+    }
+
+    public final void logAnalytics(TapKind feature, ActionKind action, ToggleState choice) {
+        Analytics.captureAction(SettingsSection.TASK_DETAIL, feature, action, choice, 0);
+    }
+
+    public final void logEvent(TapKind feature, ActionKind action, ToggleState choice) {
+        logAnalytics(feature, action, choice);
+    }
+
+    public final void track(AnalyticsEvent feature, ActionKind action, ToggleState choice) {
+        Analytics.track(feature, action, EventTarget.DETAIL, choice, null, 16);
+    }
+
+    public final ZoneContext getCalendar() {
+        return this.calendar;
+    }
+
+    /** Now, in seconds, the unit of the draft's times. */
+    public final double getNow() {
+        return System.currentTimeMillis() / 1000.0d;
+    }
+
+    public final ActualTimeEntryDraft getRecord() {
+        return (ActualTimeEntryDraft) this.recordState.getValue();
+    }
+
+    public final boolean getEditing() {
+        return ((Boolean) this.editing.getValue()).booleanValue();
+    }
+
+    public final void setEditing(boolean value) {
+        this.editing.setValue(Boolean.valueOf(value));
+    }
+
+    /** The open dialog; callers read it as their own route type. */
+    public final <T> T getDialog() {
+        return (T) this.dialog.getValue();
+    }
+
+    public final void setDialog(Object route) {
+        this.dialog.setValue(route);
+    }
+
+    public final void setPendingOption(Object option) {
+        this.pendingOption.setValue(option);
+    }
+
+    public final void setPendingPage(Object page) {
+        this.pendingPage.setValue(page);
+    }
+
+    public final <T> T getSessionTab() {
+        return (T) this.sessionTab.getValue();
+    }
+
+    public final void setDraftBackup(Object backup) {
+        this.draftBackup.setValue(backup);
+    }
+
+    public final void setLoading(boolean value) {
+        this.loading.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setPageTitleError(Object error) {
+        this.pageTitleError.setValue(error);
+    }
+
+    public final void setImageError(Object error) {
+        this.imageError.setValue(error);
+    }
+
+    public final <T> T getPendingError() {
+        return (T) this.imageError.getValue();
+    }
+
+    public final void showError(Object message) {
+        this.errorMessage.setValue(message);
+    }
+
+    public final void clearError() {
+        this.errorMessage.setValue(null);
+    }
+
+    public final String getFocusedSubtaskId() {
+        return (String) this.focusedSubtaskId.getValue();
+    }
+
+    public final void setFocusedSubtaskId(String id) {
+        this.focusedSubtaskId.setValue(id);
+    }
+
+    public final String getLinkedSubtaskId() {
+        return (String) this.linkedSubtaskId.getValue();
+    }
+
+    public final void setLinkedSubtaskId(String id) {
+        this.linkedSubtaskId.setValue(id);
+    }
+
+    public final void setEditingSubtaskId(String id) {
+        this.editingSubtaskId.setValue(id);
+    }
+
+    public final String getSubtaskTitle() {
+        return (String) this.subtaskTitle.getValue();
+    }
+
+    public final void setSubtaskTitle(String title) {
+        this.subtaskTitle.setValue(title);
+    }
+
+    public final boolean getSubtasksExpanded() {
+        return ((Boolean) this.subtasksExpanded.getValue()).booleanValue();
+    }
+
+    public final void setSubtasksExpanded(boolean value) {
+        this.subtasksExpanded.setValue(Boolean.valueOf(value));
+    }
+
+    public final void setLinkText(String text) {
+        this.linkText.setValue(text);
+    }
+
+    public final List getExpandedSubtaskIds() {
+        return (List) this.expandedSubtaskIds.getValue();
+    }
+
+    /** Opens the subtask's children, or closes them when they are open. */
+    public final void toggleExpanded(String id) {
+        ArrayList ids = new ArrayList(getExpandedSubtaskIds());
+        if (!ids.remove(id)) {
+            ids.add(id);
+        }
+        this.expandedSubtaskIds.setValue(ids);
+    }
+
+    public final ArrayList getSelectedTagIds() {
+        return new ArrayList(getTaskState().tagIDs);
+    }
+
+    /** Puts the note text into the draft. */
+    public final void onTextChanged(String note) {
+        TaskEditorDraft draft = getTaskState();
+        this.form.setValue(TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, note, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, -513, 4095));
+    }
+
+    private void setSubtasks(List subtasks) {
+        TaskEditorDraft draft = getTaskState();
+        this.form.setValue(TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, subtasks, null, null, null, false, 0.0d, false, null, null, false, false, -1, 4093));
+    }
+
+    private static TaskSubtask renamed(TaskSubtask subtask, String title) {
+        return new TaskSubtask(subtask.getId(), title, subtask.isDone(), subtask.getLinkedTaskID(), subtask.getProgressMode(), subtask.getProgressBaseValue(), subtask.getProgressPreciseCurrentValue(), subtask.getProgressCurrentValue(), subtask.getProgressTargetValue(), subtask.getProgressAdjustmentStep(), subtask.getSubtasks(), subtask.getProgressLinks());
+    }
+
+    /** Adds an empty subtask at the end of the draft's list and answers its id. */
+    public final String addSubtask() {
+        String id = UUID.randomUUID().toString();
+        ArrayList subtasks = new ArrayList(getTaskState().subtasks);
+        subtasks.add(new TaskSubtask(id, "", false, null, ProgressMode.SIMPLE, null, null, null, 0, 1, Collections.emptyList(), Collections.emptyList()));
+        setSubtasks(subtasks);
+        return id;
+    }
+
+    /** Writes the typed title into the subtask being edited. */
+    public final void commitSubtaskTitle() {
+        String id = (String) this.editingSubtaskId.getValue();
+        if (id == null) {
+            id = getLinkedSubtaskId();
+        }
+        if (id == null) {
+            return;
+        }
+        String title = getSubtaskTitle().trim();
+        ArrayList subtasks = new ArrayList();
+        boolean changed = false;
+        for (Object item : getTaskState().subtasks) {
+            TaskSubtask subtask = (TaskSubtask) item;
+            if (id.equals(subtask.getId()) && !title.isEmpty() && !title.equals(subtask.getTitle())) {
+                subtask = renamed(subtask, title);
+                changed = true;
+            }
+            subtasks.add(subtask);
+        }
+        if (changed) {
+            setSubtasks(subtasks);
+        }
+    }
+
+    /** Drops the linked subtask row when it was left without a title. */
+    public final void removeLinkedSubtask() {
+        String id = getLinkedSubtaskId();
+        if (id == null) {
+            return;
+        }
+        for (Object item : getTaskState().subtasks) {
+            TaskSubtask subtask = (TaskSubtask) item;
+            if (id.equals(subtask.getId()) && subtask.getTitle().trim().isEmpty()) {
+                onSubtaskRemoved(id, false);
+                return;
+            }
+        }
+    }
+
+    /** Removes the subtask from the draft; focus moves to the previous row when asked. */
+    public final void onSubtaskRemoved(String id, boolean focusPrevious) {
+        ArrayList subtasks = new ArrayList();
+        String previous = null;
+        String focus = null;
+        for (Object item : getTaskState().subtasks) {
+            TaskSubtask subtask = (TaskSubtask) item;
+            if (id.equals(subtask.getId())) {
+                focus = previous;
+            } else {
+                subtasks.add(subtask);
+                previous = subtask.getId();
+            }
+        }
+        setSubtasks(subtasks);
+        if (id.equals(getLinkedSubtaskId())) {
+            setLinkedSubtaskId(null);
+        }
+        if (id.equals(this.editingSubtaskId.getValue())) {
+            clearPendingSubtask();
+        }
+        setFocusedSubtaskId(focusPrevious ? focus : null);
+    }
+
+    public final void clearPendingSubtask() {
+        this.editingSubtaskId.setValue(null);
+        this.subtaskTitle.setValue("");
+    }
+
+    /** Whether the draft's subtasks differ from those the editor opened with. */
+    public final boolean hasSubtaskChanges() {
+        return !getTaskState().subtasks.equals(this.initialForm.subtasks);
+    }
+
+    /** Puts the draft back as it was when the editor opened. */
+    public final void discardChanges() {
+        this.form.setValue(this.initialForm);
+        clearPendingSubtask();
+        setFocusedSubtaskId(null);
+        setLinkedSubtaskId(null);
+        this.discarding.setValue(Boolean.FALSE);
+    }
+}
