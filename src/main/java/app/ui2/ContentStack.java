@@ -19,6 +19,8 @@ public final class ContentStack {
 
    }
 
+   public final void pop() { removeLast(); }
+
    public final void append(Function2 content) {
       Intrinsics.g("content", content);
       long id = nextId;

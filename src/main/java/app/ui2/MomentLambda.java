@@ -46,7 +46,7 @@ public final class MomentLambda implements g4.e_2 {
     /**
      * The f0.f_2 holder is stored as given; variant 0 reads it back as f0.d_2.
      */
-    public MomentLambda(Dismisser dismisser, ColorItem colors, TimelineHandler timelineHandler, f0.f_2 stateHolder,
+    public MomentLambda(ContentStack dismisser, ColorItem colors, TimelineHandler timelineHandler, f0.f_2 stateHolder,
             e0.e_2 content) {
         variant = 0;
         first = dismisser;
@@ -98,7 +98,7 @@ public final class MomentLambda implements g4.e_2 {
         fifth = text;
     }
 
-    public MomentLambda(List records, app.today.workspace.WorkspaceState viewModel, Dismisser dismisser,
+    public MomentLambda(List records, app.today.workspace.WorkspaceState viewModel, ContentStack dismisser,
             app.moment.ui2.MomentEditorState editorState, ColorItem colors) {
         variant = 3;
         third = records;
@@ -119,7 +119,7 @@ public final class MomentLambda implements g4.e_2 {
         switch (variant) {
             case 0:
                 {
-                    Dismisser dismisser = (Dismisser) first;
+                    ContentStack dismisser = (ContentStack) first;
                     ColorItem colors = (ColorItem) second;
                     TimelineHandler timelineHandler = (TimelineHandler) third;
                     f0.d_2 stateHolder = (f0.d_2) fourth;
@@ -130,7 +130,7 @@ public final class MomentLambda implements g4.e_2 {
                     // this group must run again. When it can be skipped, the else branch calls V
                     // so the composer skips this group as a whole.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        Object current = S3.m_2.G0(dismisser.stack);
+                        Object current = S3.m_2.G0(dismisser.items);
                         // The cached value is created only on the first pass, when P returns the
                         // empty marker. After that, the same transition spec is reused on every
                         // recomposition.
@@ -146,7 +146,7 @@ public final class MomentLambda implements g4.e_2 {
                                 null, screen, composer, 1597824, 40);
                         // Back handling is enabled only while the dismisser's stack still holds
                         // entries. With an empty stack the system back action is left alone.
-                        boolean canGoBack = !dismisser.stack.isEmpty();
+                        boolean canGoBack = !dismisser.items.isEmpty();
                         boolean stackChanged = composer.g(dismisser);
                         Object onBack = composer.P();
                         // The back callback is rebuilt whenever the dismisser instance changes, so
@@ -297,7 +297,7 @@ public final class MomentLambda implements g4.e_2 {
                 {
                     List records = (List) third;
                     app.today.workspace.WorkspaceState viewModel = (app.today.workspace.WorkspaceState) fourth;
-                    Dismisser dismisser = (Dismisser) first;
+                    ContentStack dismisser = (ContentStack) first;
                     app.moment.ui2.MomentEditorState editorState = (app.moment.ui2.MomentEditorState) fifth;
                     ColorItem colors = (ColorItem) second;
                     W.t_2 composer = (W.t_2) p1;

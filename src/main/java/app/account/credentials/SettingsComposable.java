@@ -20,7 +20,7 @@ import com.alratia.core.model.TodayWorkspacePage;
 
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
-import app.ui2.Dismisser;
+import app.ui2.ContentStack;
 import app.ui2.Icons;
 import app.ui2.MenuComponents;
 import app.ui2.MenuItem;
@@ -101,7 +101,7 @@ public final class SettingsComposable implements g4.f_2 {
     public final Object tertiary;
     public final Object quaternary;
 
-    public SettingsComposable(ExternalCredentialListWire credentialList, Dismisser dismisser, g4.a_2 onAdd, TimesColors colors) {
+    public SettingsComposable(ExternalCredentialListWire credentialList, ContentStack dismisser, g4.a_2 onAdd, TimesColors colors) {
         this.kind = 2;
         this.primary = credentialList;
         this.secondary = dismisser;
@@ -109,7 +109,7 @@ public final class SettingsComposable implements g4.f_2 {
         this.quaternary = colors;
     }
 
-    public SettingsComposable(TimesColors colors, ExternalEndpointsWire endpoints, ExternalCredentialCreatedWire created, Dismisser dismisser) {
+    public SettingsComposable(TimesColors colors, ExternalEndpointsWire endpoints, ExternalCredentialCreatedWire created, ContentStack dismisser) {
         this.kind = 3;
         this.primary = colors;
         this.quaternary = endpoints;
@@ -469,7 +469,7 @@ public final class SettingsComposable implements g4.f_2 {
         R3.z_2 unit = R3.z_2.a;
         switch (this.kind) {
             case 0: {
-                Dismisser dismisser = (Dismisser) this.secondary;
+                ContentStack dismisser = (ContentStack) this.secondary;
                 ExternalCredentialWire externalCredentialWire = (ExternalCredentialWire) this.primary;
                 ExternalEndpointsWire externalEndpointsWire = (ExternalEndpointsWire) this.quaternary;
                 g4.a_2 function0 = (g4.a_2) this.tertiary;
@@ -538,7 +538,7 @@ public final class SettingsComposable implements g4.f_2 {
             }
             case 2: {
                 ExternalCredentialListWire externalCredentialListWire = (ExternalCredentialListWire) this.primary;
-                Dismisser dismisser2 = (Dismisser) this.secondary;
+                ContentStack dismisser2 = (ContentStack) this.secondary;
                 g4.a_2 function02 = (g4.a_2) this.tertiary;
                 TimesColors timesColors2 = (TimesColors) this.quaternary;
                 x.s_2 scope = (x.s_2) p1;
@@ -579,7 +579,7 @@ public final class SettingsComposable implements g4.f_2 {
                 TimesColors timesColors3 = (TimesColors) this.primary;
                 ExternalEndpointsWire externalEndpointsWire2 = (ExternalEndpointsWire) this.quaternary;
                 ExternalCredentialCreatedWire externalCredentialCreatedWire = (ExternalCredentialCreatedWire) this.tertiary;
-                Dismisser dismisser3 = (Dismisser) this.secondary;
+                ContentStack dismisser3 = (ContentStack) this.secondary;
                 x.s_2 scope = (x.s_2) p1;
                 W.t_2 composer5 = (W.t_2) p2;
                 int intValue5 = (Integer) p3;

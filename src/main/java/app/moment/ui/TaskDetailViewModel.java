@@ -352,6 +352,11 @@ public final class TaskDetailViewModel {
         setFocusedSubtaskId(focusPrevious ? focus : null);
     }
 
+    /** Called when the subtask title field loses focus: keeps what was typed. */
+    public final void saveTitleIfChanged() {
+        commitSubtaskTitle();
+    }
+
     public final void clearPendingSubtask() {
         this.editingSubtaskId.setValue(null);
         this.subtaskTitle.setValue("");

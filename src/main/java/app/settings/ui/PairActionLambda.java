@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.sharing.ChecklistComposables;
-import app.ui2.Dismisser;
+import app.ui2.ContentStack;
 
 /**
  * Composable wrapper that forwards the captured dismisser and callback to one of two screens; the
@@ -9,10 +9,10 @@ import app.ui2.Dismisser;
  */
 public final class PairActionLambda implements g4.Function2 {
     public final int variant;
-    public final Dismisser dismisser;
+    public final ContentStack dismisser;
     public final g4.a_2 onDismiss;
 
-    public PairActionLambda(Dismisser dismisser, g4.a_2 function0, int i, int i2) {
+    public PairActionLambda(ContentStack dismisser, g4.a_2 function0, int i, int i2) {
         this.variant = i2;
         this.dismisser = dismisser;
         this.onDismiss = function0;
