@@ -44,7 +44,7 @@ object BackupValidator {
         EntryType.THEME to "times.appearance.customThemes.v1",
         EntryType.WALLPAPER to "times.appearance.wallpapers.v1",
     )
-    val appearanceKeys = listOf(
+    @JvmField val appearanceKeys = listOf(
         "times.appearance.accent.v1",
         "times.appearance.mode.v1",
         "times.appearance.selectedCustomThemeID.v1",
@@ -53,7 +53,7 @@ object BackupValidator {
         "times.ledger.glass.frost.v1",
         "times.ledger.glass.opacity.v1",
     )
-    val preferenceKeys = listOf(
+    @JvmField val preferenceKeys = listOf(
         "times.tasks.pastCompletionDay.v1",
         "times.ledgerCalendar.weekStart.v1",
         "times.ledgerCalendar.snapMinutes.v1",
@@ -99,7 +99,7 @@ object BackupValidator {
      * Turns a snapshot into storage-key to JSON-text pairs. Checks run before anything is written,
      * and any failure throws BackupException, so a bad backup yields no partial map.
      */
-    fun buildRestoreMap(snapshot: BackupSnapshot): LinkedHashMap<String, String> {
+    @JvmStatic fun buildRestoreMap(snapshot: BackupSnapshot): LinkedHashMap<String, String> {
         snapshot.validate()
         snapshot.entries.forEach { entry ->
             if (collectAssetPaths(entry.value) != entry.assets) {
@@ -289,7 +289,7 @@ object BackupValidator {
      * compare the same regardless of case or device locale. An item with no string id fails the
      * whole export.
      */
-    fun <T> ArrayList<BackupEntry>.backupEntry(items: List<T>, serializer: KSerializer<T>, type: EntryType) {
+    @JvmStatic @JvmName("addEntries") fun <T> ArrayList<BackupEntry>.backupEntry(items: List<T>, serializer: KSerializer<T>, type: EntryType) {
         items.forEach { item ->
             val value = JsonCodec.json.encodeToJsonElement(serializer, item)
             val id = ((value as? JsonObject)?.get("id") as? JsonPrimitive)
@@ -304,7 +304,7 @@ object BackupValidator {
      * Declared assets are the image attachment paths plus, for an imported wallpaper,
      * "wallpapers/<filename>".
      */
-    fun collectAssetPaths(value: JsonElement): LinkedHashSet<String> = LinkedHashSet<String>().apply {
+    @JvmStatic fun collectAssetPaths(value: JsonElement): LinkedHashSet<String> = LinkedHashSet<String>().apply {
         collectImagePaths(value)
         val source = (value as? JsonObject)?.get("source") as? JsonObject
         val imported = source?.get("imported") as? JsonObject
@@ -342,7 +342,7 @@ object BackupValidator {
      * Records, for every object that has a fileExtension and a string id, the uppercased id mapped
      * to its backupOriginalID, or to the id itself when there is none.
      */
-    fun LinkedHashMap<String, String>.collectImageRenames(value: JsonElement) {
+    @JvmStatic @JvmName("collectImageFilenames") fun LinkedHashMap<String, String>.collectImageRenames(value: JsonElement) {
         when (value) {
             is JsonObject -> {
                 val id = (value["id"] as? JsonPrimitive)?.takeIf { it.isString }?.content
@@ -362,7 +362,7 @@ object BackupValidator {
         }
     }
 
-    fun LinkedHashMap<String, String>.remapImageIds(value: JsonElement): JsonElement {
+    @JvmStatic @JvmName("remap") fun LinkedHashMap<String, String>.remapImageIds(value: JsonElement): JsonElement {
         return when (value) {
             is JsonObject -> {
                 // Children are remapped first, so nested images are rewritten before their parent

@@ -96,6 +96,8 @@ public final class CustomThemeState {
         return (CustomTheme) this.themeState.getValue();
     }
 
+    public final CustomTheme getCurrentTheme() { return getTheme(); }
+
     public final void setName(String name) {
         this.nameState.setValue(name);
     }

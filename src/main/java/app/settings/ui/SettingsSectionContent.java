@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.ui2.SettingsController;
+import app.ui2.ContentStack;
 import app.ui2.TimesColors;
 
 import checks.ParameterChecks;
@@ -20,10 +20,10 @@ import stdlib.Unit;
  */
 public final class SettingsSectionContent implements Function3 {
     public final int kind;
-    public final SettingsController controller;
+    public final ContentStack controller;
     public final TimesColors colors;
 
-    public SettingsSectionContent(SettingsController controller, TimesColors colors, int kind) {
+    public SettingsSectionContent(ContentStack controller, TimesColors colors, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.colors = colors;
@@ -33,7 +33,7 @@ public final class SettingsSectionContent implements Function3 {
      * This constructor always produces kind 3, the settings page. Note that its argument order is
      * the reverse of the three-argument constructor.
      */
-    public SettingsSectionContent(TimesColors colors, SettingsController controller) {
+    public SettingsSectionContent(TimesColors colors, ContentStack controller) {
         this.kind = 3;
         this.colors = colors;
         this.controller = controller;
@@ -75,7 +75,7 @@ public final class SettingsSectionContent implements Function3 {
                     String terms = "These terms apply to the Android version of Times. For purchase, app or privacy questions, contact help@mail.example.";
                     HelpScreens.sectionTitle(terms, (W.t_2) composer, 6);
                     HelpScreens.loadingIndicator(0, (W.t_2) composer);
-                    SettingsController controller = this.controller;
+                    ContentStack controller = this.controller;
                     boolean changed = composer.changed(controller);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the controller changes or nothing has
@@ -111,7 +111,7 @@ public final class SettingsSectionContent implements Function3 {
                     AnalyticsSettingsKt.RequestIdentifier((x.FormScope) scope, composer, intValue & 14);
                     HelpScreens.settingsCard((Function0) null, 0.0f, false, ComposableLambdas.composableLambda(-1599134075, new SettingsRowContent(colors, 2), composer), composer, 3072, 7);
                     HelpScreens.loadingIndicator(0, (W.t_2) composer);
-                    SettingsController controller = this.controller;
+                    ContentStack controller = this.controller;
                     boolean changed = composer.changed(controller);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.VALUE) {
@@ -137,7 +137,7 @@ public final class SettingsSectionContent implements Function3 {
                     // The page is built from three cards in a fixed order: rows content kind 0,
                     // then this class's kinds 4 and 5.
                     HelpScreens.settingsRow(24576, 15, (W.t_2) composer, ComposableLambdas.composableLambda(602778323, new SettingsRowContent(colors, 0), composer), null, null, null, false);
-                    SettingsController controller = this.controller;
+                    ContentStack controller = this.controller;
                     HelpScreens.settingsRow(24576, 15, (W.t_2) composer, ComposableLambdas.composableLambda(-1980694084, new SettingsSectionContent(controller, colors, 4), composer), null, null, null, false);
                     HelpScreens.settingsRow(24576, 15, (W.t_2) composer, ComposableLambdas.composableLambda(-103425189, new SettingsSectionContent(controller, colors, 5), composer), null, null, null, false);
                     return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class SettingsSectionContent implements Function3 {
                                 composer.startReplaceGroup(-1983878184);
                             }
                             composer.endGroup(false);
-                            SettingsController controller = this.controller;
+                            ContentStack controller = this.controller;
                             // The action captures both the controller and the section. It is
                             // recreated if either one changes, so a row never fires for a stale
                             // section.
@@ -200,7 +200,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    SettingsController controller = this.controller;
+                    ContentStack controller = this.controller;
                     boolean changed = composer.changed(controller);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.VALUE) {
@@ -237,7 +237,7 @@ public final class SettingsSectionContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    SettingsController controller = this.controller;
+                    ContentStack controller = this.controller;
                     boolean changed = composer.changed(controller);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.VALUE) {

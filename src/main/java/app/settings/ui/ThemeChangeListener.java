@@ -43,19 +43,19 @@ public final class ThemeChangeListener implements g4.c_2 {
             case 0: {
                 CustomThemeStyle customThemeStyle = (CustomThemeStyle) value;
                 h4.k_2.g("s", customThemeStyle);
-                ThemeEditor.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeStyleEdit(customThemeStyle, 1));
+                BackupDialogs.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeStyleEdit(customThemeStyle, 1));
                 return unit;
             }
             case 1: {
                 ThemeColor themeColor = (ThemeColor) value;
                 h4.k_2.g("c", themeColor);
-                ThemeEditor.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 1));
+                BackupDialogs.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 1));
                 return unit;
             }
             case 2: {
                 ThemeColor themeColor = (ThemeColor) value;
                 h4.k_2.g("c", themeColor);
-                ThemeEditor.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 5));
+                BackupDialogs.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 5));
                 return unit;
             }
             case 3: {
@@ -64,44 +64,44 @@ public final class ThemeChangeListener implements g4.c_2 {
                 CustomThemeState customThemeState = this.$state;
                 // Picking a fill mode clears the state's name before the update is applied.
                 customThemeState.setName(null);
-                ThemeEditor.updateThemeStyle(this.$autoSave, customThemeState, this.$nonNullEditing, new SettingUpdate(11, fillKind));
+                BackupDialogs.updateThemeStyle(this.$autoSave, customThemeState, this.$nonNullEditing, new SettingUpdate(11, fillKind));
                 return unit;
             }
             case 4: {
                 ThemeColor themeColor = (ThemeColor) value;
                 h4.k_2.g("c", themeColor);
-                ThemeEditor.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 0));
+                BackupDialogs.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 0));
                 return unit;
             }
             case 5: {
                 // Kinds 5 and 7 forward an already-built change unchanged.
                 g4.c_2 change = (g4.c_2) value;
                 h4.k_2.g("change", change);
-                ThemeEditor.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, change);
+                BackupDialogs.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, change);
                 return unit;
             }
             case 6: {
                 ThemeColor themeColor = (ThemeColor) value;
                 h4.k_2.g("c", themeColor);
-                ThemeEditor.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 4));
+                BackupDialogs.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 4));
                 return unit;
             }
             case 7: {
                 g4.c_2 change = (g4.c_2) value;
                 h4.k_2.g("change", change);
-                ThemeEditor.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, change);
+                BackupDialogs.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, change);
                 return unit;
             }
             case 8: {
                 ThemeColor themeColor = (ThemeColor) value;
                 h4.k_2.g("c", themeColor);
-                ThemeEditor.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 2));
+                BackupDialogs.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 2));
                 return unit;
             }
             default: {
                 ThemeColor themeColor = (ThemeColor) value;
                 h4.k_2.g("c", themeColor);
-                ThemeEditor.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 3));
+                BackupDialogs.updateThemeStyle(this.$autoSave, this.$state, this.$nonNullEditing, new ThemeColorEdit(themeColor, 3));
                 return unit;
             }
         }
