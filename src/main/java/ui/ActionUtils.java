@@ -453,7 +453,7 @@ public abstract class ActionUtils {
                     }
                     H0.h_2 setModifier = H0.j_2.d;
                     W.c_2.B(composer, setModifier, rowModifier);
-                    String time = RecallLayoutUtils.formatTime(span.start, calendar, false);
+                    String time = RecallLayoutUtils.formatTime(span.start, (y3.c_2) calendar, false);
                     S0.Q_2 timeStyle = tabularNumbersStyle();
                     long textColor = colors.textColor;
                     TextComponents.styledText(time,

@@ -51,7 +51,7 @@ public final class ComposableCallLambda implements Function2 {
                 int changed = W.c_2.E(this.getHour | 1);
                 // The same boolean, modifier and default-mask fields are passed through unchanged,
                 // so both branches share one argument layout.
-                BackupDialogs.ScheduleEntry(recallEntry, calendar, this.rotation, this.clock, this.handler, entryComposer, changed, this.isMinute);
+                BackupDialogs.ScheduleEntry(recallEntry, (y3.c_2) calendar, this.rotation, this.clock, this.handler, entryComposer, changed, this.isMinute);
                 break;
             }
         }

@@ -886,7 +886,7 @@ public final class LedgerCalendarController
                 n = referenceDate.seconds() + 1800.0;
             }
             // Duration in whole minutes, at least 1. Example: 9:00 to 9:45 gives 45.
-            final TaskQuickSchedule rescheduleTo = new TaskQuickSchedule(null).rescheduleTo(referenceDate.seconds(), calendar).withTimeAndReminder(referenceDate.seconds(), false, null, calendar).withPlannedDurationMinutes(Math.max(1, (int)((n - referenceDate.seconds()) / 60)));
+            final TaskQuickSchedule rescheduleTo = new TaskQuickSchedule(null).rescheduleTo(referenceDate.seconds(), (y3.c_2) calendar).withTimeAndReminder(referenceDate.seconds(), false, null, (y3.c_2) calendar).withPlannedDurationMinutes(Math.max(1, (int)((n - referenceDate.seconds()) / 60)));
             final TaskQuickDraft pageState = quickEntry.getPageState();
             final ActualTimeEntryDraft actualEntry = quickEntry.getPageState().actualEntry;
             ActualTimeEntryDraft updatedEntry;

@@ -94,7 +94,7 @@ public final class RowComparator implements g4.e_2 {
                     W.t_2 composer = (W.t_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = W.c_2.E(1);
-                    BackupDialogs.DayHeader(this.time, calendar, onToggleAxis, composer, changed);
+                    BackupDialogs.DayHeader(this.time, (dates.Calendar) calendar, onToggleAxis, composer, changed);
                     break;
                 }
         }

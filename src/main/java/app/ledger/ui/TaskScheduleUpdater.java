@@ -78,7 +78,7 @@ public final class TaskScheduleUpdater implements g4.c_2 {
                         }
                     } else if (time == null) {
                         TaskQuickSchedule.Companion.getClass();
-                        taskQuickSchedule = taskQuickSchedule.withTimeAndReminder(TaskQuickScheduleCompanion.combineDateAndTime(seconds, limit, calendar), false, null, calendar);
+                        taskQuickSchedule = taskQuickSchedule.withTimeAndReminder(TaskQuickScheduleCompanion.combineDateAndTime(seconds, limit, (y3.c_2) calendar), false, null, (y3.c_2) calendar);
                     }
                     // Replaces only the schedule field of the draft; the mask keeps every other
                     // field as it was.

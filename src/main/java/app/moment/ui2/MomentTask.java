@@ -236,7 +236,7 @@ public final class MomentTask implements Function0 {
                                     function1.invoke(momentRecordStartMomentRecord$default);
                                 }
                             } else {
-                                this.action.addHeader(new e0.e_2(new SheetLambda(ChartKt.computeClampedValue(timerViewModel, referenceDate, calendar), new WallpaperLambda(timerViewModel, momentRecordTemplate, function1, 7), momentRecordTemplate, 2), true, 679783197));
+                                this.action.addHeader(new e0.e_2(new SheetLambda(ChartKt.computeClampedValue(timerViewModel, referenceDate, (y3.c_2) calendar), new WallpaperLambda(timerViewModel, momentRecordTemplate, function1, 7), momentRecordTemplate, 2), true, 679783197));
                             }
                         }
                         break;

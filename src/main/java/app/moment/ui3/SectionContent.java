@@ -277,7 +277,7 @@ public final class SectionContent implements g4.e_2 {
                     double windowSeconds = config.visibleHours * 3600.0;
                     R3.j_2 visibleRange;
                     if (focusDate != null) {
-                        R3.j_2 dayBounds = ActionUtils.dayBounds(focusDate.getSeconds(), dayStartHour, timeCalendar);
+                        R3.j_2 dayBounds = ActionUtils.dayBounds(focusDate.getSeconds(), dayStartHour, (y3.c_2) timeCalendar);
                         double dayStart = ((ReferenceDate) dayBounds.d).getSeconds();
                         double dayEnd = ((ReferenceDate) dayBounds.e).getSeconds();
                         Iterator iterator = tasks.iterator();
@@ -401,7 +401,7 @@ public final class SectionContent implements g4.e_2 {
                     PlannedTask nextTask = (PlannedTask) earliest;
                     String nextLabel;
                     if (nextTask != null) {
-                        ReferenceDate taskStart = ActionUtils.startOfTask(nextTask, timeCalendar, dayStartHour);
+                        ReferenceDate taskStart = ActionUtils.startOfTask(nextTask, (y3.c_2) timeCalendar, dayStartHour);
                         if (taskStart != null) {
                             double startSeconds = taskStart.getSeconds();
                             ReferenceDate start = nextTask.getStart();

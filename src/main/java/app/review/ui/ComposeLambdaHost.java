@@ -312,7 +312,7 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 13: {
                 final Composer composer13 = (Composer) arg1;
-                BackupDialogs.EntryItem((RecallEntry)this.first, (Calendar)this.second, composer13, ComposerUtils.updateChangedFlags(1));
+                BackupDialogs.EntryItem((RecallEntry)this.first, (dates.Calendar)this.second, composer13, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -630,7 +630,7 @@ public final class ReviewScope {
         for (MomentRecord momentRecord2 : (ArrayList<MomentRecord>) fixedRecords) {
             ReferenceDate scheduledStart = momentRecord2.getScheduledStart(store.getCalendar());
             double seconds = scheduledStart != null ? scheduledStart.getSeconds() : momentRecord2.getStart();
-            Calendar calendar = store.getCalendar();
+            Calendar calendar = (y3.c_2) store.getCalendar();
             // The day-start hour is clamped to 0..8 before computing period bounds. A setting of
             // 10, for example, is treated as 8.
             double segmentStart = ((ReferenceDate) ActionUtils.periodBounds(seconds, Clamp.coerceIn(((Number) ((TabAction) store.env.preferencesHolder).a()).intValue(), 0, 8), calendar).first).getSeconds();

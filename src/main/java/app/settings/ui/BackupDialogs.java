@@ -1911,7 +1911,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     ComposeHelpers.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                 }
                 W.c_2.B(composer, H0.j_2.d, materialized1);
-                String timeText = RecallLayoutUtils.formatTime(time, calendar, false);
+                String timeText = RecallLayoutUtils.formatTime(time, (y3.c_2) calendar, false);
                 S0.Q_2 style = timeLabelStyle();
                 long textColor = colors.textSecondary;
                 // The label is narrowed by the row spacing, so label plus spacing fills exactly
@@ -2801,7 +2801,7 @@ public abstract class BackupDialogs extends ActionUtils {
             if (end != null) {
                 // An end time turns the label into a range joined by an en dash, for example
                 // "9:00–10:30". A null concatenation result keeps the start time alone.
-                String range = ComposeOutlines.concat(timeText, "\u2013", RecallLayoutUtils.formatTime(end.time(), calendar, false));
+                String range = ComposeOutlines.concat(timeText, "\u2013", RecallLayoutUtils.formatTime(end.time(), (y3.c_2) calendar, false));
                 if (range != null) {
                     timeText = range;
                 }
@@ -7254,7 +7254,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     }
                     H0.h_2 setModifier = H0.j_2.d;
                     W.c_2.B(composer, setModifier, rowModifier);
-                    String time = RecallLayoutUtils.formatTime(span.start, calendar, false);
+                    String time = RecallLayoutUtils.formatTime(span.start, (y3.c_2) calendar, false);
                     S0.Q_2 timeStyle = tabularNumbersStyle();
                     long textColor = colors.textColor;
                     TextComponents.styledText(time,
@@ -7304,7 +7304,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         onClick = new LayoutAction(onOpen, entry, 0);
                         composer.n0(onClick);
                     }
-                    ScheduleEntry(entry, calendar, false, false, androidx.compose.foundation.a_2.c(entrySize, null, false, null, (g4.a_2) onClick, 28),
+                    ScheduleEntry(entry, (y3.c_2) calendar, false, false, androidx.compose.foundation.a_2.c(entrySize, null, false, null, (g4.a_2) onClick, 28),
                             composer, dirty >> 3 & 0x70, 12);
                     composer.q(true);
                     composer.q(true);

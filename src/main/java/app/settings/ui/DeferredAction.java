@@ -449,7 +449,7 @@ public final class DeferredAction implements g4.a_2 {
                 // Without a current time nothing is rescheduled and updated is not called.
                 if (current != null) {
                     updated.i(
-                            $this$reschedule.withTimeAndReminder(current.getSeconds(), false, null, calendar));
+                            $this$reschedule.withTimeAndReminder(current.getSeconds(), false, null, (y3.c_2) calendar));
                 }
                 return unit;
             }

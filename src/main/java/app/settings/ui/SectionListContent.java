@@ -95,7 +95,7 @@ public final class SectionListContent implements Function2 {
                     // the raw list.
                     it = this.style.entriesFor(this.entries).iterator();
                     while (it.hasNext()) {
-                        BackupDialogs.EntryItem((RecallEntry) it.next(), this.calendar, composer, 0);
+                        BackupDialogs.EntryItem((RecallEntry) it.next(), (dates.Calendar) this.calendar, composer, 0);
                     }
                     composer.end(false);
                     // end(false) closes the loop's group, and end(true) then closes the reusable

@@ -250,7 +250,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                                     // The edited occurrence itself is skipped here; it is saved
                                     // through proposeTask below.
                                     if (!Intrinsics.areEqual(task.getId(), oldTask.getId())) {
-                                        Calendar calendar = today.calendar;
+                                        Calendar calendar = (y3.c_2) today.calendar;
                                         TaskRecurrenceContext uRec = uTask.getRecurrence();
                                         // Only occurrences on or after the revision's effective
                                         // date that are still open, not selected, editable and not
@@ -555,7 +555,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                     PlannedTask old = state.findTaskById(id);
                     // Ids that no longer resolve are skipped.
                     if (old == null) continue;
-                    Calendar calendar = state.getCalendar();
+                    Calendar calendar = (y3.c_2) state.getCalendar();
                     PlannedTask updated = old;
                     // No target date means unschedule; recurring tasks and tasks that are already
                     // unscheduled are left as they are.
@@ -570,7 +570,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                             // start; any other task becomes an any-time task on the target day.
                             boolean fixed = old.getScheduleType() == TaskScheduleType.FIXED && oldStart != null;
                             double newStart = fixed
-                                    ? TaskQuickScheduleCompanion.combineDateAndTime(targetDate.getSeconds(), oldStart.getSeconds(), calendar)
+                                    ? TaskQuickScheduleCompanion.combineDateAndTime(targetDate.getSeconds(), oldStart.getSeconds(), (y3.c_2) calendar)
                                     : calendar.startOfDay(targetDate.getSeconds());
                             TaskScheduleType newType = fixed ? TaskScheduleType.FIXED : TaskScheduleType.ANYTIME;
                             ReferenceDate oldEnd = old.getEnd();

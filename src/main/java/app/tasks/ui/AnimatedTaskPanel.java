@@ -268,7 +268,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 composer.end(false);
                 clearAction = null;
             }
-            ReferenceDate referenceDate = taskQuickSchedule.getDateTime(calendar);
+            ReferenceDate referenceDate = taskQuickSchedule.getDateTime((y3.c_2) calendar);
             double defaultDueHour = this.defaultDueHour;
             // Without a stored date-time, the default due hour is turned into seconds through the
             // calendar.

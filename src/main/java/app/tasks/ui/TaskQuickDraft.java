@@ -155,9 +155,9 @@ public final class TaskQuickDraft {
         // resolved, the start stays as it was.
         if (date != null) {
             if (taskQuickSchedule.getTime() == null) {
-                start = TaskQuickSchedule.Companion.combineDateAndTime(date.getSeconds(), start, calendar);
+                start = TaskQuickSchedule.Companion.combineDateAndTime(date.getSeconds(), start, (y3.c_2) calendar);
             } else {
-                ReferenceDate dateTime = taskQuickSchedule.getDateTime(calendar);
+                ReferenceDate dateTime = taskQuickSchedule.getDateTime((y3.c_2) calendar);
                 if (dateTime != null) {
                     start = dateTime.getSeconds();
                 }
@@ -236,11 +236,11 @@ public final class TaskQuickDraft {
         boolean noPlan = planID == null;
         String smartTitle = getSmartTitle();
         TaskQuickSchedule taskQuickSchedule = this.schedule;
-        ReferenceDate dateTime = taskQuickSchedule.getDateTime(calendar);
+        ReferenceDate dateTime = taskQuickSchedule.getDateTime((y3.c_2) calendar);
         TaskScheduleType scheduleKind = taskQuickSchedule.getScheduleKind();
         Integer plannedDurationMinutes = taskQuickSchedule.getPlannedDurationMinutes();
         TaskRecurrenceRule recurrenceRule = taskQuickSchedule.getRecurrenceRule();
-        ReferenceDate computeReminderTime = taskQuickSchedule.computeReminderTime(calendar);
+        ReferenceDate computeReminderTime = taskQuickSchedule.computeReminderTime((y3.c_2) calendar);
         BlockType blockType = BlockType.ADMIN;
         String blockLabel = BlockTypeLabels.labelOf(blockType);
         PlannedTask task = Results.createPlannedTask(this.id, baseDateTime, this.pageID, planID, noPlan, smartTitle, this.note, dateTime, scheduleKind, plannedDurationMinutes, recurrenceRule, null, computeReminderTime, null, null, 30, blockType, blockLabel, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -432128, 1023);

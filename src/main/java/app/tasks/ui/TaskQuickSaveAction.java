@@ -165,7 +165,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                     double seconds = ((app.planner.ReferenceDate) ((R.DayProvider) store.env.scope).current()).getSeconds();
                     TaskQuickSchedule taskQuickSchedule = pageState.schedule;
                     if (taskQuickSchedule.getTime() != null) {
-                        app.planner.ReferenceDate dateTime = taskQuickSchedule.getDateTime(calendar);
+                        app.planner.ReferenceDate dateTime = taskQuickSchedule.getDateTime((y3.c_2) calendar);
                         if (dateTime != null) {
                             // A scheduled time never moves the record before now: the later of the
                             // current time and the schedule wins.
@@ -219,7 +219,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                         TaskQuickEntryUi.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
                     }
                 } else {
-                    app.today.workspace.TaskWorkspaceKt.dispatchTaskAction(draft.toTaskMessage(costValue, calendar), store);
+                    app.today.workspace.TaskWorkspaceKt.dispatchTaskAction(draft.toTaskMessage(costValue, (y3.c_2) calendar), store);
                     draft.trackQuickAddTags();
                     TaskQuickEntryUi.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
                 }

@@ -289,7 +289,7 @@ public final class SessionTask implements g4.a_2 {
                         double untimedStart = actualTimeEntryDraft.start;
                         // Untimed entries are rebuilt around an anchor for their start and always
                         // get MANUAL placement.
-                        record = MomentRecord.copy(record.asUntimed(untimedStart, TaskWorkspaceKt.getUntimedAnchor(workspaceState2, untimedStart), (int) (entryEnd - untimedStart), workspaceState2.getCalendar()), null, 0.0d, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, PlacementSource.MANUAL, null, null, null, -1, 59);
+                        record = MomentRecord.copy(record.asUntimed(untimedStart, TaskWorkspaceKt.getUntimedAnchor(workspaceState2, untimedStart), (int) (entryEnd - untimedStart), (dates.Calendar) workspaceState2.getCalendar()), null, 0.0d, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, PlacementSource.MANUAL, null, null, null, -1, 59);
                     }
                     // Finds the record's position; it stays -1 when the record is new.
                     Iterator categoryIterator = workspaceState2.categories.iterator();

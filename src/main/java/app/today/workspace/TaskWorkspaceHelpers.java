@@ -1423,7 +1423,7 @@ public abstract class TaskWorkspaceHelpers {
         String searchText = workspaceState.filterQuery;
         TodayWorkspaceConfiguration todayWorkspaceConfiguration = workspaceState.workspaceConfig;
         double currentTime = workspaceState.getCurrentTime();
-        Calendar calendar = workspaceState.getCalendar();
+        Calendar calendar = (y3.c_2) workspaceState.getCalendar();
         SharedTaskStore sharedTaskStore = workspaceState.shareRepository;
         Map hiddenOverrides = (Map) sharedTaskStore.getHiddenState().hiddenIds;
         Set set = EmptyMarker.INSTANCE;
@@ -1434,7 +1434,7 @@ public abstract class TaskWorkspaceHelpers {
         Map map = buildSummary != null ? buildSummary.completionTimes : NoEntries.INSTANCE;
         StandingState buildSummary2 = sharedTaskStore.buildSummary();
         Set skipWaiting = buildSummary2 != null ? buildSummary2.waitingRepeats : set;
-        TodayTaskView todayTaskView = new TodayTaskView(tasks, completionEvents, momentRecords, searchText, todayWorkspaceConfiguration, currentTime, calendar, keySet, map, skipWaiting);
+        TodayTaskView todayTaskView = new TodayTaskView(tasks, completionEvents, momentRecords, searchText, todayWorkspaceConfiguration, currentTime, (y3.c_2) calendar, keySet, map, skipWaiting);
         // Reuse the cached series index while the task and completion lists are unchanged.
         TaskRecordsCache taskRecordsCache = workspaceState.sessionSnapshot;
         // The cache is matched by reference, not by equality; a new list instance always rebuilds
@@ -1549,7 +1549,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                 }
                 TodayTaskView todayView = buildTodayState(workspace);
-                DayCalendar calendar = todayView.calendar;
+                DayCalendar calendar = (y3.c_2) todayView.calendar;
                 // "Tomorrow" is measured on the today view's calendar, which may differ from
                 // workspace.getCalendar(). Every occurrence comparison in the series loop uses
                 // this value.
@@ -4324,7 +4324,7 @@ public abstract class TaskWorkspaceHelpers {
                                     ReferenceDate taskDate = task.scheduledDate();
                                     if (taskDate != null) {
                                         double taskAnchor = taskDate.time();
-                                        calendar.Calendar calendar = workspace.calendar();
+                                        calendar.Calendar calendar = (y3.c_2) workspace.calendar();
                                         ReferenceDate candidateDate = candidate.scheduledDate();
                                         // An unscheduled-looking candidate without a scheduled
                                         // date falls back to the requested time as its day anchor.
@@ -4442,7 +4442,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final double getUntimedAnchor(WorkspaceState workspace, double time) {
-        calendar.Calendar calendar = workspace.calendar();
+        calendar.Calendar calendar = (y3.c_2) workspace.calendar();
         // The configured day-start hour is clamped to 0 through 8 before computing the day bounds;
         // the anchor is the start of that logical day.
         return ((ReferenceDate) TaskSchedule.dayBounds(time, Clamp.clamp(((Number) ((Preference) workspace.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).time();
@@ -4605,7 +4605,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final List agendaTasks(WorkspaceState workspace, double time, PageScope scope, String pageId, boolean includeOverdue, boolean includeCompleted) {
         List agenda;
         if (includeOverdue) {
-            calendar.Calendar calendar = workspace.calendar();
+            calendar.Calendar calendar = (y3.c_2) workspace.calendar();
             double dayStart = calendar.startOfDay(time);
             Iterable active = (List) ((TaskWorkspaceQueries) workspace.taskLists().activeTasks).getValue();
             ArrayList ongoing = new ArrayList<>();
@@ -4626,7 +4626,7 @@ public abstract class TaskWorkspaceHelpers {
             agenda = tasksOn(workspace, time);
         }
         if (includeCompleted) {
-            calendar.Calendar calendar = workspace.calendar();
+            calendar.Calendar calendar = (y3.c_2) workspace.calendar();
             double dayStart = calendar.startOfDay(time);
             Iterable completed = (List) ((TaskWorkspaceQueries) workspace.taskLists().completedTasks).getValue();
             ArrayList matching = new ArrayList<>();
