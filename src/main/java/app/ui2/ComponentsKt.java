@@ -1218,4 +1218,138 @@ public abstract class ComponentsKt {
             int changed, int defaults) {
         CalendarMonth(selected, onSelect, calendar, today, modifier, accent, min, max, $composer, changed, defaults);
     }
+
+    /**
+     * The date picker of the record cards: CalendarMonth over value (reference-date seconds), in
+     * the theme's primary colour. Bits of defaults: 0x10 modifier, 0x20 min, 0x40 max.
+     */
+    public static final void datePicker(double value, kotlin.jvm.functions.Function1 onSelect, y3.TimesCalendar calendar,
+            double today, androidx.compose.ui.Modifier modifier, app.planner.ReferenceDate min, app.planner.ReferenceDate max,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        CalendarMonth(new app.planner.ReferenceDate(value), onSelect, calendar, today, modifier, 0L, min, max, $composer, changed,
+                (defaults & 0x10) | 0x20 | (defaults & 0x20) << 1 | (defaults & 0x40) << 1);
+    }
+
+    /**
+     * A time picked on the wheels: hour:minute on date in the calendar's zone, kept inside range
+     * (when given), handed to onChange as a ReferenceDate.
+     */
+    public static final void clampToRange(int hour, int minute, B4.w_2 date, g4.c_2 onChange, m4.d_2 range,
+            y3.c_2 calendar) {
+        java.time.Instant instant = date.d.atTime(hour, minute).atZone(calendar.zone).toInstant();
+        double seconds = instant.getEpochSecond() + instant.getNano() / 1e9 - app.planner.ReferenceDate.REFERENCE_EPOCH_SECONDS;
+        if (range != null) {
+            seconds = Math.max(rangeSeconds(range.c()), Math.min(rangeSeconds(range.d()), seconds));
+        }
+        onChange.i(new app.planner.ReferenceDate(seconds));
+    }
+
+    private static double rangeSeconds(Object bound) {
+        return bound instanceof app.planner.ReferenceDate ? ((app.planner.ReferenceDate) bound).getSeconds()
+                : ((Number) bound).doubleValue();
+    }
+
+    /**
+     * The time picker: wheels for the hour and the minute of value (reference-date seconds), and
+     * in 12-hour mode a third wheel for AM/PM (IconButtonContent). Each wheel hands the new time,
+     * kept inside range, to onChange (clampToRange). Bits of defaults: 8 modifier, 0x10 range
+     * (none), 0x20 use24Hour (the device's setting).
+     */
+    public static final void timePicker(double value, kotlin.jvm.functions.Function1 onChange, y3.TimesCalendar calendar,
+            androidx.compose.ui.Modifier modifier, lists.ListSpec range, boolean use24Hour,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.c0(-1126404188);
+        y3.c_2 zoned = (y3.c_2) calendar;
+        i0.p_2 base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        m4.d_2 limits = (defaults & 0x10) != 0 ? null : (m4.d_2) range;
+        boolean hours24 = (defaults & 0x20) != 0
+                ? android.text.format.DateFormat.is24HourFormat((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                : use24Hour;
+        int hour = calendar.hourOf(value);
+        int minute = calendar.minuteOf(value);
+        java.time.Instant instant = java.time.Instant.ofEpochMilli(Math.round((value + app.planner.ReferenceDate.REFERENCE_EPOCH_SECONDS) * 1000.0d));
+        B4.w_2 date = new B4.w_2(instant.atZone(zoned.zone).toLocalDate());
+        g4.c_2 onPicked = onChange instanceof g4.c_2 ? (g4.c_2) onChange : onChange::invoke;
+        startRow(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 0.0f, composer);
+        kotlin.jvm.functions.Function1 twoDigits = index -> String.format(java.util.Locale.ROOT, "%02d", (Integer) index);
+        if (hours24) {
+            Tab(24, hour, new DateRangeSelector(minute, 0, date, onPicked, limits, zoned), x.f0_2.a.weight(1.0f, true), false,
+                    null, null, false, 0.0f, twoDigits, composer, 0, 0x170);
+        } else {
+            kotlin.jvm.functions.Function1 twelve = index -> String.valueOf((Integer) index + 1);
+            Tab(12, (hour + 11) % 12, new TimeCallback(hour, minute, limits, onPicked, zoned, date, 0),
+                    x.f0_2.a.weight(1.0f, true), false, null, null, false, 0.0f, twelve, composer, 0, 0x170);
+        }
+        Tab(60, minute, new DateRangeSelector(hour, 1, date, onPicked, limits, zoned), x.f0_2.a.weight(1.0f, true), false,
+                null, null, false, 0.0f, twoDigits, composer, 0, 0x170);
+        if (!hours24) {
+            new IconButtonContent(hour, zoned, date, limits, onPicked, 0, 64.0f).h(composer, Integer.valueOf(0));
+        }
+        endNode(composer);
+        composer.q(false);
+    }
+
+    /**
+     * A time field: the time picker over value, kept between min and max (each when given).
+     * Bits of defaults: 0x10 modifier, 0x20 min, 0x40 max.
+     */
+    public static final void TimeField(double value, kotlin.jvm.functions.Function1 onChange, y3.TimesCalendar calendar,
+            double today, androidx.compose.ui.Modifier modifier, app.planner.ReferenceDate min, app.planner.ReferenceDate max,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        double low = (defaults & 0x20) != 0 || min == null ? Double.NEGATIVE_INFINITY : min.getSeconds();
+        double high = (defaults & 0x40) != 0 || max == null ? Double.POSITIVE_INFINITY : max.getSeconds();
+        timePicker(value, onChange, calendar, (defaults & 0x10) != 0 ? null : modifier, new m4.a_2(low, high), false,
+                $composer, changed, ((defaults & 0x10) != 0 ? 8 : 0) | 0x20);
+    }
+
+    /**
+     * Draws an icon already looked up in the atlases (the (atlas, cell offset) pair MingcuteIcons
+     * gives) at size dp in color; the tinted cell is remembered until the icon or color changes.
+     */
+    public static final void sizedIcon(R3.j_2 icon, long color, float size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 sized = androidx.compose.foundation.layout.d_2.r(modifier == null ? i0.m_2.a : (i0.p_2) modifier, size);
+        boolean invalid = composer.g(icon) | composer.f(color);
+        Object remembered = composer.P();
+        if (invalid || remembered == W.o_2.a) {
+            Bitmap atlas = ((p0.f_2) icon.getFirst()).a;
+            long offset = ((e1.j_2) icon.getSecond()).a;
+            Bitmap cell = Bitmap.createBitmap(ICON_CELL, ICON_CELL, Bitmap.Config.ARGB_8888);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+            paint.setColorFilter(new PorterDuffColorFilter(p0.q_2.H(color), PorterDuff.Mode.SRC_IN));
+            new Canvas(cell).drawBitmap(Bitmap.createBitmap(atlas, (int) (offset >> 32), (int) offset, ICON_CELL, ICON_CELL),
+                    0.0f, 0.0f, paint);
+            remembered = new p0.f_2(cell);
+            composer.n0(remembered);
+        }
+        p.i0_2.c((p0.f_2) remembered, null, sized, F0.i_2.c, composer, 0);
+    }
+
+    /** The hairline border of the glass surfaces: width dp of color along shape. */
+    public static final i0.p_2 glassBorder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float width, int changed, int defaults) {
+        return androidx.compose.foundation.ClickableKt.border(modifier == null ? i0.m_2.a : modifier, width, color, shape);
+    }
+
+    /** See SegmentedControl. */
+    public static final void segmentedControl(java.util.List items, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Color selectedFill,
+            androidx.compose.ui.graphics.Color trackFill, boolean enabled, g4.h_2 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        SegmentedControl(items, selected, onSelect, modifier, selectedFill, trackFill, enabled, content, $composer, changed,
+                defaults);
+    }
+
+    /** See iosShadow. */
+    public static final i0.p_2 shadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, float radius, float y, int defaults) {
+        return iosShadow(modifier, shape, color, radius, y, defaults);
+    }
+
+    /** The style for numbers that change in place (values, counts): tabular figures. */
+    public static final brimelio.mapping.TextStyle2 numericStyle(androidx.compose.ui.text.TextStyle style) {
+        return withTabularNums(style);
+    }
 }

@@ -36,19 +36,32 @@ public final class E_2 {
         return ComponentsKt.tabularNumbers(style);
     }
 
-    /**
-     * A selection mark: a filled check circle when checked, an empty circle otherwise, at size dp
-     * in color (bit 8 of defaults: modifier left out).
-     */
-    public static final void A(boolean checked, long color, float size, androidx.compose.ui.Modifier modifier, long background,
-            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        ComponentsKt.symbolIcon(checked ? "checkmark.circle.fill" : "circle", color, size, (defaults & 8) != 0 ? null : modifier,
-                $composer, 0, 8);
+    /** Tab (the wheel picker). */
+    public static final void P(int count, int selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, boolean cyclic, kotlin.jvm.functions.Function1 header,
+            androidx.compose.ui.Alignment.Horizontal alignment, boolean haptics, float itemHeight,
+            kotlin.jvm.functions.Function1 label, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        ComponentsKt.Tab(count, selected, onSelect, modifier, cyclic, header, alignment, haptics, itemHeight, label, $composer,
+                changed, defaults);
     }
 
-    /** A hairline divider across modifier, in the theme's separator colour. */
+    /** CalendarMonth (the graphical date picker). */
+    public static final void j(app.planner.ReferenceDate selected, kotlin.jvm.functions.Function1 onSelect,
+            y3.TimesCalendar calendar, double today, androidx.compose.ui.Modifier modifier, long accent,
+            app.planner.ReferenceDate min, app.planner.ReferenceDate max, androidx.compose.runtime.Composer $composer,
+            int changed, int defaults) {
+        ComponentsKt.CalendarMonth(selected, onSelect, calendar, today, modifier, accent, min, max, $composer, changed, defaults);
+    }
+
+    /** PickerHighlight (the wheel's middle band). */
     public static final void O(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int changed,
             int defaults) {
-        ComponentsKt.divider(modifier, 0L, 0.0f, $composer, changed, 6);
+        ComponentsKt.PickerHighlight(modifier, $composer, changed, defaults);
+    }
+
+    /** checkIndicator (filled check or ring). */
+    public static final void A(boolean selected, long color, float size, androidx.compose.ui.Modifier modifier, long checkColor,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        ComponentsKt.checkIndicator(selected, color, size, modifier, checkColor, $composer, changed, defaults);
     }
 }
