@@ -179,7 +179,7 @@ public final class SectionContent implements Function3 {
                     ComposerUtils.update(composer, NodeProperties.SET_MODIFIER, materialized);
                     // One bar per score 1 to 5, its height being the number of records with that
                     // rating; records without a rating are not counted.
-                    IntProgression scores = new IntRange(1, 5, 1);
+                    m4.f_2 scores = new IntRange(1, 5, 1);
                     ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scores, 10));
                     Iterator scoreIterator = scores.iterator();
                     while (((IntIterator) scoreIterator).hasNext) {
@@ -204,7 +204,7 @@ public final class SectionContent implements Function3 {
                     // Padding half a unit on each side keeps the bars at 1 and 5 fully inside the
                     // axis.
                     DoubleRange xRange = new DoubleRange(0.5d, 5.5d);
-                    IntProgression labelScores = new IntRange(1, 5, 1);
+                    m4.f_2 labelScores = new IntRange(1, 5, 1);
                     ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(labelScores, 10));
                     Iterator labelIterator = labelScores.iterator();
                     while (((IntIterator) labelIterator).hasNext) {

@@ -42,7 +42,7 @@ public final class MomentSaveAction implements Function0 {
                     String value = (String) valueState.getValue();
                     String added = TimerValues.resolve(viewModel, key, value);
                     if (added != null) {
-                        LinkedHashSet set = SetOps.plus(selected, added);
+                        Set set = SetOps.plus(selected, added);
                         updater.invoke(set);
                         inputState.setValue("");
                     }
@@ -53,7 +53,7 @@ public final class MomentSaveAction implements Function0 {
                     String value = (String) valueState.getValue();
                     String added = TimerValues.resolve(viewModel, key, value);
                     if (added != null) {
-                        LinkedHashSet set = SetOps.plus(selected, added);
+                        Set set = SetOps.plus(selected, added);
                         updater.invoke(set);
                         inputState.setValue("");
                     }
