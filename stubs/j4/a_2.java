@@ -42,4 +42,13 @@ public class a_2 {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * Glance's Column(modifier, verticalAlignment, horizontalAlignment, content) (merged here; the
+     * stand-in layout keeps one alignment: the horizontal) with its default mask: bit 1 leaves the
+     * modifier empty, 2 aligns to the top, 4 to the start (0).
+     */
+    public static void a(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.layout.GlanceLayoutKt.Column((defaults & 1) != 0 ? H1.k_2.a : modifier, (defaults & 4) != 0 ? 0 : horizontalAlignment, content, composer);
+    }
 }

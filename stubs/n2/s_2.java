@@ -150,4 +150,25 @@ public class s_2 {
     public static String newId() {
         return N();
     }
+
+    /**
+     * Glance's Row(modifier, horizontalAlignment, verticalAlignment, content) (merged here; R8 kept
+     * the vertical alignment only) with its default mask: bit 1 leaves the modifier empty, 4 aligns
+     * to the top (0).
+     */
+    public static void e(androidx.glance.GlanceModifier modifier, int verticalAlignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.layout.GlanceLayoutKt.Row((defaults & 1) != 0 ? H1.k_2.a : modifier, (defaults & 4) != 0 ? 0 : verticalAlignment, content, composer);
+    }
+
+    /** Compose's Modifier.alpha (merged here): a graphics layer with the alpha, clipped; alpha 1 leaves the modifier as it is. */
+    public static i0.p_2 h(i0.p_2 modifier, float alpha) {
+        if (alpha == 1.0f) {
+            return modifier;
+        }
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (androidx.compose.ui.graphics.GraphicsLayerScope scope) -> {
+            scope.setAlpha(alpha);
+            scope.setClip(true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
