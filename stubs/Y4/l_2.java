@@ -222,4 +222,11 @@ public class l_2 {
         boolean italic = synthesizeStyle ? requestedStyle == 1 : font.a() == 1;
         return android.graphics.Typeface.create(family, weight, italic);
     }
+
+    /** Compose's IntSize.toSize (merged here): the packed int width and height as a packed float Size. */
+    public static long Z(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -51,4 +51,9 @@ public class a_2 {
     public static void a(androidx.glance.GlanceModifier modifier, int verticalAlignment, int horizontalAlignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.glance.layout.GlanceLayoutKt.Column((defaults & 1) != 0 ? H1.k_2.a : modifier, (defaults & 4) != 0 ? 0 : horizontalAlignment, content, composer);
     }
+
+    /** Compose's Velocity(x, y) (merged here): x's float bits high, y's low. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
