@@ -41,4 +41,9 @@ public class d_2 {
             }
         }
     }
+
+    /** kotlinx.serialization's Json { ... } (JsonKt.Json, merged here): a Json from the default one, configured by the builder function. */
+    public static kotlinx.serialization.json.Json H(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
 }

@@ -9,4 +9,9 @@ public class Results extends s_2 {
     public static int withAlpha(float alpha, int rgb) {
         return (Math.round(alpha * 255.0f) << 24) | (rgb & 0xFFFFFF);
     }
+
+    /** ArraysKt.toList. */
+    public static java.util.List toList(Object[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }
