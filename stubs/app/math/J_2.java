@@ -21,4 +21,34 @@ public class J_2 {
     public static R3.g_2 R(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return lazy(mode, initializer);
     }
+
+    /**
+     * androidx.glance.ImageKt.Image$default(provider, contentDescription, modifier, contentScale):
+     * emits an EmittableImage (widget.Holder). Mask bits: 4 modifier, 8 contentScale (Fit = 1).
+     */
+    public static void g(Object provider, String contentDescription, androidx.glance.GlanceModifier modifier, int contentScale,
+            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        androidx.glance.GlanceModifier imageModifier = (defaults & 4) != 0 || modifier == null ? H1.k_2.a : modifier;
+        Integer scale = (defaults & 8) != 0 ? 1 : contentScale;
+        W.t_2 composer = (W.t_2) composerArg;
+        composer.g0();
+        if (composer.S) {
+            composer.l((kotlin.jvm.functions.Function0<Object>) widget.Holder::new);
+        } else {
+            composer.q0();
+        }
+        W.c_2.B(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) -> {
+            ((widget.Holder) node).model = (widget.RemoteViewModel) value;
+            return kotlin.Unit.INSTANCE;
+        }, imageModifier);
+        W.c_2.B(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) -> {
+            ((widget.Holder) node).style = value;
+            return kotlin.Unit.INSTANCE;
+        }, provider);
+        W.c_2.B(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, value) -> {
+            ((widget.Holder) node).wrapped = value;
+            return kotlin.Unit.INSTANCE;
+        }, scale);
+        composer.q(true);
+    }
 }

@@ -36,4 +36,14 @@ public class LazyFactory {
     public static R3.g_2 lazyOf(kotlin.jvm.functions.Function0 initializer) {
         return lazy(initializer);
     }
+
+    /** androidx.glance.layout.SpacerKt.Spacer(modifier) (R8 merged it into this name). */
+    public static void Spacer(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.GlanceLayoutKt.Spacer(modifier, composer, changed);
+    }
+
+    /** GlanceModifier.padding(start, top, end, bottom). */
+    public static H1.m_2 padding(androidx.glance.GlanceModifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new androidx.glance.layout.GlanceSizeElement("padding", start, top, end, bottom));
+    }
 }

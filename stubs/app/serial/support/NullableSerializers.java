@@ -36,4 +36,24 @@ public final class NullableSerializers {
     public static Y3.b_2 entriesOf(Enum[] values) {
         return new Y3.b_2(values);
     }
+
+    /** GlanceModifier.height(dp) (R8 merged Glance's SizeModifiersKt into this name). */
+    public static H1.m_2 height(androidx.glance.GlanceModifier modifier, float height) {
+        return layout.SizeModifiers.height(modifier, height);
+    }
+
+    /** GlanceModifier.width(dp) on the empty modifier. */
+    public static H1.m_2 width(float width) {
+        return layout.SizeModifiers.width(width);
+    }
+
+    /** GlanceModifier.fillMaxWidth(). */
+    public static H1.m_2 fillMaxWidth(androidx.glance.GlanceModifier modifier) {
+        return layout.SizeModifiers.fillMaxWidth(modifier);
+    }
+
+    /** GlanceModifier.fillMaxHeight(). */
+    public static H1.m_2 fillMaxHeight(androidx.glance.GlanceModifier modifier) {
+        return layout.SizeModifiers.fillMaxHeight(modifier);
+    }
 }
