@@ -37,6 +37,11 @@ public final class SizeModifiers {
         return modifier.then(new DualSizeElement("fillMaxSize", Float.NaN));
     }
 
+    /** fillMaxHeight() on a modifier that is both kinds (the companion forms' result). */
+    public static androidx.compose.foundation.layout.DualModifier fillMaxHeight(androidx.compose.foundation.layout.DualModifier modifier) {
+        return androidx.compose.foundation.layout.DualModifier.of(modifier, new DualSizeElement("fillMaxHeight", Float.NaN));
+    }
+
     /** height(dp) on a Compose or widget modifier. */
     public static androidx.compose.foundation.layout.DualModifier height(Object modifier, float height) {
         return androidx.compose.foundation.layout.DualModifier.of(modifier, new DualSizeElement("height", height));

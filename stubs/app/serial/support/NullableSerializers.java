@@ -56,4 +56,9 @@ public final class NullableSerializers {
     public static H1.m_2 fillMaxHeight(androidx.glance.GlanceModifier modifier) {
         return layout.SizeModifiers.fillMaxHeight(modifier);
     }
+
+    /** DpSize(width, height) packed: width's float bits high, height's low. */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
