@@ -60,4 +60,21 @@ public class a_2 {
     public static int compare(double a, double b) {
         return Double.compare(a, b);
     }
+
+    /**
+     * androidx.glance.text.TextKt.Text$default(text, modifier, style, maxLines) (R8 merged Glance's
+     * Text into this name). Mask bits: 2 modifier, 4 style, 8 maxLines (default: no limit).
+     */
+    public static void c(String text, androidx.glance.GlanceModifier modifier, Object style, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.layout.GlanceLayoutKt.Text(text, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : style,
+                (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines, composer);
+    }
+
+    /** androidx.glance.layout.BoxKt.Box$default(modifier, contentAlignment, content). Mask bits: 1 modifier, 2 contentAlignment (TopStart). */
+    public static void a(androidx.glance.GlanceModifier modifier, Object contentAlignment, kotlin.jvm.functions.Function2<Object, Object, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.layout.GlanceLayoutKt.Box((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? new O1.c_2(0, 0) : contentAlignment, content,
+                composer);
+    }
 }
