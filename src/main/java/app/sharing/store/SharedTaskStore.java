@@ -98,7 +98,7 @@ public final class SharedTaskStore {
     /// Per-share result of the last write-back, for skipping unchanged tasks.
     public final LinkedHashMap snapshots;
 
-    public Function0 changeListener;
+    public g4.a_2 changeListener;
 
     public SharedTaskStore(WorkspaceStore database) {
         this.database = database;
@@ -272,7 +272,7 @@ public final class SharedTaskStore {
         }
     }
 
-    public final void enqueue(Function0 op) {
+    public final void enqueue(kotlin.jvm.functions.Function0 op) {
         // Database work runs through the database's queue, in submission order.
         ItemSize.submit(database.queue, new QueuedAction(op, 0));
     }
@@ -317,7 +317,7 @@ public final class SharedTaskStore {
     /// task the caller's own. ``resolveName`` maps the share's list id
     /// to a list name. The split states of the built tasks are kept for
     /// ``publishTasks``.
-    public final List buildTasks(String shareID, Function1 resolveName) {
+    public final List buildTasks(String shareID, kotlin.jvm.functions.Function1 resolveName) {
         ShareWire share = getShareInfo(shareID);
         if (share != null) {
             ShareSpaceView context = buildSpaceView(shareID);
@@ -1230,7 +1230,7 @@ public final class SharedTaskStore {
                             if (anyOpen) {
                                 continue;
                             }
-                            ArrayList known = ListUtils.filterNotNull(dates);
+                            List known = ListUtils.filterNotNull(dates);
                             ArrayList timed = new ArrayList<>();
                             for (Object date : known) {
                                 // The far-future placeholder is left out, so a done mark without a
