@@ -9,4 +9,14 @@ public final class ByteStreamsKt {
     public static byte[] readBytes(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** androidx.glance.layout.SpacerKt.Spacer(modifier) (R8 merged it into this name). */
+    public static void spacer(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.GlanceLayoutKt.Spacer(modifier, composer, changed);
+    }
+
+    /** GlanceModifier.clickable(action, rippleOverride). */
+    public static H1.m_2 withAction(androidx.glance.GlanceModifier modifier, Object action, int rippleOverride) {
+        return z0.c_2.N(modifier, action, rippleOverride);
+    }
 }

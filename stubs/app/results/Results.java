@@ -4,4 +4,10 @@ package app.results;
 public class Results extends n2.s_2 {
     private Results() {
     }
+
+    /** androidx.glance.layout.RowKt.Row$default(modifier, verticalAlignment, content) (R8 merged it into this name). */
+    public static void row(androidx.glance.GlanceModifier modifier, int verticalAlignment, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        rows.Results.row(modifier, verticalAlignment, content, composer, changed, defaults);
+    }
 }
