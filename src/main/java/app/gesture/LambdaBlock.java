@@ -152,7 +152,7 @@ import java.util.Objects;
 import kotlinx.serialization.KSerializer;
 
 import app.sharing.ShareActions;
-import app.sharing.ShareState;
+import app.sharing.TaskShareState;
 import app.sharing.ShareRepository2;
 import app.sharing.SessionRefreshAction;
 
@@ -600,7 +600,7 @@ public final class LambdaBlock implements Callback1 {
                 TaskScope taskScope = (TaskScope) g;
                 MutableCell enabledCell = (MutableCell) obj;
                 SyncSettings syncSettings = (SyncSettings) headerY;
-                ShareState shareState = (ShareState) headerInstant;
+                TaskShareState shareState = (TaskShareState) headerInstant;
                 NavigationBuilder navigationBuilder4 = (NavigationBuilder) headerInProgress;
                 Boolean enabled = (Boolean) p0;
                 boolean booleanValue = enabled;

@@ -7,7 +7,7 @@ public final class ShareErrorStep extends X3.c_2 {
 
     public final ShareStore owner;
     public Object result;
-    public ShareState state;
+    public TaskShareState state;
     public String email;
     public String token;
     public String message;

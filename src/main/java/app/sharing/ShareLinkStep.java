@@ -7,7 +7,7 @@ public final class ShareLinkStep extends X3.c_2 {
     public Object result;
     public int flags;
     public String link;
-    public ShareState state;
+    public TaskShareState state;
     public int resumeState;
 
     public ShareLinkStep(ShareStore owner, X3.c_2 completion) {

@@ -8,7 +8,7 @@ public final class ShareStatusStep extends X3.c_2 {
     public final ShareStore owner;
     public Object result;
     public int flags;
-    public ShareState state;
+    public TaskShareState state;
     public String link;
     public ApiException request;
     public String token;

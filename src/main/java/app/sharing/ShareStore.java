@@ -227,4 +227,33 @@ public class ShareStore {
         }
         return R3.z_2.a;
     }
+
+    /** Invites a person from the recent people to this share, as a participant. */
+    public final Object addRecentPerson(com.alratia.core.sharing.RecentPersonWire person, TaskShareState state, V3.c_2 continuation) {
+        SuspendStepO2 step;
+        if (continuation instanceof SuspendStepO2 && (((SuspendStepO2) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            step = (SuspendStepO2) continuation;
+            step.resumeState -= Integer.MIN_VALUE;
+        } else {
+            step = new SuspendStepO2(this, (X3.c_2) continuation);
+        }
+        Object result = step.result;
+        switch (step.resumeState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                h4.k_2.g("person", person);
+                h4.k_2.g("state", state);
+                step.resumeState = 1;
+                if (repository.inviteRecentPerson(person, state.shareId, app.sharing.store.ShareRole.PARTICIPANT, step) == W3.a_2.COROUTINE_SUSPENDED) {
+                    return W3.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return R3.z_2.a;
+    }
 }

@@ -4,7 +4,7 @@ package app.sharing;
 public final class SuspendStepS2 extends X3.c_2 {
 
     public final ShareStore owner;
-    public ShareState state;
+    public TaskShareState state;
     public Object result;
     public int resumeState;
 
