@@ -1117,7 +1117,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     ComposeHelpers.insertNode(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 W.c_2.B(composer, H0.j_2.d, rowModifier);
-                String title = TaskWorkspaceKt.phaseTitle(taskPhase);
+                String title = TaskWorkspaceKt.kindTitle(taskPhase);
                 int baseSize = AppTypography.baseSize;
                 S0.Q_2 rowTitleStyle = AppTypography.rowTitle();
                 ComponentsKt.styledText(title, null, timesColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, rowTitleStyle, false, composer, 0, 0, 98298);

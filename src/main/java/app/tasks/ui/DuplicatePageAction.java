@@ -137,7 +137,7 @@ public final class DuplicatePageAction implements g4.a_2 {
                 if (!z) {
                     NavigationActions.navigateTo(navigator, ProgressFlag.UNLIMITED_TODAY_PAGES);
                 } else {
-                    TaskWorkspaceKt.addNewPage(workspaceViewModel);
+                    TaskWorkspaceKt.addWorkspacePage(workspaceViewModel);
                 }
                 return unit;
         }

@@ -260,7 +260,7 @@ public final class FormContentLambda implements g4.f_2 {
                     String title2 = placement.getCustomTitle();
                     // With no custom title, the default title for the kind is used.
                     if (title2 == null) {
-                        title2 = TaskWorkspaceKt.pageTitle(placement.getKind());
+                        title2 = TaskWorkspaceKt.kindTitle(placement.getKind());
                     }
                     boolean changed = composer8.i(timerViewModel) | composer8.i(placement);
                     Object changedInstance4 = composer8.P();

@@ -2218,7 +2218,7 @@ public abstract class TaskWorkspaceHelpers {
                 // If the task already matches the workspace filter, the moment is accepted without
                 // any page-by-page check.
                 if (!z || plannedTask == null || !matchesTaskInWorkspace(workspaceState, plannedTask, filter)) {
-                    List pages = workspaceState.workspaceConfiguration.getPages();
+                    List pages = workspaceState.workspaceConfig.getPages();
                     // With no pages configured, no page or module filter can match.
                     if (pages != null && pages.isEmpty()) {
                         return false;
@@ -2324,7 +2324,7 @@ public abstract class TaskWorkspaceHelpers {
         if (!hasFilters(filter)) {
             return true;
         }
-        List pages = workspaceState.workspaceConfiguration.getPages();
+        List pages = workspaceState.workspaceConfig.getPages();
         // An empty page list means nothing can match. A null page list is not guarded here.
         if (pages != null && pages.isEmpty()) {
             return false;
@@ -2401,8 +2401,8 @@ public abstract class TaskWorkspaceHelpers {
             // The name is made unique so that repeated additions do not create duplicate page
             // titles.
             TodayWorkspacePage page = TodayWorkspaces.createPage(TodayWorkspaces.INSTANCE, uniqueTitle(workspaceState, LocalizedStrings.getString("New page")), "square.dashed", S3.u_2.d, null, false, 56);
-            TodayWorkspaceConfiguration configuration = workspaceState.workspaceConfiguration;
-            workspaceState.setWorkspaceConfiguration(TodayWorkspaceConfiguration.copy(configuration, S3.m_2.O0(configuration.getPages(), page), page.getId(), null, null, null, 28));
+            TodayWorkspaceConfiguration configuration = workspaceState.workspaceConfig;
+            workspaceState.saveWorkspaceConfig(TodayWorkspaceConfiguration.copy(configuration, S3.m_2.O0(configuration.getPages(), page), page.getId(), null, null, null, 28));
         }
     }
 
@@ -2466,10 +2466,10 @@ public abstract class TaskWorkspaceHelpers {
      * index must be valid for the current page list.
      */
     public static final void setPageModules(WorkspaceState workspaceState, int i, ArrayList arrayList) {
-        TodayWorkspaceConfiguration configuration = workspaceState.workspaceConfiguration;
-        workspaceState.setWorkspaceConfiguration(TodayWorkspaceConfiguration.copy(configuration,
+        TodayWorkspaceConfiguration configuration = workspaceState.workspaceConfig;
+        workspaceState.saveWorkspaceConfig(TodayWorkspaceConfiguration.copy(configuration,
                 replaceAt(configuration.getPages(), i,
-                TodayWorkspacePage.copy((TodayWorkspacePage) workspaceState.workspaceConfiguration.getPages().get(i), null, null, arrayList, null, null, false, 495)),
+                TodayWorkspacePage.copy((TodayWorkspacePage) workspaceState.workspaceConfig.getPages().get(i), null, null, arrayList, null, null, false, 495)),
                 null, null, null, null, 30));
     }
 
@@ -3577,7 +3577,7 @@ public abstract class TaskWorkspaceHelpers {
             }
         }
         // Stored tasks of the day together with the recurring ones, sorted.
-        return S3.m_2.T0(S3.m_2.N0(arrayList, recurringTasksOn(workspaceState, d)), new SortComparator(10));
+        return S3.m_2.T0(S3.m_2.N0(arrayList, TaskWorkspaceKt.getProjectedRecurringTasks(workspaceState, d)), new SortComparator(10));
     }
 
     /**
@@ -4731,7 +4731,7 @@ public abstract class TaskWorkspaceHelpers {
         return agendaTasks(workspace, time, (defaults & 2) != 0 ? PageScope.ALL_PAGES : scope, (defaults & 4) != 0 ? null : pageId, (defaults & 8) == 0, false);
     }
 
-    public static final String toolTitle(WorkspaceTool tool) {
+    public static final String kindTitle(TaskPhase tool) {
         switch (tool) {
             case PLAN:
                 return LocalizedStrings.getString("Checklist");
@@ -5466,5 +5466,105 @@ public abstract class TaskWorkspaceHelpers {
         List linkedTasks = getLinkedTasks(plannedTask, workspaceState);
         companion.getClass();
         return TodayTaskViewCompanion.anyActive(linkedTasks);
+    }
+
+    /** Puts these modules on the page at pageIndex and saves the configuration. */
+    public static final void replacePageRecords(WorkspaceState state, int pageIndex, List modules) {
+        h4.k_2.g("<this>", state);
+        h4.k_2.g("modules", modules);
+        TodayWorkspaceConfiguration configuration = state.workspaceConfig;
+        List pages = configuration.getPages();
+        TodayWorkspacePage page = (TodayWorkspacePage) pages.get(pageIndex);
+        // 495 keeps every page field but the modules; 30 keeps every configuration field but the pages.
+        state.saveWorkspaceConfig(TodayWorkspaceConfiguration.copy$default(configuration,
+                replaceAt(pages, pageIndex, TodayWorkspacePage.copy$default(page, null, null, modules, null, null, false, 495)),
+                null, null, null, null, 30));
+    }
+
+    /**
+     * Checks a task off, or unchecks it when it is already completed. Tasks with a recurrence
+     * rule are completed through completeRecurringTask, which also makes the next occurrence.
+     */
+    public static final void removeTodayTask(WorkspaceState state, String id) {
+        h4.k_2.g("<this>", state);
+        h4.k_2.g("id", id);
+        int taskIndex = indexOfTaskId(id, state.tasks);
+        PlannedTask task = (PlannedTask) S3.m_2.A0(taskIndex, state.tasks);
+        if (task == null) {
+            return;
+        }
+        if (task.isCompleted()) {
+            reopenTask(state, id);
+            return;
+        }
+        if (task.getRecurrenceRule() != null) {
+            completeRecurringTask(state, id);
+            return;
+        }
+        // -268435457 keeps every field but isDone (bit 28).
+        PlannedTask completedTask = PlannedTask.copy$default(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, null, -268435457, -1);
+        state.setTasks(replaceAt(state.tasks, taskIndex, completedTask));
+        ((androidx.lifecycle.E_2) state.env.events).e(id);
+        // The running timer is closed only when it belongs to the task being completed.
+        if (h4.k_2.c(state.filterQuery, id)) {
+            endActiveTaskTimerSession(state, state.getCurrentTime());
+        }
+        TaskWorkspaceKt.scheduleTaskReminders(state);
+    }
+
+    public static final String getPlacementName(TaskTemplate template) {
+        return getTemplateName(template);
+    }
+
+    /** True when the filter is narrowed to some pages or modules. */
+    public static final boolean hasScopeFilter(com.alratia.core.model.LedgerFilterState filter) {
+        return !filter.getPageIDs().isEmpty() || !filter.getModuleIDs().isEmpty();
+    }
+
+    /** The default plan of the page with this id, or null when there is no such page. */
+    public static final String defaultPlanId(WorkspaceState state, String pageId) {
+        for (Object page : state.workspaceConfig.getPages()) {
+            if (h4.k_2.c(((TodayWorkspacePage) page).getId(), pageId)) {
+                return ((TodayWorkspacePage) page).getDefaultPlanID();
+            }
+        }
+        return null;
+    }
+
+    /** True when the configuration names a current page that exists. */
+    public static final boolean hasCurrentPage(WorkspaceState state) {
+        h4.k_2.g("<this>", state);
+        String currentPageId = state.workspaceConfig.getSelectedPageID();
+        for (Object page : state.workspaceConfig.getPages()) {
+            if (h4.k_2.c(((TodayWorkspacePage) page).getId(), currentPageId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The title a duplicated template gets, as duplicated pages and modules get "%@ copy". */
+    public static final String copyTitle(TaskTemplate template) {
+        return LocalizedStrings.format("%@ copy", getTemplateName(template));
+    }
+
+    /**
+     * Gives the placement with this id a custom title; a blank title clears it, so the kind's
+     * title shows again (see itemTitle). An unknown id changes nothing.
+     */
+    public static final void renameTodayTask(WorkspaceState state, String placementId, String title) {
+        h4.k_2.g("<this>", state);
+        h4.k_2.g("placementID", placementId);
+        h4.k_2.g("title", title);
+        ModuleLocation location = TaskWorkspaceKt.findPagePosition(placementId, state.workspaceConfig);
+        if (location == null) {
+            return;
+        }
+        String trimmed = p4.o_2.j0(title).toString();
+        List modules = ((TodayWorkspacePage) state.workspaceConfig.getPages().get(location.page)).getModules();
+        // 8172 keeps every field but the custom title.
+        replacePageRecords(state, location.page, replaceAt(modules, location.module,
+                TodayWorkspaceModulePlacement.copy((TodayWorkspaceModulePlacement) modules.get(location.module), null, null,
+                        trimmed.length() > 0 ? trimmed : null, null, false, false, false, false, null, null, false, 8172)));
     }
 }
