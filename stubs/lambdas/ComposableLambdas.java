@@ -28,4 +28,8 @@ public final class ComposableLambdas {
     public static lambdas.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return e0.j_2.remember(composer, block, () -> new lambdas.ComposableLambda(block, true, key));
     }
+
+    public static lambdas.ComposableLambda rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return e0.j_2.remember(composer, block, () -> new lambdas.ComposableLambda(block, true, key));
+    }
 }
