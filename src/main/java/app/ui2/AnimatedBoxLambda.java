@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AnimatedBoxLambda implements Function2 {
     public final int isMinute;
-    public final n.K_2 transitionState;
+    public final transition.TransitionState transitionState;
     public final AnchorPositionProvider overflow;
     public final Function0 onDismissRequest;
     public final i0.p_2 menuState;
@@ -22,7 +22,7 @@ public final class AnimatedBoxLambda implements Function2 {
      * This constructor selects mode 0, which remembers its own helpers around a mutable state; the
      * other constructor selects mode 1 and takes the click action directly.
      */
-    public AnimatedBoxLambda(n.K_2 transitionState, AnchorPositionProvider anchorPositionProvider, Function0 function0, i0.p_2 modifier, long j, boolean z, e0.e_2 content, W.a0_2 mutableState) {
+    public AnimatedBoxLambda(transition.TransitionState transitionState, AnchorPositionProvider anchorPositionProvider, Function0 function0, i0.p_2 modifier, long j, boolean z, e0.e_2 content, W.a0_2 mutableState) {
         this.isMinute = 0;
         this.transitionState = transitionState;
         this.overflow = anchorPositionProvider;
@@ -34,7 +34,7 @@ public final class AnimatedBoxLambda implements Function2 {
         this.onClick = mutableState;
     }
 
-    public AnimatedBoxLambda(n.K_2 transitionState, AnchorPositionProvider anchorPositionProvider, Function0 function0, i0.p_2 modifier, long j, boolean z, Function0 function02, e0.e_2 content, int i) {
+    public AnimatedBoxLambda(transition.TransitionState transitionState, AnchorPositionProvider anchorPositionProvider, Function0 function0, i0.p_2 modifier, long j, boolean z, Function0 function02, e0.e_2 content, int i) {
         this.isMinute = 1;
         this.transitionState = transitionState;
         this.overflow = anchorPositionProvider;

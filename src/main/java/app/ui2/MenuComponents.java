@@ -314,7 +314,7 @@ public abstract class MenuComponents {
         // scope is invalidated.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new AnimatedBoxLambda(menuState, anchorPositionProvider, onDismiss, modifier, packedSize, expanded, onClick, content, changedBits);
+            scopeUpdate.block = new AnimatedBoxLambda(menuState, anchorPositionProvider, onDismiss, (i0.p_2) modifier, packedSize, expanded, onClick, content, changedBits);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class MenuComponents {
             }
             AnchorPositionProvider anchorPositionProvider = (AnchorPositionProvider) providerValue;
             Popups.popup(anchorPositionProvider, dismiss, new PopupConfig(14),
-                    ComposableLambdas.rememberComposableLambda(-1161287473, new AnimatedBoxLambda(menuState, anchorPositionProvider, dismiss, actualModifier, offset, finalExpanded = expanded, content, readyState), composer), composer, 3504, 0);
+                    ComposableLambdas.rememberComposableLambda(-1161287473, new AnimatedBoxLambda(menuState, anchorPositionProvider, dismiss, (i0.p_2) actualModifier, offset, finalExpanded = expanded, content, readyState), composer), composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
             finalExpanded = expanded;
