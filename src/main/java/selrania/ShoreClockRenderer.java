@@ -532,7 +532,7 @@ public final class ShoreClockRenderer implements Function1 {
                 float headRadius = droplet.radius;
                 canvas.drawOval(new RectF(headX - headRadius, headY - headRadius, headX + headRadius, headY + headRadius), SettingsRows.fillPaint(Results.colorWithAlpha(0.95f, 16449279)));
             }
-            Pair pendingTimer = scene.pendingTimer;
+            R3.j_2 pendingTimer = scene.pendingTimer;
             if (pendingTimer != null) {
                 Geometry tipArena = scene.arena;
                 if (tipArena != null) {

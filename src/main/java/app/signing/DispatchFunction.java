@@ -333,8 +333,8 @@ public final class DispatchFunction implements Function2 {
                 Droplet droplet = (Droplet) target;
                 RectF rectA = (RectF) o1;
                 RectF rectB = (RectF) o2;
-                BoundsRect boundsA = ColorUtils.toBounds(rectA);
-                BoundsRect boundsB = ColorUtils.toBounds(rectB);
+                bounds.BoundsRect boundsA = ColorUtils.toBounds(rectA);
+                bounds.BoundsRect boundsB = ColorUtils.toBounds(rectB);
                 // Only kind 5 tests for overlap; every other kind needs the second rectangle to
                 // contain the first one's center, so that test is not symmetric.
                 switch (droplet.kind) {
