@@ -249,8 +249,8 @@ public final class ActionDispatcher implements Function2 {
                 Pair pair = (Pair) first;
                 Label label = (Label) second;
                 boolean isStage = label instanceof Stage;
-                RemoteViewModel secondModel = pair.second;
-                RemoteViewModel firstModel = pair.first;
+                RemoteViewModel secondModel = (RemoteViewModel) pair.second;
+                RemoteViewModel firstModel = (RemoteViewModel) pair.first;
                 // Stage, Step, Mapper and Filter labels resolve against the first model; all other
                 // labels resolve against the second. The untouched side is carried through
                 // unchanged.
