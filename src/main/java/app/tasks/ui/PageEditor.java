@@ -182,6 +182,8 @@ public final class PageEditor {
         return (TaskQuickDraft) this.pageState.getValue();
     }
 
+    public final TaskQuickDraft getPageState() { return current(); }
+
     /**
      * Active while the editor is shown or an edit is pending.
      */
