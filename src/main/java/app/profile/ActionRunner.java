@@ -61,6 +61,7 @@ import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentOrder;
 import app.today.workspace.StoreOperations;
 import app.today.workspace.WorkspaceState;
+import app.today.workspace.MomentRecordOps;
 import app.today.workspace.WorkspaceSupport;
 
 import com.brimelio.internal.replay.BrimeLioSessionReplayHandler;
@@ -173,7 +174,7 @@ public final class ActionRunner implements g4.a_2 {
         }
         ArrayList tagIds = S3.m_2.b1(emptyList);
         for (String label : (List<String>) labels) {
-          String key = WorkspaceSupport.normalizeKey(label);
+          String key = MomentRecordOps.normalizeTag(label);
           // A label naming a timer mode sets the mode; any other label becomes a tag.
           TimerMode matchedMode = null;
           Iterator modes = TimerMode.getEntries().iterator();
@@ -201,7 +202,7 @@ public final class ActionRunner implements g4.a_2 {
             }
             List aliases = n2.s_2.J(new String[] {rawName, WorkspaceSupport.timerModeLabel(mode)});
             for (Object alias : aliases) {
-              if (h4.k_2.c(WorkspaceSupport.normalizeKey((String) alias), key)) {
+              if (h4.k_2.c(MomentRecordOps.normalizeTag((String) alias), key)) {
                 matchedMode = mode;
                 break search;
               }
@@ -218,7 +219,7 @@ public final class ActionRunner implements g4.a_2 {
             // Leading and trailing '#' and spaces are stripped from the label before it is looked
             // up as a tag name.
             String tagName = p4.o_2.k0(label, '#', ' ');
-            String tagKey = WorkspaceSupport.normalizeKey(tagName);
+            String tagKey = MomentRecordOps.normalizeTag(tagName);
             String tagId;
             // A label that is empty after stripping yields no tag.
             if (tagKey.length() != 0) {
@@ -227,7 +228,7 @@ public final class ActionRunner implements g4.a_2 {
                 TimeTag tag = (TimeTag) candidate;
                 // Only tags that are not archived count as an existing match, so an archived tag
                 // of the same name gets a new live twin.
-                if (h4.k_2.c(WorkspaceSupport.normalizeKey(tag.getName()), tagKey) && tag.getArchivedAt() == null) {
+                if (h4.k_2.c(MomentRecordOps.normalizeTag(tag.getName()), tagKey) && tag.getArchivedAt() == null) {
                   existing = tag;
                   break;
                 }
@@ -704,7 +705,7 @@ public final class ActionRunner implements g4.a_2 {
               }
               ArrayList categoryIds = new ArrayList<>();
               for (String name : (ArrayList<String>) nonEmptyCategoryNames) {
-                String key = WorkspaceSupport.normalizeKey(name);
+                String key = MomentRecordOps.normalizeTag(name);
                 Iterable categories = store.categories;
                 ArrayList activeCategories = new ArrayList<>();
                 for (Object category : categories) {
@@ -716,8 +717,8 @@ public final class ActionRunner implements g4.a_2 {
                 TimeCategory match = null;
                 for (Object candidateCategory : S3.m_2.T0(activeCategories, StoreOperations.CATEGORY_ORDER)) {
                   TimeCategory category = (TimeCategory) candidateCategory;
-                  if (h4.k_2.c(WorkspaceSupport.normalizeKey(category.getName()), key)
-                      || h4.k_2.c(WorkspaceSupport.normalizeKey(StoreOperations.displayName(category)), key)) {
+                  if (h4.k_2.c(MomentRecordOps.normalizeTag(category.getName()), key)
+                      || h4.k_2.c(MomentRecordOps.normalizeTag(StoreOperations.displayName(category)), key)) {
                     match = category;
                     break;
                   }
