@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
 import task.editor.TaskEditorDraft;
@@ -27,7 +28,7 @@ import task.editor.TaskEditorDraft;
  * the open dialog and the time-spent record. Every value is a snapshot state so the screen
  * recomposes when it changes; the draft changes only through applyUpdate.
  */
-public final class TaskDetailViewModel {
+public class TaskDetailViewModel {
     public final WorkspaceState timerViewModel;
     public final WorkspaceState store;
     public final ZoneContext calendar;
@@ -43,7 +44,7 @@ public final class TaskDetailViewModel {
     private final W.j0_2 dialog = new W.j0_2(null);
     private final W.j0_2 focusedSubtaskId = new W.j0_2(null);
     private final W.j0_2 linkedSubtaskId = new W.j0_2(null);
-    private final W.j0_2 editingSubtaskId = new W.j0_2(null);
+    public final W.j0_2 editingSubtaskId = new W.j0_2(null);
     private final W.j0_2 subtaskTitle = new W.j0_2("");
     private final W.j0_2 subtasksExpanded = new W.j0_2(Boolean.FALSE);
     private final W.j0_2 linkText = new W.j0_2("");
@@ -69,6 +70,7 @@ public final class TaskDetailViewModel {
     public final W.j0_2 saving = new W.j0_2(Boolean.FALSE);
     public final W.j0_2 attachments = new W.j0_2(Collections.emptyList());
     public final W.j0_2 discarding = new W.j0_2(Boolean.FALSE);
+    public final W.j0_2 subtaskSelection = new W.j0_2(Collections.emptySet());
     public final W.g0_2 selectedTimerIndex = new W.g0_2(0);
     public final W.g0_2 selectedIndex = new W.g0_2(0);
 
@@ -221,6 +223,26 @@ public final class TaskDetailViewModel {
 
     public final void setLinkedSubtaskId(String id) {
         this.linkedSubtaskId.setValue(id);
+    }
+
+    public final String getNewSubtaskId() {
+        return getLinkedSubtaskId();
+    }
+
+    public final void setNewSubtaskId(String id) {
+        setLinkedSubtaskId(id);
+    }
+
+    public final void setEditingSubtaskText(String text) {
+        setSubtaskTitle(text);
+    }
+
+    public final Set getSelectedSubtaskIds() {
+        return (Set) this.subtaskSelection.getValue();
+    }
+
+    public final List getTimeRecords() {
+        return (List) this.timeRecords.getValue();
     }
 
     public final void setEditingSubtaskId(String id) {
