@@ -7,6 +7,7 @@ import analytics.EventTarget;
 import analytics.SettingsSection;
 import analytics.TapKind;
 import analytics.ToggleState;
+import app.planner.AppleDateCodec;
 import app.planner.PlannedTask;
 import app.planner.ProgressMode;
 import app.planner.TaskSubtask;
@@ -143,9 +144,9 @@ public class TaskDetailViewModel {
         return this.calendar;
     }
 
-    /** Now, in seconds, the unit of the draft's times. */
+    /** Now, in seconds since the reference date, the unit of the draft's times. */
     public final double getNow() {
-        return System.currentTimeMillis() / 1000.0d;
+        return AppleDateCodec.toAppleReferenceDate(System.currentTimeMillis());
     }
 
     public final ActualTimeEntryDraft getRecord() {
