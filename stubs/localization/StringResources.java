@@ -9,7 +9,7 @@ import kotlin.text.Regex;
  * names (p4.m_2 at the bottom, a subclass of each): every Regex member the code calls, in each
  * spelling, handing on to kotlin's Regex. Matches are p4.k_2.
  */
-public class StringResources {
+public class StringResources implements text.Regex {
     public final Regex regex;
 
     public StringResources(String pattern) {
