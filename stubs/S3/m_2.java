@@ -426,4 +426,9 @@ public class m_2 {
         }
         return out;
     }
+
+    /** sortWith (MutableCollections, in place). */
+    public static void sortWith(java.util.List list, Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Continuation names, so one continuation passes as each of them.
  */
 public interface c_2<T> extends Continuation<T>, coroutines.Continuation<T>, continuations.Continuation<T>,
-        coroutine.Continuation<T>, coroutine.ContinuationHandle<T>, resumption.Resumable<T> {
+        coroutine.Continuation<T>, coroutine.ContinuationHandle<T>, resumption.Resumable<T>, continuation.ContinuationRef<T> {
 
     /** The continuation itself when it already has these names, else one that hands on to it. */
     @SuppressWarnings("unchecked")
