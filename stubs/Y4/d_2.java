@@ -41,4 +41,9 @@ public class d_2 {
             }
         }
     }
+
+    /** androidx.glance.action.ActionParametersKt.actionParametersOf(pairs) (R8 merged it into this name). */
+    public static inputs.WidgetInput b0(app.widgetinput.WidgetInputPair... pairs) {
+        return inputs.WidgetInput.of(pairs);
+    }
 }

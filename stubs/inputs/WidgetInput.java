@@ -1,7 +1,7 @@
 package inputs;
 
 /** Stand-in for androidx.glance.action.MutableActionParameters under the name inputs.WidgetInput: values by key. */
-public class WidgetInput {
+public class WidgetInput implements app.widgetinput.WidgetInput {
     public final java.util.Map<Object, Object> values;
 
     public WidgetInput(java.util.Map<Object, Object> values) {

@@ -1,7 +1,7 @@
 package app.widgetinput;
 
 /** Stand-in for androidx.glance.action.ActionParameters.Pair under the name app.widgetinput.WidgetInputPair. */
-public final class WidgetInputPair {
+public class WidgetInputPair {
     public final Object key;
     public final Object value;
 
