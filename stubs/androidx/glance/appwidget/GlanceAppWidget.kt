@@ -77,7 +77,7 @@ suspend fun GlanceAppWidget.provideContent(content: () -> Unit): Nothing {
 }
 
 /** Stand-in for androidx.glance.appwidget.GlanceAppWidgetManager: the widget ids the platform has for a provider. */
-class GlanceAppWidgetManager(private val context: Context) {
+class GlanceAppWidgetManager(private val context: Context) : J1.p0_2 {
     suspend fun <T : GlanceAppWidget> getGlanceIds(provider: Class<T>): List<GlanceId> {
         val manager = android.appwidget.AppWidgetManager.getInstance(context)
         return manager.installedProviders
