@@ -23,4 +23,29 @@ public final class f_2 {
     public static Y3.b_2 x(Enum[] values) {
         return new Y3.b_2(values);
     }
+
+    /** GlanceModifier.width(dp) on the empty modifier (R8 merged Glance's SizeModifiersKt into this name). */
+    public static H1.m_2 W(float width) {
+        return layout.SizeModifiers.width(width);
+    }
+
+    /** GlanceModifier.height(dp). */
+    public static H1.m_2 D(androidx.glance.GlanceModifier modifier, float height) {
+        return layout.SizeModifiers.height(modifier, height);
+    }
+
+    /** GlanceModifier.size(dp) on the empty modifier. */
+    public static H1.m_2 R(float size) {
+        return layout.SizeModifiers.size(size);
+    }
+
+    /** GlanceModifier.fillMaxWidth(). */
+    public static H1.m_2 A(androidx.glance.GlanceModifier modifier) {
+        return layout.SizeModifiers.fillMaxWidth(modifier);
+    }
+
+    /** GlanceModifier.fillMaxSize(). */
+    public static H1.m_2 B(androidx.glance.GlanceModifier modifier) {
+        return layout.SizeModifiers.fillMaxSize(modifier);
+    }
 }

@@ -51,4 +51,11 @@ public class J_2 {
         }, scale);
         composer.q(true);
     }
+
+    /** GlanceModifier.padding$default(horizontal, vertical). Mask bits: 1 horizontal, 2 vertical (0 dp). */
+    public static H1.m_2 Z(androidx.glance.GlanceModifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return modifier.then(new androidx.glance.layout.GlanceSizeElement("padding", h, v, h, v));
+    }
 }
