@@ -38,6 +38,10 @@ public final class WidgetConfigureActivity extends BaseActivity {
         $stable = 0;
     }
 
+    /** The stability marker ($stable) under the names the composables read it by. */
+    public static final int stable = $stable, stability = $stable, stateVersion = $stable, sharedState = $stable,
+            instanceCount = $stable, DEFAULT_ID = $stable, appWidgetId = $stable, Companion = $stable;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
