@@ -480,4 +480,9 @@ public abstract class ChineseCalendarUtils {
             }
         }
     }
+
+    /** The key of a day in the holiday and workday sets: "yyyy-MM-dd" (months count from 0 in CalendarDate). */
+    public static final String dateKey(CalendarDate date) {
+        return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", date.getFullYear(), date.getMonth() + 1, date.getDate());
+    }
 }

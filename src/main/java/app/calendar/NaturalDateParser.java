@@ -32,7 +32,7 @@ public final class NaturalDateParser {
     public final Set workdays;
     public String holidayText;
 
-    public NaturalDateParser(Droplet options) {
+    public NaturalDateParser(DateConfig options) {
         this.now = CalendarDateFactory.fromDate(options.now);
         referenceDate = CalendarDateFactory.fromDate(options.referenceDate);
         flag = options.flag;
