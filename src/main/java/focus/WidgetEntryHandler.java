@@ -52,7 +52,7 @@ public final class WidgetEntryHandler implements Function1 {
                 boolean allDay2 = ((Boolean) obj).booleanValue();
                 String itemId2 = this.$taskState.seriesId();
                 WorkspaceState widgetStore2 = this.$widgetStore;
-                TaskWorkspaceKt.updateSeriesAllDay(widgetStore2, allDay2, itemId2);
+                TaskWorkspaceKt.setSeriesTimingFlag(widgetStore2, allDay2, itemId2);
                 return unit;
             default:
                 Intrinsics.g("$this$presentWidgetEntry", (NavigationBuilder) obj);

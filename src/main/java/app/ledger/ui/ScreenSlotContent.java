@@ -877,7 +877,7 @@ public final class ScreenSlotContent implements Function3 {
                                 } else {
                                     composer.startReplaceGroup(550792968);
                                     for (TodayWorkspaceModulePlacement placement : (Iterable<TodayWorkspaceModulePlacement>) planModules) {
-                                        String planTitle = TaskWorkspaceKt.moduleTitle(page, placement);
+                                        String planTitle = TaskWorkspaceKt.placementTitle(page, placement);
                                         // An entry is checked only when both its page and plan
                                         // match the current ones.
                                         boolean selected = NullSafety.areEqual(page.id(), TaskWorkspaceKt.currentPage(viewModel).id())

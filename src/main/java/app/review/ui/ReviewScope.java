@@ -740,7 +740,7 @@ public final class ReviewScope {
                         // later createdAt wins, because a comparison below zero replaces the
                         // current pick with the next timer. Slices where no timer is active
                         // produce no segment.
-                        int comparison = FontWeight.compareValues(TaskWorkspaceKt.momentSourcePriority(momentRecord4), TaskWorkspaceKt.priorityOf(momentRecord5));
+                        int comparison = FontWeight.compareValues(TaskWorkspaceKt.momentSourcePriority(momentRecord4), TaskWorkspaceKt.momentSourcePriority(momentRecord5));
                         if (comparison == 0) {
                             comparison = FontWeight.compareValues(momentRecord4.getCreatedAt(), momentRecord5.getCreatedAt());
                         }
@@ -751,7 +751,7 @@ public final class ReviewScope {
                 }
                 MomentRecord dominant = (MomentRecord) next2;
                 if (dominant != null) {
-                    String categoryId = TaskWorkspaceKt.resolveCategory(store, dominant).getId();
+                    String categoryId = TaskWorkspaceKt.categoryOfRecord(store, dominant).getId();
                     ResolvedTimeSegment resolvedTimeSegment2 = (ResolvedTimeSegment) CollectionUtils.lastOrNull(timerSegments);
                     if (resolvedTimeSegment2 != null) {
                         String str = resolvedTimeSegment2.categoryId;

@@ -33,7 +33,7 @@ public final class DensityToggleAction extends h4.i_2 implements Function0 {
         if (placement != null) {
             String id = placement.getId();
             ModuleSize logicalSize = standard ? ModuleSize.STANDARD : ModuleSize.COMPACT;
-            TaskWorkspaceKt.setTaskSize(store, id, logicalSize);
+            TaskWorkspaceKt.setPlacementSize(store, id, logicalSize);
         }
         return Unit.INSTANCE;
     }
