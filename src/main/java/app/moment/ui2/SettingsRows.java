@@ -2535,7 +2535,7 @@ public abstract class SettingsRows {
             String parentTitle = app.today.workspace.LocalizedStrings.localized("Parent tag");
             // The leading null option means "no parent".
             List noParent = shared.Helpers.listOfOne(null);
-            ArrayList allTags = app.today.workspace.TaskWorkspaceKt.allTags(store);
+            ArrayList allTags = app.today.workspace.TaskWorkspaceKt.untaggedTags(store);
             ArrayList tagIds = new ArrayList<>(collections.Sizes.sizeOrDefault(allTags, 10));
             for (TimeTag tag : (ArrayList<TimeTag>) allTags) {
                 tagIds.add(tag.id());

@@ -99,7 +99,7 @@ public final class TaskScheduleAction implements Function0 {
                 Set selected3 = state.getSelected();
                 if (!selected3.isEmpty()) {
                     state.clear();
-                    TaskWorkspaceKt.updateByIds(target, selected3, OccurrenceScope.THIS_OCCURRENCE);
+                    TaskWorkspaceKt.removeTasks(target, selected3, OccurrenceScope.THIS_OCCURRENCE);
                 }
                 return Unit.INSTANCE;
             }

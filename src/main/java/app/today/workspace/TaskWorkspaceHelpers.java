@@ -2695,7 +2695,7 @@ public abstract class TaskWorkspaceHelpers {
      * completion, are simply deleted. Otherwise, any scope other than this-occurrence goes through
      * a series update keyed by the occurrence date.
      */
-    public static final void deleteTaskOccurrence(WorkspaceState workspaceState, String str, BlockType blockType) {
+    public static final void deleteRecurringTask(WorkspaceState workspaceState, String str, OccurrenceScope blockType) {
         h4.k_2.g("<this>", workspaceState);
         h4.k_2.g("id", str);
         PlannedTask plannedTaskW = workspaceState.findTask(str);
@@ -2711,7 +2711,7 @@ public abstract class TaskWorkspaceHelpers {
         TaskRecurrenceRule taskRecurrenceRule = taskRecurrenceRuleM;
         if (plannedTaskW != null && taskRecurrenceContext != null && taskRecurrenceRule != null) {
             if (!taskRecurrenceRule.isAfterCompletion()) {
-                if (blockType != BlockType.THIS_OCCURRENCE) {
+                if (blockType != OccurrenceScope.THIS_OCCURRENCE) {
                     String seriesID = taskRecurrenceContext.getSeriesID();
                     double occurrenceDate = taskRecurrenceContext.getOccurrenceDate();
                     workspaceState.update(new ShortcutScanTask(occurrenceDate, workspaceState, seriesID, str));
@@ -5566,5 +5566,12 @@ public abstract class TaskWorkspaceHelpers {
         replacePageRecords(state, location.page, replaceAt(modules, location.module,
                 TodayWorkspaceModulePlacement.copy((TodayWorkspaceModulePlacement) modules.get(location.module), null, null,
                         trimmed.length() > 0 ? trimmed : null, null, false, false, false, false, null, null, false, 8172)));
+    }
+
+    /** Deletes these tasks (deleteRecurringTask with the scope for each) in one batch; unknown ids are skipped. */
+    public static final void removeTasks(WorkspaceState state, Set ids, OccurrenceScope scope) {
+        h4.k_2.g("<this>", state);
+        h4.k_2.g("ids", ids);
+        state.runBatched(new SwitchLambda(ids, state, scope, 5));
     }
 }
