@@ -308,10 +308,10 @@ public final class SwitchLambda implements Function0 {
                                 // Example: with an ANYTIME task on a day and an offset of 3600,
                                 // the reminder is one hour before 9:00 of that day, assuming
                                 // seconds.
-                                TaskWorkspaceKt.saveTask(PlannedTask.copy$default(shiftedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, new ReferenceDate(scheduledTime + (-reminderOffset.doubleValue())), null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -262145, 131071), (WorkspaceState) this.arg1);
+                                TaskWorkspaceKt.proposeTask(PlannedTask.copy$default(shiftedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, new ReferenceDate(scheduledTime + (-reminderOffset.doubleValue())), null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -262145, 131071), (WorkspaceState) this.arg1);
                             }
                         } else if (shiftedTask.getReminderDate() != null) {
-                            TaskWorkspaceKt.saveTask(PlannedTask.copy$default(shiftedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -262145, 131071), (WorkspaceState) this.arg1);
+                            TaskWorkspaceKt.proposeTask(PlannedTask.copy$default(shiftedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -262145, 131071), (WorkspaceState) this.arg1);
                         }
                     }
                 }

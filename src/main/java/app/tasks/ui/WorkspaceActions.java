@@ -263,7 +263,7 @@ public final class WorkspaceActions implements Function0 {
                 NavigationBuilder navigation = (NavigationBuilder) store;
                 // Only an empty page gets a confirmation dialog; a page with content opens its
                 // page sheet instead.
-                if (TaskWorkspaceKt.pageContentCount(appStore, page.getId()) == 0) {
+                if (TaskWorkspaceKt.countOpenTasksOnPage(appStore, page.getId()) == 0) {
                     String title = LocalizedStrings.getString("Delete this page?");
                     ActionItem[] actions = new ActionItem[2];
                     String cancel = LocalizedStrings.getString("Cancel");

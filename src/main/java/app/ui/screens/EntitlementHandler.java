@@ -40,7 +40,7 @@ public final class EntitlementHandler implements g4.c_2 {
                 int i = MainActivity.launchCount;
                 // The workspace is refreshed only when the callback receives true.
                 if (booleanValue) {
-                    TaskWorkspaceKt.refresh((WorkspaceState) calendarApp.getRoot().viewModel);
+                    ((WorkspaceState) calendarApp.getRoot().viewModel).refresh();
                 }
                 return z_2.a;
             default:
