@@ -1049,7 +1049,7 @@ public abstract class TaskWorkspaceHelpers {
                         // The partition result's first part is passed as the task list and its
                         // second part as the change map.
                         ValuePair pair = TaskPartition.partition(list);
-                        applyTaskChanges(workspaceState, (List) pair.first, (Map) pair.second);
+                        updateTaskList(workspaceState, (List) pair.first, (Map) pair.second);
                     } finally {
                         workspaceState.pinnedNow = previousPinnedNow;
                     }
@@ -3140,7 +3140,7 @@ public abstract class TaskWorkspaceHelpers {
      * Returns the first page, in comparator order, containing a plan module for the task's plan,
      * paired with that placement. Returns null for tasks without a plan or with no such placement.
      */
-    public static final tuples.ValuePair findPageEntryForTask(PlannedTask task, WorkspaceState workspace) {
+    public static final R3.Pair findPlacement(PlannedTask task, WorkspaceState workspace) {
         Checks.checkNotNull("<this>", workspace);
         Checks.checkNotNull("task", task);
         String planID = task.getPlanId();
@@ -3159,7 +3159,7 @@ public abstract class TaskWorkspaceHelpers {
                 } while (placement.getKind() != ModuleKind.PLAN || !Checks.areEqual(placement.getReferenceId(), planID));
                 TodayWorkspaceModulePlacement found = (TodayWorkspaceModulePlacement) value;
                 if (found != null) {
-                    return new tuples.ValuePair(page, found);
+                    return new R3.Pair(page, found);
                 }
             }
         }
@@ -4349,7 +4349,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             // A task placed without a group is given true in that slot of the copy, while a
             // grouped task gets false.
-            PlannedTask created = PlannedTask.copy(createTaskFromTemplate(workspace, template, time), null, placedPage, placedGroup, null, placedGroup == null, null, null, null, null, null, null,
+            PlannedTask created = PlannedTask.copy(makeTask(workspace, template, time), null, placedPage, placedGroup, null, placedGroup == null, null, null, null, null, null, null,
                     null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, -45, 131071);
             // The task is returned by looking it up again after dispatch, so the caller gets the
@@ -5032,7 +5032,7 @@ public abstract class TaskWorkspaceHelpers {
             }
         }
         if (string != null) {
-            setMissingFlag(workspaceState, string);
+            setHeldDurationGoalTaskID(workspaceState, string);
             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
             for (Object obj3 : list) {
                 if (Checks.areEqual(((PlannedTask) obj3).getId(), string)) {
