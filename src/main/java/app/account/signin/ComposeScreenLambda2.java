@@ -417,7 +417,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
         h4.k_2.g("$this$ReviewDetailPage", scope);
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             if (plannedTask != null) {
-                ProgressCounter counter = TaskWorkspaceKt.progressCounter(timerViewModel, str);
+                ProgressCounter counter = TaskWorkspaceKt.getTaskById(timerViewModel, str);
                 ReviewChartsKt.showCategoryBreakdown(null, 16, e0.j_2.d(-719402527, new ComposeScreenLambda(24, counter, list), composer), composer, 432, 1);
                 ReviewChartsKt.showCategoryBreakdown(null, 0.0f, e0.j_2.d(-2036096502, new ReviewScreenContent2(list, timesColors, 1), composer), composer, 384, 3);
                 ArrayList contributions = TaskProgressUtil.contributions(str, timerViewModel.entries);

@@ -184,7 +184,7 @@ public final class ActionDispatcher implements Function0 {
                 final Function1 onAdd = (Function1) quaternary;
                 // The tag lookup may return null; only a non-null tag not already in the list is
                 // passed on, so the list never gains a duplicate.
-                final String findOrAddTimeTag = TaskWorkspaceKt.findOrAddTimeTag(viewModel3, (String) input.getValue(), null);
+                final String findOrAddTimeTag = TaskWorkspaceKt.findTimeTagID(viewModel3, (String) input.getValue(), null);
                 if (findOrAddTimeTag != null && !list.contains(findOrAddTimeTag)) {
                     onAdd.invoke(findOrAddTimeTag);
                 }

@@ -230,7 +230,7 @@ public final class WorkspaceActions implements Function0 {
                                     // already the topmost row.
                                     if (key != null && !key.equals(itemId)) {
                                         moved = false;
-                                        TaskWorkspaceKt.reorderChecklistItem(appStore, itemId, key, false);
+                                        TaskWorkspaceKt.swapTasks(appStore, itemId, key, false);
                                     } else {
                                         moved = false;
                                     }

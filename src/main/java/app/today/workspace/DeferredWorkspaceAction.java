@@ -128,7 +128,7 @@ public final class DeferredWorkspaceAction implements Function0 {
                 // tasks are marked with the flipped flag.
                 if (!selectedItems.isEmpty()) {
                     selection.clear();
-                    TaskWorkspaceKt.setTasksSelected(workspaceState2, selectedItems, !this.enabled);
+                    TaskWorkspaceKt.updateTasks(workspaceState2, selectedItems, !this.enabled);
                 }
                 return Unit.INSTANCE;
         }

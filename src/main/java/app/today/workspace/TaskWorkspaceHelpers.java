@@ -5574,4 +5574,9 @@ public abstract class TaskWorkspaceHelpers {
         h4.k_2.g("ids", ids);
         state.runBatched(new SwitchLambda(ids, state, scope, 5));
     }
+
+    /** The time tracked toward the task's duration goal up to now, in seconds (trackedDurationMinutes * 60). */
+    public static final double elapsedSeconds(WorkspaceState state, PlannedTask task, double now) {
+        return trackedDurationMinutes(state, task, now) * 60.0d;
+    }
 }
