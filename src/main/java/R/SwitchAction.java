@@ -247,7 +247,7 @@ public final class SwitchAction implements g4.a_2 {
                         // Cleanup, refreshing today and saving run in that order, so the save sees
                         // the cleaned state.
                         store.runBatched(new app.today.workspace.SessionCleanupTask(store, now, 3));
-                        app.today.workspace.TaskWorkspaceKt.refreshToday(store);
+                        app.today.workspace.TaskWorkspaceKt.rollOverUnfinishedTasks(store);
                         app.today.workspace.TaskWorkspaceKt.saveState(store);
                     }
                     return unit;

@@ -372,7 +372,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     case NOTE:
                         {
                             composer.c0(639299354);
-                            MomentRecordText text = TaskWorkspaceKt.noteText(timerViewModel, momentRecord);
+                            MomentRecordText text = TaskWorkspaceKt.splitRecordTitle(timerViewModel, momentRecord);
                             String str = text.content;
                             // An empty note body falls back to the note name so the row never
                             // shows an empty line.

@@ -2238,7 +2238,7 @@ public abstract class SettingsRows {
             for (imagedrafts.AttachmentDraft attachmentDraft : (Iterable<imagedrafts.AttachmentDraft>) draftValues) {
                 sources.put(attachmentDraft.attachment.id(), attachmentDraft.source);
             }
-            List storedImages = app.today.workspace.TaskWorkspaceKt.storeImages(store, attachmentList, sources);
+            List storedImages = app.today.workspace.TaskWorkspaceKt.validateTaskAttachments(store, attachmentList, sources);
             storage.Clock clock = store.clock;
             statecells.StateCell nowCell = (statecells.StateCell) clock.now;
             // A null result means the images could not be stored; the save stops before any record

@@ -162,7 +162,7 @@ public final class TaskEditAction implements Function0 {
                                 Results.singletonList(PlannedTask.copy(merged, null, null, null, null, false, null, null, null, null, null, null,
                                 null, false, false, false, false, null, null, null, 0, null, null, null, false,
                                 null, null, null, null, null, null, null, null, null, null, null,
-                                TaskWorkspaceKt.mergeSubtasks(viewModel.tasks, merged.getSubtasks(), existing.getSubtasks()), -1, 98303)),
+                                TaskWorkspaceKt.mergeRecurringItems(viewModel.tasks, merged.getSubtasks(), existing.getSubtasks()), -1, 98303)),
                                 viewModel.getCurrentTime()));
                         Iterable allTasks = viewModel.tasks;
                         ArrayList others = new ArrayList<>();
