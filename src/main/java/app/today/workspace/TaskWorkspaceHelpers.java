@@ -5481,35 +5481,9 @@ public abstract class TaskWorkspaceHelpers {
                 null, null, null, null, 30));
     }
 
-    /**
-     * Checks a task off, or unchecks it when it is already completed. Tasks with a recurrence
-     * rule are completed through completeRecurringTask, which also makes the next occurrence.
-     */
+    /** Checks a task off, or unchecks it (WorkspaceAction kind 4, under the name its callers use). */
     public static final void removeTodayTask(WorkspaceState state, String id) {
-        h4.k_2.g("<this>", state);
-        h4.k_2.g("id", id);
-        int taskIndex = indexOfTaskId(id, state.tasks);
-        PlannedTask task = (PlannedTask) S3.m_2.A0(taskIndex, state.tasks);
-        if (task == null) {
-            return;
-        }
-        if (task.isCompleted()) {
-            reopenTask(state, id);
-            return;
-        }
-        if (task.getRecurrenceRule() != null) {
-            completeRecurringTask(state, id);
-            return;
-        }
-        // -268435457 keeps every field but isDone (bit 28).
-        PlannedTask completedTask = PlannedTask.copy$default(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, null, -268435457, -1);
-        state.setTasks(replaceAt(state.tasks, taskIndex, completedTask));
-        ((androidx.lifecycle.E_2) state.env.events).e(id);
-        // The running timer is closed only when it belongs to the task being completed.
-        if (h4.k_2.c(state.filterQuery, id)) {
-            endActiveTaskTimerSession(state, state.getCurrentTime());
-        }
-        TaskWorkspaceKt.scheduleTaskReminders(state);
+        applyWorkspaceAction(state, id);
     }
 
     public static final String getPlacementName(TaskTemplate template) {
