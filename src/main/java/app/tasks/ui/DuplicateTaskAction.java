@@ -40,10 +40,10 @@ public final class DuplicateTaskAction implements Function0 {
         final WorkspaceState tasks = this.tasks;
         switch (kind) {
             case 0:
-                TaskWorkspaceKt.applyTemplate(tasks, task.getId());
+                TaskWorkspaceKt.queueById(tasks, task.getId());
                 return unit;
             case 1:
-                TaskWorkspaceKt.applyTemplate(tasks, task.getId());
+                TaskWorkspaceKt.queueById(tasks, task.getId());
                 return unit;
             default:
                 final String taskID = task.getId();
