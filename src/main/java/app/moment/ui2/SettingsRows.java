@@ -2238,7 +2238,7 @@ public abstract class SettingsRows {
             for (imagedrafts.AttachmentDraft attachmentDraft : (Iterable<imagedrafts.AttachmentDraft>) draftValues) {
                 sources.put(attachmentDraft.attachment.id(), attachmentDraft.source);
             }
-            List storedImages = app.today.workspace.TaskWorkspaceKt.storeImages(store, attachmentList, sources);
+            List storedImages = app.today.workspace.TaskWorkspaceKt.validateTaskAttachments(store, attachmentList, sources);
             storage.Clock clock = store.clock;
             statecells.StateCell nowCell = (statecells.StateCell) clock.now;
             // A null result means the images could not be stored; the save stops before any record
@@ -2535,7 +2535,7 @@ public abstract class SettingsRows {
             String parentTitle = app.today.workspace.LocalizedStrings.localized("Parent tag");
             // The leading null option means "no parent".
             List noParent = shared.Helpers.listOfOne(null);
-            ArrayList allTags = app.today.workspace.TaskWorkspaceKt.allTags(store);
+            ArrayList allTags = app.today.workspace.TaskWorkspaceKt.untaggedTags(store);
             ArrayList tagIds = new ArrayList<>(collections.Sizes.sizeOrDefault(allTags, 10));
             for (TimeTag tag : (ArrayList<TimeTag>) allTags) {
                 tagIds.add(tag.id());
