@@ -143,7 +143,7 @@ public final class ShoreClockRenderer implements Function1 {
                     Swimmer swimmer = (Swimmer) candidate;
                     // Swimmers that are already leaving are skipped, so a member who returns gets
                     // a new swimmer instead of reviving one that is fading out.
-                    if (Intrinsics.areEqual(swimmer.memberId, member.id) && !swimmer.leaving) {
+                    if (Intrinsics.areEqual(swimmer.memberId, member.id) && !swimmer.departed) {
                         existing = swimmer;
                         break;
                     }
@@ -161,7 +161,7 @@ public final class ShoreClockRenderer implements Function1 {
                     swimmers.add(added);
                     // Before the first placement pass, isPaused is false and new swimmers start
                     // fully faded in. After that pass they keep their initial fade.
-                    if (!scene.isPaused) {
+                    if (!scene.visible) {
                         added.fade = 1.0f;
                     }
                     changed = true;
@@ -177,8 +177,8 @@ public final class ShoreClockRenderer implements Function1 {
                 Swimmer swimmer = (Swimmer) item;
                 // Swimmers are only flagged as leaving here and are never removed in this method.
                 // Each one is flagged once, so a departure counts as a change only once.
-                if (!idSet.contains(swimmer.memberId) && !swimmer.leaving) {
-                    swimmer.leaving = true;
+                if (!idSet.contains(swimmer.memberId) && !swimmer.departed) {
+                    swimmer.departed = true;
                     changed = true;
                 }
             }
@@ -188,13 +188,13 @@ public final class ShoreClockRenderer implements Function1 {
             // This placement pass runs only once, because isPaused is then set to true. Water
             // swimmers get positions from lerpToLimit within the inset bounds, and shore or
             // waiting swimmers go to their anchors.
-            if (!scene.isPaused) {
+            if (!scene.visible) {
                 for (Object item : swimmers) {
                     Swimmer swimmer = (Swimmer) item;
                     SelraNiaMember member = swimmer.member;
                     if (member.activity != SelraNiaActivity.ASHORE && !member.waitsAshore) {
                         RectF insetBounds = geometry.getInsetBounds();
-                        swimmer.zone = ComposeHelpers.WATER;
+                        swimmer.mode = SwimMode.WATER;
                         FloatMath companion = PondScene.Companion;
                         float left = insetBounds.left;
                         // Math.max keeps the upper limit at least one unit above the lower one.
@@ -204,21 +204,21 @@ public final class ShoreClockRenderer implements Function1 {
                         float top = insetBounds.top;
                         swimmer.y = FloatMath.lerpToLimit(companion, top + 10, Math.max(top + 11, insetBounds.bottom - 10));
                         // The heading range is 0 to 2π radians.
-                        swimmer.angle = swimmer.restAngle = FloatMath.lerpToLimit(companion, 0.0f, 6.2831855f);
+                        swimmer.heading = swimmer.displayAngle = FloatMath.lerpToLimit(companion, 0.0f, 6.2831855f);
                         SelraNiaActivity activity = swimmer.member.activity;
-                        swimmer.restLevel = activity != SelraNiaActivity.PAUSED && activity != SelraNiaActivity.ON_BREAK ? 0.0f : 1.0f;
+                        swimmer.landed = activity != SelraNiaActivity.PAUSED && activity != SelraNiaActivity.ON_BREAK ? 0.0f : 1.0f;
                     } else {
-                        PointF anchor = swimmer.anchor;
+                        PointF anchor = swimmer.target;
                         swimmer.x = anchor.x;
                         swimmer.y = anchor.y;
                     }
                 }
-                scene.isPaused = true;
+                scene.visible = true;
             } else if (!sameArena) {
                 for (Object item : swimmers) {
                     Swimmer swimmer = (Swimmer) item;
-                    if (swimmer.zone == ComposeHelpers.SHORE) {
-                        PointF anchor = swimmer.anchor;
+                    if (swimmer.mode == SwimMode.SHORE) {
+                        PointF anchor = swimmer.target;
                         swimmer.x = anchor.x;
                         swimmer.y = anchor.y;
                     }
@@ -372,17 +372,17 @@ public final class ShoreClockRenderer implements Function1 {
                 RectF arenaBounds = shadowArena.getBounds();
                 for (Object item : swimmers) {
                     Swimmer swimmer = (Swimmer) item;
-                    ComposeHelpers zone = swimmer.zone;
+                    SwimMode zone = swimmer.mode;
                     // A jumping or climbing swimmer casts a shadow only while it is inside the
                     // arena bounds. Swimmers above the water always cast one.
-                    boolean airborne = (zone == ComposeHelpers.JUMP || zone == ComposeHelpers.CLIMB) && arenaBounds.contains(swimmer.x, swimmer.y);
+                    boolean airborne = (zone == SwimMode.JUMP || zone == SwimMode.CLIMB) && arenaBounds.contains(swimmer.x, swimmer.y);
                     if (!swimmer.isAboveWater() && !airborne) {
                         continue;
                     }
                     canvas.save();
-                    float bob = swimmer.bob;
+                    float bob = swimmer.tilt;
                     canvas.translate(bob * 6 + (swimmer.x + 10), bob * 10 + (swimmer.y + 26));
-                    canvas.rotate((float) Math.toDegrees(swimmer.angle));
+                    canvas.rotate((float) Math.toDegrees(swimmer.heading));
                     canvas.scale(1.045f, 1.045f);
                     Paint shadowPaint = SettingsRows.fillPaint(Results.colorWithAlpha(RangesKt.coerceIn(swimmer.fade, 0.0f, 1.0f) * 0.38f, 533574));
                     // The blur filter is cleared after use because the paint returned by fillPaint
@@ -404,18 +404,18 @@ public final class ShoreClockRenderer implements Function1 {
                 // The ripple kind is chosen by ordinal: 0 draws a ring with a faint offset echo, 1
                 // a radial glow, and 2 a pair of wake streaks. Any other kind throws.
                 if (ordinal == 0) {
-                    float strength = ripple.strength;
+                    float strength = ripple.life;
                     // Squaring the strength makes rings fade faster than linearly, so a strength
                     // of 0.5 gives an intensity of 0.25.
                     float intensity = strength * strength;
-                    float radius = ripple.radius;
+                    float radius = ripple.drift;
                     RectF ring = new RectF(x - radius, y - radius, x + radius, radius + y);
                     canvas.drawOval(ring, SettingsRows.strokePaint(1.1f, Results.colorWithAlpha(intensity * 0.55f, 16121082), false));
                     float lowerY = y + 1.2f;
-                    float lowerRadius = ripple.radius;
+                    float lowerRadius = ripple.drift;
                     canvas.drawOval(new RectF(x - lowerRadius, lowerY - lowerRadius, x + lowerRadius, lowerY + lowerRadius), SettingsRows.strokePaint(1.1f, Results.colorWithAlpha(intensity * 0.18f, 3963030), false));
                 } else if (ordinal == 1) {
-                    float radius = ripple.radius;
+                    float radius = ripple.drift;
                     RectF glow = new RectF(x - radius, y - radius, x + radius, y + radius);
                     Paint sharedPaint = SettingsRows.sharedPaint;
                     // The shared paint may still carry a mask filter from earlier use, so it is
@@ -423,14 +423,14 @@ public final class ShoreClockRenderer implements Function1 {
                     sharedPaint.setMaskFilter(null);
                     // The gradient radius is kept at least 0.01, because RadialGradient needs a
                     // positive radius even when a ripple starts at 0.
-                    sharedPaint.setShader(new RadialGradient(ripple.x, ripple.y, Math.max(ripple.radius, 0.01f), Results.colorWithAlpha(ripple.strength * 0.75f, 16449277), Results.colorWithAlpha(0.0f, 16449277), Shader.TileMode.CLAMP));
+                    sharedPaint.setShader(new RadialGradient(ripple.x, ripple.y, Math.max(ripple.drift, 0.01f), Results.colorWithAlpha(ripple.life * 0.75f, 16449277), Results.colorWithAlpha(0.0f, 16449277), Shader.TileMode.CLAMP));
                     canvas.drawOval(glow, sharedPaint);
                 } else if (ordinal == 2) {
                     canvas.save();
                     canvas.translate(x, y);
                     canvas.rotate((float) Math.toDegrees(ripple.angle));
-                    float intensity = ripple.strength * ripple.gain;
-                    float radius = ripple.radius;
+                    float intensity = ripple.life * ripple.gain;
+                    float radius = ripple.drift;
                     float[] sides = {-1.0f, 1.0f};
                     for (int sideIndex = 0; sideIndex < 2; sideIndex++) {
                         float side = sides[sideIndex];
@@ -460,7 +460,7 @@ public final class ShoreClockRenderer implements Function1 {
                 float bubbleX = bubble.x;
                 float bubbleY = bubble.y;
                 float radius = bubble.radius;
-                canvas.drawOval(new RectF(bubbleX - radius, bubbleY - radius, bubbleX + radius, bubbleY + radius), SettingsRows.fillPaint(Results.colorWithAlpha(bubble.alpha * 0.22f, 2645132)));
+                canvas.drawOval(new RectF(bubbleX - radius, bubbleY - radius, bubbleX + radius, bubbleY + radius), SettingsRows.fillPaint(Results.colorWithAlpha(bubble.life * 0.22f, 2645132)));
             }
             // Creatures above the water are drawn before the names, and the other creatures are
             // drawn after them. A creature on the shore can therefore cover a name label.
@@ -472,13 +472,13 @@ public final class ShoreClockRenderer implements Function1 {
             }
             ArrayList present = new ArrayList();
             for (Object item : swimmers) {
-                if (!((Swimmer) item).leaving) {
+                if (!((Swimmer) item).departed) {
                     present.add(item);
                 }
             }
             ArrayList anchorXs = new ArrayList(CollectionsKt.collectionSizeOrDefault(present, 10));
             for (Object item : present) {
-                anchorXs.add(Float.valueOf(((Swimmer) item).anchor.x));
+                anchorXs.add(Float.valueOf(((Swimmer) item).target.x));
             }
             List sortedXs = CollectionsKt.sorted(anchorXs);
             // Names of everyone on the shore only when the first two anchors are far enough apart.
@@ -486,7 +486,7 @@ public final class ShoreClockRenderer implements Function1 {
             for (Object item : swimmers) {
                 Swimmer swimmer = (Swimmer) item;
                 float iconWidth = 14.0f;
-                if (swimmer.zone == ComposeHelpers.SHORE && (roomForNames || swimmer.member.isMe)) {
+                if (swimmer.mode == SwimMode.SHORE && (roomForNames || swimmer.member.isMe)) {
                     int nameColor = Results.colorWithAlpha(RangesKt.coerceIn(swimmer.fade, 0.0f, 1.0f), 1849946);
                     Paint namePaint = fonts.createPaint(11.0f, 500, nameColor, false);
                     float nameWidth = namePaint.measureText(swimmer.member.name);
@@ -496,7 +496,7 @@ public final class ShoreClockRenderer implements Function1 {
                         iconWidth = 0.0f;
                     }
                     float nameX = swimmer.x - (nameWidth + iconWidth) / 2;
-                    float nameTop = swimmer.anchor.y + 22;
+                    float nameTop = swimmer.target.y + 22;
                     canvas.drawText(swimmer.member.name, nameX, nameTop - namePaint.getFontMetrics().ascent, namePaint);
                     if (iconWidth > 0.0f) {
                         float eyeX = nameX + nameWidth + 3 + 5.5f;
@@ -525,11 +525,11 @@ public final class ShoreClockRenderer implements Function1 {
                 Droplet droplet = (Droplet) item;
                 float dropX = droplet.x;
                 float dropY = droplet.y;
-                float radius = droplet.radius;
+                float radius = droplet.size;
                 canvas.drawOval(new RectF(dropX - radius, dropY - radius, dropX + radius, dropY + radius), SettingsRows.fillPaint(Results.colorWithAlpha(0.18f, 2645885)));
                 float headX = droplet.x;
                 float headY = droplet.y - droplet.height * 0.35f;
-                float headRadius = droplet.radius;
+                float headRadius = droplet.size;
                 canvas.drawOval(new RectF(headX - headRadius, headY - headRadius, headX + headRadius, headY + headRadius), SettingsRows.fillPaint(Results.colorWithAlpha(0.95f, 16449279)));
             }
             Pair pendingTimer = scene.pendingTimer;
@@ -540,7 +540,7 @@ public final class ShoreClockRenderer implements Function1 {
                     Swimmer target = null;
                     for (Object item : swimmers) {
                         Swimmer candidate = (Swimmer) item;
-                        if (Intrinsics.areEqual(candidate.memberId, pendingTimer.getFirst()) && !candidate.leaving) {
+                        if (Intrinsics.areEqual(candidate.memberId, pendingTimer.getFirst()) && !candidate.departed) {
                             target = candidate;
                             break;
                         }

@@ -16,7 +16,7 @@ import n2.Results;
 public abstract class SpriteDrawer {
     public static final BlurMaskFilter blurFilter = new BlurMaskFilter(3.0f, BlurMaskFilter.Blur.NORMAL);
 
-    public static void drawCreature(AnimationState animationState, PondScene pondScene, Canvas canvas) {
+    public static void drawCreature(Swimmer animationState, PondScene pondScene, Canvas canvas) {
         boolean inside;
         Geometry geometry = pondScene.arena;
         if (geometry == null) {
@@ -24,11 +24,11 @@ public abstract class SpriteDrawer {
         }
         RectF bounds = geometry.getBounds();
         // A fully transparent creature draws nothing, not even its shadow.
-        float alpha = Clamp.clampFloat(animationState.alpha, 0.0f, 1.0f);
+        float alpha = Clamp.clampFloat(animationState.fade, 0.0f, 1.0f);
         if (alpha <= 0.0f) {
             return;
         }
-        if (!animationState.isMoving() && !bounds.contains(animationState.x, animationState.y)) {
+        if (!animationState.isAfloat() && !bounds.contains(animationState.x, animationState.y)) {
             inside = false;
         } else {
             inside = true;
@@ -36,18 +36,18 @@ public abstract class SpriteDrawer {
         canvas.save();
         // The shadow is pushed further down and right as depth grows, so deeper creatures cast a
         // more distant shadow.
-        canvas.translate((animationState.depth * 8) + animationState.x, (animationState.depth * 13) + animationState.y);
-        canvas.rotate((float) Math.toDegrees(animationState.angle));
-        float depth = (1 - (animationState.depth * 0.3f)) * 1.1f;
+        canvas.translate((animationState.tilt * 8) + animationState.x, (animationState.tilt * 13) + animationState.y);
+        canvas.rotate((float) Math.toDegrees(animationState.displayAngle));
+        float depth = (1 - (animationState.tilt * 0.3f)) * 1.1f;
         canvas.scale(depth, depth);
         RectF shadow = LazyFactory.rect(-1.0f, 3.0f, 15.0f, 11.0f);
         Paint paint = SettingsRows.fallbackPaint;
         // Creatures inside the arena or moving get a faint shadow in one colour; stationary ones
         // outside get a stronger one in another.
-        canvas.drawOval(shadow, SettingsRows.colorPaint(Results.withAlpha((inside ? (1 - (animationState.depth * 0.4f)) * 0.08f : (1 - (animationState.depth * 0.4f)) * 0.24f) * alpha, inside ? 2645885 : 1982562)));
+        canvas.drawOval(shadow, SettingsRows.colorPaint(Results.withAlpha((inside ? (1 - (animationState.tilt * 0.4f)) * 0.08f : (1 - (animationState.tilt * 0.4f)) * 0.24f) * alpha, inside ? 2645885 : 1982562)));
         canvas.restore();
         float splashAge = 0.0f;
-        Number splash = animationState.splashAge;
+        Number splash = animationState.bobPhase;
         if (splash != null) {
             float floatValue = splash.floatValue();
             if (!pondScene.reducedMotion) {
@@ -56,24 +56,24 @@ public abstract class SpriteDrawer {
                 splashAge = (float) Math.exp(-3.5f * floatValue) * 0.06f * (float) Math.sin(9 * floatValue);
             }
         }
-        float bodyScaleBase = ((1 + (animationState.depth * 0.32f)) - (Math.max(0.0f, pondScene.bobOffset(animationState)) * 0.9f)) + splashAge;
+        float bodyScaleBase = ((1 + (animationState.tilt * 0.32f)) - (Math.max(0.0f, pondScene.bobOffset(animationState)) * 0.9f)) + splashAge;
         float bodyScale = bodyScaleBase * 1.1f;
         canvas.save();
         canvas.translate(animationState.x, animationState.y);
-        float radians = !pondScene.reducedMotion ? (animationState.angle + (animationState.isMoving() ? ((float) Math.sin(animationState.phase * 1.7f)) * 0.035f : 0.0f)) : animationState.angle;
+        float radians = !pondScene.reducedMotion ? (animationState.displayAngle + (animationState.isAfloat() ? ((float) Math.sin(animationState.wingPhase * 1.7f)) * 0.035f : 0.0f)) : animationState.displayAngle;
         canvas.rotate((float) Math.toDegrees(radians));
-        canvas.scale(bodyScale * (1 - (animationState.squash * 0.6f)), (1 + animationState.squash) * bodyScale);
+        canvas.scale(bodyScale * (1 - (animationState.lean * 0.6f)), (1 + animationState.lean) * bodyScale);
         // The extra layer is pushed only when partly transparent, and must be popped by the
         // matching check near the end.
         if (alpha < 1.0f) {
             canvas.saveLayerAlpha(new RectF(-26.0f, -22.0f, 30.0f, 22.0f), (int) (alpha * 255));
         }
         SelraNiaLook selraNiaLook = animationState.look;
-        float sin = ((float) Math.sin(animationState.phase * 7)) * Math.min(1.0f, animationState.speed / 20);
-        float dive = animationState.dive;
-        float phase = animationState.phase;
+        float sin = ((float) Math.sin(animationState.wingPhase * 7)) * Math.min(1.0f, animationState.speed / 20);
+        float dive = animationState.landed;
+        float phase = animationState.wingPhase;
         float bobOffset = pondScene.bobOffset(animationState);
-        float alarm = animationState.alarm;
+        float alarm = animationState.scale;
         boolean reducedMotion = pondScene.reducedMotion;
         DuckPose pose = new DuckPose(selraNiaLook, sin, dive, phase, bobOffset, alarm, reducedMotion);
         if (dive >= 1.0f) {
