@@ -64,14 +64,14 @@ public final class PondScene {
             if (!s.departed) present.add(s);
         }
         // Spread the present swimmers evenly along the shore, centred, at most 52 apart.
-        float room = geometry.shoreArea.width() - 50;
+        float room = geometry.area.width() - 50;
         float spacing;
         if (present.size() > 1) {
             spacing = Math.min(52f, room / (present.size() - 1));
         } else {
             spacing = 0f;
         }
-        float start = geometry.shoreArea.centerX() - (present.size() - 1) * spacing / 2;
+        float start = geometry.area.centerX() - (present.size() - 1) * spacing / 2;
         int i = 0;
         for (Swimmer s : present) {
             // The shore spot lies 30 units below the bottom of the bounds.
@@ -353,7 +353,7 @@ public final class PondScene {
 
                         }
 
-                        t.x = FloatMath.clampInto(Companion, t.x + (float) Math.cos(t.heading) * t.speed * dt, ib.left, ib.right);
+                        t.x = FloatMath.clampValue(Companion, t.x + (float) Math.cos(t.heading) * t.speed * dt, ib.left, ib.right);
                         t.y = Math.min(Math.max(t.y + (float) Math.sin(t.heading) * t.speed * dt, ib.top), ib.bottom);
                     } else {
                         float m = t.wander;
@@ -453,7 +453,7 @@ public final class PondScene {
                         if (reducedMotion) t.speed = Math.min(t.speed, 8f);
                         float wx = t.x + (float) Math.cos(t.heading) * t.speed * dt;
 
-                        t.x = FloatMath.clampInto(Companion, wx, ib.left, ib.right);
+                        t.x = FloatMath.clampValue(Companion, wx, ib.left, ib.right);
                         t.y = Math.min(Math.max(t.y + (float) Math.sin(t.heading) * t.speed * dt, ib.top), ib.bottom);
                     }
                     break;
@@ -580,7 +580,7 @@ public final class PondScene {
                 }
         // Keep swimmers in the water inside the inset bounds.
         for (Swimmer t : swimmers) if ((t.mode) == SwimMode.WATER) {
-            t.x = FloatMath.clampInto(Companion, t.x, sb.left, sb.right);
+            t.x = FloatMath.clampValue(Companion, t.x, sb.left, sb.right);
             t.y = Math.min(Math.max(t.y, sb.top), sb.bottom);
         }
 

@@ -1,9 +1,12 @@
 package selrania;
 
-/** What a pond member is doing: standing ashore, focusing, on a break, or paused. */
+/**
+ * What a pond member is doing. TimerModeMap's switch table puts ASHORE at ordinal 2 and one more
+ * constant at 3, which fixes this order.
+ */
 public enum SelraNiaActivity {
-    ASHORE,
     FOCUSING,
     ON_BREAK,
+    ASHORE,
     PAUSED
 }

@@ -22,14 +22,14 @@ public abstract class TimerModeMap {
             modes[TimerMode.COUNTDOWN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$E3$TimerMode = modes;
-        int[] locations = new int[DuckLocation.values().length];
+        int[] locations = new int[SelraNiaActivity.values().length];
         try {
             // These write fixed indices directly, so they depend on the current DuckLocation
             // ordering.
             locations[3] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            DuckLocation location = DuckLocation.ASHORE;
+            SelraNiaActivity location = SelraNiaActivity.ASHORE;
             locations[2] = 2;
         } catch (NoSuchFieldError e) {}
     }
