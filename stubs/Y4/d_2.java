@@ -42,6 +42,11 @@ public class d_2 {
         }
     }
 
+    /** androidx.glance.action.ActionParametersKt.actionParametersOf(pairs) (R8 merged it into this name). */
+    public static inputs.WidgetInput b0(app.widgetinput.WidgetInputPair... pairs) {
+        return inputs.WidgetInput.of(pairs);
+    }
+
     /** kotlinx.serialization's Json { ... } (JsonKt.Json, merged here): a Json from the default one, configured by the builder function. */
     public static kotlinx.serialization.json.Json H(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
