@@ -6,7 +6,7 @@ package R3;
  * throwOnFailure and exceptionOrNull know both.
  */
 public final class l_2 implements java.io.Serializable, Failure, core.Failure, base.Failure, values.Failure,
-        lang.Failure, core.ResultFailure, basics.Failure, results.FailureResult, Result.Failure, app.util.Failure {
+        lang.Failure, core.ResultFailure, basics.Failure, results.FailureResult, Result.Failure, app.util.Failure, app.result.FailedResult {
     public final Throwable d;
 
     public l_2(Throwable exception) {

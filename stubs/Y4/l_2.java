@@ -47,12 +47,12 @@ public class l_2 {
         return until(from, to);
     }
 
-    /** step. */
-    public static m4.f_2 step(m4.f_2 progression, int step) {
+    /** step (made as the bottom of the progression chain, so it passes as every progression name). */
+    public static app.progressions.StepRange step(m4.f_2 progression, int step) {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
-        return new m4.f_2(progression.d, progression.e, progression.step > 0 ? step : -step);
+        return new app.progressions.StepRange(progression.d, progression.e, progression.step > 0 ? step : -step);
     }
 
     public static int coerceIn(int value, int min, int max) {

@@ -1,0 +1,7 @@
+package app.collect;
+
+/** Stand-in for kotlin.collections.CollectionsKt under a made-up name; its spellings are S3.m_2's. */
+public class CollectionUtils extends S3.m_2 {
+    private CollectionUtils() {
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+/** Stand-in for kotlin.jvm.internal.Ref.IntRef under a made-up name: value is the element. */
+public final class IntRef implements java.io.Serializable {
+    public int value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
