@@ -4,4 +4,8 @@ package H1;
 public interface m_2 extends androidx.glance.GlanceModifier, widgets.RemoteViewModel, widget.RemoteViewModel, remote.RemoteViewModel,
         ui.WidgetModifier, app.modifier.WidgetModifier, widgetui.WidgetModifier,
         modifiers.RemoteViewModel {
+    /** then(other). */
+    default m_2 d(androidx.glance.GlanceModifier other) {
+        return then(other);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.glance.layout;
 public final class GlanceScopes {
     public static final scopes.RowScope ROW = new scopes.RowScope() {
     };
-    public static final scope.ColumnContentScope COLUMN = new scope.ColumnContentScope() {
+    public static final scopes.ColumnScope COLUMN = new scopes.ColumnScope() {
     };
 
     private GlanceScopes() {
