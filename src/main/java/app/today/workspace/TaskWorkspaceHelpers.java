@@ -5553,4 +5553,10 @@ public abstract class TaskWorkspaceHelpers {
     public static final double elapsedSeconds(WorkspaceState state, PlannedTask task, double now) {
         return trackedDurationMinutes(state, task, now) * 60.0d;
     }
+
+    /** True for an open occurrence of a repeating task: the tasks completeRecurringTask abandons. */
+    public static final boolean canAbandon(PlannedTask task, WorkspaceState state) {
+        h4.k_2.g("<this>", task);
+        return task.getRecurrenceRule() != null && !task.isRecurring() && !task.isCompletedOrDone();
+    }
 }
