@@ -608,7 +608,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                     }
                     // Only changed tasks are rescheduled, and always only this occurrence.
                     if (!updated.equals(old)) {
-                        TaskWorkspaceKt.rescheduleTask(state, updated, OccurrenceScope.THIS_OCCURRENCE, S3.v_2.d);
+                        TaskWorkspaceKt.runInScope(state, updated, OccurrenceScope.THIS_OCCURRENCE, S3.v_2.d);
                     }
                 }
                 return unit;

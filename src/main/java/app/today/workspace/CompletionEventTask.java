@@ -145,15 +145,15 @@ public final class CompletionEventTask implements g4.a_2 {
                             // all following occurrences; any other edit touches this task only.
                             if ((current != null ? current.getSeriesId() : null) != null
                                     && !h4.k_2.c(current.getRecurrence(), task.getRecurrence())) {
-                                TaskWorkspaceKt.updatePlannedTaskSeries(store, task,
+                                TaskWorkspaceKt.runInScope(store, task,
                                         OccurrenceScope.THIS_AND_FOLLOWING, (Map) payload);
                             } else {
-                                TaskWorkspaceKt.updatePlannedTask(store, task, (Map) payload);
+                                TaskWorkspaceKt.commitTaskEdit(store, task, (Map) payload);
                             }
                         } else {
-                            TaskWorkspaceKt.dispatchTaskAction(TaskWorkspaceKt.createPlannedTask(store, task,
+                            TaskWorkspaceKt.dispatchTaskAction(TaskWorkspaceKt.keepStoredImages(store, task,
                                     (Map) payload), store);
-                            TaskWorkspaceKt.syncPlannedTasks(store);
+                            TaskWorkspaceKt.removeUnreferencedFiles(store);
                         }
                     } catch (Throwable t) {
                         store.fixedDuration = previousFixed;
