@@ -96,7 +96,7 @@ public final class CompletionEventTask implements g4.a_2 {
                                 throw new B4.c_2();
                         }
                         String iconLabel = task.getIconLabel();
-                        record = MomentRecord.copy$default(TaskWorkspaceKt.withNote(MomentRecord.copy$default(created,
+                        record = MomentRecord.copy$default(TaskWorkspaceKt.withContentAndName(MomentRecord.copy$default(created,
                                 null, 0.0, null, null, 0.0, null, iconKey, null,
                                 iconLabel == null ? BlockStyles.defaultLabel(task.getBlockType()) : iconLabel, null,
                                 null, sourceLabel, null, null, null, null, taskId, null, null, null, null, null, null,

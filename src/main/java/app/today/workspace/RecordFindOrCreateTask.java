@@ -110,7 +110,7 @@ public final class RecordFindOrCreateTask implements g4.a_2 {
         if (template.getInputMode() == InputMode.NOTE) {
             String note = this.noteText;
             if (note != null) {
-                withEnd = TaskWorkspaceKt.withNote(withEnd, null, note,
+                withEnd = TaskWorkspaceKt.withContentAndName(withEnd, null, note,
                         MomentRecordOps.getTemplateDisplayName(template));
             } else {
                 withEnd = MomentRecord.copy$default(withEnd, null, 0.0, null, null, 0.0, null, null, null, null, null,
