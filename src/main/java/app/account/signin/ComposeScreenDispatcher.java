@@ -472,12 +472,12 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$FlowRow", flowScope);
                 if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
-                    for (TimeTag tag : (List<TimeTag>) app.today.workspace.TaskWorkspaceKt.l0(timerModel)) {
+                    for (TimeTag tag : (List<TimeTag>) app.today.workspace.TaskWorkspaceKt.getVisibleTags(timerModel)) {
                         // Chip colours depend on membership. Selected chips use the accent fill
                         // and text colours. Unselected chips use the primary text colour on the
                         // fill colour at 48% alpha.
                         boolean contains = selectedIds.contains(tag.b());
-                        String tagText = c3.t_2.D("#", app.today.workspace.TaskWorkspaceKt.X1(timerModel, tag));
+                        String tagText = c3.t_2.D("#", app.today.workspace.TaskWorkspaceKt.tagDisplayName(timerModel, tag));
                         int typo = c3_2.b;
                         S0.Q_2 tagStyle = c3_2.f();
                         long textColor;
@@ -1021,7 +1021,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             doubleValue = tracked;
                         }
                         int target = task.J();
-                        timeText = c3.t_2.o(app.today.workspace.TaskWorkspaceKt.Q(doubleValue), " / ", app.today.workspace.TaskWorkspaceKt.Q(target));
+                        timeText = c3.t_2.o(app.today.workspace.TaskWorkspaceKt.formatDuration(doubleValue), " / ", app.today.workspace.TaskWorkspaceKt.formatDuration(target));
                     }
                 } else {
                     timeText = null;

@@ -2524,7 +2524,7 @@ public abstract class SettingsRows {
                 shell.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, uinode.NodeSetters.setModifier, materialized);
-            if (!app.today.workspace.TaskWorkspaceKt.tagTree(store).isEmpty()) {
+            if (!app.today.workspace.TaskWorkspaceKt.getVisibleTags(store).isEmpty()) {
                 composer.startReplaceGroup(-1513778899);
                 layout.LayoutModifiers.flowRow(null, layout.Arrangements.spacedBy(spacing), layout.Arrangements.spacedBy(spacing), null, 0, 0,
                         composable.LambdaBlocks.remember(2013840227, new rows.RowContent(store, tags, colors, onTagsChange, 7), composer), composer, 1573296, 57);
