@@ -5251,7 +5251,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             // The update fails without calling onSave when canUpdateTag rejects it or the tag is
             // gone.
-            if (!TaskWorkspaceKt.canUpdateTag(timerViewModel, id, name, color) || index < 0) {
+            if (!TaskWorkspaceKt.hasDuplicateTag(timerViewModel, id, name, color) || index < 0) {
                 return false;
             }
             List list = timerViewModel.tags;
@@ -5261,7 +5261,7 @@ public abstract class BackupDialogs extends ActionUtils {
             savedId = timeTag.getId();
         } else {
             // A null id from addTag means the new tag was rejected, so save reports failure.
-            savedId = TaskWorkspaceKt.addTag(timerViewModel, (String) nameState.getValue(), (String) colorState.getValue());
+            savedId = TaskWorkspaceKt.findTimeTagID(timerViewModel, (String) nameState.getValue(), (String) colorState.getValue());
             if (savedId == null) {
                 return false;
             }
