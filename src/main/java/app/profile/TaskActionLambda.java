@@ -823,7 +823,7 @@ public final class TaskActionLambda implements Func1 {
                 // title; with no match the title replaces everything.
                 String newText = matchIndex < 0 ? pickedTask.getTitle() : StringUtils.replaceRange(pageEditor.getDraft().text, matchIndex, query.length() + matchIndex, pickedTask.getTitle()).toString();
                 int length = newText.length();
-                ArrayList suggestions = TaskWorkspaceKt.collectSuggestions(timerViewModel);
+                ArrayList suggestions = TaskWorkspaceKt.tagCandidates(timerViewModel);
                 pageEditor.applyText(newText, length, smartDateRecognizer, (List) third, suggestions, timerViewModel);
                 TaskQuickDraft draft = pageEditor.getDraft();
                 ActualTimeEntryDraft linkedEntry = pageEditor.getDraft().linkedEntry;
