@@ -5554,9 +5554,9 @@ public abstract class TaskWorkspaceHelpers {
         return trackedDurationMinutes(state, task, now) * 60.0d;
     }
 
-    /** True for an open occurrence of a repeating task: the tasks completeRecurringTask abandons. */
+    /** True for an open (not done, not skipped) occurrence of a repeating task: what completeRecurringTask abandons. */
     public static final boolean canAbandon(PlannedTask task, WorkspaceState state) {
         h4.k_2.g("<this>", task);
-        return task.getRecurrenceRule() != null && !task.isRecurring() && !task.isCompletedOrDone();
+        return task.getRecurrenceRule() != null && !task.isRecurring() && !task.isCompleted() && !task.isSkipped();
     }
 }
