@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Kinds 0 and 1 apply the template. Any other kind appends a copy of the template, but only while
+ * Kinds 0 and 1 delete the template. Any other kind appends a copy of the template, but only while
  * the TASK_TEMPLATES feature is on.
  */
 public final class DuplicateTaskAction implements Function0 {
