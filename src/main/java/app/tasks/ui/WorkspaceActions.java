@@ -145,7 +145,7 @@ public final class WorkspaceActions implements Function0 {
                 if (dragged != null) {
                     String parentId = dragged.parentId;
                     String itemId = dragged.itemId;
-                    String contextId = TaskWorkspaceKt.getActiveContext(appStore).getId();
+                    String contextId = TaskWorkspaceKt.findCurrentPage(appStore).getId();
                     DropTarget target = (DropTarget) targetState.getValue();
                     if (target != null) {
                         if (target instanceof RowTarget) {
@@ -156,7 +156,7 @@ public final class WorkspaceActions implements Function0 {
                                 // Dropping on a row under another parent moves the item across
                                 // parents; a row under the same parent only reorders it.
                                 if (!Objects.equals(row.parentId, parentId)) {
-                                    moved = TaskWorkspaceKt.moveChecklistItem(appStore, dragged.itemId, row.parentId, contextId, rowTarget.rowId, rowTarget.after);
+                                    moved = TaskWorkspaceKt.moveTaskToPlan(appStore, dragged.itemId, row.parentId, contextId, rowTarget.rowId, rowTarget.after);
                                     EventTarget eventTarget = EventTarget.ROW;
                                     if (moved) {
                                         Analytics.track(AnalyticsEvent.CHECKLIST_MOVE, ActionKind.SUCCEEDED, eventTarget, null, null, 24);
@@ -180,7 +180,7 @@ public final class WorkspaceActions implements Function0 {
                             if (header != null) {
                                 String headerParentId = header.parentId;
                                 if (!Objects.equals(headerParentId, parentId)) {
-                                    moved = TaskWorkspaceKt.moveChecklistItem(appStore, dragged.itemId, header.parentId, contextId, null, false);
+                                    moved = TaskWorkspaceKt.moveTaskToPlan(appStore, dragged.itemId, header.parentId, contextId, null, false);
                                     EventTarget eventTarget = EventTarget.HEADER;
                                     if (moved) {
                                         Analytics.track(AnalyticsEvent.CHECKLIST_MOVE, ActionKind.SUCCEEDED, eventTarget, null, null, 24);
