@@ -482,7 +482,7 @@ public final class TaskActionLambda implements Func1 {
                 if (ByteArrayUtils.ensureFeature(appSession, taskDetailViewModel, focusHandle, navigationBuilder, ProgressFlag.TASK_TEMPLATES)) {
                     taskDetailViewModel.logEvent(TapKind.TEMPLATE, ActionKind.SELECTED, null);
                     WorkspaceState timerViewModel = taskDetailViewModel.timerViewModel;
-                    PlannedTask createTaskFromTemplate = TaskWorkspaceKt.createTaskFromTemplate(timerViewModel, taskTemplate, taskDetailViewModel.getTaskState().selectedDate);
+                    PlannedTask createTaskFromTemplate = TaskWorkspaceKt.makeTask(timerViewModel, taskTemplate, taskDetailViewModel.getTaskState().selectedDate);
                     // An actual entry replaces the form directly; otherwise the draft is rebuilt
                     // through case 7 and the subtask and error state is reset so nothing from the
                     // previous task remains.

@@ -288,7 +288,7 @@ public abstract class ChartKt {
             S3.u_2 emptyList = S3.u_2.d;
             // A null tag list counts as empty, so a record without tag ids shows no chips.
             Set tagIdSet = S3.m_2.e1(tagIds == null ? emptyList : tagIds);
-            Iterable allTags = TaskWorkspaceKt.allTags(timerViewModel);
+            Iterable allTags = TaskWorkspaceKt.getVisibleTags(timerViewModel);
             // Tags keep the order of allTags, not the order of the record's ids. Ids with no
             // matching tag in allTags are dropped.
             ArrayList recordTags = new ArrayList<>();

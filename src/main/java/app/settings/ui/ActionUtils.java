@@ -169,7 +169,7 @@ public abstract class ActionUtils {
             for (Object item : rootTags) {
                 TimeTag tag = (TimeTag) item;
                 if (!matchesTimeTagQuery(query, tag)) {
-                    ArrayList children = TaskWorkspaceKt.timeTagsByParent(timeTagEditorViewModel, tag.getId());
+                    ArrayList children = TaskWorkspaceKt.getChildTags(timeTagEditorViewModel, tag.getId());
                     // A non-matching tag with no children can never qualify, so it is skipped
                     // without scanning.
                     if (children.isEmpty()) {
@@ -453,7 +453,7 @@ public abstract class ActionUtils {
             composer.c0(-610228579);
             boolean queryEmpty = false;
             for (TimeTag tag : (ArrayList<TimeTag>) matchingTags) {
-                ArrayList children = TaskWorkspaceKt.timeTagsByParent(timeTagEditorViewModel, tag.getId());
+                ArrayList children = TaskWorkspaceKt.getChildTags(timeTagEditorViewModel, tag.getId());
                 // Collapsed tags still show their children while a query is entered.
                 boolean expanded;
                 // A tag is collapsed only when it is in the collapsed set and the query is empty,

@@ -37,7 +37,7 @@ public final class BulkEditTask implements g4.a_2 {
                     // just above.
                     selectionState.clear();
                     // Cases 0 and 2 both reschedule to today's date from the store clock.
-                    TaskWorkspaceKt.rescheduleTasks(timerViewModel, setB, (ReferenceDate) ((R.q0_2) timerViewModel.env.scope).a(), ChangeSource.INSTANCE);
+                    TaskWorkspaceKt.scheduleTaskIds(timerViewModel, setB, (ReferenceDate) ((R.q0_2) timerViewModel.env.scope).a(), ChangeSource.INSTANCE);
                 }
                 return unit;
             case 1:
@@ -52,7 +52,7 @@ public final class BulkEditTask implements g4.a_2 {
                 Set setB3 = selectionState.selectedIds();
                 if (!setB3.isEmpty()) {
                     selectionState.clear();
-                    TaskWorkspaceKt.rescheduleTasks(timerViewModel, setB3, (ReferenceDate) ((R.q0_2) timerViewModel.env.scope).a(), ChangeSource.INSTANCE);
+                    TaskWorkspaceKt.scheduleTaskIds(timerViewModel, setB3, (ReferenceDate) ((R.q0_2) timerViewModel.env.scope).a(), ChangeSource.INSTANCE);
                 }
                 return unit;
             case 3:

@@ -162,7 +162,7 @@ public final class WorkspaceActions implements Function0 {
                                         Analytics.track(AnalyticsEvent.CHECKLIST_MOVE, ActionKind.SUCCEEDED, eventTarget, null, null, 24);
                                     }
                                 } else {
-                                    TaskWorkspaceKt.reorderChecklistItem(appStore, itemId, rowId, rowTarget.after);
+                                    TaskWorkspaceKt.swapTasks(appStore, itemId, rowId, rowTarget.after);
                                     // A same-parent reorder leaves moved false, so only
                                     // cross-parent moves trigger haptics.
                                     moved = false;
