@@ -216,7 +216,7 @@ public final class SwitchAction implements g4.a_2 {
                     // Reads the selected page before clearing the schedule service and opening it
                     // in the DONE category.
                     app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getContainer().viewModel;
-                    String id = app.today.workspace.TaskWorkspaceKt.selectedPage(store).getId();
+                    String id = app.today.workspace.TaskWorkspaceKt.findCurrentPage(store).getId();
                     editor.scheduleService = null;
                     String pageName = app.today.workspace.TaskWorkspaceKt.pageName(store, id);
                     app.tasks.ui.Category category = app.tasks.ui.Category.DONE;
