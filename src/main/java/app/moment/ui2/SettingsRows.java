@@ -2326,7 +2326,7 @@ public abstract class SettingsRows {
                         null, storedImages, null, (String) draftTask.taskId.getValue(), null, number, null, null, template.progressTaskId(), template.progressItemId(),
                         template.progressMode(), null, null, null, null, null, null, null, -1917463609, 63);
                 if (existing.progressType() == model.ProgressType.NOTE) {
-                    updated = app.today.workspace.TaskWorkspaceKt.withNote(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.noteStyle(draftType.template()));
+                    updated = app.today.workspace.TaskWorkspaceKt.withContentAndName(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.noteStyle(draftType.template()));
                 }
                 // Timer records are restarted from the draft start, with the countdown minutes
                 // converted to seconds: 25 min gives 1500 s.
@@ -2524,7 +2524,7 @@ public abstract class SettingsRows {
                 shell.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, uinode.NodeSetters.setModifier, materialized);
-            if (!app.today.workspace.TaskWorkspaceKt.tagTree(store).isEmpty()) {
+            if (!app.today.workspace.TaskWorkspaceKt.getVisibleTags(store).isEmpty()) {
                 composer.startReplaceGroup(-1513778899);
                 layout.LayoutModifiers.flowRow(null, layout.Arrangements.spacedBy(spacing), layout.Arrangements.spacedBy(spacing), null, 0, 0,
                         composable.LambdaBlocks.remember(2013840227, new rows.RowContent(store, tags, colors, onTagsChange, 7), composer), composer, 1573296, 57);
