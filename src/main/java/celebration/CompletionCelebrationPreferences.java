@@ -5,12 +5,12 @@ package celebration;
  */
 public final class CompletionCelebrationPreferences {
    public static final BackupErrorCodes Companion = new BackupErrorCodes();
-   public final BackupException area;
+   public final CelebrationArea area;
    public final PaletteType colors;
    public final boolean isEnabled;
    public final BurstShape style;
 
-   public CompletionCelebrationPreferences(boolean isEnabled, BurstShape style, BackupException area, PaletteType colors) {
+   public CompletionCelebrationPreferences(boolean isEnabled, BurstShape style, CelebrationArea area, PaletteType colors) {
       this.isEnabled = isEnabled;
       this.style = style;
       this.area = area;

@@ -330,9 +330,9 @@ public final class ActionUtils {
         return (sameDateTime.getNano() / 1E09 + seconds) / 60 + minutes;
     }
 
-    public static PlannedTask applySnap(SnapState snapState, PlannedTask task, DragMode dragMode, int grid, Calendar calendar, int dayStartHour) {
+    public static PlannedTask applySnap(DropTarget snapState, PlannedTask task, DragMode dragMode, int grid, Calendar calendar, int dayStartHour) {
         ReferenceDate prelimEnd = snapState.end;
-        double time = snapState.time;
+        double time = snapState.start;
         Intrinsics.g("calendar", calendar);
         // Only grids of 5, 15 or 30 minutes are accepted. Any other value falls back to 15, the
         // same rule snapToGrid applies.

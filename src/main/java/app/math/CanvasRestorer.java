@@ -260,4 +260,12 @@ public final class CanvasRestorer {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    /** Outlined run of five Key(nativeKeyCode) creations whose results are not kept. */
+    public static void createKeys(int a, int b, int c, int d, int e) {
+        app.ui3.i0_2.d(a);
+        app.ui3.i0_2.d(b);
+        app.ui3.i0_2.d(c);
+        app.ui3.i0_2.d(d);
+        app.ui3.i0_2.d(e);
+    }
 }

@@ -114,15 +114,15 @@ public final class ActionDispatcher implements Function2 {
                 // date, and finally by sortKey so ties resolve the same way every time.
                 TaskOverlap overlap = (TaskOverlap) first;
                 TaskOverlap otherOverlap = (TaskOverlap) second;
-                boolean completed = overlap.completed;
+                boolean completed = overlap.inRange;
                 PlannedTask task = overlap.task;
-                boolean otherCompleted = otherOverlap.completed;
+                boolean otherCompleted = otherOverlap.inRange;
                 PlannedTask otherTask = otherOverlap.task;
                 if (completed != otherCompleted) {
                     return Integer.valueOf(completed ? -1 : 1);
                 }
-                if (overlap.pinned != otherOverlap.pinned) {
-                    return Integer.valueOf(overlap.pinned ? -1 : 1);
+                if (overlap.crossesDays != otherOverlap.crossesDays) {
+                    return Integer.valueOf(overlap.crossesDays ? -1 : 1);
                 }
                 ReferenceDate scheduledAt = task.scheduledAt();
                 ReferenceDate otherScheduledAt = otherTask.scheduledAt();
