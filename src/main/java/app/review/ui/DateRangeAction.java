@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Applies the chosen review period: it reports the selection and then closes the sheet.
  */
 public final class DateRangeAction extends h4.i_2 implements Function0 {
-    public final ReviewPeriod period;
+    public final DisplayValue period;
     public final StateUpdater onSelect;
     public final TimesCalendar calendar;
     public final double limit;
@@ -30,11 +30,11 @@ public final class DateRangeAction extends h4.i_2 implements Function0 {
     public final MutableState startValue;
     public final MutableState endValue;
 
-    public DateRangeAction(ReviewPeriod period, StateUpdater onSelect, TimesCalendar calendar, double limit,
+    public DateRangeAction(DisplayValue period, StateUpdater onSelect, TimesCalendar calendar, double limit,
             SheetScope sheet, MutableState year, MutableState month, MutableState singleDay, MutableState startValue,
             MutableState endValue) {
         super(0, h4.j_2.class, "apply",
-                "presentReviewDates_2lj_s0M$lambda$0$apply(Lcom/alratia/android/app/review/ReviewPeriod;Lkotlin/jvm/functions/Function1;Lcom/alratia/core/calendar/TimesCalendar;DLcom/alratia/android/app/design/SheetScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                "presentReviewDates_2lj_s0M$lambda$0$apply(Lcom/alratia/android/app/review/DisplayValue;Lkotlin/jvm/functions/Function1;Lcom/alratia/core/calendar/TimesCalendar;DLcom/alratia/android/app/design/SheetScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
         this.period = period;
         this.onSelect = onSelect;
@@ -50,7 +50,7 @@ public final class DateRangeAction extends h4.i_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        ReviewPeriod period = this.period;
+        DisplayValue period = this.period;
         int ordinal = period.ordinal();
         StateUpdater onSelect = this.onSelect;
         // Ordinals 0-1 use the chosen day, 2-3 the first day of the chosen month (or year), the rest a custom range
@@ -63,7 +63,7 @@ public final class DateRangeAction extends h4.i_2 implements Function0 {
                 onSelect.invoke(new CustomRange(startSeconds, endSeconds));
             } else {
                 B4.w_2 firstDay = new B4.w_2(((Number) year.getValue()).intValue(),
-                        period == ReviewPeriod.MONTH ? ((Number) month.getValue()).intValue() : 1, 1);
+                        period == DisplayValue.MONTH ? ((Number) month.getValue()).intValue() : 1, 1);
                 double periodStart = calendar.timestampOf(firstDay, 0, 0, 0);
                 ReferenceDate startDate = new ReferenceDate(periodStart);
                 // Clamps the period start so it is never earlier than limit.

@@ -40,7 +40,7 @@ public final class ProviderFactory implements g4.a_2 {
                 M4.e0_2 stringSerializer = M4.e0_2.a;
                 return new M4.d_2(stringSerializer, 0);
             case 1:
-                return W.c_2.v(ReviewPeriod.WEEK);
+                return W.c_2.v(DisplayValue.WEEK);
             case 2:
                 return W.c_2.v(new LedgerFilterState());
             case 3:

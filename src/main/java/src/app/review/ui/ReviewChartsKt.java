@@ -78,7 +78,7 @@ import app.ui2.DateLabels;
 import app.ui2.DimenConstants;
 import app.ui2.HeaderBar;
 import app.ui2.HeatmapRestart;
-import app.ui2.PageStack;
+import app.ui2.ContentStack;
 import app.ui2.PageStackUtils;
 import app.ui2.Router;
 import app.ui2.RouterLocals;
@@ -398,7 +398,7 @@ public abstract class ReviewChartsKt {
             if (trailingDefault != 0) {
                 trailingContent = placeholderSlot;
             }
-            PageStack pageStack = (PageStack) composer.consume(PageStackUtils.LocalPageStack);
+            ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             Modifier outer = LayoutComposables.windowInsetsPadding(fillSize, WindowInsetsAccess.current(composer).systemBars);
@@ -746,10 +746,10 @@ public abstract class ReviewChartsKt {
             // because first and last would fail on an empty list.
             if (!compact && !days.isEmpty()) {
                 composer.startReplaceGroup(1614944513);
-                HashMap labelCache = DateLabels.cache;
+                HashMap labelCache = DateLabels.formatCache;
                 String rangeText = ComposeHelpers.concat(
-                        DateLabels.format(((ReferenceDate) CollectionsKt.first(days)).value(), "yMMMd"), " \u2013 ",
-                        DateLabels.format(((ReferenceDate) CollectionsKt.last(days)).value(), "yMMMd"));
+                        DateLabels.formatDate(((ReferenceDate) CollectionsKt.first(days)).value(), "yMMMd"), " \u2013 ",
+                        DateLabels.formatDate(((ReferenceDate) CollectionsKt.last(days)).value(), "yMMMd"));
                 int typeScaleVersion = TypeScale.version;
                 TextStyle style = TextStyles.caption();
                 ComponentsKt.Text(rangeText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
@@ -778,7 +778,7 @@ public abstract class ReviewChartsKt {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(groups) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
-            PageStack pageStack = (PageStack) composer.consume(PageStackUtils.LocalPageStack);
+            ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             Calendar calendar = state.calendar;
             double today = ((ReferenceDate) ((ValueProvider) state.store.env.scope).get()).value();
             List allocations = state.allocations;
@@ -788,13 +788,13 @@ public abstract class ReviewChartsKt {
                 rememberedDay = new StateFactories(27);
                 composer.updateRememberedValue(rememberedDay);
             }
-            MutableState selectedDay = (MutableState) PageStackUtils.rememberStored((Function0) rememberedDay, composer);
+            MutableState selectedDay = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedDay, composer);
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
                 rememberedMode = new StateFactories(28);
                 composer.updateRememberedValue(rememberedMode);
             }
-            MutableState groupingMode = (MutableState) PageStackUtils.rememberStored((Function0) rememberedMode, composer);
+            MutableState groupingMode = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedMode, composer);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
@@ -1269,14 +1269,14 @@ public abstract class ReviewChartsKt {
                 rememberedAnchor = new DateDefaults(today, 0);
                 composer.updateRememberedValue(rememberedAnchor);
             }
-            MutableState anchorState = (MutableState) PageStackUtils.rememberStored((Function0) rememberedAnchor, composer);
+            MutableState anchorState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedAnchor, composer);
             boolean rangeChanged = composer.changedInstance(calendar) | composer.changed(today);
             Object rememberedStart = composer.rememberedValue();
             if (rangeChanged || rememberedStart == empty) {
                 rememberedStart = new DateRangeFactory(calendar, today, 1);
                 composer.updateRememberedValue(rememberedStart);
             }
-            MutableState customStartState = (MutableState) PageStackUtils.rememberStored((Function0) rememberedStart,
+            MutableState customStartState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedStart,
                     composer);
             boolean endChanged = composer.changed(today);
             Object rememberedEnd = composer.rememberedValue();
@@ -1284,13 +1284,13 @@ public abstract class ReviewChartsKt {
                 rememberedEnd = new DateDefaults(today, 1);
                 composer.updateRememberedValue(rememberedEnd);
             }
-            MutableState customEndState = (MutableState) PageStackUtils.rememberStored((Function0) rememberedEnd, composer);
+            MutableState customEndState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedEnd, composer);
             Object rememberedFilter = composer.rememberedValue();
             if (rememberedFilter == empty) {
                 rememberedFilter = new InitialValues(2);
                 composer.updateRememberedValue(rememberedFilter);
             }
-            State filterState = (MutableState) PageStackUtils.rememberStored((Function0) rememberedFilter, composer);
+            State filterState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedFilter, composer);
             ReviewLayoutParser parser = ReviewLayout.Companion;
             // This key must stay the same as the one saveLayout writes.
             String storedLayout = preferences.getString("times.review.layout.v1");
@@ -1339,10 +1339,10 @@ public abstract class ReviewChartsKt {
             }
             ReferenceDate earliestPoint = (ReferenceDate) earliest;
             double firstDate = earliestPoint != null ? earliestPoint.value() : ((ReferenceDate) anchorState.getValue()).value();
-            ReviewPeriod period = (ReviewPeriod) periodState.getValue();
+            DisplayValue period = (DisplayValue) periodState.getValue();
             double anchor;
             // The ALL period always ends at today, ignoring the stored anchor.
-            if ((ReviewPeriod) periodState.getValue() == ReviewPeriod.ALL) {
+            if ((DisplayValue) periodState.getValue() == DisplayValue.ALL) {
                 anchor = today;
             } else {
                 anchor = ((ReferenceDate) anchorState.getValue()).value();
@@ -1426,7 +1426,7 @@ public abstract class ReviewChartsKt {
             RuntimeFunctions.set(composer, NodeOps.SetModifier, materialized);
             ComponentsKt.FilterRow(null, ComposableLambdas.rememberComposableLambda(331944778,
                     new FilterBarContent(router, filter, filterState, filtered, colors, 4), composer), composer, 24582);
-            ReviewPeriod selectedPeriod = (ReviewPeriod) periodState.getValue();
+            DisplayValue selectedPeriod = (DisplayValue) periodState.getValue();
             boolean periodChanged = composer.changed(periodState);
             Object rememberedSelect = composer.rememberedValue();
             if (periodChanged || rememberedSelect == empty) {
@@ -1465,7 +1465,7 @@ public abstract class ReviewChartsKt {
                 switch (((Section) sectionIterator.next()).ordinal()) {
                     case 0:
                         composer.startReplaceGroup(1591238896);
-                        if ((ReviewPeriod) shownPeriod.getValue() == ReviewPeriod.DAY) {
+                        if ((DisplayValue) shownPeriod.getValue() == DisplayValue.DAY) {
                             composer.startReplaceGroup(1591239888);
                             DayTimelineSection(state, composer, 0);
                         } else {
@@ -1481,7 +1481,7 @@ public abstract class ReviewChartsKt {
                         continue;
                     case 2:
                         composer.startReplaceGroup(1591244235);
-                        if ((ReviewPeriod) shownPeriod.getValue() == ReviewPeriod.MONTH) {
+                        if ((DisplayValue) shownPeriod.getValue() == DisplayValue.MONTH) {
                             composer.startReplaceGroup(2073819110);
                             // The movable group is keyed on the interval start, so each month gets
                             // its own MonthOverview state.
@@ -1540,17 +1540,17 @@ public abstract class ReviewChartsKt {
     }
 
     /**
-     * Remembers one PageStack for the lifetime of this composition and hosts loadingSlot in it.
+     * Remembers one ContentStack for the lifetime of this composition and hosts loadingSlot in it.
      */
     public static final void N(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-1097201185);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
-                remembered = new PageStack();
+                remembered = new ContentStack();
                 composer.updateRememberedValue(remembered);
             }
-            PageStackUtils.PageStackHost((PageStack) remembered, null, false, loadingSlot, composer, 3078);
+            PageStackUtils.showStack((ContentStack) remembered, null, false, loadingSlot, composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1664,7 +1664,7 @@ public abstract class ReviewChartsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             WorkspaceState store = state.store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
-            PageStack pageStack = (PageStack) composer.consume(PageStackUtils.LocalPageStack);
+            ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             showCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(1645693923,
                     new CardSections(pageStack, state, store, colors, 13), composer), composer, 384, 3);
         } else {
@@ -1838,8 +1838,8 @@ public abstract class ReviewChartsKt {
                     ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, rowKeyHash);
                 }
                 RuntimeFunctions.set(composer, NodeOps.SetModifier, rowMaterialized);
-                HashMap labelCache = DateLabels.cache;
-                String weekday = DateLabels.format(day, "EEEEE");
+                HashMap labelCache = DateLabels.formatCache;
+                String weekday = DateLabels.formatDate(day, "EEEEE");
                 int typeScaleVersion = TypeScale.version;
                 TextStyle style = TypeScale.weekday();
                 long labelColor = calendar.isSameDay(day, today) ? colors.accent : colors.textSecondary;
@@ -2197,7 +2197,7 @@ public abstract class ReviewChartsKt {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
-            PageStack pageStack = (PageStack) composer.consume(PageStackUtils.LocalPageStack);
+            ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             showCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(-1581131947,
                     new CardPieces(state, pageStack, colors, 26), composer), composer, 384, 3);
         } else {
@@ -2871,7 +2871,7 @@ public abstract class ReviewChartsKt {
     /**
      * Period selector plus a back/title/forward row. The title shows the interval's dates.
      */
-    public static final void PeriodBar(ReviewPeriod period, ReviewInterval interval, Calendar calendar, double today,
+    public static final void PeriodBar(DisplayValue period, ReviewInterval interval, Calendar calendar, double today,
             Function1 onSelect, Function1 onStep, Function0 onTitleClick, ComposerImpl composer, int changed) {
         double intervalEnd = interval.end;
         composer.startRestartGroup(1175510965);
@@ -2882,14 +2882,14 @@ public abstract class ReviewChartsKt {
                 | (composer.changedInstance(onTitleClick) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
-            EnumEntries entries = ReviewPeriod.entries;
+            EnumEntries entries = DisplayValue.entries;
             ArrayList options = new ArrayList<>();
             entries.getClass();
             EntriesIterator entryIterator = new EntriesIterator(5, entries);
             while (entryIterator.hasNext()) {
                 Object entry = entryIterator.next();
-                ReviewPeriod option = (ReviewPeriod) entry;
-                ReviewPeriod custom = ReviewPeriod.CUSTOM;
+                DisplayValue option = (DisplayValue) entry;
+                DisplayValue custom = DisplayValue.CUSTOM;
                 // the custom period is only offered while it is selected
                 if (option == custom && period != custom) {
                     continue;
@@ -2959,7 +2959,7 @@ public abstract class ReviewChartsKt {
                 ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             RuntimeFunctions.set(composer, setModifier, rowMaterialized);
-            ReviewPeriod all = ReviewPeriod.ALL;
+            DisplayValue all = DisplayValue.ALL;
             boolean canGoBack;
             // The ALL period has nothing before it, so back is disabled. Forward is enabled only
             // when the interval ends at or before today, so the user cannot step into the future.
@@ -3053,14 +3053,14 @@ public abstract class ReviewChartsKt {
             String endMonth = String.valueOf(calendar.month(lastDay));
             String endDay = String.valueOf(calendar.dayOfMonth(lastDay));
             String title;
-            if (period == ReviewPeriod.YEAR) {
+            if (period == DisplayValue.YEAR) {
                 title = LocalizedStrings.format("%@", startYear);
-            } else if (period == ReviewPeriod.MONTH) {
+            } else if (period == DisplayValue.MONTH) {
                 title = LocalizedStrings.format("%@/%@", startYear, startMonth);
-            } else if (period == ReviewPeriod.DAY) {
+            } else if (period == DisplayValue.DAY) {
                 title = LocalizedStrings.format("%@/%@/%@", startYear, startMonth, startDay);
             } else {
-                ReviewPeriod week = ReviewPeriod.WEEK;
+                DisplayValue week = DisplayValue.WEEK;
                 // Week titles leave out the year and month that the end date shares with the start
                 // date.
                 title = period == week && Intrinsics.areEqual(startYear, endYear)
@@ -3134,7 +3134,7 @@ public abstract class ReviewChartsKt {
             WorkspaceState store = state.store;
             ReviewScope scope = state.scope;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
-            PageStack pageStack = (PageStack) composer.consume(PageStackUtils.LocalPageStack);
+            ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             if (LedgerFilterOps.activeCount(scope.filter) == 0 && scope.templateIds.isEmpty()) {
                 unfiltered = 1;
             }
@@ -3346,8 +3346,8 @@ public abstract class ReviewChartsKt {
         for (ReferenceDate dayPoint : (ArrayList<ReferenceDate>) sampled) {
             double day = dayPoint.value();
             Double dayValue = day;
-            HashMap labelCache = DateLabels.cache;
-            String label = DateLabels.format(day, "MMMd");
+            HashMap labelCache = DateLabels.formatCache;
+            String label = DateLabels.formatDate(day, "MMMd");
             labels.add(new Pair(dayValue, label));
         }
         return labels;
@@ -3401,7 +3401,7 @@ public abstract class ReviewChartsKt {
             WorkspaceState store = status.store;
             status.observe();
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
-            PageStack pageStack = (PageStack) composer.consume(PageStackUtils.LocalPageStack);
+            ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             List bars;
             // Page bars appear for the whole scope, or for a page-level allocation (one with a
             // pageId and no planId). Plan allocations get none.
