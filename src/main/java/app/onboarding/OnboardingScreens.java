@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calendar.ui.h0_2;
 
 import app.ui2.L2_2;
-import app.ui2.S2_2;
+import app.ui2.DimenConstants;
 import app.ui2.V1_2;
 import app.ui2.c3_2;
 import app.ui2.e1_2;
@@ -45,9 +45,9 @@ import x.d0_2;
 import x.l0_2;
 
 public abstract class OnboardingScreens {
-    public static final app.ui2.N_2 ROUNDED_SHAPE = new app.ui2.N_2(S2_2.b4);
+    public static final app.ui2.N_2 ROUNDED_SHAPE = new app.ui2.N_2(DimenConstants.dimen_b4);
 
-    public static final void TaskChart(i0.p_2 modifier, OnboardingColors colors, W.t_2 composer, int changed) {
+    public static final void TaskChart(i0.p_2 modifier, PlayerColors colors, W.t_2 composer, int changed) {
         composer.e0(829630769);
         // The dirty mask keeps two bits per parameter above bit 0: 4 or 2 for modifier and 32 or
         // 16 for colors, with 4 and 32 marking a changed value.
@@ -95,7 +95,7 @@ public abstract class OnboardingScreens {
      * Lays out each task as a bar inside a box of width by height. A bar's height is task.height *
      * height, so 0.3 in a 200 box gives 60.
      */
-    public static final void TaskBars(float width, float height, OnboardingColors colors, List tasks, W.t_2 composer) {
+    public static final void TaskBars(float width, float height, PlayerColors colors, List tasks, W.t_2 composer) {
         i0.m_2 base = i0.m_2.a;
         i0.p_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(base, width), height);
         F0.O_2 boxPolicy = x.m_2.d(i0.c_2.d, false);
@@ -123,7 +123,7 @@ public abstract class OnboardingScreens {
         Iterator iterator = c3.t_2.t(composer, materialized, H0.j_2.d, -1906489689, tasks);
         while (iterator.hasNext()) {
             TaskBlock task = (TaskBlock) iterator.next();
-            app.ui2.N_2 barShape = new app.ui2.N_2(S2_2.t4);
+            app.ui2.N_2 barShape = new app.ui2.N_2(DimenConstants.dimen_t4);
             // The offset lambda is rebuilt when the task or the height changes, because the offset
             // depends on both.
             boolean offsetChanged = composer.g(task) | composer.d(height);
@@ -166,7 +166,7 @@ public abstract class OnboardingScreens {
             i0.p_2 labelModifier = androidx.compose.foundation.layout.d_2.t(base, 1);
             int typeScale = c3_2.b;
             S0.Q_2 labelStyle = r1_2.b();
-            app.ui2.E_2.L(label, labelModifier, colors.textColor, 0L, 0L, null, null, 0L, 1, false, 1, 0, labelStyle, false, composer, 48, 390, 93176);
+            app.ui2.E_2.L(label, labelModifier, colors.foreground, 0L, 0L, null, null, 0L, 1, false, 1, 0, labelStyle, false, composer, 48, 390, 93176);
             // This closes the row opened for this task. The two calls below close the loop's group
             // and the outer box.
             composer.q(true);
@@ -181,7 +181,7 @@ public abstract class OnboardingScreens {
         // 2.
         int dirty = (composer.i(onFinish) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            OnboardingColors colors = rememberOnboardingColors(composer);
+            PlayerColors colors = rememberOnboardingColors(composer);
             // dirty << 3 & 0x70 moves the onFinish bits into OnboardingSheet's second parameter
             // slot. 0x186 marks the first and third arguments as static.
             OnboardingSheet(true, onFinish, e0.j_2.d(925312731, new X0_2(10, colors), composer), composer, dirty << 3 & 0x70 | 0x186);
@@ -194,7 +194,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void OnboardingButton(String text, OnboardingColors colors, g4.a_2 onClick, W.t_2 composer, int changed) {
+    public static final void OnboardingButton(String text, PlayerColors colors, g4.a_2 onClick, W.t_2 composer, int changed) {
         composer.e0(1578995633);
         int dirty;
         // A parameter is only compared when the caller has not already reported its state in
@@ -227,8 +227,8 @@ public abstract class OnboardingScreens {
             Z0_2 pressProgress = n.f_2.b(((Boolean) app.ui3.A_2.d(interactionSource, composer, 6).getValue()).booleanValue() ? 1.0F : 0.0F,
                     n.c_2.r(j4.a_2.V(0.16 * 1000), 2, new n.s_2(0.0F, 0.0F, 0.58F, 1.0F)), "press", composer, 3072);
             i0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0F);
-            float horizontal = S2_2.e4;
-            i0.p_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontal, S2_2.l4, horizontal, S2_2.n4);
+            float horizontal = DimenConstants.dimen_e4;
+            i0.p_2 padded = androidx.compose.foundation.layout.a_2.k(fillWidth, horizontal, DimenConstants.dimen_l4, horizontal, DimenConstants.dimen_n4);
             boolean pressChanged = composer.g(pressProgress);
             Object scaleSlot = composer.P();
             if (pressChanged || scaleSlot == empty) {
@@ -238,8 +238,8 @@ public abstract class OnboardingScreens {
                 composer.n0(scaleSlot);
             }
             i0.p_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.graphics.a_2.a(padded, (g4.c_2) scaleSlot),
-                    S2_2.m4, 0.0F, 2);
-            long buttonColor = colors.buttonColor;
+                    DimenConstants.dimen_m4, 0.0F, 2);
+            long buttonColor = colors.foreground;
             // Darken the button while it is pressed
             long background = p0.u_2.b(1.0F - ((Number) pressProgress.getValue()).floatValue() * 0.18F, buttonColor);
             F.e_2 shape = app.ui2.O_2.a;
@@ -268,7 +268,7 @@ public abstract class OnboardingScreens {
             String label = app.today.workspace.LocalizedStrings.e(text);
             int typeScale = c3_2.b;
             S0.Q_2 labelStyle = c3_2.a();
-            app.ui2.E_2.L(label, null, colors.buttonTextColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, false, composer, 0, 390, 93178);
+            app.ui2.E_2.L(label, null, colors.background, 0L, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, false, composer, 0, 390, 93178);
             composer.q(true);
         } else {
             composer.V();
@@ -408,7 +408,7 @@ public abstract class OnboardingScreens {
             dirty |= composer.i(content) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            OnboardingColors colors = rememberOnboardingColors(composer);
+            PlayerColors colors = rememberOnboardingColors(composer);
             // Animations are switched off in the system settings
             boolean reduceMotion = Settings.Global.getFloat(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getContentResolver(),
                     "animator_duration_scale", 1.0F) == 0.0F;
@@ -488,7 +488,7 @@ public abstract class OnboardingScreens {
                 alphaSlot = new U0_2(scrimAlpha, 4);
                 composer.n0(alphaSlot);
             }
-            i0.p_2 scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillMaxSize, (g4.c_2) alphaSlot), colors.scrimColor,
+            i0.p_2 scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fillMaxSize, (g4.c_2) alphaSlot), colors.scrim,
                     p0.q_2.a);
             i0.m_2 base = i0.m_2.a;
             i0.p_2 touchModifier;
@@ -518,15 +518,15 @@ public abstract class OnboardingScreens {
                 composer.n0(semanticsSlot);
             }
             x.m_2.a(P0.n_2.a(scrim, (g4.c_2) semanticsSlot), composer, 0);
-            float minTopPadding = S2_2.a4;
+            float minTopPadding = DimenConstants.dimen_a4;
             composer.c0(-238706810);
             e1.c_2 density = (e1.c_2) composer.k(w0_2.h);
             WeakHashMap insetsHolders = l0_2.u;
             float systemInset = density.F0(x.b_2.e(composer).e.e().d);
             composer.q(false);
             // The sheet's top gap is the larger of the fixed minimum and the system inset plus
-            // S2_2.Z3. On a device with a tall status bar, the inset wins.
-            float topPadding = Math.max(minTopPadding, systemInset + S2_2.Z3);
+            // DimenConstants.dimen_Z3. On a device with a tall status bar, the inset wins.
+            float topPadding = Math.max(minTopPadding, systemInset + DimenConstants.dimen_Z3);
             app.flow.O_2 enter;
             if (reduceMotion) {
                 composer.c0(-238700740);
@@ -573,7 +573,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void PageHeader(String title, String subtitle, OnboardingColors colors, boolean limitSubtitleWidth, W.t_2 composer, int changed) {
+    public static final void PageHeader(String title, String subtitle, PlayerColors colors, boolean limitSubtitleWidth, W.t_2 composer, int changed) {
         composer.e0(-1381401851);
         int dirty;
         if ((changed & 6) == 0) {
@@ -589,7 +589,7 @@ public abstract class OnboardingScreens {
             float fontScale = ((e1.c_2) composer.k(w0_2.h)).o();
             i0.m_2 base = i0.m_2.a;
             i0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
-                    S2_2.d4, 0.0F, 2);
+                    DimenConstants.dimen_d4, 0.0F, 2);
             i0.f_2 horizontalAlignment = i0.c_2.q;
             x.r_2 columnPolicy = x.q_2.a(x.i_2.b, horizontalAlignment, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
@@ -610,7 +610,7 @@ public abstract class OnboardingScreens {
             }
             W.c_2.B(composer, H0.j_2.d, materialized);
             String titleText = app.today.workspace.LocalizedStrings.e(title);
-            i0.p_2 titlePadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, S2_2.i4, 0.0F, 0.0F, 13);
+            i0.p_2 titlePadding = androidx.compose.foundation.layout.a_2.l(base, 0.0F, DimenConstants.dimen_i4, 0.0F, 0.0F, 13);
             Object semanticsSlot = composer.P();
             if (semanticsSlot == W.o_2.a) {
                 semanticsSlot = new g0_2(27);
@@ -619,13 +619,13 @@ public abstract class OnboardingScreens {
             i0.p_2 titleModifier = P0.n_2.b(titlePadding, false, (g4.c_2) semanticsSlot);
             int typeScale = c3_2.b;
             S0.Q_2 titleStyle = app.ui2.E_2.g0(c3_2.b());
-            app.ui2.E_2.L(titleText, titleModifier, colors.textColor, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98040);
+            app.ui2.E_2.L(titleText, titleModifier, colors.foreground, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98040);
             String subtitleText = app.today.workspace.LocalizedStrings.e(subtitle);
             i0.p_2 subtitleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
-                    0.0F, S2_2.j4, 0.0F, 0.0F, 13)
-                    .e(limitSubtitleWidth ? androidx.compose.foundation.layout.d_2.h(base, S2_2.k4 * fontScale, 0.0F, 2) : base);
+                    0.0F, DimenConstants.dimen_j4, 0.0F, 0.0F, 13)
+                    .e(limitSubtitleWidth ? androidx.compose.foundation.layout.d_2.h(base, DimenConstants.dimen_k4 * fontScale, 0.0F, 2) : base);
             S0.Q_2 subtitleStyle = r1_2.a();
-            app.ui2.E_2.L(subtitleText, subtitleModifier, colors.secondaryTextColor, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, false, composer, 0, 0, 98040);
+            app.ui2.E_2.L(subtitleText, subtitleModifier, colors.secondary, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, subtitleStyle, false, composer, 0, 0, 98040);
             composer.q(true);
         } else {
             composer.V();
@@ -670,7 +670,7 @@ public abstract class OnboardingScreens {
             W.c_2.f(composer, (g4.e_2) logoTaskSlot, logoValue);
             // source is read during composition. A new value creates a new saveable factory and
             // restarts the task that may open today.
-            int source = OnboardingPages.source.h();
+            int source = OnboardingSteps.indexState.h();
             Object[] sourceInputs = new Object[0];
             boolean sourceChanged = composer.e(source);
             Object sourceSlot = composer.P();
@@ -718,11 +718,11 @@ public abstract class OnboardingScreens {
         composer.e0(655121348);
         int dirty = (composer.i(onFinish) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            OnboardingColors colors = rememberOnboardingColors(composer);
+            PlayerColors colors = rememberOnboardingColors(composer);
             // Animations are switched off in the system settings
             boolean reduceMotion = Settings.Global.getFloat(((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                     .getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
-            List pages = OnboardingPages.pages;
+            List pages = OnboardingSteps.steps;
             boolean pagesChanged = composer.i(pages);
             Object countSlot = composer.P();
             W.V_2 empty = W.o_2.a;
@@ -762,7 +762,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void PageIndicator(int currentPage, int pageCount, OnboardingColors colors, boolean reduceMotion, W.t_2 composer, int changed) {
+    public static final void PageIndicator(int currentPage, int pageCount, PlayerColors colors, boolean reduceMotion, W.t_2 composer, int changed) {
         composer.e0(1452243566);
         int dirty = changed | (composer.e(currentPage) ? 4 : 2) | (composer.e(pageCount) ? 32 : 16) | (composer.g(colors) ? 256 : 128)
                 | (composer.h(reduceMotion) ? 2048 : 1024);
@@ -779,7 +779,7 @@ public abstract class OnboardingScreens {
             i0.m_2 base = i0.m_2.a;
             i0.p_2 modifier = P0.n_2.b(base, false, semantics);
             x.b_2 arrangement = x.i_2.a;
-            d0_2 rowPolicy = b0_2.a(x.i_2.g(S2_2.h4), i0.c_2.m, composer, 6);
+            d0_2 rowPolicy = b0_2.a(x.i_2.g(DimenConstants.dimen_h4), i0.c_2.m, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             o0_2 locals = composer.m();
             i0.p_2 materialized = i0.a_2.c(composer, modifier);
@@ -805,9 +805,9 @@ public abstract class OnboardingScreens {
                 Z0_2 selection = n.f_2.b(index == currentPage ? 1.0F : 0.0F,
                         reduceMotion ? new n.T_2() : n.c_2.r(j4.a_2.V(0.22 * 1000), 2, new n.s_2(0.42F, 0.0F, 0.58F, 1.0F)),
                         "dot", composer, 3072);
-                i0.p_2 dotSize = androidx.compose.foundation.layout.d_2.n(base, S2_2.g4);
-                long fromColor = colors.dotFromColor;
-                long toColor = colors.dotToColor;
+                i0.p_2 dotSize = androidx.compose.foundation.layout.d_2.n(base, DimenConstants.dimen_g4);
+                long fromColor = colors.divider;
+                long toColor = colors.foreground;
                 // The dot color moves between the two colors by the animated value, from 0 to 1,
                 // which gives a crossfade as the page changes.
                 x.m_2.a(androidx.compose.foundation.a_2.b(dotSize, p0.q_2.u(((Number) selection.getValue()).floatValue(), fromColor, toColor),
@@ -824,16 +824,16 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final OnboardingColors rememberOnboardingColors(W.t_2 composer) {
+    public static final PlayerColors rememberOnboardingColors(W.t_2 composer) {
         boolean dark = ((L2_2) composer.k(V1_2.a)).a;
         boolean darkChanged = composer.h(dark);
         Object colorsSlot = composer.P();
         // Colors are recreated only when the dark flag of the scheme flips, so every caller in one
         // scope shares an instance.
         if (darkChanged || colorsSlot == W.o_2.a) {
-            colorsSlot = new OnboardingColors(dark);
+            colorsSlot = new PlayerColors(dark);
             composer.n0(colorsSlot);
         }
-        return (OnboardingColors) colorsSlot;
+        return (PlayerColors) colorsSlot;
     }
 }

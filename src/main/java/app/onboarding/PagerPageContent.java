@@ -39,7 +39,7 @@ public final class PagerPageContent implements Function4 {
         Z0_2 pageState = currentPage;
         // Plays only when this page is the pager's current page and enabled is false; every other
         // page gets false, so off-screen pages stay idle.
-        OnboardingScreens.VideoPlayer(((OnboardingPage) list.get(pageIndex)).assetName, style.durationMs, pageIndex == ((Number) pageState.getValue()).intValue() && !isEnabled, composerState, 0);
+        OnboardingScreens.VideoPlayer(((PagerItem) list.get(pageIndex)).assetName, style.durationMs, pageIndex == ((Number) pageState.getValue()).intValue() && !isEnabled, composerState, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import W.a0_2;
 import W.j0_2;
 import W.o0_2;
 
-import app.ui2.S2_2;
+import app.ui2.DimenConstants;
 
 import app.ledger.ui.M1_2;
 
@@ -68,7 +68,7 @@ public final class PlayerOverlayContent implements g4.f_2 {
         if (composer.S(intValue & 1, (intValue & 19) != 18)) {
             float maxWidth = e1.a_2.h(j);
             float maxHeight = e1.a_2.g(j);
-            float dimen = S2_2.a;
+            float dimen = DimenConstants.dimen_a;
             // The marker is 30% of the smaller side, so it stays in proportion in portrait and
             // landscape. For example, 1000 x 2000 gives fMin 300 and a marker height of about
             // 190.2.

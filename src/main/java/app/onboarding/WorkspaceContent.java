@@ -261,7 +261,7 @@ public final class WorkspaceContent implements g4.f_2 {
                     String skipLabel = LocalizedStrings.localize("Skip");
                     int defaultIndex = Icons.DEFAULT_INDEX;
                     S0.Q_2 skipStyle = TextStyles.labelStyle();
-                    ComponentsKt.styledText(skipLabel, null, colors.text, 0L, 0L, null, null, 0L, 0, false, 0, 0, skipStyle, false, composer, 0, 0, 98298);
+                    ComponentsKt.styledText(skipLabel, null, colors.foreground, 0L, 0L, null, null, 0L, 0, false, 0, 0, skipStyle, false, composer, 0, 0, 98298);
                     // Closes the skip box and then the indicator box, in the reverse of the order
                     // they were opened.
                     composer.q(true);
