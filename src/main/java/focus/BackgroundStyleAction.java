@@ -26,13 +26,13 @@ import R3.Unit;
  */
 public final class BackgroundStyleAction implements Function0 {
     public final boolean $blocked;
-    public final BackupErrorReason $style;
+    public final AnimationStyle $style;
     public final SheetScope $sheet;
     public final boolean $isShared;
     public final SettingsStore $settings;
     public final MutableState $flag;
 
-    public BackgroundStyleAction(boolean blocked, BackupErrorReason backupErrorReason, SheetScope sheet, boolean isShared, SettingsStore settings, MutableState flag) {
+    public BackgroundStyleAction(boolean blocked, AnimationStyle backupErrorReason, SheetScope sheet, boolean isShared, SettingsStore settings, MutableState flag) {
         this.$blocked = blocked;
         this.$style = backupErrorReason;
         this.$sheet = sheet;
@@ -48,7 +48,7 @@ public final class BackgroundStyleAction implements Function0 {
         FocusBackgroundSource source = FocusBackgroundSource.FOCUS_BACKGROUND;
         boolean blocked = this.$blocked;
         ActionKind actionKind = blocked ? ActionKind.BLOCKED : ActionKind.SELECTED;
-        BackupErrorReason backupErrorReason = this.$style;
+        AnimationStyle backupErrorReason = this.$style;
         int ordinal = backupErrorReason.ordinal();
         String styleKey = backupErrorReason.key;
         // The style is mapped to an analytics state by ordinal. Adding or reordering style
@@ -86,12 +86,12 @@ public final class BackgroundStyleAction implements Function0 {
             if (this.$isShared) {
                 settings.putString("times.focus.sharedBackgroundStyle.v1", styleKey);
             } else {
-                BackupErrorReason.Companion.getClass();
+                AnimationStyle.Companion.getClass();
                 Intrinsics.g("settings", settings);
                 settings.putString("times.focus.backgroundStyle.v1", styleKey);
                 // The rain window setting is kept in step with the personal style: it is true only
                 // when RAIN is chosen.
-                settings.putBoolean("times.focus.rainWindow.v1", backupErrorReason == BackupErrorReason.RAIN);
+                settings.putBoolean("times.focus.rainWindow.v1", backupErrorReason == AnimationStyle.RAIN);
             }
         }
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ScopeJob implements Function2 {
      * Variant 0 re-invokes backgroundStyleOption, with extra as the modifier. The changed argument
      * is not stored.
      */
-    public ScopeJob(BackupErrorReason backupErrorReason, boolean enabled, boolean selected, Modifier modifier, Function0 action, int changed) {
+    public ScopeJob(AnimationStyle backupErrorReason, boolean enabled, boolean selected, Modifier modifier, Function0 action, int changed) {
         this.variant = 0;
         this.$subject = backupErrorReason;
         this.$enabled = enabled;
@@ -58,7 +58,7 @@ public final class ScopeJob implements Function2 {
                 // The recomposition mask is rebuilt with the force bit set, instead of reusing the
                 // caller's mask.
                 int changed = ComposerUtils.E(1);
-                ProgressLinkCompanion.backgroundStyleOption((BackupErrorReason) this.$subject, this.$enabled, this.$selected, modifier, this.$action, (Composer) obj, changed);
+                ProgressLinkCompanion.backgroundStyleOption((AnimationStyle) this.$subject, this.$enabled, this.$selected, modifier, this.$action, (Composer) obj, changed);
                 return Unit.INSTANCE;
             default:
                 Function0 secondaryAction = (Function0) this.$extra;

@@ -70,7 +70,7 @@ public final class SettingsContentLambda implements g4.f_2 {
                         // The selected color is read once per composition, and identity comparison
                         // against each option below relies on the options being enum-like
                         // singletons.
-                        JsonCodec selected = WoodenFishColors.findWoodenFishColor(prefs);
+                        WoodenFishColor selected = WoodenFishColors.findWoodenFishColor(prefs);
                         i0.m_2 modifier = i0.m_2.a;
                         i0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), 16, 12);
@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements g4.f_2 {
                         // recompositions.
                         composer.c0(1440288844);
                         // Swatches are laid out in rows of six.
-                        for (List row : (ArrayList<List>) S3.m_2.r0(JsonCodec.COLOR_OPTIONS, 6)) {
+                        for (List row : (ArrayList<List>) S3.m_2.r0(WoodenFishColor.COLOR_OPTIONS, 6)) {
                             i0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             x.d0_2 rowPolicy = x.b0_2.a(x.i_2.g(4), i0.c_2.m, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
@@ -147,7 +147,7 @@ public final class SettingsContentLambda implements g4.f_2 {
                             }
                             Iterator iterator = ComposeHelpers.startGroupAndIterate(composer, rowMaterialized, H0.j_2.d, 2139550935, row);
                             while (iterator.hasNext()) {
-                                JsonCodec color = (JsonCodec) iterator.next();
+                                WoodenFishColor color = (WoodenFishColor) iterator.next();
                                 boolean isSelected;
                                 if (color == selected) {
                                     isSelected = true;

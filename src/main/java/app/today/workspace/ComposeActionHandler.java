@@ -23,7 +23,7 @@ import com.alratia.core.model.MomentRecordTemplate;
 import com.alratia.core.model.TimeTag;
 
 import focus.AnimationStyle;
-import focus.JsonCodec;
+import focus.WoodenFishColor;
 
 import g4.Function0;
 import g4.Function1;
@@ -170,7 +170,7 @@ public final class ComposeActionHandler implements Function1 {
                 // leaves.
                 return new ViewDisposable(12, view);
             case 7:
-                JsonCodec jsonCodec = (JsonCodec) captured;
+                WoodenFishColor jsonCodec = (WoodenFishColor) captured;
                 SemanticsScope semanticsScope3 = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", semanticsScope3);
                 // Explicit null check. It throws if no codec was captured.
