@@ -216,7 +216,7 @@ public final class SwitchAction implements g4.a_2 {
                     // Reads the selected page before clearing the schedule service and opening it
                     // in the DONE category.
                     app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getContainer().viewModel;
-                    String id = app.today.workspace.TaskWorkspaceKt.selectedPage(store).getId();
+                    String id = app.today.workspace.TaskWorkspaceKt.findCurrentPage(store).getId();
                     editor.scheduleService = null;
                     String pageName = app.today.workspace.TaskWorkspaceKt.pageName(store, id);
                     app.tasks.ui.Category category = app.tasks.ui.Category.DONE;
@@ -247,7 +247,7 @@ public final class SwitchAction implements g4.a_2 {
                         // Cleanup, refreshing today and saving run in that order, so the save sees
                         // the cleaned state.
                         store.runBatched(new app.today.workspace.SessionCleanupTask(store, now, 3));
-                        app.today.workspace.TaskWorkspaceKt.refreshToday(store);
+                        app.today.workspace.TaskWorkspaceKt.rollOverUnfinishedTasks(store);
                         app.today.workspace.TaskWorkspaceKt.saveState(store);
                     }
                     return unit;

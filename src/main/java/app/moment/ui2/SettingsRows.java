@@ -2238,7 +2238,7 @@ public abstract class SettingsRows {
             for (imagedrafts.AttachmentDraft attachmentDraft : (Iterable<imagedrafts.AttachmentDraft>) draftValues) {
                 sources.put(attachmentDraft.attachment.id(), attachmentDraft.source);
             }
-            List storedImages = app.today.workspace.TaskWorkspaceKt.storeImages(store, attachmentList, sources);
+            List storedImages = app.today.workspace.TaskWorkspaceKt.validateTaskAttachments(store, attachmentList, sources);
             storage.Clock clock = store.clock;
             statecells.StateCell nowCell = (statecells.StateCell) clock.now;
             // A null result means the images could not be stored; the save stops before any record
@@ -2326,7 +2326,7 @@ public abstract class SettingsRows {
                         null, storedImages, null, (String) draftTask.taskId.getValue(), null, number, null, null, template.progressTaskId(), template.progressItemId(),
                         template.progressMode(), null, null, null, null, null, null, null, -1917463609, 63);
                 if (existing.progressType() == model.ProgressType.NOTE) {
-                    updated = app.today.workspace.TaskWorkspaceKt.withNote(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.noteStyle(draftType.template()));
+                    updated = app.today.workspace.TaskWorkspaceKt.withContentAndName(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.noteStyle(draftType.template()));
                 }
                 // Timer records are restarted from the draft start, with the countdown minutes
                 // converted to seconds: 25 min gives 1500 s.
@@ -2524,7 +2524,7 @@ public abstract class SettingsRows {
                 shell.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, uinode.NodeSetters.setModifier, materialized);
-            if (!app.today.workspace.TaskWorkspaceKt.tagTree(store).isEmpty()) {
+            if (!app.today.workspace.TaskWorkspaceKt.getVisibleTags(store).isEmpty()) {
                 composer.startReplaceGroup(-1513778899);
                 layout.LayoutModifiers.flowRow(null, layout.Arrangements.spacedBy(spacing), layout.Arrangements.spacedBy(spacing), null, 0, 0,
                         composable.LambdaBlocks.remember(2013840227, new rows.RowContent(store, tags, colors, onTagsChange, 7), composer), composer, 1573296, 57);
@@ -2535,7 +2535,7 @@ public abstract class SettingsRows {
             String parentTitle = app.today.workspace.LocalizedStrings.localized("Parent tag");
             // The leading null option means "no parent".
             List noParent = shared.Helpers.listOfOne(null);
-            ArrayList allTags = app.today.workspace.TaskWorkspaceKt.allTags(store);
+            ArrayList allTags = app.today.workspace.TaskWorkspaceKt.untaggedTags(store);
             ArrayList tagIds = new ArrayList<>(collections.Sizes.sizeOrDefault(allTags, 10));
             for (TimeTag tag : (ArrayList<TimeTag>) allTags) {
                 tagIds.add(tag.id());

@@ -145,7 +145,7 @@ public final class WorkspaceActions implements Function0 {
                 if (dragged != null) {
                     String parentId = dragged.parentId;
                     String itemId = dragged.itemId;
-                    String contextId = TaskWorkspaceKt.getActiveContext(appStore).getId();
+                    String contextId = TaskWorkspaceKt.findCurrentPage(appStore).getId();
                     DropTarget target = (DropTarget) targetState.getValue();
                     if (target != null) {
                         if (target instanceof RowTarget) {
@@ -156,13 +156,13 @@ public final class WorkspaceActions implements Function0 {
                                 // Dropping on a row under another parent moves the item across
                                 // parents; a row under the same parent only reorders it.
                                 if (!Objects.equals(row.parentId, parentId)) {
-                                    moved = TaskWorkspaceKt.moveChecklistItem(appStore, dragged.itemId, row.parentId, contextId, rowTarget.rowId, rowTarget.after);
+                                    moved = TaskWorkspaceKt.moveTaskToPlan(appStore, dragged.itemId, row.parentId, contextId, rowTarget.rowId, rowTarget.after);
                                     EventTarget eventTarget = EventTarget.ROW;
                                     if (moved) {
                                         Analytics.track(AnalyticsEvent.CHECKLIST_MOVE, ActionKind.SUCCEEDED, eventTarget, null, null, 24);
                                     }
                                 } else {
-                                    TaskWorkspaceKt.reorderChecklistItem(appStore, itemId, rowId, rowTarget.after);
+                                    TaskWorkspaceKt.swapTasks(appStore, itemId, rowId, rowTarget.after);
                                     // A same-parent reorder leaves moved false, so only
                                     // cross-parent moves trigger haptics.
                                     moved = false;
@@ -180,7 +180,7 @@ public final class WorkspaceActions implements Function0 {
                             if (header != null) {
                                 String headerParentId = header.parentId;
                                 if (!Objects.equals(headerParentId, parentId)) {
-                                    moved = TaskWorkspaceKt.moveChecklistItem(appStore, dragged.itemId, header.parentId, contextId, null, false);
+                                    moved = TaskWorkspaceKt.moveTaskToPlan(appStore, dragged.itemId, header.parentId, contextId, null, false);
                                     EventTarget eventTarget = EventTarget.HEADER;
                                     if (moved) {
                                         Analytics.track(AnalyticsEvent.CHECKLIST_MOVE, ActionKind.SUCCEEDED, eventTarget, null, null, 24);
@@ -230,7 +230,7 @@ public final class WorkspaceActions implements Function0 {
                                     // already the topmost row.
                                     if (key != null && !key.equals(itemId)) {
                                         moved = false;
-                                        TaskWorkspaceKt.reorderChecklistItem(appStore, itemId, key, false);
+                                        TaskWorkspaceKt.swapTasks(appStore, itemId, key, false);
                                     } else {
                                         moved = false;
                                     }
@@ -263,7 +263,7 @@ public final class WorkspaceActions implements Function0 {
                 NavigationBuilder navigation = (NavigationBuilder) store;
                 // Only an empty page gets a confirmation dialog; a page with content opens its
                 // page sheet instead.
-                if (TaskWorkspaceKt.pageContentCount(appStore, page.getId()) == 0) {
+                if (TaskWorkspaceKt.countOpenTasksOnPage(appStore, page.getId()) == 0) {
                     String title = LocalizedStrings.getString("Delete this page?");
                     ActionItem[] actions = new ActionItem[2];
                     String cancel = LocalizedStrings.getString("Cancel");
