@@ -184,6 +184,8 @@ public final class PageEditor {
 
     public final TaskQuickDraft getPageState() { return current(); }
 
+    public final TaskQuickDraft getDraft() { return current(); }
+
     /**
      * Active while the editor is shown or an edit is pending.
      */
