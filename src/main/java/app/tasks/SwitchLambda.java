@@ -785,8 +785,8 @@ public final class SwitchLambda implements Function0 {
             case 22:
                 TaskDetailViewModel entryViewModel = (TaskDetailViewModel) this.arg1;
                 String entryTitle = entryViewModel.getTaskState().title;
-                ActualTimeEntryDraft actualTimeEntryDraft = entryViewModel.getTaskState().actualTimeDraft;
-                ReferenceDate referenceDate = actualTimeEntryDraft != null ? new ReferenceDate(actualTimeEntryDraft.timestamp) : null;
+                ActualTimeEntryDraft actualTimeEntryDraft = entryViewModel.getTaskState().actualEntry;
+                ReferenceDate referenceDate = actualTimeEntryDraft != null ? new ReferenceDate(actualTimeEntryDraft.start) : null;
                 WorkspaceState entryTimerViewModel = (WorkspaceState) this.arg2;
                 ChartKt.openTimeEntry((NavigationBuilder) this.arg0, entryTitle, referenceDate, new ActionLambda(20, entryViewModel, entryTimerViewModel));
                 return Unit.INSTANCE;
