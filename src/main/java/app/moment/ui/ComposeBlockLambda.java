@@ -378,7 +378,7 @@ public final class ComposeBlockLambda implements Function3
                         for (TodayWorkspacePage page1 : (Iterable<TodayWorkspacePage>) items) {
                             // The highlight follows the page id in viewModel.state(), not
                             // selectedPageId, so the current page stays marked while browsing.
-                            boolean selectedRow = Intrinsics.areEqual(page1.id(), viewModel.state().pageId);
+                            boolean selectedRow = Intrinsics.areEqual(page1.id(), viewModel.getTaskState().selectedWorkspacePageID);
                             Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 56, 0.0F, 2);
                             long rowBackground;
                             if (selectedRow) {
@@ -450,7 +450,7 @@ public final class ComposeBlockLambda implements Function3
                             // An option counts as chosen only when both its pageId and its planKey
                             // match the view model state. planKey is dereferenced, so an option
                             // with a null planKey throws here.
-                            if (Intrinsics.areEqual(option.pageId, viewModel.state().pageId) && option.planKey.equals(viewModel.state().planKey)) {
+                            if (Intrinsics.areEqual(option.pageId, viewModel.getTaskState().selectedWorkspacePageID) && option.planKey.equals(viewModel.getTaskState().selectedWorkspacePlanID)) {
                                 selectedOption = true;
                             } else {
                                 selectedOption = false;
