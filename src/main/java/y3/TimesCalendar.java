@@ -76,4 +76,16 @@ public interface TimesCalendar {
     double withTime(double seconds, int hour, int minute, int second);
 
     double atTime(double seconds, int hour, int minute, int second);
+
+    /** The local date of the day holding the time. */
+    B4.w_2 dateAt(double seconds);
+
+    double dateAt(double seconds, int hour, int minute, int second);
+
+    DayInfo getDayInfo(double seconds);
+
+    int getMonth(double seconds);
+
+    /** The start of the day the date names. */
+    double toSeconds(date.CalendarDate date);
 }

@@ -244,4 +244,29 @@ public class c_2 implements TimesCalendar, calendar.AppCalendar, calendar.Calend
     public double atTime(double seconds, int hour, int minute, int second) {
         return withTime(seconds, hour, minute, second);
     }
+
+    @Override
+    public B4.w_2 dateAt(double seconds) {
+        return new B4.w_2(at(seconds).toLocalDate());
+    }
+
+    @Override
+    public double dateAt(double seconds, int hour, int minute, int second) {
+        return withTime(seconds, hour, minute, second);
+    }
+
+    @Override
+    public DayInfo getDayInfo(double seconds) {
+        return new DayInfo(at(seconds).toLocalDate());
+    }
+
+    @Override
+    public int getMonth(double seconds) {
+        return monthOf(seconds);
+    }
+
+    @Override
+    public double toSeconds(date.CalendarDate date) {
+        return startOf(LocalDate.of(date.year, date.month, date.day));
+    }
 }

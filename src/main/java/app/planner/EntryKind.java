@@ -30,6 +30,10 @@ public enum EntryKind {
         return this.rawValue;
     }
 
+    public final String getLabel() {
+        return app.today.workspace.LocalizedStrings.t(app.today.workspace.MomentRecordOps.getKindLabel(this));
+    }
+
     public final String getSystemImageName() {
         // Icons are chosen by ordinal and must follow declaration order.
         switch (ordinal()) {

@@ -27,6 +27,24 @@ public enum InputMode {
         return entries;
     }
 
+    // The same names the record settings show for each progress type.
+    public final String getLabel() {
+        switch (ordinal()) {
+            case 0:
+                return app.today.workspace.LocalizedStrings.t("One tap");
+            case 1:
+                return app.today.workspace.LocalizedStrings.t("Rating");
+            case 2:
+                return app.today.workspace.LocalizedStrings.t("Timing");
+            case 3:
+                return app.today.workspace.LocalizedStrings.t("Text note");
+            case 4:
+                return app.today.workspace.LocalizedStrings.t("Number");
+            default:
+                throw new B4.c_2();
+        }
+    }
+
     public final String getRawValue() {
         // The cases match declaration order, so reordering the constants requires reordering these
         // cases too.

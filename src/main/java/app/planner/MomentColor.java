@@ -34,6 +34,24 @@ public final class MomentColor {
         this.rawValue = rawValue;
     }
 
+    // The role a record of each kind shows when it has no colour of its own, as the built-in
+    // templates give them; a custom record takes the primary colour.
+    public static final MomentColor forCoffee() {
+        return AMBER;
+    }
+
+    public static final MomentColor forMood() {
+        return ROSE;
+    }
+
+    public static final MomentColor forNote() {
+        return BLUE;
+    }
+
+    public static final MomentColor forCustom() {
+        return PRIMARY;
+    }
+
     public static final MomentColor getAmber() {
         return AMBER;
     }

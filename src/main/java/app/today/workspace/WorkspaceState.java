@@ -544,6 +544,7 @@ public final class WorkspaceState {
     public final Object dispatch(g4.a_2 action) { return runBatched(action); }
     public final Object update(g4.a_2 action) { return runBatched(action); }
     public final Object enqueue(g4.a_2 action) { return runBatched(action); }
+    public final Object execute(g4.a_2 action) { return runBatched(action); }
 
     /**
      * Reloads everything but keeps the active session, then clears timer tracking for tasks that

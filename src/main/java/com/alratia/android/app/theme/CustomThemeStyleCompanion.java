@@ -29,6 +29,10 @@ public final class CustomThemeStyleCompanion {
                 null, null, null, null, null, null, null);
     }
 
+    public static CustomThemeStyle styleForAccent(ThemeSettings accent, boolean dark) {
+        return createCustomThemeStyle(accent, dark);
+    }
+
     // Builds an opaque colour from the RGB bytes of one side of the packed pair.
     public static final ThemeColor resolveThemeColor(boolean usesCoolMaterial, j_2 components) {
         // The cool flag picks the second member of the pair, otherwise the first.
