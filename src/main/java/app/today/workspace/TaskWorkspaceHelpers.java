@@ -1049,7 +1049,7 @@ public abstract class TaskWorkspaceHelpers {
                         // The partition result's first part is passed as the task list and its
                         // second part as the change map.
                         ValuePair pair = TaskPartition.partition(list);
-                        applyTaskChanges(workspaceState, (List) pair.first, (Map) pair.second);
+                        updateTaskList(workspaceState, (List) pair.first, (Map) pair.second);
                     } finally {
                         workspaceState.pinnedNow = previousPinnedNow;
                     }
@@ -2695,7 +2695,7 @@ public abstract class TaskWorkspaceHelpers {
      * completion, are simply deleted. Otherwise, any scope other than this-occurrence goes through
      * a series update keyed by the occurrence date.
      */
-    public static final void deleteTaskOccurrence(WorkspaceState workspaceState, String str, BlockType blockType) {
+    public static final void deleteRecurringTask(WorkspaceState workspaceState, String str, OccurrenceScope blockType) {
         h4.k_2.g("<this>", workspaceState);
         h4.k_2.g("id", str);
         PlannedTask plannedTaskW = workspaceState.findTask(str);
@@ -2711,7 +2711,7 @@ public abstract class TaskWorkspaceHelpers {
         TaskRecurrenceRule taskRecurrenceRule = taskRecurrenceRuleM;
         if (plannedTaskW != null && taskRecurrenceContext != null && taskRecurrenceRule != null) {
             if (!taskRecurrenceRule.isAfterCompletion()) {
-                if (blockType != BlockType.THIS_OCCURRENCE) {
+                if (blockType != OccurrenceScope.THIS_OCCURRENCE) {
                     String seriesID = taskRecurrenceContext.getSeriesID();
                     double occurrenceDate = taskRecurrenceContext.getOccurrenceDate();
                     workspaceState.update(new ShortcutScanTask(occurrenceDate, workspaceState, seriesID, str));
@@ -3140,7 +3140,7 @@ public abstract class TaskWorkspaceHelpers {
      * Returns the first page, in comparator order, containing a plan module for the task's plan,
      * paired with that placement. Returns null for tasks without a plan or with no such placement.
      */
-    public static final tuples.ValuePair findPageEntryForTask(PlannedTask task, WorkspaceState workspace) {
+    public static final R3.Pair findPlacement(PlannedTask task, WorkspaceState workspace) {
         Checks.checkNotNull("<this>", workspace);
         Checks.checkNotNull("task", task);
         String planID = task.getPlanId();
@@ -3159,7 +3159,7 @@ public abstract class TaskWorkspaceHelpers {
                 } while (placement.getKind() != ModuleKind.PLAN || !Checks.areEqual(placement.getReferenceId(), planID));
                 TodayWorkspaceModulePlacement found = (TodayWorkspaceModulePlacement) value;
                 if (found != null) {
-                    return new tuples.ValuePair(page, found);
+                    return new R3.Pair(page, found);
                 }
             }
         }
@@ -4349,7 +4349,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             // A task placed without a group is given true in that slot of the copy, while a
             // grouped task gets false.
-            PlannedTask created = PlannedTask.copy(createTaskFromTemplate(workspace, template, time), null, placedPage, placedGroup, null, placedGroup == null, null, null, null, null, null, null,
+            PlannedTask created = PlannedTask.copy(makeTask(workspace, template, time), null, placedPage, placedGroup, null, placedGroup == null, null, null, null, null, null, null,
                     null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, -45, 131071);
             // The task is returned by looking it up again after dispatch, so the caller gets the
@@ -5032,7 +5032,7 @@ public abstract class TaskWorkspaceHelpers {
             }
         }
         if (string != null) {
-            setMissingFlag(workspaceState, string);
+            setHeldDurationGoalTaskID(workspaceState, string);
             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
             for (Object obj3 : list) {
                 if (Checks.areEqual(((PlannedTask) obj3).getId(), string)) {
@@ -5481,35 +5481,9 @@ public abstract class TaskWorkspaceHelpers {
                 null, null, null, null, 30));
     }
 
-    /**
-     * Checks a task off, or unchecks it when it is already completed. Tasks with a recurrence
-     * rule are completed through completeRecurringTask, which also makes the next occurrence.
-     */
+    /** Checks a task off, or unchecks it (WorkspaceAction kind 4, under the name its callers use). */
     public static final void removeTodayTask(WorkspaceState state, String id) {
-        h4.k_2.g("<this>", state);
-        h4.k_2.g("id", id);
-        int taskIndex = indexOfTaskId(id, state.tasks);
-        PlannedTask task = (PlannedTask) S3.m_2.A0(taskIndex, state.tasks);
-        if (task == null) {
-            return;
-        }
-        if (task.isCompleted()) {
-            reopenTask(state, id);
-            return;
-        }
-        if (task.getRecurrenceRule() != null) {
-            completeRecurringTask(state, id);
-            return;
-        }
-        // -268435457 keeps every field but isDone (bit 28).
-        PlannedTask completedTask = PlannedTask.copy$default(task, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, true, null, null, null, null, null, null, null, null, null, null, null, null, -268435457, -1);
-        state.setTasks(replaceAt(state.tasks, taskIndex, completedTask));
-        ((androidx.lifecycle.E_2) state.env.events).e(id);
-        // The running timer is closed only when it belongs to the task being completed.
-        if (h4.k_2.c(state.filterQuery, id)) {
-            endActiveTaskTimerSession(state, state.getCurrentTime());
-        }
-        TaskWorkspaceKt.scheduleTaskReminders(state);
+        applyWorkspaceAction(state, id);
     }
 
     public static final String getPlacementName(TaskTemplate template) {
@@ -5566,5 +5540,17 @@ public abstract class TaskWorkspaceHelpers {
         replacePageRecords(state, location.page, replaceAt(modules, location.module,
                 TodayWorkspaceModulePlacement.copy((TodayWorkspaceModulePlacement) modules.get(location.module), null, null,
                         trimmed.length() > 0 ? trimmed : null, null, false, false, false, false, null, null, false, 8172)));
+    }
+
+    /** Deletes these tasks (deleteRecurringTask with the scope for each) in one batch; unknown ids are skipped. */
+    public static final void removeTasks(WorkspaceState state, Set ids, OccurrenceScope scope) {
+        h4.k_2.g("<this>", state);
+        h4.k_2.g("ids", ids);
+        state.runBatched(new SwitchLambda(ids, state, scope, 5));
+    }
+
+    /** The time tracked toward the task's duration goal up to now, in seconds (trackedDurationMinutes * 60). */
+    public static final double elapsedSeconds(WorkspaceState state, PlannedTask task, double now) {
+        return trackedDurationMinutes(state, task, now) * 60.0d;
     }
 }
