@@ -96,7 +96,7 @@ public final class CompletionEventTask implements g4.a_2 {
                                 throw new B4.c_2();
                         }
                         String iconLabel = task.getIconLabel();
-                        record = MomentRecord.copy$default(TaskWorkspaceKt.withNote(MomentRecord.copy$default(created,
+                        record = MomentRecord.copy$default(TaskWorkspaceKt.withContentAndName(MomentRecord.copy$default(created,
                                 null, 0.0, null, null, 0.0, null, iconKey, null,
                                 iconLabel == null ? BlockStyles.defaultLabel(task.getBlockType()) : iconLabel, null,
                                 null, sourceLabel, null, null, null, null, taskId, null, null, null, null, null, null,
@@ -145,15 +145,15 @@ public final class CompletionEventTask implements g4.a_2 {
                             // all following occurrences; any other edit touches this task only.
                             if ((current != null ? current.getSeriesId() : null) != null
                                     && !h4.k_2.c(current.getRecurrence(), task.getRecurrence())) {
-                                TaskWorkspaceKt.updatePlannedTaskSeries(store, task,
+                                TaskWorkspaceKt.runInScope(store, task,
                                         OccurrenceScope.THIS_AND_FOLLOWING, (Map) payload);
                             } else {
-                                TaskWorkspaceKt.updatePlannedTask(store, task, (Map) payload);
+                                TaskWorkspaceKt.commitTaskEdit(store, task, (Map) payload);
                             }
                         } else {
-                            TaskWorkspaceKt.dispatchTaskAction(TaskWorkspaceKt.createPlannedTask(store, task,
+                            TaskWorkspaceKt.dispatchTaskAction(TaskWorkspaceKt.keepStoredImages(store, task,
                                     (Map) payload), store);
-                            TaskWorkspaceKt.syncPlannedTasks(store);
+                            TaskWorkspaceKt.removeUnreferencedFiles(store);
                         }
                     } catch (Throwable t) {
                         store.fixedDuration = previousFixed;
