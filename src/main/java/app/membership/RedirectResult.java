@@ -37,7 +37,7 @@ public final class RedirectResult implements ModifierMarker {
 
         @Override
         public final String toString() {
-            return StringUtils.concat(
+            return StringUtils.concatFields(
                     "Redirect(orderId=", this.orderId, ", url=", this.url, ")");
         }
     }

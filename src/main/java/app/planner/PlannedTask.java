@@ -1117,7 +1117,7 @@ public final class PlannedTask {
     public final String getPlanId() { return getWorkspacePlanID(); }
     public final String getPageId() { return getWorkspacePageID(); }
     public final String getWorkspacePageId() { return getWorkspacePageID(); }
-    public final TaskRecurrenceRule getRecurrence() { return getRecurrenceRule(); }
+    public final TaskRecurrenceContext getRecurrence() { return getRecurrenceContext(); }
     public final TaskRecurrenceContext recurrenceContext() { return getRecurrenceContext(); }
     public final String title() { return getTitle(); }
     public final String getName() { return getTitle(); }

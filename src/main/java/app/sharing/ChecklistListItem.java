@@ -33,6 +33,6 @@ public final class ChecklistListItem implements ShareListItem {
 
     @Override
     public final String toString() {
-        return StringUtils.concat("List(planID=", this.planId, ", title=", this.title, ")");
+        return StringUtils.concatFields("List(planID=", this.planId, ", title=", this.title, ")");
     }
 }

@@ -38,6 +38,6 @@ public final class ProgressLocation {
     }
 
     public final String toString() {
-        return StringUtils.concat("ProgressLocation(placementID=", this.placementID, ", taskID=", this.taskID, ")");
+        return StringUtils.concatFields("ProgressLocation(placementID=", this.placementID, ", taskID=", this.taskID, ")");
     }
 }

@@ -80,7 +80,7 @@ public final class WorkspaceState {
     public List tasks;
     public List categories;
     public Object progressChanges;
-    public List momentTemplates;
+    public List<MomentRecordTemplate> momentTemplates;
     public List visibleCategories;
     public List reminders;
     public List templateSettings;

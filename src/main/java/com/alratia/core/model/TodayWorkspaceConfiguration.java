@@ -65,7 +65,7 @@ public final class TodayWorkspaceConfiguration {
         }
     }
 
-    public final List getPages() {
+    public final List<TodayWorkspacePage> getPages() {
         return this.pages;
     }
 

@@ -182,7 +182,7 @@ public final class TodayWorkspacePage {
         return this.id;
     }
 
-    public final List getModules() {
+    public final List<TodayWorkspaceModulePlacement> getModules() {
         return this.modules;
     }
 
