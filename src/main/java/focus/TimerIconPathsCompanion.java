@@ -1,0 +1,5 @@
+package focus;
+
+/** Companion object of TimerIconPaths; the code only creates it. */
+public final class TimerIconPathsCompanion {
+}
