@@ -60,7 +60,7 @@ public final class ReviewScreenContent implements g4.f_2 {
         this.eighth = secondState;
     }
 
-    public ReviewScreenContent(DisplayValue period, TimesColors colors, MomentRecordTemplate template, List records,
+    public ReviewScreenContent(ReviewScope period, TimesColors colors, MomentRecordTemplate template, List records,
             ArrayList segments, Calendar calendar, String label, ReviewFilter filter, NavigationBuilder navigation,
             MomentRecordCallback callback) {
         this.variant = 0;
@@ -91,7 +91,7 @@ public final class ReviewScreenContent implements g4.f_2 {
         switch (variant) {
             case 0:
                 {
-                    ReviewInterval reviewInterval = ((DisplayValue) first).interval;
+                    ReviewInterval reviewInterval = ((ReviewScope) first).interval;
                     TimesColors colors = (TimesColors) second;
                     MomentRecordTemplate template = (MomentRecordTemplate) third;
                     List records = (List) fourth;

@@ -819,7 +819,7 @@ public abstract class ReviewChartsKt {
             // Outside PAGE mode, allocations with the same id across all groups are merged into
             // one entry whose seconds are the sum. The merged list is sorted by each id's position
             // in state.allocations.
-            if ((GroupingMode) groupingMode.getValue() != GroupingMode.PAGE) {
+            if ((ReviewTab) groupingMode.getValue() != ReviewTab.PAGE) {
                 IndexingIterable indexed = CollectionsKt.withIndex(allocations);
                 int capacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(indexed, 10));
                 int initialSize = capacity < 16 ? 16 : capacity;
@@ -868,7 +868,7 @@ public abstract class ReviewChartsKt {
             }
             // Outside PAGE mode, only the first allocation without a planId is kept. Later
             // unplanned entries would repeat the same unplanned row.
-            if ((GroupingMode) groupingMode.getValue() != GroupingMode.PAGE) {
+            if ((ReviewTab) groupingMode.getValue() != ReviewTab.PAGE) {
                 ArrayList deduplicated = new ArrayList<>();
                 Iterator iterator = allocations.iterator();
                 int unplannedSeen = 0;
@@ -1007,7 +1007,7 @@ public abstract class ReviewChartsKt {
      * groupItems, the last one wins.
      */
     public static final List filterPageItems(List allocations, MutableState mode, ReviewBlockGroup group) {
-        if ((GroupingMode) mode.getValue() == GroupingMode.PAGE) {
+        if ((ReviewTab) mode.getValue() == ReviewTab.PAGE) {
             return group.pageItems;
         }
         Iterable groupItems = group.groupItems;
