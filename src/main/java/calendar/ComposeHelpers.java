@@ -31,6 +31,11 @@ public final class ComposeHelpers {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
+    /** The same step with the value first, as GlassStyle.hashCode calls it. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     public static int hashBoolean(int hash, int multiplier, int value) {
         return (hash + value) * multiplier;
     }

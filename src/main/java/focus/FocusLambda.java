@@ -79,7 +79,7 @@ public final class FocusLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                SheetScope sheet = (SheetScope) obj;
+                app.ui2.BackHandler sheet = (app.ui2.BackHandler) obj;
                 Composer composerVar = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.g("$this$sheet", sheet);

@@ -215,6 +215,10 @@ public abstract class JsonCodec {
         return encodeValue(kserializer, obj);
     }
 
+    public static String encode(JsonElement jsonelement) {
+        return toText(jsonelement);
+    }
+
     public static String encodeToString(KSerializer kserializer, Object obj) {
         return encodeValue(kserializer, obj);
     }

@@ -282,6 +282,10 @@ public abstract class ComposeHelpers {
         return concatThree(str, str2, str3);
     }
 
+    public static String concat(String str, String str2) {
+        return concatTwo(str, str2);
+    }
+
     public static StringBuilder startBuilder(String str, String str2, String str3) {
         return buildStrings(str, str2, str3);
     }

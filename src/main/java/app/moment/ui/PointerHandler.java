@@ -42,7 +42,7 @@ public final /* synthetic */ class PointerHandler implements PointerInputEventHa
                 }
                 return invoke;
             case 1:
-                ActionWrapper onGesture = new ActionWrapper((Function0) function0, 7);
+                ActionWrapper onGesture = new ActionWrapper((g4.a_2) function0, 7);
                 // threshold is read but never passed to the detector.
                 float threshold = app.animation.M_2.a;
                 invoke = app.animation.E1_2.d(pointerScope, new app.animation.I_2(new ShortcutSemanticsFunction(17), onGesture, new SerializerFactory(8), new SerializerFactory(8), null), continuation);
