@@ -788,13 +788,13 @@ public abstract class ReviewChartsKt {
                 rememberedDay = new StateFactories(27);
                 composer.updateRememberedValue(rememberedDay);
             }
-            MutableState selectedDay = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedDay, composer);
+            MutableState selectedDay = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedDay, (W.t_2) composer);
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
                 rememberedMode = new StateFactories(28);
                 composer.updateRememberedValue(rememberedMode);
             }
-            MutableState groupingMode = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedMode, composer);
+            MutableState groupingMode = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedMode, (W.t_2) composer);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
@@ -1269,7 +1269,7 @@ public abstract class ReviewChartsKt {
                 rememberedAnchor = new DateDefaults(today, 0);
                 composer.updateRememberedValue(rememberedAnchor);
             }
-            MutableState anchorState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedAnchor, composer);
+            MutableState anchorState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedAnchor, (W.t_2) composer);
             boolean rangeChanged = composer.changedInstance(calendar) | composer.changed(today);
             Object rememberedStart = composer.rememberedValue();
             if (rangeChanged || rememberedStart == empty) {
@@ -1277,20 +1277,20 @@ public abstract class ReviewChartsKt {
                 composer.updateRememberedValue(rememberedStart);
             }
             MutableState customStartState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedStart,
-                    composer);
+                    (W.t_2) composer);
             boolean endChanged = composer.changed(today);
             Object rememberedEnd = composer.rememberedValue();
             if (endChanged || rememberedEnd == empty) {
                 rememberedEnd = new DateDefaults(today, 1);
                 composer.updateRememberedValue(rememberedEnd);
             }
-            MutableState customEndState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedEnd, composer);
+            MutableState customEndState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedEnd, (W.t_2) composer);
             Object rememberedFilter = composer.rememberedValue();
             if (rememberedFilter == empty) {
                 rememberedFilter = new InitialValues(2);
                 composer.updateRememberedValue(rememberedFilter);
             }
-            State filterState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedFilter, composer);
+            State filterState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedFilter, (W.t_2) composer);
             ReviewLayoutParser parser = ReviewLayout.Companion;
             // This key must stay the same as the one saveLayout writes.
             String storedLayout = preferences.getString("times.review.layout.v1");
@@ -1550,7 +1550,7 @@ public abstract class ReviewChartsKt {
                 remembered = new ContentStack();
                 composer.updateRememberedValue(remembered);
             }
-            PageStackUtils.showStack((ContentStack) remembered, null, false, loadingSlot, composer, 3078);
+            PageStackUtils.showStack((ContentStack) remembered, null, false, loadingSlot, (W.t_2) composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
