@@ -80,7 +80,7 @@ public final class WorkspaceState {
     public List tasks;
     public List categories;
     public Object progressChanges;
-    public List momentTemplates;
+    public List<MomentRecordTemplate> momentTemplates;
     public List visibleCategories;
     public List reminders;
     public List templateSettings;
@@ -544,6 +544,7 @@ public final class WorkspaceState {
     public final Object dispatch(g4.a_2 action) { return runBatched(action); }
     public final Object update(g4.a_2 action) { return runBatched(action); }
     public final Object enqueue(g4.a_2 action) { return runBatched(action); }
+    public final Object execute(g4.a_2 action) { return runBatched(action); }
 
     /**
      * Reloads everything but keeps the active session, then clears timer tracking for tasks that

@@ -788,13 +788,13 @@ public abstract class ReviewChartsKt {
                 rememberedDay = new StateFactories(27);
                 composer.updateRememberedValue(rememberedDay);
             }
-            MutableState selectedDay = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedDay, composer);
+            MutableState selectedDay = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedDay, (W.t_2) composer);
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
                 rememberedMode = new StateFactories(28);
                 composer.updateRememberedValue(rememberedMode);
             }
-            MutableState groupingMode = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedMode, composer);
+            MutableState groupingMode = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedMode, (W.t_2) composer);
             Object rememberedExpanded = composer.rememberedValue();
             if (rememberedExpanded == empty) {
                 rememberedExpanded = RuntimeFunctions.mutableStateOf(Boolean.FALSE);
@@ -819,7 +819,7 @@ public abstract class ReviewChartsKt {
             // Outside PAGE mode, allocations with the same id across all groups are merged into
             // one entry whose seconds are the sum. The merged list is sorted by each id's position
             // in state.allocations.
-            if ((GroupingMode) groupingMode.getValue() != GroupingMode.PAGE) {
+            if ((ReviewTab) groupingMode.getValue() != ReviewTab.PAGE) {
                 IndexingIterable indexed = CollectionsKt.withIndex(allocations);
                 int capacity = MapsKt.mapCapacity(IterablesKt.collectionSizeOrDefault(indexed, 10));
                 int initialSize = capacity < 16 ? 16 : capacity;
@@ -868,7 +868,7 @@ public abstract class ReviewChartsKt {
             }
             // Outside PAGE mode, only the first allocation without a planId is kept. Later
             // unplanned entries would repeat the same unplanned row.
-            if ((GroupingMode) groupingMode.getValue() != GroupingMode.PAGE) {
+            if ((ReviewTab) groupingMode.getValue() != ReviewTab.PAGE) {
                 ArrayList deduplicated = new ArrayList<>();
                 Iterator iterator = allocations.iterator();
                 int unplannedSeen = 0;
@@ -1007,7 +1007,7 @@ public abstract class ReviewChartsKt {
      * groupItems, the last one wins.
      */
     public static final List filterPageItems(List allocations, MutableState mode, ReviewBlockGroup group) {
-        if ((GroupingMode) mode.getValue() == GroupingMode.PAGE) {
+        if ((ReviewTab) mode.getValue() == ReviewTab.PAGE) {
             return group.pageItems;
         }
         Iterable groupItems = group.groupItems;
@@ -1269,7 +1269,7 @@ public abstract class ReviewChartsKt {
                 rememberedAnchor = new DateDefaults(today, 0);
                 composer.updateRememberedValue(rememberedAnchor);
             }
-            MutableState anchorState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedAnchor, composer);
+            MutableState anchorState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedAnchor, (W.t_2) composer);
             boolean rangeChanged = composer.changedInstance(calendar) | composer.changed(today);
             Object rememberedStart = composer.rememberedValue();
             if (rangeChanged || rememberedStart == empty) {
@@ -1277,20 +1277,20 @@ public abstract class ReviewChartsKt {
                 composer.updateRememberedValue(rememberedStart);
             }
             MutableState customStartState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedStart,
-                    composer);
+                    (W.t_2) composer);
             boolean endChanged = composer.changed(today);
             Object rememberedEnd = composer.rememberedValue();
             if (endChanged || rememberedEnd == empty) {
                 rememberedEnd = new DateDefaults(today, 1);
                 composer.updateRememberedValue(rememberedEnd);
             }
-            MutableState customEndState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedEnd, composer);
+            MutableState customEndState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedEnd, (W.t_2) composer);
             Object rememberedFilter = composer.rememberedValue();
             if (rememberedFilter == empty) {
                 rememberedFilter = new InitialValues(2);
                 composer.updateRememberedValue(rememberedFilter);
             }
-            State filterState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedFilter, composer);
+            State filterState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedFilter, (W.t_2) composer);
             ReviewLayoutParser parser = ReviewLayout.Companion;
             // This key must stay the same as the one saveLayout writes.
             String storedLayout = preferences.getString("times.review.layout.v1");
@@ -1550,7 +1550,7 @@ public abstract class ReviewChartsKt {
                 remembered = new ContentStack();
                 composer.updateRememberedValue(remembered);
             }
-            PageStackUtils.showStack((ContentStack) remembered, null, false, loadingSlot, composer, 3078);
+            PageStackUtils.showStack((ContentStack) remembered, null, false, loadingSlot, (W.t_2) composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
