@@ -66,7 +66,7 @@ public abstract class NtagSupportKt {
      */
     public static final Object TAG_TYPES = MapUtils.mapOf(new Pair(15, "NTAG213"), new Pair(17, "NTAG215"), new Pair(19, "NTAG216"));
 
-    public static final void TagInfoCard(final String label, final String symbol, final boolean enabled, final Function0 onClick, Composer composer, final int changed) {
+    public static final void TagInfoCard(final String label, final String symbol, final boolean enabled, final g4.a_2 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-888524170);
         int flags = (composer.changed(label) ? 4 : 2) | changed;
         // Each argument uses two change bits: 4/2 for the label, 256/128 for enabled, 2048/1024

@@ -81,7 +81,7 @@ public final class AnimatedBoxLambda implements Function2 {
                         composer.n0(remembered3);
                     }
                     Function0 toggleAction = (Function0) remembered3;
-                    MenuComponents.MenuPopup(this.transitionState, this.overflow, this.onDismissRequest, this.menuState, this.color, this.density, toggleAction, this.content, composer, 1573248);
+                    MenuComponents.MenuPopup(this.transitionState, this.overflow, (functions.Function0) this.onDismissRequest, this.menuState, this.color, this.density, (functions.Function0) toggleAction, (lambdas.ComposableLambda) this.content, composer, 1573248);
                 } else {
                     // Skip this group when inputs are unchanged.
                     composer.V();
@@ -94,7 +94,7 @@ public final class AnimatedBoxLambda implements Function2 {
                 // Fixed default flags with bit 0 forced so the popup recomposes whenever this
                 // restart lambda runs.
                 int changed2 = W.c_2.E(1573249);
-                MenuComponents.MenuPopup(this.transitionState, this.overflow, this.onDismissRequest, this.menuState, this.color, this.density, action, this.content, composer2, changed2);
+                MenuComponents.MenuPopup(this.transitionState, this.overflow, (functions.Function0) this.onDismissRequest, this.menuState, this.color, this.density, (functions.Function0) action, (lambdas.ComposableLambda) this.content, composer2, changed2);
                 return Unit.INSTANCE;
             }
         }

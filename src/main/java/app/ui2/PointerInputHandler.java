@@ -49,7 +49,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             ResetAction resetAction2 = new ResetAction(intState, floatHolder, 1);
             DragChangeLambda dragChangeLambda2 = new DragChangeLambda(floatHolder, mutableState, 1);
             float f2 = app.animation.M_2.a;
-            ColumnBinder columnBinder = new ColumnBinder(this.onCancel, 2);
+            ColumnBinder columnBinder = new ColumnBinder((g4.c_2) this.onCancel, 2);
             DeferredAction deferredAction = new DeferredAction(this.onDrag, 12);
             SerializerFactory serializerFactory = new SerializerFactory(9);
             h4.v_2 ref = new h4.v_2();

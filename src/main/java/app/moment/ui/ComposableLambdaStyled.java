@@ -108,7 +108,7 @@ public final class ComposableLambdaStyled implements Function2 {
                 Composer $composer4 = (Composer) o;
                 Composer it3 = $composer4;
                 int $dirty = ComposerUtils.updateChangedFlags(this.flags | 1);
-                BackupDialogs.renderListItem(this.label, arrayList, this.enabled, custom, function0, it3, $dirty);
+                BackupDialogs.renderListItem(this.label, arrayList, this.enabled, custom, (functions.Function0) function0, it3, $dirty);
                 return Unit.INSTANCE;
             }
         }

@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements Function2 {
                             describer = new SemanticsDescriber(item, 2);
                             composer.n0(describer);
                         }
-                        ComponentsKt.animatedSwitch(visible, onToggle, P0.n_2.b(modifierCompanion, false, (Function1) describer), false, 0L, 0.0F, composer, 0, 56);
+                        ComponentsKt.animatedSwitch(visible, (g4.c_2) onToggle, P0.n_2.b(modifierCompanion, false, (g4.c_2) describer), false, 0L, 0.0F, composer, 0, 56);
                         composer.q(false);
                     }
                     // Closes the outer row opened at the start of this branch.

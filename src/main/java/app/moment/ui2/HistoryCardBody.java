@@ -40,7 +40,7 @@ public final class HistoryCardBody implements Function2 {
         ((Integer) obj2).getClass();
         // Uses fixed changed flags, so every input is treated as possibly changed.
         int changedFlags = W.c_2.E(24961);
-        ChartKt.renderTimeline(this.$calendar, this.$reportDate, this.$onMonthChange, this.$today, this.$onDaySelected, this.$activeRecords, this.$currentTime, composer, changedFlags);
+        ChartKt.renderTimeline(this.$calendar, this.$reportDate, (g4.c_2) this.$onMonthChange, this.$today, (g4.c_2) this.$onDaySelected, this.$activeRecords, this.$currentTime, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1215,7 +1215,7 @@ public abstract class BackupDialogs extends ActionUtils {
     public static final void DayHeader(
             double dayNumber,
             dates.Calendar calendar,
-            functions.Function0 onSelect,
+            g4.a_2 onSelect,
             runtime.Composer $composer,
             int changed
     ) {
@@ -3370,7 +3370,7 @@ public abstract class BackupDialogs extends ActionUtils {
             composer.q(true);
             // Passing i3 & 8190 keeps the four parameter fields and drops bit 0, the force flag,
             // so the child decides for itself whether to skip.
-            ProgressRow(semantic, resolveColor, placement, shadowColor, composer, i3 & 8190);
+            ProgressRow(semantic, (g4.c_2) resolveColor, placement, shadowColor, (W.t_2) composer, i3 & 8190);
             composer.q(true);
             // The 24-unit start padding indents the sub-step row under the main item's checkbox.
             androidx.compose.ui.Modifier modifierM2 = androidx.compose.foundation.layout.a_2.l(companion, 24, 0.0f, 0.0f, 0.0f, 14);

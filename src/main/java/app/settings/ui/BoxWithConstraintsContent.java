@@ -103,14 +103,14 @@ public final class BoxWithConstraintsContent implements Function3 {
                     composer.startReplaceGroup(740176862);
                 }
                 composer.end(false);
-                BackupDialogs.dayChart(recallTimelineGroup, arrayList, (y3.c_2) calendar, list, maxWidth, function1, composer, 0);
+                BackupDialogs.dayChart(recallTimelineGroup, arrayList, (y3.c_2) calendar, list, maxWidth, (g4.c_2) function1, (W.t_2) composer, 0);
                 // Closes the reusable node opened above and then the branch's replace group; this
                 // order must mirror the starts.
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2102526010);
-                BackupDialogs.showTimerRow(recallTimelineGroup, arrayList, (y3.c_2) calendar, list, function1, composer, 0);
+                BackupDialogs.showTimerRow(recallTimelineGroup, arrayList, (y3.c_2) calendar, list, (g4.c_2) function1, (W.t_2) composer, 0);
                 composer.end(false);
             }
         } else {

@@ -100,10 +100,16 @@ public abstract class HelpScreens {
 
     /**
      * A card (card colour, rounded corners, 16 dp padding) holding content. Bits of defaults:
-     * 1 modifier, 2 spacing (none), 4 flat (off); a flat card has no padding.
+     * 1 modifier, 2 spacing (none), 4 flat (off); a flat card has no padding. Callers that pass a
+     * click action in the modifier's place get the clickable row (settingsRow: the boolean is then
+     * enabled).
      */
-    public static final void settingsCard(androidx.compose.ui.Modifier modifier, float spacing, boolean flat, kotlin.Function content,
+    public static final void settingsCard(Object modifier, float spacing, boolean flat, kotlin.Function content,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        if (modifier instanceof g4.a_2) {
+            settingsRow((g4.a_2) modifier, spacing, flat, content, $composer, changed, defaults);
+            return;
+        }
         W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
         i0.p_2 base = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
