@@ -182,6 +182,10 @@ public final class PageEditor {
         return (TaskQuickDraft) this.pageState.getValue();
     }
 
+    public final TaskQuickDraft getPageState() { return current(); }
+
+    public final TaskQuickDraft getDraft() { return current(); }
+
     /**
      * Active while the editor is shown or an edit is pending.
      */
