@@ -4,8 +4,21 @@ package androidx.lifecycle;
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under the minified name R8 gave
  * it (merged with WindowInsetsControllerCompat and app holders: the kind constructors keep their
  * value in e). As a transform, e is its DrawContext and the operations go to its canvas.
+ * R8 also merged app code into it: kind 1 (e = the images directory) is the task image store
+ * (i = read, x = write), kind 2 (e = the app object) hears of removed tasks (e = cancel the task's
+ * reminder). The app classes involved implement the nested interfaces below.
  */
 public class E_2 {
+    /** What the image store needs of an attachment: the name of the file it is stored in. */
+    public interface Named {
+        String getFileName();
+    }
+
+    /** What kind 2 needs of the app object it holds. */
+    public interface ReminderHost {
+        void cancelReminder(String id);
+    }
+
     public final Object e;
     public final int kind;
     public android.view.Window window;
@@ -75,5 +88,32 @@ public class E_2 {
         if (c != null) {
             c.clipRect(left, top, right, bottom);
         }
+    }
+
+    /** Image store: the stored bytes of the attachment's file, or null when it cannot be read. */
+    public byte[] i(Named attachment) {
+        java.io.File file = new java.io.File((java.io.File) e, attachment.getFileName());
+        try {
+            return java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException ex) {
+            return null;
+        }
+    }
+
+    /** Image store: writes the attachment's bytes; true when they were stored. */
+    public boolean x(Named attachment, byte[] bytes) {
+        java.io.File file = new java.io.File((java.io.File) e, attachment.getFileName());
+        try {
+            file.getParentFile().mkdirs();
+            java.nio.file.Files.write(file.toPath(), bytes);
+            return true;
+        } catch (java.io.IOException ex) {
+            return false;
+        }
+    }
+
+    /** A task was removed: its reminder is cancelled. */
+    public void e(String taskId) {
+        ((ReminderHost) e).cancelReminder(taskId);
     }
 }

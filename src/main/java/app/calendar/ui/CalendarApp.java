@@ -40,7 +40,7 @@ import zones.ZoneSpecCompanion;
  * Application-wide holder of stores, session and membership objects, and the lazily built
  * component graph.
  */
-public final class CalendarApp {
+public final class CalendarApp implements androidx.lifecycle.E_2.ReminderHost {
     public static volatile CalendarApp instance;
     public static final HostProvider Companion = new HostProvider();
     /**
@@ -174,5 +174,10 @@ public final class CalendarApp {
             return 1;
         }
         return indexOf + 1;
+    }
+
+    /** A removed task's reminder is cancelled (the holder AppComponents makes hands this on). */
+    public void cancelReminder(String id) {
+        MainScreenKt.cancelReminder(appContext, id);
     }
 }

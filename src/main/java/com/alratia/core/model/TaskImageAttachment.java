@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * An image attached to a task or record: its id and the file it is stored in.
  */
-public final class TaskImageAttachment {
+public final class TaskImageAttachment implements androidx.lifecycle.E_2.Named {
     public static final TaskImageAttachmentCompanion Companion = new TaskImageAttachmentCompanion();
     private final String id;
     private final String fileName;
