@@ -14,7 +14,19 @@ import kotlin.collections.CollectionsKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class s_2 {
+    /** What A needs of a calendar event (R8 merged the app's duration helper in). */
+    public interface Timed {
+        double getStartAt();
+
+        double getEndAt();
+    }
+
     protected s_2() {
+    }
+
+    /** The app's event duration: minutes from start to end (times are in seconds). */
+    public static double A(Timed event) {
+        return (event.getEndAt() - event.getStartAt()) / 60.0;
     }
 
     /** listOf(vararg). */

@@ -55,7 +55,7 @@ public final class TodayWorkspaces {
             }
         }
         if (target == null || !h4.k_2.c(target.getParentId(), parentId)
-                || h4.k_2.c(j4.a_2.F(moved), j4.a_2.F(target))) {
+                || h4.k_2.c(j4.PlannedTaskIds.idOf(moved), j4.PlannedTaskIds.idOf(target))) {
             return tasks;
         }
         // Siblings are sorted and deduplicated by key, so two tasks sharing a key get one position
@@ -64,7 +64,7 @@ public final class TodayWorkspaces {
         ArrayList siblings = new ArrayList();
         for (Object task : tasks) {
             PlannedTask sibling = (PlannedTask) task;
-            if (h4.k_2.c(sibling.getParentId(), parentId) && !h4.k_2.c(j4.a_2.F(sibling), j4.a_2.F(moved))) {
+            if (h4.k_2.c(sibling.getParentId(), parentId) && !h4.k_2.c(j4.PlannedTaskIds.idOf(sibling), j4.PlannedTaskIds.idOf(moved))) {
                 siblings.add(sibling);
             }
         }
@@ -72,7 +72,7 @@ public final class TodayWorkspaces {
         ArrayList sorted = sortTasks(siblings, false, S3.w_2.d);
         ArrayList distinct = new ArrayList();
         for (Object task : sorted) {
-            if (seenKeys.add(j4.a_2.F((PlannedTask) task))) {
+            if (seenKeys.add(j4.PlannedTaskIds.idOf((PlannedTask) task))) {
                 distinct.add(task);
             }
         }
@@ -84,7 +84,7 @@ public final class TodayWorkspaces {
                 targetIndex = -1;
                 break;
             }
-            if (h4.k_2.c(j4.a_2.F((PlannedTask) iterator.next()), j4.a_2.F(target))) {
+            if (h4.k_2.c(j4.PlannedTaskIds.idOf((PlannedTask) iterator.next()), j4.PlannedTaskIds.idOf(target))) {
                 break;
             }
             targetIndex++;
@@ -101,14 +101,14 @@ public final class TodayWorkspaces {
         Iterator indexedIterator = indexed.iterator();
         while (indexedIterator.hasNext()) {
             S3.y_2 entry = (S3.y_2) indexedIterator.next();
-            positions.put(j4.a_2.F((PlannedTask) entry.b), entry.a);
+            positions.put(j4.PlannedTaskIds.idOf((PlannedTask) entry.b), entry.a);
         }
         ArrayList result = new ArrayList(S3.n_2.g0(tasks, 10));
         // Only same-parent tasks whose key got a position are rewritten; all other tasks keep
         // their place and values in the returned list.
         for (PlannedTask task : (List<PlannedTask>) tasks) {
             if (h4.k_2.c(task.getParentId(), parentId)) {
-                Integer position = (Integer) positions.get(j4.a_2.F(task));
+                Integer position = (Integer) positions.get(j4.PlannedTaskIds.idOf(task));
                 if (position != null) {
                     task = PlannedTask.copy$default(task, null, null, null, position.intValue(), false, null, null, null,
                             null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null,

@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Immutable record of one calendar event as read back for recall; equality and hashing cover all
  * nine fields, so two events differing only in notes are distinct.
  */
-public final class CalendarRecallEvent {
+public final class CalendarRecallEvent implements n2.s_2.Timed {
     public static final CalendarRecallEventCompanion Companion = new CalendarRecallEventCompanion();
     private final String calendarIdentifier;
     private final String calendarTitle;
