@@ -48,7 +48,7 @@ public final class PlannedTaskSerializer implements KSerializer {
 
         // Booleans that are false are written as null so they drop out of the wire form; the
         // decoder reads a missing value back as false.
-        encoder.encodeSerializableValue(wireSerializer, new PlannedTaskWire(task.getId(), task.getProgressUpdatedAt(), task.getTitle(), task.getNotes(), task.getPriority(), task.getPinned(), task.getColor(), task.getLocation(), task.getStartPoint(), task.getPlannedDays(), task.getScheduleType(), task.getRecurrenceRule(), task.getRecurrenceId(), task.getRecurrenceContext(), task.getSpans(), task.getDeadline(), task.getLabels(), task.getTiming(), task.getOrderIndex(), task.getEstimate(), task.getTimerMode(), task.getBlockType(), task.getGroupId(), task.getAccent(), task.getSecondaries(), task.getDone(), task.getDoneOverride(), task.getParentTaskId(), task.getProgressMode(), task.getPercentComplete(), task.getCurrent(), task.getProgressValue(), task.getTarget(), task.getStep(), task.getMeasure(), task.getCelebrated() ? Boolean.TRUE : null, task.getStepBase(), task.getCompletedAt(), task.getPersistedProgress(), task.getShowProgress(), task.getResetRule(), task.getResetStartDate(), task.getExternalLinks(), task.getAttachments(), task.getSubtasks(), task.getDependencies(), task.getSlice() ? Boolean.TRUE : null, task.getEarMarked() ? Boolean.TRUE : null, task.getArchived() ? Boolean.TRUE : null));
+        encoder.encodeSerializableValue(wireSerializer, new PlannedTaskWire(task.getId(), task.getCreatedAt(), task.getWorkspacePageID(), task.getWorkspacePlanID(), task.getChecklistOrder(), task.isPageOnly(), task.getTitle(), task.getSubtitle(), task.getScheduledAt(), task.getPlannedDurationMinutes(), task.getScheduleType(), task.getRecurrenceRule(), task.getRecurrenceSourceTaskID(), task.getRecurrenceContext(), task.isSkipped(), task.getReminderAt(), task.getImageAttachments(), task.getTiming(), task.getDurationMinutes(), task.getPomodoroRoundsCompleted(), task.getLastFocusMode(), task.getKind(), task.getCategoryID(), task.getColorRole(), task.getTagIDs(), task.isDone(), task.getCompletionOverride(), task.getSourceTemplateID(), task.getProgressMode(), task.getProgressPercent(), task.getProgressCurrentValue(), task.getProgressPreciseCurrentValue(), task.getProgressTargetValue(), task.getProgressAdjustmentStep(), task.getProgressUnit(), task.isProgressCountsDown() ? Boolean.TRUE : null, task.getProgressStartValue(), task.getProgressCycleStartedAt(), task.getProgressBaseValue(), task.isProgressAutomaticallyCompletes(), task.getProgressResetRule(), task.getProgressResetLastHandledAt(), task.getProgressLinkBaselines(), task.getProgressLinks(), task.getSubtasks(), task.getReferencedTaskIDs(), task.getRollsOverWhenIncomplete() ? Boolean.TRUE : null, task.isFlagged() ? Boolean.TRUE : null, task.isFromDoneEntry() ? Boolean.TRUE : null));
 
     }
 
@@ -84,7 +84,7 @@ public final class PlannedTaskSerializer implements KSerializer {
 
             // Each subtask is rebound to this task's trimmed id and passed false before it is
             // stored.
-            arrayList.add(p0.update_task_done(id, false));
+            arrayList.add(p0.updateTaskDone(id, false));
         }
 
         List<TaskSubtask> subtasks = arrayList;
