@@ -389,7 +389,7 @@ public final class SliderContent implements Function1 {
                 color = style.textPrimary;
             } else {
                 weight = FontWeights.REGULAR;
-                color = style.accent;
+                color = style.primary;
             }
             TextLayout layout = TextLayouter.measureDefault(textLayouter, text,
                     SliderDrawing.styled(textStyle, weight, color), 1, 0L, 1004);
@@ -438,7 +438,7 @@ public final class SliderContent implements Function1 {
         // keeps the stroke inside the filled shape.
         float halfStroke = strokeWidth / 2;
         float strokeRadius = cornerRadius - halfStroke;
-        DrawScope.drawRoundRectDefault(drawScope, style.accent,
+        DrawScope.drawRoundRectDefault(drawScope, style.primary,
                 offset(selectionLeft + halfStroke, selectionTop + halfStroke),
                 offset(selectionWidth - strokeWidth, selectionHeight - strokeWidth),
                 offset(strokeRadius, strokeRadius),
@@ -459,7 +459,7 @@ public final class SliderContent implements Function1 {
                 }
             }
             TextLayout layout = TextLayouter.measureDefault(textLayouter, text,
-                    SliderDrawing.styled(textStyle, FontWeights.MEDIUM, style.accent), 1, 0L, 1004);
+                    SliderDrawing.styled(textStyle, FontWeights.MEDIUM, style.primary), 1, 0L, 1004);
             long size = layout.size;
             TextOffsetUtils.draw(drawScope, layout,
                     offset((selectionWidth - (int) (size >> 32)) / 2 + selectionLeft,
@@ -502,7 +502,7 @@ public final class SliderContent implements Function1 {
             // The bubble is centred vertically on the middle of the handle size, measured from y
             // 0.
             float bubbleTop = handleHalf - bubbleRadius;
-            DrawScope.drawRoundRectDefault(drawScope, style.accent, offset(clampedX - bubbleWidth / 2, bubbleTop),
+            DrawScope.drawRoundRectDefault(drawScope, style.primary, offset(clampedX - bubbleWidth / 2, bubbleTop),
                     offset(bubbleWidth, bubbleHeight), offset(bubbleRadius, bubbleRadius), null, 0.0F, 240);
             TextOffsetUtils.draw(drawScope, layout,
                     offset(clampedX - (int) (size >> 32) / 2.0F,

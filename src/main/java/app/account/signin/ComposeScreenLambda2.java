@@ -725,7 +725,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
             S0.Q_2 captionStyle = TextStyleTokens.caption();
             ComponentsKt.styledText(count, null, timesColors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, false, composer, 0, 0, 98298);
             composer.q(true);
-            SettingsComponents.NavButton("Invite", function0, timesColors.accent, !(taskShareState != null && taskShareState.isInviteLocked()), true, composer, 24582, 0);
+            SettingsComponents.NavButton("Invite", function0, timesColors.primary, !(taskShareState != null && taskShareState.isInviteLocked()), true, composer, 24582, 0);
         } else {
             composer.V();
         }
@@ -1025,7 +1025,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 rememberedValue = new DoneAction(formSectionContent, workspaceActions, mutableState, 1);
                 composer.n0(rememberedValue);
             }
-            SettingsComponents.NavButton(e, (g4.a_2) rememberedValue, timesColors.accent, (Boolean) mutableState2.getValue(), true, composer, 24576, 0);
+            SettingsComponents.NavButton(e, (g4.a_2) rememberedValue, timesColors.primary, (Boolean) mutableState2.getValue(), true, composer, 24576, 0);
         } else {
             composer.V();
         }
@@ -1055,7 +1055,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 composer.n0(taskRunnable);
                 rememberedValue = taskRunnable;
             }
-            SettingsComponents.NavButton(e, (g4.a_2) rememberedValue, timesColors.accent, false, false, composer, 0, 24);
+            SettingsComponents.NavButton(e, (g4.a_2) rememberedValue, timesColors.primary, false, false, composer, 0, 24);
         } else {
             composer.V();
         }
@@ -1133,7 +1133,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     y.a_2.a("invalid weight; must be greater than zero");
                 }
                 x.c_2.d(composer, new LayoutWeightElement(1.0f, true));
-                ComponentsKt.symbolIcon("plus", timesColors.accent, 15, null, composer, 390, 8);
+                ComponentsKt.symbolIcon("plus", timesColors.primary, 15, null, composer, 390, 8);
                 composer.q(true);
                 // D returns the last index, so for 3 phases dividers follow indices 0 and 1 only.
                 if (i < n2.s_2.D(arrayList)) {

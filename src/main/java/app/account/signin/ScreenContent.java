@@ -630,7 +630,7 @@ public final class ScreenContent implements g4.f_2 {
                                         androidx.compose.foundation.layout.b_2.a.a(baseModifier, bottomEnd), inset,
                                         inset),
                                 32);
-                        long badgeColor = colors.accent;
+                        long badgeColor = colors.primary;
                         F.e_2 circle = F.f_2.a;
                         i0.p_2 badgeBackground = app.ui3.A_2.a(androidx.compose.foundation.a_2.b(badgeModifier, badgeColor,
                                 circle), 3, colors.surface, circle);

@@ -256,7 +256,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             onClick = new ActionLambda(onSelectionDone, items, viewModel, selection, state, 8);
                             composer.n0(onClick);
                         }
-                        TimesComponents.PrimaryButton(label, (g4.a_2) onClick, colors.accent, false, true, composer, 24576, 8);
+                        TimesComponents.PrimaryButton(label, (g4.a_2) onClick, colors.primary, false, true, composer, 24576, 8);
                     } else {
                         composer.V();
                     }
@@ -642,7 +642,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             composer.n0(unblockAction);
                             onClick = unblockAction;
                         }
-                        TimesComponents.PrimaryButton("Unblock", (g4.a_2) onClick, colors.accent, false, true, composer, 24582, 8);
+                        TimesComponents.PrimaryButton("Unblock", (g4.a_2) onClick, colors.primary, false, true, composer, 24582, 8);
                     } else {
                         composer.V();
                     }
@@ -678,7 +678,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             TimesComponents.Divider(0.0F, composer, 0, 1);
                             // The invite color comes from the composition-local theme colors, not
                             // from a passed-in palette.
-                            long accent = ((TimesColors) composer.k(ThemeDefaults.localColors)).accent;
+                            long accent = ((TimesColors) composer.k(ThemeDefaults.localColors)).primary;
                             p0.u_2 accentColor = new p0.u_2(accent);
                             boolean inviteInvalid = composer.g(sheetHost) | composer.i(shareTarget) | composer.g(details) | composer.i(sheetState);
                             Object onInvite = composer.P();

@@ -371,7 +371,7 @@ public final class CalendarMonthContent implements g4.f_2 {
                i0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (g4.c_2) layerSlot);
                float cornerRadius = 12;
                // Preview width is the dragged item's pixel width converted to dp via the density.
-               i0.p_2 cardModifier = SurfaceStyle.surface(androidx.compose.foundation.layout.d_2.r(ComponentsKt.dropShadow(layerModifier, new RoundedShape(cornerRadius), p0.u_2.b(0.12F, metrics.accent), cornerRadius, 5, 8), density.I0((float) dragged.bounds.width)), new RoundedShape(cornerRadius), true, null, false, composer, 12);
+               i0.p_2 cardModifier = SurfaceStyle.surface(androidx.compose.foundation.layout.d_2.r(ComponentsKt.dropShadow(layerModifier, new RoundedShape(cornerRadius), p0.u_2.b(0.12F, metrics.primary), cornerRadius, 5, 8), density.I0((float) dragged.bounds.width)), new RoundedShape(cornerRadius), true, null, false, composer, 12);
                F0.O_2 cardPolicy = x.m_2.d(topStart, false);
                int cardKeyHash = Long.hashCode(composer.T);
                W.o0_2 cardLocals = composer.m();
@@ -433,7 +433,7 @@ public final class CalendarMonthContent implements g4.f_2 {
 
             String caption = ComposeHelpers.concat(rangeLabel, " \u00b7 ", StringResources.format("%@ days", String.valueOf(dayCount)));
             S0.Q_2 captionStyle = Icons.captionStyle();
-            long textColor = metrics.accent;
+            long textColor = metrics.primary;
             i0.h_2 bottomCenter = i0.c_2.k;
             i0.p_2 aligned = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 8, 7);
             long background = metrics.surface;

@@ -82,7 +82,7 @@ public final class DayMarkerDrawer implements Function1 {
             double selectedDay = this.presenter.dayStart(selected);
             // The dot uses the accent colour when the marker falls on the same day as the selected
             // date, else 85% ink.
-            long color = this.zoneRules.containsDay(markerDay, selectedDay) ? timesColors.accent : Color2.withAlpha(0.85f, timesColors.ink);
+            long color = this.zoneRules.containsDay(markerDay, selectedDay) ? timesColors.primary : Color2.withAlpha(0.85f, timesColors.ink);
             float radius = drawBehind.toPx(LayoutDimens.markerSize) / 2;
             float centerY = drawBehind.toPx(LayoutDimens.markerTop);
             DrawScope.drawCircle(drawBehind, color, radius, ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), 0.0f, null, 120);

@@ -1080,7 +1080,7 @@ public final class ScreenSlotContent implements Function3 {
                     NullSafety.checkParameter("$this$NavBar", navBar);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean enabled = !(Boolean) loadingState.getValue() && !StringBlankUtils.isBlank((String) nameState.getValue());
-                        long accent = colors.accent;
+                        long accent = colors.primary;
                         boolean invalid = composer.changed(presenter) | composer.changedInstance(app) | composer.changed(backHandler) | composer.changed(flow);
                         Object onContinue = composer.rememberedValue();
                         if (invalid || onContinue == empty) {
@@ -1235,7 +1235,7 @@ public final class ScreenSlotContent implements Function3 {
                         ComposerUtils.set(composer, setModifier, materializedBox);
                         MomentColor pageColor = page.color();
                         // A page without a color shows the accent color.
-                        long swatchColor = pageColor != null ? colors.colorOf(pageColor) : colors.accent;
+                        long swatchColor = pageColor != null ? colors.colorOf(pageColor) : colors.primary;
                         TimeComposables.colorSwatch(DimenConstants.swatchDotSize, 48, swatchColor, composer, null);
                         composer.endGroup(true);
                         String label = LocalizedStrings.getString("Page name");
@@ -1262,7 +1262,7 @@ public final class ScreenSlotContent implements Function3 {
                         CompositionLocal textStyleLocal = TextFieldStyles.local;
                         TextSpec fieldStyle = TextFieldStyles.withDefaults(TextSpec.copyWith(Icons.labelStyle(), colors.textPrimary, 0L, null, null, null, 0L, null, 6, 0L, null,
                                 null, 16744446));
-                        TextColorHolder cursorBrush = new TextColorHolder(colors.accent);
+                        TextColorHolder cursorBrush = new TextColorHolder(colors.primary);
                         KeyboardConfig keyboardOptions = new KeyboardConfig(0, 7, 119);
                         boolean commitChanged = composer.changedInstance(viewModel) | composer.changedInstance(page) | composer.changedInstance(focusManager);
                         Object onDone = composer.rememberedValue();

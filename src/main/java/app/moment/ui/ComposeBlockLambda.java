@@ -332,7 +332,7 @@ public final class ComposeBlockLambda implements Function3
                             ComposeHelpers.insertNode(hashCode4, composer, hashCode4, setCompositeKeyHash2);
                         }
                         W.c_2.B(composer, H0.j_2.d, headerModifier2);
-                        ComponentsKt.symbol("chevron.backward", colors.accent, radius12, null, composer, 390, 8);
+                        ComponentsKt.symbol("chevron.backward", colors.primary, radius12, null, composer, 390, 8);
                         composer.q(true);
                         p4.m_2 formatter = LocalizedStrings.pattern;
                         String pageTitle = LocalizedStrings.localize(selectedPage.title());
@@ -524,7 +524,7 @@ public final class ComposeBlockLambda implements Function3
                             composer.q(true);
                             // The check indicator takes the accent colour when chosen and the
                             // separator colour otherwise.
-                            ComponentsKt.checkIndicator(selectedOption, selectedOption ? colors.accent : separator, 20, null, 0L, composer, 384, 24);
+                            ComponentsKt.checkIndicator(selectedOption, selectedOption ? colors.primary : separator, 20, null, 0L, composer, 384, 24);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -601,7 +601,7 @@ public final class ComposeBlockLambda implements Function3
                                 onCreate = new ConditionalAction(selectedPlan, action, 1);
                                 composer.n0(onCreate);
                             }
-                            SettingsComponents.iconButton("checkmark", "Create checklist", (Function0) onCreate, colors.accent, 14, !p4.o_2.N(selectedPlan.title), composer, 24630, 0);
+                            SettingsComponents.iconButton("checkmark", "Create checklist", (Function0) onCreate, colors.primary, 14, !p4.o_2.N(selectedPlan.title), composer, 24630, 0);
                             composer.q(true);
                             composer.q(false);
                         } else {

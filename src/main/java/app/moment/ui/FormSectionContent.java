@@ -53,7 +53,7 @@ public final class FormSectionContent implements g4.f_2 {
                 // Non-finite values fall back to an empty rail.
                 W.Z0_2 progress = n.f_2.b(Math.abs(d) <= Double.MAX_VALUE ? (float) Y4.l_2.l(d, 0.0d, 1.0d) : 0.0f, n.c_2.r(j4.a_2.V(0.18 * 1000), 2, new n.s_2(0.42f, 0.0f, 0.58f, 1.0f)), "step rail", composer2, 3072);
                 long track = colors.track;
-                long accent = colors.accent;
+                long accent = colors.primary;
                 long fill = colors.colorOrDefault(ChecklistTextKey.PROGRESS_FILL, accent);
                 // The drawer is rebuilt only when the track colour, fill colour or animated
                 // progress changes; otherwise the remembered drawer is reused.

@@ -242,7 +242,7 @@ public final class WallpaperLambda implements Function1 {
                     Shape shape = (Shape) this.first;
                     FormSelection formSelection = (FormSelection) this.second;
                     TimesColors timesColors = (TimesColors) this.third;
-                    long accent = timesColors.accent;
+                    long accent = timesColors.primary;
                     DrawScope drawScope = (DrawScope) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     Outline outline = shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);

@@ -4057,7 +4057,7 @@ public abstract class ChartKt {
         if (count == 0) {
             return colors.emptyFill;
         }
-        return p0.u_2.b(count * 0.75F / max + 0.25F, colors.accent);
+        return p0.u_2.b(count * 0.75F / max + 0.25F, colors.primary);
     }
 
     public static final double readDate(W.a0_2 dateState) {

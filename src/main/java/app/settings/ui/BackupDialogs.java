@@ -1717,7 +1717,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 W.c_2.B(composer, setModifier, materialized2);
-                ComponentsKt.progressIndicator(true, colors.accent, 22, null, 0L, composer, 390, 24);
+                ComponentsKt.progressIndicator(true, colors.primary, 22, null, 0L, composer, 390, 24);
                 composer.q(true);
             } else {
                 composer.c0(1903249062);
@@ -3056,7 +3056,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // the same shape.
             androidx.compose.ui.Modifier backgroundModifier = ComposeHelpers.roundedBackground(f,
                     ComponentsKt.surface(modifierAdd, colors, new SmoothCornerShape(f), 0L, 0L, 44),
-                    androidx.compose.ui.graphics.Color.b(selected ? 0.1f : 0.0f, colors.accent));
+                    androidx.compose.ui.graphics.Color.b(selected ? 0.1f : 0.0f, colors.primary));
             Alignment.Vertical centerVertically = i0.c_2.n;
             x.d0_2 measurePolicyRowColumnLayout2 = x.b0_2.a(x.i_2.a, centerVertically, composer, 48);
             int $changed3 = Long.hashCode(composer.T);
@@ -3138,7 +3138,7 @@ public abstract class BackupDialogs extends ActionUtils {
             x.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true));
             if (selected) {
                 composer.c0(579658509);
-                ComponentsKt.Icon("checkmark", colors.accent, f2, null, composer, 390, 8);
+                ComponentsKt.Icon("checkmark", colors.primary, f2, null, composer, 390, 8);
             } else {
                 composer.c0(779645956);
             }

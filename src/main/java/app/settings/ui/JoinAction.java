@@ -87,7 +87,7 @@ public final class JoinAction implements g4.e_2 {
                         c3.t_2.x(keyHash, composer, keyHash, keyHashSetter);
                     }
                     W.c_2.B(composer, H0.j_2.d, materialized);
-                    ComponentsKt.symbolImage("checkmark.circle.fill", timesColors.accent, 17, null, composer, 390, 8);
+                    ComponentsKt.symbolImage("checkmark.circle.fill", timesColors.primary, 17, null, composer, 390, 8);
                     // The title is substituted into a localized template through its %@
                     // placeholder.
                     String strFormat = LocalizedStrings.format("Joined “%@”", title);

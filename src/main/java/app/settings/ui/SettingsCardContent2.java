@@ -223,7 +223,7 @@ public final class SettingsCardContent2 implements Function3 {
                     // held in state.
                     if (((Set) mutableState.getValue()).contains(str)) {
                         composer2.c0(1214220784);
-                        ComponentsKt.Icon("checkmark", timesColors.accent, 15, null, composer2, 390, 8);
+                        ComponentsKt.Icon("checkmark", timesColors.primary, 15, null, composer2, 390, 8);
                     } else {
                         composer2.c0(-1025227167);
                     }
@@ -272,7 +272,7 @@ public final class SettingsCardContent2 implements Function3 {
                     composer3.q(true);
                     // The action text reads Copied while the Boolean in state is true and Copy
                     // otherwise.
-                    ComponentsKt.Text(LocalizedStrings.get(((Boolean) mutableState.getValue()).booleanValue() ? "Copied" : "Copy"), null, timesColors.accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.action(), false, composer3, 0, 0, 98298);
+                    ComponentsKt.Text(LocalizedStrings.get(((Boolean) mutableState.getValue()).booleanValue() ? "Copied" : "Copy"), null, timesColors.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.action(), false, composer3, 0, 0, 98298);
                     break;
                 } else {
                     composer3.V();

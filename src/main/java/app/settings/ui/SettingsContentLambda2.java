@@ -478,7 +478,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                                 : "Replace selected data and restore");
                         int baseSize = Typography.baseSize;
                         S0.Q_2 style = TextStyles.body();
-                        long color = mode == MergeMode.REPLACE ? colors.destructive() : colors.accent;
+                        long color = mode == MergeMode.REPLACE ? colors.destructive() : colors.primary;
                         ComponentsKt.text(label, rowScope.a(1.0F, true), color, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, style, false,
                                 composer, 0, 0, 98040);
                     } else {
@@ -794,7 +794,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             W.c_2.B(composer, H0.j_2.d, materialized);
-                            ComponentsKt.icon("wave.3.right", colors.accent, 17, null, composer, 390, 8);
+                            ComponentsKt.icon("wave.3.right", colors.primary, 17, null, composer, 390, 8);
                             int baseSize = Typography.baseSize;
                             S0.Q_2 style = TextStyles.subheadline();
                             ComponentsKt.text(message, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0,
@@ -938,7 +938,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                         intValue |= composer.g(rowScope) ? 4 : 2;
                     }
                     if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : trueFlag)) {
-                        HelpScreens.actionRow(rowScope, "Add connection", "plus", credentials.isEmphasized() ? colors.accent : colors.secondaryText, 0L,
+                        HelpScreens.actionRow(rowScope, "Add connection", "plus", credentials.isEmphasized() ? colors.primary : colors.secondaryText, 0L,
                                 null, composer, intValue & 0xe | 0x1b0, 24);
                     } else {
                         composer.V();
@@ -960,7 +960,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                         p4.m_2 placeholderPattern = LocalizedStrings.placeholderPattern;
                         HelpScreens.actionRow(rowScope,
                                 LocalizedStrings.format("%lld to-dos are only on this device. Upgrade to sync them all.",
-                                (long) syncManager.localOnly.getCount()), "exclamationmark.icloud", colors.accent, 0L, null, composer,
+                                (long) syncManager.localOnly.getCount()), "exclamationmark.icloud", colors.primary, 0L, null, composer,
                                 intValue & 0xe | 0x180, 24);
                     } else {
                         composer.V();

@@ -28,9 +28,9 @@ public final class GradientBorderDrawer implements g4.c_2 {
         float radiusPx = drawScope.B(this.radius);
         ClickCallback onClick = this.brush;
         // A set click callback dims the gradient
-        float alpha = onClick != null ? p0.u_2.d(this.size.accent) * 0.4f : p0.u_2.d(this.size.accent);
-        long startColor = this.size.accent;
-        long baseColor = this.size.accent;
+        float alpha = onClick != null ? p0.u_2.d(this.size.primary) * 0.4f : p0.u_2.d(this.size.primary);
+        long startColor = this.size.primary;
+        long baseColor = this.size.primary;
         R3.j_2 pair = new R3.j_2(Float.valueOf(0.0f), new p0.u_2(p0.u_2.b(alpha, startColor)));
         // The middle stop sits at strokeWidth/radius; for example 2dp over 8dp gives 0.25. A zero
         // radius divides by zero.

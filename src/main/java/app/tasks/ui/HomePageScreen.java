@@ -356,7 +356,7 @@ public final class HomePageScreen implements g4.e_2 {
                composer.c0(-188811385);
                app.planner.PlannedTask task = viewModel.findTask(preview.taskId);
                // A preview whose task is no longer found falls back to the accent color.
-               long color = task != null ? TodayComposables.taskColor(viewModel, task, palette) : palette.accent;
+               long color = task != null ? TodayComposables.taskColor(viewModel, task, palette) : palette.primary;
                boolean viewModelChanged = composer.i(viewModel);
                Object dropValue = composer.P();
                if (viewModelChanged || dropValue == empty) {

@@ -455,7 +455,7 @@ public final class TodayListContent implements Function4 {
                 final String organize = LocalizedStrings.localized("Organize");
                 final int stable = TextStyles.STABLE;
                 final TextStyle linkStyle = TextStyles.linkStyle();
-                final long accent = colors.accent;
+                final long accent = colors.primary;
                 final Modifier linkModifier = SizeModifiers.wrapContentHeight(SizeModifiers.padding(SizeModifiers.fillMaxWidth(companion,
                         1.0F), 44, 0.0F, 2), 3);
                 final boolean enabled = !bulk.isActive();

@@ -858,7 +858,7 @@ public final class ActionLambda implements g4.c_2 {
                 float radius = height / divisor - 0.5F;
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32
                         | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                long accent = colors.accent;
+                long accent = colors.primary;
                 r0.d_2.M(scope, p0.u_2.b((1.0F - ((Number) highlight.getValue()).floatValue() * 0.5F) * 0.07F, accent),
                         0L, 0L, cornerRadius, null, 0.0F, 246);
                 // The stroke is skipped at about zero highlight. It is inset by half its width so
@@ -866,7 +866,7 @@ public final class ActionLambda implements g4.c_2 {
                 // concentric.
                 if (((Number) highlight.getValue()).floatValue() > 0.01F) {
                     float strokeWidth = scope.B(DimenConstants.borderWidth);
-                    long strokeAccent = colors.accent;
+                    long strokeAccent = colors.primary;
                     long strokeColor = p0.u_2.b(((Number) highlight.getValue()).floatValue() * 0.12F, strokeAccent);
                     float halfStroke = strokeWidth / divisor;
                     long halfStrokeBits = Float.floatToRawIntBits(halfStroke);

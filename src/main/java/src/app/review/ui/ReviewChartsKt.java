@@ -679,7 +679,7 @@ public abstract class ReviewChartsKt {
                     if (count == 0) {
                         fill = colors.surfaceVariant;
                     } else {
-                        long accent = colors.accent;
+                        long accent = colors.primary;
                         fill = Color.withAlpha(Math.min((float) count / max, 1.0F) * 0.75F + 0.25F, accent);
                     }
                     Modifier background = FoundationModifiers.background(boxSize, fill,
@@ -1064,7 +1064,7 @@ public abstract class ReviewChartsKt {
             }
             RuntimeFunctions.set(composer, NodeOps.SetModifier, materialized);
             BoxKt.Box(FoundationModifiers.background(SizeKt.height(SizeKt.fillMaxWidth(empty,
-                    RangesKt.coerceIn((float) progress, 0.0F, 1.0F)), barHeight), colors.accent,
+                    RangesKt.coerceIn((float) progress, 0.0F, 1.0F)), barHeight), colors.primary,
                     RoundedCornerShapes.rounded(radius)), composer, 0);
             composer.end(true);
         } else {
@@ -1842,7 +1842,7 @@ public abstract class ReviewChartsKt {
                 String weekday = DateLabels.formatDate(day, "EEEEE");
                 int typeScaleVersion = TypeScale.version;
                 TextStyle style = TypeScale.weekday();
-                long labelColor = calendar.isSameDay(day, today) ? colors.accent : colors.textSecondary;
+                long labelColor = calendar.isSameDay(day, today) ? colors.primary : colors.textSecondary;
                 ComponentsKt.Text(weekday, SizeKt.width(empty, labelWidth), labelColor, 0L, 0L, null, null, 0L, 0, false,
                         0, 0, style, false, composer, 48, 0, 98296);
                 if (!(weight > 0.0)) {
@@ -2263,7 +2263,7 @@ public abstract class ReviewChartsKt {
                             continue;
                         }
                         PlanColor color = module.getColor();
-                        long value = color != null ? colors.colorFor(color) : colors.accent;
+                        long value = color != null ? colors.colorFor(color) : colors.primary;
                         planColors.put(planId, new Color(value));
                     }
                 }
@@ -2585,7 +2585,7 @@ public abstract class ReviewChartsKt {
                 String text = LocalizedStrings.localize(tabLabel);
                 int typeScaleVersion = TypeScale.version;
                 TextStyle style = TextStyles.sized(13.0F, FontWeights.Emphasis);
-                ComponentsKt.Text(text, null, (TimelineLane) selectedLane.getValue() == lane ? colors.accent
+                ComponentsKt.Text(text, null, (TimelineLane) selectedLane.getValue() == lane ? colors.primary
                         : colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0,
                         98298);
                 composer.end(true);
@@ -3009,7 +3009,7 @@ public abstract class ReviewChartsKt {
             RuntimeFunctions.set(composer, setModifier, backMaterialized);
             long backColor;
             if (canGoBack) {
-                backColor = colors.accent;
+                backColor = colors.primary;
             } else {
                 backColor = Color.withAlpha(0.4F, colors.textSecondary);
             }
@@ -3108,7 +3108,7 @@ public abstract class ReviewChartsKt {
                 ComposeHelpers.setCompositeKeyHash(forwardHash, composer, forwardHash, setKeyHash);
             }
             RuntimeFunctions.set(composer, setModifier, forwardMaterialized);
-            ComponentsKt.Icon("chevron.right", canGoForward ? colors.accent : Color.withAlpha(0.4F, colors.textSecondary),
+            ComponentsKt.Icon("chevron.right", canGoForward ? colors.primary : Color.withAlpha(0.4F, colors.textSecondary),
                     iconSize, null, (W.t_2) composer, 390, 8);
             GroupEnds.endGroups(composer, true, true, true);
         } else {
