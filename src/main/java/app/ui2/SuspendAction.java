@@ -309,7 +309,7 @@ public final class SuspendAction implements Function0 {
                 // Writes only when the accent, the mode or the custom theme id differs from what
                 // is stored. The page is popped either way.
                 if (!(accentState.getValue() == themeRepository.selectedAccent() && modeState.getValue() == themeRepository.selectedMode()) || !Intrinsics.areEqual(customThemeIdState.getValue(), themeRepository.selectedCustomThemeId())) {
-                    AccentColor accentColor = (AccentColor) accentState.getValue();
+                    ThemeSettings accentColor = (ThemeSettings) accentState.getValue();
                     ThemeMode themeMode = (ThemeMode) modeState.getValue();
                     String customThemeId = (String) customThemeIdState.getValue();
                     SettingsStore settings = themeRepository.settings;

@@ -177,6 +177,8 @@ public final class ThemeRepository {
     public final ThemeMode getThemeMode() { return selectedMode(); }
     public final ThemeMode getAppearance() { return selectedMode(); }
     public final ThemeSettings getBaseTheme() { return selectedAccent(); }
+    public final ThemeSettings accentColor() { return selectedAccent(); }
+    public final ThemeSettings accent() { return selectedAccent(); }
     public final CustomTheme getCustomTheme() { return selectedCustomTheme(); }
     public final List getThemes() { return customThemes(); }
     public final List getWallpapers() { return wallpapers(); }

@@ -25,7 +25,7 @@ import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
-import app.ui2.AccentColor;
+import app.ui2.ThemeSettings;
 import app.ui2.ActionItem;
 import app.ui2.ButtonStyle;
 import app.ui2.ComponentsKt;
@@ -144,7 +144,7 @@ public final class DeferredActionLambda implements Function0 {
                 // The reset is tracked before the style changes, so the event carries the card
                 // type the holder had at that point.
                 customThemeState.track(BackupDialogs.toCardType(themeHolder), ActionKind.RESET);
-                AccentColor accent = themeRepository.selectedAccent();
+                ThemeSettings accent = themeRepository.selectedAccent();
                 CustomThemeStyle style = CustomThemeStyleCompanion.createCustomThemeStyle(accent, this.flag);
                 // The custom name is cleared, so the reset style is not saved under the old name.
                 customThemeState.setName(null);

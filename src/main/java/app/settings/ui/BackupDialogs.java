@@ -382,7 +382,7 @@ import theme.surface.FillKind;
 import theme.surface.ThemeLocals;
 import themes.ThemeStyling;
 import tracking.PositionRecorder;
-import ui.AccentColor;
+import app.ui2.ThemeSettings;
 import ui.Alignments;
 import ui.AppColors;
 import ui.AppColorsKt;
@@ -3691,24 +3691,24 @@ public abstract class BackupDialogs extends ActionUtils {
             if (selectedCustom != null) {
                 TimesColorsFactory companion = TimesColors.Companion;
                 CustomThemeStyle style = selectedCustom.style(dark);
-                AccentColor accentColor = themeRepository.accentColor();
+                ThemeSettings accentColor = themeRepository.accentColor();
                 ThemeColor color = themeRepository.resolveColor(selectedCustom.style(dark));
                 companion.getClass();
                 Intrinsics.checkNotNullParameter("accent", accentColor);
                 colors = TimesColorsFactory.forCustomTheme(style, dark, accentColor, color, false);
             } else {
                 TimesColorsFactory companion = TimesColors.Companion;
-                AccentColor accentColor = (AccentColor) accentState.getValue();
+                ThemeSettings accentColor = (ThemeSettings) accentState.getValue();
                 companion.getClass();
                 colors = TimesColorsFactory.forAccent(accentColor, dark);
             }
-            AccentColor selectedAccent = (AccentColor) accentState.getValue();
-            AccentColor.Companion.getClass();
+            ThemeSettings selectedAccent = (ThemeSettings) accentState.getValue();
+            ThemeSettings.Companion.getClass();
             boolean useBackgroundChoice;
             // Background choice is used only when every draft value is at its default (default
             // accent, system mode, no custom theme) and the stored background choice is also
             // default.
-            if (selectedAccent == AccentColor.DEFAULT && (ThemeMode) modeState.getValue() == ThemeMode.SYSTEM && (String) customThemeIdState.getValue() == null) {
+            if (selectedAccent == ThemeSettings.DEFAULT && (ThemeMode) modeState.getValue() == ThemeMode.SYSTEM && (String) customThemeIdState.getValue() == null) {
                 BackgroundChoice backgroundChoice = TypefaceHelper.getChoice();
                 BackgroundChoice.Companion.getClass();
                 if (backgroundChoice == BackgroundChoice.DEFAULT) {
@@ -6703,7 +6703,7 @@ public abstract class BackupDialogs extends ActionUtils {
         internal.Intrinsics.checkNotNullParameter("style", style);
         ThemeRepository repository = (ThemeRepository) composer.consume(store.ThemeRepositoryLocal.current);
         CustomThemeStyle presetStyle = style.applyPreset(dark);
-        widgets.AccentColor accent = repository.accent();
+        ThemeSettings accent = repository.accent();
         ThemeColor superColor = repository.superColorFor(style);
         internal.Intrinsics.checkNotNullParameter("accent", accent);
         return ThemeBuilder.create(presetStyle, dark, accent, superColor, false);

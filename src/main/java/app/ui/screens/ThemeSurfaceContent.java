@@ -20,7 +20,7 @@ import com.alratia.android.app.theme.CustomThemeStyle;
 import com.alratia.android.app.theme.CustomThemeStyleDefaults;
 import com.alratia.android.app.theme.SurfaceTuning;
 
-import app.ui2.AccentColor;
+import app.ui2.ThemeSettings;
 import app.ui2.TimesColors;
 import app.ui2.ThemeDefaults;
 import app.ui2.NavigationBuilder;
@@ -102,7 +102,7 @@ public final class ThemeSurfaceContent implements g4.e_2 {
             if (tuningEnabled && tuning.getMode() == SurfaceMode.CARDS) {
                 // rebuild the palette with the tuned custom style
                 CustomThemeStyle style = palette.customStyle;
-                AccentColor accent = palette.accent;
+                ThemeSettings accent = palette.accent;
                 if (style == null) {
                     // When the palette has no custom style, one is derived from the accent color
                     // so tuning always has a base to start from.
