@@ -88,7 +88,7 @@ public final class ProvidedValueFactory implements Function0 {
             case 6:
                 ThemeBuilder builder = TimesColors.Companion;
                 ThemeSettings settings = ThemeSettings.DEFAULT;
-                return builder.fromAccent(settings, false);
+                return builder.colorsForAccent(settings, false);
             case 7:
                 Object stackProvider2 = "Presenter not provided";
                 throw new IllegalStateException(stackProvider2.toString());

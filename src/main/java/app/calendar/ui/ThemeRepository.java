@@ -185,6 +185,8 @@ public final class ThemeRepository {
     public final File getWallpaperDirectory() { return wallpaperDir(); }
     public final void setCustomThemes(ArrayList themes) { saveCustomThemes(themes); }
     public final ThemeColor colorFor(CustomThemeStyle style) { return resolveTone(style); }
+    public final ThemeColor resolveColor(CustomThemeStyle style) { return resolveTone(style); }
+    public final ThemeColor superColorFor(CustomThemeStyle style) { return resolveTone(style); }
 
     public final File wallpaperDir() {
         return new File(this.context.getFilesDir(), "TimesWallpapers");
@@ -412,7 +414,7 @@ public final class ThemeRepository {
         ThemeBuilder builder = TimesColors.Companion;
         ThemeSettings accent = this.selectedAccent();
         builder.getClass();
-        return ThemeBuilder.fromAccent(accent, darkMode);
+        return ThemeBuilder.colorsForAccent(accent, darkMode);
     }
 
     /**

@@ -406,7 +406,7 @@ import ui.RowRestartLambda;
 import ui.SettingsPresenter;
 import ui.Shapes;
 import ui.ThemeCardContent;
-import ui.TimesColorsFactory;
+import app.ui2.ThemeBuilder;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import ui.VerticalAlignment;
@@ -3689,18 +3689,18 @@ public abstract class BackupDialogs extends ActionUtils {
             // the style for the current darkness plus the repository's stored accent, not the
             // draft accent.
             if (selectedCustom != null) {
-                TimesColorsFactory companion = TimesColors.Companion;
+                ThemeBuilder companion = TimesColors.Companion;
                 CustomThemeStyle style = selectedCustom.style(dark);
                 ThemeSettings accentColor = themeRepository.accentColor();
                 ThemeColor color = themeRepository.resolveColor(selectedCustom.style(dark));
                 companion.getClass();
                 Intrinsics.checkNotNullParameter("accent", accentColor);
-                colors = TimesColorsFactory.forCustomTheme(style, dark, accentColor, color, false);
+                colors = ThemeBuilder.build(style, dark, accentColor, color, false);
             } else {
-                TimesColorsFactory companion = TimesColors.Companion;
+                ThemeBuilder companion = TimesColors.Companion;
                 ThemeSettings accentColor = (ThemeSettings) accentState.getValue();
                 companion.getClass();
-                colors = TimesColorsFactory.forAccent(accentColor, dark);
+                colors = ThemeBuilder.colorsForAccent(accentColor, dark);
             }
             ThemeSettings selectedAccent = (ThemeSettings) accentState.getValue();
             ThemeSettings.Companion.getClass();
@@ -6706,7 +6706,7 @@ public abstract class BackupDialogs extends ActionUtils {
         ThemeSettings accent = repository.accent();
         ThemeColor superColor = repository.superColorFor(style);
         internal.Intrinsics.checkNotNullParameter("accent", accent);
-        return ThemeBuilder.create(presetStyle, dark, accent, superColor, false);
+        return ThemeBuilder.build(presetStyle, dark, accent, superColor, false);
     }
 
     public static final void drawThemeSection(CustomThemeStyle style, boolean dark, Modifier modifier, ThemeHolder holder,

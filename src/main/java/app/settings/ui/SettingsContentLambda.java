@@ -189,7 +189,7 @@ public final class SettingsContentLambda implements g4.Function3 {
                                 long borderColor = isChosen ? swatchColor : p0.u_2.f;
                                 F.e_2 circleShape = F.f_2.a;
                                 x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(app.ui3.A_2.a(circle, borderWidth, borderColor, circleShape), 5), swatchColor, circleShape), composer, 0);
-                                String name = themeSettings.displayName();
+                                String name = themeSettings.getLabel();
                                 int labelIconIndex = Icons.DEFAULT_INDEX;
                                 S0.Q_2 labelStyle = TextStyles.mediumStyle();
                                 ComponentsKt.styledText(name, null, colors.ink, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, labelStyle, false, (W.t_2) composer, 0, 0, 98042);
