@@ -1129,6 +1129,17 @@ public final class PlannedTask {
     public final ReferenceDate getReminderDate() { return getReminderAt(); }
     public final ReferenceDate getSchedule() { return getScheduledAt(); }
     public final boolean isImportant() { return isFlagged(); }
+    public final String getPageID() { return getWorkspacePageID(); }
+    public final String getCategoryId() { return getCategoryID(); }
+    public final List getImages() { return getImageAttachments(); }
+    public final List subtasks() { return getSubtasks(); }
+    public final TaskScheduleType scheduleType() { return getScheduleType(); }
+    public final String getTaskId() { return getId(); }
+    public final MeasureKind getMeasureKind() { return getProgressUnit(); }
+    public final ReferenceDate scheduledDate() { return getScheduledAt(); }
+    public final ReferenceDate getScheduledDate() { return getScheduledAt(); }
+    public final ReferenceDate referenceDate() { return getScheduledAt(); }
+    public final boolean isCompletedOrDone() { return isDone(); }
 
     public final String getId() {
         return this.id;
