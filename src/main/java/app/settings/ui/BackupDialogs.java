@@ -382,7 +382,7 @@ import theme.surface.FillKind;
 import theme.surface.ThemeLocals;
 import themes.ThemeStyling;
 import tracking.PositionRecorder;
-import ui.AccentColor;
+import app.ui2.ThemeSettings;
 import ui.Alignments;
 import ui.AppColors;
 import ui.AppColorsKt;
@@ -406,7 +406,7 @@ import ui.RowRestartLambda;
 import ui.SettingsPresenter;
 import ui.Shapes;
 import ui.ThemeCardContent;
-import ui.TimesColorsFactory;
+import app.ui2.ThemeBuilder;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import ui.VerticalAlignment;
@@ -1717,7 +1717,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
                 }
                 W.c_2.B(composer, setModifier, materialized2);
-                ComponentsKt.progressIndicator(true, colors.accent, 22, null, 0L, composer, 390, 24);
+                ComponentsKt.progressIndicator(true, colors.primary, 22, null, 0L, composer, 390, 24);
                 composer.q(true);
             } else {
                 composer.c0(1903249062);
@@ -3056,7 +3056,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // the same shape.
             androidx.compose.ui.Modifier backgroundModifier = ComposeHelpers.roundedBackground(f,
                     ComponentsKt.surface(modifierAdd, colors, new SmoothCornerShape(f), 0L, 0L, 44),
-                    androidx.compose.ui.graphics.Color.b(selected ? 0.1f : 0.0f, colors.accent));
+                    androidx.compose.ui.graphics.Color.b(selected ? 0.1f : 0.0f, colors.primary));
             Alignment.Vertical centerVertically = i0.c_2.n;
             x.d0_2 measurePolicyRowColumnLayout2 = x.b0_2.a(x.i_2.a, centerVertically, composer, 48);
             int $changed3 = Long.hashCode(composer.T);
@@ -3138,7 +3138,7 @@ public abstract class BackupDialogs extends ActionUtils {
             x.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true));
             if (selected) {
                 composer.c0(579658509);
-                ComponentsKt.Icon("checkmark", colors.accent, f2, null, composer, 390, 8);
+                ComponentsKt.Icon("checkmark", colors.primary, f2, null, composer, 390, 8);
             } else {
                 composer.c0(779645956);
             }
@@ -3689,26 +3689,26 @@ public abstract class BackupDialogs extends ActionUtils {
             // the style for the current darkness plus the repository's stored accent, not the
             // draft accent.
             if (selectedCustom != null) {
-                TimesColorsFactory companion = TimesColors.Companion;
+                ThemeBuilder companion = TimesColors.Companion;
                 CustomThemeStyle style = selectedCustom.style(dark);
-                AccentColor accentColor = themeRepository.accentColor();
+                ThemeSettings accentColor = themeRepository.accentColor();
                 ThemeColor color = themeRepository.resolveColor(selectedCustom.style(dark));
                 companion.getClass();
                 Intrinsics.checkNotNullParameter("accent", accentColor);
-                colors = TimesColorsFactory.forCustomTheme(style, dark, accentColor, color, false);
+                colors = ThemeBuilder.build(style, dark, accentColor, color, false);
             } else {
-                TimesColorsFactory companion = TimesColors.Companion;
-                AccentColor accentColor = (AccentColor) accentState.getValue();
+                ThemeBuilder companion = TimesColors.Companion;
+                ThemeSettings accentColor = (ThemeSettings) accentState.getValue();
                 companion.getClass();
-                colors = TimesColorsFactory.forAccent(accentColor, dark);
+                colors = ThemeBuilder.colorsForAccent(accentColor, dark);
             }
-            AccentColor selectedAccent = (AccentColor) accentState.getValue();
-            AccentColor.Companion.getClass();
+            ThemeSettings selectedAccent = (ThemeSettings) accentState.getValue();
+            ThemeSettings.Companion.getClass();
             boolean useBackgroundChoice;
             // Background choice is used only when every draft value is at its default (default
             // accent, system mode, no custom theme) and the stored background choice is also
             // default.
-            if (selectedAccent == AccentColor.DEFAULT && (ThemeMode) modeState.getValue() == ThemeMode.SYSTEM && (String) customThemeIdState.getValue() == null) {
+            if (selectedAccent == ThemeSettings.DEFAULT && (ThemeMode) modeState.getValue() == ThemeMode.SYSTEM && (String) customThemeIdState.getValue() == null) {
                 BackgroundChoice backgroundChoice = TypefaceHelper.getChoice();
                 BackgroundChoice.Companion.getClass();
                 if (backgroundChoice == BackgroundChoice.DEFAULT) {
@@ -6703,10 +6703,10 @@ public abstract class BackupDialogs extends ActionUtils {
         internal.Intrinsics.checkNotNullParameter("style", style);
         ThemeRepository repository = (ThemeRepository) composer.consume(store.ThemeRepositoryLocal.current);
         CustomThemeStyle presetStyle = style.applyPreset(dark);
-        widgets.AccentColor accent = repository.accent();
+        ThemeSettings accent = repository.accent();
         ThemeColor superColor = repository.superColorFor(style);
         internal.Intrinsics.checkNotNullParameter("accent", accent);
-        return ThemeBuilder.create(presetStyle, dark, accent, superColor, false);
+        return ThemeBuilder.build(presetStyle, dark, accent, superColor, false);
     }
 
     public static final void drawThemeSection(CustomThemeStyle style, boolean dark, Modifier modifier, ThemeHolder holder,
