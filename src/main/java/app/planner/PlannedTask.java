@@ -1106,6 +1106,8 @@ public final class PlannedTask {
 
     /** Members under the names their callers use. */
     public final boolean isCompleted() { return isDone(); }
+    /** Finished for the day: done, or this occurrence skipped (what canAbandon and the next-occurrence check read). */
+    public final boolean isCompletedOrDone() { return isDone() || isSkipped(); }
     public final ReferenceDate getStart() { return getScheduledAt(); }
     public final ReferenceDate scheduledAt() { return getScheduledAt(); }
     public final ReferenceDate getStartDate() { return getScheduledAt(); }

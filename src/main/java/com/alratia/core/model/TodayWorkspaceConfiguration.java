@@ -114,6 +114,20 @@ public final class TodayWorkspaceConfiguration {
         return this.selectedPageId;
     }
 
+    public final String getCurrentPageID() {
+        return this.selectedPageId;
+    }
+
+    /** The selected page, or null when no page has the selected id. */
+    public final TodayWorkspacePage getCurrentPage() {
+        for (Object page : this.pages) {
+            if (Intrinsics.areEqual(((TodayWorkspacePage) page).getId(), this.selectedPageId)) {
+                return (TodayWorkspacePage) page;
+            }
+        }
+        return null;
+    }
+
     public final String getFocusedPageID() {
         return this.defaultPageId;
     }

@@ -118,6 +118,10 @@ public final class TodayWorkspacePage {
      * title and isHidden and uses the passed color, modules, plan and list. id, symbol and sample
      * are always copied.
      */
+    public static TodayWorkspacePage copy(TodayWorkspacePage todayWorkspacePage, String str, MomentColor momentColor, List list, String str2, List list2, boolean z, int i) {
+        return copy$default(todayWorkspacePage, str, momentColor, list, str2, list2, z, i);
+    }
+
     public static TodayWorkspacePage copy$default(TodayWorkspacePage todayWorkspacePage, String str, MomentColor momentColor, List list, String str2, List list2, boolean z, int i) {
         String str6 = todayWorkspacePage.id;
         String str3 = (i & 2) != 0 ? todayWorkspacePage.title : str;
