@@ -5559,4 +5559,70 @@ public abstract class TaskWorkspaceHelpers {
         h4.k_2.g("<this>", task);
         return task.getRecurrenceRule() != null && !task.isRecurring() && !task.isCompleted() && !task.isSkipped();
     }
+
+    /** Writes the in-memory tasks and moment records back through the store and tells observers. */
+    public static final void persist(WorkspaceState state) {
+        state.persistTasks(state.tasks);
+        state.store.momentRecords.writeAsync(state.categories);
+        state.notifyChanged();
+    }
+
+    /** The day-change save (after cleanup and rollover): the same write-back as persist. */
+    public static final void saveState(WorkspaceState state) {
+        persist(state);
+    }
+
+    /** Brings the running timer up to the current time (refreshTimerNow under its caller's name). */
+    public static final void syncClock(WorkspaceState state) {
+        refreshTimerNow(state);
+    }
+
+    /** Keeps the configuration's pages after a page edit: saveWorkspaceConfig with the current one. */
+    public static final void commitPages(WorkspaceState state) {
+        state.saveWorkspaceConfig(state.workspaceConfig);
+    }
+
+    /** The page a list title comes from: the current page. */
+    public static final TodayWorkspacePage currentList(WorkspaceState state) {
+        return findCurrentPage(state);
+    }
+
+    /** The title of the page with this id; null when there is none. */
+    public static final String resolveListName(WorkspaceState state, String listId) {
+        for (Object page : state.workspaceConfig.getPages()) {
+            if (h4.k_2.c(((TodayWorkspacePage) page).getId(), listId)) {
+                return ((TodayWorkspacePage) page).getTitle();
+            }
+        }
+        return null;
+    }
+
+    /** The key openPage takes beside the page id: the page's default plan (getPageName). */
+    public static final String pageName(WorkspaceState state, String pageId) {
+        return TaskWorkspaceKt.getPageName(state, pageId);
+    }
+
+    /** The page the today dialog adds to: the current page. */
+    public static final TodayWorkspacePage todayPage(WorkspaceState state) {
+        return findCurrentPage(state);
+    }
+
+    /** The plan a new task on this page goes to: the current placement on the current page, else the page's default plan. */
+    public static final String todaySlotFor(WorkspaceState state, String pageId) {
+        return h4.k_2.c(pageId, findCurrentPage(state).getId()) ? currentPlacementId(state) : defaultPlanId(state, pageId);
+    }
+
+    /** Deletes one task (this occurrence), as the planner's delete actions do. */
+    public static final Object removeTask(WorkspaceState state, String id) {
+        removeTasks(state, java.util.Collections.singleton(id), OccurrenceScope.THIS_OCCURRENCE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Adds a timer moment for the task with this id at now; an unknown id adds nothing. */
+    public static final void recordTaskTime(WorkspaceState state, String taskId, double now) {
+        PlannedTask task = state.findTaskById(taskId);
+        if (task != null) {
+            recordTaskMoment(state, task, now);
+        }
+    }
 }
