@@ -82,6 +82,12 @@ public interface TimesCalendar {
 
     double dateAt(double seconds, int hour, int minute, int second);
 
+    /** The day holding the time, as the seconds of its start: what atTime and offsetDays take. */
+    double dateOf(double seconds);
+
+    /** The local date and time of the time, in the calendar's zone. */
+    B4.A_2 dateTimeOf(double seconds);
+
     DayInfo getDayInfo(double seconds);
 
     int getMonth(double seconds);

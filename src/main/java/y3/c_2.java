@@ -256,6 +256,16 @@ public class c_2 implements TimesCalendar, calendar.AppCalendar, calendar.Calend
     }
 
     @Override
+    public double dateOf(double seconds) {
+        return startOfDay(seconds);
+    }
+
+    @Override
+    public B4.A_2 dateTimeOf(double seconds) {
+        return new B4.A_2(at(seconds).toLocalDateTime());
+    }
+
+    @Override
     public DayInfo getDayInfo(double seconds) {
         return new DayInfo(at(seconds).toLocalDate());
     }
