@@ -23,6 +23,7 @@ import calendar.recall.RecallTimelineGroup;
 import calendar.recall.RecallTimelinePlacement;
 import calendar.recall.RecallTimelineSpan;
 import app.calendar.RecordComparator;
+import app.review.ui.TimelineLane;
 import app.sync.SyncAction;
 import app.ui2.ContentStack;
 import app.ui2.DimenConstants;

@@ -10,7 +10,7 @@ import f0.ThemeMenuAction;
 
 import app.ui2.ExportThemeAction;
 import app.ui2.NavigationBuilder;
-import app.ui2.PageStack;
+import app.ui2.ContentStack;
 import app.ui2.TimesMenuScope;
 
 import app.ledger.ui.MenuItemAction;
@@ -33,11 +33,11 @@ public final class PasswordSettingsPage implements g4.f_2 {
     public final NavigationBuilder stateSeven;
     public final Object stateTwo;
     public final Object stateSix;
-    public final PageStack pageStack;
+    public final ContentStack pageStack;
     public final R3.e_2 callback;
     public final int kind;
 
-    public PasswordSettingsPage(String name, boolean z, boolean z2, CustomThemeState theme, NavigationBuilder navigation, CustomThemeState otherTheme, d.j_2 launcher, W.a0_2 mutableState, ThemeStore store, g4.c_2 function1, PageStack pageStack) {
+    public PasswordSettingsPage(String name, boolean z, boolean z2, CustomThemeState theme, NavigationBuilder navigation, CustomThemeState otherTheme, d.j_2 launcher, W.a0_2 mutableState, ThemeStore store, g4.c_2 function1, ContentStack pageStack) {
         this.kind = 1;
         this.scope = name;
         this.isLight = z;
@@ -52,7 +52,7 @@ public final class PasswordSettingsPage implements g4.f_2 {
         this.pageStack = pageStack;
     }
 
-    public PasswordSettingsPage(boolean z, boolean z2, s4.B_2 coroutineScope, AccountService accountService, W.a0_2 mutableState, W.a0_2 mutableState2, NavigationBuilder navigation, g4.a_2 function0, W.a0_2 mutableState3, W.a0_2 mutableState4, PageStack pageStack) {
+    public PasswordSettingsPage(boolean z, boolean z2, s4.B_2 coroutineScope, AccountService accountService, W.a0_2 mutableState, W.a0_2 mutableState2, NavigationBuilder navigation, g4.a_2 function0, W.a0_2 mutableState3, W.a0_2 mutableState4, ContentStack pageStack) {
         this.kind = 0;
         this.isLight = z;
         this.isDark = z2;
@@ -177,7 +177,7 @@ public final class PasswordSettingsPage implements g4.f_2 {
                 }
                 W.c_2.B(composer, H0.j_2.d, materialized);
                 String forgot = LocalizedStrings.localized("Forgot your current password?");
-                PageStack pageStack = this.pageStack;
+                ContentStack pageStack = this.pageStack;
                 boolean changed2 = composer.i(account) | composer.g(pageStack);
                 Object remembered2 = composer.P();
                 if (changed2 || remembered2 == empty) {

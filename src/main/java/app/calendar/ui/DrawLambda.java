@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import W.Z0_2;
 
-import app.ui2.S2_2;
+import app.ui2.DimenConstants;
 
 import app.ledger.ui.P0_2;
 
@@ -28,7 +28,7 @@ public final class DrawLambda implements g4.c_2 {
         kind = 0;
         // The value read here is never stored, and the offset body reads its base from a different
         // field.
-        float baseOffset = S2_2.a;
+        float baseOffset = DimenConstants.dimen_a;
         factor = a1;
         target = a2;
     }
@@ -52,7 +52,7 @@ public final class DrawLambda implements g4.c_2 {
                 Z0_2 scale = (Z0_2) target;
                 e1.c_2 dp = (e1.c_2) argument;
                 h4.k_2.g("$this$offset", dp);
-                float base = dp.B(S2_2.E);
+                float base = dp.B(DimenConstants.dimen_E);
                 // X is the base plus the animated value times factor, truncated to an int. Y is
                 // always 0. For example, with a base of 10, a value of 0.5 and a factor of 40, the
                 // offset is (30, 0).

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.A1;
 import app.ui2.L2_2;
-import app.ui2.S2_2;
+import app.ui2.DimenConstants;
 import app.ui2.Z2;
 import app.ui2.c3_2;
 import app.ui2.i1_2;
@@ -206,7 +206,7 @@ public final class ScreenLambda implements g4.e_2 {
                     }
                     i0.p_2 card = androidx.compose.ui.graphics.a_2.a(base, (g4.c_2) stateObj);
                     app.ui2.N_2 shape = Z2.a;
-                    i0.p_2 styled = androidx.compose.foundation.layout.d_2.r(app.ui3.A_2.a(androidx.compose.foundation.a_2.b(Y4.l_2.W(card, 1 << 3, shape), cs.e, shape), S2_2.r, cs.g, shape), S2_2.S1);
+                    i0.p_2 styled = androidx.compose.foundation.layout.d_2.r(app.ui3.A_2.a(androidx.compose.foundation.a_2.b(Y4.l_2.W(card, 1 << 3, shape), cs.e, shape), DimenConstants.dimen_r, cs.g, shape), DimenConstants.dimen_S1);
                     F0.O_2 mp = x.m_2.d(i0.c_2.d, false);
                     int comp = Long.hashCode(composer.T);
                     W.o0_2 pending = composer.m();
@@ -251,7 +251,7 @@ public final class ScreenLambda implements g4.e_2 {
                         composer.n0(stateObj);
                     }
                     g4.a_2 tap = (g4.a_2) stateObj;
-                    i0.p_2 finalMod = androidx.compose.foundation.layout.a_2.i(none, S2_2.T1, S2_2.U1);
+                    i0.p_2 finalMod = androidx.compose.foundation.layout.a_2.i(none, DimenConstants.dimen_T1, DimenConstants.dimen_U1);
                     d2_2.N(j, before, b, coach, flag, seg, tap, finalMod, composer, 12582912);
                     // Closes the node started above. The boolean closes it as an end-node rather
                     // than a plain group.

@@ -17,8 +17,8 @@ public final class LazyListContent implements g4.c_2 {
 
     public LazyListContent(List list, double amount, z.q_2 listState, e1.c_2 density, s4.B_2 scope, double todayEpoch, y3.c_2 clock, app.ui2.L2_2 colors) {
         // Static reads; the values are not used.
-        float value = app.ui2.S2_2.a;
-        float sameValue = app.ui2.S2_2.a;
+        float value = app.ui2.DimenConstants.dimen_a;
+        float sameValue = app.ui2.DimenConstants.dimen_a;
         this.items = list;
         this.amount = amount;
         this.listState = listState;
@@ -32,8 +32,8 @@ public final class LazyListContent implements g4.c_2 {
     @Override // g4.c_2
     public final Object i(Object obj) {
         // Static reads; the values are not used.
-        float value = app.ui2.S2_2.a;
-        float sameValue = app.ui2.S2_2.a;
+        float value = app.ui2.DimenConstants.dimen_a;
+        float sameValue = app.ui2.DimenConstants.dimen_a;
         z.e_2 listScope = (z.e_2) obj;
         // Rejects a null receiver for the list scope before it is used.
         h4.k_2.g("$this$LazyColumn", listScope);

@@ -97,6 +97,7 @@ import app.profile.TaskActionLambda;
 import app.records.RecordsRestartLambda;
 import app.review.ui.ComposeLambdaHost;
 import app.review.ui.ProviderFactory;
+import app.review.ui.TimelineLane;
 import app.shortcut.MomentRecordShortcutChoice;
 import app.shortcut.RecordCategory;
 import app.shortcut.TaskTimerShortcutTarget;
