@@ -107,7 +107,6 @@ import app.planner.TodayWorkspaceModulePlacement;
 import app.stats.DayCountGrouping;
 import app.tasks.ScrollState;
 import app.tasks.ui.TodayScreenContentKt;
-import app.time.DateValue;
 import app.timer.DatePickerActions;
 import app.today.workspace.AddImageAction;
 import app.today.workspace.AppComponents;
@@ -3981,7 +3980,7 @@ public abstract class ChartKt {
                 composer.n0(dateSlot);
             }
             W.a0_2 selectedDate = (W.a0_2) dateSlot;
-            double today = ((DateValue) ((R.q0_2) dateState.date.a).a()).seconds();
+            double today = ((ReferenceDate) ((R.q0_2) dateState.date.a).a()).seconds();
             int mode = periodMode.h();
             double anchor = readDate(selectedDate);
             double periodStart;
@@ -3999,7 +3998,7 @@ public abstract class ChartKt {
             // of the next month. Week mode adds 7 days.
             double periodEnd = endMode != 0 ? endMode != 1 ? calendar.addDays(periodStart, 7) : calendar.addMonths(periodStart, 1) : calendar.addYears(periodStart, 1);
             Map countsByDay = v2.f_2.v(new DayCountGrouping(records, calendar));
-            DateValue start = new DateValue(periodStart);
+            ReferenceDate start = new ReferenceDate(periodStart);
             boolean calendarChanged = composer.i(calendar);
             Object stepSlot = composer.P();
             if (calendarChanged || stepSlot == empty) {
@@ -4061,7 +4060,7 @@ public abstract class ChartKt {
     }
 
     public static final double readDate(W.a0_2 dateState) {
-        return ((DateValue) dateState.getValue()).seconds();
+        return ((ReferenceDate) dateState.getValue()).seconds();
     }
 
     /**

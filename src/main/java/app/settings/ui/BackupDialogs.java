@@ -172,7 +172,7 @@ import checks.Nulls;
 import checks.Preconditions;
 import clip.ClipModifier;
 import collections.CollectionUtils;
-import com.alratia.android.app.theme.AuraCompanion;
+import com.alratia.android.app.theme.ThemeAuraCompanion;
 import com.alratia.android.app.theme.GlassMaterial;
 import com.alratia.android.app.theme.ThemeAura;
 import com.alratia.android.app.theme.ThemeColor;
@@ -291,7 +291,6 @@ import layouts.Spacers;
 import ledger.DispatchLambda;
 import ledger.SelectCardAction;
 import lists.Lists;
-import localization.Localizer;
 import measure.LayoutPolicy;
 import measure.MeasurePolicy;
 import menu.MenuToggleAction;
@@ -359,14 +358,11 @@ import shortcuts.ShortcutTargets;
 import slider.LabeledSliderRestart;
 import snapshots.StateMap;
 import state.BackgroundChoice;
-import state.StateFlows;
 import state.StateList;
-import state.UtcProvider;
 import store.NodeKeys;
 import strings.StringUtils;
-import strings.Strings;
 import surface.ChecklistItemKey;
-import surface.ColorScheme;
+import theme.surface.ColorScheme;
 import surface.DescriptionKey;
 import surface.TextKey;
 import surface.TitleKey;
@@ -375,7 +371,6 @@ import tageditor.TagEditorHeader;
 import task.editor.ImageDraft;
 import text.TextAppearance;
 import text.TextStyle;
-import textutil.RegexHolder;
 import textutil.StringsExt;
 import theme.surface.ChecklistTextKey;
 import theme.surface.ColorRole;
@@ -413,7 +408,6 @@ import ui.VerticalAlign;
 import ui.VerticalAlignment;
 import uinode.NodeConstructor;
 import uinode.NodeOps;
-import util.ComposeOutlines;
 import widgets.CheckMarks;
 import workspace.StateFactories;
 import android.app.NotificationManager;
@@ -2589,7 +2583,7 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B(composer, setLocalMap, localMap);
             H0.h_2 setKeyHash = H0.j_2.g;
             if (composer.S || !h4.k_2.c(composer.P(), compositeKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.j_2.d;
             W.c_2.B(composer, setModifier, columnModifier);
@@ -2620,7 +2614,7 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B(composer, setMeasurePolicy, rowPolicy);
             W.c_2.B(composer, setLocalMap, rowLocalMap);
             if (composer.S || !h4.k_2.c(composer.P(), rowKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, rowModifier);
             ComponentsKt.icon("calendar", colors.secondary, 15, null, composer, 390, 8);
@@ -2685,7 +2679,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         W.c_2.B(composer, H0.j_2.e, entryLocalMap);
                         H0.h_2 entryKeyHashSetter = H0.j_2.g;
                         if (composer.S || !h4.k_2.c(composer.P(), entryKeyHash)) {
-                            ComposeOutlines.setCompositeKeyHash(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
+                            ComposeHelpers.setCompositeKeyHash(entryKeyHash, composer, entryKeyHash, entryKeyHashSetter);
                         }
                         W.c_2.B(composer, H0.j_2.d, entryModifier);
                         // Only the combined view labels each row, because there the rows from both
@@ -2802,7 +2796,7 @@ public abstract class BackupDialogs extends ActionUtils {
             if (end != null) {
                 // An end time turns the label into a range joined by an en dash, for example
                 // "9:00–10:30". A null concatenation result keeps the start time alone.
-                String range = ComposeOutlines.concat(timeText, "\u2013", RecallLayoutUtils.formatTime(end.time(), (y3.c_2) calendar, false));
+                String range = ComposeHelpers.concat(timeText, "\u2013", RecallLayoutUtils.formatTime(end.time(), (y3.c_2) calendar, false));
                 if (range != null) {
                     timeText = range;
                 }
@@ -2869,7 +2863,7 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B(composer, setLocalMap, localMap);
             H0.h_2 setKeyHash = H0.j_2.g;
             if (composer.S || !h4.k_2.c(composer.P(), compositeKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.j_2.d;
             W.c_2.B(composer, setModifier, boxModifier);
@@ -2890,7 +2884,7 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B(composer, setMeasurePolicy, columnPolicy);
             W.c_2.B(composer, setLocalMap, columnLocalMap);
             if (composer.S || !h4.k_2.c(composer.P(), columnKeyHash)) {
-                ComposeOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, columnModifier);
             // All-day rows replace the time line with an "All-day" caption and use the section
@@ -2907,7 +2901,7 @@ public abstract class BackupDialogs extends ActionUtils {
             composer.q(false);
             // An empty duration shows the bare title. Otherwise the title is written as "title |
             // duration".
-            ComponentsKt.text(durationText.length() == 0 ? title : ComposeOutlines.concat(title, " | ", durationText), null,
+            ComponentsKt.text(durationText.length() == 0 ? title : ComposeHelpers.concat(title, " | ", durationText), null,
                     accent, 0L, 0L, null, null, 0L, 0, false, maxLines, 0,
                     showAllDay ? sectionTitleStyle()
                     : S0.Q_2.a(TextStyles.callout(), 0L, 0L, W0.B_2.j, null, null, 0L, null, 0, 0L, null, null, 16777211), false,
@@ -3478,7 +3472,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // Skips the whole body when row is known unchanged (dirty bits 0x11 equal 16) unless the
         // runtime forces execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            WorkspaceState viewModel = ((UtcProvider) composer.consume(StateFlows.idleState)).store;
+            WorkspaceState viewModel = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
             SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
             // Done or archived tasks keep their timer settings read-only.
@@ -3598,7 +3592,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // Registers the NFC reader effect before anything else on this page so it is active
             // while the page is shown.
             NfcReaderController.INSTANCE.NfcReaderEffect(0, composer);
-            UtcProvider utcProvider = (UtcProvider) composer.consume(StateFlows.idleState);
+            SyncStatus utcProvider = (SyncStatus) composer.consume(SyncStateFlows.idleState);
             WorkspaceState viewModel = utcProvider.store;
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
@@ -3633,7 +3627,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ThemeRepository themeRepository = (ThemeRepository) composer.consume(AppCaches.cache);
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
-            MembershipManager membershipManager = ((CalendarApp) composer.consume(StateFlows.activeState)).repository;
+            MembershipManager membershipManager = ((CalendarApp) composer.consume(SyncStateFlows.activeState)).repository;
             // Empty input arrays mean the saved values are never reset by key changes; only a
             // changed repository instance rebuilds the seeding supplier, and rememberSaved still
             // keeps the restored value.
@@ -3766,7 +3760,7 @@ public abstract class BackupDialogs extends ActionUtils {
         composer.startRestartGroup(-1649150969);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             NfcReaderController.INSTANCE.NfcReaderEffect(0, composer);
-            UtcProvider utcProvider = (UtcProvider) composer.consume(StateFlows.idleState);
+            SyncStatus utcProvider = (SyncStatus) composer.consume(SyncStateFlows.idleState);
             WorkspaceState viewModel = utcProvider.store;
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
             utcProvider.idleState();
@@ -3862,10 +3856,10 @@ public abstract class BackupDialogs extends ActionUtils {
             NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             ComposerUtils.setNodeValue(composer, setModifier, materialized);
             String string = Results.localized("Follow theme color");
-            AuraCompanion auraCompanion = ThemeAura.Companion;
+            ThemeAuraCompanion auraCompanion = ThemeAura.Companion;
             ThemeColor themeColor = style.themeColor();
             auraCompanion.getClass();
-            ArrayList followPalette = AuraCompanion.paletteFor(themeColor, z);
+            ArrayList followPalette = ThemeAuraCompanion.buildAuraPalette(themeColor, z);
             boolean followsTheme;
             // Follow-theme is selected exactly when the aura has no custom color; the custom row
             // is selected otherwise.
@@ -3893,7 +3887,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ThemeColor customColor = themeAura.customColor();
             // The custom row's palette falls back to the theme color when no custom color is set,
             // so it still shows a preview.
-            ArrayList customPalette = AuraCompanion.paletteFor(customColor == null ? style.themeColor() : customColor, z);
+            ArrayList customPalette = ThemeAuraCompanion.buildAuraPalette(customColor == null ? style.themeColor() : customColor, z);
             boolean usesCustom = themeAura.customColor() != null;
             boolean changed2 = composer.changed(viewModel) | composer.changedInstance(themeAura) | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.changedInstance(style)) | callbacksBits == 256;
             Object value2 = composer.rememberedValue();
@@ -5866,8 +5860,8 @@ public abstract class BackupDialogs extends ActionUtils {
         // Strings.localize. Adding a scope constant without adding a case here makes this throw
         // BranchError at runtime.
         Nulls.checkParam("<this>", scope);
-        RegexHolder table = Strings.table;
-        return Strings.localize(switch (scope) {
+        p4.m_2 table = LocalizedStrings.table;
+        return LocalizedStrings.localize(switch (scope) {
             case TASKS -> "To-dos and plans";
             case RECORDS -> "Records and history";
             case TEMPLATES -> "Templates";
@@ -5917,8 +5911,8 @@ public abstract class BackupDialogs extends ActionUtils {
             } while (!((ColorRole) found).key.equals(s));
             ColorRole role = (ColorRole) found;
             if (role != null) {
-                RegexHolder table = Strings.table;
-                roleLabel = Strings.localize(role.label);
+                p4.m_2 table = LocalizedStrings.table;
+                roleLabel = LocalizedStrings.localize(role.label);
             }
             // The outer column fills the width and spaces its children 10 apart. It holds the
             // header row and the sample box.
@@ -5969,7 +5963,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 Helpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, headerModifier);
-            String title = Strings.localize("Theme preview");
+            String title = LocalizedStrings.localize("Theme preview");
             int revision = TextStyles.revision;
             TextStyle2 captionStyle = TextStyles.caption();
             Texts.text(title, null, textColor.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, false,
@@ -6082,7 +6076,7 @@ public abstract class BackupDialogs extends ActionUtils {
                                 Helpers.applyKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                             }
                             ComposeUtils.set(composer, setModifier, chipMaterialized);
-                            String chipText = Strings.localize("Plan");
+                            String chipText = LocalizedStrings.localize("Plan");
                             TextStyle2 chipStyle = TextStyles.body();
                             long chipTextColor = scheme.selectionText.toColor();
                             ColorRole textRole = ColorRole.PAGE_TITLE;
@@ -6091,7 +6085,7 @@ public abstract class BackupDialogs extends ActionUtils {
                             Texts.text(chipText, highlighted(base, Nulls.areEqual(s, "selectionText"), highlight), chipTextColor, 0L, 0L, null, null, 0L, 0, false,
                                     0, 0, chipStyle, false, composer, 0, 0, 98296);
                             composer.endGroup(true);
-                            String otherText = Strings.localize("Deep work");
+                            String otherText = LocalizedStrings.localize("Deep work");
                             TextStyle2 otherStyle = TextStyles.body();
                             long otherColor = textColor.toColor();
                             Texts.text(otherText, androidx.compose.foundation.layout.a_2.j(base, 16, 0.0F, 2), otherColor, 0L, 0L, null,
@@ -6143,7 +6137,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         float markSize = 22;
                         Boxes.box(foundation.Borders.border(androidx.compose.foundation.layout.d_2.n(base, markSize), (float) 1.5,
                                 Color2.withAlpha(0.45F, textColor.toColor()), CornerShapes.circle), composer, 0);
-                        String openText = Strings.localize("Organize photos");
+                        String openText = LocalizedStrings.localize("Organize photos");
                         TextStyle2 openStyle = TextStyles.body();
                         Texts.text(openText, null, scheme.mutedText.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, openStyle, false, composer, 0, 0,
                                 98298);
@@ -6173,7 +6167,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         // highlight applies only when "completionMark" is selected.
                         CheckMarks.checkMark(true, ((Color2) colorOf.invoke(ColorRole.COMPLETION_MARK)).value, Color2.withAlpha(0.45F, textColor.toColor()), markSize,
                                 highlighted(base, Nulls.areEqual(s, "completionMark"), highlight), null, composer, 3078, 32);
-                        String doneText = Strings.localize("Read thirty pages");
+                        String doneText = LocalizedStrings.localize("Read thirty pages");
                         TextStyle2 doneStyle = TextStyle2.copyOf(TextStyles.body(), 0L, 0L, null, null, null, 0L, Decoration.lineThrough, 0, 0L, null, null,
                                 16773119);
                         Texts.text(doneText, null, textColor.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, false, composer, 0, 0, 98298);
@@ -6205,7 +6199,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     Helpers.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 ComposeUtils.set(composer, setModifier, buttonMaterialized);
-                String buttonText = Strings.localize("Save");
+                String buttonText = LocalizedStrings.localize("Save");
                 TextStyle2 buttonStyle = TextStyles.body();
                 long buttonTextColor = scheme.actionText.toColor();
                 ColorRole textRole = ColorRole.PAGE_TITLE;
@@ -6430,27 +6424,27 @@ public abstract class BackupDialogs extends ActionUtils {
         ComposerUtils.set(composer, NodeProperties.modifier, materialized);
         String title;
         if (selection.equals(titleKey)) {
-            title = Localizer.localized("Title text");
+            title = LocalizedStrings.localized("Title text");
         } else if (!selection.equals(descriptionKey)) {
             if (!(selection instanceof ChecklistItemKey)) {
                 throw new BranchError();
             }
             ChecklistTextKey key = ((ChecklistItemKey) selection).key;
-            title = Localizer.localized(key.titleText);
+            title = LocalizedStrings.localized(key.titleText);
         } else {
-            title = Localizer.localized("Description text");
+            title = LocalizedStrings.localized("Description text");
         }
         String description;
         if (selection.equals(titleKey)) {
-            description = Localizer.localized("To-do and step names, settings items and numbers");
+            description = LocalizedStrings.localized("To-do and step names, settings items and numbers");
         } else if (selection.equals(descriptionKey)) {
-            description = Localizer.localized("Dates, times, notes and hints");
+            description = LocalizedStrings.localized("Dates, times, notes and hints");
         } else {
             if (!(selection instanceof ChecklistItemKey)) {
                 throw new BranchError();
             }
             ChecklistTextKey key = ((ChecklistItemKey) selection).key;
-            description = Localizer.localized(key.descriptionText);
+            description = LocalizedStrings.localized(key.descriptionText);
         }
         // A custom override wins over the theme color; followsTheme is true only when no override
         // is set.
@@ -6470,9 +6464,9 @@ public abstract class BackupDialogs extends ActionUtils {
                 throw new BranchError();
             }
             ChecklistTextKey key = ((ChecklistItemKey) selection).key;
-            resetLabel = Localizer.localized(key.resetText);
+            resetLabel = LocalizedStrings.localized(key.resetText);
         } else {
-            resetLabel = Localizer.localized("Follow theme");
+            resetLabel = LocalizedStrings.localized("Follow theme");
         }
         // The row shows as selected when its id equals the id stored in the state; a null selected
         // id matches no row.
@@ -6505,21 +6499,21 @@ public abstract class BackupDialogs extends ActionUtils {
         if (backupException != null) {
             BackupError errorKind = backupException.errorKind;
             if (errorKind != null) {
-                String localized = Localizer.localized(errorKind.messageKey);
+                String localized = LocalizedStrings.localized(errorKind.messageKey);
                 if (localized != null) {
                     return localized;
                 }
             }
         }
         String message = error.getMessage();
-        return message == null ? Localizer.localized("The backup file is damaged or invalid.") : message;
+        return message == null ? LocalizedStrings.localized("The backup file is damaged or invalid.") : message;
     }
 
     public static final void drawSectionHeader(ColorScheme colorScheme, CustomThemeStyle style, String title, String description,
             ThemeColor color, g4.c_2 onColorChange, Composer composer) {
         ThemeModeRow(
-                Localizer.localized(title),
-                Localizer.localized(description),
+                LocalizedStrings.localized(title),
+                LocalizedStrings.localized(description),
                 color,
                 colorScheme,
                 style.getSeparator().toColorLong(),
@@ -6553,17 +6547,17 @@ public abstract class BackupDialogs extends ActionUtils {
             backStack.pop();
             return;
         }
-        String title = Localizer.localized("Unsaved changes");
+        String title = LocalizedStrings.localized("Unsaved changes");
         // Three choices in order: keep editing, discard and go back (destructive style), save and
         // go back. Only the last one runs saveCustomTheme.
         ActionItem[] actionItems = new ActionItem[3];
-        String keepLabel = Localizer.localized("Keep editing");
+        String keepLabel = LocalizedStrings.localized("Keep editing");
         actionItems[0] = new ActionItem(4, null, keepLabel);
-        String discardLabel = Localizer.localized("Discard and go back");
+        String discardLabel = LocalizedStrings.localized("Discard and go back");
         ButtonStyle buttonStyle = ButtonStyle.DESTRUCTIVE;
         ReleaseCallback releaseCallback = new ReleaseCallback(22, state, backStack);
         actionItems[1] = new ActionItem(discardLabel, buttonStyle, releaseCallback);
-        String saveLabel = Localizer.localized("Save and go back");
+        String saveLabel = LocalizedStrings.localized("Save and go back");
         SaveThemeAction saveAction = new SaveThemeAction(name, repository, state, onSaved, backStack, themeState);
         actionItems[2] = new ActionItem(2, saveAction, saveLabel);
         dialogs.showDialog(title, null, Lists.listOf(actionItems));
@@ -6587,7 +6581,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // The number is one more than the current count of custom themes, so with 3 saved
             // themes the fallback name is "Custom theme 4". Deleting themes can make this repeat
             // an existing name.
-            themeName = Localizer.format("Custom theme %@", String.valueOf(repository.customThemes().size() + 1));
+            themeName = LocalizedStrings.format("Custom theme %@", String.valueOf(repository.customThemes().size() + 1));
         }
         long currentTimeMillis = System.currentTimeMillis();
         // The save time is stored as an Apple reference date, not Unix milliseconds, so anything
