@@ -213,7 +213,6 @@ import core.AppState;
 import core.ThemeRepositoryLocal;
 import coroutines.CoroutineHandle;
 import darkmode.CalendarModal;
-import data.Results;
 import decoration.Decoration;
 import decoration.TextDecorations;
 import dialogs.TagEditorRestart;
@@ -3526,10 +3525,10 @@ public abstract class BackupDialogs extends ActionUtils {
             if (effectiveMode == TimerMode.COUNTDOWN) {
                 composer.startReplaceGroup(-1071734756);
                 ComposableUtils.divider(0, composer);
-                String title = Results.localized("Countdown duration");
+                String title = LocalizedStrings.localized("Countdown duration");
                 // Countdown minutes are shown through the localized "%@ min" format, e.g. 25
                 // becomes "25 min".
-                String subtitle = Results.localizedFormat("%@ min", String.valueOf(row.timerConfig().countdownMinutes()));
+                String subtitle = LocalizedStrings.format("%@ min", String.valueOf(row.timerConfig().countdownMinutes()));
                 // Locked tasks get an empty group and leave onCountdownClick null, so the dialog
                 // row has no click action; the two keys differ so switching lock state replaces
                 // the group instead of reusing stale slots.
@@ -3855,7 +3854,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             ComposerUtils.setNodeValue(composer, setModifier, materialized);
-            String string = Results.localized("Follow theme color");
+            String string = LocalizedStrings.localized("Follow theme color");
             ThemeAuraCompanion auraCompanion = ThemeAura.Companion;
             ThemeColor themeColor = style.themeColor();
             auraCompanion.getClass();
@@ -3883,7 +3882,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // parameter and adds the style's stability flag.
             int rowChanged = dirty2 << 9 & 0x1c00 | CustomThemeStyle.$stable << 9;
             renderListItem(string, followPalette, followsTheme, style, onFollow, composer, rowChanged);
-            String customTitle = Results.localized("Custom");
+            String customTitle = LocalizedStrings.localized("Custom");
             ThemeColor customColor = themeAura.customColor();
             // The custom row's palette falls back to the theme color when no custom color is set,
             // so it still shows a preview.
@@ -3920,7 +3919,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 ComposeHelpers.insertNode(keyHash1, composer, keyHash1, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, setModifier, materialized1);
-            String glowTitle = Results.localized("Glow colors");
+            String glowTitle = LocalizedStrings.localized("Glow colors");
             int textStyleSelector = ui.Typography.DEFAULT_STYLE;
             TextStyle2 labelStyle = TextStyles.bodyStyle();
             long colorOnBackground = colors.onBackground;
