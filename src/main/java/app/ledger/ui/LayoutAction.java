@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.calendar.Calendar;
 import app.calendar.ui.ActionBarState;
-import app.core.ComposeOutlines;
+import app.calendar.ui.ComposeHelpers;
 import app.planner.ReferenceDate;
 import app.moment.ui.MultiActionMapper;
 import app.ui.StringUtils;
@@ -122,7 +122,7 @@ public final class LayoutAction implements g4.f_2 {
                         W.c_2.B(composer, setLocalMap, localMap);
                         H0.h_2 setKeyHash = H0.j_2.g;
                         if (composer.S || !h4.k_2.c(composer.P(), keyHash)) {
-                            ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         H0.h_2 setModifier = H0.j_2.d;
                         W.c_2.B(composer, setModifier, boxModifier);
@@ -171,7 +171,7 @@ public final class LayoutAction implements g4.f_2 {
                         W.c_2.B(composer, setMeasurePolicy, rowPolicy);
                         W.c_2.B(composer, setLocalMap, rowLocalMap);
                         if (composer.S || !h4.k_2.c(composer.P(), rowKeyHash)) {
-                            ComposeOutlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         W.c_2.B(composer, setModifier, rowModifier);
                         composer.c0(1634564670);
