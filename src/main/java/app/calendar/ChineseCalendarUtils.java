@@ -46,7 +46,7 @@ public abstract class ChineseCalendarUtils {
         $whitespacePattern = compileRegex("\\s+", false);
         String upToTwenty = "三十一|三十|二十九|二十八|二十七|二十六|二十五|二十四|二十三|二十二|二十一|二十|十九|十八|十七|十六|十五|十四|十三|十二|十一|一十|十|零?九|零?八|零?七|零?六|零?五|零?四|零?三|零?二|零?一"
                 .substring(StringsKt.indexOf("三十一|三十|二十九|二十八|二十七|二十六|二十五|二十四|二十三|二十二|二十一|二十|十九|十八|十七|十六|十五|十四|十三|十二|十一|一十|十|零?九|零?八|零?七|零?六|零?五|零?四|零?三|零?二|零?一",
-                "二十|", 0, false, 6));
+                "二十|", 0, false));
         $numberPattern = "六十|五十九|五十八|五十七|五十六|五十五|五十四|五十三|五十二|五十一|五十|四十九|四十八|四十七|四十六|四十五|四十四|四十三|四十二|四十一|四十|三十九|三十八|三十七|三十六|三十五|三十四|三十三|三十二|三十一|三十|二十九|二十八|二十七|二十六|二十五|二十四|二十三|二十二|二十一|"
                 .concat(upToTwenty);
         $minuteNumberPattern = StringJoin.concat("零?两|", $numberPattern);
@@ -105,6 +105,18 @@ public abstract class ChineseCalendarUtils {
 
     public static final ProfileTools find(Regex regex, String text) {
         return lookupMatcher(regex, text);
+    }
+
+    /** Regex.find (the first match anywhere in text, or null) for the Regex names of the StringResources chain (p4.m_2 and its supertypes). */
+    public static final ProfileTools find(localization.StringResources regex, String text) {
+        MatchResult match = regex.regex.find(text, 0);
+        return match != null ? new ProfileTools(3, match) : null;
+    }
+
+    /** regex as an object of the StringResources chain (p4.m_2), for callers that hold the pattern under those names. */
+    public static final p4.m_2 chainRegex(String source, boolean ignoreCase) {
+        // CASE_INSENSITIVE with UNICODE_CASE, as compileRegex sets them, written into the pattern.
+        return new p4.m_2((ignoreCase ? "(?iu)" : "") + compileRegex(source, false).getPattern());
     }
 
     public static final String removeRanges(String input, ArrayList hits) {
@@ -433,7 +445,7 @@ public abstract class ChineseCalendarUtils {
                 if (str.equals("半")) {
                     return 30;
                 }
-                if (StringsKt.endsWith(str, "刻")) {
+                if (StringsKt.endsWith(str, "刻", false)) {
                     return (StringsKt.startsWith(str, "3", false) || StringsKt.startsWith(str, "三", false) || StringsKt.startsWith(str, "13", false)) ? 45 : 15;
                 }
                 String normalized = StringsKt.removePrefix(str, "初");
@@ -445,7 +457,7 @@ public abstract class ChineseCalendarUtils {
                     String rest = normalized.substring(1);
                     normalized = "三十".concat(rest);
                 }
-                String numerals = StringsKt.replace(normalized, "十十", "十");
+                String numerals = StringsKt.replace(normalized, "十十", "十", false);
                 boolean parsedAny = false;
                 int total = 0;
                 int pending = 0;

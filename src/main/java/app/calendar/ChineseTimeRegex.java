@@ -97,18 +97,18 @@ public abstract class ChineseTimeRegex {
      * Group 1 requires a non-dash character or the start of input before the first digit run, so a
      * run that continues an existing dash chain is not taken as its start.
      */
-    public static final Regex phoneNumberPattern = ChineseCalendarUtils.regex("([^-]|^)\\b([0-9]+)(-([0-9]{3,}))(-[0-9]{3,})*\\b", true);
-    public static final Regex dateDashPattern = ChineseCalendarUtils.regex("(^|\\b)[0-9]{1,2}-[0-9]{1,2}-([0-9]{4})(\\b|$)", true);
-    public static final ArrayList<Regex> excludedNumberPatterns;
+    public static final p4.m_2 phoneNumberPattern = ChineseCalendarUtils.chainRegex("([^-]|^)\\b([0-9]+)(-([0-9]{3,}))(-[0-9]{3,})*\\b", true);
+    public static final p4.m_2 dateDashPattern = ChineseCalendarUtils.chainRegex("(^|\\b)[0-9]{1,2}-[0-9]{1,2}-([0-9]{4})(\\b|$)", true);
+    public static final ArrayList excludedNumberPatterns;
 
     static {
         // The last pattern excludes numbers of 32 or more followed by 号, since no day of the month
         // is that large. For example, 45号 and 120号 are excluded, while 31号 is not.
         List<String> patterns = CollectionsHelper.listOf(new String[]{"(([^-]|^)\\b[0-9]{2}\\s*(-\\s*[0-9]{3,}){2,}\\b)",
                 "[P|p][0-9]{1,}-[0-9]{1,}", "(\\d{3,}|[4-9][0-9]|3[2-9])号"});
-        ArrayList<Regex> regexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(patterns, 10));
+        ArrayList regexes = new ArrayList(CollectionsKt.collectionSizeOrDefault(patterns, 10));
         for (String pattern : patterns) {
-            regexes.add(ChineseCalendarUtils.regex(pattern, false));
+            regexes.add(ChineseCalendarUtils.chainRegex(pattern, false));
         }
         excludedNumberPatterns = regexes;
     }
@@ -118,19 +118,19 @@ public abstract class ChineseTimeRegex {
      * to four spaces followed by 'a' or 'p' comes after it. So "1530pm" is not matched here, and
      * it stays available to the time patterns.
      */
-    public static final Regex digitRunPattern = ChineseCalendarUtils.regex("[0-9]{4,}(?!\\s{0,4}([ap])|\\s)\\s*", true);
-    public static final Regex trailingSpacePattern = ChineseCalendarUtils.regex("\\s+$", false);
+    public static final p4.m_2 digitRunPattern = ChineseCalendarUtils.chainRegex("[0-9]{4,}(?!\\s{0,4}([ap])|\\s)\\s*", true);
+    public static final p4.m_2 trailingSpacePattern = ChineseCalendarUtils.chainRegex("\\s+$", false);
     public static final Regex atSuffixPattern = ChineseCalendarUtils.regex("at$", true);
-    public static final ArrayList<Regex> ignoredTokenPatterns;
+    public static final ArrayList ignoredTokenPatterns;
 
     static {
         // The third pattern catches d-mm-dd shapes whose middle part is 13 to 99, which cannot be
         // a month.
         List<String> patterns = CollectionsHelper.listOf(new String[]{"([A-Z0-9]{1,}-){4,}[A-Z0-9]{1,}", "([A-Z0-9]{4,}-)+[A-Z0-9]{4,}",
                 "\\d-([2-9][0-9]|1[3-9])-\\d{2}(?![\\d-])", "早剥"});
-        ArrayList<Regex> regexes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(patterns, 10));
+        ArrayList regexes = new ArrayList(CollectionsKt.collectionSizeOrDefault(patterns, 10));
         for (String pattern : patterns) {
-            regexes.add(ChineseCalendarUtils.regex(pattern, false));
+            regexes.add(ChineseCalendarUtils.chainRegex(pattern, false));
         }
         ignoredTokenPatterns = regexes;
     }

@@ -57,6 +57,12 @@ public final class StringUtils {
         return finishBuilder(sb, value, end);
     }
 
+    public static String appendAndBuild(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String appendAndFinish(StringBuilder sb, Object value, String end) {
         return finishBuilder(sb, value, end);
     }
@@ -98,6 +104,10 @@ public final class StringUtils {
 
     /** a + b + c, under the names the data classes and the sync tables use. */
     public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, int b, String c) {
         return a + b + c;
     }
 

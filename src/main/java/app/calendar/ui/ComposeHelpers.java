@@ -274,6 +274,10 @@ public abstract class ComposeHelpers {
         return hashFloatMix(f, i, i3);
     }
 
+    public static int combineHash(int i, int i3, boolean flag) {
+        return hashBoolMix(i, i3, flag);
+    }
+
     public static int mixHash(float f, int i, int i3) {
         return hashFloatMix(f, i, i3);
     }

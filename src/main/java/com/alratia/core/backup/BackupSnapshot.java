@@ -112,7 +112,7 @@ public final class BackupSnapshot {
         return this.assets;
     }
 
-    public final List getEntries() {
+    public final List<BackupEntry> getEntries() {
         return this.entries;
     }
 
