@@ -618,7 +618,7 @@ public final class ScreenSlotContent implements Function3 {
                 onMove = moveAction;
             }
             ComponentsKt.reorderableList(modules, keySelector, spacing, (Function2) onMove, null, true,
-                    ComposableLambdas.lambda(327954533, new RemoveButtonContent(viewModel, (W.a0_2) expandedState, (W.a0_2) editState, page, presenter, colors, modules), composer), composer, 12779952, 80);
+                    ComposableLambdas.lambda(327954533, new RemoveButtonContent(viewModel, (W.a0_2) expandedState, (W.a0_2) editState, page, (app.ui2.NavigationBuilder) presenter, colors, modules), composer), composer, 12779952, 80);
         } else {
             composer.skipToGroupEnd();
         }

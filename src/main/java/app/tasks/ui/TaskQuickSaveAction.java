@@ -109,7 +109,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                     app.profile.ProfileTools toolsCheapCachedState = runtime.repository.refreshCallback;
                     app.today.workspace.ProgressFlag progressFlag = app.today.workspace.ProgressFlag.TASK_IMAGES;
                     if (!toolsCheapCachedState.isFeatureEnabled(progressFlag)) {
-                        app.membership.NavigationActions.showLockedFeature(presenter, progressFlag);
+                        app.membership.NavigationActions.showLockedFeature((app.ui2.NavigationBuilder) presenter, progressFlag);
                         return R3.Unit.a;
                     }
                 }

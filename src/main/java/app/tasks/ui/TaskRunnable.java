@@ -88,7 +88,7 @@ public final class TaskRunnable implements g4.Function0 {
                     app.profile.ProfileTools toolsCheapCachedState = membershipManager.refreshCallback;
                     app.today.workspace.ProgressFlag progressFlag = app.today.workspace.ProgressFlag.TASK_TEMPLATES;
                     if (!toolsCheapCachedState.isFeatureEnabled(progressFlag)) {
-                        app.membership.NavigationActions.showLockedFeature(presenter, progressFlag);
+                        app.membership.NavigationActions.showLockedFeature((app.ui2.NavigationBuilder) presenter, progressFlag);
                         return R3.Unit.a;
                     }
                 }
