@@ -340,7 +340,7 @@ public final class Swimmer implements functions.Function2 {
                 int it14 = ((Integer) second).intValue();
                 if (composer17.shouldExecute(it14 & 1, (it14 & 3) != 2)) {
                     ranges.IntRange hours2 = numbers.Clamp.until(0, 24);
-                    List points2 = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault(hours2, 10));
+                    ArrayList points2 = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault(hours2, 10));
                     Iterator it15 = hours2.iterator();
                     // Builds exactly 24 points, hours 0 to 23; an hour missing from the map gets a
                     // count of 0 instead of being left out.
@@ -384,7 +384,7 @@ public final class Swimmer implements functions.Function2 {
                 runtime.Composer composer19 = (runtime.Composer) first;
                 int it18 = ((Integer) second).intValue();
                 if (composer19.shouldExecute(it18 & 1, (it18 & 3) != 2)) {
-                    List points3 = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault(value5, 10));
+                    ArrayList points3 = new ArrayList(collections.CollectionUtils.collectionSizeOrDefault(value5, 10));
                     Iterator it19 = value5.iterator();
                     while (it19.hasNext()) {
                         Object obj2 = it19.next();

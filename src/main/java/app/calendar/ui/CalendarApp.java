@@ -80,7 +80,7 @@ public final class CalendarApp {
             Map loadStrings = HostProvider.loadStrings(context2, "zh-Hans-widgets.strings");
             // Each plus overlays later tables on earlier ones, so on a duplicate key the last
             // loaded file wins.
-            LinkedHashMap H0 = MapUtils.plus(MapUtils.plus(MapUtils.plus(HostProvider.loadStrings(context2, "zh-Hans-distribution.strings"), HostProvider.loadStrings(context2, "zh-Hans-android.strings")), loadStrings), HostProvider.loadStrings(context2, "zh-Hans.strings"));
+            LinkedHashMap H0 = (LinkedHashMap) MapUtils.plus(MapUtils.plus(MapUtils.plus(HostProvider.loadStrings(context2, "zh-Hans-distribution.strings"), HostProvider.loadStrings(context2, "zh-Hans-android.strings")), loadStrings), HostProvider.loadStrings(context2, "zh-Hans.strings"));
             LocalizedStrings.lookup = new RowCursorReader(H0, 2);
             LocalizedStrings.fallbackLookup = new ActionLambda(8, loadStrings, H0);
         }

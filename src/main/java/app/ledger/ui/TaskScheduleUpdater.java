@@ -68,7 +68,7 @@ public final class TaskScheduleUpdater implements g4.c_2 {
                     if (Double.compare(limitSeconds, limit) > 0) {
                         seconds = limit;
                     }
-                    TaskQuickSchedule taskQuickSchedule = pageEditor.getPageState().schedule.rescheduleTo(seconds, calendar);
+                    TaskQuickSchedule taskQuickSchedule = pageEditor.getPageState().schedule.rescheduleTo(seconds, (y3.c_2) calendar);
                     ReferenceDate time = taskQuickSchedule.getTime();
                     // In the limit's own slot, a scheduled time later than the limit clears the
                     // date and recurrence.
@@ -86,7 +86,7 @@ public final class TaskScheduleUpdater implements g4.c_2 {
                     pageEditor.pageState.setValue(taskQuickDraft);
                 } else {
                     // Other categories reschedule to the picked date with no clamping.
-                    TaskQuickDraft taskQuickDraft2 = TaskQuickDraft.copyWith(pageEditor.getPageState(), null, null, null, null, null, null, pageEditor.getPageState().schedule.rescheduleTo(referenceDate2.getSeconds(), calendar), false, null, false, null, null, null, null, null, null, null, null, 524223);
+                    TaskQuickDraft taskQuickDraft2 = TaskQuickDraft.copyWith(pageEditor.getPageState(), null, null, null, null, null, null, pageEditor.getPageState().schedule.rescheduleTo(referenceDate2.getSeconds(), (y3.c_2) calendar), false, null, false, null, null, null, null, null, null, null, null, 524223);
                     pageEditor.pageState.setValue(taskQuickDraft2);
                 }
                 return R3.z_2.a;

@@ -70,7 +70,7 @@ public final class FilterUpdateHandler implements Function1 {
                 if (Intrinsics.areEqual(record.id, this.draft.id)) {
                     // Turning untimed on or off uses the model's current time and calendar to
                     // rebuild the times.
-                    ActualTimeEntryDraft updated = record.withUntimed(taskDetailViewModel.getNow(), taskDetailViewModel.getCalendar(), untimed);
+                    ActualTimeEntryDraft updated = record.withUntimed(taskDetailViewModel.getNow(), (y3.Calendar) taskDetailViewModel.getCalendar(), untimed);
                     taskDetailViewModel.recordState.setValue(updated);
                     taskDetailViewModel.setPageTitleError(null);
                 }

@@ -183,7 +183,7 @@ public final class TimelineRows implements Lambda3 {
                     // The rest of the row takes the remaining weight and opens the task. The check
                     // icon handles only the done action.
                     ContainerLayout.column(ByteStreamsKt.withAction(LazyFactory.padding(NullableSerializers.fillMaxHeight(rowScope.defaultWeight()), padding, 0.0f, 11), WidgetSupport.openAction(context, "task", plannedTask.getId(), null, null, 24),
-                            2131099793), 1, 0, ContentLambdas.create(-1202260920, new StatsColumnContent(plannedTask, actionBarState, currentTime, clock, this.index), composer), composer, 3072, 4);
+                            2131099793), 1, 0, ContentLambdas.create(-1202260920, new StatsColumnContent(plannedTask, actionBarState, currentTime, (app.dates.Calendar) clock, this.index), composer), composer, 3072, 4);
                     return UnitResult.INSTANCE;
                 }
         }
