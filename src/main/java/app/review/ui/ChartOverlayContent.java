@@ -33,7 +33,7 @@ public final class ChartOverlayContent implements Function2 {
         W.t_2 composer = (W.t_2) obj;
         // Passes the changed flag as 1, forcing drawTimeline to recompose rather than skip.
         int iE = W.c_2.E(1);
-        ReviewChartsKt.drawTimeline(this.points, this.maxValue, this.selection, (functions.Function1) this.header, (g4.c_2) this.footer, composer, iE);
+        ReviewChartsKt.drawTimeline(this.points, this.maxValue, this.selection, (g4.c_2) this.header, (g4.c_2) this.footer, composer, iE);
         return Unit.INSTANCE;
     }
 }

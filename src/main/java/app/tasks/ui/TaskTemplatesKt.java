@@ -101,7 +101,7 @@ public abstract class TaskTemplatesKt {
             String title = LocalizedStrings.localized("Task templates");
             Object composableLambdaD = e0.j_2.d(2137903304, new NavBarButtonContent(onBack, colors, 12), composer);
             Object composableLambdaD2 = e0.j_2.d(1176278089, new ScreenRenderer(viewModel, colors, featureEnabled, template, enabled), composer);
-            SettingsComponents.sectionHeader(title, null, composableLambdaD, composableLambdaD2, composer, 3456, 2);
+            SettingsComponents.sectionHeader(title, null, (kotlin.jvm.functions.Function2) composableLambdaD, (kotlin.jvm.functions.Function2) composableLambdaD2, composer, 3456, 2);
             SettingsComponents.section(null, 0.0f, e0.j_2.d(1502601922, new FormSectionContent2(featureEnabled, template, templates, viewModel, colors, enabled, 0), composer), composer, 384);
             // This closes the node opened by g0() above; the two calls must stay paired.
             composer.q(true);

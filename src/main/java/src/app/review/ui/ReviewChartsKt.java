@@ -1617,7 +1617,7 @@ public abstract class ReviewChartsKt {
      * Canvas strip of day groups. The tap handler is keyed on the list of days, so it restarts
      * when the days change.
      */
-    public static final void drawTimeline(ArrayList groups, double today, ReferenceDate selected, Function1 onSelect,
+    public static final void drawTimeline(ArrayList groups, double today, ReferenceDate selected, g4.c_2 onSelect,
             g4.c_2 onTap, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1678867175);
         int dirty = changed | (composer.changedInstance(groups) ? 4 : 2) | (composer.changed(today) ? 32 : 16)
