@@ -1129,6 +1129,8 @@ public final class PlannedTask {
     public final BlockType getBlockType() { return getKind(); }
     public final List getTags() { return getTagIDs(); }
     public final ReferenceDate getReminderDate() { return getReminderAt(); }
+    /** The reminder time, as copyScheduleFrom passes it back in the reminderAt slot of copy$default. */
+    public final ReferenceDate getLinkedTime() { return getReminderAt(); }
     public final ReferenceDate getSchedule() { return getScheduledAt(); }
     public final boolean isImportant() { return isFlagged(); }
     public final String getPageID() { return getWorkspacePageID(); }
@@ -1141,7 +1143,6 @@ public final class PlannedTask {
     public final ReferenceDate scheduledDate() { return getScheduledAt(); }
     public final ReferenceDate getScheduledDate() { return getScheduledAt(); }
     public final ReferenceDate referenceDate() { return getScheduledAt(); }
-    public final boolean isCompletedOrDone() { return isDone(); }
 
     public final String getId() {
         return this.id;
