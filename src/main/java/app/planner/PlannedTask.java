@@ -1043,7 +1043,7 @@ public final class PlannedTask {
         if (startValue == null) {
             TaskProgressResetRule resetRule = this.progressResetRule;
             if (resetRule != null) {
-                startValue = resetRule.getStartValue();
+                startValue = resetRule.getValue();
             } else {
                 startValue = null;
             }
