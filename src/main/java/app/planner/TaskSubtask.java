@@ -208,6 +208,11 @@ public final class TaskSubtask {
    public final java.util.List getChildren() { return getSubtasks(); }
    public final String title() { return getTitle(); }
    public final java.util.List subtasks() { return getSubtasks(); }
+   public final String getSourceId() { return getLinkedTaskID(); }
+   public final int getTarget() { return getProgressTargetValue(); }
+   public final int getGoal() { return getProgressTargetValue(); }
+   public final Integer getManualValue() { return getProgressCurrentValue(); }
+   public final boolean isCompleted() { return isDone(); }
 
    public final String getLinkedTaskID() {
       return this.linkedTaskID;
