@@ -26,7 +26,7 @@ public final class TaskSubtaskSerializer implements KSerializer {
          subtasks = S3.u_2.d;
       }
 
-      Boolean doneFlag = wire.getIsDone();
+      Boolean doneFlag = wire.isDone();
       if (doneFlag != null) {
          isDone = doneFlag.booleanValue();
       } else {
