@@ -36,7 +36,7 @@ public final class ModulePlacementSerializer implements KSerializer {
       TaskPhase kind = wire.getKind();
       ModuleSize size = wire.getSize();
       if (size == null) {
-         size = wire.getKind().getDefaultSize();
+         size = wire.getKind().getLayout();
       }
 
       String str3 = wire.getPlanID();

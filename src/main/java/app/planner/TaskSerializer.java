@@ -23,7 +23,7 @@ public final class TaskSerializer implements KSerializer {
         TimerMode mode;
         // Every wire field may be absent. Each missing one takes the same default as the short
         // constructor.
-        TaskTimingConfigurationWire taskTimingConfigurationWire = (TaskTimingConfigurationWire) decoder.g(wireSerializer);
+        TaskTimingConfigurationWire taskTimingConfigurationWire = (TaskTimingConfigurationWire) decoder.decodeSerializableValue(wireSerializer);
         TimerMode wireMode = taskTimingConfigurationWire.getMode();
         if (wireMode == null) {
             wireMode = TimerMode.NONE;
@@ -52,6 +52,6 @@ public final class TaskSerializer implements KSerializer {
         TaskTiming taskTiming = (TaskTiming) value;
         h4.k_2.g("value", taskTiming);
         // All fields are written non-null and as stored, without clamping.
-        encoder.t(wireSerializer, new TaskTimingConfigurationWire(taskTiming.getMode(), Integer.valueOf(taskTiming.getCountdownMinutes()), Integer.valueOf(taskTiming.getPomodoroFocusMinutes()), Integer.valueOf(taskTiming.getPomodoroBreakMinutes()), Integer.valueOf(taskTiming.getPomodoroRounds()), Boolean.valueOf(taskTiming.getAutoCompleteWhenFinished())));
+        encoder.encodeSerializableValue(wireSerializer, new TaskTimingConfigurationWire(taskTiming.getMode(), Integer.valueOf(taskTiming.getCountdownMinutes()), Integer.valueOf(taskTiming.getPomodoroFocusMinutes()), Integer.valueOf(taskTiming.getPomodoroBreakMinutes()), Integer.valueOf(taskTiming.getPomodoroRounds()), Boolean.valueOf(taskTiming.getAutoCompleteWhenFinished())));
     }
 }
