@@ -17,7 +17,7 @@ public final class EntryKindSerializer implements KSerializer {
     @Override
     public EntryKind deserialize(Decoder decoder) {
         // Matching is exact and case-sensitive against each kind's raw value.
-        String rawValue = decoder.B();
+        String rawValue = decoder.decodeString();
         Iterator it = EntryKind.getEntries().iterator();
         while (true) {
             if (it.hasNext()) {
@@ -43,6 +43,6 @@ public final class EntryKindSerializer implements KSerializer {
         h4.k_2.g("value", entryKind);
         // Writes only the raw string, so a decoded unknown value comes back as "custom" on the
         // next write.
-        encoder.D(entryKind.getRawValue());
+        encoder.encodeString(entryKind.getRawValue());
     }
 }
