@@ -88,7 +88,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             // The key hash is written when inserting, or when the remembered value differs from
             // the current hash.
             if (composer.S || !h4.k_2.c(composer.P(), rootKeyHash)) {
-                app.calendar.ui.ComposeUtils.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                app.calendar.ui.ComposeHelpers.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.j_2.d;
             W.c_2.B(composer, setModifier, rootMaterialized);
@@ -136,7 +136,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             W.c_2.B(composer, setMeasurePolicy, contentMeasurePolicy);
             W.c_2.B(composer, setLocals, contentLocals);
             if (composer.S || !h4.k_2.c(composer.P(), contentKeyHash)) {
-                app.calendar.ui.ComposeUtils.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                app.calendar.ui.ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, contentMaterialized);
             n0.i_2 navigator = this.navigator;
@@ -206,7 +206,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             W.c_2.B(composer, setMeasurePolicy, boxMeasurePolicy);
             W.c_2.B(composer, setLocals, boxLocals);
             if (composer.S || !h4.k_2.c(composer.P(), boxKeyHash)) {
-                app.calendar.ui.ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.calendar.ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, boxMaterialized);
             i0.p_2 scrollModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(o0.f_2.i(fillMaxSize,
@@ -225,7 +225,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             W.c_2.B(composer, setMeasurePolicy, scrollMeasurePolicy);
             W.c_2.B(composer, setLocals, scrollLocals);
             if (composer.S || !h4.k_2.c(composer.P(), scrollKeyHash)) {
-                app.calendar.ui.ComposeUtils.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
+                app.calendar.ui.ComposeHelpers.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, scrollMaterialized);
             app.today.workspace.WorkspaceState timerViewModel = this.config;
@@ -299,7 +299,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             W.c_2.B(composer, setMeasurePolicy, panelMeasurePolicy);
             W.c_2.B(composer, setLocals, panelLocals);
             if (composer.S || !h4.k_2.c(composer.P(), panelKeyHash)) {
-                app.calendar.ui.ComposeUtils.updateCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                app.calendar.ui.ComposeHelpers.updateCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, panelMaterialized);
             // The editor panel is shown only when the item list is empty; otherwise the selection

@@ -9,7 +9,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import handlers.ItemClickHandler;
-import helpers.NodeUpdates;
+import app.calendar.ui.ComposeHelpers;
 import internal.Intrinsics;
 import layout.BoxLayout;
 import lazy.ItemScope;
@@ -104,7 +104,7 @@ public final class QuickRecordChipList implements Function4 {
             ComposerUtils.set(composer, UiNodeSetters.SetResolvedCompositionLocals, localMap);
             LayoutNodeSetter keyHashSetter = UiNodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                NodeUpdates.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+                ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             ComposerUtils.set(composer, UiNodeSetters.SetModifier, modifier);
             Map map = MingcuteIcons.iconCache;

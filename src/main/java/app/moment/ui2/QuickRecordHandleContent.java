@@ -7,7 +7,7 @@ import app.ui2.SettingsComponents;
 import app.ui2.TimesColors;
 import functions.Function0;
 import functions.Function5;
-import helpers.NodeUpdates;
+import app.calendar.ui.ComposeHelpers;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -78,7 +78,7 @@ public final class QuickRecordHandleContent implements Function5 {
         LayoutNodeSetter keyHashSetter = UiNodeSetters.SetCompositeKeyHash;
         // Key hash is rewritten only on insert or when the remembered value differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            NodeUpdates.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
         }
         ComposerUtils.set(composer, UiNodeSetters.SetModifier, modifier);
         // Every row except the first gets a divider above it.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.calendar.ui.ActionBarState;
-import app.calendar.ui.NodeHelpers;
+import app.calendar.ui.ComposeHelpers;
 import app.planner.DeadlineType;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
@@ -240,7 +240,7 @@ public final class MomentItemContent implements functions.Lambda3 {
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value, so an unchanged node is not updated again.
                     if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.setModifier;
                     runtime.RuntimeHelpers.set(composer, setModifier, materialized);
@@ -269,7 +269,7 @@ public final class MomentItemContent implements functions.Lambda3 {
                     runtime.RuntimeHelpers.set(composer, setPolicy, columnPolicy);
                     runtime.RuntimeHelpers.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.RuntimeHelpers.set(composer, setModifier, columnModifier);
                     content.invoke(action, composer, 0);

@@ -358,7 +358,6 @@ import slider.LabeledSliderRestart;
 import snapshots.StateMap;
 import state.BackgroundChoice;
 import state.StateList;
-import store.NodeKeys;
 import strings.StringUtils;
 import surface.ChecklistItemKey;
 import theme.surface.ColorScheme;
@@ -6418,7 +6417,7 @@ public abstract class BackupDialogs extends ActionUtils {
         ComposerUtils.set(composer, NodeProperties.localMap, localMap);
         NodeSetter setKeyHash = NodeProperties.keyHash;
         if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, NodeProperties.modifier, materialized);
         String title;

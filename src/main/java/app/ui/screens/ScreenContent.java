@@ -36,7 +36,7 @@ import containers.SegmentedScope;
 import core.Unit;
 
 import app.calendar.ui.CalendarApp;
-import data.ComposeHelpers;
+import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.SettingsStore;
 import app.calendar.ui.SyncStateFlows;
 
