@@ -40,7 +40,7 @@ import zones.ZoneSpecCompanion;
  * Application-wide holder of stores, session and membership objects, and the lazily built
  * component graph.
  */
-public final class CalendarApp {
+public final class CalendarApp implements androidx.lifecycle.E_2.ReminderHost {
     public static volatile CalendarApp instance;
     public static final HostProvider Companion = new HostProvider();
     /**
@@ -80,7 +80,7 @@ public final class CalendarApp {
             Map loadStrings = HostProvider.loadStrings(context2, "zh-Hans-widgets.strings");
             // Each plus overlays later tables on earlier ones, so on a duplicate key the last
             // loaded file wins.
-            LinkedHashMap H0 = MapUtils.plus(MapUtils.plus(MapUtils.plus(HostProvider.loadStrings(context2, "zh-Hans-distribution.strings"), HostProvider.loadStrings(context2, "zh-Hans-android.strings")), loadStrings), HostProvider.loadStrings(context2, "zh-Hans.strings"));
+            LinkedHashMap H0 = (LinkedHashMap) MapUtils.plus(MapUtils.plus(MapUtils.plus(HostProvider.loadStrings(context2, "zh-Hans-distribution.strings"), HostProvider.loadStrings(context2, "zh-Hans-android.strings")), loadStrings), HostProvider.loadStrings(context2, "zh-Hans.strings"));
             LocalizedStrings.lookup = new RowCursorReader(H0, 2);
             LocalizedStrings.fallbackLookup = new ActionLambda(8, loadStrings, H0);
         }
@@ -174,5 +174,10 @@ public final class CalendarApp {
             return 1;
         }
         return indexOf + 1;
+    }
+
+    /** A removed task's reminder is cancelled (the holder AppComponents makes hands this on). */
+    public void cancelReminder(String id) {
+        MainScreenKt.cancelReminder(appContext, id);
     }
 }

@@ -177,12 +177,16 @@ public final class ThemeRepository {
     public final ThemeMode getThemeMode() { return selectedMode(); }
     public final ThemeMode getAppearance() { return selectedMode(); }
     public final ThemeSettings getBaseTheme() { return selectedAccent(); }
+    public final ThemeSettings accentColor() { return selectedAccent(); }
+    public final ThemeSettings accent() { return selectedAccent(); }
     public final CustomTheme getCustomTheme() { return selectedCustomTheme(); }
     public final List getThemes() { return customThemes(); }
     public final List getWallpapers() { return wallpapers(); }
     public final File getWallpaperDirectory() { return wallpaperDir(); }
     public final void setCustomThemes(ArrayList themes) { saveCustomThemes(themes); }
     public final ThemeColor colorFor(CustomThemeStyle style) { return resolveTone(style); }
+    public final ThemeColor resolveColor(CustomThemeStyle style) { return resolveTone(style); }
+    public final ThemeColor superColorFor(CustomThemeStyle style) { return resolveTone(style); }
 
     public final File wallpaperDir() {
         return new File(this.context.getFilesDir(), "TimesWallpapers");
@@ -410,7 +414,7 @@ public final class ThemeRepository {
         ThemeBuilder builder = TimesColors.Companion;
         ThemeSettings accent = this.selectedAccent();
         builder.getClass();
-        return ThemeBuilder.fromAccent(accent, darkMode);
+        return ThemeBuilder.colorsForAccent(accent, darkMode);
     }
 
     /**
