@@ -76,7 +76,7 @@ public abstract class ActionSheetKt {
                     16777211);
             // DESTRUCTIVE items are drawn in the destructive color, all others in the primary text
             // color.
-            TextKt.styledText(text, null, style == ButtonStyle.DESTRUCTIVE ? colors.destructive() : colors.primaryText,
+            ComponentsKt.styledText(text, null, style == ButtonStyle.DESTRUCTIVE ? colors.destructive() : colors.primaryText,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false, composer, 0, 0, 98298);
             composer.q(true);
         } else {
@@ -234,7 +234,7 @@ public abstract class ActionSheetKt {
             W.c_2.B(composer, setModifier, headerMaterialized);
             String title = dialog.title;
             S0.Q_2 titleStyle = TextStyles.title();
-            TextKt.styledText(title, null, colors.secondaryText, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0,
+            ComponentsKt.styledText(title, null, colors.secondaryText, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0,
                     titleStyle, false, composer, 0, 0, 98042);
             String message = dialog.message;
             // A null message takes an empty group so that the group structure stays the same shape
@@ -245,7 +245,7 @@ public abstract class ActionSheetKt {
             } else {
                 composer.c0(-1782853634);
                 S0.Q_2 messageStyle = TextStyles.subtitle();
-                TextKt.styledText(message, null, colors.secondaryText, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0,
+                ComponentsKt.styledText(message, null, colors.secondaryText, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0,
                         0, messageStyle, false, composer, 0, 0, 98042);
                 composer.q(false);
             }
@@ -253,7 +253,7 @@ public abstract class ActionSheetKt {
             // Exactly two actions are laid out side by side, otherwise stacked
             int twoActions = actions.size() == 2 ? 1 : 0;
             // A divider always separates the header from the actions, in both layouts.
-            TextKt.divider(null, 0L, 0.0F, composer, 0, 7);
+            ComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
             if (twoActions != 0) {
                 composer.c0(1689948295);
                 i0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.f(
@@ -332,7 +332,7 @@ public abstract class ActionSheetKt {
                     // above the first.
                     if (index > 0) {
                         composer.c0(-415153347);
-                        TextKt.divider(null, 0L, 0.0F, composer, 0, 7);
+                        ComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
                     } else {
                         composer.c0(-237105);
                     }
@@ -543,11 +543,11 @@ public abstract class ActionSheetKt {
                 S0.Q_2 titleStyle = S0.Q_2.a(TextStyles.subtitle(), 0L, 0L, W0.B_2.j, null, null, 0L, null, 0, 0L,
                         null, null, 16777211);
                 long titleColor = colors.headerText;
-                TextKt.styledText(title,
+                ComponentsKt.styledText(title,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                                 16, radius), titleColor, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, titleStyle,
                         false, composer, 48, 0, 98040);
-                TextKt.divider(null, 0L, 0.0F, composer, 0, 7);
+                ComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
                 composer.q(false);
             }
             composer.c0(1178857307);
@@ -561,7 +561,7 @@ public abstract class ActionSheetKt {
                 ActionItem action = (ActionItem) next;
                 if (index > 0) {
                     composer.c0(722214894);
-                    TextKt.divider(null, 0L, 0.0F, composer, 0, 7);
+                    ComponentsKt.divider(null, 0L, 0.0F, composer, 0, 7);
                 } else {
                     composer.c0(895780446);
                 }
@@ -606,7 +606,7 @@ public abstract class ActionSheetKt {
                 } else {
                     textColor = colors.primaryText;
                 }
-                TextKt.styledText(text, androidx.compose.foundation.layout.a_2.j(base, 16, 0.0F, 2), textColor, 0L, 0L,
+                ComponentsKt.styledText(text, androidx.compose.foundation.layout.a_2.j(base, 16, 0.0F, 2), textColor, 0L, 0L,
                         null, new d1.k_2(3), 0L, 0, false, 0, 0, textStyle, false, composer, 48, 0, 98040);
                 composer.q(true);
                 index = nextIndex;
@@ -653,7 +653,7 @@ public abstract class ActionSheetKt {
                 cancelText = LocalizedStrings.getString("Cancel");
             }
             S0.Q_2 cancelStyle = TextStyles.sized(20.0F, W0.B_2.j);
-            TextKt.styledText(cancelText, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            ComponentsKt.styledText(cancelText, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     cancelStyle, false, composer, 0, 0, 98298);
             composer.q(true);
             // A zero-height spacer ends the column, adding one more 8 gap below the cancel row.

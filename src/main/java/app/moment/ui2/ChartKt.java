@@ -116,7 +116,6 @@ import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TodayWorkspaces;
 import app.today.workspace.WorkspaceState;
 import app.ui.WorkspaceContent;
-import app.ui2.BaseComponents;
 import app.ui2.DatePredicate;
 import app.ui2.DimenConstants;
 import app.ui2.DispatchingLambda;
@@ -1857,7 +1856,7 @@ public abstract class ChartKt {
                     DimenConstants.iconSize, null, $composer, 384, 8);
             String templateName = MomentRecordOps.displayName(template);
             S0.Q_2 titleStyle = Icons.headline();
-            BaseComponents.text(templateName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 1, 0,
+            ComponentsKt.text(templateName, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 1, 0,
                     titleStyle, false, $composer, 0, 384, 94202);
             $composer.q(true);
             // The logged line appears only once at least a full minute is logged; under 60 seconds
@@ -1877,7 +1876,7 @@ public abstract class ChartKt {
                 }
                 String loggedTodayText = LocalizedStrings.format("%@ logged today", loggedText);
                 S0.Q_2 loggedStyle = TextStyles.caption();
-                BaseComponents.text(loggedTodayText, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0,
+                ComponentsKt.text(loggedTodayText, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0,
                         0, loggedStyle, false, $composer, 0, 0, 98298);
             } else {
                 $composer.c0(633154565);
@@ -1899,7 +1898,7 @@ public abstract class ChartKt {
                             String.valueOf(remainder));
                 }
             }
-            S0.Q_2 durationStyle = BaseComponents.withWeight(TextStyles.create(34.0F, 41.0F, 0.4F, W0.B_2.h),
+            S0.Q_2 durationStyle = ComponentsKt.withWeight(TextStyles.create(34.0F, 41.0F, 0.4F, W0.B_2.h),
                     W0.B_2.j);
             long durationColor = colors.primaryText;
             Object semanticsSlot = $composer.P();
@@ -1907,7 +1906,7 @@ public abstract class ChartKt {
                 semanticsSlot = new IntStateCallbacks(timerMinutes, 8);
                 $composer.n0(semanticsSlot);
             }
-            BaseComponents.text(durationText, P0.n_2.b(modifier, false, (g4.c_2) semanticsSlot), durationColor, 0L,
+            ComponentsKt.text(durationText, P0.n_2.b(modifier, false, (g4.c_2) semanticsSlot), durationColor, 0L,
                     0L, null, null, 0L, 0, false, 0, 0, durationStyle, false, $composer, 0, 0, 98296);
             List presets = presetStore.presets();
             int selectedMinutes = timerMinutes.h();
@@ -1951,7 +1950,7 @@ public abstract class ChartKt {
                 app.calendar.ui.ComposeOutlines.updateKeyHash(dateRowKeyHash, $composer, dateRowKeyHash, setKeyHash);
             }
             W.c_2.B($composer, setModifier, dateRowMaterialized);
-            BaseComponents.icon("calendar", colors.secondaryText, 15, null, $composer, 390, 8);
+            ComponentsKt.icon("calendar", colors.secondaryText, 15, null, $composer, 390, 8);
             String dateLabel = LocalizedStrings.localize("Date");
             S0.Q_2 labelStyle = Icons.body();
             long labelColor = colors.primaryText;
@@ -1962,11 +1961,11 @@ public abstract class ChartKt {
             }
             // The weighted label fills the remaining row width, pushing the formatted date to the
             // trailing edge.
-            BaseComponents.text(dateLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, null, 0L,
+            ComponentsKt.text(dateLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, labelStyle, false, $composer, 0, 0, 98296);
             String dateValue = DateLabels.format(((ReferenceDate) selectedDate.getValue()).value(), "yMMMd");
             S0.Q_2 valueStyle = Icons.body();
-            BaseComponents.text(dateValue, null, colors.tertiaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            ComponentsKt.text(dateValue, null, colors.tertiaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     valueStyle, false, $composer, 0, 0, 98298);
             $composer.q(true);
             // (0x380 & $dirty) == 256 tests the "changed" bit for onSelect, so the confirm action
@@ -1982,7 +1981,7 @@ public abstract class ChartKt {
             g4.a_2 confirm = (g4.a_2) confirmSlot;
             i0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float buttonHeight = 44;
-            BaseComponents.primaryButton(confirm,
+            ComponentsKt.primaryButton(confirm,
                     androidx.compose.foundation.layout.d_2.h(fullWidth, buttonHeight, 0.0F, 2), false,
                     e0.j_2.d(-1138535475, new PrivacySettingsContent(colors, 7), $composer), $composer, 3120, 4);
             // Both branches open a group with distinct keys so toggling the link does not shift
@@ -2008,10 +2007,10 @@ public abstract class ChartKt {
                     app.calendar.ui.ComposeOutlines.updateKeyHash(startTimerKeyHash, $composer, startTimerKeyHash, setKeyHash);
                 }
                 W.c_2.B($composer, setModifier, startTimerMaterialized);
-                BaseComponents.icon("timer", colors.secondaryText, 12, null, $composer, 390, 8);
+                ComponentsKt.icon("timer", colors.secondaryText, 12, null, $composer, 390, 8);
                 String startTimerText = LocalizedStrings.localize("Start timer instead");
                 S0.Q_2 startTimerStyle = TextStyles.caption();
-                BaseComponents.text(startTimerText, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0,
+                ComponentsKt.text(startTimerText, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0,
                         0, startTimerStyle, false, $composer, 0, 0, 98298);
                 $composer.q(true);
             } else {

@@ -144,14 +144,14 @@ public final class ScreenContent implements Function3 {
                     // composer's group tree gets out of step.
                     if (enabled) {
                         composer.startGroup(2043163571);
-                        FormSections.formSection(24576, 15, composer, ComposableLambdas.composableLambda(555874466, new SettingsRowContent(25, preferences, settingsStore), composer), null, null, null, false);
+                        SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.composableLambda(555874466, new SettingsRowContent(25, preferences, settingsStore), composer), null, null, null, false);
                         // Both branches open a group, so the single endGroup after this if/else
                         // closes either one; the outer group is closed by the second endGroup.
                         if (preferences.enabled) {
                             composer.startGroup(2043387174);
                             Object actions = this.actions;
-                            FormSections.formSection(24576, 15, composer, ComposableLambdas.composableLambda(-1276260505, new CelebrationRowContent(preferences, settingsStore, actions, mutableState, 15), composer), null, null, null, false);
-                            FormSections.formSection(24582, 14, composer, ComposableLambdas.composableLambda(-1944699504, new CelebrationRowContent(actions, mutableState, intState, timesColors, 16), composer), null, "Preview", null, false);
+                            SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.composableLambda(-1276260505, new CelebrationRowContent(preferences, settingsStore, actions, mutableState, 15), composer), null, null, null, false);
+                            SettingsComponents.formSection(24582, 14, composer, ComposableLambdas.composableLambda(-1944699504, new CelebrationRowContent(actions, mutableState, intState, timesColors, 16), composer), null, "Preview", null, false);
                         } else {
                             composer.startGroup(2040091409);
                         }
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(2045028128);
-                        FormSections.formSection(24576, 15, composer, ComposableLambdas.composableLambda(817459065, new FallbackSectionContent(this.navigator, timesColors, 1), composer), null, null, null, false);
+                        SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.composableLambda(817459065, new FallbackSectionContent(this.navigator, timesColors, 1), composer), null, null, null, false);
                         composer.endGroup(false);
                     }
                 } else {
