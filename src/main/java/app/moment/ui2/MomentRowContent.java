@@ -7,7 +7,7 @@ import design.Palette;
 import app.ui2.TextStyles;
 import design.TypeScale;
 
-import moments.Texts;
+import app.today.workspace.LocalizedStrings;
 
 /**
  * Row content with a title and a secondary text.
@@ -104,12 +104,12 @@ public final class MomentRowContent implements g4.f_2 {
                         W.c_2.B(composer, H0.j_2.d, materialized);
                         // Title and content are localized here; the form-row branch passes its
                         // title through unchanged.
-                        String localizedTitle = Texts.localized(title);
+                        String localizedTitle = LocalizedStrings.localized(title);
                         int base = TypeScale.base;
                         S0.Q_2 bodyStyle = TextStyles.body();
                         Components.Label(localizedTitle, null, palette.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, false, composer, 0, 0, 98298);
-                        String localizedContent = Texts.localized(content);
+                        String localizedContent = LocalizedStrings.localized(content);
                         S0.Q_2 captionStyle = TextStyles.caption();
                         Components.Label(localizedContent, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0,
                                 false, 0, 0, captionStyle, false, composer, 0, 0, 98298);

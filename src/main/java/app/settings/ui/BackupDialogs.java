@@ -141,7 +141,6 @@ import app.ui2.SheetLocals;
 import app.ui2.SmoothCornerShape;
 import app.ui2.Spacing;
 import app.ui2.SuspendAction;
-import app.ui2.Texts;
 import app.ui2.ThemeBuilder;
 import app.ui2.TopBarKt;
 import app.ui2.TypefaceHelper;
@@ -5964,7 +5963,7 @@ public abstract class BackupDialogs extends ActionUtils {
             String title = LocalizedStrings.localize("Theme preview");
             int revision = TextStyles.revision;
             TextStyle2 captionStyle = TextStyles.caption();
-            Texts.text(title, null, textColor.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, false,
+            ComponentsKt.text(title, null, textColor.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, false,
                     composer, 0, 0, 98298);
             // The weight is the constant 1.0, so these guards never fire. They mirror the
             // precondition that a layout weight must be positive.
@@ -5980,7 +5979,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 // apart from the empty branch when roleLabel switches between null and non-null.
                 composer.startReplaceGroup(-1415940084);
                 TextStyle2 labelStyle = TextStyles.caption();
-                Texts.text(roleLabel, null, textColor.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
+                ComponentsKt.text(roleLabel, null, textColor.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                         false, composer, 0, 0, 98298);
             } else {
                 composer.startReplaceGroup(-1438308258);
@@ -6080,13 +6079,13 @@ public abstract class BackupDialogs extends ActionUtils {
                             ColorRole textRole = ColorRole.PAGE_TITLE;
                             // Only the chip's text is highlighted for "selectionText". The
                             // neighboring "Deep work" text stays unmarked as a plain comparison.
-                            Texts.text(chipText, highlighted(base, Nulls.areEqual(s, "selectionText"), highlight), chipTextColor, 0L, 0L, null, null, 0L, 0, false,
+                            ComponentsKt.text(chipText, highlighted(base, Nulls.areEqual(s, "selectionText"), highlight), chipTextColor, 0L, 0L, null, null, 0L, 0, false,
                                     0, 0, chipStyle, false, composer, 0, 0, 98296);
                             composer.endGroup(true);
                             String otherText = LocalizedStrings.localize("Deep work");
                             TextStyle2 otherStyle = TextStyles.body();
                             long otherColor = textColor.toColor();
-                            Texts.text(otherText, androidx.compose.foundation.layout.a_2.j(base, 16, 0.0F, 2), otherColor, 0L, 0L, null,
+                            ComponentsKt.text(otherText, androidx.compose.foundation.layout.a_2.j(base, 16, 0.0F, 2), otherColor, 0L, 0L, null,
                                     null, 0L, 0, false, 0, 0, otherStyle, false, composer, 48, 0, 98296);
                             // Closes the chip row, then the sample's replace group. The outer box
                             // and column are closed after the labeled block.
@@ -6137,7 +6136,7 @@ public abstract class BackupDialogs extends ActionUtils {
                                 Color2.withAlpha(0.45F, textColor.toColor()), CornerShapes.circle), composer, 0);
                         String openText = LocalizedStrings.localize("Organize photos");
                         TextStyle2 openStyle = TextStyles.body();
-                        Texts.text(openText, null, scheme.mutedText.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, openStyle, false, composer, 0, 0,
+                        ComponentsKt.text(openText, null, scheme.mutedText.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, openStyle, false, composer, 0, 0,
                                 98298);
                         // dirty & 0x3fe keeps the change bits of scheme, colorOf and s (bits 1 to
                         // 9) and drops bit 0. The progress indicator gets the same stability
@@ -6168,7 +6167,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         String doneText = LocalizedStrings.localize("Read thirty pages");
                         TextStyle2 doneStyle = TextStyle2.copyOf(TextStyles.body(), 0L, 0L, null, null, null, 0L, Decoration.lineThrough, 0, 0L, null, null,
                                 16773119);
-                        Texts.text(doneText, null, textColor.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, false, composer, 0, 0, 98298);
+                        ComponentsKt.text(doneText, null, textColor.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, doneStyle, false, composer, 0, 0, 98298);
                         // Closes the done row, the list column and the replace group, in that
                         // order.
                         GroupEnds.endGroups(composer, true, true, false);
@@ -6201,7 +6200,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 TextStyle2 buttonStyle = TextStyles.body();
                 long buttonTextColor = scheme.actionText.toColor();
                 ColorRole textRole = ColorRole.PAGE_TITLE;
-                Texts.text(buttonText, highlighted(base, Nulls.areEqual(s, "actionText"), highlight), buttonTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle,
+                ComponentsKt.text(buttonText, highlighted(base, Nulls.areEqual(s, "actionText"), highlight), buttonTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle,
                         false, composer, 0, 0, 98296);
                 composer.endGroup(true);
                 composer.endGroup(false);
