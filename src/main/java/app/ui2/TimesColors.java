@@ -46,7 +46,7 @@ public final class TimesColors {
     public final long subtle;
     public final CustomThemeStyle themeStyle;
     /** The same colors under the names their callers read: text, secondary text, surface, background, outline. */
-    public final long primaryText, textPrimary, textColor, secondaryText, textSecondary, secondaryInk, secondaryLabel, surface, background, outline;
+    public final long primaryText, textPrimary, textColor, secondaryText, textSecondary, secondaryInk, secondaryLabel, mutedText, surface, background, outline;
 
     /**
      * Only accent is checked up front. The navigationFill, themeStyle and map arguments are stored
@@ -85,7 +85,7 @@ public final class TimesColors {
         this.elements = elements;
         this.itemOverrides = itemOverrides;
         this.primaryText = this.textPrimary = this.textColor = ink;
-        this.secondaryText = this.textSecondary = this.secondaryInk = this.secondaryLabel = mutedInk;
+        this.secondaryText = this.textSecondary = this.secondaryInk = this.secondaryLabel = this.mutedText = mutedInk;
         this.surface = card;
         this.background = canvas;
         this.outline = separator;
@@ -98,6 +98,13 @@ public final class TimesColors {
     public final long getActionText() {
         return this.actionText;
     }
+
+    /** The accent colour (the theme style's accent, kept in primary) and the text colours, as their callers ask for them. */
+    public final long accent() { return primary; }
+    public final long primaryText() { return ink; }
+    public final long secondaryText() { return mutedInk; }
+    public final long mutedText() { return mutedInk; }
+    public final long colorOf(MomentColor momentColor) { return getColorForRole(momentColor); }
 
     public final long getAccentColor() {
         return resolveColor(ColorPalette.amberPair);
