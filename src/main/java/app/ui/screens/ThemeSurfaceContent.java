@@ -101,7 +101,7 @@ public final class ThemeSurfaceContent implements g4.e_2 {
             // into the new TimesColors.
             if (tuningEnabled && tuning.getMode() == SurfaceMode.CARDS) {
                 // rebuild the palette with the tuned custom style
-                CustomThemeStyle style = palette.customStyle;
+                CustomThemeStyle style = palette.themeStyle;
                 ThemeSettings accent = palette.accent;
                 if (style == null) {
                     // When the palette has no custom style, one is derived from the accent color
@@ -142,7 +142,7 @@ public final class ThemeSurfaceContent implements g4.e_2 {
                         outlineVariant, topBar, success, warning, error, info, backgroundBrush, overlay, scrim, shadow,
                         highlight, selection, disabled, placeholder, tunedStyle, colorOverrides, extras);
             }
-            CustomThemeStyle style = palette.customStyle;
+            CustomThemeStyle style = palette.themeStyle;
             // The layout is rebuilt when the style, window size or darkness changes; density is
             // not a key, so a change in density alone keeps the old layout.
             boolean layoutChanged = composer.g(style) | composer.f(windowSize) | composer.h(isDark);
