@@ -10,7 +10,11 @@ public interface PointerInputEventHandler {
     }
 
     default Object invoke(B0.A_2 scope, V3.c_2 continuation) {
-        return invoke((B0.PointerInputScope) scope, (V3.Continuation) continuation);
+        return invoke(scope, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    default Object invoke(B0.A_2 scope, kotlin.coroutines.Continuation continuation) {
+        return invoke((B0.PointerInputScope) scope, (V3.Continuation) V3.c_2.of(continuation));
     }
 
     default Object invoke(B0.PointerInputScope scope, V3.Continuation continuation) {
