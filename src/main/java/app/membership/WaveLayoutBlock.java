@@ -30,7 +30,7 @@ public final class WaveLayoutBlock implements Function3 {
     }
 
     @Override
-    public final Object measure(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutScope layoutScope = (LayoutScope) obj;
         Measurable measurable = (Measurable) obj2;
         Constraints constraints = (Constraints) obj3;

@@ -160,16 +160,16 @@ public final class SuspendAction implements Function0 {
      * list and 16 returns a Boolean.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0:
                 // Without unsaved changes the screen just closes.
-                if (!((Boolean) ((Function0) this.arg1).execute()).booleanValue()) {
+                if (!((Boolean) ((Function0) this.arg1).invoke()).booleanValue()) {
                     ((BackHandler) this.arg5).cancel();
                     break;
-                } else if (((Boolean) ((Function0) this.arg2).execute()).booleanValue()) {
-                    ((Function0) this.arg3).execute();
+                } else if (((Boolean) ((Function0) this.arg2).invoke()).booleanValue()) {
+                    ((Function0) this.arg3).invoke();
                     ((BackHandler) this.arg5).cancel();
                     break;
                 } else {
