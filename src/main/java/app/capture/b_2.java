@@ -1,13 +1,12 @@
 package app.capture;
 
-import u4.b_2;
 
 /**
  * Continuation frame for a suspending method on c_2; it keeps the resumed result and state flags
  * between suspensions.
  */
 public final class b_2 extends X3.c_2 {
-    public b_2 g;
+    public u4.b_2 g;
     public Object h;
     public int j;
     public final c_2 i;
