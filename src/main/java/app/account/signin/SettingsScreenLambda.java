@@ -43,7 +43,7 @@ import review.ReviewDayContent;
 import app.settings.ui.RecordingSettingsContent;
 import settings.SettingsFooterContent;
 import app.settings.ui.SettingsRowContent;
-import settings.SettingsSections;
+import app.settings.ui.HelpScreens;
 import settings.ShareTaskAction;
 import settings.SharingAction;
 import settings.StateToggleLambda;
@@ -386,7 +386,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         // recording, shortcut and footer sections need one.
                         if (template == null) {
                             composer.c0(-1027784986);
-                            SettingsSections.Section(24576, 15, composer, e0.j_2.d(1453720574, new SettingsRowContent(colors, 8), composer), null, null, null,
+                            HelpScreens.Section(24576, 15, composer, e0.j_2.d(1453720574, new SettingsRowContent(colors, 8), composer), null, null, null,
                                     false);
                             composer.q(false);
                         } else {
@@ -406,12 +406,12 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             // valid is false only when validateFor threw, i.e. the result is the
                             // failure wrapper R3.l_2.
                             boolean valid = !(result instanceof R3.l_2);
-                            SettingsSections.Section(24582, 14, composer, e0.j_2.d(-2006171207, new RecordingSettingsContent(template, colors, 0), composer), null,
+                            HelpScreens.Section(24582, 14, composer, e0.j_2.d(-2006171207, new RecordingSettingsContent(template, colors, 0), composer), null,
                                     "Record this moment", null, false);
-                            SettingsSections.Section(24576, 15, composer,
+                            HelpScreens.Section(24576, 15, composer,
                                     e0.j_2.d(1812189346, new ShortcutSettingsContent(6, template, target, calendarApp, router, sheetHost, valid), composer), null,
                                     null, null, false);
-                            SettingsSections.Section(24576, 15, composer, e0.j_2.d(1384919617, new SettingsFooterContent(4, router, template), composer), null, null,
+                            HelpScreens.Section(24576, 15, composer, e0.j_2.d(1384919617, new SettingsFooterContent(4, router, template), composer), null, null,
                                     null, false);
                         }
                     } else {
@@ -570,7 +570,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             // 1 dividers.
                             if (index > 0) {
                                 composer.c0(241618855);
-                                TimesComponents.Divider(52, composer, 6, 0);
+                                app.ui2.SettingsComponents.divider(52, composer, 6, 0);
                             } else {
                                 composer.c0(-1111534611);
                             }
@@ -675,7 +675,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             composer.c0(-163890300);
                         } else {
                             composer.c0(-156792075);
-                            TimesComponents.Divider(0.0F, composer, 0, 1);
+                            app.ui2.SettingsComponents.divider(0.0F, composer, 0, 1);
                             // The invite color comes from the composition-local theme colors, not
                             // from a passed-in palette.
                             long accent = ((TimesColors) composer.k(ThemeDefaults.localColors)).primary;

@@ -1458,7 +1458,7 @@ public abstract class SettingsRows {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             String timingLabel = app.today.workspace.LocalizedStrings.localized(type == model.ProgressType.TIMER ? "Update when timer ends" : "Update after recording");
-            SettingsPresenter.divider(0, composer);
+            app.settings.ui.HelpScreens.divider(0, composer);
             String timingTitle = app.today.workspace.LocalizedStrings.localized("Update timing");
             List timingOptions = shared.Helpers.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
             Boolean enabled = rule.enabled();
@@ -1486,7 +1486,7 @@ public abstract class SettingsRows {
                 boolean showsAmount = type != numberType || rule.valueMode() == model.ValueMode.FIXED;
                 if (type == numberType) {
                     composer.startReplaceGroup(1406272745);
-                    SettingsPresenter.divider(0, composer);
+                    app.settings.ui.HelpScreens.divider(0, composer);
                     String valueTitle = app.today.workspace.LocalizedStrings.localized("Progress value");
                     List valueOptions = shared.Helpers.listOf(new model.ValueMode[]{model.ValueMode.INPUT, model.ValueMode.FIXED});
                     model.ValueMode valueMode = rule.valueMode();
@@ -1508,7 +1508,7 @@ public abstract class SettingsRows {
                     composer.startReplaceGroup(1352252207);
                 }
                 composer.end(false);
-                SettingsPresenter.divider(0, composer);
+                app.settings.ui.HelpScreens.divider(0, composer);
                 SettingsPresenter.card(null, 0.0F, false, composable.LambdaBlocks.remember(455863319, new app.moment.ui.EditorSection(colors, rule, onRuleChange, showsAmount, inputText, onInputChange), composer),
                         composer, 3072, 7);
                 String problem;
@@ -1957,11 +1957,11 @@ public abstract class SettingsRows {
             taskTitle = app.today.workspace.LocalizedStrings.localized("None");
         }
         SettingsPresenter.navigationRow("Record task", null, taskTitle, false, new LinkAction(navigator, draftTask, draftNav, 10), composer, 6, 10);
-        SettingsPresenter.divider(0, composer);
+        app.settings.ui.HelpScreens.divider(0, composer);
         CollapsibleGroup(app.today.workspace.LocalizedStrings.localized("Tags"),
                 ((Set) draftTags.tags.getValue()).isEmpty() ? app.today.workspace.LocalizedStrings.localized("None") : String.valueOf(((Set) draftTags.tags.getValue()).size()),
                 (Boolean) draftExpand.tagsExpanded.getValue(), new EditorCallback(draftExpand, 17), composable.LambdaBlocks.remember(-110402237, new lambdas.RecordLambda(23, draftTags), composer), composer, 24576);
-        SettingsPresenter.divider(0, composer);
+        app.settings.ui.HelpScreens.divider(0, composer);
         boolean linksAllowed = membership.entitlements.has(app.today.workspace.ProgressFlag.PROGRESS_LINKS);
         SettingsPresenter.navigationRow("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.LinkRowAction(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
                 composer, 6, 10);

@@ -3499,7 +3499,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 composer.updateRememberedValue(value);
             }
             ComposableUtils.toggleRow("Complete the task when the timer ends", completeOnEnd, (Function1) value, composer, 6);
-            ComposableUtils.divider(0, composer);
+            HelpScreens.divider(0, composer);
             Object value2 = composer.rememberedValue();
             // The sheet visibility flag is remembered once per composition slot and never keyed,
             // so it survives recompositions of the same row.
@@ -3522,7 +3522,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // after the if/else closes whichever group was opened.
             if (effectiveMode == TimerMode.COUNTDOWN) {
                 composer.startReplaceGroup(-1071734756);
-                ComposableUtils.divider(0, composer);
+                HelpScreens.divider(0, composer);
                 String title = LocalizedStrings.localized("Countdown duration");
                 // Countdown minutes are shown through the localized "%@ min" format, e.g. 25
                 // becomes "25 min".
@@ -3896,7 +3896,7 @@ public abstract class BackupDialogs extends ActionUtils {
             renderListItem(customTitle, customPalette, usesCustom, style, (Function0) value2, composer, rowChanged);
             // Closes the choices row node opened above.
             composer.end(true);
-            ComposableUtils.divider(0, composer);
+            HelpScreens.divider(0, composer);
             modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             float rowHeight = 44;
             modifier.Modifier glowRowModifier = androidx.compose.foundation.layout.d_2.h(fullWidth, rowHeight, 0.0F, 2);
@@ -3999,7 +3999,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // First end closes the reset box, second closes the glow row.
             composer.end(true);
             composer.end(true);
-            ComposableUtils.divider(0, composer);
+            HelpScreens.divider(0, composer);
             int editChanged = callbacksBits == 256 ? 1 : 0;
             Object value6 = composer.rememberedValue();
             if (editChanged != 0 || value6 == empty) {
@@ -4007,7 +4007,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 composer.updateRememberedValue(value6);
             }
             ComposableUtils.actionRow((Function0) value6, 0.0F, false, ComposableLambdas.composableLambda(-528783921, new ComposeLambdaDispatcher(14, style), composer), composer, 3072, 6);
-            ComposableUtils.divider(0, composer);
+            HelpScreens.divider(0, composer);
             double strength = themeAura.strength();
             ThemeAura.Companion.getClass();
             DoubleRange strengthRange = ThemeAura.strengthRange();

@@ -67,7 +67,7 @@ public final class SettingsPageLambda implements Callback3 {
                     // the extra row.
                     int i = iIntValue2;
                     SettingsRows.linkRow("Privacy policy", null, null, false, (Callback0) objV, composer2, 6, 14);
-                    SettingsRows.divider(0, composer2);
+                    HelpScreens.divider(0, composer2);
                     NavigationBuilder navigationBuilder = this.navigationBuilder;
                     boolean zG2 = composer2.changed(navigationBuilder);
                     Object objV2 = composer2.rememberedValue();
@@ -76,7 +76,7 @@ public final class SettingsPageLambda implements Callback3 {
                         composer2.updateRememberedValue(objV2);
                     }
                     ExtraRows.row(columnContext, (Callback0) objV2, composer2, i & 14);
-                    SettingsRows.divider(0, composer2);
+                    HelpScreens.divider(0, composer2);
                     boolean zG3 = composer2.changed(contentStack);
                     Object objV3 = composer2.rememberedValue();
                     if (zG3 || objV3 == emptySlot) {
@@ -84,12 +84,12 @@ public final class SettingsPageLambda implements Callback3 {
                         composer2.updateRememberedValue(objV3);
                     }
                     SettingsRows.linkRow("Terms of use", null, null, false, (Callback0) objV3, composer2, 6, 14);
-                    SettingsRows.divider(0, composer2);
+                    HelpScreens.divider(0, composer2);
                     SettingsRows.infoRow(null, 0.0f, false, ComposableLambdas.remember(-1352475919, new SettingsRowContent(this.colors, 6), composer2), composer2, 3072, 7);
                     // The update check row is drawn between the info row and the last divider;
                     // moving it changes the group order of this body.
                     UpdateScreen.instance.showCheckForUpdates(0, composer2);
-                    SettingsRows.divider(0, composer2);
+                    HelpScreens.divider(0, composer2);
                     SettingsRows.footer(54, composer2);
                 } else {
                     composer2.skipToGroupEnd();
