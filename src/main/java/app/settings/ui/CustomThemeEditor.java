@@ -409,20 +409,20 @@ public final class CustomThemeEditor implements Callback2 {
             // throws, so a new category constant needs its own branch here.
             if (ordinal == 0) {
                 composer.startGroup(988469958);
-                SettingsSectionKt.settingsSection(24582, 14, composer, ComposableLambdas.create(227620656,
+                HelpScreens.section(24582, 14, composer, ComposableLambdas.create(227620656,
                         new BackgroundContent(style, isDark, editState, colorScheme, draftState, 5), composer), null,
                         "Background", null, false);
                 composer.end(false);
             } else if (ordinal == 2) {
                 composer.startGroup(580169593);
                 String title = category.title;
-                SettingsSectionKt.settingsSection(24576, 14, composer, ComposableLambdas.create(-706594072,
+                HelpScreens.section(24576, 14, composer, ComposableLambdas.create(-706594072,
                         new ColorSectionContent(style, category, isDark, editState, draftState, colorScheme,
                                 accentColor, palette, inputController), composer), null, title, null, false);
-                SettingsSectionKt.settingsSection(24576, 15, composer, ComposableLambdas.create(487976017,
+                HelpScreens.section(24576, 15, composer, ComposableLambdas.create(487976017,
                         new PaletteRowContent(contentStack, style, isDark, editState, draftState, palette), composer),
                         null, null, null, false);
-                SettingsSectionKt.settingsSection(24576, 15, composer, ComposableLambdas.create(-171090064,
+                HelpScreens.section(24576, 15, composer, ComposableLambdas.create(-171090064,
                         new PaletteRowContent(editState, palette, style, isDark, draftState, colorScheme), composer),
                         null, null, null, false);
                 composer.end(false);
@@ -432,7 +432,7 @@ public final class CustomThemeEditor implements Callback2 {
                 }
                 composer.startGroup(579501791);
                 String title = category.title;
-                SettingsSectionKt.settingsSection(24576, 14, composer, ComposableLambdas.create(-1803911961,
+                HelpScreens.section(24576, 14, composer, ComposableLambdas.create(-1803911961,
                         new ColorSectionContent(category, style, isDark, accentColor, palette, inputController,
                                 colorScheme, editState, draftState), composer), null, title, null, false);
                 // Both sides open a group with a distinct key, so the slot structure stays stable
@@ -442,7 +442,7 @@ public final class CustomThemeEditor implements Callback2 {
                     composer.startGroup(988530365);
                     ColorSectionContent extraContent = new ColorSectionContent(editState, palette, category, style,
                             isDark, accentColor, inputController, colorScheme, draftState);
-                    SettingsSectionKt.settingsSection(24576, 15, composer,
+                    HelpScreens.section(24576, 15, composer,
                             ComposableLambdas.create(1085888428, extraContent, composer), null, null, null, false);
                 } else {
                     composer.startGroup(530476934);

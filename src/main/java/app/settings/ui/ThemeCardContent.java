@@ -102,7 +102,7 @@ public final class ThemeCardContent implements Callback3 {
                         BackupDialogs.themePreview(value, isDark, null, null, null, null, composer, styleStable, 60);
                         FormSection.spacer(composer,
                                 androidx.compose.foundation.layout.d_2.f(modifier, DimenConstants.sectionGap));
-                        SettingsSectionKt.settingsSection(24582, 14, composer, ComposableLambdas.create(1915723911,
+                        HelpScreens.section(24582, 14, composer, ComposableLambdas.create(1915723911,
                                 new ThemeCardContent(styleState, palette, isDark, this.listener), composer), null,
                                 "Card effects", null, false);
                     } else {
