@@ -19,7 +19,7 @@ import app.tasks.ui.FormSectionContent;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.BackHandler;
 import app.ui.BasicViews;
-import app.ui.Controls;
+import app.ui2.SettingsComponents;
 import app.ui2.DragHapticHelper;
 import app.ui2.NavBarButtonContent;
 import app.ui2.PendingState;
@@ -139,10 +139,10 @@ public final class ScreenContentLambda implements g4.f_2 {
                     // Enabled shows a back chevron; otherwise a close mark with a localized label.
                     if (enabled) {
                         composer.c0(-1738101444);
-                        Controls.symbolButton("chevron.backward", "Back", onClick, 0L, 19, false, composer, 24630, 40);
+                        SettingsComponents.symbolButton("chevron.backward", "Back", onClick, 0L, 19, false, composer, 24630, 40);
                     } else {
                         composer.c0(-1738099281);
-                        Controls.symbolButton("xmark", LocalizedStrings.getString("Close"), onClick, 0L, 0.0f, false, composer, 6, 56);
+                        SettingsComponents.symbolButton("xmark", LocalizedStrings.getString("Close"), onClick, 0L, 0.0f, false, composer, 6, 56);
                     }
                     composer.q(false);
                 } else {
@@ -248,8 +248,8 @@ public final class ScreenContentLambda implements g4.f_2 {
                         ComposeHelpers.insertNode(hashCode, composer, hashCode, hashSetter);
                     }
                     W.c_2.B(composer, H0.j_2.d, materializedModifier);
-                    Controls.sectionHeader(LocalizedStrings.getString("Reminder"), null, e0.j_2.d(143173030, new NavBarButtonContent(backHandler, themeColors, 14), composer), null, composer, 384, 10);
-                    Controls.section(null, 0.0f, e0.j_2.d(-1255174164, new FormSectionContent(offsets, switchLambda, backHandler, themeColors, this.enabled, 0), composer), composer, 384);
+                    SettingsComponents.sectionHeader(LocalizedStrings.getString("Reminder"), null, e0.j_2.d(143173030, new NavBarButtonContent(backHandler, themeColors, 14), composer), null, composer, 384, 10);
+                    SettingsComponents.section(null, 0.0f, e0.j_2.d(-1255174164, new FormSectionContent(offsets, switchLambda, backHandler, themeColors, this.enabled, 0), composer), composer, 384);
                     // Closes the node group opened above; true marks it as a node group.
                     composer.q(true);
                 } else {
