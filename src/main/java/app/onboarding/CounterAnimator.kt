@@ -13,7 +13,7 @@ class CounterAnimator(
 ) {
     suspend fun invokeSuspend() {
 
-        OnboardingScreens.defaultStyle
+        OnboardingScreens.ROUNDED_SHAPE
 
         // Targets one past the current source value, e.g. 4 becomes 5.
         val incrementedValue = (sourceState.value as Number).toInt() + 1

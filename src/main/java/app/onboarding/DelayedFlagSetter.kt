@@ -13,7 +13,7 @@ class DelayedFlagSetter(
 ) {
     suspend fun invokeSuspend() {
 
-        OnboardingScreens.defaultStyle
+        OnboardingScreens.ROUNDED_SHAPE
 
         // Only runs while enabled and not yet done, so the flag is set at most once per enabled
         // pass.
@@ -28,7 +28,7 @@ class DelayedFlagSetter(
         // Holds 450 ms after the awaited state before marking done.
         delay(450L)
 
-        OnboardingScreens.defaultStyle
+        OnboardingScreens.ROUNDED_SHAPE
 
         doneState.value = true
     }

@@ -50,7 +50,7 @@ public final class PlayerPrepareCoroutine extends SuspendLambda implements Funct
         CoroutineScope coroutine = (CoroutineScope) scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.throwOnFailure(value);
-        SmoothCornerShape shape = OnboardingScreens.defaultStyle;
+        app.ui2.N_2 shape = OnboardingScreens.ROUNDED_SHAPE;
         Surface surface = (Surface) surfaceState.getValue();
         if (surface != null) {
             MutableState active = activeState;

@@ -15,7 +15,7 @@ class StateCollector(
 
         G_2.i(stateSnapshot, currentState)
 
-        OnboardingScreens.defaultStyle
+        OnboardingScreens.ROUNDED_SHAPE
 
         visibleState.value()
     }

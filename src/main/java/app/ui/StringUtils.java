@@ -168,4 +168,11 @@ public final class StringUtils {
     public static int accumulateHash(Object value, int hash, int multiplier) {
         return hashString(value, hash, multiplier);
     }
+
+    /** Outlined ends of three nested groups, innermost first (true ends a node group). */
+    public static void endRow(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceableGroup(first);
+        composer.endReplaceableGroup(second);
+        composer.endReplaceableGroup(third);
+    }
 }

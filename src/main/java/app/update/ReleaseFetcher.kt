@@ -24,7 +24,7 @@ object ReleaseFetcher {
             // an error body.
             if (code != HttpURLConnection.HTTP_OK) throw IOException("latest.json answered $code")
             val body = c.inputStream.bufferedReader().use { it.readText() }
-            ActionUtils.json.decodeFromString(UpdateRelease.serializer(), body)
+            UpdateScreen.json.decodeFromString(UpdateRelease.serializer(), body)
         } finally {
             // Disconnects on success and on every thrown exception.
             c.disconnect()

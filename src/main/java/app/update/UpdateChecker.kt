@@ -6,7 +6,9 @@ import android.util.Log
 class UpdateChecker(
     private val context: Context,
     private val force: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
 
         // Any fetch or decode failure is logged and treated the same as no release.
@@ -19,8 +21,8 @@ class UpdateChecker(
         val latest = c?.takeIf { it.url.startsWith("https://") && it.size > 0L }
 
         if (latest == null) {
-            ActionUtils.setStatus(NoUpdateEvent)
-            if (force) ActionUtils.showEvent(CheckFailedEvent)
+            UpdateScreen.setUpdateState(NoUpdateEvent)
+            if (force) UpdateScreen.setLogoState(CheckFailedEvent)
             return
         }
 
@@ -35,17 +37,17 @@ class UpdateChecker(
             // 11 is compared as the installed version code, so equal or older releases are up to
             // date.
             latest.versionCode <= 11 -> {
-                ActionUtils.setStatus(LatestInstalledEvent)
-                if (force) ActionUtils.showEvent(UpToDateEvent)
+                UpdateScreen.setUpdateState(SkippedEvent)
+                if (force) UpdateScreen.setLogoState(UpToDateEvent)
             }
 
             // A forced check shows the release even when its version code matches the skipped one.
             force || latest.versionCode != refusedVersion -> {
-                ActionUtils.setStatus(ShowReleaseEvent(latest))
-                ActionUtils.showEvent(UpdateAvailableEvent(latest))
+                UpdateScreen.setUpdateState(ShowReleaseEvent(latest))
+                UpdateScreen.setLogoState(UpdateAvailableEvent(latest))
             }
 
-            else -> ActionUtils.setStatus(NoUpdateEvent)
+            else -> UpdateScreen.setUpdateState(NoUpdateEvent)
         }
     }
 }

@@ -9,8 +9,10 @@ import app.calendar.ui.WorkspaceState
 
 object UpdateRefusal {
     var prefs: SharedPreferences? = null
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
 
+    @JvmField
     val refused = mutableStateOf(false)
 
     suspend fun clearRefusedVersion(reviewGroup: WorkspaceState) {

@@ -5,12 +5,12 @@ import androidx.compose.runtime.snapshotFlow
 import app.resources.StringUtils
 import app.tasks.ui.MultiAction
 import app.ui2.ActionItem
-import app.ui2.SettingsPresenter
+import app.ui2.NavigationBuilder
 import kotlinx.coroutines.flow.first
 
 class UpdateResultDialog(
     private val context: Context,
-    private val dialog: SettingsPresenter,
+    private val dialog: NavigationBuilder,
     private val rippleTransition: () -> Boolean,
     private val state: UpdateOutcome?,
 ) {
@@ -22,7 +22,7 @@ class UpdateResultDialog(
         snapshotFlow { rippleTransition() }.first { !it }
         // Clears the pending event before showing its dialog, so the same outcome is not shown
         // again.
-        ActionUtils.showEvent(null)
+        UpdateScreen.setLogoState(null)
 
         // Shared single "OK" action for the plain information dialogs; id 4 with no handler.
         val button = listOf(ActionItem(4, null, "OK".StringUtils()))
@@ -33,31 +33,31 @@ class UpdateResultDialog(
                 val value = s.release
                 // An available update opens no dialog here; the release is only published through
                 // pendingRelease.
-                ActionUtils.pendingRelease.value = value
+                UpdateScreen.latestRelease.value = value
             }
 
             UpToDateEvent -> {
                 // The message is a fixed version string, not passed through StringUtils.
-                dialog.show(
-                    title = "You're up to date".StringUtils(),
-                    message = "0.1.5 (11)",
-                    actions = button,
+                dialog.showAlert(
+                    "You're up to date".StringUtils(),
+                    "0.1.5 (11)",
+                    button,
                 )
             }
 
             CheckFailedEvent -> {
-                dialog.show(
-                    title = "Unable to check for updates".StringUtils(),
-                    message = "Unable to connect. Check your network and try again.".StringUtils(),
-                    actions = button,
+                dialog.showAlert(
+                    "Unable to check for updates".StringUtils(),
+                    "Unable to connect. Check your network and try again.".StringUtils(),
+                    button,
                 )
             }
 
             LinkCopiedEvent -> {
-                dialog.show(
-                    title = "Link copied".StringUtils(),
-                    message = "Paste the link into a browser to download the update.".StringUtils(),
-                    actions = button,
+                dialog.showAlert(
+                    "Link copied".StringUtils(),
+                    "Paste the link into a browser to download the update.".StringUtils(),
+                    button,
                 )
             }
 
@@ -65,11 +65,11 @@ class UpdateResultDialog(
                 val c = context
                 // The raw URL is shown as the message so it can still be read when opening it
                 // failed; "Copy link" hands the context and the event to MultiAction.
-                dialog.show(
-                    title = "Unable to open link".StringUtils(),
-                    message = s.url,
-                    actions = listOf(
-                        ActionItem(2, MultiAction(c, s), "Copy link".StringUtils()),
+                dialog.showAlert(
+                    "Unable to open link".StringUtils(),
+                    s.url,
+                    listOf(
+                        ActionItem(2, MultiAction(8, c, s), "Copy link".StringUtils()),
                         ActionItem(4, null, "Cancel".StringUtils()),
                     ),
                 )

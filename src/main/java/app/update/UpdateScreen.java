@@ -76,7 +76,7 @@ import runtime.ScopeUpdate;
 
 import scope.CoroutineScope;
 
-import serialization.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import theme.surface.SerializerFactory;
 
@@ -112,7 +112,7 @@ public final class UpdateScreen {
     /**
      * One codec shared by the whole class; UiPropertyMapper(15) supplies its configuration.
      */
-    public static final JsonCodec json = CloseableUtils.create(new UiPropertyMapper(15));
+    public static final Json json = CloseableUtils.create(new UiPropertyMapper(15));
 
     /**
      * Starts at most one check at a time: a call made while the state is CheckingEvent returns at
@@ -129,7 +129,7 @@ public final class UpdateScreen {
         // The state is set before launching so a second call arriving before the coroutine runs
         // already sees CheckingEvent and returns.
         setUpdateState(CheckingEvent.INSTANCE);
-        CoroutineLauncher.launch(scope, null, null, new UpdateChecker(forced, appContext, null), 3);
+        CoroutineLauncher.launch(scope, null, null, new UpdateChecker(appContext, forced), 3);
     }
 
     public static void setUpdateState(Route route) {

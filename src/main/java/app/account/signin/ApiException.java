@@ -29,5 +29,10 @@ public final class ApiException extends Exception {
         this.message = crashReporterFactory;
     }
 
+    /** Only the code; status, cause and message left to their defaults (null). */
+    public ApiException(String code) {
+        this(code, null, null, null, 26);
+    }
+
     public static final AnglerState Companion = new AnglerState();
 }

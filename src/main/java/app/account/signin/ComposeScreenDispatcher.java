@@ -130,11 +130,11 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 }
                 // The body is skipped when bit 0 is clear and the masked flags equal 18, meaning
                 // nothing relevant changed; in that case only the else branch runs.
-                if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+                if (t.S(flags & 1, (flags & 0x13) != 18)) {
                     String value = (String) repo.c.getValue();
                     i0.p_2 valueMod = rowScope.a(1.0F, true);
                     boolean changed = t.g(repo);
-                    Object onValueChange = app.animation.P();
+                    Object onValueChange = t.P();
                     // The value-change callback is rebuilt only when the repository differs or the
                     // slot still holds the empty marker. Otherwise the earlier instance is reused.
                     if (changed || onValueChange == empty) {
@@ -148,20 +148,20 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     // The picture box is 120 by 40 with corner radius 8, and tapping it calls
                     // onImageClick.
                     i0.p_2 clipMod = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(z0.c_2.O(boxMod, new app.ui2.N_2(8)), p0.u_2.c, p0.q_2.a), null, false, null, onImageClick, 28);
-                    Object semanticsBlock = app.animation.P();
+                    Object semanticsBlock = t.P();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new X2.a_2(22);
                         t.n0(semanticsBlock);
                     }
                     i0.p_2 clickMod = P0.n_2.b(clipMod, false, (g4.c_2) semanticsBlock);
                     F0.O_2 columnPolicy = x.m_2.d(i0.c_2.h, false);
-                    int hashCode = Long.hashCode(app.animation.T);
+                    int hashCode = Long.hashCode(t.T);
                     W.o0_2 localMap = t.m();
                     i0.p_2 rowMod = i0.a_2.c(t, clickMod);
                     H0.k_2.a.getClass();
                     H0.i_2 factory = H0.j_2.b;
                     t.g0();
-                    if (app.animation.S) {
+                    if (t.S) {
                         t.l(factory);
                     } else {
                         t.q0();
@@ -169,7 +169,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     W.c_2.B(t, H0.j_2.f, columnPolicy);
                     W.c_2.B(t, H0.j_2.e, localMap);
                     H0.h_2 setter = H0.j_2.g;
-                    if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode)) {
+                    if (t.S || !h4.k_2.c(t.P(), hashCode)) {
                         c3.t_2.x(hashCode, t, hashCode, setter);
                     }
                     W.c_2.B(t, H0.j_2.d, rowMod);
@@ -186,7 +186,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     }
                     t.q(true);
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -203,16 +203,16 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if ((flags & 6) == 0) {
                     flags |= !t.i(inner) ? 2 : 4;
                 }
-                if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+                if (t.S(flags & 1, (flags & 0x13) != 18)) {
                     i0.p_2 rowMod = androidx.compose.foundation.layout.d_2.h(companion, 44, 0.0F, 2);
                     F0.O_2 columnPolicy = x.m_2.d(i0.c_2.g, false);
-                    int hashCode = Long.hashCode(app.animation.T);
+                    int hashCode = Long.hashCode(t.T);
                     W.o0_2 localMap = t.m();
                     i0.p_2 rowMod2 = i0.a_2.c(t, rowMod);
                     H0.k_2.a.getClass();
                     H0.i_2 factory = H0.j_2.b;
                     t.g0();
-                    if (app.animation.S) {
+                    if (t.S) {
                         t.l(factory);
                     } else {
                         t.q0();
@@ -220,7 +220,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     W.c_2.B(t, H0.j_2.f, columnPolicy);
                     W.c_2.B(t, H0.j_2.e, localMap);
                     H0.h_2 setter = H0.j_2.g;
-                    if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode)) {
+                    if (t.S || !h4.k_2.c(t.P(), hashCode)) {
                         c3.t_2.x(hashCode, t, hashCode, setter);
                     }
                     W.c_2.B(t, H0.j_2.d, rowMod2);
@@ -237,7 +237,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     inner.h(t, flags & 14);
                     t.q(true);
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if ((flags & 6) == 0) {
                     flags |= !t.g(menu) ? 2 : 4;
                 }
-                if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+                if (t.S(flags & 1, (flags & 0x13) != 18)) {
                     // Each menu row is checked by equality against selectedId. A null selectedId
                     // leaves every row unchecked unless an item is itself null.
                     for (Object item : items) {
@@ -263,7 +263,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         // Each row's click callback is rebuilt when either the pick handler or
                         // that row's item changes.
                         boolean changed = t.g(onPick) | t.i(item);
-                        Object onClick = app.animation.P();
+                        Object onClick = t.P();
                         if (changed || onClick == empty) {
                             onClick = new f3.j0_2(2, onPick, item);
                             t.n0(onClick);
@@ -271,7 +271,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         menu.c(label, null, selected, false, false, null, false, null, false, (g4.a_2) onClick, t, 0, flags & 14, 506);
                     }
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if ((flags & 6) == 0) {
                     flags |= !t.g(sheet) ? 2 : 4;
                 }
-                if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+                if (t.S(flags & 1, (flags & 0x13) != 18)) {
                     // Linear search for the first entry whose id equals taskId. found stays null
                     // when nothing matches, and then only the header is drawn.
                     Iterator iterator = sheetState.t().H.iterator();
@@ -305,13 +305,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     x.d_2 arrangement = x.i_2.b;
                     i0.f_2 hAlign = i0.c_2.p;
                     x.r_2 rowPolicy = x.q_2.a(arrangement, hAlign, t, 0);
-                    int hashCode = Long.hashCode(app.animation.T);
+                    int hashCode = Long.hashCode(t.T);
                     W.o0_2 localMap = t.m();
                     i0.p_2 fillMod = i0.a_2.c(t, fill);
                     H0.k_2.a.getClass();
                     H0.i_2 factory = H0.j_2.b;
                     t.g0();
-                    if (app.animation.S) {
+                    if (t.S) {
                         t.l(factory);
                     } else {
                         t.q0();
@@ -321,7 +321,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     H0.h_2 setMap = H0.j_2.e;
                     W.c_2.B(t, setMap, localMap);
                     H0.h_2 setter = H0.j_2.g;
-                    if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode)) {
+                    if (t.S || !h4.k_2.c(t.P(), hashCode)) {
                         c3.t_2.x(hashCode, t, hashCode, setter);
                     }
                     H0.h_2 setMod = H0.j_2.d;
@@ -331,18 +331,18 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         t.c0(1849931815);
                         i0.p_2 innerMod = androidx.compose.foundation.layout.a_2.h(o0.f_2.i(fill, o0.f_2.g(t), false, 14), 14);
                         x.r_2 innerPolicy = x.q_2.a(arrangement, hAlign, t, 0);
-                        int hashCode1 = Long.hashCode(app.animation.T);
+                        int hashCode1 = Long.hashCode(t.T);
                         W.o0_2 innerMap = t.m();
                         i0.p_2 innerFill = i0.a_2.c(t, innerMod);
                         t.g0();
-                        if (app.animation.S) {
+                        if (t.S) {
                             t.l(factory);
                         } else {
                             t.q0();
                         }
                         W.c_2.B(t, setPolicy, innerPolicy);
                         W.c_2.B(t, setMap, innerMap);
-                        if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode1)) {
+                        if (t.S || !h4.k_2.c(t.P(), hashCode1)) {
                             c3.t_2.x(hashCode1, t, hashCode1, setter);
                         }
                         W.c_2.B(t, setMod, innerFill);
@@ -359,7 +359,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     t.q(true);
                     return unit;
                 }
-                app.animation.V();
+                t.V();
                 return unit;
             }
             case 4:
@@ -372,7 +372,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$FormSection", cardScope);
-                if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+                if (t.S(flags & 1, (flags & 0x11) != 16)) {
                     // If the store yields no kind, the companion default is used, so the section
                     // always gets a non-null kind.
                     K3.d_2 kind = p3.e_2.f0(settingsStore);
@@ -381,14 +381,14 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         kind = K3.d_2.f;
                     }
                     boolean changed = t.g(backHandler);
-                    Object onClick = app.animation.P();
+                    Object onClick = t.P();
                     if (changed || onClick == empty) {
                         onClick = new h3.w0_2(backHandler, stateHolder, 0);
                         t.n0(onClick);
                     }
                     c1_2.d(null, (g4.a_2) onClick, false, 0.0f, e0.j_2.d(-538605482, new C.o_2(12, colors2, kind), t), t, 24576, 13);
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -405,7 +405,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if ((flags & 6) == 0) {
                     flags |= !t.g(rowScope) ? 2 : 4;
                 }
-                if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+                if (t.S(flags & 1, (flags & 0x13) != 18)) {
                     x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(companion, j1_2.e0), tapTarget.c(ledgerEntry), F.f_2.a), t, 0);
                     String name = tapTarget.g(ledgerEntry);
                     // Falls back to the entry's own title when the tap target has no name for it.
@@ -421,7 +421,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     app.ui2.E_2.L(durationText, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, false, t, 0, 0, 98298);
                     app.ui2.E_2.B("chevron.right", colors2.i, 12, null, t, 390, 8);
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -438,26 +438,26 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if ((flags & 6) == 0) {
                     flags |= t.g(sheet) ? 4 : 2;
                 }
-                if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+                if (t.S(flags & 1, (flags & 0x13) != 18)) {
                     int sheetFlags = flags & 14;
                     // sheetFlags == 4 means the sheet receiver itself changed, which forces the
                     // callbacks capturing it to be rebuilt.
                     boolean changed = (sheetFlags == 4) | t.g(detailState);
-                    Object onChangeSlot = app.animation.P();
+                    Object onChangeSlot = t.P();
                     if (changed || onChangeSlot == empty) {
                         onChangeSlot = new h3.n0_2(15, sheet, detailState);
                         t.n0(onChangeSlot);
                     }
                     g4.c_2 onChange = (g4.c_2) onChangeSlot;
                     boolean changed2 = (sheetFlags == 4) | t.g(action);
-                    Object onDismiss = app.animation.P();
+                    Object onDismiss = t.P();
                     if (changed2 || onDismiss == empty) {
                         onDismiss = new app.ledger.ui.V_2(13, sheet, action);
                         t.n0(onDismiss);
                     }
                     m3.b_2.f(timerModel, template, onChange, (g4.a_2) onDismiss, t, 0);
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -471,7 +471,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$FlowRow", flowScope);
-                if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+                if (t.S(flags & 1, (flags & 0x11) != 16)) {
                     for (TimeTag tag : (List<TimeTag>) app.today.workspace.TaskWorkspaceKt.getVisibleTags(timerModel)) {
                         // Chip colours depend on membership. Selected chips use the accent fill
                         // and text colours. Unselected chips use the primary text colour on the
@@ -496,7 +496,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         // The click callback captures both the current selection and the contains
                         // flag, so a change in either must rebuild it.
                         boolean changed = t.g(updater) | t.h(contains) | t.i(selectedIds) | t.i(tag);
-                        Object onClick = app.animation.P();
+                        Object onClick = t.P();
                         if (changed || onClick == empty) {
                             onClick = new M3.n_2(updater, contains, selectedIds, tag, 5);
                             t.n0(onClick);
@@ -504,7 +504,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         app.ui2.E_2.L(tagText, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(chipMod, null, false, null, (g4.a_2) onClick, 28), 10, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, tagStyle, false, t, 0, 0, 98296);
                     }
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -521,7 +521,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if ((flags & 6) == 0) {
                     flags |= t.g(rowScope) ? 4 : 2;
                 }
-                if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+                if (t.S(flags & 1, (flags & 0x13) != 18)) {
                     int typo = c3_2.b;
                     S0.Q_2 labelStyle = r1_2.a();
                     app.ui2.E_2.L(label, null, colors2.h, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, t, 0, 0, 98298);
@@ -531,7 +531,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     long arrowColor = colors2.i;
                     float arrowSize = 12;
                     boolean changed = t.g(arrowState);
-                    Object layerBlock = app.animation.P();
+                    Object layerBlock = t.P();
                     if (changed || layerBlock == empty) {
                         // The arrow's layer block depends only on arrowState, so it is rebuilt
                         // when that state object changes.
@@ -540,7 +540,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     }
                     app.ui2.E_2.B("chevron.right", arrowColor, arrowSize, androidx.compose.ui.graphics.a_2.a(companion, (g4.c_2) layerBlock), t, 390, 0);
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -560,7 +560,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if ((flags & 6) == 0) {
                     flags |= t.g(boxScope) ? 4 : 2;
                 }
-                if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+                if (t.S(flags & 1, (flags & 0x13) != 18)) {
                     // With no bitmap, a placeholder photo icon is drawn at 72% alpha.
                     if (bitmap == null) {
                         t.c0(1014071729);
@@ -578,14 +578,14 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         // The drag handler captures the scale and the box size, so any change in
                         // them or in the bitmap replaces it.
                         boolean changed = t.i(bitmap) | t.d(scale) | t.d(maxW) | t.d(maxH) | t.g(onPhotoSize);
-                        Object pointerHandler = app.animation.P();
+                        Object pointerHandler = t.P();
                         if (changed || pointerHandler == empty) {
                             m3.z0_2 dragHandler = new m3.z0_2(onPhotoSize, photoSize, photoState, bitmap, scale, maxW, maxH);
                             t.n0(dragHandler);
                             pointerHandler = dragHandler;
                         }
                         i0.p_2 pointerMod = B0.I_2.b(fill, bitmap, (PointerInputEventHandler) pointerHandler);
-                        Object layerBlock = app.animation.P();
+                        Object layerBlock = t.P();
                         // The layer block is created only once. It reads photoSize and photoState
                         // when it runs, not when it is created.
                         if (layerBlock == empty) {
@@ -595,7 +595,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         p.i0_2.c(bitmap, null, androidx.compose.ui.graphics.a_2.a(pointerMod, (g4.c_2) layerBlock), F0.i_2.b, t, 24624);
                     }
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -609,26 +609,26 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$NavBar", rowScope);
-                if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+                if (t.S(flags & 1, (flags & 0x11) != 16)) {
                     p4.m_2 strings = app.today.workspace.LocalizedStrings.a;
                     // The label toggles between "Done" and "Edit" with the edit state. Its click
                     // callback is created once because it only flips that state.
                     String editLabel = app.today.workspace.LocalizedStrings.e(((Boolean) editState.getValue()).booleanValue() ? "Done" : "Edit");
-                    Object onEdit = app.animation.P();
+                    Object onEdit = t.P();
                     if (onEdit == empty) {
                         onEdit = new M1_2(editState, 23);
                         t.n0(onEdit);
                     }
                     c1_2.k(editLabel, (g4.a_2) onEdit, colors2.j, false, (Boolean) editState.getValue(), t, 48, 8);
                     boolean changed = t.g(navigator) | t.g(key);
-                    Object onAdd = app.animation.P();
+                    Object onAdd = t.P();
                     if (changed || onAdd == empty) {
                         onAdd = new app.moment.ui2.G0_2(navigator, key, 0);
                         t.n0(onAdd);
                     }
                     c1_2.j("plus", "Add quick record", (g4.a_2) onAdd, colors2.j, 0.0F, false, t, 54, 48);
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -642,13 +642,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$ReviewCard", cardScope);
-                if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+                if (t.S(flags & 1, (flags & 0x11) != 16)) {
                     // Each allocation gets a full-width row at least 44 high. Its callback is
                     // keyed on the dismisser, the scope info and that allocation.
                     for (n3.h_2 alloc : (Iterable<n3.h_2>) reviewAllocations) {
                         i0.p_2 fill = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 44, 0.0F, 2);
                         boolean changed = t.g(dismisser) | t.i(scopeInfo) | t.g(alloc);
-                        Object onClick = app.animation.P();
+                        Object onClick = t.P();
                         if (changed || onClick == empty) {
                             onClick = new d1_2(dismisser, scopeInfo, alloc, 14);
                             t.n0(onClick);
@@ -656,13 +656,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         i0.p_2 clickMod = androidx.compose.foundation.a_2.c(fill, null, false, null, (g4.a_2) onClick, 28);
                         i0.g_2 vAlign = i0.c_2.n;
                         x.d0_2 rowPolicy = x.b0_2.a(x.i_2.g(8), vAlign, t, 54);
-                        int hashCode = Long.hashCode(app.animation.T);
+                        int hashCode = Long.hashCode(t.T);
                         W.o0_2 localMap = t.m();
                         i0.p_2 rowMod = i0.a_2.c(t, clickMod);
                         H0.k_2.a.getClass();
                         H0.i_2 factory = H0.j_2.b;
                         t.g0();
-                        if (app.animation.S) {
+                        if (t.S) {
                             t.l(factory);
                         } else {
                             t.q0();
@@ -670,7 +670,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         W.c_2.B(t, H0.j_2.f, rowPolicy);
                         W.c_2.B(t, H0.j_2.e, localMap);
                         H0.h_2 setter = H0.j_2.g;
-                        if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode)) {
+                        if (t.S || !h4.k_2.c(t.P(), hashCode)) {
                             c3.t_2.x(hashCode, t, hashCode, setter);
                         }
                         W.c_2.B(t, H0.j_2.d, rowMod);
@@ -691,7 +691,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         t.q(true);
                     }
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -712,14 +712,14 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$SettingsCard", cardScope);
-                if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+                if (t.S(flags & 1, (flags & 0x11) != 16)) {
                     f3.c_2 dragHelper = f3.x_2.f(t);
                     boolean helperChanged = t.g(dragHelper);
                     // captured1 is read directly because it is part of the callback's identity,
                     // together with the helper from f3.x_2.f.
                     Object first = captured1;
                     boolean changed = helperChanged | t.i(first);
-                    Object remembered = app.animation.P();
+                    Object remembered = t.P();
                     Object onClick;
                     W.a0_2 selectedState1;
                     if (changed || remembered == empty) {
@@ -731,7 +731,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     }
                     i1_2.s((g4.a_2) onClick, 0.0F, false, e0.j_2.d(1469990959, new ComposeContentDispatcher(colors2, dragHelper, selectedState1, 28), t), t, 3072, 6);
                 } else {
-                    app.animation.V();
+                    t.V();
                 }
                 return unit;
             }
@@ -770,16 +770,16 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$FormSection", cardScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = t.g(dismisser) | t.i(taskShare);
-            Object onClick = app.animation.P();
+            Object onClick = t.P();
             if (changed || onClick == empty) {
                 onClick = new app.settings.ui.F0_2(11, dismisser, taskShare);
                 t.n0(onClick);
             }
             c1_2.d(null, (g4.a_2) onClick, !list.isEmpty(), 0.0f, e0.j_2.d(-584181513, new app.review.ui.I_2(colors2, list), t), t, 24576, 9);
         } else {
-            app.animation.V();
+            t.V();
         }
         return unit;
     }
@@ -797,16 +797,16 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$ReviewCard", cardScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             i0.p_2 sized = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0F), 200);
             F0.O_2 columnPolicy = x.m_2.d(i0.c_2.d, false);
-            int hashCode = Long.hashCode(app.animation.T);
+            int hashCode = Long.hashCode(t.T);
             W.o0_2 localMap = t.m();
             i0.p_2 chartMod = i0.a_2.c(t, sized);
             H0.k_2.a.getClass();
             H0.i_2 factory = H0.j_2.b;
             t.g0();
-            if (app.animation.S) {
+            if (t.S) {
                 t.l(factory);
             } else {
                 t.q0();
@@ -814,7 +814,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             W.c_2.B(t, H0.j_2.f, columnPolicy);
             W.c_2.B(t, H0.j_2.e, localMap);
             H0.h_2 setter = H0.j_2.g;
-            if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode)) {
+            if (t.S || !h4.k_2.c(t.P(), hashCode)) {
                 c3.t_2.x(hashCode, t, hashCode, setter);
             }
             W.c_2.B(t, H0.j_2.d, chartMod);
@@ -860,7 +860,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             m3.b_2.A(points, onDay, n3.a_2.x(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
             t.q(true);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -879,14 +879,14 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         int flags = (Integer) changedArg;
         i0.g_2 vAlign = i0.c_2.n;
         h4.k_2.g("$this$ReviewCard", cardScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             app.ui2.E_2.x(6, 2, t, null, "To-dos and progress");
             i0.m_2 companion = i0.m_2.a;
             i0.p_2 fill = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             float rowHeight = 44;
             i0.p_2 rowMod = androidx.compose.foundation.layout.d_2.h(fill, rowHeight, 0.0F, 2);
             boolean changedFlag = t.g(dismisser) | t.i(reviewState);
-            Object clickSlot = app.animation.P();
+            Object clickSlot = t.P();
             W.V_2 empty = W.o_2.a;
             if (changedFlag || clickSlot == empty) {
                 clickSlot = new n3.d0_2(dismisser, reviewState, 0);
@@ -895,13 +895,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             i0.p_2 clickMod = androidx.compose.foundation.a_2.c(rowMod, null, false, null, (g4.a_2) clickSlot, 28);
             float gap = 8;
             x.d0_2 rowPolicy = x.b0_2.a(x.i_2.g(gap), vAlign, t, 54);
-            int hashCode = Long.hashCode(app.animation.T);
+            int hashCode = Long.hashCode(t.T);
             W.o0_2 localMap = t.m();
             i0.p_2 rowMod2 = i0.a_2.c(t, clickMod);
             H0.k_2.a.getClass();
             H0.i_2 factory = H0.j_2.b;
             t.g0();
-            if (app.animation.S) {
+            if (t.S) {
                 t.l(factory);
             } else {
                 t.q0();
@@ -909,7 +909,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             W.c_2.B(t, H0.j_2.f, rowPolicy);
             W.c_2.B(t, H0.j_2.e, localMap);
             H0.h_2 setter = H0.j_2.g;
-            if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode)) {
+            if (t.S || !h4.k_2.c(t.P(), hashCode)) {
                 c3.t_2.x(hashCode, t, hashCode, setter);
             }
             W.c_2.B(t, H0.j_2.d, rowMod2);
@@ -954,20 +954,20 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 app.ui2.E_2.k(null, 0L, 0.0F, t, 0, 7);
                 i0.p_2 taskRowFill = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), rowHeight, 0.0F, 2);
                 boolean changedTask = t.g(dismisser) | t.i(task) | t.i(reviewState);
-                Object taskClick = app.animation.P();
+                Object taskClick = t.P();
                 if (changedTask || taskClick == empty) {
                     taskClick = new d1_2(dismisser, task, reviewState, 18);
                     t.n0(taskClick);
                 }
                 i0.p_2 taskClickMod = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(taskRowFill, null, false, null, (g4.a_2) taskClick, 28), 0.0F, 4, 1);
                 x.r_2 taskRowPolicy = x.q_2.a(x.i_2.g(gap), i0.c_2.p, t, 6);
-                int hashCode1 = Long.hashCode(app.animation.T);
+                int hashCode1 = Long.hashCode(t.T);
                 W.o0_2 localMap1 = t.m();
                 i0.p_2 taskRowMod = i0.a_2.c(t, taskClickMod);
                 H0.k_2.a.getClass();
                 H0.i_2 factory1 = H0.j_2.b;
                 t.g0();
-                if (app.animation.S) {
+                if (t.S) {
                     t.l(factory1);
                 } else {
                     t.q0();
@@ -977,24 +977,24 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 H0.h_2 setMap = H0.j_2.e;
                 W.c_2.B(t, setMap, localMap1);
                 H0.h_2 setter1 = H0.j_2.g;
-                if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode1)) {
+                if (t.S || !h4.k_2.c(t.P(), hashCode1)) {
                     c3.t_2.x(hashCode1, t, hashCode1, setter1);
                 }
                 H0.h_2 setMod = H0.j_2.d;
                 W.c_2.B(t, setMod, taskRowMod);
                 x.d0_2 colPolicy = x.b0_2.a(x.i_2.g(gap), vAlign, t, 54);
-                int hashCode2 = Long.hashCode(app.animation.T);
+                int hashCode2 = Long.hashCode(t.T);
                 W.o0_2 localMap2 = t.m();
                 i0.p_2 colMod = i0.a_2.c(t, companion);
                 t.g0();
-                if (app.animation.S) {
+                if (t.S) {
                     t.l(factory1);
                 } else {
                     t.q0();
                 }
                 W.c_2.B(t, setPolicy, colPolicy);
                 W.c_2.B(t, setMap, localMap2);
-                if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode2)) {
+                if (t.S || !h4.k_2.c(t.P(), hashCode2)) {
                     c3.t_2.x(hashCode2, t, hashCode2, setter1);
                 }
                 W.c_2.B(t, setMod, colMod);
@@ -1066,7 +1066,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 t.q(true);
             }
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1088,7 +1088,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         int flags = (Integer) changedArg;
         i0.g_2 vAlign = i0.c_2.n;
         h4.k_2.g("$this$ReviewCard", cardScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             app.ui2.E_2.x(6, 2, t, null, "Quick record statistics");
             t.c0(-1399252647);
             // Templates are laid out in rows of four.
@@ -1103,13 +1103,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 List row = (List) iterator.next();
                 x.b_2 rowArr = x.i_2.a;
                 x.d0_2 rowPolicy = x.b0_2.a(x.i_2.g(DimenConstants.z3), i0.c_2.m, t, 6);
-                int hashCode = Long.hashCode(app.animation.T);
+                int hashCode = Long.hashCode(t.T);
                 W.o0_2 localMap = t.m();
                 i0.p_2 rowMod = i0.a_2.c(t, companion);
                 H0.k_2.a.getClass();
                 H0.i_2 factory = H0.j_2.b;
                 t.g0();
-                if (app.animation.S) {
+                if (t.S) {
                     t.l(factory);
                 } else {
                     t.q0();
@@ -1117,7 +1117,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 W.c_2.B(t, H0.j_2.f, rowPolicy);
                 W.c_2.B(t, H0.j_2.e, localMap);
                 H0.h_2 setter = H0.j_2.g;
-                if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode)) {
+                if (t.S || !h4.k_2.c(t.P(), hashCode)) {
                     c3.t_2.x(hashCode, t, hashCode, setter);
                 }
                 Iterator cellIterator = c3.t_2.t(t, rowMod, H0.j_2.d, 1483958591, row);
@@ -1134,7 +1134,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     // Every cell has weight 1, so the four slots share the row width equally.
                     i0.p_2 cellMod = androidx.compose.foundation.layout.d_2.h(new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), DimenConstants.A3, 0.0F, 2);
                     boolean changedCell = t.g(dismisser) | t.i(template) | t.i(reviewState);
-                    Object cellClick = app.animation.P();
+                    Object cellClick = t.P();
                     if (changedCell || cellClick == W.o_2.a) {
                         cellClick = new d1_2(dismisser, template, reviewState, 17);
                         t.n0(cellClick);
@@ -1142,13 +1142,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     i0.p_2 cellClickMod = androidx.compose.foundation.a_2.c(cellMod, null, false, null, (g4.a_2) cellClick, 28);
                     i0.f_2 hAlign = i0.c_2.q;
                     x.r_2 cellPolicy = x.q_2.a(x.i_2.i(5), hAlign, t, 54);
-                    int hashCode1 = Long.hashCode(app.animation.T);
+                    int hashCode1 = Long.hashCode(t.T);
                     W.o0_2 localMap1 = t.m();
                     i0.p_2 cellRowMod = i0.a_2.c(t, cellClickMod);
                     H0.k_2.a.getClass();
                     H0.i_2 factory1 = H0.j_2.b;
                     t.g0();
-                    if (app.animation.S) {
+                    if (t.S) {
                         t.l(factory1);
                     } else {
                         t.q0();
@@ -1158,7 +1158,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     H0.h_2 setMap = H0.j_2.e;
                     W.c_2.B(t, setMap, localMap1);
                     H0.h_2 setter1 = H0.j_2.g;
-                    if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode1)) {
+                    if (t.S || !h4.k_2.c(t.P(), hashCode1)) {
                         c3.t_2.x(hashCode1, t, hashCode1, setter1);
                     }
                     H0.h_2 setMod = H0.j_2.d;
@@ -1166,18 +1166,18 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     float iconSize = 23;
                     i0.p_2 iconBox = androidx.compose.foundation.layout.d_2.n(companion, iconSize);
                     F0.O_2 iconPolicy = x.m_2.d(i0.c_2.h, false);
-                    int hashCode2 = Long.hashCode(app.animation.T);
+                    int hashCode2 = Long.hashCode(t.T);
                     W.o0_2 localMap2 = t.m();
                     i0.p_2 iconMod = i0.a_2.c(t, iconBox);
                     t.g0();
-                    if (app.animation.S) {
+                    if (t.S) {
                         t.l(factory1);
                     } else {
                         t.q0();
                     }
                     W.c_2.B(t, setPolicy, iconPolicy);
                     W.c_2.B(t, setMap, localMap2);
-                    if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode2)) {
+                    if (t.S || !h4.k_2.c(t.P(), hashCode2)) {
                         c3.t_2.x(hashCode2, t, hashCode2, setter1);
                     }
                     W.c_2.B(t, setMod, iconMod);
@@ -1298,13 +1298,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             app.ui2.E_2.k(null, 0L, 0.0F, t, 0, 7);
             x.d0_2 footerPolicy = x.b0_2.a(x.i_2.a, vAlign, t, 48);
-            int hashCode = Long.hashCode(app.animation.T);
+            int hashCode = Long.hashCode(t.T);
             W.o0_2 footerMap = t.m();
             i0.p_2 footerMod = i0.a_2.c(t, companion);
             H0.k_2.a.getClass();
             H0.i_2 factory = H0.j_2.b;
             t.g0();
-            if (app.animation.S) {
+            if (t.S) {
                 t.l(factory);
             } else {
                 t.q0();
@@ -1312,7 +1312,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             W.c_2.B(t, H0.j_2.f, footerPolicy);
             W.c_2.B(t, H0.j_2.e, footerMap);
             H0.h_2 setter = H0.j_2.g;
-            if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode)) {
+            if (t.S || !h4.k_2.c(t.P(), hashCode)) {
                 c3.t_2.x(hashCode, t, hashCode, setter);
             }
             W.c_2.B(t, H0.j_2.d, footerMod);
@@ -1328,7 +1328,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             t.q(true);
             n3.a_2.F(oneTap, scopeInfo.a_3, reviewState.d, true, t, 3072, 0);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1346,10 +1346,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$SettingsCard", cardScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             Y3.b_2 styleLabel = z3.n_2.k;
             z3.n_2 styleValue = prefs.b;
-            Object styleLabelSlot = app.animation.P();
+            Object styleLabelSlot = t.P();
             W.V_2 empty = W.o_2.a;
             // The label formatters take no inputs, so they are created once.
             if (styleLabelSlot == empty) {
@@ -1360,7 +1360,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean storeChanged = t.i(settingsStore);
             Object second = captured2;
             boolean changed = storeChanged | t.i(second);
-            Object onStyle = app.animation.P();
+            Object onStyle = t.P();
             if (changed || onStyle == empty) {
                 onStyle = new o3.m_2(settingsStore, second, enabledState, 2);
                 t.n0(onStyle);
@@ -1369,14 +1369,14 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             i1_2.n(0, t);
             Y3.b_2 areaLabel = z3.d_2.h;
             z3.d_2 areaValue = prefs.c;
-            Object areaLabelSlot = app.animation.P();
+            Object areaLabelSlot = t.P();
             if (areaLabelSlot == empty) {
                 areaLabelSlot = new n.r0_2(24);
                 t.n0(areaLabelSlot);
             }
             g4.c_2 areaChanged = (g4.c_2) areaLabelSlot;
             boolean changed2 = t.i(settingsStore) | t.i(second);
-            Object onArea = app.animation.P();
+            Object onArea = t.P();
             if (changed2 || onArea == empty) {
                 onArea = new o3.m_2(settingsStore, second, enabledState, 0);
                 t.n0(onArea);
@@ -1385,21 +1385,21 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             i1_2.n(0, t);
             Y3.b_2 colorsLabel = z3.f_2.i;
             z3.f_2 colorsValue = prefs.d;
-            Object colorsLabelSlot = app.animation.P();
+            Object colorsLabelSlot = t.P();
             if (colorsLabelSlot == empty) {
                 colorsLabelSlot = new n.r0_2(22);
                 t.n0(colorsLabelSlot);
             }
             g4.c_2 colorsChanged = (g4.c_2) colorsLabelSlot;
             boolean changed3 = t.i(settingsStore) | t.i(second);
-            Object onColors = app.animation.P();
+            Object onColors = t.P();
             if (changed3 || onColors == empty) {
                 onColors = new o3.m_2(settingsStore, second, enabledState, 1);
                 t.n0(onColors);
             }
             o3.s_2.o("Celebration colors", colorsLabel, colorsValue, colorsChanged, (g4.c_2) onColors, t, 3078);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1414,11 +1414,11 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$NavBar", rowScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             // A fresh action is built on every composition rather than reused.
             c1_2.k(app.today.workspace.LocalizedStrings.e("Done"), new o3.n_2((Object) doneState, (Object) backHandler, (Object) pageState, (Object) enabled, 1), 0L, false, true, t, 24576, 12);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1436,17 +1436,17 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         if ((flags & 6) == 0) {
             flags |= t.g(modifier) ? 4 : 2;
         }
-        if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+        if (t.S(flags & 1, (flags & 0x13) != 18)) {
             String label = app.today.workspace.LocalizedStrings.e("Add photo");
             boolean changed = t.g(scopeLayout) | t.i(fileSaver);
-            Object onClick = app.animation.P();
+            Object onClick = t.P();
             if (changed || onClick == W.o_2.a) {
                 onClick = new d1_2(fileSaver, scopeLayout, photoState, 23);
                 t.n0(onClick);
             }
             o3.s_2.G(modifier, label, false, (g4.a_2) onClick, true, null, false, e0.j_2.d(1633004419, new l3_2(colors2, 7), t), t, flags & 14 | 0xc06180, 96);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1461,9 +1461,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$SettingsCard", cardScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = t.g(selectionState) | t.i(selected);
-            Object onToggleAll = app.animation.P();
+            Object onToggleAll = t.P();
             W.V_2 empty = W.o_2.a;
             if (changed || onToggleAll == empty) {
                 onToggleAll = new app.ledger.ui.V_2(27, selected, selectionState);
@@ -1484,7 +1484,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             for (x3.l_2 backupScope : (ArrayList<x3.l_2>) list) {
                 boolean changedScope = t.g(selectionState) | t.e(backupScope.ordinal());
-                Object onToggle = app.animation.P();
+                Object onToggle = t.P();
                 if (changedScope || onToggle == empty) {
                     onToggle = new app.ledger.ui.V_2(28, backupScope, selectionState);
                     t.n0(onToggle);
@@ -1494,7 +1494,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 i1_2.s((g4.a_2) onToggle, 0.0F, false, e0.j_2.d(-1462194175, new ComposeScreenDispatcher(backupScope, colors2, snapshot, selectionState, 20), t), t, 3072, 6);
             }
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1513,7 +1513,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             flags |= t.g(rowScope) ? 4 : 2;
         }
         int count = 0;
-        if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+        if (t.S(flags & 1, (flags & 0x13) != 18)) {
             // The check mark and its tint both follow whether this scope is in the current
             // selection.
             app.ui2.E_2.A(((Set) selectedState.getValue()).contains(backupScope), ((Set) selectedState.getValue()).contains(backupScope) ? colors2.j : colors2.i, 20, null, 0L, t, 384, 24);
@@ -1540,7 +1540,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             S0.Q_2 countStyle = app.ui2.E_2.S(r1_2.f());
             app.ui2.E_2.L(countText, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, false, t, 0, 0, 98298);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1555,15 +1555,15 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$NavBar", rowScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             F0.O_2 rowPolicy = x.m_2.d(i0.c_2.d, false);
-            int hashCode = Long.hashCode(app.animation.T);
+            int hashCode = Long.hashCode(t.T);
             W.o0_2 localMap = t.m();
             i0.p_2 rowMod = i0.a_2.c(t, i0.m_2.a);
             H0.k_2.a.getClass();
             H0.i_2 factory = H0.j_2.b;
             t.g0();
-            if (app.animation.S) {
+            if (t.S) {
                 t.l(factory);
             } else {
                 t.q0();
@@ -1571,11 +1571,11 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             W.c_2.B(t, H0.j_2.f, rowPolicy);
             W.c_2.B(t, H0.j_2.e, localMap);
             H0.h_2 setter = H0.j_2.g;
-            if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode)) {
+            if (t.S || !h4.k_2.c(t.P(), hashCode)) {
                 c3.t_2.x(hashCode, t, hashCode, setter);
             }
             W.c_2.B(t, H0.j_2.d, rowMod);
-            Object onOpen = app.animation.P();
+            Object onOpen = t.P();
             W.V_2 empty = W.o_2.a;
             if (onOpen == empty) {
                 onOpen = new o3.p_2(expandedState, 7);
@@ -1583,7 +1583,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             c1_2.j("line.3.horizontal.decrease.circle", "Recall options", (g4.a_2) onOpen, colors2.j, 20, false, t, 25014, 32);
             boolean expanded = (Boolean) expandedState.getValue();
-            Object onDismiss = app.animation.P();
+            Object onDismiss = t.P();
             if (onDismiss == empty) {
                 onDismiss = new o3.p_2(expandedState, 8);
                 t.n0(onDismiss);
@@ -1591,7 +1591,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             D1_2.c(expanded, (g4.a_2) onDismiss, null, 0L, false, e0.j_2.d(-162216428, new g3.g0_2(recallState, rowState, 2), t), t, 196656, 28);
             t.q(true);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1606,16 +1606,16 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$NavBar", rowScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = t.g(timerFlags) | t.i(pageState) | t.g(backHandler);
-            Object onDone = app.animation.P();
+            Object onDone = t.P();
             if (changed || onDone == W.o_2.a) {
                 onDone = new o3.n_2(timerFlags, pageState, backHandler, doneState, 9);
                 t.n0(onDone);
             }
             c1_2.k("Done", (g4.a_2) onDone, 0L, false, true, t, 24582, 12);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1632,7 +1632,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         if ((flags & 6) == 0) {
             flags |= t.g(rowScope) ? 4 : 2;
         }
-        if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+        if (t.S(flags & 1, (flags & 0x13) != 18)) {
             Object item = captured3;
             String label = (String) valueGetter.i(item);
             int typo = c3_2.b;
@@ -1649,7 +1649,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             t.q(false);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1664,9 +1664,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$SettingsCard", cardScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = t.g(navigator) | t.i(task) | t.i(shortcutTarget);
-            Object onShortcut = app.animation.P();
+            Object onShortcut = t.P();
             W.V_2 empty = W.o_2.a;
             if (changed || onShortcut == empty) {
                 onShortcut = new o3.c1_2(navigator, task, shortcutTarget, 2);
@@ -1675,14 +1675,14 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             o3.s_2.a((g4.a_2) onShortcut, t, 6);
             i1_2.n(0, t);
             boolean dismisserChanged = t.g(dismisser);
-            Object onGuide = app.animation.P();
+            Object onGuide = t.P();
             if (dismisserChanged || onGuide == empty) {
                 onGuide = new o3.b1(dismisser, 12);
                 t.n0(onGuide);
             }
             o3.s_2.J("NFC and home-screen shortcut guide", (g4.a_2) onGuide, t, 6);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1697,9 +1697,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$FormSection", cardScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             boolean changed = t.i(timerModel) | t.i(timeTag) | t.g(onDone) | t.g(backHandler);
-            Object onClick = app.animation.P();
+            Object onClick = t.P();
             if (changed || onClick == W.o_2.a) {
                 o3.n_2 action = new o3.n_2(timerModel, timeTag, onDone, backHandler, 12);
                 t.n0(action);
@@ -1707,7 +1707,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             c1_2.d(null, (g4.a_2) onClick, false, 0.0f, o3.s_2.J, t, 24576, 13);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1722,18 +1722,18 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$FormSection", cardScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             // The remove button is disabled while the photo state is true.
             boolean enabled = !(Boolean) photoState.getValue();
             boolean changed = t.i(scopeCoroutine) | t.g(navigator) | t.i(shareStore);
-            Object onRemove = app.animation.P();
+            Object onRemove = t.P();
             if (changed || onRemove == W.o_2.a) {
                 onRemove = new o3.n_2(shareStore, scopeCoroutine, photoState, navigator, 14);
                 t.n0(onRemove);
             }
             c1_2.h("Remove photo", null, null, false, true, null, enabled, (g4.a_2) onRemove, null, t, 24582, 302);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1748,15 +1748,15 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$FormSection", cardScope);
-        if (app.animation.S(flags & 1, (flags & 0x11) != 16)) {
+        if (t.S(flags & 1, (flags & 0x11) != 16)) {
             F0.O_2 columnPolicy = x.m_2.d(i0.c_2.d, false);
-            int hashCode = Long.hashCode(app.animation.T);
+            int hashCode = Long.hashCode(t.T);
             W.o0_2 localMap = t.m();
             i0.p_2 colMod = i0.a_2.c(t, i0.m_2.a);
             H0.k_2.a.getClass();
             H0.i_2 factory = H0.j_2.b;
             t.g0();
-            if (app.animation.S) {
+            if (t.S) {
                 t.l(factory);
             } else {
                 t.q0();
@@ -1764,7 +1764,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             W.c_2.B(t, H0.j_2.f, columnPolicy);
             W.c_2.B(t, H0.j_2.e, localMap);
             H0.h_2 setter = H0.j_2.g;
-            if (app.animation.S || !h4.k_2.c(app.animation.P(), hashCode)) {
+            if (t.S || !h4.k_2.c(t.P(), hashCode)) {
                 c3.t_2.x(hashCode, t, hashCode, setter);
             }
             W.c_2.B(t, H0.j_2.d, colMod);
@@ -1778,7 +1778,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             // The picker opens only when there is more than one invitee.
             boolean multiple = invitees.size() > 1;
-            Object onOpen = app.animation.P();
+            Object onOpen = t.P();
             W.V_2 empty = W.o_2.a;
             if (onOpen == empty) {
                 onOpen = new o3.p_2(expandedState, 19);
@@ -1786,7 +1786,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             c1_2.h(actionLabel, inboxName, null, false, false, null, multiple, (g4.a_2) onOpen, null, t, 12582912, 316);
             boolean expanded = (Boolean) expandedState.getValue();
-            Object onDismiss = app.animation.P();
+            Object onDismiss = t.P();
             if (onDismiss == empty) {
                 onDismiss = new o3.p_2(expandedState, 20);
                 t.n0(onDismiss);
@@ -1794,7 +1794,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             D1_2.c(expanded, (g4.a_2) onDismiss, null, 0L, false, e0.j_2.d(-1684720624, new o3.n0_2(7, invitees, inboxState), t), t, 196656, 28);
             t.q(true);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }
@@ -1813,14 +1813,14 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             flags |= t.g(menu) ? 4 : 2;
         }
         boolean menuUnchanged = false;
-        if (app.animation.S(flags & 1, (flags & 0x13) != 18)) {
+        if (t.S(flags & 1, (flags & 0x13) != 18)) {
             String declineLabel = app.today.workspace.LocalizedStrings.e("Decline");
             boolean changed = t.i(scopeCoroutine) | t.i(calendarApp) | t.i(invite);
             int menuFlags = flags & 14;
             // menuFlags == 4 means the menu receiver changed. Both actions capture the menu, so
             // that forces them to be rebuilt.
             boolean changedDecline = (menuFlags == 4) | changed;
-            Object onDecline = app.animation.P();
+            Object onDecline = t.P();
             W.V_2 empty = W.o_2.a;
             if (changedDecline || onDecline == empty) {
                 InvitePreviewWire wire;
@@ -1835,7 +1835,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             // The block label inserts the name from p3.e_2.S(invite) into "Block %@".
             String blockLabel = app.today.workspace.LocalizedStrings.a("Block %@", p3.e_2.S(invite).e);
             boolean changedBlock = t.g(navigator) | t.i(invite) | t.i(scopeCoroutine) | t.i(calendarApp) | (menuFlags == 4 ? true : menuUnchanged);
-            Object onBlock = app.animation.P();
+            Object onBlock = t.P();
             if (changedBlock || onBlock == empty) {
                 X2_2 menu2;
                 p3.i1_2 blockAction = new p3.i1_2(navigator, invite, scopeCoroutine, calendarApp, menu2 = menu);
@@ -1845,7 +1845,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             menu.c(blockLabel, "hand.raised", false, true, false, null, false, null, false, (g4.a_2) onBlock, t, 3120, menuFlags, 500);
         } else {
-            app.animation.V();
+            t.V();
         }
         return R3.z_2.a;
     }

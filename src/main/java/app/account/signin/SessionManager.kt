@@ -19,7 +19,7 @@ import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.sync.withLock
 
 class SessionManager(context: Context) {
-    private val api = TimesApiClient()
+    val api = TimesApiClient()
     private val storage = SessionStore(context.applicationContext)
     private val mutex = kotlinx.coroutines.sync.Mutex()
     /**
@@ -31,7 +31,7 @@ class SessionManager(context: Context) {
             // Stored as a 12-byte GCM nonce followed by the ciphertext
             val bytes = Base64.decode(encoded, Base64.NO_WRAP)
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.DECRYPT_MODE, SessionStore.secretKey(), GCMParameterSpec(128, bytes, 0, 12))
+            cipher.init(Cipher.DECRYPT_MODE, SessionStore.getOrCreateSecretKey(), GCMParameterSpec(128, bytes, 0, 12))
             // The first 12 bytes are the nonce, so the ciphertext with its 128-bit tag starts at
             // offset 12.
             val plain = cipher.doFinal(bytes, 12, bytes.size - 12)
@@ -42,12 +42,15 @@ class SessionManager(context: Context) {
         }
     }
     private var lastRefreshTime: Long = 0
-    var tokenHolder: (String?) -> Unit = {}
+    @JvmField
+    var tokenHolder: (com.alratia.android.app.account.ServerEntitlement?) -> Unit = {}
 
     private val userState = mutableStateOf(session?.user)
     private val profileState = mutableStateOf<ShareProfile?>(null)
     private val loggedInState = mutableStateOf(session?.hasPassword == true)
+    @JvmField
     var onSignedOut: () -> Unit = {}
+    @JvmField
     var onSessionChanged: () -> Unit = {}
 
     fun isLoggedIn(): Boolean = loggedInState.value
@@ -62,14 +65,14 @@ class SessionManager(context: Context) {
 
     fun saveSession(session: AccountSession) {
         val storedSession = StoredSession(
-            accessToken = session.accessToken,
-            accessExpiresAt = session.accessExpiresAt,
-            refreshToken = session.refreshToken,
-            refreshExpiresAt = session.refreshExpiresAt,
-            user = session.user,
-            hasPassword = session.hasPassword
+            session.accessToken,
+            session.accessExpiresAt,
+            session.refreshToken,
+            session.refreshExpiresAt,
+            session.user,
+            session.hasPassword
         )
-        storage.save(storedSession)
+        storage.saveSession(storedSession)
         // Compared before the new session replaces the old one; a different user id fires
         // onSignedOut so per-user state is reset.
         val same = userState.value?.id == session.user.id
@@ -142,7 +145,7 @@ class SessionManager(context: Context) {
         lastRefreshTime = now
         // Only the user fields change; tokens stay as stored and the updated session is persisted
         // again.
-        session = session?.copy(user = me.user, hasPassword = me.hasPassword)?.also { storage.save(it) }
+        session = session?.copy(user = me.user, hasPassword = me.hasPassword)?.also { storage.saveSession(it) }
         userState.value = me.user
         loggedInState.value = me.hasPassword
         profileState.value = me.profile
@@ -201,7 +204,7 @@ class SessionManager(context: Context) {
     suspend fun confirmEmail(email: String, code: String) {
         withAuth { api.confirmEmail(email, code, it) }
         loggedInState.value = true
-        session = session?.copy(hasPassword = true)?.also { storage.save(it) }
+        session = session?.copy(hasPassword = true)?.also { storage.saveSession(it) }
     }
 
     /**

@@ -183,6 +183,12 @@ public final class AccountSession {
     }
 
     public static final AccountSessionSerializer Companion = new AccountSessionSerializer();
+
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AccountSession> serializer() {
+        return (KSerializer<AccountSession>) (KSerializer<?>) $serializer.INSTANCE;
+    }
     private final String accessToken;
     private final long accessExpiresAt;
     private final String refreshToken;

@@ -48,8 +48,9 @@ public final class Captcha {
         return this.image;
     }
 
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Captcha> serializer() {
+        return (KSerializer<Captcha>) Companion.serializer();
     }
 
     @Override

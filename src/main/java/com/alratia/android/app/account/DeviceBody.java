@@ -31,6 +31,11 @@ public final class DeviceBody {
         this.platform = (seenMask & 4) == 0 ? "android" : platform;
     }
 
+    /** The platform left at its default, "android". */
+    public DeviceBody(String id, String name) {
+        this(id, name, "android");
+    }
+
     public DeviceBody(String id, String name, String platform) {
         this.id = id;
         this.name = name;

@@ -19,6 +19,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PasswordLoginBody {
    public static final PasswordLoginBodyCompanion Companion = new PasswordLoginBodyCompanion();
+
+   /** The generated serializer, as Kotlin callers ask for it. */
+   @SuppressWarnings("unchecked")
+   public static KSerializer<PasswordLoginBody> serializer() {
+       return (KSerializer<PasswordLoginBody>) (KSerializer<?>) $serializer.INSTANCE;
+   }
    private final String email;
    private final String password;
    private final DeviceBody device;

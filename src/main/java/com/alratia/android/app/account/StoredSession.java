@@ -85,8 +85,9 @@ public final class StoredSession {
         return this.hasPassword;
     }
 
-    public static KSerializer serializer() {
-        return Companion.serializer();
+    @SuppressWarnings("unchecked")
+    public static KSerializer<StoredSession> serializer() {
+        return (KSerializer<StoredSession>) Companion.serializer();
     }
 
     @Override

@@ -28,9 +28,9 @@ class TimesApiClient {
 
     suspend fun signOut(token: String): Nothing = refuse("POST", "/auth/logout")
 
-    suspend fun getMe(token: String): Nothing = refuse("GET", "/me")
+    suspend fun getMe(token: String): AccountMe = refuse("GET", "/me")
 
-    suspend fun refreshSession(refreshToken: String): Nothing = refuse("POST", "/auth/refresh")
+    suspend fun refreshSession(refreshToken: String): AccountSession = refuse("POST", "/auth/refresh")
 
     suspend fun confirmEmail(email: String, code: String?, token: String): Nothing = refuse("POST", "/me/email/confirm")
 

@@ -81,6 +81,12 @@ public final class UpdateRelease {
         this.notes = notes;
     }
 
+    /** The generated serializer, as Kotlin callers ask for it. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<UpdateRelease> serializer() {
+        return (KSerializer<UpdateRelease>) (KSerializer<?>) $serializer.INSTANCE;
+    }
+
     public static final Lazy[] getChildSerializers() {
         return $childSerializers;
     }
