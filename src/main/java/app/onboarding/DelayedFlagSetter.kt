@@ -9,7 +9,7 @@ import v4.G_2
 class DelayedFlagSetter(
     private val enabledState: MutableState<Boolean>,
     private val doneState: MutableState<Boolean>,
-    private val sourceState: MutableState<Boolean>
+    private val sourceState: W.a0_2<Any?>
 ) {
     suspend fun invokeSuspend() {
 
@@ -22,7 +22,7 @@ class DelayedFlagSetter(
         val resetSnapshot =
             c_2.C(StateUpdateAction(sourceState, 12))
         val currentValue =
-            BooleanValueCoroutineB(2)
+            BooleanValueCoroutineB(2, null)
 
         G_2.i(resetSnapshot, currentValue)
         // Holds 450 ms after the awaited state before marking done.

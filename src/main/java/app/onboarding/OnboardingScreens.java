@@ -319,7 +319,7 @@ public abstract class OnboardingScreens {
             if (playerChanged || disposeSlot == empty) {
                 // The dispose lambda captures both the player and the surface state, so the effect
                 // can release what it used when it leaves.
-                disposeSlot = new VideoPlayerLambdas(player, surface, 1);
+                disposeSlot = new DisposableEffectFactory(player, surface, 1);
                 composer.n0(disposeSlot);
             }
             W.c_2.c(player, (g4.c_2) disposeSlot, composer);
@@ -338,7 +338,7 @@ public abstract class OnboardingScreens {
             boolean bindChanged = composer.i(player);
             Object bindSlot = composer.P();
             if (bindChanged || bindSlot == empty) {
-                bindSlot = new BindSurfaceTask(surface, prepared, player, readyToPlay, null);
+                bindSlot = new PlayerPrepareCoroutine(surface, prepared, player, readyToPlay, null);
                 composer.n0(bindSlot);
             }
             // Binding runs again whenever the prepared flag or the current surface changes. Both
@@ -351,7 +351,7 @@ public abstract class OnboardingScreens {
             boolean playbackChanged = (dirty & 0x380) == 256 | composer.i(player);
             Object playbackSlot = composer.P();
             if (playbackChanged || playbackSlot == empty) {
-                playbackSlot = new PlaybackTask(readyToPlay, playing, player, null);
+                playbackSlot = new PlaybackToggleCoroutine(readyToPlay, playing, player, null);
                 composer.n0(playbackSlot);
             }
             W.c_2.g(isReady, playingKey, (g4.e_2) playbackSlot, composer);

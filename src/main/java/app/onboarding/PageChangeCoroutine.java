@@ -47,7 +47,7 @@ public final class PageChangeCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.throwOnFailure(value);
-        SmoothCornerShape shape = OnboardingScreens.defaultStyle;
+        app.ui2.N_2 shape = OnboardingScreens.ROUNDED_SHAPE;
         // If the page is unchanged nothing happens, so the same page firing again has no effect.
         if (targetPage != pagerState.getIntValue()) {
             pagerState.setIntValue(targetPage);

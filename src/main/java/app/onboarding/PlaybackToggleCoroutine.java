@@ -47,7 +47,7 @@ public final class PlaybackToggleCoroutine extends SuspendLambda implements Func
         CoroutineScope coroutine = (CoroutineScope) scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.throwOnFailure(value);
-        SmoothCornerShape shape = OnboardingScreens.defaultStyle;
+        app.ui2.N_2 shape = OnboardingScreens.ROUNDED_SHAPE;
         // When playingState is false the player is left untouched, since calls before preparation
         // would fail.
         if (((Boolean) playingState.getValue()).booleanValue()) {

@@ -16,7 +16,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
 
     @Override
     public final void onPrepared(MediaPlayer mp) {
-        SmoothCornerShape shape = OnboardingScreens.defaultStyle;
+        app.ui2.N_2 shape = OnboardingScreens.ROUNDED_SHAPE;
         // Setting this state to true recomposes the readers so that playback can begin.
         this.readyState.setValue(Boolean.TRUE);
     }

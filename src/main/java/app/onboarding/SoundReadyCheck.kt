@@ -22,7 +22,7 @@ class SoundReadyCheck(
             VideoSourceLoader(context, soundPath, player)
         ) as Boolean
 
-        OnboardingScreens.defaultStyle
+        OnboardingScreens.ROUNDED_SHAPE
         readyState.value = ready
     }
 }

@@ -11,7 +11,7 @@ class StateCollector(
 ) {
     suspend fun invokeSuspend() {
         val stateSnapshot = c_2.C(StateResetAction(stateFlow, 1))
-        val currentState = BooleanValueCoroutineA(2)
+        val currentState = BooleanValueCoroutineA(2, null)
 
         G_2.i(stateSnapshot, currentState)
 

@@ -80,7 +80,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
      * Builds screen 0. The image-click callback goes into captured2 and the tap callback into
      * captured3, which is the order case 0 reads them back in.
      */
-    public ComposeScreenDispatcher(RepositoryAction repository, g4.a_2 onTap, n0.o_2 focus, g4.a_2 onImageClick) {
+    public ComposeScreenDispatcher(CaptchaController repository, g4.a_2 onTap, n0.o_2 focus, g4.a_2 onImageClick) {
         this.screenId = 0;
         this.captured1 = repository;
         this.captured3 = onTap;
@@ -114,7 +114,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         switch (screen) {
             case 0:
             {
-                RepositoryAction repo = (RepositoryAction) value1;
+                CaptchaController repo = (CaptchaController) value1;
                 g4.a_2 onTap = (g4.a_2) value3;
                 n0.o_2 focus = (n0.o_2) value4;
                 g4.a_2 onImageClick = (g4.a_2) value2;
@@ -131,7 +131,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 // The body is skipped when bit 0 is clear and the masked flags equal 18, meaning
                 // nothing relevant changed; in that case only the else branch runs.
                 if (t.S(flags & 1, (flags & 0x13) != 18)) {
-                    String value = (String) repo.c.getValue();
+                    String value = (String) repo.getCaptchaAnswer().getValue();
                     i0.p_2 valueMod = rowScope.a(1.0F, true);
                     boolean changed = t.g(repo);
                     Object onValueChange = t.P();
@@ -142,7 +142,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         t.n0(onValueChange);
                     }
                     c1_2.f(value, (g4.c_2) onValueChange, "Enter the digits in the picture", valueMod, null, 2, onTap, focus, false, 3, null, t, 818086272, 1296);
-                    p0.f_2 bitmap = (p0.f_2) repo.b.getValue();
+                    p0.f_2 bitmap = (p0.f_2) repo.getCaptchaImage().getValue();
                     i0.p_2 boxMod = androidx.compose.foundation.layout.d_2.o(companion, 120, 40);
                     app.ui2.N_2 shape = app.ui2.Z2.a;
                     // The picture box is 120 by 40 with corner radius 8, and tapping it calls

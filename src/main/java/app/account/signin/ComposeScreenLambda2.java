@@ -1220,7 +1220,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     TimesColors timesColors = (TimesColors) palette;
                     AccountUser user = (AccountUser) owner;
                     MembershipManager membershipManager = (MembershipManager) callbacks;
-                    AccountService accountService = (AccountService) extra;
+                    SessionManager accountService = (SessionManager) extra;
                     x.s_2 scope = (x.s_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
                     int intValue = (Integer) obj3;

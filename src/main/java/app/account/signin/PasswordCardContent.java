@@ -10,7 +10,7 @@ public final class PasswordCardContent implements g4.Function3 {
     public final W.MutableState confirmPasswordState;
     public final Presenter presenter;
     public final s4.CoroutineScope scope;
-    public final Account account;
+    public final SessionManager account;
     public final g4.Function0 onSave;
     public final W.MutableState errorState;
     public final W.MutableState loadingState;
@@ -24,7 +24,7 @@ public final class PasswordCardContent implements g4.Function3 {
     public final W.MutableState onCancel;
 
     public PasswordCardContent(W.MutableState passwordState, W.MutableState newPasswordState, W.MutableState confirmPasswordState, Presenter presenter,
-                               s4.CoroutineScope scope, Account account, g4.Function0 onSave, W.MutableState errorState, W.MutableState loadingState,
+                               s4.CoroutineScope scope, SessionManager account, g4.Function0 onSave, W.MutableState errorState, W.MutableState loadingState,
                                W.MutableState visibleState, W.h0_2 inputState, CaptchaController captchaController, n0.FocusRequester resetAction, W.MutableState codeState,
                                W.MutableState passwordHint, W.MutableState dismissState, W.MutableState onCancel) {
         this.passwordState = passwordState;

@@ -26,7 +26,7 @@ public final class PasswordCodeHandler implements g4.c_2 {
     public final Object stateFive;
     public final Object stateSix;
 
-    public PasswordCodeHandler(W.a0_2 valueState, W.a0_2 resultState, W.a0_2 stateOne, W.a0_2 stateTwo, W.a0_2 stateThree, W.a0_2 stateFour, W.a0_2 stateFive, W.a0_2 stateSix, AccountService account, CaptchaController captchaController, g4.a_2 onDone, s4.B_2 scope) {
+    public PasswordCodeHandler(W.a0_2 valueState, W.a0_2 resultState, W.a0_2 stateOne, W.a0_2 stateTwo, W.a0_2 stateThree, W.a0_2 stateFour, W.a0_2 stateFive, W.a0_2 stateSix, SessionManager account, CaptchaController captchaController, g4.a_2 onDone, s4.B_2 scope) {
         this.kind = 0;
         this.valueState = valueState;
         this.resultState = resultState;
@@ -66,7 +66,7 @@ public final class PasswordCodeHandler implements g4.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0: {
-                AccountService account = (AccountService) this.valueOne;
+                SessionManager account = (SessionManager) this.valueOne;
                 g4.a_2 onDone = (g4.a_2) this.valueTwo;
                 CaptchaController captchaController = (CaptchaController) this.valueThree;
                 W.a0_2 stateFive = (W.a0_2) this.stateFive;

@@ -5,12 +5,12 @@ package app.account.signin;
  * across the suspension.
  */
 public final class PasswordQueryContinuation extends X3.ContinuationImpl {
-    public Account presenter;
+    public SessionManager presenter;
     public Object result;
     public int resultFlags;
-    public final Account owner;
+    public final SessionManager owner;
 
-    public PasswordQueryContinuation(Account updatedPresenter, X3.ContinuationImpl continuation) {
+    public PasswordQueryContinuation(SessionManager updatedPresenter, X3.ContinuationImpl continuation) {
         super(continuation);
         this.owner = updatedPresenter;
     }

@@ -52,7 +52,7 @@ public final class PasswordSettingsPage implements g4.f_2 {
         this.pageStack = pageStack;
     }
 
-    public PasswordSettingsPage(boolean z, boolean z2, s4.B_2 coroutineScope, AccountService accountService, W.a0_2 mutableState, W.a0_2 mutableState2, NavigationBuilder navigation, g4.a_2 function0, W.a0_2 mutableState3, W.a0_2 mutableState4, ContentStack pageStack) {
+    public PasswordSettingsPage(boolean z, boolean z2, s4.B_2 coroutineScope, SessionManager accountService, W.a0_2 mutableState, W.a0_2 mutableState2, NavigationBuilder navigation, g4.a_2 function0, W.a0_2 mutableState3, W.a0_2 mutableState4, ContentStack pageStack) {
         this.kind = 0;
         this.isLight = z;
         this.isDark = z2;
@@ -114,7 +114,7 @@ public final class PasswordSettingsPage implements g4.f_2 {
             return unit;
         }
         s4.B_2 scope = (s4.B_2) this.scope;
-        AccountService account = (AccountService) this.stateFive;
+        SessionManager account = (SessionManager) this.stateFive;
         W.a0_2 stateFour = (W.a0_2) this.stateFour;
         g4.a_2 callback = (g4.a_2) this.callback;
         W.a0_2 stateTwo = (W.a0_2) this.stateTwo;

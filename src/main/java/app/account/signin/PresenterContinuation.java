@@ -5,12 +5,12 @@ package app.account.signin;
  * resume at the right point.
  */
 public final class PresenterContinuation extends X3.ContinuationImpl {
-    public final Account presenter;
+    public final SessionManager presenter;
     public Object result;
     public int resultFlags;
 
 
-    public PresenterContinuation(Account authPresenter, X3.ContinuationImpl continuation) {
+    public PresenterContinuation(SessionManager authPresenter, X3.ContinuationImpl continuation) {
         super(continuation);
         this.presenter = authPresenter;
     }

@@ -64,7 +64,7 @@ public final class ScreenContent implements g4.f_2 {
     }
 
     public ScreenContent(AccountUser user, ContentStack contentStack, TimesColors colors,
-            app.membership.MembershipManager membershipManager, AccountService accountService, NavigationBuilder presenter,
+            app.membership.MembershipManager membershipManager, SessionManager accountService, NavigationBuilder presenter,
             s4.B_2 scope, W.a0_2 state) {
         caseIndex = 0;
         firstArg = user;
@@ -77,7 +77,7 @@ public final class ScreenContent implements g4.f_2 {
         thirdArg = state;
     }
 
-    public ScreenContent(NavigationBuilder presenter, s4.B_2 scope, AccountService accountService,
+    public ScreenContent(NavigationBuilder presenter, s4.B_2 scope, SessionManager accountService,
             ExternalCredentialWire credential, app.calendar.ui.CalendarApp app, W.a0_2 changesState, TimesColors colors,
             W.a0_2 dialogState) {
         caseIndex = 7;
@@ -178,7 +178,7 @@ public final class ScreenContent implements g4.f_2 {
                     ContentStack contentStack = (ContentStack) secondArg;
                     TimesColors colors = (TimesColors) sixthArg;
                     app.membership.MembershipManager membershipManager = (app.membership.MembershipManager) fourthArg;
-                    AccountService accountService = (AccountService) fifthArg;
+                    SessionManager accountService = (SessionManager) fifthArg;
                     NavigationBuilder presenter = (NavigationBuilder) seventhArg;
                     s4.B_2 scope = (s4.B_2) eighthArg;
                     W.a0_2 state = (W.a0_2) thirdArg;
@@ -739,7 +739,7 @@ public final class ScreenContent implements g4.f_2 {
                 {
                     NavigationBuilder presenter = (NavigationBuilder) seventhArg;
                     s4.B_2 scope = (s4.B_2) eighthArg;
-                    AccountService accountService = (AccountService) fifthArg;
+                    SessionManager accountService = (SessionManager) fifthArg;
                     ExternalCredentialWire credential = (ExternalCredentialWire) firstArg;
                     app.calendar.ui.CalendarApp app = (app.calendar.ui.CalendarApp) secondArg;
                     W.Z0_2 changesState = (W.a0_2) thirdArg;

@@ -117,7 +117,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
      * Password-change card body, always variant 0; passwordState, messageState and savingState
      * land in first, second and third, which case 0 casts back in that order.
      */
-    public SettingsScreenLambda(W.a0_2 passwordState, W.a0_2 messageState, W.a0_2 savingState, AccountService accountService, g4.a_2 onDone, s4.B_2 scope) {
+    public SettingsScreenLambda(W.a0_2 passwordState, W.a0_2 messageState, W.a0_2 savingState, SessionManager accountService, g4.a_2 onDone, s4.B_2 scope) {
         variant = 0;
         first = passwordState;
         fourth = scope;
@@ -196,7 +196,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 {
                     W.a0_2 passwordState = (W.a0_2) first;
                     s4.B_2 scope = (s4.B_2) fourth;
-                    AccountService accountService = (AccountService) fifth;
+                    SessionManager accountService = (SessionManager) fifth;
                     g4.a_2 onDone = (g4.a_2) sixth;
                     W.a0_2 messageState = (W.a0_2) second;
                     W.a0_2 savingState = (W.a0_2) third;

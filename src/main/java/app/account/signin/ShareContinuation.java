@@ -4,11 +4,11 @@ package app.account.signin;
  * Holds the suspended state of the presenter's share call so it resumes where it left off.
  */
 public final class ShareContinuation extends X3.ContinuationImpl {
-    public final Account presenter;
+    public final SessionManager presenter;
     public Object result;
     public int resultFlags;
 
-    public ShareContinuation(Account authPresenter, X3.ContinuationImpl continuation) {
+    public ShareContinuation(SessionManager authPresenter, X3.ContinuationImpl continuation) {
         super(continuation);
         this.presenter = authPresenter;
     }

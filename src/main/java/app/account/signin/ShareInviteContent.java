@@ -37,7 +37,7 @@ public final class ShareInviteContent implements g4.Function3 {
 
     public ShareInviteContent(W.MutableState sharedState, W.MutableState errorState, W.MutableState onSave,
                               W.MutableState authPresenter, W.MutableState loadingState, W.MutableState visibleState, W.MutableState dismissState,
-                              W.h0_2 onCancel, Account account, CaptchaController result, String inputState,
+                              W.h0_2 onCancel, SessionManager account, CaptchaController result, String inputState,
                               s4.CoroutineScope scope) {
         // Mode 0 is the captcha card, and its fields must match the casts in case 0.
         this.mode = 0;
@@ -81,7 +81,7 @@ public final class ShareInviteContent implements g4.Function3 {
         switch (this.mode) {
             case 0: {
                 CaptchaController captchaController = (CaptchaController) this.result;
-                Account account = (Account) this.account;
+                SessionManager account = (SessionManager) this.account;
                 W.MutableState errorState = (W.MutableState) this.errorState;
                 W.MutableState onSave = (W.MutableState) this.onSave;
                 W.h0_2 onCancel = (W.h0_2) this.onCancel;

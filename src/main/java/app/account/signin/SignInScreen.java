@@ -25,7 +25,7 @@ public final class SignInScreen implements g4.Function3 {
     public final W.MutableState pendingDialog;
     public final NavigationBuilder navigator;
     public final s4.CoroutineScope scope;
-    public final AccountService keyboard;
+    public final SessionManager keyboard;
     public final g4.Function0 onDone;
     public final W.MutableState mode;
     public final W.MutableState codeTarget;
@@ -49,7 +49,7 @@ public final class SignInScreen implements g4.Function3 {
     public final n0.o_2 codeSender;
     public final AppColors resources;
 
-    public SignInScreen(W.MutableState email, W.MutableState password, W.MutableState pendingDialog, NavigationBuilder navigator, s4.CoroutineScope scope, AccountService keyboard, g4.Function0 onDone, W.MutableState mode, W.MutableState codeTarget, W.MutableState captcha, W.h0_2 clock, boolean isBeta, String resetToken, CaptchaController captchaState, W.MutableState forgotPassword, W.MutableState savePassword, n0.o_2 strings, W.MutableState errorMessage, W.MutableState rememberPassword, W.MutableState codeError, W.MutableState captchaRequest, W.h0_2 resendClock, n0.o_2 codeSender, AppColors resources) {
+    public SignInScreen(W.MutableState email, W.MutableState password, W.MutableState pendingDialog, NavigationBuilder navigator, s4.CoroutineScope scope, SessionManager keyboard, g4.Function0 onDone, W.MutableState mode, W.MutableState codeTarget, W.MutableState captcha, W.h0_2 clock, boolean isBeta, String resetToken, CaptchaController captchaState, W.MutableState forgotPassword, W.MutableState savePassword, n0.o_2 strings, W.MutableState errorMessage, W.MutableState rememberPassword, W.MutableState codeError, W.MutableState captchaRequest, W.h0_2 resendClock, n0.o_2 codeSender, AppColors resources) {
         this.email = email;
         this.password = password;
         this.pendingDialog = pendingDialog;

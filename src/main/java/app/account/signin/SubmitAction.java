@@ -10,7 +10,7 @@ public final class SubmitAction implements g4.Function0 {
     public final s4.CoroutineScope scope;
     public final W.MutableState passwordState;
     public final W.MutableState codeState;
-    public final Account presenter;
+    public final SessionManager presenter;
     public final CaptchaController captchaController;
     public final W.MutableState loadingState;
     public final W.MutableState visibleState;
@@ -20,7 +20,7 @@ public final class SubmitAction implements g4.Function0 {
     public final W.h0_2 stopwatch;
 
     public SubmitAction(W.MutableState emailState, s4.CoroutineScope coroutineScope, W.MutableState passwordState, W.MutableState codeState,
-                        Account authPresenter, CaptchaController captchaController,
+                        SessionManager authPresenter, CaptchaController captchaController,
                         W.MutableState loadingState, W.MutableState visibleState, W.MutableState inputState, W.MutableState errorState,
                         W.MutableState value, W.h0_2 stopwatch) {
         // The first constructor always uses mode 3, the layout where value is a state.
@@ -39,7 +39,7 @@ public final class SubmitAction implements g4.Function0 {
         this.stopwatch = stopwatch;
     }
 
-    public SubmitAction(String currentScreen, s4.CoroutineScope coroutineScope, W.MutableState emailState, W.MutableState passwordState, Account authPresenter, CaptchaController captchaController,
+    public SubmitAction(String currentScreen, s4.CoroutineScope coroutineScope, W.MutableState emailState, W.MutableState passwordState, SessionManager authPresenter, CaptchaController captchaController,
                         W.MutableState codeState, W.MutableState loadingState, W.MutableState visibleState, W.MutableState inputState, W.MutableState errorState,
                         W.h0_2 stopwatch, int i) {
         // Modes 0 to 2 come from the caller and store a screen name in value. Passing 3 here would
