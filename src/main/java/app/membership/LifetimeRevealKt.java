@@ -201,7 +201,7 @@ public abstract class LifetimeRevealKt {
                 ComposeHelpers.insertNode(hashCodeHashCode2, composer, hashCodeHashCode2, layoutNodeSetter2);
             }
             W.c_2.B(composer, modifierSetter, modifierMaterialize2);
-            CompletionEventCompanion.pageContent(PageEntry.LIFETIME, false, color, membershipStylesRememberMembershipStyles, null, null, composer, ((dirty << 6) & 896) | 54, 48);
+            CompletionEventCompanion.pageContent(ImportState.LIFETIME, false, color, membershipStylesRememberMembershipStyles, null, null, composer, ((dirty << 6) & 896) | 54, 48);
             composer.q(true);
             Object objRememberedValue10 = composer.P();
             if (objRememberedValue10 == empty) {

@@ -8,33 +8,34 @@ import androidx.compose.runtime.mutableStateOf
 import app.profile.ProfileTools
 import com.alratia.android.app.membership.Entitlement
 import kotlinx.serialization.json.Json
+import state.ValueProvider
 
 class MembershipManager(
     context: Context,
     val repository: BillingRepository
 ) {
-    val presentedGiftStore: MembershipPrefs = MembershipPrefs(context)
-    val lifetimeGiftState: MutableState<Long?> = mutableStateOf(null)
-    val offersState: MutableState<PlanCatalog2?> = mutableStateOf(null)
+    @JvmField val presentedGiftStore: MembershipPrefs = MembershipPrefs(context)
+    @JvmField val lifetimeGiftState: MutableState<Long?> = mutableStateOf(null)
+    @JvmField val offersState: MutableState<PlanCatalog2?> = mutableStateOf(null)
     val preferences: SharedPreferences = context.getSharedPreferences("times_membership", 0)
     val serializer = Json { ignoreUnknownKeys = true }
     /**
      * Restored from preferences at construction; unreadable or incompatible JSON is treated as no
      * entitlement rather than failing.
      */
-    var entitlement: Entitlement? = preferences.getString(ENTITLEMENT_KEY, null)?.let { value ->
+    @JvmField var entitlement: Entitlement? = preferences.getString(ENTITLEMENT_KEY, null)?.let { value ->
         runCatching {
-            serializer.decodeFromString(Entitlement.serializer(), value)
+            serializer.decodeFromString(Entitlement.Companion.serializer(), value) as Entitlement
         }.getOrNull()
     }
-    val entitlementListeners = ArrayList<() -> Unit>()
+    @JvmField val entitlementListeners = ArrayList<() -> Unit>()
     /**
      * Bumped on every save so readers of hasMembership, which touch this state, recompose when the
      * entitlement changes.
      */
     val cacheVersion = mutableIntStateOf(0)
-    val refreshCallback = ProfileTools(10, false).apply {
-        callback = { hasMembership() }
+    @JvmField val refreshCallback = ProfileTools(10, false).apply {
+        target = ValueProvider { hasMembership() }
     }
 
     suspend fun redeemPurchase(id: String): Any? {
@@ -45,8 +46,8 @@ class MembershipManager(
             is SuccessResult -> {
                 // The lifetime gift is shown only when upgrading to lifetime, and each purchase id
                 // at most once, tracked in a persisted set.
-                if (result.entitlement.tier == PageEntry.LIFETIME && currentTier != PageEntry.LIFETIME) {
-                    val key = result.entitlement.purchaseId.toString()
+                if (result.entitlement.tier == ImportState.LIFETIME && currentTier != ImportState.LIFETIME) {
+                    val key = result.entitlement.purchasedAt.toString()
                     val presented = presentedGiftStore.preferences.getStringSet(
                         PRESENTED_LIFETIME_GIFTS_KEY,
                         emptySet()
@@ -57,7 +58,7 @@ class MembershipManager(
                         presentedGiftStore.preferences.edit()
                             .putStringSet(PRESENTED_LIFETIME_GIFTS_KEY, presented + key)
                             .apply()
-                        lifetimeGiftState.value = result.entitlement.purchaseId
+                        lifetimeGiftState.value = result.entitlement.purchasedAt
                     }
                 }
                 // Saved on every success, even when the gift was already shown.
@@ -72,7 +73,7 @@ class MembershipManager(
      * An entitlement that has expired counts as no tier; it is rechecked against the clock on each
      * read.
      */
-    val currentTier: PageEntry?
+    val currentTier: ImportState?
         get() = entitlement?.takeIf { it.isActiveAt(System.currentTimeMillis()) }?.tier
 
     fun getCacheVersion(): Int = cacheVersion.intValue
@@ -103,7 +104,7 @@ class MembershipManager(
         preferences.edit().apply {
             when (next) {
                 null -> remove(ENTITLEMENT_KEY)
-                else -> putString(ENTITLEMENT_KEY, serializer.encodeToString(Entitlement.serializer(), next))
+                else -> putString(ENTITLEMENT_KEY, serializer.encodeToString(Entitlement.Companion.serializer(), next))
             }
         }.apply()
         cacheVersion.intValue = cacheVersion.intValue + 1

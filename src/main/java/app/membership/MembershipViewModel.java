@@ -51,7 +51,7 @@ public final class MembershipViewModel {
         this.stack = stack;
         // The screen opens with the annual plan selected, not busy, with no error and no pending
         // action.
-        this.selectedPlan = W.c_2.v(PageEntry.ANNUAL);
+        this.selectedPlan = W.c_2.v(ImportState.ANNUAL);
         this.busy = W.c_2.v(Boolean.FALSE);
         this.errorMessage = W.c_2.v(null);
         this.pendingAction = W.c_2.v(Boolean.FALSE);
