@@ -65,6 +65,15 @@ public abstract class ChecklistComposables {
     }
 
     /** The person who sent an invite. */
+    /** Shows a sharing failure in a dialog: the server's message when it sent one, else the exception's. */
+    public static final void showShareError(app.ui2.NavigationBuilder presenter, Throwable error) {
+        String message = error instanceof app.account.signin.ApiException && ((app.account.signin.ApiException) error).message != null
+                ? ((app.account.signin.ApiException) error).message
+                : error.getMessage();
+        presenter.showDialog(app.today.workspace.LocalizedStrings.getString("Something went wrong"), message,
+                java.util.Collections.singletonList(new app.ui2.ActionItem(4, null, app.today.workspace.LocalizedStrings.getString("OK"))));
+    }
+
     public static final SharePerson inviterOf(InvitePreviewWire wire) {
         return wire.getInviter();
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.calendar.ui.SettingsStore
 import app.account.signin.SessionManager
 import app.focus.LookKey
-import app.focus.LookMap
+import app.sharing.store.ShareSnapshot as LookMap
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
@@ -20,7 +20,7 @@ import app.planner.JsonCodec
  */
 class FocusLookSync(
     context: Context,
-    val settings: SettingsStore,
+    @JvmField val settings: SettingsStore,
     val account: SessionManager,
     val repository: ShareStore?,
 ) {
@@ -28,21 +28,21 @@ class FocusLookSync(
      * Mode 0 is Context.MODE_PRIVATE.
      */
     val prefs = context.getSharedPreferences("times_sharing", 0)
-    val scope = MainScope()
+    @JvmField val scope = MainScope()
     // Settings clock reading taken at the end of the last reconcile pass.
-    var lastSyncTime: Long = -1
-    var look: LookMap? = null
+    @JvmField var lastSyncTime: Long = -1
+    @JvmField var look: LookMap? = null
     var syncing = false
-    var syncJob: Job? = null
+    @JvmField var pendingJob: s4.LaunchedJob? = null
 
     /**
      * Starts empty and adds every LookKey's current settings value, so the map reflects the local
      * look at call time.
      */
-    fun buildLook(): LookMap {
+    fun buildSnapshot(): LookMap {
         var m = LookMap()
         for (key in LookKey.entries) {
-            m = m.with(key, settings.readJson(key.prefKey))
+            m = m.with(key, settings.readValue(key.prefKey))
         }
         return m
     }
@@ -57,7 +57,7 @@ class FocusLookSync(
         val userId = account.getUserId() ?: return
         val profile = account.getProfile() ?: return
         val remote = LookMap(profile.focusLook ?: JsonObject(emptyMap()))
-        val local = buildLook()
+        val local = buildSnapshot()
         val saved = prefs.getString("times.focusLook.synced.v1", null)
         // A missing, unparsable or incomplete snapshot becomes null and is treated as having no
         // base.
@@ -93,7 +93,7 @@ class FocusLookSync(
                 when (key) {
                     // Only an object value is written. Any other shape is skipped.
                     LookKey.SORT -> (remoteValue as? JsonObject)?.let {
-                        settings.putJson(it, key.prefKey)
+                        settings.write(it, key.prefKey)
                     }
                     LookKey.RAIN_WINDOW -> (remoteValue as? JsonPrimitive)
                         ?.takeIf { it.isString }?.content?.let {
@@ -118,14 +118,15 @@ class FocusLookSync(
             }
         }
         // Re-read the local look after the pulled values were applied.
-        look = buildLook()
-        lastSyncTime = settings.clock.now()
+        look = buildSnapshot()
+        lastSyncTime = settings.getVersion()
         // In this branch the snapshot is written at once. Otherwise saving it is left to the push.
         if (push.json.isEmpty()) {
             // Nothing to push: only record the snapshot as synced.
             prefs.edit().putString(
                 "times.focusLook.synced.v1",
                 JsonCodec.encodeValue(
+                    JsonObject.serializer(),
                     JsonObject(mapOf("userID" to JsonPrimitive(userId), "look" to nextSynced.json)),
                 ),
             ).apply()

@@ -7,10 +7,12 @@ internal class RunWithCleanup(
     private val finish: () -> Unit,
     private val releaseLease: () -> Unit,
     private val active: Boolean
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** kind 0 leaves and keeps a copy, 1 leaves and removes it (the sheet's two leave choices). */
+    constructor(repository: ShareStore, shareState: TaskShareState, finish: () -> Unit, releaseLease: () -> Unit, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(repository, shareState, finish, releaseLease, kind == 0)
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         // The active flag is stored before the callbacks, so both see the updated row.
-        repository.shareDao.setShareActive(shareState.shareId, active)
+        repository.repository.leaveShare(shareState.shareId, active)
         finish()
         // The lease is released last, after finish returns; an exception from finish skips it.
         releaseLease()

@@ -7,14 +7,15 @@ internal class WithTemporaryFlag(
     private val flag: Boolean,
     private val listener: SharingSheetState,
     private val ticket: String
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(body: suspend (flag: Boolean) -> Unit, flag: Boolean, listener: SharingSheetState, ticket: String, completion: kotlin.coroutines.Continuation<*>?) : this(body, flag, listener, ticket)
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         try {
             body(flag)
         } finally {
             // Runs on success or failure; an exception from body still propagates after the ticket
             // is removed.
-            listener.tickets.remove(ticket)
+            listener.listeners.remove(ticket)
         }
     }
 }

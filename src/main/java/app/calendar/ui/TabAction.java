@@ -136,7 +136,7 @@ public final class TabAction implements Function0 {
                 if (appComponents3 != null) {
                     FocusLookSync focusLookSync2 = (FocusLookSync) appComponents3.sessionStore;
                     if (focusLookSync2 != null) {
-                        SettingsStore settingsStore = focusLookSync2.collectLook;
+                        SettingsStore settingsStore = focusLookSync2.settings;
                         if (settingsStore.version.getLong() != focusLookSync2.lastSyncTime) {
                             // Store the version before building the snapshot so that an unchanged
                             // result still counts as seen.
