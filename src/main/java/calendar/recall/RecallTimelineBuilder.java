@@ -256,7 +256,7 @@ public final class RecallTimelineBuilder {
                 MomentRecord momentRecord = (MomentRecord) item;
                 // Events with no task id get no linked moments, so two untagged records never pair
                 // up through null equality.
-                if (completionEvent.getTaskID() != null && NullSafety.areEqual(momentRecord.getTaskId(), completionEvent.getTaskID())) {
+                if (completionEvent.getTaskID() != null && NullSafety.areEqual(momentRecord.getRelatedTaskID(), completionEvent.getTaskID())) {
                     linkedMoments.add(item);
                 }
             }
@@ -302,7 +302,7 @@ public final class RecallTimelineBuilder {
             double start = ((ReferenceDate) ComposeHelpers.maxOf(startOfDay, new ReferenceDate(time))).getSeconds();
             Double seconds = visibleDuration > 0.0d ? Double.valueOf(visibleDuration) : null;
             MomentColor momentColor = momentRecord.getColor();
-            List recordAttachments = momentRecord.getAttachments();
+            List recordAttachments = momentRecord.getImageAttachments();
             List entryAttachments = recordAttachments == null ? emptyList : recordAttachments;
             momentEntries.add(new RecallEntry(id, recordTitle, subtitle, start, null, seconds, momentColor, false, false, momentRecord, entryAttachments, 912));
         }

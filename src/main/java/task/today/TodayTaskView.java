@@ -551,7 +551,7 @@ public final class TodayTaskView {
                         if (records == null || !records.isEmpty()) {
                             Iterator it = records.iterator();
                             while (it.hasNext()) {
-                                if (Checks.areEqual(((MomentRecord) it.next()).getTaskId(), task1.getId())) {
+                                if (Checks.areEqual(((MomentRecord) it.next()).getRelatedTaskID(), task1.getId())) {
                                     return false;
                                 }
                             }

@@ -508,7 +508,7 @@ public abstract class MomentRecordOps {
             int v2 = 0;
             MomentRecord momentRecord0 = (MomentRecord)object0;
             // Only finished TIMER records count. A running timer adds nothing until it stops.
-            if(momentRecord0.getInputMode() == InputMode.TIMER && !momentRecord0.isTimerRunning()) {
+            if(momentRecord0.resolveInputMode() == InputMode.TIMER && !momentRecord0.isTimerRunning()) {
                 ReferenceDate referenceDate0 = momentRecord0.referenceDate(workspaceState0.getCalendar());
                 // Records without a reference date fall back to the day of their start time, so a
                 // record is counted on the day it started.
@@ -596,7 +596,7 @@ public abstract class MomentRecordOps {
 
     public static final boolean insertTimerRecordIfFree(app.today.workspace.WorkspaceState workspaceState0, MomentRecord momentRecord0, int v, double d) {
         // Non-timer records are never refused.
-        if(momentRecord0.getInputMode() == InputMode.TIMER) {
+        if(momentRecord0.resolveInputMode() == InputMode.TIMER) {
             List list0 = momentRecord0.segmentsAt(d);
             List list1 = workspaceState0.categories;
             // Refuse the record if another timer of the same group has an overlapping segment.
@@ -604,7 +604,7 @@ public abstract class MomentRecordOps {
             search:
             for(Object object1: list1) {
                 MomentRecord momentRecord1 = (MomentRecord)object1;
-                if(!Objects.equals(momentRecord1.getId(), momentRecord0.getId()) && momentRecord1.getInputMode() == InputMode.TIMER) {
+                if(!Objects.equals(momentRecord1.getId(), momentRecord0.getId()) && momentRecord1.resolveInputMode() == InputMode.TIMER) {
                     String s = momentRecord0.getGroupKey();
                     // Records with a group key match on the key. Records without one match others
                     // that also have none and whose title matches by sameText.
@@ -657,7 +657,7 @@ public abstract class MomentRecordOps {
         if(double0.doubleValue() == 0.0) {
             return;
         }
-        TitleSpec titleSpec0 = MomentRecordOps.findMatchingTaskLink(workspaceState0, momentRecord0.getTaskID(), momentRecord0.getSubtaskID());
+        TitleSpec titleSpec0 = MomentRecordOps.findMatchingTaskLink(workspaceState0, momentRecord0.getRelatedTaskID(), momentRecord0.getSubtaskID());
         if(titleSpec0 == null) {
             return;
         }

@@ -61,7 +61,7 @@ public final class RecordUpsertTask implements g4.a_2 {
                     }
                     if (found != null) {
                         int position = found;
-                        if (update.getInputMode() == InputMode.NUMBER) {
+                        if (update.resolveInputMode() == InputMode.NUMBER) {
                             Double cur = update.getNumberValue();
                             // A numeric edit is refused when the value is null, NaN or infinite
                             // (the negated comparison is true for NaN too), or beyond one billion
@@ -109,7 +109,7 @@ public final class RecordUpsertTask implements g4.a_2 {
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, shifted, null, null, -1, 55);
                         }
-                        update = update.getInputMode() == InputMode.NUMBER
+                        update = update.resolveInputMode() == InputMode.NUMBER
                                 ? MomentRecord.copy$default(update, null, 0.0, null, null, 0.0, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, -131073, 63) : update;

@@ -62,7 +62,7 @@ public final class SessionCleanupTask implements g4.a_2 {
                             MomentRecord r = (MomentRecord) item;
                             // Only this task's finished, undeleted timer records that are neither
                             // linked to an event nor derived from another record are considered.
-                            if (h4.k_2.c(r.getTaskID(), session.getTaskID()) && r.getLinkedEventID() == null && r.getDeletedAt() == null && r.getSourceRecordID() == null && r.getInputMode() == InputMode.TIMER && r.getEnd() != null) {
+                            if (h4.k_2.c(r.getRelatedTaskID(), session.getRelatedTaskID()) && r.getLinkedEventID() == null && r.getDeletedAt() == null && r.getSourceRecordID() == null && r.resolveInputMode() == InputMode.TIMER && r.getEnd() != null) {
                                 matching.add(r);
                             }
                         }
@@ -198,7 +198,7 @@ public final class SessionCleanupTask implements g4.a_2 {
                 if (heldId != null) {
                     for (Object item : cats) {
                         MomentRecord rec = (MomentRecord) item;
-                        if (h4.k_2.c(rec.getId(), heldId) && rec.isRunning()) {
+                        if (h4.k_2.c(rec.getId(), heldId) && rec.isTimerRunning()) {
                             foundActive = true;
                             break;
                         }

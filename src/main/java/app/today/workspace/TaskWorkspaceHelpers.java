@@ -527,7 +527,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList modulePairs = new ArrayList();
         for (Object obj : pagesForModules) {
             TodayWorkspacePage page = (TodayWorkspacePage) obj;
-            Iterable placements = page.getPlacements();
+            Iterable placements = page.getModules();
             ArrayList pagePairs = new ArrayList();
             for (Object placementObj : placements) {
                 String moduleId = ((TodayWorkspaceModulePlacement) placementObj).getModuleId();
@@ -625,7 +625,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final TaskTimerSnapshot timerSnapshot(TaskTimerSession taskTimerSession, double time) {
         h4.k_2.g("$this$snapshot", taskTimerSession);
         int elapsed = taskTimerSession.elapsedSeconds(time);
-        switch (taskTimerSession.getConfig().getMode()) {
+        switch (taskTimerSession.getTiming().getMode()) {
             case NONE:
                 return new TaskTimerSnapshot(0, elapsed, 0.0d, null, null, null, false);
             case STOPWATCH:
@@ -633,14 +633,14 @@ public abstract class TaskWorkspaceHelpers {
             case COUNTDOWN:
                 // Example: 25 minutes gives 1500 s; at 600 s elapsed, 900 s remain and progress is
                 // 0.4; the snapshot reads finished once remaining hits 0.
-                int countdownSeconds = Math.max(taskTimerSession.getConfig().getCountdownMinutes() * 60, 1);
+                int countdownSeconds = Math.max(taskTimerSession.getTiming().getCountdownMinutes() * 60, 1);
                 int remaining = Math.max(countdownSeconds - elapsed, 0);
                 return new TaskTimerSnapshot(remaining, elapsed, Math.min((double) elapsed / countdownSeconds, 1.0d), null, null, null, remaining == 0);
             case POMODORO:
-                int focusSeconds = Math.max(taskTimerSession.getConfig().getFocusMinutes() * 60, 1);
-                int restSeconds = Math.max(taskTimerSession.getConfig().getRestMinutes() * 60, 1);
-                int rounds = Math.max(taskTimerSession.getConfig().getRounds(), 1);
-                Integer totalSecondsValue = taskTimerSession.getConfig().getTotalSeconds();
+                int focusSeconds = Math.max(taskTimerSession.getTiming().getPomodoroFocusMinutes() * 60, 1);
+                int restSeconds = Math.max(taskTimerSession.getTiming().getPomodoroBreakMinutes() * 60, 1);
+                int rounds = Math.max(taskTimerSession.getTiming().getPomodoroRounds(), 1);
+                Integer totalSecondsValue = taskTimerSession.getTiming().getLimitSeconds();
                 // Without an explicit total, the whole run is taken to last one focus block.
                 int totalSeconds = Math.max(totalSecondsValue != null ? totalSecondsValue.intValue() : focusSeconds, 1);
                 // Default result for elapsed at or past the total: finished, last round, full
@@ -687,11 +687,11 @@ public abstract class TaskWorkspaceHelpers {
         if (todayWorkspaceModulePlacement.getPhase() != TaskPhase.PLAN) {
             return itemTitle(todayWorkspaceModulePlacement);
         }
-        String title = todayWorkspaceModulePlacement.getTitle();
+        String title = todayWorkspaceModulePlacement.getCustomTitle();
         if (title != null && !p4.o_2.N(title)) {
             return itemTitle(todayWorkspaceModulePlacement);
         }
-        Iterable iterable = todayWorkspacePage.getPlacements();
+        Iterable iterable = todayWorkspacePage.getModules();
         ArrayList planPlacements = new ArrayList();
         for (Object obj : iterable) {
             if (((TodayWorkspaceModulePlacement) obj).getPhase() == TaskPhase.PLAN) {
@@ -718,9 +718,9 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final TodayWorkspaceModulePlacement findPlacementById(WorkspaceState state, String id) {
-        PagePosition pagePosition = TaskWorkspaceKt.findPagePosition(id, state.workspaceConfig);
+        ModuleLocation pagePosition = TaskWorkspaceKt.findPagePosition(id, state.workspaceConfig);
         if (pagePosition != null) {
-            return (TodayWorkspaceModulePlacement) ((TodayWorkspacePage) state.workspaceConfig.getPages().get(pagePosition.pageIndex)).getPlacements().get(pagePosition.placementIndex);
+            return (TodayWorkspaceModulePlacement) ((TodayWorkspacePage) state.workspaceConfig.getPages().get(pagePosition.page)).getModules().get(pagePosition.module);
         }
         return null;
     }
@@ -776,7 +776,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             obj = it.next();
             MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) obj;
-            String templateId = momentRecord.getTemplateId();
+            String templateId = momentRecord.getTemplateID();
             if (templateId != null) {
                 if (h4.k_2.c(momentRecordTemplate.getId(), templateId)) {
                     break;
@@ -989,7 +989,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final int momentSourcePriority(MomentRecord momentRecord) {
         switch (momentRecord.getSource()) {
             case USER:
-                return momentRecord.getTaskID() == null ? 50 : 60;
+                return momentRecord.getRelatedTaskID() == null ? 50 : 60;
             case RECURRING_CHECK_IN:
                 return 30;
             case CALENDAR_RECALL:
@@ -1016,7 +1016,7 @@ public abstract class TaskWorkspaceHelpers {
         Checks.checkNotNullParameter("$this$releaseHeldDurationGoal", workspaceState);
         String heldTaskId = heldDurationGoalTaskId(workspaceState);
         if (heldTaskId != null) {
-            TaskTimerSession activeTimerSession = workspaceState.activeTimerSession;
+            TaskTimerSession activeTimerSession = workspaceState.activeSession;
             // While the active timer still belongs to the held task, the hold is kept and nothing
             // changes.
             if (!Checks.areEqual(activeTimerSession != null ? activeTimerSession.getTaskID() : null, heldTaskId)) {
@@ -1087,24 +1087,24 @@ public abstract class TaskWorkspaceHelpers {
             ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
-                arrayList3.add(((TimeTag) it.next()).getTagID());
+                arrayList3.add(((TimeTag) it.next()).getId());
             }
             set = SetOps.plusAll(withoutParent, arrayList3);
         }
-        Set updatedIds = set.contains(timeTag.getTagID()) ? SetOps.minusElement(set, timeTag.getTagID()) : SetOps.plusElement(set, timeTag.getTagID());
+        Set updatedIds = set.contains(timeTag.getId()) ? SetOps.minusElement(set, timeTag.getId()) : SetOps.plusElement(set, timeTag.getId());
         // A top-level tag also adds all of its children to the selection, archived ones included,
         // whether the tag itself was switched on or off.
         if (timeTag.getParentID() == null) {
             ArrayList arrayList4 = new ArrayList();
             for (Object obj2 : list) {
-                if (Checks.areEqual(((TimeTag) obj2).getParentID(), timeTag.getTagID())) {
+                if (Checks.areEqual(((TimeTag) obj2).getParentID(), timeTag.getId())) {
                     arrayList4.add(obj2);
                 }
             }
             arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
             Iterator it2 = arrayList4.iterator();
             while (it2.hasNext()) {
-                arrayList.add(((TimeTag) it2.next()).getTagID());
+                arrayList.add(((TimeTag) it2.next()).getId());
             }
             updatedIds = SetOps.plus(updatedIds, (Iterable) ListUtils.toSet(arrayList));
         }
@@ -1133,13 +1133,13 @@ public abstract class TaskWorkspaceHelpers {
         if (!(Math.abs(d3) <= Double.MAX_VALUE) || !(Math.abs(d2) <= Double.MAX_VALUE) || d2 - d3 < 60.0d) {
             return TitleState.INVALID_RANGE;
         }
-        List<MomentRecord> list = workspaceState.momentRecords;
+        List<MomentRecord> list = workspaceState.categories;
         if (str2 != null) {
             Iterator<MomentRecord> it = list.iterator();
             while (true) {
                 if (it.hasNext()) {
                     MomentRecord next = it.next();
-                    if (Checks.areEqual(next.getRecordID(), str2)) {
+                    if (Checks.areEqual(next.getId(), str2)) {
                         momentRecord = next;
                         break;
                     }
@@ -1154,8 +1154,8 @@ public abstract class TaskWorkspaceHelpers {
         MomentRecord momentRecord2 = momentRecord;
         // An unchanged existing record may keep a range longer than the usual limit.
         boolean z2 = false;
-        if (momentRecord2 != null && ReferenceDate.sameSeconds(momentRecord2.getStartTime(), d3)) {
-            ReferenceDate endDate = momentRecord2.getEndDate();
+        if (momentRecord2 != null && ReferenceDate.sameSeconds(momentRecord2.getOccurredAt(), d3)) {
+            ReferenceDate endDate = momentRecord2.getEndedAt();
             z2 = endDate != null && ReferenceDate.sameSeconds(endDate.getSeconds(), d2);
         }
         // 86340 seconds is 23 hours 59 minutes; a longer range is accepted only when it matches
@@ -1180,7 +1180,7 @@ public abstract class TaskWorkspaceHelpers {
             Iterator<MomentRecord> it2 = list2.iterator();
             while (it2.hasNext()) {
                 MomentRecord momentRecord3 = it2.next();
-                if (Checks.areEqual(momentRecord3.getRecordID(), str2) && momentRecord3.getPlannedRef() != null && !momentRecord3.isRunning()) {
+                if (Checks.areEqual(momentRecord3.getId(), str2) && momentRecord3.getEndedAt() != null && !momentRecord3.isTimerRunning()) {
                     z4 = false;
                     break;
                 }
@@ -1198,11 +1198,11 @@ public abstract class TaskWorkspaceHelpers {
             return TitleState.COMPLETION_UNAVAILABLE;
         }
         if (!z) {
-            for (MomentRecord momentRecord4 : workspaceState.momentRecords) {
+            for (MomentRecord momentRecord4 : workspaceState.categories) {
                 // Other timer records count for overlap when they match the same task, or, without
                 // a task, a matching title; when an existing record is being edited, only records
                 // without a task match by title.
-                if (!Checks.areEqual(momentRecord4.getRecordID(), str2) && momentRecord4.getInputMode() == InputMode.TIMER && !momentRecord4.isVoided() && (str != null ? Checks.areEqual(momentRecord4.getTaskID(), str) : ValueUtils.matchesTitle(momentRecord4.getTitle(), obj) && (str2 == null || momentRecord4.getTaskID() == null))) {
+                if (!Checks.areEqual(momentRecord4.getId(), str2) && momentRecord4.resolveInputMode() == InputMode.TIMER && !momentRecord4.isUntimed() && (str != null ? Checks.areEqual(momentRecord4.getRelatedTaskID(), str) : ValueUtils.matchesTitle(momentRecord4.getTitle(), obj) && (str2 == null || momentRecord4.getRelatedTaskID() == null))) {
                     List<DateInterval> intervals = momentRecord4.getIntervals(d);
                     Iterator<DateInterval> it3 = intervals.iterator();
                     while (it3.hasNext()) {
@@ -1300,11 +1300,11 @@ public abstract class TaskWorkspaceHelpers {
         Iterator<PlannedTask> it = workspaceState.tasks.iterator();
         while (it.hasNext()) {
             PlannedTask next = it.next();
-            if (!next.getReferencedIds().isEmpty()) {
-                putMaxByKey(hashMap, next.getReferencedIds(), next.getReferenceDate());
+            if (!next.getReferencedTaskIDs().isEmpty()) {
+                putMaxByKey(hashMap, next.getReferencedTaskIDs(), next.getReferenceDate());
             }
         }
-        Iterator<MomentRecord> it2 = workspaceState.momentRecords.iterator();
+        Iterator<MomentRecord> it2 = workspaceState.categories.iterator();
         while (it2.hasNext()) {
             MomentRecord next2 = it2.next();
             List<String> tags = next2.getTags();
@@ -1314,7 +1314,7 @@ public abstract class TaskWorkspaceHelpers {
                     tags = null;
                 }
                 if (tags != null) {
-                    double timestamp = next2.getTimestamp();
+                    double timestamp = next2.getOccurredAt();
                     putMaxByKey(hashMap, tags, new ReferenceDate(timestamp));
                 }
             }
@@ -1358,14 +1358,14 @@ public abstract class TaskWorkspaceHelpers {
     public static final double trackedDurationMinutes(WorkspaceState workspaceState, PlannedTask plannedTask, double d) {
         Checks.checkNotNullParameter("$this$trackedDurationMinutes", workspaceState);
         Checks.checkNotNullParameter("task", plannedTask);
-        List<MomentRecord> records = workspaceState.momentRecords;
+        List<MomentRecord> records = workspaceState.categories;
         Checks.checkNotNullParameter("records", records);
         ReferenceDate startDate = plannedTask.getStartDate();
         // A task with no start date counts tracked time from any point in the past.
         double since = startDate != null ? startDate.getSeconds() : Double.NEGATIVE_INFINITY;
         double d2 = 0.0d;
         for (MomentRecord next : records) {
-            if (Checks.areEqual(next.getTaskID(), plannedTask.getId()) && next.getInputMode() == InputMode.TIMER) {
+            if (Checks.areEqual(next.getRelatedTaskID(), plannedTask.getId()) && next.resolveInputMode() == InputMode.TIMER) {
                 List<DateInterval> intervals = next.getIntervals(d);
                 double d3 = 0.0d;
                 for (DateInterval dateInterval : intervals) {
@@ -1381,28 +1381,28 @@ public abstract class TaskWorkspaceHelpers {
                         d4 = Math.max(Math.min(dateInterval2.getEnd(), d) - Math.max(dateInterval2.getStart(), since), 0.0d) + d4;
                     }
                     // Paused time is spread proportionally over the part that falls in range.
-                    Integer pausedSeconds = next.getPausedSeconds();
+                    Integer pausedSeconds = next.getPomodoroRestSeconds();
                     // For example, 600 s tracked with 120 s paused, of which 300 s fall in range,
                     // adds 300 - 120 * 300 / 600 = 240 s.
                     d2 += Math.max(d4 - (pausedSeconds != null ? pausedSeconds.intValue() : 0) * d4 / d3, 0.0d);
                 }
             }
         }
-        TaskTimerSession activeTimerSession = workspaceState.activeTimerSession;
+        TaskTimerSession activeTimerSession = workspaceState.activeSession;
         String currentMomentRecordID = activeTimerSession != null ? activeTimerSession.getCurrentMomentRecordID() : null;
         // The running session's own seconds are taken off the total when its current record is
         // still running.
         if ((activeTimerSession != null && Checks.areEqual(activeTimerSession.getTaskID(), plannedTask.getId())) && currentMomentRecordID != null) {
-            List<MomentRecord> list = workspaceState.momentRecords;
+            List<MomentRecord> list = workspaceState.categories;
             boolean z2 = false;
             for (MomentRecord momentRecord : list) {
-                if (Checks.areEqual(momentRecord.getRecordID(), currentMomentRecordID) && momentRecord.isRunning()) {
+                if (Checks.areEqual(momentRecord.getId(), currentMomentRecordID) && momentRecord.isTimerRunning()) {
                     z2 = true;
                     break;
                 }
             }
             if (z2) {
-                d2 -= (double) activeTimerSession.getTiming().computeSeconds(activeTimerSession.getAccumulatedSeconds(), activeTimerSession.elapsedSeconds(d));
+                d2 -= (double) activeTimerSession.getTiming().focusSecondsBetween(activeTimerSession.getAccumulatedSeconds(), activeTimerSession.elapsedSeconds(d));
             }
         }
         // Negative totals are clamped to 0 before the seconds are converted to minutes.
@@ -1419,7 +1419,7 @@ public abstract class TaskWorkspaceHelpers {
         Checks.checkNotNullParameter("<this>", workspaceState);
         List tasks = workspaceState.tasks;
         List completionEvents = workspaceState.completionEvents;
-        List momentRecords = workspaceState.momentRecords;
+        List momentRecords = workspaceState.categories;
         String searchText = workspaceState.filterQuery;
         TodayWorkspaceConfiguration todayWorkspaceConfiguration = workspaceState.workspaceConfig;
         double currentTime = workspaceState.getCurrentTime();
@@ -1854,12 +1854,12 @@ public abstract class TaskWorkspaceHelpers {
      * its page has more than one plan module and it is not showing the page's default plan.
      */
     public static final boolean canRemovePlacement(WorkspaceState workspaceState, String placementID) {
-        PagePosition position = TaskWorkspaceKt.findPagePosition(placementID, workspaceState.workspaceConfig);
+        ModuleLocation position = TaskWorkspaceKt.findPagePosition(placementID, workspaceState.workspaceConfig);
         if (position == null) {
             return false;
         }
-        TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) workspaceState.workspaceConfig.getPages().get(position.pageIndex);
-        TodayWorkspaceModulePlacement todayWorkspaceModulePlacement = (TodayWorkspaceModulePlacement) todayWorkspacePage.getModules().get(position.moduleIndex);
+        TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) workspaceState.workspaceConfig.getPages().get(position.page);
+        TodayWorkspaceModulePlacement todayWorkspaceModulePlacement = (TodayWorkspaceModulePlacement) todayWorkspacePage.getModules().get(position.module);
 
         if (todayWorkspaceModulePlacement.getKind() == TaskPhase.PLAN) {
             List phases = todayWorkspacePage.getModules();
@@ -2181,11 +2181,11 @@ public abstract class TaskWorkspaceHelpers {
                 }
             } while (!filter.getMarkers().contains((String) it.next()));
         }
-        List list = momentRecord.getAssignedTagIDs();
+        List list = momentRecord.getTagIDs();
         // A null tag list counts as an empty list, so a non-empty tag filter can still reject the
         // moment.
-        if (matchesTagFilter(filter, list == null ? S3.u_2.d : list, workspaceState.tags)) {
-            PlannedTask plannedTask = workspaceState.findTask(momentRecord.getTaskID());
+        if (matchesTagFilter(filter, list == null ? S3.u_2.d : list, workspaceState.reminders)) {
+            PlannedTask plannedTask = workspaceState.findTask(momentRecord.getRelatedTaskID());
             boolean z;
             // Only moments with a start or scheduled date are tied to their task's plan and page
             // membership.
@@ -2204,7 +2204,7 @@ public abstract class TaskWorkspaceHelpers {
                 // The page falls back from the moment to its task and then to a fixed default page
                 // ID. The default lets moments with no page still match a default page that is
                 // selected in the filter.
-                String pageId = momentRecord.getPageID();
+                String pageId = momentRecord.getWorkspacePageID();
                 if (pageId == null) {
                     if (plannedTask != null) {
                         pageId = plannedTask.getPageID();
@@ -2244,8 +2244,8 @@ public abstract class TaskWorkspaceHelpers {
                             }
                             placement = (TodayWorkspaceModulePlacement) moduleIterator.next();
                         } while (!filter.getModuleIDs().contains(placement.getModuleID())
-                                || placement.getType() != TaskPhase.QUICK_RECORD
-                                || momentRecord.getEndDate() == null && momentRecord.getStartDate() != null
+                                || placement.getKind() != TaskPhase.QUICK_RECORD
+                                || momentRecord.getEndedAt() == null && momentRecord.getStartDate() != null
                                 || !h4.k_2.c(page.getId(), pageId));
                         return true;
                     }
@@ -2269,16 +2269,16 @@ public abstract class TaskWorkspaceHelpers {
         // Object-replacement characters (U+FFFC) are stripped before trimming, so inline
         // attachment placeholders do not stop a body from counting as equal to the task body.
         String trim = p4.o_2.j0(p4.v_2.s(str2, "\ufffc", "")).toString();
-        Iterable iterable = workspaceState.moments;
+        Iterable iterable = workspaceState.categories;
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             MomentRecord momentRecord = (MomentRecord) item;
-            if (h4.k_2.c(momentRecord.getTaskID(), str) && !momentRecord.isDeleted()) {
-                Collection attachments = momentRecord.getAttachments();
+            if (h4.k_2.c(momentRecord.getRelatedTaskID(), str) && !momentRecord.isDeleted()) {
+                Collection attachments = momentRecord.getImageAttachments();
                 if (attachments == null || attachments.isEmpty()) {
-                    String str4 = momentRecord.getBody();
+                    String str4 = momentRecord.getNote();
                     if (str4 == null) {
                         str4 = "";
                     }
@@ -2343,7 +2343,7 @@ public abstract class TaskWorkspaceHelpers {
             while (moduleIterator.hasNext()) {
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) moduleIterator.next();
                 if (filter.getModuleIDs().contains(placement.getModuleID())) {
-                    phase = placement.getType();
+                    phase = placement.getKind();
                     switch (phase) {
                         // A template module matches only tasks created from a template that sit on
                         // this page.
@@ -2363,7 +2363,7 @@ public abstract class TaskWorkspaceHelpers {
                         case AGENDA:
                             // An agenda module with an all-pages scope matches every task,
                             // wherever the task lives.
-                            if (placement.getScope() == PageScope.ALL_PAGES || TaskWorkspaceKt.isTaskOnPage(workspaceState, plannedTask, page.getId())) {
+                            if (placement.getAgendaScope() == PageScope.ALL_PAGES || TaskWorkspaceKt.isTaskOnPage(workspaceState, plannedTask, page.getId())) {
                                 return true;
                             }
                             break;
@@ -3145,8 +3145,8 @@ public abstract class TaskWorkspaceHelpers {
         Checks.checkNotNull("task", task);
         String planID = task.getPlanId();
         if (planID != null) {
-            for (TodayWorkspacePage page : (List<TodayWorkspacePage>) ListUtils.sortedWith(workspace.configuration.getPages(), new RecordComparator(8, task))) {
-                Iterator it2 = page.getPlacements().iterator();
+            for (TodayWorkspacePage page : (List<TodayWorkspacePage>) ListUtils.sortedWith(workspace.workspaceConfig.getPages(), new RecordComparator(8, task))) {
+                Iterator it2 = page.getModules().iterator();
                 Object value;
                 TodayWorkspaceModulePlacement placement;
                 do {
@@ -3192,19 +3192,19 @@ public abstract class TaskWorkspaceHelpers {
      * same plan, so copies stay in step. Any other module is transformed only at its own position.
      */
     public static final void updateWorkspaceStep(WorkspaceState workspace, String str, Transform action) {
-        PagePosition pagePosition = TaskWorkspaceKt.findPagePosition(str, workspace.configuration);
+        ModuleLocation pagePosition = TaskWorkspaceKt.findPagePosition(str, workspace.workspaceConfig);
         if (pagePosition == null) {
             // Nothing happens when the id is not placed on any page.
             return;
         }
-        int placementIndex = pagePosition.placementIndex;
-        int pageIndex = pagePosition.pageIndex;
-        TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) ((TodayWorkspacePage) workspace.configuration.getPages().get(pageIndex)).getPlacements().get(placementIndex);
+        int placementIndex = pagePosition.module;
+        int pageIndex = pagePosition.page;
+        TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) ((TodayWorkspacePage) workspace.workspaceConfig.getPages().get(pageIndex)).getModules().get(placementIndex);
         String planId = placement.getReferenceId();
         if (placement.getKind() != ModuleKind.PLAN) {
             planId = null;
         }
-        TodayWorkspaceConfiguration config = workspace.configuration;
+        TodayWorkspaceConfiguration config = workspace.workspaceConfig;
         Iterable iterable4 = config.getPages();
         ArrayList arrayList4 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable4, 10));
         int pageIdx = 0;
@@ -3217,7 +3217,7 @@ public abstract class TaskWorkspaceHelpers {
                 throw null;
             }
             TodayWorkspacePage p = (TodayWorkspacePage) value;
-            Iterable iterable7 = p.getPlacements();
+            Iterable iterable7 = p.getModules();
             ArrayList arrayList7 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable7, 10));
             int placementIdx = 0;
             for (Object value2 : iterable7) {
@@ -3247,8 +3247,8 @@ public abstract class TaskWorkspaceHelpers {
     public static final void startTaskFocus(WorkspaceState $this$startTaskFocus, String taskID, double startDate) {
         Checks.checkNotNull("$this$startTaskFocus", $this$startTaskFocus);
         Checks.checkNotNull("taskID", taskID);
-        TaskTimerSession activeSession = $this$startTaskFocus.activeTimerSession;
-        if (!Checks.areEqual(activeSession != null ? activeSession.getTaskId() : null, taskID)) {
+        TaskTimerSession activeSession = $this$startTaskFocus.activeSession;
+        if (!Checks.areEqual(activeSession != null ? activeSession.getTaskID() : null, taskID)) {
             TaskWorkspaceKt.syncTaskMode($this$startTaskFocus, taskID);
         }
         $this$startTaskFocus.perform(new TaskTimerAction(startDate, 1, $this$startTaskFocus, taskID));
@@ -3299,11 +3299,11 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void pauseActiveTaskTimer(WorkspaceState workspace, double now) {
         Checks.checkNotNull("$this$pauseActiveTaskTimer", workspace);
-        TaskTimerSession activeSession = workspace.activeTimerSession;
+        TaskTimerSession activeSession = workspace.activeSession;
         if (activeSession == null || activeSession.isPaused()) {
             return;
         }
-        TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(collectSessionMoments(activeSession, workspace.moments, now)), null, null, 447);
+        TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(collectSessionMoments(activeSession, workspace.categories, now)), null, null, 447);
         String linkedTaskId = activeSession.getLinkedTaskId();
         if (linkedTaskId != null) {
             // Elapsed time is read from the original session, before the copy that holds the
@@ -3353,7 +3353,7 @@ public abstract class TaskWorkspaceHelpers {
         String taskId = task.getId();
         MomentRecord taskOccurrence = new MomentRecord(result, entryKind, str2, now, null, null, checkInSource, d9, null, inputMode, str5,
                 momentColor, categoryId, tagList, timerMode, null, null, taskId, null, -4226768);
-        workspace.setMoments(ListUtils.sortedWith(ListUtils.plus(workspace.moments, taskOccurrence), new SortComparator(13)));
+        workspace.setMoments(ListUtils.sortedWith(ListUtils.plus(workspace.categories, taskOccurrence), new SortComparator(13)));
         return taskOccurrence.getId();
     }
 
@@ -3424,7 +3424,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final MomentColor findPlanConfig(WorkspaceState workspace, String str) {
         Checks.checkNotNull("<this>", workspace);
         if (str != null) {
-            List pages = workspace.configuration.getPages();
+            List pages = workspace.workspaceConfig.getPages();
             Checks.checkNotNull("<this>", pages);
             ListSequence listSequence = new ListSequence(0, pages);
             MappingFunction transform = new MappingFunction(20);
@@ -3484,11 +3484,11 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void endTaskTimerUsingLatestPreference(WorkspaceState workspace, double currentTime) {
         Checks.checkNotNull("$this$endTaskTimerUsingLatestPreference", workspace);
-        TaskTimerSession activeSession = workspace.activeTimerSession;
+        TaskTimerSession activeSession = workspace.activeSession;
         if (activeSession == null) {
             return;
         }
-        PlannedTask task = workspace.findTask(activeSession.getTaskId());
+        PlannedTask task = workspace.findTask(activeSession.getTaskID());
         if (task != null) {
             TaskTiming timing = task.getTiming();
             if (timing != null && timing.isContinuous()) {
@@ -3632,8 +3632,8 @@ public abstract class TaskWorkspaceHelpers {
         String trim2 = p4.o_2.j0(note == null ? "" : note).toString();
         // Outside note and number modes, the note becomes the detail only when the title does not
         // already start with the note's prefix form. This keeps the same text from showing twice.
-        if (momentRecord.getInputMode() != InputMode.NOTE) {
-            if (momentRecord.getInputMode() != InputMode.NUMBER) {
+        if (momentRecord.resolveInputMode() != InputMode.NOTE) {
+            if (momentRecord.resolveInputMode() != InputMode.NUMBER) {
                 if (!p4.v_2.m(trim, MomentRecordTextSupport.notePrefix(trim2))) {
                     str = trim2;
                 }
@@ -3876,7 +3876,7 @@ public abstract class TaskWorkspaceHelpers {
         if (momentRecord.getCategoryID() != null) {
             return findCategory(workspaceState, momentRecord.getCategoryID());
         }
-        PlannedTask findTaskById = workspaceState.findTaskById(momentRecord.getTaskID());
+        PlannedTask findTaskById = workspaceState.findTaskById(momentRecord.getRelatedTaskID());
         if (findTaskById != null) {
             TimeCategory categoryOfTask = categoryOfTask(findTaskById, workspaceState);
             if (categoryOfTask != null) {
@@ -3901,10 +3901,10 @@ public abstract class TaskWorkspaceHelpers {
      * progress once the planned minutes are reached, and handles completion.
      */
     public static final void refreshActiveTaskTimer(WorkspaceState workspaceState, double d) {
-        TaskTimerSession activeSession = workspaceState.activeTimerSession;
+        TaskTimerSession activeSession = workspaceState.activeSession;
         if (activeSession != null) {
             TaskTimerSnapshot timerSnapshot = timerSnapshot(activeSession, d);
-            TaskTimerSession taskTimerSession = workspaceState.activeTimerSession;
+            TaskTimerSession taskTimerSession = workspaceState.activeSession;
             if (taskTimerSession != null && taskTimerSession.getTiming().getMode() == TimerMode.POMODORO) {
                 int currentRound = timerSnapshot.getCurrentRound();
                 Integer observedPomodoroRounds = taskTimerSession.getObservedPomodoroRounds();
@@ -3933,7 +3933,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                 }
             }
-            TaskTimerSession currentSession = workspaceState.activeTimerSession;
+            TaskTimerSession currentSession = workspaceState.activeSession;
             if (currentSession != null) {
                 String taskID = currentSession.getTaskID();
                 if (taskID != null) {
@@ -4018,7 +4018,7 @@ public abstract class TaskWorkspaceHelpers {
         Object obj;
         String parentID = timeTag.getParentID();
         if (parentID != null) {
-            Iterator it = workspaceState.tags.iterator();
+            Iterator it = workspaceState.reminders.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
@@ -4679,7 +4679,7 @@ public abstract class TaskWorkspaceHelpers {
             String parentName = null;
             if (parentId != null) {
                 TimeTag parent = null;
-                for (Object entry : workspace.tags) {
+                for (Object entry : workspace.reminders) {
                     if (Intrinsics.areEqual(((TimeTag) entry).id(), parentId)) {
                         parent = (TimeTag) entry;
                         break;
@@ -4860,7 +4860,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final void refreshRunningTimer(WorkspaceState workspaceState, double now) {
         PlannedTask plannedTaskFindTaskById;
         TaskTimerSession taskTimerSession = workspaceState.activeSession;
-        if (taskTimerSession == null || !taskTimerSession.isRunning() || (plannedTaskFindTaskById = workspaceState.findTaskById(taskTimerSession.getTaskId())) == null) {
+        if (taskTimerSession == null || !taskTimerSession.isRunning() || (plannedTaskFindTaskById = workspaceState.findTaskById(taskTimerSession.getTaskID())) == null) {
             return;
         }
         // Refreshes the session's focus record ids. It then stores the moment recorded for the
@@ -4868,7 +4868,7 @@ public abstract class TaskWorkspaceHelpers {
         // duplicates.
         TaskTimerSession taskTimerSessionCopy = TaskTimerSession.copy(taskTimerSession, 0, null, null, ListUtils.toMutableList(TaskWorkspaceKt.focusRecordIDs(taskTimerSession, workspaceState.categories, now)), null, null, 447);
         String strRecordTaskMoment = recordTaskMoment(workspaceState, plannedTaskFindTaskById, now);
-        workspaceState.updateSessionAlarm(TaskTimerSession.copy(taskTimerSessionCopy, 0, new ReferenceDate(now), strRecordTaskMoment, (strRecordTaskMoment == null || taskTimerSessionCopy.getRecordIds() == null || taskTimerSessionCopy.getRecordIds().contains(strRecordTaskMoment)) ? taskTimerSessionCopy.getRecordIds() : ListUtils.plusElement(taskTimerSessionCopy.getRecordIds(), strRecordTaskMoment), null, null, 399));
+        workspaceState.updateSessionAlarm(TaskTimerSession.copy(taskTimerSessionCopy, 0, new ReferenceDate(now), strRecordTaskMoment, (strRecordTaskMoment == null || taskTimerSessionCopy.getMomentRecordIDs() == null || taskTimerSessionCopy.getMomentRecordIDs().contains(strRecordTaskMoment)) ? taskTimerSessionCopy.getMomentRecordIDs() : ListUtils.plusElement(taskTimerSessionCopy.getMomentRecordIDs(), strRecordTaskMoment), null, null, 399));
     }
 
     public static final void proposeTask(PlannedTask plannedTask, WorkspaceState workspaceState) {
@@ -5005,7 +5005,7 @@ public abstract class TaskWorkspaceHelpers {
         }
         TaskTimerSession taskTimerSession = workspaceState.activeSession;
         String string = null;
-        String strK = taskTimerSession != null ? taskTimerSession.getTaskId() : null;
+        String strK = taskTimerSession != null ? taskTimerSession.getTaskID() : null;
         if (strK != null) {
             Iterator it = list.iterator();
             Object obj;
@@ -5178,7 +5178,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Iterable<TodayWorkspaceModulePlacement> iterableF = ((TodayWorkspacePage) it.next()).getPlacements();
+            Iterable<TodayWorkspaceModulePlacement> iterableF = ((TodayWorkspacePage) it.next()).getModules();
             ArrayList arrayList2 = new ArrayList();
             for (TodayWorkspaceModulePlacement todayWorkspaceModulePlacement : iterableF) {
                 String strI = todayWorkspaceModulePlacement.getSourceId();
@@ -5193,7 +5193,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList arrayList3 = new ArrayList();
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            MutableCollections.addAll(arrayList3, ((TodayWorkspacePage) it2.next()).getPlacements());
+            MutableCollections.addAll(arrayList3, ((TodayWorkspacePage) it2.next()).getModules());
         }
         ArrayList arrayList4 = new ArrayList();
         for (Object obj : arrayList3) {
@@ -5219,7 +5219,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList arrayList7 = new ArrayList();
         Iterator it5 = list.iterator();
         while (it5.hasNext()) {
-            Iterable<TodayWorkspaceModulePlacement> iterableF2 = ((TodayWorkspacePage) it5.next()).getPlacements();
+            Iterable<TodayWorkspaceModulePlacement> iterableF2 = ((TodayWorkspacePage) it5.next()).getModules();
             ArrayList arrayList8 = new ArrayList();
             for (Object obj2 : iterableF2) {
                 if (((TodayWorkspaceModulePlacement) obj2).getDefinition().isShownByDefault()) {
@@ -5334,7 +5334,7 @@ public abstract class TaskWorkspaceHelpers {
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                List listF = ((TodayWorkspacePage) it.next()).getPlacements();
+                List listF = ((TodayWorkspacePage) it.next()).getModules();
                 if (listF == null || !listF.isEmpty()) {
                     Iterator it2 = listF.iterator();
                     while (it2.hasNext()) {

@@ -243,7 +243,7 @@ public final class TodayWorkspaces {
     public final TodayWorkspaceModulePlacement copyTask(TodayWorkspaceModulePlacement source, boolean keepListId) {
         h4.k_2.g("source", source);
         TodayWorkspaceModulePlacement created = createModule$default(this, source.getKind(), source.getSize(),
-                keepListId ? source.getListId() : null, source.getTitle(), source.getColor(),
+                keepListId ? source.getListId() : null, source.getCustomTitle(), source.getColor(),
                 source.isTemplatesOption(), source.isPlanOption(), source.isDoneListOption(), source.getAgendaScope(),
                 source.getDoneListSources(), 1024);
         return TodayWorkspaceModulePlacement.copy$default(created, null, null, null, null, false, false, false,
