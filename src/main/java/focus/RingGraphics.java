@@ -257,4 +257,42 @@ public abstract class RingGraphics {
         long end = scaleVector(endX, endY, size);
         path2.k(Float.intBitsToFloat((int) (control >> 32)), Float.intBitsToFloat((int) (control & 4294967295L)), Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 4294967295L)));
     }
+
+    /** The ring icon's accent and star colours: the focus accent, and the warm star colour. */
+    public static final long accentColor = FocusRingDefaults.accentColor;
+    public static final long starColor = WARM_COLOR;
+
+    /** A point given as fractions of size, in pixels (scaleVector under the icon's names). */
+    public static final long ringPoint(float fractionX, float fractionY, long size) {
+        return scaleVector(fractionX, fractionY, size);
+    }
+
+    public static final long starPoint(float fractionX, float fractionY, long size) {
+        return scaleVector(fractionX, fractionY, size);
+    }
+
+    public static final void lineTo(long size, p0.i_2 path2, float fractionX, float fractionY) {
+        lineToScaled(size, path2, fractionX, fractionY);
+    }
+
+    public static final void curveTo(p0.i_2 path2, long size, float endX, float endY, float controlX, float controlY) {
+        quadToScaled(path2, size, endX, endY, controlX, controlY);
+    }
+
+    /** The composables under the names their callers use. */
+    public static final void drawRingComposable(float radius, i0.p_2 modifier, W.t_2 composer, int changed) {
+        DrawRingComposable(radius, modifier, composer, changed);
+    }
+
+    public static final void glowLayerInner(float progress, int changed, long color, W.t_2 composer, i0.p_2 modifier) {
+        GlowLayerInner(progress, changed, color, composer, modifier);
+    }
+
+    public static final void glowLayerOuter(float progress, int changed, long color, W.t_2 composer, i0.p_2 modifier) {
+        GlowLayerOuter(progress, changed, color, composer, modifier);
+    }
+
+    public static final void withDensityContent(ProgressState progressState, i0.p_2 modifier, W.t_2 composer, int changed) {
+        WithDensityContent(progressState, modifier, composer, changed);
+    }
 }

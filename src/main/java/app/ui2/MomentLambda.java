@@ -34,7 +34,7 @@ public final class MomentLambda implements g4.e_2 {
     public final Object fourth;
 
     public MomentLambda(MomentRecordTemplate template, NavigationBuilder presenter, String text,
-            app.today.workspace.WorkspaceState viewModel, ColorItem colors) {
+            app.today.workspace.WorkspaceState viewModel, TimesColors colors) {
         variant = 5;
         first = template;
         third = presenter;
@@ -46,7 +46,7 @@ public final class MomentLambda implements g4.e_2 {
     /**
      * The f0.f_2 holder is stored as given; variant 0 reads it back as f0.d_2.
      */
-    public MomentLambda(ContentStack dismisser, ColorItem colors, TimelineHandler timelineHandler, f0.f_2 stateHolder,
+    public MomentLambda(ContentStack dismisser, TimesColors colors, TimelineHandler timelineHandler, f0.f_2 stateHolder,
             e0.e_2 content) {
         variant = 0;
         first = dismisser;
@@ -56,7 +56,7 @@ public final class MomentLambda implements g4.e_2 {
         fifth = content;
     }
 
-    public MomentLambda(ColorItem colors, TaskQuickSchedule schedule, U2.ActionSource actions, app.tasks.ui.PageEditor pageEditor,
+    public MomentLambda(TimesColors colors, TaskQuickSchedule schedule, U2.ActionSource actions, app.tasks.ui.PageEditor pageEditor,
             y3.Calendar calendar) {
         variant = 12;
         second = colors;
@@ -89,7 +89,7 @@ public final class MomentLambda implements g4.e_2 {
         this.fifth = fifth;
     }
 
-    public MomentLambda(ArrayList tasks, g4.c_2 onSelect, g4.a_2 onDismiss, ColorItem colors, String text) {
+    public MomentLambda(ArrayList tasks, g4.c_2 onSelect, g4.a_2 onDismiss, TimesColors colors, String text) {
         variant = 4;
         first = tasks;
         third = onSelect;
@@ -99,7 +99,7 @@ public final class MomentLambda implements g4.e_2 {
     }
 
     public MomentLambda(List records, app.today.workspace.WorkspaceState viewModel, ContentStack dismisser,
-            app.moment.ui2.MomentEditorState editorState, ColorItem colors) {
+            app.moment.ui2.MomentEditorState editorState, TimesColors colors) {
         variant = 3;
         third = records;
         fourth = viewModel;
@@ -120,7 +120,7 @@ public final class MomentLambda implements g4.e_2 {
             case 0:
                 {
                     ContentStack dismisser = (ContentStack) first;
-                    ColorItem colors = (ColorItem) second;
+                    TimesColors colors = (TimesColors) second;
                     TimelineHandler timelineHandler = (TimelineHandler) third;
                     f0.d_2 stateHolder = (f0.d_2) fourth;
                     e0.e_2 content = (e0.e_2) fifth;
@@ -299,7 +299,7 @@ public final class MomentLambda implements g4.e_2 {
                     app.today.workspace.WorkspaceState viewModel = (app.today.workspace.WorkspaceState) fourth;
                     ContentStack dismisser = (ContentStack) first;
                     app.moment.ui2.MomentEditorState editorState = (app.moment.ui2.MomentEditorState) fifth;
-                    ColorItem colors = (ColorItem) second;
+                    TimesColors colors = (TimesColors) second;
                     W.t_2 composer = (W.t_2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -348,7 +348,7 @@ public final class MomentLambda implements g4.e_2 {
                     ArrayList tasks = (ArrayList) first;
                     g4.c_2 onSelect = (g4.c_2) third;
                     g4.a_2 onDismiss = (g4.a_2) fourth;
-                    ColorItem colors = (ColorItem) second;
+                    TimesColors colors = (TimesColors) second;
                     String text = (String) fifth;
                     W.t_2 composer = (W.t_2) p1;
                     int changed = (Integer) p2;
@@ -387,7 +387,7 @@ public final class MomentLambda implements g4.e_2 {
                     NavigationBuilder presenter = (NavigationBuilder) third;
                     String text = (String) fourth;
                     app.today.workspace.WorkspaceState viewModel = (app.today.workspace.WorkspaceState) fifth;
-                    ColorItem colors = (ColorItem) second;
+                    TimesColors colors = (TimesColors) second;
                     W.t_2 composer = (W.t_2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -491,7 +491,7 @@ public final class MomentLambda implements g4.e_2 {
                 }
             case 12:
                 {
-                    ColorItem colors = (ColorItem) second;
+                    TimesColors colors = (TimesColors) second;
                     TaskQuickSchedule schedule = (TaskQuickSchedule) first;
                     U2.ActionSource actions = (U2.ActionSource) third;
                     app.tasks.ui.PageEditor pageEditor = (app.tasks.ui.PageEditor) fourth;
@@ -499,7 +499,7 @@ public final class MomentLambda implements g4.e_2 {
                     W.t_2 composer = (W.t_2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        long highlight = p0.u_2.b(0.7F, colors.accent);
+                        long highlight = p0.u_2.b(0.7F, colors.accent());
                         float size = 44;
                         i0.p_2 sized = androidx.compose.foundation.layout.d_2.s(
                                 androidx.compose.foundation.layout.d_2.h(modifier, size, 0.0F, 2), size, 0.0F, 2);

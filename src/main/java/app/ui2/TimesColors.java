@@ -12,7 +12,7 @@ import java.util.Map;
  * This is an immutable set of theme colours with equals, hashCode and toString written out by
  * hand. Colours that vary by mode are picked from ColorPalette pairs using isDark.
  */
-public final class TimesColors {
+public final class TimesColors extends L2_2 {
     public static final ThemeBuilder Companion = new ThemeBuilder();
 
     public final boolean isDark;
@@ -53,6 +53,7 @@ public final class TimesColors {
      * without checks.
      */
     public TimesColors(boolean isDark, ThemeSettings accent, long canvas, long card, long elevatedCard, long subtle, long separator, long ink, long mutedInk, long primary, long primarySoft, long primaryDeep, long actionFill, long actionText, long pageInk, long pageMutedInk, long menuTint, long navigationInk, long navigationSelectedInk, p0.u_2 navigationFill, long inputFill, long inputInk, long inputMutedInk, long inputPlaceholder, long inputCaret, long calendarNumber, long calendarMarker, CustomThemeStyle themeStyle, Map elements, Map itemOverrides) {
+        super(isDark, canvas, card, elevatedCard, subtle, separator, ink, mutedInk, primary, primarySoft, primaryDeep);
         h4.k_2.g("accent", accent);
         this.isDark = isDark;
         this.accent = accent;
