@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged group of comparators built by compareBy, chosen by kind: 0 compares the keys that
- * the selector gives.
+ * the selector gives; 1 compares by each selector of a Function1 array in turn (compareBy(vararg)).
  */
 public final class ComparatorKey implements Comparator {
     public final int kind;
@@ -24,6 +24,10 @@ public final class ComparatorKey implements Comparator {
             case 0: {
                 Function1 key = (Function1) this.selector;
                 return ComparisonsKt.compareValues((Comparable) key.invoke(first), (Comparable) key.invoke(second));
+            }
+            case 1: {
+                Function1[] keys = (Function1[]) this.selector;
+                return ComparisonsKt.compareValuesBy(first, second, keys);
             }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

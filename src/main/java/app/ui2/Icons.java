@@ -114,4 +114,30 @@ public final class Icons {
     public static TextStyle2 plainIcon() {
         return TextStyles.mediumStyle();
     }
+
+    /** Stability markers read and discarded by the callers, like TextStyles' $stable. */
+    public static final int $stable = 0;
+    public static final int stable = 0;
+    public static final int stability = 0;
+    public static final int marker = 0;
+    public static final int styleId = 0;
+    public static final int baseSize = 0;
+    public static final int iconSize = 0;
+    public static final int defaultStyle = 0;
+    public static final int defaultWeight = 0;
+
+    /** The type ramp's styles under the names callers ask Icons for (TextStyles does the work). */
+    public static TextStyle2 body() { return TextStyles.body(); }
+    public static TextStyle2 bodyEmphasized() { return TextStyles.headline(); }
+    public static TextStyle2 headline() { return TextStyles.headline(); }
+    public static TextStyle2 heading() { return TextStyles.headline(); }
+    public static TextStyle2 caption() { return TextStyles.caption(); }
+    public static TextStyle2 chip() { return TextStyles.footnote(); }
+    public static TextStyle2 footnote() { return TextStyles.footnote(); }
+    public static TextStyle2 secondaryStyle() { return TextStyles.secondaryStyle(); }
+    public static TextStyle2 titleStyle() { return TextStyles.title(); }
+    public static TextStyle2 compactTitle() { return TextStyles.subheadline(); }
+    public static TextStyle2 tabLabel() { return TextStyles.caption(); }
+    public static TextStyle2 menuTextStyle() { return TextStyles.body(); }
+    public static TextStyle2 getAccentIcon() { return accentIcon(); }
 }

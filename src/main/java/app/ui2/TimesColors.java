@@ -47,6 +47,21 @@ public final class TimesColors extends L2_2 {
     public final CustomThemeStyle themeStyle;
     /** The same colors under the names their callers read: text, secondary text, surface, background, outline. */
     public final long primaryText, textPrimary, textColor, secondaryText, textSecondary, secondaryInk, secondaryLabel, mutedText, surface, background, outline;
+    /**
+     * More names of the same colours, as other callers read them: ink as content/text/label, the
+     * muted ink as secondary/icon tint, the soft primary as tint/highlight/selection, the subtle
+     * fill as chip/track fill, the separator as border. Guess: tertiary and disabled are the muted
+     * ink at 60 % and 50 % (as Palette's tertiary label), overlay is the canvas at 50 %, scrim and
+     * shadow are black at 40 % and 12 %; no caller gives their values.
+     */
+    public final long content, text, label, labelColor, foreground, onSurface, onBackground, chipText;
+    public final long secondary, contentVariant, muted, iconTint, tertiary, tertiaryText, disabled, hintColor, placeholder;
+    public final long highlight, selection, primaryTint, primaryContainer, onPrimary;
+    public final long chipBackground, track, progressTrack, fill, emptyFill, surfaceVariant, backgroundVariant, cardFill, solidFill, surfaceRaised;
+    public final long border, borderColor, cardStroke, topBar, overlay, scrim, shadow, defaultEvent, accentColor;
+    public final long success, warning, error, info;
+    public final p0.u_2 backgroundBrush;
+    public final Map colorOverrides, extras;
 
     /**
      * Only accent is checked up front. The navigationFill, themeStyle and map arguments are stored
@@ -90,7 +105,41 @@ public final class TimesColors extends L2_2 {
         this.surface = card;
         this.background = canvas;
         this.outline = separator;
+        this.content = this.text = this.label = this.labelColor = this.foreground = this.onSurface = this.onBackground = this.chipText = ink;
+        this.secondary = this.contentVariant = this.muted = this.iconTint = mutedInk;
+        this.tertiary = this.tertiaryText = p0.u_2.b(0.6f, mutedInk);
+        this.disabled = p0.u_2.b(0.5f, mutedInk);
+        this.hintColor = this.placeholder = inputPlaceholder;
+        this.highlight = this.selection = this.primaryTint = this.primaryContainer = primarySoft;
+        this.onPrimary = actionText;
+        this.chipBackground = this.track = this.progressTrack = this.fill = this.emptyFill = this.surfaceVariant = subtle;
+        this.backgroundVariant = this.cardFill = this.solidFill = card;
+        this.surfaceRaised = elevatedCard;
+        this.border = this.borderColor = this.cardStroke = separator;
+        this.topBar = canvas;
+        this.overlay = p0.u_2.b(0.5f, canvas);
+        this.scrim = p0.u_2.b(0.4f, p0.u_2.b);
+        this.shadow = p0.u_2.b(0.12f, p0.u_2.b);
+        this.defaultEvent = this.accentColor = this.info = primary;
+        this.success = resolveColor(ColorPalette.greenPair);
+        this.warning = resolveColor(ColorPalette.amberPair);
+        this.error = resolveColor(ColorPalette.redPair);
+        this.backgroundBrush = navigationFill;
+        this.colorOverrides = elements;
+        this.extras = itemOverrides;
     }
+
+    /** The same colours under the method names their callers use. */
+    public final long getDestructiveColor() { return error; }
+    public final long getWarningColor() { return warning; }
+    public final long chipBackground() { return subtle; }
+    public final long chipBorder() { return separator; }
+    public final long separatorColor() { return separator; }
+    public final long onAccent() { return actionText; }
+    public final long accentTint() { return primarySoft; }
+    public final long hint() { return inputPlaceholder; }
+    public final long textColor() { return ink; }
+    public final long surface() { return card; }
 
     public final long getActionFill() {
         return this.actionFill;
