@@ -7,6 +7,16 @@ package n;
 public interface b_2 {
     Object getValue();
 
+    /**
+     * animateTo$default(animatable, targetValue, animationSpec) as the Kotlin tasks call it: the
+     * animation settles at its target at once (the renderer would draw the frames between).
+     */
+    @SuppressWarnings("unchecked")
+    static Object c(b_2 animatable, float targetValue, Object animationSpec) {
+        ((androidx.compose.animation.core.Animatable<Float, ?>) animatable).internalState.setValue(targetValue);
+        return R3.z_2.a;
+    }
+
     /** getValue. */
     default Object d() {
         return getValue();

@@ -1,11 +1,16 @@
 package p0;
 
 /** Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) under its minified name: over a platform canvas. */
-public class s_2 {
+public class s_2 extends androidx.compose.ui.graphics.AndroidCanvas {
     public android.graphics.Canvas a;
 
     public s_2(android.graphics.Canvas canvas) {
         this.a = canvas;
+    }
+
+    @Override
+    public android.graphics.Canvas getInternalCanvas() {
+        return a;
     }
 
     public void save() {

@@ -13,6 +13,11 @@ object CanvasUtils {
     /**
      * Only canvases backed by AndroidCanvas are accepted; any other implementation fails the cast.
      */
+    @JvmStatic
     fun asAndroidCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas =
         (canvas as AndroidCanvas).internalCanvas
+
+    /** The platform canvas under the name the Java callers use (nativeCanvas). */
+    @JvmStatic
+    fun nativeCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas = asAndroidCanvas(canvas)
 }

@@ -9,6 +9,10 @@ public final class NavigationBuilder implements design.Presenter, design.Setting
      * ones.
      */
     public final g0.s_2 entries = new g0.s_2();
+
+    public final g0.s_2 getEntries() {
+        return this.entries;
+    }
     public long nextId;
     public SelectionState selection;
     public PanelEntry current;

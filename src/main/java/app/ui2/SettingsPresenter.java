@@ -5,4 +5,6 @@ package app.ui2;
  * com.alratia.android.app.design.Presenter, implemented by NavigationBuilder.
  */
 public interface SettingsPresenter extends com.alratia.android.app.design.Presenter {
+    /** The presenter's stack of entries (the fade tasks remove an entry once it has faded out). */
+    g0.s_2 getEntries();
 }
