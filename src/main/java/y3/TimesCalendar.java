@@ -11,6 +11,11 @@ public interface TimesCalendar {
 
     double startOfDay(double seconds);
 
+    /** A date as the quick-add draft keeps it: the start of its day. */
+    default double normalize(double seconds) {
+        return startOfDay(seconds);
+    }
+
     double dayStart(double seconds);
 
     double dayOf(double seconds);

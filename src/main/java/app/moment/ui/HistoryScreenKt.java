@@ -1,5 +1,9 @@
 package app.moment.ui;
 
+import app.planner.PlacementSource;
+import app.planner.PlannedTask;
+import app.planner.ReferenceDate;
+import app.today.workspace.ActualTimeEntryDraft;
 import task.editor.DayOption;
 import task.editor.TaskEditorDraft;
 import y3.Calendar;
@@ -31,5 +35,19 @@ public final class HistoryScreenKt {
         double timeOfDay = draft.scheduledAt - calendar.startOfDay(draft.scheduledAt);
         double scheduledAt = calendar.startOfDay(day) + timeOfDay;
         viewModel.applyUpdate(form -> TaskEditorDraft.copy$default((TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, scheduledAt, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, -4097, 4095));
+    }
+
+    /**
+     * A new manual done entry starting at start, for task when one is given (its id and title). Bit 4
+     * of mask leaves end out: the entry then lasts the task's planned minutes, or 30 minutes (a
+     * guess: the ledger's default length); bit 8 leaves completesTask false.
+     */
+    public static final ActualTimeEntryDraft createEntry(PlannedTask task, double start, ReferenceDate end, boolean completesTask, int mask) {
+        Integer planned = task != null ? task.getPlannedDurationMinutes() : null;
+        double minutes = planned != null && planned.intValue() > 0 ? planned.intValue() : 30;
+        double endSeconds = (mask & 4) != 0 || end == null ? start + minutes * 60.0d : end.getSeconds();
+        boolean completes = (mask & 8) == 0 && completesTask;
+        return new ActualTimeEntryDraft(null, task != null ? task.getId() : null, task != null ? task.getTitle() : "", "", start, endSeconds,
+                PlacementSource.MANUAL, completes, null, null, null, null, null, null, null, false, 2 | 16 | 512 | 1024 | 2048 | 8192 | 16384 | 32768 | 65536);
     }
 }

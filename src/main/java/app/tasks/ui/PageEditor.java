@@ -11,13 +11,13 @@ import app.ledger.ui.LedgerAction;
 import app.ledger.ui.LedgerTaskCreationCue;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
-import sort.SortComparator;
+import app.tasks.ui.SortComparator;
 import app.calendar.HashtagScanner;
 import suggest.ListMatcher;
 import app.calendar.ListSuggestions;
 import app.calendar.SmartDateRecognizer;
 import app.calendar.SmartTitleUpdate;
-import suggest.TagInsertion;
+import app.calendar.SmartTitleChoice;
 import app.calendar.TagSuggestions;
 import app.today.workspace.ActualTimeEntryDraft;
 import app.today.workspace.TaskWorkspaceKt;
@@ -69,9 +69,9 @@ public final class PageEditor {
         if (str4 != null) {
             // The title is written before the schedule so the schedule step copies a draft that
             // already holds it.
-            mutableState.setValue(TaskQuickDraft.copy(pageEditor.current(), str4, str4, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, 524284));
+            mutableState.setValue(TaskQuickDraft.copyWith$default(pageEditor.current(), str4, str4, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, 524284));
         }
-        mutableState.setValue(TaskQuickDraft.copy(pageEditor.current(), null, null, null, null, null, null, pageEditor.current().schedule.withDate(d, calendar).withTime(d, z && Double.compare(d, d2) > 0, null, calendar).withDuration(i), false, null, false, null, null, null, null, null, null, null, null, null, 524223));
+        mutableState.setValue(TaskQuickDraft.copyWith$default(pageEditor.current(), null, null, null, null, null, null, pageEditor.current().schedule.rescheduleTo(d, calendar).withTimeAndReminder(d, z && Double.compare(d, d2) > 0, null, calendar).withPlannedDurationMinutes(i), false, null, false, null, null, null, null, null, null, null, null, null, 524223));
     }
 
     /**
@@ -85,9 +85,9 @@ public final class PageEditor {
         TaskQuickSchedule taskQuickSchedule = update.schedule;
         String strA = listPlace != null ? listPlace.pageId() : null;
         if (strA == null) {
-            strA = current().pageId;
+            strA = current().pageID;
         }
-        this.pageState.setValue(TaskQuickDraft.copy(taskQuickDraftF, null, null, strA, listPlace != null ? listPlace.sectionId() : current().sectionId, str, null, taskQuickSchedule, false, null, false, null, null, null, null, null, null, smartTitleState, null, null, 458659));
+        this.pageState.setValue(TaskQuickDraft.copyWith$default(taskQuickDraftF, null, null, strA, listPlace != null ? listPlace.sectionId() : current().planID, str, null, taskQuickSchedule, false, null, false, null, null, null, null, null, null, smartTitleState, null, null, 458659));
     }
 
     /**
@@ -101,18 +101,18 @@ public final class PageEditor {
         }
         // Notes keep their own title state and get no list matching, so an empty list is passed
         // for them.
-        boolean z = current().kind() == Category.NOTE;
+        boolean z = current().getKind() == Category.NOTE;
         TaskQuickDraft taskQuickDraftF = current();
-        SmartTitleState smartTitleState = z ? taskQuickDraftF.noteTitleState : taskQuickDraftF.titleState;
+        SmartTitleState smartTitleState = z ? taskQuickDraftF.noteSmart : taskQuickDraftF.smart;
         S3.u_2 emptyList = S3.u_2.d;
-        TagInsertion tagInsertion = smartTitleState.insertTag(tagCandidate, current().text, i, current().schedule, current().place(), smartDateRecognizer, z ? emptyList : list, list2, !z);
+        SmartTitleChoice tagInsertion = smartTitleState.chooseTag(tagCandidate, current().title, i, current().schedule, current().getListPlace(), smartDateRecognizer, z ? emptyList : list, list2, !z);
         if (tagInsertion == null) {
             return null;
         }
-        String str = tagInsertion.text;
+        String str = tagInsertion.title;
         SmartTitleUpdate smartTitleUpdate = tagInsertion.update;
         if (z) {
-            this.pageState.setValue(TaskQuickDraft.copy(current(), null, null, null, null, str, null, null, false, null, false, null, null, null, null, null, null, null, smartTitleUpdate.state, null, 393199));
+            this.pageState.setValue(TaskQuickDraft.copyWith$default(current(), null, null, null, null, str, null, null, false, null, false, null, null, null, null, null, null, null, smartTitleUpdate.state, null, 393199));
         } else {
             applyTitleUpdate(smartTitleUpdate, str);
         }
@@ -127,11 +127,11 @@ public final class PageEditor {
      * text, matched ignoring case; otherwise null.
      */
     public final m4.h_2 linkedTitleRange(WorkspaceState store) {
-        if (current().kind() != Category.DONE) {
+        if (current().getKind() != Category.DONE) {
             return null;
         }
-        ActualTimeEntryDraft actualTimeEntryDraft = current().timeEntry;
-        PlannedTask plannedTaskW = store.findTask(actualTimeEntryDraft != null ? actualTimeEntryDraft.taskId : null);
+        ActualTimeEntryDraft actualTimeEntryDraft = current().actualEntry;
+        PlannedTask plannedTaskW = store.findTask(actualTimeEntryDraft != null ? actualTimeEntryDraft.taskID : null);
         if (plannedTaskW == null) {
             return null;
         }
@@ -140,7 +140,7 @@ public final class PageEditor {
         if (str == null) {
             return null;
         }
-        int iL = p4.o_2.L(current().text, str, 0, true, 2);
+        int iL = p4.o_2.L(current().title, str, 0, true, 2);
         // Any negative search result is treated as not found.
         if (iL < 0) {
             iL = -1;
@@ -158,15 +158,15 @@ public final class PageEditor {
     public final void movePage(String str, String str2) {
         h4.k_2.g("pageID", str);
         TaskQuickDraft taskQuickDraftF = current();
-        ActualTimeEntryDraft actualTimeEntryDraft = current().timeEntry;
-        this.pageState.setValue(TaskQuickDraft.copy(taskQuickDraftF, null, null, str, str2, null, null, null, false, actualTimeEntryDraft != null ? ActualTimeEntryDraft.copy(actualTimeEntryDraft, null, null, null, 0.0d, 0.0d, null, false, null, null, null, null, null, null, null, null, null, false, 524027) : null, false, null, null, null, null, null, null, null, null, null, 507635));
+        ActualTimeEntryDraft actualTimeEntryDraft = current().actualEntry;
+        this.pageState.setValue(TaskQuickDraft.copyWith$default(taskQuickDraftF, null, null, str, str2, null, null, null, false, actualTimeEntryDraft != null ? ActualTimeEntryDraft.copy(actualTimeEntryDraft, null, null, null, 0.0d, 0.0d, null, false, null, null, null, null, null, null, null, null, null, false, 524027) : null, false, null, null, null, null, null, null, null, null, null, 507635));
     }
 
     public final void finishEditing(WorkspaceState store) {
         h4.k_2.g("store", store);
-        String taskId = current().taskId;
+        String taskId = current().id;
         // only announce tasks that still exist and are not time entries
-        if (current().timeEntry != null || store.findTask(taskId) == null) {
+        if (current().actualEntry != null || store.findTask(taskId) == null) {
             taskId = null;
         }
         // The saved draft is dropped from the cache so reopening this page starts empty.
@@ -210,7 +210,7 @@ public final class PageEditor {
             TaskQuickDraft taskQuickDraft = (TaskQuickDraft) map.get(this.currentKey);
             // A cached draft counts as untouched only with no time entry, blank text and notes, no
             // subtasks, no flag and no selection.
-            if (taskQuickDraft != null && taskQuickDraft.timeEntry == null && p4.o_2.N(taskQuickDraft.text) && p4.o_2.N(taskQuickDraft.notes) && taskQuickDraft.subtasks.isEmpty() && !taskQuickDraft.flagged && taskQuickDraft.selectedIds.isEmpty()) {
+            if (taskQuickDraft != null && taskQuickDraft.actualEntry == null && p4.o_2.N(taskQuickDraft.title) && p4.o_2.N(taskQuickDraft.note) && taskQuickDraft.noteImages.isEmpty() && !taskQuickDraft.isFlagged && taskQuickDraft.tagIDs.isEmpty()) {
                 map.remove(this.currentKey);
             }
         }
@@ -227,7 +227,7 @@ public final class PageEditor {
             }
             taskQuickDraft2 = new TaskQuickDraft(str, str2, new TaskQuickSchedule(referenceDateX), 524211);
         }
-        this.pageState.setValue(TaskQuickDraft.copy(taskQuickDraft2, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, 524285));
+        this.pageState.setValue(TaskQuickDraft.copyWith$default(taskQuickDraft2, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, 524285));
         // A plain open is not a creation-by-kind; openPageWithKind sets this back to true
         // afterwards.
         this.pendingCreate.setValue(Boolean.FALSE);
@@ -255,11 +255,11 @@ public final class PageEditor {
             TaskQuickSchedule taskQuickSchedule = current().schedule;
             // For a non-TASK kind the stored task schedule is used, or an empty one if none was
             // stored.
-            if (current().kind() != Category.TASK && (taskQuickSchedule = current().savedTaskSchedule) == null) {
+            if (current().getKind() != Category.TASK && (taskQuickSchedule = current().parkedTaskSchedule) == null) {
                 taskQuickSchedule = new TaskQuickSchedule((ReferenceDate) null);
             }
-            map.put(str, TaskQuickDraft.copy(taskQuickDraftF, null, null, null, null, null, null, taskQuickSchedule, false, null, false, null, null, null, null, null, null, null, null, null, 511167));
-        } else if (current().timeEntry == null) {
+            map.put(str, TaskQuickDraft.copyWith$default(taskQuickDraftF, null, null, null, null, null, null, taskQuickSchedule, false, null, false, null, null, null, null, null, null, null, null, null, 511167));
+        } else if (current().actualEntry == null) {
             map.put(this.currentKey, current());
         }
     }
@@ -270,9 +270,9 @@ public final class PageEditor {
         TaskQuickDraft taskQuickDraftF = current();
         taskQuickDraftF.getClass();
         // Choosing the current kind changes nothing but still clears the suggestions below.
-        if (category != taskQuickDraftF.kind()) {
+        if (category != taskQuickDraftF.getKind()) {
             // keep what the kind being left has entered
-            int iOrdinal = taskQuickDraftF.kind().ordinal();
+            int iOrdinal = taskQuickDraftF.getKind().ordinal();
             // Ordinal 0 saves the schedule, 1 saves the time entry built through the calendar, 2
             // takes its own copy mask; any other ordinal throws.
             if (iOrdinal != 0) {
@@ -280,29 +280,29 @@ public final class PageEditor {
                     if (iOrdinal != 2) {
                         throw new B4.c_2();
                     }
-                    taskQuickDraftF = TaskQuickDraft.copy(taskQuickDraftF, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, 523775);
+                    taskQuickDraftF = TaskQuickDraft.copyWith$default(taskQuickDraftF, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, 523775);
                 } else {
-                    taskQuickDraftF = TaskQuickDraft.copy(taskQuickDraftF, null, null, null, null, null, null, null, false, null, false, null, null, null, taskQuickDraftF.toTimeEntry(calendar), null, null, null, null, null, 515839);
+                    taskQuickDraftF = TaskQuickDraft.copyWith$default(taskQuickDraftF, null, null, null, null, null, null, null, false, null, false, null, null, null, taskQuickDraftF.buildActualEntry(calendar), null, null, null, null, null, 515839);
                 }
             } else {
-                taskQuickDraftF = TaskQuickDraft.copy(taskQuickDraftF, null, null, null, null, null, null, null, false, null, false, null, null, taskQuickDraftF.schedule, null, null, null, null, null, null, 520191);
+                taskQuickDraftF = TaskQuickDraft.copyWith$default(taskQuickDraftF, null, null, null, null, null, null, null, false, null, false, null, null, taskQuickDraftF.schedule, null, null, null, null, null, null, 520191);
             }
             int iOrdinal2 = category.ordinal();
             if (iOrdinal2 == 0) {
-                TaskQuickSchedule taskQuickSchedule = taskQuickDraftF.savedTaskSchedule;
-                taskQuickDraftF = TaskQuickDraft.copy(taskQuickDraftF, null, null, null, null, null, null, taskQuickSchedule == null ? new TaskQuickSchedule((ReferenceDate) null) : taskQuickSchedule, false, null, false, null, null, null, null, null, null, null, null, null, 520127);
+                TaskQuickSchedule taskQuickSchedule = taskQuickDraftF.parkedTaskSchedule;
+                taskQuickDraftF = TaskQuickDraft.copyWith$default(taskQuickDraftF, null, null, null, null, null, null, taskQuickSchedule == null ? new TaskQuickSchedule((ReferenceDate) null) : taskQuickSchedule, false, null, false, null, null, null, null, null, null, null, null, null, 520127);
             } else if (iOrdinal2 == 1) {
-                ActualTimeEntryDraft savedTimeEntry = taskQuickDraftF.savedTimeEntry;
+                ActualTimeEntryDraft savedTimeEntry = taskQuickDraftF.parkedDoneEntry;
                 // Without a saved entry, a new one is created at d.
                 ActualTimeEntryDraft actualTimeEntryDraft = savedTimeEntry == null ? HistoryScreenKt.createEntry(null, d, null, false, 12) : savedTimeEntry;
                 double d2 = actualTimeEntryDraft.start;
                 // Duration is in whole minutes, at least 1: an entry from 0 to 90 seconds gives 1,
                 // from 0 to 3600 gives 60.
-                taskQuickDraftF = TaskQuickDraft.copy(taskQuickDraftF, null, null, null, null, null, null, new TaskQuickSchedule((ReferenceDate) null).withDate(d2, calendar).withTime(actualTimeEntryDraft.start, false, null, calendar).withDuration(Math.max(1, (int) ((actualTimeEntryDraft.end - d2) / 60))), false, actualTimeEntryDraft, false, null, null, null, null, null, null, null, null, null, 515775);
+                taskQuickDraftF = TaskQuickDraft.copyWith$default(taskQuickDraftF, null, null, null, null, null, null, new TaskQuickSchedule((ReferenceDate) null).rescheduleTo(d2, calendar).withTimeAndReminder(actualTimeEntryDraft.start, false, null, calendar).withPlannedDurationMinutes(Math.max(1, (int) ((actualTimeEntryDraft.end - d2) / 60))), false, actualTimeEntryDraft, false, null, null, null, null, null, null, null, null, null, 515775);
             } else if (iOrdinal2 == 2) {
                 // The third kind is dated at d with no time, and str is stored on the draft with a
                 // true flag.
-                taskQuickDraftF = TaskQuickDraft.copy(taskQuickDraftF, null, null, null, null, null, null, new TaskQuickSchedule((ReferenceDate) null).withDate(d, calendar), false, null, true, str, null, null, null, null, null, null, null, null, 522687);
+                taskQuickDraftF = TaskQuickDraft.copyWith$default(taskQuickDraftF, null, null, null, null, null, null, new TaskQuickSchedule((ReferenceDate) null).rescheduleTo(d, calendar), false, null, true, str, null, null, null, null, null, null, null, null, 522687);
             } else {
                 throw new B4.c_2();
             }
@@ -320,7 +320,7 @@ public final class PageEditor {
     public final void toggleSelected(String str) {
         h4.k_2.g("id", str);
         // Toggles membership: a present id is removed, an absent one added.
-        TaskQuickDraft taskQuickDraft = TaskQuickDraft.copy(current(), null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, current().selectedIds.contains(str) ? S3.m_2.L0(current().selectedIds, str) : S3.m_2.O0(current().selectedIds, str), 262143);
+        TaskQuickDraft taskQuickDraft = TaskQuickDraft.copyWith$default(current(), null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, current().tagIDs.contains(str) ? S3.m_2.L0(current().tagIDs, str) : S3.m_2.O0(current().tagIDs, str), 262143);
         this.pageState.setValue(taskQuickDraft);
     }
 
@@ -333,28 +333,28 @@ public final class PageEditor {
         h4.k_2.g("store", store);
         S3.u_2 emptyList = S3.u_2.d;
         SmartTitleState smartTitleStateA;
-        if (current().kind() == Category.NOTE) {
+        if (current().getKind() == Category.NOTE) {
             // Notes are parsed without list candidates and never get list suggestions.
-            smartTitleStateA = SmartTitleState.parse(current().noteTitleState, text, current().schedule, current().place(), smartDateRecognizer, null, list2, 16).state;
-            this.pageState.setValue(TaskQuickDraft.copy(current(), null, null, null, null, text, null, null, false, null, false, null, null, null, null, null, null, null, smartTitleStateA, null, 393199));
+            smartTitleStateA = SmartTitleState.resolve(current().noteSmart, text, current().schedule, current().getListPlace(), smartDateRecognizer, null, list2, 16).state;
+            this.pageState.setValue(TaskQuickDraft.copyWith$default(current(), null, null, null, null, text, null, null, false, null, false, null, null, null, null, null, null, null, smartTitleStateA, null, 393199));
             this.recognizedTags.setValue(emptyList);
         } else {
-            SmartTitleUpdate smartTitleUpdateWg = SmartTitleState.parse(current().titleState, text, current().schedule, current().place(), smartDateRecognizer, smartDateRecognizer == null ? emptyList : list, list2, 64);
+            SmartTitleUpdate smartTitleUpdateWg = SmartTitleState.resolve(current().smart, text, current().schedule, current().getListPlace(), smartDateRecognizer, smartDateRecognizer == null ? emptyList : list, list2, 64);
             smartTitleStateA = smartTitleUpdateWg.state;
             applyTitleUpdate(smartTitleUpdateWg, text);
-            if (current().kind() == Category.DONE) {
+            if (current().getKind() == Category.DONE) {
                 // A DONE draft resets part of its schedule on every edit.
-                TaskQuickDraft taskQuickDraftB = TaskQuickDraft.copy(current(), null, null, null, null, null, null, TaskQuickSchedule.copy(current().schedule, null, null, false, null, null, null, 31), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
-                ActualTimeEntryDraft actualTimeEntryDraft = taskQuickDraftB.timeEntry;
-                String plannedTaskUid = actualTimeEntryDraft != null ? actualTimeEntryDraft.taskId : null;
+                TaskQuickDraft taskQuickDraftB = TaskQuickDraft.copyWith$default(current(), null, null, null, null, null, null, TaskQuickSchedule.copy$default(current().schedule, null, null, false, null, null, null, 31), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
+                ActualTimeEntryDraft actualTimeEntryDraft = taskQuickDraftB.actualEntry;
+                String plannedTaskUid = actualTimeEntryDraft != null ? actualTimeEntryDraft.taskID : null;
                 // An entry already linked to a task other than the one linked from the title is
                 // left linked as it is.
-                if (plannedTaskUid != null && !plannedTaskUid.equals(taskQuickDraftB.linkedTaskId)) {
+                if (plannedTaskUid != null && !plannedTaskUid.equals(taskQuickDraftB.autoLinkedTaskID)) {
                     this.pageState.setValue(taskQuickDraftB);
                 } else {
                     // link the entry to a task whose title matches the typed one
-                    String strF = taskQuickDraftB.cleanTitle();
-                    String linkedTitle = taskQuickDraftB.linkedTitle;
+                    String strF = taskQuickDraftB.getSmartTitle();
+                    String linkedTitle = taskQuickDraftB.declinedLinkTitle;
                     // A stored title link holds only while the cleaned title still equals it
                     // exactly; otherwise a task is looked up again.
                     if (linkedTitle == null || !linkedTitle.equals(strF)) {
@@ -365,7 +365,7 @@ public final class PageEditor {
                         Object obj = null;
                         // Only tasks on the draft's date are searched, and the first whose trimmed
                         // title equals the cleaned title wins.
-                        Iterator it = TaskWorkspaceKt.findTasksByTitle(store, strF, taskQuickDraftB.schedule.date()).iterator();
+                        Iterator it = TaskWorkspaceKt.findTasksByTitle(store, strF, taskQuickDraftB.schedule.getDate()).iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
                             if (p4.v_2.n(p4.o_2.j0(((PlannedTask) next).title()).toString(), strF)) {
@@ -378,14 +378,14 @@ public final class PageEditor {
                         plannedTask = null;
                     }
                     // With no match the entry and the draft both lose their task link.
-                    this.pageState.setValue(TaskQuickDraft.copy(taskQuickDraftB, null, null, null, null, null, null, null, false, actualTimeEntryDraft != null ? ActualTimeEntryDraft.copy(actualTimeEntryDraft, plannedTask != null ? plannedTask.id() : null, null, null, 0.0d, 0.0d, null, false, null, null, null, null, null, null, null, null, null, false, 524027) : null, false, null, null, null, null, plannedTask != null ? plannedTask.id() : null, linkedTitle, null, null, null, 474879));
+                    this.pageState.setValue(TaskQuickDraft.copyWith$default(taskQuickDraftB, null, null, null, null, null, null, null, false, actualTimeEntryDraft != null ? ActualTimeEntryDraft.copy(actualTimeEntryDraft, plannedTask != null ? plannedTask.id() : null, null, null, 0.0d, 0.0d, null, false, null, null, null, null, null, null, null, null, null, false, 524027) : null, false, null, null, null, null, plannedTask != null ? plannedTask.id() : null, linkedTitle, null, null, null, 474879));
                 }
             }
             List list3;
             // Without a recognizer no list or tag suggestions are produced.
             if (smartDateRecognizer != null) {
                 Set set = ListMatcher.TRIGGERS;
-                ListSuggestions listSuggestionsC = ListMatcher.suggest(text, i, list, smartTitleStateA.listMentions());
+                ListSuggestions listSuggestionsC = ListMatcher.suggest(text, i, list, smartTitleStateA.getList());
                 list3 = listSuggestionsC != null ? listSuggestionsC.items : null;
                 if (list3 == null) {
                     list3 = emptyList;
@@ -397,17 +397,17 @@ public final class PageEditor {
         }
         TagSuggestions tagSuggestions;
         if (smartDateRecognizer != null) {
-            Set set = HashtagScanner.TRIGGERS;
-            Iterable iterable = smartTitleStateA.tagMentions();
+            Set set = HashtagScanner.triggerChars;
+            Iterable iterable = smartTitleStateA.getTags();
             h4.k_2.g("recognized", iterable);
-            R3.j_2 query = HashtagScanner.findQuery(text, i);
+            R3.j_2 query = HashtagScanner.findTokenAt(text, i);
             if (query != null) {
                 int start = ((Number) query.d).intValue();
                 String queryText = (String) query.e;
                 String normalized = HashtagScanner.normalize(queryText);
                 ArrayList mentionedIds = new ArrayList(S3.n_2.g0(iterable, 10));
                 for (TagMention mention : (Iterable<TagMention>) iterable) {
-                    mentionedIds.add(mention.tagId());
+                    mentionedIds.add(mention.getId());
                 }
                 Set mentioned = S3.m_2.e1(mentionedIds);
                 // only candidates that are not in the title yet
@@ -415,7 +415,7 @@ public final class PageEditor {
                 Iterator iterator = list2.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!mentioned.contains(((TagCandidate) next).id())) {
+                    if (!mentioned.contains(((TagCandidate) next).getId())) {
                         unmentioned.add(next);
                     }
                 }
@@ -424,7 +424,7 @@ public final class PageEditor {
                 Iterator iterator1 = unmentioned.iterator();
                 while (iterator1.hasNext()) {
                     TagCandidate candidate = (TagCandidate) iterator1.next();
-                    Iterable names = n2.s_2.J(new String[]{candidate.name(), candidate.alias()});
+                    Iterable names = n2.s_2.J(new String[]{candidate.getName(), candidate.getPath()});
                     ArrayList lowered = new ArrayList(S3.n_2.g0(names, 10));
                     for (String name : (Iterable<String>) names) {
                         String lower = name.toLowerCase(Locale.ROOT);
@@ -471,10 +471,10 @@ public final class PageEditor {
                 boolean exists = false;
                 if (!list2.isEmpty()) {
                     for (TagCandidate candidate : (List<TagCandidate>) list2) {
-                        Set triggers = HashtagScanner.TRIGGERS;
+                        Set triggers = HashtagScanner.triggerChars;
                         // This check runs over all candidates, including those already in the
                         // title, so an existing tag is never offered as new.
-                        if (HashtagScanner.normalize(candidate.name()).equals(normalized) || HashtagScanner.normalize(candidate.alias()).equals(normalized)) {
+                        if (HashtagScanner.normalize(candidate.getName()).equals(normalized) || HashtagScanner.normalize(candidate.getPath()).equals(normalized)) {
                             exists = true;
                             break;
                         }
@@ -491,8 +491,8 @@ public final class PageEditor {
         } else {
             tagSuggestions = null;
         }
-        List list5 = tagSuggestions != null ? tagSuggestions.items : null;
+        List list5 = tagSuggestions != null ? tagSuggestions.candidates : null;
         this.sortOrder.setValue(list5 == null ? emptyList : list5);
-        this.pendingText.setValue(tagSuggestions != null ? tagSuggestions.newTagName : null);
+        this.pendingText.setValue(tagSuggestions != null ? tagSuggestions.newName : null);
     }
 }

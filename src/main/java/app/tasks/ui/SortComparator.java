@@ -25,6 +25,9 @@ public final class SortComparator implements Comparator {
                 return a.a_2.o((Comparable) ((R3.p_2) rhs).e, (Comparable) ((R3.p_2) lhs).e);
             case 2:
                 return a.a_2.o(((m4.h_2) lhs).d, ((m4.h_2) rhs).d);
+            case 7:
+                // tag suggestions: (candidate, rank) pairs, lower rank first
+                return a.a_2.o((Integer) ((R3.j_2) lhs).e, (Integer) ((R3.j_2) rhs).e);
             default:
                 return a.a_2.o(((TaskTemplate) lhs).getSortOrder(), ((TaskTemplate) rhs).getSortOrder());
         }

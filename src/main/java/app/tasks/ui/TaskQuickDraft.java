@@ -90,7 +90,7 @@ public final class TaskQuickDraft {
      * sourceTimelineDraftID, on up to 262144 for tagIDs. For example, mask 16 | 32 = 48 keeps
      * title and note and takes the other fields from the arguments.
      */
-    public static TaskQuickDraft copyWith$default(TaskQuickDraft draft, String id, String sourceTimelineDraftID, String pageID, String planID, String title, String note, TaskQuickSchedule schedule, boolean isFlagged, ActualTimeEntryDraft actualEntry, boolean isNote, String noteTemplateID, ArrayList noteImages, TaskQuickSchedule parkedTaskSchedule, ActualTimeEntryDraft parkedDoneEntry, String autoLinkedTaskID, String declinedLinkTitle, SmartTitleState smart, SmartTitleState noteSmart, ArrayList tagIDs, int mask) {
+    public static TaskQuickDraft copyWith$default(TaskQuickDraft draft, String id, String sourceTimelineDraftID, String pageID, String planID, String title, String note, TaskQuickSchedule schedule, boolean isFlagged, ActualTimeEntryDraft actualEntry, boolean isNote, String noteTemplateID, List noteImages, TaskQuickSchedule parkedTaskSchedule, ActualTimeEntryDraft parkedDoneEntry, String autoLinkedTaskID, String declinedLinkTitle, SmartTitleState smart, SmartTitleState noteSmart, List tagIDs, int mask) {
         String resolvedId = (mask & 1) != 0 ? draft.id : id;
         String resolvedSourceTimelineDraftID = (mask & 2) != 0 ? draft.sourceTimelineDraftID : sourceTimelineDraftID;
         String resolvedPageID = (mask & 4) != 0 ? draft.pageID : pageID;
