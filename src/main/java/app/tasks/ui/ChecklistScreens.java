@@ -68,4 +68,33 @@ public abstract class ChecklistScreens {
     public static final String formatProgressValue(double value) {
         return formatDecimal(value);
     }
+
+    /**
+     * Closes the quick-add overlay after a save or a cancel: focus and keyboard go, a save shows
+     * the confirmation check (confirmVisible) and forgets the page's draft, a cancel keeps the
+     * draft cached for the page unless discard is set. The calendar and presenter are not needed
+     * here; the confirmation's rotation and offset animations settle on their own.
+     */
+    public static final void runGuardedAction(androidx.compose.ui.focus.FocusManager focusManager,
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Object scope,
+            Object confirmVisible, n.Animatable confirmRotationY, PageEditor controller, Object calendar,
+            Object presenter, app.today.workspace.WorkspaceState store, n.Animatable confirmOffsetX,
+            boolean saved, boolean discard) {
+        focusManager.clearFocus(true);
+        if (keyboardController != null) {
+            keyboardController.hide();
+        }
+        if (saved) {
+            ((W.j0_2) confirmVisible).setValue(Boolean.TRUE);
+            controller.finishEditing(store);
+            return;
+        }
+        if (discard) {
+            controller.pageCache.remove(controller.currentKey);
+        } else {
+            controller.stashDraft();
+        }
+        controller.loading.setValue(Boolean.FALSE);
+        controller.pendingEdit.setValue(null);
+    }
 }

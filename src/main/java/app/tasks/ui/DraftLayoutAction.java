@@ -51,7 +51,7 @@ public final class DraftLayoutAction implements Function0 {
         this.stateM = momentEditorState6;
     }
 
-    public DraftLayoutAction(FocusManager focusManager, KeyboardController keyboardController, CoroutineScope coroutineScope, MutableState mutableState, ShareStore shareStore, DialogOption dialogOption, Calendar calendar, NavigationBuilder navigationBuilder, WorkspaceState workspaceState, ShareStore shareStore2, int i) {
+    public DraftLayoutAction(FocusManager focusManager, KeyboardController keyboardController, CoroutineScope coroutineScope, MutableState mutableState, ShareStore shareStore, PageEditor dialogOption, Calendar calendar, NavigationBuilder navigationBuilder, WorkspaceState workspaceState, ShareStore shareStore2, int i) {
         this.kind = i;
         this.context = focusManager;
         this.stateF = keyboardController;
@@ -70,7 +70,7 @@ public final class DraftLayoutAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ChecklistScreens.runGuardedAction((FocusManager) this.context, (KeyboardController) this.stateF, (CoroutineScope) this.layout, (MutableState) this.handler, (ShareStore) this.state, (DialogOption) this.stateJ, (Calendar) this.stateK, (NavigationBuilder) this.stateL, (WorkspaceState) this.stateM, (ShareStore) this.state2, false, false);
+                ChecklistScreens.runGuardedAction((FocusManager) this.context, (KeyboardController) this.stateF, (CoroutineScope) this.layout, (MutableState) this.handler, (ShareStore) this.state, (PageEditor) this.stateJ, (Calendar) this.stateK, (NavigationBuilder) this.stateL, (WorkspaceState) this.stateM, (ShareStore) this.state2, false, false);
                 break;
             case 1:
                 FocusManager focusManager = (FocusManager) this.context;
@@ -78,7 +78,7 @@ public final class DraftLayoutAction implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.layout;
                 MutableState mutableState = (MutableState) this.handler;
                 ShareStore shareStore = (ShareStore) this.state;
-                DialogOption dialogOption = (DialogOption) this.stateJ;
+                PageEditor dialogOption = (PageEditor) this.stateJ;
                 Calendar calendar = (Calendar) this.stateK;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) this.stateL;
                 WorkspaceState workspaceState = (WorkspaceState) this.stateM;

@@ -1,0 +1,15 @@
+package app.range;
+
+/** The app's time range (O3.f_2) under this package's name; timespent.DragRange is below it. */
+public class DragRange extends O3.f_2 {
+    public static final DragRangeCompanion Companion = new DragRangeCompanion();
+
+    public DragRange(double start, double end) {
+        super(start, end);
+    }
+
+    /** The range's length in whole minutes, rounded. */
+    public final int rawValue() {
+        return (int) Math.round((end - start) / 60.0d);
+    }
+}
