@@ -139,7 +139,7 @@ public final class GraphicsLayerBlock3 implements Function1 {
                 // Draws five horizontal rules spaced pixelsPerHour apart. That places them at 0,
                 // 48, 96, 144 and 192 before density scaling.
                 for (int hour = 0; hour < 5; hour++) {
-                    long lineColor = Color2.withAlpha(0.05f, AppColors.darkInk);
+                    long lineColor = Color2.withAlpha(0.05f, AppColors.charcoal);
                     float y = drawScope.toPx(TimelineLayout.pixelsPerHour * hour);
                     long x = Float.floatToRawIntBits(0.0f);
                     // The offset is packed as a long, with x in the high 32 bits and y in the low
@@ -184,7 +184,7 @@ public final class GraphicsLayerBlock3 implements Function1 {
                 // throws.
                 try {
                     ((androidx.lifecycle.E_2) canvasState.transform).w(-1.5f, center);
-                    long color = AppColors.amberHighlight;
+                    long color = AppColors.translucentYellow;
                     long left = Float.floatToRawIntBits(-drawScope.toPx(one));
                     long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | left << 32;
                     // The bar extends 1 unit past each side, which makes it 2 units wider than the

@@ -220,7 +220,7 @@ public abstract class LifetimeRevealKt {
             app.ui3.D_2.a(0, composer, (g4.c_2) objRememberedValue11, modifierSemantics);
             String string = LocalizedStrings.getString("Lifetime membership activated");
             S0.Q_2 textStyleMenuIcon = Icons.menuIcon();
-            long textColor = AppColors.darkInk;
+            long textColor = AppColors.charcoal;
             i0.p_2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13);
             i0.h_2 bottom = i0.c_2.e;
             i0.p_2 modifierAlign = androidx.compose.foundation.layout.b_2.a.a(modifierPaddingEdges, bottom);

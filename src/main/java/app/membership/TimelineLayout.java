@@ -26,7 +26,7 @@ public abstract class TimelineLayout {
         // the icon and hides the entry. 16 only drops the icon.
         base[0] = new TimelineEntry("Read 30 pages", 9.0d, 9.5d, readPages = Dismisser.readPages, null, 48);
         base[1] = new TimelineEntry("Draft chapter two", 9.75d, 11.0d, draftChapter = Dismisser.draftChapter, null, 48);
-        base[2] = new TimelineEntry("Reply to email", 11.0d, 11.33d, AppColors.accentBlue, null, 16);
+        base[2] = new TimelineEntry("Reply to email", 11.0d, 11.33d, AppColors.blue, null, 16);
         base[3] = new TimelineEntry("Tidy desk", 11.5d, 12.0d, tidyDesk = Dismisser.tidyDesk, null, 48);
         base[4] = new TimelineEntry("Afternoon walk", 12.5d, 13.0d, afternoonWalk = Dismisser.afternoonWalk, null, 48);
         baseEntries = Results.listOf(base);

@@ -316,7 +316,7 @@ public final class TimerCardContent implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(tabHash, composerImpl, tabHash, tabKeyHashSetter);
                 }
                 ComposerUtils.set(composerImpl, ColorTokens.setModifier, tabMaterialized);
-                CompletionEventCompanion.text(LocalizedStrings.getString(str), CompletionEventCompanion.textStyle(11.0F, ColorHelper.labelWeight, 4), selected ? AppColors.accentBlue : CompletionEventCompanion.color(1.0F, 3881785L), null, composerImpl, 0, 8);
+                CompletionEventCompanion.text(LocalizedStrings.getString(str), CompletionEventCompanion.textStyle(11.0F, ColorHelper.labelWeight, 4), selected ? AppColors.blue : CompletionEventCompanion.color(1.0F, 3881785L), null, composerImpl, 0, 8);
                 composerImpl.end(true);
             }
             composerImpl.end(false);

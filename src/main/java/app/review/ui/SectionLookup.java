@@ -20,4 +20,9 @@ public final class SectionLookup {
             return (Section) section;
         }
     }
+
+    /** The section a saved layout names by key (fromRaw under the name the parser calls). */
+    public static Section fromKey(String key) {
+        return fromRaw(key);
+    }
 }
