@@ -9,6 +9,8 @@ import app.planner.JsonCodec
 import app.planner.PlannedTask
 import app.planner.TaskPhase
 import app.planner.TodayWorkspaceModulePlacement
+import com.alratia.core.model.TodayWorkspaceConfiguration
+import com.alratia.core.model.TodayWorkspacePage
 import app.sharing.store.ShareKind
 import app.sharing.store.ShareMode
 import app.sharing.store.ShareRole
@@ -66,7 +68,7 @@ class ShareRepository(
     val shareCreated = lazy { MutableSharedFlow<ShareWire>() }
 
     init {
-        repository.onLocalChange = { shareId -> queueSync(shareId) }
+        repository.changeListener = g4.a_2<Unit> { shares.forEach { queueSync(it.id) } }
         if (account.isSignedIn) {
             scope.launch { reloadShare() }
         }
@@ -99,7 +101,7 @@ class ShareRepository(
         }
         val remote: List<ShareWire>
         try {
-            remote = account.withAuth { listShares() }
+            remote = account.withAuth { listShares(it) }
             loadingState.value = true
             startObserving()
         } catch (exception: ApiException) {
@@ -162,18 +164,18 @@ class ShareRepository(
     }
 
     suspend fun updateDisplayName(name: String) {
-        account.withAuth { setDisplayName(name) }
+        account.withAuth { setDisplayName(it, name) }
         account.refreshProfile(true)
     }
 
     suspend fun uploadBytes(bytes: ByteArray?) {
         if (bytes != null) {
             account.withAuth {
-                uploadAvatar(bytes)
+                uploadAvatar(it, bytes)
             }
         } else {
             account.withAuth {
-                deleteAvatar()
+                deleteAvatar(it)
             }
         }
 
@@ -186,7 +188,7 @@ class ShareRepository(
 
     suspend fun setSharePermission(role: ShareRole, memberId: Int, shareId: String) {
         val updated: ShareWire = account.withAuth {
-            updateMemberRole(shareId, memberId, role)
+            updateMemberRole(it, shareId, memberId, role)
         }
         repository.upsertShare(updated)
         refreshSharesState()
@@ -203,11 +205,11 @@ class ShareRepository(
     suspend fun createShare(plan: PlannedTask, mode: ShareMode, permanent: Boolean): ShareWire {
         val recurrenceId = plan.recurrenceContext?.seriesId
         val share: ShareWire = account.withAuth {
-            createShareWire(plan, mode, permanent, recurrenceId)
+            createShareWire(it, plan, mode, permanent, recurrenceId)
         }
         // For a recurring task, every occurrence in the same series is shared along with the
         // chosen task.
-        val occurrences = workspace.tasks.filterTo(ArrayList()) { entry ->
+        val occurrences = (workspace.tasks as List<PlannedTask>).filterTo(ArrayList()) { entry ->
             if (entry.id == plan.id) return@filterTo true
             if (recurrenceId == null) return@filterTo false
             val ctxId = entry.recurrenceContext?.seriesId
@@ -219,13 +221,13 @@ class ShareRepository(
 
     suspend fun createListShare(title: String, color: String, mode: ShareMode, permanent: Boolean): ShareWire {
         val share: ShareWire = account.withAuth {
-            createListShareWire(title, color, mode, permanent)
+            createListShareWire(it, title, color, mode, permanent)
         }
 
         // Tasks already attached to a share are left out. Index keys are upper-case ids, so ids
         // are upper-cased before the lookup.
         val sharedTaskIds = repository.sharedTaskIndex().first
-        val occurrences = workspace.tasks.filterTo(ArrayList()) { task ->
+        val occurrences = (workspace.tasks as List<PlannedTask>).filterTo(ArrayList()) { task ->
             val upper = task.planId?.uppercase(Locale.ROOT)
             val needle = title.uppercase(Locale.ROOT)
             if (upper != needle) return@filterTo false
@@ -234,7 +236,7 @@ class ShareRepository(
         }
 
         repository.upsertShare(share)
-        val body = JsonCodec.encodeValue(ShareListPayload.serializer(), ShareListPayload(color))
+        val body = JsonCodec.encodeValue(ShareListPayload.Companion.serializer(), ShareListPayload(color))
         val updatedAt = System.currentTimeMillis()
         val payload = ShareRow("documents.share_list", "share_list", body, false, updatedAt, true)
         repository.saveRows(share.id, listOf(payload))
@@ -261,9 +263,9 @@ class ShareRepository(
     }
 
     suspend fun stopSharing(shareId: String) {
-        account.withAuth { endShare(shareId) }
+        account.withAuth { endShare(it, shareId) }
         val wire = runCatching<ShareWire> {
-            account.withAuth { fetchShare(shareId) }
+            account.withAuth { fetchShare(it, shareId) }
         }.getOrNull()
         if (wire != null) {
             keepAsLocal(wire)
@@ -300,7 +302,7 @@ class ShareRepository(
         // The server gets a revision only when the mode actually changes. The locally stored
         // settings revision is preferred, falling back to the share's own.
         val revision = if (modeChanged) {
-            repository.settings(shareId)?.revision ?: current.revision
+            repository.settings(shareId)?.modeRevision
         } else {
             null
         }
@@ -311,7 +313,7 @@ class ShareRepository(
             membersCanEdit,
         )
         val updated: ShareWire = account.withAuth {
-            updateShareBody(shareId, body)
+            updateShareBody(it, shareId, body)
         }
         repository.upsertShare(updated)
         refreshSharesState()
@@ -321,7 +323,7 @@ class ShareRepository(
     suspend fun isProfileAvailable(profile: JsonObject): Boolean {
         return try {
             account.withAuth {
-                updateProfile(profile)
+                updateProfile(it, profile)
             }
             true
         } catch (e: Throwable) {
@@ -331,7 +333,7 @@ class ShareRepository(
 
     suspend fun updateShareAccess(shareId: String, completeWhenAll: Boolean?, membersCanEdit: Boolean?) {
         val updated: ShareWire = account.withAuth {
-            updateAccess(shareId, completeWhenAll, membersCanEdit)
+            updateAccess(it, shareId, completeWhenAll, membersCanEdit)
         }
         repository.upsertShare(updated)
         refreshSharesState()
@@ -346,7 +348,7 @@ class ShareRepository(
         if (workspace.hasRunningTimer(workspace.tasks)) {
             workspace.timer.stop()
         }
-        workspace.reloadToday()
+        workspace.refresh()
         queueSync(wire.id)
     }
 
@@ -358,7 +360,7 @@ class ShareRepository(
         val restored = repository.detachTasks(wire.id, ::pageForPlan)
         repository.removeShare(wire.id)
         refreshSharesState()
-        workspace.runUpdate { workspace.restoreTasks(restored) }
+        workspace.perform(g4.a_2<Unit> { workspace.setTasks((workspace.tasks as List<PlannedTask>) + restored) })
         updateCounter(syncCounter.intValue + 1)
     }
 
@@ -367,7 +369,7 @@ class ShareRepository(
         invitesState.value = updated
         try {
             account.withAuth {
-                declineInviteWire(wire)
+                declineInviteWire(it, wire)
             }
         } catch (e: Throwable) {
             // intentionally ignored
@@ -375,12 +377,12 @@ class ShareRepository(
     }
 
     suspend fun inviteRecentPerson(person: RecentPersonWire, shareId: String, role: ShareRole) {
-        account.withAuth { invitePerson(shareId, person, role) }
+        account.withAuth { invitePerson(it, shareId, person, role) }
         loadShareInvites(shareId)
     }
 
     suspend fun createInvite(shareId: String, role: ShareRole): ShareInviteWire {
-        val invite: ShareInviteWire = account.withAuth { createInviteWire(shareId, role) }
+        val invite: ShareInviteWire = account.withAuth { createInviteWire(it, shareId, role) }
         loadShareInvites(shareId)
         return invite
     }
@@ -392,16 +394,16 @@ class ShareRepository(
         pageId: String?,
     ): ShareWire {
         val target: ShareWire = account.withAuth {
-            joinWire(shareId, code)
+            joinWire(it, shareId, code)
         }
         val updated = invites.filter { it.id != shareId }
         invitesState.value = updated
         repository.upsertShare(target)
         refreshSharesState()
         if (target.kind == ShareKind.LIST) {
-            val listId = target.planId
+            val listId = target.listID
             if (listId != null) {
-                val listTitle = repository.localTitle(target.id) ?: target.title
+                val listTitle = repository.localTitle(target.id) ?: target.name
                 val placed = workspace.workspaceConfig.pages.any { page ->
                     page.modules.any {
                         val upper = it.planId?.uppercase(Locale.ROOT)
@@ -420,14 +422,12 @@ class ShareRepository(
                     if (index != null) {
                         val page = config.pages[index]
                         val module = TodayWorkspaceModulePlacement(
-                            id = UUID.randomUUID().toString(),
-                            kind = TaskPhase.PLAN,
-                            planId = listId,
-                            title = listTitle,
+                            UUID.randomUUID().toString(), TaskPhase.PLAN, null, listId, listTitle,
+                            null, false, false, false, null, null, 3556,
                         )
                         val newPages = config.pages.toMutableList()
-                        newPages[index] = page.copy(modules = page.modules + module)
-                        workspace.saveWorkspaceConfig(config.copy(pages = newPages))
+                        newPages[index] = TodayWorkspacePage.copy(page, null, null, page.modules + module, null, null, false, 234)
+                        workspace.saveWorkspaceConfig(TodayWorkspaceConfiguration.copy(config, newPages, null, null, null, null, 30))
                     }
                 }
             }
@@ -447,17 +447,17 @@ class ShareRepository(
                 val prefs = repository.rowsIn(taskShareId, "tasks").map { entry ->
                     val base = entry.first
                     val existing = repository.row(taskShareId, "task_prefs", "$base:$memberId")
-                    val fields = (existing?.bodyJson() ?: JsonObject(emptyMap())).toMutableMap()
+                    val fields = (existing?.parsePayload() ?: JsonObject(emptyMap())).toMutableMap()
                     fields["workspacePlanID"] = JsonPrimitive(planId)
                     if (pageId != null) {
                         fields["workspacePageID"] = JsonPrimitive(pageId)
                     }
-                    ShareRow("task_prefs", "$base:$memberId", JsonCodec.encodeObject(JsonObject(fields)), false, now, true)
+                    ShareRow("task_prefs", "$base:$memberId", JsonCodec.encodeValue(JsonObject.serializer(), JsonObject(fields)), false, now, true)
                 }
                 repository.saveRows(taskShareId, prefs)
             }
         }
-        titleState.value = target.title
+        titleState.value = target.name
         updateCounter(syncCount + 1)
         refreshSharesState()
         refreshWorkspace()
@@ -467,7 +467,7 @@ class ShareRepository(
 
     suspend fun leaveShare(shareId: String, keepCopy: Boolean) {
         account.withAuth {
-            leave(shareId)
+            leave(it, shareId)
         }
         // Tasks are detached before removeShare, because they can no longer be found once the
         // share is gone.
@@ -476,7 +476,7 @@ class ShareRepository(
         repository.removeShare(shareId)
         refreshSharesState()
         if (keepCopy) {
-            workspace.runUpdate { workspace.restoreTasks(restored) }
+            workspace.perform(g4.a_2<Unit> { workspace.setTasks((workspace.tasks as List<PlannedTask>) + restored) })
             updateCounter(syncCounter.intValue + 1)
         } else {
             refreshWorkspace()
@@ -488,7 +488,7 @@ class ShareRepository(
 
     suspend fun verifyShare(wire: ShareWire) {
         val latest = runCatching<ShareWire> {
-            account.withAuth { fetchShare(wire.id) }
+            account.withAuth { fetchShare(it, wire.id) }
         }.getOrNull()
         // The tasks are kept as a local copy only when the share still exists, has ended and this
         // user owned it. In every other case, including a failed fetch, the share and its page
@@ -509,7 +509,7 @@ class ShareRepository(
         var changed = false
         while (true) {
             val result: SyncPullReply = account.withAuth {
-                pullSync(shareId, cursor)
+                pullSync(it, shareId, cursor)
             }
 
             // The stored epoch no longer matches the server's, so local state is cleared and the
@@ -523,7 +523,7 @@ class ShareRepository(
                 continue
             }
 
-            val updates = result.rows.map { entry -> rowFromWire(entry) }
+            val updates = (result.rows as List<SyncWireRow>).map { entry -> rowFromWire(entry) }
             val saved = repository.applyPulled(updates, shareId, result.cursor, result.epoch)
             if (saved) {
                 updateCounter(syncCounter.intValue + 1)
@@ -546,12 +546,12 @@ class ShareRepository(
             // grows by their count to keep up to SYNC_PAGE_LIMIT fresh rows per round. With 3
             // skipped keys it asks for 203 rows, filters out the 3 and still has up to 200 to try.
             val candidates = repository.pendingRows(shareId, skippedKeys.size + SYNC_PAGE_LIMIT)
-                .filter { it.key !in skippedKeys }
+                .filter { it.key() !in skippedKeys }
             val batch = pushBatch(candidates)
             if (batch.isEmpty()) break
-            val payloads = batch.map { SyncWireRow(it.collection, it.id, it.body, it.deleted, 0L, it.updatedAt) }
+            val payloads = batch.map { SyncWireRow(it.collection, it.id, it.payload, it.deleted, 0L, it.modifiedAt) }
             val results: List<SharePushResultWire> = account.withAuth {
-                pushRows(shareId, payloads)
+                pushRows(it, shareId, payloads)
             }
             val accepted = ArrayList<ShareRow>()
             val dropped = ArrayList<ShareRow>()
@@ -574,7 +574,7 @@ class ShareRepository(
                     }
                     "over_quota" -> {
                         overQuota++
-                        skippedKeys.add(row.key)
+                        skippedKeys.add(row.key())
                     }
                 }
             }
@@ -584,12 +584,12 @@ class ShareRepository(
                 val localRows = space.rows
                 val synced = ArrayList<ShareRow>()
                 for (row in accepted) {
-                    val local = localRows[row.key]
+                    val local = localRows[row.key()] as ShareRow?
                     // only mark rows that were not edited again while the push was in flight
-                    val marked = if (local != null && local.updatedAt == row.updatedAt &&
-                        local.body == row.body && local.deleted == row.deleted
+                    val marked = if (local != null && local.modifiedAt == row.modifiedAt &&
+                        local.payload == row.payload && local.deleted == row.deleted
                     ) {
-                        local.copy(pending = false).also { localRows[row.key] = it }
+                        ShareRow.clearDirty(local).also { localRows[row.key()] = it }
                     } else {
                         null
                     }
@@ -610,15 +610,15 @@ class ShareRepository(
                 if (droppedSpace != null) {
                     repository.beginWrite()
                     for (row in dropped) {
-                        droppedSpace.rows.remove(row.key)
+                        droppedSpace.rows.remove(row.key())
                     }
                     repository.transaction { repository.deleteRows(shareId, dropped) }
                 }
                 // Dropped rows are removed locally and the cursor goes back to 0 in memory and in
                 // share_spaces. The next pull then fetches the server's full state for this share,
                 // including whatever replaced the converted or forbidden rows.
-                repository.spaces()[shareId]?.cursor = 0L
-                val driver = repository.database.driver
+                repository.spaces()[shareId]?.modifiedAt = 0L
+                val driver = repository.database.database
                 val statement = BoundStatement(
                     driver.writableDatabase().compileStatement("UPDATE share_spaces SET cursor = 0 WHERE id = ?"),
                 )
@@ -675,7 +675,7 @@ class ShareRepository(
     suspend fun refreshFromStore() {
         if (!loadingState.value) return
         val loaded = runCatching<List<InvitePreviewWire>> {
-            account.withAuth { loadInvites() }
+            account.withAuth { loadInvites(it) }
         }.getOrNull()
         if (loaded != null) {
             invitesState.value = loaded
@@ -686,7 +686,7 @@ class ShareRepository(
         val wire = findShare(shareId)
         if (wire == null || !wire.isOwner) return
         val loaded = runCatching<List<ShareInviteWire>> {
-            account.withAuth { listInvites(shareId) }
+            account.withAuth { listInvites(it, shareId) }
         }.getOrNull()
         if (loaded != null) {
             peopleByShare.value = peopleByShare.value + (shareId to loaded)
@@ -695,7 +695,7 @@ class ShareRepository(
 
     suspend fun refreshRecentPeople() {
         val loaded = runCatching<List<RecentPersonWire>> {
-            account.withAuth { recentPeople() }
+            account.withAuth { recentPeople(it) }
         }.getOrNull()
         if (loaded != null) {
             recentState.value = loaded
@@ -703,14 +703,14 @@ class ShareRepository(
     }
 
     fun refreshWorkspace() {
-        workspace.reloadToday()
+        workspace.refresh()
         updateCounter(syncCounter.intValue + 1)
     }
 
     suspend fun removeMember(memberId: Int, shareId: String) {
-        account.withAuth { removeShareMember(shareId, memberId) }
+        account.withAuth { removeShareMember(it, shareId, memberId) }
         val updated = runCatching<ShareWire> {
-            account.withAuth { fetchShare(shareId) }
+            account.withAuth { fetchShare(it, shareId) }
         }.getOrNull()
         if (updated != null) {
             repository.upsertShare(updated)
@@ -722,8 +722,8 @@ class ShareRepository(
         // A list module is removed only when no workspace task still uses that list id. Matching
         // ignores case.
         if (items.kind != ShareKind.LIST) return
-        val listId = items.planId ?: return
-        val stillUsed = workspace.tasks.any {
+        val listId = items.listID ?: return
+        val stillUsed = (workspace.tasks as List<PlannedTask>).any {
             val upper = it.planId?.uppercase(Locale.ROOT)
             val match = listId.uppercase(Locale.ROOT)
             upper == match
@@ -741,28 +741,28 @@ class ShareRepository(
                 upper == match
             }
             if (kept.size != page.modules.size) {
-                val upper = page.planId?.uppercase(Locale.ROOT)
+                val upper = page.defaultPlanID?.uppercase(Locale.ROOT)
                 val match = listId.uppercase(Locale.ROOT)
                 // If the page's primary plan was the removed list, the first remaining plan module
                 // takes its place. With no plan module left, the primary plan becomes null.
                 val primary = if (upper == match) {
                     kept.firstOrNull { it.kind == TaskPhase.PLAN }?.planId
                 } else {
-                    page.planId
+                    page.defaultPlanID
                 }
                 changed = true
-                page.copy(modules = kept, planId = primary)
+                TodayWorkspacePage.copy(page, null, null, kept, primary, null, false, 202)
             } else {
                 page
             }
         }
         if (changed) {
-            workspace.saveWorkspaceConfig(workspace.workspaceConfig.copy(pages = pages))
+            workspace.saveWorkspaceConfig(TodayWorkspaceConfiguration.copy(workspace.workspaceConfig, pages, null, null, null, null, 30))
         }
     }
 
     suspend fun revokeInvite(invite: ShareInviteWire, shareId: String) {
-        account.withAuth { revokeInviteWire(invite) }
+        account.withAuth { revokeInviteWire(it, invite) }
         loadShareInvites(shareId)
     }
 
@@ -777,7 +777,7 @@ class ShareRepository(
     }
 
     suspend fun setPersonBlocked(person: SharePerson, blocked: Boolean) {
-        account.withAuth { updatePerson(person, blocked) }
+        account.withAuth { updatePerson(it, person, blocked) }
         refreshRecentPeople()
         refreshFromStore()
     }
@@ -787,14 +787,14 @@ class ShareRepository(
         private const val MAX_PUSH_BYTES = 1048576
 
         fun rowFromWire(wire: SyncWireRow): ShareRow =
-            ShareRow(wire.collection, wire.id, wire.body, wire.deleted, wire.updatedAt, false)
+            ShareRow(wire.table, wire.name, wire.payload, wire.deleted, wire.modifiedAt, false)
 
         fun pushBatch(rows: List<ShareRow>): List<ShareRow> {
             val batch = ArrayList<ShareRow>()
             var size = 0
             for (row in rows.take(SYNC_PAGE_LIMIT)) {
                 // approximate request size of the row plus fixed overhead
-                val cost = row.id.length + row.collection.length + (row.body?.length ?: 0) + 80
+                val cost = row.id.length + row.collection.length + (row.payload?.length ?: 0) + 80
                 // The first row is always taken, even when it is larger than MAX_PUSH_BYTES, so a
                 // single oversized row can never stall the push loop.
                 if (batch.isNotEmpty() && size + cost > MAX_PUSH_BYTES) {

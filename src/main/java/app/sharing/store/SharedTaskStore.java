@@ -127,6 +127,44 @@ public final class SharedTaskStore {
     public final boolean syncTasks(List tasks, String shareID, Function1 completionDate) { return publishTasks(tasks, shareID, completionDate); }
     public final Pair buildRecurrenceIndex() { return getShareIndex(); }
 
+    // The store under the names ShareRepository (Kotlin) calls, typed for it.
+    public final List<ShareWire> allShares() { return (List<ShareWire>) getAllShares(); }
+    public final ShareWire storedShare(String id) { return getShareInfo(id); }
+    public final List<ShareRow> pendingRows(String shareID, int limit) { return (List<ShareRow>) getDirtyRows(shareID, limit); }
+    public final void saveRows(String shareID, List<ShareRow> rows) { storeRows(shareID, rows); }
+    public final String localTitle(String shareID) { return getShareListName(shareID); }
+    public final com.alratia.core.sharing.ShareSettingsPayload settings(String shareID) { return loadShareSettings(shareID); }
+    public final ShareRow row(String shareID, String collection, String id) { return findRow(shareID, collection, id); }
+    public final boolean applyPulled(List<ShareRow> rows, String shareID, long cursor, String epoch) { return markPushed(rows, shareID, cursor, epoch); }
+    public final java.util.LinkedHashMap<String, ShareEntry> spaces() { return (java.util.LinkedHashMap<String, ShareEntry>) shares(); }
+    public final void beginWrite() { bumpRevision(); }
+    /** A share's tasks as this member holds them, to keep as local tasks when the share goes (resolveName maps the list id). */
+    public final List<PlannedTask> detachTasks(String shareID, kotlin.jvm.functions.Function1 resolveName) { return (List<PlannedTask>) loadHeldTasks(shareID, (Function1) resolveName::invoke); }
+    public final void transaction(kotlin.jvm.functions.Function0 op) { enqueue(op); }
+    public final void persistRows(String shareID, List<ShareRow> rows) { new DeleteRowsAction(new java.util.ArrayList(rows), this, shareID, 1).invoke(); }
+    public final void deleteRows(String shareID, List<ShareRow> rows) { new DeleteRowsAction(new java.util.ArrayList(rows), this, shareID, 0).invoke(); }
+
+    /** The share's pull position and epoch (getCursor as a kotlin Pair, for destructuring). */
+    public final kotlin.Pair<Long, String> cursorOf(String shareID) {
+        Pair cursor = getCursor(shareID);
+        return new kotlin.Pair<>((Long) cursor.first, (String) cursor.second);
+    }
+
+    /** A share's rows of one collection as (id, payload) pairs. */
+    public final List<kotlin.Pair<String, JsonObject>> rowsIn(String shareID, String collection) {
+        java.util.ArrayList<kotlin.Pair<String, JsonObject>> result = new java.util.ArrayList<>();
+        for (Object entry : getRows(shareID, collection)) {
+            result.add(new kotlin.Pair<>((String) ((Pair) entry).first, (JsonObject) ((Pair) entry).second));
+        }
+        return result;
+    }
+
+    /** Upper-case task id -> share id, and upper-case series id -> share id. */
+    public final kotlin.Pair<Map<String, String>, Map<String, String>> sharedTaskIndex() {
+        Pair index = getShareIndex();
+        return new kotlin.Pair<>((Map<String, String>) index.first, (Map<String, String>) index.second);
+    }
+
     public final void bumpRevision() {
         revision++;
     }
