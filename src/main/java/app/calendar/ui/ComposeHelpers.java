@@ -313,4 +313,14 @@ public abstract class ComposeHelpers {
     public static void addTimePoint(double value, ArrayList arrayList) {
         addDouble(value, arrayList);
     }
+
+    /** TimeZone.of(id) (kotlinx-datetime; throws for an unknown id). */
+    public static zones.ListState of(String zoneId) {
+        return B4.ZoneInfos.parse(zoneId);
+    }
+
+    /** ZoneId.toKotlinTimeZone(). */
+    public static zones.ListState from(java.time.ZoneId zoneId) {
+        return B4.ZoneInfos.fromZoneId(zoneId);
+    }
 }

@@ -58,6 +58,9 @@ public final class ShareRow {
      * Returns null for a deleted row, a null payload, text that fails to parse, or JSON whose top
      * level is not an object.
      */
+    /** parsePayload under the name the store calls. */
+    public final JsonObject payloadObject() { return parsePayload(); }
+
     public final JsonObject parsePayload() {
         JsonObject jsonObject = null;
         Object parsed;

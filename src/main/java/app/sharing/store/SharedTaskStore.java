@@ -33,7 +33,6 @@ import core.Pair;
 import core.ResultFailure;
 import core.Triple;
 
-import dispatch.ItemSize;
 
 import functions.Function0;
 import functions.Function1;
@@ -186,14 +185,14 @@ public final class SharedTaskStore {
         Locale locale = Locale.ROOT;
         String fromDocument = (String) byTask.get(task.getId().toUpperCase(locale));
         if (fromDocument != null) return fromDocument;
-        String tag = task.getListID();
+        String tag = task.getPlanId();
         if (tag != null) {
             String fromMember = (String) byMember.get(tag.toUpperCase(locale));
             if (fromMember != null) return fromMember;
         }
         TaskRecurrenceContext context = task.getRecurrenceContext();
         if (context != null) {
-            String seriesID = context.getSeriesID();
+            String seriesID = context.getSeriesId();
             if (seriesID != null) {
                 Map bySeries = (Map) byDocument.second;
                 String fromSeries = (String) bySeries.get(seriesID.toUpperCase(locale));
@@ -311,8 +310,9 @@ public final class SharedTaskStore {
     }
 
     public final void enqueue(kotlin.jvm.functions.Function0 op) {
-        // Database work runs through the database's queue, in submission order.
-        ItemSize.submit(database.queue, new QueuedAction(op, 0));
+        // Database work runs through the database's transaction, in submission order (as the sync
+        // tables write).
+        database.runInTransaction(op);
     }
 
     public final void writeRow(ShareRow row, String shareID) {
@@ -358,10 +358,10 @@ public final class SharedTaskStore {
     public final List buildTasks(String shareID, kotlin.jvm.functions.Function1 resolveName) {
         ShareWire share = getShareInfo(shareID);
         if (share != null) {
-            ShareSpaceView context = buildSpaceView(shareID);
+            ShareContext context = buildSpaceView(shareID);
             if (context != null) {
                 int memberID = share.getMe().getMemberId();
-                String listID = context.listID;
+                String listID = context.listPlanID;
                 String listName = listID != null ? (String) resolveName.invoke(listID) : null;
                 Map states = new LinkedHashMap<>();
                 Set notAssigned = buildTaskIndex().notAssignedToMe;
@@ -505,7 +505,7 @@ public final class SharedTaskStore {
                         if (split instanceof ResultFailure) {
                             split = null;
                         }
-                        TaskState state = (TaskState) split;
+                        TaskParts state = (TaskParts) split;
                         if (state != null) {
                             states.put(task.getId(), state);
                         }
@@ -540,7 +540,7 @@ public final class SharedTaskStore {
                     // Held values are appended to whatever the task already carries; if the merged
                     // JSON fails to decode, the task built without them is used.
                     if (prefs != null && (prefs.get("heldProgressLinks") != null || prefs.get("heldReferencedTaskIDs") != null)) {
-                        LinkedHashMap fields = MapUtils.toMutableMap(TaskConverter.toJson(task));
+                        LinkedHashMap fields = MapUtils.toMutableMap(TaskConverter.taskToJson(task));
                         Object linksRaw = prefs.get("heldProgressLinks");
                         JsonArray storedLinks = linksRaw instanceof JsonArray ? (JsonArray) linksRaw : null;
                         if (storedLinks != null) {
@@ -623,7 +623,7 @@ public final class SharedTaskStore {
                     unchanged.put(taskID, task);
                     continue;
                 }
-                ShareSpaceView spaceView = (ShareSpaceView) view.getValue();
+                ShareContext spaceView = (ShareContext) view.getValue();
                 if (spaceView == null) {
                     // If the share view cannot be built, the whole publish stops without writing
                     // and without updating states or snapshots, and reports no rejection.
@@ -640,7 +640,7 @@ public final class SharedTaskStore {
                 if (split instanceof ResultFailure) {
                     split = null;
                 }
-                TaskState state = (TaskState) split;
+                TaskParts state = (TaskParts) split;
                 if (state == null) {
                     continue;
                 }
@@ -648,7 +648,7 @@ public final class SharedTaskStore {
                 JsonObject prefs = state.prefs;
                 JsonObject progress = state.progress;
                 JsonObject overrides = state.overrides;
-                TaskState old = (TaskState) previous.get(taskID);
+                TaskParts old = (TaskParts) previous.get(taskID);
                 states.put(taskID, state);
                 boolean isNew = old == null && (taskRow == null || taskRow.deleted);
                 boolean definitionChanged;
@@ -899,9 +899,9 @@ public final class SharedTaskStore {
                 LinkedHashMap map = new LinkedHashMap<>();
                 result = map;
                 SqlDriver sql = database.database;
-                sql.query("SELECT id, info, cursor, epoch FROM share_spaces", new ShareRowReader(map, this), 0, null);
+                sql.query("SELECT id, info, cursor, epoch FROM share_spaces", new RowCursorReader(map, this), 0, null);
                 sql.query("SELECT share_id, collection, id, payload, deleted, modified_at, dirty FROM share_rows",
-                    new ShareRowReader(map, 1), 0, null);
+                    new RowCursorReader(map, 1), 0, null);
             } catch (Throwable e) {
                 result = Results.failure(e);
             }
@@ -914,7 +914,7 @@ public final class SharedTaskStore {
         return shares;
     }
 
-    public final ShareSpaceView buildSpaceView(String shareID) {
+    public final ShareContext buildSpaceView(String shareID) {
         ShareWire share = getShareInfo(shareID);
         if (share == null) {
             return null;
@@ -927,10 +927,10 @@ public final class SharedTaskStore {
         }
         Set taskIDs = ListUtils.toSet(ids);
         ShareSettingsPayload settings = loadShareSettings(shareID);
-        // Only list shares carry a list id; the settings name, when present, overrides the share's
-        // own name.
-        return new ShareSpaceView(share.getKind(), share.getKind() == ShareKind.LIST ? share.getListID() : null,
-            settings != null ? settings.getName() : share.getName(), taskIDs);
+        // Only list shares carry a list id; the mode revision is the settings row's (0 before the
+        // share has one: a guess).
+        return new ShareContext(share.getKind(), share.getKind() == ShareKind.LIST ? share.getListID() : null,
+            settings != null ? settings.getModeRevision() : 0L, taskIDs);
     }
 
     /// Up to ``limit`` dirty rows of the share, sorted.
@@ -986,7 +986,7 @@ public final class SharedTaskStore {
                 }
             }
             if (!listed) {
-                double joinedAt = AppleDateCodec.fromTimestamp(share.getMe().getJoinedAt());
+                double joinedAt = AppleDateCodec.toAppleReferenceDate(share.getMe().getJoinedAt());
                 candidates.add(new Pair(share.getMe().getMemberId(), new ReferenceDate(joinedAt)));
             }
         }
@@ -1010,7 +1010,7 @@ public final class SharedTaskStore {
             // The cutoff is the start of the day after the task's date in the share's zone,
             // falling back to the device zone if the share's zone is invalid; a member who joined
             // that day still counts.
-            double cutoff = calendar.offsetDays(calendar.dateOf(scheduledAt), 1);
+            double cutoff = calendar.addDays(calendar.dateOf(scheduledAt), 1);
             ArrayList before = new ArrayList<>();
             for (Object candidate : candidates) {
                 if (Double.compare(((ReferenceDate) ((Pair) candidate).second).getValue(), cutoff) < 0) {
@@ -1273,7 +1273,7 @@ public final class SharedTaskStore {
                             for (Object date : known) {
                                 // The far-future placeholder is left out, so a done mark without a
                                 // time adds no completion date.
-                                if (!ReferenceDate.isEqual(((ReferenceDate) date).getValue(), 6.3113904E10)) {
+                                if (!ReferenceDate.equalsImpl0(((ReferenceDate) date).getValue(), 6.3113904E10)) {
                                     timed.add(date);
                                 }
                             }

@@ -3,16 +3,17 @@ package app.sharing.store;
 import java.util.LinkedHashMap;
 
 /**
- * Bundles a version number with the rows map and the spaces map.
+ * What the store published last for a share: the store revision it was taken at, the task states
+ * map, and the tasks found unchanged (read by the next publish under these names).
  */
 public final class StoreSnapshot {
-    public final int version;
-    public final LinkedHashMap rows;
-    public final LinkedHashMap spaces;
+    public final int revision;
+    public final LinkedHashMap states;
+    public final LinkedHashMap tasks;
 
     public StoreSnapshot(int i, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2) {
-        this.version = i;
-        this.rows = linkedHashMap;
-        this.spaces = linkedHashMap2;
+        this.revision = i;
+        this.states = linkedHashMap;
+        this.tasks = linkedHashMap2;
     }
 }

@@ -238,7 +238,7 @@ public abstract class TaskConverter {
             }
         }
         if (kind == ShareKind.LIST) {
-            String planId = sharecontext.listPlanId;
+            String planId = sharecontext.listPlanID;
             if (planId != null) {
                 map.put("workspacePlanID", N4.n_2.c(planId));
             }
@@ -303,7 +303,7 @@ public abstract class TaskConverter {
             d4.a_2 base64 = d4.c_2.e;
             result = d4.c_2.b(base64, p4.v_2.l(JsonCodec.toText(splitTaskParts(
                     (PlannedTask) JsonCodec.decodeValue(p4.v_2.k(d4.c_2.a(base64, encodedTask)), serializer),
-                    sharecontext, null).main)));
+                    sharecontext, null).definition)));
         } catch (Throwable error) {
             result = n2.s_2.q(error);
         }
@@ -314,7 +314,7 @@ public abstract class TaskConverter {
     public static TaskParts splitTaskParts(PlannedTask task, ShareContext sharecontext, kotlinx.serialization.json.JsonObject previous) {
         h4.k_2.g("task", task);
         long modeRevision = sharecontext.modeRevision;
-        Set shareTaskIds = sharecontext.shareTaskIds;
+        Set shareTaskIds = sharecontext.shareTaskIDs;
         LinkedHashMap main = S3.A_2.M0(taskToJson(task));
         Map state = new LinkedHashMap<>();
         Map progress = new LinkedHashMap<>();
@@ -479,7 +479,7 @@ public abstract class TaskConverter {
                 break;
             case LIST:
                 {
-                    String planId = sharecontext.listPlanId;
+                    String planId = sharecontext.listPlanID;
                     if (planId != null) {
                         main.put("workspacePlanID", N4.n_2.c(planId));
                     }
@@ -605,7 +605,7 @@ public abstract class TaskConverter {
         }
         // Fields this version does not know are carried over from the previous main part.
         if (previous != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) previous.entrySet()) {
+            for (Map.Entry entry : previous.entrySet()) {
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 if (!knownFields.contains(key) && !main.containsKey(key)) {
@@ -622,7 +622,7 @@ public abstract class TaskConverter {
             shareMode = null;
         }
         if (shareMode != null) {
-            main.put("shareMode", N4.n_2.c(shareMode.getValue()));
+            main.put("shareMode", N4.n_2.c(shareMode.getRaw()));
         } else {
             main.remove("shareMode");
         }
