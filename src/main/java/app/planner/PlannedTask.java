@@ -1351,4 +1351,54 @@ public final class PlannedTask {
     public final ReferenceDate getProgressCycleStartedAt() {
         return this.progressCycleStartedAt;
     }
+
+    /** More members under the names their callers use (each hands on to the field it reads). */
+    public final ReferenceDate getDueDate() { return getScheduledAt(); }
+    public final ReferenceDate dueDate() { return getScheduledAt(); }
+    public final ReferenceDate getScheduledTime() { return getScheduledAt(); }
+    public final ReferenceDate getPlannedStart() { return getScheduledAt(); }
+    public final ReferenceDate getPlannedEnd() { return getScheduledEndAt(); }
+    public final Integer getSortIndex() { return getChecklistOrder(); }
+    public final Integer getSortOrder() { return getChecklistOrder(); }
+    public final String getTemplateID() { return getSourceTemplateID(); }
+    public final String templateId() { return getSourceTemplateID(); }
+    public final String getTemplateId() { return getSourceTemplateID(); }
+    public final String getRecurrenceSourceID() { return getRecurrenceSourceTaskID(); }
+    public final String getSourceTaskId() { return getRecurrenceSourceTaskID(); }
+    public final String getOriginTaskId() { return getRecurrenceSourceTaskID(); }
+    public final String getPreviousTaskId() { return getRecurrenceSourceTaskID(); }
+    public final String getPlacementPageId() { return getWorkspacePageID(); }
+    public final String getWorkspaceId() { return getWorkspacePageID(); }
+    public final String getGroupId() { return getWorkspacePlanID(); }
+    public final String groupId() { return getWorkspacePlanID(); }
+    public final String getModuleId() { return getWorkspacePlanID(); }
+    public final Boolean getCompletionFlag() { return getCompletionOverride(); }
+    public final Boolean getDoneOverride() { return getCompletionOverride(); }
+    public final String getNote() { return getSubtitle(); }
+    public final String getDetails() { return getSubtitle(); }
+    public final String getDescription() { return getSubtitle(); }
+    public final List getAttachments() { return getImageAttachments(); }
+    public final String getCategory() { return getCategoryID(); }
+    public final MomentColor color() { return getColorRole(); }
+    public final boolean isPinned() { return isFlagged(); }
+    public final int getPomodoroRounds() { return getPomodoroRoundsCompleted(); }
+    public final TimerMode getPreferredMode() { return getLastFocusMode(); }
+    public final TimerMode getPendingTimerMode() { return getLastFocusMode(); }
+    public final TaskRecurrenceRule recurrenceRule() { return getRecurrenceRule(); }
+    public final ProgressMode progressMode() { return getProgressMode(); }
+    public final ProgressMode getTrackingMode() { return getProgressMode(); }
+    public final ReferenceDate getProgressResetDate() { return getProgressResetLastHandledAt(); }
+    public final Double getProgressBase() { return getProgressBaseValue(); }
+    public final boolean isDescending() { return isProgressCountsDown(); }
+    public final boolean getProgressAutomaticallyCompletes() { return isProgressAutomaticallyCompletes(); }
+    public final boolean isAutoComplete() { return isProgressAutomaticallyCompletes(); }
+    public final boolean isAutoCompleting() { return isProgressAutomaticallyCompletes(); }
+    public final int getStepAmount() { return getProgressAdjustmentStep(); }
+    public final int getProgressStep() { return getProgressAdjustmentStep(); }
+    public final int getStep() { return getProgressAdjustmentStep(); }
+    public final int getTargetCount() { return getProgressTargetValue(); }
+    public final int getProgressTarget() { return getProgressTargetValue(); }
+    public final boolean isScheduled() { return getScheduledAt() != null; }
+    public final String getSeriesId() { return this.recurrenceContext != null ? this.recurrenceContext.getSeriesId() : null; }
+    public final String seriesId() { return getSeriesId(); }
 }

@@ -211,6 +211,15 @@ public final class TodayWorkspaceModulePlacement {
     public final String planId() { return getPlanID(); }
     public final String getListId() { return getPlanID(); }
     public final String getTaskId() { return getPlanID(); }
+    public final String getModuleId() { return getPlanID(); }
+    public final String getReferenceId() { return getPlanID(); }
+    public final String getTargetId() { return getPlanID(); }
+    public final String getSourceId() { return getPlanID(); }
+    public final String getModuleID() { return getId(); }
+    public final String getModuleKey() { return getId(); }
+    public final TaskPhase getType() { return getKind(); }
+    public final PageScope getScope() { return getAgendaScope(); }
+    public final String getTitle() { return getCustomTitle(); }
 
     public final String getPlanID() {
         return this.planID;

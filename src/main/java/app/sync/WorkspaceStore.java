@@ -5,7 +5,7 @@ import app.profile.ProfileTools;
 
 import app.planner.JsonCodec;
 import app.planner.PlannedTask;
-import models.TaskTemplate;
+import app.planner.TaskTemplate;
 import app.planner.TodayProgressEntry;
 
 import app.gesture.DispatchFunction;

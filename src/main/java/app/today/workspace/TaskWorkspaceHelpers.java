@@ -94,7 +94,7 @@ import app.planner.BlockType;
 import app.planner.CheckInSource;
 import app.planner.ComparisonOperator;
 import app.planner.EventDetailField;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.MatchMode;
 import app.planner.TimerMode;
 import app.planner.TriggerMode;
@@ -126,8 +126,7 @@ import kotlinx.serialization.KSerializer;
 import lang.Pair;
 import lang.TaskWorkspaceQueries;
 import ordering.SelectorComparator;
-import planner.ItemKind;
-import planner.ModuleKind;
+import app.planner.ItemKind;
 import planner.WorkspaceTool;
 import posting.PostRunnable;
 import prefs.Preference;
@@ -135,7 +134,7 @@ import ranges.Clamp;
 import recurrence.RecurrenceRules;
 import runtime.Intrinsics;
 import runtime.PostState;
-import scheduler.TaskSchedule;
+import scheduler.ActionUtils;
 import sequences.FilterIterator;
 import sequences.Sequences;
 import sets.SetFactory;
@@ -3156,7 +3155,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                     value = it2.next();
                     placement = (TodayWorkspaceModulePlacement) value;
-                } while (placement.getKind() != ModuleKind.PLAN || !Checks.areEqual(placement.getReferenceId(), planID));
+                } while (placement.getKind() != TaskPhase.PLAN || !Checks.areEqual(placement.getReferenceId(), planID));
                 TodayWorkspaceModulePlacement found = (TodayWorkspaceModulePlacement) value;
                 if (found != null) {
                     return new R3.Pair(page, found);
@@ -3201,7 +3200,7 @@ public abstract class TaskWorkspaceHelpers {
         int pageIndex = pagePosition.page;
         TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) ((TodayWorkspacePage) workspace.workspaceConfig.getPages().get(pageIndex)).getModules().get(placementIndex);
         String planId = placement.getReferenceId();
-        if (placement.getKind() != ModuleKind.PLAN) {
+        if (placement.getKind() != TaskPhase.PLAN) {
             planId = null;
         }
         TodayWorkspaceConfiguration config = workspace.workspaceConfig;
@@ -3440,7 +3439,7 @@ public abstract class TaskWorkspaceHelpers {
                 }
                 value = filterIterator.next();
                 placement = (TodayWorkspaceModulePlacement) value;
-            } while (placement.getKind() != ModuleKind.PLAN || !Checks.areEqual(placement.getReferenceId(), str));
+            } while (placement.getKind() != TaskPhase.PLAN || !Checks.areEqual(placement.getReferenceId(), str));
             TodayWorkspaceModulePlacement placement3 = (TodayWorkspaceModulePlacement) value;
             if (placement3 != null) {
                 return placement3.getColor();
@@ -4445,7 +4444,7 @@ public abstract class TaskWorkspaceHelpers {
         calendar.Calendar calendar = (y3.c_2) workspace.calendar();
         // The configured day-start hour is clamped to 0 through 8 before computing the day bounds;
         // the anchor is the start of that logical day.
-        return ((ReferenceDate) TaskSchedule.dayBounds(time, Clamp.clamp(((Number) ((Preference) workspace.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).time();
+        return ((ReferenceDate) ActionUtils.dayBounds(time, Clamp.clamp(((Number) ((Preference) workspace.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).time();
     }
 
     public static final void moveSubtask(WorkspaceState workspace, String taskID, String subtaskID, int direction) {
@@ -5383,7 +5382,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(JsonText.encode(kSerializer, it.next()));
+            arrayList2.add(JsonCodec.encode(kSerializer, it.next()));
         }
         localListStore.saveList(str, arrayList2);
     }

@@ -1,6 +1,6 @@
 package app.today.workspace;
 
-import app.clock.DayClock;
+import app.calendar.model.Calendar;
 import app.planner.CheckInSource;
 import app.planner.InputMode;
 import app.progress.TitleSpec;
@@ -45,7 +45,7 @@ public final class TimerRecordTask implements g4.a_2 {
             // create nothing.
             if (1 <= minutes && minutes < 1440) {
                 WorkspaceState viewModel = this.viewModel;
-                DayClock clock = viewModel.getClock();
+                Calendar clock = viewModel.getCalendar();
                 double start = this.start;
                 double dayStart = clock.startOfDay(start);
                 double end = this.end;
@@ -74,7 +74,7 @@ public final class TimerRecordTask implements g4.a_2 {
                             null, null, null, null, pageId, null, null, null, null, null, null, null, null, null,
                             linkId, linkTitle, rule, Boolean.FALSE, null, null, null, null, null, null, 268369791, 63)
                             .withTimerDuration(start, TaskWorkspaceKt.getUntimedAnchor(viewModel, start), minutes * 60,
-                                    viewModel.getClock());
+                                    viewModel.getCalendar());
                     MomentRecordOps.insertMomentRecord(viewModel, record);
                     if (link != null) {
                         String id = record.getId();

@@ -244,10 +244,10 @@ public final class TodayWorkspaces {
         h4.k_2.g("source", source);
         TodayWorkspaceModulePlacement created = createModule$default(this, source.getKind(), source.getSize(),
                 keepListId ? source.getListId() : null, source.getCustomTitle(), source.getColor(),
-                source.isTemplatesOption(), source.isPlanOption(), source.isDoneListOption(), source.getAgendaScope(),
+                source.isTaskTemplateCollapsed(), source.isPlanCollapsed(), source.isDoneListCollapsed(), source.getAgendaScope(),
                 source.getDoneListSources(), 1024);
         return TodayWorkspaceModulePlacement.copy$default(created, null, null, null, null, false, false, false,
-                source.getOptionFlag(), null, null, source.getExtraFlag(), 3583);
+                source.isHidden(), null, null, source.getPinsFlaggedTasks(), 3583);
     }
 
     /**

@@ -1239,6 +1239,22 @@ public final class WorkspaceState {
         this.notifyChanged();
     }
 
+    /** The configuration setter under the names its callers use. */
+    public final void setWorkspaceConfig(TodayWorkspaceConfiguration configuration) { saveWorkspaceConfig(configuration); }
+    public final void setConfiguration(TodayWorkspaceConfiguration configuration) { saveWorkspaceConfig(configuration); }
+
+    /** The list setters under the names their callers use: tags, moment records, task templates. */
+    public final void setTags(List tags) { setReminders(tags); }
+    public final void setMoments(List records) { setCategories(records); }
+    public final void setRecords(List records) { setCategories(records); }
+    public final void setTemplates(ArrayList templates) { setTemplateSettings(templates); }
+
+    /** The timer session setter: the session is kept and its alarm follows it. */
+    public final void setTimerSession(TaskTimerSession session) { updateSessionAlarm(session); }
+
+    /** The revision, read by screens that redraw when the workspace changes. */
+    public final long getLastChanged() { return this.revision; }
+
     /**
      * The index is cached against the identity of the task list, so any setter that replaces the
      * list makes it stale. With duplicate IDs the first task wins.
