@@ -17,6 +17,11 @@ public class J_2 {
         return R3.g_2.of(kotlin.LazyKt.lazy(initializer));
     }
 
+    /** lazy(initializer) under its minified name. */
+    public static R3.g_2 S(kotlin.jvm.functions.Function0 initializer) {
+        return lazy(initializer);
+    }
+
     /** lazy(mode, initializer). */
     public static R3.g_2 R(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return lazy(mode, initializer);
