@@ -16,7 +16,7 @@ public enum CalendarPeriod {
     MONTH,
     YEAR;
 
-    public static final GenericSerializerAccessor0 Companion = new GenericSerializerAccessor0();
+    public static final CalendarPeriodCompanion Companion = new CalendarPeriodCompanion();
     /**
      * Holds a value that is only read through getValue() by callers.
      */

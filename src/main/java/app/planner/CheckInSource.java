@@ -22,7 +22,7 @@ public enum CheckInSource {
       * PUBLICATION mode lets concurrent first calls each build a serializer, but all callers see
       * the same published value.
       */
-     private static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new PlannerSerializerProvider(27));
+     private static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(27));
 
     public static final Lazy getCachedSerializer() {
         return $cachedSerializer$delegate;

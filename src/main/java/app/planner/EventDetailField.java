@@ -19,7 +19,7 @@ public enum EventDetailField {
     CALENDAR,
     DURATION;
 
-    public static final GenericSerializerAccessor1 Companion = new GenericSerializerAccessor1();
+    public static final EventDetailFieldCompanion Companion = new EventDetailFieldCompanion();
     private static final g_2 cachedSerializer;
     private static final a_2 ENTRIES = f_2.x(values());
 

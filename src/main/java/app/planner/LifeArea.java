@@ -24,6 +24,6 @@ public enum LifeArea {
         entries = NullableSerializers.enumEntries(values());
         // PUBLICATION mode lets concurrent threads each build a serializer, but all of them then
         // see the first one published.
-        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(24));
+        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(24));
     }
 }

@@ -26,6 +26,6 @@ public enum MeasureKind {
         entries = NullableSerializers.enumEntries(values());
         // PUBLICATION mode lets concurrent threads each build a serializer, but all of them then
         // see the first one published.
-        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerialDescriptorHashCheck(19));
+        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(19));
     }
 }

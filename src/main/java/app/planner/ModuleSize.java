@@ -22,6 +22,6 @@ public enum ModuleSize {
         // PUBLICATION mode lets concurrent threads each build a serializer, but all of them then
         // see the first one published.
         entries = NullableSerializers.enumEntries(values());
-        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(19));
+        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new TaskSerializerProvider(19));
     }
 }

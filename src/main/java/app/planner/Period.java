@@ -23,6 +23,6 @@ public enum Period {
         entries = NullableSerializers.enumEntries(values());
         // PUBLICATION mode lets concurrent threads each build a serializer, but all of them then
         // see the first one published.
-        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerialDescriptorHashCheck(18));
+        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(18));
     }
 }

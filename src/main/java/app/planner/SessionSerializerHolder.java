@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SessionSerializerHolder {
     public final KSerializer serializer() {
-        // Returns the lazily built, shared Swimmer serializer.
-        return (KSerializer)Swimmer.getCachedSerializer().getValue();
+        // Returns the lazily built, shared InputMode serializer.
+        return (KSerializer)InputMode.getCachedSerializer().getValue();
     }
 }

@@ -27,6 +27,6 @@ public enum TriggerMode {
         entries = NullableSerializers.enumEntries(values());
         // PUBLICATION mode lets concurrent threads each build a serializer, but all of them then
         // see the first one published.
-        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerialDescriptorHashCheck(13));
+        cachedSerializer = LazyFactory.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerRegistry(13));
     }
 }

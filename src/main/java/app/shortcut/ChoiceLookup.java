@@ -4,7 +4,6 @@ import app.calendar.ui.ComposeHelpers;
 
 import app.collections.EntryIterator;
 
-import app.enums.EntryList;
 
 public final class ChoiceLookup {
     /**
@@ -12,7 +11,7 @@ public final class ChoiceLookup {
      * none matches or key is null.
      */
     public static ShortcutTargetHolder findByKey(String key) {
-        EntryList entries = ShortcutTargetHolder.entries;
+        Y3.b_2 entries = ShortcutTargetHolder.entries;
         EntryIterator iterator = ComposeHelpers.chainCollectors(entries, entries);
         while (iterator.hasNext()) {
             ShortcutTargetHolder entry = (ShortcutTargetHolder) iterator.next();

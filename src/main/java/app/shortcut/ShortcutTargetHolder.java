@@ -8,6 +8,9 @@ public enum ShortcutTargetHolder {
     START("start"),
     STOP("stop");
 
+    /** The constants as kotlin's EnumEntries (the lookups scan them). */
+    public static final Y3.b_2 entries = new Y3.b_2(values());
+
     public final String key;
 
     ShortcutTargetHolder(String key) {

@@ -4,14 +4,13 @@ import app.calendar.ui.ComposeHelpers;
 
 import app.collections.EntryIterator;
 
-import app.enums.EntryList;
 
 public final class TargetLookup {
     /**
      * Returns the first action whose key equals the argument, or null if no entry matches.
      */
     public static TaskAction findByKey(String key) {
-        EntryList entries = TaskAction.entries;
+        Y3.b_2 entries = TaskAction.entries;
         EntryIterator iterator = ComposeHelpers.chainCollectors(entries, entries);
         while (iterator.hasNext()) {
             TaskAction action = (TaskAction) iterator.next();

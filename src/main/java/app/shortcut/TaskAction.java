@@ -8,6 +8,9 @@ public enum TaskAction {
     STOP("stop"),
     TOGGLE("toggle");
 
+    /** The constants as kotlin's EnumEntries (the lookups scan them). */
+    public static final Y3.b_2 entries = new Y3.b_2(values());
+
     public final String key;
 
     TaskAction(String key) {

@@ -13,10 +13,9 @@ import app.planner.MomentColor;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.planner.TaskScheduleType;
-import provider.ValueProvider;
 import support.Results;
 import time.Calendar;
-import workspace.DataStore;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.TaskWorkspaceKt;
 
 import com.alratia.core.model.CompletionEvent;
@@ -49,9 +48,9 @@ public final class RecallTimelineBuilder {
      * The date may be any instant in the day; the window is startOfDay inclusive to the next day's
      * start exclusive. now bounds still-running timers and the projection lookback.
      */
-    public RecallTimelineBuilder(DataStore dataStore, double date, double now) {
+    public RecallTimelineBuilder(WorkspaceState dataStore, double date, double now) {
         NullSafety.checkParameter("store", dataStore);
-        Calendar calendar = (Calendar) ((ValueProvider) dataStore.env.calendarProvider).get();
+        Calendar calendar = (Calendar) dataStore.getCalendar();
         double startOfDay = calendar.startOfDay(date);
         double endOfDay = calendar.addDays(startOfDay, 1);
         ArrayList tasksOn = ListUtils.copyOf(TaskWorkspaceKt.tasksOn(dataStore, date));
@@ -186,11 +185,11 @@ public final class RecallTimelineBuilder {
             }
         }
         this.planned = plannedEntries;
-        Iterable momentRecords = dataStore.moments;
+        Iterable momentRecords = dataStore.categories;
         ArrayList dayMoments = new ArrayList<>();
         for (Object item : momentRecords) {
             MomentRecord momentRecord = (MomentRecord) item;
-            double time = momentRecord.getTime();
+            double time = momentRecord.getOccurredAt();
             // A moment belongs to the day if it is stamped within the day or any timer interval
             // overlaps it, which catches timers started on an earlier day.
             if (Double.compare(time, startOfDay) >= 0 && Double.compare(time, endOfDay) < 0 || !visibleIntervals(now, startOfDay, endOfDay, momentRecord).isEmpty()) {
@@ -218,7 +217,7 @@ public final class RecallTimelineBuilder {
                 double end = dateInterval.getEnd();
                 ReferenceDate endDate = new ReferenceDate(end);
                 Double duration = dateInterval.getDuration();
-                MomentColor momentColor = momentRecord.getColor();
+                MomentColor momentColor = momentRecord.getCustomColorRole();
                 recordEntries.add(new RecallEntry(id, recordTitle, subtitle, start, endDate, duration, momentColor, false, false, null, null, 3840));
                 index = nextIndex;
             }
@@ -237,7 +236,7 @@ public final class RecallTimelineBuilder {
         ArrayList dayEvents = new ArrayList<>();
         for (Object item : completionEvents) {
             CompletionEvent completionEvent = (CompletionEvent) item;
-            if (completionEvent.isCompleted()) {
+            if (completionEvent.isValid()) {
                 double completedAt = completionEvent.getCompletedAt();
                 // Only completed events within the day and tied to a task, either by id or by a
                 // task source, become completion entries.
@@ -283,7 +282,7 @@ public final class RecallTimelineBuilder {
             // Zero tracked time is shown as no duration rather than 0 seconds.
             Double seconds = trackedSeconds > 0.0d ? Double.valueOf(trackedSeconds) : null;
             MomentColor taskGroupOf = plannedTask != null ? TaskWorkspaceKt.taskGroupOf(plannedTask, dataStore) : null;
-            boolean estimatedTime = completionEvent.hasEstimatedCompletionTime();
+            boolean estimatedTime = completionEvent.getHasEstimatedCompletionTime();
             List taskAttachments;
             if (plannedTask == null || (taskAttachments = plannedTask.getAttachments()) == null) {
                 taskAttachments = emptyList;
@@ -297,11 +296,11 @@ public final class RecallTimelineBuilder {
             String id = ComposeHelpers.concatPair("moment-", momentRecord.getId());
             String recordTitle = TaskWorkspaceKt.getRecordTitle(dataStore, momentRecord);
             String subtitle = TaskWorkspaceKt.splitRecordTitle(dataStore, momentRecord).subtitle;
-            double time = momentRecord.getTime();
+            double time = momentRecord.getOccurredAt();
             // Moments that began before the day are pinned to the day start.
             double start = ((ReferenceDate) ComposeHelpers.maxOf(startOfDay, new ReferenceDate(time))).getSeconds();
             Double seconds = visibleDuration > 0.0d ? Double.valueOf(visibleDuration) : null;
-            MomentColor momentColor = momentRecord.getColor();
+            MomentColor momentColor = momentRecord.getCustomColorRole();
             List recordAttachments = momentRecord.getImageAttachments();
             List entryAttachments = recordAttachments == null ? emptyList : recordAttachments;
             momentEntries.add(new RecallEntry(id, recordTitle, subtitle, start, null, seconds, momentColor, false, false, momentRecord, entryAttachments, 912));
@@ -310,7 +309,7 @@ public final class RecallTimelineBuilder {
         // Attachments are gathered in timeline order and deduplicated by id, keeping the first
         // occurrence; timer interval entries are not included.
         Set seenIds = new LinkedHashSet<>();
-        Iterable sortedEntries = ListUtils.sortedWith(ListUtils.plus(ListUtils.plus(this.planned, this.completions), this.moments), new RecallComparator(1));
+        Iterable sortedEntries = ListUtils.sortedWith(ListUtils.plus(ListUtils.plus(this.planned, this.completions), this.moments), new RecallEventComparator(1));
         ArrayList allAttachments = new ArrayList<>();
         for (RecallEntry recallEntry : (Iterable<RecallEntry>) sortedEntries) {
             CollectionsHelper.addAll(allAttachments, recallEntry.attachments);
@@ -329,7 +328,7 @@ public final class RecallTimelineBuilder {
      * is clipped to the day window and dropped if nothing remains.
      */
     public static final List visibleIntervals(double now, double dayStart, double dayEnd, MomentRecord momentRecord) {
-        if (momentRecord.getType() != InputMode.TIMER || momentRecord.hasFixedDuration()) {
+        if (momentRecord.resolveInputMode() != InputMode.TIMER || momentRecord.getRecordedTimerSeconds() != null) {
             return EmptyItems.INSTANCE;
         }
         Iterable intervals = momentRecord.getIntervals(now);
@@ -355,8 +354,8 @@ public final class RecallTimelineBuilder {
      * the clipped timer intervals, 0 when there are none.
      */
     public static final double visibleDuration(double now, double dayStart, double dayEnd, MomentRecord momentRecord) {
-        if (momentRecord.hasFixedDuration()) {
-            return momentRecord.getFixedDuration();
+        if (momentRecord.getRecordedTimerSeconds() != null) {
+            return momentRecord.getDurationSeconds();
         }
         Iterator it = visibleIntervals(now, dayStart, dayEnd, momentRecord).iterator();
         double total = 0.0d;
