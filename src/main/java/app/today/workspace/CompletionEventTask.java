@@ -180,7 +180,7 @@ public final class CompletionEventTask implements g4.a_2 {
                                         for (Object element : store.completionEvents) {
                                             CompletionEvent event = (CompletionEvent) element;
                                             if (!existingEventIds.contains(event.getId())
-                                                    && h4.k_2.c(event.getTaskId(), task.getId())) {
+                                                    && h4.k_2.c(event.getTaskID(), task.getId())) {
                                                 continue;
                                             }
                                             kept.add(element);
@@ -203,7 +203,7 @@ public final class CompletionEventTask implements g4.a_2 {
                                 }
                                 candidate = backwards.previous();
                                 innerEvent = (CompletionEvent) candidate;
-                            } while (!h4.k_2.c(innerEvent.getTaskId(), task.getId()) || !innerEvent.isCompleted());
+                            } while (!h4.k_2.c(innerEvent.getTaskID(), task.getId()) || !innerEvent.isValid());
                             CompletionEvent lastEvent = (CompletionEvent) candidate;
                             if (lastEvent != null) {
                                 eventId = lastEvent.getId();

@@ -332,10 +332,10 @@ public abstract class MomentRecordOps {
         // If several timers share the latest start time, the first one in list order is kept,
         // because the comparison is strictly less-than.
         if(iterator0.hasNext()) {
-            double f = ((MomentRecord)object1).getStartTime();
+            double f = ((MomentRecord)object1).getOccurredAt();
             do {
                 Object object2 = iterator0.next();
-                double f1 = ((MomentRecord)object2).getStartTime();
+                double f1 = ((MomentRecord)object2).getOccurredAt();
                 if(Double.compare(f, f1) < 0) {
                     object1 = object2;
                     f = f1;
@@ -512,7 +512,7 @@ public abstract class MomentRecordOps {
                 ReferenceDate referenceDate0 = momentRecord0.referenceDate(workspaceState0.getCalendar());
                 // Records without a reference date fall back to the day of their start time, so a
                 // record is counted on the day it started.
-                if(ReferenceDate.sameSeconds((referenceDate0 == null ? workspaceState0.getCalendar().startOfDay(momentRecord0.getStartTime()) : referenceDate0.getValue()), f)) {
+                if(ReferenceDate.sameSeconds((referenceDate0 == null ? workspaceState0.getCalendar().startOfDay(momentRecord0.getOccurredAt()) : referenceDate0.getValue()), f)) {
                     v2 = momentRecord0.getDurationSeconds();
                 }
             }

@@ -77,21 +77,21 @@ public final class RecordUpsertTask implements g4.a_2 {
                         // counts as a link change, so the old effect is rolled back and then
                         // applied again.
                         if (h4.k_2.b(previous.getNumberValue(), update.getNumberValue())
-                                && h4.k_2.c(previous.getLinkedTaskId(), update.getLinkedTaskId())
+                                && h4.k_2.c(previous.getRelatedTaskID(), update.getRelatedTaskID())
                                 && h4.k_2.c(previous.getLinkedTaskTitle(), update.getLinkedTaskTitle())
                                 && h4.k_2.c(previous.getLinkedListId(), update.getLinkedListId())) {
                             linkChanged = false;
                         } else {
                             linkChanged = true;
                         }
-                        if (previous.isTimerActive()) {
+                        if (previous.isTimerRunning()) {
                             // A running timer keeps its stored start time
-                            update = MomentRecord.copy$default(update, null, previous.getStartTime(), null, null, 0.0,
+                            update = MomentRecord.copy$default(update, null, previous.getOccurredAt(), null, null, 0.0,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, -9, 63);
-                        } else if (!ReferenceDate.sameSeconds(previous.getStartTime(), update.getStartTime())) {
+                        } else if (!ReferenceDate.sameSeconds(previous.getOccurredAt(), update.getOccurredAt())) {
                             // Move the segments by the same amount as the start time
-                            double shift = update.getStartTime() - previous.getStartTime();
+                            double shift = update.getOccurredAt() - previous.getOccurredAt();
                             Iterable segs = previous.getSegments();
                             ArrayList shifted;
                             if (segs != null) {
@@ -119,7 +119,7 @@ public final class RecordUpsertTask implements g4.a_2 {
                             MomentRecordOps.rollbackMomentRecordEffect(viewModel, previous);
                             update = MomentRecord.copy$default(update, null, 0.0, null, null, 0.0, null, null, null,
                                     null, null, null, null, null, null, null, null, null,
-                                    update.getLinkedTaskId() == null ? null : Double.valueOf(0.0), null, null, null,
+                                    update.getRelatedTaskID() == null ? null : Double.valueOf(0.0), null, null, null,
                                     null, null, null, Boolean.FALSE, null, null, null, null, null, null, 2122317823,
                                     63);
                         }
@@ -142,9 +142,9 @@ public final class RecordUpsertTask implements g4.a_2 {
                         viewModel.setRecords(TaskWorkspaceKt.replaceAt(viewModel.categories, updatedIndex, update));
                         // A running timer is not relinked here; only a stopped record that changed
                         // its link is queued for the task switch.
-                        if (linkChanged && !update.isTimerActive()) {
+                        if (linkChanged && !update.isTimerRunning()) {
                             TitleSpec task = MomentRecordOps.findMatchingTaskLink(viewModel,
-                                    update.getLinkedTaskId(), update.getLinkedTaskTitle());
+                                    update.getRelatedTaskID(), update.getLinkedTaskTitle());
                             if (task != null) {
                                 String id = update.getId();
                                 viewModel.enqueue(new SwitchLambda(viewModel, task, id, 4));
@@ -152,7 +152,7 @@ public final class RecordUpsertTask implements g4.a_2 {
                         }
                         // Only a changed start needs a re-sort; other edits keep the list in its
                         // order.
-                        if (!ReferenceDate.sameSeconds(previous.getStartTime(), update.getStartTime())) {
+                        if (!ReferenceDate.sameSeconds(previous.getOccurredAt(), update.getOccurredAt())) {
                             viewModel.setRecords(S3.m_2.T0(viewModel.categories, new SortComparator(8)));
                         }
                         return unit;

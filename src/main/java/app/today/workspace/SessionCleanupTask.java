@@ -62,7 +62,7 @@ public final class SessionCleanupTask implements g4.a_2 {
                             MomentRecord r = (MomentRecord) item;
                             // Only this task's finished, undeleted timer records that are neither
                             // linked to an event nor derived from another record are considered.
-                            if (h4.k_2.c(r.getRelatedTaskID(), session.getRelatedTaskID()) && r.getLinkedEventID() == null && r.getDeletedAt() == null && r.getSourceRecordID() == null && r.resolveInputMode() == InputMode.TIMER && r.getEnd() != null) {
+                            if (h4.k_2.c(r.getRelatedTaskID(), session.getTaskID()) && r.getLinkedEventID() == null && r.getDeletedAt() == null && r.getSourceRecordID() == null && r.resolveInputMode() == InputMode.TIMER && r.getEndedAt() != null) {
                                 matching.add(r);
                             }
                         }
@@ -73,7 +73,7 @@ public final class SessionCleanupTask implements g4.a_2 {
                             MomentRecord r = (MomentRecord) item;
                             // Only records that start between the session's creation and now are
                             // touched, bounds included.
-                            if (Double.compare(r.getStart(), session.getCreatedAt()) >= 0 && Double.compare(r.getStart(), now) <= 0) {
+                            if (Double.compare(r.getOccurredAt(), session.getCreatedAt()) >= 0 && Double.compare(r.getOccurredAt(), now) <= 0) {
                                 inRange.add(r);
                             }
                         }
@@ -95,11 +95,11 @@ public final class SessionCleanupTask implements g4.a_2 {
                                     MomentRecord curr = sorted.get(index);
                                     int prevIdx = index - 1;
                                     MomentRecord prev = sorted.get(prevIdx);
-                                    ReferenceDate prevEnd = prev.getEnd();
-                                    if (idSet.contains(curr.getId()) && prevEnd != null && Double.compare(curr.getStart(), prevEnd.getSeconds()) >= 0) {
-                                        if (curr.getStart() - prevEnd.getSeconds() < 60.0) {
+                                    ReferenceDate prevEnd = prev.getEndedAt();
+                                    if (idSet.contains(curr.getId()) && prevEnd != null && Double.compare(curr.getOccurredAt(), prevEnd.getSeconds()) >= 0) {
+                                        if (curr.getOccurredAt() - prevEnd.getSeconds() < 60.0) {
                                             MomentRecord merged = sorted.get(prevIdx);
-                                            ReferenceDate currEnd = curr.getEnd();
+                                            ReferenceDate currEnd = curr.getEndedAt();
                                             // The merged end is the earlier of the two ends, so a
                                             // record that ends first cannot shorten the one it
                                             // joins.
@@ -138,10 +138,10 @@ public final class SessionCleanupTask implements g4.a_2 {
                                 }
                                 for (Object item : validRecords) {
                                     MomentRecord r = (MomentRecord) item;
-                                    ReferenceDate rEnd = r.getEnd();
+                                    ReferenceDate rEnd = r.getEndedAt();
                                     // Records shorter than 60 seconds are removed, including ones
                                     // produced by a merge.
-                                    if (rEnd != null && rEnd.getSeconds() - r.getStart() < 60.0) {
+                                    if (rEnd != null && rEnd.getSeconds() - r.getOccurredAt() < 60.0) {
                                         toRemove.add(r.getId());
                                     }
                                 }

@@ -249,7 +249,7 @@ public final class ShortcutScanTask implements Function0 {
                     // else starts it. The ordinal checks below depend on the TimerOutcome
                     // declaration order.
                     int ordinal = (session != null && Intrinsics.areEqual(session.getTaskID(), taskID)
-                            ? TaskWorkspaceHelpers.timerSnapshot(session, time).finished ? TimerOutcome.FINISH_ELAPSED
+                            ? TaskWorkspaceHelpers.timerSnapshot(session, time).isComplete ? TimerOutcome.FINISH_ELAPSED
                             : action == TaskAction.STOP ? TimerOutcome.STOP
                             : session.isPaused() ? TimerOutcome.RESUME
                             : action == TaskAction.TOGGLE ? TimerOutcome.STOP : TimerOutcome.ALREADY_RUNNING
@@ -316,7 +316,7 @@ public final class ShortcutScanTask implements Function0 {
                                 String activeID = activeRecord.getId();
                                 TaskTimerSession timerSession = activeRecord.getTimerSession();
                                 boolean finished;
-                                if (timerSession != null && TaskWorkspaceHelpers.timerSnapshot(timerSession, time).finished) {
+                                if (timerSession != null && TaskWorkspaceHelpers.timerSnapshot(timerSession, time).isComplete) {
                                     finished = true;
                                 } else {
                                     finished = false;
@@ -342,7 +342,7 @@ public final class ShortcutScanTask implements Function0 {
                         $this,
                         "times.taskTimerShortcut.receipts.v1",
                         TaskTimerShortcutReceipt.Companion.serializer(),
-                        CollectionsKt.plus(recentReceipts, new TaskTimerShortcutReceipt(target.taskID, action.rawValue, time))
+                        CollectionsKt.plus(recentReceipts, new TaskTimerShortcutReceipt(target.id, action.key, time))
                     );
                     return message;
                 }
@@ -428,7 +428,7 @@ public final class ShortcutScanTask implements Function0 {
                         if (record.getSource() == CheckInSource.SHORTCUT
                                 && Intrinsics.areEqual(record.getTemplateID(), template.getId())
                                 && Intrinsics.areEqual(record.getNumberValue(), value)) {
-                            double age = time - record.getRecordedAt();
+                            double age = time - record.getOccurredAt();
                             if (age >= 0.0 && age < 2.0) {
                                 return LocalizedStrings.format(
                                     "%@ was just recorded. This scan did not add another record. Wait two seconds before scanning again.",
@@ -642,7 +642,7 @@ public final class ShortcutScanTask implements Function0 {
                                 String runningID = runningRecord.getId();
                                 TaskTimerSession session = runningRecord.getTimerSession();
                                 boolean finished;
-                                if (session != null && TaskWorkspaceHelpers.timerSnapshot(session, time).finished) {
+                                if (session != null && TaskWorkspaceHelpers.timerSnapshot(session, time).isComplete) {
                                     finished = true;
                                 } else {
                                     finished = false;
@@ -679,7 +679,7 @@ public final class ShortcutScanTask implements Function0 {
                         "times.momentTimerShortcut.receipts.v1",
                         MomentTimerShortcutReceipt.Companion.serializer(),
                         CollectionsKt.plus(recentReceipts,
-                            new MomentTimerShortcutReceipt(template.getId(), action.rawValue, time))
+                            new MomentTimerShortcutReceipt(template.getId(), action.key, time))
                     );
                     return message;
                 }

@@ -499,10 +499,10 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
             ReferenceDate endDate = momentRecord.getEndedAt();
             int max;
             if (h4.k_2.c(momentRecord.getRelatedTaskID(), taskID) && endDate != null && Double.compare(endDate.getSeconds(), dayStart) > 0) {
-                if (Double.compare(momentRecord.getStartTime(), dayStart) >= 0) {
+                if (Double.compare(momentRecord.getOccurredAt(), dayStart) >= 0) {
                     Integer duration = momentRecord.getDuration();
                     // A stored duration is used over end minus start; negatives count as 0.
-                    max = Math.max(duration != null ? duration.intValue() : (int) (endDate.getSeconds() - momentRecord.getStartTime()), 0);
+                    max = Math.max(duration != null ? duration.intValue() : (int) (endDate.getSeconds() - momentRecord.getOccurredAt()), 0);
                 } else {
                     max = Math.max((int) (endDate.getSeconds() - dayStart), 0);
                 }
@@ -559,7 +559,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
                 MomentRecord momentRecord = (MomentRecord) obj;
-                if (h4.k_2.c(momentRecord.getRelatedTaskID(), taskTimerSession.getRelatedTaskID()) && momentRecord.getSource() == CheckInSource.USER && momentRecord.getExternalID() == null && momentRecord.getSeriesID() == null && momentRecord.getParentRecordID() == null && momentRecord.resolveInputMode() == InputMode.TIMER && momentRecord.getTimerMode() == taskTimerSession.getTiming().getMode() && Double.compare(momentRecord.getStartTime(), taskTimerSession.getStartTime()) >= 0 && Double.compare(momentRecord.getStartTime(), d) <= 0) {
+                if (h4.k_2.c(momentRecord.getRelatedTaskID(), taskTimerSession.getTaskID()) && momentRecord.getSource() == CheckInSource.USER && momentRecord.getExternalID() == null && momentRecord.getSeriesID() == null && momentRecord.getParentRecordID() == null && momentRecord.resolveInputMode() == InputMode.TIMER && momentRecord.getTimerMode() == taskTimerSession.getTiming().getMode() && Double.compare(momentRecord.getOccurredAt(), taskTimerSession.getStartTime()) >= 0 && Double.compare(momentRecord.getOccurredAt(), d) <= 0) {
                     arrayList.add(obj);
                 }
             }
