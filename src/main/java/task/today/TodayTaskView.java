@@ -1203,4 +1203,25 @@ public final class TodayTaskView {
         }
         return null;
     }
+
+    /** Members under the names their callers use. */
+    public static String serializeTask(PlannedTask plannedTask) {
+        return encodeSnapshot(plannedTask);
+    }
+
+    public static TaskRecurrenceContext requireRecurrenceContext(PlannedTask plannedTask) {
+        return requireContext(plannedTask);
+    }
+
+    public final boolean hasMeaningfulChange(PlannedTask plannedTask, PlannedTask other) {
+        return differs(plannedTask, other);
+    }
+
+    public final PlannedTask findOccurrenceForSeries(double d, String seriesID) {
+        return occurrenceOn(d, seriesID);
+    }
+
+    public final List occurrencesInRange(double d) {
+        return occurrencesOn(d);
+    }
 }

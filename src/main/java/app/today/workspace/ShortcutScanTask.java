@@ -705,7 +705,7 @@ public final class ShortcutScanTask implements Function0 {
                                 null, false, null, null, null, null, 2039);
                             TaskRecurrenceRule rule = it.getRecurrenceRule();
                             it = PlannedTask.copy$default(it, null, null, null, null, false, null, null, null, null,
-                                rule != null ? RecurrenceRules.nextOccurrence(rule, time, $this.getCalendar()) : null,
+                                rule != null ? RecurrenceRules.alignTo(rule, time, $this.getCalendar()) : null,
                                 null, newTarget, false, false,
                                 false, false, null, null, null, 0, null, null, null, false, null, null, null,
                                 null, null, null, null, null, null, null, null, null, -10241, 131071);

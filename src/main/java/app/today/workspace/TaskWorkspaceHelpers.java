@@ -1694,7 +1694,7 @@ public abstract class TaskWorkspaceHelpers {
                                     } else {
                                         // With no effective time, generation counts from the
                                         // view's reference time.
-                                        baseSeconds = todayView.referenceTime;
+                                        baseSeconds = todayView.today;
                                     }
                                     if (latestOccurrence.getScheduleType() == TaskScheduleType.ANYTIME) {
                                         // For anytime tasks the base is truncated to start of day.
