@@ -65,6 +65,7 @@ public final class ReferenceDate implements Comparable {
     /** The static helpers under the names the callers use. */
     public static final boolean sameSeconds(double first, double second) { return equalsImpl0(first, second); }
     public static final boolean areEqual(double first, double second) { return equalsImpl0(first, second); }
+    public static final boolean sameInstant(double first, double second) { return equalsImpl0(first, second); }
     public static final boolean equalsImpl(double first, double second) { return equalsImpl0(first, second); }
     public static final long toUnixMillis(double seconds) { return toUnixMillisImpl(seconds); }
     public static final String formatSeconds(double seconds) { return toStringImpl(seconds); }

@@ -1,6 +1,10 @@
 package task.today;
 
+import app.planner.PlannedTask;
 import com.alratia.core.model.CompletionEvent;
+import com.alratia.core.model.TaskRecurrenceContext;
+
+import java.util.ArrayList;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +24,10 @@ public final class TaskRecordsCache {
     public Object unscheduledGroups;
     public Object summary;
     public final R3.g_2 completionDates;
+    /** The recurring series among the tasks, in the order their first task appears (SeriesEntry). */
+    public final R3.g_2 seriesGroups;
+    /** The same series, read by the workspace. */
+    public final R3.g_2 recurringSeries;
 
     public TaskRecordsCache(int kind) {
         this(null, null);
@@ -45,5 +53,33 @@ public final class TaskRecordsCache {
             }
             return dates;
         }));
+        this.seriesGroups = R3.g_2.of(kotlin.LazyKt.lazy(() -> {
+            Map<String, List> bySeries = new LinkedHashMap<>();
+            if (this.tasks != null) {
+                for (Object item : this.tasks) {
+                    TaskRecurrenceContext context = ((PlannedTask) item).getRecurrenceContext();
+                    String seriesId = context != null ? context.getSeriesId() : null;
+                    if (seriesId != null) {
+                        bySeries.computeIfAbsent(seriesId, key -> new ArrayList()).add(item);
+                    }
+                }
+            }
+            List groups = new ArrayList();
+            for (Map.Entry<String, List> entry : bySeries.entrySet()) {
+                groups.add(new SeriesEntry(entry.getKey(), entry.getValue()));
+            }
+            return groups;
+        }));
+        this.recurringSeries = this.seriesGroups;
+    }
+
+    /** The series with this id; a series with no tasks when none has it. */
+    public final SeriesGroup seriesGroup(String seriesId) {
+        for (Object group : (List) this.seriesGroups.getValue()) {
+            if (java.util.Objects.equals(((SeriesGroup) group).seriesId, seriesId)) {
+                return (SeriesGroup) group;
+            }
+        }
+        return new SeriesEntry(seriesId, new ArrayList());
     }
 }

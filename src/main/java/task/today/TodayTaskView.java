@@ -352,7 +352,7 @@ public final class TodayTaskView {
                     }
                 }
             }
-            d = planShown ? task.getPlanID() : todayWorkspacePage2.getDefaultPlanId();
+            d = planShown ? task.getPlanID() : todayWorkspacePage2.getDefaultPlanID();
             str = d;
         } else {
             str = task.getPlanID();
@@ -482,10 +482,10 @@ public final class TodayTaskView {
                     if (oldStart != null) {
                         dayChanged = !calendar.isSameDay(oldStart.getTimeInterval(), newStart.getTimeInterval());
                     }
-                    CalendarPeriod period = recurrenceRule.getPeriod();
+                    CalendarPeriod period = recurrenceRule.getEffectiveFrequency();
                     // Weekly rules record the weekday of the occurrence date, but only when the
                     // day moved.
-                    Integer weekday = recurrenceRule.getPeriod() == CalendarPeriod.WEEK && dayChanged ? Integer.valueOf(calendar.weekday(recurrenceContext.getOccurrenceDate())) : null;
+                    Integer weekday = recurrenceRule.getEffectiveFrequency() == CalendarPeriod.WEEK && dayChanged ? Integer.valueOf(calendar.weekday(recurrenceContext.getOccurrenceDate())) : null;
                     double e = newStart.getTimeInterval();
                     TaskScheduleType scheduleType = edited.getScheduleType();
                     Integer durationMinutes = edited.getDurationMinutes();
