@@ -696,7 +696,7 @@ public final class ShortcutScanTask implements Function0 {
                         PlannedTask it = (PlannedTask) element;
                         TaskRecurrenceContext context1 = it.getRecurrenceContext();
                         if (Intrinsics.areEqual(context1 != null ? context1.getSeriesId() : null, targetTaskId)) {
-                            ReferenceDate date = context1.getStartDate();
+                            ReferenceDate date = context1.getAnchorDate();
                             // Without a stored start date, time itself serves as the start.
                             double startDate = date != null ? date.getSeconds() : time;
                             TaskRecurrenceContext newTarget = TaskRecurrenceContext.copy$default(

@@ -296,7 +296,7 @@ public abstract class TaskWorkspaceHelpers {
                                 TaskRecurrenceContext anchorContext = task.getRecurrenceContext();
                                 double anchorTime;
                                 if (anchorContext != null) {
-                                    anchorTime = anchorContext.getAnchorTime();
+                                    anchorTime = anchorContext.getSeriesStart();
                                 } else {
                                     ReferenceDate startDate = task.getStartDate();
                                     anchorTime = startDate != null ? startDate.getSeconds() : now;
@@ -308,7 +308,7 @@ public abstract class TaskWorkspaceHelpers {
                                 startTime = ((ReferenceDate) c3.t_2.l(calendar.startOfDay(startTime) - 1.0, anchorDate)).getSeconds();
                                 TaskRecurrenceContext baseContext = task.getRecurrenceContext();
                                 if (baseContext != null) {
-                                    baseTime = baseContext.getBaseTime();
+                                    baseTime = baseContext.getSeriesStart();
                                 } else {
                                     // With no stored base time, the start date is used, and
                                     // failing that the computed start time.
@@ -342,7 +342,7 @@ public abstract class TaskWorkspaceHelpers {
                                     TaskRecurrenceContext otherContext = ((PlannedTask) obj).getRecurrenceContext();
                                     ReferenceDate usedDate;
                                     if (otherContext != null) {
-                                        usedDate = new ReferenceDate(otherContext.getAnchorTime());
+                                        usedDate = new ReferenceDate(otherContext.getSeriesStart());
                                     } else {
                                         usedDate = null;
                                     }
@@ -357,7 +357,7 @@ public abstract class TaskWorkspaceHelpers {
                                     // Skip dates excluded from the series or already taken by one of its occurrences.
                                     TaskRecurrenceContext skipContext = task.getRecurrenceContext();
                                     List skippedDates;
-                                    boolean skipped = skipContext != null && (skippedDates = skipContext.getSkippedDates()) != null
+                                    boolean skipped = skipContext != null && (skippedDates = skipContext.getExcludedDates()) != null
                                             && skippedDates.contains(new ReferenceDate(candidateTime));
                                     if (!skipped && !usedDateSet.contains(new ReferenceDate(candidateTime))) {
                                         TaskRecurrenceContext endContext = task.getRecurrenceContext();
@@ -1617,13 +1617,13 @@ public abstract class TaskWorkspaceHelpers {
                             // the first lookup return that very instant.
                             if (!recurrenceRule.isAfterCompletion()) {
                                 ReferenceDate tomorrowDate = new ReferenceDate(tomorrow);
-                                double cursor = ((ReferenceDate) ComposeHelpers.minOf(recurrenceContext.getStart(), tomorrowDate)).getSeconds() + -1.0;
+                                double cursor = ((ReferenceDate) ComposeHelpers.minOf(recurrenceContext.getSeriesStart(), tomorrowDate)).getSeconds() + -1.0;
                                 // The walk is capped at 400 steps. A series whose first occurrence
                                 // from tomorrow on lies further out than that, or whose
                                 // occurrences keep failing to materialize, yields no generated
                                 // entry.
                                 for (int attempt = 0; attempt < 400; attempt++) {
-                                    ReferenceDate occurrenceDate = ItemSize.nextOccurrence(recurrenceRule, cursor, recurrenceContext.getStart(), todayView.calendar, null);
+                                    ReferenceDate occurrenceDate = ItemSize.nextOccurrence(recurrenceRule, cursor, recurrenceContext.getSeriesStart(), todayView.calendar, null);
                                     if (occurrenceDate == null) {
                                         break;
                                     }
@@ -2711,7 +2711,7 @@ public abstract class TaskWorkspaceHelpers {
         if (plannedTaskW != null && taskRecurrenceContext != null && taskRecurrenceRule != null) {
             if (!taskRecurrenceRule.isAfterCompletion()) {
                 if (blockType != OccurrenceScope.THIS_OCCURRENCE) {
-                    String seriesID = taskRecurrenceContext.getSeriesID();
+                    String seriesID = taskRecurrenceContext.getSeriesId();
                     double occurrenceDate = taskRecurrenceContext.getOccurrenceDate();
                     workspaceState.update(new ShortcutScanTask(occurrenceDate, workspaceState, seriesID, str));
                     return;
@@ -3943,7 +3943,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                 }
             }
-            if (timerSnapshot.complete) {
+            if (timerSnapshot.isComplete) {
                 PlannedTask findTaskById2 = workspaceState.findTaskById(activeSession.getTaskID());
                 if (findTaskById2 != null) {
                     TaskTiming timing = findTaskById2.getTiming();
@@ -4244,11 +4244,11 @@ public abstract class TaskWorkspaceHelpers {
      * casing.
      */
     public static final String uniqueTitle(WorkspaceState workspace, String title) {
-        Iterable pages = workspace.workspaceConfig.pages();
+        Iterable pages = workspace.workspaceConfig.getPages();
         ArrayList existingNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pages, 10));
         for (TodayWorkspacePage page : (Iterable<TodayWorkspacePage>) pages) {
             StringResources stringResources = LocalizedStrings.formatPattern;
-            String lowerCase = LocalizedStrings.getString(page.name()).toLowerCase(Locale.ROOT);
+            String lowerCase = LocalizedStrings.getString(page.getTitle()).toLowerCase(Locale.ROOT);
             existingNames.add(lowerCase);
         }
         Set existing = ListUtils.toSet(existingNames);
@@ -4293,10 +4293,10 @@ public abstract class TaskWorkspaceHelpers {
             String placedPage = (String) placement.first;
             String placedGroup = (String) placement.second;
             if (!allowDuplicate) {
-                String templateId = template.id();
+                String templateId = template.getId();
                 TaskTemplate original = null;
-                for (Object entry : workspace.templates) {
-                    if (Intrinsics.areEqual(((TaskTemplate) entry).id(), templateId)) {
+                for (Object entry : workspace.templateSettings) {
+                    if (Intrinsics.areEqual(((TaskTemplate) entry).getId(), templateId)) {
                         original = (TaskTemplate) entry;
                         break;
                     }
@@ -4317,9 +4317,9 @@ public abstract class TaskWorkspaceHelpers {
                             if (Intrinsics.areEqual(task.templateId(), templateId)) {
                                 // Same slot: both unscheduled, or both scheduled on the same day
                                 boolean sameSlot = false;
-                                if (candidate.phase() == TaskPhase.UNSCHEDULED) {
-                                    sameSlot = task.phase() == TaskPhase.UNSCHEDULED;
-                                } else if (task.phase() != TaskPhase.UNSCHEDULED) {
+                                if (candidate.getScheduleType() == TaskScheduleType.UNSCHEDULED) {
+                                    sameSlot = task.getScheduleType() == TaskScheduleType.UNSCHEDULED;
+                                } else if (task.getScheduleType() != TaskScheduleType.UNSCHEDULED) {
                                     ReferenceDate taskDate = task.scheduledDate();
                                     if (taskDate != null) {
                                         double taskAnchor = taskDate.time();
@@ -4466,7 +4466,7 @@ public abstract class TaskWorkspaceHelpers {
         Iterable tags = getVisibleTags(workspace);
         ArrayList result = new ArrayList<>();
         for (Object element : tags) {
-            if (((TimeTag) element).parentId() == null) {
+            if (((TimeTag) element).getParentID() == null) {
                 result.add(element);
             }
         }
@@ -4543,7 +4543,7 @@ public abstract class TaskWorkspaceHelpers {
                 break;
             }
             CompletionEvent event = (CompletionEvent) it.next();
-            if (Intrinsics.areEqual(event.id(), id) && event.isEditable()) {
+            if (Intrinsics.areEqual(event.getId(), id) && event.isEditable()) {
                 break;
             }
             index++;
@@ -4634,7 +4634,7 @@ public abstract class TaskWorkspaceHelpers {
                 ReferenceDate date;
                 // Completed tasks scheduled on this day are always kept; others are kept only when
                 // overdue tasks are requested and their span covers this day's start.
-                if (task.phase() == TaskPhase.UNSCHEDULED || (date = task.scheduledDate()) == null || !calendar.isSameDay(date.time(), time)) {
+                if (task.getScheduleType() == TaskScheduleType.UNSCHEDULED || (date = task.scheduledDate()) == null || !calendar.isSameDay(date.time(), time)) {
                     if (!includeOverdue) {
                         continue;
                     }
@@ -4657,7 +4657,7 @@ public abstract class TaskWorkspaceHelpers {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         // With no page id the current page is used, evaluated for each task.
-                        if (TaskWorkspaceKt.isTaskOnPage(workspace, (PlannedTask) element, pageId == null ? currentPage(workspace).id() : pageId)) {
+                        if (TaskWorkspaceKt.isTaskOnPage(workspace, (PlannedTask) element, pageId == null ? currentPage(workspace).getId() : pageId)) {
                             onPage.add(element);
                         }
                     }
@@ -4672,20 +4672,20 @@ public abstract class TaskWorkspaceHelpers {
         Iterable tags = sortedTasksByTags(workspace);
         ArrayList candidates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
         for (TimeTag tag : (Iterable<TimeTag>) tags) {
-            String tagId = tag.id();
-            String tagName = tag.name();
-            String parentId = tag.parentId();
+            String tagId = tag.getId();
+            String tagName = tag.getName();
+            String parentId = tag.getParentID();
             String parentName = null;
             if (parentId != null) {
                 TimeTag parent = null;
                 for (Object entry : workspace.reminders) {
-                    if (Intrinsics.areEqual(((TimeTag) entry).id(), parentId)) {
+                    if (Intrinsics.areEqual(((TimeTag) entry).getId(), parentId)) {
                         parent = (TimeTag) entry;
                         break;
                     }
                 }
                 if (parent != null) {
-                    parentName = parent.name();
+                    parentName = parent.getName();
                 }
             }
             candidates.add(new TagCandidate(tagId, tagName, parentName));
@@ -4706,11 +4706,11 @@ public abstract class TaskWorkspaceHelpers {
         // A task with no recurrence context matches only when the summary's series id is also
         // null, and then its occurrence time falls back to a far-past value so the comparison
         // normally fails.
-        if (Intrinsics.areEqual(context != null ? context.seriesId() : null, summary.seriesId())) {
+        if (Intrinsics.areEqual(context != null ? context.getSeriesId() : null, summary.getSeriesId())) {
             TaskRecurrenceContext current = task.recurrenceContext();
             double occurrence;
             if (current != null) {
-                occurrence = current.occurrenceDate();
+                occurrence = current.getOccurrenceDate();
             } else {
                 // Distant-past default when the task has no recurrence context
                 occurrence = -6.31140768E10;
@@ -4859,7 +4859,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final void refreshRunningTimer(WorkspaceState workspaceState, double now) {
         PlannedTask plannedTaskFindTaskById;
         TaskTimerSession taskTimerSession = workspaceState.activeSession;
-        if (taskTimerSession == null || !taskTimerSession.isRunning() || (plannedTaskFindTaskById = workspaceState.findTaskById(taskTimerSession.getTaskID())) == null) {
+        if (taskTimerSession == null || taskTimerSession.isPaused() || (plannedTaskFindTaskById = workspaceState.findTaskById(taskTimerSession.getTaskID())) == null) {
             return;
         }
         // Refreshes the session's focus record ids. It then stores the moment recorded for the
