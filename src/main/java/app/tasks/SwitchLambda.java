@@ -419,7 +419,7 @@ public final class SwitchLambda implements Function0 {
                         }
                     }
                     // targetIndex is found because the target was checked to be in the list above.
-                    Iterator placementIterator = pages.get(targetIndex).getModulePlacements().iterator();
+                    Iterator placementIterator = pages.get(targetIndex).getModules().iterator();
                     Object planCandidate;
                     while (true) {
                         if (!placementIterator.hasNext()) {
@@ -435,7 +435,7 @@ public final class SwitchLambda implements Function0 {
                     // the target page gets a plan module if it has none yet
                     if (planPlacement == null || (planModuleId = planPlacement.getModuleId()) == null) {
                         TodayWorkspaceModulePlacement newPlacement = TodayWorkspaces.createPlacement(TodayWorkspaces.INSTANCE, TaskPhase.PLAN, null, null, null, null, false, false, false, null, null, 2046);
-                        pages = TaskWorkspaceKt.replaceAt(pages, targetIndex, TodayWorkspacePage.copy$default(pages.get(targetIndex), null, null, S3.m_2.O0(pages.get(targetIndex).getModulePlacements(), newPlacement), null, null, false, 495));
+                        pages = TaskWorkspaceKt.replaceAt(pages, targetIndex, TodayWorkspacePage.copy$default(pages.get(targetIndex), null, null, S3.m_2.O0(pages.get(targetIndex).getModules(), newPlacement), null, null, false, 495));
                         planModuleId = newPlacement.getModuleId();
                     }
                 }
@@ -463,7 +463,7 @@ public final class SwitchLambda implements Function0 {
                 // ignored.
                 LinkedHashMap moduleToPage = new LinkedHashMap();
                 for (TodayWorkspacePage configPage : (List<TodayWorkspacePage>) updatedConfig.getPages()) {
-                    Iterator moduleIterator = configPage.getModulePlacements().iterator();
+                    Iterator moduleIterator = configPage.getModules().iterator();
                     while (moduleIterator.hasNext()) {
                         String placedModuleId = ((TodayWorkspaceModulePlacement) moduleIterator.next()).getModuleId();
                         if (placedModuleId != null && moduleToPage.get(placedModuleId) == null) {
@@ -537,13 +537,13 @@ public final class SwitchLambda implements Function0 {
                     while (true) {
                         if (!recordScan.hasNext()) {
                             break;
-                        } else if (Intrinsics.areEqual(((MomentRecord) recordScan.next()).getWorkspacePageId(), (String) this.arg2)) {
+                        } else if (Intrinsics.areEqual(((MomentRecord) recordScan.next()).getWorkspacePageID(), (String) this.arg2)) {
                             Iterable recordSource = ((WorkspaceState) this.arg0).categories;
                             ArrayList reassignedRecords = new ArrayList(S3.n_2.g0(recordSource, 10));
                             Iterator recordCursor = recordSource.iterator();
                             while (recordCursor.hasNext()) {
                                 MomentRecord reassignedRecord = (MomentRecord) recordCursor.next();
-                                if (Intrinsics.areEqual(reassignedRecord.getWorkspacePageId(), (String) this.arg2)) {
+                                if (Intrinsics.areEqual(reassignedRecord.getWorkspacePageID(), (String) this.arg2)) {
                                     reassignedRecord = MomentRecord.copy$default(reassignedRecord, null, 0.0d, null, null, 0.0d, null, null, null, null, null, null, recordPageId, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -65537, 63);
                                 }
                                 reassignedRecords.add(reassignedRecord);
@@ -559,13 +559,13 @@ public final class SwitchLambda implements Function0 {
                     while (true) {
                         if (!eventScan.hasNext()) {
                             break;
-                        } else if (Intrinsics.areEqual(((CompletionEvent) eventScan.next()).getWorkspacePageId(), (String) this.arg2)) {
+                        } else if (Intrinsics.areEqual(((CompletionEvent) eventScan.next()).getWorkspacePageID(), (String) this.arg2)) {
                             Iterable eventSource = ((WorkspaceState) this.arg0).completionEvents;
                             ArrayList reassignedEvents = new ArrayList(S3.n_2.g0(eventSource, 10));
                             Iterator eventCursor = eventSource.iterator();
                             while (eventCursor.hasNext()) {
                                 CompletionEvent reassignedEvent = (CompletionEvent) eventCursor.next();
-                                if (Intrinsics.areEqual(reassignedEvent.getWorkspacePageId(), (String) this.arg2)) {
+                                if (Intrinsics.areEqual(reassignedEvent.getWorkspacePageID(), (String) this.arg2)) {
                                     reassignedEvent = CompletionEvent.copy$default(reassignedEvent, null, null, 0.0d, null, recordPageId, null, null, 1983);
                                 }
                                 reassignedEvents.add(reassignedEvent);
@@ -862,7 +862,7 @@ public final class SwitchLambda implements Function0 {
                     ArrayList allPlacements = new ArrayList();
                     Iterator workspacePageIterator = workspacePages.iterator();
                     while (workspacePageIterator.hasNext()) {
-                        S3.r_2.j0(allPlacements, ((TodayWorkspacePage) workspacePageIterator.next()).getModulePlacements());
+                        S3.r_2.j0(allPlacements, ((TodayWorkspacePage) workspacePageIterator.next()).getModules());
                     }
                     ArrayList matchingPlacements = new ArrayList();
                     for (Object placement : allPlacements) {
@@ -877,11 +877,11 @@ public final class SwitchLambda implements Function0 {
                     }
                     Set sourceIds = S3.m_2.e1(matchingSourceIds);
                     // A selected module is removed along with its source ids.
-                    if (ledgerFilterState.getModuleIds().contains(selectedModuleId)) {
-                        LinkedHashSet remainingModuleIds = S3.F_2.q0(ledgerFilterState.getModuleIds(), selectedModuleId);
-                        ledgerFilterState = LedgerFilterState.copy$default(ledgerFilterState, null, S3.F_2.r0(ledgerFilterState.getSourceIds(), sourceIds), remainingModuleIds, null, null, null, 57);
+                    if (ledgerFilterState.getExcludedPlanIDs().contains(selectedModuleId)) {
+                        LinkedHashSet remainingModuleIds = S3.F_2.q0(ledgerFilterState.getExcludedPlanIDs(), selectedModuleId);
+                        ledgerFilterState = LedgerFilterState.copy$default(ledgerFilterState, null, S3.F_2.r0(ledgerFilterState.getModuleIDs(), sourceIds), remainingModuleIds, null, null, null, 57);
                     } else {
-                        Iterable currentSourceIds = (Iterable) ledgerFilterState.getSourceIds();
+                        Iterable currentSourceIds = (Iterable) ledgerFilterState.getModuleIDs();
                         boolean overlaps = false;
                         if (!((currentSourceIds instanceof Collection) && ((Collection) currentSourceIds).isEmpty())) {
                             Iterator sourceIterator = currentSourceIds.iterator();
@@ -896,9 +896,9 @@ public final class SwitchLambda implements Function0 {
                         // those sources dropped; otherwise only this placement's source is added
                         // and the first field is reset.
                         if (overlaps) {
-                            ledgerFilterState = LedgerFilterState.copy$default(ledgerFilterState, null, S3.F_2.r0(ledgerFilterState.getSourceIds(), sourceIds), S3.F_2.u0(ledgerFilterState.getModuleIds(), selectedModuleId), null, null, null, 57);
+                            ledgerFilterState = LedgerFilterState.copy$default(ledgerFilterState, null, S3.F_2.r0(ledgerFilterState.getModuleIDs(), sourceIds), S3.F_2.u0(ledgerFilterState.getExcludedPlanIDs(), selectedModuleId), null, null, null, 57);
                         } else {
-                            ledgerFilterState = LedgerFilterState.copy$default(ledgerFilterState, S3.w_2.d, S3.F_2.u0(ledgerFilterState.getSourceIds(), selectedPlacement.getSourceId()), null, null, null, null, 60);
+                            ledgerFilterState = LedgerFilterState.copy$default(ledgerFilterState, S3.w_2.d, S3.F_2.u0(ledgerFilterState.getModuleIDs(), selectedPlacement.getSourceId()), null, null, null, null, 60);
                         }
                     }
                 }

@@ -5207,7 +5207,7 @@ public abstract class TaskWorkspaceHelpers {
             arrayList5.add(((TodayWorkspaceModulePlacement) it3.next()).getModuleKey());
         }
         Set setE12 = ListUtils.toSet(arrayList5);
-        Iterable iterable2 = (Iterable) ledgerFilterState.getPageIds();
+        Iterable iterable2 = (Iterable) ledgerFilterState.getPageIDs();
         ArrayList arrayList6 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator it4 = list.iterator();
         while (it4.hasNext()) {
@@ -5235,7 +5235,7 @@ public abstract class TaskWorkspaceHelpers {
         // Module keys are kept only if they are shown by default. Keys already covered by a
         // selected source's placement are removed.
         Set setR0 = SetOps.subtract(ListUtils.intersect(iterable3, ListUtils.toSet(arrayList7)), (Iterable) setE12);
-        Iterable iterable4 = (Iterable) ledgerFilterState.getTagIds();
+        Iterable iterable4 = (Iterable) ledgerFilterState.getTagIDs();
         ArrayList arrayList10 = new ArrayList();
         for (Object obj3 : list2) {
             if (!((TimeTag) obj3).isArchived()) {
