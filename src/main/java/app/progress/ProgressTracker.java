@@ -94,7 +94,7 @@ public final class ProgressTracker {
             // This passes only when the amount is finite. Links whose amount is NaN or infinite
             // are dropped before grouping, so they can never poison a sum.
             if (Math.abs(taskStepRef.link.getAmount()) <= Double.MAX_VALUE) {
-                String targetId = taskStepRef.link.getEffectiveTargetID();
+                String targetId = taskStepRef.link.getDestinationId();
                 ProgressStep sourceStep = taskStepRef.step;
                 String sourceId;
                 // A link attached to no step, or to a step without an id, counts as coming from
@@ -112,7 +112,7 @@ public final class ProgressTracker {
         // contributions can be looked up in one step.
         LinkedHashMap linksByTarget = new LinkedHashMap();
         for (Object obj : activeLinks) {
-            String effectiveTargetID = ((TaskLink) obj).link.getEffectiveTargetID();
+            String effectiveTargetID = ((TaskLink) obj).link.getDestinationId();
             Object group = linksByTarget.get(effectiveTargetID);
             if (group == null) {
                 group = new ArrayList();
@@ -187,7 +187,7 @@ public final class ProgressTracker {
         for (Object item : allLinks) {
             TaskLink taskLink = (TaskLink) item;
             if (Math.abs(taskLink.link.getAmount()) <= Double.MAX_VALUE) {
-                String targetId = taskLink.link.getEffectiveTargetID();
+                String targetId = taskLink.link.getDestinationId();
                 TaskSubtask sourceStep = taskLink.step;
                 String sourceId;
                 if (sourceStep == null || (sourceId = sourceStep.getId()) == null) {
@@ -201,7 +201,7 @@ public final class ProgressTracker {
         }
         LinkedHashMap linksByTarget = new LinkedHashMap();
         for (Object obj : activeLinks) {
-            String effectiveTargetID = ((TaskLink) obj).link.getEffectiveTargetID();
+            String effectiveTargetID = ((TaskLink) obj).link.getDestinationId();
             Object group = linksByTarget.get(effectiveTargetID);
             if (group == null) {
                 group = new ArrayList();
@@ -282,7 +282,7 @@ public final class ProgressTracker {
         if (taskSubtask == null || (counter = stepValue(taskSubtask)) == null) {
             counter = taskValue(plannedTask.getId());
         }
-        TriggerMode timing = taskLink.link.getTiming();
+        TriggerMode timing = taskLink.link.getTrigger();
         switch (timing) {
             case REALTIME:
                 return counter.getProgress();

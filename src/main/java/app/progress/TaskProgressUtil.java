@@ -323,7 +323,7 @@ public abstract class TaskProgressUtil {
             // not done, the rule's threshold must not exceed the task's progress count. The first
             // failing check decides which code is returned.
             if (rule != null && (task.getProgressMode() != ProgressMode.MANUAL || !ItemSize.isValid(rule)
-                    || !task.isDone() && rule.getThreshold() > task.getProgressCount())) {
+                    || !task.isDone() && rule.getValue() > task.getProgressCount())) {
                 return "invalid_reset";
             }
             String taskId = task.getId();
@@ -351,7 +351,7 @@ public abstract class TaskProgressUtil {
                         // "invalid_destination".
                         if (!manualTargets.isEmpty()) {
                             for (TitleSpec target : (ArrayList<TitleSpec>) manualTargets) {
-                                if (Intrinsics.areEqual(target.destinationId(), link.getDestinationId()) && Intrinsics.areEqual(target.taskId, link.getTargetTaskId())) {
+                                if (Intrinsics.areEqual(target.destinationId(), link.getDestinationId()) && Intrinsics.areEqual(target.taskId, link.getTaskId())) {
                                     if (!destinations.add(link.getDestinationId())) {
                                         return "duplicate_destination";
                                     }
@@ -487,7 +487,7 @@ public abstract class TaskProgressUtil {
             // Only manual, unlocked tasks with a valid reset rule take part. Locked tasks are
             // never reset here.
             if (task.getProgressMode() == ProgressMode.MANUAL && !task.isLocked() && rule != null && ItemSize.isValid(rule)) {
-                ReferenceDate lastCheck = task.getProgressCompetition();
+                ReferenceDate lastCheck = task.getProgressResetLastHandledAt();
                 // A task that has never been checked is only stamped with now. It becomes due no
                 // earlier than a later call.
                 if (lastCheck == null) {
@@ -565,7 +565,7 @@ public abstract class TaskProgressUtil {
                 // its progress set to 0.0. For example, with daily occurrences at 10, 20 and 30, a
                 // last check at 5 and now at 25, resetAt ends at 20.
                 if (current.isDone()) {
-                    ReferenceDate lastCheck = current.getProgressCompetition();
+                    ReferenceDate lastCheck = current.getProgressResetLastHandledAt();
                     double from = lastCheck != null ? lastCheck.getSeconds() : now;
                     double resetAt = now;
                     // Advance to the latest occurrence not after now, bounded to avoid endless loops.
@@ -1054,9 +1054,9 @@ public abstract class TaskProgressUtil {
      * destination task id and the trigger are left as they are.
      */
     public static final TaskProgressLink renameLinkTarget(LinkedHashMap renames, TaskProgressLink link) {
-        String stepId = link.getTargetStepId();
+        String stepId = link.getStepId();
         if (stepId != null) {
-            Map taskRenames = (Map) renames.get(link.getTargetTaskId());
+            Map taskRenames = (Map) renames.get(link.getTaskId());
             if (taskRenames != null) {
                 String renamed = (String) taskRenames.get(stepId);
                 if (renamed != null) {

@@ -109,7 +109,7 @@ public final class TaskBatchAction implements Function0 {
                         for (TaskProgressLink link : (ArrayList<TaskProgressLink>) linkList) {
                             // Every link target starts with an empty list, to be filled while ids
                             // are remapped.
-                            linkTargets.put(link.getTargetId(), Results.emptyList());
+                            linkTargets.put(link.getDestinationId(), Results.emptyList());
                         }
                         ArrayList dependentIds = new ArrayList<>();
                         // Collects the ids of each selected task and of all its subtasks, so each

@@ -2769,7 +2769,7 @@ public abstract class TaskWorkspaceHelpers {
                     break;
                 }
                 Object next = it2.next();
-                if (!h4.k_2.c(((TaskProgressLink) next).getTargetID(), str)) {
+                if (!h4.k_2.c(((TaskProgressLink) next).getDestinationId(), str)) {
                     arrayList2.add(next);
                 }
             }

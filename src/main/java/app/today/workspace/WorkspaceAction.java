@@ -249,7 +249,7 @@ public final class WorkspaceAction implements Function0 {
                 for (PlannedTask task : (ArrayList<PlannedTask>) remainingTasks) {
                     ArrayList remainingLinks = new ArrayList();
                     for (Object item : task.getProgressLinks()) {
-                        if (!Intrinsics.areEqual(((TaskProgressLink) item).getTaskID(), itemId)) {
+                        if (!Intrinsics.areEqual(((TaskProgressLink) item).getTaskId(), itemId)) {
                             remainingLinks.add(item);
                         }
                     }
@@ -451,7 +451,7 @@ public final class WorkspaceAction implements Function0 {
                 // assigned in the order of the source tasks.
                 LinkedHashMap progressLinkMap = new LinkedHashMap(linkCapacity < 16 ? 16 : linkCapacity);
                 for (TaskProgressLink link : (ArrayList<TaskProgressLink>) allLinks) {
-                    progressLinkMap.put(link.getStepID(), n2.s_2.N());
+                    progressLinkMap.put(link.getStepId(), n2.s_2.N());
                 }
                 ArrayList allTaskIds = new ArrayList();
                 for (PlannedTask task5 : (ArrayList<PlannedTask>) tasksInPlan) {
