@@ -64,8 +64,8 @@ public final class SectionContent implements g4.e_2 {
                         configLoader = new WidgetRefreshTask(context, glanceId, null, 1);
                         composer.n0(configLoader);
                     }
-                    WidgetConfig widgetConfig = (WidgetConfig) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
-                    ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.theme);
+                    WidgetConfiguration widgetConfig = (WidgetConfiguration) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
+                    ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.textColor);
                     WorkspaceState repository = WidgetSupport.getRepository(context);
                     long size = ((e1.h_2) composer.k(H1.g_2.a)).a;
                     // First open task starting at or after now; otherwise the first open task.
@@ -141,8 +141,8 @@ public final class SectionContent implements g4.e_2 {
                         configLoader = new WidgetRefreshTask(context, glanceId, null, 3);
                         composer.n0(configLoader);
                     }
-                    WidgetConfig widgetConfig = (WidgetConfig) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
-                    ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.theme);
+                    WidgetConfiguration widgetConfig = (WidgetConfiguration) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
+                    ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.textColor);
                     K1.e_2 newTaskIntent = WidgetSupport.createLaunchIntent(context, "new-task", null, planId, pageId, 4);
                     long size = ((e1.h_2) composer.k(H1.g_2.a)).a;
                     a.a_2.a(z0.c_2.N(WidgetSupport.defaultContainerModifier(), WidgetSupport.createLaunchIntent(context, "today", null, null, pageId, 12), 2131099793), null,
@@ -171,8 +171,8 @@ public final class SectionContent implements g4.e_2 {
                         configLoader = new WidgetRefreshTask(context, glanceId, null, 5);
                         composer.n0(configLoader);
                     }
-                    WidgetConfig widgetConfig = (WidgetConfig) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
-                    ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.theme);
+                    WidgetConfiguration widgetConfig = (WidgetConfiguration) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
+                    ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.textColor);
                     WorkspaceState repository = WidgetSupport.getRepository(context);
                     List templates = pageData.templates;
                     // More than four templates marks the grid as overflowing.
@@ -203,8 +203,8 @@ public final class SectionContent implements g4.e_2 {
                         configLoader = new WidgetRefreshTask(context, glanceId, null, 7);
                         composer.n0(configLoader);
                     }
-                    WidgetConfig widgetConfig = (WidgetConfig) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
-                    ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.theme);
+                    WidgetConfiguration widgetConfig = (WidgetConfiguration) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
+                    ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.textColor);
                     WorkspaceState repository = WidgetSupport.getRepository(context);
                     Calendar timeCalendar = WidgetSupport.getFormatter(repository);
                     double dayStart = timeCalendar.startOfDay(pageData.progress);
@@ -224,11 +224,11 @@ public final class SectionContent implements g4.e_2 {
                     // 16 - 10 = 6 and a label width of 88 + 16 - 6 = 98.
                     float inset = baseInset - (outerSize - innerSize) / 2;
                     float labelWidth = 88 + baseInset - inset;
-                    WidgetTier tier = widgetConfig.tier;
+                    CellShape tier = widgetConfig.cellShape;
                     // The compact week and the smaller cell padding apply only to tiers below
                     // PLUS.
-                    boolean compactWeek = widgetConfig.compactWeek && tier != WidgetTier.PLUS;
-                    float cellPadding = tier != WidgetTier.PLUS ? 20 : defaultPadding;
+                    boolean compactWeek = widgetConfig.showsValues && tier != CellShape.PLUS;
+                    float cellPadding = tier != CellShape.PLUS ? 20 : defaultPadding;
                     HashMap cache = new HashMap<>();
                     a.a_2.a(WidgetSupport.defaultContainerModifier(), null,
                             e0.j_2.d(955363261,
@@ -251,19 +251,19 @@ public final class SectionContent implements g4.e_2 {
                         loader = new WidgetRefreshTask(context, glanceId, null, 8);
                         composer.n0(loader);
                     }
-                    ChecklistSlotAction slotAction = (ChecklistSlotAction) WidgetUpdater.observeWidgetState((g4.c_2) loader, composer);
-                    WidgetConfig widgetConfig = slotAction.config;
+                    ChartConfig slotAction = (ChartConfig) WidgetUpdater.observeWidgetState((g4.c_2) loader, composer);
+                    WidgetConfiguration widgetConfig = slotAction.config;
                     List tasks = slotAction.tasks;
                     int dayStartHour = slotAction.dayStartHour;
-                    ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.theme);
+                    ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.textColor);
                     WorkspaceState repository = WidgetSupport.getRepository(context);
                     Calendar timeCalendar = WidgetSupport.getFormatter(repository);
                     long size = ((e1.h_2) composer.k(H1.g_2.a)).a;
-                    WidgetConfig config = slotAction.config;
+                    WidgetConfiguration config = slotAction.config;
                     // Sizes of 240 or more count as wide; only a wide widget can be agenda-only or
                     // show the focus day.
                     boolean wide = Float.compare(e1.h_2.a(size), 240) >= 0;
-                    boolean agendaOnly = wide && config.agendaOnly;
+                    boolean agendaOnly = wide && config.showTimelineList;
                     boolean showsDay = wide && !agendaOnly;
                     ReferenceDate focusDate;
                     if (showsDay) {
@@ -274,8 +274,8 @@ public final class SectionContent implements g4.e_2 {
                     boolean roomy = Float.compare(e1.h_2.a(size), wide ? TimelineDimens.wideThreshold : TimelineDimens.narrowThreshold) >= 0;
                     float verticalPadding = !roomy ? 10 : defaultPadding;
                     float gap = roomy ? 8 : 6;
-                    double windowSeconds = config.visibleHours * 3600.0;
-                    R3.j_2 visibleRange;
+                    double windowSeconds = config.timelineHours * 3600.0;
+                    core.ValuePair visibleRange;
                     if (focusDate != null) {
                         R3.j_2 dayBounds = ActionUtils.dayBounds(focusDate.getSeconds(), dayStartHour, (y3.c_2) timeCalendar);
                         double dayStart = ((ReferenceDate) dayBounds.d).getSeconds();
@@ -314,7 +314,7 @@ public final class SectionContent implements g4.e_2 {
                                 .getSeconds();
                         ReferenceDate rangeStart = new ReferenceDate(windowStart);
                         ReferenceDate rangeEnd = new ReferenceDate(windowStart + windowSeconds);
-                        visibleRange = new R3.j_2(rangeStart, rangeEnd);
+                        visibleRange = new R3.Pair(rangeStart, rangeEnd);
                     } else {
                         double now = slotAction.now;
                         // Without a focus day, the window starts one hour before the current whole
@@ -322,7 +322,7 @@ public final class SectionContent implements g4.e_2 {
                         double rangeStartSeconds = timeCalendar.atTime(timeCalendar.dateOf(now), timeCalendar.hourOf(now), 0, 0) + -3600.0;
                         ReferenceDate rangeStart = new ReferenceDate(rangeStartSeconds);
                         ReferenceDate rangeEnd = new ReferenceDate(rangeStartSeconds + windowSeconds);
-                        visibleRange = new R3.j_2(rangeStart, rangeEnd);
+                        visibleRange = new R3.Pair(rangeStart, rangeEnd);
                     }
                     float availableWidth = e1.h_2.b(size) - 32;
                     if (focusDate == null) {
@@ -344,10 +344,10 @@ public final class SectionContent implements g4.e_2 {
                     // three rows plus a header when the day is shown.
                     float reservedHeight = verticalPadding * 2 + gap + (wide ? 44 + gap : 0) + (showsDay ? 3 * rowHeight + TimelineDimens.headerHeight + gap : 0);
                     Paint paint = WidgetSupport.createTextPaint(context.getResources().getConfiguration().fontScale);
-                    TimelineLayout layout = TimelineWidget.layoutEvents(slotAction, visibleRange, size, reservedHeight, tasks, agendaOnly, paint, availableWidth, wide && roomy ? 3 : 2);
+                    RowLayout layout = TimelineWidget.Companion.rowLayout(slotAction, new kotlin.Pair(visibleRange.d, visibleRange.e), new androidx.compose.ui.unit.DpSize(size), reservedHeight, tasks, agendaOnly, paint, availableWidth, wide && roomy ? 3 : 2);
                     // Prefer a two-line layout when the first one used fewer than two lines.
                     if (!agendaOnly && layout.lineCount < 2 && layout.eventCount > 2) {
-                        TimelineLayout twoLineLayout = TimelineWidget.layoutEvents(slotAction, visibleRange, size, reservedHeight, tasks, agendaOnly, paint, availableWidth, 2);
+                        RowLayout twoLineLayout = TimelineWidget.Companion.rowLayout(slotAction, new kotlin.Pair(visibleRange.d, visibleRange.e), new androidx.compose.ui.unit.DpSize(size), reservedHeight, tasks, agendaOnly, paint, availableWidth, 2);
                         if (twoLineLayout.lineCount != 2) {
                             twoLineLayout = null;
                         }

@@ -40,15 +40,15 @@ public final class WidgetConfigSection implements Callback2 {
     public final float padding;
     public final int position;
     public final float property;
-    public final ChecklistSlotAction report;
+    public final RowLayout report;
     public final int rows;
-    public final RowLayout sectionState;
+    public final ChartConfig sectionState;
     public final float shape;
     public final ReferenceDate slots;
     public final Context state;
     public final String value;
 
-    public WidgetConfigSection(ActionBarState actionBarState, WidgetConfiguration widgetConfiguration, float f, boolean z, float f2, Context context, WorkspaceState timerViewModel, float f3, ValuePair pair, RowLayout rowLayout, List list, int columns, int rows, String string, Calendar calendar, float f4, List list2, boolean z2, ReferenceDate referenceDate, float f5, double d2, int position, ChecklistSlotAction checklistSlotAction) {
+    public WidgetConfigSection(ActionBarState actionBarState, WidgetConfiguration widgetConfiguration, float f, boolean z, float f2, Context context, WorkspaceState timerViewModel, float f3, ValuePair pair, ChartConfig rowLayout, List list, int columns, int rows, String string, Calendar calendar, float f4, List list2, boolean z2, ReferenceDate referenceDate, float f5, double d2, int position, RowLayout checklistSlotAction) {
         this.account = actionBarState;
         this.config = widgetConfiguration;
         this.padding = f;

@@ -141,4 +141,98 @@ public final class WidgetSupport {
             Object $composer, int changed, int defaults) {
         SelectionDialog(label, selected, subtitle, onClick, $composer, changed, defaults);
     }
+
+    /** The action parameter keys of a widget's task toggle (ToggleTaskAction) and of its target page. */
+    public static final I1.c_2 TASK_ID = new I1.c_2("taskId");
+    public static final I1.c_2 TASK_DONE = new I1.c_2("done");
+    public static final I1.c_2 targetIdKey = new I1.c_2("targetId");
+
+    /** The colours and brushes of a widget drawn with the given text colour. */
+    public static final app.calendar.ui.ActionBarState createWidgetComposition(android.content.Context context, StateWriter textColor) {
+        return new app.calendar.ui.ActionBarState(context, textColor);
+    }
+
+    /** The app's calendar (the workspace's), which formats and splits the widgets' days. */
+    public static final y3.c_2 getFormatter(app.today.workspace.WorkspaceState state) {
+        return (y3.c_2) state.getCalendar();
+    }
+
+    /** The paint the timeline measures its pill titles with, in dp: the label paint at the font scale. */
+    public static final Paint createTextPaint(float fontScale) {
+        return labelPaint(fontScale);
+    }
+
+    /**
+     * A click that opens the app at one of its times:// links (host, with the id, plan and page
+     * given), as the activity's deep-link router reads them. Bits of defaults mark the arguments
+     * left out (4 id, 8 plan, 16 page), as Kotlin's default arguments.
+     */
+    public static final K1.e_2 createLaunchIntent(android.content.Context context, String host, String id, String planId, String pageId, int defaults) {
+        android.net.Uri.Builder uri = new android.net.Uri.Builder().scheme("times").authority(host);
+        if ((defaults & 4) == 0 && id != null) {
+            uri.appendQueryParameter("id", id);
+        }
+        if ((defaults & 8) == 0 && planId != null) {
+            uri.appendQueryParameter("plan", planId);
+        }
+        if ((defaults & 16) == 0 && pageId != null) {
+            uri.appendQueryParameter("page", pageId);
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, uri.build(), context, com.alratia.android.MainActivity.class);
+        intent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        return new androidx.glance.appwidget.action.StartActivityIntentAction(intent);
+    }
+
+    /** createLaunchIntent under the names the widget rows call it by. */
+    public static final K1.e_2 appIntent(android.content.Context context, String host, String id, String planId, String pageId, int defaults) {
+        return createLaunchIntent(context, host, id, planId, pageId, defaults);
+    }
+
+    public static final K1.e_2 openAction(android.content.Context context, String host, String id, String planId, String pageId, int defaults) {
+        return createLaunchIntent(context, host, id, planId, pageId, defaults);
+    }
+
+    /**
+     * Whether a task has no place on the timeline's hour grid: it is not a FIXED task with a start,
+     * or it takes whole days (starts at the start of a day and lasts 24 hours or more).
+     */
+    public static final boolean isFixedRangeValid(app.planner.PlannedTask task, y3.TimesCalendar calendar) {
+        ReferenceDate start = task.getScheduledAt();
+        if (task.getScheduleType() != app.planner.TaskScheduleType.FIXED || start == null) {
+            return true;
+        }
+        return calendar.startOfDay(start.getSeconds()) == start.getSeconds() && task.getEffectiveDurationMinutes() >= 1440;
+    }
+
+    /** A time of day in the calendar's zone, in the locale's short time format. */
+    public static final String formatDuration(double seconds, y3.TimesCalendar calendar) {
+        return formatTime(seconds, calendar);
+    }
+
+    /**
+     * A task's time on a widget row: "Anytime" without a start, else its start time and, when it
+     * has an end, the end time; a start on another day than now (days starting at dayStartHour)
+     * is prefixed with its short weekday.
+     */
+    public static final String formatTimeRange(app.planner.PlannedTask task, double now, y3.TimesCalendar calendar, int dayStartHour) {
+        ReferenceDate start = task.getScheduledAt();
+        if (start == null) {
+            return app.today.workspace.LocalizedStrings.getString("Anytime");
+        }
+        String text = formatTime(start.getSeconds(), calendar);
+        ReferenceDate end = task.getScheduledEndAt();
+        if (end != null) {
+            text = text + " \u2013 " + formatTime(end.getSeconds(), calendar);
+        }
+        double shift = dayStartHour * 3600.0;
+        if (!calendar.isSameDay(start.getSeconds() - shift, now - shift)) {
+            text = app.ui2.DateLabels.formatDate(start.getSeconds(), "EEE") + " " + text;
+        }
+        return text;
+    }
+
+    /** The spoken time of a timeline task (its content description): as formatTimeRange. */
+    public static final String describe(app.planner.PlannedTask task, double now, y3.TimesCalendar clock, int dayStartHour) {
+        return formatTimeRange(task, now, clock, dayStartHour);
+    }
 }

@@ -1,0 +1,21 @@
+package app.moment.ui3;
+
+/**
+ * The range of tasks a checklist widget lists (WidgetConfiguration.timeRange): today's, this
+ * week's, those with a date set, or all. The labels are string keys; their wording is a guess from
+ * the constants.
+ */
+public enum ColorPalette {
+    TODAY("Today"),
+    CURRENT_WEEK("This Week"),
+    PLANNED("Planned"),
+    ALL("All");
+
+    public static final ColorPaletteCompanion Companion = new ColorPaletteCompanion();
+
+    public final String label;
+
+    ColorPalette(String label) {
+        this.label = label;
+    }
+}
