@@ -1,7 +1,7 @@
 package H1;
 
 /** Stand-in for androidx.glance.BitmapImageProvider under its minified name: a = the bitmap. */
-public final class d_2 {
+public class d_2 {
     public final android.graphics.Bitmap a;
 
     public d_2(android.graphics.Bitmap bitmap) {

@@ -46,4 +46,10 @@ public class LazyFactory {
     public static H1.m_2 padding(androidx.glance.GlanceModifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new androidx.glance.layout.GlanceSizeElement("padding", start, top, end, bottom));
     }
+
+    /** androidx.glance.ImageKt.Image$default(provider, contentDescription, modifier, contentScale) under this facade's name: app.math.J_2.g. */
+    public static void image(Object provider, String contentDescription, androidx.glance.GlanceModifier modifier, int contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.math.J_2.g(provider, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

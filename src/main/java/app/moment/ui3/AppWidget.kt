@@ -8,7 +8,7 @@ import glance.RemoteViewRenderer
 import glance.SizeConfig
 
 class AppWidget : GlanceWidget() {
-    override val state: SizeConfig = SizeConfig(WidgetSizes.sizes)
+    override val state: SizeConfig = SizeConfig(WidgetSizes.sizeSet as Set<androidx.compose.ui.unit.DpSize>)
 
     override suspend fun onProvideGlance(context: Context, id: GlanceId) {
         refresh(context, id)
@@ -23,7 +23,7 @@ class AppWidget : GlanceWidget() {
      */
     suspend fun refresh(context: Context, id: GlanceId?): Nothing {
         RemoteViewRenderer.render(
-            ComposableLambda(WidgetContentLambda(context, id, 3), true, -1348486945)
+            ComposableLambda(SectionContent(context, id as? J1.m_2, 3), true, -1348486945)
         )
     }
 }

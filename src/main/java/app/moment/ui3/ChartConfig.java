@@ -48,4 +48,9 @@ public final class ChartConfig {
         this.targetId = targetId;
         this.config = config;
     }
+
+    /** allTasks under the name the timeline's row layout reads (Kotlin's showSlots). */
+    public final List<app.planner.PlannedTask> getShowSlots() {
+        return allTasks;
+    }
 }

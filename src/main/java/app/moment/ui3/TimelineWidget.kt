@@ -14,8 +14,8 @@ import kotlin.math.min
 class TimelineWidget : GlanceAppWidget() {
     override val sizeMode: SizeMode = SizeMode.Responsive(
         setOf(
-            WidgetSizes.smallSize,
-            WidgetSizes.largeSize,
+            DpSize(WidgetSizes.smallSize),
+            DpSize(WidgetSizes.largeSize),
         ),
     )
 

@@ -10,7 +10,7 @@ class TodayCountProvider : GlanceAppWidget() {
     /**
      * Responsive sizing uses the shared size set, so content is built once per listed size.
      */
-    override val sizeMode: SizeMode = SizeMode.Responsive(WidgetSizes.sizeSet)
+    override val sizeMode: SizeMode = SizeMode.Responsive(WidgetSizes.sizeSet as Set<androidx.compose.ui.unit.DpSize>)
     override suspend fun provideGlance(context: Context, id: GlanceId): Unit = launchWork(context, id)
 
     override suspend fun providePreview(context: Context, widgetCategory: Int): Unit = launchWork(context, null)

@@ -10,7 +10,7 @@ class TodayNextUpProvider : GlanceAppWidget() {
     /**
      * Uses the small size set, unlike the status and count widgets.
      */
-    override val sizeMode: SizeMode = SizeMode.Responsive(WidgetSizes.smallSizeSet)
+    override val sizeMode: SizeMode = SizeMode.Responsive(WidgetSizes.smallSizeSet as Set<androidx.compose.ui.unit.DpSize>)
     override suspend fun provideGlance(context: Context, id: GlanceId): Unit = launchWork(context, id)
 
     override suspend fun providePreview(context: Context, widgetCategory: Int): Unit = launchWork(context, null)

@@ -8,7 +8,7 @@ import androidx.glance.appwidget.provideContent
 import app.planner.PlannedTask
 
 class TodayStatusProvider : GlanceAppWidget() {
-    override val sizeMode: SizeMode = SizeMode.Responsive(WidgetSizes.sizeSet)
+    override val sizeMode: SizeMode = SizeMode.Responsive(WidgetSizes.sizeSet as Set<androidx.compose.ui.unit.DpSize>)
 
     override suspend fun provideGlance(context: Context, id: GlanceId): Unit = launchWork(context, id)
 
@@ -23,7 +23,7 @@ class TodayStatusProvider : GlanceAppWidget() {
 
     companion object {
         fun statusLabel(nextup: String?, nowsec: Double, plannedTask: PlannedTask): String? {
-            if (plannedTask.completed) {
+            if (plannedTask.isCompleted) {
                 return "Completed"
             } else if (plannedTask.id != nextup) {
                 return null

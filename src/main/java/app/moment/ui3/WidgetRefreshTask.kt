@@ -4,13 +4,21 @@ import android.content.Context
 import androidx.glance.GlanceId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.moment.ui3.WidgetSupport as ActionUtils
 
 /**
  * Loads the data of one widget, chosen by [index]. Odd indexes load only
  * the widget's configuration; the others build the widget content on the
  * main dispatcher.
  */
-internal class WidgetRefreshTask(private val index: Int, private val context: Context, private val glanceId: GlanceId) {
+internal class WidgetRefreshTask(private val index: Int, private val context: Context, private val glanceId: GlanceId) : g4.c_2<kotlin.coroutines.Continuation<Any?>, Any?> {
+	/** The form the widget sections make it in: (context, id, completion, index). */
+	constructor(context: Context, glanceId: GlanceId, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, context, glanceId)
+
+	/** Called as a suspend function by its observers: runs the load with their continuation. */
+	@Suppress("UNCHECKED_CAST")
+	override fun i(p1: kotlin.coroutines.Continuation<Any?>): Any? = (invoke as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1)
+
 	/**
 	 * Each read of this property returns a new lambda; the work runs only when that lambda is
 	 * called.

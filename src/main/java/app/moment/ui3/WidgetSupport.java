@@ -235,4 +235,77 @@ public final class WidgetSupport {
     public static final String describe(app.planner.PlannedTask task, double now, y3.TimesCalendar clock, int dayStartHour) {
         return formatTimeRange(task, now, clock, dayStartHour);
     }
+
+    /**
+     * The stored settings of one placed widget, from the "times_widgets" preferences (keys
+     * "<id>.<name>", the names TimesWidgetProvider drops when the widget goes); a missing value
+     * keeps the default of WidgetConfiguration().
+     */
+    public static final WidgetConfiguration loadConfiguration(android.content.Context context, int appWidgetId) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("times_widgets", 0);
+        WidgetConfiguration defaults = new WidgetConfiguration();
+        String key = appWidgetId + ".";
+        String records = prefs.getString(key + "records", null);
+        java.util.List recordIds = records == null ? null
+                : records.isEmpty() ? new java.util.ArrayList() : new java.util.ArrayList(java.util.Arrays.asList(records.split(",")));
+        return new WidgetConfiguration(
+                prefs.getString(key + "page", defaults.pageId),
+                prefs.getString(key + "plan", defaults.planId),
+                enumOf(ColorPalette.values(), prefs.getString(key + "range", null), defaults.timeRange),
+                recordIds,
+                prefs.getInt(key + "transparency", defaults.backgroundTransparency),
+                enumOf(StateWriter.values(), prefs.getString(key + "ink", null), defaults.textColor),
+                enumOf(CellShape.values(), prefs.getString(key + "shape", null), defaults.cellShape),
+                prefs.getBoolean(key + "values", defaults.showsValues),
+                prefs.getBoolean(key + "completed", defaults.showCompleted),
+                prefs.getInt(key + "hours", defaults.timelineHours),
+                prefs.getBoolean(key + "timelineList", defaults.showTimelineList));
+    }
+
+    /** Stores one placed widget's settings under the keys loadConfiguration reads (null values are removed). */
+    public static final void saveConfiguration(android.content.Context context, int appWidgetId, WidgetConfiguration config) {
+        android.content.SharedPreferences.Editor editor = context.getSharedPreferences("times_widgets", 0).edit();
+        String key = appWidgetId + ".";
+        if (config.pageId != null) {
+            editor.putString(key + "page", config.pageId);
+        } else {
+            editor.remove(key + "page");
+        }
+        if (config.planId != null) {
+            editor.putString(key + "plan", config.planId);
+        } else {
+            editor.remove(key + "plan");
+        }
+        if (config.recordIds != null) {
+            editor.putString(key + "records", String.join(",", (java.util.List<String>) config.recordIds));
+        } else {
+            editor.remove(key + "records");
+        }
+        editor.putString(key + "range", config.timeRange.name());
+        editor.putInt(key + "transparency", config.backgroundTransparency);
+        editor.putString(key + "ink", config.textColor.name());
+        editor.putString(key + "shape", config.cellShape.name());
+        editor.putBoolean(key + "values", config.showsValues);
+        editor.putBoolean(key + "completed", config.showCompleted);
+        editor.putInt(key + "hours", config.timelineHours);
+        editor.putBoolean(key + "timelineList", config.showTimelineList);
+        editor.apply();
+    }
+
+    /** The settings of the widget a Glance id names; a preview (no id, or no app-widget id) gets the defaults. */
+    public static final WidgetConfiguration loadWidgetConfig(android.content.Context context, androidx.glance.GlanceId glanceId) {
+        if (glanceId instanceof J1.m_2) {
+            return loadConfiguration(context, ((J1.m_2) glanceId).a);
+        }
+        return new WidgetConfiguration();
+    }
+
+    private static <E extends Enum<E>> E enumOf(E[] values, String name, E fallback) {
+        for (E value : values) {
+            if (value.name().equals(name)) {
+                return value;
+            }
+        }
+        return fallback;
+    }
 }

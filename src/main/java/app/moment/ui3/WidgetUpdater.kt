@@ -34,7 +34,7 @@ import kotlin.reflect.KClass
 /**
  * Cached state fingerprint to avoid redundant widget refreshes.
  */
-private var lastKey: List<Any>? = null
+private var lastKey: List<Any?>? = null
 
 /** Counter incremented on every widget refresh; observed by [WidgetUpdater.observeWidgetState]. */
 private val refreshCounter = MutableStateFlow(0L)
@@ -64,8 +64,8 @@ val widgetReceivers: List<KClass<*>> = listOf(
 					Color2(colors.mutedInk),
 					Color2(colors.separator),
 					Color2(colors.primary),
-			) + MomentColor.all().map { role ->
-				Color2(colors.roleColor(role))
+			) + (MomentColor.getEntries() as List<MomentColor>).map { role ->
+				Color2(colors.getColorForRole(role))
 			}
 			)
 		}
@@ -107,7 +107,7 @@ val widgetReceivers: List<KClass<*>> = listOf(
 			}
 		}
 
-		suspend fun hasAnyWidget(context: Context): Boolean {
+		@JvmStatic suspend fun hasAnyWidget(context: Context): Boolean {
 			val manager = GlanceAppWidgetManager(context)
 			return listOf(
 				app.moment.ui3.TodayCountProvider::class.java,
@@ -158,7 +158,7 @@ val widgetReceivers: List<KClass<*>> = listOf(
 		}
 
 		@Composable
-		fun observeWidgetState(load: suspend () -> Any?): Any? {
+		@JvmStatic fun observeWidgetState(load: suspend () -> Any?, composer: Any? = null): Any? {
 			// Runs the first load synchronously so the composable has a value on its first frame;
 			// this blocks the calling thread until load returns.
 			val initialValue = remember { Snapshot.withoutReadObservation { runBlocking { load() } } }
