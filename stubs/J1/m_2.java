@@ -22,4 +22,9 @@ public final class m_2 implements glance.GlanceId {
     public String toString() {
         return "AppWidgetId(appWidgetId=" + a + ")";
     }
+
+    /** The app widget id (Kotlin's appWidgetId). */
+    public int getAppWidgetId() {
+        return a;
+    }
 }

@@ -9,6 +9,8 @@ import app.ui2.NavigationBuilder
 import app.planner.ReferenceDate
 import app.today.workspace.LocalizedStrings
 import com.alratia.core.model.TaskImageAttachment
+import app.today.workspace.WorkspaceState
+import task.editor.ImageDraft
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,9 +20,20 @@ class AttachImagesCoroutine(
     private val maxBytes: Int,
     private val kClass: Context,
     private val mvm: MomentEditorState,
-    private val inputParams: TodayRecordsUi,
+    private val inputParams: WorkspaceState,
     private val initialValue: MutableState<Boolean>,
-) {
+) : g4.e_2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The form the image picker launches it in: with the launch's completion last. */
+    constructor(time: NavigationBuilder, maxImages: List<Uri>, maxBytes: Int, kClass: Context, mvm: MomentEditorState, inputParams: WorkspaceState, initialValue: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(time, maxImages, maxBytes, kClass, mvm, inputParams, initialValue)
+
+    /** Launched as a suspend block of the scope: runs [run] with the launch's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2)
+    }
+
     /**
      * Images are read off the main thread, capped at maxBytes.
      */
@@ -33,25 +46,25 @@ class AttachImagesCoroutine(
         // and the current date's timestamp.
         val newDrafts = imageBytes.filterNotNull().map { ImageDraft(
             TaskImageAttachment(
-                TaskWorkspaceHelpers.next(),
-                (inputParams.dateSource.currentDate() as ReferenceDate).timestamp(),
+                java.util.UUID.randomUUID().toString(),
+                "${java.util.UUID.randomUUID()}.jpg",
             ), it
         ) }
         // New drafts are appended after existing ones, so earlier attachments keep their order.
         mvm.attachmentsState.value = (
-            existing + newDrafts
+            (existing as List<Any?>) + newDrafts
         )
         // Cleared even when some images failed.
         initialValue.value = false
         // A null entry means that image could not be read.
         if (imageBytes.isNotEmpty() && !imageBytes.all { it != null }) {
-            time.addDialog(
-                title = LocalizedStrings.get("Could not add photo"),
-                message = LocalizedStrings.get("This image could not be added."),
-                actions = listOf(
+            time.addHeader(
+                LocalizedStrings.getString("Could not add photo"),
+                LocalizedStrings.getString("This image could not be added."),
+                listOf(
                     ActionItem(
-                        text = LocalizedStrings.get("OK"),
-                        style = ButtonStyle.CANCEL,
+                        LocalizedStrings.getString("OK"),
+                        ButtonStyle.CANCEL,
                     ) {},
                 ),
             )

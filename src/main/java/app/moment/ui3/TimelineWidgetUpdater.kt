@@ -9,9 +9,13 @@ import androidx.glance.GlanceId
 import app.calendar.ui.CalendarApp
 import app.planner.PlannedTask
 import app.planner.ReferenceDate
-import app.time.Calendar
-import app.today.workspace.agendaTasks
-import app.today.workspace.isTaskOnPage
+import app.calendar.Calendar
+import app.today.workspace.TaskWorkspaceHelpers.`agendaTasks$default` as agendaTasks
+import app.today.workspace.TaskWorkspaceKt.isTaskOnPage
+import app.moment.ui3.WidgetSupport.getRepository
+import app.moment.ui3.WidgetSupport.loadWidgetConfig
+import app.moment.ui3.WidgetSupport.getFormatter
+import app.moment.ui3.WidgetSupport.isFixedRangeValid
 import com.alratia.android.widget.TimelineTickReceiver
 import scheduler.ActionUtils
 import kotlin.math.floor
@@ -33,24 +37,24 @@ internal suspend fun loadTimelinePair(context: Context, glanceId: GlanceId?): Ch
     // Read without snapshot observation so the setting does not become a recomposition dependency;
     // values are clamped to hours 0 through 8.
     val dayStartHour = Snapshot.withoutReadObservation {
-        val appHome = CalendarApp.from(context).settings
+        val appHome = CalendarApp.Companion.from(context).store
         appHome.getInt("times.ledgerCalendar.dayStartHour.v1", 0).coerceIn(0, 8)
     }
 
-    val nowDate = repository.env.clock.value
+    val nowDate = ReferenceDate(repository.now())
     val nowEpoch = nowDate.seconds
     val adjustedStart = ActionUtils.adjustToDayStart(nowEpoch, dayStartHour, formatter)
-    val startOfDay = formatter.endOfDay(adjustedStart)
+    val startOfDay = formatter.startOfDay(adjustedStart)
 
     // Twenty-one consecutive day anchors starting from the adjusted start of day.
-    val allTaskDates = (0 until 21).map { ReferenceDate(formatter.offset(startOfDay, it)) }
+    val allTaskDates = (0 until 21).map { ReferenceDate(formatter.plusDays(startOfDay, it)) }
 
     val taskPool = buildList {
         // Runs from -1 through size inclusive, one extra day on each side, so tasks spanning day
         // edges are captured; duplicates are removed by id.
         for (index in -1..allTaskDates.size) {
-            val cursor = formatter.offset(startOfDay, index)
-            addAll(agendaTasks(repository, cursor, null, null, 22))
+            val cursor = formatter.plusDays(startOfDay, index)
+            addAll(agendaTasks(repository, cursor, null, null, 22) as List<PlannedTask>)
         }
     }.distinctBy { it.id }
 
@@ -82,11 +86,11 @@ internal suspend fun loadTimelinePair(context: Context, glanceId: GlanceId?): Ch
         // whichever is earlier.
         val sunriseSeconds = minOf(
             ReferenceDate(dateMillis + 600.0),
-            ActionUtils.dayRange(
+            ActionUtils.dayBounds(
                 ActionUtils.adjustToDayStart(dateMillis, dayStartHour, formatter),
                 dayStartHour,
                 formatter,
-            ).second,
+            ).second as ReferenceDate,
         )
         showTrailingSlot = ReferenceDate(sunriseSeconds.seconds)
     }
@@ -99,7 +103,7 @@ internal suspend fun loadTimelinePair(context: Context, glanceId: GlanceId?): Ch
         // The trailing slot stays visible only while its end is still ahead and the selected date
         // is not before today.
         val isAfterNow = showTrailingSlot != null && showTrailingSlot.seconds > nowEpoch
-        val isBeforeTarget = formatter.isBefore(trailingEvening, adjustedStart)
+        val isBeforeTarget = formatter.startOfDay(trailingEvening) < adjustedStart
         trailingSlotVisibleUntil = if (isAfterNow && !isBeforeTarget) resolved else null
     }
 
@@ -112,13 +116,13 @@ internal suspend fun loadTimelinePair(context: Context, glanceId: GlanceId?): Ch
 
     val augmentedEvents = filteredEvents
         .sortedWith(EventComparator(1))
-        .distinctBy { it.recurrence?.key ?: it.id }
+        .distinctBy { it.recurrence?.seriesId ?: it.id }
         .take(8)
 
     if (glanceId != null) {
         // Next five-minute boundary
         val tick05 = (floor(nowEpoch / 300.0) + 1) * 300.0
-        val dayEnd = ActionUtils.dayRange(adjustedStart, dayStartHour, formatter).second
+        val dayEnd = ActionUtils.dayBounds(adjustedStart, dayStartHour, formatter).second as ReferenceDate
         val candidates = listOf(
             ReferenceDate(tick05),
             dayEnd,
@@ -163,17 +167,17 @@ internal suspend fun loadTimelinePair(context: Context, glanceId: GlanceId?): Ch
     }
 
     return ChartConfig(
-        now = nowDate,
-        today = adjustedStart,
-        dayStartHour = dayStartHour,
-        showTrailingSlot = trailingSlotVisibleUntil,
-        showSlots = sortedWorkspaceEvents,
-        events = augmentedEvents,
-        bestPlansEvents = sunriseEvents,
-        previews = allTaskDates,
-        plannerDays = dayEvents,
-        targetPageId = pageId,
-        widgetConfig = widgetConfig,
+        nowDate.seconds,
+        adjustedStart,
+        dayStartHour,
+        trailingSlotVisibleUntil,
+        sortedWorkspaceEvents,
+        augmentedEvents,
+        sunriseEvents,
+        allTaskDates,
+        dayEvents,
+        pageId,
+        widgetConfig,
     )
 }
 
@@ -188,12 +192,12 @@ private fun filterVisibleEvents(
     formatter: Calendar,
 ): List<PlannedTask> =
     source.filter { item ->
-        ActionUtils.isSameDay(
+        ActionUtils.canPlaceTask(
             item,
             anchorSeconds,
             formatter,
             dayStartHour,
         )
     }.sortedWith(
-        compareBy({ formatter.getSeconds(it) }, { it.getSeconds() }),
+        compareBy({ ActionUtils.startOfTask(it, formatter, dayStartHour)?.seconds }, { it.start?.seconds }),
     )

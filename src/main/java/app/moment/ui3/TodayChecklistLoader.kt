@@ -2,11 +2,12 @@ package app.moment.ui3
 
 import android.content.Context
 import androidx.glance.GlanceId
-import app.planner.TaskKind
+import app.planner.TaskPhase as TaskKind
+import app.planner.PlannedTask
 import app.today.workspace.LocalizedStrings
-import app.today.workspace.currentPage
-import app.today.workspace.getTasksForPlan
-import app.today.workspace.placementTitle
+import app.today.workspace.TaskWorkspaceHelpers.currentPage
+import app.today.workspace.TaskWorkspaceHelpers.getTasksForPlan
+import app.today.workspace.TaskWorkspaceHelpers.placementTitle
 
 class TodayChecklistLoader(private val appContext: Context, private val params: GlanceId) {
     suspend fun load(): ChecklistData {
@@ -33,34 +34,34 @@ class TodayChecklistLoader(private val appContext: Context, private val params: 
 
         val tasks = if (checlistallplans) {
             planModules.mapNotNull { it.planID }
-                .flatMap { pid -> getTasksForPlan(repository, pid) }
+                .flatMap { pid -> getTasksForPlan(repository, pid) as List<PlannedTask> }
                 .distinctBy { it.id }
         } else {
-            selectedModule?.planID?.let { pid -> getTasksForPlan(repository, pid) } ?: emptyList()
+            selectedModule?.planID?.let { pid -> getTasksForPlan(repository, pid) as List<PlannedTask> } ?: emptyList()
         }
 
-        val cal = appcomps.store.calendar
-        val nowsec = appcomps.scope.now.seconds
+        val cal = WidgetSupport.getFormatter(repository)
+        val nowsec = repository.now()
         val range = widgetconf.timeRange
         val timefiltered = when (range) {
             // TODAY applies no filter here, so any narrowing comes from what getTasksForPlan
             // returns.
-            PlanTimeRange.TODAY -> tasks
-            PlanTimeRange.CURRENT_WEEK -> tasks.filter {
-                it.schedule?.let { s -> cal.withinWindow(s.seconds, nowsec) } == true
+            ColorPalette.TODAY, ColorPalette.ALL -> tasks
+            ColorPalette.CURRENT_WEEK -> tasks.filter {
+                it.start?.let { s -> cal.startOfWeek(s.seconds) == cal.startOfWeek(nowsec) } == true
             }
-            PlanTimeRange.ALL -> tasks.filter { it.schedule != null }
+            ColorPalette.PLANNED -> tasks.filter { it.start != null }
         }
 
         // Incomplete tasks come before completed ones, keeping their relative order within each
         // group.
         val withcomp = if (widgetconf.showCompleted) {
-            val (comple, incomple) = timefiltered.partition { it.completed }
+            val (comple, incomple) = timefiltered.partition { it.isCompleted }
             incomple + comple
         } else {
             // A just-completed task that is still recently held stays visible for now, so it does
             // not vanish from under the tap.
-            timefiltered.filterNot { it.completed && !HoldDebounce.isRecentlyHeld(appContext, it.id) }
+            timefiltered.filterNot { it.isCompleted && !HoldDebounce.isRecentlyHeld(appContext, it.id) }
         }
 
         val targid = pages.id
@@ -68,8 +69,8 @@ class TodayChecklistLoader(private val appContext: Context, private val params: 
         val title = if (checlistallplans) pages.title.let { LocalizedStrings.getString(it) }
         else selectedModule?.let { placementTitle(pages, it) } ?: LocalizedStrings.getString("Checklist")
         // The count uses the time-filtered list, so hidden completed tasks never change it.
-        val totaln = timefiltered.count { !it.completed }
+        val totaln = timefiltered.count { !it.isCompleted }
 
-        return ChecklistData(targid, tgplanis, title, withcomp, totaln)
+        return ChecklistData(targid, tgplanis, title, ArrayList(withcomp), totaln)
     }
 }

@@ -33,11 +33,11 @@ internal class WidgetRefreshTask(private val index: Int, private val context: Co
 				2 -> withContext(Dispatchers.Main.immediate) { TodayChecklistLoader(context, glanceId).load() }
 				3 -> ActionUtils.loadWidgetConfig(context, glanceId)
 				// Index 4 loads fresh data with limit 8; index 6 reads the cache with limit 4.
-				4 -> withContext(Dispatchers.Main.immediate) { WidgetUpdateCoroutine(context, glanceId, fromCache = false, limit = 8).load() }
+				4 -> withContext(Dispatchers.Main.immediate) { widgetUpdateCoroutine(context, glanceId, fromCache = false, limit = 8) }
 				5 -> ActionUtils.loadWidgetConfig(context, glanceId)
-				6 -> withContext(Dispatchers.Main.immediate) { WidgetUpdateCoroutine(context, glanceId, fromCache = true, limit = 4).load() }
+				6 -> withContext(Dispatchers.Main.immediate) { widgetUpdateCoroutine(context, glanceId, fromCache = true, limit = 4) }
 				7 -> ActionUtils.loadWidgetConfig(context, glanceId)
-				else -> withContext(Dispatchers.Main.immediate) { TimelineWidgetUpdater(context, glanceId).load() }
+				else -> withContext(Dispatchers.Main.immediate) { loadTimelinePair(context, glanceId) }
 			}
 		}
 }

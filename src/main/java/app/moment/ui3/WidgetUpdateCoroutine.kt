@@ -2,13 +2,12 @@ package app.moment.ui3
 
 import android.content.Context
 import app.planner.ReferenceDate
-import app.today.workspace.activeTimerRecord
-import app.today.workspace.currentPage
-import app.today.workspace.momentRecordTemplatesForPage
-import glance.GlanceId
-import glance.WidgetManager
-import providers.ValueProvider
-import util.CollectionUtils
+import app.today.workspace.MomentRecordOps.getActiveTimerRecord
+import app.today.workspace.TaskWorkspaceHelpers.currentPage
+import app.today.workspace.MomentRecordOps.getMomentRecordTemplatesForPage as momentRecordTemplatesForPage
+import com.alratia.core.model.MomentRecordTemplate
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager as WidgetManager
 
 suspend fun widgetUpdateCoroutine(
     context: Context,
@@ -20,19 +19,19 @@ suspend fun widgetUpdateCoroutine(
     val config = WidgetSupport.loadWidgetConfig(context, glanceId)
     
     // Get the page for this widget
-    val page = repository.todayWorkspaceConfig.pages
+    val page = repository.workspaceConfig.pages
         .find { it.id == config.pageId }
-        ?: repository.currentPage()
+        ?: currentPage(repository)
     
     // Get records for this widget
     val records = if (fromCache && config.recordIds != null) {
         // Filter only records for this widget
-        CollectionUtils.toIterable(config.recordIds).mapNotNull { id ->
-            repository.momentRecordTemplates.find { it.id == id }
+        (config.recordIds as List<String>).mapNotNull { id ->
+            repository.momentTemplates.find { it.id == id }
         }.take(limit)
     } else {
         // Get all records for page
-        val list = repository.momentRecordTemplatesForPage(page.id)
+        val list = (momentRecordTemplatesForPage(repository, page.id) as List<MomentRecordTemplate>)
             .take(limit)
         
         // Save selected record IDs to widget state for cache mode
@@ -42,7 +41,7 @@ suspend fun widgetUpdateCoroutine(
             // null and skips saving.
             val appWidgetId = try {
                 WidgetManager(context)
-                require(glanceId is GlanceId) { "This method only accepts App Widget Glance Id" }
+                require(glanceId is J1.m_2) { "This method only accepts App Widget Glance Id" }
                 glanceId.appWidgetId
             } catch (e: Throwable) {
                 null
@@ -53,7 +52,7 @@ suspend fun widgetUpdateCoroutine(
                 // Stored ids are written once; later cached loads keep showing that first
                 // selection even if the page changes.
                 if (currentConfig.recordIds == null) {
-                    WidgetSupport.saveConfiguration(context, appWidgetId, currentConfig.copy(recordIds = recordIds))
+                    WidgetSupport.saveConfiguration(context, appWidgetId, WidgetConfiguration.`copy$default`(currentConfig, null, null, null, recordIds, 0, null, null, false, false, 0, false, 2039))
                 }
             }
         }
@@ -62,11 +61,11 @@ suspend fun widgetUpdateCoroutine(
     }
     
     return PageData(
-        pageId = page.id,
-        records = records,
-        categories = repository.categories,
-        activeTimerRecord = repository.activeTimerRecord,
-        hasActiveTimerSession = repository.activeTimerSession != null,
-        currentDay = ((repository.env.dayProvider as ValueProvider).get() as ReferenceDate).currentDay()
+        page.id,
+        records,
+        repository.categories,
+        getActiveTimerRecord(repository),
+        repository.activeSession != null,
+        repository.now()
     )
 }
