@@ -25,6 +25,10 @@ public final class StringUtils {
         return startBuilder(a, b, c, d, e);
     }
 
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }

@@ -33,7 +33,7 @@ public final class AddQuickLogsContent implements Function2 {
                 W.t_2 composer2 = (W.t_2) composer;
                 int intValue = (Integer) changed;
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    a.a_2.c(LocalizedStrings.getString("Add quick logs"), null, WidgetSupport.createDivider(14.0F, (T1.a_2) theme.secondarySimpleSpacer, 400), 0, composer2, 0, 10);
+                    a.a_2.c(LocalizedStrings.getString("Add quick logs"), null, WidgetSupport.createDivider(14.0F, (T1.a_2) theme.secondaryBrush, 400), 0, composer2, 0, 10);
                 } else {
                     composer2.V();
                 }
@@ -43,7 +43,7 @@ public final class AddQuickLogsContent implements Function2 {
                 W.t_2 composer2 = (W.t_2) composer;
                 int intValue = (Integer) changed;
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    a.a_2.c(LocalizedStrings.getString("Add quick logs"), null, WidgetSupport.createDivider(14.0F, (T1.a_2) theme.secondarySimpleSpacer, 500), 0, composer2, 0, 10);
+                    a.a_2.c(LocalizedStrings.getString("Add quick logs"), null, WidgetSupport.createDivider(14.0F, (T1.a_2) theme.secondaryBrush, 500), 0, composer2, 0, 10);
                 } else {
                     composer2.V();
                 }
@@ -55,7 +55,7 @@ public final class AddQuickLogsContent implements Function2 {
                 if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
                     // The "Today" label is held to one line; the quick-log texts have no line
                     // limit.
-                    a.a_2.c(LocalizedStrings.getLabel("Today"), null, WidgetSupport.createDivider(13.0F, (T1.a_2) theme.tertiarySimpleSpacer, 500), 1, composer3, 3072, 2);
+                    a.a_2.c(LocalizedStrings.getLabel("Today"), null, WidgetSupport.createDivider(13.0F, (T1.a_2) theme.tertiaryBrush, 500), 1, composer3, 3072, 2);
                 } else {
                     composer3.V();
                 }

@@ -207,7 +207,7 @@ public final class SectionContent implements g4.e_2 {
                     ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.textColor);
                     WorkspaceState repository = WidgetSupport.getRepository(context);
                     Calendar timeCalendar = WidgetSupport.getFormatter(repository);
-                    double dayStart = timeCalendar.startOfDay(pageData.progress);
+                    double dayStart = timeCalendar.startOfDay(pageData.hours);
                     // Step back to the first day of the week.
                     double weekStart = timeCalendar.plusDays(dayStart, -((timeCalendar.weekday(dayStart) + 5) % 7));
                     // Builds seven consecutive day starts beginning at the week start.

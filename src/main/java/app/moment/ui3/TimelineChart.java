@@ -104,7 +104,7 @@ public final class TimelineChart implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ActionBarState colors = this.colors;
-        Color2 accent = (Color2) colors.accent;
+        Color2 accent = (Color2) colors.textColor;
         SchemeColors scheme = (SchemeColors) colors.scheme;
         ValuePair range = this.range;
         ColumnContext columnScope = (ColumnContext) obj;
@@ -176,7 +176,7 @@ public final class TimelineChart implements Lambda3 {
         boolean nowVisible = Double.compare(now, rangeStart.getSeconds()) >= 0 && Double.compare(now, rangeEnd.getSeconds()) < 0;
         float nowX = Clamp.coerceIn(WidgetSupport.positionOf(range, seconds, widthPx, now), 0.0f, width);
         Paint paint = new Paint(1);
-        paint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.08f, colors.contentColor())));
+        paint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.08f, colors.resolveTextColor())));
         float inset = 3 * density;
         float areaTop = lanesTop - inset;
         float lanesBottom = lanesTop + lanesHeight;
@@ -220,7 +220,7 @@ public final class TimelineChart implements Lambda3 {
         float halfPill = pillWidth / 2;
         float pillX = Clamp.coerceIn(nowX, halfPill, width - halfPill);
         textPaint.setTypeface(WidgetSupport.typeface(400));
-        textPaint.setColor(ColorUtils.toArgb(colors.contentColor()));
+        textPaint.setColor(ColorUtils.toArgb(colors.resolveTextColor()));
         StepRange labelHours = Clamp.step(Clamp.until(0, hours), tickStep);
         int labelHour = labelHours.first;
         int lastLabelHour = labelHours.last;
@@ -317,13 +317,13 @@ public final class TimelineChart implements Lambda3 {
             float barX = barLayout.x;
             long color;
             if (plannedTask.isCompleted()) {
-                color = colors.contentColor();
+                color = colors.resolveTextColor();
             } else {
                 color = colors.taskColor(ChecklistScreens.taskColorKey(timerViewModel, plannedTask, scheme));
             }
             long textColor;
             if (plannedTask.isCompleted()) {
-                textColor = colors.contentColor();
+                textColor = colors.resolveTextColor();
             } else if (accent != null) {
                 textColor = accent.value;
             } else {
@@ -438,7 +438,7 @@ public final class TimelineChart implements Lambda3 {
                 canvas.drawText(str, arrowStart - textGap, WidgetSupport.baseline(laneTop, barHeight, textPaint), textPaint);
                 float centerY = barHeight / 2 + laneTop;
                 Paint arrowPaint = new Paint(1);
-                arrowPaint.setColor(ColorUtils.toArgb(colors.contentColor()));
+                arrowPaint.setColor(ColorUtils.toArgb(colors.resolveTextColor()));
                 arrowPaint.setStyle(Paint.Style.STROKE);
                 arrowPaint.setStrokeWidth(1.2f * density);
                 arrowPaint.setStrokeCap(Paint.Cap.ROUND);
@@ -472,7 +472,7 @@ public final class TimelineChart implements Lambda3 {
         }
         if (hiddenCount > 0) {
             textPaint.setTypeface(WidgetSupport.typeface(500));
-            textPaint.setColor(ColorUtils.toArgb(colors.contentColor()));
+            textPaint.setColor(ColorUtils.toArgb(colors.resolveTextColor()));
             textPaint.setTextAlign(Paint.Align.RIGHT);
             // Right-aligned at the bitmap edge, just under the lanes. Subtracting ascent, which is
             // negative, moves the baseline down so the top of the text starts 2 dp below the

@@ -49,13 +49,13 @@ public final class TodoSummaryContent implements Function3 {
                 ((Integer) changed).intValue();
                 h4.k_2.g("$this$Column", column);
                 ActionBarState theme = this.theme;
-                S1.e_2 titleStyle = WidgetSupport.createDivider(17.0F, (T1.a_2) theme.primarySimpleSpacer, 700);
+                S1.e_2 titleStyle = WidgetSupport.createDivider(17.0F, (T1.a_2) theme.primaryBrush, 700);
                 a.a_2.c(title, null, titleStyle, 1, composer2, 3072, 2);
                 p4.m_2 formatPattern = LocalizedStrings.formatPattern;
                 // The count goes in as a string, so the pattern is filled from its text form, for
                 // example 3 gives "3 incomplete to-dos".
                 a.a_2.c(LocalizedStrings.format("%lld incomplete to-dos", String.valueOf(count)), null,
-                        WidgetSupport.createDivider(12.0F, (T1.a_2) theme.secondarySimpleSpacer, 400), 2, composer2, 3072, 2);
+                        WidgetSupport.createDivider(12.0F, (T1.a_2) theme.secondaryBrush, 400), 2, composer2, 3072, 2);
                 // Spacer given the column's weight modifier, which pushes the badge to the far end
                 // of the column.
                 z0.c_2.J(column.a(H1.k_2.a), composer2, 0);

@@ -32,7 +32,7 @@ public final class WidgetImageContent implements Function2 {
                 int intValue = (Integer) changed;
                 // Skipped when the changed mask shows no change and the composer allows it.
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean active = task.isActive();
+                    boolean active = task.isCompleted();
                     // A new bitmap is made on each composition that is not skipped, so a change in
                     // the task's active state shows up next time it is drawn.
                     Bitmap bitmap = WidgetSupport.createIconBitmap(context, active, theme);
@@ -46,7 +46,7 @@ public final class WidgetImageContent implements Function2 {
                 W.t_2 composer2 = (W.t_2) composer;
                 int intValue = (Integer) changed;
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    boolean active = task.isActive();
+                    boolean active = task.isCompleted();
                     Bitmap bitmap = WidgetSupport.createIconBitmap(context, active, theme);
                     app.math.J_2.g(new H1.d_2(bitmap), null, v2.f_2.R(18), 0, composer2, 48, 24);
                 } else {
