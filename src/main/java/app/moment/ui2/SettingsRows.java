@@ -158,7 +158,7 @@ public abstract class SettingsRows {
                 String countdownLabel = app.today.workspace.LocalizedStrings.format("Countdown \u00b7 %@ min", String.valueOf(timing.countdownMinutes()));
                 int countdownMinutes = timing.countdownMinutes();
                 // The countdown can be set from 1 to 1440 minutes, one step at a time.
-                numbers.IntSpan countdownRange = new numbers.IntSpan(1, 1440, 1);
+                m4.h_2 countdownRange = new m4.h_2(1, 1440, 1);
                 boolean callbackChanged = callbackBits == 32;
                 boolean countdownInvalid = composer.changedInstance(timing) | callbackChanged;
                 Object countdownUpdate = composer.rememberedValue();
@@ -178,7 +178,7 @@ public abstract class SettingsRows {
                 String focusLabel = app.today.workspace.LocalizedStrings.format("Focus \u00b7 %@ min", String.valueOf(timing.focusMinutes()));
                 int focusMinutes = timing.focusMinutes();
                 // Focus runs from 1 to 180 minutes, rest from 1 to 60, and rounds from 1 to 12.
-                numbers.IntSpan focusRange = new numbers.IntSpan(1, 180, 1);
+                m4.h_2 focusRange = new m4.h_2(1, 180, 1);
                 boolean focusInvalid = callbackBits == 32 | composer.changedInstance(timing);
                 Object focusUpdate = composer.rememberedValue();
                 if (focusInvalid || focusUpdate == empty) {
@@ -188,7 +188,7 @@ public abstract class SettingsRows {
                 NumberStepperRow(colors, focusLabel, focusMinutes, focusRange, (functions.Callback1) focusUpdate, composer);
                 String restLabel = app.today.workspace.LocalizedStrings.format("Rest \u00b7 %@ min", String.valueOf(timing.restMinutes()));
                 int restMinutes = timing.restMinutes();
-                numbers.IntSpan restRange = new numbers.IntSpan(1, 60, 1);
+                m4.h_2 restRange = new m4.h_2(1, 60, 1);
                 boolean restInvalid = callbackBits == 32 | composer.changedInstance(timing);
                 Object restUpdate = composer.rememberedValue();
                 if (restInvalid || restUpdate == empty) {
@@ -198,7 +198,7 @@ public abstract class SettingsRows {
                 NumberStepperRow(colors, restLabel, restMinutes, restRange, (functions.Callback1) restUpdate, composer);
                 String roundsLabel = app.today.workspace.LocalizedStrings.format("%@ rounds", String.valueOf(timing.rounds()));
                 int rounds = timing.rounds();
-                numbers.IntSpan roundsRange = new numbers.IntSpan(1, 12, 1);
+                m4.h_2 roundsRange = new m4.h_2(1, 12, 1);
                 boolean roundsInvalid = callbackBits == 32 | composer.changedInstance(timing);
                 Object roundsUpdate = composer.rememberedValue();
                 if (roundsInvalid || roundsUpdate == empty) {
@@ -227,7 +227,7 @@ public abstract class SettingsRows {
      * value > range.first and the plus button only while value < range.last, so a value of 1 in
      * 1..60 offers plus only. The range step is not read here.
      */
-    public static final void NumberStepperRow(Palette colors, String label, int value, numbers.IntSpan range, functions.Callback1 onChange, runtime.GroupComposer composer) {
+    public static final void NumberStepperRow(Palette colors, String label, int value, m4.h_2 range, functions.Callback1 onChange, runtime.GroupComposer composer) {
         ui.ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.h(ui.BaseModifier.instance, 44, 0.0F, 2);
         ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
         layout.RowPolicy row = layout.RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
@@ -281,7 +281,7 @@ public abstract class SettingsRows {
      * Maps a progress type to its localized display name; any type not listed throws
      * UnmatchedCase, so a new enum value needs a case here.
      */
-    public static final String progressTypeLabel(model.ProgressType type) {
+    public static final String progressTypeLabel(app.planner.InputMode type) {
         String label;
         switch (type) {
             case ONE_TAP:
@@ -981,7 +981,7 @@ public abstract class SettingsRows {
         composer.startRestartGroup(-1449659318);
         int dirty = (composer.changedInstance(record) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            app.today.workspace.WorkspaceState store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
+            app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.consume(app.calendar.ui.SyncStateFlows.idleState)).store;
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             layout.ColumnPolicy column = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(Dimens.detailSpacing), ui.Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1116,7 +1116,7 @@ public abstract class SettingsRows {
         composer.startRestartGroup(-791185281);
         int dirty = changed | (composer.changed(selectedId) ? 4 : 2) | (composer.changed(taskId) ? 32 : 16) | (composer.changedInstance(onPick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            app.today.workspace.WorkspaceState store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
+            app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.consume(app.calendar.ui.SyncStateFlows.idleState)).store;
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.local);
             Object rememberedSearch = composer.rememberedValue();
@@ -1450,14 +1450,14 @@ public abstract class SettingsRows {
      * number records, amount input, and a message line. A validation problem replaces the hint and
      * is shown in the error color.
      */
-    public static final void ProgressRuleEditor(MomentProgressRule rule, EditorCallback onRuleChange, String inputText, EditorCallback onInputChange, model.ProgressType type,
+    public static final void ProgressRuleEditor(MomentProgressRule rule, EditorCallback onRuleChange, String inputText, EditorCallback onInputChange, app.planner.InputMode type,
             boolean linkAvailable, String hint, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1032592435);
         int dirty = changed | (composer.changedInstance(rule) ? 4 : 2) | (composer.changedInstance(onRuleChange) ? 32 : 16) | (composer.changed(inputText) ? 256 : 128) | (composer.changedInstance(onInputChange) ? 2048 : 1024)
                 | (composer.changedInt(type.ordinal()) ? 16384 : 8192) | (composer.changedBoolean(linkAvailable) ? 131072 : 65536) | (composer.changed(hint) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Palette colors = (Palette) composer.consume(LocalPalette.local);
-            String timingLabel = app.today.workspace.LocalizedStrings.localized(type == model.ProgressType.TIMER ? "Update when timer ends" : "Update after recording");
+            String timingLabel = app.today.workspace.LocalizedStrings.localized(type == app.planner.InputMode.TIMER ? "Update when timer ends" : "Update after recording");
             app.settings.ui.HelpScreens.divider(0, composer);
             String timingTitle = app.today.workspace.LocalizedStrings.localized("Update timing");
             List timingOptions = shared.Helpers.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
@@ -1480,16 +1480,16 @@ public abstract class SettingsRows {
             SegmentTimeline(timingTitle, timingOptions, enabled, timingLabelFn, 0.0F, (functions.Callback1) enabledUpdate, composer, 48, 16);
             if (rule.enabled()) {
                 composer.startReplaceGroup(1406152682);
-                model.ProgressType numberType = model.ProgressType.NUMBER;
+                app.planner.InputMode numberType = app.planner.InputMode.NUMBER;
                 // The amount field is hidden only for number records that take their value from
                 // the recorded input.
-                boolean showsAmount = type != numberType || rule.valueMode() == model.ValueMode.FIXED;
+                boolean showsAmount = type != numberType || rule.valueMode() == app.planner.TimeMode.FIXED;
                 if (type == numberType) {
                     composer.startReplaceGroup(1406272745);
                     app.settings.ui.HelpScreens.divider(0, composer);
                     String valueTitle = app.today.workspace.LocalizedStrings.localized("Progress value");
-                    List valueOptions = shared.Helpers.listOf(new model.ValueMode[]{model.ValueMode.INPUT, model.ValueMode.FIXED});
-                    model.ValueMode valueMode = rule.valueMode();
+                    List valueOptions = shared.Helpers.listOf(new app.planner.TimeMode[]{app.planner.TimeMode.INPUT, app.planner.TimeMode.FIXED});
+                    app.planner.TimeMode valueMode = rule.valueMode();
                     Object modeLabels = composer.rememberedValue();
                     if (modeLabels == empty) {
                         modeLabels = new ModeLabel(4);
@@ -1515,7 +1515,7 @@ public abstract class SettingsRows {
                 if (!linkAvailable) {
                     problem = "Progress target unavailable";
                 } else if (showsAmount) {
-                    Number amount = storage.Numbers.parse(inputText);
+                    Number amount = app.today.workspace.TodayWorkspaces.parseNumber(inputText);
                     // Zero, negative and unparsable amounts are rejected; NaN also fails the "> 0"
                     // test.
                     if (amount == null || !(amount.doubleValue() > 0.0)) {
@@ -1571,7 +1571,7 @@ public abstract class SettingsRows {
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changed(sheetController) ? 256 : 128) : dirty) | (composer.changedInstance(close) ? 2048 : 1024);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            shell.StoreHolder holder = (shell.StoreHolder) composer.consume(shell.AppLocals.store);
+            app.calendar.ui.SyncStatus holder = (app.calendar.ui.SyncStatus) composer.consume(app.calendar.ui.SyncStateFlows.idleState);
             app.today.workspace.WorkspaceState store = holder.store;
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             AlertPresenter alerts = (AlertPresenter) composer.consume(LocalAlerts.local);
@@ -1640,19 +1640,19 @@ public abstract class SettingsRows {
             String noteText = strings.TextOps.trim((String) draft.noteText.getValue()).toString();
             boolean timerBusy;
             // A new timer cannot start while another timer is running or active.
-            if (draft.template().progressType() == model.ProgressType.TIMER && (app.today.workspace.MomentRecordOps.runningTimer(store) != null || store.activeTimer != null)) {
+            if (draft.template().progressType() == app.planner.InputMode.TIMER && (app.today.workspace.MomentRecordOps.runningTimer(store) != null || store.activeTimer != null)) {
                 timerBusy = true;
             } else {
                 timerBusy = false;
             }
-            Number amount = storage.Numbers.parse((String) draft.progressAmountText.getValue());
+            Number amount = app.today.workspace.TodayWorkspaces.parseNumber((String) draft.progressAmountText.getValue());
             int amountValid = amount != null && amount.doubleValue() > 0.0 ? 1 : 0;
             boolean formValid;
             // The form is invalid when a template needs a title but has a blank one, when an
             // enabled link points to a target that no longer exists, or when a fixed-amount link
             // lacks a positive amount.
             if (!draft.template().usesTaskTitle() && strings.TextOps.isBlank(draft.template().title()) || (String) linkedState.getValue() != null && draft.progressRule().enabled() && target == null
-                    || (String) linkedState.getValue() != null && draft.progressRule().enabled() && draft.progressRule().valueMode() != model.ValueMode.INPUT && amountValid == 0) {
+                    || (String) linkedState.getValue() != null && draft.progressRule().enabled() && draft.progressRule().valueMode() != app.planner.TimeMode.INPUT && amountValid == 0) {
                 formValid = false;
             } else {
                 formValid = true;
@@ -1665,18 +1665,18 @@ public abstract class SettingsRows {
                 if (formValid && !(Boolean) busyState.getValue()) {
                     if (hasSegments) {
                         List segments = (List) segmentsState.getValue();
-                        double now = ((model.TimePoint) ((statecells.StateCell) store.clock.now).get()).seconds();
+                        double now = ((app.planner.ReferenceDate) ((statecells.StateCell) store.clock.now).get()).seconds();
                         if (model.SegmentChecks.firstError(segments, now) != null) {
                             canSave = false;
                             break saveCheck;
                         }
                     }
-                    if (draft.template().progressType() == model.ProgressType.NUMBER ? storage.Numbers.parse((String) draft.numberText.getValue()) != null
+                    if (draft.template().progressType() == app.planner.InputMode.NUMBER ? app.today.workspace.TodayWorkspaces.parseNumber((String) draft.numberText.getValue()) != null
                             : recordId != null
-                            ? draft.template().progressType() != model.ProgressType.NOTE || noteText.length() > 0 || !((List) attachmentsState.getValue()).isEmpty()
-                            : draft.template().progressType() == model.ProgressType.ONE_TAP || (draft.template().progressType() == model.ProgressType.RATING
+                            ? draft.template().progressType() != app.planner.InputMode.NOTE || noteText.length() > 0 || !((List) attachmentsState.getValue()).isEmpty()
+                            : draft.template().progressType() == app.planner.InputMode.ONE_TAP || (draft.template().progressType() == app.planner.InputMode.RATING
                             ? (Integer) draft.rating.getValue() != null
-                            : draft.template().progressType() == model.ProgressType.NOTE ? noteText.length() > 0 || !((List) attachmentsState.getValue()).isEmpty() : !timerBusy)) {
+                            : draft.template().progressType() == app.planner.InputMode.NOTE ? noteText.length() > 0 || !((List) attachmentsState.getValue()).isEmpty() : !timerBusy)) {
                         canSave = true;
                     } else {
                         canSave = false;
@@ -1723,7 +1723,7 @@ public abstract class SettingsRows {
                 templateSaved = 0;
             }
             String saveLabel = recordId != null ? app.today.workspace.LocalizedStrings.localized("Save")
-                    : draft.template().progressType() == model.ProgressType.TIMER ? app.today.workspace.LocalizedStrings.localized("Start") : app.today.workspace.LocalizedStrings.localized("Save record");
+                    : draft.template().progressType() == app.planner.InputMode.TIMER ? app.today.workspace.LocalizedStrings.localized("Start") : app.today.workspace.LocalizedStrings.localized("Save record");
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
                 rememberedFocus = new focus.FocusHandle();
@@ -1825,7 +1825,7 @@ public abstract class SettingsRows {
                 composer.end(false);
             }
             ui.BaseModifier base = ui.BaseModifier.instance;
-            if (editing && draft.template().progressType() == model.ProgressType.TIMER) {
+            if (editing && draft.template().progressType() == app.planner.InputMode.TIMER) {
                 composer.startReplaceGroup(-2107926339);
                 layout.ColumnPolicy timerColumn = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(Dimens.groupSpacing), start, composer, 6);
                 int timerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1973,7 +1973,7 @@ public abstract class SettingsRows {
             EditorCallback onRuleChange = new EditorCallback(draftRule, 18);
             String amountText = (String) draftAmount.progressAmountText.getValue();
             EditorCallback onAmountChange = new EditorCallback(draftAmount, 19);
-            model.ProgressType type = draftType.template().progressType();
+            app.planner.InputMode type = draftType.template().progressType();
             boolean targetAvailable = target != null;
             String summary;
             buildSummary: {
@@ -1983,7 +1983,7 @@ public abstract class SettingsRows {
                     String itemId = target.itemId;
                     if (draftRule.progressRule().enabled()) {
                         int usesInput;
-                        if (draftType.template().progressType() == model.ProgressType.NUMBER && draftRule.progressRule().valueMode() == model.ValueMode.INPUT) {
+                        if (draftType.template().progressType() == app.planner.InputMode.NUMBER && draftRule.progressRule().valueMode() == app.planner.TimeMode.INPUT) {
                             usesInput = 1;
                         } else {
                             usesInput = 0;
@@ -1995,13 +1995,13 @@ public abstract class SettingsRows {
                             MomentProgressRule currentRule = draftRule.progressRule();
                             // A fixed amount that does not parse gives no preview at all rather
                             // than a preview with a zero change.
-                            Double parsedAmount = storage.Numbers.parse((String) draftAmount.progressAmountText.getValue());
+                            Double parsedAmount = app.today.workspace.TodayWorkspaces.parseNumber((String) draftAmount.progressAmountText.getValue());
                             if (parsedAmount == null) {
                                 summary = null;
                                 break buildSummary;
                             }
                             double fixedAmount = parsedAmount;
-                            effectiveRule = MomentProgressRule.copy(currentRule, model.ValueMode.FIXED, false, fixedAmount, null, 10);
+                            effectiveRule = MomentProgressRule.copy(currentRule, app.planner.TimeMode.FIXED, false, fixedAmount, null, 10);
                         }
                         model.Task linkedTask;
                         boolean countsDown;
@@ -2070,14 +2070,14 @@ public abstract class SettingsRows {
                             summary = app.today.workspace.LocalizedStrings.format(effectiveRule.subtracts() != countsDown ? "After the next record: %@ %@ \u2212 the recorded number"
                                     : "After the next record: %@ %@ + the recorded number", title, formatProgressDelta(countsDown, goal, current));
                         } else {
-                            Double delta = effectiveRule.deltaFor(usesInput != 0 ? storage.Numbers.parse((String) draftNumber.numberText.getValue()) : null);
+                            Double delta = effectiveRule.deltaFor(usesInput != 0 ? app.today.workspace.TodayWorkspaces.parseNumber((String) draftNumber.numberText.getValue()) : null);
                             if (delta != null) {
                                 double deltaValue = delta;
                                 String pattern = editingEvent
-                                        ? draftType.template().progressType() == model.ProgressType.TIMER ? "When the next timer ends: %@ %@ \u2192 %@"
+                                        ? draftType.template().progressType() == app.planner.InputMode.TIMER ? "When the next timer ends: %@ %@ \u2192 %@"
                                         : "After the next record: %@ %@ \u2192 %@"
                                         : record != null && record.appliesOnTimerEnd()
-                                        || record == null && draftType.template().progressType() == model.ProgressType.TIMER && !startedNow
+                                        || record == null && draftType.template().progressType() == app.planner.InputMode.TIMER && !startedNow
                                         ? "When the timer ends: %@ %@ \u2192 %@" : "This record: %@ %@ \u2192 %@";
                                 summary = app.today.workspace.LocalizedStrings.format(pattern, title, formatProgressDelta(countsDown, goal, current), formatProgressDelta(countsDown, goal, ranges.Ranges.clamp(current + deltaValue, 0.0, goal)));
                             } else {
@@ -2107,9 +2107,9 @@ public abstract class SettingsRows {
     public static final MomentRecordTemplate buildRecordTemplate(MomentRecord record, progress.ProgressTarget target, request.EditorRequest action, RecordDraft draftRule,
             RecordDraft draftAmount, RecordDraft draftType, RecordDraft draftTags, RecordDraft draftTask, RecordDraft draftLink) {
         MomentProgressRule rule = draftRule.progressRule();
-        Double amount = storage.Numbers.parse((String) draftAmount.progressAmountText.getValue());
+        Double amount = app.today.workspace.TodayWorkspaces.parseNumber((String) draftAmount.progressAmountText.getValue());
         double amountValue = amount != null ? amount.doubleValue() : 1.0;
-        MomentProgressRule adjustedRule = MomentProgressRule.copy(rule, draftType.template().progressType() != model.ProgressType.NUMBER ? model.ValueMode.FIXED : draftRule.progressRule().valueMode(),
+        MomentProgressRule adjustedRule = MomentProgressRule.copy(rule, draftType.template().progressType() != app.planner.InputMode.NUMBER ? app.planner.TimeMode.FIXED : draftRule.progressRule().valueMode(),
                 false, amountValue, null, 10);
         MomentRecordTemplate template = draftType.template();
         List tagList = collections.CollectionOps.toList((Iterable) (Set) draftTags.tags.getValue());
@@ -2152,7 +2152,7 @@ public abstract class SettingsRows {
      * The value returned is the draft's start time in seconds, whatever the method name says.
      */
     public static final double getProgressValue(RecordDraft draft) {
-        return ((model.TimePoint) draft.startTime.getValue()).seconds();
+        return ((app.planner.ReferenceDate) draft.startTime.getValue()).seconds();
     }
 
     public static final List getAttachmentDrafts(RecordDraft draft) {
@@ -2291,7 +2291,7 @@ public abstract class SettingsRows {
                 existing = null;
             }
             if (existing != null) {
-                model.TimePoint end = existing.end();
+                app.planner.ReferenceDate end = existing.end();
                 Number duration;
                 if (end != null) {
                     duration = end.seconds() - existing.start();
@@ -2299,7 +2299,7 @@ public abstract class SettingsRows {
                     duration = null;
                 }
                 double start = hasSegments ? existing.start() : getProgressValue(draftStart);
-                model.TimePoint newEnd;
+                app.planner.ReferenceDate newEnd;
                 // Without segments the record keeps its duration while moving to the new start,
                 // but the end is capped at now: started 09:00 for 30 min, moved to 10:00 at 10:20,
                 // it ends at 10:20.
@@ -2309,13 +2309,13 @@ public abstract class SettingsRows {
                     double durationValue = duration.doubleValue();
                     Comparable now = (Comparable) nowCell.get();
                     double shiftedEnd = getProgressValue(draftStart) + durationValue;
-                    double cappedEnd = ((model.TimePoint) common.Utilities.atMost(now, new model.TimePoint(shiftedEnd))).seconds();
-                    newEnd = new model.TimePoint(cappedEnd);
+                    double cappedEnd = ((app.planner.ReferenceDate) common.Utilities.atMost(now, new app.planner.ReferenceDate(shiftedEnd))).seconds();
+                    newEnd = new app.planner.ReferenceDate(cappedEnd);
                 }
-                model.ProgressType templateType = draftType.template().progressType();
-                model.ProgressType numberType = model.ProgressType.NUMBER;
+                app.planner.InputMode templateType = draftType.template().progressType();
+                app.planner.InputMode numberType = app.planner.InputMode.NUMBER;
                 String note = templateType != numberType && noteText.length() != 0 ? noteText : null;
-                Double number = draftType.template().progressType() == numberType ? storage.Numbers.parse((String) draftNumber.numberText.getValue()) : null;
+                Double number = draftType.template().progressType() == numberType ? app.today.workspace.TodayWorkspaces.parseNumber((String) draftNumber.numberText.getValue()) : null;
                 Integer rating = (Integer) draftRating.rating.getValue();
                 List tagList = collections.CollectionOps.toList((Iterable) (Set) draftTags.tags.getValue());
                 // Icon and color follow the template only when the record still used the
@@ -2325,7 +2325,7 @@ public abstract class SettingsRows {
                         Objects.equals(draftType.template().color(), existing.templateColor()) ? existing.color() : draftType.template().color(), null, tagList, null, null, note,
                         null, storedImages, null, (String) draftTask.taskId.getValue(), null, number, null, null, template.progressTaskId(), template.progressItemId(),
                         template.progressMode(), null, null, null, null, null, null, null, -1917463609, 63);
-                if (existing.progressType() == model.ProgressType.NOTE) {
+                if (existing.progressType() == app.planner.InputMode.NOTE) {
                     updated = app.today.workspace.TaskWorkspaceKt.withContentAndName(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.noteStyle(draftType.template()));
                 }
                 // Timer records are restarted from the draft start, with the countdown minutes
@@ -2357,10 +2357,10 @@ public abstract class SettingsRows {
             MomentRecord created;
             // Number records parse their text inside addNumberRecord. Timers without a start time
             // begin now; all other records are created in a store transaction.
-            if (draftType.template().progressType() == model.ProgressType.NUMBER) {
-                created = app.today.workspace.MomentRecordOps.addNumberRecord(store, template, (String) draftNumber.numberText.getValue(), useStartTime ? getProgressValue(draftStart) : ((model.TimePoint) nowCell.get()).seconds(),
+            if (draftType.template().progressType() == app.planner.InputMode.NUMBER) {
+                created = app.today.workspace.MomentRecordOps.addNumberRecord(store, template, (String) draftNumber.numberText.getValue(), useStartTime ? getProgressValue(draftStart) : ((app.planner.ReferenceDate) nowCell.get()).seconds(),
                         (String) action.zoneId);
-            } else if (draftType.template().progressType() == model.ProgressType.TIMER && !useStartTime) {
+            } else if (draftType.template().progressType() == app.planner.InputMode.TIMER && !useStartTime) {
                 created = app.today.workspace.MomentRecordOps.startTimer(store, template, 0.0, null, (String) action.zoneId, 94);
             } else {
                 created = (MomentRecord) store.transaction(new CreateRecord(store, template, useStartTime, action, draftRating, draftStart, noteText, draftType, draftNote, draftTimer));
@@ -2483,7 +2483,7 @@ public abstract class SettingsRows {
         composer.startRestartGroup(1061115501);
         int dirty = changed | (composer.changedInstance(tags) ? 4 : 2) | (composer.changedInstance(onTagsChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            app.today.workspace.WorkspaceState store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
+            app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.consume(app.calendar.ui.SyncStateFlows.idleState)).store;
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             Object rememberedName = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
@@ -2681,7 +2681,7 @@ public abstract class SettingsRows {
         int dirty = changed | (composer.changedInstance(segments) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changed(error) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
                 | (composer.changedInstance(onChange) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            app.today.workspace.WorkspaceState store = ((shell.StoreHolder) composer.consume(shell.AppLocals.store)).store;
+            app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.consume(app.calendar.ui.SyncStateFlows.idleState)).store;
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             int clampedIndex = ranges.Ranges.clampInt(selectedIndex, 0, shared.Helpers.lastIndex(segments));
             float spacing = 12;
@@ -2823,7 +2823,7 @@ public abstract class SettingsRows {
             storage.Clock clock = store.clock;
             statecells.StateCell nowCell = (statecells.StateCell) clock.now;
             time.TimeZoneSpec zone = (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get();
-            double now = ((model.TimePoint) nowCell.get()).seconds();
+            double now = ((app.planner.ReferenceDate) nowCell.get()).seconds();
             boolean changeChanged = (dirty & 0xe000) == 16384;
             boolean rangeInvalid = composer.changedInstance(segments) | changeChanged | composer.changedInt(pickedIndex);
             Object rangeChange = composer.rememberedValue();
@@ -2836,7 +2836,7 @@ public abstract class SettingsRows {
             // An error supplied by the caller takes priority over the local checks. Otherwise the
             // first segment error is mapped by ordinal, 0 to 2, and any other ordinal throws.
             if (error == null) {
-                double currentTime = ((model.TimePoint) nowCell.get()).seconds();
+                double currentTime = ((app.planner.ReferenceDate) nowCell.get()).seconds();
                 model.SegmentError segmentError = model.SegmentChecks.firstError(segments, currentTime);
                 if (segmentError != null) {
                     int ordinal = segmentError.ordinal();
