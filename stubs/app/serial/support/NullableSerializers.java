@@ -61,4 +61,14 @@ public final class NullableSerializers {
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** R8 merged the analytics SDK's queue storages in: the one kept on this device. */
+    public static snapshots.ActionSource localSource(config.TextActionConfig config, app.ui.actions.ActionApi api, String name) {
+        return new snapshots.ActionSource(config, api, name, false);
+    }
+
+    /** R8 merged the analytics SDK's queue storages in: the one the server API reads. */
+    public static snapshots.ActionSource remoteSource(config.TextActionConfig config, app.ui.actions.ActionApi api, String name) {
+        return new snapshots.ActionSource(config, api, name, true);
+    }
 }

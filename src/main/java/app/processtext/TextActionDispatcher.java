@@ -3,7 +3,7 @@ package app.processtext;
 import app.planner.MeasureKind;
 import app.planner.TimerMode;
 
-import app.config.TextActionConfig;
+import config.TextActionConfig;
 
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
@@ -17,7 +17,7 @@ import brimelio.mapping.TextRange;
 import app.ui.actions.ActionApi;
 import app.ui.actions.ActionEndpoint;
 import app.ui.actions.ActionFlow;
-import app.ui.actions.ActionSource;
+import snapshots.ActionSource;
 
 import app.compose.Composer;
 
@@ -38,7 +38,7 @@ import app.review.ui.DisplayValue;
 
 import app.serial.support.NullableSerializers;
 
-import app.layout.SegmentedScope;
+import layouts.SegmentedScope;
 
 import app.moment.ui2.ModeEnum;
 
@@ -46,7 +46,7 @@ import app.ui2.ComponentsKt;
 
 import app.errors.BranchError;
 
-import app.snapshot.SnapshotActionFlow;
+import snapshots.SnapshotActionFlow;
 
 /**
  * Holds several unrelated five-argument lambda bodies behind one class; the constructor argument

@@ -1,0 +1,17 @@
+package config;
+
+/** Stand-in for the analytics SDK's client configuration under a made-up name: the project key and the provider that builds a send queue (config, api, endpoint, storage name, executor). */
+public class TextActionConfig {
+    public final String apiKey;
+    public final g4.h_2 queueProvider;
+
+    public TextActionConfig(String apiKey, g4.h_2 queueProvider) {
+        this.apiKey = apiKey;
+        this.queueProvider = queueProvider;
+    }
+
+    /** The SDK's JSON reader and writer. */
+    public parsing.JsonParser parser() {
+        return new parsing.JsonParser(this);
+    }
+}
