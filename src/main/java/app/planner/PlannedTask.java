@@ -1124,6 +1124,8 @@ public final class PlannedTask {
     public final String title() { return getTitle(); }
     public final String getName() { return getTitle(); }
     public final String id() { return getId(); }
+    /** The stable tie-break key of orderings: the id. */
+    public final String sortKey() { return getId(); }
     public final String getNotes() { return getSubtitle(); }
     public final MomentColor getColor() { return getColorRole(); }
     public final BlockType getBlockType() { return getKind(); }

@@ -371,4 +371,9 @@ public final class TaskRecurrenceContext {
             output.endStructure(desc);
         }
     }
+
+    /** The occurrence's date (seconds): its place in the series. */
+    public final double getOrdinal() {
+        return this.occurrenceDate;
+    }
 }
