@@ -20,7 +20,9 @@ public final class Recomposer {
     public boolean closed;
     public Throwable closeCause;
     /** The continuation of the runner waiting for work. */
-    public kotlin.coroutines.Continuation<kotlin.Unit> workContinuation;
+    public coroutines.PendingResume workContinuation;
+    /** The state as the merged effect-job handler writes it (Recomposer.State under its other name). */
+    public final flows.MutableFlow stateFlow = new flows.MutableFlow(RecomposerState.Inactive);
 
     /** deriveStateLocked: the continuation waiting for work, once, when the recomposer is running. */
     public kotlin.coroutines.Continuation<kotlin.Unit> takeSnapshot() {

@@ -12,4 +12,8 @@ public final class CanvasUtils {
     public static android.graphics.Canvas nativeCanvas(p0.s_2 canvas) {
         return canvas.a;
     }
+
+    public static android.graphics.Canvas nativeCanvas(androidx.compose.ui.graphics.Canvas canvas) {
+        return ((androidx.compose.ui.graphics.AndroidCanvas) canvas).getInternalCanvas();
+    }
 }

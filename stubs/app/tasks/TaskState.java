@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Stand-in for androidx.compose.foundation.pager.PagerState under the name app.tasks.TaskState (between the root and `app.tasks.ColorSpec`): label() = currentPage, summary() = pageCount, position.offset = the current page's offset fraction. */
-public class TaskState extends androidx.compose.foundation.pager.PagerState {
+public class TaskState extends pager.PagerState {
     /** PagerScrollPosition: the offset fraction of the current page. */
     public static final class PagePosition {
         public final W.f0_2 offset;

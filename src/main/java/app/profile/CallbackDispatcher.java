@@ -95,10 +95,10 @@ import text.Strings;
 import app.ui.node.DelegateNode;
 import app.ui.node.ViewportNode;
 
-import app.planner.ItemKind;
+import app.planner.PageScope;
 import app.planner.JsonCodec;
 import app.planner.ModuleSize;
-import workspace.TaskItem;
+import app.planner.TaskSubtask;
 import app.planner.TaskPhase;
 import app.planner.TodayWorkspaceModulePlacement;
 
@@ -236,7 +236,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 6: {
                 Map counters = (Map) this.state;
-                TaskItem item = (TaskItem) obj;
+                TaskSubtask item = (TaskSubtask) obj;
                 Intrinsics.checkNotNullParameter("it", item);
                 ProgressCounter counter = (ProgressCounter) counters.get(item.getId());
                 // Tasks without a counter report 0.
@@ -276,9 +276,9 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 11: {
                 ProgressTracker tracker = (ProgressTracker) this.state;
-                TaskItem item = (TaskItem) obj;
+                TaskSubtask item = (TaskSubtask) obj;
                 Intrinsics.checkNotNullParameter("it", item);
-                return Double.valueOf(tracker.snapshot(item).value());
+                return Double.valueOf(tracker.stepValue(item).value());
             }
             case 12: {
                 ShareWire shareWire = (ShareWire) this.state;
@@ -286,7 +286,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter("$this$execute", client);
                 // The key is bound at index 0 and the serialized JSON at index 1. The argument
                 // order differs between bindString and the other binders.
-                client.bindString(shareWire.getKey(), 0);
+                client.bindString(shareWire.getId(), 0);
                 client.bindBytes(1, Strings.encodeToBytes(JsonCodec.encodeToString(ShareWire.Companion.serializer(), shareWire)));
                 return kotlin.Unit.INSTANCE;
             }
@@ -302,7 +302,7 @@ public final class CallbackDispatcher implements Function1 {
             case 14: {
                 DelegateNode delegateNode = (DelegateNode) this.state;
                 ContextMenuScope menuScope = (ContextMenuScope) obj;
-                delegateNode.menuBuilder.build(menuScope, NodeLocals.currentValueOf(delegateNode, AndroidCompositionLocals_androidKt.b));
+                delegateNode.coordinator.invoke(menuScope, NodeLocals.currentValueOf(delegateNode, AndroidCompositionLocals_androidKt.b));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
@@ -338,19 +338,19 @@ public final class CallbackDispatcher implements Function1 {
                 return new DisposeResult(6, nodeHandle);
             }
             case 19: {
-                ItemKind itemKind = (ItemKind) this.state;
+                PageScope itemKind = (PageScope) this.state;
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) obj;
                 Intrinsics.checkNotNullParameter("it", placement);
                 // The copy mask keeps every field except the item kind, and only for workspace
                 // phases. All other placements are returned unchanged.
-                return placement.getPhase().isWorkspace() ? TodayWorkspaceModulePlacement.copy(placement, null, null, null, null, false, false, false, false, itemKind, null, false, 7167) : placement;
+                return placement.getPhase().isScheduled() ? TodayWorkspaceModulePlacement.copy(placement, null, null, null, null, false, false, false, false, itemKind, null, false, 7167) : placement;
             }
             case 20: {
                 ModuleSize moduleSize = (ModuleSize) this.state;
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) obj;
                 Intrinsics.checkNotNullParameter("it", placement);
                 // The module size is replaced only for PLAN, workspace or TASK_TEMPLATES phases.
-                return placement.getPhase() == TaskPhase.PLAN || placement.getPhase().isWorkspace() || placement.getPhase() == TaskPhase.TASK_TEMPLATES ? TodayWorkspaceModulePlacement.copy(placement, moduleSize, null, null, null, false, false, false, false, null, null, false, 8187) : placement;
+                return placement.getPhase() == TaskPhase.PLAN || placement.getPhase().isScheduled() || placement.getPhase() == TaskPhase.TASK_TEMPLATES ? TodayWorkspaceModulePlacement.copy(placement, moduleSize, null, null, null, false, false, false, false, null, null, false, 8187) : placement;
             }
             case 21: {
                 ClientInfo clientInfo = (ClientInfo) this.state;

@@ -1,0 +1,33 @@
+package app.ui;
+
+import effects.NodeHandle;
+
+/**
+ * The result of the disposable effects that R8 merged into one class: on dispose, the handle the
+ * effect captured is released as its kind says (0 = a pinned lazy item, 2 = a subcomposition slot,
+ * 6 = a node handle).
+ */
+public final class DisposeResult implements W.H_2 {
+    public final int kind;
+    public final Object handle;
+
+    public DisposeResult(int kind, Object handle) {
+        this.kind = kind;
+        this.handle = handle;
+    }
+
+    @Override
+    public void a() {
+        switch (kind) {
+            case 0:
+                ((ItemHandle) handle).onDisposed();
+                break;
+            case 2:
+                ((SlotHandle) handle).dispose();
+                break;
+            default:
+                ((NodeHandle) handle).detach();
+                break;
+        }
+    }
+}

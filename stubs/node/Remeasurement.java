@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.layout.Remeasurement under a made-up name. */
+public interface Remeasurement {
+    void forceRemeasure();
+}
