@@ -1,7 +1,7 @@
 package app.runtime;
 
 /** Stand-in for kotlin.jvm.internal.Ref.IntRef under a made-up name: value is the element. */
-public final class IntBox implements java.io.Serializable {
+public class IntBox implements java.io.Serializable {
     public int value;
 
     @Override
