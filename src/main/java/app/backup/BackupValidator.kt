@@ -5,7 +5,7 @@ import app.planner.PlannedTask
 import app.planner.ProgressMode
 import app.planner.TaskTemplate
 import app.planner.TodayProgressEntry
-import app.planner.durableListHelper
+import app.planner.ListCodec
 import app.progress.toProgressTask
 import app.reset.isRecurring
 import app.taskgraph.TaskGraphHelper
@@ -102,7 +102,7 @@ object BackupValidator {
     @JvmStatic fun buildRestoreMap(snapshot: BackupSnapshot): LinkedHashMap<String, String> {
         snapshot.validate()
         snapshot.entries.forEach { entry ->
-            if (collectAssetPaths(entry.value) != entry.assets) {
+            if (collectAssetPaths(entry.value) != entry.component5()) {
                 throw BackupException(BackupError.MISSING_IMAGE)
             }
             // Decoding errors from the serializers are folded into INVALID_FILE, while the more
@@ -115,7 +115,7 @@ object BackupValidator {
 
         val tasks = snapshot.decode(
             type = EntryType.TASK,
-            serializer = PlannedTask.serializer(),
+            serializer = PlannedTask.Companion.serializer() as KSerializer<PlannedTask>,
         )
         // Subtask IDs must not repeat each other or any task ID.
         val taskIds = tasks.map { task -> task.id }.toMutableSet()
@@ -132,12 +132,12 @@ object BackupValidator {
         // First problem found in reset rules, progress links or the task dependency graph, or null.
         val taskReferenceError: String? = run {
             tasks.forEach { task ->
-                val rule = task.resetRule
+                val rule = task.progressResetRule
                 // A reset rule is allowed only on a manual, recurring task whose current value
                 // already meets the rule's minimum completions.
                 if (
                     rule != null &&
-                    (task.progressMode != ProgressMode.MANUAL || !rule.isRecurring || rule.minimumCompletions > task.currentValue)
+                    (task.progressMode != ProgressMode.MANUAL || !rule.isRecurring || rule.value > task.manualProgressValue)
                 ) {
                     return@run "invalid_reset"
                 }
@@ -164,23 +164,23 @@ object BackupValidator {
             // source ID for the self-link test.
             progressTasks.forEach { task ->
                 (listOf(task.id to task.progressLinks) + TaskGraphHelper.stepLinks(task.subtasks)).forEach { (sourceID, links) ->
-                    if (links.map { link -> link.destinationID }.toSet().size != links.size) {
+                    if (links.map { link -> link.targetID }.toSet().size != links.size) {
                         return@run "duplicate_destination"
                     }
                     links.forEach { link ->
                         if (
                             !link.amount.isFinite() ||
-                            (link.mode != "none" && abs(link.amount) == 0.0) ||
+                            (link.timing != "none" && abs(link.amount) == 0.0) ||
                             abs(link.amount) > 999999.0
                         ) {
                             return@run "invalid_amount"
                         }
-                        if (link.destinationID == sourceID) {
+                        if (link.targetID == sourceID) {
                             return@run "self_link"
                         }
                         // An unknown destination maps to null, so it fails unless
                         // destinationTaskID is also null.
-                        if (linkOwners[link.destinationID] != link.destinationTaskID) {
+                        if (linkOwners[link.targetID] != link.targetTaskID) {
                             return@run "invalid_destination"
                         }
                     }
@@ -220,7 +220,7 @@ object BackupValidator {
         // A tag's parent must be another tag that has no parent itself.
         val tags = snapshot.decode(
             type = EntryType.TAG,
-            serializer = TimeTag.serializer(),
+            serializer = TimeTag.Companion.serializer() as KSerializer<TimeTag>,
         )
         tags.forEach { tag ->
             val parentID = tag.parentID ?: return@forEach
@@ -236,21 +236,21 @@ object BackupValidator {
         // clears stale data under that key. THEME and WALLPAPER entries are not written by this
         // map.
         snapshotEntryTypes.forEach { type ->
-            storage[storageKeysByType.getValue(type)] = JsonCodec.text(
+            storage[storageKeysByType.getValue(type)] = JsonCodec.toText(
                 JsonArray(
                     snapshot.entries
-                        .filter { entry -> entry.type == type }
+                        .filter { entry -> entry.kind == type }
                         .map { entry -> entry.value },
                 ),
             )
         }
         // At least one page is required, since the fallback selection below reads the first page.
         val pages = snapshot.entries
-            .filter { entry -> entry.type == EntryType.PAGE }
+            .filter { entry -> entry.kind == EntryType.PAGE }
             .map { entry -> entry.value }
             .ifEmpty { throw BackupException(BackupError.MISSING_REFERENCE) }
         val selection = snapshot.entries
-            .firstOrNull { entry -> entry.type == EntryType.PAGE_SELECTION }
+            .firstOrNull { entry -> entry.kind == EntryType.PAGE_SELECTION }
             ?.value
         // Falls back to the first page when the stored selection names no page.
         val selectedPageID = if (pages.any { page -> isSameId((page as? JsonObject)?.get("id"), selection) }) {
@@ -264,15 +264,15 @@ object BackupValidator {
                 "selectedPageID" to selectedPageID,
                 "userTemplates" to JsonArray(
                     snapshot.entries
-                        .filter { entry -> entry.type == EntryType.PAGE_TEMPLATE }
+                        .filter { entry -> entry.kind == EntryType.PAGE_TEMPLATE }
                         .map { entry -> entry.value },
                 ),
             ),
         )
         // A trial decode of the assembled workspace, so a value that fails as a whole
         // configuration throws before anything is stored.
-        JsonCodec.json.decodeFromJsonElement(TodayWorkspaceConfiguration.serializer(), workspace)
-        storage["times.todayWorkspace.v1"] = JsonCodec.text(workspace)
+        JsonCodec.json.decodeFromJsonElement(TodayWorkspaceConfiguration.Companion.serializer(), workspace)
+        storage["times.todayWorkspace.v1"] = JsonCodec.toText(workspace)
         return storage
     }
 
@@ -281,7 +281,7 @@ object BackupValidator {
         serializer: KSerializer<T>,
     ): List<T> = JsonCodec.json.decodeFromJsonElement(
         ListSerializer(serializer),
-        JsonArray(entries.filter { entry -> entry.type == type }.map { entry -> entry.value }),
+        JsonArray(entries.filter { entry -> entry.kind == type }.map { entry -> entry.value }),
     )
 
     /**
@@ -296,7 +296,7 @@ object BackupValidator {
                 ?.takeIf { primitive -> primitive.isString }
                 ?.content
                 ?: throw BackupException(BackupError.INVALID_FILE)
-            add(BackupEntry(type = type, id = id.uppercase(Locale.ROOT), value = value))
+            add(BackupEntry(type, id.uppercase(Locale.ROOT), value, null, 16))
         }
     }
 
@@ -389,39 +389,39 @@ object BackupValidator {
     }
 
     fun validateEntry(entry: BackupEntry) {
-        when (entry.type) {
-            EntryType.TASK -> JsonCodec.json.decodeFromJsonElement(PlannedTask.serializer(), entry.value)
+        when (entry.kind) {
+            EntryType.TASK -> JsonCodec.json.decodeFromJsonElement(PlannedTask.Companion.serializer(), entry.value)
             EntryType.RECORD -> {
-                val record = JsonCodec.json.decodeFromJsonElement(MomentRecord.serializer(), entry.value)
+                val record = JsonCodec.json.decodeFromJsonElement(MomentRecord.Companion.serializer() as KSerializer<MomentRecord>, entry.value)
                 // Records with a running timer are refused, so no timer would resume from a
                 // restored backup.
-                if (record.isTimerActive) {
+                if (record.isTimerRunning) {
                     throw BackupException(BackupError.ACTIVE_TIMER)
                 }
             }
-            EntryType.COMPLETION -> JsonCodec.json.decodeFromJsonElement(CompletionEvent.serializer(), entry.value)
-            EntryType.PROGRESS -> JsonCodec.json.decodeFromJsonElement(TodayProgressEntry.serializer(), entry.value)
-            EntryType.REVIEW_CHANGE -> JsonCodec.json.decodeFromJsonElement(ReviewProgressChange.serializer(), entry.value)
-            EntryType.TASK_TEMPLATE -> JsonCodec.json.decodeFromJsonElement(TaskTemplate.serializer(), entry.value)
-            EntryType.RECORD_TEMPLATE -> JsonCodec.json.decodeFromJsonElement(MomentRecordTemplate.serializer(), entry.value)
-            EntryType.PAGE_TEMPLATE -> JsonCodec.json.decodeFromJsonElement(TodayWorkspaceTemplate.serializer(), entry.value)
-            EntryType.CATEGORY -> JsonCodec.json.decodeFromJsonElement(TimeCategory.serializer(), entry.value)
-            EntryType.TAG -> JsonCodec.json.decodeFromJsonElement(TimeTag.serializer(), entry.value)
-            EntryType.PAGE -> JsonCodec.json.decodeFromJsonElement(TodayWorkspacePage.serializer(), entry.value)
+            EntryType.COMPLETION -> JsonCodec.json.decodeFromJsonElement(CompletionEvent.Companion.serializer(), entry.value)
+            EntryType.PROGRESS -> JsonCodec.json.decodeFromJsonElement(TodayProgressEntry.Companion.serializer(), entry.value)
+            EntryType.REVIEW_CHANGE -> JsonCodec.json.decodeFromJsonElement(ReviewProgressChange.Companion.serializer(), entry.value)
+            EntryType.TASK_TEMPLATE -> JsonCodec.json.decodeFromJsonElement(TaskTemplate.Companion.serializer(), entry.value)
+            EntryType.RECORD_TEMPLATE -> JsonCodec.json.decodeFromJsonElement(MomentRecordTemplate.Companion.serializer(), entry.value)
+            EntryType.PAGE_TEMPLATE -> JsonCodec.json.decodeFromJsonElement(TodayWorkspaceTemplate.Companion.serializer(), entry.value)
+            EntryType.CATEGORY -> JsonCodec.json.decodeFromJsonElement(TimeCategory.Companion.serializer(), entry.value)
+            EntryType.TAG -> JsonCodec.json.decodeFromJsonElement(TimeTag.Companion.serializer(), entry.value)
+            EntryType.PAGE -> JsonCodec.json.decodeFromJsonElement(TodayWorkspacePage.Companion.serializer(), entry.value)
             EntryType.PAGE_SELECTION -> {
                 val pageID = (entry.value as? JsonPrimitive)?.takeIf { primitive -> primitive.isString }?.content
                 // The selection entry must use the fixed ID "selectedPageID" and hold a UUID
                 // string.
-                if (entry.id != "selectedPageID" || pageID == null || !pageID.isValidUuid) {
+                if (entry.identifier != "selectedPageID" || pageID == null || !pageID.isValidUuid) {
                     throw BackupException(BackupError.INVALID_FILE)
                 }
             }
             EntryType.APPEARANCE_SETTING -> {
-                if (entry.id !in appearanceKeys) throw BackupException(BackupError.INVALID_FILE)
+                if (entry.identifier !in appearanceKeys) throw BackupException(BackupError.INVALID_FILE)
                 validatePreferenceEntry(entry)
             }
             EntryType.PREFERENCE -> {
-                if (entry.id !in preferenceKeys) throw BackupException(BackupError.INVALID_FILE)
+                if (entry.identifier !in preferenceKeys) throw BackupException(BackupError.INVALID_FILE)
                 validatePreferenceEntry(entry)
             }
             EntryType.THEME,
@@ -434,15 +434,15 @@ object BackupValidator {
         when {
             // A null value is accepted for every preference key and skips the type checks below.
             entry.value is JsonNull -> Unit
-            entry.id == "times.colors.presets.v1" -> {
+            entry.identifier == "times.colors.presets.v1" -> {
                 val text = (entry.value as? JsonPrimitive)?.takeIf { primitive -> primitive.isString }?.content
                 // The presets value is JSON text stored inside a string, and it must decode as a
                 // collection.
-                if (text == null || durableListHelper.decodeStudyCollectionHelper(text) == null) {
+                if (text == null || ListCodec.decodeList(text) == null) {
                     throw BackupException(BackupError.INVALID_FILE)
                 }
             }
-            entry.id in listPreferenceKeys -> {
+            entry.identifier in listPreferenceKeys -> {
                 if (entry.value !is JsonObject) throw BackupException(BackupError.INVALID_FILE)
             }
             // Any other key accepts only a scalar; objects and arrays are rejected.

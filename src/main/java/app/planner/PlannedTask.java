@@ -595,7 +595,7 @@ public final class PlannedTask {
         return Clamp.clamp(doubleValue, 0.0, this.progressTargetValue);
     }
 
-    public final List getSubtasks() {
+    public final List<TaskSubtask> getSubtasks() {
         return this.subtasks;
     }
 
@@ -835,6 +835,10 @@ public final class PlannedTask {
             return false;
         }
         return h4.k_2.c(this.referencedTaskIDs, plannedTask.referencedTaskIDs);
+    }
+
+    public final boolean getProgressAutomaticallyCompletes() {
+        return this.progressAutomaticallyCompletes;
     }
 
     public final Boolean getCompletionOverride() {

@@ -135,7 +135,7 @@ public final class TaskSubtask {
     * Pre-order list: this node's id comes first, then each child's ids in list order. A tree with
     * root A and children B (child C) and D gives [A, B, C, D].
     */
-   public final ArrayList collectTaskIds() {
+   public final ArrayList<String> collectTaskIds() {
       List iDs = Results.I(this.id);
       Iterable iterable = this.subtasks;
       ArrayList aRL = new ArrayList();

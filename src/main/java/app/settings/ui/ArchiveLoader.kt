@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ArchiveLoader(
-    private val entryType: BackupEntryType,
+    private val entryType: BackupManager,
     private val context: Context,
     private val uri: Uri,
     private val contentStack: ContentStack,
@@ -27,30 +27,30 @@ class ArchiveLoader(
             Pair(
             first = withContext(Dispatchers.IO) {
                 BackupArchiveLoader(
-                    context = context,
-                    uri = uri,
-                ).run()
+                    context,
+                    uri, null,
+                ).invokeSuspend(Unit)
             } as BackupArchive,
-            second = entryType.currentSnapshot(),
+            second = entryType.createSnapshot(),
         )
         }.onSuccess { backup ->
             contentStack.append(
-                lambda = e0.e_2(
+                e0.e_2(
                     WorkspaceContent(
-                        entryType = entryType,
-                        snapshot = backup.second,
-                        archive = backup.first,
-                        callback = callback,
+                        entryType,
+                        backup.second,
+                        backup.first,
+                        g4.a_2 { callback() },
                     ),
                     true,
                     -1959383832,
                 ),
             )
         }.onFailure { error ->
-            ActionUtils.showMessage(
-                navigation = navigation,
-                title = ActionUtils.messageOf(
-                    throwable = error,
+            BackupDialogs.showOkDialog(
+                navigation,
+                BackupDialogs.errorMessage(
+                    error,
                 ),
             )
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 class ColorPalette(
     private val timerViewModel: WorkspaceState,
-    private val secondsState: MutableState<Double>,
+    private val secondsState: W.a0_2<Double>,
 ) {
 
     // Refreshes the state once a minute, starting after the first minute.
@@ -19,8 +19,8 @@ class ColorPalette(
             delay(60000L)
             // The cast throws if the provider is not a DayProvider, which ends the loop.
             ComposeHelpers.setDoubleState(
-                seconds = (timerViewModel.env.provider as DayProvider).current().getSeconds(),
-                secondsState = secondsState,
+                (timerViewModel.env.scope as DayProvider).current().getSeconds(),
+                secondsState,
             )
         }
     }

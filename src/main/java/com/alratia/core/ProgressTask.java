@@ -298,7 +298,7 @@ public final class ProgressTask {
         return this.progressLinkBaselines;
     }
 
-    public final List getProgressLinks() {
+    public final List<ProgressLink> getProgressLinks() {
         return this.progressLinks;
     }
 
