@@ -1,5 +1,14 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt under the name app.animation.E1_2. */
 public class E1_2 {
+    /** awaitEachGesture(block): block is a suspend AwaitPointerEventScope.() -> Unit. */
+    public static Object d(PointerInputScope scope, Function2 block, Continuation continuation) {
+        return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
 }

@@ -1,7 +1,7 @@
 package app.geometry;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset under the name app.geometry.PackedOffset: scale = times. */
-public class PackedOffset extends geometry.OffsetValue {
+public class PackedOffset extends graphics.OffsetValue {
     public PackedOffset(long packed) {
         super(packed);
     }

@@ -6,7 +6,7 @@ import app.moment.actions.DismissFunction;
 import app.moment.checklist.Checklist;
 import app.sharing.ChecklistComposables;
 import app.moment.checklist.ChecklistState;
-import app.moment.common.AppModel;
+import app.today.workspace.WorkspaceState;
 import app.today.workspace.LocalizedStrings;
 import app.moment.common.TemplateNames;
 import app.ui2.ComponentsKt;
@@ -18,14 +18,14 @@ import app.ui2.TimesColors;
 import app.moment.design.SheetController;
 import app.ui2.TextStyles;
 import app.moment.design.Typography;
-import app.moment.editor.EditorSession;
+import app.calendar.SmartDateRecognizer;
 import app.moment.model.TemplateItem;
 import app.moment.records.TemplateClickAction;
 import app.moment.ui2.TodayRecordsUi;
 import app.tasks.ui.ChecklistScreens;
-import app.moment.tasks.NoteEditor;
+import app.tasks.ui.PageEditor;
 import app.tasks.ui.SemanticsDescriber;
-import app.moment.tasks.TaskDimens;
+import app.tasks.ui.TaskDimens;
 import app.tasks.ui.TaskSemanticsMapper;
 import app.settings.ui.SwitchLambda;
 import app.moment.templates.TemplateActions;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Mode 1, the "Create a to-do" row; the palette is kept in the onDismiss slot.
      */
-    public ScreenContentLambda(AppModel appModel, Navigator nav, Function1 actionHandler, Function0 createHandler, W.a0_2 saveState, TimesColors palette) {
+    public ScreenContentLambda(WorkspaceState appModel, Navigator nav, Function1 actionHandler, Function0 createHandler, W.a0_2 saveState, TimesColors palette) {
         this.mode = 1;
         this.model = appModel;
         this.navigator = nav;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements Function2 {
                 ContentLayouts.contentLayout((ContentState) model, (Function2) navigator, (Function0) onCreate, (Function1) onAction, (Function2) onSave, (Function1) onDismiss, (W.t_2) first, W.c_2.E(7));
                 return unit;
             case 1: {
-                AppModel appModel = (AppModel) model;
+                WorkspaceState appModel = (WorkspaceState) model;
                 Navigator nav = (Navigator) navigator;
                 Function1 actionHandler = (Function1) onAction;
                 Function0 createHandler = (Function0) onCreate;
@@ -275,9 +275,9 @@ public final class ScreenContentLambda implements Function2 {
                 ChecklistComposables.ShareChecklistSheet((Checklist) model, (ChecklistState) navigator, (SheetController) onSave, (s4.B_2) onAction, (Function0) onCreate, (Function0) onDismiss, (W.t_2) first, W.c_2.E(385));
                 return unit;
             case 5: {
-                NoteEditor editor = (NoteEditor) model;
-                EditorSession session = (EditorSession) navigator;
-                AppModel appModel = (AppModel) onAction;
+                PageEditor editor = (PageEditor) model;
+                SmartDateRecognizer session = (SmartDateRecognizer) navigator;
+                WorkspaceState appModel = (WorkspaceState) onAction;
                 W.a0_2 positionState = (W.a0_2) onDismiss;
                 // Mode 5 is a text-change callback, not composable content: first is the text and
                 // second the cursor position.
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             default: {
                 Navigator nav = (Navigator) model;
-                AppModel appModel = (AppModel) navigator;
+                WorkspaceState appModel = (WorkspaceState) navigator;
                 TemplateItem item = (TemplateItem) onSave;
                 i0.p_2 handleModifier = (i0.p_2) onCreate;
                 TimesColors palette = (TimesColors) onAction;

@@ -3,6 +3,8 @@ package app.tasks.ui
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Clears the selection on a tap: a press released without moving past touch slop and not consumed
@@ -10,7 +12,14 @@ import androidx.compose.ui.input.pointer.PointerEventPass
  */
 class PointerReleaseWatcher(
     private val onFinished: SelectionState2,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
+    /** The gesture block as ForEachGestureKt.awaitEachGesture runs it: (scope, continuation). */
+    override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend AwaitPointerEventScope.() -> Unit = { run(this) }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
+
     suspend fun run(scope: AwaitPointerEventScope) {
         val start = scope.awaitFirstDown()
 
