@@ -71,7 +71,7 @@ public final class TaskEditorDraft {
     public final int progressAdjustmentStep;
     public final List subtasks;
     public final List referencedTaskIDs;
-    public final AccountService selectedQuickScheduleDate;
+    public final DayOption selectedQuickScheduleDate;
     public final TaskRecurrenceRule recurrenceRule;
     public final boolean reminderEnabled;
     public final double reminderLeadTime;
@@ -117,7 +117,7 @@ public final class TaskEditorDraft {
             int progressAdjustmentStep,
             List subtasks,
             List referencedTaskIDs,
-            AccountService selectedQuickScheduleDate,
+            DayOption selectedQuickScheduleDate,
             TaskRecurrenceRule recurrenceRule,
             boolean reminderEnabled,
             double reminderLeadTime,
@@ -186,11 +186,11 @@ public final class TaskEditorDraft {
 
     // Each set bit in mask (fields 0-31) or mask2 (fields 32-43) keeps the source's value for that field.
     /** copy under the name its callers use. */
-    public static TaskEditorDraft copy$default(TaskEditorDraft source, boolean simpleIsDone, boolean isFlagged, Boolean completionOverride, double completedAt, ActualTimeEntryDraft actualEntry, double actualEnd, String actualTaskID, boolean alsoCompletesActualTask, String title, String note, ArrayList imageDrafts, TaskScheduleType scheduleType, double scheduledAt, ReferenceDate lastSpecificTime, Integer plannedDurationMinutes, int durationMinutes, BlockType kind, String categoryID, MomentColor colorRole, Set tagIDs, String sourceTemplateID, TaskTiming timing, ProgressMode progressMode, double progressCurrentValue, double progressInputReferenceValue, boolean progressCountsDown, Double progressStartValue, int progressTargetValue, MeasureKind progressUnit, boolean progressAutomaticallyCompletes, TaskProgressResetRule progressResetRule, List progressLinks, int progressAdjustmentStep, List subtasks, List referencedTaskIDs, AccountService selectedQuickScheduleDate, TaskRecurrenceRule recurrenceRule, boolean reminderEnabled, double reminderLeadTime, boolean rollsOverWhenIncomplete, String selectedWorkspacePageID, String selectedWorkspacePlanID, boolean templateIsVisible, boolean templateAutoAddsDaily, int mask, int mask2) {
+    public static TaskEditorDraft copy$default(TaskEditorDraft source, boolean simpleIsDone, boolean isFlagged, Boolean completionOverride, double completedAt, ActualTimeEntryDraft actualEntry, double actualEnd, String actualTaskID, boolean alsoCompletesActualTask, String title, String note, ArrayList imageDrafts, TaskScheduleType scheduleType, double scheduledAt, ReferenceDate lastSpecificTime, Integer plannedDurationMinutes, int durationMinutes, BlockType kind, String categoryID, MomentColor colorRole, Set tagIDs, String sourceTemplateID, TaskTiming timing, ProgressMode progressMode, double progressCurrentValue, double progressInputReferenceValue, boolean progressCountsDown, Double progressStartValue, int progressTargetValue, MeasureKind progressUnit, boolean progressAutomaticallyCompletes, TaskProgressResetRule progressResetRule, List progressLinks, int progressAdjustmentStep, List subtasks, List referencedTaskIDs, DayOption selectedQuickScheduleDate, TaskRecurrenceRule recurrenceRule, boolean reminderEnabled, double reminderLeadTime, boolean rollsOverWhenIncomplete, String selectedWorkspacePageID, String selectedWorkspacePlanID, boolean templateIsVisible, boolean templateAutoAddsDaily, int mask, int mask2) {
         return copy(source, simpleIsDone, isFlagged, completionOverride, completedAt, actualEntry, actualEnd, actualTaskID, alsoCompletesActualTask, title, note, imageDrafts, scheduleType, scheduledAt, lastSpecificTime, plannedDurationMinutes, durationMinutes, kind, categoryID, colorRole, tagIDs, sourceTemplateID, timing, progressMode, progressCurrentValue, progressInputReferenceValue, progressCountsDown, progressStartValue, progressTargetValue, progressUnit, progressAutomaticallyCompletes, progressResetRule, progressLinks, progressAdjustmentStep, subtasks, referencedTaskIDs, selectedQuickScheduleDate, recurrenceRule, reminderEnabled, reminderLeadTime, rollsOverWhenIncomplete, selectedWorkspacePageID, selectedWorkspacePlanID, templateIsVisible, templateAutoAddsDaily, mask, mask2);
     }
 
-    public static TaskEditorDraft copy(TaskEditorDraft source, boolean simpleIsDone, boolean isFlagged, Boolean completionOverride, double completedAt, ActualTimeEntryDraft actualEntry, double actualEnd, String actualTaskID, boolean alsoCompletesActualTask, String title, String note, ArrayList imageDrafts, TaskScheduleType scheduleType, double scheduledAt, ReferenceDate lastSpecificTime, Integer plannedDurationMinutes, int durationMinutes, BlockType kind, String categoryID, MomentColor colorRole, Set tagIDs, String sourceTemplateID, TaskTiming timing, ProgressMode progressMode, double progressCurrentValue, double progressInputReferenceValue, boolean progressCountsDown, Double progressStartValue, int progressTargetValue, MeasureKind progressUnit, boolean progressAutomaticallyCompletes, TaskProgressResetRule progressResetRule, List progressLinks, int progressAdjustmentStep, List subtasks, List referencedTaskIDs, AccountService selectedQuickScheduleDate, TaskRecurrenceRule recurrenceRule, boolean reminderEnabled, double reminderLeadTime, boolean rollsOverWhenIncomplete, String selectedWorkspacePageID, String selectedWorkspacePlanID, boolean templateIsVisible, boolean templateAutoAddsDaily, int mask, int mask2) {
+    public static TaskEditorDraft copy(TaskEditorDraft source, boolean simpleIsDone, boolean isFlagged, Boolean completionOverride, double completedAt, ActualTimeEntryDraft actualEntry, double actualEnd, String actualTaskID, boolean alsoCompletesActualTask, String title, String note, ArrayList imageDrafts, TaskScheduleType scheduleType, double scheduledAt, ReferenceDate lastSpecificTime, Integer plannedDurationMinutes, int durationMinutes, BlockType kind, String categoryID, MomentColor colorRole, Set tagIDs, String sourceTemplateID, TaskTiming timing, ProgressMode progressMode, double progressCurrentValue, double progressInputReferenceValue, boolean progressCountsDown, Double progressStartValue, int progressTargetValue, MeasureKind progressUnit, boolean progressAutomaticallyCompletes, TaskProgressResetRule progressResetRule, List progressLinks, int progressAdjustmentStep, List subtasks, List referencedTaskIDs, DayOption selectedQuickScheduleDate, TaskRecurrenceRule recurrenceRule, boolean reminderEnabled, double reminderLeadTime, boolean rollsOverWhenIncomplete, String selectedWorkspacePageID, String selectedWorkspacePlanID, boolean templateIsVisible, boolean templateAutoAddsDaily, int mask, int mask2) {
         // Bit n of mask selects field n in constructor order. For example, 0x100 (bit 8) keeps the
         // source title and 1 (bit 0) keeps simpleIsDone.
         boolean newSimpleIsDone = (mask & 1) != 0 ? source.simpleIsDone : simpleIsDone;
@@ -232,7 +232,7 @@ public final class TaskEditorDraft {
         int newProgressAdjustmentStep = (mask2 & 1) != 0 ? source.progressAdjustmentStep : progressAdjustmentStep;
         List newSubtasks = (mask2 & 2) != 0 ? source.subtasks : subtasks;
         List newReferencedTaskIDs = (mask2 & 4) != 0 ? source.referencedTaskIDs : referencedTaskIDs;
-        AccountService newSelectedQuickScheduleDate = (mask2 & 0x8) != 0 ? source.selectedQuickScheduleDate : selectedQuickScheduleDate;
+        DayOption newSelectedQuickScheduleDate = (mask2 & 0x8) != 0 ? source.selectedQuickScheduleDate : selectedQuickScheduleDate;
         TaskRecurrenceRule newRecurrenceRule = (mask2 & 0x10) != 0 ? source.recurrenceRule : recurrenceRule;
         boolean newReminderEnabled = (mask2 & 0x20) != 0 ? source.reminderEnabled : reminderEnabled;
         double newReminderLeadTime = (mask2 & 0x40) != 0 ? source.reminderLeadTime : reminderLeadTime;
@@ -547,7 +547,7 @@ public final class TaskEditorDraft {
         TaskProgressResetRule progressResetRule = this.progressResetRule;
         result = CanvasRestorer.hashObject((result + (progressResetRule == null ? 0 : progressResetRule.hashCode())) * 31, 31, progressLinks);
         result = CanvasRestorer.hashObject(CanvasRestorer.hashObject(CanvasRestorer.hashInt(progressAdjustmentStep, result, 31), 31, subtasks), 31, referencedTaskIDs);
-        AccountService selectedQuickScheduleDate = this.selectedQuickScheduleDate;
+        DayOption selectedQuickScheduleDate = this.selectedQuickScheduleDate;
         result = (result + (selectedQuickScheduleDate == null ? 0 : selectedQuickScheduleDate.hashCode())) * 31;
         TaskRecurrenceRule recurrenceRule = this.recurrenceRule;
         result = ComposeHelpers.hashBoolean((result + (recurrenceRule == null ? 0 : recurrenceRule.hashCode())) * 31, 31, reminderEnabled);
