@@ -208,7 +208,7 @@ public final class TaskQuickDraft {
     public final List getTags() {
         // Explicit tag IDs come first, then tag titles from the smart text. Duplicates are
         // removed.
-        return ListUtils.distinct(ListUtils.plus(this.tagIDs, (this.isNote ? this.noteSmart : this.smart).getTagTitles()));
+        return ListUtils.distinct(ListUtils.plus(this.tagIDs, (this.isNote ? this.noteSmart : this.smart).getTagIds()));
     }
 
     /**
@@ -217,7 +217,7 @@ public final class TaskQuickDraft {
      */
     public final void trackQuickAddTags() {
         AnalyticsEvent analyticsEvent = AnalyticsEvent.QUICK_ADD_TAG;
-        if (!(this.isNote ? this.noteSmart : this.smart).getTagTitles().isEmpty()) {
+        if (!(this.isNote ? this.noteSmart : this.smart).getTagIds().isEmpty()) {
             Analytics.track(analyticsEvent, ActionKind.SAVED, EventTarget.HASHTAG, null, null, 24);
         }
         if (!this.tagIDs.isEmpty()) {
@@ -237,7 +237,7 @@ public final class TaskQuickDraft {
         String smartTitle = getSmartTitle();
         TaskQuickSchedule taskQuickSchedule = this.schedule;
         ReferenceDate dateTime = taskQuickSchedule.getDateTime((y3.c_2) calendar);
-        TaskScheduleType scheduleKind = taskQuickSchedule.getScheduleKind();
+        TaskScheduleType scheduleKind = TaskScheduleType.valueOf(taskQuickSchedule.getScheduleKind().name());
         Integer plannedDurationMinutes = taskQuickSchedule.getPlannedDurationMinutes();
         TaskRecurrenceRule recurrenceRule = taskQuickSchedule.getRecurrenceRule();
         ReferenceDate computeReminderTime = taskQuickSchedule.computeReminderTime((y3.c_2) calendar);
