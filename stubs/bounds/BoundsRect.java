@@ -32,6 +32,10 @@ public class BoundsRect {
         return center();
     }
 
+    public long getCenter() {
+        return center();
+    }
+
     public long center() {
         return Offset.of((left + right) / 2, (top + bottom) / 2);
     }

@@ -116,8 +116,8 @@ public final class ChecklistDragHandler implements functions.Function2 {
                         // Moving within the same plan never hits the shared-list rules. Across
                         // plans they apply in order: leaving a shared list, a task that cannot
                         // leave its list, then a target that is not shared.
-                        if (!intrinsics.Intrinsics.areEqual(str, headerSlot.planID)) {
-                            boolean isShared = headerSlot.isShared;
+                        if (!intrinsics.Intrinsics.areEqual(str, headerSlot.planId)) {
+                            boolean isShared = headerSlot.acceptsOtherLists;
                             if (z2) {
                                 block = MoveRestriction.FROM_SHARED_CHECKLIST;
                             } else if (!z) {
@@ -137,9 +137,9 @@ public final class ChecklistDragHandler implements functions.Function2 {
                     if (entry != null) {
                         ChecklistRowSlot rowSlot = (ChecklistRowSlot) entry.getValue();
                         intrinsics.Intrinsics.checkNotNullParameter("slot", rowSlot);
-                        boolean samePlan = intrinsics.Intrinsics.areEqual(str, rowSlot.planID);
+                        boolean samePlan = intrinsics.Intrinsics.areEqual(str, rowSlot.planId);
                         if (!samePlan) {
-                            boolean isShared = rowSlot.isShared;
+                            boolean isShared = rowSlot.acceptsOtherLists;
                             if (z2) {
                                 block = MoveRestriction.FROM_SHARED_CHECKLIST;
                             } else if (!z) {
@@ -155,8 +155,8 @@ public final class ChecklistDragHandler implements functions.Function2 {
                         }
                         // The completed and flagged checks run even within the same plan, so a
                         // task cannot be dropped among rows of the other completion or flag group.
-                        boolean isCompleted = checklistDragSession.isCompleted;
-                        if (isCompleted != rowSlot.isCompleted) {
+                        boolean isCompleted = checklistDragSession.isCompletedSection;
+                        if (isCompleted != rowSlot.isCompletedSection) {
                             if (!isCompleted) {
                                 block = MoveRestriction.PENDING_AMONG_COMPLETED;
                             } else if (!samePlan) {
@@ -165,7 +165,7 @@ public final class ChecklistDragHandler implements functions.Function2 {
                                 block = MoveRestriction.COMPLETED_AMONG_PENDING;
                             }
                         } else {
-                            Boolean rowFlagged = rowSlot.isFlagged;
+                            Boolean rowFlagged = rowSlot.flagGroup;
                             // A null flag on the row means that row takes no part in flag
                             // grouping, so no flag restriction applies.
                             if (rowFlagged != null) {
@@ -191,12 +191,12 @@ public final class ChecklistDragHandler implements functions.Function2 {
                 Object indicator;
                 if (block == null) {
                     if (entry2 != null) {
-                        indicator = new HeaderPlacement((String) entry2.getKey());
+                        indicator = new HeaderTarget((String) entry2.getKey());
                     } else if (entry != null) {
                         // The second argument is true when the pointer is below the row's vertical
                         // centre, taken from the low 32 bits of the packed centre, so the drop
                         // goes after the row rather than before it.
-                        indicator = new RowPlacement((String) entry.getKey(),
+                        indicator = new RowTarget((String) entry.getKey(),
                                 f2 > Float.intBitsToFloat((int) (((ChecklistRowSlot) entry.getValue()).bounds.getCenter() & 4294967295L)));
                     } else {
                         indicator = null;
@@ -209,13 +209,13 @@ public final class ChecklistDragHandler implements functions.Function2 {
                 scheduleUiState.selectedItem.setValue(indicator);
                 // The hint and analytics only run when the hovered target changes, so staying over
                 // one slot does not fire them again.
-                if (!intrinsics.Intrinsics.areEqual(str2, scheduleUiState.sourceName)) {
-                    scheduleUiState.sourceName = str2;
+                if (!intrinsics.Intrinsics.areEqual(str2, scheduleUiState.name)) {
+                    scheduleUiState.name = str2;
                     if (block != null) {
                         ChecklistDropHint currentHint = scheduleUiState.getDropHint();
                         // A hint, and its BLOCKED analytics event, is only shown when the
                         // restriction differs from the one already displayed.
-                        if ((currentHint != null ? currentHint.restriction : null) != block) {
+                        if ((currentHint != null ? currentHint.block : null) != block) {
                             scheduleUiState.visible.setValue(new ChecklistDropHint(block));
                             Set keys = Analytics.keys;
                             BlockReason reason;

@@ -5,10 +5,10 @@ package app.tasks.ui;
  * block are never equal.
  */
 public final class ChecklistDropHint {
-   public final ChecklistBlock block;
+   public final MoveRestriction block;
    public final String dropId;
 
-   public ChecklistDropHint(ChecklistBlock block) {
+   public ChecklistDropHint(MoveRestriction block) {
       this.block = block;
       this.dropId = n2.Results.newId();
    }

@@ -5,14 +5,14 @@ package app.tasks.ui;
  * built.
  */
 public final class ContentLambda implements g4.Function2 {
-    public final ClickAction $callbacks;
+    public final FocusClockConfig $callbacks;
     public final boolean $enabled;
     public final app.calendar.ui.ActionBarState $modifier;
     public final int $r8$classId;
     public final app.planner.PlannedTask $store;
     public final app.planner.TodayWorkspaceModulePlacement $task;
 
-    public ContentLambda(app.planner.PlannedTask store, app.planner.TodayWorkspaceModulePlacement task, boolean z, ClickAction callbacks, app.calendar.ui.ActionBarState modifier, int i) {
+    public ContentLambda(app.planner.PlannedTask store, app.planner.TodayWorkspaceModulePlacement task, boolean z, FocusClockConfig callbacks, app.calendar.ui.ActionBarState modifier, int i) {
         this.$r8$classId = i;
         this.$store = store;
         this.$task = task;
@@ -65,7 +65,7 @@ public final class ContentLambda implements g4.Function2 {
     /**
      * The extra int is ignored; only the class id is stored.
      */
-    public ContentLambda(app.planner.PlannedTask store, app.planner.TodayWorkspaceModulePlacement task, boolean z, ClickAction callbacks, app.calendar.ui.ActionBarState modifier, int unused, int i) {
+    public ContentLambda(app.planner.PlannedTask store, app.planner.TodayWorkspaceModulePlacement task, boolean z, FocusClockConfig callbacks, app.calendar.ui.ActionBarState modifier, int unused, int i) {
         this.$r8$classId = i;
         this.$store = store;
         this.$task = task;

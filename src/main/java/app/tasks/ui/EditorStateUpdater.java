@@ -79,7 +79,7 @@ public final class EditorStateUpdater implements Function1 {
         // Clearing the visible entry and source name drops any earlier drag target so the new
         // session starts fresh.
         scheduleUiState.visible.setValue(null);
-        scheduleUiState.sourceName = null;
+        scheduleUiState.name = null;
         // Runs only after every state field is written, so the callback sees the complete session.
         this.onDone.perform(0);
         return Unit.INSTANCE;

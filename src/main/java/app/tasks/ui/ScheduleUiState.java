@@ -19,11 +19,28 @@ public final class ScheduleUiState {
     public final MutableState2 hoverState = ComposerUtils.mutableStateOf(null);
     public final MutableState2 targetState = ComposerUtils.mutableStateOf(null);
     public final MutableState2 activeState = ComposerUtils.mutableStateOf(null);
+    // The drag files' names for the same states (one state each): the drag session, the dragged
+    // row's preview, the drop indicator, the drop hint, the row and header slots, the drag offset
+    // and the hovered target's key.
+    public final W.j0_2 loading = (W.j0_2) sourceState;
+    public final W.j0_2 dragged = (W.j0_2) sourceState;
+    public final W.j0_2 expanded = (W.j0_2) activeState;
+    public final W.j0_2 preview = (W.j0_2) activeState;
+    public final W.j0_2 selectedItem = (W.j0_2) targetState;
+    public final W.j0_2 dropTarget = (W.j0_2) targetState;
+    public final W.j0_2 visible = (W.j0_2) hoverState;
+    public final LinkedHashMap entries = primaryEntries;
+    public final LinkedHashMap cache = secondaryEntries;
+    public final FloatHolder scrollOffset = dragOffset;
 
     /**
      * Returns null until activeState has been given a value.
      */
-    public final ActiveItem getActiveItem() {
-        return (ActiveItem) this.activeState.getValue();
+    public final BorderStyle getActiveItem() {
+        return (BorderStyle) this.activeState.getValue();
+    }
+
+    public final ChecklistDropHint getDropHint() {
+        return (ChecklistDropHint) this.hoverState.getValue();
     }
 }

@@ -337,17 +337,17 @@ public abstract class TaskListUi {
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.hapticFeedback);
             String groupTitle = task.getGroupTitle();
             ChecklistDragSession session = (ChecklistDragSession) dragged.getValue();
-            ReviewGroup dropIndicator = null;
+            RowTarget dropIndicator = null;
             boolean isDragged = Intrinsics.areEqual(session != null ? session.taskId : null, task.getId());
-            BackupEntryType target = (BackupEntryType) state.dropTarget.getValue();
-            ReviewGroup targetGroup;
-            if (target instanceof ReviewGroup) {
-                targetGroup = (ReviewGroup) target;
+            DropTarget target = (DropTarget) state.dropTarget.getValue();
+            RowTarget targetGroup;
+            if (target instanceof RowTarget) {
+                targetGroup = (RowTarget) target;
             } else {
                 targetGroup = null;
             }
             // The indicator is shown on the drop target, but never on the row being dragged.
-            if (targetGroup != null && Intrinsics.areEqual(targetGroup.taskId, task.getId())) {
+            if (targetGroup != null && Intrinsics.areEqual(targetGroup.rowId, task.getId())) {
                 ChecklistDragSession currentSession = (ChecklistDragSession) dragged.getValue();
                 if (!Intrinsics.areEqual(currentSession != null ? currentSession.taskId : null, task.getId())) {
                     dropIndicator = targetGroup;
@@ -471,7 +471,7 @@ public abstract class TaskListUi {
                 composer.startReplaceGroup(-1219280884);
                 // Indicator at the bottom edge for a drop below the row, otherwise at the top
                 // edge.
-                Alignment indicatorAlignment = dropIndicator.below ? Alignments.bottomCenter : Alignments.topCenter;
+                Alignment indicatorAlignment = dropIndicator.after ? Alignments.bottomCenter : Alignments.topCenter;
                 DropIndicator(androidx.compose.foundation.layout.b_2.a.a(base, indicatorAlignment), composer, 0);
             } else {
                 // An empty group with its own key keeps group nesting balanced for the shared

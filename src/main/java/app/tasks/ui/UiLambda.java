@@ -37,7 +37,7 @@ public final class UiLambda implements functions.Function2 {
                 return unit;
             }
             case 1: {
-                ClickAction clickAction = (ClickAction) targetValue;
+                FocusClockConfig clickAction = (FocusClockConfig) targetValue;
                 app.planner.PlannedTask plannedTask = (app.planner.PlannedTask) argumentValue;
                 app.planner.TaskSubtask step = (app.planner.TaskSubtask) first;
                 // The second parameter is a boxed day offset here, not composer flags; unboxing it

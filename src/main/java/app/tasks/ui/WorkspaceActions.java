@@ -129,34 +129,34 @@ public final class WorkspaceActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ChecklistDragState dragState = (ChecklistDragState) state;
-                W.j0_2 draggedState = dragState.draggedItem;
+                ScheduleUiState dragState = (ScheduleUiState) state;
+                W.j0_2 draggedState = dragState.loading;
                 WorkspaceState appStore = (WorkspaceState) host;
                 x0.a_2 haptics = (x0.a_2) store;
                 W.j0_2 targetState = dragState.dropTarget;
                 // Any hover highlight is cleared once a drop target exists, before the drop is
                 // resolved.
                 if ((DropTarget) targetState.getValue() != null) {
-                    dragState.hoverTarget.setValue(null);
+                    dragState.visible.setValue(null);
                 }
-                LinkedHashMap rows = dragState.rows;
-                DraggedItem dragged = (DraggedItem) draggedState.getValue();
+                LinkedHashMap rows = dragState.entries;
+                ChecklistDragSession dragged = (ChecklistDragSession) draggedState.getValue();
                 boolean moved;
                 if (dragged != null) {
-                    String parentId = dragged.parentId;
-                    String itemId = dragged.itemId;
+                    String parentId = dragged.planID;
+                    String itemId = dragged.taskID;
                     String contextId = TaskWorkspaceKt.findCurrentPage(appStore).getId();
                     DropTarget target = (DropTarget) targetState.getValue();
                     if (target != null) {
                         if (target instanceof RowTarget) {
                             RowTarget rowTarget = (RowTarget) target;
                             String rowId = rowTarget.rowId;
-                            RowInfo row = (RowInfo) rows.get(rowId);
+                            ChecklistRowSlot row = (ChecklistRowSlot) rows.get(rowId);
                             if (row != null) {
                                 // Dropping on a row under another parent moves the item across
                                 // parents; a row under the same parent only reorders it.
-                                if (!Objects.equals(row.parentId, parentId)) {
-                                    moved = TaskWorkspaceKt.moveTaskToPlan(appStore, dragged.itemId, row.parentId, contextId, rowTarget.rowId, rowTarget.after);
+                                if (!Objects.equals(row.planId, parentId)) {
+                                    moved = TaskWorkspaceKt.moveTaskToPlan(appStore, dragged.taskID, row.planId, contextId, rowTarget.rowId, rowTarget.after);
                                     EventTarget eventTarget = EventTarget.ROW;
                                     if (moved) {
                                         Analytics.track(AnalyticsEvent.CHECKLIST_MOVE, ActionKind.SUCCEEDED, eventTarget, null, null, 24);
@@ -176,11 +176,11 @@ public final class WorkspaceActions implements Function0 {
                                 // subtype fails loudly rather than being ignored.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            HeaderInfo header = (HeaderInfo) dragState.headers.get(((HeaderTarget) target).headerId);
+                            ChecklistHeaderSlot header = (ChecklistHeaderSlot) dragState.cache.get(((HeaderTarget) target).headerId);
                             if (header != null) {
-                                String headerParentId = header.parentId;
+                                String headerParentId = header.planId;
                                 if (!Objects.equals(headerParentId, parentId)) {
-                                    moved = TaskWorkspaceKt.moveTaskToPlan(appStore, dragged.itemId, header.parentId, contextId, null, false);
+                                    moved = TaskWorkspaceKt.moveTaskToPlan(appStore, dragged.taskID, header.planId, contextId, null, false);
                                     EventTarget eventTarget = EventTarget.HEADER;
                                     if (moved) {
                                         Analytics.track(AnalyticsEvent.CHECKLIST_MOVE, ActionKind.SUCCEEDED, eventTarget, null, null, 24);
@@ -190,12 +190,12 @@ public final class WorkspaceActions implements Function0 {
                                     Iterable entries = (Iterable) rows.entrySet();
                                     ArrayList candidates = new ArrayList<>();
                                     for (Object entryObject : entries) {
-                                        RowInfo info = (RowInfo) ((Map.Entry) entryObject).getValue();
+                                        ChecklistRowSlot info = (ChecklistRowSlot) ((Map.Entry) entryObject).getValue();
                                         // Candidates share the header's parent and the dragged
                                         // item's level; the group must also match only when the
                                         // dragged item has a group key.
-                                        if (Objects.equals(info.parentId, headerParentId) && info.level == dragged.level
-                                                && (dragged.groupKey == null || Objects.equals(info.groupId, dragged.groupId))) {
+                                        if (Objects.equals(info.planId, headerParentId) && info.isCompletedSection == dragged.isCompletedSection
+                                                && (dragged.flagGroup == null || Objects.equals(info.flagGroup, dragged.flagGroup))) {
                                             candidates.add(entryObject);
                                         }
                                     }
@@ -206,10 +206,10 @@ public final class WorkspaceActions implements Function0 {
                                     } else {
                                         topmost = iterator.next();
                                         if (iterator.hasNext()) {
-                                            float minTop = ((RowInfo) ((Map.Entry) topmost).getValue()).bounds.top;
+                                            float minTop = ((ChecklistRowSlot) ((Map.Entry) topmost).getValue()).bounds.top;
                                             do {
                                                 Object next = iterator.next();
-                                                float top = ((RowInfo) ((Map.Entry) next).getValue()).bounds.top;
+                                                float top = ((ChecklistRowSlot) ((Map.Entry) next).getValue()).bounds.top;
                                                 // The smallest top bound is the visually highest
                                                 // row; ties keep the first entry in map order.
                                                 if (Float.compare(minTop, top) > 0) {
@@ -252,9 +252,9 @@ public final class WorkspaceActions implements Function0 {
                 // Drag state is reset on every path, including failed or ignored drops, so the
                 // next drag starts clean.
                 draggedState.setValue(null);
-                dragState.dragOffset.setValue(null);
+                dragState.expanded.setValue(null);
                 targetState.setValue(null);
-                dragState.dragStart = null;
+                dragState.name = null;
                 return Unit.INSTANCE;
             }
             case 3: {
