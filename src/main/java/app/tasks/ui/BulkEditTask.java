@@ -14,10 +14,10 @@ import java.util.Set;
  */
 public final class BulkEditTask implements g4.a_2 {
     public final int caseIndex;
-    public final SelectionState owner;
+    public final SelectionState2 owner;
     public final WorkspaceState store;
 
-    public BulkEditTask(SelectionState selectionState, WorkspaceState timerViewModel, int i) {
+    public BulkEditTask(SelectionState2 selectionState, WorkspaceState timerViewModel, int i) {
         this.caseIndex = i;
         this.owner = selectionState;
         this.store = timerViewModel;
@@ -27,7 +27,7 @@ public final class BulkEditTask implements g4.a_2 {
     public final Object a() {
         R3.z_2 unit = R3.z_2.a;
         int i = this.caseIndex;
-        SelectionState selectionState = this.owner;
+        SelectionState2 selectionState = this.owner;
         WorkspaceState timerViewModel = this.store;
         switch (i) {
             case 0:

@@ -11,6 +11,8 @@ public final class SelectionState2 {
     public final runtime.MutableState2 active;
     public final runtime.MutableState2 target;
     public final runtime.MutableState2 dirty;
+    /** The bulk schedule sheet's day under the task list's name: the same state as target. */
+    public final runtime.MutableState2 scheduleDate;
 
     public SelectionState2() {
         // The selection starts as the shared empty marker and is cast to Set on read, so that
@@ -21,6 +23,7 @@ public final class SelectionState2 {
         this.active = runtime.ComposerUtils.createState(bool);
         this.target = runtime.ComposerUtils.createState(null);
         this.dirty = runtime.ComposerUtils.createState(bool);
+        this.scheduleDate = this.target;
     }
 
     /**
@@ -46,5 +49,18 @@ public final class SelectionState2 {
 
     public final void setActive(boolean z) {
         this.active.setValue(Boolean.valueOf(z));
+    }
+
+    public final Set selectedIds() {
+        return getSelected();
+    }
+
+    public final boolean isSelecting() {
+        return isActive();
+    }
+
+    /** Whether the bulk schedule sheet is open (the dirty state). */
+    public final boolean isScheduling() {
+        return ((Boolean) this.dirty.getValue()).booleanValue();
     }
 }

@@ -33,7 +33,7 @@ import app.settings.ui.SwitchLambda;
 import app.settings.ui.TaskRegistrationLambda;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskBatchAction;
-import app.today.workspace.TaskScheduling;
+import app.today.workspace.TaskWorkspaceHelpers;
 import app.today.workspace.WorkspaceState;
 import app.ui2.ActionSheetKt;
 import app.ui2.ComponentsKt;
@@ -85,10 +85,10 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.SaverHolder;
 import runtime.ScopeUpdate;
-import scopes.AllScope;
-import scopes.DateScope;
-import scopes.NoneScope;
-import scopes.SelectionScope;
+import app.schedule.AnyTime;
+import app.schedule.AtTime;
+import app.schedule.KeepTime;
+import scheduling.ScheduleOptions;
 import semantics.SemanticsModifiers;
 import spec.SpringSpec;
 import text.TextStyle;
@@ -338,7 +338,7 @@ public abstract class TaskListUi {
             String groupTitle = task.getGroupTitle();
             ChecklistDragSession session = (ChecklistDragSession) dragged.getValue();
             RowTarget dropIndicator = null;
-            boolean isDragged = Intrinsics.areEqual(session != null ? session.taskId : null, task.getId());
+            boolean isDragged = Intrinsics.areEqual(session != null ? session.taskID : null, task.getId());
             DropTarget target = (DropTarget) state.dropTarget.getValue();
             RowTarget targetGroup;
             if (target instanceof RowTarget) {
@@ -349,7 +349,7 @@ public abstract class TaskListUi {
             // The indicator is shown on the drop target, but never on the row being dragged.
             if (targetGroup != null && Intrinsics.areEqual(targetGroup.rowId, task.getId())) {
                 ChecklistDragSession currentSession = (ChecklistDragSession) dragged.getValue();
-                if (!Intrinsics.areEqual(currentSession != null ? currentSession.taskId : null, task.getId())) {
+                if (!Intrinsics.areEqual(currentSession != null ? currentSession.taskID : null, task.getId())) {
                     dropIndicator = targetGroup;
                 }
             }
@@ -545,7 +545,7 @@ public abstract class TaskListUi {
         }
     }
 
-    public static final void ScheduleSheet(Selection2 manager, Composer composer, int changed) {
+    public static final void ScheduleSheet(SelectionState2 manager, Composer composer, int changed) {
         composer.startRestartGroup(-888539397);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             WorkspaceState vm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
@@ -563,7 +563,7 @@ public abstract class TaskListUi {
             Object modeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (modeInvalid || modeHolder == empty) {
-                modeHolder = ComposerUtils.mutableStateOf(SaveState.UNCHANGED);
+                modeHolder = ComposerUtils.mutableStateOf(ProgressSnapshotCompanion.UNCHANGED);
                 composer.updateRememberedValue(modeHolder);
             }
             MutableState modeState = (MutableState) modeHolder;
@@ -671,23 +671,23 @@ public abstract class TaskListUi {
         }
     }
 
-    public static final void applySchedule(Selection2 manager, MutableState modeState, MutableState dateState, WorkspaceState vm,
+    public static final void applySchedule(SelectionState2 manager, MutableState modeState, MutableState dateState, WorkspaceState vm,
             ReferenceDate referenceDate) {
         // Maps modes by ordinal: 0 is none, 1 is the chosen date, 2 is all. Any other value
-        // throws, so this mapping depends on the order SaveState is declared in.
-        int ordinal = ((SaveState) modeState.getValue()).ordinal();
-        SelectionScope scope;
+        // throws, so this mapping depends on the order ProgressSnapshotCompanion is declared in.
+        int ordinal = ((ProgressSnapshotCompanion) modeState.getValue()).ordinal();
+        ScheduleOptions scope;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new NoBranchException();
                 }
-                scope = AllScope.INSTANCE;
+                scope = AnyTime.INSTANCE;
             } else {
-                scope = new DateScope(((ReferenceDate) dateState.getValue()).getSeconds());
+                scope = new AtTime(((ReferenceDate) dateState.getValue()).getSeconds());
             }
         } else {
-            scope = NoneScope.INSTANCE;
+            scope = KeepTime.INSTANCE;
         }
         Set selectedIds = manager.selectedIds();
         // With nothing selected, this returns early and neither clears the selection nor schedules
@@ -697,7 +697,7 @@ public abstract class TaskListUi {
         }
         // Selection is cleared before scheduling runs.
         manager.clear();
-        TaskScheduling.scheduleTaskIds(vm, selectedIds, referenceDate, scope);
+        TaskWorkspaceHelpers.scheduleTaskIds(vm, selectedIds, referenceDate, scope);
     }
 
     public static final boolean isExpanded(MutableState expanded) {
@@ -705,7 +705,7 @@ public abstract class TaskListUi {
         return (Boolean) expanded.getValue();
     }
 
-    public static final void SelectionBar(Selection2 manager, Composer composer, int changed) {
+    public static final void SelectionBar(SelectionState2 manager, Composer composer, int changed) {
         composer.startRestartGroup(-1075574889);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             WorkspaceState vm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
