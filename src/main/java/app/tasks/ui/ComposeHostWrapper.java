@@ -6,7 +6,7 @@ import java.util.List;
  * Restarts TaskRow with the same arguments.
  */
 public final class ComposeHostWrapper implements g4.Function2 {
-   public final TaskBoundsRegistry registry;
+   public final ScheduleUiState registry;
    public final app.planner.PlannedTask task;
    public final List items;
    public final boolean editing;
@@ -17,7 +17,7 @@ public final class ComposeHostWrapper implements g4.Function2 {
    public final e0.e_2 content;
    public final int changed;
 
-   public ComposeHostWrapper(TaskBoundsRegistry registry, app.planner.PlannedTask task, List items, boolean editing, boolean selected, Boolean checked, boolean enabled, boolean expanded, e0.e_2 content, int changed) {
+   public ComposeHostWrapper(ScheduleUiState registry, app.planner.PlannedTask task, List items, boolean editing, boolean selected, Boolean checked, boolean enabled, boolean expanded, e0.e_2 content, int changed) {
       this.registry = registry;
       this.task = task;
       this.items = items;

@@ -6,13 +6,13 @@ package app.tasks.ui;
 public final class CoordinatesListener implements g4.Function1 {
    public final o0.c_2[] rects;
    public final String tag;
-   public final TaskBoundsRegistry registry;
+   public final ScheduleUiState registry;
    public final app.planner.PlannedTask task;
    public final boolean selected;
    public final Boolean checked;
    public final boolean enabled;
 
-   public CoordinatesListener(o0.c_2[] rects, String tag, TaskBoundsRegistry registry, app.planner.PlannedTask task, boolean selected, Boolean checked, boolean enabled) {
+   public CoordinatesListener(o0.c_2[] rects, String tag, ScheduleUiState registry, app.planner.PlannedTask task, boolean selected, Boolean checked, boolean enabled) {
       this.rects = rects;
       this.tag = tag;
       this.registry = registry;
@@ -30,10 +30,10 @@ public final class CoordinatesListener implements g4.Function1 {
       // Slot 0 always receives the latest rect, even when no tag is set.
       this.rects[0] = rect;
       String tag = this.tag;
-      // The registry is updated only for tagged rows. Entries are keyed by task name, so tasks
-      // with the same name overwrite each other.
+      // The registry is updated only for tagged rows. Entries are keyed by task id, as the drag
+      // handler matches rows against the dragged task's id.
       if (tag != null) {
-         this.registry.bounds.put(this.task.getName(), new TaskBounds(tag, this.selected, this.checked, this.enabled, rect));
+         this.registry.entries.put(this.task.getId(), new ChecklistRowSlot(tag, this.selected, this.checked, this.enabled, rect));
       }
 
       return R3.Unit.INSTANCE;

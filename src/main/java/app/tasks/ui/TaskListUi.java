@@ -365,10 +365,10 @@ public abstract class TaskListUi {
                 // Single-element array used as a mutable box. The positioning callback writes this
                 // row's window bounds and the pointer handler reads them, with no recomposition
                 // between.
-                boundsHolder = new Rect[1];
+                boundsHolder = new o0.c_2[1];
                 composer.updateRememberedValue(boundsHolder);
             }
-            Rect[] itemBoundsInWindow = (Rect[]) boundsHolder;
+            o0.c_2[] itemBoundsInWindow = (o0.c_2[]) boundsHolder;
             String taskId = task.getId();
             int stateFlags = dirtyAll & 0xe;
             // A slot value of 4 means the caller reported the state as changed, so the
@@ -394,7 +394,7 @@ public abstract class TaskListUi {
             // listener, because it captures those values.
             boolean positionInvalidAll = positionInvalid | completedFlags == 16384 | skippedFlags == 131072 | progressFlags == 8388608;
             Object onPositioned = composer.rememberedValue();
-            Rect[] bounds;
+            o0.c_2[] bounds;
             // Both branches use the same remembered bounds box; only the listener is replaced.
             if (!positionInvalidAll && onPositioned != empty) {
                 bounds = itemBoundsInWindow;
