@@ -158,7 +158,7 @@ public final class EditorMenuActions implements Function0 {
             }
             default:
                 // This is the only branch that returns a snapshot rather than Unit.
-                return new CompletionCelebrationSnapshot(this.viewModel.buildTask().isComplete(), false, false);
+                return new CompletionCelebrationSnapshot(this.viewModel.buildTask().isDone(), false, false);
         }
     }
 }

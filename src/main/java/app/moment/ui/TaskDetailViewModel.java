@@ -56,6 +56,15 @@ public class TaskDetailViewModel {
     private final W.j0_2 draftBackup = new W.j0_2(null);
     public final W.j0_2 pendingPage = new W.j0_2(null);
     public final W.j0_2 pendingOption = new W.j0_2(null);
+    public final W.j0_2 historyOpen = new W.j0_2(Boolean.FALSE);
+    public final W.j0_2 optionsOpen = new W.j0_2(Boolean.FALSE);
+    public final W.j0_2 exitDialogVisible = new W.j0_2(Boolean.FALSE);
+    public final W.j0_2 subtaskEditing = new W.j0_2(Boolean.FALSE);
+    /** The task the editor saved, once it has finished (null when it closed without saving). */
+    public final W.j0_2 result = new W.j0_2(null);
+    public final W.j0_2 finished = new W.j0_2(Boolean.FALSE);
+    /** Whether the editor opened without a task of its own (a new task). */
+    public final boolean isNew;
     public final W.j0_2 expandedSubtaskIds = new W.j0_2(Collections.emptyList());
     public final W.j0_2 conflictingIds = new W.j0_2(Collections.emptySet());
     public final W.j0_2 recordState = new W.j0_2(null);
@@ -86,6 +95,7 @@ public class TaskDetailViewModel {
         this.isActual = isActual;
         this.taskID = taskID;
         this.draftTaskId = taskID;
+        this.isNew = originalTask == null;
         this.recordState.setValue(form.actualEntry);
     }
 
@@ -397,5 +407,84 @@ public class TaskDetailViewModel {
         setFocusedSubtaskId(null);
         setLinkedSubtaskId(null);
         this.discarding.setValue(Boolean.FALSE);
+    }
+
+    public final void setOptionsOpen(boolean open) {
+        this.optionsOpen.setValue(Boolean.valueOf(open));
+    }
+
+    public final void setExitDialogVisible(boolean visible) {
+        this.exitDialogVisible.setValue(Boolean.valueOf(visible));
+    }
+
+    public final void setSubtaskEditing(boolean editing) {
+        this.subtaskEditing.setValue(Boolean.valueOf(editing));
+    }
+
+    /** Leaves no subtask row being edited or linked. */
+    public final void resetSubtaskEditor() {
+        clearPendingSubtask();
+        setLinkedSubtaskId(null);
+    }
+
+    /** Keeps what is typed in the subtask row and drops a linked row left without a title. */
+    public final void commitEdits() {
+        commitSubtaskTitle();
+        removeLinkedSubtask();
+        clearPendingSubtask();
+    }
+
+    /** Whether the draft differs from what the editor opened with. */
+    public final boolean hasEdits() {
+        return !getTaskState().equals(this.initialForm);
+    }
+
+    /** A task needs a title to be saved. */
+    public final boolean isValid() {
+        return !getTaskState().title.trim().isEmpty();
+    }
+
+    /** Closes the editor with the saved task, or null when nothing was saved. */
+    public final void finish(PlannedTask saved) {
+        this.result.setValue(saved);
+        this.finished.setValue(Boolean.TRUE);
+    }
+
+    /** Saves the task the draft describes into the store and closes the editor. */
+    public final void persist() {
+        PlannedTask task = buildTask();
+        app.today.workspace.TaskWorkspaceHelpers.commitTaskEdit(this.store, task, Collections.emptyMap());
+        finish(task);
+    }
+
+    public final String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    /**
+     * The task as the draft describes it: the editor's task (or a new one with the editor's id)
+     * with the draft's list, title, schedule, recurrence, flag, colour, tags, completion, progress
+     * mode, progress links and subtasks.
+     */
+    public final PlannedTask buildTask() {
+        TaskEditorDraft draft = getTaskState();
+        PlannedTask base = getCurrentTask();
+        if (base == null) {
+            String id = this.taskID != null ? this.taskID : generateId();
+            base = new PlannedTask(id, null, null, null, false, draft.title, null, null, null, null, null, null, null, null, null, 0, 0, null, null, null, null, false, null, null, null, null, null, null, 0, 0, null, false, null, null, null, false, null, null, null, null, null, null, -2097218, 131071);
+        }
+        app.planner.ReferenceDate scheduledAt = draft.scheduleType == app.planner.TaskScheduleType.UNSCHEDULED ? null : new app.planner.ReferenceDate(draft.scheduledAt);
+        int replaced = 4 | 8 | 64 | 256 | 512 | 1024 | 2048 | 32768 | 131072 | 67108864 | 134217728 | 268435456 | 536870912 | Integer.MIN_VALUE;
+        return PlannedTask.copy$default(base, null, draft.selectedWorkspacePageID, draft.selectedWorkspacePlanID, null, false, draft.title, scheduledAt, draft.plannedDurationMinutes, draft.scheduleType, draft.recurrenceRule, null, null, false, draft.isFlagged, false, draft.rollsOverWhenIncomplete, null, null, null, 0, null, draft.colorRole, new ArrayList(draft.tagIDs), draft.simpleIsDone, draft.completionOverride, draft.progressMode, null, null, null, null, null, null, null, null, draft.progressLinks, draft.subtasks, ~replaced, ~(16384 | 32768));
+    }
+
+    /** A new time record for the task, starting now (HistoryScreenKt.createEntry's defaults). */
+    public final ActualTimeEntryDraft buildDraftRecord() {
+        return HistoryScreenKt.createEntry(getCurrentTask(), getNow(), null, false, 12);
+    }
+
+    /** Shows the record in the time-spent section (null: none). */
+    public final void loadRecord(ActualTimeEntryDraft record) {
+        this.recordState.setValue(record);
     }
 }
