@@ -6,6 +6,8 @@ public class u_2 extends graphics.ColorValue {
     public static final long b = Black;
     /** Color.White. */
     public static final long c = White;
+    /** Color.Transparent. */
+    public static final long f = Transparent;
 
     public u_2(long value) {
         super(value);
@@ -14,6 +16,23 @@ public class u_2 extends graphics.ColorValue {
     /** copy(alpha = ..). */
     public static long b(float alpha, long color) {
         return copyWithAlpha(alpha, color);
+    }
+
+    /** getAlpha / getRed / getGreen / getBlue. */
+    public static float d(long color) {
+        return alpha(color);
+    }
+
+    public static float h(long color) {
+        return red(color);
+    }
+
+    public static float g(long color) {
+        return green(color);
+    }
+
+    public static float e(long color) {
+        return blue(color);
     }
 
     /** equals-impl0. */

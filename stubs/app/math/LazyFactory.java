@@ -12,6 +12,16 @@ public class LazyFactory {
         return R3.g_2.of(kotlin.LazyKt.lazy(kotlinMode, initializer));
     }
 
+    /**
+     * The app's outline smoothing step R8 merged in: the midpoint of point index and the next one
+     * (wrapping to the first after the last) of a closed list of android.graphics.PointF.
+     */
+    public static android.graphics.PointF midpoint(int size, int index, java.util.List points) {
+        android.graphics.PointF point = (android.graphics.PointF) points.get(index);
+        android.graphics.PointF next = (android.graphics.PointF) points.get((index + 1) % size);
+        return new android.graphics.PointF((point.x + next.x) / 2.0f, (point.y + next.y) / 2.0f);
+    }
+
     /** lazy(initializer). */
     public static R3.g_2 lazy(kotlin.jvm.functions.Function0 initializer) {
         return R3.g_2.of(kotlin.LazyKt.lazy(initializer));

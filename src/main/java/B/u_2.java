@@ -9,6 +9,14 @@ public final class u_2 {
     private u_2() {
     }
 
+    /**
+     * The outlined colour step: color copied with its alpha scaled by fraction (the colour is
+     * passed twice, once for the alpha read and once for the copy).
+     */
+    public static long e(float fraction, long alphaSource, long color) {
+        return p0.u_2.b(p0.u_2.d(alphaSource) * fraction, color);
+    }
+
     /** (hash + value's hash) * multiplier, with 0 for null. */
     public static int d(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;

@@ -11,6 +11,15 @@ public final class StringUtils {
     }
 
     /** new StringBuilder().append(a).append(b).append(c).append(d).append(e) */
+    /** The outlined colour step (B.u_2.e): color with its alpha scaled by fraction. */
+    public static long applyFraction(float fraction, long alphaSource, long color) {
+        return B.u_2.e(fraction, alphaSource, color);
+    }
+
+    public static long blend(float fraction, long alphaSource, long color) {
+        return B.u_2.e(fraction, alphaSource, color);
+    }
+
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder();
         sb.append(a);

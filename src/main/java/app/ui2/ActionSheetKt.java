@@ -31,6 +31,13 @@ public abstract class ActionSheetKt {
         DefaultLocalNavigationPresenter = new W.a1_2(factory);
     }
 
+    /** The same navigation presenter local under the names its readers use. */
+    public static final W.a1_2 defaultLocal = DefaultLocalNavigationPresenter;
+    public static final W.a1_2 localNavigation = DefaultLocalNavigationPresenter;
+    public static final W.a1_2 localNavigator = DefaultLocalNavigationPresenter;
+    public static final W.a1_2 LocalNavigationBuilder = DefaultLocalNavigationPresenter;
+    public static final W.a1_2 LOCAL_NAVIGATION = DefaultLocalNavigationPresenter;
+
     public static final void actionItem(ActionItem item, i0.p_2 modifier, g4.a_2 onClick, W.t_2 composer, int changed) {
         composer.e0(2117591212);
         // Each parameter owns two bits of the dirty mask: 4 means item changed, 2 means unchanged,
@@ -709,14 +716,19 @@ public abstract class ActionSheetKt {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             // 56 marks the provided value and content as stable for the provider call.
             W.c_2.a(DefaultLocalNavigationPresenter.a(presenter),
-                    e0.j_2.d(-756264118, new ComposeScreenLambda2(presenter, content), composer), composer, 56);
+                    e0.j_2.d(-756264118, new PanelHostContent(presenter, content), composer), composer, 56);
         } else {
             composer.V();
         }
         W.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeScreenLambda2(presenter, content, changed);
+            scope.d = new PanelHostContent(presenter, content, changed);
         }
+    }
+
+    /** The sheet host under the name the main screen calls: presentSheet. */
+    public static final void ActionSheetHost(NavigationBuilder presenter, e0.e_2 content, runtime.Composer composer, int changed) {
+        presentSheet(presenter, content, (W.t_2) composer, changed);
     }
 
     /**

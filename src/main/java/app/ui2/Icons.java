@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.calendar.ui.ThemeMode;
+import app.calendar.ui.FontChoice;
 import colors.ColorHelper;
 import common.SharedUtils;
 import brimelio.mapping.TextStyle2;
@@ -23,7 +23,7 @@ public final class Icons {
     public static TextStyle2 themeIcon(){
         TextStyle2 style = primaryIcon();
         ColorHelper brush = ColorHelper.accent;
-        if(TypefaceHelper.getChoice() == ThemeMode.SYSTEM){
+        if(TypefaceHelper.getChoice() == FontChoice.SYSTEM){
             brush = ColorHelper.base;
         }
         return ComponentsKt.withBrush(style, brush);

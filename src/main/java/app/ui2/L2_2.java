@@ -7,9 +7,9 @@ package app.ui2;
  * the callers use them (h for titles, i for secondary text and chevrons, j for actions, k/l for
  * selected fills and text, e/g for card background and border). TimesColors extends it, so the
  * colours local ({@link V1_2#a}) hands one object to both names; it extends ThemeColors, the
- * names the sheets read.
+ * names the sheets read, through AppColors.
  */
-public abstract class L2_2 extends ThemeColors {
+public abstract class L2_2 extends AppColors {
     public final boolean a;
     public final long c;
     public final long d;

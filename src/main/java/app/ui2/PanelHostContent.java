@@ -28,9 +28,9 @@ import ui.ModifierUtils;
 public final class PanelHostContent implements Function2 {
     public final int kind;
     public final NavigationBuilder presenter;
-    public final ComposableLambda content;
+    public final e0.e_2 content;
 
-    public PanelHostContent(NavigationBuilder presenter, ComposableLambda content) {
+    public PanelHostContent(NavigationBuilder presenter, e0.e_2 content) {
         // kind 0 is the layout mode; only the exact value 1 is unused, any value other than 0
         // reaches the default branch.
         this.kind = 0;
@@ -39,7 +39,7 @@ public final class PanelHostContent implements Function2 {
     }
 
     // Selects the sheet-presenting variant; the int value itself is not used.
-    public PanelHostContent(NavigationBuilder presenter, ComposableLambda content, int marker) {
+    public PanelHostContent(NavigationBuilder presenter, e0.e_2 content, int marker) {
         this.kind = 1;
         this.presenter = presenter;
         this.content = content;

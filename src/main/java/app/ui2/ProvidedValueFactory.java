@@ -31,8 +31,6 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
-import navigation.NavigatorLocal;
-import navigation.RegistryLocal;
 import app.graphics.ColorUtils;
 import serialization.SerializerLookup;
 import serialization.TextSerializer;

@@ -155,6 +155,7 @@ public final class TimesColors extends L2_2 {
     public final long secondaryText() { return mutedInk; }
     public final long mutedText() { return mutedInk; }
     public final long colorOf(MomentColor momentColor) { return getColorForRole(momentColor); }
+    public final long colorForRole(MomentColor momentColor) { return getColorForRole(momentColor); }
 
     public final long getAccentColor() {
         return resolveColor(ColorPalette.amberPair);
@@ -414,7 +415,7 @@ public final class TimesColors extends L2_2 {
         if (momentColor.equals(MomentColor.getCoral())) {
             return getInkColor();
         }
-        Integer rgbInt = momentColor.toRgbInt();
+        Integer rgbInt = momentColor.getRgbValue();
         // The OR with 0xff000000 sets the alpha byte to opaque. A null RGB value becomes opaque
         // black (0xff000000), not a transparent colour.
         return p0.q_2.c((rgbInt != null ? rgbInt.intValue() : 0) | 0xff000000);

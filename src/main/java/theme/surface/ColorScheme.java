@@ -42,64 +42,64 @@ public final class ColorScheme {
         }
         // Except for AURA fills, the accent is blended with the style accent: composited over it
         // without a tint, or mixed by the tint amount with one.
-        if (customThemeStyle.getFillKind() != FillKind.AURA) {
-            if (customThemeStyle.getTint() == null) {
+        if (customThemeStyle.getBackgroundMode() != FillKind.AURA) {
+            if (customThemeStyle.getAuraColor() == null) {
                 blendedAccent = customThemeStyle.getAccent().compositeOver(accentColor);
                 accentColor = blendedAccent;
             } else {
-                mixedAccent = customThemeStyle.getAccent().mix(accentColor, customThemeStyle.getTintAmount());
+                mixedAccent = customThemeStyle.getAccent().mix(accentColor, customThemeStyle.getEffectiveVisibility());
                 accentColor = mixedAccent;
             }
         }
         this.accent = accentColor;
-        ThemeColor card = customThemeStyle.getSurface();
-        GlassMaterial glass = customThemeStyle.getGlass();
+        ThemeColor card = customThemeStyle.getElevatedCard();
+        GlassMaterial glass = customThemeStyle.getGlassMaterial();
         // The glass opacity, when present, replaces the surface alpha before compositing over the
         // accent.
-        this.surface = card.withAlpha(glass != null ? glass.getOpacity() : customThemeStyle.getSurface().getAlpha()).compositeOver(accentColor);
-        ThemeColor cardBase = customThemeStyle.getCardColor().compositeOver(accentColor);
-        ThemeColor textOverride = customThemeStyle.getTextOverride();
-        ThemeColor baseText = textOverride == null ? customThemeStyle.getText() : textOverride;
-        ThemeColor textOverride2 = customThemeStyle.getTextOverride();
+        this.surface = card.withAlpha(glass != null ? glass.getOpacity() : customThemeStyle.getElevatedCard().getAlpha()).compositeOver(accentColor);
+        ThemeColor cardBase = customThemeStyle.getCard().compositeOver(accentColor);
+        ThemeColor textOverride = customThemeStyle.getCardInk();
+        ThemeColor baseText = textOverride == null ? customThemeStyle.getInk() : textOverride;
+        ThemeColor textOverride2 = customThemeStyle.getCardInk();
         if (textOverride2 != null) {
             textColor = textOverride2;
         } else {
             // 4.5 is the minimum ratio for body text; borders use 3.0.
-            textColor = ensureContrast(adjustContrast, customThemeStyle.getText(), this.surface, 4.5);
+            textColor = ensureContrast(adjustContrast, customThemeStyle.getInk(), this.surface, 4.5);
         }
         this.text = textColor;
-        ThemeColor secondaryOverride = customThemeStyle.getSecondaryTextOverride();
+        ThemeColor secondaryOverride = customThemeStyle.getCardMutedInk();
         if (secondaryOverride != null) {
             secondaryTextColor = secondaryOverride;
         } else {
-            secondaryTextColor = ensureContrastWithPrimary(adjustContrast, customThemeStyle.getSecondaryText(), textColor, this.surface);
+            secondaryTextColor = ensureContrastWithPrimary(adjustContrast, customThemeStyle.getMutedInk(), textColor, this.surface);
         }
         this.secondaryText = secondaryTextColor;
-        ThemeColor textOverride3 = customThemeStyle.getTextOverride();
-        ThemeColor onAccentColor = textOverride3 != null ? textOverride3 : ensureContrast(adjustContrast, customThemeStyle.getText(), this.accent, 4.5);
+        ThemeColor textOverride3 = customThemeStyle.getCardInk();
+        ThemeColor onAccentColor = textOverride3 != null ? textOverride3 : ensureContrast(adjustContrast, customThemeStyle.getInk(), this.accent, 4.5);
         this.onAccent = onAccentColor;
-        ThemeColor secondaryOverride2 = customThemeStyle.getSecondaryTextOverride();
-        this.secondaryOnAccent = secondaryOverride2 == null ? ensureContrastWithPrimary(adjustContrast, customThemeStyle.getSecondaryText(), onAccentColor, this.accent) : secondaryOverride2;
-        this.border = ensureContrast(adjustContrast, customThemeStyle.getBorder(), borderBackground, 3.0);
-        ThemeColor subtleSurface = customThemeStyle.getSurface().withAlpha(customThemeStyle.isDark() ? 0.88 : 0.96).compositeOver(accentColor);
+        ThemeColor secondaryOverride2 = customThemeStyle.getCardMutedInk();
+        this.secondaryOnAccent = secondaryOverride2 == null ? ensureContrastWithPrimary(adjustContrast, customThemeStyle.getMutedInk(), onAccentColor, this.accent) : secondaryOverride2;
+        this.border = ensureContrast(adjustContrast, customThemeStyle.getSeparator(), borderBackground, 3.0);
+        ThemeColor subtleSurface = customThemeStyle.getElevatedCard().withAlpha(isDark ? 0.88 : 0.96).compositeOver(accentColor);
         // These results are discarded, so the checks against subtleSurface never affect any field.
         ensureContrast(adjustContrast, baseText, subtleSurface, 3.0);
-        ensureContrast(adjustContrast, customThemeStyle.getBorder(), subtleSurface, 3.0);
+        ensureContrast(adjustContrast, customThemeStyle.getSeparator(), subtleSurface, 3.0);
         // With adjustContrast the card color is made more opaque, 0.92 in dark mode and 0.98 in
         // light mode.
-        this.cardSurface = !adjustContrast ? customThemeStyle.getCardColor() : customThemeStyle.getCardColor().withAlpha(customThemeStyle.isDark() ? 0.92 : 0.98);
+        this.cardSurface = !adjustContrast ? customThemeStyle.getCard() : customThemeStyle.getCard().withAlpha(isDark ? 0.92 : 0.98);
         ThemeColor cardComposite = this.cardSurface.compositeOver(cardBase);
-        ThemeColor textOverride4 = customThemeStyle.getTextOverride();
-        ThemeColor cardText = textOverride4 == null ? ensureContrast(adjustContrast, customThemeStyle.getText(), cardComposite, 4.5) : textOverride4;
-        ThemeColor secondaryOverride3 = customThemeStyle.getSecondaryTextOverride();
-        this.cardSecondaryText = secondaryOverride3 == null ? ensureContrastWithPrimary(adjustContrast, customThemeStyle.getSecondaryText(), cardText, cardComposite) : secondaryOverride3;
-        ensureContrast(adjustContrast, customThemeStyle.getBorder(), cardComposite, 3.0);
+        ThemeColor textOverride4 = customThemeStyle.getCardInk();
+        ThemeColor cardText = textOverride4 == null ? ensureContrast(adjustContrast, customThemeStyle.getInk(), cardComposite, 4.5) : textOverride4;
+        ThemeColor secondaryOverride3 = customThemeStyle.getCardMutedInk();
+        this.cardSecondaryText = secondaryOverride3 == null ? ensureContrastWithPrimary(adjustContrast, customThemeStyle.getMutedInk(), cardText, cardComposite) : secondaryOverride3;
+        ensureContrast(adjustContrast, customThemeStyle.getSeparator(), cardComposite, 3.0);
         // Per-key overrides from the style's color map take priority over the style's own
         // selection and action colors.
         ThemeColor overrideColor = overrideColor(customThemeStyle, ChecklistTextKey.SELECTION_FILL);
-        this.selectionFill = overrideColor == null ? customThemeStyle.getSelectionFill() : overrideColor;
+        this.selectionFill = overrideColor == null ? customThemeStyle.getAccentSoft() : overrideColor;
         ThemeColor overrideColor2 = overrideColor(customThemeStyle, ChecklistTextKey.SELECTION_TEXT);
-        this.selectionText = overrideColor2 == null ? customThemeStyle.getSelectionText() : overrideColor2;
+        this.selectionText = overrideColor2 == null ? customThemeStyle.getAccentDeep() : overrideColor2;
         ThemeColor overrideColor3 = overrideColor(customThemeStyle, ChecklistTextKey.ACTION_FILL);
         this.actionFill = overrideColor3 == null ? customThemeStyle.getActionFill() : overrideColor3;
         ThemeColor overrideColor4 = overrideColor(customThemeStyle, ChecklistTextKey.ACTION_TEXT);
@@ -156,7 +156,7 @@ public final class ColorScheme {
      * Returns null when the style has no override map or no entry for the key.
      */
     public static final ThemeColor overrideColor(CustomThemeStyle customThemeStyle, ChecklistTextKey textKey) {
-        Map overrides = customThemeStyle.getColorOverrides();
+        Map overrides = customThemeStyle.getElementColors();
         if (overrides != null) {
             return (ThemeColor) overrides.get(textKey.key);
         }
