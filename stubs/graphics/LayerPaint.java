@@ -2,4 +2,8 @@ package graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.AndroidPaint under the name graphics.LayerPaint. */
 public class LayerPaint extends app.graphics.Paint {
+    /** Compose's Paint.alpha, 0 to 1. */
+    public void setAlpha(float alpha) {
+        nativePaint.setAlpha(Math.round(alpha * 255.0f));
+    }
 }

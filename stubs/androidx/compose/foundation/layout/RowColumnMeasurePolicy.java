@@ -7,5 +7,6 @@ package androidx.compose.foundation.layout;
  * renderer's; the node keeps the policy, and its class names the node's kind.
  */
 public interface RowColumnMeasurePolicy extends F0.O_2, x.d0_2, x.r_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
-        layout.MeasurePolicy2, layout.RowPolicy, layout.ColumnPolicy, layouts.MeasurePolicy, layouts.RowPolicy, layout.MeasurePolicy {
+        layout.MeasurePolicy2, layout.RowPolicy, layout.ColumnPolicy, layouts.MeasurePolicy, layouts.RowPolicy, layout.MeasurePolicy,
+        containers.RowMeasurePolicy {
 }
