@@ -338,7 +338,7 @@ public final class SwitchAction implements g4.a_2 {
                     BackHandler backHandler = (BackHandler) second;
                     // A back press is dispatched only when the item is hidden and the handler is
                     // not enabled.
-                    if (!mediaItem.visible && !(Boolean) backHandler.isEnabledState.getValue()) {
+                    if (!mediaItem.isActive() && !(Boolean) backHandler.isEnabledState.getValue()) {
                         backHandler.dispatchBack();
                     }
                     return unit;

@@ -30,6 +30,11 @@ public final class BackHandler implements Finishable, components.Finishable {
         this.onBack.a();
     }
 
+    /** Closes the sheet: cancel() under the name the editor's discard action calls. */
+    public final void close() {
+        cancel();
+    }
+
     /** Closes the sheet (sheet content calls it as $this$sheet.dismiss()). */
     public final void dismiss() {
         cancel();

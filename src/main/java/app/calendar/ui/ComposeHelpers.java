@@ -55,6 +55,23 @@ public abstract class ComposeHelpers {
         return (Long.hashCode(value) + i) * i3;
     }
 
+    /** The same hash steps and drawing helpers under the names other callers use. */
+    public static int mixFloatHash(float f, int i, int i3) {
+        return hashFloatMix(f, i, i3);
+    }
+
+    public static int mixLongHash(int i, int i3, long value) {
+        return hashLongMix(i, i3, value);
+    }
+
+    public static float affineAngle(float f, int f2, int f3, float f4) {
+        return affineScale(f, f2, f3, f4);
+    }
+
+    public static i0.p_2 roundedBackground(float radius, i0.p_2 modifier, long color) {
+        return applyDrawMask(radius, modifier, color);
+    }
+
     public static int hashBoolMix(int i, int i3, boolean flag) {
         return (Boolean.hashCode(flag) + i) * i3;
     }
