@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public final class ThemeBuilder {
    public static TimesColors colorsForAccent(ThemeSettings accent, boolean dark) {
-      Intrinsics.g("accent", accent);
+      Intrinsics.checkNotNullParameter(accent, "accent");
       return build(CustomThemeStyleCompanion.styleForAccent(accent, dark), dark, accent, null, true);
    }
 

@@ -25,7 +25,14 @@ public enum ChecklistTextKey {
     CALENDAR_NUMBER("calendarNumber", "Calendar numbers", "The day numbers in the calendar.", false, true),
     CALENDAR_MARKER("calendarMarker", "Calendar markers", "The dots that mark days with items.", false, true);
 
+    /** The keys in declaration order, as the theme builder and the colour-role list iterate them. */
+    public static final Y3.b_2 ENTRIES = new Y3.b_2(values());
+    public static final Y3.b_2 entries = ENTRIES;
+
     public final String key;
+    /** The key and title under the names other callers read (kind = key, label = title). */
+    public final String kind;
+    public final String label;
     public final String titleText;
     public final String descriptionText;
     public final String resetText;
@@ -34,6 +41,8 @@ public enum ChecklistTextKey {
 
     ChecklistTextKey(String key, String titleText, String descriptionText, boolean elementColor, boolean itemOverride) {
         this.key = key;
+        this.kind = key;
+        this.label = titleText;
         this.titleText = titleText;
         this.descriptionText = descriptionText;
         this.resetText = "Reset " + titleText.toLowerCase(java.util.Locale.ROOT);
