@@ -12,6 +12,8 @@ public final class ActionItem {
     public final g4.a_2 action;
     /** The action under the name the alert rows and the back handler run. */
     public final g4.a_2 onClick;
+    /** The same action under the name the alert's dismiss runner runs after dismissing. */
+    public final g4.a_2 onDismiss;
 
     public ActionItem(String label, ButtonStyle style, g4.a_2 action) {
         h4.k_2.g("label", label);
@@ -22,6 +24,7 @@ public final class ActionItem {
         this.style = style;
         this.action = action;
         this.onClick = action;
+        this.onDismiss = action;
     }
 
     /**

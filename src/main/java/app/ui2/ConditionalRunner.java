@@ -20,7 +20,7 @@ public final class ConditionalRunner implements g4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                DismissibleEntry entry = this.actions;
+                PanelEntry entry = this.actions;
                 // Only an active entry is dismissed, so a repeated call does nothing and does not
                 // fire onDismiss a second time.
                 if (entry.isActive()) {
@@ -33,7 +33,7 @@ public final class ConditionalRunner implements g4.a_2 {
                 return R3.z_2.a;
             }
             default: {
-                DismissibleEntry entry = this.actions;
+                PanelEntry entry = this.actions;
                 if (entry.isActive()) {
                     this.tracker.getClass();
                     NavigationBuilder.dismissEntry(entry);

@@ -13,7 +13,7 @@ import java.util.TimeZone;
 
 import app.planner.ReferenceDate;
 import app.today.workspace.LocalizedStrings;
-import calendars.DayCalendar;
+import calendar.DayCalendar;
 import support.NullChecks;
 
 public final class DateLabels {
