@@ -958,7 +958,7 @@ public final class ActionLambda implements g4.c_2 {
                 h4.k_2.g("$this$DisposableEffect", (W.I_2) arg);
                 MenuState2 menuState2 = menuHost.registry;
                 h4.k_2.g("row", menuState);
-                menuState2.rows.add(menuState);
+                menuState2.menuItems.add(menuState);
                 return new B.f0_2(7, menuHost, menuState);
             }
             case 13: {
