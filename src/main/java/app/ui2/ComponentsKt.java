@@ -23,6 +23,15 @@ public abstract class ComponentsKt {
      * composition locals, its key hash and its materialized modifier. Children follow; endNode
      * closes it.
      */
+    /**
+     * The empty 24 dp leading box an unchecked menu row keeps so it lines up with checked rows
+     * (the checked ones draw their checkmark in the same box).
+     */
+    public static final e0.e_2 leadingPlaceholder = new e0.e_2((g4.e_2<Object, Object, Object>) (composer, changed) -> {
+        x.m_2.a(androidx.compose.foundation.layout.d_2.o(i0.m_2.a, 24, 24), (W.t_2) composer, 6);
+        return R3.z_2.a;
+    }, false, -690618778);
+
     public static final void startNode(Object policy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer) {
         W.t_2 composer = (W.t_2) $composer;
         int hashCode = Long.hashCode(composer.T);

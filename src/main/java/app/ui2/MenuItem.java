@@ -184,8 +184,8 @@ public final class MenuItem implements design.TimesMenu {
             if (cached == empty) {
                 MenuState created = new MenuState();
                 cached = created;
-                created.enabled = true;
-                created.onSelect = new R.q0_2(9);
+                created.expanded = true;
+                created.onDismiss = new R.q0_2(9);
                 composer.n0(cached);
             }
             MenuState menuState = (MenuState) cached;

@@ -1,0 +1,28 @@
+package N3;
+
+/**
+ * R8-merged semantics blocks, a kind each. Kind 3 is a menu row's: the row is a button (Role.Button
+ * = 0). Other parts add their kinds (k3.S0_2 uses 10).
+ */
+public final class S_2 implements g4.c_2 {
+    public final boolean flag;
+    public final Object captured;
+    public final int kind;
+
+    public S_2(boolean flag, Object captured, int kind) {
+        this.flag = flag;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (this.kind) {
+            case 3:
+                P0.x_2.e((P0.l_2) arg, 0);
+                return R3.z_2.a;
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
+        }
+    }
+}
