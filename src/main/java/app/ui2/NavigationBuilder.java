@@ -3,12 +3,16 @@ package app.ui2;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class NavigationBuilder implements design.Presenter, design.SettingsPresenter, Presenter, SettingsPresenter {
+public final class NavigationBuilder implements design.Presenter, design.SettingsPresenter, Presenter, SettingsPresenter, app.ui.SettingsPresenter {
     /**
      * Entries are only added here; dismissed ones stay, so lastActive must scan past inactive
      * ones.
      */
     public final g0.s_2 entries = new g0.s_2();
+
+    public final g0.s_2 getEntries() {
+        return this.entries;
+    }
     public long nextId;
     public SelectionState selection;
     public PanelEntry current;

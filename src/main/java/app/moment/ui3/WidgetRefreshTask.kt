@@ -4,13 +4,21 @@ import android.content.Context
 import androidx.glance.GlanceId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.moment.ui3.WidgetSupport as ActionUtils
 
 /**
  * Loads the data of one widget, chosen by [index]. Odd indexes load only
  * the widget's configuration; the others build the widget content on the
  * main dispatcher.
  */
-internal class WidgetRefreshTask(private val index: Int, private val context: Context, private val glanceId: GlanceId) {
+internal class WidgetRefreshTask(private val index: Int, private val context: Context, private val glanceId: GlanceId) : g4.c_2<kotlin.coroutines.Continuation<Any?>, Any?> {
+	/** The form the widget sections make it in: (context, id, completion, index). */
+	constructor(context: Context, glanceId: GlanceId, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(index, context, glanceId)
+
+	/** Called as a suspend function by its observers: runs the load with their continuation. */
+	@Suppress("UNCHECKED_CAST")
+	override fun i(p1: kotlin.coroutines.Continuation<Any?>): Any? = (invoke as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1)
+
 	/**
 	 * Each read of this property returns a new lambda; the work runs only when that lambda is
 	 * called.
@@ -25,11 +33,11 @@ internal class WidgetRefreshTask(private val index: Int, private val context: Co
 				2 -> withContext(Dispatchers.Main.immediate) { TodayChecklistLoader(context, glanceId).load() }
 				3 -> ActionUtils.loadWidgetConfig(context, glanceId)
 				// Index 4 loads fresh data with limit 8; index 6 reads the cache with limit 4.
-				4 -> withContext(Dispatchers.Main.immediate) { WidgetUpdateCoroutine(context, glanceId, fromCache = false, limit = 8).load() }
+				4 -> withContext(Dispatchers.Main.immediate) { widgetUpdateCoroutine(context, glanceId, fromCache = false, limit = 8) }
 				5 -> ActionUtils.loadWidgetConfig(context, glanceId)
-				6 -> withContext(Dispatchers.Main.immediate) { WidgetUpdateCoroutine(context, glanceId, fromCache = true, limit = 4).load() }
+				6 -> withContext(Dispatchers.Main.immediate) { widgetUpdateCoroutine(context, glanceId, fromCache = true, limit = 4) }
 				7 -> ActionUtils.loadWidgetConfig(context, glanceId)
-				else -> withContext(Dispatchers.Main.immediate) { TimelineWidgetUpdater(context, glanceId).load() }
+				else -> withContext(Dispatchers.Main.immediate) { loadTimelinePair(context, glanceId) }
 			}
 		}
 }

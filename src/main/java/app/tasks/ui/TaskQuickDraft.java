@@ -90,7 +90,7 @@ public final class TaskQuickDraft {
      * sourceTimelineDraftID, on up to 262144 for tagIDs. For example, mask 16 | 32 = 48 keeps
      * title and note and takes the other fields from the arguments.
      */
-    public static TaskQuickDraft copyWith$default(TaskQuickDraft draft, String id, String sourceTimelineDraftID, String pageID, String planID, String title, String note, TaskQuickSchedule schedule, boolean isFlagged, ActualTimeEntryDraft actualEntry, boolean isNote, String noteTemplateID, ArrayList noteImages, TaskQuickSchedule parkedTaskSchedule, ActualTimeEntryDraft parkedDoneEntry, String autoLinkedTaskID, String declinedLinkTitle, SmartTitleState smart, SmartTitleState noteSmart, ArrayList tagIDs, int mask) {
+    public static TaskQuickDraft copyWith$default(TaskQuickDraft draft, String id, String sourceTimelineDraftID, String pageID, String planID, String title, String note, TaskQuickSchedule schedule, boolean isFlagged, ActualTimeEntryDraft actualEntry, boolean isNote, String noteTemplateID, List noteImages, TaskQuickSchedule parkedTaskSchedule, ActualTimeEntryDraft parkedDoneEntry, String autoLinkedTaskID, String declinedLinkTitle, SmartTitleState smart, SmartTitleState noteSmart, List tagIDs, int mask) {
         String resolvedId = (mask & 1) != 0 ? draft.id : id;
         String resolvedSourceTimelineDraftID = (mask & 2) != 0 ? draft.sourceTimelineDraftID : sourceTimelineDraftID;
         String resolvedPageID = (mask & 4) != 0 ? draft.pageID : pageID;
@@ -208,7 +208,7 @@ public final class TaskQuickDraft {
     public final List getTags() {
         // Explicit tag IDs come first, then tag titles from the smart text. Duplicates are
         // removed.
-        return ListUtils.distinct(ListUtils.plus(this.tagIDs, (this.isNote ? this.noteSmart : this.smart).getTagTitles()));
+        return ListUtils.distinct(ListUtils.plus(this.tagIDs, (this.isNote ? this.noteSmart : this.smart).getTagIds()));
     }
 
     /**
@@ -217,7 +217,7 @@ public final class TaskQuickDraft {
      */
     public final void trackQuickAddTags() {
         AnalyticsEvent analyticsEvent = AnalyticsEvent.QUICK_ADD_TAG;
-        if (!(this.isNote ? this.noteSmart : this.smart).getTagTitles().isEmpty()) {
+        if (!(this.isNote ? this.noteSmart : this.smart).getTagIds().isEmpty()) {
             Analytics.track(analyticsEvent, ActionKind.SAVED, EventTarget.HASHTAG, null, null, 24);
         }
         if (!this.tagIDs.isEmpty()) {
@@ -237,7 +237,7 @@ public final class TaskQuickDraft {
         String smartTitle = getSmartTitle();
         TaskQuickSchedule taskQuickSchedule = this.schedule;
         ReferenceDate dateTime = taskQuickSchedule.getDateTime((y3.c_2) calendar);
-        TaskScheduleType scheduleKind = taskQuickSchedule.getScheduleKind();
+        TaskScheduleType scheduleKind = TaskScheduleType.valueOf(taskQuickSchedule.getScheduleKind().name());
         Integer plannedDurationMinutes = taskQuickSchedule.getPlannedDurationMinutes();
         TaskRecurrenceRule recurrenceRule = taskQuickSchedule.getRecurrenceRule();
         ReferenceDate computeReminderTime = taskQuickSchedule.computeReminderTime((y3.c_2) calendar);
