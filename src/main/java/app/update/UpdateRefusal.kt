@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.account.signin.ApiException
-import app.calendar.ui.WorkspaceState
+import app.account.signin.SessionManager
 
 object UpdateRefusal {
     var prefs: SharedPreferences? = null
@@ -15,11 +15,12 @@ object UpdateRefusal {
     @JvmField
     val refused = mutableStateOf(false)
 
-    suspend fun clearRefusedVersion(reviewGroup: WorkspaceState) {
+    suspend fun clearRefusedVersion(reviewGroup: SessionManager) {
         // Does nothing unless a refusal is recorded.
         if (!refused.value) return
         try {
-            reviewGroup.dismiss()
+            // A request the server accepts again (a forced profile refresh: which request, is a guess).
+            reviewGroup.refreshMe(true)
         } catch (_: ApiException) {
             // If dismiss throws ApiException, the refused flag and stored key stay as they are.
             return

@@ -1,0 +1,129 @@
+package app.account.credentials;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.text.format.DateUtils;
+
+import app.today.workspace.LocalizedStrings;
+import app.ui2.ComponentsKt;
+import app.ui2.TextStyles;
+import app.ui2.ThemeDefaults;
+import app.ui2.TimesColors;
+
+import com.alratia.android.app.account.ExternalListScopeWire;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The external-access (connections) settings: the rows that show a connection's details and the
+ * texts they show. Guesses, for want of evidence in the code: server times are epoch
+ * milliseconds; access "read" reads "Read only" and "write" "Read and write" (others as given);
+ * a list scope reads "All lists" or the chosen lists' names.
+ */
+public final class ExternalAccessComposables {
+    private ExternalAccessComposables() {
+    }
+
+    /** A detail the user copies (address, user name, secret): label and value; a tap copies the value. */
+    public static final void showSheet(String label, String value, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1023344051);
+        if (composer.S(changed & 1, true)) {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            g4.a_2 copy = () -> {
+                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(label, value));
+                return R3.z_2.a;
+            };
+            detailRow(label, value, copy, composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (g4.e_2) (c, f) -> {
+                showSheet(label, value, (W.t_2) c, W.c_2.E(changed | 1));
+                return R3.z_2.a;
+            };
+        }
+    }
+
+    /** A detail shown as it is: label and value. */
+    public static final void ErrorPanel(String label, String value, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1710418377);
+        if (composer.S(changed & 1, true)) {
+            detailRow(label, value, null, composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (g4.e_2) (c, f) -> {
+                ErrorPanel(label, value, (W.t_2) c, W.c_2.E(changed | 1));
+                return R3.z_2.a;
+            };
+        }
+    }
+
+    private static void detailRow(String label, String value, g4.a_2 onClick, W.t_2 composer) {
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        i0.p_2 row = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 44.0f, 0.0f, 2);
+        if (onClick != null) {
+            row = androidx.compose.foundation.a_2.d(row, true, null, onClick, 15);
+        }
+        row = androidx.compose.foundation.layout.a_2.j(row, 16.0f, 0.0f, 2);
+        ComponentsKt.startRow(row, 12.0f, composer);
+        ComponentsKt.styledText(LocalizedStrings.getString(label), x.f0_2.a.a(1.0f, true), colors.ink, 0L, 0L, null,
+                null, 0L, 2, false, 1, 0, TextStyles.body(), false, composer, 0, 0, 93178);
+        ComponentsKt.styledText(value == null ? "" : value, null, colors.mutedInk, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                TextStyles.body(), false, composer, 0, 0, 93178);
+        ComponentsKt.endNode(composer);
+    }
+
+    /** "3 minutes ago" for a time in the past. */
+    public static final String formatRelativeTime(long time) {
+        return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    /** A date and time in the device's format. */
+    public static final String formatTime(long time) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(time));
+    }
+
+    public static final String formatAccess(String access) {
+        if ("read".equals(access)) {
+            return LocalizedStrings.getString("Read only");
+        }
+        if ("write".equals(access)) {
+            return LocalizedStrings.getString("Read and write");
+        }
+        return access;
+    }
+
+    /** The connection's detail line as the server gives it (none: empty). */
+    public static final String formatDetail(String detail) {
+        return detail == null ? "" : detail;
+    }
+
+    /** The permissions, comma-separated. */
+    public static final String permissionLabel(List permissions) {
+        List<String> names = new ArrayList<>();
+        for (Object permission : permissions) {
+            names.add(LocalizedStrings.getString(String.valueOf(permission)));
+        }
+        return String.join(", ", names);
+    }
+
+    public static final String scopeSummary(ExternalListScopeWire scope) {
+        if (scope.getAll()) {
+            return LocalizedStrings.getString("All lists");
+        }
+        List<String> names = new ArrayList<>();
+        for (Object list : scope.getLists()) {
+            names.add(String.valueOf(list));
+        }
+        return String.join(", ", names);
+    }
+}
