@@ -9,4 +9,9 @@ public class Results extends n2.s_2 {
     public static String newID() {
         return newId();
     }
+
+    /** BackHandler (R8 merged it into this name). */
+    public static void show(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

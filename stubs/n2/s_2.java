@@ -183,4 +183,9 @@ public class s_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** androidx.activity.compose.BackHandlerKt.BackHandler (R8 merged it into this name). */
+    public static void a(boolean enabled, g4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }
