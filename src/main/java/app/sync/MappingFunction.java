@@ -54,7 +54,7 @@ public final class MappingFunction implements Function1 {
          result = ((MomentRecord)value).getId();
          break;
       case 3:
-         double seconds = ((MomentRecord)value).getSeconds();
+         double seconds = ((MomentRecord)value).getOccurredAt();
          result = new ReferenceDate(seconds);
          break;
       case 4:

@@ -34,7 +34,7 @@ import H0.ContentDrawScope;
 
 import I2.BackdropScope;
 
-import j4.TaskKeys;
+import j4.PlannedTaskIds;
 
 import P0.AccessibilityAction;
 import P0.AccessibilityKeys;
@@ -119,7 +119,7 @@ public final class ComposeActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter("it", itemEntry);
                 // Returns 1 when the filter is off, or when the task is unfinished and its id is
                 // not in the set. Otherwise returns 0, so only finished or listed tasks get 0.
-                if (!completed || (!((PlannedTask) itemEntry.task).isFinished() && !set.contains(TaskKeys.idOf((PlannedTask) itemEntry.task)))) {
+                if (!completed || (!((PlannedTask) itemEntry.task).isCompletedOrDone() && !set.contains(PlannedTaskIds.idOf((PlannedTask) itemEntry.task)))) {
                     return 1;
                 }
                 return 0;

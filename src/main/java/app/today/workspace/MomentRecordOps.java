@@ -1,6 +1,5 @@
 package app.today.workspace;
 
-import app.base.LabelPair;
 import app.builders.Formats;
 import app.calendar.RecordComparator;
 import app.calendar.ui.ComposeHelpers;
@@ -11,7 +10,6 @@ import app.collect.ListUtils;
 import app.collect.MapSizing;
 import app.collect.SetOps;
 import app.errors.BranchError;
-import app.ids.Results;
 import app.planner.CheckInSource;
 import app.planner.EntryKind;
 import app.planner.InputMode;
@@ -161,7 +159,7 @@ public abstract class MomentRecordOps {
             momentRecord2 = MomentRecord.copy$default(momentRecord1, null, 0.0, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TaskTimerSession.copy$default(taskTimerSession0, 0, new ReferenceDate(d), null, null, null, null, 463), null, null, null, null, null, -1, 62);
         }
         else {
-            List list1 = momentRecord1.segmentsAt(d);
+            List list1 = momentRecord1.getIntervals(d);
             momentRecord2 = MomentRecord.copy$default(momentRecord1, null, 0.0, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, TaskTimerSession.copy$default(taskTimerSession0, taskTimerSession0.elapsedSeconds(d), null, null, null, null, null, 455), null, null, list1, null, null, -1, 54);
         }
         // Replacing by index keeps the list order. The list was read before the copy, so it must
@@ -227,7 +225,7 @@ public abstract class MomentRecordOps {
         List list1 = (v & 0x40) == 0 ? list0 : null;
         Double double1 = (v & 0x100) == 0 ? double0 : null;
         String s3 = (v & 0x200) == 0 ? s1 : null;
-        String s4 = Results.newId();
+        String s4 = n2.s_2.N();
         ReferenceDate referenceDate1 = (v & 0x800) == 0 ? referenceDate0 : null;
         Object object0 = workspaceState0.runBatched(new RecordFindOrCreateTask(momentRecordTemplate0, double1, workspaceState0, s4, d1, integer1, checkInSource1, list1, s3, referenceDate1, s2));
         return (MomentRecord)object0;
@@ -597,7 +595,7 @@ public abstract class MomentRecordOps {
     public static final boolean insertTimerRecordIfFree(app.today.workspace.WorkspaceState workspaceState0, MomentRecord momentRecord0, int v, double d) {
         // Non-timer records are never refused.
         if(momentRecord0.resolveInputMode() == InputMode.TIMER) {
-            List list0 = momentRecord0.segmentsAt(d);
+            List list0 = momentRecord0.getIntervals(d);
             List list1 = workspaceState0.categories;
             // Refuse the record if another timer of the same group has an overlapping segment.
             boolean flag = false;
@@ -609,7 +607,7 @@ public abstract class MomentRecordOps {
                     // Records with a group key match on the key. Records without one match others
                     // that also have none and whose title matches by sameText.
                     if((s == null ? momentRecord1.getGroupKey() == null && ValueUtils.sameText(momentRecord1.getTitle(), momentRecord0.getTitle()) : Objects.equals(momentRecord1.getGroupKey(), s))) {
-                        List list2 = momentRecord1.segmentsAt(d);
+                        List list2 = momentRecord1.getIntervals(d);
                         for(Object object2: list2) {
                             DateInterval dateInterval0 = (DateInterval)object2;
                             for(Object object3: list0) {
@@ -666,10 +664,10 @@ public abstract class MomentRecordOps {
         // The undo subtracts the amount from the task's current value. Example: value 10 with 3
         // applied leaves 7.
         double f = new ProgressTracker(list0).taskValue(s).value;
-        LabelPair pair0 = workspaceState0.reviewMarker;
+        R3.j_2 pair0 = workspaceState0.reviewMarker;
         // The review marker labels the changes made during the undo. The finally block restores
         // the earlier marker even if the update throws.
-        workspaceState0.reviewMarker = new LabelPair(ComposeHelpers.concatThree(LocalizedStrings.getString("Record rollback"), " · ", TaskWorkspaceKt.getRecordTitle(workspaceState0, momentRecord0)), momentRecord0.getId());
+        workspaceState0.reviewMarker = new R3.j_2(ComposeHelpers.concatThree(LocalizedStrings.getString("Record rollback"), " · ", TaskWorkspaceKt.getRecordTitle(workspaceState0, momentRecord0)), momentRecord0.getId());
         try {
             String s1 = titleSpec0.subtaskID;
             if(s1 != null) {
@@ -740,7 +738,7 @@ public abstract class MomentRecordOps {
         double d1 = (v & 2) == 0 ? d : workspaceState0.getCurrentTime();
         CheckInSource checkInSource1 = (v & 4) == 0 ? checkInSource0 : CheckInSource.USER;
         String s1 = (v & 0x20) == 0 ? s : null;
-        String s2 = Results.newId();
+        String s2 = n2.s_2.N();
         Object object0 = workspaceState0.runBatched(new TimerStartTask(workspaceState0, d1, momentRecordTemplate0, s2, checkInSource1, s1));
         return (MomentRecord)object0;
     }

@@ -490,7 +490,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             PlannedTask completedTask = PlannedTask.copy$default(plannedTask, null, null, null, null, false, null, null, null, null, null, null, completedContext, true, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -24577, 131071);
             state.setTasks(replaceAt(state.tasks, taskIndex, completedTask));
-            ((androidx.lifecycle.E_2) state.env.events).e(id);
+            ((androidx.lifecycle.E_2) state.env.timerTracker).e(id);
             // The running timer is closed only when it belongs to the task being completed.
             if (h4.k_2.c(state.filterQuery, id)) {
                 endActiveTaskTimerSession(state, state.getCurrentTime());
@@ -835,7 +835,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             Iterator<String> it2 = plus.iterator();
             while (it2.hasNext()) {
-                ((E_2) state.env.changeNotifier).e(it2.next());
+                ((E_2) state.env.timerTracker).e(it2.next());
             }
             // Reminders are rescheduled only when at least one id was seen; an empty workspace
             // with no rebuilt tasks skips this.
@@ -1004,7 +1004,7 @@ public abstract class TaskWorkspaceHelpers {
 
     public static final String heldDurationGoalTaskId(WorkspaceState workspaceState) {
         Checks.checkNotNullParameter("<this>", workspaceState);
-        return (String) ListUtils.firstOrNull(((LocalListStore) workspaceState.env.localStore).getList("times.focus.heldDurationGoalTaskID.v1"));
+        return (String) ListUtils.firstOrNull(((LocalListStore) workspaceState.env.calendarService).getList("times.focus.heldDurationGoalTaskID.v1"));
     }
 
     /**
@@ -2389,7 +2389,7 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void setHeldDurationGoalTaskID(WorkspaceState workspaceState, String str) {
         h4.k_2.g("<this>", workspaceState);
-        ((LocalListStore) workspaceState.preferences.store).put("times.focus.heldDurationGoalTaskID.v1", common.Results.wrapValue(str));
+        ((LocalListStore) workspaceState.env.calendarService).putList("times.focus.heldDurationGoalTaskID.v1", str == null ? S3.u_2.d : n2.s_2.I(str));
     }
 
     public static final void addWorkspacePage(WorkspaceState workspaceState) {
@@ -3526,7 +3526,7 @@ public abstract class TaskWorkspaceHelpers {
      * bytes fail to store, is dropped from the copy.
      */
     public static final PlannedTask keepStoredImages(WorkspaceState workspaceState, PlannedTask plannedTask, Map map) {
-        androidx.lifecycle.E_2 imageStore = (androidx.lifecycle.E_2) workspaceState.env.imageStore;
+        androidx.lifecycle.E_2 imageStore = (androidx.lifecycle.E_2) workspaceState.env.timerRepository;
         Iterable iterable = plannedTask.getImages();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable) {
@@ -3548,7 +3548,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final boolean canAddTodayPage(WorkspaceState workspaceState) {
-        ProfileTools profileTools = (ProfileTools) workspaceState.env.profileTools;
+        ProfileTools profileTools = (ProfileTools) workspaceState.env.viewModel;
         int size = workspaceState.workspaceConfig.getPages().size();
         // Without the unlimited-pages feature, at most three pages are allowed. A fourth page can
         // be added only while there are fewer than three.
@@ -4288,7 +4288,7 @@ public abstract class TaskWorkspaceHelpers {
         // Duplicates are allowed unless bit 0x10 is set, so the check runs only when the caller
         // explicitly asks for it.
         boolean allowDuplicate = (defaults & 0x10) == 0;
-        if (((ProfileTools) workspace.env.features).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
+        if (((ProfileTools) workspace.env.viewModel).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
             R3.j_2 placement = resolvePlacement(workspace, template, page, group);
             String placedPage = (String) placement.first;
             String placedGroup = (String) placement.second;
@@ -4981,7 +4981,7 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void updateTaskList(WorkspaceState workspaceState, List list, Map map) {
         Checks.requireParam("<this>", workspaceState);
-        androidx.lifecycle.E_2 f2 = (androidx.lifecycle.E_2) workspaceState.env.completionStore;
+        androidx.lifecycle.E_2 f2 = (androidx.lifecycle.E_2) workspaceState.env.timerTracker;
         Checks.requireParam("updated", list);
         // If any selected task is still open, every selected open task is rewritten with a flag
         // set to true, re-indexed and passed back in. The recursion continues only while a
@@ -5378,7 +5378,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final void saveSerializedList(WorkspaceState workspaceState, String str, KSerializer kSerializer, ArrayList arrayList) {
-        LocalListStore localListStore = (LocalListStore) workspaceState.env.listStore;
+        LocalListStore localListStore = (LocalListStore) workspaceState.env.calendarService;
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -5394,7 +5394,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final void replaceTemplate(WorkspaceState workspaceState, TaskTemplate taskTemplate) {
         Checks.requireParam("<this>", workspaceState);
         Checks.requireParam("template", taskTemplate);
-        if (((ProfileTools) workspaceState.env.profileTools).isEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
+        if (((ProfileTools) workspaceState.env.viewModel).isEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
             Iterator it = workspaceState.templateSettings.iterator();
             int index = 0;
             while (true) {
