@@ -137,7 +137,6 @@ import runtime.PostState;
 import scheduler.ActionUtils;
 import sequences.FilterIterator;
 import sequences.Sequences;
-import sets.SetFactory;
 import spans.TaskSpans;
 import streams.FilterSequence;
 import tasks.TaskKeys;
@@ -145,7 +144,6 @@ import text.StringResources;
 import text.TemplateEngine;
 import today.TaskDayIndex;
 import today.TodayTaskViewCompanion;
-import tuples.CallResult;
 
 public abstract class TaskWorkspaceHelpers {
 
@@ -5249,7 +5247,7 @@ public abstract class TaskWorkspaceHelpers {
         }
         Set setB04 = ListUtils.intersect(iterable4, ListUtils.toSet(arrayList11));
         Iterable iterable5 = (Iterable) ledgerFilterState.getKinds();
-        Set setTask = SetFactory.of("task");
+        Set setTask = S3.F_2.s0(new Object[]{"task"});
         Iterable inputModes = InputMode.allModes();
         ArrayList arrayList12 = new ArrayList(CollectionUtils.sizeOrDefault(inputModes, 10));
         Iterator it8 = inputModes.iterator();
@@ -5352,7 +5350,7 @@ public abstract class TaskWorkspaceHelpers {
         double currentTime = workspaceState.getCurrentTime();
         Checks.requireParam("$this$saveActualTimeEntry", workspaceState);
         Checks.requireParam("entry", actualTimeEntryDraft);
-        return ((CallResult) workspaceState.dispatch(new SessionTask(workspaceState, actualTimeEntryDraft, currentTime, 1))).value;
+        return ((R3.m_2) workspaceState.dispatch(new SessionTask(workspaceState, actualTimeEntryDraft, currentTime, 1))).d;
     }
 
     public static final void setTaskEstimate(WorkspaceState workspaceState, String str, double d) {
