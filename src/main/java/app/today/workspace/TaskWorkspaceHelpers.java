@@ -75,7 +75,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import keyinput.ByteStreamsKt;
-import planning.TaskPartition;
 import recurrence.ItemSize;
 import rules.TaskRules;
 import runtime.Checks;
@@ -1033,9 +1032,9 @@ public abstract class TaskWorkspaceHelpers {
                 // The task is updated only when it was found, its completion flag is explicitly
                 // false, and it is not completed.
                 if (i >= 0 && Checks.areEqual(((PlannedTask) workspaceState.tasks.get(i)).getCompletionFlag(), Boolean.FALSE) && !((PlannedTask) workspaceState.tasks.get(i)).isCompleted()) {
-                    ReferenceDate previousPinnedNow = workspaceState.pinnedNow;
+                    ReferenceDate previousPinnedNow = workspaceState.fixedDuration;
                     // Evaluate the task changes as of the given time.
-                    workspaceState.pinnedNow = new ReferenceDate(d);
+                    workspaceState.fixedDuration = new ReferenceDate(d);
                     try {
                         ArrayList list = ListUtils.toMutableList(durationProgressUpdated(workspaceState, workspaceState.tasks, d));
                         list.set(i,
@@ -1045,10 +1044,10 @@ public abstract class TaskWorkspaceHelpers {
                                 -536870913, 131071));
                         // The partition result's first part is passed as the task list and its
                         // second part as the change map.
-                        ValuePair pair = TaskPartition.partition(list);
-                        updateTaskList(workspaceState, (List) pair.first, (Map) pair.second);
+                        R3.j_2 pair = TaskProgressUtil.normalizeTasks(list);
+                        updateTaskList(workspaceState, (List) pair.d, (Map) pair.e);
                     } finally {
-                        workspaceState.pinnedNow = previousPinnedNow;
+                        workspaceState.fixedDuration = previousPinnedNow;
                     }
                 }
             }
@@ -1195,7 +1194,7 @@ public abstract class TaskWorkspaceHelpers {
             return TitleState.COMPLETION_UNAVAILABLE;
         }
         if (!z) {
-            for (MomentRecord momentRecord4 : workspaceState.categories) {
+            for (MomentRecord momentRecord4 : (List<MomentRecord>) workspaceState.categories) {
                 // Other timer records count for overlap when they match the same task, or, without
                 // a task, a matching title; when an existing record is being edited, only records
                 // without a task match by title.
@@ -1463,7 +1462,7 @@ public abstract class TaskWorkspaceHelpers {
      * recurring occurrences (split at seven days out), and 4 is unscheduled tasks. Any other
      * ordinal throws.
      */
-    public static TodayScheduleContent scheduleSegment(WorkspaceState workspace, ScopeUpdateLambda segment, PageScope scope, String pageId, int index) {
+    public static TodayScheduleContent scheduleSegment(WorkspaceState workspace, TodayLens segment, PageScope scope, String pageId, int index) {
         double now = workspace.getCurrentTime();
         double todayMidnight = workspace.getCalendar().startOfDay(now);
         String id;
@@ -1789,7 +1788,7 @@ public abstract class TaskWorkspaceHelpers {
                     ReferenceDate taskDate = getRoundedScheduleTime((PlannedTask) item, workspace);
                     if (taskDate != null) {
                         double seconds = taskDate.getSeconds();
-                        if (segment == ScopeUpdateLambda.UPCOMING) {
+                        if (segment == TodayLens.UPCOMING) {
                             if (Double.compare(seconds, addingDays) > 0) {
                                 continue;
                             }
@@ -1799,7 +1798,7 @@ public abstract class TaskWorkspaceHelpers {
                         inRange.add(item);
                     }
                 }
-                return new TodayScheduleContent(null, S3.m_2.T0(inRange, sortComparator), segment == ScopeUpdateLambda.UPCOMING ? S3.m_2.T0(multiOccurrence, sortComparator) : S3.u_2.d, 1);
+                return new TodayScheduleContent(null, S3.m_2.T0(inRange, sortComparator), segment == TodayLens.UPCOMING ? S3.m_2.T0(multiOccurrence, sortComparator) : S3.u_2.d, 1);
             case 4:
                 ArrayList unscheduled = new ArrayList<>();
                 for (Object item : pageTasks) {
