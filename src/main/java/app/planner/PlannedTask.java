@@ -1396,7 +1396,6 @@ public final class PlannedTask {
     public final ReferenceDate getProgressResetDate() { return getProgressResetLastHandledAt(); }
     public final Double getProgressBase() { return getProgressBaseValue(); }
     public final boolean isDescending() { return isProgressCountsDown(); }
-    public final boolean getProgressAutomaticallyCompletes() { return isProgressAutomaticallyCompletes(); }
     public final boolean isAutoComplete() { return isProgressAutomaticallyCompletes(); }
     public final boolean isAutoCompleting() { return isProgressAutomaticallyCompletes(); }
     public final int getStepAmount() { return getProgressAdjustmentStep(); }
@@ -1407,4 +1406,8 @@ public final class PlannedTask {
     public final boolean isScheduled() { return getScheduledAt() != null; }
     public final String getSeriesId() { return this.recurrenceContext != null ? this.recurrenceContext.getSeriesId() : null; }
     public final String seriesId() { return getSeriesId(); }
+    /** A skipped task is what the workspace's lists leave out as hidden. */
+    public final boolean isHidden() { return isSkipped(); }
+    /** The tracked duration of a duration-goal task: its precise progress value, in minutes. */
+    public final Double getDurationProgress() { return getProgressPreciseCurrentValue(); }
 }

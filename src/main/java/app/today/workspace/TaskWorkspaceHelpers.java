@@ -43,7 +43,6 @@ import app.planner.MomentColor;
 import app.planner.PageScope;
 import app.planner.ProgressMode;
 import app.planner.TagRule;
-import app.planner.TaskKind;
 import app.planner.TaskSubtask;
 import app.planner.TaskTemplate;
 import app.planner.TaskTiming;
@@ -101,7 +100,6 @@ import app.profile.ActionDispatcher;
 import app.profile.ProfileTools;
 import app.progress.ProgressCounter;
 import app.progress.ProgressTracker;
-import calendar.WorkCalendar;
 import category.CategoryDefaults;
 import collections.EmptyItems;
 import collections.EmptyList;
@@ -128,7 +126,6 @@ import ordering.SelectorComparator;
 import app.planner.ItemKind;
 import planner.WorkspaceTool;
 import posting.PostRunnable;
-import prefs.Preference;
 import ranges.Clamp;
 import recurrence.RecurrenceRules;
 import runtime.Intrinsics;
@@ -2539,7 +2536,7 @@ public abstract class TaskWorkspaceHelpers {
             reminders = S3.u_2.d;
         }
         int durationMinutes = taskTemplate.getDurationMinutes();
-        TaskKind kind = taskTemplate.getKind();
+        BlockType kind = taskTemplate.getKind();
         String categoryID = taskTemplate.getCategoryID();
         MomentColor color = taskConfiguration != null ? taskConfiguration.getColor() : null;
         List tagIDs = taskTemplate.getTagIDs();
@@ -4441,7 +4438,7 @@ public abstract class TaskWorkspaceHelpers {
         calendar.Calendar calendar = (y3.c_2) workspace.calendar();
         // The configured day-start hour is clamped to 0 through 8 before computing the day bounds;
         // the anchor is the start of that logical day.
-        return ((ReferenceDate) ActionUtils.dayBounds(time, Clamp.clamp(((Number) ((Preference) workspace.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).time();
+        return ((ReferenceDate) ActionUtils.dayBounds(time, Clamp.clamp(((LocalListStore) workspace.env.calendarService).prefs.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8), calendar).first).time();
     }
 
     public static final void moveSubtask(WorkspaceState workspace, String taskID, String subtaskID, int direction) {
@@ -4940,7 +4937,7 @@ public abstract class TaskWorkspaceHelpers {
                 Integer numR0 = ByteStreamsKt.rolloverOffset(plannedTask, currentTime, workspaceState.getCalendar());
                 if (numR0 != null) {
                     int iIntValue = numR0.intValue();
-                    WorkCalendar calendar = workspaceState.getCalendar();
+                    app.calendar.model.Calendar calendar = workspaceState.getCalendar();
                     Checks.requireParam("calendar", calendar);
                     ReferenceDate referenceDateS = plannedTask.getStartDate();
                     // Start and due dates are shifted by the same day offset through the work
