@@ -71,4 +71,9 @@ public final class NullableSerializers {
     public static snapshots.ActionSource remoteSource(config.TextActionConfig config, app.ui.actions.ActionApi api, String name) {
         return new snapshots.ActionSource(config, api, name, true);
     }
+
+    /** kotlin.math.MathKt.roundToInt (R8 merged it into this facade). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

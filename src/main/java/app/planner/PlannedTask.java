@@ -1410,4 +1410,10 @@ public final class PlannedTask {
     public final boolean isHidden() { return isSkipped(); }
     /** The tracked duration of a duration-goal task: its precise progress value, in minutes. */
     public final Double getDurationProgress() { return getProgressPreciseCurrentValue(); }
+    public final TaskScheduleType getTimingMode() { return getScheduleType(); }
+    public final ReferenceDate getStartTime() { return getScheduledAt(); }
+    public final List getTagIds() { return getTagIDs(); }
+    public final Integer allocatedMinutes() { return getPlannedDurationMinutes(); }
+    public final Integer getSortKey() { return getChecklistOrder(); }
+    public final TaskTiming timerConfig() { return getTiming(); }
 }

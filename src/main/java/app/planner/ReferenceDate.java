@@ -46,6 +46,11 @@ public final class ReferenceDate implements Comparable {
         return Double.compare(this.seconds, otherSeconds);
     }
 
+    /** The seconds under the name the day pickers use. */
+    public double getDayValue() {
+        return getSeconds();
+    }
+
     public double getSeconds() {
         return this.seconds;
     }

@@ -311,4 +311,7 @@ public final class TaskTemplate {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The title under the name its callers use. */
+    public final String getName() { return getTitle(); }
 }

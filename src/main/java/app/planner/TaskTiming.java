@@ -186,4 +186,9 @@ public final class TaskTiming {
                 throw new B4.c_2();
         }
     }
+
+    /** Members under the names their callers use. */
+    public final TimerMode mode() { return getMode(); }
+    public final boolean completeWhenTimerEnds() { return getAutoCompleteWhenFinished(); }
+    public final int countdownMinutes() { return getCountdownMinutes(); }
 }

@@ -316,6 +316,11 @@ public abstract class MomentRecordOps {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
+    /** The running timer record under the name its callers use. */
+    public static final MomentRecord runningTimer(app.today.workspace.WorkspaceState workspaceState0) {
+        return getActiveTimerRecord(workspaceState0);
+    }
+
     public static final MomentRecord getActiveTimerRecord(app.today.workspace.WorkspaceState workspaceState0) {
         Iterable iterable0 = workspaceState0.categories;
         List list0 = new ArrayList();
