@@ -6,7 +6,7 @@ package B2;
  * the AfterVersion callbacks), so the stand-in carries the schema: the tables the store's
  * statements read and write, each at version 1.
  */
-public class e_2 {
+public class e_2 implements database.OpenHelperCallback {
     public final int version = 1;
     public final A2.a_2[] callbacks;
 

@@ -14,6 +14,11 @@ public class h0_2 extends j0_2<Long> implements MutableLongState {
         setValue(value);
     }
 
+    /** getLongValue under the name its callers use. */
+    public final long getLong() {
+        return getValue();
+    }
+
     @Override
     public final long getLongValue() {
         return getValue();

@@ -40,31 +40,31 @@ import java.util.UUID
 import kotlin.math.min
 
 class ShareRepository(
-    val account: SessionManager,
+    @JvmField val account: SessionManager,
     val workspace: WorkspaceState,
 ) {
-    var ready = false
-    val repository: SharedTaskStore = workspace.shareRepository
-    val scope = MainScope()
-    val json = Json { ignoreUnknownKeys = true }
-    val loadingState = mutableStateOf(false)
-    val sharesState = mutableStateOf(repository.allShares())
-    val invitesState = mutableStateOf<List<InvitePreviewWire>>(emptyList())
-    val recentState = mutableStateOf<List<RecentPersonWire>>(emptyList())
-    val peopleByShare = mutableStateOf<Map<String, List<ShareInviteWire>>>(emptyMap())
+    @JvmField var ready = false
+    @JvmField val repository: SharedTaskStore = workspace.shareRepository
+    @JvmField val scope = MainScope()
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val loadingState = mutableStateOf(false)
+    @JvmField val sharesState = mutableStateOf(repository.allShares())
+    @JvmField val invitesState = mutableStateOf<List<InvitePreviewWire>>(emptyList())
+    @JvmField val recentState = mutableStateOf<List<RecentPersonWire>>(emptyList())
+    @JvmField val peopleByShare = mutableStateOf<Map<String, List<ShareInviteWire>>>(emptyMap())
     val syncCounter = mutableIntStateOf(0)
-    val unreadCounts = mutableStateOf<Map<String, Int>>(emptyMap())
-    val pendingIds = mutableStateOf<Set<String>>(emptySet())
-    val titleState = mutableStateOf<String?>(null)
-    var retryPolicy: () -> Unit = {}
+    @JvmField val unreadCounts = mutableStateOf<Map<String, Int>>(emptyMap())
+    @JvmField val pendingIds = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val titleState = mutableStateOf<String?>(null)
+    @JvmField var retryPolicy: () -> Unit = {}
     val pendingJobs = LinkedHashMap<String, Job>()
     val deferredIds = LinkedHashSet<String>()
     var watchJob: Job? = null
     var refreshJob: Job? = null
-    var lastUserId = account.userId
-    val retryCounts = LinkedHashMap<String, Int>()
-    val retryJobs = LinkedHashMap<String, Job>()
-    var listener: ComposeHelpers? = null
+    @JvmField var lastUserId = account.userId
+    @JvmField val retryCounts = LinkedHashMap<String, Int>()
+    @JvmField val retryJobs = LinkedHashMap<String, Job>()
+    @JvmField var listener: SyncState? = null
     val shareCreated = lazy { MutableSharedFlow<ShareWire>() }
 
     init {
@@ -254,7 +254,7 @@ class ShareRepository(
         // The observer starts at most once, and only after ready is set and the share list has
         // loaded for a signed-in user.
         if (ready && listener == null && account.isSignedIn && loadingState.value) {
-            val helpers = ComposeHelpers(this)
+            val helpers = SyncState(this)
             scope.launch {
                 helpers.run()
             }

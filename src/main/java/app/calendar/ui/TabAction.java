@@ -57,7 +57,7 @@ public final class TabAction implements Function0 {
                     ((AccountSyncManager) appComponents.calendarService).onAccountStateChanged();
                     ShareRepository shareSyncManager = (ShareRepository) appComponents.timerRepository;
                     LinkedHashMap linkedHashMap = shareSyncManager.retryJobs;
-                    String string = shareSyncManager.session.getString();
+                    String string = shareSyncManager.account.getUserId();
                     if (!Checks.areEqual(string, shareSyncManager.lastUserId)) {
                         String str = shareSyncManager.lastUserId;
                         // Record the new user before tearing down so that a repeated call with the

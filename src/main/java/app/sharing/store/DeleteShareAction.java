@@ -8,7 +8,7 @@ import app.db.sql.DatabaseDriver;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 delegates to the store; any other kind deletes the share's rows first and then the space
+ * Kind 0 builds the share's view (its context for splitting tasks); any other kind deletes the share's rows first and then the space
  * record itself.
  */
 public final class DeleteShareAction implements Function0 {
@@ -26,7 +26,7 @@ public final class DeleteShareAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.store.removeShare(this.shareId);
+                return this.store.buildSpaceView(this.shareId);
             default:
                 String str = this.shareId;
                 SharedTaskStore sharedTaskStore = this.store;
