@@ -30,6 +30,11 @@ public class s_2 extends androidx.compose.ui.graphics.AndroidCanvas {
         save();
     }
 
+    /** save, under the name the membership drawing calls. */
+    public void enter() {
+        save();
+    }
+
     /** restore. */
     public void i() {
         restore();

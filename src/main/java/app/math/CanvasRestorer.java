@@ -268,4 +268,10 @@ public final class CanvasRestorer {
         app.ui3.i0_2.d(d);
         app.ui3.i0_2.d(e);
     }
+
+    /** The end of a scoped draw (withTransform): the canvas is restored and the draw context gets its saved size back. */
+    public static void restore(app.serial.support.CanvasState state, long size) {
+        state.getCanvas().i();
+        state.setSize(size);
+    }
 }
