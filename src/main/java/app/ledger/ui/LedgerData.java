@@ -1,0 +1,34 @@
+package app.ledger.ui;
+
+import enums.EntryList;
+import support.Helpers;
+
+/**
+ * The ledger calendar's presentation: the day grid or the agenda list. key is the value stored under
+ * "ledger.calendar.presentation.v1", title() the name shown (not yet localized) and dayCount the
+ * days it shows side by side. The keys, titles and counts are a guess; the code shows only the two
+ * constants and that DAY is the default.
+ */
+public enum LedgerData {
+    DAY("day", "Day", 1),
+    AGENDA("agenda", "Agenda", 1);
+
+    public static final EntryList ENTRIES = Helpers.enumEntriesOf(values());
+    public final String key;
+    private final String title;
+    private final int dayCount;
+
+    LedgerData(String key, String title, int dayCount) {
+        this.key = key;
+        this.title = title;
+        this.dayCount = dayCount;
+    }
+
+    public final int getDayCount() {
+        return dayCount;
+    }
+
+    public final String title() {
+        return title;
+    }
+}
