@@ -595,7 +595,7 @@ public final class PlannedTask {
         return Clamp.clamp(doubleValue, 0.0, this.progressTargetValue);
     }
 
-    public final List getSubtasks() {
+    public final List<TaskSubtask> getSubtasks() {
         return this.subtasks;
     }
 
@@ -835,6 +835,10 @@ public final class PlannedTask {
             return false;
         }
         return h4.k_2.c(this.referencedTaskIDs, plannedTask.referencedTaskIDs);
+    }
+
+    public final boolean getProgressAutomaticallyCompletes() {
+        return this.progressAutomaticallyCompletes;
     }
 
     public final Boolean getCompletionOverride() {
@@ -1124,6 +1128,8 @@ public final class PlannedTask {
     public final String title() { return getTitle(); }
     public final String getName() { return getTitle(); }
     public final String id() { return getId(); }
+    /** The stable tie-break key of orderings: the id. */
+    public final String sortKey() { return getId(); }
     public final String getNotes() { return getSubtitle(); }
     public final MomentColor getColor() { return getColorRole(); }
     public final BlockType getBlockType() { return getKind(); }
