@@ -82,7 +82,7 @@ public final class ActionTask implements Function0 {
         this.stateB = mutableState2;
     }
 
-    public ActionTask(LedgerViewModel ledgerViewModel, LifecycleRegistry lifecycle, MutableState mutableState, MutableState mutableState2, ObservableMap observableMap, MutableState mutableState3, MutableState mutableState4) {
+    public ActionTask(LedgerCalendarController ledgerViewModel, LifecycleRegistry lifecycle, MutableState mutableState, MutableState mutableState2, ObservableMap observableMap, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 0;
         this.presenter = ledgerViewModel;
         this.source = lifecycle;
@@ -123,7 +123,7 @@ public final class ActionTask implements Function0 {
         Object presenter = this.presenter;
         switch (mode) {
             case 0:
-                LedgerViewModel ledgerController = (LedgerViewModel) presenter;
+                LedgerCalendarController ledgerController = (LedgerCalendarController) presenter;
                 LifecycleRegistry timer = (LifecycleRegistry) source;
                 MutableState pendingDrop = (MutableState) stateA;
                 MutableState lastDropMs = (MutableState) stateB;

@@ -10,7 +10,7 @@ import scheduler.DropTarget
  * Snapshots the start position and the reference seconds before animating, and calls onFinished
  * only after the tween completes, so cancellation skips it.
  */
-suspend fun animateReveal(viewModel: LedgerViewModel, startPoint: DropTarget, endPoint: DropTarget, onFinished: () -> Unit) {
+suspend fun animateReveal(viewModel: LedgerCalendarController, startPoint: DropTarget, endPoint: DropTarget, onFinished: () -> Unit) {
     val startPosition = startPoint.position
     val seconds = startPoint.reference?.seconds
     AnimationSpecs.animate(

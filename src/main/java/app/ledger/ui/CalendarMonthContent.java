@@ -31,7 +31,7 @@ public final class CalendarMonthContent implements g4.f_2 {
 
    public final int columns;
 
-   public final LedgerViewModel viewModel;
+   public final LedgerCalendarController viewModel;
 
    public final e1.c_2 density;
 
@@ -69,7 +69,7 @@ public final class CalendarMonthContent implements g4.f_2 {
 
    public final W.a0_2 pendingState;
 
-   public CalendarMonthContent(int columns, LedgerViewModel viewModel, e1.c_2 density, s4.B_2 scope, app.ui3.J0 colors, W.a0_2 selectedRange, W.a0_2 pendingRange, W.a0_2 focusedRange, ArrayList days, TimesColors metrics, ErrorMapper monthOrder, LinkedHashMap weekRows, LedgerMonthOrder monthOrderSource, g0.v_2 stateA, g0.v_2 stateB, androidx.lifecycle.x_2 lifecycleOwner, dates.Calendar dateFormatter, CalendarApp clock, W.a0_2 selectedState, W.a0_2 pendingState) {
+   public CalendarMonthContent(int columns, LedgerCalendarController viewModel, e1.c_2 density, s4.B_2 scope, app.ui3.J0 colors, W.a0_2 selectedRange, W.a0_2 pendingRange, W.a0_2 focusedRange, ArrayList days, TimesColors metrics, ErrorMapper monthOrder, LinkedHashMap weekRows, LedgerMonthOrder monthOrderSource, g0.v_2 stateA, g0.v_2 stateB, androidx.lifecycle.x_2 lifecycleOwner, dates.Calendar dateFormatter, CalendarApp clock, W.a0_2 selectedState, W.a0_2 pendingState) {
       this.columns = columns;
       this.viewModel = viewModel;
       this.density = density;
@@ -233,7 +233,7 @@ public final class CalendarMonthContent implements g4.f_2 {
          composer.q(false);
          composer.q(true);
          composer.c0(951480112);
-         LedgerViewModel viewModel = this.viewModel;
+         LedgerCalendarController viewModel = this.viewModel;
          Iterator weekIterator = Y4.l_2.a0(0, this.columns).iterator();
 
          // One iteration per week; days.subList needs days.size() >= columns * 7 or it throws.

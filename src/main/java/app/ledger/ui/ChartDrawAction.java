@@ -11,9 +11,9 @@ public final class ChartDrawAction implements g4.e_2 {
     public final float offsetX;
     public final float offsetY;
     public final int flags;
-    public final LedgerViewModel state;
+    public final LedgerCalendarController state;
 
-    public ChartDrawAction(LedgerViewModel state, ErrorMapper style, long seed, float offsetX, float offsetY, int flags, int variant) {
+    public ChartDrawAction(LedgerCalendarController state, ErrorMapper style, long seed, float offsetX, float offsetY, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.style = style;

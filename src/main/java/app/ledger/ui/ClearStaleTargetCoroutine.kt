@@ -3,7 +3,7 @@ package app.ledger.ui
 import app.tasks.ui.PageEditor
 import kotlinx.coroutines.delay
 
-suspend fun clearStaleTarget(target: LedgerTaskCreationCue?, viewModel: LedgerViewModel, holder: PageEditor) {
+suspend fun clearStaleTarget(target: LedgerTaskCreationCue?, viewModel: LedgerCalendarController, holder: PageEditor) {
     val pending = viewModel.taskTimeCache
     if (target == null) return
 

@@ -8,9 +8,9 @@ public final class ClipAction implements g4.e_2 {
     public final ErrorMapper style;
     public final float size;
     public final int flags;
-    public final LedgerViewModel state;
+    public final LedgerCalendarController state;
 
-    public ClipAction(LedgerViewModel ledgerViewModel, ErrorMapper style, float size, int flags, int variant) {
+    public ClipAction(LedgerCalendarController ledgerViewModel, ErrorMapper style, float size, int flags, int variant) {
         this.variant = variant;
         this.state = ledgerViewModel;
         this.style = style;

@@ -8,9 +8,9 @@ import app.today.workspace.OccurrenceScope;
  */
 public final class ControlAction implements g4.a_2 {
     public final int variant;
-    public final LedgerViewModel state;
+    public final LedgerCalendarController state;
 
-    public ControlAction(LedgerViewModel ledgerViewModel, int variant) {
+    public ControlAction(LedgerCalendarController ledgerViewModel, int variant) {
         this.variant = variant;
         this.state = ledgerViewModel;
     }
@@ -35,7 +35,7 @@ public final class ControlAction implements g4.a_2 {
                 break;
             case 4:
                 {
-                    LedgerViewModel ledgerViewModel = this.state;
+                    LedgerCalendarController ledgerViewModel = this.state;
                     W.j0_2 layerIndex = ledgerViewModel.layerIndex;
                     ledgerViewModel.moveToTime(ledgerViewModel.toTime(ledgerViewModel.getNowTime()));
                     if (ledgerViewModel.getConfig().mode == CalendarMode.DAY || ledgerViewModel.getConfig().mode == CalendarMode.THREE) {
@@ -47,7 +47,7 @@ public final class ControlAction implements g4.a_2 {
                 }
             case 5:
                 {
-                    LedgerViewModel ledgerViewModel = this.state;
+                    LedgerCalendarController ledgerViewModel = this.state;
                     // If creation is in progress this cancels it; otherwise it starts scrolling.
                     if (ledgerViewModel.isCreatingNow()) {
                         ledgerViewModel.setCreating(false);

@@ -24,13 +24,13 @@ public final class DayMarkerDrawer implements Function1 {
     public final Marker marker;
     public final float outlineWeight;
     public final float outlineWidth;
-    public final LedgerViewModel presenter;
+    public final LedgerCalendarController presenter;
     public final TimesColors scheme;
     public final MutableState selectedDate;
     public final boolean showBorder;
     public final CalendarSystem zoneRules;
 
-    public DayMarkerDrawer(float outlineWidth, TimesColors timesPalette, boolean highlighted, float outlineWeight, boolean showBorder, Marker value, CalendarSystem leftLabel, LedgerViewModel ledgerController, MutableState centerDate) {
+    public DayMarkerDrawer(float outlineWidth, TimesColors timesPalette, boolean highlighted, float outlineWeight, boolean showBorder, Marker value, CalendarSystem leftLabel, LedgerCalendarController ledgerController, MutableState centerDate) {
         this.outlineWidth = outlineWidth;
         this.scheme = timesPalette;
         this.highlighted = highlighted;

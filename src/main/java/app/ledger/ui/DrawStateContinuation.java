@@ -4,7 +4,7 @@ package app.ledger.ui;
  * Suspend-state holder for runDrawStateLoop, keeping the fields that survive a suspension.
  */
 public final class DrawStateContinuation extends X3.c_2 {
-    public LedgerViewModel viewModel;
+    public LedgerCalendarController viewModel;
     public int savedInt;
     public int label;
     public Object result;

@@ -12,19 +12,19 @@ import app.ui2.NavigationBuilder;
 public final class FilterAction implements g4.a_2 {
     public final int variant;
     public final NavigationBuilder host;
-    public final LedgerViewModel state;
+    public final LedgerCalendarController state;
 
     /**
      * The constructor chosen sets the variant, so swapping the argument order picks the other
      * action.
      */
-    public FilterAction(NavigationBuilder navigationBuilder, LedgerViewModel ledgerViewModel) {
+    public FilterAction(NavigationBuilder navigationBuilder, LedgerCalendarController ledgerViewModel) {
         this.variant = 1;
         this.host = navigationBuilder;
         this.state = ledgerViewModel;
     }
 
-    public FilterAction(LedgerViewModel ledgerViewModel, NavigationBuilder navigationBuilder) {
+    public FilterAction(LedgerCalendarController ledgerViewModel, NavigationBuilder navigationBuilder) {
         this.variant = 0;
         this.state = ledgerViewModel;
         this.host = navigationBuilder;
@@ -50,7 +50,7 @@ public final class FilterAction implements g4.a_2 {
                 }
             default:
                 {
-                    LedgerViewModel ledgerViewModel = this.state;
+                    LedgerCalendarController ledgerViewModel = this.state;
                     LedgerFilterState ledgerFilterState = ledgerViewModel.getConfig().filterState;
                     // Applying the filter saves it and resets state through LedgerAction variant
                     // 10.

@@ -29,7 +29,7 @@ public final class LayoutAction implements g4.f_2 {
     /**
      * Variant 0: state is the view model, callbackArg the coroutine scope and extra the density.
      */
-    public LayoutAction(LedgerViewModel ledgerViewModel, double ratio, s4.B_2 coroutineScope, float spacing, e1.c_2 density) {
+    public LayoutAction(LedgerCalendarController ledgerViewModel, double ratio, s4.B_2 coroutineScope, float spacing, e1.c_2 density) {
         this.variant = 0;
         this.state = ledgerViewModel;
         this.ratio = ratio;
@@ -56,7 +56,7 @@ public final class LayoutAction implements g4.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    LedgerViewModel ledgerViewModel = (LedgerViewModel) this.state;
+                    LedgerCalendarController ledgerViewModel = (LedgerCalendarController) this.state;
                     s4.B_2 coroutineScope = (s4.B_2) this.callbackArg;
                     e1.c_2 density = (e1.c_2) this.extra;
                     androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;

@@ -19,9 +19,9 @@ import kotlinx.serialization.KSerializer;
  */
 public final class LedgerAction implements g4.c_2 {
     public final int variant;
-    public final LedgerViewModel state;
+    public final LedgerCalendarController state;
 
-    public LedgerAction(LedgerViewModel ledgerViewModel, int variant) {
+    public LedgerAction(LedgerCalendarController ledgerViewModel, int variant) {
         this.variant = variant;
         this.state = ledgerViewModel;
     }
@@ -30,7 +30,7 @@ public final class LedgerAction implements g4.c_2 {
     public final Object i(Object arg) {
         int variant = this.variant;
         R3.z_2 unit = R3.z_2.a;
-        LedgerViewModel ledgerViewModel = this.state;
+        LedgerCalendarController ledgerViewModel = this.state;
         switch (variant) {
             case 0:
                 {

@@ -9,11 +9,11 @@ public final class LedgerActionTask implements g4.a_2 {
 
    public final int mode;
 
-   public final LedgerViewModel viewModel;
+   public final LedgerCalendarController viewModel;
 
    public final MarkerTap payload;
 
-   public LedgerActionTask(LedgerViewModel viewModel, MarkerTap payload, int mode) {
+   public LedgerActionTask(LedgerCalendarController viewModel, MarkerTap payload, int mode) {
       this.mode = mode;
       this.viewModel = viewModel;
       this.payload = payload;
@@ -23,7 +23,7 @@ public final class LedgerActionTask implements g4.a_2 {
     * Two-argument form fixes mode 0, the tap that either opens a copy or opens the task depending
     * on openCopy.
     */
-   public LedgerActionTask(MarkerTap payload, LedgerViewModel viewModel) {
+   public LedgerActionTask(MarkerTap payload, LedgerCalendarController viewModel) {
       this.mode = 0;
       this.payload = payload;
       this.viewModel = viewModel;

@@ -11,7 +11,7 @@ public final class MeasureContinuation extends X3.c_2 {
     public B0.v_2 target;
     public Integer count;
     public ErrorMapper density;
-    public LedgerViewModel state;
+    public LedgerCalendarController state;
     public float size;
     public long offset;
     public int sign;

@@ -6,9 +6,9 @@ package app.ledger.ui;
 public final class OffsetAction implements g4.c_2 {
     public final int multiplier;
     public final float dp;
-    public final LedgerViewModel state;
+    public final LedgerCalendarController state;
 
-    public OffsetAction(int multiplier, float dp, LedgerViewModel ledgerViewModel) {
+    public OffsetAction(int multiplier, float dp, LedgerCalendarController ledgerViewModel) {
         this.multiplier = multiplier;
         this.dp = dp;
         this.state = ledgerViewModel;

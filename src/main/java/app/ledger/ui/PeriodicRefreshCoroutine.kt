@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.calendar.ui.ComposeHelpers
 import kotlinx.coroutines.delay
 
-suspend fun periodicRefresh(viewModel: LedgerViewModel, visibleState: MutableState<Double>) {
+suspend fun periodicRefresh(viewModel: LedgerCalendarController, visibleState: MutableState<Double>) {
     // Runs until cancelled, updating the shown time once a minute.
     while (true) {
         delay(60_000L)

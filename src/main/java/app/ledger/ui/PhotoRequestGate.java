@@ -32,7 +32,7 @@ public final class PhotoRequestGate extends FunctionReferenceImpl implements Fun
         this.photosState = mutableState;
     }
 
-    public PhotoRequestGate(LedgerViewModel ledgerViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public PhotoRequestGate(LedgerCalendarController ledgerViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(0, Intrinsics.Kotlin.class, "canActivate", "LedgerMonth$canActivate(Lcom/alratia/android/app/ledger/LedgerController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)Z", 0);
         this.mode = 0;
         this.presenter = ledgerViewModel;
@@ -50,7 +50,7 @@ public final class PhotoRequestGate extends FunctionReferenceImpl implements Fun
         Object presenter = this.presenter;
         switch (mode) {
             case 0:
-                return Boolean.valueOf(CompletionEventCompanion.canActivate((LedgerViewModel) presenter, (MutableState) photosState, (MutableState) launcher, (MutableState) runtime));
+                return Boolean.valueOf(CompletionEventCompanion.canActivate((LedgerCalendarController) presenter, (MutableState) photosState, (MutableState) launcher, (MutableState) runtime));
             default:
                 NavigationBuilder navigationBuilder = (NavigationBuilder) presenter;
                 ManagedActivityResultLauncher resultLauncher = (ManagedActivityResultLauncher) launcher;

@@ -14,9 +14,9 @@ import app.core.Results;
  * completes in one step.
  */
 public final class PlanRefreshCoroutine extends X3.j_2 implements Function2 {
-    public final LedgerViewModel presenter;
+    public final LedgerCalendarController presenter;
 
-    public PlanRefreshCoroutine(LedgerViewModel ledgerViewModel, Continuation continuation) {
+    public PlanRefreshCoroutine(LedgerCalendarController ledgerViewModel, Continuation continuation) {
         super(2, continuation);
         this.presenter = ledgerViewModel;
     }

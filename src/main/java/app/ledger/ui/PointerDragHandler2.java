@@ -15,9 +15,9 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
     public final float dragOriginX;
     public final float dragOriginY;
     public final CoroutineScope pageState;
-    public final LedgerViewModel presenter;
+    public final LedgerCalendarController presenter;
 
-    public PointerDragHandler2(LedgerViewModel ledgerViewModel, float dragOriginX, CoroutineScope coroutineScope, float dragOriginY) {
+    public PointerDragHandler2(LedgerCalendarController ledgerViewModel, float dragOriginX, CoroutineScope coroutineScope, float dragOriginY) {
         this.presenter = ledgerViewModel;
         this.dragOriginX = dragOriginX;
         this.pageState = coroutineScope;

@@ -4,7 +4,7 @@ package app.ledger.ui;
  * Suspend-state holder for runScaleLoop.
  */
 public final class ScaleContinuation extends X3.c_2 {
-    public LedgerViewModel viewModel;
+    public LedgerCalendarController viewModel;
     public int savedInt;
     public int label;
     public Object result;

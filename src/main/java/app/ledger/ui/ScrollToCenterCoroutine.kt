@@ -3,7 +3,7 @@ package app.ledger.ui
 import app.ui3.LayoutDirectionScope
 import geometry.Density
 
-suspend fun scrollToCenter(viewModel: LedgerViewModel, density: Density, scroller: LayoutDirectionScope) {
+suspend fun scrollToCenter(viewModel: LedgerCalendarController, density: Density, scroller: LayoutDirectionScope) {
     if (viewModel.layerIndex.value == 0) return
     // Centres the snapped now-time, shifting by half the positive inset difference, clamped to the
     // scroll range.

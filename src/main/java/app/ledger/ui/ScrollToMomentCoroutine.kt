@@ -3,7 +3,7 @@ package app.ledger.ui
 import app.ui3.LayoutDirectionScope
 import geometry.Density
 
-suspend fun scrollToMoment(viewModel: LedgerViewModel, density: Density, scroller: LayoutDirectionScope) {
+suspend fun scrollToMoment(viewModel: LedgerCalendarController, density: Density, scroller: LayoutDirectionScope) {
     // Returns silently when no record matches the selected ID; the cast fails if the selection is
     // not a String.
     val record = viewModel.taskStore.records.firstOrNull { (it.id == viewModel.selectedTarget.value as String) } ?: return

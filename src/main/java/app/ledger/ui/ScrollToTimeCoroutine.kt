@@ -4,7 +4,7 @@ import app.animation.ScrollActions
 import app.ui3.LayoutDirectionScope
 import geometry.Density
 
-suspend fun scrollToTime(viewModel: LedgerViewModel, density: Density, scroller: LayoutDirectionScope) {
+suspend fun scrollToTime(viewModel: LedgerCalendarController, density: Density, scroller: LayoutDirectionScope) {
     // Before now, shows the hour before the current one; otherwise starts near hour 8 shifted by
     // the offset, never below 0.
     val startHour = if (viewModel.isBeforeNow(viewModel.currentTime))

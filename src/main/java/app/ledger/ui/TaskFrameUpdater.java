@@ -34,7 +34,7 @@ public final class TaskFrameUpdater implements Function4 {
     public final Object frameSource;
     public final Object pageSource;
 
-    public TaskFrameUpdater(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ObservableMap observableMap, ObservableMap observableMap2, LedgerViewModel ledgerController) {
+    public TaskFrameUpdater(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ObservableMap observableMap, ObservableMap observableMap2, LedgerCalendarController ledgerController) {
         this.mode = 0;
         this.presenter = ledgerController;
         this.taskState = mutableState;
@@ -58,7 +58,7 @@ public final class TaskFrameUpdater implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.mode) {
             case 0:
-                LedgerViewModel ledgerController = (LedgerViewModel) this.presenter;
+                LedgerCalendarController ledgerController = (LedgerCalendarController) this.presenter;
                 MutableState taskFrameState = (MutableState) this.taskState;
                 ObservableMap frames = (ObservableMap) this.frameSource;
                 ObservableMap pages = (ObservableMap) this.pageSource;

@@ -123,7 +123,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 recordCallback.accept((MomentRecord) this.state);
                 return unit;
             case 2:
-                app.ledger.ui.LedgerViewModel ledgerViewModel = (app.ledger.ui.LedgerViewModel) this.payload;
+                app.ledger.ui.LedgerCalendarController ledgerViewModel = (app.ledger.ui.LedgerCalendarController) this.payload;
                 W.MutableState currentValue2 = (W.MutableState) this.state;
                 W.MutableState currentValue3 = (W.MutableState) this.page;
                 // Hides the sheet, returns the screen to ROOT and sets the flag, all three in one

@@ -1,0 +1,19 @@
+package app.ledger.ui;
+
+import app.planner.PlannedTask;
+
+/**
+ * A task's marker in the ledger calendar's comparison layer: the marker's id, its task and the time
+ * it ends at (reference-date seconds).
+ */
+public final class TaskMarker {
+    public final String id;
+    public final PlannedTask task;
+    public final double endTime;
+
+    public TaskMarker(String id, PlannedTask task, double endTime) {
+        this.id = id;
+        this.task = task;
+        this.endTime = endTime;
+    }
+}
