@@ -22,6 +22,9 @@ public final class SettingsStore {
      * Returns null when the key is missing or the stored text can't be parsed as JSON, so bad data
      * falls back to defaults.
      */
+    /** readValue under the name the ledger calendar calls. */
+    public final kotlinx.serialization.json.JsonElement getJson(String key) { return readValue(key); }
+
     public final kotlinx.serialization.json.JsonElement readValue(String str) {
         h4.k_2.g("key", str);
         String string = this.prefs.getString(str, null);

@@ -455,7 +455,7 @@ public final class LedgerCalendarController
     }
     
     public final WorkspaceState getTaskStore() {
-        return (WorkspaceState)this.runtime.getWorkspace().timerViewModel;
+        return (WorkspaceState)this.runtime.getRoot().viewModel;
     }
     
     public final boolean isPanelOpenNow() {

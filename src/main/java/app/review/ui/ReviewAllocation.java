@@ -27,6 +27,11 @@ public final class ReviewAllocation {
 	 * Copies the allocation with a new seconds value. planId is kept only when bit 8 of the mask
 	 * is set, otherwise it becomes null.
 	 */
+	/** copy$default under the name the review screen calls. */
+	public static ReviewAllocation copy(ReviewAllocation reviewAllocation, double d, int i) {
+		return copy$default(reviewAllocation, d, i);
+	}
+
 	public static ReviewAllocation copy$default(ReviewAllocation reviewAllocation, double d, int i) {
 		String str = reviewAllocation.id;
 		String str2 = reviewAllocation.title;

@@ -9,12 +9,21 @@ public final class ReviewBlockGroup {
     public final List entries;
     public final List suggestions;
     public final double total;
+    /** The same values under the names the review screen reads: the day, the page, task and group items. */
+    public final double day;
+    public final ArrayList pageItems;
+    public final List taskItems;
+    public final List groupItems;
 
     public ReviewBlockGroup(double d, ArrayList arrayList, List list, List list2) {
         this.value = d;
         this.allocations = arrayList;
         this.entries = list;
         this.suggestions = list2;
+        this.day = d;
+        this.pageItems = arrayList;
+        this.taskItems = list;
+        this.groupItems = list2;
         double sum = 0.0d;
         for (Object item : arrayList) {
             sum += ((ReviewAllocation) item).duration;

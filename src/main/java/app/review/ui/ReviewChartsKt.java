@@ -3135,7 +3135,7 @@ public abstract class ReviewChartsKt {
             ReviewScope scope = state.scope;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
-            if (LedgerFilterOps.activeCount(scope.filter) == 0 && scope.templateIds.isEmpty()) {
+            if (LedgerFilterOps.activeCount(scope.filter) == 0 && scope.types.isEmpty()) {
                 unfiltered = 1;
             }
             Iterable sortedTemplates = CollectionsKt.sortedWith(store.momentTemplates, new ReviewComparators(9));

@@ -20,7 +20,7 @@ public final class ReviewLayout {
         this.hidden = set;
     }
 
-    public static ReviewLayout copy(ReviewLayout reviewLayout, ArrayList list, LinkedHashSet set, int i2) {
+    public static ReviewLayout copy(ReviewLayout reviewLayout, List list, Set set, int i2) {
         Set newHidden = set;
         List newOrder = list;
         if ((i2 & 1) != 0) {
@@ -43,6 +43,11 @@ public final class ReviewLayout {
         }
         return arrayList;
     }
+
+    /** visibleSections and hiddenSections under the names the review screen calls. */
+    public final ArrayList visibleItems() { return visibleSections(); }
+    public final ArrayList visible() { return visibleSections(); }
+    public final ArrayList hidden() { return hiddenSections(); }
 
     public final ArrayList visibleSections() {
         ArrayList arrayList = new ArrayList();

@@ -97,6 +97,18 @@ public final class ReviewScope {
     /**
      * Whether the type selection is empty or contains tasks.
      */
+    // The scope's queries under the names the review screen calls.
+    public final boolean showsTasks() { return includesTasks(); }
+    public final List segments(WorkspaceState store) { return computeIntervals(store); }
+    public final ArrayList records(WorkspaceState store, boolean timedOnly) { return filterRecords(store, timedOnly); }
+    public final LinkedHashMap allocationsByDay(WorkspaceState store, Calendar calendar, TimesColors colors, boolean pageScoped) { return buildCategoryMap(store, calendar, colors, pageScoped); }
+    public final List completions(WorkspaceState store) { return filterCompletions(store); }
+    public final List pageBars(WorkspaceState store, TimesColors colors, String scopePageId) { return buildGroups(store, colors, scopePageId); }
+    public final List allocations(WorkspaceState store, TimesColors colors, String scopePageId) { return buildGroups(store, colors, scopePageId); }
+    public static String pageIdForRecord(WorkspaceState store, MomentRecord record) { return findPageIdForRecord(store, record); }
+    public static String pageIdOf(WorkspaceState store, MomentRecord record) { return findPageIdForRecord(store, record); }
+    public static String pageIdForTask(PlannedTask task, WorkspaceState store) { return resolvePageId(task, store); }
+
     public final boolean includesTasks() {
         Set<String> set = this.types;
         return set.isEmpty() || set.contains("task");
