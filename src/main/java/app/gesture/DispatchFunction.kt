@@ -64,9 +64,9 @@ class DispatchFunction(
                 return Results.of(
                     span,
                     AnnotatedString.Range(
-                        item = link.styles?.style ?: SpanStyle(),
-                        start = span.start,
-                        end = span.end,
+                        link.styles?.style ?: SpanStyle(),
+                        span.start,
+                        span.end,
                     ),
                 )
             }
@@ -222,16 +222,16 @@ class DispatchFunction(
                         // gives taskId "a" and kind "b|c". Rows without a bar are skipped.
                         val parsed = row.split('|', limit = 2).takeIf { it.size == 2 }
                             ?.let { parts ->
-                                SyncRecordId(taskId = parts[0], kind = parts[1])
+                                SyncRecordId(parts[0], parts[1])
                             }
                         if (parsed == null) continue
                         add(
                             SyncRecord(
-                                id = parsed,
-                                payload = cursor.getBlob(1),
-                                kind = cursor.getLong(2)?.let { deleted -> deleted != 0L } ?: true,
-                                attempts = cursor.getLong(3)!!,
-                                lastError = cursor.getLong(4)!!,
+                                parsed,
+                                cursor.getBlob(1),
+                                cursor.getLong(2)?.let { deleted -> deleted != 0L } ?: true,
+                                cursor.getLong(3)!!,
+                                cursor.getLong(4)!!,
                             ),
                         )
                     }
@@ -243,15 +243,15 @@ class DispatchFunction(
             }
             27 -> {
                 val page = p1 as TodayWorkspacePage
-                return page.grantedPermissions
+                return page.id
             }
             28 -> {
                 val run = p1 as CalendarRecallRun
-                return run.payload
+                return run.id
             }
             else -> {
                 val task = p1 as PlannedTask
-                return task.describe()
+                return task.workspacePageID
             }
         }
     }

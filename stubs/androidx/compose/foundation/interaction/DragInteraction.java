@@ -1,7 +1,7 @@
 package androidx.compose.foundation.interaction;
 
 /** Stand-in for androidx.compose.foundation.interaction.DragInteraction and its kinds. */
-public interface DragInteraction extends Interaction {
+public interface DragInteraction extends Interaction, app.events.DragEvent {
     /** DragInteraction.Start. */
     final class Start implements DragInteraction {
         public final Object pressPosition;

@@ -54,4 +54,29 @@ public class AnnotatedString implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** Stand-in for AnnotatedString.Range: item, start, end (S0.e_2, the minified name, is a subclass). */
+    public static class Range<T> {
+        private final T item;
+        private final int start;
+        private final int end;
+
+        public Range(T item, int start, int end) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+        }
+
+        public T getItem() {
+            return item;
+        }
+
+        public int getStart() {
+            return start;
+        }
+
+        public int getEnd() {
+            return end;
+        }
+    }
 }

@@ -12,6 +12,11 @@ public class SpanStyle {
     public final long letterSpacing;
     public final androidx.compose.ui.text.style.TextDecoration textDecoration;
 
+    /** SpanStyle(): every attribute unspecified (colour 16, font size and letter spacing TextUnit.Unspecified, packed as NaN). */
+    public SpanStyle() {
+        this(16L, 0x7FC00000L, null, null, null, 0x7FC00000L, null);
+    }
+
     public SpanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             androidx.compose.ui.text.style.TextDecoration textDecoration) {
