@@ -94,7 +94,7 @@ import app.planner.BlockType;
 import app.planner.CheckInSource;
 import app.planner.ComparisonOperator;
 import app.planner.EventDetailField;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.MatchMode;
 import app.planner.TimerMode;
 import app.planner.TriggerMode;
@@ -126,8 +126,7 @@ import kotlinx.serialization.KSerializer;
 import lang.Pair;
 import lang.TaskWorkspaceQueries;
 import ordering.SelectorComparator;
-import planner.ItemKind;
-import planner.ModuleKind;
+import app.planner.ItemKind;
 import planner.WorkspaceTool;
 import posting.PostRunnable;
 import prefs.Preference;
@@ -135,7 +134,7 @@ import ranges.Clamp;
 import recurrence.RecurrenceRules;
 import runtime.Intrinsics;
 import runtime.PostState;
-import scheduler.TaskSchedule;
+import scheduler.ActionUtils;
 import sequences.FilterIterator;
 import sequences.Sequences;
 import sets.SetFactory;
@@ -297,7 +296,7 @@ public abstract class TaskWorkspaceHelpers {
                                 TaskRecurrenceContext anchorContext = task.getRecurrenceContext();
                                 double anchorTime;
                                 if (anchorContext != null) {
-                                    anchorTime = anchorContext.getAnchorTime();
+                                    anchorTime = anchorContext.getSeriesStart();
                                 } else {
                                     ReferenceDate startDate = task.getStartDate();
                                     anchorTime = startDate != null ? startDate.getSeconds() : now;
@@ -309,7 +308,7 @@ public abstract class TaskWorkspaceHelpers {
                                 startTime = ((ReferenceDate) c3.t_2.l(calendar.startOfDay(startTime) - 1.0, anchorDate)).getSeconds();
                                 TaskRecurrenceContext baseContext = task.getRecurrenceContext();
                                 if (baseContext != null) {
-                                    baseTime = baseContext.getBaseTime();
+                                    baseTime = baseContext.getSeriesStart();
                                 } else {
                                     // With no stored base time, the start date is used, and
                                     // failing that the computed start time.
@@ -343,7 +342,7 @@ public abstract class TaskWorkspaceHelpers {
                                     TaskRecurrenceContext otherContext = ((PlannedTask) obj).getRecurrenceContext();
                                     ReferenceDate usedDate;
                                     if (otherContext != null) {
-                                        usedDate = new ReferenceDate(otherContext.getAnchorTime());
+                                        usedDate = new ReferenceDate(otherContext.getSeriesStart());
                                     } else {
                                         usedDate = null;
                                     }
@@ -358,7 +357,7 @@ public abstract class TaskWorkspaceHelpers {
                                     // Skip dates excluded from the series or already taken by one of its occurrences.
                                     TaskRecurrenceContext skipContext = task.getRecurrenceContext();
                                     List skippedDates;
-                                    boolean skipped = skipContext != null && (skippedDates = skipContext.getSkippedDates()) != null
+                                    boolean skipped = skipContext != null && (skippedDates = skipContext.getExcludedDates()) != null
                                             && skippedDates.contains(new ReferenceDate(candidateTime));
                                     if (!skipped && !usedDateSet.contains(new ReferenceDate(candidateTime))) {
                                         TaskRecurrenceContext endContext = task.getRecurrenceContext();
@@ -1618,13 +1617,13 @@ public abstract class TaskWorkspaceHelpers {
                             // the first lookup return that very instant.
                             if (!recurrenceRule.isAfterCompletion()) {
                                 ReferenceDate tomorrowDate = new ReferenceDate(tomorrow);
-                                double cursor = ((ReferenceDate) ComposeHelpers.minOf(recurrenceContext.getStart(), tomorrowDate)).getSeconds() + -1.0;
+                                double cursor = ((ReferenceDate) ComposeHelpers.minOf(recurrenceContext.getSeriesStart(), tomorrowDate)).getSeconds() + -1.0;
                                 // The walk is capped at 400 steps. A series whose first occurrence
                                 // from tomorrow on lies further out than that, or whose
                                 // occurrences keep failing to materialize, yields no generated
                                 // entry.
                                 for (int attempt = 0; attempt < 400; attempt++) {
-                                    ReferenceDate occurrenceDate = ItemSize.nextOccurrence(recurrenceRule, cursor, recurrenceContext.getStart(), todayView.calendar, null);
+                                    ReferenceDate occurrenceDate = ItemSize.nextOccurrence(recurrenceRule, cursor, recurrenceContext.getSeriesStart(), todayView.calendar, null);
                                     if (occurrenceDate == null) {
                                         break;
                                     }
@@ -1695,7 +1694,7 @@ public abstract class TaskWorkspaceHelpers {
                                     } else {
                                         // With no effective time, generation counts from the
                                         // view's reference time.
-                                        baseSeconds = todayView.referenceTime;
+                                        baseSeconds = todayView.today;
                                     }
                                     if (latestOccurrence.getScheduleType() == TaskScheduleType.ANYTIME) {
                                         // For anytime tasks the base is truncated to start of day.
@@ -2712,7 +2711,7 @@ public abstract class TaskWorkspaceHelpers {
         if (plannedTaskW != null && taskRecurrenceContext != null && taskRecurrenceRule != null) {
             if (!taskRecurrenceRule.isAfterCompletion()) {
                 if (blockType != OccurrenceScope.THIS_OCCURRENCE) {
-                    String seriesID = taskRecurrenceContext.getSeriesID();
+                    String seriesID = taskRecurrenceContext.getSeriesId();
                     double occurrenceDate = taskRecurrenceContext.getOccurrenceDate();
                     workspaceState.update(new ShortcutScanTask(occurrenceDate, workspaceState, seriesID, str));
                     return;
@@ -2770,7 +2769,7 @@ public abstract class TaskWorkspaceHelpers {
                     break;
                 }
                 Object next = it2.next();
-                if (!h4.k_2.c(((TaskProgressLink) next).getTargetID(), str)) {
+                if (!h4.k_2.c(((TaskProgressLink) next).getDestinationId(), str)) {
                     arrayList2.add(next);
                 }
             }
@@ -3156,7 +3155,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                     value = it2.next();
                     placement = (TodayWorkspaceModulePlacement) value;
-                } while (placement.getKind() != ModuleKind.PLAN || !Checks.areEqual(placement.getReferenceId(), planID));
+                } while (placement.getKind() != TaskPhase.PLAN || !Checks.areEqual(placement.getReferenceId(), planID));
                 TodayWorkspaceModulePlacement found = (TodayWorkspaceModulePlacement) value;
                 if (found != null) {
                     return new R3.Pair(page, found);
@@ -3201,7 +3200,7 @@ public abstract class TaskWorkspaceHelpers {
         int pageIndex = pagePosition.page;
         TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) ((TodayWorkspacePage) workspace.workspaceConfig.getPages().get(pageIndex)).getModules().get(placementIndex);
         String planId = placement.getReferenceId();
-        if (placement.getKind() != ModuleKind.PLAN) {
+        if (placement.getKind() != TaskPhase.PLAN) {
             planId = null;
         }
         TodayWorkspaceConfiguration config = workspace.workspaceConfig;
@@ -3440,7 +3439,7 @@ public abstract class TaskWorkspaceHelpers {
                 }
                 value = filterIterator.next();
                 placement = (TodayWorkspaceModulePlacement) value;
-            } while (placement.getKind() != ModuleKind.PLAN || !Checks.areEqual(placement.getReferenceId(), str));
+            } while (placement.getKind() != TaskPhase.PLAN || !Checks.areEqual(placement.getReferenceId(), str));
             TodayWorkspaceModulePlacement placement3 = (TodayWorkspaceModulePlacement) value;
             if (placement3 != null) {
                 return placement3.getColor();
@@ -3944,7 +3943,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                 }
             }
-            if (timerSnapshot.complete) {
+            if (timerSnapshot.isComplete) {
                 PlannedTask findTaskById2 = workspaceState.findTaskById(activeSession.getTaskID());
                 if (findTaskById2 != null) {
                     TaskTiming timing = findTaskById2.getTiming();
@@ -4245,11 +4244,11 @@ public abstract class TaskWorkspaceHelpers {
      * casing.
      */
     public static final String uniqueTitle(WorkspaceState workspace, String title) {
-        Iterable pages = workspace.workspaceConfig.pages();
+        Iterable pages = workspace.workspaceConfig.getPages();
         ArrayList existingNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pages, 10));
         for (TodayWorkspacePage page : (Iterable<TodayWorkspacePage>) pages) {
             StringResources stringResources = LocalizedStrings.formatPattern;
-            String lowerCase = LocalizedStrings.getString(page.name()).toLowerCase(Locale.ROOT);
+            String lowerCase = LocalizedStrings.getString(page.getTitle()).toLowerCase(Locale.ROOT);
             existingNames.add(lowerCase);
         }
         Set existing = ListUtils.toSet(existingNames);
@@ -4294,10 +4293,10 @@ public abstract class TaskWorkspaceHelpers {
             String placedPage = (String) placement.first;
             String placedGroup = (String) placement.second;
             if (!allowDuplicate) {
-                String templateId = template.id();
+                String templateId = template.getId();
                 TaskTemplate original = null;
-                for (Object entry : workspace.templates) {
-                    if (Intrinsics.areEqual(((TaskTemplate) entry).id(), templateId)) {
+                for (Object entry : workspace.templateSettings) {
+                    if (Intrinsics.areEqual(((TaskTemplate) entry).getId(), templateId)) {
                         original = (TaskTemplate) entry;
                         break;
                     }
@@ -4318,9 +4317,9 @@ public abstract class TaskWorkspaceHelpers {
                             if (Intrinsics.areEqual(task.templateId(), templateId)) {
                                 // Same slot: both unscheduled, or both scheduled on the same day
                                 boolean sameSlot = false;
-                                if (candidate.phase() == TaskPhase.UNSCHEDULED) {
-                                    sameSlot = task.phase() == TaskPhase.UNSCHEDULED;
-                                } else if (task.phase() != TaskPhase.UNSCHEDULED) {
+                                if (candidate.getScheduleType() == TaskScheduleType.UNSCHEDULED) {
+                                    sameSlot = task.getScheduleType() == TaskScheduleType.UNSCHEDULED;
+                                } else if (task.getScheduleType() != TaskScheduleType.UNSCHEDULED) {
                                     ReferenceDate taskDate = task.scheduledDate();
                                     if (taskDate != null) {
                                         double taskAnchor = taskDate.time();
@@ -4445,7 +4444,7 @@ public abstract class TaskWorkspaceHelpers {
         calendar.Calendar calendar = (y3.c_2) workspace.calendar();
         // The configured day-start hour is clamped to 0 through 8 before computing the day bounds;
         // the anchor is the start of that logical day.
-        return ((ReferenceDate) TaskSchedule.dayBounds(time, Clamp.clamp(((Number) ((Preference) workspace.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).time();
+        return ((ReferenceDate) ActionUtils.dayBounds(time, Clamp.clamp(((Number) ((Preference) workspace.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).time();
     }
 
     public static final void moveSubtask(WorkspaceState workspace, String taskID, String subtaskID, int direction) {
@@ -4467,7 +4466,7 @@ public abstract class TaskWorkspaceHelpers {
         Iterable tags = getVisibleTags(workspace);
         ArrayList result = new ArrayList<>();
         for (Object element : tags) {
-            if (((TimeTag) element).parentId() == null) {
+            if (((TimeTag) element).getParentID() == null) {
                 result.add(element);
             }
         }
@@ -4544,7 +4543,7 @@ public abstract class TaskWorkspaceHelpers {
                 break;
             }
             CompletionEvent event = (CompletionEvent) it.next();
-            if (Intrinsics.areEqual(event.id(), id) && event.isEditable()) {
+            if (Intrinsics.areEqual(event.getId(), id) && event.isEditable()) {
                 break;
             }
             index++;
@@ -4635,7 +4634,7 @@ public abstract class TaskWorkspaceHelpers {
                 ReferenceDate date;
                 // Completed tasks scheduled on this day are always kept; others are kept only when
                 // overdue tasks are requested and their span covers this day's start.
-                if (task.phase() == TaskPhase.UNSCHEDULED || (date = task.scheduledDate()) == null || !calendar.isSameDay(date.time(), time)) {
+                if (task.getScheduleType() == TaskScheduleType.UNSCHEDULED || (date = task.scheduledDate()) == null || !calendar.isSameDay(date.time(), time)) {
                     if (!includeOverdue) {
                         continue;
                     }
@@ -4658,7 +4657,7 @@ public abstract class TaskWorkspaceHelpers {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         // With no page id the current page is used, evaluated for each task.
-                        if (TaskWorkspaceKt.isTaskOnPage(workspace, (PlannedTask) element, pageId == null ? currentPage(workspace).id() : pageId)) {
+                        if (TaskWorkspaceKt.isTaskOnPage(workspace, (PlannedTask) element, pageId == null ? currentPage(workspace).getId() : pageId)) {
                             onPage.add(element);
                         }
                     }
@@ -4673,20 +4672,20 @@ public abstract class TaskWorkspaceHelpers {
         Iterable tags = sortedTasksByTags(workspace);
         ArrayList candidates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
         for (TimeTag tag : (Iterable<TimeTag>) tags) {
-            String tagId = tag.id();
-            String tagName = tag.name();
-            String parentId = tag.parentId();
+            String tagId = tag.getId();
+            String tagName = tag.getName();
+            String parentId = tag.getParentID();
             String parentName = null;
             if (parentId != null) {
                 TimeTag parent = null;
                 for (Object entry : workspace.reminders) {
-                    if (Intrinsics.areEqual(((TimeTag) entry).id(), parentId)) {
+                    if (Intrinsics.areEqual(((TimeTag) entry).getId(), parentId)) {
                         parent = (TimeTag) entry;
                         break;
                     }
                 }
                 if (parent != null) {
-                    parentName = parent.name();
+                    parentName = parent.getName();
                 }
             }
             candidates.add(new TagCandidate(tagId, tagName, parentName));
@@ -4707,11 +4706,11 @@ public abstract class TaskWorkspaceHelpers {
         // A task with no recurrence context matches only when the summary's series id is also
         // null, and then its occurrence time falls back to a far-past value so the comparison
         // normally fails.
-        if (Intrinsics.areEqual(context != null ? context.seriesId() : null, summary.seriesId())) {
+        if (Intrinsics.areEqual(context != null ? context.getSeriesId() : null, summary.getSeriesId())) {
             TaskRecurrenceContext current = task.recurrenceContext();
             double occurrence;
             if (current != null) {
-                occurrence = current.occurrenceDate();
+                occurrence = current.getOccurrenceDate();
             } else {
                 // Distant-past default when the task has no recurrence context
                 occurrence = -6.31140768E10;
@@ -4860,7 +4859,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final void refreshRunningTimer(WorkspaceState workspaceState, double now) {
         PlannedTask plannedTaskFindTaskById;
         TaskTimerSession taskTimerSession = workspaceState.activeSession;
-        if (taskTimerSession == null || !taskTimerSession.isRunning() || (plannedTaskFindTaskById = workspaceState.findTaskById(taskTimerSession.getTaskID())) == null) {
+        if (taskTimerSession == null || taskTimerSession.isPaused() || (plannedTaskFindTaskById = workspaceState.findTaskById(taskTimerSession.getTaskID())) == null) {
             return;
         }
         // Refreshes the session's focus record ids. It then stores the moment recorded for the
@@ -5208,7 +5207,7 @@ public abstract class TaskWorkspaceHelpers {
             arrayList5.add(((TodayWorkspaceModulePlacement) it3.next()).getModuleKey());
         }
         Set setE12 = ListUtils.toSet(arrayList5);
-        Iterable iterable2 = (Iterable) ledgerFilterState.getPageIds();
+        Iterable iterable2 = (Iterable) ledgerFilterState.getPageIDs();
         ArrayList arrayList6 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         Iterator it4 = list.iterator();
         while (it4.hasNext()) {
@@ -5236,7 +5235,7 @@ public abstract class TaskWorkspaceHelpers {
         // Module keys are kept only if they are shown by default. Keys already covered by a
         // selected source's placement are removed.
         Set setR0 = SetOps.subtract(ListUtils.intersect(iterable3, ListUtils.toSet(arrayList7)), (Iterable) setE12);
-        Iterable iterable4 = (Iterable) ledgerFilterState.getTagIds();
+        Iterable iterable4 = (Iterable) ledgerFilterState.getTagIDs();
         ArrayList arrayList10 = new ArrayList();
         for (Object obj3 : list2) {
             if (!((TimeTag) obj3).isArchived()) {
@@ -5383,7 +5382,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(JsonText.encode(kSerializer, it.next()));
+            arrayList2.add(JsonCodec.encode(kSerializer, it.next()));
         }
         localListStore.saveList(str, arrayList2);
     }
