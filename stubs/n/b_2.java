@@ -21,4 +21,11 @@ public interface b_2 {
     default Object d() {
         return getValue();
     }
+
+    /** snapTo(target): the value becomes the target. */
+    @SuppressWarnings("unchecked")
+    default Object e(Object target) {
+        ((androidx.compose.animation.core.Animatable<Object, ?>) (Object) this).internalState.setValue(target);
+        return R3.z_2.a;
+    }
 }

@@ -6,6 +6,17 @@ package z;
  * h() = layout info (no layout pass: no visible items measured). f/j = scrollToItem.
  */
 public class q_2 extends LazyListState {
+    /** The list's scrollable state: b() = isScrollInProgress (no drag or fling runs here: false). */
+    public static final class ScrollableState {
+        public boolean inProgress;
+
+        public boolean b() {
+            return inProgress;
+        }
+    }
+
+    public final ScrollableState i = new ScrollableState();
+
     public q_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

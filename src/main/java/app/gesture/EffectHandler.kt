@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.gesture
 
 import androidx.compose.foundation.interaction.DragInteraction

@@ -15,6 +15,11 @@ public interface FocusInteraction extends Interaction {
     final class Unfocus implements FocusInteraction {
         public final Focus start;
 
+        /** The start it ends, under the library's property name. */
+        public Focus getFocus() {
+            return start;
+        }
+
         public Unfocus(Focus start) {
             this.start = start;
         }

@@ -15,6 +15,11 @@ public interface HoverInteraction extends Interaction {
     final class Exit implements HoverInteraction {
         public final Enter start;
 
+        /** The start it ends, under the library's property name. */
+        public Enter getEnter() {
+            return start;
+        }
+
         public Exit(Enter start) {
             this.start = start;
         }

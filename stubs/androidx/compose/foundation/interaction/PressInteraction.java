@@ -15,6 +15,11 @@ public interface PressInteraction extends Interaction {
     final class Release implements PressInteraction {
         public final Press start;
 
+        /** The start it ends, under the library's property name. */
+        public Press getPress() {
+            return start;
+        }
+
         public Release(Press start) {
             this.start = start;
         }
@@ -23,6 +28,11 @@ public interface PressInteraction extends Interaction {
     /** PressInteraction.Cancel: ends the Press it names. */
     final class Cancel implements PressInteraction {
         public final Press start;
+
+        /** The start it ends, under the library's property name. */
+        public Press getPress() {
+            return start;
+        }
 
         public Cancel(Press start) {
             this.start = start;
