@@ -11,4 +11,20 @@ public class CoreHelpers extends n2.s_2 {
     public static List listOfOne(Object item) {
         return singletonList(item);
     }
+
+    /** createFailure(exception): the failed Result's box. */
+    public static Object failure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    /** listOfNotNull(elements) as the mutable list the callers keep. */
+    public static java.util.ArrayList listOfNotNull(String[] items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (String item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
 }

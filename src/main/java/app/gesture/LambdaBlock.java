@@ -37,9 +37,9 @@ import analytics.TapKind;
 import analytics.SettingsSection;
 import analytics.ActionKind;
 import app.arrays.ByteArrays;
-import app.arrays.Iterables;
-import app.base.Done;
-import app.base.FailureResult;
+import collections.Iterables;
+import app.result.Done;
+import results.FailureResult;
 import app.base.ResultChecks;
 import app.base.ValuePair;
 import app.calendar.CalendarSystem;
@@ -55,7 +55,7 @@ import app.focus.FocusChange;
 import app.focus.FocusChangeState;
 import app.focus.FocusController;
 import app.format.FormatLambda;
-import app.functions.Callback0;
+import functions.Callback0;
 import app.functions.Callback1;
 import app.geometry.Bounds;
 import app.geometry.PackedOffset;
@@ -71,7 +71,7 @@ import app.input.Scheduler;
 import app.io.Closeables;
 import app.locals.LocalKeys;
 import app.locals.ProvidedService;
-import app.model.JsonCodec;
+import app.planner.JsonCodec;
 import app.model.PageLayout;
 import app.model.Timestamp;
 import app.model.Timestamps;
@@ -88,10 +88,10 @@ import app.nfc.FailedResult;
 import app.nfc.WriteFailures;
 import app.nfc.WriteSuccess;
 import app.node.LayoutDrawScope;
-import app.node.NodeLocals;
+import node.NodeLocals;
 import app.posting.PostedUpdate;
 import app.progress.ProgressTarget;
-import app.query.QueryValue;
+import app.db.result.QueryValue;
 import app.ranges.IndexRange;
 import app.refs.BooleanHolder;
 import app.refs.FloatHolder;
@@ -368,7 +368,7 @@ public final class LambdaBlock implements Callback1 {
                     if (value == null) {
                         try {
                             KSerializer serializer = table.serializer;
-                            value = JsonCodec.decode(ByteStrings.decode(bytes), serializer);
+                            value = JsonCodec.fromText(ByteStrings.decode(bytes), serializer);
                         } catch (Exception e) {
                             // A row that fails to decode is recorded with its bytes and error and
                             // then skipped. It goes neither into the new cache nor into the result
@@ -672,7 +672,7 @@ public final class LambdaBlock implements Callback1 {
                                     // Rounds to 8 decimals, so float noise such as 0.1 + 0.2
                                     // prints as 0.3.
                                     double rounded = Math.rint(number.doubleValue() * 1E08) / 1E08;
-                                    numberText = JsonCodec.formatNumber(String.valueOf(rounded));
+                                    numberText = JsonCodec.normalizeNumber(String.valueOf(rounded));
                                     if (numberText == null) {
                                         numberText = "";
                                     }
