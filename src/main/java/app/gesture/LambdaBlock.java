@@ -87,7 +87,7 @@ import app.nfc.TaskTimerShortcut;
 import app.nfc.FailedResult;
 import app.nfc.WriteFailures;
 import app.nfc.WriteSuccess;
-import app.node.LayoutDrawScope;
+import node.LayoutDrawScope;
 import node.NodeLocals;
 import app.posting.PostedUpdate;
 import app.progress.ProgressTarget;
