@@ -1,0 +1,70 @@
+package app.gesture;
+
+import android.view.View;
+
+import app.sync.DeferredRecord;
+import app.sync.DocumentStore;
+import app.ui2.DragHapticHelper;
+
+/**
+ * R8's merged lambda group of three captures; the kind chooses the body:
+ * 8 binds a document row (key, payload, updated_at) for the documents upsert;
+ * 17 is the calendar's DisposableEffect that anchors the drag haptics on the view (cleared on dispose);
+ * 22 draws a menu item's shadow (drawing is the renderer's: nothing is drawn here);
+ * 24 updates the task draft before the time picker opens (the update is not recovered from the
+ * code: the draft is kept as it is); 11 is a text toolbar action (the toolbar is not shown here);
+ * the three-capture form (kind 0) is a text field's edit callback: the buffer (a function of the
+ * edit commands) makes the new value, which goes to onEdit.
+ */
+public final class MultiActionLambda implements g4.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public MultiActionLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public MultiActionLambda(Object buffer, Object onEdit, Object sessionBox) {
+        this(buffer, onEdit, sessionBox, 0);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object i(Object arg) {
+        switch (kind) {
+            case 0: {
+                Object next = ((kotlin.jvm.functions.Function1) first).invoke(arg);
+                ((kotlin.jvm.functions.Function1) second).invoke(next);
+                return R3.z_2.a;
+            }
+            case 8: {
+                DocumentStore store = (DocumentStore) first;
+                DeferredRecord record = (DeferredRecord) third;
+                app.sql.SqlStatement statement = (app.sql.SqlStatement) arg;
+                statement.bindId(store.documentKey, 0);
+                statement.bindBytes(1, (byte[]) second);
+                statement.bindValue(2, record.modifiedAt);
+                return R3.z_2.a;
+            }
+            case 17: {
+                DragHapticHelper helper = (DragHapticHelper) first;
+                View view = (View) third;
+                helper.anchorView = view;
+                return (W.H_2) () -> {
+                    if (helper.anchorView == view) {
+                        helper.anchorView = null;
+                    }
+                };
+            }
+            case 24:
+                return arg;
+            default:
+                return R3.z_2.a;
+        }
+    }
+}
