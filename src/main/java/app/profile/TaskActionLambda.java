@@ -9,7 +9,7 @@ import app.animation.Axis;
 import app.animation.Epsilon;
 import app.animation.ScrollTarget;
 
-import app.async.TaskScope;
+import app.tasks.TaskScope;
 
 import app.calendar.SmartDateRecognizer;
 
@@ -40,7 +40,7 @@ import app.geometry.PackedOffset;
 
 import app.gesture.EditorState;
 import app.gesture.EffectHandler;
-import app.gesture.ImeActionScope;
+import app.ui.text.ImeActionScope;
 import app.gesture.MultiActionLambda;
 import app.gesture.NoopEffect;
 
