@@ -213,4 +213,9 @@ public class o_2 {
     public static String normalizeString(String text) {
         return StringsKt.trim(text).toString();
     }
+
+    /** replaceRange(startIndex, endIndex, replacement). */
+    public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
 }
