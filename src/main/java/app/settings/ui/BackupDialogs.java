@@ -5186,7 +5186,7 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
-    public static final void showImportPreview(BackupStore backupStore, BackupSnapshot backupSnapshot, MergeResult mergeResult, MergeMode mergeMode, Action onDone, GroupComposer composer, int changedFlags) {
+    public static final void showImportPreview(BackupManager backupStore, BackupSnapshot backupSnapshot, MergeResult mergeResult, MergeMode mergeMode, Action onDone, GroupComposer composer, int changedFlags) {
         composer.startRestartGroup(-93542116);
         // Every parameter here is compared on each pass, so changedFlags bits from the caller are
         // only OR-ed in. mergeMode is compared by ordinal, not by instance.
@@ -5266,11 +5266,11 @@ public abstract class BackupDialogs extends ActionUtils {
      * Restores the previewed merge only if the stored entries still match the preview. On any
      * failure, an error section with an OK action is shown instead of calling onDone.
      */
-    public static final void restoreSnapshot(MutableValue busyState, BackupStore backupStore, BackupSnapshot backupSnapshot, MergeResult mergeResult, Action onDone, NavigationBuilder navigationBuilder) {
+    public static final void restoreSnapshot(MutableValue busyState, BackupManager backupStore, BackupSnapshot backupSnapshot, MergeResult mergeResult, Action onDone, NavigationBuilder navigationBuilder) {
         busyState.setValue(Boolean.TRUE);
         Object result;
         try {
-            BackupSnapshot currentSnapshot = backupStore.readSnapshot();
+            BackupSnapshot currentSnapshot = backupStore.createSnapshot();
             Iterable currentEntries = currentSnapshot.getEntries();
             // sizeOrDefault only sets the starting capacity. When the iterable's size is unknown,
             // it uses 10.
@@ -5296,7 +5296,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             // Nothing is applied unless the comparison above passed. Every exception, including a
             // BackupException, becomes a failure result instead of propagating.
-            backupStore.apply(mergeResult.snapshot, currentSnapshot, true);
+            backupStore.restoreBackup(mergeResult.snapshot, currentSnapshot, true);
             result = UnitValue.INSTANCE;
         } catch (Throwable th) {
             result = CommonUtils.failureOf(th);

@@ -26,14 +26,14 @@ public final class BackupSettingsContent2 implements Lambda3 {
     public final int mode;
     public final MergeMode category;
     public final NavigationBuilder restoreHandler;
-    public final BackupEntryType backupRestorer;
+    public final BackupManager backupRestorer;
     public final BackupSnapshot snapshot;
     public final MergeResult selection;
     public final Lambda0 onRestore;
     public final MutableValue restoring;
     public final TimesColors section;
 
-    public BackupSettingsContent2(MergeMode category, NavigationBuilder restoreHandler, BackupEntryType backupRestorer, BackupSnapshot snapshot, MergeResult selection, Lambda0 onRestore, MutableValue restoring, TimesColors section) {
+    public BackupSettingsContent2(MergeMode category, NavigationBuilder restoreHandler, BackupManager backupRestorer, BackupSnapshot snapshot, MergeResult selection, Lambda0 onRestore, MutableValue restoring, TimesColors section) {
         this.mode = 1;
         this.category = category;
         this.restoreHandler = restoreHandler;
@@ -45,7 +45,7 @@ public final class BackupSettingsContent2 implements Lambda3 {
         this.section = section;
     }
 
-    public BackupSettingsContent2(MergeResult selection, MergeMode category, NavigationBuilder restoreHandler, BackupEntryType backupRestorer, BackupSnapshot snapshot, Lambda0 onRestore, MutableValue restoring, TimesColors section) {
+    public BackupSettingsContent2(MergeResult selection, MergeMode category, NavigationBuilder restoreHandler, BackupManager backupRestorer, BackupSnapshot snapshot, Lambda0 onRestore, MutableValue restoring, TimesColors section) {
         this.mode = 0;
         this.selection = selection;
         this.category = category;
@@ -93,7 +93,7 @@ public final class BackupSettingsContent2 implements Lambda3 {
                     boolean categoryChanged = composer.changedInt(category.ordinal());
                     NavigationBuilder restoreHandler = this.restoreHandler;
                     boolean invalid1 = composer.changed(restoreHandler) | categoryChanged;
-                    BackupEntryType backupRestorer = this.backupRestorer;
+                    BackupManager backupRestorer = this.backupRestorer;
                     boolean invalid2 = composer.changedInstance(backupRestorer) | invalid1;
                     BackupSnapshot snapshot = this.snapshot;
                     boolean invalid3 = composer.changedInstance(snapshot) | invalid2;

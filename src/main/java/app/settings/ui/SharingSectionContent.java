@@ -114,7 +114,7 @@ public final class SharingSectionContent implements Function3 {
     public final Object secondary;
 
     public SharingSectionContent(CalendarApp calendarApp, Context context, TimesColors timesColors,
-            CoroutineScope coroutineScope, BackupEntryType entryType, ContentStack contentStack, Function0 onBack,
+            CoroutineScope coroutineScope, BackupManager entryType, ContentStack contentStack, Function0 onBack,
             NavigationBuilder navigationBuilder, FileSaver fileSaver, MutableState preparing,
             MutableState backupPending) {
         // Variant 0 field layout; invoke case 0 casts each field back to exactly these types, so
@@ -225,7 +225,7 @@ public final class SharingSectionContent implements Function3 {
                 Context context = (Context) source;
                 TimesColors timesColors = (TimesColors) colors;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                BackupEntryType entryType = (BackupEntryType) detail;
+                BackupManager entryType = (BackupManager) detail;
                 ContentStack contentStack = (ContentStack) store;
                 Function0 onBack = (Function0) action;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) navigator;

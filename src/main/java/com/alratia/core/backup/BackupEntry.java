@@ -320,6 +320,8 @@ public final class BackupEntry {
         // give "task:A1". The identifier is not upper-cased here, unlike in getDeclaredIds.
         return this.kind.getRawValue() + ":" + this.identifier;
     }
+    public final String getKey() { return getUniqueKey(); }
+    public final Set<String> getAssets() { return this.assets; }
     public final String getIdentifier() {
         return this.identifier;
     }
