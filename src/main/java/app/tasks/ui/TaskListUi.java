@@ -33,7 +33,7 @@ import app.settings.ui.SwitchLambda;
 import app.settings.ui.TaskRegistrationLambda;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskBatchAction;
-import app.today.workspace.TaskScheduling;
+import app.today.workspace.TaskWorkspaceHelpers;
 import app.today.workspace.WorkspaceState;
 import app.ui2.ActionSheetKt;
 import app.ui2.ComponentsKt;
@@ -85,10 +85,10 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import runtime.SaverHolder;
 import runtime.ScopeUpdate;
-import scopes.AllScope;
-import scopes.DateScope;
-import scopes.NoneScope;
-import scopes.SelectionScope;
+import app.schedule.AnyTime;
+import app.schedule.AtTime;
+import app.schedule.KeepTime;
+import scheduling.ScheduleOptions;
 import semantics.SemanticsModifiers;
 import spec.SpringSpec;
 import text.TextStyle;
@@ -337,19 +337,19 @@ public abstract class TaskListUi {
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.hapticFeedback);
             String groupTitle = task.getGroupTitle();
             ChecklistDragSession session = (ChecklistDragSession) dragged.getValue();
-            ReviewGroup dropIndicator = null;
-            boolean isDragged = Intrinsics.areEqual(session != null ? session.taskId : null, task.getId());
-            BackupEntryType target = (BackupEntryType) state.dropTarget.getValue();
-            ReviewGroup targetGroup;
-            if (target instanceof ReviewGroup) {
-                targetGroup = (ReviewGroup) target;
+            RowTarget dropIndicator = null;
+            boolean isDragged = Intrinsics.areEqual(session != null ? session.taskID : null, task.getId());
+            DropTarget target = (DropTarget) state.dropTarget.getValue();
+            RowTarget targetGroup;
+            if (target instanceof RowTarget) {
+                targetGroup = (RowTarget) target;
             } else {
                 targetGroup = null;
             }
             // The indicator is shown on the drop target, but never on the row being dragged.
-            if (targetGroup != null && Intrinsics.areEqual(targetGroup.taskId, task.getId())) {
+            if (targetGroup != null && Intrinsics.areEqual(targetGroup.rowId, task.getId())) {
                 ChecklistDragSession currentSession = (ChecklistDragSession) dragged.getValue();
-                if (!Intrinsics.areEqual(currentSession != null ? currentSession.taskId : null, task.getId())) {
+                if (!Intrinsics.areEqual(currentSession != null ? currentSession.taskID : null, task.getId())) {
                     dropIndicator = targetGroup;
                 }
             }
@@ -365,10 +365,10 @@ public abstract class TaskListUi {
                 // Single-element array used as a mutable box. The positioning callback writes this
                 // row's window bounds and the pointer handler reads them, with no recomposition
                 // between.
-                boundsHolder = new Rect[1];
+                boundsHolder = new o0.c_2[1];
                 composer.updateRememberedValue(boundsHolder);
             }
-            Rect[] itemBoundsInWindow = (Rect[]) boundsHolder;
+            o0.c_2[] itemBoundsInWindow = (o0.c_2[]) boundsHolder;
             String taskId = task.getId();
             int stateFlags = dirtyAll & 0xe;
             // A slot value of 4 means the caller reported the state as changed, so the
@@ -394,7 +394,7 @@ public abstract class TaskListUi {
             // listener, because it captures those values.
             boolean positionInvalidAll = positionInvalid | completedFlags == 16384 | skippedFlags == 131072 | progressFlags == 8388608;
             Object onPositioned = composer.rememberedValue();
-            Rect[] bounds;
+            o0.c_2[] bounds;
             // Both branches use the same remembered bounds box; only the listener is replaced.
             if (!positionInvalidAll && onPositioned != empty) {
                 bounds = itemBoundsInWindow;
@@ -471,7 +471,7 @@ public abstract class TaskListUi {
                 composer.startReplaceGroup(-1219280884);
                 // Indicator at the bottom edge for a drop below the row, otherwise at the top
                 // edge.
-                Alignment indicatorAlignment = dropIndicator.below ? Alignments.bottomCenter : Alignments.topCenter;
+                Alignment indicatorAlignment = dropIndicator.after ? Alignments.bottomCenter : Alignments.topCenter;
                 DropIndicator(androidx.compose.foundation.layout.b_2.a.a(base, indicatorAlignment), composer, 0);
             } else {
                 // An empty group with its own key keeps group nesting balanced for the shared
@@ -545,7 +545,7 @@ public abstract class TaskListUi {
         }
     }
 
-    public static final void ScheduleSheet(Selection2 manager, Composer composer, int changed) {
+    public static final void ScheduleSheet(SelectionState2 manager, Composer composer, int changed) {
         composer.startRestartGroup(-888539397);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             WorkspaceState vm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
@@ -563,7 +563,7 @@ public abstract class TaskListUi {
             Object modeHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (modeInvalid || modeHolder == empty) {
-                modeHolder = ComposerUtils.mutableStateOf(SaveState.UNCHANGED);
+                modeHolder = ComposerUtils.mutableStateOf(ProgressSnapshotCompanion.UNCHANGED);
                 composer.updateRememberedValue(modeHolder);
             }
             MutableState modeState = (MutableState) modeHolder;
@@ -671,23 +671,23 @@ public abstract class TaskListUi {
         }
     }
 
-    public static final void applySchedule(Selection2 manager, MutableState modeState, MutableState dateState, WorkspaceState vm,
+    public static final void applySchedule(SelectionState2 manager, MutableState modeState, MutableState dateState, WorkspaceState vm,
             ReferenceDate referenceDate) {
         // Maps modes by ordinal: 0 is none, 1 is the chosen date, 2 is all. Any other value
-        // throws, so this mapping depends on the order SaveState is declared in.
-        int ordinal = ((SaveState) modeState.getValue()).ordinal();
-        SelectionScope scope;
+        // throws, so this mapping depends on the order ProgressSnapshotCompanion is declared in.
+        int ordinal = ((ProgressSnapshotCompanion) modeState.getValue()).ordinal();
+        ScheduleOptions scope;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new NoBranchException();
                 }
-                scope = AllScope.INSTANCE;
+                scope = AnyTime.INSTANCE;
             } else {
-                scope = new DateScope(((ReferenceDate) dateState.getValue()).getSeconds());
+                scope = new AtTime(((ReferenceDate) dateState.getValue()).getSeconds());
             }
         } else {
-            scope = NoneScope.INSTANCE;
+            scope = KeepTime.INSTANCE;
         }
         Set selectedIds = manager.selectedIds();
         // With nothing selected, this returns early and neither clears the selection nor schedules
@@ -697,7 +697,7 @@ public abstract class TaskListUi {
         }
         // Selection is cleared before scheduling runs.
         manager.clear();
-        TaskScheduling.scheduleTaskIds(vm, selectedIds, referenceDate, scope);
+        TaskWorkspaceHelpers.scheduleTaskIds(vm, selectedIds, referenceDate, scope);
     }
 
     public static final boolean isExpanded(MutableState expanded) {
@@ -705,7 +705,7 @@ public abstract class TaskListUi {
         return (Boolean) expanded.getValue();
     }
 
-    public static final void SelectionBar(Selection2 manager, Composer composer, int changed) {
+    public static final void SelectionBar(SelectionState2 manager, Composer composer, int changed) {
         composer.startRestartGroup(-1075574889);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             WorkspaceState vm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
