@@ -275,7 +275,7 @@ public final class SettingsSectionLambda2 implements g4.f_2 {
                         remembered = new SettingsClickAction(this.onClick, 7);
                         c.n0(remembered);
                     }
-                    BackupDialogs.titledSection("NFC and home-screen shortcut guide", (g4.a_2) remembered, c, 6);
+                    BackupDialogs.textButton("NFC and home-screen shortcut guide", (g4.a_2) remembered, c, 6);
                     break;
                 } else {
                     c.V();
@@ -296,7 +296,7 @@ public final class SettingsSectionLambda2 implements g4.f_2 {
                         remembered = new SettingsClickAction(this.onClick, 8);
                         c.n0(remembered);
                     }
-                    BackupDialogs.titledSection("NFC and home-screen shortcut guide", (g4.a_2) remembered, c, 6);
+                    BackupDialogs.textButton("NFC and home-screen shortcut guide", (g4.a_2) remembered, c, 6);
                     break;
                 } else {
                     c.V();
@@ -315,7 +315,7 @@ public final class SettingsSectionLambda2 implements g4.f_2 {
                         remembered = new SettingsClickAction(this.onClick, 9);
                         c.n0(remembered);
                     }
-                    BackupDialogs.titledSection("Task timers", (g4.a_2) remembered, c, 6);
+                    BackupDialogs.textButton("Task timers", (g4.a_2) remembered, c, 6);
                     HelpScreens.settingsAnimatedRow(0, c);
                     boolean isChanged2 = c.g(this.onClick);
                     Object remembered2 = c.P();
@@ -323,7 +323,7 @@ public final class SettingsSectionLambda2 implements g4.f_2 {
                         remembered2 = new SettingsClickAction(this.onClick, 10);
                         c.n0(remembered2);
                     }
-                    BackupDialogs.titledSection("Record item timers", (g4.a_2) remembered2, c, 6);
+                    BackupDialogs.textButton("Record item timers", (g4.a_2) remembered2, c, 6);
                     HelpScreens.settingsAnimatedRow(0, c);
                     boolean isChanged3 = c.g(this.onClick);
                     Object remembered3 = c.P();
@@ -333,7 +333,7 @@ public final class SettingsSectionLambda2 implements g4.f_2 {
                         remembered3 = new SettingsClickAction(this.onClick, 13);
                         c.n0(remembered3);
                     }
-                    BackupDialogs.titledSection("Record once", (g4.a_2) remembered3, c, 6);
+                    BackupDialogs.textButton("Record once", (g4.a_2) remembered3, c, 6);
                     break;
                 } else {
                     c.V();
@@ -352,7 +352,7 @@ public final class SettingsSectionLambda2 implements g4.f_2 {
                         remembered = new SettingsClickAction(this.onClick, 6);
                         c.n0(remembered);
                     }
-                    BackupDialogs.titledSection("NFC and home-screen shortcut questions", (g4.a_2) remembered, c, 6);
+                    BackupDialogs.textButton("NFC and home-screen shortcut questions", (g4.a_2) remembered, c, 6);
                     break;
                 } else {
                     c.V();

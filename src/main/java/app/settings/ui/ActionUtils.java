@@ -957,7 +957,7 @@ public abstract class ActionUtils {
             S0.Q_2 todayStyle = AppTypography.title();
             long todayColor = ((p0.u_2) colors.i(ColorRole.CALENDAR_SELECTION)).a;
             ComponentsKt.styledText(string3,
-                    highlightIf(modifierCompanion, h4.k_2.c(markerMode, "calendarSelection"), highlightColor),
+                    BackupDialogs.drawBehindIf(modifierCompanion, h4.k_2.c(markerMode, "calendarSelection"), highlightColor),
                     todayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, todayStyle, false, composer, 0, 0, 98296);
             composer.q(true);
             x.d0_2 weekPolicy = x.b0_2.a(arrangement, vertical, composer, 0);
@@ -1039,12 +1039,12 @@ public abstract class ActionUtils {
                 S0.Q_2 numberStyle = S0.Q_2.a(AppTypography.number(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L,
                         null, null, 16777151);
                 ComponentsKt.styledText(dayNumber,
-                        highlightIf(modifierCompanion, highlightKey != null && h4.k_2.c(markerMode, highlightKey),
+                        BackupDialogs.drawBehindIf(modifierCompanion, highlightKey != null && h4.k_2.c(markerMode, highlightKey),
                         highlightColor), dayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, false,
                         composer, 0, 0, 98296);
                 // The dot is drawn on every day but is fully transparent except at index 1 and 3.
                 // This keeps every column the same height.
-                x.m_2.a(highlightIf(androidx.compose.foundation.a_2.b(n2.s_2.h(
+                x.m_2.a(BackupDialogs.drawBehindIf(androidx.compose.foundation.a_2.b(n2.s_2.h(
                         androidx.compose.foundation.layout.d_2.n(modifierCompanion, 4),
                         i5 != 1 && i5 != 3 ? 0.0F : 1.0F), markerColor, F.f_2.a),
                         h4.k_2.c(markerMode, "calendarMarker"), highlightColor), composer, 0);

@@ -2190,7 +2190,7 @@ public abstract class BackupDialogs extends ActionUtils {
             long trackColor = ((TimesColors) composer.k(ThemeDefaults.colors)).progressTrack;
             long fillColor = ((p0.u_2) colorFor.i(ChecklistTextKey.PROGRESS_FILL)).a;
             boolean highlighted = h4.k_2.c(highlightedKey, "progressFill");
-            i0.p_2 modifier = withOptionalDecoration(i0.m_2.a, highlighted, highlightColor);
+            i0.p_2 modifier = drawBehindIf(i0.m_2.a, highlighted, highlightColor);
             boolean colorsChanged = composer.f(trackColor) | composer.f(fillColor);
             Object drawer = composer.P();
             if (colorsChanged || drawer == W.o_2.a) {
@@ -3223,7 +3223,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // The outer card decoration is turned on for either the "cardBorder" or the
             // "separator" placement. Every other text placement below matches exactly one string.
             boolean showBorder = kotlin.jvm.internal.Intrinsics.areEqual(placement, "cardBorder") || kotlin.jvm.internal.Intrinsics.areEqual(placement, "separator");
-            androidx.compose.ui.Modifier modifierWithOptionalDecoration = withOptionalDecoration(
+            androidx.compose.ui.Modifier modifierWithOptionalDecoration = drawBehindIf(
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0f), showBorder, shadowColor);
             x.g_2 g_6 = x.i_2.g(6);
             Alignment.Horizontal start = i0.c_2.p;
@@ -3271,7 +3271,7 @@ public abstract class BackupDialogs extends ActionUtils {
             int i4 = Icons.$stable;
             androidx.compose.ui.text.TextStyle textStyleL = Icons.bodyEmphasized();
             long pageTitleColor = ((androidx.compose.ui.graphics.Color) resolveColor.invoke(ChecklistTextKey.PAGE_TITLE)).a;
-            ComponentsKt.Text(string, withOptionalDecoration(companion, kotlin.jvm.internal.Intrinsics.areEqual(placement, "pageTitle"),
+            ComponentsKt.Text(string, drawBehindIf(companion, kotlin.jvm.internal.Intrinsics.areEqual(placement, "pageTitle"),
                     shadowColor), pageTitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleL, false, composer,
                     0, 0, 98296);
             x.f0_2 spacer = x.f0_2.a;
@@ -3302,7 +3302,7 @@ public abstract class BackupDialogs extends ActionUtils {
             String string3 = LocalizedStrings.localized("Life and review");
             androidx.compose.ui.text.TextStyle textStyleG = Icons.heading();
             long checklistTitleColor = ((androidx.compose.ui.graphics.Color) resolveColor.invoke(ChecklistTextKey.CHECKLIST_TITLE)).a;
-            ComponentsKt.Text(string3, withOptionalDecoration(companion, kotlin.jvm.internal.Intrinsics.areEqual(placement, "checklistTitle"),
+            ComponentsKt.Text(string3, drawBehindIf(companion, kotlin.jvm.internal.Intrinsics.areEqual(placement, "checklistTitle"),
                     shadowColor), checklistTitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleG, false,
                     composer, 0, 0, 98296);
             x.c_2.d(composer, spacer.a(1.0f, true));
@@ -3350,13 +3350,13 @@ public abstract class BackupDialogs extends ActionUtils {
             String string4 = LocalizedStrings.localized("Organize photos");
             androidx.compose.ui.text.TextStyle textStyleL2 = Icons.bodyEmphasized();
             long jG2 = textColor.getColor();
-            ComponentsKt.Text(string4, withOptionalDecoration(companion, kotlin.jvm.internal.Intrinsics.areEqual(placement, "bodyText"),
+            ComponentsKt.Text(string4, drawBehindIf(companion, kotlin.jvm.internal.Intrinsics.areEqual(placement, "bodyText"),
                     shadowColor), jG2, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleL2, false, composer, 0, 0,
                     98296);
             String string5 = LocalizedStrings.localized("Today · 15:00–15:45");
             androidx.compose.ui.text.TextStyle textStyleB2 = TextStyles.caption();
             long jG3 = semantic.secondaryTextColor.getColor();
-            ComponentsKt.Text(string5, withOptionalDecoration(companion, kotlin.jvm.internal.Intrinsics.areEqual(placement, "secondaryText"),
+            ComponentsKt.Text(string5, drawBehindIf(companion, kotlin.jvm.internal.Intrinsics.areEqual(placement, "secondaryText"),
                     shadowColor), jG3, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleB2, false, composer, 0, 0,
                     98296);
             composer.q(true);
@@ -3402,7 +3402,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0f), DimenConstants.dividerThickness),
                     dividerColor, p0.q_2.a);
             boolean showBorder2 = kotlin.jvm.internal.Intrinsics.areEqual(placement, "listDivider");
-            x.m_2.a(withOptionalDecoration(modifierB, showBorder2, shadowColor), composer, 0);
+            x.m_2.a(drawBehindIf(modifierB, showBorder2, shadowColor), composer, 0);
             composer.q(true);
         } else {
             composer.V();
@@ -4200,7 +4200,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 onAccentClick = (Function0) remembered;
                 composer.end(false);
             }
-            Modifier accentModifier = withOptionalClickable(accent, onAccentClick, isAccentSelected);
+            Modifier accentModifier = previewModifier(accent, onAccentClick, isAccentSelected);
             MeasurePolicy plusPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int plusHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap plusLocals = composer.currentCompositionLocalMap();
@@ -4449,7 +4449,7 @@ public abstract class BackupDialogs extends ActionUtils {
         }
         // With a null onSelect the item stays highlightable but gets no click, so the preview can
         // be drawn read-only.
-        return withOptionalClickable(accent, onSelect != null ? new ItemClickLambda(21, onSelect, item) : noClick,
+        return previewModifier(accent, onSelect != null ? new ItemClickLambda(21, onSelect, item) : noClick,
                 highlighted);
     }
 
@@ -6055,7 +6055,7 @@ public abstract class BackupDialogs extends ActionUtils {
                             ColorRole pageTitle = ColorRole.PAGE_TITLE;
                             // The chip background is drawn with selectionFill in a pill shape. It
                             // is outlined with the highlight only when that exact key is selected.
-                            UiModifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.b(highlighted(base,
+                            UiModifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.b(drawBehindIf(base,
                                     Nulls.areEqual(s, "selectionFill"), highlight), scheme.selectionFill.toColor(), app.ui2.Shapes.pill), 44, 0.0F, 2), 20, 0.0F, 2);
                             LayoutPolicy chipPolicy = Boxes.boxPolicy(center, false);
                             int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -6079,7 +6079,7 @@ public abstract class BackupDialogs extends ActionUtils {
                             ColorRole textRole = ColorRole.PAGE_TITLE;
                             // Only the chip's text is highlighted for "selectionText". The
                             // neighboring "Deep work" text stays unmarked as a plain comparison.
-                            ComponentsKt.text(chipText, highlighted(base, Nulls.areEqual(s, "selectionText"), highlight), chipTextColor, 0L, 0L, null, null, 0L, 0, false,
+                            ComponentsKt.text(chipText, drawBehindIf(base, Nulls.areEqual(s, "selectionText"), highlight), chipTextColor, 0L, 0L, null, null, 0L, 0, false,
                                     0, 0, chipStyle, false, composer, 0, 0, 98296);
                             composer.endGroup(true);
                             String otherText = LocalizedStrings.localize("Deep work");
@@ -6163,7 +6163,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         // the scheme field. This lets the caller supply the edited color. The
                         // highlight applies only when "completionMark" is selected.
                         CheckMarks.checkMark(true, ((Color2) colorOf.invoke(ColorRole.COMPLETION_MARK)).value, Color2.withAlpha(0.45F, textColor.toColor()), markSize,
-                                highlighted(base, Nulls.areEqual(s, "completionMark"), highlight), null, composer, 3078, 32);
+                                drawBehindIf(base, Nulls.areEqual(s, "completionMark"), highlight), null, composer, 3078, 32);
                         String doneText = LocalizedStrings.localize("Read thirty pages");
                         TextStyle2 doneStyle = TextStyle2.copyOf(TextStyles.body(), 0L, 0L, null, null, null, 0L, Decoration.lineThrough, 0, 0L, null, null,
                                 16773119);
@@ -6178,7 +6178,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 // fill and text are highlighted separately for "actionFill" and "actionText".
                 composer.startReplaceGroup(-788861843);
                 ColorRole pageTitle = ColorRole.PAGE_TITLE;
-                UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.b(highlighted(base,
+                UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.b(drawBehindIf(base,
                         Nulls.areEqual(s, "actionFill"), highlight), scheme.actionFill.toColor(), app.ui2.Shapes.pill), 44, 0.0F, 2), 28, 0.0F, 2);
                 LayoutPolicy buttonPolicy = Boxes.boxPolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -6200,7 +6200,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 TextStyle2 buttonStyle = TextStyles.body();
                 long buttonTextColor = scheme.actionText.toColor();
                 ColorRole textRole = ColorRole.PAGE_TITLE;
-                ComponentsKt.text(buttonText, highlighted(base, Nulls.areEqual(s, "actionText"), highlight), buttonTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle,
+                ComponentsKt.text(buttonText, drawBehindIf(base, Nulls.areEqual(s, "actionText"), highlight), buttonTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle,
                         false, composer, 0, 0, 98296);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -6812,9 +6812,9 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
-    public static final Modifier drawBehindIf(Modifier modifier, boolean enabled, long color) {
+    public static final i0.p_2 drawBehindIf(androidx.compose.ui.Modifier modifier, boolean enabled, long color) {
         if (!enabled) {
-            return modifier;
+            return (i0.p_2) modifier;
         }
         return androidx.compose.ui.draw.a_2.c(modifier, new FillDrawer(16, color));
     }
@@ -7247,7 +7247,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     H0.h_2 setModifier = H0.j_2.d;
                     W.c_2.B(composer, setModifier, rowModifier);
                     String time = RecallLayoutUtils.formatTime(span.start, (y3.c_2) calendar, false);
-                    S0.Q_2 timeStyle = tabularNumbersStyle();
+                    S0.Q_2 timeStyle = tabularNumberStyle();
                     long textColor = colors.textColor;
                     TextComponents.styledText(time,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.r(modifier,

@@ -163,7 +163,7 @@ public final class PreviewLambda implements Function2 {
                 composer = (W.t_2) obj;
                 i = (Integer) obj2;
                 if (composer.S(i & 1, (i & 3) != 2)) {
-                    BackupDialogs.categoryPreview(RecordCategory.TIMER, composer, 6);
+                    BackupDialogs.NfcShortcutRecords(RecordCategory.TIMER, composer, 6);
                     return unit;
                 }
                 composer.V();
@@ -172,7 +172,7 @@ public final class PreviewLambda implements Function2 {
                 composer = (W.t_2) obj;
                 i = (Integer) obj2;
                 if (composer.S(i & 1, (i & 3) != 2)) {
-                    BackupDialogs.categoryPreview(RecordCategory.RECORD, composer, 6);
+                    BackupDialogs.NfcShortcutRecords(RecordCategory.RECORD, composer, 6);
                     return unit;
                 }
                 composer.V();

@@ -34,7 +34,7 @@ public final class SettingsModelContent implements Lambda2 {
                 // The low two bits of changed decide whether recomposition can be skipped; the
                 // value 2 means no change.
                 if(composer.shouldRender((flags & 1), (flags & 3) != 2)) {
-                    BackupDialogs.shortcutTargetRow(this.model, composer, 0);
+                    BackupDialogs.taskTimerSettings(this.model, composer, 0);
                     return UnitValue.INSTANCE;
                 }
                 composer.skipGroup();
@@ -42,7 +42,7 @@ public final class SettingsModelContent implements Lambda2 {
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(1);
-                BackupDialogs.shortcutTargetRow(this.model, composer, flags);
+                BackupDialogs.taskTimerSettings(this.model, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }
