@@ -1,0 +1,5 @@
+package surface;
+
+/** Which text of a theme sample is selected in the editor: the title, the description, or one checklist colour. */
+public abstract class TextKey {
+}
