@@ -23,7 +23,8 @@ public enum ChecklistTextKey {
     ACTION_FILL("actionFill", "Buttons", "The background of main buttons.", false, true),
     ACTION_TEXT("actionText", "Button text", "The text of main buttons.", false, true),
     CALENDAR_NUMBER("calendarNumber", "Calendar numbers", "The day numbers in the calendar.", false, true),
-    CALENDAR_MARKER("calendarMarker", "Calendar markers", "The dots that mark days with items.", false, true);
+    CALENDAR_MARKER("calendarMarker", "Calendar markers", "The dots that mark days with items.", false, true),
+    CALENDAR_SELECTION("calendarSelection", "Calendar selection", "The mark around the selected day.", false, true);
 
     public final String key;
     public final String titleText;

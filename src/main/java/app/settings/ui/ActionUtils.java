@@ -48,7 +48,7 @@ import app.dialogs.TitledDialogContent;
 import app.moment.ui2.SettingsScreenContent;
 import app.restart.RestartLambda;
 import app.settings.state.InitialValueLambda;
-import app.theme.ColorRole;
+import theme.surface.ChecklistTextKey;
 import app.theme.ThemePalette;
 import app.ui2.AppLocals;
 import app.ui2.AppServices;
@@ -901,7 +901,7 @@ public abstract class ActionUtils {
         }
         if (composer.S(i2 & 1, (0x12411 & i2) != 74768)) {
             // The marker color is read once and shared by all seven day dots.
-            long markerColor = ((p0.u_2) colors.i(ColorRole.CALENDAR_MARKER)).a;
+            long markerColor = ((p0.u_2) colors.i(ChecklistTextKey.CALENDAR_MARKER)).a;
             i0.m_2 modifierCompanion = i0.m_2.a;
             i0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             x.r_2 columnPolicy = x.q_2.a(x.i_2.g(10), i0.c_2.p, composer, 6);
@@ -945,7 +945,7 @@ public abstract class ActionUtils {
             W.c_2.B(composer, setModifier, modifier2);
             String string2 = LocalizedStrings.getString("October 2026");
             S0.Q_2 titleStyle = AppTypography.title();
-            ComponentsKt.styledText(string2, null, ((p0.u_2) colors.i(ColorRole.PAGE_TITLE)).a, 0L, 0L, null, null, 0L,
+            ComponentsKt.styledText(string2, null, ((p0.u_2) colors.i(ChecklistTextKey.PAGE_TITLE)).a, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, false, composer, 0, 0, 98298);
             // The weight check is a constant 1.0, so it always passes; the same holds for the
             // clamp to Float.MAX_VALUE.
@@ -955,7 +955,7 @@ public abstract class ActionUtils {
             x.c_2.d(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             String string3 = LocalizedStrings.getString("Today");
             S0.Q_2 todayStyle = AppTypography.title();
-            long todayColor = ((p0.u_2) colors.i(ColorRole.CALENDAR_SELECTION)).a;
+            long todayColor = ((p0.u_2) colors.i(ChecklistTextKey.CALENDAR_SELECTION)).a;
             ComponentsKt.styledText(string3,
                     BackupDialogs.drawBehindIf(modifierCompanion, h4.k_2.c(markerMode, "calendarSelection"), highlightColor),
                     todayColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, todayStyle, false, composer, 0, 0, 98296);
@@ -992,8 +992,8 @@ public abstract class ActionUtils {
                 }
                 String dayName = (String) obj;
                 long dayColor = i5 != 1 ? i5 != 3 ? i5 != 5 && i5 != 6 ? primaryColor.getColor()
-                        : secondaryColor.getColor() : ((p0.u_2) colors.i(ColorRole.CALENDAR_SELECTION)).a
-                        : ((p0.u_2) colors.i(ColorRole.CALENDAR_NUMBER)).a;
+                        : secondaryColor.getColor() : ((p0.u_2) colors.i(ChecklistTextKey.CALENDAR_SELECTION)).a
+                        : ((p0.u_2) colors.i(ChecklistTextKey.CALENDAR_NUMBER)).a;
                 // Only the days at index 1 and 3 are highlightable, and each one is tied to the
                 // markerMode value that selects it.
                 if (i5 != 1) {

@@ -370,7 +370,7 @@ import text.TextAppearance;
 import text.TextStyle;
 import textutil.StringsExt;
 import theme.surface.ChecklistTextKey;
-import theme.surface.ColorRole;
+import theme.surface.ChecklistTextKey;
 import theme.surface.FillKind;
 import theme.surface.ThemeLocals;
 import themes.ThemeStyling;
@@ -5905,8 +5905,8 @@ public abstract class BackupDialogs extends ActionUtils {
                     break;
                 }
                 found = iterator.next();
-            } while (!((ColorRole) found).key.equals(s));
-            ColorRole role = (ColorRole) found;
+            } while (!((ChecklistTextKey) found).key.equals(s));
+            ChecklistTextKey role = (ChecklistTextKey) found;
             if (role != null) {
                 p4.m_2 table = LocalizedStrings.table;
                 roleLabel = LocalizedStrings.localize(role.label);
@@ -6052,7 +6052,7 @@ public abstract class BackupDialogs extends ActionUtils {
                                 Helpers.applyKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                             }
                             ComposeUtils.set(composer, setModifier, chipRowModifier);
-                            ColorRole pageTitle = ColorRole.PAGE_TITLE;
+                            ChecklistTextKey pageTitle = ChecklistTextKey.PAGE_TITLE;
                             // The chip background is drawn with selectionFill in a pill shape. It
                             // is outlined with the highlight only when that exact key is selected.
                             UiModifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.b(drawBehindIf(base,
@@ -6076,7 +6076,7 @@ public abstract class BackupDialogs extends ActionUtils {
                             String chipText = LocalizedStrings.localize("Plan");
                             TextStyle2 chipStyle = TextStyles.body();
                             long chipTextColor = scheme.selectionText.toColor();
-                            ColorRole textRole = ColorRole.PAGE_TITLE;
+                            ChecklistTextKey textRole = ChecklistTextKey.PAGE_TITLE;
                             // Only the chip's text is highlighted for "selectionText". The
                             // neighboring "Deep work" text stays unmarked as a plain comparison.
                             ComponentsKt.text(chipText, drawBehindIf(base, Nulls.areEqual(s, "selectionText"), highlight), chipTextColor, 0L, 0L, null, null, 0L, 0, false,
@@ -6162,7 +6162,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         // The check mark's color comes from colorOf for COMPLETION_MARK, not from
                         // the scheme field. This lets the caller supply the edited color. The
                         // highlight applies only when "completionMark" is selected.
-                        CheckMarks.checkMark(true, ((Color2) colorOf.invoke(ColorRole.COMPLETION_MARK)).value, Color2.withAlpha(0.45F, textColor.toColor()), markSize,
+                        CheckMarks.checkMark(true, ((Color2) colorOf.invoke(ChecklistTextKey.COMPLETION_MARK)).value, Color2.withAlpha(0.45F, textColor.toColor()), markSize,
                                 drawBehindIf(base, Nulls.areEqual(s, "completionMark"), highlight), null, composer, 3078, 32);
                         String doneText = LocalizedStrings.localize("Read thirty pages");
                         TextStyle2 doneStyle = TextStyle2.copyOf(TextStyles.body(), 0L, 0L, null, null, null, 0L, Decoration.lineThrough, 0, 0L, null, null,
@@ -6177,7 +6177,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 // Action-button sample, also used when `s` is null or matches no known key. Its
                 // fill and text are highlighted separately for "actionFill" and "actionText".
                 composer.startReplaceGroup(-788861843);
-                ColorRole pageTitle = ColorRole.PAGE_TITLE;
+                ChecklistTextKey pageTitle = ChecklistTextKey.PAGE_TITLE;
                 UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.b(drawBehindIf(base,
                         Nulls.areEqual(s, "actionFill"), highlight), scheme.actionFill.toColor(), app.ui2.Shapes.pill), 44, 0.0F, 2), 28, 0.0F, 2);
                 LayoutPolicy buttonPolicy = Boxes.boxPolicy(center, false);
@@ -6199,7 +6199,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 String buttonText = LocalizedStrings.localize("Save");
                 TextStyle2 buttonStyle = TextStyles.body();
                 long buttonTextColor = scheme.actionText.toColor();
-                ColorRole textRole = ColorRole.PAGE_TITLE;
+                ChecklistTextKey textRole = ChecklistTextKey.PAGE_TITLE;
                 ComponentsKt.text(buttonText, drawBehindIf(base, Nulls.areEqual(s, "actionText"), highlight), buttonTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, buttonStyle,
                         false, composer, 0, 0, 98296);
                 composer.endGroup(true);
