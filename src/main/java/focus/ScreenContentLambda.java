@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                     cardFlags |= cardComposer.g(cardScope) ? 4 : 2;
                 }
                 if (cardComposer.S(cardFlags & 1, (cardFlags & 19) != 18)) {
-                    BackupDialogs.BackupSettings(cardScope, plannedTask, cardComposer, cardFlags & 14);
+                    BackupDialogs.timerOptions(cardScope, plannedTask, cardComposer, cardFlags & 14);
                     return R3.z_2.a;
                 }
                 cardComposer.V();

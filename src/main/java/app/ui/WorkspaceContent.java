@@ -1046,7 +1046,7 @@ public final class WorkspaceContent implements g4.e_2 {
                     W.t_2 composer = (W.t_2) first;
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        BackupDialogs.restoreDialog(manager, snapshot, archive, action, composer, 0);
+                        BackupDialogs.showBackupDialog(manager, snapshot, archive, action, composer, 0);
                     } else {
                         composer.V();
                     }

@@ -286,4 +286,75 @@ public abstract class HelpScreens {
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         settingsSection(title, onBack, trailing, large, plain, content, $composer, changed, defaults);
     }
+
+    /** A settings page; see settingsSection. */
+    public static final void SettingsPage(String title, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 trailing, boolean large, boolean plain, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        settingsSection(title, onBack, trailing, large, plain, content, $composer, changed, defaults);
+    }
+
+    public static final void settingsPage(String title, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 trailing, boolean large, boolean plain, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        settingsSection(title, onBack, trailing, large, plain, content, $composer, changed, defaults);
+    }
+
+    /** The export / import sheet's page; see settingsSection. */
+    public static final void titledSheet(String title, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 trailing, boolean large, boolean plain, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        settingsSection(title, onBack, trailing, large, plain, content, $composer, changed, defaults);
+    }
+
+    /** A grouped section; see the first settingsRow. */
+    public static final void settingsGroup(int changed, int defaults, androidx.compose.runtime.Composer $composer,
+            kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, String label, String tag, boolean plain) {
+        settingsRow(changed, defaults, $composer, content, modifier, label, tag, plain);
+    }
+
+    public static final void topAppBar(int changed, int defaults, androidx.compose.runtime.Composer $composer,
+            kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, String label, String tag, boolean plain) {
+        settingsRow(changed, defaults, $composer, content, modifier, label, tag, plain);
+    }
+
+    /** A card; see settingsCard. */
+    public static final void card(Object modifier, float spacing, boolean flat, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        settingsCard(modifier, spacing, flat, content, $composer, changed, defaults);
+    }
+
+    public static final void sectionCard(Object modifier, float spacing, boolean flat, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        settingsCard(modifier, spacing, flat, content, $composer, changed, defaults);
+    }
+
+    /** A tappable row; see the second settingsRow. */
+    public static final void actionRow(g4.a_2 onClick, float spacing, boolean enabled, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        settingsRow(onClick, spacing, enabled, content, $composer, changed, defaults);
+    }
+
+    public static final void actionButton(g4.a_2 onClick, float spacing, boolean enabled, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        settingsRow(onClick, spacing, enabled, content, $composer, changed, defaults);
+    }
+
+    /** A plain text button row; see BackupDialogs.textButton. */
+    public static final void actionButton(String label, g4.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed) {
+        BackupDialogs.textButton(label, onClick, (W.t_2) $composer, changed);
+    }
+
+    /** The hairline between rows; see SettingsDivider. */
+    public static final void spacer(int changed, androidx.compose.runtime.Composer $composer) {
+        SettingsDivider(changed, $composer);
+    }
+
+    public static final void SectionSpacer(int changed, androidx.compose.runtime.Composer $composer) {
+        SettingsDivider(changed, $composer);
+    }
+
+    public static final void sectionDivider(int changed, androidx.compose.runtime.Composer $composer) {
+        SettingsDivider(changed, $composer);
+    }
 }
