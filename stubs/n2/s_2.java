@@ -183,4 +183,20 @@ public class s_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * BackHandler(enabled, onBack) (activity-compose, R8 merged in): while composed and enabled,
+     * onBack is the activity's newest back callback.
+     */
+    public static void a(boolean enabled, g4.a_2 onBack, W.t_2 composer, int changed, int defaults) {
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        W.c_2.d(Boolean.valueOf(enabled), onBack, (g4.c_2<Object, Object>) scope -> {
+            if (!enabled || !(context instanceof androidx.activity.ComponentActivity)) {
+                return (W.H_2) () -> { };
+            }
+            java.util.ArrayList<kotlin.jvm.functions.Function0<?>> callbacks = ((androidx.activity.ComponentActivity) context).backCallbacks;
+            callbacks.add(onBack);
+            return (W.H_2) () -> callbacks.remove(onBack);
+        }, composer);
+    }
 }

@@ -7,6 +7,20 @@ package androidx.activity;
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.v_2 {
     private final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
 
+    /** The OnBackPressedDispatcher's callbacks that the composition's BackHandlers register, newest last. */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<?>> backCallbacks = new java.util.ArrayList<>();
+
+    /** The newest registered back callback handles back; with none, the platform's default runs. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!backCallbacks.isEmpty()) {
+            backCallbacks.get(backCallbacks.size() - 1).invoke();
+            return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     public androidx.lifecycle.x_2 getLifecycle() {
         return lifecycleRegistry;

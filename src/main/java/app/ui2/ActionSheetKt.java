@@ -157,7 +157,7 @@ public abstract class ActionSheetKt {
                 Object handlerValue = composer.P();
                 // The handler is a shared constant, so it is stored once and never invalidated.
                 if (handlerValue == empty) {
-                    handlerValue = PointerHandler.primaryHandler;
+                    handlerValue = PointerCallback.primaryHandler;
                     composer.n0(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
