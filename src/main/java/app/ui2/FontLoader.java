@@ -73,6 +73,11 @@ public final class FontLoader {
         }
     }
 
+    /** The typeface for a weight and optical size, as TypefaceHelper asks for it. */
+    public final Typeface load(Context context, int weight, float size) {
+        return getTypeface(context, weight, size);
+    }
+
     public final synchronized Typeface getTypeface(Context context, int weight, float size) {
         Object object;
         NullChecks.checkParameter("context", context);

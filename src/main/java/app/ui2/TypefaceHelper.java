@@ -144,7 +144,7 @@ public abstract class TypefaceHelper {
         SpanAttributes spanStyle = textStyle2.spanStyle;
         long j = spanStyle.fontSize;
         FontFamilyResolver fontFamilyResolverC = familyForTextSize(j);
-        ColorHelper colorHelper = spanStyle.fontWeight;
+        ColorHelper colorHelper = (ColorHelper) spanStyle.fontWeight;
         if (colorHelper == null) {
             colorHelper = ColorHelper.NORMAL;
         }
