@@ -9,4 +9,13 @@ public interface ChartAxis<T extends Comparable<T>> extends m4.d_2<T> {
     default T getMax() {
         return d();
     }
+
+    /** The same bounds under the names the slider's drag handler calls. */
+    default T min() {
+        return c();
+    }
+
+    default T max() {
+        return d();
+    }
 }
