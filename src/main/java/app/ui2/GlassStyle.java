@@ -12,6 +12,9 @@ public final class GlassStyle {
     public static final GlassStyle regularStyle = new GlassStyle(8, 14, 18, 0.48f, 12, 0.65f, 192);
     public static final GlassStyle thickStyle = new GlassStyle(8, 10, 14, 0.52f, 12, 0.68f, 192);
     public static final GlassStyle thinStyle = new GlassStyle(24, 12, 16, 0.62f, 28, 0.76f, 64);
+    /** The default style (GlassStyle.Default) is the regular one. */
+    public static final GlassStyle Default = regularStyle;
+    public static final GlassStyle DEFAULT = regularStyle;
     public final float blur;
     public final float lensHeight;
     public final float lensAmount;
@@ -19,6 +22,9 @@ public final class GlassStyle {
     public final float legacyBlur;
     public final float legacyTint;
     public final boolean shadow;
+    /** The lens refraction amount under the name the glass modifier reads; the default tint is always used (its hash term is fixed at true). */
+    public final float refraction;
+    public final boolean useDefaultTint = true;
 
     /**
      * Only bit 7 of mask is kept, and the mask itself is not stored.
@@ -33,6 +39,7 @@ public final class GlassStyle {
         this.legacyBlur = legacyBlur;
         this.legacyTint = legacyTint;
         this.shadow = hasShadow;
+        this.refraction = lensAmount;
     }
 
     @Override

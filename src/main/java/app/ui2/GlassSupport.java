@@ -112,7 +112,13 @@ public abstract class GlassSupport {
         return (DualLayerPair) cached;
     }
 
-    /**
+        /** glassModifier under the name (and the modifier, shape and composer names) the settings pages call. */
+    public static final i0.p_2 glass(ui.UiModifier modifier, shapes.CornerShape shape, GlassStyle glassStyle, I2.a_2 backdrop,
+            g4.a_2 onFallback, runtime.UiComposer composer, int changed, int defaults) {
+        return glassModifier((i0.p_2) modifier, (app.graphics.Q_2) shape, glassStyle, backdrop, onFallback, (W.t_2) composer, changed, defaults);
+    }
+
+/**
      * Returns a glass modifier drawn over a backdrop on API 31 and up, else a surface color with a
      * separator border. Bits 2, 8 and 16 of defaults select the default style, no backdrop and no
      * fallback callback.
