@@ -18,4 +18,16 @@ public interface TimesMenuScope {
 
     /** A divider (MenuItem.drawDivider). */
     void divider(int changed, Object composer);
+
+    /** item under the capitalised name (the composable's own) that some callers use. */
+    default void Item(String title, String iconName, boolean checked, boolean highlighted, boolean enabled, g4.e_2 trailing,
+            boolean keepOpen, String subtitle, boolean reserveCheckSpace, kotlin.jvm.functions.Function0 onClick, Object composer, int changed,
+            int changed1, int defaults) {
+        item(title, iconName, checked, highlighted, enabled, trailing, keepOpen, subtitle, reserveCheckSpace, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** divider under the capitalised name. */
+    default void Divider(int changed, Object composer) {
+        divider(changed, composer);
+    }
 }
