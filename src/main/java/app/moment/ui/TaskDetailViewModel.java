@@ -81,6 +81,8 @@ public class TaskDetailViewModel {
     public final W.j0_2 attachments = new W.j0_2(Collections.emptyList());
     public final W.j0_2 discarding = new W.j0_2(Boolean.FALSE);
     public final W.j0_2 subtaskSelection = new W.j0_2(Collections.emptySet());
+    /** The selected subtasks under the history files' name: the same state as subtaskSelection. */
+    public final W.j0_2 selectedIds = subtaskSelection;
     public final W.g0_2 selectedTimerIndex = new W.g0_2(0);
     public final W.g0_2 selectedIndex = new W.g0_2(0);
 

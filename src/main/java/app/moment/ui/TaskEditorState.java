@@ -8,9 +8,9 @@ import task.editor.TaskEditorDraft;
 
 /**
  * The task editor's state under the name the editor's own files use; it is the same state as
- * TaskDetailViewModel, so one object passes as both.
+ * TaskDetailViewModel (and HistoryUiState), so one object passes as each.
  */
-public final class TaskEditorState extends TaskDetailViewModel {
+public final class TaskEditorState extends HistoryUiState {
     public TaskEditorState(WorkspaceState store, ZoneContext calendar, TaskEditorDraft form, PlannedTask originalTask, TaskTemplate template, boolean isActual, String taskID) {
         super(store, calendar, form, originalTask, template, isActual, taskID);
     }
