@@ -293,7 +293,7 @@ public final class ComposeBlockLambda implements Function3
                             break;
                         }
                         page = iterator.next();
-                    } while (!Intrinsics.areEqual(((TodayWorkspacePage) page).id(), (String) selectedPageId.getValue()));
+                    } while (!Intrinsics.areEqual(((TodayWorkspacePage) page).getId(), (String) selectedPageId.getValue()));
                     TodayWorkspacePage selectedPage = (TodayWorkspacePage) page;
                     // A matching page shows a back chevron and its localized title. Otherwise the
                     // heading reads "Choose checklist".
@@ -335,7 +335,7 @@ public final class ComposeBlockLambda implements Function3
                         ComponentsKt.symbol("chevron.backward", colors.primary, radius12, null, composer, 390, 8);
                         composer.q(true);
                         p4.m_2 formatter = LocalizedStrings.pattern;
-                        String pageTitle = LocalizedStrings.localize(selectedPage.title());
+                        String pageTitle = LocalizedStrings.localize(selectedPage.getTitle());
                         int defaultIndex = Icons.DEFAULT_INDEX;
                         TextStyle titleStyle = Icons.headline();
                         ComponentsKt.text(pageTitle, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, false, composer, 0, 384, 94202);
@@ -378,7 +378,7 @@ public final class ComposeBlockLambda implements Function3
                         for (TodayWorkspacePage page1 : (Iterable<TodayWorkspacePage>) items) {
                             // The highlight follows the page id in viewModel.state(), not
                             // selectedPageId, so the current page stays marked while browsing.
-                            boolean selectedRow = Intrinsics.areEqual(page1.id(), viewModel.getTaskState().selectedWorkspacePageID);
+                            boolean selectedRow = Intrinsics.areEqual(page1.getId(), viewModel.getTaskState().selectedWorkspacePageID);
                             Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 56, 0.0F, 2);
                             long rowBackground;
                             if (selectedRow) {
@@ -418,7 +418,7 @@ public final class ComposeBlockLambda implements Function3
                             }
                             W.c_2.B(composer, H0.j_2.d, rowModifier2);
                             p4.m_2 formatter = LocalizedStrings.pattern;
-                            String pageName = LocalizedStrings.localize(page1.title());
+                            String pageName = LocalizedStrings.localize(page1.getTitle());
                             int defaultIndex2 = Icons.DEFAULT_INDEX;
                             TextStyle rowTitleStyle = Icons.body();
                             long rowTextColor = colors.textPrimary;

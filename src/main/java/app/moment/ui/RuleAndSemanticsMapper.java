@@ -50,23 +50,23 @@ public final class RuleAndSemanticsMapper implements g4.c_2 {
             case 2:
                 TaskRecurrenceRule taskRecurrenceRule = (TaskRecurrenceRule) obj;
                 h4.k_2.g("it", taskRecurrenceRule);
-                return TaskRecurrenceRule.copy(taskRecurrenceRule, null, null, 0, null, null, null, i, null, null, null, 959);
+                return TaskRecurrenceRule.copy$default(taskRecurrenceRule, null, null, 0, null, null, null, i, null, null, null, 959);
             case 3:
                 TaskRecurrenceRule taskRecurrenceRule2 = (TaskRecurrenceRule) obj;
                 h4.k_2.g("it", taskRecurrenceRule2);
-                return TaskRecurrenceRule.copy(taskRecurrenceRule2, null, null, i, null, null, null, null, null, null, null, 1019);
+                return TaskRecurrenceRule.copy$default(taskRecurrenceRule2, null, null, i, null, null, null, null, null, null, null, 1019);
             case 4:
                 TaskRecurrenceRule taskRecurrenceRule3 = (TaskRecurrenceRule) obj;
                 h4.k_2.g("it", taskRecurrenceRule3);
-                return TaskRecurrenceRule.copy(taskRecurrenceRule3, null, null, 0, null, null, null, null, null, i, null, 767);
+                return TaskRecurrenceRule.copy$default(taskRecurrenceRule3, null, null, 0, null, null, null, null, null, i, null, 767);
             case 5:
                 TaskRecurrenceRule taskRecurrenceRule4 = (TaskRecurrenceRule) obj;
                 h4.k_2.g("it", taskRecurrenceRule4);
-                return TaskRecurrenceRule.copy(taskRecurrenceRule4, null, null, 0, null, null, i, null, null, null, null, 991);
+                return TaskRecurrenceRule.copy$default(taskRecurrenceRule4, null, null, 0, null, null, i, null, null, null, null, 991);
             case 6:
                 TaskRecurrenceRule taskRecurrenceRule5 = (TaskRecurrenceRule) obj;
                 h4.k_2.g("it", taskRecurrenceRule5);
-                return TaskRecurrenceRule.copy(taskRecurrenceRule5, null, null, 0, null, null, null, null, i, null, null, 895);
+                return TaskRecurrenceRule.copy$default(taskRecurrenceRule5, null, null, 0, null, null, null, null, i, null, null, 895);
             case 7:
                 TaskEditorDraft taskEditorDraft2 = (TaskEditorDraft) obj;
                 h4.k_2.g("it", taskEditorDraft2);

@@ -141,7 +141,7 @@ public final class TaskActionRunner implements W.H_2, Function0 {
                 // null when it is true.
                 momentSelectionState.setValue(null);
                 originalDraftState.setValue(Boolean.FALSE);
-                momentSaveProgressState.setValue(this.flag ? null : progressLink.getLinkId());
+                momentSaveProgressState.setValue(this.flag ? null : progressLink.getId());
                 aiSheetMomentState.setValue(null);
                 return Unit.INSTANCE;
 

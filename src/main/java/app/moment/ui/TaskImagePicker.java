@@ -95,7 +95,7 @@ public final class TaskImagePicker implements Function1 {
                 // selected; the link id is then stored to show that state instead of replacing the
                 // link.
                 if (triggerMode != triggerMode2 && (!TaskProgressUtil.canLink(str, taskProgressLink.getTaskId(), arrayList) || set.contains(taskProgressLink.getTaskId()))) {
-                    mutableState.setValue(taskProgressLink.getLinkId());
+                    mutableState.setValue(taskProgressLink.getId());
                 } else {
                     // Replacing the link also clears the stored id, so a blocked state does not
                     // linger.

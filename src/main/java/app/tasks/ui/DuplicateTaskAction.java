@@ -70,12 +70,12 @@ public final class DuplicateTaskAction implements Function0 {
                     String uniqueId = Results.newId();
                     final String placementName = TaskWorkspaceKt.copyTitle(existingTaskTemplate);
                     final String frequencyID;
-                    if (existingTaskTemplate.hasLocalizedName()) {
+                    if (existingTaskTemplate.isBuiltIn()) {
                         StringResources o = LocalizedStrings.pattern;
                         // Localized names are resolved to text so the copy keeps the shown name.
-                        frequencyID = LocalizedStrings.localize(existingTaskTemplate.getName());
+                        frequencyID = LocalizedStrings.localize(existingTaskTemplate.getTitle());
                     } else {
-                        frequencyID = existingTaskTemplate.getName();
+                        frequencyID = existingTaskTemplate.getTitle();
                     }
 
                     // The copy is placed after the highest sort order among all templates

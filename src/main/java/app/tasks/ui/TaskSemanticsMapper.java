@@ -106,7 +106,7 @@ public final class TaskSemanticsMapper implements Function1 {
             case 15: {
                 TaskTemplate it = (TaskTemplate) obj;
                 Intrinsics.g("it", it);
-                return it.getKey();
+                return it.getId();
             }
             case 16: {
                 P0.l_2 receiver = (P0.l_2) obj;
