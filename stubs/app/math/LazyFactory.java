@@ -12,6 +12,16 @@ public class LazyFactory {
         return R3.g_2.of(kotlin.LazyKt.lazy(kotlinMode, initializer));
     }
 
+    /**
+     * The app's outline smoothing step R8 merged in: the midpoint of point index and the next one
+     * (wrapping to the first after the last) of a closed list of android.graphics.PointF.
+     */
+    public static android.graphics.PointF midpoint(int size, int index, java.util.List points) {
+        android.graphics.PointF point = (android.graphics.PointF) points.get(index);
+        android.graphics.PointF next = (android.graphics.PointF) points.get((index + 1) % size);
+        return new android.graphics.PointF((point.x + next.x) / 2.0f, (point.y + next.y) / 2.0f);
+    }
+
     /** lazy(initializer). */
     public static R3.g_2 lazy(kotlin.jvm.functions.Function0 initializer) {
         return R3.g_2.of(kotlin.LazyKt.lazy(initializer));
@@ -45,5 +55,11 @@ public class LazyFactory {
     /** GlanceModifier.padding(start, top, end, bottom). */
     public static H1.m_2 padding(androidx.glance.GlanceModifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new androidx.glance.layout.GlanceSizeElement("padding", start, top, end, bottom));
+    }
+
+    /** androidx.glance.ImageKt.Image$default(provider, contentDescription, modifier, contentScale) under this facade's name: app.math.J_2.g. */
+    public static void image(Object provider, String contentDescription, androidx.glance.GlanceModifier modifier, int contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.math.J_2.g(provider, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 }
