@@ -35,7 +35,7 @@ public final class FormSectionContent implements g4.f_2 {
                 // The body is skipped when the changed bits show nothing to recompose; V() then
                 // records the skip.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    HashMap cache = DateLabels.cache;
+                    HashMap cache = DateLabels.formatCache;
                     // The value is passed to formatDate as the reset time shown in the "Next
                     // reset" row.
                     SettingsComponents.listItem("Next reset", DateLabels.formatDate(d, "MMMdEEEjmm"), null, false, false, null, false, null, null, composer, 6, 508);

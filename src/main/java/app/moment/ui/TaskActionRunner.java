@@ -83,7 +83,7 @@ public final class TaskActionRunner implements W.H_2, Function0 {
     }
 
     // Case 1: Subtask action by progress mode
-    public TaskActionRunner(TaskSubtask state, Function1 link, ProgressCounter holder, ArrayList snapshot, HistoryUiState target, boolean flag) {
+    public TaskActionRunner(TaskSubtask state, Function1 link, ProgressCounter holder, ArrayList snapshot, TaskDetailViewModel target, boolean flag) {
         this.stage = 1;
         this.state = state;
         this.link = link;

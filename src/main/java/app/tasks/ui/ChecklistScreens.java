@@ -97,4 +97,11 @@ public abstract class ChecklistScreens {
         controller.loading.setValue(Boolean.FALSE);
         controller.pendingEdit.setValue(null);
     }
+
+    /** Opens the editor section: the section state holds it, the flag state says whether it is expanded. */
+    public static final void showSection(androidx.compose.runtime.MutableState section, androidx.compose.runtime.MutableState expanded,
+            EditorSection value, boolean open) {
+        section.setValue(value);
+        expanded.setValue(Boolean.valueOf(open));
+    }
 }
