@@ -426,7 +426,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                         throw null;
                     }
                     double time = ((ReferenceDate) next).getTimestamp();
-                    String label = DateLabels.format(time, "EEE");
+                    String label = DateLabels.formatDate(time, "EEE");
                     H1.m_2 weightModifier = row.a();
                     long fontSize = a.a_2.B(11);
                     // The selected day is drawn highlighted and bold
