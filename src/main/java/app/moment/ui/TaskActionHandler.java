@@ -15,10 +15,10 @@ import W.MutableState2;
  */
 public final class TaskActionHandler implements Function0 {
     public final int kind;
-    public final TaskEditorState viewModel;
+    public final TaskDetailViewModel viewModel;
     public final String taskId;
 
-    public TaskActionHandler(TaskEditorState viewModel, String taskId, int kind) {
+    public TaskActionHandler(TaskDetailViewModel viewModel, String taskId, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.taskId = taskId;
@@ -32,7 +32,7 @@ public final class TaskActionHandler implements Function0 {
                 Intrinsics.g("id", id);
                 TapKind time_spent = TapKind.TIME_SPENT;
                 ActionKind deleted = ActionKind.DELETED;
-                TaskEditorState viewModel = this.viewModel;
+                TaskDetailViewModel viewModel = this.viewModel;
                 viewModel.logAnalytics(time_spent, deleted, null);
                 // The record is removed before the mode is chosen, so the emptiness check sees the
                 // list after the deletion.
@@ -50,7 +50,7 @@ public final class TaskActionHandler implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                TaskEditorState viewModel2 = this.viewModel;
+                TaskDetailViewModel viewModel2 = this.viewModel;
                 String id2 = this.taskId;
                 viewModel2.applyUpdate(new ActionLambda(16, viewModel2, id2));
                 break;

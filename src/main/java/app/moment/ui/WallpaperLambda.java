@@ -311,7 +311,7 @@ public final class WallpaperLambda implements Function1 {
                     MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) this.second;
                     Function1 function12 = (Function1) this.third;
                     DragRange dragRange = (DragRange) obj;
-                    Intrinsics.checkNotNullParameter("range", dragRange);
+                    Intrinsics.checkNotNullParameter(dragRange, "range");
                     timerViewModel3.runBatched(new RecurringTaskAction(timerViewModel3, momentRecordTemplate, dragRange, function12, 26));
                     return Unit.INSTANCE;
                 }

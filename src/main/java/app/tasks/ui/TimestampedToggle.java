@@ -12,7 +12,7 @@ public final class TimestampedToggle {
      * Records when this toggle was started for an id, so a cleanup job keyed by that start time
      * can tell its own entry from a newer one.
      */
-    public final void toggleTimestamp(WorkspaceState timerViewModel, String id, s4.B_2 coroutineScope) {
+    public final void toggleTimestamp(WorkspaceState timerViewModel, String id, kotlinx.coroutines.CoroutineScope coroutineScope) {
         h4.k_2.g("store", timerViewModel);
         h4.k_2.g("id", id);
         h4.k_2.g("scope", coroutineScope);
