@@ -5,7 +5,7 @@ import app.planner.ReferenceDate;
 /**
  * Moment (record) editor helpers.
  */
-public abstract class MomentComponents {
+public abstract class MomentComponents extends SettingsRows {
 
     /** The editor's time, in reference-date seconds. */
     public static final double getProgressValue(MomentEditorState state) {

@@ -56,6 +56,45 @@ public final class MomentEditorState {
     public MomentRecordTemplate template;
     public final j0_2 templateState;
 
+    // The same states under the names the editor's composables (SettingsRows, as MomentComponents)
+    // and its field updater (MomentFieldUpdater) read them by.
+    /** descriptionState: the note's text. */
+    public final j0_2 noteText;
+    /** nameState: the record's name (a note's title). */
+    public final j0_2 labelText;
+    public final j0_2 titleText;
+    public final j0_2 noteTitle;
+    /** countState. */
+    public final g0_2 counter;
+    /** valueState: when the record happened. */
+    public final j0_2 date;
+    public final j0_2 startTime;
+    /** numberState: the number entered. */
+    public final j0_2 groupText;
+    public final j0_2 numberText;
+    /** progressRuleState. */
+    public final j0_2 progressRule;
+    /** progressTextState: the progress amount entered. */
+    public final j0_2 goalText;
+    public final j0_2 progressAmountText;
+    /** tagsState: the selected tag ids. */
+    public final j0_2 selectedTags;
+    public final j0_2 tags;
+    /** attachmentsState: the image drafts. */
+    public final j0_2 attachments;
+    /** alarmsState: a running timer's segments. */
+    public final j0_2 segments;
+    /** maxMinutesState: the timer's minutes. */
+    public final g0_2 countdown;
+    /** pinnedState: the task the record belongs to. */
+    public final j0_2 taskId;
+    /** titleState: the progress step or task the record counts towards. */
+    public final j0_2 linkedProgressId;
+    /** record: the record being edited, or null for a new one. */
+    public final MomentRecord original;
+    /** template: the template built for an edited record, kept once made. */
+    public MomentRecordTemplate templateCache;
+
     public MomentEditorState(WorkspaceState timerViewModel, MomentEditRequest momentEditRequest) {
         Number numberValue;
         MomentRecord momentRecord;
@@ -86,35 +125,35 @@ public final class MomentEditorState {
         this.record = momentRecord;
         // The template always gets its display name applied; the bitmask selects which copy
         // arguments are overridden.
-        MomentRecordTemplate editedTemplate = MomentRecordTemplate.copy$default(template, MomentRecordOps.templateDisplayName(template), null, null, null, false, 0, false, null, null, null, null, null, null, null, null, null, 262139);
+        MomentRecordTemplate editedTemplate = MomentRecordTemplate.copy(template, MomentRecordOps.templateDisplayName(template), null, null, null, false, 0, false, null, null, null, null, null, null, null, null, null, 262139);
         if (this.record != null) {
-            InputMode inputMode = this.record.getInputMode();
+            InputMode inputMode = this.record.resolveInputMode();
             String name = this.record.getName();
-            MomentColor color = this.record.getColor();
-            String description = this.record.getDescription();
-            ProgressUpdateMode progressMode = this.record.getProgressMode();
+            MomentColor color = this.record.resolveColorRole();
+            String description = this.record.getNote();
+            ProgressUpdateMode progressMode = this.record.getNumberMeaning();
             // Record values override the template; a record without a progress mode keeps the
             // template's number meaning.
-            editedTemplate = MomentRecordTemplate.copy$default(editedTemplate, null, name, color, inputMode, false, 0, false, null, null, null, null, description, progressMode == null ? template.getNumberMeaning() : progressMode, null, null, null, 237511);
+            editedTemplate = MomentRecordTemplate.copy(editedTemplate, null, name, color, inputMode, false, 0, false, null, null, null, null, description, progressMode == null ? template.getNumberMeaning() : progressMode, null, null, null, 237511);
         }
         this.templateState = c_2.v(editedTemplate);
         ReferenceDate actualTime;
         double seconds;
         // Prefer the record's actual time, then its elapsed seconds, and for a new entry the
         // current reference time.
-        if (this.record != null && (actualTime = this.record.getActualTime((y3.c_2) ((I0.r_2) appComponents.store).a())) != null) {
+        if (this.record != null && (actualTime = this.record.getOccurredAtOnCalendar((y3.c_2) ((I0.r_2) appComponents.store).a())) != null) {
             seconds = actualTime.getSeconds();
         } else {
-            seconds = this.record != null ? this.record.getElapsedSeconds() : ((ReferenceDate) ((R.q0_2) appComponents.scope).a()).getSeconds();
+            seconds = this.record != null ? this.record.getOccurredAt() : ((ReferenceDate) ((R.q0_2) appComponents.scope).a()).getSeconds();
         }
         this.valueState = c_2.v(new ReferenceDate(seconds));
         MomentRecord momentRecord3 = this.record;
-        this.timestampState = c_2.v(momentRecord3 != null ? momentRecord3.getTimestamp() : null);
+        this.timestampState = c_2.v(momentRecord3 != null ? momentRecord3.getEndedAt() : null);
         Iterable emptyList = S3.u_2.d;
         MomentRecord momentRecord4 = this.record;
         // Tags fall back from the record, to the template defaults, to an empty list, so the state
         // is never null.
-        if (momentRecord4 == null || (tagIds = momentRecord4.getTagIds()) == null) {
+        if (momentRecord4 == null || (tagIds = momentRecord4.getTagIDs()) == null) {
             tagIds = template.getDefaultTagIDs();
             if (tagIds == null) {
                 tagIds = emptyList;
@@ -127,21 +166,21 @@ public final class MomentEditorState {
         stepLookup:
         {
             if (this.record != null) {
-                stepId = this.record.getProgressStepId();
+                stepId = this.record.getProgressStepID();
                 if (stepId == null) {
-                    stepId = this.record.getLinkedTaskId();
+                    stepId = this.record.getEffectiveProgressTaskID();
                 }
                 if (stepId != null) {
                     break stepLookup;
                 }
             }
-            stepId = template.getDefaultProgressStepId();
+            stepId = template.getDefaultProgressStepID();
             if (stepId == null) {
-                stepId = template.getDefaultLinkedTaskId();
+                stepId = template.getDefaultProgressTaskID();
             }
         }
         this.titleState = c_2.v(stepId);
-        this.pinnedState = c_2.v(this.record != null ? this.record.getTaskId() : template.getDefaultTaskID());
+        this.pinnedState = c_2.v(this.record != null ? this.record.getRelatedTaskID() : template.getDefaultTaskID());
         String numberText = "";
         if (this.record != null && (numberValue = this.record.getNumberValue()) != null) {
             // Rounds to 8 decimal places before formatting, so 0.1+0.2 shows as 0.3 rather than
@@ -171,7 +210,7 @@ public final class MomentEditorState {
         MomentRecordText recordText;
         if (momentRecord5 != null) {
             // Only NOTE records split their title into a name and content.
-            MomentRecord noteRecord = momentRecord5.getInputMode() == InputMode.NOTE ? momentRecord5 : null;
+            MomentRecord noteRecord = momentRecord5.resolveInputMode() == InputMode.NOTE ? momentRecord5 : null;
             recordText = noteRecord != null ? TaskWorkspaceKt.splitRecordTitle(timerViewModel, noteRecord) : null;
         } else {
             recordText = null;
@@ -193,7 +232,7 @@ public final class MomentEditorState {
         this.descriptionState = c_2.v(content);
         Iterable attachments;
         MomentRecord momentRecord6 = this.record;
-        if (momentRecord6 == null || (attachments = momentRecord6.getAttachments()) == null) {
+        if (momentRecord6 == null || (attachments = momentRecord6.getImageAttachments()) == null) {
             attachments = emptyList;
         }
         ArrayList arrayList = new ArrayList();
@@ -211,11 +250,11 @@ public final class MomentEditorState {
         MomentRecord stoppedRecord = this.record;
         // A stopped record caps minutes at its duration, at least 1: 150 s gives 2. Other cases
         // default to 30.
-        this.maxMinutesState = new g0_2((stoppedRecord == null || !stoppedRecord.isStopped()) ? 30 : Math.max(1, stoppedRecord.getDurationSeconds() / 60));
+        this.maxMinutesState = new g0_2((stoppedRecord == null || stoppedRecord.getEndedAt() == null) ? 30 : Math.max(1, stoppedRecord.getDurationSeconds() / 60));
         MomentRecord runningRecord = this.record;
         // Segments are kept only for a running, unstopped TIMER record; anything else starts with
         // an empty list.
-        if (runningRecord != null && (runningRecord.getInputMode() != InputMode.TIMER || !runningRecord.isRunning() || runningRecord.isStopped())) {
+        if (runningRecord != null && (runningRecord.resolveInputMode() != InputMode.TIMER || !runningRecord.isTimerRunning() || runningRecord.getEndedAt() != null)) {
             runningRecord = null;
         }
         Iterable segments = emptyList;
@@ -230,6 +269,36 @@ public final class MomentEditorState {
         this.busyState = c_2.v(Boolean.FALSE);
         this.hiddenState = c_2.v(Boolean.FALSE);
         this.focusedState = c_2.v(Boolean.FALSE);
+        this.noteText = this.descriptionState;
+        this.labelText = this.nameState;
+        this.titleText = this.nameState;
+        this.noteTitle = this.nameState;
+        this.counter = this.countState;
+        this.date = this.valueState;
+        this.startTime = this.valueState;
+        this.groupText = this.numberState;
+        this.numberText = this.numberState;
+        this.progressRule = this.progressRuleState;
+        this.goalText = this.progressTextState;
+        this.progressAmountText = this.progressTextState;
+        this.selectedTags = this.tagsState;
+        this.tags = this.tagsState;
+        this.attachments = this.attachmentsState;
+        this.segments = this.alarmsState;
+        this.countdown = this.maxMinutesState;
+        this.taskId = this.pinnedState;
+        this.linkedProgressId = this.titleState;
+        this.original = this.record;
+    }
+
+    /** getTemplate under the name the editor's composables call. */
+    public final MomentRecordTemplate template() {
+        return getTemplate();
+    }
+
+    /** getProgressRule under the name the editor's composables call. */
+    public final MomentProgressRule progressRule() {
+        return getProgressRule();
     }
 
     public final MomentProgressRule getProgressRule() {

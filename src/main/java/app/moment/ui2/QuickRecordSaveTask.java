@@ -71,7 +71,7 @@ public final class QuickRecordSaveTask implements Function0 {
                 // The mask picks which copy arguments are kept from the template; the explicit
                 // true and isDefault replace the rest.
                 MomentRecordOps.addMomentTemplate(timerViewModel,
-                        MomentRecordTemplate.copy$default(template, null, null, null, null, true, 0, isDefault, null, null, null, null, null,
+                        MomentRecordTemplate.copy(template, null, null, null, null, true, 0, isDefault, null, null, null, null, null,
                         null, null, null, null, 261823), str);
                 return unit;
         }

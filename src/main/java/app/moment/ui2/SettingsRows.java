@@ -109,7 +109,7 @@ public abstract class SettingsRows {
      * with the TimerFieldUpdate index that names its field (1 countdown, 2 focus, 3 rest, 4
      * rounds; 0 is the mode).
      */
-    public static final void TimerPresetFields(model.TimerSettings timing, EditorCallback onChange, runtime.GroupComposer composer, int changed) {
+    public static final void TimerPresetFields(app.planner.TaskTiming timing, MomentFieldUpdater onChange, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-76119778);
         int dirty = changed | (composer.changedInstance(timing) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         // Skips the body only when nothing is flagged as changed; 0x13 covers the low bit and one
@@ -139,7 +139,7 @@ public abstract class SettingsRows {
             app.planner.TimerMode countdown = modes[1] = app.planner.TimerMode.COUNTDOWN;
             app.planner.TimerMode pomodoro = modes[2] = app.planner.TimerMode.POMODORO;
             List modeList = shared.Helpers.listOf(modes);
-            app.planner.TimerMode mode = timing.mode();
+            app.planner.TimerMode mode = timing.getMode();
             // The callback bits equal 32 only when onChange was seen as changed, so every
             // remembered update lambda is rebuilt when the callback or the timing object changes.
             int callbackBits = dirty & 0x70;
@@ -153,10 +153,10 @@ public abstract class SettingsRows {
             app.ui2.Components.segmentedControl(modeList, mode, (functions.Callback1) modeUpdate, null, null, null, false, TimerModeLabels.label, composer, 12582918, 120);
             // Each optional block opens a replace group on both branches, so the group structure
             // stays balanced when the mode switches.
-            if (timing.mode() == countdown) {
+            if (timing.getMode() == countdown) {
                 composer.startReplaceGroup(-1944278627);
-                String countdownLabel = app.today.workspace.LocalizedStrings.format("Countdown \u00b7 %@ min", String.valueOf(timing.countdownMinutes()));
-                int countdownMinutes = timing.countdownMinutes();
+                String countdownLabel = app.today.workspace.LocalizedStrings.format("Countdown \u00b7 %@ min", String.valueOf(timing.getCountdownMinutes()));
+                int countdownMinutes = timing.getCountdownMinutes();
                 // The countdown can be set from 1 to 1440 minutes, one step at a time.
                 m4.h_2 countdownRange = new m4.h_2(1, 1440, 1);
                 boolean callbackChanged = callbackBits == 32;
@@ -173,10 +173,10 @@ public abstract class SettingsRows {
                 composer.startReplaceGroup(-203571238);
             }
             composer.end(false);
-            if (timing.mode() == pomodoro) {
+            if (timing.getMode() == pomodoro) {
                 composer.startReplaceGroup(-142852406);
-                String focusLabel = app.today.workspace.LocalizedStrings.format("Focus \u00b7 %@ min", String.valueOf(timing.focusMinutes()));
-                int focusMinutes = timing.focusMinutes();
+                String focusLabel = app.today.workspace.LocalizedStrings.format("Focus \u00b7 %@ min", String.valueOf(timing.getPomodoroFocusMinutes()));
+                int focusMinutes = timing.getPomodoroFocusMinutes();
                 // Focus runs from 1 to 180 minutes, rest from 1 to 60, and rounds from 1 to 12.
                 m4.h_2 focusRange = new m4.h_2(1, 180, 1);
                 boolean focusInvalid = callbackBits == 32 | composer.changedInstance(timing);
@@ -186,8 +186,8 @@ public abstract class SettingsRows {
                     composer.updateRememberedValue(focusUpdate);
                 }
                 NumberStepperRow(colors, focusLabel, focusMinutes, focusRange, (functions.Callback1) focusUpdate, composer);
-                String restLabel = app.today.workspace.LocalizedStrings.format("Rest \u00b7 %@ min", String.valueOf(timing.restMinutes()));
-                int restMinutes = timing.restMinutes();
+                String restLabel = app.today.workspace.LocalizedStrings.format("Rest \u00b7 %@ min", String.valueOf(timing.getPomodoroBreakMinutes()));
+                int restMinutes = timing.getPomodoroBreakMinutes();
                 m4.h_2 restRange = new m4.h_2(1, 60, 1);
                 boolean restInvalid = callbackBits == 32 | composer.changedInstance(timing);
                 Object restUpdate = composer.rememberedValue();
@@ -196,8 +196,8 @@ public abstract class SettingsRows {
                     composer.updateRememberedValue(restUpdate);
                 }
                 NumberStepperRow(colors, restLabel, restMinutes, restRange, (functions.Callback1) restUpdate, composer);
-                String roundsLabel = app.today.workspace.LocalizedStrings.format("%@ rounds", String.valueOf(timing.rounds()));
-                int rounds = timing.rounds();
+                String roundsLabel = app.today.workspace.LocalizedStrings.format("%@ rounds", String.valueOf(timing.getPomodoroRounds()));
+                int rounds = timing.getPomodoroRounds();
                 m4.h_2 roundsRange = new m4.h_2(1, 12, 1);
                 boolean roundsInvalid = callbackBits == 32 | composer.changedInstance(timing);
                 Object roundsUpdate = composer.rememberedValue();
@@ -311,11 +311,11 @@ public abstract class SettingsRows {
      * or empty unit is dropped together with its separator.
      */
     public static final String formatValueWithUnit(MomentRecord record) {
-        Number number = record.numberValue();
+        Number number = record.getNumberValue();
         if (number != null) {
             double rounded = Math.rint(number.doubleValue() * 1E08) / 1E08;
             String formatted = model.NumberFormats.trimmed(String.valueOf(rounded));
-            String unit = record.numberUnit();
+            String unit = record.getNumberUnit();
             Iterable parts = shared.Helpers.listOf(new String[]{formatted, unit == null ? "" : unit});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
@@ -333,7 +333,7 @@ public abstract class SettingsRows {
      * otherwise null.
      */
     public static final String formatRatingLabel(MomentRecord record) {
-        Number rating = record.rating();
+        Number rating = record.getRating();
         if (rating != null) {
             int stars = rating.intValue();
             String ratingLabel = app.today.workspace.RatingLabels.labelFor(record.ratingLabels(), stars);
@@ -550,7 +550,7 @@ public abstract class SettingsRows {
      * Tabbed symbol picker. The tabs scroll sideways and follow the pager page; each page lists
      * symbols that match the normalized query.
      */
-    public static final void CategoryPicker(String query, String selectedKey, EditorCallback onSelect, runtime.GroupComposer composer, int changed) {
+    public static final void CategoryPicker(String query, String selectedKey, MomentFieldUpdater onSelect, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-891142910);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(selectedKey) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1001,7 +1001,7 @@ public abstract class SettingsRows {
                 shell.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, uinode.NodeSetters.setModifier, materialized);
-            model.Task task = store.findTask(record.taskId());
+            model.Task task = store.findTask(record.getRelatedTaskID());
             if (task == null) {
                 composer.startReplaceGroup(113060221);
                 composer.end(false);
@@ -1010,14 +1010,14 @@ public abstract class SettingsRows {
                 DetailRow(colors, "Record task", task.title(), null, composer, 4);
                 composer.end(false);
             }
-            if (record.progressTaskId() != null) {
+            if (record.getEffectiveProgressTaskID() != null) {
                 composer.startReplaceGroup(113163266);
-                progress.ProgressTarget target = app.today.workspace.MomentRecordOps.findTarget(store, record.progressTaskId(), record.progressItemId());
-                MomentProgressRule rule = record.progressRule();
+                progress.ProgressTarget target = app.today.workspace.MomentRecordOps.findTarget(store, record.getEffectiveProgressTaskID(), record.getProgressStepID());
+                MomentProgressRule rule = record.getProgressRule();
                 String effect;
                 // An explicitly disabled rule shows "No effect"; a null rule falls through to the
                 // timer and amount cases.
-                if (rule != null && !rule.enabled()) {
+                if (rule != null && !rule.isEnabled()) {
                     effect = app.today.workspace.LocalizedStrings.localized("No effect");
                 } else if (record.appliesOnTimerEnd()) {
                     effect = app.today.workspace.LocalizedStrings.localized("Update when timer ends");
@@ -1112,7 +1112,7 @@ public abstract class SettingsRows {
      * and a target matches only if its title contains every term, ignoring case; an empty query
      * matches all. The results are grouped into the record's own task first and then the rest.
      */
-    public static final void ProgressLinkPicker(String selectedId, String taskId, EditorCallback onPick, runtime.GroupComposer composer, int changed) {
+    public static final void ProgressLinkPicker(String selectedId, String taskId, MomentFieldUpdater onPick, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(-791185281);
         int dirty = changed | (composer.changed(selectedId) ? 4 : 2) | (composer.changed(taskId) ? 32 : 16) | (composer.changedInstance(onPick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1367,7 +1367,7 @@ public abstract class SettingsRows {
      * shows a checklist icon and a whole bar shows a chart icon. A checkmark marks the row whose
      * id equals selectedId, so a null selectedId checks the None row.
      */
-    public static final void ProgressLinkRow(EditorCallback onPick, Navigator navigator, Palette colors, String selectedId, progress.ProgressTarget target, runtime.GroupComposer composer) {
+    public static final void ProgressLinkRow(MomentFieldUpdater onPick, Navigator navigator, Palette colors, String selectedId, progress.ProgressTarget target, runtime.GroupComposer composer) {
         ui.BaseModifier base = ui.BaseModifier.instance;
         ui.ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                 Dimens.rowHeight, 0.0F, 2);
@@ -1450,7 +1450,7 @@ public abstract class SettingsRows {
      * number records, amount input, and a message line. A validation problem replaces the hint and
      * is shown in the error color.
      */
-    public static final void ProgressRuleEditor(MomentProgressRule rule, EditorCallback onRuleChange, String inputText, EditorCallback onInputChange, app.planner.InputMode type,
+    public static final void ProgressRuleEditor(MomentProgressRule rule, MomentFieldUpdater onRuleChange, String inputText, MomentFieldUpdater onInputChange, app.planner.InputMode type,
             boolean linkAvailable, String hint, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1032592435);
         int dirty = changed | (composer.changedInstance(rule) ? 4 : 2) | (composer.changedInstance(onRuleChange) ? 32 : 16) | (composer.changed(inputText) ? 256 : 128) | (composer.changedInstance(onInputChange) ? 2048 : 1024)
@@ -1461,7 +1461,7 @@ public abstract class SettingsRows {
             app.settings.ui.HelpScreens.divider(0, composer);
             String timingTitle = app.today.workspace.LocalizedStrings.localized("Update timing");
             List timingOptions = shared.Helpers.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-            Boolean enabled = rule.enabled();
+            Boolean enabled = rule.isEnabled();
             boolean labelChanged = composer.changed(timingLabel);
             Object timingLabels = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
@@ -1478,18 +1478,18 @@ public abstract class SettingsRows {
                 composer.updateRememberedValue(enabledUpdate);
             }
             SegmentTimeline(timingTitle, timingOptions, enabled, timingLabelFn, 0.0F, (functions.Callback1) enabledUpdate, composer, 48, 16);
-            if (rule.enabled()) {
+            if (rule.isEnabled()) {
                 composer.startReplaceGroup(1406152682);
                 app.planner.InputMode numberType = app.planner.InputMode.NUMBER;
                 // The amount field is hidden only for number records that take their value from
                 // the recorded input.
-                boolean showsAmount = type != numberType || rule.valueMode() == app.planner.TimeMode.FIXED;
+                boolean showsAmount = type != numberType || rule.getSource() == app.planner.TimeMode.FIXED;
                 if (type == numberType) {
                     composer.startReplaceGroup(1406272745);
                     app.settings.ui.HelpScreens.divider(0, composer);
                     String valueTitle = app.today.workspace.LocalizedStrings.localized("Progress value");
                     List valueOptions = shared.Helpers.listOf(new app.planner.TimeMode[]{app.planner.TimeMode.INPUT, app.planner.TimeMode.FIXED});
-                    app.planner.TimeMode valueMode = rule.valueMode();
+                    app.planner.TimeMode valueMode = rule.getSource();
                     Object modeLabels = composer.rememberedValue();
                     if (modeLabels == empty) {
                         modeLabels = new ModeLabel(4);
@@ -1559,7 +1559,7 @@ public abstract class SettingsRows {
      * the event template (editing). Save, delete, template actions and the dismiss guard all hang
      * off the same draft.
      */
-    public static final void MomentEditorScreen(request.EditorRequest action, RecordDraft draft, SheetController sheetController, functions.Callback0 close,
+    public static final void MomentEditorScreen(request.EditorRequest action, MomentEditorState draft, SheetController sheetController, functions.Callback0 close,
             runtime.GroupComposer composer, int changed) {
         runtime.StateValue attachmentsState = draft.attachments;
         runtime.StateValue segmentsState = draft.segments;
@@ -1640,7 +1640,7 @@ public abstract class SettingsRows {
             String noteText = strings.TextOps.trim((String) draft.noteText.getValue()).toString();
             boolean timerBusy;
             // A new timer cannot start while another timer is running or active.
-            if (draft.template().progressType() == app.planner.InputMode.TIMER && (app.today.workspace.MomentRecordOps.runningTimer(store) != null || store.activeTimer != null)) {
+            if (draft.template().getInputMode() == app.planner.InputMode.TIMER && (app.today.workspace.MomentRecordOps.runningTimer(store) != null || store.activeTimer != null)) {
                 timerBusy = true;
             } else {
                 timerBusy = false;
@@ -1651,8 +1651,8 @@ public abstract class SettingsRows {
             // The form is invalid when a template needs a title but has a blank one, when an
             // enabled link points to a target that no longer exists, or when a fixed-amount link
             // lacks a positive amount.
-            if (!draft.template().usesTaskTitle() && strings.TextOps.isBlank(draft.template().title()) || (String) linkedState.getValue() != null && draft.progressRule().enabled() && target == null
-                    || (String) linkedState.getValue() != null && draft.progressRule().enabled() && draft.progressRule().valueMode() != app.planner.TimeMode.INPUT && amountValid == 0) {
+            if (!draft.template().usesTaskTitle() && strings.TextOps.isBlank(draft.template().getTitle()) || (String) linkedState.getValue() != null && draft.progressRule().isEnabled() && target == null
+                    || (String) linkedState.getValue() != null && draft.progressRule().isEnabled() && draft.progressRule().getSource() != app.planner.TimeMode.INPUT && amountValid == 0) {
                 formValid = false;
             } else {
                 formValid = true;
@@ -1671,12 +1671,12 @@ public abstract class SettingsRows {
                             break saveCheck;
                         }
                     }
-                    if (draft.template().progressType() == app.planner.InputMode.NUMBER ? app.today.workspace.TodayWorkspaces.parseNumber((String) draft.numberText.getValue()) != null
+                    if (draft.template().getInputMode() == app.planner.InputMode.NUMBER ? app.today.workspace.TodayWorkspaces.parseNumber((String) draft.numberText.getValue()) != null
                             : recordId != null
-                            ? draft.template().progressType() != app.planner.InputMode.NOTE || noteText.length() > 0 || !((List) attachmentsState.getValue()).isEmpty()
-                            : draft.template().progressType() == app.planner.InputMode.ONE_TAP || (draft.template().progressType() == app.planner.InputMode.RATING
+                            ? draft.template().getInputMode() != app.planner.InputMode.NOTE || noteText.length() > 0 || !((List) attachmentsState.getValue()).isEmpty()
+                            : draft.template().getInputMode() == app.planner.InputMode.ONE_TAP || (draft.template().getInputMode() == app.planner.InputMode.RATING
                             ? (Integer) draft.rating.getValue() != null
-                            : draft.template().progressType() == app.planner.InputMode.NOTE ? noteText.length() > 0 || !((List) attachmentsState.getValue()).isEmpty() : !timerBusy)) {
+                            : draft.template().getInputMode() == app.planner.InputMode.NOTE ? noteText.length() > 0 || !((List) attachmentsState.getValue()).isEmpty() : !timerBusy)) {
                         canSave = true;
                     } else {
                         canSave = false;
@@ -1702,7 +1702,7 @@ public abstract class SettingsRows {
                                     if (!templateIterator.hasNext()) {
                                         break storedCheck;
                                     }
-                                } while (!Objects.equals(((MomentRecordTemplate) templateIterator.next()).id(), draft.template().id()));
+                                } while (!Objects.equals(((MomentRecordTemplate) templateIterator.next()).id(), draft.template().getId()));
                                 templateSaved = 1;
                                 break templateCheck;
                             }
@@ -1714,7 +1714,7 @@ public abstract class SettingsRows {
                                 if (!builtInIterator.hasNext()) {
                                     break builtInCheck;
                                 }
-                            } while (!Objects.equals(((MomentRecordTemplate) builtInIterator.next()).id(), draft.template().id()));
+                            } while (!Objects.equals(((MomentRecordTemplate) builtInIterator.next()).id(), draft.template().getId()));
                             templateSaved = 1;
                             break templateCheck;
                         }
@@ -1723,7 +1723,7 @@ public abstract class SettingsRows {
                 templateSaved = 0;
             }
             String saveLabel = recordId != null ? app.today.workspace.LocalizedStrings.localized("Save")
-                    : draft.template().progressType() == app.planner.InputMode.TIMER ? app.today.workspace.LocalizedStrings.localized("Start") : app.today.workspace.LocalizedStrings.localized("Save record");
+                    : draft.template().getInputMode() == app.planner.InputMode.TIMER ? app.today.workspace.LocalizedStrings.localized("Start") : app.today.workspace.LocalizedStrings.localized("Save record");
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
                 rememberedFocus = new focus.FocusHandle();
@@ -1825,7 +1825,7 @@ public abstract class SettingsRows {
                 composer.end(false);
             }
             ui.BaseModifier base = ui.BaseModifier.instance;
-            if (editing && draft.template().progressType() == app.planner.InputMode.TIMER) {
+            if (editing && draft.template().getInputMode() == app.planner.InputMode.TIMER) {
                 composer.startReplaceGroup(-2107926339);
                 layout.ColumnPolicy timerColumn = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(Dimens.groupSpacing), start, composer, 6);
                 int timerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1948,9 +1948,9 @@ public abstract class SettingsRows {
      * the rule editor with a preview such as "This record: Reading 3 → 5".
      */
     public static final void ProgressLinkSection(app.today.workspace.WorkspaceState store, app.membership.Membership membership, String linkTitle, progress.ProgressTarget target,
-            RecordDraft draftTask, Navigator navigator, RecordDraft draftNav, RecordDraft draftTags, RecordDraft draftExpand, AlertPresenter alerts,
-            RecordDraft draftLink, RecordDraft draftRule, RecordDraft draftAmount, RecordDraft draftType, String recordId, boolean editingEvent,
-            boolean startedNow, RecordDraft draftNumber, runtime.GroupComposer composer) {
+            MomentEditorState draftTask, Navigator navigator, MomentEditorState draftNav, MomentEditorState draftTags, MomentEditorState draftExpand, AlertPresenter alerts,
+            MomentEditorState draftLink, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, String recordId, boolean editingEvent,
+            boolean startedNow, MomentEditorState draftNumber, runtime.GroupComposer composer) {
         model.Task task = store.findTask((String) draftTask.taskId.getValue());
         String taskTitle;
         if (task == null || (taskTitle = task.title()) == null) {
@@ -1960,7 +1960,7 @@ public abstract class SettingsRows {
         app.settings.ui.HelpScreens.divider(0, composer);
         CollapsibleGroup(app.today.workspace.LocalizedStrings.localized("Tags"),
                 ((Set) draftTags.tags.getValue()).isEmpty() ? app.today.workspace.LocalizedStrings.localized("None") : String.valueOf(((Set) draftTags.tags.getValue()).size()),
-                (Boolean) draftExpand.tagsExpanded.getValue(), new EditorCallback(draftExpand, 17), composable.LambdaBlocks.remember(-110402237, new lambdas.RecordLambda(23, draftTags), composer), composer, 24576);
+                (Boolean) draftExpand.tagsExpanded.getValue(), new MomentFieldUpdater(draftExpand, 17), composable.LambdaBlocks.remember(-110402237, new lambdas.RecordLambda(23, draftTags), composer), composer, 24576);
         app.settings.ui.HelpScreens.divider(0, composer);
         boolean linksAllowed = membership.entitlements.has(app.today.workspace.ProgressFlag.PROGRESS_LINKS);
         SettingsPresenter.navigationRow("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.LinkRowAction(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
@@ -1970,10 +1970,10 @@ public abstract class SettingsRows {
         if (getLinkedProgressId(draftLink) != null && linksAllowed) {
             composer.startReplaceGroup(-421540808);
             MomentProgressRule rule = draftRule.progressRule();
-            EditorCallback onRuleChange = new EditorCallback(draftRule, 18);
+            MomentFieldUpdater onRuleChange = new MomentFieldUpdater(draftRule, 18);
             String amountText = (String) draftAmount.progressAmountText.getValue();
-            EditorCallback onAmountChange = new EditorCallback(draftAmount, 19);
-            app.planner.InputMode type = draftType.template().progressType();
+            MomentFieldUpdater onAmountChange = new MomentFieldUpdater(draftAmount, 19);
+            app.planner.InputMode type = draftType.template().getInputMode();
             boolean targetAvailable = target != null;
             String summary;
             buildSummary: {
@@ -1981,9 +1981,9 @@ public abstract class SettingsRows {
                     String title = target.title;
                     String targetTaskId = target.taskId;
                     String itemId = target.itemId;
-                    if (draftRule.progressRule().enabled()) {
+                    if (draftRule.progressRule().isEnabled()) {
                         int usesInput;
-                        if (draftType.template().progressType() == app.planner.InputMode.NUMBER && draftRule.progressRule().valueMode() == app.planner.TimeMode.INPUT) {
+                        if (draftType.template().getInputMode() == app.planner.InputMode.NUMBER && draftRule.progressRule().getSource() == app.planner.TimeMode.INPUT) {
                             usesInput = 1;
                         } else {
                             usesInput = 0;
@@ -2037,7 +2037,7 @@ public abstract class SettingsRows {
                             // An existing record's own past contribution to the same bar is taken
                             // away first so the preview does not count it twice: total 7, already
                             // applied 2, change 2 previews 5 → 7.
-                            if (!record.appliesOnTimerEnd() && Objects.equals(record.progressTaskId(), targetTaskId) && Objects.equals(record.progressItemId(), itemId)) {
+                            if (!record.appliesOnTimerEnd() && Objects.equals(record.getEffectiveProgressTaskID(), targetTaskId) && Objects.equals(record.getProgressStepID(), itemId)) {
                                 appliedRecord = record;
                             } else {
                                 appliedRecord = null;
@@ -2067,17 +2067,17 @@ public abstract class SettingsRows {
                             // When the change comes from the recorded number, the preview shows a
                             // formula. It is "−" when exactly one of subtracting and counting down
                             // is true, because counting down flips the displayed direction.
-                            summary = app.today.workspace.LocalizedStrings.format(effectiveRule.subtracts() != countsDown ? "After the next record: %@ %@ \u2212 the recorded number"
+                            summary = app.today.workspace.LocalizedStrings.format(effectiveRule.getSubtract() != countsDown ? "After the next record: %@ %@ \u2212 the recorded number"
                                     : "After the next record: %@ %@ + the recorded number", title, formatProgressDelta(countsDown, goal, current));
                         } else {
                             Double delta = effectiveRule.deltaFor(usesInput != 0 ? app.today.workspace.TodayWorkspaces.parseNumber((String) draftNumber.numberText.getValue()) : null);
                             if (delta != null) {
                                 double deltaValue = delta;
                                 String pattern = editingEvent
-                                        ? draftType.template().progressType() == app.planner.InputMode.TIMER ? "When the next timer ends: %@ %@ \u2192 %@"
+                                        ? draftType.template().getInputMode() == app.planner.InputMode.TIMER ? "When the next timer ends: %@ %@ \u2192 %@"
                                         : "After the next record: %@ %@ \u2192 %@"
                                         : record != null && record.appliesOnTimerEnd()
-                                        || record == null && draftType.template().progressType() == app.planner.InputMode.TIMER && !startedNow
+                                        || record == null && draftType.template().getInputMode() == app.planner.InputMode.TIMER && !startedNow
                                         ? "When the timer ends: %@ %@ \u2192 %@" : "This record: %@ %@ \u2192 %@";
                                 summary = app.today.workspace.LocalizedStrings.format(pattern, title, formatProgressDelta(countsDown, goal, current), formatProgressDelta(countsDown, goal, ranges.Ranges.clamp(current + deltaValue, 0.0, goal)));
                             } else {
@@ -2104,12 +2104,12 @@ public abstract class SettingsRows {
      * item fall back from the live target to the existing record and then to the request's
      * template, so a deleted target keeps its link ids.
      */
-    public static final MomentRecordTemplate buildRecordTemplate(MomentRecord record, progress.ProgressTarget target, request.EditorRequest action, RecordDraft draftRule,
-            RecordDraft draftAmount, RecordDraft draftType, RecordDraft draftTags, RecordDraft draftTask, RecordDraft draftLink) {
+    public static final MomentRecordTemplate buildRecordTemplate(MomentRecord record, progress.ProgressTarget target, request.EditorRequest action, MomentEditorState draftRule,
+            MomentEditorState draftAmount, MomentEditorState draftType, MomentEditorState draftTags, MomentEditorState draftTask, MomentEditorState draftLink) {
         MomentProgressRule rule = draftRule.progressRule();
         Double amount = app.today.workspace.TodayWorkspaces.parseNumber((String) draftAmount.progressAmountText.getValue());
         double amountValue = amount != null ? amount.doubleValue() : 1.0;
-        MomentProgressRule adjustedRule = MomentProgressRule.copy(rule, draftType.template().progressType() != app.planner.InputMode.NUMBER ? app.planner.TimeMode.FIXED : draftRule.progressRule().valueMode(),
+        MomentProgressRule adjustedRule = MomentProgressRule.copy(rule, draftType.template().getInputMode() != app.planner.InputMode.NUMBER ? app.planner.TimeMode.FIXED : draftRule.progressRule().getSource(),
                 false, amountValue, null, 10);
         MomentRecordTemplate template = draftType.template();
         List tagList = collections.CollectionOps.toList((Iterable) (Set) draftTags.tags.getValue());
@@ -2121,7 +2121,7 @@ public abstract class SettingsRows {
             progressTaskId = null;
         } else if (target == null || (progressTaskId = target.taskId) == null) {
             if (record != null) {
-                progressTaskId = record.progressTaskId();
+                progressTaskId = record.getEffectiveProgressTaskID();
             } else {
                 progressTaskId = null;
             }
@@ -2135,7 +2135,7 @@ public abstract class SettingsRows {
                 itemId = targetItemId;
             } else if (target == null) {
                 if (record != null) {
-                    itemId = record.progressItemId();
+                    itemId = record.getProgressStepID();
                     if (itemId == null) {
                         itemId = ((MomentRecordTemplate) action.template).progressItemId();
                     }
@@ -2151,15 +2151,15 @@ public abstract class SettingsRows {
     /**
      * The value returned is the draft's start time in seconds, whatever the method name says.
      */
-    public static final double getProgressValue(RecordDraft draft) {
+    public static final double getProgressValue(MomentEditorState draft) {
         return ((app.planner.ReferenceDate) draft.startTime.getValue()).seconds();
     }
 
-    public static final List getAttachmentDrafts(RecordDraft draft) {
+    public static final List getAttachmentDrafts(MomentEditorState draft) {
         return (List) draft.attachments.getValue();
     }
 
-    public static final String getLinkedProgressId(RecordDraft draft) {
+    public static final String getLinkedProgressId(MomentEditorState draft) {
         return (String) draft.linkedProgressId.getValue();
     }
 
@@ -2178,10 +2178,10 @@ public abstract class SettingsRows {
      * creates a new one, then calls onSaved and onComplete.
      */
     public static final void saveRecord(boolean canSave, String recordId, app.membership.Membership membership, AlertPresenter alerts, app.today.workspace.WorkspaceState store,
-            boolean hasSegments, String noteText, request.EditorRequest action, functions.Callback0 onComplete, boolean useStartTime, RecordDraft draftAttachments,
-            MomentRecord record, progress.ProgressTarget target, RecordDraft draftRule, RecordDraft draftAmount, RecordDraft draftType, RecordDraft draftTags,
-            RecordDraft draftTask, RecordDraft draftLink, RecordDraft draftSegments, RecordDraft draftError, RecordDraft draftStart, RecordDraft draftNumber,
-            RecordDraft draftRating, RecordDraft draftNote, RecordDraft draftTimer) {
+            boolean hasSegments, String noteText, request.EditorRequest action, functions.Callback0 onComplete, boolean useStartTime, MomentEditorState draftAttachments,
+            MomentRecord record, progress.ProgressTarget target, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, MomentEditorState draftTags,
+            MomentEditorState draftTask, MomentEditorState draftLink, MomentEditorState draftSegments, MomentEditorState draftError, MomentEditorState draftStart, MomentEditorState draftNumber,
+            MomentEditorState draftRating, MomentEditorState draftNote, MomentEditorState draftTimer) {
         if (canSave) {
             Object savedMatch = null;
             Iterable images;
@@ -2197,7 +2197,7 @@ public abstract class SettingsRows {
                 } while (!Objects.equals(((MomentRecord) candidate).id(), recordId));
                 MomentRecord existingRecord = (MomentRecord) candidate;
                 if (existingRecord != null) {
-                    images = existingRecord.images();
+                    images = existingRecord.getImageAttachments();
                 } else {
                     images = null;
                 }
@@ -2209,7 +2209,7 @@ public abstract class SettingsRows {
             }
             ArrayList existingIds = new ArrayList<>(collections.Sizes.sizeOrDefault(images, 10));
             for (TaskImageAttachment attachment : (Iterable<TaskImageAttachment>) images) {
-                existingIds.add(attachment.id());
+                existingIds.add(attachment.getId());
             }
             Set existingIdSet = collections.CollectionOps.toSet(existingIds);
             // Without the images feature only attachments already on the record may be kept.
@@ -2218,7 +2218,7 @@ public abstract class SettingsRows {
                 if (pendingAttachments == null || !pendingAttachments.isEmpty()) {
                     Iterator attachmentIterator = pendingAttachments.iterator();
                     while (attachmentIterator.hasNext()) {
-                        if (!existingIdSet.contains(((imagedrafts.AttachmentDraft) attachmentIterator.next()).attachment.id())) {
+                        if (!existingIdSet.contains(((imagedrafts.AttachmentDraft) attachmentIterator.next()).attachment.getId())) {
                             app.membership.Paywall.show(alerts, app.today.workspace.ProgressFlag.TASK_IMAGES);
                             return;
                         }
@@ -2236,7 +2236,7 @@ public abstract class SettingsRows {
             int mapSize = capacity < 16 ? 16 : capacity;
             LinkedHashMap sources = new LinkedHashMap<>(mapSize);
             for (imagedrafts.AttachmentDraft attachmentDraft : (Iterable<imagedrafts.AttachmentDraft>) draftValues) {
-                sources.put(attachmentDraft.attachment.id(), attachmentDraft.source);
+                sources.put(attachmentDraft.attachment.getId(), attachmentDraft.source);
             }
             List storedImages = app.today.workspace.TaskWorkspaceKt.validateTaskAttachments(store, attachmentList, sources);
             storage.Clock clock = store.clock;
@@ -2312,20 +2312,20 @@ public abstract class SettingsRows {
                     double cappedEnd = ((app.planner.ReferenceDate) common.Utilities.atMost(now, new app.planner.ReferenceDate(shiftedEnd))).seconds();
                     newEnd = new app.planner.ReferenceDate(cappedEnd);
                 }
-                app.planner.InputMode templateType = draftType.template().progressType();
+                app.planner.InputMode templateType = draftType.template().getInputMode();
                 app.planner.InputMode numberType = app.planner.InputMode.NUMBER;
                 String note = templateType != numberType && noteText.length() != 0 ? noteText : null;
-                Double number = draftType.template().progressType() == numberType ? app.today.workspace.TodayWorkspaces.parseNumber((String) draftNumber.numberText.getValue()) : null;
+                Double number = draftType.template().getInputMode() == numberType ? app.today.workspace.TodayWorkspaces.parseNumber((String) draftNumber.numberText.getValue()) : null;
                 Integer rating = (Integer) draftRating.rating.getValue();
                 List tagList = collections.CollectionOps.toList((Iterable) (Set) draftTags.tags.getValue());
                 // Icon and color follow the template only when the record still used the
                 // template's old value; customized values are kept.
                 MomentRecord updated = MomentRecord.copy(existing, null, start, newEnd, rating, 0.0, null,
-                        Objects.equals(draftType.template().icon(), existing.templateIcon()) ? existing.icon() : draftType.template().icon(),
-                        Objects.equals(draftType.template().color(), existing.templateColor()) ? existing.color() : draftType.template().color(), null, tagList, null, null, note,
-                        null, storedImages, null, (String) draftTask.taskId.getValue(), null, number, null, null, template.progressTaskId(), template.progressItemId(),
-                        template.progressMode(), null, null, null, null, null, null, null, -1917463609, 63);
-                if (existing.progressType() == app.planner.InputMode.NOTE) {
+                        Objects.equals(draftType.template().getSymbol(), existing.templateIcon()) ? existing.getCustomSymbol() : draftType.template().getSymbol(),
+                        Objects.equals(draftType.template().getColorRole(), existing.templateColor()) ? existing.getCustomColorRole() : draftType.template().getColorRole(), null, tagList, null, null, note,
+                        null, storedImages, null, (String) draftTask.taskId.getValue(), null, number, null, null, template.getDefaultProgressTaskID(), template.getDefaultProgressStepID(),
+                        template.getNumberMeaning(), null, null, null, null, null, null, null, -1917463609, 63);
+                if (existing.resolveInputMode() == app.planner.InputMode.NOTE) {
                     updated = app.today.workspace.TaskWorkspaceKt.withContentAndName(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.noteStyle(draftType.template()));
                 }
                 // Timer records are restarted from the draft start, with the countdown minutes
@@ -2357,10 +2357,10 @@ public abstract class SettingsRows {
             MomentRecord created;
             // Number records parse their text inside addNumberRecord. Timers without a start time
             // begin now; all other records are created in a store transaction.
-            if (draftType.template().progressType() == app.planner.InputMode.NUMBER) {
+            if (draftType.template().getInputMode() == app.planner.InputMode.NUMBER) {
                 created = app.today.workspace.MomentRecordOps.addNumberRecord(store, template, (String) draftNumber.numberText.getValue(), useStartTime ? getProgressValue(draftStart) : ((app.planner.ReferenceDate) nowCell.get()).seconds(),
                         (String) action.zoneId);
-            } else if (draftType.template().progressType() == app.planner.InputMode.TIMER && !useStartTime) {
+            } else if (draftType.template().getInputMode() == app.planner.InputMode.TIMER && !useStartTime) {
                 created = app.today.workspace.MomentRecordOps.startTimer(store, template, 0.0, null, (String) action.zoneId, 94);
             } else {
                 created = (MomentRecord) store.transaction(new CreateRecord(store, template, useStartTime, action, draftRating, draftStart, noteText, draftType, draftNote, draftTimer));
@@ -2479,7 +2479,7 @@ public abstract class SettingsRows {
      * Tag chips from the store's tag tree, a parent-tag picker and a field with a plus button to
      * add a new tag. The plus button is disabled and dimmed while the cleaned name is empty.
      */
-    public static final void TagEditor(Set tags, EditorCallback onTagsChange, runtime.GroupComposer composer, int changed) {
+    public static final void TagEditor(Set tags, MomentFieldUpdater onTagsChange, runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1061115501);
         int dirty = changed | (composer.changedInstance(tags) ? 4 : 2) | (composer.changedInstance(onTagsChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2900,6 +2900,6 @@ public abstract class SettingsRows {
      * Start–end label in the locale's hour-minute pattern, joined by an en dash.
      */
     public static final String timeLabel(DateInterval interval) {
-        return shell.ComposeHelpers.join(DateFormats.format(interval.start(), "jmm"), "\u2013", DateFormats.format(interval.end(), "jmm"));
+        return shell.ComposeHelpers.join(DateFormats.format(interval.getStart(), "jmm"), "\u2013", DateFormats.format(interval.getEnd(), "jmm"));
     }
 }

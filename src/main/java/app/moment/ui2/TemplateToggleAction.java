@@ -24,11 +24,11 @@ public final class TemplateToggleAction implements g4.Function0 {
                 break;
             case 1:
                 MomentEditorState momentEditorState2 = this.viewModel;
-                momentEditorState2.templateState.setValue(MomentRecordTemplate.copy$default(momentEditorState2.getTemplate(), null, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, null, 131071));
+                momentEditorState2.templateState.setValue(MomentRecordTemplate.copy(momentEditorState2.getTemplate(), null, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, null, 131071));
                 break;
             default:
                 MomentEditorState momentEditorState3 = this.viewModel;
-                momentEditorState3.templateState.setValue(MomentRecordTemplate.copy$default(momentEditorState3.getTemplate(), null, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, Boolean.TRUE, 131071));
+                momentEditorState3.templateState.setValue(MomentRecordTemplate.copy(momentEditorState3.getTemplate(), null, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, Boolean.TRUE, 131071));
                 break;
         }
         return Unit.a;

@@ -197,7 +197,7 @@ public abstract class TodayRecordsUi {
                 // The copy replaces only the title and leaves every other field as it was. The
                 // trailing mask marks which parameters take their defaults, so it must be kept in
                 // step with the argument list.
-                localized.add(MomentRecordTemplate.copy$default(template, title, null, null, null, false, 0, false, null, null, null,
+                localized.add(MomentRecordTemplate.copy(template, title, null, null, null, false, 0, false, null, null, null,
                         null, null, null, null, null, null, 262075));
             }
             // Saved unpinned templates come before the localized suggestions in the final list
