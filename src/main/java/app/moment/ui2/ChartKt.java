@@ -771,7 +771,7 @@ public abstract class ChartKt {
                     Number value = momentRecord.value();
                     if (value != null) {
                         double amount = value.doubleValue();
-                        ReferenceDate recordDate = new ReferenceDate(momentRecord.timestamp());
+                        ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
                         Double boxedAmount = amount;
                         pair = new R3.j_2(recordDate, boxedAmount);
                     }
@@ -861,7 +861,7 @@ public abstract class ChartKt {
                     Number rating = momentRecord.numericValue();
                     if (rating != null) {
                         int ratingValue = rating.intValue();
-                        ReferenceDate recordDate = new ReferenceDate(momentRecord.timestamp());
+                        ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
                         Double boxedRating = (double) ratingValue;
                         pair = new R3.j_2(recordDate, boxedRating);
                     }
@@ -918,7 +918,7 @@ public abstract class ChartKt {
                 Iterator recordIterator = list2.iterator();
                 while (recordIterator.hasNext()) {
                     Object record = recordIterator.next();
-                    double timestamp = ((MomentRecord) record).timestamp();
+                    double timestamp = ((MomentRecord) record).getOccurredAt();
                     double bucket = rangeMode == 0 ? calendar.startOfMonth(timestamp) : calendar.startOfDay(timestamp);
                     ReferenceDate bucketDate = new ReferenceDate(bucket);
                     Object group = grouped.get(bucketDate);
@@ -939,7 +939,7 @@ public abstract class ChartKt {
                 ArrayList days = new ArrayList<>(S3.n_2.g0(list, 10));
                 Iterator allRecordsIterator = list.iterator();
                 while (allRecordsIterator.hasNext()) {
-                    ComposeHelpers.addDouble(calendar.startOfDay(((MomentRecord) allRecordsIterator.next()).timestamp()), days);
+                    ComposeHelpers.addDouble(calendar.startOfDay(((MomentRecord) allRecordsIterator.next()).getOccurredAt()), days);
                 }
                 // Days are de-duplicated and then sorted, so repeated records on one day add to no
                 // streak and the consecutive-day check sees ascending days.
@@ -1004,7 +1004,7 @@ public abstract class ChartKt {
                 double today = ((ReferenceDate) ((DayProvider) viewModel.env.provider).today()).getSeconds();
                 ArrayList sessions = new ArrayList<>(S3.n_2.g0(list2, 10));
                 for (MomentRecord momentRecord : (List<MomentRecord>) list2) {
-                    ReferenceDate recordDate = new ReferenceDate(momentRecord.timestamp());
+                    ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
                     // A record's duration is the sum of its intervals' durations, and a record
                     // with no intervals counts as 0.
                     Iterator intervalIterator = momentRecord.intervals(today).iterator();
@@ -1257,7 +1257,7 @@ public abstract class ChartKt {
         h4.k_2.g("<this>", navigationBuilder);
         h4.k_2.g("store", store);
         h4.k_2.g("record", record);
-        Iterator iterator = store.records.iterator();
+        Iterator iterator = store.categories.iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -1274,13 +1274,13 @@ public abstract class ChartKt {
         // The order of these checks matters: a timer record with a session opens the timer dialog,
         // a note opens the note dialog, any other record with a time entry opens a draft entry,
         // and only what is left falls through to the template editor.
-        if (task != null && storedRecord.getInputMode() == InputMode.TIMER && storedRecord.hasTimerSession()) {
+        if (task != null && storedRecord.resolveInputMode() == InputMode.TIMER && storedRecord.hasTimerSession()) {
             DialogPresenter.addItem(navigationBuilder,
                     new DialogState(task, task.getStartDate(), task.getEndDate(), null, null, null, null, null, null, null,
                     null, HistoryScreenKt.toSessionModel(storedRecord), null, 24568));
             return;
         }
-        if (task != null && storedRecord.getInputMode() == InputMode.NOTE) {
+        if (task != null && storedRecord.resolveInputMode() == InputMode.NOTE) {
             DialogPresenter.addItem(navigationBuilder,
                     new DialogState(task, task.getStartDate(), task.getEndDate(), null, null, null, null, null, null, null,
                     null, null, storedRecord.getId(), 16376));
@@ -1322,8 +1322,8 @@ public abstract class ChartKt {
         // failing that, the record's own ID.
         MomentRecordTemplate resolved = found == null
                 ? new MomentRecordTemplate((templateID = record.getTemplateID()) == null ? record.getId() : templateID,
-                record.getKind(), TaskWorkspaceKt.getRecordTitle(store, record), record.getSymbol(), record.getColor(),
-                record.getInputMode(), 0, null, 262080) : found;
+                record.getKind(), TaskWorkspaceKt.getRecordTitle(store, record), record.getDisplaySymbol(), record.resolveColorRole(),
+                record.resolveInputMode(), 0, null, 262080) : found;
         String recordID = record.getId();
         MomentComponents.addActionsItem(navigationBuilder, new MomentEditRequest(resolved, recordID, null, null, null, 990));
     }
@@ -1739,14 +1739,14 @@ public abstract class ChartKt {
             // whatever the user picked, even if new records arrive.
             if (durationSlot == empty) {
                 // Seeds the duration with the latest finished timer, or 30 minutes when there is none.
-                Iterable timerRecords = MomentRecordOps.timerRecords(template, viewModel.records);
+                Iterable timerRecords = MomentRecordOps.timerRecords(template, viewModel.categories);
                 ArrayList<MomentRecord> finishedTimers = new ArrayList<>();
                 for (Object item : timerRecords) {
                     MomentRecord record = (MomentRecord) item;
                     // Only timers that have stopped count; manual entries and the currently
                     // running timer are ignored so a partial duration is never offered as the
                     // default.
-                    if (record.getInputMode() == InputMode.TIMER && !record.isRunning()) {
+                    if (record.resolveInputMode() == InputMode.TIMER && !record.isTimerRunning()) {
                         finishedTimers.add(record);
                     }
                 }
@@ -1787,7 +1787,7 @@ public abstract class ChartKt {
             int totalSeconds = MomentRecordOps.secondsLogged(viewModel, template, currentTimestamp);
             // The start-fresh link is offered only when there is neither a running timer nor a
             // paused one, so two concurrent timers cannot be started from here.
-            boolean showStartFresh = MomentRecordOps.runningTimer(viewModel) == null && viewModel.pausedTimer == null;
+            boolean showStartFresh = MomentRecordOps.getActiveTimerRecord(viewModel) == null && viewModel.pausedTimer == null;
             i0.m_2 modifier = i0.m_2.a;
             // Each layout node below uses the same sequence: compute policy, key hash, local map
             // and materialized modifier, then either create the node on insert or reuse it, and
@@ -1852,7 +1852,7 @@ public abstract class ChartKt {
                 app.calendar.ui.ComposeOutlines.updateKeyHash(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
             }
             W.c_2.B($composer, setModifier, titleRowMaterialized);
-            TodayScreenContentKt.templateIcon(template.getIcon(), colors.colorFor(template.getColorKey()),
+            TodayScreenContentKt.templateIcon(template.getSymbol(), colors.colorFor(template.getColorRole()),
                     DimenConstants.iconSize, null, $composer, 384, 8);
             String templateName = MomentRecordOps.displayName(template);
             S0.Q_2 titleStyle = Icons.headline();
@@ -2826,7 +2826,7 @@ public abstract class ChartKt {
             final List<MomentRecord> momentRecordsMatchingTemplate =
                     MomentRecordOps.findRecordsForTemplate(
                             momentRecordTemplate,
-                            timerViewModel.records
+                            timerViewModel.categories
                     );
             // Records grouped by the calendar bucket their time falls into
             final Map<Double, List<MomentRecord>> recordsByBucket = new LinkedHashMap<>();
@@ -4027,7 +4027,7 @@ public abstract class ChartKt {
                 MomentRecord record = (MomentRecord) item;
                 // A half-open range [periodStart, periodEnd). A record exactly at periodEnd
                 // belongs to the next period.
-                if (Double.compare(record.getTimestamp(), periodStart) >= 0 && Double.compare(record.getTimestamp(), periodEnd) < 0) {
+                if (Double.compare(record.getOccurredAt(), periodStart) >= 0 && Double.compare(record.getOccurredAt(), periodEnd) < 0) {
                     periodRecords.add(item);
                 }
             }

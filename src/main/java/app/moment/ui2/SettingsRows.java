@@ -1604,7 +1604,7 @@ public abstract class SettingsRows {
             }
             boolean editingTimer;
             if (recordId != null) {
-                Iterator recordIterator = store.records.iterator();
+                Iterator recordIterator = store.categories.iterator();
                 Object candidate;
                 do {
                     if (!recordIterator.hasNext()) {
@@ -1612,7 +1612,7 @@ public abstract class SettingsRows {
                         break;
                     }
                     candidate = recordIterator.next();
-                } while (!Objects.equals(((MomentRecord) candidate).id(), recordId));
+                } while (!Objects.equals(((MomentRecord) candidate).getId(), recordId));
                 MomentRecord existing = (MomentRecord) candidate;
                 if (existing != null && existing.isTimer()) {
                     editingTimer = true;
@@ -1640,7 +1640,7 @@ public abstract class SettingsRows {
             String noteText = strings.TextOps.trim((String) draft.noteText.getValue()).toString();
             boolean timerBusy;
             // A new timer cannot start while another timer is running or active.
-            if (draft.template().getInputMode() == app.planner.InputMode.TIMER && (app.today.workspace.MomentRecordOps.runningTimer(store) != null || store.activeTimer != null)) {
+            if (draft.template().getInputMode() == app.planner.InputMode.TIMER && (app.today.workspace.MomentRecordOps.getActiveTimerRecord(store) != null || store.activeTimer != null)) {
                 timerBusy = true;
             } else {
                 timerBusy = false;
@@ -1702,7 +1702,7 @@ public abstract class SettingsRows {
                                     if (!templateIterator.hasNext()) {
                                         break storedCheck;
                                     }
-                                } while (!Objects.equals(((MomentRecordTemplate) templateIterator.next()).id(), draft.template().getId()));
+                                } while (!Objects.equals(((MomentRecordTemplate) templateIterator.next()).getId(), draft.template().getId()));
                                 templateSaved = 1;
                                 break templateCheck;
                             }
@@ -1714,7 +1714,7 @@ public abstract class SettingsRows {
                                 if (!builtInIterator.hasNext()) {
                                     break builtInCheck;
                                 }
-                            } while (!Objects.equals(((MomentRecordTemplate) builtInIterator.next()).id(), draft.template().getId()));
+                            } while (!Objects.equals(((MomentRecordTemplate) builtInIterator.next()).getId(), draft.template().getId()));
                             templateSaved = 1;
                             break templateCheck;
                         }
@@ -1882,7 +1882,7 @@ public abstract class SettingsRows {
                 composer.startReplaceGroup(-958418413);
                 composer.end(false);
             }
-            Collection related = editing ? app.today.workspace.MomentRecordOps.relatedRecords(draft.template(), store.records) : collections.EmptyItems.instance;
+            Collection related = editing ? app.today.workspace.MomentRecordOps.relatedRecords(draft.template(), store.categories) : collections.EmptyItems.instance;
             if (!related.isEmpty()) {
                 composer.startReplaceGroup(-2107700638);
                 rows.TipsSection tipsSection = new rows.TipsSection(related, draft, store, navigator, draft, colors, 2);
@@ -2014,12 +2014,12 @@ public abstract class SettingsRows {
                         double goal = Math.max(target.goal, 0);
                         MomentRecord record;
                         if (recordId != null) {
-                            Iterator recordIterator = store.records.iterator();
+                            Iterator recordIterator = store.categories.iterator();
                             while (true) {
                                 Object candidate;
                                 if (recordIterator.hasNext()) {
                                     candidate = recordIterator.next();
-                                    if (!Objects.equals(((MomentRecord) candidate).id(), recordId)) {
+                                    if (!Objects.equals(((MomentRecord) candidate).getId(), recordId)) {
                                         continue;
                                     }
                                 } else {
@@ -2186,7 +2186,7 @@ public abstract class SettingsRows {
             Object savedMatch = null;
             Iterable images;
             if (recordId != null) {
-                Iterator recordIterator = store.records.iterator();
+                Iterator recordIterator = store.categories.iterator();
                 Object candidate;
                 do {
                     if (!recordIterator.hasNext()) {
@@ -2194,7 +2194,7 @@ public abstract class SettingsRows {
                         break;
                     }
                     candidate = recordIterator.next();
-                } while (!Objects.equals(((MomentRecord) candidate).id(), recordId));
+                } while (!Objects.equals(((MomentRecord) candidate).getId(), recordId));
                 MomentRecord existingRecord = (MomentRecord) candidate;
                 if (existingRecord != null) {
                     images = existingRecord.getImageAttachments();
@@ -2251,14 +2251,14 @@ public abstract class SettingsRows {
             MomentRecordTemplate template = buildRecordTemplate(record, target, action, draftRule, draftAmount, draftType, draftTags, draftTask, draftLink);
             overlapCheck: {
                 if (recordId != null && hasSegments) {
-                    List records = store.records;
+                    List records = store.categories;
                     if (records == null || !records.isEmpty()) {
                         Iterator recordIterator = records.iterator();
                         do {
                             if (!recordIterator.hasNext()) {
                                 break overlapCheck;
                             }
-                        } while (!Objects.equals(((MomentRecord) recordIterator.next()).id(), recordId));
+                        } while (!Objects.equals(((MomentRecord) recordIterator.next()).getId(), recordId));
                         // The overlap check runs only if the record is still in the store. The
                         // error is shown through the draft and the store is persisted before
                         // returning.
@@ -2273,12 +2273,12 @@ public abstract class SettingsRows {
             }
             MomentRecord existing;
             if (recordId != null) {
-                Iterator recordIterator = store.records.iterator();
+                Iterator recordIterator = store.categories.iterator();
                 while (true) {
                     Object candidate;
                     if (recordIterator.hasNext()) {
                         candidate = recordIterator.next();
-                        if (!Objects.equals(((MomentRecord) candidate).id(), recordId)) {
+                        if (!Objects.equals(((MomentRecord) candidate).getId(), recordId)) {
                             continue;
                         }
                     } else {
@@ -2337,10 +2337,10 @@ public abstract class SettingsRows {
                 }
                 app.today.workspace.MomentRecordOps.update(store, updated);
                 app.today.workspace.TaskWorkspaceKt.persist(store);
-                Iterator recordIterator = store.records.iterator();
+                Iterator recordIterator = store.categories.iterator();
                 while (recordIterator.hasNext()) {
                     Object candidate = recordIterator.next();
-                    if (Objects.equals(((MomentRecord) candidate).id(), updated.id())) {
+                    if (Objects.equals(((MomentRecord) candidate).getId(), updated.getId())) {
                         savedMatch = candidate;
                         break;
                     }
@@ -2378,10 +2378,10 @@ public abstract class SettingsRows {
                         null, null, storedImages, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, -524289, 63));
             }
-            Iterator recordIterator = store.records.iterator();
+            Iterator recordIterator = store.categories.iterator();
             while (recordIterator.hasNext()) {
                 Object candidate = recordIterator.next();
-                if (Objects.equals(((MomentRecord) candidate).id(), created.id())) {
+                if (Objects.equals(((MomentRecord) candidate).getId(), created.getId())) {
                     savedMatch = candidate;
                     break;
                 }
