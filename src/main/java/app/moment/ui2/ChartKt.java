@@ -282,7 +282,7 @@ public abstract class ChartKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             WorkspaceState timerViewModel = ((AppContainer) composer.k(AppContainers.localAppContainer)).viewModel;
             TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.theme);
-            List tagIds = momentRecord.tagIds();
+            List tagIds = momentRecord.getTagIDs();
             S3.u_2 emptyList = S3.u_2.d;
             // A null tag list counts as empty, so a record without tag ids shows no chips.
             Set tagIdSet = S3.m_2.e1(tagIds == null ? emptyList : tagIds);
@@ -354,7 +354,7 @@ public abstract class ChartKt {
                 ComposeHelpers.insertNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, rowModifier);
-            String startTime = DateLabels.format(momentRecord.startedAt(), "jmm");
+            String startTime = DateLabels.format(momentRecord.getOccurredAt(), "jmm");
             S0.Q_2 timeStyle = S0.Q_2.a(Icons.caption(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
             long textPrimary = timesColors.textPrimary;
             ComponentsKt.styledText(startTime,
@@ -441,7 +441,7 @@ public abstract class ChartKt {
             String title = momentRecordText.title;
             S0.Q_2 titleStyle = Icons.body();
             ComponentsKt.styledText(title, null, timesColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98298);
-            if (momentRecord.isRunning()) {
+            if (momentRecord.isTimerRunning()) {
                 composer.c0(-615619384);
                 String inProgress = LocalizedStrings.localize("In progress");
                 S0.Q_2 inProgressStyle = Icons.caption();
@@ -456,10 +456,10 @@ public abstract class ChartKt {
             // The labeled block lets a plan or manual label skip the check-in lookup. Timer
             // records never reach it.
             source: {
-                if (momentRecord.inputMode() == InputMode.TIMER) {
+                if (momentRecord.resolveInputMode() == InputMode.TIMER) {
                     sourceLabel = TimerTexts.timerSummary(momentRecord);
                 } else {
-                    PlacementSource placementSource = momentRecord.placementSource();
+                    PlacementSource placementSource = momentRecord.getTimeEntryMethod();
                     // placementSource takes priority over checkInSource. If localize returns null
                     // for it, the code falls through to the check-in label.
                     if (placementSource != null) {
@@ -468,7 +468,7 @@ public abstract class ChartKt {
                             break source;
                         }
                     }
-                    CheckInSource checkInSource = momentRecord.checkInSource();
+                    CheckInSource checkInSource = momentRecord.getSource();
                     String checkInLabel;
                     // This point is reached only for non-timer records that have no usable
                     // placement label. A null checkInSource here throws NullPointerException from
@@ -571,7 +571,7 @@ public abstract class ChartKt {
                         null, 0L, 0, false, 0, 0, detailStyle, false, composer, 48, 0, 98296);
                 composer.q(false);
             }
-            List attachments = momentRecord.imageAttachments();
+            List attachments = momentRecord.getImageAttachments();
             // A null attachment list counts as empty, so the image strip is skipped.
             if (attachments == null) {
                 attachments = emptyList;
@@ -768,7 +768,7 @@ public abstract class ChartKt {
                 // carry a number.
                 for (MomentRecord momentRecord : (List<MomentRecord>) list2) {
                     R3.j_2 pair = null;
-                    Number value = momentRecord.value();
+                    Number value = momentRecord.getNumberValue();
                     if (value != null) {
                         double amount = value.doubleValue();
                         ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
@@ -858,7 +858,7 @@ public abstract class ChartKt {
                 ArrayList ratings = new ArrayList<>();
                 for (MomentRecord momentRecord : (List<MomentRecord>) list2) {
                     R3.j_2 pair = null;
-                    Number rating = momentRecord.numericValue();
+                    Number rating = momentRecord.getRating();
                     if (rating != null) {
                         int ratingValue = rating.intValue();
                         ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
@@ -1007,7 +1007,7 @@ public abstract class ChartKt {
                     ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
                     // A record's duration is the sum of its intervals' durations, and a record
                     // with no intervals counts as 0.
-                    Iterator intervalIterator = momentRecord.intervals(today).iterator();
+                    Iterator intervalIterator = momentRecord.getIntervals(today).iterator();
                     double duration = 0.0d;
                     while (intervalIterator.hasNext()) {
                         duration = ((DateInterval) intervalIterator.next()).getDuration() + duration;
@@ -1270,7 +1270,7 @@ public abstract class ChartKt {
         if (storedRecord == null) {
             return;
         }
-        PlannedTask task = store.findTaskById(storedRecord.getTaskID());
+        PlannedTask task = store.findTaskById(storedRecord.getRelatedTaskID());
         // The order of these checks matters: a timer record with a session opens the timer dialog,
         // a note opens the note dialog, any other record with a time entry opens a draft entry,
         // and only what is left falls through to the template editor.
@@ -1759,10 +1759,10 @@ public abstract class ChartKt {
                     // Linear max by start time; on equal start times the earlier item in list
                     // order wins because the comparison is strictly less-than.
                     if (iterator.hasNext()) {
-                        double latestStart = lastEntry.getStartTime();
+                        double latestStart = lastEntry.getOccurredAt();
                         do {
                             MomentRecord candidate = iterator.next();
-                            double candidateStart = candidate.getStartTime();
+                            double candidateStart = candidate.getOccurredAt();
                             if (Double.compare(latestStart, candidateStart) < 0) {
                                 latestStart = candidateStart;
                                 lastEntry = candidate;
@@ -2151,7 +2151,7 @@ public abstract class ChartKt {
             // A running timer record only counts as this row's own when the template is in timer
             // mode and the record's template id matches this template. In every other case the
             // record is dropped, so no chip or start label appears.
-            if (activeRecord == null || (momentRecordTemplate.getInputMode() != InputMode.TIMER || !Intrinsics.areEqual(activeRecord.getTemplateId(), momentRecordTemplate.getId()))) {
+            if (activeRecord == null || (momentRecordTemplate.getInputMode() != InputMode.TIMER || !Intrinsics.areEqual(activeRecord.getTemplateID(), momentRecordTemplate.getId()))) {
                 activeRecord = null;
             }
             // A timer of another template is running, so this one can't be started.
@@ -2318,7 +2318,7 @@ public abstract class ChartKt {
                 if (activeRecord != null) {
                     composer.startReplaceableGroup(547677665);
                     HashMap dateCache = DateLabels.cache;
-                    String startLabel = DateLabels.format(activeRecord.getStartTime(), "MMMdjmm");
+                    String startLabel = DateLabels.format(activeRecord.getOccurredAt(), "MMMdjmm");
                     int baseSize = Typography.baseSize;
                     // The copy applies the "tnum" font feature (tabular figures), so the digits of
                     // the start time keep a fixed width.
@@ -2454,7 +2454,7 @@ public abstract class ChartKt {
                                 15896);
                         if (numeric) {
                             composer.startReplaceableGroup(-1337866822);
-                            String unit = momentRecordTemplate.getUnit();
+                            String unit = momentRecordTemplate.getNumberUnit();
                             // An empty unit string is treated the same as no unit, so no trailing
                             // label is drawn.
                             if (unit == null || unit.length() <= 0) {
@@ -2831,7 +2831,7 @@ public abstract class ChartKt {
             // Records grouped by the calendar bucket their time falls into
             final Map<Double, List<MomentRecord>> recordsByBucket = new LinkedHashMap<>();
             for (final MomentRecord momentRecord : momentRecordsMatchingTemplate) {
-                final double key = calendar.bucketOf(momentRecord.getSeconds());
+                final double key = calendar.bucketOf(momentRecord.getOccurredAt());
                 final Object result = recordsByBucket.get(key);
                 List list;
                 if (result == null) {
@@ -2854,7 +2854,7 @@ public abstract class ChartKt {
                 if (momentRecord2 != null) {
                     referenceDate2 =
                             new ReferenceDate(
-                                    momentRecord2.getSeconds());
+                                    momentRecord2.getOccurredAt());
                 } else {
                     referenceDate2 = null;
                 }

@@ -2797,14 +2797,14 @@ public abstract class SettingsRows {
                 Iterator durationIterator = segments.iterator();
                 double timed = 0.0;
                 while (durationIterator.hasNext()) {
-                    timed += ((DateInterval) durationIterator.next()).duration();
+                    timed += ((DateInterval) durationIterator.next()).getDuration();
                 }
                 Object[] summaryArgs = new Object[3];
                 // Paused time is the span from the first start to the last end minus the timed
                 // total, never below 0. Segments 9:00–9:30 and 9:40–10:00 give 50 min timed and 10
                 // min paused.
                 double paused = Math.max(0.0,
-                        ((DateInterval) collections.CollectionOps.last(segments)).end() - ((DateInterval) collections.CollectionOps.first(segments)).start() - timed);
+                        ((DateInterval) collections.CollectionOps.last(segments)).getEnd() - ((DateInterval) collections.CollectionOps.first(segments)).getStart() - timed);
                 summaryArgs[0] = String.valueOf(segments.size());
                 summaryArgs[1] = TodayScreenContent.formatDuration((int) timed);
                 summaryArgs[2] = TodayScreenContent.formatDuration((int) paused);

@@ -27,9 +27,9 @@ public final class SortComparator implements Comparator {
                 // count stays MIN_VALUE when negated.
                 return a.a_2.o(-((Number) ((Map.Entry) obj).getValue()).intValue(), -((Number) ((Map.Entry) obj2).getValue()).intValue());
             case 1:
-                return a.a_2.o(((MomentRecord) obj).getSortKey(), ((MomentRecord) obj2).getSortKey());
+                return a.a_2.o(((MomentRecord) obj).getOccurredAt(), ((MomentRecord) obj2).getOccurredAt());
             case 2:
-                return a.a_2.o(((MomentRecord) obj).getSortKey(), ((MomentRecord) obj2).getSortKey());
+                return a.a_2.o(((MomentRecord) obj).getOccurredAt(), ((MomentRecord) obj2).getOccurredAt());
             case 3:
                 // Kinds 3 to 7 compare ReferenceDate by seconds identically; kinds 1 and 2
                 // likewise share one record-sort-key order.

@@ -188,7 +188,7 @@ public abstract class TodayRecordsUi {
                 String title;
                 // Custom titles are user-entered text and are shown as typed. Only built-in titles
                 // go through localization.
-                if (template.isCustomTitle()) {
+                if (template.hasCustomTitle()) {
                     title = template.getTitle();
                 } else {
                     p4.m_2 table = LocalizedStrings.table;
@@ -628,7 +628,7 @@ public abstract class TodayRecordsUi {
                 ComposeHelpers.updateCompositeKeyHash(iconHash, composer, iconHash, setHash);
             }
             W.c_2.B(composer, setModifier, iconModifier);
-            TodayScreenContent.TemplateIcon(template.getIcon(), colors.colorFor(template.getColorKey()), 24, null, composer, 384, 8);
+            TodayScreenContent.TemplateIcon(template.getSymbol(), colors.colorFor(template.getColorRole()), 24, null, composer, 384, 8);
             composer.q(true);
             x.r_2 columnPolicy = x.q_2.a(x.i_2.g(2), i0.c_2.p, composer, 6);
             int columnHash = Long.hashCode(composer.T);
@@ -652,7 +652,7 @@ public abstract class TodayRecordsUi {
             TimesText.text(title, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, false, composer, 0, 0, 98298);
             // The second line shows the measure description under the title, in the caption style
             // and secondary color.
-            String measure = RecordFormats.describeMeasure(template.getMeasure());
+            String measure = RecordFormats.describeMeasure(template.getNumberUnit());
             S0.Q_2 captionStyle = CaptionStyles.caption();
             TimesText.text(measure, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, false, composer, 0, 0, 98298);
             composer.q(true);
