@@ -83,6 +83,17 @@ public abstract class ComposeHelpers {
         return H0.j_2.g;
     }
 
+    /** setNodeLayout under the names the record form calls it by: sets the node's measure policy and locals, gives the key-hash setter. */
+    public static H0.j_2.Setter applyRowPolicy(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer2, Object localMap) {
+        W.c_2.B((W.t_2) composer, H0.j_2.f, measurePolicy);
+        W.c_2.B((W.t_2) composer2, H0.j_2.e, localMap);
+        return H0.j_2.g;
+    }
+
+    public static H0.j_2.Setter applyBoxPolicy(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer2, Object localMap) {
+        return applyRowPolicy(composer, measurePolicy, composer2, localMap);
+    }
+
     public static H0.h_2 setNodeMeasure(W.t_2 composer, x.d0_2 measurePolicy, W.t_2 composer2, o0_2 localMap) {
         W.c_2.B(composer, H0.j_2.f, measurePolicy);
         W.c_2.B(composer2, H0.j_2.e, localMap);

@@ -354,7 +354,7 @@ public abstract class ChartKt {
                 ComposeHelpers.insertNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, rowModifier);
-            String startTime = DateLabels.format(momentRecord.getOccurredAt(), "jmm");
+            String startTime = DateLabels.formatDate(momentRecord.getOccurredAt(), "jmm");
             S0.Q_2 timeStyle = S0.Q_2.a(Icons.caption(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
             long textPrimary = timesColors.textPrimary;
             ComponentsKt.styledText(startTime,
@@ -578,7 +578,7 @@ public abstract class ChartKt {
             }
             if (!attachments.isEmpty()) {
                 composer.c0(282361312);
-                NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.defaultLocal);
+                NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
                 // Image bytes are reloaded only when the attachment list changes or nothing is
                 // stored yet. This avoids reading the store on every recomposition. At most three
                 // attachments are loaded.
@@ -1721,7 +1721,7 @@ public abstract class ChartKt {
         // as unchanged (1170) and no forced recomposition is requested, the whole body is skipped.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             TimesColors colors = (TimesColors) $composer.k(ThemeDefaults.localColors);
-            NavigationBuilder nav = (NavigationBuilder) $composer.k(ActionSheetKt.localNavigator);
+            NavigationBuilder nav = (NavigationBuilder) $composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
             PreferenceHandle handles = (PreferenceHandle) $composer.k(SyncStateFlows.localPreferences);
             Object presetSlot = $composer.P();
             W.V_2 empty = W.o_2.a;
@@ -1963,7 +1963,7 @@ public abstract class ChartKt {
             // trailing edge.
             ComponentsKt.text(dateLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, labelStyle, false, $composer, 0, 0, 98296);
-            String dateValue = DateLabels.format(((ReferenceDate) selectedDate.getValue()).value(), "yMMMd");
+            String dateValue = DateLabels.formatDate(((ReferenceDate) selectedDate.getValue()).value(), "yMMMd");
             S0.Q_2 valueStyle = Icons.body();
             ComponentsKt.text(dateValue, null, colors.tertiaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     valueStyle, false, $composer, 0, 0, 98298);
@@ -2045,7 +2045,7 @@ public abstract class ChartKt {
         // 0x92493 masks the "same" bits of the five tracked parameters together with the force
         // bit; the value 599186 means all of them are unchanged.
         if ($composer.S($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            WorkspaceState viewModel = ((SyncStatus) $composer.k(SyncStateFlows.localAppState)).viewModel;
+            WorkspaceState viewModel = ((SyncStatus) $composer.k(SyncStateFlows.activeState)).viewModel;
             TimesColors colors = (TimesColors) $composer.k(ThemeDefaults.localColors);
             double currentTimestamp = ((ReferenceDate) ((R.q0_2) viewModel.env.scope).a()).value();
             double liveMonth = calendar.monthOf(currentTimestamp);
@@ -2281,8 +2281,8 @@ public abstract class ChartKt {
                 }
                 ComposerUtils.set(composer, NodeSetters.getSetModifier(), dateRowMaterialized);
                 ComponentsKt.symbolIcon("clock", colors.secondaryText(), horizontalPadding, null, composer, 390, 8);
-                HashMap dateCache = DateLabels.cache;
-                String dateLabel = DateLabels.format(readDouble(selectedDate), "MMMdjmm");
+                HashMap dateCache = DateLabels.formatCache;
+                String dateLabel = DateLabels.formatDate(readDouble(selectedDate), "MMMdjmm");
                 int baseSize = Typography.baseSize;
                 TextStyle2 captionStyle = Typography.caption();
                 // The date label turns to the accent color while the picker is open, marking it as
@@ -2317,8 +2317,8 @@ public abstract class ChartKt {
             } else {
                 if (activeRecord != null) {
                     composer.startReplaceableGroup(547677665);
-                    HashMap dateCache = DateLabels.cache;
-                    String startLabel = DateLabels.format(activeRecord.getOccurredAt(), "MMMdjmm");
+                    HashMap dateCache = DateLabels.formatCache;
+                    String startLabel = DateLabels.formatDate(activeRecord.getOccurredAt(), "MMMdjmm");
                     int baseSize = Typography.baseSize;
                     // The copy applies the "tnum" font feature (tabular figures), so the digits of
                     // the start time keep a fixed width.
@@ -2806,7 +2806,7 @@ public abstract class ChartKt {
             final SyncStatus syncStatusOrDefaultConfig =
                     (SyncStatus)
                             composer
-                                    .consume(SyncStateFlows.localSyncStatus);
+                                    .consume(SyncStateFlows.idleState);
             final WorkspaceState timerViewModel =
                     syncStatusOrDefaultConfig.store;
             final TimesColors colors =
@@ -2816,7 +2816,7 @@ public abstract class ChartKt {
             final NavigationBuilder navigator =
                     (NavigationBuilder)
                             composer
-                                    .consume(ActionSheetKt.defaultLocal);
+                                    .consume(ActionSheetKt.DefaultLocalNavigationPresenter);
             syncStatusOrDefaultConfig.getLastChanged();
             final Calendar calendar =
                     (Calendar)
@@ -4085,7 +4085,7 @@ public abstract class ChartKt {
             WorkspaceState timerViewModel = (WorkspaceState) composer.consume(SyncStateFlows.idleState);
             WorkspaceState state = timerViewModel.state;
             TimesColors times = (TimesColors) composer.consume(ThemeDefaults.theme);
-            NavigationBuilder reorganizerController = (NavigationBuilder) composer.consume(ActionSheetKt.defaultLocal);
+            NavigationBuilder reorganizerController = (NavigationBuilder) composer.consume(ActionSheetKt.DefaultLocalNavigationPresenter);
             timerViewModel.getLastChanged();
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.empty;

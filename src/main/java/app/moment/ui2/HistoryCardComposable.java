@@ -138,8 +138,8 @@ public final class HistoryCardComposable implements Function3 {
             float iconSize = 14;
             ComponentsKt.SymbolIcon("chevron.left", iconTint, iconSize, null, composer, 390, 8);
             composer.q(true);
-            HashMap formatterCache = DateLabels.formatterCache;
-            String title = DateLabels.format(month, "yMMMM");
+            HashMap formatterCache = DateLabels.formatCache;
+            String title = DateLabels.formatDate(month, "yMMMM");
             int baseSize = Typography.baseSize;
             S0.Q_2 titleStyle = Typography.headline();
             long titleColor = colors.primaryText;

@@ -1640,7 +1640,7 @@ public abstract class SettingsRows {
             String noteText = strings.TextOps.trim((String) draft.noteText.getValue()).toString();
             boolean timerBusy;
             // A new timer cannot start while another timer is running or active.
-            if (draft.template().getInputMode() == app.planner.InputMode.TIMER && (app.today.workspace.MomentRecordOps.getActiveTimerRecord(store) != null || store.activeTimer != null)) {
+            if (draft.template().getInputMode() == app.planner.InputMode.TIMER && (app.today.workspace.MomentRecordOps.getActiveTimerRecord(store) != null || store.activeSession != null)) {
                 timerBusy = true;
             } else {
                 timerBusy = false;
@@ -1692,7 +1692,7 @@ public abstract class SettingsRows {
             templateCheck: {
                 builtInCheck: {
                     if (editing) {
-                        List savedTemplates = store.templates;
+                        List savedTemplates = store.momentTemplates;
                         storedCheck: {
                             // A null list passes this test and would throw on iterator(); the
                             // store is expected to supply a list.

@@ -77,10 +77,10 @@ public abstract class TodayRecordsUi {
         // The body is skipped only when neither parameter changed. Otherwise the whole section is
         // rebuilt.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            SyncStatus syncStatus = (SyncStatus) composer.k(SyncStateFlows.LocalSyncStatus);
-            WorkspaceState viewModel = syncStatus.viewModel;
+            SyncStatus syncStatus = (SyncStatus) composer.k(SyncStateFlows.idleState);
+            WorkspaceState viewModel = syncStatus.store;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.LocalTimesColors);
-            NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.LocalNavigationBuilder);
+            NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
             // Called on every composition that is not skipped, not just the first one.
             syncStatus.refresh();
             Object rememberedValue = composer.P();
