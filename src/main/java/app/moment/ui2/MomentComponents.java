@@ -1,26 +1,10 @@
 package app.moment.ui2;
 
-import app.planner.ReferenceDate;
-
 /**
- * Moment (record) editor helpers.
+ * Moment (record) editor helpers; the editor's composables and draft helpers are SettingsRows' (the
+ * same class under its other name).
  */
 public abstract class MomentComponents extends SettingsRows {
-
-    /** The editor's time, in reference-date seconds. */
-    public static final double getProgressValue(MomentEditorState state) {
-        return ((ReferenceDate) state.valueState.getValue()).getSeconds();
-    }
-
-    /** The editor's image drafts, in attachment order. */
-    public static final java.util.List getAttachmentDrafts(MomentEditorState state) {
-        return (java.util.List) state.attachmentsState.getValue();
-    }
-
-    /** The id of the progress step or task the edited record counts towards, or null. */
-    public static final String getLinkedProgressId(MomentEditorState state) {
-        return (String) state.titleState.getValue();
-    }
 
     /**
      * Presents the record editor for request as a sheet (ComposeLambdaDispatcher's kind 12: the

@@ -344,7 +344,7 @@ public abstract class SettingsRows {
         return null;
     }
 
-    public static final void addActionsItem(AlertPresenter presenter, request.EditorRequest action) {
+    public static final void addActionsItem(AlertPresenter presenter, app.calendar.MomentEditRequest action) {
         ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(12, action);
         presenter.push(12, new composable.LambdaBlock(dispatcher, true, -1063760968));
     }
@@ -1559,7 +1559,7 @@ public abstract class SettingsRows {
      * the event template (editing). Save, delete, template actions and the dismiss guard all hang
      * off the same draft.
      */
-    public static final void MomentEditorScreen(request.EditorRequest action, MomentEditorState draft, SheetController sheetController, functions.Callback0 close,
+    public static final void MomentEditorScreen(app.calendar.MomentEditRequest action, MomentEditorState draft, SheetController sheetController, functions.Callback0 close,
             runtime.GroupComposer composer, int changed) {
         runtime.StateValue attachmentsState = draft.attachments;
         runtime.StateValue segmentsState = draft.segments;
@@ -2104,7 +2104,7 @@ public abstract class SettingsRows {
      * item fall back from the live target to the existing record and then to the request's
      * template, so a deleted target keeps its link ids.
      */
-    public static final MomentRecordTemplate buildRecordTemplate(MomentRecord record, progress.ProgressTarget target, request.EditorRequest action, MomentEditorState draftRule,
+    public static final MomentRecordTemplate buildRecordTemplate(MomentRecord record, progress.ProgressTarget target, app.calendar.MomentEditRequest action, MomentEditorState draftRule,
             MomentEditorState draftAmount, MomentEditorState draftType, MomentEditorState draftTags, MomentEditorState draftTask, MomentEditorState draftLink) {
         MomentProgressRule rule = draftRule.progressRule();
         Double amount = app.today.workspace.TodayWorkspaces.parseNumber((String) draftAmount.progressAmountText.getValue());
@@ -2152,7 +2152,7 @@ public abstract class SettingsRows {
      * The value returned is the draft's start time in seconds, whatever the method name says.
      */
     public static final double getProgressValue(MomentEditorState draft) {
-        return ((app.planner.ReferenceDate) draft.startTime.getValue()).seconds();
+        return ((app.planner.ReferenceDate) draft.startTime.getValue()).getSeconds();
     }
 
     public static final List getAttachmentDrafts(MomentEditorState draft) {
@@ -2178,7 +2178,7 @@ public abstract class SettingsRows {
      * creates a new one, then calls onSaved and onComplete.
      */
     public static final void saveRecord(boolean canSave, String recordId, app.membership.Membership membership, AlertPresenter alerts, app.today.workspace.WorkspaceState store,
-            boolean hasSegments, String noteText, request.EditorRequest action, functions.Callback0 onComplete, boolean useStartTime, MomentEditorState draftAttachments,
+            boolean hasSegments, String noteText, app.calendar.MomentEditRequest action, functions.Callback0 onComplete, boolean useStartTime, MomentEditorState draftAttachments,
             MomentRecord record, progress.ProgressTarget target, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, MomentEditorState draftTags,
             MomentEditorState draftTask, MomentEditorState draftLink, MomentEditorState draftSegments, MomentEditorState draftError, MomentEditorState draftStart, MomentEditorState draftNumber,
             MomentEditorState draftRating, MomentEditorState draftNote, MomentEditorState draftTimer) {

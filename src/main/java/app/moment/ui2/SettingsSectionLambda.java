@@ -1,6 +1,6 @@
 package app.moment.ui2;
 
-import app.chart.ChartAxis;
+import ranges.ChartAxis;
 
 import java.util.ArrayList;
 import java.util.List;
