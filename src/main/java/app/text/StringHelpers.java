@@ -6,6 +6,11 @@ public final class StringHelpers {
     }
 
     /** a + b + c + d + e. */
+    /** a followed by the number b. */
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
