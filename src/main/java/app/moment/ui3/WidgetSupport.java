@@ -308,4 +308,98 @@ public final class WidgetSupport {
         }
         return fallback;
     }
+
+    /**
+     * A checklist widget's summary: the list's title (17 sp, bold) over the count of its open
+     * to-dos (12 sp, secondary), in a column with the given modifier.
+     */
+    public static final void TodoSummary(app.calendar.ui.ActionBarState theme, String title, int count, H1.m_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.GlanceLayoutKt.Column(modifier, 0, (scope, columnComposer, columnChanged) -> {
+            a.a_2.c(title, null, textStyle(17.0f, theme.primaryBrush, 700), 1, (W.t_2) columnComposer, 3072, 2);
+            a.a_2.c(app.today.workspace.LocalizedStrings.format("%lld incomplete to-dos", String.valueOf(count)), null,
+                    textStyle(12.0f, theme.secondaryBrush, 400), 2, (W.t_2) columnComposer, 3072, 2);
+            return R3.z_2.a;
+        }, composer);
+    }
+
+    /** The round "+" button of a widget, sizeDp across, that runs action (adding a to-do or a record). */
+    public static final void TimerBadge(app.calendar.ui.ActionBarState theme, K1.e_2 action, int sizeDp,
+            androidx.compose.runtime.Composer composer, int changed) {
+        H1.m_2 modifier = z0.c_2.N(v2.f_2.R(sizeDp).d(new J1.M_2(sizeDp / 2.0f)), action, 2131099793);
+        a.a_2.a(modifier, O1.c_2.f, (boxComposer, boxChanged) -> {
+            a.a_2.c("+", null, textStyle(sizeDp * 0.6f, theme.primaryBrush, 500), 1, (W.t_2) boxComposer, 3072, 2);
+            return R3.z_2.a;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * One to-do of a checklist widget: its check mark and its title in one row of rowHeight. The
+     * title is textSize sp (14 when bit 8 of defaults leaves it out); a done to-do is drawn in the
+     * secondary colour.
+     */
+    public static final void ItemRow(app.calendar.ui.ActionBarState theme, app.planner.PlannedTask task, float rowHeight, float textSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) ((W.t_2) composer).k(H1.g_2.b);
+        float size = (defaults & 8) != 0 ? 14.0f : textSize;
+        boolean done = task.isCompleted();
+        androidx.glance.layout.GlanceLayoutKt.Row(app.serial.support.NullableSerializers.height(app.serial.support.NullableSerializers.fillMaxWidth(H1.k_2.a), rowHeight), 1,
+                (scope, rowComposer, rowChanged) -> {
+                    app.math.J_2.g(new H1.d_2(createIconBitmap(context, done, theme)), null, v2.f_2.R(18), 0, (W.t_2) rowComposer, 48, 24);
+                    androidx.glance.layout.GlanceLayoutKt.Spacer(app.serial.support.NullableSerializers.width(8), (W.t_2) rowComposer, 0);
+                    a.a_2.c(task.getTitle(), null, textStyle(size, done ? theme.secondaryBrush : theme.primaryBrush, 400), 1, (W.t_2) rowComposer, 3072, 2);
+                    return R3.z_2.a;
+                }, composer);
+    }
+
+    /**
+     * A task's check mark as a bitmap, 18 dp: a ring in the secondary colour, filled with a tick when
+     * the task is done.
+     */
+    public static final android.graphics.Bitmap createIconBitmap(android.content.Context context, boolean done, app.calendar.ui.ActionBarState theme) {
+        float density = context.getResources().getDisplayMetrics().density;
+        int side = Math.max(1, (int) (18 * density));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        int color = app.graphics.ColorUtils.toArgb(theme.secondaryColor());
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        float stroke = 1.5f * density;
+        float radius = side / 2.0f - stroke;
+        if (done) {
+            paint.setStyle(Paint.Style.FILL);
+            canvas.drawCircle(side / 2.0f, side / 2.0f, radius + stroke / 2, paint);
+            Paint tick = new Paint(Paint.ANTI_ALIAS_FLAG);
+            tick.setStyle(Paint.Style.STROKE);
+            tick.setStrokeWidth(stroke);
+            tick.setStrokeCap(Paint.Cap.ROUND);
+            tick.setColor(app.graphics.ColorUtils.toArgb(theme.resolveTextColor()) == color ? android.graphics.Color.WHITE : app.graphics.ColorUtils.toArgb(theme.resolveTextColor()));
+            android.graphics.Path path = new android.graphics.Path();
+            path.moveTo(side * 0.28f, side * 0.52f);
+            path.lineTo(side * 0.44f, side * 0.67f);
+            path.lineTo(side * 0.72f, side * 0.36f);
+            canvas.drawPath(path, tick);
+        } else {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke);
+            canvas.drawCircle(side / 2.0f, side / 2.0f, radius, paint);
+        }
+        return bitmap;
+    }
+
+    /**
+     * One task of the timeline widget's list: its title (13 sp) over its time (11 sp, secondary), in
+     * a column of the given height.
+     */
+    public static final void taskCell(app.calendar.ui.ActionBarState theme, app.planner.PlannedTask task, double now, int dayStartHour,
+            androidx.glance.GlanceModifier modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((W.t_2) composer).k(H1.g_2.b);
+        y3.c_2 calendar = getFormatter(getRepository(context));
+        boolean done = task.isCompleted();
+        androidx.glance.layout.GlanceLayoutKt.Column(app.serial.support.NullableSerializers.height(modifier, height), 0, (scope, columnComposer, columnChanged) -> {
+            a.a_2.c(task.getTitle(), null, textStyle(13.0f, done ? theme.secondaryBrush : theme.primaryBrush, 500), 1, (W.t_2) columnComposer, 3072, 2);
+            a.a_2.c(formatTimeRange(task, now, calendar, dayStartHour), null, textStyle(11.0f, theme.secondaryBrush, 400), 1, (W.t_2) columnComposer, 3072, 2);
+            return R3.z_2.a;
+        }, composer);
+    }
 }
