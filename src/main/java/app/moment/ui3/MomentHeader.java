@@ -8,7 +8,7 @@ import com.alratia.core.model.MomentRecord;
 
 import app.calendar.ui.SyncStateFlows;
 import app.calendar.ui.SyncStatus;
-import app.moment.ui3.MomentHeaderContent;
+import content.MomentHeaderContent;
 
 import java.util.WeakHashMap;
 
