@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import calendar.Calendar;
 import app.calendar.ui.ActionBarState;
 import app.calendar.ui.ComposeHelpers;
-import content.TemplateGridContent;
+import app.moment.ui3.TemplateGridContent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
