@@ -52,4 +52,9 @@ public class LazyFactory {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.math.J_2.g(provider, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** GlanceModifier.cornerRadius(radius).padding(padding) (R8 merged them here). */
+    public static H1.m_2 withCorner(androidx.glance.GlanceModifier modifier, float radius, float padding) {
+        return padding(((H1.m_2) modifier).d(new J1.M_2(radius)), padding, padding, padding, padding);
+    }
 }

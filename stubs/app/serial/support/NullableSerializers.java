@@ -71,4 +71,9 @@ public final class NullableSerializers {
     public static snapshots.ActionSource remoteSource(config.TextActionConfig config, app.ui.actions.ActionApi api, String name) {
         return new snapshots.ActionSource(config, api, name, true);
     }
+
+    /** GlanceModifier.fillMaxSize under this facade's name: v2.f_2.B. */
+    public static H1.m_2 fill(androidx.glance.GlanceModifier modifier) {
+        return v2.f_2.B(modifier);
+    }
 }
