@@ -314,7 +314,7 @@ public abstract class SettingsRows {
         Number number = record.getNumberValue();
         if (number != null) {
             double rounded = Math.rint(number.doubleValue() * 1E08) / 1E08;
-            String formatted = model.NumberFormats.trimmed(String.valueOf(rounded));
+            String formatted = app.planner.JsonCodec.normalizeNumber(String.valueOf(rounded));
             String unit = record.getNumberUnit();
             Iterable parts = shared.Helpers.listOf(new String[]{formatted, unit == null ? "" : unit});
             ArrayList nonEmpty = new ArrayList<>();
@@ -1001,7 +1001,7 @@ public abstract class SettingsRows {
                 shell.ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeHelpers.set(composer, uinode.NodeSetters.setModifier, materialized);
-            model.Task task = store.findTask(record.getRelatedTaskID());
+            app.planner.PlannedTask task = store.getTask(record.getRelatedTaskID());
             if (task == null) {
                 composer.startReplaceGroup(113060221);
                 composer.end(false);
@@ -1033,7 +1033,7 @@ public abstract class SettingsRows {
                     // shows as plain 0.
                     String sign = amountValue > 0.0 ? "+" : "";
                     double rounded = Math.rint(amountValue * 1E08) / 1E08;
-                    effect = shell.ComposeHelpers.concat(sign, model.NumberFormats.trimmed(String.valueOf(rounded)));
+                    effect = shell.ComposeHelpers.concat(sign, app.planner.JsonCodec.normalizeNumber(String.valueOf(rounded)));
                 }
                 String targetTitle;
                 // A missing target or a target without a title shows the unavailable text and
@@ -1665,7 +1665,7 @@ public abstract class SettingsRows {
                 if (formValid && !(Boolean) busyState.getValue()) {
                     if (hasSegments) {
                         List segments = (List) segmentsState.getValue();
-                        double now = ((app.planner.ReferenceDate) ((statecells.StateCell) store.clock.now).get()).seconds();
+                        double now = store.now();
                         if (model.SegmentChecks.firstError(segments, now) != null) {
                             canSave = false;
                             break saveCheck;
@@ -1951,7 +1951,7 @@ public abstract class SettingsRows {
             MomentEditorState draftTask, Navigator navigator, MomentEditorState draftNav, MomentEditorState draftTags, MomentEditorState draftExpand, AlertPresenter alerts,
             MomentEditorState draftLink, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, String recordId, boolean editingEvent,
             boolean startedNow, MomentEditorState draftNumber, runtime.GroupComposer composer) {
-        model.Task task = store.findTask((String) draftTask.taskId.getValue());
+        app.planner.PlannedTask task = store.getTask((String) draftTask.taskId.getValue());
         String taskTitle;
         if (task == null || (taskTitle = task.title()) == null) {
             taskTitle = app.today.workspace.LocalizedStrings.localized("None");
@@ -2003,9 +2003,9 @@ public abstract class SettingsRows {
                             double fixedAmount = parsedAmount;
                             effectiveRule = MomentProgressRule.copy(currentRule, app.planner.TimeMode.FIXED, false, fixedAmount, null, 10);
                         }
-                        model.Task linkedTask;
+                        app.planner.PlannedTask linkedTask;
                         boolean countsDown;
-                        if (itemId == null && (linkedTask = store.findTask(targetTaskId)) != null && linkedTask.countsDown()) {
+                        if (itemId == null && (linkedTask = store.getTask(targetTaskId)) != null && linkedTask.countsDown()) {
                             countsDown = true;
                         } else {
                             countsDown = false;
@@ -2169,7 +2169,7 @@ public abstract class SettingsRows {
      */
     public static final String formatProgressDelta(boolean remaining, double goal, double value) {
         double rounded = Math.rint((remaining ? goal - value : value) * 1E08) / 1E08;
-        return model.NumberFormats.trimmed(String.valueOf(rounded));
+        return app.planner.JsonCodec.normalizeNumber(String.valueOf(rounded));
     }
 
     /**
@@ -2218,7 +2218,7 @@ public abstract class SettingsRows {
                 if (pendingAttachments == null || !pendingAttachments.isEmpty()) {
                     Iterator attachmentIterator = pendingAttachments.iterator();
                     while (attachmentIterator.hasNext()) {
-                        if (!existingIdSet.contains(((imagedrafts.AttachmentDraft) attachmentIterator.next()).attachment.getId())) {
+                        if (!existingIdSet.contains(((task.editor.ImageDraft) attachmentIterator.next()).attachment.getId())) {
                             app.membership.Paywall.show(alerts, app.today.workspace.ProgressFlag.TASK_IMAGES);
                             return;
                         }
@@ -2227,7 +2227,7 @@ public abstract class SettingsRows {
             }
             Iterable attachmentDrafts = getAttachmentDrafts(draftAttachments);
             ArrayList attachmentList = new ArrayList<>(collections.Sizes.sizeOrDefault(attachmentDrafts, 10));
-            for (imagedrafts.AttachmentDraft attachmentDraft : (Iterable<imagedrafts.AttachmentDraft>) attachmentDrafts) {
+            for (task.editor.ImageDraft attachmentDraft : (Iterable<task.editor.ImageDraft>) attachmentDrafts) {
                 attachmentList.add(attachmentDraft.attachment);
             }
             Iterable draftValues = (List) draftAttachments.attachments.getValue();
@@ -2235,7 +2235,7 @@ public abstract class SettingsRows {
             // The id-to-source map starts with at least 16 slots.
             int mapSize = capacity < 16 ? 16 : capacity;
             LinkedHashMap sources = new LinkedHashMap<>(mapSize);
-            for (imagedrafts.AttachmentDraft attachmentDraft : (Iterable<imagedrafts.AttachmentDraft>) draftValues) {
+            for (task.editor.ImageDraft attachmentDraft : (Iterable<task.editor.ImageDraft>) draftValues) {
                 sources.put(attachmentDraft.attachment.getId(), attachmentDraft.source);
             }
             List storedImages = app.today.workspace.TaskWorkspaceKt.validateTaskAttachments(store, attachmentList, sources);
