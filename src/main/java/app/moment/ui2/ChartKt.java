@@ -239,7 +239,7 @@ import tasks.TimesChecklistRow;
 import text.TextUtils;
 import theme.ResultLocals;
 import theme.Results;
-import theme.ShapeTokens;
+import design.ShapeTokens;
 import theme.Typography;
 import ui.Alignment;
 import ui.AlignmentValue;

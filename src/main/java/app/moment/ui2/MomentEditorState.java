@@ -141,7 +141,7 @@ public final class MomentEditorState {
         double seconds;
         // Prefer the record's actual time, then its elapsed seconds, and for a new entry the
         // current reference time.
-        if (this.record != null && (actualTime = this.record.getOccurredAtOnCalendar((y3.c_2) ((I0.r_2) appComponents.store).a())) != null) {
+        if (this.record != null && (actualTime = this.record.getOccurredAtOnCalendar((dates.Calendar) ((I0.r_2) appComponents.store).a())) != null) {
             seconds = actualTime.getSeconds();
         } else {
             seconds = this.record != null ? this.record.getOccurredAt() : ((ReferenceDate) ((R.q0_2) appComponents.scope).a()).getSeconds();
