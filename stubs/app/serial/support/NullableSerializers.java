@@ -76,4 +76,9 @@ public final class NullableSerializers {
     public static H1.m_2 fill(androidx.glance.GlanceModifier modifier) {
         return v2.f_2.B(modifier);
     }
+
+    /** kotlin.math.MathKt.roundToInt (R8 merged it into this facade). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -11,6 +11,15 @@ public final class StringUtils {
     }
 
     /** new StringBuilder().append(a).append(b).append(c).append(d).append(e) */
+    /** The outlined colour step (B.u_2.e): color with its alpha scaled by fraction. */
+    public static long applyFraction(float fraction, long alphaSource, long color) {
+        return B.u_2.e(fraction, alphaSource, color);
+    }
+
+    public static long blend(float fraction, long alphaSource, long color) {
+        return B.u_2.e(fraction, alphaSource, color);
+    }
+
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder();
         sb.append(a);
@@ -171,5 +180,12 @@ public final class StringUtils {
 
     public static int accumulateHash(Object value, int hash, int multiplier) {
         return hashString(value, hash, multiplier);
+    }
+
+    /** Outlined ends of three nested groups, innermost first (true ends a node group). */
+    public static void endRow(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceableGroup(first);
+        composer.endReplaceableGroup(second);
+        composer.endReplaceableGroup(third);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class BackHandler implements Finishable, components.Finishable {
+public final class BackHandler implements Finishable, components.Finishable, SheetController {
     public g4.a_2 enabledCheck;
     public g4.a_2 onCancel;
     public final g4.a_2 onBack;
@@ -28,6 +28,11 @@ public final class BackHandler implements Finishable, components.Finishable {
      */
     public final void cancel() {
         this.onBack.a();
+    }
+
+    /** Closes the sheet: cancel() under the name the editor's discard action calls. */
+    public final void close() {
+        cancel();
     }
 
     /** Closes the sheet (sheet content calls it as $this$sheet.dismiss()). */
