@@ -1,5 +1,5 @@
 package layout;
 
 /** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name layout.VerticalArrangement. */
-public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.ArrangementSpec {
 }
