@@ -77,10 +77,10 @@ public abstract class TodayRecordsUi {
         // The body is skipped only when neither parameter changed. Otherwise the whole section is
         // rebuilt.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            SyncStatus syncStatus = (SyncStatus) composer.k(SyncStateFlows.LocalSyncStatus);
-            WorkspaceState viewModel = syncStatus.viewModel;
+            SyncStatus syncStatus = (SyncStatus) composer.k(SyncStateFlows.idleState);
+            WorkspaceState viewModel = syncStatus.store;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.LocalTimesColors);
-            NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.LocalNavigationBuilder);
+            NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
             // Called on every composition that is not skipped, not just the first one.
             syncStatus.refresh();
             Object rememberedValue = composer.P();
@@ -188,7 +188,7 @@ public abstract class TodayRecordsUi {
                 String title;
                 // Custom titles are user-entered text and are shown as typed. Only built-in titles
                 // go through localization.
-                if (template.isCustomTitle()) {
+                if (template.hasCustomTitle()) {
                     title = template.getTitle();
                 } else {
                     p4.m_2 table = LocalizedStrings.table;
@@ -197,7 +197,7 @@ public abstract class TodayRecordsUi {
                 // The copy replaces only the title and leaves every other field as it was. The
                 // trailing mask marks which parameters take their defaults, so it must be kept in
                 // step with the argument list.
-                localized.add(MomentRecordTemplate.copy$default(template, title, null, null, null, false, 0, false, null, null, null,
+                localized.add(MomentRecordTemplate.copy(template, title, null, null, null, false, 0, false, null, null, null,
                         null, null, null, null, null, null, 262075));
             }
             // Saved unpinned templates come before the localized suggestions in the final list
@@ -628,7 +628,7 @@ public abstract class TodayRecordsUi {
                 ComposeHelpers.updateCompositeKeyHash(iconHash, composer, iconHash, setHash);
             }
             W.c_2.B(composer, setModifier, iconModifier);
-            TodayScreenContent.TemplateIcon(template.getIcon(), colors.colorFor(template.getColorKey()), 24, null, composer, 384, 8);
+            TodayScreenContent.TemplateIcon(template.getSymbol(), colors.colorFor(template.getColorRole()), 24, null, composer, 384, 8);
             composer.q(true);
             x.r_2 columnPolicy = x.q_2.a(x.i_2.g(2), i0.c_2.p, composer, 6);
             int columnHash = Long.hashCode(composer.T);
@@ -652,7 +652,7 @@ public abstract class TodayRecordsUi {
             TimesText.text(title, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, false, composer, 0, 0, 98298);
             // The second line shows the measure description under the title, in the caption style
             // and secondary color.
-            String measure = RecordFormats.describeMeasure(template.getMeasure());
+            String measure = RecordFormats.describeMeasure(template.getNumberUnit());
             S0.Q_2 captionStyle = CaptionStyles.caption();
             TimesText.text(measure, null, colors.secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, false, composer, 0, 0, 98298);
             composer.q(true);
