@@ -3,7 +3,7 @@ package app.account.credentials
 import android.content.Context
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import api.AccountClient
+import app.account.signin.SessionManager as AccountClient
 import app.account.signin.ApiException
 import api.jsonDouble
 import callbacks.IndexedCallback
@@ -27,21 +27,21 @@ import okhttp3.OkHttpClient
 import realtime.SocketHandle
 import rowmapping.IndexedRowMapper
 import syncdb.ApplyRecordsTransaction
-import syncdb.RecordID
+import app.sync.SyncRecordId as RecordID
 import syncdb.ResetRecordsTransaction
-import syncdb.SyncDatabase
+import app.sync.WorkspaceStore as SyncDatabase
 import app.sync.SyncRecord
 import syncstate.CollectionsHelper
 import syncstate.SyncStateHolder
 import taskfactory.createTask
-import taskmodel.ScheduleType
+import app.planner.TaskScheduleType as ScheduleType
 import taskmodel.SectionKind
 import taskmodel.TaskOrigin
-import taskmodel.TaskTemplate
+import app.planner.TaskTemplate
 import app.planner.ReferenceDate
 import taskmodel.encodeJson
 import taskstore.EditScope
-import taskstore.TaskStore
+import app.today.workspace.WorkspaceState as TaskStore
 import taskstore.WorkspaceDefaults
 import taskstore.addTask
 import taskstore.deleteTask
