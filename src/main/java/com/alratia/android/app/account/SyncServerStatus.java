@@ -68,6 +68,11 @@ public final class SyncServerStatus {
         }
     }
 
+    /** Room for more synced records: no limit, or fewer synced than the limit. */
+    public final boolean getHasQuota() {
+        return this.syncLimit == null || this.syncedCount < this.syncLimit;
+    }
+
     public final int getSyncedCount() {
         return this.syncedCount;
     }
