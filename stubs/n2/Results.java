@@ -14,4 +14,17 @@ public class Results extends s_2 {
     public static java.util.List toList(Object[] items) {
         return kotlin.collections.ArraysKt.toList(items);
     }
+
+    /** mutableListOf(elements), lastIndex and a new random id under the spellings TaskProgressUtil uses. */
+    public static java.util.ArrayList mutableListOf(Object[] items) {
+        return K(items);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return D(list);
+    }
+
+    public static String generateId() {
+        return N();
+    }
 }

@@ -9,4 +9,9 @@ public class Results extends n2.s_2 {
     public static int colorWithAlpha(float alpha, int rgb) {
         return (Math.round(alpha * 255.0f) << 24) | (rgb & 0xFFFFFF);
     }
+
+    /** mutableListOf(elements) under the spelling the today view uses. */
+    public static java.util.ArrayList mutableListOf(Object[] items) {
+        return K(items);
+    }
 }

@@ -20,7 +20,7 @@ import com.alratia.core.model.TaskRecurrenceScheduleChange;
 import com.alratia.core.model.TodayWorkspaceConfiguration;
 import com.alratia.core.model.TodayWorkspacePage;
 
-import comparisons.Comparisons;
+import app.calendar.ui.ComposeHelpers;
 
 import core.Failure;
 import core.LazyValue;
@@ -929,14 +929,14 @@ public final class TodayTaskView {
                             DateWindow shifted;
                             // Only schedule changes that moved the day open another window; a
                             // change explicitly marked as the same day adds nothing.
-                            if (change != null && !Checks.areEqual(change.getDayChanged(), Boolean.FALSE)) {
+                            if (change != null && !Checks.areEqual(change.getAdjustsDate(), Boolean.FALSE)) {
                                 CalendarPeriod period;
                                 // Weekly changes are measured in days, so a weekday move within
                                 // the week shifts the window by whole days and not by whole weeks.
-                                if (change.getPeriod() == CalendarPeriod.WEEK) {
+                                if (change.getFrequency() == CalendarPeriod.WEEK) {
                                     period = CalendarPeriod.DAY;
                                 } else {
-                                    period = change.getPeriod();
+                                    period = change.getFrequency();
                                 }
                                 // The offset is the number of periods between the revision's
                                 // effective date and its new schedule; moving the day back by that
@@ -962,7 +962,7 @@ public final class TodayTaskView {
                             // Starting one unit before the later of the series start and the
                             // window start makes an occurrence that falls exactly on that boundary
                             // eligible as the first result.
-                            double cursor = ((ReferenceDate) Comparisons.maxOf(context.getSeriesStart(), startDate)).getTimeInterval() + -1.0;
+                            double cursor = ((ReferenceDate) ComposeHelpers.maxOf(context.getSeriesStart(), startDate)).getTimeInterval() + -1.0;
                             while (true) {
                                 ReferenceDate next = RecurrenceRules.nextOccurrence(rule, cursor, context.getSeriesStart(), this.calendar, null);
                                 if (next == null) {
