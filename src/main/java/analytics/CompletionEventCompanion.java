@@ -9,7 +9,7 @@ public enum CompletionEventCompanion {
     APPEARANCE_ACTION("appearance_action"),
     TASK_DETAIL_ACTION("task_detail_action");
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final Y3.b_2 entries = new Y3.b_2(values());
 
     public final String value;
 

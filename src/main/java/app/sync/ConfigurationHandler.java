@@ -39,7 +39,7 @@ public final class ConfigurationHandler implements Function1 {
          store.updateConfiguration(configuration);
          break;
       default:
-         store.calendarRecallRule.update(text);
+         store.calendarRecallRule.writePayload(text);
       }
 
       return result;

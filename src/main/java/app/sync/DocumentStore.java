@@ -101,7 +101,7 @@ public final class DocumentStore implements SyncStore {
                 Json json = JsonCodec.json;
                 KSerializer serializer = this.serializer;
                 // only payloads that decode are stored
-                result = JsonCodec.decodeValue(ValueUtils.toUtf8(payload), serializer);
+                result = JsonCodec.decodeValue(ValueUtils.k(payload), serializer);
             }
             catch(Throwable e) {
                 result = Results.failure(e);

@@ -35,7 +35,7 @@ public final class SnapshotProvider implements Function0 {
          String snapshot = null;
          // The snapshot is null unless both settings and pages are stored.
          if (settings != null) {
-            String pages = store.workspacePages.load();
+            String pages = store.workspacePages.exportJson();
             if (pages != null) {
                Json json = JsonCodec.json;
                JsonObject workspace = JsonElementKt.getJsonObject(json.parseToJsonElement(settings));

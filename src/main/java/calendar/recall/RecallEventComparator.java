@@ -27,7 +27,7 @@ public final class RecallEventComparator implements Comparator {
                 // newest events first
                 return a.a_2.o(((CalendarRecallEvent) obj2).getStartAt(), ((CalendarRecallEvent) obj).getStartAt());
             case 1:
-                return a.a_2.o(((RecallEntry) obj).start, ((RecallEntry) obj2).start);
+                return a.a_2.o(((RecallEntry) obj).date, ((RecallEntry) obj2).date);
             case 2:
                 return a.a_2.o(((RecallTimelineSpan) obj).start, ((RecallTimelineSpan) obj2).start);
             default:

@@ -18,7 +18,7 @@ public final class RecallLayoutUtils {
      */
     public static String formatTime(double seconds, Calendar calendar, boolean withSeconds) {
         NullSafety.checkParameter("calendar", calendar);
-        LocalDateTime localDateTime = calendar.toDateTime(seconds).localDateTime;
+        LocalDateTime localDateTime = calendar.dateTimeOf(seconds).d;
         String time = ComposeHelpers.concatThree(Padding.padStart(String.valueOf(localDateTime.getHour()), 2), ":", Padding.padStart(String.valueOf(localDateTime.getMinute()), 2));
         if (withSeconds) {
             return ComposeHelpers.concatThree(time, ":", Padding.padStart(String.valueOf(localDateTime.getSecond()), 2));

@@ -212,7 +212,7 @@ public final class RecallTimelineBuilder {
                 DateInterval dateInterval = (DateInterval) item;
                 String id = "actual-" + momentRecord.getId() + "-" + index;
                 String recordTitle = TaskWorkspaceKt.getRecordTitle(dataStore, momentRecord);
-                String subtitle = TaskWorkspaceKt.splitRecordTitle(dataStore, momentRecord).subtitle;
+                String subtitle = TaskWorkspaceKt.splitRecordTitle(dataStore, momentRecord).content;
                 double start = dateInterval.getStart();
                 double end = dateInterval.getEnd();
                 ReferenceDate endDate = new ReferenceDate(end);
@@ -295,7 +295,7 @@ public final class RecallTimelineBuilder {
             double visibleDuration = visibleDuration(now, startOfDay, endOfDay, momentRecord);
             String id = ComposeHelpers.concatPair("moment-", momentRecord.getId());
             String recordTitle = TaskWorkspaceKt.getRecordTitle(dataStore, momentRecord);
-            String subtitle = TaskWorkspaceKt.splitRecordTitle(dataStore, momentRecord).subtitle;
+            String subtitle = TaskWorkspaceKt.splitRecordTitle(dataStore, momentRecord).content;
             double time = momentRecord.getOccurredAt();
             // Moments that began before the day are pinned to the day start.
             double start = ((ReferenceDate) ComposeHelpers.maxOf(startOfDay, new ReferenceDate(time))).getSeconds();
