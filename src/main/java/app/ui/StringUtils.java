@@ -7,6 +7,27 @@ import java.util.Objects;
  * folding one field into a running 31-based hash.
  */
 public final class StringUtils {
+    /** kotlin.text string helpers R8 outlined here, as JsonCodec's number normalizer calls them. */
+    public static boolean startsWithMinus(String text) {
+        return kotlin.text.StringsKt.startsWith(text, '-', false);
+    }
+
+    public static int indexOfChar(String text, char ch, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
+    }
+
+    public static CharSequence removeRange(String text, int startIndex, int endIndex) {
+        return kotlin.text.StringsKt.removeRange(text, startIndex, endIndex);
+    }
+
+    public static String trimLeadingChar(String text, char ch) {
+        return kotlin.text.StringsKt.trimStart(text, new char[]{ch});
+    }
+
+    public static String trimTrailingChar(String text, char ch) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{ch});
+    }
+
     private StringUtils() {
     }
 
