@@ -585,7 +585,7 @@ public abstract class MomentRecordOps {
         if(taskTimerSession0 == null) {
             return;
         }
-        Integer integer0 = taskTimerSession0.getTiming().getTargetSeconds();
+        Integer integer0 = taskTimerSession0.getTiming().getLimitSeconds();
         // Only timers with a target are stopped automatically. Stopwatches run on.
         if(integer0 == null) {
             return;

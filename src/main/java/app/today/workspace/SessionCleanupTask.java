@@ -226,7 +226,7 @@ public final class SessionCleanupTask implements g4.a_2 {
                 double endTime = this.time;
                 // The session ends no later than the moment its target was reached
                 if (started != null) {
-                    Integer goal = started.getTiming().getTargetSeconds();
+                    Integer goal = started.getTiming().getLimitSeconds();
                     if (goal != null) {
                         int val = goal;
                         ReferenceDate segStart = started.getActiveSegmentStartedAt();
@@ -257,7 +257,7 @@ public final class SessionCleanupTask implements g4.a_2 {
             }
             default: {
                 WorkspaceState workspace = this.state;
-                if (((ProfileTools) workspace.env.viewModel).isFeatureEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
+                if (((ProfileTools) workspace.env.viewModel).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
                     List templates = workspace.templateSettings;
                     for (Object item : templates) {
                         TaskTemplate tpl = (TaskTemplate) item;

@@ -724,7 +724,7 @@ public final class ShortcutScanTask implements Function0 {
                         if (!Intrinsics.areEqual(it.getId(), seriesID)) {
                             TaskRecurrenceContext context1 = it.getRecurrenceContext();
                             if (!Intrinsics.areEqual(context1 != null ? context1.getSeriesId() : null, targetTaskId)
-                                    || Double.compare(it.getRecurrenceContext().getNextOccurrence(), time) < 0
+                                    || Double.compare(it.getRecurrenceContext().getOccurrenceDate(), time) < 0
                                     || it.isCompleted()) {
                                 continue;
                             }
@@ -787,7 +787,7 @@ public final class ShortcutScanTask implements Function0 {
                     // Keeps only records on the same calendar day as time, in their original
                     // order.
                     for (Object element : records) {
-                        if (calendar.isSameDay(((MomentRecord) element).getDate(), time)) {
+                        if (calendar.isSameDay(((MomentRecord) element).getOccurredAt(), time)) {
                             results.add(element);
                         }
                     }

@@ -3,7 +3,7 @@ package app.today.workspace;
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.LocalListStore;
 import app.calendar.ui.MainScreenKt;
-import calendar.ReferenceDates;
+import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.SortKeyComparator;
 import celebration.CompletionCelebrationSnapshot;
 import app.planner.CheckInSource;
@@ -500,7 +500,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
             int max;
             if (h4.k_2.c(momentRecord.getRelatedTaskID(), taskID) && endDate != null && Double.compare(endDate.getSeconds(), dayStart) > 0) {
                 if (Double.compare(momentRecord.getOccurredAt(), dayStart) >= 0) {
-                    Integer duration = momentRecord.getDuration();
+                    Integer duration = momentRecord.getRecordedTimerSeconds();
                     // A stored duration is used over end minus start; negatives count as 0.
                     max = Math.max(duration != null ? duration.intValue() : (int) (endDate.getSeconds() - momentRecord.getOccurredAt()), 0);
                 } else {
@@ -514,13 +514,13 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
         TaskTimerSession taskTimerSession = state.activeSession;
         ReferenceDate segmentStart;
         if (taskTimerSession != null) {
-            segmentStart = taskTimerSession.getSegmentStart();
+            segmentStart = taskTimerSession.getActiveSegmentStartedAt();
         } else {
             segmentStart = null;
         }
         // A running session for this task counts from the later of the day start and its segment start.
         return (includeActiveSession && taskTimerSession != null && h4.k_2.c(taskTimerSession.getTaskID(), taskID) && segmentStart != null
-                ? seconds + Math.max((int) (now - ((ReferenceDate) ReferenceDates.later(dayStart, segmentStart)).getSeconds()), 0) : seconds) / 60;
+                ? seconds + Math.max((int) (now - ((ReferenceDate) ComposeHelpers.maxOf(dayStart, segmentStart)).getSeconds()), 0) : seconds) / 60;
     }
 
     public static final List<PlannedTask> getProjectedRecurringTasks(WorkspaceState state, double d) {
@@ -550,7 +550,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
         Set<String> recordIDs;
         h4.k_2.g("$this$focusRecordIDs", taskTimerSession);
         h4.k_2.g("records", list);
-        List<String> storedIDs = taskTimerSession.getRecordIDs();
+        List<String> storedIDs = taskTimerSession.getMomentRecordIDs();
         if (storedIDs != null) {
             // The set is a mutable copy, so adding the current record leaves the session's list
             // unchanged.
@@ -559,7 +559,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
                 MomentRecord momentRecord = (MomentRecord) obj;
-                if (h4.k_2.c(momentRecord.getRelatedTaskID(), taskTimerSession.getTaskID()) && momentRecord.getSource() == CheckInSource.USER && momentRecord.getExternalID() == null && momentRecord.getSeriesID() == null && momentRecord.getParentRecordID() == null && momentRecord.resolveInputMode() == InputMode.TIMER && momentRecord.getTimerMode() == taskTimerSession.getTiming().getMode() && Double.compare(momentRecord.getOccurredAt(), taskTimerSession.getStartTime()) >= 0 && Double.compare(momentRecord.getOccurredAt(), d) <= 0) {
+                if (h4.k_2.c(momentRecord.getRelatedTaskID(), taskTimerSession.getTaskID()) && momentRecord.getSource() == CheckInSource.USER && momentRecord.getExternalSourceID() == null && momentRecord.getSeriesID() == null && momentRecord.getParentRecordID() == null && momentRecord.resolveInputMode() == InputMode.TIMER && momentRecord.getTimingMode() == taskTimerSession.getTiming().getMode() && Double.compare(momentRecord.getOccurredAt(), taskTimerSession.getCreatedAt()) >= 0 && Double.compare(momentRecord.getOccurredAt(), d) <= 0) {
                     arrayList.add(obj);
                 }
             }
@@ -571,7 +571,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
             }
             recordIDs = S3.m_2.d1(arrayList2);
         }
-        String currentRecordID = taskTimerSession.getCurrentRecordID();
+        String currentRecordID = taskTimerSession.getCurrentMomentRecordID();
         if (currentRecordID != null) {
             recordIDs.add(currentRecordID);
         }
@@ -618,7 +618,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
         Iterable<MomentRecord> iterable2 = state.categories;
         ArrayList arrayList2 = new ArrayList();
         for (MomentRecord momentRecord : iterable2) {
-            List images = momentRecord.getImages();
+            List images = momentRecord.getImageAttachments();
             if (images == null) {
                 images = S3.u_2.d;
             }
