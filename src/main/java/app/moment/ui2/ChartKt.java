@@ -26,7 +26,7 @@ import app.ui2.PageDefaults;
 import app.ui2.TextStyles;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
-import app.util.StringHelpers;
+import app.text.StringHelpers;
 import com.alratia.core.model.MomentRecord;
 import com.alratia.core.model.TaskImageAttachment;
 import com.alratia.core.model.TimeTag;
@@ -51,7 +51,7 @@ import animation.AnimatedFloat;
 import animation.AnimationSpecs;
 import animation.CubicBezierEasing;
 import animation.ShareStore;
-import animation.SpringSpec;
+import spec.SpringSpec;
 import app.account.signin.ComposeScreenDispatcher;
 import app.account.signin.ComposeScreenLambda2;
 import app.account.signin.PrivacySettingsContent;
@@ -139,7 +139,7 @@ import collections.ListUtils;
 import com.alratia.core.model.DateInterval;
 import com.alratia.core.model.MomentRecordTemplate;
 import com.alratia.core.model.TodayWorkspacePage;
-import components.Shapes;
+import app.ui2.Shapes;
 import coroutines.CoroutineScope;
 import dialogs.DialogState;
 import draw.AlphaModifiers;
@@ -194,7 +194,7 @@ import ledger.PlacementSelectAction;
 import math.DurationUnits;
 import measure.BoxMeasurePolicy;
 import measure.ContentScales;
-import modifiers.BorderModifiers;
+import borders.BorderModifiers;
 import modifiers.ImageComposables;
 import node.ColorScheme;
 import node.ColorTokens;
@@ -227,9 +227,9 @@ import scroll.ScrollStates;
 import scroll.ScrollSupport;
 import semantics.ClickableModifier;
 import semantics.SemanticsModifiers;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
-import shared.StateToggleAction;
+import app.profile.StateToggleAction;
 import store.ActualTimeEntryDraftSessionModel;
 import strings.StringChecks;
 import strings.StringResources;
@@ -239,7 +239,7 @@ import tasks.TimesChecklistRow;
 import text.TextUtils;
 import theme.ResultLocals;
 import theme.Results;
-import theme.ShapeTokens;
+import design.ShapeTokens;
 import theme.Typography;
 import ui.Alignment;
 import ui.AlignmentValue;
@@ -282,7 +282,7 @@ public abstract class ChartKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             WorkspaceState timerViewModel = ((AppContainer) composer.k(AppContainers.localAppContainer)).viewModel;
             TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.theme);
-            List tagIds = momentRecord.tagIds();
+            List tagIds = momentRecord.getTagIDs();
             S3.u_2 emptyList = S3.u_2.d;
             // A null tag list counts as empty, so a record without tag ids shows no chips.
             Set tagIdSet = S3.m_2.e1(tagIds == null ? emptyList : tagIds);
@@ -354,7 +354,7 @@ public abstract class ChartKt {
                 ComposeHelpers.insertNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, rowModifier);
-            String startTime = DateLabels.format(momentRecord.startedAt(), "jmm");
+            String startTime = DateLabels.formatDate(momentRecord.getOccurredAt(), "jmm");
             S0.Q_2 timeStyle = S0.Q_2.a(Icons.caption(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
             long textPrimary = timesColors.textPrimary;
             ComponentsKt.styledText(startTime,
@@ -441,7 +441,7 @@ public abstract class ChartKt {
             String title = momentRecordText.title;
             S0.Q_2 titleStyle = Icons.body();
             ComponentsKt.styledText(title, null, timesColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98298);
-            if (momentRecord.isRunning()) {
+            if (momentRecord.isTimerRunning()) {
                 composer.c0(-615619384);
                 String inProgress = LocalizedStrings.localize("In progress");
                 S0.Q_2 inProgressStyle = Icons.caption();
@@ -456,10 +456,10 @@ public abstract class ChartKt {
             // The labeled block lets a plan or manual label skip the check-in lookup. Timer
             // records never reach it.
             source: {
-                if (momentRecord.inputMode() == InputMode.TIMER) {
+                if (momentRecord.resolveInputMode() == InputMode.TIMER) {
                     sourceLabel = TimerTexts.timerSummary(momentRecord);
                 } else {
-                    PlacementSource placementSource = momentRecord.placementSource();
+                    PlacementSource placementSource = momentRecord.getTimeEntryMethod();
                     // placementSource takes priority over checkInSource. If localize returns null
                     // for it, the code falls through to the check-in label.
                     if (placementSource != null) {
@@ -468,7 +468,7 @@ public abstract class ChartKt {
                             break source;
                         }
                     }
-                    CheckInSource checkInSource = momentRecord.checkInSource();
+                    CheckInSource checkInSource = momentRecord.getSource();
                     String checkInLabel;
                     // This point is reached only for non-timer records that have no usable
                     // placement label. A null checkInSource here throws NullPointerException from
@@ -571,14 +571,14 @@ public abstract class ChartKt {
                         null, 0L, 0, false, 0, 0, detailStyle, false, composer, 48, 0, 98296);
                 composer.q(false);
             }
-            List attachments = momentRecord.imageAttachments();
+            List attachments = momentRecord.getImageAttachments();
             // A null attachment list counts as empty, so the image strip is skipped.
             if (attachments == null) {
                 attachments = emptyList;
             }
             if (!attachments.isEmpty()) {
                 composer.c0(282361312);
-                NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.defaultLocal);
+                NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
                 // Image bytes are reloaded only when the attachment list changes or nothing is
                 // stored yet. This avoids reading the store on every recomposition. At most three
                 // attachments are loaded.
@@ -768,10 +768,10 @@ public abstract class ChartKt {
                 // carry a number.
                 for (MomentRecord momentRecord : (List<MomentRecord>) list2) {
                     R3.j_2 pair = null;
-                    Number value = momentRecord.value();
+                    Number value = momentRecord.getNumberValue();
                     if (value != null) {
                         double amount = value.doubleValue();
-                        ReferenceDate recordDate = new ReferenceDate(momentRecord.timestamp());
+                        ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
                         Double boxedAmount = amount;
                         pair = new R3.j_2(recordDate, boxedAmount);
                     }
@@ -858,10 +858,10 @@ public abstract class ChartKt {
                 ArrayList ratings = new ArrayList<>();
                 for (MomentRecord momentRecord : (List<MomentRecord>) list2) {
                     R3.j_2 pair = null;
-                    Number rating = momentRecord.numericValue();
+                    Number rating = momentRecord.getRating();
                     if (rating != null) {
                         int ratingValue = rating.intValue();
-                        ReferenceDate recordDate = new ReferenceDate(momentRecord.timestamp());
+                        ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
                         Double boxedRating = (double) ratingValue;
                         pair = new R3.j_2(recordDate, boxedRating);
                     }
@@ -918,7 +918,7 @@ public abstract class ChartKt {
                 Iterator recordIterator = list2.iterator();
                 while (recordIterator.hasNext()) {
                     Object record = recordIterator.next();
-                    double timestamp = ((MomentRecord) record).timestamp();
+                    double timestamp = ((MomentRecord) record).getOccurredAt();
                     double bucket = rangeMode == 0 ? calendar.startOfMonth(timestamp) : calendar.startOfDay(timestamp);
                     ReferenceDate bucketDate = new ReferenceDate(bucket);
                     Object group = grouped.get(bucketDate);
@@ -939,7 +939,7 @@ public abstract class ChartKt {
                 ArrayList days = new ArrayList<>(S3.n_2.g0(list, 10));
                 Iterator allRecordsIterator = list.iterator();
                 while (allRecordsIterator.hasNext()) {
-                    ComposeHelpers.addDouble(calendar.startOfDay(((MomentRecord) allRecordsIterator.next()).timestamp()), days);
+                    ComposeHelpers.addDouble(calendar.startOfDay(((MomentRecord) allRecordsIterator.next()).getOccurredAt()), days);
                 }
                 // Days are de-duplicated and then sorted, so repeated records on one day add to no
                 // streak and the consecutive-day check sees ascending days.
@@ -1004,10 +1004,10 @@ public abstract class ChartKt {
                 double today = ((ReferenceDate) ((DayProvider) viewModel.env.provider).today()).getSeconds();
                 ArrayList sessions = new ArrayList<>(S3.n_2.g0(list2, 10));
                 for (MomentRecord momentRecord : (List<MomentRecord>) list2) {
-                    ReferenceDate recordDate = new ReferenceDate(momentRecord.timestamp());
+                    ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
                     // A record's duration is the sum of its intervals' durations, and a record
                     // with no intervals counts as 0.
-                    Iterator intervalIterator = momentRecord.intervals(today).iterator();
+                    Iterator intervalIterator = momentRecord.getIntervals(today).iterator();
                     double duration = 0.0d;
                     while (intervalIterator.hasNext()) {
                         duration = ((DateInterval) intervalIterator.next()).getDuration() + duration;
@@ -1257,7 +1257,7 @@ public abstract class ChartKt {
         h4.k_2.g("<this>", navigationBuilder);
         h4.k_2.g("store", store);
         h4.k_2.g("record", record);
-        Iterator iterator = store.records.iterator();
+        Iterator iterator = store.categories.iterator();
         Object match;
         do {
             if (!iterator.hasNext()) {
@@ -1270,17 +1270,17 @@ public abstract class ChartKt {
         if (storedRecord == null) {
             return;
         }
-        PlannedTask task = store.findTaskById(storedRecord.getTaskID());
+        PlannedTask task = store.findTaskById(storedRecord.getRelatedTaskID());
         // The order of these checks matters: a timer record with a session opens the timer dialog,
         // a note opens the note dialog, any other record with a time entry opens a draft entry,
         // and only what is left falls through to the template editor.
-        if (task != null && storedRecord.getInputMode() == InputMode.TIMER && storedRecord.hasTimerSession()) {
+        if (task != null && storedRecord.resolveInputMode() == InputMode.TIMER && storedRecord.hasTimerSession()) {
             DialogPresenter.addItem(navigationBuilder,
                     new DialogState(task, task.getStartDate(), task.getEndDate(), null, null, null, null, null, null, null,
                     null, HistoryScreenKt.toSessionModel(storedRecord), null, 24568));
             return;
         }
-        if (task != null && storedRecord.getInputMode() == InputMode.NOTE) {
+        if (task != null && storedRecord.resolveInputMode() == InputMode.NOTE) {
             DialogPresenter.addItem(navigationBuilder,
                     new DialogState(task, task.getStartDate(), task.getEndDate(), null, null, null, null, null, null, null,
                     null, null, storedRecord.getId(), 16376));
@@ -1322,8 +1322,8 @@ public abstract class ChartKt {
         // failing that, the record's own ID.
         MomentRecordTemplate resolved = found == null
                 ? new MomentRecordTemplate((templateID = record.getTemplateID()) == null ? record.getId() : templateID,
-                record.getKind(), TaskWorkspaceKt.getRecordTitle(store, record), record.getSymbol(), record.getColor(),
-                record.getInputMode(), 0, null, 262080) : found;
+                record.getKind(), TaskWorkspaceKt.getRecordTitle(store, record), record.getDisplaySymbol(), record.resolveColorRole(),
+                record.resolveInputMode(), 0, null, 262080) : found;
         String recordID = record.getId();
         MomentComponents.addActionsItem(navigationBuilder, new MomentEditRequest(resolved, recordID, null, null, null, 990));
     }
@@ -1721,7 +1721,7 @@ public abstract class ChartKt {
         // as unchanged (1170) and no forced recomposition is requested, the whole body is skipped.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             TimesColors colors = (TimesColors) $composer.k(ThemeDefaults.localColors);
-            NavigationBuilder nav = (NavigationBuilder) $composer.k(ActionSheetKt.localNavigator);
+            NavigationBuilder nav = (NavigationBuilder) $composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
             PreferenceHandle handles = (PreferenceHandle) $composer.k(SyncStateFlows.localPreferences);
             Object presetSlot = $composer.P();
             W.V_2 empty = W.o_2.a;
@@ -1739,14 +1739,14 @@ public abstract class ChartKt {
             // whatever the user picked, even if new records arrive.
             if (durationSlot == empty) {
                 // Seeds the duration with the latest finished timer, or 30 minutes when there is none.
-                Iterable timerRecords = MomentRecordOps.timerRecords(template, viewModel.records);
+                Iterable timerRecords = MomentRecordOps.timerRecords(template, viewModel.categories);
                 ArrayList<MomentRecord> finishedTimers = new ArrayList<>();
                 for (Object item : timerRecords) {
                     MomentRecord record = (MomentRecord) item;
                     // Only timers that have stopped count; manual entries and the currently
                     // running timer are ignored so a partial duration is never offered as the
                     // default.
-                    if (record.getInputMode() == InputMode.TIMER && !record.isRunning()) {
+                    if (record.resolveInputMode() == InputMode.TIMER && !record.isTimerRunning()) {
                         finishedTimers.add(record);
                     }
                 }
@@ -1759,10 +1759,10 @@ public abstract class ChartKt {
                     // Linear max by start time; on equal start times the earlier item in list
                     // order wins because the comparison is strictly less-than.
                     if (iterator.hasNext()) {
-                        double latestStart = lastEntry.getStartTime();
+                        double latestStart = lastEntry.getOccurredAt();
                         do {
                             MomentRecord candidate = iterator.next();
-                            double candidateStart = candidate.getStartTime();
+                            double candidateStart = candidate.getOccurredAt();
                             if (Double.compare(latestStart, candidateStart) < 0) {
                                 latestStart = candidateStart;
                                 lastEntry = candidate;
@@ -1787,7 +1787,7 @@ public abstract class ChartKt {
             int totalSeconds = MomentRecordOps.secondsLogged(viewModel, template, currentTimestamp);
             // The start-fresh link is offered only when there is neither a running timer nor a
             // paused one, so two concurrent timers cannot be started from here.
-            boolean showStartFresh = MomentRecordOps.runningTimer(viewModel) == null && viewModel.pausedTimer == null;
+            boolean showStartFresh = MomentRecordOps.getActiveTimerRecord(viewModel) == null && viewModel.pausedTimer == null;
             i0.m_2 modifier = i0.m_2.a;
             // Each layout node below uses the same sequence: compute policy, key hash, local map
             // and materialized modifier, then either create the node on insert or reuse it, and
@@ -1852,7 +1852,7 @@ public abstract class ChartKt {
                 app.calendar.ui.ComposeOutlines.updateKeyHash(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
             }
             W.c_2.B($composer, setModifier, titleRowMaterialized);
-            TodayScreenContentKt.templateIcon(template.getIcon(), colors.colorFor(template.getColorKey()),
+            TodayScreenContentKt.templateIcon(template.getSymbol(), colors.colorFor(template.getColorRole()),
                     DimenConstants.iconSize, null, $composer, 384, 8);
             String templateName = MomentRecordOps.displayName(template);
             S0.Q_2 titleStyle = Icons.headline();
@@ -1963,7 +1963,7 @@ public abstract class ChartKt {
             // trailing edge.
             ComponentsKt.text(dateLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, labelStyle, false, $composer, 0, 0, 98296);
-            String dateValue = DateLabels.format(((ReferenceDate) selectedDate.getValue()).value(), "yMMMd");
+            String dateValue = DateLabels.formatDate(((ReferenceDate) selectedDate.getValue()).value(), "yMMMd");
             S0.Q_2 valueStyle = Icons.body();
             ComponentsKt.text(dateValue, null, colors.tertiaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     valueStyle, false, $composer, 0, 0, 98298);
@@ -2045,7 +2045,7 @@ public abstract class ChartKt {
         // 0x92493 masks the "same" bits of the five tracked parameters together with the force
         // bit; the value 599186 means all of them are unchanged.
         if ($composer.S($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            WorkspaceState viewModel = ((SyncStatus) $composer.k(SyncStateFlows.localAppState)).viewModel;
+            WorkspaceState viewModel = ((SyncStatus) $composer.k(SyncStateFlows.activeState)).viewModel;
             TimesColors colors = (TimesColors) $composer.k(ThemeDefaults.localColors);
             double currentTimestamp = ((ReferenceDate) ((R.q0_2) viewModel.env.scope).a()).value();
             double liveMonth = calendar.monthOf(currentTimestamp);
@@ -2151,7 +2151,7 @@ public abstract class ChartKt {
             // A running timer record only counts as this row's own when the template is in timer
             // mode and the record's template id matches this template. In every other case the
             // record is dropped, so no chip or start label appears.
-            if (activeRecord == null || (momentRecordTemplate.getInputMode() != InputMode.TIMER || !Intrinsics.areEqual(activeRecord.getTemplateId(), momentRecordTemplate.getId()))) {
+            if (activeRecord == null || (momentRecordTemplate.getInputMode() != InputMode.TIMER || !Intrinsics.areEqual(activeRecord.getTemplateID(), momentRecordTemplate.getId()))) {
                 activeRecord = null;
             }
             // A timer of another template is running, so this one can't be started.
@@ -2281,8 +2281,8 @@ public abstract class ChartKt {
                 }
                 ComposerUtils.set(composer, NodeSetters.getSetModifier(), dateRowMaterialized);
                 ComponentsKt.symbolIcon("clock", colors.secondaryText(), horizontalPadding, null, composer, 390, 8);
-                HashMap dateCache = DateLabels.cache;
-                String dateLabel = DateLabels.format(readDouble(selectedDate), "MMMdjmm");
+                HashMap dateCache = DateLabels.formatCache;
+                String dateLabel = DateLabels.formatDate(readDouble(selectedDate), "MMMdjmm");
                 int baseSize = Typography.baseSize;
                 TextStyle2 captionStyle = Typography.caption();
                 // The date label turns to the accent color while the picker is open, marking it as
@@ -2317,8 +2317,8 @@ public abstract class ChartKt {
             } else {
                 if (activeRecord != null) {
                     composer.startReplaceableGroup(547677665);
-                    HashMap dateCache = DateLabels.cache;
-                    String startLabel = DateLabels.format(activeRecord.getStartTime(), "MMMdjmm");
+                    HashMap dateCache = DateLabels.formatCache;
+                    String startLabel = DateLabels.formatDate(activeRecord.getOccurredAt(), "MMMdjmm");
                     int baseSize = Typography.baseSize;
                     // The copy applies the "tnum" font feature (tabular figures), so the digits of
                     // the start time keep a fixed width.
@@ -2454,7 +2454,7 @@ public abstract class ChartKt {
                                 15896);
                         if (numeric) {
                             composer.startReplaceableGroup(-1337866822);
-                            String unit = momentRecordTemplate.getUnit();
+                            String unit = momentRecordTemplate.getNumberUnit();
                             // An empty unit string is treated the same as no unit, so no trailing
                             // label is drawn.
                             if (unit == null || unit.length() <= 0) {
@@ -2806,7 +2806,7 @@ public abstract class ChartKt {
             final SyncStatus syncStatusOrDefaultConfig =
                     (SyncStatus)
                             composer
-                                    .consume(SyncStateFlows.localSyncStatus);
+                                    .consume(SyncStateFlows.idleState);
             final WorkspaceState timerViewModel =
                     syncStatusOrDefaultConfig.store;
             final TimesColors colors =
@@ -2816,7 +2816,7 @@ public abstract class ChartKt {
             final NavigationBuilder navigator =
                     (NavigationBuilder)
                             composer
-                                    .consume(ActionSheetKt.defaultLocal);
+                                    .consume(ActionSheetKt.DefaultLocalNavigationPresenter);
             syncStatusOrDefaultConfig.getLastChanged();
             final Calendar calendar =
                     (Calendar)
@@ -2826,12 +2826,12 @@ public abstract class ChartKt {
             final List<MomentRecord> momentRecordsMatchingTemplate =
                     MomentRecordOps.findRecordsForTemplate(
                             momentRecordTemplate,
-                            timerViewModel.records
+                            timerViewModel.categories
                     );
             // Records grouped by the calendar bucket their time falls into
             final Map<Double, List<MomentRecord>> recordsByBucket = new LinkedHashMap<>();
             for (final MomentRecord momentRecord : momentRecordsMatchingTemplate) {
-                final double key = calendar.bucketOf(momentRecord.getSeconds());
+                final double key = calendar.bucketOf(momentRecord.getOccurredAt());
                 final Object result = recordsByBucket.get(key);
                 List list;
                 if (result == null) {
@@ -2854,7 +2854,7 @@ public abstract class ChartKt {
                 if (momentRecord2 != null) {
                     referenceDate2 =
                             new ReferenceDate(
-                                    momentRecord2.getSeconds());
+                                    momentRecord2.getOccurredAt());
                 } else {
                     referenceDate2 = null;
                 }
@@ -4027,7 +4027,7 @@ public abstract class ChartKt {
                 MomentRecord record = (MomentRecord) item;
                 // A half-open range [periodStart, periodEnd). A record exactly at periodEnd
                 // belongs to the next period.
-                if (Double.compare(record.getTimestamp(), periodStart) >= 0 && Double.compare(record.getTimestamp(), periodEnd) < 0) {
+                if (Double.compare(record.getOccurredAt(), periodStart) >= 0 && Double.compare(record.getOccurredAt(), periodEnd) < 0) {
                     periodRecords.add(item);
                 }
             }
@@ -4085,7 +4085,7 @@ public abstract class ChartKt {
             WorkspaceState timerViewModel = (WorkspaceState) composer.consume(SyncStateFlows.idleState);
             WorkspaceState state = timerViewModel.state;
             TimesColors times = (TimesColors) composer.consume(ThemeDefaults.theme);
-            NavigationBuilder reorganizerController = (NavigationBuilder) composer.consume(ActionSheetKt.defaultLocal);
+            NavigationBuilder reorganizerController = (NavigationBuilder) composer.consume(ActionSheetKt.DefaultLocalNavigationPresenter);
             timerViewModel.getLastChanged();
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.empty;
