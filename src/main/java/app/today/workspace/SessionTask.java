@@ -179,7 +179,7 @@ public final class SessionTask implements g4.a_2 {
                         actualTimeEntryDraft = ActualTimeEntryDraft.copy(actualTimeEntryDraft, createdTaskId, null, null, 0.0d, 0.0d, null, false, null, null, null, null, null, null, null, null, null, false, 524027);
                     }
                     double entryStart = actualTimeEntryDraft.start;
-                    String notes = actualTimeEntryDraft.notes;
+                    String notes = actualTimeEntryDraft.note;
                     double entryEnd = actualTimeEntryDraft.end;
                     PlannedTask linkedTask = workspaceState2.findTaskById(actualTimeEntryDraft.taskID);
                     String recordID = actualTimeEntryDraft.recordID;
@@ -208,7 +208,7 @@ public final class SessionTask implements g4.a_2 {
                             ? new MomentRecord(n2.s_2.N(), EntryKind.CUSTOM, "", actualTimeEntryDraft.start, null, null, null, workspaceState2.getCurrentTime(), null, InputMode.TIMER, null, null, null, null, null, null, null, null, null, -656) : existing;
                     // Notes are trimmed only when there are no attachments; empty notes are later
                     // stored as null.
-                    if (actualTimeEntryDraft.attachments.isEmpty()) {
+                    if (actualTimeEntryDraft.imageAttachments.isEmpty()) {
                         notes = p4.o_2.j0(notes).toString();
                     }
                     String pageId;
@@ -248,7 +248,7 @@ public final class SessionTask implements g4.a_2 {
                     String linkedTaskId = linkedTask != null ? linkedTask.getId() : null;
                     // Seconds are truncated to an int, so 90.7 seconds gives 90.
                     int durationSeconds = (int) (entryEnd - entryStart);
-                    PlacementSource draftSource = actualTimeEntryDraft.placementSource;
+                    PlacementSource draftSource = actualTimeEntryDraft.method;
                     PlacementSource placementSource = PlacementSource.PLAN;
                     // A plan placement stays only while start and end still match the task's plan
                     if (draftSource == placementSource) {
@@ -282,7 +282,7 @@ public final class SessionTask implements g4.a_2 {
                     }
                     List tagIDs = S3.m_2.S0((Iterable) actualTimeEntryDraft.tagIDs);
                     String recordNotes = notes.length() == 0 ? null : notes;
-                    List attachments = actualTimeEntryDraft.attachments;
+                    List attachments = actualTimeEntryDraft.imageAttachments;
                     List referencedTaskIDs = actualTimeEntryDraft.referencedTaskIDs;
                     MomentRecord record = MomentRecord.copy(baseRecord, title, recordStart, new ReferenceDate(entryEnd), null, 0.0d, inputMode, externalID, colorRole, categoryID, tagIDs, null, pageId, recordNotes, null, attachments, referencedTaskIDs, linkedTaskId, null, null, null, null, null, null, null, null, null, durationSeconds, placementSource, null, null, null, -5996061, 0);
                     if (actualTimeEntryDraft.isUntimed) {

@@ -4117,20 +4117,20 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final PlannedTask buildTask(ActualTimeEntryDraft actualTimeEntryDraft) {
-        String str = actualTimeEntryDraft.sourceID;
+        String str = actualTimeEntryDraft.taskID;
         if (str == null) {
             str = actualTimeEntryDraft.id;
         }
         String str2 = str;
         String str3 = actualTimeEntryDraft.title;
-        String str4 = actualTimeEntryDraft.detail;
+        String str4 = actualTimeEntryDraft.note;
         double start = actualTimeEntryDraft.start;
         TaskScheduleType taskScheduleType = TaskScheduleType.FIXED;
         // The length is rounded down to whole minutes, with at least one. For example, a span of
         // 90 s gives 1 and a span of 150 s gives 2.
         int coerceAtLeast = Math.max(1, (int) ((actualTimeEntryDraft.end - start) / 60));
-        List list = actualTimeEntryDraft.images;
-        BlockType role = actualTimeEntryDraft.role;
+        List list = actualTimeEntryDraft.imageAttachments;
+        BlockType role = actualTimeEntryDraft.categoryKind;
         // A draft without a role becomes an admin block. Its category comes from the draft, then
         // from the role's default, then from the fallback id.
         BlockType blockType = role == null ? BlockType.ADMIN : role;
@@ -4141,9 +4141,9 @@ public abstract class TaskWorkspaceHelpers {
                 str5 = "A1000000-0000-4000-8000-000000000009";
             }
         }
-        MomentColor momentColor = actualTimeEntryDraft.color;
+        MomentColor momentColor = actualTimeEntryDraft.colorRole;
         List list2 = S3.m_2.a1((Iterable) actualTimeEntryDraft.tagIDs);
-        List linkedTaskIDs = actualTimeEntryDraft.linkedTaskIDs;
+        List linkedTaskIDs = actualTimeEntryDraft.referencedTaskIDs;
         List list3 = linkedTaskIDs == null ? S3.u_2.d : linkedTaskIDs;
         return new PlannedTask(str2, null, null, null, false, str3, str4, new ReferenceDate(start), Integer.valueOf(coerceAtLeast), taskScheduleType, null, null,
                 null, list, null, 0, 0, blockType, str5, momentColor, list2, false, null, null, null, null, null, null, 0, 0, null, false,
