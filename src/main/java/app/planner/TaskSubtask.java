@@ -313,4 +313,20 @@ public final class TaskSubtask {
       Sb.append(")");
       return Sb.toString();
    }
+
+   /** This step's id followed by the ids of every nested step, depth first. */
+   public final java.util.List allIds() {
+      java.util.ArrayList ids = new java.util.ArrayList();
+      ids.add(this.id);
+      if (this.subtasks != null) {
+         for (TaskSubtask subtask : this.subtasks) {
+            ids.addAll(subtask.allIds());
+         }
+      }
+      return ids;
+   }
+
+   public final java.util.List getAllIds() {
+      return allIds();
+   }
 }

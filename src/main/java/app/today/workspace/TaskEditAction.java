@@ -72,9 +72,9 @@ public final class TaskEditAction implements Function0 {
                         // A rescheduled occurrence of the same series gets a detached recurrence context.
                         if (rule != null && !rule.isAfterCompletion()) {
                             TaskRecurrenceContext context = advanced.getRecurrenceContext();
-                            String seriesKey = context != null ? context.getSeriesKey() : null;
+                            String seriesKey = context != null ? context.getSeriesId() : null;
                             TaskRecurrenceContext existingContext = existing.getRecurrenceContext();
-                            if (Intrinsics.areEqual(seriesKey, existingContext != null ? existingContext.getSeriesKey() : null)
+                            if (Intrinsics.areEqual(seriesKey, existingContext != null ? existingContext.getSeriesId() : null)
                                     && (!Intrinsics.areEqual(advanced.getScheduledTime(), existing.getScheduledTime()) || !Intrinsics.areEqual(advanced.getScheduledDate(), existing.getScheduledDate()))) {
                                 TaskRecurrenceContext anchorContext = advanced.getRecurrenceContext();
                                 TaskRecurrenceContext updatedContext;

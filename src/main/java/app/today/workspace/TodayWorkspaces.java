@@ -333,14 +333,14 @@ public final class TodayWorkspaces {
         boolean selectionValid = false;
         for (Object item : modules) {
             TodayWorkspaceModulePlacement module = (TodayWorkspaceModulePlacement) item;
-            if (module.getKind() == TaskPhase.PLAN && h4.k_2.c(module.getListId(), page.getSelectedListId())) {
+            if (module.getKind() == TaskPhase.PLAN && h4.k_2.c(module.getListId(), page.getDefaultPlanID())) {
                 selectionValid = true;
                 break;
             }
         }
         String selectedListId = null;
         if (selectionValid) {
-            selectedListId = page.getSelectedListId();
+            selectedListId = page.getDefaultPlanID();
         } else {
             for (Object item : modules) {
                 TodayWorkspaceModulePlacement module = (TodayWorkspaceModulePlacement) item;

@@ -179,7 +179,7 @@ public final class WorkspaceAction implements Function0 {
                 ArrayList updatedPages = new ArrayList(
                         S3.n_2.collectionSizeOrDefault(store.workspaceConfig.getPages(), 10));
                 for (TodayWorkspacePage page : (Iterable<TodayWorkspacePage>) store.workspaceConfig.getPages()) {
-                    Iterable templateIds = page.getMomentTemplateIDs();
+                    Iterable templateIds = page.getVisibleMomentRecordTemplateIDs();
                     ArrayList keptIds;
                     // A page with a null id list keeps null, not an empty list.
                     if (templateIds != null) {
@@ -216,15 +216,15 @@ public final class WorkspaceAction implements Function0 {
                             TaskRecurrenceContext ctx2 = task.getRecurrenceContext();
                             // A task whose date is already excluded is left as it is, so the same
                             // date is never added twice.
-                            if (Intrinsics.areEqual(ctx2 != null ? ctx2.getRecurrenceId() : null,
-                                    recurrenceContext.getRecurrenceId())
+                            if (Intrinsics.areEqual(ctx2 != null ? ctx2.getSeriesId() : null,
+                                    recurrenceContext.getSeriesId())
                                     && !ctx2.getExcludedDates().contains(
-                                    new ReferenceDate(recurrenceContext.getReferenceSeconds()))) {
+                                    new ReferenceDate(recurrenceContext.getOccurrenceDate()))) {
                                 task = PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null,
                                         null,
                                         TaskRecurrenceContext.copy(ctx2, null, 0.0, 0.0, null,
                                         S3.m_2.plus(ctx2.getExcludedDates(),
-                                                new ReferenceDate(recurrenceContext.getReferenceSeconds())),
+                                                new ReferenceDate(recurrenceContext.getOccurrenceDate())),
                                         false, null, null, null, null, 2031),
                                         false, false, false, false, null, null, null, 0, null, null, null,
                                         false, null, null, null, null, null, null, null, null, null, null, null,
@@ -366,7 +366,7 @@ public final class WorkspaceAction implements Function0 {
                 boolean oldValue = task2.isDone();
                 Boolean newValue = !(changed == oldValue) ? Boolean.valueOf(changed) : null;
                 if (newValue != null) {
-                    androidx.lifecycle.E_2.B(IdComparator.TASK_COMPLETION_CHANGED, newValue);
+                    analytics.Analytics.captureEvent(analytics.CompletionEventCompanion.TASK_COMPLETION_CHANGED, newValue);
                 }
                 return unit;
             }
