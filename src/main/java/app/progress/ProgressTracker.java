@@ -214,7 +214,7 @@ public final class ProgressTracker {
         ArrayList progressTasks = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         Iterator plannedIterator = list.iterator();
         while (plannedIterator.hasNext()) {
-            progressTasks.add(LazyFactory.toProgressTask((PlannedTask) plannedIterator.next()));
+            progressTasks.add(ProgressTasksKt.toProgressTask((PlannedTask) plannedIterator.next()));
         }
         ProgressTracker progressTracker = new ProgressTracker(progressTasks);
         ArrayList snapshots = new ArrayList(CollectionUtils.collectionSizeOrDefault(progressTasks, 10));

@@ -230,7 +230,7 @@ public abstract class TaskProgressUtil {
             Collection nested = EmptyList.INSTANCE;
             Collection own;
             if (task.getProgressMode() == ProgressMode.MANUAL && !task.isDone()) {
-                own = Results.singletonList(new TitleSpec(task.getProgressCount(), task.getId(), null, task.getTitle()));
+                own = Results.singletonList(new TitleSpec(task.getProgressCurrentValue(), task.getId(), null, task.getTitle()));
             } else {
                 own = nested;
             }
@@ -250,7 +250,7 @@ public abstract class TaskProgressUtil {
                 String stepPath = ComposeHelpers.concatThree(path, " / ", step.getTitle());
                 Collection own;
                 if (step.getProgressMode() == ProgressMode.MANUAL) {
-                    own = Results.singletonList(new TitleSpec(step.getProgressCount(), task.getId(), step.getId(), stepPath));
+                    own = Results.singletonList(new TitleSpec(step.getProgressCurrentValue(), task.getId(), step.getId(), stepPath));
                 } else {
                     own = targets;
                 }
@@ -323,7 +323,7 @@ public abstract class TaskProgressUtil {
             // not done, the rule's threshold must not exceed the task's progress count. The first
             // failing check decides which code is returned.
             if (rule != null && (task.getProgressMode() != ProgressMode.MANUAL || !ItemSize.isValid(rule)
-                    || !task.isDone() && rule.getValue() > task.getProgressCount())) {
+                    || !task.isDone() && rule.getValue() > task.getProgressCurrentValue())) {
                 return "invalid_reset";
             }
             String taskId = task.getId();
@@ -459,7 +459,7 @@ public abstract class TaskProgressUtil {
         Set changed = ListUtils.toSet(changedIds);
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (PlannedTask task : (List<PlannedTask>) list) {
-            Map linkValues = task.getLinkValues();
+            Map linkValues = task.getProgressLinkBaselines();
             Map kept = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) linkValues.entrySet()) {
                 if (!changed.contains((String) entry.getKey())) {
@@ -977,7 +977,7 @@ public abstract class TaskProgressUtil {
             Map linkValues;
             Double baseline;
             double baselineValue;
-            if (target != null && (linkValues = target.getLinkValues()) != null && (baseline = (Double) linkValues.get(taskLink.link.getId())) != null) {
+            if (target != null && (linkValues = target.getProgressLinkBaselines()) != null && (baseline = (Double) linkValues.get(taskLink.link.getId())) != null) {
                 baselineValue = baseline;
             } else {
                 baselineValue = 0.0;
