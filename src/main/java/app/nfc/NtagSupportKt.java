@@ -29,7 +29,7 @@ import core.Pair;
 
 import functions.Function0;
 
-import io.CloseableUtils;
+import util.CloseableUtils;
 
 import layouts.Arrangement;
 import layouts.BoxHelpers;
