@@ -1416,4 +1416,7 @@ public final class PlannedTask {
     public final Integer allocatedMinutes() { return getPlannedDurationMinutes(); }
     public final Integer getSortKey() { return getChecklistOrder(); }
     public final TaskTiming timerConfig() { return getTiming(); }
+    public final Integer sortValue() { return getChecklistOrder(); }
+    /** A task with a planned length. */
+    public final boolean hasDuration() { return getPlannedDurationMinutes() != null; }
 }

@@ -56,7 +56,7 @@ public final class WorkspacePageUpdate implements Function0 {
                             index = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((TodayWorkspacePage) iterator.next()).getId(), viewModel.workspaceConfig.getActivePageId())) {
+                        if (Intrinsics.areEqual(((TodayWorkspacePage) iterator.next()).getId(), viewModel.workspaceConfig.getSelectedPageID())) {
                             break;
                         }
                         index++;
