@@ -660,7 +660,7 @@ public abstract class MomentRecordOps {
         if(double0.doubleValue() == 0.0) {
             return;
         }
-        TitleSpec titleSpec0 = MomentRecordOps.findMatchingTaskLink(workspaceState0, momentRecord0.getRelatedTaskID(), momentRecord0.getSubtaskID());
+        TitleSpec titleSpec0 = MomentRecordOps.findMatchingTaskLink(workspaceState0, momentRecord0.getRelatedTaskID(), momentRecord0.getProgressStepID());
         if(titleSpec0 == null) {
             return;
         }

@@ -75,8 +75,8 @@ public final class RecordFindOrCreateTask implements g4.a_2 {
             // it.
             return match;
         }
-        TitleSpec mapping = MomentRecordOps.findMatchingTaskLink(viewModel, template.getLinkedTaskId(),
-                template.getLinkedTaskTitle());
+        TitleSpec mapping = MomentRecordOps.findMatchingTaskLink(viewModel, template.getDefaultProgressTaskID(),
+                template.getDefaultProgressStepID());
         String displayName = MomentRecordOps.getTemplateDisplayName(template);
         InputMode mode = template.getInputMode();
         MomentRecord createFound = MomentRecordOps.createMomentRecord(viewModel, template, recordId, displayName,
@@ -95,7 +95,7 @@ public final class RecordFindOrCreateTask implements g4.a_2 {
             }
         }
         MomentRecord base = MomentRecord.copy$default(createFound, null, 0.0, null, null, 0.0, null, null, null, null,
-                null, null, selectedPage, null, null, null, null, null, null, value, template.getUnit(),
+                null, null, selectedPage, null, null, null, null, null, null, value, template.getNumberUnit(),
                 template.getTarget(), optString1, optString2, rule, Boolean.FALSE, null, null, null, null, null, null,
                 33488895, 63);
         ReferenceDate end = this.endDate;

@@ -78,7 +78,7 @@ public final class RecordUpsertTask implements g4.a_2 {
                         // applied again.
                         if (h4.k_2.b(previous.getNumberValue(), update.getNumberValue())
                                 && h4.k_2.c(previous.getRelatedTaskID(), update.getRelatedTaskID())
-                                && h4.k_2.c(previous.getLinkedTaskTitle(), update.getLinkedTaskTitle())
+                                && h4.k_2.c(previous.getProgressStepID(), update.getProgressStepID())
                                 && h4.k_2.c(previous.getLinkedListId(), update.getLinkedListId())) {
                             linkChanged = false;
                         } else {
@@ -144,7 +144,7 @@ public final class RecordUpsertTask implements g4.a_2 {
                         // its link is queued for the task switch.
                         if (linkChanged && !update.isTimerRunning()) {
                             TitleSpec task = MomentRecordOps.findMatchingTaskLink(viewModel,
-                                    update.getRelatedTaskID(), update.getLinkedTaskTitle());
+                                    update.getRelatedTaskID(), update.getProgressStepID());
                             if (task != null) {
                                 String id = update.getId();
                                 viewModel.enqueue(new SwitchLambda(viewModel, task, id, 4));

@@ -52,8 +52,8 @@ public final class TimerRecordTask implements g4.a_2 {
                 // Ends before the start of the day that holds start are refused; an end exactly at
                 // that boundary is allowed.
                 if (Double.compare(dayStart, end) <= 0) {
-                    TitleSpec link = MomentRecordOps.findMatchingTaskLink(viewModel, template.getLinkedTaskId(),
-                            template.getLinkedTaskTitle());
+                    TitleSpec link = MomentRecordOps.findMatchingTaskLink(viewModel, template.getDefaultProgressTaskID(),
+                            template.getDefaultProgressStepID());
                     MomentRecord created = MomentRecordOps.createMomentRecord(viewModel, template, n2.s_2.N(),
                             MomentRecordOps.getTemplateDisplayName(template), start, null, CheckInSource.USER, null,
                             timer, link);

@@ -69,8 +69,8 @@ public final class TimerStartTask implements g4.a_2 {
                     // or one is pending, and null is returned then.
                     if (inputMode == timer && MomentRecordOps.getActiveTimerRecord(viewModel) == null
                             && viewModel.pendingTimer == null) {
-                        TitleSpec link = MomentRecordOps.findMatchingTaskLink(viewModel, template.getLinkedTaskId(),
-                                template.getLinkedTaskTitle());
+                        TitleSpec link = MomentRecordOps.findMatchingTaskLink(viewModel, template.getDefaultProgressTaskID(),
+                                template.getDefaultProgressStepID());
                         MomentRecord created = MomentRecordOps.createMomentRecord(viewModel, template, recordId,
                                 MomentRecordOps.getTemplateDisplayName(template), time, null, source, null, timer,
                                 link);
@@ -86,16 +86,16 @@ public final class TimerStartTask implements g4.a_2 {
                                 rule = null;
                             }
                         }
-                        String unit = template.getUnit();
+                        String unit = template.getNumberUnit();
                         MomentRecord base = MomentRecord.copy$default(created, null, 0.0, null, null, 0.0, null, null,
-                                null, null, null, template.getTimerPreset().getLabel(), page, null, null, null, null,
+                                null, null, null, template.getTimingOrDefault().getLabel(), page, null, null, null, null,
                                 null, null, null, unit, null, linkId, linkTitle, rule, Boolean.FALSE, null, null, null,
                                 null, null, null, 201244671, 63);
                         String sessionKey;
                         record = MomentRecord.copy$default(base, null, 0.0, null, null, 0.0, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, new TaskTimerSession((sessionKey = base.getSessionKey()) == null
-                                ? base.getId() : sessionKey, template.getTimerPreset(), time, 0,
+                                ? base.getId() : sessionKey, template.getTimingOrDefault(), time, 0,
                                 new ReferenceDate(time), 296), null, null, null, null, null, -1, 62);
                         MomentRecordOps.insertMomentRecord(viewModel, record);
                     }
