@@ -43,4 +43,9 @@ public final class TitleSpec {
     public final String key() {
         return this.subtaskID == null ? this.taskID : this.taskID + "/" + this.subtaskID;
     }
+
+    /** The linked task's id, under the name its callers use. */
+    public final String getId() {
+        return this.taskID;
+    }
 }

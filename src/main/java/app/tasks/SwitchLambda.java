@@ -44,7 +44,7 @@ import app.ui2.BackHandler;
 import app.ui2.DragHapticHelper;
 import app.ui2.MediaItem;
 import app.ui2.NavigationBuilder;
-import app.updates.ChecklistRenameAction;
+import app.checklist.ChecklistRenameAction;
 import analytics.ActionKind;
 import analytics.TapKind;
 import analytics.ToggleState;
