@@ -20,7 +20,7 @@ import com.alratia.core.model.TaskRecurrenceScheduleChange;
 import com.alratia.core.model.TodayWorkspaceConfiguration;
 import com.alratia.core.model.TodayWorkspacePage;
 
-import comparisons.Comparisons;
+import app.calendar.ui.ComposeHelpers;
 
 import core.Failure;
 import core.LazyValue;
@@ -929,14 +929,14 @@ public final class TodayTaskView {
                             DateWindow shifted;
                             // Only schedule changes that moved the day open another window; a
                             // change explicitly marked as the same day adds nothing.
-                            if (change != null && !Checks.areEqual(change.getDayChanged(), Boolean.FALSE)) {
+                            if (change != null && !Checks.areEqual(change.getAdjustsDate(), Boolean.FALSE)) {
                                 CalendarPeriod period;
                                 // Weekly changes are measured in days, so a weekday move within
                                 // the week shifts the window by whole days and not by whole weeks.
-                                if (change.getPeriod() == CalendarPeriod.WEEK) {
+                                if (change.getFrequency() == CalendarPeriod.WEEK) {
                                     period = CalendarPeriod.DAY;
                                 } else {
-                                    period = change.getPeriod();
+                                    period = change.getFrequency();
                                 }
                                 // The offset is the number of periods between the revision's
                                 // effective date and its new schedule; moving the day back by that
@@ -962,7 +962,7 @@ public final class TodayTaskView {
                             // Starting one unit before the later of the series start and the
                             // window start makes an occurrence that falls exactly on that boundary
                             // eligible as the first result.
-                            double cursor = ((ReferenceDate) Comparisons.maxOf(context.getSeriesStart(), startDate)).getTimeInterval() + -1.0;
+                            double cursor = ((ReferenceDate) ComposeHelpers.maxOf(context.getSeriesStart(), startDate)).getTimeInterval() + -1.0;
                             while (true) {
                                 ReferenceDate next = RecurrenceRules.nextOccurrence(rule, cursor, context.getSeriesStart(), this.calendar, null);
                                 if (next == null) {
@@ -1089,7 +1089,7 @@ public final class TodayTaskView {
                 String c = plannedTask.getKindLabel();
                 String label = c == null ? Labels.defaultLabel(plannedTask.getKind()) : c;
                 String c2 = other.getKindLabel();
-                if (label.equals(c2 == null ? Labels.defaultLabel(other.getKind()) : c2) && Checks.areEqual(plannedTask.getGoalId(), other.getGoalId()) && ListUtils.toSet(plannedTask.getTags()).equals(ListUtils.toSet(other.getTags())) && plannedTask.isCompleted() == other.isCompleted() && plannedTask.getProgressMode() == other.getProgressMode() && Checks.areEqual(plannedTask.getTargetCount(), other.getTargetCount()) && Checks.areEqual(plannedTask.getProgressCount(), other.getProgressCount()) && Checks.areEqualDoubles(plannedTask.getTargetAmount(), other.getTargetAmount()) && plannedTask.getTrackingMode() == other.getTrackingMode() && plannedTask.getMeasurement() == other.getMeasurement() && plannedTask.getReminderMode() == other.getReminderMode() && plannedTask.getVisibility() == other.getVisibility() && Checks.areEqualDoubles(plannedTask.getStepAmount(), other.getStepAmount()) && Checks.areEqualDoubles(plannedTask.getProgressAmount(), other.getProgressAmount()) && plannedTask.getAggregation() == other.getAggregation() && Checks.areEqual(plannedTask.getLocation(), other.getLocation()) && Checks.areEqual(plannedTask.getLink(), other.getLink()) && Checks.areEqual(plannedTask.getProgressLinks(), other.getProgressLinks()) && Checks.areEqual(plannedTask.getSubtasks(), other.getSubtasks()) && ListUtils.toSet(plannedTask.getReminders()).equals(ListUtils.toSet(other.getReminders()))) {
+                if (label.equals(c2 == null ? Labels.defaultLabel(other.getKind()) : c2) && Checks.areEqual(plannedTask.getGoalId(), other.getGoalId()) && ListUtils.toSet(plannedTask.getTags()).equals(ListUtils.toSet(other.getTags())) && plannedTask.isCompleted() == other.isCompleted() && plannedTask.getProgressMode() == other.getProgressMode() && Checks.areEqual(plannedTask.getTargetCount(), other.getTargetCount()) && Checks.areEqual(plannedTask.getProgressCurrentValue(), other.getProgressCurrentValue()) && Checks.areEqualDoubles(plannedTask.getTargetAmount(), other.getTargetAmount()) && plannedTask.getTrackingMode() == other.getTrackingMode() && plannedTask.getMeasurement() == other.getMeasurement() && plannedTask.getReminderMode() == other.getReminderMode() && plannedTask.getVisibility() == other.getVisibility() && Checks.areEqualDoubles(plannedTask.getStepAmount(), other.getStepAmount()) && Checks.areEqualDoubles(plannedTask.getProgressAmount(), other.getProgressAmount()) && plannedTask.getAggregation() == other.getAggregation() && Checks.areEqual(plannedTask.getLocation(), other.getLocation()) && Checks.areEqual(plannedTask.getLink(), other.getLink()) && Checks.areEqual(plannedTask.getProgressLinks(), other.getProgressLinks()) && Checks.areEqual(plannedTask.getSubtasks(), other.getSubtasks()) && ListUtils.toSet(plannedTask.getReminders()).equals(ListUtils.toSet(other.getReminders()))) {
                     return false;
                 }
             }
