@@ -9,9 +9,12 @@ import runtime.CachedProvider;
  */
 public abstract class AppCaches {
     public static final CachedProvider cache;
+    /** The same local under the name the settings screens read. */
+    public static final CachedProvider localThemeRepository;
 
     static {
         DayProvider dayProvider = new DayProvider(6);
         cache = new CachedProvider(dayProvider);
+        localThemeRepository = cache;
     }
 }

@@ -52,6 +52,8 @@ public final class CalendarApp implements androidx.lifecycle.E_2.ReminderHost {
     public final Context appContext;
     public final LocalListStore prefs;
     public final SettingsStore store;
+    /** The same settings store under the name the backup screens read. */
+    public final SettingsStore settingsStore;
     public final ThemeRepository widgetRepo;
     public final SessionManager settings;
     public final MembershipManager repository;
@@ -67,6 +69,7 @@ public final class CalendarApp implements androidx.lifecycle.E_2.ReminderHost {
         Intrinsics.f("app", this.appContext);
         this.prefs = new LocalListStore(this.appContext);
         this.store = new SettingsStore(this.appContext);
+        this.settingsStore = this.store;
         this.widgetRepo = new ThemeRepository(this.store, this.appContext);
         this.settings = new SessionManager(this.appContext);
         BillingRepository billingRepository = new BillingRepository(this.settings);

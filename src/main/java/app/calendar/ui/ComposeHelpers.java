@@ -100,6 +100,20 @@ public abstract class ComposeHelpers {
         return H0.j_2.g;
     }
 
+    /** setNodeLayout for a row policy under the name the chart screens call; gives the key-hash setter. */
+    public static H0.j_2.Setter applyRowPolicy(androidx.compose.runtime.Composer composer, layout.RowMeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer2, runtime.CompositionLocalMap localMap) {
+        W.c_2.B(composer, H0.j_2.f, measurePolicy);
+        W.c_2.B(composer2, H0.j_2.e, localMap);
+        return H0.j_2.g;
+    }
+
+    /** The same for a box policy. */
+    public static H0.j_2.Setter applyBoxPolicy(androidx.compose.runtime.Composer composer, measure.BoxMeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer2, runtime.CompositionLocalMap localMap) {
+        W.c_2.B(composer, H0.j_2.f, measurePolicy);
+        W.c_2.B(composer2, H0.j_2.e, localMap);
+        return H0.j_2.g;
+    }
+
     public static H0.h_2 setNodeMeasure(W.t_2 composer, x.d0_2 measurePolicy, W.t_2 composer2, o0_2 localMap) {
         W.c_2.B(composer, H0.j_2.f, measurePolicy);
         W.c_2.B(composer2, H0.j_2.e, localMap);

@@ -8,16 +8,24 @@ import app.today.workspace.WorkspaceState;
 public final class SyncStatus {
     public final WorkspaceState store;
     public final W.h0_2 lastChanged;
+    /** The store under the name the settings screens read. */
+    public final WorkspaceState state;
 
     public SyncStatus(WorkspaceState store) {
         h4.k_2.g("store", store);
         this.store = store;
+        this.state = store;
         // Starts from the revision the store had when this was created.
         this.lastChanged = new W.h0_2(store.revision);
     }
 
     public final long getLastChanged() {
         return this.lastChanged.h();
+    }
+
+    /** Reads the revision so a composition reading it recomposes when the store changes. */
+    public final long observe() {
+        return getLastChanged();
     }
 
     public final WorkspaceState getStore() {
