@@ -43,7 +43,6 @@ import app.planner.MomentColor;
 import app.planner.PageScope;
 import app.planner.ProgressMode;
 import app.planner.TagRule;
-import app.planner.TaskKind;
 import app.planner.TaskSubtask;
 import app.planner.TaskTemplate;
 import app.planner.TaskTiming;
@@ -75,7 +74,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import keyinput.ByteStreamsKt;
-import planning.TaskPartition;
 import recurrence.ItemSize;
 import rules.TaskRules;
 import runtime.Checks;
@@ -102,7 +100,6 @@ import app.profile.ActionDispatcher;
 import app.profile.ProfileTools;
 import app.progress.ProgressCounter;
 import app.progress.ProgressTracker;
-import calendar.WorkCalendar;
 import category.CategoryDefaults;
 import collections.EmptyItems;
 import collections.EmptyList;
@@ -129,7 +126,6 @@ import ordering.SelectorComparator;
 import app.planner.ItemKind;
 import planner.WorkspaceTool;
 import posting.PostRunnable;
-import prefs.Preference;
 import ranges.Clamp;
 import recurrence.RecurrenceRules;
 import runtime.Intrinsics;
@@ -137,7 +133,6 @@ import runtime.PostState;
 import scheduler.ActionUtils;
 import sequences.FilterIterator;
 import sequences.Sequences;
-import sets.SetFactory;
 import spans.TaskSpans;
 import streams.FilterSequence;
 import tasks.TaskKeys;
@@ -145,7 +140,6 @@ import text.StringResources;
 import text.TemplateEngine;
 import today.TaskDayIndex;
 import today.TodayTaskViewCompanion;
-import tuples.CallResult;
 
 public abstract class TaskWorkspaceHelpers {
 
@@ -490,7 +484,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             PlannedTask completedTask = PlannedTask.copy$default(plannedTask, null, null, null, null, false, null, null, null, null, null, null, completedContext, true, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -24577, 131071);
             state.setTasks(replaceAt(state.tasks, taskIndex, completedTask));
-            ((androidx.lifecycle.E_2) state.env.events).e(id);
+            ((androidx.lifecycle.E_2) state.env.timerTracker).e(id);
             // The running timer is closed only when it belongs to the task being completed.
             if (h4.k_2.c(state.filterQuery, id)) {
                 endActiveTaskTimerSession(state, state.getCurrentTime());
@@ -835,7 +829,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             Iterator<String> it2 = plus.iterator();
             while (it2.hasNext()) {
-                ((E_2) state.env.changeNotifier).e(it2.next());
+                ((E_2) state.env.timerTracker).e(it2.next());
             }
             // Reminders are rescheduled only when at least one id was seen; an empty workspace
             // with no rebuilt tasks skips this.
@@ -1004,7 +998,7 @@ public abstract class TaskWorkspaceHelpers {
 
     public static final String heldDurationGoalTaskId(WorkspaceState workspaceState) {
         Checks.checkNotNullParameter("<this>", workspaceState);
-        return (String) ListUtils.firstOrNull(((LocalListStore) workspaceState.env.localStore).getList("times.focus.heldDurationGoalTaskID.v1"));
+        return (String) ListUtils.firstOrNull(((LocalListStore) workspaceState.env.calendarService).getList("times.focus.heldDurationGoalTaskID.v1"));
     }
 
     /**
@@ -1035,9 +1029,9 @@ public abstract class TaskWorkspaceHelpers {
                 // The task is updated only when it was found, its completion flag is explicitly
                 // false, and it is not completed.
                 if (i >= 0 && Checks.areEqual(((PlannedTask) workspaceState.tasks.get(i)).getCompletionFlag(), Boolean.FALSE) && !((PlannedTask) workspaceState.tasks.get(i)).isCompleted()) {
-                    ReferenceDate previousPinnedNow = workspaceState.pinnedNow;
+                    ReferenceDate previousPinnedNow = workspaceState.fixedDuration;
                     // Evaluate the task changes as of the given time.
-                    workspaceState.pinnedNow = new ReferenceDate(d);
+                    workspaceState.fixedDuration = new ReferenceDate(d);
                     try {
                         ArrayList list = ListUtils.toMutableList(durationProgressUpdated(workspaceState, workspaceState.tasks, d));
                         list.set(i,
@@ -1047,10 +1041,10 @@ public abstract class TaskWorkspaceHelpers {
                                 -536870913, 131071));
                         // The partition result's first part is passed as the task list and its
                         // second part as the change map.
-                        ValuePair pair = TaskPartition.partition(list);
-                        updateTaskList(workspaceState, (List) pair.first, (Map) pair.second);
+                        R3.j_2 pair = TaskProgressUtil.normalizeTasks(list);
+                        updateTaskList(workspaceState, (List) pair.d, (Map) pair.e);
                     } finally {
-                        workspaceState.pinnedNow = previousPinnedNow;
+                        workspaceState.fixedDuration = previousPinnedNow;
                     }
                 }
             }
@@ -1197,7 +1191,7 @@ public abstract class TaskWorkspaceHelpers {
             return TitleState.COMPLETION_UNAVAILABLE;
         }
         if (!z) {
-            for (MomentRecord momentRecord4 : workspaceState.categories) {
+            for (MomentRecord momentRecord4 : (List<MomentRecord>) workspaceState.categories) {
                 // Other timer records count for overlap when they match the same task, or, without
                 // a task, a matching title; when an existing record is being edited, only records
                 // without a task match by title.
@@ -1465,7 +1459,7 @@ public abstract class TaskWorkspaceHelpers {
      * recurring occurrences (split at seven days out), and 4 is unscheduled tasks. Any other
      * ordinal throws.
      */
-    public static TodayScheduleContent scheduleSegment(WorkspaceState workspace, ScopeUpdateLambda segment, PageScope scope, String pageId, int index) {
+    public static TodayScheduleContent scheduleSegment(WorkspaceState workspace, TodayLens segment, PageScope scope, String pageId, int index) {
         double now = workspace.getCurrentTime();
         double todayMidnight = workspace.getCalendar().startOfDay(now);
         String id;
@@ -1791,7 +1785,7 @@ public abstract class TaskWorkspaceHelpers {
                     ReferenceDate taskDate = getRoundedScheduleTime((PlannedTask) item, workspace);
                     if (taskDate != null) {
                         double seconds = taskDate.getSeconds();
-                        if (segment == ScopeUpdateLambda.UPCOMING) {
+                        if (segment == TodayLens.UPCOMING) {
                             if (Double.compare(seconds, addingDays) > 0) {
                                 continue;
                             }
@@ -1801,7 +1795,7 @@ public abstract class TaskWorkspaceHelpers {
                         inRange.add(item);
                     }
                 }
-                return new TodayScheduleContent(null, S3.m_2.T0(inRange, sortComparator), segment == ScopeUpdateLambda.UPCOMING ? S3.m_2.T0(multiOccurrence, sortComparator) : S3.u_2.d, 1);
+                return new TodayScheduleContent(null, S3.m_2.T0(inRange, sortComparator), segment == TodayLens.UPCOMING ? S3.m_2.T0(multiOccurrence, sortComparator) : S3.u_2.d, 1);
             case 4:
                 ArrayList unscheduled = new ArrayList<>();
                 for (Object item : pageTasks) {
@@ -2389,7 +2383,7 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void setHeldDurationGoalTaskID(WorkspaceState workspaceState, String str) {
         h4.k_2.g("<this>", workspaceState);
-        ((LocalListStore) workspaceState.preferences.store).put("times.focus.heldDurationGoalTaskID.v1", common.Results.wrapValue(str));
+        ((LocalListStore) workspaceState.env.calendarService).putList("times.focus.heldDurationGoalTaskID.v1", str == null ? S3.u_2.d : n2.s_2.I(str));
     }
 
     public static final void addWorkspacePage(WorkspaceState workspaceState) {
@@ -2542,7 +2536,7 @@ public abstract class TaskWorkspaceHelpers {
             reminders = S3.u_2.d;
         }
         int durationMinutes = taskTemplate.getDurationMinutes();
-        TaskKind kind = taskTemplate.getKind();
+        BlockType kind = taskTemplate.getKind();
         String categoryID = taskTemplate.getCategoryID();
         MomentColor color = taskConfiguration != null ? taskConfiguration.getColor() : null;
         List tagIDs = taskTemplate.getTagIDs();
@@ -3526,7 +3520,7 @@ public abstract class TaskWorkspaceHelpers {
      * bytes fail to store, is dropped from the copy.
      */
     public static final PlannedTask keepStoredImages(WorkspaceState workspaceState, PlannedTask plannedTask, Map map) {
-        androidx.lifecycle.E_2 imageStore = (androidx.lifecycle.E_2) workspaceState.env.imageStore;
+        androidx.lifecycle.E_2 imageStore = (androidx.lifecycle.E_2) workspaceState.env.timerRepository;
         Iterable iterable = plannedTask.getImages();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable) {
@@ -3548,7 +3542,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final boolean canAddTodayPage(WorkspaceState workspaceState) {
-        ProfileTools profileTools = (ProfileTools) workspaceState.env.profileTools;
+        ProfileTools profileTools = (ProfileTools) workspaceState.env.viewModel;
         int size = workspaceState.workspaceConfig.getPages().size();
         // Without the unlimited-pages feature, at most three pages are allowed. A fourth page can
         // be added only while there are fewer than three.
@@ -4288,7 +4282,7 @@ public abstract class TaskWorkspaceHelpers {
         // Duplicates are allowed unless bit 0x10 is set, so the check runs only when the caller
         // explicitly asks for it.
         boolean allowDuplicate = (defaults & 0x10) == 0;
-        if (((ProfileTools) workspace.env.features).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
+        if (((ProfileTools) workspace.env.viewModel).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
             R3.j_2 placement = resolvePlacement(workspace, template, page, group);
             String placedPage = (String) placement.first;
             String placedGroup = (String) placement.second;
@@ -4444,7 +4438,7 @@ public abstract class TaskWorkspaceHelpers {
         calendar.Calendar calendar = (y3.c_2) workspace.calendar();
         // The configured day-start hour is clamped to 0 through 8 before computing the day bounds;
         // the anchor is the start of that logical day.
-        return ((ReferenceDate) ActionUtils.dayBounds(time, Clamp.clamp(((Number) ((Preference) workspace.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).time();
+        return ((ReferenceDate) ActionUtils.dayBounds(time, Clamp.clamp(((LocalListStore) workspace.env.calendarService).prefs.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8), calendar).first).time();
     }
 
     public static final void moveSubtask(WorkspaceState workspace, String taskID, String subtaskID, int direction) {
@@ -4943,7 +4937,7 @@ public abstract class TaskWorkspaceHelpers {
                 Integer numR0 = ByteStreamsKt.rolloverOffset(plannedTask, currentTime, workspaceState.getCalendar());
                 if (numR0 != null) {
                     int iIntValue = numR0.intValue();
-                    WorkCalendar calendar = workspaceState.getCalendar();
+                    app.calendar.model.Calendar calendar = workspaceState.getCalendar();
                     Checks.requireParam("calendar", calendar);
                     ReferenceDate referenceDateS = plannedTask.getStartDate();
                     // Start and due dates are shifted by the same day offset through the work
@@ -4981,7 +4975,7 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void updateTaskList(WorkspaceState workspaceState, List list, Map map) {
         Checks.requireParam("<this>", workspaceState);
-        androidx.lifecycle.E_2 f2 = (androidx.lifecycle.E_2) workspaceState.env.completionStore;
+        androidx.lifecycle.E_2 f2 = (androidx.lifecycle.E_2) workspaceState.env.timerTracker;
         Checks.requireParam("updated", list);
         // If any selected task is still open, every selected open task is rewritten with a flag
         // set to true, re-indexed and passed back in. The recursion continues only while a
@@ -5249,7 +5243,7 @@ public abstract class TaskWorkspaceHelpers {
         }
         Set setB04 = ListUtils.intersect(iterable4, ListUtils.toSet(arrayList11));
         Iterable iterable5 = (Iterable) ledgerFilterState.getKinds();
-        Set setTask = SetFactory.of("task");
+        Set setTask = S3.F_2.s0(new Object[]{"task"});
         Iterable inputModes = InputMode.allModes();
         ArrayList arrayList12 = new ArrayList(CollectionUtils.sizeOrDefault(inputModes, 10));
         Iterator it8 = inputModes.iterator();
@@ -5352,7 +5346,7 @@ public abstract class TaskWorkspaceHelpers {
         double currentTime = workspaceState.getCurrentTime();
         Checks.requireParam("$this$saveActualTimeEntry", workspaceState);
         Checks.requireParam("entry", actualTimeEntryDraft);
-        return ((CallResult) workspaceState.dispatch(new SessionTask(workspaceState, actualTimeEntryDraft, currentTime, 1))).value;
+        return ((R3.m_2) workspaceState.dispatch(new SessionTask(workspaceState, actualTimeEntryDraft, currentTime, 1))).d;
     }
 
     public static final void setTaskEstimate(WorkspaceState workspaceState, String str, double d) {
@@ -5378,7 +5372,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final void saveSerializedList(WorkspaceState workspaceState, String str, KSerializer kSerializer, ArrayList arrayList) {
-        LocalListStore localListStore = (LocalListStore) workspaceState.env.listStore;
+        LocalListStore localListStore = (LocalListStore) workspaceState.env.calendarService;
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -5394,7 +5388,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final void replaceTemplate(WorkspaceState workspaceState, TaskTemplate taskTemplate) {
         Checks.requireParam("<this>", workspaceState);
         Checks.requireParam("template", taskTemplate);
-        if (((ProfileTools) workspaceState.env.profileTools).isEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
+        if (((ProfileTools) workspaceState.env.viewModel).isEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
             Iterator it = workspaceState.templateSettings.iterator();
             int index = 0;
             while (true) {
