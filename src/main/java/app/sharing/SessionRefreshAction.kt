@@ -11,7 +11,7 @@ import app.ui2.NavigationBuilder
 class SessionRefreshAction(private val scope: CalendarApp, private val refresh: Boolean, private val session: TaskShareState, private val errorSink: NavigationBuilder, private val loadingState: MutableState<String?>) {
     suspend operator fun invoke() {
         try {
-            val repo = scope.root.repository as ShareStore
+            val repo = scope.dataSource
             repo.setMuted(refresh, session)
         } catch (e: Exception) {
             // Cleared before the error is shown so no loading indicator is left behind.

@@ -145,3 +145,31 @@ suspend fun ShareRepository.updatePerson(token: String, person: SharePerson, blo
 /** This user owns the share (the share's "me" has the owner role). */
 val ShareWire.isOwner: Boolean
     get() = me?.role == ShareRole.OWNER
+
+/**
+ * Sends the Focus look fields that changed locally to the account profile, then records the look
+ * both sides now agree on as synced for this user (under FocusLookSync's key, in the same
+ * preferences). A refused request leaves the snapshot as it was, so the next pass tries again.
+ */
+suspend fun ShareStore.pushLook(userId: String, changed: JsonObject, synced: JsonObject) {
+    try {
+        repository.account.withAuth { token ->
+            repository.updateProfile(token, JsonObject(mapOf("focusLook" to changed)))
+        }
+    } catch (error: app.account.signin.ApiException) {
+        return
+    }
+    preferences.edit().putString(
+        "times.focusLook.synced.v1",
+        JsonObject(mapOf("userID" to JsonPrimitive(userId), "look" to synced)).toString(),
+    ).apply()
+}
+
+/**
+ * Turns a share's notifications off (muted) or on for this device. Kept in the sharing preferences
+ * under the share's id (where the setting is kept is a guess: no request for it is known).
+ */
+suspend fun ShareStore.setMuted(muted: Boolean, state: app.sharing.TaskShareState) {
+    preferences.edit().putBoolean("times.sharing.muted." + state.shareId, muted).apply()
+    repository.refreshSharesState()
+}
