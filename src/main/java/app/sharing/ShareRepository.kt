@@ -341,12 +341,14 @@ class ShareRepository(
 
     fun addToShares(list: ArrayList<PlannedTask>, wire: ShareWire) {
         repository.upsertShare(wire)
-        repository.attachTasks(list, wire.id) { task -> task.id }
+        // The tasks are published into the share; a done task is recorded as completed now (a guess).
+        repository.syncTasks(list, wire.id, functions.Function1<Any?, Any?> { app.planner.ReferenceDate(workspace.now()) })
         refreshSharesState()
         // A running timer is stopped before the reload, because the shared tasks are attached to a
         // share here.
-        if (workspace.hasRunningTimer(workspace.tasks)) {
-            workspace.timer.stop()
+        val session = workspace.activeSession
+        if (session != null && list.any { it.id == session.taskID }) {
+            app.today.workspace.TaskWorkspaceHelpers.endActiveTaskTimerSession(workspace, workspace.now())
         }
         workspace.refresh()
         queueSync(wire.id)
@@ -493,7 +495,8 @@ class ShareRepository(
         // The tasks are kept as a local copy only when the share still exists, has ended and this
         // user owned it. In every other case, including a failed fetch, the share and its page
         // modules are removed.
-        if (latest == null || latest.endedAt == null || !latest.isOwner) {
+        // The wire carries no end time: a share this user no longer takes part in counts as ended (a guess).
+        if (latest == null || latest.me?.isParticipant != false || !latest.isOwner) {
             repository.removeShare(wire.id)
             refreshWorkspace()
             updateWorkspacePages(wire)
