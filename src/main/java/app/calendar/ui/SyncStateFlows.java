@@ -11,6 +11,13 @@ import app.planner.ReferenceDate;
 public abstract class SyncStateFlows {
     public static final a1_2 idleState = new a1_2(new q0_2(10));
     public static final a1_2 activeState = new a1_2(new q0_2(11));
+    /** The same locals under the names the screens read: the workspace's SyncStatus (LocalSync ... localAppState), the CalendarApp (localApp). */
+    public static final a1_2 LocalSync = idleState;
+    public static final a1_2 LocalSyncStatus = idleState;
+    public static final a1_2 localSyncStatus = idleState;
+    public static final a1_2 syncStatus = idleState;
+    public static final a1_2 localApp = activeState;
+    public static final a1_2 localAppState = idleState;
 
     public static final a1_2 getActiveState() {
         return activeState;

@@ -8,13 +8,15 @@ import app.today.workspace.WorkspaceState;
 public final class SyncStatus {
     public final WorkspaceState store;
     public final W.h0_2 lastChanged;
-    /** The store under the name the settings screens read. */
+    /** The store under the names other screens read. */
     public final WorkspaceState state;
+    public final WorkspaceState viewModel;
 
     public SyncStatus(WorkspaceState store) {
         h4.k_2.g("store", store);
         this.store = store;
         this.state = store;
+        this.viewModel = store;
         // Starts from the revision the store had when this was created.
         this.lastChanged = new W.h0_2(store.revision);
     }

@@ -14,7 +14,7 @@ public final class CalendarDates {
 	 * The list is capped at 366 entries, and the loop stops if adding a day fails to move forward,
 	 * so a bad calendar cannot loop forever.
 	 */
-	public static ArrayList collectDates(ReviewInterval reviewInterval, dates.Calendar calendar) {
+	public static ArrayList collectDates(ReviewInterval reviewInterval, y3.TimesCalendar calendar) {
 		h4.k_2.g("calendar", calendar);
 		double day = calendar.startOfDay(reviewInterval.start);
 		ArrayList arrayList = new ArrayList();

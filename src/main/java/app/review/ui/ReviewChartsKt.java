@@ -1097,7 +1097,7 @@ public abstract class ReviewChartsKt {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 ReviewProgressChange change = (ReviewProgressChange) item;
-                if (Intrinsics.areEqual(change.getTaskId(), taskId) && interval.contains(change.getDate())) {
+                if (Intrinsics.areEqual(change.getTaskId(), taskId) && interval.contains(change.getTime())) {
                     matching.add(item);
                 }
             }
@@ -1156,7 +1156,7 @@ public abstract class ReviewChartsKt {
             if (unit == null) {
                 unit = "";
             }
-            ReviewNumberSummary summary = ReviewChartsHelpers.summarize(scopedRecords, current.getField(), unit,
+            ReviewNumberSummary summary = CalendarDates.summarize(scopedRecords, current.getField(), unit,
                     scope.interval);
             ArrayList recordIds = new ArrayList<>(IterablesKt.collectionSizeOrDefault(records, 10));
             Iterator recordIterator = records.iterator();
@@ -2785,7 +2785,7 @@ public abstract class ReviewChartsKt {
             }
             LinkedHashMap taskItemsByDay = scope.allocationsByDay(store, calendar, colors, false);
             LinkedHashMap groupItemsByDay = scope.allocationsByDay(store, calendar, colors, true);
-            ArrayList days = ReviewChartsHelpers.daysIn(scope.interval, calendar);
+            ArrayList days = CalendarDates.collectDates(scope.interval, calendar);
             ArrayList groups = new ArrayList<>(IterablesKt.collectionSizeOrDefault(days, 10));
             for (ReferenceDate dayPoint : (ArrayList<ReferenceDate>) days) {
                 double day = dayPoint.value();
@@ -3276,7 +3276,7 @@ public abstract class ReviewChartsKt {
                         composer.startReplaceGroup(-775547818);
                         MomentRecordTemplateField field = template.getField();
                         String unit = template.getUnit();
-                        Collection points = ReviewChartsHelpers.numberPoints(records, field, unit == null ? "" : unit);
+                        Collection points = CalendarDates.filterByMeaning(records, field, unit == null ? "" : unit);
                         if (!points.isEmpty()) {
                             composer.startReplaceGroup(-440654625);
                             showCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(961767675,
@@ -3326,7 +3326,7 @@ public abstract class ReviewChartsKt {
      * step of 7 and labels at indices 0, 7, 14, 21 and 28.
      */
     public static final ArrayList axisLabels(ReviewInterval interval, Calendar calendar) {
-        ArrayList days = ReviewChartsHelpers.daysIn(interval, calendar);
+        ArrayList days = CalendarDates.collectDates(interval, calendar);
         int step = Math.max(1, days.size() / 4);
         ArrayList sampled = new ArrayList<>();
         int index = 0;
