@@ -37,7 +37,7 @@ import app.planner.MomentRecordTemplateField;
 import app.planner.PlanColor;
 import app.planner.PlannedTask;
 import app.planner.TaskPhase;
-import app.planner.TemplateInputMode;
+import app.planner.InputMode;
 import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
 
@@ -1171,7 +1171,7 @@ public abstract class ReviewChartsKt {
                     templateSegments.add(segment);
                 }
             }
-            TemplateInputMode mode = current.getInputMode();
+            InputMode mode = current.getInputMode();
             // The headline stays an em dash when a NUMBER template has no total or a RATING
             // template has no ratings.
             String headline = "\u2014";
@@ -1256,7 +1256,7 @@ public abstract class ReviewChartsKt {
             Object rememberedPeriod = composer.rememberedValue();
             EmptyValue empty = Composer.Empty;
             if (rememberedPeriod == empty) {
-                rememberedPeriod = new InitialValues(1);
+                rememberedPeriod = new ProviderFactory(1);
                 composer.updateRememberedValue(rememberedPeriod);
             }
             MutableState periodState = (MutableState) Saveables.rememberSaveable(saveKeys, (Function0) rememberedPeriod,
@@ -1287,7 +1287,7 @@ public abstract class ReviewChartsKt {
             MutableState customEndState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedEnd, (W.t_2) composer);
             Object rememberedFilter = composer.rememberedValue();
             if (rememberedFilter == empty) {
-                rememberedFilter = new InitialValues(2);
+                rememberedFilter = new ProviderFactory(2);
                 composer.updateRememberedValue(rememberedFilter);
             }
             State filterState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedFilter, (W.t_2) composer);
@@ -3269,7 +3269,7 @@ public abstract class ReviewChartsKt {
             double start = interval.start;
             double end = interval.end;
             ClosedDoubleRange range = new ClosedDoubleRange(start, end);
-            TemplateInputMode mode = template.getInputMode();
+            InputMode mode = template.getInputMode();
             switch (mode) {
                 case NUMBER:
                     {

@@ -1,0 +1,5 @@
+package app.util;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under a made-up name: a state.ValueProvider (get = invoke). */
+public interface ValueSource<R> extends state.ValueProvider<R> {
+}
