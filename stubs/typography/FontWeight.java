@@ -4,4 +4,9 @@ package typography;
 public class FontWeight extends a.a_2 {
     private FontWeight() {
     }
+
+    /** readText (kotlin.io.TextStreamsKt), a.a_2's Q under its plain name. */
+    public static String readText(java.io.Reader reader) {
+        return Q(reader);
+    }
 }
