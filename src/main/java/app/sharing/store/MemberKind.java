@@ -1,0 +1,26 @@
+package app.sharing.store;
+
+import java.util.List;
+
+/**
+ * The duck a member shows in a share (its look is selrania.DuckLookFactory's, by ordinal: seven
+ * looks). name is the key it is stored under. The constant names and keys are a guess: the code
+ * shows only that there are seven, in this order.
+ */
+public enum MemberKind {
+    DUCK_1("duck1"),
+    DUCK_2("duck2"),
+    DUCK_3("duck3"),
+    DUCK_4("duck4"),
+    DUCK_5("duck5"),
+    DUCK_6("duck6"),
+    DUCK_7("duck7");
+
+    public static final Y3.b_2 entries = new Y3.b_2(values());
+    public static final List ENTRIES = entries;
+    public final String name;
+
+    MemberKind(String name) {
+        this.name = name;
+    }
+}
