@@ -94,6 +94,18 @@ public final class MomentEditorState {
     public final MomentRecord original;
     /** template: the template built for an edited record, kept once made. */
     public MomentRecordTemplate templateCache;
+    /** Whether the record settings group is expanded (MomentFieldUpdater 13). */
+    public final j0_2 expandedState;
+    public final j0_2 dialogVisible;
+    /** Whether the record settings sheet is shown (MomentFieldUpdater 14). */
+    public final j0_2 sheetVisible;
+    /** Whether the tag list is expanded (MomentFieldUpdater 17). */
+    public final j0_2 tagsExpanded;
+    public final j0_2 pickerVisible;
+    /** The rating picked for a rating record: the record's, or none. */
+    public final j0_2 rating;
+    /** The message of the last failed save, or null. */
+    public final j0_2 saveError;
 
     public MomentEditorState(WorkspaceState timerViewModel, MomentEditRequest momentEditRequest) {
         Number numberValue;
@@ -289,6 +301,13 @@ public final class MomentEditorState {
         this.taskId = this.pinnedState;
         this.linkedProgressId = this.titleState;
         this.original = this.record;
+        this.expandedState = c_2.v(Boolean.FALSE);
+        this.dialogVisible = this.expandedState;
+        this.sheetVisible = c_2.v(Boolean.FALSE);
+        this.tagsExpanded = c_2.v(Boolean.FALSE);
+        this.pickerVisible = this.tagsExpanded;
+        this.rating = c_2.v(this.record != null ? this.record.getRating() : null);
+        this.saveError = c_2.v(null);
     }
 
     /** getTemplate under the name the editor's composables call. */

@@ -9,7 +9,7 @@ import com.alratia.core.model.MomentRecordTemplate;
 import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;
-import records.RecordEntry;
+import task.editor.ImageDraft;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -63,14 +63,14 @@ public final class MomentFieldUpdater implements Function1 {
                     MomentEditorState state = this.state;
                     // Drops every record whose id equals the given id, so duplicate ids all go. An
                     // id with no match leaves the list unchanged, but a new list is still stored.
-                    Iterable current = MomentRecordLists.current(state);
+                    Iterable current = MomentComponents.getAttachmentDrafts(state);
                     ArrayList remaining = new ArrayList<>();
                     for (Object item : current) {
-                        if (!Intrinsics.areEqual(((RecordEntry) item).record.getId(), id)) {
+                        if (!Intrinsics.areEqual(((ImageDraft) item).attachment.getId(), id)) {
                             remaining.add(item);
                         }
                     }
-                    state.records.setValue(remaining);
+                    state.attachments.setValue(remaining);
                     break;
                 }
             case 5:
