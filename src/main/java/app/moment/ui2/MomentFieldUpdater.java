@@ -125,7 +125,7 @@ public final class MomentFieldUpdater implements Function1 {
                 }
             case 11:
                 {
-                    TaskTiming timing = (TaskTiming) value;
+                    ProgressUpdateMode timing = (ProgressUpdateMode) value;
                     MomentEditorState state = this.state;
                     MomentRecordTemplate template = MomentRecordTemplate.copy(state.getTemplate(), null, null, null, null, false, 0,
                             false, null, null, null, null, null, timing, null, null, null, 245759);
@@ -134,7 +134,7 @@ public final class MomentFieldUpdater implements Function1 {
                 }
             case 12:
                 {
-                    ProgressUpdateMode mode = (ProgressUpdateMode) value;
+                    TaskTiming mode = (TaskTiming) value;
                     MomentEditorState state = this.state;
                     MomentRecordTemplate template = MomentRecordTemplate.copy(state.getTemplate(), null, null, null, null, false, 0,
                             false, null, null, null, null, null, null, mode, null, null, 229375);
