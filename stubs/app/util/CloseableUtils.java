@@ -12,4 +12,9 @@ public class CloseableUtils extends Y4.d_2 {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Json(from = Json.Default, builderAction) under its made-up spelling (Y4.d_2.H). */
+    public static kotlinx.serialization.json.Json createJson(kotlin.jvm.functions.Function1 builderAction) {
+        return H(builderAction);
+    }
 }
