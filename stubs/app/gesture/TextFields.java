@@ -1,0 +1,33 @@
+package app.gesture;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField(value: String, ...)
+ * $default) under the name app.gesture.TextFields: the field is a text node showing the value,
+ * with its editing on the node (TextInputElement); a decoration box, when given, is composed
+ * around the inner text. Measuring, the cursor and the IME are the renderer's.
+ */
+public class TextFields {
+    protected TextFields() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly,
+            Object style, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        androidx.compose.ui.Modifier base = modifier == null ? i0.m_2.a : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.Modifier field = base.then(new TextInputElement(value, onValueChange, keyboardOptions, keyboardActions, !readOnly));
+        androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) style;
+        int lines = singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> {
+            androidx.compose.foundation.text.BasicTextKt.BasicText(value, field, textStyle, 1, !singleLine, lines, Math.max(1, minLines), 16L,
+                    (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(inner, composer, 6);
+        } else {
+            inner.invoke(composer, 0);
+        }
+    }
+}
