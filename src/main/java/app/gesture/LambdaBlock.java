@@ -75,17 +75,17 @@ import app.planner.JsonCodec;
 import app.model.PageLayout;
 import app.model.Timestamp;
 import app.model.Timestamps;
-import app.model.ValueMode;
-import app.model.ValueType;
+import app.planner.ProgressUpdateMode;
+import app.planner.InputMode;
 import app.model.WorkspaceItem;
 import app.nfc.TimerShortcut;
 import app.nfc.NfcWriteLog;
 import app.nfc.RecordShortcut;
-import app.nfc.ShortcutLink;
+import app.nfc.ShortcutSpec;
 import app.nfc.ShortcutCodec;
 import app.nfc.TaskTimerShortcut;
 import app.nfc.FailedResult;
-import app.nfc.WriteFailures;
+import app.nfc.NtagSupportKt;
 import app.nfc.WriteSuccess;
 import node.LayoutDrawScope;
 import node.NodeLocals;
@@ -619,8 +619,8 @@ public final class LambdaBlock implements Callback1 {
                 String packageName = context3.getPackageName();
                 WriteSuccess success = WriteSuccess.INSTANCE;
                 String uriText = uri3.toString();
-                ShortcutCodec links = ShortcutLink.Companion;
-                ShortcutLink link = ShortcutCodec.parse(uri3);
+                ShortcutCodec links = ShortcutSpec.Companion;
+                ShortcutSpec link = ShortcutCodec.parseShortcutUri(uri3);
                 String tagId = "";
                 // short payload for tags too small to hold the full link
                 String compact;
@@ -629,11 +629,11 @@ public final class LambdaBlock implements Callback1 {
                         TaskTimerShortcut timerLink = (TaskTimerShortcut) link;
                         // Splits only on the first colon, so a colon in the rest of the spec stays
                         // part of the encoded id.
-                        List parts = Splitter.split(timerLink.target.spec, new String[]{":"}, 2);
+                        List parts = Splitter.split(timerLink.task.id, new String[]{":"}, 2);
                         String scope = (String) parts.get(0);
-                        String encoded = ShortcutCodec.encode(links, (String) parts.get(1));
+                        String encoded = ShortcutCodec.uuidToBase64(links, (String) parts.get(1));
                         if (encoded != null) {
-                            String action = timerLink.action.code;
+                            String action = timerLink.action.key;
                             // Action letters are s for start, e for stop, and t for anything else.
                             compact = "k" + (action.equals("start") ? 's' : action.equals("stop") ? 'e' : 't')
                                     + (Objects.equals(scope, "series") ? 's' : 't') + encoded;
@@ -643,10 +643,10 @@ public final class LambdaBlock implements Callback1 {
                     } else if (link instanceof TimerShortcut) {
                         TimerShortcut momentLink = (TimerShortcut) link;
                         MomentRecordShortcutTarget target = momentLink.target;
-                        String source = ShortcutCodec.encode(links, target.sourceId());
+                        String source = ShortcutCodec.uuidToBase64(links, target.getTemplateID());
                         String field;
-                        if (source != null && (field = ShortcutCodec.encode(links, target.fieldId())) != null) {
-                            String action = momentLink.action.code;
+                        if (source != null && (field = ShortcutCodec.uuidToBase64(links, target.getPageID())) != null) {
+                            String action = momentLink.action.key;
                             compact = "m" + (action.equals("start") ? 's' : action.equals("stop") ? 'e' : 't') + source + field;
                         } else {
                             compact = null;
@@ -657,15 +657,15 @@ public final class LambdaBlock implements Callback1 {
                         }
                         RecordShortcut recordLink = (RecordShortcut) link;
                         MomentRecordShortcutTarget target = recordLink.target;
-                        String source = ShortcutCodec.encode(links, target.sourceId());
+                        String source = ShortcutCodec.uuidToBase64(links, target.getTemplateID());
                         String field;
-                        if (source != null && (field = ShortcutCodec.encode(links, target.fieldId())) != null) {
-                            if (target.valueType() != ValueType.NUMBER) {
+                        if (source != null && (field = ShortcutCodec.uuidToBase64(links, target.getPageID())) != null) {
+                            if (target.getInputMode() != InputMode.NUMBER) {
                                 compact = StringJoins.concat("ro", source, field);
                             } else {
                                 // Mode letter 99 is 'c' for the current mode and 105 is 'i'
                                 // otherwise.
-                                int modeChar = target.valueMode() == ValueMode.CURRENT ? 99 : 105;
+                                int modeChar = target.getNumberMeaning() == ProgressUpdateMode.CURRENT ? 99 : 105;
                                 Number number = recordLink.value;
                                 String numberText;
                                 if (number != null) {
@@ -679,7 +679,7 @@ public final class LambdaBlock implements Callback1 {
                                 } else {
                                     numberText = "";
                                 }
-                                String unit = target.unit();
+                                String unit = target.getUnit();
                                 // The unit is appended after "~" when present.
                                 compact = StringJoins.appendAll(new StringBuilder("r").append((char) modeChar).append(source).append(field)
                                         .append(numberText), "~", unit);
@@ -717,7 +717,7 @@ public final class LambdaBlock implements Callback1 {
                             Iterator iterator = messages.iterator();
                             while (true) {
                                 if (!iterator.hasNext()) {
-                                    result = WriteFailures.forTag(tag);
+                                    result = NtagSupportKt.checkTagCapacity(tag);
                                     break;
                                 }
                                 NdefMessage message = (NdefMessage) iterator.next();
@@ -776,7 +776,7 @@ public final class LambdaBlock implements Callback1 {
                         }
                         ndef.close();
                         if (written == null) {
-                            result = WriteFailures.forTag(tag);
+                            result = NtagSupportKt.checkTagCapacity(tag);
                         } else {
                             result = written;
                         }
