@@ -17,4 +17,9 @@ public interface PaintScope extends androidx.compose.ui.graphics.drawscope.DrawS
     /** drawRect$default. */
     static void fillColor(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, int mask) {
     }
+
+    /** size (packed). */
+    default long size() {
+        return getSize();
+    }
 }

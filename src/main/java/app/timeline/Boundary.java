@@ -1,0 +1,7 @@
+package app.timeline;
+
+/** Which edge of a time range a touch is on. */
+public enum Boundary {
+    START,
+    END
+}
