@@ -105,14 +105,14 @@ public final class CustomThemeEditor implements Callback2 {
     public final ThemeCategory category;
     public final CustomThemeStyle style;
     public final ColorScheme colorScheme;
-    public final EditorState editState;
+    public final CustomThemeState editState;
     public final boolean hasChanges;
     public final ContentStack contentStack;
     public final NavigationBuilder navigationBuilder;
     public final String themeId;
     public final ThemeRepository themeRepository;
     public final Callback1 onDone;
-    public final EditorState draftState;
+    public final CustomThemeState draftState;
     public final ThemePalette palette;
     public final boolean isDark;
     public final FileSaver fileSaver;
@@ -123,9 +123,9 @@ public final class CustomThemeEditor implements Callback2 {
     public final ThemeColor accentColor;
 
     public CustomThemeEditor(boolean isNew, ScrollPosition scrollPosition, ThemeCategory category,
-            CustomThemeStyle style, ColorScheme colorScheme, EditorState editState, boolean hasChanges,
+            CustomThemeStyle style, ColorScheme colorScheme, CustomThemeState editState, boolean hasChanges,
             ContentStack contentStack, NavigationBuilder navigationBuilder, String themeId,
-            ThemeRepository themeRepository, Callback1 onDone, EditorState draftState, ThemePalette palette,
+            ThemeRepository themeRepository, Callback1 onDone, CustomThemeState draftState, ThemePalette palette,
             boolean isDark, FileSaver fileSaver, MutableValue exportState, TaskScope taskScope,
             InputController inputController, MutableValue boundsState, ThemeColor accentColor) {
         this.isNew = isNew;
@@ -195,13 +195,13 @@ public final class CustomThemeEditor implements Callback2 {
             ComposerUtils.applyNodeValue(composer, setModifier, rootMaterialized);
             StringFormatter formatter = LocalizedStrings.formatPattern;
             boolean isNew = this.isNew;
-            EditorState editState = this.editState;
+            CustomThemeState editState = this.editState;
             ContentStack contentStack = this.contentStack;
             NavigationBuilder navigationBuilder = this.navigationBuilder;
             String themeId = this.themeId;
             ThemeRepository themeRepository = this.themeRepository;
             Callback1 onDone = this.onDone;
-            EditorState draftState = this.draftState;
+            CustomThemeState draftState = this.draftState;
             ThemePalette palette = this.palette;
             boolean isDark = this.isDark;
             // The title switches on isNew only; both strings go through the localized string

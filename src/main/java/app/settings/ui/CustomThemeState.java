@@ -84,7 +84,7 @@ public final class CustomThemeState {
                         customTheme2.getDarkStyle().getBackground(), 0.0, 0.0, null, null, null, null, null, null, null, -8193, 255),
                 0.0, 51));
         this.darkMode = ComposerUtils.mutableStateOf((Object) false);
-        this.selection = ComposerUtils.mutableStateOf(IconPaths.DEFAULT);
+        this.selection = ComposerUtils.mutableStateOf(ThemeHolder.DEFAULT);
         this.nameState = ComposerUtils.mutableStateOf(null);
         this.visible = ComposerUtils.mutableStateOf((Object) true);
         this.busy = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -97,6 +97,7 @@ public final class CustomThemeState {
     }
 
     public final CustomTheme getCurrentTheme() { return getTheme(); }
+    public final CustomTheme current() { return getTheme(); }
 
     public final void setName(String name) {
         this.nameState.setValue(name);

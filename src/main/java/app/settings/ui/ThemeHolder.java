@@ -13,6 +13,9 @@ public enum ThemeHolder {
 
     public static final enums.EntryList ENTRIES = new Y3.b_2<>(values());
 
+    /** The tab the editor opens on. */
+    public static final ThemeHolder DEFAULT = BACKGROUND;
+
     /** The tab's label, a LocalizedStrings key. */
     public final String title;
 

@@ -35,7 +35,7 @@ public final class ThemeStateUpdater implements Function1 {
                 customThemeState.theme = CustomTheme.copy$default(previousTheme, null, IdCollections.withoutId(previousTheme.getLight(), (String) obj), IdCollections.withoutId(customThemeState.theme.getDark(), (String) obj), 0.0d, 51);
                 break;
             case 1:
-                IconPaths iconPaths = (IconPaths) obj;
+                ThemeHolder iconPaths = (ThemeHolder) obj;
                 Intrinsics.checkNotNullParameter("it", iconPaths);
                 CustomThemeState customThemeState2 = this.themeHolder;
                 // Choosing a new selection also clears the name and the saving flag before the
