@@ -77,8 +77,8 @@ public abstract class CalendarRecallLoader {
         AppComponents env = store.env;
         Boolean loading = Boolean.TRUE;
         CalendarRecallLoader.loadingState.setValue(loading);
-        BackupErrorCodes access = BackupDialogs.calendarAccessStatus(context);
-        BackupErrorCodes fullAccess = BackupErrorCodes.FULL_ACCESS;
+        SettingsStateCalendar access = BackupDialogs.calendarAccessStatus(context);
+        SettingsStateCalendar fullAccess = SettingsStateCalendar.FULL_ACCESS;
         Iterable events = EmptyItems.INSTANCE;
         // Without full calendar access, events are cleared and an error is shown, and loading ends
         // before any query runs.
@@ -98,7 +98,7 @@ public abstract class CalendarRecallLoader {
         // selected; in that case events stays empty and the "no events" message follows.
         if(BackupDialogs.calendarAccessStatus(context) == fullAccess && Double.compare(rangeStart, now) < 0 && !calendarIds.isEmpty()) {
             Iterable choices;
-            if(BackupDialogs.calendarAccessStatus(context) != BackupErrorCodes.FULL_ACCESS) {
+            if(BackupDialogs.calendarAccessStatus(context) != SettingsStateCalendar.FULL_ACCESS) {
                 choices = EmptyItems.INSTANCE;
             }
             else {
