@@ -40,8 +40,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.signin.LabelLambda;
 import app.account.signin.LabeledComposable;
-import app.backup.BackupCategories;
-import app.backup.ImportMode;
+import app.backup.BackupScope;
+import app.backup.MergeMode;
 import app.common.DialogRestartLambda;
 import app.dialogs.ExportResultCallback;
 import app.dialogs.TitledDialogContent;
@@ -659,8 +659,8 @@ public abstract class ActionUtils {
             Set categories;
             // Without an archive, or when it lists no categories, the selection starts from the
             // default category set.
-            if (archive == null || (categories = archive.getCategories()) == null) {
-                categories = S3.m_2.e1(BackupCategories.defaults());
+            if (archive == null || (categories = archive.getScopes()) == null) {
+                categories = S3.m_2.e1(BackupScope.all());
             }
             // The saved selection is keyed on the category set, so a different archive re-seeds
             // its initial value instead of keeping the previous selection.
@@ -735,7 +735,7 @@ public abstract class ActionUtils {
                 int mapCapacity = capacity >= 16 ? capacity : 16;
                 LinkedHashMap map = new LinkedHashMap<>(mapCapacity);
                 for (Object existing : iterable) {
-                    map.put(((BackupEntry) existing).getId(), existing);
+                    map.put(((BackupEntry) existing).getKey(), existing);
                 }
                 List list = filtered.getEntries();
                 // An empty incoming list skips the loop and leaves the count at zero.
@@ -747,14 +747,14 @@ public abstract class ActionUtils {
                         // An entry counts when its id already exists and either the mode is MERGE
                         // or its category is not among the selected ones. In the other modes,
                         // entries of selected categories are not treated as conflicts.
-                        if (((ImportMode) importMode.getValue() == ImportMode.MERGE
-                                || !((Set) selectedCategories.getValue()).contains(entry.getCategory().getKey()))
-                                && map.get(entry.getId()) != null) {
-                            BackupEntry current = (BackupEntry) map.get(entry.getId());
+                        if (((MergeMode) importMode.getValue() == MergeMode.MERGE
+                                || !((Set) selectedCategories.getValue()).contains(entry.getKind().scope()))
+                                && map.get(entry.getKey()) != null) {
+                            BackupEntry current = (BackupEntry) map.get(entry.getKey());
                             // Only entries that differ from the stored one count; identical
                             // duplicates are ignored. The negative check guards against the int
                             // counter wrapping past Integer.MAX_VALUE.
-                            if (current != null && !current.isSameAs(entry) && ++conflictCount < 0) {
+                            if (current != null && !current.hasSameValue(entry) && ++conflictCount < 0) {
                                 n2.s_2.a0();
                                 throw null;
                             }

@@ -15,7 +15,7 @@ import com.alratia.core.model.TodayWorkspaceConfiguration;
 import com.alratia.core.model.TodayWorkspacePage;
 import com.alratia.core.model.TodayWorkspaceTemplate;
 
-import app.backup.AssetNames;
+import app.backup.ErrorOrigin;
 import app.backup.BackupCodec;
 import app.backup.BackupError;
 import app.backup.BackupException;
@@ -89,7 +89,7 @@ public final class BackupManager {
         try {
             CalendarApp runtime = this.runtime;
             AppComponents root = runtime.getRoot();
-            SettingsStore settingsStore = runtime.settingsStore;
+            SettingsStore settingsStore = runtime.store;
             WorkspaceState timerViewModel = (WorkspaceState) root.viewModel;
             // A running timer blocks the backup, either as an active session or as a record still
             // marked running; both checks throw the same error so the snapshot never captures a
@@ -108,7 +108,7 @@ public final class BackupManager {
             List categories = timerViewModel.categories;
             List tags = timerViewModel.reminders;
             for (Object record : records) {
-                if (((MomentRecord) record).isRunning()) {
+                if (((MomentRecord) record).isTimerRunning()) {
                     throw new BackupException(BackupError.ACTIVE_TIMER);
                 }
             }
@@ -201,7 +201,7 @@ public final class BackupManager {
                     // A path must be exactly one folder and a file name, for example
                     // "images/ABC.png"; the base name must be a valid asset id and the extension
                     // one of four image types, otherwise the backup fails.
-                    if (StringUtils.split(path, new String[]{"/"}, 6).size() != 2 || !AssetNames.isValidId(baseName)
+                    if (StringUtils.split(path, new String[]{"/"}, 6).size() != 2 || !ErrorOrigin.isValidId(baseName)
                             || !ArrayUtils.toSet(new String[]{"jpg", "jpeg", "png", "heic"}).contains(extension)) {
                         throw new BackupException(BackupError.INVALID_FILE);
                     }
@@ -235,7 +235,7 @@ public final class BackupManager {
                             System.arraycopy(bytes, 0, combined, seedLength, dataLength);
                             // The first 32 hex digits are split 8-4-4-4-12, giving a name such as
                             // "1A2B3C4D-5E6F-7A8B-9C0D-1E2F3A4B5C6D.png".
-                            String digest = StringUtils.take(BackupCodec.digestHex(combined), 32);
+                            String digest = StringUtils.take(BackupCodec.sha256(combined), 32);
                             String part1 = digest.substring(0, 8);
                             String part2 = digest.substring(8, 12);
                             String part3 = digest.substring(12, 16);
@@ -358,7 +358,7 @@ public final class BackupManager {
         }
         CalendarApp runtime = this.runtime;
         AppComponents root = runtime.getRoot();
-        SettingsStore settingsStore = runtime.settingsStore;
+        SettingsStore settingsStore = runtime.store;
         WorkspaceStore workspaceStore = (WorkspaceStore) root.store;
         Set keys = restoreMap.keySet();
         ArrayList matchingHandlers = new ArrayList<>();
