@@ -15,7 +15,8 @@ import java.io.File;
  * graphics layer (the layer stand-in keeps no shape), 28 tests a backup entry for the captured
  * entry's key (the merge's removeAll).
  */
-public final class LambdaDispatcher implements g4.c_2<Object, Object>, functions.Function1<Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LambdaDispatcher implements g4.c_2, functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -72,7 +73,6 @@ public final class LambdaDispatcher implements g4.c_2<Object, Object>, functions
      * style's wallpaper id (a guess at the change: the listener kinds that take a change apply it
      * to the edited style).
      */
-    @SuppressWarnings("unchecked")
     public void dispatch(String wallpaperId) {
         g4.c_2<Object, Object> listener = (g4.c_2<Object, Object>) captured;
         listener.i((g4.c_2<Object, Object>) style -> CustomThemeStyle.copy((CustomThemeStyle) style, null, null, null, null, null,
