@@ -6246,7 +6246,7 @@ public abstract class BackupDialogs extends ActionUtils {
             boolean isNew = customThemeState.isNew;
             boolean darkMode = (Boolean) customThemeState.darkMode.getValue();
             EditorPage page = (EditorPage) customThemeState.page.getValue();
-            CustomThemeStyle style = darkMode ? customThemeState.current().getDarkStyle() : customThemeState.current().getLightStyle();
+            CustomThemeStyle style = darkMode ? customThemeState.current().getDark() : customThemeState.current().getLight();
             int stateBits = dirty & 0xe;
             // stateBits == 4 means the caller reported customThemeState as changed. Remembered
             // callbacks tied to the state are rebuilt in that case.

@@ -78,10 +78,10 @@ public final class CustomThemeState {
         // is set explicitly. This.theme keeps the initial value, while themeState follows later
         // edits.
         this.themeState = ComposerUtils.mutableStateOf(this.theme = CustomTheme.copy(customTheme2, null,
-                CustomThemeStyle.copy(customTheme2.getLightStyle(), null, null, null, null, null, null, null, null, null, null,
-                        customTheme2.getLightStyle().getBackground(), 0.0, 0.0, null, null, null, null, null, null, null, -8193, 255),
-                CustomThemeStyle.copy(customTheme2.getDarkStyle(), null, null, null, null, null, null, null, null, null, null,
-                        customTheme2.getDarkStyle().getBackground(), 0.0, 0.0, null, null, null, null, null, null, null, -8193, 255),
+                CustomThemeStyle.copy(customTheme2.getLight(), null, null, null, null, null, null, null, null, null, null,
+                        customTheme2.getLight().getBackground(), 0.0, 0.0, null, null, null, null, null, null, null, -8193, 255),
+                CustomThemeStyle.copy(customTheme2.getDark(), null, null, null, null, null, null, null, null, null, null,
+                        customTheme2.getDark().getBackground(), 0.0, 0.0, null, null, null, null, null, null, null, -8193, 255),
                 0.0, 51));
         this.darkMode = ComposerUtils.mutableStateOf((Object) false);
         this.selection = ComposerUtils.mutableStateOf(ThemeHolder.DEFAULT);
