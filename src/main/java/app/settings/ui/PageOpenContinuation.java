@@ -4,9 +4,9 @@ import analytics.ActionKind;
 import analytics.TapKind;
 
 public final class PageOpenContinuation extends X3.j_2 implements g4.e_2 {
-    public final ThemeDraft navStack;
+    public final CustomThemeState navStack;
 
-    public PageOpenContinuation(ThemeDraft themeDraft, V3.c_2 continuation) {
+    public PageOpenContinuation(CustomThemeState themeDraft, V3.c_2 continuation) {
         super(2, continuation);
         this.navStack = themeDraft;
     }

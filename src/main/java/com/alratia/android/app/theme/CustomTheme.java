@@ -105,6 +105,10 @@ public final class CustomTheme {
         return new CustomTheme(id, resolvedName, resolvedLight, resolvedDark, createdAt, updatedAt);
     }
 
+    public static CustomTheme copy(CustomTheme customTheme, String name, CustomThemeStyle light, CustomThemeStyle dark, double updatedAt, int i) {
+        return copy$default(customTheme, name, light, dark, updatedAt, i);
+    }
+
     public static final void writeSelf(CustomTheme customTheme, CompositeEncoder fieldEncoder, SerialDescriptor serialDescriptor) {
         fieldEncoder.encodeStringElement(serialDescriptor, 0, customTheme.id);
         fieldEncoder.encodeStringElement(serialDescriptor, 1, customTheme.name);
