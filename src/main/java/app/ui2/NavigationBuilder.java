@@ -46,6 +46,8 @@ public final class NavigationBuilder implements design.Presenter, design.Setting
 
     /** Sheets and builder passes under the names their callers use. */
     public final void push(g4.c_2 builder) { update(builder); }
+    /** Pushes a page: the default item, as addDefaultItem adds it. */
+    public final void pushContent(e0.e_2 content) { addDefaultItem(this, content); }
     public static void present(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
     public static void addContent(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
     public final void add(int spacing, e0.e_2 content) { addItem(spacing, content); }

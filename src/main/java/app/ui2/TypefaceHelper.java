@@ -208,4 +208,7 @@ public abstract class TypefaceHelper {
         NullChecks.requireValue("create(...)", typefaceCreate2);
         return typefaceCreate2;
     }
+
+    /** The font choice's state under the name the theme content reads (set in the static block above). */
+    public static final W.j0_2 fontLocal = (W.j0_2) choiceState;
 }

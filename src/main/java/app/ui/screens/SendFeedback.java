@@ -1,0 +1,51 @@
+package app.ui.screens;
+
+import com.alratia.android.MainActivity;
+
+/**
+ * The activity's actions that the main screen hands to its pieces, by kind: 0 writes feedback (a
+ * mail composer with no address filled in), 4 opens the app's store page, 1 runs when the launch
+ * logo closes, 2 and 3 when the onboarding flow ends. Guess: what 1-3 change is not in the tree;
+ * they hide the launch overlay (1) and the onboarding sheet (2, 3), the activity states those
+ * screens read.
+ */
+public final class SendFeedback implements kotlin.jvm.functions.Function0 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public SendFeedback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:"));
+                intent.putExtra(android.content.Intent.EXTRA_SUBJECT, app.today.workspace.LocalizedStrings.getString("Feedback"));
+                start(intent);
+                break;
+            }
+            case 4:
+                start(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse("market://details?id=" + this.activity.getPackageName())));
+                break;
+            case 1:
+                this.activity.overlayVisible.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.activity.sheetVisible.setValue(Boolean.FALSE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void start(android.content.Intent intent) {
+        try {
+            this.activity.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No app on the device handles the intent; nothing else to do.
+        }
+    }
+}
