@@ -48,4 +48,11 @@ public final class f_2 {
     public static H1.m_2 B(androidx.glance.GlanceModifier modifier) {
         return layout.SizeModifiers.fillMaxSize(modifier);
     }
+
+    /** Rect(offset, size) (geometry's RectKt, R8 merged in): packed offset and size, x/width in the high 32 bits. */
+    public static o0.c_2 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new o0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

@@ -16,4 +16,13 @@ public final class a_2 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /**
+     * The outlined end of withTransform/clip blocks: the canvas saved before them is restored and
+     * the draw context gets back the size it had.
+     */
+    public static void h(v2.m_2 drawContext, long previousSize) {
+        drawContext.p().i();
+        drawContext.K(previousSize);
+    }
 }

@@ -268,4 +268,13 @@ public final class CanvasRestorer {
         app.ui3.i0_2.d(d);
         app.ui3.i0_2.d(e);
     }
+
+    /**
+     * The outlined end of withTransform/clip blocks: the canvas saved before them is restored and
+     * the draw context gets back the size it had.
+     */
+    public static void restore(v2.m_2 drawContext, long previousSize) {
+        drawContext.p().i();
+        drawContext.K(previousSize);
+    }
 }

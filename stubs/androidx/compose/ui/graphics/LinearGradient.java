@@ -8,7 +8,7 @@ import java.util.List;
  * Colors) and stops of a gradient brush, with its start and end (or centre and radius). The shader
  * is made by the renderer, so none is kept.
  */
-public class LinearGradient extends app.graphics.ShaderBrush {
+public class LinearGradient extends app.graphics.L_2 {
     public final List<?> colors;
     public final List<Float> stops;
     public final long start;

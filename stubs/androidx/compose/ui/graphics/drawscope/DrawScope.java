@@ -18,6 +18,10 @@ public interface DrawScope {
 
     float getDensity();
 
+    /** drawArc(brush, startAngle 0, sweepAngle, useCenter, topLeft, size, style): the renderer draws it; nothing is recorded here. */
+    default void C(androidx.compose.ui.graphics.Brush brush, float sweepAngle, long topLeft, long size, DrawStyle style) {
+    }
+
     app.serial.support.CanvasState getDrawContext();
 
     default long getSize() {
