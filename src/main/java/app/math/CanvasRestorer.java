@@ -269,12 +269,9 @@ public final class CanvasRestorer {
         app.ui3.i0_2.d(e);
     }
 
-    /**
-     * The outlined end of withTransform/clip blocks: the canvas saved before them is restored and
-     * the draw context gets back the size it had.
-     */
-    public static void restore(v2.m_2 drawContext, long previousSize) {
-        drawContext.p().i();
-        drawContext.K(previousSize);
+    /** The end of a scoped draw (withTransform): the canvas is restored and the draw context gets its saved size back. */
+    public static void restore(app.serial.support.CanvasState state, long size) {
+        state.getCanvas().i();
+        state.setSize(size);
     }
 }

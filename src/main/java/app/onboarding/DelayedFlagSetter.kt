@@ -9,11 +9,11 @@ import v4.G_2
 class DelayedFlagSetter(
     private val enabledState: MutableState<Boolean>,
     private val doneState: MutableState<Boolean>,
-    private val sourceState: MutableState<Boolean>
+    private val sourceState: W.a0_2<Any?>
 ) {
     suspend fun invokeSuspend() {
 
-        OnboardingScreens.defaultStyle
+        OnboardingScreens.ROUNDED_SHAPE
 
         // Only runs while enabled and not yet done, so the flag is set at most once per enabled
         // pass.
@@ -22,13 +22,13 @@ class DelayedFlagSetter(
         val resetSnapshot =
             c_2.C(StateUpdateAction(sourceState, 12))
         val currentValue =
-            BooleanValueCoroutineB(2)
+            BooleanValueCoroutineB(2, null)
 
         G_2.i(resetSnapshot, currentValue)
         // Holds 450 ms after the awaited state before marking done.
         delay(450L)
 
-        OnboardingScreens.defaultStyle
+        OnboardingScreens.ROUNDED_SHAPE
 
         doneState.value = true
     }

@@ -595,7 +595,7 @@ public final class PlannedTask {
         return Clamp.clamp(doubleValue, 0.0, this.progressTargetValue);
     }
 
-    public final List getSubtasks() {
+    public final List<TaskSubtask> getSubtasks() {
         return this.subtasks;
     }
 
@@ -835,6 +835,10 @@ public final class PlannedTask {
             return false;
         }
         return h4.k_2.c(this.referencedTaskIDs, plannedTask.referencedTaskIDs);
+    }
+
+    public final boolean getProgressAutomaticallyCompletes() {
+        return this.progressAutomaticallyCompletes;
     }
 
     public final Boolean getCompletionOverride() {
@@ -1124,6 +1128,8 @@ public final class PlannedTask {
     public final String title() { return getTitle(); }
     public final String getName() { return getTitle(); }
     public final String id() { return getId(); }
+    /** The stable tie-break key of orderings: the id. */
+    public final String sortKey() { return getId(); }
     public final String getNotes() { return getSubtitle(); }
     public final MomentColor getColor() { return getColorRole(); }
     public final BlockType getBlockType() { return getKind(); }
@@ -1390,7 +1396,6 @@ public final class PlannedTask {
     public final ReferenceDate getProgressResetDate() { return getProgressResetLastHandledAt(); }
     public final Double getProgressBase() { return getProgressBaseValue(); }
     public final boolean isDescending() { return isProgressCountsDown(); }
-    public final boolean getProgressAutomaticallyCompletes() { return isProgressAutomaticallyCompletes(); }
     public final boolean isAutoComplete() { return isProgressAutomaticallyCompletes(); }
     public final boolean isAutoCompleting() { return isProgressAutomaticallyCompletes(); }
     public final int getStepAmount() { return getProgressAdjustmentStep(); }
@@ -1401,4 +1406,14 @@ public final class PlannedTask {
     public final boolean isScheduled() { return getScheduledAt() != null; }
     public final String getSeriesId() { return this.recurrenceContext != null ? this.recurrenceContext.getSeriesId() : null; }
     public final String seriesId() { return getSeriesId(); }
+    /** A skipped task is what the workspace's lists leave out as hidden. */
+    public final boolean isHidden() { return isSkipped(); }
+    /** The tracked duration of a duration-goal task: its precise progress value, in minutes. */
+    public final Double getDurationProgress() { return getProgressPreciseCurrentValue(); }
+    public final TaskScheduleType getTimingMode() { return getScheduleType(); }
+    public final ReferenceDate getStartTime() { return getScheduledAt(); }
+    public final List getTagIds() { return getTagIDs(); }
+    public final Integer allocatedMinutes() { return getPlannedDurationMinutes(); }
+    public final Integer getSortKey() { return getChecklistOrder(); }
+    public final TaskTiming timerConfig() { return getTiming(); }
 }

@@ -34,6 +34,10 @@ public final class StringUtils {
         return startBuilder(a, b, c, d, e);
     }
 
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }
@@ -176,5 +180,12 @@ public final class StringUtils {
 
     public static int accumulateHash(Object value, int hash, int multiplier) {
         return hashString(value, hash, multiplier);
+    }
+
+    /** Outlined ends of three nested groups, innermost first (true ends a node group). */
+    public static void endRow(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.endReplaceableGroup(first);
+        composer.endReplaceableGroup(second);
+        composer.endReplaceableGroup(third);
     }
 }

@@ -57,7 +57,7 @@ public final class TabAction implements Function0 {
                     ((AccountSyncManager) appComponents.calendarService).onAccountStateChanged();
                     ShareRepository shareSyncManager = (ShareRepository) appComponents.timerRepository;
                     LinkedHashMap linkedHashMap = shareSyncManager.retryJobs;
-                    String string = shareSyncManager.session.getString();
+                    String string = shareSyncManager.account.getUserId();
                     if (!Checks.areEqual(string, shareSyncManager.lastUserId)) {
                         String str = shareSyncManager.lastUserId;
                         // Record the new user before tearing down so that a repeated call with the
@@ -136,7 +136,7 @@ public final class TabAction implements Function0 {
                 if (appComponents3 != null) {
                     FocusLookSync focusLookSync2 = (FocusLookSync) appComponents3.sessionStore;
                     if (focusLookSync2 != null) {
-                        SettingsStore settingsStore = focusLookSync2.collectLook;
+                        SettingsStore settingsStore = focusLookSync2.settings;
                         if (settingsStore.version.getLong() != focusLookSync2.lastSyncTime) {
                             // Store the version before building the snapshot so that an unchanged
                             // result still counts as seen.
