@@ -8,7 +8,7 @@ package androidx.lifecycle;
  * (i = read, x = write), kind 2 (e = the app object) hears of removed tasks (e = cancel the task's
  * reminder). The app classes involved implement the nested interfaces below.
  */
-public class E_2 {
+public class E_2 implements ScaleTransform {
     /** What the image store needs of an attachment: the name of the file it is stored in. */
     public interface Named {
         String getFileName();
@@ -63,6 +63,11 @@ public class E_2 {
     }
 
     /** scale(scaleX, scaleY, pivot). */
+    @Override
+    public void scale(float scaleX, float scaleY, long pivot) {
+        y(scaleX, scaleY, pivot);
+    }
+
     public void y(float scaleX, float scaleY, long pivot) {
         android.graphics.Canvas c = canvas();
         if (c != null) {

@@ -32,6 +32,23 @@ import lang.Intrinsics;
  */
 public abstract class SceneThemeHelper {
     public static final StaticLocal shaderCache;
+    /** The scene layout the themed screens draw behind them (ThemeSurfaceContent provides it; null without a custom style). */
+    public static final W.a1_2 localLayout = new W.a1_2(() -> null);
+
+    /**
+     * The scene layout for a custom style: its active wallpaper decoded by the repository, covering
+     * the window at this density, not shifted. A style without a wallpaper, or one whose image
+     * cannot be read, has no layout (null).
+     */
+    public static final ThemeLayoutState create(app.calendar.ui.ThemeRepository repository, CustomThemeStyle style, boolean isDark, long windowSize, float density) {
+        String wallpaperId = style.getActiveWallpaperID();
+        if (wallpaperId == null) {
+            return null;
+        }
+        com.alratia.android.app.theme.Wallpaper wallpaper = repository.findWallpaper(wallpaperId);
+        BitmapResult image = wallpaper != null ? repository.loadBitmap(wallpaper) : null;
+        return image != null ? new ThemeLayoutState(image, windowSize, density, 0L, style) : null;
+    }
 
     static {
         ProviderFactory provider = new ProviderFactory(23);
@@ -63,10 +80,10 @@ public abstract class SceneThemeHelper {
             ShaderUniforms.setResolution(shader, bitmap.getWidth(), bitmap.getHeight());
             ShaderBridge.setTexture(shader, glassTextureTuning.getTexture().ordinal());
             // Intensity scales the tuned strength, so 0.5 intensity with strength 0.8 gives 0.4.
-            ShaderBridge.setStrength(shader, (float) (glassTextureTuning.getStrength() * intensity));
+            ShaderBridge.setStrength(shader, (float) (glassTextureTuning.getHighlight() * intensity));
             // Degrees to radians.
             ShaderUniforms.setAngle(shader, (float) (glassTextureTuning.getAngle() * 3.141592653589793 / 180));
-            ShaderBridge.setScale(shader, (float) glassTextureTuning.getScale());
+            ShaderBridge.setScale(shader, (float) glassTextureTuning.getCellSize());
             ShaderBridge.setDepth(shader, (float) glassTextureTuning.getDepth());
         } else {
             shader = null;
@@ -119,7 +136,7 @@ public abstract class SceneThemeHelper {
         int i;
         CustomThemeStyle preset = style.applyPreset(isDark);
         if (tuning.getEnabled() && tuning.getTarget() == SurfaceLayout.CARDS) {
-            SurfaceParameters parameters = tuning.resolveParameters(isDark);
+            SurfaceParameters parameters = tuning.getParameters(isDark);
             // SOLID clears the glass material; other presets get glass built from the resolved
             // parameters and no surface style.
             if (tuning.getPreset() == SurfaceStyle.SOLID) {

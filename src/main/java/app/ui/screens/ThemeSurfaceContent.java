@@ -17,7 +17,7 @@ import app.calendar.ui.ThemeRepository;
 
 import com.alratia.android.MainActivity;
 import com.alratia.android.app.theme.CustomThemeStyle;
-import com.alratia.android.app.theme.CustomThemeStyleDefaults;
+import com.alratia.android.app.theme.CustomThemeStyleCompanion;
 import com.alratia.android.app.theme.SurfaceTuning;
 
 import app.ui2.ThemeSettings;
@@ -27,9 +27,8 @@ import app.ui2.NavigationBuilder;
 
 import java.util.Map;
 
-import app.scene.SceneDefaults;
-import app.scene.StyleTuner;
-import app.scene.SurfaceMode;
+import theme.surface.ThemeTunings;
+import theme.surface.SurfaceLayout;
 import theme.surface.ThemeLayoutState;
 import theme.surface.SceneThemeHelper;
 
@@ -92,23 +91,23 @@ public final class ThemeSurfaceContent implements g4.e_2 {
             final MoveSheetState moveSheetState = (MoveSheetState) rememberedSheet;
             long windowSize = ((K0) (a1_2) composer.k(w0_2.t)).a();
             float density = ((e1.c_2) composer.k(w0_2.h)).getDensity();
-            kotlinx.serialization.json.Json format = SceneDefaults.format;
+            kotlinx.serialization.json.Json format = ThemeTunings.themeLazy;
             SurfaceTuning tuning = new SurfaceTuning();
-            boolean tuningEnabled = tuning.isEnabled();
+            boolean tuningEnabled = tuning.getEnabled();
             TimesColors palette = this.palette;
             boolean isDark = this.isDark;
             // Tuning changes only the custom style; every other palette field is copied unchanged
             // into the new TimesColors.
-            if (tuningEnabled && tuning.getMode() == SurfaceMode.CARDS) {
+            if (tuningEnabled && tuning.getTarget() == SurfaceLayout.CARDS) {
                 // rebuild the palette with the tuned custom style
                 CustomThemeStyle style = palette.themeStyle;
                 ThemeSettings accent = palette.accent;
                 if (style == null) {
                     // When the palette has no custom style, one is derived from the accent color
                     // so tuning always has a base to start from.
-                    style = CustomThemeStyleDefaults.fromAccent(accent, isDark);
+                    style = CustomThemeStyleCompanion.styleForAccent(accent, isDark);
                 }
-                CustomThemeStyle tunedStyle = StyleTuner.apply(style, tuning, isDark);
+                CustomThemeStyle tunedStyle = SceneThemeHelper.applyCardStyle(style, tuning, isDark);
                 boolean dark = palette.isDark;
                 long background = palette.canvas;
                 long backgroundVariant = palette.card;
