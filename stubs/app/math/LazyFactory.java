@@ -22,6 +22,22 @@ public class LazyFactory {
         return new android.graphics.PointF((point.x + next.x) / 2.0f, (point.y + next.y) / 2.0f);
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) (R8 merged in): one launcher per call
+     * site, over the composition's activity; a new onResult replaces the remembered one's.
+     */
+    public static d.j_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        W.t_2 c = (W.t_2) composer;
+        Object context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = c.P();
+        if (remembered == W.o_2.a || ((d.j_2) remembered).onResult != onResult) {
+            remembered = new d.j_2(contract, onResult, context instanceof android.app.Activity ? (android.app.Activity) context : null);
+            c.n0(remembered);
+        }
+        return (d.j_2) remembered;
+    }
+
     /** lazy(initializer). */
     public static R3.g_2 lazy(kotlin.jvm.functions.Function0 initializer) {
         return R3.g_2.of(kotlin.LazyKt.lazy(initializer));
