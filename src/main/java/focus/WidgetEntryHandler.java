@@ -57,15 +57,15 @@ public final class WidgetEntryHandler implements Function1 {
             default:
                 Intrinsics.g("$this$presentWidgetEntry", (NavigationBuilder) obj);
                 PlannedTask plannedTask = this.$taskState;
-                String name = plannedTask.displayName();
+                String name = plannedTask.getTitle();
                 // When the task has no display name, the title of the current workspace page is
                 // used instead.
                 if (name == null) {
-                    name = TaskWorkspaceKt.currentPage(this.$widgetStore).title();
+                    name = TaskWorkspaceKt.currentPage(this.$widgetStore).getTitle();
                 }
                 // The mask 32760 tells the constructor to use default values for every argument
                 // after the first three, which are the task, the name and the details.
-                DialogState entry = new DialogState(plannedTask, name, plannedTask.details(), null, null, null, null, null, null, null, null, null, null, 32760);
+                DialogState entry = new DialogState(plannedTask, name, plannedTask.getSubtitle(), null, null, null, null, null, null, null, null, null, null, 32760);
                 ByteArrayUtils.presentWidgetEntry((NavigationBuilder) obj, entry);
                 return unit;
         }

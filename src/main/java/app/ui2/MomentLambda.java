@@ -507,7 +507,7 @@ public final class MomentLambda implements g4.e_2 {
                         // The highlighted rounded background appears only when the schedule has a
                         // date. Without a date the plain modifier is used, and both branches still
                         // open and close a group so that group structure stays balanced.
-                        if (schedule.date() == null) {
+                        if (schedule.getDate() == null) {
                             composer.c0(-1110985675);
                             composer.q(false);
                             background = modifier;
@@ -553,7 +553,7 @@ public final class MomentLambda implements g4.e_2 {
                         boolean visible;
                         // The schedule block animates in or out according to whether a date is
                         // set, matching the background choice made above.
-                        if (schedule.date() != null) {
+                        if (schedule.getDate() != null) {
                             visible = true;
                         } else {
                             visible = false;
@@ -584,7 +584,7 @@ public final class MomentLambda implements g4.e_2 {
                         composer.q(true);
                         // The End time label is shown only once a start time exists and no end
                         // time has been chosen. Clicking it runs the onEndTimeClick action.
-                        if (schedule.startTime() != null && schedule.endTime() == null) {
+                        if (schedule.getTime() != null && schedule.getPlannedDurationMinutes() == null) {
                             composer.c0(-1110951003);
                             i0.p_2 clickable = androidx.compose.foundation.a_2.c(
                                     androidx.compose.foundation.layout.d_2.h(modifier, size, 0.0F, 2), null, false, null,
@@ -639,19 +639,19 @@ public final class MomentLambda implements g4.e_2 {
                     // from the page's own item list, so each is mapped back through indexOf on the
                     // page items. If an item is missing from the page, indexOf returns -1, and the
                     // remove call further down would then fail.
-                    int fromIndex = page.items().indexOf(items.get(fromPosition));
-                    int toIndex = page.items().indexOf(items.get(toPosition));
+                    int fromIndex = page.getModules().indexOf(items.get(fromPosition));
+                    int toIndex = page.getModules().indexOf(items.get(toPosition));
                     h4.k_2.g("<this>", viewModel);
                     // This loop looks for the position of the selected page by id. If no page
                     // matches, pageIndex becomes -1 and the move is skipped entirely.
-                    Iterator iterator = viewModel.workspaceConfig.pages().iterator();
+                    Iterator iterator = viewModel.workspaceConfig.getPages().iterator();
                     int pageIndex = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
                             pageIndex = -1;
                             break;
                         }
-                        if (h4.k_2.c(((TodayWorkspacePage) iterator.next()).id(), viewModel.workspaceConfig.selectedPageId())) {
+                        if (h4.k_2.c(((TodayWorkspacePage) iterator.next()).getId(), viewModel.workspaceConfig.getSelectedPageId())) {
                             break;
                         }
                         pageIndex++;
@@ -667,7 +667,7 @@ public final class MomentLambda implements g4.e_2 {
                         // then hands it to updatePageItems as a whole, rather than changing the
                         // page's list in place.
                         ArrayList reordered = S3.m_2.b1(
-                                ((TodayWorkspacePage) viewModel.workspaceConfig.pages().get(selected)).items());
+                                ((TodayWorkspacePage) viewModel.workspaceConfig.getPages().get(selected)).getModules());
                         // The target index is clamped into the range 0 to size - 1 after the
                         // source item is removed, so moving an item to the end of the list still
                         // lands on the last slot. For example, with five items, moving from index

@@ -830,13 +830,13 @@ public final class ActionLambda implements g4.c_2 {
                 String id = plannedTask.getId();
                 PrefixedKey quickOpenKey = new DrawingContext(id);
                 h4.k_2.g("prefs", localListStore);
-                List latest = n2.s_2.I(quickOpenKey.key());
+                List latest = n2.s_2.I(quickOpenKey.toKeyString());
                 Iterable stored = localListStore.getList("quickOpen.recent.v1");
                 // Any earlier entry for the same key is removed so the task appears only once, at
                 // the front.
                 ArrayList others = new ArrayList<>();
                 for (Object entry : stored) {
-                    if (!h4.k_2.c((String) entry, quickOpenKey.key())) {
+                    if (!h4.k_2.c((String) entry, quickOpenKey.toKeyString())) {
                         others.add(entry);
                     }
                 }

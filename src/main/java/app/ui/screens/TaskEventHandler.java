@@ -71,7 +71,7 @@ public final class TaskEventHandler implements g4.c_2 {
                 TaskTimerSession timerSession = ((WorkspaceState) this.holder.getRoot().viewModel).activeSession;
                 // A locked task can still be focused when the running timer belongs to it; when
                 // there is no timer session, the id comparison is against null.
-                boolean timerOnTask = h4.k_2.c(timerSession != null ? timerSession.getTaskId() : null, task2.getId());
+                boolean timerOnTask = h4.k_2.c(timerSession != null ? timerSession.getTaskID() : null, task2.getId());
                 if (task2.isLocked() && !timerOnTask) {
                     return z_2.a;
                 }
@@ -92,7 +92,7 @@ public final class TaskEventHandler implements g4.c_2 {
                     String title;
                     // The dialog title falls back to the current list title when the event has no
                     // title.
-                    ByteArrayUtils.showDialog(this.store, new DialogState(state.findTask(completionEvent.getTaskId()), (title = completionEvent.getTitle()) == null ? TaskWorkspaceKt.currentList(state).getTitle() : title, null, completionEvent, null, null, null, null, null, null, null, null, null, 32740));
+                    ByteArrayUtils.showDialog(this.store, new DialogState(state.findTask(completionEvent.getTaskID()), (title = completionEvent.getTitle()) == null ? TaskWorkspaceKt.currentList(state).getTitle() : title, null, completionEvent, null, null, null, null, null, null, null, null, null, 32740));
                 } else {
                     MomentRecord momentRecord = completionEventEntry.moment;
                     if (momentRecord != null) {
@@ -103,18 +103,18 @@ public final class TaskEventHandler implements g4.c_2 {
             default:
                 PrefixedKey target = (PrefixedKey) obj;
                 int i4 = MainActivity.launchCount;
-                String targetId = target.id;
+                String targetId = target.value;
                 WorkspaceState state2 = (WorkspaceState) this.holder.getRoot().viewModel;
                 PreferencesHolder prefs = this.holder.prefs;
                 // The target key is placed first and its previous occurrences are dropped, so
                 // reopening an item moves it to the front instead of duplicating it.
-                List recentHead = n2.s_2.I(target.key());
+                List recentHead = n2.s_2.I(target.toKeyString());
                 Iterable stored = prefs.getStringList("quickOpen.recent.v1");
                 ArrayList arrayList = new ArrayList();
                 Iterator it = stored.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (!h4.k_2.c((String) next, target.key())) {
+                    if (!h4.k_2.c((String) next, target.toKeyString())) {
                         arrayList.add(next);
                     }
                 }
