@@ -20,6 +20,96 @@ public final class StringUtils {
         return B.u_2.e(fraction, alphaSource, color);
     }
 
+    /** The outlined end of nested groups: three groups closed in turn (each flag: whether it is a node). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        W.t_2 c = (W.t_2) composer;
+        c.q(first);
+        c.q(second);
+        c.q(third);
+    }
+
+    public static void endScope(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endRow(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** remember { mutableIntStateOf(initial) } at this call site. */
+    public static W.g0_2 rememberIndex(int initial, androidx.compose.runtime.Composer composer) {
+        W.t_2 c = (W.t_2) composer;
+        Object remembered = c.P();
+        if (remembered == W.o_2.a) {
+            remembered = new W.g0_2(initial);
+            c.n0(remembered);
+        }
+        return (W.g0_2) remembered;
+    }
+
+    /** mutableIntStateOf(initial), stored in the call site's slot (the caller read the slot empty). */
+    public static W.g0_2 rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
+        W.g0_2 state = new W.g0_2(initial);
+        ((W.t_2) composer).n0(state);
+        return state;
+    }
+
+    /** The data classes' hash step for a string field: (hash + the string's hash) * multiplier, 0 for null. */
+    public static int combine(String value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineString(String value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int hashWithPrime(String value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    /** The five parts of a toString start, in a builder. */
+    public static StringBuilder concatenate(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** The end of a toString: the last value and the closing text. */
+    public static String appendNullable(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** kotlin.text's indexOf$default(char, startIndex): the first index of c from start, -1 if none. */
+    public static int indexOfChar(String text, char c, int start, int mask) {
+        return text.indexOf(c, (mask & 2) != 0 ? 0 : start);
+    }
+
+    /** kotlin.text's removeRange(start, end). */
+    public static CharSequence removeRange(String text, int start, int end) {
+        return new StringBuilder(text).delete(start, end);
+    }
+
+    public static boolean startsWithMinus(String text) {
+        return text.startsWith("-");
+    }
+
+    /** kotlin.text's trimStart(char) / trimEnd(char). */
+    public static String trimLeadingChar(String text, char c) {
+        int i = 0;
+        while (i < text.length() && text.charAt(i) == c) {
+            i++;
+        }
+        return text.substring(i);
+    }
+
+    public static String trimTrailingChar(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         StringBuilder sb = new StringBuilder();
         sb.append(a);
