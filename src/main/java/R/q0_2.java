@@ -9,7 +9,7 @@ import app.planner.ReferenceDate;
  * 7 and 8 the remembered main-screen tab and tab memory, 9 does nothing, 12 the clock in Unix
  * milliseconds, 13 the current moment as a ReferenceDate.
  */
-public class q0_2 implements g4.a_2 {
+public class q0_2 implements g4.a_2, clock.TodaySupplier {
     public final int kind;
 
     public q0_2(int kind) {

@@ -30,21 +30,21 @@ public final class TaskEditActions implements Function1 {
         switch (this.action) {
             case 0:
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                // The trailing mask tells Modifier which arguments to keep from the current draft.
+                // The trailing mask tells copyWith$default which arguments to keep from the current draft.
                 // Each case passes a different mask and replaces only the field it sets.
-                TaskQuickDraft withFlag = TaskQuickDraft.Modifier(this.editor.getPageState(), null, null, null, null, null, null, null, booleanValue, null, false, null, null, null, null, null, null, null, null, null, 524159);
+                TaskQuickDraft withFlag = TaskQuickDraft.copyWith$default(this.editor.getPageState(), null, null, null, null, null, null, null, booleanValue, null, false, null, null, null, null, null, null, null, null, null, 524159);
                 this.editor.pageState.setValue(withFlag);
                 return R3.Unit.a;
             case 1:
                 TaskQuickSchedule taskQuickSchedule = (TaskQuickSchedule) value;
                 Intrinsics.g("it", taskQuickSchedule);
-                TaskQuickDraft withSchedule = TaskQuickDraft.Modifier(this.editor.getPageState(), null, null, null, null, null, null, taskQuickSchedule, false, null, false, null, null, null, null, null, null, null, null, null, 524223);
+                TaskQuickDraft withSchedule = TaskQuickDraft.copyWith$default(this.editor.getPageState(), null, null, null, null, null, null, taskQuickSchedule, false, null, false, null, null, null, null, null, null, null, null, null, 524223);
                 this.editor.pageState.setValue(withSchedule);
                 return R3.Unit.a;
             case 2:
                 String text = (String) value;
                 Intrinsics.g("it", text);
-                TaskQuickDraft withText = TaskQuickDraft.Modifier(this.editor.getPageState(), null, null, null, null, null, text, null, false, null, false, null, null, null, null, null, null, null, null, null, 524255);
+                TaskQuickDraft withText = TaskQuickDraft.copyWith$default(this.editor.getPageState(), null, null, null, null, null, text, null, false, null, false, null, null, null, null, null, null, null, null, null, 524255);
                 this.editor.pageState.setValue(withText);
                 return R3.Unit.a;
             case 3:
@@ -60,7 +60,7 @@ public final class TaskEditActions implements Function1 {
                         arrayList.add(item);
                     }
                 }
-                TaskQuickDraft withImages = TaskQuickDraft.Modifier(pageState, null, null, null, null, null, null, null, false, null, false, null, arrayList, null, null, null, null, null, null, null, 522239);
+                TaskQuickDraft withImages = TaskQuickDraft.copyWith$default(pageState, null, null, null, null, null, null, null, false, null, false, null, arrayList, null, null, null, null, null, null, null, 522239);
                 this.editor.pageState.setValue(withImages);
                 return R3.Unit.a;
             case 4:
@@ -69,7 +69,7 @@ public final class TaskEditActions implements Function1 {
                 // replaces the draft's schedule.
                 TaskQuickSchedule currentSchedule = this.editor.getPageState().schedule;
                 PageEditor pageEditor = this.editor;
-                TaskQuickDraft withRule = TaskQuickDraft.Modifier(pageEditor.getPageState(), null, null, null, null, null, null, TaskQuickSchedule.Builder(currentSchedule, null, null, false, null, null, taskRecurrenceRule, 31), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
+                TaskQuickDraft withRule = TaskQuickDraft.copyWith$default(pageEditor.getPageState(), null, null, null, null, null, null, TaskQuickSchedule.copy$default(currentSchedule, null, null, false, null, null, taskRecurrenceRule, 31), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
                 pageEditor.pageState.setValue(withRule);
                 return R3.Unit.a;
             default:

@@ -15,12 +15,12 @@ import schedule.ScheduleOptions;
  */
 public final class TaskMutation implements Function0 {
 
-    public final TaskSelectionState state;
+    public final SelectionState2 state;
     public final WorkspaceState store;
     public final PlannedTask task;
     public final int kind;
 
-    public TaskMutation(TaskSelectionState state, WorkspaceState store, PlannedTask task, int kind) {
+    public TaskMutation(SelectionState2 state, WorkspaceState store, PlannedTask task, int kind) {
         this.kind = kind;
         this.state = state;
         this.store = store;

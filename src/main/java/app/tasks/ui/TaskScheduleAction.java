@@ -23,13 +23,13 @@ public final class TaskScheduleAction implements Function0 {
 
     public final ArrayList tasks;
     public final NavigationBuilder sheet;
-    public final TaskSelectionState state;
+    public final SelectionState2 state;
     public final WorkspaceState store;
     public final int kind;
 
     public TaskScheduleAction(ArrayList state,
                               NavigationBuilder target,
-                              TaskSelectionState selected,
+                              SelectionState2 selected,
                               WorkspaceState tasks,
                               int store) {
         kind = store;

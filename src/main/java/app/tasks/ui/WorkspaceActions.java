@@ -82,7 +82,7 @@ public final class WorkspaceActions implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                TaskSelectionState selection = (TaskSelectionState) state;
+                SelectionState2 selection = (SelectionState2) state;
                 ArrayList tasks = (ArrayList) store;
                 WorkspaceState appStore = (WorkspaceState) host;
                 ArrayList dates = new ArrayList<>();
