@@ -109,6 +109,11 @@ public class TaskDetailViewModel {
         return getTaskState();
     }
 
+    /** Puts a draft edited elsewhere (a sheet's own copy) in place of the editor's. */
+    public final void applyDraft(TaskEditorDraft draft) {
+        this.form.setValue(draft);
+    }
+
     /** Replaces the draft with what the update makes of it. */
     public final void applyUpdate(Function1 update) {
         this.form.setValue((TaskEditorDraft) update.invoke(getTaskState()));

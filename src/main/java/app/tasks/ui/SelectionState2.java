@@ -63,4 +63,9 @@ public final class SelectionState2 {
     public final boolean isScheduling() {
         return ((Boolean) this.dirty.getValue()).booleanValue();
     }
+
+    /** Opens or closes the bulk schedule sheet (the dirty state). */
+    public final void setPickerVisible(boolean visible) {
+        this.dirty.setValue(Boolean.valueOf(visible));
+    }
 }

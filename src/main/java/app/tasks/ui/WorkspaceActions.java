@@ -10,7 +10,7 @@ import app.calendar.ui.CalendarApp;
 import app.moment.ui3.WidgetUpdater;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
-import app.planner.TaskDraft;
+import task.editor.TaskEditorDraft;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.sharing.ShareRequest;
 import app.sharing.ShareSheets;
@@ -23,7 +23,7 @@ import app.ui2.NavigationBuilder;
 import app.ui2.SheetController;
 import clock.TodaySupplier;
 import com.alratia.core.model.TodayWorkspacePage;
-import editor.TaskEditorState;
+import app.moment.ui.TaskEditorState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +115,7 @@ public final class WorkspaceActions implements Function0 {
                 // With no dated task in the selection, the picker opens on today's date from the
                 // store clock instead of staying empty.
                 ReferenceDate pickerDate = initial == null ? (ReferenceDate) ((TodaySupplier) appStore.env.scope).today() : initial;
-                selection.pickerDate.setValue(pickerDate);
+                selection.scheduleDate.setValue(pickerDate);
                 selection.setPickerVisible(true);
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class WorkspaceActions implements Function0 {
                 SheetController sheet = (SheetController) store;
                 // The draft is applied before the sheet is dismissed, so the edit is kept even if
                 // dismissing clears the draft holder.
-                editor.applyDraft((TaskDraft) ((W.a0_2) host).getValue());
+                editor.applyDraft((TaskEditorDraft) ((W.a0_2) host).getValue());
                 sheet.dismiss();
                 return Unit.INSTANCE;
             }
