@@ -11,11 +11,11 @@ class StateCollector(
 ) {
     suspend fun invokeSuspend() {
         val stateSnapshot = c_2.C(StateResetAction(stateFlow, 1))
-        val currentState = BooleanValueCoroutineA(2)
+        val currentState = BooleanValueCoroutineA(2, null)
 
         G_2.i(stateSnapshot, currentState)
 
-        OnboardingScreens.defaultStyle
+        OnboardingScreens.ROUNDED_SHAPE
 
         visibleState.value()
     }
