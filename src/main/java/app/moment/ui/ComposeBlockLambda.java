@@ -441,7 +441,7 @@ public final class ComposeBlockLambda implements Function3
                         for (Object candidate : list) {
                             Object option;
                             Object kept = option = candidate;
-                            if (Intrinsics.areEqual(((TaskEditorPlanOption) option).pageId, value)) {
+                            if (Intrinsics.areEqual(((TaskEditorPlanOption) option).pageID, value)) {
                                 matching.add(kept);
                             }
                         }
@@ -450,7 +450,7 @@ public final class ComposeBlockLambda implements Function3
                             // An option counts as chosen only when both its pageId and its planKey
                             // match the view model state. planKey is dereferenced, so an option
                             // with a null planKey throws here.
-                            if (Intrinsics.areEqual(option.pageId, viewModel.getTaskState().selectedWorkspacePageID) && option.planKey.equals(viewModel.getTaskState().selectedWorkspacePlanID)) {
+                            if (Intrinsics.areEqual(option.pageID, viewModel.getTaskState().selectedWorkspacePageID) && option.planID.equals(viewModel.getTaskState().selectedWorkspacePlanID)) {
                                 selectedOption = true;
                             } else {
                                 selectedOption = false;
@@ -518,7 +518,7 @@ public final class ComposeBlockLambda implements Function3
                             int defaultIndex3 = Icons.DEFAULT_INDEX;
                             TextStyle optionTitleStyle = Icons.body();
                             ComponentsKt.text(optionTitle, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 1, 0, optionTitleStyle, false, composer, 0, 384, 94202);
-                            String optionSubtitle = option.subtitle;
+                            String optionSubtitle = option.pageTitle;
                             TextStyle optionSubStyle = TextStyles.caption();
                             ComponentsKt.text(optionSubtitle, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 1, 0, optionSubStyle, false, composer, 0, 384, 94202);
                             composer.q(true);
@@ -1239,8 +1239,8 @@ public final class ComposeBlockLambda implements Function3
                 ReferenceDate date = task.referenceDate();
                 if (date != null) {
                     double seconds = date.seconds();
-                    HashMap cache = DateLabels.cache;
-                    label = DateLabels.format(seconds, "jmm");
+                    HashMap cache = DateLabels.formatCache;
+                    label = DateLabels.formatDate(seconds, "jmm");
                 }
             }
             if (label == null) {
