@@ -54,7 +54,7 @@ public final class AccessibilityHandler implements Function1 {
                 return text;
             }
             case 4:
-                return DateLabels.dayName((Integer) obj, 6);
+                return DateLabels.dayOfWeekName((Integer) obj, 6);
             case 5: {
                 int value = (Integer) obj;
                 String text;

@@ -715,7 +715,7 @@ public final class ComposeBlockLambda implements Function3
                         ComposeHelpers.insertNode(hashCode1, composer, hashCode1, setCompositeKeyHash);
                     }
                     W.c_2.B(composer, setModifier, clickPressable2);
-                    TodayScreenContent.recordIcon(recordState.record().icon(), colors.colorFor(recordState.record().colorKey()), DimenConstants.iconSize, null, composer, 384, 8);
+                    TodayScreenContent.recordIcon(recordState.record.icon(), colors.colorFor(recordState.record.colorKey()), DimenConstants.iconSize, null, composer, 384, 8);
                     composer.q(true);
                     float maxFloat = Float.MAX_VALUE;
                     // Three cases in priority order. When enabled, the record title can be edited.
@@ -723,7 +723,7 @@ public final class ComposeBlockLambda implements Function3
                     // Anything else shows its display name as plain text.
                     if (enabled) {
                         composer.c0(-1733228687);
-                        String value = recordState.record().title();
+                        String value = recordState.record.title();
                         MomentFieldUpdater titleUpdater = new MomentFieldUpdater(recordState, 8);
                         String titleLabel = LocalizedStrings.localize("Name");
                         int defaultIndex = Icons.DEFAULT_INDEX;
@@ -735,11 +735,11 @@ public final class ComposeBlockLambda implements Function3
                         // greater than Float.MAX_VALUE.
                         MomentComponents.InlineTextField(value, titleUpdater, titleLabel, titleStyle, new LayoutWeightElement(maxFloat = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxFloat, true), 0, false, 0, 0, null, composer, 0, 992);
                         composer.q(false);
-                    } else if (recordState.record().inputMode() == InputMode.NOTE) {
+                    } else if (recordState.record.inputMode() == InputMode.NOTE) {
                         composer.c0(-1733221124);
                         String noteValue = (String) nameState.noteText.getValue();
                         MomentFieldUpdater noteUpdater = new MomentFieldUpdater(nameState, 9);
-                        String noteLabel = MomentRecordOps.displayName(recordState.record());
+                        String noteLabel = MomentRecordOps.displayName(recordState.record);
                         int defaultIndex = Icons.DEFAULT_INDEX;
                         TextStyle noteStyle = TextStyles.title();
                         if (!(1.0F > 0.0)) {
@@ -749,7 +749,7 @@ public final class ComposeBlockLambda implements Function3
                         composer.q(false);
                     } else {
                         composer.c0(2104855879);
-                        String plainLabel = MomentRecordOps.displayName(recordState.record());
+                        String plainLabel = MomentRecordOps.displayName(recordState.record);
                         int defaultIndex = Icons.DEFAULT_INDEX;
                         TextStyle plainStyle = TextStyles.title();
                         ComponentsKt.text(plainLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, plainStyle, false, composer, 0, 0, 98298);
@@ -813,7 +813,7 @@ public final class ComposeBlockLambda implements Function3
                 // instead of the grid.
                 if (list.isEmpty()) {
                     composer.c0(-1658791840);
-                    H1.m_2 emptyModifier = z0.c_2.N(columnScope.a(v2.f_2.B(placeholder)), WidgetActions.deepLink(context, "new-record", null, null, pageData.id, 12), 2131099793);
+                    H1.m_2 emptyModifier = z0.c_2.N(columnScope.a(v2.f_2.B(placeholder)), WidgetActions.deepLink(context, "new-record", null, null, pageData.pageId, 12), 2131099793);
                     e0.e_2 emptyContent = e0.j_2.d(59050696, new AddQuickLogsContent(actionBarState, 0, (byte) 0), composer);
                     a.a_2.a(emptyModifier, O1.c_2.f, emptyContent, composer, 384, 0);
                     composer.q(false);
@@ -1364,7 +1364,7 @@ public final class ComposeBlockLambda implements Function3
                 ComposeHelpers.insertNode(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             W.c_2.B(composer, setModifier, modifier1);
-            String modeLabel = MomentRecordOps.timerModeLabel(mode);
+            String modeLabel = MomentRecordOps.getTimerModeLabel(mode);
             TextStyle textStyle1 = TextStyles.value();
             ComponentsKt.text(modeLabel, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle1, false, composer, 0, 0, 98298);
             x.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(companion, 6));

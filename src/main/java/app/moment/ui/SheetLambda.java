@@ -135,7 +135,7 @@ public final class SheetLambda implements g4.f_2 {
                     Iterator it = iterable.iterator();
                     int iT = 0;
                     while (it.hasNext()) {
-                        iT += ((MomentRecord) it.next()).duration();
+                        iT += ((MomentRecord) it.next()).getDurationSeconds();
                     }
                     i0.p_2 modifierD = d_2.d(modifierCompanion, 1.0f);
                     x.d_2 arrangementSpec = x.i_2.b;

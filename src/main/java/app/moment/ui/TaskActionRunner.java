@@ -163,7 +163,7 @@ public final class TaskActionRunner implements W.H_2, Function0 {
                     // A target below 1 is raised to 1, so a zero or negative target still counts
                     // as one unit of progress.
                     int target = Math.max(subtask.getProgressTargetValue(), 1);
-                    boolean isDone = progressCounter.getPercent() >= 100;
+                    boolean isDone = progressCounter.isComplete();
                     double desiredTotal = isDone ? 0.0d : target;
                     // The delta is what must be added to reach the desired total; for example a
                     // target of 5 with 3 already recorded gives 2, and undoing from 5 recorded

@@ -245,7 +245,7 @@ public final class ChecklistDragHandler implements functions.Function2 {
                                 default:
                                     throw new errors.NoWhenBranchMatchedException();
                             }
-                            Analytics.captureFeatureUsedDefaults$default(AnalyticsEvent.CHECKLIST_MOVE, ActionKind.BLOCKED, null, null, reason, 12);
+                            Analytics.captureFeatureUsedWithDefaults(AnalyticsEvent.CHECKLIST_MOVE, ActionKind.BLOCKED, null, null, reason, 12);
                         }
                         return core.Unit.INSTANCE;
                     }

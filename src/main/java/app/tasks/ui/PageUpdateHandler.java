@@ -63,7 +63,7 @@ public final class PageUpdateHandler implements Lambda1 {
                         TodayWorkspaceConfiguration config = timerViewModel.workspaceConfig;
                         // Rebuilds the configuration immutably by replacing only page i with a
                         // copy that carries the new plan id.
-                        timerViewModel.updateWorkspaceConfig(TodayWorkspaceConfiguration.copyWith(config, TaskWorkspaceKt.replaceAt(config.getPages(), i, TodayWorkspacePage.copy((TodayWorkspacePage) timerViewModel.workspaceConfig.getPages().get(i), null, null, null, str, null, false, 479)), null, null, null, null, 30));
+                        timerViewModel.saveWorkspaceConfig(TodayWorkspaceConfiguration.copyWith(config, TaskWorkspaceKt.replaceAt(config.getPages(), i, TodayWorkspacePage.copy((TodayWorkspacePage) timerViewModel.workspaceConfig.getPages().get(i), null, null, null, str, null, false, 479)), null, null, null, null, 30));
                     }
                 }
                 return UnitValue.INSTANCE;

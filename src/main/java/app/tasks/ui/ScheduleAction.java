@@ -33,7 +33,7 @@ public final class ScheduleAction implements g4.Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            EditorScreens.applySchedule(this.editor, this.schedule.withDate(this.date, this.calendar));
+            EditorScreens.applySchedule(this.editor, this.schedule.rescheduleTo(this.date, this.calendar));
             break;
          default: {
             // Schedules for the day after the given date
@@ -41,7 +41,7 @@ public final class ScheduleAction implements g4.Function0 {
             // The day is added through the calendar rather than with fixed seconds, so calendar
             // rules decide the next day.
             double nextDay = calendar.addDays(this.date, 1);
-            TaskQuickSchedule updated = this.schedule.withDate(nextDay, calendar);
+            TaskQuickSchedule updated = this.schedule.rescheduleTo(nextDay, calendar);
             EditorScreens.applySchedule(this.editor, updated);
             break;
          }

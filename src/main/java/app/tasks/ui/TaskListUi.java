@@ -802,7 +802,7 @@ public abstract class TaskListUi {
                     showIcon ? DimenConstants.iconPadding : 0, 0.0F, 2);
             HorizontalAlignment start = Alignments.start;
             ArrangementSpec startArrangement = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedByDp(DimenConstants.itemSpacing), start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(DimenConstants.itemSpacing), start,
                     composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

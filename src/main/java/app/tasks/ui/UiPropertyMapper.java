@@ -116,7 +116,7 @@ public final class UiPropertyMapper implements Function1 {
             case 13: {
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) obj;
                 Intrinsics.g("it", placement);
-                return placement.getKey();
+                return placement.getModuleKey();
             }
             case 14: {
                 PageScope scope = (PageScope) obj;

@@ -363,7 +363,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                 ((Integer) arg3).getClass();
                 h4.k_2.g("$this$Row", grid);
                 z0.c_2.J(grid.a(), composer, 0);
-                K1.e_2 openAction = WidgetSupport.openAction(context, "new-record", null, null, page.id, 12);
+                K1.e_2 openAction = WidgetSupport.openAction(context, "new-record", null, null, page.pageId, 12);
                 H1.m_2 clickable = z0.c_2.N(H1.k_2.a, openAction, 2131099794);
                 g4.f_2 buttonContent = e0.j_2.d(-244076073, new FormListContentLambda(23, style), composer);
                 // The row weight spacer is emitted first, so the button sits after the flexible
