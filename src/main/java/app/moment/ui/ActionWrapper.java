@@ -77,14 +77,14 @@ public final class ActionWrapper implements g4.e_2 {
                 g4.a_2 onSecond = (g4.a_2) this.second;
                 W.t_2 composer4 = (W.t_2) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreens.onboardingButtons(z4, onFirst, onSecond, composer4, W.c_2.E(1));
+                OnboardingScreens.OnboardingHost(z4, onFirst, onSecond, composer4, W.c_2.E(1));
                 break;
             case 5:
                 MomentRecord record = (MomentRecord) this.first;
                 g4.a_2 onClick = (g4.a_2) this.second;
                 W.t_2 composer5 = (W.t_2) obj;
                 ((Integer) obj2).getClass();
-                ChartKt.momentCard(record, this.flag, onClick, composer5, W.c_2.E(1));
+                ChartKt.MomentRecordItem(record, this.flag, onClick, composer5, W.c_2.E(1));
                 break;
             case 6:
                 byte[] bytes = (byte[]) this.first;
@@ -101,7 +101,7 @@ public final class ActionWrapper implements g4.e_2 {
                 // Only kind 7 checks the changed bits and can skip its body; the other kinds
                 // always call through.
                 if (composer7.S(changed & 1, (changed & 3) != 2)) {
-                    ReviewChartsKt.allocationChart(reviewScope, reviewAllocation, false, this.flag, composer7, 0, 4);
+                    ReviewChartsKt.AllocationCard(reviewScope, reviewAllocation, false, this.flag, composer7, 0, 4);
                 } else {
                     composer7.V();
                 }

@@ -104,4 +104,28 @@ public abstract class ChecklistScreens {
         section.setValue(value);
         expanded.setValue(Boolean.valueOf(open));
     }
+
+    /**
+     * One kind in the quick-add kind picker: its name (To-do, Done, Note: a guess at the labels),
+     * in the primary colour when it is the chosen kind; a click chooses it.
+     */
+    public static final void categoryRow(boolean selected, Category category, g4.a_2 onSelect, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        String label;
+        switch (category) {
+            case DONE:
+                label = "Done";
+                break;
+            case NOTE:
+                label = "Note";
+                break;
+            default:
+                label = "To-do";
+                break;
+        }
+        i0.p_2 row = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.h(
+                androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 12.0f), null, false, null, onSelect, 28);
+        app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(label), row, selected ? colors.primary : colors.ink,
+                0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 98296);
+    }
 }

@@ -158,7 +158,7 @@ public final class TaskScheduleContent implements g4.Function3 {
             double date = this.date;
             a.a_2.c(app.ui2.DateLabels.formatDate(date, "MMMMd"), null, app.moment.ui3.WidgetSupport.textStyle(17.0F, (T1.a_2) state.textColor, 700), 1, composer, 3072, 2);
             z0.c_2.J(v2.f_2.W(7), composer, 0);
-            a.a_2.c(app.ui2.DateLabels.formatDate(date, "EEEE"), null, app.moment.ui3.WidgetSupport.textStyle(12.0F, (T1.a_2) state.secondary, 500), 1, composer, 3072, 2);
+            a.a_2.c(app.ui2.DateLabels.formatDate(date, "EEEE"), null, app.moment.ui3.WidgetSupport.textStyle(12.0F, (T1.a_2) state.secondaryBrush, 500), 1, composer, 3072, 2);
             z0.c_2.J(row.a(), composer, 0);
             // The timeline button is shown only when a reference date exists. Otherwise an empty
             // group is opened, which keeps the group structure balanced.
