@@ -1,0 +1,5 @@
+package app.tasks.ui;
+
+/** TimestampedToggle's companion object (it has no members the code calls). */
+public final class Route {
+}
