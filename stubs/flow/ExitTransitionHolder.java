@@ -1,0 +1,8 @@
+package flow;
+
+/** Stand-in for androidx.compose.animation.ExitTransition under the name flow.ExitTransitionHolder (between ExitTransition and app.flow.TransitionSpec). */
+public class ExitTransitionHolder extends androidx.compose.animation.ExitTransition {
+    public ExitTransitionHolder(androidx.compose.animation.TransitionData data) {
+        super(data);
+    }
+}

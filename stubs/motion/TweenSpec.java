@@ -1,0 +1,5 @@
+package motion;
+
+/** Stand-in for androidx.compose.animation.core.TweenSpec under the name motion.TweenSpec: an interface n.p0_2 (the tween) implements. */
+public interface TweenSpec extends androidx.compose.animation.core.FiniteAnimationSpec<Object> {
+}
