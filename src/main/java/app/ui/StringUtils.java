@@ -188,4 +188,11 @@ public final class StringUtils {
         composer.endReplaceableGroup(second);
         composer.endReplaceableGroup(third);
     }
+
+    /** R8 outline of remember { mutableIntStateOf(value) } on an empty slot: a new int state, remembered. */
+    public static W.g0_2 rememberIntState(int value, androidx.compose.runtime.Composer composer) {
+        W.g0_2 state = new W.g0_2(value);
+        ((W.t_2) composer).n0(state);
+        return state;
+    }
 }
