@@ -72,7 +72,7 @@ public final class ComposeTargetLambda implements Function2 {
                     W.t_2 composer = (W.t_2) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = W.c_2.E(7);
-                    TaskListUi.label(text, this.$number, this.$amount, composer, updateChangedFlags);
+                    TaskListUi.CountLabel(text, this.$number, this.$amount, composer, updateChangedFlags);
                     break;
                 }
         }

@@ -37,7 +37,7 @@ public final class ComposeHostWrapper implements g4.Function2 {
       // Bit 1 is forced on in the stored change flags before they are passed to W.c_2.E. Dropping
       // it would change the flags TaskRow receives on restart.
       int flags = W.c_2.E(this.changed | 1);
-      TaskRows.TaskRow(this.registry, this.task, this.items, this.editing, this.selected, this.checked, this.enabled, this.expanded, this.content, composer, flags);
+      TaskListUi.ReorderableItem(this.registry, this.task, this.items, this.editing, this.selected, this.checked, this.enabled, this.expanded, this.content, composer, flags);
       return R3.Unit.INSTANCE;
    }
 }

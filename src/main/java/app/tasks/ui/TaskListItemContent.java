@@ -69,7 +69,7 @@ public final class TaskListItemContent implements Function3 {
                 // Shifting the caller's flags left by 3 and masking with 112 puts bits 0 to 3 into
                 // bits 4 to 6, which moves the task argument's state into the second parameter
                 // slot; 0x6006000 is ORed onto that unchanged.
-                TaskListUi.TaskRow(scheduleUiState, task, inGroup, interactive, true, flagged, isSelected, batchSelectionActive, content, composer, ((flags << 3) & 112) | 0x6006000);
+                TaskListUi.ReorderableItem(scheduleUiState, task, inGroup, interactive, true, flagged, isSelected, batchSelectionActive, content, composer, ((flags << 3) & 112) | 0x6006000);
                 return Unit.INSTANCE;
             default:
                 PlannedTask task2 = (PlannedTask) obj;
@@ -88,7 +88,7 @@ public final class TaskListItemContent implements Function3 {
                 boolean interactive2 = this.$interactive;
                 boolean batchSelectionActive2 = this.$batchSelectionActive;
                 ScheduleUiState scheduleUiState2 = this.$viewState;
-                TaskListUi.TaskRow(scheduleUiState2, task2, inGroup2, interactive2, false, flagged2, isSelected2, batchSelectionActive2, content2, composer2, ((flags2 << 3) & 112) | 0x6006000);
+                TaskListUi.ReorderableItem(scheduleUiState2, task2, inGroup2, interactive2, false, flagged2, isSelected2, batchSelectionActive2, content2, composer2, ((flags2 << 3) & 112) | 0x6006000);
                 return Unit.INSTANCE;
         }
     }

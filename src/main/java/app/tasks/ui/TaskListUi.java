@@ -294,7 +294,7 @@ public abstract class TaskListUi {
     }
 
     public static final void ReorderableItem(ScheduleUiState state, PlannedTask task, List siblings, boolean allResolvedToday,
-            boolean isCompleted, Boolean isSkipped, boolean showDragHandle, boolean showProgressBar, ComposableLambda content,
+            boolean isCompleted, Boolean isSkipped, boolean showDragHandle, boolean showProgressBar, e0.e_2 content,
             Composer composer, int changed) {
         ReadableState dragged = state.dragged;
         composer.startRestartGroup(1563208575);
