@@ -68,4 +68,9 @@ public final class AccountScreens {
             return R3.z_2.a;
         });
     }
+
+    /** Sets a boolean state (an outlined assignment the account actions share). */
+    public static final void assignBoolean(W.a0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
