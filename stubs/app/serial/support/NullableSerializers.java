@@ -81,4 +81,16 @@ public final class NullableSerializers {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /**
+     * androidx.compose.ui.geometry.RectKt.Rect(offset, size) (R8 merged it into this name): the
+     * packed Offset (x high, y low bits) and Size (width high, height low bits).
+     */
+    public static o0.c_2 boundsFromPacked(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new o0.c_2(left, top, left + width, top + height);
+    }
 }
