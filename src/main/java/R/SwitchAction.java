@@ -297,9 +297,9 @@ public final class SwitchAction implements g4.a_2 {
                     CaptchaController controller = (CaptchaController) first;
                     W.a0_2 mutableState = (W.a0_2) second;
                     // Resets all captcha inputs and the outer state together.
-                    controller.query.setValue(null);
-                    controller.filter.setValue(null);
-                    controller.text.setValue("");
+                    controller.getCaptcha().setValue(null);
+                    controller.getCaptchaImage().setValue(null);
+                    controller.getCaptchaAnswer().setValue("");
                     mutableState.setValue(null);
                     return unit;
                 }

@@ -363,12 +363,12 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
         // the caller gave none, and then shifted into the third parameter slot of the button.
         int dirty = (changed & 6) == 0 ? changed | (!composer.i(dismiss) ? 2 : 4) : changed;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            OnboardingScreens.Illustration(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(i0.m_2.a,
+            OnboardingScreens.TaskChart(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.d(i0.m_2.a,
                     1.0F), 1.6104652F), colors.background, p0.q_2.a), colors, composer, 0);
-            OnboardingScreens.Message("Your time is recorded here",
+            OnboardingScreens.PageHeader("Your time is recorded here",
                     "To-dos is what you plan to do; Done is what you actually did. Swipe a to-do right on Today to start focusing \u2014 when you finish, it appears in Done.",
                     colors, false, composer, 3126);
-            OnboardingScreens.ConfirmButton("Got it", colors, dismiss, composer, 6 | dirty << 6 & 0x380);
+            OnboardingScreens.OnboardingButton("Got it", colors, dismiss, composer, 6 | dirty << 6 & 0x380);
         } else {
             composer.V();
         }

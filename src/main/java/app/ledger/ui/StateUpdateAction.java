@@ -62,7 +62,7 @@ public final class StateUpdateAction implements g4.a_2 {
                 return (Boolean) obj2.getValue();
             case 12:
                 {
-                    ScreenStyle style = OnboardingScreens.defaultStyle;
+                    app.ui2.N_2 style = OnboardingScreens.ROUNDED_SHAPE;
                     // The state holds a function, and case 12 returns what that function returns,
                     // cast to Boolean.
                     return (Boolean) ((g4.a_2) obj2.getValue()).a();

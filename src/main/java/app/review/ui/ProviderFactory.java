@@ -56,7 +56,7 @@ public final class ProviderFactory implements g4.a_2 {
                 analytics.Analytics.setEnabled(true);
                 return unit;
             case 7:
-                W.g0_2 intState = OnboardingSteps.defaultState;
+                W.g0_2 intState = OnboardingSteps.indexState;
                 intState.i(intState.h() + 1);
                 return unit;
             case 8:

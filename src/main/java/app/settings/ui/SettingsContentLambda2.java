@@ -300,14 +300,14 @@ public final class SettingsContentLambda2 implements g4.f_2 {
             H0.h_2 setModifier = H0.j_2.d;
             W.c_2.B(composer, setModifier, materialized);
             p4.m_2 placeholderPattern = LocalizedStrings.placeholderPattern;
-            String title = LocalizedStrings.format("New version %@ available", release.getVersion());
+            String title = LocalizedStrings.format("New version %@ available", release.getDisplayVersion());
             S0.Q_2 titleStyle = TextStyles.headline();
             long titleColor = colors.primaryText;
             d1.k_2 textAlign = new d1.k_2(3);
             Object[] formatArgs = new Object[1];
             Object[] sizeArgs = new Object[1];
             T.B_2.b(title, null, titleColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
-            long sizeBytes = release.getSizeBytes();
+            long sizeBytes = release.getSize();
             // Locale.US keeps the decimal separator a dot whatever the device locale is.
             Locale locale = Locale.US;
             // Bytes to binary megabytes: 5,242,880 / 1,048,576 = 5.0, shown as "5.0 MB". A size of

@@ -128,7 +128,7 @@ public final class MultiAction implements g4.a_2 {
             case 7: {
                 UpdateEvent event = (UpdateEvent) target;
                 Context context = (Context) payload;
-                UpdateScreen screen = UpdateScreen.INSTANCE;
+                UpdateScreen screen = UpdateScreen.instance;
                 if (event instanceof ShowReleaseEvent) {
                     UpdateScreen.setLogoState(new UpdateAvailableEvent(((ShowReleaseEvent) event).release));
                 } else if (!h4.k_2.c(event, IdleEvent.INSTANCE)) {
@@ -142,7 +142,7 @@ public final class MultiAction implements g4.a_2 {
             case 8: {
                 Context context = (Context) target;
                 UpdateOutcome outcome = (UpdateOutcome) payload;
-                UpdateScreen screen = UpdateScreen.INSTANCE;
+                UpdateScreen screen = UpdateScreen.instance;
                 // Payload must be an OpenLinkEvent; other outcomes fail the cast.
                 String url = ((OpenLinkEvent) outcome).url;
                 context.getSystemService(ClipboardManager.class)

@@ -180,7 +180,7 @@ public final class ContentLambda implements Function2 {
                     }
                     ChecklistScreens.QuickOpenContent(viewModel, (Function1) quickOpenValue, composer, 6);
                     AccountScreens.observeSession(0, composer);
-                    UpdateScreen logoScreen = UpdateScreen.INSTANCE;
+                    UpdateScreen logoScreen = UpdateScreen.instance;
                     boolean activityChanged = composer.changedInstance(activity);
                     Object logoValue = composer.rememberedValue();
                     if (activityChanged || logoValue == empty) {
