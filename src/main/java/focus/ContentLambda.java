@@ -44,7 +44,7 @@ public final class ContentLambda implements g4.e_2 {
             case 1:
                 W.t_2 composer1 = (W.t_2) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreens.TitleWithSubtitle((String) this.primary, (String) this.secondary, (PlayerColors) this.tertiary, this.enabled, composer1, W.c_2.E(this.changedFlags | 1));
+                OnboardingScreens.PageHeader((String) this.primary, (String) this.secondary, (PlayerColors) this.tertiary, this.enabled, composer1, W.c_2.E(this.changedFlags | 1));
                 break;
             default:
                 W.t_2 composer2 = (W.t_2) obj;

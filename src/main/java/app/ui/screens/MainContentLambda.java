@@ -200,7 +200,7 @@ public final class MainContentLambda implements Function2 {
                     SpacerKt.Spacer(6, composer);
                     // This closes the inner box. The Spacer is its only child.
                     composer.end(true);
-                    UpdateRequiredScreen.UpdateRequired(0, composer);
+                    UpdateRequiredScreen.showUpdateRequired(0, composer);
                     // This closes the outer box. AppContent below is therefore a sibling of the
                     // outer box, not a child of it.
                     composer.end(true);
