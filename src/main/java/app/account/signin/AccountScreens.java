@@ -1,5 +1,6 @@
 package app.account.signin;
 
+import app.today.workspace.LocalizedStrings;
 import app.ui2.ComponentsKt;
 import app.ui2.TextStyles;
 import app.ui2.ThemeDefaults;
@@ -72,5 +73,42 @@ public final class AccountScreens {
     /** Sets a boolean state (an outlined assignment the account actions share). */
     public static final void assignBoolean(W.a0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The password fields of the account pages: AccountFields.SecureTextField under its other name. */
+    public static final void renderProgressButton(String value, g4.c_2 onValueChange, String label, int imeAction, g4.a_2 onSubmit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountFields.SecureTextField(value, onValueChange, label, imeAction, onSubmit, composer, changed);
+    }
+
+    /**
+     * The password pages' save (SaveAction): does nothing while disabled or already saving; else
+     * clears the error, marks the page as saving and launches the change (PasswordSaveTask kind 0),
+     * which signs the other devices out when otherDevices is set, and leaves the page on success.
+     */
+    public static final void savePassword(W.MutableState saving, W.MutableState errorMessage, W.MutableState newPassword,
+            W.MutableState currentPassword, SessionManager account, app.ui2.Presenter presenter, g4.a_2 onDone,
+            s4.CoroutineScope scope, boolean enabled, boolean otherDevices) {
+        if (!enabled || ((Boolean) saving.getValue()).booleanValue()) {
+            return;
+        }
+        errorMessage.setValue(null);
+        saving.setValue(Boolean.TRUE);
+        s4.D_2.x(scope, null, null, new PasswordSaveTask(account, otherDevices, (app.ui2.NavigationBuilder) presenter, onDone,
+                (W.a0_2) currentPassword, (W.a0_2) newPassword, (W.a0_2) errorMessage, (W.a0_2) saving, 0, null), 3);
+    }
+
+    /**
+     * The text shown for a failed account request: the server's own message when it sent one,
+     * the network note for a connection failure, else a general one.
+     */
+    public static final String errorMessageFor(ApiException e) {
+        if (e.message != null) {
+            return e.message;
+        }
+        if ("network".equals(e.code)) {
+            return LocalizedStrings.getString("Unable to connect. Check your network and try again.");
+        }
+        return LocalizedStrings.getString("Something went wrong");
     }
 }

@@ -6,7 +6,7 @@ import app.ui2.ButtonStyle
 import app.ui2.ActionItem
 import app.ui2.NavigationBuilder
 
-private suspend fun changePasswordAction(
+suspend fun changePasswordAction(
     item: SessionManager,
     otherDevices: Boolean,
     dialogHost: NavigationBuilder,
@@ -24,7 +24,7 @@ private suspend fun changePasswordAction(
             dialogHost.addSection(
                 LocalizedStrings.translate("Password changed"),
                 LocalizedStrings.translate("Other devices have been signed out."),
-                listOf(ActionItem(style = ButtonStyle.DEFAULT, title = LocalizedStrings.translate("OK"), navigationAction = null)),
+                listOf(ActionItem(LocalizedStrings.translate("OK"), ButtonStyle.DEFAULT, null as (() -> Unit)?)),
             )
         }
         // Leaves the screen only after success; on any error the screen stays open to show the

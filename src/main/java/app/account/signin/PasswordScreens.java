@@ -8,8 +8,8 @@ import app.ui2.TimesColors;
 
 /**
  * The password page's pieces: its explanation, error and info lines, the save button, the
- * forgot-password link and the close button. (The password field and the code submission of the
- * same page are not written.)
+ * forgot-password link, the close button and the password field. (The code submission of the
+ * same page is not written.)
  */
 public final class PasswordScreens {
     private PasswordScreens() {
@@ -126,5 +126,11 @@ public final class PasswordScreens {
             CloseButton(onClick, (W.t_2) c, W.c_2.E(changed | 1));
             return R3.z_2.a;
         });
+    }
+
+    /** The page's password field: AccountFields.SecureTextField under its other name. */
+    public static final void PasswordField(String value, g4.c_2 onValueChange, String label, int imeAction, g4.a_2 onSubmit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountFields.SecureTextField(value, onValueChange, label, imeAction, onSubmit, composer, changed);
     }
 }

@@ -132,7 +132,7 @@ public final class PasswordSettingsPage implements g4.f_2 {
             boolean isDark = this.isDark;
             W.a0_2 stateThree = this.stateThree;
             NavigationBuilder navigation = this.stateSeven;
-            HelpScreens.Section(24576, 15, composer, e0.j_2.d(-1425372587, new PasswordFieldsContent(stateFour, stateThree, stateTwo, stateSix, account, navigation, callback, scope, isLight, isDark), composer), null, null, null, false);
+            HelpScreens.Section(24576, 15, composer, e0.j_2.d(-1425372587, new AccountScreenContent(stateFour, stateThree, stateTwo, stateSix, account, navigation, callback, scope, isLight, isDark), composer), null, null, null, false);
             PasswordScreens.ErrorText((String) stateThree.getValue(), composer, 0);
             PasswordScreens.InfoText((String) stateTwo.getValue(), composer, 0);
             String str = LocalizedStrings.localized("Save password");
@@ -145,7 +145,7 @@ public final class PasswordSettingsPage implements g4.f_2 {
             if (changed || remembered == empty) {
                 // The save action receives isDark as its first argument, and the button below
                 // receives isDark too, so both follow the same flag.
-                remembered = new SavePasswordAction(isDark, scope, stateSix, stateTwo, account, isLight, navigation, callback, stateThree, stateFour, 1);
+                remembered = new SaveAction(isDark, scope, stateSix, stateTwo, account, isLight, navigation, callback, stateThree, stateFour, 1);
                 composer.n0(remembered);
             }
             PasswordScreens.SubmitButton(str, busy, isDark, (g4.a_2) remembered, composer, 0);

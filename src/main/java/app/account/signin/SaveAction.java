@@ -15,11 +15,11 @@ public final class SaveAction extends h4.FunctionReferenceImpl implements g4.Fun
     public final SessionManager account;
     public final boolean success;
     public final Presenter presenter;
-    public final g4.Function0 onDataLoaded;
+    public final g4.a_2 onDataLoaded;
     public final W.MutableState selectedCountryCodeState;
     public final W.MutableState phoneCodeHasBeenSentState;
 
-    public SaveAction(boolean enabled, s4.CoroutineScope coroutineScope, W.MutableState phoneNumberState, W.MutableState verificationCodeState, SessionManager account, boolean success, Presenter presenter, g4.Function0 onDataLoaded, W.MutableState selectedCountryCodeState, W.MutableState phoneCodeHasBeenSentState, int mode) {
+    public SaveAction(boolean enabled, s4.CoroutineScope coroutineScope, W.MutableState phoneNumberState, W.MutableState verificationCodeState, SessionManager account, boolean success, Presenter presenter, g4.a_2 onDataLoaded, W.MutableState selectedCountryCodeState, W.MutableState phoneCodeHasBeenSentState, int mode) {
         super(0, h4.j_2.class, "save", "PasswordPage$save(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/alratia/android/app/account/Account;ZLcom/alratia/android/app/design/Presenter;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         // Both modes store the same fields, so the mode only matters to callers that tell

@@ -201,7 +201,7 @@ class SessionManager(context: Context) {
         )
     }
 
-    suspend fun confirmEmail(email: String, code: String) {
+    suspend fun confirmEmail(email: String, code: String?) {
         withAuth { api.confirmEmail(email, code, it) }
         loggedInState.value = true
         session = session?.copy(hasPassword = true)?.also { storage.saveSession(it) }

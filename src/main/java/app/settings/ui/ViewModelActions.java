@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import app.account.credentials.AccountSyncManager;
-import app.account.credentials.SyncArea;
-import app.account.credentials.SyncStatus;
+import app.account.credentials.ReviewGroup;
+import app.account.credentials.BackupErrorCodes;
 import app.account.signin.ActionComposable;
 import app.planner.PlannedTask;
 import app.planner.TaskSubtask;
@@ -164,7 +164,7 @@ public final class ViewModelActions implements Function0 {
                 ContentStack contentStack2 = (ContentStack) this.second;
                 // The sign-in screen is pushed only when the account area reports NEEDS_SIGN_IN.
                 // Any other status does nothing.
-                if (accountSyncManager.requestMethod(SyncArea.ACCOUNT) == SyncStatus.NEEDS_SIGN_IN) {
+                if (accountSyncManager.requestMethod(ReviewGroup.ACCOUNT) == BackupErrorCodes.NEEDS_SIGN_IN) {
                     ActionComposable actionComposable = new ActionComposable(contentStack2, 4, (byte) 0);
                     contentStack2.push(new TrackedLambda(actionComposable, true, 442724717));
                     break;

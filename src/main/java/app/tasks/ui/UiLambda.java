@@ -16,7 +16,7 @@ public final class UiLambda implements functions.Function2 {
     /**
      * Secondary constructor stores the value holder as the argument and drops flags.
      */
-    public UiLambda(Object target, stdlib.ValueHolder valueHolder, int flags, int kind) {
+    public UiLambda(Object target, kotlin.jvm.functions.Function0 valueHolder, int flags, int kind) {
         this.kind = kind; this.target = target; this.argument = valueHolder; }
     @Override
     public final Object invoke(Object first, Object second) {
@@ -80,7 +80,7 @@ public final class UiLambda implements functions.Function2 {
             }
             case 4: {
                 app.update.UpdateScreen updateScreen = (app.update.UpdateScreen) targetValue;
-                functions.Function0 onDone = (functions.Function0) argumentValue;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) argumentValue;
                 runtime.Composer composer4 = (runtime.Composer) first;
                 ((Integer) second).intValue();
                 updateScreen.showLogoScreen(onDone, composer4, runtime.ComposerUtils.updateChangedFlags$default(1));
