@@ -314,4 +314,8 @@ public final class TaskTemplate {
 
     /** The title under the name its callers use. */
     public final String getName() { return getTitle(); }
+    /** Built-in templates carry localization keys as titles. */
+    public final boolean isLocalized() { return isBuiltIn(); }
+    public final ReferenceDate getStartDate() { return getReferenceDay(); }
+    public final PlannedTask getTask() { return getTaskConfiguration(); }
 }

@@ -3303,7 +3303,7 @@ public abstract class TaskWorkspaceHelpers {
             // collected moments.
             syncTimerElapsed(workspace, linkedTaskId, activeSession, now);
         }
-        workspace.setActiveTimerSession(TaskTimerSession.copy(session, session.elapsedAt(now), null, null, null, null, null, 455));
+        workspace.setActiveTimerSession(TaskTimerSession.copy(session, session.elapsedSeconds(now), null, null, null, null, null, 455));
     }
 
     /**
@@ -3398,7 +3398,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final void syncTimerElapsed(WorkspaceState workspace, String taskID, TaskTimerSession session, double now) {
-        int j = session.getMode().loggedMinutes(session.getStartDate(), session.elapsedAt(now));
+        int j = session.getMode().loggedMinutes(session.getStartDate(), session.elapsedSeconds(now));
         Integer minutes = j;
         // Zero or negative logged minutes are passed as null, so no minutes are logged for
         // sessions shorter than a minute.
