@@ -355,6 +355,16 @@ public abstract class MomentRecordOps {
     public static final String displayName(MomentRecordTemplate template) { return getTemplateDisplayName(template); }
     public static final String titleOf(MomentRecordTemplate template) { return getTemplateDisplayName(template); }
     public static final List recordsFor(MomentRecordTemplate template, List records) { return findRecordsForTemplate(template, records); }
+    public static final String displayTitle(MomentRecordTemplate template) { return getTemplateDisplayName(template); }
+    public static final String title(MomentRecordTemplate template) { return getTemplateDisplayName(template); }
+    public static final List relatedRecords(MomentRecordTemplate template, List records) { return findRecordsForTemplate(template, records); }
+    public static final String timerModeLabel(TimerMode mode) { return getTimerModeLabel(mode); }
+    public static final MomentRecord startTimer(app.today.workspace.WorkspaceState workspace, MomentRecordTemplate template, double time, CheckInSource source, String pageId, int mask) {
+        return startMomentRecord(workspace, template, time, source, pageId, mask);
+    }
+    public static final MomentRecord addMomentRecord$default(app.today.workspace.WorkspaceState workspace, MomentRecordTemplate template, Integer rating, String id, double time, CheckInSource source, List tagIDs, Double value, String pageId, ReferenceDate endedAt, int mask) {
+        return addMomentRecord(workspace, template, rating, id, time, source, tagIDs, value, pageId, endedAt, mask);
+    }
     public static final ArrayList defaultTemplateIds(app.today.workspace.WorkspaceState workspaceState) { return getPinnedTemplateIds(workspaceState); }
     public static final double computeTaskScale(app.today.workspace.WorkspaceState workspaceState, app.progress.TitleSpec titleSpec) { return getTaskScale(workspaceState, titleSpec); }
 

@@ -281,6 +281,12 @@ public final class TodayWorkspaces {
                 "90A36A47-0E55-4FE5-90B0-6FCBC2A2B931", null, pages, S3.u_2.d);
     }
 
+    /** createPage$default under the name its callers use. */
+    public static TodayWorkspacePage createPage(TodayWorkspaces todayWorkspaces, String title, String symbol,
+            List modules, List templateIds, boolean pageFlag, int mask) {
+        return createPage$default(todayWorkspaces, title, symbol, modules, templateIds, pageFlag, mask);
+    }
+
     public static TodayWorkspacePage createPage$default(TodayWorkspaces todayWorkspaces, String title, String symbol,
             List modules, List templateIds, boolean pageFlag, int mask) {
         List pageTemplateIds = (mask & 8) != 0 ? S3.u_2.d : templateIds;
