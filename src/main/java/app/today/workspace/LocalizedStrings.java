@@ -16,7 +16,7 @@ public abstract class LocalizedStrings {
             PLACEHOLDER = formatPattern, placeholder = formatPattern, table = formatPattern, a = formatPattern,
             PLACEHOLDER_PATTERN = formatPattern, placeholders = formatPattern, strings = formatPattern, CACHE = formatPattern,
             argumentPattern = formatPattern, RESOURCES = formatPattern, cache = formatPattern, current = formatPattern,
-            localeState = formatPattern;
+            localeState = formatPattern, STRINGS = formatPattern;
 
     public static g4.c_2 lookup = new MappingFunction(16);
 
@@ -159,6 +159,7 @@ public abstract class LocalizedStrings {
     public static final String text(String str) { return t(str); }
     public static final String sectionTitle(String str) { return t(str); }
     public static final String localizeTitle(String str) { return t(str); }
+    public static final String of(String str) { return t(str); }
     public static final String a(String str, Object... objArr) { return format(str, objArr); }
 
     /** The widget-first lookup under the names the widget screens use. */
