@@ -95,7 +95,7 @@ public final class ProgressTracker {
             // are dropped before grouping, so they can never poison a sum.
             if (Math.abs(taskStepRef.link.getAmount()) <= Double.MAX_VALUE) {
                 String targetId = taskStepRef.link.getDestinationId();
-                ProgressStep sourceStep = taskStepRef.step;
+                ProgressStep sourceStep = taskStepRef.step == null ? null : ProgressTasksKt.toProgressStep(taskStepRef.step);
                 String sourceId;
                 // A link attached to no step, or to a step without an id, counts as coming from
                 // its owning task.
@@ -362,10 +362,10 @@ public final class ProgressTracker {
         double total = 0.0;
         for (Iterator it = (iterable == null ? EmptyList.INSTANCE : iterable).iterator(); it.hasNext();) {
             TaskLink taskStepRef = (TaskLink) it.next();
-            ProgressLink progressLink = taskStepRef.link;
+            ProgressLink progressLink = ProgressTasksKt.toProgressLink(taskStepRef.link);
             double amount = progressLink.getAmount();
-            ProgressTask progressTask = taskStepRef.task;
-            ProgressStep progressStep = taskStepRef.step;
+            ProgressTask progressTask = ProgressTasksKt.toProgressTask(taskStepRef.task);
+            ProgressStep progressStep = taskStepRef.step == null ? null : ProgressTasksKt.toProgressStep(taskStepRef.step);
             ProgressSnapshot snapshot;
             if (progressStep == null || (snapshot = stepSnapshot(progressStep)) == null) {
                 snapshot = taskSnapshot(progressTask.getId());
