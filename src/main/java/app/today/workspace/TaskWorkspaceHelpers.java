@@ -68,7 +68,6 @@ import com.alratia.core.model.TaskRecurrenceRevision;
 import com.alratia.core.model.TodayWorkspaceConfiguration;
 import com.alratia.core.sharing.ShareWire;
 import dates.DayCalendar;
-import edits.TitleEdit;
 import errors.BranchError;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -1446,7 +1445,7 @@ public abstract class TaskWorkspaceHelpers {
         Checks.checkNotNullParameter("<this>", workspaceState);
         Checks.checkNotNullParameter("id", str);
         Checks.checkNotNullParameter("title", str2);
-        updateWorkspaceStep(workspaceState, str, new TitleEdit(str2, 2));
+        updateWorkspaceStep(workspaceState, str, new app.checklist.ChecklistRenameAction(str2, 3));
     }
 
 
