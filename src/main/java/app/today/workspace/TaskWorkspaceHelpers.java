@@ -2161,8 +2161,8 @@ public abstract class TaskWorkspaceHelpers {
         h4.k_2.g("filter", filter);
         // With markers selected, the moment needs at least one of them. A moment that has no
         // markers at all fails at once.
-        if (!((Collection) filter.getMarkers()).isEmpty()) {
-            Set set = momentRecord.getMarkers();
+        if (!((Collection) filter.getTypeIDs()).isEmpty()) {
+            Set set = momentRecord.getTagSet();
             if (set.isEmpty()) {
                 return false;
             }
@@ -2171,7 +2171,7 @@ public abstract class TaskWorkspaceHelpers {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (!filter.getMarkers().contains((String) it.next()));
+            } while (!filter.getTypeIDs().contains((String) it.next()));
         }
         List list = momentRecord.getTagIDs();
         // A null tag list counts as an empty list, so a non-empty tag filter can still reject the
@@ -3580,7 +3580,7 @@ public abstract class TaskWorkspaceHelpers {
         int size = state.getCategoryIDs().size();
         int count = state.getTagIDs().size() + size;
         int count2 = state.getTaskIDs().size() + count;
-        int count3 = state.getKinds().size() + count2;
+        int count3 = state.getTypeIDs().size() + count2;
         return state.getSources().size() + count3;
     }
 
@@ -5207,7 +5207,7 @@ public abstract class TaskWorkspaceHelpers {
             arrayList6.add(((TodayWorkspacePage) it4.next()).getId());
         }
         Set setB03 = ListUtils.intersect(iterable2, ListUtils.toSet(arrayList6));
-        Iterable iterable3 = (Iterable) ledgerFilterState.getModuleKeys();
+        Iterable iterable3 = (Iterable) ledgerFilterState.getModuleIDs();
         ArrayList arrayList7 = new ArrayList();
         Iterator it5 = list.iterator();
         while (it5.hasNext()) {
@@ -5241,7 +5241,7 @@ public abstract class TaskWorkspaceHelpers {
             arrayList11.add(((TimeTag) it7.next()).getId());
         }
         Set setB04 = ListUtils.intersect(iterable4, ListUtils.toSet(arrayList11));
-        Iterable iterable5 = (Iterable) ledgerFilterState.getKinds();
+        Iterable iterable5 = (Iterable) ledgerFilterState.getTypeIDs();
         Set setTask = S3.F_2.s0(new Object[]{"task"});
         Iterable inputModes = InputMode.allModes();
         ArrayList arrayList12 = new ArrayList(CollectionUtils.sizeOrDefault(inputModes, 10));
@@ -5321,7 +5321,7 @@ public abstract class TaskWorkspaceHelpers {
         Checks.requireParam("pages", list);
         String strI = todayWorkspaceModulePlacement.getSourceId();
         if (strI == null) {
-            return ledgerFilterState.getModuleKeys().contains(todayWorkspaceModulePlacement.getModuleKey());
+            return ledgerFilterState.getModuleIDs().contains(todayWorkspaceModulePlacement.getModuleKey());
         }
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
@@ -5331,7 +5331,7 @@ public abstract class TaskWorkspaceHelpers {
                     Iterator it2 = listF.iterator();
                     while (it2.hasNext()) {
                         TodayWorkspaceModulePlacement todayWorkspaceModulePlacement2 = (TodayWorkspaceModulePlacement) it2.next();
-                        if (Checks.areEqual(todayWorkspaceModulePlacement2.getSourceId(), strI) && ledgerFilterState.getModuleKeys().contains(todayWorkspaceModulePlacement2.getModuleKey())) {
+                        if (Checks.areEqual(todayWorkspaceModulePlacement2.getSourceId(), strI) && ledgerFilterState.getModuleIDs().contains(todayWorkspaceModulePlacement2.getModuleKey())) {
                             return true;
                         }
                     }
