@@ -63,4 +63,14 @@ public enum InputMode {
                 throw new B4.c_2();
         }
     }
+
+    /** Every mode, in declaration order. */
+    public static java.util.List allModes() {
+        return java.util.Arrays.asList(values());
+    }
+
+    /** The mode's key in a record's type set (MomentRecord.getTagSet uses the label). */
+    public final String getKey() {
+        return getLabel();
+    }
 }

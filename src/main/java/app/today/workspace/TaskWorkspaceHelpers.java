@@ -138,7 +138,7 @@ import tasks.TaskKeys;
 import text.StringResources;
 import text.TemplateEngine;
 import today.TaskDayIndex;
-import today.TodayTaskViewCompanion;
+import task.today.TodayTaskViewCompanion;
 
 public abstract class TaskWorkspaceHelpers {
 
@@ -3545,7 +3545,7 @@ public abstract class TaskWorkspaceHelpers {
         int size = workspaceState.workspaceConfig.getPages().size();
         // Without the unlimited-pages feature, at most three pages are allowed. A fourth page can
         // be added only while there are fewer than three.
-        return profileTools.isFeatureEnabled(ProFeature.UNLIMITED_TODAY_PAGES) || size < 3;
+        return profileTools.isFeatureEnabled(ProgressFlag.UNLIMITED_TODAY_PAGES) || size < 3;
     }
 
     public static final void reloadTaskData(WorkspaceState workspaceState) {
@@ -4434,7 +4434,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final double getUntimedAnchor(WorkspaceState workspace, double time) {
-        calendar.Calendar calendar = (y3.c_2) workspace.calendar();
+        app.calendar.Calendar calendar = (y3.c_2) workspace.calendar();
         // The configured day-start hour is clamped to 0 through 8 before computing the day bounds;
         // the anchor is the start of that logical day.
         return ((ReferenceDate) ActionUtils.dayBounds(time, Clamp.clamp(((LocalListStore) workspace.env.calendarService).prefs.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8), calendar).first).time();
@@ -5387,7 +5387,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final void replaceTemplate(WorkspaceState workspaceState, TaskTemplate taskTemplate) {
         Checks.requireParam("<this>", workspaceState);
         Checks.requireParam("template", taskTemplate);
-        if (((ProfileTools) workspaceState.env.viewModel).isEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
+        if (((ProfileTools) workspaceState.env.viewModel).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
             Iterator it = workspaceState.templateSettings.iterator();
             int index = 0;
             while (true) {
