@@ -3296,7 +3296,7 @@ public abstract class TaskWorkspaceHelpers {
             return;
         }
         TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(collectSessionMoments(activeSession, workspace.categories, now)), null, null, 447);
-        String linkedTaskId = activeSession.getLinkedTaskId();
+        String linkedTaskId = activeSession.getTaskID();
         if (linkedTaskId != null) {
             // Elapsed time is read from the original session, before the copy that holds the
             // collected moments.
@@ -3632,7 +3632,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             return new MomentRecordText(trim, str);
         }
-        String content = momentRecord.getContent();
+        String content = momentRecord.getNote();
         if (content != null) {
             String trim3 = p4.o_2.j0(content).toString();
             if (!(trim3.length() > 0)) {
@@ -3689,7 +3689,7 @@ public abstract class TaskWorkspaceHelpers {
                 return new MomentRecordText(trim, "");
             }
             // A record of the note kind keeps its own title as the detail under the record title.
-            if (momentRecord.getEntryKind() == EntryKind.NOTE) {
+            if (momentRecord.getKind() == EntryKind.NOTE) {
                 return new MomentRecordText(recordTitle, trim);
             }
         }
