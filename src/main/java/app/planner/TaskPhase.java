@@ -44,7 +44,7 @@ public enum TaskPhase {
      * The serializer is created lazily in publication mode, so concurrent first calls may each
      * build it but all see one value.
      */
-    private static final LazyValue cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new SerializerInitializer(18));
+    private static final LazyValue cachedSerializerDelegate = LazyFactory.create(LazyMode.PUBLICATION, new TaskSerializerProvider(18));
 
     public static final LazyValue getCachedSerializer$cp() {
         return cachedSerializerDelegate;
@@ -78,5 +78,15 @@ public enum TaskPhase {
     public final boolean isPlannable() {
         // The set is rebuilt on every call; a new phase is not plannable until it is added here.
         return ArrayOps.toSet(new TaskPhase[] { PLAN, AGENDA, SCHEDULE, QUICK_RECORD, TASK_TEMPLATES, DONE_LIST }).contains(this);
+    }
+
+    /** The module size a new module of this kind starts with. */
+    public final ModuleSize getDefaultSize() {
+        return getLayout();
+    }
+
+    /** Scheduled kinds (agenda, schedule) keep a page scope; others show every page. */
+    public final boolean hasAgendaScope() {
+        return isScheduled();
     }
 }

@@ -43,7 +43,7 @@ public final class TodayWorkspaces {
         if (moved == null) {
             return tasks;
         }
-        String parentId = moved.getParentId();
+        String parentId = moved.getWorkspacePlanID();
         if (parentId == null) {
             return tasks;
         }
@@ -54,7 +54,7 @@ public final class TodayWorkspaces {
                 break;
             }
         }
-        if (target == null || !h4.k_2.c(target.getParentId(), parentId)
+        if (target == null || !h4.k_2.c(target.getWorkspacePlanID(), parentId)
                 || h4.k_2.c(j4.PlannedTaskIds.idOf(moved), j4.PlannedTaskIds.idOf(target))) {
             return tasks;
         }
@@ -64,7 +64,7 @@ public final class TodayWorkspaces {
         ArrayList siblings = new ArrayList();
         for (Object task : tasks) {
             PlannedTask sibling = (PlannedTask) task;
-            if (h4.k_2.c(sibling.getParentId(), parentId) && !h4.k_2.c(j4.PlannedTaskIds.idOf(sibling), j4.PlannedTaskIds.idOf(moved))) {
+            if (h4.k_2.c(sibling.getWorkspacePlanID(), parentId) && !h4.k_2.c(j4.PlannedTaskIds.idOf(sibling), j4.PlannedTaskIds.idOf(moved))) {
                 siblings.add(sibling);
             }
         }
@@ -107,7 +107,7 @@ public final class TodayWorkspaces {
         // Only same-parent tasks whose key got a position are rewritten; all other tasks keep
         // their place and values in the returned list.
         for (PlannedTask task : (List<PlannedTask>) tasks) {
-            if (h4.k_2.c(task.getParentId(), parentId)) {
+            if (h4.k_2.c(task.getWorkspacePlanID(), parentId)) {
                 Integer position = (Integer) positions.get(j4.PlannedTaskIds.idOf(task));
                 if (position != null) {
                     task = PlannedTask.copy$default(task, null, null, null, position.intValue(), false, null, null, null,
