@@ -25,6 +25,6 @@ public enum ProgressUpdateMode {
       entries = NullableSerializers.x(values());
       // With PUBLICATION mode, concurrent first calls may each build a serializer, but only one
       // value is published and kept.
-      cachedSerializerDelegate = LazyFactory.R(LazyMode.PUBLICATION, new SerializerFactory(13));
+      cachedSerializerDelegate = LazyFactory.R(LazyMode.PUBLICATION, new ModelSerializerProvider(13));
    }
 }

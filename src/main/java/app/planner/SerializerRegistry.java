@@ -43,7 +43,7 @@ public final class SerializerRegistry implements Function0 {
         switch (this.index) {
             case 0: {
                 MomentRecordTemplateCompanion companion = MomentRecordTemplate.Companion;
-                return MomentTemplateType.Companion.serializer();
+                return ProgressUpdateMode.Companion.serializer();
             }
             case 1: {
                 PlannedTaskWireCompanion companion = PlannedTaskWire.Companion;
