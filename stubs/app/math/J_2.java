@@ -63,4 +63,9 @@ public class J_2 {
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return modifier.then(new androidx.glance.layout.GlanceSizeElement("padding", h, v, h, v));
     }
+
+    /** PrimitiveSerialDescriptor(serialName, kind) under its minified name. */
+    public static M4.Y_2 j(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return new M4.Y_2(serialName, kind);
+    }
 }

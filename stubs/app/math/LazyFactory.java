@@ -83,4 +83,9 @@ public class LazyFactory {
     public static H1.m_2 withCorner(androidx.glance.GlanceModifier modifier, float radius, float padding) {
         return padding(((H1.m_2) modifier).d(new J1.M_2(radius)), padding, padding, padding, padding);
     }
+
+    /** PrimitiveSerialDescriptor(serialName, kind) (R8 merged the factory here). */
+    public static M4.Y_2 createPrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return new M4.Y_2(serialName, kind);
+    }
 }

@@ -9,7 +9,7 @@ public final class ProgressKindLookup {
     // Returns the first entry whose key matches, falling back to PLANNED_DAY.
     public static TaskCalculator findByKey(String str) {
         b_2 entries = TaskCalculator.entries;
-        EntryIterator iterator = ComposeHelpers.iterate(entries, entries);
+        EntryIterator iterator = ComposeHelpers.chainCollectors(entries, entries);
         Object obj;
         do {
             if (!iterator.hasNext()) {
