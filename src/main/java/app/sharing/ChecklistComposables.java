@@ -55,6 +55,23 @@ public abstract class ChecklistComposables {
         sectionTitle(text, $composer, changed);
     }
 
+    /** A sharing form's error under its field: full width, in the theme's error colour. */
+    public static final void errorMessage(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        ComponentsKt.styledText(text, androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 16.0f, 0.0f, 2), colors.error, 0L, 0L,
+                null, null, 0L, 0, false, 0, 0, TextStyles.caption(), false, composer, 48, 0, 98296);
+    }
+
+    /** An avatar path the server sends as relative, made absolute against the account server's address; null stays null. */
+    public static final String absoluteUrl(String path) {
+        if (path == null || path.startsWith("http://") || path.startsWith("https://")) {
+            return path;
+        }
+        return new com.alratia.android.app.account.TimesApiClient().getBaseUrl() + (path.startsWith("/") ? path : "/" + path);
+    }
+
     /** The note at the foot of a sharing form. */
     public static final void FormFooter(String text, androidx.compose.runtime.Composer $composer, int changed) {
         sectionTitle(text, $composer, changed);
@@ -64,7 +81,6 @@ public abstract class ChecklistComposables {
         SettingsComponents.SectionSpacer(changed, $composer);
     }
 
-    /** The person who sent an invite. */
     /** Shows a sharing failure in a dialog: the server's message when it sent one, else the exception's. */
     public static final void showShareError(app.ui2.NavigationBuilder presenter, Throwable error) {
         String message = error instanceof app.account.signin.ApiException && ((app.account.signin.ApiException) error).message != null
@@ -74,6 +90,7 @@ public abstract class ChecklistComposables {
                 java.util.Collections.singletonList(new app.ui2.ActionItem(4, null, app.today.workspace.LocalizedStrings.getString("OK"))));
     }
 
+    /** The person who sent an invite. */
     public static final SharePerson inviterOf(InvitePreviewWire wire) {
         return wire.getInviter();
     }

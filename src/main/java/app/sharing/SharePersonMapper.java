@@ -14,7 +14,7 @@ public final class SharePersonMapper {
         Intrinsics.checkNotNullParameter("person", person);
         String concatPair = ComposeHelpers.concatPair("p", person.getId());
         String id = person.getId();
-        ShareTextUtils companion = ShareText.Companion;
+        ShareTextUtils companion = ShareStore.Companion;
         String name = person.getName();
         // A null name is shown through displayName as an empty string rather than failing.
         if (name == null) {
