@@ -1463,6 +1463,17 @@ public final class MomentRecord {
         return this.numberValue;
     }
 
+    // The record's fields under the names the review and ledger screens call.
+    public final String getTaskId() { return getRelatedTaskID(); }
+    public final String getPageId() { return getWorkspacePageID(); }
+    public final String getRecordId() { return getId(); }
+    public final double getStart() { return getOccurredAt(); }
+    public final double getStartTime() { return getOccurredAt(); }
+    public final ReferenceDate getEnd() { return getEndedAt(); }
+    public final ReferenceDate getEndTime() { return getEndedAt(); }
+    public final InputMode getInputMode() { return resolveInputMode(); }
+    public final List getTagIds() { return getTagIDs(); }
+
     public final double getOccurredAt() {
         return this.occurredAt;
     }
