@@ -275,6 +275,15 @@ public final class CompletionEvent {
         return this.workspacePlanID;
     }
 
+    // The event's fields under the names the review screen calls: a completion that still counts,
+    // its time, task, plan and page.
+    public final boolean isCompleted() { return isValid(); }
+    public final double getTimestamp() { return getCompletedAt(); }
+    public final double getDate() { return getCompletedAt(); }
+    public final String getTaskId() { return getTaskID(); }
+    public final String getPlanId() { return getWorkspacePlanID(); }
+    public final String getPageId() { return getWorkspacePageID(); }
+
     public final boolean isValid() {
         return this.invalidatedAt == null;
     }

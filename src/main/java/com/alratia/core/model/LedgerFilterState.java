@@ -175,6 +175,15 @@ public final class LedgerFilterState {
         }
     }
 
+    // The filter's sets and copy under the names the review and ledger screens call.
+    public final Set<String> getExcludedPlanIds() { return getExcludedPlanIDs(); }
+    public final Set<String> getModuleIds() { return getModuleIDs(); }
+    public final Set<String> getPageIds() { return getPageIDs(); }
+
+    public static LedgerFilterState copy(LedgerFilterState ledgerFilterState, Set set, Set set2, Set set3, Set set4, TagRule tagRule, Set set5, int i) {
+        return copy$default(ledgerFilterState, set, set2, set3, set4, tagRule, set5, i);
+    }
+
     public final Set<String> getExcludedPlanIDs() {
         return this.excludedPlanIDs;
     }
