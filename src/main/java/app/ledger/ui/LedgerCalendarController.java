@@ -454,6 +454,11 @@ public final class LedgerCalendarController
         return this.cachedConfig = new CalendarParams(version, ledger, filter, compactLayout, snapMinutes, dragHaptics, weekStart, filterState, calendar, dayStartHour, pendingAtCompletion);
     }
     
+    /** getTaskStore under the name the planner actions call. */
+    public final WorkspaceState getTimerViewModel() {
+        return this.getTaskStore();
+    }
+
     public final WorkspaceState getTaskStore() {
         return (WorkspaceState)this.runtime.getRoot().viewModel;
     }
@@ -501,6 +506,11 @@ public final class LedgerCalendarController
     /**
      * Moves a time to the start of the day that contains it, as defined by the start hour.
      */
+    /** snapTime under the name the ledger's actions call. */
+    public final double toTime(final double n) {
+        return this.snapTime(n);
+    }
+
     public final double snapTime(final double n) {
         return ActionUtils.adjustToDayStart(n, this.getConfig().selectedDay, this.getConfig().calendar);
     }
@@ -551,7 +561,7 @@ public final class LedgerCalendarController
             this.createDraftEvent(referenceDate, null);
             return;
         }
-        final String pageId = TaskWorkspaceKt.findCurrentPage(this.getTaskStore()).getPageId();
+        final String pageId = TaskWorkspaceKt.findCurrentPage(this.getTaskStore()).getId();
         final String currentPlacementId = TaskWorkspaceKt.currentPlacementId(this.getTaskStore());
         final PageEditor quickEntry = this.quickEntry;
         quickEntry.loadPage(pageId, currentPlacementId, null, null);
@@ -583,7 +593,7 @@ public final class LedgerCalendarController
         final String id = plannedTask2.getId();
         final PlannedTask draftTask2 = this.getDraftTask();
         if (Intrinsics.areEqual(id, (draftTask2 != null) ? draftTask2.getId() : null) && start != null) {
-            final String pageId = TaskWorkspaceKt.findCurrentPage(this.getTaskStore()).getPageId();
+            final String pageId = TaskWorkspaceKt.findCurrentPage(this.getTaskStore()).getId();
             if (this.isDragConfirmed()) {
                 final ReferenceDate end = plannedTask2.getEnd();
                 double n;
@@ -869,7 +879,7 @@ public final class LedgerCalendarController
         final LedgerAction action = new LedgerAction(this, 6);
         final PageEditor quickEntry = this.quickEntry;
         quickEntry.scheduleService = action;
-        final String pageId = TaskWorkspaceKt.findCurrentPage(this.getTaskStore()).getPageId();
+        final String pageId = TaskWorkspaceKt.findCurrentPage(this.getTaskStore()).getId();
         final String currentPlacementId = TaskWorkspaceKt.currentPlacementId(this.getTaskStore());
         final String lastNoteTemplateKey = ChecklistScreens.findLastNoteTemplateKey(this.runtime);
         final double nowTime = this.getNowTime();

@@ -280,6 +280,7 @@ public final class CompletionEvent {
     public final boolean isCompleted() { return isValid(); }
     public final double getTimestamp() { return getCompletedAt(); }
     public final double getDate() { return getCompletedAt(); }
+    public final double getTime() { return getCompletedAt(); }
     public final String getTaskId() { return getTaskID(); }
     public final String getPlanId() { return getWorkspacePlanID(); }
     public final String getPageId() { return getWorkspacePageID(); }

@@ -1473,6 +1473,8 @@ public final class MomentRecord {
     public final ReferenceDate getEndTime() { return getEndedAt(); }
     public final InputMode getInputMode() { return resolveInputMode(); }
     public final List getTagIds() { return getTagIDs(); }
+    public final double getTime() { return getOccurredAt(); }
+    public final Double getValue() { return getNumberValue(); }
 
     public final double getOccurredAt() {
         return this.occurredAt;
