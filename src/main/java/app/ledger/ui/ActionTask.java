@@ -156,7 +156,7 @@ public final class ActionTask implements Function0 {
                                 ledgerController.onEmptyTap(seconds);
                             } else {
                                 CalendarSystem calendar2 = ledgerController.getConfig().calendar;
-                                int weekStart = ledgerController.getConfig().weekStart;
+                                int weekStart = ledgerController.getConfig().rowCount;
                                 Intrinsics.checkNotNullParameter(calendar2, "calendar");
                                 // Across days the entry runs from the start of one bounding day to
                                 // the end of the other, both taken in the configured calendar and

@@ -38,7 +38,7 @@ public final class ControlAction implements g4.a_2 {
                     LedgerCalendarController ledgerViewModel = this.state;
                     W.j0_2 layerIndex = ledgerViewModel.layerIndex;
                     ledgerViewModel.moveToTime(ledgerViewModel.toTime(ledgerViewModel.getNowTime()));
-                    if (ledgerViewModel.getConfig().mode == CalendarMode.DAY || ledgerViewModel.getConfig().mode == CalendarMode.THREE) {
+                    if (ledgerViewModel.getConfig().ledger == LedgerData.DAY || ledgerViewModel.getConfig().ledger == LedgerData.THREE) {
                         // Incrementing the layer index in day and three-day mode causes that view
                         // to reset and show the current time.
                         layerIndex.setValue(Integer.valueOf(((Number) layerIndex.getValue()).intValue() + 1));

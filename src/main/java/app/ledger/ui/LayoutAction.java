@@ -127,8 +127,8 @@ public final class LayoutAction implements g4.f_2 {
                         H0.h_2 setModifier = H0.j_2.d;
                         W.c_2.B(composer, setModifier, boxModifier);
                         float screenDensity = density.getDensity();
-                        CalendarMode mode = ledgerViewModel.getConfig().mode;
-                        CalendarMode dayMode = CalendarMode.DAY;
+                        LedgerData mode = ledgerViewModel.getConfig().ledger;
+                        LedgerData dayMode = LedgerData.DAY;
                         float offsetX = 0.0f;
                         // The drag offset is only applied in day mode while a fling is in
                         // progress; otherwise the header stays at zero offset.

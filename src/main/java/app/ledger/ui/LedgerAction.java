@@ -95,7 +95,7 @@ public final class LedgerAction implements g4.c_2 {
                     ledgerViewModel.moveToTime(ledgerViewModel.toTime(momentRecord.getStart()));
                     String recordId = momentRecord.getId();
                     ledgerViewModel.selectedTarget.setValue(recordId);
-                    if (ledgerViewModel.getConfig().mode == CalendarMode.MONTH) {
+                    if (ledgerViewModel.getConfig().ledger == LedgerData.MONTH) {
                         double startTime = ledgerViewModel.toTime(momentRecord.getStart());
                         ledgerViewModel.setPendingStart(new ReferenceDate(startTime));
                     }
@@ -108,7 +108,7 @@ public final class LedgerAction implements g4.c_2 {
                     ledgerViewModel.moveToTime(ledgerViewModel.toTime(momentRecord.getStart()));
                     String recordId = momentRecord.getId();
                     ledgerViewModel.selectedTarget.setValue(recordId);
-                    if (ledgerViewModel.getConfig().mode == CalendarMode.MONTH) {
+                    if (ledgerViewModel.getConfig().ledger == LedgerData.MONTH) {
                         double startTime = ledgerViewModel.toTime(momentRecord.getStart());
                         ledgerViewModel.setPendingStart(new ReferenceDate(startTime));
                     }

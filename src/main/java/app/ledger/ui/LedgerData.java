@@ -4,13 +4,16 @@ import enums.EntryList;
 import support.Helpers;
 
 /**
- * The ledger calendar's presentation: the day grid or the agenda list. key is the value stored under
+ * The ledger calendar's presentation (other name CalendarMode): one day, three days, the month, or
+ * the agenda list. key is the value stored under
  * "ledger.calendar.presentation.v1", title() the name shown (not yet localized) and dayCount the
- * days it shows side by side. The keys, titles and counts are a guess; the code shows only the two
- * constants and that DAY is the default.
+ * days it shows side by side. The keys, titles, counts and order are a guess; the code shows only
+ * the four constants and that DAY is the default.
  */
 public enum LedgerData {
     DAY("day", "Day", 1),
+    THREE("three", "3 Days", 3),
+    MONTH("month", "Month", 1),
     AGENDA("agenda", "Agenda", 1);
 
     public static final EntryList ENTRIES = Helpers.enumEntriesOf(values());

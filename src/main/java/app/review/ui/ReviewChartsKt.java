@@ -1747,7 +1747,7 @@ public abstract class ReviewChartsKt {
                 ReferenceDate startPoint = new ReferenceDate(segmentStart);
                 double segmentEnd = segment.end;
                 ReferenceDate endPoint = new ReferenceDate(segmentEnd);
-                Object groupKey = state.groupKeys.get(segment.recordId);
+                Object groupKey = state.pageIdsByRecord.get(segment.recordId);
                 actualSpans.add(new Triple(startPoint, endPoint, groupKey));
             }
             Object plannedBlocks = state.plannedBlocks;
@@ -1755,9 +1755,9 @@ public abstract class ReviewChartsKt {
             ArrayList plannedSpans = new ArrayList<>(plannedSize);
             for (Iterator plannedIterator = ((Iterable) plannedBlocks).iterator(); plannedIterator.hasNext();) {
                 ReviewPlannedBlock block = (ReviewPlannedBlock) plannedIterator.next();
-                double blockStart = block.start;
+                double blockStart = block.startAt;
                 ReferenceDate startPoint = new ReferenceDate(blockStart);
-                double blockEnd = block.end;
+                double blockEnd = block.endAt;
                 ReferenceDate endPoint = new ReferenceDate(blockEnd);
                 String title = block.title;
                 plannedSpans.add(new Triple(startPoint, endPoint, title));
@@ -2275,10 +2275,10 @@ public abstract class ReviewChartsKt {
                 ReviewPlannedBlock block = (ReviewPlannedBlock) plannedIterator.next();
                 // Ids combine the task or record id with the start time, so two pieces from the
                 // same source stay distinct.
-                String id = block.taskId + "-" + block.start;
-                double start = block.start;
-                double end = block.end;
-                PlannedTask task = store.findTask(block.taskId);
+                String id = block.taskID + "-" + block.startAt;
+                double start = block.startAt;
+                double end = block.endAt;
+                PlannedTask task = store.findTask(block.taskID);
                 String planId;
                 // Blocks whose task is gone or has no plan share the "unassigned" key.
                 if (task == null || (planId = task.getPlanId()) == null) {
@@ -2756,7 +2756,7 @@ public abstract class ReviewChartsKt {
             TimesColors colors = state.colors;
             WorkspaceState store = state.store;
             ReviewScope scope = state.scope;
-            Map groupKeys = state.groupKeys;
+            Map groupKeys = state.pageIdsByRecord;
             HashMap secondsByDay = new HashMap<>();
             for (Iterator iterator = ((List) state.segments).iterator(); iterator.hasNext();) {
                 ResolvedTimeSegment segment = (ResolvedTimeSegment) iterator.next();
