@@ -21,11 +21,11 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.sortKind) {
             case 0:
-                ReferenceDate referenceDateP = ((PlannedTask) obj).getDate();
+                ReferenceDate referenceDateP = ((PlannedTask) obj).getScheduledAt();
                 // Both tasks must have a date; a task with no date fails here.
                 h4.k_2.d(referenceDateP);
                 Long unixMillis = ReferenceDate.toUnixMillis(referenceDateP.getSeconds());
-                ReferenceDate referenceDateP2 = ((PlannedTask) obj2).getDate();
+                ReferenceDate referenceDateP2 = ((PlannedTask) obj2).getScheduledAt();
                 h4.k_2.d(referenceDateP2);
                 return a.a_2.o(unixMillis, ReferenceDate.toUnixMillis(referenceDateP2.getSeconds()));
             default:

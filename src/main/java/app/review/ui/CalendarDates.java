@@ -44,12 +44,12 @@ public final class CalendarDates {
 				Double value = momentRecord.getValue();
 				// This bound rejects infinities and NaN, since NaN fails every comparison.
 				if (value != null && Math.abs(value.doubleValue()) <= Double.MAX_VALUE) {
-					app.planner.ProgressUpdateMode meaning = momentRecord.getMeaning();
+					app.planner.ProgressUpdateMode meaning = momentRecord.getNumberMeaning();
 					if (meaning == null) {
 						meaning = app.planner.ProgressUpdateMode.CURRENT;
 					}
 					if (meaning == progressUpdateMode) {
-						String label = momentRecord.getLabel();
+						String label = momentRecord.getNumberUnit();
 						if (label == null) {
 							label = "";
 						}

@@ -42,7 +42,7 @@ public final class MomentSortComparator implements Comparator {
                 return a.a_2.o(((CompletionEvent) obj2).getTime(), ((CompletionEvent) obj).getTime());
             default:
                 // Any kind not listed above, not only 9, sorts templates by position.
-                return a.a_2.o(((MomentRecordTemplate) obj).getPosition(), ((MomentRecordTemplate) obj2).getPosition());
+                return a.a_2.o(((MomentRecordTemplate) obj).getSortOrder(), ((MomentRecordTemplate) obj2).getSortOrder());
         }
     }
 }

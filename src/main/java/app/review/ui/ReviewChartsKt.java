@@ -33,7 +33,7 @@ import app.moment.ui2.ChartKt;
 import app.moment.ui2.HeaderActions;
 import app.moment.ui2.StateSetters;
 
-import app.planner.MomentRecordTemplateField;
+import app.planner.ProgressUpdateMode;
 import app.planner.PlanColor;
 import app.planner.PlannedTask;
 import app.planner.TaskPhase;
@@ -1152,11 +1152,11 @@ public abstract class ReviewChartsKt {
             // true).
             List scopedRecords = MomentRecordOps.recordsFor(template, scope.records(store, false));
             List records = MomentRecordOps.recordsFor(current, scope.records(store, true));
-            String unit = current.getUnit();
+            String unit = current.getNumberUnit();
             if (unit == null) {
                 unit = "";
             }
-            ReviewNumberSummary summary = CalendarDates.summarize(scopedRecords, current.getField(), unit,
+            ReviewNumberSummary summary = CalendarDates.summarize(scopedRecords, current.getNumberMeaning(), unit,
                     scope.interval);
             ArrayList recordIds = new ArrayList<>(IterablesKt.collectionSizeOrDefault(records, 10));
             Iterator recordIterator = records.iterator();
@@ -3274,8 +3274,8 @@ public abstract class ReviewChartsKt {
                 case NUMBER:
                     {
                         composer.startReplaceGroup(-775547818);
-                        MomentRecordTemplateField field = template.getField();
-                        String unit = template.getUnit();
+                        ProgressUpdateMode field = template.getNumberMeaning();
+                        String unit = template.getNumberUnit();
                         Collection points = CalendarDates.filterByMeaning(records, field, unit == null ? "" : unit);
                         if (!points.isEmpty()) {
                             composer.startReplaceGroup(-440654625);
