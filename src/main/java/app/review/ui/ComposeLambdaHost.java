@@ -214,7 +214,7 @@ public final class ComposeLambdaHost implements Function2 {
                 final Composer composer6 = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer6.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    ReviewChartsKt.showTemplateDetail((MomentRecordTemplate) this.first, ((WeekReviewState) this.second).scope, composer6, 0);
+                    ReviewChartsKt.showTemplateDetail((MomentRecordTemplate) this.first, ((WeekReviewState) this.second).scope, (runtime.ComposerImpl) composer6, 0);
                 }
                 else {
                     composer6.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ComposeLambdaHost implements Function2 {
                 final Composer composer9 = (Composer) arg1;
                 final int changed = (Integer) arg2;
                 if (composer9.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    ReviewChartsKt.showTaskProgress(((PlannedTask) this.first).getTitle(), ((WeekReviewState) this.second).scope.interval, composer9, 0);
+                    ReviewChartsKt.showTaskProgress(((PlannedTask) this.first).getTitle(), ((WeekReviewState) this.second).scope.interval, (runtime.ComposerImpl) composer9, 0);
                 }
                 else {
                     composer9.skipToGroupEnd();

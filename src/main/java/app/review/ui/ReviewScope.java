@@ -101,7 +101,7 @@ public final class ReviewScope {
     public final boolean showsTasks() { return includesTasks(); }
     public final List segments(WorkspaceState store) { return computeIntervals(store); }
     public final ArrayList records(WorkspaceState store, boolean timedOnly) { return filterRecords(store, timedOnly); }
-    public final LinkedHashMap allocationsByDay(WorkspaceState store, Calendar calendar, TimesColors colors, boolean pageScoped) { return buildCategoryMap(store, calendar, colors, pageScoped); }
+    public final LinkedHashMap allocationsByDay(WorkspaceState store, y3.TimesCalendar calendar, TimesColors colors, boolean pageScoped) { return buildCategoryMap(store, (Calendar) calendar, colors, pageScoped); }
     public final List completions(WorkspaceState store) { return filterCompletions(store); }
     public final List pageBars(WorkspaceState store, TimesColors colors, String scopePageId) { return buildGroups(store, colors, scopePageId); }
     public final List allocations(WorkspaceState store, TimesColors colors, String scopePageId) { return buildGroups(store, colors, scopePageId); }
