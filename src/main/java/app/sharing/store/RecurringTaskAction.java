@@ -491,15 +491,15 @@ public final class RecurringTaskAction implements g4.Function0 {
         switch (kind) {
             case 0: {
                 ArrayList changes = (ArrayList) t;
-                ShareStore store = (ShareStore) extra;
+                SharedTaskStore store = (SharedTaskStore) extra;
                 String spaceId = (String) arg;
-                SyncCursor cursor = (SyncCursor) other;
-                for (ShareChange change : (ArrayList<ShareChange>) changes) {
-                    store.applyChange(change, spaceId);
+                ShareEntry cursor = (ShareEntry) other;
+                for (ShareRow change : (ArrayList<ShareRow>) changes) {
+                    store.upsertRow(change, spaceId);
                 }
                 // The cursor is stored only after all changes have been applied in list order; the
                 // binder is built from the cursor and space id.
-                return store.database.driver.execute("UPDATE share_spaces SET cursor = ?, epoch = ? WHERE id = ?",
+                return store.database.database.execute("UPDATE share_spaces SET cursor = ?, epoch = ? WHERE id = ?",
                         new StatementBinder(13, cursor, spaceId));
             }
             case 1: {
