@@ -1614,7 +1614,7 @@ public abstract class SettingsRows {
                     candidate = recordIterator.next();
                 } while (!Objects.equals(((MomentRecord) candidate).getId(), recordId));
                 MomentRecord existing = (MomentRecord) candidate;
-                if (existing != null && existing.isTimer()) {
+                if (existing != null && existing.resolveInputMode() == app.planner.InputMode.TIMER) {
                     editingTimer = true;
                 } else {
                     editingTimer = false;
@@ -2126,7 +2126,7 @@ public abstract class SettingsRows {
                 progressTaskId = null;
             }
             if (progressTaskId == null) {
-                progressTaskId = ((MomentRecordTemplate) action.template).progressTaskId();
+                progressTaskId = ((MomentRecordTemplate) action.template).getDefaultProgressTaskID();
             }
         }
         if ((String) draftLink.linkedProgressId.getValue() != null) {
@@ -2137,10 +2137,10 @@ public abstract class SettingsRows {
                 if (record != null) {
                     itemId = record.getProgressStepID();
                     if (itemId == null) {
-                        itemId = ((MomentRecordTemplate) action.template).progressItemId();
+                        itemId = ((MomentRecordTemplate) action.template).getDefaultProgressStepID();
                     }
                 } else {
-                    itemId = ((MomentRecordTemplate) action.template).progressItemId();
+                    itemId = ((MomentRecordTemplate) action.template).getDefaultProgressStepID();
                 }
             }
         }
@@ -2330,7 +2330,7 @@ public abstract class SettingsRows {
                 }
                 // Timer records are restarted from the draft start, with the countdown minutes
                 // converted to seconds: 25 min gives 1500 s.
-                if (existing.isTimer()) {
+                if (existing.resolveInputMode() == app.planner.InputMode.TIMER) {
                     double timerStart = getProgressValue(draftStart);
                     int countdownSeconds = draftTimer.countdown.minutes() * 60;
                     updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get());
