@@ -157,7 +157,7 @@ import gesture.CanvasDrawAction;
 import graphics.EasingPresets;
 import history.DialogPresenter;
 import history.RelatedTaskRestart;
-import holder.DismissFunction;
+import app.ui.DismissFunction;
 import internal.Preconditions;
 import intrinsics.Intrinsics;
 import java.text.DecimalFormat;
@@ -963,7 +963,7 @@ public abstract class ChartKt {
                 }
                 // Today is normalised to its start of day, so it can be compared with the day
                 // keys.
-                double today = calendar.startOfDay(((ReferenceDate) ((DayProvider) viewModel.env.provider).today()).getSeconds());
+                double today = calendar.startOfDay(((ReferenceDate) ((DayProvider) viewModel.env.scope).today()).getSeconds());
                 ReferenceDate lastDay = (ReferenceDate) S3.m_2.G0(sortedDays);
                 // The current streak only counts if the last recorded day is today or yesterday.
                 if (lastDay != null) {
@@ -1001,7 +1001,7 @@ public abstract class ChartKt {
                 composer.c0(-1073255532);
                 // today is passed to intervals(), presumably so that open-ended intervals can be
                 // measured up to now.
-                double today = ((ReferenceDate) ((DayProvider) viewModel.env.provider).today()).getSeconds();
+                double today = ((ReferenceDate) ((DayProvider) viewModel.env.scope).today()).getSeconds();
                 ArrayList sessions = new ArrayList<>(S3.n_2.g0(list2, 10));
                 for (MomentRecord momentRecord : (List<MomentRecord>) list2) {
                     ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
@@ -1852,7 +1852,7 @@ public abstract class ChartKt {
                 app.calendar.ui.ComposeOutlines.updateKeyHash(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
             }
             W.c_2.B($composer, setModifier, titleRowMaterialized);
-            TodayScreenContentKt.templateIcon(template.getSymbol(), colors.colorFor(template.getColorRole()),
+            TodayScreenContentKt.templateIcon(template.getSymbol(), colors.colorOf(template.getColorRole()),
                     DimenConstants.iconSize, null, $composer, 384, 8);
             String templateName = MomentRecordOps.displayName(template);
             S0.Q_2 titleStyle = Icons.headline();
@@ -2084,7 +2084,7 @@ public abstract class ChartKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             WorkspaceState store = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.localColors);
-            Calendar calendar = (Calendar) ((DismissFunction) store.env.calendarHolder).getCalendar();
+            Calendar calendar = (Calendar) ((DismissFunction) store.env.store).a();
             Results results = (Results) composer.consume(ResultLocals.current);
             // Remembered values are read back by position, so the sequence of rememberedValue
             // calls here must stay the same on every pass. Inserting, removing or reordering one
@@ -4096,7 +4096,7 @@ public abstract class ChartKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            Calendar calendar = (Calendar) ((function.DismissFunction) state.env.provider).invoke();
+            Calendar calendar = (Calendar) ((DismissFunction) state.env.store).invoke();
             String taskQuery = (String) mutableState.getValue();
             // Splits the query on runs of whitespace. For example, "  buy   milk" gives ["",
             // "buy", "milk"]. The leading empty piece is removed below.
