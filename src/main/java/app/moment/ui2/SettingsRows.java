@@ -1340,7 +1340,7 @@ public abstract class SettingsRows {
                     false, 0, 0, titleStyle, false, composer, 48, 0, 98296);
             composer.end(false);
         }
-        ui.ModifierChain cardModifier = app.ui2.Components.cardBackground(androidx.compose.foundation.layout.d_2.d(base, 1.0F), colors, null, 0L, 0L, 46);
+        ui.ModifierChain cardModifier = app.ui2.Components.cardBackground(androidx.compose.foundation.layout.d_2.d(base, 1.0F), colors.colors, null, 0L, 0L, 46);
         layout.ColumnPolicy cardColumn = layout.ColumnPolicies.column(layout.Arrangements.top, start, composer, 0);
         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
         runtime.LocalValues cardLocals = composer.currentLocals();
@@ -2405,7 +2405,7 @@ public abstract class SettingsRows {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             ui.ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.h(app.ui2.Components.cardBackground(androidx.compose.foundation.layout.d_2.d(ui.BaseModifier.instance,
-                    1.0F), colors, null, 0L, 0L, 62), 13);
+                    1.0F), colors.colors, null, 0L, 0L, 62), 13);
             layout.ColumnPolicy column = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(10), ui.Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalValues locals = composer.currentLocals();
