@@ -2697,7 +2697,7 @@ public abstract class ChartKt {
             ReferenceDate referenceDate,
             Calendar calendar) {
         double secondsSinceStart = ((ReferenceDate) ((DayProvider) timerViewModel.env
-                .dayProvider)
+                .scope)
                 .get()).getSeconds();
         double seconds = referenceDate != null ? referenceDate.getSeconds() : secondsSinceStart;
         double clampValue = calendar.clampValue(
@@ -2875,7 +2875,7 @@ public abstract class ChartKt {
                                 ? selectedReferenceDate.getSeconds()
                                 : ((ReferenceDate)
                                         ((DayProvider) timerViewModel.env
-                                                .dayProvider)
+                                                .scope)
                                                 .get())
                                         .getSeconds();
                 rememberedValueSelectedNumberValue =
