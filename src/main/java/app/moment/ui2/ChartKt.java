@@ -4810,4 +4810,16 @@ public abstract class ChartKt {
             scope.block = new CheckboxWithLabelAction(date, records, onSelect, changed);
         }
     }
+
+    /**
+     * A record-history heat-map cell's colour: the accent, more opaque the more records the day has
+     * (full at maxLevel); a day without records gets the subtle fill.
+     */
+    public static final long pickColor(int maxLevel, int count, TimesColors colors) {
+        if (count <= 0) {
+            return colors.subtle;
+        }
+        float level = Math.min(1.0F, count / (float) Math.max(1, maxLevel));
+        return p0.u_2.b(0.25F + 0.75F * level, colors.primary);
+    }
 }
