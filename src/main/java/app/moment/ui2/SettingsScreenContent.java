@@ -14,7 +14,7 @@ import app.calendar.ui.ThemeRepository;
 import app.moment.ui.StateSemantics;
 import app.navigation.NavigateAction;
 import app.settings.ui.SettingsClickAction;
-import app.settings.ui.SettingsRows;
+import app.settings.ui.HelpScreens;
 import app.today.workspace.DeferredWorkspaceAction;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.ComponentsKt;
@@ -403,18 +403,18 @@ public final class SettingsScreenContent implements g4.f_2 {
                             openAppearance = new NavigateAction(stack, 20);
                             composer.n0(openAppearance);
                         }
-                        SettingsRows.linkRow("Appearance", "paintpalette", summary, false, (g4.a_2) openAppearance,
+                        HelpScreens.settingsItem("Appearance", "paintpalette", summary, false, (g4.a_2) openAppearance,
                                 composer, 54, 8);
-                        SettingsRows.divider(0, composer);
+                        HelpScreens.divider(0, composer);
                         boolean presetsChanged = composer.g(stack);
                         Object openPresets = composer.P();
                         if (presetsChanged || openPresets == empty) {
                             openPresets = new NavigateAction(stack, 21);
                             composer.n0(openPresets);
                         }
-                        SettingsRows.linkRow("Preset colors", "swatchpalette", null, false, (g4.a_2) openPresets,
+                        HelpScreens.settingsItem("Preset colors", "swatchpalette", null, false, (g4.a_2) openPresets,
                                 composer, 54, 12);
-                        SettingsRows.divider(0, composer);
+                        HelpScreens.divider(0, composer);
                         // Celebration is shown as locked when the flag is clear, and the flag is
                         // also captured into the action.
                         boolean locked = !flag;
@@ -424,7 +424,7 @@ public final class SettingsScreenContent implements g4.f_2 {
                             openCelebration = new G.A_2(stack, flag, 4);
                             composer.n0(openCelebration);
                         }
-                        SettingsRows.linkRow("Completion celebration", "party.popper", null, locked,
+                        HelpScreens.settingsItem("Completion celebration", "party.popper", null, locked,
                                 (g4.a_2) openCelebration, composer, 54, 4);
                     } else {
                         composer.V();
