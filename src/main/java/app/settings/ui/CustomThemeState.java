@@ -78,13 +78,13 @@ public final class CustomThemeState {
         // is set explicitly. This.theme keeps the initial value, while themeState follows later
         // edits.
         this.themeState = ComposerUtils.mutableStateOf(this.theme = CustomTheme.copy(customTheme2, null,
-                CustomThemeStyle.copy(customTheme2.getLightStyle(), null, null, null, null, null, null, null, null, null, null,
-                        customTheme2.getLightStyle().getBackground(), 0.0, 0.0, null, null, null, null, null, null, null, -8193, 255),
-                CustomThemeStyle.copy(customTheme2.getDarkStyle(), null, null, null, null, null, null, null, null, null, null,
-                        customTheme2.getDarkStyle().getBackground(), 0.0, 0.0, null, null, null, null, null, null, null, -8193, 255),
+                CustomThemeStyle.copy(customTheme2.getLight(), null, null, null, null, null, null, null, null, null, null,
+                        customTheme2.getLight().getBackground(), 0.0, 0.0, null, null, null, null, null, null, null, -8193, 255),
+                CustomThemeStyle.copy(customTheme2.getDark(), null, null, null, null, null, null, null, null, null, null,
+                        customTheme2.getDark().getBackground(), 0.0, 0.0, null, null, null, null, null, null, null, -8193, 255),
                 0.0, 51));
         this.darkMode = ComposerUtils.mutableStateOf((Object) false);
-        this.selection = ComposerUtils.mutableStateOf(IconPaths.DEFAULT);
+        this.selection = ComposerUtils.mutableStateOf(ThemeHolder.DEFAULT);
         this.nameState = ComposerUtils.mutableStateOf(null);
         this.visible = ComposerUtils.mutableStateOf((Object) true);
         this.busy = ComposerUtils.mutableStateOf(Boolean.FALSE);
@@ -97,6 +97,7 @@ public final class CustomThemeState {
     }
 
     public final CustomTheme getCurrentTheme() { return getTheme(); }
+    public final CustomTheme current() { return getTheme(); }
 
     public final void setName(String name) {
         this.nameState.setValue(name);

@@ -294,7 +294,7 @@ public abstract class TaskListUi {
     }
 
     public static final void ReorderableItem(ScheduleUiState state, PlannedTask task, List siblings, boolean allResolvedToday,
-            boolean isCompleted, Boolean isSkipped, boolean showDragHandle, boolean showProgressBar, ComposableLambda content,
+            boolean isCompleted, Boolean isSkipped, boolean showDragHandle, boolean showProgressBar, e0.e_2 content,
             Composer composer, int changed) {
         ReadableState dragged = state.dragged;
         composer.startRestartGroup(1563208575);
@@ -802,7 +802,7 @@ public abstract class TaskListUi {
                     showIcon ? DimenConstants.iconPadding : 0, 0.0F, 2);
             HorizontalAlignment start = Alignments.start;
             ArrangementSpec startArrangement = Arrangements.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedByDp(DimenConstants.itemSpacing), start,
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(DimenConstants.itemSpacing), start,
                     composer, 54);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
