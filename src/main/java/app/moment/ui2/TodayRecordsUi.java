@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.today.workspace.LocalizedStrings;
-import logic.TemplateQueries;
+import app.today.workspace.MomentRecordOps;
 import app.today.workspace.WorkspaceState;
 
 import pages.PageContent;
@@ -101,7 +101,7 @@ public abstract class TodayRecordsUi {
                 composer.n0(dismissAction);
             }
             RecordDialogs.QuickRecordDialog(dialogVisible, (g4.a_2) dismissAction, composer, 48, 0);
-            List pinned = TemplateQueries.pinnedTemplates(viewModel, pageID);
+            List pinned = MomentRecordOps.getMomentRecordTemplatesForPage(viewModel, pageID);
             Iterator pageIterator = viewModel.workspaceConfig.getPages().iterator();
             Object candidatePage;
             // Linear search for the page whose id equals pageID. If no page matches, the loop ends
@@ -646,7 +646,7 @@ public abstract class TodayRecordsUi {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             W.c_2.B(composer, setModifier, columnModifier);
-            String title = TemplateQueries.displayTitle(template);
+            String title = MomentRecordOps.templateDisplayName(template);
             int baseline = TextStyles.baseline;
             S0.Q_2 bodyStyle = TextStyles.body();
             TimesText.text(title, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, false, composer, 0, 0, 98298);
