@@ -75,7 +75,7 @@ import app.env.DateScope;
 import app.flow.EnterTransitionHolder;
 import app.flow.TransitionBuilder;
 import app.flow.TransitionSpec;
-import app.format.DateFormatting;
+import app.ui2.DateLabels;
 import app.gesture.ChecklistCard;
 import app.gesture.ChecklistPadding;
 import app.gesture.ChecklistSpacing;
@@ -202,7 +202,7 @@ import node.ComposeNode;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 import node.NodeSetters;
-import planner.WorkspaceModuleKind;
+import app.planner.TaskPhase;
 import platform.CalendarProvider;
 import platform.LocalHaptics;
 import ranges.IntIterator;
@@ -739,8 +739,8 @@ public abstract class ChartKt {
                 int step = rangeMode != 0 ? rangeMode != 1 ? 1 : 7 : 3;
                 if (index % step == 0) {
                     Double labelDate = date;
-                    HashMap formatCache = DateFormatting.cache;
-                    String label = DateFormatting.format(date, rangeMode != 0 ? rangeMode != 1 ? "EEEEE" : "d" : "MMM");
+                    HashMap formatCache = DateLabels.formatCache;
+                    String label = DateLabels.formatDate(date, rangeMode != 0 ? rangeMode != 1 ? "EEEEE" : "d" : "MMM");
                     axisLabels.add(new R3.j_2(labelDate, label));
                 }
                 index++;
@@ -1206,7 +1206,7 @@ public abstract class ChartKt {
             Object next = placements.next();
             TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) next;
             // Only PLAN modules count; a module of another kind with the same plan ID is ignored.
-            if (placement.getKind() == WorkspaceModuleKind.PLAN && h4.k_2.c(placement.getPlanID(), planID)) {
+            if (placement.getKind() == TaskPhase.PLAN && h4.k_2.c(placement.getPlanID(), planID)) {
                 placementMatch = next;
                 break;
             }
@@ -1422,7 +1422,7 @@ public abstract class ChartKt {
                     TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) item;
                     // Plan modules without a plan ID are left out, and a page with no remaining
                     // plan modules gets no divider or header.
-                    if (placement.getKind() == WorkspaceModuleKind.PLAN && placement.getPlanID() != null) {
+                    if (placement.getKind() == TaskPhase.PLAN && placement.getPlanID() != null) {
                         planPlacements.add(item);
                     }
                 }
