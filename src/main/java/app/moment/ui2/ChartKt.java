@@ -4036,7 +4036,7 @@ public abstract class ChartKt {
             // The trend chart receives all records plus the period subset sorted by time. The
             // flags forward the template and records groups, and the calendar group is shifted to
             // the callee's parameter slot.
-            TrendChart(template, records, S3.m_2.T0(periodRecords, new RecordTimeComparator(1)), periodStart, periodEnd, periodMode.h(), calendar, composer, dirty & 0x7e | dirty << 12 & 0x380000);
+            TrendChart(template, records, S3.m_2.T0(periodRecords, new RecordTimeComparator(1)), periodStart, periodEnd, periodMode.h(), (app.time.Calendar) calendar, composer, dirty & 0x7e | dirty << 12 & 0x380000);
             HourDistribution(periodRecords, (y3.c_2) calendar, composer, dirty >> 3 & 0x70);
         } else {
             composer.V();

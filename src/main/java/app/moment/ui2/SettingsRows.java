@@ -2444,7 +2444,7 @@ public abstract class SettingsRows {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             ui.ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.i(app.ui2.Components.cardBackground(androidx.compose.foundation.layout.d_2.d(ui.BaseModifier.instance,
-                    1.0F), colors, null, 0L, 0L, 62), Dimens.groupPadding, 3);
+                    1.0F), colors.colors, null, 0L, 0L, 62), Dimens.groupPadding, 3);
             layout.ColumnPolicy column = layout.ColumnPolicies.column(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalValues locals = composer.currentLocals();
