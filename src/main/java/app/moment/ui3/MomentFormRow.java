@@ -42,11 +42,11 @@ public final class MomentFormRow implements functions.Lambda3 {
                     runtime.Composer composer = (runtime.Composer) o1;
                     ((Integer) o2).getClass();
                     checks.ParamChecks.checkNotNull("$this$Row", rowScope);
-                    widgets.FontWeight.Text(label, null, MomentComposables.textStyle(17.0F, (theme.ThemeBrush) actionBarState.primaryBrush, 700), 1, composer, 3072, 2);
+                    widgets.FontWeight.Text(label, null, WidgetSupport.textStyle(17.0F, (theme.ThemeBrush) actionBarState.primaryBrush, 700), 1, composer, 3072, 2);
                     app.math.LazyFactory.Spacer(sizing.LazyFactoryLookups.width(6), composer, 0);
                     // The number is shown as it is. Zero and negative values are printed too.
                     String countText = String.valueOf(number);
-                    styles.TextStyleSpec countStyle = MomentComposables.textStyle(13.0F, (theme.ThemeBrush) actionBarState.secondaryBrush, 500);
+                    styles.TextStyleSpec countStyle = WidgetSupport.textStyle(13.0F, (theme.ThemeBrush) actionBarState.secondaryBrush, 500);
                     widgets.FontWeight.Text(countText, padding.PaddingModifiers.padding(modifiers.RemoteViewModelCompanion.INSTANCE, 0.0F, 1, 7), countStyle, 0, composer, 0, 8);
                     app.math.LazyFactory.Spacer(rowScope.defaultWeight(), composer, 0);
                     return unit;
