@@ -63,4 +63,11 @@ public class J_2 {
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return modifier.then(new androidx.glance.layout.GlanceSizeElement("padding", h, v, h, v));
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) (R8 merged it into this name). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor r(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -985,9 +985,9 @@ public final class ActionRunner implements g4.a_2 {
           kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
           Map namesToIndex = new LinkedHashMap<>();
           O4.p_2.p(json, descriptor);
-          int elementCount = descriptor.d();
+          int elementCount = descriptor.getElementsCount();
           for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
-            Iterable annotations = descriptor.i(elementIndex);
+            Iterable annotations = descriptor.getElementAnnotations(elementIndex);
             ArrayList alternativeNames = new ArrayList<>();
             for (Object annotation : annotations) {
               if (annotation instanceof kotlinx.serialization.json.JsonNames) {
@@ -1000,7 +1000,7 @@ public final class ActionRunner implements g4.a_2 {
               if (names != null) {
                 for (String suggestedName : names) {
                   String entityKind;
-                  if (h4.k_2.c(descriptor.c(), K4.i_2.f)) {
+                  if (h4.k_2.c(descriptor.getKind(), K4.i_2.f)) {
                     entityKind = "enum value";
                   } else {
                     entityKind = "property";
@@ -1009,8 +1009,8 @@ public final class ActionRunner implements g4.a_2 {
                   // elements.
                   if (namesToIndex.containsKey(suggestedName)) {
                     String message = "The suggested name '" + suggestedName + "' for " + entityKind + " "
-                        + descriptor.e(elementIndex) + " is already one of the names for " + entityKind + " "
-                        + descriptor.e(((Number) S3.A_2.A0(suggestedName, namesToIndex)).intValue()) + " in "
+                        + descriptor.getElementName(elementIndex) + " is already one of the names for " + entityKind + " "
+                        + descriptor.getElementName(((Number) S3.A_2.A0(suggestedName, namesToIndex)).intValue()) + " in "
                         + descriptor;
                     throw new I4.e_2(message);
                   }
