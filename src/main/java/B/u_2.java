@@ -37,4 +37,9 @@ public final class u_2 {
     public static String o(String a, Object b, String c, Object d, String e) {
         return t(a, b, c, d, e).toString();
     }
+
+    /** The outlined message a + b + c (a trailing character). */
+    public static String j(char c, String a, String b) {
+        return a + b + c;
+    }
 }
