@@ -543,7 +543,7 @@ public final class LambdaBlock implements Callback1 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Objects.equals(((CustomTheme) match).id(), str));
+                        } while (!Objects.equals(((CustomTheme) match).getId(), str));
                         CustomTheme customTheme = (CustomTheme) match;
                         long currentTimeMillis = System.currentTimeMillis();
                         outcome = ThemeFiles.parse(bytes, customTheme, Timestamps.fromMillis(currentTimeMillis));

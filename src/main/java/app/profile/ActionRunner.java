@@ -388,7 +388,7 @@ public final class ActionRunner implements g4.a_2 {
     TaskTimerSession session = store.activeSession;
     PlannedTask task;
     if (session != null) {
-      task = store.findTask(session.getTaskId());
+      task = store.findTask(session.getTaskID());
     } else {
       task = null;
     }
@@ -867,15 +867,15 @@ public final class ActionRunner implements g4.a_2 {
           WorkspaceState store = (WorkspaceState) first;
           TaskTimerSession session = (TaskTimerSession) second;
           store.setTimerSession(session);
-          store.setActiveTaskId(session.getTaskId());
-          PlannedTask task = store.findTask(session.getTaskId());
+          store.setActiveTaskId(session.getTaskID());
+          PlannedTask task = store.findTask(session.getTaskID());
           if (task != null) {
             task.getTitle();
           }
           session.setUpdatedAt(store.now());
           // Selecting another task while a session runs clears the selection when it is not the
           // session's task.
-          if (!h4.k_2.c(StoreOperations.selectedTaskId(store), session.getTaskId())) {
+          if (!h4.k_2.c(StoreOperations.selectedTaskId(store), session.getTaskID())) {
             StoreOperations.setSelectedTaskId(store, null);
           }
           return R3.z_2.a;

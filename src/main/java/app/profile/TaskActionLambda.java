@@ -332,15 +332,15 @@ public final class TaskActionLambda implements Func1 {
                                 ReferenceDate stoppedAt = host.model.stoppedAt;
                                 // On clearing the session the ticker restarts from the model's
                                 // stop time, falling back to the current clock when none is set.
-                                ticker.startMillis = stoppedAt != null ? ReferenceDate.toMillis(stoppedAt.value()) : System.currentTimeMillis();
+                                ticker.startMillis = stoppedAt != null ? ReferenceDate.toUnixMillis(stoppedAt.value()) : System.currentTimeMillis();
                             }
                             ticker.refresh(true);
                             ticker.scheduleNext();
                         }
                     }
                 }
-                String taskId = taskTimerSession != null ? taskTimerSession.getTaskId() : null;
-                Object startedAt = taskTimerSession != null ? taskTimerSession.getStartedAt() : null;
+                String taskId = taskTimerSession != null ? taskTimerSession.getTaskID() : null;
+                Object startedAt = taskTimerSession != null ? taskTimerSession.getCreatedAt() : null;
                 ValuePair pair = new ValuePair(taskId, startedAt);
                 // The follow-up runnable is posted only when the task id or start time changes, so
                 // repeated updates with the same session post nothing; null session maps to the
