@@ -102,7 +102,7 @@ import app.scroll.Deltas;
 import app.scroll.DragDelta;
 import app.scroll.ScrollLogic;
 import app.settings.SyncSettings;
-import app.settings.ThemeSettings;
+import app.calendar.ui.ThemeRepository;
 import app.sheet.SheetController;
 import app.sql.SqlCursor;
 import app.sql.SqlStatement;
@@ -495,7 +495,7 @@ public final class LambdaBlock implements Callback1 {
             case 10: {
                 Callback1 onImported = (Callback1) g;
                 Context context = (Context) obj;
-                ThemeSettings themeSettings = (ThemeSettings) headerY;
+                ThemeRepository themeSettings = (ThemeRepository) headerY;
                 String str = (String) headerInstant;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) headerInProgress;
                 Uri uri = (Uri) p0;
