@@ -37,7 +37,7 @@ import app.planner.MomentRecordTemplateField;
 import app.planner.PlanColor;
 import app.planner.PlannedTask;
 import app.planner.TaskPhase;
-import app.planner.TemplateInputMode;
+import app.planner.InputMode;
 import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
 
@@ -1097,7 +1097,7 @@ public abstract class ReviewChartsKt {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 ReviewProgressChange change = (ReviewProgressChange) item;
-                if (Intrinsics.areEqual(change.getTaskId(), taskId) && interval.contains(change.getDate())) {
+                if (Intrinsics.areEqual(change.getTaskId(), taskId) && interval.contains(change.getTime())) {
                     matching.add(item);
                 }
             }
@@ -1156,7 +1156,7 @@ public abstract class ReviewChartsKt {
             if (unit == null) {
                 unit = "";
             }
-            ReviewNumberSummary summary = ReviewChartsHelpers.summarize(scopedRecords, current.getField(), unit,
+            ReviewNumberSummary summary = CalendarDates.summarize(scopedRecords, current.getField(), unit,
                     scope.interval);
             ArrayList recordIds = new ArrayList<>(IterablesKt.collectionSizeOrDefault(records, 10));
             Iterator recordIterator = records.iterator();
@@ -1171,7 +1171,7 @@ public abstract class ReviewChartsKt {
                     templateSegments.add(segment);
                 }
             }
-            TemplateInputMode mode = current.getInputMode();
+            InputMode mode = current.getInputMode();
             // The headline stays an em dash when a NUMBER template has no total or a RATING
             // template has no ratings.
             String headline = "\u2014";
@@ -1256,7 +1256,7 @@ public abstract class ReviewChartsKt {
             Object rememberedPeriod = composer.rememberedValue();
             EmptyValue empty = Composer.Empty;
             if (rememberedPeriod == empty) {
-                rememberedPeriod = new InitialValues(1);
+                rememberedPeriod = new ProviderFactory(1);
                 composer.updateRememberedValue(rememberedPeriod);
             }
             MutableState periodState = (MutableState) Saveables.rememberSaveable(saveKeys, (Function0) rememberedPeriod,
@@ -1287,7 +1287,7 @@ public abstract class ReviewChartsKt {
             MutableState customEndState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedEnd, (W.t_2) composer);
             Object rememberedFilter = composer.rememberedValue();
             if (rememberedFilter == empty) {
-                rememberedFilter = new InitialValues(2);
+                rememberedFilter = new ProviderFactory(2);
                 composer.updateRememberedValue(rememberedFilter);
             }
             State filterState = (MutableState) PageStackUtils.rememberSavedValue((Function0) rememberedFilter, (W.t_2) composer);
@@ -2785,7 +2785,7 @@ public abstract class ReviewChartsKt {
             }
             LinkedHashMap taskItemsByDay = scope.allocationsByDay(store, calendar, colors, false);
             LinkedHashMap groupItemsByDay = scope.allocationsByDay(store, calendar, colors, true);
-            ArrayList days = ReviewChartsHelpers.daysIn(scope.interval, calendar);
+            ArrayList days = CalendarDates.collectDates(scope.interval, calendar);
             ArrayList groups = new ArrayList<>(IterablesKt.collectionSizeOrDefault(days, 10));
             for (ReferenceDate dayPoint : (ArrayList<ReferenceDate>) days) {
                 double day = dayPoint.value();
@@ -3269,14 +3269,14 @@ public abstract class ReviewChartsKt {
             double start = interval.start;
             double end = interval.end;
             ClosedDoubleRange range = new ClosedDoubleRange(start, end);
-            TemplateInputMode mode = template.getInputMode();
+            InputMode mode = template.getInputMode();
             switch (mode) {
                 case NUMBER:
                     {
                         composer.startReplaceGroup(-775547818);
                         MomentRecordTemplateField field = template.getField();
                         String unit = template.getUnit();
-                        Collection points = ReviewChartsHelpers.numberPoints(records, field, unit == null ? "" : unit);
+                        Collection points = CalendarDates.filterByMeaning(records, field, unit == null ? "" : unit);
                         if (!points.isEmpty()) {
                             composer.startReplaceGroup(-440654625);
                             showCard(null, 0.0F, ComposableLambdas.rememberComposableLambda(961767675,
@@ -3326,7 +3326,7 @@ public abstract class ReviewChartsKt {
      * step of 7 and labels at indices 0, 7, 14, 21 and 28.
      */
     public static final ArrayList axisLabels(ReviewInterval interval, Calendar calendar) {
-        ArrayList days = ReviewChartsHelpers.daysIn(interval, calendar);
+        ArrayList days = CalendarDates.collectDates(interval, calendar);
         int step = Math.max(1, days.size() / 4);
         ArrayList sampled = new ArrayList<>();
         int index = 0;
