@@ -1,6 +1,6 @@
 package app.gesture;
 
-import app.moment.ui2.EditorCallback;
+import app.moment.ui2.MomentFieldUpdater;
 import app.moment.ui2.SettingsRows;
 
 /**
@@ -26,9 +26,9 @@ public final class TripleRestart implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = runtime.ComposerUtils.updateChangedFlags(changed | 1);
         if (kind == 11) {
-            SettingsRows.CategoryPicker(first, second, (EditorCallback) callback, (runtime.GroupComposer) composer, flags);
+            SettingsRows.CategoryPicker(first, second, (MomentFieldUpdater) callback, (runtime.GroupComposer) composer, flags);
         } else {
-            SettingsRows.ProgressLinkPicker(first, second, (EditorCallback) callback, (runtime.GroupComposer) composer, flags);
+            SettingsRows.ProgressLinkPicker(first, second, (MomentFieldUpdater) callback, (runtime.GroupComposer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

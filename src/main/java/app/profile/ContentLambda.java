@@ -495,7 +495,7 @@ public final class ContentLambda implements Function2 {
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     // The linked id is read from the captured state, while the pinned value is
                     // read from the second state.
-                    MomentComponents.LinkedProgressPicker(MomentComponents.getLinkedProgressId(momentEditorState), (String) momentEditorState2.pinnedState.getValue(), new app.moment.ui2.MomentFieldUpdater(momentEditorState, 0), composer7, 0);
+                    MomentComponents.ProgressLinkPicker(MomentComponents.getLinkedProgressId(momentEditorState), (String) momentEditorState2.pinnedState.getValue(), new app.moment.ui2.MomentFieldUpdater(momentEditorState, 0), composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
