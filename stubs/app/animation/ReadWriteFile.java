@@ -1,5 +1,39 @@
 package app.animation;
 
-/** Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the name app.animation.ReadWriteFile. */
+/**
+ * Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the name
+ * app.animation.ReadWriteFile: the axis (vertical or not), reverseDirection, the scroll scope, and
+ * the scrollable state's delta consumer; toOffset/toFloat convert between a float along the axis
+ * and a packed Offset; scrollBy(scope, offset, source) hands the axis delta to the scrollable and
+ * returns what it consumed as an Offset.
+ */
 public class ReadWriteFile {
+    public final boolean vertical;
+    public final boolean reverseDirection;
+    public Object scrollScope;
+    public final kotlin.jvm.functions.Function1<Float, Float> consumer;
+
+    public ReadWriteFile(boolean vertical, boolean reverseDirection, kotlin.jvm.functions.Function1<Float, Float> consumer) {
+        this.vertical = vertical;
+        this.reverseDirection = reverseDirection;
+        this.consumer = consumer;
+    }
+
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    public long toOffset(float value) {
+        long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
+        long zero = Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+        return vertical ? (zero << 32) | bits : (bits << 32) | zero;
+    }
+
+    public float toFloat(long offset) {
+        return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
+    }
+
+    public long scrollBy(Object scope, long offset, int source) {
+        return toOffset(consumer.invoke(toFloat(offset)));
+    }
 }

@@ -15,7 +15,7 @@ import app.animation.AnimationEvent;
 import app.animation.AnimationHolder;
 import app.animation.AnimationSnapshot;
 import app.animation.ReadWriteFile;
-import app.calendar.MomentEditorDeps;
+import app.calendar.MomentEditRequest;
 import app.calendar.ui.ActionBarState;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.DialogKind;
@@ -284,7 +284,7 @@ public final class Swimmer implements functions.Function2 {
                 return unit;
             }
             case 13: {
-                MomentEditorDeps deps = (MomentEditorDeps) receiverValue;
+                MomentEditRequest deps = (MomentEditRequest) receiverValue;
                 MomentEditorState viewModel3 = (MomentEditorState) payload;
                 ContentStack $this$DisposableEffect = (ContentStack) extra;
                 runtime.Composer controller2 = (runtime.Composer) first;
@@ -310,11 +310,11 @@ public final class Swimmer implements functions.Function2 {
                 MomentFieldUpdater available2 = (MomentFieldUpdater) extra;
                 runtime.Composer composer14 = (runtime.Composer) first;
                 int it12 = ((Integer) second).intValue();
-                MomentComponents.LinkedProgressPicker(copy, details, available2, composer14, runtime.ComposerUtils.updateChangedFlags(1));
+                MomentComponents.ProgressLinkPicker(copy, details, available2, composer14, runtime.ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
-                MomentEditorDeps deps2 = (MomentEditorDeps) receiverValue;
+                MomentEditRequest deps2 = (MomentEditRequest) receiverValue;
                 MomentEditorState viewModel4 = (MomentEditorState) payload;
                 BackHandler onBack = (BackHandler) extra;
                 runtime.Composer composer15 = (runtime.Composer) first;
