@@ -500,6 +500,9 @@ public final class CustomThemeStyle {
         return new CustomThemeStyle(newAccent, newAccentSoft, newAccentDeep, newActionFill, newActionText, newCanvas, newCard, newElevatedCard, newSubtle, newInk, newMutedInk, newSeparator, newWallpaperID, newBackground, newWallpaperVisibility, newWallpaperBlur, newWallpaperVeilOpacity, newAura, newGlassMaterial, newSurfacePreset, newCardInk, newCardMutedInk, newElementColors, newCalendarNumber, newCalendarMarker, newPageInk, newPageMutedInk, newMenuTint, newNavigationFill, newNavigationInk, newNavigationSelectedInk, newInputFill, newInputInk, newInputMutedInk, newInputPlaceholder, newInputCaret, newAccentSoftOverride, newAccentDeepOverride, newActionFillOverride, newActionTextOverride);
     }
 
+    public final SurfaceStyle surfaceStyle() { return getSurfacePreset(); }
+    /** The theme's own colour, the one the aura glow is built from when it has none: the accent. */
+    public final ThemeColor themeColor() { return getAccent(); }
     public final SurfaceStyle getSurfacePreset() {
         return this.surfacePreset;
     }
