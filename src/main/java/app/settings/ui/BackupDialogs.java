@@ -6245,7 +6245,7 @@ public abstract class BackupDialogs extends ActionUtils {
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.current);
             boolean isNew = customThemeState.isNew;
             boolean darkMode = (Boolean) customThemeState.darkMode.getValue();
-            EditorPage page = (EditorPage) customThemeState.page.getValue();
+            ThemeHolder page = (ThemeHolder) customThemeState.selection.getValue();
             CustomThemeStyle style = darkMode ? customThemeState.current().getDark() : customThemeState.current().getLight();
             int stateBits = dirty & 0xe;
             // stateBits == 4 means the caller reported customThemeState as changed. Remembered
@@ -6687,7 +6687,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // Tracks a change only when the transform actually produced a different style, so a no-op
         // edit does not mark the card as changed.
         if (!internal.Intrinsics.areEqual(light ? themeState.getCurrentTheme().getLight() : themeState.getCurrentTheme().getDark(), previous)) {
-            state.trackChange(toCardType((ThemeHolder) state.selectedHolder.getValue()));
+            state.trackChanged(toCardType((ThemeHolder) state.selection.getValue()));
         }
     }
 

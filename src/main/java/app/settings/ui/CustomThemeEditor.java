@@ -102,7 +102,7 @@ import java.util.WeakHashMap;
 public final class CustomThemeEditor implements Callback2 {
     public final boolean isNew;
     public final ScrollPosition scrollPosition;
-    public final ThemeCategory category;
+    public final ThemeHolder category;
     public final CustomThemeStyle style;
     public final ColorScheme colorScheme;
     public final CustomThemeState editState;
@@ -122,7 +122,7 @@ public final class CustomThemeEditor implements Callback2 {
     public final MutableValue boundsState;
     public final ThemeColor accentColor;
 
-    public CustomThemeEditor(boolean isNew, ScrollPosition scrollPosition, ThemeCategory category,
+    public CustomThemeEditor(boolean isNew, ScrollPosition scrollPosition, ThemeHolder category,
             CustomThemeStyle style, ColorScheme colorScheme, CustomThemeState editState, boolean hasChanges,
             ContentStack contentStack, NavigationBuilder navigationBuilder, String themeId,
             ThemeRepository themeRepository, Callback1 onDone, CustomThemeState draftState, ThemePalette palette,
@@ -327,7 +327,7 @@ public final class CustomThemeEditor implements Callback2 {
             // Theme preview
             String selectedKey = (String) editState.selectedKey.getValue();
             boolean editStateChanged = composer.changed(editState);
-            ThemeCategory category = this.category;
+            ThemeHolder category = this.category;
             // The handler is rebuilt if any of editState, the category ordinal, taskScope or
             // scrollPosition changed; the flags are OR-ed with a non-short-circuit | so every
             // changed() call still runs and records its slot, keeping the slot table aligned.
