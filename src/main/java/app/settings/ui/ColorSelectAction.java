@@ -3,7 +3,7 @@ package app.settings.ui;
 import analytics.TapKind;
 import app.ui2.CanvasThemeFunction;
 import com.alratia.android.app.theme.ThemeColor;
-import com.alratia.android.app.theme.ThemeColorKt;
+import com.alratia.android.app.theme.ThemeColorCompanion;
 
 /**
  * Handles a picked color; kind 0 updates a custom theme, any other kind forwards the color to a
@@ -42,7 +42,7 @@ public final class ColorSelectAction implements g4.c_2 {
                 long color = ((p0.u_2) value).a;
                 g4.c_2 onColorSelect = (g4.c_2) source;
                 // The other color's opacity is only applied when enabled.
-                onColorSelect.i(ThemeColorKt.fromArgb(color).withOpacity(enabled ? ((ThemeColor) other).getOpacity() : 1.0));
+                onColorSelect.i(ThemeColorCompanion.fromArgb(color).withOpacity(enabled ? ((ThemeColor) other).getOpacity() : 1.0));
                 return R3.z_2.a;
             }
         }
