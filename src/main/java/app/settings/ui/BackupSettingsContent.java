@@ -114,7 +114,7 @@ public final class BackupSettingsContent implements Function3 {
                                 }
                                 // One matching entry is enough; stop scanning after the scope is
                                 // added.
-                                if (((BackupEntry) it.next()).getKind().getScope() == backupScope) {
+                                if (((BackupEntry) it.next()).getKind().scope() == backupScope) {
                                     arrayList.add(obj4);
                                     break;
                                 }
