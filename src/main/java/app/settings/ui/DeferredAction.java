@@ -388,35 +388,35 @@ public final class DeferredAction implements g4.a_2 {
                 g4.c_2 callback = (g4.c_2) data;
                 ProgressKeypadState current = (ProgressKeypadState) payload;
                 String handle = (String) text;
-                boolean replacement = current.c;
-                String draft = current.b;
+                boolean replacement = current.replacesValue;
+                String draft = current.draft;
                 h4.k_2.g("key", handle);
                 // "delete" drops the last character and does nothing on an empty draft.
                 if (handle.equals("delete")) {
                     if (draft.length() != 0) {
-                        current = ProgressKeypadState.copyWithDraft(current, p4.o_2.D(draft, 1),
+                        current = ProgressKeypadState.copy(current, p4.o_2.D(draft, 1),
                                 9);
                     }
                 } else if (handle.equals(".")) {
                     // In replacement mode a dot starts a new draft "0."; otherwise a dot is added
                     // only when none is present, and an empty draft becomes "0." rather than ".".
                     if (replacement) {
-                        current = ProgressKeypadState.copyWithDraft(current, "0.", 9);
+                        current = ProgressKeypadState.copy(current, "0.", 9);
                     } else if (!p4.o_2.z(draft, ".", false)) {
                         StringBuilder $this$sanitizePercentDraft = new StringBuilder();
                         $this$sanitizePercentDraft.append(draft);
                         $this$sanitizePercentDraft.append(draft.length() == 0 ? "0." : ".");
-                        current = ProgressKeypadState.copyWithDraft(current,
+                        current = ProgressKeypadState.copy(current,
                                 $this$sanitizePercentDraft.toString(), 9);
                     }
                 } else if (replacement || h4.k_2.c(draft, "0")) {
-                    current = ProgressKeypadState.copyWithDraft(current, handle, 9);
+                    current = ProgressKeypadState.copy(current, handle, 9);
                 } else {
                     // At most six digits are kept, dots not counted: "12.345" has five, so one
                     // more digit is accepted, while "123456" ignores further digits.
                     String stripped = p4.v_2.s(draft, ".", "");
                     if (stripped.length() < 6) {
-                        current = ProgressKeypadState.copyWithDraft(current, ComposeHelpers.concatTwo(draft, handle), 9);
+                        current = ProgressKeypadState.copy(current, ComposeHelpers.concatTwo(draft, handle), 9);
                     }
                 }
                 // The callback always runs, even when the key changed nothing.

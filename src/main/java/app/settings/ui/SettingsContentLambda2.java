@@ -128,7 +128,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
         if (value != null) {
             // The draft is refreshed only when the keypad targets exactly this task and step. A
             // keypad open on another step is left untouched.
-            if (!h4.k_2.c(value.taskId, task.getId()) || !h4.k_2.c(value.stepId, step.getId())) {
+            if (!h4.k_2.c(value.taskID, task.getId()) || !h4.k_2.c(value.subtaskID, step.getId())) {
                 value = null;
             }
             if (value != null) {
@@ -138,7 +138,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                 if (number != null) {
                     // The draft text uses ChecklistScreens.formatNumber, so it matches how step
                     // values are shown elsewhere.
-                    keypadState.setValue(ProgressKeypadState.copyWithDraft(value, ChecklistScreens.formatNumber(number.doubleValue()), 13));
+                    keypadState.setValue(ProgressKeypadState.copy(value, ChecklistScreens.formatNumber(number.doubleValue()), 13));
                 }
             }
         }
