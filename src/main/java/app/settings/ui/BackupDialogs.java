@@ -3682,9 +3682,9 @@ public abstract class BackupDialogs extends ActionUtils {
             // draft accent.
             if (selectedCustom != null) {
                 ThemeBuilder companion = TimesColors.Companion;
-                CustomThemeStyle style = selectedCustom.style(dark);
+                CustomThemeStyle style = selectedCustom.styleFor(dark);
                 ThemeSettings accentColor = themeRepository.accentColor();
-                ThemeColor color = themeRepository.resolveColor(selectedCustom.style(dark));
+                ThemeColor color = themeRepository.resolveColor(selectedCustom.styleFor(dark));
                 companion.getClass();
                 Intrinsics.checkNotNullParameter("accent", accentColor);
                 colors = ThemeBuilder.build(style, dark, accentColor, color, false);
@@ -4269,7 +4269,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ComposerUtils.set(composer, setModifier, textColumnMaterialized);
             String organizeLabel = LocalizedStrings.getString("Organize photos");
             TextStyle organizeStyle = Typography.titleStyle();
-            long organizeColor = primaryText.colorValue();
+            long organizeColor = primaryText.toColorLong();
             PrimaryTextItem primaryItem = PrimaryTextItem.INSTANCE;
             Components.styledText(organizeLabel, itemStyle(selectedId, style, accent, onSelect, primaryItem), organizeColor,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, organizeStyle, false, composer, 0, 0, 98296);
@@ -4296,7 +4296,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Components.styledText(overdueLabel, itemStyle(selectedId, style, accent, onSelect, new ChecklistItem(overdueKey)),
                     overdueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, overdueStyle, false, composer, 0, 0, 98296);
             TextStyle timeStyle = TextStyles.body();
-            long secondaryColor = palette.secondaryText.colorValue();
+            long secondaryColor = palette.secondaryText.toColorLong();
             Components.styledText(" \u00b7 15:00\u201315:45",
                     itemStyle(selectedId, style, accent, onSelect, SecondaryTextItem.INSTANCE), secondaryColor, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, timeStyle, false, composer, 6, 0, 98296);
@@ -4328,7 +4328,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     checkboxColor, circle), composer, 0);
             String saveLabel = LocalizedStrings.getString("Save step");
             TextStyle saveStyle = TextStyles.body();
-            long saveColor = primaryText.colorValue();
+            long saveColor = primaryText.toColorLong();
             Components.styledText(saveLabel, itemStyle(selectedId, style, accent, onSelect, primaryItem), saveColor, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, saveStyle, false, composer, 0, 0, 98296);
             SpacerLayout.spacer(composer, rowScope.weight(1.0F, true));
@@ -4350,7 +4350,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Modifier inputModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 30,
                             0.0F, 2),
-                    palette.inputBackground.colorValue(), AppShapes.INPUT), 10, 0.0F, 2);
+                    palette.inputBackground.toColorLong(), AppShapes.INPUT), 10, 0.0F, 2);
             MeasurePolicy inputPolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
             int inputHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap inputLocals = composer.currentCompositionLocalMap();
@@ -5406,7 +5406,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ThemeRepository assets = (ThemeRepository) $composer.consume(ThemeRepositoryLocal.LOCAL);
             NavigationBuilder nav = (NavigationBuilder) $composer.consume(ActionSheetKt.LOCAL_NAVIGATION);
             TimesColors c = (TimesColors) $composer.consume(ThemeDefaults.LOCAL_COLORS);
-            String bgId = style.getWallpaperId();
+            String bgId = style.getWallpaperID();
             Wallpaper bgWallpaper = bgId != null ? assets.findWallpaper(bgId) : null;
             int stateBits = $dirty & 0xe;
             // The remembered click handler captures themeState, nav, style and onUpdate. It has to
@@ -5423,7 +5423,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             SettingsComponents.TapTarget((Action0) it, 0.0F, false, LambdaFactory.remember(1964900919, new ComposeScreenLambda(28, bgWallpaper, c), $composer), $composer, 3072, 6);
             // Without a wallpaper only the preview above is shown
-            if (style.getWallpaperId() == null) {
+            if (style.getWallpaperID() == null) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ThemePreviewRestart(themeState, style, scheme, onUpdate, $changed, 1);
@@ -6262,7 +6262,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             ComposeUtils.launchEffect(composer, (Callback2) openEffect, base.UnitValue.instance);
             ThemeColor color = themeRepository.colorFor(style);
-            theme.surface.ColorScheme colorScheme = new theme.surface.ColorScheme(style.resolved(darkMode), darkMode, color, true);
+            theme.surface.ColorScheme colorScheme = new theme.surface.ColorScheme(style.applyPreset(darkMode), darkMode, color, true);
             int styleStable = CustomThemeStyle.$stable;
             AppPalette palette = paletteFor(style, darkMode, composer);
             String name = StringsExt.trim(customThemeState.current().getName()).toString();
@@ -6324,7 +6324,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // The editor content is remembered as a lambda under a fixed key. It is drawn inside a
             // surface themed from the resolved style, so the editor previews the theme being
             // edited.
-            themedSurface(palette, surfaceThemeFor(style.resolved(darkMode), darkMode, composer, styleStable),
+            themedSurface(palette, surfaceThemeFor(style.applyPreset(darkMode), darkMode, composer, styleStable),
                     lambdas.ContentLambdas.rememberLambda(1580820255,
                     new CustomThemeEditor(isNew, scroll, page, style, colorScheme, customThemeState, hasChanges, navigator, messageHost, name,
                     themeRepository, onSaved, customThemeState, palette, darkMode, launcher, pendingExport, scope, stateList, offset, color),
