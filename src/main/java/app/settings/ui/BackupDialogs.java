@@ -1806,7 +1806,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 placements.add(RecallLayoutUtils.placeColumn(group, ((Number) iterator.next()).intValue(), hourHeight, DimenConstants.minEntryHeight));
             }
             DateInterval interval = group.interval;
-            double duration = interval.duration();
+            double duration = interval.getDuration();
             double secondsPerHour = 3600;
             double hourHeightValue = hourHeight;
             // Seconds become a height at hourHeight per hour. For example, a 2.5-hour interval
@@ -1874,13 +1874,13 @@ public abstract class BackupDialogs extends ActionUtils {
             // Hour labels with a separator line, including one for the end of the interval.
             composer.c0(1577208168);
             ArrayList hourMarks = group.hourMarks;
-            double end = interval.end();
+            double end = interval.getEnd();
             // The interval end is appended to the hour marks, so a closing label and line are
             // drawn at the bottom edge as well.
             for (ReferenceDate mark : (ArrayList<ReferenceDate>) S3.m_2.O0(hourMarks, new ReferenceDate(end))) {
                 double time = mark.seconds();
                 i0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.g(companion, 0.0F,
-                        (float) ((time - interval.start()) / secondsPerHour * hourHeightValue), 1), verticalPadding);
+                        (float) ((time - interval.getStart()) / secondsPerHour * hourHeightValue), 1), verticalPadding);
                 i0.g_2 centerVertically = i0.c_2.n;
                 x.b_2 startArrangement = x.i_2.a;
                 float spacing = DimenConstants.spacingSmall;
@@ -3601,7 +3601,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // task whose timer is running; with no session null is passed and only the visible
             // list decides. planned may therefore be whichever task pickTask returns from the
             // current tasks.
-            PlannedTask planned = target.pickTask(activeTaskTimer != null ? activeTaskTimer.taskId() : null, visible);
+            PlannedTask planned = target.pickTask(activeTaskTimer != null ? activeTaskTimer.getTaskID() : null, visible);
             ComposableUtils.settingsPage("Task timer settings", null, null, false, false,
                     ComposableLambdas.composableLambda(1860514056, new ComposeScreenLambda2(planned, colors, target, presenter, pageStack), composer), composer, 196614, 30);
         } else {
@@ -3818,7 +3818,7 @@ public abstract class BackupDialogs extends ActionUtils {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             SettingsPresenter viewModel = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
-            ThemeAura themeAura = style.aura();
+            ThemeAura themeAura = style.getAura();
             // A style without an aura is shown with a default aura, so the controls always have
             // values to display.
             if (themeAura == null) {

@@ -319,7 +319,7 @@ public final class CustomThemeEditor implements Callback2 {
             ButtonKt.text(accentLabel, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, bodyStyle, false, composer, 0, 0, 98296);
             CustomThemeStyle style = this.style;
-            ButtonKt.colorButton(style.accentColor().color(),
+            ButtonKt.colorButton(style.getAccent().getColor(),
                     new DeferredActionLambda(navigationBuilder, style, editState, isDark, draftState, 3), composer, 0);
             // Closes the accent row.
             composer.end(true);
