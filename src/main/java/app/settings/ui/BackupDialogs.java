@@ -6243,7 +6243,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ThemeRepository themeRepository = (ThemeRepository) composer.consume(common.ThemeLocals.repository);
             ScreenNavigator navigator = (ScreenNavigator) composer.consume(NavigatorLocal.current);
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.current);
-            boolean isNew = customThemeState.isNew;
+            boolean isNew = customThemeState.fromScratch;
             boolean darkMode = (Boolean) customThemeState.darkMode.getValue();
             ThemeHolder page = (ThemeHolder) customThemeState.selection.getValue();
             CustomThemeStyle style = darkMode ? customThemeState.current().getDark() : customThemeState.current().getLight();
@@ -6269,7 +6269,7 @@ public abstract class BackupDialogs extends ActionUtils {
             boolean hasChanges;
             // Nothing counts as unsaved only when the current theme equals the original and no
             // save is forced. forceSave lets a save be offered even without edits.
-            if (Nulls.areEqual(customThemeState.current(), customThemeState.original) && !customThemeState.forceSave) {
+            if (Nulls.areEqual(customThemeState.current(), customThemeState.theme) && !customThemeState.hasOverride) {
                 hasChanges = false;
             } else {
                 hasChanges = true;
@@ -6637,7 +6637,7 @@ public abstract class BackupDialogs extends ActionUtils {
         internal.Intrinsics.checkNotNullParameter("<set-?>", currentTheme);
         // Keeps the theme as saved, so later edits can be compared against it to detect unsaved
         // changes.
-        state.savedTheme = currentTheme;
+        state.theme = currentTheme;
         // onSaved gets the id before the screen is popped, so the caller can select the theme
         // while the editor is still on the stack.
         onSaved.invoke(savedId);
