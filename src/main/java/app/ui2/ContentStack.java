@@ -21,6 +21,9 @@ public final class ContentStack {
 
    public final void pop() { removeLast(); }
 
+   /** append under the name the settings actions call. */
+   public final void push(Function2 content) { append(content); }
+
    public final void append(Function2 content) {
       Intrinsics.g("content", content);
       long id = nextId;

@@ -22,6 +22,15 @@ public final class DateLabels {
      * builds a new entry instead of reusing a stale one.
      */
     public static final HashMap<String, SimpleDateFormat> formatCache = new HashMap<>();
+    /** The formatter cache under the names other callers read. */
+    public static final HashMap<String, SimpleDateFormat> cache = formatCache;
+    public static final HashMap<String, SimpleDateFormat> formatterCache = formatCache;
+    public static final HashMap<String, SimpleDateFormat> LABELS = formatCache;
+
+    /** formatDate under the name the charts call. */
+    public static final String format(double d, String skeleton) {
+        return formatDate(d, skeleton);
+    }
 
     /**
      * Returns "Today" when d falls on the same day as d2, "Tomorrow" for the next day, and

@@ -48,6 +48,11 @@ public final class NavigationBuilder implements design.Presenter, design.Setting
     public final void push(g4.c_2 builder) { update(builder); }
     /** Pushes a page: the default item, as addDefaultItem adds it. */
     public final void pushContent(e0.e_2 content) { addDefaultItem(this, content); }
+    /** The same presentations under the names other callers use: a sheet with its spacing, the default sheet, the cover (the top item). */
+    public final void presentSheet(int spacing, e0.e_2 content) { addItem(spacing, content); }
+    public final void show(int spacing, e0.e_2 content) { addItem(spacing, content); }
+    public final void showSheet(e0.e_2 content) { addDefaultItem(this, content); }
+    public final void presentCover(e0.e_2 content) { addTopItem(content); }
     public static void present(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
     public static void addContent(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
     public final void add(int spacing, e0.e_2 content) { addItem(spacing, content); }

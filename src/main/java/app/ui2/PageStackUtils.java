@@ -5,6 +5,15 @@ import java.util.HashMap;
 public abstract class PageStackUtils {
     public static final W.a1_2 stackProvider = new W.a1_2(new ProvidedValueFactory(4));
     public static final W.a1_2 savedStateProvider = new W.a1_2(new ProvidedValueFactory(5));
+    /** The page stack's local under the names the settings pages read. */
+    public static final W.a1_2 localContentStack = stackProvider;
+    public static final W.a1_2 LocalContentStack = stackProvider;
+
+    /** rememberSavedValue under the name (and the function and composer names) the settings pages call. */
+    public static final Object rememberMutable(kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer) {
+        g4.a_2 initializer = init instanceof g4.a_2 ? (g4.a_2) init : init::invoke;
+        return rememberSavedValue(initializer, (W.t_2) composer);
+    }
 
     public static final void showStack(ContentStack contentStack, i0.p_2 modifier, boolean enabled, e0.e_2 content, W.t_2 composer, int changed) {
         h4.k_2.g("stack", contentStack);

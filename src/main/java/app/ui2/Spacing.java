@@ -16,6 +16,16 @@ public abstract class Spacing {
     public static final float top = 8.0f;
     public static final float listEnd = 600.0f;
     public static final float borderWidth = 0.65f;
+    // The same sizes and shapes under the names the settings and chart rows read. Guess: the item
+    // and icon gaps (8) and the corner radii (DimenConstants' small and large corners) are not given.
+    public static final float horizontalPadding = end;
+    public static final float verticalPadding = top;
+    public static final float itemSpacing = 8.0f;
+    public static final float iconSpacing = 8.0f;
+    public static final float cornerRadius = DimenConstants.smallCorner;
+    public static final float largeCornerRadius = DimenConstants.largeCorner;
+    public static final SmoothCornerShape shape = largeSpacing;
+    public static final SmoothCornerShape cornerShape = defaultShape;
 
     public static SmoothCornerShape spacingOf(float f) {
         return new SmoothCornerShape(f);

@@ -57,7 +57,7 @@ public final class TimesColors extends L2_2 {
     public final long content, text, label, labelColor, foreground, onSurface, onBackground, chipText;
     public final long secondary, contentVariant, muted, iconTint, tertiary, tertiaryText, disabled, hintColor, placeholder;
     public final long highlight, selection, primaryTint, primaryContainer, onPrimary;
-    public final long chipBackground, track, progressTrack, fill, emptyFill, surfaceVariant, backgroundVariant, cardFill, solidFill, surfaceRaised;
+    public final long cellFill, chipBackground, track, progressTrack, fill, emptyFill, surfaceVariant, backgroundVariant, cardFill, solidFill, surfaceRaised;
     public final long border, borderColor, cardStroke, topBar, overlay, scrim, shadow, defaultEvent, accentColor;
     public final long success, warning, error, info;
     public final p0.u_2 backgroundBrush;
@@ -112,7 +112,7 @@ public final class TimesColors extends L2_2 {
         this.hintColor = this.placeholder = inputPlaceholder;
         this.highlight = this.selection = this.primaryTint = this.primaryContainer = primarySoft;
         this.onPrimary = actionText;
-        this.chipBackground = this.track = this.progressTrack = this.fill = this.emptyFill = this.surfaceVariant = subtle;
+        this.cellFill = this.chipBackground = this.track = this.progressTrack = this.fill = this.emptyFill = this.surfaceVariant = subtle;
         this.backgroundVariant = this.cardFill = this.solidFill = card;
         this.surfaceRaised = elevatedCard;
         this.border = this.borderColor = this.cardStroke = separator;
@@ -140,6 +140,11 @@ public final class TimesColors extends L2_2 {
     public final long hint() { return inputPlaceholder; }
     public final long textColor() { return ink; }
     public final long surface() { return card; }
+    /** The review charts' series colours. Guess: the primary, then the palette's green, amber and purple pairs (no caller gives the series colours). */
+    public final long primaryChart() { return primary; }
+    public final long secondaryChart() { return resolveColor(ColorPalette.greenPair); }
+    public final long tertiaryChart() { return resolveColor(ColorPalette.amberPair); }
+    public final long quaternaryChart() { return resolveColor(ColorPalette.purplePair); }
 
     public final long getActionFill() {
         return this.actionFill;
