@@ -3,6 +3,9 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class MenuItem implements design.TimesMenu {
+    /** The navigation presenter's local under the name the menus' callers read (ActionSheetKt's one local). */
+    public static final W.a1_2 LocalNavigation = ActionSheetKt.DefaultLocalNavigationPresenter;
+
     public final g4.a_2 onDismiss;
     public final boolean compact;
     public final MenuState2 pressed;
@@ -568,6 +571,27 @@ public final class MenuItem implements design.TimesMenu {
 
     @Override
     public final void divider(int changed, Object composer) {
+        drawDivider(changed, (W.t_2) composer);
+    }
+
+    /** The row, title and divider under the names the other screens call (Item, addItem, drawHeader, Divider). */
+    public final void Item(String title, String iconName, boolean checked, boolean highlighted, boolean enabled, g4.e_2 trailing,
+            boolean keepOpen, String subtitle, boolean reserveCheckSpace, kotlin.jvm.functions.Function0 onClick, Object composer, int changed,
+            int changed1, int defaults) {
+        item(title, iconName, checked, highlighted, enabled, trailing, keepOpen, subtitle, reserveCheckSpace, onClick, composer, changed, changed1, defaults);
+    }
+
+    public final void addItem(String title, String iconName, boolean checked, boolean highlighted, boolean enabled, g4.e_2 trailing,
+            boolean keepOpen, String subtitle, boolean reserveCheckSpace, kotlin.jvm.functions.Function0 onClick, Object composer, int changed,
+            int changed1, int defaults) {
+        item(title, iconName, checked, highlighted, enabled, trailing, keepOpen, subtitle, reserveCheckSpace, onClick, composer, changed, changed1, defaults);
+    }
+
+    public final void drawHeader(String title, Object composer, int changed) {
+        drawTitle(title, (W.t_2) composer, changed);
+    }
+
+    public final void Divider(int changed, Object composer) {
         drawDivider(changed, (W.t_2) composer);
     }
 }
