@@ -597,4 +597,15 @@ public abstract class SettingsComponents {
             g4.a_2 canSave, g4.a_2 save) {
         return rememberSheetActions(navigation, sheet, hasChanges, canSave, save);
     }
+
+    /**
+     * Asks whether to throw away unsaved edits: an alert whose destructive button runs onDiscard and
+     * whose cancel button keeps editing.
+     */
+    public static final void showDiscardDialog(NavigationBuilder presenter, g4.a_2 onDiscard) {
+        java.util.List actions = java.util.List.of(
+                new ActionItem(app.today.workspace.LocalizedStrings.getString("Discard Changes"), ButtonStyle.DESTRUCTIVE, onDiscard),
+                new ActionItem(4, ButtonStyle.CANCEL, app.today.workspace.LocalizedStrings.getString("Keep Editing")));
+        presenter.showAlert(app.today.workspace.LocalizedStrings.getString("Discard changes?"), null, actions);
+    }
 }

@@ -211,4 +211,19 @@ public abstract class TypefaceHelper {
 
     /** The font choice's state under the name the theme content reads (set in the static block above). */
     public static final W.j0_2 fontLocal = (W.j0_2) choiceState;
+    public static final W.j0_2 local = fontLocal;
+    public static final W.j0_2 localTypeface = fontLocal;
+
+    /** The app-font steps under the names other callers use. */
+    public static final TextStyle2 applyTypeface(TextStyle2 style) {
+        return adjustStyleWeight(style);
+    }
+
+    public static final FontFamilyResolver resolveFontFromTextUnit(long fontSize) {
+        return familyForTextSize(fontSize);
+    }
+
+    public static final TextStyle2 withFontWeight(TextStyle2 style, ColorHelper weight) {
+        return withSystemWeight(style, weight);
+    }
 }
