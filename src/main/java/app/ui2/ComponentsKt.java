@@ -530,6 +530,17 @@ public abstract class ComponentsKt {
         symbolIcon(name, color, size, modifier, $composer, changed, defaults);
     }
 
+    /** symbolIcon under the name (and int size) the join sheet calls. */
+    public static final void symbolImage(String name, long color, int size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        symbolIcon(name, color, size, modifier, $composer, changed, defaults);
+    }
+
+    /** A style in the app's font (TypefaceHelper.adjustStyleWeight) under the name the calendar cells call. */
+    public static final brimelio.mapping.TextStyle2 adjustStyle(brimelio.mapping.TextStyle2 style) {
+        return TypefaceHelper.adjustStyleWeight(style);
+    }
+
     public static final void namedIcon(String name, long color, float size, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer $composer, int changed) {
         symbolIcon(name, color, size, modifier, $composer, changed, modifier == null ? 8 : 0);
