@@ -7,4 +7,5 @@ package app.ui2;
 public final class ThemeLocals {
     public static final W.a1_2 colors = ThemeDefaults.theme;
     public static final W.a1_2 LocalColors = ThemeDefaults.theme;
+    public static final W.a1_2 localColors = ThemeDefaults.theme;
 }

@@ -1,0 +1,9 @@
+package app.ui2;
+
+/** Text defaults read and discarded by their callers, like TextStyles' $stable (0). */
+public final class TextDefaults {
+    public static final int mode = 0;
+
+    private TextDefaults() {
+    }
+}
