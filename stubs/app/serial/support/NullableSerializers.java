@@ -72,6 +72,11 @@ public final class NullableSerializers {
         return new snapshots.ActionSource(config, api, name, true);
     }
 
+    /** GlanceModifier.fillMaxSize under this facade's name: v2.f_2.B. */
+    public static H1.m_2 fill(androidx.glance.GlanceModifier modifier) {
+        return v2.f_2.B(modifier);
+    }
+
     /** kotlin.math.MathKt.roundToInt (R8 merged it into this facade). */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
