@@ -68,13 +68,6 @@ public final class StringUtils {
         return (W.g0_2) remembered;
     }
 
-    /** mutableIntStateOf(initial), stored in the call site's slot (the caller read the slot empty). */
-    public static W.g0_2 rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
-        W.g0_2 state = new W.g0_2(initial);
-        ((W.t_2) composer).n0(state);
-        return state;
-    }
-
     /** The data classes' hash step for a string field: (hash + the string's hash) * multiplier, 0 for null. */
     public static int combine(String value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
@@ -98,37 +91,6 @@ public final class StringUtils {
         sb.append(value);
         sb.append(end);
         return sb.toString();
-    }
-
-    /** kotlin.text's indexOf$default(char, startIndex): the first index of c from start, -1 if none. */
-    public static int indexOfChar(String text, char c, int start, int mask) {
-        return text.indexOf(c, (mask & 2) != 0 ? 0 : start);
-    }
-
-    /** kotlin.text's removeRange(start, end). */
-    public static CharSequence removeRange(String text, int start, int end) {
-        return new StringBuilder(text).delete(start, end);
-    }
-
-    public static boolean startsWithMinus(String text) {
-        return text.startsWith("-");
-    }
-
-    /** kotlin.text's trimStart(char) / trimEnd(char). */
-    public static String trimLeadingChar(String text, char c) {
-        int i = 0;
-        while (i < text.length() && text.charAt(i) == c) {
-            i++;
-        }
-        return text.substring(i);
-    }
-
-    public static String trimTrailingChar(String text, char c) {
-        int end = text.length();
-        while (end > 0 && text.charAt(end - 1) == c) {
-            end--;
-        }
-        return text.substring(0, end);
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
