@@ -50,7 +50,7 @@ public final class TaskFormAction implements Function1 {
                 String resolvedSubtitle = subtitle == null ? BlockTypeLabels.defaultSubtitle(plannedTask.getBlockType()) : subtitle;
                 MomentColor color = plannedTask.getColor();
                 Set tagIDs = ListUtils.toSet(plannedTask.getTagIDs());
-                List checklistItems = plannedTask.getChecklistItems();
+                List checklistItems = plannedTask.getSubtasks();
                 ActualTimeEntryDraft actualTimeEntryDraft = taskEditorDraft.actualEntry;
                 // Copies the title, type, subtitle, colour, tags and checklist from the task into
                 // the form; the actual entry, when present, only gets the symbol for the block
@@ -82,7 +82,7 @@ public final class TaskFormAction implements Function1 {
                 TaskEditorDraft taskEditorDraft = (TaskEditorDraft) argument;
                 ArgumentChecks.checkParameter("it", taskEditorDraft);
                 // Adds the task as a linked subtask and switches progress to subtask mode.
-                ArrayList subtasks = ListUtils.plus(taskEditorDraft.subtasks, Results.newSubtask(plannedTask.getTitle(), 4085, plannedTask.getId()));
+                ArrayList subtasks = ListUtils.plus(taskEditorDraft.subtasks, new app.planner.TaskSubtask(n2.s_2.N(), plannedTask.getTitle(), false, plannedTask.getId(), ProgressMode.SIMPLE, null, null, null, 0, 1, S3.u_2.d, S3.u_2.d));
                 ProgressMode progressMode = ProgressMode.SUBTASKS;
                 int target = taskEditorDraft.progressTargetValue;
                 // A target of 0 becomes 100, so switching modes never leaves a zero target; any

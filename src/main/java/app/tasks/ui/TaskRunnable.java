@@ -49,7 +49,7 @@ public final class TaskRunnable implements g4.Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                TaskListUi.updateSelection((SelectionState2) this.this$0, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive, (app.today.workspace.WorkspaceState) this.$store, null);
+                TaskListUi.applySchedule((SelectionState2) this.this$0, (runtime.MutableState) this.$selection, (runtime.MutableState) this.$selectionActive, (app.today.workspace.WorkspaceState) this.$store, null);
                 break;
             case 1:
                 SelectionState2 selectionState2 = (SelectionState2) this.this$0;
