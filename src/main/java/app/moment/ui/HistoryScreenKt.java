@@ -1,5 +1,6 @@
 package app.moment.ui;
 
+import app.planner.BlockType;
 import app.planner.PlacementSource;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
@@ -49,5 +50,19 @@ public final class HistoryScreenKt {
         boolean completes = (mask & 8) == 0 && completesTask;
         return new ActualTimeEntryDraft(null, task != null ? task.getId() : null, task != null ? task.getTitle() : "", "", start, endSeconds,
                 PlacementSource.MANUAL, completes, null, null, null, null, null, null, null, false, 2 | 16 | 512 | 1024 | 2048 | 8192 | 16384 | 32768 | 65536);
+    }
+
+    /** The symbol of a block type, as the completion record gets it (CompletionEventTask's icons). */
+    public static final String symbolNameFor(BlockType type) {
+        switch (type) {
+            case DEEP_WORK:
+                return "brain.head.profile";
+            case ADMIN:
+                return "tray.full.fill";
+            case MEETING:
+                return "person.2.fill";
+            default:
+                return "leaf.fill";
+        }
     }
 }
