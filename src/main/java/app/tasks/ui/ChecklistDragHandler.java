@@ -217,7 +217,7 @@ public final class ChecklistDragHandler implements functions.Function2 {
                         // restriction differs from the one already displayed.
                         if ((currentHint != null ? currentHint.block : null) != block) {
                             scheduleUiState.visible.setValue(new ChecklistDropHint(block));
-                            Set keys = Analytics.keys;
+                            Set keys = Analytics.allowedEvents;
                             BlockReason reason;
                             // This switch depends on MoveRestriction's declaration order;
                             // reordering that enum silently changes which reason is reported. The

@@ -283,7 +283,7 @@ public abstract class TaskListUi {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BoxHelpers.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier,
-                    1.0F), 2), ((TimesColors) composer.consume(ThemeDefaults.theme)).primary, RectangleShapes.rectangle), composer, 0);
+                    1.0F), 2), ((TimesColors) composer.consume(ThemeDefaults.theme)).primary, app.graphics.M_2.INSTANCE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -856,7 +856,7 @@ public abstract class TaskListUi {
         // The batch action runs first; the analytics event is recorded afterwards, whatever the
         // batch did.
         vm.runBatched(new TaskBatchAction(ids, vm));
-        Set trackedEvents = Analytics.trackedEvents;
+        Set trackedEvents = Analytics.allowedEvents;
         Analytics.captureActionDefault(AnalyticsEvent.ABANDON, ActionKind.ADDED, EventTarget.SELECTION, null, null, 24);
     }
 }
