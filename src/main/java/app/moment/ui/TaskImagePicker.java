@@ -78,7 +78,7 @@ public final class TaskImagePicker implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Object object = null;
+        kotlin.coroutines.Continuation object = null;
         switch (this.mode) {
             case 0:
                 String str = (String) this.context;
