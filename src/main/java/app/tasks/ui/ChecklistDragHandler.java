@@ -38,7 +38,7 @@ public final class ChecklistDragHandler implements functions.Function2 {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                TaskListUi.ReorderableTaskList(scheduleUiState, composer, runtime.ComposerUtils.pack(7));
+                TaskListUi.ReorderOverlay(scheduleUiState, composer, runtime.ComposerUtils.pack(7));
                 return core.Unit.INSTANCE;
             }
             default: {
