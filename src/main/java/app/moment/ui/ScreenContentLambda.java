@@ -15,7 +15,7 @@ import app.ui2.DimenConstants;
 import app.moment.design.DismissHandler;
 import app.moment.design.Navigator;
 import app.ui2.TimesColors;
-import app.moment.design.SheetController;
+import app.ui2.SheetController;
 import app.ui2.TextStyles;
 import app.moment.design.Typography;
 import app.calendar.SmartDateRecognizer;
