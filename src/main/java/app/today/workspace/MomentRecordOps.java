@@ -585,7 +585,7 @@ public abstract class MomentRecordOps {
         if(taskTimerSession0 == null) {
             return;
         }
-        Integer integer0 = taskTimerSession0.getTiming().getTargetSeconds();
+        Integer integer0 = taskTimerSession0.getTiming().getLimitSeconds();
         // Only timers with a target are stopped automatically. Stopwatches run on.
         if(integer0 == null) {
             return;
@@ -660,7 +660,7 @@ public abstract class MomentRecordOps {
         if(double0.doubleValue() == 0.0) {
             return;
         }
-        TitleSpec titleSpec0 = MomentRecordOps.findMatchingTaskLink(workspaceState0, momentRecord0.getRelatedTaskID(), momentRecord0.getSubtaskID());
+        TitleSpec titleSpec0 = MomentRecordOps.findMatchingTaskLink(workspaceState0, momentRecord0.getRelatedTaskID(), momentRecord0.getProgressStepID());
         if(titleSpec0 == null) {
             return;
         }
