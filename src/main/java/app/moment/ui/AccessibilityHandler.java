@@ -32,7 +32,7 @@ public final class AccessibilityHandler implements Function1 {
             }
             case 1: {
                 int value = (Integer) obj;
-                HashMap labels = DateLabels.LABELS;
+                HashMap labels = DateLabels.formatCache;
                 return DateLabels.monthName(value);
             }
             case 2: {
@@ -152,9 +152,9 @@ public final class AccessibilityHandler implements Function1 {
             case 22: {
                 TaskEditorDraft it = (TaskEditorDraft) obj;
                 h4.k_2.g("it", it);
-                // Flips subtask visibility. 2047 clears bit 11 of the final mask for that
+                // Flips templateAutoAddsDaily. 2047 clears bit 11 of the final mask for that
                 // argument.
-                return TaskEditorDraft.copy$default(it, false, false, null, 0.0, null, 0.0, null, false, null, null, null, null, 0.0, null, null, 0, null, null, null, null, null, null, null, 0.0, 0.0, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0, false, null, null, false, !it.subtasksVisible, -1, 2047);
+                return TaskEditorDraft.copy$default(it, false, false, null, 0.0, null, 0.0, null, false, null, null, null, null, 0.0, null, null, 0, null, null, null, null, null, null, null, 0.0, 0.0, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0, false, null, null, false, !it.templateAutoAddsDaily, -1, 2047);
             }
             case 23: {
                 P0.l_2 $this$semantics = (P0.l_2) obj;
