@@ -68,4 +68,11 @@ public class J_2 {
     public static M4.Y_2 j(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return new M4.Y_2(serialName, kind);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) (R8 merged it into this name). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor r(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -38,7 +38,7 @@ public final class ChecklistDragHandler implements functions.Function2 {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                TaskListUi.ReorderableTaskList(scheduleUiState, composer, runtime.ComposerUtils.pack(7));
+                TaskListUi.ReorderOverlay(scheduleUiState, composer, runtime.ComposerUtils.pack(7));
                 return core.Unit.INSTANCE;
             }
             default: {
@@ -217,7 +217,7 @@ public final class ChecklistDragHandler implements functions.Function2 {
                         // restriction differs from the one already displayed.
                         if ((currentHint != null ? currentHint.block : null) != block) {
                             scheduleUiState.visible.setValue(new ChecklistDropHint(block));
-                            Set keys = Analytics.keys;
+                            Set keys = Analytics.allowedEvents;
                             BlockReason reason;
                             // This switch depends on MoveRestriction's declaration order;
                             // reordering that enum silently changes which reason is reported. The
