@@ -90,6 +90,11 @@ public abstract class ChecklistComposables {
                 java.util.Collections.singletonList(new app.ui2.ActionItem(4, null, app.today.workspace.LocalizedStrings.getString("OK"))));
     }
 
+    /** Runs a leave or mode switch from the share sheet (ShareSheetRuns.runModeSwitch). */
+    public static final void runModeSwitch(SharingSheetState sheet, s4.CoroutineScope scope, app.ui2.NavigationBuilder presenter, kotlin.jvm.functions.Function2 action) {
+        ShareSheetRuns.runModeSwitch(sheet, scope, presenter, action);
+    }
+
     /** The person who sent an invite. */
     public static final SharePerson inviterOf(InvitePreviewWire wire) {
         return wire.getInviter();

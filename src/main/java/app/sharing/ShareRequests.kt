@@ -14,6 +14,7 @@ import com.alratia.core.sharing.RecentPersonWire
 import com.alratia.core.sharing.ShareInviteWire
 import com.alratia.core.sharing.SharePerson
 import com.alratia.core.sharing.ShareWire
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
@@ -172,4 +173,25 @@ suspend fun ShareStore.pushLook(userId: String, changed: JsonObject, synced: Jso
 suspend fun ShareStore.setMuted(muted: Boolean, state: app.sharing.TaskShareState) {
     preferences.edit().putBoolean("times.sharing.muted." + state.shareId, muted).apply()
     repository.refreshSharesState()
+}
+
+/** The share sheet's long-running actions (leave, mode switch). */
+object ShareSheetRuns {
+    /**
+     * Runs the action in the sheet's scope with the sheet disabled until it ends; a failure is
+     * shown in a dialog instead of being thrown.
+     */
+    @JvmStatic
+    fun runModeSwitch(sheet: SharingSheetState, scope: Any, presenter: app.ui2.NavigationBuilder, action: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        sheet.setEnabled(false)
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            try {
+                action(this)
+            } catch (error: Exception) {
+                ChecklistComposables.showShareError(presenter, error)
+            } finally {
+                sheet.setEnabled(true)
+            }
+        }
+    }
 }
