@@ -68,7 +68,6 @@ import com.alratia.core.model.TaskRecurrenceRevision;
 import com.alratia.core.model.TodayWorkspaceConfiguration;
 import com.alratia.core.sharing.ShareWire;
 import dates.DayCalendar;
-import edits.TitleEdit;
 import errors.BranchError;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -139,7 +138,7 @@ import tasks.TaskKeys;
 import text.StringResources;
 import text.TemplateEngine;
 import today.TaskDayIndex;
-import today.TodayTaskViewCompanion;
+import task.today.TodayTaskViewCompanion;
 
 public abstract class TaskWorkspaceHelpers {
 
@@ -1446,7 +1445,7 @@ public abstract class TaskWorkspaceHelpers {
         Checks.checkNotNullParameter("<this>", workspaceState);
         Checks.checkNotNullParameter("id", str);
         Checks.checkNotNullParameter("title", str2);
-        updateWorkspaceStep(workspaceState, str, new TitleEdit(str2, 2));
+        updateWorkspaceStep(workspaceState, str, new app.checklist.ChecklistRenameAction(str2, 3));
     }
 
 
@@ -2162,8 +2161,8 @@ public abstract class TaskWorkspaceHelpers {
         h4.k_2.g("filter", filter);
         // With markers selected, the moment needs at least one of them. A moment that has no
         // markers at all fails at once.
-        if (!((Collection) filter.getMarkers()).isEmpty()) {
-            Set set = momentRecord.getMarkers();
+        if (!((Collection) filter.getTypeIDs()).isEmpty()) {
+            Set set = momentRecord.getTagSet();
             if (set.isEmpty()) {
                 return false;
             }
@@ -2172,7 +2171,7 @@ public abstract class TaskWorkspaceHelpers {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (!filter.getMarkers().contains((String) it.next()));
+            } while (!filter.getTypeIDs().contains((String) it.next()));
         }
         List list = momentRecord.getTagIDs();
         // A null tag list counts as an empty list, so a non-empty tag filter can still reject the
@@ -3297,13 +3296,13 @@ public abstract class TaskWorkspaceHelpers {
             return;
         }
         TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(collectSessionMoments(activeSession, workspace.categories, now)), null, null, 447);
-        String linkedTaskId = activeSession.getLinkedTaskId();
+        String linkedTaskId = activeSession.getTaskID();
         if (linkedTaskId != null) {
             // Elapsed time is read from the original session, before the copy that holds the
             // collected moments.
             syncTimerElapsed(workspace, linkedTaskId, activeSession, now);
         }
-        workspace.setActiveTimerSession(TaskTimerSession.copy(session, session.elapsedAt(now), null, null, null, null, null, 455));
+        workspace.setActiveTimerSession(TaskTimerSession.copy(session, session.elapsedSeconds(now), null, null, null, null, null, 455));
     }
 
     /**
@@ -3398,7 +3397,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final void syncTimerElapsed(WorkspaceState workspace, String taskID, TaskTimerSession session, double now) {
-        int j = session.getMode().loggedMinutes(session.getStartDate(), session.elapsedAt(now));
+        int j = session.getMode().loggedMinutes(session.getStartDate(), session.elapsedSeconds(now));
         Integer minutes = j;
         // Zero or negative logged minutes are passed as null, so no minutes are logged for
         // sessions shorter than a minute.
@@ -3546,7 +3545,7 @@ public abstract class TaskWorkspaceHelpers {
         int size = workspaceState.workspaceConfig.getPages().size();
         // Without the unlimited-pages feature, at most three pages are allowed. A fourth page can
         // be added only while there are fewer than three.
-        return profileTools.isFeatureEnabled(ProFeature.UNLIMITED_TODAY_PAGES) || size < 3;
+        return profileTools.isFeatureEnabled(ProgressFlag.UNLIMITED_TODAY_PAGES) || size < 3;
     }
 
     public static final void reloadTaskData(WorkspaceState workspaceState) {
@@ -3581,7 +3580,7 @@ public abstract class TaskWorkspaceHelpers {
         int size = state.getCategoryIDs().size();
         int count = state.getTagIDs().size() + size;
         int count2 = state.getTaskIDs().size() + count;
-        int count3 = state.getKinds().size() + count2;
+        int count3 = state.getTypeIDs().size() + count2;
         return state.getSources().size() + count3;
     }
 
@@ -3633,7 +3632,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             return new MomentRecordText(trim, str);
         }
-        String content = momentRecord.getContent();
+        String content = momentRecord.getNote();
         if (content != null) {
             String trim3 = p4.o_2.j0(content).toString();
             if (!(trim3.length() > 0)) {
@@ -3690,7 +3689,7 @@ public abstract class TaskWorkspaceHelpers {
                 return new MomentRecordText(trim, "");
             }
             // A record of the note kind keeps its own title as the detail under the record title.
-            if (momentRecord.getEntryKind() == EntryKind.NOTE) {
+            if (momentRecord.getKind() == EntryKind.NOTE) {
                 return new MomentRecordText(recordTitle, trim);
             }
         }
@@ -4435,7 +4434,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final double getUntimedAnchor(WorkspaceState workspace, double time) {
-        calendar.Calendar calendar = (y3.c_2) workspace.calendar();
+        app.calendar.Calendar calendar = (y3.c_2) workspace.calendar();
         // The configured day-start hour is clamped to 0 through 8 before computing the day bounds;
         // the anchor is the start of that logical day.
         return ((ReferenceDate) ActionUtils.dayBounds(time, Clamp.clamp(((LocalListStore) workspace.env.calendarService).prefs.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8), calendar).first).time();
@@ -5208,7 +5207,7 @@ public abstract class TaskWorkspaceHelpers {
             arrayList6.add(((TodayWorkspacePage) it4.next()).getId());
         }
         Set setB03 = ListUtils.intersect(iterable2, ListUtils.toSet(arrayList6));
-        Iterable iterable3 = (Iterable) ledgerFilterState.getModuleKeys();
+        Iterable iterable3 = (Iterable) ledgerFilterState.getModuleIDs();
         ArrayList arrayList7 = new ArrayList();
         Iterator it5 = list.iterator();
         while (it5.hasNext()) {
@@ -5242,7 +5241,7 @@ public abstract class TaskWorkspaceHelpers {
             arrayList11.add(((TimeTag) it7.next()).getId());
         }
         Set setB04 = ListUtils.intersect(iterable4, ListUtils.toSet(arrayList11));
-        Iterable iterable5 = (Iterable) ledgerFilterState.getKinds();
+        Iterable iterable5 = (Iterable) ledgerFilterState.getTypeIDs();
         Set setTask = S3.F_2.s0(new Object[]{"task"});
         Iterable inputModes = InputMode.allModes();
         ArrayList arrayList12 = new ArrayList(CollectionUtils.sizeOrDefault(inputModes, 10));
@@ -5322,7 +5321,7 @@ public abstract class TaskWorkspaceHelpers {
         Checks.requireParam("pages", list);
         String strI = todayWorkspaceModulePlacement.getSourceId();
         if (strI == null) {
-            return ledgerFilterState.getModuleKeys().contains(todayWorkspaceModulePlacement.getModuleKey());
+            return ledgerFilterState.getModuleIDs().contains(todayWorkspaceModulePlacement.getModuleKey());
         }
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
@@ -5332,7 +5331,7 @@ public abstract class TaskWorkspaceHelpers {
                     Iterator it2 = listF.iterator();
                     while (it2.hasNext()) {
                         TodayWorkspaceModulePlacement todayWorkspaceModulePlacement2 = (TodayWorkspaceModulePlacement) it2.next();
-                        if (Checks.areEqual(todayWorkspaceModulePlacement2.getSourceId(), strI) && ledgerFilterState.getModuleKeys().contains(todayWorkspaceModulePlacement2.getModuleKey())) {
+                        if (Checks.areEqual(todayWorkspaceModulePlacement2.getSourceId(), strI) && ledgerFilterState.getModuleIDs().contains(todayWorkspaceModulePlacement2.getModuleKey())) {
                             return true;
                         }
                     }
@@ -5388,7 +5387,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final void replaceTemplate(WorkspaceState workspaceState, TaskTemplate taskTemplate) {
         Checks.requireParam("<this>", workspaceState);
         Checks.requireParam("template", taskTemplate);
-        if (((ProfileTools) workspaceState.env.viewModel).isEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
+        if (((ProfileTools) workspaceState.env.viewModel).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
             Iterator it = workspaceState.templateSettings.iterator();
             int index = 0;
             while (true) {
