@@ -71,7 +71,7 @@ public final class ChartDrawer implements Function1 {
             values.add(Double.valueOf(((ChartPoint) pointIterator.next()).y));
         }
         DoubleRef lowRef = new DoubleRef();
-        BoundedRange valueRange = this.valueRange;
+        NumberRange valueRange = this.valueRange;
         double low;
         // A given valueRange is used as it stands. Without one, the lower bound is the smallest
         // value, or 0 when there are no points; includeZero also pulls it down to 0 or below.

@@ -4822,4 +4822,9 @@ public abstract class ChartKt {
         float level = Math.min(1.0F, count / (float) Math.max(1, maxLevel));
         return p0.u_2.b(0.25F + 0.75F * level, colors.primary);
     }
+
+    /** The seconds of the date a state holds (readDouble under the name the history card calls). */
+    public static final double currentSeconds(MutableState state) {
+        return readDouble(state);
+    }
 }
