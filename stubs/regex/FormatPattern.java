@@ -1,0 +1,5 @@
+package regex;
+
+/** Stand-in for kotlin.text.Regex under the name regex.FormatPattern (an interface p4.m_2, the leaf of the Regex chain, implements). */
+public interface FormatPattern {
+}
