@@ -14,4 +14,9 @@ public class Results extends n2.s_2 {
     public static void show(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         a(enabled, (g4.a_2) onBack::invoke, (W.t_2) composer, changed, defaults);
     }
+
+    /** Modifier.alpha (n2.s_2.h; R8 merged it into this facade) under the name the record history card calls it by. */
+    public static i0.p_2 weight(androidx.compose.ui.Modifier modifier, float alpha) {
+        return h((i0.p_2) modifier, alpha);
+    }
 }
