@@ -23,4 +23,9 @@ public final class PopupRenderer {
     /** The text field's selection handles: none drawn. */
     public static void renderWorkspace(R.WorkspaceViewState manager, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** ContextMenuArea(modifier, text field selection manager, content). */
+    public static void render(Object modifier, R.WorkspaceViewState manager, lambdas.ComposableFunction content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
 }
