@@ -1806,7 +1806,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 placements.add(RecallLayoutUtils.placeColumn(group, ((Number) iterator.next()).intValue(), hourHeight, DimenConstants.minEntryHeight));
             }
             DateInterval interval = group.interval;
-            double duration = interval.duration();
+            double duration = interval.getDuration();
             double secondsPerHour = 3600;
             double hourHeightValue = hourHeight;
             // Seconds become a height at hourHeight per hour. For example, a 2.5-hour interval
@@ -1874,13 +1874,13 @@ public abstract class BackupDialogs extends ActionUtils {
             // Hour labels with a separator line, including one for the end of the interval.
             composer.c0(1577208168);
             ArrayList hourMarks = group.hourMarks;
-            double end = interval.end();
+            double end = interval.getEnd();
             // The interval end is appended to the hour marks, so a closing label and line are
             // drawn at the bottom edge as well.
             for (ReferenceDate mark : (ArrayList<ReferenceDate>) S3.m_2.O0(hourMarks, new ReferenceDate(end))) {
                 double time = mark.seconds();
                 i0.p_2 rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.g(companion, 0.0F,
-                        (float) ((time - interval.start()) / secondsPerHour * hourHeightValue), 1), verticalPadding);
+                        (float) ((time - interval.getStart()) / secondsPerHour * hourHeightValue), 1), verticalPadding);
                 i0.g_2 centerVertically = i0.c_2.n;
                 x.b_2 startArrangement = x.i_2.a;
                 float spacing = DimenConstants.spacingSmall;
@@ -3601,7 +3601,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // task whose timer is running; with no session null is passed and only the visible
             // list decides. planned may therefore be whichever task pickTask returns from the
             // current tasks.
-            PlannedTask planned = target.pickTask(activeTaskTimer != null ? activeTaskTimer.taskId() : null, visible);
+            PlannedTask planned = target.pickTask(activeTaskTimer != null ? activeTaskTimer.getTaskID() : null, visible);
             ComposableUtils.settingsPage("Task timer settings", null, null, false, false,
                     ComposableLambdas.composableLambda(1860514056, new ComposeScreenLambda2(planned, colors, target, presenter, pageStack), composer), composer, 196614, 30);
         } else {
@@ -3682,9 +3682,9 @@ public abstract class BackupDialogs extends ActionUtils {
             // draft accent.
             if (selectedCustom != null) {
                 ThemeBuilder companion = TimesColors.Companion;
-                CustomThemeStyle style = selectedCustom.style(dark);
+                CustomThemeStyle style = selectedCustom.styleFor(dark);
                 ThemeSettings accentColor = themeRepository.accentColor();
-                ThemeColor color = themeRepository.resolveColor(selectedCustom.style(dark));
+                ThemeColor color = themeRepository.resolveColor(selectedCustom.styleFor(dark));
                 companion.getClass();
                 Intrinsics.checkNotNullParameter("accent", accentColor);
                 colors = ThemeBuilder.build(style, dark, accentColor, color, false);
@@ -3818,7 +3818,7 @@ public abstract class BackupDialogs extends ActionUtils {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             SettingsPresenter viewModel = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
-            ThemeAura themeAura = style.aura();
+            ThemeAura themeAura = style.getAura();
             // A style without an aura is shown with a default aura, so the controls always have
             // values to display.
             if (themeAura == null) {
@@ -4269,7 +4269,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ComposerUtils.set(composer, setModifier, textColumnMaterialized);
             String organizeLabel = LocalizedStrings.getString("Organize photos");
             TextStyle organizeStyle = Typography.titleStyle();
-            long organizeColor = primaryText.colorValue();
+            long organizeColor = primaryText.toColorLong();
             PrimaryTextItem primaryItem = PrimaryTextItem.INSTANCE;
             Components.styledText(organizeLabel, itemStyle(selectedId, style, accent, onSelect, primaryItem), organizeColor,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, organizeStyle, false, composer, 0, 0, 98296);
@@ -4296,7 +4296,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Components.styledText(overdueLabel, itemStyle(selectedId, style, accent, onSelect, new ChecklistItem(overdueKey)),
                     overdueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, overdueStyle, false, composer, 0, 0, 98296);
             TextStyle timeStyle = TextStyles.body();
-            long secondaryColor = palette.secondaryText.colorValue();
+            long secondaryColor = palette.secondaryText.toColorLong();
             Components.styledText(" \u00b7 15:00\u201315:45",
                     itemStyle(selectedId, style, accent, onSelect, SecondaryTextItem.INSTANCE), secondaryColor, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, timeStyle, false, composer, 6, 0, 98296);
@@ -4328,7 +4328,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     checkboxColor, circle), composer, 0);
             String saveLabel = LocalizedStrings.getString("Save step");
             TextStyle saveStyle = TextStyles.body();
-            long saveColor = primaryText.colorValue();
+            long saveColor = primaryText.toColorLong();
             Components.styledText(saveLabel, itemStyle(selectedId, style, accent, onSelect, primaryItem), saveColor, 0L, 0L,
                     null, null, 0L, 0, false, 0, 0, saveStyle, false, composer, 0, 0, 98296);
             SpacerLayout.spacer(composer, rowScope.weight(1.0F, true));
@@ -4350,7 +4350,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Modifier inputModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 30,
                             0.0F, 2),
-                    palette.inputBackground.colorValue(), AppShapes.INPUT), 10, 0.0F, 2);
+                    palette.inputBackground.toColorLong(), AppShapes.INPUT), 10, 0.0F, 2);
             MeasurePolicy inputPolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
             int inputHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap inputLocals = composer.currentCompositionLocalMap();
@@ -5406,7 +5406,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ThemeRepository assets = (ThemeRepository) $composer.consume(ThemeRepositoryLocal.LOCAL);
             NavigationBuilder nav = (NavigationBuilder) $composer.consume(ActionSheetKt.LOCAL_NAVIGATION);
             TimesColors c = (TimesColors) $composer.consume(ThemeDefaults.LOCAL_COLORS);
-            String bgId = style.getWallpaperId();
+            String bgId = style.getWallpaperID();
             Wallpaper bgWallpaper = bgId != null ? assets.findWallpaper(bgId) : null;
             int stateBits = $dirty & 0xe;
             // The remembered click handler captures themeState, nav, style and onUpdate. It has to
@@ -5423,7 +5423,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             SettingsComponents.TapTarget((Action0) it, 0.0F, false, LambdaFactory.remember(1964900919, new ComposeScreenLambda(28, bgWallpaper, c), $composer), $composer, 3072, 6);
             // Without a wallpaper only the preview above is shown
-            if (style.getWallpaperId() == null) {
+            if (style.getWallpaperID() == null) {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new ThemePreviewRestart(themeState, style, scheme, onUpdate, $changed, 1);
@@ -6243,9 +6243,9 @@ public abstract class BackupDialogs extends ActionUtils {
             ThemeRepository themeRepository = (ThemeRepository) composer.consume(common.ThemeLocals.repository);
             ScreenNavigator navigator = (ScreenNavigator) composer.consume(NavigatorLocal.current);
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.current);
-            boolean isNew = customThemeState.isNew;
+            boolean isNew = customThemeState.fromScratch;
             boolean darkMode = (Boolean) customThemeState.darkMode.getValue();
-            EditorPage page = (EditorPage) customThemeState.page.getValue();
+            ThemeHolder page = (ThemeHolder) customThemeState.selection.getValue();
             CustomThemeStyle style = darkMode ? customThemeState.current().getDark() : customThemeState.current().getLight();
             int stateBits = dirty & 0xe;
             // stateBits == 4 means the caller reported customThemeState as changed. Remembered
@@ -6262,14 +6262,14 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             ComposeUtils.launchEffect(composer, (Callback2) openEffect, base.UnitValue.instance);
             ThemeColor color = themeRepository.colorFor(style);
-            theme.surface.ColorScheme colorScheme = new theme.surface.ColorScheme(style.resolved(darkMode), darkMode, color, true);
+            theme.surface.ColorScheme colorScheme = new theme.surface.ColorScheme(style.applyPreset(darkMode), darkMode, color, true);
             int styleStable = CustomThemeStyle.$stable;
             AppPalette palette = paletteFor(style, darkMode, composer);
             String name = StringsExt.trim(customThemeState.current().getName()).toString();
             boolean hasChanges;
             // Nothing counts as unsaved only when the current theme equals the original and no
             // save is forced. forceSave lets a save be offered even without edits.
-            if (Nulls.areEqual(customThemeState.current(), customThemeState.original) && !customThemeState.forceSave) {
+            if (Nulls.areEqual(customThemeState.current(), customThemeState.theme) && !customThemeState.hasOverride) {
                 hasChanges = false;
             } else {
                 hasChanges = true;
@@ -6324,7 +6324,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // The editor content is remembered as a lambda under a fixed key. It is drawn inside a
             // surface themed from the resolved style, so the editor previews the theme being
             // edited.
-            themedSurface(palette, surfaceThemeFor(style.resolved(darkMode), darkMode, composer, styleStable),
+            themedSurface(palette, surfaceThemeFor(style.applyPreset(darkMode), darkMode, composer, styleStable),
                     lambdas.ContentLambdas.rememberLambda(1580820255,
                     new CustomThemeEditor(isNew, scroll, page, style, colorScheme, customThemeState, hasChanges, navigator, messageHost, name,
                     themeRepository, onSaved, customThemeState, palette, darkMode, launcher, pendingExport, scope, stateList, offset, color),
@@ -6637,7 +6637,7 @@ public abstract class BackupDialogs extends ActionUtils {
         internal.Intrinsics.checkNotNullParameter("<set-?>", currentTheme);
         // Keeps the theme as saved, so later edits can be compared against it to detect unsaved
         // changes.
-        state.savedTheme = currentTheme;
+        state.theme = currentTheme;
         // onSaved gets the id before the screen is popped, so the caller can select the theme
         // while the editor is still on the stack.
         onSaved.invoke(savedId);
@@ -6687,7 +6687,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // Tracks a change only when the transform actually produced a different style, so a no-op
         // edit does not mark the card as changed.
         if (!internal.Intrinsics.areEqual(light ? themeState.getCurrentTheme().getLight() : themeState.getCurrentTheme().getDark(), previous)) {
-            state.trackChange(toCardType((ThemeHolder) state.selectedHolder.getValue()));
+            state.trackChanged(toCardType((ThemeHolder) state.selection.getValue()));
         }
     }
 

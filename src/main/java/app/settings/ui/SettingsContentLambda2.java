@@ -128,7 +128,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
         if (value != null) {
             // The draft is refreshed only when the keypad targets exactly this task and step. A
             // keypad open on another step is left untouched.
-            if (!h4.k_2.c(value.taskId, task.getId()) || !h4.k_2.c(value.stepId, step.getId())) {
+            if (!h4.k_2.c(value.taskID, task.getId()) || !h4.k_2.c(value.subtaskID, step.getId())) {
                 value = null;
             }
             if (value != null) {
@@ -138,7 +138,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                 if (number != null) {
                     // The draft text uses ChecklistScreens.formatNumber, so it matches how step
                     // values are shown elsewhere.
-                    keypadState.setValue(ProgressKeypadState.copyWithDraft(value, ChecklistScreens.formatNumber(number.doubleValue()), 13));
+                    keypadState.setValue(ProgressKeypadState.copy(value, ChecklistScreens.formatNumber(number.doubleValue()), 13));
                 }
             }
         }
@@ -300,14 +300,14 @@ public final class SettingsContentLambda2 implements g4.f_2 {
             H0.h_2 setModifier = H0.j_2.d;
             W.c_2.B(composer, setModifier, materialized);
             p4.m_2 placeholderPattern = LocalizedStrings.placeholderPattern;
-            String title = LocalizedStrings.format("New version %@ available", release.getVersion());
+            String title = LocalizedStrings.format("New version %@ available", release.getDisplayVersion());
             S0.Q_2 titleStyle = TextStyles.headline();
             long titleColor = colors.primaryText;
             d1.k_2 textAlign = new d1.k_2(3);
             Object[] formatArgs = new Object[1];
             Object[] sizeArgs = new Object[1];
             T.B_2.b(title, null, titleColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
-            long sizeBytes = release.getSizeBytes();
+            long sizeBytes = release.getSize();
             // Locale.US keeps the decimal separator a dot whatever the device locale is.
             Locale locale = Locale.US;
             // Bytes to binary megabytes: 5,242,880 / 1,048,576 = 5.0, shown as "5.0 MB". A size of
