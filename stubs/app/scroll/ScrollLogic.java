@@ -1,20 +1,16 @@
 package app.scroll;
 
-/** Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under a made-up name: toAxis(offset) = the offset along the orientation, applyDirection = reverseIfNeeded. */
-public class ScrollLogic {
-    public final boolean vertical;
-    public final boolean reverseDirection;
-
-    public ScrollLogic(boolean vertical, boolean reverseDirection) {
-        this.vertical = vertical;
-        this.reverseDirection = reverseDirection;
+/** Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the name app.scroll.ScrollLogic: an `app.animation.ReadWriteFile` (toAxis = toFloat, applyDirection = reverseIfNeeded). */
+public class ScrollLogic extends app.animation.ReadWriteFile {
+    public ScrollLogic(boolean vertical, boolean reverseDirection, kotlin.jvm.functions.Function1<Float, Float> consumer) {
+        super(vertical, reverseDirection, consumer);
     }
 
     public float toAxis(long offset) {
-        return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
+        return toFloat(offset);
     }
 
     public float applyDirection(float value) {
-        return reverseDirection ? -value : value;
+        return reverseIfNeeded(value);
     }
 }
