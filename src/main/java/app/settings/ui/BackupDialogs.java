@@ -2151,10 +2151,10 @@ public abstract class BackupDialogs extends ActionUtils {
         composer.e0(-841613479);
         if (composer.S(changed & 1, changed != 0)) {
             W.a1_2 appLocal = SyncStateFlows.activeState;
-            SettingsStore settings = ((CalendarApp) composer.k(appLocal)).settings;
+            SettingsStore settings = ((CalendarApp) composer.k(appLocal)).store;
             NavigationBuilder navigator = (NavigationBuilder) composer.k(NavigationLocals.navigator);
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.colors);
-            SettingsStore presetStore = ((CalendarApp) composer.k(appLocal)).settings;
+            SettingsStore presetStore = ((CalendarApp) composer.k(appLocal)).store;
             presetStore.load();
             M4.d_2 json = ListCodec.json;
             List presets = ListCodec.decodeColors(presetStore.getString("times.colors.presets.v1"));
