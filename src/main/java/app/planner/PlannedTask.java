@@ -1419,4 +1419,6 @@ public final class PlannedTask {
     public final Integer sortValue() { return getChecklistOrder(); }
     /** A task with a planned length. */
     public final boolean hasDuration() { return getPlannedDurationMinutes() != null; }
+    /** Whether the task has a fixed time of day (a FIXED schedule). */
+    public final boolean isTimed() { return getScheduleType() == TaskScheduleType.FIXED; }
 }

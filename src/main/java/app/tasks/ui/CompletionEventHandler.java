@@ -46,7 +46,7 @@ public final class CompletionEventHandler implements Function0 {
                     }
                     obj = it.next();
                     CompletionEvent completionEvent = (CompletionEvent) obj;
-                    if (Intrinsics.areEqual(completionEvent.getId(), id) && completionEvent.isInvalidated()) {
+                    if (Intrinsics.areEqual(completionEvent.getId(), id) && !completionEvent.isValid()) {
                         break;
                     }
                 }

@@ -69,7 +69,7 @@ public final class MultiAction implements g4.a_2 {
                 MomentRecord record = (MomentRecord) target;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) payload;
                 // Only timed records open a focus footer; others do nothing.
-                if (record.isTimed()) {
+                if (!record.isUntimed()) {
                     String recordId = record.getId();
                     h4.k_2.g("<this>", navigationBuilder);
                     h4.k_2.g("recordID", recordId);
