@@ -4,6 +4,8 @@ package app.flow;
 public class ContentTransformPair {
     public final androidx.compose.animation.EnterTransition targetContentEnter;
     public final androidx.compose.animation.ExitTransition initialContentExit;
+    /** sizeTransform (settable, as ContentTransform's is). */
+    public m.c0_2 d;
 
     public ContentTransformPair(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         this.targetContentEnter = enter;
