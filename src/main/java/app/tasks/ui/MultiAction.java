@@ -95,7 +95,7 @@ public final class MultiAction implements g4.a_2 {
                 SelectionState2 selectionState = (SelectionState2) payload;
                 // Back first unchecks the state; only when it is already unchecked does it leave
                 // selection mode.
-                if (TaskListUi.isChecked(checkedState)) {
+                if (TaskListUi.isExpanded(checkedState)) {
                     checkedState.setValue(Boolean.FALSE);
                 } else {
                     selectionState.setActive(false);

@@ -57,18 +57,18 @@ public final class ToggleStateAction implements Function0 {
                 int stable = WidgetConfigureActivity.stable;
                 // Cases 9 and 10 differ only in the last flag they set, false or true. The 1023
                 // mask keeps every other field.
-                mutableState.setValue(WidgetConfiguration.copy((WidgetConfiguration) mutableState.getValue(), null, null, null, null, 0, null, null, false, false, 0, false, 1023));
+                mutableState.setValue(WidgetConfiguration.copy$default((WidgetConfiguration) mutableState.getValue(), null, null, null, null, 0, null, null, false, false, 0, false, 1023));
                 break;
             case 10:
                 MutableState mutableState2 = this.state;
                 int stable2 = WidgetConfigureActivity.stable;
-                mutableState2.setValue(WidgetConfiguration.copy((WidgetConfiguration) mutableState2.getValue(), null, null, null, null, 0, null, null, false, false, 0, true, 1023));
+                mutableState2.setValue(WidgetConfiguration.copy$default((WidgetConfiguration) mutableState2.getValue(), null, null, null, null, 0, null, null, false, false, 0, true, 1023));
                 break;
             case 11:
                 MutableState mutableState3 = this.state;
                 int stable3 = WidgetConfigureActivity.stable;
                 // Sets the second field to "all" and keeps the rest according to mask 2045.
-                mutableState3.setValue(WidgetConfiguration.copy((WidgetConfiguration) mutableState3.getValue(), null, "all", null, null, 0, null, null, false, false, 0, false, 2045));
+                mutableState3.setValue(WidgetConfiguration.copy$default((WidgetConfiguration) mutableState3.getValue(), null, "all", null, null, 0, null, null, false, false, 0, false, 2045));
                 break;
             case 12:
                 MutableState mutableState4 = this.state;
