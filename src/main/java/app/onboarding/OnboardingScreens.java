@@ -836,4 +836,16 @@ public abstract class OnboardingScreens {
         }
         return (PlayerColors) colorsSlot;
     }
+
+    /** The root screen's onboarding: OnboardingHost under the name the root screen calls. */
+    public static final void OnboardingFlow(boolean showLaunchLogo, functions.Function0 launchLogoClosed, functions.Function0 showToday,
+            androidx.compose.runtime.Composer composer, int changed) {
+        OnboardingHost(showLaunchLogo, launchLogoClosed, showToday, (W.t_2) composer, changed);
+    }
+
+    /** The task chart under the name its restart lambda (the profile's ContentLambda kind 25) calls. */
+    public static final void OnboardingSuggestions(androidx.compose.ui.Modifier modifier, PlayerColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TaskChart((i0.p_2) modifier, colors, (W.t_2) composer, changed);
+    }
 }

@@ -214,7 +214,7 @@ public final class SettingsComposable implements g4.f_2 {
         // go to this handler rather than passing through to content behind it.
         Object handlerValue = composer.P();
         if (handlerValue == empty) {
-            handlerValue = PointerHandler.consumeAll;
+            handlerValue = app.onboarding.SheetPointerHandlers.consumeAll;
             composer.n0(handlerValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;

@@ -111,4 +111,37 @@ public final class AccountScreens {
         }
         return LocalizedStrings.getString("Something went wrong");
     }
+
+    /** Set once the set-password prompt was offered (PasswordPrompt.kt offers it once per run). */
+    public static boolean enabled;
+
+    /**
+     * The root screen's session watch: whenever the signed-in user changes, offers the
+     * set-password prompt (PasswordPromptTask) through the app's presenter.
+     */
+    public static final void observeSession(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1370912436);
+        if (composer.S(changed & 1, changed != 0)) {
+            SessionManager session = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).settings;
+            app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+            Object user = session.getUser();
+            boolean keysChanged = composer.g(user) | composer.g(session) | composer.g(presenter);
+            Object task = composer.P();
+            if (keysChanged || task == W.o_2.a) {
+                task = new PasswordPromptTask(session, presenter, null);
+                composer.n0(task);
+            }
+            W.c_2.f(composer, (g4.e_2) task, user);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (g4.e_2) (c, f) -> {
+                observeSession(W.c_2.E(changed | 1), (W.t_2) c);
+                return R3.z_2.a;
+            };
+        }
+    }
 }

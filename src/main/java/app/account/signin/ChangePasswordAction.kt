@@ -24,7 +24,7 @@ suspend fun changePasswordAction(
             dialogHost.addSection(
                 LocalizedStrings.translate("Password changed"),
                 LocalizedStrings.translate("Other devices have been signed out."),
-                listOf(ActionItem(LocalizedStrings.translate("OK"), ButtonStyle.DEFAULT, null as (() -> Unit)?)),
+                listOf(ActionItem(4, ButtonStyle.DEFAULT, LocalizedStrings.translate("OK"))),
             )
         }
         // Leaves the screen only after success; on any error the screen stays open to show the

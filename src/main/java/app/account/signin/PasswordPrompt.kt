@@ -6,7 +6,7 @@ import app.ui2.ActionItem
 import app.ui2.ButtonStyle
 import app.ui2.NavigationBuilder
 
-private suspend fun promptPassword(repository: SessionManager, dialogHost: NavigationBuilder) {
+suspend fun promptPassword(repository: SessionManager, dialogHost: NavigationBuilder) {
     // Returns early when the prompt was already shown or no user is stored.
     if (AccountScreens.enabled || !repository.hasUser()) return
     try {
@@ -23,8 +23,8 @@ private suspend fun promptPassword(repository: SessionManager, dialogHost: Navig
         LocalizedStrings.translate("Set a password?"),
         LocalizedStrings.translate("With a password you can sign in on a new device without waiting for a code."),
         listOf(
-            ActionItem(title = LocalizedStrings.translate("Set password"), navigationAction = NavigationAction(dialogHost, 1)),
-            ActionItem(style = ButtonStyle.DEFAULT, title = LocalizedStrings.translate("Later"), navigationAction = null),
+            ActionItem(2, NavigationAction(dialogHost, 1), LocalizedStrings.translate("Set password")),
+            ActionItem(4, ButtonStyle.DEFAULT, LocalizedStrings.translate("Later")),
         ),
     )
 }
