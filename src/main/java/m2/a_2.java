@@ -25,4 +25,10 @@ public final class a_2 {
         drawContext.p().i();
         drawContext.K(previousSize);
     }
+
+    /** The outlined toString step for a colour field: Color.toString(color), then the text that follows it. */
+    public static void g(long color, StringBuilder sb, String next) {
+        sb.append(p0.u_2.i(color));
+        sb.append(next);
+    }
 }

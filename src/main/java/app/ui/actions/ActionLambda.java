@@ -37,7 +37,7 @@ import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
 import app.ui2.DualLayerPair;
 import app.ui2.Finishable;
-import app.ui2.MenuHost;
+import app.ui2.MenuItem;
 import app.ui2.MenuItemBounds;
 import app.ui2.MenuState;
 import app.ui2.MenuState2;
@@ -951,12 +951,12 @@ public final class ActionLambda implements g4.c_2 {
                 return R3.z_2.a;
             }
             case 12: {
-                MenuHost menuHost = (MenuHost) this.first;
+                MenuItem menuHost = (MenuItem) this.first;
                 // Kind 12: registers the row while the effect is active; the returned disposable
                 // is built with the same host and row.
                 MenuState menuState = (MenuState) this.second;
                 h4.k_2.g("$this$DisposableEffect", (W.I_2) arg);
-                MenuState2 menuState2 = menuHost.registry;
+                MenuState2 menuState2 = menuHost.pressed;
                 h4.k_2.g("row", menuState);
                 menuState2.menuItems.add(menuState);
                 return new B.f0_2(7, menuHost, menuState);
