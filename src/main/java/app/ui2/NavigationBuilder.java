@@ -15,6 +15,8 @@ public final class NavigationBuilder implements design.Presenter, design.Setting
     }
     public long nextId;
     public SelectionState selection;
+    /** The selection a screen anchors the presenter to while its effect is active (null otherwise). */
+    public SelectionState anchor;
     public PanelEntry current;
 
     public static void dismiss(PanelEntry panelEntry) {
