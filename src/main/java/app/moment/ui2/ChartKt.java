@@ -75,7 +75,7 @@ import app.env.DateScope;
 import app.flow.EnterTransitionHolder;
 import app.flow.TransitionBuilder;
 import app.flow.TransitionSpec;
-import app.format.DateFormatting;
+import app.ui2.DateLabels;
 import app.gesture.ChecklistCard;
 import app.gesture.ChecklistPadding;
 import app.gesture.ChecklistSpacing;
@@ -157,7 +157,7 @@ import gesture.CanvasDrawAction;
 import graphics.EasingPresets;
 import history.DialogPresenter;
 import history.RelatedTaskRestart;
-import holder.DismissFunction;
+import app.ui.DismissFunction;
 import internal.Preconditions;
 import intrinsics.Intrinsics;
 import java.text.DecimalFormat;
@@ -202,7 +202,7 @@ import node.ComposeNode;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 import node.NodeSetters;
-import planner.WorkspaceModuleKind;
+import app.planner.TaskPhase;
 import platform.CalendarProvider;
 import platform.LocalHaptics;
 import ranges.IntIterator;
@@ -739,8 +739,8 @@ public abstract class ChartKt {
                 int step = rangeMode != 0 ? rangeMode != 1 ? 1 : 7 : 3;
                 if (index % step == 0) {
                     Double labelDate = date;
-                    HashMap formatCache = DateFormatting.cache;
-                    String label = DateFormatting.format(date, rangeMode != 0 ? rangeMode != 1 ? "EEEEE" : "d" : "MMM");
+                    HashMap formatCache = DateLabels.formatCache;
+                    String label = DateLabels.formatDate(date, rangeMode != 0 ? rangeMode != 1 ? "EEEEE" : "d" : "MMM");
                     axisLabels.add(new R3.j_2(labelDate, label));
                 }
                 index++;
@@ -963,7 +963,7 @@ public abstract class ChartKt {
                 }
                 // Today is normalised to its start of day, so it can be compared with the day
                 // keys.
-                double today = calendar.startOfDay(((ReferenceDate) ((DayProvider) viewModel.env.provider).today()).getSeconds());
+                double today = calendar.startOfDay(((ReferenceDate) ((DayProvider) viewModel.env.scope).today()).getSeconds());
                 ReferenceDate lastDay = (ReferenceDate) S3.m_2.G0(sortedDays);
                 // The current streak only counts if the last recorded day is today or yesterday.
                 if (lastDay != null) {
@@ -1001,7 +1001,7 @@ public abstract class ChartKt {
                 composer.c0(-1073255532);
                 // today is passed to intervals(), presumably so that open-ended intervals can be
                 // measured up to now.
-                double today = ((ReferenceDate) ((DayProvider) viewModel.env.provider).today()).getSeconds();
+                double today = ((ReferenceDate) ((DayProvider) viewModel.env.scope).today()).getSeconds();
                 ArrayList sessions = new ArrayList<>(S3.n_2.g0(list2, 10));
                 for (MomentRecord momentRecord : (List<MomentRecord>) list2) {
                     ReferenceDate recordDate = new ReferenceDate(momentRecord.getOccurredAt());
@@ -1206,7 +1206,7 @@ public abstract class ChartKt {
             Object next = placements.next();
             TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) next;
             // Only PLAN modules count; a module of another kind with the same plan ID is ignored.
-            if (placement.getKind() == WorkspaceModuleKind.PLAN && h4.k_2.c(placement.getPlanID(), planID)) {
+            if (placement.getKind() == TaskPhase.PLAN && h4.k_2.c(placement.getPlanID(), planID)) {
                 placementMatch = next;
                 break;
             }
@@ -1422,7 +1422,7 @@ public abstract class ChartKt {
                     TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) item;
                     // Plan modules without a plan ID are left out, and a page with no remaining
                     // plan modules gets no divider or header.
-                    if (placement.getKind() == WorkspaceModuleKind.PLAN && placement.getPlanID() != null) {
+                    if (placement.getKind() == TaskPhase.PLAN && placement.getPlanID() != null) {
                         planPlacements.add(item);
                     }
                 }
@@ -1852,7 +1852,7 @@ public abstract class ChartKt {
                 app.calendar.ui.ComposeOutlines.updateKeyHash(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
             }
             W.c_2.B($composer, setModifier, titleRowMaterialized);
-            TodayScreenContentKt.templateIcon(template.getSymbol(), colors.colorFor(template.getColorRole()),
+            TodayScreenContentKt.templateIcon(template.getSymbol(), colors.colorOf(template.getColorRole()),
                     DimenConstants.iconSize, null, $composer, 384, 8);
             String templateName = MomentRecordOps.displayName(template);
             S0.Q_2 titleStyle = Icons.headline();
@@ -2084,7 +2084,7 @@ public abstract class ChartKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             WorkspaceState store = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.localColors);
-            Calendar calendar = (Calendar) ((DismissFunction) store.env.calendarHolder).getCalendar();
+            Calendar calendar = (Calendar) ((DismissFunction) store.env.store).a();
             Results results = (Results) composer.consume(ResultLocals.current);
             // Remembered values are read back by position, so the sequence of rememberedValue
             // calls here must stay the same on every pass. Inserting, removing or reordering one
@@ -2697,7 +2697,7 @@ public abstract class ChartKt {
             ReferenceDate referenceDate,
             Calendar calendar) {
         double secondsSinceStart = ((ReferenceDate) ((DayProvider) timerViewModel.env
-                .dayProvider)
+                .scope)
                 .get()).getSeconds();
         double seconds = referenceDate != null ? referenceDate.getSeconds() : secondsSinceStart;
         double clampValue = calendar.clampValue(
@@ -2875,7 +2875,7 @@ public abstract class ChartKt {
                                 ? selectedReferenceDate.getSeconds()
                                 : ((ReferenceDate)
                                         ((DayProvider) timerViewModel.env
-                                                .dayProvider)
+                                                .scope)
                                                 .get())
                                         .getSeconds();
                 rememberedValueSelectedNumberValue =
@@ -4036,7 +4036,7 @@ public abstract class ChartKt {
             // The trend chart receives all records plus the period subset sorted by time. The
             // flags forward the template and records groups, and the calendar group is shifted to
             // the callee's parameter slot.
-            TrendChart(template, records, S3.m_2.T0(periodRecords, new RecordTimeComparator(1)), periodStart, periodEnd, periodMode.h(), calendar, composer, dirty & 0x7e | dirty << 12 & 0x380000);
+            TrendChart(template, records, S3.m_2.T0(periodRecords, new RecordTimeComparator(1)), periodStart, periodEnd, periodMode.h(), (app.time.Calendar) calendar, composer, dirty & 0x7e | dirty << 12 & 0x380000);
             HourDistribution(periodRecords, (y3.c_2) calendar, composer, dirty >> 3 & 0x70);
         } else {
             composer.V();
@@ -4096,7 +4096,7 @@ public abstract class ChartKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            Calendar calendar = (Calendar) ((function.DismissFunction) state.env.provider).invoke();
+            Calendar calendar = (Calendar) ((DismissFunction) state.env.store).invoke();
             String taskQuery = (String) mutableState.getValue();
             // Splits the query on runs of whitespace. For example, "  buy   milk" gives ["",
             // "buy", "milk"]. The leading empty piece is removed below.
@@ -4809,5 +4809,17 @@ public abstract class ChartKt {
         if (scope != null) {
             scope.block = new CheckboxWithLabelAction(date, records, onSelect, changed);
         }
+    }
+
+    /**
+     * A record-history heat-map cell's colour: the accent, more opaque the more records the day has
+     * (full at maxLevel); a day without records gets the subtle fill.
+     */
+    public static final long pickColor(int maxLevel, int count, TimesColors colors) {
+        if (count <= 0) {
+            return colors.subtle;
+        }
+        float level = Math.min(1.0F, count / (float) Math.max(1, maxLevel));
+        return p0.u_2.b(0.25F + 0.75F * level, colors.primary);
     }
 }

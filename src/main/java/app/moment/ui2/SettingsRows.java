@@ -1340,7 +1340,7 @@ public abstract class SettingsRows {
                     false, 0, 0, titleStyle, false, composer, 48, 0, 98296);
             composer.end(false);
         }
-        ui.ModifierChain cardModifier = app.ui2.Components.cardBackground(androidx.compose.foundation.layout.d_2.d(base, 1.0F), colors, null, 0L, 0L, 46);
+        ui.ModifierChain cardModifier = app.ui2.Components.cardBackground(androidx.compose.foundation.layout.d_2.d(base, 1.0F), colors.colors, null, 0L, 0L, 46);
         layout.ColumnPolicy cardColumn = layout.ColumnPolicies.column(layout.Arrangements.top, start, composer, 0);
         int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
         runtime.LocalValues cardLocals = composer.currentLocals();
@@ -1614,7 +1614,7 @@ public abstract class SettingsRows {
                     candidate = recordIterator.next();
                 } while (!Objects.equals(((MomentRecord) candidate).getId(), recordId));
                 MomentRecord existing = (MomentRecord) candidate;
-                if (existing != null && existing.isTimer()) {
+                if (existing != null && existing.resolveInputMode() == app.planner.InputMode.TIMER) {
                     editingTimer = true;
                 } else {
                     editingTimer = false;
@@ -2126,7 +2126,7 @@ public abstract class SettingsRows {
                 progressTaskId = null;
             }
             if (progressTaskId == null) {
-                progressTaskId = ((MomentRecordTemplate) action.template).progressTaskId();
+                progressTaskId = ((MomentRecordTemplate) action.template).getDefaultProgressTaskID();
             }
         }
         if ((String) draftLink.linkedProgressId.getValue() != null) {
@@ -2137,10 +2137,10 @@ public abstract class SettingsRows {
                 if (record != null) {
                     itemId = record.getProgressStepID();
                     if (itemId == null) {
-                        itemId = ((MomentRecordTemplate) action.template).progressItemId();
+                        itemId = ((MomentRecordTemplate) action.template).getDefaultProgressStepID();
                     }
                 } else {
-                    itemId = ((MomentRecordTemplate) action.template).progressItemId();
+                    itemId = ((MomentRecordTemplate) action.template).getDefaultProgressStepID();
                 }
             }
         }
@@ -2330,7 +2330,7 @@ public abstract class SettingsRows {
                 }
                 // Timer records are restarted from the draft start, with the countdown minutes
                 // converted to seconds: 25 min gives 1500 s.
-                if (existing.isTimer()) {
+                if (existing.resolveInputMode() == app.planner.InputMode.TIMER) {
                     double timerStart = getProgressValue(draftStart);
                     int countdownSeconds = draftTimer.countdown.minutes() * 60;
                     updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get());
@@ -2405,7 +2405,7 @@ public abstract class SettingsRows {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             ui.ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.h(app.ui2.Components.cardBackground(androidx.compose.foundation.layout.d_2.d(ui.BaseModifier.instance,
-                    1.0F), colors, null, 0L, 0L, 62), 13);
+                    1.0F), colors.colors, null, 0L, 0L, 62), 13);
             layout.ColumnPolicy column = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(10), ui.Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalValues locals = composer.currentLocals();
@@ -2444,7 +2444,7 @@ public abstract class SettingsRows {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             ui.ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.i(app.ui2.Components.cardBackground(androidx.compose.foundation.layout.d_2.d(ui.BaseModifier.instance,
-                    1.0F), colors, null, 0L, 0L, 62), Dimens.groupPadding, 3);
+                    1.0F), colors.colors, null, 0L, 0L, 62), Dimens.groupPadding, 3);
             layout.ColumnPolicy column = layout.ColumnPolicies.column(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             runtime.LocalValues locals = composer.currentLocals();
