@@ -144,4 +144,50 @@ public final class AccountScreens {
             };
         }
     }
+
+    /**
+     * The root screen's guard: a full-size box holding the app's content with the blocking
+     * "Update required" screen over it (UpdateRequiredScreen shows itself only while the server
+     * refuses this version, so otherwise the content is all there is).
+     */
+    public static final void renderGuarded(g4.e_2 content, androidx.compose.runtime.Composer $composer, int changed) {
+        runtime.Composer composer = (runtime.Composer) $composer;
+        composer.startRestartGroup(-1190466219);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(content) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            measure.BoxMeasurePolicy measurePolicy = boxlayout.BoxHelpers.boxMeasurePolicy(modifier.AlignmentDefaults.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            modifier.Modifier materialized = modifier.ModifierUtils.materialize(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            uinode.LayoutNodeFactory constructor = uinode.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(composer, uinode.NodeSetters.setMeasurePolicy, measurePolicy);
+            runtime.ComposerUtils.set(composer, uinode.NodeSetters.setCompositionLocals, localMap);
+            uinode.LayoutNodeSetter setKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.calendar.ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposerUtils.set(composer, uinode.NodeSetters.setModifier, materialized);
+            content.h(composer, Integer.valueOf(dirty & 14));
+            app.update.UpdateRequiredScreen.showUpdateRequired(0, composer);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        W.t0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (g4.e_2) (c, f) -> {
+                renderGuarded(content, (W.t_2) c, W.c_2.E(changed | 1));
+                return R3.z_2.a;
+            };
+        }
+    }
 }
