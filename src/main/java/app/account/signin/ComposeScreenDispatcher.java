@@ -1033,7 +1033,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 app.ui2.E_2.L(timeText, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, false, t, 0, 0, 98298);
                 app.ui2.E_2.B("chevron.right", colors2.i, chevronSize, null, t, 390, 8);
                 t.q(true);
-                n3.a_2.J(app.today.workspace.TaskWorkspaceKt.P1(timerModel, task.o()).a(), t, 0);
+                n3.a_2.J(app.today.workspace.TaskWorkspaceKt.P1(timerModel, task.getId()).a(), t, 0);
                 Object progressChanges = timerModel.progressChanges;
                 ArrayList changesList = new ArrayList<>();
                 Iterator iterator = ((Iterable) progressChanges).iterator();
@@ -1042,7 +1042,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     Object kept = candidate = iterator.next();
                     ReviewProgressChange change = (ReviewProgressChange) candidate;
                     // Only the changes for this task that fall in the review scope count.
-                    if (h4.k_2.c(change.g(), task.o()) && scope2.a_3.a(change.e())) {
+                    if (h4.k_2.c(change.g(), task.getId()) && scope2.a_3.a(change.e())) {
                         changesList.add(kept);
                     }
                 }
@@ -1194,7 +1194,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         case 1:
                         {
                             E3.t_2 progressMode = template.q();
-                            String unit = template.o();
+                            String unit = template.getNumberUnit();
                             String unitText = "";
                             // A null unit is replaced with an empty string before the totals call.
                             // If the total is null, the em dash stays.
@@ -1204,7 +1204,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             Number total = n3.j_2.c(templateRecords, progressMode, unit, scopeInfo.a_3).b;
                             if (total != null) {
                                 String formatted = m3.b_2.T(total.doubleValue());
-                                String unitValue = template.o();
+                                String unitValue = template.getNumberUnit();
                                 if (unitValue != null) {
                                     unitText = unitValue;
                                 }

@@ -323,7 +323,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 W.c_2.B(composer, setModifier, rowModifier);
                 // Record timestamp with date and time in a skeleton pattern, shown in secondary
                 // text and taking the remaining row width.
-                String date = DateLabels.format(momentRecord.getTimestamp(), "yMMMdjmm");
+                String date = DateLabels.format(momentRecord.getOccurredAt(), "yMMMdjmm");
                 int baseSize = AppTypography.baseSize;
                 S0.Q_2 captionStyle = TextStyleTokens.caption();
                 long secondaryText = timesColors.secondaryText;
@@ -1665,7 +1665,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                         // Number templates label the first tile by update mode; every other kind
                         // uses "Records".
                         if (kind == numberKind) {
-                            ProgressUpdateMode updateMode = template.getUpdateMode();
+                            ProgressUpdateMode updateMode = template.getNumberMeaningOrDefault();
                             List entries = MomentComponents.entries;
                             h4.k_2.g("<this>", updateMode);
                             p4.m_2 pattern = LocalizedStrings.pattern;
@@ -1677,7 +1677,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                         ReviewChartsKt.StatTile(label, str, rowScope.a(1.0F, true), composer, 0);
                         // Only number templates in current-value mode show the change tile; others
                         // count distinct active days.
-                        if (template.getKind() == numberKind && template.getUpdateMode() == ProgressUpdateMode.CURRENT) {
+                        if (template.getKind() == numberKind && template.getNumberMeaningOrDefault() == ProgressUpdateMode.CURRENT) {
                             composer.c0(117043024);
                             Number change = summary.change;
                             String changeText;
@@ -1693,7 +1693,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             // records on one day count once.
                             ArrayList days = new ArrayList<>(S3.n_2.g0(iterable, 10));
                             for (MomentRecord record : (Iterable<MomentRecord>) iterable) {
-                                ComposeHelpers.addDay(calendar.startOfDay(record.getTimestamp()), days);
+                                ComposeHelpers.addDay(calendar.startOfDay(record.getOccurredAt()), days);
                             }
                             ReviewChartsKt.StatTile("Active days", String.valueOf(S3.m_2.e1(days).size()), rowScope.a(1.0F, true), composer, 6);
                             composer.q(false);
@@ -1742,7 +1742,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                         boolean cumulative;
                         // Incremental templates chart daily totals; other modes chart each
                         // record's own value.
-                        if (template.getUpdateMode() == ProgressUpdateMode.INCREMENT) {
+                        if (template.getNumberMeaningOrDefault() == ProgressUpdateMode.INCREMENT) {
                             cumulative = true;
                         } else {
                             cumulative = false;
@@ -1752,7 +1752,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             // One point per day, placed at midday, with the day's total
                             LinkedHashMap map = new LinkedHashMap<>();
                             for (Object item : iterable) {
-                                double dayStart = calendar.startOfDay(((MomentRecord) item).getTimestamp());
+                                double dayStart = calendar.startOfDay(((MomentRecord) item).getOccurredAt());
                                 ReferenceDate day = new ReferenceDate(dayStart);
                                 Object group = map.get(day);
                                 if (group == null) {
@@ -1781,7 +1781,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             ArrayList recordPoints = new ArrayList<>(S3.n_2.g0(iterable, 10));
                             for (MomentRecord record : (Iterable<MomentRecord>) iterable) {
                                 Double recordValue;
-                                recordPoints.add(new ChartPoint(record.getTimestamp(), (recordValue = record.getValue()) != null ? recordValue.doubleValue() : 0.0));
+                                recordPoints.add(new ChartPoint(record.getOccurredAt(), (recordValue = record.getValue()) != null ? recordValue.doubleValue() : 0.0));
                             }
                             points = recordPoints;
                         }
@@ -1872,10 +1872,10 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                                     } else {
                                         latest = iterator.next();
                                         if (iterator.hasNext()) {
-                                            double latestTime = ((MomentRecord) latest).getTimestamp();
+                                            double latestTime = ((MomentRecord) latest).getOccurredAt();
                                             do {
                                                 Object next = iterator.next();
-                                                double time = ((MomentRecord) next).getTimestamp();
+                                                double time = ((MomentRecord) next).getOccurredAt();
                                                 if (Double.compare(latestTime, time) < 0) {
                                                     latest = next;
                                                     latestTime = time;
@@ -1911,7 +1911,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                                     }
                                     double totalSeconds = 0.0;
                                     for (MomentRecord activeRecord : (ArrayList<MomentRecord>) active) {
-                                        Iterator iterator = activeRecord.intervals(now).iterator();
+                                        Iterator iterator = activeRecord.getIntervals(now).iterator();
                                         double recordSeconds = 0.0;
                                         while (iterator.hasNext()) {
                                             recordSeconds += ((DateInterval) iterator.next()).getDuration();
@@ -1945,10 +1945,10 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                                     } else {
                                         latest = iterator.next();
                                         if (iterator.hasNext()) {
-                                            double latestTime = ((MomentRecord) latest).getTimestamp();
+                                            double latestTime = ((MomentRecord) latest).getOccurredAt();
                                             do {
                                                 Object next = iterator.next();
-                                                double time = ((MomentRecord) next).getTimestamp();
+                                                double time = ((MomentRecord) next).getOccurredAt();
                                                 if (Double.compare(latestTime, time) < 0) {
                                                     latest = next;
                                                     latestTime = time;
@@ -1960,7 +1960,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                                     if (latestRecord != null) {
                                         p4.m_2 pattern = LocalizedStrings.pattern;
                                         HashMap formatCache = DateLabels.cache;
-                                        summary = LocalizedStrings.format("Last %@", DateLabels.format(latestRecord.getTimestamp(), "jmm"));
+                                        summary = LocalizedStrings.format("Last %@", DateLabels.format(latestRecord.getOccurredAt(), "jmm"));
                                         if (summary != null) {
                                             break;
                                         }
@@ -1973,7 +1973,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                                     // Incremental templates sum today's values; current-value
                                     // templates show the first record with a value in recordsFor
                                     // order.
-                                    if (template.getUpdateMode() == ProgressUpdateMode.INCREMENT) {
+                                    if (template.getNumberMeaningOrDefault() == ProgressUpdateMode.INCREMENT) {
                                         p4.m_2 pattern = LocalizedStrings.pattern;
                                         ArrayList values = new ArrayList<>();
                                         for (MomentRecord todayRecord : (ArrayList<MomentRecord>) todaysRecords) {
@@ -1982,7 +1982,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                                                 values.add(recordValue);
                                             }
                                         }
-                                        summary = LocalizedStrings.format("Today %@", WidgetSupport.formatValue(S3.m_2.U0(values), template.getUnit()));
+                                        summary = LocalizedStrings.format("Today %@", WidgetSupport.formatValue(S3.m_2.U0(values), template.getNumberUnit()));
                                         break;
                                     }
                                     Iterator iterator = MomentRecordOps.recordsFor(template, records).iterator();
@@ -2005,7 +2005,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                                             Object[] args = new Object[1];
                                             double doubleValue = value.doubleValue();
                                             p4.m_2 pattern = LocalizedStrings.pattern;
-                                            args[0] = WidgetSupport.formatValue(doubleValue, template.getUnit());
+                                            args[0] = WidgetSupport.formatValue(doubleValue, template.getNumberUnit());
                                             summary = LocalizedStrings.format("Current %@", args);
                                             if (summary != null) {
                                                 break;
