@@ -69,7 +69,7 @@ public final class MultiAction implements g4.a_2 {
                 MomentRecord record = (MomentRecord) target;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) payload;
                 // Only timed records open a focus footer; others do nothing.
-                if (record.isTimed()) {
+                if (!record.isUntimed()) {
                     String recordId = record.getId();
                     h4.k_2.g("<this>", navigationBuilder);
                     h4.k_2.g("recordID", recordId);
@@ -95,7 +95,7 @@ public final class MultiAction implements g4.a_2 {
                 SelectionState2 selectionState = (SelectionState2) payload;
                 // Back first unchecks the state; only when it is already unchecked does it leave
                 // selection mode.
-                if (TaskListUi.isChecked(checkedState)) {
+                if (TaskListUi.isExpanded(checkedState)) {
                     checkedState.setValue(Boolean.FALSE);
                 } else {
                     selectionState.setActive(false);
