@@ -313,7 +313,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
         while (it5.hasNext()) {
             String str = (String) it5.next();
             h4.k_2.d(str);
-            MainScreenKt.cancelReminderNotification(context, str);
+            MainScreenKt.cancelReminder(context, str);
         }
         // The stored ID set is replaced on every call; it is the only record of what a later call
         // must cancel.
