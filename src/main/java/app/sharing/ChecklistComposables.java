@@ -125,4 +125,88 @@ public abstract class ChecklistComposables {
             scope.d = new SharingActionRenderer(title, value, enabled, changed, 0);
         }
     }
+
+    /** The find button's label of the join-with-a-code form: "Find" in white, as the primary button's content. */
+    public static final kotlin.jvm.functions.Function3 findButtonLabel = new ButtonLabel("Find");
+
+    /** A button's label: the localized text in white, in the button's row. */
+    public static final class ButtonLabel implements g4.f_2 {
+        public final String key;
+
+        public ButtonLabel(String key) {
+            this.key = key;
+        }
+
+        @Override
+        public Object g(Object scope, Object $composer, Object changed) {
+            W.t_2 composer = (W.t_2) $composer;
+            if (composer.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(key), null, p0.u_2.c, 0L, 0L, null,
+                        null, 0L, 2, false, 1, 0, TextStyles.emphasizedMedium(), false, composer, 0, 0, 93178);
+            } else {
+                composer.V();
+            }
+            return R3.z_2.a;
+        }
+    }
+
+    /**
+     * A member's duck: a circle of size dp in the body colour of the duck's look
+     * (selrania.DuckLookFactory), ringed in its shade.
+     */
+    public static final void DuckIcon(app.sharing.store.MemberKind kind, int size, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        selrania.SelraNiaLook look = selrania.DuckLookFactory.lookFor(kind);
+        i0.p_2 base = modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        i0.p_2 circle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(base, size),
+                p0.q_2.c(look.body), F.f_2.a);
+        x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(circle, 0.0f, 0.0f, 0), p0.q_2.c(look.shade),
+                F.f_2.a), composer, 0);
+    }
+
+    /** memberAvatar for a member of a share's list. */
+    public static final void memberAvatar(ShareMemberRequest member, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        avatar(member.displayName, size, radius, modifier, $composer, defaults);
+    }
+
+    /** memberAvatar for a share's member as the share sheet keeps them. */
+    public static final void memberAvatar(SharedMember member, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1786630411);
+        avatar(member.displayName != null ? member.displayName : member.name, size, radius, modifier, composer, defaults);
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new OtpSectionRenderer(member, size, radius, (i0.Modifier) modifier, changed, defaults);
+        }
+    }
+
+    /** memberAvatar for the person who sent an invite. */
+    public static final void memberAvatar(SharePerson person, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        avatar(person.getName(), size, radius, modifier, $composer, defaults);
+    }
+
+    /**
+     * A member's avatar: a circle (or a square rounded by radius) of size dp in the subtle colour
+     * holding the first letter of the name (the picture behind the avatar's address is the
+     * renderer's). Bits of defaults: 2 size (32 dp, a guess), 4 radius (round), 8 modifier.
+     */
+    private static void avatar(String name, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        float side = (defaults & 2) != 0 ? 32.0f : size;
+        i0.p_2 base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        F.e_2 shape = (defaults & 4) != 0 || radius == null ? F.f_2.a : F.f_2.b(radius.d);
+        i0.p_2 circle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(base, side), colors.subtle,
+                shape);
+        ComponentsKt.startNode(x.m_2.d(i0.c_2.h, false), circle, composer);
+        String initial = name == null || name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
+        ComponentsKt.styledText(initial, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.body(), false,
+                composer, 0, 0, 98298);
+        ComponentsKt.endNode(composer);
+    }
 }

@@ -132,6 +132,11 @@ public abstract class ComposeHelpers {
         return new K4.f_2(5, second);
     }
 
+    /** chainCollectors under the name the review's section lookup calls: an iterator over the entries. */
+    public static K4.f_2 iteratorOf(Y3.b_2 first, Y3.b_2 second) {
+        return chainCollectors(first, second);
+    }
+
     public static i0.p_2 applyDrawMask(float f, i0.p_2 modifier, long color) {
         return androidx.compose.foundation.a_2.b(modifier, color, new SmoothCornerShape(f));
     }

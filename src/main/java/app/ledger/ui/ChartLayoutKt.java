@@ -16,4 +16,28 @@ public final class ChartLayoutKt {
         float y = Float.intBitsToFloat((int) position);
         return new Bounds(x, y, (int) (size >> 32), (int) size);
     }
+
+    /**
+     * A ledger filter chip: a pill holding title that runs onClick when tapped; filled with the
+     * primary colour and white text when selected, the subtle colour otherwise, and its title muted
+     * when the chip's plan is excluded. Bit 4 of defaults: excluded (off).
+     */
+    public static final void filterChip(app.ui2.TimesColors colors, String title, boolean selected, boolean excluded,
+            g4.a_2 onClick, W.t_2 composer, int changed, int defaults) {
+        boolean isExcluded = (defaults & 4) == 0 && excluded;
+        i0.p_2 pill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(i0.m_2.a, 32.0f),
+                selected ? colors.primary : colors.subtle, F.f_2.a);
+        app.ui2.ComponentsKt.startRow(androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.a_2.d(pill, true, null, onClick, 14), 12.0f, 0.0f, 2), 4.0f, composer);
+        long ink = selected ? p0.u_2.c : isExcluded ? colors.mutedInk : colors.ink;
+        app.ui2.ComponentsKt.styledText(title, null, ink, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** A tag's filter chip: the same pill as filterChip. */
+    public static final void tagChip(app.ui2.TimesColors colors, String name, boolean selected, boolean excluded,
+            g4.a_2 onClick, W.t_2 composer, int changed, int defaults) {
+        filterChip(colors, name, selected, excluded, onClick, composer, changed, defaults);
+    }
 }

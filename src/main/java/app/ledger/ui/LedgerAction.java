@@ -131,7 +131,7 @@ public final class LedgerAction implements g4.c_2 {
                 {
                     LedgerFilterState ledgerFilterState = (LedgerFilterState) arg;
                     h4.k_2.g("it", ledgerFilterState);
-                    SettingsStore settings = ledgerViewModel.runtime.settings;
+                    SettingsStore settings = ledgerViewModel.runtime.store;
                     h4.k_2.g("settings", settings);
                     // The filter is saved as JSON under a fixed versioned key; changing the key
                     // loses any filters already saved.

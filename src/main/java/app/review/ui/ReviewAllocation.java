@@ -11,6 +11,10 @@ public final class ReviewAllocation {
     public final String planId;
     public final double seconds;
     public final long color;
+    /** The allocation's page under the name the week review reads (null: unassigned). */
+    public final String category;
+    /** seconds under the name the review's sums read. */
+    public final double duration;
 
 	public ReviewAllocation(String str, String str2, String str3, String str4, double d, long j) {
 		h4.k_2.g("id", str);
@@ -21,6 +25,8 @@ public final class ReviewAllocation {
 		this.planId = str4;
 		this.seconds = d;
 		this.color = j;
+		this.category = str3;
+		this.duration = d;
 	}
 
 	/**

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class ReviewLayout {
-    public static final ReviewLayoutCompanion Companion = new ReviewLayoutCompanion();
+    public static final ReviewLayoutParser Companion = new ReviewLayoutParser();
     public final List order;
     public final Set hidden;
 

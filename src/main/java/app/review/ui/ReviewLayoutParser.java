@@ -20,7 +20,7 @@ public final class ReviewLayoutParser {
             Object result;
             try {
                 result = (ReviewLayout$Stored) Y4.d_2.H(new JsonSetup(8))
-                        .b(str, (KSerializer) ReviewLayout$Stored.Companion.serializer());
+                        .decodeFromString((KSerializer) ReviewLayout$Stored.Companion.serializer(), str);
             } catch (Throwable th) {
                 result = n2.s_2.q(th);
             }

@@ -99,6 +99,7 @@ public final class ReviewScope {
      */
     // The scope's queries under the names the review screen calls.
     public final boolean showsTasks() { return includesTasks(); }
+    public final boolean showsPlans() { return includesTasks(); }
     public final List segments(WorkspaceState store) { return computeIntervals(store); }
     public final ArrayList records(WorkspaceState store, boolean timedOnly) { return filterRecords(store, timedOnly); }
     public final LinkedHashMap allocationsByDay(WorkspaceState store, y3.TimesCalendar calendar, TimesColors colors, boolean pageScoped) { return buildCategoryMap(store, (Calendar) calendar, colors, pageScoped); }

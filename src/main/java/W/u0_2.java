@@ -1,0 +1,29 @@
+package W;
+
+import app.planner.AppleDateCodec;
+import app.planner.ReferenceDate;
+
+/**
+ * R8's merged Function0 lambdas under the name W.u0_2 (new u0_2(kind, captured); a() runs the kind).
+ * Kinds written: 4 the ticking clock's current ReferenceDate (SyncStateFlows). Other parts add
+ * their kinds (3, 5, 6, 11, 24 are called).
+ */
+public final class u0_2 implements g4.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public u0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                return new ReferenceDate(AppleDateCodec.toAppleReferenceDate(((h0_2) captured).h()));
+            default:
+                throw new IllegalArgumentException("u0_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ledger.ui;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The ledger's content indexed by day, as its drag and layout code reads it: the tasks, the task
+ * markers and the untimed moment records of each day start (seconds since the reference date).
+ * index is the int the overdue test takes with the calendar (read as the day-start hour: a guess).
+ * Nothing in the code builds one; the maps are what its readers ask for.
+ */
+public final class DragSession {
+    public final int index;
+    public final Map<Double, List> tasksByDay;
+    public final Map<Double, List> markersByDay;
+    public final Map<Double, List> untimedByDay;
+
+    public DragSession(int index, Map<Double, List> tasksByDay, Map<Double, List> markersByDay, Map<Double, List> untimedByDay) {
+        this.index = index;
+        this.tasksByDay = tasksByDay;
+        this.markersByDay = markersByDay;
+        this.untimedByDay = untimedByDay;
+    }
+
+    /** The tasks of the day starting at day. */
+    public final List tasksAt(double day) {
+        List tasks = tasksByDay.get(day);
+        return tasks != null ? tasks : Collections.emptyList();
+    }
+
+    /** The task markers (TaskMarker) of the day starting at day. */
+    public final List markersAt(double day) {
+        List markers = markersByDay.get(day);
+        return markers != null ? markers : Collections.emptyList();
+    }
+
+    /** The untimed moment records of the day starting at day. */
+    public final List untimedRecords(double day) {
+        List records = untimedByDay.get(day);
+        return records != null ? records : Collections.emptyList();
+    }
+
+    public static List collectAt(DragSession source, double day) {
+        return source.tasksAt(day);
+    }
+}
