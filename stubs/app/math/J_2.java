@@ -64,6 +64,11 @@ public class J_2 {
         return modifier.then(new androidx.glance.layout.GlanceSizeElement("padding", h, v, h, v));
     }
 
+    /** PrimitiveSerialDescriptor(serialName, kind) under its minified name. */
+    public static M4.Y_2 j(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return new M4.Y_2(serialName, kind);
+    }
+
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) (R8 merged it into this name). */
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.descriptors.SerialDescriptor r(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
