@@ -67,6 +67,36 @@ public abstract class LayoutDimens {
     public static final float dp42Second;
     public static final float dp1Point5;
     public static final float dp12Fifth;
+    /*
+     * The sizes the ledger's composables and controller read by name. The code gives no values for
+     * these names; each is mapped to the value its use suggests, and all are guesses except where a
+     * note says otherwise: markSize is the 12 dp icon rowHeight's note names, minMarkSize the 8 beside
+     * the font's own minimum, taskHeight the 40 dp gutter of the controller's worked example.
+     */
+    public static final float startPadding;
+    public static final float expandedStartPadding;
+    public static final float compactStartPadding;
+    public static final float endPadding;
+    public static final float trailingInset;
+    public static final float inlineSpacing;
+    public static final float markSize;
+    public static final float minMarkSize;
+    public static final float markSpacing;
+    public static final float markMinHeight;
+    public static final float containerWidth;
+    public static final float narrowWidth;
+    public static final float cornerRadius;
+    public static final float indicatorWidth;
+    public static final float indicatorInset;
+    public static final float glowOffset;
+    public static final float dragSlop;
+    public static final float taskHeight;
+    public static final float minSpan;
+    public static final float baseInset;
+    public static final float columnWidth;
+    public static final float topPad;
+    public static final float compactWidth;
+    public static final float EDGE_FADE_WIDTH;
 
     static {
         // The static order matters: an alias read before its source is assigned would see 0.
@@ -136,5 +166,29 @@ public abstract class LayoutDimens {
         dp42Second = dp42;
         dp1Point5 = (float) 1.5;
         dp12Fifth = dp12Fourth;
+        startPadding = dp8;
+        expandedStartPadding = dp12;
+        compactStartPadding = dp6;
+        endPadding = dp8Second;
+        trailingInset = dp4;
+        inlineSpacing = dp4Second;
+        markSize = dp12Second;
+        minMarkSize = dp8Third;
+        markSpacing = dp6Second;
+        markMinHeight = dp12Third;
+        containerWidth = dp44;
+        narrowWidth = dp56;
+        cornerRadius = dp10;
+        indicatorWidth = dp2;
+        indicatorInset = dp2Second;
+        glowOffset = dp3;
+        dragSlop = tapSlop;
+        taskHeight = 40;
+        minSpan = dp22;
+        baseInset = dp52;
+        columnWidth = dp22Second;
+        topPad = dp8Fourth;
+        compactWidth = dp24;
+        EDGE_FADE_WIDTH = dp24Second;
     }
 }
