@@ -402,4 +402,89 @@ public final class WidgetSupport {
             return R3.z_2.a;
         }, composer);
     }
+
+    /**
+     * The widget's background, drawn first in every widget body: a full-size image of the widget's
+     * card colour (or, with a fixed text colour, the colour that contrasts with it) whose alpha
+     * is 100 - transparency percent. (Drawn as a stretched bitmap: Glance has no alpha background
+     * here; the corner radius is a guess.)
+     */
+    public static final void OpacitySlider(app.calendar.ui.ActionBarState theme, int transparency, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        long base = theme.textColor == null ? ((app.ui2.TimesColors) theme.palette).card : theme.resolveTextColor();
+        float alpha = (100 - transparency) / 100.0f;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(app.graphics.ColorUtils.toArgb(p0.u_2.b(alpha, base)));
+        app.math.J_2.g(new H1.d_2(bitmap), null, v2.f_2.B(H1.k_2.a).d(new J1.M_2(16.0f)), 2, composer, 48, 0);
+    }
+
+    /**
+     * The widget's outline, drawn over the background in every widget body: a 1 dp rounded ring
+     * in the secondary colour at a fifth of its alpha, stretched over the widget. (A guess: the
+     * callers say only that it is drawn after the background, with the theme.)
+     */
+    public static final void LoadingPlaceholder(app.calendar.ui.ActionBarState theme, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        android.content.Context context = (android.content.Context) composer.k(H1.g_2.b);
+        float density = context.getResources().getDisplayMetrics().density;
+        int side = Math.max(3, (int) (48 * density));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(density);
+        paint.setColor(app.graphics.ColorUtils.toArgb(p0.u_2.b(0.2f, theme.secondaryColor())));
+        float inset = density / 2;
+        new android.graphics.Canvas(bitmap).drawRoundRect(new android.graphics.RectF(inset, inset, side - inset, side - inset), 16 * density, 16 * density, paint);
+        app.math.J_2.g(new H1.d_2(bitmap), null, v2.f_2.B(H1.k_2.a), 2, composer, 48, 0);
+    }
+
+    /**
+     * The timeline widget's footer, under a weighted spacer: a row of the given height with the
+     * number of the shown day's open to-dos (the picked day's, or today's when no day is picked);
+     * tapping it opens the app at the widget's page. (The content is a guess from the callers.)
+     */
+    public static final void footer(app.calendar.ui.ActionBarState theme, ChartConfig config, ReferenceDate referenceDate, float height,
+            Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        android.content.Context context = (android.content.Context) composer.k(H1.g_2.b);
+        java.util.List tasks = referenceDate != null ? config.tasks : config.todayTasks;
+        int open = 0;
+        for (Object task : tasks) {
+            if (!((app.planner.PlannedTask) task).isCompleted()) {
+                open++;
+            }
+        }
+        String label = app.today.workspace.LocalizedStrings.format("%lld incomplete to-dos", String.valueOf(open));
+        H1.m_2 modifier = z0.c_2.N(app.serial.support.NullableSerializers.height(app.serial.support.NullableSerializers.fillMaxWidth(H1.k_2.a), height),
+                openAction(context, "today", null, null, config.targetId, 12), 2131099793);
+        androidx.glance.layout.GlanceLayoutKt.Row(modifier, 1, (scope, rowComposer, rowChanged) -> {
+            a.a_2.c(label, null, textStyle(11.0f, theme.secondaryBrush, 500), 1, (W.t_2) rowComposer, 3072, 2);
+            return R3.z_2.a;
+        }, composer);
+    }
+
+    /**
+     * The widget configuration screen's appearance section: the background transparency (a
+     * 0..100 slider, whole percents) and the text colour (one choice row per StateWriter); each
+     * change hands a new configuration to onUpdate (WidgetConfigUpdater 0 and 1).
+     */
+    public static final void ConfigurationSection(WidgetConfiguration config, kotlin.jvm.functions.Function1 onUpdate, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.SettingsComponents.infoRow(0, 12, composer, (scope, sliderComposer, sliderChanged) -> {
+            app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) sliderComposer).k(app.ui2.ThemeDefaults.theme);
+            app.ui2.ComponentsKt.styledText(config.backgroundTransparency + "%", androidx.compose.foundation.layout.a_2.j(i0.m_2.a, 16.0f, 0.0f, 2),
+                    colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.footnote(), false, (W.t_2) sliderComposer, 0, 0, 98298);
+            app.ui2.ComponentsKt.slider(config.backgroundTransparency, new WidgetConfigUpdater(onUpdate, config, 0), new m4.a_2(0.0, 100.0), 1.0,
+                    androidx.compose.foundation.layout.a_2.j(i0.m_2.a, 16.0f, 0.0f, 2), false, 0L, null, (W.t_2) sliderComposer, 3072, 224);
+            return R3.z_2.a;
+        }, null, app.today.workspace.LocalizedStrings.getAdaptString("Background transparency"), null, false);
+        app.ui2.SettingsComponents.infoRow(0, 12, composer, (scope, choiceComposer, choiceChanged) -> {
+            WidgetConfigUpdater setTextColor = new WidgetConfigUpdater(onUpdate, config, 1);
+            for (StateWriter textColor : StateWriter.values()) {
+                choiceRow(app.today.workspace.LocalizedStrings.getAdaptString(textColor.label), config.textColor == textColor, null,
+                        () -> setTextColor.invoke(textColor), choiceComposer, 0, 4);
+            }
+            return R3.z_2.a;
+        }, null, app.today.workspace.LocalizedStrings.getAdaptString("Text colour"), null, false);
+    }
 }
