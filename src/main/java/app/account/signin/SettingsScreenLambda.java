@@ -367,7 +367,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     MomentRecordTemplate template = (MomentRecordTemplate) first;
                     TimesColors colors = (TimesColors) second;
                     MomentRecordShortcutTarget target = (MomentRecordShortcutTarget) third;
-                    CalendarApp calendarApp = (CalendarApp) fourth;
+                    app.shortcut.RecordCategory calendarApp = (app.shortcut.RecordCategory) fourth;
                     Router router = (Router) fifth;
                     SheetHost sheetHost = (SheetHost) sixth;
                     x.s_2 column = (x.s_2) receiver;
