@@ -28,7 +28,10 @@ public class RecurrenceRules {
      */
     public static ReferenceDate nextOccurrence(TaskRecurrenceRule rule, double after, double seriesStart, y3.TimesCalendar calendar, Object unused) {
         double startDay = calendar.startOfDay(seriesStart);
-        double timeOfDay = seriesStart - startDay;
+        // The wall-clock time of the series start, so occurrences keep it across time changes.
+        int hour = calendar.hourOf(seriesStart);
+        int minute = calendar.minuteOf(seriesStart);
+        int second = (int) (seriesStart - calendar.withTime(seriesStart, hour, minute, 0));
         ReferenceDate endDate = rule.getEndDate();
         double lastDay = endDate != null ? calendar.startOfDay(endDate.getSeconds()) : Double.POSITIVE_INFINITY;
         double day = Math.max(startDay, calendar.startOfDay(after));
@@ -37,7 +40,7 @@ public class RecurrenceRules {
         int limit = 366 * 8 * interval;
         for (int i = 0; i <= limit && day <= lastDay; i++) {
             if (firesOn(rule, day, seriesStart, calendar)) {
-                double candidate = day + timeOfDay;
+                double candidate = calendar.withTime(day, hour, minute, second);
                 if (candidate > after) {
                     return new ReferenceDate(candidate);
                 }
