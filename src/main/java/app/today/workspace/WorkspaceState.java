@@ -695,7 +695,7 @@ public final class WorkspaceState {
                 ArrayList updatedEvents = new ArrayList<>(S3.n_2.g0(events, 10));
                 boolean eventsChanged = false;
                 for (CompletionEvent event : (Iterable<CompletionEvent>) events) {
-                    if (event.isActive() && S3.m_2.s0((Iterable) reopenedIdSet, event.getTaskID())) {
+                    if (event.isValid() && S3.m_2.s0((Iterable) reopenedIdSet, event.getTaskID())) {
                         // Mask 1535 replaces only the end date, closing the event at the current
                         // time.
                         event = CompletionEvent.copy$default(event, null, null, 0.0, null, null, null, new ReferenceDate(now), 1535);
@@ -1043,7 +1043,7 @@ public final class WorkspaceState {
                             Object index = indexIterator.next();
                             int position = ((Number) index).intValue();
                             if (h4.k_2.c(((CompletionEvent) events.get(position)).getTaskID(), task.getId())
-                                    && ((CompletionEvent) events.get(position)).isActive()) {
+                                    && ((CompletionEvent) events.get(position)).isValid()) {
                                 matching.add(index);
                             }
                         }
