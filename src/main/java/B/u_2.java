@@ -42,4 +42,18 @@ public final class u_2 {
     public static String j(char c, String a, String b) {
         return a + b + c;
     }
+
+    /** The outlined remember of an int state: a new MutableIntState holding value, kept in the composer's slot. */
+    public static W.g0_2 i(int value, W.t_2 composer) {
+        W.g0_2 state = new W.g0_2(value);
+        composer.n0(state);
+        return state;
+    }
+
+    /** The outlined ends of three groups, innermost first (composer.q with each flag). */
+    public static void u(W.t_2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
 }

@@ -40,4 +40,17 @@ public final class ChartLayoutKt {
             g4.a_2 onClick, W.t_2 composer, int changed, int defaults) {
         filterChip(colors, name, selected, excluded, onClick, composer, changed, defaults);
     }
+
+    /**
+     * Where a task stands on the ledger's day grid, in pixels from the screen's top: its start's
+     * minute of the day below the grid's top (getTopOffset), and its length in hours at the current
+     * hour height, never shorter than the minimum span. A task without a start stands at the grid's top.
+     */
+    public static final R3.j_2 verticalBounds(e1.c_2 density, LedgerCalendarController controller, app.planner.PlannedTask task) {
+        float hourHeight = controller.getHourHeight();
+        app.planner.ReferenceDate start = task.getStart();
+        float top = controller.getTopOffset() + (start == null ? 0.0f : controller.minuteOfDay(start.getSeconds()) / 60.0f * hourHeight);
+        float height = Math.max(task.getDurationMinutes() / 60.0f * hourHeight, density.B(LayoutDimens.minSpan));
+        return new R3.j_2(top, top + height);
+    }
 }

@@ -1,0 +1,26 @@
+package app.moment.ui2;
+
+/**
+ * R8's merged state setters under the name app.moment.ui2.StateSetters (new StateSetters(state,
+ * kind); i(value) writes it). Kind 13: the review's chosen period.
+ */
+public final class StateSetters implements g4.c_2 {
+    public final W.MutableState state;
+    public final int kind;
+
+    public StateSetters(W.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (kind) {
+            case 13:
+                state.setValue(value);
+                return R3.z_2.a;
+            default:
+                throw new IllegalArgumentException("StateSetters kind " + kind);
+        }
+    }
+}
