@@ -1,5 +1,5 @@
 package widgetaction;
 
-/** Stand-in for androidx.glance.action.Action under the name widgetaction.WidgetAction. */
-public interface WidgetAction extends androidx.glance.action.Action {
+/** Stand-in for androidx.glance.action.Action under the name widgetaction.WidgetAction: the leaf of the action name chain (K1.e_2 > timer.TimerViewModelRef > this); StartActivityIntentAction implements it. */
+public interface WidgetAction extends timer.TimerViewModelRef {
 }

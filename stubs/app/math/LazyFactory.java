@@ -68,6 +68,15 @@ public class LazyFactory {
         androidx.glance.layout.GlanceLayoutKt.Spacer(modifier, composer, changed);
     }
 
+    /**
+     * GlanceModifier.padding(start, top, end, bottom) as the timeline rows call its $default form:
+     * with mask 11 (start, top and bottom left out) the first value is the end padding.
+     */
+    public static H1.m_2 padding(androidx.glance.GlanceModifier modifier, float end, float other, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : other, (defaults & 2) != 0 ? 0f : other, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : other);
+    }
+
     /** GlanceModifier.padding(start, top, end, bottom). */
     public static H1.m_2 padding(androidx.glance.GlanceModifier modifier, float start, float top, float end, float bottom) {
         return modifier.then(new androidx.glance.layout.GlanceSizeElement("padding", start, top, end, bottom));

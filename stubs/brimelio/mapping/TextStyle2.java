@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle under the name brimelio.mapping.TextStyle2. */
-public class TextStyle2 extends S0.Q_2 {
+public class TextStyle2 extends textstyles.RichTextStyle {
     public TextStyle2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextDecoration textDecoration, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle,

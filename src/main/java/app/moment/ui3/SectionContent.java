@@ -143,7 +143,7 @@ public final class SectionContent implements g4.e_2 {
                     }
                     WidgetConfiguration widgetConfig = (WidgetConfiguration) WidgetUpdater.observeWidgetState((g4.c_2) configLoader, composer);
                     ActionBarState widgetComposition = WidgetSupport.createWidgetComposition(context, widgetConfig.textColor);
-                    K1.e_2 newTaskIntent = WidgetSupport.createLaunchIntent(context, "new-task", null, planId, pageId, 4);
+                    widgetaction.WidgetAction newTaskIntent = WidgetSupport.createLaunchIntent(context, "new-task", null, planId, pageId, 4);
                     long size = ((e1.h_2) composer.k(H1.g_2.a)).a;
                     a.a_2.a(z0.c_2.N(WidgetSupport.defaultContainerModifier(), WidgetSupport.createLaunchIntent(context, "today", null, null, pageId, 12), 2131099793), null,
                             e0.j_2.d(-1053254159, new SettingsRowLambda(widgetComposition, widgetConfig, size, rows, title, remaining, newTaskIntent), composer), composer, 384, 2);

@@ -35,7 +35,7 @@ public final class StatsColumnContent implements Function3 {
         PlannedTask task = this.task;
         // An active task's title is drawn in the secondary colour and an inactive one in the
         // primary colour.
-        a.a_2.c(task.getDateLabel(), null, WidgetSupport.createDivider(13.0F, task.isCompleted() ? secondary : (T1.a_2) theme.primaryBrush, 500), 1, composer3, 3072, 2);
+        a.a_2.c(task.getTitle(), null, WidgetSupport.createDivider(13.0F, task.isCompleted() ? secondary : (T1.a_2) theme.primaryBrush, 500), 1, composer3, 3072, 2);
         // The range text is always in the secondary colour at 11 and is held to one line.
         a.a_2.c(WidgetSupport.formatTimeRange(task, value, calendar, displayMode), null, WidgetSupport.createDivider(11.0F, secondary, 400), 1, composer3, 3072, 2);
         return Unit.INSTANCE;

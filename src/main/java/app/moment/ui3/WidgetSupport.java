@@ -167,7 +167,7 @@ public final class WidgetSupport {
      * given), as the activity's deep-link router reads them. Bits of defaults mark the arguments
      * left out (4 id, 8 plan, 16 page), as Kotlin's default arguments.
      */
-    public static final K1.e_2 createLaunchIntent(android.content.Context context, String host, String id, String planId, String pageId, int defaults) {
+    public static final widgetaction.WidgetAction createLaunchIntent(android.content.Context context, String host, String id, String planId, String pageId, int defaults) {
         android.net.Uri.Builder uri = new android.net.Uri.Builder().scheme("times").authority(host);
         if ((defaults & 4) == 0 && id != null) {
             uri.appendQueryParameter("id", id);
@@ -184,11 +184,11 @@ public final class WidgetSupport {
     }
 
     /** createLaunchIntent under the names the widget rows call it by. */
-    public static final K1.e_2 appIntent(android.content.Context context, String host, String id, String planId, String pageId, int defaults) {
+    public static final widgetaction.WidgetAction appIntent(android.content.Context context, String host, String id, String planId, String pageId, int defaults) {
         return createLaunchIntent(context, host, id, planId, pageId, defaults);
     }
 
-    public static final K1.e_2 openAction(android.content.Context context, String host, String id, String planId, String pageId, int defaults) {
+    public static final widgetaction.WidgetAction openAction(android.content.Context context, String host, String id, String planId, String pageId, int defaults) {
         return createLaunchIntent(context, host, id, planId, pageId, defaults);
     }
 
