@@ -60,6 +60,8 @@ public final class MomentEditorState {
     // and its field updater (MomentFieldUpdater) read them by.
     /** descriptionState: the note's text. */
     public final j0_2 noteText;
+    /** The note input's text under the name MomentFieldUpdater 9 sets (the NOTE mode's field shows noteText). */
+    public final j0_2 unitText;
     /** nameState: the record's name (a note's title). */
     public final j0_2 labelText;
     public final j0_2 titleText;
@@ -208,7 +210,7 @@ public final class MomentEditorState {
         // The default amount is the linked task's count when it has one, otherwise 1.
         if (stepId != null) {
             PlannedTask plannedTask = timerViewModel.getTask(stepId);
-            Integer count = plannedTask != null ? plannedTask.getCount() : null;
+            Integer count = plannedTask != null ? plannedTask.getStep() : null;
             if (count != null) {
                 defaultAmount = count.intValue();
             }
@@ -282,6 +284,7 @@ public final class MomentEditorState {
         this.hiddenState = c_2.v(Boolean.FALSE);
         this.focusedState = c_2.v(Boolean.FALSE);
         this.noteText = this.descriptionState;
+        this.unitText = this.descriptionState;
         this.labelText = this.nameState;
         this.titleText = this.nameState;
         this.noteTitle = this.nameState;

@@ -38,7 +38,7 @@ public final class QuickRecordSaveTask implements Function0 {
                 MomentRecordOps.setTemplateOnWorkspacePage(timerViewModel, this.template.getId(), str, false);
                 return unit;
             default:
-                Formats formats = MomentRecordOps.formats;
+                Formats formats = MomentRecordOps.ASCII_FOLD_MAP;
                 Intrinsics.g("<this>", timerViewModel);
                 MomentRecordTemplate template = this.template;
                 Intrinsics.g("template", template);
