@@ -18,7 +18,10 @@ class ArchiveLoader(
     private val callback: () -> Unit,
     private val navigation: NavigationBuilder,
     private val loading: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(entryType: BackupManager, context: Context, uri: Uri, contentStack: ContentStack, callback: () -> Unit, navigation: NavigationBuilder, loading: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : this(entryType, context, uri, contentStack, callback, navigation, loading)
+
+    override suspend operator fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         runCatching {

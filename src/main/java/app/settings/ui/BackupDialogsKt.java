@@ -17,6 +17,14 @@ public abstract class BackupDialogsKt extends BackupDialogs {
         showNfcShortcutGuide(changed, (W.t_2) composer);
     }
 
+    /**
+     * ActionHandler kind 11: shortcutsHelp, the NFC and home-screen shortcuts page (a guess: no
+     * composable registers kind 11; its neighbours 9, 10 and 12 are the shortcut pages).
+     */
+    public static final void exportDialog(int changed, androidx.compose.runtime.Composer composer) {
+        shortcutsHelp(changed, (W.t_2) composer);
+    }
+
     /** ActionHandler kind 12: taskTimerList. */
     public static final void importDialog(int changed, androidx.compose.runtime.Composer composer) {
         taskTimerList(changed, (runtime.Composer) composer);

@@ -41,6 +41,8 @@ public final class CustomThemeState {
     public final SnapshotState busy;
     public final SnapshotState nameState;
     public final SnapshotState themeState;
+    /** The id of the card selected in the preview (null: none); the editor reads it as selectedKey. */
+    public final SnapshotState selectedCardId, selectedKey;
     public CustomTheme theme;
 
     public CustomThemeState(CustomTheme customTheme, ThemeRepository themeRepository, CustomTheme override) {
@@ -90,6 +92,7 @@ public final class CustomThemeState {
         this.busy = ComposerUtils.mutableStateOf(Boolean.FALSE);
         this.saving = ComposerUtils.mutableStateOf(Boolean.FALSE);
         this.changedKeys = new LinkedHashSet();
+        this.selectedKey = this.selectedCardId = ComposerUtils.mutableStateOf(null);
     }
 
     public final CustomTheme getTheme() {

@@ -357,4 +357,210 @@ public abstract class HelpScreens {
     public static final void sectionDivider(int changed, androidx.compose.runtime.Composer $composer) {
         SettingsDivider(changed, $composer);
     }
+
+    // ---- Help pages. Guess: their bodies are not in the code. Each is written from its name and
+    // its callers (PreviewLambda's kinds, ActionHandler's kinds 1-8): a help page (helpScreen) with
+    // a column of plain texts, in the style of showNfcShortcutGuide. The texts are guesses.
+
+    /** A column of paragraphs under the page's title bar. */
+    private static void helpPage(String title, String[] paragraphs, boolean plain, W.t_2 composer) {
+        helpScreen(title, null, null, false, plain, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            helpParagraphs(paragraphs, (W.t_2) c);
+            return R3.z_2.a;
+        }, composer, 0, 6);
+    }
+
+    private static void helpParagraphs(String[] paragraphs, W.t_2 composer) {
+        TimesColors colors = colors(composer);
+        for (String paragraph : paragraphs) {
+            ComponentsKt.styledText(LocalizedStrings.getString(paragraph), androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                    colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.body(), false, composer, 0, 0, 98298);
+        }
+    }
+
+    /** One section of the user manual: its caption and paragraphs; kind is its ActionHandler restart kind. */
+    private static void helpSection(String title, String[] paragraphs, int kind, int changed, W.t_2 composer) {
+        composer.e0(-1420583307 + kind);
+        if (composer.S(changed & 1, changed != 0)) {
+            sectionTitle(LocalizedStrings.getString(title), composer, 0);
+            helpParagraphs(paragraphs, composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionHandler(changed, kind);
+        }
+    }
+
+    /** A row of the help index that opens a page (one of BackupDialogs' page singletons). */
+    private static void helpLink(String title, String symbol, e0.e_2 page, W.t_2 composer) {
+        app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
+        settingsItem(LocalizedStrings.getString(title), symbol, null, false, () -> {
+            stack.append(page);
+            return R3.z_2.a;
+        }, composer, 0, 12);
+    }
+
+    /** PreviewLambda kind 0: the help index, rows opening the manual, the guides and the legal pages. */
+    public static final void helpIndexPage(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        helpScreen(LocalizedStrings.getString("Help"), null, null, false, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            W.t_2 inner = (W.t_2) c;
+            helpLink("User manual", "book", BackupDialogs.lambda16, inner);
+            helpLink("NFC & home-screen shortcuts", "wave.3.right", BackupDialogs.lambda14, inner);
+            helpLink("NFC questions", "questionmark.circle", BackupDialogs.lambda35, inner);
+            helpLink("Send feedback", "envelope", BackupDialogs.lambda17, inner);
+            helpLink("Privacy policy", "hand.raised", BackupDialogs.lambda21, inner);
+            helpLink("Terms of use", "doc.text", BackupDialogs.lambda22, inner);
+            helpLink("About", "info.circle", BackupDialogs.lambda18, inner);
+            return R3.z_2.a;
+        }, composer, 0, 6);
+    }
+
+    /** PreviewLambda kind 1: what focus mode does. */
+    public static final void focusSettingsPage(int changed, androidx.compose.runtime.Composer $composer) {
+        helpPage(LocalizedStrings.getString("Focus"), new String[]{
+                "Focus keeps one task's timer on screen while it runs.",
+                "Start a timer from a task, then open Focus to see the elapsed time and finish or pause the task."}, false,
+                (W.t_2) $composer);
+    }
+
+    /** PreviewLambda kind 2: the user manual, ActionHandler's sections 1-8 in order. */
+    public static final void helpManualPage(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        helpScreen(LocalizedStrings.getString("User manual"), null, null, false, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            helpIntro(1, inner);
+            helpTasks(1, inner);
+            helpTimeline(1, inner);
+            helpFocus(1, inner);
+            helpCompare(1, inner);
+            helpTags(1, inner);
+            helpBackup(1, inner);
+            helpContact(55, inner);
+            return R3.z_2.a;
+        }, composer, 0, 6);
+    }
+
+    /** ActionHandler kind 1. */
+    public static final void helpIntro(int changed, androidx.compose.runtime.Composer $composer) {
+        helpSection("Getting started", new String[]{
+                "Plan the day as tasks, run a timer while you work on one, and look back at where the time went."},
+                1, changed, (W.t_2) $composer);
+    }
+
+    /** ActionHandler kind 2. */
+    public static final void helpTasks(int changed, androidx.compose.runtime.Composer $composer) {
+        helpSection("Tasks", new String[]{
+                "Add a task with the plus button. Give it a planned time and a length, or leave it unplanned.",
+                "Tap a task to start or stop its timer; finished tasks move to the record of the day."},
+                2, changed, (W.t_2) $composer);
+    }
+
+    /** ActionHandler kind 3. */
+    public static final void helpTimeline(int changed, androidx.compose.runtime.Composer $composer) {
+        helpSection("Timeline", new String[]{
+                "The timeline shows the planned times beside the recorded ones, hour by hour."},
+                3, changed, (W.t_2) $composer);
+    }
+
+    /** ActionHandler kind 4. */
+    public static final void helpFocus(int changed, androidx.compose.runtime.Composer $composer) {
+        helpSection("Focus", new String[]{
+                "Focus shows the running timer full screen, so the task at hand stays in view."},
+                4, changed, (W.t_2) $composer);
+    }
+
+    /** ActionHandler kind 5. */
+    public static final void helpCompare(int changed, androidx.compose.runtime.Composer $composer) {
+        helpSection("Planned and actual", new String[]{
+                "Compare what you planned with what you recorded, for a day or over several days."},
+                5, changed, (W.t_2) $composer);
+    }
+
+    /** ActionHandler kind 6. */
+    public static final void helpTags(int changed, androidx.compose.runtime.Composer $composer) {
+        helpSection("Tags", new String[]{
+                "Tags group tasks by colour. Add or rename them in Settings > Tags."},
+                6, changed, (W.t_2) $composer);
+    }
+
+    /** ActionHandler kind 7. */
+    public static final void helpBackup(int changed, androidx.compose.runtime.Composer $composer) {
+        helpSection("Backups", new String[]{
+                "Settings > Data backups keeps copies of your data. Export one to a file, or restore a copy to go back to it."},
+                7, changed, (W.t_2) $composer);
+    }
+
+    /** ActionHandler kind 8. */
+    public static final void helpContact(int changed, androidx.compose.runtime.Composer $composer) {
+        helpSection("Contact", new String[]{
+                "Questions or ideas? Use Send feedback on the help page."},
+                8, changed, (W.t_2) $composer);
+    }
+
+    /** PreviewLambda kinds 5 and 12. */
+    public static final void feedbackPage(int changed, androidx.compose.runtime.Composer $composer) {
+        helpPage(LocalizedStrings.getString("Send feedback"), new String[]{
+                "Tell us what works and what does not.",
+                "Say what you were doing and what you expected to happen; a screenshot helps."}, false, (W.t_2) $composer);
+    }
+
+    /** PreviewLambda kind 6 (and any kind above 28): a short text and the app's version. */
+    public static final void aboutPage(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        helpScreen(LocalizedStrings.getString("About"), null, null, false, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            helpParagraphs(new String[]{"A planner and time tracker for the day."}, (W.t_2) c);
+            HelpScreensKt.settingsFooter(0, (W.t_2) c);
+            return R3.z_2.a;
+        }, composer, 0, 6);
+    }
+
+    /** PreviewLambda kind 7. */
+    public static final void tagsPage(int changed, androidx.compose.runtime.Composer $composer) {
+        helpPage(LocalizedStrings.getString("Tags"), new String[]{
+                "Tags give tasks a colour and a name to group them by.",
+                "A task keeps its tag when it is copied or repeated."}, false, (W.t_2) $composer);
+    }
+
+    /** PreviewLambda kind 9; bit 1 of defaults: plain is false. */
+    public static final void privacyPolicyPage(int changed, int defaults, androidx.compose.runtime.Composer $composer, boolean plain) {
+        helpPage(LocalizedStrings.getString("Privacy policy"), new String[]{
+                "Your plans and records stay on this device unless you export or share them.",
+                "Usage statistics are sent only while the analytics setting is on."}, (defaults & 1) == 0 && plain,
+                (W.t_2) $composer);
+    }
+
+    /** PreviewLambda kind 10. */
+    public static final void termsOfUsePage(int changed, androidx.compose.runtime.Composer $composer) {
+        helpPage(LocalizedStrings.getString("Terms of use"), new String[]{
+                "The app is provided as it is. Keep backups of data that matters to you."}, false, (W.t_2) $composer);
+    }
+
+    /** PreviewLambda kinds 20 and 27. */
+    public static final void nfcFaqPage(int changed, androidx.compose.runtime.Composer $composer) {
+        helpPage(LocalizedStrings.getString("NFC questions"), new String[]{
+                "Nothing happens on a scan: check that NFC is on and the phone is unlocked.",
+                "The tag cannot be written: use a blank or rewritable NTAG213, NTAG215 or NTAG216 sticker.",
+                "A scan ran twice: scans of the same sticker within two seconds are ignored; wait before scanning again."},
+                false, (W.t_2) $composer);
+    }
+
+    /** PreviewLambda kind 26: the hint under quick add. */
+    public static final void quickAddHintPage(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        ComponentsKt.styledText(LocalizedStrings.getString("Type a task and press Enter to add it."),
+                androidx.compose.foundation.layout.a_2.j(i0.m_2.a, 16.0f, 0.0f, 2), colors(composer).mutedInk, 0L, 0L,
+                null, null, 0L, 0, false, 0, 0, TextStyles.caption(), false, composer, 0, 0, 98298);
+    }
+
+    /** PreviewLambda kind 28: the footer line of the legal pages (the filing text is a localized string). */
+    public static final void icpFooter(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        ComponentsKt.styledText(LocalizedStrings.getString("ICP filing"),
+                androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 16.0f, 8.0f, 0),
+                colors(composer).mutedInk, 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
+                0, TextStyles.caption(), false, composer, 0, 0, 98040);
+    }
 }
