@@ -6701,6 +6701,13 @@ public abstract class BackupDialogs extends ActionUtils {
         return ThemeBuilder.build(presetStyle, dark, accent, superColor, false);
     }
 
+    /** drawThemeSection under the name the theme editor and the theme card call it by, with any Function1 as the tap callback. */
+    public static final void themePreview(CustomThemeStyle style, boolean dark, Modifier modifier, ThemeHolder holder,
+            String selectedCardId, g4.c_2 onCardTapped, Composer composer, int changed, int defaults) {
+        drawThemeSection(style, dark, modifier, holder, selectedCardId,
+                onCardTapped == null || onCardTapped instanceof Function1 ? (Function1) onCardTapped : onCardTapped::i, composer, changed, defaults);
+    }
+
     public static final void drawThemeSection(CustomThemeStyle style, boolean dark, Modifier modifier, ThemeHolder holder,
             String selectedCardId, Function1 onCardTapped, Composer composer, int changed, int defaults) {
         internal.Intrinsics.checkNotNullParameter("style", style);

@@ -98,6 +98,13 @@ public abstract class HelpScreens {
                 $composer, 0, 0, 98296);
     }
 
+    /** settingsLabel under the name the sync rows call it by (a label row's symbol and text). */
+    public static final void actionRow(Object rowScope, String title, String symbol, long color, long textColor,
+            androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        settingsLabel(rowScope, title, symbol, color, textColor, style, $composer, changed, defaults);
+    }
+
     /**
      * A card (card colour, rounded corners, 16 dp padding) holding content. Bits of defaults:
      * 1 modifier, 2 spacing (none), 4 flat (off); a flat card has no padding. Callers that pass a
