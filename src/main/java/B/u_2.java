@@ -42,4 +42,9 @@ public final class u_2 {
     public static String j(char c, String a, String b) {
         return a + b + c;
     }
+
+    /** The outlined log of a failure: message, the exception and the closing char, to the analytics SDK's logger. */
+    public static void x(String message, Throwable e, char end, worker.Logger logger) {
+        logger.log(message + e + end);
+    }
 }
