@@ -31,14 +31,14 @@ import android.view.textclassifier.TextClassification;
 
 import app.calendar.RecallAssignment;
 import app.calendar.RecallCandidate;
-import app.data.BatchTable;
+import app.sync.SyncTable;
 import app.data.MetadataBinder;
-import app.data.RecallRuleStore;
+import app.sync.DocumentStore;
 import app.data.RecordKey;
 import app.data.RecordStore;
 import app.data.StoredValue;
 import app.sync.SyncRecord;
-import app.data.TimesRepository;
+import app.sync.WorkspaceStore;
 import app.planner.TaskPhase;
 import app.planner.CaptureMode;
 import app.planner.CompletionEventSource;
@@ -114,7 +114,7 @@ public final class ActionRunner implements g4.a_2 {
    */
   private Object migrateLegacyData() {
     WorkspaceState store = (WorkspaceState) first;
-    TimesRepository repository = store.repository;
+    WorkspaceStore repository = store.store;
     List legacyTasks = (List) second;
     ArrayList defaultSections = WorkspaceSupport.defaultSections(store);
     List pages = store.workspaceConfig.getPages();
@@ -339,7 +339,7 @@ public final class ActionRunner implements g4.a_2 {
           }
         }
         store.pinnedItems = remainingEntries;
-        repository.progressEntries.saveAll(remainingEntries);
+        repository.todayProgress.writeAsync(remainingEntries);
         store.notifyChanged();
       }
       if (backfillCompletedTasks) {
@@ -381,7 +381,7 @@ public final class ActionRunner implements g4.a_2 {
       }
       // The done flag is written only when the sync gate allows the completion-event table, so a
       // blocked run repeats the whole migration on the next launch.
-      if (repository.syncGate.isAllowed(repository.completionEvents.name)) {
+      if (repository.errorHandler.isClean(repository.completionEvents.tableName)) {
         preferences.putBoolean("times.completionEvents.legacyMigration.v1", true);
       }
     }
@@ -563,10 +563,10 @@ public final class ActionRunner implements g4.a_2 {
           return R3.z_2.a;
         }
         case 13:
-          ((RecallRuleStore) first).save(second);
+          ((DocumentStore) first).saveValue(second);
           return R3.z_2.a;
         case 14:
-          ((BatchTable) first).replaceAll((List) second);
+          ((SyncTable) first).replaceAll((List) second);
           return R3.z_2.a;
         case 15: {
           ArrayList records = (ArrayList) first;
@@ -604,7 +604,7 @@ public final class ActionRunner implements g4.a_2 {
         }
         case 16: {
           Map values = (Map) first;
-          TimesRepository repository = (TimesRepository) ((SyncSession) second).repository;
+          WorkspaceStore repository = (WorkspaceStore) ((SyncSession) second).repository;
           for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
@@ -629,8 +629,8 @@ public final class ActionRunner implements g4.a_2 {
           return R3.z_2.a;
         }
         case 17:
-          ((TimesRepository) first)
-              .saveWorkspaceConfig((TodayWorkspaceConfiguration) second);
+          ((WorkspaceStore) first)
+              .updateConfiguration((TodayWorkspaceConfiguration) second);
           return R3.z_2.a;
         case 18: {
           M4.v_2 enumSerializer = (M4.v_2) first;
@@ -842,7 +842,7 @@ public final class ActionRunner implements g4.a_2 {
             CalendarRecallRun run = new CalendarRecallRun(runId, ruleId, importedAt, eventIds, momentIds, taskIds);
             ArrayList runs = S3.m_2.O0((Collection) store.extraState, run);
             store.extraState = runs;
-            store.repository.recallRuns.saveAll(runs);
+            store.store.calendarRecallRuns.writeAsync(runs);
             store.notifyChanged();
             CalendarRecallRule rule = StoreOperations.currentRecallRule(store);
             double lastRunAt = run.getCreatedAt();
@@ -851,9 +851,9 @@ public final class ActionRunner implements g4.a_2 {
             store.recallRule = updatedRule;
             // The rule's last-run time is saved only when the sync gate allows the rule table.
             if (updatedRule != null) {
-              RecallRuleStore ruleStore = store.repository.recallRules;
-              TimesRepository owner = ruleStore.repository;
-              if (owner.syncGate.isAllowed(ruleStore.name)) {
+              DocumentStore ruleStore = store.store.calendarRecallRule;
+              WorkspaceStore owner = ruleStore.owner;
+              if (owner.errorHandler.isClean(ruleStore.documentKey)) {
                 owner.runInTransaction(new ActionRunner(13, ruleStore, updatedRule));
               }
             }

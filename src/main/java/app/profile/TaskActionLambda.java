@@ -87,10 +87,10 @@ import app.node.OwnerView;
 import app.planner.JsonCodec;
 import app.planner.MomentColor;
 import app.planner.PlannedTask;
-import app.planner.ProgressType;
+import app.planner.ProgressMode;
 import app.planner.ReminderAnchor;
-import app.planner.ReminderPolicy;
-import app.planner.TaskCategory;
+import app.planner.TaskTiming;
+import app.planner.BlockType;
 import app.planner.TaskTemplate;
 import app.planner.ReferenceDate;
 import app.planner.TaskScheduleType;
@@ -408,15 +408,15 @@ public final class TaskActionLambda implements Func1 {
                 Checks.requireArg("form", taskEditorDraft);
                 ReferenceDate startTime = plannedTask.getStartTime();
                 // A task without a start time keeps the start already in the draft.
-                double start = startTime != null ? startTime.value() : taskEditorDraft.startValue;
+                double start = startTime != null ? startTime.value() : taskEditorDraft.scheduledAt;
                 String title = plannedTask.getTitle();
-                int priority = plannedTask.getPriority();
-                Integer estimate = plannedTask.getEstimateMinutes();
-                TaskCategory category = plannedTask.getCategory();
-                String categoryLabel = plannedTask.getCategoryLabel();
+                int priority = plannedTask.getDurationMinutes();
+                Integer estimate = plannedTask.getPlannedDurationMinutes();
+                BlockType category = plannedTask.getKind();
+                String categoryLabel = plannedTask.getCategoryID();
                 if (categoryLabel == null) {
                     // A missing category label falls back to a label derived from the category.
-                    categoryLabel = Clamp.labelFor(plannedTask.getCategory());
+                    categoryLabel = Clamp.labelFor(plannedTask.getKind());
                 }
                 MomentColor color = plannedTask.getColor();
                 Set tagIds = ListUtils.toSet(plannedTask.getTagIds());
@@ -425,36 +425,36 @@ public final class TaskActionLambda implements Func1 {
                 TaskScheduleType fixedMode = TaskScheduleType.FIXED;
                 // A fixed time is carried only in FIXED timing mode; other modes leave it null.
                 ReferenceDate fixedTime = plannedTask.getTimingMode() == fixedMode ? plannedTask.getStartTime() : null;
-                ReminderPolicy reminderPolicy = plannedTask.getReminderPolicy();
+                TaskTiming reminderPolicy = plannedTask.getTiming();
                 TaskRecurrenceRule recurrenceRule = plannedTask.getRecurrenceRule();
-                boolean hasDeadline = plannedTask.getDeadline() != null;
-                boolean deadlineStrict = plannedTask.isDeadlineStrict();
-                ReferenceDate deadline = plannedTask.getDeadline();
+                boolean hasDeadline = plannedTask.getReminderAt() != null;
+                boolean deadlineStrict = plannedTask.getRollsOverWhenIncomplete();
+                ReferenceDate deadline = plannedTask.getReminderAt();
                 double deadlineOffset;
                 if (deadline != null) {
                     double deadlineValue = deadline.value();
                     // The deadline is kept as an offset from the resolved start; for a start
                     // resolving to 100.0 and a deadline of 40.0 the offset is 60.0. With no
                     // deadline it is 0.0.
-                    deadlineOffset = TaskEditorDraftCompanion.resolveStart(start, plannedTask.getTimingMode(), zoneContext) - deadlineValue;
+                    deadlineOffset = TaskEditorDraftCompanion.resolveScheduledTime(start, plannedTask.getTimingMode(), zoneContext) - deadlineValue;
                 } else {
                     deadlineOffset = 0.0d;
                 }
-                ProgressType progressType = plannedTask.getProgressType();
-                Double target = plannedTask.getTargetAmount();
+                ProgressMode progressType = plannedTask.getProgressMode();
+                Double target = plannedTask.getProgressPreciseCurrentValue();
                 double targetAmount = target != null ? target.doubleValue() : 0.0d;
-                Double targetAgain = plannedTask.getTargetAmount();
+                Double targetAgain = plannedTask.getProgressPreciseCurrentValue();
                 double targetAmountCopy = targetAgain != null ? targetAgain.doubleValue() : 0.0d;
-                int repeatCount = plannedTask.getRepeatCount();
-                boolean tracked = plannedTask.isTracked();
-                Double unitAmount = plannedTask.getUnitAmount();
-                int sortOrder = plannedTask.getSortOrder();
-                boolean pinned = plannedTask.isPinned();
-                Boolean doneFlag = plannedTask.getDoneFlag();
+                int repeatCount = plannedTask.getProgressTargetValue();
+                boolean tracked = plannedTask.isProgressCountsDown();
+                Double unitAmount = plannedTask.getProgressStartValue();
+                int sortOrder = plannedTask.getProgressAdjustmentStep();
+                boolean pinned = plannedTask.getProgressAutomaticallyCompletes();
+                Boolean doneFlag = plannedTask.getCompletionOverride();
                 TaskProgressResetRule resetRule = plannedTask.getProgressResetRule();
-                List subtasks = plannedTask.getSubtasks();
-                List checklist = plannedTask.getChecklist();
-                List reminders = plannedTask.getReminders();
+                List subtasks = plannedTask.getProgressLinks();
+                List checklist = plannedTask.getSubtasks();
+                List reminders = plannedTask.getReferencedTaskIDs();
                 Iterable<TaskImageAttachment> images = plannedTask.getImages();
                 ArrayList imageDrafts = new ArrayList();
                 // Images whose bytes cannot be loaded are dropped from the draft rather than
@@ -482,7 +482,7 @@ public final class TaskActionLambda implements Func1 {
                 if (ByteArrayUtils.ensureFeature(appSession, taskDetailViewModel, focusHandle, navigationBuilder, ProgressFlag.TASK_TEMPLATES)) {
                     taskDetailViewModel.logEvent(TapKind.TEMPLATE, ActionKind.SELECTED, null);
                     WorkspaceState timerViewModel = taskDetailViewModel.timerViewModel;
-                    PlannedTask createTaskFromTemplate = TaskWorkspaceKt.makeTask(timerViewModel, taskTemplate, taskDetailViewModel.getTaskState().selectedDate);
+                    PlannedTask createTaskFromTemplate = TaskWorkspaceKt.makeTask(timerViewModel, taskTemplate, taskDetailViewModel.getTaskState().scheduledAt);
                     // An actual entry replaces the form directly; otherwise the draft is rebuilt
                     // through case 7 and the subtask and error state is reset so nothing from the
                     // previous task remains.
