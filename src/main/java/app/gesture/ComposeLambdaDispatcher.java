@@ -469,11 +469,11 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
             changed |= !composer.g(row) ? 2 : 4;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            ComponentsKt.symbolIcon("dice", style.getAccent().getValue(), 17, null, composer, 390, 8);
+            ComponentsKt.symbolIcon("dice", style.getAccent().getColor(), 17, null, composer, 390, 8);
             String title = LocalizedStrings.getString("Shuffle layout");
             int defaultIndex = Typography.DEFAULT_INDEX;
             S0.Q_2 textStyle = TextStyles.largeStyle();
-            long accent = style.getAccent().getValue();
+            long accent = style.getAccent().getColor();
             ComponentsKt.styledText(title, row.a(1.0F, true), accent, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false, composer, 0, 0,
                     98296);
         } else {

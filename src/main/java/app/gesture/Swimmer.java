@@ -252,7 +252,7 @@ public final class Swimmer implements functions.Function2 {
                 String title = (String) receiverValue;
                 String state3 = (String) payload;
                 MomentFieldUpdater change2 = (MomentFieldUpdater) extra;
-                runtime.Composer composer10 = (runtime.Composer) first;
+                W.t_2 composer10 = (W.t_2) first;
                 int it10 = ((Integer) second).intValue();
                 MomentComponents.CategoryPicker(title, state3, change2, composer10, runtime.ComposerUtils.updateChangedFlags(1));
                 return unit;
@@ -308,7 +308,7 @@ public final class Swimmer implements functions.Function2 {
                 String copy = (String) receiverValue;
                 String details = (String) payload;
                 MomentFieldUpdater available2 = (MomentFieldUpdater) extra;
-                runtime.Composer composer14 = (runtime.Composer) first;
+                W.t_2 composer14 = (W.t_2) first;
                 int it12 = ((Integer) second).intValue();
                 MomentComponents.ProgressLinkPicker(copy, details, available2, composer14, runtime.ComposerUtils.updateChangedFlags(1));
                 return unit;
@@ -479,7 +479,7 @@ public final class Swimmer implements functions.Function2 {
                 TimesColors colorScheme = (TimesColors) receiverValue;
                 ThemeLayoutState selectedTheme = (ThemeLayoutState) payload;
                 lambdas.ComposableLambda onBack2 = (lambdas.ComposableLambda) extra;
-                runtime.Composer composer24 = (runtime.Composer) first;
+                W.t_2 composer24 = (W.t_2) first;
                 int it27 = ((Integer) second).intValue();
                 BackupDialogs.ScreenContent(colorScheme, selectedTheme, onBack2, composer24, runtime.ComposerUtils.updateChangedFlags(385));
                 return unit;

@@ -149,18 +149,18 @@ public final class ActionRunner implements g4.a_2 {
     for (MomentRecord record : (Iterable<MomentRecord>) moments) {
       // Moments without a category take the category resolved from their task, or the fixed
       // fallback category id when the task is gone or resolves to no id.
-      if (record.getCategoryId() == null) {
+      if (record.getCategoryID() == null) {
         PlannedTask task = store.findTask(record.getTaskId());
         String categoryId;
         if (task == null || (categoryId = StoreOperations.resolveCategory(task, store).getId()) == null) {
           categoryId = "A1000000-0000-4000-8000-000000000009";
         }
-        record = MomentRecord.copy(record, null, 0.0, null, null, 0.0, null, null, null, categoryId, null, null, null,
+        record = MomentRecord.copy$default(record, null, 0.0, null, null, 0.0, null, null, null, categoryId, null, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, -4097, 63);
         momentsChanged = true;
       }
-      List labels = record.getLabels();
+      List labels = record.getTags();
       List emptyList = S3.u_2.d;
       if (labels == null) {
         labels = emptyList;
@@ -211,8 +211,8 @@ public final class ActionRunner implements g4.a_2 {
           // A matched mode fills the timer mode only when the record has none; an existing mode is
           // kept.
           if (matchedMode != null) {
-            TimerMode currentMode = record.getTimerMode();
-            record = MomentRecord.copy(record, null, 0.0, null, null, 0.0, null, null, null, null, null,
+            TimerMode currentMode = record.getTimingMode();
+            record = MomentRecord.copy$default(record, null, 0.0, null, null, 0.0, null, null, null, null, null,
                 currentMode == null ? matchedMode : currentMode, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, -16385, 63);
           } else {
@@ -266,7 +266,7 @@ public final class ActionRunner implements g4.a_2 {
             }
           }
         }
-        record = MomentRecord.copy(record, null, 0.0, null, null, 0.0, null, null, null, null, tagIds, null, null,
+        record = MomentRecord.copy$default(record, null, 0.0, null, null, 0.0, null, null, null, null, tagIds, null, null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, -40961, 63);
         momentsChanged = true;
@@ -295,7 +295,7 @@ public final class ActionRunner implements g4.a_2 {
       List events = store.completionEvents;
       ArrayList completedEntries = new ArrayList<>();
       for (Object entry : (Iterable) store.pinnedItems) {
-        if (((TodayProgressEntry) entry).getStatus() == ProgressState.COMPLETED) {
+        if (((TodayProgressEntry) entry).getKind() == ProgressState.COMPLETED) {
           completedEntries.add(entry);
         }
       }
@@ -305,11 +305,11 @@ public final class ActionRunner implements g4.a_2 {
         PlannedTask task = store.findTask(entry.getTaskId());
         String eventId = n2.s_2.N();
         String title = entry.getTitle();
-        String note = entry.getNote();
-        double timestamp = entry.getTimestamp();
+        String note = entry.getDetail();
+        double timestamp = entry.getOccurredAt();
         CompletionEventSource source = CompletionEventSource.LEGACY_PROGRESS;
         String taskId = task != null ? task.getId() : null;
-        String pageId = entry.getPageId();
+        String pageId = entry.getWorkspacePageId();
         if (pageId == null) {
           if (task != null) {
             pageId = task.getPageId();
@@ -324,7 +324,7 @@ public final class ActionRunner implements g4.a_2 {
       }
       boolean hasCompletedEntries = false;
       for (Object entry : (Iterable) store.pinnedItems) {
-        if (((TodayProgressEntry) entry).getStatus() == ProgressState.COMPLETED) {
+        if (((TodayProgressEntry) entry).getKind() == ProgressState.COMPLETED) {
           hasCompletedEntries = true;
           break;
         }
@@ -334,7 +334,7 @@ public final class ActionRunner implements g4.a_2 {
       if (hasCompletedEntries) {
         ArrayList remainingEntries = new ArrayList<>();
         for (Object entry : (Iterable) store.pinnedItems) {
-          if (((TodayProgressEntry) entry).getStatus() != ProgressState.COMPLETED) {
+          if (((TodayProgressEntry) entry).getKind() != ProgressState.COMPLETED) {
             remainingEntries.add(entry);
           }
         }
@@ -400,7 +400,7 @@ public final class ActionRunner implements g4.a_2 {
       StoreOperations.restoreTimer(store, store.now());
     } else {
       if (session != null) {
-        String momentId = session.getMomentId();
+        String momentId = session.getCurrentMomentRecordID();
         if (momentId != null) {
           WorkspaceSupport.finishMoment(store, momentId, 0.0, false, null, 14);
         }
@@ -764,7 +764,7 @@ public final class ActionRunner implements g4.a_2 {
                   tagIds.add(tagId);
                 }
               }
-              List eventNotes = n2.s_2.I(event.getNote());
+              List eventNotes = n2.s_2.I(event.getNotes());
               ArrayList noteAssignments = new ArrayList<>();
               Iterator noteIterator = ((Iterable) assignments).iterator();
               while (noteIterator.hasNext()) {
@@ -790,8 +790,8 @@ public final class ActionRunner implements g4.a_2 {
               String momentId = n2.s_2.N();
               EntryKind momentKind = EntryKind.CUSTOM;
               String title = event.getTitle();
-              double start = event.getStart();
-              double end = event.getEnd();
+              double start = event.getStartAt();
+              double end = event.getEndAt();
               ReferenceDate endTime = new ReferenceDate(end);
               MomentSource source = MomentSource.CALENDAR_RECALL;
               CaptureMode captureMode = CaptureMode.TIMER;
@@ -845,8 +845,8 @@ public final class ActionRunner implements g4.a_2 {
             store.store.calendarRecallRuns.writeAsync(runs);
             store.notifyChanged();
             CalendarRecallRule rule = StoreOperations.currentRecallRule(store);
-            double lastRunAt = run.getCreatedAt();
-            CalendarRecallRule updatedRule = CalendarRecallRule.copy(rule, null, null, 0, null, null, null, null,
+            double lastRunAt = run.getRanAt();
+            CalendarRecallRule updatedRule = CalendarRecallRule.copy$default(rule, null, null, 0, null, null, null, null,
                 false, new ReferenceDate(lastRunAt), 511);
             store.recallRule = updatedRule;
             // The rule's last-run time is saved only when the sync gate allows the rule table.

@@ -449,7 +449,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 ProgressState progressState = (ProgressState) this.f$0;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj3;
+                i0.p_2 modifier = (i0.p_2) obj3;
                 RingGraphics.withDensityContent(progressState, modifier, (Composer) obj, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 21:

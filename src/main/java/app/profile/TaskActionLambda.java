@@ -568,7 +568,7 @@ public final class TaskActionLambda implements Func1 {
                 ReadableCell particlesState = (StateCell) second;
                 ReadableCell fillState = (StateCell) third;
                 FloatCell progressState = (FloatCell) fourth;
-                NodeDrawScope drawScope = (NodeDrawScope) arg;
+                H0.M_2 drawScope = (H0.M_2) arg;
                 Checks.requireArg("$this$drawWithContent", drawScope);
                 PaintScope.drawLayer(drawScope, drawLayer, new RecordCallbackLambda(drawScope, 0));
                 List particles = (List) particlesState.getValue();
