@@ -43,6 +43,11 @@ public final class u_2 {
         return a + b + c;
     }
 
+    /** The outlined log of a failure: message, the exception and the closing char, to the analytics SDK's logger. */
+    public static void x(String message, Throwable e, char end, worker.Logger logger) {
+        logger.log(message + e + end);
+    }
+
     /** The outlined remember of an int state: a new MutableIntState holding value, kept in the composer's slot. */
     public static W.g0_2 i(int value, W.t_2 composer) {
         W.g0_2 state = new W.g0_2(value);
