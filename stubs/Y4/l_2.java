@@ -237,4 +237,24 @@ public class l_2 {
                     : "size " + size + " must be greater than zero.");
         }
     }
+
+    /**
+     * The default category id of a block kind (R8 merged the app's helper into this class): the
+     * built-in categories are TimeCategory's "A1000000-0000-4000-8000-00000000000n", n = 1 Work,
+     * 4 Rest, 6 Chores. The kind-to-category pairing is a guess (no table in the code); callers
+     * fall back to the "Other" category (...09) on null.
+     */
+    public static String K(Enum kind) {
+        switch (kind.name()) {
+            case "DEEP_WORK":
+            case "MEETING":
+                return "A1000000-0000-4000-8000-000000000001";
+            case "ADMIN":
+                return "A1000000-0000-4000-8000-000000000006";
+            case "REST":
+                return "A1000000-0000-4000-8000-000000000004";
+            default:
+                return null;
+        }
+    }
 }

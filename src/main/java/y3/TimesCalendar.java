@@ -99,4 +99,22 @@ public interface TimesCalendar {
 
     /** The start of the day the date names. */
     double toSeconds(date.CalendarDate date);
+
+    /**
+     * Whether the time's day comes before the threshold's day (ScheduledItemComparator: tasks
+     * scheduled on an earlier day than the reference time). Reading of the name: a day comparison.
+     */
+    default boolean isBeforeThreshold(double seconds, double threshold) {
+        return startOfDay(seconds) < startOfDay(threshold);
+    }
+
+    /** The local start of the day holding the time: what an untimed entry's start is checked by. */
+    default double localize(double seconds) {
+        return startOfDay(seconds);
+    }
+
+    /** The key of the day holding the time in a tasks-by-day index: the start of that day. */
+    default Double dayKey(double seconds) {
+        return startOfDay(seconds);
+    }
 }

@@ -1137,6 +1137,11 @@ public abstract class TaskProgressUtil {
         return result;
     }
 
+    /** normalizeTasks under the name the workspace helpers call it by: the rebuilt tasks and the tracker's cache. */
+    public static tuples.ValuePair indexTasks(List list) {
+        return normalizeTasks(list);
+    }
+
     /**
      * Returns the rebuilt tasks together with the tracker's cache. That cache is computed from the
      * input list, not from the rebuilt one.

@@ -1026,7 +1026,7 @@ public final class WorkspaceState {
                             (Calendar) ((DismissFunction) env.store).a(), this.fixedDuration);
                     events = S3.m_2.O0(events,
                             new CompletionEvent(n2.s_2.N(), task.getTitle(), null, completedAt, CompletionEventSource.TASK,
-                            task.getId(), task.getCategoryID(), task.getTagIDs(), task.getNotes(),
+                            task.getId(), task.getWorkspacePageID(), task.getWorkspacePlanID(), task.getScheduledAt(),
                             this.fixedDuration == null && !ReferenceDate.sameSeconds(completedAt, currentTime), 516));
                     eventsChanged = true;
                 }

@@ -74,6 +74,11 @@ public final class CompletionEvent {
      * bit for index n is 1 << n, e.g. 8 keeps completedAt. id, source and plannedAt are always
      * kept.
      */
+    /** copy$default under the name the workspace helpers call it by. */
+    public static CompletionEvent copy(CompletionEvent completionEvent, String title, String detail, double completedAt, String taskID, String workspacePageID, String workspacePlanID, ReferenceDate invalidatedAt, int mask) {
+        return copy$default(completionEvent, title, detail, completedAt, taskID, workspacePageID, workspacePlanID, invalidatedAt, mask);
+    }
+
     public static CompletionEvent copy$default(CompletionEvent completionEvent, String title, String detail, double completedAt, String taskID, String workspacePageID, String workspacePlanID, ReferenceDate invalidatedAt, int mask) {
         // A set bit in the mask keeps the event's current value
         String id = completionEvent.id;
@@ -284,6 +289,9 @@ public final class CompletionEvent {
     public final String getTaskId() { return getTaskID(); }
     public final String getPlanId() { return getWorkspacePlanID(); }
     public final String getPageId() { return getWorkspacePageID(); }
+
+    /** An event the workspace lets the user edit: one that still counts (not invalidated). */
+    public final boolean isEditable() { return isValid(); }
 
     public final boolean isValid() {
         return this.invalidatedAt == null;

@@ -513,6 +513,11 @@ public final class MomentRecordTemplate {
         return isVisible;
     }
 
+    /** copy under the name the record operations call it by (the same arguments and mask). */
+    public static MomentRecordTemplate copy$default(MomentRecordTemplate template, String title, String symbol, MomentColor colorRole, InputMode inputMode, boolean isVisible, int sortOrder, boolean isBuiltIn, List defaultTagIDs, String defaultProgressTaskID, String defaultProgressStepID, String defaultTaskID, String numberUnit, ProgressUpdateMode numberMeaning, TaskTiming timing, MomentProgressRule progressRule, Boolean tapLogsDuration, int mask) {
+        return copy(template, title, symbol, colorRole, inputMode, isVisible, sortOrder, isBuiltIn, defaultTagIDs, defaultProgressTaskID, defaultProgressStepID, defaultTaskID, numberUnit, numberMeaning, timing, progressRule, tapLogsDuration, mask);
+    }
+
     /**
      * This follows the data-class copy pattern. A set bit in mask keeps the template's value for
      * that element instead of the argument, using the same bit numbering as the descriptor. id and

@@ -131,6 +131,11 @@ public final class TaskTimerSession {
         return $childSerializers;
     }
 
+    /** copy$default under the name the workspace helpers call it by. */
+    public static TaskTimerSession copy(TaskTimerSession session, int accumulatedSeconds, ReferenceDate activeSegmentStartedAt, String currentMomentRecordID, List momentRecordIDs, Integer creditedPomodoroRounds, Integer observedPomodoroRounds, int mask) {
+        return copy$default(session, accumulatedSeconds, activeSegmentStartedAt, currentMomentRecordID, momentRecordIDs, creditedPomodoroRounds, observedPomodoroRounds, mask);
+    }
+
     // A set bit in mask keeps the session's own value for that field instead of the argument.
     public static TaskTimerSession copy$default(TaskTimerSession session, int accumulatedSeconds, ReferenceDate activeSegmentStartedAt, String currentMomentRecordID, List momentRecordIDs, Integer creditedPomodoroRounds, Integer observedPomodoroRounds, int mask) {
         // taskID, timing and createdAt always come from the source session, so a copy can never
