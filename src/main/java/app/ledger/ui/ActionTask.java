@@ -143,12 +143,12 @@ public final class ActionTask implements Function0 {
                     double d = pendingDrop2.time;
                     // Only acts while the plan layer is shown and the lifecycle is at least
                     // RESUMED, so a drop finishing after the screen pauses is discarded.
-                    if (computeDue != null && ledgerController.getEffectiveLayer() == ComposableUtils.PLAN && timer.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
+                    if (computeDue != null && ledgerController.getEffectiveLayer() == FilterData.PLAN && timer.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
                         // seconds is the later and seconds2 the earlier of the drop time and the
                         // due date, so the range is ordered whichever way the drag went.
                         double seconds = ((ReferenceDate) FontWeight.max(new ReferenceDate(d), computeDue)).getSeconds();
                         double seconds2 = ((ReferenceDate) FontWeight.min(new ReferenceDate(d), computeDue)).getSeconds();
-                        if (ledgerController.getEffectiveLayer() == ComposableUtils.PLAN) {
+                        if (ledgerController.getEffectiveLayer() == FilterData.PLAN) {
                             CalendarSystem calendar = ledgerController.getConfig().calendar;
                             // A drop that stays within one day is treated like a tap at the later
                             // time.

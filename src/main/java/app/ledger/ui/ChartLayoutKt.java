@@ -53,4 +53,45 @@ public final class ChartLayoutKt {
         float height = Math.max(task.getDurationMinutes() / 60.0f * hourHeight, density.B(LayoutDimens.minSpan));
         return new R3.j_2(top, top + height);
     }
+
+    /**
+     * The largest title size a ledger frame offers: 14 sp, less in a frame too small for it (half
+     * the frame's height when horizontal, a third of its width otherwise), never below 8 (the
+     * fractions are a guess; 14 is the size the marks scale from, 8 the subtitle's floor).
+     */
+    public static final float chartSize(float width, float height, boolean horizontal) {
+        float room = horizontal ? height / 2.0f : width / 3.0f;
+        return Math.max(8.0f, Math.min(14.0f, room));
+    }
+
+    /** The text style the fitting measures with: size sp, line height 1.25 times it. */
+    private static S0.Q_2 fittingStyle(float size) {
+        return new S0.Q_2(0L, a.a_2.N(size, 4294967296L), null, null, 0L, null, 0, a.a_2.N(size * 1.25f, 4294967296L), null,
+                null, 16646045);
+    }
+
+    /** The largest size from maxSize down, in half steps to 8, at which title fits in width (dp); 8 when none does. */
+    public static final float fitTextSize(float width, float maxSize, S0.O_2 textMeasurer, e1.c_2 density, String title) {
+        for (float size = maxSize; size > 8.0f; size -= 0.5f) {
+            if (LedgerComponentsKt.measureTextWidth(density, textMeasurer, title, fittingStyle(size)) <= width) {
+                return size;
+            }
+        }
+        return 8.0f;
+    }
+
+    /** title when it fits in width (dp) at fontSize; else its longest start that fits with an ellipsis after it. */
+    public static final String fitLabel(float width, float fontSize, S0.O_2 textMeasurer, e1.c_2 density, String title) {
+        S0.Q_2 style = fittingStyle(fontSize);
+        if (LedgerComponentsKt.measureTextWidth(density, textMeasurer, title, style) <= width) {
+            return title;
+        }
+        for (int end = title.length() - 1; end > 0; end--) {
+            String shortened = title.substring(0, end).trim() + "\u2026";
+            if (LedgerComponentsKt.measureTextWidth(density, textMeasurer, shortened, style) <= width) {
+                return shortened;
+            }
+        }
+        return "\u2026";
+    }
 }

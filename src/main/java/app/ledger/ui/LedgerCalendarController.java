@@ -1120,6 +1120,21 @@ public final class LedgerCalendarController
         }
     }
     
+    // The task actions under the names the ledger's menu actions (PlannerAction) call, read from
+    // their arguments: selectTask = onTaskTapped, markTask = openTaskCopy (the one task action
+    // taking a flag), editTask = openTask.
+    public final void selectTask(final PlannedTask plannedTask) {
+        this.onTaskTapped(plannedTask);
+    }
+
+    public final void markTask(final PlannedTask plannedTask, final boolean b) {
+        this.openTaskCopy(plannedTask, b);
+    }
+
+    public final void editTask(final PlannedTask plannedTask) {
+        this.openTask(plannedTask);
+    }
+
     public final void openTaskCopy(final PlannedTask plannedTask, final boolean b) {
         Intrinsics.checkNotNullParameter("task", (Object)plannedTask);
         final String id = plannedTask.getId();

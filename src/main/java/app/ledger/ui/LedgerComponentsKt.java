@@ -729,7 +729,7 @@ public abstract class LedgerComponentsKt {
                             if (detailLines > 0 && detail.length() > 0) {
                                 totalHeight = density.F0((int) (S0.O_2.a(textMeasurer, detail, detailStyle, candidate.detailLines, detailConstraints, 972).c & 4294967295L)) + 3.0f + totalHeight;
                             }
-                            if (candidate.showContext && context.length() > 0) {
+                            if (candidate.showsContext && context.length() > 0) {
                                 totalHeight = density.F0((int) (S0.O_2.a(textMeasurer, context, detailStyle, 1, detailConstraints, 972).c & 4294967295L)) + 3.0f + totalHeight;
                             }
                         }
@@ -794,7 +794,7 @@ public abstract class LedgerComponentsKt {
                         composer.c0(-262545667);
                         composer.q(false);
                     }
-                    if (chosen.showContext && context.length() > 0) {
+                    if (chosen.showsContext && context.length() > 0) {
                         composer.c0(-238015150);
                         ComponentsKt.styledText(context, null, timesColors.secondaryText, 0L, 0L, null, null, 0L, 2, false, 1, 0, detailStyle, false, composer,
                                 dirty >> 21 & 14, 390, 93178);
