@@ -2291,20 +2291,20 @@ public abstract class SettingsRows {
                 existing = null;
             }
             if (existing != null) {
-                app.planner.ReferenceDate end = existing.end();
+                app.planner.ReferenceDate end = existing.getEnd();
                 Number duration;
                 if (end != null) {
-                    duration = end.seconds() - existing.start();
+                    duration = end.seconds() - existing.getStart();
                 } else {
                     duration = null;
                 }
-                double start = hasSegments ? existing.start() : getProgressValue(draftStart);
+                double start = hasSegments ? existing.getStart() : getProgressValue(draftStart);
                 app.planner.ReferenceDate newEnd;
                 // Without segments the record keeps its duration while moving to the new start,
                 // but the end is capped at now: started 09:00 for 30 min, moved to 10:00 at 10:20,
                 // it ends at 10:20.
                 if (hasSegments || duration == null) {
-                    newEnd = existing.end();
+                    newEnd = existing.getEnd();
                 } else {
                     double durationValue = duration.doubleValue();
                     Comparable now = (Comparable) nowCell.get();
