@@ -438,7 +438,7 @@ public abstract class ChartKt {
                 ComposeHelpers.insertNode(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, titleRowModifier);
-            String title = momentRecordText.title;
+            String title = momentRecordText.name;
             S0.Q_2 titleStyle = Icons.body();
             ComponentsKt.styledText(title, null, timesColors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98298);
             if (momentRecord.isTimerRunning()) {
@@ -555,7 +555,7 @@ public abstract class ChartKt {
             // Only the record's own flag bits (dirty & 0xe) are passed on, because RecordDetails
             // receives only the record.
             MomentComponents.RecordDetails(momentRecord, composer, dirty & 0xe);
-            String detail = momentRecordText.detail;
+            String detail = momentRecordText.content;
             // An empty detail string is treated the same as no detail, so no blank line is drawn.
             if (detail.length() <= 0) {
                 detail = null;
@@ -1908,7 +1908,7 @@ public abstract class ChartKt {
             }
             ComponentsKt.text(durationText, P0.n_2.b(modifier, false, (g4.c_2) semanticsSlot), durationColor, 0L,
                     0L, null, null, 0L, 0, false, 0, 0, durationStyle, false, $composer, 0, 0, 98296);
-            List presets = presetStore.presets();
+            List presets = presetStore.getPresets();
             int selectedMinutes = timerMinutes.h();
             i0.p_2 pickerModifier = androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0F, 2);
             e0.e_2 pickerContent = e0.j_2.d(-1988908435, new SuspendAction(colors, nav, presetStore, timerMinutes, 7),
@@ -3747,7 +3747,7 @@ public abstract class ChartKt {
                     }
                     H0.h_2 boxSetModifier = H0.j_2.d;
                     W.c_2.B(composer, boxSetModifier, boxModifier);
-                    byte[] bytes = image.bytes;
+                    byte[] bytes = image.data;
                     // (dirty & 0x1c00) == 2048 means onPreview itself changed. Together with an
                     // image identity change, this forces the preview callback to be rebuilt.
                     boolean previewChanged = (dirty & 0x1c00) == 2048 | composer.i(image);

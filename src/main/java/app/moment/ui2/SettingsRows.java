@@ -1022,7 +1022,7 @@ public abstract class SettingsRows {
                 } else if (record.appliesOnTimerEnd()) {
                     effect = app.today.workspace.LocalizedStrings.localized("Update when timer ends");
                 } else {
-                    Double amount = record.progressAmount();
+                    Double amount = record.getProgressContribution();
                     double amountValue;
                     if (amount != null) {
                         amountValue = amount;
@@ -2005,7 +2005,7 @@ public abstract class SettingsRows {
                         }
                         app.planner.PlannedTask linkedTask;
                         boolean countsDown;
-                        if (itemId == null && (linkedTask = store.getTask(targetTaskId)) != null && linkedTask.countsDown()) {
+                        if (itemId == null && (linkedTask = store.getTask(targetTaskId)) != null && linkedTask.isProgressCountsDown()) {
                             countsDown = true;
                         } else {
                             countsDown = false;
@@ -2045,7 +2045,7 @@ public abstract class SettingsRows {
                             if (appliedRecord != null) {
                                 Double applied = appliedRecord.appliedAmount();
                                 if (applied == null) {
-                                    applied = appliedRecord.progressAmount();
+                                    applied = appliedRecord.getProgressContribution();
                                 }
                                 if (applied != null) {
                                     alreadyApplied = applied;
