@@ -421,7 +421,7 @@ public abstract class ChartKt {
                 ComposeHelpers.insertNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             W.c_2.B(composer, setModifier, columnModifier);
-            MomentRecordText momentRecordText = TaskWorkspaceKt.momentRecordTitle(timerViewModel, momentRecord);
+            MomentRecordText momentRecordText = TaskWorkspaceKt.splitRecordTitle(timerViewModel, momentRecord);
             x.d0_2 titleRowPolicy = x.b0_2.a(x.i_2.g(spacing), centerVertically, composer, 6);
             int titleRowKeyHash = Long.hashCode(composer.T);
             W.o0_2 titleRowLocals = composer.m();
