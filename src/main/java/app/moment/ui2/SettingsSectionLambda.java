@@ -17,11 +17,11 @@ public final class SettingsSectionLambda implements g4.e_2 {
     public final ChartAxis footer;
     public final boolean showHint;
     public final double weight;
-    public final g4.c_2 callback;
+    public final functions.Function1 callback;
     public final int flags;
     public final int modifier;
 
-    public SettingsSectionLambda(ArrayList arrayList, ChartAxis chartAxis, List list, boolean z, ChartAxis chartAxis2, boolean z2, double d, g4.c_2 function1, int i, int i2) {
+    public SettingsSectionLambda(ArrayList arrayList, ChartAxis chartAxis, List list, boolean z, ChartAxis chartAxis2, boolean z2, double d, functions.Function1 function1, int i, int i2) {
         this.records = arrayList;
         this.header = chartAxis;
         this.options = list;
