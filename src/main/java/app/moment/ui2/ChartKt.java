@@ -151,6 +151,7 @@ import format.TextFormat;
 import foundation.SurfaceHelper;
 import functions.Function0;
 import functions.Function1;
+import ordering.SelectorComparator;
 import functions.Function2;
 import geometry.Density;
 import gesture.CanvasDrawAction;
