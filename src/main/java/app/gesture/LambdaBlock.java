@@ -432,7 +432,7 @@ public final class LambdaBlock implements Callback1 {
                 if (!list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (Objects.equals(((TaskProgressLink) iterator.next()).targetId(), target.id())) {
+                        if (Objects.equals(((TaskProgressLink) iterator.next()).getTaskId(), target.id())) {
                             return done;
                         }
                     }
@@ -952,26 +952,26 @@ public final class LambdaBlock implements Callback1 {
                 // pending edits are stored first.
                 TodayScreen.savePage(store, todayWorkspacePage2, pageCell);
                 FocusController.clearFocus(focusController);
-                String pageId = todayWorkspacePage2.id();
-                Iterator iterator = store.workspaceConfig.pages().iterator();
+                String pageId = todayWorkspacePage2.getId();
+                Iterator iterator = store.workspaceConfig.getPages().iterator();
                 int index = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
                         index = -1;
                         break;
                     }
-                    if (Objects.equals(((TodayWorkspacePage) iterator.next()).id(), pageId)) {
+                    if (Objects.equals(((TodayWorkspacePage) iterator.next()).getId(), pageId)) {
                         break;
                     }
                     index++;
                 }
                 // The workspace is rewritten only when the page still exists and its layout
                 // actually changed, which avoids a needless store update.
-                if (index >= 0 && !Objects.equals(((TodayWorkspacePage) store.workspaceConfig.pages().get(index)).layout(), layout)) {
+                if (index >= 0 && !Objects.equals(((TodayWorkspacePage) store.workspaceConfig.getPages().get(index)).layout(), layout)) {
                     TodayWorkspaceConfiguration configuration = store.workspaceConfig;
                     store.setWorkspace(TodayWorkspaceConfiguration.copy(configuration,
-                            StoreOps.replaceAt(configuration.pages(), index,
-                                    TodayWorkspacePage.copy((TodayWorkspacePage) store.workspaceConfig.pages().get(index), null, layout, null, null, null,
+                            StoreOps.replaceAt(configuration.getPages(), index,
+                                    TodayWorkspacePage.copy((TodayWorkspacePage) store.workspaceConfig.getPages().get(index), null, layout, null, null, null,
                                             false, 503)), null, null, null, null, 30));
                 }
                 menuCell.setValue(Boolean.FALSE);

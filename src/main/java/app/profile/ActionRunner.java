@@ -54,7 +54,7 @@ import app.planner.TaskArea;
 import app.planner.TimerMode;
 import app.planner.ReferenceDate;
 import app.planner.WorkspaceBlock;
-import app.settings.PreferenceStore;
+import app.calendar.ui.LocalListStore;
 import app.sync.SyncSession;
 import app.today.workspace.BlockFactory;
 import app.today.workspace.LocalizedStrings;
@@ -289,7 +289,7 @@ public final class ActionRunner implements g4.a_2 {
     // A non-null legacy task list only switches on the completed-task backfill; the list itself is
     // never read.
     boolean backfillCompletedTasks = legacyTasks != null;
-    PreferenceStore preferences = (PreferenceStore) store.env.calendarService;
+    LocalListStore preferences = (LocalListStore) store.env.calendarService;
     // Turns completed legacy progress entries (and optionally completed tasks) into completion events, once.
     if (!preferences.prefs.getBoolean("times.completionEvents.legacyMigration.v1", false)) {
       List events = store.completionEvents;
@@ -382,7 +382,7 @@ public final class ActionRunner implements g4.a_2 {
       // The done flag is written only when the sync gate allows the completion-event table, so a
       // blocked run repeats the whole migration on the next launch.
       if (repository.errorHandler.isClean(repository.completionEvents.tableName)) {
-        preferences.putBoolean("times.completionEvents.legacyMigration.v1", true);
+        preferences.putBoolean2("times.completionEvents.legacyMigration.v1", true);
       }
     }
     TaskTimerSession session = store.activeSession;
@@ -677,7 +677,7 @@ public final class ActionRunner implements g4.a_2 {
           if (selected.isEmpty()) {
             message = LocalizedStrings.localized("There are no new matching events to import.");
           } else {
-            double importedAt = ((ReferenceDate) ((q0_2) store.services.clock).a()).getValue();
+            double importedAt = ((ReferenceDate) ((q0_2) store.env.scope).a()).getValue();
             ArrayList importedMoments = new ArrayList<>();
             ArrayList createdTodos = new ArrayList<>();
             for (RecallCandidate candidate : (ArrayList<RecallCandidate>) selected) {

@@ -450,7 +450,7 @@ public final class ContentLambda implements Function2 {
             case 20:
                 ProgressState progressState = (ProgressState) this.f$0;
                 i0.p_2 modifier = (i0.p_2) obj3;
-                RingGraphics.withDensityContent(progressState, modifier, (Composer) obj, ComposerUtils.changedFlags(1));
+                RingGraphics.withDensityContent(progressState, modifier, (W.t_2) obj, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 LedgerCalendarController ledgerCalendarController = (LedgerCalendarController) this.f$0;
