@@ -2616,7 +2616,7 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B(composer, setModifier, rowModifier);
             ComponentsKt.icon("calendar", colors.secondary, 15, null, composer, 390, 8);
             String title = LocalizedStrings.localize("Day schedule");
-            S0.Q_2 titleStyle = sectionTitleStyle();
+            S0.Q_2 titleStyle = TextStyles.sectionTitleStyle();
             ComponentsKt.text(title, null, colors.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false,
                     composer, 0, 0, 98298);
             ComponentsKt.icon(expanded ? "chevron.up" : "chevron.down", colors.tertiary, 11, null, composer, 384, 8);
@@ -2900,7 +2900,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // duration".
             ComponentsKt.text(durationText.length() == 0 ? title : ComposeHelpers.concat(title, " | ", durationText), null,
                     accent, 0L, 0L, null, null, 0L, 0, false, maxLines, 0,
-                    showAllDay ? sectionTitleStyle()
+                    showAllDay ? TextStyles.sectionTitleStyle()
                     : S0.Q_2.a(TextStyles.callout(), 0L, 0L, W0.B_2.j, null, null, 0L, null, 0, 0L, null, null, 16777211), false,
                     composer, 0, 0, 94202);
             if (!showAllDay) {
@@ -5384,7 +5384,7 @@ public abstract class BackupDialogs extends ActionUtils {
      * The scheme parameter is never read in the body. It only travels with the restart block, so
      * its group is not checked when $dirty is built.
      */
-    public static final void ThemePreview(CustomThemeState themeState, CustomThemeStyle style, themes.ColorScheme scheme, ThemeChangeListener onUpdate, UiComposer $composer, int $changed) {
+    public static final void ThemePreview(CustomThemeState themeState, CustomThemeStyle style, theme.surface.ColorScheme scheme, ThemeChangeListener onUpdate, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1995604568);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -6227,6 +6227,29 @@ public abstract class BackupDialogs extends ActionUtils {
      */
     public static final TextStyle2 tabularNumberStyle() {
         return TextStyle2.copyOf(BaseTypography.label(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
+    }
+
+    /**
+     * A settings row: the title, and its value on the trailing side; tapping runs onClick (bit 4 of
+     * defaults: no onClick). It is HelpScreens.settingsItem without a symbol.
+     */
+    public static final void infoRow(String title, String value, g4.a_2 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        HelpScreens.settingsItem(title, null, value, false, (defaults & 4) != 0 ? null : onClick, composer, changed, 10);
+    }
+
+    /** A progress row shown while work runs: the spinner and the localized label under it, muted and centred. */
+    public static final void progressOverlay(String label, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        HelpScreens.loadingIndicator(0, composer);
+        ComponentsKt.styledText(LocalizedStrings.getString(label), androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                ((TimesColors) composer.k(ThemeDefaults.theme)).mutedInk, 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3),
+                0L, 0, false, 0, 0, TextStyles.caption(), false, composer, 0, 0, 98040);
+    }
+
+    /** customThemeEditor under the name its restart block (ComposeLambdaHost kind 10) calls it by. */
+    public static final void ThemeEditorScreen(CustomThemeState state, g4.c_2 onSaved, androidx.compose.runtime.Composer composer, int changed) {
+        customThemeEditor(state, onSaved == null || onSaved instanceof Callback1 ? (Callback1) onSaved : onSaved::i, (SlotComposer) composer, changed);
     }
 
     /**

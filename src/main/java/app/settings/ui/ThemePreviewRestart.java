@@ -6,12 +6,12 @@ import com.alratia.android.app.theme.CustomThemeStyle;
 public final class ThemePreviewRestart implements g4.e_2 {
     public final CustomThemeState themeState;
     public final CustomThemeStyle style;
-    public final themes.ColorScheme scheme;
+    public final theme.surface.ColorScheme scheme;
     public final ThemeChangeListener onUpdate;
     public final int changed;
     public final int kind;
 
-    public ThemePreviewRestart(CustomThemeState themeState, CustomThemeStyle style, themes.ColorScheme scheme,
+    public ThemePreviewRestart(CustomThemeState themeState, CustomThemeStyle style, theme.surface.ColorScheme scheme,
             ThemeChangeListener onUpdate, int changed, int kind) {
         this.themeState = themeState;
         this.style = style;
