@@ -609,4 +609,12 @@ public abstract class AnalyticsSettingsKt {
             restartScope.block = new ComposableLambda2(text, changed, 2, (byte) 0);
         }
     }
+
+    /** The analytics page's explanation: the localized text in the muted ink, in caption type, across the page. */
+    public static final void privacyText(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        ComponentsKt.styledText(LocalizedStrings.getString(text), androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                ((TimesColors) composer.k(ThemeDefaults.theme)).mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyles.caption(), false, composer, 0, 0, 98298);
+    }
 }

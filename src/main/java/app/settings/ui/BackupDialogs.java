@@ -6238,6 +6238,22 @@ public abstract class BackupDialogs extends ActionUtils {
         HelpScreens.settingsItem(title, null, value, false, (defaults & 4) != 0 ? null : onClick, composer, changed, 10);
     }
 
+    /** ThemeListPanel under the name its restart block (WorkspaceContent kind 14) calls it by. */
+    public static final void promptDialog(String selectedMode, g4.c_2 onSelect, g4.c_2 onImport, g4.c_2 onEdit, W.t_2 composer,
+            int changed) {
+        ThemeListPanel(selectedMode, onSelect, onImport, onEdit, composer, changed);
+    }
+
+    /** NfcShortcutRecords under the name its restart block (kind 29) calls it by. */
+    public static final void renderCategory(RecordCategory category, androidx.compose.runtime.Composer composer, int changed) {
+        NfcShortcutRecords(category, (W.t_2) composer, changed);
+    }
+
+    /** A row that opens another page: the title and a chevron (HelpScreens.settingsItem). */
+    public static final void linkRow(String title, g4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HelpScreens.settingsItem(LocalizedStrings.getString(title), null, null, false, onClick, composer, changed, 14);
+    }
+
     /** A progress row shown while work runs: the spinner and the localized label under it, muted and centred. */
     public static final void progressOverlay(String label, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;

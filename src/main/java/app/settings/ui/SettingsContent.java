@@ -70,4 +70,10 @@ public final class SettingsContent implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** HelpScreens.selectMenu under the name the moment sheets call it by. */
+    public static final void optionPicker(String title, java.util.List options, Object selected, Function1 labelFor,
+            Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        HelpScreens.selectMenu(title, options, selected, labelFor, onSelect, composer, changed);
+    }
 }
