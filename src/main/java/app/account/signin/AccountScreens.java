@@ -1,5 +1,6 @@
 package app.account.signin;
 
+import app.today.workspace.LocalizedStrings;
 import app.ui2.ComponentsKt;
 import app.ui2.TextStyles;
 import app.ui2.ThemeDefaults;
@@ -72,5 +73,121 @@ public final class AccountScreens {
     /** Sets a boolean state (an outlined assignment the account actions share). */
     public static final void assignBoolean(W.a0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The password fields of the account pages: AccountFields.SecureTextField under its other name. */
+    public static final void renderProgressButton(String value, g4.c_2 onValueChange, String label, int imeAction, g4.a_2 onSubmit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountFields.SecureTextField(value, onValueChange, label, imeAction, onSubmit, composer, changed);
+    }
+
+    /**
+     * The password pages' save (SaveAction): does nothing while disabled or already saving; else
+     * clears the error, marks the page as saving and launches the change (PasswordSaveTask kind 0),
+     * which signs the other devices out when otherDevices is set, and leaves the page on success.
+     */
+    public static final void savePassword(W.MutableState saving, W.MutableState errorMessage, W.MutableState newPassword,
+            W.MutableState currentPassword, SessionManager account, app.ui2.Presenter presenter, g4.a_2 onDone,
+            s4.CoroutineScope scope, boolean enabled, boolean otherDevices) {
+        if (!enabled || ((Boolean) saving.getValue()).booleanValue()) {
+            return;
+        }
+        errorMessage.setValue(null);
+        saving.setValue(Boolean.TRUE);
+        s4.D_2.x(scope, null, null, new PasswordSaveTask(account, otherDevices, (app.ui2.NavigationBuilder) presenter, onDone,
+                (W.a0_2) currentPassword, (W.a0_2) newPassword, (W.a0_2) errorMessage, (W.a0_2) saving, 0, null), 3);
+    }
+
+    /**
+     * The text shown for a failed account request: the server's own message when it sent one,
+     * the network note for a connection failure, else a general one.
+     */
+    public static final String errorMessageFor(ApiException e) {
+        if (e.message != null) {
+            return e.message;
+        }
+        if ("network".equals(e.code)) {
+            return LocalizedStrings.getString("Unable to connect. Check your network and try again.");
+        }
+        return LocalizedStrings.getString("Something went wrong");
+    }
+
+    /** Set once the set-password prompt was offered (PasswordPrompt.kt offers it once per run). */
+    public static boolean enabled;
+
+    /**
+     * The root screen's session watch: whenever the signed-in user changes, offers the
+     * set-password prompt (PasswordPromptTask) through the app's presenter.
+     */
+    public static final void observeSession(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1370912436);
+        if (composer.S(changed & 1, changed != 0)) {
+            SessionManager session = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).settings;
+            app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+            Object user = session.getUser();
+            boolean keysChanged = composer.g(user) | composer.g(session) | composer.g(presenter);
+            Object task = composer.P();
+            if (keysChanged || task == W.o_2.a) {
+                task = new PasswordPromptTask(session, presenter, null);
+                composer.n0(task);
+            }
+            W.c_2.f(composer, (g4.e_2) task, user);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (g4.e_2) (c, f) -> {
+                observeSession(W.c_2.E(changed | 1), (W.t_2) c);
+                return R3.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * The root screen's guard: a full-size box holding the app's content with the blocking
+     * "Update required" screen over it (UpdateRequiredScreen shows itself only while the server
+     * refuses this version, so otherwise the content is all there is).
+     */
+    public static final void renderGuarded(g4.e_2 content, androidx.compose.runtime.Composer $composer, int changed) {
+        runtime.Composer composer = (runtime.Composer) $composer;
+        composer.startRestartGroup(-1190466219);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(content) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            measure.BoxMeasurePolicy measurePolicy = boxlayout.BoxHelpers.boxMeasurePolicy(modifier.AlignmentDefaults.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            modifier.Modifier materialized = modifier.ModifierUtils.materialize(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            uinode.LayoutNodeFactory constructor = uinode.NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(composer, uinode.NodeSetters.setMeasurePolicy, measurePolicy);
+            runtime.ComposerUtils.set(composer, uinode.NodeSetters.setCompositionLocals, localMap);
+            uinode.LayoutNodeSetter setKeyHash = uinode.NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.calendar.ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            runtime.ComposerUtils.set(composer, uinode.NodeSetters.setModifier, materialized);
+            content.h(composer, Integer.valueOf(dirty & 14));
+            app.update.UpdateRequiredScreen.showUpdateRequired(0, composer);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        W.t0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (g4.e_2) (c, f) -> {
+                renderGuarded(content, (W.t_2) c, W.c_2.E(changed | 1));
+                return R3.z_2.a;
+            };
+        }
     }
 }
