@@ -34,6 +34,11 @@ public final class ColorPresetHandler implements Function1 {
         this.$settings = settings;
     }
 
+    /** invoke under the name the colour sheets' swatches call. */
+    public final void setColor(p0.u_2 color) {
+        invoke(color);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

@@ -17,4 +17,9 @@ public abstract class AppColors extends ThemeColors {
     }
 
     public abstract long colorForRole(MomentColor momentColor);
+
+    /** colorForRole under the name the record rows call. */
+    public final long colorFor(MomentColor momentColor) {
+        return colorForRole(momentColor);
+    }
 }

@@ -70,6 +70,11 @@ public final class DateLabels {
         return displayName;
     }
 
+    /** dayOfWeekName under the name the weekday chips' semantics call (mask 6: the full name). */
+    public static final String describe(int i, int i2) {
+        return dayOfWeekName(i, i2);
+    }
+
     public static final String dayOfWeekName(int i, int i2) {
         // bit 2 clear selects the short form, bit 4 clear the narrow form
         boolean z = (i2 & 2) == 0;

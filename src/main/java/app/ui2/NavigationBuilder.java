@@ -116,6 +116,8 @@ public final class NavigationBuilder implements design.Presenter, design.Setting
         this.current = (PanelEntry) S3.m_2.A0(size, list);
     }
 
+    public final void addSpacedItem(int spacing, e0.e_2 content) { addItem(spacing, content); }
+
     public final void addItem(float spacing, e0.e_2 content) {
         this.entries.add(new MediaItem(this.nextId++, spacing, false, false, this.selection, content));
     }

@@ -10,6 +10,9 @@ public abstract class SettingsComponents {
     /** Corner radius of section cards and clickable cards. */
     private static final float CARD_RADIUS = 12.0f;
 
+    /** A composition local of the settings rows; its default (DefaultValueProvider kind 26) is Unit. */
+    public static final W.a1_2 a = new W.a1_2(new app.account.signin.DefaultValueProvider(26));
+
     /** Height of a row inside a section card. */
     private static final float ROW_HEIGHT = 44.0f;
 
@@ -144,6 +147,96 @@ public abstract class SettingsComponents {
         if (scope != null) {
             scope.d = new PageComposable(label, onClick, color, checked, dividerAbove, changed, defaults);
         }
+    }
+
+    /**
+     * A one-line text field with a placeholder shown while it is empty. Parameters, by position:
+     * value, onValueChange, placeholder, modifier, style (body when null), imeAction (5; Done when
+     * defaulted), onSubmit (run on that action), focus (a FocusRequester is attached; other values
+     * are not), multiline (8), keyboardType (9, the library's KeyboardType values: 3 Number,
+     * 9 Decimal), trailing (10: drawn after the field when given). Bits of defaults follow the
+     * positions. What 5, 8 and 10 are is read from the callers' values (a guess).
+     */
+    public static final void textInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            Object modifier, Object style, int imeAction, kotlin.jvm.functions.Function0 onSubmit, Object focus, boolean multiline,
+            int keyboardType, Object trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = colors(composer);
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (androidx.compose.ui.Modifier) modifier;
+        if (focus instanceof androidx.compose.ui.focus.FocusRequester) {
+            base = androidx.compose.ui.focus.a_2.a(base, (androidx.compose.ui.focus.FocusRequester) focus);
+        }
+        androidx.compose.ui.text.TextStyle textStyle = (defaults & 16) != 0 || style == null ? TextStyles.body()
+                : (androidx.compose.ui.text.TextStyle) style;
+        int action = (defaults & 32) != 0 ? 7 : imeAction;
+        boolean isMultiline = (defaults & 256) == 0 && multiline;
+        int type = (defaults & 512) != 0 ? 0 : keyboardType;
+        app.gesture.KeyboardHandlers handlers = new app.gesture.KeyboardHandlers(null, null, 33);
+        if (onSubmit != null) {
+            kotlin.jvm.functions.Function1<Object, Object> submit = scope -> {
+                onSubmit.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            handlers = new app.gesture.KeyboardHandlers(submit, submit, 0);
+            handlers.onGo = submit;
+            handlers.onNext = submit;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, c, ch) -> {
+            if (value == null || value.isEmpty()) {
+                ComponentsKt.styledText(placeholder, i0.m_2.a, colors.inputPlaceholder, 0L, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
+                        false, (androidx.compose.runtime.Composer) c, 0, 0, 93178);
+            }
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) inner).invoke(c, 0);
+            if ((defaults & 1024) == 0 && trailing != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.gesture.TextFields.basicTextField(value == null ? "" : value, onValueChange, base, false, textStyle,
+                new app.gesture.KeyboardConfig(type, action, 0), handlers, !isMultiline, isMultiline ? 0 : 1, 1, null, null, null,
+                decoration, composer, 0, 0, 0);
+    }
+
+    /**
+     * A search field: a magnifying glass of iconSize (17 when defaulted) and the field, on a
+     * rounded fill (inputFill when defaulted); the keyboard shows Search (ImeAction 3).
+     */
+    public static final void searchBar(String query, kotlin.jvm.functions.Function1 onQueryChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, float iconSize, long fill, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = colors(composer);
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : modifier;
+        float size = (defaults & 16) != 0 ? 17.0f : iconSize;
+        long background = (defaults & 32) != 0 ? colors.inputFill : fill;
+        i0.p_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.f(base, 36.0f), background, F.f_2.b(CARD_RADIUS)), 10.0f, 0.0f, 2);
+        ComponentsKt.startRow(row, 6.0f, composer);
+        ComponentsKt.symbolIcon("magnifyingglass", colors.inputPlaceholder, size, null, composer, 0, 8);
+        textInputField(query, onQueryChange, placeholder, x.f0_2.a.a(1.0f, true), null, 3, null, null, false, 0, null, composer, 0,
+                1432);
+        ComponentsKt.endNode(composer);
+    }
+
+    public static final void searchField(String query, kotlin.jvm.functions.Function1 onQueryChange, String placeholder,
+            androidx.compose.ui.Modifier modifier, float iconSize, long fill, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
+        searchBar(query, onQueryChange, placeholder, modifier, iconSize, fill, $composer, changed, defaults);
+    }
+
+    /** textInputField under the names the account, sharing and moment forms call. */
+    public static final void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            Object modifier, Object style, int imeAction, kotlin.jvm.functions.Function0 onSubmit, Object focus, boolean multiline,
+            int keyboardType, Object trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        textInputField(value, onValueChange, placeholder, modifier, style, imeAction, onSubmit, focus, multiline, keyboardType, trailing,
+                $composer, changed, defaults);
+    }
+
+    public static final void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            Object modifier, Object style, int imeAction, kotlin.jvm.functions.Function0 onSubmit, Object focus, boolean multiline,
+            int keyboardType, Object trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        textInputField(value, onValueChange, placeholder, modifier, style, imeAction, onSubmit, focus, multiline, keyboardType, trailing,
+                $composer, changed, defaults);
     }
 
     /** A row with a label and a switch; tapping the row flips the value. */

@@ -11,12 +11,17 @@ public final class ShadowSpec {
     public final float radius;
     public final float dx;
     public final float dy;
+    /** dx and dy under the names the shadow painter reads. */
+    public final float offsetX;
+    public final float offsetY;
 
     public ShadowSpec(int i, float f, float f2, float f3) {
         this.color = i;
         this.radius = f;
         this.dx = f2;
         this.dy = f3;
+        this.offsetX = f2;
+        this.offsetY = f3;
     }
 
     public final boolean equals(Object p1) {

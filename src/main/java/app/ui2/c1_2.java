@@ -11,6 +11,14 @@ public final class c1_2 {
         SettingsComponents.clickableCard(modifier, onClick, selected, spacing, content, $composer, changed, defaults);
     }
 
+    /** textInputField. */
+    public static final void f(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            Object modifier, Object style, int imeAction, kotlin.jvm.functions.Function0 onSubmit, Object focus, boolean multiline,
+            int keyboardType, Object trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        SettingsComponents.textInputField(value, onValueChange, placeholder, modifier, style, imeAction, onSubmit, focus, multiline,
+                keyboardType, trailing, $composer, changed, defaults);
+    }
+
     /** actionRow. */
     public static final void h(String title, String subtitle, String symbol, boolean chevron, boolean destructive,
             androidx.compose.ui.graphics.Color tint, boolean enabled, g4.a_2 onClick, kotlin.Function trailing,

@@ -6,5 +6,8 @@ package theme.surface;
 public enum FillKind {
     AURA,
     SOLID,
-    WALLPAPER
+    WALLPAPER;
+
+    /** The kinds in declaration order, as kotlin's enum entries. */
+    public static final enums.EntryList<FillKind> allKinds = new Y3.b_2<>(values());
 }

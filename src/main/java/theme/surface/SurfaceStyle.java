@@ -47,4 +47,14 @@ public enum SurfaceStyle {
     public final String getTitleKey() {
         return this.titleKey;
     }
+
+    /** The title key under the name the settings rows read. */
+    public final String labelKey() {
+        return this.titleKey;
+    }
+
+    /** The companion's list of the styles offered (the card styles). */
+    public static final List all() {
+        return cards;
+    }
 }

@@ -55,6 +55,11 @@ public enum WallpaperPreset {
         return this.key;
     }
 
+    /** The bundled picture's name under assets/artwork (without ".png"): its stored key (a guess). */
+    public final String getAssetName() {
+        return this.key;
+    }
+
     public final String getDisplayName() {
         return this.displayName;
     }

@@ -440,6 +440,11 @@ public final class CustomThemeStyle {
         return $childSerializers;
     }
 
+    /** The data-class copy under its compiled name (copy$default): the same as copy. */
+    public static CustomThemeStyle copy$default(CustomThemeStyle customThemeStyle, ThemeColor accent, ThemeColor accentSoft, ThemeColor accentDeep, ThemeColor actionFill, ThemeColor canvas, ThemeColor card, ThemeColor elevatedCard, ThemeColor subtle, ThemeColor separator, String wallpaperID, AnglerState background, double wallpaperVisibility, double wallpaperBlur, Double wallpaperVeilOpacity, ThemeAura aura, GlassMaterial glassMaterial, SurfaceStyle surfacePreset, ThemeColor cardInk, ThemeColor cardMutedInk, LinkedHashMap elementColors, int mask, int mask2) {
+        return copy(customThemeStyle, accent, accentSoft, accentDeep, actionFill, canvas, card, elevatedCard, subtle, separator, wallpaperID, background, wallpaperVisibility, wallpaperBlur, wallpaperVeilOpacity, aura, glassMaterial, surfacePreset, cardInk, cardMutedInk, elementColors, mask, mask2);
+    }
+
     // A set bit in the masks keeps the current value; fields without a parameter become null when their bit is clear.
     public static CustomThemeStyle copy(CustomThemeStyle customThemeStyle, ThemeColor accent, ThemeColor accentSoft, ThemeColor accentDeep, ThemeColor actionFill, ThemeColor canvas, ThemeColor card, ThemeColor elevatedCard, ThemeColor subtle, ThemeColor separator, String wallpaperID, AnglerState background, double wallpaperVisibility, double wallpaperBlur, Double wallpaperVeilOpacity, ThemeAura aura, GlassMaterial glassMaterial, SurfaceStyle surfacePreset, ThemeColor cardInk, ThemeColor cardMutedInk, LinkedHashMap elementColors, int mask, int mask2) {
         ThemeColor newAccent = (mask & 1) != 0 ? customThemeStyle.accent : accent;
