@@ -161,7 +161,7 @@ public abstract class TaskListUi {
             }
             LayoutNodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.updateNode(composer, setModifier, materializedModifier);
-            BackupErrorReason preview = (BackupErrorReason) state.preview.getValue();
+            BorderStyle preview = (BorderStyle) state.preview.getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             boolean visible;
             // Each branch uses its own replace-group key, so switching between "no preview" and
@@ -181,7 +181,7 @@ public abstract class TaskListUi {
                     composer.updateRememberedValue(onSizeChanged);
                 }
                 Modifier sized = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.e(companion,
-                        (Function1) onSizeChanged), density.toDp(preview.widthPx));
+                        (Function1) onSizeChanged), density.toDp(preview.strokeWidth));
                 Object layerBlock = composer.rememberedValue();
                 if (layerBlock == empty) {
                     layerBlock = new UiPropertyMapper(3);
@@ -212,7 +212,7 @@ public abstract class TaskListUi {
                     ComposeHelpers.insertNode(hash2, composer, hash2, setCompositeKey);
                 }
                 ComposerUtils.updateNode(composer, setModifier, materializedPreview);
-                ComposableLambda previewContent = preview.content;
+                e0.e_2 previewContent = preview.shape;
                 // Showing a preview does not by itself make the bottom banner visible; only a
                 // current event does.
                 visible = false;
