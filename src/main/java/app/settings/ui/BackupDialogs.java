@@ -2151,10 +2151,10 @@ public abstract class BackupDialogs extends ActionUtils {
         composer.e0(-841613479);
         if (composer.S(changed & 1, changed != 0)) {
             W.a1_2 appLocal = SyncStateFlows.activeState;
-            SettingsStore settings = ((CalendarApp) composer.k(appLocal)).settings;
+            SettingsStore settings = ((CalendarApp) composer.k(appLocal)).store;
             NavigationBuilder navigator = (NavigationBuilder) composer.k(NavigationLocals.navigator);
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.colors);
-            SettingsStore presetStore = ((CalendarApp) composer.k(appLocal)).settings;
+            SettingsStore presetStore = ((CalendarApp) composer.k(appLocal)).store;
             presetStore.load();
             M4.d_2 json = ListCodec.json;
             List presets = ListCodec.decodeColors(presetStore.getString("times.colors.presets.v1"));
@@ -6699,6 +6699,13 @@ public abstract class BackupDialogs extends ActionUtils {
         ThemeColor superColor = repository.superColorFor(style);
         internal.Intrinsics.checkNotNullParameter("accent", accent);
         return ThemeBuilder.build(presetStyle, dark, accent, superColor, false);
+    }
+
+    /** drawThemeSection under the name the theme editor and the theme card call it by, with any Function1 as the tap callback. */
+    public static final void themePreview(CustomThemeStyle style, boolean dark, Modifier modifier, ThemeHolder holder,
+            String selectedCardId, g4.c_2 onCardTapped, Composer composer, int changed, int defaults) {
+        drawThemeSection(style, dark, modifier, holder, selectedCardId,
+                onCardTapped == null || onCardTapped instanceof Function1 ? (Function1) onCardTapped : onCardTapped::i, composer, changed, defaults);
     }
 
     public static final void drawThemeSection(CustomThemeStyle style, boolean dark, Modifier modifier, ThemeHolder holder,
