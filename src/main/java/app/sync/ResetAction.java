@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.serial.support.SyncRegistry;
+import app.support.SyncContext;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -12,9 +12,9 @@ import java.util.LinkedHashMap;
 public final class ResetAction implements g4.a_2 {
     // 0 marks every table dirty, otherwise every table is emptied.
     public final int kind;
-    public final SyncRegistry owner;
+    public final SyncContext owner;
 
-    public ResetAction(SyncRegistry syncRegistry, int i5) {
+    public ResetAction(SyncContext syncRegistry, int i5) {
         this.kind = i5;
         this.owner = syncRegistry;
     }
@@ -23,15 +23,15 @@ public final class ResetAction implements g4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Collection collection = ((LinkedHashMap) this.owner.tables).values();
+                Collection collection = ((LinkedHashMap) this.owner.records).values();
                 Iterator it = collection.iterator();
                 while (it.hasNext()) {
                     ((SyncStore) it.next()).clear();
                 }
                 return R3.z_2.a;
             default:
-                SyncRegistry syncRegistry = this.owner;
-                Collection collection2 = ((LinkedHashMap) syncRegistry.tables).values();
+                SyncContext syncRegistry = this.owner;
+                Collection collection2 = ((LinkedHashMap) syncRegistry.records).values();
                 Iterator it2 = collection2.iterator();
                 while (it2.hasNext()) {
                     ((SyncStore) it2.next()).flush();

@@ -25,24 +25,24 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import realtime.SocketHandle
-import rowmapping.IndexedRowMapper
-import syncdb.ApplyRecordsTransaction
+import app.gesture.DispatchFunction as IndexedRowMapper
+import app.sync.SyncAction as ApplyRecordsTransaction
 import app.sync.SyncRecordId as RecordID
-import syncdb.ResetRecordsTransaction
+import app.sync.ResetAction as ResetRecordsTransaction
 import app.sync.WorkspaceStore as SyncDatabase
 import app.sync.SyncRecord
-import syncstate.CollectionsHelper
-import syncstate.SyncStateHolder
+import app.serial.support.WorkerHolder as CollectionsHelper
+import app.support.SyncContext as SyncStateHolder
 import taskfactory.createTask
 import app.planner.TaskScheduleType as ScheduleType
 import taskmodel.SectionKind
 import taskmodel.TaskOrigin
 import app.planner.TaskTemplate
 import app.planner.ReferenceDate
-import taskmodel.encodeJson
+import app.planner.JsonCodec.encodeValue as encodeJson
 import taskstore.EditScope
 import app.today.workspace.WorkspaceState as TaskStore
-import taskstore.WorkspaceDefaults
+import app.today.workspace.TodayWorkspaces as WorkspaceDefaults
 import taskstore.addTask
 import taskstore.deleteTask
 import taskstore.readOnlyTaskIds
@@ -61,18 +61,18 @@ class AccountSyncManager(
 ) {
     val prefs = context.getSharedPreferences("times_sync", Context.MODE_PRIVATE)
     val syncState = SyncStateHolder().apply {
-        this.database = database
-        tables = database.tables
+        this.store = database
+        records = database.tablesByName as Map<String, app.sync.SyncStore>
         defaultRecordIds = buildSet {
             TimeCategory.all().forEach { add(RecordID("time_categories", it.id)) }
-            MomentRecordTemplate.builtIns().forEach { add(RecordID("record_templates", it.id)) }
-            TaskTemplate.builtIns().forEach { add(RecordID("task_templates", it.id)) }
-            WorkspaceDefaults.configuration().pages.forEach { add(RecordID("workspace_pages", it.id)) }
+            MomentRecordTemplate.getDefaults().forEach { add(RecordID("record_templates", it.id)) }
+            (TaskTemplate.getDefaults() as List<TaskTemplate>).forEach { add(RecordID("task_templates", it.id)) }
+            WorkspaceDefaults.INSTANCE.buildConfiguration().pages.forEach { add(RecordID("workspace_pages", it.id)) }
             add(RecordID("workspace_pages", "53A1A437-F9B2-4144-A68F-AD353C695C5F"))
         }
         defaultWorkspacePayload = encodeJson(
-            TodayWorkspaceConfiguration.serializer(),
-            WorkspaceDefaults.configuration().copy(pages = emptyList()),
+            TodayWorkspaceConfiguration.Companion.serializer(),
+            TodayWorkspaceConfiguration.copy(WorkspaceDefaults.INSTANCE.buildConfiguration(), emptyList<Any>(), null, null, null, null, 30),
         ).encodeToByteArray()
     }
     val scope = MainScope()
@@ -107,7 +107,7 @@ class AccountSyncManager(
     var retryPending = false
 
     init {
-        store.listeners.add(IndexedCallback(this, 9))
+        store.pendingActions.add(IndexedCallback(this, 9))
         // This runs only on first launch, to record the initial method. A user already signed in
         // is offered sync.
         if (!prefs.contains("method")) {
@@ -164,7 +164,7 @@ class AccountSyncManager(
             val pull = account.withClient { api -> api.pull(pullCursor) }
             val state = syncState
             val epoch = state.meta(KEY_EPOCH)
-            val database = state.database
+            val database = state.store
             // A stored epoch that differs from the server's means the server data was replaced.
             // The cursor is cleared, local records are reset, and the pull restarts from 0 without
             // saving this page's cursor.
@@ -175,7 +175,7 @@ class AccountSyncManager(
                         KEY_CURSOR to null,
                     ),
                 )
-                database.transaction(ResetRecordsTransaction(state, 0))
+                database.runInTransaction(ResetRecordsTransaction(state, 0))
                 pullCursor = 0L
                 continue
             }
@@ -184,12 +184,12 @@ class AccountSyncManager(
             if (records.isNotEmpty()) {
                 val changed = CollectionsHelper(3)
                 if (records.isNotEmpty()) {
-                    database.transaction(ApplyRecordsTransaction(records, state, changed, false, 0))
+                    database.runInTransaction(ApplyRecordsTransaction(records, state, changed, false, 0))
                 }
                 // Ids that come back pending after the merge are queued, so the next push sends
                 // them.
-                pendingKeys.addAll(changed.pendingIds)
-                if (changed.changedTables.isNotEmpty()) {
+                pendingKeys.addAll(changed.extra as List<RecordID>)
+                if ((changed.value as Set<*>).isNotEmpty()) {
                     store.notifyChanged()
                 }
             }
@@ -430,7 +430,7 @@ class AccountSyncManager(
             pending.removeAll(batch.toSet())
             val records = ArrayList<SyncRecord>()
             for (id in batch) {
-                val stored = state.tables[id.table]?.get(id.name)
+                val stored = state.records[id.table]?.find(id.id)
                 val record = if (stored != null) {
                     SyncRecord(id, stored.payload, stored.deleted, stored.position, state.modifiedAt(id, stored))
                 } else {
@@ -471,14 +471,14 @@ class AccountSyncManager(
             }
             pendingCount.intValue = overQuotaNames.size
             if (accepted.isNotEmpty()) {
-                state.database.transaction(IndexedTask(15, accepted, state))
+                state.store.runInTransaction(IndexedTask(15, accepted, state))
             }
             if (rejected.isNotEmpty()) {
                 val changed = CollectionsHelper(3)
                 if (rejected.isNotEmpty()) {
-                    state.database.transaction(ApplyRecordsTransaction(rejected, state, changed, true, 0))
+                    state.store.runInTransaction(ApplyRecordsTransaction(rejected, state, changed, true, 0))
                 }
-                if (changed.changedTables.isNotEmpty()) {
+                if ((changed.value as Set<*>).isNotEmpty()) {
                     store.notifyChanged()
                 }
             }
@@ -503,9 +503,9 @@ class AccountSyncManager(
         // Both branches reset local records, with different modes, and then clear the cursor and
         // epoch so the next pull starts from 0.
         if (clearLocal) {
-            state.database.transaction(ResetRecordsTransaction(state, 0))
+            state.store.runInTransaction(ResetRecordsTransaction(state, 0))
         } else {
-            state.database.transaction(ResetRecordsTransaction(state, 1))
+            state.store.runInTransaction(ResetRecordsTransaction(state, 1))
             store.notifyChanged()
         }
         state.setMeta(
@@ -547,7 +547,7 @@ class AccountSyncManager(
         val userId = account.userId() ?: return
         val state = syncState
         val priorUserId = state.meta(KEY_USER_ID)
-        val database = state.database
+        val database = state.store
         // A different signed-in user must not sync into the previous user's data. The user is
         // asked first, and sync stays off until resolveAccountChange.
         if (priorUserId != null &&
@@ -559,7 +559,7 @@ class AccountSyncManager(
         }
         // On the first sync for any user, local records are reset and the user id is recorded.
         if (priorUserId == null) {
-            database.transaction(ResetRecordsTransaction(state, 0))
+            database.runInTransaction(ResetRecordsTransaction(state, 0))
             state.setMeta(
                 mapOf(KEY_USER_ID to userId),
             )
@@ -569,17 +569,17 @@ class AccountSyncManager(
         publishTimezone(true)
         pendingKeys.addAll(state.dirtyRecordIds())
         // Deferred rows are merged into the records before the first pull.
-        val deferred: List<SyncRecord> = database.connection.query(
+        val deferred: List<SyncRecord> = database.database.g(
             "SELECT name, payload, deleted, position, modified_at FROM sync_deferred",
             IndexedRowMapper(25),
             0,
             null,
-        ).value
+        ).b as List<SyncRecord>
         val changed = CollectionsHelper(3)
         if (deferred.isNotEmpty()) {
-            database.transaction(ApplyRecordsTransaction(deferred, state, changed, false, 0))
+            database.runInTransaction(ApplyRecordsTransaction(deferred, state, changed, false, 0))
         }
-        if (changed.changedTables.isNotEmpty()) {
+        if ((changed.value as Set<*>).isNotEmpty()) {
             store.notifyChanged()
         }
         // The steps run in sequence. An exception in one skips the steps after it.
@@ -599,7 +599,7 @@ class AccountSyncManager(
         pendingRequest?.let { request ->
             request.closed = true
             // Code 1001 is the WebSocket "going away" close code.
-            request.socket?.close(null, 1001)
+            request.socket?.close(1001, null)
             request.socket = null
         }
         pendingRequest = null
