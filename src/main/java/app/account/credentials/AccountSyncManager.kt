@@ -39,18 +39,19 @@ import taskmodel.SectionKind
 import taskmodel.TaskOrigin
 import app.planner.TaskTemplate
 import app.planner.ReferenceDate
+import app.planner.PlannedTask
 import app.planner.JsonCodec.encodeValue as encodeJson
-import taskstore.EditScope
+import app.today.workspace.OccurrenceScope as EditScope
 import app.today.workspace.WorkspaceState as TaskStore
 import app.today.workspace.TodayWorkspaces as WorkspaceDefaults
 import taskstore.addTask
-import taskstore.deleteTask
+import app.today.workspace.TaskWorkspaceHelpers.deleteRecurringTask as deleteTask
 import taskstore.readOnlyTaskIds
 import taskstore.saveTask
-import taskstore.sharedTaskIds
+import app.today.workspace.TaskWorkspaceHelpers.collectSharedTaskIds as sharedTaskIds
 import taskstore.skipOccurrence
 import taskstore.toggleCompletion
-import taskstore.updateTask
+import app.today.workspace.TaskWorkspaceHelpers.runInScope as updateTask
 
 /** Keeps the local [TaskStore] in step with the account's sync server. */
 class AccountSyncManager(
@@ -281,7 +282,7 @@ class AccountSyncManager(
                 val listId = stringArg(claimed, "listId")
                 val reminderAt = jsonDouble(claimed.args, "reminderAt")
                 if (kind != "create") {
-                    val task = store.tasks.firstOrNull { it.id.equals(taskId, ignoreCase = true) }
+                    val task = (store.tasks as List<PlannedTask>).firstOrNull { it.id.equals(taskId, ignoreCase = true) }
                         ?: return@run "not_found"
                     val id = task.id
                     when (kind) {
@@ -299,7 +300,7 @@ class AccountSyncManager(
                                 return@run "skipped"
                             }
                             toggleCompletion(store, id)
-                            if (store.task(id)?.isCompleted == complete) null else "not_applied"
+                            if (store.findTaskById(id)?.isCompleted == complete) null else "not_applied"
                         }
                         "delete_series" -> {
                             if (readOnlyTaskIds(store).contains(id.uppercase(Locale.ROOT)) ||
@@ -311,7 +312,7 @@ class AccountSyncManager(
                             null
                         }
                         "skip" -> {
-                            if (task.recurrence == null) {
+                            if (task.recurrenceRule == null) {
                                 return@run "not_repeating"
                             }
                             if (task.isSkipped) {
@@ -321,7 +322,7 @@ class AccountSyncManager(
                                 return@run "done"
                             }
                             skipOccurrence(store, id)
-                            if (store.task(id)?.isSkipped == true) null else "not_applied"
+                            if (store.findTaskById(id)?.isSkipped == true) null else "not_applied"
                         }
                         "reschedule" -> {
                             val type = when (scheduleType) {
@@ -330,13 +331,13 @@ class AccountSyncManager(
                                 else -> return@run "bad_args"
                             }
                             val start = scheduledAt ?: return@run "bad_args"
-                            val previousEnd = task.endsAt
+                            val previousEnd = task.scheduledEndAt
                             // The end moves by the same amount as the start.
                             val end = if (previousEnd != null) {
-                                var endValue = previousEnd.value
+                                var endValue = previousEnd.seconds
                                 val previousStart = task.scheduledAt
                                 if (previousStart != null) {
-                                    endValue = start - previousStart.value + endValue
+                                    endValue = start - previousStart.seconds + endValue
                                 }
                                 ReferenceDate(endValue)
                             } else {
@@ -353,28 +354,28 @@ class AccountSyncManager(
                                 endsAt = end,
                             )
                             // For a repeating task, only this occurrence is moved, not the series.
-                            if (task.recurrence != null) {
-                                updateTask(store, updated, EditScope.THIS_OCCURRENCE, emptySet())
+                            if (task.recurrenceRule != null) {
+                                updateTask(store, updated, EditScope.THIS_OCCURRENCE, emptyMap<Any, Any>())
                             } else {
                                 saveTask(updated, store)
                             }
                             // Success is judged by reading the task back. A store that ignored the
                             // change yields "not_applied".
-                            if (store.task(id)?.scheduledAt == ReferenceDate(start)) null else "not_applied"
+                            if (store.findTaskById(id)?.scheduledAt == ReferenceDate(start)) null else "not_applied"
                         }
                         else -> "unknown_kind"
                     }
                 } else {
                     // An existing id, compared ignoring case, makes "create" succeed without
                     // adding a duplicate.
-                    if (store.tasks.any { it.id.equals(taskId, ignoreCase = true) }) {
+                    if ((store.tasks as List<PlannedTask>).any { it.id.equals(taskId, ignoreCase = true) }) {
                         return@run null
                     }
                     val trimmedTitle = title?.trim()?.takeIf { it.isNotEmpty() }
                     if (trimmedTitle == null || listId == null) {
                         return@run "bad_args"
                     }
-                    val page = store.workspace.pages.firstOrNull { page ->
+                    val page = store.workspaceConfig.pages.firstOrNull { page ->
                         page.sections.any { it.kind == SectionKind.PLAN && it.id.equals(listId, ignoreCase = true) }
                     } ?: return@run "no_list"
                     val sectionId = page.sections.first {
@@ -402,7 +403,7 @@ class AccountSyncManager(
                         origin = TaskOrigin.ADMIN,
                     ).copy(isFlagged = flagged)
                     addTask(newTask, store)
-                    if (store.task(newTask.id) != null) null else "not_applied"
+                    if (store.findTaskById(newTask.id) != null) null else "not_applied"
                 }
             }
             // The local result is pushed before the op is reported. If the push throws, the report

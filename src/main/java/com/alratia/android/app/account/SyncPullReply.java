@@ -60,7 +60,7 @@ public final class SyncPullReply {
         }
     }
 
-    public final List getRows() {
+    public final List<SyncWireRow> getRows() {
         return this.rows;
     }
 
