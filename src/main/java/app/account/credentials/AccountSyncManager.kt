@@ -35,7 +35,7 @@ import app.serial.support.WorkerHolder as CollectionsHelper
 import app.support.SyncContext as SyncStateHolder
 import taskfactory.createTask
 import app.planner.TaskScheduleType as ScheduleType
-import taskmodel.SectionKind
+import app.planner.TaskPhase as SectionKind
 import taskmodel.TaskOrigin
 import app.planner.TaskTemplate
 import app.planner.ReferenceDate
@@ -44,13 +44,13 @@ import app.planner.JsonCodec.encodeValue as encodeJson
 import app.today.workspace.OccurrenceScope as EditScope
 import app.today.workspace.WorkspaceState as TaskStore
 import app.today.workspace.TodayWorkspaces as WorkspaceDefaults
-import taskstore.addTask
+import app.today.workspace.TaskWorkspaceHelpers.dispatchTaskAction as addTask
 import app.today.workspace.TaskWorkspaceHelpers.deleteRecurringTask as deleteTask
 import taskstore.readOnlyTaskIds
-import taskstore.saveTask
+import app.today.workspace.TaskWorkspaceHelpers.proposeTask as saveTask
 import app.today.workspace.TaskWorkspaceHelpers.collectSharedTaskIds as sharedTaskIds
 import taskstore.skipOccurrence
-import taskstore.toggleCompletion
+import app.today.workspace.TaskWorkspaceHelpers.applyWorkspaceAction as toggleCompletion
 import app.today.workspace.TaskWorkspaceHelpers.runInScope as updateTask
 
 /** Keeps the local [TaskStore] in step with the account's sync server. */
@@ -347,11 +347,11 @@ class AccountSyncManager(
                             // current value when the op gives none, and ANYTIME clears it.
                             val plannedDuration =
                                 if (type == ScheduleType.FIXED) duration ?: task.plannedDurationMinutes else null
-                            val updated = task.copy(
-                                scheduledAt = ReferenceDate(start),
-                                plannedDurationMinutes = plannedDuration,
-                                scheduleType = type,
-                                endsAt = end,
+                            val updated = PlannedTask.copy(task, null, null, null, null, false, null,
+                                ReferenceDate(start),
+                                plannedDuration,
+                                type,
+                                null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -1793, 131071 /* end = start + duration */,
                             )
                             // For a repeating task, only this occurrence is moved, not the series.
                             if (task.recurrenceRule != null) {
@@ -376,9 +376,9 @@ class AccountSyncManager(
                         return@run "bad_args"
                     }
                     val page = store.workspaceConfig.pages.firstOrNull { page ->
-                        page.sections.any { it.kind == SectionKind.PLAN && it.id.equals(listId, ignoreCase = true) }
+                        page.modules.any { it.kind == SectionKind.PLAN && it.id.equals(listId, ignoreCase = true) }
                     } ?: return@run "no_list"
-                    val sectionId = page.sections.first {
+                    val sectionId = page.modules.first {
                         it.kind == SectionKind.PLAN && it.id.equals(listId, ignoreCase = true)
                     }.id
                     val type = when (scheduleType) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Keeps the server's copy of the running task timer in step with the local store. The last known
  * focus revision and a dirty flag are persisted in the manager's preferences.
  */
-internal class FocusStateTracker(private val manager: AccountSyncManager) {
+class FocusStateTracker(val manager: AccountSyncManager) {
     /**
      * Returns without pushing while nothing is dirty, a push is already in flight, or sync is
      * inactive; at most one push runs at a time.
@@ -164,10 +164,10 @@ internal class FocusStateTracker(private val manager: AccountSyncManager) {
     // MARK: - State
 
     /** Last reconciled/pushed focus revision, sent as the base for the next focus push. */
-    private var revision: Long? = if (manager.prefs.contains("focus.revision")) manager.prefs.getLong("focus.revision", 0L) else null
+    var revision: Long? = if (manager.prefs.contains("focus.revision")) manager.prefs.getLong("focus.revision", 0L) else null
 
     /** Whether the local focus state still needs pushing; persisted across restarts. */
-    private var dirty: Boolean = manager.prefs.getBoolean("focus.dirty", false)
+    var dirty: Boolean = manager.prefs.getBoolean("focus.dirty", false)
 
     /** True while [flushDirty]'s push is in flight, so a concurrent local edit doesn't double-send. */
     private var inFlight = false
