@@ -113,6 +113,11 @@ public interface TimesCalendar {
         return startOfDay(seconds);
     }
 
+    /** The start of the day a calendar point names (a recurrence period's first day). */
+    default double toTimeInterval(datetime.CalendarPoint point) {
+        return toSeconds(new date.CalendarDate(point.year, point.month, point.day));
+    }
+
     /** The key of the day holding the time in a tasks-by-day index: the start of that day. */
     default Double dayKey(double seconds) {
         return startOfDay(seconds);

@@ -768,6 +768,32 @@ public final class MomentRecord {
                 untimed1);
     }
 
+    // Fields under the names the workspace operations call them by.
+    /** The progress task the record is linked to: RecordUpsertTask compares it with the related task and step as the record's three link fields. */
+    public final String getLinkedListId() {
+        return this.progressTaskID;
+    }
+
+    /** What the record has already contributed to progress (SwitchLambda applies a rule only while it is 0). */
+    public final Double getProgressAmount() {
+        return this.progressContribution;
+    }
+
+    /** The record's entered value, the input an INPUT-sourced progress rule resolves. */
+    public final Double getRuleInput() {
+        return this.numberValue;
+    }
+
+    /** The count SessionCleanupTask adds up when it merges two timer records; its copy puts it in this field's place. */
+    public final Integer getRoundCount() {
+        return this.pomodoroRestSeconds;
+    }
+
+    /** The key timers of one kind share (insertTimerRecordIfFree): the record's template; a reading, records without one match by title. */
+    public final String getGroupKey() {
+        return this.templateID;
+    }
+
     public final Integer getPomodoroRestSeconds() {
         return this.pomodoroRestSeconds;
     }
