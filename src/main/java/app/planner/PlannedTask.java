@@ -1378,6 +1378,8 @@ public final class PlannedTask {
     public final String getGroupId() { return getWorkspacePlanID(); }
     public final String groupId() { return getWorkspacePlanID(); }
     public final String getModuleId() { return getWorkspacePlanID(); }
+    /** A page-only task: moving its page keeps it without a plan module (SwitchLambda's page removal). */
+    public final boolean isModuleFixed() { return isPageOnly(); }
     public final Boolean getCompletionFlag() { return getCompletionOverride(); }
     public final Boolean getDoneOverride() { return getCompletionOverride(); }
     public final String getNote() { return getSubtitle(); }

@@ -170,6 +170,14 @@ public final class TodayWorkspaces {
         return sortTasks(list, false, S3.w_2.d);
     }
 
+    /** createModule$default under the name SwitchLambda calls it by. */
+    public static TodayWorkspaceModulePlacement createPlacement(TodayWorkspaces todayWorkspaces, TaskPhase taskPhase,
+            ModuleSize moduleSize, String listId, String title, MomentColor momentColor, boolean templatesOption,
+            boolean planOption, boolean doneListOption, PageScope pageScope, Set set, int mask) {
+        return createModule$default(todayWorkspaces, taskPhase, moduleSize, listId, title, momentColor, templatesOption,
+                planOption, doneListOption, pageScope, set, mask);
+    }
+
     /**
      * Each set bit in mask replaces its argument with a default: 2 size, 4 list id, 8 title, 16
      * color, 32/64/128 the three options, 256 scope, 512 all done-list sources.
