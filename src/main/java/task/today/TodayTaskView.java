@@ -1221,6 +1221,37 @@ public final class TodayTaskView {
         return occurrenceOn(d, seriesID);
     }
 
+    // Members under the names the workspace helpers call them by.
+    /** buildOccurrence: the series' occurrence on a day, from its template. */
+    public final PlannedTask materializeOccurrence(PlannedTask template, SeriesEntry entry, double d) {
+        return buildOccurrence(template, entry, d);
+    }
+
+    /** completionDate: the time an after-completion series counts its next occurrence from. */
+    public final ReferenceDate effectiveScheduledTime(PlannedTask plannedTask) {
+        return completionDate(plannedTask);
+    }
+
+    /** visibleOccurrences: the series' occurrences due today, or its latest relevant one. */
+    public final List findAnchorOccurrences(PlannedTask plannedTask) {
+        return visibleOccurrences(plannedTask);
+    }
+
+    /** isUnchangedCopy: a reopened task's successor is dropped while it is an untouched copy of the series' original. */
+    public final boolean shouldRemoveSuccessor(PlannedTask successor, PlannedTask current) {
+        return isUnchangedCopy(successor, current);
+    }
+
+    /** restoreOriginalTask: the series' original task as its context stores it. */
+    public static PlannedTask anonymize(PlannedTask plannedTask) {
+        return restoreOriginalTask(plannedTask);
+    }
+
+    /** taskAsOf: the task as the latest revision at or before the time stores it. */
+    public static PlannedTask restoreTaskAtRevision(double d, PlannedTask plannedTask, TaskRecurrenceContext context) {
+        return taskAsOf(d, plannedTask, context);
+    }
+
     public final List occurrencesInRange(double d) {
         return occurrencesOn(d);
     }

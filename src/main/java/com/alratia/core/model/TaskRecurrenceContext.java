@@ -111,6 +111,22 @@ public final class TaskRecurrenceContext {
         return this.occurrenceDate;
     }
 
+    // Fields under the names the workspace helpers call them by.
+    /** The series the occurrence belongs to: siblings of one routine share it. */
+    public final String getRoutineId() {
+        return this.seriesId;
+    }
+
+    /** An occurrence's order in its series: the latest occurrence has the highest. */
+    public final double getScore() {
+        return this.occurrenceDate;
+    }
+
+    /** The time whose revision the occurrence shows: its occurrence date. */
+    public final double getRevisionTime() {
+        return this.occurrenceDate;
+    }
+
     public final ReferenceDate getAnchorDate() {
         return this.anchorDate;
     }
