@@ -293,7 +293,7 @@ public final class ReviewScope {
                 }
                 // At page level, a null key or an unknown page becomes "Unassigned". The color is
                 // resolved per page and the plan id is null.
-                reviewAllocation = new ReviewAllocation(str == null ? "unassigned" : str, title, str, null, d2, ReviewColors.resolvePageColor(store, colors, str));
+                reviewAllocation = new ReviewAllocation(str == null ? "unassigned" : str, title, str, null, d2, ReviewChartsKt.pageColor(store, colors, str));
             }
             arrayList2.add(reviewAllocation);
         }
