@@ -3509,7 +3509,7 @@ public abstract class ChartKt {
                         composer
                                 .consume(LocalHaptics.density)
             )
-                    .toPx(3 * thumbnailSize);
+                    .roundToPx(3 * thumbnailSize);
             // The decoded bitmap is cached against the byte array instance. A new array, even with
             // equal content, causes a fresh decode. The same array skips the decode on
             // recomposition.
