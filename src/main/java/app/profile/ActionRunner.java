@@ -40,17 +40,17 @@ import app.data.StoredValue;
 import app.sync.SyncRecord;
 import app.sync.WorkspaceStore;
 import app.planner.TaskPhase;
-import app.planner.CaptureMode;
+import app.planner.InputMode;
 import app.planner.CompletionEventSource;
 import app.planner.EntryKind;
-import app.planner.MomentSource;
+import app.planner.CheckInSource;
 import app.planner.MomentStyle;
 import app.planner.PlannedTask;
 import app.planner.TodayProgressEntry;
 import app.planner.ProgressState;
 import app.planner.ItemKind;
-import app.planner.ScheduleState;
-import app.planner.TaskArea;
+import app.planner.TaskScheduleType;
+import app.planner.BlockType;
 import app.planner.TimerMode;
 import app.planner.ReferenceDate;
 import app.planner.WorkspaceBlock;
@@ -793,8 +793,8 @@ public final class ActionRunner implements g4.a_2 {
               double start = event.getStartAt();
               double end = event.getEndAt();
               ReferenceDate endTime = new ReferenceDate(end);
-              MomentSource source = MomentSource.CALENDAR_RECALL;
-              CaptureMode captureMode = CaptureMode.TIMER;
+              CheckInSource source = CheckInSource.CALENDAR_RECALL;
+              InputMode captureMode = InputMode.TIMER;
               MomentStyle style = MomentStyle.getDefault();
               // A moment with no tags stores null rather than an empty list.
               ArrayList momentTagIds = tagIds.isEmpty() ? null : tagIds;
@@ -809,8 +809,8 @@ public final class ActionRunner implements g4.a_2 {
                   ReferenceDate createdAt = new ReferenceDate(importedAt);
                   String taskTitle = assignment.value;
                   String subtitle = LocalizedStrings.format("From calendar \u00b7 %@", event.getTitle());
-                  ScheduleState schedule = ScheduleState.UNSCHEDULED;
-                  TaskArea area = TaskArea.ADMIN;
+                  TaskScheduleType schedule = TaskScheduleType.UNSCHEDULED;
+                  BlockType area = BlockType.ADMIN;
                   createdTodos.add(new PlannedTask(taskId, createdAt, "90A36A47-0E55-4FE5-90B0-6FCBC2A2B931", null,
                       false, taskTitle, subtitle, null, null, schedule, null, null, null, null, null, 30, 0, area,
                       categoryId, null, tagIds, false, null, null, null, null, null, null, 0, 0, null,
