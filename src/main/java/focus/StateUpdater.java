@@ -22,6 +22,11 @@ public final class StateUpdater implements g4.c_2 {
         this.resultState = resultState;
     }
 
+    /** i under the name the date sheet's task calls (mode 1: a ReviewRange). */
+    public final void update(ReviewRange range) {
+        i(range);
+    }
+
     @Override
     public final Object i(Object value) {
         int mode = this.mode;

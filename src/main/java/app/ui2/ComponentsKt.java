@@ -571,6 +571,30 @@ public abstract class ComponentsKt {
     }
 
     /** The moment colour of a colour: its RGB as "#RRGGBB". */
+    /**
+     * The preset colours the colour sheets offer, as packed colours (ARGB in the high 32 bits).
+     * The twelve values are a guess: the tree names none.
+     */
+    public static final java.util.List<p0.u_2> createColorPalette() {
+        long[] argb = {0xFFFF3B30L, 0xFFFF9500L, 0xFFFFCC00L, 0xFF34C759L, 0xFF00C7BEL, 0xFF30B0C7L,
+                0xFF007AFFL, 0xFF5856D6L, 0xFFAF52DEL, 0xFFFF2D55L, 0xFFA2845EL, 0xFF8E8E93L};
+        java.util.ArrayList<p0.u_2> palette = new java.util.ArrayList<>(argb.length);
+        for (long c : argb) {
+            palette.add(new p0.u_2(c << 32));
+        }
+        return palette;
+    }
+
+    /** Presents the colour picker sheet (ColorPickerSheet) on builder; onPick gets the chosen p0.u_2. */
+    public static final void showColorPicker(NavigationBuilder builder, long current, kotlin.jvm.functions.Function1 onPick) {
+        builder.addHeader(new e0.e_2(new ColorPickerSheet(current, onPick), true, -1432816213));
+    }
+
+    /** showColorPicker under the name the custom theme editor calls. */
+    public static final void colorGrid(NavigationBuilder builder, long current, kotlin.jvm.functions.Function1 onPick) {
+        showColorPicker(builder, current, onPick);
+    }
+
     public static final app.planner.MomentColor fromColor(long color) {
         return app.planner.MomentColorCompanion.fromRgb(p0.q_2.H(color));
     }
