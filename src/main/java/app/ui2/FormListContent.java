@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.account.signin.ComposeScreenLambda;
-import app.calendar.ui.NavigationBuilder;
+import app.calendar.ui.SettingsStore;
 import app.today.workspace.LocalizedStrings;
 import focus.ColorPresetHandler;
 import focus.FormContentLambda;
