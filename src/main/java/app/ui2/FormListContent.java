@@ -65,8 +65,8 @@ public final class FormListContent implements g4.f_2 {
             }
             default: {
                 SectorType sectorType = (SectorType) this.$item;
-                NavigationBuilder presenter = (NavigationBuilder) this.$snackbarHostState;
-                SettingsStore store = (SettingsStore) this.$viewModel;
+                SettingsStore presenter = (SettingsStore) this.$snackbarHostState;
+                NavigationBuilder store = (NavigationBuilder) this.$viewModel;
                 x.s_2 formList = (x.s_2) scopeArg;
                 W.t_2 composer = (W.t_2) composerArg;
                 int changed = (Integer) changedArg;
