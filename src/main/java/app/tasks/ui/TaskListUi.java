@@ -226,16 +226,16 @@ public abstract class TaskListUi {
                 composer.updateRememberedValue(eventHolder);
             }
             MutableState lastEvent = (MutableState) eventHolder;
-            CompletionEventCompanion event = state.currentEvent();
+            ChecklistDropHint event = state.getDropHint();
             // Keeps the last non-null event, so the banner still has content while its exit
             // animation plays after the event clears.
             if (event != null) {
                 lastEvent.setValue(event);
             }
-            CompletionEventCompanion current = state.currentEvent();
+            ChecklistDropHint current = state.getDropHint();
             // A null label when there is no event still counts as a key, so the effect restarts
             // each time the event appears, changes label, or disappears.
-            String key = current != null ? current.label : null;
+            String key = current != null ? current.dropId : null;
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new ReorderEffect(state, null);
@@ -244,7 +244,7 @@ public abstract class TaskListUi {
             // Effect identity stays fixed; only the key decides when it is cancelled and
             // relaunched.
             ComposerUtils.runKeyedEffect(composer, (Function2) effect, key);
-            if (state.currentEvent() != null) {
+            if (state.getDropHint() != null) {
                 visible = true;
             }
             Alignment bottomCenter = Alignments.bottomCenter;

@@ -243,7 +243,7 @@ public final class TaskQuickDraft {
         ReferenceDate computeReminderTime = taskQuickSchedule.computeReminderTime((y3.c_2) calendar);
         BlockType blockType = BlockType.ADMIN;
         String blockLabel = BlockTypeLabels.labelOf(blockType);
-        PlannedTask task = Results.createPlannedTask(this.id, baseDateTime, this.pageID, planID, noPlan, smartTitle, this.note, dateTime, scheduleKind, plannedDurationMinutes, recurrenceRule, null, computeReminderTime, null, null, 30, blockType, blockLabel, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -432128, 1023);
+        PlannedTask task = QuickTaskFactory.createPlannedTask(this.id, baseDateTime, this.pageID, planID, noPlan, smartTitle, this.note, dateTime, scheduleKind, plannedDurationMinutes, recurrenceRule, null, computeReminderTime, null, null, 30, blockType, blockLabel, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, -432128, 1023);
         List tags = getTags();
         // Second pass sets only the flag and tags on the created task. The large negative mask
         // keeps every other field.
