@@ -30,7 +30,7 @@ class FocusStateTracker(val manager: AccountSyncManager) {
         // request was in flight.
         val pushedTimer = manager.store.activeSession
         val encoded = pushedTimer?.let {
-            JsonCodec.encodeValue(TaskTimerSession.serializer(), it)
+            JsonCodec.encodeValue(TaskTimerSession.Companion.serializer(), it)
         }
         // A session-less push carries a timestamp: the pending value if one was set, otherwise the
         // current time. A running session sends none.
@@ -41,7 +41,7 @@ class FocusStateTracker(val manager: AccountSyncManager) {
                     is StoredState -> {
                         // Adopt the server's new revision even when dirty stays set, so the
                         // follow-up push is based on it.
-                        setRevision(r.clock.revision)
+                        setRevision(r.state.revision)
                         // Only clear dirty if the local timer is still what we just pushed. If the
                         // user started a new session or stopped while the request was in flight,
                         // keep dirty so the next cycle pushes the newer state.
@@ -78,7 +78,7 @@ class FocusStateTracker(val manager: AccountSyncManager) {
         // An undecodable session payload is treated as no session, which clears a running local
         // timer.
         val serverSession = w.sessionJSONValue?.let {
-            runCatching { JsonCodec.decodeValue(it, TaskTimerSession.serializer()) }.getOrNull()
+            runCatching { JsonCodec.decodeValue(it, TaskTimerSession.Companion.serializer()) }.getOrNull()
         }
         val local = store.activeSession
         // No-op when the server mirrors what we already have locally.
