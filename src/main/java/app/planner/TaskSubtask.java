@@ -213,6 +213,14 @@ public final class TaskSubtask {
    public final int getGoal() { return getProgressTargetValue(); }
    public final Integer getManualValue() { return getProgressCurrentValue(); }
    public final boolean isCompleted() { return isDone(); }
+   // Fields under the names TodayTaskView's subtask comparison reads, in the fields' order.
+   public final String getNotes() { return getLinkedTaskID(); }
+   public final ProgressMode getKind() { return getProgressMode(); }
+   public final Double getTargetAmount() { return getProgressBaseValue(); }
+   public final Double getProgressAmount() { return getProgressPreciseCurrentValue(); }
+   public final Integer getUnit() { return getProgressCurrentValue(); }
+   public final int getPriority() { return getProgressTargetValue(); }
+   public final int getTrackingMode() { return getProgressAdjustmentStep(); }
 
    public final String getLinkedTaskID() {
       return this.linkedTaskID;

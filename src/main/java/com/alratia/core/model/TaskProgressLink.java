@@ -83,6 +83,19 @@ public final class TaskProgressLink {
      * A copy; each bit set in mask keeps that field (0 id, 2 stepId, 3 amount, 4 trigger) and a
      * cleared bit takes the given value. The target task is always kept.
      */
+    // Fields under the names TodayTaskView's link comparison reads, in the fields' order.
+    public final String getSubtaskId() {
+        return this.stepId;
+    }
+
+    public final double getWeight() {
+        return this.amount;
+    }
+
+    public final TriggerMode getKind() {
+        return this.trigger;
+    }
+
     public static TaskProgressLink copy(TaskProgressLink self, String id, String stepId, double amount, TriggerMode trigger, int mask) {
         Intrinsics.checkNotNullParameter(self, "<this>");
         return new TaskProgressLink((mask & 1) != 0 ? self.id : id, self.taskId, (mask & 4) != 0 ? self.stepId : stepId, (mask & 8) != 0 ? self.amount : amount, (mask & 16) != 0 ? self.trigger : trigger);
