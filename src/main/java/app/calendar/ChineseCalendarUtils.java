@@ -99,6 +99,11 @@ public abstract class ChineseCalendarUtils {
         return isNotEmpty(str);
     }
 
+    /** kotlin's String.toIntOrNull (digits only), as the recognizer checks its number groups. */
+    public static final Integer toIntOrNull(String str) {
+        return p4.v_2.toIntOrNull(str);
+    }
+
     public static final Integer parseNumber(String str) {
         return parseChineseDigit(str);
     }
