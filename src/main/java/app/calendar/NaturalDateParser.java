@@ -126,6 +126,11 @@ public final class NaturalDateParser {
         return false;
     }
 
+    /** isReasonableYear under the name SmartDateRecognizer calls it by: a captured number that reads as a year is kept. */
+    public static final boolean isPlausibleNumber(Integer number) {
+        return isReasonableYear(number);
+    }
+
     /**
      * Turns a "remind N units before" phrase into an ICS-style trigger string. Returns null when
      * nothing matches, and a ReminderTrigger with a null trigger when the offset is out of range.
