@@ -104,6 +104,11 @@ public abstract class ChineseCalendarUtils {
         return p4.v_2.toIntOrNull(str);
     }
 
+    /** kotlin's String.trim(): a matched digit run or label without its surrounding whitespace (a reading of the name). */
+    public static final String strip(String str) {
+        return p4.o_2.j0(str).toString();
+    }
+
     public static final Integer parseNumber(String str) {
         return parseChineseDigit(str);
     }
