@@ -1125,6 +1125,8 @@ public final class PlannedTask {
     public final String getWorkspacePageId() { return getWorkspacePageID(); }
     public final TaskRecurrenceContext getRecurrence() { return getRecurrenceContext(); }
     public final TaskRecurrenceContext recurrenceContext() { return getRecurrenceContext(); }
+    /** The recurrence context under the name the ledger checks (null for a one-off task). */
+    public final TaskRecurrenceContext getSeries() { return getRecurrenceContext(); }
     public final String title() { return getTitle(); }
     public final String getName() { return getTitle(); }
     public final String id() { return getId(); }

@@ -540,6 +540,11 @@ public final class LedgerCalendarController
     public final double getNowTime() {
         return ((ReferenceDate)((DayProvider)this.getTaskStore().env.scope).now()).seconds();
     }
+
+    /** The current time (seconds) under the name the drop and planner actions call. */
+    public final double now() {
+        return this.getNowTime();
+    }
     
     /**
      * In record layers, a tap on an empty area starts a new entry. Today's entry uses no preset

@@ -168,6 +168,11 @@ public final class TaskRecurrenceContext {
         return this.superseded;
     }
 
+    /** The series id under the name the ledger calls (recurrencePreview takes it as the task id). */
+    public final String getTaskId() {
+        return this.seriesId;
+    }
+
     public final double getOccurrenceTime() {
         return this.occurrenceDate;
     }
