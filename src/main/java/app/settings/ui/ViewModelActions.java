@@ -74,8 +74,21 @@ public final class ViewModelActions implements Function0 {
         this.second = obj2;
     }
 
+    /**
+     * The form over one boolean state (the state first, then the kind): kind 12 sets it (opens
+     * BackupDialogs' duration sheet), kind 16 flips it (TodayListContent's repeating header).
+     */
+    public ViewModelActions(runtime.MutableState state, int kind) {
+        this(kind, state, null);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.first instanceof runtime.MutableState && this.second == null && (this.kind == 12 || this.kind == 16)) {
+            runtime.MutableState state = (runtime.MutableState) this.first;
+            state.setValue(this.kind == 12 ? Boolean.TRUE : Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+            return Unit.INSTANCE;
+        }
         // kind selects which of the captured actions runs
         switch (this.kind) {
             case 0:
