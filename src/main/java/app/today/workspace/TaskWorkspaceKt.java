@@ -742,4 +742,24 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
         return arrayList;
     }
 
+
+    /**
+     * Tasks whose title contains the typed one (ignoring case) on the date's day; with no date,
+     * the unscheduled tasks (a guess). The quick-add editor links its entry to the first of them
+     * whose title is the typed one. (Added by the tasks part for PageEditor.)
+     */
+    public static final List<PlannedTask> findTasksByTitle(WorkspaceState state, String title, ReferenceDate date) {
+        ArrayList<PlannedTask> found = new ArrayList<>();
+        String typed = title.trim().toLowerCase();
+        for (Object obj : state.tasks) {
+            PlannedTask task = (PlannedTask) obj;
+            ReferenceDate at = task.getScheduledAt();
+            boolean onDay = date == null ? at == null
+                    : at != null && state.getCalendar().isSameDay(at.getSeconds(), date.getSeconds());
+            if (onDay && task.getTitle().toLowerCase().contains(typed)) {
+                found.add(task);
+            }
+        }
+        return found;
+    }
 }
