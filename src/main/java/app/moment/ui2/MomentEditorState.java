@@ -108,6 +108,8 @@ public final class MomentEditorState {
     public final j0_2 rating;
     /** The message of the last failed save, or null. */
     public final j0_2 saveError;
+    /** focusedState: flipped by the date/time row's click (DispatchAction 3), read to show the picker. */
+    public final j0_2 timeClickCounter;
 
     public MomentEditorState(WorkspaceState timerViewModel, MomentEditRequest momentEditRequest) {
         Number numberValue;
@@ -283,6 +285,7 @@ public final class MomentEditorState {
         this.busyState = c_2.v(Boolean.FALSE);
         this.hiddenState = c_2.v(Boolean.FALSE);
         this.focusedState = c_2.v(Boolean.FALSE);
+        this.timeClickCounter = this.focusedState;
         this.noteText = this.descriptionState;
         this.unitText = this.descriptionState;
         this.labelText = this.nameState;
@@ -325,6 +328,11 @@ public final class MomentEditorState {
 
     public final MomentProgressRule getProgressRule() {
         return (MomentProgressRule) this.progressRuleState.getValue();
+    }
+
+    /** getTemplate under the name the record-mode options call (its tap-logs-duration flag). */
+    public final MomentRecordTemplate getSettings() {
+        return getTemplate();
     }
 
     public final MomentRecordTemplate getTemplate() {

@@ -1559,7 +1559,7 @@ public abstract class SettingsRows {
      * the event template (editing). Save, delete, template actions and the dismiss guard all hang
      * off the same draft.
      */
-    public static final void MomentEditorScreen(app.calendar.MomentEditRequest action, MomentEditorState draft, SheetController sheetController, functions.Callback0 close,
+    public static final void MomentEditorScreen(app.calendar.MomentEditRequest action, MomentEditorState draft, SheetController sheetController, g4.a_2 close,
             runtime.GroupComposer composer, int changed) {
         runtime.StateValue attachmentsState = draft.attachments;
         runtime.StateValue segmentsState = draft.segments;
@@ -1739,7 +1739,7 @@ public abstract class SettingsRows {
             MomentRecordTemplate cachedTemplate = draft.templateCache;
             results.ResultLauncher imagePicker = launchers.Launchers.remember(new contracts.PickContract(9), new app.moment.ui.ImagePickResult(membership, alerts, scope, draft, busyState, context, store),
                     composer, 0);
-            functions.Callback0 onClose;
+            g4.a_2 onClose;
             // Inside a sheet, closing while editing goes through a confirm prompt that can save
             // the changes; otherwise the given close is used directly.
             if (editing && sheetController != null) {
