@@ -60,6 +60,7 @@ import java.util.regex.Pattern;
 
 import app.membership.GraphicsLayerBlock2;
 
+import app.settings.ui.HelpScreens;
 import app.settings.ui.SettingsPresenter;
 
 import app.tasks.ui.DraftLayoutAction;
@@ -531,7 +532,7 @@ public abstract class SettingsRows {
                 toggleAction = new toggle.ToggleAction(onToggle, expanded, 4);
                 composer.updateRememberedValue(toggleAction);
             }
-            SettingsPresenter.card((functions.Callback0) toggleAction, 0.0F, false, composable.LambdaBlocks.remember(-1048721530, new rows.RowContent(colors, title, subtitle, rotation, 8), composer), composer, 3072, 6);
+            HelpScreens.card((functions.Callback0) toggleAction, 0.0F, false, composable.LambdaBlocks.remember(-1048721530, new rows.RowContent(colors, title, subtitle, rotation, 8), composer), composer, 3072, 6);
             motion.EnterMotion enter = motion.Transitions.expandVertically(app.ui2.Components.defaultSpring(), 2).plus(motion.Transitions.fadeIn(app.ui2.Components.defaultSpring(), 14));
             motion.ExitMotion exit = motion.Transitions.shrinkVertically(app.ui2.Components.defaultSpring(), 2).plus(motion.Transitions.fadeOut(app.ui2.Components.defaultSpring(), 14));
             composable.LambdaBlock body = composable.LambdaBlocks.remember(-1483736177, new ExpandedContent(content, 1), composer);
@@ -962,7 +963,7 @@ public abstract class SettingsRows {
                 openMenu = new StateToggle(menuOpen, 15);
                 composer.updateRememberedValue(openMenu);
             }
-            SettingsPresenter.card((functions.Callback0) openMenu, height, false, composable.LambdaBlocks.remember(-1377325385, new app.ui2.PickerRowContent(colors, title, label, selected, menuOpen, options, onSelect), composer), composer,
+            HelpScreens.card((functions.Callback0) openMenu, height, false, composable.LambdaBlocks.remember(-1377325385, new app.ui2.PickerRowContent(colors, title, label, selected, menuOpen, options, onSelect), composer), composer,
                     dirtyAll >> 9 & 0x70 | 0xc06, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1509,7 +1510,7 @@ public abstract class SettingsRows {
                 }
                 composer.end(false);
                 app.settings.ui.HelpScreens.divider(0, composer);
-                SettingsPresenter.card(null, 0.0F, false, composable.LambdaBlocks.remember(455863319, new app.moment.ui.EditorSection(colors, rule, onRuleChange, showsAmount, inputText, onInputChange), composer),
+                HelpScreens.card(null, 0.0F, false, composable.LambdaBlocks.remember(455863319, new app.moment.ui.EditorSection(colors, rule, onRuleChange, showsAmount, inputText, onInputChange), composer),
                         composer, 3072, 7);
                 String problem;
                 if (!linkAvailable) {
@@ -2659,7 +2660,7 @@ public abstract class SettingsRows {
         int dirty = changed | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Palette colors = (Palette) composer.consume(LocalPalette.local);
-            SettingsPresenter.card(onClick, 0.0F, false, composable.LambdaBlocks.remember(-1990592818, new ChevronRowContent(enabled, colors, title, subtitle, 0), composer), composer, dirty >> 9 & 0xe | 0xc00,
+            HelpScreens.card(onClick, 0.0F, false, composable.LambdaBlocks.remember(-1990592818, new ChevronRowContent(enabled, colors, title, subtitle, 0), composer), composer, dirty >> 9 & 0xe | 0xc00,
                     6);
         } else {
             composer.skipToGroupEnd();
