@@ -38,7 +38,7 @@ import geometry.Ratio
  */
 class DispatchFunction(
     private val kind: Int,
-) : Function1<Any?, Any?> {
+) : functions.Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {

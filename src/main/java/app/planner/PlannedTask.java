@@ -841,6 +841,11 @@ public final class PlannedTask {
         return this.progressAutomaticallyCompletes;
     }
 
+    /** The completion override decides only for tasks that track progress (not SIMPLE mode). */
+    public final boolean usesCompletionOverride() {
+        return this.progressMode != ProgressMode.SIMPLE;
+    }
+
     public final Boolean getCompletionOverride() {
         return this.completionOverride;
     }

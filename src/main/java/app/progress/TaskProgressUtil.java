@@ -77,6 +77,27 @@ public abstract class TaskProgressUtil {
         return result;
     }
 
+    /**
+     * The part of a step's value that its incoming links contribute: each link's amount times its
+     * completion, baselines ignored as in the step's own value. A manual value minus this is the
+     * step's base value.
+     */
+    public static double completedAmount(String id, List list) {
+        ProgressTracker tracker = new ProgressTracker(list);
+        List links = (List) tracker.linksByTask.get(id);
+        double total = 0.0;
+        for (Object item : links == null ? EmptyList.INSTANCE : links) {
+            TaskLink taskLink = (TaskLink) item;
+            total += taskLink.link.getAmount() * tracker.linkCompletion(taskLink);
+        }
+        return total;
+    }
+
+    /** completedAmount under the name the workspace helpers call it by. */
+    public static double subtaskOffset(String id, List list) {
+        return completedAmount(id, list);
+    }
+
     public static ProgressCounter evaluateStep(TaskSubtask step, ArrayList list) {
         Intrinsics.checkNotNullParameter("step", step);
         return new ProgressTracker((List) list).stepValue(step);

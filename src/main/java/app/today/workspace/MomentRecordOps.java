@@ -367,6 +367,8 @@ public abstract class MomentRecordOps {
     }
     public static final ArrayList defaultTemplateIds(app.today.workspace.WorkspaceState workspaceState) { return getPinnedTemplateIds(workspaceState); }
     public static final double computeTaskScale(app.today.workspace.WorkspaceState workspaceState, app.progress.TitleSpec titleSpec) { return getTaskScale(workspaceState, titleSpec); }
+    /** getTaskScale under the name the task switch calls: the default rule amount. */
+    public static final double defaultRuleValue(app.today.workspace.WorkspaceState workspaceState, app.progress.TitleSpec titleSpec) { return getTaskScale(workspaceState, titleSpec); }
 
     public static final String getTemplateDisplayName(MomentRecordTemplate momentRecordTemplate0) {
         if(momentRecordTemplate0.hasCustomTitle()) {

@@ -193,6 +193,14 @@ public final class TaskRecurrenceContext {
         return this.occurrenceDate;
     }
 
+    /**
+     * The date a skipped occurrence counts as: its anchor date (a guess: the only date field the
+     * context holds as a ReferenceDate).
+     */
+    public final ReferenceDate getSkippedAt() {
+        return this.anchorDate;
+    }
+
     public final String getTaskSnapshot() {
         return this.templateJson;
     }
