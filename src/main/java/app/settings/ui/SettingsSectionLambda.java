@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import app.today.workspace.LocalizedStrings;
+
 import actions.ItemClickAction;
 import app.ui2.AppColors;
 import app.ui2.FormParts;
@@ -18,7 +20,9 @@ import java.util.List;
 
 /**
  * Variant 0 wraps the list in a form section whose content is a variant 1 copy of this object;
- * variant 1 draws one clickable row per item with dividers between them.
+ * variant 1 draws one clickable row per item with dividers between them. Built over one captured
+ * value (BackupSettingsContent): variant 15 shows a loaded archive's details, variant 16 the number
+ * of a snapshot's attachments (row labels and the seconds-based date are guesses).
  */
 public final class SettingsSectionLambda implements Callback3 {
     public final int variant;
@@ -27,6 +31,17 @@ public final class SettingsSectionLambda implements Callback3 {
     public final MutableHolder selection;
     public final Callback1 rowContent;
     public final AppColors colors;
+    public final Object captured;
+
+    public SettingsSectionLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.items = null;
+        this.onSelect = null;
+        this.selection = null;
+        this.rowContent = null;
+        this.colors = null;
+        this.captured = captured;
+    }
 
     public SettingsSectionLambda(List list, Callback1 onSelect, MutableHolder selection, Callback1 rowContent, AppColors appColors, int variant) {
         this.variant = variant;
@@ -35,11 +50,35 @@ public final class SettingsSectionLambda implements Callback3 {
         this.selection = selection;
         this.rowContent = rowContent;
         this.colors = appColors;
+        this.captured = null;
     }
 
     @Override // Callback3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 15:
+            case 16: {
+                W.t_2 composer = (W.t_2) obj2;
+                int iIntValue = (Integer) obj3;
+                if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    if (this.variant == 15) {
+                        com.alratia.core.backup.BackupArchive archive = (com.alratia.core.backup.BackupArchive) this.captured;
+                        String created = java.text.DateFormat.getDateTimeInstance().format(
+                                new java.util.Date((long) (archive.getCreatedAt() * 1000.0)));
+                        BackupDialogs.infoRow(LocalizedStrings.getString("Created"), created, null, composer, 6, 4);
+                        HelpScreens.settingsAnimatedRow(0, composer);
+                        BackupDialogs.infoRow(LocalizedStrings.getString("App version"), archive.getAppVersion(), null, composer, 6, 4);
+                        HelpScreens.settingsAnimatedRow(0, composer);
+                        BackupDialogs.infoRow(LocalizedStrings.getString("Data types"), String.valueOf(archive.getScopes().size()), null, composer, 6, 4);
+                    } else {
+                        com.alratia.core.backup.BackupSnapshot snapshot = (com.alratia.core.backup.BackupSnapshot) this.captured;
+                        BackupDialogs.infoRow(LocalizedStrings.getString("Attachments"), String.valueOf(snapshot.getAssets().size()), null, composer, 6, 4);
+                    }
+                } else {
+                    composer.V();
+                }
+                return Done.INSTANCE;
+            }
             case 0: {
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue = (Integer) obj3;
