@@ -1125,6 +1125,8 @@ public final class PlannedTask {
     public final String getWorkspacePageId() { return getWorkspacePageID(); }
     public final TaskRecurrenceContext getRecurrence() { return getRecurrenceContext(); }
     public final TaskRecurrenceContext recurrenceContext() { return getRecurrenceContext(); }
+    /** The recurrence context under the name the ledger checks (null for a one-off task). */
+    public final TaskRecurrenceContext getSeries() { return getRecurrenceContext(); }
     public final String title() { return getTitle(); }
     public final String getName() { return getTitle(); }
     public final String id() { return getId(); }
@@ -1378,6 +1380,8 @@ public final class PlannedTask {
     public final String getGroupId() { return getWorkspacePlanID(); }
     public final String groupId() { return getWorkspacePlanID(); }
     public final String getModuleId() { return getWorkspacePlanID(); }
+    /** A page-only task: moving its page keeps it without a plan module (SwitchLambda's page removal). */
+    public final boolean isModuleFixed() { return isPageOnly(); }
     public final Boolean getCompletionFlag() { return getCompletionOverride(); }
     public final Boolean getDoneOverride() { return getCompletionOverride(); }
     public final String getNote() { return getSubtitle(); }

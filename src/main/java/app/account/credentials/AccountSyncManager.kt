@@ -25,32 +25,33 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import realtime.SocketHandle
-import rowmapping.IndexedRowMapper
-import syncdb.ApplyRecordsTransaction
+import app.gesture.DispatchFunction as IndexedRowMapper
+import app.sync.SyncAction as ApplyRecordsTransaction
 import app.sync.SyncRecordId as RecordID
-import syncdb.ResetRecordsTransaction
+import app.sync.ResetAction as ResetRecordsTransaction
 import app.sync.WorkspaceStore as SyncDatabase
 import app.sync.SyncRecord
-import syncstate.CollectionsHelper
-import syncstate.SyncStateHolder
+import app.serial.support.WorkerHolder as CollectionsHelper
+import app.support.SyncContext as SyncStateHolder
 import taskfactory.createTask
 import app.planner.TaskScheduleType as ScheduleType
-import taskmodel.SectionKind
+import app.planner.TaskPhase as SectionKind
 import taskmodel.TaskOrigin
 import app.planner.TaskTemplate
 import app.planner.ReferenceDate
-import taskmodel.encodeJson
-import taskstore.EditScope
+import app.planner.PlannedTask
+import app.planner.JsonCodec.encodeValue as encodeJson
+import app.today.workspace.OccurrenceScope as EditScope
 import app.today.workspace.WorkspaceState as TaskStore
-import taskstore.WorkspaceDefaults
-import taskstore.addTask
-import taskstore.deleteTask
+import app.today.workspace.TodayWorkspaces as WorkspaceDefaults
+import app.today.workspace.TaskWorkspaceHelpers.dispatchTaskAction as addTask
+import app.today.workspace.TaskWorkspaceHelpers.deleteRecurringTask as deleteTask
 import taskstore.readOnlyTaskIds
-import taskstore.saveTask
-import taskstore.sharedTaskIds
+import app.today.workspace.TaskWorkspaceHelpers.proposeTask as saveTask
+import app.today.workspace.TaskWorkspaceHelpers.collectSharedTaskIds as sharedTaskIds
 import taskstore.skipOccurrence
-import taskstore.toggleCompletion
-import taskstore.updateTask
+import app.today.workspace.TaskWorkspaceHelpers.applyWorkspaceAction as toggleCompletion
+import app.today.workspace.TaskWorkspaceHelpers.runInScope as updateTask
 
 /** Keeps the local [TaskStore] in step with the account's sync server. */
 class AccountSyncManager(
@@ -61,18 +62,18 @@ class AccountSyncManager(
 ) {
     val prefs = context.getSharedPreferences("times_sync", Context.MODE_PRIVATE)
     val syncState = SyncStateHolder().apply {
-        this.database = database
-        tables = database.tables
+        this.store = database
+        records = database.tablesByName as Map<String, app.sync.SyncStore>
         defaultRecordIds = buildSet {
             TimeCategory.all().forEach { add(RecordID("time_categories", it.id)) }
-            MomentRecordTemplate.builtIns().forEach { add(RecordID("record_templates", it.id)) }
-            TaskTemplate.builtIns().forEach { add(RecordID("task_templates", it.id)) }
-            WorkspaceDefaults.configuration().pages.forEach { add(RecordID("workspace_pages", it.id)) }
+            MomentRecordTemplate.getDefaults().forEach { add(RecordID("record_templates", it.id)) }
+            (TaskTemplate.getDefaults() as List<TaskTemplate>).forEach { add(RecordID("task_templates", it.id)) }
+            WorkspaceDefaults.INSTANCE.buildConfiguration().pages.forEach { add(RecordID("workspace_pages", it.id)) }
             add(RecordID("workspace_pages", "53A1A437-F9B2-4144-A68F-AD353C695C5F"))
         }
         defaultWorkspacePayload = encodeJson(
-            TodayWorkspaceConfiguration.serializer(),
-            WorkspaceDefaults.configuration().copy(pages = emptyList()),
+            TodayWorkspaceConfiguration.Companion.serializer(),
+            TodayWorkspaceConfiguration.copy(WorkspaceDefaults.INSTANCE.buildConfiguration(), emptyList<Any>(), null, null, null, null, 30),
         ).encodeToByteArray()
     }
     val scope = MainScope()
@@ -107,7 +108,7 @@ class AccountSyncManager(
     var retryPending = false
 
     init {
-        store.listeners.add(IndexedCallback(this, 9))
+        store.pendingActions.add(IndexedCallback(this, 9))
         // This runs only on first launch, to record the initial method. A user already signed in
         // is offered sync.
         if (!prefs.contains("method")) {
@@ -164,7 +165,7 @@ class AccountSyncManager(
             val pull = account.withClient { api -> api.pull(pullCursor) }
             val state = syncState
             val epoch = state.meta(KEY_EPOCH)
-            val database = state.database
+            val database = state.store
             // A stored epoch that differs from the server's means the server data was replaced.
             // The cursor is cleared, local records are reset, and the pull restarts from 0 without
             // saving this page's cursor.
@@ -175,7 +176,7 @@ class AccountSyncManager(
                         KEY_CURSOR to null,
                     ),
                 )
-                database.transaction(ResetRecordsTransaction(state, 0))
+                database.runInTransaction(ResetRecordsTransaction(state, 0))
                 pullCursor = 0L
                 continue
             }
@@ -184,12 +185,12 @@ class AccountSyncManager(
             if (records.isNotEmpty()) {
                 val changed = CollectionsHelper(3)
                 if (records.isNotEmpty()) {
-                    database.transaction(ApplyRecordsTransaction(records, state, changed, false, 0))
+                    database.runInTransaction(ApplyRecordsTransaction(records, state, changed, false, 0))
                 }
                 // Ids that come back pending after the merge are queued, so the next push sends
                 // them.
-                pendingKeys.addAll(changed.pendingIds)
-                if (changed.changedTables.isNotEmpty()) {
+                pendingKeys.addAll(changed.extra as List<RecordID>)
+                if ((changed.value as Set<*>).isNotEmpty()) {
                     store.notifyChanged()
                 }
             }
@@ -281,7 +282,7 @@ class AccountSyncManager(
                 val listId = stringArg(claimed, "listId")
                 val reminderAt = jsonDouble(claimed.args, "reminderAt")
                 if (kind != "create") {
-                    val task = store.tasks.firstOrNull { it.id.equals(taskId, ignoreCase = true) }
+                    val task = (store.tasks as List<PlannedTask>).firstOrNull { it.id.equals(taskId, ignoreCase = true) }
                         ?: return@run "not_found"
                     val id = task.id
                     when (kind) {
@@ -299,7 +300,7 @@ class AccountSyncManager(
                                 return@run "skipped"
                             }
                             toggleCompletion(store, id)
-                            if (store.task(id)?.isCompleted == complete) null else "not_applied"
+                            if (store.findTaskById(id)?.isCompleted == complete) null else "not_applied"
                         }
                         "delete_series" -> {
                             if (readOnlyTaskIds(store).contains(id.uppercase(Locale.ROOT)) ||
@@ -311,7 +312,7 @@ class AccountSyncManager(
                             null
                         }
                         "skip" -> {
-                            if (task.recurrence == null) {
+                            if (task.recurrenceRule == null) {
                                 return@run "not_repeating"
                             }
                             if (task.isSkipped) {
@@ -321,7 +322,7 @@ class AccountSyncManager(
                                 return@run "done"
                             }
                             skipOccurrence(store, id)
-                            if (store.task(id)?.isSkipped == true) null else "not_applied"
+                            if (store.findTaskById(id)?.isSkipped == true) null else "not_applied"
                         }
                         "reschedule" -> {
                             val type = when (scheduleType) {
@@ -330,13 +331,13 @@ class AccountSyncManager(
                                 else -> return@run "bad_args"
                             }
                             val start = scheduledAt ?: return@run "bad_args"
-                            val previousEnd = task.endsAt
+                            val previousEnd = task.scheduledEndAt
                             // The end moves by the same amount as the start.
                             val end = if (previousEnd != null) {
-                                var endValue = previousEnd.value
+                                var endValue = previousEnd.seconds
                                 val previousStart = task.scheduledAt
                                 if (previousStart != null) {
-                                    endValue = start - previousStart.value + endValue
+                                    endValue = start - previousStart.seconds + endValue
                                 }
                                 ReferenceDate(endValue)
                             } else {
@@ -346,38 +347,38 @@ class AccountSyncManager(
                             // current value when the op gives none, and ANYTIME clears it.
                             val plannedDuration =
                                 if (type == ScheduleType.FIXED) duration ?: task.plannedDurationMinutes else null
-                            val updated = task.copy(
-                                scheduledAt = ReferenceDate(start),
-                                plannedDurationMinutes = plannedDuration,
-                                scheduleType = type,
-                                endsAt = end,
+                            val updated = PlannedTask.copy(task, null, null, null, null, false, null,
+                                ReferenceDate(start),
+                                plannedDuration,
+                                type,
+                                null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -1793, 131071 /* end = start + duration */,
                             )
                             // For a repeating task, only this occurrence is moved, not the series.
-                            if (task.recurrence != null) {
-                                updateTask(store, updated, EditScope.THIS_OCCURRENCE, emptySet())
+                            if (task.recurrenceRule != null) {
+                                updateTask(store, updated, EditScope.THIS_OCCURRENCE, emptyMap<Any, Any>())
                             } else {
                                 saveTask(updated, store)
                             }
                             // Success is judged by reading the task back. A store that ignored the
                             // change yields "not_applied".
-                            if (store.task(id)?.scheduledAt == ReferenceDate(start)) null else "not_applied"
+                            if (store.findTaskById(id)?.scheduledAt == ReferenceDate(start)) null else "not_applied"
                         }
                         else -> "unknown_kind"
                     }
                 } else {
                     // An existing id, compared ignoring case, makes "create" succeed without
                     // adding a duplicate.
-                    if (store.tasks.any { it.id.equals(taskId, ignoreCase = true) }) {
+                    if ((store.tasks as List<PlannedTask>).any { it.id.equals(taskId, ignoreCase = true) }) {
                         return@run null
                     }
                     val trimmedTitle = title?.trim()?.takeIf { it.isNotEmpty() }
                     if (trimmedTitle == null || listId == null) {
                         return@run "bad_args"
                     }
-                    val page = store.workspace.pages.firstOrNull { page ->
-                        page.sections.any { it.kind == SectionKind.PLAN && it.id.equals(listId, ignoreCase = true) }
+                    val page = store.workspaceConfig.pages.firstOrNull { page ->
+                        page.modules.any { it.kind == SectionKind.PLAN && it.id.equals(listId, ignoreCase = true) }
                     } ?: return@run "no_list"
-                    val sectionId = page.sections.first {
+                    val sectionId = page.modules.first {
                         it.kind == SectionKind.PLAN && it.id.equals(listId, ignoreCase = true)
                     }.id
                     val type = when (scheduleType) {
@@ -402,7 +403,7 @@ class AccountSyncManager(
                         origin = TaskOrigin.ADMIN,
                     ).copy(isFlagged = flagged)
                     addTask(newTask, store)
-                    if (store.task(newTask.id) != null) null else "not_applied"
+                    if (store.findTaskById(newTask.id) != null) null else "not_applied"
                 }
             }
             // The local result is pushed before the op is reported. If the push throws, the report
@@ -430,7 +431,7 @@ class AccountSyncManager(
             pending.removeAll(batch.toSet())
             val records = ArrayList<SyncRecord>()
             for (id in batch) {
-                val stored = state.tables[id.table]?.get(id.name)
+                val stored = state.records[id.table]?.find(id.id)
                 val record = if (stored != null) {
                     SyncRecord(id, stored.payload, stored.deleted, stored.position, state.modifiedAt(id, stored))
                 } else {
@@ -471,14 +472,14 @@ class AccountSyncManager(
             }
             pendingCount.intValue = overQuotaNames.size
             if (accepted.isNotEmpty()) {
-                state.database.transaction(IndexedTask(15, accepted, state))
+                state.store.runInTransaction(IndexedTask(15, accepted, state))
             }
             if (rejected.isNotEmpty()) {
                 val changed = CollectionsHelper(3)
                 if (rejected.isNotEmpty()) {
-                    state.database.transaction(ApplyRecordsTransaction(rejected, state, changed, true, 0))
+                    state.store.runInTransaction(ApplyRecordsTransaction(rejected, state, changed, true, 0))
                 }
-                if (changed.changedTables.isNotEmpty()) {
+                if ((changed.value as Set<*>).isNotEmpty()) {
                     store.notifyChanged()
                 }
             }
@@ -503,9 +504,9 @@ class AccountSyncManager(
         // Both branches reset local records, with different modes, and then clear the cursor and
         // epoch so the next pull starts from 0.
         if (clearLocal) {
-            state.database.transaction(ResetRecordsTransaction(state, 0))
+            state.store.runInTransaction(ResetRecordsTransaction(state, 0))
         } else {
-            state.database.transaction(ResetRecordsTransaction(state, 1))
+            state.store.runInTransaction(ResetRecordsTransaction(state, 1))
             store.notifyChanged()
         }
         state.setMeta(
@@ -547,7 +548,7 @@ class AccountSyncManager(
         val userId = account.userId() ?: return
         val state = syncState
         val priorUserId = state.meta(KEY_USER_ID)
-        val database = state.database
+        val database = state.store
         // A different signed-in user must not sync into the previous user's data. The user is
         // asked first, and sync stays off until resolveAccountChange.
         if (priorUserId != null &&
@@ -559,7 +560,7 @@ class AccountSyncManager(
         }
         // On the first sync for any user, local records are reset and the user id is recorded.
         if (priorUserId == null) {
-            database.transaction(ResetRecordsTransaction(state, 0))
+            database.runInTransaction(ResetRecordsTransaction(state, 0))
             state.setMeta(
                 mapOf(KEY_USER_ID to userId),
             )
@@ -569,17 +570,17 @@ class AccountSyncManager(
         publishTimezone(true)
         pendingKeys.addAll(state.dirtyRecordIds())
         // Deferred rows are merged into the records before the first pull.
-        val deferred: List<SyncRecord> = database.connection.query(
+        val deferred: List<SyncRecord> = database.database.g(
             "SELECT name, payload, deleted, position, modified_at FROM sync_deferred",
             IndexedRowMapper(25),
             0,
             null,
-        ).value
+        ).b as List<SyncRecord>
         val changed = CollectionsHelper(3)
         if (deferred.isNotEmpty()) {
-            database.transaction(ApplyRecordsTransaction(deferred, state, changed, false, 0))
+            database.runInTransaction(ApplyRecordsTransaction(deferred, state, changed, false, 0))
         }
-        if (changed.changedTables.isNotEmpty()) {
+        if ((changed.value as Set<*>).isNotEmpty()) {
             store.notifyChanged()
         }
         // The steps run in sequence. An exception in one skips the steps after it.
@@ -599,7 +600,7 @@ class AccountSyncManager(
         pendingRequest?.let { request ->
             request.closed = true
             // Code 1001 is the WebSocket "going away" close code.
-            request.socket?.close(null, 1001)
+            request.socket?.close(1001, null)
             request.socket = null
         }
         pendingRequest = null
