@@ -40,21 +40,21 @@ import app.data.StoredValue;
 import app.sync.SyncRecord;
 import app.sync.WorkspaceStore;
 import app.planner.TaskPhase;
-import app.planner.CaptureMode;
+import app.planner.InputMode;
 import app.planner.CompletionEventSource;
 import app.planner.EntryKind;
-import app.planner.MomentSource;
+import app.planner.CheckInSource;
 import app.planner.MomentStyle;
 import app.planner.PlannedTask;
 import app.planner.TodayProgressEntry;
 import app.planner.ProgressState;
 import app.planner.ItemKind;
-import app.planner.ScheduleState;
-import app.planner.TaskArea;
+import app.planner.TaskScheduleType;
+import app.planner.BlockType;
 import app.planner.TimerMode;
 import app.planner.ReferenceDate;
 import app.planner.WorkspaceBlock;
-import app.settings.PreferenceStore;
+import app.calendar.ui.LocalListStore;
 import app.sync.SyncSession;
 import app.today.workspace.BlockFactory;
 import app.today.workspace.LocalizedStrings;
@@ -289,7 +289,7 @@ public final class ActionRunner implements g4.a_2 {
     // A non-null legacy task list only switches on the completed-task backfill; the list itself is
     // never read.
     boolean backfillCompletedTasks = legacyTasks != null;
-    PreferenceStore preferences = (PreferenceStore) store.env.calendarService;
+    LocalListStore preferences = (LocalListStore) store.env.calendarService;
     // Turns completed legacy progress entries (and optionally completed tasks) into completion events, once.
     if (!preferences.prefs.getBoolean("times.completionEvents.legacyMigration.v1", false)) {
       List events = store.completionEvents;
@@ -382,7 +382,7 @@ public final class ActionRunner implements g4.a_2 {
       // The done flag is written only when the sync gate allows the completion-event table, so a
       // blocked run repeats the whole migration on the next launch.
       if (repository.errorHandler.isClean(repository.completionEvents.tableName)) {
-        preferences.putBoolean("times.completionEvents.legacyMigration.v1", true);
+        preferences.putBoolean2("times.completionEvents.legacyMigration.v1", true);
       }
     }
     TaskTimerSession session = store.activeSession;
@@ -677,7 +677,7 @@ public final class ActionRunner implements g4.a_2 {
           if (selected.isEmpty()) {
             message = LocalizedStrings.localized("There are no new matching events to import.");
           } else {
-            double importedAt = ((ReferenceDate) ((q0_2) store.services.clock).a()).getValue();
+            double importedAt = ((ReferenceDate) ((q0_2) store.env.scope).a()).getValue();
             ArrayList importedMoments = new ArrayList<>();
             ArrayList createdTodos = new ArrayList<>();
             for (RecallCandidate candidate : (ArrayList<RecallCandidate>) selected) {
@@ -793,8 +793,8 @@ public final class ActionRunner implements g4.a_2 {
               double start = event.getStartAt();
               double end = event.getEndAt();
               ReferenceDate endTime = new ReferenceDate(end);
-              MomentSource source = MomentSource.CALENDAR_RECALL;
-              CaptureMode captureMode = CaptureMode.TIMER;
+              CheckInSource source = CheckInSource.CALENDAR_RECALL;
+              InputMode captureMode = InputMode.TIMER;
               MomentStyle style = MomentStyle.getDefault();
               // A moment with no tags stores null rather than an empty list.
               ArrayList momentTagIds = tagIds.isEmpty() ? null : tagIds;
@@ -809,8 +809,8 @@ public final class ActionRunner implements g4.a_2 {
                   ReferenceDate createdAt = new ReferenceDate(importedAt);
                   String taskTitle = assignment.value;
                   String subtitle = LocalizedStrings.format("From calendar \u00b7 %@", event.getTitle());
-                  ScheduleState schedule = ScheduleState.UNSCHEDULED;
-                  TaskArea area = TaskArea.ADMIN;
+                  TaskScheduleType schedule = TaskScheduleType.UNSCHEDULED;
+                  BlockType area = BlockType.ADMIN;
                   createdTodos.add(new PlannedTask(taskId, createdAt, "90A36A47-0E55-4FE5-90B0-6FCBC2A2B931", null,
                       false, taskTitle, subtitle, null, null, schedule, null, null, null, null, null, 30, 0, area,
                       categoryId, null, tagIds, false, null, null, null, null, null, null, 0, 0, null,

@@ -540,6 +540,11 @@ public final class LedgerCalendarController
     public final double getNowTime() {
         return ((ReferenceDate)((DayProvider)this.getTaskStore().env.scope).now()).seconds();
     }
+
+    /** The current time (seconds) under the name the drop and planner actions call. */
+    public final double now() {
+        return this.getNowTime();
+    }
     
     /**
      * In record layers, a tap on an empty area starts a new entry. Today's entry uses no preset
@@ -1120,6 +1125,21 @@ public final class LedgerCalendarController
         }
     }
     
+    // The task actions under the names the ledger's menu actions (PlannerAction) call, read from
+    // their arguments: selectTask = onTaskTapped, markTask = openTaskCopy (the one task action
+    // taking a flag), editTask = openTask.
+    public final void selectTask(final PlannedTask plannedTask) {
+        this.onTaskTapped(plannedTask);
+    }
+
+    public final void markTask(final PlannedTask plannedTask, final boolean b) {
+        this.openTaskCopy(plannedTask, b);
+    }
+
+    public final void editTask(final PlannedTask plannedTask) {
+        this.openTask(plannedTask);
+    }
+
     public final void openTaskCopy(final PlannedTask plannedTask, final boolean b) {
         Intrinsics.checkNotNullParameter("task", (Object)plannedTask);
         final String id = plannedTask.getId();
