@@ -94,4 +94,19 @@ public final class ChartLayoutKt {
         }
         return "\u2026";
     }
+
+    /**
+     * Turns one item type ("task", ...) of the ledger filter on or off: the filter's type set
+     * gains the id, or loses it when it is there (an empty set shows every type). Toggling rather
+     * than selecting only that type is a guess.
+     */
+    public static final void select(runtime.MutableState filters, String typeId) {
+        com.alratia.core.model.LedgerFilterState state = (com.alratia.core.model.LedgerFilterState) filters.getValue();
+        java.util.LinkedHashSet types = new java.util.LinkedHashSet(state.getTypeIDs());
+        if (!types.remove(typeId)) {
+            types.add(typeId);
+        }
+        // Mask 31 keeps the first five fields and replaces only the sixth, the type set.
+        filters.setValue(com.alratia.core.model.LedgerFilterState.copy$default(state, null, null, null, null, null, types, 31));
+    }
 }
