@@ -109,4 +109,22 @@ public final class ChartLayoutKt {
         // Mask 31 keeps the first five fields and replaces only the sixth, the type set.
         filters.setValue(com.alratia.core.model.LedgerFilterState.copy$default(state, null, null, null, null, null, types, 31));
     }
+
+    /**
+     * A row's count of selected items: the number, in the primary colour when emphasized and muted
+     * otherwise; nothing when the count is zero (hiding a zero is a guess).
+     */
+    public static final void selectionCount(app.ui2.TimesColors colors, boolean emphasized, int count, W.t_2 composer) {
+        if (count <= 0) {
+            return;
+        }
+        app.ui2.ComponentsKt.styledText(String.valueOf(count), null, emphasized ? colors.primary : colors.mutedInk, 0L, 0L,
+                null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+    }
+
+    /** A row's disclosure mark, muted: a down chevron when expanded, a right one otherwise (the glyphs a guess). */
+    public static final void disclosureIndicator(app.ui2.TimesColors colors, boolean expanded, W.t_2 composer) {
+        app.ui2.ComponentsKt.styledText(expanded ? "\u2304" : "\u203A", null, colors.mutedInk, 0L, 0L, null, null, 0L, 2,
+                false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+    }
 }
