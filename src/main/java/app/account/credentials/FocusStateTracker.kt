@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Keeps the server's copy of the running task timer in step with the local store. The last known
  * focus revision and a dirty flag are persisted in the manager's preferences.
  */
-internal class FocusStateTracker(private val manager: AccountSyncManager) {
+class FocusStateTracker(val manager: AccountSyncManager) {
     /**
      * Returns without pushing while nothing is dirty, a push is already in flight, or sync is
      * inactive; at most one push runs at a time.
@@ -30,7 +30,7 @@ internal class FocusStateTracker(private val manager: AccountSyncManager) {
         // request was in flight.
         val pushedTimer = manager.store.activeSession
         val encoded = pushedTimer?.let {
-            JsonCodec.encodeValue(TaskTimerSession.serializer(), it)
+            JsonCodec.encodeValue(TaskTimerSession.Companion.serializer(), it)
         }
         // A session-less push carries a timestamp: the pending value if one was set, otherwise the
         // current time. A running session sends none.
@@ -41,7 +41,7 @@ internal class FocusStateTracker(private val manager: AccountSyncManager) {
                     is StoredState -> {
                         // Adopt the server's new revision even when dirty stays set, so the
                         // follow-up push is based on it.
-                        setRevision(r.clock.revision)
+                        setRevision(r.state.revision)
                         // Only clear dirty if the local timer is still what we just pushed. If the
                         // user started a new session or stopped while the request was in flight,
                         // keep dirty so the next cycle pushes the newer state.
@@ -78,7 +78,7 @@ internal class FocusStateTracker(private val manager: AccountSyncManager) {
         // An undecodable session payload is treated as no session, which clears a running local
         // timer.
         val serverSession = w.sessionJSONValue?.let {
-            runCatching { JsonCodec.decodeValue(it, TaskTimerSession.serializer()) }.getOrNull()
+            runCatching { JsonCodec.decodeValue(it, TaskTimerSession.Companion.serializer()) }.getOrNull()
         }
         val local = store.activeSession
         // No-op when the server mirrors what we already have locally.
@@ -164,10 +164,10 @@ internal class FocusStateTracker(private val manager: AccountSyncManager) {
     // MARK: - State
 
     /** Last reconciled/pushed focus revision, sent as the base for the next focus push. */
-    private var revision: Long? = if (manager.prefs.contains("focus.revision")) manager.prefs.getLong("focus.revision", 0L) else null
+    var revision: Long? = if (manager.prefs.contains("focus.revision")) manager.prefs.getLong("focus.revision", 0L) else null
 
     /** Whether the local focus state still needs pushing; persisted across restarts. */
-    private var dirty: Boolean = manager.prefs.getBoolean("focus.dirty", false)
+    var dirty: Boolean = manager.prefs.getBoolean("focus.dirty", false)
 
     /** True while [flushDirty]'s push is in flight, so a concurrent local edit doesn't double-send. */
     private var inFlight = false
