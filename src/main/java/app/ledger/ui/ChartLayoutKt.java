@@ -94,4 +94,37 @@ public final class ChartLayoutKt {
         }
         return "\u2026";
     }
+
+    /**
+     * Turns one item type ("task", ...) of the ledger filter on or off: the filter's type set
+     * gains the id, or loses it when it is there (an empty set shows every type). Toggling rather
+     * than selecting only that type is a guess.
+     */
+    public static final void select(runtime.MutableState filters, String typeId) {
+        com.alratia.core.model.LedgerFilterState state = (com.alratia.core.model.LedgerFilterState) filters.getValue();
+        java.util.LinkedHashSet types = new java.util.LinkedHashSet(state.getTypeIDs());
+        if (!types.remove(typeId)) {
+            types.add(typeId);
+        }
+        // Mask 31 keeps the first five fields and replaces only the sixth, the type set.
+        filters.setValue(com.alratia.core.model.LedgerFilterState.copy$default(state, null, null, null, null, null, types, 31));
+    }
+
+    /**
+     * A row's count of selected items: the number, in the primary colour when emphasized and muted
+     * otherwise; nothing when the count is zero (hiding a zero is a guess).
+     */
+    public static final void selectionCount(app.ui2.TimesColors colors, boolean emphasized, int count, W.t_2 composer) {
+        if (count <= 0) {
+            return;
+        }
+        app.ui2.ComponentsKt.styledText(String.valueOf(count), null, emphasized ? colors.primary : colors.mutedInk, 0L, 0L,
+                null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+    }
+
+    /** A row's disclosure mark, muted: a down chevron when expanded, a right one otherwise (the glyphs a guess). */
+    public static final void disclosureIndicator(app.ui2.TimesColors colors, boolean expanded, W.t_2 composer) {
+        app.ui2.ComponentsKt.styledText(expanded ? "\u2304" : "\u203A", null, colors.mutedInk, 0L, 0L, null, null, 0L, 2,
+                false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+    }
 }
