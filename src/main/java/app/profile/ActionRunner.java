@@ -29,8 +29,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
-import app.calendar.RecallAssignment;
-import app.calendar.RecallCandidate;
+import calendar.recall.CalendarRecallActionOutput;
+import calendar.recall.CalendarRecallPreviewItem;
 import app.sync.SyncTable;
 import app.data.MetadataBinder;
 import app.sync.DocumentStore;
@@ -669,7 +669,7 @@ public final class ActionRunner implements g4.a_2 {
           for (Object candidate : candidates) {
             // Only selected candidates are imported; with none, only the empty-result message is
             // returned and nothing is written.
-            if (((RecallCandidate) candidate).isSelected()) {
+            if (((CalendarRecallPreviewItem) candidate).isImportable()) {
               selected.add(candidate);
             }
           }
@@ -680,19 +680,19 @@ public final class ActionRunner implements g4.a_2 {
             double importedAt = ((ReferenceDate) ((q0_2) store.env.scope).a()).getValue();
             ArrayList importedMoments = new ArrayList<>();
             ArrayList createdTodos = new ArrayList<>();
-            for (RecallCandidate candidate : (ArrayList<RecallCandidate>) selected) {
-              Object assignments = candidate.assignments;
+            for (CalendarRecallPreviewItem candidate : (ArrayList<CalendarRecallPreviewItem>) selected) {
+              Object assignments = candidate.actions;
               CalendarRecallEvent event = candidate.event;
               ArrayList categoryAssignments = new ArrayList<>();
               Iterator assignmentIterator = ((Iterable) assignments).iterator();
               while (assignmentIterator.hasNext()) {
                 Object assignment = assignmentIterator.next();
-                if (((RecallAssignment) assignment).target == ItemKind.CATEGORY) {
+                if (((CalendarRecallActionOutput) assignment).kind == ItemKind.CATEGORY) {
                   categoryAssignments.add(assignment);
                 }
               }
               ArrayList categoryNames = new ArrayList<>(S3.n_2.g0(categoryAssignments, 10));
-              for (RecallAssignment assignment : (ArrayList<RecallAssignment>) categoryAssignments) {
+              for (CalendarRecallActionOutput assignment : (ArrayList<CalendarRecallActionOutput>) categoryAssignments) {
                 // Category names are trimmed and blank ones dropped; the first name matching an
                 // active category wins, else the fixed fallback category.
                 categoryNames.add(p4.o_2.j0(assignment.value).toString());
@@ -741,12 +741,12 @@ public final class ActionRunner implements g4.a_2 {
               Iterator tagIterator = ((Iterable) assignments).iterator();
               while (tagIterator.hasNext()) {
                 Object assignment = tagIterator.next();
-                if (((RecallAssignment) assignment).target == ItemKind.TAG) {
+                if (((CalendarRecallActionOutput) assignment).kind == ItemKind.TAG) {
                   tagAssignments.add(assignment);
                 }
               }
               ArrayList tagNames = new ArrayList<>(S3.n_2.g0(tagAssignments, 10));
-              for (RecallAssignment assignment : (ArrayList<RecallAssignment>) tagAssignments) {
+              for (CalendarRecallActionOutput assignment : (ArrayList<CalendarRecallActionOutput>) tagAssignments) {
                 // Tag names lose surrounding '#' and spaces; names that resolve to no id are
                 // dropped.
                 tagNames.add(p4.o_2.k0(assignment.value, '#', ' '));
@@ -769,12 +769,12 @@ public final class ActionRunner implements g4.a_2 {
               Iterator noteIterator = ((Iterable) assignments).iterator();
               while (noteIterator.hasNext()) {
                 Object assignment = noteIterator.next();
-                if (((RecallAssignment) assignment).target == ItemKind.NOTE) {
+                if (((CalendarRecallActionOutput) assignment).kind == ItemKind.NOTE) {
                   noteAssignments.add(assignment);
                 }
               }
               ArrayList noteValues = new ArrayList<>(S3.n_2.g0(noteAssignments, 10));
-              for (RecallAssignment assignment : (ArrayList<RecallAssignment>) noteAssignments) {
+              for (CalendarRecallActionOutput assignment : (ArrayList<CalendarRecallActionOutput>) noteAssignments) {
                 noteValues.add(assignment.value);
               }
               // The event note comes first, followed by note assignments, joined by newlines
@@ -803,8 +803,8 @@ public final class ActionRunner implements g4.a_2 {
                   null, captureMode, "calendar.badge.checkmark", style, categoryId, momentTagIds, null, note, eventId,
                   null, null, -2244320));
               for (Iterator todoIterator = ((List) assignments).iterator(); todoIterator.hasNext();) {
-                RecallAssignment assignment = (RecallAssignment) todoIterator.next();
-                if (assignment.target == ItemKind.TODO) {
+                CalendarRecallActionOutput assignment = (CalendarRecallActionOutput) todoIterator.next();
+                if (assignment.kind == ItemKind.TODO) {
                   String taskId = n2.s_2.N();
                   ReferenceDate createdAt = new ReferenceDate(importedAt);
                   String taskTitle = assignment.value;
@@ -826,7 +826,7 @@ public final class ActionRunner implements g4.a_2 {
             String runId = n2.s_2.N();
             String ruleId = StoreOperations.currentRecallRule(store).getId();
             ArrayList eventIds = new ArrayList<>(S3.n_2.g0(selected, 10));
-            for (RecallCandidate candidate : (ArrayList<RecallCandidate>) selected) {
+            for (CalendarRecallPreviewItem candidate : (ArrayList<CalendarRecallPreviewItem>) selected) {
               eventIds.add(candidate.event.getId());
             }
             ArrayList momentIds = new ArrayList<>(S3.n_2.g0(importedMoments, 10));
