@@ -26,6 +26,10 @@ public abstract class NavigationActions {
         showLockedFeature(navigation, feature);
     }
 
+    public static final void openFeature(NavigationBuilder navigation, ProgressFlag feature) {
+        showLockedFeature(navigation, feature);
+    }
+
     public static final void showUpgrade(NavigationBuilder navigation, ProgressFlag feature) {
         showLockedFeature(navigation, feature);
     }

@@ -19,7 +19,7 @@ import app.quickopen.QuickOpenScreens;
 
 import app.review.ui.ReviewChartsKt;
 
-import app.today.workspace.WorkspaceFeature;
+import app.today.workspace.ProgressFlag;
 
 import com.alratia.android.MainActivity;
 
@@ -59,10 +59,10 @@ public final class NavigationAction implements g4.a_2 {
                 NavigationBuilder.navigateDefault(navigationBuilder, AccountScreens.route);
                 break;
             case 2:
-                NavigationActions.openFeature(navigationBuilder, WorkspaceFeature.PROGRESS_LINKS);
+                NavigationActions.openFeature(navigationBuilder, ProgressFlag.PROGRESS_LINKS);
                 break;
             case 3:
-                NavigationActions.openFeature(navigationBuilder, WorkspaceFeature.RAINY_WINDOW);
+                NavigationActions.openFeature(navigationBuilder, ProgressFlag.RAINY_WINDOW);
                 break;
             case 4:
                 navigationBuilder.navigate(12, LedgerFactory.route);
@@ -77,10 +77,10 @@ public final class NavigationAction implements g4.a_2 {
                 // Selecting theme creation records a blocked tap before opening the custom themes
                 // feature.
                 Analytics.track(SettingsSection.APPEARANCE, tapKind, actionKind, null, 16);
-                NavigationActions.openFeature(navigationBuilder, WorkspaceFeature.CUSTOM_THEMES);
+                NavigationActions.openFeature(navigationBuilder, ProgressFlag.CUSTOM_THEMES);
                 break;
             case 7:
-                NavigationActions.openFeature(navigationBuilder, WorkspaceFeature.COMPLETION_CELEBRATION);
+                NavigationActions.openFeature(navigationBuilder, ProgressFlag.COMPLETION_CELEBRATION);
                 break;
             case 8:
                 navigationBuilder.navigate(30, NavigationActions.route);
@@ -111,7 +111,7 @@ public final class NavigationAction implements g4.a_2 {
                 navigationBuilder.navigate(12, sheetContent);
                 break;
             default:
-                NavigationActions.openFeature(navigationBuilder, WorkspaceFeature.TASK_TEMPLATES);
+                NavigationActions.openFeature(navigationBuilder, ProgressFlag.TASK_TEMPLATES);
                 break;
         }
         return z_2.a;
