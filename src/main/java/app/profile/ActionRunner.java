@@ -533,7 +533,7 @@ public final class ActionRunner implements g4.a_2 {
         case 11: {
           J.b_2 source = (J.b_2) first;
           J.g_2 change = (J.g_2) second;
-          ((J.d_2) source).d.i(change);
+          ((J.d_2) source).d.tryEmit(change);
           return R3.z_2.a;
         }
         case 12: {
