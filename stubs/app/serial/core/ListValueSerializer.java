@@ -2,9 +2,9 @@ package app.serial.core;
 
 import kotlinx.serialization.KSerializer;
 
-/** Stand-in for kotlinx.serialization.internal.ArrayListSerializer (what ListSerializer(element) gives) under a made-up name (M4.d_2, kind 0). */
-public class ListValueSerializer extends M4.d_2 {
+/** Stand-in for kotlinx.serialization.internal.ArrayListSerializer under a made-up name: another name of serializers.ListValueSerializer. */
+public class ListValueSerializer extends serializers.ListValueSerializer {
     public ListValueSerializer(KSerializer elementSerializer) {
-        super(elementSerializer, 0);
+        super(elementSerializer);
     }
 }
