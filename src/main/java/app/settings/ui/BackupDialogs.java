@@ -399,7 +399,6 @@ import ui.RowRestartLambda;
 import ui.SettingsPresenter;
 import ui.Shapes;
 import ui.ThemeCardContent;
-import app.ui2.ThemeBuilder;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import ui.VerticalAlignment;
