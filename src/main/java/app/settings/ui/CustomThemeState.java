@@ -109,17 +109,17 @@ public final class CustomThemeState {
     public final void track(TapKind tapKind, ActionKind actionKind) {
         Intrinsics.checkNotNullParameter("feature", tapKind);
         Intrinsics.checkNotNullParameter("action", actionKind);
-        Set trackedEvents = Analytics.trackedEvents;
+        Set trackedEvents = Analytics.allowedEvents;
         Analytics.captureAction(SettingsSection.CUSTOM_THEME, tapKind, actionKind, ((Boolean) this.darkMode.getValue()).booleanValue() ? ToggleState.DARK : ToggleState.LIGHT, 16);
     }
 
     // Reports a change only once per feature and light/dark mode.
     public final void trackChanged(TapKind feature) {
-        Set trackedEvents = Analytics.trackedEvents;
+        Set trackedEvents = Analytics.allowedEvents;
         if (Analytics.isEnabledSetting()) {
             // The key joins the feature key and the dark flag, for example "accent:true", so light
             // and dark changes are counted apart.
-            String changeKey = feature.key + ":" + ((Boolean) this.darkMode.getValue()).booleanValue();
+            String changeKey = feature.value + ":" + ((Boolean) this.darkMode.getValue()).booleanValue();
             if (changedKeys.add(changeKey)) {
                 track(feature, ActionKind.CHANGED);
             }

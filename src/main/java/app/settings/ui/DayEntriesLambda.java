@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.ui2.ComponentsKt;
 import calendar.recall.RecallEntry;
-import calendar.recall.RecallLane;
+import calendar.recall.RecallViewMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class DayEntriesLambda implements g4.e_2, g4.f_2 {
     public final ArrayList entries;
-    public final RecallLane lane;
+    public final RecallViewMode lane;
     public final dates.Calendar calendar;
     public final int changed;
 
     /** The card content. */
-    public DayEntriesLambda(RecallLane lane, ArrayList entries, dates.Calendar calendar, int kind) {
+    public DayEntriesLambda(RecallViewMode lane, ArrayList entries, dates.Calendar calendar, int kind) {
         this.lane = lane;
         this.entries = entries;
         this.calendar = calendar;
@@ -27,7 +27,7 @@ public final class DayEntriesLambda implements g4.e_2, g4.f_2 {
     }
 
     /** The restart block. */
-    public DayEntriesLambda(ArrayList entries, RecallLane lane, dates.Calendar calendar, int changed) {
+    public DayEntriesLambda(ArrayList entries, RecallViewMode lane, dates.Calendar calendar, int changed) {
         this.entries = entries;
         this.lane = lane;
         this.calendar = calendar;

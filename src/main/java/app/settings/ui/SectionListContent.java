@@ -3,7 +3,7 @@ package app.settings.ui;
 import androidx.compose.foundation.layout.SizeKt;
 import app.calendar.ui.ComposeHelpers;
 import calendar.recall.RecallEntry;
-import calendar.recall.RecallStyle;
+import calendar.recall.RecallViewMode;
 import calendars.Calendar;
 import checks.Checks;
 import java.util.ArrayList;
@@ -33,11 +33,11 @@ import runtime.LocalValues;
  */
 public final class SectionListContent implements Function2 {
     public final int mode;
-    public final RecallStyle style;
+    public final RecallViewMode style;
     public final ArrayList entries;
     public final Calendar calendar;
 
-    public SectionListContent(RecallStyle recallStyle, ArrayList arrayList, Calendar calendar, int i) {
+    public SectionListContent(RecallViewMode recallStyle, ArrayList arrayList, Calendar calendar, int i) {
         this.mode = i;
         this.style = recallStyle;
         this.entries = arrayList;
@@ -48,7 +48,7 @@ public final class SectionListContent implements Function2 {
      * The argument order is swapped relative to the other constructor, and this form ignores its
      * int argument.
      */
-    public SectionListContent(ArrayList arrayList, RecallStyle recallStyle, Calendar calendar, int i) {
+    public SectionListContent(ArrayList arrayList, RecallViewMode recallStyle, Calendar calendar, int i) {
         // this form always renders the whole day-entries section
         this.mode = 2;
         this.entries = arrayList;
@@ -93,7 +93,7 @@ public final class SectionListContent implements Function2 {
                     composer.startReplaceGroup(1470630087);
                     // The entries shown come from the style's entriesFor, so they can differ from
                     // the raw list.
-                    it = this.style.entriesFor(this.entries).iterator();
+                    it = this.style.arrange(this.entries).iterator();
                     while (it.hasNext()) {
                         BackupDialogs.EntryItem((RecallEntry) it.next(), (dates.Calendar) this.calendar, composer, 0);
                     }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import calendar.recall.RecallStyle;
+import calendar.recall.RecallViewMode;
 import calendar.recall.RecallTimelineBuilder;
 import calendars.Calendar;
 import kotlin.Unit;
@@ -18,14 +18,14 @@ public final class ThemePickerContent implements Function2 {
     public final double scale;
     public final Calendar calendar;
     public final ScheduleSource source;
-    public final RecallStyle style;
+    public final RecallViewMode style;
     public final boolean enabled;
     public final Function0 onAction;
 
     /**
      * The trailing flags argument is accepted but not stored.
      */
-    public ThemePickerContent(RecallTimelineBuilder recallTimelineBuilder, double scale, Calendar calendar, ScheduleSource scheduleSource, RecallStyle recallStyle, boolean enabled, Function0 function0, int flags) {
+    public ThemePickerContent(RecallTimelineBuilder recallTimelineBuilder, double scale, Calendar calendar, ScheduleSource scheduleSource, RecallViewMode recallStyle, boolean enabled, Function0 function0, int flags) {
         this.builder = recallTimelineBuilder;
         this.scale = scale;
         this.calendar = calendar;

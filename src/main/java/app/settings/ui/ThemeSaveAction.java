@@ -19,7 +19,7 @@ public final class ThemeSaveAction implements g4.c_2 {
         // The incoming argument is assumed to be a p0.u_2; any other type fails the cast before
         // anything is dispatched.
         long j = ((p0.u_2) obj).a;
-        ThemeEditorPage.dispatch(this.presenter, new SortIndexUpdate(this.position, j, this.items));
+        BackupDialogsKt.bindAction(this.presenter, new SortIndexUpdate(this.position, j, this.items));
         return R3.z_2.a;
     }
 }

@@ -23,7 +23,7 @@ import app.ui2.ContentStack;
 import app.ui2.NavigationBuilder;
 import app.ui3.LayoutHolder;
 import app.ui3.SizeSpec;
-import calendar.recall.RecallStyle;
+import calendar.recall.RecallViewMode;
 import checks.Checks;
 import checks.LongRef;
 import collections.CollectionUtils;
@@ -96,7 +96,7 @@ public final class ViewModelActions implements Function0 {
                 ((StateHolder) this.second).setValue(scheduleSource);
                 break;
             case 1:
-                RecallStyle recallStyle = (RecallStyle) this.first;
+                RecallViewMode recallStyle = (RecallViewMode) this.first;
                 ((StateHolder) this.second).setValue(recallStyle);
                 break;
             case 2:

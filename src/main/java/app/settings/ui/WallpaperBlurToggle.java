@@ -35,14 +35,14 @@ public final class WallpaperBlurToggle implements Function1 {
                 this.listener.invoke(updater);
                 TapKind tapKind = TapKind.WALLPAPER_VISIBILITY;
                 // The tap is logged only after the listener has been handed the update.
-                this.themeState.logTap(tapKind);
+                this.themeState.trackChanged(tapKind);
                 break;
             default:
                 double doubleValue2 = d;
                 StyleUpdater updater2 = new StyleUpdater(doubleValue2, 16);
                 this.listener.invoke(updater2);
                 TapKind tapKind2 = TapKind.WALLPAPER_BLUR;
-                this.themeState.logTap(tapKind2);
+                this.themeState.trackChanged(tapKind2);
                 break;
         }
         return Unit.INSTANCE;
