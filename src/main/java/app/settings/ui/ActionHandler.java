@@ -3,7 +3,6 @@ package app.settings.ui;
 import access.ExternalAccessComposablesKt;
 import animation.AnimationSpecs;
 import app.ui3.LayoutDirectionScope;
-import foundation.ProgressIndicators;
 import functions.Function2;
 import geometry.FloatUtil;
 import lang.Unit;
@@ -13,7 +12,7 @@ import runtime.ComposerUtils;
 import saveable.StateSaverScope;
 import sharing.ChecklistComposablesKt;
 import tasks.ChecklistScreensKt;
-import update.UpdateRequiredScreenKt;
+import app.update.UpdateRequiredScreen;
 
 /**
  * One shared Function2 for many small composable callbacks; kind picks the body in invoke, so the
@@ -128,7 +127,7 @@ public final class ActionHandler implements Function2 {
             case 16:
                 Composer composer16 = (Composer) arg;
                 ((Number) obj).intValue();
-                ProgressIndicators.loadingIndicator(ComposerUtils.updateChangedFlags(7), composer16);
+                HelpScreens.loadingIndicator(ComposerUtils.updateChangedFlags(7), composer16);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer17 = (Composer) arg;
@@ -208,12 +207,12 @@ public final class ActionHandler implements Function2 {
             case 27:
                 Composer composer26 = (Composer) arg;
                 ((Number) obj).intValue();
-                UpdateRequiredScreenKt.updateRequiredScreen(ComposerUtils.updateChangedFlags(1), composer26);
+                UpdateRequiredScreen.showUpdateRequired(ComposerUtils.updateChangedFlags(1), composer26);
                 return Unit.INSTANCE;
             case 28:
                 Composer composer27 = (Composer) arg;
                 ((Number) obj).intValue();
-                UpdateRequiredScreenKt.updateRequiredScreen(ComposerUtils.updateChangedFlags(1), composer27);
+                UpdateRequiredScreen.showUpdateRequired(ComposerUtils.updateChangedFlags(1), composer27);
                 return Unit.INSTANCE;
             default:
                 Composer composer28 = (Composer) arg;

@@ -570,4 +570,97 @@ public abstract class HelpScreens {
                 colors(composer).mutedInk, 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0,
                 0, TextStyles.caption(), false, composer, 0, 0, 98040);
     }
+
+    // ---- Pieces written from their callers (session 3).
+
+    /**
+     * The settings screen shown as a sheet over the app (GlassSceneFunction's SETTINGS state): the
+     * settings root page (ComposeBlockLambda's settings sections, kind 5) under a title bar whose
+     * back button calls close. IntAction kind 1 restarts it.
+     */
+    public static final void modalSheet(kotlin.jvm.functions.Function0 close, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1340524213);
+        if (composer.S(changed & 1, true)) {
+            app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
+            app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
+            app.calendar.ui.ThemeRepository themes = (app.calendar.ui.ThemeRepository) composer.k(app.calendar.ui.AppCaches.cache);
+            settingsPage(LocalizedStrings.getString("Settings"), close, null, false, false,
+                    e0.j_2.d(-1655415813, new app.moment.ui.ComposeBlockLambda(calendarApp, calendarApp.settings, stack, colors(composer), themes, true), composer),
+                    composer, 0, 4);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.moment.ui.IntAction(1, changed, (g4.Function0) close);
+        }
+    }
+
+    /**
+     * The help topics the settings help card lists (SettingsSectionContent kind 4): each opens a
+     * page (renderHelp) with its paragraphs. Guess: the topics and texts are not in the code.
+     */
+    public static final java.util.List sections = java.util.Arrays.asList(
+            new TagSection("Getting started", java.util.Arrays.asList(
+                    "Add tasks to today's list, then start a timer on the one you are working on.",
+                    "Finished tasks and recorded time show up on the timeline.")),
+            new TagSection("Timers and focus", java.util.Arrays.asList(
+                    "Start a timer from a task. Focus keeps the running timer on screen until you pause or finish it.")),
+            new TagSection("Backups", java.util.Arrays.asList(
+                    "Export a backup from Data and backups, and restore it there on this or another device.")));
+
+    /** A help topic's page: its title over its paragraphs (strings of items). */
+    public static final void renderHelp(String title, java.util.List items, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        String[] paragraphs = new String[items.size()];
+        for (int index = 0; index < paragraphs.length; index++) {
+            paragraphs[index] = String.valueOf(items.get(index));
+        }
+        helpScreen(LocalizedStrings.getString(title), (defaults & 4) != 0 ? null : onBack, (defaults & 8) != 0 ? null : trailing, false, false,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    helpParagraphs(paragraphs, (W.t_2) c);
+                    return R3.z_2.a;
+                }, $composer, 0, 6);
+    }
+
+    /**
+     * The settings row that opens the system's notification settings for the app (the intent
+     * SyncAction kind 7 sends when the permission can no longer be asked).
+     */
+    public static final void notificationSettingsRow(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        settingsItem(LocalizedStrings.getString("Notifications"), "bell", null, false, () -> {
+            try {
+                context.startActivity(new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                        .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+            } catch (Throwable throwable) {
+                // Some devices have no such settings page: nothing opens.
+                android.util.Log.w("Settings", throwable);
+            }
+            return R3.z_2.a;
+        }, composer, 0, 12);
+    }
+
+    /** The fill-kind picker of the theme editor (ScreenRenderer): SettingsSectionKt.segmentedToggle under this name. */
+    public static final void KeyboardShortcut(java.util.List items, Object selected, g4.c_2 label, g4.c_2 onSelect,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        SettingsSectionKt.segmentedToggle(items, selected, label, onSelect, $composer, changed);
+    }
+
+    /**
+     * A sheet holding one text field (SettingsContentLambda2 kind 6): the title, when given, over
+     * the field; each edit goes to onChange. Bits of defaults: 2 title, 16 placeholder.
+     */
+    public static final void textSheet(app.ui2.SheetScope sheet, String title, String text, g4.c_2 onChange, String placeholder,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        String heading = (defaults & 2) != 0 ? null : title;
+        if (heading != null) {
+            sectionTitle(LocalizedStrings.getString(heading), composer, 0);
+        }
+        SettingsComponents.textField(text, onChange, (defaults & 16) != 0 ? null : placeholder, null, null, 0, null, null, false, 0, null,
+                composer, 0, 2040);
+    }
 }

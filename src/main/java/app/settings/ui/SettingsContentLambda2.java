@@ -530,7 +530,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                 }
             case 2:
                 {
-                    SettingsChoice choice = (SettingsChoice) firstValue;
+                    TagSection choice = (TagSection) firstValue;
                     TimesColors colors = (TimesColors) secondValue;
                     x.e0_2 rowScope = (x.e0_2) o;
                     W.t_2 composer = (W.t_2) o1;
@@ -541,7 +541,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                     }
                     if (composer.S(intValue & 1, (intValue & 0x13) != 18 ? true : falseFlag)) {
                         p4.m_2 placeholderPattern = LocalizedStrings.placeholderPattern;
-                        String label = LocalizedStrings.localize(choice.label);
+                        String label = LocalizedStrings.localize(choice.name);
                         int baseSize = Typography.baseSize;
                         S0.Q_2 style = TextStyles.body();
                         long color = colors.primaryText;

@@ -105,13 +105,13 @@ public final class ViewModelActions implements Function0 {
                 textTarget.setText(new AnnotatedText((String) this.second));
                 break;
             case 3:
-                TaskTemplate taskTemplate = (TaskTemplate) this.second;
+                TagSection taskTemplate = (TagSection) this.second;
                 DispatchFunction dispatchFunction = new DispatchFunction(28, taskTemplate);
                 ((ContentStack) this.first).push(new TrackedLambda(dispatchFunction, true, 641972591));
                 break;
             case 4:
                 PlannedTask plannedTask = (PlannedTask) this.first;
-                TaskTimerShortcutTarget.Companion companion = TaskTimerShortcutTarget.Companion;
+                TaskShortcutTargetFactory companion = TaskTimerShortcutTarget.Companion;
                 companion.getClass();
                 TaskTimerShortcutTarget forTask = TaskShortcutTargetFactory.forTask(plannedTask);
                 ((ContentStack) this.second).push(new TrackedLambda(new ShortcutTargetLambda(forTask), true, 1666388109));
