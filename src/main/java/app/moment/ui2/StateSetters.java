@@ -2,9 +2,10 @@ package app.moment.ui2;
 
 /**
  * R8's merged state setters under the name app.moment.ui2.StateSetters (new StateSetters(state,
- * kind); i(value) writes it). Kind 13: the review's chosen period.
+ * kind); i(value) writes it). Kind 13: the review's chosen period; 27 and 29: a search field's
+ * query (StringStateLambda, SearchTextLambda: the same class under other names).
  */
-public final class StateSetters implements g4.c_2 {
+public class StateSetters implements g4.c_2 {
     public final W.MutableState state;
     public final int kind;
 
@@ -17,6 +18,8 @@ public final class StateSetters implements g4.c_2 {
     public Object i(Object value) {
         switch (kind) {
             case 13:
+            case 27:
+            case 29:
                 state.setValue(value);
                 return R3.z_2.a;
             default:

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import R.DayProvider;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.SyncStateFlows;
-import app.calendar.ui.TimesStateHolder;
+import app.calendar.ui.SyncStatus;
 import app.graphics.Color2;
 import app.moment.ui2.StringStateLambda;
 import app.planner.PlannedTask;
@@ -13,7 +13,7 @@ import app.review.ui.ProviderFactory;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
-import app.today.workspace.TimeTagEditorViewModel;
+import app.today.workspace.WorkspaceState;
 import app.ui.StringUtils;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
@@ -49,7 +49,7 @@ import app.moment.ui2.SettingsScreenContent;
 import app.restart.RestartLambda;
 import app.settings.state.InitialValueLambda;
 import theme.surface.ChecklistTextKey;
-import app.theme.ThemePalette;
+import theme.surface.ColorScheme;
 import app.ui2.AppLocals;
 import app.ui2.AppServices;
 import app.ui2.AppTypography;
@@ -141,8 +141,8 @@ public abstract class ActionUtils {
             if (paddingDefault != 0) {
                 horizontalPadding = DimenConstants.DEFAULT_SPACING;
             }
-            TimesStateHolder timesStateHolder = (TimesStateHolder) composer.k(SyncStateFlows.idleState);
-            TimeTagEditorViewModel timeTagEditorViewModel = timesStateHolder.store;
+            SyncStatus timesStateHolder = (SyncStatus) composer.k(SyncStateFlows.idleState);
+            WorkspaceState timeTagEditorViewModel = timesStateHolder.store;
             TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.theme);
             timesStateHolder.getLastChanged();
             Object rememberedQuery = composer.P();
@@ -192,7 +192,7 @@ public abstract class ActionUtils {
             }
             // The usage counts are rebuilt only when the store reports a change or nothing is
             // remembered yet; otherwise the cached map from an earlier pass is reused.
-            boolean storeChanged = composer.f(timesStateHolder.lastChanged.isChanged());
+            boolean storeChanged = composer.f(timesStateHolder.lastChanged.h());
             Object rememberedCounts = composer.P();
             if (storeChanged || rememberedCounts == empty) {
                 Iterable visibleTags = TaskWorkspaceKt.getVisibleTags(timeTagEditorViewModel);
@@ -613,7 +613,7 @@ public abstract class ActionUtils {
             S0.Q_2 totalStyle = TextStyles.captionStyle();
             ComponentsKt.styledText(totalCount, null, timesColors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     totalStyle, false, composer, 0, 0, 98298);
-            StringUtils.finish(composer, true, true, true);
+            StringUtils.endGroups(composer, true, true, true);
         } else {
             composer.V();
         }
@@ -705,7 +705,7 @@ public abstract class ActionUtils {
             }
             Object filterResult;
             try {
-                filterResult = sourceSnapshot.filter((Set) selectedCategories.getValue());
+                filterResult = sourceSnapshot.filterByScopes((Set) selectedCategories.getValue());
             } catch (Throwable e) {
                 filterResult = n2.s_2.q(e);
             }
@@ -878,10 +878,10 @@ public abstract class ActionUtils {
      * Renders a fixed sample calendar page for theme previews. The date, weekdays and event are
      * constant sample content, and markerMode picks which element gets the highlight.
      */
-    public static final void drawCalendarPage(CustomThemeStyle style, ThemePalette palette, boolean darkMode,
+    public static final void drawCalendarPage(CustomThemeStyle style, ColorScheme palette, boolean darkMode,
             g4.c_2 colors, String markerMode, long highlightColor, W.t_2 composer, int i) {
-        ThemeColor secondaryColor = palette.secondary;
-        ThemeColor primaryColor = palette.primary;
+        ThemeColor secondaryColor = palette.secondaryText;
+        ThemeColor primaryColor = palette.text;
         i0.g_2 vertical = i0.c_2.m;
         composer.e0(341104716);
         int i2;

@@ -5,7 +5,6 @@ import theme.surface.ColorScheme;
 import W.Composer;
 import W.ComposerUtils;
 import R3.Unit;
-import g4.Function1;
 import g4.Function2;
 
 /**
@@ -15,12 +14,12 @@ public final class ThemeStyleContent2 implements Function2 {
     public final CustomThemeStyle themeStyle;
     public final ColorScheme colorState;
     public final boolean enabled;
-    public final Function1 onClick;
+    public final g4.c_2 onClick;
     public final String title;
     public final long color;
     public final int flags;
 
-    public ThemeStyleContent2(CustomThemeStyle customThemeStyle, ColorScheme colorScheme, boolean z, Function1 function1, String str, long j, int i) {
+    public ThemeStyleContent2(CustomThemeStyle customThemeStyle, ColorScheme colorScheme, boolean z, g4.c_2 function1, String str, long j, int i) {
         this.themeStyle = customThemeStyle;
         this.colorState = colorScheme;
         this.enabled = z;
@@ -35,7 +34,7 @@ public final class ThemeStyleContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 of the flags forces the call to recompose instead of being skipped.
-        BackupDialogs.drawCalendarPage(this.themeStyle, this.colorState, this.enabled, this.onClick, this.title, this.color, (W.t_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        ActionUtils.drawCalendarPage(this.themeStyle, this.colorState, this.enabled, this.onClick, this.title, this.color, (W.t_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
