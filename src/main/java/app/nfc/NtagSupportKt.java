@@ -16,7 +16,7 @@ import app.ui2.NavigationBuilder;
 import app.ui2.TextStyles;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
-import app.ui2.UiConstants;
+import app.ui2.Typography;
 
 import checks.Intrinsics;
 
@@ -123,7 +123,7 @@ public abstract class NtagSupportKt {
             // Both the icon and the label use mutedInk when the card is disabled.
             ComponentsKt.symbolIcon(symbol, enabled ? colors.primary : colors.mutedInk, 17, null, (W.t_2) composer, 390, 8);
             composer.end(true);
-            int defaultValue = UiConstants.DEFAULT;
+            int defaultValue = Typography.baseSize;
             TextStyle style = TextStyles.getLargeStyle();
             ComponentsKt.styledText(label, null, enabled ? colors.primary : colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, dirty & 14, 0, 98298);
             composer.end(true);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.credentials.CredentialRecord;
+import app.account.credentials.ConnectionUsage;
 import app.animation.PhoneAnimations;
 import app.animation.SpringSpecs;
 import app.animation.TvAnimations;
@@ -102,7 +102,7 @@ public final class ShortcutSemanticsFunction implements Function1 {
                 }
             case 13:
                 {
-                    CredentialRecord record = (CredentialRecord) o;
+                    ConnectionUsage record = (ConnectionUsage) o;
                     Intrinsics.checkNotNullParameter("it", record);
                     StringResources resources = LocalizedStrings.resources;
                     return LocalizedStrings.getString(record.label);
