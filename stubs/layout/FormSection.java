@@ -12,4 +12,9 @@ public final class FormSection {
     public static void divider(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.BoxKt.Spacer(composer, modifier);
     }
+
+    /** windowInsetsPadding(insets), R8-merged in. */
+    public static i0.p_2 insetsPadding(androidx.compose.ui.Modifier modifier, x.k0_2 insets) {
+        return x.c_2.o(modifier, insets);
+    }
 }

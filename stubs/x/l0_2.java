@@ -16,6 +16,10 @@ public class l0_2 {
     public final a_2 systemBars = new a_2("systemBars");
     public final a_2 navigationBars = e;
     public final a_2 statusBars = f;
+    /** safeDrawing (system bars, cutout and ime together); insets stay zero until a window reports them. */
+    public final a_2 safeArea = new a_2("safeDrawing");
+    /** navigationBars under the name the settings footer reads. */
+    public final a_2 bottomBar = e;
     public int s;
     public Object t;
 

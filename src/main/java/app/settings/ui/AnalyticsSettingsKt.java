@@ -25,7 +25,7 @@ import app.ui2.ContentStack;
 import design.CornerDefaults;
 import app.ui2.DimenConstants;
 import app.ui2.Icons;
-import design.ScreenHeaders;
+import app.ui2.SettingsComponents;
 import design.ShapeTokens;
 import app.ui2.SmoothCornerShape;
 import app.ui2.TextStyles;
@@ -165,7 +165,7 @@ public abstract class AnalyticsSettingsKt {
             }
             LayoutNodeSetter setModifier = NodeProperties.setModifier;
             ComposerUtils.set(composer, setModifier, modifierMaterializeModifier);
-            ScreenHeaders.sectionHeader(LocalizedStrings.getString("Usage analytics data"), null, ComposableLambdas.composableLambda(-1589830398, new FocusLambda(onBack, 1), composer), null, composer, 384, 10);
+            SettingsComponents.sectionRow(LocalizedStrings.getString("Usage analytics data"), null, ComposableLambdas.composableLambda(-1589830398, new FocusLambda(onBack, 1), composer), null, composer, 384, 10);
             // Weight 1.0 always passes; the check guards the weight element, which rejects zero or
             // negative weights.
             if (!(1.0f > 0.0)) {

@@ -25,7 +25,7 @@ import design.ButtonKt;
 import app.ui2.ContentStack;
 import app.ui2.DimenConstants;
 import app.ui2.NavigationBuilder;
-import design.ScreenHeader;
+import app.ui2.SettingsComponents;
 import app.ui2.TextStyles;
 import design.ThemePalette;
 import design.TypographyMetrics;
@@ -206,7 +206,7 @@ public final class CustomThemeEditor implements Callback2 {
             boolean isDark = this.isDark;
             // The title switches on isNew only; both strings go through the localized string
             // table, so a new title needs a matching translation key.
-            ScreenHeader.header(LocalizedStrings.getString(isNew ? "New custom theme" : "Edit custom theme"), null,
+            SettingsComponents.sectionRow(LocalizedStrings.getString(isNew ? "New custom theme" : "Edit custom theme"), null,
                     ComposableLambdas.create(-157405150, new ScreenContent(editState, hasChanges, contentStack,
                             navigationBuilder, themeId, themeRepository, onDone, draftState), composer),
                     ComposableLambdas.create(288132161, new NavBarContent(palette, themeId, isDark, isNew, editState,
