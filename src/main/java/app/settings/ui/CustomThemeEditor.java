@@ -27,7 +27,7 @@ import app.ui2.DimenConstants;
 import app.ui2.NavigationBuilder;
 import app.ui2.SettingsComponents;
 import app.ui2.TextStyles;
-import design.ThemePalette;
+import app.ui2.TimesColors;
 import design.TypographyMetrics;
 
 import formatting.StringFormatter;
@@ -113,7 +113,7 @@ public final class CustomThemeEditor implements Callback2 {
     public final ThemeRepository themeRepository;
     public final Callback1 onDone;
     public final CustomThemeState draftState;
-    public final ThemePalette palette;
+    public final TimesColors palette;
     public final boolean isDark;
     public final FileSaver fileSaver;
     public final MutableValue exportState;
@@ -125,7 +125,7 @@ public final class CustomThemeEditor implements Callback2 {
     public CustomThemeEditor(boolean isNew, ScrollPosition scrollPosition, ThemeHolder category,
             CustomThemeStyle style, ColorScheme colorScheme, CustomThemeState editState, boolean hasChanges,
             ContentStack contentStack, NavigationBuilder navigationBuilder, String themeId,
-            ThemeRepository themeRepository, Callback1 onDone, CustomThemeState draftState, ThemePalette palette,
+            ThemeRepository themeRepository, Callback1 onDone, CustomThemeState draftState, TimesColors palette,
             boolean isDark, FileSaver fileSaver, MutableValue exportState, TaskScope taskScope,
             InputController inputController, MutableValue boundsState, ThemeColor accentColor) {
         this.isNew = isNew;
@@ -202,7 +202,7 @@ public final class CustomThemeEditor implements Callback2 {
             ThemeRepository themeRepository = this.themeRepository;
             Callback1 onDone = this.onDone;
             CustomThemeState draftState = this.draftState;
-            ThemePalette palette = this.palette;
+            TimesColors palette = this.palette;
             boolean isDark = this.isDark;
             // The title switches on isNew only; both strings go through the localized string
             // table, so a new title needs a matching translation key.
@@ -477,7 +477,7 @@ public final class CustomThemeEditor implements Callback2 {
             String restoreLabel = LocalizedStrings.format("Restore %@ defaults",
                     LocalizedStrings.getString(category.title));
             TextStyle2 headerStyle = TextStyles.headerStyle();
-            ButtonKt.text(restoreLabel, null, palette.accentText, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            ButtonKt.text(restoreLabel, null, palette.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     headerStyle, false, composer, 0, 0, 98298);
             // Closes the restore box, then the list column.
             composer.end(true);

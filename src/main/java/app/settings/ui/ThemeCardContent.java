@@ -16,7 +16,7 @@ import actions.SurfaceSelectAction;
 import design.ButtonKt;
 import app.ui2.DimenConstants;
 import app.ui2.TextStyles;
-import design.ThemePalette;
+import app.ui2.TimesColors;
 import design.TypographyMetrics;
 
 import lambdas.ComposableLambdas;
@@ -48,11 +48,11 @@ import java.util.Iterator;
 public final class ThemeCardContent implements Callback3 {
     public final int variant;
     public final MutableValue styleState;
-    public final ThemePalette palette;
+    public final TimesColors palette;
     public final boolean isDark;
     public final ThemeChangeListener listener;
 
-    public ThemeCardContent(MutableValue styleState, ThemePalette palette, boolean isDark,
+    public ThemeCardContent(MutableValue styleState, TimesColors palette, boolean isDark,
             ThemeChangeListener listener) {
         variant = 1;
         this.styleState = styleState;
@@ -61,7 +61,7 @@ public final class ThemeCardContent implements Callback3 {
         this.listener = listener;
     }
 
-    public ThemeCardContent(ThemePalette palette, boolean isDark, MutableValue styleState,
+    public ThemeCardContent(TimesColors palette, boolean isDark, MutableValue styleState,
             ThemeChangeListener listener) {
         variant = 0;
         this.palette = palette;
@@ -74,7 +74,7 @@ public final class ThemeCardContent implements Callback3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         VoidValue result = VoidValue.INSTANCE;
-        ThemePalette palette = this.palette;
+        TimesColors palette = this.palette;
         switch (variant) {
             case 0:
                 {
@@ -122,7 +122,7 @@ public final class ThemeCardContent implements Callback3 {
                         // is shown first; the else side opens an empty group so both paths keep
                         // the same group count.
                         if (((CustomThemeStyle) styleState.getValue()).surfaceStyle() == null
-                                && ((CustomThemeStyle) styleState.getValue()).backgroundOverride() != null) {
+                                && ((CustomThemeStyle) styleState.getValue()).getBackground() != null) {
                             composer.startGroup(-1530288651);
                             SettingsSectionKt.settingsRow(null, 0.0F, false, ComposableLambdas.create(35327851,
                                     new SettingsSectionContent(palette, styleState, 3), composer), composer, 3072, 7);
@@ -146,7 +146,7 @@ public final class ThemeCardContent implements Callback3 {
                             SurfaceStyle surfaceStyle = (SurfaceStyle) next;
                             // Divider before every option except a leading one with nothing above it
                             if (index <= 0 && (((CustomThemeStyle) styleState.getValue()).surfaceStyle() != null
-                                    || ((CustomThemeStyle) styleState.getValue()).backgroundOverride() == null)) {
+                                    || ((CustomThemeStyle) styleState.getValue()).getBackground() == null)) {
                                 composer.startGroup(1995243958);
                             } else {
                                 composer.startGroup(-210487651);
@@ -158,7 +158,7 @@ public final class ThemeCardContent implements Callback3 {
                             // that default case.
                             boolean selected = ((CustomThemeStyle) styleState.getValue()).surfaceStyle() == surfaceStyle
                                     || ((CustomThemeStyle) styleState.getValue()).surfaceStyle() == null
-                                    && ((CustomThemeStyle) styleState.getValue()).backgroundOverride() == null
+                                    && ((CustomThemeStyle) styleState.getValue()).getBackground() == null
                                     && surfaceStyle == SurfaceStyle.SOLID;
                             boolean surfaceChanged = composer.changedInt(surfaceStyle.ordinal());
                             boolean isDark = this.isDark;

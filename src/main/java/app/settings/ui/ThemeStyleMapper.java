@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import com.alratia.android.app.theme.CustomThemeStyle;
 import com.alratia.android.app.theme.ThemeAura;
-import theme.surface.ThemeBackground;
+import surface.AnglerState;
 import h4.Intrinsics;
 import g4.Function1;
 
@@ -24,8 +24,8 @@ public final class ThemeStyleMapper implements Function1 {
             case 0:
                 CustomThemeStyle customThemeStyle = (CustomThemeStyle) obj;
                 Intrinsics.checkNotNullParameter("s", customThemeStyle);
-                String backgroundId = customThemeStyle.getBackgroundId();
-                ThemeBackground background = customThemeStyle.getBackground();
+                String backgroundId = customThemeStyle.getWallpaperID();
+                AnglerState background = customThemeStyle.getBackground();
                 ThemeAura aura = customThemeStyle.getAura();
                 // Takes only the background id, background and aura from the input; every other
                 // field stays as in the base style.
