@@ -2,13 +2,13 @@ package app.settings.ui;
 
 import com.alratia.core.model.MomentRecordTemplate;
 
-import app.moment.ui2.MomentComponents;
+import app.moment.ui2.SettingsRows;
 import app.planner.InputMode;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
 import app.ui2.ComponentsKt;
 import app.ui2.TextStyles;
-import app.ui2.TextTokens;
+import app.ui2.Typography;
 import app.ui2.TimesColors;
 import core.UnitValue;
 import functions.Lambda3;
@@ -43,14 +43,14 @@ public final class RecordingSettingsContent implements Lambda3 {
                 if(composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     HelpScreens.settingsCard(null, 0.0f, false, ComposableLambdas.rememberLambda(248200536, new RecordingSettingsContent(template, colors, 1), composer), (W.t_2) composer, 0xC00, 7);
                     HelpScreens.loadingIndicator(0, (W.t_2) composer);
-                    BackupDialogs.infoRow(LocalizedStrings.getString("Recording method"), MomentComponents.inputModeLabel(template.getInputMode()), null, composer, 0, 28);
+                    BackupDialogs.infoRow(LocalizedStrings.getString("Recording method"), SettingsRows.progressTypeLabel(template.getInputMode()), null, composer, 0, 28);
                     // The unit row appears only for NUMBER input, and a null unit is shown as an
                     // em dash. The empty else group keeps the composition structure stable.
                     if(template.getInputMode() == InputMode.NUMBER) {
                         composer.startGroup(-1376214634);
                         HelpScreens.loadingIndicator(0, (W.t_2) composer);
                         String label = LocalizedStrings.getString("Unit");
-                        String unitName = template.getUnit();
+                        String unitName = template.getNumberUnit();
                         BackupDialogs.infoRow(label, unitName == null ? "\u2014" : unitName, null, composer, 0, 28);
                     }
                     else {
@@ -61,7 +61,7 @@ public final class RecordingSettingsContent implements Lambda3 {
                     if(template.getInputMode() == InputMode.TIMER) {
                         composer.startGroup(-1376064408);
                         HelpScreens.loadingIndicator(0, (W.t_2) composer);
-                        BackupDialogs.infoRow(LocalizedStrings.getString("Timer mode"), MomentRecordOps.timerModeLabel(template.getTimerSettings().getMode()), null, composer, 0, 28);
+                        BackupDialogs.infoRow(LocalizedStrings.getString("Timer mode"), MomentRecordOps.timerModeLabel(template.getTimingOrDefault().getMode()), null, composer, 0, 28);
                     }
                     else {
                         composer.startGroup(-1390658743);
@@ -77,7 +77,7 @@ public final class RecordingSettingsContent implements Lambda3 {
                 int changed = (int)(((Integer)changedArg));
                 if(composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     String name = MomentRecordOps.getTemplateDisplayName(template);
-                    int tokenScale = TextTokens.scale;
+                    int tokenScale = Typography.baseSize;
                     TextStyle2 style = TextStyles.largeStyle();
                     ComponentsKt.styledText(name, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, (W.t_2) composer, 0, 0, 0x17ffa);
                     return unit;

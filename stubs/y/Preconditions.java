@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in under the name y.Preconditions: checks.Preconditions (InlineClassHelperKt's throwIllegalArgumentException). */
+public class Preconditions extends checks.Preconditions {
+}
