@@ -4,7 +4,6 @@ import com.alratia.core.backup.BackupArchive;
 import com.alratia.core.backup.BackupEntry;
 import com.alratia.core.backup.BackupSnapshot;
 
-import G.SettingsSectionLambda;
 import R3.Unit;
 import W.Composer;
 import W.MutableState;

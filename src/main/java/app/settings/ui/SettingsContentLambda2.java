@@ -22,8 +22,8 @@ import app.planner.TaskSubtask;
 import app.planner.TaskTemplate;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.review.ui.MomentNavigationAction;
-import app.schedule.DaySchedule;
-import app.schedule.ui.ScheduleState;
+import calendar.recall.RecallEntry;
+import app.time.Calendar;
 import app.sharing.DuckPrefs;
 import app.sharing.ShareSession;
 import app.sharing.SheetModel;
@@ -36,7 +36,7 @@ import app.tasks.ui.ProgressKeypadState;
 import app.tasks.ui.TaskRunnable;
 import app.tasks.ui.TaskToggleAction;
 import app.tasks.ui.TodayScreenContent;
-import app.tasks.ui.ViewModelActionsHolder;
+import app.tasks.ui.SelectionState2;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
@@ -110,7 +110,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
         int intValue = (Integer) o2;
         h4.k_2.g("task", task);
         h4.k_2.g("step", step);
-        String manualTaskId = step.getManualTaskId();
+        String manualTaskId = step.getLinkedTaskID();
         // Steps that carry a manual task id move through that id. All others move under the task
         // that owns their page.
         if (manualTaskId != null) {
@@ -151,7 +151,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
      */
     private final Object planItemsMenu(Object o, Object o1, Object o2) {
         WorkspaceState timerViewModel = (WorkspaceState) first;
-        ViewModelActionsHolder actions = (ViewModelActionsHolder) second;
+        SelectionState2 actions = (SelectionState2) second;
         TimesMenuScope menu = (TimesMenuScope) o;
         W.t_2 composer = (W.t_2) o1;
         int intValue = (Integer) o2;
@@ -162,7 +162,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
         int changed = (intValue & 6) == 0 ? intValue | (composer.g(menu) ? 4 : 2) : intValue;
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             for (TodayWorkspacePage page : (List<TodayWorkspacePage>) timerViewModel.workspaceConfig.getPages()) {
-                Iterable placements = page.getPlacements();
+                Iterable placements = page.getModules();
                 ArrayList list = new ArrayList<>();
                 for (Object element : placements) {
                     TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) element;
@@ -401,7 +401,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
             String allLabel = LocalizedStrings.localizeTitle("All");
             // The "All" choice is selected only when the stored filter is the literal string
             // "all".
-            boolean allSelected = h4.k_2.c(((WidgetConfiguration) configState.getValue()).pageFilter, "all");
+            boolean allSelected = h4.k_2.c(((WidgetConfiguration) configState.getValue()).planId, "all");
             Object onSelectAll = composer.P();
             W.V_2 empty = W.o_2.a;
             // The "All" action captures only configState, so it is created once and never rebuilt.
@@ -410,7 +410,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                 composer.n0(onSelectAll);
             }
             WidgetSupport.choiceRow(allLabel, allSelected, null, (g4.a_2) onSelectAll, composer, 3072, 4);
-            Iterable placements = page.getPlacements();
+            Iterable placements = page.getModules();
             ArrayList list = new ArrayList<>();
             for (Object element : placements) {
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) element;
@@ -430,13 +430,13 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                 SettingsComponents.divider(0.0F, composer, 0, 1);
                 // A null filter counts as selecting the first listed placement. So with no saved
                 // choice, the first plan item shows as selected, not "All".
-                boolean selected = h4.k_2.c(((WidgetConfiguration) configState.getValue()).pageFilter, placement.getTaskId())
-                        || ((WidgetConfiguration) configState.getValue()).pageFilter == null && index == 0;
+                boolean selected = h4.k_2.c(((WidgetConfiguration) configState.getValue()).planId, placement.getTaskId())
+                        || ((WidgetConfiguration) configState.getValue()).planId == null && index == 0;
                 String title = TaskWorkspaceKt.placementTitle(page, placement);
                 boolean inputsChanged = composer.i(placement);
                 Object onSelect = composer.P();
                 if (inputsChanged || onSelect == empty) {
-                    onSelect = new TaskRunnable(placement, configState, 1);
+                    onSelect = new TaskToggleAction(placement, configState, 1);
                     composer.n0(onSelect);
                 }
                 WidgetSupport.choiceRow(title, selected, null, (g4.a_2) onSelect, composer, 0, 4);
@@ -488,8 +488,8 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                 }
             case 1:
                 {
-                    DaySchedule schedule = (DaySchedule) firstValue;
-                    ScheduleState scheduleState = (ScheduleState) secondValue;
+                    RecallEntry schedule = (RecallEntry) firstValue;
+                    Calendar scheduleState = (Calendar) secondValue;
                     SheetScope sheet = (SheetScope) o;
                     W.t_2 composer = (W.t_2) o1;
                     int intValue = (Integer) o2;
@@ -518,9 +518,9 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.c_2.B(composer, H0.j_2.d, materialized);
-                        SettingsComponents.sheetHeader(LocalizedStrings.localize("Day schedule"), null, null,
+                        SettingsComponents.sectionRow(LocalizedStrings.localize("Day schedule"), null, null,
                                 e0.j_2.d(-524305929, new SheetHeaderActions(sheet, 2), composer), composer, 3072, 6);
-                        SettingsScreens.daySchedule(schedule, scheduleState, false, false,
+                        BackupDialogs.ScheduleEntry(schedule, scheduleState, false, false,
                                 androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20), composer, 24576, 12);
                         composer.q(true);
                     } else {
@@ -606,7 +606,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                     int intValue = (Integer) o2;
                     h4.k_2.g("$this$SettingsRow", rowScope);
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : falseFlag)) {
-                        String title = task.getDisplayTitle();
+                        String title = task.getTitle();
                         int baseSize = Typography.baseSize;
                         S0.Q_2 style = TextStyles.body();
                         ComponentsKt.text(title, null, colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0, 98298);
@@ -739,7 +739,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         W.c_2.B(composer, H0.j_2.d, materialized);
-                        SettingsComponents.sheetHeader(LocalizedStrings.localize("Your duck"), null, null,
+                        SettingsComponents.sectionRow(LocalizedStrings.localize("Your duck"), null, null,
                                 e0.j_2.d(-1489004515, new HeaderLambda(controller, sheet, lookState, 22), composer), composer, 3072, 6);
                         SettingsComponents.card(null, 0.0F,
                                 e0.j_2.d(-931542588, new DuckSheetContent(sheetModel, colors, controller, lookState, coroutineScope, navigation, pendingState), composer),
@@ -1076,7 +1076,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
             case 20:
                 {
                     TimesColors colors = (TimesColors) secondValue;
-                    ViewModelActionsHolder actions = (ViewModelActionsHolder) firstValue;
+                    SelectionState2 actions = (SelectionState2) firstValue;
                     m.y_2 visibilityScope = (m.y_2) o;
                     W.t_2 composer = (W.t_2) o1;
                     ((Integer) o2).getClass();
@@ -1085,7 +1085,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                     long primary = colors.primaryText;
                     i0.p_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, p0.u_2.b(colors.isDark ? 0.12F : 0.07F, primary), p0.q_2.a);
                     // The overlay-visible value is passed as the pointer-input key.
-                    Boolean overlayKey = actions.getOverlayVisible();
+                    Boolean overlayKey = actions.isScheduling();
                     boolean inputsChanged = composer.g(actions);
                     Object handler = composer.P();
                     if (inputsChanged || handler == empty) {
