@@ -16,18 +16,18 @@ import com.alratia.core.sharing.InvitePreviewWire;
 
 import app.ui2.D1_2;
 import app.ui2.DimenConstants;
-import app.ui2.L1_2;
+import app.ui2.ContentStack;
 import app.ui2.L2_2;
 import app.ui2.V1_2;
-import app.ui2.X2_2;
+import app.ui2.MenuItem;
 import app.ui2.c1_2;
 import app.ui2.c3_2;
-import app.ui2.n2_2;
+import app.ui2.NavigationBuilder;
 import app.ui2.r1_2;
-import app.ui2.v2_2;
+import app.ui2.BackHandler;
 
-import app.moment.ui.I1_2;
-import app.moment.ui.i2_2;
+import app.moment.ui.TaskActionHandler;
+import app.moment.ui.TaskDetailViewModel;
 import app.moment.ui.l3_2;
 
 import app.ledger.ui.H1_2;
@@ -68,7 +68,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
      * Builds the form-section block for screen 25, which reads the tag from captured2 and the
      * callback from captured3.
      */
-    public ComposeScreenDispatcher(app.today.workspace.WorkspaceState timerModel, TimeTag timeTag, g4.a_2 onDone, v2_2 backHandler) {
+    public ComposeScreenDispatcher(app.today.workspace.WorkspaceState timerModel, TimeTag timeTag, g4.a_2 onDone, BackHandler backHandler) {
         this.screenId = 25;
         this.captured1 = timerModel;
         this.captured2 = timeTag;
@@ -247,7 +247,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 g4.c_2 labelGetter = (g4.c_2) value3;
                 Integer selectedId = (Integer) value2;
                 g4.c_2 onPick = (g4.c_2) value4;
-                X2_2 menu = (X2_2) receiver;
+                MenuItem menu = (MenuItem) receiver;
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$TimesMenu", menu);
@@ -268,7 +268,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             onClick = new f3.j0_2(2, onPick, item);
                             t.n0(onClick);
                         }
-                        menu.c(label, null, selected, false, false, null, false, null, false, (g4.a_2) onClick, t, 0, flags & 14, 506);
+                        menu.drawMenuRow(label, null, selected, false, false, null, false, null, false, (g4.a_2) onClick, t, 0, flags & 14, 506);
                     }
                 } else {
                     t.V();
@@ -277,11 +277,11 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             case 3:
             {
-                i2_2 sheetState = (i2_2) value1;
+                TaskDetailViewModel sheetState = (TaskDetailViewModel) value1;
                 String taskId = (String) value3;
-                I1_2 onFirst = (I1_2) value2;
-                I1_2 onSecond = (I1_2) value4;
-                v2_2 sheet = (v2_2) receiver;
+                TaskActionHandler onFirst = (TaskActionHandler) value2;
+                TaskActionHandler onSecond = (TaskActionHandler) value4;
+                BackHandler sheet = (BackHandler) receiver;
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$sheet", sheet);
@@ -291,7 +291,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if (t.S(flags & 1, (flags & 0x13) != 18)) {
                     // Linear search for the first entry whose id equals taskId. found stays null
                     // when nothing matches, and then only the header is drawn.
-                    Iterator iterator = sheetState.t().H.iterator();
+                    Iterator iterator = sheetState.getTaskState().subtasks.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -299,7 +299,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!h4.k_2.c(((app.planner.TaskSubtask) candidate).e(), taskId));
+                    } while (!h4.k_2.c(((app.planner.TaskSubtask) candidate).getId(), taskId));
                     app.planner.TaskSubtask found = (app.planner.TaskSubtask) candidate;
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     x.d_2 arrangement = x.i_2.b;
@@ -364,8 +364,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             case 4:
             {
-                app.calendar.ui.O_2 settingsStore = (app.calendar.ui.O_2) value1;
-                v2_2 backHandler = (v2_2) value3;
+                app.calendar.ui.SettingsStore settingsStore = (app.calendar.ui.SettingsStore) value1;
+                BackHandler backHandler = (BackHandler) value3;
                 W.a0_2 stateHolder = (W.a0_2) value2;
                 L2_2 colors2 = (L2_2) value4;
                 x.s_2 cardScope = (x.s_2) receiver;
@@ -431,7 +431,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 MomentRecordTemplate template = (MomentRecordTemplate) value3;
                 app.moment.ui.B0_2 detailState = (app.moment.ui.B0_2) value2;
                 app.tasks.ui.E_2 action = (app.tasks.ui.E_2) value4;
-                v2_2 sheet = (v2_2) receiver;
+                BackHandler sheet = (BackHandler) receiver;
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$mediumSheet", sheet);
@@ -602,7 +602,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             case 10:
             {
                 L2_2 colors2 = (L2_2) value1;
-                n2_2 navigator = (n2_2) value3;
+                NavigationBuilder navigator = (NavigationBuilder) value3;
                 String key = (String) value2;
                 W.a0_2 editState = (W.a0_2) value4;
                 x.e0_2 rowScope = (x.e0_2) receiver;
@@ -635,8 +635,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             case 11:
             {
                 Iterable reviewAllocations = (List) value1;
-                L1_2 dismisser = (L1_2) value3;
-                app.review.ui.Y_2 scopeInfo = (app.review.ui.Y_2) value2;
+                ContentStack dismisser = (ContentStack) value3;
+                app.review.ui.ReviewScope scopeInfo = (app.review.ui.ReviewScope) value2;
                 L2_2 colors2 = (L2_2) value4;
                 x.s_2 cardScope = (x.s_2) receiver;
                 W.t_2 t = (W.t_2) composerArg;
@@ -762,7 +762,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         }
         // Fallthrough for screen ids with no case above. The button is enabled only when the list
         // is non-empty.
-        L1_2 dismisser = (L1_2) value1;
+        ContentStack dismisser = (ContentStack) value1;
         H2_2 taskShare = (H2_2) value3;
         ArrayList list = (ArrayList) value2;
         L2_2 colors2 = (L2_2) value4;
@@ -870,7 +870,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
          * Review card listing completed to-dos, each with its time, progress and recorded change.
          */
         private final Object renderTodosCard(Object receiver, Object composerArg, Object changedArg) {
-        L1_2 dismisser = (L1_2) captured1;
+        ContentStack dismisser = (ContentStack) captured1;
         app.review.ui.P_2 reviewState = (app.review.ui.P_2) captured3;
         app.today.workspace.WorkspaceState timerModel = (app.today.workspace.WorkspaceState) captured2;
         L2_2 colors2 = (L2_2) captured4;
@@ -922,7 +922,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             app.ui2.E_2.L(completed, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, t, 0, 0, 98296);
-            app.review.ui.Y_2 scope2 = reviewState.c;
+            app.review.ui.ReviewScope scope2 = reviewState.c;
             // The count covers every completed item in the scope, even when the list below is
             // empty.
             String countText = String.valueOf(scope2.c(timerModel).size());
@@ -1079,9 +1079,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         private final Object renderQuickStats(Object receiver, Object composerArg, Object changedArg) {
         ArrayList entries = (ArrayList) captured1;
         app.review.ui.P_2 reviewState = (app.review.ui.P_2) captured3;
-        app.review.ui.Y_2 scopeInfo = reviewState.c;
+        app.review.ui.ReviewScope scopeInfo = reviewState.c;
         ArrayList records = reviewState.e;
-        L1_2 dismisser = (L1_2) captured2;
+        ContentStack dismisser = (ContentStack) captured2;
         L2_2 colors2 = (L2_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -1340,7 +1340,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
          */
         private final Object renderCelebrationSettings(Object receiver, Object composerArg, Object changedArg) {
         z3.k_2 prefs = (z3.k_2) captured1;
-        app.calendar.ui.O_2 settingsStore = (app.calendar.ui.O_2) captured3;
+        app.calendar.ui.SettingsStore settingsStore = (app.calendar.ui.SettingsStore) captured3;
         W.a0_2 enabledState = (W.a0_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -1407,7 +1407,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
         private final Object renderDoneBar(Object receiver, Object composerArg, Object changedArg) {
         q1 doneState = (q1) captured1;
-        v2_2 backHandler = (v2_2) captured3;
+        BackHandler backHandler = (BackHandler) captured3;
         q1 pageState = (q1) captured2;
         W.j0_2 enabled = (W.j0_2) captured4;
         x.e0_2 rowScope = (x.e0_2) receiver;
@@ -1600,7 +1600,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         private final Object renderDoneNavBar(Object receiver, Object composerArg, Object changedArg) {
         m3.d_2 timerFlags = (m3.d_2) captured1;
         y3.c_2 pageState = (y3.c_2) captured3;
-        v2_2 backHandler = (v2_2) captured2;
+        BackHandler backHandler = (BackHandler) captured2;
         W.a0_2 doneState = (W.a0_2) captured4;
         x.e0_2 rowScope = (x.e0_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -1656,10 +1656,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
 
         private final Object renderNfcGuide(Object receiver, Object composerArg, Object changedArg) {
-        n2_2 navigator = (n2_2) captured1;
+        NavigationBuilder navigator = (NavigationBuilder) captured1;
         app.planner.PlannedTask task = (app.planner.PlannedTask) captured3;
         L3.m_2 shortcutTarget = (L3.m_2) captured2;
-        L1_2 dismisser = (L1_2) captured4;
+        ContentStack dismisser = (ContentStack) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
@@ -1692,7 +1692,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         app.today.workspace.WorkspaceState timerModel = (app.today.workspace.WorkspaceState) captured1;
         TimeTag timeTag = (TimeTag) captured2;
         g4.a_2 onDone = (g4.a_2) captured3;
-        v2_2 backHandler = (v2_2) captured4;
+        BackHandler backHandler = (BackHandler) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
@@ -1715,7 +1715,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
         private final Object renderRemovePhotoSection(Object receiver, Object composerArg, Object changedArg) {
         s4.B_2 scopeCoroutine = (s4.B_2) captured1;
-        n2_2 navigator = (n2_2) captured3;
+        NavigationBuilder navigator = (NavigationBuilder) captured3;
         Z2 shareStore = (Z2) captured2;
         W.Z0_2 photoState = (W.a0_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
@@ -1804,8 +1804,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         s4.B_2 scopeCoroutine = (s4.B_2) captured1;
         c3.h0_2 calendarApp = (c3.h0_2) captured3;
         InvitePreviewWire invite = (InvitePreviewWire) captured2;
-        n2_2 navigator = (n2_2) captured4;
-        X2_2 menu = (X2_2) receiver;
+        NavigationBuilder navigator = (NavigationBuilder) captured4;
+        MenuItem menu = (MenuItem) receiver;
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$TimesMenu", menu);
@@ -1824,26 +1824,26 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             W.V_2 empty = W.o_2.a;
             if (changedDecline || onDecline == empty) {
                 InvitePreviewWire wire;
-                X2_2 menu1;
+                MenuItem menu1;
                 o3.n_2 declineAction = new o3.n_2(scopeCoroutine, menu1 = menu, calendarApp, wire = invite, 15);
                 menu = menu1;
                 invite = wire;
                 t.n0(declineAction);
                 onDecline = declineAction;
             }
-            menu.c(declineLabel, "xmark", false, true, false, null, false, null, false, (g4.a_2) onDecline, t, 3120, menuFlags, 500);
+            menu.drawMenuRow(declineLabel, "xmark", false, true, false, null, false, null, false, (g4.a_2) onDecline, t, 3120, menuFlags, 500);
             // The block label inserts the name from p3.e_2.S(invite) into "Block %@".
             String blockLabel = app.today.workspace.LocalizedStrings.a("Block %@", p3.e_2.S(invite).e);
             boolean changedBlock = t.g(navigator) | t.i(invite) | t.i(scopeCoroutine) | t.i(calendarApp) | (menuFlags == 4 ? true : menuUnchanged);
             Object onBlock = t.P();
             if (changedBlock || onBlock == empty) {
-                X2_2 menu2;
+                MenuItem menu2;
                 p3.i1_2 blockAction = new p3.i1_2(navigator, invite, scopeCoroutine, calendarApp, menu2 = menu);
                 menu = menu2;
                 t.n0(blockAction);
                 onBlock = blockAction;
             }
-            menu.c(blockLabel, "hand.raised", false, true, false, null, false, null, false, (g4.a_2) onBlock, t, 3120, menuFlags, 500);
+            menu.drawMenuRow(blockLabel, "hand.raised", false, true, false, null, false, null, false, (g4.a_2) onBlock, t, 3120, menuFlags, 500);
         } else {
             t.V();
         }
