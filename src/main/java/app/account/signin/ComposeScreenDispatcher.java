@@ -68,7 +68,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
      * Builds the form-section block for screen 25, which reads the tag from captured2 and the
      * callback from captured3.
      */
-    public ComposeScreenDispatcher(app.today.workspace.WorkspaceState timerModel, TimeTag timeTag, g4.a_2 onDone, BackHandler backHandler) {
+    public ComposeScreenDispatcher(app.today.workspace.WorkspaceState timerModel, TimeTag timeTag, g4.a_2 onDone, app.ui2.Finishable backHandler) {
         this.screenId = 25;
         this.captured1 = timerModel;
         this.captured2 = timeTag;
@@ -1692,7 +1692,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         app.today.workspace.WorkspaceState timerModel = (app.today.workspace.WorkspaceState) captured1;
         TimeTag timeTag = (TimeTag) captured2;
         g4.a_2 onDone = (g4.a_2) captured3;
-        BackHandler backHandler = (BackHandler) captured4;
+        app.ui2.Finishable backHandler = (app.ui2.Finishable) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
