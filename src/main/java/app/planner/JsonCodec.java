@@ -187,10 +187,10 @@ public abstract class JsonCodec {
         }
     }
 
-     public static Object decodeValue(String str, KSerializer kserializer) {
+     public static <T> T decodeValue(String str, KSerializer<T> kserializer) {
         Intrinsics.checkNotNullParameter(kserializer, "serializer");
         Intrinsics.checkNotNullParameter(str, "text");
-        return json.decodeFromString((KSerializer) kserializer, str);
+        return json.decodeFromString(kserializer, str);
     }
 
      /**

@@ -4,6 +4,7 @@ import app.account.signin.ConflictState
 import app.account.signin.StoredState
 import app.planner.AppleDateCodec
 import app.planner.JsonCodec
+import app.today.workspace.TaskWorkspaceHelpers
 import com.alratia.android.app.account.FocusStateWire
 import com.alratia.core.model.TaskTimerSession
 import kotlinx.coroutines.launch
@@ -92,12 +93,12 @@ class FocusStateTracker(val manager: AccountSyncManager) {
         applying = true
         try {
             when {
-                serverSession != null -> store.runBatched { store.applySyncedTaskTimer(serverSession) }
+                serverSession != null -> store.runBatched { store.updateSessionAlarm(serverSession) }
                 local != null -> {
                     // The server's update time becomes the stop time of the cleared local timer,
                     // falling back to now when absent.
-                    val stoppedAt = AppleDateCodec.fromEpochMillis(w.updatedAt ?: System.currentTimeMillis())
-                    store.runBatched { store.clearSyncedTaskTimer(stoppedAt) }
+                    val stoppedAt = AppleDateCodec.toAppleReferenceDate(w.updatedAt ?: System.currentTimeMillis())
+                    store.runBatched { TaskWorkspaceHelpers.endActiveTaskTimerSession(store, stoppedAt) }
                 }
             }
             // Read back from the store so the cache reflects what the store actually holds after

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Gives callers the generated serializer for TaskTimerSession.
  */
 public final class TaskTimerSessionCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<TaskTimerSession> serializer() {
         return TaskTimerSession.$serializer.INSTANCE;
     }
 }

@@ -42,9 +42,10 @@ class TimesApiClient {
 
     suspend fun updateFocus(token: String, id: String, secret: String?, expiresAt: Long?): Nothing = refuse("PATCH", "/focus/$id")
 
-    suspend fun pushFocus(token: String, baseRevision: Long, encoded: String, witch: Any?): Nothing = refuse("PUT", "/focus")
+    /** The push answers Stored (accepted) or Conflict (the server row wins); refused here. */
+    suspend fun pushFocus(token: String, baseRevision: Long, encoded: String?, witch: Any?): app.account.signin.SaveState = refuse("PUT", "/focus")
 
-    suspend fun pullFocus(token: String): Nothing = refuse("GET", "/focus")
+    suspend fun pullFocus(token: String): FocusStateWire = refuse("GET", "/focus")
 
     /** The sync stream's address on the configured server. */
     fun syncStreamUrl(): String = baseUrl.replaceFirst("http", "ws") + "/sync/stream"
