@@ -645,7 +645,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if (t.S(flags & 1, (flags & 0x11) != 16)) {
                     // Each allocation gets a full-width row at least 44 high. Its callback is
                     // keyed on the dismisser, the scope info and that allocation.
-                    for (n3.h_2 alloc : (Iterable<n3.h_2>) reviewAllocations) {
+                    for (app.review.ui.ReviewAllocation alloc : (Iterable<app.review.ui.ReviewAllocation>) reviewAllocations) {
                         i0.p_2 fill = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 44, 0.0F, 2);
                         boolean changed = t.g(dismisser) | t.i(scopeInfo) | t.g(alloc);
                         Object onClick = t.P();
@@ -674,7 +674,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             c3.t_2.x(hashCode, t, hashCode, setter);
                         }
                         W.c_2.B(t, H0.j_2.d, rowMod);
-                        String allocTitle = alloc.b;
+                        String allocTitle = alloc.title;
                         int typo = c3_2.b;
                         S0.Q_2 titleStyle = r1_2.a();
                         long titleColor = colors2.h;
@@ -684,7 +684,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
                         app.ui2.E_2.L(allocTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, false, t, 0, 390, 93176);
-                        String allocTime = m3.b_2.S(alloc.e);
+                        String allocTime = m3.b_2.S(alloc.seconds);
                         S0.Q_2 timeStyle = r1_2.a();
                         app.ui2.E_2.L(allocTime, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, false, t, 0, 0, 98298);
                         app.ui2.E_2.B("chevron.right", colors2.i, 13, null, t, 390, 8);
@@ -792,7 +792,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         ArrayList blocks = (ArrayList) captured1;
         y3.c_2 calendar = (y3.c_2) captured3;
         m4.a_2 onDay = (m4.a_2) captured2;
-        app.review.ui.L_2 interval = (app.review.ui.L_2) captured4;
+        app.review.ui.ReviewInterval interval = (app.review.ui.ReviewInterval) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
@@ -822,9 +822,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             h4.k_2.g("calendar", calendar);
             // Splits every block at day boundaries and sums the seconds per day start.
             HashMap secondsPerDay = new HashMap<>();
-            for (app.review.ui.L_2 block : (ArrayList<app.review.ui.L_2>) blocks) {
-                double start = block.a;
-                double end = block.b;
+            for (app.review.ui.ReviewInterval block : (ArrayList<app.review.ui.ReviewInterval>) blocks) {
+                double start = block.start;
+                double end = block.end;
                 double next;
                 // Walks one block forward a day at a time. For example, a block from 22:00 to
                 // 02:00 adds 2 hours to its first day and 2 hours to the next.
@@ -857,7 +857,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         ((seconds = (Double) secondsPerDay.get(new app.planner.ReferenceDate(dayStart))) != null ? seconds.doubleValue() : 0.0) / 3600));
             }
             // 86400.0 is one day in seconds, matching the day-wide bars.
-            m3.b_2.A(points, onDay, n3.a_2.x(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
+            m3.b_2.A(points, onDay, app.review.ui.ReviewChartsKt.axisLabels(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
             t.q(true);
         } else {
             t.V();
@@ -871,7 +871,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
          */
         private final Object renderTodosCard(Object receiver, Object composerArg, Object changedArg) {
         ContentStack dismisser = (ContentStack) captured1;
-        app.review.ui.P_2 reviewState = (app.review.ui.P_2) captured3;
+        app.review.ui.WeekReviewState reviewState = (app.review.ui.WeekReviewState) captured3;
         app.today.workspace.WorkspaceState timerModel = (app.today.workspace.WorkspaceState) captured2;
         L2_2 colors2 = (L2_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
@@ -922,10 +922,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             app.ui2.E_2.L(completed, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, t, 0, 0, 98296);
-            app.review.ui.ReviewScope scope2 = reviewState.c;
+            app.review.ui.ReviewScope scope2 = reviewState.scope;
             // The count covers every completed item in the scope, even when the list below is
             // empty.
-            String countText = String.valueOf(scope2.c(timerModel).size());
+            String countText = String.valueOf(scope2.completions(timerModel).size());
             S0.Q_2 countStyle = c3_2.d();
             app.ui2.E_2.L(countText, null, colors2.h, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, false, t, 0, 0, 98298);
             long chevronTint = colors2.i;
@@ -934,7 +934,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             t.q(true);
             Iterable tasks;
             // Task rows are listed only when scope2.f() holds. Otherwise an empty list is used.
-            if (!scope2.f()) {
+            if (!scope2.showsTasks()) {
                 tasks = S3.u_2.d;
             } else {
                 Iterable source = timerModel.tasks;
@@ -944,7 +944,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     Object kept = candidate = item;
                     app.planner.PlannedTask candidateTask = (app.planner.PlannedTask) candidate;
                     // A task is kept only if both d0() and the scope test pass.
-                    if (candidateTask.d0() && app.today.workspace.TaskWorkspaceKt.t0(timerModel, candidateTask, scope2.b)) {
+                    if (candidateTask.d0() && app.today.workspace.TaskWorkspaceKt.matchesFilter(timerModel, candidateTask, scope2.filter)) {
                         list.add(kept);
                     }
                 }
@@ -1033,7 +1033,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 app.ui2.E_2.L(timeText, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, false, t, 0, 0, 98298);
                 app.ui2.E_2.B("chevron.right", colors2.i, chevronSize, null, t, 390, 8);
                 t.q(true);
-                n3.a_2.J(app.today.workspace.TaskWorkspaceKt.P1(timerModel, task.getId()).a(), t, 0);
+                app.review.ui.ReviewChartsKt.showProgressBar(app.today.workspace.TaskWorkspaceKt.getTaskById(timerModel, task.getId()).getProgress(), t, 0);
                 Object progressChanges = timerModel.progressChanges;
                 ArrayList changesList = new ArrayList<>();
                 Iterator iterator = ((Iterable) progressChanges).iterator();
@@ -1042,7 +1042,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     Object kept = candidate = iterator.next();
                     ReviewProgressChange change = (ReviewProgressChange) candidate;
                     // Only the changes for this task that fall in the review scope count.
-                    if (h4.k_2.c(change.g(), task.getId()) && scope2.a_3.a(change.e())) {
+                    if (h4.k_2.c(change.getTaskId(), task.getId()) && scope2.interval.contains(change.getTime())) {
                         changesList.add(kept);
                     }
                 }
@@ -1053,9 +1053,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     // The recorded change is the sum of a() - b() over the matched changes. For
                     // example, changes 3→5 and 5→4 give 2 + (-1) = 1.
                     for (ReviewProgressChange change : (ArrayList<ReviewProgressChange>) changesList) {
-                        delta += change.a() - change.b();
+                        delta += change.getValueAfter() - change.getValueBefore();
                     }
-                    String recordedText = c3.t_2.o(recorded, " ", n3.a_2.Z(delta));
+                    String recordedText = c3.t_2.o(recorded, " ", app.review.ui.ReviewChartsKt.signedNumber(delta));
                     int typo2 = c3_2.b;
                     S0.Q_2 recordedStyle = r1_2.b();
                     app.ui2.E_2.L(recordedText, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, recordedStyle, false, t, 0, 0, 98298);
@@ -1078,9 +1078,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
          */
         private final Object renderQuickStats(Object receiver, Object composerArg, Object changedArg) {
         ArrayList entries = (ArrayList) captured1;
-        app.review.ui.P_2 reviewState = (app.review.ui.P_2) captured3;
-        app.review.ui.ReviewScope scopeInfo = reviewState.c;
-        ArrayList records = reviewState.e;
+        app.review.ui.WeekReviewState reviewState = (app.review.ui.WeekReviewState) captured3;
+        app.review.ui.ReviewScope scopeInfo = reviewState.scope;
+        ArrayList records = reviewState.records;
         ContentStack dismisser = (ContentStack) captured2;
         L2_2 colors2 = (L2_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
@@ -1181,19 +1181,19 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         c3.t_2.x(hashCode2, t, hashCode2, setter1);
                     }
                     W.c_2.B(t, setMod, iconMod);
-                    C3_2.h(template.t(), colors2.h, iconSize, null, t, 384, 8);
+                    C3_2.h(template.getSymbol(), colors2.h, iconSize, null, t, 384, 8);
                     t.q(true);
                     String templateName = N3.B_2.h(template);
                     int typo = c3_2.b;
                     S0.Q_2 nameStyle = r1_2.b();
                     app.ui2.E_2.L(templateName, null, colors2.h, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 2, 0, nameStyle, false, t, 0, 384, 93946);
                     List templateRecords = N3.B_2.k(template, records);
-                    E3.B_2 inputMode = template.k();
+                    app.planner.InputMode inputMode = template.getInputMode();
                     String valueText = "\u2014";
                     switch (n3.g0_2.$SwitchMap$n3$S_2[inputMode.ordinal()]) {
                         case 1:
                         {
-                            E3.t_2 progressMode = template.q();
+                            app.planner.ProgressUpdateMode progressMode = template.getNumberMeaningOrDefault();
                             String unit = template.getNumberUnit();
                             String unitText = "";
                             // A null unit is replaced with an empty string before the totals call.
@@ -1201,7 +1201,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             if (unit == null) {
                                 unit = "";
                             }
-                            Number total = n3.j_2.c(templateRecords, progressMode, unit, scopeInfo.a_3).b;
+                            Number total = app.review.ui.CalendarDates.summarize(templateRecords, progressMode, unit, scopeInfo.interval).value;
                             if (total != null) {
                                 String formatted = m3.b_2.T(total.doubleValue());
                                 String unitValue = template.getNumberUnit();
@@ -1220,7 +1220,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             ArrayList ratings = new ArrayList<>();
                             Iterator ratingIterator = templateRecords.iterator();
                             while (ratingIterator.hasNext()) {
-                                Integer rating = ((MomentRecord) ratingIterator.next()).F();
+                                Integer rating = ((MomentRecord) ratingIterator.next()).getRating();
                                 if (rating != null) {
                                     ratings.add(rating);
                                 }
@@ -1238,24 +1238,24 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             ArrayList ids = new ArrayList<>(S3.n_2.g0(templateRecords, 10));
                             Iterator idIterator = templateRecords.iterator();
                             while (idIterator.hasNext()) {
-                                ids.add(((MomentRecord) idIterator.next()).q());
+                                ids.add(((MomentRecord) idIterator.next()).getId());
                             }
                             // The record ids are turned into a set so that each segment test is a
                             // lookup.
                             Set idSet = S3.m_2.e1(ids);
-                            Object segments = reviewState.f;
+                            Object segments = reviewState.segments;
                             ArrayList matching = new ArrayList<>();
                             Iterator segIterator = ((Iterable) segments).iterator();
                             while (segIterator.hasNext()) {
                                 Object candidate;
                                 Object kept = candidate = segIterator.next();
-                                if (idSet.contains(((app.today.workspace.ResolvedTimeSegment) candidate).a)) {
+                                if (idSet.contains(((app.today.workspace.ResolvedTimeSegment) candidate).recordId)) {
                                     matching.add(kept);
                                 }
                             }
                             double totalSeconds = 0.0;
                             for (app.today.workspace.ResolvedTimeSegment seg : (ArrayList<app.today.workspace.ResolvedTimeSegment>) matching) {
-                                totalSeconds += seg.a();
+                                totalSeconds += seg.duration();
                             }
                             valueText = m3.b_2.S(totalSeconds);
                             break;
@@ -1292,7 +1292,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 Object kept = candidate = item;
                 // Only ONE_TAP records count as check-ins, both in the count and in the list below
                 // it.
-                if (((MomentRecord) candidate).m() == E3.B_2.ONE_TAP) {
+                if (((MomentRecord) candidate).getInputMode() == app.planner.InputMode.ONE_TAP) {
                     oneTap.add(kept);
                 }
             }
@@ -1326,7 +1326,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             S0.Q_2 checkStyle = r1_2.b();
             app.ui2.E_2.L(checkCount, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, checkStyle, false, t, 0, 0, 98298);
             t.q(true);
-            n3.a_2.F(oneTap, scopeInfo.a_3, reviewState.d, true, t, 3072, 0);
+            app.review.ui.ReviewChartsKt.showCalendarWeeks(oneTap, scopeInfo.interval, reviewState.calendar, true, t, 3072, 0);
         } else {
             t.V();
         }
