@@ -455,7 +455,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         onDismiss = new app.ledger.ui.V_2(13, sheet, action);
                         t.n0(onDismiss);
                     }
-                    m3.b_2.f(timerModel, template, onChange, (g4.a_2) onDismiss, t, 0);
+                    app.moment.ui2.ChartKt.renderSummary(timerModel, template, onChange, (g4.a_2) onDismiss, t, 0);
                 } else {
                     t.V();
                 }
@@ -684,7 +684,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
                         app.ui2.E_2.L(allocTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, false, t, 0, 390, 93176);
-                        String allocTime = m3.b_2.S(alloc.seconds);
+                        String allocTime = app.moment.ui2.ChartKt.formatDuration(alloc.seconds);
                         S0.Q_2 timeStyle = r1_2.a();
                         app.ui2.E_2.L(allocTime, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, false, t, 0, 0, 98298);
                         app.ui2.E_2.B("chevron.right", colors2.i, 13, null, t, 390, 8);
@@ -853,11 +853,11 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 double dayStart = day.e();
                 Double seconds;
                 // Each bar sits at midday and shows hours.
-                points.add(new m3.a_2(43200 + dayStart,
+                points.add(new app.moment.ui2.ChartPoint(43200 + dayStart,
                         ((seconds = (Double) secondsPerDay.get(new app.planner.ReferenceDate(dayStart))) != null ? seconds.doubleValue() : 0.0) / 3600));
             }
             // 86400.0 is one day in seconds, matching the day-wide bars.
-            m3.b_2.A(points, onDay, app.review.ui.ReviewChartsKt.axisLabels(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
+            app.moment.ui2.ChartKt.Chart(points, onDay, app.review.ui.ReviewChartsKt.axisLabels(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
             t.q(true);
         } else {
             t.V();
@@ -1203,7 +1203,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             }
                             Number total = app.review.ui.CalendarDates.summarize(templateRecords, progressMode, unit, scopeInfo.interval).value;
                             if (total != null) {
-                                String formatted = m3.b_2.T(total.doubleValue());
+                                String formatted = app.moment.ui2.ChartKt.formatNumber(total.doubleValue());
                                 String unitValue = template.getNumberUnit();
                                 if (unitValue != null) {
                                     unitText = unitValue;
@@ -1230,7 +1230,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             if (ratings.isEmpty()) {
                                 break;
                             }
-                            valueText = m3.b_2.T(S3.m_2.q0(ratings)).concat(" / 5");
+                            valueText = app.moment.ui2.ChartKt.formatNumber(S3.m_2.q0(ratings)).concat(" / 5");
                             break;
                         }
                         case 3:
@@ -1257,7 +1257,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             for (app.today.workspace.ResolvedTimeSegment seg : (ArrayList<app.today.workspace.ResolvedTimeSegment>) matching) {
                                 totalSeconds += seg.duration();
                             }
-                            valueText = m3.b_2.S(totalSeconds);
+                            valueText = app.moment.ui2.ChartKt.formatDuration(totalSeconds);
                             break;
                         }
                         default:
