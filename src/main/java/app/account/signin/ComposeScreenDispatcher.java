@@ -48,7 +48,6 @@ import app.sharing.H2_2;
 import app.sharing.Z2;
 import app.sharing.z2_2;
 
-import app.tasks.ui.C3_2;
 
 /**
  * Composable content blocks with up to four captured values; {@link #screenId} selects the block.
@@ -847,7 +846,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             // The day keys are sorted before the points are built, because a HashMap gives no
             // order.
-            Iterable days = S3.m_2.T0((Iterable) secondsPerDay.keySet(), new n3.i_2(2));
+            Iterable days = S3.m_2.T0((Iterable) secondsPerDay.keySet(), new app.review.ui.ReviewComparators(2));
             ArrayList points = new ArrayList<>(S3.n_2.g0(days, 10));
             for (app.planner.ReferenceDate day : (Iterable<app.planner.ReferenceDate>) days) {
                 double dayStart = day.e();
@@ -1181,13 +1180,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         c3.t_2.x(hashCode2, t, hashCode2, setter1);
                     }
                     W.c_2.B(t, setMod, iconMod);
-                    C3_2.h(template.getSymbol(), colors2.h, iconSize, null, t, 384, 8);
+                    app.ui2.E_2.B(template.getSymbol(), colors2.h, iconSize, null, t, 384, 8);
                     t.q(true);
-                    String templateName = N3.B_2.h(template);
+                    String templateName = app.today.workspace.MomentRecordOps.getTemplateDisplayName(template);
                     int typo = c3_2.b;
                     S0.Q_2 nameStyle = r1_2.b();
                     app.ui2.E_2.L(templateName, null, colors2.h, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 2, 0, nameStyle, false, t, 0, 384, 93946);
-                    List templateRecords = N3.B_2.k(template, records);
+                    List templateRecords = app.today.workspace.MomentRecordOps.findRecordsForTemplate(template, records);
                     app.planner.InputMode inputMode = template.getInputMode();
                     String valueText = "\u2014";
                     switch (n3.g0_2.$SwitchMap$n3$S_2[inputMode.ordinal()]) {

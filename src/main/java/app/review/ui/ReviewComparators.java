@@ -7,7 +7,8 @@ import com.alratia.core.model.ReviewProgressChange;
 import java.util.Comparator;
 
 /**
- * The review screen's comparator lambdas (R8's group), by kind: 3 (record, seconds) pairs, most time
+ * The review screen's comparator lambdas (R8's group), by kind: 2 days, earliest first (the calendar
+ * card's chart, left to right); 3 (record, seconds) pairs, most time
  * first; 4 days, latest first; 5 progress changes, latest first; 9 record templates in their sort
  * order. The directions of 3, 4 and 5 are a guess.
  */
@@ -21,6 +22,8 @@ public final class ReviewComparators implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 2:
+                return Double.compare(((ReferenceDate) a).getSeconds(), ((ReferenceDate) b).getSeconds());
             case 3:
                 return Double.compare(((Number) ((tuples.Pair) b).second).doubleValue(),
                         ((Number) ((tuples.Pair) a).second).doubleValue());
