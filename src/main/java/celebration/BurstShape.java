@@ -7,6 +7,9 @@ public enum BurstShape {
     FIREWORKS("fireworks"),
     CONFETTI("confetti");
 
+    /** The choices in their order, as the settings picker lists them. */
+    public static final Y3.b_2 entries = new Y3.b_2(values());
+
     public final String id;
 
     BurstShape(String id) {

@@ -9,6 +9,9 @@ public enum CelebrationArea {
     LOCAL("local"),
     SCREEN("screen");
 
+    /** The choices in their order, as the settings picker lists them. */
+    public static final Y3.b_2 entries = new Y3.b_2(values());
+
     public final String id;
 
     CelebrationArea(String id) {

@@ -8,6 +8,9 @@ public enum PaletteType {
     COLORFUL("colorful"),
     THEME("theme");
 
+    /** The choices in their order, as the settings picker lists them. */
+    public static final Y3.b_2 entries = new Y3.b_2(values());
+
     public final String id;
 
     PaletteType(String id) {

@@ -1338,7 +1338,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
          * using the second capture and the enabled state.
          */
         private final Object renderCelebrationSettings(Object receiver, Object composerArg, Object changedArg) {
-        z3.k_2 prefs = (z3.k_2) captured1;
+        celebration.CompletionCelebrationPreferences prefs = (celebration.CompletionCelebrationPreferences) captured1;
         app.calendar.ui.SettingsStore settingsStore = (app.calendar.ui.SettingsStore) captured3;
         W.a0_2 enabledState = (W.a0_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
@@ -1346,8 +1346,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$SettingsCard", cardScope);
         if (t.S(flags & 1, (flags & 0x11) != 16)) {
-            Y3.b_2 styleLabel = z3.n_2.k;
-            z3.n_2 styleValue = prefs.b;
+            Y3.b_2 styleLabel = celebration.BurstShape.entries;
+            celebration.BurstShape styleValue = prefs.style;
             Object styleLabelSlot = t.P();
             W.V_2 empty = W.o_2.a;
             // The label formatters take no inputs, so they are created once.
@@ -1361,13 +1361,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed = storeChanged | t.i(second);
             Object onStyle = t.P();
             if (changed || onStyle == empty) {
-                onStyle = new o3.m_2(settingsStore, second, enabledState, 2);
+                onStyle = new app.settings.ui.CompletionCelebrationCallback(settingsStore, second, enabledState, 2);
                 t.n0(onStyle);
             }
-            o3.s_2.o("Celebration style", styleLabel, styleValue, styleChanged, (g4.c_2) onStyle, t, 3078);
+            app.settings.ui.HelpScreens.selectMenu("Celebration style", styleLabel, styleValue, styleChanged, (g4.c_2) onStyle, t, 3078);
             i1_2.n(0, t);
-            Y3.b_2 areaLabel = z3.d_2.h;
-            z3.d_2 areaValue = prefs.c;
+            Y3.b_2 areaLabel = celebration.CelebrationArea.entries;
+            celebration.CelebrationArea areaValue = prefs.area;
             Object areaLabelSlot = t.P();
             if (areaLabelSlot == empty) {
                 areaLabelSlot = new n.r0_2(24);
@@ -1377,13 +1377,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed2 = t.i(settingsStore) | t.i(second);
             Object onArea = t.P();
             if (changed2 || onArea == empty) {
-                onArea = new o3.m_2(settingsStore, second, enabledState, 0);
+                onArea = new app.settings.ui.CompletionCelebrationCallback(settingsStore, second, enabledState, 0);
                 t.n0(onArea);
             }
-            o3.s_2.o("Celebration area", areaLabel, areaValue, areaChanged, (g4.c_2) onArea, t, 3078);
+            app.settings.ui.HelpScreens.selectMenu("Celebration area", areaLabel, areaValue, areaChanged, (g4.c_2) onArea, t, 3078);
             i1_2.n(0, t);
-            Y3.b_2 colorsLabel = z3.f_2.i;
-            z3.f_2 colorsValue = prefs.d;
+            Y3.b_2 colorsLabel = celebration.PaletteType.entries;
+            celebration.PaletteType colorsValue = prefs.colors;
             Object colorsLabelSlot = t.P();
             if (colorsLabelSlot == empty) {
                 colorsLabelSlot = new n.r0_2(22);
@@ -1393,10 +1393,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed3 = t.i(settingsStore) | t.i(second);
             Object onColors = t.P();
             if (changed3 || onColors == empty) {
-                onColors = new o3.m_2(settingsStore, second, enabledState, 1);
+                onColors = new app.settings.ui.CompletionCelebrationCallback(settingsStore, second, enabledState, 1);
                 t.n0(onColors);
             }
-            o3.s_2.o("Celebration colors", colorsLabel, colorsValue, colorsChanged, (g4.c_2) onColors, t, 3078);
+            app.settings.ui.HelpScreens.selectMenu("Celebration colors", colorsLabel, colorsValue, colorsChanged, (g4.c_2) onColors, t, 3078);
         } else {
             t.V();
         }
