@@ -1470,18 +1470,18 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             i1_2.s((g4.a_2) onToggleAll, 0.0F, false, e0.j_2.d(1301077820, new app.settings.ui.H_2(selected, colors2, selectionState, 3), t), t, 3072, 6);
             i1_2.n(0, t);
-            Iterable scopes = x3.l_2.b();
+            Iterable scopes = app.backup.BackupScope.getEntries();
             ArrayList list = new ArrayList<>();
             for (Object item : scopes) {
                 Object candidate;
                 Object kept = candidate = item;
                 // Only scopes contained in the selected set get a row, in the order x3.l_2.b()
                 // returns them.
-                if (selected.contains((x3.l_2) candidate)) {
+                if (selected.contains((app.backup.BackupScope) candidate)) {
                     list.add(kept);
                 }
             }
-            for (x3.l_2 backupScope : (ArrayList<x3.l_2>) list) {
+            for (app.backup.BackupScope backupScope : (ArrayList<app.backup.BackupScope>) list) {
                 boolean changedScope = t.g(selectionState) | t.e(backupScope.ordinal());
                 Object onToggle = t.P();
                 if (changedScope || onToggle == empty) {
@@ -1500,7 +1500,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
 
         private final Object renderSettingsRowCount(Object receiver, Object composerArg, Object changedArg) {
-        x3.l_2 backupScope = (x3.l_2) captured1;
+        app.backup.BackupScope backupScope = (app.backup.BackupScope) captured1;
         L2_2 colors2 = (L2_2) captured3;
         BackupSnapshot snapshot = (BackupSnapshot) captured2;
         W.Z0_2 selectedState = (W.a0_2) captured4;
@@ -1516,19 +1516,19 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             // The check mark and its tint both follow whether this scope is in the current
             // selection.
             app.ui2.E_2.A(((Set) selectedState.getValue()).contains(backupScope), ((Set) selectedState.getValue()).contains(backupScope) ? colors2.j : colors2.i, 20, null, 0L, t, 384, 24);
-            String label = o3.s_2.s0(backupScope);
+            String label = app.settings.ui.BackupDialogs.backupScopeLabel(backupScope);
             int typo = c3_2.b;
             S0.Q_2 labelStyle = r1_2.a();
             long labelColor = colors2.h;
             app.ui2.E_2.L(label, rowScope.a(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, t, 0, 0, 98296);
-            List entries = snapshot.c();
+            List entries = snapshot.getEntries();
             // When the entry list is empty the loop is skipped and the count shows 0.
             if (entries == null || !entries.isEmpty()) {
                 for (BackupEntry entry : (List<BackupEntry>) entries) {
                     // An entry counts when its scope matches and, except for PREFERENCES, d() is
                     // false. The count < 0 branch can only run if the int count wraps past its
                     // maximum.
-                    if (entry.i().c() == backupScope && (backupScope == x3.l_2.PREFERENCES || !entry.i().d()) && ++count < 0) {
+                    if (entry.getKind().scope() == backupScope && (backupScope == app.backup.BackupScope.PREFERENCES || !entry.getKind().isKeyless()) && ++count < 0) {
                         n2.s_2.a0();
                         throw null;
                     }
