@@ -14,7 +14,7 @@ import com.alratia.core.model.ReviewProgressChange;
 import com.alratia.core.model.TimeTag;
 import com.alratia.core.sharing.InvitePreviewWire;
 
-import app.ui2.D1_2;
+import app.ui2.MenuComponents;
 import app.ui2.DimenConstants;
 import app.ui2.ContentStack;
 import app.ui2.L2_2;
@@ -42,10 +42,10 @@ import java.util.List;
 import java.util.Set;
 
 import app.settings.ui.i1_2;
-import app.settings.ui.q1;
+import app.settings.ui.CustomThemeState;
 
 import app.sharing.H2_2;
-import app.sharing.Z2;
+import app.sharing.ShareStore;
 import app.sharing.z2_2;
 
 
@@ -475,7 +475,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         // Chip colours depend on membership. Selected chips use the accent fill
                         // and text colours. Unselected chips use the primary text colour on the
                         // fill colour at 48% alpha.
-                        boolean contains = selectedIds.contains(tag.b());
+                        boolean contains = selectedIds.contains(tag.getId());
                         String tagText = c3.t_2.D("#", app.today.workspace.TaskWorkspaceKt.tagDisplayName(timerModel, tag));
                         int typo = c3_2.b;
                         S0.Q_2 tagStyle = c3_2.f();
@@ -712,7 +712,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$SettingsCard", cardScope);
                 if (t.S(flags & 1, (flags & 0x11) != 16)) {
-                    f3.c_2 dragHelper = f3.x_2.f(t);
+                    app.ui2.DragHapticHelper dragHelper = f3.x_2.f(t);
                     boolean helperChanged = t.g(dragHelper);
                     // captured1 is read directly because it is part of the callback's identity,
                     // together with the helper from f3.x_2.f.
@@ -722,7 +722,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     Object onClick;
                     W.a0_2 selectedState1;
                     if (changed || remembered == empty) {
-                        onClick = new o3.n_2((Object) dragHelper, first, (Object) (selectedState1 = selectedState), (Object) stateHolder, 0);
+                        onClick = new app.settings.ui.ActionDispatcher((Object) dragHelper, first, (Object) (selectedState1 = selectedState), (Object) stateHolder, 0);
                         t.n0(onClick);
                     } else {
                         onClick = remembered;
@@ -1405,9 +1405,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
 
         private final Object renderDoneBar(Object receiver, Object composerArg, Object changedArg) {
-        q1 doneState = (q1) captured1;
+        CustomThemeState doneState = (CustomThemeState) captured1;
         BackHandler backHandler = (BackHandler) captured3;
-        q1 pageState = (q1) captured2;
+        CustomThemeState pageState = (CustomThemeState) captured2;
         W.j0_2 enabled = (W.j0_2) captured4;
         x.e0_2 rowScope = (x.e0_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -1415,7 +1415,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         h4.k_2.g("$this$NavBar", rowScope);
         if (t.S(flags & 1, (flags & 0x11) != 16)) {
             // A fresh action is built on every composition rather than reused.
-            c1_2.k(app.today.workspace.LocalizedStrings.e("Done"), new o3.n_2((Object) doneState, (Object) backHandler, (Object) pageState, (Object) enabled, 1), 0L, false, true, t, 24576, 12);
+            c1_2.k(app.today.workspace.LocalizedStrings.e("Done"), new app.settings.ui.ActionDispatcher((Object) doneState, (Object) backHandler, (Object) pageState, (Object) enabled, 1), 0L, false, true, t, 24576, 12);
         } else {
             t.V();
         }
@@ -1587,7 +1587,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 onDismiss = new o3.p_2(expandedState, 8);
                 t.n0(onDismiss);
             }
-            D1_2.c(expanded, (g4.a_2) onDismiss, null, 0L, false, e0.j_2.d(-162216428, new g3.g0_2(recallState, rowState, 2), t), t, 196656, 28);
+            MenuComponents.DismissibleMenu(expanded, (g4.a_2) onDismiss, null, 0L, false, e0.j_2.d(-162216428, new g3.g0_2(recallState, rowState, 2), t), t, 196656, 28);
             t.q(true);
         } else {
             t.V();
@@ -1597,7 +1597,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
 
         private final Object renderDoneNavBar(Object receiver, Object composerArg, Object changedArg) {
-        m3.d_2 timerFlags = (m3.d_2) captured1;
+        app.moment.ui2.DateSetter timerFlags = (app.moment.ui2.DateSetter) captured1;
         y3.c_2 pageState = (y3.c_2) captured3;
         BackHandler backHandler = (BackHandler) captured2;
         W.a0_2 doneState = (W.a0_2) captured4;
@@ -1609,7 +1609,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed = t.g(timerFlags) | t.i(pageState) | t.g(backHandler);
             Object onDone = t.P();
             if (changed || onDone == W.o_2.a) {
-                onDone = new o3.n_2(timerFlags, pageState, backHandler, doneState, 9);
+                onDone = new app.settings.ui.ActionDispatcher(timerFlags, pageState, backHandler, doneState, 9);
                 t.n0(onDone);
             }
             c1_2.k("Done", (g4.a_2) onDone, 0L, false, true, t, 24582, 12);
@@ -1700,7 +1700,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed = t.i(timerModel) | t.i(timeTag) | t.g(onDone) | t.g(backHandler);
             Object onClick = t.P();
             if (changed || onClick == W.o_2.a) {
-                o3.n_2 action = new o3.n_2(timerModel, timeTag, onDone, backHandler, 12);
+                app.settings.ui.ActionDispatcher action = new app.settings.ui.ActionDispatcher(timerModel, timeTag, onDone, backHandler, 12);
                 t.n0(action);
                 onClick = action;
             }
@@ -1715,7 +1715,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         private final Object renderRemovePhotoSection(Object receiver, Object composerArg, Object changedArg) {
         s4.B_2 scopeCoroutine = (s4.B_2) captured1;
         NavigationBuilder navigator = (NavigationBuilder) captured3;
-        Z2 shareStore = (Z2) captured2;
+        ShareStore shareStore = (ShareStore) captured2;
         W.Z0_2 photoState = (W.a0_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -1727,7 +1727,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed = t.i(scopeCoroutine) | t.g(navigator) | t.i(shareStore);
             Object onRemove = t.P();
             if (changed || onRemove == W.o_2.a) {
-                onRemove = new o3.n_2(shareStore, scopeCoroutine, photoState, navigator, 14);
+                onRemove = new app.settings.ui.ActionDispatcher(shareStore, scopeCoroutine, photoState, navigator, 14);
                 t.n0(onRemove);
             }
             c1_2.h("Remove photo", null, null, false, true, null, enabled, (g4.a_2) onRemove, null, t, 24582, 302);
@@ -1768,7 +1768,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             W.c_2.B(t, H0.j_2.d, colMod);
             // The verb depends on the invite kind: "Put on" for LIST, otherwise "Put in".
-            String actionLabel = invite.f().c() == K3.g_2.LIST ? "Put on" : "Put in";
+            String actionLabel = invite.getShare().getKind() == app.sharing.store.ShareKind.LIST ? "Put on" : "Put in";
             z2_2 inboxValue = (z2_2) inboxState.getValue();
             String inboxName;
             // If no inbox is chosen, or it has no name, the localized "Inbox" label is shown.
@@ -1790,7 +1790,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 onDismiss = new o3.p_2(expandedState, 20);
                 t.n0(onDismiss);
             }
-            D1_2.c(expanded, (g4.a_2) onDismiss, null, 0L, false, e0.j_2.d(-1684720624, new o3.n0_2(7, invitees, inboxState), t), t, 196656, 28);
+            MenuComponents.DismissibleMenu(expanded, (g4.a_2) onDismiss, null, 0L, false, e0.j_2.d(-1684720624, new o3.n0_2(7, invitees, inboxState), t), t, 196656, 28);
             t.q(true);
         } else {
             t.V();
@@ -1801,7 +1801,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
         private final Object renderDeclineMenu(Object receiver, Object composerArg, Object changedArg) {
         s4.B_2 scopeCoroutine = (s4.B_2) captured1;
-        c3.h0_2 calendarApp = (c3.h0_2) captured3;
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) captured3;
         InvitePreviewWire invite = (InvitePreviewWire) captured2;
         NavigationBuilder navigator = (NavigationBuilder) captured4;
         MenuItem menu = (MenuItem) receiver;
@@ -1824,7 +1824,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             if (changedDecline || onDecline == empty) {
                 InvitePreviewWire wire;
                 MenuItem menu1;
-                o3.n_2 declineAction = new o3.n_2(scopeCoroutine, menu1 = menu, calendarApp, wire = invite, 15);
+                app.settings.ui.ActionDispatcher declineAction = new app.settings.ui.ActionDispatcher(scopeCoroutine, menu1 = menu, calendarApp, wire = invite, 15);
                 menu = menu1;
                 invite = wire;
                 t.n0(declineAction);
@@ -1832,12 +1832,12 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             menu.drawMenuRow(declineLabel, "xmark", false, true, false, null, false, null, false, (g4.a_2) onDecline, t, 3120, menuFlags, 500);
             // The block label inserts the name from p3.e_2.S(invite) into "Block %@".
-            String blockLabel = app.today.workspace.LocalizedStrings.a("Block %@", p3.e_2.S(invite).e);
+            String blockLabel = app.today.workspace.LocalizedStrings.a("Block %@", app.sharing.ChecklistComposables.inviterOf(invite).name);
             boolean changedBlock = t.g(navigator) | t.i(invite) | t.i(scopeCoroutine) | t.i(calendarApp) | (menuFlags == 4 ? true : menuUnchanged);
             Object onBlock = t.P();
             if (changedBlock || onBlock == empty) {
                 MenuItem menu2;
-                p3.i1_2 blockAction = new p3.i1_2(navigator, invite, scopeCoroutine, calendarApp, menu2 = menu);
+                app.sharing.BlockPersonAction blockAction = new app.sharing.BlockPersonAction(navigator, invite, scopeCoroutine, calendarApp, menu2 = menu);
                 menu = menu2;
                 t.n0(blockAction);
                 onBlock = blockAction;
