@@ -32,7 +32,7 @@ import app.moment.ui.l3_2;
 
 import app.ledger.ui.H1_2;
 import app.ledger.ui.M1_2;
-import app.ledger.ui.d1_2;
+import app.ledger.ui.WorkspaceTask;
 import app.ledger.ui.j1_2;
 
 import java.util.ArrayList;
@@ -649,7 +649,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         boolean changed = t.g(dismisser) | t.i(scopeInfo) | t.g(alloc);
                         Object onClick = t.P();
                         if (changed || onClick == empty) {
-                            onClick = new d1_2(dismisser, scopeInfo, alloc, 14);
+                            onClick = new WorkspaceTask(dismisser, scopeInfo, alloc, 14);
                             t.n0(onClick);
                         }
                         i0.p_2 clickMod = androidx.compose.foundation.a_2.c(fill, null, false, null, (g4.a_2) onClick, 28);
@@ -955,7 +955,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 boolean changedTask = t.g(dismisser) | t.i(task) | t.i(reviewState);
                 Object taskClick = t.P();
                 if (changedTask || taskClick == empty) {
-                    taskClick = new d1_2(dismisser, task, reviewState, 18);
+                    taskClick = new WorkspaceTask(dismisser, task, reviewState, 18);
                     t.n0(taskClick);
                 }
                 i0.p_2 taskClickMod = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(taskRowFill, null, false, null, (g4.a_2) taskClick, 28), 0.0F, 4, 1);
@@ -1135,7 +1135,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     boolean changedCell = t.g(dismisser) | t.i(template) | t.i(reviewState);
                     Object cellClick = t.P();
                     if (changedCell || cellClick == W.o_2.a) {
-                        cellClick = new d1_2(dismisser, template, reviewState, 17);
+                        cellClick = new WorkspaceTask(dismisser, template, reviewState, 17);
                         t.n0(cellClick);
                     }
                     i0.p_2 cellClickMod = androidx.compose.foundation.a_2.c(cellMod, null, false, null, (g4.a_2) cellClick, 28);
@@ -1440,7 +1440,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed = t.g(scopeLayout) | t.i(fileSaver);
             Object onClick = t.P();
             if (changed || onClick == W.o_2.a) {
-                onClick = new d1_2(fileSaver, scopeLayout, photoState, 23);
+                onClick = new WorkspaceTask(fileSaver, scopeLayout, photoState, 23);
                 t.n0(onClick);
             }
             o3.s_2.G(modifier, label, false, (g4.a_2) onClick, true, null, false, e0.j_2.d(1633004419, new l3_2(colors2, 7), t), t, flags & 14 | 0xc06180, 96);
