@@ -46,7 +46,7 @@ import app.settings.ui.SettingsRowContent;
 import app.settings.ui.HelpScreens;
 import settings.ShareTaskAction;
 import settings.SharingAction;
-import settings.StateToggleLambda;
+import o3.p_2;
 import settings.TemplateSelectAction;
 
 import app.sharing.ChecklistComposables;
@@ -67,16 +67,16 @@ import app.tasks.ui.TaskQuickDraft;
 import tasks.TaskQuickState;
 
 import ui.ActionLambda;
-import ui.Dropdowns;
+import app.ui2.MenuComponents;
 import app.ui2.MenuItem;
 import ui.RecordHistoryContent;
-import ui.Router;
+import design.SettingsPresenter;
 import ui.SelectionState;
 import ui.SheetHost;
 import ui.TextDefaults;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
-import ui.TimesComponents;
+import app.ui2.SettingsComponents;
 import ui.TimesTextStyles;
 import ui.TimesWidgets;
 
@@ -131,7 +131,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
      * Share sheet nav bar body, always variant 6; onDone sits in sixth and may be null, which
      * hides the Done button.
      */
-    public SettingsScreenLambda(g4.a_2 onDone, ShareStore store, Router router, s4.B_2 scope, W.a0_2 busyState, W.a0_2 messageState) {
+    public SettingsScreenLambda(g4.a_2 onDone, ShareStore store, SettingsPresenter router, s4.B_2 scope, W.a0_2 busyState, W.a0_2 messageState) {
         variant = 6;
         sixth = onDone;
         third = store;
@@ -158,7 +158,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
     /**
      * Invite nav bar body, always variant 7; a non-null statusText hides the More menu entirely.
      */
-    public SettingsScreenLambda(String statusText, W.a0_2 menuState, s4.B_2 scope, c3.h0_2 linkHandler, InvitePreviewWire wire, Router router) {
+    public SettingsScreenLambda(String statusText, W.a0_2 menuState, s4.B_2 scope, app.calendar.ui.CalendarApp linkHandler, InvitePreviewWire wire, SettingsPresenter router) {
         variant = 7;
         second = statusText;
         first = menuState;
@@ -172,7 +172,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
      * Invitation list body, always variant 8; scope is stored in fourth, not sixth, so the slot
      * order differs from the parameter order.
      */
-    public SettingsScreenLambda(List invites, TimesColors colors, Router router, ShareStore store, c3.h0_2 linkHandler, s4.B_2 scope) {
+    public SettingsScreenLambda(List invites, TimesColors colors, SettingsPresenter router, ShareStore store, app.calendar.ui.CalendarApp linkHandler, s4.B_2 scope) {
         variant = 8;
         first = invites;
         second = colors;
@@ -256,7 +256,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             onClick = new ActionLambda(onSelectionDone, items, viewModel, selection, state, 8);
                             composer.n0(onClick);
                         }
-                        TimesComponents.PrimaryButton(label, (g4.a_2) onClick, colors.primary, false, true, composer, 24576, 8);
+                        SettingsComponents.textButton(label, (g4.a_2) onClick, colors.primary, false, true, composer, 24576, 8);
                     } else {
                         composer.V();
                     }
@@ -290,7 +290,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     WorkspaceState viewModel = (WorkspaceState) third;
                     String selectedId = (String) fourth;
                     TimesColors colors = (TimesColors) fifth;
-                    Router router = (Router) sixth;
+                    SettingsPresenter router = (SettingsPresenter) sixth;
                     W.a0_2 state = (W.a0_2) first;
                     x.s_2 column = (x.s_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
@@ -368,7 +368,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     TimesColors colors = (TimesColors) second;
                     MomentRecordShortcutTarget target = (MomentRecordShortcutTarget) third;
                     app.shortcut.RecordCategory calendarApp = (app.shortcut.RecordCategory) fourth;
-                    Router router = (Router) fifth;
+                    SettingsPresenter router = (SettingsPresenter) fifth;
                     SheetHost sheetHost = (SheetHost) sixth;
                     x.s_2 column = (x.s_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
@@ -423,7 +423,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 {
                     g4.a_2 onDone = (g4.a_2) sixth;
                     ShareStore store = (ShareStore) third;
-                    Router router = (Router) fifth;
+                    SettingsPresenter router = (SettingsPresenter) fifth;
                     s4.B_2 scope = (s4.B_2) fourth;
                     W.a0_2 busyState = (W.a0_2) first;
                     W.a0_2 messageState = (W.a0_2) second;
@@ -446,7 +446,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                 composer.n0(saveAction);
                                 onClick = saveAction;
                             }
-                            TimesComponents.PrimaryButton("Done", (g4.a_2) onClick, 0L, false, true, composer, 24582, 12);
+                            SettingsComponents.textButton("Done", (g4.a_2) onClick, 0L, false, true, composer, 24582, 12);
                         } else {
                             composer.c0(-1954354976);
                         }
@@ -461,9 +461,9 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     String statusText = (String) second;
                     W.a0_2 menuState = (W.a0_2) first;
                     s4.B_2 scope = (s4.B_2) fourth;
-                    c3.h0_2 linkHandler = (c3.h0_2) third;
+                    app.calendar.ui.CalendarApp linkHandler = (app.calendar.ui.CalendarApp) third;
                     InvitePreviewWire wire = (InvitePreviewWire) fifth;
-                    Router router = (Router) sixth;
+                    SettingsPresenter router = (SettingsPresenter) sixth;
                     x.e0_2 row = (x.e0_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -505,18 +505,18 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             if (onOpen == empty) {
                                 // Both menu callbacks capture only menuState, which is read from
                                 // first and never reassigned, so each is built once and kept.
-                                onOpen = new StateToggleLambda(menuState, 17);
+                                onOpen = new p_2(menuState, 17);
                                 composer.n0(onOpen);
                             }
-                            TimesComponents.IconButton("ellipsis", "More", (g4.a_2) onOpen, 0L, 0.0F, false, composer, 438, 56);
+                            SettingsComponents.symbolButton("ellipsis", "More", (g4.a_2) onOpen, 0L, 0.0F, false, composer, 438, 56);
                             boolean expanded = (Boolean) menuState.getValue();
                             Object onDismiss = composer.P();
                             if (onDismiss == empty) {
-                                onDismiss = new StateToggleLambda(menuState, 18);
+                                onDismiss = new p_2(menuState, 18);
                                 composer.n0(onDismiss);
                             }
-                            Dropdowns.DropdownMenu(expanded, (g4.a_2) onDismiss, null, 0L, false,
-                                    e0.j_2.d(1090803098, new MenuContentLambda(scope, linkHandler, wire, router, 28), composer), composer, 196656, 28);
+                            MenuComponents.DismissibleMenu(expanded, (g4.a_2) onDismiss, null, 0L, false,
+                                    e0.j_2.d(1090803098, new ComposeScreenDispatcher(scope, linkHandler, wire, router, 28), composer), composer, 196656, 28);
                             // q(true) closes the node group that g0 opened above; the outer
                             // q(false) then closes the branch group.
                             composer.q(true);
@@ -533,9 +533,9 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 {
                     List invites = (List) first;
                     TimesColors colors = (TimesColors) second;
-                    Router router = (Router) third;
+                    SettingsPresenter router = (SettingsPresenter) third;
                     ShareStore store = (ShareStore) fifth;
-                    c3.h0_2 linkHandler = (c3.h0_2) sixth;
+                    app.calendar.ui.CalendarApp linkHandler = (app.calendar.ui.CalendarApp) sixth;
                     s4.B_2 scope = (s4.B_2) fourth;
                     x.s_2 column = (x.s_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
@@ -547,7 +547,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         if (invites.isEmpty()) {
                             composer.c0(1484746484);
                             long placeholderColor = colors.secondaryLabel;
-                            TimesComponents.InfoRow("No invitations", null, null, false, false, new p0.u_2(placeholderColor), false, null, null, composer, 6,
+                            SettingsComponents.actionRow("No invitations", null, null, false, false, new p0.u_2(placeholderColor), false, null, null, composer, 6,
                                     478);
                         } else {
                             composer.c0(-1229132310);
@@ -590,7 +590,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                 onClick = new InviteOpenAction(router, wire, store, 0);
                                 composer.n0(onClick);
                             }
-                            TimesComponents.Row(null, (g4.a_2) onClick, false, 0.0F,
+                            SettingsComponents.clickableCard(null, (g4.a_2) onClick, false, 0.0F,
                                     e0.j_2.d(640780020, new InviteRowContent(wire, colors, expandedState, linkHandler, router, scope, store), composer), composer,
                                     24576, 13);
                             index = nextIndex;
@@ -606,7 +606,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     TimesColors colors = (TimesColors) third;
                     s4.B_2 scope = (s4.B_2) fourth;
                     ShareStore store = (ShareStore) fifth;
-                    Router router = (Router) sixth;
+                    SettingsPresenter router = (SettingsPresenter) sixth;
                     W.a0_2 state = (W.a0_2) first;
                     x.e0_2 row = (x.e0_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
@@ -642,7 +642,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             composer.n0(unblockAction);
                             onClick = unblockAction;
                         }
-                        TimesComponents.PrimaryButton("Unblock", (g4.a_2) onClick, colors.primary, false, true, composer, 24582, 8);
+                        SettingsComponents.textButton("Unblock", (g4.a_2) onClick, colors.primary, false, true, composer, 24582, 8);
                     } else {
                         composer.V();
                     }
@@ -667,7 +667,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             onClick = new ShareTaskAction(sheetHost, shareTarget, details, 11);
                             composer.n0(onClick);
                         }
-                        TimesComponents.Row(null, (g4.a_2) onClick, false, 0.0F, e0.j_2.d(593637247, new SectionContent(3, members), composer), composer, 24576,
+                        SettingsComponents.clickableCard(null, (g4.a_2) onClick, false, 0.0F, e0.j_2.d(593637247, new SectionContent(3, members), composer), composer, 24576,
                                 13);
                         // The invite row is hidden only when a share state exists and forbids
                         // inviting; a null shareState still shows it.
@@ -687,7 +687,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                 composer.n0(inviteAction);
                                 onInvite = inviteAction;
                             }
-                            TimesComponents.InfoRow("Invite friends", null, "person.badge.plus", false, false, accentColor, false, (g4.a_2) onInvite,
+                            SettingsComponents.actionRow("Invite friends", null, "person.badge.plus", false, false, accentColor, false, (g4.a_2) onInvite,
                                     null, composer, 390, 346);
                         }
                         composer.q(false);
