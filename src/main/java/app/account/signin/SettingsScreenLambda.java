@@ -64,7 +64,7 @@ import app.tasks.ui.Category;
 import tasks.PlanSelectAction;
 import tasks.QuickDraftTimeSetter;
 import app.tasks.ui.TaskQuickDraft;
-import tasks.TaskQuickState;
+import app.tasks.ui.PageEditor;
 
 import ui.ActionLambda;
 import app.ui2.MenuComponents;
@@ -73,11 +73,10 @@ import ui.RecordHistoryContent;
 import design.SettingsPresenter;
 import ui.SelectionState;
 import ui.SheetHost;
-import ui.TextDefaults;
+import app.ui.TextDefaults;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
 import app.ui2.SettingsComponents;
-import ui.TimesTextStyles;
 import ui.TimesWidgets;
 
 import app.today.workspace.ActualTimeEntryDraft;
@@ -338,7 +337,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         // fourth is read only here and cast to List only inside the per-day
                         // content; the summary section receives it uncast.
                         Object groups = fourth;
-                        ReviewChartsKt.ReviewSection(null, 0.0F, e0.j_2.d(-995666253, new SectionContentLambda(completed, viewModel, groups, 22), composer), composer, 384, 3);
+                        ReviewChartsKt.showCard(null, 0.0F, e0.j_2.d(-995666253, new SectionContentLambda(completed, viewModel, groups, 22), composer), composer, 384, 3);
                         // c0 opens a group whose key differs per branch, and q(false) closes it
                         // below, so the empty-state row and its absence occupy different slot
                         // groups.
@@ -353,7 +352,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         // list leaves just the summary and the empty-state row if shown.
                         for (ReferenceDate day : (Iterable<ReferenceDate>) days) {
                             double seconds = day.getSeconds();
-                            ReviewChartsKt.ReviewSection(null, 0.0F,
+                            ReviewChartsKt.showCard(null, 0.0F,
                                     e0.j_2.d(-1823781827, new ReviewDayContent(seconds, completed, reviewCalendar, colors, viewModel, (List) groups), composer), composer, 384,
                                     3);
                         }
@@ -629,9 +628,9 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         companion.getClass();
                         String displayName = ShareTextUtils.displayName(safeName);
                         int lineLimit = TextDefaults.lineLimit;
-                        S0.Q_2 textStyle = TimesTextStyles.body();
+                        S0.Q_2 textStyle = app.ui2.TextStyles.body();
                         long labelColor = colors.label;
-                        TimesWidgets.TimesText(displayName, row.a(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false, composer, 0, 0,
+                        app.ui2.E_2.L(displayName, row.a(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false, composer, 0, 0,
                                 98296);
                         // state is captured by the unblock action but not checked, so a new state
                         // holder alone does not rebuild it.
@@ -757,7 +756,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     Category category = (Category) first;
                     WorkspaceState viewModel = (WorkspaceState) second;
                     TaskQuickDraft draft = (TaskQuickDraft) third;
-                    TaskQuickState quickState = (TaskQuickState) fourth;
+                    PageEditor quickState = (PageEditor) fourth;
                     ActionSource actionSource = (ActionSource) fifth;
                     Iterable templates = (List) sixth;
                     MenuItem menu = (MenuItem) receiver;
@@ -782,7 +781,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                     String title = MomentRecordOps.displayTitle(template);
                                     // The template matching the draft's templateId is shown
                                     // selected.
-                                    boolean selected = h4.k_2.c(template.getId(), draft.templateId);
+                                    boolean selected = h4.k_2.c(template.getId(), draft.noteTemplateID);
                                     boolean invalid = composer.g(quickState) | composer.i(template);
                                     Object onClick = composer.P();
                                     if (invalid || onClick == empty) {
@@ -795,11 +794,11 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                 composer.q(false);
                             } else {
                                 composer.c0(-1574573597);
-                                String pageId = draft.pageId;
-                                String planId = draft.planId;
-                                ActualTimeEntryDraft actualTime = draft.actualTime;
+                                String pageId = draft.pageID;
+                                String planId = draft.planID;
+                                ActualTimeEntryDraft actualTime = draft.actualEntry;
                                 // With no actual-time draft, the entry id passed on is null.
-                                String entryId = actualTime != null ? actualTime.entryId : null;
+                                String entryId = actualTime != null ? actualTime.id : null;
                                 boolean stateChanged = composer.g(quickState);
                                 Object onTimeChange = composer.P();
                                 if (stateChanged || onTimeChange == empty) {
@@ -831,7 +830,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                         // A plan is selected only when both the draft's page and
                                         // plan ids match, since one plan id can appear under
                                         // several pages.
-                                        boolean selected = h4.k_2.c(draft.pageId, page.getId()) && h4.k_2.c(draft.planId, placement.getPlanID());
+                                        boolean selected = h4.k_2.c(draft.pageID, page.getId()) && h4.k_2.c(draft.planID, placement.getPlanID());
                                         boolean invalid = composer.g(quickState) | composer.i(page) | composer.i(placement);
                                         Object onClick = composer.P();
                                         if (invalid || onClick == empty) {
