@@ -17,7 +17,7 @@ import app.account.credentials.SettingsComposable;
 import app.calendar.CalendarSettings;
 import app.calendar.ui.AlphaLayer;
 import app.calendar.ui.ComposeHelpers;
-import app.calendar.ui.TimeTagHolder;
+import app.calendar.ui.CalendarApp;
 import app.calendar.ui.WidgetColors;
 import app.charts.ChartRange;
 import app.focus.TaskInfoContent;
@@ -78,7 +78,7 @@ import app.sharing.MemberActionLambda;
 import app.sharing.MemberStatus;
 import app.sharing.ShareStore;
 import app.sharing.SharedMember;
-import app.sharing.SharingViews;
+import app.sharing.ChecklistComposables;
 import app.sharing.TaskShareState;
 import app.sharing.store.ShareKind;
 import app.shortcut.TaskTimerShortcutTarget;
@@ -349,7 +349,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     composer.c0(1023089344);
                     // Ratings are shown out of five, e.g. a rating of 4 gives the text 4 with the
                     // " / 5" unit.
-                    String ratingText = CanvasRestorer.formatWithUnit(" / 5", rating.intValue());
+                    String ratingText = CanvasRestorer.withSuffix(" / 5", rating.intValue());
                     S0.Q_2 ratingStyle = TextStyleTokens.caption();
                     ComponentsKt.styledText(ratingText, null, timesColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, ratingStyle, false, composer, 0, 0, 98298);
                 }
@@ -357,7 +357,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 // Closes the inner row; the column stays open until the q(true) after the
                 // kind-specific line.
                 composer.q(true);
-                EntryKind kind = momentRecord.getKind();
+                app.planner.InputMode kind = momentRecord.getInputMode();
                 switch (kind) {
                     case TIMER:
                         {
@@ -598,7 +598,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
      */
     private final Object renderJoinMenu(Object obj, Object obj2, Object obj3) {
         InvitePreviewWire invitePreviewWire = (InvitePreviewWire) this.receiver;
-        TimeTagHolder timeTagHolder = (TimeTagHolder) this.palette;
+        CalendarApp timeTagHolder = (CalendarApp) this.palette;
         NavigationBuilder navigationBuilder = (NavigationBuilder) this.owner;
         s4.B_2 coroutineScope = (s4.B_2) this.callbacks;
         ShareStore shareStore = (ShareStore) this.extra;
@@ -630,7 +630,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
             }
             menuItem.Item(e2, "xmark", false, true, false, null, false, null, false, (g4.a_2) rememberedValue2, composer, 3120, i, 500);
             // The Block label names the inviter through the localized "%@" placeholder.
-            String e3 = LocalizedStrings.format("Block %@", SharingViews.inviter(invitePreviewWire).name);
+            String e3 = LocalizedStrings.format("Block %@", ChecklistComposables.inviterOf(invitePreviewWire).name);
             boolean changedInstance3 = composer.i(coroutineScope) | composer.i(shareStore) | composer.i(invitePreviewWire) | composer.g(navigationBuilder);
             Object rememberedValue3 = composer.P();
             if (changedInstance3 || rememberedValue3 == empty) {
@@ -652,7 +652,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
     private final Object renderFocusTimeToggle(Object obj, Object obj2, Object obj3) {
         TaskShareState taskShareState = (TaskShareState) this.receiver;
         s4.B_2 coroutineScope = (s4.B_2) this.palette;
-        TimeTagHolder timeTagHolder = (TimeTagHolder) this.owner;
+        CalendarApp timeTagHolder = (CalendarApp) this.owner;
         NavigationBuilder navigationBuilder = (NavigationBuilder) this.callbacks;
         W.Z0_2 mutableState = (W.a0_2) this.extra;
         x.s_2 scope = (x.s_2) obj;
@@ -661,7 +661,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
         h4.k_2.g("$this$FormSection", scope);
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             Boolean bool = (Boolean) mutableState.getValue();
-            boolean z = bool != null ? bool.booleanValue() : taskShareState.showsFocusTime;
+            boolean z = bool != null ? bool.booleanValue() : taskShareState.sharesMyFocus;
             boolean changedInstance = composer.i(coroutineScope) | composer.i(timeTagHolder) | composer.i(taskShareState) | composer.g(navigationBuilder);
             Object rememberedValue = composer.P();
             if (changedInstance || rememberedValue == W.o_2.a) {
@@ -694,7 +694,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
             intValue |= composer.g(rowScope) ? 4 : 2;
         }
         if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-            SharingViews.MemberAvatar(sharedMember, 0.0f, null, null, composer, 0, 14);
+            ChecklistComposables.memberAvatar(sharedMember, 0.0f, null, null, composer, 0, 14);
             x.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(i0.m_2.a, 12));
             i0.p_2 weighted = rowScope.a(1.0f, true);
             x.r_2 columnPolicy = x.q_2.a(x.i_2.b, i0.c_2.p, composer, 0);
@@ -1121,7 +1121,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 int baseSize = AppTypography.baseSize;
                 S0.Q_2 rowTitleStyle = AppTypography.rowTitle();
                 ComponentsKt.styledText(title, null, timesColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, rowTitleStyle, false, composer, 0, 0, 98298);
-                if (taskPhase == TaskPhase.TASK_TEMPLATES && !membershipManager.isPro()) {
+                if (taskPhase == TaskPhase.TASK_TEMPLATES && !membershipManager.hasMembership()) {
                     composer.c0(1212148125);
                     x.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8));
                     ChecklistScreens.LockBadge(null, composer, 0, 1);
@@ -1659,8 +1659,8 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             ComposeHelpers.insertNode(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         W.c_2.B(composer, H0.j_2.d, rowModifier);
-                        EntryKind kind = template.getKind();
-                        EntryKind numberKind = EntryKind.NUMBER;
+                        app.planner.InputMode kind = template.getInputMode();
+                        app.planner.InputMode numberKind = app.planner.InputMode.NUMBER;
                         String label;
                         // Number templates label the first tile by update mode; every other kind
                         // uses "Records".
@@ -1674,7 +1674,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             label = "Records";
                         }
                         x.f0_2 rowScope = x.f0_2.a;
-                        ReviewChartsKt.StatTile(label, str, rowScope.a(1.0F, true), composer, 0);
+                        ReviewChartsKt.StatColumn(label, str, rowScope.a(1.0F, true), composer, 0);
                         // Only number templates in current-value mode show the change tile; others
                         // count distinct active days.
                         if (template.getKind() == numberKind && template.getNumberMeaningOrDefault() == ProgressUpdateMode.CURRENT) {
@@ -1682,10 +1682,10 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             Number change = summary.change;
                             String changeText;
                             // A missing or unformattable change shows an em dash.
-                            if (change == null || (changeText = ReviewChartsKt.formatNumber(change.doubleValue())) == null) {
+                            if (change == null || (changeText = ChartKt.formatNumber(change.doubleValue())) == null) {
                                 changeText = "\u2014";
                             }
-                            ReviewChartsKt.StatTile("Change from period start", changeText, rowScope.a(1.0F, true), composer, 6);
+                            ReviewChartsKt.StatColumn("Change from period start", changeText, rowScope.a(1.0F, true), composer, 6);
                             composer.q(false);
                         } else {
                             composer.c0(117047075);
@@ -1695,7 +1695,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             for (MomentRecord record : (Iterable<MomentRecord>) iterable) {
                                 ComposeHelpers.addDay(calendar.startOfDay(record.getOccurredAt()), days);
                             }
-                            ReviewChartsKt.StatTile("Active days", String.valueOf(S3.m_2.e1(days).size()), rowScope.a(1.0F, true), composer, 6);
+                            ReviewChartsKt.StatColumn("Active days", String.valueOf(S3.m_2.e1(days).size()), rowScope.a(1.0F, true), composer, 6);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -1890,7 +1890,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                                             Object[] args = new Object[1];
                                             int ratingValue = rating.intValue();
                                             p4.m_2 pattern = LocalizedStrings.pattern;
-                                            args[0] = CanvasRestorer.formatWithUnit("/5", ratingValue);
+                                            args[0] = CanvasRestorer.withSuffix("/5", ratingValue);
                                             summary = LocalizedStrings.format("Today %@", args);
                                             if (summary != null) {
                                                 break;
