@@ -10,4 +10,9 @@ public class Results extends n2.s_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         rows.Results.row(modifier, verticalAlignment, content, composer, changed, defaults);
     }
+
+    /** kotlin's Throwable.printStackTrace() (an inline function R8 outlined into this name): a failure that is only logged. */
+    public static void log(Throwable throwable) {
+        throwable.printStackTrace();
+    }
 }

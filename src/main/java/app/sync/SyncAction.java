@@ -17,7 +17,7 @@ import app.moment.ui2.MomentFieldUpdater;
 import app.ui2.MenuItem;
 import app.ui2.MenuState;
 import app.ui2.NavigationBuilder;
-import app.permissions.FileSaver;
+import d.FileSaver;
 import app.planner.PlannedTask;
 import app.planner.TaskSubtask;
 import app.planner.TaskTemplate;
@@ -183,7 +183,7 @@ public final class SyncAction implements Function0 {
          // With flag set, the pressed state and onDismiss are skipped and only the dismiss action
          // runs.
          if (!this.flag) {
-            menuItem.pressed.state.setValue(menuState);
+            menuItem.pressed.openMenu.setValue(menuState);
             menuItem.onDismiss.invoke();
          }
 
@@ -246,7 +246,7 @@ public final class SyncAction implements Function0 {
          String tagId = tag.getId();
          // flag true adds the tag id to the set and false removes it; the set passed in is not
          // changed.
-         updater.update(flag ? SetsKt.plus(tagIds, tagId) : SetsKt.minus(tagIds, tagId));
+         updater.invoke(flag ? SetsKt.plus(tagIds, tagId) : SetsKt.minus(tagIds, tagId));
          break;
       }
       case 6: {

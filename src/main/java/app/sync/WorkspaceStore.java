@@ -12,7 +12,7 @@ import app.gesture.DispatchFunction;
 
 import R.DayProvider;
 
-import config.ConfigNames;
+import A3.b_2;
 
 import app.sharing.store.DeferredAction;
 
@@ -94,8 +94,8 @@ public final class WorkspaceStore {
         this.errorHandler = errorHandler;
         this.migrator = migrator;
         // Both calls are for side effects only; their results are not used.
-        ConfigNames.Companion.getClass();
-        Reflection.getOrCreateKotlinClass(ConfigNames.class);
+        b_2.Companion.getClass();
+        Reflection.getOrCreateKotlinClass(b_2.class);
         ProfileTools helper = new ProfileTools(2, database);
         this.helper = helper;
 
