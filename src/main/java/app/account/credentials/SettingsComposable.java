@@ -35,8 +35,6 @@ import app.ui2.TimesColors;
 import app.moment.ui.LayoutOffsetPlacement;
 
 import app.calendar.ui.ActionBarState;
-import app.calendar.ui.AppEnvironment;
-import app.calendar.ui.AppLocals;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.SettingsStore;
 
@@ -66,7 +64,7 @@ import app.tasks.ui.ScheduleState;
 import app.tasks.ui.SelectionCountLabel;
 import app.tasks.ui.TaskListUi;
 import app.tasks.ui.TaskScheduleAction;
-import app.tasks.ui.TaskSelection;
+import app.tasks.ui.SelectionState2;
 import app.tasks.ui.TaskSemanticsMapper;
 import app.tasks.ui.ToggleStateAction;
 import app.tasks.ui.WorkspaceActions;
@@ -129,7 +127,7 @@ public final class SettingsComposable implements g4.f_2 {
      * Action bar shown while tasks are selected.
      */
     private final Object renderTaskRow(Object p1, Object p2, Object p3) {
-        TaskSelection selection = (TaskSelection) secondary;
+        SelectionState2 selection = (SelectionState2) secondary;
         j0_2 expanded = selection.expanded;
         WorkspaceState viewModel = (WorkspaceState) primary;
         TimesColors colors = (TimesColors) quaternary;
@@ -137,7 +135,7 @@ public final class SettingsComposable implements g4.f_2 {
         m.y_2 scope = (m.y_2) p1;
         W.t_2 composer = (W.t_2) p2;
         h4.k_2.g("$this$AnimatedVisibility", scope);
-        Iterable selectedIds = (Iterable) selection.getSelectedIds();
+        Iterable selectedIds = (Iterable) selection.selectedIds();
         ArrayList<PlannedTask> tasks = new ArrayList<>();
         // Ids with no matching task are skipped, so every count below is over found tasks only,
         // not over the raw selection size.
@@ -170,7 +168,7 @@ public final class SettingsComposable implements g4.f_2 {
                 break;
             }
         }
-        SettingsStore settings = ((AppEnvironment) composer.k(AppLocals.environment)).settings;
+        SettingsStore settings = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.localApp)).settingsStore;
         h4.k_2.g("settings", settings);
         // The stored day-start hour is clamped to 0..8 before any overdue check, so an
         // out-of-range saved value cannot shift the day boundary further. It defaults to 0 when
@@ -326,7 +324,7 @@ public final class SettingsComposable implements g4.f_2 {
                     moveAction = new BulkEditTask(selection, viewModel, 2);
                     composer.n0(moveAction);
                 }
-                TaskListUi.toolbarButton("arrow.uturn.forward", "Move to today", false, true, (g4.a_2) moveAction, composer, 3126, 4);
+                TaskListUi.ActionButton("arrow.uturn.forward", "Move to today", false, true, (g4.a_2) moveAction, composer, 3126, 4);
                 composer.q(false);
             } else {
                 composer.c0(-309236661);
@@ -343,7 +341,7 @@ public final class SettingsComposable implements g4.f_2 {
             completeAction = new DeferredWorkspaceAction(selection, viewModel, allCompleted, 6);
             composer.n0(completeAction);
         }
-        TaskListUi.toolbarButton(completeIcon, completeLabel, false, false, (g4.a_2) completeAction, composer, 0, 12);
+        TaskListUi.ActionButton(completeIcon, completeLabel, false, false, (g4.a_2) completeAction, composer, 0, 12);
         if (!(Boolean) expanded.getValue()) {
             composer.c0(-298021326);
             boolean canAbandon = abandonableCount > 0;
@@ -353,7 +351,7 @@ public final class SettingsComposable implements g4.f_2 {
                 abandonAction = new BulkEditTask(selection, viewModel, 3);
                 composer.n0(abandonAction);
             }
-            TaskListUi.toolbarButton("xmark.circle", "Abandon", canAbandon, false, (g4.a_2) abandonAction, composer, 54, 8);
+            TaskListUi.ActionButton("xmark.circle", "Abandon", canAbandon, false, (g4.a_2) abandonAction, composer, 54, 8);
             composer.q(false);
         } else {
             composer.c0(-309236661);
@@ -382,7 +380,7 @@ public final class SettingsComposable implements g4.f_2 {
             openMoveMenu = new ToggleStateAction(moveMenuOpen, 2);
             composer.n0(openMoveMenu);
         }
-        TaskListUi.toolbarButton("folder", "Move to", false, false, (g4.a_2) openMoveMenu, composer, 24630, 12);
+        TaskListUi.ActionButton("folder", "Move to", false, false, (g4.a_2) openMoveMenu, composer, 24630, 12);
         boolean moveMenuVisible = (Boolean) moveMenuOpen.getValue();
         Object dismissMoveMenu = composer.P();
         if (dismissMoveMenu == empty) {
@@ -398,7 +396,7 @@ public final class SettingsComposable implements g4.f_2 {
             duplicateAction = new BulkEditTask(selection, viewModel, 1);
             composer.n0(duplicateAction);
         }
-        TaskListUi.toolbarButton("plus.square.on.square", "Duplicate", false, true, (g4.a_2) duplicateAction, composer, 3126, 4);
+        TaskListUi.ActionButton("plus.square.on.square", "Duplicate", false, true, (g4.a_2) duplicateAction, composer, 3126, 4);
         // The date, reminder, color and trash actions capture the freshly built task list. Their
         // change checks include it, so a new selection produces new actions.
         boolean dateChanged = composer.g(selection) | composer.i(tasks) | composer.i(viewModel);
@@ -407,21 +405,21 @@ public final class SettingsComposable implements g4.f_2 {
             dateAction = new TaskScheduleAction(selection, tasks, viewModel, 0);
             composer.n0(dateAction);
         }
-        TaskListUi.toolbarButton("calendar", "Choose date", false, false, (g4.a_2) dateAction, composer, 54, 12);
+        TaskListUi.ActionButton("calendar", "Choose date", false, false, (g4.a_2) dateAction, composer, 54, 12);
         boolean reminderChanged = composer.i(tasks) | composer.g(navigation) | composer.g(selection) | composer.i(viewModel);
         Object reminderAction = composer.P();
         if (reminderChanged || reminderAction == empty) {
             reminderAction = new WorkspaceActions(tasks, navigation, selection, viewModel, 0);
             composer.n0(reminderAction);
         }
-        TaskListUi.toolbarButton("bell", "Reminder", anyScheduled, false, (g4.a_2) reminderAction, composer, 54, 8);
+        TaskListUi.ActionButton("bell", "Reminder", anyScheduled, false, (g4.a_2) reminderAction, composer, 54, 8);
         boolean colorChanged = composer.i(tasks) | composer.i(viewModel) | composer.g(colors) | composer.g(navigation) | composer.g(selection);
         Object colorAction = composer.P();
         if (colorChanged || colorAction == empty) {
             colorAction = new SelectionCallback(24, tasks, viewModel, colors, navigation, selection, false);
             composer.n0(colorAction);
         }
-        TaskListUi.toolbarButton("paintpalette", "Choose color", false, false, (g4.a_2) colorAction, composer, 54, 12);
+        TaskListUi.ActionButton("paintpalette", "Choose color", false, false, (g4.a_2) colorAction, composer, 54, 12);
         composer.q(true);
         i0.p_2 trashSize = androidx.compose.foundation.layout.d_2.n(companion, 44);
         boolean trashChanged = composer.i(tasks) | composer.g(navigation) | composer.g(selection) | composer.i(viewModel);
