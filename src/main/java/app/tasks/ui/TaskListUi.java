@@ -743,7 +743,7 @@ public abstract class TaskListUi {
         }
     }
 
-    public static final void ActionButton(String label, String status, boolean isActive, boolean showIcon, Function0 onTap,
+    public static final void ActionButton(String label, String status, boolean isActive, boolean showIcon, g4.a_2 onTap,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-564397516);
         int dirty;
