@@ -387,7 +387,7 @@ public final class SettingsComposable implements g4.f_2 {
             dismissMoveMenu = new ToggleStateAction(moveMenuOpen, 3);
             composer.n0(dismissMoveMenu);
         }
-        MenuComponents.popupMenu(moveMenuVisible, (g4.a_2) dismissMoveMenu, null, 0L, false, e0.j_2.d(1549331957, new SettingsContentLambda2(21, viewModel, selection), composer), composer, 196656,
+        MenuComponents.DismissibleMenu(moveMenuVisible, (g4.a_2) dismissMoveMenu, null, 0L, false, e0.j_2.d(1549331957, new SettingsContentLambda2(21, viewModel, selection), composer), composer, 196656,
                 28);
         composer.q(true);
         boolean duplicateChanged = composer.g(selection) | composer.i(viewModel);
@@ -402,14 +402,14 @@ public final class SettingsComposable implements g4.f_2 {
         boolean dateChanged = composer.g(selection) | composer.i(tasks) | composer.i(viewModel);
         Object dateAction = composer.P();
         if (dateChanged || dateAction == empty) {
-            dateAction = new TaskScheduleAction(selection, tasks, viewModel, 0);
+            dateAction = new WorkspaceActions(selection, tasks, viewModel, 0);
             composer.n0(dateAction);
         }
         TaskListUi.ActionButton("calendar", "Choose date", false, false, (g4.a_2) dateAction, composer, 54, 12);
         boolean reminderChanged = composer.i(tasks) | composer.g(navigation) | composer.g(selection) | composer.i(viewModel);
         Object reminderAction = composer.P();
         if (reminderChanged || reminderAction == empty) {
-            reminderAction = new WorkspaceActions(tasks, navigation, selection, viewModel, 0);
+            reminderAction = new TaskScheduleAction(tasks, navigation, selection, viewModel, 0);
             composer.n0(reminderAction);
         }
         TaskListUi.ActionButton("bell", "Reminder", anyScheduled, false, (g4.a_2) reminderAction, composer, 54, 8);
@@ -425,7 +425,7 @@ public final class SettingsComposable implements g4.f_2 {
         boolean trashChanged = composer.i(tasks) | composer.g(navigation) | composer.g(selection) | composer.i(viewModel);
         Object trashAction = composer.P();
         if (trashChanged || trashAction == empty) {
-            trashAction = new WorkspaceActions(tasks, navigation, selection, viewModel, 1);
+            trashAction = new TaskScheduleAction(tasks, navigation, selection, viewModel, 1);
             composer.n0(trashAction);
         }
         // Trash is a fixed 44-unit square that is clickable, with its own semantics, rather than a
