@@ -274,4 +274,9 @@ public final class CanvasRestorer {
         state.getCanvas().i();
         state.setSize(size);
     }
+
+    /** The outlined StringBuilder of a number and its suffix: the rating text "4 / 5". */
+    public static String withSuffix(String suffix, int value) {
+        return value + suffix;
+    }
 }

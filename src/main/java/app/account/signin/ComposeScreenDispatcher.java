@@ -1832,7 +1832,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             menu.drawMenuRow(declineLabel, "xmark", false, true, false, null, false, null, false, (g4.a_2) onDecline, t, 3120, menuFlags, 500);
             // The block label inserts the name from p3.e_2.S(invite) into "Block %@".
-            String blockLabel = app.today.workspace.LocalizedStrings.a("Block %@", app.sharing.ChecklistComposables.inviterOf(invite).name);
+            String blockLabel = app.today.workspace.LocalizedStrings.a("Block %@", app.sharing.ChecklistComposables.inviterOf(invite).getName());
             boolean changedBlock = t.g(navigator) | t.i(invite) | t.i(scopeCoroutine) | t.i(calendarApp) | (menuFlags == 4 ? true : menuUnchanged);
             Object onBlock = t.P();
             if (changedBlock || onBlock == empty) {

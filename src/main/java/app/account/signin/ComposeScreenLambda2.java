@@ -630,7 +630,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
             }
             menuItem.Item(e2, "xmark", false, true, false, null, false, null, false, (g4.a_2) rememberedValue2, composer, 3120, i, 500);
             // The Block label names the inviter through the localized "%@" placeholder.
-            String e3 = LocalizedStrings.format("Block %@", ChecklistComposables.inviterOf(invitePreviewWire).name);
+            String e3 = LocalizedStrings.format("Block %@", ChecklistComposables.inviterOf(invitePreviewWire).getName());
             boolean changedInstance3 = composer.i(coroutineScope) | composer.i(shareStore) | composer.i(invitePreviewWire) | composer.g(navigationBuilder);
             Object rememberedValue3 = composer.P();
             if (changedInstance3 || rememberedValue3 == empty) {
@@ -1677,7 +1677,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                         ReviewChartsKt.StatColumn(label, str, rowScope.a(1.0F, true), composer, 0);
                         // Only number templates in current-value mode show the change tile; others
                         // count distinct active days.
-                        if (template.getKind() == numberKind && template.getNumberMeaningOrDefault() == ProgressUpdateMode.CURRENT) {
+                        if (template.getInputMode() == numberKind && template.getNumberMeaningOrDefault() == ProgressUpdateMode.CURRENT) {
                             composer.c0(117043024);
                             Number change = summary.change;
                             String changeText;
