@@ -7,6 +7,8 @@ package app.sharing;
  * (mask last); the arguments no caller sets stay at their defaults.
  */
 public final class ShareMemberRequest {
+    /** The companion its callers load before building a member from a person (fromSharePerson). */
+    public static final SharePersonMapper Companion = new SharePersonMapper();
     public final String key;
     public final Integer memberNo;
     public final String id;

@@ -1,19 +1,19 @@
 package app.account.signin;
 
 import app.today.workspace.LocalizedStrings;
-import N3.ThemeAction;
+import app.today.workspace.DeferredWorkspaceAction;
 
 import app.calendar.ui.ComposeHelpers;
-import app.calendar.ui.ThemeStore;
+import app.calendar.ui.ThemeRepository;
 
 import f0.ThemeMenuAction;
 
-import app.ui2.ExportThemeAction;
+import app.ui2.SuspendAction;
 import app.ui2.NavigationBuilder;
 import app.ui2.ContentStack;
 import app.ui2.TimesMenuScope;
 
-import app.ledger.ui.MenuItemAction;
+import app.ledger.ui.WorkspaceTask;
 
 import app.settings.ui.CustomThemeState;
 import app.settings.ui.HelpScreens;
@@ -37,7 +37,7 @@ public final class PasswordSettingsPage implements g4.f_2 {
     public final R3.e_2 callback;
     public final int kind;
 
-    public PasswordSettingsPage(String name, boolean z, boolean z2, CustomThemeState theme, NavigationBuilder navigation, CustomThemeState otherTheme, d.j_2 launcher, W.a0_2 mutableState, ThemeStore store, g4.c_2 function1, ContentStack pageStack) {
+    public PasswordSettingsPage(String name, boolean z, boolean z2, CustomThemeState theme, NavigationBuilder navigation, CustomThemeState otherTheme, d.j_2 launcher, W.a0_2 mutableState, ThemeRepository store, g4.c_2 function1, ContentStack pageStack) {
         this.kind = 1;
         this.scope = name;
         this.isLight = z;
@@ -76,9 +76,9 @@ public final class PasswordSettingsPage implements g4.f_2 {
             CustomThemeState theme = (CustomThemeState) this.stateFive;
             CustomThemeState otherTheme = (CustomThemeState) this.stateFour;
             d.j_2 launcher = (d.j_2) this.stateTwo;
-            ThemeStore store = (ThemeStore) this.stateSix;
+            ThemeRepository store = (ThemeRepository) this.stateSix;
             g4.c_2 onChange = (g4.c_2) this.callback;
-            TimesMenuScope menu = (TimesMenuScope) obj;
+            app.ui2.MenuItem menu = (app.ui2.MenuItem) obj;
             W.t_2 composer = (W.t_2) obj2;
             int flags = (Integer) obj3;
             h4.k_2.g("$this$TimesMenu", menu);
@@ -88,17 +88,17 @@ public final class PasswordSettingsPage implements g4.f_2 {
             if (composer.S(flags & 1, (flags & 19) != 18)) {
                 String rename = LocalizedStrings.localized("Rename");
                 NavigationBuilder navigation = this.stateSeven;
-                MenuItemAction renameAction = new MenuItemAction(theme, navigation, otherTheme, 25);
+                WorkspaceTask renameAction = new WorkspaceTask(theme, navigation, otherTheme, 25);
                 // Only the menu scope's change bits are forwarded to each item.
                 int scopeFlags = flags & 14;
                 menu.item(rename, "pencil", false, false, false, null, false, null, false, renameAction, composer, 48, scopeFlags, 508);
                 String export = LocalizedStrings.localized("Export theme");
                 // Export is enabled only for a theme with a non-empty name.
                 boolean hasName = name.length() > 0;
-                ExportThemeAction exportAction = new ExportThemeAction(theme, menu, otherTheme, launcher, this.stateThree, navigation);
+                SuspendAction exportAction = new SuspendAction(theme, menu, otherTheme, launcher, this.stateThree, navigation);
                 menu.item(export, "square.and.arrow.up", false, false, hasName, null, false, null, false, exportAction, composer, 48, scopeFlags, 492);
                 boolean isLight = this.isLight;
-                menu.item(LocalizedStrings.localized(isLight ? "Copy colors from Light" : "Copy colors from Dark"), "square.on.square", false, false, false, null, false, null, false, new ThemeAction(theme, isLight, otherTheme, 4), composer, 48, scopeFlags, 508);
+                menu.item(LocalizedStrings.localized(isLight ? "Copy colors from Light" : "Copy colors from Dark"), "square.on.square", false, false, false, null, false, null, false, new DeferredWorkspaceAction(theme, isLight, otherTheme, 4), composer, 48, scopeFlags, 508);
                 // The two group keys keep the delete item's slot separate from its absence, so
                 // toggling isDark does not mix up remembered state.
                 if (!this.isDark) {

@@ -45,18 +45,18 @@ import settings.SettingsFooterContent;
 import app.settings.ui.SettingsRowContent;
 import app.settings.ui.HelpScreens;
 import settings.ShareTaskAction;
-import settings.SharingAction;
+import app.settings.ui.ActionDispatcher;
 import o3.p_2;
 import settings.TemplateSelectAction;
 
 import app.sharing.ChecklistComposables;
 import sharing.InviteOpenAction;
-import sharing.ShareMember;
+import app.sharing.ShareMemberRequest;
 import app.sharing.SharePersonMapper;
 import app.sharing.ShareStore;
 import app.sharing.ShareTextUtils;
-import sharing.ShareTarget;
-import sharing.SharedTaskDetails;
+import app.sharing.ShareListItem;
+import app.sharing.TaskShareTaskDetails;
 import app.sharing.SharingSheetState;
 import app.sharing.TaskShareState;
 
@@ -66,12 +66,12 @@ import tasks.QuickDraftTimeSetter;
 import app.tasks.ui.TaskQuickDraft;
 import app.tasks.ui.PageEditor;
 
-import ui.ActionLambda;
+import app.ui2.SuspendAction;
 import app.ui2.MenuComponents;
 import app.ui2.MenuItem;
 import ui.RecordHistoryContent;
 import design.SettingsPresenter;
-import ui.SelectionState;
+import app.ui2.BackHandler;
 import ui.SheetHost;
 import app.ui.TextDefaults;
 import app.ui2.ThemeDefaults;
@@ -238,7 +238,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     g4.c_2 onSelectionDone = (g4.c_2) second;
                     List items = (List) third;
                     WorkspaceState viewModel = (WorkspaceState) fourth;
-                    SelectionState selection = (SelectionState) fifth;
+                    BackHandler selection = (BackHandler) fifth;
                     TimesColors colors = (TimesColors) sixth;
                     W.a0_2 state = (W.a0_2) first;
                     x.e0_2 row = (x.e0_2) receiver;
@@ -252,7 +252,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         boolean invalid = composer.g(onSelectionDone) | composer.i(items) | composer.i(viewModel) | composer.g(selection);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new ActionLambda(onSelectionDone, items, viewModel, selection, state, 8);
+                            onClick = new SuspendAction(onSelectionDone, items, viewModel, selection, state, 8);
                             composer.n0(onClick);
                         }
                         SettingsComponents.textButton(label, (g4.a_2) onClick, colors.primary, false, true, composer, 24576, 8);
@@ -617,8 +617,8 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         changed |= composer.g(row) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        ShareMember.Companion.getClass();
-                        ChecklistComposables.LetterAvatar(SharePersonMapper.avatarOf(person), 0.0F, null, null, composer, 0, 14);
+                        ShareMemberRequest.Companion.getClass();
+                        ChecklistComposables.memberAvatar(SharePersonMapper.fromSharePerson(person), 0.0F, null, null, composer, 0, 14);
                         x.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(i0.m_2.a, 12));
                         ShareTextUtils companion = ShareStore.Companion;
                         String name = person.getName();
@@ -637,7 +637,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         boolean invalid = composer.i(scope) | composer.i(store) | composer.i(person) | composer.g(router);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            ActionLambda unblockAction = new ActionLambda(18, scope, store, person, router, state, false);
+                            SuspendAction unblockAction = new SuspendAction(18, scope, store, person, router, state, false);
                             composer.n0(unblockAction);
                             onClick = unblockAction;
                         }
@@ -649,9 +649,9 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 }
             case 10:
                 {
-                    SheetHost sheetHost = (SheetHost) first;
-                    ShareTarget shareTarget = (ShareTarget) second;
-                    SharedTaskDetails details = (SharedTaskDetails) third;
+                    ContentStack sheetHost = (ContentStack) first;
+                    ShareListItem shareTarget = (ShareListItem) second;
+                    TaskShareTaskDetails details = (TaskShareTaskDetails) third;
                     TaskShareState shareState = (TaskShareState) fourth;
                     SharingSheetState sheetState = (SharingSheetState) fifth;
                     List members = (List) sixth;
@@ -682,7 +682,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             boolean inviteInvalid = composer.g(sheetHost) | composer.i(shareTarget) | composer.g(details) | composer.i(sheetState);
                             Object onInvite = composer.P();
                             if (inviteInvalid || onInvite == empty) {
-                                SharingAction inviteAction = new SharingAction(sheetHost, shareTarget, details, sheetState, 18);
+                                ActionDispatcher inviteAction = new ActionDispatcher(sheetHost, shareTarget, details, sheetState, 18);
                                 composer.n0(inviteAction);
                                 onInvite = inviteAction;
                             }
@@ -698,7 +698,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
             case 11:
                 {
                     ArrayList members = (ArrayList) first;
-                    ShareMember assignee = (ShareMember) second;
+                    ShareMemberRequest assignee = (ShareMemberRequest) second;
                     ShareStore store = (ShareStore) third;
                     String pageId = (String) fourth;
                     String itemId = (String) fifth;
@@ -717,7 +717,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         // header takes the label before the menu; e.g. changed 4 becomes 32.
                         menu.header(LocalizedStrings.localize("Assign to"), composer, changed << 3 & 0x70);
                         composer.c0(1596744510);
-                        for (ShareMember member : (ArrayList<ShareMember>) members) {
+                        for (ShareMemberRequest member : (ArrayList<ShareMemberRequest>) members) {
                             String memberName = member.displayName;
                             // A member is marked selected when its id equals the assignee's; with
                             // no assignee the comparison is against null, so a member with a null
@@ -726,7 +726,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             boolean invalid = composer.i(store) | composer.g(pageId) | composer.g(itemId) | composer.g(member) | composer.i(shareState);
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
-                                onClick = new ActionLambda(store, pageId, itemId, member, shareState, 19);
+                                onClick = new SuspendAction(store, pageId, itemId, member, shareState, 19);
                                 composer.n0(onClick);
                             }
                             menu.item(memberName, null, selected, false, false, null, false, null, true, (g4.a_2) onClick, composer, 100663296,
@@ -741,7 +741,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         boolean invalid = composer.i(store) | composer.g(pageId) | composer.g(itemId) | composer.i(shareState);
                         Object onClear = composer.P();
                         if (invalid || onClear == empty) {
-                            onClear = new SharingAction(store, pageId, itemId, shareState, 19);
+                            onClear = new ActionDispatcher(store, pageId, itemId, shareState, 19);
                             composer.n0(onClear);
                         }
                         menu.item(noneLabel, null, noneSelected, false, false, null, false, null, true, (g4.a_2) onClear, composer, 100663296,

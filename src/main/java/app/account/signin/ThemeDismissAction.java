@@ -5,15 +5,15 @@ import analytics.Analytics;
 import analytics.SettingsSection;
 import analytics.TapKind;
 
-import app.ui2.PageNavigator;
+import app.ui2.BackHandler;
 
 import java.util.Set;
 
 public final class ThemeDismissAction implements g4.a_2 {
     public final int kind;
-    public final PageNavigator themeState;
+    public final BackHandler themeState;
 
-    public ThemeDismissAction(PageNavigator themeState, int i) {
+    public ThemeDismissAction(BackHandler themeState, int i) {
         this.kind = i;
         this.themeState = themeState;
     }
@@ -22,20 +22,20 @@ public final class ThemeDismissAction implements g4.a_2 {
     public final Object a() {
         int i = this.kind;
         R3.z_2 unit = R3.z_2.a;
-        PageNavigator navigator = this.themeState;
+        BackHandler navigator = this.themeState;
         switch (i) {
             // Kind 5 clears the whole stack; 25 logs a cancelled wallpaper tap before going back;
             // every other kind only goes back one page.
             case 5:
-                navigator.closeAll();
+                navigator.cancel();
                 return unit;
             case 25:
-                Set set = Analytics.events;
+                Set set = Analytics.allowedEvents;
                 Analytics.logEvent(SettingsSection.WALLPAPER, TapKind.PAGE, ActionKind.CANCELLED, null, 24);
-                navigator.back();
+                navigator.dispatchBack();
                 return unit;
             default:
-                navigator.back();
+                navigator.dispatchBack();
                 return unit;
         }
     }
