@@ -1124,7 +1124,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 if (taskPhase == TaskPhase.TASK_TEMPLATES && !membershipManager.hasMembership()) {
                     composer.c0(1212148125);
                     x.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(modifierCompanion, 8));
-                    ChecklistScreens.LockBadge(null, composer, 0, 1);
+                    app.membership.MembershipBadgeKt.ProBadge(null, composer, 0, 1);
                 } else {
                     composer.c0(1198266697);
                 }

@@ -12,12 +12,12 @@ import app.settings.ui.ComposableLambdas;
 import app.settings.ui.HelpScreens;
 import app.tasks.ui.ChecklistScreens;
 import app.today.workspace.LocalizedStrings;
-import app.ui.StringUtils2;
+import common.ComposerOutlines;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
 import app.ui2.Icons;
-import app.ui2.Navigation2;
-import app.ui2.NavigationCore_commonKt;
+import app.ui2.NavigationBuilder;
+import app.ui2.NavigationLocals;
 import app.ui2.SmoothCornerShape;
 import app.ui2.Spacing;
 import app.ui2.TextStyles;
@@ -360,7 +360,7 @@ public final class PrivacySettingsContent implements g4.f_2 {
             }
             // Ends the list column, the outer column and the wrapper group opened with c0, all in
             // one call after the loop.
-            StringUtils2.endNodes(composer, false, true, true);
+            ComposerOutlines.endGroups(composer, false, true, true);
         } else {
             composer.V();
         }
@@ -373,7 +373,7 @@ public final class PrivacySettingsContent implements g4.f_2 {
         int intValue = (Integer) obj3;
         h4.k_2.g("$this$SettingsCard", columnScope);
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            Navigation2 navigation2 = (Navigation2) composer.k(NavigationCore_commonKt.localNavigationController);
+            NavigationBuilder navigation2 = (NavigationBuilder) composer.k(NavigationLocals.navigator);
             // The navigation controller is compared with the remembered one, so the click handler
             // is rebuilt when the controller instance changes as well as on first use.
             boolean changed = composer.g(navigation2);
@@ -549,9 +549,9 @@ public final class PrivacySettingsContent implements g4.f_2 {
                 int intValue = (Integer) obj3;
                 h4.k_2.g("$this$Step", columnScope);
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    NavigationActions.paragraph("After posting, email your **post link, profile screenshot and post analytics screenshot** to:",
+                    NavigationActions.showText("After posting, email your **post link, profile screenshot and post analytics screenshot** to:",
                             composer, 6);
-                    NavigationActions.verticalSpace(0, composer);
+                    app.ui2.SettingsComponents.SectionSpacer(0, composer);
                     String string = LocalizedStrings.getString("Because direct messages can be unreliable on some platforms, all submission reviews and membership rewards are handled by email.");
                     int defaultIndex = Icons.DEFAULT_INDEX;
                     S0.Q_2 style = TextStyles.emphasizedMediumStyle();
@@ -892,7 +892,7 @@ public final class PrivacySettingsContent implements g4.f_2 {
                     int defaultIndex = Icons.DEFAULT_INDEX;
                     S0.Q_2 style = TextStyles.largeStyle();
                     ComponentsKt.styledText(string, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0, 98298);
-                    ChecklistScreens.weightFocus(null, composer, 0, 1);
+                    app.membership.MembershipBadgeKt.ProBadge(null, composer, 0, 1);
                     composer.q(true);
                 } else {
                     composer.V();
