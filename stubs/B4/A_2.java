@@ -11,6 +11,11 @@ public final class A_2 implements Comparable<A_2>, java.io.Serializable {
         this.d = value;
     }
 
+    /** date: the local date part. */
+    public B4.w_2 getDate() {
+        return new B4.w_2(d.toLocalDate());
+    }
+
     /** month. */
     public java.time.Month c() {
         return d.getMonth();

@@ -11,4 +11,15 @@ public final class CalendarDate {
         this.month = month;
         this.day = day;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CalendarDate && ((CalendarDate) other).year == year && ((CalendarDate) other).month == month
+                && ((CalendarDate) other).day == day;
+    }
+
+    @Override
+    public int hashCode() {
+        return (year * 31 + month) * 31 + day;
+    }
 }

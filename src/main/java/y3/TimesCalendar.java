@@ -100,6 +100,15 @@ public interface TimesCalendar {
     /** The start of the day the date names. */
     double toSeconds(date.CalendarDate date);
 
+    /** A local date and time (kotlinx, B4.A_2) in the calendar's zone, as reference-date seconds. */
+    double toSeconds(B4.A_2 dateTime);
+
+    /** The start of a local date's day (kotlinx, B4.w_2). */
+    double dateToSeconds(B4.w_2 date);
+
+    /** The id of the calendar's time zone ("Asia/Shanghai"). */
+    String getTimeZoneId();
+
     /**
      * Whether the time's day comes before the threshold's day (ScheduledItemComparator: tasks
      * scheduled on an earlier day than the reference time). Reading of the name: a day comparison.

@@ -279,4 +279,19 @@ public class c_2 implements TimesCalendar, calendar.AppCalendar, calendar.Calend
     public double toSeconds(date.CalendarDate date) {
         return startOf(LocalDate.of(date.year, date.month, date.day));
     }
+
+    @Override
+    public double toSeconds(B4.A_2 dateTime) {
+        return seconds(dateTime.d.atZone(zone));
+    }
+
+    @Override
+    public double dateToSeconds(B4.w_2 date) {
+        return startOf(date.d);
+    }
+
+    @Override
+    public String getTimeZoneId() {
+        return zone.getId();
+    }
 }

@@ -56,6 +56,32 @@ public final class CalendarDate implements Comparable<CalendarDate> {
         return fields().get(Calendar.HOUR_OF_DAY);
     }
 
+    /** getHours, under the recognizer's name. */
+    public final int getHour() {
+        return getHours();
+    }
+
+    public final int getMinute() {
+        return fields().get(Calendar.MINUTE);
+    }
+
+    /** The milliseconds since the start of the date's day. */
+    public final long timeOfDay() {
+        Calendar calendar = fields();
+        return ((calendar.get(Calendar.HOUR_OF_DAY) * 60L + calendar.get(Calendar.MINUTE)) * 60L + calendar.get(Calendar.SECOND)) * 1000L
+                + calendar.get(Calendar.MILLISECOND);
+    }
+
+    /** The date and time as a kotlinx LocalDateTime (B4.A_2), read in the device's time zone. */
+    public final B4.A_2 toCalendarDate() {
+        return new B4.A_2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(time), java.time.ZoneId.systemDefault()));
+    }
+
+    /** A kotlinx LocalDateTime (B4.A_2) as a date in the device's time zone. */
+    public static CalendarDate fromDateTime(B4.A_2 dateTime) {
+        return new CalendarDate(dateTime.d.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+    }
+
     public final void setDate(int day) {
         Calendar calendar = fields();
         calendar.setLenient(true);
@@ -85,6 +111,11 @@ public final class CalendarDate implements Comparable<CalendarDate> {
         calendar.set(Calendar.SECOND, seconds);
         calendar.set(Calendar.MILLISECOND, millis);
         set(calendar);
+    }
+
+    /** setHours, under the recognizer's name. */
+    public final void setTime(int hours, int minutes, int seconds, int millis) {
+        setHours(hours, minutes, seconds, millis);
     }
 
     /** setFullYear(year) with month and day kept (the defaults form; no caller passes them). */

@@ -15,7 +15,6 @@ import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import sort.SortComparator;
 import strings.StringConcat;
-import time.DateValue;
 import util.Results;
 
 import java.util.ArrayList;
@@ -89,6 +88,15 @@ public abstract class ChineseCalendarUtils {
     public static final List weekdayCodes = $weekdayCodes;
     public static final Object relativeDayOffsets = $relativeDayOffsets;
     public static final Object festivalRules = $lunarHolidays;
+    /**
+     * The time-of-day sources of the range matchers (ChineseTimeRegex.buildRelativeMatchers): the
+     * start side's trailing time may leave out the hour mark ("下午3-5点"), so it is the loose form;
+     * the end side's leading time is the strict one. Which form goes to which side is a reading.
+     */
+    public static final String trailingTimePattern = $looseTimeOfDayPattern;
+    public static final String leadingTimePattern = $timeOfDayPattern;
+    /** The strict time of day as a Regex of the stand-in chain (parseEndpoint reads it; a guess). */
+    public static final p4.m_2 defaultPattern = chainRegex($timeOfDayPattern, false);
 
     /** The helpers under the names their callers use. */
     public static final Regex regex(String source, boolean ignoreCase) {
@@ -153,8 +161,8 @@ public abstract class ChineseCalendarUtils {
         return new int[]{(int) (era * 400 + yearOfEra + (month <= 2 ? 1 : 0)), month, day};
     }
 
-    public static final DateValue toDateValue(CalendarDate calendarDate) {
-        return new DateValue(calendarDate.getYear(), calendarDate.getMonth() + 1, calendarDate.getDate());
+    public static final date.CalendarDate toDateValue(CalendarDate calendarDate) {
+        return new date.CalendarDate(calendarDate.getYear(), calendarDate.getMonth() + 1, calendarDate.getDate());
     }
 
     public static final ProfileTools lookupMatcher(Regex regex, String text) {

@@ -27,8 +27,11 @@ public final class DateConfig {
         this.workdays = workdays;
     }
 
-    /** The form SmartDateRecognizer uses: default day periods and no extra holidays or workdays. */
-    public DateConfig(CalendarDate now, CalendarDate referenceDate, int weekStartsOn) {
-        this(now, referenceDate, false, weekStartsOn, new DayPeriods(), Collections.emptySet(), Collections.emptySet());
+    /**
+     * The form SmartDateRecognizer uses: its parse context's local date-times (kotlinx, B4.A_2) read
+     * in the device's zone, default day periods and no extra holidays or workdays.
+     */
+    public DateConfig(B4.A_2 now, B4.A_2 referenceDate, int weekStartsOn) {
+        this(CalendarDate.fromDateTime(now), CalendarDate.fromDateTime(referenceDate), false, weekStartsOn, new DayPeriods(), Collections.emptySet(), Collections.emptySet());
     }
 }

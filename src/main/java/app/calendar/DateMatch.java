@@ -5,8 +5,9 @@ import java.util.ArrayList;
 /**
  * A date phrase the parser found: its kind ("date", "holiday", "relative", "time", ...), where it
  * starts in the text, the date, the matched texts, whether it carries a time, and whether its hour
- * could be morning or evening. The seventh argument and the mask are the defaults form's; every
- * caller leaves that argument at its default.
+ * could be morning or evening. The seventh argument is the date factory of an offset match (the
+ * day the offset lands on, for a time of day the recognizer sets on it); the mask is the defaults
+ * form's.
  */
 public final class DateMatch {
     public final String type;
@@ -15,8 +16,9 @@ public final class DateMatch {
     public final ArrayList texts;
     public final boolean hasTime;
     public final boolean ambiguous;
+    public final kotlin.jvm.functions.Function0 dateFactory;
 
-    public DateMatch(String type, int index, CalendarDate date, ArrayList texts, boolean hasTime, boolean ambiguous, Object extra, int mask) {
+    public DateMatch(String type, int index, CalendarDate date, ArrayList texts, boolean hasTime, boolean ambiguous, kotlin.jvm.functions.Function0 dateFactory, int mask) {
         h4.k_2.g("type", type);
         this.type = type;
         this.index = index;
@@ -24,5 +26,14 @@ public final class DateMatch {
         this.texts = texts;
         this.hasTime = hasTime;
         this.ambiguous = ambiguous;
+        this.dateFactory = dateFactory;
+    }
+
+    public final CalendarDate getDate() {
+        return date;
+    }
+
+    public final boolean hasTime() {
+        return hasTime;
     }
 }

@@ -4,7 +4,7 @@ import app.profile.JoinTransform;
 import app.profile.ProfileTools;
 import app.recurrence.RecurrenceRule;
 import app.reminder.ReminderTrigger;
-import app.text.TextJoiner;
+import app.text.StringJoins;
 import app.ui.ParseResult;
 import app.ui.StringConcat;
 import app.ui2.DateRangeSelector;
@@ -136,7 +136,7 @@ public final class NaturalDateParser {
      * nothing matches, and a ReminderTrigger with a null trigger when the offset is out of range.
      */
     public static ReminderTrigger parseReminder(String text) {
-        ProfileTools match = ChineseCalendarUtils.find(ChineseTimeRegex.reminderPattern, text);
+        ProfileTools match = ChineseCalendarUtils.find(ChineseTimeRegex.earlyReminderPattern, text);
         if (match != null) {
             // A "half" amount is fixed at 0.5 of the unit; any other amount must parse as a whole
             // number.
@@ -215,7 +215,7 @@ public final class NaturalDateParser {
             return new ReminderTrigger(matched, trigger);
         }
         // The short reminder form has no amount and always means five minutes before.
-        ProfileTools shortMatch = ChineseCalendarUtils.find(ChineseTimeRegex.reminderShortPattern, text);
+        ProfileTools shortMatch = ChineseCalendarUtils.find(ChineseTimeRegex.reminderPrefixPattern, text);
         if (shortMatch != null) {
             return new ReminderTrigger(shortMatch.value(), "TRIGGER:-PT5M");
         }
@@ -239,9 +239,9 @@ public final class NaturalDateParser {
     public static TimeInfo parseClock(String text) {
         String pmMarker = null;
         if (text.length() != 0) {
-            ProfileTools match = ChineseCalendarUtils.find(ChineseTimeRegex.clockPattern, ChineseCalendarUtils.normalize(text));
+            ProfileTools match = ChineseCalendarUtils.find(ChineseTimeRegex.timeOfDayPattern, ChineseCalendarUtils.trimWhitespace(text));
             if (match != null && ChineseCalendarUtils.hasText(match.group(3))
-                    && (ChineseTimeRegex.timeWordPattern.a(text) || ChineseCalendarUtils.hasText(match.group(1)) || ChineseCalendarUtils.hasText(match.group(2))
+                    && (ChineseTimeRegex.timeSeparatorPattern.containsMatchIn(text) || ChineseCalendarUtils.hasText(match.group(1)) || ChineseCalendarUtils.hasText(match.group(2))
                     || ChineseCalendarUtils.hasText(match.group(7)) || ChineseCalendarUtils.hasText(match.group(8)))) {
                 Integer hourNumber = ChineseCalendarUtils.parseNumber(match.group(3));
                 h4.k_2.d(hourNumber);
@@ -311,7 +311,7 @@ public final class NaturalDateParser {
      * third value with two suffix groups. Returns null when nothing matches or when the match
      * directly follows an ASCII or full-width colon.
      */
-    public final DateMatch parseDate(String text, p4.m_2 pattern, int firstGroup, int secondGroup, int thirdGroup, int firstSuffixGroup, int secondSuffixGroup) {
+    public final DateMatch parseDate(String text, kotlin.text.Regex pattern, int firstGroup, int secondGroup, int thirdGroup, int firstSuffixGroup, int secondSuffixGroup) {
         ProfileTools match = ChineseCalendarUtils.find(pattern, text);
         // a match right after a colon is part of a clock time
         if (match != null && (match.start() <= 0 || text.charAt(match.start() - 1) != ':' && text.charAt(match.start() - 1) != '：')) {
@@ -423,7 +423,7 @@ public final class NaturalDateParser {
      * match is kept. A plain time match then replaces it only if it is strictly longer.
      */
     public final DateEndpoint parseEndpoint(String text, boolean isStart) {
-        ItemBatch batch = isStart ? (ItemBatch) ChineseTimeRegex.startPatterns.getValue() : (ItemBatch) ChineseTimeRegex.endPatterns.getValue();
+        ItemBatch batch = isStart ? (ItemBatch) ChineseTimeRegex.defaultParser.getValue() : (ItemBatch) ChineseTimeRegex.alternateParser.getValue();
         DateEndpoint best = null;
         for (R3.p_2 entry : (ArrayList<R3.p_2>) batch.items) {
             String kind = (String) entry.d;
@@ -440,7 +440,7 @@ public final class NaturalDateParser {
             TimeInfo time;
             if (withTime) {
                 // the time sits in a group counted from the end of the match
-                String timeGroup = match.group(((S3.a_2) ((p4.k_2) match.target).a()).b() - batch.index - 1);
+                String timeGroup = match.group(((kotlin.text.MatchResult) match.target).getGroupValues().size() - batch.index - 1);
                 if (timeGroup != null) {
                     timeText = timeGroup;
                 }
@@ -496,7 +496,7 @@ public final class NaturalDateParser {
                     candidate = new DateEndpoint(kind, matched, time, ChineseCalendarUtils.startOfDay(relative.date), null, false, false, false, null, 496);
                     break found;
                 }
-                ProfileTools dateMatch = ChineseCalendarUtils.find(ChineseTimeRegex.datePattern, datePart);
+                ProfileTools dateMatch = ChineseCalendarUtils.find(ChineseTimeRegex.yearlyDatePattern2, datePart);
                 if (dateMatch != null) {
                     String yearText = dateMatch.group(2);
                     if (!ChineseCalendarUtils.hasText(yearText)) {
@@ -729,7 +729,7 @@ public final class NaturalDateParser {
                         } else if (startTime != null && endType == null) {
                             return null;
                         }
-                        String matchedText = ChineseCalendarUtils.normalize(TextJoiner.join(start.text, separator.value(), end.text));
+                        String matchedText = ChineseCalendarUtils.trimWhitespace(StringJoins.concat(start.text, separator.value(), end.text));
                         boolean hasTime = startTime != null || endTime != null;
                         return new ParseResult(startDate, endDate, matchedText, hasTime);
                     }
@@ -770,7 +770,7 @@ public final class NaturalDateParser {
     public final ParseResult parseRepeat(String text) {
         CalendarDate current = this.now;
         CalendarDate today = ChineseCalendarUtils.startOfDay(current);
-        ProfileTools yearly = ChineseCalendarUtils.find(ChineseTimeRegex.yearlyPattern, text);
+        ProfileTools yearly = ChineseCalendarUtils.find(ChineseTimeRegex.yearlyDatePattern, text);
         String defaultInterval = "1";
         if (yearly != null) {
             int year = current.getFullYear();
@@ -790,7 +790,7 @@ public final class NaturalDateParser {
             List texts = Results.listOf(yearly.value());
             return new ParseResult(rule, date, texts, true);
         }
-        ProfileTools monthlyWeekday = ChineseCalendarUtils.find(ChineseTimeRegex.monthlyWeekdayPattern, text);
+        ProfileTools monthlyWeekday = ChineseCalendarUtils.find(ChineseTimeRegex.monthWeekdayPattern, text);
         if (monthlyWeekday != null) {
             String ordinal = monthlyWeekday.group(3);
             h4.k_2.d(ordinal);
@@ -840,7 +840,7 @@ public final class NaturalDateParser {
             List texts = Results.listOf(monthlyWeekday.value());
             return new ParseResult(rule, date, texts, true);
         }
-        ProfileTools twice = ChineseCalendarUtils.find(ChineseTimeRegex.twicePattern, text);
+        ProfileTools twice = ChineseCalendarUtils.find(ChineseTimeRegex.weeklyRepeatPattern, text);
         if (twice != null) {
             if (ChineseCalendarUtils.hasText(twice.group(1))) {
                 Integer firstWeekday = ChineseCalendarUtils.parseWeekday(twice.group(3));
@@ -888,7 +888,7 @@ public final class NaturalDateParser {
             List texts = Results.listOf(twice.value());
             return new ParseResult(rule, date, texts, false);
         }
-        ProfileTools festival = ChineseCalendarUtils.find(ChineseTimeRegex.festivalPattern, text);
+        ProfileTools festival = ChineseCalendarUtils.find(ChineseTimeRegex.festivalRepeatPattern, text);
         if (festival != null) {
             Object rules = ChineseCalendarUtils.festivalRules;
             String name = festival.group(2);
@@ -924,7 +924,7 @@ public final class NaturalDateParser {
             List texts = Results.listOf(workday.value());
             return new ParseResult(rule, date, texts, false);
         }
-        ProfileTools every = ChineseCalendarUtils.find(ChineseTimeRegex.everyPattern, text);
+        ProfileTools every = ChineseCalendarUtils.find(ChineseTimeRegex.repeatDurationPattern, text);
         if (every != null) {
             String matched = every.value();
             String countText = every.group(1);
@@ -1130,7 +1130,7 @@ public final class NaturalDateParser {
                         }
                     }
                 } else {
-                    ProfileTools daily = ChineseCalendarUtils.find(ChineseTimeRegex.dailyPattern, text);
+                    ProfileTools daily = ChineseCalendarUtils.find(ChineseTimeRegex.repeatDayPattern, text);
                     // A day unit with no daily match, or with either daily qualifier group
                     // present, repeats daily; all other cases fall through to null.
                     if (daily == null || ChineseCalendarUtils.hasText(daily.group(1)) || ChineseCalendarUtils.hasText(daily.group(2))) {
@@ -1153,7 +1153,7 @@ public final class NaturalDateParser {
      * are reduced modulo 24, so the returned hour is always 0–23.
      */
     public final OffsetApplier parsePeriodWord(String text) {
-        ProfileTools match = ChineseCalendarUtils.find(ChineseTimeRegex.dayPeriodPattern, text);
+        ProfileTools match = ChineseCalendarUtils.find(ChineseTimeRegex.periodOfDayPattern, text);
         if (match == null) {
             return null;
         }
@@ -1212,14 +1212,14 @@ public final class NaturalDateParser {
             }
         }
         ProfileTools match = null;
-        for (p4.m_2 pattern : (ArrayList<p4.m_2>) ChineseTimeRegex.timePatterns) {
+        for (kotlin.text.Regex pattern : (ArrayList<kotlin.text.Regex>) ChineseTimeRegex.timeRangePatterns) {
             match = ChineseCalendarUtils.find(pattern, source);
             if (match != null) {
                 break;
             }
         }
         // A bare number is accepted as a time only when it has a minute group.
-        if (match == null || ChineseTimeRegex.bareNumberPattern.a(match.value()) && !ChineseCalendarUtils.hasText(match.group(5))) {
+        if (match == null || ChineseTimeRegex.colonPattern.containsMatchIn(match.value()) && !ChineseCalendarUtils.hasText(match.group(5))) {
             return null;
         }
         Integer hourNumber = ChineseCalendarUtils.parseNumber(match.group(3));
@@ -1233,8 +1233,8 @@ public final class NaturalDateParser {
             minute = 0;
         }
         ArrayList texts = Results.arrayListOf(new String[]{match.value()});
-        ProfileTools am = ChineseCalendarUtils.find(ChineseTimeRegex.amPattern, text);
-        ProfileTools pm = ChineseCalendarUtils.find(ChineseTimeRegex.pmPattern, text);
+        ProfileTools am = ChineseCalendarUtils.find(ChineseTimeRegex.amMarker, text);
+        ProfileTools pm = ChineseCalendarUtils.find(ChineseTimeRegex.pmMarker, text);
         R3.j_2 marker;
         if (am != null && pm != null) {
             // When both markers appear, the one that comes first in the text wins.
@@ -1328,9 +1328,9 @@ public final class NaturalDateParser {
      * is not in the past; otherwise the original time is kept.
      */
     public final R3.j_2 adjustToPeriod(OffsetApplier periodTime) {
-        int hour = periodTime.hour;
-        int minute = periodTime.minute;
-        String label = (String) periodTime.label;
+        int hour = periodTime.offset;
+        int minute = periodTime.level;
+        String label = (String) periodTime.delegate;
         Integer latestHour;
         switch (label) {
             case "上午":

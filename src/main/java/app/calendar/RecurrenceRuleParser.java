@@ -75,7 +75,7 @@ public final class RecurrenceRuleParser {
                         while (codeIterator.hasNext()) {
                             // Day numbers are each code's position in weekDayCodes plus 1, so an
                             // unknown code becomes 0.
-                            dayNumbers.add(Integer.valueOf(SmartDateRecognizer.weekDayCodes.indexOf((String) codeIterator.next()) + 1));
+                            dayNumbers.add(Integer.valueOf(SmartDateRecognizer.WEEK_DAY_CODES.indexOf((String) codeIterator.next()) + 1));
                         }
                         // An unknown day code maps to 0 and rejects the whole rule.
                         if (!dayNumbers.isEmpty()) {
@@ -128,13 +128,13 @@ public final class RecurrenceRuleParser {
                         if (byDay == null) {
                             return interval == 1 ? new TaskRecurrenceRule(RecurrenceFrequency.MONTHLY, 0, 1022) : TaskRecurrenceRule.copy$default(taskRecurrenceRule, null, CalendarPeriod.MONTH, 0, null, null, null, null, null, null, null, 1021);
                         }
-                        p4.k_2 match = SmartDateRecognizer.ordinalWeekdayPattern.b(byDay);
+                        p4.k_2 match = SmartDateRecognizer.ORDINAL_WEEKDAY_PATTERN.b(byDay);
                         if (match == null) {
                             return null;
                         }
                         // Group 1 of the match is the ordinal and group 2 is the weekday code; a
                         // weekday code absent from weekDayCodes would store 0.
-                        return TaskRecurrenceRule.copy$default(taskRecurrenceRule, null, CalendarPeriod.MONTH, 0, null, null, null, null, Integer.parseInt((String) ((S3.C_2) match.a()).get(1)), SmartDateRecognizer.weekDayCodes.indexOf(((S3.C_2) match.a()).get(2)) + 1, null, 637);
+                        return TaskRecurrenceRule.copy$default(taskRecurrenceRule, null, CalendarPeriod.MONTH, 0, null, null, null, null, Integer.parseInt((String) ((S3.C_2) match.a()).get(1)), SmartDateRecognizer.WEEK_DAY_CODES.indexOf(((S3.C_2) match.a()).get(2)) + 1, null, 637);
                     }
             }
         }

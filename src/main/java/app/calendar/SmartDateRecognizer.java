@@ -2,21 +2,19 @@ package app.calendar;
 
 import app.profile.ProfileTools;
 
-import app.ui.DateMatch;
+import app.ui.ParseResult;
 
 import app.planner.ReferenceDate;
 
-import app.time.CalendarDate;
+import B4.A_2;
 
-import app.ui.sync.ReviewGroupCompanion;
+import app.recurrence.RecurrenceRule;
 
 import app.calendar.ui.ComposeHelpers;
 
 import app.reminder.ReminderOffset;
 
-import app.enums.EnumEntryList;
-
-import app.text.RegexMatch;
+import kotlin.text.MatchResult;
 
 import app.text.StringResources;
 
@@ -36,27 +34,21 @@ import app.util.EmptyListHolder;
 
 import app.util.SequenceUtils;
 
-import app.util.iter.ChainIterator;
-
 import app.result.Results;
-
-import app.collections.ReminderList;
 
 import app.clock.Calendar;
 
 import R.DayProvider;
 
-import app.data.ValuePair;
-
 import app.math.Clamp;
 
-import app.tuple.Tuples;
+import app.reminder.ReminderTrigger;
 
-import app.tuple.ValueTriple;
-
-import app.func.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import app.sort.FieldSelector;
+
+import ordering.SelectorComparator;
 
 import com.alratia.core.model.TaskRecurrenceRule;
 import com.alratia.core.nlp.ScheduleParse;
@@ -75,7 +67,7 @@ import java.util.Set;
 public final class SmartDateRecognizer {
     public final Calendar calendar;
     public final DayProvider clock;
-    public final ActionUtils dateConfig;
+    public final ReviewGroup dateConfig;
     public static final RecurrenceRuleParser Companion = new RecurrenceRuleParser();
     public static final List WEEK_DAY_CODES = Results.listOf(new String[]{"SU", "MO", "TU", "WE", "TH", "FR", "SA"});
     public static final StringResources ORDINAL_WEEKDAY_PATTERN = new StringResources("^(-1|[1-5])(SU|MO|TU|WE|TH|FR|SA)$");
@@ -108,7 +100,7 @@ public final class SmartDateRecognizer {
                 // clears the recurrence, and RANGE clears the end.
                 Set set = ListUtils.toSet(roles);
                 ScheduleRecurrence recurrence = set.contains(ScheduleKind.REPEAT) ? null : parse.getRecurrence();
-                CalendarDate end = set.contains(ScheduleKind.RANGE) ? null : parse.getEnd();
+                A_2 end = set.contains(ScheduleKind.RANGE) ? null : parse.getEnd();
                 Iterable reminders = parse.getReminders();
                 ArrayList keptReminders = new ArrayList<>();
                 reminderLoop:
@@ -148,7 +140,7 @@ public final class SmartDateRecognizer {
                 copy = ScheduleParse.copy(parse, end, keptReminders, recurrence,
                         ListUtils.minus(parse.getSpans(), (Iterable) ListUtils.toSet(spans)));
             }
-            CalendarDate start = copy.getStart();
+            A_2 start = copy.getStart();
             if (start != null) {
                 boolean allDay = copy.isAllDay();
                 Calendar cal = this.calendar;
@@ -161,7 +153,7 @@ public final class SmartDateRecognizer {
                     double seconds = cal.toSeconds(start);
                     refDate = new ReferenceDate(seconds);
                 }
-                CalendarDate end = copy.getEnd();
+                A_2 end = copy.getEnd();
                 // Duration in whole minutes, cut toward zero. For example, 90 seconds gives 1.
                 Integer num = end != null ? Integer.valueOf((int) ((cal.toSeconds(end) - cal.toSeconds(start)) / 60)) : null;
                 Iterable reminders = copy.getReminders();
@@ -173,8 +165,8 @@ public final class SmartDateRecognizer {
                     ReminderOffset offset;
                     if (minutesBefore != null) {
                         int minutes = minutesBefore.intValue();
-                        EnumEntryList entries = ReminderOffset.entries;
-                        ChainIterator entryIterator = ComposeHelpers.iterate(entries, entries);
+                        Y3.b_2 entries = ReminderOffset.entries;
+                        K4.f_2 entryIterator = ComposeHelpers.iteratorOf(entries, entries);
                         while (true) {
                             Object entry;
                             if (entryIterator.hasNext()) {
@@ -242,7 +234,7 @@ public final class SmartDateRecognizer {
                 ScheduleRecurrence recurrence = copy.getRecurrence();
                 TaskRecurrenceRule rule;
                 if (recurrence != null) {
-                    rule = RecurrenceRuleParser.toRule(recurrence);
+                    rule = RecurrenceRuleParser.parse(recurrence);
                 } else {
                     rule = null;
                 }
@@ -260,9 +252,9 @@ public final class SmartDateRecognizer {
         if (!StringUtils.isBlank(selectedText)) {
             double seconds = ((ReferenceDate) clock.getValue()).getSeconds();
             Calendar cal = calendar;
-            CalendarDate now = cal.fromSeconds(seconds);
-            String id = cal.user.account.getId();
-            int firstDay = cal.firstDay;
+            A_2 now = cal.dateTimeOf(seconds);
+            String id = cal.getTimeZoneId();
+            int firstDay = cal.getFirstDayOfWeek();
             // Maps the calendar's firstDay value to the parser's week-start name: 1 becomes
             // "sunday", 7 becomes "saturday", and any other value becomes "monday".
             String weekStart = firstDay != 1 ? firstDay != 7 ? "monday" : "saturday" : "sunday";
@@ -282,8 +274,8 @@ public final class SmartDateRecognizer {
             // only grow, so at most five rounds run.
             for (int iteration = 0; iteration < 5; iteration++) {
                 Integer zeroMinutes = 0;
-                CalendarDate contextNow = context.getNow();
-                CalendarDate contextNow2 = context.getNow();
+                A_2 contextNow = context.getNow();
+                A_2 contextNow2 = context.getNow();
                 String contextWeekStart = context.getWeekStart();
                 int weekStartIndex = "sunday".equals(contextWeekStart) ? 0 : "saturday".equals(contextWeekStart) ? 6 : 1;
                 DateConfig config = new DateConfig(contextNow, contextNow2, weekStartIndex);
@@ -301,7 +293,7 @@ public final class SmartDateRecognizer {
                 for (String word : (List<String>) Results.listOf(new String[]{"lunch", "breakfast", "早餐", "早饭", "早操"})) {
                     stripVagueNumbers = ValueUtils.substitute(stripVagueNumbers, word, "");
                 }
-                naturalDateParser.input = stripVagueNumbers;
+                naturalDateParser.holidayText = stripVagueNumbers;
                 // Keep at most 512 code points without splitting a surrogate pair
                 int cut = 0;
                 // The loop counts code points, not chars, and steps over a high surrogate together
@@ -346,7 +338,7 @@ public final class SmartDateRecognizer {
                 ArrayList rruleLines = new ArrayList<>();
                 // Recurrence phrases become REPEAT labels first and are then cut out of work, so
                 // the date matchers below do not see them again.
-                DateMatch recurrence = naturalDateParser.parseRecurrence(work);
+                ParseResult recurrence = naturalDateParser.parseRepeat(work);
                 if (recurrence != null) {
                     List recurrenceTexts = (List) recurrence.matched;
                     ArrayList repeatLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(recurrenceTexts, 10));
@@ -359,23 +351,23 @@ public final class SmartDateRecognizer {
                     }
                 }
                 if (StringUtils.contains(work, "点外卖")) {
-                    work = ((StringResources) ((ValuePair) ChineseTimeRegex.takeoutPatterns.get(0)).second).replace(work, "");
+                    work = ((kotlin.text.Regex) ((kotlin.Pair) ChineseTimeRegex.takeoutPatterns.get(0)).getSecond()).replace(work, "");
                 }
                 if (ChineseTimeRegex.roomSuffixPattern.containsMatchIn(work)) {
                     work = ChineseTimeRegex.roomNumberPattern.replace(work, "");
                 }
                 if (StringUtils.contains(work, "早点")) {
-                    work = ((StringResources) ((ValuePair) ChineseTimeRegex.takeoutPatterns.get(1)).second).replace(work, "");
+                    work = ((kotlin.text.Regex) ((kotlin.Pair) ChineseTimeRegex.takeoutPatterns.get(1)).getSecond()).replace(work, "");
                 }
                 if (StringUtils.contains(work, "五月天")) {
-                    work = ((StringResources) ((ValuePair) ChineseTimeRegex.takeoutPatterns.get(2)).second).replace(work, "");
+                    work = ((kotlin.text.Regex) ((kotlin.Pair) ChineseTimeRegex.takeoutPatterns.get(2)).getSecond()).replace(work, "");
                 }
                 if (ChineseTimeRegex.gradeLevelPattern.containsMatchIn(work)) {
                     work = ChineseTimeRegex.gradeLevelSpacedPattern.replace(work, "");
                 }
-                ProfileTools offsetMatcher = ChineseCalendarUtils.find(ChineseTimeRegex.relativeOffsetPattern, work);
-                MutableDateTime calendarDate = naturalDateParser.now;
-                DateCandidate offsetCandidate;
+                ProfileTools offsetMatcher = ChineseCalendarUtils.find(ChineseTimeRegex.durationAfterPattern, work);
+                CalendarDate calendarDate = naturalDateParser.now;
+                DateMatch offsetCandidate;
                 if (offsetMatcher != null) {
                     int offsetN = ChineseCalendarUtils.toIntOrNull(offsetMatcher.group(1));
                     String offsetUnit = offsetMatcher.group(3);
@@ -384,7 +376,7 @@ public final class SmartDateRecognizer {
                     // year are counted from the start of today. Workdays step forward one day at a
                     // time, and only days where isWorkday is true are counted.
                     int hashCode = offsetUnit.hashCode();
-                    MutableDateTime offsetTarget;
+                    CalendarDate offsetTarget;
                     resolved:
                     {
                         shifted:
@@ -406,8 +398,8 @@ public final class SmartDateRecognizer {
                                                 break resolved;
                                             }
                                         } else if (offsetUnit.equals("小时")) {
-                                            long millis = offsetN * 3600000L + calendarDate.millis;
-                                            offsetTarget = new MutableDateTime(millis);
+                                            long millis = offsetN * 3600000L + calendarDate.time;
+                                            offsetTarget = new CalendarDate(millis);
                                             break shifted;
                                         }
                                     } else if (offsetUnit.equals("分钟")) {
@@ -425,33 +417,33 @@ public final class SmartDateRecognizer {
                                             break shifted;
                                         }
                                     } else if (offsetUnit.equals("年")) {
-                                        MutableDateTime.setYearOf(offsetTarget, offsetTarget.getYear() + offsetN);
+                                        CalendarDate.setYear(offsetTarget, offsetTarget.getYear() + offsetN);
                                         break shifted;
                                     }
                                 } else if (offsetUnit.equals("天")) {
-                                    offsetTarget.setDay(offsetTarget.getDay() + offsetN);
+                                    offsetTarget.setDate(offsetTarget.getDate() + offsetN);
                                     break shifted;
                                 }
                                 // Any other unit falls through to weeks. For example, offsetN 2
                                 // moves the day forward by 14.
-                                offsetTarget.setDay(offsetN * 7 + offsetTarget.getDay());
+                                offsetTarget.setDate(offsetN * 7 + offsetTarget.getDate());
                                 break shifted;
                             }
-                            long millis = offsetN * 60000L + calendarDate.millis;
-                            offsetTarget = new MutableDateTime(millis);
+                            long millis = offsetN * 60000L + calendarDate.time;
+                            offsetTarget = new CalendarDate(millis);
                         }
                     }
                     OffsetThunk thunk = new OffsetThunk(naturalDateParser, offsetUnit, offsetN, 0);
                     int safeStart = offsetMatcher.start();
                     ArrayList texts = Results.arrayListOf(new String[]{offsetMatcher.value()});
                     boolean hasTime = offsetUnit.equals("分钟") || offsetUnit.equals("分") || offsetUnit.equals("小时");
-                    offsetCandidate = new DateCandidate("offset", safeStart, offsetTarget, texts, hasTime, false, thunk, 32);
+                    offsetCandidate = new DateMatch("offset", safeStart, offsetTarget, texts, hasTime, false, thunk, 32);
                 } else {
                     offsetCandidate = null;
                 }
                 // An hour-minute match and then a half-hour match each replace any earlier offset
                 // candidate, so the last one matched wins.
-                ProfileTools hourMinuteMatcher = ChineseCalendarUtils.find(ChineseTimeRegex.hourMinuteOffsetPattern, work);
+                ProfileTools hourMinuteMatcher = ChineseCalendarUtils.find(ChineseTimeRegex.hourMinuteAfterPattern, work);
                 if (hourMinuteMatcher != null) {
                     int hours = ChineseCalendarUtils.toIntOrNull(hourMinuteMatcher.group(1));
                     int minutes = ChineseCalendarUtils.toIntOrNull(hourMinuteMatcher.group(4));
@@ -460,13 +452,13 @@ public final class SmartDateRecognizer {
                         minutes += hours * 60;
                     }
                     int offsetGroupIdx = hourMinuteMatcher.start();
-                    long nowMillis = calendarDate.millis;
-                    MutableDateTime offsetTarget = new MutableDateTime(minutes * 60000L + nowMillis);
+                    long nowMillis = calendarDate.time;
+                    CalendarDate offsetTarget = new CalendarDate(minutes * 60000L + nowMillis);
                     ArrayList texts = Results.arrayListOf(new String[]{hourMinuteMatcher.value()});
                     DateThunk thunk = new DateThunk(naturalDateParser, 0);
-                    offsetCandidate = new DateCandidate("offset", offsetGroupIdx, offsetTarget, texts, true, false, thunk, 32);
+                    offsetCandidate = new DateMatch("offset", offsetGroupIdx, offsetTarget, texts, true, false, thunk, 32);
                 }
-                ProfileTools halfHourMatcher = ChineseCalendarUtils.find(ChineseTimeRegex.halfHourOffsetPattern, work);
+                ProfileTools halfHourMatcher = ChineseCalendarUtils.find(ChineseTimeRegex.halfHourAfterPattern, work);
                 if (halfHourMatcher != null) {
                     int hours;
                     if (ChineseCalendarUtils.hasText(halfHourMatcher.group(1))) {
@@ -477,25 +469,25 @@ public final class SmartDateRecognizer {
                     int offsetGroupIdx = halfHourMatcher.start();
                     // A half-hour offset is hours × 60 + 30 minutes. For example, a matched 1
                     // gives 90 minutes.
-                    long millis = (hours * 60 + 30) * 60000L + calendarDate.millis;
-                    MutableDateTime offsetTarget = new MutableDateTime(millis);
+                    long millis = (hours * 60 + 30) * 60000L + calendarDate.time;
+                    CalendarDate offsetTarget = new CalendarDate(millis);
                     ArrayList texts = Results.arrayListOf(new String[]{halfHourMatcher.value()});
                     DateThunk thunk = new DateThunk(naturalDateParser, 1);
-                    offsetCandidate = new DateCandidate("offset", offsetGroupIdx, offsetTarget, texts, true, false, thunk, 32);
+                    offsetCandidate = new DateMatch("offset", offsetGroupIdx, offsetTarget, texts, true, false, thunk, 32);
                 }
-                DateMatch explicitRange;
-                if (naturalDateParser.parseRanges) {
+                ParseResult explicitRange;
+                if (naturalDateParser.flag) {
                     explicitRange = naturalDateParser.parseRange(work);
                 } else {
                     explicitRange = null;
                 }
-                MutableDateTime startDate;
-                MutableDateTime endDate;
+                CalendarDate startDate;
+                CalendarDate endDate;
                 String weekday2text;
                 String triggerRule;
                 if (explicitRange != null) {
-                    startDate = (MutableDateTime) explicitRange.first;
-                    endDate = (MutableDateTime) explicitRange.second;
+                    startDate = (CalendarDate) explicitRange.first;
+                    endDate = (CalendarDate) explicitRange.second;
                     String rangeText = (String) explicitRange.matched;
                     calendarRoleLabels.add(new RoleLabel(rangeText, ScheduleKind.RANGE));
                     if (explicitRange.flag) {
@@ -505,13 +497,13 @@ public final class SmartDateRecognizer {
                     triggerRule = null;
                 } else {
                     ProfileTools weekdayHit = ChineseCalendarUtils.find(ChineseTimeRegex.weekdayPattern, work);
-                    MutableDateTime today = naturalDateParser.today;
-                    DateCandidate weekdayResult;
+                    CalendarDate today = naturalDateParser.referenceDate;
+                    DateMatch weekdayResult;
                     if (weekdayHit == null) {
                         weekdayResult = null;
                     } else {
-                        Integer weekday = ChineseCalendarUtils.weekdayIndex(weekdayHit.group(5));
-                        MutableDateTime weekdayDate = ChineseCalendarUtils.dateOfWeekday(weekday, naturalDateParser.weekStart, today);
+                        Integer weekday = ChineseCalendarUtils.parseWeekday(weekdayHit.group(5));
+                        CalendarDate weekdayDate = ChineseCalendarUtils.weekdayOfWeek(weekday, naturalDateParser.weekStartsOn, today);
                         // Group 2 adds two weeks and group 3 adds one. Without group 1, a weekday
                         // that has already passed this week rolls to next week.
                         if (ChineseCalendarUtils.hasText(weekdayHit.group(2))) {
@@ -524,26 +516,26 @@ public final class SmartDateRecognizer {
                         }
                         int weekdayStart = weekdayHit.start();
                         ArrayList texts = Results.arrayListOf(new String[]{weekdayHit.value()});
-                        weekdayResult = new DateCandidate("weekday", weekdayStart, weekdayDate, texts, false, false, null, 112);
+                        weekdayResult = new DateMatch("weekday", weekdayStart, weekdayDate, texts, false, false, null, 112);
                     }
                     // The primary date pattern is tried first. After that, each pattern in
                     // datePatterns is tried in order until one matches.
-                    DateCandidate baseCandidate = naturalDateParser.matchDate(work, ChineseTimeRegex.primaryDatePattern, 5, 1, 3, 4, 2);
+                    DateMatch baseCandidate = naturalDateParser.parseDate(work, ChineseTimeRegex.monthDayPattern, 5, 1, 3, 4, 2);
                     if (baseCandidate == null) {
-                        Iterator patternIterator = ChineseTimeRegex.datePatterns.iterator();
+                        Iterator patternIterator = ChineseTimeRegex.dateExpressions.iterator();
                         do {
                             if (!patternIterator.hasNext()) {
                                 baseCandidate = null;
                                 break;
                             }
-                            baseCandidate = naturalDateParser.matchDate(work, (StringResources) patternIterator.next(), 1, 3, 5, 2, 4);
+                            baseCandidate = naturalDateParser.parseDate(work, (kotlin.text.Regex) patternIterator.next(), 1, 3, 5, 2, 4);
                         } while (baseCandidate == null);
                     }
-                    DateCandidate relCandidate = naturalDateParser.parseRelativeDay(work);
-                    DateCandidate weekCandidate = naturalDateParser.parseWeek(work);
+                    DateMatch relCandidate = naturalDateParser.parseRelative(work);
+                    DateMatch weekCandidate = naturalDateParser.parseHoliday(work);
                     // The time parser is given the first non-null candidate in this order: base,
                     // weekday, relative, offset, week.
-                    DateCandidate durationCandidate = naturalDateParser.parseTime(work,
+                    DateMatch durationCandidate = naturalDateParser.parseTime(work,
                             baseCandidate == null ? weekdayResult == null ? relCandidate == null ? offsetCandidate == null
                                     ? weekCandidate : offsetCandidate : relCandidate : weekdayResult : baseCandidate);
                     // Pick the candidate that appears first in the text; weekCandidate holds the winner from here on
@@ -601,13 +593,13 @@ public final class SmartDateRecognizer {
                     // parsed time of day sets the hour and minute.
                     if (winnerKind == 3) {
                         if (durationCandidate != null) {
-                            MutableDateTime time = durationCandidate.date;
-                            Thunk dateFactory = offsetCandidate.dateFactory;
-                            startDate = (MutableDateTime) dateFactory.invoke();
+                            CalendarDate time = durationCandidate.date;
+                            Function0 dateFactory = offsetCandidate.dateFactory;
+                            startDate = (CalendarDate) dateFactory.invoke();
                             startDate.setTime(time.getHour(), time.getMinute(), 0, 0);
-                            ValueTriple reminderMatch = NaturalDateParser.findReminder(work);
+                            ReminderTrigger reminderMatch = NaturalDateParser.parseReminder(work);
                             if (reminderMatch != null) {
-                                weekday2text = (String) reminderMatch.first;
+                                weekday2text = (String) reminderMatch.text;
                                 // Reminder labels are inserted right after the repeat labels so
                                 // that labels stay in the order they appear in the text.
                                 int insertAt = recurrence != null ? ((List) recurrence.matched).size() : 0;
@@ -638,23 +630,23 @@ public final class SmartDateRecognizer {
                         CollectionsHelper.addAll(calendarRoleLabels, offsetLabels);
                         triggerRule = null;
                     } else {
-                        ValueTriple reminderMatch = NaturalDateParser.findReminder(work);
-                        String afterRem = reminderMatch != null ? ValueUtils.substitute(work, (String) reminderMatch.first, "") : work;
+                        ReminderTrigger reminderMatch = NaturalDateParser.parseReminder(work);
+                        String afterRem = reminderMatch != null ? ValueUtils.substitute(work, (String) reminderMatch.text, "") : work;
                         // With a flagged recurrence, only a weekday or relative winner may
                         // override the recurrence date.
                         boolean roleIsDate = weekCandidate != null && hasWeek.contains(winnerKind)
                                 && (recurrence == null || !recurrence.flag || winnerKind == 0 || winnerKind == 2);
-                        if ((recurrence != null ? (MutableDateTime) recurrence.second : null) != null) {
-                            startDate = ChineseCalendarUtils.copyOf((MutableDateTime) recurrence.second);
+                        if ((recurrence != null ? (CalendarDate) recurrence.second : null) != null) {
+                            startDate = ChineseCalendarUtils.copyDate((CalendarDate) recurrence.second);
                             if (durationCandidate != null) {
                                 startDate.setTime(durationCandidate.getDate().getHour(), durationCandidate.getDate().getMinute(), 0, 0);
                             }
                             if (roleIsDate) {
                                 int year = weekCandidate.getDate().getYear();
                                 int month = weekCandidate.getDate().getMonth();
-                                int day = weekCandidate.getDate().getDay();
+                                int day = weekCandidate.getDate().getDate();
                                 long timeOfDay = startDate.timeOfDay();
-                                startDate.millis = CalendarDateFactory.toMillis(year, month, day, timeOfDay);
+                                startDate.time = CalendarDateFactory.toMillis(year, month, day, timeOfDay);
                                 if (durationCandidate == null && weekCandidate.hasTime()) {
                                     startDate.setTime(weekCandidate.getDate().getHour(), weekCandidate.getDate().getMinute(), 0, 0);
                                 }
@@ -664,47 +656,47 @@ public final class SmartDateRecognizer {
                             if (winnerKind == 1) {
                                 int year = baseCandidate.getDate().getYear();
                                 int month = baseCandidate.getDate().getMonth();
-                                int day = baseCandidate.getDate().getDay();
+                                int day = baseCandidate.getDate().getDate();
                                 long timeOfDay = startDate.timeOfDay();
-                                startDate.millis = CalendarDateFactory.toMillis(year, month, day, timeOfDay);
+                                startDate.time = CalendarDateFactory.toMillis(year, month, day, timeOfDay);
                             }
                         } else if (weekCandidate != null) {
                             startDate = weekCandidate.getDate().copy();
                         } else {
                             startDate = null;
                         }
-                        TimeOfDayMatch timeMatch;
+                        OffsetApplier timeMatch;
                         if (durationCandidate == null) {
-                            timeMatch = naturalDateParser.parseTimeOfDay(afterRem);
+                            timeMatch = naturalDateParser.parsePeriodWord(afterRem);
                             if (timeMatch != null) {
-                                String period = (String) timeMatch.text;
+                                String period = (String) timeMatch.delegate;
                                 if (startDate == null) {
-                                    startDate = ChineseCalendarUtils.copyOf(today);
+                                    startDate = ChineseCalendarUtils.copyDate(today);
                                 }
-                                MutableDateTime anchor;
+                                CalendarDate anchor;
                                 if (relCandidate != null) {
-                                    anchor = ChineseCalendarUtils.copyOf(relCandidate.getDate());
-                                } else if ((recurrence != null ? (MutableDateTime) recurrence.second : null) != null) {
-                                    anchor = ChineseCalendarUtils.copyOf((MutableDateTime) recurrence.second);
+                                    anchor = ChineseCalendarUtils.copyDate(relCandidate.getDate());
+                                } else if ((recurrence != null ? (CalendarDate) recurrence.second : null) != null) {
+                                    anchor = ChineseCalendarUtils.copyDate((CalendarDate) recurrence.second);
                                 } else if (winnerKind == 1) {
-                                    anchor = ChineseCalendarUtils.copyOf(baseCandidate.getDate());
+                                    anchor = ChineseCalendarUtils.copyDate(baseCandidate.getDate());
                                 } else {
                                     anchor = null;
                                 }
                                 long diff;
                                 if (anchor != null) {
-                                    diff = anchor.millis - ChineseCalendarUtils.copyOf(today).millis;
+                                    diff = anchor.time - ChineseCalendarUtils.copyDate(today).time;
                                 } else {
                                     diff = 0L;
                                 }
-                                ValuePair hourMinute;
+                                R3.j_2 hourMinute;
                                 // Hour and minute are taken as written only when the anchor day
                                 // differs from today. A past anchor day combined with "晚上" is the
                                 // exception. In every other case resolveTime decides.
                                 if (anchor != null && diff != 0L && (diff >= 0L || !"晚上".equals(period))) {
-                                    hourMinute = Tuples.pairOf(timeMatch.hour, timeMatch.minute);
+                                    hourMinute = new R3.j_2(timeMatch.offset, timeMatch.level);
                                 } else {
-                                    hourMinute = naturalDateParser.resolveTime(timeMatch);
+                                    hourMinute = naturalDateParser.adjustToPeriod(timeMatch);
                                 }
                                 int hour = ((Number) hourMinute.first).intValue();
                                 int minute = ((Number) hourMinute.second).intValue();
@@ -717,11 +709,11 @@ public final class SmartDateRecognizer {
                         }
                         if (durationCandidate != null && startDate != null && durationCandidate.ambiguous
                                 && (recurrence == null || winnerKind != 4)
-                                && Objects.equals(ChineseCalendarUtils.dateOf(startDate), ChineseCalendarUtils.dateOf(today))
+                                && Objects.equals(ChineseCalendarUtils.toDateValue(startDate), ChineseCalendarUtils.toDateValue(today))
                                 && ChineseCalendarUtils.isBefore(startDate, today)) {
                             // An ambiguous time earlier today is moved 12 hours later. For
                             // example, 3:00 becomes 15:00.
-                            MutableDateTime.setTimeOf(startDate, startDate.getHour() + 12, 0, 14);
+                            CalendarDate.setHoursWithDefaults(startDate, startDate.getHour() + 12, 0, 14);
                         }
                         if (recurrence != null && durationCandidate != null && winnerKind == 4 && startDate != null) {
                             // Move a recurring event forward until it is no longer in the past
@@ -733,7 +725,7 @@ public final class SmartDateRecognizer {
                                 if (steps >= 400) {
                                     break;
                                 }
-                                startDate = NaturalDateParser.advance(startDate, (ReviewGroupCompanion) recurrence.first);
+                                startDate = NaturalDateParser.nextOccurrence(startDate, (RecurrenceRule) recurrence.first);
                                 steps = nextSteps;
                             }
                         }
@@ -746,14 +738,14 @@ public final class SmartDateRecognizer {
                             CollectionsHelper.addAll(calendarRoleLabels, timeLabels);
                         }
                         if (timeMatch != null) {
-                            String period = (String) timeMatch.text;
+                            String period = (String) timeMatch.delegate;
                             calendarRoleLabels.add(new RoleLabel(period, ScheduleKind.TIME));
                         }
                         if (weekCandidate != null && weekCandidate != durationCandidate) {
                             ArrayList winnerTexts = weekCandidate.texts;
                             ArrayList winnerLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(winnerTexts, 10));
                             for (String winnerText : (ArrayList<String>) winnerTexts) {
-                                ScheduleKind role = weekCandidate.hasTime() && "offset".equals(weekCandidate.kind)
+                                ScheduleKind role = weekCandidate.hasTime() && "offset".equals(weekCandidate.type)
                                         ? ScheduleKind.TIME : ScheduleKind.DATE;
                                 winnerLabels.add(new RoleLabel(winnerText, role));
                             }
@@ -762,15 +754,15 @@ public final class SmartDateRecognizer {
                         if (durationCandidate != null || timeMatch != null || weekCandidate != null && weekCandidate.hasTime()) {
                             rruleLines.add("TRIGGER:-PT0S");
                         }
-                        if ((reminderMatch != null ? (String) reminderMatch.second : null) != null) {
+                        if ((reminderMatch != null ? (String) reminderMatch.trigger : null) != null) {
                             int count = recurrence != null ? ((List) recurrence.matched).size() : 0;
-                            String reminderLabel = (String) reminderMatch.first;
-                            triggerRule = (String) reminderMatch.second;
+                            String reminderLabel = (String) reminderMatch.text;
+                            triggerRule = (String) reminderMatch.trigger;
                             calendarRoleLabels.add(count, new RoleLabel(reminderLabel, ScheduleKind.REMINDER));
                             rruleLines.add(triggerRule);
-                            weekday2text = (String) reminderMatch.first;
+                            weekday2text = (String) reminderMatch.text;
                         } else if (reminderMatch != null) {
-                            weekday2text = (String) reminderMatch.first;
+                            weekday2text = (String) reminderMatch.text;
                             triggerRule = null;
                         } else {
                             weekday2text = null;
@@ -782,31 +774,31 @@ public final class SmartDateRecognizer {
                     if (winnerKind == -1 && startDate != null) {
                         int year = today.getYear();
                         int month = today.getMonth();
-                        int day = today.getDay();
+                        int day = today.getDate();
                         long timeOfDay = startDate.timeOfDay();
-                        startDate.millis = CalendarDateFactory.toMillis(year, month, day, timeOfDay);
+                        startDate.time = CalendarDateFactory.toMillis(year, month, day, timeOfDay);
                     }
                     endDate = null;
                 }
                 if (!rruleLines.isEmpty()) {
                     for (String rrule : (ArrayList<String>) rruleLines) {
-                        if (ChineseTimeRegex.excludedTriggerPattern.containsMatchIn(rrule) || !ChineseTimeRegex.triggerPattern.containsMatchIn(rrule)) {
+                        if (ChineseTimeRegex.weekLetterPattern.containsMatchIn(rrule) || !ChineseTimeRegex.hourLetterPattern.containsMatchIn(rrule)) {
                             continue;
                         }
                         break;
                     }
                 }
                 // An end at or before the start is dropped.
-                if (endDate != null && startDate != null && endDate.millis <= startDate.millis) {
+                if (endDate != null && startDate != null && endDate.time <= startDate.time) {
                     endDate = null;
                 }
                 // The allDay flag is true when a time was found. isAllDay below is its inverse.
                 boolean allDay = rruleLines.contains("TRIGGER:-PT0S");
                 String remindMin;
                 if (startDate != null) {
-                    ProfileTools vagueMatch = ChineseCalendarUtils.find(ChineseTimeRegex.reminderPattern, stripVagueNumbers);
+                    ProfileTools vagueMatch = ChineseCalendarUtils.find(ChineseTimeRegex.remindMePattern, stripVagueNumbers);
                     if (vagueMatch == null) {
-                        vagueMatch = ChineseCalendarUtils.find(ChineseTimeRegex.fallbackReminderPattern, stripVagueNumbers);
+                        vagueMatch = ChineseCalendarUtils.find(ChineseTimeRegex.remindEnglishPattern, stripVagueNumbers);
                     }
                     if (vagueMatch != null) {
                         String matchedText = vagueMatch.value();
@@ -823,7 +815,7 @@ public final class SmartDateRecognizer {
                 }
                 ArrayList cleanedLabels = new ArrayList<>(CollectionUtils.sizeOrDefault(calendarRoleLabels, 10));
                 for (RoleLabel roleLabel : (ArrayList<RoleLabel>) calendarRoleLabels) {
-                    String cleanedText = ChineseTimeRegex.labelCleanupPattern.replace(roleLabel.text, "");
+                    String cleanedText = ChineseTimeRegex.edgeCommaPattern.replace(roleLabel.text, "");
                     ScheduleKind role = roleLabel.role;
                     cleanedLabels.add(new RoleLabel(cleanedText, role));
                 }
@@ -882,17 +874,17 @@ public final class SmartDateRecognizer {
                     ranges.add(Clamp.until(bubble.start, bubble.end));
                 }
                 String strippedText = ChineseCalendarUtils.removeRanges(masked, ranges);
-                CalendarDate start;
+                A_2 start;
                 if (startDate != null) {
                     start = startDate.toCalendarDate();
                 } else {
                     start = null;
                 }
-                CalendarDate finalEnd = endDate != null ? endDate.toCalendarDate() : null;
+                A_2 finalEnd = endDate != null ? endDate.toCalendarDate() : null;
                 ListUtils.distinct(rruleLines);
-                ReviewGroupCompanion repeatRule;
+                RecurrenceRule repeatRule;
                 String duration;
-                if (recurrence != null && (repeatRule = (ReviewGroupCompanion) recurrence.first) != null) {
+                if (recurrence != null && (repeatRule = (RecurrenceRule) recurrence.first) != null) {
                     duration = repeatRule.toRuleString();
                 } else {
                     duration = null;
@@ -901,12 +893,12 @@ public final class SmartDateRecognizer {
                 if (start == null) {
                     parse = new ScheduleParse(strippedText);
                 } else {
-                    ReminderList ruleLines2 = Results.newListBuilder();
+                    T3.b_2 ruleLines2 = Results.newListBuilder();
                     if (weekday2text != null) {
                         Integer minutesBefore;
                         if (triggerRule != null) {
                             // Convert the ISO-8601 trigger duration to whole minutes
-                            RegexMatch durationMatch = ReviewGroup.durationPattern.match(triggerRule);
+                            MatchResult durationMatch = ReviewGroup.durationPattern.find(triggerRule, 0);
                             if (durationMatch == null) {
                                 minutesBefore = null;
                             } else {
@@ -941,7 +933,7 @@ public final class SmartDateRecognizer {
                     if (remindMin != null) {
                         ruleLines2.add(new ScheduleReminder(zeroMinutes, remindMin));
                     }
-                    ReminderList reminders = Results.buildList(ruleLines2);
+                    T3.b_2 reminders = Results.buildList(ruleLines2);
                     boolean isAllDay = !allDay;
                     ScheduleRecurrence recurrence2;
                     // Splits "KIND:parts". TT_SKIP parts only set hasSkip and are removed from the
@@ -981,7 +973,7 @@ public final class SmartDateRecognizer {
                     for (ScheduleSpan span : (List<ScheduleSpan>) ListUtils.sortedWith(foundSpans, new SelectorComparator(0, spanSelector))) {
                         ScheduleSpan last = (ScheduleSpan) ListUtils.lastOrNull(dedupedSpans2);
                         if (last != null && span.getStart() < last.getEnd()) {
-                            dedupedSpans2.set(dedupedSpans2.size() - 1, ScheduleSpan.withEnd(last, Math.max(last.getEnd(), span.getEnd())));
+                            dedupedSpans2.set(dedupedSpans2.size() - 1, ScheduleSpan.copyWithEnd(last, Math.max(last.getEnd(), span.getEnd())));
                             continue;
                         }
                         dedupedSpans2.add(span);
@@ -1019,7 +1011,7 @@ public final class SmartDateRecognizer {
      * because no span can be judged without a start.
      */
     public final List collectSpans(ScheduleParse parse, String safeText) {
-        CalendarDate start = parse.getStart();
+        A_2 start = parse.getStart();
         if (start == null) {
             return EmptyListHolder.INSTANCE;
         }
@@ -1028,7 +1020,7 @@ public final class SmartDateRecognizer {
         // it. In that case every REPEAT span is collected.
         if (parse.getRecurrence() != null) {
             ScheduleRecurrence recurrence = parse.getRecurrence();
-            if (RecurrenceRuleParser.toRule(recurrence) == null) {
+            if (RecurrenceRuleParser.parse(recurrence) == null) {
                 ArrayList repeatSpans = new ArrayList<>();
                 for (Object item : parse.getSpans()) {
                     if (((ScheduleSpan) item).getRole() == ScheduleKind.REPEAT) {
@@ -1041,7 +1033,7 @@ public final class SmartDateRecognizer {
         // A range is rejected when the parse is all-day, when it crosses into another date, or
         // when it lasts zero or negative minutes. For example, 10:00 to 10:00 on the same day
         // gives 0 minutes and is rejected.
-        CalendarDate end = parse.getEnd();
+        A_2 end = parse.getEnd();
         if (end != null) {
             Calendar cal = calendar;
             int durationMinutes = (int) ((cal.toSeconds(end) - cal.toSeconds(start)) / 60);
@@ -1065,8 +1057,8 @@ public final class SmartDateRecognizer {
                 ReminderOffset offset;
                 if (minutesBefore != null) {
                     int minutes = minutesBefore.intValue();
-                    EnumEntryList entries = ReminderOffset.entries;
-                    ChainIterator entryIterator = ComposeHelpers.iterate(entries, entries);
+                    Y3.b_2 entries = ReminderOffset.entries;
+                    K4.f_2 entryIterator = ComposeHelpers.iteratorOf(entries, entries);
                     while (true) {
                         Object entry;
                         if (entryIterator.hasNext()) {

@@ -28,6 +28,20 @@ public final class RecurrenceRule {
         return name.hashCode() * 31 + params.hashCode();
     }
 
+    /** The rule as the recognizer writes it: "NAME:KEY=VALUE;KEY=VALUE" in the parameters' order. */
+    public final String toRuleString() {
+        StringBuilder builder = new StringBuilder(name).append(':');
+        boolean first = true;
+        for (Object entry : params.entrySet()) {
+            if (!first) {
+                builder.append(';');
+            }
+            first = false;
+            builder.append(((Map.Entry) entry).getKey()).append('=').append(((Map.Entry) entry).getValue());
+        }
+        return builder.toString();
+    }
+
     @Override
     public final String toString() {
         return "RecurrenceRule(name=" + name + ", params=" + params + ")";

@@ -14,6 +14,8 @@ public enum ReminderOffset {
     TWO_HOURS(120),
     ONE_DAY(1440);
 
+    public static final Y3.b_2 entries = new Y3.b_2(values());
+
     public final int minutes;
 
     ReminderOffset(int minutes) {
