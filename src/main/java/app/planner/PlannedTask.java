@@ -299,6 +299,40 @@ public final class PlannedTask {
                 (defaultMask2 & 0x10000) != 0 ? S3.u_2.d : referencedTaskIDs);
     }
 
+    /**
+     * The task factory the workspace helpers and the today view build tasks with: the task's values
+     * in the factory's own order (schedule type before the planned minutes; base value, auto
+     * completion and reset before unit, count-down, start value and cycle start). The values it has
+     * no argument for start empty (no checklist order, recurrence context or focus mode; not
+     * skipped, flagged, from a done entry or rolled over; no pomodoro rounds). The callers' default
+     * masks do not line up with the values they leave out, so an absent value takes the full
+     * constructor's default instead of being read from the masks.
+     */
+    public static PlannedTask createTask(String id, ReferenceDate createdAt, String workspacePageID, String workspacePlanID,
+            boolean isPageOnly, String title, String subtitle, ReferenceDate scheduledAt, TaskScheduleType scheduleType,
+            Integer plannedDurationMinutes, TaskRecurrenceRule recurrenceRule, String recurrenceSourceTaskID, ReferenceDate reminderAt,
+            List imageAttachments, TaskTiming timing, int durationMinutes, BlockType kind, String categoryID, MomentColor colorRole,
+            List tagIDs, boolean isDone, Boolean completionOverride, String sourceTemplateID, ProgressMode progressMode,
+            Integer progressPercent, Integer progressCurrentValue, Double progressPreciseCurrentValue, Integer progressTargetValue,
+            Integer progressAdjustmentStep, Double progressBaseValue, boolean progressAutomaticallyCompletes,
+            TaskProgressResetRule progressResetRule, ReferenceDate progressResetLastHandledAt, MeasureKind progressUnit,
+            boolean progressCountsDown, Double progressStartValue, ReferenceDate progressCycleStartedAt, Map progressLinkBaselines,
+            List progressLinks, List subtasks, List referencedTaskIDs, int defaultMask, int defaultMask2) {
+        return new PlannedTask(id, createdAt, workspacePageID, workspacePlanID, null, isPageOnly, title,
+                subtitle != null ? subtitle : "", scheduledAt, plannedDurationMinutes,
+                scheduleType != null ? scheduleType : TaskScheduleType.UNSCHEDULED, recurrenceRule, recurrenceSourceTaskID, null,
+                false, false, false, false, reminderAt, imageAttachments != null ? imageAttachments : S3.u_2.d,
+                timing != null ? timing : new TaskTiming(null, 0, 63), durationMinutes, 0, null,
+                kind != null ? kind : BlockType.ADMIN, categoryID, colorRole, tagIDs != null ? tagIDs : S3.u_2.d, isDone,
+                completionOverride, sourceTemplateID, progressMode != null ? progressMode : ProgressMode.SIMPLE, progressPercent,
+                progressCurrentValue, progressPreciseCurrentValue, progressTargetValue != null ? progressTargetValue : 0,
+                progressAdjustmentStep != null ? progressAdjustmentStep : 1, progressUnit != null ? progressUnit : MeasureKind.COUNT,
+                progressCountsDown, progressStartValue, progressCycleStartedAt, progressBaseValue, progressAutomaticallyCompletes,
+                progressResetRule, progressResetLastHandledAt, progressLinkBaselines != null ? progressLinkBaselines : S3.v_2.d,
+                progressLinks != null ? progressLinks : S3.u_2.d, subtasks != null ? subtasks : S3.u_2.d,
+                referencedTaskIDs != null ? referencedTaskIDs : S3.u_2.d);
+    }
+
     // A set bit in the masks keeps the source task's value instead of the argument.
     /** copy under the name its callers use. */
     public static PlannedTask copy$default(PlannedTask source, ReferenceDate createdAt, String workspacePageID, String workspacePlanID, Integer checklistOrder, boolean isPageOnly, String title, ReferenceDate scheduledAt, Integer plannedDurationMinutes, TaskScheduleType scheduleType, TaskRecurrenceRule recurrenceRule, String recurrenceSourceTaskID, TaskRecurrenceContext recurrenceContext, boolean isSkipped, boolean isFlagged, boolean fromDoneEntry, boolean rollsOverWhenIncomplete, ReferenceDate reminderAt, ArrayList imageAttachments, TaskTiming timing, int pomodoroRoundsCompleted, TimerMode lastFocusMode, MomentColor colorRole, List tagIDs, boolean isDone, Boolean completionOverride, ProgressMode progressMode, Integer progressPercent, Integer progressCurrentValue, Double progressPreciseCurrentValue, ReferenceDate progressCycleStartedAt, Double progressBaseValue, TaskProgressResetRule progressResetRule, ReferenceDate progressResetLastHandledAt, Map progressLinkBaselines, List progressLinks, List subtasks, int keepMask, int keepMask2) {

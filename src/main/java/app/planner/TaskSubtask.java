@@ -337,4 +337,57 @@ public final class TaskSubtask {
    public final java.util.List getAllIds() {
       return allIds();
    }
+
+   /**
+    * The step factory the workspace helpers copy steps with: the step's values in the factory's
+    * order (current count, base value, precise value, target, step size, read from the copy that
+    * passes every value).
+    */
+   public static TaskSubtask createSubtask(String id, String title, boolean isDone, String linkedTaskID, ProgressMode progressMode,
+         Integer progressCurrentValue, Double progressBaseValue, Double progressPreciseCurrentValue, Integer progressTargetValue,
+         Integer progressAdjustmentStep, List subtasks, List progressLinks) {
+      return new TaskSubtask(id, title, isDone, linkedTaskID, progressMode, progressBaseValue, progressPreciseCurrentValue, progressCurrentValue,
+            progressTargetValue != null ? progressTargetValue : 0, progressAdjustmentStep != null ? progressAdjustmentStep : 1, subtasks,
+            progressLinks);
+   }
+
+   /**
+    * The link with its task id through taskIds and its step id through subtaskIds; ids without a
+    * mapping stay as they are (the link's own id too).
+    */
+   public static TaskProgressLink remapLink(TaskProgressLink link, java.util.Map taskIds, java.util.Map subtaskIds) {
+      String taskId = (String) taskIds.get(link.getTaskId());
+      String stepId = link.getStepId();
+      String mappedStep = stepId != null ? (String) subtaskIds.get(stepId) : null;
+      return new TaskProgressLink(link.getId(), taskId != null ? taskId : link.getTaskId(), mappedStep != null ? mappedStep : stepId,
+            link.getAmount(), link.getTrigger());
+   }
+
+   /**
+    * The step tree with its ids through subtaskIds, its linked task ids through taskIds and its
+    * links through remapLink. A step id without a mapping stays when keepUnmapped is set and gets a
+    * fresh id otherwise (the flag's reading: the today view pairs every id, the template copy
+    * gives every copied id a new one).
+    */
+   public static TaskSubtask remapSubtask(TaskSubtask subtask, java.util.Map taskIds, java.util.Map subtaskIds, boolean keepUnmapped) {
+      String id = (String) subtaskIds.get(subtask.id);
+      if (id == null) {
+         id = keepUnmapped ? subtask.id : n2.s_2.N();
+      }
+      String linkedTaskID = subtask.linkedTaskID;
+      if (linkedTaskID != null && taskIds.get(linkedTaskID) != null) {
+         linkedTaskID = (String) taskIds.get(linkedTaskID);
+      }
+      ArrayList children = new ArrayList();
+      for (TaskSubtask child : subtask.subtasks) {
+         children.add(remapSubtask(child, taskIds, subtaskIds, keepUnmapped));
+      }
+      ArrayList links = new ArrayList();
+      for (TaskProgressLink link : subtask.progressLinks) {
+         links.add(remapLink(link, taskIds, subtaskIds));
+      }
+      return new TaskSubtask(id, subtask.title, subtask.isDone, linkedTaskID, subtask.progressMode, subtask.progressBaseValue,
+            subtask.progressPreciseCurrentValue, subtask.progressCurrentValue, subtask.progressTargetValue, subtask.progressAdjustmentStep,
+            children, links);
+   }
 }

@@ -29,7 +29,6 @@ import core.Pair;
 import datetime.CalendarPoint;
 
 import encoding.Base64Coder;
-import encoding.Base64Scheme;
 
 import app.signing.DispatchFunction;
 
@@ -109,7 +108,7 @@ public final class TodayTaskView {
      * Base64 of the JSON form.
      */
     public static String encodeSnapshot(PlannedTask plannedTask) {
-        Base64Scheme scheme = Base64Coder.DEFAULT;
+        Base64Coder scheme = Base64Coder.DEFAULT;
         Json json = JsonCodec.json;
         return Base64Coder.encodeToString(scheme, ValueUtils.encodeToBytes(JsonCodec.encode(PlannedTask.Companion.serializer(), PlannedTask.copy(plannedTask, null, null, null, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -12289, 131071))));
     }
@@ -128,7 +127,7 @@ public final class TodayTaskView {
             while (it.hasNext()) {
                 Pair pair = (Pair) it.next();
                 TaskProgressLink taskProgressLink = (TaskProgressLink) pair.first;
-                TaskProgressLink remap = Results.remapLink((TaskProgressLink) pair.second, map, linkedHashMap);
+                TaskProgressLink remap = TaskSubtask.remapLink((TaskProgressLink) pair.second, map, linkedHashMap);
                 if (!Checks.areEqual(taskProgressLink.getTaskId(), remap.getTaskId()) || !Checks.areEqual(taskProgressLink.getSubtaskId(), remap.getSubtaskId()) || taskProgressLink.getWeight() != remap.getWeight() || taskProgressLink.getKind() != remap.getKind()) {
                     return false;
                 }
@@ -152,7 +151,7 @@ public final class TodayTaskView {
                 Pair pair = (Pair) it.next();
                 TaskSubtask taskSubtask = (TaskSubtask) pair.first;
                 TaskSubtask taskSubtask2 = (TaskSubtask) pair.second;
-                TaskSubtask remap = Results.remapSubtask(taskSubtask2, map, linkedHashMap, true);
+                TaskSubtask remap = TaskSubtask.remapSubtask(taskSubtask2, map, linkedHashMap, true);
                 if (!Checks.areEqual(taskSubtask.getId(), remap.getId()) || !Checks.areEqual(taskSubtask.getTitle(), remap.getTitle()) || taskSubtask.isCompleted() != remap.isCompleted() || !Checks.areEqual(taskSubtask.getNotes(), remap.getNotes()) || taskSubtask.getKind() != remap.getKind() || !Checks.areEqualDoubles(taskSubtask.getTargetAmount(), remap.getTargetAmount()) || !Checks.areEqualDoubles(taskSubtask.getProgressAmount(), remap.getProgressAmount()) || !Checks.areEqual(taskSubtask.getUnit(), remap.getUnit()) || taskSubtask.getPriority() != remap.getPriority() || taskSubtask.getTrackingMode() != remap.getTrackingMode() || !linksMatch(taskSubtask.getProgressLinks(), taskSubtask2.getProgressLinks(), map, linkedHashMap) || !subtasksMatch(taskSubtask.getChildren(), taskSubtask2.getChildren(), map, linkedHashMap)) {
                     return false;
                 }
@@ -189,7 +188,7 @@ public final class TodayTaskView {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             TaskProgressLink taskProgressLink = (TaskProgressLink) it.next();
-            TaskProgressLink remap = Results.remapLink(taskProgressLink, map, linkedHashMap);
+            TaskProgressLink remap = TaskSubtask.remapLink(taskProgressLink, map, linkedHashMap);
             String d = taskProgressLink.getId();
             String derived = str + ":" + d;
             arrayList.add(TaskProgressLink.copy(remap, TodayTaskViewCompanion.derivedId(derived), null, 0.0d, null, 30));
@@ -205,7 +204,7 @@ public final class TodayTaskView {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             TaskSubtask taskSubtask = (TaskSubtask) it.next();
-            TaskSubtask remap = Results.remapSubtask(taskSubtask, map, linkedHashMap, true);
+            TaskSubtask remap = TaskSubtask.remapSubtask(taskSubtask, map, linkedHashMap, true);
             ArrayList e = remapLinks(map, linkedHashMap, str, taskSubtask.getProgressLinks());
             arrayList.add(TaskSubtask.copy(remap, null, false, null, null, null, null, 0, 0, remapSubtasks(map, linkedHashMap, str, taskSubtask.getChildren()), e, 1023));
         }
@@ -537,15 +536,15 @@ public final class TodayTaskView {
             String o2 = task1.getId();
             Map taskIds = MapUtils.mapOf(new Pair(o, o2));
             if (Checks.areEqual(task1.getTitle(), restoreOriginalTask.getTitle()) && Checks.areEqual(task1.getNotes(), restoreOriginalTask.getNotes()) && task1.isImportant() == restoreOriginalTask.isImportant() && Checks.areEqual(task1.getWorkspacePageId(), restoreOriginalTask.getWorkspacePageId()) && Checks.areEqual(task1.getPlanID(), restoreOriginalTask.getPlanID()) && Checks.areEqual(task1.getCategoryId(), restoreOriginalTask.getCategoryId()) && Checks.areEqual(task1.getTags(), restoreOriginalTask.getTags()) && task1.getKind() == restoreOriginalTask.getKind()) {
-                String c = task1.getKindLabel();
+                String c = task1.getCategoryID();
                 String label = c == null ? Labels.defaultLabel(task1.getKind()) : c;
-                String c2 = restoreOriginalTask.getKindLabel();
+                String c2 = restoreOriginalTask.getCategoryID();
                 // Only auto-completing tasks qualify.
-                if (label.equals(c2 == null ? Labels.defaultLabel(restoreOriginalTask.getKind()) : c2) && Checks.areEqual(task1.getGoalId(), restoreOriginalTask.getGoalId()) && Checks.areEqual(task1.getUnit(), restoreOriginalTask.getUnit()) && task1.getPriority() == restoreOriginalTask.getPriority() && Checks.areEqual(task1.getDurationMinutes(), restoreOriginalTask.getDurationMinutes()) && task1.getProgressMode() == restoreOriginalTask.getProgressMode() && task1.getTrackingMode() == restoreOriginalTask.getTrackingMode() && task1.getReminderMode() == restoreOriginalTask.getReminderMode() && task1.getAggregation() == restoreOriginalTask.getAggregation() && subtasksMatch(task1.getSubtasks(), restoreOriginalTask.getSubtasks(), taskIds, linkedHashMap) && linksMatch(task1.getProgressLinks(), restoreOriginalTask.getProgressLinks(), taskIds, linkedHashMap) && Checks.areEqual(task1.getReminders(), restoreOriginalTask.getReminders()) && task1.getVisibility() == restoreOriginalTask.getVisibility() && Checks.areEqualDoubles(task1.getStepAmount(), restoreOriginalTask.getStepAmount()) && task1.isAutoCompleting()) {
-                    Double w = task1.getProgressAmount();
+                if (label.equals(c2 == null ? Labels.defaultLabel(restoreOriginalTask.getKind()) : c2) && Checks.areEqual(task1.getColorRole(), restoreOriginalTask.getColorRole()) && Checks.areEqual(task1.getTiming(), restoreOriginalTask.getTiming()) && task1.getDurationMinutes() == restoreOriginalTask.getDurationMinutes() && Checks.areEqual(task1.getPlannedDurationMinutes(), restoreOriginalTask.getPlannedDurationMinutes()) && task1.getProgressMode() == restoreOriginalTask.getProgressMode() && task1.getProgressTargetValue() == restoreOriginalTask.getProgressTargetValue() && task1.getProgressUnit() == restoreOriginalTask.getProgressUnit() && task1.isProgressAutomaticallyCompletes() == restoreOriginalTask.isProgressAutomaticallyCompletes() && subtasksMatch(task1.getSubtasks(), restoreOriginalTask.getSubtasks(), taskIds, linkedHashMap) && linksMatch(task1.getProgressLinks(), restoreOriginalTask.getProgressLinks(), taskIds, linkedHashMap) && Checks.areEqual(task1.getReferencedTaskIDs(), restoreOriginalTask.getReferencedTaskIDs()) && task1.isProgressCountsDown() == restoreOriginalTask.isProgressCountsDown() && Checks.areEqualDoubles(task1.getProgressStartValue(), restoreOriginalTask.getProgressStartValue()) && task1.isAutoCompleting()) {
+                    Double w = task1.getProgressBaseValue();
                     // Progress must equal the goal within 1e-7 and the task must have no manual
                     // edits.
-                    if (Math.abs((w != null ? w.doubleValue() : 0.0d) - task1.getGoalAmount()) < 1e-07 && task1.getManualEditCount() == 0) {
+                    if (Math.abs((w != null ? w.doubleValue() : 0.0d) - task1.getEffectiveStartValue()) < 1e-07 && task1.getPomodoroRoundsCompleted() == 0) {
                         List records = this.momentRecords;
                         // Any moment recorded against the task makes it a real, kept task.
                         if (records == null || !records.isEmpty()) {
@@ -597,8 +596,8 @@ public final class TodayTaskView {
         }
         // Simple progress keeps no counts or target amount.
         int simple = completed.getProgressMode() == ProgressMode.SIMPLE ? 1 : 0;
-        double goal = completed.getGoalAmount();
-        return assignToWorkspacePage(PlannedTask.copy(Results.newTask(id, new ReferenceDate(this.today), completed.getWorkspacePageId(), completed.getPlanID(), completed.getSectionId(), completed.getTitle(), completed.getNotes(), new ReferenceDate(d), completed.getScheduleType(), completed.getDurationMinutes(), rule, completed.getId(), newEndAt, completed.getCategoryId(), completed.getUnit(), completed.getPriority(), completed.getKind(), completed.getKindLabel(), completed.getGoalId(), completed.getTags(), false, null, completed.getOrigin(), completed.getProgressMode(), simple != 0 ? null : Integer.valueOf(0), simple != 0 ? null : Integer.valueOf(MathUtils.roundToInt(goal)), simple != 0 ? null : Double.valueOf(goal), completed.getTrackingMode(), completed.getMeasurement(), goal, completed.getAggregation(), null, null, completed.getReminderMode(), completed.getVisibility(), completed.getStepAmount(), null, null, remapLinks(taskIds, newSubtaskIds, id, completed.getProgressLinks()), remapSubtasks(taskIds, newSubtaskIds, id, completed.getSubtasks()), completed.getReminders(), 6356992, 99), null, null, null, null, false, null, null, null, null, null, null, null, false, completed.isImportant(), false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -32769, 131071));
+        double goal = completed.getEffectiveStartValue();
+        return assignToWorkspacePage(PlannedTask.copy(PlannedTask.createTask(id, new ReferenceDate(this.today), completed.getWorkspacePageId(), completed.getPlanID(), completed.isPageOnly(), completed.getTitle(), completed.getNotes(), new ReferenceDate(d), completed.getScheduleType(), completed.getPlannedDurationMinutes(), rule, completed.getId(), newEndAt, completed.getImageAttachments(), completed.getTiming(), completed.getDurationMinutes(), completed.getKind(), completed.getCategoryID(), completed.getColorRole(), completed.getTags(), false, null, completed.getSourceTemplateID(), completed.getProgressMode(), simple != 0 ? null : Integer.valueOf(0), simple != 0 ? null : Integer.valueOf(MathUtils.roundToInt(goal)), simple != 0 ? null : Double.valueOf(goal), completed.getProgressTargetValue(), completed.getProgressAdjustmentStep(), goal, completed.isProgressAutomaticallyCompletes(), null, null, completed.getProgressUnit(), completed.isProgressCountsDown(), completed.getProgressStartValue(), null, null, remapLinks(taskIds, newSubtaskIds, id, completed.getProgressLinks()), remapSubtasks(taskIds, newSubtaskIds, id, completed.getSubtasks()), completed.getReferencedTaskIDs(), 6356992, 99), null, null, null, null, false, null, null, null, null, null, null, null, false, completed.isImportant(), false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -32769, 131071));
     }
 
     public final ArrayList buildTodayTasks() {
@@ -636,7 +635,7 @@ public final class TodayTaskView {
                         }
                         plannedTask2 = plannedTask3;
                     }
-                    TaskRecurrenceContext.Companion companion = TaskRecurrenceContext.Companion;
+                    com.alratia.core.model.TaskRecurrenceContextCompanion companion = TaskRecurrenceContext.Companion;
                     TaskRecurrenceContext recurrenceContext = plannedTask2.getRecurrenceContext();
                     String seriesId;
                     // The series id and start come from the chain's root context when it has one,
@@ -1085,11 +1084,11 @@ public final class TodayTaskView {
                 }
                 changed = !same;
             }
-            if (!changed && Checks.areEqual(plannedTask.getDurationMinutes(), other.getDurationMinutes()) && Checks.areEqual(plannedTask.getRecurrenceRule(), other.getRecurrenceRule()) && Checks.areEqual(plannedTask.getEndAt(), other.getEndAt()) && Checks.areEqual(plannedTask.getCategoryId(), other.getCategoryId()) && Checks.areEqual(plannedTask.getUnit(), other.getUnit()) && plannedTask.getPriority() == other.getPriority() && plannedTask.getKind() == other.getKind()) {
-                String c = plannedTask.getKindLabel();
+            if (!changed && Checks.areEqual(plannedTask.getPlannedDurationMinutes(), other.getPlannedDurationMinutes()) && Checks.areEqual(plannedTask.getRecurrenceRule(), other.getRecurrenceRule()) && Checks.areEqual(plannedTask.getEndAt(), other.getEndAt()) && Checks.areEqual(plannedTask.getCategoryId(), other.getCategoryId()) && Checks.areEqual(plannedTask.getTiming(), other.getTiming()) && plannedTask.getDurationMinutes() == other.getDurationMinutes() && plannedTask.getKind() == other.getKind()) {
+                String c = plannedTask.getCategoryID();
                 String label = c == null ? Labels.defaultLabel(plannedTask.getKind()) : c;
-                String c2 = other.getKindLabel();
-                if (label.equals(c2 == null ? Labels.defaultLabel(other.getKind()) : c2) && Checks.areEqual(plannedTask.getGoalId(), other.getGoalId()) && ListUtils.toSet(plannedTask.getTags()).equals(ListUtils.toSet(other.getTags())) && plannedTask.isCompleted() == other.isCompleted() && plannedTask.getProgressMode() == other.getProgressMode() && Checks.areEqual(plannedTask.getTargetCount(), other.getTargetCount()) && Checks.areEqual(plannedTask.getProgressCurrentValue(), other.getProgressCurrentValue()) && Checks.areEqualDoubles(plannedTask.getTargetAmount(), other.getTargetAmount()) && plannedTask.getTrackingMode() == other.getTrackingMode() && plannedTask.getMeasurement() == other.getMeasurement() && plannedTask.getReminderMode() == other.getReminderMode() && plannedTask.getVisibility() == other.getVisibility() && Checks.areEqualDoubles(plannedTask.getStepAmount(), other.getStepAmount()) && Checks.areEqualDoubles(plannedTask.getProgressAmount(), other.getProgressAmount()) && plannedTask.getAggregation() == other.getAggregation() && Checks.areEqual(plannedTask.getLocation(), other.getLocation()) && Checks.areEqual(plannedTask.getLink(), other.getLink()) && Checks.areEqual(plannedTask.getProgressLinks(), other.getProgressLinks()) && Checks.areEqual(plannedTask.getSubtasks(), other.getSubtasks()) && ListUtils.toSet(plannedTask.getReminders()).equals(ListUtils.toSet(other.getReminders()))) {
+                String c2 = other.getCategoryID();
+                if (label.equals(c2 == null ? Labels.defaultLabel(other.getKind()) : c2) && Checks.areEqual(plannedTask.getColorRole(), other.getColorRole()) && ListUtils.toSet(plannedTask.getTags()).equals(ListUtils.toSet(other.getTags())) && plannedTask.isCompleted() == other.isCompleted() && plannedTask.getProgressMode() == other.getProgressMode() && Checks.areEqual(plannedTask.getProgressPercent(), other.getProgressPercent()) && Checks.areEqual(plannedTask.getProgressCurrentValue(), other.getProgressCurrentValue()) && Checks.areEqualDoubles(plannedTask.getProgressPreciseCurrentValue(), other.getProgressPreciseCurrentValue()) && plannedTask.getProgressTargetValue() == other.getProgressTargetValue() && plannedTask.getProgressAdjustmentStep() == other.getProgressAdjustmentStep() && plannedTask.getProgressUnit() == other.getProgressUnit() && plannedTask.isProgressCountsDown() == other.isProgressCountsDown() && Checks.areEqualDoubles(plannedTask.getProgressStartValue(), other.getProgressStartValue()) && Checks.areEqualDoubles(plannedTask.getProgressBaseValue(), other.getProgressBaseValue()) && plannedTask.isProgressAutomaticallyCompletes() == other.isProgressAutomaticallyCompletes() && Checks.areEqual(plannedTask.getProgressResetRule(), other.getProgressResetRule()) && Checks.areEqual(plannedTask.getProgressLinkBaselines(), other.getProgressLinkBaselines()) && Checks.areEqual(plannedTask.getProgressLinks(), other.getProgressLinks()) && Checks.areEqual(plannedTask.getSubtasks(), other.getSubtasks()) && ListUtils.toSet(plannedTask.getReferencedTaskIDs()).equals(ListUtils.toSet(other.getReferencedTaskIDs()))) {
                     return false;
                 }
             }

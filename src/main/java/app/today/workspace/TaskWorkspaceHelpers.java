@@ -2504,7 +2504,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterableW.iterator();
         while (it.hasNext()) {
-            S3.r_2.j0(arrayList, ((TaskSubtask) it.next()).getLinkedIDs());
+            S3.r_2.j0(arrayList, ((TaskSubtask) it.next()).allIds());
         }
         Iterable iterable = S3.m_2.t0(arrayList);
         // The map is sized from the number of links with a floor of 16, so typical templates fill
@@ -2519,18 +2519,18 @@ public abstract class TaskWorkspaceHelpers {
         while (it2.hasNext()) {
             linkedHashMap.put((String) it2.next(), common.Results.newID());
         }
-        boolean z = taskConfiguration != null && taskConfiguration.isDurationBased();
+        boolean z = taskConfiguration != null && taskConfiguration.isManualDuration();
         double now = workspaceState.now();
         String pageID = taskConfiguration != null ? taskConfiguration.getPageID() : null;
         String planID = taskConfiguration != null ? taskConfiguration.getPlanID() : null;
-        boolean flagged = taskConfiguration != null ? taskConfiguration.isFlagged() : false;
+        boolean flagged = taskConfiguration != null ? taskConfiguration.isPageOnly() : false;
         String placementName = getPlacementName(taskTemplate);
         String title = taskTemplate.isLocalized() ? LocalizedStrings.getString(taskTemplate.getTitle()) : taskTemplate.getTitle();
         TaskScheduleType scheduleType = taskTemplate.getScheduleType();
-        Integer sortIndex = taskConfiguration != null ? taskConfiguration.getSortIndex() : null;
+        Integer sortIndex = taskConfiguration != null ? taskConfiguration.getPlannedDurationMinutes() : null;
         TaskRecurrenceRule rule = taskConfiguration != null ? taskConfiguration.getRecurrenceRule() : null;
-        ReferenceDate dueDate = computeTemplateAmount(taskTemplate, taskConfiguration, workspaceState, d2, taskConfiguration != null ? taskConfiguration.getDueDate() : null);
-        List reminders = taskConfiguration != null ? taskConfiguration.getReminders() : null;
+        ReferenceDate dueDate = computeTemplateAmount(taskTemplate, taskConfiguration, workspaceState, d2, taskConfiguration != null ? taskConfiguration.getReminderAt() : null);
+        List reminders = taskConfiguration != null ? taskConfiguration.getImageAttachments() : null;
         if (reminders == null) {
             reminders = S3.u_2.d;
         }
@@ -2542,19 +2542,19 @@ public abstract class TaskWorkspaceHelpers {
         boolean completed = taskConfiguration != null ? taskConfiguration.isCompleted() : false;
         String templateID = taskTemplate.getId();
         ProgressMode progressMode = taskConfiguration != null ? taskConfiguration.getProgressMode() : null;
-        Integer progressTarget = taskConfiguration != null ? taskConfiguration.getProgressTarget() : null;
-        Integer progressStep = taskConfiguration != null ? taskConfiguration.getProgressStep() : null;
-        Double progressGoal = taskConfiguration != null ? taskConfiguration.getProgressGoal() : null;
-        Integer priority = taskConfiguration != null ? Integer.valueOf(taskConfiguration.getPriority()) : null;
-        Integer estimate = taskConfiguration != null ? Integer.valueOf(taskConfiguration.getEstimate()) : null;
+        Integer progressTarget = taskConfiguration != null ? taskConfiguration.getProgressPercent() : null;
+        Integer progressStep = taskConfiguration != null ? taskConfiguration.getProgressCurrentValue() : null;
+        Double progressGoal = taskConfiguration != null ? taskConfiguration.getProgressPreciseCurrentValue() : null;
+        Integer priority = taskConfiguration != null ? Integer.valueOf(taskConfiguration.getProgressTargetValue()) : null;
+        Integer estimate = taskConfiguration != null ? Integer.valueOf(taskConfiguration.getProgressAdjustmentStep()) : null;
         // A duration-based task starts its duration goal at zero, and its measure kind is DURATION
         // instead of COUNT.
-        Double durationGoal = z ? Double.valueOf(0.0d) : taskConfiguration != null ? taskConfiguration.getDurationGoal() : null;
+        Double durationGoal = z ? Double.valueOf(0.0d) : taskConfiguration != null ? taskConfiguration.getProgressBaseValue() : null;
         // A task without a stored configuration is counted by default.
-        boolean counted = taskConfiguration != null ? taskConfiguration.isCounted() : true;
+        boolean counted = taskConfiguration != null ? taskConfiguration.isProgressAutomaticallyCompletes() : true;
         MeasureKind measureKind = z ? MeasureKind.DURATION : MeasureKind.COUNT;
-        boolean isPrivate = taskConfiguration != null ? taskConfiguration.isPrivate() : false;
-        Double progressValue = taskConfiguration != null ? taskConfiguration.getProgressValue() : null;
+        boolean isPrivate = taskConfiguration != null ? taskConfiguration.isProgressCountsDown() : false;
+        Double progressValue = taskConfiguration != null ? taskConfiguration.getProgressStartValue() : null;
         TaskProgressResetRule resetRule = taskConfiguration != null ? taskConfiguration.getProgressResetRule() : null;
         Iterable progressLinks = taskConfiguration != null ? taskConfiguration.getProgressLinks() : null;
         if (progressLinks == null) {
@@ -2562,7 +2562,7 @@ public abstract class TaskWorkspaceHelpers {
         }
         ArrayList remappedLinks = new ArrayList(S3.n_2.g0(progressLinks, 10));
         for (TaskProgressLink link : (Iterable<TaskProgressLink>) progressLinks) {
-            remappedLinks.add(common.Results.remapProgressLink(link, idMap, linkedHashMap));
+            remappedLinks.add(TaskSubtask.remapLink(link, idMap, linkedHashMap));
         }
         Iterable subtasks = taskConfiguration != null ? taskConfiguration.getSubtasks() : null;
         if (subtasks == null) {
@@ -2570,13 +2570,13 @@ public abstract class TaskWorkspaceHelpers {
         }
         ArrayList remappedSubtasks = new ArrayList(S3.n_2.g0(subtasks, 10));
         for (TaskSubtask subtask : (Iterable<TaskSubtask>) subtasks) {
-            remappedSubtasks.add(common.Results.remapSubtask(subtask, idMap, linkedHashMap, false));
+            remappedSubtasks.add(TaskSubtask.remapSubtask(subtask, idMap, linkedHashMap, false));
         }
-        List momentIDs = taskConfiguration != null ? taskConfiguration.getMomentIDs() : null;
+        List momentIDs = taskConfiguration != null ? taskConfiguration.getReferencedTaskIDs() : null;
         if (momentIDs == null) {
             momentIDs = S3.u_2.d;
         }
-        PlannedTask taskT = common.Results.createTask(strN, new ReferenceDate(now), pageID, planID, flagged, placementName, title, referenceDate,
+        PlannedTask taskT = PlannedTask.createTask(strN, new ReferenceDate(now), pageID, planID, flagged, placementName, title, referenceDate,
                 scheduleType, sortIndex, rule, null, dueDate, reminders, null, durationMinutes, kind, categoryID, color, tagIDs,
                 completed, null, templateID, progressMode, progressTarget, progressStep, progressGoal, priority, estimate,
                 durationGoal, counted, resetRule, null, measureKind, isPrivate, progressValue, null, null, remappedLinks,
@@ -2911,37 +2911,37 @@ public abstract class TaskWorkspaceHelpers {
         String str11 = task.getNotes();
         ReferenceDate referenceDate3 = task.getScheduledDate();
         TaskScheduleType scheduleType = task.getScheduleType();
-        Integer num = task.getDurationMinutes();
+        Integer num = task.getPlannedDurationMinutes();
         TaskRecurrenceRule rule = task.getRecurrenceRule();
-        String str9 = task.getLinkedTaskId();
+        String str9 = task.getRecurrenceSourceTaskID();
         // A linked task id is only kept when it was copied too; otherwise the copy has no linked
         // task.
         String str7 = str9 != null ? (String) linkedHashMap.get(str9) : null;
-        ReferenceDate referenceDate2 = task.getDueDate();
-        List list3 = task.getReminders();
+        ReferenceDate referenceDate2 = task.getReminderAt();
+        List list3 = task.getImageAttachments();
         TaskTiming timing = task.getTiming();
-        int iV = task.getPriority();
+        int iV = task.getDurationMinutes();
         BlockType blockType = task.getBlockType();
-        String str12 = task.getIconName();
+        String str12 = task.getCategoryID();
         MomentColor momentColor = task.getColor();
         List tags = task.getTags();
-        boolean boolVar = task.isPinned();
-        String str14 = task.getLocation();
+        boolean boolVar = task.isDone();
+        String str14 = task.getSourceTemplateID();
         ProgressMode progressMode = task.getProgressMode();
-        Integer num2 = task.getTargetCount();
-        Integer num3 = task.getCompletedCount();
-        Double d = task.getTargetValue();
-        Integer num4 = task.getTargetMinutes();
-        Integer num5 = task.getLoggedCount();
-        Double d2 = task.getDurationProgress();
-        boolean boolVar2 = task.isAutoProgress();
+        Integer num2 = task.getProgressPercent();
+        Integer num3 = task.getProgressCurrentValue();
+        Double d = task.getProgressPreciseCurrentValue();
+        Integer num4 = task.getProgressTargetValue();
+        Integer num5 = task.getProgressAdjustmentStep();
+        Double d2 = task.getProgressBaseValue();
+        boolean boolVar2 = task.isProgressAutomaticallyCompletes();
         TaskProgressResetRule rule2 = task.getProgressResetRule();
         ReferenceDate referenceDate4 = task.getProgressResetDate();
         MeasureKind measureKind = task.getMeasureKind();
-        boolean boolVar3 = task.isCumulative();
-        Double d3 = task.getProgressValue();
-        ReferenceDate referenceDate5 = task.getCompletedDate();
-        Map map = task.getProgressByLink();
+        boolean boolVar3 = task.isProgressCountsDown();
+        Double d3 = task.getProgressStartValue();
+        ReferenceDate referenceDate5 = task.getProgressCycleStartedAt();
+        Map map = task.getProgressLinkBaselines();
         // Progress entries keep their values, and keys are remapped through the step/link map
         // where a mapping exists. Two keys that remap to the same id collapse into one entry, and
         // the later entry wins.
@@ -2966,7 +2966,7 @@ public abstract class TaskWorkspaceHelpers {
             arrayList8.add(remapStep(linkedHashMap, linkedHashMap2, step));
         }
         // A dependency on a task that was not copied keeps pointing at the original task id.
-        Iterable iterable5 = task.getDependencyIds();
+        Iterable iterable5 = task.getReferencedTaskIDs();
         ArrayList arrayList7 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable5, 10));
         for (String next18 : (Iterable<String>) iterable5) {
             String next21 = (String) linkedHashMap.get(next18);
@@ -2975,7 +2975,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             arrayList7.add(next18);
         }
-        PlannedTask created = models.Results.createTask(str, referenceDate, str2, str3, false, str6, str11, referenceDate3, scheduleType,
+        PlannedTask created = PlannedTask.createTask(str, referenceDate, str2, str3, false, str6, str11, referenceDate3, scheduleType,
                 num, rule, str7, referenceDate2, list3, timing, iV, blockType, str12, momentColor, tags, boolVar, null,
                 str14, progressMode, num2, num3, d, num4, num5, d2, boolVar2, rule2, referenceDate4, measureKind,
                 boolVar3, d3, referenceDate5, linkedHashMap4, arrayList4, arrayList8, arrayList7, 4259856, 0);
@@ -3263,11 +3263,11 @@ public abstract class TaskWorkspaceHelpers {
             }
         }
         ProgressMode progressMode = step.getProgressMode();
-        Integer num8 = step.getTargetCount();
-        Double d = step.getTargetValue();
-        Double d2 = step.getProgressValue();
-        Integer num5 = step.getTargetMinutes();
-        Integer num3 = step.getCompletedCount();
+        Integer num8 = step.getProgressCurrentValue();
+        Double d = step.getProgressBaseValue();
+        Double d2 = step.getProgressPreciseCurrentValue();
+        Integer num5 = step.getProgressTargetValue();
+        Integer num3 = step.getProgressAdjustmentStep();
         Iterable children = step.getSubtasks();
         ArrayList remappedChildren = new ArrayList<>(CollectionUtils.sizeOrDefault(children, 10));
         for (TaskSubtask child : (Iterable<TaskSubtask>) children) {
@@ -3281,7 +3281,7 @@ public abstract class TaskWorkspaceHelpers {
             // copy.
             arrayList9.add(remapProgressLink(linkedHashMap2, map, link));
         }
-        return models.Results.createSubtask(id, title, done, sourceId, progressMode, num8, d, d2, num5, num3, remappedChildren, arrayList9);
+        return TaskSubtask.createSubtask(id, title, done, sourceId, progressMode, num8, d, d2, num5, num3, remappedChildren, arrayList9);
     }
 
     /**
