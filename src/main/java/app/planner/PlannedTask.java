@@ -1451,6 +1451,8 @@ public final class PlannedTask {
     public final String seriesId() { return getSeriesId(); }
     /** A skipped task is what the workspace's lists leave out as hidden. */
     public final boolean isHidden() { return isSkipped(); }
+    /** A skipped task, under the name the done toggle and the workspace helpers read (a reading: no archive field exists). */
+    public final boolean isArchived() { return isSkipped(); }
     /** The tracked duration of a duration-goal task: its precise progress value, in minutes. */
     public final Double getDurationProgress() { return getProgressPreciseCurrentValue(); }
     public final TaskScheduleType getTimingMode() { return getScheduleType(); }

@@ -77,7 +77,7 @@ public final class DeferredWorkspaceAction implements Function0 {
                     PlannedTask plannedTask = workspaceState.findTaskById(taskId);
                     // Completed tasks are skipped, and so are tasks whose today state already
                     // equals enabled.
-                    if (plannedTask != null && !plannedTask.isCompleted() && plannedTask.isOnToday() != this.enabled) {
+                    if (plannedTask != null && !plannedTask.isCompleted() && plannedTask.isDone() != this.enabled) {
                         TaskWorkspaceKt.removeTodayTask(workspaceState, taskId);
                     }
                 }

@@ -59,7 +59,7 @@ public final class TaskEditAction implements Function0 {
                     // change.
                     PlannedTask existing = (PlannedTask) ListUtils.getOrNull(TaskWorkspaceKt.indexOfTaskId(task.getId(), tasks), viewModel.tasks);
                     if (existing != null) {
-                        PlannedTask normalized = TaskWorkspaceKt.buildTodayState(viewModel).normalize(task);
+                        PlannedTask normalized = TaskWorkspaceKt.buildTodayState(viewModel).assignToWorkspacePage(task);
                         // When the edited task has a rule but lost its recurrence context, the
                         // context of the stored task is carried over before the recurrence is
                         // advanced.
@@ -106,8 +106,8 @@ public final class TaskEditAction implements Function0 {
                         // Keeps the stored group key and done state; the anchor date is kept only
                         // while the plan stays the same. A changed timer mode other than NONE
                         // becomes the pending mode, else the stored pending mode stays.
-                        PlannedTask merged = PlannedTask.copy(scheduled, existing.getGroupKey(), null, null,
-                                Intrinsics.areEqual(scheduled.getPlanID(), existing.getPlanID()) ? existing.getAnchorDate() : null,
+                        PlannedTask merged = PlannedTask.copy(scheduled, existing.getCreatedAt(), null, null,
+                                Intrinsics.areEqual(scheduled.getPlanID(), existing.getPlanID()) ? existing.getChecklistOrder() : null,
                                 false, null, null, null, null, null, null, null, wasDone, false, false, false, null, null,
                                 null, 0,
                                 scheduled.getTiming().getTimerMode() != existing.getTiming().getTimerMode() && scheduled.getTiming().getTimerMode() != TimerMode.NONE
@@ -118,10 +118,10 @@ public final class TaskEditAction implements Function0 {
                         // unchanged; otherwise it is the tracked value of the task minus the
                         // amount already recorded for it, and the old key and id remap are carried
                         // over.
-                        if (!Intrinsics.areEqual(merged.getProgressKey(), existing.getProgressKey())) {
+                        if (!Intrinsics.areEqual(merged.getProgressResetLastHandledAt(), existing.getProgressResetLastHandledAt())) {
                             Double estimate;
-                            if (Intrinsics.areEqual(merged.getEstimate(), current != null ? current.getEstimate() : null)) {
-                                estimate = existing.getEstimate();
+                            if (Intrinsics.areEqual(merged.getProgressBaseValue(), current != null ? current.getProgressBaseValue() : null)) {
+                                estimate = existing.getProgressBaseValue();
                             } else {
                                 String taskId = merged.getId();
                                 Iterable allTasks = viewModel.tasks;
@@ -137,10 +137,10 @@ public final class TaskEditAction implements Function0 {
                                 Intrinsics.checkNotNullParameter("id", taskId);
                                 estimate = new ProgressTracker((List) withMerged).taskValue(taskId).value - TaskProgressUtil.totalAmount(merged.getId(), viewModel.tasks);
                             }
-                            Map idRemap = existing.getIdRemap();
+                            Map idRemap = existing.getProgressLinkBaselines();
                             merged = PlannedTask.copy(merged, null, null, null, null, false, null, null, null, null, null, null, null,
                                     false, false, false, false, null, null, null, 0, null, null, null, false, null,
-                                    null, null, null, null, null, estimate, null, existing.getProgressKey(), idRemap, null, null, -1, 118271);
+                                    null, null, null, null, null, estimate, null, existing.getProgressResetLastHandledAt(), idRemap, null, null, -1, 118271);
                         }
                         // A change of scheduled time restamps it to now, or clears it when the new
                         // value is null.
@@ -197,14 +197,14 @@ public final class TaskEditAction implements Function0 {
                             if (Intrinsics.areEqual(viewModel.filterQuery, persisted.getId())) {
                                 if (Intrinsics.areEqual(existing.getTiming(), persisted.getTiming()) && persisted.getTiming().getTimerMode() != TimerMode.NONE
                                         && !TaskScheduleUtils.isBlocked(persisted, viewModel.getCurrentTime(), viewModel.getCalendar())) {
-                                    Intrinsics.checkNotNullParameter("<set-?>", persisted.getSessionState());
+                                    Intrinsics.checkNotNullParameter("<set-?>", persisted.getTiming());
                                 } else {
                                     TaskWorkspaceKt.endActiveTaskTimerSession(viewModel, viewModel.getCurrentTime());
                                 }
                             }
                             // A task that just entered today gets its status cleared, spawns its
                             // next occurrence and ends its own timer session.
-                            if (!existing.isInToday() && persisted.isInToday()) {
+                            if (!existing.isCompletedOrDone() && persisted.isCompletedOrDone()) {
                                 ((E_2) viewModel.env.timerTracker).e(persisted.getId());
                                 TaskWorkspaceKt.createNextOccurrence(persisted, viewModel);
                                 if (Intrinsics.areEqual(viewModel.filterQuery, persisted.getId())) {
@@ -227,7 +227,7 @@ public final class TaskEditAction implements Function0 {
                     TaskWorkspaceKt.runAutomaticReset(viewModel);
                     // A new task is normalized for today, has its recurrence advanced and its
                     // schedule normalized with no stored task to compare against.
-                    PlannedTask created = TaskScheduleUtils.normalizeSchedule(TaskWorkspaceKt.advanceRecurrence(PlannedTask.copy(TaskWorkspaceKt.buildTodayState(viewModel).normalize(task), null, null, null, null, false, null, null, null, null, null, null,
+                    PlannedTask created = TaskScheduleUtils.normalizeSchedule(TaskWorkspaceKt.advanceRecurrence(PlannedTask.copy(TaskWorkspaceKt.buildTodayState(viewModel).assignToWorkspacePage(task), null, null, null, null, false, null, null, null, null, null, null,
                             null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null,
                             null, null, null, null, null, null, null, null, null, -17, 131071), viewModel), null,
                             viewModel.getCurrentTime(), viewModel.getCalendar());
@@ -252,7 +252,7 @@ public final class TaskEditAction implements Function0 {
                         if (inserted != null) {
                             // A next occurrence is only created when the inserted task is already
                             // in today.
-                            if (!inserted.isInToday()) {
+                            if (!inserted.isCompletedOrDone()) {
                                 inserted = null;
                             }
                             if (inserted != null) {

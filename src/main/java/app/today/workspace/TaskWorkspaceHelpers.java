@@ -23,8 +23,6 @@ import com.alratia.core.model.TaskTimerSession;
 import com.alratia.core.model.TimeTag;
 import com.alratia.core.model.TodayWorkspacePage;
 import recurrence.RecurrenceMath;
-import timeline.OccurrenceIds;
-import timeline.TaskTimeline;
 import util.Results;
 import util.filters.TaskFilters;
 import java.util.ArrayList;
@@ -156,13 +154,13 @@ public abstract class TaskWorkspaceHelpers {
      * category appears in the set.
      */
     public static final boolean hasTagInSet(List list, Set set, String str) {
-        List tokens = Results.tokenize(str);
+        List tokens = Results.listOf(str);
         ArrayList matchingTags = new ArrayList();
         Iterator tagIterator = list.iterator();
         while (tagIterator.hasNext()) {
             Object obj = tagIterator.next();
             TimeTag timeTag = (TimeTag) obj;
-            if (h4.k_2.c(timeTag.getCategoryId(), str) && !timeTag.isArchived()) {
+            if (h4.k_2.c(timeTag.getParentID(), str) && !timeTag.isArchived()) {
                 matchingTags.add(obj);
             }
         }
@@ -199,10 +197,10 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void createNextOccurrence(PlannedTask task, WorkspaceState state) {
         h4.k_2.g("<this>", state);
-        TaskTimeline timeline = buildTimeline(state);
+        TodayTaskView timeline = buildTodayState(state);
         ReferenceDate fixedDate = state.fixedDuration;
         List tasks = timeline.tasks;
-        double now = timeline.now;
+        double now = timeline.today;
         Calendar calendar = timeline.calendar;
         PlannedTask nextTask;
         found: {
@@ -212,7 +210,7 @@ public abstract class TaskWorkspaceHelpers {
                 TaskRecurrenceRule rule = task.getRecurrenceRule();
                 // For after-completion rules, a task still listed as pending blocks the next
                 // occurrence until it leaves that set.
-                if (rule != null && (!rule.isAfterCompletion() || !timeline.pendingTaskIds.contains(task.getId()))) {
+                if (rule != null && (!rule.isAfterCompletion() || !timeline.skippedTaskIds.contains(task.getId()))) {
                     TaskRecurrenceContext context = task.getRecurrenceContext();
                     String seriesId;
                     if (context != null) {
@@ -223,7 +221,7 @@ public abstract class TaskWorkspaceHelpers {
                     // Fixed-schedule templates reuse the occurrence the timeline already generated
                     // for the same series instead of computing one here.
                     if (!rule.isAfterCompletion() && task.isRecurring()) {
-                        Iterator iterator = timeline.getGeneratedTasks().iterator();
+                        Iterator iterator = timeline.materializeTodayOccurrences().iterator();
                         Object match = null;
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
@@ -267,7 +265,7 @@ public abstract class TaskWorkspaceHelpers {
                             if (fixedDate != null) {
                                 startTime = fixedDate.getSeconds();
                             } else {
-                                ReferenceDate lastDate = timeline.lastScheduledDate(task);
+                                ReferenceDate lastDate = timeline.completionDate(task);
                                 if (lastDate != null) {
                                     startTime = lastDate.getSeconds();
                                 } else {
@@ -374,7 +372,7 @@ public abstract class TaskWorkspaceHelpers {
                                             // at this time is reused, marked through its copied
                                             // context, instead of generating a fresh one.
                                             if (!(overrides == null || overrides.isEmpty())) {
-                                                PlannedTask existing = timeline.findOccurrence(candidateTime, seriesContext.getSeriesId());
+                                                PlannedTask existing = timeline.findOccurrenceForSeries(candidateTime, seriesContext.getSeriesId());
                                                 if (existing != null) {
                                                     TaskRecurrenceContext existingContext = existing.getRecurrenceContext();
                                                     nextTask = PlannedTask.copy$default(existing, null, null, null, null, false, null, null, null,
@@ -414,13 +412,13 @@ public abstract class TaskWorkspaceHelpers {
                                         // Known series keys get an id derived from date and key,
                                         // so the same date always maps to the same id; otherwise a
                                         // fresh id is used.
-                                        if (timeline.seriesKeys.contains(upperKey)) {
-                                            occurrenceId = OccurrenceIds.forDate(candidateTime, upperKey);
+                                        if (timeline.hiddenTaskIds.contains(upperKey)) {
+                                            occurrenceId = TodayTaskViewCompanion.occurrenceId(candidateTime, upperKey);
                                         } else {
                                             occurrenceId = Results.newId();
                                         }
-                                        nextTask = PlannedTask.copy$default(timeline.createOccurrence(TaskTimeline.baseTaskOf(task), candidateTime, rule, occurrenceId),
-                                                null, null, null, task.getSectionId(), false, null, null, null, null, null, null,
+                                        nextTask = PlannedTask.copy$default(timeline.createOccurrence(TodayTaskView.restoreOriginalTask(task), candidateTime, rule, occurrenceId),
+                                                null, null, null, task.getChecklistOrder(), false, null, null, null, null, null, null,
                                                 nextContext, false, false, false, false, null, null, null, 0, null, null, null,
                                                 false, null, null, null, null, null, null, null, null, null, null, null, null,
                                                 -8209, 131071);
@@ -455,7 +453,7 @@ public abstract class TaskWorkspaceHelpers {
         // last on the final list.
         state.setTasks(S3.m_2.O0(state.tasks, nextTask));
         reorderTodayTasks(state);
-        syncTasks(state);
+        persist(state);
     }
 
     /**
@@ -2181,7 +2179,7 @@ public abstract class TaskWorkspaceHelpers {
             boolean z;
             // Only moments with a start or scheduled date are tied to their task's plan and page
             // membership.
-            if (momentRecord.getStartDate() == null && momentRecord.getScheduledDate() == null) {
+            if (momentRecord.getTimerSession() == null && momentRecord.getUntimed() == null) {
                 z = false;
             } else {
                 z = true;
@@ -2237,7 +2235,7 @@ public abstract class TaskWorkspaceHelpers {
                             placement = (TodayWorkspaceModulePlacement) moduleIterator.next();
                         } while (!filter.getModuleIDs().contains(placement.getModuleID())
                                 || placement.getKind() != TaskPhase.QUICK_RECORD
-                                || momentRecord.getEndedAt() == null && momentRecord.getStartDate() != null
+                                || momentRecord.getEndedAt() == null && momentRecord.getTimerSession() != null
                                 || !h4.k_2.c(page.getId(), pageId));
                         return true;
                     }
@@ -2613,13 +2611,13 @@ public abstract class TaskWorkspaceHelpers {
                         if (revisions != null) {
                             updatedRevisions = new ArrayList(S3.n_2.g0(revisions, 10));
                             for (TaskRecurrenceRevision revision : (Iterable<TaskRecurrenceRevision>) revisions) {
-                                updatedRevisions.add(TaskRecurrenceRevision.copy(revision, FontWeight.apply(revision.getSchedule(), z), null, 5));
+                                updatedRevisions.add(TaskRecurrenceRevision.copy(revision, FontWeight.apply(revision.getTaskJson(), z), null, 5));
                             }
                         } else {
                             updatedRevisions = null;
                         }
                         updatedContext = TaskRecurrenceContext.copy(taskRecurrenceContextL, null, 0.0d, 0.0d, null, null, false, null,
-                                FontWeight.apply(taskRecurrenceContextL.getSchedule(), z), null, updatedRevisions, 895);
+                                FontWeight.apply(taskRecurrenceContextL.getTemplateJson(), z), null, updatedRevisions, 895);
                     }
                     plannedTask = PlannedTask.copy(plannedTask, null, null, null, null, false, null, null, null, null, null, null, updatedContext,
                             false, false, false, false, null, null, timing, 0, null, null, null, false, null, null, null,
@@ -2665,7 +2663,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             // Progress is accepted only for manual subtasks that have no progress source and a
             // finite value. In every other case null is returned.
-            if (taskSubtask.getProgressSource() == null && taskSubtask.getProgressMode() == ProgressMode.MANUAL && Math.abs(d) <= Double.MAX_VALUE) {
+            if (taskSubtask.getSourceId() == null && taskSubtask.getProgressMode() == ProgressMode.MANUAL && Math.abs(d) <= Double.MAX_VALUE) {
                 int iMax = Math.max(taskSubtask.getTarget(), 1);
                 // The value is rounded symmetrically around zero and clamped to 0..target, with a
                 // target of at least 1. For example, 2.6 with target 2 gives 2 and marks the
@@ -2742,7 +2740,7 @@ public abstract class TaskWorkspaceHelpers {
         }
         int days = workspaceState.calendar().daysBetween(workspaceState.calendar().startOfDay(second), workspaceState.calendar().startOfDay(referenceDate.getValue()));
         double shifted = workspaceState.calendar().addingDays(workspaceState.calendar().startOfDay(d2), days);
-        return new ReferenceDate(workspaceState.calendar().dateAt(workspaceState.calendar().dayOf(shifted), workspaceState.calendar().hourOf(referenceDate.getValue()), workspaceState.calendar().minuteOf(referenceDate.getValue()), workspaceState.calendar().componentsOf(referenceDate.getValue()).time.getSecond()));
+        return new ReferenceDate(workspaceState.calendar().dateAt(workspaceState.calendar().dayOf(shifted), workspaceState.calendar().hourOf(referenceDate.getValue()), workspaceState.calendar().minuteOf(referenceDate.getValue()), workspaceState.calendar().dateTimeOf(referenceDate.getValue()).d.getSecond()));
     }
 
     /**
@@ -2876,7 +2874,7 @@ public abstract class TaskWorkspaceHelpers {
             LinkedHashMap map3 = new LinkedHashMap<>();
             // Indexes are handed out in display order, not source order. For example, keys A, B, A
             // in display order give indexes 0, 1, 0.
-            for (PlannedTask next3 : (ArrayList<PlannedTask>) TodayWorkspaces.orderedForDisplay(list4)) {
+            for (PlannedTask next3 : (ArrayList<PlannedTask>) TodayWorkspaces.sortedTasks(list4)) {
                 String id = next3.getId();
                 String keyOf = TaskKeys.keyOf(next3);
                 Object obj = map3.get(keyOf);
@@ -3302,7 +3300,7 @@ public abstract class TaskWorkspaceHelpers {
             // collected moments.
             syncTimerElapsed(workspace, linkedTaskId, activeSession, now);
         }
-        workspace.setActiveTimerSession(TaskTimerSession.copy(session, session.elapsedSeconds(now), null, null, null, null, null, 455));
+        workspace.setTimerSession(TaskTimerSession.copy(session, session.elapsedSeconds(now), null, null, null, null, null, 455));
     }
 
     /**
@@ -3382,7 +3380,7 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final List validateTaskAttachments(WorkspaceState workspace, ArrayList attachments, LinkedHashMap linkedHashMap) {
         Checks.checkNotNull("<this>", workspace);
-        androidx.lifecycle.E_2 imageRepository = (androidx.lifecycle.E_2) workspace.storage.imageStore;
+        androidx.lifecycle.E_2 imageRepository = (androidx.lifecycle.E_2) workspace.env.timerRepository;
         for (TaskImageAttachment imageAttachment : (ArrayList<TaskImageAttachment>) attachments) {
             if (imageRepository.i(imageAttachment) == null) {
                 byte[] bytes = (byte[]) linkedHashMap.get(imageAttachment.getFileName());
@@ -3577,11 +3575,11 @@ public abstract class TaskWorkspaceHelpers {
      * tag and 3 kinds give 6.
      */
     public static final int activeFilterCount(LedgerFilterState state) {
-        int size = state.getCategoryIDs().size();
+        int size = state.getPageIDs().size();
         int count = state.getTagIDs().size() + size;
-        int count2 = state.getTaskIDs().size() + count;
+        int count2 = state.getModuleIDs().size() + count;
         int count3 = state.getTypeIDs().size() + count2;
-        return state.getSources().size() + count3;
+        return state.getExcludedPlanIDs().size() + count3;
     }
 
     public static final String getRecordTitle(WorkspaceState workspaceState, MomentRecord momentRecord) {
@@ -4225,7 +4223,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final boolean hasFilters(LedgerFilterState ledgerFilterState) {
         // Only category and tag selections count here, while activeFilterCount also counts tasks,
         // kinds and sources.
-        return !((Collection) ledgerFilterState.getCategoryIDs()).isEmpty() || !((Collection) ledgerFilterState.getTagIDs()).isEmpty();
+        return !((Collection) ledgerFilterState.getPageIDs()).isEmpty() || !((Collection) ledgerFilterState.getTagIDs()).isEmpty();
     }
 
     // ---- from TaskWorkspaceHelpers.3.java ----
@@ -5166,7 +5164,7 @@ public abstract class TaskWorkspaceHelpers {
         Checks.requireParam("<this>", ledgerFilterState);
         Checks.requireParam("pages", list);
         Checks.requireParam("tags", list2);
-        Iterable iterable = (Iterable) ledgerFilterState.getSourceIds();
+        Iterable iterable = (Iterable) ledgerFilterState.getExcludedPlanIDs();
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

@@ -1,0 +1,32 @@
+package style;
+
+import app.planner.PlannedTask;
+import app.planner.TaskTiming;
+import task.today.TodayTaskView;
+
+/**
+ * Task workspace helpers R8 gathered under this name. apply sets the timing's complete-when-done
+ * flag in a stored task snapshot (Base64 JSON, as the today view writes recurrence templates and
+ * revisions); a snapshot that does not decode is kept as it is.
+ */
+public final class FontWeight {
+    private FontWeight() {
+    }
+
+    public static String apply(String snapshot, boolean completeWhenFinished) {
+        if (snapshot == null) {
+            return null;
+        }
+        PlannedTask task;
+        try {
+            String json = new String(java.util.Base64.getDecoder().decode(snapshot), java.nio.charset.StandardCharsets.UTF_8);
+            task = (PlannedTask) app.planner.JsonCodec.decode(json, PlannedTask.Companion.serializer());
+        } catch (RuntimeException e) {
+            return snapshot;
+        }
+        TaskTiming timing = TaskTiming.copy(task.getTiming(), null, 0, 0, 0, 0, completeWhenFinished, 31);
+        return TodayTaskView.encodeSnapshot(PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null,
+                null, false, false, false, false, null, null, timing, 0, null, null, null, false, null, null, null, null, null, null, null,
+                null, null, null, null, null, -1048577, 131071));
+    }
+}
