@@ -15,8 +15,8 @@ public final class Helpers {
         return new Y3.b_2(values);
     }
 
-    /** ListSerializer(element). */
-    public static kotlinx.serialization.KSerializer listSerializerOf(kotlinx.serialization.KSerializer element) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    /** ListSerializer(element), as the list serializer stand-in (serializers.ListValueSerializer). */
+    public static serializers.ListValueSerializer listSerializerOf(kotlinx.serialization.KSerializer element) {
+        return new serializers.ListValueSerializer(element);
     }
 }

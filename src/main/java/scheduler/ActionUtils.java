@@ -32,7 +32,7 @@ public final class ActionUtils {
         ReferenceDate start;
         Intrinsics.g("task", task);
         Intrinsics.g("calendar", calendar);
-        boolean excluded = task.isExcluded();
+        boolean excluded = task.isSkipped();
         if (!excluded && (start = task.getStart()) != null) {
             double startSeconds = start.getSeconds();
             if (task.getScheduleType() != TaskScheduleType.UNSCHEDULED) {

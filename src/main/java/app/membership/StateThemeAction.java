@@ -64,7 +64,7 @@ public final class StateThemeAction implements Function0 {
                 D_2.x((CoroutineScope) this.source, null, null, new RetryTask((J_2) this.target, this.index, null), 3);
                 break;
             default:
-                ComponentsKt.colorGrid((NavigationBuilder) this.owner, ((ThemeColor) this.selection).getKey(), new ThemeSaveAction((List) this.source, this.index, (ThemeChangeListener) this.target));
+                ComponentsKt.colorGrid((NavigationBuilder) this.owner, ((ThemeColor) this.selection).getColor(), new ThemeSaveAction((List) this.source, this.index, (ThemeChangeListener) this.target));
                 break;
         }
         return Unit.INSTANCE;

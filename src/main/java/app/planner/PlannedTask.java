@@ -1453,6 +1453,8 @@ public final class PlannedTask {
     public final boolean isHidden() { return isSkipped(); }
     /** A skipped task, under the name the done toggle and the workspace helpers read (a reading: no archive field exists). */
     public final boolean isArchived() { return isSkipped(); }
+    /** Manual progress is locked while progress links feed the task (a reading of the name). */
+    public final boolean isProgressLocked() { return !getProgressLinks().isEmpty(); }
     /** The tracked duration of a duration-goal task: its precise progress value, in minutes. */
     public final Double getDurationProgress() { return getProgressPreciseCurrentValue(); }
     public final TaskScheduleType getTimingMode() { return getScheduleType(); }

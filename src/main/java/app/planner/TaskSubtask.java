@@ -365,14 +365,13 @@ public final class TaskSubtask {
 
    /**
     * The step tree with its ids through subtaskIds, its linked task ids through taskIds and its
-    * links through remapLink. A step id without a mapping stays when keepUnmapped is set and gets a
-    * fresh id otherwise (the flag's reading: the today view pairs every id, the template copy
-    * gives every copied id a new one).
+    * links through remapLink; ids without a mapping stay. The flag is not read: every caller either
+    * maps every id or replaces the children and links afterwards, so no reading of it is evident.
     */
    public static TaskSubtask remapSubtask(TaskSubtask subtask, java.util.Map taskIds, java.util.Map subtaskIds, boolean keepUnmapped) {
       String id = (String) subtaskIds.get(subtask.id);
       if (id == null) {
-         id = keepUnmapped ? subtask.id : n2.s_2.N();
+         id = subtask.id;
       }
       String linkedTaskID = subtask.linkedTaskID;
       if (linkedTaskID != null && taskIds.get(linkedTaskID) != null) {

@@ -507,7 +507,7 @@ public abstract class TaskProgressUtil {
             TaskProgressResetRule rule = task.getProgressResetRule();
             // Only manual, unlocked tasks with a valid reset rule take part. Locked tasks are
             // never reset here.
-            if (task.getProgressMode() == ProgressMode.MANUAL && !task.isLocked() && rule != null && ItemSize.isValid(rule)) {
+            if (task.getProgressMode() == ProgressMode.MANUAL && !task.isProgressLocked() && rule != null && ItemSize.isValid(rule)) {
                 ReferenceDate lastCheck = task.getProgressResetLastHandledAt();
                 // A task that has never been checked is only stamped with now. It becomes due no
                 // earlier than a later call.
@@ -1091,7 +1091,7 @@ public abstract class TaskProgressUtil {
     public static final TaskSubtask renameStep(LinkedHashMap renames, TaskSubtask step, String taskId) {
         Map taskRenames = (Map) renames.get(taskId);
         Map empty = EmptyMap.INSTANCE;
-        TaskSubtask renamed = Results.renameIds(step, empty, taskRenames == null ? empty : taskRenames, false);
+        TaskSubtask renamed = TaskSubtask.remapSubtask(step, empty, taskRenames == null ? empty : taskRenames, false);
         Iterable links = step.getProgressLinks();
         ArrayList renamedLinks = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(links, 10));
         for (TaskProgressLink link : (Iterable<TaskProgressLink>) links) {
@@ -1178,7 +1178,7 @@ public abstract class TaskProgressUtil {
                 for (TaskSubtask step : (Iterable<TaskSubtask>) subtasks) {
                     steps.add(progressTracker.rebuildStep(step));
                 }
-                if (!task.isAutoProgress()) {
+                if (!task.isProgressAutomaticallyCompletes()) {
                     task = PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false,
                             false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, null, steps, -536870913, 98303);
@@ -1192,13 +1192,13 @@ public abstract class TaskProgressUtil {
                     // automatic rule below.
                     Boolean doneOverride = Intrinsics.areEqual(task.getDoneOverride(), Boolean.FALSE) && (!countsSubtasks || !taskValue.isComplete())
                             ? null : task.getDoneOverride();
-                    int encodedProgress = NullableSerializers.encodeProgress(taskValue.value);
+                    int encodedProgress = NullableSerializers.roundToInt(taskValue.value);
                     double value = taskValue.value;
                     int count = taskValue.getCount();
                     boolean done = false;
                     if (doneOverride != null) {
                         done = doneOverride;
-                    } else if (task.isLocked() && countsSubtasks && taskValue.isComplete()) {
+                    } else if (task.isProgressLocked() && countsSubtasks && taskValue.isComplete()) {
                         done = true;
                     }
                     task = PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false,

@@ -95,7 +95,7 @@ public final class CompletionEventTask implements g4.a_2 {
                             default:
                                 throw new B4.c_2();
                         }
-                        String iconLabel = task.getIconLabel();
+                        String iconLabel = task.getCategoryID();
                         record = MomentRecord.copy$default(TaskWorkspaceKt.withContentAndName(MomentRecord.copy$default(created,
                                 null, 0.0, null, null, 0.0, null, iconKey, null,
                                 iconLabel == null ? BlockStyles.defaultLabel(task.getBlockType()) : iconLabel, null,

@@ -95,11 +95,11 @@ public final class TaskBatchAction implements Function0 {
                         }
                     }
                     // Deduplicated selection; when nothing remains, nothing is duplicated.
-                    ArrayList selectedGroups = TodayWorkspaces.dedupeTasks(selected, false, EmptyMarker.EMPTY);
+                    ArrayList selectedGroups = TodayWorkspaces.sortTasks(selected, false, EmptyMarker.EMPTY);
                     if (!selectedGroups.isEmpty()) {
                         ArrayList linkList = new ArrayList<>();
                         for (PlannedTask task : (ArrayList<PlannedTask>) selectedGroups) {
-                            CollectionsHelper.addAll(linkList, ListUtils.mergeLists(task.getDependencies(), TaskWorkspaceKt.flattenItems(task.getSubtasks())));
+                            CollectionsHelper.addAll(linkList, ListUtils.mergeLists(task.getReferencedTaskIDs(), TaskWorkspaceKt.flattenItems(task.getSubtasks())));
                         }
                         // Map capacity never falls below 16.
                         int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(linkList, 10));

@@ -48,7 +48,7 @@ public final class TaskTimerAction implements Function0 {
                     PlannedTask task = (PlannedTask) ListUtils.getOrNull(index, viewModel.tasks);
                     double progress = this.progress;
                     // Only finite values are applied to manually tracked, unlocked tasks.
-                    if (Math.abs(progress) <= Double.MAX_VALUE && task != null && task.getProgressMode() == ProgressMode.MANUAL && !task.isLocked()) {
+                    if (Math.abs(progress) <= Double.MAX_VALUE && task != null && task.getProgressMode() == ProgressMode.MANUAL && !task.isProgressLocked()) {
                         // Progress is clamped into 0 to the target and stored as the difference to
                         // the amount already recorded; with a target of 10, recorded 3 and input
                         // 12, the stored value is 10 - 3 = 7.
@@ -67,7 +67,7 @@ public final class TaskTimerAction implements Function0 {
                     WorkspaceState viewModel = this.viewModel;
                     String taskId = this.taskId;
                     PlannedTask task = viewModel.findTaskById(taskId);
-                    if (task != null && !task.isInToday()) {
+                    if (task != null && !task.isCompletedOrDone()) {
                         Set sharedIds = TaskWorkspaceKt.collectSharedTaskIds(viewModel);
                         // Shared ids are compared in upper case, so the lookup ignores the case of
                         // the task id.
@@ -124,7 +124,7 @@ public final class TaskTimerAction implements Function0 {
                                     viewModel.updateSessionAlarm(new TaskTimerSession(taskId, timing, progress, 0, new ReferenceDate(progress), momentId,
                                             Results.singletonOrEmpty(momentId), 0, 0));
                                     viewModel.setFilterQuery(taskId);
-                                    Intrinsics.checkNotNullParameter("<set-?>", updated.getSessionState());
+                                    Intrinsics.checkNotNullParameter("<set-?>", updated.getTiming());
                                 }
                             }
                         }

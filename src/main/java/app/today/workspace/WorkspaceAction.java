@@ -438,7 +438,7 @@ public final class WorkspaceAction implements Function0 {
                         planTasks.add(item);
                     }
                 }
-                ArrayList tasksInPlan = TodayWorkspaces.dedupeTasks(planTasks, false, S3.w_2.d);
+                ArrayList tasksInPlan = TodayWorkspaces.sortTasks(planTasks, false, S3.w_2.d);
                 ArrayList allLinks = new ArrayList();
                 for (PlannedTask task4 : (ArrayList<PlannedTask>) tasksInPlan) {
                     S3.r_2.addAll(allLinks, S3.m_2.plus(
