@@ -290,6 +290,16 @@ public class c_2 implements TimesCalendar, calendar.AppCalendar, calendar.Calend
         return startOf(date.d);
     }
 
+    /** isSameDay under its minified name (the time entry draft's same-period check). */
+    public boolean j(double first, double second) {
+        return isSameDay(first, second);
+    }
+
+    /** dateOf under its minified name: the start of the day holding the time. */
+    public double e(double seconds) {
+        return dateOf(seconds);
+    }
+
     @Override
     public String getTimeZoneId() {
         return zone.getId();

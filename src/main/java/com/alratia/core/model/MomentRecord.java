@@ -476,6 +476,11 @@ public final class MomentRecord {
     }
 
     // Copies the record; a set mask bit keeps the record's own value for that field.
+    /** copy$default under the name the workspace actions call it by. */
+    public static MomentRecord copy(MomentRecord entity, String title, double occurredAt, ReferenceDate endedAt, Integer rating, double createdAt, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimerMode timingMode, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String relatedTaskID, Double progressContribution, Double numberValue, String numberUnit, ProgressUpdateMode numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, PlacementSource timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed, int mask, int mask1) {
+        return copy$default(entity, title, occurredAt, endedAt, rating, createdAt, inputMode, customSymbol, customColorRole, categoryID, tagIDs, timingMode, workspacePageID, note, name, imageAttachments, referencedTaskIDs, relatedTaskID, progressContribution, numberValue, numberUnit, numberMeaning, progressTaskID, progressStepID, progressRule, progressApplied, timerSession, recordedTimerSeconds, timeEntryMethod, timerSegments, pomodoroRestSeconds, untimed, mask, mask1);
+    }
+
     public static MomentRecord copy$default(MomentRecord entity, String title, double occurredAt, ReferenceDate endedAt, Integer rating, double createdAt, InputMode inputMode, String customSymbol, MomentColor customColorRole, String categoryID, List tagIDs, TimerMode timingMode, String workspacePageID, String note, String name, List imageAttachments, List referencedTaskIDs, String relatedTaskID, Double progressContribution, Double numberValue, String numberUnit, ProgressUpdateMode numberMeaning, String progressTaskID, String progressStepID, MomentProgressRule progressRule, Boolean progressApplied, TaskTimerSession timerSession, Integer recordedTimerSeconds, PlacementSource timeEntryMethod, List timerSegments, Integer pomodoroRestSeconds, UntimedDay untimed, int mask, int mask1) {
         String id = entity.id;
         EntryKind kind = entity.kind;
