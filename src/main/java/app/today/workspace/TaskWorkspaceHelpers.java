@@ -367,7 +367,7 @@ public abstract class TaskWorkspaceHelpers {
                                         }
                                         TaskRecurrenceContext seriesContext = task.getRecurrenceContext();
                                         if (!rule.isAfterCompletion() && seriesContext != null) {
-                                            Collection overrides = seriesContext.getOverrides();
+                                            Collection overrides = seriesContext.getRevisions();
                                             // When the series has overrides, a stored occurrence
                                             // at this time is reused, marked through its copied
                                             // context, instead of generating a fresh one.
@@ -3562,7 +3562,7 @@ public abstract class TaskWorkspaceHelpers {
         for (Object obj : iterable) {
             // Recurring templates are left out here because recurringTasksOn supplies their
             // occurrences for this day. Keeping both would list a task twice.
-            if (!((PlannedTask) obj).isRecurringTemplate()) {
+            if (!((PlannedTask) obj).isRecurring()) {
                 arrayList.add(obj);
             }
         }
@@ -3915,7 +3915,7 @@ public abstract class TaskWorkspaceHelpers {
                         workspaceState.setTasks(replaceAt(list3, indexOfTaskId,
                                 PlannedTask.copy$default((PlannedTask) list3.get(indexOfTaskId), null, null, null, null, false, null, null, null, null,
                                 null, null, null, false, false, false, false, null, null, null,
-                                ((PlannedTask) workspaceState.tasks.get(indexOfTaskId)).getTrackedSeconds() + currentRound - observedPomodoroRounds.intValue(), null, null, null, false, null,
+                                ((PlannedTask) workspaceState.tasks.get(indexOfTaskId)).getPomodoroRoundsCompleted() + currentRound - observedPomodoroRounds.intValue(), null, null, null, false, null,
                                 null, null, null, null, null, null, null, null, null, null, null, -4194305, 131071)));
                         Integer creditedPomodoroRounds = taskTimerSession.getCreditedPomodoroRounds();
                         workspaceState.updateSessionAlarm(TaskTimerSession.copy(taskTimerSession, 0, null, null, null,
@@ -4787,7 +4787,7 @@ public abstract class TaskWorkspaceHelpers {
                     // The stored value is clamped to the range from zero to the subtask's target,
                     // and the delta is measured against the offset computed from the current task
                     // list.
-                    double clamped = Clamp.coerceIn(time, 0.0, subtask.target());
+                    double clamped = Clamp.coerceIn(time, 0.0, subtask.getTarget());
                     result = TaskProgressUtil.applySubtask(TaskSubtask.copy(subtask, null, false, null, clamped - TaskProgressUtil.subtaskOffset(subtaskID, workspace.tasks), clamped, null, 0, 0, null, null,
                             3999), util.Results.singletonList(result)).get(0);
                 }
@@ -4808,7 +4808,7 @@ public abstract class TaskWorkspaceHelpers {
                 if (task.recurrenceContext() == null && !rule.isEnded()) {
                     // Searching from one unit before the current time lets the lookup start just
                     // ahead of the current occurrence.
-                    ReferenceDate next = ItemSize.nextOccurrence(rule, -1.0 + current, current, state.settings, null);
+                    ReferenceDate next = ItemSize.nextOccurrence(rule, -1.0 + current, current, state.calendar, null);
                     if (next != null) {
                         double nextTime = next.time();
                         ReferenceDate nextDate = new ReferenceDate(nextTime);
@@ -4875,7 +4875,7 @@ public abstract class TaskWorkspaceHelpers {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             TaskSubtask taskSubtask = (TaskSubtask) it.next();
-            MutableCollections.addAll(arrayList, ListUtils.plusAll(taskSubtask.getItems(), flattenItems(taskSubtask.getChildren())));
+            MutableCollections.addAll(arrayList, ListUtils.plusAll(taskSubtask.getProgressLinks(), flattenItems(taskSubtask.getChildren())));
         }
         return arrayList;
     }
@@ -5100,7 +5100,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                     obj2 = it5.next();
                     PlannedTask plannedTask8 = (PlannedTask) obj2;
-                    if (Checks.areEqual(plannedTask8.getParentId(), plannedTask7.getId()) && !plannedTask8.isDone() && !plannedTask8.isArchived()) {
+                    if (Checks.areEqual(plannedTask8.getRecurrenceSourceTaskID(), plannedTask7.getId()) && !plannedTask8.isDone() && !plannedTask8.isArchived()) {
                         break;
                     }
                 }
@@ -5294,7 +5294,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final boolean isPendingRollover(PlannedTask plannedTask, WorkspaceState workspaceState) {
         Checks.requireParam("<this>", workspaceState);
         Checks.requireParam("task", plannedTask);
-        if (plannedTask.canRollOver()) {
+        if (plannedTask.getRollsOverWhenIncomplete()) {
             Set setTagNames = tagNames(workspaceState);
             String upperCase = plannedTask.getId().toUpperCase(Locale.ROOT);
             Checks.requireResult("toUpperCase(...)", upperCase);
@@ -5405,8 +5405,8 @@ public abstract class TaskWorkspaceHelpers {
             if (numValueOf != null) {
                 int iIntValue = numValueOf.intValue();
                 List templates = workspaceState.templateSettings;
-                boolean pinned = ((TaskTemplate) templates.get(iIntValue)).isPinned();
-                workspaceState.setTemplateSettings(replaceAt(templates, iIntValue, TaskTemplate.copy(taskTemplate, null, null, null, null, 0, 0, 0, null, null, null, false, false, ((TaskTemplate) workspaceState.templateSettings.get(iIntValue)).getUsageCount(), pinned, null, null, 53247)));
+                boolean pinned = ((TaskTemplate) templates.get(iIntValue)).isBuiltIn();
+                workspaceState.setTemplateSettings(replaceAt(templates, iIntValue, TaskTemplate.copy(taskTemplate, null, null, null, null, 0, 0, 0, null, null, null, false, false, ((TaskTemplate) workspaceState.templateSettings.get(iIntValue)).getSortOrder(), pinned, null, null, 53247)));
                 // Runs after the replacement, so files still referenced by the new template are
                 // kept.
                 TaskWorkspaceKt.removeUnreferencedFiles(workspaceState);

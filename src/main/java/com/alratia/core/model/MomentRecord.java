@@ -881,6 +881,10 @@ public final class MomentRecord {
         return this.timerSession;
     }
 
+    public final UntimedDay getUntimed() {
+        return this.untimed;
+    }
+
     public final TimerMode getTimingMode() {
         return this.timingMode;
     }
