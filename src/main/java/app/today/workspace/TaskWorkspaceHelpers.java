@@ -1482,7 +1482,7 @@ public abstract class TaskWorkspaceHelpers {
             case 0:
                 ArrayList visibleToday = new ArrayList<>();
                 for (Object item : pageTasks) {
-                    if (ByteStreamsKt.isVisibleOn((PlannedTask) item, now, workspace.getCalendar(), index)) {
+                    if (ActionUtils.canPlaceTask((PlannedTask) item, now, workspace.getCalendar(), index)) {
                         visibleToday.add(item);
                     }
                 }
@@ -1495,13 +1495,13 @@ public abstract class TaskWorkspaceHelpers {
                 Iterable upcomingOccurrenceTasks = agendaTasks$default(workspace, todayMidnight, scope, id, 16);
                 ArrayList hiddenToday = new ArrayList<>();
                 for (Object item : upcomingOccurrenceTasks) {
-                    if (!ByteStreamsKt.isVisibleOn((PlannedTask) item, now, workspace.getCalendar(), index)) {
+                    if (!ActionUtils.canPlaceTask((PlannedTask) item, now, workspace.getCalendar(), index)) {
                         hiddenToday.add(item);
                     }
                 }
                 ArrayList dueToday = new ArrayList<>();
                 for (Object item : hiddenToday) {
-                    DayRange dayRange = ByteStreamsKt.dayRangeOf((PlannedTask) item, workspace.getCalendar());
+                    DayRange dayRange = TaskSpans.spanOf((PlannedTask) item, workspace.getCalendar());
                     // Only hidden tasks whose day range covers today's midnight go in the
                     // due-today list. A task with no day range never qualifies.
                     if (dayRange != null && dayRange.contains(new ReferenceDate(todayMidnight))) {
@@ -1883,7 +1883,7 @@ public abstract class TaskWorkspaceHelpers {
      * day, and then to the distant past, so untimed tasks sort first in ascending order.
      */
     public static final double getTaskTimestamp(PlannedTask task, WorkspaceState workspace) {
-        DayRange dayRange = ByteStreamsKt.dayRangeOf(task, workspace.getCalendar());
+        DayRange dayRange = TaskSpans.spanOf(task, workspace.getCalendar());
         if (dayRange != null) {
             return ((ReferenceDate) dayRange.dueDate).getSeconds();
         }
@@ -4605,7 +4605,7 @@ public abstract class TaskWorkspaceHelpers {
                     continue;
                 }
                 // Tasks that started before today and still run into it
-                timeline.DayRange span = TaskSpans.spanOf(task, calendar);
+                DayRange span = TaskSpans.spanOf(task, calendar);
                 if (span == null || Double.compare(span.start.time(), dayStart) >= 0 || !span.contains(new ReferenceDate(dayStart))) {
                     continue;
                 }
@@ -4629,7 +4629,7 @@ public abstract class TaskWorkspaceHelpers {
                     if (!includeOverdue) {
                         continue;
                     }
-                    timeline.DayRange span = TaskSpans.spanOf(task, calendar);
+                    DayRange span = TaskSpans.spanOf(task, calendar);
                     if (span == null || !span.contains(new ReferenceDate(dayStart))) {
                         continue;
                     }

@@ -1,0 +1,24 @@
+package spans;
+
+import app.planner.PlannedTask;
+import app.planner.ReferenceDate;
+import app.planner.TaskScheduleType;
+
+/**
+ * The span of a scheduled task: its start to its scheduled end (start plus its duration). An
+ * unscheduled task, or one without a start or end, has none. The calendar is what callers pass
+ * with it; the span is in absolute time, so it is not read.
+ */
+public final class TaskSpans {
+    private TaskSpans() {
+    }
+
+    public static DayRange spanOf(PlannedTask task, y3.TimesCalendar calendar) {
+        ReferenceDate start = task.getScheduledAt();
+        ReferenceDate end = task.getScheduledEndAt();
+        if (task.getScheduleType() == TaskScheduleType.UNSCHEDULED || start == null || end == null) {
+            return null;
+        }
+        return new DayRange(start, end);
+    }
+}
