@@ -28,8 +28,9 @@ public class StringResources implements text.Regex {
     }
 
     /** findAll$default from the start. */
-    public static kotlin.sequences.Sequence<p4.k_2> c(StringResources pattern, CharSequence input) {
-        return pattern.findAll(input);
+    public static c4.h_2<p4.k_2> c(StringResources pattern, CharSequence input) {
+        kotlin.sequences.Sequence<p4.k_2> matches = pattern.findAll(input);
+        return matches::iterator;
     }
 
     /** matches. */

@@ -127,8 +127,13 @@ public interface TimesCalendar {
         return toSeconds(new date.CalendarDate(point.year, point.month, point.day));
     }
 
-    /** The key of the day holding the time in a tasks-by-day index: the start of that day. */
-    default Double dayKey(double seconds) {
-        return startOfDay(seconds);
+    /** The key of the day holding the time in a tasks-by-day index: its local date (as dayKeyOf). */
+    default B4.w_2 dayKey(double seconds) {
+        return dateAt(seconds);
+    }
+
+    /** The local date of the day holding the time, as the workspace's tasks-by-day groups key it. */
+    default B4.w_2 dayKeyOf(double seconds) {
+        return dateAt(seconds);
     }
 }

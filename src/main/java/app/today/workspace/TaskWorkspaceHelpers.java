@@ -24,7 +24,7 @@ import com.alratia.core.model.TimeTag;
 import com.alratia.core.model.TodayWorkspacePage;
 import recurrence.RecurrenceMath;
 import util.Results;
-import util.filters.TaskFilters;
+import schedule.TaskScheduleUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -109,7 +109,7 @@ import com.alratia.core.model.CompletionEvent;
 import com.alratia.core.model.TaskImageAttachment;
 import com.alratia.core.model.TimeCategory;
 import com.alratia.core.nlp.TagCandidate;
-import formats.Formats;
+import app.builders.Formats;
 import functions.Transform;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -135,7 +135,6 @@ import streams.FilterSequence;
 import tasks.TaskKeys;
 import text.StringResources;
 import text.TemplateEngine;
-import today.TaskDayIndex;
 import task.today.TodayTaskViewCompanion;
 
 public abstract class TaskWorkspaceHelpers {
@@ -741,7 +740,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList matches = new ArrayList();
         for (Object obj : iterable) {
             PlannedTask plannedTask = (PlannedTask) obj;
-            if (!plannedTask.isCompletedOrDone() && !TaskFilters.isExcludedAt(plannedTask, currentTime, state.getCalendar()) && p4.o_2.z(plannedTask.getTitle(), trimmed, true)) {
+            if (!plannedTask.isCompletedOrDone() && !TaskScheduleUtils.isBlocked(plannedTask, currentTime, state.getCalendar()) && p4.o_2.z(plannedTask.getTitle(), trimmed, true)) {
                 matches.add(obj);
             }
         }
@@ -3554,8 +3553,8 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final List tasksOn(WorkspaceState workspaceState, double d) {
-        TaskDayIndex dayIndex = workspaceState.getTaskDayIndex();
-        Iterable tasksOfDay = (List) ((Map) ((R3.o_2) dayIndex.tasksByDay).getValue()).get(((calendar.DayCalendar) dayIndex.calendar).dayKey(d));
+        TaskRecordsCache dayIndex = workspaceState.getTaskStats();
+        Iterable tasksOfDay = (List) ((Map) ((R3.o_2) dayIndex.scheduledGroups).getValue()).get(((calendar.DayCalendar) dayIndex.calendar).dayKey(d));
         // A day with no entry in the index gives an empty list, not null.
         Iterable iterable = tasksOfDay == null ? S3.u_2.d : tasksOfDay;
         ArrayList arrayList = new ArrayList<>();
