@@ -3,7 +3,10 @@ package app.progress;
 /**
  * A manual-progress target a link can point at: a task, or one of its steps (subtaskID), with its
  * current progress and the title shown for it (the step's path for a step). The ids are also read
- * as taskId/kind and subtaskId/label, the order a new link takes them in.
+ * as taskId/kind and subtaskId/label, the order a new link takes them in. The record editor knows
+ * it as progress.ProgressTarget: the step id as itemId, the title as title, the step's or else the task's id as id(), and the
+ * number it was built with as goal (open: the builder passes the current value; the editor clamps
+ * the linked total into 0..goal).
  */
 public final class TitleSpec {
     public final double progress;
@@ -14,6 +17,9 @@ public final class TitleSpec {
     public final String subtaskId;
     public final String label;
     public final String taskTitle;
+    public final String title;
+    public final String itemId;
+    public final double goal;
 
     public TitleSpec(double progress, String taskID, String subtaskID, String title) {
         this.progress = progress;
@@ -24,6 +30,9 @@ public final class TitleSpec {
         this.subtaskId = subtaskID;
         this.label = subtaskID;
         this.taskTitle = title;
+        this.title = title;
+        this.itemId = subtaskID;
+        this.goal = progress;
     }
 
     public final String getTaskID() {
@@ -42,6 +51,11 @@ public final class TitleSpec {
     /** The task id, with the step id after a slash for a step; a link's targetKey has the same form. */
     public final String key() {
         return this.subtaskID == null ? this.taskID : this.taskID + "/" + this.subtaskID;
+    }
+
+    /** The id the target's progress is known by: the step's for a step, else the task's. */
+    public final String id() {
+        return this.subtaskID != null ? this.subtaskID : this.taskID;
     }
 
     /** The linked task's id, under the name its callers use. */

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class NavigationBuilder implements design.Presenter, design.SettingsPresenter, Presenter, SettingsPresenter, app.ui.SettingsPresenter, ui.SettingsPresenter {
+public final class NavigationBuilder implements design.Presenter, design.SettingsPresenter, Presenter, SettingsPresenter, app.ui.SettingsPresenter, ui.SettingsPresenter, Navigator, AlertPresenter {
     /**
      * Entries are only added here; dismissed ones stay, so lastActive must scan past inactive
      * ones.
@@ -45,6 +45,7 @@ public final class NavigationBuilder implements design.Presenter, design.Setting
     public final void addSection(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
     public final void showAlert(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
     public final void showDialog(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
+    public final void alert(String title, String subtitle, List list) { addHeader(title, subtitle, list); }
 
     /** Sheets and builder passes under the names their callers use. */
     public final void push(g4.c_2 builder) { update(builder); }
@@ -58,6 +59,7 @@ public final class NavigationBuilder implements design.Presenter, design.Setting
     public static void present(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
     public static void addContent(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
     public final void add(int spacing, e0.e_2 content) { addItem(spacing, content); }
+    public final void push(int spacing, e0.e_2 content) { addItem(spacing, content); }
     public final void navigate(int spacing, e0.e_2 content) { addItem(spacing, content); }
     public final void addFooter(e0.e_2 content) { addBottomItem(content); }
     public final void showActionSheet(String title, List list) { addGroup(title, list); }

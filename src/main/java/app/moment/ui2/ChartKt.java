@@ -106,7 +106,7 @@ import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.stats.DayCountGrouping;
 import app.tasks.ScrollState;
-import app.tasks.ui.TodayScreenContentKt;
+import app.tasks.ui.TodayScreenContent;
 import app.timer.DatePickerActions;
 import app.today.workspace.AddImageAction;
 import app.today.workspace.AppComponents;
@@ -1853,7 +1853,7 @@ public abstract class ChartKt {
                 app.calendar.ui.ComposeOutlines.updateKeyHash(titleRowKeyHash, $composer, titleRowKeyHash, setKeyHash);
             }
             W.c_2.B($composer, setModifier, titleRowMaterialized);
-            TodayScreenContentKt.templateIcon(template.getSymbol(), colors.colorOf(template.getColorRole()),
+            ComponentsKt.symbolIcon(template.getSymbol(), colors.colorOf(template.getColorRole()),
                     DimenConstants.iconSize, null, $composer, 384, 8);
             String templateName = MomentRecordOps.displayName(template);
             S0.Q_2 titleStyle = Icons.headline();

@@ -61,7 +61,6 @@ import java.util.regex.Pattern;
 import app.membership.GraphicsLayerBlock2;
 
 import app.settings.ui.HelpScreens;
-import app.settings.ui.SettingsPresenter;
 
 import app.tasks.ui.DraftLayoutAction;
 import app.tasks.ui.TodayScreenContent;
@@ -1013,7 +1012,7 @@ public abstract class SettingsRows {
             }
             if (record.getEffectiveProgressTaskID() != null) {
                 composer.startReplaceGroup(113163266);
-                progress.ProgressTarget target = app.today.workspace.MomentRecordOps.findTarget(store, record.getEffectiveProgressTaskID(), record.getProgressStepID());
+                app.progress.TitleSpec target = app.today.workspace.MomentRecordOps.findMatchingTaskLink(store, record.getEffectiveProgressTaskID(), record.getProgressStepID());
                 MomentProgressRule rule = record.getProgressRule();
                 String effect;
                 // An explicitly disabled rule shows "No effect"; a null rule falls through to the
@@ -1153,10 +1152,10 @@ public abstract class SettingsRows {
                     nonEmptyTerms.add(term);
                 }
             }
-            ArrayList targets = progress.Targets.fromTasks(store.tasks);
+            ArrayList targets = app.progress.TaskProgressUtil.collectManualLinks(store.tasks);
             ArrayList matches = new ArrayList<>();
             nextTarget: for (Object candidate : targets) {
-                progress.ProgressTarget target = (progress.ProgressTarget) candidate;
+                app.progress.TitleSpec target = (app.progress.TitleSpec) candidate;
                 if (!nonEmptyTerms.isEmpty()) {
                     for (String term : (ArrayList<String>) nonEmptyTerms) {
                         if (!strings.TextOps.contains(target.title, term, true)) {
@@ -1233,7 +1232,7 @@ public abstract class SettingsRows {
             LinkGroup(colors, null, composable.LambdaBlocks.remember(-1242536898, noneRow, composer), composer);
             ArrayList taskMatches = new ArrayList<>();
             for (Object candidate : matches) {
-                if (Objects.equals(((progress.ProgressTarget) candidate).taskId, taskId)) {
+                if (Objects.equals(((app.progress.TitleSpec) candidate).taskId, taskId)) {
                     taskMatches.add(candidate);
                 }
             }
@@ -1246,7 +1245,7 @@ public abstract class SettingsRows {
             composer.end(false);
             ArrayList otherMatches = new ArrayList<>();
             for (Object candidate : matches) {
-                if (!Objects.equals(((progress.ProgressTarget) candidate).taskId, taskId)) {
+                if (!Objects.equals(((app.progress.TitleSpec) candidate).taskId, taskId)) {
                     otherMatches.add(candidate);
                 }
             }
@@ -1368,7 +1367,7 @@ public abstract class SettingsRows {
      * shows a checklist icon and a whole bar shows a chart icon. A checkmark marks the row whose
      * id equals selectedId, so a null selectedId checks the None row.
      */
-    public static final void ProgressLinkRow(MomentFieldUpdater onPick, Navigator navigator, Palette colors, String selectedId, progress.ProgressTarget target, runtime.GroupComposer composer) {
+    public static final void ProgressLinkRow(MomentFieldUpdater onPick, Navigator navigator, Palette colors, String selectedId, app.progress.TitleSpec target, runtime.GroupComposer composer) {
         ui.BaseModifier base = ui.BaseModifier.instance;
         ui.ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                 Dimens.rowHeight, 0.0F, 2);
@@ -1623,7 +1622,7 @@ public abstract class SettingsRows {
             } else {
                 editingTimer = false;
             }
-            Iterator targetIterator = progress.Targets.fromTasks(store.tasks).iterator();
+            Iterator targetIterator = app.progress.TaskProgressUtil.collectManualLinks(store.tasks).iterator();
             Object targetCandidate;
             Object foundTarget;
             do {
@@ -1632,8 +1631,8 @@ public abstract class SettingsRows {
                     break;
                 }
                 foundTarget = targetCandidate = targetIterator.next();
-            } while (!Objects.equals(((progress.ProgressTarget) targetCandidate).id(), (String) linkedState.getValue()));
-            progress.ProgressTarget target = (progress.ProgressTarget) foundTarget;
+            } while (!Objects.equals(((app.progress.TitleSpec) targetCandidate).id(), (String) linkedState.getValue()));
+            app.progress.TitleSpec target = (app.progress.TitleSpec) foundTarget;
             String linkTitle;
             if (target == null || (linkTitle = target.title) == null) {
                 linkTitle = app.today.workspace.LocalizedStrings.localized((String) linkedState.getValue() == null ? "None" : "Progress target unavailable");
@@ -1708,7 +1707,7 @@ public abstract class SettingsRows {
                                 break templateCheck;
                             }
                         }
-                        ArrayList builtIns = collections.CollectionOps.plus(MomentRecordTemplate.builtIns(), MomentRecordTemplate.quickActions());
+                        ArrayList builtIns = collections.CollectionOps.plus(MomentRecordTemplate.getDefaults(), MomentRecordTemplate.getSuggested());
                         if (!builtIns.isEmpty()) {
                             Iterator builtInIterator = builtIns.iterator();
                             do {
@@ -1948,7 +1947,7 @@ public abstract class SettingsRows {
      * Task, tags and progress-link rows for the editor. When a link is set and allowed, it adds
      * the rule editor with a preview such as "This record: Reading 3 → 5".
      */
-    public static final void ProgressLinkSection(app.today.workspace.WorkspaceState store, app.membership.Membership membership, String linkTitle, progress.ProgressTarget target,
+    public static final void ProgressLinkSection(app.today.workspace.WorkspaceState store, app.membership.Membership membership, String linkTitle, app.progress.TitleSpec target,
             MomentEditorState draftTask, Navigator navigator, MomentEditorState draftNav, MomentEditorState draftTags, MomentEditorState draftExpand, AlertPresenter alerts,
             MomentEditorState draftLink, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, String recordId, boolean editingEvent,
             boolean startedNow, MomentEditorState draftNumber, runtime.GroupComposer composer) {
@@ -1957,14 +1956,14 @@ public abstract class SettingsRows {
         if (task == null || (taskTitle = task.title()) == null) {
             taskTitle = app.today.workspace.LocalizedStrings.localized("None");
         }
-        SettingsPresenter.navigationRow("Record task", null, taskTitle, false, new LinkAction(navigator, draftTask, draftNav, 10), composer, 6, 10);
+        HelpScreens.settingsItem("Record task", null, taskTitle, false, new LinkAction(navigator, draftTask, draftNav, 10), composer, 6, 10);
         app.settings.ui.HelpScreens.divider(0, composer);
         CollapsibleGroup(app.today.workspace.LocalizedStrings.localized("Tags"),
                 ((Set) draftTags.tags.getValue()).isEmpty() ? app.today.workspace.LocalizedStrings.localized("None") : String.valueOf(((Set) draftTags.tags.getValue()).size()),
                 (Boolean) draftExpand.tagsExpanded.getValue(), new MomentFieldUpdater(draftExpand, 17), composable.LambdaBlocks.remember(-110402237, new lambdas.RecordLambda(23, draftTags), composer), composer, 24576);
         app.settings.ui.HelpScreens.divider(0, composer);
         boolean linksAllowed = membership.entitlements.has(app.today.workspace.ProgressFlag.PROGRESS_LINKS);
-        SettingsPresenter.navigationRow("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.LinkRowAction(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
+        HelpScreens.settingsItem("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.LinkRowAction(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
                 composer, 6, 10);
         // Without the progress-links entitlement the link title reads None and no rule editor is
         // shown, even if the draft has a link.
@@ -2002,7 +2001,7 @@ public abstract class SettingsRows {
                                 break buildSummary;
                             }
                             double fixedAmount = parsedAmount;
-                            effectiveRule = MomentProgressRule.copy(currentRule, app.planner.TimeMode.FIXED, false, fixedAmount, null, 10);
+                            effectiveRule = MomentProgressRule.copy$default(currentRule, app.planner.TimeMode.FIXED, false, fixedAmount, null, 10);
                         }
                         app.planner.PlannedTask linkedTask;
                         boolean countsDown;
@@ -2063,7 +2062,7 @@ public abstract class SettingsRows {
                         List tasks = store.tasks;
                         // The current value is clamped into 0..goal; with goal 10 and total 12 it
                         // shows 10.
-                        double current = ranges.Ranges.clamp(new progress.ProgressLedger(tasks).totalFor(targetId).value - alreadyApplied, 0.0, goal);
+                        double current = ranges.Ranges.clamp(new app.progress.ProgressTracker(tasks).taskValue(targetId).value - alreadyApplied, 0.0, goal);
                         if (usesInput != 0 && editingEvent) {
                             // When the change comes from the recorded number, the preview shows a
                             // formula. It is "−" when exactly one of subtracting and counting down
@@ -2071,7 +2070,7 @@ public abstract class SettingsRows {
                             summary = app.today.workspace.LocalizedStrings.format(effectiveRule.getSubtract() != countsDown ? "After the next record: %@ %@ \u2212 the recorded number"
                                     : "After the next record: %@ %@ + the recorded number", title, formatProgressDelta(countsDown, goal, current));
                         } else {
-                            Double delta = effectiveRule.deltaFor(usesInput != 0 ? app.today.workspace.TodayWorkspaces.parseNumber((String) draftNumber.numberText.getValue()) : null);
+                            Double delta = effectiveRule.resolveValue(usesInput != 0 ? app.today.workspace.TodayWorkspaces.parseNumber((String) draftNumber.numberText.getValue()) : null);
                             if (delta != null) {
                                 double deltaValue = delta;
                                 String pattern = editingEvent
@@ -2105,12 +2104,12 @@ public abstract class SettingsRows {
      * item fall back from the live target to the existing record and then to the request's
      * template, so a deleted target keeps its link ids.
      */
-    public static final MomentRecordTemplate buildRecordTemplate(MomentRecord record, progress.ProgressTarget target, app.calendar.MomentEditRequest action, MomentEditorState draftRule,
+    public static final MomentRecordTemplate buildRecordTemplate(MomentRecord record, app.progress.TitleSpec target, app.calendar.MomentEditRequest action, MomentEditorState draftRule,
             MomentEditorState draftAmount, MomentEditorState draftType, MomentEditorState draftTags, MomentEditorState draftTask, MomentEditorState draftLink) {
         MomentProgressRule rule = draftRule.progressRule();
         Double amount = app.today.workspace.TodayWorkspaces.parseNumber((String) draftAmount.progressAmountText.getValue());
         double amountValue = amount != null ? amount.doubleValue() : 1.0;
-        MomentProgressRule adjustedRule = MomentProgressRule.copy(rule, draftType.template().getInputMode() != app.planner.InputMode.NUMBER ? app.planner.TimeMode.FIXED : draftRule.progressRule().getSource(),
+        MomentProgressRule adjustedRule = MomentProgressRule.copy$default(rule, draftType.template().getInputMode() != app.planner.InputMode.NUMBER ? app.planner.TimeMode.FIXED : draftRule.progressRule().getSource(),
                 false, amountValue, null, 10);
         MomentRecordTemplate template = draftType.template();
         List tagList = collections.CollectionOps.toList((Iterable) (Set) draftTags.tags.getValue());
@@ -2180,7 +2179,7 @@ public abstract class SettingsRows {
      */
     public static final void saveRecord(boolean canSave, String recordId, app.membership.Membership membership, AlertPresenter alerts, app.today.workspace.WorkspaceState store,
             boolean hasSegments, String noteText, app.calendar.MomentEditRequest action, functions.Callback0 onComplete, boolean useStartTime, MomentEditorState draftAttachments,
-            MomentRecord record, progress.ProgressTarget target, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, MomentEditorState draftTags,
+            MomentRecord record, app.progress.TitleSpec target, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, MomentEditorState draftTags,
             MomentEditorState draftTask, MomentEditorState draftLink, MomentEditorState draftSegments, MomentEditorState draftError, MomentEditorState draftStart, MomentEditorState draftNumber,
             MomentEditorState draftRating, MomentEditorState draftNote, MomentEditorState draftTimer) {
         if (canSave) {

@@ -82,7 +82,7 @@ public abstract class TodayRecordsUi {
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.LocalTimesColors);
             NavigationBuilder navigationBuilder = (NavigationBuilder) composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
             // Called on every composition that is not skipped, not just the first one.
-            syncStatus.refresh();
+            syncStatus.observe();
             Object rememberedValue = composer.P();
             W.V_2 empty = W.o_2.a;
             // The dialog-visibility state is created once per composition slot and reused on
@@ -152,7 +152,7 @@ public abstract class TodayRecordsUi {
             MomentRecordTemplate.Companion.getClass();
             // Built-in templates come first and extra templates follow. A suggestion's position
             // follows this catalog order.
-            ArrayList catalog = S3.m_2.N0(MomentRecordTemplate.builtInTemplates(), MomentRecordTemplate.extraTemplates());
+            ArrayList catalog = S3.m_2.N0(MomentRecordTemplate.getDefaults(), MomentRecordTemplate.getSuggested());
             // Catalog templates that are neither dismissed nor already saved.
             ArrayList suggestions = new ArrayList<>();
             for (Object element : catalog) {
@@ -628,7 +628,7 @@ public abstract class TodayRecordsUi {
                 ComposeHelpers.updateCompositeKeyHash(iconHash, composer, iconHash, setHash);
             }
             W.c_2.B(composer, setModifier, iconModifier);
-            TodayScreenContent.TemplateIcon(template.getSymbol(), colors.colorFor(template.getColorRole()), 24, null, composer, 384, 8);
+            app.ui2.ComponentsKt.symbolIcon(template.getSymbol(), colors.colorFor(template.getColorRole()), 24, null, composer, 384, 8);
             composer.q(true);
             x.r_2 columnPolicy = x.q_2.a(x.i_2.g(2), i0.c_2.p, composer, 6);
             int columnHash = Long.hashCode(composer.T);

@@ -1,4 +1,4 @@
-package app.moment.ui2;
+package app.ui2;
 
 /**
  * R8-merged constant functions of the record editor (SettingsRows): kind 24 is the symbol

@@ -1,4 +1,4 @@
-package app.moment.ui2;
+package app.calendar.ui;
 
 /**
  * The timer duration picker's callbacks over its minutes state (ChartKt): kind 9 takes a picked

@@ -1,7 +1,7 @@
-package app.moment.ui2;
+package app.common;
 
 /**
- * A tap on one image of the record editor's image section (ChartKt.ImageSection): hands that
+ * A tap on one image of the record editor's image section (app.moment.ui2.ChartKt.ImageSection): hands that
  * image to the section's callback (kind 1 the preview, 3 the remove button; both the same).
  */
 public final class ItemCallback implements g4.a_2 {

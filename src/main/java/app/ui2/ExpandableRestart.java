@@ -1,6 +1,6 @@
-package app.moment.ui2;
+package app.ui2;
 
-/** Restarts SettingsRows.ExpandableSection with the arguments it was composed with. */
+/** Restarts app.moment.ui2.SettingsRows.ExpandableSection with the arguments it was composed with. */
 public final class ExpandableRestart implements g4.e_2 {
     public final boolean expanded;
     public final functions.Callback1 onExpand;
@@ -18,7 +18,7 @@ public final class ExpandableRestart implements g4.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        SettingsRows.ExpandableSection(this.expanded, this.onExpand, this.header, this.content, (runtime.GroupComposer) composer,
+        app.moment.ui2.SettingsRows.ExpandableSection(this.expanded, this.onExpand, this.header, this.content, (runtime.GroupComposer) composer,
                 runtime.ComposerOps.updateFlags(this.changed | 1));
         return R3.z_2.a;
     }

@@ -1,4 +1,4 @@
-package app.moment.ui2;
+package app.ledger.ui;
 
 /**
  * The record editor's picker menus over their open state (SettingsRows): kinds 13 and 15 open the

@@ -1,4 +1,4 @@
-package app.moment.ui2;
+package history;
 
 /**
  * Restarts of the record editor's task links (ChartKt): with a menu item it restarts
@@ -43,9 +43,9 @@ public final class RelatedTaskRestart implements g4.e_2 {
     public final Object h(Object composer, Object changed) {
         int flags = W.c_2.E(this.changed | 1);
         if (this.menuItem != null) {
-            ChartKt.showRelatedTasks(this.menuItem, this.pageID, this.planID, this.taskID, this.onChecklist, this.onLinkTask, (W.t_2) composer, flags);
+            app.moment.ui2.ChartKt.showRelatedTasks(this.menuItem, this.pageID, this.planID, this.taskID, this.onChecklist, this.onLinkTask, (W.t_2) composer, flags);
         } else {
-            ChartKt.TaskLinkRow(this.pageID, this.planID, this.taskID, this.onChecklist, this.onLinkTask, this.tint, (W.t_2) composer, flags, this.defaults);
+            app.moment.ui2.ChartKt.TaskLinkRow(this.pageID, this.planID, this.taskID, this.onChecklist, this.onLinkTask, this.tint, (W.t_2) composer, flags, this.defaults);
         }
         return R3.z_2.a;
     }

@@ -1,6 +1,6 @@
-package app.moment.ui2;
+package app.moment.ui;
 
-/** Restarts SettingsRows.CollapsibleGroup with the arguments it was composed with. */
+/** Restarts app.moment.ui2.SettingsRows.CollapsibleGroup with the arguments it was composed with. */
 public final class CollapsibleRestart implements g4.e_2 {
     public final String title;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class CollapsibleRestart implements g4.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        SettingsRows.CollapsibleGroup(this.title, this.subtitle, this.expanded, this.onToggle, this.content, (runtime.GroupComposer) composer,
+        app.moment.ui2.SettingsRows.CollapsibleGroup(this.title, this.subtitle, this.expanded, this.onToggle, this.content, (runtime.GroupComposer) composer,
                 runtime.ComposerOps.updateFlags(this.changed | 1));
         return R3.z_2.a;
     }
