@@ -3,8 +3,6 @@ package app.moment.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.signin.ComposeScreenLambda;
-import app.calendar.ui.AppContainer;
-import app.calendar.ui.AppContainers;
 import app.calendar.ui.ComposeHelpers;
 import app.ledger.ui.StateUpdateAction;
 import app.moment.ui.ActionWrapper;
@@ -281,7 +279,7 @@ public abstract class ChartKt {
         // for that parameter.
         int dirty = changed | (composer.i(momentRecord) ? 4 : 2) | (composer.h(isLast) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            WorkspaceState timerViewModel = ((AppContainer) composer.k(AppContainers.localAppContainer)).viewModel;
+            WorkspaceState timerViewModel = ((SyncStatus) composer.k(SyncStateFlows.idleState)).viewModel;
             TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.theme);
             List tagIds = momentRecord.getTagIDs();
             S3.u_2 emptyList = S3.u_2.d;
@@ -292,7 +290,7 @@ public abstract class ChartKt {
             // matching tag in allTags are dropped.
             ArrayList recordTags = new ArrayList<>();
             for (Object tag : allTags) {
-                if (tagIdSet.contains(((TimeTag) tag).id())) {
+                if (tagIdSet.contains(((TimeTag) tag).getId())) {
                     recordTags.add(tag);
                 }
             }
@@ -395,7 +393,7 @@ public abstract class ChartKt {
             i0.p_2 dotPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             float dotSize = 7;
             x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(dotPadding, dotSize),
-                    timesColors.categoryColor(momentRecord.colorIndex()), F.f_2.a), composer, 0);
+                    timesColors.colorOf(momentRecord.resolveColorRole()), F.f_2.a), composer, 0);
             composer.q(true);
             // The weight is the constant 1.0, so this check always passes. Any new weight must
             // stay above zero or the check fires.
@@ -475,7 +473,7 @@ public abstract class ChartKt {
                     // placement label. A null checkInSource here throws NullPointerException from
                     // the switch.
                     switch (checkInSource) {
-                        case USER_RECORD:
+                        case USER:
                             checkInLabel = "User record";
                             break;
                         case SHORTCUT:
@@ -1740,7 +1738,7 @@ public abstract class ChartKt {
             // whatever the user picked, even if new records arrive.
             if (durationSlot == empty) {
                 // Seeds the duration with the latest finished timer, or 30 minutes when there is none.
-                Iterable timerRecords = MomentRecordOps.timerRecords(template, viewModel.categories);
+                Iterable timerRecords = MomentRecordOps.findRecordsForTemplate(template, viewModel.categories);
                 ArrayList<MomentRecord> finishedTimers = new ArrayList<>();
                 for (Object item : timerRecords) {
                     MomentRecord record = (MomentRecord) item;
@@ -1785,7 +1783,7 @@ public abstract class ChartKt {
                 $composer.n0(dateSlot);
             }
             Z0_2 selectedDate = (W.a0_2) dateSlot;
-            int totalSeconds = MomentRecordOps.secondsLogged(viewModel, template, currentTimestamp);
+            int totalSeconds = MomentRecordOps.momentSeconds(viewModel, template, currentTimestamp);
             // The start-fresh link is offered only when there is neither a running timer nor a
             // paused one, so two concurrent timers cannot be started from here.
             boolean showStartFresh = MomentRecordOps.getActiveTimerRecord(viewModel) == null && viewModel.pausedTimer == null;

@@ -2538,7 +2538,7 @@ public abstract class SettingsRows {
             ArrayList allTags = app.today.workspace.TaskWorkspaceKt.untaggedTags(store);
             ArrayList tagIds = new ArrayList<>(collections.Sizes.sizeOrDefault(allTags, 10));
             for (TimeTag tag : (ArrayList<TimeTag>) allTags) {
-                tagIds.add(tag.id());
+                tagIds.add(tag.getId());
             }
             ArrayList parentOptions = collections.CollectionOps.plus(noParent, tagIds);
             String parentId = (String) parentState.getValue();
