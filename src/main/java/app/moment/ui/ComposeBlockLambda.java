@@ -715,7 +715,7 @@ public final class ComposeBlockLambda implements Function3
                         ComposeHelpers.insertNode(hashCode1, composer, hashCode1, setCompositeKeyHash);
                     }
                     W.c_2.B(composer, setModifier, clickPressable2);
-                    TodayScreenContent.recordIcon(recordState.record().icon(), colors.colorFor(recordState.record().colorKey()), DimenConstants.iconSize, null, composer, 384, 8);
+                    ComponentsKt.symbolIcon(recordState.template().getSymbol(), colors.colorFor(recordState.template().getColorRole()), DimenConstants.iconSize, null, composer, 384, 8);
                     composer.q(true);
                     float maxFloat = Float.MAX_VALUE;
                     // Three cases in priority order. When enabled, the record title can be edited.
@@ -723,7 +723,7 @@ public final class ComposeBlockLambda implements Function3
                     // Anything else shows its display name as plain text.
                     if (enabled) {
                         composer.c0(-1733228687);
-                        String value = recordState.record().title();
+                        String value = recordState.template().getTitle();
                         MomentFieldUpdater titleUpdater = new MomentFieldUpdater(recordState, 8);
                         String titleLabel = LocalizedStrings.localize("Name");
                         int defaultIndex = Icons.DEFAULT_INDEX;
@@ -735,11 +735,11 @@ public final class ComposeBlockLambda implements Function3
                         // greater than Float.MAX_VALUE.
                         MomentComponents.InlineTextField(value, titleUpdater, titleLabel, titleStyle, new LayoutWeightElement(maxFloat = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxFloat, true), 0, false, 0, 0, null, composer, 0, 992);
                         composer.q(false);
-                    } else if (recordState.record().inputMode() == InputMode.NOTE) {
+                    } else if (recordState.template().getInputMode() == InputMode.NOTE) {
                         composer.c0(-1733221124);
                         String noteValue = (String) nameState.noteText.getValue();
                         MomentFieldUpdater noteUpdater = new MomentFieldUpdater(nameState, 9);
-                        String noteLabel = MomentRecordOps.displayName(recordState.record());
+                        String noteLabel = MomentRecordOps.displayName(recordState.template());
                         int defaultIndex = Icons.DEFAULT_INDEX;
                         TextStyle noteStyle = TextStyles.title();
                         if (!(1.0F > 0.0)) {
@@ -749,7 +749,7 @@ public final class ComposeBlockLambda implements Function3
                         composer.q(false);
                     } else {
                         composer.c0(2104855879);
-                        String plainLabel = MomentRecordOps.displayName(recordState.record());
+                        String plainLabel = MomentRecordOps.displayName(recordState.template());
                         int defaultIndex = Icons.DEFAULT_INDEX;
                         TextStyle plainStyle = TextStyles.title();
                         ComponentsKt.text(plainLabel, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, plainStyle, false, composer, 0, 0, 98298);

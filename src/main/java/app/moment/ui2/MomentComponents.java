@@ -14,4 +14,17 @@ public abstract class MomentComponents extends SettingsRows {
         app.ui2.NavigationBuilder.addDefaultItem(navigation,
                 new e0.e_2(new app.gesture.ComposeLambdaDispatcher(12, request), true, 1629383452));
     }
+
+    /**
+     * SelectionField under the name the record card calls, with a text.TextStyle and a
+     * functions.Function1 callback: the style is taken as the field style, the callback gets each
+     * new value.
+     */
+    public static final void InlineTextField(String value, functions.Function1 onValueChange, String placeholder, text.TextStyle textStyle,
+            i0.p_2 modifier, int textAlign, boolean singleLine, int minLines, int keyboardType, functions.Callback0 onDone,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        functions.Callback1 onChange = newValue -> onValueChange.invoke(newValue);
+        SelectionField(value, onChange, placeholder, textstyle.TextStyleSpec.of(textStyle), (ui.ModifierChain) modifier, textAlign,
+                singleLine, minLines, keyboardType, onDone, (runtime.GroupComposer) composer, changed, defaults);
+    }
 }

@@ -99,6 +99,8 @@ public final class MomentEditorState {
     /** Whether the record settings group is expanded (MomentFieldUpdater 13). */
     public final j0_2 expandedState;
     public final j0_2 dialogVisible;
+    /** The expanded flag under the name the record card reads for its details. */
+    public final j0_2 detailsVisible;
     /** Whether the record settings sheet is shown (MomentFieldUpdater 14). */
     public final j0_2 sheetVisible;
     /** Whether the tag list is expanded (MomentFieldUpdater 17). */
@@ -309,6 +311,7 @@ public final class MomentEditorState {
         this.original = this.record;
         this.expandedState = c_2.v(Boolean.FALSE);
         this.dialogVisible = this.expandedState;
+        this.detailsVisible = this.expandedState;
         this.sheetVisible = c_2.v(Boolean.FALSE);
         this.tagsExpanded = c_2.v(Boolean.FALSE);
         this.pickerVisible = this.tagsExpanded;
