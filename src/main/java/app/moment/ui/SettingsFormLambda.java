@@ -22,10 +22,10 @@ import app.ui2.Icons;
 import app.ui2.MenuItem;
 import app.ui2.SettingsComponents;
 import app.ui2.TextStyles;
-import ui.ThemeColors;
+import app.ui2.TimesColors;
 import app.ui2.ThemeDefaults;
-import widgets.CellShape;
-import widgets.TimeRange;
+import app.moment.ui3.CellShape;
+import app.moment.ui3.ColorPalette;
 import app.moment.ui3.WidgetConfiguration;
 import app.moment.ui3.WidgetSupport;
 import app.today.workspace.LocalizedStrings;
@@ -176,7 +176,7 @@ public final class SettingsFormLambda implements g4.f_2 {
                ComponentsKt.styledText(
                   text,
                   null,
-                  ((ThemeColors)composer.k(ThemeDefaults.theme)).mutedInk,
+                  ((TimesColors)composer.k(ThemeDefaults.theme)).mutedInk,
                   0L,
                   0L,
                   null,
@@ -379,7 +379,7 @@ public final class SettingsFormLambda implements g4.f_2 {
             int widgetState = WidgetConfigureActivity.sharedState;
             h4.k_2.g("$this$FormSection", scope);
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               Iterator iterator = TimeRange.entries.iterator();
+               Iterator iterator = ColorPalette.entries.iterator();
                int index = 0;
                while (iterator.hasNext()) {
                   Object next = iterator.next();
@@ -391,7 +391,7 @@ public final class SettingsFormLambda implements g4.f_2 {
                      throw null;
                   }
 
-                  TimeRange range = (TimeRange)next;
+                  ColorPalette range = (ColorPalette)next;
                   // Every item after the first gets a divider; each branch opens a group with its
                   // own key, closed by q(false), so both paths keep balanced groups.
                   if (index > 0) {
@@ -406,7 +406,7 @@ public final class SettingsFormLambda implements g4.f_2 {
                   String label = LocalizedStrings.getFallbackString(range.label);
                   boolean selected = ((WidgetConfiguration)state.getValue()).timeRange == range;
                   // Only PLANNED gets a subtitle; other ranges pass null.
-                  String subtitle = range == TimeRange.PLANNED ? LocalizedStrings.getFallbackString("To-dos with a date set") : null;
+                  String subtitle = range == ColorPalette.PLANNED ? LocalizedStrings.getFallbackString("To-dos with a date set") : null;
                   boolean rangeChanged = composer.e(range.ordinal());
                   Object remembered = composer.P();
                   if (rangeChanged || remembered == empty) {

@@ -13,6 +13,9 @@ public enum ColorPalette {
 
     public static final ColorPaletteCompanion Companion = new ColorPaletteCompanion();
 
+    /** The ranges in declaration order (Kotlin's entries). */
+    public static final java.util.List<ColorPalette> entries = java.util.List.of(values());
+
     public final String label;
 
     ColorPalette(String label) {
