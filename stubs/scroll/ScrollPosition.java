@@ -1,7 +1,7 @@
 package scroll;
 
 /** Stand-in for androidx.compose.foundation.ScrollState under the name scroll.ScrollPosition. */
-public class ScrollPosition extends androidx.compose.foundation.ScrollState {
+public class ScrollPosition extends foundation.ScrollPosition {
     public ScrollPosition(int initial) {
         super(initial);
     }
