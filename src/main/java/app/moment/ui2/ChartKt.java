@@ -1273,7 +1273,7 @@ public abstract class ChartKt {
         // The order of these checks matters: a timer record with a session opens the timer dialog,
         // a note opens the note dialog, any other record with a time entry opens a draft entry,
         // and only what is left falls through to the template editor.
-        if (task != null && storedRecord.resolveInputMode() == InputMode.TIMER && storedRecord.hasTimerSession()) {
+        if (task != null && storedRecord.resolveInputMode() == InputMode.TIMER && storedRecord.getTimerSession() != null) {
             DialogPresenter.addItem(navigationBuilder,
                     new DialogState(task, task.getStartDate(), task.getEndDate(), null, null, null, null, null, null, null,
                     null, HistoryScreenKt.toSessionModel(storedRecord), null, 24568));
