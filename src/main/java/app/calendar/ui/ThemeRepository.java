@@ -184,6 +184,7 @@ public final class ThemeRepository {
     public final List getWallpapers() { return wallpapers(); }
     public final File getWallpaperDirectory() { return wallpaperDir(); }
     public final void setCustomThemes(ArrayList themes) { saveCustomThemes(themes); }
+    public final void setWallpapers(ArrayList wallpapers) { saveWallpapers(wallpapers); }
     public final ThemeColor colorFor(CustomThemeStyle style) { return resolveTone(style); }
     public final ThemeColor resolveColor(CustomThemeStyle style) { return resolveTone(style); }
     public final ThemeColor superColorFor(CustomThemeStyle style) { return resolveTone(style); }

@@ -84,7 +84,7 @@ import app.tasks.ui.ScheduleUiState;
 import app.tasks.ui.SelectionState2;
 import app.text.PlaceholderMatcher;
 import theme.surface.ChecklistTextKey;
-import app.theme.PhotoSource;
+import theme.surface.ImportedWallpaper;
 import theme.surface.SceneThemeHelper;
 import theme.surface.SurfaceLayout;
 import theme.surface.ThemeLayoutState;
@@ -440,19 +440,19 @@ public final class WallpaperLambda implements Function1 {
                                     while (iterator.hasNext()) {
                                         // An int count that wraps negative is reported as an
                                         // overflow instead of giving a wrong number.
-                                        if (((Wallpaper) iterator.next()).isPhoto() && ++photoCount < 0) {
+                                        if (((Wallpaper) iterator.next()).isImported() && ++photoCount < 0) {
                                             Results.throwCountOverflow();
                                             throw null;
                                         }
                                     }
                                 }
                                 String name = LocalizedStrings.format("Photo %@", String.valueOf(photoCount + 1));
-                                PhotoSource source = new PhotoSource(fileName);
+                                ImportedWallpaper source = new ImportedWallpaper(fileName);
                                 AppleDateCodec codec = ReferenceDate.Companion;
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // The creation time is stored in the reference-date form used by
                                 // AppleDateCodec, not as epoch millis.
-                                double createdAt = AppleDateCodec.fromEpochMillis(currentTimeMillis);
+                                double createdAt = AppleDateCodec.toAppleReferenceDate(currentTimeMillis);
                                 wallpaper = new Wallpaper(id, name, source, createdAt);
                                 // The new wallpaper is placed first, ahead of all existing ones.
                                 themeRepository.setWallpapers(ListConcat.plus(Results.listOf(wallpaper), themeRepository.getWallpapers()));
