@@ -19,7 +19,7 @@ import app.today.workspace.DeferredWorkspaceAction;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.ComponentsKt;
 import app.ui2.ContentStack;
-import app.ui2.NavBarComponents;
+import app.ui2.SettingsComponents;
 import app.ui2.TextStyles;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
@@ -360,7 +360,7 @@ public final class SettingsScreenContent implements g4.f_2 {
                                 composer.c0(-1238986850);
                             }
                             composer.q(false);
-                            NavBarComponents.navButton("chevron.backward", "Back", onBack, 0L, 19, false, composer,
+                            SettingsComponents.navIconButton("chevron.backward", "Back", onBack, 0L, 19, false, composer,
                                     24630, 40);
                         } else {
                             composer.c0(241872733);
