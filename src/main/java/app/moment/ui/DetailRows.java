@@ -1,0 +1,13 @@
+package app.moment.ui;
+
+/** Count rows of a review summary: the label with the count as its value (SettingsRows.DetailRow). */
+public final class DetailRows {
+    private DetailRows() {
+    }
+
+    public static final void countRow(int count, int changed, runtime.Composer composer, String label) {
+        runtime.GroupComposer c = (runtime.GroupComposer) composer;
+        app.ui2.Palette colors = (app.ui2.Palette) c.consume(app.ui2.LocalPalette.local);
+        app.moment.ui2.SettingsRows.DetailRow(colors, label, String.valueOf(count), null, c, 4);
+    }
+}
