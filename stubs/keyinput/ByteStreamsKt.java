@@ -19,4 +19,10 @@ public final class ByteStreamsKt {
     public static H1.m_2 withAction(androidx.glance.GlanceModifier modifier, Object action, int rippleOverride) {
         return z0.c_2.N(modifier, action, rippleOverride);
     }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY) (R8 merged it into this name): every corner has the radii. */
+    public static geometry.RoundRect roundRect(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        long corner = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL);
+        return new geometry.RoundRect(left, top, right, bottom, corner, corner, corner, corner);
+    }
 }

@@ -1,8 +1,8 @@
 package app.random;
 
-/** Stand-in for kotlin.random.Random under a made-up name: instance and jitter are Random.Default. */
+/** Stand-in for kotlin.random.Random under a made-up name: instance and jitter are Random.Default (through RandomGenerator). */
 public final class RandomSource {
-    public static final kotlin.random.Random instance = kotlin.random.Random.Default;
+    public static final RandomGenerator instance = new RandomGenerator();
     public static final kotlin.random.Random jitter = kotlin.random.Random.Default;
 
     private RandomSource() {

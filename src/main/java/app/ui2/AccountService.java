@@ -20,7 +20,7 @@ import app.graphics.BrushKt;
 import app.graphics.Color2;
 import app.graphics.ColorUtils;
 import app.graphics.Path2;
-import app.graphics.PathDirection;
+import app.graphics.J_2;
 import app.graphics.PathFactory;
 import app.graphics.ShaderBrush;
 import app.math.CanvasRestorer;
@@ -59,7 +59,7 @@ import java.util.List;
 
 // Offsets are packed into a long: x in the high 32 bits, y in the low 32 bits.
 public abstract class AccountService {
-    public static Route host;
+    public static ParticleHost host;
     public static boolean enabled = true;
     public static final ArrayList particles = new ArrayList();
     public static final ArrayList bursts = new ArrayList();
@@ -182,10 +182,10 @@ public abstract class AccountService {
         } else {
             burstSample = new Sample(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d);
         }
-        final double rayEnd = burstSample.rayEnd;
-        final double rayStart = burstSample.rayStart;
-        final double coreAlpha = burstSample.coreAlpha;
-        final double rayAlpha = burstSample.rayAlpha;
+        final double rayEnd = burstSample.outerRadius;
+        final double rayStart = burstSample.innerRadius;
+        final double coreAlpha = burstSample.centerOpacity;
+        final double rayAlpha = burstSample.rayOpacity;
         // If the core and the rays are both invisible, nothing is drawn and the translate is never
         // applied, so no undo is needed.
         if (coreAlpha <= 0.0d && rayAlpha <= 0.0d) {
@@ -197,7 +197,7 @@ public abstract class AccountService {
         try {
             // colors must hold at least one entry; spawn always gives two.
             final long baseColor = ((Color2) colors.get(0)).value;
-            double glowAlpha = burstSample.glowAlpha;
+            double glowAlpha = burstSample.glowOpacity;
             if (glowAlpha > 0.0d) {
                 List gradient = Results.listOf(new Color2[]{new Color2(baseColor), new Color2(Color2.withAlpha(0.0f, baseColor))});
                 float glowRadius = radius * 0.8f;
@@ -205,7 +205,7 @@ public abstract class AccountService {
                 DrawScope.drawBrushCircle(drawScope, brush, glowRadius, 0L, (float) glowAlpha, null, 112);
             }
             if (coreAlpha > 0.0d) {
-                DrawScope.drawCircle(drawScope, baseColor, (float) burstSample.coreRadius, 0L, (float) coreAlpha, null, 112);
+                DrawScope.drawCircle(drawScope, baseColor, (float) burstSample.centerRadius, 0L, (float) coreAlpha, null, 112);
             }
             for (int i = 0; i < 8; i++) {
                 // There are eight rays spaced pi/4 apart. Odd-indexed bursts add a rotation of
@@ -217,14 +217,14 @@ public abstract class AccountService {
                 // following the same long layout as the positions.
                 long start = (Float.floatToRawIntBits((float) (Math.sin(rayAngle) * rayStart)) & 4294967295L) | ((long) Float.floatToRawIntBits((float) (Math.cos(rayAngle) * rayStart)) << 32);
                 long end = (Float.floatToRawIntBits((float) (Math.sin(rayAngle) * rayEnd)) & 4294967295L) | ((long) Float.floatToRawIntBits((float) (Math.cos(rayAngle) * rayEnd)) << 32);
-                DrawScope.drawLine(drawScope, rayColor, start, end, (float) burstSample.strokeWidth, null, (float) rayAlpha, 416);
+                DrawScope.drawLine(drawScope, rayColor, start, end, (float) burstSample.lineWidth, null, (float) rayAlpha, 416);
             }
         } finally {
             ((E_2) drawScope.getDrawContext().transform).C(-intBitsToFloat, -intBitsToFloat2);
         }
     }
 
-    private static void drawRing(Ring ring, Route route, double now, DrawScope drawScope) {
+    private static void drawRing(RingParticle ring, ParticleHost route, double now, DrawScope drawScope) {
         long position = ring.position;
         double elapsed = now - ring.startTime;
         int yBits = (int) (position & 4294967295L);
@@ -252,8 +252,8 @@ public abstract class AccountService {
                 // The same smoothstep fade shape as the burst tail, applied over the last 55% of
                 // each seed's 1.05 s life.
                 double fade = (three - 2 * fadeOut) * (fadeOut * fadeOut);
-                double offsetX = seed.spreadX * 36.0d * eased;
-                double offsetY = (progress * 0.3d + seed.rise * eased) * -rise;
+                double offsetX = seed.x * 36.0d * eased;
+                double offsetY = (progress * 0.3d + seed.lift * eased) * -rise;
                 CelebrationPoint point = new CelebrationPoint(offsetX, offsetY);
                 double scale = (0.8d * fade + 0.2d) * (seed.size * fadeIn);
                 offsetSample = new OffsetSample(point, scale, fadeIn * fade);
@@ -262,7 +262,7 @@ public abstract class AccountService {
                 offsetSample = new OffsetSample(point, 0.0d, 0.0d);
             }
             CelebrationPoint celebrationPoint = offsetSample.offset;
-            double alpha = offsetSample.alpha;
+            double alpha = offsetSample.opacity;
             if (!(alpha <= 0.0d)) {
                 // Seed scale times 5 gives the spark's size in pixels, because sparkPath spans
                 // -1..1.
@@ -288,7 +288,7 @@ public abstract class AccountService {
     }
 
     public static void spawn(final long position, final Timing timing, final Object owner) {
-        Route route = host;
+        ParticleHost route = host;
         if (route != null) {
             final long themeColor = route.themeColor;
             float width = route.width;
@@ -307,8 +307,8 @@ public abstract class AccountService {
                 }
                 // The touch position is converted from window space to content space by
                 // subtracting the window offset and adding the content offset.
-                long relative = OffsetMath.minus(position, route.windowOffset);
-                long origin = OffsetMath.plus(route.contentOffset, relative);
+                long relative = OffsetMath.minus(position, route.centerInRoot);
+                long origin = OffsetMath.plus(route.iconCenter, relative);
                 double nanoTime = System.nanoTime() / 1.0E9d;
                 if (burstShape == BurstShape.FIREWORKS) {
                     boolean z = celebrationArea == CelebrationArea.LOCAL;
@@ -342,19 +342,19 @@ public abstract class AccountService {
                     }
                     int i = 0;
                     while (i < count) {
-                        DoubleSpan sizeRange = z ? CelebrationConstants.localSizeRange : CelebrationConstants.globalSizeRange;
-                        float radius = (float) RandomSource.instance.nextInRange(sizeRange.low, sizeRange.high);
+                        DoubleSpan<Double> sizeRange = z ? CelebrationConstants.smallSize : CelebrationConstants.largeSize;
+                        float radius = (float) RandomSource.instance.nextInRange(sizeRange.c(), sizeRange.d());
                         long yBits;
                         long xShifted;
                         if (z) {
-                            CelebrationPoint offset = (CelebrationPoint) CelebrationLayouts.localOffsets.get(i);
+                            CelebrationPoint offset = (CelebrationPoint) CelebrationLayouts.burstOffsets.get(i);
                             float localX = Float.intBitsToFloat((int) (origin >> 32)) + (float) offset.x;
                             float localY = Float.intBitsToFloat((int) (origin & 4294967295L)) + (float) offset.y;
                             long xBits = Float.floatToRawIntBits(localX);
                             yBits = Float.floatToRawIntBits(localY);
                             xShifted = xBits << 32;
                         } else {
-                            CelebrationPoint anchor = (CelebrationPoint) CelebrationLayouts.screenAnchors.get(i);
+                            CelebrationPoint anchor = (CelebrationPoint) CelebrationLayouts.normalizedPoints.get(i);
                             float anchorX = (float) anchor.x * width;
                             float anchorY = (float) anchor.y * height;
                             long xBits = Float.floatToRawIntBits(anchorX);
@@ -422,7 +422,7 @@ public abstract class AccountService {
                                     break build;
                                 }
                                 if (index == 2) {
-                                    PathDirection direction = PathDirection.CounterClockwise;
+                                    J_2 direction = J_2.CounterClockwise;
                                     if (shapePath.rectF == null) {
                                         shapePath.rectF = new RectF();
                                     }
@@ -579,7 +579,7 @@ public abstract class AccountService {
         }
     }
 
-    public static void draw(final DrawScope drawScope, Route route) {
+    public static void draw(final DrawScope drawScope, ParticleHost route) {
         // All three lists are drawn against one timestamp in seconds so they stay in sync within a
         // frame.
         final double nanoTime = System.nanoTime() / 1.0E9d;
@@ -589,7 +589,7 @@ public abstract class AccountService {
         for (Burst burst : (ArrayList<Burst>) bursts) {
             drawBurst(burst, nanoTime, drawScope);
         }
-        for (Ring ring : (ArrayList<Ring>) rings) {
+        for (RingParticle ring : (ArrayList<RingParticle>) rings) {
             drawRing(ring, route, nanoTime, drawScope);
         }
     }

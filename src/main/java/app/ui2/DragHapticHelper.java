@@ -40,7 +40,7 @@ public final class DragHapticHelper {
             return;
         }
 
-        Route host = ParticleEffects.host;
+        ParticleHost host = ParticleEffects.host;
         // Anchor and view are read before the action runs, because the action may change the
         // layout or the items.
         OffsetValue anchor = findClosestBounds();

@@ -31,7 +31,7 @@ public final class ShadowDrawLambda implements Function1 {
                 // call stays valid.
                 if (enabled) {
                     ParticleEffects.lastFrame.h();
-                    Route route = ParticleEffects.host;
+                    ParticleHost route = ParticleEffects.host;
                     // With no host there is nothing to draw, so the canvas is not saved or scaled.
                     if (route != null) {
                         float density = targetValue.getDensity();

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.drawscope;
  * Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: root of its names (r0.g_2, r0.Stroke,
  * r0.StrokeStyle, drawing.StrokeStyle, drawscope.Stroke); the mask constructor is Stroke(..)$default.
  */
-public class Stroke extends DrawStyle {
+public class Stroke extends app.drawing.DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;
