@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * minified name: a1(block, continuation) = awaitPointerEventScope. This stand-in dispatches no pointer
  * events, so the wait never ends.
  */
-public class O_2 extends app.node.SizedImpl {
+public class O_2 extends pointer.DragScope {
     public final PointerInputEventHandler handler;
     public float density = 1.0f;
     public float fontScale = 1.0f;

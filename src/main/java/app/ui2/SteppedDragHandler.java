@@ -22,7 +22,7 @@ public final class SteppedDragHandler implements PointerInputEventHandler {
     public static void dragTo(PointerInputScope dragScope, ranges.ChartAxis valueRange, double step, kotlin.jvm.functions.Function1 onValueChange, float positionX) {
         DragScope dragScope2 = (DragScope) dragScope;
         // The track is the width in the high 32 bits of size minus 14 dp padding on each side.
-        float trackWidth = ((int) (dragScope2.size >> 32)) - (28 * dragScope2.getDensity());
+        float trackWidth = ((int) (dragScope2.measuredSize >> 32)) - (28 * dragScope2.getDensity());
         // Fraction along the track, clamped so drags past either end pin to min or max.
         float clamp = bounds.Clamp.clamp((positionX - (14 * dragScope2.getDensity())) / trackWidth, 0.0f, 1.0f);
         double min = ((Number) valueRange.min()).doubleValue();
