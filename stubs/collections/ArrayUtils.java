@@ -2,6 +2,9 @@ package collections;
 
 /** Stand-in for kotlin.collections.ArraysKt under a made-up name. */
 public final class ArrayUtils {
+    /** EMPTY_OBJECTS (androidx.collection's empty array, R8 merged it into this name). */
+    public static final Object[] EMPTY = new Object[0];
+
     private ArrayUtils() {
     }
 

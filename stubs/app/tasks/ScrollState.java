@@ -1,7 +1,7 @@
 package app.tasks;
 
 /** Stand-in for androidx.compose.foundation.ScrollState under the name app.tasks.ScrollState. */
-public class ScrollState extends scroll.ScrollPosition {
+public class ScrollState extends scroll.ScrollState {
     public ScrollState(int initial) {
         super(initial);
     }

@@ -22,7 +22,7 @@ public final class AnimatedBoxLambda implements Function2 {
      * This constructor selects mode 0, which remembers its own helpers around a mutable state; the
      * other constructor selects mode 1 and takes the click action directly.
      */
-    public AnimatedBoxLambda(transition.TransitionState transitionState, AnchorPositionProvider anchorPositionProvider, Function0 function0, i0.p_2 modifier, long j, boolean z, e0.e_2 content, W.a0_2 mutableState) {
+    public AnimatedBoxLambda(transition.TransitionState transitionState, AnchorPositionProvider anchorPositionProvider, Function0 function0, i0.p_2 modifier, long j, boolean z, e0.e_2 content, runtime.SnapshotState mutableState) {
         this.isMinute = 0;
         this.transitionState = transitionState;
         this.overflow = anchorPositionProvider;

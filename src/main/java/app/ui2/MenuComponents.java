@@ -230,7 +230,7 @@ public abstract class MenuComponents {
             boolean openEffectChanged = stateFlags == 4 | composer.changed(menuState2);
             Object openEffect = composer.rememberedValue();
             if (openEffectChanged || openEffect == composerEmpty) {
-                openEffect = new MenuOpenEffect(menuState, menuState2, null);
+                openEffect = new MenuResetEffect(menuState, menuState2, null);
                 composer.updateRememberedValue(openEffect);
             }
             ComposerUtils.launchedEffect(composer, (Function2) openEffect, visibleValue);
@@ -490,7 +490,7 @@ public abstract class MenuComponents {
             boolean hapticChanged = composer.changedBoolean(shown) | composer.changedInstance(hapticFeedback);
             Object hapticEffect = composer.rememberedValue();
             if (hapticChanged || hapticEffect == composerEmpty) {
-                hapticEffect = new HapticEffect(shown, hapticFeedback, null);
+                hapticEffect = new MenuOpenEffect(shown, hapticFeedback, null);
                 composer.updateRememberedValue(hapticEffect);
             }
             ComposerUtils.launchedEffect(composer, (Function2) hapticEffect, shownKey);

@@ -14,4 +14,6 @@ public final class Shapes {
     public static final SmoothCornerShape fieldShape = new SmoothCornerShape(10.0f, 0.6f);
     public static final SmoothCornerShape panel = new SmoothCornerShape(16.0f, 0.6f);
     public static final RoundedShape card = new RoundedShape(12.0f);
+    /** The menu's default shape: MenuComponents.CornerRadius corners. */
+    public static final MenuShape DEFAULT = new MenuShape(10);
 }
