@@ -8,6 +8,11 @@ public interface FileSaver {
         launch(name);
     }
 
+    /** launch(request) for a request object (the photo picker's). */
+    default void save(Object input) {
+        launch(input);
+    }
+
     default void requestPermission(String permission) {
         launch(permission);
     }

@@ -210,17 +210,17 @@ public final class SwitchAction implements g4.a_2 {
                 }
             case 3:
                 {
-                    app.calendar.ui.CalendarApp app = (app.calendar.ui.CalendarApp) first;
+                    app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) first;
                     app.tasks.ui.PageEditor editor = (app.tasks.ui.PageEditor) second;
                     int marker = MainActivity.initToken;
                     // Reads the selected page before clearing the schedule service and opening it
                     // in the DONE category.
-                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getContainer().viewModel;
+                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) calendarApp.getContainer().viewModel;
                     String id = app.today.workspace.TaskWorkspaceKt.findCurrentPage(store).getId();
                     editor.scheduleService = null;
                     String pageName = app.today.workspace.TaskWorkspaceKt.pageName(store, id);
                     app.tasks.ui.Category category = app.tasks.ui.Category.DONE;
-                    String settings = app.tasks.ui.PageSupport.settingsOf(app);
+                    String settings = app.tasks.ui.PageSupport.settingsOf(calendarApp);
                     app.today.workspace.AppComponents components = store.env;
                     editor.openPage(id, pageName, category, settings,
                             ((app.planner.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds(),
@@ -254,16 +254,16 @@ public final class SwitchAction implements g4.a_2 {
                 }
             case 5:
                 {
-                    app.calendar.ui.CalendarApp app = (app.calendar.ui.CalendarApp) first;
+                    app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) first;
                     Context context = (TimesApplication) second;
                     app.calendar.ui.TimesCompanion companion = TimesApplication.Companion;
-                    ((app.account.credentials.AccountSyncManager) app.getContainer().calendarService).startSync();
-                    ShareRepository shareSyncManager = (ShareRepository) app.getContainer().timerRepository;
+                    ((app.account.credentials.AccountSyncManager) calendarApp.getContainer().calendarService).startSync();
+                    ShareRepository shareSyncManager = (ShareRepository) calendarApp.getContainer().timerRepository;
                     W.u0_2 retry = new W.u0_2(6, context);
                     shareSyncManager.getClass();
                     shareSyncManager.retryPolicy = retry;
                     app.moment.ui3.WidgetUpdater widgetUpdater = app.moment.ui3.WidgetUpdater.INSTANCE;
-                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getContainer().viewModel;
+                    app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) calendarApp.getContainer().viewModel;
                     h4.k_2.g("store", store);
                     Context applicationContext = context.getApplicationContext();
                     app.calendar.ui.CalendarAppCompanion appCompanion = app.calendar.ui.CalendarApp.Companion;
@@ -305,7 +305,7 @@ public final class SwitchAction implements g4.a_2 {
                 }
             case 7:
                 {
-                    ((g4.c_2) first).i((E3.ColorOption) second);
+                    ((g4.c_2) first).i((app.planner.MomentColor) second);
                     return unit;
                 }
             case 8:
@@ -362,7 +362,7 @@ public final class SwitchAction implements g4.a_2 {
                 }
             case 13:
                 {
-                    ((g4.c_2) first).i((G3.TitleSpec) second);
+                    ((g4.c_2) first).i((app.progress.TitleSpec) second);
                     return unit;
                 }
             case 14:
@@ -381,10 +381,10 @@ public final class SwitchAction implements g4.a_2 {
                 }
             case 16:
                 {
-                    C3.TaskEditorDraft taskEditorDraft = (C3.TaskEditorDraft) first;
+                    task.editor.TaskEditorDraft taskEditorDraft = (task.editor.TaskEditorDraft) first;
                     TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) second;
                     // SIMPLE mode takes a fixed update; other modes flip the enabled option.
-                    if (taskEditorDraft.progressMode == E3.ProgressMode.SIMPLE) {
+                    if (taskEditorDraft.progressMode == app.planner.ProgressMode.SIMPLE) {
                         taskDetailViewModel.applyUpdate(new app.moment.ui.AccessibilityHandler(17));
                     } else {
                         boolean enable = !taskDetailViewModel.getOptions().isEnabled();
@@ -425,7 +425,7 @@ public final class SwitchAction implements g4.a_2 {
                     } else {
                         // The second test is always true here, since the branch above already
                         // handled changes.
-                        if (taskDetailViewModel.getTaskState().progressMode == E3.ProgressMode.SUBTASKS
+                        if (taskDetailViewModel.getTaskState().progressMode == app.planner.ProgressMode.SUBTASKS
                                 && !taskDetailViewModel.hasSubtaskChanges()) {
                             taskDetailViewModel.setFocusedSubtaskId(null);
                             taskDetailViewModel.removeLinkedSubtask();
@@ -441,7 +441,7 @@ public final class SwitchAction implements g4.a_2 {
                 }
             case 21:
                 {
-                    ((g4.c_2) first).i((E3.TaskTemplate) second);
+                    ((g4.c_2) first).i((app.planner.TaskTemplate) second);
                     return unit;
                 }
             case 22:

@@ -174,9 +174,9 @@ public final class MomentLambda implements g4.e_2 {
                         // A progress value that was already computed for the entry id is
                         // preferred. A ProgressTracker over the records is built only when the map
                         // has no entry for that id.
-                        G3.ProgressCounter progressCounter = (G3.ProgressCounter) progressById.get(entry.id());
+                        app.progress.ProgressCounter progressCounter = (app.progress.ProgressCounter) progressById.get(entry.id());
                         app.moment.ui.PlanRows.planRow(rowScope, entry,
-                                progressCounter == null ? new G3.ProgressTracker((List) records).progressFor(entry)
+                                progressCounter == null ? new app.progress.ProgressTracker((List) records).progressFor(entry)
                                         : progressCounter,
                                 onAction, composer, 0);
                     } else {
@@ -329,7 +329,7 @@ public final class MomentLambda implements g4.e_2 {
                             MomentRecord record = (MomentRecord) iterator.next();
                             app.settings.ui.RecordCards.spacer(0, composer);
                             app.settings.ui.RecordCards.card(
-                                    new K3.RecurringTaskAction(record, viewModel, dismisser, editorState, 25), 0.0F,
+                                    new app.sharing.store.RecurringTaskAction(record, viewModel, dismisser, editorState, 25), 0.0F,
                                     false,
                                     e0.j_2.d(61442911, new app.moment.ui2.MomentRowContent(record, viewModel, colors), composer),
                                     composer, 3072, 6);
@@ -467,7 +467,7 @@ public final class MomentLambda implements g4.e_2 {
                 }
             case 10:
                 {
-                    H3.RecallTimelineGroup group = (H3.RecallTimelineGroup) first;
+                    calendar.recall.RecallTimelineGroup group = (calendar.recall.RecallTimelineGroup) first;
                     ArrayList entries = (ArrayList) second;
                     y3.Calendar calendar = (y3.Calendar) third;
                     List items = (List) fourth;
