@@ -594,6 +594,18 @@ public abstract class AccountService {
         }
     }
 
+    /** The engine as the object its frame callback reaches (AccountService.INSTANCE). */
+    public static final AccountService INSTANCE = new AccountService() {
+    };
+
+    /** A frame at frameNanos: the time is recorded (the canvas reads it, so it redraws) and an empty scene stops running. */
+    public final void update(long frameNanos) {
+        lastFrame.i(frameNanos);
+        if (isIdle()) {
+            running.setValue(Boolean.FALSE);
+        }
+    }
+
     public static boolean isIdle() {
         return particles.isEmpty() && bursts.isEmpty() && rings.isEmpty();
     }

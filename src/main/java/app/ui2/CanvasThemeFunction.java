@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.alratia.android.app.theme.CustomThemeStyle;
 import com.alratia.android.app.theme.ThemeColor;
-import com.alratia.android.app.theme.ThemeColors;
+import com.alratia.android.app.theme.ThemeColorCompanion;
 
 /**
  * One lambda class serving two shapes, chosen by variant: 0 draws a check box on a canvas and 1
@@ -69,7 +69,7 @@ public final class CanvasThemeFunction implements g4.c_2 {
             default:
                 CustomThemeStyle customThemeStyle = (CustomThemeStyle) obj;
                 h4.k_2.g("it", customThemeStyle);
-                ThemeColor baseColor = ThemeColors.fromArgb(this.color);
+                ThemeColor baseColor = ThemeColorCompanion.fromArgb(this.color);
                 if (this.highlighted) {
                     // Highlighted: the base colour plus a 72% blend toward white and a 24% blend
                     // toward black fill the first four colour slots.

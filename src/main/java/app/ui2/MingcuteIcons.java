@@ -187,7 +187,7 @@ public final class MingcuteIcons {
          reader.close();
 
          Mingcute$Catalogue catalogue = (Mingcute$Catalogue) Y4.d_2.H(new AccountException(20))
-                 .b(text, (KSerializer) Mingcute$Catalogue.Companion.serializer());
+                 .decodeFromString((KSerializer) Mingcute$Catalogue.Companion.serializer(), text);
 
          Iterable icons = catalogue.getIcons();
          HashMap categoryIndex = new HashMap();

@@ -30,7 +30,7 @@ public class TextMeasurer {
             width = maxWidth;
         }
         int height = (int) Math.ceil(lines * lineHeight * density);
-        return new text.TextLayout(text, width, height, lines);
+        return new S0.M_2(text, width, height, lines);
     }
 
     /** measure$default(measurer, text, style, maxLines, constraints, mask). */
