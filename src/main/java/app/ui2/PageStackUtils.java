@@ -49,6 +49,12 @@ public abstract class PageStackUtils {
         }
     }
 
+    /** showStack under the name (and the modifier, content and composer names) its restart lambda calls. */
+    public static final void PageStackBody(ContentStack contentStack, layout.UiModifier modifier, boolean enabled, composables.ContentLambda content,
+            uistate.UiComposer composer, int changed) {
+        showStack(contentStack, (i0.p_2) modifier, enabled, (e0.e_2) content, (W.t_2) composer, changed);
+    }
+
     /**
      * Returns a value stored under a saveable key in the provided cache, so it survives leaving
      * and returning to the page.
