@@ -1,7 +1,7 @@
 package p4;
 
 /** Stand-in for kotlin.text.Regex under its minified name, the bottom of the chain: one object passes as every Regex name. */
-public class m_2 extends app.text.StringResources implements regex.FormatPattern, flow.ObservableValue {
+public class m_2 extends app.text.StringResources implements regex.FormatPattern, flow.ObservableValue, regex.Regex {
     public m_2(String pattern) {
         super(pattern);
     }

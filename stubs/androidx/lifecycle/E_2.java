@@ -8,7 +8,7 @@ package androidx.lifecycle;
  * (i = read, x = write), kind 2 (e = the app object) hears of removed tasks (e = cancel the task's
  * reminder). The app classes involved implement the nested interfaces below.
  */
-public class E_2 implements ScaleTransform {
+public class E_2 implements ScaleTransform, DrawTransform {
     /** What the image store needs of an attachment: the name of the file it is stored in. */
     public interface Named {
         String getFileName();
@@ -85,6 +85,11 @@ public class E_2 implements ScaleTransform {
                 c.clipPath(path.internalPath);
             }
         }
+    }
+
+    @Override
+    public void clipPath(androidx.compose.ui.graphics.AndroidPath path, int clipOp) {
+        f(path, clipOp);
     }
 
     /** clipRect$default(left, top, right, bottom, mask). */

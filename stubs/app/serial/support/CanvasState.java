@@ -1,21 +1,7 @@
 package app.serial.support;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the name app.serial.support.CanvasState. */
-public class CanvasState extends v2.m_2 {
-    public final androidx.lifecycle.E_2 transform = (androidx.lifecycle.E_2) d;
-
-    public p0.s_2 getCanvas() {
-        return canvas;
-    }
-
-    public long getSize() {
-        return size;
-    }
-
-    public void setSize(long size) {
-        this.size = size;
-    }
-
+public class CanvasState extends support.DrawContext {
     /** The size saved before a scoped draw (restored with setSize). */
     public long save() {
         return size;
