@@ -19,8 +19,8 @@ import animation.SemanticsLambdas;
 
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.FilterBarContent;
-import app.calendar.ui.PreferenceStore;
-import app.calendar.ui.PreferencesHolder;
+import app.calendar.ui.SettingsStore;
+import app.calendar.ui.CalendarApp;
 import app.calendar.ui.SyncStateFlows;
 import app.calendar.ui.SyncStatus;
 
@@ -34,7 +34,7 @@ import app.moment.ui2.HeaderActions;
 import app.moment.ui2.StateSetters;
 
 import app.planner.ProgressUpdateMode;
-import app.planner.PlanColor;
+import app.planner.MomentColor;
 import app.planner.PlannedTask;
 import app.planner.TaskPhase;
 import app.planner.InputMode;
@@ -72,7 +72,6 @@ import app.today.workspace.SegmentDraw;
 import app.today.workspace.WorkspaceState;
 
 import app.ui2.AllocationRestart;
-import app.ui2.ColorTone;
 import app.ui2.ComponentsKt;
 import app.ui2.DateLabels;
 import app.ui2.DimenConstants;
@@ -1247,9 +1246,9 @@ public abstract class ReviewChartsKt {
             WorkspaceState store = status.store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
             Router router = (Router) composer.consume(RouterLocals.LocalRouter);
-            PreferenceStore preferences = ((PreferencesHolder) composer.consume(SyncStateFlows.LocalPreferences)).preferences;
+            SettingsStore preferences = ((CalendarApp) composer.consume(SyncStateFlows.localApp)).settingsStore;
             status.observe();
-            preferences.observe();
+            preferences.getVersion();
             Calendar calendar = (Calendar) ((ValueSource) store.env.store).get();
             double today = ((ReferenceDate) ((ValueProvider) store.env.scope).get()).value();
             Object[] saveKeys = new Object[0];
@@ -1974,7 +1973,7 @@ public abstract class ReviewChartsKt {
      * Stores the section order and the hidden sections as lists of keys under the same preference
      * key that ReviewScreen reads.
      */
-    public static final void saveLayout(PreferenceStore preferences, ReviewLayout layout) {
+    public static final void saveLayout(SettingsStore preferences, ReviewLayout layout) {
         Json json = Json.Default;
         KSerializer serializer = (KSerializer) ReviewLayout$Stored.Companion.serializer();
         Iterable order = layout.order;
@@ -2016,7 +2015,7 @@ public abstract class ReviewChartsKt {
         }
         if (index != null) {
             int pageIndex = index;
-            PlanColor color = ((TodayWorkspacePage) store.workspaceConfig.getPages().get(pageIndex)).getColor();
+            MomentColor color = ((TodayWorkspacePage) store.workspaceConfig.getPages().get(pageIndex)).getColor();
             if (color != null) {
                 return colors.colorFor(color);
             }
@@ -2030,7 +2029,7 @@ public abstract class ReviewChartsKt {
             palette[2] = new Color(tertiary);
             long quaternary = colors.quaternaryChart();
             palette[3] = new Color(quaternary);
-            long muted = colors.tone(ColorTone.MUTED);
+            long muted = colors.mutedText();
             palette[4] = new Color(muted);
             List paletteList = ListHelpers.listOf(palette);
             // The position wraps around the five colours. For example, page 7 gets entry 2.
@@ -2262,7 +2261,7 @@ public abstract class ReviewChartsKt {
                         if (planId == null || planColors.containsKey(planId)) {
                             continue;
                         }
-                        PlanColor color = module.getColor();
+                        MomentColor color = module.getColor();
                         long value = color != null ? colors.colorFor(color) : colors.primary;
                         planColors.put(planId, new Color(value));
                     }
