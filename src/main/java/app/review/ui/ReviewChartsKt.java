@@ -827,7 +827,7 @@ public abstract class ReviewChartsKt {
                 visible = allocations;
                 while (true) {
                     IndexingIterator indexing = (IndexingIterator) iterator;
-                    if (!indexing.iterator.hasNext()) {
+                    if (!indexing.hasNext()) {
                         break;
                     }
                     IndexedValue entry = (IndexedValue) indexing.next();
@@ -907,7 +907,7 @@ public abstract class ReviewChartsKt {
                             position = -1;
                             break;
                         }
-                        if (ReferenceDate.same(((ReviewBlockGroup) iterator.next()).day, selectedValue)) {
+                        if (ReferenceDate.sameSeconds(((ReviewBlockGroup) iterator.next()).day, selectedValue)) {
                             break;
                         }
                         position++;
@@ -1177,7 +1177,7 @@ public abstract class ReviewChartsKt {
             switch (mode) {
                 case NUMBER:
                     {
-                        Number total = summary.total;
+                        Number total = summary.value;
                         if (total != null) {
                             String withUnit = ComposeHelpers.concat(ChartKt.formatNumber(total.doubleValue()), " ",
                                     unit);
