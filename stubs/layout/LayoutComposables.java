@@ -1,8 +1,15 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt / WindowInsetsPaddingKt under the name layout.LayoutComposables. */
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt / WindowInsetsPaddingKt / BoxWithConstraintsKt under the name layout.LayoutComposables. */
 public final class LayoutComposables {
     private LayoutComposables() {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content, composer, changed, mask) = x.c_2.a. */
+    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        x.c_2.a(modifier, contentAlignment, content, composer, changed, mask);
     }
 
     public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {

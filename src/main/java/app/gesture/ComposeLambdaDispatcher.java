@@ -449,12 +449,12 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             W.c_2.B(composer, H0.j_2.d, rowModifier);
-            String recorded = ReviewChartsKt.formatMinutes(review.totalMinutes);
+            String recorded = ReviewChartsKt.formatMinutes(review.recordedTotal);
             x.f0_2 row = x.f0_2.a;
             // Each label gets weight 1 with fill, so the three totals share the row width equally.
             ReviewChartsKt.showDualLabel(recorded, "Recorded", row.a(1.0F, true), composer, 48);
-            ReviewChartsKt.showDualLabel(ReviewChartsKt.formatMinutes(review.busyMinutes), "Planned", row.a(1.0F, true), composer, 48);
-            ReviewChartsKt.showDualLabel(ReviewChartsKt.formatMinutes(review.pendingMinutes), "Unassigned", row.a(1.0F, true), composer, 48);
+            ReviewChartsKt.showDualLabel(ReviewChartsKt.formatMinutes(review.plannedTotal), "Planned", row.a(1.0F, true), composer, 48);
+            ReviewChartsKt.showDualLabel(ReviewChartsKt.formatMinutes(review.unassignedTotal), "Unassigned", row.a(1.0F, true), composer, 48);
             // Closing with true ends the node group opened by g0().
             composer.q(true);
         } else {

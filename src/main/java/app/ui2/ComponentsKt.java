@@ -65,6 +65,20 @@ public abstract class ComponentsKt {
         startNode(x.q_2.a(x.i_2.g(spacing), i0.c_2.p, composer, 0), modifier, composer);
     }
 
+    /**
+     * A full-width row of filter chips that scrolls sideways, its chips 8 dp apart. Bit 1 of
+     * defaults: modifier.
+     */
+    public static final void FilterRow(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        startRow(androidx.compose.foundation.ScrollKt.horizontalScroll(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
+                androidx.compose.foundation.ScrollKt.rememberScrollState(composer), true, false), 8.0f, composer);
+        content.invoke(x.f0_2.a, composer, Integer.valueOf(0));
+        endNode(composer);
+    }
+
     /** Opens a row whose children stand spacing dp apart, centred vertically. */
     public static final void startRow(androidx.compose.ui.Modifier modifier, float spacing, androidx.compose.runtime.Composer $composer) {
         W.t_2 composer = (W.t_2) $composer;

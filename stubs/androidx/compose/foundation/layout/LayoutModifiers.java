@@ -20,8 +20,8 @@ public final class LayoutModifiers {
         return PaddingKt.padding$default(modifier, horizontal, vertical, mask);
     }
 
-    /** padding$default(start, top, end, bottom, mask) with the mask first. */
-    public static i0.p_2 paddingEach(Modifier modifier, int mask, float start, float top, float end, int unusedBottomMask) {
-        return PaddingKt.padding(modifier, start, top, end, 0f, mask | 8);
+    /** padding$default(start, top, end, bottom, mask). */
+    public static i0.p_2 paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -347,6 +347,15 @@ public abstract class ComposeHelpers {
         addDouble(value, arrayList);
     }
 
+    public static void setTimePoint(double value, runtime.MutableState mutableState) {
+        mutableState.setValue(new ReferenceDate(value));
+    }
+
+    /** An empty replace group under key, then the when-branch failure to throw (as compose.ComposeSupport.unmatchedBranch). */
+    public static B4.c_2 invalidGroup(int key, Object composer, boolean isNode) {
+        return compose.ComposeSupport.unmatchedBranch(key, composer, isNode);
+    }
+
     /** TimeZone.of(id) (kotlinx-datetime; throws for an unknown id). */
     public static zones.ListState of(String zoneId) {
         return B4.ZoneInfos.parse(zoneId);

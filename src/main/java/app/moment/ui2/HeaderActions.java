@@ -20,10 +20,6 @@ public final class HeaderActions implements g4.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         W.t_2 c = (W.t_2) composer;
-        if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return R3.z_2.a;
-        }
         // kind 1
         ContentStack pageStack = (ContentStack) first;
         SettingsComponents.textButton(LocalizedStrings.localize("Back"), () -> {

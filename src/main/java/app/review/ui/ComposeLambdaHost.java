@@ -179,7 +179,7 @@ public final class ComposeLambdaHost implements Function2 {
             }
             case 1: {
                 final Composer composer = (Composer) arg1;
-                ReviewChartsKt.showDayBreakdown((Bubble) this.first, (HashMap) this.second, composer, ComposerUtils.updateChangedFlags(1));
+                ReviewChartsKt.showDayBreakdown((DayTimelineData) this.first, (HashMap) this.second, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

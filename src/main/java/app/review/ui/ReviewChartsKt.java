@@ -1300,7 +1300,7 @@ public abstract class ReviewChartsKt {
             Iterable records = store.categories;
             ArrayList recordDates = new ArrayList<>(IterablesKt.collectionSizeOrDefault(records, 10));
             for (MomentRecord record : (Iterable<MomentRecord>) records) {
-                ComposeHelpers.addTimePoint(record.getDate(), recordDates);
+                ComposeHelpers.addTimePoint(record.getOccurredAt(), recordDates);
             }
             Iterable completions = store.completionEvents;
             ArrayList completionDates = new ArrayList<>(IterablesKt.collectionSizeOrDefault(completions, 10));
@@ -1394,7 +1394,7 @@ public abstract class ReviewChartsKt {
             // separately, so the scope sees them as their own field.
             WeekReviewState state = new WeekReviewState(store, colors,
                     new ReviewScope(interval, LedgerFilterState.copy(filter, null, null, null, null, null,
-                    EmptySet.INSTANCE, 31), filter.getTemplateIds()), calendar);
+                    EmptySet.INSTANCE, 31), filter.getTypeIDs()), calendar);
             boolean filtered = LedgerFilterOps.activeCount(filter) > 0;
             Modifier scrolling = ScrollModifiers.verticalScroll(SizeKt.FillWholeMaxSize,
                     ScrollModifiers.rememberScrollState(composer), false, 14);
@@ -1758,7 +1758,7 @@ public abstract class ReviewChartsKt {
                 ReferenceDate startPoint = new ReferenceDate(blockStart);
                 double blockEnd = block.endAt;
                 ReferenceDate endPoint = new ReferenceDate(blockEnd);
-                String title = block.title;
+                String title = block.pageID;
                 plannedSpans.add(new Triple(startPoint, endPoint, title));
             }
             float spacing = 8;
@@ -2160,7 +2160,7 @@ public abstract class ReviewChartsKt {
                     ListHelpers.throwIndexOverflow();
                     throw null;
                 }
-                String tickText = ChartKt.formatTick(((Number) tick).doubleValue());
+                String tickText = ChartKt.formatNumber(((Number) tick).doubleValue());
                 int typeScaleVersion = TypeScale.version;
                 TextStyle style = TextStyles.caption();
                 long tickColor = colors.textSecondary;
@@ -2695,6 +2695,11 @@ public abstract class ReviewChartsKt {
         }
     }
 
+    /** CompactStat under the name the week review's totals row calls. */
+    public static final void showDualLabel(String value, String label, Modifier modifier, Composer composer, int changed) {
+        CompactStat(value, label, modifier, (ComposerImpl) composer, changed);
+    }
+
     /**
      * Centred value above a label, both on one line. The value uses tabular figures.
      */
@@ -3155,7 +3160,7 @@ public abstract class ReviewChartsKt {
                         if (!pageIterator.hasNext()) {
                             continue templates;
                         }
-                        templateIds = ((TodayWorkspacePage) pageIterator.next()).getTemplateIds();
+                        templateIds = ((TodayWorkspacePage) pageIterator.next()).getVisibleMomentRecordTemplateIDs();
                         if (templateIds == null) {
                             templateIds = MomentRecordOps.defaultTemplateIds(store);
                         }
@@ -3350,6 +3355,12 @@ public abstract class ReviewChartsKt {
             labels.add(new Pair(dayValue, label));
         }
         return labels;
+    }
+
+    /** AllocationCard under the name its callers in this package use. */
+    public static final void showRecordSection(ReviewScope scope, ReviewAllocation allocation, boolean showPlans,
+            boolean exactPlan, Composer composer, int changed, int defaults) {
+        AllocationCard(scope, allocation, showPlans, exactPlan, (ComposerImpl) composer, changed, defaults);
     }
 
     /**

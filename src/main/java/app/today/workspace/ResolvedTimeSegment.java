@@ -22,6 +22,8 @@ public final class ResolvedTimeSegment {
     public final boolean isUntimed;
     /** startAt and endAt under the names their callers read. */
     public final double start, end;
+    /** isUntimed (a fixed record placed at its scheduled start) under the names its callers read. */
+    public final boolean planned, fixed;
 
     public ResolvedTimeSegment(String recordID, double startAt, double endAt, String categoryID, boolean isUntimed) {
         // Both ids are rejected up front, which lets hashCode call recordId.hashCode() directly.
@@ -34,6 +36,8 @@ public final class ResolvedTimeSegment {
         this.isUntimed = isUntimed;
         this.start = startAt;
         this.end = endAt;
+        this.planned = isUntimed;
+        this.fixed = isUntimed;
     }
 
     public final double getDuration() {
