@@ -10,7 +10,7 @@ import java.util.HashMap;
 public final class o0_2 implements runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, runtime.LocalMap,
         CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap, runtime.LocalValues, runtime.LocalValueMap,
         runtime.ComposerLocals, app.runtime.CompositionLocals, app.runtime.CompositionLocalMap, app.compose.CompositionLocalMap,
-        runtime.PersistentSetAdd, compose.CompositionLocalMap {
+        runtime.PersistentSetAdd, compose.CompositionLocalMap, composition.LocalValues {
     static final o0_2 EMPTY = new o0_2(new HashMap<>());
 
     private final HashMap<runtime.CompositionLocal, Object> values;

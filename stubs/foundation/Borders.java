@@ -1,0 +1,12 @@
+package foundation;
+
+/** Stand-in for androidx.compose.foundation.BorderKt under the name foundation.Borders: hands on to part 4's ClickableKt.border. */
+public final class Borders {
+    private Borders() {
+    }
+
+    /** border(modifier, width dp, color, shape). */
+    public static i0.p_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.ClickableKt.border(modifier, width, color, shape);
+    }
+}
