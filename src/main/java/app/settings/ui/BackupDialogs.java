@@ -3801,7 +3801,7 @@ public abstract class BackupDialogs extends ActionUtils {
      * carry change state for style, z and callbacks; bit 8 means style must be compared by
      * instance.
      */
-    public static final void themeColorSection(CustomThemeStyle style, boolean z, AuraCallbacks callbacks, Composer composer, int i) {
+    public static final void themeColorSection(CustomThemeStyle style, boolean z, ThemeChangeListener callbacks, Composer composer, int i) {
         composer.startRestartGroup(1423898864);
         int dirty;
         if ((i & 6) == 0) {
@@ -5468,7 +5468,7 @@ public abstract class BackupDialogs extends ActionUtils {
      * The tab is compared by ordinal through changedInt, so only a change of selected tab counts
      * as a change for that parameter.
      */
-    public static final void TabSelector(ThemeHolder currentTab, CustomThemeStyle currentStyle, themes.ColorScheme scheme, Action1 callback, UiComposer $composer, int $changed) {
+    public static final void TabSelector(ThemeHolder currentTab, CustomThemeStyle currentStyle, theme.surface.ColorScheme scheme, Action1 callback, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1011346837);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,0 +1,31 @@
+package app.ledger.ui;
+
+/** Restart blocks that take only the change bits: 10 ChartKt.hostView, 17 BackupDialogs.fontSettings, 18 themeSettings, 19 CompletionCelebration (ReviewScope's comparator-key kind 13 is not written here). */
+public final class SwitchFunction implements g4.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public SwitchFunction(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object c, Object ignored) {
+        switch (this.kind) {
+            case 10:
+                app.moment.ui2.ChartKt.hostView(W.c_2.E(this.changed | 1), (W.t_2) c);
+                break;
+            case 17:
+                app.settings.ui.BackupDialogs.fontSettings(W.c_2.E(this.changed | 1), (runtime.Composer) c);
+                break;
+            case 18:
+                app.settings.ui.BackupDialogs.themeSettings(W.c_2.E(this.changed | 1), (runtime.Composer) c);
+                break;
+            case 19:
+                app.settings.ui.BackupDialogs.CompletionCelebration(W.c_2.E(this.changed | 1), (runtime.UiComposer) c);
+                break;
+        }
+        return R3.z_2.a;
+    }
+}
