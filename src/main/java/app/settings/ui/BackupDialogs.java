@@ -2218,9 +2218,9 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B(composer, H0.j_2.d, rowModifier);
             int baseVariant = TextStyles.baseVariant;
             S0.Q_2 valueStyle = S0.Q_2.a(TextStyles.headline(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-            ComponentsKt.TimesText("55", null, scheme.valueColor.g(), 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 6, 0, 98298);
+            ComponentsKt.TimesText("55", null, scheme.text.g(), 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 6, 0, 98298);
             S0.Q_2 totalStyle = S0.Q_2.a(CaptionStyles.caption(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-            ComponentsKt.TimesText("/ 100", null, scheme.totalColor.g(), 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, false, composer, 6, 0, 98298);
+            ComponentsKt.TimesText("/ 100", null, scheme.secondaryText.g(), 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, false, composer, 6, 0, 98298);
             composer.q(true);
         } else {
             composer.V();
@@ -3208,7 +3208,7 @@ public abstract class BackupDialogs extends ActionUtils {
      */
     public static final void PlanContent(theme.surface.ColorScheme semantic, kotlin.jvm.functions.Function1 resolveColor, String placement,
             long shadowColor, ComposerImpl composer, int changed) {
-        ThemeColor textColor = semantic.textColor;
+        ThemeColor textColor = semantic.text;
         composer.e0(2039671876);
         // This function always compares all four parameters, without checking the caller's bits
         // first. Only semantic, resolveColor, placement and shadowColor take part in skipping.
@@ -3354,7 +3354,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     98296);
             String string5 = LocalizedStrings.localized("Today · 15:00–15:45");
             androidx.compose.ui.text.TextStyle textStyleB2 = TextStyles.caption();
-            long jG3 = semantic.secondaryTextColor.getColor();
+            long jG3 = semantic.secondaryText.getColor();
             ComponentsKt.Text(string5, drawBehindIf(companion, kotlin.jvm.internal.Intrinsics.areEqual(placement, "secondaryText"),
                     shadowColor), jG3, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleB2, false, composer, 0, 0,
                     98296);
@@ -4553,7 +4553,7 @@ public abstract class BackupDialogs extends ActionUtils {
     public static final e0.e_2 iconLambda;
     public static final e0.e_2 trailingLambda;
 
-    public static final void ThemeModeRow(String title, String subtitle, ThemeColor color, ThemePalette colors, long textColor,
+    public static final void ThemeModeRow(String title, String subtitle, ThemeColor color, ColorScheme colors, long textColor,
             boolean showWarning, Boolean selectedCustomTheme, boolean isActiveTheme, String activeThemeName, boolean isAvailable,
             g4.a_2 onClick, g4.c_2 onCustomThemeChanged, g4.c_2 onThemeSelected, W.t_2 $composer, int $changed, int $changed1,
             int $default) {
@@ -4684,7 +4684,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // Only available rows get the translucent highlight background; unavailable rows keep
             // the bare modifier.
             if (isAvailable) {
-                long highlight = p0.u_2.b(0.65F, colors.highlight.getColor());
+                long highlight = p0.u_2.b(0.65F, colors.selectionFill.getColor());
                 RoundedShape defaultShape = Shapes.defaultShape;
                 background = androidx.compose.foundation.a_2.b(modifier, highlight, new RoundedShape(8));
             } else {
@@ -4762,7 +4762,7 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B($composer, setModifier, titleModifier);
             int styleVariant = AppTypography.variant;
             S0.Q_2 titleStyle = AppTypography.rowTitleStyle();
-            ThemeColor primaryText = colors.primaryText;
+            ThemeColor primaryText = colors.text;
             ThemeColor secondaryText = colors.secondaryText;
             Components.Text(title, null, primaryText.getColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, $composer,
                     dirtyFlags & 0xe, 0, 98298);
@@ -6135,7 +6135,7 @@ public abstract class BackupDialogs extends ActionUtils {
                                 Color2.withAlpha(0.45F, textColor.toColor()), CornerShapes.circle), composer, 0);
                         String openText = LocalizedStrings.localize("Organize photos");
                         TextStyle2 openStyle = TextStyles.body();
-                        ComponentsKt.text(openText, null, scheme.mutedText.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, openStyle, false, composer, 0, 0,
+                        ComponentsKt.text(openText, null, scheme.secondaryText.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, openStyle, false, composer, 0, 0,
                                 98298);
                         // dirty & 0x3fe keeps the change bits of scheme, colorOf and s (bits 1 to
                         // 9) and drops bit 0. The progress indicator gets the same stability
