@@ -274,4 +274,9 @@ public final class CanvasRestorer {
         state.getCanvas().i();
         state.setSize(size);
     }
+
+    /** R8's outlined string step: the number followed by the suffix ("4/5"). */
+    public static String withSuffix(String suffix, int value) {
+        return value + suffix;
+    }
 }

@@ -1177,14 +1177,14 @@ public abstract class BackupDialogs extends ActionUtils {
      */
     public static final List themeStyleOptions(CustomThemeStyle customThemeStyle, boolean hasWallpaper) {
         return collections.Results.listOfValues(
-                customThemeStyle.getName(),
-                customThemeStyle.getColor(),
-                customThemeStyle.getPrimaryLevel(),
-                customThemeStyle.getSecondaryLevel(),
-                customThemeStyle.getTertiaryLevel(),
-                customThemeStyle.getMaterial(),
+                customThemeStyle.getSurfacePreset(),
+                customThemeStyle.getAccent(),
+                customThemeStyle.getWallpaperVisibility(),
+                customThemeStyle.getWallpaperBlur(),
+                customThemeStyle.getWallpaperVeilOpacity(),
+                customThemeStyle.getGlassMaterial(),
                 Boolean.valueOf(hasWallpaper),
-                customThemeStyle.getFillKind() == FillKind.AURA
+                customThemeStyle.getBackgroundMode() == FillKind.AURA
                         ? new tuples.Pair(customThemeStyle.getAura(), customThemeStyle.getAuraColor())
                         : null
         );
@@ -1217,11 +1217,11 @@ public abstract class BackupDialogs extends ActionUtils {
         int flags = changed | ($composer.changed(dayNumber) ? 4 : 2) | ($composer.changedInstance(calendar) ? 32 : 16)
                 | ($composer.changedInstance(onSelect) ? 256 : 128);
         if ($composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            days.CalendarDay day = calendar.toCalendarDay(dayNumber);
-            LocalDate date = day.date;
+            B4.w_2 day = calendar.dateAt(dayNumber);
+            LocalDate date = day.d;
             // The date is rebuilt from the month ordinal plus one because Java months run from 1
             // to 12. For example, ordinal 2 gives March.
-            String dayOfWeek = LocalDate.of(date.getYear(), day.month().ordinal() + 1, date.getDayOfMonth())
+            String dayOfWeek = LocalDate.of(date.getYear(), day.c().ordinal() + 1, date.getDayOfMonth())
                     .format(DateTimeFormatter.ofPattern("EEEE", Locale.getDefault()));
             String headerText = day + " " + dayOfWeek;
             runtime.StaticCompositionLocal typefaceLocal = TypefaceHelper.localTypeface;
@@ -1420,7 +1420,7 @@ public abstract class BackupDialogs extends ActionUtils {
             String note = entry.note;
             // Entries whose time is only estimated show a fixed label instead of a formatted start
             // time.
-            String title2 = zL ? LocalizedStrings.getString("Completion time unavailable") : RecallLayoutUtils.formatTime(entry.start, calendar, true);
+            String title2 = zL ? LocalizedStrings.getString("Completion time unavailable") : RecallLayoutUtils.formatTime(entry.date, calendar, true);
             // The "tnum" feature gives tabular digits, so times stay aligned from row to row.
             brimelio.mapping.TextStyle2 timeStyle = brimelio.mapping.TextStyle2.copy(TextStyles.caption(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
             long ink = timesColors.ink;
@@ -1433,7 +1433,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Number duration = entry.seconds;
             // The seconds value is truncated to int. A null value, or an empty formatted result,
             // hides the duration text.
-            String formattedDuration = duration != null ? TodayScreenContent.formatDurationShort((int) duration.doubleValue()) : null;
+            String formattedDuration = duration != null ? TodayScreenContent.formatDuration((int) duration.doubleValue()) : null;
             // Both branches open a replace group with a distinct key so Compose can tell the shown
             // and hidden duration apart. The end(false) after them closes whichever one was
             // opened.
@@ -1518,7 +1518,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 $composer.startReplaceGroup(244381925);
             }
             $composer.end(false);
-            MomentRecord moment = entry.moment;
+            MomentRecord moment = entry.record;
             String momentValueText = null;
             // A formatted value with its unit is preferred. Otherwise the score is shown out of
             // five, for example score 4 gives "4/5". With no moment, or with neither value,
@@ -1527,7 +1527,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 String formatted = MomentComponents.formatValueWithUnit(moment);
                 if (formatted == null) {
                     // Fall back to the plain score out of five
-                    Number value = moment.getScore();
+                    Number value = moment.getRating();
                     if (value != null) {
                         momentValueText = CanvasRestorer.withSuffix("/5", value.intValue());
                     }
@@ -1802,7 +1802,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ArrayList placements = new ArrayList<>(S3.n_2.g0(columns, 10));
             Iterator iterator = columns.iterator();
             while (iterator.hasNext()) {
-                placements.add(RecallLayoutUtils.placeColumn(group, ((Number) iterator.next()).intValue(), hourHeight, DimenConstants.minEntryHeight));
+                placements.add(RecallLayoutUtils.layoutPlacements(group, ((Number) iterator.next()).intValue(), hourHeight, DimenConstants.minEntryHeight));
             }
             DateInterval interval = group.interval;
             double duration = interval.getDuration();
@@ -1823,10 +1823,10 @@ public abstract class BackupDialogs extends ActionUtils {
                 maxBottom = null;
             } else {
                 RecallTimelinePlacement first = (RecallTimelinePlacement) placementIterator.next();
-                float bottom = (float) (first.top + first.height);
+                float bottom = (float) (first.offset + first.height);
                 while (placementIterator.hasNext()) {
                     RecallTimelinePlacement next = (RecallTimelinePlacement) placementIterator.next();
-                    bottom = Math.max(bottom, (float) (next.top + next.height));
+                    bottom = Math.max(bottom, (float) (next.offset + next.height));
                 }
                 maxBottom = bottom;
             }
@@ -1872,7 +1872,7 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B(composer, H0.j_2.d, materialized);
             // Hour labels with a separator line, including one for the end of the interval.
             composer.c0(1577208168);
-            ArrayList hourMarks = group.hourMarks;
+            ArrayList hourMarks = group.hours;
             double end = interval.getEnd();
             // The interval end is appended to the hour marks, so a closing label and line are
             // drawn at the bottom edge as well.
@@ -1903,7 +1903,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 }
                 W.c_2.B(composer, H0.j_2.d, materialized1);
                 String timeText = RecallLayoutUtils.formatTime(time, (y3.c_2) calendar, false);
-                S0.Q_2 style = timeLabelStyle();
+                S0.Q_2 style = tabularNumberStyle();
                 long textColor = colors.textSecondary;
                 // The label is narrowed by the row spacing, so label plus spacing fills exactly
                 // the label column and the lines start where the entries do.
@@ -1936,7 +1936,7 @@ public abstract class BackupDialogs extends ActionUtils {
                             break;
                         }
                         match = entryIterator.next();
-                    } while (!h4.k_2.c(((RecallEntry) match).id, placement.source.id));
+                    } while (!h4.k_2.c(((RecallEntry) match).id, placement.span.id));
                     RecallEntry entry = (RecallEntry) match;
                     if (entry != null) {
                         // A column is split evenly among the placement's side-by-side slots.
@@ -1945,7 +1945,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         // with a label width of 50, a columnWidth of 100 and 2 slots, slot 1 in
                         // column 1 starts at 50 + 100 + 50 = 200.
                         i0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(companion, placement.column * slotWidth + (column * columnWidth + labelWidth),
-                                (float) placement.top + padding);
+                                (float) placement.offset + padding);
                         // The gap is taken from the right of each slot and floored at zero, so a
                         // very narrow slot collapses instead of getting a negative width.
                         float entryWidth = slotWidth - DimenConstants.entryGap;
@@ -1965,7 +1965,7 @@ public abstract class BackupDialogs extends ActionUtils {
                             onClick = new InvokeAction(onSelect, entry, 1);
                             composer.n0(onClick);
                         }
-                        entryCard(entry, calendar, false, true,
+                        ScheduleEntry(entry, calendar, false, true,
                                 androidx.compose.foundation.a_2.c(sizeModifier, null, false, null, (g4.a_2) onClick, 28), composer,
                                 dirty >> 3 & 0x70 | 0xc00, 4);
                     }
@@ -2218,9 +2218,9 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B(composer, H0.j_2.d, rowModifier);
             int baseVariant = TextStyles.baseVariant;
             S0.Q_2 valueStyle = S0.Q_2.a(TextStyles.headline(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-            ComponentsKt.TimesText("55", null, scheme.text.g(), 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 6, 0, 98298);
-            S0.Q_2 totalStyle = S0.Q_2.a(CaptionStyles.caption(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-            ComponentsKt.TimesText("/ 100", null, scheme.secondaryText.g(), 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, false, composer, 6, 0, 98298);
+            ComponentsKt.TimesText("55", null, scheme.text.toColorLong(), 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 6, 0, 98298);
+            S0.Q_2 totalStyle = S0.Q_2.a(TextStyles.caption(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
+            ComponentsKt.TimesText("/ 100", null, scheme.secondaryText.toColorLong(), 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, false, composer, 6, 0, 98298);
             composer.q(true);
         } else {
             composer.V();
@@ -2543,19 +2543,19 @@ public abstract class BackupDialogs extends ActionUtils {
             S3.u_2 empty = S3.u_2.d;
             // PLANNED drops the actual entries and ACTUAL drops the planned ones. Any other source
             // keeps both lists, with planned entries first and actual entries after them.
-            ArrayList entries = S3.m_2.N0(source == actual ? empty : timelineBuilder.plannedEntries,
-                    source == ScheduleSource.PLANNED ? empty : timelineBuilder.actualEntries);
+            ArrayList entries = S3.m_2.N0(source == actual ? empty : timelineBuilder.planned,
+                    source == ScheduleSource.PLANNED ? empty : timelineBuilder.actual);
             ArrayList allDayEntries = new ArrayList<>();
             // All-day and timed entries are split into two lists. The all-day rows always render
             // above the header-less body, whatever the view mode.
             for (Object entry : entries) {
-                if (((RecallEntry) entry).allDay) {
+                if (((RecallEntry) entry).isAllDay) {
                     allDayEntries.add(entry);
                 }
             }
             ArrayList timedEntries = new ArrayList<>();
             for (Object entry : entries) {
-                if (!((RecallEntry) entry).allDay) {
+                if (!((RecallEntry) entry).isAllDay) {
                     timedEntries.add(entry);
                 }
             }
@@ -2684,7 +2684,7 @@ public abstract class BackupDialogs extends ActionUtils {
                             composer.c0(-725987627);
                             p4.m_2 current = LocalizedStrings.current;
                             String sourceLabel = LocalizedStrings.localize(
-                                    (entry.sourceIndex == 0 ? ScheduleSource.PLANNED : ScheduleSource.ACTUAL).label);
+                                    (entry.lane == 0 ? ScheduleSource.PLANNED : ScheduleSource.ACTUAL).label);
                             int baseSize = app.ui2.Typography.baseSize;
                             S0.Q_2 labelStyle = app.ui2.Typography.caption();
                             ComponentsKt.text(sourceLabel, null, colors.tertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2774,12 +2774,12 @@ public abstract class BackupDialogs extends ActionUtils {
             W.a1_2 localColors = ThemeDefaults.LocalColors;
             TimesColors themeColors = (TimesColors) composer.k(localColors);
             TimesColors entryColors = (TimesColors) composer.k(localColors);
-            MomentColor color = entry.color;
-            String location = entry.location;
+            MomentColor color = entry.colorRole;
+            String location = entry.note;
             // Entries without a color fall back to the theme's default event color.
             long accent = color != null ? entryColors.colorOf(color) : entryColors.defaultEvent;
             String title = entry.title;
-            Number duration = entry.duration;
+            Number duration = entry.seconds;
             String durationText;
             // The duration is truncated to whole units before formatting, so 90.7 formats as 90. A
             // null duration, or a null result from the formatter, yields an empty string, which
@@ -2787,7 +2787,7 @@ public abstract class BackupDialogs extends ActionUtils {
             if (duration == null || (durationText = TodayScreenContent.formatDuration((int) duration.doubleValue())) == null) {
                 durationText = "";
             }
-            String timeText = RecallLayoutUtils.formatTime(entry.start, calendar, false);
+            String timeText = RecallLayoutUtils.formatTime(entry.date, calendar, false);
             ReferenceDate end = entry.end;
             if (end != null) {
                 // An end time turns the label into a range joined by an en dash, for example
@@ -6651,8 +6651,8 @@ public abstract class BackupDialogs extends ActionUtils {
         state.track(TapKind.THEME, ActionKind.SAVED);
         // Logs one backdrop event per appearance, dark first, then light, so a single save always
         // produces two events even when both use the same fill kind.
-        for (FillKind fillKind : (List<FillKind>) Lists.listOf(new FillKind[]{themeState.getCurrentTheme().getDark().getFillKind(),
-                themeState.getCurrentTheme().getLight().getFillKind()})) {
+        for (FillKind fillKind : (List<FillKind>) Lists.listOf(new FillKind[]{themeState.getCurrentTheme().getDark().getBackgroundMode(),
+                themeState.getCurrentTheme().getLight().getBackgroundMode()})) {
             int ordinal = fillKind.ordinal();
             ToggleState fillType;
             if (ordinal != 0) {
@@ -6897,7 +6897,7 @@ public abstract class BackupDialogs extends ActionUtils {
             NavigationBuilder navigation = (NavigationBuilder) composer.k(theme.NavigationLocals.localNavigator);
             ArrayList spans = new ArrayList<>(S3.n_2.g0(entries, 10));
             for (RecallEntry entry : (ArrayList<RecallEntry>) entries) {
-                spans.add(new RecallTimelineSpan(entry.id, entry.start, entry.end, entry.lane));
+                spans.add(new RecallTimelineSpan(entry.id, entry.date, entry.end, entry.lane));
             }
             h4.k_2.g("calendar", calendar);
             double dayStart = calendar.startOfDay(day);
@@ -6937,7 +6937,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 double slotStart = span.start;
                 ReferenceDate end;
                 do {
-                    B4.A_2 local = calendar.toLocalDateTime(slotStart);
+                    B4.A_2 local = calendar.dateTimeOf(slotStart);
                     LocalDateTime time;
                     // Floors slotStart to the top of its local hour, e.g. 09:42:30.5 becomes
                     // 09:00:00.0 and the interval runs 3600 seconds to 10:00. The floor uses
