@@ -2085,7 +2085,7 @@ public abstract class BackupDialogs extends ActionUtils {
         composer.e0(1383255243);
         int dirty = (composer.i(recall) ? 4 : 2) | changed | (composer.g(navigator) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            WorkspaceState appState = (WorkspaceState) ((CalendarApp) composer.k(SyncStateFlows.activeState)).getRoot().appState;
+            WorkspaceState appState = (WorkspaceState) ((CalendarApp) composer.k(SyncStateFlows.activeState)).getRoot().viewModel;
             boolean recallChanged = composer.g(recall);
             Object cached = composer.P();
             W.V_2 empty = W.o_2.a;
@@ -2094,7 +2094,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 ArrayList drafts = new ArrayList<>();
                 cached = drafts;
                 for (TaskImageAttachment attachment : (ArrayList<TaskImageAttachment>) attachments) {
-                    byte[] bytes = ((androidx.lifecycle.E_2) appState.components.attachmentStore).i(attachment);
+                    byte[] bytes = ((androidx.lifecycle.E_2) appState.env.timerRepository).i(attachment);
                     ImageDraft draft;
                     if (bytes != null) {
                         draft = new ImageDraft(attachment, bytes);
@@ -2272,18 +2272,18 @@ public abstract class BackupDialogs extends ActionUtils {
     public static final void RecordSummarySection(int changed, W.t_2 composer) {
         composer.e0(-846792524);
         if (composer.S(changed & 1, changed != 0)) {
-            AppActions actions = (AppActions) composer.k(AppActionLocals.current);
+            ContentStack actions = (ContentStack) composer.k(AppActionLocals.current);
             NavigationBuilder navigator = (NavigationBuilder) composer.k(NavigationLocals.navigator);
             SyncStatus status = (SyncStatus) composer.k(SyncStateFlows.syncStatus);
             WorkspaceState appState = status.state;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.colors);
-            AppComponents components = appState.components;
-            R.q0_2 todayProvider = (R.q0_2) components.todayProvider;
-            DayCalendar calendar = (DayCalendar) ((I0.r_2) components.calendarProvider).a();
+            AppComponents components = appState.env;
+            R.q0_2 todayProvider = (R.q0_2) components.scope;
+            dates.Calendar calendar = (dates.Calendar) ((I0.r_2) components.store).a();
             Object cached = composer.P();
             W.V_2 empty = W.o_2.a;
             if (cached == empty) {
-                double day = calendar.normalizeDay(((ReferenceDate) todayProvider.a()).getDayValue());
+                double day = calendar.dateOf(((ReferenceDate) todayProvider.a()).getDayValue());
                 cached = W.c_2.v(new ReferenceDate(day));
                 composer.n0(cached);
             }
@@ -2325,7 +2325,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 composer.n0(todayEffect);
             }
             W.c_2.f(composer, (g4.e_2) todayEffect, R3.z_2.a);
-            long revision = status.revision.h();
+            long revision = status.lastChanged.h();
             double selectedValue = ((ReferenceDate) selectedDay.getValue()).getDayValue();
             ReferenceDate todayValue = (ReferenceDate) today.getValue();
             W.Z0_2 todayState = today;
@@ -2369,7 +2369,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             H0.h_2 setModifier = H0.j_2.d;
             W.c_2.B(composer, setModifier, screenMaterialized);
-            TopBarKt.TopBar(LocalizedStrings.of("Recall"), null, e0.j_2.d(-1292108297, new SettingsSectionLambda2(actions, 4), composer),
+            SettingsComponents.sectionHeader(LocalizedStrings.of("Recall"), null, e0.j_2.d(-1292108297, new SettingsSectionLambda2(actions, 4), composer),
                     e0.j_2.d(1060680534, new ComposeScreenDispatcher(colors, menuOpen, scheduleSource, viewMode, 21), composer), composer, 3456, 2);
             i0.p_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(x.c_2.o(o0.f_2.i(fillMaxSize,
                     o0.f_2.g(composer), false, 14), x.b_2.e(composer).e), DimenConstants.screenPadding, 0.0F, 2), 0.0F, 16, 0.0F, 32, 5);
@@ -2443,10 +2443,10 @@ public abstract class BackupDialogs extends ActionUtils {
             NfcReaderController.INSTANCE.NfcReaderEffect(0, composer);
             SyncStatus status = (SyncStatus) composer.k(SyncStateFlows.syncStatus);
             WorkspaceState appState = status.state;
-            AppActions actions = (AppActions) composer.k(AppActionLocals.current);
+            ContentStack actions = (ContentStack) composer.k(AppActionLocals.current);
             NavigationBuilder navigator = (NavigationBuilder) composer.k(NavigationLocals.navigator);
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.colors);
-            status.observeRevision();
+            status.observe();
             Iterator iterator = appState.momentTemplates.iterator();
             Object found;
             do {
@@ -2474,8 +2474,8 @@ public abstract class BackupDialogs extends ActionUtils {
             NfcReaderController.INSTANCE.NfcReaderEffect(0, composer);
             SyncStatus status = (SyncStatus) composer.k(SyncStateFlows.syncStatus);
             WorkspaceState appState = status.state;
-            AppActions actions = (AppActions) composer.k(AppActionLocals.current);
-            status.observeRevision();
+            ContentStack actions = (ContentStack) composer.k(AppActionLocals.current);
+            status.observe();
             Object cached = composer.P();
             if (cached == W.o_2.a) {
                 cached = new ProviderFactory(8);
@@ -2485,7 +2485,7 @@ public abstract class BackupDialogs extends ActionUtils {
             String queryText = (String) query.getValue();
             h4.k_2.g("<this>", appState);
             h4.k_2.g("query", queryText);
-            Iterable pages = appState.workspacePages.e();
+            Iterable pages = appState.workspaceConfig.getPages();
             ArrayList choices = new ArrayList<>();
             for (TodayWorkspacePage page : (Iterable<TodayWorkspacePage>) pages) {
                 Iterable templates = MomentRecordOps.getMomentRecordTemplatesForPage(appState, page.getId());
