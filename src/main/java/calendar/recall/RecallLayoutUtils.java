@@ -16,7 +16,7 @@ public final class RecallLayoutUtils {
      * Gives zero-padded 24-hour text in the calendar's zone, for example 09:05, or 09:05:07 with
      * seconds.
      */
-    public static String formatTime(double seconds, Calendar calendar, boolean withSeconds) {
+    public static String formatTime(double seconds, y3.TimesCalendar calendar, boolean withSeconds) {
         NullSafety.checkParameter("calendar", calendar);
         LocalDateTime localDateTime = calendar.dateTimeOf(seconds).d;
         String time = ComposeHelpers.concatThree(Padding.padStart(String.valueOf(localDateTime.getHour()), 2), ":", Padding.padStart(String.valueOf(localDateTime.getMinute()), 2));

@@ -3047,7 +3047,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // the same shape.
             androidx.compose.ui.Modifier backgroundModifier = ComposeHelpers.roundedBackground(f,
                     ComponentsKt.surface(modifierAdd, colors, new SmoothCornerShape(f), 0L, 0L, 44),
-                    androidx.compose.ui.graphics.Color.b(selected ? 0.1f : 0.0f, colors.primary));
+                    p0.u_2.b(selected ? 0.1f : 0.0f, colors.primary));
             Alignment.Vertical centerVertically = i0.c_2.n;
             x.d0_2 measurePolicyRowColumnLayout2 = x.b0_2.a(x.i_2.a, centerVertically, composer, 48);
             int $changed3 = Long.hashCode(composer.T);
@@ -3469,7 +3469,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // runtime forces execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             WorkspaceState viewModel = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
-            SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
+            NavigationBuilder presenter = (NavigationBuilder) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
             // Done or archived tasks keep their timer settings read-only.
             boolean locked;
@@ -3591,9 +3591,9 @@ public abstract class BackupDialogs extends ActionUtils {
             SyncStatus utcProvider = (SyncStatus) composer.consume(SyncStateFlows.idleState);
             WorkspaceState viewModel = utcProvider.store;
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
-            SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
+            NavigationBuilder presenter = (NavigationBuilder) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
-            utcProvider.idleState();
+            utcProvider.observe();
             List visible = viewModel.tasks;
             TaskTimerSession activeTaskTimer = viewModel.activeSession;
             // The active session's task id, when present, is passed so the target can prefer the
@@ -3622,7 +3622,7 @@ public abstract class BackupDialogs extends ActionUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ThemeRepository themeRepository = (ThemeRepository) composer.consume(AppCaches.cache);
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
-            SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
+            NavigationBuilder presenter = (NavigationBuilder) composer.consume(HistoryUiState.localPresenter);
             MembershipManager membershipManager = ((CalendarApp) composer.consume(SyncStateFlows.activeState)).repository;
             // Empty input arrays mean the saved values are never reset by key changes; only a
             // changed repository instance rebuilds the seeding supplier, and rememberSaved still
@@ -3759,7 +3759,7 @@ public abstract class BackupDialogs extends ActionUtils {
             SyncStatus utcProvider = (SyncStatus) composer.consume(SyncStateFlows.idleState);
             WorkspaceState viewModel = utcProvider.store;
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
-            utcProvider.idleState();
+            utcProvider.observe();
             Object value = composer.rememberedValue();
             if (value == Slots.EMPTY) {
                 value = new ProviderFactory(9);
@@ -3815,7 +3815,7 @@ public abstract class BackupDialogs extends ActionUtils {
         int dirty2 = (i & 0x180) == 0 ? dirty | (composer.changedInstance(callbacks) ? 256 : 128) : dirty;
         // Skips when all three parameters are known unchanged (masked bits equal 146).
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            SettingsPresenter viewModel = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
+            NavigationBuilder viewModel = (NavigationBuilder) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
             ThemeAura themeAura = style.getAura();
             // A style without an aura is shown with a default aura, so the controls always have
