@@ -1,7 +1,7 @@
 package C;
 
 /** Stand-in for androidx.compose.foundation.pager.PagerState under its minified name (the leaf). */
-public class J_2 extends app.tasks.ColorSpec {
+public class J_2 extends C.c_2 {
     public J_2(int currentPage, float offsetFraction, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(currentPage, offsetFraction, pageCount);
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import G.X0_2;
+import app.gesture.ComposeLambdaDispatcher;
 
 import I0.w0_2;
 
@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.calendar.ui.h0_2;
+
 
 import app.ui2.L2_2;
 import app.ui2.DimenConstants;
@@ -31,7 +31,7 @@ import app.ui2.r1_2;
 import app.moment.ui.b1;
 import app.moment.ui.p0_2;
 
-import app.ledger.ui.d1_2;
+import app.ledger.ui.WorkspaceTask;
 
 import java.util.Iterator;
 import java.util.List;
@@ -184,7 +184,7 @@ public abstract class OnboardingScreens {
             PlayerColors colors = rememberOnboardingColors(composer);
             // dirty << 3 & 0x70 moves the onFinish bits into OnboardingSheet's second parameter
             // slot. 0x186 marks the first and third arguments as static.
-            OnboardingSheet(true, onFinish, e0.j_2.d(925312731, new X0_2(10, colors), composer), composer, dirty << 3 & 0x70 | 0x186);
+            OnboardingSheet(true, onFinish, e0.j_2.d(925312731, new ComposeLambdaDispatcher(10, colors), composer), composer, dirty << 3 & 0x70 | 0x186);
         } else {
             composer.V();
         }
@@ -640,7 +640,7 @@ public abstract class OnboardingScreens {
         composer.e0(-1941031594);
         int dirty = changed | (composer.h(showLaunchLogo) ? 4 : 2) | (composer.i(launchLogoClosed) ? 32 : 16) | (composer.i(showToday) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            app.calendar.ui.O_2 store = ((h0_2) composer.k(app.calendar.ui.U_2.b)).c;
+            app.calendar.ui.SettingsStore store = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).settingsStore;
             Object[] logoInputs = new Object[0];
             // (dirty & 0xe) == 4 means showLaunchLogo reported a change, and only then is the
             // factory recreated.
@@ -697,7 +697,7 @@ public abstract class OnboardingScreens {
                 if (finishKeysChanged || finishSlot == empty) {
                     // The finish lambda captures the store and both visibility states, so the
                     // pager can hide onboarding and the logo together.
-                    finishSlot = new d1_2(store, onboardingVisible, logoVisible, 6);
+                    finishSlot = new WorkspaceTask(store, onboardingVisible, logoVisible, 6);
                     composer.n0(finishSlot);
                 }
                 OnboardingPager((g4.a_2) finishSlot, composer, 0);
@@ -751,7 +751,7 @@ public abstract class OnboardingScreens {
             // Taps on the scrim are never allowed to close the pager sheet, because the first
             // argument is false.
             OnboardingSheet(false, onFinish, e0.j_2.d(1013897707,
-                    new PagerSheetContent(pagerState, colors, pages, reduceMotion, isLastPage, coroutineScope, currentPage), composer),
+                    new WorkspaceContent(pagerState, colors, pages, reduceMotion, isLastPage, coroutineScope, currentPage), composer),
                     composer, dirty << 3 & 0x70 | 0x186);
         } else {
             composer.V();

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.signin.SignInContent;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.ScreenRenderer;
-import app.membership.GraphicsLayerBlock2;
+import app.membership.U0_2;
 import app.membership.GraphicsLayerBlock3;
 import app.moment.ui.TaskActionRunner;
 import app.planner.InputMode;
@@ -220,7 +220,7 @@ public final class WorkspaceContent implements g4.f_2 {
                     boolean alphaChanged = composer.g(skipAlphaState);
                     Object rememberedAlpha = composer.P();
                     if (alphaChanged || rememberedAlpha == emptyMarker) {
-                        rememberedAlpha = new GraphicsLayerBlock2(skipAlphaState, 5);
+                        rememberedAlpha = new U0_2(skipAlphaState, 5);
                         composer.n0(rememberedAlpha);
                     }
                     i0.p_2 skipLayer = androidx.compose.ui.graphics.a_2.a(skipSized, (g4.c_2) rememberedAlpha);
@@ -280,7 +280,7 @@ public final class WorkspaceContent implements g4.f_2 {
                         composer.n0(taskActionRunner);
                         rememberedNext = taskActionRunner;
                     }
-                    OnboardingScreens.PressableButton(buttonLabel, colors, (g4.a_2) rememberedNext, composer, 0);
+                    OnboardingScreens.OnboardingButton(buttonLabel, colors, (g4.a_2) rememberedNext, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -303,11 +303,11 @@ public final class WorkspaceContent implements g4.f_2 {
                 if (composer2.S(changed2 & 1, (changed2 & 19) != 18)) {
                     // The timer rows appear only for timer-mode templates and only while mode is
                     // off.
-                    if (momentRecordTemplate.inputMode() == InputMode.TIMER && !enabled) {
+                    if (momentRecordTemplate.getInputMode() == InputMode.TIMER && !enabled) {
                         composer2.c0(556895515);
                         // Templates with a live timer get "Start timer"; the others get a row that
                         // logs a duration directly.
-                        if (momentRecordTemplate.supportsLiveTimer()) {
+                        if (!momentRecordTemplate.isDurationLoggedOnTap()) {
                             composer2.c0(-397675880);
                             String startLabel = LocalizedStrings.localize("Start timer");
                             boolean startEnabled = !flag;

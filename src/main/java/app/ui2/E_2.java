@@ -31,6 +31,11 @@ public final class E_2 {
         ComponentsKt.sectionHeader(changed, defaults, $composer, modifier, title);
     }
 
+    /** The style in the app's font choice (ComponentsKt.adjustStyle). */
+    public static final brimelio.mapping.TextStyle2 g0(brimelio.mapping.TextStyle2 style) {
+        return ComponentsKt.adjustStyle(style);
+    }
+
     /** The style with tabular figures. */
     public static final brimelio.mapping.TextStyle2 S(androidx.compose.ui.text.TextStyle style) {
         return ComponentsKt.tabularNumbers(style);
