@@ -355,7 +355,7 @@ import shapes.RoundedShapes;
 import shortcuts.ShortcutTargets;
 import slider.LabeledSliderRestart;
 import snapshots.StateMap;
-import state.BackgroundChoice;
+import app.calendar.ui.FontChoice;
 import state.StateList;
 import strings.StringUtils;
 import surface.ChecklistItemKey;
@@ -3673,7 +3673,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((CustomTheme) candidate).id(), (String) customThemeIdState.getValue()));
+            } while (!Intrinsics.areEqual(((CustomTheme) candidate).getId(), (String) customThemeIdState.getValue()));
             CustomTheme selectedCustom = (CustomTheme) candidate;
             TimesColors colors;
             // A selected custom theme takes precedence over the draft accent: its colors come from
@@ -3700,9 +3700,9 @@ public abstract class BackupDialogs extends ActionUtils {
             // accent, system mode, no custom theme) and the stored background choice is also
             // default.
             if (selectedAccent == ThemeSettings.DEFAULT && (ThemeMode) modeState.getValue() == ThemeMode.SYSTEM && (String) customThemeIdState.getValue() == null) {
-                BackgroundChoice backgroundChoice = TypefaceHelper.getChoice();
-                BackgroundChoice.Companion.getClass();
-                if (backgroundChoice == BackgroundChoice.DEFAULT) {
+                FontChoice backgroundChoice = TypefaceHelper.getChoice();
+                FontChoice.Companion.getClass();
+                if (backgroundChoice == FontChoice.DEFAULT) {
                     useBackgroundChoice = true;
                 } else {
                     useBackgroundChoice = false;
@@ -3738,7 +3738,7 @@ public abstract class BackupDialogs extends ActionUtils {
             NavigationUtils.backHandler(false, (Function0) value6, composer, 0, 1);
             // The preview content uses the draft-derived colors, letting the page render the theme
             // being edited before it is saved.
-            ScreenContent(colors, appearanceFor(colors.themeStyle, dark, composer, CustomThemeStyle.$stable),
+            ScreenContent(colors, rememberCustomThemeStyle(colors.themeStyle, dark, (W.t_2) composer, CustomThemeStyle.$stable),
                     ComposableLambdas.composableLambda(779704080, new PagePosition(function0, membershipManager, useBackgroundChoice, accentState, modeState, customThemeIdState, themeRepository, colors, pageStack, dark, presenter), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -4667,8 +4667,8 @@ public abstract class BackupDialogs extends ActionUtils {
                 }
             }
             $composer.r();
-            AppColors appColors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
-            PickerHost pickerHost = (PickerHost) $composer.k(PickerHostKt.LocalPickerHost);
+            TimesColors appColors = (TimesColors) $composer.k(ThemeDefaults.LocalTimesColors);
+            NavigationBuilder pickerHost = (NavigationBuilder) $composer.k(HistoryUiState.localPresenter);
             Object expandedValue = $composer.P();
             if (expandedValue == empty) {
                 // The dropdown's open state starts as false and is stored once. It survives
@@ -4770,7 +4770,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // a group with its own key so the slot table can tell the two shapes apart.
             if (isActiveTheme) {
                 $composer.c0(370002673);
-                Components.Icon("exclamationmark.triangle.fill", appColors.warningColor(), 12, null, $composer, 390, 8);
+                Components.Icon("exclamationmark.triangle.fill", appColors.getWarningColor(), 12, null, $composer, 390, 8);
             } else {
                 $composer.c0(-1481193774);
             }
@@ -4940,7 +4940,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // The body is skipped when value, range and onChange all report "unchanged" (the pattern
         // 0x492 under the mask 0x493) and no forced recompose is requested.
         if ($composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors appColors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
+            TimesColors appColors = (TimesColors) $composer.k(ThemeDefaults.LocalTimesColors);
             i0.m_2 modifier = i0.m_2.a;
             i0.p_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1);
             x.r_2 columnPolicy = x.q_2.a(x.i_2.g(8), i0.c_2.p, $composer, 6);
@@ -4995,7 +4995,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     / (((Number) range.d()).doubleValue() - ((Number) range.c()).doubleValue()) * 100) + "%";
             // Tabular figures keep the percentage from shifting width while dragging.
             S0.Q_2 percentStyle = S0.Q_2.a(TextStyles.bodyStyle(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-            Components.Text(percent, null, appColors.valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, false, $composer,
+            Components.Text(percent, null, appColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, false, $composer,
                     0, 0, 98298);
             $composer.q(true);
             // The caller's change bits are shifted into the Slider's own parameter order: value,

@@ -53,6 +53,16 @@ public final class ThemeAura {
         this(false, null, null, 0, 0.6d, 0.5d);
     }
 
+    /** The glow strength slider's bounds: a fraction, 0 to 1 (a guess; the default is 0.6). */
+    public static final ranges.DoubleRange strengthRange() {
+        return new ranges.DoubleRange(0.0d, 1.0d);
+    }
+
+    /** The glow softness slider's bounds: a fraction, 0 to 1 (a guess; the default is 0.5). */
+    public static final ranges.DoubleRange softnessRange() {
+        return new ranges.DoubleRange(0.0d, 1.0d);
+    }
+
     public static final void writeSelf(ThemeAura self, CompositeEncoder output, SerialDescriptor descriptor) {
         if (output.shouldEncodeElementDefault(descriptor, 0) || self.enabled != false) {
             output.encodeBooleanElement(descriptor, 0, self.enabled);
