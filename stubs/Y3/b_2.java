@@ -5,7 +5,7 @@ package Y3;
  * list, under every EnumEntries name.
  */
 public final class b_2<E extends Enum<E>> extends java.util.AbstractList<E>
-        implements a_2<E>, S3.e_2<E>, enums.EntryList<E>, collections.EntryList<E>, enums.EnumEntryList<E>, enums.EnumEntries<E>, enums.EnumValues<E>,
+        implements a_2<E>, S3.e_2<E>, enums.EntryList<E>, entries.EntryList<E>, collections.EntryList<E>, enums.EnumEntryList<E>, enums.EnumEntries<E>, enums.EnumValues<E>,
         java.io.Serializable {
     private final E[] entries;
 

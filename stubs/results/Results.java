@@ -15,4 +15,9 @@ public class Results extends n2.s_2 {
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** Result.exceptionOrNull: the failure's exception, else null (R3.l_2.exceptionOf). */
+    public static Throwable exceptionOrNull(Object result) {
+        return R3.l_2.exceptionOf(result);
+    }
 }

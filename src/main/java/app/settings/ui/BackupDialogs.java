@@ -5368,7 +5368,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // that the remembered resolved style is only rebuilt when one of them changes.
             int styleChanged = $dirty & 0x70 | CustomThemeStyle.$stable;
             TimesColors timesColors = createThemeState(currentStyle, isDark, $composer);
-            ScreenContent(timesColors, rememberCustomThemeStyle(((CustomThemeStyle) currentStyleState.getValue()).resolvedFor(isDark), isDark, $composer, styleChanged),
+            ScreenContent(timesColors, rememberCustomThemeStyle(((CustomThemeStyle) currentStyleState.getValue()).applyPreset(isDark), isDark, $composer, styleChanged),
                     LambdaFactory.remember(967059375, new ThemeCardContent(timesColors, isDark, currentStyleState, onUpdate, 5), $composer), $composer, 384);
         } else {
             $composer.skipToGroupEnd();
@@ -5537,7 +5537,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 ThemeHolder tab = (ThemeHolder) iterator.next();
                 boolean isSelected = tab == currentTab;
                 modifiers.UiModifier tabBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.h(base,
-                        DimenConstants.TAB_MIN_HEIGHT, 0.0F, 2), 44, 0.0F, 2), (isSelected ? scheme.selectedBackground : currentStyle.getTabColor()).toColor(), Shapes.PILL);
+                        DimenConstants.TAB_MIN_HEIGHT, 0.0F, 2), 44, 0.0F, 2), (isSelected ? scheme.selectionFill : currentStyle.getTabColor()).toColor(), Shapes.PILL);
                 // The click lambda captures both callback and tab, so a change in either one
                 // invalidates it. Each loop iteration keeps its own remembered slot in the same
                 // order every time.
@@ -5571,7 +5571,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 String labelText = LocalizedStrings.get(tab.title);
                 int scale = ui.Typography.SCALE;
                 TextAppearance labelStyle = ui.Typography.caption();
-                ComponentsKt.label(labelText, null, (isSelected ? scheme.selectedText : scheme.text).toColor(), 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, false, $composer, 0,
+                ComponentsKt.label(labelText, null, (isSelected ? scheme.selectionText : scheme.text).toColor(), 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, false, $composer, 0,
                         432, 92154);
                 // Closes this tab's node. The two end calls after the loop close the replace group
                 // and then the row node, in that order.
@@ -5888,8 +5888,8 @@ public abstract class BackupDialogs extends ActionUtils {
         // The body below reads and writes composer slots by position. The order of groups, nodes
         // and remembered values must stay the same on every pass.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long highlight = scheme.highlight.toColor();
-            entries.EntryList roles = ColorRole.entries;
+            long highlight = scheme.selectionFill.toColor();
+            entries.EntryList roles = ChecklistTextKey.entries;
             iteration.EntryIterator iterator = Helpers.iteratorOf(roles, roles);
             Object found;
             String roleLabel;
@@ -6976,7 +6976,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 double hourStart = hour.getStart();
                 // An hour joins the current chain only when it starts exactly where the previous
                 // hour ended; a gap of even one empty hour starts a new chain.
-                if (lastEnd == null ? false : ReferenceDate.isSame(lastEnd.getSeconds(), hourStart)) {
+                if (lastEnd == null ? false : ReferenceDate.sameSeconds(lastEnd.getSeconds(), hourStart)) {
                     ((Collection) S3.m_2.F0(chains)).add(hour);
                     continue;
                 }
