@@ -9,7 +9,7 @@ import app.sync.DeferredRecord;
  * 3 gives a placement the captured title; 22, 23 and 29 are semantics blocks that read the captured
  * text out as the element's content description.
  */
-public final class ChecklistRenameAction implements g4.c_2 {
+public class ChecklistRenameAction implements g4.c_2 {
     public final Object value;
     public final int kind;
 

@@ -221,7 +221,7 @@ import drawing.Borders;
 import drawing.CanvasDrawing;
 import drawing.FillDrawer;
 import drawing.ItemOverrides;
-import editor.ScrollingState;
+
 import editor.TextColors;
 import effects.AlphaModifiers;
 import entries.EntryVersion;
@@ -307,7 +307,7 @@ import nodes.UiNodeSetters;
 import nodeutil.NodeOutlines;
 import palette.ThemePalette;
 import picker.ColorPickAction;
-import planner.ReferenceDateCompanion;
+import app.planner.AppleDateCodec;
 import platform.CompositionLocals;
 import preview.ListItemRecompose;
 import progress.ProgressSummary;
@@ -6599,8 +6599,8 @@ public abstract class BackupDialogs extends ActionUtils {
     }
 
     // True once scrolling has stopped and more than 300 ms passed since the last recorded change.
-    public static final boolean isDebounceElapsed(ScrollingState scrollState, MutableState lastChange) {
-        return !scrollState.scrollable.isScrollInProgress() && System.currentTimeMillis() - ((Number) lastChange.getValue()).longValue() > 300L;
+    public static final boolean isDebounceElapsed(app.ui3.LayoutDirectionScope scrollState, MutableState lastChange) {
+        return !scrollState.isScrollInProgress() && System.currentTimeMillis() - ((Number) lastChange.getValue()).longValue() > 300L;
     }
 
     public static final void saveCustomTheme(String name, ThemeRepository repository, CustomThemeState state, Function1 onSaved,
@@ -6621,7 +6621,7 @@ public abstract class BackupDialogs extends ActionUtils {
         long currentTimeMillis = System.currentTimeMillis();
         // The save time is stored as an Apple reference date, not Unix milliseconds, so anything
         // reading this field must convert with the same reference epoch.
-        CustomTheme savedTheme = CustomTheme.copy(theme, themeName, null, null, ReferenceDateCompanion.toAppleReferenceDate(currentTimeMillis), 29);
+        CustomTheme savedTheme = CustomTheme.copy(theme, themeName, null, null, AppleDateCodec.toAppleReferenceDate(currentTimeMillis), 29);
         ArrayList themes = CollectionUtils.toMutableList(repository.customThemes());
         // Finds the theme by id; index ends at -1 when no stored theme has the same id.
         Iterator iterator = themes.iterator();
@@ -6682,7 +6682,7 @@ public abstract class BackupDialogs extends ActionUtils {
         backStack.pop();
     }
 
-    public static final void onWallpaperSelected(ScrollingState scrollState, MutableState lastChange, MutableState selectedWallpaper,
+    public static final void onWallpaperSelected(app.ui3.LayoutDirectionScope scrollState, MutableState lastChange, MutableState selectedWallpaper,
             MutableState showPreview, String wallpaperId) {
         // Taps that arrive while the list is scrolling or within 300 ms of the last change are
         // dropped entirely, so a fling that ends on a thumbnail does not select it or open the
@@ -6991,7 +6991,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 ArrayList hourStarts = new ArrayList<>(S3.n_2.g0(chain, 10));
                 Iterator iterator = chain.iterator();
                 while (iterator.hasNext()) {
-                    ComposeHelpers.addDate(((DateInterval) iterator.next()).getStart(), hourStarts);
+                    ComposeHelpers.addDouble(((DateInterval) iterator.next()).getStart(), hourStarts);
                 }
                 ArrayList groupSpans = new ArrayList<>();
                 for (Object candidate : spansInOrder) {
