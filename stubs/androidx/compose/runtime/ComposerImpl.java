@@ -25,6 +25,9 @@ public abstract class ComposerImpl extends androidx.compose.runtime.Composer {
 
     public abstract void end(boolean value);
 
+    /** consume(local) under its minified name (W.t_2 has it). */
+    public abstract Object k(runtime.CompositionLocal local);
+
     public abstract boolean f(long value);
 
     public abstract boolean g(Object value);

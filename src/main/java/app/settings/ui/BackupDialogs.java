@@ -56,7 +56,7 @@ import app.backup.BackupException;
 import app.backup.BackupScope;
 import app.backup.MergeMode;
 import app.backup.MergeResult;
-import app.calendar.DayCalendar;
+
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.ScreenContentLambda;
 import app.calendar.ui.SettingsStore;
@@ -113,12 +113,12 @@ import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
 import app.ui2.ActionItem;
 import app.ui2.AppActionLocals;
-import app.ui2.AppActions;
+
 import app.ui2.AppPalette;
 import app.ui2.BackHandler;
 import app.ui2.BaseTypography;
 import app.ui2.ButtonStyle;
-import app.ui2.CaptionStyles;
+
 import app.ui2.ColorPalette;
 import app.ui2.Components;
 import app.ui2.ComposableRestarter;
@@ -142,7 +142,7 @@ import app.ui2.SmoothCornerShape;
 import app.ui2.Spacing;
 import app.ui2.SuspendAction;
 import app.ui2.ThemeBuilder;
-import app.ui2.TopBarKt;
+
 import app.ui2.TypefaceHelper;
 import app.ui2.VisibilityDropdown;
 import back.BackHandlers;
@@ -305,7 +305,7 @@ import nodes.ComposerEnds;
 import nodes.NodeSetters;
 import nodes.UiNodeSetters;
 import nodeutil.NodeOutlines;
-import palette.ThemePalette;
+
 import picker.ColorPickAction;
 import app.planner.AppleDateCodec;
 import platform.CompositionLocals;
@@ -377,8 +377,8 @@ import themes.ThemeStyling;
 import tracking.PositionRecorder;
 import app.ui2.ThemeSettings;
 import ui.Alignments;
-import ui.AppColors;
-import ui.AppColorsKt;
+
+
 import ui.AppTypography;
 import ui.BaseModifier;
 import ui.BoxAlign;
@@ -391,8 +391,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.Modifiers;
-import ui.PickerHost;
-import ui.PickerHostKt;
+
+
 import ui.ProgressSummaries;
 import ui.RoundedShape;
 import ui.RowRestartLambda;
