@@ -275,7 +275,7 @@ public final class CanvasRestorer {
         state.setSize(size);
     }
 
-    /** R8's outlined string step: the number followed by the suffix ("4/5"). */
+    /** The outlined StringBuilder of a number and its suffix: the rating text "4 / 5". */
     public static String withSuffix(String suffix, int value) {
         return value + suffix;
     }
