@@ -1,7 +1,7 @@
 package r0;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name r0.d_2; its draw helpers draw nothing (renderer). */
-public interface d_2 extends r0.DrawScope {
+public interface d_2 extends r0.DrawScope, e1.c_2 {
     /** drawCircle$default with a brush. */
     static void D0(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Brush brush, float radius, long center, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
     }

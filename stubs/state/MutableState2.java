@@ -1,8 +1,8 @@
 package state;
 
-/** Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under the name state.MutableState2: a W.j0_2 made with (value, policy); values are compared by equals. */
-public class MutableState2<T> extends W.j0_2<T> {
-    public MutableState2(T value, Object policy) {
-        super(value);
-    }
+/** Stand-in for androidx.compose.runtime.MutableState under the name state.MutableState2: an interface of W.a0_2 (through uistate.ObservableValue, the name TypefaceHelper.choiceState has). */
+public interface MutableState2<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -4,4 +4,9 @@ package app.text;
 public class ValueUtils extends p4.v_2 {
     private ValueUtils() {
     }
+
+    /** The string as the text a column binds (RowBinder's payload): the string itself. */
+    public static String asText(String value) {
+        return value;
+    }
 }

@@ -6,6 +6,9 @@ package androidx.compose.animation;
  * content of the target state, in a node of its own; the transition settles at once.
  */
 public final class a_2 {
+    /** A static int the callers read before building a ContentTransform (the file class's stability marker; its value is not used). */
+    public static final int b = 0;
+
     private a_2() {
     }
 

@@ -1,6 +1,6 @@
 package app.range;
 
-/** The app's time range (O3.f_2) under this package's name; timespent.DragRange is below it. */
+/** The app's time range (O3.f_2) under this package's name; O3.DragRange, timing.DragRange and timespent.DragRange are below it. */
 public class DragRange extends O3.f_2 {
     public static final DragRangeCompanion Companion = new DragRangeCompanion();
 

@@ -48,6 +48,19 @@ class FocusLookSync(
     }
 
     /**
+     * The signed-in account changed (CalendarApp's session callback): the pending push and the
+     * look seen so far belong to the old account, so they are dropped and the look is reconciled
+     * again for the new one (the body is a guess from its name and caller).
+     */
+    fun reset() {
+        pendingJob?.cancel()
+        pendingJob = null
+        look = null
+        lastSyncTime = -1
+        sync()
+    }
+
+    /**
      * One reconcile pass. Does nothing while a push is running or while no
      * user or profile is available.
      */

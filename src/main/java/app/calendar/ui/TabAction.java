@@ -168,7 +168,7 @@ public final class TabAction implements Function0 {
                 Checks.checkParameter("settings", settingsStore2);
                 return Clamp.coerceIn(settingsStore2.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8);
             case 5:
-                return this.app.repository.getRefreshCallback().isFeatureEnabled(ProgressFlag.COMPLETION_CELEBRATION);
+                return this.app.repository.refreshCallback.isFeatureEnabled(ProgressFlag.COMPLETION_CELEBRATION);
             case 6:
                 SettingsStore settingsStore3 = this.app.store;
                 Checks.checkParameter("<this>", settingsStore3);

@@ -57,7 +57,7 @@ public final class FilterSetUpdater implements g4.a_2 {
                 String str = ((WidgetConfiguration) mutableState2.getValue()).planId;
                 // The plan id is kept only if it is "all"; any other plan is cleared, since it may
                 // not belong to the new page.
-                mutableState2.setValue(WidgetConfiguration.copy(configuration, id2, str != null && str.equals("all") ? str : null, null, null, 0, null, null, false, false, 0, false, 2044));
+                mutableState2.setValue(WidgetConfiguration.copy$default(configuration, id2, str != null && str.equals("all") ? str : null, null, null, 0, null, null, false, false, 0, false, 2044));
                 break;
         }
         return R3.z_2.a;

@@ -2,7 +2,6 @@ package app.ledger.ui;
 
 import app.onboarding.OnboardingScreens;
 import app.review.ui.ReviewTab;
-import app.ui2.ScreenStyle;
 
 /**
  * One callback class serves many closures, chosen by actionId; each case expects the state to hold

@@ -59,7 +59,7 @@ public final class BulkEditTask implements g4.a_2 {
                 Set setB4 = selectionState.selectedIds();
                 if (!setB4.isEmpty()) {
                     selectionState.clear();
-                    SelectionActions.updateSelection(timerViewModel, setB4);
+                    TaskListUi.abandonTasks(timerViewModel, setB4);
                 }
                 return unit;
             case 4:

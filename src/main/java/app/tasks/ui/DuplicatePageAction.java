@@ -126,7 +126,7 @@ public final class DuplicatePageAction implements g4.a_2 {
                                 break;
                             }
                             Object next = it.next();
-                            if (((TodayWorkspaceModulePlacement) next).getKind().isCopyable()) {
+                            if (((TodayWorkspaceModulePlacement) next).getKind().isPlannable()) {
                                 copyable.add(next);
                             }
                         }

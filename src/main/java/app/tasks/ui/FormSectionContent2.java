@@ -91,7 +91,7 @@ public final class FormSectionContent2 implements Function3 {
                         // This callback captures nothing, so it is created once and never
                         // refreshed.
                         if (P2 == empty) {
-                            P2 = new RepositoryAction(15);
+                            P2 = new TaskSemanticsMapper(15);
                             composer2.updateRememberedValue(P2);
                         }
                         Function1 function1 = (Function1) P2;

@@ -11,7 +11,7 @@ import com.alratia.core.model.MomentRecord;
 import com.alratia.core.model.TodayWorkspacePage;
 
 import app.moment.ui3.CellShape;
-import app.moment.ui3.TimeRange;
+import app.moment.ui3.ColorPalette;
 import app.moment.ui3.WidgetConfiguration;
 import app.settings.ui.SwitchLambda;
 import app.today.workspace.LocalizedStrings;
@@ -171,20 +171,20 @@ public final class MultiAction implements g4.a_2 {
                 return unit;
             }
             case 10: {
-                CellShape cellShape = (CellShape) target;
+                ColorPalette cellShape = (ColorPalette) target;
                 W.a0_2 configState = (W.a0_2) payload;
                 int stable = WidgetConfigureActivity.$stable;
                 // Copy only changes the cell shape; the mask keeps every other field.
-                configState.setValue(WidgetConfiguration.copy((WidgetConfiguration) configState.getValue(), null, null, cellShape, null, 0, null, null, false, false,
+                configState.setValue(WidgetConfiguration.copy$default((WidgetConfiguration) configState.getValue(), null, null, cellShape, null, 0, null, null, false, false,
                         0, false, 2043));
                 return unit;
             }
             default: {
-                TimeRange timeRange = (TimeRange) target;
+                CellShape timeRange = (CellShape) target;
                 W.a0_2 configState = (W.a0_2) payload;
                 int stable = WidgetConfigureActivity.$stable;
                 // Copy only changes the time range; the mask keeps every other field.
-                configState.setValue(WidgetConfiguration.copy((WidgetConfiguration) configState.getValue(), null, null, null, null, 0, null, timeRange, false, false,
+                configState.setValue(WidgetConfiguration.copy$default((WidgetConfiguration) configState.getValue(), null, null, null, null, 0, null, timeRange, false, false,
                         0, false, 1983));
                 return unit;
             }

@@ -14,4 +14,18 @@ public final class TodayScreenContent {
     public static String formatDuration(int seconds) {
         return DurationFormatter.formatDuration(seconds);
     }
+
+    /**
+     * A length in seconds as a timer shows it: "m:ss" under an hour, "h:mm:ss" from an hour (the
+     * format is a guess; FocusFinish puts it after "Focused").
+     */
+    public static String formatClock(int seconds) {
+        int hours = seconds / 3600;
+        int minutes = (seconds % 3600) / 60;
+        int secs = seconds % 60;
+        if (hours > 0) {
+            return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs);
+        }
+        return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, secs);
+    }
 }

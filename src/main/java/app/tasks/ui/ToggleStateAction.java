@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import W.MutableState;
-import app.moment.ui3.TimeRange;
+import app.moment.ui3.ColorPalette;
 import app.moment.ui3.WidgetConfiguration;
 import com.alratia.android.widget.WidgetConfigureActivity;
 import g4.Function0;
@@ -74,7 +74,7 @@ public final class ToggleStateAction implements Function0 {
                 MutableState mutableState4 = this.state;
                 int stable4 = WidgetConfigureActivity.stable;
                 // Sets the time range to ALL and keeps the rest according to mask 2040.
-                mutableState4.setValue(WidgetConfiguration.copy((WidgetConfiguration) mutableState4.getValue(), null, null, TimeRange.ALL, null, 0, null, null, false, false, 0, false, 2040));
+                mutableState4.setValue(WidgetConfiguration.copy$default((WidgetConfiguration) mutableState4.getValue(), null, null, ColorPalette.ALL, null, 0, null, null, false, false, 0, false, 2040));
                 break;
             default:
                 // The default case returns a handler wrapping the stored function instead of Unit,
