@@ -33,6 +33,13 @@ public final class u_2 {
         return sb;
     }
 
+    /** The outlined toString end: the boolean and the closing text appended, then the string. */
+    public static String s(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** The five parts joined into one string. */
     public static String o(String a, Object b, String c, Object d, String e) {
         return t(a, b, c, d, e).toString();

@@ -6,13 +6,13 @@ import app.calendar.ui.ComposeHelpers;
  * Value type: two results are equal when all five fields match.
  */
 public final class QuickOpenResult {
-    public final JsonCodec target;
+    public final PrefixedKey target;
     public final String title;
     public final String detail;
     public final boolean isDone;
     public final boolean isRecord;
 
-    public QuickOpenResult(JsonCodec target, String title, String detail, boolean isDone, boolean isRecord) {
+    public QuickOpenResult(PrefixedKey target, String title, String detail, boolean isDone, boolean isRecord) {
         // title must not be null. detail may be null, and equals and hashCode handle that case.
         h4.k_2.g("title", title);
         this.target = target;
