@@ -291,7 +291,7 @@ public final class LedgerCalendarController
         final FilterData filter = filterData = this.getConfig().filter;
         if (filter == FilterData.COMPARISON) {
             filterData = filter;
-            if (!this.runtime.features.flags.isEnabled(ProgressFlag.DAY_COMPARISON)) {
+            if (!this.runtime.repository.refreshCallback.isFeatureEnabled(ProgressFlag.DAY_COMPARISON)) {
                 filterData = FilterData.PLAN;
             }
         }
@@ -447,7 +447,7 @@ public final class LedgerCalendarController
         if (filterState == null) {
             filterState = new LedgerFilterState();
         }
-        final Calendar calendar = (Calendar)((ValueSource)this.getTaskStore().env.store).get();
+        final y3.c_2 calendar = (y3.c_2)((ValueSource)this.getTaskStore().env.store).get();
         // The day-start hour is clamped to 0 to 8, the same as in the constructor.
         final int dayStartHour = Clamp.coerceIn(store.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8);
         final boolean pendingAtCompletion = store.getBoolean("times.ledgerCalendar.pendingAtCompletion.v1", false);
@@ -527,7 +527,7 @@ public final class LedgerCalendarController
         final Calendar calendar = this.getConfig().calendar;
         final int selectedDay = this.getConfig().selectedDay;
         Intrinsics.checkNotNullParameter("calendar", (Object)calendar);
-        final LocalDateTime dateTime = calendar.toDateTime(n).dateTime;
+        final LocalDateTime dateTime = calendar.dateTimeOf(n).d;
         // Minute of the day counted from the start hour. The +24 keeps the hour difference
         // non-negative. Example: start hour 4 at 02:10 gives 22·60+10 = 1330.
         return (dateTime.getHour() - selectedDay + 24) % 24 * 60 + dateTime.getMinute();
@@ -561,7 +561,7 @@ public final class LedgerCalendarController
             else {
                 final Calendar calendar = this.getConfig().calendar;
                 Intrinsics.checkNotNullParameter("calendar", (Object)calendar);
-                referenceDate = new ReferenceDate(calendar.atTime(calendar.dayEnd(calendar.addDays(calendar.dayStart(n), (int)Math.floor(540 / 1440.0))), 9, 0, 0));
+                referenceDate = new ReferenceDate(calendar.atTime(calendar.dayOf(calendar.addDays(calendar.dayStart(n), (int)Math.floor(540 / 1440.0))), 9, 0, 0));
             }
             this.createDraftEvent(referenceDate, null);
             return;
@@ -569,7 +569,7 @@ public final class LedgerCalendarController
         final String pageId = TaskWorkspaceKt.findCurrentPage(this.getTaskStore()).getId();
         final String currentPlacementId = TaskWorkspaceKt.currentPlacementId(this.getTaskStore());
         final PageEditor quickEntry = this.quickEntry;
-        quickEntry.loadPage(pageId, currentPlacementId, null, null);
+        quickEntry.openPage(pageId, currentPlacementId, null, null);
         final TaskQuickDraft pageState = TaskQuickDraft.copyWith$default(quickEntry.getPageState(), null, null, null, null, null, null, new TaskQuickSchedule(null).rescheduleTo(n, this.getConfig().calendar), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
         quickEntry.pageState.setValue((Object)pageState);
     }
@@ -624,7 +624,7 @@ public final class LedgerCalendarController
                 final Calendar calendar = this.getConfig().calendar;
                 final double seconds2 = ((ReferenceDate)((DayProvider)this.getTaskStore().env.scope).now()).seconds();
                 final String id2 = plannedTask2.getId();
-                PageEditor.showPage$default(this.quickEntry, pageId, currentPlacementId, seconds, n2, calendar, seconds2, id2, 128);
+                PageEditor.showPage(this.quickEntry, pageId, currentPlacementId, seconds, n2, calendar, seconds2, id2, 128);
             }
             this.setHoverTaskId(null);
             this.clearDragState();
@@ -649,7 +649,7 @@ public final class LedgerCalendarController
         final ArrayList col = new ArrayList();
         for (final Object next : placements) {
             final CelebrationData o = (CelebrationData)next;
-            final int startIndex = o.startIndex;
+            final int startIndex = o.slot;
             // Keeps items that overlap days 0 to dayCount−1.
             if (startIndex < dayCount && startIndex + o.span > 0) {
                 col.add(next);
@@ -680,7 +680,7 @@ public final class LedgerCalendarController
         int intValue = -1;
         final AllDayLandingCue snapInfo = this.getSnapInfo();
         if (snapInfo != null) {
-            intValue = snapInfo.level;
+            intValue = snapInfo.row;
         }
         intValue++;
         final float min = Math.min(2.5f, Math.max(n, intValue));
@@ -883,7 +883,7 @@ public final class LedgerCalendarController
     public final void createDraftEvent(final ReferenceDate referenceDate, final ReferenceDate referenceDate2) {
         final LedgerAction action = new LedgerAction(this, 6);
         final PageEditor quickEntry = this.quickEntry;
-        quickEntry.scheduleService = action;
+        quickEntry.ledgerAction = action;
         final String pageId = TaskWorkspaceKt.findCurrentPage(this.getTaskStore()).getId();
         final String currentPlacementId = TaskWorkspaceKt.currentPlacementId(this.getTaskStore());
         final String lastNoteTemplateKey = ChecklistScreens.findLastNoteTemplateKey(this.runtime);
@@ -891,7 +891,7 @@ public final class LedgerCalendarController
         final Calendar calendar = this.getConfig().calendar;
         Intrinsics.checkNotNullParameter("pageID", (Object)pageId);
         Intrinsics.checkNotNullParameter("calendar", (Object)calendar);
-        quickEntry.createPage(pageId, currentPlacementId, Category.DONE, lastNoteTemplateKey, nowTime, calendar);
+        quickEntry.openPageWithKind(pageId, currentPlacementId, Category.DONE, lastNoteTemplateKey, nowTime, calendar);
         if (referenceDate != null) {
             double n;
             if (referenceDate2 != null) {
@@ -1147,7 +1147,7 @@ public final class LedgerCalendarController
         if (Intrinsics.areEqual(id, (draftTask != null) ? draftTask.getId() : null)) {
             return;
         }
-        this.saveDraft(HistoryScreenKt.createSession$default(plannedTask, this.getNowTime(), null, b, 4));
+        this.saveDraft(HistoryScreenKt.createEntry(plannedTask, this.getNowTime(), null, b, 4));
     }
     
     /**
@@ -1187,7 +1187,7 @@ public final class LedgerCalendarController
         final double minute = 60;
         final double end = Math.floor(unixSeconds / minute) * minute - 9.783072E08;
         final EmptyList none;
-        this.saveDraft(ActualTimeEntryDraft.copy$default(HistoryScreenKt.createSession$default(taskById, this.getNowTime(), new ReferenceDate(-n * 60.0 + end), false, 8), null, null, "", 0.0, end, null, false, null, null, null, null, null, none = EmptyList.INSTANCE, none, null, null, false, 475055));
+        this.saveDraft(ActualTimeEntryDraft.copy$default(HistoryScreenKt.createEntry(taskById, this.getNowTime(), new ReferenceDate(-n * 60.0 + end), false, 8), null, null, "", 0.0, end, null, false, null, null, null, null, null, none = EmptyList.INSTANCE, none, null, null, false, 475055));
     }
     
     /**

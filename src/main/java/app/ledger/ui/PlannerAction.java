@@ -63,7 +63,7 @@ public final class PlannerAction implements Function0 {
                     PlannedTask stored = viewModel.findTask(item.getId());
                     // A task no longer stored is ignored silently.
                     if (stored != null) {
-                        ActualTimeEntryDraft draft = HistoryScreenKt.toEntryDraft(stored, planner.now(), null, false, 12);
+                        ActualTimeEntryDraft draft = HistoryScreenKt.createEntry(stored, planner.now(), null, false, 12);
                         PlannedTask source = (PlannedTask) editedTasks.get(stored.getId());
                         // Prefer the edited copy for start and end, falling back to the item as
                         // shown.

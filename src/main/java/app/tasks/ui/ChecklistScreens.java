@@ -128,4 +128,12 @@ public abstract class ChecklistScreens {
         app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(label), row, selected ? colors.primary : colors.ink,
                 0L, 0L, null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 98296);
     }
+
+    /**
+     * The note template the quick entry used last (TaskQuickSaveAction stores its id under this
+     * key when a note is saved), or null before the first note.
+     */
+    public static final String findLastNoteTemplateKey(app.calendar.ui.CalendarApp runtime) {
+        return runtime.store.getString("times.quickEntry.lastNoteTemplate.v1");
+    }
 }
