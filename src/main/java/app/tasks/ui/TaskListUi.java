@@ -335,7 +335,7 @@ public abstract class TaskListUi {
             WorkspaceState tasksVm = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.theme);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.hapticFeedback);
-            String groupTitle = task.getGroupTitle();
+            String groupTitle = task.getPlanID();
             ChecklistDragSession session = (ChecklistDragSession) dragged.getValue();
             RowTarget dropIndicator = null;
             boolean isDragged = Intrinsics.areEqual(session != null ? session.taskID : null, task.getId());

@@ -109,7 +109,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                     TimesColors colors = (TimesColors) composer.k(ThemeDefaults.LocalColors);
                     // Refreshed before the placement lookup so the page list below reads current
                     // state.
-                    status.refresh();
+                    status.observe();
                     h4.k_2.g("<this>", viewModel);
                     h4.k_2.g("placementID", str);
                     TodayWorkspaceModulePlacement found = TaskWorkspaceHelpers.findPlacementById(viewModel, str);
