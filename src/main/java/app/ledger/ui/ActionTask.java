@@ -152,7 +152,7 @@ public final class ActionTask implements Function0 {
                             CalendarSystem calendar = ledgerController.getConfig().calendar;
                             // A drop that stays within one day is treated like a tap at the later
                             // time.
-                            if (calendar.containsDay(seconds, seconds2)) {
+                            if (calendar.isSameDay(seconds, seconds2)) {
                                 ledgerController.onEmptyTap(seconds);
                             } else {
                                 CalendarSystem calendar2 = ledgerController.getConfig().calendar;
@@ -173,7 +173,7 @@ public final class ActionTask implements Function0 {
                             Pair pair = new Pair(referenceDate2, referenceDate3);
                             // The range is published only while quick entry is busy; otherwise
                             // pendingEnd is set to null, clearing any earlier range.
-                            if (ledgerController.quickEntry.isBusy()) {
+                            if (ledgerController.quickEntry.isLoading()) {
                                 range = pair;
                             }
                             ledgerController.pendingEnd.setValue(range);

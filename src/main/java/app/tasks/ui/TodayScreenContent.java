@@ -28,4 +28,27 @@ public final class TodayScreenContent {
         }
         return String.format(java.util.Locale.ROOT, "%d:%02d", minutes, secs);
     }
+
+    /**
+     * The tasks of the list that a row can be reordered among (TaskListUi.ReorderableItem's
+     * siblings): those of the same plan (the row's drag tag) and, where the placement pins flagged
+     * tasks, with the same pin state (the pinned ones form their own group). The grouping is a
+     * guess from the row's tag and pin flag.
+     */
+    public static java.util.List filterByPlacement(app.planner.TodayWorkspaceModulePlacement placement, java.util.Set pinnedIds,
+            app.planner.PlannedTask task, java.util.List<app.planner.PlannedTask> listOrder) {
+        boolean pins = placement.getPinsFlaggedTasks();
+        boolean pinned = pinnedIds.contains(j4.PlannedTaskIds.idOf(task));
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (app.planner.PlannedTask other : listOrder) {
+            if (!java.util.Objects.equals(other.getPlanID(), task.getPlanID())) {
+                continue;
+            }
+            if (pins && pinnedIds.contains(j4.PlannedTaskIds.idOf(other)) != pinned) {
+                continue;
+            }
+            result.add(other);
+        }
+        return result;
+    }
 }
