@@ -274,4 +274,9 @@ public final class CanvasRestorer {
         state.getCanvas().i();
         state.setSize(size);
     }
+
+    /** The outlined text of a number with a suffix: the value, then the text (count 40 and "%" give "40%"). */
+    public static String format(String suffix, int value) {
+        return value + suffix;
+    }
 }

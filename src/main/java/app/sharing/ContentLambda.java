@@ -12,7 +12,7 @@ import app.calendar.ui.ComposeHelpers;
 import app.graphics.Color2;
 import app.math.CanvasRestorer;
 import app.moment.ui3.ChartConfig;
-import app.moment.ui3.TextColorOptions;
+import app.moment.ui3.StateWriter;
 import app.moment.ui3.WidgetConfigUpdater;
 import app.moment.ui3.WidgetConfiguration;
 import app.moment.ui3.WidgetSupport;
@@ -43,7 +43,6 @@ import node.ContentScale;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 import node.NodeSetters;
-import options.OptionList;
 import preconditions.Preconditions;
 import ranges.ClosedDoubleRange;
 import ranges.IntIterator;
@@ -327,8 +326,8 @@ public final class ContentLambda implements Function3 {
                     composer3.endGroup(true);
                     SettingsComponents.divider(0.0f, (W.t_2) composer3, 0, 1);
                     String fallbackString2 = LocalizedStrings.getFallbackString("Text color");
-                    OptionList optionList = TextColorOptions.OPTIONS;
-                    TextColorOptions textColor = widgetConfiguration.textColor;
+                    List optionList = StateWriter.entries;
+                    StateWriter textColor = widgetConfiguration.textColor;
                     Object rememberedValue5 = composer3.rememberedValue();
                     // This mapper is created once per composition slot and never depends on
                     // inputs.

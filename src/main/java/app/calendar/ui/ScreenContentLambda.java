@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.Wrapper;
-import app.documents.DocumentViews;
+import app.settings.ui.HelpScreens;
 import app.settings.ui.SectionContent;
 import app.settings.ui.SwitchLambda;
 import app.gesture.MultiActionLambda;
@@ -18,7 +18,7 @@ import app.placement.MeasureBlock;
 import app.tasks.ui.FormSectionContent;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.BackHandler;
-import app.ui.BasicViews;
+import app.ui2.ComponentsKt;
 import app.ui2.SettingsComponents;
 import app.ui2.DragHapticHelper;
 import app.ui2.NavBarButtonContent;
@@ -167,12 +167,12 @@ public final class ScreenContentLambda implements g4.f_2 {
                     S0.Q_2 textStyle = TextStyles.body();
                     a1_2 localColors = ThemeLocals.localColors;
                     long ink = ((ThemeColors) composer.k(localColors)).ink;
-                    BasicViews.styledText(string, rowScope.a(1.0f, true), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false, composer, 0, 0, 98296);
+                    ComponentsKt.styledText(string, rowScope.a(1.0f, true), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false, composer, 0, 0, 98296);
                     // The checkmark is shown only when enabled; the empty group in the other
                     // branch keeps group structure the same in both branches.
                     if (enabled) {
                         composer.c0(-1173696863);
-                        BasicViews.symbolIcon("checkmark", ((ThemeColors) composer.k(localColors)).primary, 15, null, composer, 390, 8);
+                        ComponentsKt.symbolIcon("checkmark", ((ThemeColors) composer.k(localColors)).primary, 15, null, composer, 390, 8);
                         composer.q(false);
                     } else {
                         composer.c0(-2045389886);
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                 return unit;
             }
             case 4: {
-                SettingsPresenter settingsPresenter = (SettingsPresenter) target;
+                app.ui2.NavigationBuilder settingsPresenter = (app.ui2.NavigationBuilder) target;
                 x.s_2 columnScope = (x.s_2) obj;
                 W.t_2 composer = (W.t_2) obj2;
                 int changedFlags = (Integer) obj3;
@@ -193,12 +193,12 @@ public final class ScreenContentLambda implements g4.f_2 {
                     changedFlags |= composer.g(columnScope) ? 4 : 2;
                 }
                 if (composer.S(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    DocumentViews.noteText(columnScope, "2026-10-23", composer, (changedFlags & 14) | 48);
+                    HelpScreens.noteText(columnScope, "2026-10-23", composer, (changedFlags & 14) | 48);
                     // The settings row appears only when enabled; the other branch opens and
                     // closes an empty group to keep the structure balanced.
                     if (enabled) {
                         composer.c0(-1312706855);
-                        DocumentViews.settingsRow(24582, 14, composer, e0.j_2.d(1083595724, new SectionContent(settingsPresenter, 0), composer), null, "Your choices", null, false);
+                        HelpScreens.settingsRow(24582, 14, composer, e0.j_2.d(1083595724, new SectionContent(settingsPresenter, 0), composer), null, "Your choices", null, false);
                         composer.q(false);
                     } else {
                         composer.c0(-2091234201);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                     changedFlags |= composer.g(backHandler) ? 4 : 2;
                 }
                 if (composer.S(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    ThemeColors themeColors = (ThemeColors) composer.k(ThemeLocals.localColors);
+                    app.ui2.TimesColors themeColors = (app.ui2.TimesColors) composer.k(ThemeLocals.localColors);
                     // Reminder offsets in seconds.
                     List offsets = n2.s_2.J(new Double[]{0.0, 300.0, 600.0, 900.0, 1800.0, 3600.0, 7200.0, 86400.0, 172800.0, 604800.0});
                     i0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 0.0f, 8, 0.0f, 0.0f, 13);

@@ -10,6 +10,9 @@ public enum StateWriter {
     WHITE("White"),
     BLACK("Black");
 
+    /** The colours in declaration order (Kotlin's entries; the widget settings' options). */
+    public static final java.util.List<StateWriter> entries = java.util.List.of(values());
+
     public final String label;
 
     StateWriter(String label) {

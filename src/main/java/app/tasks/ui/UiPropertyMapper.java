@@ -10,7 +10,7 @@ import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.today.workspace.LocalizedStrings;
-import app.ui.UiItem;
+import app.moment.ui3.StateWriter;
 import kotlinx.serialization.json.JsonBuilder;
 import com.alratia.core.model.TodayWorkspacePage;
 import g4.Function1;
@@ -151,7 +151,7 @@ public final class UiPropertyMapper implements Function1 {
                 return date.getValue();
             }
             case 17: {
-                UiItem item = (UiItem) obj;
+                StateWriter item = (StateWriter) obj;
                 Intrinsics.g("it", item);
                 p4.m_2 pattern = LocalizedStrings.pattern;
                 return LocalizedStrings.translate(item.label);
