@@ -219,8 +219,9 @@ public abstract class TypefaceHelper {
         return adjustStyleWeight(style);
     }
 
-    public static final FontFamilyResolver resolveFontFromTextUnit(long fontSize) {
-        return familyForTextSize(fontSize);
+    public static final W0.n_2 resolveFontFromTextUnit(long fontSize) {
+        // The families familyForSize builds are FontFamilyLists (FontFamily(fonts)), W0.n_2s.
+        return (W0.n_2) familyForTextSize(fontSize);
     }
 
     public static final TextStyle2 withFontWeight(TextStyle2 style, ColorHelper weight) {
