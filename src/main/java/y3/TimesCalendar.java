@@ -85,6 +85,15 @@ public interface TimesCalendar {
     /** The local date of the day holding the time. */
     B4.w_2 dateAt(double seconds);
 
+    /** The start of a calendar date (its midnight in this calendar's zone). */
+    double startOf(B4.w_2 date);
+
+    /** startOf under its minified name. */
+    double q(B4.w_2 date);
+
+    /** The given local time on a calendar date. */
+    double atTime(B4.w_2 date, int hour, int minute, int second);
+
     double dateAt(double seconds, int hour, int minute, int second);
 
     /** The day holding the time, as the seconds of its start: what atTime and offsetDays take. */

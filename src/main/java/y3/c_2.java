@@ -246,6 +246,21 @@ public class c_2 implements TimesCalendar, calendar.AppCalendar, calendar.Calend
     }
 
     @Override
+    public double startOf(B4.w_2 date) {
+        return startOf(date.d);
+    }
+
+    @Override
+    public double q(B4.w_2 date) {
+        return startOf(date.d);
+    }
+
+    @Override
+    public double atTime(B4.w_2 date, int hour, int minute, int second) {
+        return seconds(date.d.atTime(hour, minute, second).atZone(this.zone));
+    }
+
+    @Override
     public B4.w_2 dateAt(double seconds) {
         return new B4.w_2(at(seconds).toLocalDate());
     }

@@ -519,7 +519,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                 // An unknown record id is ignored.
                 if (record != null) {
                     MomentRecord nextRecord;
-                    if (record.getKind() == InputMode.NOTE) {
+                    if (record.getKind() == app.planner.EntryKind.NOTE) {
                         // A note that would end up with no text and no attachments is left
                         // unchanged.
                         if (text.isEmpty() && attachments.isEmpty()) return unit;
@@ -657,10 +657,10 @@ public final class RecurringTaskAction implements g4.Function0 {
                 String slotId = isToday ? TaskWorkspaceKt.todaySlotFor(state, pageId) : TaskWorkspaceKt.calendarSlot(state);
                 Category kind1 = isToday
                         ? Category.TASK
-                        : PageKindLookup.kindFromKey(app.settings.getString("times.ledgerCalendar.quickAddKind.v1"));
+                        : PageKindLookup.kindFromKey(app.settingsStore.getString("times.ledgerCalendar.quickAddKind.v1"));
                 PageEditor createdItemId = (PageEditor) actionState.surfaceBrush;
                 createdItemId.titleService = new TitleProvider(16);
-                createdItemId.createPage(pageId, slotId, kind1, ChecklistScreens.quickAddListId(app), ((ReferenceDate) ((DayProvider) state.env.scope).now()).getSeconds(), (Calendar) ((CalendarSource) state.env.store).get());
+                createdItemId.openPageWithKind(pageId, slotId, kind1, ChecklistScreens.findLastNoteTemplateKey(app), ((ReferenceDate) ((DayProvider) state.env.scope).now()).getSeconds(), (Calendar) ((CalendarSource) state.env.store).get());
                 return unit;
             }
             case 6: {
@@ -1007,7 +1007,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                 W.a0_2 themeMode = (W.a0_2) extra;
                 W.a0_2 fontMode = (W.a0_2) arg;
                 W.a0_2 customThemes = (W.a0_2) other;
-                Set trackedEvents = Analytics.events;
+                Set trackedEvents = Analytics.allowedEvents;
                 Analytics.log(SettingsSection.APPEARANCE, TapKind.DEFAULTS, ActionKind.RESET, null, 16);
                 themeMode.setValue(ThemeSettings.DEFAULTS);
                 fontMode.setValue(ThemeMode.SYSTEM);
