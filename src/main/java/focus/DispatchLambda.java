@@ -185,7 +185,7 @@ public final class DispatchLambda implements Function1 {
             LedgerCalendarController controller = (LedgerCalendarController)first;
             ReferenceDate referenceDate = (ReferenceDate)second;
             OffsetValue offset = (OffsetValue)arg;
-            controller.setTime(referenceDate.getSeconds());
+            controller.moveToTime(referenceDate.getSeconds());
             return unit;
          }
          case 4: {
