@@ -15,6 +15,11 @@ public abstract class ContentDrawScope implements androidx.compose.ui.graphics.d
     }
 
     @Override
+    public float getFontScale() {
+        return 1f;
+    }
+
+    @Override
     public app.serial.support.CanvasState getDrawContext() {
         return drawContext;
     }
