@@ -1,26 +1,24 @@
 package calendar.recall;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
- * How the recall section lists a day's entries (the "Recall options" menu): on the hour
- * timeline, or as a list oldest or newest first. The same mode is read as RecallLane and
- * RecallStyle at other call sites. The constants other than TIMELINE, and the list orders, are
- * guesses: the menu's body is not in the code.
+ * How the recall section shows a day: TIMELINE draws the timed entries on the hour grid, LIST as
+ * rows. arrange gives the order rows are shown in: the timeline in time order, the list newest
+ * first. The second mode's name and its order are a guess.
  */
-public enum RecallViewMode {
+public enum RecallViewMode implements RecallLane {
     TIMELINE,
-    OLDEST_FIRST,
-    NEWEST_FIRST;
+    LIST;
 
-    /** The entries in this mode's order (by start date; newest first reversed). */
-    public final List arrange(List entries) {
+    @Override
+    public List arrange(List entries) {
         ArrayList<RecallEntry> sorted = new ArrayList<>((List<RecallEntry>) entries);
-        sorted.sort((a, b) -> Double.compare(a.date, b.date));
-        if (this == NEWEST_FIRST) {
-            java.util.Collections.reverse(sorted);
-        }
+        Comparator<RecallEntry> byStart = Comparator.comparingDouble(entry -> entry.date);
+        Collections.sort(sorted, this == TIMELINE ? byStart : byStart.reversed());
         return sorted;
     }
 }
