@@ -6,4 +6,9 @@ public class LayerPaint extends app.graphics.Paint {
     public void setAlpha(float alpha) {
         nativePaint.setAlpha(Math.round(alpha * 255.0f));
     }
+
+    /** Compose's Paint.colorFilter: a matrix filter sets its platform filter. */
+    public void setFilter(MatrixFilter filter) {
+        nativePaint.setColorFilter(filter == null ? null : filter.nativeFilter);
+    }
 }

@@ -8,6 +8,8 @@ package node;
  */
 public class ContentDrawArea extends drawing.DrawingScope implements e1.c_2 {
     public final drawing.DrawingScope d = this;
+    /** The canvas draw scope under the name drawing.CanvasArea (size, draw context). */
+    public final drawing.CanvasArea area = new drawing.CanvasArea(this);
 
     @Override
     public float getFontScale() {

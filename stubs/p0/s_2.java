@@ -1,7 +1,7 @@
 package p0;
 
 /** Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) under its minified name: over a platform canvas. */
-public class s_2 extends androidx.compose.ui.graphics.AndroidCanvas implements graphics.Canvas {
+public class s_2 extends androidx.compose.ui.graphics.AndroidCanvas implements graphics.Canvas, graphics.DrawCanvas {
     public android.graphics.Canvas a;
 
     public s_2(android.graphics.Canvas canvas) {
@@ -46,6 +46,14 @@ public class s_2 extends androidx.compose.ui.graphics.AndroidCanvas implements g
             android.graphics.Matrix matrix = new android.graphics.Matrix();
             matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
             a.concat(matrix);
+        }
+    }
+
+    /** saveLayer(bounds, paint): a layer over the platform canvas drawn with the paint (alpha, filter). */
+    @Override
+    public void saveLayer(androidx.compose.ui.geometry.Rect bounds, graphics.LayerPaint paint) {
+        if (a != null) {
+            a.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.nativePaint);
         }
     }
 }

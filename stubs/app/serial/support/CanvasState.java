@@ -6,4 +6,9 @@ public class CanvasState extends support.DrawContext {
     public long save() {
         return size;
     }
+
+    /** getCanvas, as graphics.DrawCanvas. */
+    public graphics.DrawCanvas canvas() {
+        return canvas;
+    }
 }

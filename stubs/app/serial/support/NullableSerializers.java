@@ -93,4 +93,11 @@ public final class NullableSerializers {
         float height = Float.intBitsToFloat((int) size);
         return new o0.c_2(left, top, left + width, top + height);
     }
+
+    /** Compose geometry's Rect(offset, size) (R8 merged in): packed offset and size as a Rect. */
+    public static o0.c_2 rect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new o0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

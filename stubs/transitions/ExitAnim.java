@@ -1,0 +1,8 @@
+package transitions;
+
+/** Stand-in for androidx.compose.animation.ExitTransition under the name transitions.ExitAnim: in the exit chain between flow.ExitTransitionHolder and app.flow.TransitionSpec. */
+public class ExitAnim extends flow.ExitTransitionHolder {
+    public ExitAnim(androidx.compose.animation.TransitionData data) {
+        super(data);
+    }
+}
