@@ -7,9 +7,10 @@ import java.lang.reflect.Method;
  * the named method on the receiver, and a method without a result gives Unit. The kind only told
  * the merged lambdas apart. Its other names (I0.DismissFunction, app.ui.DismissFunction,
  * references.DismissFunction, app.actions.DismissFunction, app.moment.actions.DismissFunction,
- * callables.DismissFunction) are subclasses.
+ * callables.DismissFunction, adapters.DismissFunction) are subclasses; it is a jvm.ValueHolder (a
+ * FunctionReferenceImpl name), as InviteContentLambda casts it.
  */
-public class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements g4.a_2 {
+public class r_2 extends jvm.ValueHolder implements g4.a_2 {
     public final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -272,7 +272,7 @@ public final class BackupManager {
                     }
                     throw new BackupException(BackupError.MISSING_IMAGE);
                 }
-                rewrittenEntries.add(BackupEntry.copy(entry, BackupValidator.remap(renames, entry.getValue()), null, entryAssets, 11));
+                rewrittenEntries.add(BackupEntry.copy$default(entry, BackupValidator.remap(renames, entry.getValue()), null, entryAssets, 11));
             }
             // Checked exceptions from serialization or file reads propagate unchanged through
             // sneakyThrow.
@@ -362,20 +362,20 @@ public final class BackupManager {
         WorkspaceStore workspaceStore = (WorkspaceStore) root.store;
         Set keys = restoreMap.keySet();
         ArrayList matchingHandlers = new ArrayList<>();
-        for (Object handler : (Iterable) workspaceStore.handlers) {
-            if (keys.contains(((SyncHandlerHolder) handler).key)) {
+        for (Object handler : (Iterable) workspaceStore.stores) {
+            if (keys.contains(((SyncHandlerHolder) handler).name)) {
                 matchingHandlers.add(handler);
             }
         }
         // Handlers run with observers suspended so listeners do not react to a partially restored
         // store.
-        workspaceStore.withoutObservers(new RestoreAction(matchingHandlers, restoreMap, workspaceStore, 3));
+        workspaceStore.runInTransaction(new RestoreAction(matchingHandlers, restoreMap, workspaceStore, 3));
         for (SyncHandlerHolder handler : (ArrayList<SyncHandlerHolder>) matchingHandlers) {
-            FailureTracker failureTracker = workspaceStore.failureTracker;
+            FailureTracker failureTracker = workspaceStore.errorHandler;
             // Stale failure records for restored handlers are cleared so old sync errors are not
             // retried.
-            String failureKey = "legacy:".concat(handler.key);
-            failureTracker.failures.remove(failureKey);
+            String failureKey = "legacy:".concat(handler.name);
+            failureTracker.failedKeys.remove(failureKey);
         }
 
         ValuePair[] assetSettings = new ValuePair[2];
