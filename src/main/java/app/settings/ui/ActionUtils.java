@@ -51,7 +51,7 @@ import app.settings.state.InitialValueLambda;
 import theme.surface.ChecklistTextKey;
 import theme.surface.ColorScheme;
 import app.ui2.AppLocals;
-import app.ui2.AppServices;
+import app.ui2.ContentStack;
 import app.ui2.AppTypography;
 import app.ui2.MessageHost;
 import app.ui2.MessageLocals;
@@ -647,7 +647,7 @@ public abstract class ActionUtils {
         if (composer.S(i4 & 1, (i4 & 0x493) != 1170)) {
             TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.localColors);
             MessageHost messageHost = (MessageHost) composer.k(MessageLocals.localMessageHost);
-            AppServices services = (AppServices) composer.k(AppLocals.localServices);
+            ContentStack services = (ContentStack) composer.k(AppLocals.localServices);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.P();
             W.V_2 empty = W.o_2.a;
