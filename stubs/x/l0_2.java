@@ -21,7 +21,7 @@ public class l0_2 {
     /** navigationBars under the name the settings footer reads. */
     public final a_2 bottomBar = e;
     public int s;
-    public Object t;
+    public M_2 t = new M_2(this);
 
     /** WindowInsetsHolder.Companion.current: the holder of the composition's view. */
     public static l0_2 current(androidx.compose.runtime.Composer composer) {
