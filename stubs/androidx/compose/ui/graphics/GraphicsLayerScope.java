@@ -85,6 +85,13 @@ public interface GraphicsLayerScope {
         setClip(v);
     }
 
+    void setShape(Shape v);
+
+    /** shape. */
+    default void w(Shape v) {
+        setShape(v);
+    }
+
     default void k(RenderEffect v) {
         setRenderEffect(v);
     }

@@ -16,6 +16,7 @@ public class ReusableGraphicsLayerScope implements app.graphics.GraphicsLayerSco
     /** TransformOrigin.Center: 0.5f, 0.5f packed. */
     public long transformOrigin = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
     public boolean clip;
+    public Shape shape;
     public RenderEffect renderEffect;
     public int compositingStrategy;
     public float density = 1f;
@@ -104,5 +105,10 @@ public class ReusableGraphicsLayerScope implements app.graphics.GraphicsLayerSco
     @Override
     public long getSize() {
         return size;
+    }
+
+    @Override
+    public void setShape(Shape v) {
+        shape = v;
     }
 }

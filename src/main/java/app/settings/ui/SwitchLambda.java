@@ -20,7 +20,7 @@ import app.planner.TodayWorkspaceModulePlacement;
 import app.profile.ProfileTools;
 import app.moment.ui3.MomentRecordHolder;
 import app.tasks.ui.PageEditor;
-import app.tasks.ui.ScheduleMode;
+import app.tasks.ui.ProgressSnapshotCompanion;
 import app.tasks.ui.ScheduleUiState;
 import app.tasks.ui.SelectionState2;
 import app.tasks.ui.TaskQuickDraft;
@@ -298,7 +298,7 @@ public final class SwitchLambda implements g4.Function1, g4.Function3 {
                 TaskRecurrenceContext recurrenceContext = plannedTask2.getRecurrenceContext();
                 double referenceTime;
                 if (recurrenceContext != null) {
-                    referenceTime = recurrenceContext.getReferenceTime();
+                    referenceTime = recurrenceContext.getOccurrenceDate();
                 } else {
                     // Falls back from the recurrence context to the task's own reference date,
                     // then to the environment's current reference date.
@@ -335,11 +335,11 @@ public final class SwitchLambda implements g4.Function1, g4.Function3 {
                 map.put(placementId, (int) Float.intBitsToFloat((int) ((parentCoordinates != null ? parentCoordinates.O(coordinates, 0L) : 0L) & 0xffffffffL)));
                 return unit;
             case 20:
-                ScheduleMode scheduleMode = (ScheduleMode) first;
+                ProgressSnapshotCompanion scheduleMode = (ProgressSnapshotCompanion) first;
                 W.Z0_2 mutableState2 = (W.a0_2) second;
                 P0.l_2 semanticsScope2 = (P0.l_2) arg;
                 h4.Intrinsics.g("$this$semantics", semanticsScope2);
-                P0.x_2.f(semanticsScope2, ((ScheduleMode) mutableState2.getValue()) == scheduleMode);
+                P0.x_2.f(semanticsScope2, ((ProgressSnapshotCompanion) mutableState2.getValue()) == scheduleMode);
                 return unit;
             case 21:
                 SelectionState2 selectionState2 = (SelectionState2) first;
