@@ -104,7 +104,7 @@ public final class ComposeLambdas implements g4.c_2 {
                 {
                     ImageDraft imageDraft = (ImageDraft) o;
                     h4.k_2.g("it", imageDraft);
-                    return imageDraft.source.getKey();
+                    return imageDraft.attachment.getId();
                 }
             case 6:
                 {
@@ -215,7 +215,7 @@ public final class ComposeLambdas implements g4.c_2 {
                     AppleDateCodec codec = ReferenceDate.Companion;
                     long currentTimeMillis = System.currentTimeMillis();
                     codec.getClass();
-                    double referenceValue = AppleDateCodec.fromUnixMillis(currentTimeMillis);
+                    double referenceValue = AppleDateCodec.toAppleReferenceDate(currentTimeMillis);
                     return new ReferenceDate(referenceValue);
                 }
             case 24:
