@@ -225,7 +225,7 @@ public final class ComposeLambdas implements g4.c_2 {
                 {
                     ShareMemberRequest request = (ShareMemberRequest) o;
                     h4.k_2.g("it", request);
-                    return !request.active;
+                    return !request.isSelf;
                 }
             case 26:
                 {
@@ -238,7 +238,7 @@ public final class ComposeLambdas implements g4.c_2 {
                 {
                     ShareMemberRequest request = (ShareMemberRequest) o;
                     h4.k_2.g("it", request);
-                    Integer count = request.count;
+                    Integer count = request.memberNo;
                     // A null count is reported as 0.
                     return count == null ? Integer.valueOf(0) : count;
                 }
