@@ -8,6 +8,9 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * d = hideFromAccessibility.
  */
 public final class x_2 {
+    /** $$delegatedProperties (the delegated semantics properties; index 1 = progressBarRangeInfo): read only. */
+    public static final n4.d_2[] a = new n4.d_2[2];
+
     private x_2() {
     }
 
