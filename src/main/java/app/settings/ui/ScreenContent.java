@@ -179,7 +179,7 @@ public final class ScreenContent implements Function3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$NavBar", segmentedScope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsComponents.navBarButton("chevron.backward", "Back", new BackAction(customThemeState, this.enabled, contentStack, this.navigator, str, themeRepository, function1, customThemeState2), 0L, 19, false, composer, 24630, 40);
+                    SettingsComponents.navIconButton("chevron.backward", "Back", new BackAction(customThemeState, this.enabled, contentStack, this.navigator, str, themeRepository, function1, customThemeState2), 0L, 19, false, composer, 24630, 40);
                 } else {
                     composer.skipToGroupEnd();
                 }
