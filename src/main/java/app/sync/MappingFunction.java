@@ -45,10 +45,10 @@ public final class MappingFunction implements Function1 {
       Object result = value;
       switch(this.label) {
       case 0:
-         result = ((PlannedTask)value).getStart();
+         result = ((PlannedTask)value).getWorkspacePlanID();
          break;
       case 1:
-         result = ((PlannedTask)value).getEnd();
+         result = ((PlannedTask)value).getScheduledAt();
          break;
       case 2:
          result = ((MomentRecord)value).getId();
@@ -58,7 +58,7 @@ public final class MappingFunction implements Function1 {
          result = new ReferenceDate(seconds);
          break;
       case 4:
-         result = ((MomentRecord)value).getTaskTitle();
+         result = ((MomentRecord)value).getRelatedTaskID();
          break;
       case 5:
          result = ((MomentRecordTemplate)value).getId();
@@ -70,7 +70,7 @@ public final class MappingFunction implements Function1 {
          result = ((CompletionEvent)value).getTaskID();
          break;
       case 8:
-         result = ((PlannedTask)value).getRecordTime();
+         result = ((PlannedTask)value).getId();
          break;
       case 9:
          double completedAt = ((CompletionEvent)value).getCompletedAt();
@@ -120,7 +120,7 @@ public final class MappingFunction implements Function1 {
          // Falls back to the task's display title when the entry has no label.
          result = entry.label;
          if (result == null) {
-            result = entry.task.getDisplayTitle();
+            result = entry.task.getTitle();
          }
          break;
       case 24:
