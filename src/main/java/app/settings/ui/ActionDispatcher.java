@@ -92,7 +92,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured slots as its own types, so a slot's meaning depends entirely on the opcode it was built
  * with.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements functions.Function0 {
     public final int opcode;
     public final Object primary;
     public final Object secondary;

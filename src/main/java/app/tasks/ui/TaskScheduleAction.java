@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class TaskScheduleAction implements Function0 {
+public final class TaskScheduleAction implements functions.Function0 {
 
     public final ArrayList tasks;
     public final NavigationBuilder sheet;

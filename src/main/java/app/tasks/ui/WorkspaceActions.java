@@ -40,7 +40,7 @@ import java.util.Objects;
  * in argument order, so callers must pass state, host and store in the shape their kind casts them
  * to.
  */
-public final class WorkspaceActions implements Function0 {
+public final class WorkspaceActions implements functions.Function0 {
 
     public final int kind;
 
