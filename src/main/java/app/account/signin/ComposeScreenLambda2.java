@@ -141,7 +141,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
     public final Object extra;
     public final Object receiver;
 
-    public ComposeScreenLambda2(PlannedTask plannedTask, TimesColors timesColors, TaskTimerShortcutTarget taskTimerShortcutTarget, NavigationBuilder navigationBuilder, ContentStack contentStack) {
+    public ComposeScreenLambda2(PlannedTask plannedTask, TimesColors timesColors, TaskTimerShortcutTarget taskTimerShortcutTarget, ui.SettingsPresenter navigationBuilder, ContentStack contentStack) {
         // Case 13 is the settings page; the slot order here is the one renderSettingsPage reads
         // back.
         this.caseId = 13;
