@@ -242,7 +242,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 // Each c0 group opened here is closed by the q(false) after the branch, so both
                 // paths must keep exactly one open/close pair.
                 composer.c0(-1219134298);
-                ReviewChartsKt.showNoRecordsLabel(0, 1, composer, null);
+                ReviewChartsKt.EmptyText(0, 1, composer, null);
             } else {
                 composer.c0(850714407);
             }
@@ -333,7 +333,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 }
                 ComponentsKt.styledText(date, new LayoutWeightElement(1.0f, true), secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, false,
                         composer, 0, 0, 98296);
-                String detail = MomentComponents.detailText(momentRecord);
+                String detail = app.moment.ui2.SettingsRows.formatValueWithUnit(momentRecord);
                 if (detail == null) {
                     composer.c0(1022985958);
                 } else {
@@ -418,12 +418,12 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             if (plannedTask != null) {
                 ProgressCounter counter = TaskWorkspaceKt.getTaskById(timerViewModel, str);
-                ReviewChartsKt.showCategoryBreakdown(null, 16, e0.j_2.d(-719402527, new ComposeScreenLambda(24, counter, list), composer), composer, 432, 1);
-                ReviewChartsKt.showCategoryBreakdown(null, 0.0f, e0.j_2.d(-2036096502, new ReviewScreenContent2(list, timesColors, 1), composer), composer, 384, 3);
+                ReviewChartsKt.showCard(null, 16, e0.j_2.d(-719402527, new ComposeScreenLambda(24, counter, list), composer), composer, 432, 1);
+                ReviewChartsKt.showCard(null, 0.0f, e0.j_2.d(-2036096502, new ReviewScreenContent2(list, timesColors, 1), composer), composer, 384, 3);
                 ArrayList contributions = TaskProgressUtil.contributions(str, timerViewModel.entries);
                 if (!contributions.isEmpty()) {
                     composer.c0(-2144332479);
-                    ReviewChartsKt.showCategoryBreakdown(null, 0.0f, e0.j_2.d(-987995825, new ContributionRowContent(contributions, timesColors), composer), composer, 384, 3);
+                    ReviewChartsKt.showCard(null, 0.0f, e0.j_2.d(-987995825, new ContributionRowContent(contributions, timesColors), composer), composer, 384, 3);
                 } else {
                     composer.c0(-2073571462);
                 }
