@@ -649,7 +649,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 }
             case 10:
                 {
-                    ContentStack sheetHost = (ContentStack) first;
+                    app.ui2.ContentStack sheetHost = (app.ui2.ContentStack) first;
                     ShareListItem shareTarget = (ShareListItem) second;
                     TaskShareTaskDetails details = (TaskShareTaskDetails) third;
                     TaskShareState shareState = (TaskShareState) fourth;
