@@ -246,6 +246,21 @@ public class c_2 implements TimesCalendar, calendar.AppCalendar, calendar.Calend
     }
 
     @Override
+    public double startOf(B4.w_2 date) {
+        return startOf(date.d);
+    }
+
+    @Override
+    public double q(B4.w_2 date) {
+        return startOf(date.d);
+    }
+
+    @Override
+    public double atTime(B4.w_2 date, int hour, int minute, int second) {
+        return seconds(date.d.atTime(hour, minute, second).atZone(this.zone));
+    }
+
+    @Override
     public B4.w_2 dateAt(double seconds) {
         return new B4.w_2(at(seconds).toLocalDate());
     }
@@ -278,5 +293,30 @@ public class c_2 implements TimesCalendar, calendar.AppCalendar, calendar.Calend
     @Override
     public double toSeconds(date.CalendarDate date) {
         return startOf(LocalDate.of(date.year, date.month, date.day));
+    }
+
+    @Override
+    public double toSeconds(B4.A_2 dateTime) {
+        return seconds(dateTime.d.atZone(zone));
+    }
+
+    @Override
+    public double dateToSeconds(B4.w_2 date) {
+        return startOf(date.d);
+    }
+
+    /** isSameDay under its minified name (the time entry draft's same-period check). */
+    public boolean j(double first, double second) {
+        return isSameDay(first, second);
+    }
+
+    /** dateOf under its minified name: the start of the day holding the time. */
+    public double e(double seconds) {
+        return dateOf(seconds);
+    }
+
+    @Override
+    public String getTimeZoneId() {
+        return zone.getId();
     }
 }
