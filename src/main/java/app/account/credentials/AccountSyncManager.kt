@@ -33,10 +33,10 @@ import app.sync.WorkspaceStore as SyncDatabase
 import app.sync.SyncRecord
 import app.serial.support.WorkerHolder as CollectionsHelper
 import app.support.SyncContext as SyncStateHolder
-import taskfactory.createTask
+import app.planner.PlannedTask.createTask
 import app.planner.TaskScheduleType as ScheduleType
 import app.planner.TaskPhase as SectionKind
-import taskmodel.TaskOrigin
+import app.planner.BlockType as TaskOrigin
 import app.planner.TaskTemplate
 import app.planner.ReferenceDate
 import app.planner.PlannedTask
@@ -389,19 +389,21 @@ class AccountSyncManager(
                     // The start is dropped for UNSCHEDULED. FIXED or ANYTIME with no scheduledAt
                     // also ends up UNSCHEDULED, through the check on start further down.
                     val start = scheduledAt?.takeIf { type != ScheduleType.UNSCHEDULED }?.let { ReferenceDate(it) }
-                    val newTask = createTask(
-                        id = taskId.uppercase(Locale.ROOT),
-                        createdAt = ReferenceDate(store.now()),
-                        pageId = page.id,
-                        sectionId = sectionId,
-                        title = trimmedTitle,
-                        notes = notes ?: "",
-                        scheduledAt = start,
-                        scheduleType = if (start == null) ScheduleType.UNSCHEDULED else type,
-                        plannedDurationMinutes = if (type == ScheduleType.FIXED) duration else null,
-                        reminderAt = reminderAt?.let { ReferenceDate(it) },
-                        origin = TaskOrigin.ADMIN,
-                    ).copy(isFlagged = flagged)
+                    // PlannedTask's factory in its order: id, created, page, plan (the list's section), not
+                    // page-only, title, notes (the subtitle), schedule, planned minutes, no rule or source,
+                    // reminder, the ADMIN kind; the rest its defaults. The copy sets the flag (mask bit 32768).
+                    val newTask = PlannedTask.copy(
+                        createTask(
+                            taskId.uppercase(Locale.ROOT), ReferenceDate(store.now()), page.id, sectionId, false,
+                            trimmedTitle, notes ?: "", start, if (start == null) ScheduleType.UNSCHEDULED else type,
+                            if (type == ScheduleType.FIXED) duration else null, null, null, reminderAt?.let { ReferenceDate(it) },
+                            null, null, 0, TaskOrigin.ADMIN, null, null, null, false, null, null, null, null, null, null, null,
+                            null, null, false, null, null, null, false, null, null, null, null, null, null, 0, 0,
+                        ),
+                        null, null, null, null, false, null, null, null, null, null, null, null, false, flagged, false, false,
+                        null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                        null, null, -32769, 131071,
+                    )
                     addTask(newTask, store)
                     if (store.findTaskById(newTask.id) != null) null else "not_applied"
                 }

@@ -168,7 +168,7 @@ class FocusStateTracker(val manager: AccountSyncManager) {
     var revision: Long? = if (manager.prefs.contains("focus.revision")) manager.prefs.getLong("focus.revision", 0L) else null
 
     /** Whether the local focus state still needs pushing; persisted across restarts. */
-    var dirty: Boolean = manager.prefs.getBoolean("focus.dirty", false)
+    @JvmField var dirty: Boolean = manager.prefs.getBoolean("focus.dirty", false)
 
     /** True while [flushDirty]'s push is in flight, so a concurrent local edit doesn't double-send. */
     private var inFlight = false
