@@ -275,7 +275,13 @@ public final class CanvasRestorer {
         state.setSize(size);
     }
 
-    /** The outlined StringBuilder of a number and its suffix: the rating text "4 / 5". */ public static String withSuffix(String suffix, int value), value {
+    /** The outlined StringBuilder of a number and its suffix: the rating text "4 / 5". */
+    public static String withSuffix(String suffix, int value) {
         return value + suffix;
+    }
+
+    /** The outlined text of a number with a suffix: the value, then the text (count 40 and "%" give "40%"). */
+    public static String format(String suffix, int value) {
+        return withSuffix(suffix, value);
     }
 }
