@@ -3446,14 +3446,14 @@ public abstract class TaskWorkspaceHelpers {
     public static final ProgressCounter resolveStepSummary(WorkspaceState workspace, TaskSubtask step) {
         Checks.checkNotNull("<this>", workspace);
         Checks.checkNotNull("step", step);
-        Map summaries = workspace.stepSummaries;
+        Map summaries = workspace.taskMapCache;
         if (summaries == null) {
             List groupOccurrence = workspace.tasks;
             Checks.checkNotNull("tasks", groupOccurrence);
             ProgressTracker tracker2 = new ProgressTracker(groupOccurrence);
-            tracker2.build(groupOccurrence);
-            summaries = tracker2.summaries;
-            workspace.stepSummaries = summaries;
+            tracker2.precompute(groupOccurrence);
+            summaries = tracker2.snapshotCache;
+            workspace.taskMapCache = summaries;
         }
         String targetID = step.getSourceId();
         // A step with a source id is looked up by its source, so that mirrored steps share one
@@ -3462,7 +3462,7 @@ public abstract class TaskWorkspaceHelpers {
         if (result == null) {
             List groupDetail = workspace.tasks;
             Checks.checkNotNull("tasks", groupDetail);
-            return new ProgressTracker(groupDetail).summarize(step);
+            return new ProgressTracker(groupDetail).stepValue(step);
         }
         return result;
     }
@@ -4046,11 +4046,11 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final void runAutomaticReset(WorkspaceState workspaceState) {
-        R3.j_2 previousReason = workspaceState.changeReason;
+        R3.j_2 previousReason = workspaceState.reviewMarker;
         String string = LocalizedStrings.getString("Automatic reset");
         // The change reason is swapped in only for the duration of the reset. The finally block
         // restores the previous reason even if the reset throws.
-        workspaceState.changeReason = new R3.j_2(string, null);
+        workspaceState.reviewMarker = new R3.j_2(string, null);
         try {
             List applyResetRules = TaskProgressUtil.applyResetRules(workspaceState.tasks, workspaceState.getCurrentTime(), workspaceState.getCalendar());
             boolean z2 = false;
@@ -4078,7 +4078,7 @@ public abstract class TaskWorkspaceHelpers {
                 refreshDurationProgress(workspaceState, workspaceState.getCurrentTime());
             }
         } finally {
-            workspaceState.changeReason = previousReason;
+            workspaceState.reviewMarker = previousReason;
         }
     }
 
