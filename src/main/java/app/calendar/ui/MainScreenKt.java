@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.alratia.android.app.TaskReminderReceiver;
 
-import data.TimeRepository;
+import app.today.workspace.WorkspaceState;
 
 import app.ui2.Components;
 import design.Dimens;
@@ -254,7 +254,7 @@ public abstract class MainScreenKt {
         composer.e0(-1542937665);
         int dirty = (composer.g(actions) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            TimeRepository repository = ((AppServices) composer.k(AppLocals.services)).repository;
+            WorkspaceState repository = ((SyncStatus) composer.k(SyncStateFlows.localSyncStatus)).store;
             Palette palette = (Palette) composer.k(PaletteLocals.palette);
             Object[] noInputs = new Object[0];
             Object tabInit = composer.P();
@@ -264,8 +264,8 @@ public abstract class MainScreenKt {
                 composer.n0(tabInit);
             }
             W.a0_2 currentTab = (W.a0_2) f0.m_2.e(noInputs, (g4.a_2) tabInit, composer, 48);
-            a1_2 environmentLocal = AppLocals.environment;
-            FeatureFlags flags = ((AppEnvironment) composer.k(environmentLocal)).flags;
+            a1_2 environmentLocal = SyncStateFlows.localApp;
+            SettingsStore flags = ((CalendarApp) composer.k(environmentLocal)).store;
             flags.load();
             // The Review tab is turned on by a feature flag; its default is off.
             boolean showReview = flags.getBoolean("times.debug.showReview.v1", false);
@@ -308,7 +308,7 @@ public abstract class MainScreenKt {
                 persistEffect = effect;
             }
             W.c_2.f(composer, (g4.e_2) persistEffect, selectedValue);
-            AppEnvironment environment = (AppEnvironment) composer.k(environmentLocal);
+            CalendarApp environment = (CalendarApp) composer.k(environmentLocal);
             Messenger messenger = (Messenger) composer.k(MessengerLocals.messenger);
             boolean startChanged = composer.i(environment) | composer.g(messenger);
             Object startEffect = composer.P();
