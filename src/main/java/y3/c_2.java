@@ -295,6 +295,11 @@ public class c_2 implements TimesCalendar, calendar.AppCalendar, calendar.Calend
         return isSameDay(first, second);
     }
 
+    /** atTime under its minified name: the given time of day on the day holding the time. */
+    public double d(double seconds, int hour, int minute, int second) {
+        return atTime(seconds, hour, minute, second);
+    }
+
     /** dateOf under its minified name: the start of the day holding the time. */
     public double e(double seconds) {
         return dateOf(seconds);

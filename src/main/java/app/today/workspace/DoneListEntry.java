@@ -59,7 +59,7 @@ public final class DoneListEntry {
         }
         MomentRecord momentRecord = this.record;
         h4.k_2.d(momentRecord);
-        return ComposeHelpers.concatPair("record-", momentRecord.q());
+        return ComposeHelpers.concatPair("record-", momentRecord.getId());
     }
 
     @Override

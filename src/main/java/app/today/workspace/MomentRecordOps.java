@@ -490,11 +490,11 @@ public abstract class MomentRecordOps {
         TaskSubtask taskSubtask0 = s == null ? null : TaskWorkspaceKt.findSubtaskById(s, plannedTask0.getSubtasks());
         // A subtask's values are used when a subtask ID is given and found. Otherwise the task's
         // own values are used, including when the subtask ID is stale.
-        int v = taskSubtask0 == null ? plannedTask0.getStep() : taskSubtask0.getStep();
+        int v = taskSubtask0 == null ? plannedTask0.getStep() : taskSubtask0.getProgressAdjustmentStep();
         // The limit is at least 1, and the step is clamped to between -limit and limit. Example:
         // step 7 with limit 5 gives 5, and step 0 gives a scale of 1.0 so the result is never
         // zero.
-        int v1 = Math.max((taskSubtask0 == null ? plannedTask0.getStepLimit() : taskSubtask0.getStepLimit()), 1);
+        int v1 = Math.max((taskSubtask0 == null ? plannedTask0.getProgressTargetValue() : taskSubtask0.getProgressTargetValue()), 1);
         int v2 = Math.min(Math.max(v, -v1), v1);
         return v2 == 0 ? 1.0 : ((double)v2);
     }
@@ -663,7 +663,7 @@ public abstract class MomentRecordOps {
     }
 
     public static final void rollbackMomentRecordEffect(app.today.workspace.WorkspaceState workspaceState0, MomentRecord momentRecord0) {
-        Double double0 = momentRecord0.getAppliedProgress();
+        Double double0 = momentRecord0.getProgressContribution();
         // Applied progress is preferred, and the number value is used only when none was applied.
         // Nothing is done when both are null or the amount is zero.
         if(double0 == null && (double0 = momentRecord0.getNumberValue()) == null) {

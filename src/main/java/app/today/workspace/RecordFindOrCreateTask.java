@@ -96,7 +96,7 @@ public final class RecordFindOrCreateTask implements g4.a_2 {
         }
         MomentRecord base = MomentRecord.copy$default(createFound, null, 0.0, null, null, 0.0, null, null, null, null,
                 null, null, selectedPage, null, null, null, null, null, null, value, template.getNumberUnit(),
-                template.getTarget(), optString1, optString2, rule, Boolean.FALSE, null, null, null, null, null, null,
+                template.getNumberMeaning(), optString1, optString2, rule, Boolean.FALSE, null, null, null, null, null, null,
                 33488895, 63);
         ReferenceDate end = this.endDate;
         // An end date, when given, sets the end in seconds; otherwise the created record keeps its

@@ -174,7 +174,7 @@ public final class RecordUpsertTask implements g4.a_2 {
             default:
                 {
                     MomentRecordOps.removeMomentRecord(viewModel, rec.getId());
-                    MomentRecordHolder.currentRecord.setValue(null);
+                    MomentRecordHolder.recordState.setValue(null);
                     return unit;
                 }
         }

@@ -62,7 +62,7 @@ public final class SessionCleanupTask implements g4.a_2 {
                             MomentRecord r = (MomentRecord) item;
                             // Only this task's finished, undeleted timer records that are neither
                             // linked to an event nor derived from another record are considered.
-                            if (h4.k_2.c(r.getRelatedTaskID(), session.getTaskID()) && r.getLinkedEventID() == null && r.getDeletedAt() == null && r.getSourceRecordID() == null && r.resolveInputMode() == InputMode.TIMER && r.getEndedAt() != null) {
+                            if (h4.k_2.c(r.getRelatedTaskID(), session.getTaskID()) && r.getExternalSourceID() == null && r.getDeletedAt() == null && r.getSourceRecordID() == null && r.resolveInputMode() == InputMode.TIMER && r.getEndedAt() != null) {
                                 matching.add(r);
                             }
                         }
@@ -208,7 +208,7 @@ public final class SessionCleanupTask implements g4.a_2 {
                 double now = this.time;
                 if (foundActive) {
                     // The held record is stopped only when it is still running.
-                    MomentRecordOps.stopRecord(workspace, heldId, now, false, null, 8);
+                    MomentRecordOps.stopMomentRecord(workspace, heldId, now, false, null, 8);
                 }
 
                 workspace.elapsedSeconds = new ReferenceDate(now);
