@@ -1,11 +1,12 @@
 package collections;
 
 /** Stand-in for kotlin.collections.IndexedValue under a made-up name: index and value; S3.y_2 is one. */
-public class IndexedValue {
+public class IndexedValue extends S3.ItemEntry {
     public final int index;
     public final Object value;
 
     public IndexedValue(int index, Object value) {
+        super(value);
         this.index = index;
         this.value = value;
     }

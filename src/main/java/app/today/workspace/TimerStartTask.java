@@ -68,7 +68,7 @@ public final class TimerStartTask implements g4.a_2 {
                     // Only one timer runs at a time: nothing starts while a timer record is active
                     // or one is pending, and null is returned then.
                     if (inputMode == timer && MomentRecordOps.getActiveTimerRecord(viewModel) == null
-                            && viewModel.pendingTimer == null) {
+                            && viewModel.activeSession == null) {
                         TitleSpec link = MomentRecordOps.findMatchingTaskLink(viewModel, template.getDefaultProgressTaskID(),
                                 template.getDefaultProgressStepID());
                         MomentRecord created = MomentRecordOps.createMomentRecord(viewModel, template, recordId,
@@ -88,13 +88,13 @@ public final class TimerStartTask implements g4.a_2 {
                         }
                         String unit = template.getNumberUnit();
                         MomentRecord base = MomentRecord.copy$default(created, null, 0.0, null, null, 0.0, null, null,
-                                null, null, null, template.getTimingOrDefault().getLabel(), page, null, null, null, null,
+                                null, null, null, template.getTimingOrDefault().getMode(), page, null, null, null, null,
                                 null, null, null, unit, null, linkId, linkTitle, rule, Boolean.FALSE, null, null, null,
                                 null, null, null, 201244671, 63);
                         String sessionKey;
                         record = MomentRecord.copy$default(base, null, 0.0, null, null, 0.0, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, new TaskTimerSession((sessionKey = base.getSessionKey()) == null
+                                null, null, new TaskTimerSession((sessionKey = base.getEffectiveProgressTaskID()) == null
                                 ? base.getId() : sessionKey, template.getTimingOrDefault(), time, 0,
                                 new ReferenceDate(time), 296), null, null, null, null, null, -1, 62);
                         MomentRecordOps.insertMomentRecord(viewModel, record);
