@@ -56,7 +56,7 @@ import app.backup.BackupException;
 import app.backup.BackupScope;
 import app.backup.MergeMode;
 import app.backup.MergeResult;
-import app.calendar.DayCalendar;
+
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.ScreenContentLambda;
 import app.calendar.ui.SettingsStore;
@@ -113,12 +113,12 @@ import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
 import app.ui2.ActionItem;
 import app.ui2.AppActionLocals;
-import app.ui2.AppActions;
+
 import app.ui2.AppPalette;
 import app.ui2.BackHandler;
 import app.ui2.BaseTypography;
 import app.ui2.ButtonStyle;
-import app.ui2.CaptionStyles;
+
 import app.ui2.ColorPalette;
 import app.ui2.Components;
 import app.ui2.ComposableRestarter;
@@ -142,7 +142,7 @@ import app.ui2.SmoothCornerShape;
 import app.ui2.Spacing;
 import app.ui2.SuspendAction;
 import app.ui2.ThemeBuilder;
-import app.ui2.TopBarKt;
+
 import app.ui2.TypefaceHelper;
 import app.ui2.VisibilityDropdown;
 import back.BackHandlers;
@@ -221,7 +221,7 @@ import drawing.Borders;
 import drawing.CanvasDrawing;
 import drawing.FillDrawer;
 import drawing.ItemOverrides;
-import editor.ScrollingState;
+
 import editor.TextColors;
 import effects.AlphaModifiers;
 import entries.EntryVersion;
@@ -305,9 +305,9 @@ import nodes.ComposerEnds;
 import nodes.NodeSetters;
 import nodes.UiNodeSetters;
 import nodeutil.NodeOutlines;
-import palette.ThemePalette;
+
 import picker.ColorPickAction;
-import planner.ReferenceDateCompanion;
+import app.planner.AppleDateCodec;
 import platform.CompositionLocals;
 import preview.ListItemRecompose;
 import progress.ProgressSummary;
@@ -355,7 +355,7 @@ import shapes.RoundedShapes;
 import shortcuts.ShortcutTargets;
 import slider.LabeledSliderRestart;
 import snapshots.StateMap;
-import state.BackgroundChoice;
+import app.calendar.ui.FontChoice;
 import state.StateList;
 import strings.StringUtils;
 import surface.ChecklistItemKey;
@@ -377,8 +377,8 @@ import themes.ThemeStyling;
 import tracking.PositionRecorder;
 import app.ui2.ThemeSettings;
 import ui.Alignments;
-import ui.AppColors;
-import ui.AppColorsKt;
+
+
 import ui.AppTypography;
 import ui.BaseModifier;
 import ui.BoxAlign;
@@ -391,8 +391,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.Modifiers;
-import ui.PickerHost;
-import ui.PickerHostKt;
+
+
 import ui.ProgressSummaries;
 import ui.RoundedShape;
 import ui.RowRestartLambda;
@@ -1177,14 +1177,14 @@ public abstract class BackupDialogs extends ActionUtils {
      */
     public static final List themeStyleOptions(CustomThemeStyle customThemeStyle, boolean hasWallpaper) {
         return collections.Results.listOfValues(
-                customThemeStyle.getName(),
-                customThemeStyle.getColor(),
-                customThemeStyle.getPrimaryLevel(),
-                customThemeStyle.getSecondaryLevel(),
-                customThemeStyle.getTertiaryLevel(),
-                customThemeStyle.getMaterial(),
+                customThemeStyle.getSurfacePreset(),
+                customThemeStyle.getAccent(),
+                customThemeStyle.getWallpaperVisibility(),
+                customThemeStyle.getWallpaperBlur(),
+                customThemeStyle.getWallpaperVeilOpacity(),
+                customThemeStyle.getGlassMaterial(),
                 Boolean.valueOf(hasWallpaper),
-                customThemeStyle.getFillKind() == FillKind.AURA
+                customThemeStyle.getBackgroundMode() == FillKind.AURA
                         ? new tuples.Pair(customThemeStyle.getAura(), customThemeStyle.getAuraColor())
                         : null
         );
@@ -1217,11 +1217,11 @@ public abstract class BackupDialogs extends ActionUtils {
         int flags = changed | ($composer.changed(dayNumber) ? 4 : 2) | ($composer.changedInstance(calendar) ? 32 : 16)
                 | ($composer.changedInstance(onSelect) ? 256 : 128);
         if ($composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            days.CalendarDay day = calendar.toCalendarDay(dayNumber);
-            LocalDate date = day.date;
+            B4.w_2 day = calendar.dateAt(dayNumber);
+            LocalDate date = day.d;
             // The date is rebuilt from the month ordinal plus one because Java months run from 1
             // to 12. For example, ordinal 2 gives March.
-            String dayOfWeek = LocalDate.of(date.getYear(), day.month().ordinal() + 1, date.getDayOfMonth())
+            String dayOfWeek = LocalDate.of(date.getYear(), day.c().ordinal() + 1, date.getDayOfMonth())
                     .format(DateTimeFormatter.ofPattern("EEEE", Locale.getDefault()));
             String headerText = day + " " + dayOfWeek;
             runtime.StaticCompositionLocal typefaceLocal = TypefaceHelper.localTypeface;
@@ -1420,7 +1420,7 @@ public abstract class BackupDialogs extends ActionUtils {
             String note = entry.note;
             // Entries whose time is only estimated show a fixed label instead of a formatted start
             // time.
-            String title2 = zL ? LocalizedStrings.getString("Completion time unavailable") : RecallLayoutUtils.formatTime(entry.start, calendar, true);
+            String title2 = zL ? LocalizedStrings.getString("Completion time unavailable") : RecallLayoutUtils.formatTime(entry.date, calendar, true);
             // The "tnum" feature gives tabular digits, so times stay aligned from row to row.
             brimelio.mapping.TextStyle2 timeStyle = brimelio.mapping.TextStyle2.copy(TextStyles.caption(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
             long ink = timesColors.ink;
@@ -1433,7 +1433,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Number duration = entry.seconds;
             // The seconds value is truncated to int. A null value, or an empty formatted result,
             // hides the duration text.
-            String formattedDuration = duration != null ? TodayScreenContent.formatDurationShort((int) duration.doubleValue()) : null;
+            String formattedDuration = duration != null ? TodayScreenContent.formatDuration((int) duration.doubleValue()) : null;
             // Both branches open a replace group with a distinct key so Compose can tell the shown
             // and hidden duration apart. The end(false) after them closes whichever one was
             // opened.
@@ -1518,7 +1518,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 $composer.startReplaceGroup(244381925);
             }
             $composer.end(false);
-            MomentRecord moment = entry.moment;
+            MomentRecord moment = entry.record;
             String momentValueText = null;
             // A formatted value with its unit is preferred. Otherwise the score is shown out of
             // five, for example score 4 gives "4/5". With no moment, or with neither value,
@@ -1527,7 +1527,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 String formatted = MomentComponents.formatValueWithUnit(moment);
                 if (formatted == null) {
                     // Fall back to the plain score out of five
-                    Number value = moment.getScore();
+                    Number value = moment.getRating();
                     if (value != null) {
                         momentValueText = CanvasRestorer.withSuffix("/5", value.intValue());
                     }
@@ -1802,7 +1802,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ArrayList placements = new ArrayList<>(S3.n_2.g0(columns, 10));
             Iterator iterator = columns.iterator();
             while (iterator.hasNext()) {
-                placements.add(RecallLayoutUtils.placeColumn(group, ((Number) iterator.next()).intValue(), hourHeight, DimenConstants.minEntryHeight));
+                placements.add(RecallLayoutUtils.layoutPlacements(group, ((Number) iterator.next()).intValue(), hourHeight, DimenConstants.minEntryHeight));
             }
             DateInterval interval = group.interval;
             double duration = interval.getDuration();
@@ -1823,10 +1823,10 @@ public abstract class BackupDialogs extends ActionUtils {
                 maxBottom = null;
             } else {
                 RecallTimelinePlacement first = (RecallTimelinePlacement) placementIterator.next();
-                float bottom = (float) (first.top + first.height);
+                float bottom = (float) (first.offset + first.height);
                 while (placementIterator.hasNext()) {
                     RecallTimelinePlacement next = (RecallTimelinePlacement) placementIterator.next();
-                    bottom = Math.max(bottom, (float) (next.top + next.height));
+                    bottom = Math.max(bottom, (float) (next.offset + next.height));
                 }
                 maxBottom = bottom;
             }
@@ -1872,7 +1872,7 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B(composer, H0.j_2.d, materialized);
             // Hour labels with a separator line, including one for the end of the interval.
             composer.c0(1577208168);
-            ArrayList hourMarks = group.hourMarks;
+            ArrayList hourMarks = group.hours;
             double end = interval.getEnd();
             // The interval end is appended to the hour marks, so a closing label and line are
             // drawn at the bottom edge as well.
@@ -1903,7 +1903,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 }
                 W.c_2.B(composer, H0.j_2.d, materialized1);
                 String timeText = RecallLayoutUtils.formatTime(time, (y3.c_2) calendar, false);
-                S0.Q_2 style = timeLabelStyle();
+                S0.Q_2 style = tabularNumberStyle();
                 long textColor = colors.textSecondary;
                 // The label is narrowed by the row spacing, so label plus spacing fills exactly
                 // the label column and the lines start where the entries do.
@@ -1936,7 +1936,7 @@ public abstract class BackupDialogs extends ActionUtils {
                             break;
                         }
                         match = entryIterator.next();
-                    } while (!h4.k_2.c(((RecallEntry) match).id, placement.source.id));
+                    } while (!h4.k_2.c(((RecallEntry) match).id, placement.span.id));
                     RecallEntry entry = (RecallEntry) match;
                     if (entry != null) {
                         // A column is split evenly among the placement's side-by-side slots.
@@ -1945,7 +1945,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         // with a label width of 50, a columnWidth of 100 and 2 slots, slot 1 in
                         // column 1 starts at 50 + 100 + 50 = 200.
                         i0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(companion, placement.column * slotWidth + (column * columnWidth + labelWidth),
-                                (float) placement.top + padding);
+                                (float) placement.offset + padding);
                         // The gap is taken from the right of each slot and floored at zero, so a
                         // very narrow slot collapses instead of getting a negative width.
                         float entryWidth = slotWidth - DimenConstants.entryGap;
@@ -1965,7 +1965,7 @@ public abstract class BackupDialogs extends ActionUtils {
                             onClick = new InvokeAction(onSelect, entry, 1);
                             composer.n0(onClick);
                         }
-                        entryCard(entry, calendar, false, true,
+                        ScheduleEntry(entry, calendar, false, true,
                                 androidx.compose.foundation.a_2.c(sizeModifier, null, false, null, (g4.a_2) onClick, 28), composer,
                                 dirty >> 3 & 0x70 | 0xc00, 4);
                     }
@@ -2085,7 +2085,7 @@ public abstract class BackupDialogs extends ActionUtils {
         composer.e0(1383255243);
         int dirty = (composer.i(recall) ? 4 : 2) | changed | (composer.g(navigator) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            WorkspaceState appState = (WorkspaceState) ((CalendarApp) composer.k(SyncStateFlows.activeState)).getRoot().appState;
+            WorkspaceState appState = (WorkspaceState) ((CalendarApp) composer.k(SyncStateFlows.activeState)).getRoot().viewModel;
             boolean recallChanged = composer.g(recall);
             Object cached = composer.P();
             W.V_2 empty = W.o_2.a;
@@ -2094,7 +2094,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 ArrayList drafts = new ArrayList<>();
                 cached = drafts;
                 for (TaskImageAttachment attachment : (ArrayList<TaskImageAttachment>) attachments) {
-                    byte[] bytes = ((androidx.lifecycle.E_2) appState.components.attachmentStore).i(attachment);
+                    byte[] bytes = ((androidx.lifecycle.E_2) appState.env.timerRepository).i(attachment);
                     ImageDraft draft;
                     if (bytes != null) {
                         draft = new ImageDraft(attachment, bytes);
@@ -2218,9 +2218,9 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B(composer, H0.j_2.d, rowModifier);
             int baseVariant = TextStyles.baseVariant;
             S0.Q_2 valueStyle = S0.Q_2.a(TextStyles.headline(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-            ComponentsKt.TimesText("55", null, scheme.valueColor.g(), 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 6, 0, 98298);
-            S0.Q_2 totalStyle = S0.Q_2.a(CaptionStyles.caption(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-            ComponentsKt.TimesText("/ 100", null, scheme.totalColor.g(), 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, false, composer, 6, 0, 98298);
+            ComponentsKt.TimesText("55", null, scheme.text.toColorLong(), 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 6, 0, 98298);
+            S0.Q_2 totalStyle = S0.Q_2.a(TextStyles.caption(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
+            ComponentsKt.TimesText("/ 100", null, scheme.secondaryText.toColorLong(), 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, false, composer, 6, 0, 98298);
             composer.q(true);
         } else {
             composer.V();
@@ -2272,18 +2272,18 @@ public abstract class BackupDialogs extends ActionUtils {
     public static final void RecordSummarySection(int changed, W.t_2 composer) {
         composer.e0(-846792524);
         if (composer.S(changed & 1, changed != 0)) {
-            AppActions actions = (AppActions) composer.k(AppActionLocals.current);
+            ContentStack actions = (ContentStack) composer.k(AppActionLocals.current);
             NavigationBuilder navigator = (NavigationBuilder) composer.k(NavigationLocals.navigator);
             SyncStatus status = (SyncStatus) composer.k(SyncStateFlows.syncStatus);
             WorkspaceState appState = status.state;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.colors);
-            AppComponents components = appState.components;
-            R.q0_2 todayProvider = (R.q0_2) components.todayProvider;
-            DayCalendar calendar = (DayCalendar) ((I0.r_2) components.calendarProvider).a();
+            AppComponents components = appState.env;
+            R.q0_2 todayProvider = (R.q0_2) components.scope;
+            dates.Calendar calendar = (dates.Calendar) ((I0.r_2) components.store).a();
             Object cached = composer.P();
             W.V_2 empty = W.o_2.a;
             if (cached == empty) {
-                double day = calendar.normalizeDay(((ReferenceDate) todayProvider.a()).getDayValue());
+                double day = calendar.dateOf(((ReferenceDate) todayProvider.a()).getDayValue());
                 cached = W.c_2.v(new ReferenceDate(day));
                 composer.n0(cached);
             }
@@ -2325,7 +2325,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 composer.n0(todayEffect);
             }
             W.c_2.f(composer, (g4.e_2) todayEffect, R3.z_2.a);
-            long revision = status.revision.h();
+            long revision = status.lastChanged.h();
             double selectedValue = ((ReferenceDate) selectedDay.getValue()).getDayValue();
             ReferenceDate todayValue = (ReferenceDate) today.getValue();
             W.Z0_2 todayState = today;
@@ -2369,7 +2369,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             H0.h_2 setModifier = H0.j_2.d;
             W.c_2.B(composer, setModifier, screenMaterialized);
-            TopBarKt.TopBar(LocalizedStrings.of("Recall"), null, e0.j_2.d(-1292108297, new SettingsSectionLambda2(actions, 4), composer),
+            SettingsComponents.sectionHeader(LocalizedStrings.of("Recall"), null, e0.j_2.d(-1292108297, new SettingsSectionLambda2(actions, 4), composer),
                     e0.j_2.d(1060680534, new ComposeScreenDispatcher(colors, menuOpen, scheduleSource, viewMode, 21), composer), composer, 3456, 2);
             i0.p_2 bodyModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(x.c_2.o(o0.f_2.i(fillMaxSize,
                     o0.f_2.g(composer), false, 14), x.b_2.e(composer).e), DimenConstants.screenPadding, 0.0F, 2), 0.0F, 16, 0.0F, 32, 5);
@@ -2443,10 +2443,10 @@ public abstract class BackupDialogs extends ActionUtils {
             NfcReaderController.INSTANCE.NfcReaderEffect(0, composer);
             SyncStatus status = (SyncStatus) composer.k(SyncStateFlows.syncStatus);
             WorkspaceState appState = status.state;
-            AppActions actions = (AppActions) composer.k(AppActionLocals.current);
+            ContentStack actions = (ContentStack) composer.k(AppActionLocals.current);
             NavigationBuilder navigator = (NavigationBuilder) composer.k(NavigationLocals.navigator);
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.colors);
-            status.observeRevision();
+            status.observe();
             Iterator iterator = appState.momentTemplates.iterator();
             Object found;
             do {
@@ -2474,8 +2474,8 @@ public abstract class BackupDialogs extends ActionUtils {
             NfcReaderController.INSTANCE.NfcReaderEffect(0, composer);
             SyncStatus status = (SyncStatus) composer.k(SyncStateFlows.syncStatus);
             WorkspaceState appState = status.state;
-            AppActions actions = (AppActions) composer.k(AppActionLocals.current);
-            status.observeRevision();
+            ContentStack actions = (ContentStack) composer.k(AppActionLocals.current);
+            status.observe();
             Object cached = composer.P();
             if (cached == W.o_2.a) {
                 cached = new ProviderFactory(8);
@@ -2485,7 +2485,7 @@ public abstract class BackupDialogs extends ActionUtils {
             String queryText = (String) query.getValue();
             h4.k_2.g("<this>", appState);
             h4.k_2.g("query", queryText);
-            Iterable pages = appState.workspacePages.e();
+            Iterable pages = appState.workspaceConfig.getPages();
             ArrayList choices = new ArrayList<>();
             for (TodayWorkspacePage page : (Iterable<TodayWorkspacePage>) pages) {
                 Iterable templates = MomentRecordOps.getMomentRecordTemplatesForPage(appState, page.getId());
@@ -2543,19 +2543,19 @@ public abstract class BackupDialogs extends ActionUtils {
             S3.u_2 empty = S3.u_2.d;
             // PLANNED drops the actual entries and ACTUAL drops the planned ones. Any other source
             // keeps both lists, with planned entries first and actual entries after them.
-            ArrayList entries = S3.m_2.N0(source == actual ? empty : timelineBuilder.plannedEntries,
-                    source == ScheduleSource.PLANNED ? empty : timelineBuilder.actualEntries);
+            ArrayList entries = S3.m_2.N0(source == actual ? empty : timelineBuilder.planned,
+                    source == ScheduleSource.PLANNED ? empty : timelineBuilder.actual);
             ArrayList allDayEntries = new ArrayList<>();
             // All-day and timed entries are split into two lists. The all-day rows always render
             // above the header-less body, whatever the view mode.
             for (Object entry : entries) {
-                if (((RecallEntry) entry).allDay) {
+                if (((RecallEntry) entry).isAllDay) {
                     allDayEntries.add(entry);
                 }
             }
             ArrayList timedEntries = new ArrayList<>();
             for (Object entry : entries) {
-                if (!((RecallEntry) entry).allDay) {
+                if (!((RecallEntry) entry).isAllDay) {
                     timedEntries.add(entry);
                 }
             }
@@ -2684,7 +2684,7 @@ public abstract class BackupDialogs extends ActionUtils {
                             composer.c0(-725987627);
                             p4.m_2 current = LocalizedStrings.current;
                             String sourceLabel = LocalizedStrings.localize(
-                                    (entry.sourceIndex == 0 ? ScheduleSource.PLANNED : ScheduleSource.ACTUAL).label);
+                                    (entry.lane == 0 ? ScheduleSource.PLANNED : ScheduleSource.ACTUAL).label);
                             int baseSize = app.ui2.Typography.baseSize;
                             S0.Q_2 labelStyle = app.ui2.Typography.caption();
                             ComponentsKt.text(sourceLabel, null, colors.tertiary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2774,12 +2774,12 @@ public abstract class BackupDialogs extends ActionUtils {
             W.a1_2 localColors = ThemeDefaults.LocalColors;
             TimesColors themeColors = (TimesColors) composer.k(localColors);
             TimesColors entryColors = (TimesColors) composer.k(localColors);
-            MomentColor color = entry.color;
-            String location = entry.location;
+            MomentColor color = entry.colorRole;
+            String location = entry.note;
             // Entries without a color fall back to the theme's default event color.
             long accent = color != null ? entryColors.colorOf(color) : entryColors.defaultEvent;
             String title = entry.title;
-            Number duration = entry.duration;
+            Number duration = entry.seconds;
             String durationText;
             // The duration is truncated to whole units before formatting, so 90.7 formats as 90. A
             // null duration, or a null result from the formatter, yields an empty string, which
@@ -2787,7 +2787,7 @@ public abstract class BackupDialogs extends ActionUtils {
             if (duration == null || (durationText = TodayScreenContent.formatDuration((int) duration.doubleValue())) == null) {
                 durationText = "";
             }
-            String timeText = RecallLayoutUtils.formatTime(entry.start, calendar, false);
+            String timeText = RecallLayoutUtils.formatTime(entry.date, calendar, false);
             ReferenceDate end = entry.end;
             if (end != null) {
                 // An end time turns the label into a range joined by an en dash, for example
@@ -3047,7 +3047,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // the same shape.
             androidx.compose.ui.Modifier backgroundModifier = ComposeHelpers.roundedBackground(f,
                     ComponentsKt.surface(modifierAdd, colors, new SmoothCornerShape(f), 0L, 0L, 44),
-                    androidx.compose.ui.graphics.Color.b(selected ? 0.1f : 0.0f, colors.primary));
+                    p0.u_2.b(selected ? 0.1f : 0.0f, colors.primary));
             Alignment.Vertical centerVertically = i0.c_2.n;
             x.d0_2 measurePolicyRowColumnLayout2 = x.b0_2.a(x.i_2.a, centerVertically, composer, 48);
             int $changed3 = Long.hashCode(composer.T);
@@ -3208,7 +3208,7 @@ public abstract class BackupDialogs extends ActionUtils {
      */
     public static final void PlanContent(theme.surface.ColorScheme semantic, kotlin.jvm.functions.Function1 resolveColor, String placement,
             long shadowColor, ComposerImpl composer, int changed) {
-        ThemeColor textColor = semantic.textColor;
+        ThemeColor textColor = semantic.text;
         composer.e0(2039671876);
         // This function always compares all four parameters, without checking the caller's bits
         // first. Only semantic, resolveColor, placement and shadowColor take part in skipping.
@@ -3354,7 +3354,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     98296);
             String string5 = LocalizedStrings.localized("Today · 15:00–15:45");
             androidx.compose.ui.text.TextStyle textStyleB2 = TextStyles.caption();
-            long jG3 = semantic.secondaryTextColor.getColor();
+            long jG3 = semantic.secondaryText.getColor();
             ComponentsKt.Text(string5, drawBehindIf(companion, kotlin.jvm.internal.Intrinsics.areEqual(placement, "secondaryText"),
                     shadowColor), jG3, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyleB2, false, composer, 0, 0,
                     98296);
@@ -3469,7 +3469,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // runtime forces execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             WorkspaceState viewModel = ((SyncStatus) composer.consume(SyncStateFlows.idleState)).store;
-            SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
+            NavigationBuilder presenter = (NavigationBuilder) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
             // Done or archived tasks keep their timer settings read-only.
             boolean locked;
@@ -3591,9 +3591,9 @@ public abstract class BackupDialogs extends ActionUtils {
             SyncStatus utcProvider = (SyncStatus) composer.consume(SyncStateFlows.idleState);
             WorkspaceState viewModel = utcProvider.store;
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
-            SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
+            NavigationBuilder presenter = (NavigationBuilder) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
-            utcProvider.idleState();
+            utcProvider.observe();
             List visible = viewModel.tasks;
             TaskTimerSession activeTaskTimer = viewModel.activeSession;
             // The active session's task id, when present, is passed so the target can prefer the
@@ -3622,7 +3622,7 @@ public abstract class BackupDialogs extends ActionUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ThemeRepository themeRepository = (ThemeRepository) composer.consume(AppCaches.cache);
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
-            SettingsPresenter presenter = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
+            NavigationBuilder presenter = (NavigationBuilder) composer.consume(HistoryUiState.localPresenter);
             MembershipManager membershipManager = ((CalendarApp) composer.consume(SyncStateFlows.activeState)).repository;
             // Empty input arrays mean the saved values are never reset by key changes; only a
             // changed repository instance rebuilds the seeding supplier, and rememberSaved still
@@ -3673,7 +3673,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((CustomTheme) candidate).id(), (String) customThemeIdState.getValue()));
+            } while (!Intrinsics.areEqual(((CustomTheme) candidate).getId(), (String) customThemeIdState.getValue()));
             CustomTheme selectedCustom = (CustomTheme) candidate;
             TimesColors colors;
             // A selected custom theme takes precedence over the draft accent: its colors come from
@@ -3700,9 +3700,9 @@ public abstract class BackupDialogs extends ActionUtils {
             // accent, system mode, no custom theme) and the stored background choice is also
             // default.
             if (selectedAccent == ThemeSettings.DEFAULT && (ThemeMode) modeState.getValue() == ThemeMode.SYSTEM && (String) customThemeIdState.getValue() == null) {
-                BackgroundChoice backgroundChoice = TypefaceHelper.getChoice();
-                BackgroundChoice.Companion.getClass();
-                if (backgroundChoice == BackgroundChoice.DEFAULT) {
+                FontChoice backgroundChoice = TypefaceHelper.getChoice();
+                FontChoice.Companion.getClass();
+                if (backgroundChoice == FontChoice.DEFAULT) {
                     useBackgroundChoice = true;
                 } else {
                     useBackgroundChoice = false;
@@ -3738,7 +3738,7 @@ public abstract class BackupDialogs extends ActionUtils {
             NavigationUtils.backHandler(false, (Function0) value6, composer, 0, 1);
             // The preview content uses the draft-derived colors, letting the page render the theme
             // being edited before it is saved.
-            ScreenContent(colors, appearanceFor(colors.themeStyle, dark, composer, CustomThemeStyle.$stable),
+            ScreenContent(colors, rememberCustomThemeStyle(colors.themeStyle, dark, (W.t_2) composer, CustomThemeStyle.$stable),
                     ComposableLambdas.composableLambda(779704080, new PagePosition(function0, membershipManager, useBackgroundChoice, accentState, modeState, customThemeIdState, themeRepository, colors, pageStack, dark, presenter), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -3759,7 +3759,7 @@ public abstract class BackupDialogs extends ActionUtils {
             SyncStatus utcProvider = (SyncStatus) composer.consume(SyncStateFlows.idleState);
             WorkspaceState viewModel = utcProvider.store;
             ContentStack pageStack = (ContentStack) composer.consume(PageStackUtils.stackProvider);
-            utcProvider.idleState();
+            utcProvider.observe();
             Object value = composer.rememberedValue();
             if (value == Slots.EMPTY) {
                 value = new ProviderFactory(9);
@@ -3801,7 +3801,7 @@ public abstract class BackupDialogs extends ActionUtils {
      * carry change state for style, z and callbacks; bit 8 means style must be compared by
      * instance.
      */
-    public static final void themeColorSection(CustomThemeStyle style, boolean z, AuraCallbacks callbacks, Composer composer, int i) {
+    public static final void themeColorSection(CustomThemeStyle style, boolean z, ThemeChangeListener callbacks, Composer composer, int i) {
         composer.startRestartGroup(1423898864);
         int dirty;
         if ((i & 6) == 0) {
@@ -3815,7 +3815,7 @@ public abstract class BackupDialogs extends ActionUtils {
         int dirty2 = (i & 0x180) == 0 ? dirty | (composer.changedInstance(callbacks) ? 256 : 128) : dirty;
         // Skips when all three parameters are known unchanged (masked bits equal 146).
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            SettingsPresenter viewModel = (SettingsPresenter) composer.consume(HistoryUiState.localPresenter);
+            NavigationBuilder viewModel = (NavigationBuilder) composer.consume(HistoryUiState.localPresenter);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
             ThemeAura themeAura = style.getAura();
             // A style without an aura is shown with a default aura, so the controls always have
@@ -4553,7 +4553,7 @@ public abstract class BackupDialogs extends ActionUtils {
     public static final e0.e_2 iconLambda;
     public static final e0.e_2 trailingLambda;
 
-    public static final void ThemeModeRow(String title, String subtitle, ThemeColor color, ThemePalette colors, long textColor,
+    public static final void ThemeModeRow(String title, String subtitle, ThemeColor color, ColorScheme colors, long textColor,
             boolean showWarning, Boolean selectedCustomTheme, boolean isActiveTheme, String activeThemeName, boolean isAvailable,
             g4.a_2 onClick, g4.c_2 onCustomThemeChanged, g4.c_2 onThemeSelected, W.t_2 $composer, int $changed, int $changed1,
             int $default) {
@@ -4667,8 +4667,8 @@ public abstract class BackupDialogs extends ActionUtils {
                 }
             }
             $composer.r();
-            AppColors appColors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
-            PickerHost pickerHost = (PickerHost) $composer.k(PickerHostKt.LocalPickerHost);
+            TimesColors appColors = (TimesColors) $composer.k(ThemeDefaults.LocalTimesColors);
+            NavigationBuilder pickerHost = (NavigationBuilder) $composer.k(HistoryUiState.localPresenter);
             Object expandedValue = $composer.P();
             if (expandedValue == empty) {
                 // The dropdown's open state starts as false and is stored once. It survives
@@ -4684,7 +4684,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // Only available rows get the translucent highlight background; unavailable rows keep
             // the bare modifier.
             if (isAvailable) {
-                long highlight = p0.u_2.b(0.65F, colors.highlight.getColor());
+                long highlight = p0.u_2.b(0.65F, colors.selectionFill.getColor());
                 RoundedShape defaultShape = Shapes.defaultShape;
                 background = androidx.compose.foundation.a_2.b(modifier, highlight, new RoundedShape(8));
             } else {
@@ -4762,7 +4762,7 @@ public abstract class BackupDialogs extends ActionUtils {
             W.c_2.B($composer, setModifier, titleModifier);
             int styleVariant = AppTypography.variant;
             S0.Q_2 titleStyle = AppTypography.rowTitleStyle();
-            ThemeColor primaryText = colors.primaryText;
+            ThemeColor primaryText = colors.text;
             ThemeColor secondaryText = colors.secondaryText;
             Components.Text(title, null, primaryText.getColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, $composer,
                     dirtyFlags & 0xe, 0, 98298);
@@ -4770,7 +4770,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // a group with its own key so the slot table can tell the two shapes apart.
             if (isActiveTheme) {
                 $composer.c0(370002673);
-                Components.Icon("exclamationmark.triangle.fill", appColors.warningColor(), 12, null, $composer, 390, 8);
+                Components.Icon("exclamationmark.triangle.fill", appColors.getWarningColor(), 12, null, $composer, 390, 8);
             } else {
                 $composer.c0(-1481193774);
             }
@@ -4940,7 +4940,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // The body is skipped when value, range and onChange all report "unchanged" (the pattern
         // 0x492 under the mask 0x493) and no forced recompose is requested.
         if ($composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors appColors = (AppColors) $composer.k(AppColorsKt.LocalAppColors);
+            TimesColors appColors = (TimesColors) $composer.k(ThemeDefaults.LocalTimesColors);
             i0.m_2 modifier = i0.m_2.a;
             i0.p_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 4, 1);
             x.r_2 columnPolicy = x.q_2.a(x.i_2.g(8), i0.c_2.p, $composer, 6);
@@ -4995,7 +4995,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     / (((Number) range.d()).doubleValue() - ((Number) range.c()).doubleValue()) * 100) + "%";
             // Tabular figures keep the percentage from shifting width while dragging.
             S0.Q_2 percentStyle = S0.Q_2.a(TextStyles.bodyStyle(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
-            Components.Text(percent, null, appColors.valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, false, $composer,
+            Components.Text(percent, null, appColors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, false, $composer,
                     0, 0, 98298);
             $composer.q(true);
             // The caller's change bits are shifted into the Slider's own parameter order: value,
@@ -5368,7 +5368,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // that the remembered resolved style is only rebuilt when one of them changes.
             int styleChanged = $dirty & 0x70 | CustomThemeStyle.$stable;
             TimesColors timesColors = createThemeState(currentStyle, isDark, $composer);
-            ScreenContent(timesColors, rememberCustomThemeStyle(((CustomThemeStyle) currentStyleState.getValue()).resolvedFor(isDark), isDark, $composer, styleChanged),
+            ScreenContent(timesColors, rememberCustomThemeStyle(((CustomThemeStyle) currentStyleState.getValue()).applyPreset(isDark), isDark, $composer, styleChanged),
                     LambdaFactory.remember(967059375, new ThemeCardContent(timesColors, isDark, currentStyleState, onUpdate, 5), $composer), $composer, 384);
         } else {
             $composer.skipToGroupEnd();
@@ -5468,7 +5468,7 @@ public abstract class BackupDialogs extends ActionUtils {
      * The tab is compared by ordinal through changedInt, so only a change of selected tab counts
      * as a change for that parameter.
      */
-    public static final void TabSelector(ThemeHolder currentTab, CustomThemeStyle currentStyle, themes.ColorScheme scheme, Action1 callback, UiComposer $composer, int $changed) {
+    public static final void TabSelector(ThemeHolder currentTab, CustomThemeStyle currentStyle, theme.surface.ColorScheme scheme, Action1 callback, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1011346837);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -5537,7 +5537,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 ThemeHolder tab = (ThemeHolder) iterator.next();
                 boolean isSelected = tab == currentTab;
                 modifiers.UiModifier tabBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.h(base,
-                        DimenConstants.TAB_MIN_HEIGHT, 0.0F, 2), 44, 0.0F, 2), (isSelected ? scheme.selectedBackground : currentStyle.getTabColor()).toColor(), Shapes.PILL);
+                        DimenConstants.TAB_MIN_HEIGHT, 0.0F, 2), 44, 0.0F, 2), (isSelected ? scheme.selectionFill : currentStyle.getTabColor()).toColor(), Shapes.PILL);
                 // The click lambda captures both callback and tab, so a change in either one
                 // invalidates it. Each loop iteration keeps its own remembered slot in the same
                 // order every time.
@@ -5571,7 +5571,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 String labelText = LocalizedStrings.get(tab.title);
                 int scale = ui.Typography.SCALE;
                 TextAppearance labelStyle = ui.Typography.caption();
-                ComponentsKt.label(labelText, null, (isSelected ? scheme.selectedText : scheme.text).toColor(), 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, false, $composer, 0,
+                ComponentsKt.label(labelText, null, (isSelected ? scheme.selectionText : scheme.text).toColor(), 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, false, $composer, 0,
                         432, 92154);
                 // Closes this tab's node. The two end calls after the loop close the replace group
                 // and then the row node, in that order.
@@ -5888,8 +5888,8 @@ public abstract class BackupDialogs extends ActionUtils {
         // The body below reads and writes composer slots by position. The order of groups, nodes
         // and remembered values must stay the same on every pass.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            long highlight = scheme.highlight.toColor();
-            entries.EntryList roles = ColorRole.entries;
+            long highlight = scheme.selectionFill.toColor();
+            entries.EntryList roles = ChecklistTextKey.entries;
             iteration.EntryIterator iterator = Helpers.iteratorOf(roles, roles);
             Object found;
             String roleLabel;
@@ -6135,7 +6135,7 @@ public abstract class BackupDialogs extends ActionUtils {
                                 Color2.withAlpha(0.45F, textColor.toColor()), CornerShapes.circle), composer, 0);
                         String openText = LocalizedStrings.localize("Organize photos");
                         TextStyle2 openStyle = TextStyles.body();
-                        ComponentsKt.text(openText, null, scheme.mutedText.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, openStyle, false, composer, 0, 0,
+                        ComponentsKt.text(openText, null, scheme.secondaryText.toColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, openStyle, false, composer, 0, 0,
                                 98298);
                         // dirty & 0x3fe keeps the change bits of scheme, colorOf and s (bits 1 to
                         // 9) and drops bit 0. The progress indicator gets the same stability
@@ -6599,8 +6599,8 @@ public abstract class BackupDialogs extends ActionUtils {
     }
 
     // True once scrolling has stopped and more than 300 ms passed since the last recorded change.
-    public static final boolean isDebounceElapsed(ScrollingState scrollState, MutableState lastChange) {
-        return !scrollState.scrollable.isScrollInProgress() && System.currentTimeMillis() - ((Number) lastChange.getValue()).longValue() > 300L;
+    public static final boolean isDebounceElapsed(app.ui3.LayoutDirectionScope scrollState, MutableState lastChange) {
+        return !scrollState.isScrollInProgress() && System.currentTimeMillis() - ((Number) lastChange.getValue()).longValue() > 300L;
     }
 
     public static final void saveCustomTheme(String name, ThemeRepository repository, CustomThemeState state, Function1 onSaved,
@@ -6621,7 +6621,7 @@ public abstract class BackupDialogs extends ActionUtils {
         long currentTimeMillis = System.currentTimeMillis();
         // The save time is stored as an Apple reference date, not Unix milliseconds, so anything
         // reading this field must convert with the same reference epoch.
-        CustomTheme savedTheme = CustomTheme.copy(theme, themeName, null, null, ReferenceDateCompanion.toAppleReferenceDate(currentTimeMillis), 29);
+        CustomTheme savedTheme = CustomTheme.copy(theme, themeName, null, null, AppleDateCodec.toAppleReferenceDate(currentTimeMillis), 29);
         ArrayList themes = CollectionUtils.toMutableList(repository.customThemes());
         // Finds the theme by id; index ends at -1 when no stored theme has the same id.
         Iterator iterator = themes.iterator();
@@ -6651,8 +6651,8 @@ public abstract class BackupDialogs extends ActionUtils {
         state.track(TapKind.THEME, ActionKind.SAVED);
         // Logs one backdrop event per appearance, dark first, then light, so a single save always
         // produces two events even when both use the same fill kind.
-        for (FillKind fillKind : (List<FillKind>) Lists.listOf(new FillKind[]{themeState.getCurrentTheme().getDark().getFillKind(),
-                themeState.getCurrentTheme().getLight().getFillKind()})) {
+        for (FillKind fillKind : (List<FillKind>) Lists.listOf(new FillKind[]{themeState.getCurrentTheme().getDark().getBackgroundMode(),
+                themeState.getCurrentTheme().getLight().getBackgroundMode()})) {
             int ordinal = fillKind.ordinal();
             ToggleState fillType;
             if (ordinal != 0) {
@@ -6682,7 +6682,7 @@ public abstract class BackupDialogs extends ActionUtils {
         backStack.pop();
     }
 
-    public static final void onWallpaperSelected(ScrollingState scrollState, MutableState lastChange, MutableState selectedWallpaper,
+    public static final void onWallpaperSelected(app.ui3.LayoutDirectionScope scrollState, MutableState lastChange, MutableState selectedWallpaper,
             MutableState showPreview, String wallpaperId) {
         // Taps that arrive while the list is scrolling or within 300 ms of the last change are
         // dropped entirely, so a fling that ends on a thumbnail does not select it or open the
@@ -6897,7 +6897,7 @@ public abstract class BackupDialogs extends ActionUtils {
             NavigationBuilder navigation = (NavigationBuilder) composer.k(theme.NavigationLocals.localNavigator);
             ArrayList spans = new ArrayList<>(S3.n_2.g0(entries, 10));
             for (RecallEntry entry : (ArrayList<RecallEntry>) entries) {
-                spans.add(new RecallTimelineSpan(entry.id, entry.start, entry.end, entry.lane));
+                spans.add(new RecallTimelineSpan(entry.id, entry.date, entry.end, entry.lane));
             }
             h4.k_2.g("calendar", calendar);
             double dayStart = calendar.startOfDay(day);
@@ -6937,7 +6937,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 double slotStart = span.start;
                 ReferenceDate end;
                 do {
-                    B4.A_2 local = calendar.toLocalDateTime(slotStart);
+                    B4.A_2 local = calendar.dateTimeOf(slotStart);
                     LocalDateTime time;
                     // Floors slotStart to the top of its local hour, e.g. 09:42:30.5 becomes
                     // 09:00:00.0 and the interval runs 3600 seconds to 10:00. The floor uses
@@ -6976,7 +6976,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 double hourStart = hour.getStart();
                 // An hour joins the current chain only when it starts exactly where the previous
                 // hour ended; a gap of even one empty hour starts a new chain.
-                if (lastEnd == null ? false : ReferenceDate.isSame(lastEnd.getSeconds(), hourStart)) {
+                if (lastEnd == null ? false : ReferenceDate.sameSeconds(lastEnd.getSeconds(), hourStart)) {
                     ((Collection) S3.m_2.F0(chains)).add(hour);
                     continue;
                 }
@@ -6991,7 +6991,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 ArrayList hourStarts = new ArrayList<>(S3.n_2.g0(chain, 10));
                 Iterator iterator = chain.iterator();
                 while (iterator.hasNext()) {
-                    ComposeHelpers.addDate(((DateInterval) iterator.next()).getStart(), hourStarts);
+                    ComposeHelpers.addDouble(((DateInterval) iterator.next()).getStart(), hourStarts);
                 }
                 ArrayList groupSpans = new ArrayList<>();
                 for (Object candidate : spansInOrder) {

@@ -23,7 +23,7 @@ import app.ui2.ContentStack;
 import app.ui2.NavigationBuilder;
 import app.ui3.LayoutHolder;
 import app.ui3.SizeSpec;
-import calendar.recall.RecallStyle;
+import calendar.recall.RecallViewMode;
 import checks.Checks;
 import checks.LongRef;
 import collections.CollectionUtils;
@@ -96,7 +96,7 @@ public final class ViewModelActions implements Function0 {
                 ((StateHolder) this.second).setValue(scheduleSource);
                 break;
             case 1:
-                RecallStyle recallStyle = (RecallStyle) this.first;
+                RecallViewMode recallStyle = (RecallViewMode) this.first;
                 ((StateHolder) this.second).setValue(recallStyle);
                 break;
             case 2:
@@ -105,13 +105,13 @@ public final class ViewModelActions implements Function0 {
                 textTarget.setText(new AnnotatedText((String) this.second));
                 break;
             case 3:
-                TaskTemplate taskTemplate = (TaskTemplate) this.second;
+                TagSection taskTemplate = (TagSection) this.second;
                 DispatchFunction dispatchFunction = new DispatchFunction(28, taskTemplate);
                 ((ContentStack) this.first).push(new TrackedLambda(dispatchFunction, true, 641972591));
                 break;
             case 4:
                 PlannedTask plannedTask = (PlannedTask) this.first;
-                TaskTimerShortcutTarget.Companion companion = TaskTimerShortcutTarget.Companion;
+                TaskShortcutTargetFactory companion = TaskTimerShortcutTarget.Companion;
                 companion.getClass();
                 TaskTimerShortcutTarget forTask = TaskShortcutTargetFactory.forTask(plannedTask);
                 ((ContentStack) this.second).push(new TrackedLambda(new ShortcutTargetLambda(forTask), true, 1666388109));
