@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.planner.PageEntry;
+import app.planner.TodayWorkspaceModulePlacement;
 
 import layout.LayoutScope;
 import layout.MeasureScope;
@@ -175,7 +175,7 @@ public final class ListTransformLambda implements Function1 {
                     Object next2 = it3.next();
                     // Pages are matched by the entry id in each pair's second item; the first
                     // match wins and no match gives an empty string.
-                    if (Intrinsics.areEqual(((PageEntry) ((Pair) next2).second).getId(), id3)) {
+                    if (Intrinsics.areEqual(((TodayWorkspaceModulePlacement) ((Pair) next2).second).getId(), id3)) {
                         match = next2;
                         break;
                     }
@@ -183,7 +183,7 @@ public final class ListTransformLambda implements Function1 {
                 Pair pair = (Pair) match;
                 if (pair != null) {
                     TodayWorkspacePage todayWorkspacePage = (TodayWorkspacePage) pair.first;
-                    String strPlacementTitle = TaskWorkspaceKt.placementTitle(todayWorkspacePage, (PageEntry) pair.second);
+                    String strPlacementTitle = TaskWorkspaceKt.placementTitle(todayWorkspacePage, (TodayWorkspaceModulePlacement) pair.second);
                     StringResources stringResources3 = LocalizedStrings.formatPattern;
                     String strS = ComposeHelpers.concatThree(strPlacementTitle, " · ", LocalizedStrings.getString(todayWorkspacePage.getTitle()));
                     if (strS != null) {

@@ -200,7 +200,7 @@ public abstract class TaskWorkspaceHelpers {
         ReferenceDate fixedDate = state.fixedDuration;
         List tasks = timeline.tasks;
         double now = timeline.today;
-        Calendar calendar = timeline.calendar;
+        calendar.Calendar calendar = timeline.calendar;
         PlannedTask nextTask;
         found: {
             // Only a recurring template or a finished task can produce a next occurrence; any
