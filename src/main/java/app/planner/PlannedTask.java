@@ -304,9 +304,10 @@ public final class PlannedTask {
      * in the factory's own order (schedule type before the planned minutes; base value, auto
      * completion and reset before unit, count-down, start value and cycle start). The values it has
      * no argument for start empty (no checklist order, recurrence context or focus mode; not
-     * skipped, flagged, from a done entry or rolled over; no pomodoro rounds). The callers' default
-     * masks do not line up with the values they leave out, so an absent value takes the full
-     * constructor's default instead of being read from the masks.
+     * skipped, flagged, from a done entry or rolled over; no pomodoro rounds). Of the callers' default
+     * masks only bit 0 is read (the id left out: a new one, as the seed tasks are built); the other
+     * bits do not line up with the values the callers leave out, so an absent value takes the full
+     * constructor's default instead.
      */
     public static PlannedTask createTask(String id, ReferenceDate createdAt, String workspacePageID, String workspacePlanID,
             boolean isPageOnly, String title, String subtitle, ReferenceDate scheduledAt, TaskScheduleType scheduleType,
@@ -318,7 +319,7 @@ public final class PlannedTask {
             TaskProgressResetRule progressResetRule, ReferenceDate progressResetLastHandledAt, MeasureKind progressUnit,
             boolean progressCountsDown, Double progressStartValue, ReferenceDate progressCycleStartedAt, Map progressLinkBaselines,
             List progressLinks, List subtasks, List referencedTaskIDs, int defaultMask, int defaultMask2) {
-        return new PlannedTask(id, createdAt, workspacePageID, workspacePlanID, null, isPageOnly, title,
+        return new PlannedTask((defaultMask & 1) != 0 || id == null ? n2.s_2.N() : id, createdAt, workspacePageID, workspacePlanID, null, isPageOnly, title,
                 subtitle != null ? subtitle : "", scheduledAt, plannedDurationMinutes,
                 scheduleType != null ? scheduleType : TaskScheduleType.UNSCHEDULED, recurrenceRule, recurrenceSourceTaskID, null,
                 false, false, false, false, reminderAt, imageAttachments != null ? imageAttachments : S3.u_2.d,

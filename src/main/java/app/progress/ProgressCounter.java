@@ -39,6 +39,11 @@ public final class ProgressCounter {
         return Math.min(Math.max(this.value / this.target, 0.0d), 1.0d);
     }
 
+    /** The percent done (value over target, the target taken as at least 1), under its minified name. */
+    public final double b() {
+        return this.value * 100.0d / Math.max(this.target, 1);
+    }
+
     public final boolean isComplete() {
         return this.target > 0 && this.value >= this.target;
     }

@@ -136,7 +136,7 @@ public final class AppComponents {
                 6
         );
 
-        ProfileTools profileTools = appState.repository.getRefreshCallback();
+        ProfileTools profileTools = appState.repository.refreshCallback;
 
         LocalListStore prefs = appState.prefs;
 
@@ -313,7 +313,7 @@ public final class AppComponents {
                 ReferenceDate referenceDate = new ReferenceDate(now);
                 String resolvedTitle = LocalizedStrings.getString(titleKey);
                 BlockType kind = BlockType.ADMIN;
-                PlannedTask seedTask = n2.Results.R(
+                PlannedTask seedTask = PlannedTask.createTask(
                         null,
                         referenceDate,
                         "90A36A47-0E55-4FE5-90B0-6FCBC2A2B931",

@@ -264,7 +264,7 @@ public final class SessionTask implements g4.a_2 {
                     } else {
                         placementSource = PlacementSource.MANUAL;
                     }
-                    String externalID = actualTimeEntryDraft.externalID;
+                    String externalID = actualTimeEntryDraft.symbol;
                     MomentColor colorRole = actualTimeEntryDraft.colorRole;
                     String categoryID = actualTimeEntryDraft.categoryID;
                     // The category comes from the draft ID, then from the block kind, then from a
