@@ -3800,7 +3800,7 @@ public abstract class TaskWorkspaceHelpers {
 
     public static final String currentPlacementId(WorkspaceState workspaceState) {
         TodayWorkspacePage findCurrentPage = findCurrentPage(workspaceState);
-        String currentPlacementID = workspaceState.workspaceConfig.getCurrentPlacementID();
+        String currentPlacementID = workspaceState.workspaceConfig.getActivePlanID();
         // A stored placement is kept only while a plan module with that id exists on the current
         // page. Otherwise the page's default plan id is returned.
         if (currentPlacementID != null) {
@@ -4775,7 +4775,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final void setSubtaskTime(double time, WorkspaceState workspace, String taskID, String subtaskID) {
         PlannedTask task = workspace.findTaskById(taskID);
         if (task != null) {
-            ArrayList subtasks = applyCompletionToProgress(subtaskID, task.subtasks(), time);
+            ArrayList subtasks = setSubtaskProgress(subtaskID, task.subtasks(), time);
             if (subtasks != null) {
                 PlannedTask updated = PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null,
                         false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null,
@@ -4787,7 +4787,7 @@ public abstract class TaskWorkspaceHelpers {
                     // and the delta is measured against the offset computed from the current task
                     // list.
                     double clamped = Clamp.coerceIn(time, 0.0, subtask.getTarget());
-                    result = TaskProgressUtil.applySubtask(TaskSubtask.copy(subtask, null, false, null, clamped - TaskProgressUtil.subtaskOffset(subtaskID, workspace.tasks), clamped, null, 0, 0, null, null,
+                    result = TaskProgressUtil.replaceStepInTasks(TaskSubtask.copy(subtask, null, false, null, clamped - TaskProgressUtil.subtaskOffset(subtaskID, workspace.tasks), clamped, null, 0, 0, null, null,
                             3999), util.Results.singletonList(result)).get(0);
                 }
                 proposeTask((PlannedTask) result, workspace);
