@@ -2,7 +2,9 @@ package app.tasks;
 
 import R.SwitchAction;
 import task.editor.TaskEditorDraft;
-import app.edits.Wrapper;
+import app.callbacks.Wrapper;
+import app.ledger.ui.LedgerCalendarController;
+import app.ledger.ui.PlannerAction;
 import app.gesture.ComposeLambdaDispatcher;
 import app.membership.MembershipManager;
 import app.membership.NavigationActions;
@@ -37,6 +39,7 @@ import app.today.workspace.NoneState;
 import app.today.workspace.OccurrenceScope;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
+import app.today.workspace.TaskWorkspaceHelpers;
 import app.today.workspace.WorkspaceState;
 import app.today.workspace.TodayWorkspaces;
 import app.ui.actions.ActionLambda;
@@ -351,7 +354,7 @@ public final class SwitchLambda implements Function0 {
                         }
                     }
                 }
-                TaskWorkspaceKt moveTarget = (TaskWorkspaceKt) this.arg1;
+                TaskWorkspaceHelpers moveTarget = (TaskWorkspaceHelpers) this.arg1;
                 MigratePage migratePage = moveTarget instanceof MigratePage ? (MigratePage) moveTarget : null;
                 String targetPageId = migratePage != null ? migratePage.pageID : null;
                 // A target equal to the removed page, or one not in the list, cancels the whole
@@ -488,7 +491,7 @@ public final class SwitchLambda implements Function0 {
                         if (targetPageId != null) {
                             plannedTask = PlannedTask.copy$default(plannedTask, null, targetPageId, plannedTask.isModuleFixed() ? plannedTask.getModuleId() : planModuleId, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -13, 131071);
                             tasksChanged = true;
-                        } else if (!plannedTask.isCompleted() && moveTarget.equals(NoneState.INSTANCE)) {
+                        } else if (!plannedTask.isCompleted() && moveTarget.equals(NoneState.PRIMARY)) {
                             deletedTaskIds.add(plannedTask.getId());
                         } else {
                             String taskModuleId = plannedTask.getModuleId();
@@ -595,7 +598,7 @@ public final class SwitchLambda implements Function0 {
                                 reassignedEntries.add(reassignedEntry);
                             }
                             ((WorkspaceState) this.arg0).pinnedItems = reassignedEntries;
-                            ((WorkspaceState) this.arg0).store.pinnedEntries.save(reassignedEntries);
+                            ((WorkspaceState) this.arg0).store.todayProgress.writeAsync(reassignedEntries);
                             ((WorkspaceState) this.arg0).notifyChanged();
                             break;
                         }
