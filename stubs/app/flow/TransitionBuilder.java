@@ -48,4 +48,9 @@ public final class TransitionBuilder extends androidx.compose.animation.EnterExi
     public static P_2 exitToOffset(Function1<?, ?> targetOffset) {
         return slideOut(targetOffset, null);
     }
+
+    /** slideInHorizontally(initialOffsetX, spec): slideIn over the x axis. */
+    public static O_2 slideInHorizontally(Function1<?, ?> initialOffsetX, FiniteAnimationSpec<?> spec) {
+        return slideIn(new I_2(initialOffsetX, 1), spec);
+    }
 }
