@@ -4390,7 +4390,7 @@ public abstract class BackupDialogs extends ActionUtils {
     /**
      * Hands register a binder that wraps onAction; nothing else is done here.
      */
-    public static final void bindAction(Function1 register, Function1 onAction) {
+    public static final void bindAction(g4.c_2 register, g4.c_2 onAction) {
         register.invoke(new ActionBinder(onAction, 8));
     }
 
