@@ -274,4 +274,9 @@ public final class CanvasRestorer {
         state.getCanvas().i();
         state.setSize(size);
     }
+
+    /** value + suffix (the outlined string concatenation; "5/8" for 5 and "/8"). */
+    public static String concat(String suffix, int value) {
+        return value + suffix;
+    }
 }

@@ -178,7 +178,7 @@ public final class ComposeLambdaHost implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer = (Composer) arg1;
+                final runtime.ComposerImpl composer = (runtime.ComposerImpl) arg1;
                 ReviewChartsKt.showDayBreakdown((DayTimelineData) this.first, (HashMap) this.second, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -233,9 +233,9 @@ public final class ComposeLambdaHost implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final Composer composer8 = (Composer) arg1;
+                final runtime.ComposerImpl composer8 = (runtime.ComposerImpl) arg1;
                 // 49 marks the two arguments as already known, in addition to the force bit.
-                ReviewChartsKt.showEventList((List<ReviewAllocation>) this.first, (Modifier) this.second, composer8, ComposerUtils.updateChangedFlags(49));
+                ReviewChartsKt.SegmentCanvas((List<ReviewAllocation>) this.first, (Modifier) this.second, composer8, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 9: {

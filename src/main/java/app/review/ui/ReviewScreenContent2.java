@@ -195,7 +195,7 @@ public final class ReviewScreenContent2 implements Function3 {
                         // has one group to close, empty list or not.
                         if (items.isEmpty()) {
                             composer2.c0(1816351210);
-                            ReviewChartsKt.showNoRecordsLabel(6, 0, composer2, "No recorded changes");
+                            ReviewChartsKt.EmptyText(6, 0, composer2, "No recorded changes");
                         } else {
                             composer2.c0(449336952);
                         }
@@ -248,19 +248,19 @@ public final class ReviewScreenContent2 implements Function3 {
                                 app.calendar.ui.ComposeHelpers.insertNode(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                             }
                             W.c_2.B(composer2, setModifier, columnModifier);
-                            String strSource = reviewProgressChange.getSource();
+                            String strSource = reviewProgressChange.getSummary();
                             int textDefault = Icons.DEFAULT_INDEX;
                             S0.Q_2 textStyleLarge = TextStyles.largeStyle();
                             ComponentsKt.styledText(strSource, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     textStyleLarge, false, composer2, 0, 0, 98298);
-                            String strFormatDate = DateLabels.formatDate(reviewProgressChange.getTimestamp(), "yMMMdjmm");
+                            String strFormatDate = DateLabels.formatDate(reviewProgressChange.getTime(), "yMMMdjmm");
                             S0.Q_2 textStyleMedium2 = TextStyles.mediumStyle();
                             ComponentsKt.styledText(strFormatDate, null, colors.mutedInk, 0L, 0L, null, null, 0L, 0, false,
                                     0, 0, textStyleMedium2, false, composer2, 0, 0, 98298);
                             // Closes the text column before the delta is added as the row's last
                             // child.
                             composer2.q(true);
-                            String strFormatSigned = ReviewChartsKt.formatSigned(reviewProgressChange.getDelta());
+                            String strFormatSigned = ReviewChartsKt.signedNumber(reviewProgressChange.getValueAfter() - reviewProgressChange.getValueBefore());
                             // Tabular figures keep the signed numbers aligned.
                             S0.Q_2 tabularStyle = S0.Q_2.a(TextStyles.largeStyle(), 0L, 0L, null, null, "tnum", 0L, null, 0,
                                     0L, null, null, 16777151);

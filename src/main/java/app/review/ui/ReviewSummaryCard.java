@@ -3,7 +3,6 @@ package app.review.ui;
 import W.o0_2;
 
 import app.calendar.ui.ComposeHelpers;
-import app.core.TimeSegment;
 import app.moment.ui2.ChartKt;
 import app.today.workspace.ResolvedTimeSegment;
 import app.today.workspace.SegmentRows;
@@ -37,10 +36,10 @@ public final class ReviewSummaryCard implements g4.f_2 {
                         // An empty list leaves the total at 0.0, which is still formatted and
                         // shown as a duration.
                         double d = 0.0;
-                        for (TimeSegment segment : (ArrayList<TimeSegment>) items) {
+                        for (ResolvedTimeSegment segment : (ArrayList<ResolvedTimeSegment>) items) {
                             d += segment.duration();
                         }
-                        ReviewChartsKt.showStatLine("Recorded duration", ChartKt.formatDuration(d),
+                        ReviewChartsKt.StatColumn("Recorded duration", ChartKt.formatDuration(d),
                                 androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0F), composer, 390);
                     } else {
                         composer.V();
