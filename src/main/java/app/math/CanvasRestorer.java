@@ -279,4 +279,9 @@ public final class CanvasRestorer {
     public static String concat(String suffix, int value) {
         return value + suffix;
     }
+
+    /** The outlined StringBuilder of a number and its suffix: the rating text "4 / 5". */
+    public static String withSuffix(String suffix, int value) {
+        return value + suffix;
+    }
 }

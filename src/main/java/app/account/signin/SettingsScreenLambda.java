@@ -45,18 +45,18 @@ import settings.SettingsFooterContent;
 import app.settings.ui.SettingsRowContent;
 import app.settings.ui.HelpScreens;
 import settings.ShareTaskAction;
-import settings.SharingAction;
-import settings.StateToggleLambda;
+import app.settings.ui.ActionDispatcher;
+import o3.p_2;
 import settings.TemplateSelectAction;
 
 import app.sharing.ChecklistComposables;
 import sharing.InviteOpenAction;
-import sharing.ShareMember;
+import app.sharing.ShareMemberRequest;
 import app.sharing.SharePersonMapper;
 import app.sharing.ShareStore;
 import app.sharing.ShareTextUtils;
-import sharing.ShareTarget;
-import sharing.SharedTaskDetails;
+import app.sharing.ShareListItem;
+import app.sharing.TaskShareTaskDetails;
 import app.sharing.SharingSheetState;
 import app.sharing.TaskShareState;
 
@@ -64,20 +64,19 @@ import app.tasks.ui.Category;
 import tasks.PlanSelectAction;
 import tasks.QuickDraftTimeSetter;
 import app.tasks.ui.TaskQuickDraft;
-import tasks.TaskQuickState;
+import app.tasks.ui.PageEditor;
 
-import ui.ActionLambda;
-import ui.Dropdowns;
+import app.ui2.SuspendAction;
+import app.ui2.MenuComponents;
 import app.ui2.MenuItem;
 import ui.RecordHistoryContent;
-import ui.Router;
-import ui.SelectionState;
+import design.SettingsPresenter;
+import app.ui2.BackHandler;
 import ui.SheetHost;
-import ui.TextDefaults;
+import app.ui.TextDefaults;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
-import ui.TimesComponents;
-import ui.TimesTextStyles;
+import app.ui2.SettingsComponents;
 import ui.TimesWidgets;
 
 import app.today.workspace.ActualTimeEntryDraft;
@@ -131,7 +130,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
      * Share sheet nav bar body, always variant 6; onDone sits in sixth and may be null, which
      * hides the Done button.
      */
-    public SettingsScreenLambda(g4.a_2 onDone, ShareStore store, Router router, s4.B_2 scope, W.a0_2 busyState, W.a0_2 messageState) {
+    public SettingsScreenLambda(g4.a_2 onDone, ShareStore store, SettingsPresenter router, s4.B_2 scope, W.a0_2 busyState, W.a0_2 messageState) {
         variant = 6;
         sixth = onDone;
         third = store;
@@ -158,7 +157,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
     /**
      * Invite nav bar body, always variant 7; a non-null statusText hides the More menu entirely.
      */
-    public SettingsScreenLambda(String statusText, W.a0_2 menuState, s4.B_2 scope, c3.h0_2 linkHandler, InvitePreviewWire wire, Router router) {
+    public SettingsScreenLambda(String statusText, W.a0_2 menuState, s4.B_2 scope, app.calendar.ui.CalendarApp linkHandler, InvitePreviewWire wire, SettingsPresenter router) {
         variant = 7;
         second = statusText;
         first = menuState;
@@ -172,7 +171,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
      * Invitation list body, always variant 8; scope is stored in fourth, not sixth, so the slot
      * order differs from the parameter order.
      */
-    public SettingsScreenLambda(List invites, TimesColors colors, Router router, ShareStore store, c3.h0_2 linkHandler, s4.B_2 scope) {
+    public SettingsScreenLambda(List invites, TimesColors colors, SettingsPresenter router, ShareStore store, app.calendar.ui.CalendarApp linkHandler, s4.B_2 scope) {
         variant = 8;
         first = invites;
         second = colors;
@@ -239,7 +238,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     g4.c_2 onSelectionDone = (g4.c_2) second;
                     List items = (List) third;
                     WorkspaceState viewModel = (WorkspaceState) fourth;
-                    SelectionState selection = (SelectionState) fifth;
+                    BackHandler selection = (BackHandler) fifth;
                     TimesColors colors = (TimesColors) sixth;
                     W.a0_2 state = (W.a0_2) first;
                     x.e0_2 row = (x.e0_2) receiver;
@@ -253,10 +252,10 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         boolean invalid = composer.g(onSelectionDone) | composer.i(items) | composer.i(viewModel) | composer.g(selection);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new ActionLambda(onSelectionDone, items, viewModel, selection, state, 8);
+                            onClick = new SuspendAction(onSelectionDone, items, viewModel, selection, state, 8);
                             composer.n0(onClick);
                         }
-                        TimesComponents.PrimaryButton(label, (g4.a_2) onClick, colors.primary, false, true, composer, 24576, 8);
+                        SettingsComponents.textButton(label, (g4.a_2) onClick, colors.primary, false, true, composer, 24576, 8);
                     } else {
                         composer.V();
                     }
@@ -290,7 +289,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     WorkspaceState viewModel = (WorkspaceState) third;
                     String selectedId = (String) fourth;
                     TimesColors colors = (TimesColors) fifth;
-                    Router router = (Router) sixth;
+                    SettingsPresenter router = (SettingsPresenter) sixth;
                     W.a0_2 state = (W.a0_2) first;
                     x.s_2 column = (x.s_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
@@ -338,7 +337,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         // fourth is read only here and cast to List only inside the per-day
                         // content; the summary section receives it uncast.
                         Object groups = fourth;
-                        ReviewChartsKt.ReviewSection(null, 0.0F, e0.j_2.d(-995666253, new SectionContentLambda(completed, viewModel, groups, 22), composer), composer, 384, 3);
+                        ReviewChartsKt.showCard(null, 0.0F, e0.j_2.d(-995666253, new SectionContentLambda(completed, viewModel, groups, 22), composer), composer, 384, 3);
                         // c0 opens a group whose key differs per branch, and q(false) closes it
                         // below, so the empty-state row and its absence occupy different slot
                         // groups.
@@ -353,7 +352,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         // list leaves just the summary and the empty-state row if shown.
                         for (ReferenceDate day : (Iterable<ReferenceDate>) days) {
                             double seconds = day.getSeconds();
-                            ReviewChartsKt.ReviewSection(null, 0.0F,
+                            ReviewChartsKt.showCard(null, 0.0F,
                                     e0.j_2.d(-1823781827, new ReviewDayContent(seconds, completed, reviewCalendar, colors, viewModel, (List) groups), composer), composer, 384,
                                     3);
                         }
@@ -368,7 +367,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     TimesColors colors = (TimesColors) second;
                     MomentRecordShortcutTarget target = (MomentRecordShortcutTarget) third;
                     app.shortcut.RecordCategory calendarApp = (app.shortcut.RecordCategory) fourth;
-                    Router router = (Router) fifth;
+                    SettingsPresenter router = (SettingsPresenter) fifth;
                     SheetHost sheetHost = (SheetHost) sixth;
                     x.s_2 column = (x.s_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
@@ -423,7 +422,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 {
                     g4.a_2 onDone = (g4.a_2) sixth;
                     ShareStore store = (ShareStore) third;
-                    Router router = (Router) fifth;
+                    SettingsPresenter router = (SettingsPresenter) fifth;
                     s4.B_2 scope = (s4.B_2) fourth;
                     W.a0_2 busyState = (W.a0_2) first;
                     W.a0_2 messageState = (W.a0_2) second;
@@ -446,7 +445,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                 composer.n0(saveAction);
                                 onClick = saveAction;
                             }
-                            TimesComponents.PrimaryButton("Done", (g4.a_2) onClick, 0L, false, true, composer, 24582, 12);
+                            SettingsComponents.textButton("Done", (g4.a_2) onClick, 0L, false, true, composer, 24582, 12);
                         } else {
                             composer.c0(-1954354976);
                         }
@@ -461,9 +460,9 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     String statusText = (String) second;
                     W.a0_2 menuState = (W.a0_2) first;
                     s4.B_2 scope = (s4.B_2) fourth;
-                    c3.h0_2 linkHandler = (c3.h0_2) third;
+                    app.calendar.ui.CalendarApp linkHandler = (app.calendar.ui.CalendarApp) third;
                     InvitePreviewWire wire = (InvitePreviewWire) fifth;
-                    Router router = (Router) sixth;
+                    SettingsPresenter router = (SettingsPresenter) sixth;
                     x.e0_2 row = (x.e0_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -505,18 +504,18 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             if (onOpen == empty) {
                                 // Both menu callbacks capture only menuState, which is read from
                                 // first and never reassigned, so each is built once and kept.
-                                onOpen = new StateToggleLambda(menuState, 17);
+                                onOpen = new p_2(menuState, 17);
                                 composer.n0(onOpen);
                             }
-                            TimesComponents.IconButton("ellipsis", "More", (g4.a_2) onOpen, 0L, 0.0F, false, composer, 438, 56);
+                            SettingsComponents.symbolButton("ellipsis", "More", (g4.a_2) onOpen, 0L, 0.0F, false, composer, 438, 56);
                             boolean expanded = (Boolean) menuState.getValue();
                             Object onDismiss = composer.P();
                             if (onDismiss == empty) {
-                                onDismiss = new StateToggleLambda(menuState, 18);
+                                onDismiss = new p_2(menuState, 18);
                                 composer.n0(onDismiss);
                             }
-                            Dropdowns.DropdownMenu(expanded, (g4.a_2) onDismiss, null, 0L, false,
-                                    e0.j_2.d(1090803098, new MenuContentLambda(scope, linkHandler, wire, router, 28), composer), composer, 196656, 28);
+                            MenuComponents.DismissibleMenu(expanded, (g4.a_2) onDismiss, null, 0L, false,
+                                    e0.j_2.d(1090803098, new ComposeScreenDispatcher(scope, linkHandler, wire, router, 28), composer), composer, 196656, 28);
                             // q(true) closes the node group that g0 opened above; the outer
                             // q(false) then closes the branch group.
                             composer.q(true);
@@ -533,9 +532,9 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 {
                     List invites = (List) first;
                     TimesColors colors = (TimesColors) second;
-                    Router router = (Router) third;
+                    SettingsPresenter router = (SettingsPresenter) third;
                     ShareStore store = (ShareStore) fifth;
-                    c3.h0_2 linkHandler = (c3.h0_2) sixth;
+                    app.calendar.ui.CalendarApp linkHandler = (app.calendar.ui.CalendarApp) sixth;
                     s4.B_2 scope = (s4.B_2) fourth;
                     x.s_2 column = (x.s_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
@@ -547,7 +546,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         if (invites.isEmpty()) {
                             composer.c0(1484746484);
                             long placeholderColor = colors.secondaryLabel;
-                            TimesComponents.InfoRow("No invitations", null, null, false, false, new p0.u_2(placeholderColor), false, null, null, composer, 6,
+                            SettingsComponents.actionRow("No invitations", null, null, false, false, new p0.u_2(placeholderColor), false, null, null, composer, 6,
                                     478);
                         } else {
                             composer.c0(-1229132310);
@@ -590,7 +589,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                 onClick = new InviteOpenAction(router, wire, store, 0);
                                 composer.n0(onClick);
                             }
-                            TimesComponents.Row(null, (g4.a_2) onClick, false, 0.0F,
+                            SettingsComponents.clickableCard(null, (g4.a_2) onClick, false, 0.0F,
                                     e0.j_2.d(640780020, new InviteRowContent(wire, colors, expandedState, linkHandler, router, scope, store), composer), composer,
                                     24576, 13);
                             index = nextIndex;
@@ -606,7 +605,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     TimesColors colors = (TimesColors) third;
                     s4.B_2 scope = (s4.B_2) fourth;
                     ShareStore store = (ShareStore) fifth;
-                    Router router = (Router) sixth;
+                    SettingsPresenter router = (SettingsPresenter) sixth;
                     W.a0_2 state = (W.a0_2) first;
                     x.e0_2 row = (x.e0_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
@@ -618,8 +617,8 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         changed |= composer.g(row) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        ShareMember.Companion.getClass();
-                        ChecklistComposables.LetterAvatar(SharePersonMapper.avatarOf(person), 0.0F, null, null, composer, 0, 14);
+                        ShareMemberRequest.Companion.getClass();
+                        ChecklistComposables.memberAvatar(SharePersonMapper.fromSharePerson(person), 0.0F, null, null, composer, 0, 14);
                         x.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(i0.m_2.a, 12));
                         ShareTextUtils companion = ShareStore.Companion;
                         String name = person.getName();
@@ -629,20 +628,20 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         companion.getClass();
                         String displayName = ShareTextUtils.displayName(safeName);
                         int lineLimit = TextDefaults.lineLimit;
-                        S0.Q_2 textStyle = TimesTextStyles.body();
+                        S0.Q_2 textStyle = app.ui2.TextStyles.body();
                         long labelColor = colors.label;
-                        TimesWidgets.TimesText(displayName, row.a(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false, composer, 0, 0,
+                        app.ui2.E_2.L(displayName, row.a(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false, composer, 0, 0,
                                 98296);
                         // state is captured by the unblock action but not checked, so a new state
                         // holder alone does not rebuild it.
                         boolean invalid = composer.i(scope) | composer.i(store) | composer.i(person) | composer.g(router);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            ActionLambda unblockAction = new ActionLambda(18, scope, store, person, router, state, false);
+                            SuspendAction unblockAction = new SuspendAction(18, scope, store, person, router, state, false);
                             composer.n0(unblockAction);
                             onClick = unblockAction;
                         }
-                        TimesComponents.PrimaryButton("Unblock", (g4.a_2) onClick, colors.primary, false, true, composer, 24582, 8);
+                        SettingsComponents.textButton("Unblock", (g4.a_2) onClick, colors.primary, false, true, composer, 24582, 8);
                     } else {
                         composer.V();
                     }
@@ -650,9 +649,9 @@ public final class SettingsScreenLambda implements g4.f_2 {
                 }
             case 10:
                 {
-                    SheetHost sheetHost = (SheetHost) first;
-                    ShareTarget shareTarget = (ShareTarget) second;
-                    SharedTaskDetails details = (SharedTaskDetails) third;
+                    ContentStack sheetHost = (ContentStack) first;
+                    ShareListItem shareTarget = (ShareListItem) second;
+                    TaskShareTaskDetails details = (TaskShareTaskDetails) third;
                     TaskShareState shareState = (TaskShareState) fourth;
                     SharingSheetState sheetState = (SharingSheetState) fifth;
                     List members = (List) sixth;
@@ -667,7 +666,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             onClick = new ShareTaskAction(sheetHost, shareTarget, details, 11);
                             composer.n0(onClick);
                         }
-                        TimesComponents.Row(null, (g4.a_2) onClick, false, 0.0F, e0.j_2.d(593637247, new SectionContent(3, members), composer), composer, 24576,
+                        SettingsComponents.clickableCard(null, (g4.a_2) onClick, false, 0.0F, e0.j_2.d(593637247, new SectionContent(3, members), composer), composer, 24576,
                                 13);
                         // The invite row is hidden only when a share state exists and forbids
                         // inviting; a null shareState still shows it.
@@ -683,11 +682,11 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             boolean inviteInvalid = composer.g(sheetHost) | composer.i(shareTarget) | composer.g(details) | composer.i(sheetState);
                             Object onInvite = composer.P();
                             if (inviteInvalid || onInvite == empty) {
-                                SharingAction inviteAction = new SharingAction(sheetHost, shareTarget, details, sheetState, 18);
+                                ActionDispatcher inviteAction = new ActionDispatcher(sheetHost, shareTarget, details, sheetState, 18);
                                 composer.n0(inviteAction);
                                 onInvite = inviteAction;
                             }
-                            TimesComponents.InfoRow("Invite friends", null, "person.badge.plus", false, false, accentColor, false, (g4.a_2) onInvite,
+                            SettingsComponents.actionRow("Invite friends", null, "person.badge.plus", false, false, accentColor, false, (g4.a_2) onInvite,
                                     null, composer, 390, 346);
                         }
                         composer.q(false);
@@ -699,7 +698,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
             case 11:
                 {
                     ArrayList members = (ArrayList) first;
-                    ShareMember assignee = (ShareMember) second;
+                    ShareMemberRequest assignee = (ShareMemberRequest) second;
                     ShareStore store = (ShareStore) third;
                     String pageId = (String) fourth;
                     String itemId = (String) fifth;
@@ -718,7 +717,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         // header takes the label before the menu; e.g. changed 4 becomes 32.
                         menu.header(LocalizedStrings.localize("Assign to"), composer, changed << 3 & 0x70);
                         composer.c0(1596744510);
-                        for (ShareMember member : (ArrayList<ShareMember>) members) {
+                        for (ShareMemberRequest member : (ArrayList<ShareMemberRequest>) members) {
                             String memberName = member.displayName;
                             // A member is marked selected when its id equals the assignee's; with
                             // no assignee the comparison is against null, so a member with a null
@@ -727,7 +726,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             boolean invalid = composer.i(store) | composer.g(pageId) | composer.g(itemId) | composer.g(member) | composer.i(shareState);
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
-                                onClick = new ActionLambda(store, pageId, itemId, member, shareState, 19);
+                                onClick = new SuspendAction(store, pageId, itemId, member, shareState, 19);
                                 composer.n0(onClick);
                             }
                             menu.item(memberName, null, selected, false, false, null, false, null, true, (g4.a_2) onClick, composer, 100663296,
@@ -742,7 +741,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         boolean invalid = composer.i(store) | composer.g(pageId) | composer.g(itemId) | composer.i(shareState);
                         Object onClear = composer.P();
                         if (invalid || onClear == empty) {
-                            onClear = new SharingAction(store, pageId, itemId, shareState, 19);
+                            onClear = new ActionDispatcher(store, pageId, itemId, shareState, 19);
                             composer.n0(onClear);
                         }
                         menu.item(noneLabel, null, noneSelected, false, false, null, false, null, true, (g4.a_2) onClear, composer, 100663296,
@@ -757,7 +756,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     Category category = (Category) first;
                     WorkspaceState viewModel = (WorkspaceState) second;
                     TaskQuickDraft draft = (TaskQuickDraft) third;
-                    TaskQuickState quickState = (TaskQuickState) fourth;
+                    PageEditor quickState = (PageEditor) fourth;
                     ActionSource actionSource = (ActionSource) fifth;
                     Iterable templates = (List) sixth;
                     MenuItem menu = (MenuItem) receiver;
@@ -782,7 +781,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                     String title = MomentRecordOps.displayTitle(template);
                                     // The template matching the draft's templateId is shown
                                     // selected.
-                                    boolean selected = h4.k_2.c(template.getId(), draft.templateId);
+                                    boolean selected = h4.k_2.c(template.getId(), draft.noteTemplateID);
                                     boolean invalid = composer.g(quickState) | composer.i(template);
                                     Object onClick = composer.P();
                                     if (invalid || onClick == empty) {
@@ -795,11 +794,11 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                 composer.q(false);
                             } else {
                                 composer.c0(-1574573597);
-                                String pageId = draft.pageId;
-                                String planId = draft.planId;
-                                ActualTimeEntryDraft actualTime = draft.actualTime;
+                                String pageId = draft.pageID;
+                                String planId = draft.planID;
+                                ActualTimeEntryDraft actualTime = draft.actualEntry;
                                 // With no actual-time draft, the entry id passed on is null.
-                                String entryId = actualTime != null ? actualTime.entryId : null;
+                                String entryId = actualTime != null ? actualTime.id : null;
                                 boolean stateChanged = composer.g(quickState);
                                 Object onTimeChange = composer.P();
                                 if (stateChanged || onTimeChange == empty) {
@@ -831,7 +830,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                         // A plan is selected only when both the draft's page and
                                         // plan ids match, since one plan id can appear under
                                         // several pages.
-                                        boolean selected = h4.k_2.c(draft.pageId, page.getId()) && h4.k_2.c(draft.planId, placement.getPlanID());
+                                        boolean selected = h4.k_2.c(draft.pageID, page.getId()) && h4.k_2.c(draft.planID, placement.getPlanID());
                                         boolean invalid = composer.g(quickState) | composer.i(page) | composer.i(placement);
                                         Object onClick = composer.P();
                                         if (invalid || onClick == empty) {

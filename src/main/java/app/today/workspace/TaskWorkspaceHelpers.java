@@ -23,10 +23,8 @@ import com.alratia.core.model.TaskTimerSession;
 import com.alratia.core.model.TimeTag;
 import com.alratia.core.model.TodayWorkspacePage;
 import recurrence.RecurrenceMath;
-import timeline.OccurrenceIds;
-import timeline.TaskTimeline;
 import util.Results;
-import util.filters.TaskFilters;
+import schedule.TaskScheduleUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -111,7 +109,7 @@ import com.alratia.core.model.CompletionEvent;
 import com.alratia.core.model.TaskImageAttachment;
 import com.alratia.core.model.TimeCategory;
 import com.alratia.core.nlp.TagCandidate;
-import formats.Formats;
+import app.builders.Formats;
 import functions.Transform;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -137,7 +135,6 @@ import streams.FilterSequence;
 import tasks.TaskKeys;
 import text.StringResources;
 import text.TemplateEngine;
-import today.TaskDayIndex;
 import task.today.TodayTaskViewCompanion;
 
 public abstract class TaskWorkspaceHelpers {
@@ -156,13 +153,13 @@ public abstract class TaskWorkspaceHelpers {
      * category appears in the set.
      */
     public static final boolean hasTagInSet(List list, Set set, String str) {
-        List tokens = Results.tokenize(str);
+        List tokens = Results.listOf(str);
         ArrayList matchingTags = new ArrayList();
         Iterator tagIterator = list.iterator();
         while (tagIterator.hasNext()) {
             Object obj = tagIterator.next();
             TimeTag timeTag = (TimeTag) obj;
-            if (h4.k_2.c(timeTag.getCategoryId(), str) && !timeTag.isArchived()) {
+            if (h4.k_2.c(timeTag.getParentID(), str) && !timeTag.isArchived()) {
                 matchingTags.add(obj);
             }
         }
@@ -199,10 +196,10 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void createNextOccurrence(PlannedTask task, WorkspaceState state) {
         h4.k_2.g("<this>", state);
-        TaskTimeline timeline = buildTimeline(state);
+        TodayTaskView timeline = buildTodayState(state);
         ReferenceDate fixedDate = state.fixedDuration;
         List tasks = timeline.tasks;
-        double now = timeline.now;
+        double now = timeline.today;
         Calendar calendar = timeline.calendar;
         PlannedTask nextTask;
         found: {
@@ -212,7 +209,7 @@ public abstract class TaskWorkspaceHelpers {
                 TaskRecurrenceRule rule = task.getRecurrenceRule();
                 // For after-completion rules, a task still listed as pending blocks the next
                 // occurrence until it leaves that set.
-                if (rule != null && (!rule.isAfterCompletion() || !timeline.pendingTaskIds.contains(task.getId()))) {
+                if (rule != null && (!rule.isAfterCompletion() || !timeline.skippedTaskIds.contains(task.getId()))) {
                     TaskRecurrenceContext context = task.getRecurrenceContext();
                     String seriesId;
                     if (context != null) {
@@ -223,7 +220,7 @@ public abstract class TaskWorkspaceHelpers {
                     // Fixed-schedule templates reuse the occurrence the timeline already generated
                     // for the same series instead of computing one here.
                     if (!rule.isAfterCompletion() && task.isRecurring()) {
-                        Iterator iterator = timeline.getGeneratedTasks().iterator();
+                        Iterator iterator = timeline.materializeTodayOccurrences().iterator();
                         Object match = null;
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
@@ -267,7 +264,7 @@ public abstract class TaskWorkspaceHelpers {
                             if (fixedDate != null) {
                                 startTime = fixedDate.getSeconds();
                             } else {
-                                ReferenceDate lastDate = timeline.lastScheduledDate(task);
+                                ReferenceDate lastDate = timeline.completionDate(task);
                                 if (lastDate != null) {
                                     startTime = lastDate.getSeconds();
                                 } else {
@@ -369,12 +366,12 @@ public abstract class TaskWorkspaceHelpers {
                                         }
                                         TaskRecurrenceContext seriesContext = task.getRecurrenceContext();
                                         if (!rule.isAfterCompletion() && seriesContext != null) {
-                                            Collection overrides = seriesContext.getOverrides();
+                                            Collection overrides = seriesContext.getRevisions();
                                             // When the series has overrides, a stored occurrence
                                             // at this time is reused, marked through its copied
                                             // context, instead of generating a fresh one.
                                             if (!(overrides == null || overrides.isEmpty())) {
-                                                PlannedTask existing = timeline.findOccurrence(candidateTime, seriesContext.getSeriesId());
+                                                PlannedTask existing = timeline.findOccurrenceForSeries(candidateTime, seriesContext.getSeriesId());
                                                 if (existing != null) {
                                                     TaskRecurrenceContext existingContext = existing.getRecurrenceContext();
                                                     nextTask = PlannedTask.copy$default(existing, null, null, null, null, false, null, null, null,
@@ -414,13 +411,13 @@ public abstract class TaskWorkspaceHelpers {
                                         // Known series keys get an id derived from date and key,
                                         // so the same date always maps to the same id; otherwise a
                                         // fresh id is used.
-                                        if (timeline.seriesKeys.contains(upperKey)) {
-                                            occurrenceId = OccurrenceIds.forDate(candidateTime, upperKey);
+                                        if (timeline.hiddenTaskIds.contains(upperKey)) {
+                                            occurrenceId = TodayTaskViewCompanion.occurrenceId(candidateTime, upperKey);
                                         } else {
                                             occurrenceId = Results.newId();
                                         }
-                                        nextTask = PlannedTask.copy$default(timeline.createOccurrence(TaskTimeline.baseTaskOf(task), candidateTime, rule, occurrenceId),
-                                                null, null, null, task.getSectionId(), false, null, null, null, null, null, null,
+                                        nextTask = PlannedTask.copy$default(timeline.createOccurrence(TodayTaskView.restoreOriginalTask(task), candidateTime, rule, occurrenceId),
+                                                null, null, null, task.getChecklistOrder(), false, null, null, null, null, null, null,
                                                 nextContext, false, false, false, false, null, null, null, 0, null, null, null,
                                                 false, null, null, null, null, null, null, null, null, null, null, null, null,
                                                 -8209, 131071);
@@ -455,7 +452,7 @@ public abstract class TaskWorkspaceHelpers {
         // last on the final list.
         state.setTasks(S3.m_2.O0(state.tasks, nextTask));
         reorderTodayTasks(state);
-        syncTasks(state);
+        persist(state);
     }
 
     /**
@@ -743,7 +740,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList matches = new ArrayList();
         for (Object obj : iterable) {
             PlannedTask plannedTask = (PlannedTask) obj;
-            if (!plannedTask.isCompletedOrDone() && !TaskFilters.isExcludedAt(plannedTask, currentTime, state.getCalendar()) && p4.o_2.z(plannedTask.getTitle(), trimmed, true)) {
+            if (!plannedTask.isCompletedOrDone() && !TaskScheduleUtils.isBlocked(plannedTask, currentTime, state.getCalendar()) && p4.o_2.z(plannedTask.getTitle(), trimmed, true)) {
                 matches.add(obj);
             }
         }
@@ -1484,7 +1481,7 @@ public abstract class TaskWorkspaceHelpers {
             case 0:
                 ArrayList visibleToday = new ArrayList<>();
                 for (Object item : pageTasks) {
-                    if (ByteStreamsKt.isVisibleOn((PlannedTask) item, now, workspace.getCalendar(), index)) {
+                    if (ActionUtils.canPlaceTask((PlannedTask) item, now, workspace.getCalendar(), index)) {
                         visibleToday.add(item);
                     }
                 }
@@ -1497,13 +1494,13 @@ public abstract class TaskWorkspaceHelpers {
                 Iterable upcomingOccurrenceTasks = agendaTasks$default(workspace, todayMidnight, scope, id, 16);
                 ArrayList hiddenToday = new ArrayList<>();
                 for (Object item : upcomingOccurrenceTasks) {
-                    if (!ByteStreamsKt.isVisibleOn((PlannedTask) item, now, workspace.getCalendar(), index)) {
+                    if (!ActionUtils.canPlaceTask((PlannedTask) item, now, workspace.getCalendar(), index)) {
                         hiddenToday.add(item);
                     }
                 }
                 ArrayList dueToday = new ArrayList<>();
                 for (Object item : hiddenToday) {
-                    DayRange dayRange = ByteStreamsKt.dayRangeOf((PlannedTask) item, workspace.getCalendar());
+                    DayRange dayRange = TaskSpans.spanOf((PlannedTask) item, workspace.getCalendar());
                     // Only hidden tasks whose day range covers today's midnight go in the
                     // due-today list. A task with no day range never qualifies.
                     if (dayRange != null && dayRange.contains(new ReferenceDate(todayMidnight))) {
@@ -1885,7 +1882,7 @@ public abstract class TaskWorkspaceHelpers {
      * day, and then to the distant past, so untimed tasks sort first in ascending order.
      */
     public static final double getTaskTimestamp(PlannedTask task, WorkspaceState workspace) {
-        DayRange dayRange = ByteStreamsKt.dayRangeOf(task, workspace.getCalendar());
+        DayRange dayRange = TaskSpans.spanOf(task, workspace.getCalendar());
         if (dayRange != null) {
             return ((ReferenceDate) dayRange.dueDate).getSeconds();
         }
@@ -2181,7 +2178,7 @@ public abstract class TaskWorkspaceHelpers {
             boolean z;
             // Only moments with a start or scheduled date are tied to their task's plan and page
             // membership.
-            if (momentRecord.getStartDate() == null && momentRecord.getScheduledDate() == null) {
+            if (momentRecord.getTimerSession() == null && momentRecord.getUntimed() == null) {
                 z = false;
             } else {
                 z = true;
@@ -2237,7 +2234,7 @@ public abstract class TaskWorkspaceHelpers {
                             placement = (TodayWorkspaceModulePlacement) moduleIterator.next();
                         } while (!filter.getModuleIDs().contains(placement.getModuleID())
                                 || placement.getKind() != TaskPhase.QUICK_RECORD
-                                || momentRecord.getEndedAt() == null && momentRecord.getStartDate() != null
+                                || momentRecord.getEndedAt() == null && momentRecord.getTimerSession() != null
                                 || !h4.k_2.c(page.getId(), pageId));
                         return true;
                     }
@@ -2504,7 +2501,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterableW.iterator();
         while (it.hasNext()) {
-            S3.r_2.j0(arrayList, ((TaskSubtask) it.next()).getLinkedIDs());
+            S3.r_2.j0(arrayList, ((TaskSubtask) it.next()).allIds());
         }
         Iterable iterable = S3.m_2.t0(arrayList);
         // The map is sized from the number of links with a floor of 16, so typical templates fill
@@ -2519,18 +2516,18 @@ public abstract class TaskWorkspaceHelpers {
         while (it2.hasNext()) {
             linkedHashMap.put((String) it2.next(), common.Results.newID());
         }
-        boolean z = taskConfiguration != null && taskConfiguration.isDurationBased();
+        boolean z = taskConfiguration != null && taskConfiguration.isManualDuration();
         double now = workspaceState.now();
         String pageID = taskConfiguration != null ? taskConfiguration.getPageID() : null;
         String planID = taskConfiguration != null ? taskConfiguration.getPlanID() : null;
-        boolean flagged = taskConfiguration != null ? taskConfiguration.isFlagged() : false;
+        boolean flagged = taskConfiguration != null ? taskConfiguration.isPageOnly() : false;
         String placementName = getPlacementName(taskTemplate);
         String title = taskTemplate.isLocalized() ? LocalizedStrings.getString(taskTemplate.getTitle()) : taskTemplate.getTitle();
         TaskScheduleType scheduleType = taskTemplate.getScheduleType();
-        Integer sortIndex = taskConfiguration != null ? taskConfiguration.getSortIndex() : null;
+        Integer sortIndex = taskConfiguration != null ? taskConfiguration.getPlannedDurationMinutes() : null;
         TaskRecurrenceRule rule = taskConfiguration != null ? taskConfiguration.getRecurrenceRule() : null;
-        ReferenceDate dueDate = computeTemplateAmount(taskTemplate, taskConfiguration, workspaceState, d2, taskConfiguration != null ? taskConfiguration.getDueDate() : null);
-        List reminders = taskConfiguration != null ? taskConfiguration.getReminders() : null;
+        ReferenceDate dueDate = computeTemplateAmount(taskTemplate, taskConfiguration, workspaceState, d2, taskConfiguration != null ? taskConfiguration.getReminderAt() : null);
+        List reminders = taskConfiguration != null ? taskConfiguration.getImageAttachments() : null;
         if (reminders == null) {
             reminders = S3.u_2.d;
         }
@@ -2542,19 +2539,19 @@ public abstract class TaskWorkspaceHelpers {
         boolean completed = taskConfiguration != null ? taskConfiguration.isCompleted() : false;
         String templateID = taskTemplate.getId();
         ProgressMode progressMode = taskConfiguration != null ? taskConfiguration.getProgressMode() : null;
-        Integer progressTarget = taskConfiguration != null ? taskConfiguration.getProgressTarget() : null;
-        Integer progressStep = taskConfiguration != null ? taskConfiguration.getProgressStep() : null;
-        Double progressGoal = taskConfiguration != null ? taskConfiguration.getProgressGoal() : null;
-        Integer priority = taskConfiguration != null ? Integer.valueOf(taskConfiguration.getPriority()) : null;
-        Integer estimate = taskConfiguration != null ? Integer.valueOf(taskConfiguration.getEstimate()) : null;
+        Integer progressTarget = taskConfiguration != null ? taskConfiguration.getProgressPercent() : null;
+        Integer progressStep = taskConfiguration != null ? taskConfiguration.getProgressCurrentValue() : null;
+        Double progressGoal = taskConfiguration != null ? taskConfiguration.getProgressPreciseCurrentValue() : null;
+        Integer priority = taskConfiguration != null ? Integer.valueOf(taskConfiguration.getProgressTargetValue()) : null;
+        Integer estimate = taskConfiguration != null ? Integer.valueOf(taskConfiguration.getProgressAdjustmentStep()) : null;
         // A duration-based task starts its duration goal at zero, and its measure kind is DURATION
         // instead of COUNT.
-        Double durationGoal = z ? Double.valueOf(0.0d) : taskConfiguration != null ? taskConfiguration.getDurationGoal() : null;
+        Double durationGoal = z ? Double.valueOf(0.0d) : taskConfiguration != null ? taskConfiguration.getProgressBaseValue() : null;
         // A task without a stored configuration is counted by default.
-        boolean counted = taskConfiguration != null ? taskConfiguration.isCounted() : true;
+        boolean counted = taskConfiguration != null ? taskConfiguration.isProgressAutomaticallyCompletes() : true;
         MeasureKind measureKind = z ? MeasureKind.DURATION : MeasureKind.COUNT;
-        boolean isPrivate = taskConfiguration != null ? taskConfiguration.isPrivate() : false;
-        Double progressValue = taskConfiguration != null ? taskConfiguration.getProgressValue() : null;
+        boolean isPrivate = taskConfiguration != null ? taskConfiguration.isProgressCountsDown() : false;
+        Double progressValue = taskConfiguration != null ? taskConfiguration.getProgressStartValue() : null;
         TaskProgressResetRule resetRule = taskConfiguration != null ? taskConfiguration.getProgressResetRule() : null;
         Iterable progressLinks = taskConfiguration != null ? taskConfiguration.getProgressLinks() : null;
         if (progressLinks == null) {
@@ -2562,7 +2559,7 @@ public abstract class TaskWorkspaceHelpers {
         }
         ArrayList remappedLinks = new ArrayList(S3.n_2.g0(progressLinks, 10));
         for (TaskProgressLink link : (Iterable<TaskProgressLink>) progressLinks) {
-            remappedLinks.add(common.Results.remapProgressLink(link, idMap, linkedHashMap));
+            remappedLinks.add(TaskSubtask.remapLink(link, idMap, linkedHashMap));
         }
         Iterable subtasks = taskConfiguration != null ? taskConfiguration.getSubtasks() : null;
         if (subtasks == null) {
@@ -2570,13 +2567,13 @@ public abstract class TaskWorkspaceHelpers {
         }
         ArrayList remappedSubtasks = new ArrayList(S3.n_2.g0(subtasks, 10));
         for (TaskSubtask subtask : (Iterable<TaskSubtask>) subtasks) {
-            remappedSubtasks.add(common.Results.remapSubtask(subtask, idMap, linkedHashMap, false));
+            remappedSubtasks.add(TaskSubtask.remapSubtask(subtask, idMap, linkedHashMap, false));
         }
-        List momentIDs = taskConfiguration != null ? taskConfiguration.getMomentIDs() : null;
+        List momentIDs = taskConfiguration != null ? taskConfiguration.getReferencedTaskIDs() : null;
         if (momentIDs == null) {
             momentIDs = S3.u_2.d;
         }
-        PlannedTask taskT = common.Results.createTask(strN, new ReferenceDate(now), pageID, planID, flagged, placementName, title, referenceDate,
+        PlannedTask taskT = PlannedTask.createTask(strN, new ReferenceDate(now), pageID, planID, flagged, placementName, title, referenceDate,
                 scheduleType, sortIndex, rule, null, dueDate, reminders, null, durationMinutes, kind, categoryID, color, tagIDs,
                 completed, null, templateID, progressMode, progressTarget, progressStep, progressGoal, priority, estimate,
                 durationGoal, counted, resetRule, null, measureKind, isPrivate, progressValue, null, null, remappedLinks,
@@ -2613,13 +2610,13 @@ public abstract class TaskWorkspaceHelpers {
                         if (revisions != null) {
                             updatedRevisions = new ArrayList(S3.n_2.g0(revisions, 10));
                             for (TaskRecurrenceRevision revision : (Iterable<TaskRecurrenceRevision>) revisions) {
-                                updatedRevisions.add(TaskRecurrenceRevision.copy(revision, FontWeight.apply(revision.getSchedule(), z), null, 5));
+                                updatedRevisions.add(TaskRecurrenceRevision.copy(revision, FontWeight.apply(revision.getTaskJson(), z), null, 5));
                             }
                         } else {
                             updatedRevisions = null;
                         }
                         updatedContext = TaskRecurrenceContext.copy(taskRecurrenceContextL, null, 0.0d, 0.0d, null, null, false, null,
-                                FontWeight.apply(taskRecurrenceContextL.getSchedule(), z), null, updatedRevisions, 895);
+                                FontWeight.apply(taskRecurrenceContextL.getTemplateJson(), z), null, updatedRevisions, 895);
                     }
                     plannedTask = PlannedTask.copy(plannedTask, null, null, null, null, false, null, null, null, null, null, null, updatedContext,
                             false, false, false, false, null, null, timing, 0, null, null, null, false, null, null, null,
@@ -2665,7 +2662,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             // Progress is accepted only for manual subtasks that have no progress source and a
             // finite value. In every other case null is returned.
-            if (taskSubtask.getProgressSource() == null && taskSubtask.getProgressMode() == ProgressMode.MANUAL && Math.abs(d) <= Double.MAX_VALUE) {
+            if (taskSubtask.getSourceId() == null && taskSubtask.getProgressMode() == ProgressMode.MANUAL && Math.abs(d) <= Double.MAX_VALUE) {
                 int iMax = Math.max(taskSubtask.getTarget(), 1);
                 // The value is rounded symmetrically around zero and clamped to 0..target, with a
                 // target of at least 1. For example, 2.6 with target 2 gives 2 and marks the
@@ -2742,7 +2739,7 @@ public abstract class TaskWorkspaceHelpers {
         }
         int days = workspaceState.calendar().daysBetween(workspaceState.calendar().startOfDay(second), workspaceState.calendar().startOfDay(referenceDate.getValue()));
         double shifted = workspaceState.calendar().addingDays(workspaceState.calendar().startOfDay(d2), days);
-        return new ReferenceDate(workspaceState.calendar().dateAt(workspaceState.calendar().dayOf(shifted), workspaceState.calendar().hourOf(referenceDate.getValue()), workspaceState.calendar().minuteOf(referenceDate.getValue()), workspaceState.calendar().componentsOf(referenceDate.getValue()).time.getSecond()));
+        return new ReferenceDate(workspaceState.calendar().dateAt(workspaceState.calendar().dayOf(shifted), workspaceState.calendar().hourOf(referenceDate.getValue()), workspaceState.calendar().minuteOf(referenceDate.getValue()), workspaceState.calendar().dateTimeOf(referenceDate.getValue()).d.getSecond()));
     }
 
     /**
@@ -2876,7 +2873,7 @@ public abstract class TaskWorkspaceHelpers {
             LinkedHashMap map3 = new LinkedHashMap<>();
             // Indexes are handed out in display order, not source order. For example, keys A, B, A
             // in display order give indexes 0, 1, 0.
-            for (PlannedTask next3 : (ArrayList<PlannedTask>) TodayWorkspaces.orderedForDisplay(list4)) {
+            for (PlannedTask next3 : (ArrayList<PlannedTask>) TodayWorkspaces.sortedTasks(list4)) {
                 String id = next3.getId();
                 String keyOf = TaskKeys.keyOf(next3);
                 Object obj = map3.get(keyOf);
@@ -2911,37 +2908,37 @@ public abstract class TaskWorkspaceHelpers {
         String str11 = task.getNotes();
         ReferenceDate referenceDate3 = task.getScheduledDate();
         TaskScheduleType scheduleType = task.getScheduleType();
-        Integer num = task.getDurationMinutes();
+        Integer num = task.getPlannedDurationMinutes();
         TaskRecurrenceRule rule = task.getRecurrenceRule();
-        String str9 = task.getLinkedTaskId();
+        String str9 = task.getRecurrenceSourceTaskID();
         // A linked task id is only kept when it was copied too; otherwise the copy has no linked
         // task.
         String str7 = str9 != null ? (String) linkedHashMap.get(str9) : null;
-        ReferenceDate referenceDate2 = task.getDueDate();
-        List list3 = task.getReminders();
+        ReferenceDate referenceDate2 = task.getReminderAt();
+        List list3 = task.getImageAttachments();
         TaskTiming timing = task.getTiming();
-        int iV = task.getPriority();
+        int iV = task.getDurationMinutes();
         BlockType blockType = task.getBlockType();
-        String str12 = task.getIconName();
+        String str12 = task.getCategoryID();
         MomentColor momentColor = task.getColor();
         List tags = task.getTags();
-        boolean boolVar = task.isPinned();
-        String str14 = task.getLocation();
+        boolean boolVar = task.isDone();
+        String str14 = task.getSourceTemplateID();
         ProgressMode progressMode = task.getProgressMode();
-        Integer num2 = task.getTargetCount();
-        Integer num3 = task.getCompletedCount();
-        Double d = task.getTargetValue();
-        Integer num4 = task.getTargetMinutes();
-        Integer num5 = task.getLoggedCount();
-        Double d2 = task.getDurationProgress();
-        boolean boolVar2 = task.isAutoProgress();
+        Integer num2 = task.getProgressPercent();
+        Integer num3 = task.getProgressCurrentValue();
+        Double d = task.getProgressPreciseCurrentValue();
+        Integer num4 = task.getProgressTargetValue();
+        Integer num5 = task.getProgressAdjustmentStep();
+        Double d2 = task.getProgressBaseValue();
+        boolean boolVar2 = task.isProgressAutomaticallyCompletes();
         TaskProgressResetRule rule2 = task.getProgressResetRule();
         ReferenceDate referenceDate4 = task.getProgressResetDate();
         MeasureKind measureKind = task.getMeasureKind();
-        boolean boolVar3 = task.isCumulative();
-        Double d3 = task.getProgressValue();
-        ReferenceDate referenceDate5 = task.getCompletedDate();
-        Map map = task.getProgressByLink();
+        boolean boolVar3 = task.isProgressCountsDown();
+        Double d3 = task.getProgressStartValue();
+        ReferenceDate referenceDate5 = task.getProgressCycleStartedAt();
+        Map map = task.getProgressLinkBaselines();
         // Progress entries keep their values, and keys are remapped through the step/link map
         // where a mapping exists. Two keys that remap to the same id collapse into one entry, and
         // the later entry wins.
@@ -2966,7 +2963,7 @@ public abstract class TaskWorkspaceHelpers {
             arrayList8.add(remapStep(linkedHashMap, linkedHashMap2, step));
         }
         // A dependency on a task that was not copied keeps pointing at the original task id.
-        Iterable iterable5 = task.getDependencyIds();
+        Iterable iterable5 = task.getReferencedTaskIDs();
         ArrayList arrayList7 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable5, 10));
         for (String next18 : (Iterable<String>) iterable5) {
             String next21 = (String) linkedHashMap.get(next18);
@@ -2975,7 +2972,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             arrayList7.add(next18);
         }
-        PlannedTask created = models.Results.createTask(str, referenceDate, str2, str3, false, str6, str11, referenceDate3, scheduleType,
+        PlannedTask created = PlannedTask.createTask(str, referenceDate, str2, str3, false, str6, str11, referenceDate3, scheduleType,
                 num, rule, str7, referenceDate2, list3, timing, iV, blockType, str12, momentColor, tags, boolVar, null,
                 str14, progressMode, num2, num3, d, num4, num5, d2, boolVar2, rule2, referenceDate4, measureKind,
                 boolVar3, d3, referenceDate5, linkedHashMap4, arrayList4, arrayList8, arrayList7, 4259856, 0);
@@ -3263,11 +3260,11 @@ public abstract class TaskWorkspaceHelpers {
             }
         }
         ProgressMode progressMode = step.getProgressMode();
-        Integer num8 = step.getTargetCount();
-        Double d = step.getTargetValue();
-        Double d2 = step.getProgressValue();
-        Integer num5 = step.getTargetMinutes();
-        Integer num3 = step.getCompletedCount();
+        Integer num8 = step.getProgressCurrentValue();
+        Double d = step.getProgressBaseValue();
+        Double d2 = step.getProgressPreciseCurrentValue();
+        Integer num5 = step.getProgressTargetValue();
+        Integer num3 = step.getProgressAdjustmentStep();
         Iterable children = step.getSubtasks();
         ArrayList remappedChildren = new ArrayList<>(CollectionUtils.sizeOrDefault(children, 10));
         for (TaskSubtask child : (Iterable<TaskSubtask>) children) {
@@ -3281,7 +3278,7 @@ public abstract class TaskWorkspaceHelpers {
             // copy.
             arrayList9.add(remapProgressLink(linkedHashMap2, map, link));
         }
-        return models.Results.createSubtask(id, title, done, sourceId, progressMode, num8, d, d2, num5, num3, remappedChildren, arrayList9);
+        return TaskSubtask.createSubtask(id, title, done, sourceId, progressMode, num8, d, d2, num5, num3, remappedChildren, arrayList9);
     }
 
     /**
@@ -3302,7 +3299,7 @@ public abstract class TaskWorkspaceHelpers {
             // collected moments.
             syncTimerElapsed(workspace, linkedTaskId, activeSession, now);
         }
-        workspace.setActiveTimerSession(TaskTimerSession.copy(session, session.elapsedSeconds(now), null, null, null, null, null, 455));
+        workspace.setTimerSession(TaskTimerSession.copy(session, session.elapsedSeconds(now), null, null, null, null, null, 455));
     }
 
     /**
@@ -3382,7 +3379,7 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final List validateTaskAttachments(WorkspaceState workspace, ArrayList attachments, LinkedHashMap linkedHashMap) {
         Checks.checkNotNull("<this>", workspace);
-        androidx.lifecycle.E_2 imageRepository = (androidx.lifecycle.E_2) workspace.storage.imageStore;
+        androidx.lifecycle.E_2 imageRepository = (androidx.lifecycle.E_2) workspace.env.timerRepository;
         for (TaskImageAttachment imageAttachment : (ArrayList<TaskImageAttachment>) attachments) {
             if (imageRepository.i(imageAttachment) == null) {
                 byte[] bytes = (byte[]) linkedHashMap.get(imageAttachment.getFileName());
@@ -3556,15 +3553,15 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final List tasksOn(WorkspaceState workspaceState, double d) {
-        TaskDayIndex dayIndex = workspaceState.getTaskDayIndex();
-        Iterable tasksOfDay = (List) ((Map) ((R3.o_2) dayIndex.tasksByDay).getValue()).get(((calendar.DayCalendar) dayIndex.calendar).dayKey(d));
+        TaskRecordsCache dayIndex = workspaceState.getTaskStats();
+        Iterable tasksOfDay = (List) ((Map) ((R3.o_2) dayIndex.scheduledGroups).getValue()).get(((calendar.DayCalendar) dayIndex.calendar).dayKey(d));
         // A day with no entry in the index gives an empty list, not null.
         Iterable iterable = tasksOfDay == null ? S3.u_2.d : tasksOfDay;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable) {
             // Recurring templates are left out here because recurringTasksOn supplies their
             // occurrences for this day. Keeping both would list a task twice.
-            if (!((PlannedTask) obj).isRecurringTemplate()) {
+            if (!((PlannedTask) obj).isRecurring()) {
                 arrayList.add(obj);
             }
         }
@@ -3577,11 +3574,11 @@ public abstract class TaskWorkspaceHelpers {
      * tag and 3 kinds give 6.
      */
     public static final int activeFilterCount(LedgerFilterState state) {
-        int size = state.getCategoryIDs().size();
+        int size = state.getPageIDs().size();
         int count = state.getTagIDs().size() + size;
-        int count2 = state.getTaskIDs().size() + count;
+        int count2 = state.getModuleIDs().size() + count;
         int count3 = state.getTypeIDs().size() + count2;
-        return state.getSources().size() + count3;
+        return state.getExcludedPlanIDs().size() + count3;
     }
 
     public static final String getRecordTitle(WorkspaceState workspaceState, MomentRecord momentRecord) {
@@ -3917,7 +3914,7 @@ public abstract class TaskWorkspaceHelpers {
                         workspaceState.setTasks(replaceAt(list3, indexOfTaskId,
                                 PlannedTask.copy$default((PlannedTask) list3.get(indexOfTaskId), null, null, null, null, false, null, null, null, null,
                                 null, null, null, false, false, false, false, null, null, null,
-                                ((PlannedTask) workspaceState.tasks.get(indexOfTaskId)).getTrackedSeconds() + currentRound - observedPomodoroRounds.intValue(), null, null, null, false, null,
+                                ((PlannedTask) workspaceState.tasks.get(indexOfTaskId)).getPomodoroRoundsCompleted() + currentRound - observedPomodoroRounds.intValue(), null, null, null, false, null,
                                 null, null, null, null, null, null, null, null, null, null, null, -4194305, 131071)));
                         Integer creditedPomodoroRounds = taskTimerSession.getCreditedPomodoroRounds();
                         workspaceState.updateSessionAlarm(TaskTimerSession.copy(taskTimerSession, 0, null, null, null,
@@ -4225,7 +4222,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final boolean hasFilters(LedgerFilterState ledgerFilterState) {
         // Only category and tag selections count here, while activeFilterCount also counts tasks,
         // kinds and sources.
-        return !((Collection) ledgerFilterState.getCategoryIDs()).isEmpty() || !((Collection) ledgerFilterState.getTagIDs()).isEmpty();
+        return !((Collection) ledgerFilterState.getPageIDs()).isEmpty() || !((Collection) ledgerFilterState.getTagIDs()).isEmpty();
     }
 
     // ---- from TaskWorkspaceHelpers.3.java ----
@@ -4607,7 +4604,7 @@ public abstract class TaskWorkspaceHelpers {
                     continue;
                 }
                 // Tasks that started before today and still run into it
-                timeline.DayRange span = TaskSpans.spanOf(task, calendar);
+                DayRange span = TaskSpans.spanOf(task, calendar);
                 if (span == null || Double.compare(span.start.time(), dayStart) >= 0 || !span.contains(new ReferenceDate(dayStart))) {
                     continue;
                 }
@@ -4631,7 +4628,7 @@ public abstract class TaskWorkspaceHelpers {
                     if (!includeOverdue) {
                         continue;
                     }
-                    timeline.DayRange span = TaskSpans.spanOf(task, calendar);
+                    DayRange span = TaskSpans.spanOf(task, calendar);
                     if (span == null || !span.contains(new ReferenceDate(dayStart))) {
                         continue;
                     }
@@ -4789,7 +4786,7 @@ public abstract class TaskWorkspaceHelpers {
                     // The stored value is clamped to the range from zero to the subtask's target,
                     // and the delta is measured against the offset computed from the current task
                     // list.
-                    double clamped = Clamp.coerceIn(time, 0.0, subtask.target());
+                    double clamped = Clamp.coerceIn(time, 0.0, subtask.getTarget());
                     result = TaskProgressUtil.applySubtask(TaskSubtask.copy(subtask, null, false, null, clamped - TaskProgressUtil.subtaskOffset(subtaskID, workspace.tasks), clamped, null, 0, 0, null, null,
                             3999), util.Results.singletonList(result)).get(0);
                 }
@@ -4810,7 +4807,7 @@ public abstract class TaskWorkspaceHelpers {
                 if (task.recurrenceContext() == null && !rule.isEnded()) {
                     // Searching from one unit before the current time lets the lookup start just
                     // ahead of the current occurrence.
-                    ReferenceDate next = ItemSize.nextOccurrence(rule, -1.0 + current, current, state.settings, null);
+                    ReferenceDate next = ItemSize.nextOccurrence(rule, -1.0 + current, current, state.calendar, null);
                     if (next != null) {
                         double nextTime = next.time();
                         ReferenceDate nextDate = new ReferenceDate(nextTime);
@@ -4877,7 +4874,7 @@ public abstract class TaskWorkspaceHelpers {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             TaskSubtask taskSubtask = (TaskSubtask) it.next();
-            MutableCollections.addAll(arrayList, ListUtils.plusAll(taskSubtask.getItems(), flattenItems(taskSubtask.getChildren())));
+            MutableCollections.addAll(arrayList, ListUtils.plusAll(taskSubtask.getProgressLinks(), flattenItems(taskSubtask.getChildren())));
         }
         return arrayList;
     }
@@ -5102,7 +5099,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                     obj2 = it5.next();
                     PlannedTask plannedTask8 = (PlannedTask) obj2;
-                    if (Checks.areEqual(plannedTask8.getParentId(), plannedTask7.getId()) && !plannedTask8.isDone() && !plannedTask8.isArchived()) {
+                    if (Checks.areEqual(plannedTask8.getRecurrenceSourceTaskID(), plannedTask7.getId()) && !plannedTask8.isDone() && !plannedTask8.isArchived()) {
                         break;
                     }
                 }
@@ -5166,7 +5163,7 @@ public abstract class TaskWorkspaceHelpers {
         Checks.requireParam("<this>", ledgerFilterState);
         Checks.requireParam("pages", list);
         Checks.requireParam("tags", list2);
-        Iterable iterable = (Iterable) ledgerFilterState.getSourceIds();
+        Iterable iterable = (Iterable) ledgerFilterState.getExcludedPlanIDs();
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -5296,7 +5293,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final boolean isPendingRollover(PlannedTask plannedTask, WorkspaceState workspaceState) {
         Checks.requireParam("<this>", workspaceState);
         Checks.requireParam("task", plannedTask);
-        if (plannedTask.canRollOver()) {
+        if (plannedTask.getRollsOverWhenIncomplete()) {
             Set setTagNames = tagNames(workspaceState);
             String upperCase = plannedTask.getId().toUpperCase(Locale.ROOT);
             Checks.requireResult("toUpperCase(...)", upperCase);
@@ -5407,8 +5404,8 @@ public abstract class TaskWorkspaceHelpers {
             if (numValueOf != null) {
                 int iIntValue = numValueOf.intValue();
                 List templates = workspaceState.templateSettings;
-                boolean pinned = ((TaskTemplate) templates.get(iIntValue)).isPinned();
-                workspaceState.setTemplateSettings(replaceAt(templates, iIntValue, TaskTemplate.copy(taskTemplate, null, null, null, null, 0, 0, 0, null, null, null, false, false, ((TaskTemplate) workspaceState.templateSettings.get(iIntValue)).getUsageCount(), pinned, null, null, 53247)));
+                boolean pinned = ((TaskTemplate) templates.get(iIntValue)).isBuiltIn();
+                workspaceState.setTemplateSettings(replaceAt(templates, iIntValue, TaskTemplate.copy(taskTemplate, null, null, null, null, 0, 0, 0, null, null, null, false, false, ((TaskTemplate) workspaceState.templateSettings.get(iIntValue)).getSortOrder(), pinned, null, null, 53247)));
                 // Runs after the replacement, so files still referenced by the new template are
                 // kept.
                 TaskWorkspaceKt.removeUnreferencedFiles(workspaceState);
