@@ -265,7 +265,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // A custom theme canvas wins when present; opacity is forced to 1.0 in both
                     // branches, so the box background is never translucent.
                     if (style != null && (canvasColor = style.getCanvas()) != null) {
-                        background = canvasColor.withOpacity(1.0).toComposeColor();
+                        background = canvasColor.withOpacity(1.0).toColorLong();
                     }
                     else {
                         background = Color2.withAlpha(1.0f, timesColors.canvas);

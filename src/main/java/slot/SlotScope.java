@@ -1,0 +1,5 @@
+package slot;
+
+/** The scope a SlotContent renders into. */
+public interface SlotScope {
+}
