@@ -16,7 +16,7 @@ import java.util.List;
  * the planned segments as dashed arcs outside the done ones (solid), and the two labels at the
  * centre. Radii, stroke widths and label places are a guess (no file holds this body).
  */
-public final class DialDraw implements g4.c_2 {
+public final class DialDraw implements functions.Function1 {
     public final float density;
     public final TimesColors colors;
     public final String plannedLabel;
@@ -54,7 +54,7 @@ public final class DialDraw implements g4.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
         float scale = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 186.0F;
         support.DrawContext context = scope.getDrawContext();

@@ -8,7 +8,7 @@ import app.today.workspace.LocalizedStrings;
  * bar's back button, 12 its title button, 13 its forward button. The buttons take the Button role;
  * the descriptions are a guess from where each block is used.
  */
-public final class SemanticsLambdas implements g4.c_2 {
+public final class SemanticsLambdas implements functions.Function1 {
     public final int kind;
 
     public SemanticsLambdas(int kind) {
@@ -16,7 +16,7 @@ public final class SemanticsLambdas implements g4.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 7:
                 SemanticsPropertiesKt.setContentDescription(receiver, LocalizedStrings.localize("Planned and done time"));

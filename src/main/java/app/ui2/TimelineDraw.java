@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * faint behind the done slices, each in its page's colour, placed by time of day. Proportions,
  * faint alpha and label place are a guess (no file holds these bodies).
  */
-public final class TimelineDraw implements g4.c_2 {
+public final class TimelineDraw implements functions.Function1 {
     private final boolean strip;
     private ArrayList groups;
     private TimesColors colors;
@@ -55,7 +55,7 @@ public final class TimelineDraw implements g4.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
         long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));

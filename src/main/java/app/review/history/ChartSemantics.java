@@ -10,7 +10,7 @@ import java.util.List;
  * Semantics block of the review's dial chart (kind 25 of R8's group, the only one used): its
  * description is the "Done time" label with the day's done time (wording a guess).
  */
-public final class ChartSemantics implements g4.c_2 {
+public final class ChartSemantics implements functions.Function1 {
     public final int kind;
     public final String label;
     public final DayTimelineData data;
@@ -22,7 +22,7 @@ public final class ChartSemantics implements g4.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         double seconds = 0.0;
         for (TimelineSegment segment : (List<TimelineSegment>) data.actual) {
             seconds += segment.end - segment.start;

@@ -7,7 +7,7 @@ import java.util.HashMap;
  * Canvas block of the review's lane chart: ClockDialDrawer over the day's hour grid, the done lane
  * fading and sliding as the planned lane is emphasised and the other way round.
  */
-public final class LaneCanvasDraw implements g4.c_2 {
+public final class LaneCanvasDraw implements functions.Function1 {
     private final ClockDialDrawer drawer;
 
     public LaneCanvasDraw(float density, DayTimelineData data, float balance, runtime.State plannedEmphasis,
@@ -17,7 +17,7 @@ public final class LaneCanvasDraw implements g4.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         return drawer.invoke(receiver);
     }
 }

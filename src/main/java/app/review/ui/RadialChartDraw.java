@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * the accent colour, and each day's weekday letter outside the ring (today's in the accent colour).
  * Radii, widths and the label format are a guess (no file holds this body).
  */
-public final class RadialChartDraw implements g4.c_2 {
+public final class RadialChartDraw implements functions.Function1 {
     public final ArrayList groups;
     public final float progress;
     public final TimesColors colors;
@@ -35,7 +35,7 @@ public final class RadialChartDraw implements g4.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
         long size = scope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));

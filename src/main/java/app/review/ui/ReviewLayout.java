@@ -48,6 +48,7 @@ public final class ReviewLayout {
     public final ArrayList visibleItems() { return visibleSections(); }
     public final ArrayList visible() { return visibleSections(); }
     public final ArrayList hidden() { return hiddenSections(); }
+    public final ArrayList hiddenItems() { return hiddenSections(); }
 
     public final ArrayList visibleSections() {
         ArrayList arrayList = new ArrayList();

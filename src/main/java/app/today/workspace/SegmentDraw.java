@@ -9,7 +9,7 @@ import java.util.List;
  * segments laid along the strip from the earliest start to the latest end, each a rounded bar. The
  * bar colour (a neutral grey) is a guess: the block gets no colours.
  */
-public final class SegmentDraw implements g4.c_2 {
+public final class SegmentDraw implements functions.Function1 {
     public final int kind;
     public final List segments;
 
@@ -23,7 +23,7 @@ public final class SegmentDraw implements g4.c_2 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         if (segments.isEmpty()) {
             return R3.z_2.a;
         }
