@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class BackHandler implements Finishable, components.Finishable, SheetController {
+public final class BackHandler implements Finishable, components.Finishable, SheetController, design.SheetScope {
     public g4.a_2 enabledCheck;
     public g4.a_2 onCancel;
     public final g4.a_2 onBack;

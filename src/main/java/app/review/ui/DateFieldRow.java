@@ -52,7 +52,7 @@ public final class DateFieldRow implements g4.f_2 {
                 }
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
                     String label = app.today.workspace.LocalizedStrings.getString("Start date");
-                    int iconSize = Icons.defaultSize;
+                    int iconSize = Icons.DEFAULT_INDEX;
                     S0.Q_2 labelStyle = TextStyles.largeStyle();
                     long ink = timesColors.ink;
                     app.ui2.ComponentsKt.styledText(label, segmentedScope.a(1.0f, true), ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, composer, 0, 0, 98296);
@@ -76,7 +76,7 @@ public final class DateFieldRow implements g4.f_2 {
                 }
                 if (composer2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String label2 = app.today.workspace.LocalizedStrings.getString("End date");
-                    int iconSize2 = Icons.defaultSize;
+                    int iconSize2 = Icons.DEFAULT_INDEX;
                     S0.Q_2 labelStyle2 = TextStyles.largeStyle();
                     long ink2 = timesColors.ink;
                     app.ui2.ComponentsKt.styledText(label2, segmentedScope2.a(1.0f, true), ink2, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, false, composer2, 0, 0, 98296);

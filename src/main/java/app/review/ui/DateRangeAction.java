@@ -64,15 +64,15 @@ public final class DateRangeAction extends h4.i_2 implements Function0 {
             } else {
                 B4.w_2 firstDay = new B4.w_2(((Number) year.getValue()).intValue(),
                         period == DisplayValue.MONTH ? ((Number) month.getValue()).intValue() : 1, 1);
-                double periodStart = calendar.timestampOf(firstDay, 0, 0, 0);
+                double periodStart = calendar.atTime(firstDay, 0, 0, 0);
                 ReferenceDate startDate = new ReferenceDate(periodStart);
                 // Clamps the period start so it is never earlier than limit.
                 double seconds = ((ReferenceDate) ComposeHelpers.maxOf(this.limit, startDate)).getSeconds();
-                onSelect.invoke(new PeriodStart(seconds));
+                onSelect.invoke(new app.review.ui.ReferenceDate(seconds));
             }
         } else {
             double seconds = ((ReferenceDate) singleDay.getValue()).getSeconds();
-            onSelect.invoke(new PeriodStart(seconds));
+            onSelect.invoke(new app.review.ui.ReferenceDate(seconds));
         }
         // The sheet closes only after onSelect returns; an exception from onSelect leaves it open.
         sheet.cancel();

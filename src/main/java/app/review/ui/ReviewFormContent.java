@@ -192,7 +192,7 @@ public final class ReviewFormContent implements Function3 {
                     int intValue = (Integer) flagsArg;
                     h4.k_2.g("$this$ReviewCard", scope);
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        HashMap formatters = DateLabels.formatters;
+                        HashMap formatters = DateLabels.formatCache;
                         double maxValue = this.maxValue;
                         // The card title is the reference day formatted as a "yMMMd" date pattern.
                         ComponentsKt.SegmentTitle(0, 2, composer, null, DateLabels.format(maxValue, "yMMMd"));
@@ -274,7 +274,7 @@ public final class ReviewFormContent implements Function3 {
                             composer.q(false);
                             // Closes the text column; the final q(true) closes the row.
                             composer.q(true);
-                            double duration = ReviewChartsKt.sumEventHours(timer, (List) tertiaryState, event);
+                            double duration = ReviewChartsKt.trackedSecondsForEvent(timer, (List) tertiaryState, event);
                             // A total of zero or less shows the "No recorded duration" text.
                             String durationLabel = duration > 0.0 ? ChartKt.formatDuration(duration)
                                     : LocalizedStrings.getString("No recorded duration");
