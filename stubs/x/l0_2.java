@@ -16,6 +16,8 @@ public class l0_2 {
     public final a_2 systemBars = new a_2("systemBars");
     public final a_2 navigationBars = e;
     public final a_2 statusBars = f;
+    /** The top insets (the status bars) under the name the theme editor tabs read. */
+    public final a_2 topInsets = f;
     public int s;
     public Object t;
 

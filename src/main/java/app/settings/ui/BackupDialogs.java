@@ -5368,7 +5368,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // that the remembered resolved style is only rebuilt when one of them changes.
             int styleChanged = $dirty & 0x70 | CustomThemeStyle.$stable;
             TimesColors timesColors = createThemeState(currentStyle, isDark, $composer);
-            ScreenContent(timesColors, rememberCustomThemeStyle(((CustomThemeStyle) currentStyleState.getValue()).applyPreset(isDark), isDark, $composer, styleChanged),
+            ScreenContent(timesColors, rememberCustomThemeStyle(((CustomThemeStyle) currentStyleState.getValue()).applyPreset(isDark), isDark, (W.t_2) $composer, styleChanged),
                     LambdaFactory.remember(967059375, new ThemeCardContent(timesColors, isDark, currentStyleState, onUpdate, 5), $composer), $composer, 384);
         } else {
             $composer.skipToGroupEnd();
@@ -6140,7 +6140,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         // dirty & 0x3fe keeps the change bits of scheme, colorOf and s (bits 1 to
                         // 9) and drops bit 0. The progress indicator gets the same stability
                         // information for the arguments passed through.
-                        progressIndicator(scheme, colorOf, s, highlight, composer, dirty & 0x3fe);
+                        ProgressRow(scheme, colorOf, s, highlight, (W.t_2) composer, dirty & 0x3fe);
                         composer.endGroup(true);
                         RowPolicy doneRowPolicy = Rows.rowPolicy(layouts.Arrangements.spacedBy(itemSpacing), centerVertically, composer, 54);
                         int doneRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -6279,7 +6279,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // Same skip rule as above for two parameters. 2 + 16 = 18 means both are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeRepository themeRepository = (ThemeRepository) composer.consume(common.ThemeLocals.repository);
-            ScreenNavigator navigator = (ScreenNavigator) composer.consume(NavigatorLocal.current);
+            ContentStack navigator = (ContentStack) composer.consume(NavigatorLocal.current);
             MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.current);
             boolean isNew = customThemeState.fromScratch;
             boolean darkMode = (Boolean) customThemeState.darkMode.getValue();
