@@ -75,4 +75,10 @@ public class J_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (R8 merged in): hands on to LazyFactory.rememberLauncher. */
+    public static d.j_2 g0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return LazyFactory.rememberLauncher(contract, onResult, composer, changed);
+    }
 }

@@ -7176,7 +7176,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 onResult = new ScreenCallback(2, app, resumeCount);
                 composer.n0(onResult);
             }
-            d.j_2 launcher = app.math.J_2.g0(contract, (g4.c_2) onResult, composer, 0);
+            d.j_2 launcher = LazyFactory.rememberLauncher(contract, (g4.c_2) onResult, composer, 0);
             // Reads the resume counter so this function recomposes after each resume and re-checks
             // permission and system settings, which may have changed outside the app.
             resumeCount.h();
