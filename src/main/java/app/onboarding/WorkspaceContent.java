@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.account.signin.SignInContent;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.ScreenRenderer;
-import app.membership.U0_2;
+import app.membership.GraphicsLayerBlock2;
 import app.membership.GraphicsLayerBlock3;
 import app.moment.ui.TaskActionRunner;
 import app.planner.InputMode;
@@ -220,7 +220,7 @@ public final class WorkspaceContent implements g4.f_2 {
                     boolean alphaChanged = composer.g(skipAlphaState);
                     Object rememberedAlpha = composer.P();
                     if (alphaChanged || rememberedAlpha == emptyMarker) {
-                        rememberedAlpha = new U0_2(skipAlphaState, 5);
+                        rememberedAlpha = new GraphicsLayerBlock2(skipAlphaState, 5);
                         composer.n0(rememberedAlpha);
                     }
                     i0.p_2 skipLayer = androidx.compose.ui.graphics.a_2.a(skipSized, (g4.c_2) rememberedAlpha);

@@ -133,7 +133,7 @@ import app.ui2.NavigationLocals;
 import app.ui2.NavigatorLocal;
 import app.ui2.PageDefaults;
 import app.ui2.PageStackUtils;
-import app.ui2.ScreenNavigator;
+
 import app.ui2.SelectionState;
 import app.ui2.SettingsRowContent;
 import app.ui2.ShapeDefaults;
@@ -414,13 +414,13 @@ import app.calendar.RecordComparator;
 import app.moment.ui.ScheduleCallback;
 import app.sync.SyncAction;
 import calendar.recall.RecallTimelineSpan;
-import core.SyncState;
+
 import java.time.LocalDateTime;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.NoSuchElementException;
 import recall.RecallTimeOrder;
-import theme.TextComponents;
+
 import theme.TimesTypography;
 
 /**
@@ -7156,7 +7156,7 @@ public abstract class BackupDialogs extends ActionUtils {
         boolean canAsk = true;
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CalendarApp app = (CalendarApp) ((SyncState) composer.k(SyncStateFlows.activeState)).getRoot().app;
+            CalendarApp app = (CalendarApp) ((CalendarApp) composer.k(SyncStateFlows.activeState)).getRoot().preferencesHolder;
             Object stored = composer.P();
             W.V_2 empty = W.o_2.a;
             W.g0_2 resumeCount = (W.g0_2) (stored == empty ? B.u_2.i(0, composer) : stored);
@@ -7294,7 +7294,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     String time = RecallLayoutUtils.formatTime(span.start, (y3.c_2) calendar, false);
                     S0.Q_2 timeStyle = tabularNumberStyle();
                     long textColor = colors.textColor;
-                    TextComponents.styledText(time,
+                    ComponentsKt.styledText(time,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.r(modifier,
                             DimenConstants.timeColumnWidth - spacing), 0.0F, DimenConstants.timeLabelTopPadding, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, new d1.k_2(6), 0L, 0, false,
                             1, 0, timeStyle, false, composer, 48, 384, 93944);
@@ -7326,7 +7326,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         String laneLabel = LocalizedStrings.getString((span.lane == 0 ? TimelineLane.PLANNED : TimelineLane.ACTUAL).label);
                         int baseSize = TimesTypography.baseSize;
                         S0.Q_2 labelStyle = TimesTypography.labelStyle();
-                        TextComponents.styledText(laneLabel, null, colors.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, composer, 0, 0, 98298);
+                        ComponentsKt.styledText(laneLabel, null, colors.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, composer, 0, 0, 98298);
                     } else {
                         composer.c0(-809266403);
                     }
