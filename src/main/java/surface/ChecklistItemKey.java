@@ -10,6 +10,12 @@ public final class ChecklistItemKey extends TextKey {
         this.key = key;
     }
 
+    /** The colour's key ("completionMark" ...). */
+    @Override
+    public String getId() {
+        return key.key;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ChecklistItemKey && ((ChecklistItemKey) other).key == key;

@@ -6,4 +6,10 @@ public final class TitleKey extends TextKey {
 
     private TitleKey() {
     }
+
+    /** The title/description card's id (the string is a guess: nothing else names it). */
+    @Override
+    public String getId() {
+        return "title";
+    }
 }

@@ -99,7 +99,7 @@ import app.shortcut.RecordCategory;
 
 import app.graphics.ColorUtils;
 
-import calendar.recall.SortMode;
+import calendar.recall.RecallViewMode;
 import calendar.recall.RecallEntry;
 
 import task.today.TodayTaskView;
@@ -200,7 +200,7 @@ public final class DispatchFunction implements Function2 {
 
             // Case 3: forwards the packed offset to the gesture callbacks.
             case 3:
-                ((GestureCallbacks) target).onOffset(((OffsetValue) o2).packed);
+                ((GestureCallbacks) target).onDrag(((OffsetValue) o2).packed);
                 return Unit.INSTANCE;
 
             // Case 4: GestureObserver.render() with recomposition flags.
@@ -212,33 +212,33 @@ public final class DispatchFunction implements Function2 {
             case 5: {
                 RecallEntry entryA = (RecallEntry) o1;
                 RecallEntry entryB = (RecallEntry) o2;
-                SortMode mode = (SortMode) target;
+                RecallViewMode mode = (RecallViewMode) target;
 
                 // TIMELINE mode, or equal durations (including both null), orders by time alone,
                 // so the duration rules below only run when the durations differ.
-                if (mode == SortMode.TIMELINE || Intrinsics.areEqual(entryA.duration, entryB.duration)) {
+                if (mode == RecallViewMode.TIMELINE || Intrinsics.areEqual(entryA.seconds, entryB.seconds)) {
                     // Times that sameSeconds treats as equal fall back to the id, which keeps the
                     // order stable between entries recorded at nearly the same moment.
-                    return ReferenceDate.sameSeconds(entryA.seconds, entryB.seconds)
+                    return ReferenceDate.sameSeconds(entryA.date, entryB.date)
                             ? entryA.id.compareTo(entryB.id)  // tiebreak by item ID
-                            : Double.compare(entryA.seconds, entryB.seconds);
+                            : Double.compare(entryA.date, entryB.date);
                 }
 
-                Double durationA = entryA.duration;
+                Double durationA = entryA.seconds;
                 // Reached only when durations differ, so at most one of them is null here; the
                 // entry without a duration goes after the other one in both LONGEST and the other
                 // mode.
                 if (durationA == null) {
                     return 1; // null duration sorts last
                 }
-                Double durationB = entryB.duration;
+                Double durationB = entryB.seconds;
                 if (durationB == null) {
                     return -1;
                 }
 
                 // LONGEST swaps the operands, so larger durations come first; every other mode
                 // sorts ascending.
-                return mode == SortMode.LONGEST
+                return mode == RecallViewMode.LONGEST
                         ? Double.compare(durationB, durationA)
                         : Double.compare(durationA, durationB);
             }
@@ -687,10 +687,10 @@ public final class DispatchFunction implements Function2 {
                 int changed = (Integer) o2;
                 boolean skipping = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, skipping)) {
-                    BackupDialogs.renderWallpaper(
+                    BackupDialogs.WallpaperBackground(
                             wallpaper,
                             SizeModifiers.FILL,
-                            composer,
+                            (runtime.UiComposer) composer,
                             Wallpaper.$stable | 0x30
                     );
                 } else {
@@ -707,7 +707,7 @@ public final class DispatchFunction implements Function2 {
                 boolean skipping = (changed & 3) != 2;
                 if (composer.shouldExecute(changed & 1, skipping)) {
                     // 12 is passed as a mask argument along with the two nulls.
-                    HelpScreens.renderHelp(section.title, section.items, null, null, composer, 0, 12);
+                    HelpScreens.renderHelp(section.name, section.tags, null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

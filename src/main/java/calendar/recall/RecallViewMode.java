@@ -1,24 +1,25 @@
 package calendar.recall;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 /**
- * How the recall section shows a day: TIMELINE draws the timed entries on the hour grid, LIST as
- * rows. arrange gives the order rows are shown in: the timeline in time order, the list newest
- * first. The second mode's name and its order are a guess.
+ * How the recall section orders a day's entries (DispatchFunction kind 5 is its comparator):
+ * TIMELINE in time order (and drawn on the hour grid), LONGEST by duration longest first, SHORTEST
+ * by duration shortest first; entries without a duration go last, equal durations keep time order.
+ * The third mode's name is a guess (the comparator only names TIMELINE and LONGEST).
  */
 public enum RecallViewMode implements RecallLane {
     TIMELINE,
-    LIST;
+    LONGEST,
+    SHORTEST;
 
+    /** The entries in this mode's order. */
     @Override
     public List arrange(List entries) {
-        ArrayList<RecallEntry> sorted = new ArrayList<>((List<RecallEntry>) entries);
-        Comparator<RecallEntry> byStart = Comparator.comparingDouble(entry -> entry.date);
-        Collections.sort(sorted, this == TIMELINE ? byStart : byStart.reversed());
+        ArrayList sorted = new ArrayList(entries);
+        app.signing.DispatchFunction order = new app.signing.DispatchFunction(5, this);
+        sorted.sort((a, b) -> ((Integer) order.invoke(a, b)).intValue());
         return sorted;
     }
 }

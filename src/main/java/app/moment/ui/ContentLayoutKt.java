@@ -7,6 +7,9 @@ import java.util.ArrayList;
 
 /** Top-level functions of the task editor's content files (the ones its screens call so far). */
 public final class ContentLayoutKt {
+    /** The float read (for its class) before the holder is set; its value is not used. */
+    public static final float DEFAULT_VALUE = 0.0F;
+
     /** A subtask row's height (44, the platform's standard row: a guess; only read so far). */
     public static final float DEFAULT_HEIGHT = 44;
 

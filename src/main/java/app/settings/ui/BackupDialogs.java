@@ -6721,7 +6721,7 @@ public abstract class BackupDialogs extends ActionUtils {
             lightStyle = null;
         }
         CustomTheme updated = CustomTheme.copy(theme, null, darkStyle, lightStyle, 0.0, mask);
-        themeState.theme.setValue(updated);
+        themeState.themeState.setValue(updated);
         // Tracks a change only when the transform actually produced a different style, so a no-op
         // edit does not mark the card as changed.
         if (!internal.Intrinsics.areEqual(light ? themeState.getCurrentTheme().getLight() : themeState.getCurrentTheme().getDark(), previous)) {
