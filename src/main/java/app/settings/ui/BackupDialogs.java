@@ -6890,7 +6890,7 @@ public abstract class BackupDialogs extends ActionUtils {
     public static final e0.e_2 titleLambda;
     public static final e0.e_2 actionLambda;
 
-    public static final void showCalendarSchedule(ArrayList entries, double day, calendar.Calendar calendar, List lanes, W.t_2 composer, int changed) {
+    public static final void showCalendarSchedule(ArrayList entries, double day, y3.TimesCalendar calendar, List lanes, W.t_2 composer, int changed) {
         composer.e0(-1070941839);
         int dirty = changed | (composer.i(entries) ? 4 : 2) | (composer.c(day) ? 32 : 16) | (composer.i(calendar) ? 256 : 128) | (composer.i(lanes) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -7115,7 +7115,7 @@ public abstract class BackupDialogs extends ActionUtils {
         W.t0_2 scope = composer.u();
         if (scope != null) {
             // Registers a restart of this function with the same arguments when its inputs change.
-            scope.d = new ScheduleCallback(entries, day, calendar, lanes, changed);
+            scope.d = new ScheduleCallback(entries, day, (y3.c_2) calendar, lanes, changed);
         }
     }
 
@@ -7224,7 +7224,7 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
-    public static final void showTimerRow(RecallTimelineGroup group, ArrayList entries, calendar.Calendar calendar, List lanes, g4.c_2 onOpen, W.t_2 composer, int changed) {
+    public static final void showTimerRow(RecallTimelineGroup group, ArrayList entries, y3.TimesCalendar calendar, List lanes, g4.c_2 onOpen, W.t_2 composer, int changed) {
         i0.f_2 alignStart = i0.c_2.p;
         composer.e0(265264014);
         int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.i(entries) ? 32 : 16) | (composer.i(calendar) ? 256 : 128) | (composer.i(lanes) ? 2048 : 1024)

@@ -14,9 +14,12 @@ public enum ScheduleSource {
     public final String titleKey;
     /** The row label's localized key. */
     public final String label;
+    /** The timeline lanes this choice shows (RecallEntry.lane: 0 planned, 1 done). */
+    public final java.util.List entryKinds;
 
     ScheduleSource(String label) {
         this.titleKey = label;
         this.label = label;
+        this.entryKinds = "Planned".equals(label) ? java.util.List.of(0) : "Done time".equals(label) ? java.util.List.of(1) : java.util.List.of(0, 1);
     }
 }
