@@ -7140,7 +7140,7 @@ public abstract class BackupDialogs extends ActionUtils {
             sections[3] = new R3.j_2("Home screen and automation apps", automationSteps);
             List sectionList = n2.s_2.J(sections);
             ContentStack stack = (ContentStack) composer.k(PageStackUtils.stackProvider);
-            SettingsComponents.settingsSection("NFC and home-screen shortcut guide", null, null, false, false,
+            HelpScreens.settingsSection("NFC and home-screen shortcut guide", null, null, false, false,
                     e0.j_2.d(947942568, new SheetContent(sectionList, colors, stack, 10), composer), composer, 196614, 30);
         } else {
             composer.V();
