@@ -2155,8 +2155,8 @@ public abstract class BackupDialogs extends ActionUtils {
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.colors);
             SettingsStore presetStore = ((CalendarApp) composer.k(appLocal)).store;
             presetStore.load();
-            M4.d_2 json = ListCodec.json;
-            List presets = ListCodec.decodeColors(presetStore.getString("times.colors.presets.v1"));
+            M4.d_2 json = ListCodec.listSerializer;
+            List presets = ListCodec.parseList(presetStore.getString("times.colors.presets.v1"));
             Object cached = composer.P();
             W.V_2 empty = W.o_2.a;
             if (cached == empty) {
