@@ -23,7 +23,7 @@ public final class LabelContent implements g4.f_2 {
             return R3.z_2.a;
         }
         app.ui2.TimesColors colors = (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.LocalTimesColors);
-        app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(this.label), null, colors.primary, 0L, 0L, null, null, 0L, 0,
+        app.ui2.ComponentsKt.styledText(this.label, null, colors.primary, 0L, 0L, null, null, 0L, 0,
                 false, 0, 0, app.ui2.TextStyles.body(), false, c, 0, 0, 98298);
         return R3.z_2.a;
     }
