@@ -18,6 +18,10 @@ public class l0_2 {
     public final a_2 statusBars = f;
     /** The top insets (the status bars) under the name the theme editor tabs read. */
     public final a_2 topInsets = f;
+    /** safeDrawing (system bars, cutout and ime together); insets stay zero until a window reports them. */
+    public final a_2 safeArea = new a_2("safeDrawing");
+    /** navigationBars under the name the settings footer reads. */
+    public final a_2 bottomBar = e;
     public int s;
     public Object t;
 

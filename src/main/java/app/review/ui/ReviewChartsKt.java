@@ -19,8 +19,8 @@ import animation.SemanticsLambdas;
 
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.FilterBarContent;
-import app.calendar.ui.PreferenceStore;
-import app.calendar.ui.PreferencesHolder;
+import app.calendar.ui.SettingsStore;
+import app.calendar.ui.CalendarApp;
 import app.calendar.ui.SyncStateFlows;
 import app.calendar.ui.SyncStatus;
 
@@ -34,7 +34,7 @@ import app.moment.ui2.HeaderActions;
 import app.moment.ui2.StateSetters;
 
 import app.planner.ProgressUpdateMode;
-import app.planner.PlanColor;
+import app.planner.MomentColor;
 import app.planner.PlannedTask;
 import app.planner.TaskPhase;
 import app.planner.InputMode;
@@ -72,7 +72,6 @@ import app.today.workspace.SegmentDraw;
 import app.today.workspace.WorkspaceState;
 
 import app.ui2.AllocationRestart;
-import app.ui2.ColorTone;
 import app.ui2.ComponentsKt;
 import app.ui2.DateLabels;
 import app.ui2.DimenConstants;
@@ -828,7 +827,7 @@ public abstract class ReviewChartsKt {
                 visible = allocations;
                 while (true) {
                     IndexingIterator indexing = (IndexingIterator) iterator;
-                    if (!indexing.iterator.hasNext()) {
+                    if (!indexing.hasNext()) {
                         break;
                     }
                     IndexedValue entry = (IndexedValue) indexing.next();
@@ -908,7 +907,7 @@ public abstract class ReviewChartsKt {
                             position = -1;
                             break;
                         }
-                        if (ReferenceDate.same(((ReviewBlockGroup) iterator.next()).day, selectedValue)) {
+                        if (ReferenceDate.sameSeconds(((ReviewBlockGroup) iterator.next()).day, selectedValue)) {
                             break;
                         }
                         position++;
@@ -1178,7 +1177,7 @@ public abstract class ReviewChartsKt {
             switch (mode) {
                 case NUMBER:
                     {
-                        Number total = summary.total;
+                        Number total = summary.value;
                         if (total != null) {
                             String withUnit = ComposeHelpers.concat(ChartKt.formatNumber(total.doubleValue()), " ",
                                     unit);
@@ -1247,9 +1246,9 @@ public abstract class ReviewChartsKt {
             WorkspaceState store = status.store;
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
             Router router = (Router) composer.consume(RouterLocals.LocalRouter);
-            PreferenceStore preferences = ((PreferencesHolder) composer.consume(SyncStateFlows.LocalPreferences)).preferences;
+            SettingsStore preferences = ((CalendarApp) composer.consume(SyncStateFlows.localApp)).settingsStore;
             status.observe();
-            preferences.observe();
+            preferences.getVersion();
             Calendar calendar = (Calendar) ((ValueSource) store.env.store).get();
             double today = ((ReferenceDate) ((ValueProvider) store.env.scope).get()).value();
             Object[] saveKeys = new Object[0];
@@ -1301,7 +1300,7 @@ public abstract class ReviewChartsKt {
             Iterable records = store.categories;
             ArrayList recordDates = new ArrayList<>(IterablesKt.collectionSizeOrDefault(records, 10));
             for (MomentRecord record : (Iterable<MomentRecord>) records) {
-                ComposeHelpers.addTimePoint(record.getDate(), recordDates);
+                ComposeHelpers.addTimePoint(record.getOccurredAt(), recordDates);
             }
             Iterable completions = store.completionEvents;
             ArrayList completionDates = new ArrayList<>(IterablesKt.collectionSizeOrDefault(completions, 10));
@@ -1395,7 +1394,7 @@ public abstract class ReviewChartsKt {
             // separately, so the scope sees them as their own field.
             WeekReviewState state = new WeekReviewState(store, colors,
                     new ReviewScope(interval, LedgerFilterState.copy(filter, null, null, null, null, null,
-                    EmptySet.INSTANCE, 31), filter.getTemplateIds()), calendar);
+                    EmptySet.INSTANCE, 31), filter.getTypeIDs()), calendar);
             boolean filtered = LedgerFilterOps.activeCount(filter) > 0;
             Modifier scrolling = ScrollModifiers.verticalScroll(SizeKt.FillWholeMaxSize,
                     ScrollModifiers.rememberScrollState(composer), false, 14);
@@ -1759,7 +1758,7 @@ public abstract class ReviewChartsKt {
                 ReferenceDate startPoint = new ReferenceDate(blockStart);
                 double blockEnd = block.endAt;
                 ReferenceDate endPoint = new ReferenceDate(blockEnd);
-                String title = block.title;
+                String title = block.pageID;
                 plannedSpans.add(new Triple(startPoint, endPoint, title));
             }
             float spacing = 8;
@@ -1974,7 +1973,7 @@ public abstract class ReviewChartsKt {
      * Stores the section order and the hidden sections as lists of keys under the same preference
      * key that ReviewScreen reads.
      */
-    public static final void saveLayout(PreferenceStore preferences, ReviewLayout layout) {
+    public static final void saveLayout(SettingsStore preferences, ReviewLayout layout) {
         Json json = Json.Default;
         KSerializer serializer = (KSerializer) ReviewLayout$Stored.Companion.serializer();
         Iterable order = layout.order;
@@ -2016,7 +2015,7 @@ public abstract class ReviewChartsKt {
         }
         if (index != null) {
             int pageIndex = index;
-            PlanColor color = ((TodayWorkspacePage) store.workspaceConfig.getPages().get(pageIndex)).getColor();
+            MomentColor color = ((TodayWorkspacePage) store.workspaceConfig.getPages().get(pageIndex)).getColor();
             if (color != null) {
                 return colors.colorFor(color);
             }
@@ -2030,7 +2029,7 @@ public abstract class ReviewChartsKt {
             palette[2] = new Color(tertiary);
             long quaternary = colors.quaternaryChart();
             palette[3] = new Color(quaternary);
-            long muted = colors.tone(ColorTone.MUTED);
+            long muted = colors.mutedText();
             palette[4] = new Color(muted);
             List paletteList = ListHelpers.listOf(palette);
             // The position wraps around the five colours. For example, page 7 gets entry 2.
@@ -2161,7 +2160,7 @@ public abstract class ReviewChartsKt {
                     ListHelpers.throwIndexOverflow();
                     throw null;
                 }
-                String tickText = ChartKt.formatTick(((Number) tick).doubleValue());
+                String tickText = ChartKt.formatNumber(((Number) tick).doubleValue());
                 int typeScaleVersion = TypeScale.version;
                 TextStyle style = TextStyles.caption();
                 long tickColor = colors.textSecondary;
@@ -2262,7 +2261,7 @@ public abstract class ReviewChartsKt {
                         if (planId == null || planColors.containsKey(planId)) {
                             continue;
                         }
-                        PlanColor color = module.getColor();
+                        MomentColor color = module.getColor();
                         long value = color != null ? colors.colorFor(color) : colors.primary;
                         planColors.put(planId, new Color(value));
                     }
@@ -2694,6 +2693,11 @@ public abstract class ReviewChartsKt {
         if (recomposeScope != null) {
             recomposeScope.block = new ScreenLambdas(changed, 15);
         }
+    }
+
+    /** CompactStat under the name the week review's totals row calls. */
+    public static final void showDualLabel(String value, String label, Modifier modifier, Composer composer, int changed) {
+        CompactStat(value, label, modifier, (ComposerImpl) composer, changed);
     }
 
     /**
@@ -3156,7 +3160,7 @@ public abstract class ReviewChartsKt {
                         if (!pageIterator.hasNext()) {
                             continue templates;
                         }
-                        templateIds = ((TodayWorkspacePage) pageIterator.next()).getTemplateIds();
+                        templateIds = ((TodayWorkspacePage) pageIterator.next()).getVisibleMomentRecordTemplateIDs();
                         if (templateIds == null) {
                             templateIds = MomentRecordOps.defaultTemplateIds(store);
                         }
@@ -3351,6 +3355,12 @@ public abstract class ReviewChartsKt {
             labels.add(new Pair(dayValue, label));
         }
         return labels;
+    }
+
+    /** AllocationCard under the name its callers in this package use. */
+    public static final void showRecordSection(ReviewScope scope, ReviewAllocation allocation, boolean showPlans,
+            boolean exactPlan, Composer composer, int changed, int defaults) {
+        AllocationCard(scope, allocation, showPlans, exactPlan, (ComposerImpl) composer, changed, defaults);
     }
 
     /**
