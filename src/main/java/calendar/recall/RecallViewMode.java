@@ -9,13 +9,12 @@ import java.util.List;
  * by duration shortest first; entries without a duration go last, equal durations keep time order.
  * The third mode's name is a guess (the comparator only names TIMELINE and LONGEST).
  */
-public enum RecallViewMode implements RecallLane {
+public enum RecallViewMode {
     TIMELINE,
     LONGEST,
     SHORTEST;
 
     /** The entries in this mode's order. */
-    @Override
     public List arrange(List entries) {
         ArrayList sorted = new ArrayList(entries);
         app.signing.DispatchFunction order = new app.signing.DispatchFunction(5, this);

@@ -149,7 +149,7 @@ import back.BackHandlers;
 import border.BorderModifier;
 import brimelio.mapping.TextStyle2;
 import calendar.recall.RecallEntry;
-import calendar.recall.RecallLane;
+
 import calendar.recall.RecallLayoutUtils;
 import calendar.recall.RecallTimelineBuilder;
 import calendar.recall.RecallTimelineGroup;
@@ -1277,7 +1277,7 @@ public abstract class BackupDialogs extends ActionUtils {
      */
     public static final void DayEntriesSection(
             ArrayList entries,
-            RecallLane lane,
+            RecallViewMode lane,
             dates.Calendar calendar,
             runtime.Composer $composer,
             int changed
