@@ -224,7 +224,7 @@ import drawing.ItemOverrides;
 
 import editor.TextColors;
 import effects.AlphaModifiers;
-import entries.EntryVersion;
+
 import enums.EntryList;
 import errors.BranchError;
 import errors.NoBranchError;
@@ -5228,7 +5228,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Preconditions.checkParam("name", name);
             // Finds the position of the tag with the same id. The result is -1 if it is no longer
             // in the list, for example because it was deleted elsewhere.
-            Iterator it = timerViewModel.tags.iterator();
+            Iterator it = timerViewModel.reminders.iterator();
             int index = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -5245,7 +5245,7 @@ public abstract class BackupDialogs extends ActionUtils {
             if (!TaskWorkspaceKt.hasDuplicateTag(timerViewModel, id, name, color) || index < 0) {
                 return false;
             }
-            List list = timerViewModel.tags;
+            List list = timerViewModel.reminders;
             // The stored name is trimmed and cut at the first '#', then trimmed again. For
             // example, " Work #x " becomes "Work". A name starting with '#' is stored as empty.
             timerViewModel.setTags(TaskWorkspaceKt.replaceAt(list, index, TimeTag.copy((TimeTag) list.get(index), text.StringUtils.trim(text.StringUtils.substringBefore(text.StringUtils.trim(name).toString(), '#')).toString(), color, 13)));
@@ -5277,7 +5277,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ArrayList currentKeys = new ArrayList<>(currentSize);
             for (BackupEntry backupEntry : (Iterable<BackupEntry>) currentEntries) {
                 String key = backupEntry.getKey();
-                EntryVersion version = backupEntry.getVersion();
+                Object version = backupEntry.getValue();
                 currentKeys.add(new ValuePair(key, version));
             }
             Iterable previewEntries = backupSnapshot.getEntries();
@@ -5285,7 +5285,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ArrayList previewKeys = new ArrayList<>(previewSize);
             for (BackupEntry backupEntry : (Iterable<BackupEntry>) previewEntries) {
                 String key = backupEntry.getKey();
-                EntryVersion version = backupEntry.getVersion();
+                Object version = backupEntry.getValue();
                 previewKeys.add(new ValuePair(key, version));
             }
             // the stored data changed since the preview was built
