@@ -6560,7 +6560,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 null,
                 null,
                 onColorChange,
-                composer,
+                (W.t_2) composer,
                 0,
                 0,
                 4064
