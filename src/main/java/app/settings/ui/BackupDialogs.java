@@ -6302,7 +6302,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ThemeColor color = themeRepository.colorFor(style);
             theme.surface.ColorScheme colorScheme = new theme.surface.ColorScheme(style.applyPreset(darkMode), darkMode, color, true);
             int styleStable = CustomThemeStyle.$stable;
-            AppPalette palette = paletteFor(style, darkMode, composer);
+            TimesColors palette = createThemeState(style, darkMode, composer);
             String name = StringsExt.trim(customThemeState.current().getName()).toString();
             boolean hasChanges;
             // Nothing counts as unsaved only when the current theme equals the original and no
@@ -6362,7 +6362,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // The editor content is remembered as a lambda under a fixed key. It is drawn inside a
             // surface themed from the resolved style, so the editor previews the theme being
             // edited.
-            themedSurface(palette, surfaceThemeFor(style.applyPreset(darkMode), darkMode, composer, styleStable),
+            ScreenContent(palette, rememberCustomThemeStyle(style.applyPreset(darkMode), darkMode, (W.t_2) composer, styleStable),
                     lambdas.ContentLambdas.rememberLambda(1580820255,
                     new CustomThemeEditor(isNew, scroll, page, style, colorScheme, customThemeState, hasChanges, navigator, messageHost, name,
                     themeRepository, onSaved, customThemeState, palette, darkMode, launcher, pendingExport, scope, stateList, offset, color),
