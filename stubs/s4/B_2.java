@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for kotlinx.coroutines.CoroutineScope under its minified name: the fullest of the scope
  * names, so one scope passes as each of them.
  */
-public interface B_2 extends s4.CoroutineScope, coroutines.CoroutineScope, tasks.TaskScope, scope.TaskScope, scopes.CoroutineScope, coroutines.TaskScope, async.CoroutineScope, async.LaunchScope, concurrent.CoroutineScope, app.tasks.TaskScope, async.TaskScope, scope.CoroutineScope {
+public interface B_2 extends s4.CoroutineScope, coroutines.CoroutineScope, tasks.TaskScope, scope.TaskScope, scopes.CoroutineScope, coroutines.TaskScope, async.CoroutineScope, async.LaunchScope, concurrent.CoroutineScope, app.tasks.TaskScope, async.TaskScope, scope.CoroutineScope, coroutines.CoroutineHandle {
 
     /** The value itself when it is not a kotlinx scope or already has these names, else a scope over its context. */
     static Object of(Object value) {

@@ -114,7 +114,7 @@ import app.today.workspace.WorkspaceState;
 import app.ui2.ActionItem;
 import app.ui2.AppActionLocals;
 
-import app.ui2.AppPalette;
+
 import app.ui2.BackHandler;
 import app.ui2.BaseTypography;
 import app.ui2.ButtonStyle;
