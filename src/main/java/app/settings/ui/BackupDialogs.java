@@ -161,7 +161,7 @@ import callbacks.BiCallback;
 import callbacks.ValueCallback;
 import capture.BoundsRecorder;
 import checklist.ChecklistItem;
-import checklist.ChecklistPalette;
+
 import checklist.ChecklistTextKeyGroups;
 import checklist.PrimaryTextItem;
 import checklist.SecondaryTextItem;
@@ -4051,9 +4051,9 @@ public abstract class BackupDialogs extends ActionUtils {
      * item that colors it. The highlight follows selectedId, and colorFor supplies the color for
      * each ChecklistTextKey.
      */
-    public static final void renderChecklistPage(CustomThemeStyle style, ChecklistPalette palette, Function1 colorFor,
+    public static final void renderChecklistPage(CustomThemeStyle style, ColorScheme palette, Function1 colorFor,
             String selectedId, long accent, Function1 onSelect, Composer composer, int changed) {
-        ThemeColor primaryText = palette.primaryText;
+        ThemeColor primaryText = palette.text;
         composer.startRestartGroup(1215972338);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: style uses bits 1-3, palette 4-6,
@@ -4349,7 +4349,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Modifier inputModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 30,
                             0.0F, 2),
-                    palette.inputBackground.toColorLong(), AppShapes.INPUT), 10, 0.0F, 2);
+                    palette.cardSurface.toColorLong(), AppShapes.INPUT), 10, 0.0F, 2);
             MeasurePolicy inputPolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
             int inputHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap inputLocals = composer.currentCompositionLocalMap();
