@@ -88,7 +88,7 @@ public final class c_2 {
 
     /** produceState(initialValue, key1, key2, producer): a state that producer sets from a coroutine keyed on the keys. */
     @SuppressWarnings("unchecked")
-    public static <T> j0_2<T> x(Object key1, Object key2, T initialValue, Object producer, androidx.compose.runtime.Composer composer, int changed) {
+    public static <T> j0_2<T> x(T initialValue, Object key1, Object key2, Object producer, androidx.compose.runtime.Composer composer, int changed) {
         t_2 c = composer(composer);
         Object state = c.rememberedValue();
         if (state == V_2.a) {

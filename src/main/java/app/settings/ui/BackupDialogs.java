@@ -193,8 +193,8 @@ import common.Helpers;
 import compat.PermissionCompat;
 import components.AccentClickLambda;
 import components.AppShapes;
-import components.ListColorLocals;
-import components.ListColors;
+
+
 import components.SelectionSemantics;
 import components.Typography;
 import composables.LambdaFactory;
@@ -4482,7 +4482,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // 0x2493 covers the five low slot bits plus bit 0; 9362 (0x2492) means every parameter
         // reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ListColors listColors = (ListColors) composer.consume(ListColorLocals.LOCAL);
+            TimesColors listColors = (TimesColors) composer.consume(ThemeDefaults.LocalTimesColors);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.s(modifier, 56, 0.0F, 2), 44, 0.0F, 2), null, false, null,
@@ -4535,7 +4535,7 @@ public abstract class BackupDialogs extends ActionUtils {
             TextStyle labelStyle = TextStyles.body();
             // maxLines is 1 and labelBits passes the label's changed slot straight on to the text
             // call.
-            Components.styledText(label, null, selected ? listColors.selectedText : listColors.unselectedText, 0L, 0L, null,
+            Components.styledText(label, null, selected ? listColors.ink : listColors.mutedInk, 0L, 0L, null,
                     null, 0L, 0, false, 1, 0, labelStyle, false, composer, labelBits, 384, 94202);
             composer.end(true);
         } else {
