@@ -61,5 +61,5 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> W.H_2) {
 /** Stand-in for androidx.compose.runtime.collectAsState: a state holding the flow's latest value, collected while composed. */
 fun <T> Flow<T>.collectAsState(initial: T, context: CoroutineContext = EmptyCoroutineContext): State<T> {
     val producer: suspend ProduceStateScope<T>.() -> Unit = { collect { value = it } }
-    return W.c_2.x(this, context, initial, producer, W.t_2.current()!!, 0)
+    return W.c_2.x(initial, this, context, producer, W.t_2.current()!!, 0)
 }
