@@ -398,7 +398,7 @@ import ui.RoundedShape;
 import ui.RowRestartLambda;
 import ui.SettingsPresenter;
 import ui.Shapes;
-import ui.ThemeCardContent;
+
 import ui.UiModifier;
 import ui.VerticalAlign;
 import ui.VerticalAlignment;
@@ -5369,7 +5369,7 @@ public abstract class BackupDialogs extends ActionUtils {
             int styleChanged = $dirty & 0x70 | CustomThemeStyle.$stable;
             TimesColors timesColors = createThemeState(currentStyle, isDark, $composer);
             ScreenContent(timesColors, rememberCustomThemeStyle(((CustomThemeStyle) currentStyleState.getValue()).applyPreset(isDark), isDark, (W.t_2) $composer, styleChanged),
-                    LambdaFactory.remember(967059375, new ThemeCardContent(timesColors, isDark, currentStyleState, onUpdate, 5), $composer), $composer, 384);
+                    LambdaFactory.remember(967059375, new ThemeCardContent(timesColors, isDark, currentStyleState, onUpdate, 5), $composer), (W.t_2) $composer, 384);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -70,6 +70,11 @@ public final class ThemeCardContent implements Callback3 {
         this.listener = listener;
     }
 
+    /** Variant 0 as BackupDialogs.ThemeCard builds it (the style state read as a state; kind 5). */
+    public ThemeCardContent(TimesColors palette, boolean isDark, runtime.ReadableState styleState, ThemeChangeListener listener, int kind) {
+        this(palette, isDark, (MutableValue) styleState, listener);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
