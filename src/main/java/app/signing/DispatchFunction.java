@@ -625,8 +625,8 @@ public final class DispatchFunction implements Function2 {
 
             // Case 22: MomentRecord.RecordDetailsSummary() — composable passthrough wiring.
             case 22:
-                MomentComponents.RecordDetailsSummary(
-                        (MomentRecord) target, (Composer) o1, ComposerUtils.updateChangedFlags(1));
+                MomentComponents.ProgressBarRow(
+                        (MomentRecord) target, (runtime.GroupComposer) o1, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             // Case 23: MomentEditorState.TagEditor() composable invoked with Composer + recomposition key.
@@ -642,7 +642,7 @@ public final class DispatchFunction implements Function2 {
                     MomentComponents.TagEditor(
                             tags,
                             new MomentFieldUpdater(state, 20),
-                            composer,
+                            (runtime.GroupComposer) composer,
                             0
                     );
                 } else {
@@ -677,7 +677,7 @@ public final class DispatchFunction implements Function2 {
 
             // Case 26: ReviewChartsKt.renderReviewScope() — composable passthrough wiring.
             case 26:
-                ReviewChartsKt.renderReviewScope((ReviewScope) target, (Composer) o1, ComposerUtils.updateChangedFlags(1));
+                ReviewChartsKt.CompletedCard((ReviewScope) target, (runtime.ComposerImpl) o1, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             // Case 27: BackupDialogs.renderWallpaper() — composable passthrough wiring.
