@@ -5537,7 +5537,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 ThemeHolder tab = (ThemeHolder) iterator.next();
                 boolean isSelected = tab == currentTab;
                 modifiers.UiModifier tabBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.h(base,
-                        DimenConstants.TAB_MIN_HEIGHT, 0.0F, 2), 44, 0.0F, 2), (isSelected ? scheme.selectionFill : currentStyle.getTabColor()).toColor(), Shapes.PILL);
+                        DimenConstants.TAB_MIN_HEIGHT, 0.0F, 2), 44, 0.0F, 2), (isSelected ? scheme.selectionFill : currentStyle.getSubtle()).toColor(), Shapes.PILL);
                 // The click lambda captures both callback and tab, so a change in either one
                 // invalidates it. Each loop iteration keeps its own remembered slot in the same
                 // order every time.
@@ -6280,7 +6280,7 @@ public abstract class BackupDialogs extends ActionUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeRepository themeRepository = (ThemeRepository) composer.consume(common.ThemeLocals.repository);
             ContentStack navigator = (ContentStack) composer.consume(NavigatorLocal.current);
-            MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.current);
+            NavigationBuilder messageHost = (NavigationBuilder) composer.consume(HistoryUiState.localPresenter);
             boolean isNew = customThemeState.fromScratch;
             boolean darkMode = (Boolean) customThemeState.darkMode.getValue();
             ThemeHolder page = (ThemeHolder) customThemeState.selection.getValue();
@@ -6364,7 +6364,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // edited.
             ScreenContent(palette, rememberCustomThemeStyle(style.applyPreset(darkMode), darkMode, (W.t_2) composer, styleStable),
                     lambdas.ContentLambdas.rememberLambda(1580820255,
-                    new CustomThemeEditor(isNew, scroll, page, style, colorScheme, customThemeState, hasChanges, navigator, messageHost, name,
+                    new CustomThemeEditor(isNew, (scroll.ScrollPosition) scroll, page, style, colorScheme, customThemeState, hasChanges, navigator, messageHost, name,
                     themeRepository, onSaved, customThemeState, palette, darkMode, launcher, pendingExport, scope, stateList, offset, color),
                     composer), composer, 384);
         } else {
