@@ -1,7 +1,7 @@
 package W;
 
 /** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under its minified name: a(value) = provides. */
-public class a1_2 extends runtime.CompositionLocal {
+public class a1_2 extends runtime.StaticCompositionLocal {
     public a1_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -212,7 +212,8 @@ public abstract class TypefaceHelper {
     /** The font choice's state under the name the theme content reads (set in the static block above). */
     public static final W.j0_2 fontLocal = (W.j0_2) choiceState;
     public static final W.j0_2 local = fontLocal;
-    public static final W.j0_2 localTypeface = fontLocal;
+    /** The font choice as a static composition local (BackupDialogs.DayHeader reads it; by default the current choice). */
+    public static final W.a1_2 localTypeface = new W.a1_2(() -> fontLocal.getValue());
 
     /** The app-font steps under the names other callers use. */
     public static final TextStyle2 applyTypeface(TextStyle2 style) {
