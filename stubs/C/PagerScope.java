@@ -2,6 +2,6 @@ package C;
 
 /** Stand-in for androidx.compose.foundation.pager.PagerScope under the name C.PagerScope. */
 public interface PagerScope {
-    PagerScope INSTANCE = new PagerScope() {
+    PagerScope INSTANCE = new z_2() {
     };
 }

@@ -109,7 +109,7 @@ public final class PageTransitionContent implements g4.g_2 {
                 // The tag list is rebuilt only for a new page or on first composition; otherwise
                 // the remembered list is reused.
                 if (pageChanged || tags == emptyMarker) {
-                    Map catalogCache = MingcuteIcons.catalogCache;
+                    Map catalogCache = MingcuteIcons.iconCache;
                     // page indexes MomentComponents.categories directly, so it must stay below
                     // that list's size.
                     String category = (String) ((R3.j_2) MomentComponents.categories.get(page)).d;
