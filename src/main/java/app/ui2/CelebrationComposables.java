@@ -1,0 +1,43 @@
+package app.ui2;
+
+/**
+ * The celebration layer of the main screen: a full-size canvas over the content on which the
+ * engine (AccountService / ParticleEffects) draws its particles, bursts and rings while they run,
+ * and the frame loop that drives them. (The code does not hold this body: the smallest one that
+ * its pieces imply, ShadowDrawLambda kind 0 and SemanticsLambda kind 0's frame update.)
+ */
+public final class CelebrationComposables {
+    private CelebrationComposables() {
+    }
+
+    public static final void Celebration(int changed, runtime.Composer composerArg) {
+        W.t_2 composer = ((W.t_2) composerArg).e0(-1306342512);
+        if (composer.S(changed & 1, changed != 0)) {
+            boolean running = ((Boolean) AccountService.running.getValue()).booleanValue();
+            e1.c_2 density = (e1.c_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            androidx.compose.foundation.CanvasKt.Canvas(0, composer, new ShadowDrawLambda(running, density, 0), androidx.compose.foundation.layout.d_2.c);
+            W.c_2.f(composer, new CelebrationFrames(), Boolean.valueOf(running));
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Restart(changed);
+        }
+    }
+
+    /** Restart of Celebration. */
+    static final class Restart implements g4.e_2 {
+        final int changed;
+
+        Restart(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object h(Object composer, Object ignored) {
+            Celebration(W.c_2.E(this.changed | 1), (runtime.Composer) composer);
+            return R3.z_2.a;
+        }
+    }
+}
