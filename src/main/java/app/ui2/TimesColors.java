@@ -161,7 +161,6 @@ public final class TimesColors extends L2_2 {
     public final long mutedText() { return mutedInk; }
     public final long colorOf(MomentColor momentColor) { return getColorForRole(momentColor); }
     public final long colorForRole(MomentColor momentColor) { return getColorForRole(momentColor); }
-    public final long colorFor(MomentColor momentColor) { return getColorForRole(momentColor); }
 
     public final long getAccentColor() {
         return resolveColor(ColorPalette.amberPair);
