@@ -7,6 +7,9 @@ package app.ui2;
  * its pieces imply, ShadowDrawLambda kind 0 and SemanticsLambda kind 0's frame update.)
  */
 public final class CelebrationComposables {
+    /** The celebration's composition local (its default, DefaultValueProvider kind 23, is false: a guess at which of the provider's two celebration kinds it is). */
+    public static final W.a1_2 a = new W.a1_2(new app.account.signin.DefaultValueProvider(23));
+
     private CelebrationComposables() {
     }
 

@@ -26,6 +26,7 @@ public final class DateLabels {
     public static final HashMap<String, SimpleDateFormat> cache = formatCache;
     public static final HashMap<String, SimpleDateFormat> formatterCache = formatCache;
     public static final HashMap<String, SimpleDateFormat> LABELS = formatCache;
+    public static final HashMap<String, SimpleDateFormat> formatters = formatCache;
 
     /** formatDate under the name the charts call. */
     public static final String format(double d, String skeleton) {

@@ -8,6 +8,7 @@ public abstract class PageDefaults {
     /** The same shape under the names the chips and pages read. */
     public static final F.e_2 SHAPE = instance;
     public static final F.e_2 chipShape = instance;
+    public static final F.e_2 shape = instance;
 
     public static final F.e_2 getInstance() {
         return instance;
