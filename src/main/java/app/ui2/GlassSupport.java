@@ -37,6 +37,11 @@ public abstract class GlassSupport {
     /** defaultLayerState under its minified name (the providers' defaults read it). */
     public static final W.a1_2 a = defaultLayerState;
 
+    /** GlassContainer under the name the account screens call. */
+    public static final void GlassPanel(i0.p_2 modifier, i0.p_2 contentModifier, DualLayerPair layerState, e0.e_2 content, W.t_2 composer, int changed, int defaults) {
+        GlassContainer(modifier, contentModifier, layerState, content, composer, changed, defaults);
+    }
+
     public static final void GlassContainer(i0.p_2 modifier, i0.p_2 contentModifier, DualLayerPair layerState, e0.e_2 content, W.t_2 composer, int changed, int defaults) {
         composer.e0(-282942026);
         // Each parameter takes two change bits; layerState only counts when bit 4 of defaults is

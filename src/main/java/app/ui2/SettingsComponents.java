@@ -313,6 +313,12 @@ public abstract class SettingsComponents {
         ComponentsKt.endNode(composer);
     }
 
+    /** sectionHeader under the name the workspace sheets call. */
+    public static final void SheetHeader(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 below,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sectionHeader(title, modifier, trailing, below, composer, changed, defaults);
+    }
+
     /**
      * A header row: the title, then trailing content (an action). Content below the title is
      * drawn under it. Bits of defaults: 2 modifier, 4 trailing, 8 below.
