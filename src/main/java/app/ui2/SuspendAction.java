@@ -44,7 +44,7 @@ import app.tasks.ui.ProgressKeypadState;
 import app.tasks.ui.ProgressLocation;
 import app.tasks.ui.StepLocation;
 import app.tasks.ui.TaskListUi;
-import app.tasks.ui.TaskSelectionState;
+import app.tasks.ui.SelectionState2;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ModuleLocation;
 import app.today.workspace.PlacementEdit;
@@ -505,7 +505,7 @@ public final class SuspendAction implements Function0 {
                 break;
             }
             case 23: {
-                TaskSelectionState selectionState = (TaskSelectionState) this.arg1;
+                SelectionState2 selectionState = (SelectionState2) this.arg1;
                 MutableState keypadState = (MutableState) this.arg2;
                 MutableState progressLocationState = (MutableState) this.arg3;
                 MutableState stepLocationState = (MutableState) this.arg5;
@@ -532,7 +532,7 @@ public final class SuspendAction implements Function0 {
                 WorkspaceState timerViewModel = (WorkspaceState) this.arg2;
                 TimesColors timesColors = (TimesColors) this.arg3;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) this.arg4;
-                TaskSelectionState selectionState = (TaskSelectionState) this.arg5;
+                SelectionState2 selectionState = (SelectionState2) this.arg5;
                 PlannedTask firstTask = (PlannedTask) ListUtils.firstOrNull(selectedTasks);
                 // An empty selection adds no header.
                 if (firstTask != null) {
@@ -583,7 +583,7 @@ public final class SuspendAction implements Function0 {
                     break;
                 }
                 // The selection's current target date is passed along with the update.
-                TaskListUi.updateSelection((TaskSelectionState) this.arg1, (MutableState) this.arg3, (MutableState) this.arg5, (WorkspaceState) this.arg4, (ReferenceDate) ((TaskSelectionState) this.arg1).target.getValue());
+                TaskListUi.updateSelection((SelectionState2) this.arg1, (MutableState) this.arg3, (MutableState) this.arg5, (WorkspaceState) this.arg4, (ReferenceDate) ((SelectionState2) this.arg1).target.getValue());
                 break;
             case 26: {
                 WorkspaceState timerViewModel = (WorkspaceState) this.arg1;
