@@ -30,6 +30,15 @@ public final class SyncStatus {
         return getLastChanged();
     }
 
+    /** observe under the names the settings pages call it by. */
+    public final long observeRevision() {
+        return getLastChanged();
+    }
+
+    public final long idleState() {
+        return getLastChanged();
+    }
+
     public final WorkspaceState getStore() {
         return this.store;
     }

@@ -137,6 +137,8 @@ public final class SharedTaskStore {
     public final boolean applyPulled(List<ShareRow> rows, String shareID, long cursor, String epoch) { return markPushed(rows, shareID, cursor, epoch); }
     public final java.util.LinkedHashMap<String, ShareEntry> spaces() { return (java.util.LinkedHashMap<String, ShareEntry>) shares(); }
     public final void beginWrite() { bumpRevision(); }
+    /** The shared-task index under the name the task lists read it (a StandingState). */
+    public final StandingState buildSummary() { return buildTaskIndex(); }
     /** Runs a change's database work through the store's queue. */
     public final void dispatchChange(kotlin.jvm.functions.Function0 change) { enqueue(change); }
     /** A share's tasks as this member holds them, to keep as local tasks when the share goes (resolveName maps the list id). */

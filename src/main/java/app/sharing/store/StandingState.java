@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
  * Holds several keyed sets of standing state; equality and hash compare all five collections by
  * content.
  */
-public final class StandingState {
+public class StandingState {
     public final LinkedHashMap completionTimes;
     public final LinkedHashSet waitingRepeats;
     public final LinkedHashSet finishedBeforeJoining;

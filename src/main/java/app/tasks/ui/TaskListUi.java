@@ -852,6 +852,13 @@ public abstract class TaskListUi {
         }
     }
 
+    /** ActionButton under the name the selection toolbar calls it (icon name, label, active, show label, action). */
+    public static final void toolbarButton(String icon, String label, boolean isActive, boolean showLabel, g4.a_2 onTap,
+            Composer composer, int changed, int defaults) {
+        Function0 action = onTap instanceof Function0 ? (Function0) onTap : onTap::a;
+        ActionButton(icon, label, isActive, showLabel, action, composer, changed, defaults);
+    }
+
     public static final void abandonTasks(WorkspaceState vm, Set ids) {
         // The batch action runs first; the analytics event is recorded afterwards, whatever the
         // batch did.

@@ -448,7 +448,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                 int i = (Integer) arg3;
                 h4.k_2.g("$this$FormList", (x.s_2) arg1);
                 if (composer.S(i & 1, (i & 0x11) != 16)) {
-                    List configured = ((WidgetConfiguration) stateWrapper.getValue()).records;
+                    List configured = ((WidgetConfiguration) stateWrapper.getValue()).recordIds;
                     // A null records list in the configuration is treated as empty.
                     List recordList = configured == null ? pages : configured;
                     String recordsTitle = LocalizedStrings.sectionTitle("Choose four records");
