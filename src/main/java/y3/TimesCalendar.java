@@ -109,6 +109,15 @@ public interface TimesCalendar {
     /** The start of the day the date names. */
     double toSeconds(date.CalendarDate date);
 
+    /** A local date and time (kotlinx, B4.A_2) in the calendar's zone, as reference-date seconds. */
+    double toSeconds(B4.A_2 dateTime);
+
+    /** The start of a local date's day (kotlinx, B4.w_2). */
+    double dateToSeconds(B4.w_2 date);
+
+    /** The id of the calendar's time zone ("Asia/Shanghai"). */
+    String getTimeZoneId();
+
     /**
      * Whether the time's day comes before the threshold's day (ScheduledItemComparator: tasks
      * scheduled on an earlier day than the reference time). Reading of the name: a day comparison.
@@ -127,8 +136,13 @@ public interface TimesCalendar {
         return toSeconds(new date.CalendarDate(point.year, point.month, point.day));
     }
 
-    /** The key of the day holding the time in a tasks-by-day index: the start of that day. */
-    default Double dayKey(double seconds) {
-        return startOfDay(seconds);
+    /** The key of the day holding the time in a tasks-by-day index: its local date (as dayKeyOf). */
+    default B4.w_2 dayKey(double seconds) {
+        return dateAt(seconds);
+    }
+
+    /** The local date of the day holding the time, as the workspace's tasks-by-day groups key it. */
+    default B4.w_2 dayKeyOf(double seconds) {
+        return dateAt(seconds);
     }
 }

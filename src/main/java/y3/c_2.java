@@ -294,4 +294,29 @@ public class c_2 implements TimesCalendar, calendar.AppCalendar, calendar.Calend
     public double toSeconds(date.CalendarDate date) {
         return startOf(LocalDate.of(date.year, date.month, date.day));
     }
+
+    @Override
+    public double toSeconds(B4.A_2 dateTime) {
+        return seconds(dateTime.d.atZone(zone));
+    }
+
+    @Override
+    public double dateToSeconds(B4.w_2 date) {
+        return startOf(date.d);
+    }
+
+    /** isSameDay under its minified name (the time entry draft's same-period check). */
+    public boolean j(double first, double second) {
+        return isSameDay(first, second);
+    }
+
+    /** dateOf under its minified name: the start of the day holding the time. */
+    public double e(double seconds) {
+        return dateOf(seconds);
+    }
+
+    @Override
+    public String getTimeZoneId() {
+        return zone.getId();
+    }
 }
