@@ -621,7 +621,7 @@ public final class LedgerCalendarController
                 else {
                     n2 = 30;
                 }
-                final Calendar calendar = this.getConfig().calendar;
+                final y3.c_2 calendar = this.getConfig().calendar;
                 final double seconds2 = ((ReferenceDate)((DayProvider)this.getTaskStore().env.scope).now()).seconds();
                 final String id2 = plannedTask2.getId();
                 PageEditor.showPage(this.quickEntry, pageId, currentPlacementId, seconds, n2, calendar, seconds2, id2, 128);
@@ -888,7 +888,7 @@ public final class LedgerCalendarController
         final String currentPlacementId = TaskWorkspaceKt.currentPlacementId(this.getTaskStore());
         final String lastNoteTemplateKey = ChecklistScreens.findLastNoteTemplateKey(this.runtime);
         final double nowTime = this.getNowTime();
-        final Calendar calendar = this.getConfig().calendar;
+        final y3.c_2 calendar = this.getConfig().calendar;
         Intrinsics.checkNotNullParameter("pageID", (Object)pageId);
         Intrinsics.checkNotNullParameter("calendar", (Object)calendar);
         quickEntry.openPageWithKind(pageId, currentPlacementId, Category.DONE, lastNoteTemplateKey, nowTime, calendar);
