@@ -36,7 +36,7 @@ public final class BlockPersonAction implements g4.a_2 {
                 ActionItem[] actionItems = new ActionItem[2];
                 Object[] objArr = new Object[1];
                 InvitePreviewWire invitePreviewWire = this.$wire;
-                objArr[0] = ChecklistComposables.inviterOf(invitePreviewWire).name;
+                objArr[0] = ChecklistComposables.inviterOf(invitePreviewWire).getName();
                 // The inviter's name fills the %@ placeholder of the title.
                 String string2 = LocalizedStrings.format("Block %@?", objArr);
                 String string3 = LocalizedStrings.getString("They can't invite you again, and this invitation is withdrawn. You can unblock them in Settings \u2192 Account \u2192 Invitations.");
