@@ -185,7 +185,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                     }
                     H0.h_2 setModifier = H0.j_2.d;
                     W.c_2.B(composer, setModifier, layoutModifier);
-                    SettingsComponents.SheetHeader(LocalizedStrings.text(action.title), null, e0.j_2.d(209293485, new NavBarButtonContent(handler, colors, 13), composer), null, composer, 384, 10);
+                    SettingsComponents.sectionHeader(LocalizedStrings.text(action.title), null, e0.j_2.d(209293485, new NavBarButtonContent(handler, colors, 13), composer), null, composer, 384, 10);
                     // Group keys differ per branch so switching between empty and list content
                     // replaces the subtree rather than reusing slots.
                     if (pages.isEmpty()) {
