@@ -365,4 +365,9 @@ public abstract class ComposeHelpers {
     public static zones.ListState from(java.time.ZoneId zoneId) {
         return B4.ZoneInfos.fromZoneId(zoneId);
     }
+
+    /** The outlined when-branch failure: the group is closed and NoWhenBranchMatchedException returned for the caller to throw (c3.t_2.e). */
+    public static B4.c_2 unexpectedBranch(int key, Object composer, boolean isNode) {
+        return c3.t_2.e(key, composer, isNode);
+    }
 }

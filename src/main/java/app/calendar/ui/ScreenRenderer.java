@@ -649,7 +649,7 @@ public final class ScreenRenderer implements Function3 {
                         }
                         ComposerUtils.set(composer, ColorTokens.setModifier, materialized);
                         EntryList kinds = FillKind.allKinds;
-                        FillKind fillKind = style.getFillKind();
+                        FillKind fillKind = style.getBackgroundMode();
                         Object kindLabel = composer.rememberedValue();
                         // The fill-kind label lambda has no inputs and is created once.
                         if (kindLabel == empty) {
@@ -661,7 +661,7 @@ public final class ScreenRenderer implements Function3 {
                         composer.endGroup(true);
                         // Each of the first three fill kinds gets its own controls; any other
                         // ordinal throws, so a new kind added to the enum needs a branch here.
-                        int ordinal = style.getFillKind().ordinal();
+                        int ordinal = style.getBackgroundMode().ordinal();
                         // Ordinal 0 shows only a background-colour picker for the solid fill.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
