@@ -67,7 +67,7 @@ public final class TaskRunnable implements g4.Function0 {
                     h4.Intrinsics.d(planID);
                     h4.Intrinsics.g("<this>", store);
                     h4.Intrinsics.g("pageID", id);
-                    store.runBatched(new K3.RecurringTaskAction(store, selected, planID, id, 3));
+                    store.runBatched(new app.sharing.store.RecurringTaskAction(store, selected, planID, id, 3));
                 }
                 break;
             case 2:
@@ -94,7 +94,7 @@ public final class TaskRunnable implements g4.Function0 {
                 }
                 h4.Intrinsics.g("<this>", store3);
                 h4.Intrinsics.g("kind", taskEditPhase);
-                store3.runBatched(new A.ActionRunner(22, taskEditPhase, store3));
+                store3.runBatched(new app.profile.ActionRunner(22, taskEditPhase, store3));
                 break;
             case 4:
                 n0.FocusManager focusManager = (n0.FocusManager) this.this$0;
