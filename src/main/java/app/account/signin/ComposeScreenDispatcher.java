@@ -14,25 +14,25 @@ import com.alratia.core.model.ReviewProgressChange;
 import com.alratia.core.model.TimeTag;
 import com.alratia.core.sharing.InvitePreviewWire;
 
-import app.ui2.D1_2;
+import app.ui2.MenuComponents;
 import app.ui2.DimenConstants;
-import app.ui2.L1_2;
+import app.ui2.ContentStack;
 import app.ui2.L2_2;
 import app.ui2.V1_2;
-import app.ui2.X2_2;
+import app.ui2.MenuItem;
 import app.ui2.c1_2;
 import app.ui2.c3_2;
-import app.ui2.n2_2;
+import app.ui2.NavigationBuilder;
 import app.ui2.r1_2;
-import app.ui2.v2_2;
+import app.ui2.BackHandler;
 
-import app.moment.ui.I1_2;
-import app.moment.ui.i2_2;
+import app.moment.ui.TaskActionHandler;
+import app.moment.ui.TaskDetailViewModel;
 import app.moment.ui.l3_2;
 
 import app.ledger.ui.H1_2;
 import app.ledger.ui.M1_2;
-import app.ledger.ui.d1_2;
+import app.ledger.ui.WorkspaceTask;
 import app.ledger.ui.j1_2;
 
 import java.util.ArrayList;
@@ -42,13 +42,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.settings.ui.i1_2;
-import app.settings.ui.q1;
+import app.settings.ui.CustomThemeState;
 
 import app.sharing.H2_2;
-import app.sharing.Z2;
+import app.sharing.ShareStore;
 import app.sharing.z2_2;
 
-import app.tasks.ui.C3_2;
 
 /**
  * Composable content blocks with up to four captured values; {@link #screenId} selects the block.
@@ -68,7 +67,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
      * Builds the form-section block for screen 25, which reads the tag from captured2 and the
      * callback from captured3.
      */
-    public ComposeScreenDispatcher(app.today.workspace.WorkspaceState timerModel, TimeTag timeTag, g4.a_2 onDone, v2_2 backHandler) {
+    public ComposeScreenDispatcher(app.today.workspace.WorkspaceState timerModel, TimeTag timeTag, g4.a_2 onDone, app.ui2.Finishable backHandler) {
         this.screenId = 25;
         this.captured1 = timerModel;
         this.captured2 = timeTag;
@@ -247,7 +246,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 g4.c_2 labelGetter = (g4.c_2) value3;
                 Integer selectedId = (Integer) value2;
                 g4.c_2 onPick = (g4.c_2) value4;
-                X2_2 menu = (X2_2) receiver;
+                MenuItem menu = (MenuItem) receiver;
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$TimesMenu", menu);
@@ -268,7 +267,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             onClick = new f3.j0_2(2, onPick, item);
                             t.n0(onClick);
                         }
-                        menu.c(label, null, selected, false, false, null, false, null, false, (g4.a_2) onClick, t, 0, flags & 14, 506);
+                        menu.drawMenuRow(label, null, selected, false, false, null, false, null, false, (g4.a_2) onClick, t, 0, flags & 14, 506);
                     }
                 } else {
                     t.V();
@@ -277,11 +276,11 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             case 3:
             {
-                i2_2 sheetState = (i2_2) value1;
+                TaskDetailViewModel sheetState = (TaskDetailViewModel) value1;
                 String taskId = (String) value3;
-                I1_2 onFirst = (I1_2) value2;
-                I1_2 onSecond = (I1_2) value4;
-                v2_2 sheet = (v2_2) receiver;
+                TaskActionHandler onFirst = (TaskActionHandler) value2;
+                TaskActionHandler onSecond = (TaskActionHandler) value4;
+                BackHandler sheet = (BackHandler) receiver;
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$sheet", sheet);
@@ -291,7 +290,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if (t.S(flags & 1, (flags & 0x13) != 18)) {
                     // Linear search for the first entry whose id equals taskId. found stays null
                     // when nothing matches, and then only the header is drawn.
-                    Iterator iterator = sheetState.t().H.iterator();
+                    Iterator iterator = sheetState.getTaskState().subtasks.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -299,7 +298,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!h4.k_2.c(((app.planner.TaskSubtask) candidate).e(), taskId));
+                    } while (!h4.k_2.c(((app.planner.TaskSubtask) candidate).getId(), taskId));
                     app.planner.TaskSubtask found = (app.planner.TaskSubtask) candidate;
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     x.d_2 arrangement = x.i_2.b;
@@ -364,8 +363,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             case 4:
             {
-                app.calendar.ui.O_2 settingsStore = (app.calendar.ui.O_2) value1;
-                v2_2 backHandler = (v2_2) value3;
+                app.calendar.ui.SettingsStore settingsStore = (app.calendar.ui.SettingsStore) value1;
+                BackHandler backHandler = (BackHandler) value3;
                 W.a0_2 stateHolder = (W.a0_2) value2;
                 L2_2 colors2 = (L2_2) value4;
                 x.s_2 cardScope = (x.s_2) receiver;
@@ -431,7 +430,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 MomentRecordTemplate template = (MomentRecordTemplate) value3;
                 app.moment.ui.B0_2 detailState = (app.moment.ui.B0_2) value2;
                 app.tasks.ui.E_2 action = (app.tasks.ui.E_2) value4;
-                v2_2 sheet = (v2_2) receiver;
+                BackHandler sheet = (BackHandler) receiver;
                 W.t_2 t = (W.t_2) composerArg;
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$mediumSheet", sheet);
@@ -455,7 +454,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         onDismiss = new app.ledger.ui.V_2(13, sheet, action);
                         t.n0(onDismiss);
                     }
-                    m3.b_2.f(timerModel, template, onChange, (g4.a_2) onDismiss, t, 0);
+                    app.moment.ui2.ChartKt.renderSummary(timerModel, template, onChange, (g4.a_2) onDismiss, t, 0);
                 } else {
                     t.V();
                 }
@@ -476,7 +475,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         // Chip colours depend on membership. Selected chips use the accent fill
                         // and text colours. Unselected chips use the primary text colour on the
                         // fill colour at 48% alpha.
-                        boolean contains = selectedIds.contains(tag.b());
+                        boolean contains = selectedIds.contains(tag.getId());
                         String tagText = c3.t_2.D("#", app.today.workspace.TaskWorkspaceKt.tagDisplayName(timerModel, tag));
                         int typo = c3_2.b;
                         S0.Q_2 tagStyle = c3_2.f();
@@ -602,7 +601,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             case 10:
             {
                 L2_2 colors2 = (L2_2) value1;
-                n2_2 navigator = (n2_2) value3;
+                NavigationBuilder navigator = (NavigationBuilder) value3;
                 String key = (String) value2;
                 W.a0_2 editState = (W.a0_2) value4;
                 x.e0_2 rowScope = (x.e0_2) receiver;
@@ -635,8 +634,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             case 11:
             {
                 Iterable reviewAllocations = (List) value1;
-                L1_2 dismisser = (L1_2) value3;
-                app.review.ui.Y_2 scopeInfo = (app.review.ui.Y_2) value2;
+                ContentStack dismisser = (ContentStack) value3;
+                app.review.ui.ReviewScope scopeInfo = (app.review.ui.ReviewScope) value2;
                 L2_2 colors2 = (L2_2) value4;
                 x.s_2 cardScope = (x.s_2) receiver;
                 W.t_2 t = (W.t_2) composerArg;
@@ -645,12 +644,12 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if (t.S(flags & 1, (flags & 0x11) != 16)) {
                     // Each allocation gets a full-width row at least 44 high. Its callback is
                     // keyed on the dismisser, the scope info and that allocation.
-                    for (n3.h_2 alloc : (Iterable<n3.h_2>) reviewAllocations) {
+                    for (app.review.ui.ReviewAllocation alloc : (Iterable<app.review.ui.ReviewAllocation>) reviewAllocations) {
                         i0.p_2 fill = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 44, 0.0F, 2);
                         boolean changed = t.g(dismisser) | t.i(scopeInfo) | t.g(alloc);
                         Object onClick = t.P();
                         if (changed || onClick == empty) {
-                            onClick = new d1_2(dismisser, scopeInfo, alloc, 14);
+                            onClick = new WorkspaceTask(dismisser, scopeInfo, alloc, 14);
                             t.n0(onClick);
                         }
                         i0.p_2 clickMod = androidx.compose.foundation.a_2.c(fill, null, false, null, (g4.a_2) onClick, 28);
@@ -674,7 +673,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             c3.t_2.x(hashCode, t, hashCode, setter);
                         }
                         W.c_2.B(t, H0.j_2.d, rowMod);
-                        String allocTitle = alloc.b;
+                        String allocTitle = alloc.title;
                         int typo = c3_2.b;
                         S0.Q_2 titleStyle = r1_2.a();
                         long titleColor = colors2.h;
@@ -684,7 +683,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
                         app.ui2.E_2.L(allocTitle, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, false, t, 0, 390, 93176);
-                        String allocTime = m3.b_2.S(alloc.e);
+                        String allocTime = app.moment.ui2.ChartKt.formatDuration(alloc.seconds);
                         S0.Q_2 timeStyle = r1_2.a();
                         app.ui2.E_2.L(allocTime, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, false, t, 0, 0, 98298);
                         app.ui2.E_2.B("chevron.right", colors2.i, 13, null, t, 390, 8);
@@ -713,7 +712,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 int flags = (Integer) changedArg;
                 h4.k_2.g("$this$SettingsCard", cardScope);
                 if (t.S(flags & 1, (flags & 0x11) != 16)) {
-                    f3.c_2 dragHelper = f3.x_2.f(t);
+                    app.ui2.DragHapticHelper dragHelper = f3.x_2.f(t);
                     boolean helperChanged = t.g(dragHelper);
                     // captured1 is read directly because it is part of the callback's identity,
                     // together with the helper from f3.x_2.f.
@@ -723,7 +722,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     Object onClick;
                     W.a0_2 selectedState1;
                     if (changed || remembered == empty) {
-                        onClick = new o3.n_2((Object) dragHelper, first, (Object) (selectedState1 = selectedState), (Object) stateHolder, 0);
+                        onClick = new app.settings.ui.ActionDispatcher((Object) dragHelper, first, (Object) (selectedState1 = selectedState), (Object) stateHolder, 0);
                         t.n0(onClick);
                     } else {
                         onClick = remembered;
@@ -762,7 +761,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         }
         // Fallthrough for screen ids with no case above. The button is enabled only when the list
         // is non-empty.
-        L1_2 dismisser = (L1_2) value1;
+        ContentStack dismisser = (ContentStack) value1;
         H2_2 taskShare = (H2_2) value3;
         ArrayList list = (ArrayList) value2;
         L2_2 colors2 = (L2_2) value4;
@@ -792,7 +791,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         ArrayList blocks = (ArrayList) captured1;
         y3.c_2 calendar = (y3.c_2) captured3;
         m4.a_2 onDay = (m4.a_2) captured2;
-        app.review.ui.L_2 interval = (app.review.ui.L_2) captured4;
+        app.review.ui.ReviewInterval interval = (app.review.ui.ReviewInterval) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
@@ -822,9 +821,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             h4.k_2.g("calendar", calendar);
             // Splits every block at day boundaries and sums the seconds per day start.
             HashMap secondsPerDay = new HashMap<>();
-            for (app.review.ui.L_2 block : (ArrayList<app.review.ui.L_2>) blocks) {
-                double start = block.a;
-                double end = block.b;
+            for (app.review.ui.ReviewInterval block : (ArrayList<app.review.ui.ReviewInterval>) blocks) {
+                double start = block.start;
+                double end = block.end;
                 double next;
                 // Walks one block forward a day at a time. For example, a block from 22:00 to
                 // 02:00 adds 2 hours to its first day and 2 hours to the next.
@@ -847,17 +846,17 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             // The day keys are sorted before the points are built, because a HashMap gives no
             // order.
-            Iterable days = S3.m_2.T0((Iterable) secondsPerDay.keySet(), new n3.i_2(2));
+            Iterable days = S3.m_2.T0((Iterable) secondsPerDay.keySet(), new app.review.ui.ReviewComparators(2));
             ArrayList points = new ArrayList<>(S3.n_2.g0(days, 10));
             for (app.planner.ReferenceDate day : (Iterable<app.planner.ReferenceDate>) days) {
                 double dayStart = day.e();
                 Double seconds;
                 // Each bar sits at midday and shows hours.
-                points.add(new m3.a_2(43200 + dayStart,
+                points.add(new app.moment.ui2.ChartPoint(43200 + dayStart,
                         ((seconds = (Double) secondsPerDay.get(new app.planner.ReferenceDate(dayStart))) != null ? seconds.doubleValue() : 0.0) / 3600));
             }
             // 86400.0 is one day in seconds, matching the day-wide bars.
-            m3.b_2.A(points, onDay, n3.a_2.x(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
+            app.moment.ui2.ChartKt.Chart(points, onDay, app.review.ui.ReviewChartsKt.axisLabels(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
             t.q(true);
         } else {
             t.V();
@@ -870,8 +869,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
          * Review card listing completed to-dos, each with its time, progress and recorded change.
          */
         private final Object renderTodosCard(Object receiver, Object composerArg, Object changedArg) {
-        L1_2 dismisser = (L1_2) captured1;
-        app.review.ui.P_2 reviewState = (app.review.ui.P_2) captured3;
+        ContentStack dismisser = (ContentStack) captured1;
+        app.review.ui.WeekReviewState reviewState = (app.review.ui.WeekReviewState) captured3;
         app.today.workspace.WorkspaceState timerModel = (app.today.workspace.WorkspaceState) captured2;
         L2_2 colors2 = (L2_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
@@ -922,10 +921,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             app.ui2.E_2.L(completed, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, t, 0, 0, 98296);
-            app.review.ui.Y_2 scope2 = reviewState.c;
+            app.review.ui.ReviewScope scope2 = reviewState.scope;
             // The count covers every completed item in the scope, even when the list below is
             // empty.
-            String countText = String.valueOf(scope2.c(timerModel).size());
+            String countText = String.valueOf(scope2.completions(timerModel).size());
             S0.Q_2 countStyle = c3_2.d();
             app.ui2.E_2.L(countText, null, colors2.h, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, false, t, 0, 0, 98298);
             long chevronTint = colors2.i;
@@ -934,7 +933,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             t.q(true);
             Iterable tasks;
             // Task rows are listed only when scope2.f() holds. Otherwise an empty list is used.
-            if (!scope2.f()) {
+            if (!scope2.showsTasks()) {
                 tasks = S3.u_2.d;
             } else {
                 Iterable source = timerModel.tasks;
@@ -944,7 +943,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     Object kept = candidate = item;
                     app.planner.PlannedTask candidateTask = (app.planner.PlannedTask) candidate;
                     // A task is kept only if both d0() and the scope test pass.
-                    if (candidateTask.d0() && app.today.workspace.TaskWorkspaceKt.t0(timerModel, candidateTask, scope2.b)) {
+                    if (candidateTask.d0() && app.today.workspace.TaskWorkspaceKt.matchesFilter(timerModel, candidateTask, scope2.filter)) {
                         list.add(kept);
                     }
                 }
@@ -956,7 +955,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 boolean changedTask = t.g(dismisser) | t.i(task) | t.i(reviewState);
                 Object taskClick = t.P();
                 if (changedTask || taskClick == empty) {
-                    taskClick = new d1_2(dismisser, task, reviewState, 18);
+                    taskClick = new WorkspaceTask(dismisser, task, reviewState, 18);
                     t.n0(taskClick);
                 }
                 i0.p_2 taskClickMod = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(taskRowFill, null, false, null, (g4.a_2) taskClick, 28), 0.0F, 4, 1);
@@ -1033,7 +1032,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 app.ui2.E_2.L(timeText, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, false, t, 0, 0, 98298);
                 app.ui2.E_2.B("chevron.right", colors2.i, chevronSize, null, t, 390, 8);
                 t.q(true);
-                n3.a_2.J(app.today.workspace.TaskWorkspaceKt.P1(timerModel, task.getId()).a(), t, 0);
+                app.review.ui.ReviewChartsKt.showProgressBar(app.today.workspace.TaskWorkspaceKt.getTaskById(timerModel, task.getId()).getProgress(), t, 0);
                 Object progressChanges = timerModel.progressChanges;
                 ArrayList changesList = new ArrayList<>();
                 Iterator iterator = ((Iterable) progressChanges).iterator();
@@ -1042,7 +1041,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     Object kept = candidate = iterator.next();
                     ReviewProgressChange change = (ReviewProgressChange) candidate;
                     // Only the changes for this task that fall in the review scope count.
-                    if (h4.k_2.c(change.g(), task.getId()) && scope2.a_3.a(change.e())) {
+                    if (h4.k_2.c(change.getTaskId(), task.getId()) && scope2.interval.contains(change.getTime())) {
                         changesList.add(kept);
                     }
                 }
@@ -1053,9 +1052,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     // The recorded change is the sum of a() - b() over the matched changes. For
                     // example, changes 3→5 and 5→4 give 2 + (-1) = 1.
                     for (ReviewProgressChange change : (ArrayList<ReviewProgressChange>) changesList) {
-                        delta += change.a() - change.b();
+                        delta += change.getValueAfter() - change.getValueBefore();
                     }
-                    String recordedText = c3.t_2.o(recorded, " ", n3.a_2.Z(delta));
+                    String recordedText = c3.t_2.o(recorded, " ", app.review.ui.ReviewChartsKt.signedNumber(delta));
                     int typo2 = c3_2.b;
                     S0.Q_2 recordedStyle = r1_2.b();
                     app.ui2.E_2.L(recordedText, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, recordedStyle, false, t, 0, 0, 98298);
@@ -1078,10 +1077,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
          */
         private final Object renderQuickStats(Object receiver, Object composerArg, Object changedArg) {
         ArrayList entries = (ArrayList) captured1;
-        app.review.ui.P_2 reviewState = (app.review.ui.P_2) captured3;
-        app.review.ui.Y_2 scopeInfo = reviewState.c;
-        ArrayList records = reviewState.e;
-        L1_2 dismisser = (L1_2) captured2;
+        app.review.ui.WeekReviewState reviewState = (app.review.ui.WeekReviewState) captured3;
+        app.review.ui.ReviewScope scopeInfo = reviewState.scope;
+        ArrayList records = reviewState.records;
+        ContentStack dismisser = (ContentStack) captured2;
         L2_2 colors2 = (L2_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -1136,7 +1135,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     boolean changedCell = t.g(dismisser) | t.i(template) | t.i(reviewState);
                     Object cellClick = t.P();
                     if (changedCell || cellClick == W.o_2.a) {
-                        cellClick = new d1_2(dismisser, template, reviewState, 17);
+                        cellClick = new WorkspaceTask(dismisser, template, reviewState, 17);
                         t.n0(cellClick);
                     }
                     i0.p_2 cellClickMod = androidx.compose.foundation.a_2.c(cellMod, null, false, null, (g4.a_2) cellClick, 28);
@@ -1181,19 +1180,19 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         c3.t_2.x(hashCode2, t, hashCode2, setter1);
                     }
                     W.c_2.B(t, setMod, iconMod);
-                    C3_2.h(template.t(), colors2.h, iconSize, null, t, 384, 8);
+                    app.ui2.E_2.B(template.getSymbol(), colors2.h, iconSize, null, t, 384, 8);
                     t.q(true);
-                    String templateName = N3.B_2.h(template);
+                    String templateName = app.today.workspace.MomentRecordOps.getTemplateDisplayName(template);
                     int typo = c3_2.b;
                     S0.Q_2 nameStyle = r1_2.b();
                     app.ui2.E_2.L(templateName, null, colors2.h, 0L, 0L, null, new d1.k_2(3), 0L, 0, false, 2, 0, nameStyle, false, t, 0, 384, 93946);
-                    List templateRecords = N3.B_2.k(template, records);
-                    E3.B_2 inputMode = template.k();
+                    List templateRecords = app.today.workspace.MomentRecordOps.findRecordsForTemplate(template, records);
+                    app.planner.InputMode inputMode = template.getInputMode();
                     String valueText = "\u2014";
                     switch (n3.g0_2.$SwitchMap$n3$S_2[inputMode.ordinal()]) {
                         case 1:
                         {
-                            E3.t_2 progressMode = template.q();
+                            app.planner.ProgressUpdateMode progressMode = template.getNumberMeaningOrDefault();
                             String unit = template.getNumberUnit();
                             String unitText = "";
                             // A null unit is replaced with an empty string before the totals call.
@@ -1201,9 +1200,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             if (unit == null) {
                                 unit = "";
                             }
-                            Number total = n3.j_2.c(templateRecords, progressMode, unit, scopeInfo.a_3).b;
+                            Number total = app.review.ui.CalendarDates.summarize(templateRecords, progressMode, unit, scopeInfo.interval).value;
                             if (total != null) {
-                                String formatted = m3.b_2.T(total.doubleValue());
+                                String formatted = app.moment.ui2.ChartKt.formatNumber(total.doubleValue());
                                 String unitValue = template.getNumberUnit();
                                 if (unitValue != null) {
                                     unitText = unitValue;
@@ -1220,7 +1219,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             ArrayList ratings = new ArrayList<>();
                             Iterator ratingIterator = templateRecords.iterator();
                             while (ratingIterator.hasNext()) {
-                                Integer rating = ((MomentRecord) ratingIterator.next()).F();
+                                Integer rating = ((MomentRecord) ratingIterator.next()).getRating();
                                 if (rating != null) {
                                     ratings.add(rating);
                                 }
@@ -1230,7 +1229,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             if (ratings.isEmpty()) {
                                 break;
                             }
-                            valueText = m3.b_2.T(S3.m_2.q0(ratings)).concat(" / 5");
+                            valueText = app.moment.ui2.ChartKt.formatNumber(S3.m_2.q0(ratings)).concat(" / 5");
                             break;
                         }
                         case 3:
@@ -1238,26 +1237,26 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                             ArrayList ids = new ArrayList<>(S3.n_2.g0(templateRecords, 10));
                             Iterator idIterator = templateRecords.iterator();
                             while (idIterator.hasNext()) {
-                                ids.add(((MomentRecord) idIterator.next()).q());
+                                ids.add(((MomentRecord) idIterator.next()).getId());
                             }
                             // The record ids are turned into a set so that each segment test is a
                             // lookup.
                             Set idSet = S3.m_2.e1(ids);
-                            Object segments = reviewState.f;
+                            Object segments = reviewState.segments;
                             ArrayList matching = new ArrayList<>();
                             Iterator segIterator = ((Iterable) segments).iterator();
                             while (segIterator.hasNext()) {
                                 Object candidate;
                                 Object kept = candidate = segIterator.next();
-                                if (idSet.contains(((app.today.workspace.ResolvedTimeSegment) candidate).a)) {
+                                if (idSet.contains(((app.today.workspace.ResolvedTimeSegment) candidate).recordId)) {
                                     matching.add(kept);
                                 }
                             }
                             double totalSeconds = 0.0;
                             for (app.today.workspace.ResolvedTimeSegment seg : (ArrayList<app.today.workspace.ResolvedTimeSegment>) matching) {
-                                totalSeconds += seg.a();
+                                totalSeconds += seg.duration();
                             }
-                            valueText = m3.b_2.S(totalSeconds);
+                            valueText = app.moment.ui2.ChartKt.formatDuration(totalSeconds);
                             break;
                         }
                         default:
@@ -1292,7 +1291,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 Object kept = candidate = item;
                 // Only ONE_TAP records count as check-ins, both in the count and in the list below
                 // it.
-                if (((MomentRecord) candidate).m() == E3.B_2.ONE_TAP) {
+                if (((MomentRecord) candidate).getInputMode() == app.planner.InputMode.ONE_TAP) {
                     oneTap.add(kept);
                 }
             }
@@ -1326,7 +1325,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             S0.Q_2 checkStyle = r1_2.b();
             app.ui2.E_2.L(checkCount, null, colors2.i, 0L, 0L, null, null, 0L, 0, false, 0, 0, checkStyle, false, t, 0, 0, 98298);
             t.q(true);
-            n3.a_2.F(oneTap, scopeInfo.a_3, reviewState.d, true, t, 3072, 0);
+            app.review.ui.ReviewChartsKt.showCalendarWeeks(oneTap, scopeInfo.interval, reviewState.calendar, true, t, 3072, 0);
         } else {
             t.V();
         }
@@ -1339,16 +1338,16 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
          * using the second capture and the enabled state.
          */
         private final Object renderCelebrationSettings(Object receiver, Object composerArg, Object changedArg) {
-        z3.k_2 prefs = (z3.k_2) captured1;
-        app.calendar.ui.O_2 settingsStore = (app.calendar.ui.O_2) captured3;
+        celebration.CompletionCelebrationPreferences prefs = (celebration.CompletionCelebrationPreferences) captured1;
+        app.calendar.ui.SettingsStore settingsStore = (app.calendar.ui.SettingsStore) captured3;
         W.a0_2 enabledState = (W.a0_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$SettingsCard", cardScope);
         if (t.S(flags & 1, (flags & 0x11) != 16)) {
-            Y3.b_2 styleLabel = z3.n_2.k;
-            z3.n_2 styleValue = prefs.b;
+            Y3.b_2 styleLabel = celebration.BurstShape.entries;
+            celebration.BurstShape styleValue = prefs.style;
             Object styleLabelSlot = t.P();
             W.V_2 empty = W.o_2.a;
             // The label formatters take no inputs, so they are created once.
@@ -1362,13 +1361,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed = storeChanged | t.i(second);
             Object onStyle = t.P();
             if (changed || onStyle == empty) {
-                onStyle = new o3.m_2(settingsStore, second, enabledState, 2);
+                onStyle = new app.settings.ui.CompletionCelebrationCallback(settingsStore, second, enabledState, 2);
                 t.n0(onStyle);
             }
-            o3.s_2.o("Celebration style", styleLabel, styleValue, styleChanged, (g4.c_2) onStyle, t, 3078);
+            app.settings.ui.HelpScreens.selectMenu("Celebration style", styleLabel, styleValue, styleChanged, (g4.c_2) onStyle, t, 3078);
             i1_2.n(0, t);
-            Y3.b_2 areaLabel = z3.d_2.h;
-            z3.d_2 areaValue = prefs.c;
+            Y3.b_2 areaLabel = celebration.CelebrationArea.entries;
+            celebration.CelebrationArea areaValue = prefs.area;
             Object areaLabelSlot = t.P();
             if (areaLabelSlot == empty) {
                 areaLabelSlot = new n.r0_2(24);
@@ -1378,13 +1377,13 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed2 = t.i(settingsStore) | t.i(second);
             Object onArea = t.P();
             if (changed2 || onArea == empty) {
-                onArea = new o3.m_2(settingsStore, second, enabledState, 0);
+                onArea = new app.settings.ui.CompletionCelebrationCallback(settingsStore, second, enabledState, 0);
                 t.n0(onArea);
             }
-            o3.s_2.o("Celebration area", areaLabel, areaValue, areaChanged, (g4.c_2) onArea, t, 3078);
+            app.settings.ui.HelpScreens.selectMenu("Celebration area", areaLabel, areaValue, areaChanged, (g4.c_2) onArea, t, 3078);
             i1_2.n(0, t);
-            Y3.b_2 colorsLabel = z3.f_2.i;
-            z3.f_2 colorsValue = prefs.d;
+            Y3.b_2 colorsLabel = celebration.PaletteType.entries;
+            celebration.PaletteType colorsValue = prefs.colors;
             Object colorsLabelSlot = t.P();
             if (colorsLabelSlot == empty) {
                 colorsLabelSlot = new n.r0_2(22);
@@ -1394,10 +1393,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed3 = t.i(settingsStore) | t.i(second);
             Object onColors = t.P();
             if (changed3 || onColors == empty) {
-                onColors = new o3.m_2(settingsStore, second, enabledState, 1);
+                onColors = new app.settings.ui.CompletionCelebrationCallback(settingsStore, second, enabledState, 1);
                 t.n0(onColors);
             }
-            o3.s_2.o("Celebration colors", colorsLabel, colorsValue, colorsChanged, (g4.c_2) onColors, t, 3078);
+            app.settings.ui.HelpScreens.selectMenu("Celebration colors", colorsLabel, colorsValue, colorsChanged, (g4.c_2) onColors, t, 3078);
         } else {
             t.V();
         }
@@ -1406,9 +1405,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
 
         private final Object renderDoneBar(Object receiver, Object composerArg, Object changedArg) {
-        q1 doneState = (q1) captured1;
-        v2_2 backHandler = (v2_2) captured3;
-        q1 pageState = (q1) captured2;
+        CustomThemeState doneState = (CustomThemeState) captured1;
+        BackHandler backHandler = (BackHandler) captured3;
+        CustomThemeState pageState = (CustomThemeState) captured2;
         W.j0_2 enabled = (W.j0_2) captured4;
         x.e0_2 rowScope = (x.e0_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -1416,7 +1415,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         h4.k_2.g("$this$NavBar", rowScope);
         if (t.S(flags & 1, (flags & 0x11) != 16)) {
             // A fresh action is built on every composition rather than reused.
-            c1_2.k(app.today.workspace.LocalizedStrings.e("Done"), new o3.n_2((Object) doneState, (Object) backHandler, (Object) pageState, (Object) enabled, 1), 0L, false, true, t, 24576, 12);
+            c1_2.k(app.today.workspace.LocalizedStrings.e("Done"), new app.settings.ui.ActionDispatcher((Object) doneState, (Object) backHandler, (Object) pageState, (Object) enabled, 1), 0L, false, true, t, 24576, 12);
         } else {
             t.V();
         }
@@ -1441,7 +1440,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed = t.g(scopeLayout) | t.i(fileSaver);
             Object onClick = t.P();
             if (changed || onClick == W.o_2.a) {
-                onClick = new d1_2(fileSaver, scopeLayout, photoState, 23);
+                onClick = new WorkspaceTask(fileSaver, scopeLayout, photoState, 23);
                 t.n0(onClick);
             }
             o3.s_2.G(modifier, label, false, (g4.a_2) onClick, true, null, false, e0.j_2.d(1633004419, new l3_2(colors2, 7), t), t, flags & 14 | 0xc06180, 96);
@@ -1471,18 +1470,18 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             i1_2.s((g4.a_2) onToggleAll, 0.0F, false, e0.j_2.d(1301077820, new app.settings.ui.H_2(selected, colors2, selectionState, 3), t), t, 3072, 6);
             i1_2.n(0, t);
-            Iterable scopes = x3.l_2.b();
+            Iterable scopes = app.backup.BackupScope.getEntries();
             ArrayList list = new ArrayList<>();
             for (Object item : scopes) {
                 Object candidate;
                 Object kept = candidate = item;
                 // Only scopes contained in the selected set get a row, in the order x3.l_2.b()
                 // returns them.
-                if (selected.contains((x3.l_2) candidate)) {
+                if (selected.contains((app.backup.BackupScope) candidate)) {
                     list.add(kept);
                 }
             }
-            for (x3.l_2 backupScope : (ArrayList<x3.l_2>) list) {
+            for (app.backup.BackupScope backupScope : (ArrayList<app.backup.BackupScope>) list) {
                 boolean changedScope = t.g(selectionState) | t.e(backupScope.ordinal());
                 Object onToggle = t.P();
                 if (changedScope || onToggle == empty) {
@@ -1501,7 +1500,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
 
         private final Object renderSettingsRowCount(Object receiver, Object composerArg, Object changedArg) {
-        x3.l_2 backupScope = (x3.l_2) captured1;
+        app.backup.BackupScope backupScope = (app.backup.BackupScope) captured1;
         L2_2 colors2 = (L2_2) captured3;
         BackupSnapshot snapshot = (BackupSnapshot) captured2;
         W.Z0_2 selectedState = (W.a0_2) captured4;
@@ -1517,19 +1516,19 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             // The check mark and its tint both follow whether this scope is in the current
             // selection.
             app.ui2.E_2.A(((Set) selectedState.getValue()).contains(backupScope), ((Set) selectedState.getValue()).contains(backupScope) ? colors2.j : colors2.i, 20, null, 0L, t, 384, 24);
-            String label = o3.s_2.s0(backupScope);
+            String label = app.settings.ui.BackupDialogs.backupScopeLabel(backupScope);
             int typo = c3_2.b;
             S0.Q_2 labelStyle = r1_2.a();
             long labelColor = colors2.h;
             app.ui2.E_2.L(label, rowScope.a(1.0F, true), labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, t, 0, 0, 98296);
-            List entries = snapshot.c();
+            List entries = snapshot.getEntries();
             // When the entry list is empty the loop is skipped and the count shows 0.
             if (entries == null || !entries.isEmpty()) {
                 for (BackupEntry entry : (List<BackupEntry>) entries) {
                     // An entry counts when its scope matches and, except for PREFERENCES, d() is
                     // false. The count < 0 branch can only run if the int count wraps past its
                     // maximum.
-                    if (entry.i().c() == backupScope && (backupScope == x3.l_2.PREFERENCES || !entry.i().d()) && ++count < 0) {
+                    if (entry.getKind().scope() == backupScope && (backupScope == app.backup.BackupScope.PREFERENCES || !entry.getKind().isKeyless()) && ++count < 0) {
                         n2.s_2.a0();
                         throw null;
                     }
@@ -1588,7 +1587,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 onDismiss = new o3.p_2(expandedState, 8);
                 t.n0(onDismiss);
             }
-            D1_2.c(expanded, (g4.a_2) onDismiss, null, 0L, false, e0.j_2.d(-162216428, new g3.g0_2(recallState, rowState, 2), t), t, 196656, 28);
+            MenuComponents.DismissibleMenu(expanded, (g4.a_2) onDismiss, null, 0L, false, e0.j_2.d(-162216428, new g3.g0_2(recallState, rowState, 2), t), t, 196656, 28);
             t.q(true);
         } else {
             t.V();
@@ -1598,9 +1597,9 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
 
         private final Object renderDoneNavBar(Object receiver, Object composerArg, Object changedArg) {
-        m3.d_2 timerFlags = (m3.d_2) captured1;
+        app.moment.ui2.DateSetter timerFlags = (app.moment.ui2.DateSetter) captured1;
         y3.c_2 pageState = (y3.c_2) captured3;
-        v2_2 backHandler = (v2_2) captured2;
+        BackHandler backHandler = (BackHandler) captured2;
         W.a0_2 doneState = (W.a0_2) captured4;
         x.e0_2 rowScope = (x.e0_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -1610,7 +1609,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed = t.g(timerFlags) | t.i(pageState) | t.g(backHandler);
             Object onDone = t.P();
             if (changed || onDone == W.o_2.a) {
-                onDone = new o3.n_2(timerFlags, pageState, backHandler, doneState, 9);
+                onDone = new app.settings.ui.ActionDispatcher(timerFlags, pageState, backHandler, doneState, 9);
                 t.n0(onDone);
             }
             c1_2.k("Done", (g4.a_2) onDone, 0L, false, true, t, 24582, 12);
@@ -1656,10 +1655,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
 
         private final Object renderNfcGuide(Object receiver, Object composerArg, Object changedArg) {
-        n2_2 navigator = (n2_2) captured1;
+        NavigationBuilder navigator = (NavigationBuilder) captured1;
         app.planner.PlannedTask task = (app.planner.PlannedTask) captured3;
         L3.m_2 shortcutTarget = (L3.m_2) captured2;
-        L1_2 dismisser = (L1_2) captured4;
+        ContentStack dismisser = (ContentStack) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
@@ -1692,7 +1691,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         app.today.workspace.WorkspaceState timerModel = (app.today.workspace.WorkspaceState) captured1;
         TimeTag timeTag = (TimeTag) captured2;
         g4.a_2 onDone = (g4.a_2) captured3;
-        v2_2 backHandler = (v2_2) captured4;
+        app.ui2.Finishable backHandler = (app.ui2.Finishable) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
@@ -1701,7 +1700,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed = t.i(timerModel) | t.i(timeTag) | t.g(onDone) | t.g(backHandler);
             Object onClick = t.P();
             if (changed || onClick == W.o_2.a) {
-                o3.n_2 action = new o3.n_2(timerModel, timeTag, onDone, backHandler, 12);
+                app.settings.ui.ActionDispatcher action = new app.settings.ui.ActionDispatcher(timerModel, timeTag, onDone, backHandler, 12);
                 t.n0(action);
                 onClick = action;
             }
@@ -1715,8 +1714,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
         private final Object renderRemovePhotoSection(Object receiver, Object composerArg, Object changedArg) {
         s4.B_2 scopeCoroutine = (s4.B_2) captured1;
-        n2_2 navigator = (n2_2) captured3;
-        Z2 shareStore = (Z2) captured2;
+        NavigationBuilder navigator = (NavigationBuilder) captured3;
+        ShareStore shareStore = (ShareStore) captured2;
         W.Z0_2 photoState = (W.a0_2) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -1728,7 +1727,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             boolean changed = t.i(scopeCoroutine) | t.g(navigator) | t.i(shareStore);
             Object onRemove = t.P();
             if (changed || onRemove == W.o_2.a) {
-                onRemove = new o3.n_2(shareStore, scopeCoroutine, photoState, navigator, 14);
+                onRemove = new app.settings.ui.ActionDispatcher(shareStore, scopeCoroutine, photoState, navigator, 14);
                 t.n0(onRemove);
             }
             c1_2.h("Remove photo", null, null, false, true, null, enabled, (g4.a_2) onRemove, null, t, 24582, 302);
@@ -1769,7 +1768,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             W.c_2.B(t, H0.j_2.d, colMod);
             // The verb depends on the invite kind: "Put on" for LIST, otherwise "Put in".
-            String actionLabel = invite.f().c() == K3.g_2.LIST ? "Put on" : "Put in";
+            String actionLabel = invite.getShare().getKind() == app.sharing.store.ShareKind.LIST ? "Put on" : "Put in";
             z2_2 inboxValue = (z2_2) inboxState.getValue();
             String inboxName;
             // If no inbox is chosen, or it has no name, the localized "Inbox" label is shown.
@@ -1791,7 +1790,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 onDismiss = new o3.p_2(expandedState, 20);
                 t.n0(onDismiss);
             }
-            D1_2.c(expanded, (g4.a_2) onDismiss, null, 0L, false, e0.j_2.d(-1684720624, new o3.n0_2(7, invitees, inboxState), t), t, 196656, 28);
+            MenuComponents.DismissibleMenu(expanded, (g4.a_2) onDismiss, null, 0L, false, e0.j_2.d(-1684720624, new o3.n0_2(7, invitees, inboxState), t), t, 196656, 28);
             t.q(true);
         } else {
             t.V();
@@ -1802,10 +1801,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
 
         private final Object renderDeclineMenu(Object receiver, Object composerArg, Object changedArg) {
         s4.B_2 scopeCoroutine = (s4.B_2) captured1;
-        c3.h0_2 calendarApp = (c3.h0_2) captured3;
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) captured3;
         InvitePreviewWire invite = (InvitePreviewWire) captured2;
-        n2_2 navigator = (n2_2) captured4;
-        X2_2 menu = (X2_2) receiver;
+        NavigationBuilder navigator = (NavigationBuilder) captured4;
+        MenuItem menu = (MenuItem) receiver;
         W.t_2 t = (W.t_2) composerArg;
         int flags = (Integer) changedArg;
         h4.k_2.g("$this$TimesMenu", menu);
@@ -1824,26 +1823,26 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             W.V_2 empty = W.o_2.a;
             if (changedDecline || onDecline == empty) {
                 InvitePreviewWire wire;
-                X2_2 menu1;
-                o3.n_2 declineAction = new o3.n_2(scopeCoroutine, menu1 = menu, calendarApp, wire = invite, 15);
+                MenuItem menu1;
+                app.settings.ui.ActionDispatcher declineAction = new app.settings.ui.ActionDispatcher(scopeCoroutine, menu1 = menu, calendarApp, wire = invite, 15);
                 menu = menu1;
                 invite = wire;
                 t.n0(declineAction);
                 onDecline = declineAction;
             }
-            menu.c(declineLabel, "xmark", false, true, false, null, false, null, false, (g4.a_2) onDecline, t, 3120, menuFlags, 500);
+            menu.drawMenuRow(declineLabel, "xmark", false, true, false, null, false, null, false, (g4.a_2) onDecline, t, 3120, menuFlags, 500);
             // The block label inserts the name from p3.e_2.S(invite) into "Block %@".
-            String blockLabel = app.today.workspace.LocalizedStrings.a("Block %@", p3.e_2.S(invite).e);
+            String blockLabel = app.today.workspace.LocalizedStrings.a("Block %@", app.sharing.ChecklistComposables.inviterOf(invite).getName());
             boolean changedBlock = t.g(navigator) | t.i(invite) | t.i(scopeCoroutine) | t.i(calendarApp) | (menuFlags == 4 ? true : menuUnchanged);
             Object onBlock = t.P();
             if (changedBlock || onBlock == empty) {
-                X2_2 menu2;
-                p3.i1_2 blockAction = new p3.i1_2(navigator, invite, scopeCoroutine, calendarApp, menu2 = menu);
+                MenuItem menu2;
+                app.sharing.BlockPersonAction blockAction = new app.sharing.BlockPersonAction(navigator, invite, scopeCoroutine, calendarApp, menu2 = menu);
                 menu = menu2;
                 t.n0(blockAction);
                 onBlock = blockAction;
             }
-            menu.c(blockLabel, "hand.raised", false, true, false, null, false, null, false, (g4.a_2) onBlock, t, 3120, menuFlags, 500);
+            menu.drawMenuRow(blockLabel, "hand.raised", false, true, false, null, false, null, false, (g4.a_2) onBlock, t, 3120, menuFlags, 500);
         } else {
             t.V();
         }
