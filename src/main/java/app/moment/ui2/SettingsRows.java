@@ -2819,7 +2819,7 @@ public abstract class SettingsRows {
             // selection moves.
             composer.startMovableGroup(1675037845, clampedIndex);
             int pickedIndex;
-            timerange.TimeRange timeRange = new timerange.TimeRange(((DateInterval) segments.get(pickedIndex = clampedIndex)).start(), ((DateInterval) segments.get(pickedIndex)).end());
+            timerange.TimeRange timeRange = new timerange.TimeRange(((DateInterval) segments.get(pickedIndex = clampedIndex)).getStart(), ((DateInterval) segments.get(pickedIndex)).getEnd());
             storage.Clock clock = store.clock;
             statecells.StateCell nowCell = (statecells.StateCell) clock.now;
             time.TimeZoneSpec zone = (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get();
