@@ -1,7 +1,7 @@
 package app.flow;
 
 /** Stand-in for androidx.compose.animation.ExitTransition (ExitTransitionImpl) under the name app.flow.TransitionSpec. */
-public class TransitionSpec extends flow.ExitTransitionHolder {
+public class TransitionSpec extends animation.ExitTransitionHolder {
     public TransitionSpec(androidx.compose.animation.TransitionData data) {
         super(data);
     }

@@ -6,6 +6,9 @@ package androidx.compose.animation;
  * content of the target state, in a node of its own; the transition settles at once.
  */
 public final class a_2 {
+    /** A static int R8 put here that the code reads before building a ContentTransform (a stability flag); nothing depends on its value. */
+    public static int b;
+
     private a_2() {
     }
 
