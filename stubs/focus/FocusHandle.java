@@ -1,8 +1,9 @@
 package focus;
 
-/** Stand-in for androidx.compose.ui.focus.FocusManager under the name focus.FocusHandle: a super-type of n0.i_2; clear = clearFocus$default. */
-public interface FocusHandle extends androidx.compose.ui.focus.FocusManager {
-    static void clear(androidx.compose.ui.focus.FocusManager focusManager) {
-        focusManager.clearFocus(false);
-    }
+/**
+ * Stand-in for androidx.compose.ui.focus.FocusRequester under the name focus.FocusHandle (a
+ * subclass of focus.FocusRequester): the record editor remembers one (new FocusHandle()) and hands
+ * it to the fields it focuses. (It was first written as a FocusManager name; no code uses it so.)
+ */
+public class FocusHandle extends FocusRequester {
 }
