@@ -900,7 +900,7 @@ public final class ComposeBlockLambda implements Function3
             // Exactly two choices, false then true. The selected one comes from the rule and may
             // be null.
             List options = n2.s_2.J(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
-            Boolean selected = rule.adjustment();
+            Boolean selected = rule.getSubtract();
             Object onSelectedValue = composer1.P();
             W.V_2 empty = W.o_2.a;
             if (onSelectedValue == empty) {
