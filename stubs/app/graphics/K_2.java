@@ -15,7 +15,7 @@ public final class K_2 {
         return LinearGradient.ofStops(colorStops, 0x7FC000007FC00000L, 0x7FC000007FC00000L, 0f);
     }
 
-    public static androidx.compose.ui.graphics.PathEffect a(float[] intervals) {
+    public static app.graphics.PathEffect a(float[] intervals) {
         return androidx.compose.ui.graphics.PathEffect.dashPathEffect(intervals, 0f);
     }
 }
