@@ -279,4 +279,9 @@ public final class CanvasRestorer {
     public static String withSuffix(String suffix, int value) {
         return value + suffix;
     }
+
+    /** The outlined text of a number with a suffix: the value, then the text (count 40 and "%" give "40%"). */
+    public static String format(String suffix, int value) {
+        return withSuffix(suffix, value);
+    }
 }
