@@ -32,7 +32,7 @@ import app.ui2.SettingsComponents;
 import app.ui2.TextStyles;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
-import app.ui2.TitleTextStyles;
+import app.ui2.Icons;
 import task.editor.TaskEditorDraft;
 
 import com.alratia.core.model.MomentRecord;
@@ -259,7 +259,7 @@ public final class SheetLambda implements g4.f_2 {
                     }
                     W.c_2.B(composer3, H0.j_2.d, modifierC3);
                     String templateDisplayName = MomentRecordOps.getTemplateDisplayName(momentRecordTemplate);
-                    S0.Q_2 textStyle2Menu_icon = TitleTextStyles.menu_icon();
+                    S0.Q_2 textStyle2Menu_icon = Icons.menuIcon();
                     long j2 = timesColors2.ink;
                     // Always true for the constant 1.0 weight; it mirrors the weight check made by
                     // the layout library.
