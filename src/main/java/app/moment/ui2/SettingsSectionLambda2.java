@@ -1,7 +1,7 @@
 package app.moment.ui2;
 
 import app.account.signin.UiStateUpdater;
-import app.calendar.ui.ChoiceState;
+import app.calendar.ui.FontChoice;
 import app.calendar.ui.FontSettingsState;
 import app.settings.ui.BackupDialogs;
 import app.settings.ui.HelpScreens;
@@ -100,7 +100,7 @@ public final class SettingsSectionLambda2 implements g4.f_2 {
                 int flags = (Integer) changed;
                 h4.k_2.g("$this$SettingsCard", formScope);
                 if (c.S(flags & 1, (flags & 0x11) != 16)) {
-                    ChoiceState choice = TypefaceHelper.getChoice();
+                    FontChoice choice = TypefaceHelper.getChoice();
                     // The label is looked up on every non-skipped pass from the current choice
                     // key, so a font change appears once this body runs again.
                     String fontLabel = LocalizedStrings.getString(choice.key);
