@@ -27,4 +27,25 @@ public abstract class MomentComponents extends SettingsRows {
         SelectionField(value, onChange, placeholder, textstyle.TextStyleSpec.of(textStyle), (ui.ModifierChain) modifier, textAlign,
                 singleLine, minLines, keyboardType, onDone, (runtime.GroupComposer) composer, changed, defaults);
     }
+
+    /**
+     * The duration part of a record row's meta line (source · duration · time range): the record's
+     * duration (ChartKt.formatDuration), none for a record without one (the line drops absent parts).
+     */
+    public static final String durationLabel(com.alratia.core.model.MomentRecord record) {
+        int seconds = record.getDurationSeconds();
+        return seconds > 0 ? ChartKt.formatDuration(seconds) : null;
+    }
+
+    /**
+     * The time part of a record row's meta line: start–end (SettingsRows.timeLabel) for a record
+     * with an end, else its time. Guess: the body is not in the code; it follows timeLabel's form.
+     */
+    public static final String timeRangeLabel(com.alratia.core.model.MomentRecord record) {
+        app.planner.ReferenceDate end = record.getEndedAt();
+        if (end != null) {
+            return timeLabel(new com.alratia.core.model.DateInterval(record.getOccurredAt(), end.getSeconds()));
+        }
+        return app.ui2.DateFormats.format(record.getOccurredAt(), "jmm");
+    }
 }
