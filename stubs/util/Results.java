@@ -14,4 +14,9 @@ public class Results extends n2.s_2 {
     public static java.util.ArrayList mutableListOf(Object[] items) {
         return K(items);
     }
+
+    /** throwIndexOverflow under the name the record editor's image list calls. */
+    public static void checkIndexOverflow() {
+        throwIndexOverflow();
+    }
 }

@@ -2050,7 +2050,7 @@ public abstract class ChartKt {
             double liveMonth = calendar.monthOf(currentTimestamp);
             // isToday compares the start of the current day with selectedDate, so selectedDate is
             // expected to already be a day value from the same calendar.
-            boolean isToday = ReferenceDate.isSameValue(calendar.dayOf(currentTimestamp), selectedDate);
+            boolean isToday = ReferenceDate.equalsImpl0(calendar.dayOf(currentTimestamp), selectedDate);
             PaddedContent(13, e0.j_2.d(1315240771, new HistoryCardComposable(onSelectDate, calendar, selectedDate,
                     colors, isToday, liveMonth, byDate, currentDate, tick, onDismiss), $composer), $composer, 54);
         } else {
