@@ -17,4 +17,14 @@ public final class Controls {
         app.ui2.ComponentsKt.symbolIcon(symbol, active ? tint : p0.u_2.b(0.4f, tint), size, null, $composer, 0, 8);
         app.ui2.ComponentsKt.endNode($composer);
     }
+
+    /**
+     * A sheet's title row with its trailing action (the date sheet's Done): hands on to
+     * SettingsComponents.sectionHeader. Bits of defaults: 2 subtitle, 4 leading; no caller passes
+     * either.
+     */
+    public static final void SheetHeader(String title, String subtitle, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        app.ui2.SettingsComponents.sectionHeader(title, null, trailing, null, $composer, 0, 2 | 8);
+    }
 }
