@@ -49,7 +49,7 @@ public final class ForwardingLambda implements g4.e_2 {
                 ((Integer) obj2).getClass();
                 int iE3 = W.c_2.E(this.f$5 | 1);
                 g4.a_2 obj5 = this.f$4;
-                TaskListUi.CategoryChip(this.f$0, this.f$1, this.f$2, this.f$3, obj5, composer, iE3, this.f$6);
+                TaskListUi.ActionButton(this.f$0, this.f$1, this.f$2, this.f$3, obj5, composer, iE3, this.f$6);
                 break;
         }
         return R3.z_2.a;
