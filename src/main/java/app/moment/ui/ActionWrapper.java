@@ -91,7 +91,7 @@ public final class ActionWrapper implements g4.e_2 {
                 g4.c_2 onChange = (g4.c_2) this.second;
                 W.t_2 composer6 = (W.t_2) obj;
                 ((Integer) obj2).getClass();
-                ChartKt.imageStrip(bytes, this.flag, onChange, composer6, W.c_2.E(385));
+                ChartKt.renderImage(bytes, this.flag, onChange, composer6, W.c_2.E(385));
                 break;
             case 7:
                 ReviewScope reviewScope = (ReviewScope) this.first;

@@ -43,7 +43,7 @@ public final class ComposeTextLambda implements Function2 {
                     W.t_2 composer = (W.t_2) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = W.c_2.E(this.$$changed | 1);
-                    NtagSupportKt.titledRow(this.$value, this.$label, this.$wide, this.$onClick, composer, updateChangedFlags);
+                    NtagSupportKt.TagInfoCard(this.$value, this.$label, this.$wide, this.$onClick, composer, updateChangedFlags);
                     break;
                 }
         }
