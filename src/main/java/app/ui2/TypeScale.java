@@ -10,6 +10,7 @@ public final class TypeScale {
     public static final int base = 0;
     public static final int baseSize = 0;
     public static final int DEFAULT = 0;
+    public static final int LEVEL = 0;
 
     public static final brimelio.mapping.TextStyle2 emphasizedMediumStyle() {
         return TextStyles.emphasizedMediumStyle();

@@ -13,7 +13,7 @@ import app.ui2.SettingsComponents;
 import app.ui2.TextStyles;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
-import components.TypeScale;
+import app.ui2.TypeScale;
 import errors.OverflowErrors;
 import functions.Function3;
 import app.graphics.Color2;
