@@ -127,6 +127,18 @@ public abstract class ComposeHelpers {
         return nodeFactory;
     }
 
+    /** currentNodeType under the name the task editor's cards call it by. */
+    public static H0.i_2 nodeFactory(H0.j_2 nodeCompanion, androidx.compose.runtime.Composer composer) {
+        return currentNodeType(nodeCompanion, (W.t_2) composer);
+    }
+
+    /** setNodeMeasure under the name the task editor's cards call it by: the node's measure policy and locals, then the key-hash setter. */
+    public static H0.h_2 applyPolicyAndLocals(androidx.compose.runtime.Composer composer, x.d0_2 measurePolicy, androidx.compose.runtime.Composer composer2, Object localMap) {
+        W.c_2.B(composer, H0.j_2.f, measurePolicy);
+        W.c_2.B(composer2, H0.j_2.e, localMap);
+        return H0.j_2.g;
+    }
+
     public static K4.f_2 chainCollectors(Y3.b_2 first, Y3.b_2 second) {
         first.getClass();
         return new K4.f_2(5, second);
