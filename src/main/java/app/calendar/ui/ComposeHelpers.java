@@ -204,6 +204,11 @@ public abstract class ComposeHelpers {
         mutableState.setValue(new ReferenceDate(value));
     }
 
+    /** setDoubleState for a state held under its State name (the one state class is W.a0_2). */
+    public static void setDoubleState(double value, compose.MutableState mutableState) {
+        setDoubleState(value, (W.a0_2) mutableState);
+    }
+
     public static void addDouble(double value, ArrayList arrayList) {
         arrayList.add(new ReferenceDate(value));
     }
