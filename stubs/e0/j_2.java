@@ -11,8 +11,9 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static e_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return remember(composer, block, () -> new e_2(block, true, key));
+    /** The lambda is made as lambdas.ComposableLambda (an e_2), the name ChartKt's chart cards take it as. */
+    public static lambdas.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return remember(composer, block, () -> new lambdas.ComposableLambda(block, true, key));
     }
 
     /** The lambda in the composer's next slot, updated to block, or make()'s when the slot holds none. */
