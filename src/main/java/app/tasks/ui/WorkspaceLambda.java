@@ -185,7 +185,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                     }
                     H0.h_2 setModifier = H0.j_2.d;
                     W.c_2.B(composer, setModifier, layoutModifier);
-                    SettingsComponents.SheetHeader(LocalizedStrings.text(action.title), null, e0.j_2.d(209293485, new NavBarButtonContent(handler, colors, 13), composer), null, composer, 384, 10);
+                    SettingsComponents.sectionHeader(LocalizedStrings.text(action.title), null, e0.j_2.d(209293485, new NavBarButtonContent(handler, colors, 13), composer), null, composer, 384, 10);
                     // Group keys differ per branch so switching between empty and list content
                     // replaces the subtree rather than reusing slots.
                     if (pages.isEmpty()) {
@@ -448,7 +448,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                 int i = (Integer) arg3;
                 h4.k_2.g("$this$FormList", (x.s_2) arg1);
                 if (composer.S(i & 1, (i & 0x11) != 16)) {
-                    List configured = ((WidgetConfiguration) stateWrapper.getValue()).records;
+                    List configured = ((WidgetConfiguration) stateWrapper.getValue()).recordIds;
                     // A null records list in the configuration is treated as empty.
                     List recordList = configured == null ? pages : configured;
                     String recordsTitle = LocalizedStrings.sectionTitle("Choose four records");
