@@ -40,7 +40,7 @@ public final class NfcTagDiscoveryCallback implements NfcAdapter.ReaderCallback 
             String tagId;
             // A tag without an id compares as an empty string, so two such tags count as the same
             // tag within the window.
-            if (id == null || (tagId = SetUtils.joinToString(id, new ComposeLambdas(29), 30)) == null) {
+            if (id == null || (tagId = S3.l_2.P0(id, new ComposeLambdas(29), 30)) == null) {
                 tagId = "";
             }
             // ignore the same tag scanned again within three seconds
@@ -65,7 +65,7 @@ public final class NfcTagDiscoveryCallback implements NfcAdapter.ReaderCallback 
                 Uri uri = null;
                 // Only the first record that yields a URI is used; any later records are ignored.
                 for (NdefRecord record : records) {
-                    uri = ShortcutCodec.uriFromRecord(record);
+                    uri = ShortcutCodec.parseNdefRecord(record);
                     if (uri != null) {
                         break;
                     }

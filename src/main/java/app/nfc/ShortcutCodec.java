@@ -372,7 +372,7 @@ public final class ShortcutCodec {
       try {
          byte[] bytes = Base64.getUrlDecoder().decode(encoded);
          // Any decoding failure is caught and gives null instead of throwing.
-         result = formatUuid(S3.l_2.P0(bytes, new BackupErrorReason(4), 30));
+         result = formatUuid(S3.l_2.P0(bytes, new ShortcutSemanticsFunction(4), 30));
       } catch (Throwable e) {
          result = s_2.q(e);
       }
