@@ -138,7 +138,7 @@ public final class SettingsContentLambda implements g4.Function3 {
                                 AccentPalette accentPalette = themeSettings.palette;
                                 // selected switches every swatch to the palette's alternate
                                 // colour.
-                                long swatchColor = selected ? accentPalette.alternateColor : accentPalette.baseColor;
+                                long swatchColor = selected ? accentPalette.primaryDark : accentPalette.primaryLight;
                                 if (!(1.0F > 0.0)) {
                                     y.a_2.a("invalid weight; must be greater than zero");
                                 }
