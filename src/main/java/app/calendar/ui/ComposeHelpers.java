@@ -387,4 +387,9 @@ public abstract class ComposeHelpers {
     public static B4.c_2 unexpectedBranch(int key, Object composer, boolean isNode) {
         return c3.t_2.e(key, composer, isNode);
     }
+
+    /** unexpectedBranch under the name the theme editor calls. */
+    public static B4.c_2 unexpectedGroup(int key, Object composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
 }
