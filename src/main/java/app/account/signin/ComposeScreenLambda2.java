@@ -49,7 +49,7 @@ import app.moment.ui3.KindSwitchMap;
 import app.moment.ui3.PageData;
 import app.moment.ui3.TimelinePlacement;
 import app.moment.ui3.WidgetSupport;
-import app.planner.AccessLevel;
+import app.planner.BlockType;
 import app.planner.MomentColor;
 import app.planner.EntryKind;
 import app.planner.PlannedTask;
@@ -72,7 +72,7 @@ import app.settings.ui.HelpScreens;
 import app.settings.ui.ScreenContentLambda;
 import app.settings.ui.SelectionRows;
 import app.settings.ui.SettingsRowContent;
-import app.settings.ui.StateSetter;
+import app.moment.ui2.StateSetter;
 import app.shapes.ClipLayer;
 import app.sharing.MemberActionLambda;
 import app.sharing.MemberStatus;
@@ -580,7 +580,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
             boolean changed = composer.i(shareStore) | composer.g(navigationBuilder) | composer.i(coroutineScope);
             Object rememberedValue2 = composer.P();
             if (changed || rememberedValue2 == empty) {
-                BackHandler backHandler = new BackHandler(shareStore, navigationBuilder, mutableState, coroutineScope, mutableState2, 17);
+                app.ui2.SuspendAction backHandler = new app.ui2.SuspendAction(shareStore, navigationBuilder, mutableState, coroutineScope, mutableState2, 17);
                 composer.n0(backHandler);
                 rememberedValue2 = backHandler;
             }
@@ -1543,7 +1543,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             // keeps record keys apart from task keys.
                             LedgerReadOnlyEntry entry = new LedgerReadOnlyEntry(new PlannedTask(record.getId(), null, null, null, false,
                                     MomentComponents.displayTitle(source.templates, record, true), null, null, null, null, null, null, null, null,
-                                    null, 0, 0, AccessLevel.ADMIN, null, null, null, false, null, null, null, null, null,
+                                    null, 0, 0, BlockType.ADMIN, null, null, null, false, null, null, null, null, null,
                                     null, 0, 0, null, false, null, null, null, false, null, null, null, null, null,
                                     null, -18874690, 131071), record, ComposeHelpers.concat("rec|", record.getId()));
                             boolean changed = composer.g(workspaceActions) | composer.g(recordNavigator) | composer.i(record);
