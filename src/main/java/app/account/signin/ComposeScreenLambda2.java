@@ -20,7 +20,6 @@ import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.WidgetColors;
 import app.charts.ChartRange;
-import app.focus.TaskInfoContent;
 import app.gestures.ComposeCallback;
 import app.gestures.PointerGestures;
 import app.input.FocusCallbacks;
@@ -525,7 +524,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 composer.c0(12592538);
                 composer.q(false);
                 HelpScreens.Section(24582, 14, composer, e0.j_2.d(-1389095532, new ScreenContentLambda(taskTimerShortcutTarget, plannedTask, timesColors, 12), composer), null, "Task", null, false);
-                HelpScreens.Section(24576, 15, composer, e0.j_2.d(-763106307, new TaskInfoContent(plannedTask, 1), composer), null, null, null, false);
+                HelpScreens.Section(24576, 15, composer, e0.j_2.d(-763106307, new focus.ScreenContentLambda(plannedTask, 1), composer), null, null, null, false);
                 HelpScreens.Section(24576, 15, composer, e0.j_2.d(-1746099684, new ComposeScreenDispatcher(navigationBuilder, plannedTask, taskTimerShortcutTarget, contentStack, 24), composer), null, null, null, false);
             }
         } else {
