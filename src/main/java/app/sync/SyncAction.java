@@ -154,7 +154,7 @@ public final class SyncAction implements Function0 {
 
                   // A pending local copy that is newer wins over the incoming record.
                   if (pending && !this.flag && existing.isNewerThan(record)) {
-                     ((ArrayList)holder.lastWorker).add(id);
+                     ((ArrayList)holder.getExtra()).add(id);
                      continue;
                   }
                }
@@ -163,7 +163,7 @@ public final class SyncAction implements Function0 {
                // The incoming modifiedAt is used both as modified and synced time, and the copy is
                // stored as not pending.
                if (syncStore.insert(new DeferredRecord(id.id, record.payload, record.deleted, record.position, modifiedAt = record.modifiedAt, modifiedAt, false))) {
-                  ((LinkedHashSet)holder.eventId).add(table);
+                  ((LinkedHashSet)holder.getValue()).add(table);
                   // Once a store accepts the record, any earlier deferred copy under the same
                   // table|id key is removed.
                   store.database.execute("DELETE FROM sync_deferred WHERE name = ?", new RecordBinder(record, 0));
