@@ -27,7 +27,7 @@ import app.ui2.MenuItem;
 import app.ui2.NavigationBuilder;
 import app.ui2.PageDefaults;
 import app.ui2.RoundedShape;
-import app.ui2.SelectionCallback;
+import app.ui2.SuspendAction;
 import app.ui2.SettingsComponents;
 import app.ui2.TextStyles;
 import app.ui2.TimesColors;
@@ -416,7 +416,7 @@ public final class SettingsComposable implements g4.f_2 {
         boolean colorChanged = composer.i(tasks) | composer.i(viewModel) | composer.g(colors) | composer.g(navigation) | composer.g(selection);
         Object colorAction = composer.P();
         if (colorChanged || colorAction == empty) {
-            colorAction = new SelectionCallback(24, tasks, viewModel, colors, navigation, selection, false);
+            colorAction = new SuspendAction(24, tasks, viewModel, colors, navigation, selection, false);
             composer.n0(colorAction);
         }
         TaskListUi.ActionButton("paintpalette", "Choose color", false, false, (g4.a_2) colorAction, composer, 54, 12);
