@@ -413,7 +413,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     S0.Q_2 nameStyle = r1_2.a();
                     long nameColor = colors2.h;
                     app.ui2.E_2.L(nameText, rowScope.a(1.0F, true), nameColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, false, t, 0, 390, 93176);
-                    String durationText = j3.I1_2.a(record.t());
+                    String durationText = app.moment.ui2.ChartKt.formatDuration(record.getDurationSeconds());
                     // The duration text uses the "tnum" font feature so that digits in a column
                     // line up.
                     S0.Q_2 durationStyle = S0.Q_2.a(r1_2.f(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
