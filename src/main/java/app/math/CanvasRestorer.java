@@ -275,6 +275,11 @@ public final class CanvasRestorer {
         state.setSize(size);
     }
 
+    /** value + suffix (the outlined string concatenation; "5/8" for 5 and "/8"). */
+    public static String concat(String suffix, int value) {
+        return withSuffix(suffix, value);
+    }
+
     /** The outlined StringBuilder of a number and its suffix: the rating text "4 / 5". */
     public static String withSuffix(String suffix, int value) {
         return value + suffix;

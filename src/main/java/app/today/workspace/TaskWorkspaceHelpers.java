@@ -200,7 +200,7 @@ public abstract class TaskWorkspaceHelpers {
         ReferenceDate fixedDate = state.fixedDuration;
         List tasks = timeline.tasks;
         double now = timeline.today;
-        Calendar calendar = timeline.calendar;
+        calendar.Calendar calendar = timeline.calendar;
         PlannedTask nextTask;
         found: {
             // Only a recurring template or a finished task can produce a next occurrence; any
@@ -3446,14 +3446,14 @@ public abstract class TaskWorkspaceHelpers {
     public static final ProgressCounter resolveStepSummary(WorkspaceState workspace, TaskSubtask step) {
         Checks.checkNotNull("<this>", workspace);
         Checks.checkNotNull("step", step);
-        Map summaries = workspace.stepSummaries;
+        Map summaries = workspace.taskMapCache;
         if (summaries == null) {
             List groupOccurrence = workspace.tasks;
             Checks.checkNotNull("tasks", groupOccurrence);
             ProgressTracker tracker2 = new ProgressTracker(groupOccurrence);
-            tracker2.build(groupOccurrence);
-            summaries = tracker2.summaries;
-            workspace.stepSummaries = summaries;
+            tracker2.precompute(groupOccurrence);
+            summaries = tracker2.snapshotCache;
+            workspace.taskMapCache = summaries;
         }
         String targetID = step.getSourceId();
         // A step with a source id is looked up by its source, so that mirrored steps share one
@@ -3462,7 +3462,7 @@ public abstract class TaskWorkspaceHelpers {
         if (result == null) {
             List groupDetail = workspace.tasks;
             Checks.checkNotNull("tasks", groupDetail);
-            return new ProgressTracker(groupDetail).summarize(step);
+            return new ProgressTracker(groupDetail).stepValue(step);
         }
         return result;
     }
@@ -3800,7 +3800,7 @@ public abstract class TaskWorkspaceHelpers {
 
     public static final String currentPlacementId(WorkspaceState workspaceState) {
         TodayWorkspacePage findCurrentPage = findCurrentPage(workspaceState);
-        String currentPlacementID = workspaceState.workspaceConfig.getCurrentPlacementID();
+        String currentPlacementID = workspaceState.workspaceConfig.getActivePlanID();
         // A stored placement is kept only while a plan module with that id exists on the current
         // page. Otherwise the page's default plan id is returned.
         if (currentPlacementID != null) {
@@ -4046,11 +4046,11 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final void runAutomaticReset(WorkspaceState workspaceState) {
-        R3.j_2 previousReason = workspaceState.changeReason;
+        R3.j_2 previousReason = workspaceState.reviewMarker;
         String string = LocalizedStrings.getString("Automatic reset");
         // The change reason is swapped in only for the duration of the reset. The finally block
         // restores the previous reason even if the reset throws.
-        workspaceState.changeReason = new R3.j_2(string, null);
+        workspaceState.reviewMarker = new R3.j_2(string, null);
         try {
             List applyResetRules = TaskProgressUtil.applyResetRules(workspaceState.tasks, workspaceState.getCurrentTime(), workspaceState.getCalendar());
             boolean z2 = false;
@@ -4078,7 +4078,7 @@ public abstract class TaskWorkspaceHelpers {
                 refreshDurationProgress(workspaceState, workspaceState.getCurrentTime());
             }
         } finally {
-            workspaceState.changeReason = previousReason;
+            workspaceState.reviewMarker = previousReason;
         }
     }
 
@@ -4775,7 +4775,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final void setSubtaskTime(double time, WorkspaceState workspace, String taskID, String subtaskID) {
         PlannedTask task = workspace.findTaskById(taskID);
         if (task != null) {
-            ArrayList subtasks = applyCompletionToProgress(subtaskID, task.subtasks(), time);
+            ArrayList subtasks = setSubtaskProgress(subtaskID, task.subtasks(), time);
             if (subtasks != null) {
                 PlannedTask updated = PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null,
                         false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null,
@@ -4787,7 +4787,7 @@ public abstract class TaskWorkspaceHelpers {
                     // and the delta is measured against the offset computed from the current task
                     // list.
                     double clamped = Clamp.coerceIn(time, 0.0, subtask.getTarget());
-                    result = TaskProgressUtil.applySubtask(TaskSubtask.copy(subtask, null, false, null, clamped - TaskProgressUtil.subtaskOffset(subtaskID, workspace.tasks), clamped, null, 0, 0, null, null,
+                    result = TaskProgressUtil.replaceStepInTasks(TaskSubtask.copy(subtask, null, false, null, clamped - TaskProgressUtil.subtaskOffset(subtaskID, workspace.tasks), clamped, null, 0, 0, null, null,
                             3999), util.Results.singletonList(result)).get(0);
                 }
                 proposeTask((PlannedTask) result, workspace);
