@@ -31,7 +31,6 @@ import app.ledger.ui.WorkspaceTask;
 import app.math.CanvasRestorer;
 import app.media.LayerTransform;
 import app.ui2.MediaItem;
-import app.membership.ActionDispatcherLambda;
 import app.membership.MembershipManager;
 import app.moment.ui.FormSectionContent;
 import app.ui2.MomentLambda;
@@ -439,8 +438,8 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
      * object changes, not when the two states change.
      */
     private final Object renderDoneAction(Object obj, Object obj2, Object obj3) {
-        ActionDispatcherLambda actionDispatcherLambda = (ActionDispatcherLambda) this.receiver;
-        WorkspaceActions workspaceActions = (WorkspaceActions) this.owner;
+        LambdaDispatcher actionDispatcherLambda = (LambdaDispatcher) this.receiver;
+        BackHandler workspaceActions = (BackHandler) this.owner;
         TimesColors timesColors = (TimesColors) this.palette;
         W.a0_2 mutableState = (W.a0_2) this.callbacks;
         W.a0_2 mutableState2 = (W.a0_2) this.extra;
