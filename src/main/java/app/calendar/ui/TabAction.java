@@ -54,7 +54,7 @@ public final class TabAction implements Function0 {
             case 0:
                 AppComponents appComponents = this.app.root;
                 if (appComponents != null) {
-                    ((AccountSyncManager) appComponents.calendarService).onAccountStateChanged();
+                    ((AccountSyncManager) appComponents.calendarService).refreshAccountState();
                     ShareRepository shareSyncManager = (ShareRepository) appComponents.timerRepository;
                     LinkedHashMap linkedHashMap = shareSyncManager.retryJobs;
                     String string = shareSyncManager.account.getUserId();
