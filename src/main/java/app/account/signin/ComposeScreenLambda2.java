@@ -105,13 +105,11 @@ import app.ui2.GlassSupport;
 import app.ui2.MenuItem;
 import app.ui2.NavigationBuilder;
 import app.ui2.NestedScrollHandler;
-import app.ui2.PillShape;
 import app.ui2.PointerHandler;
 import app.ui2.SettingsComponents;
 import app.ui2.SheetOffsetEffect;
 import app.ui2.SheetState;
 import app.ui2.SmoothCornerShape;
-import app.ui2.SmoothCorners;
 import app.ui2.TemplateRowContent;
 import app.ui2.TextStyleTokens;
 import app.ui2.TimesColors;
@@ -1335,7 +1333,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                         // Detached sheets use smooth corners on all sides; attached sheets round
                         // only the top two corners.
                         if (detached) {
-                            SmoothCornerShape defaultShape = SmoothCorners.DEFAULT;
+                            SmoothCornerShape defaultShape = app.ui2.Shapes.defaultShape;
                             shape = new SmoothCornerShape(cornerRadius);
                         } else {
                             shape = F.f_2.c(cornerRadius, cornerRadius);
@@ -1435,7 +1433,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             i0.p_2 aligned = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topCenter);
                             float handleSize = 5;
                             x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.l(aligned,
-                                    0.0F, handleSize, 0.0F, 0.0F, 13), 36), handleSize), p0.u_2.b(0.35F, timesColors.secondaryText), PillShape.INSTANCE), composer, 0);
+                                    0.0F, handleSize, 0.0F, 0.0F, 13), 36), handleSize), p0.u_2.b(0.35F, timesColors.secondaryText), app.ui2.Shapes.pill), composer, 0);
                         } else {
                             composer.c0(1944575352);
                         }
