@@ -87,7 +87,6 @@ import app.tasks.ui.PageEditor;
 import app.tasks.ui.TaskEditActions;
 import app.tasks.ui.TaskQuickDraft;
 import app.tasks.ui.TaskRunnable;
-import app.theme.SurfaceBackground;
 import app.time.DayCalendar;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
@@ -1423,7 +1422,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             ComposeHelpers.insertNode(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         W.c_2.B(composer, H0.j_2.d, boxMaterialized);
-                        i0.p_2 surface = SurfaceBackground.background(timesColors.background, modifierCompanion);
+                        i0.p_2 surface = androidx.compose.foundation.a_2.b(modifierCompanion, timesColors.background, p0.q_2.a);
                         e0.e_2 content = e0.j_2.d(1603572851, new ComposeScreenLambda(6, sheetState, workspaceActions), composer);
                         GlassSupport.GlassPanel(fillMaxSize, surface, null, content, composer, 3078, 4);
                         // Detached sheets get a 36 by 5 drag handle, 5 down from the top centre.
