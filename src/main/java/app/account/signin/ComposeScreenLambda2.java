@@ -357,7 +357,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     case TIMER:
                         {
                             composer.c0(639465638);
-                            String timerText = ChecklistScreens.timerText(momentRecord);
+                            String timerText = app.moment.ui2.ChartKt.formatDuration(momentRecord.getDurationSeconds());
                             S0.Q_2 bodyStyle = TextStyleTokens.body();
                             ComponentsKt.styledText(timerText, null, timesColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, false, composer, 0, 0,
                                     98298);
