@@ -1,7 +1,7 @@
 package app.account.signin;
 
-import app.ui2.PanelLayout;
-import app.ui2.PanelStyle;
+import app.ui2.GlassSupport;
+import app.ui2.DualLayerPair;
 import app.ui2.SettingsComponents;
 
 import java.util.List;
@@ -71,10 +71,10 @@ public final class SettingsButtonAction implements g4.e_2 {
             case 2:
                 i0.p_2 modifier2 = (i0.p_2) this.title;
                 i0.p_2 modifier3 = (i0.p_2) this.subtitle;
-                PanelStyle style = (PanelStyle) this.icon;
+                DualLayerPair style = (DualLayerPair) this.icon;
                 e0.e_2 content = (e0.e_2) this.onClick;
                 ((Integer) obj2).getClass();
-                PanelLayout.Panel(modifier2, modifier3, style, content, (W.t_2) obj, W.c_2.E(this.flags | 1), this.modifierBits);
+                GlassSupport.GlassContainer(modifier2, modifier3, style, content, (W.t_2) obj, W.c_2.E(this.flags | 1), this.modifierBits);
                 break;
             default:
                 String str = (String) this.title;
