@@ -60,7 +60,7 @@ import app.tasks.ui.BulkEditTask;
 import app.tasks.ui.CompletionEventHandler;
 import app.tasks.ui.PageEditor;
 import app.tasks.ui.PointerHandler;
-import app.tasks.ui.ScheduleState;
+import app.tasks.ui.TaskQuickDraft;
 import app.tasks.ui.SelectionCountLabel;
 import app.tasks.ui.TaskListUi;
 import app.tasks.ui.TaskScheduleAction;
@@ -655,7 +655,7 @@ public final class SettingsComposable implements g4.f_2 {
             case 5: {
                 WorkspaceState timerViewModel = (WorkspaceState) this.secondary;
                 W.a0_2 mutableState3 = (W.a0_2) this.primary;
-                ScheduleState scheduleState = (ScheduleState) this.quaternary;
+                TaskQuickDraft scheduleState = (TaskQuickDraft) this.quaternary;
                 PageEditor pageEditor = (PageEditor) this.tertiary;
                 MenuItem menu = (MenuItem) p1;
                 W.t_2 composer6 = (W.t_2) p2;
@@ -721,7 +721,7 @@ public final class SettingsComposable implements g4.f_2 {
                     }
                     for (TodayWorkspaceModulePlacement todayWorkspaceModulePlacement2 : arrayList2) {
                         String placementTitle = TaskWorkspaceKt.placementTitle(todayWorkspacePage, todayWorkspaceModulePlacement2);
-                        boolean areEqual = h4.k_2.c(scheduleState.pageId, todayWorkspacePage.getId()) && h4.k_2.c(scheduleState.planId, todayWorkspaceModulePlacement2.getPlanID());
+                        boolean areEqual = h4.k_2.c(scheduleState.pageID, todayWorkspacePage.getId()) && h4.k_2.c(scheduleState.planID, todayWorkspaceModulePlacement2.getPlanID());
                         boolean changed7 = composer6.g(pageEditor) | composer6.i(todayWorkspacePage) | composer6.i(todayWorkspaceModulePlacement2);
                         Object rememberedValue8 = composer6.P();
                         if (changed7 || rememberedValue8 == empty) {

@@ -61,7 +61,7 @@ import app.sharing.SharingSheetState;
 import app.sharing.TaskShareState;
 
 import app.tasks.ui.Category;
-import tasks.PlanSelectAction;
+import app.tasks.ui.WorkspaceStateUpdater;
 import tasks.QuickDraftTimeSetter;
 import app.tasks.ui.TaskQuickDraft;
 import app.tasks.ui.PageEditor;
@@ -834,7 +834,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                         boolean invalid = composer.g(quickState) | composer.i(page) | composer.i(placement);
                                         Object onClick = composer.P();
                                         if (invalid || onClick == empty) {
-                                            onClick = new PlanSelectAction(quickState, page, placement, 1);
+                                            onClick = new WorkspaceStateUpdater(quickState, page, placement, 1);
                                             composer.n0(onClick);
                                         }
                                         menu.item(title, null, selected, false, false, null, false, null, false, (g4.a_2) onClick, composer, 0,
