@@ -856,7 +856,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         ((seconds = (Double) secondsPerDay.get(new app.planner.ReferenceDate(dayStart))) != null ? seconds.doubleValue() : 0.0) / 3600));
             }
             // 86400.0 is one day in seconds, matching the day-wide bars.
-            app.moment.ui2.ChartKt.Chart(points, onDay, app.review.ui.ReviewChartsKt.axisLabels(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
+            app.moment.ui2.ChartKt.drawXAxis(points, onDay, app.review.ui.ReviewChartsKt.axisLabels(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
             t.q(true);
         } else {
             t.V();

@@ -19,7 +19,7 @@ import app.calendar.ui.AlphaLayer;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.WidgetColors;
-import app.charts.ChartRange;
+import ranges.ChartAxis;
 import app.gestures.ComposeCallback;
 import app.gestures.PointerGestures;
 import app.input.FocusCallbacks;
@@ -1705,7 +1705,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 {
                     MomentRecordTemplate template = (MomentRecordTemplate) receiver;
                     Iterable iterable = (List) palette;
-                    ChartRange chartRange = (ChartRange) owner;
+                    ChartAxis chartRange = (ChartAxis) owner;
                     DayCalendar calendar = (DayCalendar) callbacks;
                     ReviewInterval interval = (ReviewInterval) extra;
                     x.s_2 scope = (x.s_2) obj;
@@ -1783,7 +1783,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                         ArrayList markers = ReviewChartsKt.markers(interval, calendar);
                         // The 86400 is one day in seconds, passed with the cumulative flag as the
                         // bar and step settings.
-                        ChartKt.Chart(points, chartRange, markers, cumulative, null, cumulative, 86400.0, null, composer, 1572864, 144);
+                        ChartKt.drawXAxis(points, chartRange, markers, cumulative, null, cumulative, 86400.0, null, composer, 1572864, 144);
                         composer.q(true);
                     } else {
                         composer.V();
