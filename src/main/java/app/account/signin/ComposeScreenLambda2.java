@@ -42,7 +42,7 @@ import app.moment.ui.TimelineRowState;
 import app.moment.ui2.ChartKt;
 import app.moment.ui2.ChartPoint;
 import app.moment.ui2.MomentComponents;
-import app.moment.ui2.SwipeActions;
+import app.moment.ui2.TodayRecordsUi;
 import app.moment.ui3.KindSwitchMap;
 import app.moment.ui3.PageData;
 import app.moment.ui3.TimelinePlacement;
@@ -1614,7 +1614,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                                 rememberedValue = new DeleteTemplateAction(15, timerViewModel, template);
                                 composer.n0(rememberedValue);
                             }
-                            SwipeActions.SwipeRow(delete, destructive, (g4.a_2) rememberedValue, null, 0L, null,
+                            TodayRecordsUi.SwipeActionRow(delete, destructive, (g4.a_2) rememberedValue, null, 0L, null,
                                     e0.j_2.d(1593770390, new TemplateRowContent(template, navigationBuilder, str, timerViewModel, timesColors), composer), composer, 1572864, 56);
                             i = i2;
                         }
