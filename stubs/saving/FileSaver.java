@@ -1,5 +1,5 @@
 package saving;
 
 /** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name saving.FileSaver. */
-public interface FileSaver extends result.FileSaver, launchers.FileSaver {
+public interface FileSaver extends result.FileSaver, launchers.FileSaver, activity.FileSaver {
 }
