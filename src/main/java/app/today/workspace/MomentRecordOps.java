@@ -524,7 +524,7 @@ public abstract class MomentRecordOps {
             MomentRecord momentRecord0 = (MomentRecord)object0;
             // Only finished TIMER records count. A running timer adds nothing until it stops.
             if(momentRecord0.resolveInputMode() == InputMode.TIMER && !momentRecord0.isTimerRunning()) {
-                ReferenceDate referenceDate0 = momentRecord0.referenceDate(workspaceState0.getCalendar());
+                ReferenceDate referenceDate0 = momentRecord0.getOccurredAtOnCalendar(workspaceState0.getCalendar());
                 // Records without a reference date fall back to the day of their start time, so a
                 // record is counted on the day it started.
                 if(ReferenceDate.sameSeconds((referenceDate0 == null ? workspaceState0.getCalendar().startOfDay(momentRecord0.getOccurredAt()) : referenceDate0.getValue()), f)) {

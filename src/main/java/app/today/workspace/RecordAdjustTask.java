@@ -50,7 +50,7 @@ public final class RecordAdjustTask implements g4.a_2 {
             ReferenceDate timeSpec = this.timeSpec;
             boolean flag = this.flag;
             double value = this.value;
-            MomentRecord adjusted = record.adjust(amount, timeSpec, flag, value);
+            MomentRecord adjusted = record.withEditedTimes(amount, timeSpec, flag, value);
             if (adjusted != null) {
                 // The original index is passed so the adjusted record can go back at the same
                 // position.

@@ -73,7 +73,7 @@ public final class TimerRecordTask implements g4.a_2 {
                     MomentRecord record = MomentRecord.copy$default(created, null, 0.0, null, null, end, null, null,
                             null, null, null, null, pageId, null, null, null, null, null, null, null, null, null,
                             linkId, linkTitle, rule, Boolean.FALSE, null, null, null, null, null, null, 268369791, 63)
-                            .withTimerDuration(start, TaskWorkspaceKt.getUntimedAnchor(viewModel, start), minutes * 60,
+                            .asUntimed(start, TaskWorkspaceKt.getUntimedAnchor(viewModel, start), minutes * 60,
                                     viewModel.getCalendar());
                     MomentRecordOps.insertMomentRecord(viewModel, record);
                     if (link != null) {

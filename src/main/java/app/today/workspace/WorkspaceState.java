@@ -657,7 +657,7 @@ public final class WorkspaceState {
             this.notifyEnabled = wasNotifyEnabled;
         }
         // Tasks completed before the refresh but open now get their completion events closed
-        Set reopenIds = TaskWorkspaceKt.pendingReopenTaskIds(this);
+        Set reopenIds = TaskWorkspaceKt.collectSharedTaskIds(this);
         if (!reopenIds.isEmpty()) {
             ArrayList completedBefore = new ArrayList<>();
             for (Object item : previousTasks) {

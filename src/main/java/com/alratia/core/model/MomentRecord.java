@@ -967,7 +967,7 @@ public final class MomentRecord {
         return list;
     }
 
-    public final MomentRecord asUntimed(double day, double start, int seconds, Calendar calendar) {
+    public final MomentRecord asUntimed(double day, double start, int seconds, calendar.Calendar calendar) {
         Intrinsics.g("calendar", calendar);
         // end is start shifted by the recorded seconds. For example, start 1000.0 with 3600
         // seconds ends at 4600.0.
@@ -990,7 +990,7 @@ public final class MomentRecord {
                 null, recorded, null, null, null, new UntimedDay(start, dayKey), -25, 21);
     }
 
-    public final ReferenceDate getOccurredAtOnCalendar(Calendar calendar) {
+    public final ReferenceDate getOccurredAtOnCalendar(calendar.Calendar calendar) {
         Intrinsics.g("calendar", calendar);
         // Records that are not untimed return null, even when an untimed value is stored.
         if (!isUntimed()) {
