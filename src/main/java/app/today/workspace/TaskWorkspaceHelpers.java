@@ -3292,7 +3292,7 @@ public abstract class TaskWorkspaceHelpers {
         if (activeSession == null || activeSession.isPaused()) {
             return;
         }
-        TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(collectSessionMoments(activeSession, workspace.categories, now)), null, null, 447);
+        TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(TaskWorkspaceKt.focusRecordIDs(activeSession, workspace.categories, now)), null, null, 447);
         String linkedTaskId = activeSession.getTaskID();
         if (linkedTaskId != null) {
             // Elapsed time is read from the original session, before the copy that holds the
@@ -3480,7 +3480,7 @@ public abstract class TaskWorkspaceHelpers {
         PlannedTask task = workspace.findTask(activeSession.getTaskID());
         if (task != null) {
             TaskTiming timing = task.getTiming();
-            if (timing != null && timing.isContinuous()) {
+            if (timing != null && timing.getAutoCompleteWhenFinished()) {
                 workspace.perform(new SessionCleanupTask(workspace, currentTime, 1));
                 return;
             }
@@ -3944,7 +3944,7 @@ public abstract class TaskWorkspaceHelpers {
                         return;
                     }
                 }
-                handleTimerCompleted(workspaceState, d);
+                endTaskTimerUsingLatestPreference(workspaceState, d);
             }
         }
     }
