@@ -21,4 +21,19 @@ public final class TaskSpans {
         }
         return new DayRange(start, end);
     }
+
+    /**
+     * The days an unfinished roll-over task is moved forward to reach the current day: from its
+     * start's day to now's day, when it rolls over, is open and scheduled on an earlier day; null
+     * otherwise. Read from rollOverUnfinishedTasks, which shifts the start and due dates by it.
+     */
+    public static Integer rolloverOffset(PlannedTask task, double now, y3.TimesCalendar calendar) {
+        ReferenceDate start = task.getScheduledAt();
+        if (!task.getRollsOverWhenIncomplete() || task.isDone() || task.isSkipped() || start == null
+                || task.getScheduleType() == TaskScheduleType.UNSCHEDULED) {
+            return null;
+        }
+        int days = calendar.daysBetween(calendar.startOfDay(start.getSeconds()), calendar.startOfDay(now));
+        return days > 0 ? Integer.valueOf(days) : null;
+    }
 }

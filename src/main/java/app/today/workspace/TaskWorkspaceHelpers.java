@@ -4911,7 +4911,7 @@ public abstract class TaskWorkspaceHelpers {
         boolean anyDue = false;
         Iterator it = tasks.iterator();
         while (it.hasNext()) {
-            if (ByteStreamsKt.rolloverOffset((PlannedTask) it.next(), currentTime, workspaceState.getCalendar()) != null) {
+            if (TaskSpans.rolloverOffset((PlannedTask) it.next(), currentTime, workspaceState.getCalendar()) != null) {
                 anyDue = true;
                 break;
             }
@@ -4930,7 +4930,7 @@ public abstract class TaskWorkspaceHelpers {
             String upperCase = plannedTask.getId().toUpperCase(Locale.ROOT);
             Checks.requireResult("toUpperCase(...)", upperCase);
             if (!setT0.contains(upperCase)) {
-                Integer numR0 = ByteStreamsKt.rolloverOffset(plannedTask, currentTime, workspaceState.getCalendar());
+                Integer numR0 = TaskSpans.rolloverOffset(plannedTask, currentTime, workspaceState.getCalendar());
                 if (numR0 != null) {
                     int iIntValue = numR0.intValue();
                     app.calendar.model.Calendar calendar = workspaceState.getCalendar();
