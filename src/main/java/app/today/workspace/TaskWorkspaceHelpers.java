@@ -121,7 +121,6 @@ import lang.Pair;
 import lang.TaskWorkspaceQueries;
 import ordering.SelectorComparator;
 import app.planner.ItemKind;
-import planner.WorkspaceTool;
 import posting.PostRunnable;
 import ranges.Clamp;
 import recurrence.RecurrenceRules;
