@@ -16,12 +16,14 @@ public class l0_2 {
     public final a_2 systemBars = new a_2("systemBars");
     public final a_2 navigationBars = e;
     public final a_2 statusBars = f;
+    /** The top insets (the status bars) under the name the theme editor tabs read. */
+    public final a_2 topInsets = f;
     /** safeDrawing (system bars, cutout and ime together); insets stay zero until a window reports them. */
     public final a_2 safeArea = new a_2("safeDrawing");
     /** navigationBars under the name the settings footer reads. */
     public final a_2 bottomBar = e;
     public int s;
-    public Object t;
+    public M_2 t = new M_2(this);
 
     /** WindowInsetsHolder.Companion.current: the holder of the composition's view. */
     public static l0_2 current(androidx.compose.runtime.Composer composer) {

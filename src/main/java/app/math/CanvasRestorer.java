@@ -275,7 +275,18 @@ public final class CanvasRestorer {
         state.setSize(size);
     }
 
-    /** The outlined StringBuilder of a number and its suffix: the rating text "4 / 5". */ public static String withSuffix(String suffix, int value), value {
+    /** value + suffix (the outlined string concatenation; "5/8" for 5 and "/8"). */
+    public static String concat(String suffix, int value) {
+        return withSuffix(suffix, value);
+    }
+
+    /** The outlined StringBuilder of a number and its suffix: the rating text "4 / 5". */
+    public static String withSuffix(String suffix, int value) {
         return value + suffix;
+    }
+
+    /** The outlined text of a number with a suffix: the value, then the text (count 40 and "%" give "40%"). */
+    public static String format(String suffix, int value) {
+        return withSuffix(suffix, value);
     }
 }
