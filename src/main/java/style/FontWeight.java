@@ -13,6 +13,28 @@ public final class FontWeight {
     private FontWeight() {
     }
 
+    /**
+     * The task a task timer shortcut runs on: the target's pick among the tasks (the running
+     * task's id preferred). A missing task, a skipped one or a completed one cannot be timed: the
+     * shortcut's reasons say so (a completed occurrence of a series is completed for today). The
+     * reasons' order is read from the shortcut scan's handling; the calendar is what it passes.
+     */
+    public static PlannedTask resolveTaskTimer(app.shortcut.TaskTimerShortcutTarget target, java.util.List tasks, String activeTaskID,
+            double time, y3.TimesCalendar calendar) throws app.shortcut.ShortcutException {
+        PlannedTask task = target.pickTask(activeTaskID, tasks);
+        if (task == null) {
+            throw app.shortcut.TimerUnavailableReason.UNAVAILABLE.toException();
+        }
+        if (task.isSkipped()) {
+            throw app.shortcut.TimerUnavailableReason.SKIPPED.toException();
+        }
+        if (task.isDone()) {
+            throw (task.getRecurrenceContext() != null ? app.shortcut.TimerUnavailableReason.COMPLETED_TODAY
+                    : app.shortcut.TimerUnavailableReason.COMPLETED).toException();
+        }
+        return task;
+    }
+
     public static String apply(String snapshot, boolean completeWhenFinished) {
         if (snapshot == null) {
             return null;
