@@ -91,7 +91,7 @@ public final class SessionTask implements g4.a_2 {
                             TaskWorkspaceKt.releaseHeldDurationGoal(workspaceState, now);
                             break;
                         } else {
-                            MomentRecordOps.finalizeRecord(workspaceState, (String) recordIds.next());
+                            MomentRecordOps.removeMomentRecord(workspaceState, (String) recordIds.next());
                         }
                     }
                 }
