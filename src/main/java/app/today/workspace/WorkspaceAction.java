@@ -8,7 +8,7 @@ import app.planner.TaskTemplate;
 import app.planner.TodayWorkspaceModulePlacement;
 import app.progress.ProgressTracker;
 import app.progress.TaskProgressUtil;
-import app.schedule.ScheduleWindow;
+import schedule.TaskScheduleUtils;
 import celebration.CompletionCelebrationSnapshot;
 import com.alratia.core.model.MomentRecord;
 import com.alratia.core.model.MomentRecordTemplate;
@@ -173,7 +173,7 @@ public final class WorkspaceAction implements Function0 {
                 for (MomentRecordTemplate tmpl : (ArrayList<MomentRecordTemplate>) keptTemplates) {
                     renumberedTemplates.add(MomentRecordTemplate.copy(tmpl, null, null, null, null, false,
                             ((Number) S3.A_2.getValue(tmpl.getId(), positionById)).intValue(), false, null, null, null,
-                            null, null, null, null, null, null, null, 262015));
+                            null, null, null, null, null, null, 262015));
                 }
                 store.setMomentTemplates(renumberedTemplates);
                 ArrayList updatedPages = new ArrayList(
@@ -298,7 +298,7 @@ public final class WorkspaceAction implements Function0 {
                 ReferenceDate fixedDuration = store.fixedDuration;
                 // A task visible at the fixed time, or at the current time when none is set, is
                 // not toggled here.
-                if (ScheduleWindow.isVisibleAt(task2,
+                if (TaskScheduleUtils.isBlocked(task2,
                         fixedDuration != null ? fixedDuration.getSeconds() : store.getCurrentTime(),
                         store.getCalendar())) {
                     return unit;
