@@ -19,6 +19,13 @@ public class E_2 implements ScaleTransform, DrawTransform {
         void cancelReminder(String id);
     }
 
+    /**
+     * The analytics capture R8 merged into this name (event, properties). The app's Analytics sends
+     * only its launch catalog's events, which these are not, so nothing is sent: a plain stand-in.
+     */
+    public static void B(Object event, Object properties) {
+    }
+
     public final Object e;
     public final int kind;
     public android.view.Window window;
