@@ -5210,7 +5210,7 @@ public abstract class TaskWorkspaceHelpers {
             Iterable<TodayWorkspaceModulePlacement> iterableF2 = ((TodayWorkspacePage) it5.next()).getModules();
             ArrayList arrayList8 = new ArrayList();
             for (Object obj2 : iterableF2) {
-                if (((TodayWorkspaceModulePlacement) obj2).getDefinition().isShownByDefault()) {
+                if (((TodayWorkspaceModulePlacement) obj2).getKind().isPlannable()) {
                     arrayList8.add(obj2);
                 }
             }
