@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * R8-merged group of comparators built by compareBy, chosen by kind: 0 compares the keys that
  * the selector gives; 1 compares by each selector of a Function1 array in turn (compareBy(vararg));
- * 7 and 8 are comparators given as two-argument functions (kotlin's Comparator { a, b -> }): the
- * today tasks' row order (ChecklistRowUpdater) and the plan order (ActionDispatcher 26).
+ * 4 to 8 are comparators given as two-argument functions (kotlin's Comparator { a, b -> }): the
+ * today view's date order (DispatchFunction 6) and series order (ActionDispatcher 14), the tag
+ * order (ActionDispatcher 25), the today tasks' row order (ChecklistRowUpdater) and the plan order
+ * (ActionDispatcher 26).
  */
 public final class ComparatorKey implements Comparator {
     public final int kind;
@@ -31,6 +33,9 @@ public final class ComparatorKey implements Comparator {
                 Function1[] keys = (Function1[]) this.selector;
                 return ComparisonsKt.compareValuesBy(first, second, keys);
             }
+            case 4:
+            case 5:
+            case 6:
             case 7:
             case 8:
                 return ((Number) ((kotlin.jvm.functions.Function2) this.selector).invoke(first, second)).intValue();
