@@ -29,9 +29,11 @@ public final class DateConfig {
 
     /**
      * The form SmartDateRecognizer uses: its parse context's local date-times (kotlinx, B4.A_2) read
-     * in the device's zone, default day periods and no extra holidays or workdays.
+     * in the device's zone, ranges parsed (flag: the recognizer reads it as parseRanges, and its
+     * range branch, the parse's end and the RANGE spans are otherwise never reached; a reading),
+     * default day periods and no extra holidays or workdays.
      */
     public DateConfig(B4.A_2 now, B4.A_2 referenceDate, int weekStartsOn) {
-        this(CalendarDate.fromDateTime(now), CalendarDate.fromDateTime(referenceDate), false, weekStartsOn, new DayPeriods(), Collections.emptySet(), Collections.emptySet());
+        this(CalendarDate.fromDateTime(now), CalendarDate.fromDateTime(referenceDate), true, weekStartsOn, new DayPeriods(), Collections.emptySet(), Collections.emptySet());
     }
 }
