@@ -184,7 +184,7 @@ public final class AppComponents {
                 )
         );
 
-        Object accountSyncManager = AccountSyncManager.lazyInstance;
+        Object accountSyncManager = AccountSyncManager.Companion;
         h4.k_2.f(
                 "access$getApp$p(...)",
                 context
