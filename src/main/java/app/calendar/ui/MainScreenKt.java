@@ -206,7 +206,7 @@ public abstract class MainScreenKt {
                     composer.c0(773433970);
                     Object handlerSlot = composer.P();
                     if (handlerSlot == empty) {
-                        handlerSlot = u_2.a;
+                        handlerSlot = app.onboarding.SheetPointerHandlers.consumeAll;
                         composer.n0(handlerSlot);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
