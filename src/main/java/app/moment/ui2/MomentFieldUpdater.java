@@ -19,13 +19,19 @@ import java.util.Set;
  * casts to, or the cast throws. Indexes 20 and above fall to the default case, which stores a Set
  * of tags.
  */
-public final class MomentFieldUpdater implements Function1 {
+public final class MomentFieldUpdater implements Function1, functions.Callback1 {
     public final int index;
     public final MomentEditorState state;
 
     public MomentFieldUpdater(MomentEditorState state, int index) {
         this.index = index;
         this.state = state;
+    }
+
+    /** The minified name of invoke (both function names it passes as declare one). */
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override
