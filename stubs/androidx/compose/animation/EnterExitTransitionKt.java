@@ -67,4 +67,14 @@ public class EnterExitTransitionKt {
     public static app.flow.P_2 scaleOut(FiniteAnimationSpec<?> spec, int mask) {
         return new app.flow.P_2(new TransitionData(null, null, null, new Part("scaleOut", spec, 0f)));
     }
+
+    /** scaleIn(initialScale, transformOrigin, spec) as the record editor's rating chips call it (the origin is the renderer's; not kept). */
+    public static app.flow.O_2 scaleIn(float initialScale, long transformOrigin, FiniteAnimationSpec<?> spec) {
+        return new app.flow.O_2(new TransitionData(null, null, null, new Part("scaleIn", spec, initialScale)));
+    }
+
+    /** scaleOut(targetScale, transformOrigin, spec). */
+    public static app.flow.P_2 scaleOut(float targetScale, long transformOrigin, FiniteAnimationSpec<?> spec) {
+        return new app.flow.P_2(new TransitionData(null, null, null, new Part("scaleOut", spec, targetScale)));
+    }
 }
