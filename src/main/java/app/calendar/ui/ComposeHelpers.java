@@ -127,6 +127,13 @@ public abstract class ComposeHelpers {
         return nodeFactory;
     }
 
+    /** currentNodeType under the name the record editor's buttons call it by (the factory typed as the node factory names). */
+    public static H0.j_2.Factory startNode(H0.j_2 nodeCompanion, androidx.compose.runtime.Composer composer) {
+        nodeCompanion.getClass();
+        ((W.t_2) composer).g0();
+        return H0.j_2.b;
+    }
+
     /** currentNodeType under the name the task editor's cards call it by. */
     public static H0.i_2 nodeFactory(H0.j_2 nodeCompanion, androidx.compose.runtime.Composer composer) {
         return currentNodeType(nodeCompanion, (W.t_2) composer);
