@@ -48,4 +48,16 @@ public abstract class MomentComponents extends SettingsRows {
         }
         return app.ui2.DateFormats.format(record.getOccurredAt(), "jmm");
     }
+
+    /**
+     * SettingsRows.OptionDropdown under the form the progress rule card calls it in: functions.Function1
+     * label and onSelect, the text colour as a graphics.Color.
+     */
+    public static final void OptionDropdown(java.util.List options, Object selected, functions.Function1 label, graphics.Color textColor,
+            functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        functions.Callback1 labelOf = option -> label.invoke(option);
+        functions.Callback1 onPick = option -> onSelect.invoke(option);
+        OptionDropdown(options, selected, labelOf, textColor == null ? null : new graphics.ColorValue(textColor.value), onPick,
+                (runtime.GroupComposer) composer, changed, defaults);
+    }
 }
