@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import base.Pair;
 import base.Unit;
-import charts.BarCharts;
-import charts.BarPoint;
+import app.moment.ui2.ChartKt;
+import app.moment.ui2.ChartPoint;
 import collections.CollectionUtils;
 import com.alratia.core.model.MomentRecord;
 import app.ui2.ComponentsKt;
@@ -199,7 +199,7 @@ public final class SectionContent implements Function3 {
                                 }
                             }
                         }
-                        points.add(new BarPoint(position, count));
+                        points.add(new ChartPoint(position, count));
                     }
                     // Padding half a unit on each side keeps the bars at 1 and 5 fully inside the
                     // axis.
@@ -213,7 +213,7 @@ public final class SectionContent implements Function3 {
                         String label = String.valueOf(score);
                         labels.add(new Pair(labelPosition, label));
                     }
-                    BarCharts.drawXAxis(points, xRange, labels, true, null, false, 0.0d, null, composer, 3072, 240);
+                    ChartKt.drawXAxis(points, xRange, labels, true, null, false, 0.0d, null, composer, 3072, 240);
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
                     composer.end(true);
                 } else {
