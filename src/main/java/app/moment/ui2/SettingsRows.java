@@ -2245,7 +2245,7 @@ public abstract class SettingsRows {
             // changes.
             if (storedImages == null) {
                 alerts.alert(app.today.workspace.LocalizedStrings.localized("Could not add photo"), app.today.workspace.LocalizedStrings.localized("This image could not be added."),
-                        shared.Helpers.listOfOne(new app.ui2.AlertAction(app.today.workspace.LocalizedStrings.localized("OK"), app.ui2.ActionRole.CANCEL, new ConstantResult(23))));
+                        shared.Helpers.listOfOne(new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.localized("OK"), app.ui2.ButtonStyle.CANCEL, new ConstantResult(23))));
                 return;
             }
             MomentRecordTemplate template = buildRecordTemplate(record, target, action, draftRule, draftAmount, draftType, draftTags, draftTask, draftLink);
