@@ -2332,7 +2332,7 @@ public abstract class SettingsRows {
                 // converted to seconds: 25 min gives 1500 s.
                 if (existing.resolveInputMode() == app.planner.InputMode.TIMER) {
                     double timerStart = getProgressValue(draftStart);
-                    int countdownSeconds = draftTimer.countdown.minutes() * 60;
+                    int countdownSeconds = draftTimer.countdown.getIntValue() * 60;
                     updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get());
                 }
                 app.today.workspace.MomentRecordOps.update(store, updated);

@@ -440,6 +440,15 @@ public abstract class MomentRecordOps {
         workspaceState0.setCategories(ListUtils.sortedWith(ListUtils.plusElement(workspaceState0.categories, momentRecord0), new SortComparator(4)));
     }
 
+    /** Puts record in place of the stored record with its id (the record editor's save of an edited record), keeping insertMomentRecord's order. */
+    public static final void update(app.today.workspace.WorkspaceState workspaceState0, MomentRecord momentRecord0) {
+        java.util.ArrayList records = new java.util.ArrayList();
+        for (Object stored : workspaceState0.categories) {
+            records.add(java.util.Objects.equals(((MomentRecord) stored).getId(), momentRecord0.getId()) ? momentRecord0 : stored);
+        }
+        workspaceState0.setCategories(ListUtils.sortedWith(records, new SortComparator(4)));
+    }
+
     public static final String getKindLabel(EntryKind entryKind0) {
         switch(entryKind0) {
             case NOTE: {
