@@ -6,17 +6,21 @@ import com.alratia.core.model.MomentRecordTemplate;
  * What the moment editor sheet opens on: the template, the record being edited (null for a new
  * one), the page a new record or template goes to, the title a new record starts with, and what
  * to do with the record once saved. Callers build it through the defaults form (mask last); no
- * caller opens the editor read-only.
+ * caller opens the editor read-only. The editor also reads the page as zoneId, and editing (an
+ * event's editor) and compact (no link rows), which every caller leaves at their default (false).
  */
 public final class MomentEditRequest {
     public final MomentRecordTemplate template;
     public final String recordId;
     public final String pageId;
     public final String defaultTitle;
-    public final Object onSaved;
+    public final kotlin.jvm.functions.Function1 onSaved;
     public final boolean readOnly;
+    public final String zoneId;
+    public final boolean editing;
+    public final boolean compact;
 
-    public MomentEditRequest(MomentRecordTemplate template, String recordId, String pageId, String defaultTitle, Object onSaved, int mask) {
+    public MomentEditRequest(MomentRecordTemplate template, String recordId, String pageId, String defaultTitle, kotlin.jvm.functions.Function1 onSaved, int mask) {
         h4.k_2.g("template", template);
         this.template = template;
         this.recordId = recordId;
@@ -24,5 +28,8 @@ public final class MomentEditRequest {
         this.defaultTitle = defaultTitle;
         this.onSaved = onSaved;
         this.readOnly = false;
+        this.zoneId = pageId;
+        this.editing = false;
+        this.compact = false;
     }
 }
