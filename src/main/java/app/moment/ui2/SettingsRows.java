@@ -2236,7 +2236,7 @@ public abstract class SettingsRows {
             int mapSize = capacity < 16 ? 16 : capacity;
             LinkedHashMap sources = new LinkedHashMap<>(mapSize);
             for (task.editor.ImageDraft attachmentDraft : (Iterable<task.editor.ImageDraft>) draftValues) {
-                sources.put(attachmentDraft.attachment.getId(), attachmentDraft.source);
+                sources.put(attachmentDraft.attachment.getId(), attachmentDraft.data);
             }
             List storedImages = app.today.workspace.TaskWorkspaceKt.validateTaskAttachments(store, attachmentList, sources);
             storage.Clock clock = store.clock;
