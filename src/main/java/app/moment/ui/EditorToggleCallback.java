@@ -31,7 +31,7 @@ public final class EditorToggleCallback implements g4.c_2 {
             case 1: {
                 boolean checked = (Boolean) obj;
                 // Unscheduled tasks ignore the toggle.
-                if (settings.scheduleType != E3.p0_2.UNSCHEDULED) {
+                if (settings.scheduleType != app.planner.TaskScheduleType.UNSCHEDULED) {
                     i2_2 state = this.state;
                     state.z0(checked ? new o_2(state, 5) : E0_2.l);
                 }
@@ -40,7 +40,7 @@ public final class EditorToggleCallback implements g4.c_2 {
             case 2: {
                 boolean checked = (Boolean) obj;
                 // Ignored when progress is counted by subtasks.
-                if (settings.progressMode != E3.Z_2.SUBTASKS) {
+                if (settings.progressMode != app.planner.ProgressMode.SUBTASKS) {
                     J1.Q0_2 update = new J1.Q0_2(19, checked);
                     this.state.z0(update);
                 }
