@@ -106,7 +106,7 @@ public final class ScheduleCallback implements g4.e_2 {
             }
             case 3: {
                 int flags = W.c_2.E(1);
-                o3.s_2.U((ArrayList) this.second, this.amount, (y3.c_2) this.first, (List) this.third, (W.t_2) obj, flags);
+                app.settings.ui.BackupDialogs.showCalendarSchedule((ArrayList) this.second, this.amount, (y3.c_2) this.first, (List) this.third, (W.t_2) obj, flags);
                 break;
             }
             default: {
