@@ -49,7 +49,7 @@ public final class QuickRecordRowContent implements Function2 {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 // Casts depend on the kind-0 constructor having stored a ReferenceDate and a
                 // Function1.
-                TaskListComposables.TaskListContent(this.onDismiss, this.enabled, this.title, (ReferenceDate) this.subtitle, this.visible, (Function1) this.content, composer, changedFlags);
+                ChartKt.TaskListContent(this.onDismiss, this.enabled, this.title, (ReferenceDate) this.subtitle, this.visible, (Function1) this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
