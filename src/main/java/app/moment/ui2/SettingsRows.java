@@ -2236,7 +2236,7 @@ public abstract class SettingsRows {
             int mapSize = capacity < 16 ? 16 : capacity;
             LinkedHashMap sources = new LinkedHashMap<>(mapSize);
             for (task.editor.ImageDraft attachmentDraft : (Iterable<task.editor.ImageDraft>) draftValues) {
-                sources.put(attachmentDraft.attachment.getId(), attachmentDraft.source);
+                sources.put(attachmentDraft.attachment.getId(), attachmentDraft.data);
             }
             List storedImages = app.today.workspace.TaskWorkspaceKt.validateTaskAttachments(store, attachmentList, sources);
             storage.Clock clock = store.clock;
@@ -2245,7 +2245,7 @@ public abstract class SettingsRows {
             // changes.
             if (storedImages == null) {
                 alerts.alert(app.today.workspace.LocalizedStrings.localized("Could not add photo"), app.today.workspace.LocalizedStrings.localized("This image could not be added."),
-                        shared.Helpers.listOfOne(new app.ui2.AlertAction(app.today.workspace.LocalizedStrings.localized("OK"), app.ui2.ActionRole.CANCEL, new ConstantResult(23))));
+                        shared.Helpers.listOfOne(new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.localized("OK"), app.ui2.ButtonStyle.CANCEL, new ConstantResult(23))));
                 return;
             }
             MomentRecordTemplate template = buildRecordTemplate(record, target, action, draftRule, draftAmount, draftType, draftTags, draftTask, draftLink);
@@ -2332,7 +2332,7 @@ public abstract class SettingsRows {
                 // converted to seconds: 25 min gives 1500 s.
                 if (existing.resolveInputMode() == app.planner.InputMode.TIMER) {
                     double timerStart = getProgressValue(draftStart);
-                    int countdownSeconds = draftTimer.countdown.minutes() * 60;
+                    int countdownSeconds = draftTimer.countdown.getIntValue() * 60;
                     updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get());
                 }
                 app.today.workspace.MomentRecordOps.update(store, updated);
