@@ -1,11 +1,8 @@
 package contracts;
 
-/** Stand-in for androidx.activity.result.contract.ActivityResultContracts.CreateDocument(mimeType) under a made-up name: part 4's contract kind 1 (its documents are application/json). */
-public class CreateDocumentContract extends g.b_2 {
-    public final String mimeType;
-
+/** Stand-in for androidx.activity.result.contract.ActivityResultContracts.CreateDocument(mimeType) under a made-up name: a subclass of g.a_2 (the class that holds it). */
+public class CreateDocumentContract extends g.a_2 {
     public CreateDocumentContract(String mimeType) {
-        super(1);
-        this.mimeType = mimeType;
+        super(mimeType);
     }
 }
