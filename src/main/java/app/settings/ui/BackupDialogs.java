@@ -3784,7 +3784,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     }
                 }
             }
-            ComposableUtils.settingsPage("Task timers", null, null, false, false, ComposableLambdas.composableLambda(-521063085, new TaskSettingsContent(search, pageStack, matches, viewModel), composer), composer,
+            ComposableUtils.settingsPage("Task timers", null, null, false, false, ComposableLambdas.composableLambda(-521063085, new TaskSettingsContent((runtime.MutableValue) search, pageStack, matches, viewModel), composer), composer,
                     196614, 30);
         } else {
             composer.skipToGroupEnd();
