@@ -352,7 +352,7 @@ import semantics.SemanticsModifiers;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import shapes.RoundedShapes;
-import shortcuts.ShortcutTargets;
+
 import slider.LabeledSliderRestart;
 import snapshots.StateMap;
 import app.calendar.ui.FontChoice;
@@ -3779,7 +3779,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 if (!task.isArchived() && (!task.isDone() || task.nextOccurrence() != null)) {
                     TaskTimerShortcutTarget.Companion.getClass();
                     // Keep one entry per shortcut target, filtered by the search text.
-                    if (seenIds.add(ShortcutTargets.forTask(task).id) && (query.length() == 0 || StringUtils.containsIgnoreCase(task.title(), query, true))) {
+                    if (seenIds.add(app.shortcut.TaskShortcutTargetFactory.forTask(task).id) && (query.length() == 0 || StringUtils.containsIgnoreCase(task.title(), query, true))) {
                         matches.add(item);
                     }
                 }
