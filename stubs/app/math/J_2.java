@@ -81,4 +81,12 @@ public class J_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         return LazyFactory.rememberLauncher(contract, onResult, composer, changed);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) (R8 merged in): the target's content, handing on to AnimatedContent (the fade settles at once). */
+    @SuppressWarnings("unchecked")
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.a_2.a(targetState, modifier, null, null, label, null,
+                (scope, target, c, ch) -> content.invoke(target, c, 0), composer, changed, defaults);
+    }
 }
