@@ -5503,7 +5503,7 @@ public abstract class BackupDialogs extends ActionUtils {
             modifiers.UiModifier shadowed = ComponentsKt.iosShadow(bottomPadded, pageShape, accentColor, DimenConstants.SHADOW_RADIUS, 4, 8);
             // The glass modifier is applied before clip and scroll, so the tab row is clipped to
             // the page shape and scrolls horizontally within it.
-            modifiers.UiModifier tabContainer = androidx.compose.foundation.layout.a_2.i(ScrollModifier.scroll(ClipModifier.clip(GlassSupport.glass(shadowed, pageShape, GlassStyle.regularStyle, null,
+            modifiers.UiModifier tabContainer = androidx.compose.foundation.layout.a_2.i(ScrollModifier.scroll(ClipModifier.clip(GlassSupport.glass((ui.UiModifier) shadowed, pageShape, GlassStyle.regularStyle, null,
                     null, $composer, 0, 28), pageShape), ScrollModifier.rememberState($composer), true, false), spacing, 6);
             LayoutSpec arrangement = Arrangements.START;
             layout.RowPolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DimenConstants.TAB_SPACING), modifiers.Alignments.ROW_VERTICAL, $composer, 6);
