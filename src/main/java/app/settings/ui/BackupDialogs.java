@@ -1147,7 +1147,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Object valueOf6 = $composer.rememberedValue();
             Object objN2 = valueOf6;
             if (zG || valueOf6 == EmptyComposeTag) {
-                objN2 = new TaskImagePicker(coroutineScope, isWorking, backupManager, context, activeStack, fileSaveAction, navigationBuilder);
+                objN2 = new TaskImagePicker(coroutineScope, (W.a0_2) isWorking, backupManager, context, activeStack, fileSaveAction, navigationBuilder);
                 $composer.updateRememberedValue(objN2);
             }
             // The launcher result is routed to the callback remembered above; propertyContainer is
