@@ -6365,8 +6365,8 @@ public abstract class BackupDialogs extends ActionUtils {
             ScreenContent(palette, rememberCustomThemeStyle(style.applyPreset(darkMode), darkMode, (W.t_2) composer, styleStable),
                     lambdas.ContentLambdas.rememberLambda(1580820255,
                     new CustomThemeEditor(isNew, (scroll.ScrollPosition) scroll, page, style, colorScheme, customThemeState, hasChanges, navigator, messageHost, name,
-                    themeRepository, onSaved, customThemeState, palette, darkMode, launcher, pendingExport, scope, stateList, offset, color),
-                    composer), composer, 384);
+                    themeRepository, (callbacks.Callback1) onSaved::invoke, customThemeState, palette, darkMode, launcher, pendingExport, scope, stateList, offset, color),
+                    composer), (W.t_2) composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
