@@ -404,6 +404,22 @@ public abstract class MenuComponents {
      * Public entry point. defaultBits bit 4 marks modifier as defaulted and bit 0x10 marks
      * expanded as defaulted. The offset argument is always replaced by (0, 4 dp).
      */
+    /** DismissibleMenu under the names the settings rows, theme rows and ledger call it by (Menu, DropdownMenu, dropdownMenu). */
+    public static final void Menu(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset, boolean expanded, Object content,
+            androidx.compose.runtime.Composer composer, int changedBits, int defaultBits) {
+        DismissibleMenu(visible, onDismiss::invoke, (Modifier) modifier, offset, expanded, (e0.e_2) content, (Composer) composer, changedBits, defaultBits);
+    }
+
+    public static final void DropdownMenu(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset, boolean expanded, Object content,
+            androidx.compose.runtime.Composer composer, int changedBits, int defaultBits) {
+        Menu(visible, onDismiss, modifier, offset, expanded, content, composer, changedBits, defaultBits);
+    }
+
+    public static final void dropdownMenu(boolean visible, kotlin.jvm.functions.Function0 onDismiss, Object modifier, long offset, boolean expanded, Object content,
+            androidx.compose.runtime.Composer composer, int changedBits, int defaultBits) {
+        Menu(visible, onDismiss, modifier, offset, expanded, content, composer, changedBits, defaultBits);
+    }
+
     public static final void DismissibleMenu(boolean visible, g4.a_2 onDismiss, Modifier modifier, long offset, boolean expanded, e0.e_2 content, Composer composer, int changedBits,
             int defaultBits) {
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
