@@ -86,4 +86,25 @@ public class a_2 {
     public static void a(androidx.glance.GlanceModifier modifier, O1.c_2 contentAlignment, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.glance.layout.GlanceLayoutKt.Box((defaults & 1) != 0 ? H1.k_2.a : modifier, (defaults & 2) != 0 ? new O1.c_2(0, 0) : contentAlignment, content, composer);
     }
+
+    /**
+     * HorizontalPager (R8 merged in; its arguments as the onboarding pager passes them): the pager
+     * state's current page composed in a Box node (no paging animation or layout pass here); any
+     * other state shows the first page.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(float pageSpacing, int pageCount, int beyondViewportPageCount, int mask, Object contentPadding, Object pageSize,
+            Object state, androidx.compose.runtime.Composer composer, Object pageContent, Object flingBehavior, androidx.compose.ui.Modifier modifier,
+            Object key, Object verticalAlignment, Object nestedScroll, Object snapPosition, boolean reverseLayout) {
+        int page = state instanceof androidx.compose.foundation.pager.PagerState
+                ? ((androidx.compose.foundation.pager.PagerState) state).getCurrentPage() : 0;
+        kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) pageContent;
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.DefaultBoxMeasurePolicy,
+                modifier == null ? i0.m_2.a : modifier, (c, ch) -> {
+                    if (page < pageCount) {
+                        content.invoke(null, Integer.valueOf(page), c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
