@@ -1156,7 +1156,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // 196614 and 30 are the Compose change and default bit masks for the arguments passed
             // here; they must change if the argument list does.
             ComposableUtils.settingsPage("Data and backups", null, null, false, false,
-                    lambdas.ComposableLambdas.composableLambda(-443075921, new DataBackupsContent(calendarApp, context, timesColors,
+                    lambdas.ComposableLambdas.composableLambda(-443075921, new SharingSectionContent(calendarApp, context, timesColors,
                             coroutineScope, backupManager, activeStack, fileSaveAction, navigationBuilder, fileSaver, isWorking,
                             safetyBackupExists), $composer),
                     $composer, 196614, 30);
@@ -2172,7 +2172,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             n2.s_2.a(editorVisibleValue, (g4.a_2) onBack, composer, 48, 0);
             SettingsScreens.SettingsPage("Preset colors", null, e0.j_2.d(1928933488, new PresetColorsActions(presets, colors, editorVisible, 6), composer), false, false,
-                    e0.j_2.d(-1028015451, new PresetColorsContent(colors, presets, navigator, settings, editorVisible), composer), composer, 196998, 26);
+                    e0.j_2.d(-1028015451, new ColorSettingsContent(colors, presets, navigator, settings, editorVisible), composer), composer, 196998, 26);
         } else {
             composer.V();
         }
@@ -3567,7 +3567,7 @@ public abstract class BackupDialogs extends ActionUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ThemeRepository repository = (ThemeRepository) composer.consume(AppCaches.cache);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
-            ComposableUtils.settingsPage("App font", null, null, false, false, ComposableLambdas.composableLambda(1949280455, new ColorItem(repository, colors, 0), composer), composer, 196614, 30);
+            ComposableUtils.settingsPage("App font", null, null, false, false, ComposableLambdas.composableLambda(1949280455, new SettingsPageContent(repository, colors, 0), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3739,7 +3739,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // The preview content uses the draft-derived colors, letting the page render the theme
             // being edited before it is saved.
             ScreenContent(colors, rememberCustomThemeStyle(colors.themeStyle, dark, (W.t_2) composer, CustomThemeStyle.$stable),
-                    ComposableLambdas.composableLambda(779704080, new PagePosition(function0, membershipManager, useBackgroundChoice, accentState, modeState, customThemeIdState, themeRepository, colors, pageStack, dark, presenter), composer), composer, 384);
+                    ComposableLambdas.composableLambda(779704080, new AppearanceScreen(function0, membershipManager, useBackgroundChoice, accentState, modeState, customThemeIdState, themeRepository, colors, pageStack, dark, presenter), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6837,7 +6837,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 composer.updateRememberedValue(recorder);
             }
             ConstraintsBox.render(androidx.compose.ui.layout.a_2.c(clipped, (Function1) recorder), null,
-                    ComposableLambdas.rememberLambda(1682261567, new ThemePreviewContent(density, presetStyle, dark, colors, repository,
+                    ComposableLambdas.rememberLambda(1682261567, new GlassBoxContent(density, presetStyle, dark, colors, repository,
                             position, currentHolder, superColor, highlight, colorScheme, cardId, onTap), composer), composer,
                     3072, 6);
             // The modifier parameter is not applied to the preview box. The restart passes the
