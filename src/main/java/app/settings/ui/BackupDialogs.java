@@ -373,7 +373,7 @@ import theme.surface.ChecklistTextKey;
 import theme.surface.ChecklistTextKey;
 import theme.surface.FillKind;
 import theme.surface.ThemeLocals;
-import themes.ThemeStyling;
+
 import tracking.PositionRecorder;
 import app.ui2.ThemeSettings;
 import ui.Alignments;
