@@ -3723,7 +3723,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // One-shot startup effect keyed on the unit value, so it runs once when the page
             // enters composition.
             if (value5 == empty) {
-                value5 = new StartupEffect(2, null);
+                value5 = new SettingsOpenedTracker(2, null);
                 composer.updateRememberedValue(value5);
             }
             ComposerUtils.launchedEffect(composer, (Function2) value5, core.UnitValue.INSTANCE);
