@@ -340,6 +340,11 @@ public abstract class ComponentsKt {
         return solidCardSurface(modifier, colors, shape, borderColor, fill, defaults);
     }
 
+    /** A page chip's glass background: the theme's card colour in shape inside a hairline separator border (the glass itself is the renderer's). */
+    public static final i0.p_2 glassBackground(androidx.compose.ui.Modifier modifier, TimesColors colors, androidx.compose.ui.graphics.Shape shape) {
+        return solidCardSurface(modifier, colors, shape, colors.separator, colors.card, 0);
+    }
+
     /** The theme's card colour behind modifier, in shape. */
     public static final i0.p_2 themedBackground(androidx.compose.ui.Modifier modifier, TimesColors colors,
             androidx.compose.ui.graphics.Shape shape) {

@@ -8,7 +8,8 @@ public abstract class PageDefaults {
     /** The same shape under the names the chips and pages read. */
     public static final F.e_2 SHAPE = instance;
     public static final F.e_2 chipShape = instance;
-    public static final F.e_2 shape = instance;
+    /** The same pill (50 % corners) as the RoundedCornerShape name the page chips read. */
+    public static final shapes.RoundedShape shape = new shapes.RoundedShape(50f, 50f, 50f, 50f, true);
 
     public static final F.e_2 getInstance() {
         return instance;
