@@ -12,7 +12,7 @@ import app.calendar.ui.CalendarApp;
 import app.calendar.ui.LocalListStore;
 import app.calendar.ui.SyncStatus;
 
-import app.history.Calendar;
+import y3.Calendar;
 
 import app.moment.ui.AnchorOffsetProvider;
 import app.moment.ui.DraftFormUpdater;
