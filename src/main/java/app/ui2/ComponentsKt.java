@@ -227,6 +227,28 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * A title: label in the emphasized style at fontSize (a packed text unit), in the ink when
+     * enabled and the muted ink otherwise. (The code holds only this composable's restart lambda,
+     * MenuCallback kind 0: the body is a reading of its arguments.)
+     */
+    public static final void Title(String label, modifier.Modifier modifier, long fontSize, boolean enabled,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1318244187);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            styledText(label, modifier, enabled ? colors.ink : colors.mutedInk, fontSize, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextStyles.emphasizedLarge(), false, composer, 0, 0, 93176);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MenuCallback(label, modifier, fontSize, enabled, changed, defaults);
+        }
+    }
+
+    /**
      * The label of one segment of a segmented control: it takes an equal share of the row,
      * centred; the selected segment is emphasized in ink, the others are muted. A color other than
      * 0 (bit 8 of defaults clear) replaces the ink.
