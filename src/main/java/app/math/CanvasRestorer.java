@@ -275,6 +275,11 @@ public final class CanvasRestorer {
         state.setSize(size);
     }
 
+    /** restore for a draw context under its minified name (the same outlined step as m2.a_2.h). */
+    public static void restore(v2.m_2 drawContext, long size) {
+        m2.a_2.h(drawContext, size);
+    }
+
     /** value + suffix (the outlined string concatenation; "5/8" for 5 and "/8"). */
     public static String concat(String suffix, int value) {
         return withSuffix(suffix, value);

@@ -44,7 +44,7 @@ public final class ShadowDrawLambda implements Function1 {
                             ((androidx.lifecycle.E_2) canvasState.d).y(density, density, 0L);
                             ParticleEffects.draw(drawScope, route);
                         } finally {
-                            CanvasRestorer.restore(canvasState, previousSize);
+                            app.math.CanvasRestorer.restore(canvasState, previousSize);
                         }
                     }
                 }
