@@ -71,7 +71,7 @@ public final class NavigationAction implements g4.a_2 {
                 navigationBuilder.navigate(12, ReviewChartsKt.route);
                 break;
             case 6:
-                Set recorded = Analytics.recorded;
+                Set recorded = Analytics.allowedEvents;
                 TapKind tapKind = TapKind.THEME_CREATE;
                 ActionKind actionKind = ActionKind.BLOCKED;
                 // Selecting theme creation records a blocked tap before opening the custom themes
