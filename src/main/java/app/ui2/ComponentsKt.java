@@ -367,6 +367,14 @@ public abstract class ComponentsKt {
         return solidCardSurface(modifier, colors, shape, colors.separator, colors.card, 0);
     }
 
+    /** Draws a menu item's cached surface bitmap (fill or border) over size, the whole bitmap to the whole area. */
+    public static final void drawItemBounds(androidx.compose.ui.graphics.drawscope.DrawScope scope, MenuItemBounds bounds, long size) {
+        android.graphics.Bitmap bitmap = bounds.layout.bitmap;
+        long bitmapSize = ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xFFFFFFFFL);
+        long areaSize = ((long) (int) Float.intBitsToFloat((int) (size >> 32)) << 32) | ((int) Float.intBitsToFloat((int) size) & 0xFFFFFFFFL);
+        r0.d_2.W(scope, bounds.layout, 0L, bitmapSize, 0L, areaSize, 1.0f, null, 1, 0);
+    }
+
     /** The theme's card colour behind modifier, in shape. */
     public static final i0.p_2 themedBackground(androidx.compose.ui.Modifier modifier, TimesColors colors,
             androidx.compose.ui.graphics.Shape shape) {
