@@ -136,4 +136,16 @@ public abstract class ChecklistScreens {
     public static final String findLastNoteTemplateKey(app.calendar.ui.CalendarApp runtime) {
         return runtime.store.getString("times.quickEntry.lastNoteTemplate.v1");
     }
+
+    /**
+     * Saves the title being typed for a module placement (the placement id state and the text
+     * state): the placement gets it as its custom title, a blank text clears it
+     * (TaskWorkspaceHelpers.renameTodayTask). Nothing is open while the id is null.
+     */
+    public static final void commitPendingNote(app.today.workspace.WorkspaceState store, W.MutableState idState, W.MutableState titleState) {
+        String placementId = (String) idState.getValue();
+        if (placementId != null) {
+            app.today.workspace.TaskWorkspaceHelpers.renameTodayTask(store, placementId, (String) titleState.getValue());
+        }
+    }
 }

@@ -103,14 +103,14 @@ public final class TaskRunnable implements g4.Function0 {
                 break;
             case 5:
                 app.ui2.ContentStack contentStack = (app.ui2.ContentStack) this.this$0;
-                TaskQuickEntryUi.commitPendingNote((app.today.workspace.WorkspaceState) this.$store, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive);
+                ChecklistScreens.commitPendingNote((app.today.workspace.WorkspaceState) this.$store, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive);
                 // The pending note is committed before the checkmark content is pushed, so the new
                 // screen sees the saved note.
                 contentStack.append(TaskQuickEntryUi.checkmarkLambda);
                 break;
             case 6:
                 app.ui2.BackHandler backHandler = (app.ui2.BackHandler) this.this$0;
-                TaskQuickEntryUi.commitPendingNote((app.today.workspace.WorkspaceState) this.$store, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive);
+                ChecklistScreens.commitPendingNote((app.today.workspace.WorkspaceState) this.$store, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive);
                 backHandler.cancel();
                 break;
             default:
