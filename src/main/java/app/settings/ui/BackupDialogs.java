@@ -114,7 +114,7 @@ import app.today.workspace.WorkspaceState;
 import app.ui2.ActionItem;
 import app.ui2.AppActionLocals;
 
-import app.ui2.AppPalette;
+
 import app.ui2.BackHandler;
 import app.ui2.BaseTypography;
 import app.ui2.ButtonStyle;
@@ -133,7 +133,7 @@ import app.ui2.NavigationLocals;
 import app.ui2.NavigatorLocal;
 import app.ui2.PageDefaults;
 import app.ui2.PageStackUtils;
-import app.ui2.ScreenNavigator;
+
 import app.ui2.SelectionState;
 import app.ui2.SettingsRowContent;
 import app.ui2.ShapeDefaults;
@@ -149,7 +149,7 @@ import back.BackHandlers;
 import border.BorderModifier;
 import brimelio.mapping.TextStyle2;
 import calendar.recall.RecallEntry;
-import calendar.recall.RecallLane;
+
 import calendar.recall.RecallLayoutUtils;
 import calendar.recall.RecallTimelineBuilder;
 import calendar.recall.RecallTimelineGroup;
@@ -161,7 +161,7 @@ import callbacks.BiCallback;
 import callbacks.ValueCallback;
 import capture.BoundsRecorder;
 import checklist.ChecklistItem;
-import checklist.ChecklistPalette;
+
 import checklist.ChecklistTextKeyGroups;
 import checklist.PrimaryTextItem;
 import checklist.SecondaryTextItem;
@@ -193,8 +193,8 @@ import common.Helpers;
 import compat.PermissionCompat;
 import components.AccentClickLambda;
 import components.AppShapes;
-import components.ListColorLocals;
-import components.ListColors;
+
+
 import components.SelectionSemantics;
 import components.Typography;
 import composables.LambdaFactory;
@@ -224,7 +224,7 @@ import drawing.ItemOverrides;
 
 import editor.TextColors;
 import effects.AlphaModifiers;
-import entries.EntryVersion;
+
 import enums.EntryList;
 import errors.BranchError;
 import errors.NoBranchError;
@@ -398,7 +398,7 @@ import ui.RoundedShape;
 import ui.RowRestartLambda;
 import ui.SettingsPresenter;
 import ui.Shapes;
-import ui.ThemeCardContent;
+
 import ui.UiModifier;
 import ui.VerticalAlign;
 import ui.VerticalAlignment;
@@ -414,13 +414,13 @@ import app.calendar.RecordComparator;
 import app.moment.ui.ScheduleCallback;
 import app.sync.SyncAction;
 import calendar.recall.RecallTimelineSpan;
-import core.SyncState;
+
 import java.time.LocalDateTime;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.NoSuchElementException;
 import recall.RecallTimeOrder;
-import theme.TextComponents;
+
 import theme.TimesTypography;
 
 /**
@@ -1277,7 +1277,7 @@ public abstract class BackupDialogs extends ActionUtils {
      */
     public static final void DayEntriesSection(
             ArrayList entries,
-            RecallLane lane,
+            RecallViewMode lane,
             dates.Calendar calendar,
             runtime.Composer $composer,
             int changed
@@ -2155,8 +2155,8 @@ public abstract class BackupDialogs extends ActionUtils {
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.colors);
             SettingsStore presetStore = ((CalendarApp) composer.k(appLocal)).store;
             presetStore.load();
-            M4.d_2 json = ListCodec.json;
-            List presets = ListCodec.decodeColors(presetStore.getString("times.colors.presets.v1"));
+            M4.d_2 json = ListCodec.listSerializer;
+            List presets = ListCodec.parseList(presetStore.getString("times.colors.presets.v1"));
             Object cached = composer.P();
             W.V_2 empty = W.o_2.a;
             if (cached == empty) {
@@ -4051,9 +4051,9 @@ public abstract class BackupDialogs extends ActionUtils {
      * item that colors it. The highlight follows selectedId, and colorFor supplies the color for
      * each ChecklistTextKey.
      */
-    public static final void renderChecklistPage(CustomThemeStyle style, ChecklistPalette palette, Function1 colorFor,
+    public static final void renderChecklistPage(CustomThemeStyle style, ColorScheme palette, Function1 colorFor,
             String selectedId, long accent, Function1 onSelect, Composer composer, int changed) {
-        ThemeColor primaryText = palette.primaryText;
+        ThemeColor primaryText = palette.text;
         composer.startRestartGroup(1215972338);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty: style uses bits 1-3, palette 4-6,
@@ -4349,7 +4349,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Modifier inputModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 30,
                             0.0F, 2),
-                    palette.inputBackground.toColorLong(), AppShapes.INPUT), 10, 0.0F, 2);
+                    palette.cardSurface.toColorLong(), AppShapes.INPUT), 10, 0.0F, 2);
             MeasurePolicy inputPolicy = BoxLayout.measurePolicy(Alignments.CENTER_START, false);
             int inputHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap inputLocals = composer.currentCompositionLocalMap();
@@ -4482,7 +4482,7 @@ public abstract class BackupDialogs extends ActionUtils {
         // 0x2493 covers the five low slot bits plus bit 0; 9362 (0x2492) means every parameter
         // reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ListColors listColors = (ListColors) composer.consume(ListColorLocals.LOCAL);
+            TimesColors listColors = (TimesColors) composer.consume(ThemeDefaults.LocalTimesColors);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.s(modifier, 56, 0.0F, 2), 44, 0.0F, 2), null, false, null,
@@ -4535,7 +4535,7 @@ public abstract class BackupDialogs extends ActionUtils {
             TextStyle labelStyle = TextStyles.body();
             // maxLines is 1 and labelBits passes the label's changed slot straight on to the text
             // call.
-            Components.styledText(label, null, selected ? listColors.selectedText : listColors.unselectedText, 0L, 0L, null,
+            Components.styledText(label, null, selected ? listColors.ink : listColors.mutedInk, 0L, 0L, null,
                     null, 0L, 0, false, 1, 0, labelStyle, false, composer, labelBits, 384, 94202);
             composer.end(true);
         } else {
@@ -5228,7 +5228,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Preconditions.checkParam("name", name);
             // Finds the position of the tag with the same id. The result is -1 if it is no longer
             // in the list, for example because it was deleted elsewhere.
-            Iterator it = timerViewModel.tags.iterator();
+            Iterator it = timerViewModel.reminders.iterator();
             int index = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -5245,7 +5245,7 @@ public abstract class BackupDialogs extends ActionUtils {
             if (!TaskWorkspaceKt.hasDuplicateTag(timerViewModel, id, name, color) || index < 0) {
                 return false;
             }
-            List list = timerViewModel.tags;
+            List list = timerViewModel.reminders;
             // The stored name is trimmed and cut at the first '#', then trimmed again. For
             // example, " Work #x " becomes "Work". A name starting with '#' is stored as empty.
             timerViewModel.setTags(TaskWorkspaceKt.replaceAt(list, index, TimeTag.copy((TimeTag) list.get(index), text.StringUtils.trim(text.StringUtils.substringBefore(text.StringUtils.trim(name).toString(), '#')).toString(), color, 13)));
@@ -5277,7 +5277,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ArrayList currentKeys = new ArrayList<>(currentSize);
             for (BackupEntry backupEntry : (Iterable<BackupEntry>) currentEntries) {
                 String key = backupEntry.getKey();
-                EntryVersion version = backupEntry.getVersion();
+                Object version = backupEntry.getValue();
                 currentKeys.add(new ValuePair(key, version));
             }
             Iterable previewEntries = backupSnapshot.getEntries();
@@ -5285,7 +5285,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ArrayList previewKeys = new ArrayList<>(previewSize);
             for (BackupEntry backupEntry : (Iterable<BackupEntry>) previewEntries) {
                 String key = backupEntry.getKey();
-                EntryVersion version = backupEntry.getVersion();
+                Object version = backupEntry.getValue();
                 previewKeys.add(new ValuePair(key, version));
             }
             // the stored data changed since the preview was built
@@ -5368,8 +5368,8 @@ public abstract class BackupDialogs extends ActionUtils {
             // that the remembered resolved style is only rebuilt when one of them changes.
             int styleChanged = $dirty & 0x70 | CustomThemeStyle.$stable;
             TimesColors timesColors = createThemeState(currentStyle, isDark, $composer);
-            ScreenContent(timesColors, rememberCustomThemeStyle(((CustomThemeStyle) currentStyleState.getValue()).applyPreset(isDark), isDark, $composer, styleChanged),
-                    LambdaFactory.remember(967059375, new ThemeCardContent(timesColors, isDark, currentStyleState, onUpdate, 5), $composer), $composer, 384);
+            ScreenContent(timesColors, rememberCustomThemeStyle(((CustomThemeStyle) currentStyleState.getValue()).applyPreset(isDark), isDark, (W.t_2) $composer, styleChanged),
+                    LambdaFactory.remember(967059375, new ThemeCardContent(timesColors, isDark, currentStyleState, onUpdate, 5), $composer), (W.t_2) $composer, 384);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -5537,7 +5537,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 ThemeHolder tab = (ThemeHolder) iterator.next();
                 boolean isSelected = tab == currentTab;
                 modifiers.UiModifier tabBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.h(base,
-                        DimenConstants.TAB_MIN_HEIGHT, 0.0F, 2), 44, 0.0F, 2), (isSelected ? scheme.selectionFill : currentStyle.getTabColor()).toColor(), Shapes.PILL);
+                        DimenConstants.TAB_MIN_HEIGHT, 0.0F, 2), 44, 0.0F, 2), (isSelected ? scheme.selectionFill : currentStyle.getSubtle()).toColor(), Shapes.PILL);
                 // The click lambda captures both callback and tab, so a change in either one
                 // invalidates it. Each loop iteration keeps its own remembered slot in the same
                 // order every time.
@@ -6140,7 +6140,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         // dirty & 0x3fe keeps the change bits of scheme, colorOf and s (bits 1 to
                         // 9) and drops bit 0. The progress indicator gets the same stability
                         // information for the arguments passed through.
-                        progressIndicator(scheme, colorOf, s, highlight, composer, dirty & 0x3fe);
+                        ProgressRow(scheme, colorOf, s, highlight, (W.t_2) composer, dirty & 0x3fe);
                         composer.endGroup(true);
                         RowPolicy doneRowPolicy = Rows.rowPolicy(layouts.Arrangements.spacedBy(itemSpacing), centerVertically, composer, 54);
                         int doneRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -6279,8 +6279,8 @@ public abstract class BackupDialogs extends ActionUtils {
         // Same skip rule as above for two parameters. 2 + 16 = 18 means both are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeRepository themeRepository = (ThemeRepository) composer.consume(common.ThemeLocals.repository);
-            ScreenNavigator navigator = (ScreenNavigator) composer.consume(NavigatorLocal.current);
-            MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.current);
+            ContentStack navigator = (ContentStack) composer.consume(NavigatorLocal.current);
+            NavigationBuilder messageHost = (NavigationBuilder) composer.consume(HistoryUiState.localPresenter);
             boolean isNew = customThemeState.fromScratch;
             boolean darkMode = (Boolean) customThemeState.darkMode.getValue();
             ThemeHolder page = (ThemeHolder) customThemeState.selection.getValue();
@@ -6302,7 +6302,7 @@ public abstract class BackupDialogs extends ActionUtils {
             ThemeColor color = themeRepository.colorFor(style);
             theme.surface.ColorScheme colorScheme = new theme.surface.ColorScheme(style.applyPreset(darkMode), darkMode, color, true);
             int styleStable = CustomThemeStyle.$stable;
-            AppPalette palette = paletteFor(style, darkMode, composer);
+            TimesColors palette = createThemeState(style, darkMode, composer);
             String name = StringsExt.trim(customThemeState.current().getName()).toString();
             boolean hasChanges;
             // Nothing counts as unsaved only when the current theme equals the original and no
@@ -6362,9 +6362,9 @@ public abstract class BackupDialogs extends ActionUtils {
             // The editor content is remembered as a lambda under a fixed key. It is drawn inside a
             // surface themed from the resolved style, so the editor previews the theme being
             // edited.
-            themedSurface(palette, surfaceThemeFor(style.applyPreset(darkMode), darkMode, composer, styleStable),
+            ScreenContent(palette, rememberCustomThemeStyle(style.applyPreset(darkMode), darkMode, (W.t_2) composer, styleStable),
                     lambdas.ContentLambdas.rememberLambda(1580820255,
-                    new CustomThemeEditor(isNew, scroll, page, style, colorScheme, customThemeState, hasChanges, navigator, messageHost, name,
+                    new CustomThemeEditor(isNew, (scroll.ScrollPosition) scroll, page, style, colorScheme, customThemeState, hasChanges, navigator, messageHost, name,
                     themeRepository, onSaved, customThemeState, palette, darkMode, launcher, pendingExport, scope, stateList, offset, color),
                     composer), composer, 384);
         } else {
@@ -6560,7 +6560,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 null,
                 null,
                 onColorChange,
-                composer,
+                (W.t_2) composer,
                 0,
                 0,
                 4064
@@ -6721,7 +6721,7 @@ public abstract class BackupDialogs extends ActionUtils {
             lightStyle = null;
         }
         CustomTheme updated = CustomTheme.copy(theme, null, darkStyle, lightStyle, 0.0, mask);
-        themeState.theme.setValue(updated);
+        themeState.themeState.setValue(updated);
         // Tracks a change only when the transform actually produced a different style, so a no-op
         // edit does not mark the card as changed.
         if (!internal.Intrinsics.areEqual(light ? themeState.getCurrentTheme().getLight() : themeState.getCurrentTheme().getDark(), previous)) {
@@ -6890,7 +6890,7 @@ public abstract class BackupDialogs extends ActionUtils {
     public static final e0.e_2 titleLambda;
     public static final e0.e_2 actionLambda;
 
-    public static final void showCalendarSchedule(ArrayList entries, double day, calendar.Calendar calendar, List lanes, W.t_2 composer, int changed) {
+    public static final void showCalendarSchedule(ArrayList entries, double day, y3.TimesCalendar calendar, List lanes, W.t_2 composer, int changed) {
         composer.e0(-1070941839);
         int dirty = changed | (composer.i(entries) ? 4 : 2) | (composer.c(day) ? 32 : 16) | (composer.i(calendar) ? 256 : 128) | (composer.i(lanes) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -7115,7 +7115,7 @@ public abstract class BackupDialogs extends ActionUtils {
         W.t0_2 scope = composer.u();
         if (scope != null) {
             // Registers a restart of this function with the same arguments when its inputs change.
-            scope.d = new ScheduleCallback(entries, day, calendar, lanes, changed);
+            scope.d = new ScheduleCallback(entries, day, (y3.c_2) calendar, lanes, changed);
         }
     }
 
@@ -7140,7 +7140,7 @@ public abstract class BackupDialogs extends ActionUtils {
             sections[3] = new R3.j_2("Home screen and automation apps", automationSteps);
             List sectionList = n2.s_2.J(sections);
             ContentStack stack = (ContentStack) composer.k(PageStackUtils.stackProvider);
-            SettingsComponents.settingsSection("NFC and home-screen shortcut guide", null, null, false, false,
+            HelpScreens.settingsSection("NFC and home-screen shortcut guide", null, null, false, false,
                     e0.j_2.d(947942568, new SheetContent(sectionList, colors, stack, 10), composer), composer, 196614, 30);
         } else {
             composer.V();
@@ -7156,7 +7156,7 @@ public abstract class BackupDialogs extends ActionUtils {
         boolean canAsk = true;
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CalendarApp app = (CalendarApp) ((SyncState) composer.k(SyncStateFlows.activeState)).getRoot().app;
+            CalendarApp app = (CalendarApp) ((CalendarApp) composer.k(SyncStateFlows.activeState)).getRoot().preferencesHolder;
             Object stored = composer.P();
             W.V_2 empty = W.o_2.a;
             W.g0_2 resumeCount = (W.g0_2) (stored == empty ? B.u_2.i(0, composer) : stored);
@@ -7176,7 +7176,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 onResult = new ScreenCallback(2, app, resumeCount);
                 composer.n0(onResult);
             }
-            d.j_2 launcher = app.math.J_2.g0(contract, (g4.c_2) onResult, composer, 0);
+            d.j_2 launcher = LazyFactory.rememberLauncher(contract, (g4.c_2) onResult, composer, 0);
             // Reads the resume counter so this function recomposes after each resume and re-checks
             // permission and system settings, which may have changed outside the app.
             resumeCount.h();
@@ -7224,7 +7224,7 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
-    public static final void showTimerRow(RecallTimelineGroup group, ArrayList entries, calendar.Calendar calendar, List lanes, g4.c_2 onOpen, W.t_2 composer, int changed) {
+    public static final void showTimerRow(RecallTimelineGroup group, ArrayList entries, y3.TimesCalendar calendar, List lanes, g4.c_2 onOpen, W.t_2 composer, int changed) {
         i0.f_2 alignStart = i0.c_2.p;
         composer.e0(265264014);
         int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.i(entries) ? 32 : 16) | (composer.i(calendar) ? 256 : 128) | (composer.i(lanes) ? 2048 : 1024)
@@ -7294,7 +7294,7 @@ public abstract class BackupDialogs extends ActionUtils {
                     String time = RecallLayoutUtils.formatTime(span.start, (y3.c_2) calendar, false);
                     S0.Q_2 timeStyle = tabularNumberStyle();
                     long textColor = colors.textColor;
-                    TextComponents.styledText(time,
+                    ComponentsKt.styledText(time,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.r(modifier,
                             DimenConstants.timeColumnWidth - spacing), 0.0F, DimenConstants.timeLabelTopPadding, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, new d1.k_2(6), 0L, 0, false,
                             1, 0, timeStyle, false, composer, 48, 384, 93944);
@@ -7326,7 +7326,7 @@ public abstract class BackupDialogs extends ActionUtils {
                         String laneLabel = LocalizedStrings.getString((span.lane == 0 ? TimelineLane.PLANNED : TimelineLane.ACTUAL).label);
                         int baseSize = TimesTypography.baseSize;
                         S0.Q_2 labelStyle = TimesTypography.labelStyle();
-                        TextComponents.styledText(laneLabel, null, colors.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, composer, 0, 0, 98298);
+                        ComponentsKt.styledText(laneLabel, null, colors.textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, false, composer, 0, 0, 98298);
                     } else {
                         composer.c0(-809266403);
                     }
