@@ -148,4 +148,10 @@ public abstract class ChecklistScreens {
             app.today.workspace.TaskWorkspaceHelpers.renameTodayTask(store, placementId, (String) titleState.getValue());
         }
     }
+
+    /** Saves the page name being typed (the rename field's state) as the page's title. */
+    public static final void commitPageRename(app.today.workspace.WorkspaceState store, com.alratia.core.model.TodayWorkspacePage page, Object renameState) {
+        String title = (String) ((W.a0_2) renameState).getValue();
+        app.today.workspace.TaskWorkspaceHelpers.renameTodayPage(store, page.getId(), title);
+    }
 }

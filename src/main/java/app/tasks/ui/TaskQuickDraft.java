@@ -90,6 +90,16 @@ public final class TaskQuickDraft {
      * sourceTimelineDraftID, on up to 262144 for tagIDs. For example, mask 16 | 32 = 48 keeps
      * title and note and takes the other fields from the arguments.
      */
+    /** copyWith$default in its form without the tag ids (which keep their value). */
+    public static TaskQuickDraft copyWith(TaskQuickDraft draft, String id, String sourceTimelineDraftID, String pageID, String planID, String title, String note, TaskQuickSchedule schedule, boolean isFlagged, ActualTimeEntryDraft actualEntry, boolean isNote, String noteTemplateID, List noteImages, TaskQuickSchedule parkedTaskSchedule, ActualTimeEntryDraft parkedDoneEntry, String autoLinkedTaskID, String declinedLinkTitle, SmartTitleState smart, SmartTitleState noteSmart, int mask) {
+        return copyWith$default(draft, id, sourceTimelineDraftID, pageID, planID, title, note, schedule, isFlagged, actualEntry, isNote, noteTemplateID, noteImages, parkedTaskSchedule, parkedDoneEntry, autoLinkedTaskID, declinedLinkTitle, smart, noteSmart, null, mask | 262144);
+    }
+
+    /** copyWith$default under the name several callers use. */
+    public static TaskQuickDraft copyWith(TaskQuickDraft draft, String id, String sourceTimelineDraftID, String pageID, String planID, String title, String note, TaskQuickSchedule schedule, boolean isFlagged, ActualTimeEntryDraft actualEntry, boolean isNote, String noteTemplateID, List noteImages, TaskQuickSchedule parkedTaskSchedule, ActualTimeEntryDraft parkedDoneEntry, String autoLinkedTaskID, String declinedLinkTitle, SmartTitleState smart, SmartTitleState noteSmart, List tagIDs, int mask) {
+        return copyWith$default(draft, id, sourceTimelineDraftID, pageID, planID, title, note, schedule, isFlagged, actualEntry, isNote, noteTemplateID, noteImages, parkedTaskSchedule, parkedDoneEntry, autoLinkedTaskID, declinedLinkTitle, smart, noteSmart, tagIDs, mask);
+    }
+
     public static TaskQuickDraft copyWith$default(TaskQuickDraft draft, String id, String sourceTimelineDraftID, String pageID, String planID, String title, String note, TaskQuickSchedule schedule, boolean isFlagged, ActualTimeEntryDraft actualEntry, boolean isNote, String noteTemplateID, List noteImages, TaskQuickSchedule parkedTaskSchedule, ActualTimeEntryDraft parkedDoneEntry, String autoLinkedTaskID, String declinedLinkTitle, SmartTitleState smart, SmartTitleState noteSmart, List tagIDs, int mask) {
         String resolvedId = (mask & 1) != 0 ? draft.id : id;
         String resolvedSourceTimelineDraftID = (mask & 2) != 0 ? draft.sourceTimelineDraftID : sourceTimelineDraftID;
