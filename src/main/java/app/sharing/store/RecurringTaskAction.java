@@ -798,7 +798,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                         if (!task.isCompleted()) {
                             TaskWorkspaceKt.syncTaskMode(state, task.getId());
                             ScreenContentLambda content = new ScreenContentLambda(task, 0);
-                            navController.push(new e0.e_2(content, true, -1535477286));
+                            navController.pushContent(new e0.e_2(content, true, -1535477286));
                         }
                     }
                 }
