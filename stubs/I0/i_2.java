@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.Context;
 
 /** Stand-in for androidx.compose.ui.platform.AndroidClipboardManager under its minified name: a(text) = setText, on Android's clipboard. */
-public class i_2 implements t0_2 {
+public class i_2 implements t0_2, AndroidClipboardManager {
     public final android.content.ClipboardManager clipboardManager;
 
     public i_2(Context context) {
@@ -14,5 +14,10 @@ public class i_2 implements t0_2 {
     /** setText(annotatedString): its text goes on the clipboard as plain text. */
     public void a(Object text) {
         clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", String.valueOf(text)));
+    }
+
+    @Override
+    public void setText(androidx.compose.ui.text.AnnotatedString text) {
+        a(text);
     }
 }

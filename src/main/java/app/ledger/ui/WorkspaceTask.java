@@ -351,7 +351,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 customThemeState2.track(analytics.TapKind.THEME_RENAME, analytics.ActionKind.OPENED);
                 // Makes a fresh state from the theme's current colors, so edits in the rename
                 // screen do not change the theme until it is applied.
-                W.SnapshotMutableState mutableStateOf = W.SnapshotStateKt.mutableStateOf(customThemeState3.getTheme().getColors());
+                W.SnapshotMutableState mutableStateOf = W.SnapshotStateKt.mutableStateOf(customThemeState3.getTheme().getName());
                 app.account.signin.ComposeScreenLambda lambda = new app.account.signin.ComposeScreenLambda((Object) customThemeState2, (Object) customThemeState3, (Object) mutableStateOf, 29);
                 NavigationBuilder.addDefaultItem(navigationBuilder4, new e0.ComposableLambda(lambda, true, 1349057246));
                 return unit;
