@@ -173,7 +173,7 @@ public final class ModeGrid implements g4.f_2 {
                             currentRemembered |= composer3.i(lambdaStore);
                             Object rememberedAction = composer3.P();
                             if (currentRemembered || rememberedAction == W.o_2.a) {
-                                rememberedAction = new ModeAction(
+                                rememberedAction = new BackgroundStyleAction(
                                     reducedMotion,
                                     style,
                                     backHandlerScope,
