@@ -1,7 +1,7 @@
 package S0;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString under its minified name (e = text). */
-public class g_2 extends brimelio.mapping.AnnotatedText {
+public class g_2 extends app.textmodel.StyledText {
     public g_2(String text) {
         super(text);
     }

@@ -20,7 +20,7 @@ import com.alratia.core.nlp.SmartTitleState;
 import com.alratia.core.nlp.TagCandidate;
 import com.alratia.core.shortcut.MomentRecordShortcutTarget;
 
-import app.ui2.MessageAction;
+import app.ui2.ActionItem;
 import app.ui2.NavigationBuilder;
 import app.ui2.StateWriters;
 
@@ -570,7 +570,7 @@ public final class LambdaBlock implements Callback1 {
                             message = LocalizedStrings.localize("Cannot read this theme. Download the file and try again.");
                         }
                         String okLabel = LocalizedStrings.localize("OK");
-                        navigationBuilder.showMessage(message, null, CoreHelpers.listOfOne(new MessageAction(4, null, okLabel)));
+                        navigationBuilder.showAlert(message, null, CoreHelpers.listOfOne(new ActionItem(4, null, okLabel)));
                     }
                 }
                 return done;

@@ -34,6 +34,10 @@ public abstract class NavigationActions {
         showLockedFeature(navigation, feature);
     }
 
+    public static final void promptUnlock(NavigationBuilder navigation, ProgressFlag feature) {
+        showLockedFeature(navigation, feature);
+    }
+
     public static final void requestPermission(NavigationBuilder navigation, ProgressFlag feature) {
         showLockedFeature(navigation, feature);
     }

@@ -160,7 +160,6 @@ import app.ui.screens.NavigationAction;
 
 import app.ui2.ActionItem;
 import app.ui2.ButtonStyle;
-import app.ui2.DialogButton;
 import app.ui2.DimenConstants;
 import app.ui2.NavigationBuilder;
 import app.ui2.ShareSheetContent;
@@ -416,7 +415,7 @@ public final class TaskActionLambda implements Func1 {
                 String categoryLabel = plannedTask.getCategoryID();
                 if (categoryLabel == null) {
                     // A missing category label falls back to a label derived from the category.
-                    categoryLabel = Clamp.labelFor(plannedTask.getKind());
+                    categoryLabel = labels.BlockTypeLabels.labelOf(plannedTask.getKind());
                 }
                 MomentColor color = plannedTask.getColor();
                 Set tagIds = ListUtils.toSet(plannedTask.getTagIds());
@@ -753,7 +752,7 @@ public final class TaskActionLambda implements Func1 {
                             String message = LocalizedStrings.translate("Could not export theme. Try saving to another location.");
                             String okLabel = LocalizedStrings.translate("OK");
                             ButtonStyle buttonStyle = ButtonStyle.DEFAULT;
-                            navigationBuilder.showDialog(message, null, Results.singleList(new DialogButton(4, null, okLabel)));
+                            navigationBuilder.showDialog(message, null, Results.singleList(new ActionItem(4, null, okLabel)));
                         }
                     }
                 }
