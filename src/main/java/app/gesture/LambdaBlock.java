@@ -72,7 +72,7 @@ import app.io.Closeables;
 import app.locals.LocalKeys;
 import app.locals.ProvidedService;
 import app.planner.JsonCodec;
-import app.model.PageLayout;
+import app.planner.MomentColor;
 import app.model.Timestamp;
 import app.model.Timestamps;
 import app.planner.ProgressUpdateMode;
@@ -947,7 +947,7 @@ public final class LambdaBlock implements Callback1 {
                 TodayWorkspacePage todayWorkspacePage2 = (TodayWorkspacePage) headerY;
                 MutableCell pageCell = (MutableCell) headerInstant;
                 MutableCell menuCell = (MutableCell) headerInProgress;
-                PageLayout layout = (PageLayout) p0;
+                MomentColor layout = (MomentColor) p0;
                 // The page is saved and focus cleared before the layout is applied, so that
                 // pending edits are stored first.
                 TodayScreen.savePage(store, todayWorkspacePage2, pageCell);
@@ -967,7 +967,7 @@ public final class LambdaBlock implements Callback1 {
                 }
                 // The workspace is rewritten only when the page still exists and its layout
                 // actually changed, which avoids a needless store update.
-                if (index >= 0 && !Objects.equals(((TodayWorkspacePage) store.workspaceConfig.getPages().get(index)).layout(), layout)) {
+                if (index >= 0 && !Objects.equals(((TodayWorkspacePage) store.workspaceConfig.getPages().get(index)).getColor(), layout)) {
                     TodayWorkspaceConfiguration configuration = store.workspaceConfig;
                     store.setWorkspace(TodayWorkspaceConfiguration.copy(configuration,
                             StoreOps.replaceAt(configuration.getPages(), index,

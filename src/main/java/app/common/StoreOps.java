@@ -1,0 +1,16 @@
+package app.common;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Store list operations of the today screen: replaceAt gives a copy of the list with the element at index replaced. */
+public final class StoreOps {
+    private StoreOps() {
+    }
+
+    public static List replaceAt(List list, int index, Object element) {
+        ArrayList copy = new ArrayList<>(list);
+        copy.set(index, element);
+        return copy;
+    }
+}
