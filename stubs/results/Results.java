@@ -8,6 +8,11 @@ public class Results extends n2.s_2 {
     private Results() {
     }
 
+    /** CollectionsKt.lastIndex: the list's last index (-1 when empty). */
+    public static int lastIndex(List list) {
+        return getLastIndex(list);
+    }
+
     public static List toList(Object[] items) {
         return kotlin.collections.ArraysKt.toList(items);
     }

@@ -29,6 +29,12 @@ public final class ComparatorKey implements Comparator {
                 Function1[] keys = (Function1[]) this.selector;
                 return ComparisonsKt.compareValuesBy(first, second, keys);
             }
+            case 18: {
+                // compareByDescending(selector): the review's allocations of a day, largest first (a guess from
+                // its one caller).
+                Function1 key = (Function1) this.selector;
+                return ComparisonsKt.compareValues((Comparable) key.invoke(second), (Comparable) key.invoke(first));
+            }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -1,13 +1,26 @@
 package app.ledger.ui;
 
-/** Restart blocks that take only the change bits: 10 ChartKt.hostView, 17 BackupDialogs.fontSettings, 18 themeSettings, 19 CompletionCelebration (ReviewScope's comparator-key kind 13 is not written here). */
-public final class SwitchFunction implements g4.e_2 {
+/**
+ * Restart blocks that take only the change bits: 10 ChartKt.hostView, 17 BackupDialogs.fontSettings, 18 themeSettings,
+ * 19 CompletionCelebration; and kind 13, ReviewScope's comparator key: an allocation's seconds.
+ */
+public final class SwitchFunction implements g4.e_2, g4.c_2 {
     public final int changed;
     public final int kind;
 
     public SwitchFunction(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public SwitchFunction(int kind) {
+        this(0, kind);
+    }
+
+    /** Kind 13: the allocation's seconds (the key ReviewScope sorts a day's allocations by). */
+    @Override
+    public final Object i(Object allocation) {
+        return ((app.review.ui.ReviewAllocation) allocation).seconds;
     }
 
     @Override
