@@ -632,7 +632,7 @@ public final class ReviewScope {
         Iterable timers = arrayList2;
         ArrayList fixedRecords = new ArrayList();
         for (Object obj : timers) {
-            if (((MomentRecord) obj).hasFixedDuration()) {
+            if (((MomentRecord) obj).isUntimed()) {
                 fixedRecords.add(obj);
             }
         }
@@ -647,7 +647,7 @@ public final class ReviewScope {
             // The day-start hour is clamped to 0..8 before computing period bounds. A setting of
             // 10, for example, is treated as 8.
             double segmentStart = ((ReferenceDate) ActionUtils.periodBounds(seconds, Clamp.coerceIn(((Number) ((TabAction) store.env.preferencesHolder).a()).intValue(), 0, 8), calendar).first).getSeconds();
-            arrayList4.add(new ResolvedTimeSegment(momentRecord2.getId(), segmentStart, segmentStart + momentRecord2.getDuration(), TaskWorkspaceKt.categoryOfRecord(store, momentRecord2).getId(), true));
+            arrayList4.add(new ResolvedTimeSegment(momentRecord2.getId(), segmentStart, segmentStart + momentRecord2.getDurationSeconds(), TaskWorkspaceKt.categoryOfRecord(store, momentRecord2).getId(), true));
         }
         ArrayList timedSegments = new ArrayList();
         for (Object obj : arrayList4) {
@@ -660,7 +660,7 @@ public final class ReviewScope {
         }
         ArrayList openTimers = new ArrayList();
         for (Object obj : timers) {
-            if (!((MomentRecord) obj).hasFixedDuration()) {
+            if (!((MomentRecord) obj).isUntimed()) {
                 openTimers.add(obj);
             }
         }
@@ -676,7 +676,7 @@ public final class ReviewScope {
         for (MomentRecord momentRecord3 : (ArrayList<MomentRecord>) openTimers) {
             // Active intervals are computed once per open timer against the current time and
             // reused both for the cut points and for the per-slice candidate checks.
-            openTimerActiveIntervals.put(momentRecord3.getId(), momentRecord3.getActiveIntervals(currentTime));
+            openTimerActiveIntervals.put(momentRecord3.getId(), momentRecord3.getIntervals(currentTime));
         }
         Object[] arrayObject = new ReferenceDate[2];
         arrayObject[0] = new ReferenceDate(start);
