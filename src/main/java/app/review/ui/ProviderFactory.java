@@ -1,7 +1,7 @@
 package app.review.ui;
 
 import app.backup.ConflictPolicy;
-import app.backup.ImportMode;
+import app.backup.MergeMode;
 import app.onboarding.OnboardingSteps;
 import app.sharing.SharingSheetState;
 
@@ -44,7 +44,7 @@ public final class ProviderFactory implements g4.a_2 {
             case 2:
                 return W.c_2.v(new LedgerFilterState());
             case 3:
-                return W.c_2.v(ImportMode.MERGE);
+                return W.c_2.v(MergeMode.MERGE);
             case 4:
                 return W.c_2.v(ConflictPolicy.KEEP_LOCAL);
             case 5:
@@ -101,7 +101,7 @@ public final class ProviderFactory implements g4.a_2 {
                 ThemeColor.$serializer $serializer = ThemeColor.$serializer.INSTANCE;
                 return new M4.H_2($serializer);
             case 23:
-                W.C_2 shaderCache = theme.surface.SceneThemeHelper.shaderCache;
+                W.a1_2 shaderCache = theme.surface.SceneThemeHelper.shaderCache;
                 return null;
             case 24:
                 return M4.Q_2.d("com.alratia.android.app.theme.GlassTexture", theme.surface.GlassTexture.values(), new String[]{"dots", "reeded", "mist", "ripple", "rain", "wave", "hammered", "water", "frosted"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
