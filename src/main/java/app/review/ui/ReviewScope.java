@@ -646,7 +646,7 @@ public final class ReviewScope {
             Calendar calendar = (y3.c_2) store.getCalendar();
             // The day-start hour is clamped to 0..8 before computing period bounds. A setting of
             // 10, for example, is treated as 8.
-            double segmentStart = ((ReferenceDate) ActionUtils.periodBounds(seconds, Clamp.coerceIn(((Number) ((TabAction) store.env.preferencesHolder).a()).intValue(), 0, 8), calendar).first).getSeconds();
+            double segmentStart = ((ReferenceDate) ActionUtils.dayBounds(seconds, Clamp.coerceIn(((Number) ((TabAction) store.env.preferencesHolder).a()).intValue(), 0, 8), calendar).first).getSeconds();
             arrayList4.add(new ResolvedTimeSegment(momentRecord2.getId(), segmentStart, segmentStart + momentRecord2.getDurationSeconds(), TaskWorkspaceKt.categoryOfRecord(store, momentRecord2).getId(), true));
         }
         ArrayList timedSegments = new ArrayList();
@@ -912,7 +912,7 @@ public final class ReviewScope {
                                 matchesFilter = false;
                             } else {
                                 EmptyMarker emptyMarker;
-                                matchesFilter = TaskWorkspaceKt.matchesRecord(store, momentRecord,
+                                matchesFilter = app.today.workspace.TaskWorkspaceHelpers.matchesMomentFilter(store, momentRecord,
                                         LedgerFilterState.copy(ledgerFilterState, emptyMarker = EmptyMarker.INSTANCE, null, null, emptyMarker, null, null, 54));
                             }
                         } else {
