@@ -136,4 +136,22 @@ public abstract class ChecklistScreens {
     public static final String findLastNoteTemplateKey(app.calendar.ui.CalendarApp runtime) {
         return runtime.store.getString("times.quickEntry.lastNoteTemplate.v1");
     }
+
+    /**
+     * Saves the title being typed for a module placement (the placement id state and the text
+     * state): the placement gets it as its custom title, a blank text clears it
+     * (TaskWorkspaceHelpers.renameTodayTask). Nothing is open while the id is null.
+     */
+    public static final void commitPendingNote(app.today.workspace.WorkspaceState store, W.MutableState idState, W.MutableState titleState) {
+        String placementId = (String) idState.getValue();
+        if (placementId != null) {
+            app.today.workspace.TaskWorkspaceHelpers.renameTodayTask(store, placementId, (String) titleState.getValue());
+        }
+    }
+
+    /** Saves the page name being typed (the rename field's state) as the page's title. */
+    public static final void commitPageRename(app.today.workspace.WorkspaceState store, com.alratia.core.model.TodayWorkspacePage page, Object renameState) {
+        String title = (String) ((W.a0_2) renameState).getValue();
+        app.today.workspace.TaskWorkspaceHelpers.renameTodayPage(store, page.getId(), title);
+    }
 }
