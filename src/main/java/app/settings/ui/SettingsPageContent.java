@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import W.Composer;
 import W.ComposerEmpty;
-import app.calendar.ui.ThemeOption;
+import app.calendar.ui.FontChoice;
 import app.calendar.ui.ThemeRepository;
 import app.ledger.ui.ReleaseCallback;
 import app.moment.ui2.SettingsScreenContent;
@@ -55,7 +55,7 @@ public final class SettingsPageContent implements Function3 {
                 int iIntValue = ((Integer) obj3).intValue();
                 Intrinsics.g("$this$SettingsCard", formScope);
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Iterator it = ThemeOption.entries.iterator();
+                    Iterator it = FontChoice.ALL.iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -64,7 +64,7 @@ public final class SettingsPageContent implements Function3 {
                             Results.b0();
                             throw null;
                         }
-                        ThemeOption themeOption = (ThemeOption) next;
+                        FontChoice themeOption = (FontChoice) next;
                         // A divider is drawn only between cards, never before the first; both
                         // branches open a group so group structure stays stable.
                         if (i > 0) {
