@@ -306,7 +306,7 @@ public final class ColorSettingsContent implements g4.f_2 {
                                 composer2.q(false);
                                 composer2.q(true);
                             }
-                            StringUtils.endBlock(composer2, false, true, false);
+                            StringUtils.endGroups(composer2, false, true, false);
                         } else {
                             composer2.c0(-314776751);
                             composer2.q(false);
