@@ -7,7 +7,6 @@ import app.backup.MergeResult;
 import app.ledger.ui.ActionTask;
 import app.ui2.NavigationBuilder;
 import app.ui2.TimesColors;
-import composables.SwitchLambda;
 import core.UnitValue;
 import functions.Lambda0;
 import functions.Lambda3;
