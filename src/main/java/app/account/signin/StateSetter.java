@@ -203,7 +203,7 @@ public final class StateSetter implements g4.Function1 {
                     return R3.Unit.INSTANCE;
                 }
                 // A missing progress value is shown as 0.0.
-                keypadState.setValue(new ProgressKeypadState(momentEntity.getId(), ChecklistScreens.formatDecimal((progress = momentEntity.getProgress()) != null ? progress.doubleValue() : 0.0d), true, null));
+                keypadState.setValue(new ProgressKeypadState(momentEntity.getId(), ChecklistScreens.formatDecimal((progress = momentEntity.getProgressPreciseCurrentValue()) != null ? progress.doubleValue() : 0.0d), true, null));
                 return R3.Unit.INSTANCE;
             }
             default:
