@@ -121,7 +121,6 @@ import lang.Pair;
 import lang.TaskWorkspaceQueries;
 import ordering.SelectorComparator;
 import app.planner.ItemKind;
-import planner.WorkspaceTool;
 import posting.PostRunnable;
 import ranges.Clamp;
 import recurrence.RecurrenceRules;
@@ -3292,7 +3291,7 @@ public abstract class TaskWorkspaceHelpers {
         if (activeSession == null || activeSession.isPaused()) {
             return;
         }
-        TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(collectSessionMoments(activeSession, workspace.categories, now)), null, null, 447);
+        TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(TaskWorkspaceKt.focusRecordIDs(activeSession, workspace.categories, now)), null, null, 447);
         String linkedTaskId = activeSession.getTaskID();
         if (linkedTaskId != null) {
             // Elapsed time is read from the original session, before the copy that holds the
@@ -3480,7 +3479,7 @@ public abstract class TaskWorkspaceHelpers {
         PlannedTask task = workspace.findTask(activeSession.getTaskID());
         if (task != null) {
             TaskTiming timing = task.getTiming();
-            if (timing != null && timing.isContinuous()) {
+            if (timing != null && timing.getAutoCompleteWhenFinished()) {
                 workspace.perform(new SessionCleanupTask(workspace, currentTime, 1));
                 return;
             }
@@ -3944,7 +3943,7 @@ public abstract class TaskWorkspaceHelpers {
                         return;
                     }
                 }
-                handleTimerCompleted(workspaceState, d);
+                endTaskTimerUsingLatestPreference(workspaceState, d);
             }
         }
     }
@@ -4911,7 +4910,7 @@ public abstract class TaskWorkspaceHelpers {
         boolean anyDue = false;
         Iterator it = tasks.iterator();
         while (it.hasNext()) {
-            if (ByteStreamsKt.rolloverOffset((PlannedTask) it.next(), currentTime, workspaceState.getCalendar()) != null) {
+            if (TaskSpans.rolloverOffset((PlannedTask) it.next(), currentTime, workspaceState.getCalendar()) != null) {
                 anyDue = true;
                 break;
             }
@@ -4930,7 +4929,7 @@ public abstract class TaskWorkspaceHelpers {
             String upperCase = plannedTask.getId().toUpperCase(Locale.ROOT);
             Checks.requireResult("toUpperCase(...)", upperCase);
             if (!setT0.contains(upperCase)) {
-                Integer numR0 = ByteStreamsKt.rolloverOffset(plannedTask, currentTime, workspaceState.getCalendar());
+                Integer numR0 = TaskSpans.rolloverOffset(plannedTask, currentTime, workspaceState.getCalendar());
                 if (numR0 != null) {
                     int iIntValue = numR0.intValue();
                     app.calendar.model.Calendar calendar = workspaceState.getCalendar();
@@ -5211,7 +5210,7 @@ public abstract class TaskWorkspaceHelpers {
             Iterable<TodayWorkspaceModulePlacement> iterableF2 = ((TodayWorkspacePage) it5.next()).getModules();
             ArrayList arrayList8 = new ArrayList();
             for (Object obj2 : iterableF2) {
-                if (((TodayWorkspaceModulePlacement) obj2).getDefinition().isShownByDefault()) {
+                if (((TodayWorkspaceModulePlacement) obj2).getKind().isPlannable()) {
                     arrayList8.add(obj2);
                 }
             }
