@@ -4,7 +4,7 @@ import app.membership.PageButtons;
 
 import app.onboarding.ToolbarButtons;
 
-import app.settings.ui.HelpHeader;
+import app.settings.ui.BackupDialogs;
 import app.settings.ui.HelpScreens;
 
 public final class ActionWrapper implements g4.e_2 {
@@ -74,7 +74,7 @@ public final class ActionWrapper implements g4.e_2 {
                 ((Integer) obj2).getClass();
                 // The header receives 7 rather than 1, forcing recomposition with extra flag bits
                 // set.
-                HelpHeader.Header(this.action, composer, W.c_2.E(7));
+                BackupDialogs.ToggleSection(this.action, composer, W.c_2.E(7));
                 break;
             }
             // Other kinds treat the call as a drag-like change: the change is consumed first, then
