@@ -650,10 +650,10 @@ public final class ScreenContent implements g4.f_2 {
                             app.calendar.ui.ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         W.c_2.B(composer, setModifier, badgeMaterialized);
-                        app.ui2.ComponentsKt.SymbolIcon("camera.fill", colors.onAccent, 14, null, composer, 390, 8);
+                        app.ui2.ComponentsKt.SymbolIcon("camera.fill", colors.onAccent(), 14, null, composer, 390, 8);
                         // This closes the badge, photo and header nodes opened above, innermost
                         // first.
-                        B.StringUtils.endNodes(composer, true, true, true);
+                        common.ComposerOutlines.endGroups(composer, true, true, true);
                         // The photo section appears only when the profile already has a photo.
                         if (profile.photo != null) {
                             composer.c0(-1618876905);
