@@ -71,7 +71,7 @@ public final class AccountScreens {
     }
 
     /** Sets a boolean state (an outlined assignment the account actions share). */
-    public static final void assignBoolean(W.a0_2 state, boolean value) {
+    public static final void assignBoolean(W.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
