@@ -16,10 +16,10 @@ public final class SettingsCardContent implements g4.Function3 {
     public final SessionManager session;
     public final ContentStack stack;
     public final W.MutableState busyState;
-    public final ThemeColors colors;
+    public final app.ui2.TimesColors colors;
 
     public SettingsCardContent(NavigationBuilder navigation, s4.CoroutineScope scope, SessionManager session,
-            ContentStack stack, W.MutableState busyState, ThemeColors colors, int variant) {
+            ContentStack stack, W.MutableState busyState, app.ui2.TimesColors colors, int variant) {
         this.variant = variant;
         this.navigation = navigation;
         this.scope = scope;
