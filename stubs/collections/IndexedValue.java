@@ -5,6 +5,14 @@ public class IndexedValue extends S3.ItemEntry {
     public final int index;
     public final Object value;
 
+    public final int getIndex() {
+        return index;
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+
     public IndexedValue(int index, Object value) {
         super(value);
         this.index = index;

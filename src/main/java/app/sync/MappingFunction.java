@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.IndexedValue;
+import collections.IndexedValue;
 import functions.Function1;
 
 import kotlinx.serialization.json.JsonElement;
@@ -109,7 +109,7 @@ public final class MappingFunction implements Function1 {
          result = ((TodayWorkspacePage)value).getModules();
          break;
       case 21:
-         result = ((PlannedTask)((IndexedValue)value).getValue()).getPriority();
+         result = ((PlannedTask)((IndexedValue)value).getValue()).getChecklistOrder();
          // Tasks without a priority sort last by mapping to Integer.MAX_VALUE.
          return result == null ? Integer.valueOf(Integer.MAX_VALUE) : result;
       case 22:
