@@ -892,6 +892,24 @@ public final class TodayTaskView {
         return arrayList9;
     }
 
+    /**
+     * The tasks buildTodayTasks leaves out (untouched copies of a series' open successor), which
+     * the workspace's refresh removes from its list; a reading of the refresh's use.
+     */
+    public final List listWindowTasks() {
+        java.util.Set keptIds = new java.util.HashSet();
+        for (Object task : buildTodayTasks()) {
+            keptIds.add(((PlannedTask) task).getId());
+        }
+        ArrayList dropped = new ArrayList();
+        for (Object task : this.tasks) {
+            if (!keptIds.contains(((PlannedTask) task).getId())) {
+                dropped.add(task);
+            }
+        }
+        return dropped;
+    }
+
     public final List occurrencesOn(double d) {
         Calendar calendar = this.calendar;
         double r = calendar.startOfDay(d);
