@@ -472,8 +472,8 @@ public abstract class TaskWorkspaceHelpers {
                 ReferenceDate fixedDate = state.fixedDuration;
                 // A fixed date, when set, stands in for the current time as the completion moment.
                 double completedAt = fixedDate != null ? fixedDate.getSeconds() : state.getCurrentTime();
-                completedContext = TaskRecurrenceContext.copy$default(recurrenceContext, null, 0.0d, 0.0d, null, null, false,
-                        new ReferenceDate(completedAt), null, null, null, 1983);
+                completedContext = TaskRecurrenceContext.copy$default(recurrenceContext, null, 0.0d, 0.0d, new ReferenceDate(completedAt), null, false,
+                        null, null, null, null, 2039);
             } else {
                 completedContext = null;
             }
