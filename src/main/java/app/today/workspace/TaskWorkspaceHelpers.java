@@ -351,7 +351,7 @@ public abstract class TaskWorkspaceHelpers {
                                     if (!skipped && !usedDateSet.contains(new ReferenceDate(candidateTime))) {
                                         TaskRecurrenceContext endContext = task.getRecurrenceContext();
                                         if (endContext != null) {
-                                            ReferenceDate endDate = endContext.getEndDate();
+                                            ReferenceDate endDate = rule.getEndDate();
                                             // The end date is exclusive: a candidate exactly on it
                                             // already stops the series.
                                             if (endDate != null && Double.compare(candidateTime, endDate.getSeconds()) >= 0) {
