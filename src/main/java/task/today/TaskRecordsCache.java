@@ -28,6 +28,10 @@ public final class TaskRecordsCache {
     public final R3.g_2 seriesGroups;
     /** The same series, read by the workspace. */
     public final R3.g_2 recurringSeries;
+    /** The open (not done) tasks, as the workspace's agenda reads its ongoing tasks from. */
+    public final R3.g_2 activeTasks;
+    /** The done tasks, as the agenda adds completed ones from. */
+    public final R3.g_2 completedTasks;
 
     public TaskRecordsCache(int kind) {
         this(null, null);
@@ -36,6 +40,28 @@ public final class TaskRecordsCache {
     public TaskRecordsCache(List tasks, List completionEvents) {
         this.tasks = tasks;
         this.completionEvents = completionEvents;
+        this.activeTasks = R3.g_2.of(kotlin.LazyKt.lazy(() -> {
+            List open = new java.util.ArrayList();
+            if (this.tasks != null) {
+                for (Object item : this.tasks) {
+                    if (!((PlannedTask) item).isDone()) {
+                        open.add(item);
+                    }
+                }
+            }
+            return open;
+        }));
+        this.completedTasks = R3.g_2.of(kotlin.LazyKt.lazy(() -> {
+            List done = new java.util.ArrayList();
+            if (this.tasks != null) {
+                for (Object item : this.tasks) {
+                    if (((PlannedTask) item).isDone()) {
+                        done.add(item);
+                    }
+                }
+            }
+            return done;
+        }));
         this.completionDates = R3.g_2.of(kotlin.LazyKt.lazy(() -> {
             Map<String, Double> dates = new LinkedHashMap<>();
             if (this.completionEvents != null) {

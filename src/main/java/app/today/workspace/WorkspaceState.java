@@ -1288,6 +1288,11 @@ public final class WorkspaceState {
         return (PlannedTask) taskIndex.get(id);
     }
 
+    /** The task lists the agenda reads (open and done tasks): the calendar cache's. */
+    public final TaskRecordsCache taskLists() {
+        return getTaskStats();
+    }
+
     public final TaskRecordsCache getTaskStats() {
         Calendar calendar = this.getCalendar();
         TaskRecordsCache cache = this.calendarCache;
