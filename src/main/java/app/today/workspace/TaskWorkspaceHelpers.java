@@ -4801,9 +4801,9 @@ public abstract class TaskWorkspaceHelpers {
             ReferenceDate scheduled = task.scheduledDate();
             if (scheduled != null) {
                 double current = scheduled.time();
-                // Only a dated recurring task that is not itself an occurrence and whose rule has
-                // not ended is advanced; otherwise the task is returned as is.
-                if (task.recurrenceContext() == null && !rule.isEnded()) {
+                // Only a dated recurring task that is not itself an occurrence and whose rule does
+                // not repeat after completion is advanced; otherwise the task is returned as is.
+                if (task.recurrenceContext() == null && !rule.isAfterCompletion()) {
                     // Searching from one unit before the current time lets the lookup start just
                     // ahead of the current occurrence.
                     ReferenceDate next = ItemSize.nextOccurrence(rule, -1.0 + current, current, state.calendar, null);
@@ -5009,10 +5009,10 @@ public abstract class TaskWorkspaceHelpers {
                 }
             }
             PlannedTask plannedTask = (PlannedTask) obj;
-            // The running timer's task arrives marked done with no completion time, while the
-            // stored copy is still open. It is flagged as missing and its flag is reset to false
+            // The running timer's duration-goal task arrives done with no completion override,
+            // while the stored copy is still open. It is held, and its override is set to false
             // before the list is processed again.
-            if (plannedTask != null && plannedTask.hasTimer() && plannedTask.isDone() && plannedTask.getCompletedAt() == null) {
+            if (plannedTask != null && plannedTask.hasDurationGoal() && plannedTask.isDone() && plannedTask.getCompletionOverride() == null) {
                 PlannedTask plannedTaskFindTaskById = workspaceState.findTaskById(strK);
                 if (plannedTaskFindTaskById != null && !plannedTaskFindTaskById.isDone()) {
                     string = strK;
