@@ -180,7 +180,7 @@ public abstract class TaskWorkspaceHelpers {
         h4.k_2.g("<this>", state);
         h4.k_2.g("id", id);
         h4.k_2.g("size", size);
-        updatePlacement(state, id, new SwitchLambda(20, size));
+        updateWorkspaceStep(state, id, new app.profile.CallbackDispatcher(20, size));
     }
 
     public static final void queueByIds(WorkspaceState state, Set ids, BatchCallback callback) {
