@@ -1,0 +1,46 @@
+package app.animation
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under its minified name:
+ * g = detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag).
+ * onDragStart gets the boxed Offset `o0.b_2` of the down, onHorizontalDrag the change and the
+ * horizontal move as a Float. No touch slop is waited for: the drag starts at the down.
+ */
+object M_2 {
+    @JvmStatic
+    suspend fun g(
+        scope: PointerInputScope,
+        onDragStart: (Any?) -> Any?,
+        onDragEnd: () -> Any?,
+        onDragCancel: () -> Any?,
+        onHorizontalDrag: (Any?, Any?) -> Any?,
+    ) {
+        scope.awaitEachGesture {
+            val down = awaitFirstDown()
+            onDragStart(o0.b_2(down.c))
+            var last = down.c
+            while (true) {
+                val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id }
+                if (change == null || change.isConsumed) {
+                    onDragCancel()
+                    break
+                }
+                if (!change.pressed) {
+                    onDragEnd()
+                    break
+                }
+                val dx = Offset.x(change.c) - Offset.x(last)
+                last = change.c
+                if (dx != 0f) {
+                    onHorizontalDrag(change, dx)
+                    change.consume()
+                }
+            }
+        }
+    }
+}
