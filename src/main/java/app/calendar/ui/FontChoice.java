@@ -17,8 +17,11 @@ public enum FontChoice implements c3.b_2 {
     public static final FontChoice initial = DEFAULT;
 
     public final String key;
+    /** The row title, a string key like key itself (the font rows localize it, as the font section localizes key). */
+    public final String title;
 
     FontChoice(String key) {
         this.key = key;
+        this.title = key;
     }
 }

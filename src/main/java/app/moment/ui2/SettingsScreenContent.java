@@ -6,7 +6,7 @@ import W.a1_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.badges.Badges;
-import app.calendar.ui.CalendarItem;
+import app.calendar.ui.FontChoice;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.SettingsStore;
 import app.calendar.ui.ThemeMode;
@@ -43,7 +43,7 @@ public final class SettingsScreenContent implements g4.f_2 {
     /**
      * Builds a variant 1 selectable row. The payload is the item and the model is the colors.
      */
-    public SettingsScreenContent(CalendarItem calendarItem, TimesColors timesColors, boolean flag) {
+    public SettingsScreenContent(FontChoice calendarItem, TimesColors timesColors, boolean flag) {
         this.variant = 1;
         this.payload = calendarItem;
         this.model = timesColors;
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements g4.f_2 {
                 }
             case 1:
                 {
-                    CalendarItem item = (CalendarItem) payload;
+                    FontChoice item = (FontChoice) payload;
                     TimesColors colors = (TimesColors) model;
                     x.e0_2 rowScope = (x.e0_2) first;
                     W.t_2 composer = (W.t_2) second;
