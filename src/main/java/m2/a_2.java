@@ -17,6 +17,11 @@ public final class a_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** value + suffix (an outlined string concat, as the percent labels use it). */
+    public static String e(String suffix, int value) {
+        return value + suffix;
+    }
+
     /**
      * The outlined end of withTransform/clip blocks: the canvas saved before them is restored and
      * the draw context gets back the size it had.

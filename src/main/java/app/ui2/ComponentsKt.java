@@ -227,6 +227,28 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * A title: label in the emphasized style at fontSize (a packed text unit), in the ink when
+     * enabled and the muted ink otherwise. (The code holds only this composable's restart lambda,
+     * MenuCallback kind 0: the body is a reading of its arguments.)
+     */
+    public static final void Title(String label, modifier.Modifier modifier, long fontSize, boolean enabled,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1318244187);
+        if (composer.S(changed & 1, true)) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            styledText(label, modifier, enabled ? colors.ink : colors.mutedInk, fontSize, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextStyles.emphasizedLarge(), false, composer, 0, 0, 93176);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MenuCallback(label, modifier, fontSize, enabled, changed, defaults);
+        }
+    }
+
+    /**
      * The label of one segment of a segmented control: it takes an equal share of the row,
      * centred; the selected segment is emphasized in ink, the others are muted. A color other than
      * 0 (bit 8 of defaults clear) replaces the ink.
@@ -338,6 +360,19 @@ public abstract class ComponentsKt {
     public static final i0.p_2 timesSolidCardSurface(androidx.compose.ui.Modifier modifier, TimesColors colors,
             androidx.compose.ui.graphics.Shape shape, long borderColor, long fill, int defaults) {
         return solidCardSurface(modifier, colors, shape, borderColor, fill, defaults);
+    }
+
+    /** A page chip's glass background: the theme's card colour in shape inside a hairline separator border (the glass itself is the renderer's). */
+    public static final i0.p_2 glassBackground(androidx.compose.ui.Modifier modifier, TimesColors colors, androidx.compose.ui.graphics.Shape shape) {
+        return solidCardSurface(modifier, colors, shape, colors.separator, colors.card, 0);
+    }
+
+    /** Draws a menu item's cached surface bitmap (fill or border) over size, the whole bitmap to the whole area. */
+    public static final void drawItemBounds(androidx.compose.ui.graphics.drawscope.DrawScope scope, MenuItemBounds bounds, long size) {
+        android.graphics.Bitmap bitmap = bounds.layout.bitmap;
+        long bitmapSize = ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xFFFFFFFFL);
+        long areaSize = ((long) (int) Float.intBitsToFloat((int) (size >> 32)) << 32) | ((int) Float.intBitsToFloat((int) size) & 0xFFFFFFFFL);
+        r0.d_2.W(scope, bounds.layout, 0L, bitmapSize, 0L, areaSize, 1.0f, null, 1, 0);
     }
 
     /** The theme's card colour behind modifier, in shape. */
