@@ -1,7 +1,7 @@
 package ranges;
 
 /** Stand-in for kotlin.ranges.ClosedFloatingPointRange under a made-up name: getMin() is start, getMax() is endInclusive; m4.c_2 is one. */
-public interface ChartAxis<T extends Comparable<T>> extends m4.d_2<T> {
+public interface ChartAxis<T extends Comparable<T>> extends m4.d_2<T>, NumberRange<T> {
     default T getMin() {
         return c();
     }
