@@ -352,7 +352,7 @@ import semantics.SemanticsModifiers;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import shapes.RoundedShapes;
-import shortcuts.ShortcutTargets;
+
 import slider.LabeledSliderRestart;
 import snapshots.StateMap;
 import app.calendar.ui.FontChoice;
@@ -373,7 +373,7 @@ import theme.surface.ChecklistTextKey;
 import theme.surface.ChecklistTextKey;
 import theme.surface.FillKind;
 import theme.surface.ThemeLocals;
-import themes.ThemeStyling;
+
 import tracking.PositionRecorder;
 import app.ui2.ThemeSettings;
 import ui.Alignments;
@@ -1147,7 +1147,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Object valueOf6 = $composer.rememberedValue();
             Object objN2 = valueOf6;
             if (zG || valueOf6 == EmptyComposeTag) {
-                objN2 = new TaskImagePicker(coroutineScope, isWorking, backupManager, context, activeStack, fileSaveAction, navigationBuilder);
+                objN2 = new TaskImagePicker(coroutineScope, (W.a0_2) isWorking, backupManager, context, activeStack, fileSaveAction, navigationBuilder);
                 $composer.updateRememberedValue(objN2);
             }
             // The launcher result is routed to the callback remembered above; propertyContainer is
@@ -1156,7 +1156,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // 196614 and 30 are the Compose change and default bit masks for the arguments passed
             // here; they must change if the argument list does.
             ComposableUtils.settingsPage("Data and backups", null, null, false, false,
-                    lambdas.ComposableLambdas.composableLambda(-443075921, new DataBackupsContent(calendarApp, context, timesColors,
+                    lambdas.ComposableLambdas.composableLambda(-443075921, new SharingSectionContent(calendarApp, context, timesColors,
                             coroutineScope, backupManager, activeStack, fileSaveAction, navigationBuilder, fileSaver, isWorking,
                             safetyBackupExists), $composer),
                     $composer, 196614, 30);
@@ -2172,7 +2172,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             n2.s_2.a(editorVisibleValue, (g4.a_2) onBack, composer, 48, 0);
             SettingsScreens.SettingsPage("Preset colors", null, e0.j_2.d(1928933488, new PresetColorsActions(presets, colors, editorVisible, 6), composer), false, false,
-                    e0.j_2.d(-1028015451, new PresetColorsContent(colors, presets, navigator, settings, editorVisible), composer), composer, 196998, 26);
+                    e0.j_2.d(-1028015451, new ColorSettingsContent(colors, presets, navigator, settings, editorVisible), composer), composer, 196998, 26);
         } else {
             composer.V();
         }
@@ -3567,7 +3567,7 @@ public abstract class BackupDialogs extends ActionUtils {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ThemeRepository repository = (ThemeRepository) composer.consume(AppCaches.cache);
             TimesColors colors = (TimesColors) composer.consume(ColorFactory.localColors);
-            ComposableUtils.settingsPage("App font", null, null, false, false, ComposableLambdas.composableLambda(1949280455, new ColorItem(repository, colors, 0), composer), composer, 196614, 30);
+            ComposableUtils.settingsPage("App font", null, null, false, false, ComposableLambdas.composableLambda(1949280455, new SettingsPageContent(repository, colors, 0), composer), composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3723,7 +3723,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // One-shot startup effect keyed on the unit value, so it runs once when the page
             // enters composition.
             if (value5 == empty) {
-                value5 = new StartupEffect(2, null);
+                value5 = new SettingsOpenedTracker(2, null);
                 composer.updateRememberedValue(value5);
             }
             ComposerUtils.launchedEffect(composer, (Function2) value5, core.UnitValue.INSTANCE);
@@ -3739,7 +3739,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // The preview content uses the draft-derived colors, letting the page render the theme
             // being edited before it is saved.
             ScreenContent(colors, rememberCustomThemeStyle(colors.themeStyle, dark, (W.t_2) composer, CustomThemeStyle.$stable),
-                    ComposableLambdas.composableLambda(779704080, new PagePosition(function0, membershipManager, useBackgroundChoice, accentState, modeState, customThemeIdState, themeRepository, colors, pageStack, dark, presenter), composer), composer, 384);
+                    ComposableLambdas.composableLambda(779704080, new AppearanceScreen(function0, membershipManager, useBackgroundChoice, accentState, modeState, customThemeIdState, themeRepository, colors, pageStack, dark, presenter), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3779,12 +3779,12 @@ public abstract class BackupDialogs extends ActionUtils {
                 if (!task.isArchived() && (!task.isDone() || task.nextOccurrence() != null)) {
                     TaskTimerShortcutTarget.Companion.getClass();
                     // Keep one entry per shortcut target, filtered by the search text.
-                    if (seenIds.add(ShortcutTargets.forTask(task).id) && (query.length() == 0 || StringUtils.containsIgnoreCase(task.title(), query, true))) {
+                    if (seenIds.add(app.shortcut.TaskShortcutTargetFactory.forTask(task).id) && (query.length() == 0 || StringUtils.containsIgnoreCase(task.title(), query, true))) {
                         matches.add(item);
                     }
                 }
             }
-            ComposableUtils.settingsPage("Task timers", null, null, false, false, ComposableLambdas.composableLambda(-521063085, new TaskSettingsContent(search, pageStack, matches, viewModel), composer), composer,
+            ComposableUtils.settingsPage("Task timers", null, null, false, false, ComposableLambdas.composableLambda(-521063085, new TaskSettingsContent((runtime.MutableValue) search, pageStack, matches, viewModel), composer), composer,
                     196614, 30);
         } else {
             composer.skipToGroupEnd();
@@ -4390,7 +4390,7 @@ public abstract class BackupDialogs extends ActionUtils {
     /**
      * Hands register a binder that wraps onAction; nothing else is done here.
      */
-    public static final void bindAction(Function1 register, Function1 onAction) {
+    public static final void bindAction(g4.c_2 register, g4.c_2 onAction) {
         register.invoke(new ActionBinder(onAction, 8));
     }
 
@@ -5503,7 +5503,7 @@ public abstract class BackupDialogs extends ActionUtils {
             modifiers.UiModifier shadowed = ComponentsKt.iosShadow(bottomPadded, pageShape, accentColor, DimenConstants.SHADOW_RADIUS, 4, 8);
             // The glass modifier is applied before clip and scroll, so the tab row is clipped to
             // the page shape and scrolls horizontally within it.
-            modifiers.UiModifier tabContainer = androidx.compose.foundation.layout.a_2.i(ScrollModifier.scroll(ClipModifier.clip(GlassSupport.glass(shadowed, pageShape, GlassStyle.regularStyle, null,
+            modifiers.UiModifier tabContainer = androidx.compose.foundation.layout.a_2.i(ScrollModifier.scroll(ClipModifier.clip(GlassSupport.glass((ui.UiModifier) shadowed, pageShape, GlassStyle.regularStyle, null,
                     null, $composer, 0, 28), pageShape), ScrollModifier.rememberState($composer), true, false), spacing, 6);
             LayoutSpec arrangement = Arrangements.START;
             layout.RowPolicy measurePolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(DimenConstants.TAB_SPACING), modifiers.Alignments.ROW_VERTICAL, $composer, 6);
@@ -6365,8 +6365,8 @@ public abstract class BackupDialogs extends ActionUtils {
             ScreenContent(palette, rememberCustomThemeStyle(style.applyPreset(darkMode), darkMode, (W.t_2) composer, styleStable),
                     lambdas.ContentLambdas.rememberLambda(1580820255,
                     new CustomThemeEditor(isNew, (scroll.ScrollPosition) scroll, page, style, colorScheme, customThemeState, hasChanges, navigator, messageHost, name,
-                    themeRepository, onSaved, customThemeState, palette, darkMode, launcher, pendingExport, scope, stateList, offset, color),
-                    composer), composer, 384);
+                    themeRepository, (callbacks.Callback1) onSaved::invoke, customThemeState, palette, darkMode, launcher, pendingExport, scope, stateList, offset, color),
+                    composer), (W.t_2) composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -6837,7 +6837,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 composer.updateRememberedValue(recorder);
             }
             ConstraintsBox.render(androidx.compose.ui.layout.a_2.c(clipped, (Function1) recorder), null,
-                    ComposableLambdas.rememberLambda(1682261567, new ThemePreviewContent(density, presetStyle, dark, colors, repository,
+                    ComposableLambdas.rememberLambda(1682261567, new GlassBoxContent(density, presetStyle, dark, colors, repository,
                             position, currentHolder, superColor, highlight, colorScheme, cardId, onTap), composer), composer,
                     3072, 6);
             // The modifier parameter is not applied to the preview box. The restart passes the
