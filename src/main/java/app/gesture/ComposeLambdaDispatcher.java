@@ -378,7 +378,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
     private static Object recordModeOptions(MomentEditorState state, x.s_2 card, W.t_2 composer, int changed) {
         h4.k_2.g("$this$RecordSettingsCard", card);
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Boolean logDirectly = state.getSettings().getLogDurationDirectly();
+            Boolean logDirectly = state.getSettings().getTapLogsDuration();
             // The two buttons are mutually exclusive: a null setting counts as not logging
             // directly, so the timer option is selected.
             Boolean yes = Boolean.TRUE;
@@ -386,7 +386,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
                     new TemplateToggleAction(state, 1), composer, 54);
             HelpScreens.loadingIndicator(0, composer);
             MomentComponents.ActionButton("Log duration directly", "After you finish, pick how long it took.",
-                    h4.k_2.c(state.getSettings().getLogDurationDirectly(), yes), new TemplateToggleAction(state, 2), composer, 54);
+                    h4.k_2.c(state.getSettings().getTapLogsDuration(), yes), new TemplateToggleAction(state, 2), composer, 54);
         } else {
             composer.V();
         }
