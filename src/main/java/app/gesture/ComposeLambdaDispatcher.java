@@ -190,7 +190,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
 
     private static Object forwardOpenPage(ActionBarState state, String pageId, String label, ReferenceDate date) {
         h4.k_2.g("pageID", pageId);
-        ((g4.f_2) state.onOpenPage).g(pageId, label, date);
+        ((g4.f_2) state.primaryBrush).g(pageId, label, date);
         return R3.z_2.a;
     }
 
