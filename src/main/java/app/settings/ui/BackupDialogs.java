@@ -3715,7 +3715,7 @@ public abstract class BackupDialogs extends ActionUtils {
             boolean changed5 = composer.changed(accentState) | composer.changed(themeRepository) | composer.changed(modeState) | composer.changed(customThemeIdState) | composer.changed(pageStack);
             Object value4 = composer.rememberedValue();
             if (changed5 || value4 == empty) {
-                value4 = new ThemeBuilder(themeRepository, pageStack, accentState, modeState, customThemeIdState, 12);
+                value4 = new SuspendAction(themeRepository, pageStack, accentState, modeState, customThemeIdState, 12);
                 composer.updateRememberedValue(value4);
             }
             Function0 function0 = (Function0) value4;
@@ -3739,7 +3739,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // The preview content uses the draft-derived colors, letting the page render the theme
             // being edited before it is saved.
             ScreenContent(colors, rememberCustomThemeStyle(colors.themeStyle, dark, (W.t_2) composer, CustomThemeStyle.$stable),
-                    ComposableLambdas.composableLambda(779704080, new AppearanceScreen(function0, membershipManager, useBackgroundChoice, accentState, modeState, customThemeIdState, themeRepository, colors, pageStack, dark, presenter), composer), composer, 384);
+                    ComposableLambdas.composableLambda(779704080, new AppearanceScreen(function0, membershipManager, useBackgroundChoice, accentState, modeState, customThemeIdState, themeRepository, colors, pageStack, dark, presenter), composer), (W.t_2) composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
