@@ -6516,7 +6516,7 @@ public abstract class BackupDialogs extends ActionUtils {
         }
         ThemeModeRow(title, description, shownColor, colorScheme, separator, true, followsTheme, lowContrast, resetLabel, isSelected,
                 (Function0) onSelect, new drawing.ColorPickAction(state, selection, override, fgColor, dark, themeState),
-                new ResetColorAction(state, selection, dark, themeState), composer, 196608, 0, 0);
+                new ResetColorAction(state, selection, dark, themeState), (W.t_2) composer, 196608, 0, 0);
         // Closes the node that startReusableNode opened above; the two must stay paired.
         composer.end(true);
     }
