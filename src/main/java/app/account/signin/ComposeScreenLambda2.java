@@ -19,8 +19,7 @@ import app.calendar.ui.AlphaLayer;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.WidgetColors;
-import app.charts.ChartRange;
-import app.focus.TaskInfoContent;
+import ranges.ChartAxis;
 import app.gestures.ComposeCallback;
 import app.gestures.PointerGestures;
 import app.input.FocusCallbacks;
@@ -32,7 +31,6 @@ import app.ledger.ui.WorkspaceTask;
 import app.math.CanvasRestorer;
 import app.media.LayerTransform;
 import app.ui2.MediaItem;
-import app.membership.ActionDispatcherLambda;
 import app.membership.MembershipManager;
 import app.moment.ui.FormSectionContent;
 import app.ui2.MomentLambda;
@@ -44,12 +42,12 @@ import app.moment.ui.TimelineRowState;
 import app.moment.ui2.ChartKt;
 import app.moment.ui2.ChartPoint;
 import app.moment.ui2.MomentComponents;
-import app.moment.ui2.SwipeActions;
+import app.moment.ui2.TodayRecordsUi;
 import app.moment.ui3.KindSwitchMap;
 import app.moment.ui3.PageData;
 import app.moment.ui3.TimelinePlacement;
 import app.moment.ui3.WidgetSupport;
-import app.planner.AccessLevel;
+import app.planner.BlockType;
 import app.planner.MomentColor;
 import app.planner.EntryKind;
 import app.planner.PlannedTask;
@@ -72,7 +70,7 @@ import app.settings.ui.HelpScreens;
 import app.settings.ui.ScreenContentLambda;
 import app.settings.ui.SelectionRows;
 import app.settings.ui.SettingsRowContent;
-import app.settings.ui.StateSetter;
+import app.moment.ui2.StateSetter;
 import app.shapes.ClipLayer;
 import app.sharing.MemberActionLambda;
 import app.sharing.MemberStatus;
@@ -89,7 +87,6 @@ import app.tasks.ui.PageEditor;
 import app.tasks.ui.TaskEditActions;
 import app.tasks.ui.TaskQuickDraft;
 import app.tasks.ui.TaskRunnable;
-import app.theme.SurfaceBackground;
 import app.time.DayCalendar;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.MomentRecordOps;
@@ -107,13 +104,11 @@ import app.ui2.GlassSupport;
 import app.ui2.MenuItem;
 import app.ui2.NavigationBuilder;
 import app.ui2.NestedScrollHandler;
-import app.ui2.PillShape;
 import app.ui2.PointerHandler;
 import app.ui2.SettingsComponents;
 import app.ui2.SheetOffsetEffect;
 import app.ui2.SheetState;
 import app.ui2.SmoothCornerShape;
-import app.ui2.SmoothCorners;
 import app.ui2.TemplateRowContent;
 import app.ui2.TextStyleTokens;
 import app.ui2.TimesColors;
@@ -362,7 +357,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     case TIMER:
                         {
                             composer.c0(639465638);
-                            String timerText = ChecklistScreens.timerText(momentRecord);
+                            String timerText = app.moment.ui2.ChartKt.formatDuration(momentRecord.getDurationSeconds());
                             S0.Q_2 bodyStyle = TextStyleTokens.body();
                             ComponentsKt.styledText(timerText, null, timesColors.primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, false, composer, 0, 0,
                                     98298);
@@ -440,8 +435,8 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
      * object changes, not when the two states change.
      */
     private final Object renderDoneAction(Object obj, Object obj2, Object obj3) {
-        ActionDispatcherLambda actionDispatcherLambda = (ActionDispatcherLambda) this.receiver;
-        WorkspaceActions workspaceActions = (WorkspaceActions) this.owner;
+        LambdaDispatcher actionDispatcherLambda = (LambdaDispatcher) this.receiver;
+        BackHandler workspaceActions = (BackHandler) this.owner;
         TimesColors timesColors = (TimesColors) this.palette;
         W.a0_2 mutableState = (W.a0_2) this.callbacks;
         W.a0_2 mutableState2 = (W.a0_2) this.extra;
@@ -525,7 +520,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 composer.c0(12592538);
                 composer.q(false);
                 HelpScreens.Section(24582, 14, composer, e0.j_2.d(-1389095532, new ScreenContentLambda(taskTimerShortcutTarget, plannedTask, timesColors, 12), composer), null, "Task", null, false);
-                HelpScreens.Section(24576, 15, composer, e0.j_2.d(-763106307, new TaskInfoContent(plannedTask, 1), composer), null, null, null, false);
+                HelpScreens.Section(24576, 15, composer, e0.j_2.d(-763106307, new focus.ScreenContentLambda(plannedTask, 1), composer), null, null, null, false);
                 HelpScreens.Section(24576, 15, composer, e0.j_2.d(-1746099684, new ComposeScreenDispatcher(navigationBuilder, plannedTask, taskTimerShortcutTarget, contentStack, 24), composer), null, null, null, false);
             }
         } else {
@@ -580,7 +575,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
             boolean changed = composer.i(shareStore) | composer.g(navigationBuilder) | composer.i(coroutineScope);
             Object rememberedValue2 = composer.P();
             if (changed || rememberedValue2 == empty) {
-                BackHandler backHandler = new BackHandler(shareStore, navigationBuilder, mutableState, coroutineScope, mutableState2, 17);
+                app.ui2.SuspendAction backHandler = new app.ui2.SuspendAction(shareStore, navigationBuilder, mutableState, coroutineScope, mutableState2, 17);
                 composer.n0(backHandler);
                 rememberedValue2 = backHandler;
             }
@@ -1337,7 +1332,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                         // Detached sheets use smooth corners on all sides; attached sheets round
                         // only the top two corners.
                         if (detached) {
-                            SmoothCornerShape defaultShape = SmoothCorners.DEFAULT;
+                            SmoothCornerShape defaultShape = app.ui2.Shapes.defaultShape;
                             shape = new SmoothCornerShape(cornerRadius);
                         } else {
                             shape = F.f_2.c(cornerRadius, cornerRadius);
@@ -1427,7 +1422,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             ComposeHelpers.insertNode(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         W.c_2.B(composer, H0.j_2.d, boxMaterialized);
-                        i0.p_2 surface = SurfaceBackground.background(timesColors.background, modifierCompanion);
+                        i0.p_2 surface = androidx.compose.foundation.a_2.b(modifierCompanion, timesColors.background, p0.q_2.a);
                         e0.e_2 content = e0.j_2.d(1603572851, new ComposeScreenLambda(6, sheetState, workspaceActions), composer);
                         GlassSupport.GlassPanel(fillMaxSize, surface, null, content, composer, 3078, 4);
                         // Detached sheets get a 36 by 5 drag handle, 5 down from the top centre.
@@ -1437,7 +1432,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             i0.p_2 aligned = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topCenter);
                             float handleSize = 5;
                             x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.l(aligned,
-                                    0.0F, handleSize, 0.0F, 0.0F, 13), 36), handleSize), p0.u_2.b(0.35F, timesColors.secondaryText), PillShape.INSTANCE), composer, 0);
+                                    0.0F, handleSize, 0.0F, 0.0F, 13), 36), handleSize), p0.u_2.b(0.35F, timesColors.secondaryText), app.ui2.Shapes.pill), composer, 0);
                         } else {
                             composer.c0(1944575352);
                         }
@@ -1543,7 +1538,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             // keeps record keys apart from task keys.
                             LedgerReadOnlyEntry entry = new LedgerReadOnlyEntry(new PlannedTask(record.getId(), null, null, null, false,
                                     MomentComponents.displayTitle(source.templates, record, true), null, null, null, null, null, null, null, null,
-                                    null, 0, 0, AccessLevel.ADMIN, null, null, null, false, null, null, null, null, null,
+                                    null, 0, 0, BlockType.ADMIN, null, null, null, false, null, null, null, null, null,
                                     null, 0, 0, null, false, null, null, null, false, null, null, null, null, null,
                                     null, -18874690, 131071), record, ComposeHelpers.concat("rec|", record.getId()));
                             boolean changed = composer.g(workspaceActions) | composer.g(recordNavigator) | composer.i(record);
@@ -1619,7 +1614,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                                 rememberedValue = new DeleteTemplateAction(15, timerViewModel, template);
                                 composer.n0(rememberedValue);
                             }
-                            SwipeActions.SwipeRow(delete, destructive, (g4.a_2) rememberedValue, null, 0L, null,
+                            TodayRecordsUi.SwipeActionRow(delete, destructive, (g4.a_2) rememberedValue, null, 0L, null,
                                     e0.j_2.d(1593770390, new TemplateRowContent(template, navigationBuilder, str, timerViewModel, timesColors), composer), composer, 1572864, 56);
                             i = i2;
                         }
@@ -1710,7 +1705,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 {
                     MomentRecordTemplate template = (MomentRecordTemplate) receiver;
                     Iterable iterable = (List) palette;
-                    ChartRange chartRange = (ChartRange) owner;
+                    ChartAxis chartRange = (ChartAxis) owner;
                     DayCalendar calendar = (DayCalendar) callbacks;
                     ReviewInterval interval = (ReviewInterval) extra;
                     x.s_2 scope = (x.s_2) obj;
@@ -1788,7 +1783,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                         ArrayList markers = ReviewChartsKt.markers(interval, calendar);
                         // The 86400 is one day in seconds, passed with the cumulative flag as the
                         // bar and step settings.
-                        ChartKt.Chart(points, chartRange, markers, cumulative, null, cumulative, 86400.0, null, composer, 1572864, 144);
+                        ChartKt.drawXAxis(points, chartRange, markers, cumulative, null, cumulative, 86400.0, null, composer, 1572864, 144);
                         composer.q(true);
                     } else {
                         composer.V();
