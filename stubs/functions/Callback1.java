@@ -1,7 +1,7 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under a made-up name: a g4.c_2 whose lambdas implement invoke. */
-public interface Callback1<P1, R> extends g4.c_2<P1, R> {
+/** Stand-in for kotlin.jvm.functions.Function1 under a made-up name: a g4.Function1 (so one object passes as both names) whose lambdas implement invoke. */
+public interface Callback1<P1, R> extends g4.Function1<P1, R> {
     R invoke(P1 p1);
 
     @Override
