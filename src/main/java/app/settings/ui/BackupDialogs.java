@@ -5780,7 +5780,7 @@ public abstract class BackupDialogs extends ActionUtils {
             appState.ensureLoaded();
             membershipManager.ensureLoaded();
             ProgressSummary summary = ProgressSummaries.summarize(appState);
-            boolean isUnlocked = membershipManager.features.isUnlocked(ProgressFlag.COMPLETION_CELEBRATION);
+            boolean isUnlocked = membershipManager.refreshCallback.isFeatureEnabled(ProgressFlag.COMPLETION_CELEBRATION);
             // Identity token shared by the effects below
             Object celebrationToken = $composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
