@@ -206,8 +206,8 @@ import composition.LocalValues;
 import composition.MutableValue;
 import composition.RuntimeHelpers;
 import contracts.CreateDocumentContract;
-import core.AppContainer;
-import core.AppContainerLocal;
+
+
 import core.AppState;
 import core.ThemeRepositoryLocal;
 import coroutines.CoroutineHandle;
@@ -5771,9 +5771,9 @@ public abstract class BackupDialogs extends ActionUtils {
         // This function has no parameters, so any non-zero $changed, or the force bit, makes the
         // body run.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            AppContainer container = (AppContainer) $composer.consume(AppContainerLocal.LOCAL);
+            CalendarApp container = (CalendarApp) $composer.consume(SyncStateFlows.activeState);
             AppState appState = container.appState;
-            MembershipManager membershipManager = container.membership;
+            MembershipManager membershipManager = container.repository;
             NavigationBuilder nav = (NavigationBuilder) $composer.consume(ActionSheetKt.LOCAL_NAVIGATION);
             TimesColors c = (TimesColors) $composer.consume(ThemeDefaults.LOCAL_COLORS);
             // Both sources are loaded before summarize and isUnlocked read from them.
