@@ -413,7 +413,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     S0.Q_2 nameStyle = r1_2.a();
                     long nameColor = colors2.h;
                     app.ui2.E_2.L(nameText, rowScope.a(1.0F, true), nameColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, false, t, 0, 390, 93176);
-                    String durationText = j3.I1_2.a(record.t());
+                    String durationText = app.moment.ui2.ChartKt.formatDuration(record.getDurationSeconds());
                     // The duration text uses the "tnum" font feature so that digits in a column
                     // line up.
                     S0.Q_2 durationStyle = S0.Q_2.a(r1_2.f(), 0L, 0L, null, null, "tnum", 0L, null, 0, 0L, null, null, 16777151);
@@ -856,7 +856,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                         ((seconds = (Double) secondsPerDay.get(new app.planner.ReferenceDate(dayStart))) != null ? seconds.doubleValue() : 0.0) / 3600));
             }
             // 86400.0 is one day in seconds, matching the day-wide bars.
-            app.moment.ui2.ChartKt.Chart(points, onDay, app.review.ui.ReviewChartsKt.axisLabels(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
+            app.moment.ui2.ChartKt.drawXAxis(points, onDay, app.review.ui.ReviewChartsKt.axisLabels(interval, calendar), true, null, false, 86400.0, null, t, 1575936, 176);
             t.q(true);
         } else {
             t.V();

@@ -440,6 +440,15 @@ public abstract class MomentRecordOps {
         workspaceState0.setCategories(ListUtils.sortedWith(ListUtils.plusElement(workspaceState0.categories, momentRecord0), new SortComparator(4)));
     }
 
+    /** Puts record in place of the stored record with its id (the record editor's save of an edited record), keeping insertMomentRecord's order. */
+    public static final void update(app.today.workspace.WorkspaceState workspaceState0, MomentRecord momentRecord0) {
+        java.util.ArrayList records = new java.util.ArrayList();
+        for (Object stored : workspaceState0.categories) {
+            records.add(java.util.Objects.equals(((MomentRecord) stored).getId(), momentRecord0.getId()) ? momentRecord0 : stored);
+        }
+        workspaceState0.setCategories(ListUtils.sortedWith(records, new SortComparator(4)));
+    }
+
     public static final String getKindLabel(EntryKind entryKind0) {
         switch(entryKind0) {
             case NOTE: {
@@ -524,7 +533,7 @@ public abstract class MomentRecordOps {
             MomentRecord momentRecord0 = (MomentRecord)object0;
             // Only finished TIMER records count. A running timer adds nothing until it stops.
             if(momentRecord0.resolveInputMode() == InputMode.TIMER && !momentRecord0.isTimerRunning()) {
-                ReferenceDate referenceDate0 = momentRecord0.referenceDate(workspaceState0.getCalendar());
+                ReferenceDate referenceDate0 = momentRecord0.getOccurredAtOnCalendar(workspaceState0.getCalendar());
                 // Records without a reference date fall back to the day of their start time, so a
                 // record is counted on the day it started.
                 if(ReferenceDate.sameSeconds((referenceDate0 == null ? workspaceState0.getCalendar().startOfDay(momentRecord0.getOccurredAt()) : referenceDate0.getValue()), f)) {
