@@ -18,7 +18,7 @@ import com.alratia.core.model.TodayWorkspacePage;
 
 import focus.WidgetEntryHandler;
 
-import moments.MomentRecordsScreenKt;
+import app.moment.ui2.ChartKt;
 import app.moment.ui2.TodayRecordsUi;
 
 import app.ui2.NavigationBuilder;
@@ -250,7 +250,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
                             }
                         }
                         int size2 = entries.size();
-                        MomentRecordsScreenKt.presentRecordHistory(presenter, momentRecordTemplate2, (ReferenceDate) ((q0_2) workspaceState.env.scope).a());
+                        ChartKt.presentRecordHistory(presenter, momentRecordTemplate2, (ReferenceDate) ((q0_2) workspaceState.env.scope).a());
                         presenter.current = (PanelEntry) S3.m_2.A0(size2, entries);
                         return unit;
                     }
