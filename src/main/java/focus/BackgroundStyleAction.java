@@ -7,7 +7,7 @@ import app.ui2.SheetScope;
 
 import analytics.Analytics;
 import analytics.ActionKind;
-import analytics.FocusBackgroundSource;
+import analytics.AnalyticsEvent;
 import analytics.ToggleState;
 
 import B4.BranchError;
@@ -45,7 +45,7 @@ public final class BackgroundStyleAction implements Function0 {
     public final Object invoke() {
         ToggleState toggleState;
         Set allowedEvents = Analytics.allowedEvents;
-        FocusBackgroundSource source = FocusBackgroundSource.FOCUS_BACKGROUND;
+        AnalyticsEvent source = AnalyticsEvent.FOCUS_BACKGROUND;
         boolean blocked = this.$blocked;
         ActionKind actionKind = blocked ? ActionKind.BLOCKED : ActionKind.SELECTED;
         AnimationStyle backupErrorReason = this.$style;
