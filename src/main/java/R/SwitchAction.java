@@ -21,7 +21,7 @@ import app.ui2.BackHandler;
 import app.moment.ui.DragHandle;
 import app.moment.ui.TaskDetailViewModel;
 
-import app.ledger.ui.FormSelection;
+import theme.surface.SurfaceStyle;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -560,7 +560,7 @@ public final class SwitchAction implements g4.a_2 {
                 ((app.ledger.ui.LedgerCalendarController) first).onEmptyTap(((D3.TaskEvent) second).date);
                 return unit;
             default:
-                ((app.calendar.ui.SettingsStore) first).putString("times.ledger.surfacePreset.v1", ((FormSelection) second).id);
+                ((app.calendar.ui.SettingsStore) first).putString("times.ledger.surfacePreset.v1", ((SurfaceStyle) second).id);
                 return unit;
         }
     }

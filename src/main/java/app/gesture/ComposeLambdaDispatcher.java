@@ -20,7 +20,7 @@ import app.calendar.ui.SyncStateFlows;
 import app.calendar.ui.SyncStatus;
 import app.graphics.LayerSetupLambda;
 import app.ledger.ui.ChartLayoutKt;
-import app.ledger.ui.FormSelection;
+import theme.surface.SurfaceStyle;
 import app.ledger.ui.LedgerComponentsKt;
 import app.ledger.ui.LoadMomentsCoroutine;
 import app.membership.EmailSendAction;
@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
             case 5:
                 return dialogSheet((X0.A_2) captured, (BackHandler) p1, (W.t_2) p2, (Integer) p3);
             case 6:
-                return ledgerPresetSection((FormSelection) captured, (x.s_2) p1, (W.t_2) p2, (Integer) p3);
+                return ledgerPresetSection((SurfaceStyle) captured, (x.s_2) p1, (W.t_2) p2, (Integer) p3);
             case 7:
                 return highlightIfRecent((Long) captured, (i0.p_2) p1, (W.t_2) p2);
             case 8:
@@ -238,12 +238,12 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
         return R3.z_2.a;
     }
 
-    private static Object ledgerPresetSection(FormSelection selection, x.s_2 formSection, W.t_2 composer, int changed) {
+    private static Object ledgerPresetSection(SurfaceStyle selection, x.s_2 formSection, W.t_2 composer, int changed) {
         h4.k_2.g("$this$FormSection", formSection);
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // A null selection is replaced with CLEAR so the preset lambda always receives a
             // value.
-            W.c_2.a(LedgerComponentsKt.Companion.setLedgerPreset(selection == null ? FormSelection.CLEAR : selection),
+            W.c_2.a(LedgerComponentsKt.Companion.setLedgerPreset(selection == null ? SurfaceStyle.CLEAR : selection),
                     ChartLayoutKt.presetContent, composer, 56);
         } else {
             composer.V();

@@ -7,7 +7,7 @@ import android.graphics.PointF;
 import android.os.CancellationSignal;
 
 import selrania.SelraNiaShapes;
-import app.ledger.ui.FormSelection;
+import theme.surface.SurfaceStyle;
 import app.math.LazyFactory;
 import app.membership.ImportState;
 import app.moment.ui2.ModeEnum;
@@ -250,7 +250,7 @@ public final class ProvidedValueFactory implements Function0 {
                 }
                 return  list20;
             case 19:
-                obj = FormSelection.CLEAR;
+                obj = SurfaceStyle.CLEAR;
                 return obj;
             case 20:
                 EntitlementCompanion entitlement = Entitlement.Companion;

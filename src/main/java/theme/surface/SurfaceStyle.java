@@ -31,6 +31,10 @@ public enum SurfaceStyle {
      */
     private static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, new ProviderFactory(26));
     private final String titleKey;
+    /** The preset's stored and serial name ("solid", "mist", ...: the serializer's names), as the ledger settings store it. */
+    public final String id = name().toLowerCase(java.util.Locale.ROOT);
+    /** The styles in declaration order (Kotlin's entries). */
+    public static final List<SurfaceStyle> entries = List.of(values());
 
     SurfaceStyle(String str) {
         this.titleKey = str;

@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import theme.surface.SurfaceStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.moment.ui.TimeComposables;
@@ -24,6 +25,14 @@ import java.util.Map;
 public abstract class LedgerComponentsKt {
 
     public static final W.C_2 localPreset = new W.C_2(new ProvidedValueFactory(19));
+    /** The preset local under the companion name the ledger settings use: setLedgerPreset(p) = localPreset provides p. */
+    public static final PresetLocal Companion = new PresetLocal();
+
+    public static final class PresetLocal {
+        public final W.s0_2 setLedgerPreset(SurfaceStyle preset) {
+            return localPreset.a(preset);
+        }
+    }
 
     public static final long baseColor = p0.q_2.f(0.12f, 0.14f, 0.17f, 0.0f, 24);
 
@@ -926,7 +935,7 @@ public abstract class LedgerComponentsKt {
         p0.u_2 tint2 = (defaults & 4) != 0 ? null : tint;
         boolean outlined2 = (defaults & 8) != 0 ? false : outlined;
         TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.localColors);
-        FormSelection formSelection = (FormSelection) composer.k(localPreset);
+        SurfaceStyle formSelection = (SurfaceStyle) composer.k(localPreset);
         h4.k_2.g("colors", timesColors);
         h4.k_2.g("preset", formSelection);
         // Modifiers are layered in this order: shadow, then wallpaper fill, then border, so the

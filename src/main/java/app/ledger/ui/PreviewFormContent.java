@@ -1,5 +1,6 @@
 package app.ledger.ui;
 
+import theme.surface.SurfaceStyle;
 import app.account.signin.ComposeScreenLambda;
 import app.account.signin.PrivacySettingsContent;
 import R.SwitchAction;
@@ -15,11 +16,11 @@ import focus.SettingsContentLambda;
  */
 public final class PreviewFormContent implements g4.f_2 {
     public final int variant;
-    public final FormSelection current;
+    public final SurfaceStyle current;
     public final TimesColors textStyle;
     public final SettingsStore settingsStore;
 
-    public PreviewFormContent(FormSelection formSelection, TimesColors timesColors, SettingsStore settingsStore, int variant) {
+    public PreviewFormContent(SurfaceStyle formSelection, TimesColors timesColors, SettingsStore settingsStore, int variant) {
         this.variant = variant;
         this.current = formSelection;
         this.textStyle = timesColors;
@@ -35,7 +36,7 @@ public final class PreviewFormContent implements g4.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 h4.k_2.g("$this$FormSection", formScope);
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    FormSelection current = this.current;
+                    SurfaceStyle current = this.current;
                     TimesColors textStyle = this.textStyle;
                     // With no selection, a header card and a divider come first; both branches
                     // open a group so the group structure stays the same.
@@ -48,7 +49,7 @@ public final class PreviewFormContent implements g4.f_2 {
                     }
                     composer.q(false);
                     int i3 = 0;
-                    for (Object entry : FormSelection.entries) {
+                    for (Object entry : SurfaceStyle.entries) {
                         int i4 = i3 + 1;
                         // Guards against index overflow in the enumeration; it should never
                         // trigger for an enum's entries.
@@ -56,7 +57,7 @@ public final class PreviewFormContent implements g4.f_2 {
                             n2.s_2.b0();
                             throw null;
                         }
-                        FormSelection formSelection = (FormSelection) entry;
+                        SurfaceStyle formSelection = (SurfaceStyle) entry;
                         // Dividers go only between options, not before the first.
                         if (i3 > 0) {
                             composer.c0(-693642373);

@@ -58,7 +58,7 @@ import app.input.OnPointer;
 import keyinput.ByteStreams;
 import focus.JournalActionLambda;
 import scheduler.Bounds;
-import app.ledger.ui.FormSelection;
+import theme.surface.SurfaceStyle;
 import app.ledger.ui.LedgerComponentsKt;
 import app.lifecycle.LifecycleObserverLambda;
 import app.moment.ui2.ChartKt;
@@ -240,7 +240,7 @@ public final class WallpaperLambda implements Function1 {
                 }
                 case 6: {
                     Shape shape = (Shape) this.first;
-                    FormSelection formSelection = (FormSelection) this.second;
+                    SurfaceStyle formSelection = (SurfaceStyle) this.second;
                     TimesColors timesColors = (TimesColors) this.third;
                     long accent = timesColors.primary;
                     DrawScope drawScope = (DrawScope) obj;
@@ -251,14 +251,14 @@ public final class WallpaperLambda implements Function1 {
                     float strokeWidth = drawScope.toPx((float) 0.65);
                     // Solid forms get one opaque fill and a themed border; every other form stacks
                     // a background fill, a tinted overlay and a gradient border.
-                    if (formSelection == FormSelection.SOLID) {
+                    if (formSelection == SurfaceStyle.SOLID) {
                         Outline.drawOutline(drawScope, outline, timesColors.solidFill, null, 60);
                         Outline.drawOutline(drawScope, outline, timesColors.colorOrDefault(ChecklistTextKey.CARD_BORDER, accent), new Stroke(strokeWidth, 0.0f, 0, 0, null, 30), 52);
                     } else {
                         long background = timesColors.background;
                         boolean dark = timesColors.isDark;
                         Outline.drawOutline(drawScope, outline, background, null, 60);
-                        long overlay = formSelection == FormSelection.SMOKE ? LedgerComponentsKt.ledgerShadowColor : timesColors.overlay;
+                        long overlay = formSelection == SurfaceStyle.SMOKE ? LedgerComponentsKt.ledgerShadowColor : timesColors.overlay;
                         Json json = ThemeTunings.themeLazy;
                         SurfaceTuning surfaceTuning = new SurfaceTuning();
                         float alpha;
