@@ -182,6 +182,16 @@ public final class TodayWorkspacePage {
         return this.defaultPlanID;
     }
 
+    /** getId under the record-style name some callers use. */
+    public final String id() {
+        return getId();
+    }
+
+    /** getTitle under the record-style name some callers use. */
+    public final String title() {
+        return getTitle();
+    }
+
     public final String getId() {
         return this.id;
     }
