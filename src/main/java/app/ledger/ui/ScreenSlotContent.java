@@ -100,7 +100,7 @@ import app.sharing.SharePersonMapper;
 import app.sharing.ShareStore;
 import app.sharing.ShareTextUtils;
 import sharing.ShareToggleContent;
-import sharing.SharedMember;
+import app.sharing.SharedMember;
 import app.sharing.TaskShareState;
 import sharing.TaskShareStateKt;
 import sorting.OrderedComparator;
@@ -1038,10 +1038,10 @@ public final class ScreenSlotContent implements Function3 {
                     NullSafety.checkParameter("m", modifier);
                     int flags = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        String title = wallpaper.title();
+                        String title = wallpaper.getName();
                         // A tile is marked selected when the selected id matches this wallpaper's
                         // id.
-                        boolean selected = StringUtils.sameText((String) selectedIdState.getValue(), wallpaper.id());
+                        boolean selected = StringUtils.sameText((String) selectedIdState.getValue(), wallpaper.getId());
                         boolean selectChanged = composer.changed(selection) | composer.changedInstance(wallpaper);
                         Object onSelect = composer.rememberedValue();
                         if (selectChanged || onSelect == empty) {
