@@ -65,6 +65,11 @@ public final class TodayWorkspaceConfiguration {
         }
     }
 
+    /** getPages under the record-style name some callers use. */
+    public final List<TodayWorkspacePage> pages() {
+        return getPages();
+    }
+
     public final List<TodayWorkspacePage> getPages() {
         return this.pages;
     }

@@ -196,6 +196,11 @@ public final class TodayWorkspacePage {
         return this.id;
     }
 
+    /** getModules under the record-style name some callers use. */
+    public final List<TodayWorkspaceModulePlacement> modules() {
+        return getModules();
+    }
+
     public final List<TodayWorkspaceModulePlacement> getModules() {
         return this.modules;
     }
