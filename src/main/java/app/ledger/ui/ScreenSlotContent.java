@@ -666,7 +666,7 @@ public final class ScreenSlotContent implements Function3 {
                             // Each menu page has its own replace group key, so switching pages
                             // replaces the content instead of diffing it against another page.
                             composer.startReplaceGroup(546503715);
-                            LedgerViewMode currentView = controller.currentView();
+                            FilterData currentView = controller.getEffectiveLayer();
                             String appearanceTitle = LocalizedStrings.getString("Ledger appearance");
                             ComposableLambda appearanceBadge = app.subscription.isActive() ? null : LedgerMenuIcons.lockBadge;
                             boolean appearanceChanged = composer.changed(controller) | composer.changed(presenter);
@@ -720,7 +720,7 @@ public final class ScreenSlotContent implements Function3 {
                             // The previous and next month items appear only for the month period.
                             // The else branch still opens a group, so the endGroup below stays
                             // balanced.
-                            if (controller.state().period == LedgerPeriod.MONTH) {
+                            if (controller.getConfig().ledger == LedgerData.MONTH) {
                                 composer.startReplaceGroup(547597674);
                                 String previousTitle = LocalizedStrings.getString("Previous month");
                                 boolean previousChanged = composer.changed(controller);
@@ -746,22 +746,22 @@ public final class ScreenSlotContent implements Function3 {
                             }
                             composer.endGroup(false);
                             composer.startReplaceGroup(-1090701547);
-                            EntryList modes = LedgerViewMode.entries;
+                            EntryList modes = FilterData.entries;
                             ArrayList visibleModes = new ArrayList<>();
                             for (Object entry : modes) {
-                                LedgerViewMode mode = (LedgerViewMode) entry;
+                                FilterData mode = (FilterData) entry;
                                 // comparison is only offered for the day period
-                                if (controller.state().period != LedgerPeriod.DAY && mode == LedgerViewMode.COMPARISON) {
+                                if (controller.getConfig().ledger != LedgerData.DAY && mode == FilterData.COMPARISON) {
                                     continue;
                                 }
                                 visibleModes.add(entry);
                             }
-                            for (LedgerViewMode mode : (ArrayList<LedgerViewMode>) visibleModes) {
+                            for (FilterData mode : (ArrayList<FilterData>) visibleModes) {
                                 String modeTitle = mode.title();
                                 boolean selected = mode == currentView;
                                 // A lock badge is shown on comparison only when there is no active
                                 // subscription; the mode stays selectable.
-                                ComposableLambda modeBadge = mode == LedgerViewMode.COMPARISON && !app.subscription.isActive() ? LedgerMenuIcons.comparisonLockBadge : null;
+                                ComposableLambda modeBadge = mode == FilterData.COMPARISON && !app.subscription.isActive() ? LedgerMenuIcons.comparisonLockBadge : null;
                                 // The ordinal is part of the key because each item's remembered
                                 // lambda captures its own mode.
                                 boolean modeChanged = composer.changed(controller) | composer.changedInt(mode.ordinal());
@@ -773,12 +773,12 @@ public final class ScreenSlotContent implements Function3 {
                                 menu.item(modeTitle, null, selected, false, false, modeBadge, false, null, false, (Function0) onSelect, composer, 0, menuFlags, 474);
                             }
                             composer.endGroup(false);
-                            controller.state();
+                            controller.getConfig();
                             LedgerPeriodDefaults periodDefaults = LedgerPeriod.Companion;
                             composer.startReplaceGroup(526087983);
                             composer.endGroup(false);
                             menu.divider(menuFlags, composer);
-                            int filterCount = TaskWorkspaceKt.activeFilterCount(controller.state().filters);
+                            int filterCount = TaskWorkspaceKt.activeFilterCount(controller.getConfig().filterState);
                             String filterTitle;
                             if (filterCount == 0) {
                                 filterTitle = LocalizedStrings.getString("Filter");
@@ -798,7 +798,7 @@ public final class ScreenSlotContent implements Function3 {
                             Object[] hourArgs = new Object[1];
                             // The start hour is clamped to 0–8. Example: 6 shows "06:00–next day
                             // 06:00", and 0 shows the full "00:00–24:00" day.
-                            int startHour = Clamp.coerceIn(controller.state().dayStartHour, 0, 8);
+                            int startHour = Clamp.coerceIn(controller.getConfig().selectedDay, 0, 8);
                             hourArgs[0] = startHour;
                             String hourText = String.format("%02d:00", Arrays.copyOf(hourArgs, 1));
                             String rangeText = startHour == 0 ? "00:00\u201324:00" : LocalizedStrings.format("%@\u2013next day %@", hourText, hourText);
@@ -811,7 +811,7 @@ public final class ScreenSlotContent implements Function3 {
                             menu.item(rangeTitle, "clock", false, false, false, null, false, rangeText, false, (Function0) onRange, composer, 48, menuFlags,
                                     380);
                             String snapTitle = LocalizedStrings.getString("Timeline snapping");
-                            String snapText = LocalizedStrings.format("%@ min \u00b7 Resize snaps live", String.valueOf(controller.state().snapMinutes));
+                            String snapText = LocalizedStrings.format("%@ min \u00b7 Resize snaps live", String.valueOf(controller.getConfig().count));
                             Object openSnap = composer.rememberedValue();
                             if (openSnap == empty) {
                                 openSnap = new MenuPageSetter(menuPageState, 4);
@@ -952,7 +952,7 @@ public final class ScreenSlotContent implements Function3 {
                                     StringResources pattern = LocalizedStrings.formatPattern;
                                     minuteArgs[0] = String.valueOf(minutes);
                                     String optionTitle = LocalizedStrings.format("%@ min", minuteArgs);
-                                    boolean selected = controller.state().snapMinutes == minutes;
+                                    boolean selected = controller.getConfig().count == minutes;
                                     boolean optionChanged = composer.changed(controller) | composer.changedInt(minutes);
                                     Object onSelect = composer.rememberedValue();
                                     if (optionChanged || onSelect == empty) {
