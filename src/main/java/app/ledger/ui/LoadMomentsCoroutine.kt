@@ -1,39 +1,38 @@
 package app.ledger.ui
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.withFrameNanos
+import app.graphics.ColorUtils
+import app.settings.ui.ComposeLambdas
+import app.ui2.PointerHandler
+import focus.ProgressRingDrawer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.alratia.core.model.MomentRecord
 
-/**
- * The effect of a freshly created item's highlight (ComposeLambdaDispatcher's highlightIfRecent,
- * keyed on the item's creation time): while the item is fresh, its progress runs from 1 down to 0
- * (AnimatedDrawLambda fades the item's layer with it), then the item is no longer fresh. The
- * length (600 ms in 20 steps) is a guess.
- */
-class LoadMomentsCoroutine(
-    @Suppress("UNUSED_PARAMETER") density: Float,
-    private val freshState: W.a0_2<Any?>,
-    @Suppress("UNUSED_PARAMETER") layer: s0.c_2,
-    @Suppress("UNUSED_PARAMETER") animationState: W.a0_2<Any?>,
-    private val progressState: W.f0_2,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.Function2<Any?, Any?, Any?> {
-    /** The coroutine body as the effect runs it: (scope, continuation). */
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend CoroutineScope.() -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
-    }
-
-    suspend fun run() {
-        if (freshState.getValue() != true) {
+suspend fun loadMoments(scope: CoroutineScope, threshold: Float, loadingState: MutableState<Boolean>, repository: Repository, itemsState: MutableState<List<MomentRecord>?>, listState: FloatHolder) {
+    // Runs only while loading is flagged; the finally block clears the flag on every exit,
+    // including errors and cancellation.
+    if (!loadingState.value) return
+    try {
+        withFrameNanos(ComposeLambdas(18))
+        // A failed load is treated like an empty result
+        val result = runCatching { repository.load() }.getOrNull()
+        val decoded = result?.let { CompletionEventCompanion.extractItems(ColorUtils.asBitmap(it), threshold) }
+        if (decoded.isNullOrEmpty()) {
+            loadingState.value = false
             return
         }
-        for (step in 1..20) {
-            delay(30L)
-            progressState.i(1f - step / 20f)
+        itemsState.value = decoded
+        listState.value = 0f
+        loadingState.value = false
+        // After showing the items, the list fades in frame by frame until its value reaches 1,
+        // then the items are cleared again.
+        val delay = (withFrameNanos(PointerHandler(21)) as Number).toLong()
+        while (listState.value < 1f) {
+            withFrameNanos(ProgressRingDrawer(delay, listState, 1))
         }
-        freshState.setValue(false)
+        itemsState.value = null
+    } finally {
+        loadingState.value = false
     }
 }
