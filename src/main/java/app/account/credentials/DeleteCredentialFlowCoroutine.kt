@@ -1,5 +1,6 @@
 package app.account.credentials
 
+import app.account.signin.AccountScreens
 import app.account.signin.ApiException
 import app.account.signin.SessionManager
 import app.today.workspace.LocalizedStrings
@@ -32,10 +33,10 @@ suspend fun SessionManager.deleteCredentialFlowCoroutine(
         navController.removeLast()
     } catch (e: ApiException) {
         goToAccountPage.addSection(
-            errorMessage(e), items = listOf(
+            AccountScreens.errorMessageFor(e), null, listOf(
                 ActionItem(
-                    ButtonStyle.DEFAULT,
-                    text = LocalizedStrings.getString("OK")
+                    4, null,
+                    LocalizedStrings.getString("OK")
                 )
             )
         )
