@@ -162,7 +162,7 @@ public final class ShortcutScanTask implements Function0 {
                     // below instead of throwing.
                     MomentRecord record = (MomentRecord) CollectionsKt.A0(index, $this.categories);
                     MomentRecord template;
-                    if (record != null && (template = record.resolveTasks(recordedAt, time)) != null) {
+                    if (record != null && (template = record.withSegments(recordedAt, time)) != null) {
                         return MomentRecordOps.insertTimerRecordIfFree($this, template, index, time);
                     }
                     return false;
