@@ -224,7 +224,7 @@ public final class AppComponents {
                 context,
                 appState.store,
                 appState.settings,
-                (ShareRepository) repository
+                shortcuts
         );
         this.sessionStore = focusLookSync;
 
