@@ -206,8 +206,8 @@ import composition.LocalValues;
 import composition.MutableValue;
 import composition.RuntimeHelpers;
 import contracts.CreateDocumentContract;
-import core.AppContainer;
-import core.AppContainerLocal;
+
+
 import core.AppState;
 import core.ThemeRepositoryLocal;
 import coroutines.CoroutineHandle;
@@ -3715,7 +3715,7 @@ public abstract class BackupDialogs extends ActionUtils {
             boolean changed5 = composer.changed(accentState) | composer.changed(themeRepository) | composer.changed(modeState) | composer.changed(customThemeIdState) | composer.changed(pageStack);
             Object value4 = composer.rememberedValue();
             if (changed5 || value4 == empty) {
-                value4 = new ThemeBuilder(themeRepository, pageStack, accentState, modeState, customThemeIdState, 12);
+                value4 = new SuspendAction(themeRepository, pageStack, accentState, modeState, customThemeIdState, 12);
                 composer.updateRememberedValue(value4);
             }
             Function0 function0 = (Function0) value4;
@@ -3739,7 +3739,7 @@ public abstract class BackupDialogs extends ActionUtils {
             // The preview content uses the draft-derived colors, letting the page render the theme
             // being edited before it is saved.
             ScreenContent(colors, rememberCustomThemeStyle(colors.themeStyle, dark, (W.t_2) composer, CustomThemeStyle.$stable),
-                    ComposableLambdas.composableLambda(779704080, new AppearanceScreen(function0, membershipManager, useBackgroundChoice, accentState, modeState, customThemeIdState, themeRepository, colors, pageStack, dark, presenter), composer), composer, 384);
+                    ComposableLambdas.composableLambda(779704080, new AppearanceScreen(function0, membershipManager, useBackgroundChoice, accentState, modeState, customThemeIdState, themeRepository, colors, pageStack, dark, presenter), composer), (W.t_2) composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5771,16 +5771,16 @@ public abstract class BackupDialogs extends ActionUtils {
         // This function has no parameters, so any non-zero $changed, or the force bit, makes the
         // body run.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
-            AppContainer container = (AppContainer) $composer.consume(AppContainerLocal.LOCAL);
+            CalendarApp container = (CalendarApp) $composer.consume(SyncStateFlows.activeState);
             AppState appState = container.appState;
-            MembershipManager membershipManager = container.membership;
+            MembershipManager membershipManager = container.repository;
             NavigationBuilder nav = (NavigationBuilder) $composer.consume(ActionSheetKt.LOCAL_NAVIGATION);
             TimesColors c = (TimesColors) $composer.consume(ThemeDefaults.LOCAL_COLORS);
             // Both sources are loaded before summarize and isUnlocked read from them.
             appState.ensureLoaded();
             membershipManager.ensureLoaded();
             ProgressSummary summary = ProgressSummaries.summarize(appState);
-            boolean isUnlocked = membershipManager.features.isUnlocked(ProgressFlag.COMPLETION_CELEBRATION);
+            boolean isUnlocked = membershipManager.refreshCallback.isFeatureEnabled(ProgressFlag.COMPLETION_CELEBRATION);
             // Identity token shared by the effects below
             Object celebrationToken = $composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
@@ -6516,7 +6516,7 @@ public abstract class BackupDialogs extends ActionUtils {
         }
         ThemeModeRow(title, description, shownColor, colorScheme, separator, true, followsTheme, lowContrast, resetLabel, isSelected,
                 (Function0) onSelect, new drawing.ColorPickAction(state, selection, override, fgColor, dark, themeState),
-                new ResetColorAction(state, selection, dark, themeState), composer, 196608, 0, 0);
+                new ResetColorAction(state, selection, dark, themeState), (W.t_2) composer, 196608, 0, 0);
         // Closes the node that startReusableNode opened above; the two must stay paired.
         composer.end(true);
     }
