@@ -10,7 +10,7 @@ import app.membership.MembershipManager;
 import app.membership.NavigationActions;
 import app.moment.ui.EditorMenuActions;
 import app.moment.ui.HistoryScreenKt;
-import app.moment.ui.LayoutAction;
+import app.moment.ui.ScheduleEnumMappings;
 import app.moment.ui.TaskDetailViewModel;
 import app.moment.ui.TaskEditorPlanOption;
 import app.moment.ui2.ChartKt;
@@ -737,9 +737,9 @@ public final class SwitchLambda implements Function0 {
                 ProgressMode progressMode = (ProgressMode) this.arg1;
                 TaskSubtask taskSubtask = (TaskSubtask) this.arg2;
                 TaskSubtask copy$default;
-                // For the mode with map entry 1 the subtask only takes the new mode; otherwise the
+                // For SIMPLE (map entry 1) the subtask only takes the new mode; otherwise the
                 // current value is clamped to zero through the target and completion follows it.
-                if (LayoutAction.modeSwitchMap[progressMode.ordinal()] == 1) {
+                if (ScheduleEnumMappings.$SwitchMap$app$planner$ProgressMode[progressMode.ordinal()] == 1) {
                     copy$default = TaskSubtask.copy$default(taskSubtask, null, false, progressMode, null, null, null, 0, 0, null, null, 3855);
                 } else {
                     Integer progressCurrentValue = taskSubtask.getProgressCurrentValue();
@@ -822,7 +822,7 @@ public final class SwitchLambda implements Function0 {
                 // Logged state is the opposite of the current one, since the tap toggles
                 // completion.
                 completionViewModel.logAnalytics(TapKind.COMPLETION, ActionKind.TAPPED, completionViewModel.getTask().isCompleted() ? ToggleState.DISABLED : ToggleState.ENABLED);
-                ((DragHapticHelper) this.arg1).onMoveEvent(new EditorMenuActions(completionViewModel, 17), new SwitchAction(16, (TaskEditorDraft) this.arg2, completionViewModel));
+                ((DragHapticHelper) this.arg1).onMoveEvent(new EditorMenuActions((app.moment.ui.TaskEditorState) completionViewModel, 17), new SwitchAction(16, (TaskEditorDraft) this.arg2, completionViewModel));
                 return Unit.INSTANCE;
             case 26:
                 ((TaskDetailViewModel) this.arg1).logAnalytics(TapKind.TIME_SPENT, ActionKind.TAPPED, null);
