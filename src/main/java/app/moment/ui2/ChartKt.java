@@ -2303,9 +2303,9 @@ public abstract class ChartKt {
                     }
                     // The current day from the store is passed twice: once as seconds and once as
                     // the full date value.
-                    ComponentsKt.datePicker(pickerDate, (Function1) onDateValue, calendar, ((ReferenceDate) ((DayProvider) store.getDayState().getProvider()).getCurrent()).getSeconds(),
+                    ComponentsKt.datePicker(pickerDate, (Function1) onDateValue, calendar, ((ReferenceDate) ((DayProvider) store.env.scope).getCurrent()).getSeconds(),
                             androidx.compose.foundation.layout.d_2.s(companion, 0.0F, 320, 1), null,
-                            (ReferenceDate) ((DayProvider) store.getDayState().getProvider()).getCurrent(), composer, 24576, 32);
+                            (ReferenceDate) ((DayProvider) store.env.scope).getCurrent(), composer, 24576, 32);
                 } else {
                     composer.startReplaceableGroup(453692420);
                 }
