@@ -20,7 +20,7 @@ import app.calendar.ui.SyncStateFlows;
 import app.calendar.ui.SyncStatus;
 import app.graphics.LayerSetupLambda;
 import app.ledger.ui.ChartLayoutKt;
-import app.ledger.ui.FormSelection;
+import theme.surface.SurfaceStyle;
 import app.ledger.ui.LedgerComponentsKt;
 import app.ledger.ui.LoadMomentsCoroutine;
 import app.membership.EmailSendAction;
@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
             case 5:
                 return dialogSheet((X0.A_2) captured, (BackHandler) p1, (W.t_2) p2, (Integer) p3);
             case 6:
-                return ledgerPresetSection((FormSelection) captured, (x.s_2) p1, (W.t_2) p2, (Integer) p3);
+                return ledgerPresetSection((SurfaceStyle) captured, (x.s_2) p1, (W.t_2) p2, (Integer) p3);
             case 7:
                 return highlightIfRecent((Long) captured, (i0.p_2) p1, (W.t_2) p2);
             case 8:
@@ -190,7 +190,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
 
     private static Object forwardOpenPage(ActionBarState state, String pageId, String label, ReferenceDate date) {
         h4.k_2.g("pageID", pageId);
-        ((g4.f_2) state.onOpenPage).g(pageId, label, date);
+        ((g4.f_2) state.primaryBrush).g(pageId, label, date);
         return R3.z_2.a;
     }
 
@@ -238,12 +238,12 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
         return R3.z_2.a;
     }
 
-    private static Object ledgerPresetSection(FormSelection selection, x.s_2 formSection, W.t_2 composer, int changed) {
+    private static Object ledgerPresetSection(SurfaceStyle selection, x.s_2 formSection, W.t_2 composer, int changed) {
         h4.k_2.g("$this$FormSection", formSection);
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // A null selection is replaced with CLEAR so the preset lambda always receives a
             // value.
-            W.c_2.a(LedgerComponentsKt.Companion.setLedgerPreset(selection == null ? FormSelection.CLEAR : selection),
+            W.c_2.a(LedgerComponentsKt.Companion.setLedgerPreset(selection == null ? SurfaceStyle.CLEAR : selection),
                     ChartLayoutKt.presetContent, composer, 56);
         } else {
             composer.V();
@@ -378,7 +378,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
     private static Object recordModeOptions(MomentEditorState state, x.s_2 card, W.t_2 composer, int changed) {
         h4.k_2.g("$this$RecordSettingsCard", card);
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            Boolean logDirectly = state.getSettings().getLogDurationDirectly();
+            Boolean logDirectly = state.getSettings().getTapLogsDuration();
             // The two buttons are mutually exclusive: a null setting counts as not logging
             // directly, so the timer option is selected.
             Boolean yes = Boolean.TRUE;
@@ -386,7 +386,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
                     new TemplateToggleAction(state, 1), composer, 54);
             HelpScreens.loadingIndicator(0, composer);
             MomentComponents.ActionButton("Log duration directly", "After you finish, pick how long it took.",
-                    h4.k_2.c(state.getSettings().getLogDurationDirectly(), yes), new TemplateToggleAction(state, 2), composer, 54);
+                    h4.k_2.c(state.getSettings().getTapLogsDuration(), yes), new TemplateToggleAction(state, 2), composer, 54);
         } else {
             composer.V();
         }

@@ -182,8 +182,23 @@ public final class TodayWorkspacePage {
         return this.defaultPlanID;
     }
 
+    /** getId under the record-style name some callers use. */
+    public final String id() {
+        return getId();
+    }
+
+    /** getTitle under the record-style name some callers use. */
+    public final String title() {
+        return getTitle();
+    }
+
     public final String getId() {
         return this.id;
+    }
+
+    /** getModules under the record-style name some callers use. */
+    public final List<TodayWorkspaceModulePlacement> modules() {
+        return getModules();
     }
 
     public final List<TodayWorkspaceModulePlacement> getModules() {
