@@ -24,6 +24,11 @@ public class LinearGradient extends app.graphics.L_2 {
         this.radius = radius;
     }
 
+    /** LinearGradient(colors, stops, start, end) with the default tile mode (the wallpaper card's border). */
+    public LinearGradient(List<?> colors, List<Float> stops, long start, long end) {
+        this(colors, stops, start, end, 0f);
+    }
+
     /** From colour stops (pairs of stop and boxed Color), kept as given for the renderer. */
     public static LinearGradient ofStops(Object[] colorStops, long start, long end, float radius) {
         return new LinearGradient(Arrays.asList(colorStops), null, start, end, radius);
