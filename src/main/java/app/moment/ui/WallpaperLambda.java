@@ -265,7 +265,7 @@ public final class WallpaperLambda implements Function1 {
                         // A tuning aimed at the ledger layout overrides the built-in opacities
                         // below; any other target falls back to them.
                         if (surfaceTuning.getEnabled() && surfaceTuning.getTarget() == SurfaceLayout.LEDGER) {
-                            alpha = (float) surfaceTuning.resolveParameters(dark).getOpacity();
+                            alpha = (float) surfaceTuning.getParameters(dark).getOpacity();
                         } else {
                             // Default overlay opacity for each form style.
                             switch (formSelection.ordinal()) {
