@@ -274,7 +274,7 @@ public final class ContentLambda implements Function2 {
                 // (flags & 3) != 2 forces execution. Otherwise the group is skipped so the earlier
                 // output is reused.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ChartLayoutKt.drawChart((PageEditor) actionBarState.page, dialogKind == DialogKind.LEDGER, composer, 0);
+                    ChartLayoutKt.drawChart((PageEditor) actionBarState.surfaceBrush, dialogKind == DialogKind.LEDGER, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
