@@ -33,6 +33,11 @@ public class ScatterSet {
         return true;
     }
 
+    /** plusAssign (MutableScatterSet += element): add. */
+    public void insert(Object element) {
+        add(element);
+    }
+
     public boolean contains(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(elements[i], element)) {
