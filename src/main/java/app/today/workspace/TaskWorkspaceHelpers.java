@@ -180,7 +180,7 @@ public abstract class TaskWorkspaceHelpers {
         h4.k_2.g("<this>", state);
         h4.k_2.g("id", id);
         h4.k_2.g("size", size);
-        updatePlacement(state, id, new SwitchLambda(20, size));
+        updateWorkspaceStep(state, id, new app.profile.CallbackDispatcher(20, size));
     }
 
     public static final void queueByIds(WorkspaceState state, Set ids, BatchCallback callback) {
@@ -351,7 +351,7 @@ public abstract class TaskWorkspaceHelpers {
                                     if (!skipped && !usedDateSet.contains(new ReferenceDate(candidateTime))) {
                                         TaskRecurrenceContext endContext = task.getRecurrenceContext();
                                         if (endContext != null) {
-                                            ReferenceDate endDate = endContext.getEndDate();
+                                            ReferenceDate endDate = rule.getEndDate();
                                             // The end date is exclusive: a candidate exactly on it
                                             // already stops the series.
                                             if (endDate != null && Double.compare(candidateTime, endDate.getSeconds()) >= 0) {
@@ -472,8 +472,8 @@ public abstract class TaskWorkspaceHelpers {
                 ReferenceDate fixedDate = state.fixedDuration;
                 // A fixed date, when set, stands in for the current time as the completion moment.
                 double completedAt = fixedDate != null ? fixedDate.getSeconds() : state.getCurrentTime();
-                completedContext = TaskRecurrenceContext.copy$default(recurrenceContext, null, 0.0d, 0.0d, null, null, false,
-                        new ReferenceDate(completedAt), null, null, null, 1983);
+                completedContext = TaskRecurrenceContext.copy$default(recurrenceContext, null, 0.0d, 0.0d, new ReferenceDate(completedAt), null, false,
+                        null, null, null, null, 2039);
             } else {
                 completedContext = null;
             }
@@ -4801,9 +4801,9 @@ public abstract class TaskWorkspaceHelpers {
             ReferenceDate scheduled = task.scheduledDate();
             if (scheduled != null) {
                 double current = scheduled.time();
-                // Only a dated recurring task that is not itself an occurrence and whose rule has
-                // not ended is advanced; otherwise the task is returned as is.
-                if (task.recurrenceContext() == null && !rule.isEnded()) {
+                // Only a dated recurring task that is not itself an occurrence and whose rule does
+                // not repeat after completion is advanced; otherwise the task is returned as is.
+                if (task.recurrenceContext() == null && !rule.isAfterCompletion()) {
                     // Searching from one unit before the current time lets the lookup start just
                     // ahead of the current occurrence.
                     ReferenceDate next = ItemSize.nextOccurrence(rule, -1.0 + current, current, state.calendar, null);
@@ -5009,10 +5009,10 @@ public abstract class TaskWorkspaceHelpers {
                 }
             }
             PlannedTask plannedTask = (PlannedTask) obj;
-            // The running timer's task arrives marked done with no completion time, while the
-            // stored copy is still open. It is flagged as missing and its flag is reset to false
+            // The running timer's duration-goal task arrives done with no completion override,
+            // while the stored copy is still open. It is held, and its override is set to false
             // before the list is processed again.
-            if (plannedTask != null && plannedTask.hasTimer() && plannedTask.isDone() && plannedTask.getCompletedAt() == null) {
+            if (plannedTask != null && plannedTask.hasDurationGoal() && plannedTask.isDone() && plannedTask.getCompletionOverride() == null) {
                 PlannedTask plannedTaskFindTaskById = workspaceState.findTaskById(strK);
                 if (plannedTaskFindTaskById != null && !plannedTaskFindTaskById.isDone()) {
                     string = strK;
