@@ -5,12 +5,12 @@ public final class RowRestartLambda implements g4.e_2 {
     public final String title;
     public final java.util.List options;
     public final Object selected;
-    public final functions.Action1 optionLabel;
-    public final functions.Action1 onSelect;
+    public final g4.Function1 optionLabel;
+    public final g4.Function1 onSelect;
     public final int changed;
     public final int kind;
 
-    public RowRestartLambda(String title, java.util.List options, Object selected, functions.Action1 optionLabel, functions.Action1 onSelect, int changed, int kind) {
+    public RowRestartLambda(String title, java.util.List options, Object selected, g4.Function1 optionLabel, g4.Function1 onSelect, int changed, int kind) {
         this.title = title;
         this.options = options;
         this.selected = selected;

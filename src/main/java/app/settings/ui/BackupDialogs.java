@@ -5438,11 +5438,14 @@ public abstract class BackupDialogs extends ActionUtils {
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object toggle = $composer.rememberedValue();
             if (stateChanged != 0 || toggle == empty) {
-                toggle = new ThemeStateUpdater(themeState, 5);
+                // ExpandableSection takes a functions.Callback1; the updater is a g4.Function1, so
+                // the remembered value is a Callback1 that hands on to it.
+                ThemeStateUpdater updater = new ThemeStateUpdater(themeState, 5);
+                toggle = (functions.Callback1) updater::invoke;
                 $composer.updateRememberedValue(toggle);
             }
-            MomentComponents.ExpandableSection(visible, (Action1) toggle, LambdaFactory.remember(1714246836, new PrivacySettingsContent(c, 19), $composer),
-                    LambdaFactory.remember(-1044609413, new WorkspaceContent(style, onUpdate, themeState, c, 15), $composer), $composer, 3456);
+            MomentComponents.ExpandableSection(visible, (functions.Callback1) toggle, composable.LambdaBlocks.remember(1714246836, new PrivacySettingsContent(c, 19), $composer),
+                    composable.LambdaBlocks.remember(-1044609413, new WorkspaceContent(style, onUpdate, themeState, c, 15), $composer), $composer, 3456);
             SettingsComponents.SectionSpacer(0, $composer);
             // The release handler captures themeState and onUpdate. A change in either one makes
             // the remembered instance stale.
@@ -5669,7 +5672,7 @@ public abstract class BackupDialogs extends ActionUtils {
      * by itself cause a recomposition here. 0x2493 covers the force bit and the options, selected
      * and onSelect groups; 9362 means all three are unchanged.
      */
-    public static final void ContentBlock(String title, List options, Object selected, Action1 optionLabel, Action1 onSelect, UiComposer $composer, int $changed) {
+    public static final void ContentBlock(String title, List options, Object selected, g4.Function1 optionLabel, g4.Function1 onSelect, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(-1462337345);
         int $dirty = $changed | ($composer.changedInstance(options) ? 32 : 16) | ($composer.changed(selected) ? 256 : 128) | ($composer.changedInstance(onSelect) ? 16384 : 8192);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
@@ -5689,7 +5692,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 $composer.updateRememberedValue(handler);
             }
             SettingsComponents.TapTarget((Action0) handler, 0.0F, false,
-                    LambdaFactory.remember(1341334848, new SettingsRowContent(title, timesColors, optionLabel, selected, expanded, options, onSelect, 2), $composer),
+                    LambdaFactory.remember(1341334848, new SettingsRowContent(title, timesColors, optionLabel, selected, (W.a0_2) expanded, options, onSelect, 2), $composer),
                     $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
