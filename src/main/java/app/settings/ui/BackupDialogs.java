@@ -3774,9 +3774,9 @@ public abstract class BackupDialogs extends ActionUtils {
             ArrayList matches = new ArrayList<>();
             for (Object item : nextOccurrences) {
                 PlannedTask task = (PlannedTask) item;
-                // Archived tasks are excluded; done tasks stay only if they still have a next
-                // occurrence, so recurring tasks remain listed.
-                if (!task.isArchived() && (!task.isDone() || task.nextOccurrence() != null)) {
+                // Archived tasks are excluded; done tasks stay only if they recur (a recurrence rule), so
+                // recurring tasks remain listed (read from getRecurrenceRule; nextOccurrence() is no member).
+                if (!task.isArchived() && (!task.isDone() || task.getRecurrenceRule() != null)) {
                     TaskTimerShortcutTarget.Companion.getClass();
                     // Keep one entry per shortcut target, filtered by the search text.
                     if (seenIds.add(app.shortcut.TaskShortcutTargetFactory.forTask(task).id) && (query.length() == 0 || StringUtils.containsIgnoreCase(task.title(), query, true))) {
