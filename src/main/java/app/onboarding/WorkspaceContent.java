@@ -133,7 +133,7 @@ public final class WorkspaceContent implements g4.f_2 {
         Object primary = this.primary;
         switch (variant) {
             case 0: {
-                ScrollState scrollState = (ScrollState) primary;
+                C.J_2 scrollState = (C.J_2) primary; // the pager state C.N_2.b builds (a C.J_2), read before as app.tasks.ScrollState
                 PlayerColors colors = (PlayerColors) payload;
                 List pages = (List) secondary;
                 s4.B_2 scope = (s4.B_2) tertiary;
