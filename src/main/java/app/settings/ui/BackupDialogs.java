@@ -3730,7 +3730,10 @@ public abstract class BackupDialogs extends ActionUtils {
             boolean changed6 = composer.changed(function0);
             Object value6 = composer.rememberedValue();
             if (changed6 || value6 == empty) {
-                value6 = new ComposeBlockLambda(function0, 5);
+                // The back handler only hands on to the commit action (ComposeBlockLambda has no
+                // (Function0, 5) form; its body is { function0.invoke() }).
+                final Function0 commit = function0;
+                value6 = (Function0) () -> commit.invoke();
                 composer.updateRememberedValue(value6);
             }
             // Back presses run the same commit action as the page's own back control, so leaving
