@@ -11,9 +11,9 @@ import app.planner.MomentColor;
 public final class ColorItemSemantics implements g4.c_2 {
     public final int kind;
     public final MomentColor color;
-    public final W.a0_2 expanded;
+    public final W.Z0_2 expanded;
 
-    public ColorItemSemantics(int kind, MomentColor color, W.a0_2 expanded) {
+    public ColorItemSemantics(int kind, MomentColor color, W.Z0_2 expanded) {
         this.kind = kind;
         this.color = color;
         this.expanded = expanded;
