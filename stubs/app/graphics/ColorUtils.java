@@ -53,4 +53,10 @@ public abstract class ColorUtils extends androidx.compose.ui.graphics.Outline {
             "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
         return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
     }
+
+    /** A dot: a circle of size in color, in an empty box (ColorSettingsContent's swatch). */
+    public static void colorDot(float size, int changed, long color, androidx.compose.runtime.Composer composer, i0.p_2 modifier) {
+        i0.p_2 base = modifier == null ? i0.m_2.a : modifier;
+        x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.r(base, size), color, F.f_2.a), composer, 0);
+    }
 }
