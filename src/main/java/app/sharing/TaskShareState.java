@@ -88,6 +88,16 @@ public final class TaskShareState {
         return visibleMembers;
     }
 
+    /** The member with this member number (me included), or null. */
+    public final SharedMember memberById(Integer memberNo) {
+        for (Object member : this.members) {
+            if (java.util.Objects.equals(((SharedMember) member).memberNo, memberNo)) {
+                return (SharedMember) member;
+            }
+        }
+        return null;
+    }
+
     /** Members other than me whose invitation is no longer pending. */
     public final ArrayList getActiveMembers() {
         ArrayList others = new ArrayList<>();
