@@ -95,6 +95,11 @@ public abstract class ChecklistComposables {
         ShareSheetRuns.runModeSwitch(sheet, scope, presenter, action);
     }
 
+    /** The title an invitation shows: the shared task's or list's title. */
+    public static final String displayTitle(InvitePreviewWire wire) {
+        return wire.getShare().getTitle();
+    }
+
     /** The person who sent an invite. */
     public static final SharePerson inviterOf(InvitePreviewWire wire) {
         return wire.getInviter();

@@ -102,7 +102,7 @@ import app.sharing.ShareTextUtils;
 import sharing.ShareToggleContent;
 import app.sharing.SharedMember;
 import app.sharing.TaskShareState;
-import sharing.TaskShareStateKt;
+import app.sharing.ChecklistComposables;
 import sorting.OrderedComparator;
 import strings.StringBlankUtils;
 import strings.StringResources;
@@ -297,7 +297,7 @@ public final class ScreenSlotContent implements Function3 {
         // The body is skipped only when nothing changed and the caller allows skipping; 0x13 == 18
         // means the receiver bits are unchanged and the force bit is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            TaskShareStateKt.memberAvatar(TaskShareStateKt.inviterOf(invite), 0.0F, null, null, composer, 0, 14);
+            ChecklistComposables.memberAvatar(ChecklistComposables.inviterOf(invite), 0.0F, null, null, composer, 0, 14);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, SizeKt.width(modifierCompanion, 12));
             Modifier weightModifier = rowScope.weight(1.0F, true);
@@ -328,7 +328,7 @@ public final class ScreenSlotContent implements Function3 {
             }
             LayoutNodeSetter setModifier = ColorTokens.SetModifier;
             ComposerUtils.set(composer, setModifier, materializedModifier);
-            String title = TaskShareStateKt.displayTitle(invite);
+            String title = ChecklistComposables.displayTitle(invite);
             int baseSize = Icons.baseSize;
             TextSpec titleStyle = TextStyles.title();
             ComponentsKt.styledText(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, false, composer, 0, 384, 94202);
@@ -350,7 +350,7 @@ public final class ScreenSlotContent implements Function3 {
             AppleDateCodec dateCodec = ReferenceDate.Companion;
             long createdAt = invite.createdAt();
             dateCodec.getClass();
-            parts[2] = TaskShareStateKt.formatDate(AppleDateCodec.fromTimestamp(createdAt));
+            parts[2] = ChecklistComposables.formatDate(AppleDateCodec.fromTimestamp(createdAt));
             // Example: "Sam · Each their own · Mar 3". All three parts are always present, so the
             // result has exactly two separators.
             String subtitle = ListUtils.joinToString(Results.listOf(parts), " \u00b7 ", null, null, null, 62);
@@ -1144,7 +1144,7 @@ public final class ScreenSlotContent implements Function3 {
                             composer.startReplaceGroup(-1800369617);
                             SettingsComponents.formSection(24576, 15, (W.t_2) composer, ComposableLambdas.lambda(-118467129, new ComposeScreenLambda2(shareState, scope, app, presenter, busyState, 16), composer),
                                     null, null, null, false);
-                            TaskShareStateKt.footnote(LocalizedStrings.getString("When this is on, your duck swims in the pond while you focus and members see your timer."),
+                            ChecklistComposables.FormFooter(LocalizedStrings.getString("When this is on, your duck swims in the pond while you focus and members see your timer."),
                                     composer, 0);
                         } else {
                             // The empty branch still opens a group under its own key, so the
