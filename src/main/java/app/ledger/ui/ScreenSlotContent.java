@@ -691,7 +691,7 @@ public final class ScreenSlotContent implements Function3 {
                                 }
                                 match = iterator.next();
                                 placement = (TodayWorkspaceModulePlacement) match;
-                            } while (placement.kind() != TaskPhase.PLAN || !NullSafety.areEqual(placement.planId(), TaskWorkspaceKt.currentPlacementId(viewModel)));
+                            } while (placement.getKind() != TaskPhase.PLAN || !NullSafety.areEqual(placement.planId(), TaskWorkspaceKt.currentPlacementId(viewModel)));
                             TodayWorkspaceModulePlacement planPlacement = (TodayWorkspaceModulePlacement) match;
                             String target;
                             if (planPlacement != null) {
@@ -863,7 +863,7 @@ public final class ScreenSlotContent implements Function3 {
                                     ArrayList plans = new ArrayList<>();
                                     for (Object module : modules) {
                                         TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) module;
-                                        if (placement.kind() == TaskPhase.PLAN && placement.planId() != null) {
+                                        if (placement.getKind() == TaskPhase.PLAN && placement.planId() != null) {
                                             plans.add(module);
                                         }
                                     }
