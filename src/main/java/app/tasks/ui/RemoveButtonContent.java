@@ -59,7 +59,7 @@ public final class RemoveButtonContent implements g4.h_2 {
                 onClick = new SuspendAction(this.selectedState, this.onRemove, placement, this.expanded, this.confirmed, 26);
                 composer.n0(onClick);
             }
-            TodayRecordsUi.ActionRow(label, fillColor, (g4.a_2) onClick, null, 0L, null, e0.j_2.d(-641780275, new B.h0_2(content, 10), composer), composer, 1572864, 56);
+            TodayRecordsUi.SwipeActionRow(label, fillColor, (g4.a_2) onClick, null, 0L, null, e0.j_2.d(-641780275, new B.h0_2(content, 10), composer), composer, 1572864, 56);
             composer.q(false);
         } else {
             composer.c0(1631717610);
