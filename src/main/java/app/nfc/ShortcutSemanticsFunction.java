@@ -105,7 +105,7 @@ public final class ShortcutSemanticsFunction implements Function1 {
                     ConnectionUsage record = (ConnectionUsage) o;
                     Intrinsics.checkNotNullParameter("it", record);
                     StringResources resources = LocalizedStrings.resources;
-                    return LocalizedStrings.getString(record.label);
+                    return LocalizedStrings.getString(record.title);
                 }
             case 14:
                 {

@@ -1,7 +1,7 @@
 package app.moment.ui;
 
 import R3.Unit;
-import app.account.credentials.AccessOption;
+import app.account.credentials.ConnectionUsage;
 import app.nfc.IdleState;
 import app.nfc.NfcMenuItem;
 import app.today.workspace.LocalizedStrings;
@@ -51,12 +51,12 @@ public final class StateEffectHandler implements Function1 {
                 this.flagState.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                AccessOption next = (AccessOption) o;
+                ConnectionUsage next = (ConnectionUsage) o;
                 Intrinsics.g("next", next);
                 String string = (String) this.titleState.getValue();
                 p4.m_2 stringResources = LocalizedStrings.formatPattern;
                 // Only replace the title while it still shows the previous option's default label.
-                if (Intrinsics.areEqual(string, LocalizedStrings.getString(((AccessOption) this.modeState.getValue()).title))) {
+                if (Intrinsics.areEqual(string, LocalizedStrings.getString(((ConnectionUsage) this.modeState.getValue()).title))) {
                     this.titleState.setValue(LocalizedStrings.getString(next.title));
                 }
                 // The mode is updated after the comparison above, because that check reads the

@@ -5,7 +5,7 @@ import I0.T0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.account.credentials.CredentialFormState;
+import app.account.credentials.ConnectionUsage;
 import app.account.credentials.CredentialSyncCoroutine;
 import app.account.signin.SessionManager;
 import app.calendar.Calendar;
@@ -269,7 +269,7 @@ public final class MomentTask implements Function0 {
                 String strTrim = p4.o_2.j0((String) now.getValue()).toString();
                 if (strTrim.length() == 0) {
                     p4.m_2 formatPattern = LocalizedStrings.formatPattern;
-                    strTrim = LocalizedStrings.getString(((CredentialFormState) this.updater.getValue()).key);
+                    strTrim = LocalizedStrings.getString(((ConnectionUsage) this.updater.getValue()).title);
                 }
                 // Merges "read" in front of the chosen scopes and then removes duplicates, so
                 // "read" is always sent exactly once.
