@@ -1768,7 +1768,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             W.c_2.B(t, H0.j_2.d, colMod);
             // The verb depends on the invite kind: "Put on" for LIST, otherwise "Put in".
-            String actionLabel = invite.getShare().getKind() == app.sharing.store.ShareKind.LIST ? "Put on" : "Put in";
+            String actionLabel = "list".equals(invite.getShare().getKind()) ? "Put on" : "Put in";
             z2_2 inboxValue = (z2_2) inboxState.getValue();
             String inboxName;
             // If no inbox is chosen, or it has no name, the localized "Inbox" label is shown.

@@ -1840,11 +1840,11 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     a.a_2.c(MomentRecordOps.title(template), null, WidgetSupport.textStyle(11.0F, (T1.a_2) widgetColors.primary, 500), 1, composer, 3072, 2);
                     if (record != null) {
                         composer.c0(734017402);
-                        WidgetSupport.RecordSummary(record, pageData.now, widgetColors.accent(), 9.0F, composer, 3072);
+                        WidgetSupport.RecordSummary(record, pageData.hours, widgetColors.accent(), 9.0F, composer, 3072);
                         composer.q(false);
                     } else {
                         composer.c0(734019607);
-                        double now = pageData.now;
+                        double now = pageData.hours;
                         ArrayList todaysRecords = WidgetSupport.todaysRecords(timerViewModel, template, records, now);
                         EntryKind kind = template.getKind();
                         String summary;
