@@ -902,6 +902,11 @@ public final class MomentRecord {
         return resolveInputMode() == InputMode.TIMER && this.endedAt == null;
     }
 
+    // The progress of a running timer record that is not applied yet is applied when the timer ends.
+    public final boolean appliesOnTimerEnd() {
+        return isTimerRunning() && !Intrinsics.areEqual(this.progressApplied, Boolean.TRUE);
+    }
+
     public final boolean isUntimed() {
         UntimedDay untimed = this.untimed;
         if (untimed != null) {
