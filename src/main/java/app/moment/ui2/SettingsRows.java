@@ -2324,7 +2324,7 @@ public abstract class SettingsRows {
                         Objects.equals(draftType.template().getSymbol(), existing.templateIcon()) ? existing.getCustomSymbol() : draftType.template().getSymbol(),
                         Objects.equals(draftType.template().getColorRole(), existing.templateColor()) ? existing.getCustomColorRole() : draftType.template().getColorRole(), null, tagList, null, null, note,
                         null, storedImages, null, (String) draftTask.taskId.getValue(), null, number, null, null, template.getDefaultProgressTaskID(), template.getDefaultProgressStepID(),
-                        template.getNumberMeaning(), null, null, null, null, null, null, null, -1917463609, 63);
+                        template.getProgressRule(), null, null, null, null, null, null, null, -1917463609, 63);
                 if (existing.resolveInputMode() == app.planner.InputMode.NOTE) {
                     updated = app.today.workspace.TaskWorkspaceKt.withContentAndName(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.noteStyle(draftType.template()));
                 }
