@@ -5,5 +5,7 @@ package surface;
  */
 public enum AnglerState {
     SOLID,
-    WALLPAPER
+    WALLPAPER;
+
+    public static final AnglerStateCompanion Companion = new AnglerStateCompanion();
 }

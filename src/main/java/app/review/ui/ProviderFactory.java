@@ -91,7 +91,7 @@ public final class ProviderFactory implements g4.a_2 {
                 return M4.Q_2.d("com.alratia.android.app.theme.CuratedWallpaper", theme.surface.WallpaperPreset.values(), new String[]{"moonlightHaze", "moonlightTide", "moonlightNight", "blueCurrent", "mistyCalla", "midnightBokeh", "sakura", "mountainMist", "softMist", "morningMist", "quietForest", "blueHour", "warmPaper", "coralDusk", "midnightInk"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null});
             case 20:
                 CustomThemeStyleCompanion companion = CustomThemeStyle.Companion;
-                return theme.surface.ThemeBackground.Companion.serializer();
+                return surface.AnglerState.Companion.serializer();
             case 21:
                 CustomThemeStyleCompanion companion2 = CustomThemeStyle.Companion;
                 return theme.surface.SurfaceStyle.Companion.serializer();
