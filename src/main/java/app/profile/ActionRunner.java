@@ -200,7 +200,7 @@ public final class ActionRunner implements g4.a_2 {
               default:
                 throw new B4.c_2();
             }
-            List aliases = n2.s_2.J(new String[] {rawName, WorkspaceSupport.timerModeLabel(mode)});
+            List aliases = n2.s_2.J(new String[] {rawName, MomentRecordOps.timerModeLabel(mode)});
             for (Object alias : aliases) {
               if (h4.k_2.c(MomentRecordOps.normalizeTag((String) alias), key)) {
                 matchedMode = mode;
@@ -402,7 +402,7 @@ public final class ActionRunner implements g4.a_2 {
       if (session != null) {
         String momentId = session.getCurrentMomentRecordID();
         if (momentId != null) {
-          WorkspaceSupport.finishMoment(store, momentId, 0.0, false, null, 14);
+          MomentRecordOps.stopMomentRecord(store, momentId, 0.0, false, null, 14);
         }
       }
       if (session != null) {
