@@ -816,16 +816,16 @@ public final class TaskActionLambda implements Func1 {
                 if (query.length() == 0) {
                     matchIndex = -1;
                 } else {
-                    matchIndex = StringUtils.indexOf(pageEditor.getDraft().text, query, 0, false, 6);
+                    matchIndex = StringUtils.indexOf(pageEditor.getDraft().title, query, 0, false, 6);
                 }
                 // Only the first match of the query, case-sensitive, is replaced with the task
                 // title; with no match the title replaces everything.
-                String newText = matchIndex < 0 ? pickedTask.getTitle() : StringUtils.replaceRange(pageEditor.getDraft().text, matchIndex, query.length() + matchIndex, pickedTask.getTitle()).toString();
+                String newText = matchIndex < 0 ? pickedTask.getTitle() : StringUtils.replaceRange(pageEditor.getDraft().title, matchIndex, query.length() + matchIndex, pickedTask.getTitle()).toString();
                 int length = newText.length();
                 ArrayList suggestions = TaskWorkspaceKt.tagCandidates(timerViewModel);
                 pageEditor.applyText(newText, length, smartDateRecognizer, (List) third, suggestions, timerViewModel);
                 TaskQuickDraft draft = pageEditor.getDraft();
-                ActualTimeEntryDraft linkedEntry = pageEditor.getDraft().linkedEntry;
+                ActualTimeEntryDraft linkedEntry = pageEditor.getDraft().actualEntry;
                 // A linked time entry is re-pointed to the picked task; without one the draft's
                 // entry becomes null.
                 if (linkedEntry != null) {
