@@ -823,7 +823,7 @@ public final class TaskActionLambda implements Func1 {
                 String newText = matchIndex < 0 ? pickedTask.getTitle() : StringUtils.replaceRange(pageEditor.getDraft().title, matchIndex, query.length() + matchIndex, pickedTask.getTitle()).toString();
                 int length = newText.length();
                 ArrayList suggestions = TaskWorkspaceKt.tagCandidates(timerViewModel);
-                pageEditor.applyText(newText, length, smartDateRecognizer, (List) third, suggestions, timerViewModel);
+                pageEditor.onTextChanged(newText, length, smartDateRecognizer, (List) third, suggestions, timerViewModel);
                 TaskQuickDraft draft = pageEditor.getDraft();
                 ActualTimeEntryDraft linkedEntry = pageEditor.getDraft().actualEntry;
                 // A linked time entry is re-pointed to the picked task; without one the draft's
@@ -834,7 +834,7 @@ public final class TaskActionLambda implements Func1 {
                 }
                 TaskQuickDraft updatedDraft = TaskQuickDraft.copyWith$default(draft, null, null, null, null, null, null, null, false, updatedEntry, false, null, null, null,
                         null, null, null, null, null, null, 474879);
-                pageEditor.draftState.setValue(updatedDraft);
+                pageEditor.pageState.setValue(updatedDraft);
                 return unit;
             }
             case 21: {
