@@ -810,7 +810,7 @@ public final class TaskActionLambda implements Func1 {
                 PlannedTask pickedTask = (PlannedTask) arg;
                 Checks.requireArg("it", pickedTask);
                 ActualTimeEntryDraft updatedEntry = null;
-                String query = pageEditor.getDraft().getQuery();
+                String query = pageEditor.getDraft().getSmartTitle();
                 int matchIndex;
                 // An empty query never matches, so the picked title replaces the whole text.
                 if (query.length() == 0) {
