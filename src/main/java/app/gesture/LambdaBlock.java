@@ -969,7 +969,7 @@ public final class LambdaBlock implements Callback1 {
                 // actually changed, which avoids a needless store update.
                 if (index >= 0 && !Objects.equals(((TodayWorkspacePage) store.workspaceConfig.getPages().get(index)).getColor(), layout)) {
                     TodayWorkspaceConfiguration configuration = store.workspaceConfig;
-                    store.setWorkspace(TodayWorkspaceConfiguration.copy(configuration,
+                    store.setWorkspaceConfig(TodayWorkspaceConfiguration.copy(configuration,
                             StoreOps.replaceAt(configuration.getPages(), index,
                                     TodayWorkspacePage.copy((TodayWorkspacePage) store.workspaceConfig.getPages().get(index), null, layout, null, null, null,
                                             false, 503)), null, null, null, null, 30));
