@@ -894,7 +894,7 @@ public final class LambdaBlock implements Callback1 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Objects.equals(((TagCandidate) match).name(), resolved));
+                        } while (!Objects.equals(((TagCandidate) match).getName(), resolved));
                         TagCandidate tagCandidate = (TagCandidate) match;
                         if (tagCandidate != null) {
                             newCursor = editor.insertTag(tagCandidate, intValue, tagIndex, (List) headerY, candidates);
