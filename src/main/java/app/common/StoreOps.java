@@ -13,4 +13,9 @@ public final class StoreOps {
         copy.set(index, element);
         return copy;
     }
+
+    /** The store's tag candidates (TaskWorkspaceHelpers.tagCandidates, under the name LambdaBlock calls). */
+    public static ArrayList tagCandidates(app.today.workspace.WorkspaceState store) {
+        return app.today.workspace.TaskWorkspaceHelpers.tagCandidates(store);
+    }
 }
