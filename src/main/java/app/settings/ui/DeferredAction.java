@@ -209,7 +209,7 @@ public final class DeferredAction implements g4.a_2 {
                 // built with a null id.
                 h4.k_2.d(planId);
                 ChecklistComposables.presentDefaultRoute(presenter,
-                        new ChecklistListItem(planId, taskShareState.c));
+                        new ChecklistListItem(planId, taskShareState.title));
                 return unit;
             }
             case 11: {
@@ -230,7 +230,7 @@ public final class DeferredAction implements g4.a_2 {
                 String str = (String) text;
                 Context context = (Context) payload;
                 p4.m_2 stringResources = LocalizedStrings.formatPattern;
-                arr[0] = taskShareState.c;
+                arr[0] = taskShareState.title;
                 arr[1] = str;
                 String formatted = LocalizedStrings.format(
                         "Join \u201c%@\u201d with me in Times: Settings \u2192 Account \u2192 Invitations \u2192 Join with a code, then enter %@.",
