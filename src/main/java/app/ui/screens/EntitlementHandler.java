@@ -46,12 +46,12 @@ public final class EntitlementHandler implements g4.c_2 {
             default:
                 CalendarApp calendarApp2 = this.holder;
                 ServerEntitlement serverEntitlement = (ServerEntitlement) obj;
-                MembershipManager membership = calendarApp2.membership;
+                MembershipManager membership = calendarApp2.repository;
                 Entitlement entitlement = serverEntitlement != null ? serverEntitlement.toEntitlement() : null;
                 // The entitlement is only set when it differs, and a null server entitlement
                 // clears it.
                 if (!h4.k_2.c(entitlement, membership.entitlement)) {
-                    membership.setEntitlement(entitlement);
+                    membership.saveEntitlement(entitlement);
                 }
                 WorkspaceBinding binding = calendarApp2.workspaceBinding;
                 if (binding != null) {
