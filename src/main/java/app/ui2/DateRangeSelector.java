@@ -59,7 +59,7 @@ public final class DateRangeSelector implements g4.c_2 {
             default: {
                 Integer num2 = (Integer) this.year;
                 Integer num3 = (Integer) this.month;
-                CalendarDate baseDate = ((NaturalDateParser) this.calendar).baseDate;
+                CalendarDate baseDate = ((NaturalDateParser) this.calendar).now;
                 CalendarDate minDate = (CalendarDate) this.anchor;
                 CalendarDate start = (CalendarDate) obj;
                 h4.k_2.g("start", start);
@@ -82,7 +82,7 @@ public final class DateRangeSelector implements g4.c_2 {
                     result = CalendarDateFactory.of(CalendarDate.Companion, baseDate.getYear(), num3.intValue() - 1, i);
                     // A month-only date earlier than minDate moves to the next year; March with
                     // minDate in May gives March next year.
-                    if (result.compareDate(minDate) < 0) {
+                    if (result.compareTo(minDate) < 0) {
                         CalendarDate.setYear(result, result.getYear() + 1);
                     }
                 } else if (i < start.getDay()) {
