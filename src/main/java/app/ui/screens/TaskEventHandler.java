@@ -10,7 +10,7 @@ import R3.z_2;
 
 import app.dialogs.DialogState;
 
-import app.calendar.ui.PreferencesHolder;
+import app.calendar.ui.LocalListStore;
 import app.calendar.ui.CalendarApp;
 
 import com.alratia.android.MainActivity;
@@ -105,7 +105,7 @@ public final class TaskEventHandler implements g4.c_2 {
                 int i4 = MainActivity.launchCount;
                 String targetId = target.value;
                 WorkspaceState state2 = (WorkspaceState) this.holder.getRoot().viewModel;
-                PreferencesHolder prefs = this.holder.prefs;
+                LocalListStore prefs = this.holder.prefs;
                 // The target key is placed first and its previous occurrences are dropped, so
                 // reopening an item moves it to the front instead of duplicating it.
                 List recentHead = n2.s_2.I(target.toKeyString());
@@ -119,7 +119,7 @@ public final class TaskEventHandler implements g4.c_2 {
                     }
                 }
                 // keep the five most recent entries, newest first
-                prefs.putStringList("quickOpen.recent.v1", S3.m_2.V0(S3.m_2.N0(recentHead, arrayList), 5));
+                prefs.putList("quickOpen.recent.v1", S3.m_2.V0(S3.m_2.N0(recentHead, arrayList), 5));
                 // Only IdError and NameError targets are handled; any other subtype throws after
                 // the recent list has already been saved.
                 if (target instanceof IdError) {
