@@ -282,7 +282,7 @@ public final class WorkspaceActions implements functions.Function0 {
             case 4: {
                 NavigationBuilder navigation = (NavigationBuilder) state;
                 String text = (String) store;
-                String title = TaskWorkspaceKt.placementTitle((TodayWorkspaceModulePlacement) host);
+                String title = TaskWorkspaceKt.itemTitle((TodayWorkspaceModulePlacement) host);
                 ShareSheets.open(navigation, new ShareRequest(text, title));
                 return Unit.INSTANCE;
             }
