@@ -419,7 +419,7 @@ public final class ScreenSlotContent implements Function3 {
                 store.getClass();
                 NullSafety.checkParameter("member", member);
                 ReferenceDate joinedDate = member.joinedDate;
-                Integer userId = member.userId;
+                Integer userId = member.memberNo;
                 NullSafety.checkParameter("state", shareState);
                 String taskId = shareState.taskId;
                 ArrayList dayResults;
@@ -643,7 +643,7 @@ public final class ScreenSlotContent implements Function3 {
             case 0:
                 {
                     LedgerCalendarController controller = (LedgerCalendarController) firstValue;
-                    CalendarApp app = controller.app;
+                    CalendarApp app = controller.runtime;
                     SettingsPresenter presenter = (SettingsPresenter) secondValue;
                     WorkspaceState viewModel = (WorkspaceState) thirdValue;
                     Category defaultCategory = (Category) fourthValue;
