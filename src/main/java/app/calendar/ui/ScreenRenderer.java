@@ -213,7 +213,7 @@ public final class ScreenRenderer implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    RootTab tab = (RootTab) first;
+                    Tab tab = (Tab) first;
                     ActionBarState actionBar = (ActionBarState) second;
                     MutableState state = (MutableState) third;
                     ActionBarState ledgerActionBar = (ActionBarState) fourth;
@@ -227,15 +227,15 @@ public final class ScreenRenderer implements Function3 {
                         // Each page is always composed with its visibility tied to the current
                         // tab, so switching tabs keeps the pages in the composition rather than
                         // recreating them.
-                        GlassScenes.scenePage(tab == RootTab.TODAY, ComposableLambdas.rememberComposableLambda(-909214165,
+                        GlassScenes.scenePage(tab == Tab.TODAY, ComposableLambdas.rememberComposableLambda(-909214165,
                                 new SceneContent(actionBar, tab, state, 1), composer), composer, 48);
-                        GlassScenes.scenePage(tab == RootTab.LEDGER, ComposableLambdas.rememberComposableLambda(398011476,
+                        GlassScenes.scenePage(tab == Tab.LEDGER, ComposableLambdas.rememberComposableLambda(398011476,
                                 new IndexedContent(9, ledgerActionBar, tab), composer), composer, 48);
                         // The review page exists only when flag is set; the empty replace group in
                         // the else branch keeps the group structure stable when flag toggles.
                         if (flag) {
                             composer.startReplaceGroup(704554531);
-                            GlassScenes.scenePage(tab == RootTab.REVIEW, GlassScenes.reviewContent, composer, 48);
+                            GlassScenes.scenePage(tab == Tab.REVIEW, GlassScenes.reviewContent, composer, 48);
                         } else {
                             composer.startReplaceGroup(354190358);
                         }
@@ -681,13 +681,13 @@ public final class ScreenRenderer implements Function3 {
                                         composer, CustomThemeStyle.$stable);
                                 HelpScreens.loadingIndicator(0, (W.t_2) composer);
                                 BackupDialogs.drawSectionHeader(colorScheme, style, "Background color", "Color under the glow",
-                                        style.getBackgroundColor(), new ThemeChangeListener(flag, state, otherState, 6), composer);
+                                        style.getCanvas(), new ThemeChangeListener(flag, state, otherState, 6), composer);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(-299852381);
                             BackupDialogs.drawSectionHeader(colorScheme, style, "Background color", "Page fill in solid color mode",
-                                    style.getBackgroundColor(), new ThemeChangeListener(flag, state, otherState, 4), composer);
+                                    style.getCanvas(), new ThemeChangeListener(flag, state, otherState, 4), composer);
                             composer.endGroup(false);
                         }
                     } else {
