@@ -7,9 +7,8 @@ import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
 
 /**
- * The sign-in and account pages' shared pieces. Written so far: the page title, the optional
- * explanation line and the password-rules hint (the other members its callers use, such as the
- * screens, the field and button renderers and the account requests, are not written yet).
+ * The sign-in and account pages' shared pieces: the page title, the optional explanation line,
+ * the password-rules hint, the password pages' save, and the plain sign-in page with its route.
  */
 public final class AccountScreens {
     private AccountScreens() {
@@ -189,5 +188,140 @@ public final class AccountScreens {
                 return R3.z_2.a;
             };
         }
+    }
+
+    /**
+     * The account sheet (NavigationAction kind 1 presents it; PasswordPrompt's "Set password" opens
+     * it): a page stack whose first page is the account page (accountPage). Guess: the code holds
+     * the account page's body (ScreenContent's first kind) and the pages it pushes, not this host.
+     */
+    public static final e0.e_2 route = new e0.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheet, c, changed) -> {
+        W.t_2 composer = (W.t_2) c;
+        app.ui2.ContentStack stack = (app.ui2.ContentStack) remember(composer, app.ui2.ContentStack::new);
+        app.ui2.PageStackUtils.showStack(stack, null, false, e0.j_2.d(-1024133569,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                    accountPage(stack, (app.ui2.BackHandler) sheet, (W.t_2) c2);
+                    return R3.z_2.a;
+                }, composer), composer, 3078);
+        return R3.z_2.a;
+    }, false, 1870524226);
+
+    /**
+     * The account sheet's first page: the sign-in page while nobody is signed in (once the session
+     * holds a user the page turns into the account page by itself), else the "Account" settings page
+     * with ScreenContent's account body (the user and membership rows, the password row, sign out
+     * and delete account). Back closes the sheet.
+     */
+    public static final void accountPage(app.ui2.ContentStack stack, app.ui2.BackHandler sheet, W.t_2 composer) {
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
+        SessionManager session = calendarApp.settings;
+        com.alratia.android.app.account.AccountUser user = session.getUser();
+        if (user == null) {
+            composer.c0(-1745030349);
+            renderSignInScreen(null, false, () -> R3.z_2.a, composer, 0, 3);
+            composer.q(false);
+            return;
+        }
+        composer.c0(-1745011542);
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        s4.B_2 scope = (s4.B_2) remember(composer, () -> W.c_2.n(composer));
+        W.a0_2 busy = (W.a0_2) remember(composer, () -> W.c_2.v(Boolean.FALSE));
+        app.settings.ui.HelpScreens.settingsPage(LocalizedStrings.getString("Account"), () -> {
+            if (sheet != null) {
+                sheet.dismiss();
+            }
+            return R3.z_2.a;
+        }, null, false, false, new ScreenContent(user, stack, colors, calendarApp.repository, session, presenter, scope, busy), composer, 0, 4);
+        composer.q(false);
+    }
+
+    /**
+     * The sign-in page, written plainly (the code holds only the full page's body, SignInScreen,
+     * whose parts are nowhere; a guess from the present account composables): a settings page
+     * titled "Sign in" with the explanation line, a card holding the email field and the password
+     * field, the error line and the "Sign in" button. The button (enabled once an email and a
+     * password are typed) launches SignInTask, which signs in through the session's account client;
+     * that client refuses here, so the error line shows the refusal and nothing is unlocked. onDone
+     * runs only after the client answered with a session. Bits of defaults: 1 resetToken, 2 isBeta
+     * (left out); they only choose the explanation line, as in SignInScreen.
+     */
+    public static final void renderSignInScreen(String resetToken, boolean isBeta, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1391880347);
+        if (composer.S(changed & 1, true)) {
+            String token = (defaults & 1) != 0 ? null : resetToken;
+            boolean beta = (defaults & 2) == 0 && isBeta;
+            SessionManager session = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).settings;
+            W.MutableState email = (W.MutableState) remember(composer, () -> W.c_2.v(""));
+            W.MutableState password = (W.MutableState) remember(composer, () -> W.c_2.v(""));
+            W.MutableState errorMessage = (W.MutableState) remember(composer, () -> W.c_2.v(null));
+            W.MutableState busy = (W.MutableState) remember(composer, () -> W.c_2.v(Boolean.FALSE));
+            s4.CoroutineScope scope = (s4.CoroutineScope) remember(composer, () -> W.c_2.n(composer));
+            boolean canSignIn = !p4.o_2.N((String) email.getValue()) && ((String) password.getValue()).length() > 0
+                    && !((Boolean) busy.getValue()).booleanValue();
+            g4.a_2 done = onDone::invoke;
+            kotlin.jvm.functions.Function0 signIn = () -> {
+                if (((Boolean) busy.getValue()).booleanValue()) {
+                    return R3.z_2.a;
+                }
+                errorMessage.setValue(null);
+                busy.setValue(Boolean.TRUE);
+                s4.D_2.x(scope, null, null, new SignInTask(session, p4.o_2.j0((String) email.getValue()).toString(),
+                        (String) password.getValue(), done, errorMessage, busy, null), 3);
+                return R3.z_2.a;
+            };
+            String message = token != null ? "Sign in with your email and password."
+                    : beta ? "The beta works once you sign in. Enter the email you applied with to get a code; the first time, an account is created for you."
+                    : "Sign in to keep your membership with your account and use it on your other devices. An email without an account gets one automatically.";
+            app.settings.ui.HelpScreens.settingsPage(LocalizedStrings.getString("Sign in"), null, null, false, false,
+                    (kotlin.jvm.functions.Function3) (column, c, f) -> {
+                        renderTitleText(LocalizedStrings.getString(message), (W.t_2) c, 0);
+                        app.settings.ui.HelpScreens.settingsCard(null, 12.0f, false, (kotlin.jvm.functions.Function3) (cardScope, c2, f2) -> {
+                            app.ui2.SettingsComponents.textInputField((String) email.getValue(),
+                                    (kotlin.jvm.functions.Function1) value -> {
+                                        email.setValue(value);
+                                        return R3.z_2.a;
+                                    }, LocalizedStrings.getString("Email"), null, null, 6, null, null, false, EMAIL_KEYBOARD, null,
+                                    (W.t_2) c2, 0, 1432);
+                            AccountFields.SecureTextField((String) password.getValue(), value -> {
+                                password.setValue(value);
+                                return R3.z_2.a;
+                            }, LocalizedStrings.getString("Password"), 2, () -> {
+                                if (canSignIn) {
+                                    signIn.invoke();
+                                }
+                                return R3.z_2.a;
+                            }, (W.t_2) c2, 0);
+                            return R3.z_2.a;
+                        }, (W.t_2) c, 0, 1);
+                        renderOptionalText((String) errorMessage.getValue(), (W.t_2) c, 0);
+                        app.ui2.SettingsComponents.primaryButton(LocalizedStrings.getString("Sign in"), signIn,
+                                ((TimesColors) ((W.t_2) c).k(ThemeDefaults.theme)).primary, canSignIn, true, (W.t_2) c, 0, 0);
+                        return R3.z_2.a;
+                    }, composer, 0, 6);
+        } else {
+            composer.V();
+        }
+        W.t0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (g4.e_2) (c, f) -> {
+                renderSignInScreen(resetToken, isBeta, onDone, (W.t_2) c, W.c_2.E(changed | 1), defaults);
+                return R3.z_2.a;
+            };
+        }
+    }
+
+    /** The library's KeyboardType.Email. */
+    private static final int EMAIL_KEYBOARD = 6;
+
+    private static Object remember(W.t_2 composer, kotlin.jvm.functions.Function0 create) {
+        Object value = composer.P();
+        if (value == W.o_2.a) {
+            value = create.invoke();
+            composer.n0(value);
+        }
+        return value;
     }
 }

@@ -118,7 +118,7 @@ class SessionManager(context: Context) {
         onSignedOut()
     }
 
-    suspend fun loginWithPassword(email: String, password: String, captchaAnswer: com.alratia.android.app.account.CaptchaAnswer) {
+    suspend fun loginWithPassword(email: String, password: String, captchaAnswer: com.alratia.android.app.account.CaptchaAnswer?) {
         val deviceId = storage.getDeviceId()
         val name = deviceName()
         saveSession(
