@@ -49,4 +49,20 @@ public abstract class NavigationActions {
         app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(text), null, colors.mutedInk, 0L, 0L,
                 null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 98298);
     }
+
+    /** A heading line of the membership pages (SignInContentSwitch kind 3): the localized text in the headline style, ink. Guess. */
+    public static final void labelText(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(text), null, colors.ink, 0L, 0L,
+                null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.headline(), false, composer, 0, 0, 98298);
+    }
+
+    /** A caption of the membership pages (SignInContentSwitch kind 4): the localized text in footnote size, muted. Guess. */
+    public static final void captionText(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(text), null, colors.mutedInk, 0L, 0L,
+                null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.footnote(), false, composer, 0, 0, 98298);
+    }
 }

@@ -24,6 +24,7 @@ import java.util.List;
 import app.settings.ui.HelpScreens;
 
 import app.sharing.PinShortcutTask;
+import app.sharing.ChecklistComposables;
 import app.sharing.ShareListItem;
 import app.sharing.ShareStore;
 import app.sharing.SharingProfile;
@@ -727,7 +728,7 @@ public final class ScreenContent implements g4.f_2 {
                                         shareState, item, 0);
                                 composer.n0(onClick);
                             }
-                            app.sharing.ChecklistComposables.RecentPersonRow(person, shareState, (g4.a_2) onClick, composer, 0);
+                            ChecklistComposables.RecentPersonRow(person, shareState, (g4.a_2) onClick, composer, 0);
                             position = nextPosition;
                         }
                     } else {
