@@ -1657,7 +1657,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
         private final Object renderNfcGuide(Object receiver, Object composerArg, Object changedArg) {
         NavigationBuilder navigator = (NavigationBuilder) captured1;
         app.planner.PlannedTask task = (app.planner.PlannedTask) captured3;
-        L3.m_2 shortcutTarget = (L3.m_2) captured2;
+        app.shortcut.TaskTimerShortcutTarget shortcutTarget = (app.shortcut.TaskTimerShortcutTarget) captured2;
         ContentStack dismisser = (ContentStack) captured4;
         x.s_2 cardScope = (x.s_2) receiver;
         W.t_2 t = (W.t_2) composerArg;
@@ -1668,7 +1668,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             Object onShortcut = t.P();
             W.V_2 empty = W.o_2.a;
             if (changed || onShortcut == empty) {
-                onShortcut = new o3.c1_2(navigator, task, shortcutTarget, 2);
+                onShortcut = new app.settings.ui.DeferredAction(navigator, task, shortcutTarget, 2);
                 t.n0(onShortcut);
             }
             o3.s_2.a((g4.a_2) onShortcut, t, 6);

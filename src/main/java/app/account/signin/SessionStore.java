@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
-import app.serialization.JsonConfig;
+import app.profile.ProfileJsonConfig;
 
 import com.alratia.android.app.account.StoredSession;
 
@@ -39,7 +39,7 @@ public final class SessionStore {
 
     public SessionStore(Context context) {
         this.prefs = context.getSharedPreferences(PREFS_NAME, 0);
-        this.json = Y4.d_2.H(new JsonConfig(23));
+        this.json = Y4.d_2.H(new ProfileJsonConfig(23));
     }
 
     /**

@@ -72,7 +72,7 @@ import app.ui2.MenuItem;
 import ui.RecordHistoryContent;
 import design.SettingsPresenter;
 import app.ui2.BackHandler;
-import ui.SheetHost;
+import app.ui2.ContentStack;
 import app.ui.TextDefaults;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
@@ -266,7 +266,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     List history = (List) first;
                     MomentEditorState editorState = (MomentEditorState) second;
                     WorkspaceState viewModel = (WorkspaceState) third;
-                    SheetHost sheetHost = (SheetHost) fourth;
+                    ContentStack sheetHost = (ContentStack) fourth;
                     MomentEditorState detailState = (MomentEditorState) fifth;
                     TimesColors colors = (TimesColors) sixth;
                     x.s_2 column = (x.s_2) receiver;
@@ -368,7 +368,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                     MomentRecordShortcutTarget target = (MomentRecordShortcutTarget) third;
                     app.shortcut.RecordCategory calendarApp = (app.shortcut.RecordCategory) fourth;
                     SettingsPresenter router = (SettingsPresenter) fifth;
-                    SheetHost sheetHost = (SheetHost) sixth;
+                    ContentStack sheetHost = (ContentStack) sixth;
                     x.s_2 column = (x.s_2) receiver;
                     W.t_2 composer = (W.t_2) composerArg;
                     int changed = (Integer) changedArg;
