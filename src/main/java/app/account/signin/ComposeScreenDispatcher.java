@@ -30,10 +30,10 @@ import app.moment.ui.TaskActionHandler;
 import app.moment.ui.TaskDetailViewModel;
 import app.moment.ui.l3_2;
 
-import app.ledger.ui.H1_2;
+import app.ledger.ui.LedgerReadOnlyEntry;
 import app.ledger.ui.M1_2;
 import app.ledger.ui.WorkspaceTask;
-import app.ledger.ui.j1_2;
+import app.ledger.ui.LayoutDimens;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -393,8 +393,8 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
             }
             case 5:
             {
-                app.ledger.ui.T0_2 tapTarget = (app.ledger.ui.T0_2) value1;
-                H1_2 ledgerEntry = (H1_2) value3;
+                app.ledger.ui.DragSession tapTarget = (app.ledger.ui.DragSession) value1;
+                LedgerReadOnlyEntry ledgerEntry = (LedgerReadOnlyEntry) value3;
                 L2_2 colors2 = (L2_2) value2;
                 MomentRecord record = (MomentRecord) value4;
                 x.e0_2 rowScope = (x.e0_2) receiver;
@@ -405,10 +405,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     flags |= !t.g(rowScope) ? 2 : 4;
                 }
                 if (t.S(flags & 1, (flags & 0x13) != 18)) {
-                    x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(companion, j1_2.e0), tapTarget.c(ledgerEntry), F.f_2.a), t, 0);
+                    x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(companion, LayoutDimens.dotSize), tapTarget.c(ledgerEntry), F.f_2.a), t, 0);
                     String name = tapTarget.g(ledgerEntry);
                     // Falls back to the entry's own title when the tap target has no name for it.
-                    String nameText = name == null ? ledgerEntry.a.b0() : name;
+                    String nameText = name == null ? ledgerEntry.task.getTitle() : name;
                     int typo = c3_2.b;
                     S0.Q_2 nameStyle = r1_2.a();
                     long nameColor = colors2.h;

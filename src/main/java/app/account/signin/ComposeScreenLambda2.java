@@ -25,7 +25,7 @@ import app.gestures.PointerGestures;
 import app.input.FocusCallbacks;
 import app.ledger.ui.DeleteTemplateAction;
 import app.ledger.ui.LedgerReadOnlyEntry;
-import app.ledger.ui.LedgerSource;
+import app.ledger.ui.DragSession;
 import app.settings.ui.StateUpdateLambda;
 import app.ledger.ui.WorkspaceTask;
 import app.math.CanvasRestorer;
@@ -57,7 +57,7 @@ import app.planner.TaskPhase;
 import app.progress.ProgressCounter;
 import app.progress.TaskProgressUtil;
 import app.progress.reset.ResetRules;
-import app.records.RecordNavigator;
+import app.signing.RecordCallback;
 import app.review.ui.ContributionRowContent;
 import app.review.ui.ReviewChartsKt;
 import app.review.ui.ReviewInterval;
@@ -68,7 +68,7 @@ import app.settings.ui.ActionDispatcher;
 import app.settings.ui.DeferredAction;
 import app.settings.ui.HelpScreens;
 import app.settings.ui.ScreenContentLambda;
-import app.settings.ui.SelectionRows;
+import app.settings.ui.BackupDialogs;
 import app.settings.ui.SettingsRowContent;
 import app.moment.ui2.StateSetter;
 import app.shapes.ClipLayer;
@@ -489,7 +489,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 composer.n0(actionDispatcher);
                 rememberedValue = actionDispatcher;
             }
-            SelectionRows.OptionRow(modifier, e, z, (g4.a_2) rememberedValue, false, null, false, e0.j_2.d(1614577666, new StateUpdateLambda(timesColors, mutableState, 3), composer), composer,
+            BackupDialogs.statusRow(modifier, e, z, (g4.a_2) rememberedValue, false, null, false, e0.j_2.d(1614577666, new StateUpdateLambda(timesColors, mutableState, 3), composer), composer,
                     i & 0xe | 0xd80000, 48);
         } else {
             composer.V();
@@ -1507,9 +1507,9 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
             case 4:
                 {
                     Iterable iterable = (List) receiver;
-                    LedgerSource source = (LedgerSource) owner;
+                    DragSession source = (DragSession) owner;
                     WorkspaceActions workspaceActions = (WorkspaceActions) callbacks;
-                    RecordNavigator recordNavigator = (RecordNavigator) extra;
+                    RecordCallback recordNavigator = (RecordCallback) extra;
                     TimesColors timesColors = (TimesColors) palette;
                     x.s_2 scope = (x.s_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
