@@ -405,7 +405,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     flags |= !t.g(rowScope) ? 2 : 4;
                 }
                 if (t.S(flags & 1, (flags & 0x13) != 18)) {
-                    x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(companion, LayoutDimens.dotSize), tapTarget.c(ledgerEntry), F.f_2.a), t, 0);
+                    x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(companion, LayoutDimens.dp6), tapTarget.c(ledgerEntry), F.f_2.a), t, 0);
                     String name = tapTarget.g(ledgerEntry);
                     // Falls back to the entry's own title when the tap target has no name for it.
                     String nameText = name == null ? ledgerEntry.task.getTitle() : name;

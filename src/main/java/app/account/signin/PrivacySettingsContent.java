@@ -846,7 +846,7 @@ public final class PrivacySettingsContent implements g4.f_2 {
                     int defaultIndex = Icons.DEFAULT_INDEX;
                     S0.Q_2 style = TextStyles.largeStyle();
                     ComponentsKt.styledText(string, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0, 98298);
-                    TimeComposables.CardContent(null, composer, 0);
+                    app.membership.MembershipBadgeKt.ProBadge(null, composer, 0, 1);
                     // A weighted spacer pushes the chevron to the trailing edge after the label
                     // and the card content.
                     x.c_2.d(composer, rowScope.a(1.0F, true));
