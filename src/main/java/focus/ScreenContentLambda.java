@@ -2,7 +2,7 @@ package focus;
 
 import app.planner.PlannedTask;
 import app.settings.ui.BackupDialogs;
-import ui.FullScreenScope;
+import app.ui2.BackHandler;
 
 public final class ScreenContentLambda implements g4.f_2 {
     public final PlannedTask content;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements g4.f_2 {
         // mode renders the backup settings card.
         switch (mode) {
             case 0:
-                FullScreenScope fullScreenScope = (FullScreenScope) receiver;
+                BackHandler fullScreenScope = (BackHandler) receiver;
                 W.t_2 composer = (W.t_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
                 h4.k_2.g("$this$fullScreen", fullScreenScope);
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements g4.f_2 {
                 }
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
                     // Only the receiver bits (mask 14) are forwarded as the changed flags.
-                    FocusComposablesKt.FocusScreen(fullScreenScope, new TaskRecord(plannedTask.snapshot()), composer, intValue & 14);
+                    FocusComposablesKt.FocusScreen(fullScreenScope, new TaskRecord(plannedTask.getId()), composer, intValue & 14);
                     return R3.z_2.a;
                 }
                 composer.V();

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import analytics.ActionKind;
 import analytics.TapKind;
 import app.ledger.ui.LedgerCalendarController;
-import app.ledger.LedgerSource;
+import app.ledger.ui.DragSession;
 import app.membership.NavigationActions;
 import app.moment.ui2.MomentFieldUpdater;
 import app.ui2.MenuItem;
@@ -224,7 +224,7 @@ public final class SyncAction implements Function0 {
       case 4: {
          LedgerCalendarController controller = (LedgerCalendarController)this.first;
          NavigationBuilder builder = (NavigationBuilder)this.second;
-         LedgerSource source = (LedgerSource)this.third;
+         DragSession source = (DragSession)this.third;
          // flag true only ends creation mode; otherwise a record sheet is pushed at the
          // controller's current time.
          if (this.flag) {

@@ -91,6 +91,19 @@ public final class MomentRecord {
     private final List<DateInterval> timerSegments;
     private final Integer pomodoroRestSeconds;
     private final UntimedDay untimed;
+    /** Read by TaskWorkspaceKt.focusRecordIDs; nothing in the code sets it (no series field in the record's values). */
+    private String seriesID;
+    /** Read by TaskWorkspaceKt.focusRecordIDs; nothing in the code sets it. */
+    private String parentRecordID;
+    /** Read by SessionCleanupTask; nothing in the code sets it (no deletion field in the record's values). */
+    private ReferenceDate deletedAt;
+    /** Read by SessionCleanupTask; nothing in the code sets it. */
+    private String sourceRecordID;
+
+    public final String getSeriesID() { return seriesID; }
+    public final String getParentRecordID() { return parentRecordID; }
+    public final ReferenceDate getDeletedAt() { return deletedAt; }
+    public final String getSourceRecordID() { return sourceRecordID; }
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
