@@ -114,12 +114,12 @@ public final class FocusLambda implements Function3 {
                         composerVar.n0(cached);
                     }
                     ComposerUtils.c(unit, (Function1) cached, composerVar);
-                    ClockStyleValue clockStyleCompanion = CalendarRecallRunCompanion.Companion;
+                    SectorType.Companion clockStyleCompanion = SectorType.Companion;
                     String bookmark = settings.getString(clockStyleKey);
                     clockStyleCompanion.getClass();
                     // The stored clock style key is turned into a style value here. What an absent
                     // or unknown key gives depends on fromKey.
-                    CalendarRecallRunCompanion horizontal = ClockStyleValue.fromKey(bookmark);
+                    SectorType horizontal = SectorType.fromKey(bookmark);
                     long color = ProgressLinkCompanion.storedColor(settings);
                     FillElement fillMaxSize = SizeKt.c;
                     MeasurePolicy2 measurePolicy = RowColumnLayout.a(Arrangement.b, Alignment.p, composerVar, 0);

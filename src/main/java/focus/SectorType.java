@@ -1,6 +1,32 @@
 package focus;
 
-/** The kind of sector a focus form lists; the code names only SOFT_SECTOR (the kind that gets the extra settings row). */
+/**
+ * The focus clock style (stored at "times.focus.clockStyle.v1"; FocusLambda reads it and the focus
+ * form lists it); the code names only SOFT_SECTOR (the kind that gets the extra settings row). Its
+ * id is a guess.
+ */
 public enum SectorType {
-    SOFT_SECTOR
+    SOFT_SECTOR("softSector");
+
+    public static final Companion Companion = new Companion();
+    public final String id;
+
+    SectorType(String id) {
+        this.id = id;
+    }
+
+    /** The style stored under key, or the first style when none or an unknown one is stored. */
+    public static SectorType fromKey(String key) {
+        for (SectorType style : values()) {
+            if (style.id.equals(key)) {
+                return style;
+            }
+        }
+        return values()[0];
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }
