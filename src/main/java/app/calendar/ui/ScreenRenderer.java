@@ -807,7 +807,7 @@ public final class ScreenRenderer implements Function3 {
                     WorkspaceState viewModel = (WorkspaceState) first;
                     TimesColors colors = (TimesColors) second;
                     NavigationBuilder navigation = (NavigationBuilder) fourth;
-                    MutableState editing = (MutableState) third;
+                    W.a0_2 editing = (W.a0_2) third;
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;

@@ -53,6 +53,11 @@ public final class AppComponents {
     public final Object timerRepository;
     public final Object timerTracker;
     public final Object sessionStore;
+    /**
+     * The edit mode (ScreenRenderer's navigation bar shows its Edit/Done toggle while it is on), as
+     * a transition whose target state is read. Nothing in the code turns it on; it starts off.
+     */
+    public final holders.StateHolder editMode = new holders.StateHolder(Boolean.FALSE, new runtime.ObservableValue<Object>(Boolean.FALSE));
 
     public AppComponents(
             DayProvider scope,
