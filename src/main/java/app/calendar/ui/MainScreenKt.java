@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import sync.SyncState;
+import app.account.credentials.AccountSyncManager;
 import app.calendar.ui.SyncStatus;
 
 import x.l0_2;
@@ -320,7 +320,7 @@ public abstract class MainScreenKt {
             W.c_2.f(composer, (g4.e_2) startEffect, R3.z_2.a);
             // Sync status is read on each recomposition, and the effect below restarts whenever it
             // changes.
-            SyncStatus status = ((SyncState) environment.session().state).current();
+            app.account.credentials.SyncStatus status = ((AccountSyncManager) environment.getRoot().calendarService).getModeState().getValue();
             // A null status is keyed as -1 so it does not collide with the first status ordinal.
             boolean statusChanged = composer.i(environment) | composer.e(status != null ? status.ordinal() : noOrdinal) | composer.g(messenger);
             Object statusEffect = composer.P();
