@@ -9,4 +9,10 @@ public final class AnimatedFloat {
             androidx.compose.runtime.Composer composer, int changed) {
         return n.f_2.b(targetValue, spec, label, composer, changed);
     }
+
+    /** animateFloatAsState under the name the main screen calls. */
+    public static W.j0_2<Object> animateFloat(float targetValue, androidx.compose.animation.core.AnimationSpec<?> spec, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return animateFloatAsState(targetValue, spec, label, composer, changed);
+    }
 }

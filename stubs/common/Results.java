@@ -19,4 +19,9 @@ public class Results extends n2.s_2 {
     public static i0.p_2 weight(androidx.compose.ui.Modifier modifier, float alpha) {
         return h((i0.p_2) modifier, alpha);
     }
+
+    /** BackHandler(enabled, onBack) under the name the main screen calls. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        back.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -58,19 +58,19 @@ import theme.surface.SurfaceModifiers;
  * slid by a swipe-driven animatable.
  */
 public final class CalendarContent implements Function3 {
-    public final MutableState modeState;
-    public final TimesColors metrics;
-    public final DualLayerPair scrollState;
-    public final Task mode;
+    public final W.a0_2 modeState;
+    public final design.Palette metrics;
+    public final design.LayerBackdrop scrollState;
+    public final Tab mode;
     public final boolean expanded;
     public final WorkspaceState navigator;
     public final CalendarApp app;
-    public final ReviewInterval callbacks;
+    public final MainActions callbacks;
     public final MutableState showDialog;
-    public final ReviewInterval onSettings;
+    public final MainActions onSettings;
     public final MutableState showHint;
 
-    public CalendarContent(MutableState mutableState, TimesColors timesColors, DualLayerPair dualLayerPair, Task task, boolean z, WorkspaceState navigator, CalendarApp calendarApp, ReviewInterval reviewInterval, MutableState mutableState2, ReviewInterval reviewInterval2, MutableState mutableState3) {
+    public CalendarContent(W.a0_2 mutableState, design.Palette timesColors, design.LayerBackdrop dualLayerPair, Tab task, boolean z, WorkspaceState navigator, CalendarApp calendarApp, MainActions reviewInterval, MutableState mutableState2, MainActions reviewInterval2, MutableState mutableState3) {
         this.modeState = mutableState;
         this.metrics = timesColors;
         this.scrollState = dualLayerPair;
@@ -87,7 +87,7 @@ public final class CalendarContent implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) obj;
-        Composer composer = (Composer) obj2;
+        W.t_2 composer = (W.t_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.g("$this$BoxWithConstraints", boxWithConstraintsScope);
         int i = intValue;
@@ -113,10 +113,10 @@ public final class CalendarContent implements Function3 {
                 rememberedScope = ComposerUtils.rememberScope(composer);
                 composer.n0(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            MutableState mutableState = this.modeState;
-            Task task = (Task) mutableState.getValue();
-            Task task2 = Task.SETTINGS;
+            s4.B_2 coroutineScope = (s4.B_2) rememberedScope;
+            W.a0_2 mutableState = this.modeState;
+            Tab task = (Tab) mutableState.getValue();
+            Tab task2 = Tab.SETTINGS;
             Boolean valueOf = Boolean.valueOf(task == task2);
             // The effect is rebuilt when the animatable, the mode state or the extent changes; the
             // launched effect itself restarts when the settings flag flips.
@@ -128,26 +128,26 @@ public final class CalendarContent implements Function3 {
             }
             ComposerUtils.launchedEffect(composer, (Function2) rememberedEffect, valueOf);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            TimesColors timesColors = this.metrics;
-            Modifier background = SurfaceModifiers.background(timesColors.canvas, ModifierCompanion.instance);
-            Task task3 = this.mode;
+            TimesColors timesColors = this.metrics.colors;
+            i0.p_2 background = SurfaceModifiers.background(timesColors.canvas, ModifierCompanion.instance);
+            Tab task3 = this.mode;
             boolean z = this.expanded;
-            ReviewInterval reviewInterval = this.onSettings;
+            MainActions reviewInterval = this.onSettings;
             ComposableLambda content = ComposableLambdas.composableLambda(-1259600660, new ScreenRenderer(task3, z, reviewInterval, mutableState, this.callbacks, 0), composer);
-            DualLayerPair dualLayerPair = this.scrollState;
-            GlassSupport.GlassContainer(fillElement, background, dualLayerPair, content, composer, 3078, 0);
+            design.LayerBackdrop dualLayerPair = this.scrollState;
+            GlassSupport.GlassContainer(fillElement, background, null, content, composer, 3078, 4);
             // The spring target is 0 only while the hint shows on TODAY; otherwise the bar
             // animates to fully visible.
-            AnimatedState navVisibility = AnimatedFloat.animateFloat((((Boolean) this.showHint.getValue()).booleanValue() && task3 == Task.TODAY) ? 0.0f : 1.0f, AnimationSpecs.spring((float) 0.67d, (float) Math.pow(18.47995678582231d, 2.0d), null, 4), "nav selection", composer, 3072);
+            AnimatedState navVisibility = AnimatedFloat.animateFloat((((Boolean) this.showHint.getValue()).booleanValue() && task3 == Tab.TODAY) ? 0.0f : 1.0f, AnimationSpecs.spring((float) 0.67d, (float) Math.pow(18.47995678582231d, 2.0d), null, 4), "nav selection", composer, 3072);
             // The bar is drawn unless it is fully hidden or the settings panel sits fully open at
             // value 0.
-            if ((((Task) mutableState.getValue()) != task2 || ((Number) shareStore.getValue()).floatValue() > 0.0f) && ((Number) navVisibility.getValue()).floatValue() > 0.0f) {
+            if ((((Tab) mutableState.getValue()) != task2 || ((Number) shareStore.getValue()).floatValue() > 0.0f) && ((Number) navVisibility.getValue()).floatValue() > 0.0f) {
                 composer.c0(1958249973);
                 // In SETTINGS the bar fades as the panel opens: with extent 800 and value 200 the
                 // fraction is 0.25.
-                float fraction = ((Task) mutableState.getValue()) == task2 ? Clamp.coerceIn(((Number) shareStore.getValue()).floatValue() / extent, 0.0f, 1.0f) : 1.0f;
+                float fraction = ((Tab) mutableState.getValue()) == task2 ? Clamp.coerceIn(((Number) shareStore.getValue()).floatValue() / extent, 0.0f, 1.0f) : 1.0f;
                 float floatValue = ((Number) navVisibility.getValue()).floatValue() * fraction;
-                HighlightDrawer highlightDrawer = dualLayerPair.canvasSlot;
+                glass.Backdrop highlightDrawer = dualLayerPair;
                 VerticalAlignment2 verticalAlignment2 = Alignment.k;
                 Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.instance, verticalAlignment2);
                 boolean layerChanged = composer.d(floatValue);
@@ -156,7 +156,7 @@ public final class CalendarContent implements Function3 {
                     rememberedLayer = new LayerEffect(floatValue, 0);
                     composer.n0(rememberedLayer);
                 }
-                Modifier layered = androidx.compose.ui.graphics.a_2.a(aligned, (Function1) rememberedLayer);
+                i0.p_2 layered = androidx.compose.ui.graphics.a_2.a(aligned, (Function1) rememberedLayer);
                 boolean selectChanged = composer.g(mutableState);
                 Object rememberedSelect = composer.P();
                 if (selectChanged || rememberedSelect == composerEmpty) {
@@ -197,7 +197,7 @@ public final class CalendarContent implements Function3 {
             }
             GlassSupport.GlassContainer(PointerInputModifier.pointerInput(offsetModifier, Unit.INSTANCE, (PointerInputEventHandler) rememberedHandler), SurfaceModifiers.background(timesColors.canvas, ModifierCompanion.instance), null, ComposableLambdas.composableLambda(691053987, new GlassSceneFunction(shareStore, extent, this.callbacks, mutableState), composer), composer, 3072, 4);
             // Back is intercepted on every tab but TODAY.
-            boolean z2 = ((Task) mutableState.getValue()) != Task.TODAY;
+            boolean z2 = ((Tab) mutableState.getValue()) != Tab.TODAY;
             boolean backChanged = composer.g(mutableState);
             Object rememberedBack = composer.P();
             if (backChanged || rememberedBack == composerEmpty) {

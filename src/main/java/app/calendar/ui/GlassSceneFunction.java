@@ -18,7 +18,7 @@ public final class GlassSceneFunction implements g4.f_2 {
     public final float threshold;
     public final a0_2 screenState;
 
-    public GlassSceneFunction(b_2 reviewInterval, float threshold, SceneConfig config, a0_2 screenState) {
+    public GlassSceneFunction(b_2 reviewInterval, float threshold, MainActions config, a0_2 screenState) {
         this.progress = reviewInterval;
         this.threshold = threshold;
         this.screenState = screenState;
@@ -35,7 +35,7 @@ public final class GlassSceneFunction implements g4.f_2 {
         if (c.S(intValue & 1, (intValue & 17) != 16)) {
             a0_2 screenState = this.screenState;
             // Content is shown on the settings screen or while progress is below the threshold
-            if (((Task) screenState.getValue()) != Task.SETTINGS && !(((Number) this.progress.d()).floatValue() < this.threshold)) {
+            if (((Tab) screenState.getValue()) != Tab.SETTINGS && !(((Number) this.progress.d()).floatValue() < this.threshold)) {
                 // Each branch opens its own group key, and c.q(false) below must close whichever
                 // one was opened.
                 c.c0(1396255519);

@@ -404,7 +404,7 @@ public abstract class MainScreenKt {
             // handlers for the screen's content.
             MainActions screenActions = new MainActions(wrappedOpen, slot, onOpen, showSettings, onCreate, onEdit, onClose, hideSettings, createAction, setOverlay);
             x.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    e0.j_2.d(942072213, new j_2(currentTab, palette, backdrop, visibleTab, showReview, repository, environment, actions, memory, screenActions, overlayShown), composer), composer, 3078, 6);
+                    e0.j_2.d(942072213, new CalendarContent(currentTab, palette, backdrop, visibleTab, showReview, repository, environment, actions, memory, screenActions, overlayShown), composer), composer, 3078, 6);
         } else {
             composer.V();
         }
