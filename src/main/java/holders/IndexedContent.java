@@ -1,6 +1,6 @@
 package holders;
 
-import app.calendar.ui.ActionBarState;
+import app.calendar.ui.MainActions;
 import app.calendar.ui.Tab;
 import app.today.workspace.LocalizedStrings;
 
@@ -11,12 +11,12 @@ import app.today.workspace.LocalizedStrings;
  */
 public final class IndexedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final ActionBarState actionBar;
+    public final MainActions actions;
     public final Tab tab;
 
-    public IndexedContent(int kind, ActionBarState actionBar, Tab tab) {
+    public IndexedContent(int kind, MainActions actions, Tab tab) {
         this.kind = kind;
-        this.actionBar = actionBar;
+        this.actions = actions;
         this.tab = tab;
     }
 

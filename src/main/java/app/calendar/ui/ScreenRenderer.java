@@ -214,9 +214,9 @@ public final class ScreenRenderer implements Function3 {
             case 0:
                 {
                     Tab tab = (Tab) first;
-                    ActionBarState actionBar = (ActionBarState) second;
+                    MainActions actionBar = (MainActions) second;
                     MutableState state = (MutableState) third;
-                    ActionBarState ledgerActionBar = (ActionBarState) fourth;
+                    MainActions ledgerActionBar = (MainActions) fourth;
                     SceneScope scope = (SceneScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
