@@ -75,7 +75,7 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
         layer.record(block);
     }
 
-    default v2.m_2 J() {
+    default app.serial.support.CanvasState J() {
         return getDrawContext();
     }
 
