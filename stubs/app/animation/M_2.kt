@@ -4,12 +4,16 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under its minified name:
  * g = detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag).
  * onDragStart gets the boxed Offset `o0.b_2` of the down, onHorizontalDrag the change and the
  * horizontal move as a Float. No touch slop is waited for: the drag starts at the down.
+ * h = detectHorizontalDragGestures$default(onDragEnd, onDragCancel, onHorizontalDrag) as Java calls
+ * it (the completion before the default mask; a null callback does nothing).
  */
 object M_2 {
     @JvmStatic
@@ -43,4 +47,15 @@ object M_2 {
             }
         }
     }
+
+    @JvmStatic
+    fun h(
+        scope: PointerInputScope,
+        onDragEnd: (() -> Any?)?,
+        onDragCancel: (() -> Any?)?,
+        onHorizontalDrag: (Any?, Any?) -> Any?,
+        completion: Continuation<Any?>,
+        mask: Int,
+    ): Any? = (suspend { g(scope, { }, onDragEnd ?: { }, onDragCancel ?: { }, onHorizontalDrag) })
+        .startCoroutineUninterceptedOrReturn(completion)
 }
