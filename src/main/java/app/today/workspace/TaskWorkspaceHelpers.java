@@ -1207,6 +1207,26 @@ public abstract class TaskWorkspaceHelpers {
         return null;
     }
 
+    /** Whether a task may move to another plan: a shared task stays in its share's list (a reading of the name). */
+    public static final boolean canMoveTask(PlannedTask task, WorkspaceState workspace) {
+        return !collectSharedTaskIds(workspace).contains(task.getId().toUpperCase(Locale.ROOT));
+    }
+
+    /** Whether a plan takes no moved tasks: a shared list's plan that this member may not edit (a reading of the name). */
+    public static final boolean isPlanLocked(WorkspaceState workspace, String planID) {
+        Object shareID = workspace.shareRepository.getListIndex().get(planID);
+        if (shareID == null) {
+            return false;
+        }
+        ShareWire share = workspace.shareRepository.getShareInfo((String) shareID);
+        return share != null && !share.getMe().canEdit();
+    }
+
+    /** A routine task: one that repeats (a reading of the name). */
+    public static final boolean isRoutineTask(PlannedTask task, WorkspaceState workspace) {
+        return task.isRecurring();
+    }
+
     public static final Set collectSharedTaskIds(WorkspaceState workspaceState) {
         Checks.checkNotNullParameter("<this>", workspaceState);
         SharedTaskStore sharedTaskStore = workspaceState.shareRepository;
@@ -3938,7 +3958,7 @@ public abstract class TaskWorkspaceHelpers {
                     TaskTiming timing = findTaskById2.getTiming();
                     // If the task's own timing is still running, completion is posted to run later
                     // instead of being handled inline.
-                    if (timing != null && timing.getIsRunning()) {
+                    if (timing != null && timing.getAutoCompleteWhenFinished()) {
                         workspaceState.post(new WorkspaceRunnable(workspaceState, d, 1));
                         return;
                     }

@@ -541,6 +541,10 @@ public final class WorkspaceState {
 
     /** Runs an action as one batch, under the names its callers use. */
     public final Object perform(g4.a_2 action) { return runBatched(action); }
+    /** Runs work after the current update, on the main thread (TaskWorkspaceHelpers posts a timer's completion this way). */
+    public final void post(Runnable work) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(work);
+    }
     public final Object dispatch(g4.a_2 action) { return runBatched(action); }
     public final Object update(g4.a_2 action) { return runBatched(action); }
     public final Object enqueue(g4.a_2 action) { return runBatched(action); }
