@@ -195,8 +195,9 @@ public class m_2 {
         return pairs;
     }
 
+    /** plus(Collection, Iterable, array or element). */
     public static ArrayList plus(Collection a, Object b) {
-        return (ArrayList) N0(a, b);
+        return b instanceof Iterable || b instanceof Object[] ? N0(a, b) : O0(a, b);
     }
 
     public static List minus(Iterable it, Object element) {
