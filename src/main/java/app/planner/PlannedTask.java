@@ -1469,4 +1469,16 @@ public final class PlannedTask {
     public final boolean hasDuration() { return getPlannedDurationMinutes() != null; }
     /** Whether the task has a fixed time of day (a FIXED schedule). */
     public final boolean isTimed() { return getScheduleType() == TaskScheduleType.FIXED; }
+    /** A recurring task, under the name the done toggle reads (its branch completes the recurring task). */
+    public final boolean isInCircle() { return isRecurring(); }
+
+    // Read by TaskActionRunner, TaskEventHandler and SyncAction (isLocked), SyncAction (isTemplate)
+    // and TaskProgressUtil (isGroup); nothing in the code sets them (decision 5: plain fields).
+    private boolean isLocked;
+    private boolean isTemplate;
+    private boolean isGroup;
+
+    public final boolean isLocked() { return this.isLocked; }
+    public final boolean isTemplate() { return this.isTemplate; }
+    public final boolean isGroup() { return this.isGroup; }
 }

@@ -1233,8 +1233,8 @@ public final class ComposeBlockLambda implements Function3
             // key. A matching key with a FIXED schedule and a reference date is labelled with its
             // time, using the "jmm" skeleton, which gives locale hour and minutes. Anything else
             // falls back to a numbered label.
-            if (!Intrinsics.areEqual(task.key(), currentPageId)) {
-                label = task.key();
+            if (!Intrinsics.areEqual(task.title(), currentPageId)) {
+                label = task.title();
             } else if (task.scheduleType() == TaskScheduleType.FIXED) {
                 ReferenceDate date = task.referenceDate();
                 if (date != null) {

@@ -14,10 +14,10 @@ public final class ComposeTextLambda implements Function2 {
     public final String $value;
     public final String $label;
     public final boolean $wide;
-    public final Function0 $onClick;
+    public final g4.a_2 $onClick;
     public final int $$changed;
 
-    public ComposeTextLambda(int i, int kind, Function0 function0, String str, String str2, boolean z) {
+    public ComposeTextLambda(int i, int kind, g4.a_2 function0, String str, String str2, boolean z) {
         this.$kind = kind;
         this.$value = str;
         this.$label = str2;

@@ -65,4 +65,80 @@ public final class HistoryScreenKt {
                 return "leaf.fill";
         }
     }
+
+    // The editor's rows below are composables whose bodies the code does not hold (only their
+    // restart lambdas are present): each is the smallest row its name and arguments imply, built
+    // from the app's present row pieces (a guess at the layout: a 44 dp full-width row, 16 dp side
+    // padding, 12 dp between its children).
+
+    private static i0.p_2 editorRow(boolean enabled, g4.a_2 onClick) {
+        i0.p_2 row = androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0F), 44, 0.0F, 2), 16, 0.0F, 2);
+        return onClick == null ? row : androidx.compose.foundation.a_2.d(row, enabled, null, onClick, 0);
+    }
+
+    private static void rowText(String text, long color, boolean fill, W.t_2 composer) {
+        app.ui2.ComponentsKt.styledText(text, fill ? new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true) : null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                app.ui2.TextStyles.body(), false, composer, 0, 0, fill ? 98296 : 98298);
+    }
+
+    /** A message shown in the error colour, behind a warning sign. */
+    public static final void showErrorPanel(String message, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(editorRow(true, null), 12, composer);
+        app.ui2.ComponentsKt.symbolIcon("exclamationmark.triangle.fill", colors.error, 15, null, composer, 390, 8);
+        rowText(message, colors.error, true, composer);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** A label with a count at its end (how many times a task repeats). */
+    public static final void repeatCountRow(int count, int changed, androidx.compose.runtime.Composer $composer, String label) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(editorRow(true, null), 12, composer);
+        rowText(label, colors.ink, true, composer);
+        rowText(String.valueOf(count), colors.mutedInk, false, composer);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** A destructive row that removes a progress link (action does the removing). */
+    public static final void removeProgressLink(kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        g4.a_2 onClick = () -> action.invoke();
+        app.ui2.ComponentsKt.startRow(editorRow(true, onClick), 12, composer);
+        rowText(app.today.workspace.LocalizedStrings.getString("Remove"), colors.error, true, composer);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** A tappable row: its title, the value it opens, and a chevron. */
+    public static final void clickableTitledRow(String title, String value, boolean enabled, g4.a_2 onClick, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(editorRow(enabled, onClick), 12, composer);
+        rowText(title, colors.ink, true, composer);
+        rowText(value, colors.mutedInk, false, composer);
+        app.ui2.ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 13, null, composer, 390, 8);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /**
+     * The editor's "Inherit color" row: the colour the task takes from its list, ticked while the
+     * task has no colour of its own; a tap clears the task's own colour.
+     */
+    public static final void colorInheritRow(TaskDetailViewModel viewModel, long color, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        boolean inherits = viewModel.getTaskState().colorRole == null;
+        g4.a_2 onClick = () -> {
+            viewModel.applyUpdate(form -> TaskEditorDraft.copy$default((TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 18), 4095));
+            return R3.z_2.a;
+        };
+        app.ui2.ComponentsKt.startRow(editorRow(true, onClick), 12, composer);
+        app.graphics.ColorUtils.colorDot(12, 0, color, composer, i0.m_2.a);
+        rowText(app.today.workspace.LocalizedStrings.getString("Inherit color"), inherits ? colors.primary : colors.ink, true, composer);
+        if (inherits) {
+            app.ui2.ComponentsKt.symbolIcon("checkmark", colors.primary, 15, null, composer, 390, 8);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+    }
 }

@@ -897,6 +897,14 @@ public final class MomentRecord {
         return this.workspacePageID;
     }
 
+    // Read by MomentRecordHolder, MomentCardContent, TaskWorkspaceHelpers and ComposeScreenLambda2;
+    // nothing in the code sets it (decision 5: a plain field).
+    private boolean isDeleted;
+
+    public final boolean isDeleted() {
+        return this.isDeleted;
+    }
+
     public final boolean isTimerRunning() {
         // A timer is running exactly while the resolved mode is TIMER and there is no end.
         return resolveInputMode() == InputMode.TIMER && this.endedAt == null;
