@@ -36,4 +36,63 @@ public final class ContentLayoutKt {
         }
         return options;
     }
+
+    /**
+     * A tap outside the editor's fields (its body is not in the code; a guess from its arguments):
+     * the keyboard is put away and what was typed into a subtask row is kept.
+     */
+    public static final void bind(HistoryUiState state, app.ui2.NavigationBuilder presenter, androidx.compose.ui.focus.FocusManager focusManager) {
+        focusManager.clearFocus(true);
+        state.commitEdits();
+    }
+
+    /**
+     * One subtask of the editor (its body is not in the code; a guess): its done mark and title; a
+     * tap puts the row into editing with its title when editable is set.
+     */
+    public static final void subtaskRow(TaskDetailViewModel editor, app.planner.TaskSubtask subtask, boolean editable, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        g4.a_2 onClick = () -> {
+            editor.setEditingSubtaskId(subtask.getId());
+            editor.setSubtaskTitle(subtask.getTitle());
+            return R3.z_2.a;
+        };
+        app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(editable, onClick), 12, composer);
+        app.ui2.ComponentsKt.symbolIcon(subtask.isDone() ? "checkmark.circle.fill" : "circle", subtask.isDone() ? colors.primary : colors.mutedInk, 17, null, composer, 390, 8);
+        HistoryScreenKt.rowText(subtask.getTitle(), subtask.isDone() ? colors.mutedInk : colors.ink, true, composer);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /**
+     * The task's history (its body is not in the code; a guess): the store's records of this task,
+     * newest first, each as its day and time and how long it took; a plain line when there are none.
+     * Bit 2 of defaults leaves the modifier out.
+     */
+    public static final void HistoryContent(HistoryUiState state, i0.p_2 modifier, W.t_2 composer, int changed, int defaults) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        ArrayList records = new ArrayList();
+        for (Object item : state.store.categories) {
+            com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
+            if (state.taskID != null && state.taskID.equals(record.getRelatedTaskID())) {
+                records.add(record);
+            }
+        }
+        records.sort(java.util.Comparator.comparingDouble(r -> -((com.alratia.core.model.MomentRecord) r).getOccurredAt()));
+        app.ui2.ComponentsKt.startColumn((defaults & 2) != 0 || modifier == null ? i0.m_2.a : modifier, 0.0F, composer);
+        if (records.isEmpty()) {
+            app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, null), 12, composer);
+            HistoryScreenKt.rowText(app.today.workspace.LocalizedStrings.getString("Nothing yet"), colors.mutedInk, true, composer);
+            app.ui2.ComponentsKt.endNode(composer);
+        }
+        for (Object item : records) {
+            com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
+            app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, null), 12, composer);
+            HistoryScreenKt.rowText(app.ui2.DateLabels.formatDate(record.getOccurredAt(), "MMMdjmm"), colors.ink, true, composer);
+            if (record.getEndedAt() != null) {
+                HistoryScreenKt.rowText(app.moment.ui2.ChartKt.formatDuration(record.getEndedAt().getSeconds() - record.getOccurredAt()), colors.mutedInk, false, composer);
+            }
+            app.ui2.ComponentsKt.endNode(composer);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+    }
 }

@@ -71,15 +71,32 @@ public final class HistoryScreenKt {
     // from the app's present row pieces (a guess at the layout: a 44 dp full-width row, 16 dp side
     // padding, 12 dp between its children).
 
-    private static i0.p_2 editorRow(boolean enabled, g4.a_2 onClick) {
+    static i0.p_2 editorRow(boolean enabled, g4.a_2 onClick) {
         i0.p_2 row = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0F), 44, 0.0F, 2), 16, 0.0F, 2);
         return onClick == null ? row : androidx.compose.foundation.a_2.d(row, enabled, null, onClick, 0);
     }
 
-    private static void rowText(String text, long color, boolean fill, W.t_2 composer) {
+    static void rowText(String text, long color, boolean fill, W.t_2 composer) {
         app.ui2.ComponentsKt.styledText(text, fill ? new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true) : null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 app.ui2.TextStyles.body(), false, composer, 0, 0, fill ? 98296 : 98298);
+    }
+
+    /**
+     * A row that can be chosen: its label, a detail in the muted ink, and a checkmark while it is
+     * selected (the row the editor's toggle and preset options share).
+     */
+    static void optionRow(String label, String detail, boolean selected, boolean enabled, g4.a_2 onClick, W.t_2 composer) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(editorRow(enabled, onClick), 12, composer);
+        rowText(label, enabled ? colors.ink : colors.mutedInk, true, composer);
+        if (detail != null) {
+            rowText(detail, colors.mutedInk, false, composer);
+        }
+        if (selected) {
+            app.ui2.ComponentsKt.symbolIcon("checkmark", colors.primary, 15, null, composer, 390, 8);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
     }
 
     /** A message shown in the error colour, behind a warning sign. */

@@ -202,7 +202,7 @@ public final class SheetLambda implements g4.f_2 {
                     i13 |= composer3.g(backHandler2) ? 4 : 2;
                 }
                 if (composer3.S(i13 & 1, (i13 & 19) != 18)) {
-                    FetchOrderContinuation fetchOrderContinuation = (FetchOrderContinuation) obj5;
+                    WallpaperLambda fetchOrderContinuation = (WallpaperLambda) obj5;
                     MomentRecordTemplate momentRecordTemplate = (MomentRecordTemplate) obj4;
                     SyncStatus syncStatus = (SyncStatus) composer3.k(SyncStateFlows.idleState);
                     TimesColors timesColors2 = (TimesColors) composer3.k(ThemeDefaults.theme);

@@ -51,4 +51,51 @@ public abstract class TimeComposables {
         }
         return nearest == null ? null : Integer.valueOf(nearest.a);
     }
+
+    /**
+     * A preset of a time picker (its body is not in the code: the shared option row, a guess):
+     * label, value, a checkmark while chosen.
+     */
+    public static final void presetOption(String label, String value, boolean selected, boolean enabled, g4.a_2 onClick, W.t_2 composer, int changed, int defaults) {
+        HistoryScreenKt.optionRow(label, value, selected, enabled, onClick, composer);
+    }
+
+    /**
+     * The time-spent picker's commit (its body is not in the code; a guess from its arguments):
+     * the picked range's start and end go to the two states, and the third holds the callback that
+     * is told the range.
+     */
+    public static final void resetSelection(compose.MutableState startState, compose.MutableState endState, compose.MutableState onCommit, timespent.DragRange range) {
+        ((W.a0_2) startState).setValue(range.start);
+        ((W.a0_2) endState).setValue(range.end);
+        ((kotlin.jvm.functions.Function1) onCommit.getValue()).invoke(range);
+    }
+
+    /**
+     * A start and end editor for a time range (its body is not in the code; a guess from its
+     * arguments): each end as the locale's time with a stepper that moves it by five minutes; the
+     * start stays before the end, and the end not after now unless future is allowed. The
+     * neighbours and the unused slot are not read.
+     */
+    public static final void timeRangeEditor(O3.f_2 range, y3.c_2 calendar, double now, boolean allowFuture, java.util.List neighbors, Object unused, g4.c_2 onChange, W.t_2 composer, int changed, int defaults) {
+        double step = 300.0d;
+        rangeEnd(app.today.workspace.LocalizedStrings.getString("Start"), range.start, calendar,
+                () -> onChange.i(new O3.f_2(range.start - step, range.end)),
+                () -> onChange.i(new O3.f_2(Math.min(range.start + step, range.end), range.end)),
+                true, range.start + step <= range.end, composer);
+        rangeEnd(app.today.workspace.LocalizedStrings.getString("End"), range.end, calendar,
+                () -> onChange.i(new O3.f_2(range.start, Math.max(range.end - step, range.start))),
+                () -> onChange.i(new O3.f_2(range.start, range.end + step)),
+                range.end - step >= range.start, allowFuture || range.end + step <= now, composer);
+    }
+
+    private static void rangeEnd(String label, double seconds, y3.c_2 calendar, kotlin.jvm.functions.Function0 earlier, kotlin.jvm.functions.Function0 later,
+            boolean canEarlier, boolean canLater, W.t_2 composer) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, null), 12, composer);
+        HistoryScreenKt.rowText(label, colors.ink, true, composer);
+        HistoryScreenKt.rowText(TimelineComponents.formatHour(seconds, null, false), colors.mutedInk, false, composer);
+        app.ui2.ComponentsKt.stepper(earlier, later, canEarlier, canLater, null, composer, 0, 16);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
 }

@@ -13,4 +13,24 @@ public final class TimelineComponents {
     public static final String formatHour(double seconds, app.time.Calendar calendar, boolean withDay) {
         return app.ui2.DateLabels.formatDate(seconds, withDay ? "MMMdjmm" : "jmm");
     }
+
+    /**
+     * The timed records on the day of start that a range editor shows beside its range (a guess:
+     * the store's moment records with an end, in time order); the second slot is not read.
+     */
+    public static final java.util.List timerNeighbors(double start, Object unused, W.t_2 composer, int changed) {
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+        y3.c_2 calendar = (y3.c_2) ((I0.r_2) store.env.store).a();
+        double dayStart = calendar.startOfDay(start);
+        double dayEnd = calendar.addDays(dayStart, 1);
+        java.util.ArrayList neighbors = new java.util.ArrayList();
+        for (Object item : store.categories) {
+            com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
+            if (record.getEndedAt() != null && record.getOccurredAt() < dayEnd && record.getEndedAt().getSeconds() > dayStart) {
+                neighbors.add(record);
+            }
+        }
+        neighbors.sort(java.util.Comparator.comparingDouble(r -> ((com.alratia.core.model.MomentRecord) r).getOccurredAt()));
+        return neighbors;
+    }
 }

@@ -323,6 +323,20 @@ public final class WidgetSupport {
         }, composer);
     }
 
+    /**
+     * A widget's day heading (its body is not in the code; a guess from its arguments): the day's
+     * short weekday name in labelSize sp over its day of the month in numberSize sp, in the device's
+     * zone as DateLabels formats.
+     */
+    public static final void DayColumn(app.calendar.ui.ActionBarState theme, double day, float labelSize, float numberSize,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.GlanceLayoutKt.Column(H1.k_2.a, 0, (scope, columnComposer, columnChanged) -> {
+            a.a_2.c(app.ui2.DateLabels.formatDate(day, "EEE"), null, textStyle(labelSize, theme.secondaryBrush, 500), 1, (W.t_2) columnComposer, 3072, 2);
+            a.a_2.c(app.ui2.DateLabels.formatDate(day, "d"), null, textStyle(numberSize, theme.primaryBrush, 700), 1, (W.t_2) columnComposer, 3072, 2);
+            return R3.z_2.a;
+        }, composer);
+    }
+
     /** The round "+" button of a widget, sizeDp across, that runs action (adding a to-do or a record). */
     public static final void TimerBadge(app.calendar.ui.ActionBarState theme, K1.e_2 action, int sizeDp,
             androidx.compose.runtime.Composer composer, int changed) {
