@@ -80,6 +80,9 @@ public final class TaskEditorDraft {
     public final String selectedWorkspacePlanID;
     public final boolean templateIsVisible;
     public final boolean templateAutoAddsDaily;
+    // Read by EditorMenuActions (kind 16: copied to the editor when a subtask is added in simple
+    // progress mode); nothing in the code sets it (decision 5: a plain field).
+    public Object subtaskDefaults;
 
     public TaskEditorDraft(
             boolean simpleIsDone,

@@ -84,6 +84,11 @@ public class TaskDetailViewModel {
     /** The selected subtasks under the history files' name: the same state as subtaskSelection. */
     public final W.j0_2 selectedIds = subtaskSelection;
     public final W.g0_2 selectedTimerIndex = new W.g0_2(0);
+    /** The progress slider's value as it is moved, clamped to the target (EditorToggleCallback kind 0). */
+    public final W.j0_2 progressValue = new W.j0_2(null);
+    // Read from the draft's subtaskDefaults when a subtask is added in simple progress mode
+    // (EditorMenuActions kind 16); nothing in the code sets it on the draft.
+    public Object subtaskDefaults;
     public final W.g0_2 selectedIndex = new W.g0_2(0);
 
     public TaskDetailViewModel(WorkspaceState store, ZoneContext calendar, TaskEditorDraft form, PlannedTask originalTask, TaskTemplate template, boolean isActual, String taskID) {
@@ -253,6 +258,34 @@ public class TaskDetailViewModel {
 
     public final void setEditingSubtaskText(String text) {
         setSubtaskTitle(text);
+    }
+
+    /** The draft under the name the editor's menu reads it by (its settings). */
+    public final TaskEditorDraft getSettings() {
+        return getTaskState();
+    }
+
+    /** The selected subtasks' ids. */
+    public final Set getSelection() {
+        return getSelectedSubtaskIds();
+    }
+
+    /**
+     * Marks the subtasks whose ids are in ids done or not done, at any depth (the selection menu's
+     * "done", EditorMenuActions kind 12).
+     */
+    public final void applySelection(Set ids, boolean done) {
+        setSubtasks(markDone(getTaskState().subtasks, ids, done));
+    }
+
+    private static ArrayList markDone(List subtasks, Set ids, boolean done) {
+        ArrayList marked = new ArrayList();
+        for (Object item : subtasks) {
+            TaskSubtask subtask = (TaskSubtask) item;
+            boolean isDone = ids.contains(subtask.getId()) ? done : subtask.isDone();
+            marked.add(TaskSubtask.copy(subtask, null, isDone, null, null, null, null, 0, 0, markDone(subtask.getSubtasks(), ids, done), null, ~(4 | 1024) & 0xfff));
+        }
+        return marked;
     }
 
     public final Set getSelectedSubtaskIds() {
