@@ -8,19 +8,20 @@ import app.sharing.ChecklistComposables;
 import app.moment.checklist.ChecklistState;
 import app.today.workspace.WorkspaceState;
 import app.today.workspace.LocalizedStrings;
-import app.moment.common.TemplateNames;
+import app.today.workspace.TaskWorkspaceHelpers;
 import app.ui2.ComponentsKt;
 import app.moment.design.CreateTodoAction;
 import app.ui2.DimenConstants;
 import app.moment.design.DismissHandler;
 import app.moment.design.Navigator;
 import app.ui2.TimesColors;
+import app.ui2.NavigationBuilder;
 import app.ui2.SheetController;
 import app.ui2.TextStyles;
 import app.moment.design.Typography;
 import app.calendar.SmartDateRecognizer;
-import app.moment.model.TemplateItem;
-import app.moment.records.TemplateClickAction;
+import app.planner.TaskTemplate;
+import app.moment.ui2.QuickRecordEventTask;
 import app.moment.ui2.TodayRecordsUi;
 import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.PageEditor;
@@ -225,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 MomentRecordTemplate template = (MomentRecordTemplate) model;
-                Navigator nav = (Navigator) navigator;
+                NavigationBuilder nav = (NavigationBuilder) navigator;
                 String title = (String) onSave;
                 i0.p_2 rowModifier = (i0.p_2) onCreate;
                 W.a0_2 state = (W.a0_2) onAction;
@@ -238,10 +239,10 @@ public final class ScreenContentLambda implements Function2 {
                     boolean inputsChanged = composer.g(nav) | composer.g(title) | composer.i(template);
                     Object clickAction = composer.P();
                     if (inputsChanged || clickAction == emptyMarker) {
-                        clickAction = new TemplateClickAction(template, nav, title, 1);
+                        clickAction = new QuickRecordEventTask(template, nav, title, 1);
                         composer.n0(clickAction);
                     }
-                    TodayRecordsUi.TemplateRow(template, (Function0) clickAction, e0.j_2.d(-1866453911, new TemplateRowContent(rowModifier, state, palette, 20), composer), composer, 384);
+                    TodayRecordsUi.TemplateRow(template, (g4.a_2) clickAction, e0.j_2.d(-1866453911, new TemplateRowContent(rowModifier, state, palette, 20), composer), composer, 384);
                 } else {
                     composer.V();
                 }
@@ -294,7 +295,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 Navigator nav = (Navigator) model;
                 WorkspaceState appModel = (WorkspaceState) navigator;
-                TemplateItem item = (TemplateItem) onSave;
+                TaskTemplate item = (TaskTemplate) onSave;
                 i0.p_2 handleModifier = (i0.p_2) onCreate;
                 TimesColors palette = (TimesColors) onAction;
                 // Default mode is a template row with a drag handle or a visibility switch,
@@ -357,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
                         c3.t_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     W.c_2.B(composer, setModifier, columnModifier);
-                    String name = TemplateNames.displayName(item);
+                    String name = TaskWorkspaceHelpers.getTemplateName(item);
                     int stable = Typography.STABLE;
                     S0.Q_2 nameStyle = Typography.startIcon();
                     ComponentsKt.styledText(name, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, false, composer, 0, 0, 98298);
