@@ -49,7 +49,7 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableContent;
 import app.tasks.SwitchLambda;
 import lang.Unit;
-import palette.ThemePalette;
+import theme.surface.ColorScheme;
 import app.planner.InputMode;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
@@ -75,6 +75,7 @@ import settings.GuideAction;
 import app.settings.ui.HelpScreens;
 import app.settings.ui.ScreenContentLambda;
 import app.settings.ui.SettingsClickAction;
+import app.settings.ui.SemanticsBlock;
 import app.settings.ui.SettingsComposable;
 import settings.ThemeToggleAction;
 import app.settings.ui.ToggleStateSetter;
@@ -96,7 +97,7 @@ import ui.Modifier;
 import geometry.Dp;
 import app.moment.ui3.AddQuickLogsContent;
 import app.moment.ui3.PageData;
-import widget.WidgetActions;
+import app.moment.ui3.WidgetSupport;
 
 /**
  * Composable content blocks shared by several screens; {@code kind} selects which block is emitted.
@@ -813,7 +814,7 @@ public final class ComposeBlockLambda implements Function3
                 // instead of the grid.
                 if (list.isEmpty()) {
                     composer.c0(-1658791840);
-                    H1.m_2 emptyModifier = z0.c_2.N(columnScope.a(v2.f_2.B(placeholder)), WidgetActions.deepLink(context, "new-record", null, null, pageData.pageId, 12), 2131099793);
+                    H1.m_2 emptyModifier = z0.c_2.N(columnScope.a(v2.f_2.B(placeholder)), WidgetSupport.createLaunchIntent(context, "new-record", null, null, pageData.pageId, 12), 2131099793);
                     e0.e_2 emptyContent = e0.j_2.d(59050696, new AddQuickLogsContent(actionBarState, 0, (byte) 0), composer);
                     a.a_2.a(emptyModifier, O1.c_2.f, emptyContent, composer, 384, 0);
                     composer.q(false);
@@ -1042,7 +1043,7 @@ public final class ComposeBlockLambda implements Function3
         this.fifth = actionState;
     }
 
-    public ComposeBlockLambda(CustomThemeState history, TimesColors colors, CustomThemeStyle style, boolean enabled, CustomThemeState state, ThemePalette palette) {
+    public ComposeBlockLambda(CustomThemeState history, TimesColors colors, CustomThemeStyle style, boolean enabled, CustomThemeState state, ColorScheme palette) {
         this.kind = 4;
         this.second = history;
         this.first = colors;
@@ -1070,7 +1071,7 @@ public final class ComposeBlockLambda implements Function3
         TimesColors colors = (TimesColors) this.first;
         CustomThemeStyle style = (CustomThemeStyle) this.third;
         CustomThemeState state = (CustomThemeState) this.fourth;
-        ThemePalette palette = (ThemePalette) this.fifth;
+        ColorScheme palette = (ColorScheme) this.fifth;
         x.s_2 scope = (x.s_2) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = (Integer) flagsArg;
@@ -1105,7 +1106,7 @@ public final class ComposeBlockLambda implements Function3
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             HelpScreens.section(24576, 15, composer, e0.j_2.d(3323268, new ScreenContentLambda(session, page, app, 7), composer), null, null, null, false);
             // The extra privacy section appears only while the account is not active.
-            if (!app.account.isActive()) {
+            if (!app.repository.hasMembership()) {
                 composer.c0(1772944475);
                 HelpScreens.section(27648, 7, (W.t_2) composer, e0.j_2.d(-758504545, new PrivacySettingsContent(colors, 28), composer), null, null, null, true);
             } else {

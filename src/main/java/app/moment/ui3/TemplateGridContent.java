@@ -51,11 +51,11 @@ public final class TemplateGridContent implements g4.e_2 {
             }
             for (int i = 0; i < tiles; i++) {
                 MomentRecordTemplate template = (MomentRecordTemplate) templates.get(i);
-                tile(((O1.r_2) rowScope).a(), template.getSymbol(), template.getTitle(),
+                tile(theme, ((O1.r_2) rowScope).a(), template.getSymbol(), template.getTitle(),
                         WidgetSupport.createLaunchIntent(context, "new-record", template.getId(), null, pageData.pageId, 8), rowComposer);
             }
             if (overflow) {
-                tile(((O1.r_2) rowScope).a(), "\u2026", LocalizedStrings.getString("More"),
+                tile(theme, ((O1.r_2) rowScope).a(), "\u2026", LocalizedStrings.getString("More"),
                         WidgetSupport.createLaunchIntent(context, "today", null, null, pageData.pageId, 12), rowComposer);
             }
             return R3.z_2.a;
@@ -64,7 +64,7 @@ public final class TemplateGridContent implements g4.e_2 {
     }
 
     /** One tile: the symbol (22 sp) over the title (11 sp), centred, running action when tapped. */
-    private void tile(H1.m_2 modifier, String symbol, String title, K1.e_2 action, W.t_2 composer) {
+    public static void tile(ActionBarState theme, H1.m_2 modifier, String symbol, String title, K1.e_2 action, W.t_2 composer) {
         androidx.glance.layout.GlanceLayoutKt.Column(z0.c_2.N(app.serial.support.NullableSerializers.fillMaxHeight(modifier), action, 2131099793), 1, (scope, c, ch) -> {
             a.a_2.c(symbol, null, WidgetSupport.textStyle(22.0f, theme.primaryBrush, 400), 1, (W.t_2) c, 3072, 2);
             a.a_2.c(title, null, WidgetSupport.textStyle(11.0f, theme.secondaryBrush, 500), 1, (W.t_2) c, 3072, 2);
