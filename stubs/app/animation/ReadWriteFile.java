@@ -23,6 +23,14 @@ public class ReadWriteFile {
         return reverseDirection ? -value : value;
     }
 
+    /** reverseIfNeeded for an Offset: both axes negated when reversed. */
+    public long reverseIfNeeded(long offset) {
+        if (!reverseDirection) {
+            return offset;
+        }
+        return app.units.Packing.packFloats(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset));
+    }
+
     public long toOffset(float value) {
         long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
         long zero = Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -31,6 +39,11 @@ public class ReadWriteFile {
 
     public float toFloat(long offset) {
         return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
+    }
+
+    /** performRawScroll under the name the scroll animation calls: scrollBy. */
+    public long performScroll(Object scope, long offset, int source) {
+        return scrollBy(scope, offset, source);
     }
 
     public long scrollBy(Object scope, long offset, int source) {

@@ -72,7 +72,7 @@ public final class RangeMarkerPainter implements g4.c_2 {
             r0.d_2 drawScope = (r0.d_2)value;
             h4.k_2.g("$this$Canvas", drawScope);
             // The outline is built for the current canvas size, so it tracks every resize.
-            p0.q_2 outline = shape.createOutline(drawScope.c(), drawScope.getLayoutDirection(), drawScope);
+            p0.q_2 outline = shape.a(drawScope.c(), drawScope.getLayoutDirection(), drawScope);
             p0.i_2 path = p0.l_2.a();
             p0.j_2 pathEffect = null;
             app.graphics.G_2 genericOutline;

@@ -98,4 +98,13 @@ public abstract class TimeComposables {
         app.ui2.ComponentsKt.stepper(earlier, later, canEarlier, canLater, null, composer, 0, 16);
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    /**
+     * A duration picked on the dialog's wheels (its body is not in the code; a guess from its
+     * arguments): the minutes go to the state the wheels read and to the dialog's callback.
+     */
+    public static final void saveLastDuration(TimeSaveDialogState dialog, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.MutableState minutesState, int minutes) {
+        minutesState.setValue(minutes);
+        onChange.invoke(minutes);
+    }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ImageBitmap;
+import app.graphics.BitmapResult;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
@@ -239,13 +239,13 @@ public final class WallpaperLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Shape shape = (Shape) this.first;
+                    app.graphics.Q_2 shape = (app.graphics.Q_2) this.first;
                     SurfaceStyle formSelection = (SurfaceStyle) this.second;
                     TimesColors timesColors = (TimesColors) this.third;
                     long accent = timesColors.primary;
-                    DrawScope drawScope = (DrawScope) obj;
+                    r0.d_2 drawScope = (r0.d_2) obj;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                    Outline outline = shape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                    Outline outline = shape.a(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                     // The 0.65 dp stroke is converted to pixels for the current density before any
                     // outline is drawn.
                     float strokeWidth = drawScope.toPx((float) 0.65);
@@ -333,7 +333,7 @@ public final class WallpaperLambda implements Function1 {
                     // the value read next is the current one.
                     SuspendAnimationKt.updateState(scope, animatable.internalState);
                     SnapshotMutableStateImpl valueState = scope.valueState;
-                    Object clampedValue = Animatable.clampToBounds(animatable, valueState.getValue());
+                    Object clampedValue = animatable.clampToBounds(valueState.getValue());
                     // When the value has left the bounds, both states are set to the clamped
                     // value, the animation stops and the flag tells the caller the run ended at a
                     // bound.
@@ -481,12 +481,12 @@ public final class WallpaperLambda implements Function1 {
                     ThemeLayoutState themeLayoutState = (ThemeLayoutState) this.first;
                     Density density = (Density) this.second;
                     GlassTextureTuning glassTextureTuning = (GlassTextureTuning) this.third;
-                    DrawScope drawScope2 = (DrawScope) obj;
+                    r0.d_2 drawScope2 = (r0.d_2) obj;
                     Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                    ImageBitmap image = themeLayoutState.image;
+                    BitmapResult image = themeLayoutState.image;
                     float densityValue = density.getDensity();
                     long size = drawScope2.getSize();
-                    SceneThemeHelper.drawSceneImage(drawScope2, image, densityValue, glassTextureTuning, new Size(size));
+                    SceneThemeHelper.drawSceneImage(drawScope2, image, densityValue, glassTextureTuning, new geometry.PackedSize(size));
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer;
  * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: a = id, c = position (packed
  * Offset), d = pressed, a() = consume; the base of its names ({@code B0.v_2} is the most derived).
  */
-public class PointerInputChange {
+public class PointerInputChange implements app.node.PointerEvent {
     public final long a;
     public final long c;
     public final boolean d;
