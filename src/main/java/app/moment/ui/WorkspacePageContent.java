@@ -10,6 +10,7 @@ import app.planner.TodayWorkspaceModulePlacement;
 import app.settings.ui.StateUpdateLambda;
 import app.tasks.ui.ChecklistScreens;
 import timer.TimerActionLambda;
+import app.profile.TaskActionLambda;
 import app.ui2.SuspendAction;
 import app.today.workspace.WorkspaceState;
 
