@@ -86,7 +86,7 @@ public final class HistoryScreenKt {
      * A row that can be chosen: its label, a detail in the muted ink, and a checkmark while it is
      * selected (the row the editor's toggle and preset options share).
      */
-    static void optionRow(String label, String detail, boolean selected, boolean enabled, g4.a_2 onClick, W.t_2 composer) {
+    public static void optionRow(String label, String detail, boolean selected, boolean enabled, g4.a_2 onClick, W.t_2 composer) {
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
         app.ui2.ComponentsKt.startRow(editorRow(enabled, onClick), 12, composer);
         rowText(label, enabled ? colors.ink : colors.mutedInk, true, composer);
