@@ -12,6 +12,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * horizontal move as a Float. No touch slop is waited for: the drag starts at the down.
  */
 object M_2 {
+    /** mouseToTouchSlopRatio: the mouse slop (0.125 dp) over the default touch slop (18 dp), as the library has it. */
+    @JvmField
+    val a: Float = 0.125f / 18f
+
     @JvmStatic
     suspend fun g(
         scope: PointerInputScope,
