@@ -16,6 +16,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * it (the completion before the default mask; a null callback does nothing).
  */
 object M_2 {
+    /** mouseToTouchSlopRatio: the mouse slop (0.125 dp) over the default touch slop (18 dp), as the library has it. */
+    @JvmField
+    val a: Float = 0.125f / 18f
+
     @JvmStatic
     suspend fun g(
         scope: PointerInputScope,
