@@ -199,4 +199,15 @@ public class s_2 {
             return (W.H_2) () -> callbacks.remove(onBack);
         }, composer);
     }
+
+    /**
+     * The composition stack trace of a group (ComposeStackTrace's frames for a found object): the
+     * stand-in runtime keeps no source information, so the trace is the one frame of the group,
+     * with the slot where the object sits.
+     */
+    public static List e0(W.G0_2 reader, int group, Integer slot) {
+        ArrayList frames = new ArrayList();
+        frames.add(new h0.a_2(null, slot));
+        return frames;
+    }
 }

@@ -217,14 +217,14 @@ public final class SwitchAction implements g4.a_2 {
                     // in the DONE category.
                     app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) calendarApp.getContainer().viewModel;
                     String id = app.today.workspace.TaskWorkspaceKt.findCurrentPage(store).getId();
-                    editor.scheduleService = null;
+                    editor.ledgerAction = null;
                     String pageName = app.today.workspace.TaskWorkspaceKt.pageName(store, id);
                     app.tasks.ui.Category category = app.tasks.ui.Category.DONE;
-                    String settings = app.tasks.ui.PageSupport.settingsOf(calendarApp);
+                    String settings = app.tasks.ui.ChecklistScreens.findLastNoteTemplateKey(calendarApp);
                     app.today.workspace.AppComponents components = store.env;
-                    editor.openPage(id, pageName, category, settings,
-                            ((app.planner.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds(),
-                            (y3.Calendar) ((I0.r_2) components.calendarSource).a());
+                    editor.openPageWithKind(id, pageName, category, settings,
+                            ((app.planner.ReferenceDate) ((q0_2) components.scope).a()).getSeconds(),
+                            (y3.Calendar) ((I0.r_2) components.store).a());
                     return unit;
                 }
             case 4:
@@ -234,11 +234,11 @@ public final class SwitchAction implements g4.a_2 {
                     app.today.workspace.TaskWorkspaceKt.syncClock(store);
                     T3.e_2 foldMap = app.today.workspace.MomentRecordOps.ASCII_FOLD_MAP;
                     // The clock is synced before the prune so that the current time is up to date.
-                    app.today.workspace.MomentRecordOps.pruneBefore(store, store.currentTime());
-                    app.today.workspace.TaskWorkspaceKt.syncSessions(store);
+                    app.today.workspace.MomentRecordOps.refreshMomentTimer(store, store.currentTime());
+                    app.today.workspace.TaskWorkspaceKt.refreshTimerNow(store);
                     app.today.workspace.AppComponents components = store.env;
-                    double dayStart = ((y3.Calendar) ((I0.r_2) components.calendarSource).a())
-                            .toSeconds(((app.planner.ReferenceDate) ((q0_2) components.dateSource).a()).getSeconds());
+                    double dayStart = ((y3.Calendar) ((I0.r_2) components.store).a())
+                            .startOfDay(((app.planner.ReferenceDate) ((q0_2) components.scope).a()).getSeconds());
                     // The day reset runs only once per calendar day; lastDay keeps the start of
                     // the last day handled.
                     if (!app.planner.ReferenceDate.sameSeconds(dayStart, lastDay.d)) {
@@ -266,9 +266,9 @@ public final class SwitchAction implements g4.a_2 {
                     app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) calendarApp.getContainer().viewModel;
                     h4.k_2.g("store", store);
                     Context applicationContext = context.getApplicationContext();
-                    app.calendar.ui.CalendarAppCompanion appCompanion = app.calendar.ui.CalendarApp.Companion;
+                    app.calendar.ui.HostProvider appCompanion = app.calendar.ui.CalendarApp.Companion;
                     h4.k_2.d(applicationContext);
-                    app.calendar.ui.CalendarApp appInstance = appCompanion.getInstance(applicationContext);
+                    app.calendar.ui.CalendarApp appInstance = appCompanion.getHost(applicationContext);
                     // Widget previews are published only on API 35 and later.
                     if (Build.VERSION.SDK_INT >= 35) {
                         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("times_widgets",

@@ -272,7 +272,7 @@ public final class DispatchLambda2 implements g4.f_2 {
         while (pageIterator.hasNext()) {
             Object taskPage = pageIterator.next();
             PlannedTask pageTask = (PlannedTask)taskPage;
-            WidgetSupport.ProgressBar(actionBarState, pageTask, cardWidth, 0.0f, composer, 0, 8);
+            WidgetSupport.ItemRow(actionBarState, pageTask, cardWidth, 0.0f, composer, 0, 8);
         }
         composer.q(false);
         if (taskPages.isEmpty()) {

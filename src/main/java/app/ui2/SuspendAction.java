@@ -578,12 +578,12 @@ public final class SuspendAction implements Function0 {
             case 25:
                 // A checked box is only unchecked here; the selection is updated only when it was
                 // not checked.
-                if (TaskListUi.isChecked((MutableState) this.arg2)) {
+                if (TaskListUi.isExpanded((MutableState) this.arg2)) {
                     ((MutableState) this.arg2).setValue(Boolean.FALSE);
                     break;
                 }
                 // The selection's current target date is passed along with the update.
-                TaskListUi.updateSelection((SelectionState2) this.arg1, (MutableState) this.arg3, (MutableState) this.arg5, (WorkspaceState) this.arg4, (ReferenceDate) ((SelectionState2) this.arg1).target.getValue());
+                TaskListUi.applySchedule((SelectionState2) this.arg1, (MutableState) this.arg3, (MutableState) this.arg5, (WorkspaceState) this.arg4, (ReferenceDate) ((SelectionState2) this.arg1).target.getValue());
                 break;
             case 26: {
                 WorkspaceState timerViewModel = (WorkspaceState) this.arg1;

@@ -9,7 +9,7 @@ import com.alratia.android.MainActivity;
  * they hide the launch overlay (1) and the onboarding sheet (2, 3), the activity states those
  * screens read.
  */
-public final class SendFeedback implements kotlin.jvm.functions.Function0 {
+public final class SendFeedback implements functions.Function0 {
     public final MainActivity activity;
     public final int kind;
 

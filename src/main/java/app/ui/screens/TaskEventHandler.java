@@ -96,7 +96,7 @@ public final class TaskEventHandler implements g4.c_2 {
                 } else {
                     MomentRecord momentRecord = completionEventEntry.moment;
                     if (momentRecord != null) {
-                        ChartKt.openMoment(this.store, state, momentRecord);
+                        ChartKt.presentRecord(this.store, state, momentRecord);
                     }
                 }
                 return z_2.a;
@@ -147,7 +147,7 @@ public final class TaskEventHandler implements g4.c_2 {
                     }
                     MomentRecord momentRecord2 = (MomentRecord) match;
                     if (momentRecord2 != null) {
-                        ChartKt.openMoment(this.store, state2, momentRecord2);
+                        ChartKt.presentRecord(this.store, state2, momentRecord2);
                     }
                 }
                 return z_2.a;
