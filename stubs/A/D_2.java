@@ -7,9 +7,12 @@ package A;
  */
 public final class D_2 {
     public final int value;
+    /** The same int under the name FontFamilyResolver's platform lookup switches on (24: the API 28 path). */
+    public final int d;
 
     public D_2(int value) {
         this.value = value;
+        this.d = value;
     }
 
     public static android.graphics.Typeface f(String familyName, androidx.compose.ui.text.font.FontWeight weight, int style) {

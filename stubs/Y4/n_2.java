@@ -2,7 +2,8 @@ package Y4;
 
 /** Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion under its minified name: m = currentSnapshot, o = makeCurrentNonObservable, t = restoreNonObservable. */
 public final class n_2 {
-    private n_2() {
+    /** R8 merged the font caches' lock objects into this name (they synchronize on an instance). */
+    public n_2() {
     }
 
     public static g0.f_2 m() {

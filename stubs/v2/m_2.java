@@ -28,4 +28,9 @@ public class m_2 {
     public void K(long size) {
         this.size = size;
     }
+
+    /** AsyncTypefaceCache.put (R8 merged in): keeps the font's result (a null one too) in the result cache. */
+    public static void E(m_2 cache, W0.l_2 font, F1.o_2 loader, Object typeface) {
+        ((k.J_2) cache.e).put(new W0.h_2(font), new W0.g_2(typeface));
+    }
 }

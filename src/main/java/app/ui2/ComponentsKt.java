@@ -319,6 +319,24 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * A flag mark: the "flag.fill" symbol at size in color (the restart lambda WrappedContent kind 0
+     * holds its arguments; no caller builds that kind: the body is a guess from its name).
+     */
+    public static final void drawFlagIcon(float size, int changed, long color, W.t_2 composer, i0.p_2 modifier) {
+        symbolIcon("flag.fill", color, size, modifier, composer, changed, 0);
+    }
+
+    /**
+     * The theme mark: the "paintpalette" symbol at size in the theme's primary colour (the restart
+     * lambda PairedContent kind 0 holds its arguments; no caller builds that kind: the body is a
+     * guess from its name).
+     */
+    public static final void showThemeIcon(float size, i0.p_2 modifier, W.t_2 composer, int changed) {
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        symbolIcon("paintpalette", colors.primary, size, modifier, composer, changed, 0);
+    }
+
+    /**
      * A full-width hairline. Bits of defaults: 1 modifier, 2 color (the theme's separator),
      * 4 thickness (half a dp).
      */
