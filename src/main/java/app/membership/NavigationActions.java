@@ -8,6 +8,9 @@ import app.ui2.NavigationBuilder;
  * Membership screens' navigation and drawing helpers.
  */
 public abstract class NavigationActions {
+    /** The sheet NavigationAction kind 8 opens: app.ui.screens.ScreenContent kind 12 (showAction with the sheet's dismiss); which sheet it is, is a guess. */
+    public static final e0.e_2 route = new e0.e_2(new app.ui.screens.ScreenContent(12), false, -1796245718);
+
 
     /** The colour of an 0xRRGGBB value at the given alpha. */
     public static final long colorOf(float alpha, long rgb) {

@@ -474,7 +474,7 @@ public final class MomentLambda implements g4.e_2 {
                     g4.c_2 onSelect = (g4.c_2) fifth;
                     W.t_2 composer = (W.t_2) p1;
                     ((Integer) p2).getClass();
-                    ui.ActionUtils.showTimerRow(group, entries, calendar, items, onSelect, composer, W.c_2.E(1));
+                    app.settings.ui.BackupDialogs.showTimerRow(group, entries, calendar, items, onSelect, composer, W.c_2.E(1));
                     return unit;
                 }
             case 11:

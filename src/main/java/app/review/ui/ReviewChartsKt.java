@@ -260,6 +260,9 @@ import values.ValueProvider;
  * Top-level composables and drawing helpers for the review screen, its cards and its charts.
  */
 public abstract class ReviewChartsKt {
+    /** The review settings sheet (app.ui.screens.ScreenContent kind 23: the review layout editor), opened by NavigationAction kind 5 (the review screen's settings button). */
+    public static final e0.e_2 route = new e0.e_2(new app.ui.screens.ScreenContent(23), false, 1402563877);
+
     /**
      * Fixed slot contents, built once in the static block and passed as composable content
      * elsewhere in this file.

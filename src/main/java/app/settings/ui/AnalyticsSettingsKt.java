@@ -109,6 +109,9 @@ import java.util.WeakHashMap;
  * request identifier block, FAQ items and the rounded section card they share.
  */
 public abstract class AnalyticsSettingsKt {
+    /** The file's composable singletons (their analytics sheet route), read by app.ui.screens.NavigationAction. */
+    public static final app.ui2.ScreenEntry entry = app.ui2.ScreenEntry.INSTANCE;
+
     /**
      * Corner radius 32 for every section card; SettingsSection passes it to solidCardSurface.
      */

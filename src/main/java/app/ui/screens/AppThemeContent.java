@@ -80,7 +80,7 @@ public final class AppThemeContent implements g4.e_2 {
             // Registers the disposable action keyed on the store, so it is torn down and recreated
             // whenever the store changes.
             W.c_2.c(store, (g4.c_2) rememberedDispose, composer);
-            ThemeRepository themeRepo = holder.themeRepository;
+            ThemeRepository themeRepo = holder.widgetRepo;
             // Ordinal 1 forces light and ordinal 2 forces dark; any other ordinal follows the
             // system setting.
             int ordinal = themeRepo.getThemeMode().ordinal();

@@ -87,14 +87,14 @@ public final class NavigationAction implements g4.a_2 {
                 break;
             case 9:
                 ScreenEntry entry = AnalyticsSettingsKt.entry;
-                navigationBuilder.navigate(12, BackupDialogs.route);
+                navigationBuilder.navigate(12, ScreenEntry.route);
                 break;
             case 10:
                 BackupDialogs.show(navigationBuilder, null, new ComposeLambdas(8));
                 break;
             case 11:
                 ScreenEntry entry2 = AnalyticsSettingsKt.entry;
-                navigationBuilder.navigate(12, BackupDialogs.route);
+                navigationBuilder.navigate(12, ScreenEntry.route);
                 break;
             case 12:
                 navigationBuilder.navigate(12, ChecklistComposables.mainRoute);
