@@ -46,7 +46,7 @@ public final class MomentLambda implements g4.e_2 {
     /**
      * The f0.f_2 holder is stored as given; variant 0 reads it back as f0.d_2.
      */
-    public MomentLambda(ContentStack dismisser, TimesColors colors, TimelineHandler timelineHandler, f0.f_2 stateHolder,
+    public MomentLambda(ContentStack dismisser, TimesColors colors, ShadowSpecCache timelineHandler, f0.f_2 stateHolder,
             e0.e_2 content) {
         variant = 0;
         first = dismisser;
@@ -56,7 +56,7 @@ public final class MomentLambda implements g4.e_2 {
         fifth = content;
     }
 
-    public MomentLambda(TimesColors colors, TaskQuickSchedule schedule, U2.ActionSource actions, app.tasks.ui.PageEditor pageEditor,
+    public MomentLambda(TimesColors colors, TaskQuickSchedule schedule, app.ui.actions.ActionSource actions, app.tasks.ui.PageEditor pageEditor,
             y3.Calendar calendar) {
         variant = 12;
         second = colors;
@@ -121,7 +121,7 @@ public final class MomentLambda implements g4.e_2 {
                 {
                     ContentStack dismisser = (ContentStack) first;
                     TimesColors colors = (TimesColors) second;
-                    TimelineHandler timelineHandler = (TimelineHandler) third;
+                    ShadowSpecCache timelineHandler = (ShadowSpecCache) third;
                     f0.d_2 stateHolder = (f0.d_2) fourth;
                     e0.e_2 content = (e0.e_2) fifth;
                     W.t_2 composer = (W.t_2) p1;
@@ -141,7 +141,7 @@ public final class MomentLambda implements g4.e_2 {
                         }
                         g4.c_2 transitionSpec = (g4.c_2) transitions;
                         e0.e_2 screen = e0.j_2.d(541712243,
-                                new LoadPlansContinuation(colors, timelineHandler, stateHolder, content), composer);
+                                new PageTransitionContent(colors, timelineHandler, stateHolder, content), composer);
                         androidx.compose.animation.a_2.a(current, i0.m_2.a, transitionSpec, null, "navigation stack",
                                 null, screen, composer, 1597824, 40);
                         // Back handling is enabled only while the dismisser's stack still holds
@@ -493,7 +493,7 @@ public final class MomentLambda implements g4.e_2 {
                 {
                     TimesColors colors = (TimesColors) second;
                     TaskQuickSchedule schedule = (TaskQuickSchedule) first;
-                    U2.ActionSource actions = (U2.ActionSource) third;
+                    app.ui.actions.ActionSource actions = (app.ui.actions.ActionSource) third;
                     app.tasks.ui.PageEditor pageEditor = (app.tasks.ui.PageEditor) fourth;
                     y3.Calendar calendar = (y3.Calendar) fifth;
                     W.t_2 composer = (W.t_2) p1;

@@ -35,7 +35,7 @@ public abstract class PageStackUtils {
                 composer.n0(cache);
             }
             ShadowSpecCache shadowSpecCache = (ShadowSpecCache) cache;
-            W.c_2.a(stackProvider.a(contentStack), e0.j_2.d(-604289274, new PageStackContent(contentStack, timesColors, shadowSpecCache, holder, content), composer), composer, 56);
+            W.c_2.a(stackProvider.a(contentStack), e0.j_2.d(-604289274, new MomentLambda(contentStack, timesColors, shadowSpecCache, holder, content), composer), composer, 56);
             appliedModifier = i0.m_2.a;
             enabled = true;
         } else {
