@@ -17,6 +17,7 @@ public enum LedgerData {
     AGENDA("agenda", "Agenda", 1);
 
     public static final EntryList ENTRIES = Helpers.enumEntriesOf(values());
+    public static final LedgerPeriodDefaults Companion = new LedgerPeriodDefaults();
     public final String key;
     private final String title;
     private final int dayCount;

@@ -83,14 +83,14 @@ import runtime.State;
 import runtime.UiComposer;
 import semantics.ClickableModifier;
 import app.settings.ui.HelpScreens;
-import settings.PreviewState;
+import app.settings.ui.ThemeStateUpdater;
 import app.settings.ui.ScreenContentLambda;
 import app.settings.ui.SettingsRowContent;
 import settings.SetupFlow;
 import settings.ShareHeaderContent;
 import app.settings.ui.StateUpdateLambda;
 import app.settings.ui.ToggleStateSetter;
-import settings.WallpaperTiles;
+import app.settings.ui.SelectionRows;
 import share.ShareModeValue;
 import sharing.AssignmentMode;
 import app.sharing.ContentLambda;
@@ -613,11 +613,11 @@ public final class ScreenSlotContent implements Function3 {
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(page) | composer.changedInstance(modules);
             Object onMove = composer.rememberedValue();
             if (invalid || onMove == empty) {
-                StateUpdateAction moveAction = new StateUpdateAction(viewModel, page, modules, expandedState, editState, 13);
+                ModuleMoveAction moveAction = new ModuleMoveAction(viewModel, page, modules, expandedState, editState, 13);
                 composer.updateRememberedValue(moveAction);
                 onMove = moveAction;
             }
-            ComponentsKt.reorderableList(modules, keySelector, spacing, (Function2) onMove, null, true,
+            ComponentsKt.ReorderableList(modules, keySelector, spacing, (Function2) onMove, null, true,
                     ComposableLambdas.lambda(327954533, new RemoveButtonContent(viewModel, (W.a0_2) expandedState, (W.a0_2) editState, page, (app.ui2.NavigationBuilder) presenter, colors, modules), composer), composer, 12779952, 80);
         } else {
             composer.skipToGroupEnd();
@@ -774,7 +774,7 @@ public final class ScreenSlotContent implements Function3 {
                             }
                             composer.endGroup(false);
                             controller.getConfig();
-                            LedgerPeriodDefaults periodDefaults = LedgerPeriod.Companion;
+                            LedgerPeriodDefaults periodDefaults = LedgerData.Companion;
                             composer.startReplaceGroup(526087983);
                             composer.endGroup(false);
                             menu.divider(menuFlags, composer);
@@ -1028,7 +1028,7 @@ public final class ScreenSlotContent implements Function3 {
                     Wallpaper wallpaper = (Wallpaper) firstValue;
                     SelectionState selection = (SelectionState) secondValue;
                     ThemeRepository themes = (ThemeRepository) thirdValue;
-                    PreviewState preview = (PreviewState) fourthValue;
+                    ThemeStateUpdater preview = (ThemeStateUpdater) fourthValue;
                     State selectedIdState = (MutableState) fifthValue;
                     MutableState pendingState = (MutableState) sixthValue;
                     MutableState messageState = (MutableState) seventhValue;
@@ -1057,7 +1057,7 @@ public final class ScreenSlotContent implements Function3 {
                             composer.updateRememberedValue(previewAction);
                             onPreview = previewAction;
                         }
-                        WallpaperTiles.tile(modifier, title, selected, onClick, false, (Function0) onPreview, false,
+                        SelectionRows.OptionRow(modifier, title, selected, onClick, false, (Function0) onPreview, false,
                                 ComposableLambdas.lambda(664646528, new WallpaperLabel(27, wallpaper), composer), composer, flags & 0xe | 0xc00000, 80);
                     } else {
                         composer.skipToGroupEnd();

@@ -51,4 +51,15 @@ public final class TodayScreenContent {
         }
         return result;
     }
+
+    /**
+     * A task row's content in a Today list (TaskListItemContent's ContentLambda; the row's own code
+     * is nowhere, so this is a guess from its arguments): the task's title in the default text
+     * style. The placement, callbacks and action bar are not read here.
+     */
+    public static void renderTaskSeries(app.planner.PlannedTask task, app.planner.TodayWorkspaceModulePlacement placement, boolean compact,
+            FocusClockConfig callbacks, app.calendar.ui.ActionBarState actionBar, W.t_2 composer, int changed) {
+        app.ui2.ComponentsKt.styledText(task.getTitle(), null, androidx.compose.ui.graphics.Color.Unspecified, 0L, 0L, null, null, 0L, 0,
+                true, compact ? 1 : 0, 0, null, false, composer, 0, 0, 0x2902);
+    }
 }

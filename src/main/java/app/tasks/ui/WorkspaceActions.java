@@ -270,7 +270,7 @@ public final class WorkspaceActions implements functions.Function0 {
                     actions[0] = new ActionItem(4, null, cancel);
                     String confirm = LocalizedStrings.getString("Confirm deletion");
                     ButtonStyle destructive = ButtonStyle.DESTRUCTIVE;
-                    PageAction deletePage = new PageAction(appStore, page, 2);
+                    WorkspacePageActions deletePage = new WorkspacePageActions(appStore, page, 0);
                     actions[1] = new ActionItem(confirm, destructive, deletePage);
                     navigation.showDialog(title, null, n2.s_2.J(actions));
                 } else {
@@ -287,7 +287,7 @@ public final class WorkspaceActions implements functions.Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                WidgetUpdater.update((WorkspaceState) host, (CalendarApp) state, (Context) store);
+                WidgetUpdater.INSTANCE.updateWidgets((WorkspaceState) host, (CalendarApp) state, (Context) store);
                 return Unit.INSTANCE;
             // Any kind above 5 builds the list item provider from the current content and the
             // list's visible range.

@@ -196,6 +196,11 @@ public final class TodayWorkspacePage {
         return this.id;
     }
 
+    /** The page's color under the record-style name the page card reads (null: none chosen). */
+    public final MomentColor color() {
+        return this.color;
+    }
+
     /** getModules under the record-style name some callers use. */
     public final List<TodayWorkspaceModulePlacement> modules() {
         return getModules();
