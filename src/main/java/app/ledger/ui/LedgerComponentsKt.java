@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.moment.ui.TimeComposables;
 import app.moment.ui.WallpaperLambda;
 import focus.FormContentLambda;
-import content.SurfaceOutlineLambda;
-import drawing.DecorationDrawLambda;
+import focus.DispatchLambda;
+import selrania.SelraNiaLookLambda;
 import app.ui2.SmoothCornerShape;
 import app.ui2.ComponentsKt;
 import app.ui2.DispatchLambda2;
@@ -923,7 +923,7 @@ public abstract class LedgerComponentsKt {
         if (!enabled) {
             return modifier;
         }
-        return androidx.compose.ui.draw.a_2.c(modifier, new DecorationDrawLambda(12));
+        return androidx.compose.ui.draw.a_2.c(modifier, new SelraNiaLookLambda(12));
     }
 
     public static final i0.p_2 ledgerGlass(i0.p_2 modifier, app.graphics.Q_2 shape, boolean selected, p0.u_2 tint, boolean outlined, W.t_2 composer, int defaults) {
@@ -960,7 +960,7 @@ public abstract class LedgerComponentsKt {
                 boolean keysChanged = composer.g(color2Shape) | composer.g(timesColors);
                 Object remembered = composer.P();
                 if (keysChanged || remembered == W.o_2.a) {
-                    remembered = new SurfaceOutlineLambda(7, color2Shape, timesColors);
+                    remembered = new DispatchLambda(7, color2Shape, timesColors);
                     composer.n0(remembered);
                 }
                 modifier = androidx.compose.ui.draw.a_2.c(modifier, (g4.c_2) remembered);
