@@ -133,7 +133,7 @@ public abstract class TaskListUi {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             Object onPositioned = composer.rememberedValue();
             if (onPositioned == empty) {
-                onPositioned = new SwitchLambda(reorderMeasuredPx, 24);
+                onPositioned = new ReorderPositionLambda(reorderMeasuredPx, 24);
                 composer.updateRememberedValue(onPositioned);
             }
             Modifier modifier = androidx.compose.ui.layout.a_2.c(fill, (Function1) onPositioned);
