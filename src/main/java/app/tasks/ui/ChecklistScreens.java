@@ -154,4 +154,31 @@ public abstract class ChecklistScreens {
         String title = (String) ((W.a0_2) renameState).getValue();
         app.today.workspace.TaskWorkspaceHelpers.renameTodayPage(store, page.getId(), title);
     }
+
+    /**
+     * The quick entry's page pushed after a pending note is saved (TaskRunnable kind 5; its code is
+     * nowhere): a checkmark in the primary colour, confirming the save (a guess from the name).
+     */
+    public static final e0.e_2 checkmarkLambda = new e0.e_2((g4.e_2) (composerArg, changedArg) -> {
+        W.t_2 composer = (W.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+            app.ui2.ComponentsKt.symbolIcon("checkmark", colors.primary, 28.0F, null, composer, 0, 8);
+        } else {
+            composer.V();
+        }
+        return R3.z_2.a;
+    }, false, 1083744570);
+
+    /**
+     * The quick entry's Done key with the keyboard (TaskRunnable kind 4, which then clears the
+     * focus; the original body is nowhere): editing stops: the edited item's id state and its
+     * text state are cleared and the editing flag is lowered (a guess from the three states).
+     */
+    public static final void onValueChanged(W.MutableState idState, W.MutableState textState, W.MutableState editingState) {
+        idState.setValue(null);
+        textState.setValue("");
+        editingState.setValue(Boolean.FALSE);
+    }
 }

@@ -98,7 +98,7 @@ public final class TaskRunnable implements g4.Function0 {
                 break;
             case 4:
                 n0.FocusManager focusManager = (n0.FocusManager) this.this$0;
-                TaskQuickEntryUi.onValueChanged((W.MutableState) this.$selection, (W.MutableState) this.$selectionActive, (W.MutableState) this.$store);
+                ChecklistScreens.onValueChanged((W.MutableState) this.$selection, (W.MutableState) this.$selectionActive, (W.MutableState) this.$store);
                 n0.FocusManager.a(focusManager);
                 break;
             case 5:
@@ -106,7 +106,7 @@ public final class TaskRunnable implements g4.Function0 {
                 ChecklistScreens.commitPendingNote((app.today.workspace.WorkspaceState) this.$store, (W.MutableState) this.$selection, (W.MutableState) this.$selectionActive);
                 // The pending note is committed before the checkmark content is pushed, so the new
                 // screen sees the saved note.
-                contentStack.append(TaskQuickEntryUi.checkmarkLambda);
+                contentStack.append(ChecklistScreens.checkmarkLambda);
                 break;
             case 6:
                 app.ui2.BackHandler backHandler = (app.ui2.BackHandler) this.this$0;

@@ -4,7 +4,7 @@ import app.planner.ReferenceDate;
 import functions.Function1;
 import graphics.OffsetValue;
 import lang.Unit;
-import runtime.ReorderKey;
+import runtime.SaverHolder;
 
 /**
  * Callback whose kind picks the action: kind 0 stores the given date as the selection target, any
@@ -31,7 +31,7 @@ public final class TaskSelectionHandler implements Function1 {
                 return unit;
             default:
                 OffsetValue offsetValue = (OffsetValue) value;
-                ReorderKey reorderKey = TaskListUi.ReorderStateKey;
+                SaverHolder reorderKey = TaskListUi.taskListLocal;
                 selectionState2.setActive(false);
                 return unit;
         }
