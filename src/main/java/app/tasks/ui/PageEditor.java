@@ -47,6 +47,8 @@ public final class PageEditor {
     public final HashMap pageCache = new HashMap();
     public String currentKey = "";
     public X2.a_2 callback;
+    /** The record picker's listener: read by TaskEditActions; nothing in the code sets it. */
+    public app.ledger.ui.MomentListener momentListener;
     public final W.j0_2 sortOrder = W.c_2.v(S3.u_2.d);
     public final W.j0_2 pageState = W.c_2.v(new TaskQuickDraft("", (String) null, (TaskQuickSchedule) null, 524275));
     public final W.j0_2 recognizedTags = W.c_2.v(S3.u_2.d);

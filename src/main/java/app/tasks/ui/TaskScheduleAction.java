@@ -10,7 +10,7 @@ import app.today.workspace.WorkspaceState;
 import app.ui2.ActionItem;
 import app.ui2.ButtonStyle;
 import app.ui2.NavigationBuilder;
-import app.ui3.SheetContent;
+import app.settings.ui.SwitchLambda;
 import com.alratia.core.model.TaskRecurrenceRule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class TaskScheduleAction implements functions.Function0 {
                     }
                     allAnytime = true;
                 }
-                SheetContent content = new SheetContent(21, state, store);
+                SwitchLambda content = new SwitchLambda(21, state, store);
                 ScreenContentLambda body = new ScreenContentLambda(content, allAnytime, 5);
                 e0.e_2 lambda = new e0.e_2(body, true, -1674604637);
                 sheet.showSheet(lambda);
