@@ -60,7 +60,7 @@ public final class ActionTask implements Function0 {
     public final Object key;
     public final Object extraState;
 
-    public ActionTask(InvitePreviewWire wire, CalendarApp calendarApp, NavigationBuilder navigationBuilder, String eventId, MutableState mutableState, MutableState mutableState2, WorkspaceState timerViewModel) {
+    public ActionTask(InvitePreviewWire wire, CalendarApp calendarApp, NavigationBuilder navigationBuilder, String eventId, MutableState mutableState, MutableState mutableState2, app.ui2.SheetScope timerViewModel) {
         this.mode = 3;
         this.presenter = wire;
         this.source = calendarApp;
@@ -71,12 +71,12 @@ public final class ActionTask implements Function0 {
         this.extraState = timerViewModel;
     }
 
-    public ActionTask(WorkspaceState timerViewModel, Function0 function0, TimeTag timeTag, BackHandler backHandler, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public ActionTask(BackHandler backHandler, Function0 function0, TimeTag timeTag, WorkspaceState timerViewModel, Function1 function1, MutableState mutableState, MutableState mutableState2) {
         this.mode = 2;
-        this.presenter = timerViewModel;
+        this.presenter = backHandler;
         this.source = function0;
         this.extra = timeTag;
-        this.key = backHandler;
+        this.key = timerViewModel;
         this.extraState = function1;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -184,11 +184,11 @@ public final class ActionTask implements Function0 {
             case 1:
                 MergeMode mergeMode = (MergeMode) presenter;
                 NavigationBuilder closeSheet = (NavigationBuilder) source;
-                MutableState restoring = (MutableState) stateA;
+                composition.MutableValue restoring = (composition.MutableValue) stateA;
                 BackupManager backupManager = (BackupManager) stateB;
                 BackupSnapshot snapshot = (BackupSnapshot) extra;
                 MergeResult selection = (MergeResult) key;
-                Function0 onRestored = (Function0) extraState;
+                callbacks.Action onRestored = (callbacks.Action) extraState;
                 // REPLACE asks for confirmation first, restoring only from the destructive button;
                 // other modes restore at once with the same arguments.
                 if (mergeMode == MergeMode.REPLACE) {
@@ -200,13 +200,13 @@ public final class ActionTask implements Function0 {
                 }
                 return unit;
             case 2:
-                WorkspaceState timer2 = (WorkspaceState) presenter;
-                Function0 resetWizard = (Function0) source;
+                BackHandler timer2 = (BackHandler) presenter;
+                callbacks.Action resetWizard = (callbacks.Action) source;
                 TimeTag tag = (TimeTag) extra;
-                BackHandler saveNavHandler = (BackHandler) key;
-                Function1 close = (Function1) extraState;
-                MutableState data = (MutableState) stateA;
-                MutableState coder = (MutableState) stateB;
+                WorkspaceState saveNavHandler = (WorkspaceState) key;
+                callbacks.ValueCallback close = (callbacks.ValueCallback) extraState;
+                composition.MutableValue data = (composition.MutableValue) stateA;
+                composition.MutableValue coder = (composition.MutableValue) stateB;
                 // The timer is cancelled only when saving the tag reports success.
                 if (BackupDialogs.saveTagToSnapshot(resetWizard, tag, saveNavHandler, close, data, coder)) {
                     timer2.cancel();
@@ -219,7 +219,7 @@ public final class ActionTask implements Function0 {
                 String eventId = (String) key;
                 MutableState busy = (MutableState) stateA;
                 State actionUi = (MutableState) stateB;
-                WorkspaceState sheet = (WorkspaceState) extraState;
+                app.ui2.SheetScope sheet = (app.ui2.SheetScope) extraState;
                 // busy is set before the confirmation opens; the FlagSetter passed on is what is
                 // expected to reset it.
                 busy.setValue(Boolean.TRUE);
