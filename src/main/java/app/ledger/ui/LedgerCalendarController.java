@@ -379,6 +379,11 @@ public final class LedgerCalendarController
      * The config is cached and rebuilt when the settings store's version changes. The parse below
      * runs only on a version change.
      */
+    /** The bottom panel's visibility (isPanelOpen) under the setter name the ledger menu's Done calls. */
+    public final void setSheetVisible(final boolean visible) {
+        this.isPanelOpen.setValue(visible);
+    }
+
     public final CalendarParams getConfig() {
         final CalendarApp runtime = this.runtime;
         final SettingsStore store = runtime.store;

@@ -1,8 +1,15 @@
 package app.ledger.ui;
 
-/** Which panel the ledger calendar's bottom area shows: none (the calendar itself), the quick-add form, or snapping options. */
+/**
+ * The ledger menu's page, by ordinal (the code's comment on ScreenSlotContent's menu: 0 main,
+ * 1 "+" button defaults, 2 plan picker for one page, 3 snapping, 4 agenda style). The code names
+ * it PanelMode (StateUpdateAction), LedgerMenuPage (the menu's cast) and ScreenState
+ * (WorkspaceTask); the last constant's name is a guess.
+ */
 public enum PanelMode {
     ROOT,
     QUICK_ADD,
-    SNAPPING
+    QUICK_ADD_PAGE,
+    SNAPPING,
+    AGENDA_STYLE
 }

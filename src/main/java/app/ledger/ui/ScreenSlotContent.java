@@ -661,7 +661,7 @@ public final class ScreenSlotContent implements Function3 {
                         // The menu page state is an enum ordinal: 0 main, 1 "+" button defaults, 2
                         // plan picker for one page, 3 snapping, 4 agenda style. Any other value
                         // throws below.
-                        int ordinal = ((LedgerMenuPage) menuPageState.getValue()).ordinal();
+                        int ordinal = ((PanelMode) menuPageState.getValue()).ordinal();
                         if (ordinal == 0) {
                             // Each menu page has its own replace group key, so switching pages
                             // replaces the content instead of diffing it against another page.
@@ -711,7 +711,7 @@ public final class ScreenSlotContent implements Function3 {
                             String plusSubtitle = LocalizedStrings.format("%@ \u00b7 %@", LocalizedStrings.getString(defaultCategory.label), target);
                             Object openPlus = composer.rememberedValue();
                             if (openPlus == empty) {
-                                openPlus = new MenuPageSetter(menuPageState, 3);
+                                openPlus = new StateUpdateAction(menuPageState, 3);
                                 composer.updateRememberedValue(openPlus);
                             }
                             menu.item(plusTitle, "plus", false, false, false, null, true, plusSubtitle, false, (Function0) openPlus, composer, 806879280,
@@ -814,7 +814,7 @@ public final class ScreenSlotContent implements Function3 {
                             String snapText = LocalizedStrings.format("%@ min \u00b7 Resize snaps live", String.valueOf(controller.getConfig().count));
                             Object openSnap = composer.rememberedValue();
                             if (openSnap == empty) {
-                                openSnap = new MenuPageSetter(menuPageState, 4);
+                                openSnap = new StateUpdateAction(menuPageState, 4);
                                 composer.updateRememberedValue(openSnap);
                             }
                             menu.item(snapTitle, "chevron.right", false, false, false, null, true, snapText, false, (Function0) openSnap, composer,
@@ -847,7 +847,7 @@ public final class ScreenSlotContent implements Function3 {
                                 }
                                 Object goBack = composer.rememberedValue();
                                 if (goBack == empty) {
-                                    goBack = new MenuPageSetter(menuPageState, 0);
+                                    goBack = new StateUpdateAction(menuPageState, 0);
                                     composer.updateRememberedValue(goBack);
                                 }
                                 Function0 onBack = (Function0) goBack;
@@ -885,7 +885,7 @@ public final class ScreenSlotContent implements Function3 {
                                         boolean placementChanged = composer.changedInstance(viewModel) | composer.changedInstance(page) | composer.changedInstance(placement);
                                         Object onSelect = composer.rememberedValue();
                                         if (placementChanged || onSelect == empty) {
-                                            onSelect = new PageSelectAction(viewModel, page, placement, 4);
+                                            onSelect = new WorkspaceTask(viewModel, page, placement, 4);
                                             composer.updateRememberedValue(onSelect);
                                         }
                                         menu.item(planTitle, null, selected, false, false, null, false, null, false, (Function0) onSelect, composer, 0,
@@ -904,7 +904,7 @@ public final class ScreenSlotContent implements Function3 {
                                 String agendaTitle = LocalizedStrings.getString("Agenda style");
                                 Object goBack = composer.rememberedValue();
                                 if (goBack == empty) {
-                                    goBack = new MenuPageSetter(menuPageState, 1);
+                                    goBack = new StateUpdateAction(menuPageState, 1);
                                     composer.updateRememberedValue(goBack);
                                 }
                                 Function0 onBack = (Function0) goBack;
@@ -934,7 +934,7 @@ public final class ScreenSlotContent implements Function3 {
                                 String snapTitle = LocalizedStrings.getString("Timeline snapping");
                                 Object goBack = composer.rememberedValue();
                                 if (goBack == empty) {
-                                    goBack = new MenuPageSetter(menuPageState, 2);
+                                    goBack = new StateUpdateAction(menuPageState, 2);
                                     composer.updateRememberedValue(goBack);
                                 }
                                 Function0 onBack = (Function0) goBack;
@@ -969,7 +969,7 @@ public final class ScreenSlotContent implements Function3 {
                             String backTitle = LocalizedStrings.getString("\u201c+\u201d button");
                             Object goBack = composer.rememberedValue();
                             if (goBack == empty) {
-                                goBack = new MenuPageSetter(menuPageState, 5);
+                                goBack = new StateUpdateAction(menuPageState, 5);
                                 composer.updateRememberedValue(goBack);
                             }
                             Function0 onBack = (Function0) goBack;
@@ -1009,7 +1009,7 @@ public final class ScreenSlotContent implements Function3 {
                                 if (pageChanged || onOpen == empty) {
                                     // Opening a page records its id and moves to the plan picker
                                     // (page 2), which looks the page up by that id.
-                                    onOpen = new PageSelectAction(page, selectedPageIdState, menuPageState);
+                                    onOpen = new WorkspaceTask(page, selectedPageIdState, menuPageState);
                                     composer.updateRememberedValue(onOpen);
                                 }
                                 menu.item(pageTitle, "chevron.right", false, false, false, null, true, null, false, (Function0) onOpen,

@@ -9,9 +9,9 @@ import app.review.ui.ReviewTab;
  */
 public final class StateUpdateAction implements g4.a_2 {
     public final int actionId;
-    public final W.a0_2 state;
+    public final W.MutableState state;
 
-    public StateUpdateAction(W.a0_2 mutablestate, int i) {
+    public StateUpdateAction(W.MutableState mutablestate, int i) {
         this.actionId = i;
         this.state = mutablestate;
     }
@@ -21,7 +21,7 @@ public final class StateUpdateAction implements g4.a_2 {
         int i4 = this.actionId;
         Boolean none = null;
         R3.z_2 obj4 = R3.z_2.a;
-        W.a0_2 obj2 = this.state;
+        W.MutableState obj2 = this.state;
         switch (i4) {
             case 0:
                 obj2.setValue(PanelMode.QUICK_ADD);

@@ -129,7 +129,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 // Hides the sheet, returns the screen to ROOT and sets the flag, all three in one
                 // tap.
                 ledgerViewModel.setSheetVisible(false);
-                currentValue2.setValue(ScreenState.ROOT);
+                currentValue2.setValue(PanelMode.ROOT);
                 currentValue3.setValue(Boolean.TRUE);
                 return unit;
             case 3:
@@ -139,7 +139,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 // Stores the page id before switching the screen to QUICK_ADD_PAGE, so the new
                 // screen sees the chosen page.
                 currentValue4.setValue(page3.getId());
-                currentValue5.setValue(ScreenState.QUICK_ADD_PAGE);
+                currentValue5.setValue(PanelMode.QUICK_ADD_PAGE);
                 return unit;
             case 4:
                 app.today.workspace.WorkspaceState timerViewModel = (app.today.workspace.WorkspaceState) this.state;
