@@ -100,6 +100,8 @@ public final class LedgerCalendarController
     public final MutableState2 isDragConfirmed;
     public final MutableState2 hoverTaskId;
     public final MutableState2 selectedTarget;
+    /** Edited copies of tasks by id (a snapshot map): read by PlannerAction kind 6; nothing in the code puts one in. */
+    public final g0.v_2 editedTasks = new g0.v_2();
     public final MutableState2 taskTimeCache;
     public final MutableState2 dragTarget;
     public final MutableState2 draftTask;
@@ -379,6 +381,21 @@ public final class LedgerCalendarController
      * The config is cached and rebuilt when the settings store's version changes. The parse below
      * runs only on a version change.
      */
+    /** Drops the selected target (PlannerAction kind 6, before it logs a task's time). */
+    public final void clearSelection() {
+        this.selectedTarget.setValue(null);
+    }
+
+    /** Redraws the ledger from the store after a save: the transient drag state is dropped and the edit version bumped (clearDragState; a guess from the name). */
+    public final void refresh() {
+        this.clearDragState();
+    }
+
+    /** A save that failed: the entry dialog opens again with the draft (saveDraft; a guess from the name). */
+    public final void reportSaveFailure(final ActualTimeEntryDraft draft) {
+        this.saveDraft(draft);
+    }
+
     /** The bottom panel's visibility (isPanelOpen) under the setter name the ledger menu's Done calls. */
     public final void setSheetVisible(final boolean visible) {
         this.isPanelOpen.setValue(visible);

@@ -81,7 +81,7 @@ public final class PlannerAction implements Function0 {
                                 false, null, null, null, null, null, empty = S3.u_2.d, empty, null, null, false, 475119);
                         // The edited copy is discarded only after a successful save, so a failed
                         // save keeps the edits and reports the draft.
-                        if (!(TaskWorkspaceKt.saveEntry(planner.getTimerViewModel(), cleared) instanceof R3.l_2)) {
+                        if (!(TaskWorkspaceKt.saveActualTimeEntry(planner.getTimerViewModel(), cleared) instanceof R3.l_2)) {
                             editedTasks.remove(item.getId());
                             planner.refresh();
                         } else {

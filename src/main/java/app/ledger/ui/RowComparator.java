@@ -84,7 +84,7 @@ public final class RowComparator implements g4.e_2 {
                     ((Integer) obj2).getClass();
                     // Passes 1 as the changed flags, which forces the body to run every time.
                     int changed = W.c_2.E(1);
-                    ReviewChartsKt.showSlotList(weekReviewState, list, this.time, composer, changed);
+                    ReviewChartsKt.WeekTimelineGrid(weekReviewState, list, this.time, composer, changed);
                     break;
                 }
             default:
