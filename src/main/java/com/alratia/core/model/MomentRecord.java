@@ -91,6 +91,19 @@ public final class MomentRecord {
     private final List<DateInterval> timerSegments;
     private final Integer pomodoroRestSeconds;
     private final UntimedDay untimed;
+    /** Read by TaskWorkspaceKt.focusRecordIDs; nothing in the code sets it (no series field in the record's values). */
+    private String seriesID;
+    /** Read by TaskWorkspaceKt.focusRecordIDs; nothing in the code sets it. */
+    private String parentRecordID;
+    /** Read by SessionCleanupTask; nothing in the code sets it (no deletion field in the record's values). */
+    private ReferenceDate deletedAt;
+    /** Read by SessionCleanupTask; nothing in the code sets it. */
+    private String sourceRecordID;
+
+    public final String getSeriesID() { return seriesID; }
+    public final String getParentRecordID() { return parentRecordID; }
+    public final ReferenceDate getDeletedAt() { return deletedAt; }
+    public final String getSourceRecordID() { return sourceRecordID; }
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -895,6 +908,14 @@ public final class MomentRecord {
 
     public final String getWorkspacePageID() {
         return this.workspacePageID;
+    }
+
+    // Read by MomentRecordHolder, MomentCardContent, TaskWorkspaceHelpers and ComposeScreenLambda2;
+    // nothing in the code sets it (decision 5: a plain field).
+    private boolean isDeleted;
+
+    public final boolean isDeleted() {
+        return this.isDeleted;
     }
 
     public final boolean isTimerRunning() {
