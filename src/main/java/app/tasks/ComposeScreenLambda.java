@@ -7,6 +7,10 @@ import java.util.List;
  * ComposeScreenLambda(kind, a, b)). Written so far: 18, the onboarding pager's crossfading text
  * (content of the page index): the page's title and body (OnboardingScreens.PageHeader over the
  * captured pages' item, in the captured colours).
+ * Kinds 3, 4, 5 (part "account"): the account page's rows (ComposeScreenLambda2 kind 0), guesses
+ * from the present row pieces: 3 the signed-in user's email, 4 the membership row ("Membership",
+ * active or not), 5 the password row ("Change password" when the account has a password, else "Set
+ * password", with a chevron: the row opens the password page).
  * Other kinds are other parts' to add; until then they compose nothing (their bodies are not in the
  * code).
  */
@@ -24,6 +28,9 @@ public final class ComposeScreenLambda implements g4.f_2, g4.g_2 {
     /** Three-argument contents (scope or target, composer, changed): kind 18's first argument is the page index. */
     @Override
     public final Object g(Object target, Object composer, Object changed) {
+        if (this.kind >= 3 && this.kind <= 5) {
+            accountRow(target, (W.t_2) composer, (Integer) changed);
+        }
         if (this.kind == 18) {
             app.onboarding.PagerItem item = (app.onboarding.PagerItem) ((List) this.first).get(((Number) target).intValue());
             app.onboarding.OnboardingScreens.PageHeader(item.title, item.body, (app.onboarding.PlayerColors) this.second, false, (W.t_2) composer, 0);
@@ -35,5 +42,41 @@ public final class ComposeScreenLambda implements g4.f_2, g4.g_2 {
     @Override
     public final Object m(Object scope, Object target, Object composer, Object changed) {
         return R3.z_2.a;
+    }
+
+    /** The account page's rows (kinds 3, 4, 5): a symbol, the title and, at the end, a value or a chevron. */
+    private void accountRow(Object rowScope, W.t_2 composer, int changed) {
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return;
+        }
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) this.first;
+        String title;
+        String symbol;
+        String value = null;
+        switch (this.kind) {
+            case 3:
+                title = ((com.alratia.android.app.account.AccountUser) this.second).getEmail();
+                symbol = "person.crop.circle";
+                break;
+            case 4:
+                title = app.today.workspace.LocalizedStrings.getString("Membership");
+                symbol = "star";
+                value = app.today.workspace.LocalizedStrings.getString(
+                        ((app.membership.MembershipManager) this.second).hasMembership() ? "Active" : "Not a member");
+                break;
+            default:
+                title = app.today.workspace.LocalizedStrings.getString(
+                        ((app.account.signin.SessionManager) this.second).isLoggedIn() ? "Change password" : "Set password");
+                symbol = "key";
+                break;
+        }
+        app.settings.ui.HelpScreens.settingsLabel(rowScope, title, symbol, colors.primary, colors.ink, null, composer, 0, 16);
+        if (value != null) {
+            app.ui2.ComponentsKt.styledText(value, null, colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                    app.ui2.TextStyles.body(), false, composer, 0, 0, 98298);
+        } else if (this.kind == 5) {
+            app.ui2.ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 12.0f, null, composer, 0, 8);
+        }
     }
 }
