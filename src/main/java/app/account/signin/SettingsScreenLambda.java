@@ -3,7 +3,7 @@ package app.account.signin;
 import app.ui.actions.ActionSource;
 
 import app.moment.ui.SectionContent;
-import blocks.ShortcutSettingsContent;
+import app.moment.ui.ComposeBlockLambda;
 
 import app.calendar.ui.CalendarApp;
 
@@ -408,7 +408,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             HelpScreens.Section(24582, 14, composer, e0.j_2.d(-2006171207, new RecordingSettingsContent(template, colors, 0), composer), null,
                                     "Record this moment", null, false);
                             HelpScreens.Section(24576, 15, composer,
-                                    e0.j_2.d(1812189346, new ShortcutSettingsContent(6, template, target, calendarApp, router, sheetHost, valid), composer), null,
+                                    e0.j_2.d(1812189346, new ComposeBlockLambda(6, template, target, calendarApp, router, sheetHost, valid), composer), null,
                                     null, null, false);
                             HelpScreens.Section(24576, 15, composer, e0.j_2.d(1384919617, new SettingsFooterContent(4, router, template), composer), null, null,
                                     null, false);
