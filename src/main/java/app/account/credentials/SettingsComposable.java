@@ -61,7 +61,7 @@ import app.tasks.ui.CompletionEventHandler;
 import app.tasks.ui.PageEditor;
 import app.tasks.ui.PointerHandler;
 import app.tasks.ui.TaskQuickDraft;
-import app.tasks.ui.SelectionCountLabel;
+import app.tasks.ui.TodayActionButton;
 import app.tasks.ui.TaskListUi;
 import app.tasks.ui.TaskScheduleAction;
 import app.tasks.ui.SelectionState2;
@@ -77,7 +77,7 @@ import app.planner.TaskPhase;
 import app.planner.TaskScheduleType;
 import app.planner.TodayWorkspaceModulePlacement;
 
-import app.schedule.TaskDates;
+import app.math.TaskUtils;
 import app.templates.TemplateItemAction;
 import app.moment.ui3.MomentFormRow;
 import app.ledger.ui.FilterSetUpdater;
@@ -179,7 +179,7 @@ public final class SettingsComposable implements g4.f_2 {
             // The counter is an int that only grows. The negative-count branch can only be reached
             // if it wraps past Integer.MAX_VALUE, and then it throws instead of returning a
             // negative count.
-            if (TaskDates.isOverdue(task, ((ReferenceDate) ((q0_2) viewModel.env.scope).a()).getSeconds(),
+            if (TaskUtils.isOverdueAt(task, ((ReferenceDate) ((q0_2) viewModel.env.scope).a()).getSeconds(),
                     (y3.c_2) ((I0.r_2) viewModel.env.store).a(), dayStartHour) && ++overdueCount < 0) {
                 n2.s_2.a0();
                 throw null;
@@ -299,7 +299,7 @@ public final class SettingsComposable implements g4.f_2 {
             // The primary button receives whether any selected task is overdue, alongside the
             // overdue count shown in its label.
             boolean hasOverdue = overdueCount > 0;
-            ComponentsKt.primaryButton(onMove, buttonModifier, hasOverdue, e0.j_2.d(900989980, new SelectionCountLabel(overdueCount, 0, colors), composer), composer, 3120, 0);
+            ComponentsKt.primaryButton(onMove, buttonModifier, hasOverdue, e0.j_2.d(900989980, new TodayActionButton(overdueCount, 0, colors), composer), composer, 3120, 0);
             boolean countedChanged = composer.e(abandonableCount) | composer.g(selection) | composer.i(viewModel);
             Object countedAction = composer.P();
             if (countedChanged || countedAction == empty) {
@@ -309,7 +309,7 @@ public final class SettingsComposable implements g4.f_2 {
             // With nothing abandonable the button is drawn at 40% opacity. It is still shown, so
             // the layout does not shift.
             ComponentsKt.secondaryButton((g4.a_2) countedAction, n2.s_2.h(androidx.compose.foundation.layout.d_2.f(companion, buttonHeight), abandonableCount > 0 ? 1.0F : 0.4F), 0L,
-                    e0.j_2.d(-79537458, new SelectionCountLabel(abandonableCount, 1, colors), composer), composer, 3072, 4);
+                    e0.j_2.d(-79537458, new TodayActionButton(abandonableCount, 1, colors), composer), composer, 3072, 4);
             composer.q(true);
             composer.q(false);
         } else {
