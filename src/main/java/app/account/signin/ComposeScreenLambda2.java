@@ -34,8 +34,8 @@ import app.ui2.MediaItem;
 import app.membership.MembershipManager;
 import app.moment.ui.FormSectionContent;
 import app.ui2.MomentLambda;
-import app.moment.ui.ResetSummaryContent;
-import app.moment.ui.ResetToggleContent;
+import app.moment.ui.FormSectionContent;
+import app.moment.ui.SettingsFormLambda;
 import app.moment.ui.TaskDetailViewModel;
 import app.moment.ui.TimeComposables;
 import app.moment.ui.TimelineRowState;
@@ -1455,7 +1455,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     int intValue = (Integer) obj3;
                     h4.k_2.g("$this$FormList", scope);
                     if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
-                        e0.e_2 toggleContent = e0.j_2.d(-1409560256, new ResetToggleContent(resetEnabled, 0), composer);
+                        e0.e_2 toggleContent = e0.j_2.d(-1409560256, new SettingsFormLambda(resetEnabled, 0), composer);
                         SettingsComponents.FormGroup(24576, 15, composer, toggleContent, null, null, null, false);
                         // The cycle picker and next-reset summary appear only when reset is turned
                         // on; the summary is skipped when no next reset can be computed.
@@ -1469,7 +1469,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             } else {
                                 composer.c0(-18309762);
                                 double seconds = nextReset.getSeconds();
-                                SettingsComponents.FormGroup(24576, 15, composer, e0.j_2.d(1008573847, new ResetSummaryContent(seconds, 0), composer), null, null, null,
+                                SettingsComponents.FormGroup(24576, 15, composer, e0.j_2.d(1008573847, new FormSectionContent(seconds, 0), composer), null, null, null,
                                         false);
                             }
                             composer.q(false);

@@ -41,7 +41,7 @@ import app.review.ui.ReviewChartsKt;
 import review.ReviewDayContent;
 
 import app.settings.ui.RecordingSettingsContent;
-import settings.SettingsFooterContent;
+import app.settings.ui.SettingsContentLambda2;
 import app.settings.ui.SettingsRowContent;
 import app.settings.ui.HelpScreens;
 import settings.ShareTaskAction;
@@ -410,7 +410,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             HelpScreens.Section(24576, 15, composer,
                                     e0.j_2.d(1812189346, new ComposeBlockLambda(6, template, target, calendarApp, router, sheetHost, valid), composer), null,
                                     null, null, false);
-                            HelpScreens.Section(24576, 15, composer, e0.j_2.d(1384919617, new SettingsFooterContent(4, router, template), composer), null, null,
+                            HelpScreens.Section(24576, 15, composer, e0.j_2.d(1384919617, new SettingsContentLambda2(4, router, template), composer), null, null,
                                     null, false);
                         }
                     } else {
