@@ -44,7 +44,7 @@ import app.settings.ui.RecordingSettingsContent;
 import app.settings.ui.SettingsContentLambda2;
 import app.settings.ui.SettingsRowContent;
 import app.settings.ui.HelpScreens;
-import settings.ShareTaskAction;
+import app.settings.ui.DeferredAction;
 import app.settings.ui.ActionDispatcher;
 import o3.p_2;
 import settings.TemplateSelectAction;
@@ -663,7 +663,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         boolean invalid = composer.g(sheetHost) | composer.i(shareTarget) | composer.g(details);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new ShareTaskAction(sheetHost, shareTarget, details, 11);
+                            onClick = new DeferredAction(sheetHost, shareTarget, details, 11);
                             composer.n0(onClick);
                         }
                         SettingsComponents.clickableCard(null, (g4.a_2) onClick, false, 0.0F, e0.j_2.d(593637247, new SectionContent(3, members), composer), composer, 24576,
