@@ -12,9 +12,12 @@ import app.ui2.TimesColors;
  * page's sign-out card, "Sign out" in the destructive colour like the delete-account card
  * (PrivacySettingsContent kind 0), muted while the busy state is set. Kind 2: the appearance
  * page's mode row, a picker over ThemeMode.ALL by their labels writing the chosen mode into the
- * state (the page saves it). Guess: both bodies (the code holds neither).
+ * state (the page saves it). Kind 3: the wallpaper picker's "None" card thumbnail (ComposeScreenLambda2
+ * kind 12, BackupDialogs.statusRow's content): a "circle.slash" symbol centred on the subtle fill,
+ * in the action colour while no wallpaper is chosen (the state holds null), else muted.
+ * Guess: the bodies (the code holds none).
  */
-public final class SettingsSectionContent implements g4.f_2 {
+public final class SettingsSectionContent implements g4.f_2, g4.e_2 {
     public final TimesColors colors;
     public final W.MutableState state;
     public final int kind;
@@ -43,6 +46,23 @@ public final class SettingsSectionContent implements g4.f_2 {
                             return R3.z_2.a;
                         }, false, composer, 0);
             }
+        } else {
+            composer.V();
+        }
+        return R3.z_2.a;
+    }
+
+    /** The two-argument content (composer, changed): kind 3, the "None" thumbnail. */
+    @Override
+    public final Object h(Object c, Object flags) {
+        W.t_2 composer = (W.t_2) c;
+        int changed = (Integer) flags;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            i0.p_2 fill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, this.colors.subtle, p0.q_2.a);
+            ComponentsKt.startNode(x.m_2.d(i0.c_2.h, false), fill, composer);
+            ComponentsKt.symbolIcon("circle.slash", this.state.getValue() == null ? this.colors.primary : this.colors.mutedInk, 22.0f,
+                    null, composer, 0, 8);
+            ComponentsKt.endNode(composer);
         } else {
             composer.V();
         }
