@@ -6,7 +6,8 @@ package app.account.signin;
  * new ComposeScreenLambda(newPassword, reset, code)). Written so far: 16, the week rows' layout
  * block (WeekRowContent): the content is measured and placed at its own size (guess: the scroll
  * offset holder it captures is not read here, its body is not in the code).
- * The other kinds (10, 11, 14, 17, 20, 21, 23, 27, 29 and the kindless one) are contents whose
+ * 21: the record's task picker sheet (ChartKt.TaskListContent for recording; a guess).
+ * The other kinds (10, 11, 14, 17, 20, 23, 27, 29 and the kindless one) are contents whose
  * bodies are not in the code; until their parts add them they compose nothing.
  */
 public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
@@ -40,6 +41,20 @@ public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
             F0.Q_2 measureScope = (F0.Q_2) scope;
             F0.c0_2 placeable = ((F0.N_2) second).d(((e1.a_2) third).a);
             return measureScope.n(placeable.d, placeable.e, S3.v_2.d, new app.calendar.ui.s_2.Place(placeable));
+        }
+        if (this.kind == 21) {
+            // The record's task picker sheet (ChartKt.presentRecordTaskPicker: task id, date, onSelect):
+            // the task list for recording, closed by the sheet's back handler (a guess: its body is
+            // not in the code).
+            app.ui2.BackHandler sheet = (app.ui2.BackHandler) scope;
+            functions.Function0 close = () -> {
+                sheet.cancel();
+                return R3.z_2.a;
+            };
+            g4.c_2 onSelect = (g4.c_2) this.third;
+            functions.Function1 select = onSelect::i;
+            app.moment.ui2.ChartKt.TaskListContent(close, true, (String) this.first, (app.planner.ReferenceDate) this.second, false,
+                    select, (runtime.Composer) second, 0);
         }
         return R3.z_2.a;
     }

@@ -65,4 +65,22 @@ public final class HistoryScreenKt {
                 return "leaf.fill";
         }
     }
+
+    /**
+     * The editable time-entry draft of a recorded time entry (the record presenter opens it as a
+     * draft entry): the record's id, task, title, note, interval, method, symbol, colour, category,
+     * tags, images, referenced tasks and page; the draft gets a fresh row id.
+     */
+    public static final ActualTimeEntryDraft toSessionModel(com.alratia.core.model.MomentRecord record) {
+        double start = record.getOccurredAt();
+        double end = record.getEndedAt() != null ? record.getEndedAt().getSeconds() : start + record.getDurationSeconds();
+        String title = record.getTitle() != null ? record.getTitle() : "";
+        String note = record.getNote() != null ? record.getNote() : "";
+        java.util.List tagIDs = record.getTagIDs();
+        java.util.List images = record.getImageAttachments();
+        return new ActualTimeEntryDraft(java.util.UUID.randomUUID().toString(), record.getId(), record.getRelatedTaskID(), title, note, start, end,
+                record.getTimeEntryMethod(), false, record.getCustomSymbol(), record.getCustomColorRole(), record.getCategoryID(), null,
+                tagIDs != null ? new java.util.LinkedHashSet(tagIDs) : new java.util.LinkedHashSet(), images != null ? images : new java.util.ArrayList(),
+                record.getReferencedTaskIDs(), record.getWorkspacePageID(), null, record.getUntimed() != null);
+    }
 }

@@ -170,7 +170,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import keyinput.ByteStreamsKt;
-import lambdas.ComposableContent;
+import app.common.ComposableContent;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Unit;
@@ -229,7 +229,7 @@ import semantics.SemanticsModifiers;
 import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
 import app.profile.StateToggleAction;
-import store.ActualTimeEntryDraftSessionModel;
+import app.today.workspace.ActualTimeEntryDraft;
 import strings.StringChecks;
 import strings.StringResources;
 import strings.StringUtils;
@@ -668,7 +668,7 @@ public abstract class ChartKt {
     public static final ArrayList pairAttachmentsWithImages(WorkspaceState timerViewModel, List list) {
         ArrayList arrayList = new ArrayList<>();
         for (TaskImageAttachment taskImageAttachment : (List<TaskImageAttachment>) list) {
-            byte[] bytes = ((androidx.lifecycle.E_2) timerViewModel.dataSources.attachmentStore).i(taskImageAttachment);
+            byte[] bytes = ((androidx.lifecycle.E_2) timerViewModel.env.timerRepository).i(taskImageAttachment);
             ImageDraft imageDraft;
             if (bytes != null) {
                 imageDraft = new ImageDraft(taskImageAttachment, bytes);
@@ -1287,8 +1287,8 @@ public abstract class ChartKt {
         }
         // Reached also when the task is missing, so a timer record whose task was removed still
         // opens as a time entry if it has one.
-        if (storedRecord.getTimeEntry() != null) {
-            ActualTimeEntryDraftSessionModel sessionModel = HistoryScreenKt.toSessionModel(storedRecord);
+        if (storedRecord.getTimeEntryMethod() != null) {
+            ActualTimeEntryDraft sessionModel = HistoryScreenKt.toSessionModel(storedRecord);
             DialogPresenter.addItem(navigationBuilder,
                     new DialogState(null, null, null, null, null, null, TaskWorkspaceKt.buildTask(sessionModel), null,
                     sessionModel, null, null, null, null, 32127));
@@ -1350,7 +1350,7 @@ public abstract class ChartKt {
     public static final void presentRecordTaskPicker(NavigationBuilder navigationBuilder, String taskID,
             ReferenceDate referenceDate, g4.c_2 onSelect) {
         h4.k_2.g("$this$presentRecordTaskPicker", navigationBuilder);
-        signin.ComposeScreenLambda content = new signin.ComposeScreenLambda(taskID, referenceDate, onSelect, 21);
+        ComposeScreenLambda content = new ComposeScreenLambda(taskID, referenceDate, onSelect, 21);
         navigationBuilder.presentSheet(12, new e0.e_2(content, true, -1949421137));
     }
 
@@ -2437,7 +2437,7 @@ public abstract class ChartKt {
                         boolean submitChanged = submitKeysChanged | onActionBits == 2048;
                         Object submitValue = composer.rememberedValue();
                         if (submitChanged || submitValue == empty) {
-                            submitValue = new KeyboardSubmitAction(canSubmit, numeric, store, momentRecordTemplate, onAction, inputText, selectedDate,
+                            submitValue = new KeyboardActionsHandler(canSubmit, numeric, store, momentRecordTemplate, onAction, inputText, selectedDate,
                                     selectedRatings, expandedState, pickerOpen);
                             composer.updateRememberedValue(submitValue);
                         }
@@ -2482,7 +2482,7 @@ public abstract class ChartKt {
                                 | composer.changedInstance(momentRecordTemplate) | composer.changed(selectedDate) | onActionBits == 2048;
                         Object sendValue = composer.rememberedValue();
                         if (sendChanged || sendValue == empty) {
-                            sendValue = new SubmitButtonAction(canSubmit, numeric, store, momentRecordTemplate, onAction, inputText, selectedDate,
+                            sendValue = new SubmitActionHandler(canSubmit, numeric, store, momentRecordTemplate, onAction, inputText, selectedDate,
                                     selectedRatings, expandedState, pickerOpen);
                             composer.updateRememberedValue(sendValue);
                         }

@@ -1,0 +1,74 @@
+package C;
+
+import app.moment.ui2.ChartKt;
+import app.planner.ReferenceDate;
+import app.ui2.BackHandler;
+import com.alratia.core.model.MomentRecordTemplate;
+import task.editor.ImageDraft;
+
+import java.util.List;
+
+/**
+ * R8's group of sheet contents over two captured values, chosen by kind (new o_2(kind, a, b)); a
+ * sheet content is (sheet, composer, changed). 20: a template's record history
+ * (ChartKt.presentRecordHistory), MomentHistoryScreen with back closing the sheet. 21: the record
+ * images cover (ChartKt.presentRecordImages): the image whose attachment is initialID (else the
+ * first) at full size, a tap closes it (a guess: the body is not in the code). Kinds 8 and 12
+ * (ComposeScreenDispatcher's) compose nothing until their part adds them.
+ */
+public final class o_2 implements g4.e_2, g4.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public o_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return R3.z_2.a;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 20: {
+                BackHandler sheet = (BackHandler) scope;
+                functions.Function0 back = () -> {
+                    sheet.cancel();
+                    return R3.z_2.a;
+                };
+                ChartKt.MomentHistoryScreen((MomentRecordTemplate) this.first, (ReferenceDate) this.second, back, (runtime.Composer) composerArg, 0);
+                return R3.z_2.a;
+            }
+            case 21: {
+                BackHandler sheet = (BackHandler) scope;
+                List images = (List) this.first;
+                ImageDraft shown = null;
+                for (Object item : images) {
+                    ImageDraft image = (ImageDraft) item;
+                    if (shown == null || image.attachment.getId().equals(this.second)) {
+                        shown = image;
+                        if (image.attachment.getId().equals(this.second)) {
+                            break;
+                        }
+                    }
+                }
+                W.t_2 composer = (W.t_2) composerArg;
+                if (shown != null) {
+                    g4.c_2 onTap = tap -> {
+                        sheet.cancel();
+                        return R3.z_2.a;
+                    };
+                    ChartKt.renderImage(shown.data, true, onTap, composer, 0);
+                }
+                return R3.z_2.a;
+            }
+            default:
+                return R3.z_2.a;
+        }
+    }
+}
