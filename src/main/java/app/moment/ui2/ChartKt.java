@@ -2449,7 +2449,7 @@ public abstract class ChartKt {
                             composer.updateRememberedValue(onValueChange);
                         }
                         ChecklistCard.textField(value, (Function1) onValueChange, weighted, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                                composables.ComposableLambdas.rememberComposableLambda(-15013871, new SubmitActionHandler(numeric, colors, inputText, 0), composer), composer, 100663344, 196608,
+                                composables.ComposableLambdas.rememberComposableLambda(-15013871, new RecordInputDecoration(numeric, colors, inputText, 0), composer), composer, 100663344, 196608,
                                 15896);
                         if (numeric) {
                             composer.startReplaceableGroup(-1337866822);
@@ -2667,7 +2667,7 @@ public abstract class ChartKt {
         // flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new StateUpdateAction(momentRecordTemplate, referenceDate, modifier, onAction, flags, 10));
+            scopeUpdate.updateScope(new RecordRowRestart(momentRecordTemplate, referenceDate, modifier, onAction, flags, 10));
         }
     }
 
@@ -2728,7 +2728,7 @@ public abstract class ChartKt {
         boolean isNumericEntry,
         WorkspaceState viewModel,
         MomentRecordTemplate template,
-        Function1 onRecorded,
+        g4.c_2 onRecorded,
         MutableState inputText,
         MutableState selectedDate,
         MutableState useDateTime,

@@ -41,7 +41,7 @@ public final class KeyboardActionsHandler implements g4.c_2 {
         // The receiver is only null-checked. It is not used, and a null scope fails here before
         // any submit runs.
         h4.k_2.g("$this$KeyboardActions", (G.l0_2) scope);
-        ChartKt.onChartPointSelect(this.canSubmit, this.isEditing, this.viewModel, this.template, this.onDone,
+        ChartKt.submitMoment(this.canSubmit, this.isEditing, this.viewModel, this.template, this.onDone,
                 this.textState, this.noteState, this.dateState, this.timeState, this.errorState);
         // The return is the shared unit value. Callers read nothing from it.
         return R3.z_2.a;

@@ -40,7 +40,7 @@ public final class SubmitActionHandler implements g4.a_2 {
         W.a0_2 timeState = this.timeState;
         W.a0_2 errorState = this.errorState;
         // The arguments must stay in the same order as the shared submit routine's parameter list.
-        ChartKt.onChartPointSelect(this.canSubmit, this.isEditing, this.viewModel, this.template, this.onDone,
+        ChartKt.submitMoment(this.canSubmit, this.isEditing, this.viewModel, this.template, this.onDone,
                 this.textState, this.noteState, this.dateState, timeState, errorState);
         // The return is the shared unit value, and nothing is read from it.
         return R3.z_2.a;
