@@ -55,17 +55,17 @@ import app.account.signin.ComposeScreenLambda2;
 import app.account.signin.PrivacySettingsContent;
 import app.calendar.MomentEditRequest;
 import app.calendar.ui.IntStateCallbacks;
-import app.calendar.ui.PreferenceHandle;
+import app.calendar.ui.CalendarApp;
 import app.calendar.ui.ScreenContentLambda;
 import app.calendar.ui.SyncStateFlows;
 import app.calendar.ui.SyncStatus;
 import app.callbacks.ListItemCallback;
 import app.common.IndexSemantics;
-import app.common.IntStates;
+import app.compose.GroupHelpers;
 import app.common.ItemCallback;
 import app.compose.GroupHelpers;
 import app.compose.TemplateRestart;
-import app.duration.DurationDisplayCompanion;
+import app.range.DragRangeCompanion;
 import app.env.AppEnvironment;
 import app.env.AppLocals;
 import app.env.ComposeOutlines;
@@ -1721,13 +1721,13 @@ public abstract class ChartKt {
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             TimesColors colors = (TimesColors) $composer.k(ThemeDefaults.localColors);
             NavigationBuilder nav = (NavigationBuilder) $composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
-            PreferenceHandle handles = (PreferenceHandle) $composer.k(SyncStateFlows.localPreferences);
+            CalendarApp handles = (CalendarApp) $composer.k(SyncStateFlows.localApp);
             Object presetSlot = $composer.P();
             W.V_2 empty = W.o_2.a;
             // The preset store is created once per composition slot and kept across
             // recompositions, so later changes to handles.preferences do not replace it.
             if (presetSlot == empty) {
-                presetSlot = new DurationPresetStore(handles.preferences);
+                presetSlot = new DurationPresetStore(handles.settingsStore);
                 $composer.n0(presetSlot);
             }
             DurationPresetStore presetStore = (DurationPresetStore) presetSlot;
@@ -1772,7 +1772,7 @@ public abstract class ChartKt {
                 // Whole minutes, floored, with a floor of 1: a 45-second timer yields 1 rather
                 // than 0, and a 150-second timer yields 2.
                 int minutes = lastEntry != null ? Math.max(1, lastEntry.getDurationSeconds() / 60) : 30;
-                durationSlot = IntStates.rememberIntState(DurationDisplayCompanion.ofMinutes(minutes), $composer);
+                durationSlot = GroupHelpers.rememberIntState(DragRangeCompanion.normalize(minutes), $composer);
             }
             W.g0_2 timerMinutes = (W.g0_2) durationSlot;
             Object dateSlot = $composer.P();
@@ -1786,7 +1786,7 @@ public abstract class ChartKt {
             int totalSeconds = MomentRecordOps.momentSeconds(viewModel, template, currentTimestamp);
             // The start-fresh link is offered only when there is neither a running timer nor a
             // paused one, so two concurrent timers cannot be started from here.
-            boolean showStartFresh = MomentRecordOps.getActiveTimerRecord(viewModel) == null && viewModel.pausedTimer == null;
+            boolean showStartFresh = MomentRecordOps.getActiveTimerRecord(viewModel) == null && viewModel.activeSession == null;
             i0.m_2 modifier = i0.m_2.a;
             // Each layout node below uses the same sequence: compute policy, key hash, local map
             // and materialized modifier, then either create the node on insert or reuse it, and
@@ -2421,7 +2421,7 @@ public abstract class ChartKt {
                         }
                         Modifier weighted = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), focusRequester);
-                        CompositionLocal typefaceLocal = TypefaceHelper.local;
+                        CompositionLocal typefaceLocal = TypefaceHelper.localTypeface;
                         int baseSize = Typography.baseSize;
                         TextStyle2 fieldStyle = TypefaceHelper.applyTypeface(TextStyle2.copy(Typography.body(), colors.primaryText(), 0L, null, null, null, 0L, null, 0, 0L, null,
                                 null, 16777214));
@@ -2820,7 +2820,7 @@ public abstract class ChartKt {
             final Calendar calendar =
                     (Calendar)
                             ((CalendarProvider) timerViewModel.env
-                                    .calendarProvider)
+                                    .store)
                                     .get();
             final List<MomentRecord> momentRecordsMatchingTemplate =
                     MomentRecordOps.findRecordsForTemplate(

@@ -15,15 +15,15 @@ public final class KeyboardActionsHandler implements g4.c_2 {
     public final WorkspaceState viewModel;
     public final MomentRecordTemplate template;
     public final g4.c_2 onDone;
-    public final W.a0_2 textState;
-    public final W.a0_2 noteState;
-    public final W.a0_2 dateState;
-    public final W.a0_2 timeState;
-    public final W.a0_2 errorState;
+    public final runtime.MutableState textState;
+    public final runtime.MutableState noteState;
+    public final runtime.MutableState dateState;
+    public final runtime.MutableState timeState;
+    public final runtime.MutableState errorState;
 
     public KeyboardActionsHandler(boolean canSubmit, boolean isEditing, WorkspaceState viewModel,
-            MomentRecordTemplate template, g4.c_2 onDone, W.a0_2 textState, W.a0_2 noteState, W.a0_2 dateState,
-            W.a0_2 timeState, W.a0_2 errorState) {
+            MomentRecordTemplate template, g4.c_2 onDone, runtime.MutableState textState, runtime.MutableState noteState, runtime.MutableState dateState,
+            runtime.MutableState timeState, runtime.MutableState errorState) {
         this.canSubmit = canSubmit;
         this.isEditing = isEditing;
         this.viewModel = viewModel;

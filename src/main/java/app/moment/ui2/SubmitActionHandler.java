@@ -14,15 +14,15 @@ public final class SubmitActionHandler implements g4.a_2 {
     public final WorkspaceState viewModel;
     public final MomentRecordTemplate template;
     public final g4.c_2 onDone;
-    public final W.a0_2 textState;
-    public final W.a0_2 noteState;
-    public final W.a0_2 dateState;
-    public final W.a0_2 timeState;
-    public final W.a0_2 errorState;
+    public final runtime.MutableState textState;
+    public final runtime.MutableState noteState;
+    public final runtime.MutableState dateState;
+    public final runtime.MutableState timeState;
+    public final runtime.MutableState errorState;
 
     public SubmitActionHandler(boolean canSubmit, boolean isEditing, WorkspaceState viewModel,
-            MomentRecordTemplate template, g4.c_2 onDone, W.a0_2 textState, W.a0_2 noteState, W.a0_2 dateState,
-            W.a0_2 timeState, W.a0_2 errorState) {
+            MomentRecordTemplate template, g4.c_2 onDone, runtime.MutableState textState, runtime.MutableState noteState, runtime.MutableState dateState,
+            runtime.MutableState timeState, runtime.MutableState errorState) {
         this.canSubmit = canSubmit;
         this.isEditing = isEditing;
         this.viewModel = viewModel;
@@ -37,8 +37,8 @@ public final class SubmitActionHandler implements g4.a_2 {
 
     @Override
     public final Object a() {
-        W.a0_2 timeState = this.timeState;
-        W.a0_2 errorState = this.errorState;
+        runtime.MutableState timeState = this.timeState;
+        runtime.MutableState errorState = this.errorState;
         // The arguments must stay in the same order as the shared submit routine's parameter list.
         ChartKt.submitMoment(this.canSubmit, this.isEditing, this.viewModel, this.template, this.onDone,
                 this.textState, this.noteState, this.dateState, timeState, errorState);
