@@ -22,6 +22,8 @@ public class l0_2 {
     public final a_2 safeArea = new a_2("safeDrawing");
     /** navigationBars under the name the settings footer reads. */
     public final a_2 bottomBar = e;
+    /** The insets the template history's record area pads by (read as .insets; the navigation bars, a guess). */
+    public final a_2 insets = e;
     public int s;
     public M_2 t = new M_2(this);
 

@@ -2918,7 +2918,7 @@ public abstract class ChartKt {
                         .updateRememberedValue(
                                 rememberedInitialScroll);
             }
-            final ScrollState rememberScrollState =
+            final app.tasks.ColorSpec rememberScrollState =
                     ScrollStates.rememberScrollState(
                             0,
                             (Function0) rememberedInitialScroll,
@@ -3071,13 +3071,13 @@ public abstract class ChartKt {
                     3072,
                     6);
             final SegmentTable sectionTimeScales =
-                    BackupErrorReason.timeScales;
+                    ModeEnum.defaultMode;
             // The segment shown as selected is looked up from the scroll state's current value.
             // The toggle and the chart therefore always agree on the time scale.
             final Object selectedSegment =
                     sectionTimeScales
                             .get(
-                                    rememberScrollState.getValue());
+                                    rememberScrollState.getCurrentPage());
             // The toggle callback is rebuilt only when the coroutine scope or the scroll state
             // instance changes.
             final boolean changedInstance =
@@ -3116,7 +3116,7 @@ public abstract class ChartKt {
                             12,
                             0.0f,
                             4, 5);
-            ComponentsKt.toggles(
+            ComponentsKt.SegmentedControl(
                     sectionTimeScales,
                     selectedSegment,
                     function1,
