@@ -25,4 +25,9 @@ public final class ByteStreamsKt {
         long corner = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL);
         return new geometry.RoundRect(left, top, right, bottom, corner, corner, corner, corner);
     }
+
+    /** Modifier.clip(shape), R8-merged in (a record image thumbnail's rounded clip). */
+    public static i0.p_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return draw.DrawModifiers.clip(modifier, shape);
+    }
 }

@@ -39,6 +39,12 @@ public final class ComparatorKey implements Comparator {
             case 7:
             case 8:
                 return ((Number) ((kotlin.jvm.functions.Function2) this.selector).invoke(first, second)).intValue();
+            case 15: {
+                // compareByDescending(selector): the record task picker's tasks, newest first (a guess
+                // from its one caller, ChartKt.TaskListContent).
+                Function1 key = (Function1) this.selector;
+                return ComparisonsKt.compareValues((Comparable) key.invoke(second), (Comparable) key.invoke(first));
+            }
             case 18: {
                 // compareByDescending(selector): the review's allocations of a day, largest first (a guess from
                 // its one caller).

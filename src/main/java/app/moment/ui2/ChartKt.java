@@ -141,7 +141,7 @@ import app.ui2.Shapes;
 import coroutines.CoroutineScope;
 import dialogs.DialogState;
 import draw.AlphaModifiers;
-import editing.SelectorComparator;
+import ordering.SelectorComparator;
 import entries.SegmentTable;
 import focus.DispatchLambda;
 import focus.FocusManager2;
@@ -3463,7 +3463,7 @@ public abstract class ChartKt {
                 .endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block =
-                    new restart.ComposableLambda(imageCount, changed, 18, list, function1Onpreview);
+                    new app.profile.ComposableLambda(imageCount, changed, 18, list, function1Onpreview);
         }
     }
 
@@ -4081,7 +4081,7 @@ public abstract class ChartKt {
         // The changed-parameter bits record which arguments differ from the last composition. When
         // nothing relevant changed, the body is skipped and the previous UI is kept.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            WorkspaceState timerViewModel = (WorkspaceState) composer.consume(SyncStateFlows.idleState);
+            SyncStatus timerViewModel = (SyncStatus) composer.consume(SyncStateFlows.idleState);
             WorkspaceState state = timerViewModel.state;
             TimesColors times = (TimesColors) composer.consume(ThemeDefaults.theme);
             NavigationBuilder reorganizerController = (NavigationBuilder) composer.consume(ActionSheetKt.DefaultLocalNavigationPresenter);

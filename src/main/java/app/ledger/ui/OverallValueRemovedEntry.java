@@ -1,0 +1,21 @@
+package app.ledger.ui;
+
+import app.planner.PlannedTask;
+
+/**
+ * A sort key selector, by kind (new OverallValueRemovedEntry(kind)). 11: a task's creation time in
+ * seconds (the record task picker sorts by it through ComparatorKey 15; the key a guess: the body
+ * is not in the code).
+ */
+public final class OverallValueRemovedEntry implements functions.Function1 {
+    public final int kind;
+
+    public OverallValueRemovedEntry(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Double.valueOf(((PlannedTask) obj).getCreatedAt().getSeconds());
+    }
+}
