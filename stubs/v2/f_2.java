@@ -55,4 +55,9 @@ public final class f_2 {
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new o0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+
+    /** kotlin's Grouping.eachCount (R8-merged in: the record charts' counts per day and per hour). */
+    public static <T, K> java.util.Map<K, Integer> v(kotlin.collections.Grouping<T, ? extends K> grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
 }

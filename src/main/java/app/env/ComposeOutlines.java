@@ -16,4 +16,9 @@ public final class ComposeOutlines {
     public static java.util.Iterator setModifierAndIterate(Object composer, Object modifier, Object setModifier, int key, Iterable children) {
         return c3.t_2.t(composer, modifier, setModifier, key, children);
     }
+
+    /** A date state set to the given seconds (the stats period's step, ChartKt.shiftPeriod). */
+    public static void setDate(double seconds, W.a0_2 state) {
+        state.setValue(new app.planner.ReferenceDate(seconds));
+    }
 }

@@ -66,10 +66,10 @@ import app.common.ItemCallback;
 import app.compose.GroupHelpers;
 import app.compose.TemplateRestart;
 import app.range.DragRangeCompanion;
-import app.env.AppEnvironment;
-import app.env.AppLocals;
+import app.calendar.ui.CalendarApp;
+import app.calendar.ui.SyncStateFlows;
 import app.env.ComposeOutlines;
-import app.env.DateScope;
+import app.calendar.ui.SyncStatus;
 import app.flow.EnterTransitionHolder;
 import app.flow.TransitionBuilder;
 import app.flow.TransitionSpec;
@@ -82,7 +82,7 @@ import app.graphics.BitmapResult;
 import app.graphics.Color2;
 import app.graphics.TextColorHolder;
 import app.images.ImageSectionRestart;
-import app.images.MembershipInfo;
+import app.membership.MembershipManager;
 import app.images.PickedImagesHandler;
 import app.ledger.ui.FormattedSpanAnnotations;
 import app.ledger.ui.OverallValueRemovedEntry;
@@ -108,8 +108,8 @@ import app.tasks.ui.TodayScreenContent;
 import app.timer.DatePickerActions;
 import app.today.workspace.AddImageAction;
 import app.today.workspace.AppComponents;
-import app.today.workspace.DateState;
-import app.today.workspace.Feature;
+import app.today.workspace.AppComponents;
+import app.today.workspace.ProgressFlag;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TodayWorkspaces;
 import app.today.workspace.WorkspaceState;
@@ -122,8 +122,8 @@ import app.ui2.MomentActions;
 import app.ui2.MomentLambda;
 import app.ui2.ProvidedValueFactory;
 import app.ui2.SettingsComponents;
-import app.ui2.SheetHost;
-import app.ui2.SheetHosts;
+import app.ui2.NavigationBuilder;
+import app.ui2.ActionSheetKt;
 import app.ui2.SmoothCornerShape;
 import app.ui2.Spacing;
 import app.ui2.SuspendAction;
@@ -1642,7 +1642,7 @@ public abstract class ChartKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
             // Records are counted per hour of the given calendar.
-            Map countsByHour = v2.f_2.v(new P.n_2(6, records, calendar));
+            Map countsByHour = v2.f_2.v(new RecordHourGrouping(6, records, calendar));
             Iterable entries = (Iterable) countsByHour.entrySet();
             DescendingValueSelector selector = new DescendingValueSelector(0);
             // Hours are sorted by count in descending order and the first taken; with no records
@@ -3885,8 +3885,8 @@ public abstract class ChartKt {
         int dirty = changed | (composer.i(images) ? 4 : 2) | (composer.c(date) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
         boolean enabled = true;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            SheetHost sheetHost = (SheetHost) composer.k(SheetHosts.LocalSheetHost);
-            MembershipInfo membership = ((AppEnvironment) composer.k(AppLocals.LocalEnvironment)).membership;
+            NavigationBuilder sheetHost = (NavigationBuilder) composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
+            MembershipManager membership = ((CalendarApp) composer.k(SyncStateFlows.localApp)).repository;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.P();
             W.V_2 empty = W.o_2.a;
@@ -3907,7 +3907,7 @@ public abstract class ChartKt {
             // Images are wrapped in updated state, so the picker handler reads the latest list
             // even though it is retained across recompositions.
             W.a0_2 currentImages = W.c_2.A(images, composer);
-            boolean unlocked = membership.features.isUnlocked(Feature.TASK_IMAGES);
+            boolean unlocked = membership.refreshCallback.isUnlocked(ProgressFlag.TASK_IMAGES);
             g.c_2 contract = new g.c_2(9);
             boolean stateChanged = composer.g(currentImages) | composer.i(coroutineScope) | composer.i(context);
             int onChangeFlags = dirty & 0x380;
@@ -3963,7 +3963,7 @@ public abstract class ChartKt {
         composer.e0(-1421578570);
         int dirty = changed | (composer.i(template) ? 4 : 2) | (composer.i(records) ? 32 : 16) | (composer.i(calendar) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            DateState dateState = ((DateScope) composer.k(AppLocals.LocalDateScope)).dateState;
+            AppComponents dateState = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store.env;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.LocalColors);
             Object modeSlot = composer.P();
             W.V_2 empty = W.o_2.a;
@@ -3974,11 +3974,11 @@ public abstract class ChartKt {
             if (dateSlot == empty) {
                 // The selected date is seeded once from the current scope date. Later changes to
                 // the scope date do not reset it.
-                dateSlot = W.c_2.v(((R.q0_2) dateState.date.a).a());
+                dateSlot = W.c_2.v(((R.q0_2) dateState.scope).a());
                 composer.n0(dateSlot);
             }
             W.a0_2 selectedDate = (W.a0_2) dateSlot;
-            double today = ((ReferenceDate) ((R.q0_2) dateState.date.a).a()).seconds();
+            double today = ((ReferenceDate) ((R.q0_2) dateState.scope).a()).seconds();
             int mode = periodMode.h();
             double anchor = readDate(selectedDate);
             double periodStart;

@@ -185,7 +185,7 @@ public final class HistoryCardComposable implements Function3 {
             composer.q(true);
             // The content box fills the full width below the header.
             x.c_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), null,
-                    e0.j_2.d(-1405035505, new HistoryCardContent(calendar, month, colors, this.$reportDate, this.$activeRecords, this.$today, this.$currentTime, this.$onDaySelected), composer), composer, 3078, 6);
+                    e0.j_2.d(-1405035505, new CalendarWeekLayout(calendar, month, colors, this.$reportDate, this.$activeRecords, this.$today, this.$currentTime, this.$onDaySelected), composer), composer, 3078, 6);
             composer.q(true);
         } else {
             composer.V();
