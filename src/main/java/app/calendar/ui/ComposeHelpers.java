@@ -371,6 +371,10 @@ public abstract class ComposeHelpers {
         addDouble(value, arrayList);
     }
 
+    public static void addTo(double value, ArrayList arrayList) {
+        addDouble(value, arrayList);
+    }
+
     public static void setTimePoint(double value, runtime.MutableState mutableState) {
         mutableState.setValue(new ReferenceDate(value));
     }

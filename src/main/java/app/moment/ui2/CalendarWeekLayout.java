@@ -9,11 +9,11 @@ import app.ui2.TimesColors;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import core.Unit;
-import dates.Calendar;
+import app.calendar.Calendar;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
-import groups.GroupUtils;
+import groups.GroupEnds;
 import app.calendar.ui.ComposeHelpers;
 import internal.Intrinsics;
 import layout.Arrangement;
@@ -93,7 +93,7 @@ public final class CalendarWeekLayout implements Function3 {
             Calendar calendar = this.calendar;
             double anchorTime = this.anchorTime;
             int weekday = calendar.weekdayOf(anchorTime);
-            int firstDayOfWeek = calendar.firstDayOfWeek;
+            int firstDayOfWeek = calendar.getFirstDayOfWeek();
             // Number of empty cells before day one, in the range 0 to 6. For example, a month
             // starting on weekday 4 with a first weekday of 2 gives (4 - 2 + 7) % 7 = 2 blanks;
             // adding 7 keeps the left side from going negative when the month starts before the
@@ -162,7 +162,7 @@ public final class CalendarWeekLayout implements Function3 {
                 // Rotates the weekday numbers 1 to 7 so the header starts at firstDayOfWeek. For
                 // example, a first weekday of 2 and a column of 6 give (2 - 1 + 6) % 7 + 1 = 1, so
                 // the header wraps back to weekday 1.
-                String label = DateLabels.weekdayName((firstDayOfWeek - 1 + ((IndexIterator) weekdayIterator).nextInt()) % 7 + 1, 2);
+                String label = DateLabels.dayOfWeekName((firstDayOfWeek - 1 + ((IndexIterator) weekdayIterator).nextInt()) % 7 + 1, 2);
                 TextStyle style = AppTypography.labelStyle();
                 long textColor = colors.secondaryText;
                 ComponentsKt.text(label, androidx.compose.foundation.layout.d_2.r(modifierCompanion, cellWidth), textColor, 0L, 0L, null, new TextAlign(3), 0L, 0,
@@ -242,7 +242,7 @@ public final class CalendarWeekLayout implements Function3 {
                         boolean inputsChanged = composer.changed(onDayClick) | composer.changed(date);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == ComposerEmpty.VALUE) {
-                            remembered = new DaySelectAction(onDayClick, date, 1);
+                            remembered = new DayClickAction(onDayClick, date, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         // A disabled future day gets no click handling, but its action is still
@@ -255,7 +255,7 @@ public final class CalendarWeekLayout implements Function3 {
                 composer.end(false);
                 composer.end(true);
             }
-            GroupUtils.closeGroups(composer, false, true, true);
+            GroupEnds.endGroups(composer, false, true, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -154,4 +154,24 @@ public abstract class ChecklistScreens {
         String title = (String) ((W.a0_2) renameState).getValue();
         app.today.workspace.TaskWorkspaceHelpers.renameTodayPage(store, page.getId(), title);
     }
+
+    /**
+     * A day of the record history's month grid (app.moment.ui2.CalendarWeekLayout): a column of the
+     * given width holding the day's number in the content colour (semibold when selected) and, when
+     * the day has entries, a small dot under it. The three trailing flags and the defaults mask are
+     * not read (a guess: the cell's body is not in the code; the dot size 5 a guess).
+     */
+    public static final void dayCell(int dayOfMonth, int entryCount, boolean selected, long color, float width, boolean compact,
+            androidx.compose.ui.Modifier modifier, boolean first, boolean second, boolean third, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        i0.p_2 cell = androidx.compose.foundation.layout.d_2.r(modifier, width);
+        app.ui2.ComponentsKt.startNode(x.q_2.a(x.i_2.g(3), i0.c_2.q, composer, 0), cell, composer);
+        S0.Q_2 style = selected ? app.ui2.ComponentsKt.withWeight(app.ui2.Icons.body(), W0.B_2.j) : app.ui2.Icons.body();
+        app.ui2.ComponentsKt.styledText(String.valueOf(dayOfMonth), null, color, 0L, 0L, null, null, 0L, 0, false, 1, 0, style, false, composer, 0, 0, 0x100);
+        if (entryCount > 0) {
+            androidx.compose.foundation.layout.BoxKt.Spacer(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(i0.m_2.a, 5),
+                    color, shape.ShapeDefaults.circle()));
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+    }
 }
