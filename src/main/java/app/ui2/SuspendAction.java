@@ -261,7 +261,7 @@ public final class SuspendAction implements Function0 {
             case 10: {
                 WorkspaceState timerViewModel = (WorkspaceState) this.arg1;
                 MomentRecordTemplate template = (MomentRecordTemplate) this.arg2;
-                Function1 function1 = (Function1) this.arg3;
+                g4.c_2 function1 = (g4.c_2) this.arg3;
                 int recordValue = ((IntState) this.arg5).getValue();
                 // The record uses the selected day in seconds together with the view model's
                 // current time.

@@ -49,6 +49,29 @@ public final class ExternalAccessComposables {
         }
     }
 
+    /**
+     * A row of title and value (subtitle, else content) shown while visible; a tap, when enabled,
+     * runs onDismiss (app.moment.ui2.QuickRecordRowContent kind 1 restarts it; a guess: its body is
+     * not in the code).
+     */
+    public static final void ToggleRow(String title, String subtitle, boolean enabled, String content, boolean visible,
+            functions.Function0 onDismiss, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1291785213);
+        if (composer.S(changed & 1, true) && visible) {
+            detailRow(title, subtitle != null ? subtitle : content, enabled ? onDismiss : null, composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (g4.e_2) (c, f) -> {
+                ToggleRow(title, subtitle, enabled, content, visible, onDismiss, (W.t_2) c, W.c_2.E(changed | 1));
+                return R3.z_2.a;
+            };
+        }
+    }
+
     /** A detail shown as it is: label and value. */
     public static final void ErrorPanel(String label, String value, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;

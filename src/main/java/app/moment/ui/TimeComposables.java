@@ -51,4 +51,33 @@ public abstract class TimeComposables {
         }
         return nearest == null ? null : Integer.valueOf(nearest.a);
     }
+
+    /**
+     * The time-spent sheet's duration chips (app.moment.ui2.ChartKt.renderSummary): a row of the
+     * preset minutes ("45m", "1h 30m"), the selected one on the accent fill; a tap hands its
+     * minutes to onChange; content follows the chips (a guess: the picker's body is not in the code).
+     */
+    public static final void durationPicker(java.util.List presets, int selectedMinutes, androidx.compose.ui.Modifier modifier, e0.e_2 content,
+            g4.c_2 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startNode(x.b0_2.a(x.i_2.g(6), i0.c_2.n, composer, 0), modifier, composer);
+        for (Object item : presets) {
+            int minutes = ((Integer) item).intValue();
+            boolean selected = minutes == selectedMinutes;
+            String label = minutes < 60 ? minutes + "m" : minutes % 60 == 0 ? minutes / 60 + "h" : minutes / 60 + "h " + minutes % 60 + "m";
+            kotlin.jvm.functions.Function0 pick = () -> onChange.i(Integer.valueOf(minutes));
+            i0.p_2 chip = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(i0.m_2.a,
+                    selected ? colors.accent() : colors.chipBackground, app.ui2.PageDefaults.chipShape), null, true, null, pick, 24), 12, 6);
+            app.ui2.ComponentsKt.styledText(label, chip, selected ? colors.onAccent() : colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, false, composer, 0, 0, 0x1100);
+        }
+        content.h(composer, Integer.valueOf(0));
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** A card: the modifier on the theme's card colour with the sheet cards' rounded shape (the corner size a guess). */
+    public static final i0.p_2 card(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
+        return androidx.compose.foundation.a_2.b(modifier, colors.card, new app.ui2.SmoothCornerShape(12));
+    }
 }

@@ -118,7 +118,7 @@ import app.ui2.DatePredicate;
 import app.ui2.DimenConstants;
 import app.ui2.DispatchingLambda;
 import app.ui2.MenuItem;
-import app.ui2.MomentActions;
+import app.ui2.SuspendAction;
 import app.ui2.MomentLambda;
 import app.ui2.ProvidedValueFactory;
 import app.ui2.SettingsComponents;
@@ -553,7 +553,7 @@ public abstract class ChartKt {
             }
             // Only the record's own flag bits (dirty & 0xe) are passed on, because RecordDetails
             // receives only the record.
-            MomentComponents.RecordDetails(momentRecord, composer, dirty & 0xe);
+            MomentComponents.ProgressBarRow(momentRecord, composer, dirty & 0xe);
             String detail = momentRecordText.content;
             // An empty detail string is treated the same as no detail, so no blank line is drawn.
             if (detail.length() <= 0) {
@@ -1910,7 +1910,7 @@ public abstract class ChartKt {
             List presets = presetStore.getPresets();
             int selectedMinutes = timerMinutes.h();
             i0.p_2 pickerModifier = androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0F, 2);
-            e0.e_2 pickerContent = e0.j_2.d(-1988908435, new SuspendAction(colors, nav, presetStore, timerMinutes, 7),
+            e0.e_2 pickerContent = e0.j_2.d(-1988908435, new PresetSaveChip(colors, nav, presetStore, timerMinutes, 7),
                     $composer);
             Object changeSlot = $composer.P();
             if (changeSlot == empty) {
@@ -1972,7 +1972,7 @@ public abstract class ChartKt {
             boolean confirmInputsChanged = $composer.i(viewModel) | $composer.i(template) | ($dirty & 0x380) == 256;
             Object confirmSlot = $composer.P();
             if (confirmInputsChanged || confirmSlot == empty) {
-                MomentActions confirmAction = new MomentActions(viewModel, template, onSelect, timerMinutes,
+                SuspendAction confirmAction = new SuspendAction(viewModel, template, onSelect, timerMinutes,
                         selectedDate, 10);
                 $composer.n0(confirmAction);
                 confirmSlot = confirmAction;
