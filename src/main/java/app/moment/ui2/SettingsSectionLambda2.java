@@ -2,7 +2,7 @@ package app.moment.ui2;
 
 import app.account.signin.UiStateUpdater;
 import app.calendar.ui.FontChoice;
-import app.calendar.ui.FontSettingsState;
+import app.calendar.ui.ThemeRepository;
 import app.settings.ui.BackupDialogs;
 import app.settings.ui.HelpScreens;
 import app.settings.ui.SettingsClickAction;
@@ -24,7 +24,7 @@ public final class SettingsSectionLambda2 implements g4.f_2 {
      * This constructor always yields kind 2, the app font row; the font settings argument is not
      * stored, and the row reads the current choice from TypefaceHelper on each pass instead.
      */
-    public SettingsSectionLambda2(FontSettingsState fontSettings, ContentStack onClick) {
+    public SettingsSectionLambda2(ThemeRepository fontSettings, ContentStack onClick) {
         this.kind = 2;
         this.onClick = onClick;
     }
