@@ -223,9 +223,9 @@ public abstract class TodayRecordsUi {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             W.c_2.B(composer, H0.j_2.d, columnModifier);
-            SettingsComponents.SectionHeader(LocalizedStrings.localize("Quick records"), null, e0.j_2.d(2098517668, new HeaderActions(finishable, colors, 6), composer),
+            SettingsComponents.sectionHeader(LocalizedStrings.localize("Quick records"), null, e0.j_2.d(2098517668, new HeaderActions(finishable, colors, 6), composer),
                     e0.j_2.d(1115524291, new PageMenuAction(colors, navigationBuilder, pageID, mutableState, 10), composer), composer, 3456, 2);
-            SettingsComponents.SectionCard(null, 0.0F, e0.j_2.d(-148026646, new QuickRecordsBody(page, templates, pinned, viewModel, pageID, colors, navigationBuilder, mutableState), composer), composer, 384);
+            SettingsComponents.sectionCard(null, 0.0F, e0.j_2.d(-148026646, new QuickRecordsBody(page, templates, pinned, viewModel, pageID, colors, navigationBuilder, mutableState), composer), composer, 384);
             composer.q(true);
         } else {
             composer.V();
