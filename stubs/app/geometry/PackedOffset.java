@@ -9,4 +9,9 @@ public class PackedOffset extends graphics.OffsetValue {
     public static long scale(long offset, float factor) {
         return of(x(offset) * factor, y(offset) * factor);
     }
+
+    /** times with the factor first, as TaskActionLambda kind 13 calls it. */
+    public static long scale(float factor, long offset) {
+        return scale(offset, factor);
+    }
 }

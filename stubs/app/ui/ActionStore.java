@@ -19,6 +19,11 @@ public class ActionStore {
         this.size += size;
     }
 
+    /** addInterval under the name TaskActionLambda kind 14 calls. */
+    public void add(int size, Object value) {
+        addInterval(size, value);
+    }
+
     /** addInterval (minified). */
     public void a(int size, Object value) {
         addInterval(size, value);

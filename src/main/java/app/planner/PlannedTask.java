@@ -654,6 +654,13 @@ public final class PlannedTask {
         return 0;
     }
 
+    /** Read by ActionRunner's completion-event backfill; nothing in the code sets it (decision 5). */
+    private ReferenceDate completedAt;
+
+    public final ReferenceDate getCompletedAt() {
+        return this.completedAt;
+    }
+
     public final TaskTiming getTiming() {
         return this.timing;
     }

@@ -32,7 +32,7 @@ import android.view.textclassifier.TextClassification;
 import calendar.recall.CalendarRecallActionOutput;
 import calendar.recall.CalendarRecallPreviewItem;
 import app.sync.SyncTable;
-import app.data.MetadataBinder;
+import app.sync.LabelAction;
 import app.sync.DocumentStore;
 import app.data.RecordKey;
 import app.data.RecordStore;
@@ -44,7 +44,7 @@ import app.planner.InputMode;
 import app.planner.CompletionEventSource;
 import app.planner.EntryKind;
 import app.planner.CheckInSource;
-import app.planner.MomentStyle;
+import app.planner.MomentColor;
 import app.planner.PlannedTask;
 import app.planner.TodayProgressEntry;
 import app.planner.ProgressState;
@@ -53,16 +53,16 @@ import app.planner.TaskScheduleType;
 import app.planner.BlockType;
 import app.planner.TimerMode;
 import app.planner.ReferenceDate;
-import app.planner.WorkspaceBlock;
+import app.planner.TodayWorkspaceModulePlacement;
 import app.calendar.ui.LocalListStore;
 import app.sync.SyncSession;
-import app.today.workspace.BlockFactory;
+import app.today.workspace.TodayWorkspaces;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.MomentOrder;
+import app.today.workspace.SortComparator;
 import app.today.workspace.StoreOperations;
+import app.today.workspace.TaskWorkspaceHelpers;
 import app.today.workspace.WorkspaceState;
 import app.today.workspace.MomentRecordOps;
-import app.today.workspace.WorkspaceSupport;
 
 import com.brimelio.internal.replay.BrimeLioSessionReplayHandler;
 import com.alratia.core.model.CalendarRecallEvent;
@@ -116,13 +116,13 @@ public final class ActionRunner implements g4.a_2 {
     WorkspaceState store = (WorkspaceState) first;
     WorkspaceStore repository = store.store;
     List legacyTasks = (List) second;
-    ArrayList defaultSections = WorkspaceSupport.defaultSections(store);
+    ArrayList defaultSections = MomentRecordOps.defaultTemplateIds(store);
     List pages = store.workspaceConfig.getPages();
     // Pages saved without sections get the default sections.
     if (!pages.isEmpty()) {
       boolean missingSections = false;
       for (TodayWorkspacePage page : (List<TodayWorkspacePage>) pages) {
-        if (page.getSections() == null) {
+        if (page.getVisibleMomentRecordTemplateIDs() == null) {
           missingSections = true;
           break;
         }
@@ -132,7 +132,7 @@ public final class ActionRunner implements g4.a_2 {
         Iterable configPages = config.getPages();
         ArrayList updatedPages = new ArrayList<>(S3.n_2.g0(configPages, 10));
         for (TodayWorkspacePage page : (Iterable<TodayWorkspacePage>) configPages) {
-          List sections = page.getSections();
+          List sections = page.getVisibleMomentRecordTemplateIDs();
           updatedPages.add(TodayWorkspacePage.copy(page, null, null, null, null,
               sections == null ? defaultSections : sections, false, 447));
         }
@@ -394,7 +394,7 @@ public final class ActionRunner implements g4.a_2 {
     }
     // A timer session is restored only for an existing, unfinished task whose timer mode is not
     // NONE; otherwise its moment is finished and the session cleared.
-    if (session != null && task != null && !task.isCompleted() && task.getTimer().getMode() != TimerMode.NONE) {
+    if (session != null && task != null && !task.isCompleted() && task.getTiming().getMode() != TimerMode.NONE) {
       store.setActiveTaskId(task.getId());
       session.setUpdatedAt(store.now());
       StoreOperations.restoreTimer(store, store.now());
@@ -624,7 +624,7 @@ public final class ActionRunner implements g4.a_2 {
             repository.database.execute(
                 "INSERT INTO sync_metadata (name, data) VALUES (?, ?) ON CONFLICT(name) DO UPDATE"
                     + " SET data = excluded.data",
-                new MetadataBinder(key, 0, value));
+                new LabelAction(key, 0, value));
           }
           return R3.z_2.a;
         }
@@ -795,7 +795,7 @@ public final class ActionRunner implements g4.a_2 {
               ReferenceDate endTime = new ReferenceDate(end);
               CheckInSource source = CheckInSource.CALENDAR_RECALL;
               InputMode captureMode = InputMode.TIMER;
-              MomentStyle style = MomentStyle.getDefault();
+              MomentColor style = MomentColor.forCustom();
               // A moment with no tags stores null rather than an empty list.
               ArrayList momentTagIds = tagIds.isEmpty() ? null : tagIds;
               String eventId = event.getId();
@@ -820,7 +820,7 @@ public final class ActionRunner implements g4.a_2 {
               }
             }
             // Imported moments are merged and the whole list re-sorted by moment order.
-            store.setMoments(S3.m_2.T0(S3.m_2.N0(store.categories, importedMoments), new MomentOrder(1)));
+            store.setMoments(S3.m_2.T0(S3.m_2.N0(store.categories, importedMoments), new SortComparator(1)));
             store.setTasks(S3.m_2.N0(store.tasks, createdTodos));
             StoreOperations.refreshMoments(store);
             String runId = n2.s_2.N();
@@ -885,7 +885,7 @@ public final class ActionRunner implements g4.a_2 {
           WorkspaceState store = (WorkspaceState) second;
           // The block is added only to the selected page; an unknown selected page id adds
           // nothing.
-          if (blockKind.isAvailable()) {
+          if (blockKind.isPlannable()) {
             int selectedIndex = -1;
             int index = 0;
             for (TodayWorkspacePage page : (List<TodayWorkspacePage>) store.workspaceConfig.getPages()) {
@@ -900,18 +900,18 @@ public final class ActionRunner implements g4.a_2 {
               // Plan and quick-record blocks may repeat; other kinds are added once per page.
               boolean alreadyPresent = false;
               if (blockKind != TaskPhase.PLAN && blockKind != TaskPhase.QUICK_RECORD) {
-                List blocks = page.getBlocks();
+                List blocks = page.getModules();
                 for (Object block : blocks) {
-                  if (((WorkspaceBlock) block).getKind() == blockKind) {
+                  if (((TodayWorkspaceModulePlacement) block).getKind() == blockKind) {
                     alreadyPresent = true;
                     break;
                   }
                 }
               }
               if (!alreadyPresent) {
-                WorkspaceBlock newBlock = BlockFactory.create(BlockFactory.DEFAULT, blockKind, null, null, null, null,
+                TodayWorkspaceModulePlacement newBlock = TodayWorkspaces.createModule$default(TodayWorkspaces.INSTANCE, blockKind, null, null, null, null,
                     false, false, false, null, null, 2046);
-                StoreOperations.setPageBlocks(store, selectedIndex, S3.m_2.O0(page.getBlocks(), newBlock));
+                TaskWorkspaceHelpers.setPageModules(store, selectedIndex, S3.m_2.O0(page.getModules(), newBlock));
                 if (blockKind == TaskPhase.PLAN) {
                   String planId = newBlock.getPlanId();
                   if (planId != null) {

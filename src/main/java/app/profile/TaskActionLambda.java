@@ -18,13 +18,10 @@ import app.collections.ListUtils;
 
 import app.composer.ContentLambda;
 
-import app.data.AppSession;
+import app.calendar.ui.CalendarApp;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.LocalListStore;
 
-import app.dates.CalendarDate;
-import app.dates.DateMath;
-import app.dates.DateSpan;
 
 import app.draw.PaintScope;
 
@@ -303,12 +300,12 @@ public final class TaskActionLambda implements Func1 {
                 return new NoopEffect();
             }
             case 3: {
-                AppSession appSession = (AppSession) first;
+                CalendarApp appSession = (CalendarApp) first;
                 AppComponents appComponents = (AppComponents) second;
                 ObjectBox lastSessionKey = (ObjectBox) third;
                 android.os.Handler handler = (android.os.Handler) fourth;
                 TaskTimerSession taskTimerSession = (TaskTimerSession) arg;
-                LocalListStore localListStore = appSession.store;
+                LocalListStore localListStore = appSession.prefs;
                 // A null session serialises to null, which removes the stored key instead of
                 // writing a value.
                 String string = taskTimerSession != null ? JsonCodec.encode(TaskTimerSession.Companion.serializer(), taskTimerSession) : null;
@@ -351,7 +348,7 @@ public final class TaskActionLambda implements Func1 {
                 return unit;
             }
             case 4: {
-                CalendarDate baseDate = (CalendarDate) first;
+                B4.w_2 baseDate = (B4.w_2) first;
                 ReferenceDate earliest = (ReferenceDate) second;
                 ZoneContext zoneContext = (ZoneContext) third;
                 ReferenceDate latest = (ReferenceDate) fourth;
@@ -359,8 +356,8 @@ public final class TaskActionLambda implements Func1 {
                 // The candidate is the base date shifted by offset units of the DateSpan; it
                 // passes only if it lies on or between the dates of earliest and latest, and a
                 // null bound is open.
-                CalendarDate candidate = DateMath.plus(baseDate, new DateSpan(0, offset, 3, 0));
-                return (earliest == null || candidate.compareTo(zoneContext.dateOf(earliest.value())) >= 0) && (latest == null || candidate.compareTo(zoneContext.dateOf(latest.value())) <= 0);
+                B4.w_2 candidate = B4.x_2.c(baseDate, new B4.b_2(0, offset, 3, 0));
+                return (earliest == null || candidate.compareTo(zoneContext.dateAt(earliest.value())) >= 0) && (latest == null || candidate.compareTo(zoneContext.dateAt(latest.value())) <= 0);
             }
             case 5: {
                 ProfileTools profileTools = (ProfileTools) first;
@@ -471,7 +468,7 @@ public final class TaskActionLambda implements Func1 {
             }
             case 8: {
                 TaskDetailViewModel taskDetailViewModel = (TaskDetailViewModel) first;
-                AppSession appSession = (AppSession) second;
+                CalendarApp appSession = (CalendarApp) second;
                 FocusHandle focusHandle = (FocusHandle) third;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) fourth;
                 TaskTemplate taskTemplate = (TaskTemplate) arg;
@@ -613,7 +610,7 @@ public final class TaskActionLambda implements Func1 {
                                 // Alpha ramps in over the first 20% of age and fades out as fade
                                 // rises.
                                 PaintScope.fillCircle(drawScope, Color2.withAlpha((one - fade) * (Math.min(1.0F, age / 0.2F) * alpha), particleColor),
-                                        ComposeHelpers.radiusAt(age, 0.35F, 0.65F, particle.radius), center, 0.0F, null, 120);
+                                        ComposeHelpers.affineScale(age, 0.35F, 0.65F, particle.radius), center, 0.0F, null, 120);
                             }
                         }
                     }
@@ -774,7 +771,7 @@ public final class TaskActionLambda implements Func1 {
                 FloatBox consumed = (FloatBox) first;
                 ScrollConsumer scrollConsumer = (ScrollConsumer) second;
                 ScrollTarget scrollTarget = (ScrollTarget) third;
-                EffectHandler effectHandler = (EffectHandler) fourth;
+                Func1 effectHandler = (Func1) fourth;
                 AnimationFrame frame = (AnimationFrame) arg;
                 // Only the part of the animated value not yet consumed is scrolled.
                 float delta = ((Number) frame.valueState.getValue()).floatValue() - consumed.value;

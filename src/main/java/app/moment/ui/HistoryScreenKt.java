@@ -11,6 +11,13 @@ import y3.Calendar;
 
 /** Top-level functions of the task editor's date and history files. */
 public final class HistoryScreenKt {
+    /** Hands the rule, changed by update, to onRuleChange; with no rule there is nothing to change (TaskActionLambda kind 5). */
+    public static final void updateRecurrence(com.alratia.core.model.TaskRecurrenceRule rule, app.fn.Func1 onRuleChange, app.fn.Func1 update) {
+        if (rule != null) {
+            onRuleChange.apply(update.apply(rule));
+        }
+    }
+
     /**
      * The start of the day a date shortcut stands for, counted from now: today, tomorrow, in three
      * days, or this week's Sunday (today when today is a Sunday).

@@ -6,6 +6,17 @@ import java.math.BigDecimal;
  * Checklist and today screens' helpers.
  */
 public abstract class ChecklistScreens {
+    /**
+     * After a quick record was saved from a moment card (TaskActionLambda kind 19): the card's
+     * text input is emptied and its record state holds the saved record (a reading of the
+     * captures: the body is nowhere in the code).
+     */
+    public static final void resetRecordState(app.state.StateCell textState, app.state.StateCell recordState,
+            com.alratia.core.model.MomentRecord record) {
+        textState.setValue("");
+        recordState.setValue(record);
+    }
+
 
     /**
      * A number as the keypad shows and edits it: whole numbers without a decimal point, others

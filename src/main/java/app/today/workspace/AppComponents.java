@@ -53,6 +53,8 @@ public final class AppComponents {
     public final Object timerRepository;
     public final Object timerTracker;
     public final Object sessionStore;
+    /** The running-timer display (TaskActionLambda kind 3 reads its ticker); made here for both constructors. */
+    public final Object widgetHost = new app.widget.TimerWidgetHost();
 
     public AppComponents(
             DayProvider scope,

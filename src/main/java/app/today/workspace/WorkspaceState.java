@@ -101,6 +101,9 @@ public final class WorkspaceState {
     public TaskRecordsCache calendarCache;
     public TaskRecordsCache sessionSnapshot;
     public boolean ready;
+    /** The timer's task and the selected task, set by ActionRunner (kinds 21, 23); nothing in the code reads them but StoreOperations.selectedTaskId. */
+    public String activeTaskId;
+    public String selectedTaskId;
 
     public WorkspaceState(WorkspaceStore workspaceStore, AppComponents appComponents, SharedTaskStore sharedTaskStore) {
         this.store = workspaceStore;
@@ -1251,6 +1254,7 @@ public final class WorkspaceState {
 
     /** The timer session setter: the session is kept and its alarm follows it. */
     public final void setTimerSession(TaskTimerSession session) { updateSessionAlarm(session); }
+    public final void setActiveTaskId(String taskId) { this.activeTaskId = taskId; }
 
     /** The revision, read by screens that redraw when the workspace changes. */
     public final long getLastChanged() { return this.revision; }

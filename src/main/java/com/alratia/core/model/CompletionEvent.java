@@ -293,6 +293,11 @@ public final class CompletionEvent {
     /** An event the workspace lets the user edit: one that still counts (not invalidated). */
     public final boolean isEditable() { return isValid(); }
 
+    /** A task's completion (source TASK or LEGACY_TASK), as ActionRunner's backfill reads it; a reading of the name. */
+    public final boolean isTaskEvent() {
+        return this.source == app.planner.CompletionEventSource.TASK || this.source == app.planner.CompletionEventSource.LEGACY_TASK;
+    }
+
     public final boolean isValid() {
         return this.invalidatedAt == null;
     }

@@ -50,6 +50,8 @@ public final class TaskTimerSession {
     private final Integer observedPomodoroRounds;
     private final String taskID;
     private final TaskTiming timing;
+    /** Set by ActionRunner (kinds 21, 23) when a session is resumed; nothing in the code reads it. */
+    private double updatedAt;
 
     public TaskTimerSession(String taskID, TaskTiming timing, double createdAt, int accumulatedSeconds, ReferenceDate activeSegmentStartedAt, String currentMomentRecordID, List momentRecordIDs, Integer creditedPomodoroRounds, Integer observedPomodoroRounds) {
         this.taskID = taskID;
@@ -297,6 +299,10 @@ public final class TaskTimerSession {
 
     public final Integer getObservedPomodoroRounds() {
         return this.observedPomodoroRounds;
+    }
+
+    public final void setUpdatedAt(double updatedAt) {
+        this.updatedAt = updatedAt;
     }
 
     public final String getTaskID() {
