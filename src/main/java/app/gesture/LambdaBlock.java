@@ -42,7 +42,6 @@ import app.result.Done;
 import results.FailureResult;
 import app.base.ResultChecks;
 import app.base.ValuePair;
-import app.calendar.CalendarSystem;
 import app.channels.EventChannel;
 import app.today.workspace.WorkspaceState;
 import app.common.ItemDraft;
@@ -130,9 +129,7 @@ import app.text.StringJoins;
 import app.themes.ThemeFiles;
 import app.themes.ThemeImportError;
 import app.themes.ThemeImportException;
-import app.time.CalendarDay;
 import app.time.UnmatchedBranchException;
-import app.time.ZonedMoment;
 import app.today.EditorMode;
 import app.today.EditorState;
 import app.today.TitleEditor;
@@ -453,7 +450,7 @@ public final class LambdaBlock implements Callback1 {
             }
             case 7: {
                 TimeSpan span = (TimeSpan) g;
-                CalendarSystem calendar = (CalendarSystem) obj;
+                y3.TimesCalendar calendar = (y3.TimesCalendar) obj;
                 MutableCell firstCell = (MutableCell) headerY;
                 MutableCell secondCell = (MutableCell) headerInstant;
                 MutableCell thirdCell = (MutableCell) headerInProgress;
@@ -461,10 +458,10 @@ public final class LambdaBlock implements Callback1 {
                 // The span moves to the tapped day but keeps the start's clock time and its
                 // length. For example, a 09:30 start lasting one hour becomes 09:30 to 10:30 on
                 // the new day.
-                ZonedMoment moment = calendar.toDateTime(span.start);
-                CalendarDay day = calendar.dayOf(seconds);
-                LocalDateTime localDateTime = moment.local;
-                double start = calendar.at(day, localDateTime.getHour(), localDateTime.getMinute(), localDateTime.getSecond());
+                B4.A_2 moment = calendar.dateTimeOf(span.start);
+                B4.w_2 day = calendar.dateAt(seconds);
+                LocalDateTime localDateTime = moment.d;
+                double start = calendar.atTime(day, localDateTime.getHour(), localDateTime.getMinute(), localDateTime.getSecond());
                 double end = span.length() + start;
                 TimeComposables.updateSpan(firstCell, secondCell, thirdCell, new TimeSpan(start, end));
                 return done;

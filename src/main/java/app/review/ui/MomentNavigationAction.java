@@ -50,7 +50,7 @@ public final class MomentNavigationAction implements g4.a_2 {
                     MomentRecordTemplate template = this.template;
                     // Passes null as the third argument, so no extra context goes with the shown
                     // template.
-                    ChartKt.showTemplate(navigation, template, null);
+                    ChartKt.presentRecordHistory(navigation, template, null);
                     break;
                 }
         }

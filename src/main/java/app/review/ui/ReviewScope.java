@@ -641,7 +641,7 @@ public final class ReviewScope {
         // otherwise, and it keeps its full duration.
         ArrayList arrayList4 = new ArrayList(ListUtils.collectionSizeOrDefault(fixedRecords, 10));
         for (MomentRecord momentRecord2 : (ArrayList<MomentRecord>) fixedRecords) {
-            ReferenceDate scheduledStart = momentRecord2.getScheduledStart(store.getCalendar());
+            ReferenceDate scheduledStart = momentRecord2.getOccurredAtOnCalendar((y3.c_2) store.getCalendar());
             double seconds = scheduledStart != null ? scheduledStart.getSeconds() : momentRecord2.getStart();
             Calendar calendar = (y3.c_2) store.getCalendar();
             // The day-start hour is clamped to 0..8 before computing period bounds. A setting of
@@ -849,7 +849,7 @@ public final class ReviewScope {
             // types must be selected, so a record with no types is excluded.
             if (!elements.isEmpty()) {
                 typeMatches = false;
-                Set set = momentRecord.getTypes();
+                Set set = momentRecord.getTagSet();
                 if (!set.isEmpty()) {
                     Iterator it = set.iterator();
                     while (it.hasNext()) {
@@ -893,7 +893,7 @@ public final class ReviewScope {
                     String planId;
                     // The excluded-plan check applies only to records linked to a checklist or a
                     // checklist item whose task has a plan.
-                    if ((momentRecord.getChecklistId() != null || momentRecord.getChecklistItemId() != null) && (taskById = store.taskById(momentRecord.getTaskId())) != null
+                    if ((momentRecord.getLinkedListId() != null || momentRecord.getProgressStepID() != null) && (taskById = store.taskById(momentRecord.getTaskId())) != null
                             && (planId = taskById.getPlanId()) != null && ledgerFilterState.getExcludedPlanIds().contains(planId)) {
                         matchesFilter = false;
                     } else if (TaskWorkspaceKt.hasScopeFilter(ledgerFilterState)) {

@@ -24,6 +24,8 @@ public final class ResolvedTimeSegment {
     public final double start, end;
     /** isUntimed (a fixed record placed at its scheduled start) under the names its callers read. */
     public final boolean planned, fixed;
+    /** Read by ContributionRowContent's activity row; nothing in the code sets it (decision 5). */
+    public String title;
 
     public ResolvedTimeSegment(String recordID, double startAt, double endAt, String categoryID, boolean isUntimed) {
         // Both ids are rejected up front, which lets hashCode call recordId.hashCode() directly.
