@@ -8,6 +8,36 @@ import app.ui2.NavigationBuilder;
  * Membership screens' navigation and drawing helpers.
  */
 public abstract class NavigationActions {
+    // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's lambda groups call it), made of app.gesture.PlainRows.
+    /**
+     * The locked-feature sheet (ComposeLambdaDispatcher kind 8, shown by showLockedFeature): the
+     * feature is named as a members' feature and a close row dismisses the sheet. No purchase is
+     * offered here: the billing stand-in answers unpaid.
+     */
+    public static final void showProgressSheet(app.ui2.BackHandler sheet, ProgressFlag feature, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.caption(app.today.workspace.LocalizedStrings.getString("Membership"), composer);
+        app.gesture.PlainRows.row(feature.name(), null, null, composer);
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    /** A totals section (Swimmer 9): its name, then one row per total. */
+    public static final void totalsSection(java.util.List totals, String name, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.caption(name, composer);
+        for (Object total : totals) {
+            app.gesture.PlainRows.row(String.valueOf(total), null, null, composer);
+        }
+    }
+
+    /** The subscription section (Swimmer 10): the membership row with its price when one is known. */
+    public static final void subscriptionSection(Subscription subscription, Double price, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Membership"), price != null ? String.valueOf(price) : null, null, composer);
+    }
+
+    /** The navigation of the membership showcase (ContentLambda 23): the membership row. */
+    public static final void renderNavigation(MembershipShowcaseTint tint, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Membership"), null, null, composer);
+    }
+
 
     /** The colour of an 0xRRGGBB value at the given alpha. */
     public static final long colorOf(float alpha, long rgb) {

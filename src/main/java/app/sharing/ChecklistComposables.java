@@ -13,6 +13,28 @@ import app.ui2.TimesColors;
  * Shared checklists' composables.
  */
 public abstract class ChecklistComposables {
+    // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** One entry of a shared task's activity (ComposeLambdaHost 21): what happened. */
+    public static final void activityRow(TaskShareActivity activity, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(activity.text, activity.actor != null ? activity.actor.displayName : null, null, composer);
+    }
+
+    /** A recently shared-with person (Swimmer 24): their name; a tap runs onConfirm. */
+    public static final void showRecentPerson(com.alratia.core.sharing.RecentPersonWire person, TaskShareState state, functions.Function0 onConfirm,
+            runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(person.toSharePerson().getName(), null, () -> { onConfirm.invoke(); return R3.z_2.a; }, composer);
+    }
+
+    /** A shared task's contributions (Swimmer 25): the task's title and the share's members. */
+    public static final void showContributions(app.planner.PlannedTask task, TaskShareState state, String taskId, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.caption(task.getTitle(), composer);
+        if (state != null) {
+            for (Object member : state.getActiveMembers()) {
+                app.gesture.PlainRows.row(String.valueOf(member), null, null, composer);
+            }
+        }
+    }
+
 
     /** A note under a sharing section: full width, muted caption text. */
     public static final void sectionTitle(String text, androidx.compose.runtime.Composer $composer, int changed) {

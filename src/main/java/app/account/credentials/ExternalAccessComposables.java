@@ -23,6 +23,23 @@ import java.util.List;
  * a list scope reads "All lists" or the chosen lists' names.
  */
 public final class ExternalAccessComposables {
+    // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** The connection editor sheet (ComposeLambdaHost 23): one row per credential, and a done row running onDone. */
+    public static final void EditConnectionSheet(Object credential, java.util.List credentials, functions.Function0 onDone,
+            runtime.Composer composer, int changed) {
+        for (Object item : credentials) {
+            com.alratia.android.app.account.ExternalCredentialWire wire = (com.alratia.android.app.account.ExternalCredentialWire) item;
+            app.gesture.PlainRows.row(wire.getName(), wire.getUsername(), null, composer);
+        }
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.localized("Done"), null, () -> { onDone.invoke(); return R3.z_2.a; }, composer);
+    }
+
+    /** One credential's card (Swimmer 26, 27): its name and access; a tap runs onOpen. */
+    public static final void credentialCard(com.alratia.android.app.account.ExternalCredentialWire credential,
+            com.alratia.android.app.account.ExternalEndpointsWire endpoints, functions.Function0 onOpen, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(credential.getName(), credential.getAccess(), () -> { onOpen.invoke(); return R3.z_2.a; }, composer);
+    }
+
     private ExternalAccessComposables() {
     }
 

@@ -4,6 +4,22 @@ import scheduler.Bounds;
 
 /** Top-level functions of the ledger calendar's layout files. */
 public final class ChartLayoutKt {
+    // Composables only the review part's lambda groups call; their code is nowhere in the tree (decision 4): the canvases below draw nothing.
+    /** The ledger preset picker's content, as the preset local's provider composes it: nothing beyond the provided preset. */
+    public static final g4.e_2 presetContent = (composer, changed) -> R3.z_2.a;
+
+    public static final void drawChart(app.tasks.ui.PageEditor editor, boolean ledger, app.compose.Composer composer, int changed) {
+    }
+
+    public static final void drawLedger(LedgerCalendarController controller, app.schedule.SchedulerSpec spec, app.compose.Composer composer, int changed) {
+    }
+
+    public static final void drawLedgerAll(LedgerCalendarController controller, DragSession session, app.compose.Composer composer, int changed) {
+    }
+
+    public static final void dragOverlay(LedgerCalendarController controller, DragSession session, DragSnapshot snapshot, runtime.Composer composer, int changed) {
+    }
+
     /**
      * Where a laid-out element sits in the root, in pixels, so hit tests and drop targets of
      * different composables compare in one space.

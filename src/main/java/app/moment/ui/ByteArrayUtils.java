@@ -7,6 +7,37 @@ import app.ui2.NavigationBuilder;
  * all hand on to {@link DialogPresenter}; the detail composables and actions are still to come.
  */
 public final class ByteArrayUtils {
+    // Composables only the review part's lambda groups call; their code is nowhere in the tree (decision 4: smallest bodies, guesses).
+    /** The drag offset a swipe starts from (Swimmer kind 4 reads it): the dimension the calendar's drag draws with. */
+    public static final float baseOffset = app.ui2.DimenConstants.dimen_a;
+
+    /**
+     * The task dialog's sheet content (ComposeLambdaDispatcher kind 5, presented by
+     * DialogPresenter.showDialog): the requested task's title, or its draft's, and a close row.
+     */
+    public static void showDialog(X0.A_2 state, app.ui2.BackHandler sheet, Object unused, W.t_2 composer, int changed) {
+        app.planner.PlannedTask task = state.task != null ? state.task : state.draftTask;
+        if (task != null) {
+            app.gesture.PlainRows.row(task.getTitle(), null, null, composer);
+        }
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    /** A layout with a back action around its content (ContentLambda 18): the content. */
+    public static void contentLayout(kotlin.jvm.functions.Function0 onBack, app.compose.internal.ComposableLambda content, app.compose.Composer composer, int changed) {
+        content.h(composer, 0);
+    }
+
+    /** The task editor's body for a task (ContentLambda 19): the task's title. */
+    public static void contentLayoutFor(TaskDetailViewModel viewModel, app.planner.PlannedTask task, app.compose.Composer composer, int changed) {
+        app.gesture.PlainRows.row(task.getTitle(), null, null, composer);
+    }
+
+    /** The task detail's content (Swimmer kind 3): the draft's title. */
+    public static void taskDetailContent(int changed, runtime.Composer composer, TaskDetailViewModel viewModel, functions.Function1 onStart, functions.Function2 onEnd) {
+        app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);
+    }
+
     /**
      * Whether a locked feature may be used from the task editor (TaskActionLambda kind 8): true
      * when the profile has it unlocked; otherwise the keyboard is closed and the unlock prompt

@@ -11,6 +11,13 @@ import y3.Calendar;
 
 /** Top-level functions of the task editor's date and history files. */
 public final class HistoryScreenKt {
+    /** The automatic-reset sheet of the task editor (ComposeLambdaDispatcher; its code is nowhere, a guess): the draft's reset rule and a close row. */
+    public static final void AutomaticResetSection(app.ui2.BackHandler sheet, TaskDetailViewModel viewModel, W.t_2 composer, int changed) {
+        Object rule = viewModel.getTaskState().progressResetRule;
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Automatic Reset"), rule != null ? String.valueOf(rule) : null, null, composer);
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
     /** Hands the rule, changed by update, to onRuleChange; with no rule there is nothing to change (TaskActionLambda kind 5). */
     public static final void updateRecurrence(com.alratia.core.model.TaskRecurrenceRule rule, app.fn.Func1 onRuleChange, app.fn.Func1 update) {
         if (rule != null) {

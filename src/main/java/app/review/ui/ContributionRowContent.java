@@ -96,7 +96,7 @@ public final class ContributionRowContent implements g4.f_2 {
                             // amount to the row's end.
                             ComponentsKt.text(label, new LayoutWeightElement(1.0F, true), ink, 0L, 0L, null, null, 0L,
                                     0, false, 0, 0, style, false, composer, 0, 0, 98296);
-                            String amount = ReviewChartsKt.formatAmount(progressLinkRecord.amount());
+                            String amount = ReviewChartsKt.signedNumber(progressLinkRecord.amount());
                             S0.Q_2 amountStyle = TextStyles.largeStyle();
                             ComponentsKt.text(amount, null, colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                     amountStyle, false, composer, 0, 0, 98298);

@@ -428,6 +428,12 @@ import theme.TimesTypography;
  * carries a fixed integer key, so the same block keeps the same identity across recompositions.
  */
 public abstract class BackupDialogs extends ActionUtils {
+    // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** A titled row of the backup screens (ComposeLambdaHost 16): a tap runs onClick. */
+    public static final void titledSection(String title, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(title, null, () -> { onClick.invoke(); return R3.z_2.a; }, composer);
+    }
+
 	public static final e0.e_2 lambda1;
 	public static final e0.e_2 lambda2;
 	public static final e0.e_2 lambda3;

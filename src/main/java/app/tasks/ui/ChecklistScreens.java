@@ -6,6 +6,31 @@ import java.math.BigDecimal;
  * Checklist and today screens' helpers.
  */
 public abstract class ChecklistScreens {
+    // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** A record template's last record time (ComposeLambdaHost 27): the template's title and the record's time. */
+    public static final void MomentTimeLabel(com.alratia.core.model.MomentRecordTemplate template, com.alratia.core.model.MomentRecord record,
+            runtime.Composer composer, int changed) {
+        String time = record == null ? null : app.today.workspace.TaskWorkspaceKt.formatDuration((int) (record.getDurationSeconds() / 60));
+        app.gesture.PlainRows.row(template.getTitle(), time, null, composer);
+    }
+
+    /** Rating a record template (ComposeLambdaHost 28): one row per rating 1 to 5; a tap hands the rating to onRate. */
+    public static final void rateTemplate(com.alratia.core.model.MomentRecordTemplate template, functions.Function1 onRate,
+            runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.caption(template.getTitle(), composer);
+        for (int rating = 1; rating <= 5; rating++) {
+            Integer value = rating;
+            app.gesture.PlainRows.row(String.valueOf(rating), null, () -> { onRate.invoke(value); return R3.z_2.a; }, composer);
+        }
+    }
+
+    /** A page editor screen (ComposeLambdaHost 29+): the pages the editor caches, a tap hands the page's key to onSelect. */
+    public static final void PageEditorScreen(PageEditor editor, functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        for (Object key : editor.pageCache.keySet()) {
+            app.gesture.PlainRows.row(String.valueOf(key), null, () -> { onSelect.invoke(key); return R3.z_2.a; }, composer);
+        }
+    }
+
     /**
      * After a quick record was saved from a moment card (TaskActionLambda kind 19): the card's
      * text input is emptied and its record state holds the saved record (a reading of the
