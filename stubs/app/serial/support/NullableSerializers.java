@@ -100,4 +100,10 @@ public final class NullableSerializers {
         float top = Float.intBitsToFloat((int) offset);
         return new o0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** VelocityTracker.addPointerInputChange(change, position) (R8 merged in): the tracker keeps the change's time and the given position. */
+    public static void applyDrag(tracking.SerialContext tracker, androidx.compose.ui.input.pointer.PointerInputChange change, long position) {
+        tracker.lastPosition = position;
+        tracker.lastUptimeMillis = change.uptimeMillis;
+    }
 }

@@ -57,7 +57,7 @@ import app.ui2.SettingsComponents;
 import app.ui2.SuspendAction;
 import app.ui2.TextStyles;
 import app.ui2.Typography;
-import app.widget.WidgetComponents;
+import app.moment.ui3.WidgetSupport;
 
 import focus.SettingsWriter;
 
@@ -609,7 +609,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
             changed |= !composer.g(sheet) ? 2 : 4;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            ChecklistScreens.PageSheet(sheet, page.getContent(), composer, changed & 0xe);
+            ChecklistScreens.PageSheet(sheet, page.getModules(), composer, changed & 0xe);
         } else {
             composer.V();
         }
@@ -618,9 +618,9 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
 
     private static Object newItemButton(ActionBarState state, O1.r_2 row, W.t_2 composer) {
         h4.k_2.g("$this$Row", row);
-        WidgetComponents.Symbol("plus", state.getAccent(), 13, false, composer, 3462, 0);
+        WidgetSupport.Symbol("plus", state.primaryBrush, 13, false, composer, 3462, 0);
         z0.c_2.J(v2.f_2.W(3), composer, 0);
-        a.a_2.c(LocalizedStrings.getString("New"), null, WidgetComponents.textStyle(13.0F, (T1.a_2) state.fontFamily, 500), 0, composer, 0, 10);
+        a.a_2.c(LocalizedStrings.getString("New"), null, WidgetSupport.textStyle(13.0F, (T1.a_2) state.contentBrush, 500), 0, composer, 0, 10);
         return R3.z_2.a;
     }
 }

@@ -100,7 +100,6 @@ import app.schedule.TimeSpan;
 import app.scroll.Deltas;
 import app.scroll.DragDelta;
 import app.scroll.ScrollLogic;
-import app.settings.SyncSettings;
 import app.calendar.ui.ThemeRepository;
 import app.sheet.SheetController;
 import app.sql.SqlCursor;
@@ -152,6 +151,7 @@ import app.sharing.ShareActions;
 import app.sharing.TaskShareState;
 import app.sharing.ShareRepository2;
 import app.sharing.SessionRefreshAction;
+import app.calendar.ui.CalendarApp;
 
 /**
  * One callback class serving many unrelated lambdas; caseIndex picks which body invoke runs, and
@@ -596,7 +596,7 @@ public final class LambdaBlock implements Callback1 {
             case 13: {
                 TaskScope taskScope = (TaskScope) g;
                 MutableCell enabledCell = (MutableCell) obj;
-                SyncSettings syncSettings = (SyncSettings) headerY;
+                CalendarApp syncSettings = (CalendarApp) headerY;
                 TaskShareState shareState = (TaskShareState) headerInstant;
                 NavigationBuilder navigationBuilder4 = (NavigationBuilder) headerInProgress;
                 Boolean enabled = (Boolean) p0;

@@ -287,7 +287,7 @@ public final class Swimmer implements functions.Function2 {
                 MomentEditRequest deps = (MomentEditRequest) receiverValue;
                 MomentEditorState viewModel3 = (MomentEditorState) payload;
                 ContentStack $this$DisposableEffect = (ContentStack) extra;
-                runtime.Composer controller2 = (runtime.Composer) first;
+                W.t_2 controller2 = (W.t_2) first;
                 int signature = ((Integer) second).intValue();
                 if (controller2.shouldExecute(signature & 1, (signature & 3) != 2)) {
                     boolean dirty2 = controller2.changed($this$DisposableEffect);
@@ -317,7 +317,7 @@ public final class Swimmer implements functions.Function2 {
                 MomentEditRequest deps2 = (MomentEditRequest) receiverValue;
                 MomentEditorState viewModel4 = (MomentEditorState) payload;
                 BackHandler onBack = (BackHandler) extra;
-                runtime.Composer composer15 = (runtime.Composer) first;
+                W.t_2 composer15 = (W.t_2) first;
                 int it13 = ((Integer) second).intValue();
                 if (composer15.shouldExecute(it13 & 1, (it13 & 3) != 2)) {
                     boolean dirty3 = composer15.changed(onBack);

@@ -143,7 +143,7 @@ public final class CallbackDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.dispatchId) {
             case 0:
-                return ((JsonCodec) this.state).lookup((Integer) obj);
+                return ((kotlin.jvm.functions.Function1) this.state).invoke((Integer) obj);
             case 1: {
                 LazyListState listState = (LazyListState) this.state;
                 // The scroll delta is negated here and negated again on return, so the caller sees

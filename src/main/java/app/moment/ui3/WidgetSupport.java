@@ -11,6 +11,14 @@ import app.planner.ReferenceDate;
  */
 public final class WidgetSupport {
     /**
+     * A symbol in a widget (ComposeLambdaDispatcher's new-item button): the app's symbols are
+     * named system glyphs that the widget host here has no images for, so nothing is drawn (a
+     * guess; the symbol's own code is nowhere in the tree).
+     */
+    public static final void Symbol(String name, Object color, float size, boolean filled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
      * A Glance text style of size sp in color with the given weight (100..900). The colour may be
      * a Glance ColorProvider or a theme colour, which is then fixed.
      */

@@ -434,6 +434,11 @@ public abstract class BackupDialogs extends ActionUtils {
         app.gesture.PlainRows.row(title, null, () -> { onClick.invoke(); return R3.z_2.a; }, composer);
     }
 
+    /** A theme's preview tile (Swimmer 22; its code is nowhere, a guess): the label as a row; a tap hands the scheme to onSelect. */
+    public static final void ThemePreview(theme.surface.ColorScheme scheme, functions.Function1 onSelect, String label, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(label, null, () -> { onSelect.invoke(scheme); return R3.z_2.a; }, composer);
+    }
+
 	public static final e0.e_2 lambda1;
 	public static final e0.e_2 lambda2;
 	public static final e0.e_2 lambda3;

@@ -7,6 +7,21 @@ import java.math.BigDecimal;
  */
 public abstract class ChecklistScreens {
     // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** The float a state holds (an outlined read; ComposeLambdaDispatcher's collapsing measure). */
+    public static final float unwrapFloat(W.Z0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** A today page's sheet (ComposeLambdaDispatcher kind 22; its code is nowhere, a guess): one row per module, and a close row. */
+    public static final void PageSheet(app.ui2.BackHandler sheet, java.util.List modules, W.t_2 composer, int changed) {
+        for (Object module : modules) {
+            app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
+            String title = placement.getCustomTitle();
+            app.gesture.PlainRows.row(title != null ? title : placement.getKind().name(), null, null, composer);
+        }
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
     /** A record template's last record time (ComposeLambdaHost 27): the template's title and the record's time. */
     public static final void MomentTimeLabel(com.alratia.core.model.MomentRecordTemplate template, com.alratia.core.model.MomentRecord record,
             runtime.Composer composer, int changed) {
