@@ -9,6 +9,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Offset.round(): the packed Offset's x and y rounded into a packed IntOffset. */
+    public static long s0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** Glance Spacer(modifier). */
     public static void J(androidx.glance.GlanceModifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.glance.layout.GlanceLayoutKt.Spacer(modifier, composer, changed);

@@ -76,7 +76,7 @@ import app.model.Timestamp;
 import app.model.Timestamps;
 import app.planner.ProgressUpdateMode;
 import app.planner.InputMode;
-import app.model.WorkspaceItem;
+import app.planner.TodayWorkspaceModulePlacement;
 import app.nfc.TimerShortcut;
 import app.nfc.NfcWriteLog;
 import app.nfc.RecordShortcut;
@@ -826,7 +826,7 @@ public final class LambdaBlock implements Callback1 {
                 Callback1 callback = (Callback1) obj;
                 String str7 = (String) headerY;
                 WorkspaceState store = (WorkspaceState) headerInstant;
-                WorkspaceItem item = (WorkspaceItem) headerInProgress;
+                TodayWorkspaceModulePlacement item = (TodayWorkspaceModulePlacement) headerInProgress;
                 TodayScreen.submitTitle(str6, callback, str7, store, item);
                 return done;
             }
@@ -908,13 +908,13 @@ public final class LambdaBlock implements Callback1 {
                 String str9 = (String) obj;
                 Callback1 callback = (Callback1) headerY;
                 WorkspaceState store = (WorkspaceState) headerInstant;
-                WorkspaceItem item = (WorkspaceItem) headerInProgress;
+                TodayWorkspaceModulePlacement item = (TodayWorkspaceModulePlacement) headerInProgress;
                 FocusChange change = (FocusChange) p0;
                 // Renames only on a real loss of focus, from focused to unfocused, and only when
                 // there is text.
                 if ((Boolean) focusedCell.getValue() && !((FocusChangeState) change).isFocused() && str9 != null) {
                     callback.invoke(null);
-                    StoreOps.renameItem(store, item.itemId(), str9);
+                    StoreOps.renameItem(store, item.getId(), str9);
                 }
                 focusedCell.setValue(((FocusChangeState) change).isFocused());
                 return done;

@@ -14,9 +14,31 @@ public final class TaskAction implements g4.a_2 {
       this.state = state;
    }
 
+   /** The captures of modes 6 and 8 (LambdaBlock kinds 6 and 8 build them; nothing in the tree builds those kinds). */
+   public Object[] captures;
+
+   /** Mode 6 (LambdaBlock kind 6): the store, the task editor and three states; its body is nowhere in the code: it does nothing. */
+   public TaskAction(app.today.workspace.WorkspaceState store, TaskDetailViewModel viewModel, app.state.MutableCell first, app.state.MutableCell second,
+         app.state.MutableCell third) {
+      this(false, null, 6);
+      this.captures = new Object[] {store, viewModel, first, second, third};
+   }
+
+   /** Mode 8 (LambdaBlock kind 8): runs its dispose callback (the only capture that is an action). */
+   public TaskAction(functions.Callback0 onDispose, app.display.DisplayHandle display, app.sheet.SheetController sheet, app.state.MutableCell first,
+         app.state.MutableCell second) {
+      this(false, null, 8);
+      this.captures = new Object[] {onDispose, display, sheet, first, second};
+   }
+
    @Override
    public final Object a() {
       switch (this.mode) {
+         case 6:
+            return R3.z_2.a;
+         case 8:
+            ((functions.Callback0) this.captures[0]).invoke();
+            return R3.z_2.a;
          case 0:
             // This is true unless the flag is set and the action is disabled.
             return !(Boolean) this.state.getValue() || this.enabled;
