@@ -6,6 +6,57 @@ import java.math.BigDecimal;
  * Checklist and today screens' helpers.
  */
 public abstract class ChecklistScreens {
+    // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** The float a state holds (an outlined read; ComposeLambdaDispatcher's collapsing measure). */
+    public static final float unwrapFloat(W.Z0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** A today page's sheet (ComposeLambdaDispatcher kind 22; its code is nowhere, a guess): one row per module, and a close row. */
+    public static final void PageSheet(app.ui2.BackHandler sheet, java.util.List modules, W.t_2 composer, int changed) {
+        for (Object module : modules) {
+            app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
+            String title = placement.getCustomTitle();
+            app.gesture.PlainRows.row(title != null ? title : placement.getKind().name(), null, null, composer);
+        }
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    /** A record template's last record time (ComposeLambdaHost 27): the template's title and the record's time. */
+    public static final void MomentTimeLabel(com.alratia.core.model.MomentRecordTemplate template, com.alratia.core.model.MomentRecord record,
+            runtime.Composer composer, int changed) {
+        String time = record == null ? null : app.today.workspace.TaskWorkspaceKt.formatDuration((int) (record.getDurationSeconds() / 60));
+        app.gesture.PlainRows.row(template.getTitle(), time, null, composer);
+    }
+
+    /** Rating a record template (ComposeLambdaHost 28): one row per rating 1 to 5; a tap hands the rating to onRate. */
+    public static final void rateTemplate(com.alratia.core.model.MomentRecordTemplate template, functions.Function1 onRate,
+            runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.caption(template.getTitle(), composer);
+        for (int rating = 1; rating <= 5; rating++) {
+            Integer value = rating;
+            app.gesture.PlainRows.row(String.valueOf(rating), null, () -> { onRate.invoke(value); return R3.z_2.a; }, composer);
+        }
+    }
+
+    /** A page editor screen (ComposeLambdaHost 29+): the pages the editor caches, a tap hands the page's key to onSelect. */
+    public static final void PageEditorScreen(PageEditor editor, functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        for (Object key : editor.pageCache.keySet()) {
+            app.gesture.PlainRows.row(String.valueOf(key), null, () -> { onSelect.invoke(key); return R3.z_2.a; }, composer);
+        }
+    }
+
+    /**
+     * After a quick record was saved from a moment card (TaskActionLambda kind 19): the card's
+     * text input is emptied and its record state holds the saved record (a reading of the
+     * captures: the body is nowhere in the code).
+     */
+    public static final void resetRecordState(app.state.StateCell textState, app.state.StateCell recordState,
+            com.alratia.core.model.MomentRecord record) {
+        textState.setValue("");
+        recordState.setValue(record);
+    }
+
 
     /**
      * A number as the keypad shows and edits it: whole numbers without a decimal point, others
