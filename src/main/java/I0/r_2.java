@@ -8,9 +8,9 @@ import java.lang.reflect.Method;
  * the merged lambdas apart. Its other names (I0.DismissFunction, app.ui.DismissFunction,
  * references.DismissFunction, app.actions.DismissFunction, app.moment.actions.DismissFunction,
  * callables.DismissFunction, adapters.DismissFunction) are subclasses; it is a jvm.ValueHolder (a
- * FunctionReferenceImpl name), as InviteContentLambda casts it.
+ * FunctionReferenceImpl name), as InviteContentLambda casts it, and a g4.Function0 (so it passes as both Function0 names).
  */
-public class r_2 extends jvm.ValueHolder implements g4.a_2 {
+public class r_2 extends jvm.ValueHolder implements g4.Function0 {
     public final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

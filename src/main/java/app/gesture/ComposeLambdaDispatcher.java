@@ -70,10 +70,17 @@ import java.util.HashMap;
 public final class ComposeLambdaDispatcher implements g4.f_2 {
     public final int kind;
     public final Object captured;
+    public final Object captured2;
 
     public ComposeLambdaDispatcher(int kind, Object captured) {
+        this(kind, captured, null);
+    }
+
+    /** Kind 29 closes over two values (the linked scopes and the snapshot). */
+    public ComposeLambdaDispatcher(int kind, Object captured, Object captured2) {
         this.kind = kind;
         this.captured = captured;
+        this.captured2 = captured2;
     }
 
     @Override
@@ -125,6 +132,8 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
                 return compactDatesSetting((SettingsStore) captured, (x.s_2) p1, (W.t_2) p2, (Integer) p3);
             case 22:
                 return workspacePageSheet((TodayWorkspacePage) captured, (BackHandler) p1, (W.t_2) p2, (Integer) p3);
+            case 29:
+                return requiredLinkedData((java.util.List) captured, (BackupSnapshot) captured2, (x.s_2) p1, (W.t_2) p2, (Integer) p3);
             default:
                 return newItemButton((ActionBarState) captured, (O1.r_2) p1, (W.t_2) p2);
         }
@@ -498,6 +507,30 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
         h4.k_2.g("$this$SettingsCard", card);
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             BackupDialogs.showMessageDialog("Images", String.valueOf(snapshot.getAssets().size()), false, composer, 6, 4);
+        } else {
+            composer.V();
+        }
+        return R3.z_2.a;
+    }
+
+    /**
+     * The backup page's "Required linked data" card: one row per scope that the chosen data needs
+     * but the user left out, with the snapshot's entry count for it. The code does not hold this
+     * body; written after the other backup cards (a guess).
+     */
+    private static Object requiredLinkedData(java.util.List scopes, BackupSnapshot snapshot, x.s_2 card, W.t_2 composer, int changed) {
+        h4.k_2.g("$this$SettingsCard", card);
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            for (Object item : scopes) {
+                app.backup.BackupScope scope = (app.backup.BackupScope) item;
+                int count = 0;
+                for (com.alratia.core.backup.BackupEntry entry : snapshot.getEntries()) {
+                    if (entry.getKind().scope() == scope) {
+                        count++;
+                    }
+                }
+                BackupDialogs.showMessageDialog(BackupDialogs.backupScopeLabel(scope), String.valueOf(count), false, composer, 6, 4);
+            }
         } else {
             composer.V();
         }

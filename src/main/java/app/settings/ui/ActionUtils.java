@@ -647,6 +647,7 @@ public abstract class ActionUtils {
         if (composer.S(i4 & 1, (i4 & 0x493) != 1170)) {
             TimesColors timesColors = (TimesColors) composer.k(ThemeDefaults.localColors);
             MessageHost messageHost = (MessageHost) composer.k(MessageLocals.localMessageHost);
+            app.ui2.NavigationBuilder navigation = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.localNavigation);
             ContentStack services = (ContentStack) composer.k(AppLocals.localServices);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.P();
@@ -772,7 +773,7 @@ public abstract class ActionUtils {
                     e0.j_2.d(-43753327,
                     new BackupSettingsContent(archive, filtered, conflictCount, selectedCategories, categories,
                     timesColors, sourceSnapshot, importMode, optionState, scope, snapshot, services, manager,
-                    onDismiss, launcher, messageHost, inProgress, pendingExport), composer), composer, 196608, 30);
+                    onDismiss, launcher, navigation, inProgress, pendingExport), composer), composer, 196608, 30);
         } else {
             composer.V();
         }

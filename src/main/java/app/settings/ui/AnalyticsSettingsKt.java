@@ -122,7 +122,7 @@ public abstract class AnalyticsSettingsKt {
         spacing = 16;
     }
 
-    public static final void AnalyticsSettingsScreen(ContentStack contentStack, g4.a_2 onBack, Composer composer, int changed) {
+    public static final void AnalyticsSettingsScreen(ContentStack contentStack, g4.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1601309349);
         // Bit 32 marks onBack as changed and 16 as unchanged; contentStack gets no check, so a new
         // contentStack alone never forces this body to rerun.

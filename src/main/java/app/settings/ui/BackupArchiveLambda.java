@@ -49,6 +49,6 @@ public final class BackupArchiveLambda extends X3.j_2 implements Function2 {
         final BackupSnapshot snapshot = owner.createSnapshot().filterByScopes(set);
         // The archive is stamped with the session's current time in seconds and the fixed string
         // "0.1.5".
-        return BackupCodec.writeArchive(new BackupArchive(((ReferenceDate) ((R.q0_2) ((WorkspaceState) owner.runtime.getSession().viewModel).env.scope).a()).getSeconds(), "0.1.5", set, snapshot));
+        return BackupCodec.writeArchive(new BackupArchive(((ReferenceDate) ((R.q0_2) ((WorkspaceState) owner.runtime.getRoot().viewModel).env.scope).a()).getSeconds(), "0.1.5", set, snapshot));
     }
 }

@@ -45,13 +45,13 @@ public final class BackupSettingsContent implements Function3 {
     public final BackupSnapshot pendingSnapshot;
     public final ContentStack contentStack;
     public final BackupManager backupManager;
-    public final Function0 onClose;
+    public final g4.a_2 onClose;
     public final FileSaver fileSaver;
     public final NavigationBuilder navigation;
     public final MutableState preparingState;
     public final MutableState importingState;
 
-    public BackupSettingsContent(BackupArchive backupArchive, BackupSnapshot backupSnapshot, int i, MutableState mutableState, Set set, TimesColors timesColors, BackupSnapshot backupSnapshot2, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, BackupSnapshot backupSnapshot3, ContentStack contentStack, BackupManager backupManager, Function0 function0, FileSaver fileSaver, NavigationBuilder navigationBuilder, MutableState mutableState4, MutableState mutableState5) {
+    public BackupSettingsContent(BackupArchive backupArchive, BackupSnapshot backupSnapshot, int i, MutableState mutableState, Set set, TimesColors timesColors, BackupSnapshot backupSnapshot2, MutableState mutableState2, MutableState mutableState3, CoroutineScope coroutineScope, BackupSnapshot backupSnapshot3, ContentStack contentStack, BackupManager backupManager, g4.a_2 function0, FileSaver fileSaver, NavigationBuilder navigationBuilder, MutableState mutableState4, MutableState mutableState5) {
         this.archive = backupArchive;
         this.snapshot = backupSnapshot;
         this.conflictCount = i;

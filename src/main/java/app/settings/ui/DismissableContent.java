@@ -41,7 +41,7 @@ public final class DismissableContent implements Function2 {
                         remembered = new I0.r_2(0, finishable, Finishable.class, "dismiss", "dismiss()V", 0, 0, 13);
                         composer.n0(remembered);
                     }
-                    AnalyticsSettingsKt.AnalyticsSettingsScreen(this.host, (g4.a_2) remembered, composer, 6);
+                    AnalyticsSettingsKt.AnalyticsSettingsScreen(this.host, (Function0) remembered, composer, 6);
                 } else {
                     composer.V();
                 }

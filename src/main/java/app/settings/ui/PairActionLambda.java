@@ -10,9 +10,9 @@ import app.ui2.ContentStack;
 public final class PairActionLambda implements g4.Function2 {
     public final int variant;
     public final ContentStack dismisser;
-    public final g4.a_2 onDismiss;
+    public final g4.Function0 onDismiss;
 
-    public PairActionLambda(ContentStack dismisser, g4.a_2 function0, int i, int i2) {
+    public PairActionLambda(ContentStack dismisser, g4.Function0 function0, int i, int i2) {
         this.variant = i2;
         this.dismisser = dismisser;
         this.onDismiss = function0;
