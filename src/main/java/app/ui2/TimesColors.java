@@ -132,6 +132,8 @@ public final class TimesColors extends L2_2 {
     /** The same colours under the method names their callers use. */
     public final long getDestructiveColor() { return error; }
     public final long getWarningColor() { return warning; }
+    /** The colour presets' remove badge (ColorSettingsContent): the destructive colour, a guess. */
+    public final long badgeColor() { return error; }
     public final long chipBackground() { return subtle; }
     public final long chipBorder() { return separator; }
     public final long separatorColor() { return separator; }

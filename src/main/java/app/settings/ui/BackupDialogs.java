@@ -1561,6 +1561,15 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
+    // SettingsClickAction kinds 1-5, the privacy section's cards and links: 1 and 4 the privacy
+    // policy (kind 9's page), 2 and 3 the two "Feedback & contact" cards (kinds 5 and 12, the same
+    // page), 5 the terms of use (kind 10). Read from the rows' labels; the names are the callers'.
+    public static final e0.e_2 ThemePickerLambda24Alt = lambda21;
+    public static final e0.e_2 IconLambda = lambda17;
+    public static final e0.e_2 DialogLambda = lambda23;
+    public static final e0.e_2 BackgroundLambda = lambda21;
+    public static final e0.e_2 PreviewLambda = lambda22;
+
     // ---- from BackupDialogs.3.java ----
     public static final e0.e_2 LoadingContent;
     public static final e0.e_2 ThemePickerLambda19;

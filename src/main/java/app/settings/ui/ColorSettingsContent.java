@@ -6,7 +6,7 @@ import app.account.signin.PrivacySettingsContent;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.SettingsStore;
 import app.graphics.ColorUtils;
-import app.ledger.ui.ItemClickAction;
+import app.ledger.ui.WorkspaceTask;
 import app.planner.MomentColor;
 import app.review.ui.ReviewScreenContent2;
 import app.today.workspace.LocalizedStrings;
@@ -183,7 +183,7 @@ public final class ColorSettingsContent implements g4.f_2 {
                                         boolean changedItem = composer2.i(color) | composer2.i(settingsStore);
                                         Object remembered = composer2.P();
                                         if (changedItem || remembered == emptyMarker) {
-                                            remembered = new ItemClickAction(color, settingsStore, expanded, 27);
+                                            remembered = new WorkspaceTask(color, settingsStore, expanded, 27);
                                             composer2.n0(remembered);
                                         }
                                         g4.a_2 onClick = (g4.a_2) remembered;
@@ -322,7 +322,7 @@ public final class ColorSettingsContent implements g4.f_2 {
                             boolean changedDeps = composer2.g(navigationBuilder) | composer2.g(colors) | composer2.i(settingsStore);
                             Object remembered = composer2.P();
                             if (changedDeps || remembered == emptyMarker) {
-                                SettingsClickActions addAction = new SettingsClickActions(navigationBuilder, colors, expanded, settingsStore, 7);
+                                ActionDispatcher addAction = new ActionDispatcher(navigationBuilder, colors, expanded, settingsStore, 7);
                                 composer2.n0(addAction);
                                 remembered = addAction;
                             }

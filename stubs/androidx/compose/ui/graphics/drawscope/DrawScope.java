@@ -6,7 +6,7 @@ package androidx.compose.ui.graphics.drawscope;
  * drawing.DrawArea, app.draw.PaintScope, H0.ContentDrawScope, drawing.DrawingScope). drawing.DrawingScope
  * is the one class that is every name. Drawing is the renderer's: the draw helpers draw nothing.
  */
-public interface DrawScope extends androidx.compose.ui.unit.Density {
+public interface DrawScope extends androidx.compose.ui.unit.Density, e1.c_2 {
     /** drawCircle$default. */
     static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, DrawStyle style, int mask) {
     }
