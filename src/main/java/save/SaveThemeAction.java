@@ -10,11 +10,11 @@ public final class SaveThemeAction implements g4.a_2<Object> {
     public final String name;
     public final ThemeRepository repository;
     public final CustomThemeState state;
-    public final functions.Function1 onSaved;
+    public final g4.c_2 onSaved;
     public final ContentStack backStack;
     public final CustomThemeState themeState;
 
-    public SaveThemeAction(String name, ThemeRepository repository, CustomThemeState state, functions.Function1 onSaved,
+    public SaveThemeAction(String name, ThemeRepository repository, CustomThemeState state, g4.c_2 onSaved,
             ContentStack backStack, CustomThemeState themeState) {
         this.name = name;
         this.repository = repository;

@@ -38,6 +38,11 @@ public final class NullableSerializers {
     }
 
     /** GlanceModifier.height(dp) (R8 merged Glance's SizeModifiersKt into this name). */
+    /** R8 outline of the document picker's mime types (ImportThemeAction's default kind): any file, as its other kinds ask (a guess). */
+    public static String[] mimeTypes() {
+        return new String[]{"*/*"};
+    }
+
     public static H1.m_2 height(androidx.glance.GlanceModifier modifier, float height) {
         return layout.SizeModifiers.height(modifier, height);
     }

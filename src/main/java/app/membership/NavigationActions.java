@@ -49,4 +49,9 @@ public abstract class NavigationActions {
         app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(text), null, colors.mutedInk, 0L, 0L,
                 null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 98298);
     }
+
+    /** PreviewLambda kind 8, the membership preview page. The code does not hold its body: one paragraph (wording a guess). */
+    public static final void previewScreen(int changed, W.t_2 composer) {
+        showText("A preview of the membership features.", composer, 0);
+    }
 }

@@ -79,7 +79,7 @@ public final class AccountScreenContent implements g4.f_2 {
      * Tag 3: the theme settings page; constructor order differs from tag order, since this one
      * sets 3 and the review one sets 2.
      */
-    public AccountScreenContent(app.membership.MembershipManager membershipManager, boolean firstFlag, W.a0_2 mutableState, W.a0_2 mutableState2, W.a0_2 mutableState3, app.calendar.ui.ThemeRepository themeRepository, TimesColors timesColors, ContentStack contentStack, boolean secondFlag, NavigationBuilder navigationBuilder) {
+    public AccountScreenContent(app.membership.MembershipManager membershipManager, boolean firstFlag, W.MutableState mutableState, W.MutableState mutableState2, W.MutableState mutableState3, app.calendar.ui.ThemeRepository themeRepository, TimesColors timesColors, ContentStack contentStack, boolean secondFlag, NavigationBuilder navigationBuilder) {
         this.tag = 3;
         this.subject = membershipManager;
         this.primaryFlag = firstFlag;

@@ -6618,7 +6618,7 @@ public abstract class BackupDialogs extends ActionUtils {
         return !scrollState.isScrollInProgress() && System.currentTimeMillis() - ((Number) lastChange.getValue()).longValue() > 300L;
     }
 
-    public static final void saveCustomTheme(String name, ThemeRepository repository, CustomThemeState state, Function1 onSaved,
+    public static final void saveCustomTheme(String name, ThemeRepository repository, CustomThemeState state, g4.c_2 onSaved,
             ContentStack backStack, CustomThemeState themeState) {
         // An empty name aborts the save with no state change and no pop, but a name of only spaces
         // passes this check and is replaced by a numbered default below.
@@ -6693,7 +6693,7 @@ public abstract class BackupDialogs extends ActionUtils {
         state.theme = currentTheme;
         // onSaved gets the id before the screen is popped, so the caller can select the theme
         // while the editor is still on the stack.
-        onSaved.invoke(savedId);
+        onSaved.i(savedId);
         backStack.pop();
     }
 

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import app.account.signin.PasswordSettingsPage;
-import app.account.signin.SaveAction;
+import save.SaveThemeAction;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.ThemeRepository;
 import app.today.workspace.LocalizedStrings;
@@ -121,7 +121,7 @@ public final class NavBarContent implements g4.f_2 {
             // Closes the box group opened by g0 above. It must stay paired with that call.
             composer.q(true);
             SettingsComponents.checkRow(LocalizedStrings.getString("Save"),
-                    new SaveAction(themeName, themeRepository, customThemeState, onSaved, contentStack,
+                    new SaveThemeAction(themeName, themeRepository, customThemeState, onSaved, contentStack,
                             customThemeState2),
                     timesColors.ink, themeName.length() > 0, true, composer, 24576, 0);
         } else {
