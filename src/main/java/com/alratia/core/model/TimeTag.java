@@ -27,6 +27,8 @@ public final class TimeTag {
     private final Integer sortOrder;
     private final ReferenceDate archivedAt;
     private final String parentID;
+    /** Read by the tag editor (BackupDialogs.showTagEditor) as the tag's colour; nothing in the code sets it (decision 5). */
+    private String color;
 
     // Each bit of seenMask marks a field that was present in the decoded input.
     public TimeTag(int seenMask, String id, String name, Integer sortOrder, ReferenceDate archivedAt, String parentID) {
@@ -76,6 +78,10 @@ public final class TimeTag {
 
     public final ReferenceDate getArchivedAt() {
         return this.archivedAt;
+    }
+
+    public final String getColor() {
+        return color;
     }
 
     public final String getParentID() {
