@@ -160,6 +160,11 @@ public final class ComposerUtils {
         W.c_2.a(value, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(values). */
+    public static void provideLocals(runtime.ProvidedValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        W.c_2.b(java.util.Arrays.copyOf(values, values.length, W.s0_2[].class), content, composer, changed);
+    }
+
     /** CompositionLocalProvider(value). */
     public static void render(runtime.Slot value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         W.c_2.a((W.s0_2) value, content, composer, changed);

@@ -25,7 +25,7 @@ import functions.Function3;
 import geometry.Density;
 import lambdas.ComposableLambdas;
 import layout.BoxHelpers;
-import lazyinit.LazyKeyInfo;
+import kotlinx.serialization.json.Json;
 import offsets.OffsetValue;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -109,7 +109,7 @@ public final class GlassBoxContent implements Function3 {
             // If nothing is provided through the local, a default-constructed tuning is used. The
             // tunings lookup result is not used.
             if (tuning == null) {
-                LazyKeyInfo tunings = ThemeTunings.themeLazy;
+                Json tunings = ThemeTunings.themeLazy;
                 tuning = new GlassTextureTuning();
             }
             // The group keys differ so that switching between having and not having a layout state
