@@ -12,7 +12,7 @@ import lang.Intrinsics;
  * Resolves a theme style into concrete colors; when adjustContrast is set, texts and borders are
  * replaced by fallbacks where contrast falls short.
  */
-public final class ColorScheme {
+public final class ColorScheme implements style.Palette {
     public static final ColorSchemeCompanion Companion = new ColorSchemeCompanion();
     public final ThemeColor accent;
     public final ThemeColor actionFill;

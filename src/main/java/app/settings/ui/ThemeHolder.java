@@ -13,6 +13,9 @@ public enum ThemeHolder {
 
     public static final enums.EntryList ENTRIES = new Y3.b_2<>(values());
 
+    /** The tab whose preview card is inset (ThemedCardContent's INSET section): the cards tab, a guess. */
+    public static final ThemeHolder INSET = CARDS;
+
     /** The tab the editor opens on. */
     public static final ThemeHolder DEFAULT = BACKGROUND;
 

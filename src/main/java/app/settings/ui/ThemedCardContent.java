@@ -37,7 +37,7 @@ import ui.UiModifier;
  * the section's ordinal.
  */
 public final class ThemedCardContent implements Callback2 {
-    public final SettingsSection section;
+    public final ThemeHolder section;
     public final CustomThemeStyle style;
     public final boolean enabled;
     public final AppColors colors;
@@ -47,7 +47,7 @@ public final class ThemedCardContent implements Callback2 {
     public final String title;
     public final Callback1 onAction;
 
-    public ThemedCardContent(SettingsSection section, CustomThemeStyle customThemeStyle, boolean z, AppColors appColors, ThemeColor themeColor, long j, Palette palette, String str, Callback1 onAction) {
+    public ThemedCardContent(ThemeHolder section, CustomThemeStyle customThemeStyle, boolean z, AppColors appColors, ThemeColor themeColor, long j, Palette palette, String str, Callback1 onAction) {
         this.section = section;
         this.style = customThemeStyle;
         this.enabled = z;
@@ -65,8 +65,8 @@ public final class ThemedCardContent implements Callback2 {
         int iIntValue = (Integer) obj2;
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            SettingsSection insetSection = SettingsSection.INSET;
-            SettingsSection section = this.section;
+            ThemeHolder insetSection = ThemeHolder.INSET;
+            ThemeHolder section = this.section;
             // Only the INSET section gets 5 units of outer padding; every other section gets none.
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.h(fillElement, section == insetSection ? (float) 5 : 0);
             CustomThemeStyle customThemeStyle = this.style;

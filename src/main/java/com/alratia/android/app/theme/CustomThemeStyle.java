@@ -943,6 +943,21 @@ public final class CustomThemeStyle {
         return this.card;
     }
 
+    /** The card surface under the name the theme preview reads (ThemedCardContent). */
+    public final ThemeColor getSurface() {
+        return this.card;
+    }
+
+    /** The preview card's content (text) colour under the name ThemedCardContent reads: the ink. */
+    public final ThemeColor getContent() {
+        return getInk();
+    }
+
+    /** The glass card's tint (ThemedCardContent): the card colour at the glass material's opacity. */
+    public final ThemeColor getGlassTint() {
+        return this.glassMaterial == null ? this.card : this.card.withAlpha(this.glassMaterial.getOpacity());
+    }
+
     public final ThemeColor getCardInk() {
         return this.cardInk;
     }

@@ -173,6 +173,10 @@ public final class ThemeColor {
         return ((long) argb()) << 32;
     }
 
+    public final long value() {
+        return toColorLong();
+    }
+
     public final long getColor() {
         return toColorLong();
     }

@@ -1,0 +1,53 @@
+package app.settings.ui;
+
+import com.alratia.android.app.theme.CustomThemeStyle;
+import com.alratia.android.app.theme.ThemeColor;
+
+import app.today.workspace.LocalizedStrings;
+import app.ui2.AppColors;
+import app.ui2.ComponentsKt;
+import app.ui2.SettingsComponents;
+import app.ui2.TextStyles;
+import style.Palette;
+import style.SurfaceRole;
+import theme.surface.ChecklistTextKey;
+
+/**
+ * The headers of the theme preview cards (ThemedCardContent) and the cards' border colour. The code
+ * does not hold these bodies: each header is its title in the element colour the resolver gives
+ * (page title) or the content colour; the action header adds a "Done" text button that hands the
+ * style to onAction. Written from the present text composables (a guess).
+ */
+public final class SettingsUi {
+    private SettingsUi() {
+    }
+
+    /** The preview card's border: the resolved separator colour while enabled, else the given tint. */
+    public static final long cardBorder(CustomThemeStyle style, boolean enabled, ThemeColor themeColor, AppColors colors, long tint, Palette palette, SurfaceRole role) {
+        return enabled ? style.getSeparator().value() : tint;
+    }
+
+    public static final void actionHeader(CustomThemeStyle style, Palette palette, functions.Callback1 resolver, String title, long contentColor,
+            functions.Callback1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        header(title, contentColor, composer);
+        SettingsComponents.textButton("Done", (g4.a_2) () -> onAction.invoke(style), contentColor, false, true, (W.t_2) composer, 0, 0);
+    }
+
+    public static final void plainHeader(Palette palette, functions.Callback1 resolver, String title, long contentColor, androidx.compose.runtime.Composer composer, int changed) {
+        header(title, contentColor, composer);
+    }
+
+    public static final void themeHeader(CustomThemeStyle style, Palette palette, boolean enabled, functions.Callback1 resolver, String title, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        header(title, ((Long) resolver.invoke(ChecklistTextKey.PAGE_TITLE)).longValue(), composer);
+    }
+
+    public static final void compactHeader(Palette palette, functions.Callback1 resolver, String title, androidx.compose.runtime.Composer composer, int changed) {
+        header(title, ((Long) resolver.invoke(ChecklistTextKey.PAGE_TITLE)).longValue(), composer);
+    }
+
+    private static void header(String title, long color, androidx.compose.runtime.Composer composer) {
+        ComponentsKt.styledText(LocalizedStrings.getString(title), null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                TextStyles.headerStyle(), false, composer, 0, 0, 98298);
+    }
+}
