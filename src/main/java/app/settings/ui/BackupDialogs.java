@@ -1572,6 +1572,15 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
+    // SettingsClickAction kinds 1-5, the privacy section's cards and links: 1 and 4 the privacy
+    // policy (kind 9's page), 2 and 3 the two "Feedback & contact" cards (kinds 5 and 12, the same
+    // page), 5 the terms of use (kind 10). Read from the rows' labels; the names are the callers'.
+    public static final e0.e_2 ThemePickerLambda24Alt = lambda21;
+    public static final e0.e_2 IconLambda = lambda17;
+    public static final e0.e_2 DialogLambda = lambda23;
+    public static final e0.e_2 BackgroundLambda = lambda21;
+    public static final e0.e_2 PreviewLambda = lambda22;
+
     // ---- from BackupDialogs.3.java ----
     public static final e0.e_2 LoadingContent;
     public static final e0.e_2 ThemePickerLambda19;
@@ -6620,7 +6629,7 @@ public abstract class BackupDialogs extends ActionUtils {
         return !scrollState.isScrollInProgress() && System.currentTimeMillis() - ((Number) lastChange.getValue()).longValue() > 300L;
     }
 
-    public static final void saveCustomTheme(String name, ThemeRepository repository, CustomThemeState state, Function1 onSaved,
+    public static final void saveCustomTheme(String name, ThemeRepository repository, CustomThemeState state, g4.c_2 onSaved,
             ContentStack backStack, CustomThemeState themeState) {
         // An empty name aborts the save with no state change and no pop, but a name of only spaces
         // passes this check and is replaced by a numbered default below.
@@ -6695,7 +6704,7 @@ public abstract class BackupDialogs extends ActionUtils {
         state.theme = currentTheme;
         // onSaved gets the id before the screen is popped, so the caller can select the theme
         // while the editor is still on the stack.
-        onSaved.invoke(savedId);
+        onSaved.i(savedId);
         backStack.pop();
     }
 
