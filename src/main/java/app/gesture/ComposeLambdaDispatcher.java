@@ -57,7 +57,7 @@ import app.ui2.SettingsComponents;
 import app.ui2.SuspendAction;
 import app.ui2.TextStyles;
 import app.ui2.Typography;
-import app.widget.WidgetComponents;
+import app.moment.ui3.WidgetSupport;
 
 import focus.SettingsWriter;
 
@@ -70,10 +70,17 @@ import java.util.HashMap;
 public final class ComposeLambdaDispatcher implements g4.f_2 {
     public final int kind;
     public final Object captured;
+    public final Object captured2;
 
     public ComposeLambdaDispatcher(int kind, Object captured) {
+        this(kind, captured, null);
+    }
+
+    /** Kind 29 closes over two values (the linked scopes and the snapshot). */
+    public ComposeLambdaDispatcher(int kind, Object captured, Object captured2) {
         this.kind = kind;
         this.captured = captured;
+        this.captured2 = captured2;
     }
 
     @Override
@@ -125,6 +132,8 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
                 return compactDatesSetting((SettingsStore) captured, (x.s_2) p1, (W.t_2) p2, (Integer) p3);
             case 22:
                 return workspacePageSheet((TodayWorkspacePage) captured, (BackHandler) p1, (W.t_2) p2, (Integer) p3);
+            case 29:
+                return requiredLinkedData((java.util.List) captured, (BackupSnapshot) captured2, (x.s_2) p1, (W.t_2) p2, (Integer) p3);
             default:
                 return newItemButton((ActionBarState) captured, (O1.r_2) p1, (W.t_2) p2);
         }
@@ -504,6 +513,30 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
         return R3.z_2.a;
     }
 
+    /**
+     * The backup page's "Required linked data" card: one row per scope that the chosen data needs
+     * but the user left out, with the snapshot's entry count for it. The code does not hold this
+     * body; written after the other backup cards (a guess).
+     */
+    private static Object requiredLinkedData(java.util.List scopes, BackupSnapshot snapshot, x.s_2 card, W.t_2 composer, int changed) {
+        h4.k_2.g("$this$SettingsCard", card);
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            for (Object item : scopes) {
+                app.backup.BackupScope scope = (app.backup.BackupScope) item;
+                int count = 0;
+                for (com.alratia.core.backup.BackupEntry entry : snapshot.getEntries()) {
+                    if (entry.getKind().scope() == scope) {
+                        count++;
+                    }
+                }
+                BackupDialogs.showMessageDialog(BackupDialogs.backupScopeLabel(scope), String.valueOf(count), false, composer, 6, 4);
+            }
+        } else {
+            composer.V();
+        }
+        return R3.z_2.a;
+    }
+
     private static Object mergeResultDetails(MergeResult result, x.s_2 card, W.t_2 composer, int changed) {
         h4.k_2.g("$this$SettingsCard", card);
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -609,7 +642,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
             changed |= !composer.g(sheet) ? 2 : 4;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            ChecklistScreens.PageSheet(sheet, page.getContent(), composer, changed & 0xe);
+            ChecklistScreens.PageSheet(sheet, page.getModules(), composer, changed & 0xe);
         } else {
             composer.V();
         }
@@ -618,9 +651,9 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
 
     private static Object newItemButton(ActionBarState state, O1.r_2 row, W.t_2 composer) {
         h4.k_2.g("$this$Row", row);
-        WidgetComponents.Symbol("plus", state.getAccent(), 13, false, composer, 3462, 0);
+        WidgetSupport.Symbol("plus", state.primaryBrush, 13, false, composer, 3462, 0);
         z0.c_2.J(v2.f_2.W(3), composer, 0);
-        a.a_2.c(LocalizedStrings.getString("New"), null, WidgetComponents.textStyle(13.0F, (T1.a_2) state.fontFamily, 500), 0, composer, 0, 10);
+        a.a_2.c(LocalizedStrings.getString("New"), null, WidgetSupport.textStyle(13.0F, (T1.a_2) state.contentBrush, 500), 0, composer, 0, 10);
         return R3.z_2.a;
     }
 }

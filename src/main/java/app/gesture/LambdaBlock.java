@@ -42,7 +42,6 @@ import app.result.Done;
 import results.FailureResult;
 import app.base.ResultChecks;
 import app.base.ValuePair;
-import app.calendar.CalendarSystem;
 import app.channels.EventChannel;
 import app.today.workspace.WorkspaceState;
 import app.common.ItemDraft;
@@ -77,7 +76,7 @@ import app.model.Timestamp;
 import app.model.Timestamps;
 import app.planner.ProgressUpdateMode;
 import app.planner.InputMode;
-import app.model.WorkspaceItem;
+import app.planner.TodayWorkspaceModulePlacement;
 import app.nfc.TimerShortcut;
 import app.nfc.NfcWriteLog;
 import app.nfc.RecordShortcut;
@@ -101,7 +100,6 @@ import app.schedule.TimeSpan;
 import app.scroll.Deltas;
 import app.scroll.DragDelta;
 import app.scroll.ScrollLogic;
-import app.settings.SyncSettings;
 import app.calendar.ui.ThemeRepository;
 import app.sheet.SheetController;
 import app.sql.SqlCursor;
@@ -130,9 +128,7 @@ import app.text.StringJoins;
 import app.themes.ThemeFiles;
 import app.themes.ThemeImportError;
 import app.themes.ThemeImportException;
-import app.time.CalendarDay;
 import app.time.UnmatchedBranchException;
-import app.time.ZonedMoment;
 import app.today.EditorMode;
 import app.today.EditorState;
 import app.today.TitleEditor;
@@ -155,6 +151,7 @@ import app.sharing.ShareActions;
 import app.sharing.TaskShareState;
 import app.sharing.ShareRepository2;
 import app.sharing.SessionRefreshAction;
+import app.calendar.ui.CalendarApp;
 
 /**
  * One callback class serving many unrelated lambdas; caseIndex picks which body invoke runs, and
@@ -453,7 +450,7 @@ public final class LambdaBlock implements Callback1 {
             }
             case 7: {
                 TimeSpan span = (TimeSpan) g;
-                CalendarSystem calendar = (CalendarSystem) obj;
+                y3.TimesCalendar calendar = (y3.TimesCalendar) obj;
                 MutableCell firstCell = (MutableCell) headerY;
                 MutableCell secondCell = (MutableCell) headerInstant;
                 MutableCell thirdCell = (MutableCell) headerInProgress;
@@ -461,10 +458,10 @@ public final class LambdaBlock implements Callback1 {
                 // The span moves to the tapped day but keeps the start's clock time and its
                 // length. For example, a 09:30 start lasting one hour becomes 09:30 to 10:30 on
                 // the new day.
-                ZonedMoment moment = calendar.toDateTime(span.start);
-                CalendarDay day = calendar.dayOf(seconds);
-                LocalDateTime localDateTime = moment.local;
-                double start = calendar.at(day, localDateTime.getHour(), localDateTime.getMinute(), localDateTime.getSecond());
+                B4.A_2 moment = calendar.dateTimeOf(span.start);
+                B4.w_2 day = calendar.dateAt(seconds);
+                LocalDateTime localDateTime = moment.d;
+                double start = calendar.atTime(day, localDateTime.getHour(), localDateTime.getMinute(), localDateTime.getSecond());
                 double end = span.length() + start;
                 TimeComposables.updateSpan(firstCell, secondCell, thirdCell, new TimeSpan(start, end));
                 return done;
@@ -599,7 +596,7 @@ public final class LambdaBlock implements Callback1 {
             case 13: {
                 TaskScope taskScope = (TaskScope) g;
                 MutableCell enabledCell = (MutableCell) obj;
-                SyncSettings syncSettings = (SyncSettings) headerY;
+                CalendarApp syncSettings = (CalendarApp) headerY;
                 TaskShareState shareState = (TaskShareState) headerInstant;
                 NavigationBuilder navigationBuilder4 = (NavigationBuilder) headerInProgress;
                 Boolean enabled = (Boolean) p0;
@@ -829,7 +826,7 @@ public final class LambdaBlock implements Callback1 {
                 Callback1 callback = (Callback1) obj;
                 String str7 = (String) headerY;
                 WorkspaceState store = (WorkspaceState) headerInstant;
-                WorkspaceItem item = (WorkspaceItem) headerInProgress;
+                TodayWorkspaceModulePlacement item = (TodayWorkspaceModulePlacement) headerInProgress;
                 TodayScreen.submitTitle(str6, callback, str7, store, item);
                 return done;
             }
@@ -911,13 +908,13 @@ public final class LambdaBlock implements Callback1 {
                 String str9 = (String) obj;
                 Callback1 callback = (Callback1) headerY;
                 WorkspaceState store = (WorkspaceState) headerInstant;
-                WorkspaceItem item = (WorkspaceItem) headerInProgress;
+                TodayWorkspaceModulePlacement item = (TodayWorkspaceModulePlacement) headerInProgress;
                 FocusChange change = (FocusChange) p0;
                 // Renames only on a real loss of focus, from focused to unfocused, and only when
                 // there is text.
                 if ((Boolean) focusedCell.getValue() && !((FocusChangeState) change).isFocused() && str9 != null) {
                     callback.invoke(null);
-                    StoreOps.renameItem(store, item.itemId(), str9);
+                    StoreOps.renameItem(store, item.getId(), str9);
                 }
                 focusedCell.setValue(((FocusChangeState) change).isFocused());
                 return done;

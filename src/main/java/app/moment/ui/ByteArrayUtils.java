@@ -8,6 +8,74 @@ import focus.FocusController;
  * all hand on to {@link DialogPresenter}; the detail composables and actions are still to come.
  */
 public final class ByteArrayUtils {
+    // Composables only the review part's lambda groups call; their code is nowhere in the tree (decision 4: smallest bodies, guesses).
+    /** The drag offset a swipe starts from (Swimmer kind 4 reads it): the dimension the calendar's drag draws with. */
+    public static final float baseOffset = app.ui2.DimenConstants.dimen_a;
+
+    /**
+     * The task dialog's sheet content (ComposeLambdaDispatcher kind 5, presented by
+     * DialogPresenter.showDialog): the requested task's title, or its draft's, and a close row.
+     */
+    public static void showDialog(X0.A_2 state, app.ui2.BackHandler sheet, Object unused, W.t_2 composer, int changed) {
+        app.planner.PlannedTask task = state.task != null ? state.task : state.draftTask;
+        if (task != null) {
+            app.gesture.PlainRows.row(task.getTitle(), null, null, composer);
+        }
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    /** A layout with a back action around its content (ContentLambda 18): the content. */
+    public static void contentLayout(kotlin.jvm.functions.Function0 onBack, app.compose.internal.ComposableLambda content, app.compose.Composer composer, int changed) {
+        content.h(composer, 0);
+    }
+
+    /** The task editor's body for a task (ContentLambda 19): the task's title. */
+    public static void contentLayoutFor(TaskDetailViewModel viewModel, app.planner.PlannedTask task, app.compose.Composer composer, int changed) {
+        app.gesture.PlainRows.row(task.getTitle(), null, null, composer);
+    }
+
+    /** The task detail's content (Swimmer kind 3): the draft's title. */
+    public static void taskDetailContent(int changed, runtime.Composer composer, TaskDetailViewModel viewModel, functions.Function1 onStart, functions.Function2 onEnd) {
+        app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);
+    }
+
+    /**
+     * Whether a locked feature may be used from the task editor (TaskActionLambda kind 8): true
+     * when the profile has it unlocked; otherwise the keyboard is closed and the unlock prompt
+     * shown.
+     */
+    public static boolean ensureFeature(app.calendar.ui.CalendarApp runtime, TaskDetailViewModel viewModel, app.focus.FocusHandle focus,
+            NavigationBuilder presenter, app.today.workspace.ProgressFlag feature) {
+        if (runtime.repository.refreshCallback.isUnlocked(feature)) {
+            return true;
+        }
+        clearFocus(viewModel, focus);
+        app.membership.NavigationActions.promptUnlock(presenter, feature);
+        return false;
+    }
+
+    /** Closes the keyboard of the task editor (TaskActionLambda kinds 8, 9). */
+    public static void clearFocus(TaskDetailViewModel viewModel, app.focus.FocusHandle focus) {
+        app.focus.FocusHandle.clear(focus);
+    }
+
+    /**
+     * The title field's done action (TaskActionLambda kind 9): the typed title goes into the draft
+     * and a task with a title is saved (the editor then closes); onSaved, when given, runs after.
+     */
+    public static void submitTitle(app.today.workspace.WorkspaceState store, NavigationBuilder presenter, TaskDetailViewModel viewModel,
+            String title, g4.a_2 onSaved) {
+        viewModel.applyUpdate(form -> task.editor.TaskEditorDraft.copy$default((task.editor.TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false,
+                title, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false,
+                null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, -257, 4095));
+        if (viewModel.isValid()) {
+            viewModel.persist();
+            if (onSaved != null) {
+                onSaved.a();
+            }
+        }
+    }
+
     private ByteArrayUtils() {
     }
 

@@ -59,6 +59,9 @@ public final class AppComponents {
      */
     public final holders.StateHolder editMode = new holders.StateHolder(Boolean.FALSE, new runtime.ObservableValue<Object>(Boolean.FALSE));
 
+    /** The running-timer display (TaskActionLambda kind 3 reads its ticker); made here for both constructors. */
+    public final Object widgetHost = new app.widget.TimerWidgetHost();
+
     public AppComponents(
             DayProvider scope,
             I0.DismissFunction initialLoad,
