@@ -13,8 +13,9 @@ import java.util.List;
  * sheet content is (sheet, composer, changed). 20: a template's record history
  * (ChartKt.presentRecordHistory), MomentHistoryScreen with back closing the sheet. 21: the record
  * images cover (ChartKt.presentRecordImages): the image whose attachment is initialID (else the
- * first) at full size, a tap closes it (a guess: the body is not in the code). Kinds 8 and 12
- * (ComposeScreenDispatcher's) compose nothing until their part adds them.
+ * first) at full size, a tap closes it (a guess: the body is not in the code). Kind 8 (account):
+ * the small task progress sheet's close button. Kind 12 (ComposeScreenDispatcher's) composes
+ * nothing until its part adds it.
  */
 public final class o_2 implements g4.e_2, g4.f_2 {
     public final int kind;
@@ -29,6 +30,17 @@ public final class o_2 implements g4.e_2, g4.f_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
+        if (this.kind == 8) {
+            // Kind 8 (part "account"): the trailing button of the "Small task progress" sheet's
+            // header (ComposeScreenDispatcher kind 3): a close symbol that dismisses the sheet, as
+            // NavBarActions' close does (a guess: the body is not in the code).
+            app.ui2.BackHandler sheet = (app.ui2.BackHandler) this.second;
+            app.ui2.SettingsComponents.symbolButton("xmark", app.today.workspace.LocalizedStrings.getString("Close"),
+                    () -> {
+                        sheet.dismiss();
+                        return R3.z_2.a;
+                    }, 0L, 0.0f, false, (W.t_2) composer, 6, 56);
+        }
         return R3.z_2.a;
     }
 
