@@ -1688,7 +1688,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             // records on one day count once.
                             ArrayList days = new ArrayList<>(S3.n_2.g0(iterable, 10));
                             for (MomentRecord record : (Iterable<MomentRecord>) iterable) {
-                                ComposeHelpers.addDay(calendar.startOfDay(record.getOccurredAt()), days);
+                                ComposeHelpers.addDouble(calendar.startOfDay(record.getOccurredAt()), days);
                             }
                             ReviewChartsKt.StatColumn("Active days", String.valueOf(S3.m_2.e1(days).size()), rowScope.a(1.0F, true), composer, 6);
                             composer.q(false);
@@ -1706,7 +1706,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     MomentRecordTemplate template = (MomentRecordTemplate) receiver;
                     Iterable iterable = (List) palette;
                     ChartAxis chartRange = (ChartAxis) owner;
-                    DayCalendar calendar = (DayCalendar) callbacks;
+                    app.time.Calendar calendar = (app.time.Calendar) callbacks;
                     ReviewInterval interval = (ReviewInterval) extra;
                     x.s_2 scope = (x.s_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
@@ -1780,7 +1780,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             }
                             points = recordPoints;
                         }
-                        ArrayList markers = ReviewChartsKt.markers(interval, calendar);
+                        ArrayList markers = ReviewChartsKt.axisLabels(interval, calendar);
                         // The 86400 is one day in seconds, passed with the cumulative flag as the
                         // bar and step settings.
                         ChartKt.drawXAxis(points, chartRange, markers, cumulative, null, cumulative, 86400.0, null, composer, 1572864, 144);

@@ -469,7 +469,7 @@ public final class ScreenContent implements g4.f_2 {
                                 app.calendar.ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash,
                                         setRowKeyHash);
                             }
-                            Iterator tileIterator = app.calendar.ui.ComposeHelpers.applyModifierAndIterate(composer, rowModifier,
+                            Iterator tileIterator = app.calendar.ui.ComposeHelpers.setModifierAndIterate(composer, rowModifier,
                                     H0.j_2.d, 2017687205, row);
                             while (tileIterator.hasNext()) {
                                 g4.f_2 tile = (g4.f_2) tileIterator.next();
