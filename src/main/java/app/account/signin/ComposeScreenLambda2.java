@@ -489,7 +489,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 composer.n0(actionDispatcher);
                 rememberedValue = actionDispatcher;
             }
-            BackupDialogs.statusRow(modifier, e, z, (g4.a_2) rememberedValue, false, null, false, e0.j_2.d(1614577666, new SettingsSectionContent(timesColors, mutableState, 3), composer), composer,
+            BackupDialogs.statusRow(modifier, e, z, (g4.a_2) rememberedValue, false, null, false, e0.j_2.d(1614577666, new StateUpdateLambda(timesColors, mutableState, 3), composer), composer,
                     i & 0xe | 0xd80000, 48);
         } else {
             composer.V();

@@ -12,12 +12,11 @@ import app.ui2.TimesColors;
  * page's sign-out card, "Sign out" in the destructive colour like the delete-account card
  * (PrivacySettingsContent kind 0), muted while the busy state is set. Kind 2: the appearance
  * page's mode row, a picker over ThemeMode.ALL by their labels writing the chosen mode into the
- * state (the page saves it). Kind 3: the wallpaper picker's "None" card thumbnail (ComposeScreenLambda2
- * kind 12, BackupDialogs.statusRow's content): a "circle.slash" symbol centred on the subtle fill,
- * in the action colour while no wallpaper is chosen (the state holds null), else muted.
- * Guess: the bodies (the code holds none).
+ * state (the page saves it). Kind 3: the first row of the theme editor's "Card effects" card
+ * (ThemeCardContent), shown while the style has a background override and no surface preset: the
+ * "Custom background" option, checked. Guess: the bodies (the code holds none).
  */
-public final class SettingsSectionContent implements g4.f_2, g4.e_2 {
+public final class SettingsSectionContent implements g4.f_2 {
     public final TimesColors colors;
     public final W.MutableState state;
     public final int kind;
@@ -33,7 +32,11 @@ public final class SettingsSectionContent implements g4.f_2, g4.e_2 {
         W.t_2 composer = (W.t_2) c;
         int changed = (Integer) flags;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            if (this.kind == 0) {
+            if (this.kind == 3) {
+                app.settings.ui.HelpScreens.settingsLabel(scope, LocalizedStrings.getString("Custom background"), null,
+                        this.colors.primary, this.colors.ink, null, composer, 0, 18);
+                ComponentsKt.symbolIcon("checkmark", this.colors.primary, 15.0f, null, composer, 0, 8);
+            } else if (this.kind == 0) {
                 boolean busy = ((Boolean) this.state.getValue()).booleanValue();
                 ComponentsKt.styledText(LocalizedStrings.getString("Sign out"), null, busy ? this.colors.mutedInk : this.colors.getDestructiveColor(),
                         0L, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.largeStyle(), false, composer, 0, 0, 98298);
@@ -46,23 +49,6 @@ public final class SettingsSectionContent implements g4.f_2, g4.e_2 {
                             return R3.z_2.a;
                         }, false, composer, 0);
             }
-        } else {
-            composer.V();
-        }
-        return R3.z_2.a;
-    }
-
-    /** The two-argument content (composer, changed): kind 3, the "None" thumbnail. */
-    @Override
-    public final Object h(Object c, Object flags) {
-        W.t_2 composer = (W.t_2) c;
-        int changed = (Integer) flags;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            i0.p_2 fill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, this.colors.subtle, p0.q_2.a);
-            ComponentsKt.startNode(x.m_2.d(i0.c_2.h, false), fill, composer);
-            ComponentsKt.symbolIcon("circle.slash", this.state.getValue() == null ? this.colors.primary : this.colors.mutedInk, 22.0f,
-                    null, composer, 0, 8);
-            ComponentsKt.endNode(composer);
         } else {
             composer.V();
         }
