@@ -194,6 +194,15 @@ public abstract class OnboardingScreens {
         }
     }
 
+    /**
+     * The onboarding as the main screen shows it again (CalendarContent's dialog state): the
+     * onboarding info sheet, whose finish closes the dialog (a guess: the code names only the
+     * call; OnboardingInfoSheet is the onboarding's sheet form).
+     */
+    public static final void OnboardingDialog(functions.Function0 onDismiss, W.t_2 composer, int changed) {
+        OnboardingInfoSheet(() -> onDismiss.invoke(), composer, changed);
+    }
+
     public static final void OnboardingButton(String text, PlayerColors colors, g4.a_2 onClick, W.t_2 composer, int changed) {
         composer.e0(1578995633);
         int dirty;
