@@ -103,4 +103,19 @@ public abstract class NavigationActions {
     public static final void previewScreen(int changed, W.t_2 composer) {
         showText("A preview of the membership features.", composer, 0);
     }
+
+    /**
+     * The spoken name of a membership plan (focus.DispatchLambda 10, when no label is given): the
+     * plan's name, localized. Guess: the wording.
+     */
+    public static final String labelFor(ImportState plan) {
+        switch (plan) {
+            case MONTHLY:
+                return app.today.workspace.LocalizedStrings.getString("Monthly");
+            case ANNUAL:
+                return app.today.workspace.LocalizedStrings.getString("Annual");
+            default:
+                return app.today.workspace.LocalizedStrings.getString("Lifetime");
+        }
+    }
 }
