@@ -106,6 +106,9 @@ class AccountSyncManager(
     var wasSignedIn = account.isSignedIn()
     var accountChangePending = false
     var retryPending = false
+    /** Whether the membership entitlement was active at the last check; read and written by EntitlementHandler, nothing else sets it. */
+    @JvmField
+    var hasEntitlement = false
 
     init {
         store.pendingActions.add(IndexedCallback(this, 9))
