@@ -111,7 +111,7 @@ import state.StateMap;
 import app.today.workspace.LocalizedStrings;
 
 import theme.surface.FillKind;
-import themes.StrokeKind;
+import theme.surface.SurfaceStyle;
 import themes.SurfaceLayer;
 
 import geometry.Density;
@@ -403,7 +403,7 @@ public final class DispatchLambda implements Function1 {
             // stroke sits entirely inside the bounds.
             float width = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - strokeWidth;
             float height = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) - strokeWidth;
-            ShapeOutline outline = shape.createOutline(
+            app.graphics.ColorUtils outline = shape.createOutline(
                (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                scope.getLayoutDirection(),
                scope
@@ -606,7 +606,7 @@ public final class DispatchLambda implements Function1 {
                      ThemeColor elevatedCard = source.getElevatedCard();
                      ThemeColor separator = source.getSeparator();
                      style = CustomThemeStyle.copy(
-                        style, null, null, null, null, null, card, elevatedCard, source.getSubtle(), separator, null, null, 0.0, 0.0, null, null, null, StrokeKind.SOLID, null, null, null, -788929, 255
+                        style, null, null, null, null, null, card, elevatedCard, source.getSubtle(), separator, null, null, 0.0, 0.0, null, null, null, SurfaceStyle.SOLID, null, null, null, -788929, 255
                      );
                   }
                }
