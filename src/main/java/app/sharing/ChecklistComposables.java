@@ -214,4 +214,44 @@ public abstract class ChecklistComposables {
                 composer, 0, 0, 98298);
         ComponentsKt.endNode(composer);
     }
+
+    /**
+     * The hint under a reaction (the member menu's section): the reaction's title as a note. A
+     * guess (decision 4): the code holds no body.
+     */
+    public static final void showRoleHint(ShareResolver resolver, W.t_2 composer, int changed) {
+        hint(app.today.workspace.LocalizedStrings.getString(resolver.title), composer, 0);
+    }
+
+    /**
+     * A share sheet's members section. A guess (decision 4): the code holds no body; its title
+     * only (the item and details carry no member rows).
+     */
+    public static final void MembersSection(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack stack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Members"), composer, 0);
+    }
+
+    /**
+     * The share's screen: its title, then one line per member by display name. A guess
+     * (decision 4): the code holds no body.
+     */
+    public static final void SharesListScreen(TaskShareState share, app.ui2.ContentStack stack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showSectionTitle(share.title, composer, 0);
+        for (Object member : share.members) {
+            if (member instanceof SharedMember) {
+                sectionTitle(((SharedMember) member).displayName, composer, 0);
+            }
+        }
+    }
+
+    /**
+     * The share's activity screen. A guess (decision 4): the code holds no body and the activity
+     * page is fetched elsewhere; its title only.
+     */
+    public static final void ActivityScreen(TaskShareState share, app.ui2.ContentStack stack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Activity"), composer, 0);
+    }
 }
