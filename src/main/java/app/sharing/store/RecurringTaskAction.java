@@ -293,15 +293,15 @@ public final class RecurringTaskAction implements g4.Function0 {
                                                     // otherwise the occurrence date, so the rebuilt task
                                                     // keeps its slot.
                                                     PlannedTask completedLinked = today.completeRecurringTask(existingLinked, start != null ? start.getSeconds() : uRec.getOccurrenceDate(), restoredRule, uTask.getId());
-                                                    ReferenceDate h = uTask.getAnchorDate();
-                                                    Integer order = uTask.getOrder();
+                                                    ReferenceDate h = uTask.getCreatedAt();
+                                                    Integer order = uTask.getChecklistOrder();
                                                     String note = uTask.getNote();
                                                     TaskScheduleType scheduleType = uTask.getScheduleType();
                                                     // Per-occurrence fields (anchor, order, duration,
                                                     // schedule type, note, end) and the recurrence
                                                     // context come from the existing occurrence, and the
                                                     // rest from the template.
-                                                    uTask = PlannedTask.copy(completedLinked, h, null, null, order, false, null, null, uTask.getDuration(), scheduleType, null, note, uRec, false, false, false, false, uTask.getEnd(), null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -275987, 131071);
+                                                    uTask = PlannedTask.copy(completedLinked, h, null, null, order, false, null, null, uTask.getPlannedDurationMinutes(), scheduleType, null, note, uRec, false, false, false, false, uTask.getEnd(), null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -275987, 131071);
                                                 }
                                             }
                                             // The revision patch is applied on top, after the
@@ -625,7 +625,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                     }
                 }
                 // Duplicates are removed so that each task is recoloured once.
-                ArrayList uniqueTasks = TodayWorkspaces.dedupeTasks(matched, false, S3.w_2.d);
+                ArrayList uniqueTasks = TodayWorkspaces.sortTasks(matched, false, S3.w_2.d);
                 ArrayList targetIds = new ArrayList<>(S3.n_2.g0(uniqueTasks, 10));
                 for (PlannedTask task : (ArrayList<PlannedTask>) uniqueTasks) {
                     targetIds.add(task.getId());
@@ -635,7 +635,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                     PlannedTask oldTask = state.findTaskById(taskId);
                     // Tasks that already have the colour are skipped; the category name is set
                     // together with the colour.
-                    if (oldTask != null && !Intrinsics.areEqual(oldTask.getColorHex(), colorHex)) {
+                    if (oldTask != null && !Intrinsics.areEqual(oldTask.getWorkspacePlanID(), colorHex)) {
                         PlannedTask updated = PlannedTask.copy(oldTask, null, categoryName, colorHex, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -13, 131071);
                         TaskWorkspaceKt.proposeTask(updated, state);
                     }
@@ -660,7 +660,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                         : PageKindLookup.kindFromKey(app.settingsStore.getString("times.ledgerCalendar.quickAddKind.v1"));
                 PageEditor createdItemId = (PageEditor) actionState.surfaceBrush;
                 createdItemId.titleService = new TitleProvider(16);
-                createdItemId.openPageWithKind(pageId, slotId, kind1, ChecklistScreens.findLastNoteTemplateKey(app), ((ReferenceDate) ((DayProvider) state.env.scope).now()).getSeconds(), (Calendar) ((CalendarSource) state.env.store).get());
+                createdItemId.openPageWithKind(pageId, slotId, kind1, ChecklistScreens.findLastNoteTemplateKey(app), ((ReferenceDate) ((DayProvider) state.env.scope).now()).getSeconds(), (time.Calendar) ((CalendarSource) state.env.store).get());
                 return unit;
             }
             case 6: {

@@ -5615,6 +5615,16 @@ public abstract class TaskWorkspaceHelpers {
         return findCurrentPage(state);
     }
 
+    /** The page the ledger calendar's quick add goes to: the current page (a guess: the code names no other). */
+    public static final TodayWorkspacePage calendarPage(WorkspaceState state) {
+        return findCurrentPage(state);
+    }
+
+    /** The plan the ledger calendar's quick add goes to: the current page's default plan (a guess, as calendarPage). */
+    public static final String calendarSlot(WorkspaceState state) {
+        return defaultPlanId(state, findCurrentPage(state).getId());
+    }
+
     /** The plan a new task on this page goes to: the current placement on the current page, else the page's default plan. */
     public static final String todaySlotFor(WorkspaceState state, String pageId) {
         return h4.k_2.c(pageId, findCurrentPage(state).getId()) ? currentPlacementId(state) : defaultPlanId(state, pageId);
