@@ -111,4 +111,13 @@ public final class NullableSerializers {
         tracker.lastPosition = position;
         tracker.lastUptimeMillis = change.uptimeMillis;
     }
+
+    /**
+     * R8's outline that DeferredWorkspaceAction kind 3 hands to the backup file saver: the backup
+     * file's name as ThemeEditorScreenLambda builds it ("Times-" + yyyy-MM-dd + ".timesbackup"; that
+     * this outline is that name is a reading of its use).
+     */
+    public static String serializer() {
+        return "Times-" + new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()) + ".timesbackup";
+    }
 }

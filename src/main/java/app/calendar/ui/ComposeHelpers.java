@@ -293,6 +293,10 @@ public abstract class ComposeHelpers {
         return listIteratorAfterNode((W.t_2) composer, (i0.p_2) modifier, (H0.h_2) setter, i, list);
     }
 
+    public static Iterator startGroupAndIterate(androidx.compose.runtime.Composer composer, Object modifier, g4.e_2 setter, int i, List list) {
+        return listIteratorAfterNode((W.t_2) composer, (i0.p_2) modifier, (H0.h_2) setter, i, list);
+    }
+
     public static Iterator iterateWithModifier(androidx.compose.runtime.Composer composer, Object modifier, g4.e_2 setter, int i, List list) {
         return listIteratorAfterNode((W.t_2) composer, (i0.p_2) modifier, (H0.h_2) setter, i, list);
     }
