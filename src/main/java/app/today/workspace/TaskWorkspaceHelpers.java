@@ -4585,7 +4585,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final Set tagNames(WorkspaceState workspace) {
         SharedTaskStore store = workspace.shareRepository;
         if (store != null) {
-            Map snapshot = (Map) store.snapshot().first;
+            Map snapshot = (Map) store.getShareIndex().first;
             if (snapshot != null) {
                 Set keys = snapshot.keySet();
                 if (keys != null) {
@@ -5456,7 +5456,7 @@ public abstract class TaskWorkspaceHelpers {
         if (taskRecurrenceContextL == null) {
             return true;
         }
-        Map map = (Map) workspaceState.shareRepository.currentState().sharesById;
+        Map map = (Map) workspaceState.shareRepository.getShareIndex().second;
         Set setKeySet = map != null ? map.keySet() : null;
         if (setKeySet == null) {
             // Missing share state is treated as having no shares, so any series id counts as
