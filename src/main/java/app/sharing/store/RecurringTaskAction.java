@@ -91,7 +91,7 @@ import task.editor.TaskEditorDraft;
 import app.pages.TitleProvider;
 import app.progress.TaskProgressUtil;
 import app.range.DragRange;
-import app.recurrence.RevisionPatch;
+import revisions.RecurrenceRevisions;
 import app.rules.RuleShifter;
 import app.schedule.AnyTime;
 import app.schedule.AtTime;
@@ -258,7 +258,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                                         // touched ones keep their own values.
                                         if (uRec != null && (Double.compare(uRec.getOccurrenceDate(), revision.getEffectiveFrom()) >= 0
                                                 && !uTask.isCompleted() && !uTask.isArchived() && !Intrinsics.areEqual(uTask.getId(), today.selectedTaskId) && uTask.isEditable())) {
-                                            List records = today.linkedRecords;
+                                            List records = today.momentRecords;
                                             for (Object record : records) {
                                                 if (Intrinsics.areEqual(((MomentRecord) record).getTaskId(), uTask.getId())) {
                                                     break skip;
@@ -292,7 +292,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                                                     // Uses the occurrence's own start when present,
                                                     // otherwise the occurrence date, so the rebuilt task
                                                     // keeps its slot.
-                                                    PlannedTask completedLinked = today.completeRecurringTask(existingLinked, start != null ? start.getSeconds() : uRec.getOccurrenceDate(), restoredRule, uTask.getId());
+                                                    PlannedTask completedLinked = today.createOccurrence(existingLinked, start != null ? start.getSeconds() : uRec.getOccurrenceDate(), restoredRule, uTask.getId());
                                                     ReferenceDate h = uTask.getCreatedAt();
                                                     Integer order = uTask.getChecklistOrder();
                                                     String note = uTask.getNote();
@@ -306,8 +306,8 @@ public final class RecurringTaskAction implements g4.Function0 {
                                             }
                                             // The revision patch is applied on top, after the
                                             // template, only when it covers this occurrence date.
-                                            if (RevisionPatch.appliesTo(revision, uRec.getOccurrenceDate(), calendar)) {
-                                                uTask = RevisionPatch.applyTo(revision, uTask, uRec.getOccurrenceDate(), calendar);
+                                            if (RecurrenceRevisions.appliesTo(revision, uRec.getOccurrenceDate(), calendar)) {
+                                                uTask = RecurrenceRevisions.apply(revision, uTask, uRec.getOccurrenceDate(), calendar);
                                             }
                                         }
                                     }
