@@ -854,9 +854,9 @@ public final class RecurringTaskAction implements g4.Function0 {
                 W.g0_2 focus = (W.g0_2) arg;
                 W.g0_2 interruptions = (W.g0_2) other;
                 // True when any of the three sliders differs from the stored timing.
-                return energy.h() != taskTiming.getEnergy()
-                                || focus.h() != taskTiming.getFocus()
-                                || interruptions.h() != taskTiming.getInterruptions();
+                return energy.h() != taskTiming.getPomodoroFocusMinutes()
+                                || focus.h() != taskTiming.getPomodoroBreakMinutes()
+                                || interruptions.h() != taskTiming.getPomodoroRounds();
             }
             case 20: {
                 app.ui3.J0 layoutScope = (app.ui3.J0) t;
