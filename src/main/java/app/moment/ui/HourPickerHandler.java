@@ -35,7 +35,7 @@ public final class HourPickerHandler implements Function1 {
                 // added. For example, 25 becomes 23 on the same day.
                 int clamped = Y4.l_2.n(hour, 0, 23);
                 DragRange dragRange = this.dateTime;
-                DragRange withStart = dragRange.withStart(calendar.withTime(calendar.startOfDay(calendar.addDays(calendar.toDate(dragRange.length), clamped / 24)), clamped % 24, this.hourOffset, 0));
+                DragRange withStart = dragRange.withStart(calendar.withTime(calendar.startOfDay(calendar.addDays(calendar.toDate(dragRange.start), clamped / 24)), clamped % 24, this.hourOffset, 0));
                 this.onHour.invoke(withStart);
                 return Unit.INSTANCE;
             case 1:
@@ -43,7 +43,7 @@ public final class HourPickerHandler implements Function1 {
                 h4.k_2.g("calendar", calendar2);
                 int clamped2 = Y4.l_2.n(this.hourOffset, 0, 23);
                 DragRange dragRange2 = this.dateTime;
-                DragRange withStart2 = dragRange2.withStart(calendar2.withTime(calendar2.startOfDay(calendar2.addDays(calendar2.toDate(dragRange2.length), clamped2 / 24)), clamped2 % 24, hour, 0));
+                DragRange withStart2 = dragRange2.withStart(calendar2.withTime(calendar2.startOfDay(calendar2.addDays(calendar2.toDate(dragRange2.start), clamped2 / 24)), clamped2 % 24, hour, 0));
                 this.onHour.invoke(withStart2);
                 return Unit.INSTANCE;
             case 2:
@@ -52,14 +52,14 @@ public final class HourPickerHandler implements Function1 {
                 DragRange dragRange3 = this.dateTime;
                 // End hours are not clamped. An hour of 26 adds one day and sets 02:xx, which lets
                 // an end time fall past midnight.
-                DragRange withEnd = dragRange3.withEnd(calendar3.withTime(calendar3.startOfDay(calendar3.addDays(calendar3.toDate(dragRange3.length), hour / 24)), hour % 24, this.hourOffset, 0));
+                DragRange withEnd = dragRange3.withEnd(calendar3.withTime(calendar3.startOfDay(calendar3.addDays(calendar3.toDate(dragRange3.start), hour / 24)), hour % 24, this.hourOffset, 0));
                 this.onHour.invoke(withEnd);
                 return Unit.INSTANCE;
             default:
                 Calendar calendar4 = this.calendar;
                 h4.k_2.g("calendar", calendar4);
                 DragRange dragRange4 = this.dateTime;
-                DragRange withEnd2 = dragRange4.withEnd(calendar4.withTime(calendar4.startOfDay(calendar4.addDays(calendar4.toDate(dragRange4.length), this.hourOffset / 24)), this.hourOffset % 24, hour, 0));
+                DragRange withEnd2 = dragRange4.withEnd(calendar4.withTime(calendar4.startOfDay(calendar4.addDays(calendar4.toDate(dragRange4.start), this.hourOffset / 24)), this.hourOffset % 24, hour, 0));
                 this.onHour.invoke(withEnd2);
                 return Unit.INSTANCE;
         }

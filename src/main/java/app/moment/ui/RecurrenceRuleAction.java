@@ -82,7 +82,7 @@ public final class RecurrenceRuleAction implements Function0 {
                 // The time-spent date picker starts from the range's length value. The LambdaBlock
                 // with tag 7 gets the range, the calendar and all three states so it can write the
                 // picked result back.
-                TimeComposables.presentTimeSpentDate(this.editor, dragRange.length, this.calendar, this.amount, new LambdaBlock(dragRange, this.calendar, mutableState, mutableState2, mutableState3, 7));
+                TimeComposables.presentTimeSpentDate(this.editor, dragRange.start, this.calendar, this.amount, new LambdaBlock(dragRange, this.calendar, mutableState, mutableState2, mutableState3, 7));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,8 @@
+package timeline;
+
+/** The app's time range (O3.f_2) under this package's name, in its chain of names: below slider.DragRange, above the next name down (timespent.DragRange is the bottom). */
+public class DragRange extends slider.DragRange {
+    public DragRange(double start, double end) {
+        super(start, end);
+    }
+}
