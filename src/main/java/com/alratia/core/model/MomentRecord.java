@@ -910,12 +910,9 @@ public final class MomentRecord {
         return this.workspacePageID;
     }
 
-    // Read by MomentRecordHolder, MomentCardContent, TaskWorkspaceHelpers and ComposeScreenLambda2;
-    // nothing in the code sets it (decision 5: a plain field).
-    private boolean isDeleted;
-
+    /** A record is deleted once it has a deletion time (MomentRecordHolder, MomentCardContent, TaskWorkspaceHelpers, ComposeScreenLambda2 read it). */
     public final boolean isDeleted() {
-        return this.isDeleted;
+        return this.deletedAt != null;
     }
 
     public final boolean isTimerRunning() {
