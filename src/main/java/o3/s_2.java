@@ -17,6 +17,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** BackupDialogs.LabeledSlider under this name (ScheduleCallback kind 2). */
+    public static final void g(String label, double value, m4.c_2 range, g4.c_2 onChange, W.t_2 composer, int changed) {
+        app.settings.ui.BackupDialogs.LabeledSlider(label, value, range, onChange, composer, changed);
+    }
+
     public static final void a(g4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.ui.HelpScreens.settingsItem(LocalizedStrings.getString("Create shortcut"), null, null, false, onClick, composer,
                 changed, 14);
