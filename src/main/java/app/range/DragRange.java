@@ -8,16 +8,6 @@ public class DragRange extends O3.f_2 {
         super(start, end);
     }
 
-    /** The range with its start moved to start (made as the bottom of the range's names, so it passes as each). */
-    public final timespent.DragRange withStart(double start) {
-        return new timespent.DragRange(start, this.end);
-    }
-
-    /** The range with its end moved to end. */
-    public final timespent.DragRange withEnd(double end) {
-        return new timespent.DragRange(this.start, end);
-    }
-
     /** The range's length in whole minutes, rounded. */
     public final int rawValue() {
         return (int) Math.round((end - start) / 60.0d);

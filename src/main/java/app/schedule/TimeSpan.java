@@ -1,7 +1,7 @@
 package app.schedule;
 
-/** A span of time (start and end, reference-date seconds): the app's time range (O3.f_2) under this name; length() = end - start. */
-public class TimeSpan extends O3.f_2 {
+/** A span of time (start and end, reference-date seconds): the app's time range (O3.f_2) under this name, in its chain of names below timing.DragRange; length() = end - start. */
+public class TimeSpan extends timing.DragRange {
     public TimeSpan(double start, double end) {
         super(start, end);
     }

@@ -71,6 +71,22 @@ public abstract class TimeComposables {
         ((kotlin.jvm.functions.Function1) onCommit.getValue()).invoke(range);
     }
 
+    /** resetSelection for states typed by another of the state's names (TaskActionLambda kind 11). */
+    public static final void resetSelection(app.state.StateCell startState, app.state.StateCell endState, app.state.StateCell onCommit, timespent.DragRange range) {
+        resetSelection((compose.MutableState) (W.a0_2) startState, (compose.MutableState) (W.a0_2) endState, (compose.MutableState) (W.a0_2) onCommit, range);
+    }
+
+    /**
+     * The time-spent sheet's span update (LambdaBlock kind 7; its body is not in the code): as
+     * resetSelection, the span's start and end go to the two states and the third holds the callback
+     * that is told the span.
+     */
+    public static final void updateSpan(app.state.MutableCell startState, app.state.MutableCell endState, app.state.MutableCell onCommit, app.schedule.TimeSpan span) {
+        ((W.a0_2) startState).setValue(span.start);
+        ((W.a0_2) endState).setValue(span.end);
+        ((kotlin.jvm.functions.Function1) ((W.a0_2) onCommit).getValue()).invoke(span);
+    }
+
     /**
      * A start and end editor for a time range (its body is not in the code; a guess from its
      * arguments): each end as the locale's time with a stepper that moves it by five minutes; the

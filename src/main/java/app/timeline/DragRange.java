@@ -1,8 +1,0 @@
-package app.timeline;
-
-/** The app's time range (O3.f_2) under this package's name, in its chain of names: below app.timing.DragRange, above the next name down (timespent.DragRange is the bottom). */
-public class DragRange extends app.timing.DragRange {
-    public DragRange(double start, double end) {
-        super(start, end);
-    }
-}
