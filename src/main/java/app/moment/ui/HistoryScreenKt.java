@@ -176,4 +176,13 @@ public final class HistoryScreenKt {
                 tagIDs != null ? new java.util.LinkedHashSet(tagIDs) : new java.util.LinkedHashSet(), images != null ? images : new java.util.ArrayList(),
                 record.getReferencedTaskIDs(), record.getWorkspacePageID(), null, record.getUntimed() != null);
     }
+
+    /** A duration in minutes with a stepper moving it five minutes (not below zero); the callback gets the new minutes (a guess). */
+    public static final void durationRow(int minutes, g4.c_2 onChange, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(editorRow(true, null), 12, composer);
+        rowText(app.moment.ui2.ChartKt.formatDuration(minutes * 60.0d), colors.ink, true, composer);
+        app.ui2.ComponentsKt.stepper(() -> onChange.i(Math.max(0, minutes - 5)), () -> onChange.i(minutes + 5), minutes > 0, true, null, composer, 0, 16);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
 }

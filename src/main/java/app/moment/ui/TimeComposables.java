@@ -152,4 +152,81 @@ public abstract class TimeComposables {
         app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
         return androidx.compose.foundation.a_2.b(modifier, colors.card, new app.ui2.SmoothCornerShape(12));
     }
+
+    // The pieces below are called from other parts' files; their bodies are not in the code, so
+    // each is the smallest its name and arguments imply, from present helpers (guesses).
+
+    /**
+     * The duration presets to pick from, as an action sheet (one item per preset, in minutes);
+     * picking one hands its minutes to onSelect. The current value is not read.
+     */
+    public static final void presentPresetPicker(app.ui2.NavigationBuilder presenter, DurationPresetStore store, kotlin.jvm.functions.Function0 current,
+            kotlin.jvm.functions.Function1 onSelect) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object preset : store.getPresets()) {
+            int minutes = ((Number) preset).intValue();
+            items.add(new app.ui2.ActionItem(app.moment.ui2.ChartKt.formatDuration(minutes * 60.0d), app.ui2.ButtonStyle.DEFAULT,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(minutes)));
+        }
+        items.add(new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.getString("Cancel"), app.ui2.ButtonStyle.CANCEL,
+                (kotlin.jvm.functions.Function0) () -> R3.z_2.a));
+        presenter.addSection(app.today.workspace.LocalizedStrings.getString("Duration"), null, items);
+    }
+
+    /** A row: its label, a styled value and a trailing content slot. */
+    public static final void durationRow(String label, S0.g_2 value, i0.p_2 modifier, e0.e_2 trailing, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(modifier == null ? HistoryScreenKt.editorRow(true, null) : modifier, 12, composer);
+        HistoryScreenKt.rowText(label, colors.ink, true, composer);
+        app.ui2.ComponentsKt.annotatedText(value, null, colors.mutedInk, 0L, 0L, 0L, 0, false, 0, 0, null, null, app.ui2.TextStyles.body(), composer, 0, 0, 0);
+        trailing.invoke(composer, Integer.valueOf(0));
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** The percent sign of a progress value, size dp in the given colour. */
+    public static final void percentText(float size, int changed, long color, W.t_2 composer, i0.p_2 modifier) {
+        app.ui2.ComponentsKt.symbolIcon("percent", color, size, modifier, composer, 0, 0);
+    }
+
+    /** A completion mark: a filled check when completed, an empty circle otherwise, in the tint when one is given. */
+    public static final void completionMark(boolean completed, long color, float size, androidx.compose.ui.Modifier modifier, Object tint, W.t_2 composer,
+            int changed, int defaults) {
+        long markColor = tint instanceof p0.u_2 ? ((p0.u_2) tint).a : color;
+        app.ui2.ComponentsKt.symbolIcon(completed ? "checkmark.circle.fill" : "circle", markColor, size, (defaults & 8) != 0 ? null : modifier, composer, 0, 0);
+    }
+
+    /** A colour dot of size dp (ColorUtils.colorDot). */
+    public static final void colorSwatch(float size, int changed, long color, androidx.compose.runtime.Composer composer, Object modifier) {
+        app.graphics.ColorUtils.colorDot(size, changed, color, composer, modifier == null ? i0.m_2.a : (i0.p_2) modifier);
+    }
+
+    /** How long a time-spent range lasts, as a row (the presets and the callback are not read). */
+    public static final void elapsedSummary(drag.DragRange range, DurationPresetStore store, functions.Function1 onChange, runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, null), 12, composer);
+        HistoryScreenKt.rowText(app.moment.ui2.ChartKt.formatDuration(range.end - range.start), colors.ink, true, composer);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** The custom themes row's card content; its only caller passes no model, so there is nothing to show. */
+    public static final void CardContent(Object model, W.t_2 composer, int changed) {
+    }
+
+    /** A repeat rule in words: "Every day", or "Every 3 weeks" (the reference time and calendar are not read). */
+    public static final String describeRecurrence(com.alratia.core.model.TaskRecurrenceRule rule, double referenceTime, Object calendar) {
+        String unit = rule.getEffectiveFrequency().name().toLowerCase(java.util.Locale.ROOT);
+        int interval = rule.getInterval();
+        if (interval <= 1) {
+            return app.today.workspace.LocalizedStrings.getString("Every " + unit);
+        }
+        return app.today.workspace.LocalizedStrings.format("Every %@ " + unit + "s", String.valueOf(interval));
+    }
+
+    /** A pending change is dropped: loading stops, the state is told the stored value, which is then cleared. */
+    public static final void clearPendingAndNotify(W.a0_2 isLoading, W.a0_2 storedValue, W.a0_2 state) {
+        isLoading.setValue(Boolean.FALSE);
+        state.setValue(storedValue.getValue());
+        storedValue.setValue(null);
+    }
 }
