@@ -95,4 +95,32 @@ public final class ContentLayoutKt {
         }
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    /**
+     * A float callback of the today rows (ComposeActionHandler kind 4; its body is not in the code,
+     * a guess): the holder takes the value; a completed row's holder stays full (1).
+     */
+    public static final void applyFloat(boolean completed, W.FloatHolder holder, Float value) {
+        holder.setFloatValue(completed ? 1.0f : value);
+    }
+
+    /**
+     * A task card over the page (its body is not in the code; a guess from the card state): the
+     * card's task title, tapping it opens the task; a close row under it.
+     */
+    public static final void taskCard(X0.A_2 card, Object unused, kotlin.jvm.functions.Function0 onClose, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startColumn(i0.m_2.a, 0.0F, composer);
+        if (card.task != null) {
+            g4.a_2 onOpen = card.onOpen == null ? null : () -> card.onOpen.invoke();
+            app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, onOpen), 12, composer);
+            HistoryScreenKt.rowText(card.task.getTitle(), colors.ink, true, composer);
+            app.ui2.ComponentsKt.endNode(composer);
+        }
+        g4.a_2 close = () -> onClose.invoke();
+        app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, close), 12, composer);
+        HistoryScreenKt.rowText(app.today.workspace.LocalizedStrings.getString("Close"), colors.primary, true, composer);
+        app.ui2.ComponentsKt.endNode(composer);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
 }

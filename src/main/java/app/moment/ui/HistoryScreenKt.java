@@ -185,4 +185,9 @@ public final class HistoryScreenKt {
         app.ui2.ComponentsKt.stepper(() -> onChange.i(Math.max(0, minutes - 5)), () -> onChange.i(minutes + 5), minutes > 0, true, null, composer, 0, 16);
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    /** A time record of the task is removed from the store (the editor's record menu; its body is not in the code). */
+    public static final void deleteRecord(app.ui2.NavigationBuilder presenter, TaskDetailViewModel viewModel, String recordId) {
+        app.today.workspace.MomentRecordOps.removeMomentRecord(viewModel.store, recordId);
+    }
 }
