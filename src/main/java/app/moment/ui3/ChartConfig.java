@@ -47,7 +47,16 @@ public final class ChartConfig {
         this.plannerDays = plannerDays;
         this.targetId = targetId;
         this.config = config;
+        this.dates = new ArrayList(previews);
+        this.days = this.dates;
+        this.entriesPerDay = plannerDays;
     }
+
+    /** The day anchors (previews) under the names the week rows read them by. */
+    public final ArrayList dates;
+    public final ArrayList days;
+    /** The tasks of each anchor (plannerDays) under the name the week row reads them by. */
+    public final List entriesPerDay;
 
     /** allTasks under the name the timeline's row layout reads (Kotlin's showSlots). */
     public final List<app.planner.PlannedTask> getShowSlots() {

@@ -337,6 +337,76 @@ public final class WidgetSupport {
         }, composer);
     }
 
+    // The widget pieces below are called from other parts' files; their bodies are not in the code,
+    // so each is the smallest its name and arguments imply, from the widget pieces here (guesses).
+
+    /** The widget's new-task button: the round "+" button (TimerBadge) running the action. */
+    public static final void NewTaskButton(app.calendar.ui.ActionBarState theme, K1.e_2 action, int sizeDp, androidx.compose.runtime.Composer composer, int changed) {
+        TimerBadge(theme, action, sizeDp, composer, changed);
+    }
+
+    /** The template's records on the day of now (the store's calendar), in the order given. */
+    public static final java.util.ArrayList todaysRecords(app.today.workspace.WorkspaceState store, com.alratia.core.model.MomentRecordTemplate template,
+            java.util.List records, double now) {
+        y3.c_2 calendar = (y3.c_2) ((I0.r_2) store.env.store).a();
+        double dayStart = calendar.startOfDay(now);
+        double dayEnd = calendar.addDays(dayStart, 1);
+        java.util.ArrayList today = new java.util.ArrayList();
+        for (Object item : app.today.workspace.MomentRecordOps.recordsFor(template, records)) {
+            double at = ((com.alratia.core.model.MomentRecord) item).getOccurredAt();
+            if (at >= dayStart && at < dayEnd) {
+                today.add(item);
+            }
+        }
+        return today;
+    }
+
+    /** A recorded value with its unit ("3 km"); whole numbers are shown without decimals. */
+    public static final String formatValue(double value, String unit) {
+        String number = value == Math.rint(value) && !Double.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
+        return unit == null || unit.isEmpty() ? number : number + " " + unit;
+    }
+
+    /** One day of the week timeline: its heading and how many entries it has (the modifier places it in the row). */
+    public static final void DayTimelineItem(app.calendar.ui.ActionBarState theme, ChartConfig chart, double day, java.util.List entries,
+            app.planner.ReferenceDate now, H1.m_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.GlanceLayoutKt.Column(modifier, 1, (scope, columnComposer, columnChanged) -> {
+            DayColumn(theme, day, 11.0f, 16.0f, (androidx.compose.runtime.Composer) columnComposer, 0);
+            if (!entries.isEmpty()) {
+                a.a_2.c(String.valueOf(entries.size()), null, textStyle(11.0f, theme.secondaryBrush, 500), 1, (W.t_2) columnComposer, 3072, 2);
+            }
+            return R3.z_2.a;
+        }, composer);
+    }
+
+    /** A record template's tile: its symbol over its title, opening the record editor for it on the page. */
+    public static final void RecordItem(app.calendar.ui.ActionBarState theme, app.today.workspace.WorkspaceState store, com.alratia.core.model.MomentRecordTemplate template,
+            PageData page, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((W.t_2) composer).k(H1.g_2.b);
+        TemplateGridContent.tile(theme, (H1.m_2) modifier, template.getSymbol(), template.getTitle(),
+                createLaunchIntent(context, "new-record", template.getId(), null, page.pageId, 8), (W.t_2) composer);
+    }
+
+    /** The week's day headings in a row, from the day that holds from (the threshold is not read). */
+    public static final void DayStrip(app.calendar.ui.ActionBarState theme, ChartConfig chart, app.planner.ReferenceDate from, float threshold,
+            W.t_2 composer, int changed) {
+        androidx.glance.layout.GlanceLayoutKt.Row(H1.k_2.a, 1, (rowScope, rowComposer, rowChanged) -> {
+            for (Object day : chart.dates) {
+                if (((app.planner.ReferenceDate) day).getSeconds() >= from.getSeconds()) {
+                    DayColumn(theme, ((app.planner.ReferenceDate) day).getSeconds(), 11.0f, 16.0f, (androidx.compose.runtime.Composer) rowComposer, 0);
+                }
+            }
+            return R3.z_2.a;
+        }, composer);
+    }
+
+    /** The configure screen's options: whether completed items show; a change hands on the new configuration. */
+    public static final void ConfigurationOptions(WidgetConfiguration config, g4.c_2 onChange, W.t_2 composer, int changed) {
+        app.ui2.SettingsComponents.switchRow(app.today.workspace.LocalizedStrings.getString("Show completed"), config.showCompleted,
+                checked -> onChange.i(WidgetConfiguration.copy$default(config, null, null, null, null, 0, null, null, false, (Boolean) checked, 0, false, 0x7FF & ~0x100)),
+                true, composer, 0, 0);
+    }
+
     /** The round "+" button of a widget, sizeDp across, that runs action (adding a to-do or a record). */
     public static final void TimerBadge(app.calendar.ui.ActionBarState theme, K1.e_2 action, int sizeDp,
             androidx.compose.runtime.Composer composer, int changed) {
