@@ -1,0 +1,6 @@
+package app.moment.ui3;
+
+/** Where a widget header sits relative to its content; the record widget's body places it INSIDE (the only value the code names). */
+public enum TimelinePlacement {
+    INSIDE
+}
