@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Mode picks the content: "Add quick logs" at weight 400 (0) or 500 (1), a "Today" label (2), or
  * the loading placeholder otherwise.
  */
-public final class AddQuickLogsContent implements Function2 {
+public class AddQuickLogsContent implements Function2 {
     public final int mode;
     public final ActionBarState theme;
 
