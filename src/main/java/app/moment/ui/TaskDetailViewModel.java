@@ -260,6 +260,49 @@ public class TaskDetailViewModel {
         setSubtaskTitle(text);
     }
 
+    /** The editor's completion options under the name the done toggle reads them by (SwitchAction 16): this editor. */
+    public final TaskDetailViewModel getOptions() {
+        return this;
+    }
+
+    /** Whether the task is marked done by hand (the draft's completion override), as the done toggle reads it. */
+    public final boolean isEnabled() {
+        return Boolean.TRUE.equals(getTaskState().completionOverride);
+    }
+
+    /**
+     * The time a progress reset cycle counts from: when the task's current cycle started, else its
+     * scheduled time (a reading of the reset form's anchor).
+     */
+    public final app.planner.ReferenceDate getAnchor() {
+        app.planner.ReferenceDate started = this.originalTask != null ? this.originalTask.getProgressCycleStartedAt() : null;
+        return started != null ? started : new app.planner.ReferenceDate(getTaskState().scheduledAt);
+    }
+
+    /**
+     * A subtask linked to a task leaves the draft (the linked task stands on its own); answers the
+     * linked task's id, or null when the subtask is not linked.
+     */
+    public final String promoteSubtask(TaskSubtask subtask) {
+        String linked = subtask.getLinkedTaskId();
+        if (linked == null) {
+            return null;
+        }
+        ArrayList kept = new ArrayList();
+        for (Object item : getTaskState().subtasks) {
+            if (!((TaskSubtask) item).getId().equals(subtask.getId())) {
+                kept.add(item);
+            }
+        }
+        setSubtasks(kept);
+        return linked;
+    }
+
+    /** A draft can become a plan (a checklist) when it has subtasks to be its items (a reading). */
+    public final boolean canConvertToPlan() {
+        return !getTaskState().subtasks.isEmpty();
+    }
+
     /** The draft under the name the editor's menu reads it by (its settings). */
     public final TaskEditorDraft getSettings() {
         return getTaskState();
