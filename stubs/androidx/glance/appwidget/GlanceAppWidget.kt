@@ -86,6 +86,12 @@ class GlanceAppWidgetManager(private val context: Context) : J1.p0_2 {
             .map { J1.m_2(it) }
     }
 
+    /**
+     * setWidgetPreviews: publishing generated previews renders the widget for each category (the
+     * renderer's work): the stand-in publishes none and answers false.
+     */
+    suspend fun setWidgetPreviews(receiver: kotlin.reflect.KClass<*>, widgetCategories: androidx.collection.IntSet): Boolean = false
+
     fun getAppWidgetId(glanceId: GlanceId): Int {
         require(glanceId is J1.m_2) { "This method only accepts App Widget Glance Id" }
         return glanceId.a

@@ -5,12 +5,12 @@ import androidx.collection.intSetOf
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import kotlinx.coroutines.delay
 
-private suspend fun PeriodicWidgetUpdater(context: Context) {
+internal suspend fun PeriodicWidgetUpdater(context: Context) {
     // Waits ten seconds, then publishes previews for each receiver; a failure for one receiver is
     // swallowed and the others continue.
     delay(10000L)
     val session = GlanceAppWidgetManager(context)
-    WidgetUpdater.widgetReceivers.forEach { receiver ->
+    widgetReceivers.forEach { receiver ->
         runCatching {
             session.setWidgetPreviews(
                 receiver,

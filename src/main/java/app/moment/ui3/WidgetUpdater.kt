@@ -76,7 +76,7 @@ val widgetReceivers: List<KClass<*>> = listOf(
 	 * Keeps the app's home screen widgets up to date.
 	 */
 	object WidgetUpdater {
-		private val scope = CoroutineScope(Dispatchers.Default)
+		@JvmField val scope = CoroutineScope(Dispatchers.Default)
 		private var job: Job? = null
 
 		fun updateWidgets(timer: WorkspaceState, app: CalendarApp, context: Context) {
