@@ -1,14 +1,16 @@
 package app.moment.ui;
 
-/** R8's when-mapping over app.timeline.Boundary: START is case 1, END case 2. */
+import app.timeline.Boundary;
+
+/** The compiler's switch map over app.timeline.Boundary (START is branch 1, END branch 2), as TaskActionLambda kind 10 reads it. */
 public final class BoundarySwitchMap {
     public static final int[] $SwitchMap$app$timeline$Boundary;
 
     static {
-        int[] cases = new int[app.timeline.Boundary.values().length];
-        cases[app.timeline.Boundary.START.ordinal()] = 1;
-        cases[app.timeline.Boundary.END.ordinal()] = 2;
-        $SwitchMap$app$timeline$Boundary = cases;
+        int[] map = new int[Boundary.values().length];
+        map[Boundary.START.ordinal()] = 1;
+        map[Boundary.END.ordinal()] = 2;
+        $SwitchMap$app$timeline$Boundary = map;
     }
 
     private BoundarySwitchMap() {
