@@ -355,10 +355,10 @@ public abstract class SettingsRows {
      * both shows only the number.
      */
     public static final String buildRecordTitle(app.today.workspace.WorkspaceState store, MomentRecord record, boolean useDisplayUnit) {
-        storage.TitleParts parts = app.today.workspace.TaskWorkspaceKt.titleParts(store, record);
-        String base = parts.title;
-        String detail = parts.detail;
-        String detailText = storage.TitleDetails.describe(detail);
+        app.today.workspace.MomentRecordText parts = app.today.workspace.TaskWorkspaceKt.splitRecordTitle(store, record);
+        String base = parts.name;
+        String detail = parts.content;
+        String detailText = app.today.workspace.TitleText.collapseWhitespace(detail);
         if (detailText.length() != 0) {
             base = app.today.workspace.LocalizedStrings.format("%@: %@", base, detailText);
         }
@@ -1576,7 +1576,7 @@ public abstract class SettingsRows {
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             AlertPresenter alerts = (AlertPresenter) composer.consume(LocalAlerts.local);
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.local);
-            app.membership.Membership membership = ((shell.SessionHolder) composer.consume(shell.AppLocals.session)).membership;
+            app.membership.MembershipManager membership = ((app.calendar.ui.CalendarApp) composer.consume(app.calendar.ui.SyncStateFlows.localApp)).repository;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
@@ -1947,7 +1947,7 @@ public abstract class SettingsRows {
      * Task, tags and progress-link rows for the editor. When a link is set and allowed, it adds
      * the rule editor with a preview such as "This record: Reading 3 → 5".
      */
-    public static final void ProgressLinkSection(app.today.workspace.WorkspaceState store, app.membership.Membership membership, String linkTitle, app.progress.TitleSpec target,
+    public static final void ProgressLinkSection(app.today.workspace.WorkspaceState store, app.membership.MembershipManager membership, String linkTitle, app.progress.TitleSpec target,
             MomentEditorState draftTask, Navigator navigator, MomentEditorState draftNav, MomentEditorState draftTags, MomentEditorState draftExpand, AlertPresenter alerts,
             MomentEditorState draftLink, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, String recordId, boolean editingEvent,
             boolean startedNow, MomentEditorState draftNumber, runtime.GroupComposer composer) {
@@ -1962,7 +1962,7 @@ public abstract class SettingsRows {
                 ((Set) draftTags.tags.getValue()).isEmpty() ? app.today.workspace.LocalizedStrings.localized("None") : String.valueOf(((Set) draftTags.tags.getValue()).size()),
                 (Boolean) draftExpand.tagsExpanded.getValue(), new MomentFieldUpdater(draftExpand, 17), composable.LambdaBlocks.remember(-110402237, new lambdas.RecordLambda(23, draftTags), composer), composer, 24576);
         app.settings.ui.HelpScreens.divider(0, composer);
-        boolean linksAllowed = membership.entitlements.has(app.today.workspace.ProgressFlag.PROGRESS_LINKS);
+        boolean linksAllowed = membership.refreshCallback.isUnlocked(app.today.workspace.ProgressFlag.PROGRESS_LINKS);
         HelpScreens.settingsItem("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.LinkRowAction(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
                 composer, 6, 10);
         // Without the progress-links entitlement the link title reads None and no rule editor is
@@ -2043,7 +2043,7 @@ public abstract class SettingsRows {
                                 appliedRecord = null;
                             }
                             if (appliedRecord != null) {
-                                Double applied = appliedRecord.appliedAmount();
+                                Double applied = appliedRecord.getProgressAmount();
                                 if (applied == null) {
                                     applied = appliedRecord.getProgressContribution();
                                 }
@@ -2177,7 +2177,7 @@ public abstract class SettingsRows {
      * failed image store or overlapping segments. Otherwise it updates the existing record or
      * creates a new one, then calls onSaved and onComplete.
      */
-    public static final void saveRecord(boolean canSave, String recordId, app.membership.Membership membership, AlertPresenter alerts, app.today.workspace.WorkspaceState store,
+    public static final void saveRecord(boolean canSave, String recordId, app.membership.MembershipManager membership, AlertPresenter alerts, app.today.workspace.WorkspaceState store,
             boolean hasSegments, String noteText, app.calendar.MomentEditRequest action, functions.Callback0 onComplete, boolean useStartTime, MomentEditorState draftAttachments,
             MomentRecord record, app.progress.TitleSpec target, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, MomentEditorState draftTags,
             MomentEditorState draftTask, MomentEditorState draftLink, MomentEditorState draftSegments, MomentEditorState draftError, MomentEditorState draftStart, MomentEditorState draftNumber,
@@ -2213,7 +2213,7 @@ public abstract class SettingsRows {
             }
             Set existingIdSet = collections.CollectionOps.toSet(existingIds);
             // Without the images feature only attachments already on the record may be kept.
-            if (!membership.entitlements.has(app.today.workspace.ProgressFlag.TASK_IMAGES)) {
+            if (!membership.refreshCallback.isUnlocked(app.today.workspace.ProgressFlag.TASK_IMAGES)) {
                 List pendingAttachments = getAttachmentDrafts(draftAttachments);
                 if (pendingAttachments == null || !pendingAttachments.isEmpty()) {
                     Iterator attachmentIterator = pendingAttachments.iterator();
@@ -2239,8 +2239,8 @@ public abstract class SettingsRows {
                 sources.put(attachmentDraft.attachment.getId(), attachmentDraft.data);
             }
             List storedImages = app.today.workspace.TaskWorkspaceKt.validateTaskAttachments(store, attachmentList, sources);
-            storage.Clock clock = store.clock;
-            statecells.StateCell nowCell = (statecells.StateCell) clock.now;
+            app.today.workspace.AppComponents clock = store.env;
+            R.DayProvider nowCell = (R.DayProvider) clock.scope;
             // A null result means the images could not be stored; the save stops before any record
             // changes.
             if (storedImages == null) {
@@ -2321,8 +2321,8 @@ public abstract class SettingsRows {
                 // Icon and color follow the template only when the record still used the
                 // template's old value; customized values are kept.
                 MomentRecord updated = MomentRecord.copy(existing, null, start, newEnd, rating, 0.0, null,
-                        Objects.equals(draftType.template().getSymbol(), existing.templateIcon()) ? existing.getCustomSymbol() : draftType.template().getSymbol(),
-                        Objects.equals(draftType.template().getColorRole(), existing.templateColor()) ? existing.getCustomColorRole() : draftType.template().getColorRole(), null, tagList, null, null, note,
+                        Objects.equals(draftType.template().getSymbol(), existing.getDisplaySymbol()) ? existing.getCustomSymbol() : draftType.template().getSymbol(),
+                        Objects.equals(draftType.template().getColorRole(), existing.resolveColorRole()) ? existing.getCustomColorRole() : draftType.template().getColorRole(), null, tagList, null, null, note,
                         null, storedImages, null, (String) draftTask.taskId.getValue(), null, number, null, null, template.getDefaultProgressTaskID(), template.getDefaultProgressStepID(),
                         template.getProgressRule(), null, null, null, null, null, null, null, -1917463609, 63);
                 if (existing.resolveInputMode() == app.planner.InputMode.NOTE) {
@@ -2820,9 +2820,9 @@ public abstract class SettingsRows {
             composer.startMovableGroup(1675037845, clampedIndex);
             int pickedIndex;
             timerange.TimeRange timeRange = new timerange.TimeRange(((DateInterval) segments.get(pickedIndex = clampedIndex)).getStart(), ((DateInterval) segments.get(pickedIndex)).getEnd());
-            storage.Clock clock = store.clock;
-            statecells.StateCell nowCell = (statecells.StateCell) clock.now;
-            time.TimeZoneSpec zone = (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get();
+            app.today.workspace.AppComponents clock = store.env;
+            R.DayProvider nowCell = (R.DayProvider) clock.scope;
+            y3.TimesCalendar zone = (y3.TimesCalendar) ((platform.ValueSource) clock.store).get();
             double now = ((app.planner.ReferenceDate) nowCell.get()).seconds();
             boolean changeChanged = (dirty & 0xe000) == 16384;
             boolean rangeInvalid = composer.changedInstance(segments) | changeChanged | composer.changedInt(pickedIndex);

@@ -104,6 +104,10 @@ public final class MomentRecord {
     public final String getParentRecordID() { return parentRecordID; }
     public final ReferenceDate getDeletedAt() { return deletedAt; }
     public final String getSourceRecordID() { return sourceRecordID; }
+    /** Read by SettingsRows.formatRatingLabel (a label per star count); nothing in the code sets it. */
+    private List ratingLabels;
+
+    public final List ratingLabels() { return ratingLabels; }
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
