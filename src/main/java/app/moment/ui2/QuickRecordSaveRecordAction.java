@@ -19,12 +19,12 @@ public final class QuickRecordSaveRecordAction extends FunctionReferenceImpl imp
     public final boolean isDraft;
     public final String title;
     public final MembershipManager request;
-    public final NavigationBuilder navigation;
+    public final app.ui2.AlertPresenter navigation;
     public final WorkspaceState presenter;
     public final boolean requiresMembership;
     public final String pageId;
     public final MomentEditRequest draft;
-    public final Function0 onComplete;
+    public final g4.a_2 onComplete;
     public final boolean notify;
     public final MomentEditorState draftCopy;
     public final MomentRecord record;
@@ -43,7 +43,7 @@ public final class QuickRecordSaveRecordAction extends FunctionReferenceImpl imp
     public final MomentEditorState draftExtra;
     public final MomentEditorState draftNote;
 
-    public QuickRecordSaveRecordAction(boolean isDraft, String title, MembershipManager request, NavigationBuilder navigation, WorkspaceState presenter, boolean requiresMembership, String pageId, MomentEditRequest draft, Function0 onComplete, boolean notify, MomentEditorState draftCopy, MomentRecord record, TitleSpec target, MomentEditorState draftTitle, MomentEditorState draftBody, MomentEditorState draftDate, MomentEditorState draftLocation, MomentEditorState draftTags, MomentEditorState draftPhotos, MomentEditorState draftMood, MomentEditorState draftWeather, MomentEditorState draftReminder, MomentEditorState draftPrivacy, MomentEditorState draftAudience, MomentEditorState draftExtra, MomentEditorState draftNote) {
+    public QuickRecordSaveRecordAction(boolean isDraft, String title, MembershipManager request, app.ui2.AlertPresenter navigation, WorkspaceState presenter, boolean requiresMembership, String pageId, MomentEditRequest draft, g4.a_2 onComplete, boolean notify, MomentEditorState draftCopy, MomentRecord record, TitleSpec target, MomentEditorState draftTitle, MomentEditorState draftBody, MomentEditorState draftDate, MomentEditorState draftLocation, MomentEditorState draftTags, MomentEditorState draftPhotos, MomentEditorState draftMood, MomentEditorState draftWeather, MomentEditorState draftReminder, MomentEditorState draftPrivacy, MomentEditorState draftAudience, MomentEditorState draftExtra, MomentEditorState draftNote) {
         // The descriptor only names the reference target; invoke does not use it.
         super(0, ReferenceOwner.class, "saveRecord", "QuickRecordDetail$saveRecord(ZLjava/lang/String;Lcom/alratia/android/app/membership/Membership;Lcom/alratia/android/app/design/Presenter;Lcom/alratia/core/store/TimesAppStore;ZLjava/lang/String;Lcom/alratia/android/app/records/QuickRecordDetailRequest;Lkotlin/jvm/functions/Function0;ZLcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/core/model/MomentRecord;Lcom/alratia/core/progress/TaskProgressTarget;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;Lcom/alratia/android/app/records/QuickRecordDraft;)V", 0);
         this.isDraft = isDraft;

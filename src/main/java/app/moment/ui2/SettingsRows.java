@@ -1902,7 +1902,7 @@ public abstract class SettingsRows {
             composer.end(false);
             if (!editing) {
                 composer.startReplaceGroup(-2107644009);
-                SaveButtonAction saveAction = new SaveButtonAction(canSave, recordId, membership, alerts, store, hasSegments, noteText, action, close, false, draft, original, target,
+                QuickRecordSaveRecordAction saveAction = new QuickRecordSaveRecordAction(canSave, recordId, membership, alerts, store, hasSegments, noteText, action, close, false, draft, original, target,
                         draft, draft, draft, draft, draft, draft, draft, draft, draft, draft, draft, draft, draft);
                 // Disabled saves stay visible at 42% opacity rather than being hidden.
                 app.ui2.Components.primaryButton(saveAction,
@@ -2178,7 +2178,7 @@ public abstract class SettingsRows {
      * creates a new one, then calls onSaved and onComplete.
      */
     public static final void saveRecord(boolean canSave, String recordId, app.membership.MembershipManager membership, AlertPresenter alerts, app.today.workspace.WorkspaceState store,
-            boolean hasSegments, String noteText, app.calendar.MomentEditRequest action, functions.Callback0 onComplete, boolean useStartTime, MomentEditorState draftAttachments,
+            boolean hasSegments, String noteText, app.calendar.MomentEditRequest action, g4.a_2 onComplete, boolean useStartTime, MomentEditorState draftAttachments,
             MomentRecord record, app.progress.TitleSpec target, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, MomentEditorState draftTags,
             MomentEditorState draftTask, MomentEditorState draftLink, MomentEditorState draftSegments, MomentEditorState draftError, MomentEditorState draftStart, MomentEditorState draftNumber,
             MomentEditorState draftRating, MomentEditorState draftNote, MomentEditorState draftTimer) {
