@@ -31,7 +31,7 @@ import app.ui2.LabelStyles;
 import app.ui2.LocalAlerts;
 import app.ui2.LocalNavigator;
 import app.ui2.LocalPalette;
-import app.ui2.Menus;
+import app.ui2.MenuComponents;
 import app.ui2.Navigator;
 import app.ui2.Palette;
 import app.ui2.SheetController;
@@ -912,7 +912,7 @@ public abstract class SettingsRows {
                 closeMenu = new StateToggle(menuOpen, 14);
                 composer.updateRememberedValue(closeMenu);
             }
-            Menus.dropdown(isOpen, (functions.Callback0) closeMenu, null, 0L, false, composable.LambdaBlocks.remember(-1051502362, new DropdownItems(options, label, selected, onSelect, 1), composer),
+            MenuComponents.dropdownMenu(isOpen, (functions.Callback0) closeMenu, null, 0L, false, composable.LambdaBlocks.remember(-1051502362, new DropdownItems(options, label, selected, onSelect, 1), composer),
                     composer, 196656, 28);
             composer.end(true);
         } else {
