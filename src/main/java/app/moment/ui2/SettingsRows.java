@@ -1893,7 +1893,7 @@ public abstract class SettingsRows {
             composer.end(false);
             if (templateSaved != 0) {
                 composer.startReplaceGroup(-2107661818);
-                app.ui2.Components.plainButton(new actions.StoreAction(alerts, store, close, draft, 23),
+                app.ui2.Components.secondaryButton(new actions.StoreAction(alerts, store, close, draft, 23),
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 44,
                         0.0F, 2), colors.error(), composable.LambdaBlocks.remember(-1848194498, new rows.ButtonText(colors, 8), composer), composer, 3120, 0);
             } else {
@@ -1925,7 +1925,7 @@ public abstract class SettingsRows {
                     composer.updateRememberedValue(storeAction);
                     deleteAction = storeAction;
                 }
-                app.ui2.Components.plainButton((functions.Callback0) deleteAction,
+                app.ui2.Components.secondaryButton((functions.Callback0) deleteAction,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                         Dimens.deleteButtonHeight, 0.0F, 2), colors.destructive(), composable.LambdaBlocks.remember(-2023316800, new rows.ButtonText(colors, 9), composer), composer, 3120, 0);
             } else {

@@ -718,6 +718,13 @@ public final class MomentRecordTemplate {
      * titled "Mood" returns false, while one titled "Feelings" returns true. Non-built-in or
      * CUSTOM templates with any title return true.
      */
+    /** Read by SettingsRows' record editor (a template whose records take their task's title needs none); nothing in the code sets it (decision 5: a plain field). */
+    private boolean usesTaskTitle;
+
+    public final boolean usesTaskTitle() {
+        return this.usesTaskTitle;
+    }
+
     public final boolean hasCustomTitle() {
         if (this.title.length() <= 0) {
             return false;
