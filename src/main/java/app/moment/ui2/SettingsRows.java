@@ -2326,7 +2326,7 @@ public abstract class SettingsRows {
                         null, storedImages, null, (String) draftTask.taskId.getValue(), null, number, null, null, template.getDefaultProgressTaskID(), template.getDefaultProgressStepID(),
                         template.getProgressRule(), null, null, null, null, null, null, null, -1917463609, 63);
                 if (existing.resolveInputMode() == app.planner.InputMode.NOTE) {
-                    updated = app.today.workspace.TaskWorkspaceKt.withContentAndName(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.noteStyle(draftType.template()));
+                    updated = app.today.workspace.TaskWorkspaceKt.withContentAndName(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.getTemplateDisplayName(draftType.template()));
                 }
                 // Timer records are restarted from the draft start, with the countdown minutes
                 // converted to seconds: 25 min gives 1500 s.

@@ -370,6 +370,39 @@ public abstract class MomentRecordOps {
     /** getTaskScale under the name the task switch calls: the default rule amount. */
     public static final double defaultRuleValue(app.today.workspace.WorkspaceState workspaceState, app.progress.TitleSpec titleSpec) { return getTaskScale(workspaceState, titleSpec); }
 
+    /**
+     * Whether a record's edited segments fit beside the other records of its type: no segment of
+     * the record (id) overlaps a segment of another record with the same template (the record
+     * editor's save refuses an overlap).
+     */
+    public static final boolean segmentsFit(app.today.workspace.WorkspaceState workspaceState0, String recordId, List segments) {
+        MomentRecord edited = null;
+        for (Object item : workspaceState0.categories) {
+            if (((MomentRecord) item).getId().equals(recordId)) {
+                edited = (MomentRecord) item;
+            }
+        }
+        if (edited == null) {
+            return true;
+        }
+        for (Object item : workspaceState0.categories) {
+            MomentRecord other = (MomentRecord) item;
+            if (other.getId().equals(recordId) || !java.util.Objects.equals(other.getTemplateID(), edited.getTemplateID())) {
+                continue;
+            }
+            for (Object otherSegment : other.getSegments()) {
+                com.alratia.core.model.DateInterval b = (com.alratia.core.model.DateInterval) otherSegment;
+                for (Object segment : segments) {
+                    com.alratia.core.model.DateInterval a = (com.alratia.core.model.DateInterval) segment;
+                    if (a.getStart() < b.getEnd() && b.getStart() < a.getEnd()) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
     public static final String getTemplateDisplayName(MomentRecordTemplate momentRecordTemplate0) {
         if(momentRecordTemplate0.hasCustomTitle()) {
             String s1 = momentRecordTemplate0.getTitle();
