@@ -2363,7 +2363,7 @@ public abstract class SettingsRows {
             } else if (draftType.template().getInputMode() == app.planner.InputMode.TIMER && !useStartTime) {
                 created = app.today.workspace.MomentRecordOps.startTimer(store, template, 0.0, null, (String) action.zoneId, 94);
             } else {
-                created = (MomentRecord) store.transaction(new CreateRecord(store, template, useStartTime, action, draftRating, draftStart, noteText, draftType, draftNote, draftTimer));
+                created = (MomentRecord) store.runBatched(new CreateRecord(store, template, useStartTime, action, draftRating, draftStart, noteText, draftType, draftNote, draftTimer));
             }
             // A failed creation persists the store and leaves the editor open.
             if (created == null) {
