@@ -19,4 +19,10 @@ public final class Sheets {
             int defaults) {
         SettingsComponents.searchField(query, onQueryChange, placeholder, modifier, iconSize, fill, composer, changed, defaults);
     }
+
+    /** A sheet's close guarded against losing changes (GuardedClose): hasChanges and canSave answer Booleans, save stores the changes. */
+    public static final GuardedClose confirmDismiss(AlertPresenter alerts, SheetController sheet, kotlin.jvm.functions.Function0 hasChanges,
+            kotlin.jvm.functions.Function0 canSave, g4.a_2 save) {
+        return new GuardedClose(alerts, sheet, hasChanges, canSave, save);
+    }
 }

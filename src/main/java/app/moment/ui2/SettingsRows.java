@@ -1737,7 +1737,7 @@ public abstract class SettingsRows {
                 draft.templateCache = buildRecordTemplate(original, target, action, draft, draft, draft, draft, draft, draft);
             }
             MomentRecordTemplate cachedTemplate = draft.templateCache;
-            results.ResultLauncher imagePicker = launchers.Launchers.remember(new contracts.PickContract(9), new app.moment.ui.ImagePickResult(membership, alerts, scope, draft, busyState, context, store),
+            results.ResultLauncher imagePicker = launchers.Launchers.rememberLauncher(new contracts.PickContract(9), new app.moment.ui.ImagePickResult(membership, alerts, scope, draft, busyState, context, store),
                     composer, 0);
             g4.a_2 onClose;
             // Inside a sheet, closing while editing goes through a confirm prompt that can save
