@@ -4826,4 +4826,32 @@ public abstract class ChartKt {
     public static final double currentSeconds(MutableState state) {
         return readDouble(state);
     }
+
+    // ---- ChartKt's entries under the names and argument forms other screens call ----
+
+    /** A record type's stats card (MomentStats) under the name the workspace's record module calls. */
+    public static final void MomentTimeline(MomentRecordTemplate template, List records, y3.c_2 calendar, g4.c_2 onSelect, W.t_2 composer, int changed) {
+        MomentStats(template, records, calendar, onSelect, composer, changed);
+    }
+
+    /** A record type's history sheet (presentRecordHistory) under the name the review's record row calls. */
+    public static final void showTemplate(NavigationBuilder navigationBuilder, MomentRecordTemplate template, ReferenceDate referenceDate) {
+        presentRecordHistory(navigationBuilder, template, referenceDate);
+    }
+
+    /** The task picker (presentRecordTaskPicker) under the name the time entry editor calls: the picked task's id goes to onSelect. */
+    public static final void openTimeEntry(NavigationBuilder navigationBuilder, String taskID, ReferenceDate referenceDate, g4.c_2 onSelect) {
+        presentRecordTaskPicker(navigationBuilder, taskID, referenceDate, onSelect);
+    }
+
+    /** One menu action: the menu's row with its title, icon, subtitle and trailing content; a tap runs onClick (MenuItem.drawMenuRow). */
+    public static final void MenuActions(MenuItem menuItem, String title, String subtitle, String iconName, g4.e_2 trailing, g4.a_2 onClick, W.t_2 composer,
+            int changed) {
+        menuItem.drawMenuRow(title, iconName, false, false, true, trailing, false, subtitle, false, onClick, composer, changed, 0, 0);
+    }
+
+    /** drawLabel under the name its restart (DispatchLambdaTwo 2) calls it by. */
+    public static final void RenameDialog(String label, List items, boolean selected, Object content, Object composer, int changed) {
+        drawLabel(label, items, selected, (ComposableLambda) content, (Composer) composer, changed);
+    }
 }

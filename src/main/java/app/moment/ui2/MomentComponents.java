@@ -60,4 +60,34 @@ public abstract class MomentComponents extends SettingsRows {
         OptionDropdown(options, selected, labelOf, textColor == null ? null : new graphics.ColorValue(textColor.value), onPick,
                 (runtime.GroupComposer) composer, changed, defaults);
     }
+
+    /** The update modes' entries (ProgressUpdateMode's enum entries under the name the record tiles read). */
+    public static final java.util.List entries = java.util.List.of(app.planner.ProgressUpdateMode.values());
+
+    /** The icon names hidden from the pickers (SettingsRows.excludedSymbols, under the name the icon catalog filter reads). */
+    public static final java.util.Set excludedTags = excludedSymbols;
+
+    /** ExpandableSection under the names and argument types other screens call it by (ToggleSection, Section). */
+    public static final void ToggleSection(boolean expanded, Object onToggle, Object header, Object content, Object composer, int changed) {
+        functions.Callback1 onExpand = value -> ((kotlin.jvm.functions.Function1) onToggle).invoke(value);
+        ExpandableSection(expanded, onExpand, lambdaBlock(header, 1330120957), lambdaBlock(content, -1195389436), (runtime.GroupComposer) composer, changed);
+    }
+
+    public static final void Section(boolean expanded, Object onToggle, Object header, Object content, Object composer, int changed) {
+        ToggleSection(expanded, onToggle, header, content, composer, changed);
+    }
+
+    private static composable.LambdaBlock lambdaBlock(Object block, int key) {
+        return block instanceof composable.LambdaBlock ? (composable.LambdaBlock) block : new composable.LambdaBlock(block, true, key);
+    }
+
+    /**
+     * A choice row of the record type settings (ComposeLambdaDispatcher's timer options): its
+     * title, a detail line and a check mark while chosen; a tap runs onClick (the editor's option
+     * row, HistoryScreenKt.optionRow).
+     */
+    public static final void ActionButton(String title, String detail, boolean selected, g4.a_2 onClick, W.t_2 composer, int changed) {
+        app.moment.ui.HistoryScreenKt.optionRow(app.today.workspace.LocalizedStrings.getString(title), app.today.workspace.LocalizedStrings.getString(detail),
+                selected, true, onClick, composer);
+    }
 }

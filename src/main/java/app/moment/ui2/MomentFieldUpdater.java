@@ -28,6 +28,11 @@ public final class MomentFieldUpdater implements Function1, functions.Callback1 
         this.state = state;
     }
 
+    /** invoke under the name the progress link picker's row calls (WorkspaceTask 8). */
+    public final Object update(Object value) {
+        return invoke(value);
+    }
+
     /** The minified name of invoke (both function names it passes as declare one). */
     @Override
     public final Object i(Object value) {

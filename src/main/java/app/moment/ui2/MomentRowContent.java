@@ -22,6 +22,10 @@ public final class MomentRowContent implements g4.f_2 {
     public final Palette palette;
     public final String title;
     public final String content;
+    /** The record card's row (kind -1, the three-value constructor): the record, its store and the colours. */
+    public com.alratia.core.model.MomentRecord record;
+    public app.today.workspace.WorkspaceState viewModel;
+    public app.ui2.TimesColors colors;
 
     /**
      * Kind is passed explicitly here; the four-argument constructor always fixes kind to 1.
@@ -45,8 +49,27 @@ public final class MomentRowContent implements g4.f_2 {
         this.content = content;
     }
 
+    /**
+     * A record card's content (the records list, app.ui2.MomentLambda): the record's row
+     * (ChartKt.MomentRecordItem); the card itself takes the tap, so the row's own tap does nothing.
+     */
+    public MomentRowContent(com.alratia.core.model.MomentRecord record, app.today.workspace.WorkspaceState viewModel, app.ui2.TimesColors colors) {
+        this.kind = -1;
+        this.checked = false;
+        this.palette = null;
+        this.title = null;
+        this.content = null;
+        this.record = record;
+        this.viewModel = viewModel;
+        this.colors = colors;
+    }
+
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
+        if (this.kind == -1) {
+            ChartKt.MomentRecordItem(this.record, true, () -> R3.z_2.a, (W.t_2) composerArg, 0);
+            return R3.z_2.a;
+        }
         int kind = this.kind;
         String title = this.title;
         R3.z_2 unit = R3.z_2.a;

@@ -242,6 +242,13 @@ public abstract class TodayRecordsUi {
      * Row that reveals the first action for a negative swipe offset and the optional
      * second action for a positive one.
      */
+    /** SwipeActionRow under the name and argument types the task templates list calls it by. */
+    public static final void swipeActions(String title, long color, kotlin.jvm.functions.Function0 action, String secondTitle, long secondColor,
+            kotlin.jvm.functions.Function0 secondAction, Object content, Object composer, int changed, int defaults) {
+        SwipeActionRow(title, color, action::invoke, secondTitle, secondColor, secondAction == null ? null : (g4.a_2) secondAction::invoke, (e0.e_2) content,
+                (W.t_2) composer, changed, defaults);
+    }
+
     public static final void SwipeActionRow(String title, long color, g4.a_2 action, String secondTitle, long secondColor, g4.a_2 secondAction, e0.e_2 content, W.t_2 composer,
             int changed, int defaults) {
         app.graphics.M_2 shape = p0.q_2.a;
