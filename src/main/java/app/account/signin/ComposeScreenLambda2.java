@@ -34,8 +34,8 @@ import app.ui2.MediaItem;
 import app.membership.MembershipManager;
 import app.moment.ui.FormSectionContent;
 import app.ui2.MomentLambda;
-import app.moment.ui.ResetSummaryContent;
-import app.moment.ui.ResetToggleContent;
+import app.moment.ui.FormSectionContent;
+import app.moment.ui.SettingsFormLambda;
 import app.moment.ui.TaskDetailViewModel;
 import app.moment.ui.TimeComposables;
 import app.moment.ui.TimelineRowState;
@@ -489,7 +489,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 composer.n0(actionDispatcher);
                 rememberedValue = actionDispatcher;
             }
-            BackupDialogs.statusRow(modifier, e, z, (g4.a_2) rememberedValue, false, null, false, e0.j_2.d(1614577666, new StateUpdateLambda(timesColors, mutableState, 3), composer), composer,
+            BackupDialogs.statusRow(modifier, e, z, (g4.a_2) rememberedValue, false, null, false, e0.j_2.d(1614577666, new SettingsSectionContent(timesColors, mutableState, 3), composer), composer,
                     i & 0xe | 0xd80000, 48);
         } else {
             composer.V();
@@ -1455,7 +1455,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     int intValue = (Integer) obj3;
                     h4.k_2.g("$this$FormList", scope);
                     if (composer.S(1 & intValue, (intValue & 0x11) != 16)) {
-                        e0.e_2 toggleContent = e0.j_2.d(-1409560256, new ResetToggleContent(resetEnabled, 0), composer);
+                        e0.e_2 toggleContent = e0.j_2.d(-1409560256, new SettingsFormLambda(resetEnabled, 0), composer);
                         SettingsComponents.FormGroup(24576, 15, composer, toggleContent, null, null, null, false);
                         // The cycle picker and next-reset summary appear only when reset is turned
                         // on; the summary is skipped when no next reset can be computed.
@@ -1469,7 +1469,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             } else {
                                 composer.c0(-18309762);
                                 double seconds = nextReset.getSeconds();
-                                SettingsComponents.FormGroup(24576, 15, composer, e0.j_2.d(1008573847, new ResetSummaryContent(seconds, 0), composer), null, null, null,
+                                SettingsComponents.FormGroup(24576, 15, composer, e0.j_2.d(1008573847, new FormSectionContent(seconds, 0), composer), null, null, null,
                                         false);
                             }
                             composer.q(false);
@@ -1571,7 +1571,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                         intValue |= composer.g(menuItem) ? 4 : 2;
                     }
                     if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                        ChartKt.MenuActions(menuItem, title, subtitle, iconName, onSelect, onDismiss, composer, intValue & 0xe);
+                        ChartKt.showRelatedTasks(menuItem, title, subtitle, iconName, onSelect, onDismiss, composer, intValue & 0xe);
                     } else {
                         composer.V();
                     }

@@ -2,7 +2,10 @@ package app.moment.ui2;
 
 import java.util.List;
 
-/** A grid's item key, by kind (new ItemKeyLambda(kind, items)). 0: the record editor's choice grid: an index's key is its item. */
+/**
+ * Lazy item key lambdas over a list (own R8 group; only TaskActionLambda kind 14 builds one, kind
+ * 0): the key of the item at an index is the item itself.
+ */
 public final class ItemKeyLambda implements g4.c_2 {
     public final int kind;
     public final List items;
@@ -14,6 +17,6 @@ public final class ItemKeyLambda implements g4.c_2 {
 
     @Override
     public final Object i(Object index) {
-        return this.items.get(((Integer) index).intValue());
+        return items.get(((Integer) index).intValue());
     }
 }
