@@ -485,6 +485,12 @@ public abstract class SettingsComponents {
         section(modifier, spacing, content, $composer, changed);
     }
 
+    /** The tag editor sheet's form list (BackupDialogs.showTagEditor; its content reads "$this$FormList"). */
+    public static final void sheetBody(androidx.compose.ui.Modifier modifier, float spacing, kotlin.Function content,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        section(modifier, spacing, content, $composer, changed);
+    }
+
     public static final void group(int changed, int defaults, androidx.compose.runtime.Composer $composer,
             kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, String label, String tag,
             boolean plain) {
@@ -689,6 +695,12 @@ public abstract class SettingsComponents {
     public static final void showNamedIcon(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 leading,
             kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         sectionRow(title, modifier, (defaults & 4) != 0 ? null : leading, trailing, $composer, changed, defaults & 2);
+    }
+
+    /** A sheet's navigation bar under the tag editor's name (BackupDialogs.showTagEditor); see sectionRow. Bits of defaults: 2 modifier, 8 trailing (none). */
+    public static final void sheetTopBar(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 leading,
+            kotlin.jvm.functions.Function3 trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        sectionRow(title, modifier, leading, (defaults & 8) != 0 ? null : trailing, $composer, changed, defaults & 2);
     }
 
     /** The save bar's close action of an editing page; see rememberSheetActions. */

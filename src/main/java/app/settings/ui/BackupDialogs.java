@@ -5090,7 +5090,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 nameSlot = RuntimeHelpers.mutableValueOf(name);
                 composer.updateRememberedValue(nameSlot);
             }
-            MutableValue nameState = (MutableValue) nameSlot;
+            W.a0_2 nameState = (W.a0_2) nameSlot;
             Object colorSlot = composer.rememberedValue();
             if (colorSlot == empty) {
                 String color;
@@ -5102,7 +5102,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 colorSlot = RuntimeHelpers.mutableValueOf(color);
                 composer.updateRememberedValue(colorSlot);
             }
-            MutableValue colorState = (MutableValue) colorSlot;
+            W.a0_2 colorState = (W.a0_2) colorSlot;
             if (tag != null) {
                 String name = tag.getName();
                 if (name != null) {
@@ -5143,10 +5143,10 @@ public abstract class BackupDialogs extends ActionUtils {
             SuspendAction bindSaveBar = SettingsComponents.bindSaveBar(navigation, handler, hasChanges, validate, (Action) saveSlot);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new FocusTarget();
+                focusSlot = new n0.o_2();
                 composer.updateRememberedValue(focusSlot);
             }
-            FocusTarget focusTarget = (FocusTarget) focusSlot;
+            n0.o_2 focusTarget = (n0.o_2) focusSlot;
             boolean tagInstanceChanged = composer.changedInstance(tag);
             Object effectSlot = composer.rememberedValue();
             // The focus effect is rebuilt for a new tag instance. It is launched with a constant

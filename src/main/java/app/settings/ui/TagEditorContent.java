@@ -317,11 +317,11 @@ public final class TagEditorContent implements Function3 {
                         ComposeHelpers.updateCompoundKey(overlayHash, composer2, overlayHash, setKeyHash);
                     }
                     W.c_2.B(composer2, setModifier, overlayNodeModifier);
-                    String listId = taskQuickDraft.listId;
+                    String listId = taskQuickDraft.pageID;
                     String listName = taskQuickDraft.listName;
                     // A draft without a list name falls back to looking the name up by list id.
                     String subtitle = listName == null ? TaskWorkspaceKt.resolveListName(timerViewModel2, listId) : listName;
-                    app.planner.PlannedTask plannedTask = taskQuickDraft.toPlannedTask(((app.planner.ReferenceDate) ((R.q0_2) timerViewModel2.env.scope).a()).e(), (y3.c_2) ((I0.r_2) timerViewModel2.dateProviders.b).invoke());
+                    app.planner.PlannedTask plannedTask = taskQuickDraft.toTaskMessage(((app.planner.ReferenceDate) ((R.q0_2) timerViewModel2.env.scope).a()).e(), (y3.c_2) ((I0.r_2) timerViewModel2.env.store).invoke());
                     boolean actionChanged = composer2.g(pageEditor) | composer2.i(timerViewModel2);
                     Object onOpen = composer2.P();
                     if (actionChanged || onOpen == empty) {

@@ -194,10 +194,10 @@ public final class ViewModelActions implements Function0 {
                 TaskQuickSchedule taskQuickSchedule = (TaskQuickSchedule) this.first;
                 // Date and recurrence are cleared first, and the copy then applies the 30 mask to
                 // the cleared schedule.
-                ChecklistScreens.updateSchedule((PageEditor) this.second, TaskQuickSchedule.copy(taskQuickSchedule.clearDateAndRecurrence(), null, null, false, null, null, null, 30));
+                ChecklistScreens.updateSchedule((PageEditor) this.second, TaskQuickSchedule.copy$default(taskQuickSchedule.clearDateAndRecurrence(), null, null, false, null, null, null, 30));
                 break;
             case 20:
-                ((PageEditor) this.first).closePage((WorkspaceState) this.second);
+                ((PageEditor) this.first).finishEditing((WorkspaceState) this.second);
                 break;
             case 21:
                 ((Function1) this.first).invoke((TagCandidate) this.second);

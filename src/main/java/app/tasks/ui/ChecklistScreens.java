@@ -154,4 +154,14 @@ public abstract class ChecklistScreens {
         String title = (String) ((W.a0_2) renameState).getValue();
         app.today.workspace.TaskWorkspaceHelpers.renameTodayPage(store, page.getId(), title);
     }
+
+    /** ViewModelActions kind 18: the subtask's id leaves the selection if it is in it, else joins it (a new set replaces the old one). */
+    public static final void toggleSelection(runtime.StateHolder selection, app.planner.TaskSubtask subtask) {
+        java.util.Set current = (java.util.Set) selection.getValue();
+        java.util.LinkedHashSet next = new java.util.LinkedHashSet(current);
+        if (!next.remove(subtask.getId())) {
+            next.add(subtask.getId());
+        }
+        selection.setValue(next);
+    }
 }

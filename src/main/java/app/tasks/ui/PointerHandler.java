@@ -11,6 +11,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler variantOne = new PointerHandler(1);
     public static final PointerHandler variantTwo = new PointerHandler(2);
     public static final PointerHandler variantThree = new PointerHandler(3);
+    /** The handler the tag editor's collapsed overlay installs (TagEditorContent): kind 0's tap detection, a guess. */
+    public static final PointerHandler INSTANCE = variantZero;
     public final int kind;
 
     public PointerHandler(int i) {
