@@ -4,14 +4,22 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under its minified name:
  * g = detectHorizontalDragGestures(onDragStart, onDragEnd, onDragCancel, onHorizontalDrag).
  * onDragStart gets the boxed Offset `o0.b_2` of the down, onHorizontalDrag the change and the
  * horizontal move as a Float. No touch slop is waited for: the drag starts at the down.
+ * h = detectHorizontalDragGestures$default(onDragEnd, onDragCancel, onHorizontalDrag) as Java calls
+ * it (the completion before the default mask; a null callback does nothing).
  */
 object M_2 {
+    /** mouseToTouchSlopRatio: the mouse slop (0.125 dp) over the default touch slop (18 dp), as the library has it. */
+    @JvmField
+    val a: Float = 0.125f / 18f
+
     @JvmStatic
     suspend fun g(
         scope: PointerInputScope,
@@ -43,4 +51,15 @@ object M_2 {
             }
         }
     }
+
+    @JvmStatic
+    fun h(
+        scope: PointerInputScope,
+        onDragEnd: (() -> Any?)?,
+        onDragCancel: (() -> Any?)?,
+        onHorizontalDrag: (Any?, Any?) -> Any?,
+        completion: Continuation<Any?>,
+        mask: Int,
+    ): Any? = (suspend { g(scope, { }, onDragEnd ?: { }, onDragCancel ?: { }, onHorizontalDrag) })
+        .startCoroutineUninterceptedOrReturn(completion)
 }

@@ -23,6 +23,23 @@ import java.util.List;
  * a list scope reads "All lists" or the chosen lists' names.
  */
 public final class ExternalAccessComposables {
+    // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** The connection editor sheet (ComposeLambdaHost 23): one row per credential, and a done row running onDone. */
+    public static final void EditConnectionSheet(Object credential, java.util.List credentials, functions.Function0 onDone,
+            runtime.Composer composer, int changed) {
+        for (Object item : credentials) {
+            com.alratia.android.app.account.ExternalCredentialWire wire = (com.alratia.android.app.account.ExternalCredentialWire) item;
+            app.gesture.PlainRows.row(wire.getName(), wire.getUsername(), null, composer);
+        }
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.localized("Done"), null, () -> { onDone.invoke(); return R3.z_2.a; }, composer);
+    }
+
+    /** One credential's card (Swimmer 26, 27): its name and access; a tap runs onOpen. */
+    public static final void credentialCard(com.alratia.android.app.account.ExternalCredentialWire credential,
+            com.alratia.android.app.account.ExternalEndpointsWire endpoints, functions.Function0 onOpen, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(credential.getName(), credential.getAccess(), () -> { onOpen.invoke(); return R3.z_2.a; }, composer);
+    }
+
     private ExternalAccessComposables() {
     }
 
@@ -44,6 +61,29 @@ public final class ExternalAccessComposables {
         if (scope != null) {
             scope.d = (g4.e_2) (c, f) -> {
                 showSheet(label, value, (W.t_2) c, W.c_2.E(changed | 1));
+                return R3.z_2.a;
+            };
+        }
+    }
+
+    /**
+     * A row of title and value (subtitle, else content) shown while visible; a tap, when enabled,
+     * runs onDismiss (app.moment.ui2.QuickRecordRowContent kind 1 restarts it; a guess: its body is
+     * not in the code).
+     */
+    public static final void ToggleRow(String title, String subtitle, boolean enabled, String content, boolean visible,
+            functions.Function0 onDismiss, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1291785213);
+        if (composer.S(changed & 1, true) && visible) {
+            detailRow(title, subtitle != null ? subtitle : content, enabled ? onDismiss : null, composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (g4.e_2) (c, f) -> {
+                ToggleRow(title, subtitle, enabled, content, visible, onDismiss, (W.t_2) c, W.c_2.E(changed | 1));
                 return R3.z_2.a;
             };
         }

@@ -11,6 +11,14 @@ import app.planner.ReferenceDate;
  */
 public final class WidgetSupport {
     /**
+     * A symbol in a widget (ComposeLambdaDispatcher's new-item button): the app's symbols are
+     * named system glyphs that the widget host here has no images for, so nothing is drawn (a
+     * guess; the symbol's own code is nowhere in the tree).
+     */
+    public static final void Symbol(String name, Object color, float size, boolean filled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
      * A Glance text style of size sp in color with the given weight (100..900). The colour may be
      * a Glance ColorProvider or a theme colour, which is then fixed.
      */
@@ -319,6 +327,20 @@ public final class WidgetSupport {
             a.a_2.c(title, null, textStyle(17.0f, theme.primaryBrush, 700), 1, (W.t_2) columnComposer, 3072, 2);
             a.a_2.c(app.today.workspace.LocalizedStrings.format("%lld incomplete to-dos", String.valueOf(count)), null,
                     textStyle(12.0f, theme.secondaryBrush, 400), 2, (W.t_2) columnComposer, 3072, 2);
+            return R3.z_2.a;
+        }, composer);
+    }
+
+    /**
+     * A widget's day heading (its body is not in the code; a guess from its arguments): the day's
+     * short weekday name in labelSize sp over its day of the month in numberSize sp, in the device's
+     * zone as DateLabels formats.
+     */
+    public static final void DayColumn(app.calendar.ui.ActionBarState theme, double day, float labelSize, float numberSize,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.GlanceLayoutKt.Column(H1.k_2.a, 0, (scope, columnComposer, columnChanged) -> {
+            a.a_2.c(app.ui2.DateLabels.formatDate(day, "EEE"), null, textStyle(labelSize, theme.secondaryBrush, 500), 1, (W.t_2) columnComposer, 3072, 2);
+            a.a_2.c(app.ui2.DateLabels.formatDate(day, "d"), null, textStyle(numberSize, theme.primaryBrush, 700), 1, (W.t_2) columnComposer, 3072, 2);
             return R3.z_2.a;
         }, composer);
     }

@@ -6,6 +6,57 @@ import java.math.BigDecimal;
  * Checklist and today screens' helpers.
  */
 public abstract class ChecklistScreens {
+    // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** The float a state holds (an outlined read; ComposeLambdaDispatcher's collapsing measure). */
+    public static final float unwrapFloat(W.Z0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** A today page's sheet (ComposeLambdaDispatcher kind 22; its code is nowhere, a guess): one row per module, and a close row. */
+    public static final void PageSheet(app.ui2.BackHandler sheet, java.util.List modules, W.t_2 composer, int changed) {
+        for (Object module : modules) {
+            app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
+            String title = placement.getCustomTitle();
+            app.gesture.PlainRows.row(title != null ? title : placement.getKind().name(), null, null, composer);
+        }
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    /** A record template's last record time (ComposeLambdaHost 27): the template's title and the record's time. */
+    public static final void MomentTimeLabel(com.alratia.core.model.MomentRecordTemplate template, com.alratia.core.model.MomentRecord record,
+            runtime.Composer composer, int changed) {
+        String time = record == null ? null : app.today.workspace.TaskWorkspaceKt.formatDuration((int) (record.getDurationSeconds() / 60));
+        app.gesture.PlainRows.row(template.getTitle(), time, null, composer);
+    }
+
+    /** Rating a record template (ComposeLambdaHost 28): one row per rating 1 to 5; a tap hands the rating to onRate. */
+    public static final void rateTemplate(com.alratia.core.model.MomentRecordTemplate template, functions.Function1 onRate,
+            runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.caption(template.getTitle(), composer);
+        for (int rating = 1; rating <= 5; rating++) {
+            Integer value = rating;
+            app.gesture.PlainRows.row(String.valueOf(rating), null, () -> { onRate.invoke(value); return R3.z_2.a; }, composer);
+        }
+    }
+
+    /** A page editor screen (ComposeLambdaHost 29+): the pages the editor caches, a tap hands the page's key to onSelect. */
+    public static final void PageEditorScreen(PageEditor editor, functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        for (Object key : editor.pageCache.keySet()) {
+            app.gesture.PlainRows.row(String.valueOf(key), null, () -> { onSelect.invoke(key); return R3.z_2.a; }, composer);
+        }
+    }
+
+    /**
+     * After a quick record was saved from a moment card (TaskActionLambda kind 19): the card's
+     * text input is emptied and its record state holds the saved record (a reading of the
+     * captures: the body is nowhere in the code).
+     */
+    public static final void resetRecordState(app.state.StateCell textState, app.state.StateCell recordState,
+            com.alratia.core.model.MomentRecord record) {
+        textState.setValue("");
+        recordState.setValue(record);
+    }
+
 
     /**
      * A number as the keypad shows and edits it: whole numbers without a decimal point, others
@@ -163,5 +214,52 @@ public abstract class ChecklistScreens {
             next.add(subtask.getId());
         }
         selection.setValue(next);
+    }
+
+    /**
+     * The quick entry's page pushed after a pending note is saved (TaskRunnable kind 5; its code is
+     * nowhere): a checkmark in the primary colour, confirming the save (a guess from the name).
+     */
+    public static final e0.e_2 checkmarkLambda = new e0.e_2((g4.e_2) (composerArg, changedArg) -> {
+        W.t_2 composer = (W.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+            app.ui2.ComponentsKt.symbolIcon("checkmark", colors.primary, 28.0F, null, composer, 0, 8);
+        } else {
+            composer.V();
+        }
+        return R3.z_2.a;
+    }, false, 1083744570);
+
+    /**
+     * The quick entry's Done key with the keyboard (TaskRunnable kind 4, which then clears the
+     * focus; the original body is nowhere): editing stops: the edited item's id state and its
+     * text state are cleared and the editing flag is lowered (a guess from the three states).
+     */
+    public static final void onValueChanged(W.MutableState idState, W.MutableState textState, W.MutableState editingState) {
+        idState.setValue(null);
+        textState.setValue("");
+        editingState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * A day of the record history's month grid (app.moment.ui2.CalendarWeekLayout): a column of the
+     * given width holding the day's number in the content colour (semibold when selected) and, when
+     * the day has entries, a small dot under it. The three trailing flags and the defaults mask are
+     * not read (a guess: the cell's body is not in the code; the dot size 5 a guess).
+     */
+    public static final void dayCell(int dayOfMonth, int entryCount, boolean selected, long color, float width, boolean compact,
+            androidx.compose.ui.Modifier modifier, boolean first, boolean second, boolean third, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        i0.p_2 cell = androidx.compose.foundation.layout.d_2.r(modifier, width);
+        app.ui2.ComponentsKt.startNode(x.q_2.a(x.i_2.g(3), i0.c_2.q, composer, 0), cell, composer);
+        S0.Q_2 style = selected ? app.ui2.ComponentsKt.withWeight(app.ui2.Icons.body(), W0.B_2.j) : app.ui2.Icons.body();
+        app.ui2.ComponentsKt.styledText(String.valueOf(dayOfMonth), null, color, 0L, 0L, null, null, 0L, 0, false, 1, 0, style, false, composer, 0, 0, 0x100);
+        if (entryCount > 0) {
+            androidx.compose.foundation.layout.BoxKt.Spacer(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(i0.m_2.a, 5),
+                    color, shape.ShapeDefaults.circle()));
+        }
+        app.ui2.ComponentsKt.endNode(composer);
     }
 }
