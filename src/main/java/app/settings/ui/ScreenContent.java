@@ -147,7 +147,7 @@ public final class ScreenContent implements Function3 {
                         SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.composableLambda(555874466, new SettingsRowContent(25, preferences, settingsStore), composer), null, null, null, false);
                         // Both branches open a group, so the single endGroup after this if/else
                         // closes either one; the outer group is closed by the second endGroup.
-                        if (preferences.enabled) {
+                        if (preferences.isEnabled) {
                             composer.startGroup(2043387174);
                             Object actions = this.actions;
                             SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.composableLambda(-1276260505, new CelebrationRowContent(preferences, settingsStore, actions, mutableState, 15), composer), null, null, null, false);
