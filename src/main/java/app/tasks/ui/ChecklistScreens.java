@@ -50,7 +50,7 @@ public abstract class ChecklistScreens {
     }
 
     /** The quick entry's expand arrow (SettingsComposable): a chevron pointing up when expanded, down otherwise; a tap runs onClick. The body is not in the code (a guess); the kind is not read. */
-    public static final void renderExpandArrow(boolean expanded, app.planner.Category kind, g4.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed) {
+    public static final void renderExpandArrow(boolean expanded, Category kind, g4.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
         app.ui2.ComponentsKt.symbolIcon(expanded ? "chevron.up" : "chevron.down", colors.inputMutedInk, 13.0F,
