@@ -6367,7 +6367,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 pendingValue = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
-            runtime.MutableValue pendingExport = (runtime.MutableValue) pendingValue;
+            W.a0_2 pendingExport = (W.a0_2) pendingValue;
             // Export is written as a JSON document chosen through the system's create-document
             // picker.
             CreateDocumentContract contract = new CreateDocumentContract("application/json");
@@ -6380,7 +6380,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 composer.updateRememberedValue(onResult);
                 resultValue = onResult;
             }
-            ResultLauncher launcher = Launchers.rememberLauncher(contract, (Callback1) resultValue, composer, 0);
+            d.j_2 launcher = Launchers.rememberLauncher(contract, (Callback1) resultValue, composer, 0);
             // The handler is registered with its first argument as false. It receives hasChanges
             // and the current name, so leaving can take unsaved edits into account.
             BackHandlers.backHandler(false, new DeferredAction(customThemeState, hasChanges, navigator, messageHost, name, themeRepository, onSaved, customThemeState),

@@ -115,8 +115,8 @@ public final class CustomThemeEditor implements Callback2 {
     public final CustomThemeState draftState;
     public final TimesColors palette;
     public final boolean isDark;
-    public final FileSaver fileSaver;
-    public final MutableValue exportState;
+    public final d.j_2 fileSaver;
+    public final W.a0_2 exportState;
     public final TaskScope taskScope;
     public final InputController inputController;
     public final MutableValue boundsState;
@@ -126,7 +126,7 @@ public final class CustomThemeEditor implements Callback2 {
             CustomThemeStyle style, ColorScheme colorScheme, CustomThemeState editState, boolean hasChanges,
             ContentStack contentStack, NavigationBuilder navigationBuilder, String themeId,
             ThemeRepository themeRepository, Callback1 onDone, CustomThemeState draftState, TimesColors palette,
-            boolean isDark, FileSaver fileSaver, MutableValue exportState, TaskScope taskScope,
+            boolean isDark, d.j_2 fileSaver, W.a0_2 exportState, TaskScope taskScope,
             InputController inputController, MutableValue boundsState, ThemeColor accentColor) {
         this.isNew = isNew;
         this.scrollPosition = scrollPosition;
