@@ -1,5 +1,10 @@
 package v;
 
-/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the name v.i_2. */
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the name v.i_2: b(interaction) = tryEmit (the emitted interactions are kept in order). */
 public class i_2 {
+    public final java.util.List<h_2> interactions = new java.util.ArrayList<>();
+
+    public boolean b(h_2 interaction) {
+        return interactions.add(interaction);
+    }
 }

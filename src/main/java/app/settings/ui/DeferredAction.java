@@ -38,7 +38,7 @@ import app.tasks.ui.FocusClockConfig;
 import app.tasks.ui.PickerRequest;
 import app.tasks.ui.ProgressKeypadState;
 import app.tasks.ui.TaskTemplatesKt;
-import app.tasks.ui.TemplateNavigation;
+import app.tasks.ui.TaskTemplatesKt;
 import app.time.Calendar;
 import app.today.workspace.CallbackDispatcher;
 import app.today.workspace.LocalizedStrings;
@@ -365,7 +365,7 @@ public final class DeferredAction implements g4.a_2 {
                     PlannedTask task = $this$findCurrentSubtask.findTaskById(next.getLinkedTaskID());
                     stepDone = task != null && task.isDone();
                 } else {
-                    stepDone = TaskWorkspaceKt.resolveStepSummary($this$findCurrentSubtask, next).c();
+                    stepDone = TaskWorkspaceKt.resolveStepSummary($this$findCurrentSubtask, next).isComplete();
                 }
                 // taskDone starts false and becomes true only when the parent task was found and
                 // is done.
@@ -478,7 +478,7 @@ public final class DeferredAction implements g4.a_2 {
                 TaskTemplate current = (TaskTemplate) data;
                 NavigationBuilder presenter = (NavigationBuilder) text;
                 WorkspaceState timerViewModel = (WorkspaceState) payload;
-                TemplateNavigation.openTemplate(presenter, current, new CallbackDispatcher(timerViewModel, 5));
+                TaskTemplatesKt.openTemplate(presenter, current, new CallbackDispatcher(timerViewModel, 5));
                 return unit;
             }
             case 26: {
@@ -493,14 +493,14 @@ public final class DeferredAction implements g4.a_2 {
                 ActionBarState state = (ActionBarState) data;
                 String id = (String) text;
                 WorkspaceState timerViewModel = (WorkspaceState) payload;
-                ((g4.f_2) state.b).g(id, null, ((R.q0_2) timerViewModel.env.scope).a());
+                ((g4.f_2) state.primaryBrush).g(id, null, ((R.q0_2) timerViewModel.env.scope).a());
                 return unit;
             }
             case 28: {
                 FocusClockConfig timer = (FocusClockConfig) data;
                 TodayWorkspacePage current = (TodayWorkspacePage) text;
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) payload;
-                timer.m.h(current.getId(), placement.getId());
+                timer.onOpenPlan.h(current.getId(), placement.getId());
                 return unit;
             }
             default: {
