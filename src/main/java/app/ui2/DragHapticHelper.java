@@ -76,7 +76,7 @@ public final class DragHapticHelper {
      * Returns the centre of one attached item with non-empty bounds, chosen by the shared
      * comparator, or null if there is no such item.
      */
-    public final OffsetValue findClosestBounds() {
+    public final o0.b_2 findClosestBounds() {
         ArrayList<Pair<PendingState, BoundsRect>> boudsPairs = new ArrayList(IterableHelpers.collectionSizeOrDefault(this.items, 10));
 
         Coordinates layerCoords;
@@ -135,7 +135,7 @@ public final class DragHapticHelper {
         if (result != null) {
             BoundsRect layerCoords5 = result.getSecond();
             if (layerCoords5 != null) {
-                return new OffsetValue(layerCoords5.center());
+                return new o0.b_2(layerCoords5.center());
             }
         }
         return null;

@@ -163,7 +163,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 final WorkspaceState viewModel7 = (WorkspaceState) tertiary;
                 final PlannedTask plannedTask = (PlannedTask) secondary;
                 final CoroutineScope coroutineScope4 = (CoroutineScope) quaternary;
-                toggle.toggle(viewModel7, plannedTask.getId(), coroutineScope4);
+                toggle.toggleTimestamp(viewModel7, plannedTask.getId(), coroutineScope4);
                 return instance;
             case 27:
                 final String name = (String) primary;
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 final NavigationBuilder recordBuilder = (NavigationBuilder) quaternary;
                 // The shortcut target keeps the page of the given target but takes its record data
                 // from the template.
-                final MomentRecordShortcutTarget create = MomentRecordShortcutTarget.Companion.create(momentRecordTemplate, momentRecordShortcutTarget.getPageID());
+                final MomentRecordShortcutTarget create = MomentRecordShortcutTarget.Companion.createFor(momentRecordTemplate, momentRecordShortcutTarget.getPageID());
                 // Timer records get three menu entries (mapper modes 0, 1, 2 for start-or-stop,
                 // start, end); every other category gets a single record-once entry with mode 3.
                 if (recordCategory == RecordCategory.TIMER) {
@@ -431,7 +431,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 final ThemeColor color = aura.getColor();
                 // The aura's own colour wins; the style's accent is used only when the aura has
                 // none.
-                ComponentsKt.colorGrid(builder8, (color == null ? style.getAccent() : color).getValue(), new ColorGridItem(8, listener2));
+                ComponentsKt.colorGrid(builder8, (color == null ? style.getAccent() : color).value(), new ColorGridItem(8, listener2));
                 return instance;
             case 3:
                 final LayoutDirectionScope directionScope = (LayoutDirectionScope) primary;
