@@ -143,13 +143,13 @@ public final class ContentLambda implements Function3 {
                 }
                 if (composer2.S(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     PlannedTask plannedTask = (PlannedTask) this.source;
-                    Integer numJ = plannedTask.getCompletedCount();
+                    Integer numJ = plannedTask.getProgressCurrentValue();
                     // The task's own completed count wins; the shared counter is only a fallback
                     // when the task reports null.
                     int iB = numJ != null ? numJ.intValue() : ((ProgressCounter) this.callback).getCount();
                     long j2 = this.key;
                     String strFormatTaskProgress = ChecklistScreens.formatTaskProgress(plannedTask);
-                    Double dI = plannedTask.getProgressValue();
+                    Double dI = plannedTask.getClampedProgressValue();
                     // Fraction is value over target with the target clamped to at least 1, so a
                     // zero target cannot divide by zero; e.g. value 3, target 0 gives 3.0, value
                     // 3, target 4 gives 0.75. A null value counts as 0.

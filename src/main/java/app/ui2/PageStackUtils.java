@@ -49,6 +49,12 @@ public abstract class PageStackUtils {
         }
     }
 
+    /** showStack with the composer under the name ScreenContent's sheets pass it by. */
+    public static final void showStack(ContentStack contentStack, i0.p_2 modifier, boolean enabled, e0.e_2 content, runtime.Composer composer,
+            int changed) {
+        showStack(contentStack, modifier, enabled, content, (W.t_2) composer, changed);
+    }
+
     /** showStack under the name (and the modifier, content and composer names) its restart lambda calls. */
     public static final void PageStackBody(ContentStack contentStack, layout.UiModifier modifier, boolean enabled, composables.ContentLambda content,
             uistate.UiComposer composer, int changed) {

@@ -13,7 +13,7 @@ import app.membership.ImportState;
 import app.moment.ui2.ModeEnum;
 import app.moment.ui2.MomentComponents;
 import app.moment.ui2.SemanticsLabelLambda;
-import app.review.ui.ReviewDisplayMode;
+import app.review.ui.ReviewTab;
 import checks.NullChecks;
 import com.alratia.android.app.design.CatalogueCompanion;
 import com.alratia.android.app.design.IconCompanion;
@@ -286,7 +286,7 @@ public final class ProvidedValueFactory implements Function0 {
                 obj = RuntimeHelpers.mutableStateOf(null);
                 return obj;
             case 28:
-                obj = RuntimeHelpers.mutableStateOf(ReviewDisplayMode.PAGE);
+                obj = RuntimeHelpers.mutableStateOf(ReviewTab.PAGE);
                 return obj;
             default:
                 ReviewLayoutStoredCompanion review = ReviewLayout$Stored.Companion;

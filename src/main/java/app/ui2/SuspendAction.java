@@ -294,7 +294,7 @@ public final class SuspendAction implements Function0 {
                 // The title is trimmed. Its text comes straight from the input state.
                 String title = StringUtils.trim((String) mutableState.getValue()).toString();
                 BlockType blockType = BlockType.ADMIN;
-                String blockKey = Clamp.toKey(blockType);
+                String blockKey = Clamp.K(blockType);
                 // A new task starts unscheduled with a length of 30 and the ADMIN block type.
                 PlannedTask plannedTask = new PlannedTask(newId, referenceDate, id, currentPlacementId, noPlacement, title, null, null, null, TaskScheduleType.UNSCHEDULED, null, null, null, null, null, 30, 0, blockType, blockKey, null, null, false, null, null, null, null, null, null, 0, 0, null, false, null, null, null, false, null, null, null, null, null, null, -52429936, 131071);
                 ByteArrayUtils.showDialog(navigationBuilder, new DialogState(null, null, null, null, null, null, plannedTask, new RecurringTaskAction(timerViewModel, newId, function1, function0), null, null, null, null, null, 32383));
