@@ -83,14 +83,14 @@ import runtime.State;
 import runtime.UiComposer;
 import semantics.ClickableModifier;
 import app.settings.ui.HelpScreens;
-import settings.PreviewState;
+import app.settings.ui.ThemeStateUpdater;
 import app.settings.ui.ScreenContentLambda;
 import app.settings.ui.SettingsRowContent;
 import settings.SetupFlow;
 import settings.ShareHeaderContent;
 import app.settings.ui.StateUpdateLambda;
 import app.settings.ui.ToggleStateSetter;
-import settings.WallpaperTiles;
+import app.settings.ui.SelectionRows;
 import share.ShareModeValue;
 import sharing.AssignmentMode;
 import app.sharing.ContentLambda;
@@ -613,11 +613,11 @@ public final class ScreenSlotContent implements Function3 {
             boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(page) | composer.changedInstance(modules);
             Object onMove = composer.rememberedValue();
             if (invalid || onMove == empty) {
-                StateUpdateAction moveAction = new StateUpdateAction(viewModel, page, modules, expandedState, editState, 13);
+                ModuleMoveAction moveAction = new ModuleMoveAction(viewModel, page, modules, expandedState, editState, 13);
                 composer.updateRememberedValue(moveAction);
                 onMove = moveAction;
             }
-            ComponentsKt.reorderableList(modules, keySelector, spacing, (Function2) onMove, null, true,
+            ComponentsKt.ReorderableList(modules, keySelector, spacing, (Function2) onMove, null, true,
                     ComposableLambdas.lambda(327954533, new RemoveButtonContent(viewModel, (W.a0_2) expandedState, (W.a0_2) editState, page, (app.ui2.NavigationBuilder) presenter, colors, modules), composer), composer, 12779952, 80);
         } else {
             composer.skipToGroupEnd();
@@ -661,7 +661,7 @@ public final class ScreenSlotContent implements Function3 {
                         // The menu page state is an enum ordinal: 0 main, 1 "+" button defaults, 2
                         // plan picker for one page, 3 snapping, 4 agenda style. Any other value
                         // throws below.
-                        int ordinal = ((LedgerMenuPage) menuPageState.getValue()).ordinal();
+                        int ordinal = ((PanelMode) menuPageState.getValue()).ordinal();
                         if (ordinal == 0) {
                             // Each menu page has its own replace group key, so switching pages
                             // replaces the content instead of diffing it against another page.
@@ -711,7 +711,7 @@ public final class ScreenSlotContent implements Function3 {
                             String plusSubtitle = LocalizedStrings.format("%@ \u00b7 %@", LocalizedStrings.getString(defaultCategory.label), target);
                             Object openPlus = composer.rememberedValue();
                             if (openPlus == empty) {
-                                openPlus = new MenuPageSetter(menuPageState, 3);
+                                openPlus = new StateUpdateAction(menuPageState, 3);
                                 composer.updateRememberedValue(openPlus);
                             }
                             menu.item(plusTitle, "plus", false, false, false, null, true, plusSubtitle, false, (Function0) openPlus, composer, 806879280,
@@ -774,7 +774,7 @@ public final class ScreenSlotContent implements Function3 {
                             }
                             composer.endGroup(false);
                             controller.getConfig();
-                            LedgerPeriodDefaults periodDefaults = LedgerPeriod.Companion;
+                            LedgerPeriodDefaults periodDefaults = LedgerData.Companion;
                             composer.startReplaceGroup(526087983);
                             composer.endGroup(false);
                             menu.divider(menuFlags, composer);
@@ -814,7 +814,7 @@ public final class ScreenSlotContent implements Function3 {
                             String snapText = LocalizedStrings.format("%@ min \u00b7 Resize snaps live", String.valueOf(controller.getConfig().count));
                             Object openSnap = composer.rememberedValue();
                             if (openSnap == empty) {
-                                openSnap = new MenuPageSetter(menuPageState, 4);
+                                openSnap = new StateUpdateAction(menuPageState, 4);
                                 composer.updateRememberedValue(openSnap);
                             }
                             menu.item(snapTitle, "chevron.right", false, false, false, null, true, snapText, false, (Function0) openSnap, composer,
@@ -847,7 +847,7 @@ public final class ScreenSlotContent implements Function3 {
                                 }
                                 Object goBack = composer.rememberedValue();
                                 if (goBack == empty) {
-                                    goBack = new MenuPageSetter(menuPageState, 0);
+                                    goBack = new StateUpdateAction(menuPageState, 0);
                                     composer.updateRememberedValue(goBack);
                                 }
                                 Function0 onBack = (Function0) goBack;
@@ -885,7 +885,7 @@ public final class ScreenSlotContent implements Function3 {
                                         boolean placementChanged = composer.changedInstance(viewModel) | composer.changedInstance(page) | composer.changedInstance(placement);
                                         Object onSelect = composer.rememberedValue();
                                         if (placementChanged || onSelect == empty) {
-                                            onSelect = new PageSelectAction(viewModel, page, placement, 4);
+                                            onSelect = new WorkspaceTask(viewModel, page, placement, 4);
                                             composer.updateRememberedValue(onSelect);
                                         }
                                         menu.item(planTitle, null, selected, false, false, null, false, null, false, (Function0) onSelect, composer, 0,
@@ -904,7 +904,7 @@ public final class ScreenSlotContent implements Function3 {
                                 String agendaTitle = LocalizedStrings.getString("Agenda style");
                                 Object goBack = composer.rememberedValue();
                                 if (goBack == empty) {
-                                    goBack = new MenuPageSetter(menuPageState, 1);
+                                    goBack = new StateUpdateAction(menuPageState, 1);
                                     composer.updateRememberedValue(goBack);
                                 }
                                 Function0 onBack = (Function0) goBack;
@@ -934,7 +934,7 @@ public final class ScreenSlotContent implements Function3 {
                                 String snapTitle = LocalizedStrings.getString("Timeline snapping");
                                 Object goBack = composer.rememberedValue();
                                 if (goBack == empty) {
-                                    goBack = new MenuPageSetter(menuPageState, 2);
+                                    goBack = new StateUpdateAction(menuPageState, 2);
                                     composer.updateRememberedValue(goBack);
                                 }
                                 Function0 onBack = (Function0) goBack;
@@ -969,7 +969,7 @@ public final class ScreenSlotContent implements Function3 {
                             String backTitle = LocalizedStrings.getString("\u201c+\u201d button");
                             Object goBack = composer.rememberedValue();
                             if (goBack == empty) {
-                                goBack = new MenuPageSetter(menuPageState, 5);
+                                goBack = new StateUpdateAction(menuPageState, 5);
                                 composer.updateRememberedValue(goBack);
                             }
                             Function0 onBack = (Function0) goBack;
@@ -1009,7 +1009,7 @@ public final class ScreenSlotContent implements Function3 {
                                 if (pageChanged || onOpen == empty) {
                                     // Opening a page records its id and moves to the plan picker
                                     // (page 2), which looks the page up by that id.
-                                    onOpen = new PageSelectAction(page, selectedPageIdState, menuPageState);
+                                    onOpen = new WorkspaceTask(page, selectedPageIdState, menuPageState);
                                     composer.updateRememberedValue(onOpen);
                                 }
                                 menu.item(pageTitle, "chevron.right", false, false, false, null, true, null, false, (Function0) onOpen,
@@ -1028,7 +1028,7 @@ public final class ScreenSlotContent implements Function3 {
                     Wallpaper wallpaper = (Wallpaper) firstValue;
                     SelectionState selection = (SelectionState) secondValue;
                     ThemeRepository themes = (ThemeRepository) thirdValue;
-                    PreviewState preview = (PreviewState) fourthValue;
+                    ThemeStateUpdater preview = (ThemeStateUpdater) fourthValue;
                     State selectedIdState = (MutableState) fifthValue;
                     MutableState pendingState = (MutableState) sixthValue;
                     MutableState messageState = (MutableState) seventhValue;
@@ -1057,7 +1057,7 @@ public final class ScreenSlotContent implements Function3 {
                             composer.updateRememberedValue(previewAction);
                             onPreview = previewAction;
                         }
-                        WallpaperTiles.tile(modifier, title, selected, onClick, false, (Function0) onPreview, false,
+                        SelectionRows.OptionRow(modifier, title, selected, onClick, false, (Function0) onPreview, false,
                                 ComposableLambdas.lambda(664646528, new WallpaperLabel(27, wallpaper), composer), composer, flags & 0xe | 0xc00000, 80);
                     } else {
                         composer.skipToGroupEnd();
