@@ -662,6 +662,33 @@ public abstract class ComponentsKt {
         showColorPicker(builder, current, onPick);
     }
 
+    /**
+     * The moment-colour picker (timePresets: the name its callers use): a row of the moment colours'
+     * swatches in the theme's colours for them, the selected one checked; a tap hands the colour to
+     * onSelect (when enabled). Bits of defaults: 4 modifier, 16 layout (ROW), 32 enabled (on). The
+     * long, the layout and showHint take no further part (the code holds only the calls: the body
+     * is a reading of them).
+     */
+    public static final void timePresets(app.planner.MomentColor selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, long tint, Object layout, boolean enabled, boolean showHint,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        startRow((defaults & 4) != 0 ? null : modifier, 10.0f, composer);
+        for (Object entry : app.planner.MomentColor.getEntries()) {
+            app.planner.MomentColor color = (app.planner.MomentColor) entry;
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                if (isEnabled) {
+                    onSelect.invoke(color);
+                }
+                return R3.z_2.a;
+            };
+            colorOption(colors.getColorForRole(color), color.equals(selected), color.getRawValue(), null, onClick, composer, 0);
+        }
+        endNode(composer);
+    }
+
     public static final app.planner.MomentColor fromColor(long color) {
         return app.planner.MomentColorCompanion.fromRgb(p0.q_2.H(color));
     }

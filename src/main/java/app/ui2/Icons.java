@@ -127,6 +127,7 @@ public final class Icons {
     public static final int defaultWeight = 0;
 
     /** The type ramp's styles under the names callers ask Icons for (TextStyles does the work). */
+    public static TextStyle2 labelStyle() { return TextStyles.label(); }
     public static TextStyle2 body() { return TextStyles.body(); }
     public static TextStyle2 bodyEmphasized() { return TextStyles.headline(); }
     public static TextStyle2 headline() { return TextStyles.headline(); }
