@@ -8,7 +8,7 @@ package androidx.lifecycle;
  * (i = read, x = write), kind 2 (e = the app object) hears of removed tasks (e = cancel the task's
  * reminder). The app classes involved implement the nested interfaces below.
  */
-public class E_2 implements ScaleTransform, DrawTransform {
+public class E_2 implements ScaleTransform, DrawTransform, CanvasTransform {
     /** What the image store needs of an attachment: the name of the file it is stored in. */
     public interface Named {
         String getFileName();

@@ -57,6 +57,7 @@ public final class NavigationBuilder implements design.Presenter, design.Setting
     public final void showSheet(e0.e_2 content) { addDefaultItem(this, content); }
     public final void presentCover(e0.e_2 content) { addTopItem(content); }
     public static void present(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
+    public static void navigateDefault(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
     public static void addContent(NavigationBuilder navigationBuilder, e0.e_2 content) { addDefaultItem(navigationBuilder, content); }
     public final void add(int spacing, e0.e_2 content) { addItem(spacing, content); }
     public final void push(int spacing, e0.e_2 content) { addItem(spacing, content); }

@@ -210,7 +210,7 @@ public final class ContentLambda implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, NodeSetters.setModifier, modifier);
-                    MomentHeader.Header(6, composer);
+                    MomentHeader.renderHeader(6, composer);
                     // This end closes the box opened by startReusableNode above.
                     composer.end(true);
                     boolean activityChanged2 = composer.changedInstance(activity);
