@@ -11,6 +11,20 @@ import y3.Calendar;
 
 /** Top-level functions of the task editor's date and history files. */
 public final class HistoryScreenKt {
+    /** The automatic-reset sheet of the task editor (ComposeLambdaDispatcher; its code is nowhere, a guess): the draft's reset rule and a close row. */
+    public static final void AutomaticResetSection(app.ui2.BackHandler sheet, TaskDetailViewModel viewModel, W.t_2 composer, int changed) {
+        Object rule = viewModel.getTaskState().progressResetRule;
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Automatic Reset"), rule != null ? String.valueOf(rule) : null, null, composer);
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    /** Hands the rule, changed by update, to onRuleChange; with no rule there is nothing to change (TaskActionLambda kind 5). */
+    public static final void updateRecurrence(com.alratia.core.model.TaskRecurrenceRule rule, app.fn.Func1 onRuleChange, app.fn.Func1 update) {
+        if (rule != null) {
+            onRuleChange.apply(update.apply(rule));
+        }
+    }
+
     /**
      * The start of the day a date shortcut stands for, counted from now: today, tomorrow, in three
      * days, or this week's Sunday (today when today is a Sunday).
@@ -157,5 +171,23 @@ public final class HistoryScreenKt {
             app.ui2.ComponentsKt.symbolIcon("checkmark", colors.primary, 15, null, composer, 390, 8);
         }
         app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /**
+     * The editable time-entry draft of a recorded time entry (the record presenter opens it as a
+     * draft entry): the record's id, task, title, note, interval, method, symbol, colour, category,
+     * tags, images, referenced tasks and page; the draft gets a fresh row id.
+     */
+    public static final ActualTimeEntryDraft toSessionModel(com.alratia.core.model.MomentRecord record) {
+        double start = record.getOccurredAt();
+        double end = record.getEndedAt() != null ? record.getEndedAt().getSeconds() : start + record.getDurationSeconds();
+        String title = record.getTitle() != null ? record.getTitle() : "";
+        String note = record.getNote() != null ? record.getNote() : "";
+        java.util.List tagIDs = record.getTagIDs();
+        java.util.List images = record.getImageAttachments();
+        return new ActualTimeEntryDraft(java.util.UUID.randomUUID().toString(), record.getId(), record.getRelatedTaskID(), title, note, start, end,
+                record.getTimeEntryMethod(), false, record.getCustomSymbol(), record.getCustomColorRole(), record.getCategoryID(), null,
+                tagIDs != null ? new java.util.LinkedHashSet(tagIDs) : new java.util.LinkedHashSet(), images != null ? images : new java.util.ArrayList(),
+                record.getReferencedTaskIDs(), record.getWorkspacePageID(), null, record.getUntimed() != null);
     }
 }
