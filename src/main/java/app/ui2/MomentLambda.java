@@ -373,7 +373,7 @@ public final class MomentLambda implements g4.e_2 {
                                 composer.c0(-126496299);
                             }
                             composer.q(false);
-                            app.moment.ui2.PlanSection.plannedTaskRow(onSelect, onDismiss, colors, text, plannedTask, composer);
+                            app.moment.ui2.ChartKt.TaskRow(onSelect, onDismiss, colors, text, plannedTask, composer);
                             index = nextIndex;
                         }
                     } else {
@@ -400,7 +400,7 @@ public final class MomentLambda implements g4.e_2 {
                             onRecord = new app.moment.ui2.QuickRecordEventTask(template, presenter, text, 0);
                             composer.n0(onRecord);
                         }
-                        app.moment.ui2.TemplateCards.templateCard(template, (g4.a_2) onRecord,
+                        app.moment.ui2.TodayRecordsUi.TemplateRow(template, (g4.a_2) onRecord,
                                 e0.j_2.d(510839657, new B.WorkspaceContent(viewModel, template, text, colors, 13),
                                         composer),
                                 composer, 384);
@@ -414,11 +414,11 @@ public final class MomentLambda implements g4.e_2 {
                     MomentRecordTemplate template = (MomentRecordTemplate) first;
                     List items = (List) second;
                     ArrayList selected = (ArrayList) third;
-                    app.review.ui.TemplateSheetState sheetState = (app.review.ui.TemplateSheetState) fourth;
+                    app.review.ui.ReviewInterval sheetState = (app.review.ui.ReviewInterval) fourth;
                     y3.Calendar calendar = (y3.Calendar) fifth;
                     W.t_2 composer = (W.t_2) p1;
                     ((Integer) p2).getClass();
-                    app.review.ui.TemplateSheet.templateSheet(template, items, selected, sheetState, calendar, composer,
+                    app.review.ui.ReviewChartsKt.TemplateChart(template, items, selected, sheetState, calendar, composer,
                             W.c_2.E(1));
                     return unit;
                 }
@@ -438,27 +438,27 @@ public final class MomentLambda implements g4.e_2 {
                 }
             case 8:
                 {
-                    app.settings.ui.BackupEntry entry = (app.settings.ui.BackupEntry) first;
+                    app.settings.ui.BackupManager entry = (app.settings.ui.BackupManager) first;
                     BackupSnapshot snapshot = (BackupSnapshot) second;
-                    app.backup.RestoreOptions options = (app.backup.RestoreOptions) third;
-                    app.backup.RestoreMode mode = (app.backup.RestoreMode) fourth;
-                    g4.a_2 onDismiss = (g4.a_2) fifth;
+                    app.backup.MergeResult options = (app.backup.MergeResult) third;
+                    app.backup.MergeMode mode = (app.backup.MergeMode) fourth;
+                    callbacks.Action onDismiss = (callbacks.Action) fifth;
                     W.t_2 composer = (W.t_2) p1;
                     ((Integer) p2).getClass();
-                    app.settings.ui.SettingsContent.backupDetails(entry, snapshot, options, mode, onDismiss, composer, W.c_2.E(1));
+                    app.settings.ui.BackupDialogs.showImportPreview(entry, snapshot, options, mode, onDismiss, composer, W.c_2.E(1));
                     return unit;
                 }
             case 9:
                 {
-                    app.settings.ui.BackupEntry entry = (app.settings.ui.BackupEntry) first;
+                    app.settings.ui.BackupManager entry = (app.settings.ui.BackupManager) first;
                     BackupSnapshot snapshot = (BackupSnapshot) second;
-                    app.backup.RestoreOptions options = (app.backup.RestoreOptions) third;
-                    g4.a_2 onDismiss = (g4.a_2) fourth;
+                    app.backup.MergeResult options = (app.backup.MergeResult) third;
+                    callbacks.Action onDismiss = (callbacks.Action) fourth;
                     W.Z0_2 modeState = (W.a0_2) fifth;
                     W.t_2 composer = (W.t_2) p1;
                     int changed = (Integer) p2;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        app.settings.ui.SettingsContent.backupDetails(entry, snapshot, options, (app.backup.RestoreMode) modeState.getValue(),
+                        app.settings.ui.BackupDialogs.showImportPreview(entry, snapshot, options, (app.backup.MergeMode) modeState.getValue(),
                                 onDismiss, composer, 0);
                     } else {
                         composer.V();
