@@ -327,8 +327,8 @@ public final class MomentLambda implements g4.e_2 {
                         Iterator iterator = c3.t_2.t(composer, columnModifier, H0.j_2.d, 1094686520, records);
                         while (iterator.hasNext()) {
                             MomentRecord record = (MomentRecord) iterator.next();
-                            app.settings.ui.RecordCards.spacer(0, composer);
-                            app.settings.ui.RecordCards.card(
+                            app.settings.ui.HelpScreens.spacer(0, composer);
+                            app.settings.ui.HelpScreens.card(
                                     new app.sharing.store.RecurringTaskAction(record, viewModel, dismisser, editorState, 25), 0.0F,
                                     false,
                                     e0.j_2.d(61442911, new app.moment.ui2.MomentRowContent(record, viewModel, colors), composer),
@@ -674,7 +674,7 @@ public final class MomentLambda implements g4.e_2 {
                         // 1 to index 4 leaves four items after the remove, and 4 is then a valid
                         // insert position at the end.
                         reordered.add(Y4.l_2.n(toIndex, 0, reordered.size() - 1), reordered.remove(fromIndex));
-                        N3.WorkspaceActions.updatePageItems(viewModel, selected, reordered);
+                        app.today.workspace.TaskWorkspaceHelpers.setPageModules(viewModel, selected, reordered);
                     }
                     return unit;
                 }
