@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2 {
                     // This callback captures only navigation and is never re-keyed, so it is built
                     // once for the life of this group.
                     if (navigationValue == empty) {
-                        navigationValue = new NavigationCallback(navigation, 0);
+                        navigationValue = new NavigationAction(navigation, 0);
                         composer.updateRememberedValue(navigationValue);
                     }
                     Function0 navigationCallback = (Function0) navigationValue;
