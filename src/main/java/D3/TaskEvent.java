@@ -1,9 +1,6 @@
 package D3;
 
-/**
- * A tap on an empty spot of the ledger's calendar: its time (date, in seconds), which SwitchAction
- * kind 28 hands to LedgerCalendarController.onEmptyTap. No caller builds that kind.
- */
+/** An empty tap on the ledger's calendar under its minified name: date = the tapped time (seconds), handed to LedgerCalendarController.onEmptyTap (SwitchAction 28). */
 public final class TaskEvent {
     public final double date;
 

@@ -104,6 +104,10 @@ public final class MomentRecord {
     public final String getParentRecordID() { return parentRecordID; }
     public final ReferenceDate getDeletedAt() { return deletedAt; }
     public final String getSourceRecordID() { return sourceRecordID; }
+    /** Read by SettingsRows.formatRatingLabel (a label per star count); nothing in the code sets it. */
+    private List ratingLabels;
+
+    public final List ratingLabels() { return ratingLabels; }
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -910,12 +914,9 @@ public final class MomentRecord {
         return this.workspacePageID;
     }
 
-    // Read by MomentRecordHolder, MomentCardContent, TaskWorkspaceHelpers and ComposeScreenLambda2;
-    // nothing in the code sets it (decision 5: a plain field).
-    private boolean isDeleted;
-
+    /** A record is deleted once it has a deletion time (MomentRecordHolder, MomentCardContent, TaskWorkspaceHelpers, ComposeScreenLambda2 read it). */
     public final boolean isDeleted() {
-        return this.isDeleted;
+        return this.deletedAt != null;
     }
 
     public final boolean isTimerRunning() {
