@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import sync.SyncState;
+import app.account.credentials.AccountSyncManager;
 import app.calendar.ui.SyncStatus;
 
 import x.l0_2;
@@ -320,7 +320,7 @@ public abstract class MainScreenKt {
             W.c_2.f(composer, (g4.e_2) startEffect, R3.z_2.a);
             // Sync status is read on each recomposition, and the effect below restarts whenever it
             // changes.
-            SyncStatus status = ((SyncState) environment.session().state).current();
+            app.account.credentials.SyncStatus status = ((AccountSyncManager) environment.getRoot().calendarService).getModeState().getValue();
             // A null status is keyed as -1 so it does not collide with the first status ordinal.
             boolean statusChanged = composer.i(environment) | composer.e(status != null ? status.ordinal() : noOrdinal) | composer.g(messenger);
             Object statusEffect = composer.P();
@@ -404,7 +404,7 @@ public abstract class MainScreenKt {
             // handlers for the screen's content.
             MainActions screenActions = new MainActions(wrappedOpen, slot, onOpen, showSettings, onCreate, onEdit, onClose, hideSettings, createAction, setOverlay);
             x.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    e0.j_2.d(942072213, new j_2(currentTab, palette, backdrop, visibleTab, showReview, repository, environment, actions, memory, screenActions, overlayShown), composer), composer, 3078, 6);
+                    e0.j_2.d(942072213, new CalendarContent(currentTab, palette, backdrop, visibleTab, showReview, repository, environment, actions, memory, screenActions, overlayShown), composer), composer, 3078, 6);
         } else {
             composer.V();
         }
