@@ -8,6 +8,8 @@ package app.profile;
  */
 public class LazyListState extends MeasureScope {
     public float pendingScroll;
+    /** The list's pinned items (LazyLayoutPinnedItemList); nothing is pinned here. */
+    public final java.util.List<Object> contentState = new java.util.ArrayList<>();
     public boolean isLookingAhead;
     public ScrollState approachResult;
     public node.Remeasurement remeasurement;

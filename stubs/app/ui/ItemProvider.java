@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under the name app.ui.ItemProvider. */
-public interface ItemProvider {
+public interface ItemProvider extends ItemSource {
     int getItemCount();
 
     Object getKey(int index);

@@ -59,7 +59,7 @@ import pager.Presenter;
 import ranges.Progression;
 import ranges.Range;
 
-import remoteui.RemoteViewRenderer;
+import app.widget.RemoteViewRenderer;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -117,10 +117,10 @@ public final class ComposableLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ((LazyItemProvider) this.first).renderItem(this.value, this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
+                ((LazyItemProvider) this.first).Item(this.value, this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
                 break;
             case 1:
-                ((LazyItemsAdapter) this.first).getItem(this.value, this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
+                ((LazyItemsAdapter) this.first).renderItem(this.value, this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
                 break;
             case 2:
                 GestureHelpers.render((AnnotatedText) this.first, (List) this.second, (Composer) composerArg, ComposerUtils.updateChangedFlags(this.value | 1));

@@ -43,7 +43,7 @@ public final class ItemSlotLambda implements Function2 {
                     // The interval holding the global index is looked up, and the item gets its
                     // offset within that interval; an index of 7 in an interval starting at 5
                     // passes 2.
-                    ActionStore intervals = ((LazyItemProvider) this.source).state.intervals;
+                    ActionStore intervals = ((LazyItemProvider) this.source).items.intervals();
                     int position = this.index;
                     ItemRange range = intervals.get(position);
                     int localIndex = position - range.start;
