@@ -14,10 +14,24 @@ public abstract class NavigationActions {
      * feature is named as a members' feature and a close row dismisses the sheet. No purchase is
      * offered here: the billing stand-in answers unpaid.
      */
-    public static final void showProgressSheet(app.ui2.BackHandler sheet, ProgressFlag feature, W.t_2 composer, int changed) {
+    public static final void showProgressSheet(app.ui2.BackHandler sheet, ProgressFlag feature, runtime.Composer composer, int changed) {
         app.gesture.PlainRows.caption(app.today.workspace.LocalizedStrings.getString("Membership"), composer);
         app.gesture.PlainRows.row(feature.name(), null, null, composer);
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    /** The locked-feature sheet under the name its restart (ComposableLambda 14) calls. */
+    public static final void show(app.ui2.BackHandler sheet, ProgressFlag feature, runtime.Composer composer, int changed) {
+        showProgressSheet(sheet, feature, composer, changed);
+    }
+
+    /** The showcase's tint (ComposableLambda 15): a backdrop colour; nothing is drawn here. */
+    public static final void drawTint(MembershipShowcaseTint tint, modifier.Modifier modifier, runtime.Composer composer, int changed) {
+    }
+
+    /** A label of the membership pages (ComposableLambda 16; its code is nowhere, a guess): the text as a caption. */
+    public static final void showLabel(int value, int changed, runtime.Composer composer, modifier.Modifier modifier, String text) {
+        app.gesture.PlainRows.caption(text, composer);
     }
 
     /** A totals section (Swimmer 9): its name, then one row per total. */

@@ -59,7 +59,7 @@ public final class ItemSlotLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionStore intervals = ((LazyItemsAdapter) this.source).holder.getStore();
+                    ActionStore intervals = ((LazyItemsAdapter) this.source).content.getItems();
                     int position = this.index;
                     ItemRange range = intervals.get(position);
                     int localIndex = position - range.start;

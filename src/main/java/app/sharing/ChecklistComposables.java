@@ -14,6 +14,12 @@ import app.ui2.TimesColors;
  */
 public abstract class ChecklistComposables {
     // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** A confirm/cancel pair (ComposableLambda 24; its code is nowhere, a guess): an OK row and a cancel row. */
+    public static final void render(functions.Function0 onConfirm, functions.Function0 onCancel, runtime.Composer composer, int changed, int defaults) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("OK"), null, () -> { onConfirm.invoke(); return R3.z_2.a; }, composer);
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Cancel"), null, () -> { onCancel.invoke(); return R3.z_2.a; }, composer);
+    }
+
     /** One entry of a shared task's activity (ComposeLambdaHost 21): what happened. */
     public static final void activityRow(TaskShareActivity activity, ui.Modifier modifier, runtime.Composer composer, int changed) {
         app.gesture.PlainRows.row(activity.text, activity.actor != null ? activity.actor.displayName : null, null, composer);

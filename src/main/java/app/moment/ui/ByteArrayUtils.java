@@ -34,6 +34,11 @@ public final class ByteArrayUtils {
         app.gesture.PlainRows.row(task.getTitle(), null, null, composer);
     }
 
+    /** One of the task's images in the editor (ComposableLambda 11; its code is nowhere, a guess): a row; a tap hands the image to onOpen. */
+    public static void showImage(task.editor.ImageDraft image, functions.Function1 onOpen, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Image"), null, () -> { onOpen.invoke(image); return R3.z_2.a; }, composer);
+    }
+
     /** The task detail's content (Swimmer kind 3): the draft's title. */
     public static void taskDetailContent(int changed, runtime.Composer composer, TaskDetailViewModel viewModel, functions.Function1 onStart, functions.Function2 onEnd) {
         app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);

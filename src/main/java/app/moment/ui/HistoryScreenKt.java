@@ -11,8 +11,13 @@ import y3.Calendar;
 
 /** Top-level functions of the task editor's date and history files. */
 public final class HistoryScreenKt {
+    /** The to-do the task editor shows as current (ComposableLambda 10; its code is nowhere, a guess): the draft's title. */
+    public static final void showCurrentTodo(TaskDetailViewModel viewModel, functions.Function2 content, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);
+    }
+
     /** The automatic-reset sheet of the task editor (ComposeLambdaDispatcher; its code is nowhere, a guess): the draft's reset rule and a close row. */
-    public static final void AutomaticResetSection(app.ui2.BackHandler sheet, TaskDetailViewModel viewModel, W.t_2 composer, int changed) {
+    public static final void AutomaticResetSection(app.ui2.BackHandler sheet, TaskDetailViewModel viewModel, runtime.Composer composer, int changed) {
         Object rule = viewModel.getTaskState().progressResetRule;
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Automatic Reset"), rule != null ? String.valueOf(rule) : null, null, composer);
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);

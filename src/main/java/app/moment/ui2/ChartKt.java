@@ -265,6 +265,10 @@ import ranges.ChartAxis;
  * attachments.
  */
 public abstract class ChartKt {
+    /** A chart of points over days (ComposableLambda 17 restarts it; its code is nowhere in the tree): the canvas draws nothing here (a guess). */
+    public static final void drawChart(java.util.ArrayList points, chartdata.Calendar calendar, runtime.Composer composer, int changed) {
+    }
+
 
     /**
      * Draws one record as a row with the start time, a timeline column, then the title, meta,

@@ -22,6 +22,16 @@ public abstract class ChecklistScreens {
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
     }
 
+    /** A timer record's row (ComposableLambda 25; its code is nowhere, a guess): title and duration; a tap hands the record to onOpen. */
+    public static final void timerRow(com.alratia.core.model.MomentRecord record, functions.Function1 onOpen, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(record.getTitle(), app.today.workspace.TaskWorkspaceKt.formatDuration((int) (record.getDurationSeconds() / 60)),
+                () -> { onOpen.invoke(record); return R3.z_2.a; }, composer);
+    }
+
+    /** The quick entry's header (ComposableLambda 26): its code is nowhere; it composes nothing (a guess). */
+    public static final void renderEntryHeader(PageEditor editor, app.ui.actions.ActionSource source, runtime.Composer composer, int changed) {
+    }
+
     /** A record template's last record time (ComposeLambdaHost 27): the template's title and the record's time. */
     public static final void MomentTimeLabel(com.alratia.core.model.MomentRecordTemplate template, com.alratia.core.model.MomentRecord record,
             runtime.Composer composer, int changed) {

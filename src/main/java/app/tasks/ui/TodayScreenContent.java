@@ -4,6 +4,12 @@ import app.ledger.ui.DurationFormatter;
 
 /** Top-level values and helpers of the Today screen's files. */
 public final class TodayScreenContent {
+    /** A done-list row (ComposableLambda 27; its code is nowhere, a guess): the completion's or the record's title. */
+    public static final void renderRecordRow(app.today.workspace.DoneListEntry entry, app.calendar.ui.ActionBarState state, runtime.Composer composer, int changed) {
+        String title = entry.completion != null ? entry.completion.getTitle() : entry.record != null ? entry.record.getTitle() : "";
+        app.gesture.PlainRows.row(title, null, null, composer);
+    }
+
     /**
      * The page state the Today screen provides to its sections. The code never reads a default
      * from it, so without a provider it holds null.
