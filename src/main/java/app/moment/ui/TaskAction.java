@@ -24,6 +24,13 @@ public final class TaskAction implements g4.a_2 {
       this.captures = new Object[] {store, viewModel, first, second, third};
    }
 
+   /** Mode 12 (LambdaBlock kind 12): the import repository, the navigation, two states and the scope; its body is nowhere in the code: it does nothing. */
+   public TaskAction(app.sharing.ShareRepository2 repository, app.ui2.NavigationBuilder navigation, app.state.MutableCell first,
+         app.tasks.TaskScope scope, app.state.MutableCell second) {
+      this(false, null, 12);
+      this.captures = new Object[] {repository, navigation, first, scope, second};
+   }
+
    /** Mode 8 (LambdaBlock kind 8): runs its dispose callback (the only capture that is an action). */
    public TaskAction(functions.Callback0 onDispose, app.display.DisplayHandle display, app.sheet.SheetController sheet, app.state.MutableCell first,
          app.state.MutableCell second) {
@@ -35,6 +42,7 @@ public final class TaskAction implements g4.a_2 {
    public final Object a() {
       switch (this.mode) {
          case 6:
+         case 12:
             return R3.z_2.a;
          case 8:
             ((functions.Callback0) this.captures[0]).invoke();

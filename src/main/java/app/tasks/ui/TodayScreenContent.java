@@ -4,6 +4,15 @@ import app.ledger.ui.DurationFormatter;
 
 /** Top-level values and helpers of the Today screen's files. */
 public final class TodayScreenContent {
+    /**
+     * The Today page inside the main screen's pager (Swimmer kind 1 restarts it with the screen's
+     * actions, whether settings is open and whether the page is Today). Its code is nowhere in the
+     * tree; it composes nothing here (a guess: the page's modules are drawn by
+     * ChecklistScreens.renderTodayPage where the workspace screens call it).
+     */
+    public static final void renderTodayPage(app.calendar.ui.ActionBarState actions, boolean settingsOpen, boolean isToday, runtime.Composer composer, int changed) {
+    }
+
     /** A done-list row (ComposableLambda 27; its code is nowhere, a guess): the completion's or the record's title. */
     public static final void renderRecordRow(app.today.workspace.DoneListEntry entry, app.calendar.ui.ActionBarState state, runtime.Composer composer, int changed) {
         String title = entry.completion != null ? entry.completion.getTitle() : entry.record != null ? entry.record.getTitle() : "";
