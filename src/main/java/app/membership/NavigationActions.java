@@ -8,6 +8,9 @@ import app.ui2.NavigationBuilder;
  * Membership screens' navigation and drawing helpers.
  */
 public abstract class NavigationActions {
+    /** The sheet NavigationAction kind 8 opens: app.ui.screens.ScreenContent kind 12 (showAction with the sheet's dismiss); which sheet it is, is a guess. */
+    public static final e0.e_2 route = new e0.e_2(new app.ui.screens.ScreenContent(12), false, -1796245718);
+
     // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's lambda groups call it), made of app.gesture.PlainRows.
     /**
      * The locked-feature sheet (ComposeLambdaDispatcher kind 8, shown by showLockedFeature): the
@@ -51,8 +54,6 @@ public abstract class NavigationActions {
     public static final void renderNavigation(MembershipShowcaseTint tint, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Membership"), null, null, composer);
     }
-    /** The sheet NavigationAction kind 8 opens: app.ui.screens.ScreenContent kind 12 (showAction with the sheet's dismiss); which sheet it is, is a guess. */
-    public static final e0.e_2 route = new e0.e_2(new app.ui.screens.ScreenContent(12), false, -1796245718);
 
 
     /** The colour of an 0xRRGGBB value at the given alpha. */
@@ -110,5 +111,10 @@ public abstract class NavigationActions {
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
         app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(text), null, colors.mutedInk, 0L, 0L,
                 null, null, 0L, 0, false, 0, 0, app.ui2.TextStyles.footnote(), false, composer, 0, 0, 98298);
+    }
+
+    /** PreviewLambda kind 8, the membership preview page. The code does not hold its body: one paragraph (wording a guess). */
+    public static final void previewScreen(int changed, W.t_2 composer) {
+        showText("A preview of the membership features.", composer, 0);
     }
 }
