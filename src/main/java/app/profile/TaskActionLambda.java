@@ -538,7 +538,7 @@ public final class TaskActionLambda implements Func1 {
             }
             case 11: {
                 DragRange dragRange = (DragRange) first;
-                TimeComposables.resetSelection((compose.MutableState) second, (compose.MutableState) third, (compose.MutableState) fourth, dragRange.valueAt((Integer) arg));
+                TimeComposables.resetSelection((StateCell) second, (StateCell) third, (StateCell) fourth, dragRange.valueAt((Integer) arg));
                 return unit;
             }
             case 12: {

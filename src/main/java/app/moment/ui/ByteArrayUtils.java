@@ -9,9 +9,6 @@ import focus.FocusController;
  */
 public final class ByteArrayUtils {
     // Composables only the review part's lambda groups call; their code is nowhere in the tree (decision 4: smallest bodies, guesses).
-    /** The drag offset a swipe starts from (Swimmer kind 4 reads it): the dimension the calendar's drag draws with. */
-    public static final float baseOffset = app.ui2.DimenConstants.dimen_a;
-
     /**
      * The task dialog's sheet content (ComposeLambdaDispatcher kind 5, presented by
      * DialogPresenter.showDialog): the requested task's title, or its draft's, and a close row.
@@ -22,16 +19,6 @@ public final class ByteArrayUtils {
             app.gesture.PlainRows.row(task.getTitle(), null, null, composer);
         }
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
-    }
-
-    /** A layout with a back action around its content (ContentLambda 18): the content. */
-    public static void contentLayout(kotlin.jvm.functions.Function0 onBack, app.compose.internal.ComposableLambda content, app.compose.Composer composer, int changed) {
-        content.h(composer, 0);
-    }
-
-    /** The task editor's body for a task (ContentLambda 19): the task's title. */
-    public static void contentLayoutFor(TaskDetailViewModel viewModel, app.planner.PlannedTask task, app.compose.Composer composer, int changed) {
-        app.gesture.PlainRows.row(task.getTitle(), null, null, composer);
     }
 
     /** One of the task's images in the editor (ComposableLambda 11; its code is nowhere, a guess): a row; a tap hands the image to onOpen. */
@@ -54,34 +41,9 @@ public final class ByteArrayUtils {
         if (runtime.repository.refreshCallback.isUnlocked(feature)) {
             return true;
         }
-        clearFocus(viewModel, focus);
+        app.focus.FocusHandle.clear(focus);
         app.membership.NavigationActions.promptUnlock(presenter, feature);
         return false;
-    }
-
-    /** Closes the keyboard of the task editor (TaskActionLambda kinds 8, 9). */
-    public static void clearFocus(TaskDetailViewModel viewModel, app.focus.FocusHandle focus) {
-        app.focus.FocusHandle.clear(focus);
-    }
-
-    /**
-     * The title field's done action (TaskActionLambda kind 9): the typed title goes into the draft
-     * and a task with a title is saved (the editor then closes); onSaved, when given, runs after.
-     */
-    public static void submitTitle(app.today.workspace.WorkspaceState store, NavigationBuilder presenter, TaskDetailViewModel viewModel,
-            String title, g4.a_2 onSaved) {
-        viewModel.applyUpdate(form -> task.editor.TaskEditorDraft.copy$default((task.editor.TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false,
-                title, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false,
-                null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, -257, 4095));
-        if (viewModel.isValid()) {
-            viewModel.persist();
-            if (onSaved != null) {
-                onSaved.a();
-            }
-        }
-    }
-
-    private ByteArrayUtils() {
     }
 
     public static void showDialog(NavigationBuilder presenter, X0.A_2 state) {
