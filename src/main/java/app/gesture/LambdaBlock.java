@@ -44,7 +44,7 @@ import app.base.ResultChecks;
 import app.base.ValuePair;
 import app.channels.EventChannel;
 import app.today.workspace.WorkspaceState;
-import app.common.ItemDraft;
+import app.today.workspace.ActualTimeEntryDraft;
 import app.common.StoreOps;
 import app.today.workspace.LocalizedStrings;
 import app.display.DisplayHandle;
@@ -120,8 +120,8 @@ import app.sync.CursorAnimation;
 import app.sync.SyncBinding;
 import app.sync.SyncConfig;
 import app.sync.SyncNode;
-import app.tags.Suggestion;
-import app.tags.TagIndex;
+import app.calendar.SmartTitleUpdate;
+import app.calendar.SmartDateRecognizer;
 import app.tasks.TaskScope;
 import app.tasks.Tasks;
 import app.text.StringJoins;
@@ -129,9 +129,9 @@ import app.themes.ThemeFiles;
 import app.themes.ThemeImportError;
 import app.themes.ThemeImportException;
 import app.time.UnmatchedBranchException;
-import app.today.EditorMode;
-import app.today.EditorState;
-import app.today.TitleEditor;
+import app.tasks.ui.Category;
+import app.tasks.ui.TaskQuickDraft;
+import app.tasks.ui.PageEditor;
 import app.today.TodayScreen;
 import app.viewport.ViewportState;
 
@@ -831,47 +831,47 @@ public final class LambdaBlock implements Callback1 {
                 return done;
             }
             case 17: {
-                TitleEditor editor = (TitleEditor) g;
-                TagIndex tagIndex = (TagIndex) obj;
+                PageEditor editor = (PageEditor) g;
+                SmartDateRecognizer tagIndex = (SmartDateRecognizer) obj;
                 WorkspaceState store = (WorkspaceState) headerInProgress;
                 int intValue = (Integer) p0;
-                WritableCell stateCell = editor.stateCell;
-                EditorMode mode = editor.state().mode();
+                WritableCell stateCell = editor.pageState;
+                Category mode = editor.current().getKind();
                 // In note mode only the note query is suggested from, with flag value 32. Other
                 // modes first check whether the cursor is in the active range.
-                if (mode == EditorMode.NOTE) {
-                    Suggestion suggestion = SmartTitleState.suggest(editor.state().noteQuery, intValue, editor.state().content, editor.state().knownTags,
-                            editor.state().language(), tagIndex, null, (List) headerInstant, 32);
+                if (mode == Category.NOTE) {
+                    SmartTitleUpdate suggestion = SmartTitleState.dismissAt(editor.current().noteSmart, intValue, editor.current().title, editor.current().schedule,
+                            editor.current().getListPlace(), tagIndex, null, (List) headerInstant, 32);
                     if (suggestion != null) {
-                        stateCell.setValue(EditorState.copy(editor.state(), null, null, null, null, null, null, null, false, null, false,
-                                null, null, null, null, null, null, null, suggestion.text, null, 393215));
+                        stateCell.setValue(TaskQuickDraft.copyWith$default(editor.current(), null, null, null, null, null, null, null, false, null, false,
+                                null, null, null, null, null, null, null, suggestion.state, null, 393215));
                     }
                 } else {
-                    IndexRange range = editor.activeRange(store);
+                    IndexRange range = editor.linkedTitleRange(store);
                     // A cursor inside the active range, with the first position exclusive and the
                     // last inclusive, clears the draft's range values and selects the item instead
                     // of suggesting.
                     if (range != null && range.first < intValue && intValue <= range.last) {
-                        EditorState state = editor.state();
-                        ItemDraft draft = editor.state().draft;
-                        stateCell.setValue(EditorState.copy(state, null, null, null, null, null, null, null, false,
+                        TaskQuickDraft state = editor.current();
+                        ActualTimeEntryDraft draft = editor.current().actualEntry;
+                        stateCell.setValue(TaskQuickDraft.copyWith$default(state, null, null, null, null, null, null, null, false,
                                 draft != null
-                                        ? ItemDraft.copy(draft, null, null, null, 0.0, 0.0, null, false, null, null, null, null,
+                                        ? ActualTimeEntryDraft.copy$default(draft, null, null, null, 0.0, 0.0, null, false, null, null, null, null,
                                         null, null, null, null, null, false, 524283) : null, false, null, null, null, null,
-                                null, editor.state().selectedItem(), null, null, null, 474879));
+                                null, editor.current().getSmartTitle(), null, null, null, 474879));
                     } else {
-                        Suggestion suggestion = SmartTitleState.suggest(editor.state().titleQuery, intValue, editor.state().content, editor.state().knownTags,
-                                editor.state().language(), tagIndex, (List) headerY, (List) headerInstant, 128);
+                        SmartTitleUpdate suggestion = SmartTitleState.dismissAt(editor.current().smart, intValue, editor.current().title, editor.current().schedule,
+                                editor.current().getListPlace(), tagIndex, (List) headerY, (List) headerInstant, 128);
                         if (suggestion != null) {
-                            editor.applySuggestion(suggestion, editor.state().content);
+                            editor.applyTitleUpdate(suggestion, editor.current().title);
                         }
                     }
                 }
                 return done;
             }
             case 18: {
-                TitleEditor editor = (TitleEditor) g;
-                TagIndex tagIndex = (TagIndex) obj;
+                PageEditor editor = (PageEditor) g;
+                SmartDateRecognizer tagIndex = (SmartDateRecognizer) obj;
                 WorkspaceState store = (WorkspaceState) headerInstant;
                 MutableCell cursorCell = (MutableCell) headerInProgress;
                 String name = (String) p0;

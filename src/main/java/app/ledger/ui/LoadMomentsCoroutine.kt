@@ -7,16 +7,15 @@ import app.settings.ui.ComposeLambdas
 import app.ui2.PointerHandler
 import focus.ProgressRingDrawer
 import kotlinx.coroutines.CoroutineScope
-import com.alratia.core.model.MomentRecord
 
-suspend fun loadMoments(scope: CoroutineScope, threshold: Float, loadingState: MutableState<Boolean>, repository: Repository, itemsState: MutableState<List<MomentRecord>?>, listState: FloatHolder) {
+suspend fun loadMoments(scope: CoroutineScope, threshold: Float, loadingState: MutableState<Boolean>, repository: s0.c_2, itemsState: MutableState<List<Particle>?>, listState: W.f0_2) {
     // Runs only while loading is flagged; the finally block clears the flag on every exit,
     // including errors and cancellation.
     if (!loadingState.value) return
     try {
         withFrameNanos(ComposeLambdas(18))
         // A failed load is treated like an empty result
-        val result = runCatching { repository.load() }.getOrNull()
+        val result = runCatching { repository.j() }.getOrNull()
         val decoded = result?.let { CompletionEventCompanion.extractItems(ColorUtils.asBitmap(it), threshold) }
         if (decoded.isNullOrEmpty()) {
             loadingState.value = false
