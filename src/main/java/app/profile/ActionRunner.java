@@ -34,7 +34,7 @@ import calendar.recall.CalendarRecallPreviewItem;
 import app.sync.SyncTable;
 import app.sync.LabelAction;
 import app.sync.DocumentStore;
-import app.data.RecordKey;
+import app.sync.SyncRecordId;
 import app.data.RecordStore;
 import app.data.StoredValue;
 import app.sync.SyncRecord;
@@ -575,7 +575,7 @@ public final class ActionRunner implements g4.a_2 {
           // matches, and data and deleted flag are equal; null data counts as empty bytes.
           for (SyncRecord record : (ArrayList<SyncRecord>) records) {
             LinkedHashMap stores = (LinkedHashMap) session.stores;
-            RecordKey key = record.key;
+            SyncRecordId key = record.id;
             String table = key.table;
             String id = key.id;
             RecordStore store = (RecordStore) stores.get(table);
@@ -590,7 +590,7 @@ public final class ActionRunner implements g4.a_2 {
             if (storedData == null) {
               storedData = new byte[0];
             }
-            byte[] recordData = record.data;
+            byte[] recordData = record.payload;
             if (recordData == null) {
               recordData = new byte[0];
             }

@@ -11,6 +11,8 @@ public final class SyncRecord {
    public final boolean deleted;
    public final long position;
    public final long modifiedAt;
+   /** The row's checksum when the record was built: read by ActionRunner kind 15; nothing in the code sets it (decision 5). */
+   public long checksum;
 
    public SyncRecord(SyncRecordId id, byte[] payload, boolean deleted, long position, long modifiedAt) {
       this.id = id;
