@@ -3,4 +3,4 @@ package focus;
 /**
  * Marker type for the states of a progress display.
  */
-public interface ProgressState {}
+public interface ProgressState extends status.ProgressState {}
