@@ -2839,6 +2839,42 @@ public abstract class ReviewChartsKt {
         }
     }
 
+    /** EmptyText under the name a settings row restarts it by (app.ui.screens.ScreenContent kind 22): (changed, defaults, composer, text). */
+    public static final void showChart(int changed, int defaults, runtime.Composer composer, String text) {
+        EmptyText(changed, defaults, (ComposerImpl) composer, text);
+    }
+
+    /**
+     * An empty state (SettingsScreenLambda's review page; its code is nowhere, a guess): the
+     * symbol in the muted colour above the text (EmptyText); bit 4 of defaults leaves the
+     * modifier out.
+     */
+    public static final void EmptyState(String text, String symbol, androidx.compose.ui.Modifier modifier, W.t_2 composer, int changed, int defaults) {
+        TimesColors colors = (TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.symbolIcon(symbol, colors.textSecondary, 28, null, composer, 0, 8);
+        EmptyText(0, 0, composer, text);
+    }
+
+    /**
+     * The day marks under a record chart over the interval (ComposeScreenLambda2; how the app
+     * spaced them is nowhere in the code, a guess): for up to eight days every day, else every
+     * seventh day from the first, each at its day's start and labelled with its day of the month.
+     */
+    public static final ArrayList markers(ReviewInterval interval, app.time.DayCalendar calendar) {
+        ArrayList marks = new ArrayList();
+        double first = calendar.startOfDay(interval.start);
+        int days = (int) Math.round((calendar.startOfDay(interval.end) - first) / 86400.0);
+        int step = days <= 8 ? 1 : 7;
+        for (int day = 0; day <= days; day += step) {
+            double at = calendar.addDays(first, day);
+            if (at < interval.start || at >= interval.end) {
+                continue;
+            }
+            marks.add(new core.Pair(Double.valueOf(at), String.valueOf(calendar.dateAt(at).d.getDayOfMonth())));
+        }
+        return marks;
+    }
+
     /**
      * Secondary body text. It defaults to "No records" and is localized before display.
      */
