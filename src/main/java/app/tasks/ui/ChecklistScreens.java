@@ -181,4 +181,22 @@ public abstract class ChecklistScreens {
         textState.setValue("");
         editingState.setValue(Boolean.FALSE);
     }
+
+    /**
+     * Adds a Today page (DeferredActionLambda's default kind, once the member may have more pages):
+     * a new page with the default modules (TodayWorkspaces.defaultPages) and a fresh id goes at
+     * the end of the pages and becomes the selected page; the page list state and the selected
+     * page state the settings screen shows follow. The title and symbol are guesses.
+     */
+    public static final void addTodayPage(app.today.workspace.WorkspaceState store, W.a0_2 pagesState, W.a0_2 selectedPageState) {
+        app.today.workspace.TodayWorkspaces workspaces = app.today.workspace.TodayWorkspaces.INSTANCE;
+        com.alratia.core.model.TodayWorkspacePage page = app.today.workspace.TodayWorkspaces.createPage$default(workspaces,
+                app.today.workspace.LocalizedStrings.getString("New Page"), "square.grid.2x2", workspaces.defaultPages(), null, false, 8 | 16 | 32);
+        com.alratia.core.model.TodayWorkspaceConfiguration config = store.workspaceConfig;
+        java.util.ArrayList pages = new java.util.ArrayList(config.getPages());
+        pages.add(page);
+        store.saveWorkspaceConfig(com.alratia.core.model.TodayWorkspaceConfiguration.copy(config, pages, page.getId(), null, null, null, 4 | 8 | 16));
+        pagesState.setValue(pages);
+        selectedPageState.setValue(page.getId());
+    }
 }

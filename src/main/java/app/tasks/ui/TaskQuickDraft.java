@@ -52,6 +52,8 @@ public final class TaskQuickDraft {
     public final List tagIDs;
     public final String title;
     public final String sourceTimelineDraftID;
+    /** The day the quick entry's page fixes for the draft: read by TaskScheduleContent's date menu; nothing in the code sets it. */
+    public app.planner.ReferenceDate pageDate;
 
     public TaskQuickDraft(String id, String sourceTimelineDraftID, String pageID, String planID, String title, String note, TaskQuickSchedule schedule, boolean isFlagged, ActualTimeEntryDraft actualEntry, boolean isNote, String noteTemplateID, List noteImages, TaskQuickSchedule parkedTaskSchedule, ActualTimeEntryDraft parkedDoneEntry, String autoLinkedTaskID, String declinedLinkTitle, SmartTitleState smart, SmartTitleState noteSmart, List tagIDs) {
         Checks.checkNotNull("pageID", pageID);
