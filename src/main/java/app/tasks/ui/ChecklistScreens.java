@@ -199,4 +199,44 @@ public abstract class ChecklistScreens {
         pagesState.setValue(pages);
         selectedPageState.setValue(page.getId());
     }
+
+    /**
+     * A suggested schedule in the quick entry (WorkspaceLambda kind 0, inside AnimatedVisibility; its
+     * code is nowhere): the schedule's day (and its time, when it has one) as a tappable line that
+     * runs onClick (a guess from its arguments).
+     */
+    public static final void ScheduleItem(com.alratia.core.schedule.TaskQuickSchedule schedule, calendar.Calendar calendar, g4.a_2 onClick,
+            W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.planner.ReferenceDate date = schedule.getDate();
+        app.planner.ReferenceDate time = schedule.getTime();
+        String label = date == null ? app.today.workspace.LocalizedStrings.getString("None")
+                : app.ui2.DateLabels.formatDate(date.getSeconds(), "EEEMMMd")
+                        + (time == null ? "" : " " + app.ui2.DateLabels.formatDate(time.getSeconds(), "jmm"));
+        i0.p_2 row = androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick);
+        app.ui2.ComponentsKt.styledText(label, row, colors.primary, 0L, 0L, null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false,
+                composer, 0, 0, 0x2100);
+    }
+
+    /**
+     * A page's default checklist picker (WorkspaceLambda kind 3's settings card; its code is
+     * nowhere): one line per plan module of the page, the page's default plan in the primary
+     * colour; a tap hands the plan id to onSelect (PageUpdateHandler 0 makes it the default).
+     */
+    public static final void DefaultChecklistPicker(com.alratia.core.model.TodayWorkspacePage page, g4.c_2 onSelect, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        for (Object module : page.getModules()) {
+            app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
+            String planId = placement.getPlanID();
+            if (placement.getKind() != app.planner.TaskPhase.PLAN || planId == null) {
+                continue;
+            }
+            boolean selected = planId.equals(page.getDefaultPlanID());
+            i0.p_2 row = androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(planId));
+            app.ui2.ComponentsKt.styledText(app.today.workspace.TaskWorkspaceHelpers.placementTitle(page, placement), row,
+                    selected ? colors.primary : colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false,
+                    composer, 0, 0, 0x2100);
+        }
+    }
 }

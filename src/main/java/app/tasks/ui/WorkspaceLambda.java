@@ -32,7 +32,7 @@ import forms.FormScopeLambda;
 import records.Function1Lambda;
 import app.settings.ui.SettingsRowContent;
 import settings.SettingsRowLambda;
-import sharing.SharingModel;
+import app.sharing.ShareStore;
 import app.sharing.TaskShareState;
 import app.moment.ui3.ChartConfig;
 import app.moment.ui3.PageData;
@@ -229,7 +229,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                 return u;
             }
             case 2: {
-                SettingsRowContent row = (SettingsRowContent) this.firstArg;
+                app.settings.ui.SwitchLambda row = (app.settings.ui.SwitchLambda) this.firstArg;
                 BackHandler handler = (BackHandler) this.secondArg;
                 TimesColors colors = (TimesColors) this.thirdArg;
                 W.t_2 composer = (W.t_2) arg2;
@@ -263,7 +263,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                     boolean b3 = composer.i(viewModel) | composer.i(page);
                     Object settings = composer.P();
                     if (b3 || settings == empty) {
-                        settings = new SettingsFormLambda(viewModel, page, 0);
+                        settings = new PageUpdateHandler(viewModel, page, 0);
                         composer.n0(settings);
                     }
                     ChecklistScreens.DefaultChecklistPicker(page, (g4.c_2) settings, composer, 0);
@@ -323,7 +323,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                 return u;
             }
             case 5: {
-                SharingModel sharing = (SharingModel) this.firstArg;
+                ShareStore sharing = (ShareStore) this.firstArg;
                 String str = (String) this.secondArg;
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) this.thirdArg;
                 W.t_2 composer = (W.t_2) arg2;
