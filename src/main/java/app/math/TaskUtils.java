@@ -12,7 +12,7 @@ public final class TaskUtils {
     private TaskUtils() {
     }
 
-    public static boolean isOverdueAt(PlannedTask task, double time, app.time.Calendar calendar, int dayStartHour) {
+    public static boolean isOverdueAt(PlannedTask task, double time, y3.TimesCalendar calendar, int dayStartHour) {
         ReferenceDate date = task.getReferenceDate();
         if (date == null || task.isDone()) {
             return false;

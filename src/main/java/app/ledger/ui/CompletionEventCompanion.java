@@ -14,4 +14,47 @@ public final class CompletionEventCompanion {
     public static Bounds toBounds(F0.v_2 coordinates) {
         return ChartLayoutKt.boundsOf(coordinates);
     }
+
+    /**
+     * Opens the ledger filter as a sheet (the ledger menu's Filter item, WorkspaceTask kind 16). The
+     * sheet's own code is nowhere; its body is the filter's page sections (app.ui.WorkspaceContent
+     * kind 4: one collapsible section of chips per page, editing a copy of the filter) under a
+     * title, and a Done button that hands the edited filter to onChange and closes the sheet (the
+     * frame around the sections is a guess).
+     */
+    public static void openFilter(app.ui2.NavigationBuilder presenter, com.alratia.core.model.LedgerFilterState filter, kotlin.jvm.functions.Function1 onChange) {
+        g4.f_2 body = (backHandler, composerArg, changedArg) -> {
+            W.t_2 composer = (W.t_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
+                composer.V();
+                return R3.z_2.a;
+            }
+            app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+            app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+            Object filterHolder = composer.P();
+            if (filterHolder == W.o_2.a) {
+                filterHolder = W.c_2.v(filter);
+                composer.n0(filterHolder);
+            }
+            W.a0_2 filterState = (W.a0_2) filterHolder;
+            Object expandedHolder = composer.P();
+            if (expandedHolder == W.o_2.a) {
+                expandedHolder = W.c_2.v(java.util.Collections.emptySet());
+                composer.n0(expandedHolder);
+            }
+            W.a0_2 expandedPages = (W.a0_2) expandedHolder;
+            app.ui2.ComponentsKt.startColumn(null, 12, composer);
+            app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("Filter"), null, 0L, true, composer, 0, 0);
+            new app.ui.WorkspaceContent(store.workspaceConfig.getPages(), expandedPages, filterState, colors, 4).invoke(composer, 0);
+            app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Done"), (kotlin.jvm.functions.Function0) () -> {
+                onChange.invoke(filterState.getValue());
+                ((app.ui2.BackHandler) backHandler).close();
+                return R3.z_2.a;
+            }, colors.primary, true, true, composer, 0, 0);
+            app.ui2.ComponentsKt.endNode(composer);
+            return R3.z_2.a;
+        };
+        app.ui2.NavigationBuilder.present(presenter, new e0.e_2(body, true, -1410785393));
+    }
 }
