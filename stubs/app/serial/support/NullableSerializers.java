@@ -38,6 +38,11 @@ public final class NullableSerializers {
     }
 
     /** GlanceModifier.height(dp) (R8 merged Glance's SizeModifiersKt into this name). */
+    /** R8 outline of the document picker's mime types (ImportThemeAction's default kind): any file, as its other kinds ask (a guess). */
+    public static String[] mimeTypes() {
+        return new String[]{"*/*"};
+    }
+
     public static H1.m_2 height(androidx.glance.GlanceModifier modifier, float height) {
         return layout.SizeModifiers.height(modifier, height);
     }
@@ -99,5 +104,11 @@ public final class NullableSerializers {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new o0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** VelocityTracker.addPointerInputChange(change, position) (R8 merged in): the tracker keeps the change's time and the given position. */
+    public static void applyDrag(tracking.SerialContext tracker, androidx.compose.ui.input.pointer.PointerInputChange change, long position) {
+        tracker.lastPosition = position;
+        tracker.lastUptimeMillis = change.uptimeMillis;
     }
 }

@@ -51,4 +51,89 @@ public abstract class TimeComposables {
         }
         return nearest == null ? null : Integer.valueOf(nearest.a);
     }
+
+    /**
+     * A preset of a time picker (its body is not in the code: the shared option row, a guess):
+     * label, value, a checkmark while chosen.
+     */
+    public static final void presetOption(String label, String value, boolean selected, boolean enabled, g4.a_2 onClick, W.t_2 composer, int changed, int defaults) {
+        HistoryScreenKt.optionRow(label, value, selected, enabled, onClick, composer);
+    }
+
+    /**
+     * The time-spent picker's commit (its body is not in the code; a guess from its arguments):
+     * the picked range's start and end go to the two states, and the third holds the callback that
+     * is told the range.
+     */
+    public static final void resetSelection(compose.MutableState startState, compose.MutableState endState, compose.MutableState onCommit, timespent.DragRange range) {
+        ((W.a0_2) startState).setValue(range.start);
+        ((W.a0_2) endState).setValue(range.end);
+        ((kotlin.jvm.functions.Function1) onCommit.getValue()).invoke(range);
+    }
+
+    /**
+     * A start and end editor for a time range (its body is not in the code; a guess from its
+     * arguments): each end as the locale's time with a stepper that moves it by five minutes; the
+     * start stays before the end, and the end not after now unless future is allowed. The
+     * neighbours and the unused slot are not read.
+     */
+    public static final void timeRangeEditor(O3.f_2 range, y3.c_2 calendar, double now, boolean allowFuture, java.util.List neighbors, Object unused, g4.c_2 onChange, W.t_2 composer, int changed, int defaults) {
+        double step = 300.0d;
+        rangeEnd(app.today.workspace.LocalizedStrings.getString("Start"), range.start, calendar,
+                () -> onChange.i(new O3.f_2(range.start - step, range.end)),
+                () -> onChange.i(new O3.f_2(Math.min(range.start + step, range.end), range.end)),
+                true, range.start + step <= range.end, composer);
+        rangeEnd(app.today.workspace.LocalizedStrings.getString("End"), range.end, calendar,
+                () -> onChange.i(new O3.f_2(range.start, Math.max(range.end - step, range.start))),
+                () -> onChange.i(new O3.f_2(range.start, range.end + step)),
+                range.end - step >= range.start, allowFuture || range.end + step <= now, composer);
+    }
+
+    private static void rangeEnd(String label, double seconds, y3.c_2 calendar, kotlin.jvm.functions.Function0 earlier, kotlin.jvm.functions.Function0 later,
+            boolean canEarlier, boolean canLater, W.t_2 composer) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, null), 12, composer);
+        HistoryScreenKt.rowText(label, colors.ink, true, composer);
+        HistoryScreenKt.rowText(TimelineComponents.formatHour(seconds, null, false), colors.mutedInk, false, composer);
+        app.ui2.ComponentsKt.stepper(earlier, later, canEarlier, canLater, null, composer, 0, 16);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /**
+     * A duration picked on the dialog's wheels (its body is not in the code; a guess from its
+     * arguments): the minutes go to the state the wheels read and to the dialog's callback.
+     */
+    public static final void saveLastDuration(TimeSaveDialogState dialog, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.MutableState minutesState, int minutes) {
+        minutesState.setValue(minutes);
+        onChange.invoke(minutes);
+    }
+
+    /**
+     * The time-spent sheet's duration chips (app.moment.ui2.ChartKt.renderSummary): a row of the
+     * preset minutes ("45m", "1h 30m"), the selected one on the accent fill; a tap hands its
+     * minutes to onChange; content follows the chips (a guess: the picker's body is not in the code).
+     */
+    public static final void durationPicker(java.util.List presets, int selectedMinutes, androidx.compose.ui.Modifier modifier, e0.e_2 content,
+            g4.c_2 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startNode(x.b0_2.a(x.i_2.g(6), i0.c_2.n, composer, 0), modifier, composer);
+        for (Object item : presets) {
+            int minutes = ((Integer) item).intValue();
+            boolean selected = minutes == selectedMinutes;
+            String label = minutes < 60 ? minutes + "m" : minutes % 60 == 0 ? minutes / 60 + "h" : minutes / 60 + "h " + minutes % 60 + "m";
+            kotlin.jvm.functions.Function0 pick = () -> onChange.i(Integer.valueOf(minutes));
+            i0.p_2 chip = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(i0.m_2.a,
+                    selected ? colors.accent() : colors.chipBackground, app.ui2.PageDefaults.chipShape), null, true, null, pick, 24), 12, 6);
+            app.ui2.ComponentsKt.styledText(label, chip, selected ? colors.onAccent() : colors.primaryText, 0L, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, false, composer, 0, 0, 0x1100);
+        }
+        content.h(composer, Integer.valueOf(0));
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** A card: the modifier on the theme's card colour with the sheet cards' rounded shape (the corner size a guess). */
+    public static final i0.p_2 card(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
+        return androidx.compose.foundation.a_2.b(modifier, colors.card, new app.ui2.SmoothCornerShape(12));
+    }
 }

@@ -55,21 +55,21 @@ import app.account.signin.ComposeScreenLambda2;
 import app.account.signin.PrivacySettingsContent;
 import app.calendar.MomentEditRequest;
 import app.calendar.ui.IntStateCallbacks;
-import app.calendar.ui.PreferenceHandle;
+import app.calendar.ui.CalendarApp;
 import app.calendar.ui.ScreenContentLambda;
 import app.calendar.ui.SyncStateFlows;
 import app.calendar.ui.SyncStatus;
 import app.callbacks.ListItemCallback;
 import app.common.IndexSemantics;
-import app.common.IntStates;
+import app.compose.GroupHelpers;
 import app.common.ItemCallback;
 import app.compose.GroupHelpers;
 import app.compose.TemplateRestart;
-import app.duration.DurationDisplayCompanion;
-import app.env.AppEnvironment;
-import app.env.AppLocals;
+import app.range.DragRangeCompanion;
+import app.calendar.ui.CalendarApp;
+import app.calendar.ui.SyncStateFlows;
 import app.env.ComposeOutlines;
-import app.env.DateScope;
+import app.calendar.ui.SyncStatus;
 import app.flow.EnterTransitionHolder;
 import app.flow.TransitionBuilder;
 import app.flow.TransitionSpec;
@@ -82,7 +82,7 @@ import app.graphics.BitmapResult;
 import app.graphics.Color2;
 import app.graphics.TextColorHolder;
 import app.images.ImageSectionRestart;
-import app.images.MembershipInfo;
+import app.membership.MembershipManager;
 import app.images.PickedImagesHandler;
 import app.ledger.ui.FormattedSpanAnnotations;
 import app.ledger.ui.OverallValueRemovedEntry;
@@ -108,8 +108,8 @@ import app.tasks.ui.TodayScreenContent;
 import app.timer.DatePickerActions;
 import app.today.workspace.AddImageAction;
 import app.today.workspace.AppComponents;
-import app.today.workspace.DateState;
-import app.today.workspace.Feature;
+import app.today.workspace.AppComponents;
+import app.today.workspace.ProgressFlag;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TodayWorkspaces;
 import app.today.workspace.WorkspaceState;
@@ -118,12 +118,12 @@ import app.ui2.DatePredicate;
 import app.ui2.DimenConstants;
 import app.ui2.DispatchingLambda;
 import app.ui2.MenuItem;
-import app.ui2.MomentActions;
+import app.ui2.SuspendAction;
 import app.ui2.MomentLambda;
 import app.ui2.ProvidedValueFactory;
 import app.ui2.SettingsComponents;
-import app.ui2.SheetHost;
-import app.ui2.SheetHosts;
+import app.ui2.NavigationBuilder;
+import app.ui2.ActionSheetKt;
 import app.ui2.SmoothCornerShape;
 import app.ui2.Spacing;
 import app.ui2.SuspendAction;
@@ -141,7 +141,7 @@ import app.ui2.Shapes;
 import coroutines.CoroutineScope;
 import dialogs.DialogState;
 import draw.AlphaModifiers;
-import editing.SelectorComparator;
+import ordering.SelectorComparator;
 import entries.SegmentTable;
 import focus.DispatchLambda;
 import focus.FocusManager2;
@@ -170,7 +170,7 @@ import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import keyinput.ByteStreamsKt;
-import lambdas.ComposableContent;
+import app.common.ComposableContent;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Unit;
@@ -229,7 +229,7 @@ import semantics.SemanticsModifiers;
 import androidx.compose.ui.graphics.Shape;
 import shape.ShapeDefaults;
 import app.profile.StateToggleAction;
-import store.ActualTimeEntryDraftSessionModel;
+import app.today.workspace.ActualTimeEntryDraft;
 import strings.StringChecks;
 import strings.StringResources;
 import strings.StringUtils;
@@ -553,7 +553,7 @@ public abstract class ChartKt {
             }
             // Only the record's own flag bits (dirty & 0xe) are passed on, because RecordDetails
             // receives only the record.
-            MomentComponents.RecordDetails(momentRecord, composer, dirty & 0xe);
+            MomentComponents.ProgressBarRow(momentRecord, composer, dirty & 0xe);
             String detail = momentRecordText.content;
             // An empty detail string is treated the same as no detail, so no blank line is drawn.
             if (detail.length() <= 0) {
@@ -668,7 +668,7 @@ public abstract class ChartKt {
     public static final ArrayList pairAttachmentsWithImages(WorkspaceState timerViewModel, List list) {
         ArrayList arrayList = new ArrayList<>();
         for (TaskImageAttachment taskImageAttachment : (List<TaskImageAttachment>) list) {
-            byte[] bytes = ((androidx.lifecycle.E_2) timerViewModel.dataSources.attachmentStore).i(taskImageAttachment);
+            byte[] bytes = ((androidx.lifecycle.E_2) timerViewModel.env.timerRepository).i(taskImageAttachment);
             ImageDraft imageDraft;
             if (bytes != null) {
                 imageDraft = new ImageDraft(taskImageAttachment, bytes);
@@ -1287,8 +1287,8 @@ public abstract class ChartKt {
         }
         // Reached also when the task is missing, so a timer record whose task was removed still
         // opens as a time entry if it has one.
-        if (storedRecord.getTimeEntry() != null) {
-            ActualTimeEntryDraftSessionModel sessionModel = HistoryScreenKt.toSessionModel(storedRecord);
+        if (storedRecord.getTimeEntryMethod() != null) {
+            ActualTimeEntryDraft sessionModel = HistoryScreenKt.toSessionModel(storedRecord);
             DialogPresenter.addItem(navigationBuilder,
                     new DialogState(null, null, null, null, null, null, TaskWorkspaceKt.buildTask(sessionModel), null,
                     sessionModel, null, null, null, null, 32127));
@@ -1350,7 +1350,7 @@ public abstract class ChartKt {
     public static final void presentRecordTaskPicker(NavigationBuilder navigationBuilder, String taskID,
             ReferenceDate referenceDate, g4.c_2 onSelect) {
         h4.k_2.g("$this$presentRecordTaskPicker", navigationBuilder);
-        signin.ComposeScreenLambda content = new signin.ComposeScreenLambda(taskID, referenceDate, onSelect, 21);
+        ComposeScreenLambda content = new ComposeScreenLambda(taskID, referenceDate, onSelect, 21);
         navigationBuilder.presentSheet(12, new e0.e_2(content, true, -1949421137));
     }
 
@@ -1642,7 +1642,7 @@ public abstract class ChartKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
             // Records are counted per hour of the given calendar.
-            Map countsByHour = v2.f_2.v(new P.n_2(6, records, calendar));
+            Map countsByHour = v2.f_2.v(new RecordHourGrouping(6, records, calendar));
             Iterable entries = (Iterable) countsByHour.entrySet();
             DescendingValueSelector selector = new DescendingValueSelector(0);
             // Hours are sorted by count in descending order and the first taken; with no records
@@ -1721,13 +1721,13 @@ public abstract class ChartKt {
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             TimesColors colors = (TimesColors) $composer.k(ThemeDefaults.localColors);
             NavigationBuilder nav = (NavigationBuilder) $composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
-            PreferenceHandle handles = (PreferenceHandle) $composer.k(SyncStateFlows.localPreferences);
+            CalendarApp handles = (CalendarApp) $composer.k(SyncStateFlows.localApp);
             Object presetSlot = $composer.P();
             W.V_2 empty = W.o_2.a;
             // The preset store is created once per composition slot and kept across
             // recompositions, so later changes to handles.preferences do not replace it.
             if (presetSlot == empty) {
-                presetSlot = new DurationPresetStore(handles.preferences);
+                presetSlot = new DurationPresetStore(handles.settingsStore);
                 $composer.n0(presetSlot);
             }
             DurationPresetStore presetStore = (DurationPresetStore) presetSlot;
@@ -1772,7 +1772,7 @@ public abstract class ChartKt {
                 // Whole minutes, floored, with a floor of 1: a 45-second timer yields 1 rather
                 // than 0, and a 150-second timer yields 2.
                 int minutes = lastEntry != null ? Math.max(1, lastEntry.getDurationSeconds() / 60) : 30;
-                durationSlot = IntStates.rememberIntState(DurationDisplayCompanion.ofMinutes(minutes), $composer);
+                durationSlot = GroupHelpers.rememberIntState(DragRangeCompanion.normalize(minutes), $composer);
             }
             W.g0_2 timerMinutes = (W.g0_2) durationSlot;
             Object dateSlot = $composer.P();
@@ -1786,7 +1786,7 @@ public abstract class ChartKt {
             int totalSeconds = MomentRecordOps.momentSeconds(viewModel, template, currentTimestamp);
             // The start-fresh link is offered only when there is neither a running timer nor a
             // paused one, so two concurrent timers cannot be started from here.
-            boolean showStartFresh = MomentRecordOps.getActiveTimerRecord(viewModel) == null && viewModel.pausedTimer == null;
+            boolean showStartFresh = MomentRecordOps.getActiveTimerRecord(viewModel) == null && viewModel.activeSession == null;
             i0.m_2 modifier = i0.m_2.a;
             // Each layout node below uses the same sequence: compute policy, key hash, local map
             // and materialized modifier, then either create the node on insert or reuse it, and
@@ -1910,7 +1910,7 @@ public abstract class ChartKt {
             List presets = presetStore.getPresets();
             int selectedMinutes = timerMinutes.h();
             i0.p_2 pickerModifier = androidx.compose.foundation.layout.a_2.j(modifier, 4, 0.0F, 2);
-            e0.e_2 pickerContent = e0.j_2.d(-1988908435, new SuspendAction(colors, nav, presetStore, timerMinutes, 7),
+            e0.e_2 pickerContent = e0.j_2.d(-1988908435, new PresetSaveChip(colors, nav, presetStore, timerMinutes, 7),
                     $composer);
             Object changeSlot = $composer.P();
             if (changeSlot == empty) {
@@ -1972,7 +1972,7 @@ public abstract class ChartKt {
             boolean confirmInputsChanged = $composer.i(viewModel) | $composer.i(template) | ($dirty & 0x380) == 256;
             Object confirmSlot = $composer.P();
             if (confirmInputsChanged || confirmSlot == empty) {
-                MomentActions confirmAction = new MomentActions(viewModel, template, onSelect, timerMinutes,
+                SuspendAction confirmAction = new SuspendAction(viewModel, template, onSelect, timerMinutes,
                         selectedDate, 10);
                 $composer.n0(confirmAction);
                 confirmSlot = confirmAction;
@@ -2421,7 +2421,7 @@ public abstract class ChartKt {
                         }
                         Modifier weighted = androidx.compose.ui.focus.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), focusRequester);
-                        CompositionLocal typefaceLocal = TypefaceHelper.local;
+                        CompositionLocal typefaceLocal = TypefaceHelper.localTypeface;
                         int baseSize = Typography.baseSize;
                         TextStyle2 fieldStyle = TypefaceHelper.applyTypeface(TextStyle2.copy(Typography.body(), colors.primaryText(), 0L, null, null, null, 0L, null, 0, 0L, null,
                                 null, 16777214));
@@ -2437,7 +2437,7 @@ public abstract class ChartKt {
                         boolean submitChanged = submitKeysChanged | onActionBits == 2048;
                         Object submitValue = composer.rememberedValue();
                         if (submitChanged || submitValue == empty) {
-                            submitValue = new KeyboardSubmitAction(canSubmit, numeric, store, momentRecordTemplate, onAction, inputText, selectedDate,
+                            submitValue = new KeyboardActionsHandler(canSubmit, numeric, store, momentRecordTemplate, onAction, inputText, selectedDate,
                                     selectedRatings, expandedState, pickerOpen);
                             composer.updateRememberedValue(submitValue);
                         }
@@ -2449,7 +2449,7 @@ public abstract class ChartKt {
                             composer.updateRememberedValue(onValueChange);
                         }
                         ChecklistCard.textField(value, (Function1) onValueChange, weighted, false, fieldStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush,
-                                composables.ComposableLambdas.rememberComposableLambda(-15013871, new SubmitActionHandler(numeric, colors, inputText, 0), composer), composer, 100663344, 196608,
+                                composables.ComposableLambdas.rememberComposableLambda(-15013871, new RecordInputDecoration(numeric, colors, inputText, 0), composer), composer, 100663344, 196608,
                                 15896);
                         if (numeric) {
                             composer.startReplaceableGroup(-1337866822);
@@ -2482,7 +2482,7 @@ public abstract class ChartKt {
                                 | composer.changedInstance(momentRecordTemplate) | composer.changed(selectedDate) | onActionBits == 2048;
                         Object sendValue = composer.rememberedValue();
                         if (sendChanged || sendValue == empty) {
-                            sendValue = new SubmitButtonAction(canSubmit, numeric, store, momentRecordTemplate, onAction, inputText, selectedDate,
+                            sendValue = new SubmitActionHandler(canSubmit, numeric, store, momentRecordTemplate, onAction, inputText, selectedDate,
                                     selectedRatings, expandedState, pickerOpen);
                             composer.updateRememberedValue(sendValue);
                         }
@@ -2667,7 +2667,7 @@ public abstract class ChartKt {
         // flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new StateUpdateAction(momentRecordTemplate, referenceDate, modifier, onAction, flags, 10));
+            scopeUpdate.updateScope(new RecordRowRestart(momentRecordTemplate, referenceDate, modifier, onAction, flags, 10));
         }
     }
 
@@ -2728,7 +2728,7 @@ public abstract class ChartKt {
         boolean isNumericEntry,
         WorkspaceState viewModel,
         MomentRecordTemplate template,
-        Function1 onRecorded,
+        g4.c_2 onRecorded,
         MutableState inputText,
         MutableState selectedDate,
         MutableState useDateTime,
@@ -2820,7 +2820,7 @@ public abstract class ChartKt {
             final Calendar calendar =
                     (Calendar)
                             ((CalendarProvider) timerViewModel.env
-                                    .calendarProvider)
+                                    .store)
                                     .get();
             final List<MomentRecord> momentRecordsMatchingTemplate =
                     MomentRecordOps.findRecordsForTemplate(
@@ -2918,7 +2918,7 @@ public abstract class ChartKt {
                         .updateRememberedValue(
                                 rememberedInitialScroll);
             }
-            final ScrollState rememberScrollState =
+            final app.tasks.ColorSpec rememberScrollState =
                     ScrollStates.rememberScrollState(
                             0,
                             (Function0) rememberedInitialScroll,
@@ -3071,13 +3071,13 @@ public abstract class ChartKt {
                     3072,
                     6);
             final SegmentTable sectionTimeScales =
-                    BackupErrorReason.timeScales;
+                    ModeEnum.defaultMode;
             // The segment shown as selected is looked up from the scroll state's current value.
             // The toggle and the chart therefore always agree on the time scale.
             final Object selectedSegment =
                     sectionTimeScales
                             .get(
-                                    rememberScrollState.getValue());
+                                    rememberScrollState.getCurrentPage());
             // The toggle callback is rebuilt only when the coroutine scope or the scroll state
             // instance changes.
             final boolean changedInstance =
@@ -3116,7 +3116,7 @@ public abstract class ChartKt {
                             12,
                             0.0f,
                             4, 5);
-            ComponentsKt.toggles(
+            ComponentsKt.SegmentedControl(
                     sectionTimeScales,
                     selectedSegment,
                     function1,
@@ -3463,7 +3463,7 @@ public abstract class ChartKt {
                 .endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.block =
-                    new restart.ComposableLambda(imageCount, changed, 18, list, function1Onpreview);
+                    new app.profile.ComposableLambda(imageCount, changed, 18, list, function1Onpreview);
         }
     }
 
@@ -3885,8 +3885,8 @@ public abstract class ChartKt {
         int dirty = changed | (composer.i(images) ? 4 : 2) | (composer.c(date) ? 32 : 16) | (composer.i(onChange) ? 256 : 128);
         boolean enabled = true;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            SheetHost sheetHost = (SheetHost) composer.k(SheetHosts.LocalSheetHost);
-            MembershipInfo membership = ((AppEnvironment) composer.k(AppLocals.LocalEnvironment)).membership;
+            NavigationBuilder sheetHost = (NavigationBuilder) composer.k(ActionSheetKt.DefaultLocalNavigationPresenter);
+            MembershipManager membership = ((CalendarApp) composer.k(SyncStateFlows.localApp)).repository;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.P();
             W.V_2 empty = W.o_2.a;
@@ -3907,7 +3907,7 @@ public abstract class ChartKt {
             // Images are wrapped in updated state, so the picker handler reads the latest list
             // even though it is retained across recompositions.
             W.a0_2 currentImages = W.c_2.A(images, composer);
-            boolean unlocked = membership.features.isUnlocked(Feature.TASK_IMAGES);
+            boolean unlocked = membership.refreshCallback.isUnlocked(ProgressFlag.TASK_IMAGES);
             g.c_2 contract = new g.c_2(9);
             boolean stateChanged = composer.g(currentImages) | composer.i(coroutineScope) | composer.i(context);
             int onChangeFlags = dirty & 0x380;
@@ -3963,7 +3963,7 @@ public abstract class ChartKt {
         composer.e0(-1421578570);
         int dirty = changed | (composer.i(template) ? 4 : 2) | (composer.i(records) ? 32 : 16) | (composer.i(calendar) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            DateState dateState = ((DateScope) composer.k(AppLocals.LocalDateScope)).dateState;
+            AppComponents dateState = ((SyncStatus) composer.k(SyncStateFlows.idleState)).store.env;
             TimesColors colors = (TimesColors) composer.k(ThemeDefaults.LocalColors);
             Object modeSlot = composer.P();
             W.V_2 empty = W.o_2.a;
@@ -3974,11 +3974,11 @@ public abstract class ChartKt {
             if (dateSlot == empty) {
                 // The selected date is seeded once from the current scope date. Later changes to
                 // the scope date do not reset it.
-                dateSlot = W.c_2.v(((R.q0_2) dateState.date.a).a());
+                dateSlot = W.c_2.v(((R.q0_2) dateState.scope).a());
                 composer.n0(dateSlot);
             }
             W.a0_2 selectedDate = (W.a0_2) dateSlot;
-            double today = ((ReferenceDate) ((R.q0_2) dateState.date.a).a()).seconds();
+            double today = ((ReferenceDate) ((R.q0_2) dateState.scope).a()).seconds();
             int mode = periodMode.h();
             double anchor = readDate(selectedDate);
             double periodStart;
@@ -4081,7 +4081,7 @@ public abstract class ChartKt {
         // The changed-parameter bits record which arguments differ from the last composition. When
         // nothing relevant changed, the body is skipped and the previous UI is kept.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            WorkspaceState timerViewModel = (WorkspaceState) composer.consume(SyncStateFlows.idleState);
+            SyncStatus timerViewModel = (SyncStatus) composer.consume(SyncStateFlows.idleState);
             WorkspaceState state = timerViewModel.state;
             TimesColors times = (TimesColors) composer.consume(ThemeDefaults.theme);
             NavigationBuilder reorganizerController = (NavigationBuilder) composer.consume(ActionSheetKt.DefaultLocalNavigationPresenter);

@@ -109,6 +109,9 @@ import java.util.WeakHashMap;
  * request identifier block, FAQ items and the rounded section card they share.
  */
 public abstract class AnalyticsSettingsKt {
+    /** The file's composable singletons (their analytics sheet route), read by app.ui.screens.NavigationAction. */
+    public static final app.ui2.ScreenEntry entry = app.ui2.ScreenEntry.INSTANCE;
+
     /**
      * Corner radius 32 for every section card; SettingsSection passes it to solidCardSurface.
      */
@@ -122,7 +125,7 @@ public abstract class AnalyticsSettingsKt {
         spacing = 16;
     }
 
-    public static final void AnalyticsSettingsScreen(ContentStack contentStack, g4.a_2 onBack, Composer composer, int changed) {
+    public static final void AnalyticsSettingsScreen(ContentStack contentStack, g4.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1601309349);
         // Bit 32 marks onBack as changed and 16 as unchanged; contentStack gets no check, so a new
         // contentStack alone never forces this body to rerun.

@@ -428,6 +428,17 @@ import theme.TimesTypography;
  * carries a fixed integer key, so the same block keeps the same identity across recompositions.
  */
 public abstract class BackupDialogs extends ActionUtils {
+    // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** A titled row of the backup screens (ComposeLambdaHost 16): a tap runs onClick. */
+    public static final void titledSection(String title, functions.Function0 onClick, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(title, null, () -> { onClick.invoke(); return R3.z_2.a; }, composer);
+    }
+
+    /** A theme's preview tile (Swimmer 22; its code is nowhere, a guess): the label as a row; a tap hands the scheme to onSelect. */
+    public static final void ThemePreview(theme.surface.ColorScheme scheme, functions.Function1 onSelect, String label, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(label, null, () -> { onSelect.invoke(scheme); return R3.z_2.a; }, composer);
+    }
+
 	public static final e0.e_2 lambda1;
 	public static final e0.e_2 lambda2;
 	public static final e0.e_2 lambda3;
@@ -1560,6 +1571,15 @@ public abstract class BackupDialogs extends ActionUtils {
             scopeUpdateScope.block = new ComposeLambdaHost(entry, calendar, changed, 13);
         }
     }
+
+    // SettingsClickAction kinds 1-5, the privacy section's cards and links: 1 and 4 the privacy
+    // policy (kind 9's page), 2 and 3 the two "Feedback & contact" cards (kinds 5 and 12, the same
+    // page), 5 the terms of use (kind 10). Read from the rows' labels; the names are the callers'.
+    public static final e0.e_2 ThemePickerLambda24Alt = lambda21;
+    public static final e0.e_2 IconLambda = lambda17;
+    public static final e0.e_2 DialogLambda = lambda23;
+    public static final e0.e_2 BackgroundLambda = lambda21;
+    public static final e0.e_2 PreviewLambda = lambda22;
 
     // ---- from BackupDialogs.3.java ----
     public static final e0.e_2 LoadingContent;
@@ -6609,7 +6629,7 @@ public abstract class BackupDialogs extends ActionUtils {
         return !scrollState.isScrollInProgress() && System.currentTimeMillis() - ((Number) lastChange.getValue()).longValue() > 300L;
     }
 
-    public static final void saveCustomTheme(String name, ThemeRepository repository, CustomThemeState state, Function1 onSaved,
+    public static final void saveCustomTheme(String name, ThemeRepository repository, CustomThemeState state, g4.c_2 onSaved,
             ContentStack backStack, CustomThemeState themeState) {
         // An empty name aborts the save with no state change and no pop, but a name of only spaces
         // passes this check and is replaced by a numbered default below.
@@ -6684,7 +6704,7 @@ public abstract class BackupDialogs extends ActionUtils {
         state.theme = currentTheme;
         // onSaved gets the id before the screen is popped, so the caller can select the theme
         // while the editor is still on the stack.
-        onSaved.invoke(savedId);
+        onSaved.i(savedId);
         backStack.pop();
     }
 

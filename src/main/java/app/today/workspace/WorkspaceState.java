@@ -101,6 +101,9 @@ public final class WorkspaceState {
     public TaskRecordsCache calendarCache;
     public TaskRecordsCache sessionSnapshot;
     public boolean ready;
+    /** The timer's task and the selected task, set by ActionRunner (kinds 21, 23); nothing in the code reads them but StoreOperations.selectedTaskId. */
+    public String activeTaskId;
+    public String selectedTaskId;
 
     public WorkspaceState(WorkspaceStore workspaceStore, AppComponents appComponents, SharedTaskStore sharedTaskStore) {
         this.store = workspaceStore;
@@ -541,6 +544,10 @@ public final class WorkspaceState {
 
     /** Runs an action as one batch, under the names its callers use. */
     public final Object perform(g4.a_2 action) { return runBatched(action); }
+    /** Runs work after the current update, on the main thread (TaskWorkspaceHelpers posts a timer's completion this way). */
+    public final void post(Runnable work) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(work);
+    }
     public final Object dispatch(g4.a_2 action) { return runBatched(action); }
     public final Object update(g4.a_2 action) { return runBatched(action); }
     public final Object enqueue(g4.a_2 action) { return runBatched(action); }
@@ -1251,6 +1258,7 @@ public final class WorkspaceState {
 
     /** The timer session setter: the session is kept and its alarm follows it. */
     public final void setTimerSession(TaskTimerSession session) { updateSessionAlarm(session); }
+    public final void setActiveTaskId(String taskId) { this.activeTaskId = taskId; }
 
     /** The revision, read by screens that redraw when the workspace changes. */
     public final long getLastChanged() { return this.revision; }
