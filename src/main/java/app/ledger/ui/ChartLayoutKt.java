@@ -143,4 +143,26 @@ public final class ChartLayoutKt {
         app.ui2.ComponentsKt.styledText(expanded ? "\u2304" : "\u203A", null, colors.mutedInk, 0L, 0L, null, null, 0L, 2,
                 false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
     }
+
+    /**
+     * The ledger calendar (ActionWrapper kind 2 is its restart lambda; the composable's own code is
+     * nowhere): the smallest body its arguments imply, a column holding the shown day's date in
+     * the title style (a guess; the grid's canvases, drawLedger/drawLedgerAll, draw nothing here).
+     */
+    public static final void ledgerCalendar(LedgerCalendarController controller, boolean compact, i0.p_2 modifier, W.t_2 composer, int changed) {
+        composer.e0(-1203145093);
+        if (composer.S(changed & 1, true)) {
+            app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+            app.ui2.ComponentsKt.startColumn(modifier, 8, composer);
+            app.ui2.ComponentsKt.styledText(app.ui2.DateLabels.formatDate(controller.getCurrentTime(), "EEEEMMMMd"), null, colors.ink, 0L, 0L,
+                    null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.emphasizedLarge(), false, composer, 0, 0, 0x2102);
+            app.ui2.ComponentsKt.endNode(composer);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.moment.ui.ActionWrapper(controller, compact, modifier, changed, 2);
+        }
+    }
 }

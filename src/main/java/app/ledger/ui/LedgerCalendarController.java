@@ -84,7 +84,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-public final class LedgerCalendarController
+public final class LedgerCalendarController extends P0_2
 {
     public final CalendarApp runtime;
     public final NavigationBuilder presenter;
@@ -216,6 +216,7 @@ public final class LedgerCalendarController
         this.errorText = ComposerUtils.mutableStateOf((Object)null);
         this.dragPointer = ComposerUtils.mutableStateOf((Object)new OffsetValue(0L));
         this.dragX = new FloatHolder(0.0f);
+        this.j0 = this.dragX;
         this.dragY = new FloatHolder(0.0f);
         this.baseTime = this.getCurrentTime();
         this.dragPointerId = 0L;
@@ -395,6 +396,16 @@ public final class LedgerCalendarController
     public final void reportSaveFailure(final ActualTimeEntryDraft draft) {
         this.saveDraft(draft);
     }
+
+    /** P0_2's names for the controller's checks and moves (see P0_2). */
+    @Override public final boolean P() { return this.isFlingingNow(); }
+    @Override public final boolean Q() { return this.isDragLockedNow(); }
+    @Override public final boolean B() { return this.isPanelOpenNow(); }
+    @Override public final boolean C() { return this.isSwipeActiveNow(); }
+    @Override public final boolean f0() { return this.isRecentTap(); }
+    @Override public final void t0() { this.moveToTime(this.getNowTime()); }
+    @Override public final void l0(final double time) { this.moveToTime(time); }
+    @Override public final void o0(final D3.n_2 target) { this.moveToTime(target.a); }
 
     /** The bottom panel's visibility (isPanelOpen) under the setter name the ledger menu's Done calls. */
     public final void setSheetVisible(final boolean visible) {

@@ -310,4 +310,28 @@ public abstract class ChecklistScreens {
         }
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    /**
+     * A module placement's row on a Today page in the page editor (app.moment.ui.WorkspacePageContent;
+     * focus.ClockStyleLambda is its restart lambda; the row's own code is nowhere): while the row is
+     * selected for renaming, a field holds the text being typed (onTextChange) and Done commits it
+     * (onAction); otherwise the placement's title, which a tap opens through onOpen (a guess from
+     * the arguments: the divider under all but the last row is left to the list).
+     */
+    public static final void renderTodayPage(com.alratia.core.model.TodayWorkspacePage page, app.planner.TodayWorkspaceModulePlacement placement,
+            boolean isLast, i0.p_2 modifier, boolean selected, String text, g4.c_2 onTextChange, g4.a_2 onAction, g4.a_2 onOpen,
+            W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        String title = app.today.workspace.TaskWorkspaceHelpers.placementTitle(page, placement);
+        if (selected) {
+            composer.c0(-1520815447);
+            app.ui2.SettingsComponents.textInputField(text, onTextChange, title, modifier, null, 0, onAction, null, false, 0, null, composer, 0, 0);
+        } else {
+            composer.c0(-1520763188);
+            i0.p_2 row = androidx.compose.foundation.ClickableKt.clickable(modifier == null ? i0.m_2.a : modifier, true, null, null, onOpen);
+            app.ui2.ComponentsKt.styledText(title, row, colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false,
+                    composer, 0, 0, 0x2100);
+        }
+        composer.q(false);
+    }
 }
