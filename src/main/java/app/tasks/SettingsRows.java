@@ -1,0 +1,10 @@
+package app.tasks;
+
+/**
+ * The lazy list state that LazyItemsAdapter renders items for (the decompiler's name for an
+ * R8-merged class): its pinned items (the list LazyLayoutPinnableItem keeps composed items in),
+ * the only member the adapter reads. Nothing in the code builds one yet.
+ */
+public final class SettingsRows {
+    public final java.util.List pinnedItems = new java.util.ArrayList();
+}
