@@ -38,6 +38,11 @@ public final class NullableSerializers {
     }
 
     /** GlanceModifier.height(dp) (R8 merged Glance's SizeModifiersKt into this name). */
+    /** R8 outline of the wallpaper picker's input (WorkspaceTask kind 23, the wallpaper import): images (a guess from the caller's name). */
+    public static String[] getDefaultSerializer() {
+        return new String[]{"image/*"};
+    }
+
     /** R8 outline of the document picker's mime types (ImportThemeAction's default kind): any file, as its other kinds ask (a guess). */
     public static String[] mimeTypes() {
         return new String[]{"*/*"};

@@ -22,6 +22,18 @@ public final class ReleaseCallback implements g4.a_2, g4.Function0, functions.Fu
         this.second = second;
     }
 
+    /**
+     * The "Restore data from before the last import" confirmation (WorkspaceTask kind 26 builds it
+     * with the settings row's scope, the backup manager and the presenter; kind 30 here): the
+     * safety copy the last import wrote (before-import) is restored over the current data, without
+     * writing a new safety copy; a failure is shown in a dialog.
+     */
+    public ReleaseCallback(x.FormScope scope, app.settings.ui.BackupManager manager, app.ui2.NavigationBuilder presenter) {
+        this.kind = 30;
+        this.first = manager;
+        this.second = presenter;
+    }
+
     /** The record row form: onSelect and its record (kind 14); the flag is not kept. */
     public ReleaseCallback(Object onSelect, Object record, boolean unused, int kind) {
         this.kind = kind;
@@ -73,6 +85,16 @@ public final class ReleaseCallback implements g4.a_2, g4.Function0, functions.Fu
             case 29:
                 ((W.a0_2) this.second).setValue(this.first);
                 return R3.z_2.a;
+            case 30: {
+                app.settings.ui.BackupManager manager = (app.settings.ui.BackupManager) this.first;
+                try {
+                    com.alratia.core.backup.BackupSnapshot before = app.backup.BackupCodec.readArchive(files.FileStorage.readBytes(manager.safetyBackupFile)).getSnapshot();
+                    manager.restoreBackup(before, manager.createSnapshot(), false);
+                } catch (Throwable error) {
+                    app.sharing.ChecklistComposables.showShareError((app.ui2.NavigationBuilder) this.second, error);
+                }
+                return R3.z_2.a;
+            }
             default:
                 throw new IllegalArgumentException("ReleaseCallback kind " + this.kind);
         }
