@@ -57,6 +57,11 @@ public class J_2 {
         composer.q(true);
     }
 
+    /** GlanceModifier.padding(horizontal, vertical) (dp). */
+    public static H1.m_2 Y(androidx.glance.GlanceModifier modifier, float horizontal, float vertical) {
+        return modifier.then(new androidx.glance.layout.GlanceSizeElement("padding", horizontal, vertical, horizontal, vertical));
+    }
+
     /** GlanceModifier.padding$default(horizontal, vertical). Mask bits: 1 horizontal, 2 vertical (0 dp). */
     public static H1.m_2 Z(androidx.glance.GlanceModifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;

@@ -12,7 +12,7 @@ import calendar.Calendar;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.SyncStateFlows;
 import app.calendar.ui.SyncStatus;
-import common.WidgetStyle;
+import app.calendar.ui.ActionBarState;
 import app.ui2.BackHandler;
 import app.ui2.ComponentsKt;
 import app.ui2.DateLabels;
@@ -357,7 +357,7 @@ public final class WorkspaceLambda implements g4.f_2 {
             case 6: {
                 Context context = (Context) this.firstArg;
                 PageData page = (PageData) this.secondArg;
-                WidgetStyle style = (WidgetStyle) this.thirdArg;
+                ActionBarState style = (ActionBarState) this.thirdArg;
                 O1.r_2 grid = (O1.r_2) arg1;
                 W.t_2 composer = (W.t_2) arg2;
                 ((Integer) arg3).getClass();
@@ -373,8 +373,8 @@ public final class WorkspaceLambda implements g4.f_2 {
             }
             case 7: {
                 List items = (List) this.firstArg;
-                WidgetStyle style = (WidgetStyle) this.secondArg;
-                TimesColors colors = (TimesColors) style.colors;
+                ActionBarState style = (ActionBarState) this.secondArg;
+                TimesColors colors = (TimesColors) style.palette;
                 WorkspaceState viewModel = (WorkspaceState) this.thirdArg;
                 O1.r_2 row = (O1.r_2) arg1;
                 W.t_2 composer = (W.t_2) arg2;
@@ -412,7 +412,7 @@ public final class WorkspaceLambda implements g4.f_2 {
             case 8: {
                 ChartConfig chart = (ChartConfig) this.firstArg;
                 Integer maxVal = (Integer) this.secondArg;
-                WidgetStyle style = (WidgetStyle) this.thirdArg;
+                ActionBarState style = (ActionBarState) this.thirdArg;
                 O1.r_2 row = (O1.r_2) arg1;
                 W.t_2 composer = (W.t_2) arg2;
                 ((Integer) arg3).getClass();
@@ -430,7 +430,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                     H1.m_2 weightModifier = row.a();
                     long fontSize = a.a_2.B(11);
                     // The selected day is drawn highlighted and bold
-                    T1.a_2 textColor = maxVal == null || index != maxVal.intValue() ? (T1.a_2) style.textColor : (T1.a_2) style.highlightColor;
+                    T1.a_2 textColor = maxVal == null || index != maxVal.intValue() ? (T1.a_2) style.textColor : (T1.a_2) style.contentBrush;
                     // Weight 700 for the highlighted index, 400 otherwise; a null maxVal
                     // highlights nothing.
                     int weight = maxVal == null || index != maxVal.intValue() ? 400 : 700;
