@@ -334,4 +334,270 @@ public abstract class ChecklistScreens {
         }
         composer.q(false);
     }
+
+    // ---- Members other screens call on the checklist helpers (session 4). Composables whose code is
+    // nowhere get the smallest body their arguments imply (guesses, as each says); helpers are read
+    // from their callers.
+
+    private static app.ui2.TimesColors colorsOf(W.t_2 composer) {
+        return (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+    }
+
+    private static void line(String text, i0.p_2 modifier, long color, W.t_2 composer) {
+        app.ui2.ComponentsKt.styledText(text, modifier, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0,
+                modifier == null ? 0x2102 : 0x2100);
+    }
+
+    private static i0.p_2 tappable(Object onClick) {
+        return androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** The smart-date recognizer for the quick entry: one over the workspace's calendar and clock while the setting (on by default) allows it, else none. */
+    public static final app.calendar.SmartDateRecognizer getSmartDateConfig(app.calendar.ui.CalendarApp app) {
+        if (!app.settingsStore.getBoolean("times.tasks.smartDateRecognition.v1", true)) {
+            return null;
+        }
+        app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) app.getRoot().viewModel;
+        return new app.calendar.SmartDateRecognizer((app.clock.Calendar) store.getCalendar(), (R.DayProvider) store.env.scope);
+    }
+
+    /** The lists a typed title may name: every plan module of every page, as a place on its page (the page's default plan marked as such). */
+    public static final java.util.ArrayList toListCandidates(app.today.workspace.WorkspaceState store) {
+        java.util.ArrayList candidates = new java.util.ArrayList();
+        for (Object pageObject : store.workspaceConfig.getPages()) {
+            com.alratia.core.model.TodayWorkspacePage page = (com.alratia.core.model.TodayWorkspacePage) pageObject;
+            for (Object module : page.getModules()) {
+                app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
+                String planId = placement.getPlanID();
+                if (placement.getKind() != app.planner.TaskPhase.PLAN || planId == null) {
+                    continue;
+                }
+                candidates.add(new com.alratia.core.nlp.ListCandidate(new com.alratia.core.nlp.ListPlace(page.getId(), planId), page.getTitle(),
+                        app.today.workspace.TaskWorkspaceHelpers.placementTitle(page, placement), planId.equals(page.getDefaultPlanID())));
+            }
+        }
+        return candidates;
+    }
+
+    /** A task's progress as "value / target" (ChecklistScreens.formatProgressValue for each). */
+    public static final String formatTaskProgress(app.planner.PlannedTask task) {
+        Double value = task.getClampedProgressValue();
+        return formatProgressValue(value != null ? value : 0.0) + " / " + formatProgressValue(task.getProgressTargetValue());
+    }
+
+    /** A task template's kind label (labels.BlockTypeLabels). */
+    public static final String templateLabel(app.planner.TaskTemplate template) {
+        return labels.BlockTypeLabels.labelOf(template.getKind());
+    }
+
+    /** A task template's one-line summary: its subtitle, else its length (and start time when it has a fixed one; a guess). */
+    public static final String describe(app.planner.TaskTemplate template) {
+        String subtitle = template.getSubtitle();
+        if (subtitle != null && !subtitle.isEmpty()) {
+            return subtitle;
+        }
+        String length = TodayScreenContent.formatDuration(template.getDurationMinutes() * 60);
+        if (template.getScheduleType() == app.planner.TaskScheduleType.FIXED) {
+            return length + " \u00b7 " + String.format(java.util.Locale.ROOT, "%02d:%02d", template.getStartHour(), template.getStartMinute());
+        }
+        return length;
+    }
+
+    /** Renames a module placement on a page to the title typed, then hands the id on (SuspendAction kind 20). */
+    public static final void renameTask(String id, kotlin.jvm.functions.Function1 onDone, String title, app.today.workspace.WorkspaceState store,
+            app.planner.TodayWorkspaceModulePlacement placement) {
+        app.today.workspace.TaskWorkspaceHelpers.renameTodayTask(store, placement.getId(), title);
+        onDone.invoke(id);
+    }
+
+    /** Logs a record of the template now (SuspendAction kind 21), closing the menu states that offered it (a guess from the captures). */
+    public static final void addTemplateItem(app.ui2.NavigationBuilder presenter, app.today.workspace.WorkspaceState store, Object menuState, Object draftState,
+            com.alratia.core.model.MomentRecordTemplate template) {
+        app.today.workspace.MomentRecordOps.addMomentRecord(store, template, null, null, 0.0, null, null, null, null, null, 4092);
+        ((W.MutableState) menuState).setValue(null);
+        ((W.MutableState) draftState).setValue(null);
+    }
+
+    /** Shows a module placement in a sheet (SuspendAction's next placement): its title (the sheet's body is a guess). */
+    public static final void presentPlacement(app.today.workspace.WorkspaceState store, app.ui2.NavigationBuilder presenter,
+            app.planner.TodayWorkspaceModulePlacement placement) {
+        String title = app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement);
+        app.ui2.NavigationBuilder.present(presenter, new e0.e_2((g4.f_2) (backHandler, composer, changed) -> {
+            app.ui2.ComponentsKt.Title(title, null, 0L, true, (W.t_2) composer, 0, 0);
+            return R3.z_2.a;
+        }, true, 1302547734));
+    }
+
+    /** Clears the three states (focus.StateUpdater, when the focus ends). */
+    public static final void resetStates(Object first, Object second, Object third) {
+        ((W.MutableState) first).setValue(null);
+        ((W.MutableState) second).setValue(null);
+        ((W.MutableState) third).setValue(null);
+    }
+
+    /** Puts a step into the selected steps or takes it out (the holder keeps a set of step ids). */
+    public static final void toggleSelection(runtime.StateHolder holder, app.planner.TaskSubtask step) {
+        java.util.Set current = (java.util.Set) holder.getValue();
+        java.util.LinkedHashSet next = new java.util.LinkedHashSet(current == null ? java.util.Collections.emptySet() : current);
+        if (!next.remove(step.getId())) {
+            next.add(step.getId());
+        }
+        holder.setValue(next);
+    }
+
+    /** A muted caption line. */
+    public static final void renderLabelRow(String text, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        line(text, null, colorsOf(composer).mutedInk, composer);
+    }
+
+    /** An empty row of the list's row height (44 dp), keeping the rows' rhythm. */
+    public static final void PlaceholderRow(Object modifier, Object $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        x.c_2.d(composer, androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(base, 1.0f), 44));
+    }
+
+    /** A note field: the app's text field, several lines, the hint as placeholder; Done submits. */
+    public static final void NoteField(String note, g4.c_2 onChange, String hint, S0.Q_2 style, i0.p_2 modifier, boolean singleLine, int maxLines,
+            g4.a_2 onSubmit, Object $composer, int changed) {
+        app.ui2.SettingsComponents.textInputField(note, onChange, hint, modifier, style, 0, onSubmit, null, !singleLine, 0, null, (W.t_2) $composer, 0, 0);
+    }
+
+    /** A running record's row: the time it has run ("m:ss"), in the primary colour. */
+    public static final void timerRow(com.alratia.core.model.MomentRecord record, kotlin.jvm.functions.Function1 onClick, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        double now = System.currentTimeMillis() / 1000.0 - 978307200.0;
+        int seconds = (int) Math.max(0, now - record.getStart());
+        line(TodayScreenContent.formatClock(seconds), tappable((kotlin.jvm.functions.Function0) () -> onClick.invoke(record)), colorsOf(composer).primary,
+                composer);
+    }
+
+    /** The quick entry's header: its title (the wording is a guess). */
+    public static final void renderEntryHeader(PageEditor editor, Object source, Object $composer, int changed) {
+        app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("New To-do"), null, 0L, true, (W.t_2) $composer, 0, 0);
+    }
+
+    /** An invitations sheet's panel: its title (the panel's body is a guess). */
+    public static final void renderPanel(app.ui2.BackHandler sheet, Object $composer, int changed) {
+        app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("Join with a code"), null, 0L, true, (W.t_2) $composer, 0, 0);
+    }
+
+    /** The tag button of the quick entry: a tag symbol, filled when the draft has tags; a tap runs onClick. */
+    public static final void TagChip(boolean hasTags, kotlin.jvm.functions.Function0 onClick, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.ComponentsKt.symbolIcon(hasTags ? "tag.fill" : "tag", colorsOf(composer).primary, 20.0F, tappable(onClick), composer, 0, 0);
+    }
+
+    /** The quick entry's expand arrow: a chevron up when expanded, down when not; a tap runs onClick. */
+    public static final void renderExpandArrow(boolean expanded, Category category, kotlin.jvm.functions.Function0 onClick, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.ComponentsKt.symbolIcon(expanded ? "chevron.up" : "chevron.down", colorsOf(composer).mutedInk, 16.0F, tappable(onClick), composer, 0, 0);
+    }
+
+    /** A row's disclosure chevron, muted. */
+    public static final void disclosureIndicator(i0.p_2 modifier, Object $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.ComponentsKt.symbolIcon("chevron.right", colorsOf(composer).mutedInk, 13.0F, modifier, composer, 0, modifier == null ? 8 : 0);
+    }
+
+    /** A row with a symbol and a label; a tap runs onClick. */
+    public static final void iconButtonRow(String symbol, String label, g4.a_2 onClick, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = colorsOf(composer);
+        app.ui2.ComponentsKt.startRow(tappable(onClick), 8, composer);
+        app.ui2.ComponentsKt.symbolIcon(symbol, colors.primary, 18.0F, null, composer, 0, 8);
+        line(app.today.workspace.LocalizedStrings.getString(label), null, colors.primary, composer);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** A record's details under its template: its note, or its start time when it has none (a guess). */
+    public static final void recordDetails(com.alratia.core.model.MomentRecordTemplate template, com.alratia.core.model.MomentRecord record, Object $composer,
+            int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        String note = record.getNote();
+        String text = note != null && !note.isEmpty() ? note : app.ui2.DateLabels.formatDate(record.getStart(), "jmm");
+        line(text, null, colorsOf(composer).mutedInk, composer);
+    }
+
+    /** A row of scores, joined with middle dots. */
+    public static final void ScoreRow(java.util.ArrayList scores, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        StringBuilder text = new StringBuilder();
+        for (Object score : scores) {
+            if (text.length() > 0) {
+                text.append(" \u00b7 ");
+            }
+            text.append(score);
+        }
+        line(text.toString(), null, colorsOf(composer).ink, composer);
+    }
+
+    /** A page in a list of pages: its title. */
+    public static final void pageListItem(com.alratia.core.model.TodayWorkspacePage page, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        line(page.getTitle(), null, colorsOf(composer).ink, composer);
+    }
+
+    /** A page row with its selection: the title (primary when selected); a tap hands the page to onSelect. */
+    public static final void pageListContent(com.alratia.core.model.TodayWorkspacePage page, boolean selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onMore, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = colorsOf(composer);
+        line(page.getTitle(), tappable((kotlin.jvm.functions.Function0) () -> onSelect.invoke(page)), selected ? colors.primary : colors.ink, composer);
+    }
+
+    /** A timeline module's row: its title (primary when on); a tap runs onClick. */
+    public static final void renderTimeline(app.planner.TodayWorkspaceModulePlacement placement, boolean on, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onMore, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = colorsOf(composer);
+        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), tappable(onClick), on ? colors.primary : colors.ink, composer);
+    }
+
+    /** A record template row in the editor: the label; a tap runs the action. */
+    public static final void templateEditor(com.alratia.core.model.MomentRecordTemplate template, String label, g4.c_2 onChange, g4.a_2 onClick, Object $composer,
+            int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        line(label, tappable(onClick), colorsOf(composer).ink, composer);
+    }
+
+    /** A step picker: the label, then each step's title; a tap on a step hands it to onPick. */
+    public static final void stepPicker(java.util.List steps, String label, g4.c_2 onPick, g4.c_2 onRemove, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = colorsOf(composer);
+        app.ui2.ComponentsKt.startColumn(null, 4, composer);
+        line(label, null, colors.mutedInk, composer);
+        for (Object step : steps) {
+            line(((app.planner.TaskSubtask) step).getTitle(), tappable((kotlin.jvm.functions.Function0) () -> onPick.invoke(step)), colors.ink, composer);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** A progress row: the label in the given colour (the count and fraction are drawn by the renderer's bar, not here). */
+    public static final void progressRow(int count, long color, String label, Double fraction, boolean compact, Object modifier, boolean showLabel,
+            boolean initial, Object $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        line(label, modifier instanceof i0.p_2 ? (i0.p_2) modifier : null, color, composer);
+    }
+
+    /** The main screen's quick-entry schedule line: the draft's day when it has one. */
+    public static final void ScheduleContent(PageEditor editor, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        com.alratia.core.schedule.TaskQuickSchedule schedule = editor.getPageState().schedule;
+        app.planner.ReferenceDate date = schedule == null ? null : schedule.getDate();
+        if (date != null) {
+            line(app.ui2.DateLabels.formatDate(date.getSeconds(), "EEEMMMd"), null, colorsOf(composer).mutedInk, composer);
+        }
+    }
+
+    /** The main screen's quick open: its prompt (the results are the sheet's, opened through onOpen). */
+    public static final void QuickOpenContent(MoveSheetState state, kotlin.jvm.functions.Function1 onOpen, Object $composer, int changed) {
+        quickOpenMessage(app.today.workspace.LocalizedStrings.getString("Search to-dos and records"), (W.t_2) $composer, 0);
+    }
+
+    /** EditorScreens.applySchedule under the name ViewModelActions calls. */
+    public static final void updateSchedule(PageEditor editor, com.alratia.core.schedule.TaskQuickSchedule schedule) {
+        EditorScreens.applySchedule(editor, schedule);
+    }
 }
