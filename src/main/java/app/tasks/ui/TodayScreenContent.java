@@ -62,4 +62,87 @@ public final class TodayScreenContent {
         app.ui2.ComponentsKt.styledText(task.getTitle(), null, androidx.compose.ui.graphics.Color.Unspecified, 0L, 0L, null, null, 0L, 0,
                 true, compact ? 1 : 0, 0, null, false, composer, 0, 0, 0x2902);
     }
+
+    // ---- Members other screens call (session 4). The composables' code is nowhere: each body is the
+    // smallest its arguments imply (guesses, as each says); the helpers are read from their callers.
+
+    private static app.ui2.TimesColors colorsOf(W.t_2 composer) {
+        return (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+    }
+
+    private static void line(String text, i0.p_2 modifier, long color, W.t_2 composer) {
+        app.ui2.ComponentsKt.styledText(text, modifier, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0,
+                modifier == null ? 0x2102 : 0x2100);
+    }
+
+    /** The stored task whose steps hold the step (the task itself as the workspace keeps it), or null when it holds no such step. */
+    public static app.planner.PlannedTask findTaskForPage(app.today.workspace.WorkspaceState store, app.planner.PlannedTask task, String stepId) {
+        app.planner.PlannedTask stored = store.findTaskById(task.getId());
+        if (stored == null) {
+            return null;
+        }
+        for (app.planner.TaskSubtask step : stored.getSubtasks()) {
+            if (step.getId().equals(stepId)) {
+                return stored;
+            }
+        }
+        return null;
+    }
+
+    /** A step's current value (its precise value, else its count), or null when the task or step is gone. */
+    public static Number stepValue(app.today.workspace.WorkspaceState store, app.planner.PlannedTask task, String stepId) {
+        if (task == null) {
+            return null;
+        }
+        for (app.planner.TaskSubtask step : task.getSubtasks()) {
+            if (step.getId().equals(stepId)) {
+                Double precise = step.getProgressPreciseCurrentValue();
+                return precise != null ? precise : step.getProgressCurrentValue();
+            }
+        }
+        return null;
+    }
+
+    /** The Today page's heading (the screen's own code is nowhere): "Today" in the title style; the two flags are not read (a guess). */
+    public static void renderTodayPage(app.calendar.ui.ActionBarState state, boolean settingsOpen, boolean isToday, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("Today"), null, 0L, true, composer, 0, 0);
+    }
+
+    /** The Today content slot's scope: the same heading as renderTodayPage (a guess). */
+    public static void TodayContentSlotScope(app.calendar.ui.ActionBarState state, boolean first, boolean second, Object $composer, int changed) {
+        renderTodayPage(state, first, second, $composer, changed);
+    }
+
+    /** A task row in a widget or list: the task's title, or the label when one is given (a guess from the arguments). */
+    public static void taskRow(app.planner.PlannedTask task, app.planner.TodayWorkspaceModulePlacement placement, boolean enabled, boolean compact, Object focusTimer,
+            app.calendar.ui.ActionBarState state, String label, Object first, Object second, boolean a, boolean b, boolean c, Object $composer, int changed,
+            int changed1, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        line(task.getTitle(), null, colorsOf(composer).ink, composer);
+    }
+
+    /** A done-list row: the record's or completion's time (a guess from the entry's fields). */
+    public static void renderRecordRow(app.today.workspace.DoneListEntry entry, app.calendar.ui.ActionBarState state, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        line(app.ui2.DateLabels.formatDate(entry.timestamp, "jmm"), null, colorsOf(composer).mutedInk, composer);
+    }
+
+    /** A text button with a leading symbol: the symbol and label in the colour; a tap runs onClick. */
+    public static void renderTextButton(String symbol, long color, String label, Object modifier, kotlin.jvm.functions.Function0 onClick, Object $composer,
+            int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.ComponentsKt.startRow(androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick), 6, composer);
+        app.ui2.ComponentsKt.symbolIcon(symbol, color, 16.0F, null, composer, 0, 8);
+        line(label, null, color, composer);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** A checklist module's section head: the module's title; a tap runs onClick (a guess from the arguments). */
+    public static void renderChecklistSection(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks, boolean expanded,
+            kotlin.jvm.functions.Function0 onClick, app.calendar.ui.ActionBarState state, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement),
+                androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick), colorsOf(composer).ink, composer);
+    }
 }
