@@ -165,4 +165,14 @@ public final class ChartLayoutKt {
             scope.d = new app.moment.ui.ActionWrapper(controller, compact, modifier, changed, 2);
         }
     }
+
+    /** A label in the given colour (ActionInvoker's kind: the text and its colour). */
+    public static final void colorLabel(String text, long color, W.t_2 composer, int changed) {
+        app.ui2.ComponentsKt.styledText(text, null, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.caption(), false, composer, 0, 0, 0x2102);
+    }
+
+    /** An element's bounds in the root, as the ledger keeps its all-day strip's (boundsOf under the name focus.DispatchLambda calls). */
+    public static final Bounds computeLayout(Object coordinates) {
+        return boundsOf((F0.v_2) coordinates);
+    }
 }

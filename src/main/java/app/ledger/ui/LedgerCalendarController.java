@@ -160,6 +160,8 @@ public final class LedgerCalendarController extends P0_2
     public long lastScrollTime;
     public long timelineStart;
     public Bounds hitBounds;
+    /** The ledger's root position (packed Offset of its local zero): written by focus.DispatchLambda's onGloballyPositioned; nothing in the code reads it yet. */
+    public long rootOffset;
     public LayoutDirectionScope scrollState;
     
     /**

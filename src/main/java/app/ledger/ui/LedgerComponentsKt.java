@@ -23,6 +23,9 @@ import java.util.ListIterator;
 import java.util.Map;
 
 public abstract class LedgerComponentsKt {
+    /** The overlay colour of the SMOKE ledger surface (WallpaperLambda): black at 40% (the alpha is a guess). */
+    public static final long ledgerShadowColor = p0.u_2.b(0.4f, p0.u_2.b);
+
 
     public static final W.C_2 localPreset = new W.C_2(new ProvidedValueFactory(19));
     /** The preset local under the companion name the ledger settings use: setLedgerPreset(p) = localPreset provides p. */

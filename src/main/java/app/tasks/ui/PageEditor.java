@@ -49,6 +49,8 @@ public final class PageEditor {
     public X2.a_2 callback;
     /** The record picker's listener: read by TaskEditActions; nothing in the code sets it. */
     public app.ledger.ui.MomentListener momentListener;
+    /** The title provider the ledger's quick add hands the editor: set by RecurringTaskAction; nothing in the code reads it yet. */
+    public Object titleService;
     public final W.j0_2 sortOrder = W.c_2.v(S3.u_2.d);
     public final W.j0_2 pageState = W.c_2.v(new TaskQuickDraft("", (String) null, (TaskQuickSchedule) null, 524275));
     public final W.j0_2 recognizedTags = W.c_2.v(S3.u_2.d);
@@ -178,6 +180,16 @@ public final class PageEditor {
         if (taskId != null) {
             this.lastSaved.setValue(new LedgerTaskCreationCue(taskId, System.currentTimeMillis()));
         }
+    }
+
+    /** openPage under the name the shared-text handler calls. */
+    public final void loadPage(String pageId, String placementId, ReferenceDate date, Calendar calendar) {
+        openPage(pageId, placementId, date, calendar);
+    }
+
+    /** Closes the quick entry (ViewModelActions kind 20): finishEditing under that name (a guess from the name). */
+    public final void closePage(WorkspaceState store) {
+        finishEditing(store);
     }
 
     public final TaskQuickDraft current() {

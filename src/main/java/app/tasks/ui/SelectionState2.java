@@ -13,6 +13,8 @@ public final class SelectionState2 {
     public final runtime.MutableState2 dirty;
     /** The bulk schedule sheet's day under the task list's name: the same state as target. */
     public final runtime.MutableState2 scheduleDate;
+    /** Whether the selection bar's menu is open: read by the selection bar (app.account.credentials.SettingsComposable); nothing else sets it. */
+    public final W.j0_2 expanded = W.c_2.v(Boolean.FALSE);
 
     public SelectionState2() {
         // The selection starts as the shared empty marker and is cast to Set on read, so that
