@@ -11,8 +11,13 @@ import y3.Calendar;
 
 /** Top-level functions of the task editor's date and history files. */
 public final class HistoryScreenKt {
+    /** The to-do the task editor shows as current (ComposableLambda 10; its code is nowhere, a guess): the draft's title. */
+    public static final void showCurrentTodo(TaskDetailViewModel viewModel, functions.Function2 content, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);
+    }
+
     /** The automatic-reset sheet of the task editor (ComposeLambdaDispatcher; its code is nowhere, a guess): the draft's reset rule and a close row. */
-    public static final void AutomaticResetSection(app.ui2.BackHandler sheet, TaskDetailViewModel viewModel, W.t_2 composer, int changed) {
+    public static final void AutomaticResetSection(app.ui2.BackHandler sheet, TaskDetailViewModel viewModel, runtime.Composer composer, int changed) {
         Object rule = viewModel.getTaskState().progressResetRule;
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Automatic Reset"), rule != null ? String.valueOf(rule) : null, null, composer);
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
@@ -189,5 +194,19 @@ public final class HistoryScreenKt {
                 record.getTimeEntryMethod(), false, record.getCustomSymbol(), record.getCustomColorRole(), record.getCategoryID(), null,
                 tagIDs != null ? new java.util.LinkedHashSet(tagIDs) : new java.util.LinkedHashSet(), images != null ? images : new java.util.ArrayList(),
                 record.getReferencedTaskIDs(), record.getWorkspacePageID(), null, record.getUntimed() != null);
+    }
+
+    /** A duration in minutes with a stepper moving it five minutes (not below zero); the callback gets the new minutes (a guess). */
+    public static final void durationRow(int minutes, g4.c_2 onChange, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(editorRow(true, null), 12, composer);
+        rowText(app.moment.ui2.ChartKt.formatDuration(minutes * 60.0d), colors.ink, true, composer);
+        app.ui2.ComponentsKt.stepper(() -> onChange.i(Math.max(0, minutes - 5)), () -> onChange.i(minutes + 5), minutes > 0, true, null, composer, 0, 16);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** A time record of the task is removed from the store (the editor's record menu; its body is not in the code). */
+    public static final void deleteRecord(app.ui2.NavigationBuilder presenter, TaskDetailViewModel viewModel, String recordId) {
+        app.today.workspace.MomentRecordOps.removeMomentRecord(viewModel.store, recordId);
     }
 }

@@ -31,7 +31,7 @@ import app.ui2.LabelStyles;
 import app.ui2.LocalAlerts;
 import app.ui2.LocalNavigator;
 import app.ui2.LocalPalette;
-import app.ui2.Menus;
+import app.ui2.MenuComponents;
 import app.ui2.Navigator;
 import app.ui2.Palette;
 import app.ui2.SheetController;
@@ -355,10 +355,10 @@ public abstract class SettingsRows {
      * both shows only the number.
      */
     public static final String buildRecordTitle(app.today.workspace.WorkspaceState store, MomentRecord record, boolean useDisplayUnit) {
-        storage.TitleParts parts = app.today.workspace.TaskWorkspaceKt.titleParts(store, record);
-        String base = parts.title;
-        String detail = parts.detail;
-        String detailText = storage.TitleDetails.describe(detail);
+        app.today.workspace.MomentRecordText parts = app.today.workspace.TaskWorkspaceKt.splitRecordTitle(store, record);
+        String base = parts.name;
+        String detail = parts.content;
+        String detailText = app.today.workspace.TitleText.collapseWhitespace(detail);
         if (detailText.length() != 0) {
             base = app.today.workspace.LocalizedStrings.format("%@: %@", base, detailText);
         }
@@ -912,7 +912,7 @@ public abstract class SettingsRows {
                 closeMenu = new StateToggle(menuOpen, 14);
                 composer.updateRememberedValue(closeMenu);
             }
-            Menus.dropdown(isOpen, (functions.Callback0) closeMenu, null, 0L, false, composable.LambdaBlocks.remember(-1051502362, new DropdownItems(options, label, selected, onSelect, 1), composer),
+            MenuComponents.dropdownMenu(isOpen, (functions.Callback0) closeMenu, null, 0L, false, composable.LambdaBlocks.remember(-1051502362, new DropdownItems(options, label, selected, onSelect, 1), composer),
                     composer, 196656, 28);
             composer.end(true);
         } else {
@@ -1576,7 +1576,7 @@ public abstract class SettingsRows {
             Palette colors = (Palette) composer.consume(LocalPalette.local);
             AlertPresenter alerts = (AlertPresenter) composer.consume(LocalAlerts.local);
             Navigator navigator = (Navigator) composer.consume(LocalNavigator.local);
-            app.membership.Membership membership = ((shell.SessionHolder) composer.consume(shell.AppLocals.session)).membership;
+            app.membership.MembershipManager membership = ((app.calendar.ui.CalendarApp) composer.consume(app.calendar.ui.SyncStateFlows.localApp)).repository;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposerDefaults.empty;
@@ -1737,7 +1737,7 @@ public abstract class SettingsRows {
                 draft.templateCache = buildRecordTemplate(original, target, action, draft, draft, draft, draft, draft, draft);
             }
             MomentRecordTemplate cachedTemplate = draft.templateCache;
-            results.ResultLauncher imagePicker = launchers.Launchers.remember(new contracts.PickContract(9), new app.moment.ui.ImagePickResult(membership, alerts, scope, draft, busyState, context, store),
+            results.ResultLauncher imagePicker = launchers.Launchers.rememberLauncher(new contracts.PickContract(9), new app.moment.ui.ImagePickResult(membership, alerts, scope, draft, busyState, context, store),
                     composer, 0);
             g4.a_2 onClose;
             // Inside a sheet, closing while editing goes through a confirm prompt that can save
@@ -1893,7 +1893,7 @@ public abstract class SettingsRows {
             composer.end(false);
             if (templateSaved != 0) {
                 composer.startReplaceGroup(-2107661818);
-                app.ui2.Components.plainButton(new actions.StoreAction(alerts, store, close, draft, 23),
+                app.ui2.Components.secondaryButton(new actions.StoreAction(alerts, store, close, draft, 23),
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0F), 44,
                         0.0F, 2), colors.error(), composable.LambdaBlocks.remember(-1848194498, new rows.ButtonText(colors, 8), composer), composer, 3120, 0);
             } else {
@@ -1902,7 +1902,7 @@ public abstract class SettingsRows {
             composer.end(false);
             if (!editing) {
                 composer.startReplaceGroup(-2107644009);
-                SaveButtonAction saveAction = new SaveButtonAction(canSave, recordId, membership, alerts, store, hasSegments, noteText, action, close, false, draft, original, target,
+                QuickRecordSaveRecordAction saveAction = new QuickRecordSaveRecordAction(canSave, recordId, membership, alerts, store, hasSegments, noteText, action, close, false, draft, original, target,
                         draft, draft, draft, draft, draft, draft, draft, draft, draft, draft, draft, draft, draft);
                 // Disabled saves stay visible at 42% opacity rather than being hidden.
                 app.ui2.Components.primaryButton(saveAction,
@@ -1925,7 +1925,7 @@ public abstract class SettingsRows {
                     composer.updateRememberedValue(storeAction);
                     deleteAction = storeAction;
                 }
-                app.ui2.Components.plainButton((functions.Callback0) deleteAction,
+                app.ui2.Components.secondaryButton((functions.Callback0) deleteAction,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                         Dimens.deleteButtonHeight, 0.0F, 2), colors.destructive(), composable.LambdaBlocks.remember(-2023316800, new rows.ButtonText(colors, 9), composer), composer, 3120, 0);
             } else {
@@ -1947,7 +1947,7 @@ public abstract class SettingsRows {
      * Task, tags and progress-link rows for the editor. When a link is set and allowed, it adds
      * the rule editor with a preview such as "This record: Reading 3 → 5".
      */
-    public static final void ProgressLinkSection(app.today.workspace.WorkspaceState store, app.membership.Membership membership, String linkTitle, app.progress.TitleSpec target,
+    public static final void ProgressLinkSection(app.today.workspace.WorkspaceState store, app.membership.MembershipManager membership, String linkTitle, app.progress.TitleSpec target,
             MomentEditorState draftTask, Navigator navigator, MomentEditorState draftNav, MomentEditorState draftTags, MomentEditorState draftExpand, AlertPresenter alerts,
             MomentEditorState draftLink, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, String recordId, boolean editingEvent,
             boolean startedNow, MomentEditorState draftNumber, runtime.GroupComposer composer) {
@@ -1962,7 +1962,7 @@ public abstract class SettingsRows {
                 ((Set) draftTags.tags.getValue()).isEmpty() ? app.today.workspace.LocalizedStrings.localized("None") : String.valueOf(((Set) draftTags.tags.getValue()).size()),
                 (Boolean) draftExpand.tagsExpanded.getValue(), new MomentFieldUpdater(draftExpand, 17), composable.LambdaBlocks.remember(-110402237, new lambdas.RecordLambda(23, draftTags), composer), composer, 24576);
         app.settings.ui.HelpScreens.divider(0, composer);
-        boolean linksAllowed = membership.entitlements.has(app.today.workspace.ProgressFlag.PROGRESS_LINKS);
+        boolean linksAllowed = membership.refreshCallback.isUnlocked(app.today.workspace.ProgressFlag.PROGRESS_LINKS);
         HelpScreens.settingsItem("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.LinkRowAction(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
                 composer, 6, 10);
         // Without the progress-links entitlement the link title reads None and no rule editor is
@@ -2043,7 +2043,7 @@ public abstract class SettingsRows {
                                 appliedRecord = null;
                             }
                             if (appliedRecord != null) {
-                                Double applied = appliedRecord.appliedAmount();
+                                Double applied = appliedRecord.getProgressAmount();
                                 if (applied == null) {
                                     applied = appliedRecord.getProgressContribution();
                                 }
@@ -2177,8 +2177,8 @@ public abstract class SettingsRows {
      * failed image store or overlapping segments. Otherwise it updates the existing record or
      * creates a new one, then calls onSaved and onComplete.
      */
-    public static final void saveRecord(boolean canSave, String recordId, app.membership.Membership membership, AlertPresenter alerts, app.today.workspace.WorkspaceState store,
-            boolean hasSegments, String noteText, app.calendar.MomentEditRequest action, functions.Callback0 onComplete, boolean useStartTime, MomentEditorState draftAttachments,
+    public static final void saveRecord(boolean canSave, String recordId, app.membership.MembershipManager membership, AlertPresenter alerts, app.today.workspace.WorkspaceState store,
+            boolean hasSegments, String noteText, app.calendar.MomentEditRequest action, g4.a_2 onComplete, boolean useStartTime, MomentEditorState draftAttachments,
             MomentRecord record, app.progress.TitleSpec target, MomentEditorState draftRule, MomentEditorState draftAmount, MomentEditorState draftType, MomentEditorState draftTags,
             MomentEditorState draftTask, MomentEditorState draftLink, MomentEditorState draftSegments, MomentEditorState draftError, MomentEditorState draftStart, MomentEditorState draftNumber,
             MomentEditorState draftRating, MomentEditorState draftNote, MomentEditorState draftTimer) {
@@ -2213,7 +2213,7 @@ public abstract class SettingsRows {
             }
             Set existingIdSet = collections.CollectionOps.toSet(existingIds);
             // Without the images feature only attachments already on the record may be kept.
-            if (!membership.entitlements.has(app.today.workspace.ProgressFlag.TASK_IMAGES)) {
+            if (!membership.refreshCallback.isUnlocked(app.today.workspace.ProgressFlag.TASK_IMAGES)) {
                 List pendingAttachments = getAttachmentDrafts(draftAttachments);
                 if (pendingAttachments == null || !pendingAttachments.isEmpty()) {
                     Iterator attachmentIterator = pendingAttachments.iterator();
@@ -2239,8 +2239,8 @@ public abstract class SettingsRows {
                 sources.put(attachmentDraft.attachment.getId(), attachmentDraft.data);
             }
             List storedImages = app.today.workspace.TaskWorkspaceKt.validateTaskAttachments(store, attachmentList, sources);
-            storage.Clock clock = store.clock;
-            statecells.StateCell nowCell = (statecells.StateCell) clock.now;
+            app.today.workspace.AppComponents clock = store.env;
+            R.DayProvider nowCell = (R.DayProvider) clock.scope;
             // A null result means the images could not be stored; the save stops before any record
             // changes.
             if (storedImages == null) {
@@ -2321,12 +2321,12 @@ public abstract class SettingsRows {
                 // Icon and color follow the template only when the record still used the
                 // template's old value; customized values are kept.
                 MomentRecord updated = MomentRecord.copy(existing, null, start, newEnd, rating, 0.0, null,
-                        Objects.equals(draftType.template().getSymbol(), existing.templateIcon()) ? existing.getCustomSymbol() : draftType.template().getSymbol(),
-                        Objects.equals(draftType.template().getColorRole(), existing.templateColor()) ? existing.getCustomColorRole() : draftType.template().getColorRole(), null, tagList, null, null, note,
+                        Objects.equals(draftType.template().getSymbol(), existing.getDisplaySymbol()) ? existing.getCustomSymbol() : draftType.template().getSymbol(),
+                        Objects.equals(draftType.template().getColorRole(), existing.resolveColorRole()) ? existing.getCustomColorRole() : draftType.template().getColorRole(), null, tagList, null, null, note,
                         null, storedImages, null, (String) draftTask.taskId.getValue(), null, number, null, null, template.getDefaultProgressTaskID(), template.getDefaultProgressStepID(),
                         template.getProgressRule(), null, null, null, null, null, null, null, -1917463609, 63);
                 if (existing.resolveInputMode() == app.planner.InputMode.NOTE) {
-                    updated = app.today.workspace.TaskWorkspaceKt.withContentAndName(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.noteStyle(draftType.template()));
+                    updated = app.today.workspace.TaskWorkspaceKt.withContentAndName(updated, (String) draftNote.noteTitle.getValue(), noteText, app.today.workspace.MomentRecordOps.getTemplateDisplayName(draftType.template()));
                 }
                 // Timer records are restarted from the draft start, with the countdown minutes
                 // converted to seconds: 25 min gives 1500 s.
@@ -2363,7 +2363,7 @@ public abstract class SettingsRows {
             } else if (draftType.template().getInputMode() == app.planner.InputMode.TIMER && !useStartTime) {
                 created = app.today.workspace.MomentRecordOps.startTimer(store, template, 0.0, null, (String) action.zoneId, 94);
             } else {
-                created = (MomentRecord) store.transaction(new CreateRecord(store, template, useStartTime, action, draftRating, draftStart, noteText, draftType, draftNote, draftTimer));
+                created = (MomentRecord) store.runBatched(new CreateRecord(store, template, useStartTime, action, draftRating, draftStart, noteText, draftType, draftNote, draftTimer));
             }
             // A failed creation persists the store and leaves the editor open.
             if (created == null) {
@@ -2820,9 +2820,9 @@ public abstract class SettingsRows {
             composer.startMovableGroup(1675037845, clampedIndex);
             int pickedIndex;
             timerange.TimeRange timeRange = new timerange.TimeRange(((DateInterval) segments.get(pickedIndex = clampedIndex)).getStart(), ((DateInterval) segments.get(pickedIndex)).getEnd());
-            storage.Clock clock = store.clock;
-            statecells.StateCell nowCell = (statecells.StateCell) clock.now;
-            time.TimeZoneSpec zone = (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get();
+            app.today.workspace.AppComponents clock = store.env;
+            R.DayProvider nowCell = (R.DayProvider) clock.scope;
+            y3.TimesCalendar zone = (y3.TimesCalendar) ((platform.ValueSource) clock.store).get();
             double now = ((app.planner.ReferenceDate) nowCell.get()).seconds();
             boolean changeChanged = (dirty & 0xe000) == 16384;
             boolean rangeInvalid = composer.changedInstance(segments) | changeChanged | composer.changedInt(pickedIndex);
