@@ -3,7 +3,7 @@ package app.account.signin;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calendar.ui.ComposeHelpers;
-import app.home.HomeScreens;
+import app.ui.screens.NavigationAction;
 import app.membership.NavigationActions;
 import app.moment.ui.TimeComposables;
 import app.review.ui.ProviderFactory2;
@@ -379,7 +379,7 @@ public final class PrivacySettingsContent implements g4.f_2 {
             boolean changed = composer.g(navigation2);
             Object rememberedValue = composer.P();
             if (changed || rememberedValue == W.o_2.a) {
-                rememberedValue = new HomeScreens(navigation2, 8);
+                rememberedValue = new NavigationAction(navigation2, 8);
                 composer.n0(rememberedValue);
             }
             // The card body is the content drawn by screen 29, which falls to the default branch

@@ -728,7 +728,7 @@ public final class ScreenContent implements g4.f_2 {
                                         shareState, item, 0);
                                 composer.n0(onClick);
                             }
-                            ChecklistComposables.RecentPersonRow(person, shareState, (g4.a_2) onClick, composer, 0);
+                            ChecklistComposables.showRecentPerson(person, shareState, (functions.Function0) onClick, composer, 0);
                             position = nextPosition;
                         }
                     } else {
