@@ -6,7 +6,7 @@ import android.view.TextureView;
 import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.ProgressKeypadState;
 import app.calendar.ui.ComposeHelpers;
-import app.effects.DisposeActions;
+import B.f0_2;
 import app.onboarding.SurfaceTextureHandler;
 import app.planner.MomentColor;
 import app.planner.PlannedTask;
@@ -186,7 +186,7 @@ public final class StateSetter implements g4.Function1 {
             {
                 W.DisposableEffectScope effectScope = (W.DisposableEffectScope) obj;
                 h4.Intrinsics.g("$this$DisposableEffect", effectScope);
-                return new DisposeActions(20, this.state, this.errorState);
+                return new f0_2(20, this.state, this.errorState);
             }
             case 15:
             {
