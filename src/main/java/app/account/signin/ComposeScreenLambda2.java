@@ -863,7 +863,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
             // The change handler is remembered with no keys because it only touches the three
             // states captured on first composition.
             if (rememberedValue == W.o_2.a) {
-                rememberedValue = new MomentLambda(mutableState, mutableState2, mutableState3, 1);
+                rememberedValue = new app.moment.ui.StateEffectHandler(mutableState, mutableState2, mutableState3, 1);
                 composer.n0(rememberedValue);
             }
             SettingsComponents.TextInput(value, (g4.c_2) rememberedValue, "0", fillWidth, fieldStyle, 0, null, null, false, 9, null, composer, 805309872, 1504);
@@ -1392,7 +1392,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             composer.c0(-522263281);
                             Object rememberedValue9 = composer.P();
                             if (rememberedValue9 == empty) {
-                                rememberedValue9 = PointerHandler.INSTANCE;
+                                rememberedValue9 = app.onboarding.SheetPointerHandlers.consumeAll;
                                 composer.n0(rememberedValue9);
                             }
                             touchBlocker = B0.I_2.b(modifierCompanion, unit, (PointerInputEventHandler) rememberedValue9);
