@@ -132,4 +132,27 @@ public abstract class NavigationActions {
                 return app.today.workspace.LocalizedStrings.getString("Lifetime");
         }
     }
+
+    /**
+     * One entry of the membership showcase's sample day (TimelineLayout's entries; DispatchFunction
+     * 21 restarts it): a dot in the entry's colour and its title, nothing while the entry is
+     * hidden. Guess: the drawing is not in the code, this is the smallest row its fields imply.
+     */
+    public static final void renderTimelineEntry(TimelineEntry entry, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        if (!entry.visible) {
+            return;
+        }
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(i0.m_2.a, 8.0f, composer);
+        x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(i0.m_2.a, 8), entry.color, F.f_2.a), composer, 0);
+        app.ui2.ComponentsKt.styledText(entry.title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 1, 0,
+                app.ui2.TextStyles.body(), false, composer, 0, 0, 98298);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** The same showcase entry under the name the sample day's rows call (ComposableAdapter 1); the two flags are not read (a guess). */
+    public static final void TimelineRow(TimelineEntry entry, boolean flagOne, boolean flagTwo, androidx.compose.runtime.Composer $composer, int changed) {
+        renderTimelineEntry(entry, $composer, changed);
+    }
 }
