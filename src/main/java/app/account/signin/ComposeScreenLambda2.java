@@ -1003,8 +1003,8 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
      * Done button whose enabled flag comes from the second state.
      */
     private final Object renderDoneBar(Object obj, Object obj2, Object obj3) {
-        FormSectionContent formSectionContent = (FormSectionContent) this.receiver;
-        WorkspaceActions workspaceActions = (WorkspaceActions) this.owner;
+        app.moment.ui.WallpaperLambda formSectionContent = (app.moment.ui.WallpaperLambda) this.receiver;
+        BackHandler workspaceActions = (BackHandler) this.owner;
         TimesColors timesColors = (TimesColors) this.palette;
         W.a0_2 mutableState = (W.a0_2) this.callbacks;
         W.Z0_2 mutableState2 = (W.a0_2) this.extra;
