@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import moments.AssignmentControl;
+import app.moment.ui2.ChartKt;
 import moments.EditorStateAction;
 import app.moment.ui2.MomentComponents;
 import app.moment.ui2.MomentEditorState;
@@ -805,7 +805,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                                     onTimeChange = new QuickDraftTimeSetter(quickState, 3);
                                     composer.n0(onTimeChange);
                                 }
-                                AssignmentControl.ActualTimeTaskQuickMenuItem(menu, pageId, planId, entryId, (g4.e_2) onTimeChange, (g4.a_2) actionSource.onSelect, composer, changed & 0xe);
+                                ChartKt.showRelatedTasks(menu, pageId, planId, entryId, (g4.e_2) onTimeChange, (g4.a_2) actionSource.onSelect, composer, changed & 0xe);
                                 composer.q(false);
                             }
                         } else {
