@@ -997,7 +997,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     c3.t_2.x(hashCode2, t, hashCode2, setter1);
                 }
                 W.c_2.B(t, setMod, colMod);
-                String taskTitle = task.b0();
+                String taskTitle = task.getTitle();
                 int typo1 = c3_2.b;
                 S0.Q_2 taskStyle = r1_2.f();
                 long taskColor = colors2.h;
