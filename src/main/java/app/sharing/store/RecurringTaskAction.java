@@ -394,9 +394,9 @@ public final class RecurringTaskAction implements g4.Function0 {
                         TaskRecurrenceRule nextRule = scopedTask.getRule();
                         Collection oldRevisions;
                         // Same rule apart from its start and end: keep the revision history in a new series
-                        if (newRule != null && nextRule != null && !newRule.isLimited() && !nextRule.isLimited()
+                        if (newRule != null && nextRule != null && newRule.getEndDate() == null && nextRule.getEndDate() == null
                                 && (oldRevisions = oldRec.getRevisions()) != null && !oldRevisions.isEmpty()
-                                && TaskRecurrenceRule.copy(nextRule, null, null, newRule.getStartDate(), null, null, null, null, null, null, newRule.getEndDate(), 507).equals(newRule)) {
+                                && TaskRecurrenceRule.copy$default(nextRule, null, null, newRule.getInterval(), null, null, null, null, null, null, newRule.getEndDate(), 507).equals(newRule)) {
                             // A new series id; the old template and revisions are carried over so
                             // earlier revisions still apply.
                             String newId = n2.s_2.N();
