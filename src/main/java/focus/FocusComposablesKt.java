@@ -78,4 +78,9 @@ public final class FocusComposablesKt {
             return R3.z_2.a;
         });
     }
+
+    /** The focus page's overlay (FocusPage$overlay, FocusOverlayReference): incrementTick under the name the page's references use. */
+    public static final void overlay(W.g0_2 tick, kotlin.jvm.functions.Function1 present) {
+        incrementTick(tick, present);
+    }
 }
