@@ -6,7 +6,10 @@ import app.today.workspace.LocalizedStrings;
 import app.ui2.BackHandler;
 
 /**
- * The focus screen's composables that the code calls and holds nowhere. Their bodies are guesses
+ * The focus screen's composables that the code calls and holds nowhere (those with a known shape;
+ * floorClock, buildParticipants, pondMembers, onSectorTap, onDismissClick, addDismissOverlay,
+ * showWoodenFishMerit, drawControlBar, TimerControls, PomodoroCycles, drawSplash, drawFinishCard are
+ * not written: nothing says what they give). Their bodies are guesses
  * (decision 4): the smallest each name and its callers imply, built from the text, box and
  * clickable composables present (the drawing itself is the renderer's, not rebuilt).
  */
@@ -82,5 +85,134 @@ public final class FocusComposablesKt {
     /** The focus page's overlay (FocusPage$overlay, FocusOverlayReference): incrementTick under the name the page's references use. */
     public static final void overlay(W.g0_2 tick, kotlin.jvm.functions.Function1 present) {
         incrementTick(tick, present);
+    }
+
+    /** Whole minutes and seconds, as the compact timer shows them (m:ss). */
+    private static String clock(int seconds) {
+        int s = Math.max(seconds, 0);
+        return (s / 60) + ":" + (s % 60 < 10 ? "0" : "") + (s % 60);
+    }
+
+    /** An empty layer of the modifier (what draws in it is the renderer's). */
+    private static void layer(i0.p_2 modifier, androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier != null ? modifier : i0.m_2.a, composer, 0);
+    }
+
+    /** The focus screen's image backdrop: a full-size layer (the image is the renderer's). */
+    public static final void BitmapBackdrop(Object shape, float padding, W.t_2 composer, int changed) {
+        layer(androidx.compose.foundation.layout.SizeModifiers.FILL, composer);
+    }
+
+    /** The focus screen's colour backdrop: a full-size layer in the background colour. */
+    public static final void ColorBackdrop(long background, long surface, long accent, boolean isDark, float padding, W.t_2 composer, int changed) {
+        layer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeModifiers.FILL, background, app.graphics.M_2.INSTANCE), composer);
+    }
+
+    /** A timer mode's settings row: its title, clickable; clicking calls onClick with the mode. */
+    public static final void timerSettingsSection(TimerMode mode, String title, boolean showIcon, boolean enabled, String label, Object icon,
+            g4.c_2 onClick, W.t_2 composer, int changed) {
+        label(title, null, enabled, () -> onClick.i(mode), composer);
+    }
+
+    /** The water animation's icon: a layer of the modifier (drawing is the renderer's). */
+    public static final void drawWaterIcon(long startTime, i0.p_2 modifier, W.t_2 composer, int changed) {
+        layer(modifier, composer);
+    }
+
+    /** The steam animation's icon: a layer of the modifier (drawing is the renderer's). */
+    public static final void drawSteamIcon(long startTime, i0.p_2 modifier, W.t_2 composer, int changed) {
+        layer(modifier, composer);
+    }
+
+    /** The ring's glow: drawing only (the renderer's), nothing is recorded. */
+    public static final void drawGlow(Object drawScope, long color, float radius, long center, float blurRadius) {
+    }
+
+    /** The timer screen's header: its title. */
+    public static final void TimerHeader(String title, Object style, double currentTime, Object timerType, Object sessionConfig, Object callbacks,
+            Object statusSummary, boolean expanded, boolean showTaskActions, Object onFilterChange, Object onSelectClick, Object onMenuClick,
+            i0.p_2 modifier, W.t_2 composer, int changed) {
+        label(title, modifier, true, null, composer);
+    }
+
+    /** The compact timer: the shown seconds as m:ss. */
+    public static final void CompactTimer(int labelMode, int displaySeconds, W.t_2 composer, int changed) {
+        label(clock(displaySeconds), null, true, null, composer);
+    }
+
+    /** The compact timer's caption, when there is one. */
+    public static final void CompactTimerLabel(int labelMode, String caption, Object modifier, W.t_2 composer, int changed) {
+        if (caption != null) {
+            label(caption, null, true, null, composer);
+        }
+    }
+
+    /** The timer dial: the shown seconds as m:ss (the dial's drawing is the renderer's). */
+    public static final void TimerDial(int displaySeconds, Object actions, Object timing, Object goal, long startTime, long endTime,
+            Object sessionProgress, i0.p_2 modifier, W.t_2 composer, int changed) {
+        label(clock(displaySeconds), modifier, true, null, composer);
+    }
+
+    /** The timer's progress bar: a layer (drawing is the renderer's). */
+    public static final void drawProgressBar(long startTimeMillis, long endTimeMillis, long elapsedMillis, boolean isRunning, float progress,
+            W.t_2 composer, int changed) {
+        layer(null, composer);
+    }
+
+    /** The focus title: the title (clicking calls onClick), then the subtitle when there is one. */
+    public static final void drawFocusTitle(String title, long startTime, String subtitle, Object icon, i0.p_2 modifier, g4.a_2 onClick,
+            g4.a_2 onDismiss, W.t_2 composer, int changed, int defaults) {
+        label(title, modifier, true, onClick, composer);
+        if (subtitle != null) {
+            label(subtitle, null, true, null, composer);
+        }
+    }
+
+    /** The shader overlay: a layer of the modifier (the shader is the renderer's). */
+    public static final void ShaderOverlay(boolean isVisible, i0.p_2 modifier, boolean isEnabled, boolean isPressed, Object offset, double alpha,
+            float size, Object shape, W.t_2 composer, int changed, int mode) {
+        if (isVisible) {
+            layer(modifier, composer);
+        }
+    }
+
+    /** The liquid chrome icon: a layer (drawing is the renderer's). */
+    public static final void drawLiquidChrome(Object bitmap, float size, W.t_2 composer, int changed) {
+        layer(null, composer);
+    }
+
+    /** A timer value's dialog: its title and the value's text. */
+    public static final void showTextDialog(String title, String valueText, int value, Object range, g4.c_2 onChange, W.t_2 composer) {
+        label(LocalizedStrings.getString(title), null, true, null, composer);
+        label(valueText, null, true, null, composer);
+    }
+
+    /** A count out of a total (count/total). */
+    public static final void drawCountLabel(int count, int total, W.t_2 composer, int changed) {
+        label(count + "/" + total, null, true, null, composer);
+    }
+
+    /** A task card: its title (clicking calls onPrimary), then the subtitle when there is one. */
+    public static final void drawTaskCard(String title, Object item, double progress, Object mode, Object animationStyle, Object state, String subtitle,
+            boolean enabled, boolean checked, g4.c_2 onToggle, g4.a_2 onPrimary, g4.a_2 onSecondary, i0.p_2 modifier, W.t_2 composer, int changed) {
+        label(title, modifier, enabled, onPrimary, composer);
+        if (subtitle != null) {
+            label(subtitle, null, true, null, composer);
+        }
+    }
+
+    /** A coloured icon: a layer in the colour. */
+    public static final void coloredIcon(int number, long color, i0.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        layer(androidx.compose.foundation.a_2.b(modifier != null ? modifier : i0.m_2.a, color, F.f_2.a), composer);
+    }
+
+    /** The complete toggle: a clickable layer; clicking calls onToggle with the other state. */
+    public static final void drawCompleteToggle(boolean checked, i0.p_2 modifier, g4.c_2 onToggle, W.t_2 composer, int changed) {
+        layer(androidx.compose.foundation.a_2.d(modifier != null ? modifier : i0.m_2.a, true, null, () -> onToggle.i(!checked), 0), composer);
+    }
+
+    /** The modifier, blurred by blurRadius while visible; the blur itself is the renderer's, so the chain is the modifier's. */
+    public static final i0.p_2 applyBlurIf(androidx.compose.ui.Modifier modifier, float blurRadius, Boolean visible) {
+        return modifier.then(i0.m_2.a);
     }
 }
