@@ -688,6 +688,14 @@ public abstract class MainScreenKt {
         }
     }
 
+    /**
+     * The composable an ActionBarState alone is drawn with (app.signing.DispatchFunction kind 15
+     * restarts it). Its code is nowhere and nothing constructs that kind (decision 4: a guess); it
+     * emits nothing.
+     */
+    public static final void renderActionBar(ActionBarState state, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static void cancelReminder(Context context, String taskId) {
         // FLAG_NO_CREATE | FLAG_IMMUTABLE: only look up an existing alarm.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, reminderIntent(context, taskId), 603979776);
