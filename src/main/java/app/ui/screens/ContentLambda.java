@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2 {
                     // This callback captures only navigation and is never re-keyed, so it is built
                     // once for the life of this group.
                     if (navigationValue == empty) {
-                        navigationValue = new NavigationCallback(navigation, 0);
+                        navigationValue = new NavigationAction(navigation, 0);
                         composer.updateRememberedValue(navigationValue);
                     }
                     Function0 navigationCallback = (Function0) navigationValue;
@@ -210,7 +210,7 @@ public final class ContentLambda implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, NodeSetters.setModifier, modifier);
-                    MomentHeader.Header(6, composer);
+                    MomentHeader.renderHeader(6, composer);
                     // This end closes the box opened by startReusableNode above.
                     composer.end(true);
                     boolean activityChanged2 = composer.changedInstance(activity);
