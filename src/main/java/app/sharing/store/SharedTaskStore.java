@@ -139,6 +139,26 @@ public final class SharedTaskStore {
     public final void beginWrite() { bumpRevision(); }
     /** The shared-task index under the name the task lists read it (a StandingState). */
     public final StandingState buildSummary() { return buildTaskIndex(); }
+    /**
+     * The shared tasks hidden from this member (the task index's hidden ids), as the today view
+     * reads them: a map keyed by upper-case task id.
+     */
+    public final HiddenState getHiddenState() {
+        java.util.LinkedHashMap hiddenIds = new java.util.LinkedHashMap();
+        for (Object id : buildTaskIndex().hidden) {
+            hiddenIds.put(id, Boolean.TRUE);
+        }
+        return new HiddenState(hiddenIds);
+    }
+
+    /** The hidden shared tasks, keyed by upper-case task id. */
+    public static final class HiddenState {
+        public final java.util.Map hiddenIds;
+
+        public HiddenState(java.util.Map hiddenIds) {
+            this.hiddenIds = hiddenIds;
+        }
+    }
     /** Runs a change's database work through the store's queue. */
     public final void dispatchChange(kotlin.jvm.functions.Function0 change) { enqueue(change); }
     /** A share's tasks as this member holds them, to keep as local tasks when the share goes (resolveName maps the list id). */
