@@ -19,7 +19,7 @@ public final class t_2 implements g4.e_2 {
     public Object h(Object composer, Object ignored) {
         switch (kind) {
             case 15:
-                app.calendar.ui.MainScreenKt.MainScreen((app.calendar.ui.MainActions) captured, (W.t_2) composer, W.c_2.E(changed | 1));
+                app.calendar.ui.MainScreenKt.MainScreen((app.calendar.ui.ActionBarState) captured, (W.t_2) composer, W.c_2.E(changed | 1));
                 break;
             default:
                 throw new IllegalArgumentException("t_2 kind " + kind);

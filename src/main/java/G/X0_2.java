@@ -1,10 +1,10 @@
 package G;
 
-import app.calendar.ui.MainActions;
+import app.calendar.ui.ActionBarState;
 
 /**
  * R8's group of three-argument lambdas (ctor (kind, captured)). Kind 2, MainScreen's page slot:
- * forwards to the slot of the actions it was handed (decision 6).
+ * forwards to the quick-add slot of the actions it was handed (an ActionBarState: primaryBrush holds quickAdd; decision 6).
  */
 public final class X0_2 implements g4.f_2 {
     public final int kind;
@@ -17,6 +17,6 @@ public final class X0_2 implements g4.f_2 {
 
     @Override
     public final Object g(Object a, Object b, Object c) {
-        return ((MainActions) this.captured).slot.g(a, b, c);
+        return ((g4.f_2) ((ActionBarState) this.captured).primaryBrush).g(a, b, c);
     }
 }

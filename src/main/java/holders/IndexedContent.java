@@ -1,6 +1,6 @@
 package holders;
 
-import app.calendar.ui.MainActions;
+import app.calendar.ui.ActionBarState;
 import app.calendar.ui.Tab;
 import app.today.workspace.LocalizedStrings;
 
@@ -11,10 +11,10 @@ import app.today.workspace.LocalizedStrings;
  */
 public final class IndexedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final MainActions actions;
+    public final ActionBarState actions;
     public final Tab tab;
 
-    public IndexedContent(int kind, MainActions actions, Tab tab) {
+    public IndexedContent(int kind, ActionBarState actions, Tab tab) {
         this.kind = kind;
         this.actions = actions;
         this.tab = tab;

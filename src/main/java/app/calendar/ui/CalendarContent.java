@@ -65,12 +65,12 @@ public final class CalendarContent implements Function3 {
     public final boolean expanded;
     public final WorkspaceState navigator;
     public final CalendarApp app;
-    public final MainActions callbacks;
+    public final ActionBarState callbacks;
     public final MutableState showDialog;
-    public final MainActions onSettings;
+    public final ActionBarState onSettings;
     public final MutableState showHint;
 
-    public CalendarContent(W.a0_2 mutableState, design.Palette timesColors, design.LayerBackdrop dualLayerPair, Tab task, boolean z, WorkspaceState navigator, CalendarApp calendarApp, MainActions reviewInterval, MutableState mutableState2, MainActions reviewInterval2, MutableState mutableState3) {
+    public CalendarContent(W.a0_2 mutableState, design.Palette timesColors, design.LayerBackdrop dualLayerPair, Tab task, boolean z, WorkspaceState navigator, CalendarApp calendarApp, ActionBarState reviewInterval, MutableState mutableState2, ActionBarState reviewInterval2, MutableState mutableState3) {
         this.modeState = mutableState;
         this.metrics = timesColors;
         this.scrollState = dualLayerPair;
@@ -132,7 +132,7 @@ public final class CalendarContent implements Function3 {
             i0.p_2 background = SurfaceModifiers.background(timesColors.canvas, ModifierCompanion.instance);
             Tab task3 = this.mode;
             boolean z = this.expanded;
-            MainActions reviewInterval = this.onSettings;
+            ActionBarState reviewInterval = this.onSettings;
             ComposableLambda content = ComposableLambdas.composableLambda(-1259600660, new ScreenRenderer(task3, z, reviewInterval, mutableState, this.callbacks, 0), composer);
             design.LayerBackdrop dualLayerPair = this.scrollState;
             GlassSupport.GlassContainer(fillElement, background, null, content, composer, 3078, 4);

@@ -18,7 +18,7 @@ public final class GlassSceneFunction implements g4.f_2 {
     public final float threshold;
     public final a0_2 screenState;
 
-    public GlassSceneFunction(b_2 reviewInterval, float threshold, MainActions config, a0_2 screenState) {
+    public GlassSceneFunction(b_2 reviewInterval, float threshold, ActionBarState config, a0_2 screenState) {
         this.progress = reviewInterval;
         this.threshold = threshold;
         this.screenState = screenState;

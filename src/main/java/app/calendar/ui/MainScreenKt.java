@@ -250,7 +250,12 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void MainScreen(MainActions actions, W.t_2 composer, int changed) {
+    /** MainScreen under the name the activity's content calls (with the actions it builds: an ActionBarState). */
+    public static final void MainContent(ActionBarState actions, androidx.compose.runtime.Composer composer, int changed) {
+        MainScreen(actions, (W.t_2) composer, changed);
+    }
+
+    public static final void MainScreen(ActionBarState actions, W.t_2 composer, int changed) {
         composer.e0(-1542937665);
         int dirty = (composer.g(actions) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -275,7 +280,7 @@ public abstract class MainScreenKt {
             LayerBackdrop backdrop = Glass.rememberBackdrop(composer);
             // An outside request to switch tabs; the effect below runs again whenever the
             // requested tab changes.
-            Tab requested = (Tab) ((W.a0_2) actions.requestedTab).getValue();
+            Tab requested = (Tab) ((W.a0_2) actions.palette).getValue();
             int noOrdinal = -1;
             // A null request is keyed as ordinal -1 so it stays distinct from every real tab.
             boolean requestChanged = composer.e(requested == null ? -1 : requested.ordinal()) | composer.g(currentTab);
@@ -354,10 +359,10 @@ public abstract class MainScreenKt {
                 composer.n0(overlaySlot);
             }
             W.a0_2 overlayShown = (W.a0_2) overlaySlot;
-            g4.c_2 onOpen = (g4.c_2) actions.onOpen;
-            g4.a_2 onCreate = (g4.a_2) actions.onCreate;
-            g4.c_2 onEdit = (g4.c_2) actions.onEdit;
-            g4.a_2 onClose = (g4.a_2) actions.onClose;
+            g4.c_2 onOpen = (g4.c_2) actions.textColor;
+            g4.a_2 onCreate = (g4.a_2) actions.secondaryBrush;
+            g4.c_2 onEdit = (g4.c_2) actions.contentBrush;
+            g4.a_2 onClose = (g4.a_2) actions.tertiaryBrush;
             boolean wrapChanged = composer.i(environment) | actionsBits == 4;
             Object wrappedSlot = composer.P();
             if (wrapChanged || wrappedSlot == empty) {
@@ -402,7 +407,7 @@ public abstract class MainScreenKt {
             g4.c_2 setOverlay = (g4.c_2) overlayBlock;
             // A copy of the actions in which open, slot, settings and create are replaced by local
             // handlers for the screen's content.
-            MainActions screenActions = new MainActions(wrappedOpen, slot, onOpen, showSettings, onCreate, onEdit, onClose, hideSettings, createAction, setOverlay);
+            ActionBarState screenActions = new ActionBarState(wrappedOpen, slot, onOpen, showSettings, onCreate, onEdit, onClose, hideSettings, createAction, setOverlay);
             x.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
                     e0.j_2.d(942072213, new CalendarContent(currentTab, palette, backdrop, visibleTab, showReview, repository, environment, actions, memory, screenActions, overlayShown), composer), composer, 3078, 6);
         } else {

@@ -214,9 +214,9 @@ public final class ScreenRenderer implements Function3 {
             case 0:
                 {
                     Tab tab = (Tab) first;
-                    MainActions actionBar = (MainActions) second;
+                    ActionBarState actionBar = (ActionBarState) second;
                     MutableState state = (MutableState) third;
-                    MainActions ledgerActionBar = (MainActions) fourth;
+                    ActionBarState ledgerActionBar = (ActionBarState) fourth;
                     SceneScope scope = (SceneScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;

@@ -5,11 +5,11 @@ package app.calendar.ui;
  */
 public final class v_2 extends X3.j_2 implements g4.e_2 {
     public final Tab requested;
-    public final MainActions actions;
+    public final ActionBarState actions;
     public final W.a0_2 currentTab;
     public int label;
 
-    public v_2(Tab requested, MainActions actions, W.a0_2 currentTab, V3.c_2 continuation) {
+    public v_2(Tab requested, ActionBarState actions, W.a0_2 currentTab, V3.c_2 continuation) {
         super(2, continuation);
         this.requested = requested;
         this.actions = actions;
@@ -34,7 +34,7 @@ public final class v_2 extends X3.j_2 implements g4.e_2 {
         n2.s_2.c0(obj);
         if (this.requested != null) {
             this.currentTab.setValue(this.requested);
-            this.actions.requestedTab.setValue(null);
+            ((W.a0_2) this.actions.palette).setValue(null);
         }
         return R3.z_2.a;
     }
