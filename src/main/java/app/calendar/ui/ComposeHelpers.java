@@ -297,6 +297,15 @@ public abstract class ComposeHelpers {
         return listIteratorAfterNode((W.t_2) composer, (i0.p_2) modifier, (H0.h_2) setter, i, list);
     }
 
+    public static Iterator applyModifierAndIterate(androidx.compose.runtime.Composer composer, Object modifier, g4.e_2 setter, int i, List list) {
+        return listIteratorAfterNode((W.t_2) composer, (i0.p_2) modifier, (H0.h_2) setter, i, list);
+    }
+
+    /** addDouble under the name the stats rows call (a day start added to the list). */
+    public static void addDay(double day, ArrayList arrayList) {
+        addDouble(day, arrayList);
+    }
+
     public static Iterator iterateWithModifier(androidx.compose.runtime.Composer composer, Object modifier, g4.e_2 setter, int i, List list) {
         return listIteratorAfterNode((W.t_2) composer, (i0.p_2) modifier, (H0.h_2) setter, i, list);
     }

@@ -5615,6 +5615,11 @@ public abstract class TaskWorkspaceHelpers {
         return findCurrentPage(state);
     }
 
+    /** Focuses the task: the workspace's selected task id (filterQuery, which the today view reads as the selected task). */
+    public static final void focusTask(WorkspaceState state, String taskId) {
+        state.setFilterQuery(taskId);
+    }
+
     /** The page the ledger calendar's quick add goes to: the current page (a guess: the code names no other). */
     public static final TodayWorkspacePage calendarPage(WorkspaceState state) {
         return findCurrentPage(state);
