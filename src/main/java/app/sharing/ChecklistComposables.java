@@ -282,4 +282,41 @@ public abstract class ChecklistComposables {
             int changed) {
         showSectionTitle(app.today.workspace.LocalizedStrings.getString("Activity"), composer, 0);
     }
+
+    /**
+     * The invitations screen. A guess (decision 4): the code holds no body; its title only (the
+     * pending invites are fetched elsewhere).
+     */
+    public static final void showInvitations(app.ui2.ContentStack stack, kotlin.jvm.functions.Function0 onClose, W.t_2 composer, int changed) {
+        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Invitations"), composer, 0);
+    }
+
+    /**
+     * The sharing routes the navigation opens (NavigationAction kinds 12-15), as sheet content
+     * (sheet, composer, changed): the sharing screen (main and root) and the invitations sheet.
+     * Their code is nowhere (decision 4): the sharing screen shows its title, the sheet the
+     * invitations screen.
+     */
+    public static final e0.e_2 mainRoute = new e0.e_2(new RouteContent(0), false, 0);
+    public static final e0.e_2 rootRoute = new e0.e_2(new RouteContent(0), false, 1);
+    public static final e0.e_2 sheetContent = new e0.e_2(new RouteContent(1), false, 2);
+
+    /** The routes' bodies by kind: 0 the sharing screen, 1 the invitations sheet. */
+    public static final class RouteContent implements g4.f_2 {
+        public final int kind;
+
+        public RouteContent(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object g(Object sheet, Object composer, Object changed) {
+            if (this.kind == 0) {
+                showSectionTitle(app.today.workspace.LocalizedStrings.getString("Sharing"), (W.t_2) composer, 0);
+            } else {
+                showInvitations(null, null, (W.t_2) composer, 0);
+            }
+            return R3.z_2.a;
+        }
+    }
 }
