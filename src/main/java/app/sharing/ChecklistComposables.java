@@ -319,4 +319,28 @@ public abstract class ChecklistComposables {
             return R3.z_2.a;
         }
     }
+
+    /**
+     * Asks before a share goes through the server: Cancel, or Continue, which runs proceed. A guess
+     * (decision 4): the code holds no body; the dialog is the sharing error's (showShareError) kind.
+     */
+    public static final void confirmServerSharing(app.ui2.NavigationBuilder navigation, app.calendar.ui.CalendarApp calendarApp,
+            kotlin.jvm.functions.Function0 proceed) {
+        navigation.showDialog(app.today.workspace.LocalizedStrings.getString("Share through the server?"), null,
+                java.util.Arrays.asList(
+                        new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.getString("Cancel"), app.ui2.ButtonStyle.CANCEL,
+                                (kotlin.jvm.functions.Function0) () -> R3.z_2.a),
+                        new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.getString("Continue"), app.ui2.ButtonStyle.DEFAULT, proceed)));
+    }
+
+    /** A list's empty state: the note in the muted caption style. */
+    public static final void emptyState(String text, androidx.compose.runtime.Composer composer, int changed) {
+        sectionTitle(text, composer, 0);
+    }
+
+    /** The subtitle an invitation shows: who invites, by name (a reading of inviterOf; a guess). */
+    public static final String inviteSubtitle(InvitePreviewWire wire) {
+        SharePerson inviter = inviterOf(wire);
+        return inviter != null ? inviter.getName() : null;
+    }
 }
