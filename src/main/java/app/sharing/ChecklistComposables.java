@@ -162,6 +162,9 @@ public abstract class ChecklistComposables {
     /** The find button's label of the join-with-a-code form: "Find" in white, as the primary button's content. */
     public static final kotlin.jvm.functions.Function3 findButtonLabel = new ButtonLabel("Find");
 
+    /** The invitation preview's join button label. */
+    public static final kotlin.jvm.functions.Function3 previewLambda3 = new ButtonLabel("Join");
+
     /** A button's label: the localized text in white, in the button's row. */
     public static final class ButtonLabel implements g4.f_2 {
         public final String key;
