@@ -118,6 +118,17 @@ public abstract class ChecklistComposables {
                 java.util.Collections.singletonList(new app.ui2.ActionItem(4, null, app.today.workspace.LocalizedStrings.getString("OK"))));
     }
 
+    /**
+     * Runs a share sheet action (a suspend action of no argument, SharingMain.perform) as
+     * runModeSwitch does: in the sheet's scope with the sheet disabled until it ends, a failure
+     * shown in a dialog.
+     */
+    public static final void perform(SharingSheetState sheet, Object scope, app.ui2.NavigationBuilder presenter,
+            kotlin.jvm.functions.Function1 action) {
+        ShareSheetRuns.runModeSwitch(sheet, scope, presenter,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> action.invoke(continuation));
+    }
+
     /** Runs a leave or mode switch from the share sheet (ShareSheetRuns.runModeSwitch). */
     public static final void runModeSwitch(SharingSheetState sheet, s4.CoroutineScope scope, app.ui2.NavigationBuilder presenter, kotlin.jvm.functions.Function2 action) {
         ShareSheetRuns.runModeSwitch(sheet, scope, presenter, action);
