@@ -28,6 +28,8 @@ public final class TaskShareState {
     public final String title;
     public final String timeZone;
     public final List members;
+    /** This member's role, as isOwner and canEdit give it (owner; a participant can edit; a supervisor only watches). */
+    public final app.sharing.store.ShareRole role;
 
     public TaskShareState(String shareId, ShareKind kind, String title, List members, ShareMode mode, ShareMode shareMode,
             ShareMode pinnedMode, boolean membersCanEdit, boolean isOwner, boolean canEdit, boolean canComplete,
@@ -54,6 +56,7 @@ public final class TaskShareState {
         this.timeZone = timeZone;
         this.myMemberNo = myMemberNo;
         this.stepAssignees = stepAssignees;
+        this.role = isOwner ? app.sharing.store.ShareRole.OWNER : canEdit ? app.sharing.store.ShareRole.PARTICIPANT : app.sharing.store.ShareRole.SUPERVISOR;
     }
 
     /**

@@ -20,6 +20,18 @@ public enum ShareRole {
 
     public static final ShareRoleCompanion Companion = new ShareRoleCompanion();
 
+    /** The role's label as the share summary shows it (the titles are a guess: the role's name). */
+    public final String getTitle() {
+        switch (this) {
+            case OWNER:
+                return app.today.workspace.LocalizedStrings.getString("Owner");
+            case PARTICIPANT:
+                return app.today.workspace.LocalizedStrings.getString("Participant");
+            default:
+                return app.today.workspace.LocalizedStrings.getString("Supervisor");
+        }
+    }
+
     /**
      * Several wire types reach this same serializer through SerializerRegistry cases 0, 2, 4 and
      * 5.
