@@ -36,6 +36,11 @@ public abstract class ComposeHelpers {
         return new StringBuilder(str).append(str2).toString();
     }
 
+    /** The three-string outline under the same name (concatThree). */
+    public static String concatPair(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
+
     /**
      * Computes (f minus f2) times f3 plus f4, e.g. (5 minus 1) times 2 plus 3 gives 11.
      */
