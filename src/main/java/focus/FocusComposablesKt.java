@@ -8,7 +8,7 @@ import app.ui2.BackHandler;
 /**
  * The focus screen's composables that the code calls and holds nowhere (those with a known shape;
  * floorClock, buildParticipants, pondMembers, onSectorTap, onDismissClick, addDismissOverlay,
- * showWoodenFishMerit, drawControlBar, TimerControls, PomodoroCycles, drawSplash, drawFinishCard are
+ * showWoodenFishMerit, drawControlBar, TimerControls, PomodoroCycles, drawSplash are
  * not written: nothing says what they give). Their bodies are guesses
  * (decision 4): the smallest each name and its callers imply, built from the text, box and
  * clickable composables present (the drawing itself is the renderer's, not rebuilt).
@@ -214,5 +214,19 @@ public final class FocusComposablesKt {
     /** The modifier, blurred by blurRadius while visible; the blur itself is the renderer's, so the chain is the modifier's. */
     public static final i0.p_2 applyBlurIf(androidx.compose.ui.Modifier modifier, float blurRadius, Boolean visible) {
         return modifier.then(i0.m_2.a);
+    }
+
+    /**
+     * The card shown when a focus session ends: what ended (describeKind; tapping it closes the
+     * card, onClose) and, when there is one, how long was focused (describeSeconds). A guess at the
+     * layout (decision 4); the texts are FocusFinish's.
+     */
+    public static final void drawFinishCard(FocusFinish finish, Object progress, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        label(finish.describeKind(), null, true, onClose, composer);
+        String focused = finish.describeSeconds();
+        if (focused != null) {
+            label(focused, null, true, null, composer);
+        }
     }
 }
