@@ -357,4 +357,63 @@ public abstract class ChecklistComposables {
         SharePerson inviter = inviterOf(wire);
         return inviter != null ? inviter.getName() : null;
     }
+
+    /** A line of text in the theme's ink, clickable when onClick is given (the sharing rows' smallest form). */
+    private static void line(String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        i0.p_2 m = modifier != null ? (i0.p_2) modifier : i0.m_2.a;
+        if (onClick != null) {
+            m = androidx.compose.foundation.a_2.d(m, true, null, onClick, 0);
+        }
+        T.B_2.b(text, m, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A row of member avatars, one per member (members as the share lists them; others are skipped). */
+    public static final void avatarStack(java.util.List members, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier, boolean overlap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (Object member : members) {
+            if (member instanceof SharedMember) {
+                memberAvatar((SharedMember) member, size, radius, null, composer, 0, 12);
+            } else if (member instanceof ShareMemberRequest) {
+                memberAvatar((ShareMemberRequest) member, size, radius, null, composer, 0, 12);
+            } else if (member instanceof SharePerson) {
+                memberAvatar((SharePerson) member, size, radius, null, composer, 0, 12);
+            }
+        }
+    }
+
+    /** One activity entry: who did it and what (the actor's name, then the entry's text). */
+    public static final void participantRow(TaskShareActivity activity, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        String who = activity.actor != null ? activity.actor.displayName : null;
+        line(who != null ? who + " " + activity.text : activity.text, modifier, null, composer);
+    }
+
+    /** A share's activity history. A guess (decision 4): the code holds no body; its title only (the page is fetched elsewhere). */
+    public static final void ActivityHistory(TaskShareState share, String taskId, boolean compact, String title, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showSectionTitle(title != null ? title : app.today.workspace.LocalizedStrings.getString("Activity"), composer, 0);
+    }
+
+    /** The profile section of the sharing settings: its title; tapping it calls onOpen (a guess, decision 4). */
+    public static final void ProfileSection(Object profile, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        line(app.today.workspace.LocalizedStrings.getString("Profile"), null, onOpen, composer);
+    }
+
+    /** A recent person to share with: their name; tapping it calls onClick. */
+    public static final void RecentPersonRow(com.alratia.core.sharing.RecentPersonWire person, TaskShareState share, g4.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        line(person.toSharePerson().getName(), null, onClick, composer);
+    }
+
+    /** A share's weekly chart: a layer (the chart's drawing is the renderer's). */
+    public static final void weeklyChart(TaskShareState share, String taskId, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
+    }
+
+    /** Opens the sharing screen for a checklist list item (the main sharing route). */
+    public static final void presentDefaultRoute(app.ui2.NavigationBuilder navigation, Object item) {
+        navigation.navigate(12, mainRoute);
+    }
 }
