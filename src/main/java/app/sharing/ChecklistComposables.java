@@ -416,4 +416,14 @@ public abstract class ChecklistComposables {
     public static final void presentDefaultRoute(app.ui2.NavigationBuilder navigation, Object item) {
         navigation.navigate(12, mainRoute);
     }
+
+    /**
+     * The sheet that shares a checklist: its title and a Share line that calls onShare. A guess
+     * (decision 4): the code holds no body.
+     */
+    public static final void ShareChecklistSheet(Object checklist, Object state, Object sheet, Object scope, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onShare, W.t_2 composer, int changed) {
+        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Share checklist"), composer, 0);
+        line(app.today.workspace.LocalizedStrings.getString("Share"), null, onShare, composer);
+    }
 }
