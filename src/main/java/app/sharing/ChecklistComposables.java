@@ -426,4 +426,23 @@ public abstract class ChecklistComposables {
         showSectionTitle(app.today.workspace.LocalizedStrings.getString("Share checklist"), composer, 0);
         line(app.today.workspace.LocalizedStrings.getString("Share"), null, onShare, composer);
     }
+
+    /**
+     * Shows an invitation's preview as a sheet: the invite preview content
+     * (app.settings.ui.SharingSectionContent's invitation variant) with its busy, expanded and
+     * joining states; onDismiss runs when it is dismissed. The code that opened it holds no invite
+     * code or member list here (both left empty: a guess).
+     */
+    public static final void presentInvitePreview(InvitePreviewWire wire, app.calendar.ui.CalendarApp calendarApp,
+            app.ui2.NavigationBuilder navigation, functions.Function0 onDismiss, int defaults) {
+        W.a0_2 busy = (W.a0_2) W.c_2.v(Boolean.FALSE);
+        W.a0_2 expanded = (W.a0_2) W.c_2.v(Boolean.FALSE);
+        W.a0_2 joining = (W.a0_2) W.c_2.v(Boolean.FALSE);
+        navigation.showSheet(new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
+            TimesColors colors = (TimesColors) ((W.t_2) composer).k(ThemeDefaults.theme);
+            new app.settings.ui.SharingSectionContent(wire, calendarApp, navigation, null, (app.ui2.BackHandler) sheet, onDismiss, colors,
+                    java.util.Collections.emptyList(), busy, expanded, joining).invoke(sheet, composer, 0);
+            return R3.z_2.a;
+        }, true, -1));
+    }
 }
