@@ -52,6 +52,8 @@ class ShareRepository(
     @JvmField val invitesState = mutableStateOf<List<InvitePreviewWire>>(emptyList())
     @JvmField val recentState = mutableStateOf<List<RecentPersonWire>>(emptyList())
     @JvmField val peopleByShare = mutableStateOf<Map<String, List<ShareInviteWire>>>(emptyMap())
+    /** peopleByShare under the getter name app.settings.ui.SharingSectionContent reads (TabAction reads the field). */
+    fun getPeopleByShare() = peopleByShare
     val syncCounter = mutableIntStateOf(0)
     @JvmField val unreadCounts = mutableStateOf<Map<String, Int>>(emptyMap())
     @JvmField val pendingIds = mutableStateOf<Set<String>>(emptySet())

@@ -30,6 +30,10 @@ public final class TaskShareState {
     public final List members;
     /** This member's role, as isOwner and canEdit give it (owner; a participant can edit; a supervisor only watches). */
     public final app.sharing.store.ShareRole role;
+    /** Whether this member may invite: a member who can edit, while the share runs (a reading of the share's values). */
+    public final boolean canInvite;
+    /** Whether focus sharing applies: a task share (a list has no focus of its own; a reading). */
+    public final boolean focusSharingAvailable;
 
     public TaskShareState(String shareId, ShareKind kind, String title, List members, ShareMode mode, ShareMode shareMode,
             ShareMode pinnedMode, boolean membersCanEdit, boolean isOwner, boolean canEdit, boolean canComplete,
@@ -57,6 +61,8 @@ public final class TaskShareState {
         this.myMemberNo = myMemberNo;
         this.stepAssignees = stepAssignees;
         this.role = isOwner ? app.sharing.store.ShareRole.OWNER : canEdit ? app.sharing.store.ShareRole.PARTICIPANT : app.sharing.store.ShareRole.SUPERVISOR;
+        this.canInvite = canEdit && !isEnded;
+        this.focusSharingAvailable = kind == ShareKind.TASK;
     }
 
     /**
@@ -284,5 +290,10 @@ public final class TaskShareState {
         sb.append(this.stepAssignees);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** Inviting is locked: the opposite of canInvite. */
+    public final boolean isInviteLocked() {
+        return !this.canInvite;
     }
 }
