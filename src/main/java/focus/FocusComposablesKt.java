@@ -7,7 +7,7 @@ import app.ui2.BackHandler;
 
 /**
  * The focus screen's composables that the code calls and holds nowhere (those with a known shape;
- * floorClock, buildParticipants, pondMembers, onSectorTap, onDismissClick, addDismissOverlay,
+ * floorClock, buildParticipants, pondMembers, onSectorTap, onDismissClick,
  * showWoodenFishMerit, drawControlBar, TimerControls, PomodoroCycles, drawSplash are
  * not written: nothing says what they give). Their bodies are guesses
  * (decision 4): the smallest each name and its callers imply, built from the text, box and
@@ -228,5 +228,18 @@ public final class FocusComposablesKt {
         if (focused != null) {
             label(focused, null, true, null, composer);
         }
+    }
+
+    /**
+     * Shows the task's focus screen as a dismissable overlay (a header of the navigation); backing
+     * out of it runs done. A guess at the overlay (decision 4); the screen is FocusScreen's.
+     */
+    public static final void addDismissOverlay(app.ui2.NavigationBuilder navigation, String taskId, g4.a_2 done) {
+        navigation.addHeader(new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
+            BackHandler handler = (BackHandler) sheet;
+            handler.onCancel = done;
+            drawFocusScreen(handler, new TaskRecord(taskId), (androidx.compose.runtime.Composer) composer, 0);
+            return R3.z_2.a;
+        }, true, -1));
     }
 }
