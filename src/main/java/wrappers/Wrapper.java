@@ -10,7 +10,7 @@ import app.ui2.MenuState2;
  * graphics-layer block (MainContentLambda): the content fades out while the activity's overlay
  * shows (a guess: the code holds only its construction).
  */
-public final class Wrapper implements kotlin.jvm.functions.Function1 {
+public final class Wrapper implements functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -111,7 +111,7 @@ import app.state.ReadCell;
 import app.state.WritableCell;
 import app.storage.DecodedRow;
 import app.storage.IndexedColumn;
-import app.storage.RecordTable;
+import app.sync.SyncTable;
 import app.storage.StoredRecord;
 import app.strings.ByteStrings;
 import app.strings.Encodings;
@@ -314,7 +314,7 @@ public final class LambdaBlock implements Callback1 {
                 StoredRecord record = (StoredRecord) g;
                 byte[] payload = (byte[]) obj;
                 StoredRecord previous = (StoredRecord) headerY;
-                RecordTable table = (RecordTable) headerInstant;
+                SyncTable table = (SyncTable) headerInstant;
                 SqlStatement statement = (SqlStatement) p0;
                 // The seven fixed columns are bound by position 0 to 6. Their order must match the
                 // statement's column list.
@@ -338,7 +338,7 @@ public final class LambdaBlock implements Callback1 {
             }
             case 2: {
                 Map map = (Map) g;
-                RecordTable table = (RecordTable) obj;
+                SyncTable table = (SyncTable) obj;
                 ArrayList failures = (ArrayList) headerY;
                 HashMap cache = (HashMap) headerInstant;
                 ArrayList rows = (ArrayList) headerInProgress;
