@@ -111,36 +111,20 @@ public final class ByteArrayUtils {
     /** Read by the editor's swipe handlers before they move (its value is not used there); 0 is a guess. */
     public static final float dragOffset = 0.0f;
 
-    /** Read by the time-spent sheet's swipe before it snaps (its value is not used there); 0 is a guess. */
-    public static final float baseOffset = 0.0f;
-
     /** A text field with its placeholder and a done action (the editor's text sheet). */
     public static void textDialog(String text, String placeholder, g4.c_2 onChange, g4.a_2 onDone, W.t_2 composer, int changed) {
         app.ui2.SettingsComponents.textField(text, onChange, placeholder, null, null, 0, onDone, null, false, 0, null, composer, 0, 0);
     }
 
-    /** Puts the keyboard away (the title field's submit). */
-    public static void clearFocus(TaskDetailViewModel viewModel, app.focus.FocusHandle focus) {
-        focus.clearFocus(false);
-    }
-
-    /** The typed title becomes the draft's title (the title field's submit); the last value is not read. */
-    public static void submitTitle(app.today.workspace.WorkspaceState store, NavigationBuilder presenter, TaskDetailViewModel viewModel, String title, Object unused) {
-        viewModel.applyUpdate(form -> task.editor.TaskEditorDraft.copy$default((task.editor.TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false, title, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 8), 4095));
-    }
-
-    /**
-     * Whether an image may be attached: the task-images feature must be on (as the quick draft
-     * checks it); without it the keyboard is put away and the locked feature's screen is shown.
-     */
+    /** Whether an image may be attached: the task-images feature, as ensureFeature checks it (SuspendAction 2). */
     public static boolean canAttachImage(app.calendar.ui.CalendarApp calendarApp, TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus,
             NavigationBuilder presenter, app.today.workspace.ProgressFlag feature) {
-        boolean enabled = calendarApp.repository.refreshCallback.isFeatureEnabled(feature);
-        if (!enabled) {
-            focus.clearFocus(true);
-            app.membership.NavigationActions.showLockedFeature(presenter, feature);
+        if (calendarApp.repository.refreshCallback.isUnlocked(feature)) {
+            return true;
         }
-        return enabled;
+        focus.clearFocus(false);
+        app.membership.NavigationActions.promptUnlock(presenter, feature);
+        return false;
     }
 
     /** Before the photo picker opens: the keyboard is put away and typed subtask text kept. */
@@ -171,17 +155,4 @@ public final class ByteArrayUtils {
         app.moment.ui2.ChartKt.presentRecord(presenter, viewModel.store, record);
     }
 
-    /** The editor sheet's layout around its content: the content (the close action is the content's). */
-    public static void contentLayout(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        content.invoke(composer, Integer.valueOf(0));
-    }
-
-    /** A linked task in the editor: its title as a row. */
-    public static void contentLayoutFor(TaskDetailViewModel viewModel, app.planner.PlannedTask task, androidx.compose.runtime.Composer $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
-        app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, null), 12, composer);
-        HistoryScreenKt.rowText(task.getTitle(), colors.ink, true, composer);
-        app.ui2.ComponentsKt.endNode(composer);
-    }
 }

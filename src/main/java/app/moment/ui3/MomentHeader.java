@@ -22,6 +22,11 @@ import app.today.workspace.WorkspaceState;
 public abstract class MomentHeader {
     public static final float HEADER_SPACING = 12;
 
+    /** Header under the name the multi-mode content calls. */
+    public static final void renderHeader(int changed, W.t_2 composer) {
+        Header(changed, composer);
+    }
+
     public static final void Header(int changed, W.t_2 composer) {
         composer.e0(2006964945);
         boolean visible = false;
