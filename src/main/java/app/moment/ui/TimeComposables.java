@@ -229,4 +229,13 @@ public abstract class TimeComposables {
         state.setValue(storedValue.getValue());
         storedValue.setValue(null);
     }
+
+    /**
+     * A task tapped on the today page: its task dialog opens for it (DialogPresenter's sheet with
+     * only the task given; bit 0 of the state's defaults is the task's, so every other value is
+     * left at its default). The store is not read.
+     */
+    public static final void openTask(app.ui2.NavigationBuilder presenter, app.today.workspace.WorkspaceState store, app.planner.PlannedTask task) {
+        DialogPresenter.showDialog(presenter, new X0.A_2(task, null, null, null, null, null, null, null, null, null, null, null, null, 0x1FFF & ~1));
+    }
 }
