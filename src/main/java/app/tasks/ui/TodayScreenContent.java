@@ -5,10 +5,33 @@ import app.ledger.ui.DurationFormatter;
 /** Top-level values and helpers of the Today screen's files. */
 public final class TodayScreenContent {
     /**
+     * The Today page inside the main screen's pager (Swimmer kind 1 restarts it with the screen's
+     * actions, whether settings is open and whether the page is Today). Its code is nowhere in the
+     * tree; it composes nothing here (a guess: the page's modules are drawn by
+     * ChecklistScreens.renderTodayPage where the workspace screens call it).
+     */
+    public static final void renderTodayPage(app.calendar.ui.ActionBarState actions, boolean settingsOpen, boolean isToday, runtime.Composer composer, int changed) {
+    }
+
+    /** A done-list row (ComposableLambda 27; its code is nowhere, a guess): the completion's or the record's title. */
+    public static final void renderRecordRow(app.today.workspace.DoneListEntry entry, app.calendar.ui.ActionBarState state, runtime.Composer composer, int changed) {
+        String title = entry.completion != null ? entry.completion.getTitle() : entry.record != null ? entry.record.getTitle() : "";
+        app.gesture.PlainRows.row(title, null, null, composer);
+    }
+
+    /**
      * The page state the Today screen provides to its sections. The code never reads a default
      * from it, so without a provider it holds null.
      */
     public static final W.a1_2 pageStateLocal = new W.a1_2((g4.a_2) () -> null);
+
+    /** A text button with a leading symbol (SettingsComposable's "plus" add button): the symbol and the label in the colour; a tap runs onClick. Bit 8 of defaults: the fourth argument left out. The body is not in the code (a guess). */
+    public static final void renderTextButton(String symbol, long color, String label, Object unused, g4.a_2 onClick,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.ComponentsKt.symbolIcon(symbol, color, 15.0F, null, composer, 0, 8);
+        app.ui2.SettingsComponents.textButton(label, onClick, color, false, true, composer, 0, 0);
+    }
 
     /** A duration in seconds as the app shows it: "25 min", "2 h", "1h 30m". */
     public static String formatDuration(int seconds) {
