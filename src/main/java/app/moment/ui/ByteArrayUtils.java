@@ -122,4 +122,31 @@ public final class ByteArrayUtils {
         app.moment.ui2.ChartKt.presentRecord(presenter, viewModel.store, record);
     }
 
+
+    /** Read by the time-spent sheet's swipe before it snaps (its value is not used there); 0 is a guess. */
+    public static final float baseOffset = 0.0f;
+
+    /** Puts the keyboard away (the title field's submit). */
+    public static void clearFocus(TaskDetailViewModel viewModel, app.focus.FocusHandle focus) {
+        focus.clearFocus(false);
+    }
+
+    /** The typed title becomes the draft's title (the title field's submit); the last value is not read. */
+    public static void submitTitle(app.today.workspace.WorkspaceState store, NavigationBuilder presenter, TaskDetailViewModel viewModel, String title, Object unused) {
+        viewModel.applyUpdate(form -> task.editor.TaskEditorDraft.copy$default((task.editor.TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false, title, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 8), 4095));
+    }
+
+    /** The editor sheet's layout around its content: the content (the close action is the content's). */
+    public static void contentLayout(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** A linked task in the editor: its title as a row. */
+    public static void contentLayoutFor(TaskDetailViewModel viewModel, app.planner.PlannedTask task, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, null), 12, composer);
+        HistoryScreenKt.rowText(task.getTitle(), colors.ink, true, composer);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
 }
