@@ -238,4 +238,14 @@ public abstract class TimeComposables {
     public static final void openTask(app.ui2.NavigationBuilder presenter, app.today.workspace.WorkspaceState store, app.planner.PlannedTask task) {
         DialogPresenter.showDialog(presenter, new X0.A_2(task, null, null, null, null, null, null, null, null, null, null, null, null, 0x1FFF & ~1));
     }
+
+    /**
+     * The date sheet of a time-spent entry (its body is not in the code; the smallest from present
+     * pieces): DateSheetLambda's date sheet at seconds, no later than limit; the picked date goes to
+     * onPick. The calendar is the app's one calendar object under the sheet's name for it.
+     */
+    public static final void presentTimeSpentDate(app.ui2.NavigationBuilder presenter, double seconds, Object calendar, double limit, g4.c_2 onPick) {
+        functions.Function1 pick = value -> onPick.i(value);
+        app.ui2.NavigationBuilder.addDefaultItem(presenter, new e0.e_2(new DateSheetLambda(seconds, limit, pick, (calendars.Calendar) calendar), true, 1342561239));
+    }
 }
