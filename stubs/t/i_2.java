@@ -38,4 +38,23 @@ public class i_2 {
         }
         return 0.0f;
     }
+
+    /** The offset (Offset packed floats) that brings rect inside a viewport of the packed size, the nearest edge first. */
+    public long e1(o0.c_2 rect, long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        float dx = delta(rect.a, rect.c, width);
+        float dy = delta(rect.b, rect.d, height);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+    }
+
+    private static float delta(float start, float end, float extent) {
+        if (start >= 0 && end <= extent) {
+            return 0f;
+        }
+        if (start < 0 || end - start > extent) {
+            return start;
+        }
+        return end - extent;
+    }
 }
