@@ -415,6 +415,30 @@ public final class WidgetSupport {
                 true, composer, 0, 0);
     }
 
+    /**
+     * A drawable of the app tinted for a widget (its body is not in the code; from present pieces):
+     * the drawable drawn into a bitmap in the tint's colour at the given alpha, shown as a Glance
+     * image on the modifier. The unread slots (a description, a flag, a scale) are left out.
+     */
+    public static final void tintedImage(app.calendar.ui.ActionBarState theme, int drawableRes, theme.ThemeBrush tint, float alpha, H1.m_2 modifier,
+            Object unused, boolean flag, Object unused2, W.t_2 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.k(H1.g_2.b);
+        android.graphics.drawable.Drawable drawable = context.getDrawable(drawableRes);
+        if (drawable == null) {
+            return;
+        }
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable = drawable.mutate();
+        drawable.setTint(app.graphics.ColorUtils.toArgb(tint.getColor(context)));
+        drawable.setAlpha(Math.round(alpha * 255));
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        app.math.J_2.g(new H1.d_2(bitmap), null, modifier, 0, composer, 48, 8);
+    }
+
     /** The round "+" button of a widget, sizeDp across, that runs action (adding a to-do or a record). */
     public static final void TimerBadge(app.calendar.ui.ActionBarState theme, K1.e_2 action, int sizeDp,
             androidx.compose.runtime.Composer composer, int changed) {
