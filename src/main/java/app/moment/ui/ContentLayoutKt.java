@@ -106,11 +106,11 @@ public final class ContentLayoutKt {
 
     /**
      * A task card over the page (its body is not in the code; a guess from the card state): the
-     * card's task title, tapping it opens the task; a close row under it.
+     * card's task title, tapping it opens the task; a close row under it; on the modifier when given.
      */
-    public static final void taskCard(X0.A_2 card, Object unused, kotlin.jvm.functions.Function0 onClose, W.t_2 composer, int changed) {
+    public static final void taskCard(X0.A_2 card, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, W.t_2 composer, int changed) {
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
-        app.ui2.ComponentsKt.startColumn(i0.m_2.a, 0.0F, composer);
+        app.ui2.ComponentsKt.startColumn(modifier == null ? i0.m_2.a : modifier, 0.0F, composer);
         if (card.task != null) {
             g4.a_2 onOpen = card.onOpen == null ? null : () -> card.onOpen.invoke();
             app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, onOpen), 12, composer);
