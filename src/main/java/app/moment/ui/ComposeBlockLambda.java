@@ -84,7 +84,7 @@ import app.calendar.ui.CalendarApp;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.ThemeRepository;
 import shell.WidgetRowContent;
-import shortcut.ShortcutKind;
+import app.shortcut.RecordCategory;
 import tasks.FocusTimer;
 import tasks.ScheduleEntry;
 import app.tasks.ui.SelectionState2;
@@ -1260,7 +1260,7 @@ public final class ComposeBlockLambda implements Function3
     private final Object shortcutCard(Object scopeArg, Object composerArg, Object flagsArg) {
         MomentRecordTemplate template = (MomentRecordTemplate) this.first;
         MomentRecordShortcutTarget target = (MomentRecordShortcutTarget) this.second;
-        ShortcutKind templateAction = (ShortcutKind) this.third;
+        RecordCategory templateAction = (RecordCategory) this.third;
         NavigationBuilder builder = (NavigationBuilder) this.fourth;
         ContentStack page = (ContentStack) this.fifth;
         x.s_2 scope = (x.s_2) scopeArg;
