@@ -90,4 +90,22 @@ public abstract class MomentComponents extends SettingsRows {
     private static composable.LambdaBlock lambdaBlock(Object block, int key) {
         return block instanceof composable.LambdaBlock ? (composable.LambdaBlock) block : new composable.LambdaBlock(block, true, key);
     }
+
+    /**
+     * A progress link row on a page stack (the workspace's record module settings): "Progress link"
+     * with the current link's title; a tap pushes the link picker (ProgressLinkPicker on the
+     * selected id), whose rows hand the pick to onPick and pop the page (WorkspaceTask 8). The row's
+     * title is a guess.
+     */
+    public static final void ProgressBarRow(MomentFieldUpdater onPick, app.ui2.ContentStack stack, app.ui2.TimesColors colors, String label, String selectedId,
+            W.t_2 composer) {
+        g4.a_2 open = () -> {
+            stack.append((c, changed) -> {
+                ProgressLinkPicker(selectedId, null, onPick, (runtime.GroupComposer) c, 0);
+                return R3.z_2.a;
+            });
+            return R3.z_2.a;
+        };
+        app.settings.ui.HelpScreens.settingsItem("Progress link", null, label, false, open, composer, 6, 10);
+    }
 }
