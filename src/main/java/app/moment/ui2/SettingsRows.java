@@ -2333,7 +2333,7 @@ public abstract class SettingsRows {
                 if (existing.resolveInputMode() == app.planner.InputMode.TIMER) {
                     double timerStart = getProgressValue(draftStart);
                     int countdownSeconds = draftTimer.countdown.getIntValue() * 60;
-                    updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get());
+                    updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, ((platform.ValueSource) clock.store).get());
                 }
                 app.today.workspace.MomentRecordOps.update(store, updated);
                 app.today.workspace.TaskWorkspaceKt.persist(store);

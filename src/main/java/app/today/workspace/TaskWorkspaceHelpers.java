@@ -4131,6 +4131,11 @@ public abstract class TaskWorkspaceHelpers {
         return i;
     }
 
+    /** Where a timer restarted at start has got to (the record editor's timer save): now, never before its start (a guess: the body is not in the code). */
+    public static final ReferenceDate timerEnd(WorkspaceState workspaceState, double start) {
+        return new ReferenceDate(Math.max(start, workspaceState.getCurrentTime()));
+    }
+
     public static final PlannedTask buildTask(ActualTimeEntryDraft actualTimeEntryDraft) {
         String str = actualTimeEntryDraft.taskID;
         if (str == null) {

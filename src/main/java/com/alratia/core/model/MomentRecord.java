@@ -997,6 +997,28 @@ public final class MomentRecord {
         return list;
     }
 
+    /**
+     * The record's timer restarted from start (the record editor's save of an edited timer
+     * record; its body is not in the code, a guess from the call): the record starts at start and
+     * its earlier segments and recorded seconds go; a record with a session gets a fresh session
+     * from start (nothing accumulated, a running one's segment restarted at start) with the
+     * countdown set to the given seconds (whole minutes); one without a session ends at end. The
+     * calendar is not read.
+     */
+    public final MomentRecord restartTimer(double start, ReferenceDate end, int countdownSeconds, Object calendar) {
+        TaskTimerSession session = this.timerSession;
+        if (session == null) {
+            return copy$default(this, null, start, end, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, -1 & ~8 & ~16, -1 & ~2 & ~8);
+        }
+        app.planner.TaskTiming timing = app.planner.TaskTiming.copy(session.getTiming(), null, countdownSeconds / 60, 0, 0, 0, false, 1 | 4 | 8 | 16 | 32);
+        TaskTimerSession restarted = new TaskTimerSession(session.getTaskID(), timing, start, 0,
+                session.getActiveSegmentStartedAt() != null ? new ReferenceDate(start) : null, session.getCurrentMomentRecordID(),
+                session.getMomentRecordIDs(), session.getCreditedPomodoroRounds(), session.getObservedPomodoroRounds());
+        return copy$default(this, null, start, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, restarted, null, null, null, null, null, -1 & ~8, -1 & ~1 & ~2 & ~8);
+    }
+
     public final MomentRecord asUntimed(double day, double start, int seconds, calendar.Calendar calendar) {
         Intrinsics.g("calendar", calendar);
         // end is start shifted by the recorded seconds. For example, start 1000.0 with 3600
