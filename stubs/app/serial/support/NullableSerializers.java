@@ -38,6 +38,11 @@ public final class NullableSerializers {
     }
 
     /** GlanceModifier.height(dp) (R8 merged Glance's SizeModifiersKt into this name). */
+    /** R8 outline of the wallpaper picker's input (WorkspaceTask kind 23, the wallpaper import): images (a guess from the caller's name). */
+    public static String[] getDefaultSerializer() {
+        return new String[]{"image/*"};
+    }
+
     /** R8 outline of the document picker's mime types (ImportThemeAction's default kind): any file, as its other kinds ask (a guess). */
     public static String[] mimeTypes() {
         return new String[]{"*/*"};
@@ -110,5 +115,14 @@ public final class NullableSerializers {
     public static void applyDrag(tracking.SerialContext tracker, androidx.compose.ui.input.pointer.PointerInputChange change, long position) {
         tracker.lastPosition = position;
         tracker.lastUptimeMillis = change.uptimeMillis;
+    }
+
+    /**
+     * R8's outline that DeferredWorkspaceAction kind 3 hands to the backup file saver: the backup
+     * file's name as ThemeEditorScreenLambda builds it ("Times-" + yyyy-MM-dd + ".timesbackup"; that
+     * this outline is that name is a reading of its use).
+     */
+    public static String serializer() {
+        return "Times-" + new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()) + ".timesbackup";
     }
 }
