@@ -51,4 +51,27 @@ public class d_2 {
     public static kotlinx.serialization.json.Json H(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
+
+    /**
+     * LazyVerticalGrid$default (R8 merged in): content fills an app.profile.GridContentScope, then
+     * every item's cell composes in one node (index by index; the grid's columns, state, padding,
+     * arrangements and fling are the renderer's, not laid out here).
+     */
+    @SuppressWarnings("unchecked")
+    public static void I(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.profile.GridContentScope scope = new app.profile.GridContentScope();
+        content.invoke(scope);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.DefaultBoxMeasurePolicy,
+                modifier == null ? i0.m_2.a : modifier, (c, ch) -> {
+                    for (app.ui.ItemRange range : scope.intervals.intervals) {
+                        kotlin.jvm.functions.Function4 cell = (kotlin.jvm.functions.Function4) ((app.profile.GridItem) range.content).item;
+                        for (int index = 0; index < range.size; index++) {
+                            cell.invoke(scope, Integer.valueOf(index), c, Integer.valueOf(0));
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
