@@ -379,6 +379,10 @@ public abstract class ComposeHelpers {
         addDouble(value, arrayList);
     }
 
+    public static void addDay(double value, ArrayList arrayList) {
+        addDouble(value, arrayList);
+    }
+
     public static void setTimePoint(double value, runtime.MutableState mutableState) {
         mutableState.setValue(new ReferenceDate(value));
     }
