@@ -5,13 +5,13 @@ import com.alratia.android.app.theme.CustomThemeStyle;
 import composable.ComposableLambdas;
 import functions.Callback1;
 import functions.Callback2;
-import geometry.SizeUtil;
+import geometry.Dimension;
 import results.Done;
 import runtime.ComposerOps;
 import runtime.UiComposer;
 import shared.SharedHelpers;
 import style.Palette;
-import support.WidgetProperties;
+import app.calendar.ui.ActionBarState;
 import app.moment.ui3.ItemRowLambda;
 import app.moment.ui3.WidgetConfiguration;
 import widget.WidgetParts;
@@ -20,7 +20,7 @@ import widgetlayout.WidgetRows;
 import widgetsize.Sizing;
 import widgetspacing.Padding;
 import widgetui.WidgetModifier;
-import widgetui.WidgetModifierRoot;
+import widgets.EmptyModifier;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class SettingsRowLambda implements Callback2 {
         this.changedOrCount = i;
     }
 
-    public SettingsRowLambda(WidgetProperties widgetProperties, WidgetConfiguration widgetConfiguration, long j, ArrayList arrayList, String str, int i, WidgetAction widgetAction) {
+    public SettingsRowLambda(ActionBarState widgetProperties, WidgetConfiguration widgetConfiguration, long j, ArrayList arrayList, String str, int i, WidgetAction widgetAction) {
         this.variant = 1;
         this.styleOrProperties = widgetProperties;
         this.paletteOrConfiguration = widgetConfiguration;
@@ -69,21 +69,21 @@ public final class SettingsRowLambda implements Callback2 {
                 SettingsUi.actionHeader((CustomThemeStyle) this.styleOrProperties, (Palette) this.paletteOrConfiguration, (Callback1) this.onChangeOrItems, this.title, this.colorOrSize, (Callback1) this.onActionOrWidgetAction, composer, ComposerOps.updateFlags(this.changedOrCount | 1));
                 return Done.INSTANCE;
             default:
-                WidgetProperties properties = (WidgetProperties) this.styleOrProperties;
+                ActionBarState properties = (ActionBarState) this.styleOrProperties;
                 WidgetConfiguration widgetConfig = (WidgetConfiguration) this.paletteOrConfiguration;
                 ArrayList layoutInfo = (ArrayList) this.onChangeOrItems;
                 WidgetAction onEmptyLayout = (WidgetAction) this.onActionOrWidgetAction;
                 UiComposer composer2 = (UiComposer) obj;
                 int iIntValue = (Integer) obj2;
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    WidgetParts.header(properties, widgetConfig.state, composer2, 0);
+                    WidgetParts.header(properties, widgetConfig.backgroundTransparency, composer2, 0);
                     WidgetParts.background(properties, composer2, 0);
                     long j = this.colorOrSize;
                     // Layout depends on the packed size: under 220 wide gives a padded row,
                     // otherwise under 240 tall gives a column, and anything larger a wider padded
                     // row.
-                    boolean z = SizeUtil.width(j) < 220.0f;
-                    WidgetModifierRoot root = WidgetModifierRoot.INSTANCE;
+                    boolean z = Dimension.widthDp(j) < 220.0f;
+                    EmptyModifier root = EmptyModifier.INSTANCE;
                     String str = this.title;
                     int i = this.changedOrCount;
                     if (z) {
@@ -95,7 +95,7 @@ public final class SettingsRowLambda implements Callback2 {
                         // Padding for the narrow row is 14 at the start and 12 on the other sides.
                         WidgetRows.row(Padding.padding(widgetModifier, 14, f1, f1, f1), 0, 0, ComposableLambdas.remember(-383590717, new ItemRowLambda(j, layoutInfo, properties, str, i, onEmptyLayout), composer2), composer2, 3072, 6);
                         composer2.end(false);
-                    } else if (SizeUtil.height(j) < 240.0f) {
+                    } else if (Dimension.heightDp(j) < 240.0f) {
                         composer2.startGroup(1435072024);
                         WidgetModifier widgetModifier = Sizing.fillMaxWidth(root);
                         float f1 = 16;
