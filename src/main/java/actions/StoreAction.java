@@ -10,7 +10,7 @@ import app.review.ui.ReviewLayout;
  * guess: the bodies are not in the code): 23 deletes the edited record type (the draft's template,
  * dropped from the workspace's templates), 24 the record; both then close the editor.
  */
-public final class StoreAction implements functions.Function0<Object> {
+public final class StoreAction implements functions.Function0<Object>, functions.Callback0<Object> {
     public final int kind;
     public final SettingsStore store;
     public final app.ui2.AlertPresenter alerts;
@@ -45,6 +45,12 @@ public final class StoreAction implements functions.Function0<Object> {
         this.workspace = workspace;
         this.close = close;
         this.target = recordId;
+    }
+
+    /** Both function names it passes as (the delete button takes it as a functions.Callback0) run invoke. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

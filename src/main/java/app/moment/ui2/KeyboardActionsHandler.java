@@ -9,7 +9,7 @@ import com.alratia.core.model.MomentRecordTemplate;
  * ChartKt.onChartPointSelect, the same call SubmitActionHandler makes, so the keyboard and the
  * button act alike.
  */
-public final class KeyboardActionsHandler implements g4.c_2 {
+public final class KeyboardActionsHandler implements functions.Function1 {
     public final boolean canSubmit;
     public final boolean isEditing;
     public final WorkspaceState viewModel;
@@ -37,7 +37,7 @@ public final class KeyboardActionsHandler implements g4.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         // The receiver is only null-checked. It is not used, and a null scope fails here before
         // any submit runs.
         h4.k_2.g("$this$KeyboardActions", (G.l0_2) scope);

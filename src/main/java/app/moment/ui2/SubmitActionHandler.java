@@ -8,7 +8,7 @@ import com.alratia.core.model.MomentRecordTemplate;
  * Click callback with the same effect as KeyboardActionsHandler. Both pass identical state to
  * ChartKt.onChartPointSelect, so a change to one should be made in the other.
  */
-public final class SubmitActionHandler implements g4.a_2 {
+public final class SubmitActionHandler implements functions.Function0 {
     public final boolean canSubmit;
     public final boolean isEditing;
     public final WorkspaceState viewModel;
@@ -36,7 +36,7 @@ public final class SubmitActionHandler implements g4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         runtime.MutableState timeState = this.timeState;
         runtime.MutableState errorState = this.errorState;
         // The arguments must stay in the same order as the shared submit routine's parameter list.
