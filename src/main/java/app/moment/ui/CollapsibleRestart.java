@@ -6,10 +6,10 @@ public final class CollapsibleRestart implements g4.e_2 {
     public final String subtitle;
     public final boolean expanded;
     public final functions.Callback1 onToggle;
-    public final composable.LambdaBlock content;
+    public final e0.e_2 content;
     public final int changed;
 
-    public CollapsibleRestart(String title, String subtitle, boolean expanded, functions.Callback1 onToggle, composable.LambdaBlock content, int changed) {
+    public CollapsibleRestart(String title, String subtitle, boolean expanded, functions.Callback1 onToggle, e0.e_2 content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.expanded = expanded;

@@ -108,4 +108,21 @@ public abstract class MomentComponents extends SettingsRows {
         };
         app.settings.ui.HelpScreens.settingsItem("Progress link", null, label, false, open, composer, 6, 10);
     }
+
+    /**
+     * CollapsibleGroup in the argument forms other cards call it with: the toggle as a
+     * functions.Callback1, a Kotlin Function1 or a Function0 (which then toggles without the
+     * value), the content as any composable lambda, the composer under any of its names.
+     */
+    public static final void CollapsibleGroup(String title, String subtitle, boolean expanded, Object onToggle, Object content, Object composer, int changed) {
+        functions.Callback1 toggle;
+        if (onToggle instanceof functions.Callback1) {
+            toggle = (functions.Callback1) onToggle;
+        } else if (onToggle instanceof kotlin.jvm.functions.Function1) {
+            toggle = value -> ((kotlin.jvm.functions.Function1) onToggle).invoke(value);
+        } else {
+            toggle = value -> ((kotlin.jvm.functions.Function0) onToggle).invoke();
+        }
+        SettingsRows.CollapsibleGroup(title, subtitle, expanded, toggle, (e0.e_2) content, (runtime.GroupComposer) composer, changed);
+    }
 }

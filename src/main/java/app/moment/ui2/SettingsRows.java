@@ -494,7 +494,7 @@ public abstract class SettingsRows {
      * Card-style variant of ExpandableSection with a title, a subtitle and the same rotating
      * chevron and animated body.
      */
-    public static final void CollapsibleGroup(String title, String subtitle, boolean expanded, functions.Callback1 onToggle, composable.LambdaBlock content,
+    public static final void CollapsibleGroup(String title, String subtitle, boolean expanded, functions.Callback1 onToggle, e0.e_2 content,
             runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1544077085);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
