@@ -554,6 +554,22 @@ public abstract class TodayRecordsUi {
      * Launches the animation on the given coroutine scope, so it is cancelled when that scope
      * ends. The offset moves toward target asynchronously and this method returns at once.
      */
+    /** animateOffset under the name the swipe settle and quick record effects call: the offset animated to target in the scope. */
+    public static final void animateProgressTo(Object scope, n.b_2 offset, float target) {
+        animateOffset((s4.B_2) scope, offset, target);
+    }
+
+    /** The page's quick records sheet (setPageContent) under the name the one-tap quick record task calls. */
+    public static final void addPage(NavigationBuilder navigationBuilder, String pageID) {
+        setPageContent(navigationBuilder, pageID);
+    }
+
+    /** SwipeActionRow under the name and argument types a quick record handle calls. */
+    public static final void ActionRow(String title, long color, kotlin.jvm.functions.Function0 action, String secondTitle, long secondColor,
+            kotlin.jvm.functions.Function0 secondAction, Object content, Object composer, int changed, int defaults) {
+        swipeActions(title, color, action, secondTitle, secondColor, secondAction, content, composer, changed, defaults);
+    }
+
     public static final void animateOffset(s4.B_2 scope, n.b_2 offset, float target) {
         s4.D_2.x(scope, null, null, new OffsetAnimationTask(offset, target, null), 3);
     }
