@@ -1963,7 +1963,7 @@ public abstract class SettingsRows {
                 (Boolean) draftExpand.tagsExpanded.getValue(), new MomentFieldUpdater(draftExpand, 17), composable.LambdaBlocks.remember(-110402237, new lambdas.RecordLambda(23, draftTags), composer), composer, 24576);
         app.settings.ui.HelpScreens.divider(0, composer);
         boolean linksAllowed = membership.refreshCallback.isUnlocked(app.today.workspace.ProgressFlag.PROGRESS_LINKS);
-        HelpScreens.settingsItem("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.LinkRowAction(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
+        HelpScreens.settingsItem("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.DeferredActionLambda(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
                 composer, 6, 10);
         // Without the progress-links entitlement the link title reads None and no rule editor is
         // shown, even if the draft has a link.
