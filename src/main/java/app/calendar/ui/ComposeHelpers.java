@@ -379,10 +379,6 @@ public abstract class ComposeHelpers {
         addDouble(value, arrayList);
     }
 
-    public static void addDay(double value, ArrayList arrayList) {
-        addDouble(value, arrayList);
-    }
-
     public static void setTimePoint(double value, runtime.MutableState mutableState) {
         mutableState.setValue(new ReferenceDate(value));
     }
