@@ -39,6 +39,31 @@ public abstract class MomentComponents extends SettingsRows {
     }
 
     /**
+     * The option picker card (SettingsRows.SegmentTimeline: title, options, selected, the option's
+     * label, height, onSelect) under the name the recording-settings card and OptionPickerRestart
+     * call, with g4 function types: the record card caches the label lambda (SemanticsLabelLambda)
+     * in the 4th slot and passes the change handler last, and its defaults bit 16 is the height's.
+     */
+    public static final void SelectionField(String title, java.util.List options, Object selected, g4.c_2 label, float height, g4.c_2 onSelect,
+            W.t_2 composer, int changed, int defaults) {
+        functions.Callback1 labelOf = option -> label.i(option);
+        functions.Callback1 select = option -> onSelect.i(option);
+        SegmentTimeline(title, options, selected, labelOf, height, select, (runtime.GroupComposer) composer, changed, defaults);
+    }
+
+    /**
+     * The text field (SettingsRows.SelectionField) under the name the recording-settings card's
+     * Unit row calls, with an S0 text style and any modifier element.
+     */
+    public static final void LabeledButton(String value, functions.Callback1 onValueChange, String placeholder, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.ui.Modifier modifier, int textAlign, boolean singleLine, int minLines, int keyboardType, functions.Callback0 onDone,
+            W.t_2 composer, int changed, int defaults) {
+        ui.ModifierChain chain = modifier == null ? null : (ui.ModifierChain) modifier;
+        SelectionField(value, onValueChange, placeholder, textstyle.TextStyleSpec.of(textStyle), chain, textAlign, singleLine, minLines,
+                keyboardType, onDone, (runtime.GroupComposer) composer, changed, defaults);
+    }
+
+    /**
      * The duration part of a record row's meta line (source · duration · time range): the record's
      * duration (ChartKt.formatDuration), none for a record without one (the line drops absent parts).
      */

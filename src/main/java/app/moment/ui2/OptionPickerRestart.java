@@ -31,7 +31,9 @@ public final class OptionPickerRestart implements g4.e_2 {
         ((Integer) forceArg).getClass();
         // Bit 1 forces recomposition, and the rest of the change bits are carried through E.
         int updatedChanged = W.c_2.E(changed | 1);
-        MomentUi.OptionPicker(label, options, selected, onSelect, width, this.optionLabel, composer, updatedChanged,
+        // The option picker is MomentComponents.SelectionField (SettingsRows.SegmentTimeline); this
+        // restart's 4th and 6th values go to it in the order they were captured.
+        MomentComponents.SelectionField(label, options, selected, onSelect, width, this.optionLabel, composer, updatedChanged,
                 defaults);
         return R3.z_2.a;
     }

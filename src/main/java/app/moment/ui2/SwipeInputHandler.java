@@ -41,7 +41,7 @@ public final class SwipeInputHandler implements PointerInputEventHandler {
         // SwipeSettleAction decides the final position, while DispatchLambdaTwo receives the
         // enabled flag and container size for live dragging. All three share the same scope and
         // offset animatable so they drive one animation.
-        Object object = app.animation.M_2.h(pointerInputScope, new SwipeSettleAction(this.offsetAnim, this.maxOffset, this.containerSize, this.scope, this.onDismissEnd, this.onDismissStart), new ReleaseCallback(16, this.scope, this.offsetAnim), new DispatchLambdaTwo(this.scope, this.offsetAnim, this.enabled, this.containerSize), continuation, 1);
+        Object object = app.animation.M_2.h(pointerInputScope, new SwipeSettleAction(this.offsetAnim, this.maxOffset, this.containerSize, this.scope, this.onDismissEnd, this.onDismissStart), new ReleaseCallback(16, this.scope, this.offsetAnim), new DispatchLambdaTwo((coroutines.TaskScope) this.scope, (motion.FloatAnimator) this.offsetAnim, this.enabled, this.containerSize), continuation, 1);
         // Suspension must be passed up unchanged; otherwise the gesture loop would be treated as
         // finished.
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
