@@ -32,7 +32,7 @@ public final class LazyListHandler implements g4.Function1 {
                 ChartKt.presentRecordImages(this.presenter, this.items, str);
                 break;
             default:
-                z.LazyListIntervalContent scope = (z.LazyListIntervalContent) obj;
+                z.e_2 scope = (z.e_2) obj;
                 h4.Intrinsics.g("$this$LazyRow", scope);
                 ComposeLambdas composeLambdas = new ComposeLambdas(5);
                 List list = this.items;
@@ -44,7 +44,7 @@ public final class LazyListHandler implements g4.Function1 {
                 ListItemContent listItemContent = new ListItemContent(list, this.presenter, list);
                 e0.ComposableLambda composableLambda = new e0.ComposableLambda(listItemContent, true, 802480018);
                 // one interval covering every item of the row
-                scope.b.a(size, new z.LazyListInterval(itemKey, swimmer, composableLambda));
+                scope.b.a(size, new z.d_2(itemKey, swimmer, composableLambda));
                 break;
         }
         return Unit.a;

@@ -12,7 +12,6 @@ import handlers.ItemClickHandler;
 import app.calendar.ui.ComposeHelpers;
 import internal.Intrinsics;
 import layout.BoxLayout;
-import lazy.ItemScope;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
@@ -24,7 +23,6 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import semantics.Semantics;
-import app.tasks.ui.TodayScreenContent;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -52,7 +50,8 @@ public final class QuickRecordChipList implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        // The item scope (lazy.ItemScope) is only compared for changes.
+        Object itemScope = obj;
         int index = ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int flags = ((Number) obj4).intValue();
@@ -113,7 +112,8 @@ public final class QuickRecordChipList implements Function4 {
             String iconId = "mingcute:regular:".concat(name);
             boolean selected = name.equals(this.selectedName);
             TimesColors colors = this.store;
-            TodayScreenContent.renderSymbolIcon(iconId, selected ? colors.primary : colors.mutedInk, DimenConstants.iconSize, null, composer, 384, 8);
+            // The symbol icon composable (TodayScreenContent.renderSymbolIcon's arguments).
+            app.ui2.ComponentsKt.symbolIcon(iconId, selected ? colors.primary : colors.mutedInk, DimenConstants.iconSize, null, composer, 384, 8);
             // end(true) closes the node, end(false) the replace group opened above.
             composer.end(true);
             composer.end(false);

@@ -9,11 +9,13 @@ import java.util.List;
  * Pager page that shows the image bytes of the item at the page index.
  */
 public final class TemplatePagerPage implements g4.Function4 {
-    public final W.MutableState contentState;
+    public final runtime.MutableState contentState;
     public final List items;
-    public final C.PagerState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public TemplatePagerPage(List list, C.DefaultPagerState pagerState, W.MutableState mutableState) {
+    // The pager state under the PagerState chain's root (C.PagerState/DefaultPagerState are its
+    // names here: k() is getCurrentPage), the content state as BackupException 10 takes it.
+    public TemplatePagerPage(List list, androidx.compose.foundation.pager.PagerState pagerState, runtime.MutableState mutableState) {
         this.items = list;
         this.pagerState = pagerState;
         this.contentState = mutableState;
@@ -29,7 +31,7 @@ public final class TemplatePagerPage implements g4.Function4 {
         // The index comes from the pager, so it must be within items, or get throws.
         byte[] imageBytes = ((ImageDraft) this.items.get(intValue)).data;
         boolean isCurrentPage = false;
-        if (this.pagerState.k() == intValue) {
+        if (this.pagerState.getCurrentPage() == intValue) {
             isCurrentPage = true;
         }
         // The callback is created once and remembered across recompositions of this page.
