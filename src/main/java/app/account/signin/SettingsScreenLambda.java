@@ -3,7 +3,7 @@ package app.account.signin;
 import app.ui.actions.ActionSource;
 
 import app.moment.ui.SectionContent;
-import blocks.ShortcutSettingsContent;
+import app.moment.ui.ComposeBlockLambda;
 
 import app.calendar.ui.CalendarApp;
 
@@ -41,10 +41,10 @@ import app.review.ui.ReviewChartsKt;
 import review.ReviewDayContent;
 
 import app.settings.ui.RecordingSettingsContent;
-import settings.SettingsFooterContent;
+import app.settings.ui.SettingsContentLambda2;
 import app.settings.ui.SettingsRowContent;
 import app.settings.ui.HelpScreens;
-import settings.ShareTaskAction;
+import app.settings.ui.DeferredAction;
 import app.settings.ui.ActionDispatcher;
 import o3.p_2;
 import settings.TemplateSelectAction;
@@ -408,9 +408,9 @@ public final class SettingsScreenLambda implements g4.f_2 {
                             HelpScreens.Section(24582, 14, composer, e0.j_2.d(-2006171207, new RecordingSettingsContent(template, colors, 0), composer), null,
                                     "Record this moment", null, false);
                             HelpScreens.Section(24576, 15, composer,
-                                    e0.j_2.d(1812189346, new ShortcutSettingsContent(6, template, target, calendarApp, router, sheetHost, valid), composer), null,
+                                    e0.j_2.d(1812189346, new ComposeBlockLambda(6, template, target, calendarApp, router, sheetHost, valid), composer), null,
                                     null, null, false);
-                            HelpScreens.Section(24576, 15, composer, e0.j_2.d(1384919617, new SettingsFooterContent(4, router, template), composer), null, null,
+                            HelpScreens.Section(24576, 15, composer, e0.j_2.d(1384919617, new SettingsContentLambda2(4, router, template), composer), null, null,
                                     null, false);
                         }
                     } else {
@@ -663,7 +663,7 @@ public final class SettingsScreenLambda implements g4.f_2 {
                         boolean invalid = composer.g(sheetHost) | composer.i(shareTarget) | composer.g(details);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new ShareTaskAction(sheetHost, shareTarget, details, 11);
+                            onClick = new DeferredAction(sheetHost, shareTarget, details, 11);
                             composer.n0(onClick);
                         }
                         SettingsComponents.clickableCard(null, (g4.a_2) onClick, false, 0.0F, e0.j_2.d(593637247, new SectionContent(3, members), composer), composer, 24576,

@@ -1,9 +1,9 @@
 package app.review.ui;
 
 /**
- * Remembered no-argument lambdas that capture nothing (own R8 group; only PrivacySettingsContent
- * builds one, kind 5, as the click of its "Stop sharing" text, which gives the text its hit area):
- * with nothing captured, the click changes nothing.
+ * R8's group of no-argument actions, by kind. Kind 5 (the only kind built: the analytics page's
+ * "Stop sharing" link under "You are sharing analytics data") turns analytics off
+ * (Analytics.setEnabled(false)), which hides that line.
  */
 public final class ProviderFactory2 implements g4.a_2 {
     public final int kind;
@@ -14,6 +14,7 @@ public final class ProviderFactory2 implements g4.a_2 {
 
     @Override
     public final Object a() {
+        analytics.Analytics.setEnabled(false);
         return R3.z_2.a;
     }
 }

@@ -91,7 +91,7 @@ import task.editor.TaskEditorDraft;
 import app.pages.TitleProvider;
 import app.progress.TaskProgressUtil;
 import app.range.DragRange;
-import app.recurrence.RevisionPatch;
+import revisions.RecurrenceRevisions;
 import app.rules.RuleShifter;
 import app.schedule.AnyTime;
 import app.schedule.AtTime;
@@ -258,7 +258,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                                         // touched ones keep their own values.
                                         if (uRec != null && (Double.compare(uRec.getOccurrenceDate(), revision.getEffectiveFrom()) >= 0
                                                 && !uTask.isCompleted() && !uTask.isArchived() && !Intrinsics.areEqual(uTask.getId(), today.selectedTaskId) && uTask.isEditable())) {
-                                            List records = today.linkedRecords;
+                                            List records = today.momentRecords;
                                             for (Object record : records) {
                                                 if (Intrinsics.areEqual(((MomentRecord) record).getTaskId(), uTask.getId())) {
                                                     break skip;
@@ -292,22 +292,22 @@ public final class RecurringTaskAction implements g4.Function0 {
                                                     // Uses the occurrence's own start when present,
                                                     // otherwise the occurrence date, so the rebuilt task
                                                     // keeps its slot.
-                                                    PlannedTask completedLinked = today.completeRecurringTask(existingLinked, start != null ? start.getSeconds() : uRec.getOccurrenceDate(), restoredRule, uTask.getId());
-                                                    ReferenceDate h = uTask.getAnchorDate();
-                                                    Integer order = uTask.getOrder();
+                                                    PlannedTask completedLinked = today.createOccurrence(existingLinked, start != null ? start.getSeconds() : uRec.getOccurrenceDate(), restoredRule, uTask.getId());
+                                                    ReferenceDate h = uTask.getCreatedAt();
+                                                    Integer order = uTask.getChecklistOrder();
                                                     String note = uTask.getNote();
                                                     TaskScheduleType scheduleType = uTask.getScheduleType();
                                                     // Per-occurrence fields (anchor, order, duration,
                                                     // schedule type, note, end) and the recurrence
                                                     // context come from the existing occurrence, and the
                                                     // rest from the template.
-                                                    uTask = PlannedTask.copy(completedLinked, h, null, null, order, false, null, null, uTask.getDuration(), scheduleType, null, note, uRec, false, false, false, false, uTask.getEnd(), null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -275987, 131071);
+                                                    uTask = PlannedTask.copy(completedLinked, h, null, null, order, false, null, null, uTask.getPlannedDurationMinutes(), scheduleType, null, note, uRec, false, false, false, false, uTask.getEnd(), null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -275987, 131071);
                                                 }
                                             }
                                             // The revision patch is applied on top, after the
                                             // template, only when it covers this occurrence date.
-                                            if (RevisionPatch.appliesTo(revision, uRec.getOccurrenceDate(), calendar)) {
-                                                uTask = RevisionPatch.applyTo(revision, uTask, uRec.getOccurrenceDate(), calendar);
+                                            if (RecurrenceRevisions.appliesTo(revision, uRec.getOccurrenceDate(), calendar)) {
+                                                uTask = RecurrenceRevisions.apply(revision, uTask, uRec.getOccurrenceDate(), calendar);
                                             }
                                         }
                                     }
@@ -625,7 +625,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                     }
                 }
                 // Duplicates are removed so that each task is recoloured once.
-                ArrayList uniqueTasks = TodayWorkspaces.dedupeTasks(matched, false, S3.w_2.d);
+                ArrayList uniqueTasks = TodayWorkspaces.sortTasks(matched, false, S3.w_2.d);
                 ArrayList targetIds = new ArrayList<>(S3.n_2.g0(uniqueTasks, 10));
                 for (PlannedTask task : (ArrayList<PlannedTask>) uniqueTasks) {
                     targetIds.add(task.getId());
@@ -635,7 +635,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                     PlannedTask oldTask = state.findTaskById(taskId);
                     // Tasks that already have the colour are skipped; the category name is set
                     // together with the colour.
-                    if (oldTask != null && !Intrinsics.areEqual(oldTask.getColorHex(), colorHex)) {
+                    if (oldTask != null && !Intrinsics.areEqual(oldTask.getWorkspacePlanID(), colorHex)) {
                         PlannedTask updated = PlannedTask.copy(oldTask, null, categoryName, colorHex, null, false, null, null, null, null, null, null, null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -13, 131071);
                         TaskWorkspaceKt.proposeTask(updated, state);
                     }
@@ -660,7 +660,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                         : PageKindLookup.kindFromKey(app.settingsStore.getString("times.ledgerCalendar.quickAddKind.v1"));
                 PageEditor createdItemId = (PageEditor) actionState.surfaceBrush;
                 createdItemId.titleService = new TitleProvider(16);
-                createdItemId.openPageWithKind(pageId, slotId, kind1, ChecklistScreens.findLastNoteTemplateKey(app), ((ReferenceDate) ((DayProvider) state.env.scope).now()).getSeconds(), (Calendar) ((CalendarSource) state.env.store).get());
+                createdItemId.openPageWithKind(pageId, slotId, kind1, ChecklistScreens.findLastNoteTemplateKey(app), ((ReferenceDate) ((DayProvider) state.env.scope).now()).getSeconds(), (time.Calendar) ((CalendarSource) state.env.store).get());
                 return unit;
             }
             case 6: {
@@ -854,9 +854,9 @@ public final class RecurringTaskAction implements g4.Function0 {
                 W.g0_2 focus = (W.g0_2) arg;
                 W.g0_2 interruptions = (W.g0_2) other;
                 // True when any of the three sliders differs from the stored timing.
-                return energy.h() != taskTiming.getEnergy()
-                                || focus.h() != taskTiming.getFocus()
-                                || interruptions.h() != taskTiming.getInterruptions();
+                return energy.h() != taskTiming.getPomodoroFocusMinutes()
+                                || focus.h() != taskTiming.getPomodoroBreakMinutes()
+                                || interruptions.h() != taskTiming.getPomodoroRounds();
             }
             case 20: {
                 app.ui3.J0 layoutScope = (app.ui3.J0) t;
