@@ -128,6 +128,11 @@ public abstract class ChecklistComposables {
         return wire.getShare().getTitle();
     }
 
+    /** The invite preview's subtitle: who sent it (the wording is a guess). */
+    public static final String inviteSubtitle(InvitePreviewWire wire) {
+        return app.today.workspace.LocalizedStrings.format("%@ invited you", wire.getInviter().getName());
+    }
+
     /** The person who sent an invite. */
     public static final SharePerson inviterOf(InvitePreviewWire wire) {
         return wire.getInviter();
@@ -161,6 +166,9 @@ public abstract class ChecklistComposables {
 
     /** The find button's label of the join-with-a-code form: "Find" in white, as the primary button's content. */
     public static final kotlin.jvm.functions.Function3 findButtonLabel = new ButtonLabel("Find");
+
+    /** The invite preview's join button label. */
+    public static final kotlin.jvm.functions.Function3 previewLambda3 = new ButtonLabel("Join");
 
     /** A button's label: the localized text in white, in the button's row. */
     public static final class ButtonLabel implements g4.f_2 {

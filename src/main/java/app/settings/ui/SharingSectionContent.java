@@ -34,7 +34,6 @@ import app.sharing.TaskShareState;
 import app.sharing.UpdateLabelRow;
 import app.sharing.store.ShareKind;
 import app.sharing.store.ShareRole;
-import app.sharing.store.ShareStyle;
 import app.sync.FailureTracker;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.BackHandler;
@@ -335,7 +334,7 @@ public final class SharingSectionContent implements Function3 {
                     TextStyle titleStyle = Icons.largeIcon();
                     ComponentsKt.styledText(title, null, timesColors.ink, 0L, 0L, null, new ClickTarget(3), 0L, 0,
                             false, 0, 0, titleStyle, false, composer, 0, 0, 98042);
-                    ShareStyle shareStyle = wire.getShare().getMode();
+                    ShareMode shareStyle = wire.getShare().getMode();
                     boolean shared = wire.getShare().isShared();
                     // TOGETHER gives a "same task" label, any other resolved mode gives "each
                     // their own".
@@ -351,11 +350,11 @@ public final class SharingSectionContent implements Function3 {
                     }
                     // A list shows its to-do count even when zero; any other kind shows steps only
                     // when the count is above zero.
-                    if (wire.getShare().getKind() == ShareKind.LIST) {
-                        details.add(LocalizedStrings.format("%d to-dos", Integer.valueOf(wire.getShare().getTodoCount())));
-                    } else if (wire.getShare().getStepCount() > 0) {
+                    if (ShareKind.LIST.name().equalsIgnoreCase(wire.getShare().getKind())) {
+                        details.add(LocalizedStrings.format("%d to-dos", Integer.valueOf(wire.getShare().getItemCount())));
+                    } else if (wire.getShare().getItemCount() > 0) {
                         details.add(LocalizedStrings.format("%d small steps",
-                                Integer.valueOf(wire.getShare().getStepCount())));
+                                Integer.valueOf(wire.getShare().getItemCount())));
                     }
                     details.add(LocalizedStrings.format("%d people", Integer.valueOf(wire.getShare().getPeopleCount())));
                     // Parts are joined with a middle dot separated by spaces.
@@ -423,7 +422,7 @@ public final class SharingSectionContent implements Function3 {
                     // With no share state there is no invite and the request row is shown instead.
                     if (shareState != null) {
                         long now = System.currentTimeMillis();
-                        Map invitesByShare = (Map) shareStore.repository.getPeopleByShare().getValue();
+                        Map invitesByShare = (Map) shareStore.repository.peopleByShare.getValue();
                         String shareId = shareState.shareId;
                         // Stored remote invites for the share take priority; only entries of kind
                         // "code" with a non-null code qualify. When the share has no remote entry,
