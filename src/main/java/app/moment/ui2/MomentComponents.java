@@ -5,16 +5,6 @@ package app.moment.ui2;
  * same class under its other name).
  */
 public abstract class MomentComponents extends SettingsRows {
-    /**
-     * One of the record settings' choice buttons (ComposeLambdaDispatcher's record mode options;
-     * its code is nowhere, a guess): title and explanation as a row, marked with a checkmark while
-     * selected; a tap runs the action.
-     */
-    public static final void ActionButton(String title, String detail, boolean selected, g4.a_2 onClick, W.t_2 composer, int changed) {
-        app.ui2.SettingsComponents.actionRow(app.today.workspace.LocalizedStrings.getString(title), app.today.workspace.LocalizedStrings.getString(detail),
-                selected ? "checkmark" : null, false, false, null, true, onClick, null, composer, 0, 8 | 16 | 32 | 256 | (selected ? 0 : 4));
-    }
-
 
     /**
      * Presents the record editor for request as a sheet (ComposeLambdaDispatcher's kind 12: the
