@@ -128,11 +128,6 @@ public abstract class ChecklistComposables {
         return wire.getShare().getTitle();
     }
 
-    /** The invite preview's subtitle: who sent it (the wording is a guess). */
-    public static final String inviteSubtitle(InvitePreviewWire wire) {
-        return app.today.workspace.LocalizedStrings.format("%@ invited you", wire.getInviter().getName());
-    }
-
     /** The person who sent an invite. */
     public static final SharePerson inviterOf(InvitePreviewWire wire) {
         return wire.getInviter();

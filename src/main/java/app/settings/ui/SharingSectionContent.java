@@ -34,6 +34,7 @@ import app.sharing.TaskShareState;
 import app.sharing.UpdateLabelRow;
 import app.sharing.store.ShareKind;
 import app.sharing.store.ShareRole;
+import app.sharing.store.ShareStyle;
 import app.sync.FailureTracker;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.BackHandler;
@@ -334,7 +335,7 @@ public final class SharingSectionContent implements Function3 {
                     TextStyle titleStyle = Icons.largeIcon();
                     ComponentsKt.styledText(title, null, timesColors.ink, 0L, 0L, null, new ClickTarget(3), 0L, 0,
                             false, 0, 0, titleStyle, false, composer, 0, 0, 98042);
-                    ShareMode shareStyle = wire.getShare().getMode();
+                    ShareStyle shareStyle = wire.getShare().getMode();
                     boolean shared = wire.getShare().isShared();
                     // TOGETHER gives a "same task" label, any other resolved mode gives "each
                     // their own".
@@ -350,11 +351,11 @@ public final class SharingSectionContent implements Function3 {
                     }
                     // A list shows its to-do count even when zero; any other kind shows steps only
                     // when the count is above zero.
-                    if (ShareKind.LIST.name().equalsIgnoreCase(wire.getShare().getKind())) {
-                        details.add(LocalizedStrings.format("%d to-dos", Integer.valueOf(wire.getShare().getItemCount())));
-                    } else if (wire.getShare().getItemCount() > 0) {
+                    if (wire.getShare().getKind() == ShareKind.LIST) {
+                        details.add(LocalizedStrings.format("%d to-dos", Integer.valueOf(wire.getShare().getTodoCount())));
+                    } else if (wire.getShare().getStepCount() > 0) {
                         details.add(LocalizedStrings.format("%d small steps",
-                                Integer.valueOf(wire.getShare().getItemCount())));
+                                Integer.valueOf(wire.getShare().getStepCount())));
                     }
                     details.add(LocalizedStrings.format("%d people", Integer.valueOf(wire.getShare().getPeopleCount())));
                     // Parts are joined with a middle dot separated by spaces.
@@ -422,7 +423,7 @@ public final class SharingSectionContent implements Function3 {
                     // With no share state there is no invite and the request row is shown instead.
                     if (shareState != null) {
                         long now = System.currentTimeMillis();
-                        Map invitesByShare = (Map) shareStore.repository.peopleByShare.getValue();
+                        Map invitesByShare = (Map) shareStore.repository.getPeopleByShare().getValue();
                         String shareId = shareState.shareId;
                         // Stored remote invites for the share take priority; only entries of kind
                         // "code" with a non-null code qualify. When the share has no remote entry,

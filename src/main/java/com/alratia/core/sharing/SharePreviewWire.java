@@ -24,22 +24,6 @@ public final class SharePreviewWire {
     private final String kind;
     private final String title;
     private final int itemCount;
-    /** The share's mode, whether it is shared, and its people count: read by the invite preview (SharingSectionContent); nothing in the code sets them (decision 5). */
-    private app.sharing.ShareMode mode;
-    private boolean shared;
-    private int peopleCount;
-
-    public final app.sharing.ShareMode getMode() {
-        return this.mode;
-    }
-
-    public final boolean isShared() {
-        return this.shared;
-    }
-
-    public final int getPeopleCount() {
-        return this.peopleCount;
-    }
 
     // Each bit of seenMask marks a field that was present in the decoded input.
     public SharePreviewWire(int seenMask, String id, String kind, String title, int itemCount) {
