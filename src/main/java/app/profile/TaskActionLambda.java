@@ -302,7 +302,7 @@ public final class TaskActionLambda implements Func1 {
             case 3: {
                 CalendarApp appSession = (CalendarApp) first;
                 AppComponents appComponents = (AppComponents) second;
-                ObjectBox lastSessionKey = (ObjectBox) third;
+                h4.w_2 lastSessionKey = (h4.w_2) third;
                 android.os.Handler handler = (android.os.Handler) fourth;
                 TaskTimerSession taskTimerSession = (TaskTimerSession) arg;
                 LocalListStore localListStore = appSession.prefs;
@@ -341,8 +341,8 @@ public final class TaskActionLambda implements Func1 {
                 // The follow-up runnable is posted only when the task id or start time changes, so
                 // repeated updates with the same session post nothing; null session maps to the
                 // pair (null, null).
-                if (!pair.equals(lastSessionKey.value)) {
-                    lastSessionKey.value = pair;
+                if (!pair.equals(lastSessionKey.d)) {
+                    lastSessionKey.d = pair;
                     handler.post(new SessionRunnable(6, appSession, appComponents));
                 }
                 return unit;
