@@ -6,7 +6,7 @@ package app.ledger.ui;
  * density is the sampling scale, then the freshness flag, the item's graphics layer, the sparks'
  * state and the fill progress; the continuation slot is unused.
  */
-public final class LoadMomentsCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadMomentsCoroutine implements g4.e_2<Object, Object, Object> {
     public final float density;
     public final W.a0_2 freshState;
     public final s0.c_2 layer;
@@ -23,7 +23,7 @@ public final class LoadMomentsCoroutine implements kotlin.jvm.functions.Function
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object h(Object scope, Object continuation) {
         return LoadMomentsCoroutineKt.loadMoments((kotlinx.coroutines.CoroutineScope) scope, density, freshState, layer, sparksState, progressState,
                 (kotlin.coroutines.Continuation) continuation);
     }
