@@ -125,7 +125,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Single-argument callback over one captured state object, with the behavior selected by
  * dispatchId. The three-argument constructor discards its second object.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements Function1, g4.a_2 {
     public final Object state;
     public final int dispatchId;
 
@@ -137,6 +137,29 @@ public final class CallbackDispatcher implements Function1 {
     public CallbackDispatcher(int i, Object obj, Object obj2) {
         this.dispatchId = i;
         this.state = obj;
+    }
+
+    /** The batch form TaskWorkspaceHelpers.queueByIds runs (kind 5's ids, store and callback). */
+    public java.util.Set ids;
+    public app.today.workspace.WorkspaceState store;
+
+    public CallbackDispatcher(java.util.Set ids, app.today.workspace.WorkspaceState store, app.today.workspace.BatchCallback callback, int kind) {
+        this.dispatchId = kind;
+        this.state = callback;
+        this.ids = ids;
+        this.store = store;
+    }
+
+    /**
+     * Run as a batch (queueByIds; nothing calls it and its body is nowhere in the code, a guess):
+     * each id is queued as queueById does it, one WorkspaceAction 6 each, inside the one batch.
+     */
+    @Override
+    public final Object a() {
+        for (Object id : ids) {
+            new app.today.workspace.WorkspaceAction(store, (String) id, 6).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // functions.Function1

@@ -160,6 +160,7 @@ import app.ui2.ButtonStyle;
 import app.ui2.DimenConstants;
 import app.ui2.NavigationBuilder;
 import app.ui2.ShareSheetContent;
+import app.ui2.TimesColors;
 
 import app.ui3.LabelLayout;
 
@@ -628,12 +629,12 @@ public final class TaskActionLambda implements Func1 {
                 List items = (List) first;
                 MomentFieldUpdater momentFieldUpdater = (MomentFieldUpdater) second;
                 String selectedKey = (String) third;
-                ActionItem actionItem = (ActionItem) fourth;
+                TimesColors colors = (TimesColors) fourth;
                 GridContentScope gridScope = (GridContentScope) arg;
                 Checks.requireArg("$this$LazyVerticalGrid", gridScope);
                 int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(0, items);
-                ItemCellLambda cellLambda = new ItemCellLambda(items, momentFieldUpdater, selectedKey, actionItem);
+                ItemCellLambda cellLambda = new ItemCellLambda(items, momentFieldUpdater, selectedKey, colors);
                 ContentLambda cellContent = new ContentLambda(cellLambda, true, -1117249557);
                 IntervalList intervals = gridScope.intervals;
                 SpanRule spanRule = GridContentScope.DEFAULT_SPAN;

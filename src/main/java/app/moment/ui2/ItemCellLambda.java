@@ -1,25 +1,26 @@
 package app.moment.ui2;
 
-import app.ui2.ActionItem;
+import app.ui2.TimesColors;
 import app.ui2.SettingsComponents;
 import java.util.List;
 
 /**
- * One cell of TaskActionLambda kind 14's grid (the grid's builder is nowhere in the code, so the
- * cell is the smallest form its captures imply, a guess): the item as a row, marked when it is the
- * selected key; a tap hands the item to the updater, then runs the action item (the sheet's close).
+ * One cell of TaskActionLambda kind 14's grid (the symbol picker's page, PageTransitionContent
+ * kind 1; the cell's code is nowhere in the tree, the smallest form its captures imply, a guess):
+ * the item (a symbol name) as a row, marked when it is the selected key; a tap hands the item to
+ * the updater. The colours are the picker's theme.
  */
 public final class ItemCellLambda implements g4.g_2 {
     public final List items;
     public final MomentFieldUpdater updater;
     public final String selectedKey;
-    public final ActionItem actionItem;
+    public final TimesColors colors;
 
-    public ItemCellLambda(List items, MomentFieldUpdater updater, String selectedKey, ActionItem actionItem) {
+    public ItemCellLambda(List items, MomentFieldUpdater updater, String selectedKey, TimesColors colors) {
         this.items = items;
         this.updater = updater;
         this.selectedKey = selectedKey;
-        this.actionItem = actionItem;
+        this.colors = colors;
     }
 
     @Override
@@ -30,7 +31,6 @@ public final class ItemCellLambda implements g4.g_2 {
         String detail = title.equals(selectedKey) ? "\u2713" : null;
         g4.a_2 onClick = () -> {
             updater.invoke(item);
-            actionItem.action.a();
             return R3.z_2.a;
         };
         SettingsComponents.actionRow(title, detail, null, true, false, null, true, onClick, null, c, 0,
