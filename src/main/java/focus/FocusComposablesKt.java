@@ -14,16 +14,6 @@ public final class FocusComposablesKt {
     private FocusComposablesKt() {
     }
 
-    /**
-     * The card a finished focus session shows (Swimmer kind 6 restarts it; its code is nowhere in
-     * the tree, a guess): the focused time, and a row that runs onClose.
-     */
-    public static final void drawFinishCard(FocusFinish finish, status.ProgressState state, functions.Function0 onClose, runtime.Composer composer, int changed) {
-        String time = finish.seconds != null ? app.today.workspace.TaskWorkspaceKt.formatDuration(finish.seconds.intValue() / 60) : null;
-        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Focus finished"), time, null, composer);
-        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Done"), null, () -> { onClose.invoke(); return R3.z_2.a; }, composer);
-    }
-
     /** One line of text, clickable when onClick is given. */
     private static void label(String text, i0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
         i0.p_2 m = modifier != null ? modifier : i0.m_2.a;
