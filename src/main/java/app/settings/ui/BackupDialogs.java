@@ -5224,7 +5224,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 busySlot = RuntimeHelpers.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(busySlot);
             }
-            MutableValue busyState = (MutableValue) busySlot;
+            W.a0_2 busyState = (W.a0_2) busySlot;
             HelpScreens.settingsSection("Import preview", null, null, false, false,
                     ComposableBlocks.composable(221260624, new BackupSettingsContent2(mergeResult, mergeMode, navigationBuilder, backupStore, backupSnapshot, onDone, busyState, timesColors), composer), composer, 196614, 30);
         } else {
@@ -5439,7 +5439,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Object it = $composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (invalid || it == empty) {
-                ThemePreviewUpdate update = new ThemePreviewUpdate(themeState, nav, style, onUpdate, 5);
+                ActionDispatcher update = new ActionDispatcher(themeState, nav, style, onUpdate, 5);
                 $composer.updateRememberedValue(update);
                 it = update;
             }
