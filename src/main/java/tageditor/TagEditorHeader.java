@@ -1,4 +1,4 @@
-package app.settings.ui;
+package tageditor;
 
 /**
  * The tag editor sheet's top bar action (BackupDialogs.showTagEditor): a "Done" button that runs the
