@@ -34,7 +34,7 @@ import app.sharing.TaskShareState;
 import app.sharing.UpdateLabelRow;
 import app.sharing.store.ShareKind;
 import app.sharing.store.ShareRole;
-import app.sharing.store.ShareStyle;
+import app.sharing.store.ShareRole;
 import app.sync.FailureTracker;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.BackHandler;
@@ -335,7 +335,7 @@ public final class SharingSectionContent implements Function3 {
                     TextStyle titleStyle = Icons.largeIcon();
                     ComponentsKt.styledText(title, null, timesColors.ink, 0L, 0L, null, new ClickTarget(3), 0L, 0,
                             false, 0, 0, titleStyle, false, composer, 0, 0, 98042);
-                    ShareStyle shareStyle = wire.getShare().getMode();
+                    app.sharing.store.ShareMode shareStyle = wire.getShare().getMode();
                     boolean shared = wire.getShare().isShared();
                     // TOGETHER gives a "same task" label, any other resolved mode gives "each
                     // their own".
@@ -351,7 +351,7 @@ public final class SharingSectionContent implements Function3 {
                     }
                     // A list shows its to-do count even when zero; any other kind shows steps only
                     // when the count is above zero.
-                    if (wire.getShare().getKind() == ShareKind.LIST) {
+                    if ("list".equals(wire.getShare().getKind())) {
                         details.add(LocalizedStrings.format("%d to-dos", Integer.valueOf(wire.getShare().getTodoCount())));
                     } else if (wire.getShare().getStepCount() > 0) {
                         details.add(LocalizedStrings.format("%d small steps",

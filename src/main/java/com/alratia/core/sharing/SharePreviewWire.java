@@ -24,6 +24,10 @@ public final class SharePreviewWire {
     private final String kind;
     private final String title;
     private final int itemCount;
+    /** Read by the invite card (SharingSectionContent); nothing in the code sets these (decision 5). */
+    private app.sharing.store.ShareMode mode;
+    private boolean completeWhenAll;
+    private int peopleCount;
 
     // Each bit of seenMask marks a field that was present in the decoded input.
     public SharePreviewWire(int seenMask, String id, String kind, String title, int itemCount) {
@@ -64,6 +68,27 @@ public final class SharePreviewWire {
 
     public final String getTitle() {
         return this.title;
+    }
+
+    public final app.sharing.store.ShareMode getMode() {
+        return mode;
+    }
+
+    public final boolean isShared() {
+        return completeWhenAll;
+    }
+
+    public final int getPeopleCount() {
+        return peopleCount;
+    }
+
+    /** The item count under the names the invite card reads: a list's to-dos, a task's steps. */
+    public final int getTodoCount() {
+        return itemCount;
+    }
+
+    public final int getStepCount() {
+        return itemCount;
     }
 
     public final int getItemCount() {
