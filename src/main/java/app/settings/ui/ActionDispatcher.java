@@ -130,7 +130,7 @@ public final class ActionDispatcher implements functions.Function0 {
     /**
      * Always builds opcode 22; formScope is accepted but not stored.
      */
-    public ActionDispatcher(final x.s_2 formScope, final W.a0_2 secondary, final Context primary, final W.a0_2 tertiary, final W.a0_2 quaternary) {
+    public ActionDispatcher(final layout.FormScope formScope, final runtime.MutableState secondary, final Context primary, final runtime.MutableState tertiary, final runtime.MutableState quaternary) {
         this.opcode = 22;
         this.secondary = secondary;
         this.primary = primary;
