@@ -5491,6 +5491,15 @@ public abstract class BackupDialogs extends ActionUtils {
     }
 
     /**
+     * The theme editor's tab selector under the name CustomThemeEditor calls (its callback,
+     * SelectionSetter kind 1, sets the selected tab): hands on to TabSelector.
+     */
+    public static final void restoreDefaults(ThemeHolder currentTab, CustomThemeStyle currentStyle, theme.surface.ColorScheme scheme,
+            callbacks.Callback1 onSelect, runtime.ComposerHandle $composer, int $changed) {
+        TabSelector(currentTab, currentStyle, scheme, (Action1) onSelect::invoke, (UiComposer) $composer, $changed);
+    }
+
+    /**
      * The tab is compared by ordinal through changedInt, so only a change of selected tab counts
      * as a change for that parameter.
      */

@@ -6,10 +6,15 @@ package app.settings.ui;
  */
 public enum ThemeHolder {
     BACKGROUND("Background"),
-    TEXT("Text"),
-    CARDS("Cards"),
-    CONTROLS("Controls"),
-    CALENDAR("Calendar");
+    TEXT("Text", theme.surface.ChecklistTextKey.PAGE_TITLE, theme.surface.ChecklistTextKey.PAGE_DATE, theme.surface.ChecklistTextKey.CHECKLIST_TITLE,
+            theme.surface.ChecklistTextKey.DONE_TEXT, theme.surface.ChecklistTextKey.OVERDUE_DATE, theme.surface.ChecklistTextKey.HIGHLIGHTED_TEXT,
+            theme.surface.ChecklistTextKey.INPUT_HINT),
+    CARDS("Cards", theme.surface.ChecklistTextKey.CARD_BORDER, theme.surface.ChecklistTextKey.LIST_DIVIDER),
+    CONTROLS("Controls", theme.surface.ChecklistTextKey.CHECKBOX, theme.surface.ChecklistTextKey.COMPLETION_MARK,
+            theme.surface.ChecklistTextKey.PROGRESS_FILL, theme.surface.ChecklistTextKey.SELECTION_FILL, theme.surface.ChecklistTextKey.SELECTION_TEXT,
+            theme.surface.ChecklistTextKey.ACTION_FILL, theme.surface.ChecklistTextKey.ACTION_TEXT),
+    CALENDAR("Calendar", theme.surface.ChecklistTextKey.CALENDAR_NUMBER, theme.surface.ChecklistTextKey.CALENDAR_MARKER,
+            theme.surface.ChecklistTextKey.CALENDAR_SELECTION);
 
     public static final enums.EntryList ENTRIES = new Y3.b_2<>(values());
 
@@ -21,8 +26,11 @@ public enum ThemeHolder {
 
     /** The tab's label, a LocalizedStrings key. */
     public final String title;
+    /** The element colours the tab lists one by one (CustomThemeEditor); the grouping of the keys is a guess. */
+    public final java.util.List items;
 
-    ThemeHolder(String title) {
+    ThemeHolder(String title, theme.surface.ChecklistTextKey... items) {
         this.title = title;
+        this.items = java.util.Arrays.asList(items);
     }
 }
