@@ -208,7 +208,7 @@ import composition.RuntimeHelpers;
 import contracts.CreateDocumentContract;
 
 
-import core.AppState;
+import app.calendar.ui.SettingsStore;
 import core.ThemeRepositoryLocal;
 import coroutines.CoroutineHandle;
 import darkmode.CalendarModal;
@@ -310,7 +310,7 @@ import picker.ColorPickAction;
 import app.planner.AppleDateCodec;
 import platform.CompositionLocals;
 import preview.ListItemRecompose;
-import progress.ProgressSummary;
+import celebration.CompletionCelebrationPreferences;
 import ranges.DoubleRange;
 import refs.StateRefLambda;
 import restart.RestartLambda;
@@ -5807,14 +5807,14 @@ public abstract class BackupDialogs extends ActionUtils {
         // body run.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             CalendarApp container = (CalendarApp) $composer.consume(SyncStateFlows.activeState);
-            AppState appState = container.appState;
+            SettingsStore appState = container.settingsStore;
             MembershipManager membershipManager = container.repository;
             NavigationBuilder nav = (NavigationBuilder) $composer.consume(ActionSheetKt.LOCAL_NAVIGATION);
             TimesColors c = (TimesColors) $composer.consume(ThemeDefaults.LOCAL_COLORS);
             // Both sources are loaded before summarize and isUnlocked read from them.
             appState.ensureLoaded();
             membershipManager.ensureLoaded();
-            ProgressSummary summary = ProgressSummaries.summarize(appState);
+            CompletionCelebrationPreferences summary = ProgressSummaries.summarize(appState);
             boolean isUnlocked = membershipManager.refreshCallback.isFeatureEnabled(ProgressFlag.COMPLETION_CELEBRATION);
             // Identity token shared by the effects below
             Object celebrationToken = $composer.rememberedValue();
@@ -5862,8 +5862,8 @@ public abstract class BackupDialogs extends ActionUtils {
             // Keyed on the unit constant, so the dispose effect is set up once and runs its
             // cleanup only when this screen leaves the composition.
             RuntimeKit.disposableEffect(unit.UnitValue.INSTANCE, onDispose, $composer);
-            SettingsComponents.SettingsPage("Completion celebration", null, null, false, false,
-                    LambdaFactory.remember(1498138641, new CelebrationContent(isUnlocked, summary, appState, celebrationToken, visible, counter, c, nav), $composer), $composer, 196614, 30);
+            HelpScreens.SettingsPage("Completion celebration", null, null, false, false,
+                    LambdaFactory.remember(1498138641, new ScreenContent(isUnlocked, summary, appState, celebrationToken, visible, counter, c, nav), $composer), $composer, 196614, 30);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -35,7 +35,7 @@ import runtime.ComposerSentinels;
 import runtime.EmptyMarker;
 import runtime.IntState;
 import runtime.MutableState;
-import settingsrows.CelebrationRowContent;
+import app.account.signin.ComposeScreenDispatcher;
 import text.StringResources;
 
 /**
@@ -150,8 +150,8 @@ public final class ScreenContent implements Function3 {
                         if (preferences.isEnabled) {
                             composer.startGroup(2043387174);
                             Object actions = this.actions;
-                            SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.composableLambda(-1276260505, new CelebrationRowContent(preferences, settingsStore, actions, mutableState, 15), composer), null, null, null, false);
-                            SettingsComponents.formSection(24582, 14, composer, ComposableLambdas.composableLambda(-1944699504, new CelebrationRowContent(actions, mutableState, intState, timesColors, 16), composer), null, "Preview", null, false);
+                            SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.composableLambda(-1276260505, new ComposeScreenDispatcher(preferences, settingsStore, actions, mutableState, 15), composer), null, null, null, false);
+                            SettingsComponents.formSection(24582, 14, composer, ComposableLambdas.composableLambda(-1944699504, new ComposeScreenDispatcher(actions, mutableState, intState, timesColors, 16), composer), null, "Preview", null, false);
                         } else {
                             composer.startGroup(2040091409);
                         }
