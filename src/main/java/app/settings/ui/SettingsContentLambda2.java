@@ -29,7 +29,7 @@ import app.sharing.ShareSession;
 import app.sharing.SheetModel;
 import app.shortcut.RecordCategory;
 import app.tasks.ui.ChecklistScreens;
-import app.tasks.ui.ChecklistSectionAction;
+import app.tasks.ui.ToggleStateAction;
 import app.tasks.ui.MultiAction;
 import app.tasks.ui.PointerInputHandler;
 import app.tasks.ui.ProgressKeypadState;
@@ -406,7 +406,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
             W.V_2 empty = W.o_2.a;
             // The "All" action captures only configState, so it is created once and never rebuilt.
             if (onSelectAll == empty) {
-                onSelectAll = new ChecklistSectionAction(configState, 11);
+                onSelectAll = new ToggleStateAction(configState, 11);
                 composer.n0(onSelectAll);
             }
             WidgetSupport.choiceRow(allLabel, allSelected, null, (g4.a_2) onSelectAll, composer, 3072, 4);
@@ -960,7 +960,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                         p4.m_2 placeholderPattern = LocalizedStrings.placeholderPattern;
                         HelpScreens.actionRow(rowScope,
                                 LocalizedStrings.format("%lld to-dos are only on this device. Upgrade to sync them all.",
-                                (long) syncManager.localOnly.getCount()), "exclamationmark.icloud", colors.primary, 0L, null, composer,
+                                (long) syncManager.getPendingCount().getIntValue()), "exclamationmark.icloud", colors.primary, 0L, null, composer,
                                 intValue & 0xe | 0x180, 24);
                     } else {
                         composer.V();
