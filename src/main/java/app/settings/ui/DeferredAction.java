@@ -35,7 +35,7 @@ import app.shortcut.MomentRecordShortcutChoice;
 import app.shortcut.RecordCategory;
 import app.shortcut.TaskTimerShortcutTarget;
 import app.tasks.ui.FocusClockConfig;
-import app.tasks.ui.PickerRequest;
+import app.tasks.ui.LayoutAction;
 import app.tasks.ui.ProgressKeypadState;
 import app.tasks.ui.TaskTemplatesKt;
 import app.tasks.ui.TaskTemplatesKt;
@@ -424,8 +424,8 @@ public final class DeferredAction implements g4.a_2 {
                 return unit;
             }
             case 21: {
-                PickerRequest reason = (PickerRequest) data;
-                TaskTemplatesKt.setPickerState((W.a0_2) text,
+                LayoutAction reason = (LayoutAction) data;
+                app.tasks.ui.ChecklistScreens.setPickerState((W.a0_2) text,
                         (W.a0_2) payload, reason, false);
                 return unit;
             }
