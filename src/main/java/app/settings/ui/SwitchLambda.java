@@ -140,14 +140,14 @@ public final class SwitchLambda implements g4.Function1, g4.Function3 {
                 return new B.f0_2(17, lifecycle, observer);
             case 4:
                 p0.i_2 path = (p0.i_2) first;
-                p0.q_2 brush = (p0.q_2) second;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) second;
                 H0.M_2 contentDrawScope = (H0.M_2) arg;
                 contentDrawScope.a();
                 r0.d_2.c0(contentDrawScope, path, brush, 0.0f, null, 60);
                 return unit;
             case 5:
                 app.graphics.G_2 outline = (app.graphics.G_2) first;
-                p0.q_2 brush2 = (p0.q_2) second;
+                androidx.compose.ui.graphics.Brush brush2 = (androidx.compose.ui.graphics.Brush) second;
                 H0.M_2 contentDrawScope2 = (H0.M_2) arg;
                 contentDrawScope2.a();
                 r0.d_2.c0(contentDrawScope2, outline.e, brush2, 0.0f, null, 60);
