@@ -1,8 +1,8 @@
 package app.sharing;
 
-/** Avatar sizes (dp) the sharing screens pass to ChecklistComposables.memberAvatar; REGULAR is the invite card's (the value a guess). */
+/** Member avatar sizes, in dp. REGULAR is the avatar's default side (ChecklistComposables.memberAvatar's 32, itself a guess). */
 public final class AvatarSize {
-    public static final float REGULAR = 56.0f;
+    public static final float REGULAR = 32.0f;
 
     private AvatarSize() {
     }
