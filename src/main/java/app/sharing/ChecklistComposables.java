@@ -139,11 +139,6 @@ public abstract class ChecklistComposables {
         return wire.getShare().getTitle();
     }
 
-    /** The line above an invitation's title: who sent it (LocalizedStrings "%@ invited you"). */
-    public static final String inviteSubtitle(InvitePreviewWire wire) {
-        return app.today.workspace.LocalizedStrings.format("%@ invited you", inviterOf(wire).getName());
-    }
-
     /** The person who sent an invite. */
     public static final SharePerson inviterOf(InvitePreviewWire wire) {
         return wire.getInviter();
