@@ -4131,6 +4131,11 @@ public abstract class TaskWorkspaceHelpers {
         return i;
     }
 
+    /** Where a timer restarted at start has got to (the record editor's timer save): now, never before its start (a guess: the body is not in the code). */
+    public static final ReferenceDate timerEnd(WorkspaceState workspaceState, double start) {
+        return new ReferenceDate(Math.max(start, workspaceState.getCurrentTime()));
+    }
+
     public static final PlannedTask buildTask(ActualTimeEntryDraft actualTimeEntryDraft) {
         String str = actualTimeEntryDraft.taskID;
         if (str == null) {
@@ -5613,6 +5618,11 @@ public abstract class TaskWorkspaceHelpers {
     /** The page the today dialog adds to: the current page. */
     public static final TodayWorkspacePage todayPage(WorkspaceState state) {
         return findCurrentPage(state);
+    }
+
+    /** Focuses the task: the workspace's selected task id (filterQuery, which the today view reads as the selected task). */
+    public static final void focusTask(WorkspaceState state, String taskId) {
+        state.setFilterQuery(taskId);
     }
 
     /** The page the ledger calendar's quick add goes to: the current page (a guess: the code names no other). */
