@@ -543,7 +543,7 @@ public final class SwitchAction implements g4.a_2 {
                     return unit;
                 }
             case 25:
-                ((app.calendar.ui.SettingsStore) first).putString("times.focus.clockStyle.v1", ((focus.ClockStyle) second).id);
+                ((app.calendar.ui.SettingsStore) first).putString("times.focus.clockStyle.v1", ((focus.SectorType) second).id);
                 return unit;
             case 26:
                 ((app.calendar.ui.SettingsStore) first).putString("times.focus.woodenFishColor.v1", ((focus.WoodenFishColor) second).id);

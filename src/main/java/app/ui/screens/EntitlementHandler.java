@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
-import app.today.workspace.WorkspaceBinding;
+import app.today.workspace.AppComponents;
 
 import R3.z_2;
 
@@ -53,9 +53,9 @@ public final class EntitlementHandler implements g4.c_2 {
                 if (!h4.k_2.c(entitlement, membership.entitlement)) {
                     membership.saveEntitlement(entitlement);
                 }
-                WorkspaceBinding binding = calendarApp2.workspaceBinding;
+                AppComponents binding = calendarApp2.root;
                 if (binding != null) {
-                    AccountSyncManager syncManager = (AccountSyncManager) binding.manager;
+                    AccountSyncManager syncManager = (AccountSyncManager) binding.calendarService;
                     if (syncManager != null) {
                         int i2 = 0;
                         // active when there is an entitlement without expiry or with an expiry in the future
@@ -64,12 +64,12 @@ public final class EntitlementHandler implements g4.c_2 {
                         // pending ids move to the queue, attempts reset to zero and a sync is
                         // scheduled.
                         if (active && !syncManager.hasEntitlement) {
-                            Set set = syncManager.pendingIds;
+                            Set set = syncManager.getOverQuotaNames();
                             if (!set.isEmpty()) {
-                                S3.r_2.j0(syncManager.queuedIds, set);
+                                S3.r_2.j0(syncManager.getPendingKeys(), set);
                                 set.clear();
-                                syncManager.attempts.i(i2);
-                                syncManager.scheduleSync();
+                                syncManager.getPendingCount().setIntValue(i2);
+                                syncManager.requestPush();
                             }
                         }
                         // The flag is written on every call, so an expired or null entitlement
