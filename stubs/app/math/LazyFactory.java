@@ -88,6 +88,16 @@ public class LazyFactory {
         app.math.J_2.g(provider, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
+    /**
+     * A Glance image of a drawable at a size, tinted (the widgets' icon; R8 merged it here): the image
+     * in modifier sized to size (width and height, dp); the tint is the renderer's.
+     */
+    public static void render(widgets.Options provider, float size, widgets.RemoteViewModel modifier, int contentScale,
+            widgets.ColorProvider tint, androidx.compose.runtime.Composer composer, int changed) {
+        H1.m_2 sized = app.serial.support.NullableSerializers.height(((H1.m_2) modifier).d(app.serial.support.NullableSerializers.width(size)), size);
+        app.math.J_2.g(provider, null, sized, contentScale, composer, changed, 0);
+    }
+
     /** GlanceModifier.cornerRadius(radius).padding(padding) (R8 merged them here). */
     public static H1.m_2 withCorner(androidx.glance.GlanceModifier modifier, float radius, float padding) {
         return padding(((H1.m_2) modifier).d(new J1.M_2(radius)), padding, padding, padding, padding);

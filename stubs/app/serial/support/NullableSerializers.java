@@ -120,4 +120,9 @@ public final class NullableSerializers {
     public static String serializer() {
         return "Times-" + new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date()) + ".timesbackup";
     }
+
+    /** GlanceModifier.fillMaxSize() (R8 merged it here): the modifier filling width and height. */
+    public static widgets.RemoteViewModel viewModel(androidx.glance.GlanceModifier modifier) {
+        return fillMaxHeight(fillMaxWidth(modifier));
+    }
 }
