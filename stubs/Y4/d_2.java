@@ -51,4 +51,29 @@ public class d_2 {
     public static kotlinx.serialization.json.Json H(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
+
+    /**
+     * LazyVerticalGrid$default (R8 merged it here): the content fills a grid scope and every cell is
+     * composed in order, in one column (the stand-in lays out no grid columns; state, paddings,
+     * arrangements and flinging are the renderer's).
+     */
+    @SuppressWarnings("unchecked")
+    public static void I(A.b_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, g4.c_2 content, W.t_2 composer, int changed) {
+        app.profile.GridContentScope scope = new app.profile.GridContentScope();
+        content.i(scope);
+        androidx.compose.foundation.layout.BoxKt.layout(composer, x.q_2.a(x.i_2.b, i0.c_2.p, composer, 0), modifier, (c, ch) -> {
+            for (app.ui.ItemRange range : scope.intervals.intervals) {
+                kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> cell =
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) ((app.profile.GridItem) range.content).item;
+                for (int index = 0; index < range.size; index++) {
+                    composer.c0(range.start + index);
+                    cell.invoke(null, index, composer, 0);
+                    composer.q(false);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -142,7 +142,7 @@ public final class PageTransitionContent implements g4.g_2 {
                 boolean anyChanged = inputsChanged | composer.g(timesColors);
                 Object itemsContent = composer.P();
                 if (anyChanged || itemsContent == emptyMarker) {
-                    A.J_2 newContent = new A.J_2(list, momentFieldUpdater, str, timesColors, 14);
+                    app.profile.TaskActionLambda newContent = new app.profile.TaskActionLambda(list, momentFieldUpdater, str, timesColors, 14);
                     composer.n0(newContent);
                     itemsContent = newContent;
                 }
