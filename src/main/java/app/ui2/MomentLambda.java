@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
  * Two-argument lambda shared by several screens; {@code variant} selects which body runs
  * and the captured values are held in {@code first} to {@code fifth}.
  */
-public final class MomentLambda implements g4.e_2 {
+public class MomentLambda implements g4.e_2 {
 
     public final int variant;
 
