@@ -6,7 +6,7 @@ import h4.Intrinsics;
 /**
  * Stack entry with a fixed id and position. Each entry owns its own fresh ShadowSpecCache.
  */
-public final class ContentEntry {
+public final class ContentEntry implements EditorEntry {
    public final long id;
    public final int index;
    public final Function2 content;
