@@ -28,7 +28,7 @@ import app.planner.TaskSubtask;
 
 import app.schedule.ScheduleTimer;
 
-import app.tasks.ui.DrawingContext;
+import app.tasks.ui.IdError;
 import app.tasks.ui.PrefixedKey;
 
 import app.today.workspace.WorkspaceState;
@@ -828,7 +828,7 @@ public final class ActionLambda implements g4.c_2 {
                 h4.k_2.g("task", plannedTask);
                 LocalListStore localListStore = calendarApp.prefs;
                 String id = plannedTask.getId();
-                PrefixedKey quickOpenKey = new DrawingContext(id);
+                PrefixedKey quickOpenKey = new IdError(id);
                 h4.k_2.g("prefs", localListStore);
                 List latest = n2.s_2.I(quickOpenKey.toKeyString());
                 Iterable stored = localListStore.getList("quickOpen.recent.v1");
