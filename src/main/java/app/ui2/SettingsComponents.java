@@ -391,6 +391,15 @@ public abstract class SettingsComponents {
     }
 
     /**
+     * A form's tappable row under the name the workspace editor calls it by (WorkspaceLambda):
+     * TapTarget with a leading modifier. Bits of defaults: 1 modifier, 4 enabled (on), 8 spacing.
+     */
+    public static final void FormButton(androidx.compose.ui.Modifier modifier, g4.a_2 onClick, boolean enabled, float spacing,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        TapTarget(onClick, spacing, enabled, content, $composer, changed, ((defaults & 8) != 0 ? 2 : 0) | ((defaults & 4) != 0 ? 4 : 0));
+    }
+
+    /**
      * A tappable area holding content in a row. Bits of defaults: 2 spacing (8 dp), 4 enabled (on).
      */
     public static final void TapTarget(g4.a_2 onClick, float spacing, boolean enabled,
