@@ -356,8 +356,8 @@ public final class SwitchAction implements g4.a_2 {
             case 12:
                 {
                     g4.e_2 callback = (g4.e_2) first;
-                    G3.ProgressTarget progressTarget = (G3.ProgressTarget) second;
-                    callback.h(progressTarget.value.resolve(), progressTarget.scale);
+                    planning.PlanItem progressTarget = (planning.PlanItem) second;
+                    callback.h(progressTarget.task, progressTarget.label);
                     return unit;
                 }
             case 13:
