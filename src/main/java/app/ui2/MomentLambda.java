@@ -186,7 +186,7 @@ public class MomentLambda implements g4.e_2 {
                 }
             case 2:
                 {
-                    app.ledger.ui.ReorderState reorderState = (app.ledger.ui.ReorderState) first;
+                    app.ledger.ui.LedgerCalendarController reorderState = (app.ledger.ui.LedgerCalendarController) first;
                     W.a0_2 sourceState = (W.a0_2) second;
                     s4.B_2 scope = (s4.B_2) third;
                     app.ledger.ui.ReorderCallbacks callbacks = (app.ledger.ui.ReorderCallbacks) fourth;
