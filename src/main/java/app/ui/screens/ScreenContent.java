@@ -644,10 +644,10 @@ public final class ScreenContent implements Function3 {
           modifiedFlags10 |= composer.changed(finishable9) ? 4 : 2;
         if (composer.shouldExecute((modifiedFlags10 & 1), (modifiedFlags10 & 19) != 18)) {
           TimesColors colors10 = (TimesColors) composer.consume(ThemeDefaults.LocalColors);
-          SyncStateFlows adapters1 = (SyncStateFlows) composer.consume(
-            CalendarApp.LocalSyncState
+          CalendarApp adapters1 = (CalendarApp) composer.consume(
+            SyncStateFlows.activeState
           );
-          SettingsStore settings9 = adapters1.settings;
+          SettingsStore settings9 = adapters1.settingsStore;
           // Settings must be loaded before the stored layout string is read.
           settings9.ensureLoaded();
           ReviewLayoutParser parser5 = ReviewLayout.Companion;
