@@ -14,6 +14,12 @@ import app.ui2.TimesColors;
  */
 public abstract class ChecklistComposables {
     // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
+    /** A confirm/cancel pair (ComposableLambda 24; its code is nowhere, a guess): an OK row and a cancel row. */
+    public static final void render(functions.Function0 onConfirm, functions.Function0 onCancel, runtime.Composer composer, int changed, int defaults) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("OK"), null, () -> { onConfirm.invoke(); return R3.z_2.a; }, composer);
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Cancel"), null, () -> { onCancel.invoke(); return R3.z_2.a; }, composer);
+    }
+
     /** One entry of a shared task's activity (ComposeLambdaHost 21): what happened. */
     public static final void activityRow(TaskShareActivity activity, ui.Modifier modifier, runtime.Composer composer, int changed) {
         app.gesture.PlainRows.row(activity.text, activity.actor != null ? activity.actor.displayName : null, null, composer);
@@ -235,5 +241,45 @@ public abstract class ChecklistComposables {
         ComponentsKt.styledText(initial, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.body(), false,
                 composer, 0, 0, 98298);
         ComponentsKt.endNode(composer);
+    }
+
+    /**
+     * The hint under a reaction (the member menu's section): the reaction's title as a note. A
+     * guess (decision 4): the code holds no body.
+     */
+    public static final void showRoleHint(ShareResolver resolver, W.t_2 composer, int changed) {
+        hint(app.today.workspace.LocalizedStrings.getString(resolver.title), composer, 0);
+    }
+
+    /**
+     * A share sheet's members section. A guess (decision 4): the code holds no body; its title
+     * only (the item and details carry no member rows).
+     */
+    public static final void MembersSection(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack stack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Members"), composer, 0);
+    }
+
+    /**
+     * The share's screen: its title, then one line per member by display name. A guess
+     * (decision 4): the code holds no body.
+     */
+    public static final void SharesListScreen(TaskShareState share, app.ui2.ContentStack stack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showSectionTitle(share.title, composer, 0);
+        for (Object member : share.members) {
+            if (member instanceof SharedMember) {
+                sectionTitle(((SharedMember) member).displayName, composer, 0);
+            }
+        }
+    }
+
+    /**
+     * The share's activity screen. A guess (decision 4): the code holds no body and the activity
+     * page is fetched elsewhere; its title only.
+     */
+    public static final void ActivityScreen(TaskShareState share, app.ui2.ContentStack stack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Activity"), composer, 0);
     }
 }

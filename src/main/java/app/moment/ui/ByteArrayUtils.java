@@ -9,9 +9,6 @@ import focus.FocusController;
  */
 public final class ByteArrayUtils {
     // Composables only the review part's lambda groups call; their code is nowhere in the tree (decision 4: smallest bodies, guesses).
-    /** The drag offset a swipe starts from (Swimmer kind 4 reads it): the dimension the calendar's drag draws with. */
-    public static final float baseOffset = app.ui2.DimenConstants.dimen_a;
-
     /**
      * The task dialog's sheet content (ComposeLambdaDispatcher kind 5, presented by
      * DialogPresenter.showDialog): the requested task's title, or its draft's, and a close row.
@@ -24,14 +21,9 @@ public final class ByteArrayUtils {
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
     }
 
-    /** A layout with a back action around its content (ContentLambda 18): the content. */
-    public static void contentLayout(kotlin.jvm.functions.Function0 onBack, app.compose.internal.ComposableLambda content, app.compose.Composer composer, int changed) {
-        content.h(composer, 0);
-    }
-
-    /** The task editor's body for a task (ContentLambda 19): the task's title. */
-    public static void contentLayoutFor(TaskDetailViewModel viewModel, app.planner.PlannedTask task, app.compose.Composer composer, int changed) {
-        app.gesture.PlainRows.row(task.getTitle(), null, null, composer);
+    /** One of the task's images in the editor (ComposableLambda 11; its code is nowhere, a guess): a row; a tap hands the image to onOpen. */
+    public static void showImage(task.editor.ImageDraft image, functions.Function1 onOpen, runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Image"), null, () -> { onOpen.invoke(image); return R3.z_2.a; }, composer);
     }
 
     /** The task detail's content (Swimmer kind 3): the draft's title. */
@@ -49,34 +41,9 @@ public final class ByteArrayUtils {
         if (runtime.repository.refreshCallback.isUnlocked(feature)) {
             return true;
         }
-        clearFocus(viewModel, focus);
+        app.focus.FocusHandle.clear(focus);
         app.membership.NavigationActions.promptUnlock(presenter, feature);
         return false;
-    }
-
-    /** Closes the keyboard of the task editor (TaskActionLambda kinds 8, 9). */
-    public static void clearFocus(TaskDetailViewModel viewModel, app.focus.FocusHandle focus) {
-        app.focus.FocusHandle.clear(focus);
-    }
-
-    /**
-     * The title field's done action (TaskActionLambda kind 9): the typed title goes into the draft
-     * and a task with a title is saved (the editor then closes); onSaved, when given, runs after.
-     */
-    public static void submitTitle(app.today.workspace.WorkspaceState store, NavigationBuilder presenter, TaskDetailViewModel viewModel,
-            String title, g4.a_2 onSaved) {
-        viewModel.applyUpdate(form -> task.editor.TaskEditorDraft.copy$default((task.editor.TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false,
-                title, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false,
-                null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, -257, 4095));
-        if (viewModel.isValid()) {
-            viewModel.persist();
-            if (onSaved != null) {
-                onSaved.a();
-            }
-        }
-    }
-
-    private ByteArrayUtils() {
     }
 
     public static void showDialog(NavigationBuilder presenter, X0.A_2 state) {
@@ -103,5 +70,85 @@ public final class ByteArrayUtils {
     public static void openSessionNote(TaskDetailViewModel viewModel, FocusController focusManager, NavigationBuilder presenter, com.alratia.core.model.MomentRecord record) {
         focusManager.clearFocus(true);
         app.moment.ui2.ChartKt.presentRecord(presenter, viewModel.store, record);
+    }
+
+    // The task editor's actions and pieces below are not in the code (only their callers are):
+    // each is the smallest its name and arguments imply, from present helpers (guesses).
+
+    /** Read by the editor's swipe handlers before they move (its value is not used there); 0 is a guess. */
+    public static final float dragOffset = 0.0f;
+
+    /** Read by the time-spent sheet's swipe before it snaps (its value is not used there); 0 is a guess. */
+    public static final float baseOffset = 0.0f;
+
+    /** A text field with its placeholder and a done action (the editor's text sheet). */
+    public static void textDialog(String text, String placeholder, g4.c_2 onChange, g4.a_2 onDone, W.t_2 composer, int changed) {
+        app.ui2.SettingsComponents.textField(text, onChange, placeholder, null, null, 0, onDone, null, false, 0, null, composer, 0, 0);
+    }
+
+    /** Puts the keyboard away (the title field's submit). */
+    public static void clearFocus(TaskDetailViewModel viewModel, app.focus.FocusHandle focus) {
+        focus.clearFocus(false);
+    }
+
+    /** The typed title becomes the draft's title (the title field's submit); the last value is not read. */
+    public static void submitTitle(app.today.workspace.WorkspaceState store, NavigationBuilder presenter, TaskDetailViewModel viewModel, String title, Object unused) {
+        viewModel.applyUpdate(form -> task.editor.TaskEditorDraft.copy$default((task.editor.TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false, title, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 8), 4095));
+    }
+
+    /**
+     * Whether an image may be attached: the task-images feature must be on (as the quick draft
+     * checks it); without it the keyboard is put away and the locked feature's screen is shown.
+     */
+    public static boolean canAttachImage(app.calendar.ui.CalendarApp calendarApp, TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus,
+            NavigationBuilder presenter, app.today.workspace.ProgressFlag feature) {
+        boolean enabled = calendarApp.repository.refreshCallback.isFeatureEnabled(feature);
+        if (!enabled) {
+            focus.clearFocus(true);
+            app.membership.NavigationActions.showLockedFeature(presenter, feature);
+        }
+        return enabled;
+    }
+
+    /** Before the photo picker opens: the keyboard is put away and typed subtask text kept. */
+    public static void prepareImageAttachment(TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus) {
+        focus.clearFocus(true);
+        viewModel.commitEdits();
+    }
+
+    /** The editor's save: the keyboard is put away, edits kept, and a valid task saved (the section is not read). */
+    public static void saveTask(TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus, NavigationBuilder presenter,
+            app.calendar.ui.CalendarApp app, TaskSaver section) {
+        focus.clearFocus(true);
+        viewModel.commitEdits();
+        if (viewModel.isValid()) {
+            viewModel.persist();
+        }
+    }
+
+    /** Closes the editor without saving: the keyboard is put away first. */
+    public static void closeEditor(TaskDetailViewModel viewModel, n0.i_2 focus) {
+        focus.clearFocus(true);
+        viewModel.finish(null);
+    }
+
+    /** A time record of the task: the keyboard is put away and the record's own sheet opens. */
+    public static void openRecord(TaskDetailViewModel viewModel, n0.i_2 focus, NavigationBuilder presenter, com.alratia.core.model.MomentRecord record) {
+        focus.clearFocus(true);
+        app.moment.ui2.ChartKt.presentRecord(presenter, viewModel.store, record);
+    }
+
+    /** The editor sheet's layout around its content: the content (the close action is the content's). */
+    public static void contentLayout(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** A linked task in the editor: its title as a row. */
+    public static void contentLayoutFor(TaskDetailViewModel viewModel, app.planner.PlannedTask task, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, null), 12, composer);
+        HistoryScreenKt.rowText(task.getTitle(), colors.ink, true, composer);
+        app.ui2.ComponentsKt.endNode(composer);
     }
 }

@@ -5101,7 +5101,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 nameSlot = RuntimeHelpers.mutableValueOf(name);
                 composer.updateRememberedValue(nameSlot);
             }
-            MutableValue nameState = (MutableValue) nameSlot;
+            W.a0_2 nameState = (W.a0_2) nameSlot;
             Object colorSlot = composer.rememberedValue();
             if (colorSlot == empty) {
                 String color;
@@ -5113,7 +5113,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 colorSlot = RuntimeHelpers.mutableValueOf(color);
                 composer.updateRememberedValue(colorSlot);
             }
-            MutableValue colorState = (MutableValue) colorSlot;
+            W.a0_2 colorState = (W.a0_2) colorSlot;
             if (tag != null) {
                 String name = tag.getName();
                 if (name != null) {
@@ -5154,10 +5154,10 @@ public abstract class BackupDialogs extends ActionUtils {
             SuspendAction bindSaveBar = SettingsComponents.bindSaveBar(navigation, handler, hasChanges, validate, (Action) saveSlot);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new FocusTarget();
+                focusSlot = new n0.o_2();
                 composer.updateRememberedValue(focusSlot);
             }
-            FocusTarget focusTarget = (FocusTarget) focusSlot;
+            n0.o_2 focusTarget = (n0.o_2) focusSlot;
             boolean tagInstanceChanged = composer.changedInstance(tag);
             Object effectSlot = composer.rememberedValue();
             // The focus effect is rebuilt for a new tag instance. It is launched with a constant
@@ -6367,7 +6367,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 pendingValue = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(pendingValue);
             }
-            runtime.MutableValue pendingExport = (runtime.MutableValue) pendingValue;
+            W.a0_2 pendingExport = (W.a0_2) pendingValue;
             // Export is written as a JSON document chosen through the system's create-document
             // picker.
             CreateDocumentContract contract = new CreateDocumentContract("application/json");
@@ -6380,7 +6380,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 composer.updateRememberedValue(onResult);
                 resultValue = onResult;
             }
-            ResultLauncher launcher = Launchers.rememberLauncher(contract, (Callback1) resultValue, composer, 0);
+            d.j_2 launcher = Launchers.rememberLauncher(contract, (Callback1) resultValue, composer, 0);
             // The handler is registered with its first argument as false. It receives hasChanges
             // and the current name, so leaving can take unsaved edits into account.
             BackHandlers.backHandler(false, new DeferredAction(customThemeState, hasChanges, navigator, messageHost, name, themeRepository, onSaved, customThemeState),

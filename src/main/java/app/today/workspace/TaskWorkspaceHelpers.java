@@ -4585,7 +4585,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final Set tagNames(WorkspaceState workspace) {
         SharedTaskStore store = workspace.shareRepository;
         if (store != null) {
-            Map snapshot = (Map) store.snapshot().first;
+            Map snapshot = (Map) store.getShareIndex().first;
             if (snapshot != null) {
                 Set keys = snapshot.keySet();
                 if (keys != null) {
@@ -5456,7 +5456,7 @@ public abstract class TaskWorkspaceHelpers {
         if (taskRecurrenceContextL == null) {
             return true;
         }
-        Map map = (Map) workspaceState.shareRepository.currentState().sharesById;
+        Map map = (Map) workspaceState.shareRepository.getShareIndex().second;
         Set setKeySet = map != null ? map.keySet() : null;
         if (setKeySet == null) {
             // Missing share state is treated as having no shares, so any series id counts as
@@ -5613,6 +5613,16 @@ public abstract class TaskWorkspaceHelpers {
     /** The page the today dialog adds to: the current page. */
     public static final TodayWorkspacePage todayPage(WorkspaceState state) {
         return findCurrentPage(state);
+    }
+
+    /** The page the ledger calendar's quick add goes to: the current page (a guess: the code names no other). */
+    public static final TodayWorkspacePage calendarPage(WorkspaceState state) {
+        return findCurrentPage(state);
+    }
+
+    /** The plan the ledger calendar's quick add goes to: the current page's default plan (a guess, as calendarPage). */
+    public static final String calendarSlot(WorkspaceState state) {
+        return defaultPlanId(state, findCurrentPage(state).getId());
     }
 
     /** The plan a new task on this page goes to: the current placement on the current page, else the page's default plan. */
