@@ -489,15 +489,6 @@ public abstract class ChecklistScreens {
         ((W.MutableState) third).setValue(null);
     }
 
-    /** Puts a step into the selected steps or takes it out (the holder keeps a set of step ids). */
-    public static final void toggleSelection(runtime.StateHolder holder, app.planner.TaskSubtask step) {
-        java.util.Set current = (java.util.Set) holder.getValue();
-        java.util.LinkedHashSet next = new java.util.LinkedHashSet(current == null ? java.util.Collections.emptySet() : current);
-        if (!next.remove(step.getId())) {
-            next.add(step.getId());
-        }
-        holder.setValue(next);
-    }
 
     /** A muted caption line. */
     public static final void renderLabelRow(String text, Object $composer, int changed) {
@@ -518,52 +509,16 @@ public abstract class ChecklistScreens {
         app.ui2.SettingsComponents.textInputField(note, onChange, hint, modifier, style, 0, onSubmit, null, !singleLine, 0, null, (W.t_2) $composer, 0, 0);
     }
 
-    /** A running record's row: the time it has run ("m:ss"), in the primary colour. */
-    public static final void timerRow(com.alratia.core.model.MomentRecord record, kotlin.jvm.functions.Function1 onClick, Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        double now = System.currentTimeMillis() / 1000.0 - 978307200.0;
-        int seconds = (int) Math.max(0, now - record.getStart());
-        line(TodayScreenContent.formatClock(seconds), tappable((kotlin.jvm.functions.Function0) () -> onClick.invoke(record)), colorsOf(composer).primary,
-                composer);
-    }
 
-    /** The quick entry's header: its title (the wording is a guess). */
-    public static final void renderEntryHeader(PageEditor editor, Object source, Object $composer, int changed) {
-        app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("New To-do"), null, 0L, true, (W.t_2) $composer, 0, 0);
-    }
 
     /** An invitations sheet's panel: its title (the panel's body is a guess). */
     public static final void renderPanel(app.ui2.BackHandler sheet, Object $composer, int changed) {
         app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("Join with a code"), null, 0L, true, (W.t_2) $composer, 0, 0);
     }
 
-    /** The tag button of the quick entry: a tag symbol, filled when the draft has tags; a tap runs onClick. */
-    public static final void TagChip(boolean hasTags, kotlin.jvm.functions.Function0 onClick, Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.ComponentsKt.symbolIcon(hasTags ? "tag.fill" : "tag", colorsOf(composer).primary, 20.0F, tappable(onClick), composer, 0, 0);
-    }
 
-    /** The quick entry's expand arrow: a chevron up when expanded, down when not; a tap runs onClick. */
-    public static final void renderExpandArrow(boolean expanded, Category category, kotlin.jvm.functions.Function0 onClick, Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.ComponentsKt.symbolIcon(expanded ? "chevron.up" : "chevron.down", colorsOf(composer).mutedInk, 16.0F, tappable(onClick), composer, 0, 0);
-    }
 
-    /** A row's disclosure chevron, muted. */
-    public static final void disclosureIndicator(i0.p_2 modifier, Object $composer, int changed, int defaults) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.ComponentsKt.symbolIcon("chevron.right", colorsOf(composer).mutedInk, 13.0F, modifier, composer, 0, modifier == null ? 8 : 0);
-    }
 
-    /** A row with a symbol and a label; a tap runs onClick. */
-    public static final void iconButtonRow(String symbol, String label, g4.a_2 onClick, Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.TimesColors colors = colorsOf(composer);
-        app.ui2.ComponentsKt.startRow(tappable(onClick), 8, composer);
-        app.ui2.ComponentsKt.symbolIcon(symbol, colors.primary, 18.0F, null, composer, 0, 8);
-        line(app.today.workspace.LocalizedStrings.getString(label), null, colors.primary, composer);
-        app.ui2.ComponentsKt.endNode(composer);
-    }
 
     /** A record's details under its template: its note, or its start time when it has none (a guess). */
     public static final void recordDetails(com.alratia.core.model.MomentRecordTemplate template, com.alratia.core.model.MomentRecord record, Object $composer,
@@ -650,8 +605,4 @@ public abstract class ChecklistScreens {
         quickOpenMessage(app.today.workspace.LocalizedStrings.getString("Search to-dos and records"), (W.t_2) $composer, 0);
     }
 
-    /** EditorScreens.applySchedule under the name ViewModelActions calls. */
-    public static final void updateSchedule(PageEditor editor, com.alratia.core.schedule.TaskQuickSchedule schedule) {
-        EditorScreens.applySchedule(editor, schedule);
-    }
 }
