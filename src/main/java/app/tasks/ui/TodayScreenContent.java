@@ -126,15 +126,10 @@ public final class TodayScreenContent {
         return null;
     }
 
-    /** The Today page's heading (the screen's own code is nowhere): "Today" in the title style; the two flags are not read (a guess). */
-    public static void renderTodayPage(app.calendar.ui.ActionBarState state, boolean settingsOpen, boolean isToday, Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("Today"), null, 0L, true, composer, 0, 0);
-    }
 
     /** The Today content slot's scope: the same heading as renderTodayPage (a guess). */
     public static void TodayContentSlotScope(app.calendar.ui.ActionBarState state, boolean first, boolean second, Object $composer, int changed) {
-        renderTodayPage(state, first, second, $composer, changed);
+        renderTodayPage(state, first, second, (runtime.Composer) $composer, changed);
     }
 
     /** A task row in a widget or list: the task's title, or the label when one is given (a guess from the arguments). */
@@ -145,21 +140,7 @@ public final class TodayScreenContent {
         line(task.getTitle(), null, colorsOf(composer).ink, composer);
     }
 
-    /** A done-list row: the record's or completion's time (a guess from the entry's fields). */
-    public static void renderRecordRow(app.today.workspace.DoneListEntry entry, app.calendar.ui.ActionBarState state, Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        line(app.ui2.DateLabels.formatDate(entry.timestamp, "jmm"), null, colorsOf(composer).mutedInk, composer);
-    }
 
-    /** A text button with a leading symbol: the symbol and label in the colour; a tap runs onClick. */
-    public static void renderTextButton(String symbol, long color, String label, Object modifier, kotlin.jvm.functions.Function0 onClick, Object $composer,
-            int changed, int defaults) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.ComponentsKt.startRow(androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick), 6, composer);
-        app.ui2.ComponentsKt.symbolIcon(symbol, color, 16.0F, null, composer, 0, 8);
-        line(label, null, color, composer);
-        app.ui2.ComponentsKt.endNode(composer);
-    }
 
     /** A checklist module's section head: the module's title; a tap runs onClick (a guess from the arguments). */
     public static void renderChecklistSection(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks, boolean expanded,
