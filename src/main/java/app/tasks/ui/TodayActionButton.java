@@ -33,7 +33,7 @@ public final class TodayActionButton implements Function3 {
                 // may skip, so the label is not drawn again and the group is closed with
                 // skipToGroupEnd.
                 if (composer.S(flags & 1, (flags & 17) != 16)) {
-                    TaskListUi.TimeLabel("Move to today", this.$taskID, this.$colors.actionText, composer, 6);
+                    TaskListUi.CountLabel("Move to today", this.$taskID, this.$colors.actionText, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class TodayActionButton implements Function3 {
                 int flags2 = ((Integer) obj3).intValue();
                 Intrinsics.g("$this$TimesSecondaryButton", TimesSecondaryButton);
                 if (composer2.S(flags2 & 1, (flags2 & 17) != 16)) {
-                    TaskListUi.TimeLabel("Abandon", this.$taskID, this.$colors.primary, composer2, 6);
+                    TaskListUi.CountLabel("Abandon", this.$taskID, this.$colors.primary, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
