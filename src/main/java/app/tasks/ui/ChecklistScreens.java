@@ -605,4 +605,14 @@ public abstract class ChecklistScreens {
         quickOpenMessage(app.today.workspace.LocalizedStrings.getString("Search to-dos and records"), (W.t_2) $composer, 0);
     }
 
+
+    /**
+     * Opens a schedule section's picker (TimerStartTask, TaskScreenAction, NoteModeAction): the
+     * section state takes the section and the flag state the flag (true where the end-time picker
+     * is opened from a timer; the flag's meaning is a guess).
+     */
+    public static final void setPickerState(W.a0_2 flagState, W.a0_2 sectionState, LayoutAction section, boolean flag) {
+        flagState.setValue(flag);
+        sectionState.setValue(section);
+    }
 }
