@@ -94,7 +94,7 @@ public final class AnimatedItemsContent implements g4.f_2 {
                 boolean visible2 = ((Boolean) mutableState2.getValue()).booleanValue();
                 Object onToggle2 = composer2.P();
                 if (onToggle2 == W.o_2.a) {
-                    onToggle2 = new ChecklistSectionAction(mutableState2, 0);
+                    onToggle2 = new ToggleStateAction(mutableState2, 0);
                     composer2.n0(onToggle2);
                 }
                 // Same badge as mode 0, but with different group keys, and the header gets the

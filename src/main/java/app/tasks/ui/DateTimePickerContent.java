@@ -141,7 +141,7 @@ public final class DateTimePickerContent implements g4.f_2 {
             boolean changedInstance2 = composer.g(mutableState);
             Object onBack = composer.P();
             if (changedInstance2 || onBack == W.o_2.a) {
-                onBack = new ChecklistSectionAction(mutableState, 4);
+                onBack = new ToggleStateAction(mutableState, 4);
                 composer.n0(onBack);
             }
             i0.p_2 backClickable = androidx.compose.foundation.a_2.c(modifierN, null, false, null, (g4.a_2) onBack, 28);
@@ -349,7 +349,7 @@ public final class DateTimePickerContent implements g4.f_2 {
             boolean changedInstance8 = composer.g(mutableState5);
             Object clearCallback = composer.P();
             if (changedInstance8 || clearCallback == W.o_2.a) {
-                clearCallback = new ChecklistSectionAction(mutableState5, 5);
+                clearCallback = new ToggleStateAction(mutableState5, 5);
                 composer.n0(clearCallback);
             }
             g4.a_2 onClear = (g4.a_2) clearCallback;
@@ -357,7 +357,7 @@ public final class DateTimePickerContent implements g4.f_2 {
             boolean changedInstance9 = composer.g(mutableState6);
             Object openCallback = composer.P();
             if (changedInstance9 || openCallback == W.o_2.a) {
-                openCallback = new ChecklistSectionAction(mutableState6, 6);
+                openCallback = new ToggleStateAction(mutableState6, 6);
                 composer.n0(openCallback);
             }
             TimeComposables.clearableField("clock", "Time of day", string, true, isChanged, "Keep existing times", onClear, (g4.a_2) openCallback, null, false, composer, 805506102, 256);
