@@ -175,4 +175,28 @@ public final class ChartLayoutKt {
     public static final Bounds computeLayout(Object coordinates) {
         return boundsOf((F0.v_2) coordinates);
     }
+
+    /**
+     * The ledger screen as a sheet (LedgerFactory.route, app.ui.screens.ScreenContent kind 9): a
+     * LedgerCalendarController over the app, the presenter and the view of the composition (nothing
+     * else in the code builds one), kept for the sheet's life, drawn by ledgerCalendar over the
+     * sheet (the frame is a guess).
+     */
+    public static final void primarySheet(Object sheet, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        Object held = composer.P();
+        if (held == W.o_2.a) {
+            app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.MenuItem.LocalNavigation);
+            android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            app.calendar.ui.CalendarApp runtime = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.localApp);
+            held = new LedgerCalendarController(runtime, presenter, new app.tasks.ui.PageEditor(), view);
+            composer.n0(held);
+        }
+        ledgerCalendar((LedgerCalendarController) held, false, androidx.compose.foundation.layout.d_2.c, composer, 0);
+    }
+
+    /** The quick open screen as a sheet (QuickOpenScreens.route, ScreenContent kind 10): its prompt (the results list is a guess left out). */
+    public static final void secondarySheet(Object sheet, Object $composer, int changed) {
+        app.tasks.ui.ChecklistScreens.quickOpenMessage(app.today.workspace.LocalizedStrings.getString("Search to-dos and records"), (W.t_2) $composer, 0);
+    }
 }
