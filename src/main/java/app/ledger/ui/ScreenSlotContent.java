@@ -348,7 +348,7 @@ public final class ScreenSlotContent implements Function3 {
             parts[0] = memberName;
             parts[1] = LocalizedStrings.getString(assignmentMode.label);
             AppleDateCodec dateCodec = ReferenceDate.Companion;
-            long createdAt = invite.createdAt();
+            long createdAt = invite.getCreatedAt();
             dateCodec.getClass();
             parts[2] = ChecklistComposables.formatDate(AppleDateCodec.fromTimestamp(createdAt));
             // Example: "Sam · Each their own · Mar 3". All three parts are always present, so the
