@@ -460,7 +460,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                     // Remembered once with no keys, so the handler always targets the first state
                     // wrapper seen.
                     if (cb == empty) {
-                        cb = new PageUpdateHandler(stateWrapper, 4);
+                        cb = new ConfigUpdateAction(stateWrapper, 4);
                         composer.n0(cb);
                     }
                     WidgetSupport.ConfigurationOptions(state, (g4.c_2) cb, composer, 48);
