@@ -37,4 +37,21 @@ public final class CompletionEventCompanion {
         }
         return file;
     }
+
+    /**
+     * Moves the pager to page targetIndex when a drag ends (SnapToPageAction): the target page is
+     * recorded, the shared offset takes the drag's leftover in page units and settles back at 0
+     * (n.b_2.c: at once, the renderer draws the frames between) and the page index becomes the
+     * target; settling is flagged while it runs. The order of these steps is a guess: the body is
+     * not in the code. pages and scope are the pager's, not read here.
+     */
+    public static void snapToPage(Y3.a_2 pages, s4.B_2 scope, W.g0_2 pageIndexState, W.g0_2 targetPageState,
+            W.a0_2 settlingRequested, n.b_2 offsetState, int targetIndex, float sharedOffset) {
+        settlingRequested.setValue(Boolean.TRUE);
+        targetPageState.i(targetIndex);
+        offsetState.e(sharedOffset);
+        pageIndexState.i(targetIndex);
+        n.b_2.c(offsetState, 0.0f, null);
+        settlingRequested.setValue(Boolean.FALSE);
+    }
 }

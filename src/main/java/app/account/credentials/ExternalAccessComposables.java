@@ -122,6 +122,25 @@ public final class ExternalAccessComposables {
         ComponentsKt.endNode(composer);
     }
 
+    /**
+     * The connection page's "Undo changes from the last hour / 24 hours" rows (ConnectionShortcutAction):
+     * asks first, and a confirmed undo runs undoCredentialCoroutine on the page's scope (the
+     * question's wording is a guess: the code holds only the rows' labels and the result's).
+     */
+    public static final void showUndoDialog(int hours, W.a0_2 undoneCount, app.calendar.ui.CalendarApp calendarApp,
+            com.alratia.android.app.account.ExternalCredentialWire credential, app.account.signin.SessionManager session,
+            app.ui2.NavigationBuilder navigation, s4.B_2 scope) {
+        String title = hours == 1 ? LocalizedStrings.getString("Undo changes from the last hour?")
+                : LocalizedStrings.getString("Undo changes from the last 24 hours?");
+        g4.a_2 undo = () -> {
+            s4.D_2.x(scope, null, null, new UndoCredentialFlow(session, calendarApp, navigation, credential, hours, undoneCount, null), 3);
+            return R3.z_2.a;
+        };
+        navigation.addSection(title, null, n2.s_2.J(new app.ui2.ActionItem[]{
+                new app.ui2.ActionItem(LocalizedStrings.getString("Undo"), app.ui2.ButtonStyle.DESTRUCTIVE, undo),
+                new app.ui2.ActionItem(4, null, LocalizedStrings.getString("Cancel"))}));
+    }
+
     /** "3 minutes ago" for a time in the past. */
     public static final String formatRelativeTime(long time) {
         return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();

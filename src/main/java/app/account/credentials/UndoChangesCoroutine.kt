@@ -4,6 +4,7 @@ import app.account.signin.SessionManager
 import com.alratia.android.app.account.ExternalCredentialWire
 import com.alratia.android.app.account.ExternalUndoResultWire
 import com.alratia.android.app.account.UndoBody
+import kotlinx.serialization.KSerializer
 
 /**
  * Asks the server to undo this credential's changes made after cutoffTime, sent as a JSON
@@ -17,6 +18,6 @@ suspend fun SessionManager.undoChangesCoroutine(
     return api.sendRequest(
         "POST", "/me/external-credentials/${credential.b()}/undo",
         api.json.encodeToString(UndoBody.serializer(), UndoBody(cutoffTime)),
-        token, ExternalUndoResultWire.serializer()
+        token, ExternalUndoResultWire.serializer() as KSerializer<ExternalUndoResultWire>
     )
 }

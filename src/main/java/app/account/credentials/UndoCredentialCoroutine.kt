@@ -1,5 +1,6 @@
 package app.account.credentials
 
+import app.account.signin.AccountScreens
 import app.account.signin.ApiException
 import app.account.signin.SessionManager
 import app.calendar.ui.CalendarApp
@@ -32,7 +33,7 @@ suspend fun SessionManager.undoCredentialCoroutine(
                     cutoff, token
                 )
             }
-        (app.root.widgetRepo as AccountSyncManager).scheduleSync()
+        (app.root.calendarService as AccountSyncManager).requestPush()
         // Incremented only on success, so observers can react to each completed undo.
         undoneCount.value = undoneCount.value + 1
         // The second line appears only when res.b() is non-empty, giving the count of items kept
@@ -42,14 +43,14 @@ suspend fun SessionManager.undoCredentialCoroutine(
             if (res.b().isEmpty()) null else LocalizedStrings.format(
                 "%lld were changed elsewhere and kept.", res.b().size.toLong()
             ),
-            listOf(ActionItem(ButtonStyle.DEFAULT, text = LocalizedStrings.getString("OK")))
+            listOf(ActionItem(4, null, LocalizedStrings.getString("OK")))
         )
     } catch (e: ApiException) {
         hours.addSection(
-            errorMessage(e), items = listOf(
+            AccountScreens.errorMessageFor(e), null, listOf(
                 ActionItem(
-                    ButtonStyle.DEFAULT,
-                    text = LocalizedStrings.getString("OK")
+                    4, null,
+                    LocalizedStrings.getString("OK")
                 )
             )
         )

@@ -14,7 +14,7 @@ import com.alratia.core.sharing.InvitePreviewWire;
 import com.alratia.core.sharing.RecentPersonWire;
 
 import app.account.credentials.SettingsComposable;
-import app.calendar.CalendarSettings;
+import app.settings.CalendarSettings;
 import app.calendar.ui.AlphaLayer;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.CalendarApp;
@@ -56,7 +56,7 @@ import app.planner.ReferenceDate;
 import app.planner.TaskPhase;
 import app.progress.ProgressCounter;
 import app.progress.TaskProgressUtil;
-import app.progress.reset.ResetRules;
+import o4.ItemSize;
 import app.signing.RecordCallback;
 import app.review.ui.ContributionRowContent;
 import app.review.ui.ReviewChartsKt;
@@ -415,7 +415,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 ProgressCounter counter = TaskWorkspaceKt.getTaskById(timerViewModel, str);
                 ReviewChartsKt.showCard(null, 16, e0.j_2.d(-719402527, new ComposeScreenLambda(24, counter, list), composer), composer, 432, 1);
                 ReviewChartsKt.showCard(null, 0.0f, e0.j_2.d(-2036096502, new ReviewScreenContent2(list, timesColors, 1), composer), composer, 384, 3);
-                ArrayList contributions = TaskProgressUtil.contributions(str, timerViewModel.entries);
+                ArrayList contributions = TaskProgressUtil.contributions(str, timerViewModel.categories);
                 if (!contributions.isEmpty()) {
                     composer.c0(-2144332479);
                     ReviewChartsKt.showCard(null, 0.0f, e0.j_2.d(-987995825, new ContributionRowContent(contributions, timesColors), composer), composer, 384, 3);
@@ -1463,7 +1463,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             composer.c0(-19897861);
                             SettingsComponents.FormGroup(24582, 14, composer, e0.j_2.d(-735898917, new ResetCycleContent(calendar, viewModel, cycleState, 2), composer), null,
                                     "Reset cycle", null, false);
-                            ReferenceDate nextReset = ResetRules.nextReset(rule, viewModel.getAnchor(), calendar);
+                            ReferenceDate nextReset = ItemSize.nextOccurrence(rule, viewModel.getAnchor().getSeconds(), calendar);
                             if (nextReset == null) {
                                 composer.c0(-18309763);
                             } else {

@@ -158,6 +158,20 @@ public abstract class HelpScreens {
                 0, 98298);
     }
 
+    /**
+     * A titled list of options (SettingsButtonAction kind 3, its restart; nothing else calls it):
+     * the title as a section caption, then each option through the first content and the second
+     * content in turn (a guess: the body is not in the code).
+     */
+    public static final void OptionList(String title, java.util.List options, g4.f_2 firstContent, g4.f_2 secondContent,
+            W.t_2 composer, int changed, int defaults) {
+        sectionTitle(title, composer, 0);
+        for (Object option : options) {
+            firstContent.g(option, composer, 0);
+            secondContent.g(option, composer, 0);
+        }
+    }
+
     /** A row with a label and a switch. */
     public static final void toggleRow(String label, boolean checked, g4.c_2 onCheckedChange, androidx.compose.runtime.Composer $composer,
             int changed) {

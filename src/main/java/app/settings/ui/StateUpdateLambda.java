@@ -33,13 +33,37 @@ import java.util.List;
  * One Function1 shared by many call sites; kind picks the behaviour and state is the target it
  * reads or writes. Kinds with equal bodies stay separate numbers, so callers keep their own index.
  */
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements Function1, g4.e_2 {
     public final int kind;
     public final MutableState state;
 
     public StateUpdateLambda(MutableState state, int i) {
         this.kind = i;
         this.state = state;
+    }
+
+    /** The colours of the content form below (kind 3 with colours). */
+    public app.ui2.TimesColors colors;
+
+    /**
+     * The "None" choice's thumbnail content in a picker's status row (ComposeScreenLambda2's
+     * renderNoneOption builds it with kind 3): a slashed-circle symbol, in the primary colour while
+     * nothing is chosen (state empty), muted otherwise. A guess: its body is not in the code.
+     */
+    public StateUpdateLambda(app.ui2.TimesColors colors, MutableState state, int i) {
+        this(state, i);
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        W.t_2 c = (W.t_2) composer;
+        if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            app.ui2.ComponentsKt.icon("slash.circle", this.state.getValue() == null ? this.colors.primary : this.colors.mutedInk, 24.0f, c, 0);
+        } else {
+            c.V();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

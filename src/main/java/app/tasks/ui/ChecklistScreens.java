@@ -67,6 +67,13 @@ public abstract class ChecklistScreens {
         recordState.setValue(record);
     }
 
+    /** The same for callers that hold the states as W.MutableState (account's StateSetter 12). */
+    public static final void resetRecordState(W.MutableState textState, W.MutableState recordState,
+            com.alratia.core.model.MomentRecord record) {
+        textState.setValue("");
+        recordState.setValue(record);
+    }
+
 
     /**
      * A number as the keypad shows and edits it: whole numbers without a decimal point, others

@@ -38,6 +38,24 @@ public final class ExternalUndoResultWire {
         }
     }
 
+    /** How many of the changes the undo reverted (undone set): read by UndoCredentialCoroutine as c(). */
+    public final long c() {
+        long count = 0;
+        for (Object change : changes) {
+            if (((ExternalChangeWire) change).getUndone()) count++;
+        }
+        return count;
+    }
+
+    /** The changes it kept (undone not set: changed elsewhere): read by UndoCredentialCoroutine as b(). */
+    public final List b() {
+        List kept = new java.util.ArrayList();
+        for (Object change : changes) {
+            if (!((ExternalChangeWire) change).getUndone()) kept.add(change);
+        }
+        return kept;
+    }
+
     public final List getChanges() {
         return this.changes;
     }
