@@ -117,7 +117,7 @@ import menu.MenuSink;
 
 import app.profile.ProfileDispatch;
 
-import logging.LogRecord;
+import logs.LogRecord;
 
 import export.JsonSource;
 
