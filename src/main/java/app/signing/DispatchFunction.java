@@ -358,7 +358,7 @@ public final class DispatchFunction implements Function2 {
                 // they are put below.
                 Map<String, Object> payload = new LinkedHashMap<>();
                 payload.put("body", record.body);
-                payload.put("level", record.level.name);
+                payload.put("level", record.level.label);
                 payload.put("timeUnixNano", record.timeUnixNano);
                 payload.put("observedTimeUnixNano", record.observedTimeUnixNano);
                 payload.put("featureFlagKeys", record.featureFlagKeys);
