@@ -445,4 +445,18 @@ public abstract class ChecklistComposables {
             return R3.z_2.a;
         }, true, -1));
     }
+
+    /**
+     * A member's progress row: the member's avatar (the slider of the value is the renderer's to
+     * draw; a guess, decision 4). member is a ShareMemberRequest or a SharedMember, as the callers
+     * and the restart (OtpFieldRenderer) pass it.
+     */
+    public static final void SliderSection(Object member, Double value, boolean enabled, boolean highlighted, float width, e1.f_2 shape,
+            e1.f_2 color, boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (member instanceof ShareMemberRequest) {
+            memberAvatar((ShareMemberRequest) member, 0.0f, null, null, composer, 0, 14);
+        } else if (member instanceof SharedMember) {
+            memberAvatar((SharedMember) member, 0.0f, null, null, composer, 0, 14);
+        }
+    }
 }
