@@ -459,4 +459,9 @@ public abstract class ChecklistComposables {
             memberAvatar((SharedMember) member, 0.0f, null, null, composer, 0, 14);
         }
     }
+
+    /** A note under a sharing section (the blocked people list's footer): the same muted note as sectionTitle. */
+    public static final void sectionFooter(String text, androidx.compose.runtime.Composer composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
 }

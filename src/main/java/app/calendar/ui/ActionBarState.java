@@ -142,6 +142,17 @@ public final class ActionBarState {
         return color2 != null ? p0.u_2.b(0.92f, color2.a) : ((TimesColors) this.palette).primary;
     }
 
+    /** The widget's highlight (the timeline's now line and pill): the fixed text colour, else the theme's primary colour. */
+    public long highlightColor() {
+        p0.u_2 color2 = (p0.u_2) this.textColor;
+        return color2 != null ? color2.a : ((TimesColors) this.palette).primary;
+    }
+
+    /** The colour drawn on the highlight: the contrasting colour resolveTextColor gives. */
+    public long onHighlightColor() {
+        return resolveTextColor();
+    }
+
     public long dimColor(long j) {
         p0.u_2 color2 = (p0.u_2) this.textColor;
         return color2 != null ? p0.u_2.b(0.88f, color2.a) : j;
