@@ -464,4 +464,26 @@ public abstract class ChecklistComposables {
     public static final void sectionFooter(String text, androidx.compose.runtime.Composer composer, int changed) {
         sectionTitle(text, composer, changed);
     }
+
+    /**
+     * The join-by-code form's find action: a non-blank code that is not already being looked up is
+     * looked up (InviteCodeLookup): loading is on meanwhile, a failure's message goes to the error
+     * text.
+     */
+    public static final void submitIfValid(s4.CoroutineScope scope, W.MutableState codeText, W.MutableState loading, app.calendar.ui.CalendarApp calendarApp,
+            app.ui2.BackHandler sheet, app.ui2.NavigationBuilder navigation, W.MutableState errorText) {
+        String code = ((String) codeText.getValue()).trim();
+        if (code.isEmpty() || Boolean.TRUE.equals(loading.getValue())) {
+            return;
+        }
+        errorText.setValue(null);
+        loading.setValue(Boolean.TRUE);
+        InviteCodeLookup.lookUp(scope, code, calendarApp, sheet, navigation, message -> {
+            errorText.setValue(message);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            loading.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -30,6 +30,12 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class InvitePreviewWire {
 
     public static final InvitePreviewWireCompanion Companion = new InvitePreviewWireCompanion();
+
+    /** The generated serializer, as Kotlin callers reach it (InvitePreviewWire.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<InvitePreviewWire> serializer() {
+        return (kotlinx.serialization.KSerializer<InvitePreviewWire>) (kotlinx.serialization.KSerializer) $serializer.INSTANCE;
+    }
     private static final Lazy<?>[] CHILD_SERIALIZERS;
 
     private final long createdAt;

@@ -13,6 +13,11 @@ import kotlinx.serialization.json.JsonObject;
 public final class ShareActivityEntryWire {
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers reach it (ShareActivityEntryWire.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final JsonObject json;
 
     public ShareActivityEntryWire(JsonObject json) {

@@ -13,6 +13,11 @@ import kotlinx.serialization.json.JsonObject;
 public final class SharePresencePayload {
     public static final Companion Companion = new Companion();
 
+    /** The serializer, as Kotlin callers reach it (SharePresencePayload.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final JsonObject json;
 
     public SharePresencePayload(JsonObject json) {

@@ -1,0 +1,32 @@
+package app.sharing
+
+import app.calendar.ui.CalendarApp
+import app.ui2.BackHandler
+import app.ui2.NavigationBuilder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Looks an invite up by its code (the find action of the join-by-code form,
+ * ChecklistComposables.submitIfValid): the preview is fetched through the signed-in session's
+ * client; on success the form's sheet closes and the invitation preview opens, a failure gives its
+ * message to onError; onDone runs either way.
+ */
+object InviteCodeLookup {
+    @JvmStatic
+    fun lookUp(scope: Any, code: String, app: CalendarApp, sheet: BackHandler, presenter: NavigationBuilder,
+               onError: (String?) -> Unit, onDone: () -> Unit) {
+        (scope as CoroutineScope).launch {
+            try {
+                val session = app.settings
+                val wire = session.withAuth { token -> session.api.invitePreview(token, code) }
+                sheet.cancel()
+                ChecklistComposables.presentInvitePreview(wire, app, presenter, null, 0)
+            } catch (e: Exception) {
+                onError(e.message)
+            } finally {
+                onDone()
+            }
+        }
+    }
+}
