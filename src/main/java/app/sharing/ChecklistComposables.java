@@ -486,4 +486,16 @@ public abstract class ChecklistComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The profile name field's submit: a non-blank name (trimmed) is saved as the name friends see
+     * (DisplayNameSave); a blank one is not. The last state the field hands on is not read here.
+     */
+    public static final void validateNameInput(ShareStore store, app.ui2.NavigationBuilder navigation, W.MutableState nameState, s4.CoroutineScope scope,
+            W.MutableState other) {
+        String name = ((String) nameState.getValue()).trim();
+        if (!name.isEmpty()) {
+            DisplayNameSave.save(scope, store.repository, name, navigation);
+        }
+    }
 }

@@ -30,3 +30,20 @@ object InviteCodeLookup {
         }
     }
 }
+
+/**
+ * Saves the name friends see (the profile name field's submit, ChecklistComposables.validateNameInput)
+ * through the share repository; a failure is shown as a sharing error.
+ */
+object DisplayNameSave {
+    @JvmStatic
+    fun save(scope: Any, repository: ShareRepository, name: String, presenter: NavigationBuilder) {
+        (scope as CoroutineScope).launch {
+            try {
+                repository.updateDisplayName(name)
+            } catch (e: Exception) {
+                ChecklistComposables.showShareError(presenter, e)
+            }
+        }
+    }
+}
