@@ -257,7 +257,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                                         // linked to a moment record are rewritten; earlier or
                                         // touched ones keep their own values.
                                         if (uRec != null && (Double.compare(uRec.getOccurrenceDate(), revision.getEffectiveFrom()) >= 0
-                                                && !uTask.isCompleted() && !uTask.isArchived() && !Intrinsics.areEqual(uTask.getId(), today.selectedTaskId) && uTask.isEditable())) {
+                                                && !uTask.isCompleted() && !uTask.isArchived() && !Intrinsics.areEqual(uTask.getId(), today.selectedTaskId) && !uTask.isLocked())) {
                                             List records = today.momentRecords;
                                             for (Object record : records) {
                                                 if (Intrinsics.areEqual(((MomentRecord) record).getTaskId(), uTask.getId())) {
@@ -347,7 +347,7 @@ public final class RecurringTaskAction implements g4.Function0 {
                             // the edited one, with no linked moment record; these are deleted and
                             // regenerated.
                             if (!Intrinsics.areEqual(task.getId(), oldTask.getId()) && (TaskWorkspaceKt.sameRecurrence(oldAnchor, task, oldRec) && !task.isCompleted()
-                                    && !task.isArchived() && !Intrinsics.areEqual(task.getId(), state.filterQuery) && task.isEditable())) {
+                                    && !task.isArchived() && !Intrinsics.areEqual(task.getId(), state.filterQuery) && !task.isLocked())) {
                                 for (Object record : state.categories) {
                                     if (Intrinsics.areEqual(((MomentRecord) record).getTaskId(), task.getId())) {
                                         continue candidates;
