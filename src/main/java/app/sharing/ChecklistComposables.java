@@ -498,4 +498,10 @@ public abstract class ChecklistComposables {
             DisplayNameSave.save(scope, store.repository, name, navigation);
         }
     }
+
+    /** A date as an invitation's subtitle shows it: month and day ("Mar 3", as the caller's example). */
+    public static final String formatDate(app.planner.ReferenceDate date) {
+        return new java.text.SimpleDateFormat("MMM d", java.util.Locale.getDefault())
+                .format(new java.util.Date(app.planner.ReferenceDate.toUnixMillis(date.getSeconds())));
+    }
 }
