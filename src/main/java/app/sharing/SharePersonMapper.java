@@ -10,6 +10,11 @@ public final class SharePersonMapper {
      * Builds a member that has already joined; the key is "p" joined with the id, which keeps
      * person entries apart from other member keys.
      */
+    /** fromSharePerson under the name the invitation rows call. */
+    public static ShareMemberRequest fromPerson(SharePerson person) {
+        return fromSharePerson(person);
+    }
+
     public static ShareMemberRequest fromSharePerson(SharePerson person) {
         Intrinsics.checkNotNullParameter("person", person);
         String concatPair = ComposeHelpers.concatPair("p", person.getId());

@@ -2,6 +2,8 @@ package app.sharing;
 
 /** One member of a shared task or list, as the sharing screens show it. */
 public final class SharedMember {
+    /** The member mapper, as the invitation rows reach it (SharedMember.Companion.fromPerson). */
+    public static final SharePersonMapper Companion = new SharePersonMapper();
     public final Integer memberNo;
     public final String name;
     public final String displayName;
@@ -9,6 +11,8 @@ public final class SharedMember {
     public final boolean isMe;
     public final boolean isSupervisor;
     public final boolean isHidden;
+    /** When the member joined: read by the ledger's member streak rows (ScreenSlotContent); nothing in the code sets it (decision 5). */
+    public app.planner.ReferenceDate joinedDate;
 
     public SharedMember(Integer memberNo, String name, String displayName, MemberStatus status, boolean isMe, boolean isSupervisor, boolean isHidden) {
         this.memberNo = memberNo;
