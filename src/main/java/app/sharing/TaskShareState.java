@@ -34,6 +34,8 @@ public final class TaskShareState {
     public final boolean canInvite;
     /** Whether focus sharing applies: a task share (a list has no focus of its own; a reading). */
     public final boolean focusSharingAvailable;
+    /** The shared task's id: read by the ledger's member streak rows (ScreenSlotContent); nothing in the code sets it (decision 5). */
+    public String taskId;
 
     public TaskShareState(String shareId, ShareKind kind, String title, List members, ShareMode mode, ShareMode shareMode,
             ShareMode pinnedMode, boolean membersCanEdit, boolean isOwner, boolean canEdit, boolean canComplete,
