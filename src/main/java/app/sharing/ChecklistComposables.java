@@ -445,4 +445,63 @@ public abstract class ChecklistComposables {
             return R3.z_2.a;
         }, true, -1));
     }
+
+    /**
+     * A member's progress row: the member's avatar (the slider of the value is the renderer's to
+     * draw; a guess, decision 4). member is a ShareMemberRequest or a SharedMember, as the callers
+     * and the restart (OtpFieldRenderer) pass it.
+     */
+    public static final void SliderSection(Object member, Double value, boolean enabled, boolean highlighted, float width, e1.f_2 shape,
+            e1.f_2 color, boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (member instanceof ShareMemberRequest) {
+            memberAvatar((ShareMemberRequest) member, 0.0f, null, null, composer, 0, 14);
+        } else if (member instanceof SharedMember) {
+            memberAvatar((SharedMember) member, 0.0f, null, null, composer, 0, 14);
+        }
+    }
+
+    /** A note under a sharing section (the blocked people list's footer): the same muted note as sectionTitle. */
+    public static final void sectionFooter(String text, androidx.compose.runtime.Composer composer, int changed) {
+        sectionTitle(text, composer, changed);
+    }
+
+    /**
+     * The join-by-code form's find action: a non-blank code that is not already being looked up is
+     * looked up (InviteCodeLookup): loading is on meanwhile, a failure's message goes to the error
+     * text.
+     */
+    public static final void submitIfValid(s4.CoroutineScope scope, W.MutableState codeText, W.MutableState loading, app.calendar.ui.CalendarApp calendarApp,
+            app.ui2.BackHandler sheet, app.ui2.NavigationBuilder navigation, W.MutableState errorText) {
+        String code = ((String) codeText.getValue()).trim();
+        if (code.isEmpty() || Boolean.TRUE.equals(loading.getValue())) {
+            return;
+        }
+        errorText.setValue(null);
+        loading.setValue(Boolean.TRUE);
+        InviteCodeLookup.lookUp(scope, code, calendarApp, sheet, navigation, message -> {
+            errorText.setValue(message);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            loading.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The profile name field's submit: a non-blank name (trimmed) is saved as the name friends see
+     * (DisplayNameSave); a blank one is not. The last state the field hands on is not read here.
+     */
+    public static final void validateNameInput(ShareStore store, app.ui2.NavigationBuilder navigation, W.MutableState nameState, s4.CoroutineScope scope,
+            W.MutableState other) {
+        String name = ((String) nameState.getValue()).trim();
+        if (!name.isEmpty()) {
+            DisplayNameSave.save(scope, store.repository, name, navigation);
+        }
+    }
+
+    /** A date as an invitation's subtitle shows it: month and day ("Mar 3", as the caller's example). */
+    public static final String formatDate(app.planner.ReferenceDate date) {
+        return new java.text.SimpleDateFormat("MMM d", java.util.Locale.getDefault())
+                .format(new java.util.Date(app.planner.ReferenceDate.toUnixMillis(date.getSeconds())));
+    }
 }
