@@ -784,4 +784,9 @@ public final class ProgressTracker {
         this.snapshotCache.put(str, result);
         return result;
     }
+
+    /** The progress of a plan entry: its task's value (taskValue of its id). */
+    public ProgressCounter progressFor(E3.PlanEntry entry) {
+        return taskValue(entry.id());
+    }
 }

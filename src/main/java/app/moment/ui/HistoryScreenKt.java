@@ -209,4 +209,13 @@ public final class HistoryScreenKt {
     public static final void deleteRecord(app.ui2.NavigationBuilder presenter, TaskDetailViewModel viewModel, String recordId) {
         app.today.workspace.MomentRecordOps.removeMomentRecord(viewModel.store, recordId);
     }
+
+    /**
+     * A subtask's progress row in the editor (its body is not in the code; a guess): its done mark
+     * and title; the callbacks and the handler are not read.
+     */
+    public static final void stepProgress(TaskDetailViewModel editor, app.planner.TaskSubtask subtask, g4.c_2 onReplace, g4.c_2 onHandle, SubtaskHandler handler,
+            boolean editable, Object unused, W.t_2 composer, int changed, int defaults) {
+        ContentLayoutKt.subtaskRow(editor, subtask, editable, composer, changed);
+    }
 }

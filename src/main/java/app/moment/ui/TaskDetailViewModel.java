@@ -298,6 +298,24 @@ public class TaskDetailViewModel {
         return linked;
     }
 
+    /** Puts the given subtask in place of the draft's subtask with its id, at any depth (the step row's change). */
+    public final void replaceSubtask(TaskSubtask replacement) {
+        setSubtasks(replaced(getTaskState().subtasks, replacement));
+    }
+
+    private static ArrayList replaced(List subtasks, TaskSubtask replacement) {
+        ArrayList result = new ArrayList();
+        for (Object item : subtasks) {
+            TaskSubtask subtask = (TaskSubtask) item;
+            if (subtask.getId().equals(replacement.getId())) {
+                result.add(replacement);
+            } else {
+                result.add(TaskSubtask.copy(subtask, null, false, null, null, null, null, 0, 0, replaced(subtask.getSubtasks(), replacement), null, ~1024 & 0xfff));
+            }
+        }
+        return result;
+    }
+
     /** A draft can become a plan (a checklist) when it has subtasks to be its items (a reading). */
     public final boolean canConvertToPlan() {
         return !getTaskState().subtasks.isEmpty();
