@@ -90,13 +90,13 @@ public final class HistoryScreenKt {
     // from the app's present row pieces (a guess at the layout: a 44 dp full-width row, 16 dp side
     // padding, 12 dp between its children).
 
-    static i0.p_2 editorRow(boolean enabled, g4.a_2 onClick) {
+    public static i0.p_2 editorRow(boolean enabled, g4.a_2 onClick) {
         i0.p_2 row = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0F), 44, 0.0F, 2), 16, 0.0F, 2);
         return onClick == null ? row : androidx.compose.foundation.a_2.d(row, enabled, null, onClick, 0);
     }
 
-    static void rowText(String text, long color, boolean fill, W.t_2 composer) {
+    public static void rowText(String text, long color, boolean fill, W.t_2 composer) {
         app.ui2.ComponentsKt.styledText(text, fill ? new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true) : null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 app.ui2.TextStyles.body(), false, composer, 0, 0, fill ? 98296 : 98298);
     }
