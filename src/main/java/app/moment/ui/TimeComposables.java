@@ -248,4 +248,14 @@ public abstract class TimeComposables {
         functions.Function1 pick = value -> onPick.i(value);
         app.ui2.NavigationBuilder.addDefaultItem(presenter, new e0.e_2(new DateSheetLambda(seconds, limit, pick, (calendars.Calendar) calendar), true, 1342561239));
     }
+
+    /**
+     * A timeline's row of time slots (its body is not in the code; the smallest guess): a
+     * full-width row of the given height. The state, settings, calendar and callbacks are not read.
+     */
+    public static final void TimeSlotRow(TimelineRowState state, Object settings, app.time.DayCalendar calendar, float heightDp, g4.c_2 onChange,
+            g4.c_2 onSelect, W.t_2 composer, int changed) {
+        app.ui2.ComponentsKt.startRow(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0F), heightDp), 0, composer);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
 }
