@@ -219,7 +219,7 @@ public abstract class ProgressSnapshotCompanion {
         // slot is never compared here.
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
             TimesColors colors = (TimesColors) composer.consume(ThemeDefaults.theme);
-            PaddedContent(16, ComposableLambdas.composableLambda(-1349251953, new ScreenRenderer(label, colors, selected, items, content, 3), composer), composer, 54);
+            ChartKt.PaddedContent(16, (e0.e_2) ComposableLambdas.composableLambda(-1349251953, new ScreenRenderer(label, colors, selected, items, content, 3), composer), (W.t_2) composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -315,7 +315,7 @@ public abstract class ProgressSnapshotCompanion {
                     onClick = new ReleaseCallback(onSelect, record, false, 14);
                     composer.updateRememberedValue(onClick);
                 }
-                MomentRecordItem(record, isLast, (Function0) onClick, composer, 0);
+                ChartKt.MomentRecordItem(record, isLast, (g4.a_2) onClick, (W.t_2) composer, 0);
                 index = nextIndex;
             }
             // This closes the replace group and both reusable nodes opened above, in reverse
