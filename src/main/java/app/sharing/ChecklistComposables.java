@@ -118,6 +118,17 @@ public abstract class ChecklistComposables {
                 java.util.Collections.singletonList(new app.ui2.ActionItem(4, null, app.today.workspace.LocalizedStrings.getString("OK"))));
     }
 
+    /**
+     * Runs a share sheet action (a suspend action of no argument, SharingMain.perform) as
+     * runModeSwitch does: in the sheet's scope with the sheet disabled until it ends, a failure
+     * shown in a dialog.
+     */
+    public static final void perform(SharingSheetState sheet, Object scope, app.ui2.NavigationBuilder presenter,
+            kotlin.jvm.functions.Function1 action) {
+        ShareSheetRuns.runModeSwitch(sheet, scope, presenter,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> action.invoke(continuation));
+    }
+
     /** Runs a leave or mode switch from the share sheet (ShareSheetRuns.runModeSwitch). */
     public static final void runModeSwitch(SharingSheetState sheet, s4.CoroutineScope scope, app.ui2.NavigationBuilder presenter, kotlin.jvm.functions.Function2 action) {
         ShareSheetRuns.runModeSwitch(sheet, scope, presenter, action);
@@ -161,6 +172,9 @@ public abstract class ChecklistComposables {
 
     /** The find button's label of the join-with-a-code form: "Find" in white, as the primary button's content. */
     public static final kotlin.jvm.functions.Function3 findButtonLabel = new ButtonLabel("Find");
+
+    /** The invitation preview's join button label. */
+    public static final kotlin.jvm.functions.Function3 previewLambda3 = new ButtonLabel("Join");
 
     /** A button's label: the localized text in white, in the button's row. */
     public static final class ButtonLabel implements g4.f_2 {
@@ -281,5 +295,154 @@ public abstract class ChecklistComposables {
     public static final void ActivityScreen(TaskShareState share, app.ui2.ContentStack stack, androidx.compose.runtime.Composer composer,
             int changed) {
         showSectionTitle(app.today.workspace.LocalizedStrings.getString("Activity"), composer, 0);
+    }
+
+    /**
+     * The invitations screen. A guess (decision 4): the code holds no body; its title only (the
+     * pending invites are fetched elsewhere).
+     */
+    public static final void showInvitations(app.ui2.ContentStack stack, kotlin.jvm.functions.Function0 onClose, W.t_2 composer, int changed) {
+        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Invitations"), composer, 0);
+    }
+
+    /**
+     * The sharing routes the navigation opens (NavigationAction kinds 12-15), as sheet content
+     * (sheet, composer, changed): the sharing screen (main and root) and the invitations sheet.
+     * Their code is nowhere (decision 4): the sharing screen shows its title, the sheet the
+     * invitations screen.
+     */
+    public static final e0.e_2 mainRoute = new e0.e_2(new RouteContent(0), false, 0);
+    public static final e0.e_2 rootRoute = new e0.e_2(new RouteContent(0), false, 1);
+    public static final e0.e_2 sheetContent = new e0.e_2(new RouteContent(1), false, 2);
+
+    /** The routes' bodies by kind: 0 the sharing screen, 1 the invitations sheet. */
+    public static final class RouteContent implements g4.f_2 {
+        public final int kind;
+
+        public RouteContent(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object g(Object sheet, Object composer, Object changed) {
+            if (this.kind == 0) {
+                showSectionTitle(app.today.workspace.LocalizedStrings.getString("Sharing"), (W.t_2) composer, 0);
+            } else {
+                showInvitations(null, null, (W.t_2) composer, 0);
+            }
+            return R3.z_2.a;
+        }
+    }
+
+    /**
+     * Asks before a share goes through the server: Cancel, or Continue, which runs proceed. A guess
+     * (decision 4): the code holds no body; the dialog is the sharing error's (showShareError) kind.
+     */
+    public static final void confirmServerSharing(app.ui2.NavigationBuilder navigation, app.calendar.ui.CalendarApp calendarApp,
+            kotlin.jvm.functions.Function0 proceed) {
+        navigation.showDialog(app.today.workspace.LocalizedStrings.getString("Share through the server?"), null,
+                java.util.Arrays.asList(
+                        new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.getString("Cancel"), app.ui2.ButtonStyle.CANCEL,
+                                (kotlin.jvm.functions.Function0) () -> R3.z_2.a),
+                        new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.getString("Continue"), app.ui2.ButtonStyle.DEFAULT, proceed)));
+    }
+
+    /** A list's empty state: the note in the muted caption style. */
+    public static final void emptyState(String text, androidx.compose.runtime.Composer composer, int changed) {
+        sectionTitle(text, composer, 0);
+    }
+
+    /** The subtitle an invitation shows: who invites, by name (a reading of inviterOf; a guess). */
+    public static final String inviteSubtitle(InvitePreviewWire wire) {
+        SharePerson inviter = inviterOf(wire);
+        return inviter != null ? inviter.getName() : null;
+    }
+
+    /** A line of text in the theme's ink, clickable when onClick is given (the sharing rows' smallest form). */
+    private static void line(String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        i0.p_2 m = modifier != null ? (i0.p_2) modifier : i0.m_2.a;
+        if (onClick != null) {
+            m = androidx.compose.foundation.a_2.d(m, true, null, onClick, 0);
+        }
+        T.B_2.b(text, m, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A row of member avatars, one per member (members as the share lists them; others are skipped). */
+    public static final void avatarStack(java.util.List members, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier, boolean overlap,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (Object member : members) {
+            if (member instanceof SharedMember) {
+                memberAvatar((SharedMember) member, size, radius, null, composer, 0, 12);
+            } else if (member instanceof ShareMemberRequest) {
+                memberAvatar((ShareMemberRequest) member, size, radius, null, composer, 0, 12);
+            } else if (member instanceof SharePerson) {
+                memberAvatar((SharePerson) member, size, radius, null, composer, 0, 12);
+            }
+        }
+    }
+
+    /** One activity entry: who did it and what (the actor's name, then the entry's text). */
+    public static final void participantRow(TaskShareActivity activity, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        String who = activity.actor != null ? activity.actor.displayName : null;
+        line(who != null ? who + " " + activity.text : activity.text, modifier, null, composer);
+    }
+
+    /** A share's activity history. A guess (decision 4): the code holds no body; its title only (the page is fetched elsewhere). */
+    public static final void ActivityHistory(TaskShareState share, String taskId, boolean compact, String title, androidx.compose.runtime.Composer composer,
+            int changed) {
+        showSectionTitle(title != null ? title : app.today.workspace.LocalizedStrings.getString("Activity"), composer, 0);
+    }
+
+    /** The profile section of the sharing settings: its title; tapping it calls onOpen (a guess, decision 4). */
+    public static final void ProfileSection(Object profile, kotlin.jvm.functions.Function0 onOpen, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        line(app.today.workspace.LocalizedStrings.getString("Profile"), null, onOpen, composer);
+    }
+
+    /** A recent person to share with: their name; tapping it calls onClick. */
+    public static final void RecentPersonRow(com.alratia.core.sharing.RecentPersonWire person, TaskShareState share, g4.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        line(person.toSharePerson().getName(), null, onClick, composer);
+    }
+
+    /** A share's weekly chart: a layer (the chart's drawing is the renderer's). */
+    public static final void weeklyChart(TaskShareState share, String taskId, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
+    }
+
+    /** Opens the sharing screen for a checklist list item (the main sharing route). */
+    public static final void presentDefaultRoute(app.ui2.NavigationBuilder navigation, Object item) {
+        navigation.navigate(12, mainRoute);
+    }
+
+    /**
+     * The sheet that shares a checklist: its title and a Share line that calls onShare. A guess
+     * (decision 4): the code holds no body.
+     */
+    public static final void ShareChecklistSheet(Object checklist, Object state, Object sheet, Object scope, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onShare, W.t_2 composer, int changed) {
+        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Share checklist"), composer, 0);
+        line(app.today.workspace.LocalizedStrings.getString("Share"), null, onShare, composer);
+    }
+
+    /**
+     * Shows an invitation's preview as a sheet: the invite preview content
+     * (app.settings.ui.SharingSectionContent's invitation variant) with its busy, expanded and
+     * joining states; onDismiss runs when it is dismissed. The code that opened it holds no invite
+     * code or member list here (both left empty: a guess).
+     */
+    public static final void presentInvitePreview(InvitePreviewWire wire, app.calendar.ui.CalendarApp calendarApp,
+            app.ui2.NavigationBuilder navigation, functions.Function0 onDismiss, int defaults) {
+        W.a0_2 busy = (W.a0_2) W.c_2.v(Boolean.FALSE);
+        W.a0_2 expanded = (W.a0_2) W.c_2.v(Boolean.FALSE);
+        W.a0_2 joining = (W.a0_2) W.c_2.v(Boolean.FALSE);
+        navigation.showSheet(new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
+            TimesColors colors = (TimesColors) ((W.t_2) composer).k(ThemeDefaults.theme);
+            new app.settings.ui.SharingSectionContent(wire, calendarApp, navigation, null, (app.ui2.BackHandler) sheet, onDismiss, colors,
+                    java.util.Collections.emptyList(), busy, expanded, joining).invoke(sheet, composer, 0);
+            return R3.z_2.a;
+        }, true, -1));
     }
 }

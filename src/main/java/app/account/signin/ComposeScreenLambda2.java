@@ -489,7 +489,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                 composer.n0(actionDispatcher);
                 rememberedValue = actionDispatcher;
             }
-            BackupDialogs.statusRow(modifier, e, z, (g4.a_2) rememberedValue, false, null, false, e0.j_2.d(1614577666, new SettingsSectionContent(timesColors, mutableState, 3), composer), composer,
+            BackupDialogs.statusRow(modifier, e, z, (g4.a_2) rememberedValue, false, null, false, e0.j_2.d(1614577666, new StateUpdateLambda(timesColors, mutableState, 3), composer), composer,
                     i & 0xe | 0xd80000, 48);
         } else {
             composer.V();
@@ -863,7 +863,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
             // The change handler is remembered with no keys because it only touches the three
             // states captured on first composition.
             if (rememberedValue == W.o_2.a) {
-                rememberedValue = new MomentLambda(mutableState, mutableState2, mutableState3, 1);
+                rememberedValue = new app.moment.ui.StateEffectHandler(mutableState, mutableState2, mutableState3, 1);
                 composer.n0(rememberedValue);
             }
             SettingsComponents.TextInput(value, (g4.c_2) rememberedValue, "0", fillWidth, fieldStyle, 0, null, null, false, 9, null, composer, 805309872, 1504);
@@ -1003,8 +1003,8 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
      * Done button whose enabled flag comes from the second state.
      */
     private final Object renderDoneBar(Object obj, Object obj2, Object obj3) {
-        FormSectionContent formSectionContent = (FormSectionContent) this.receiver;
-        WorkspaceActions workspaceActions = (WorkspaceActions) this.owner;
+        app.moment.ui.WallpaperLambda formSectionContent = (app.moment.ui.WallpaperLambda) this.receiver;
+        BackHandler workspaceActions = (BackHandler) this.owner;
         TimesColors timesColors = (TimesColors) this.palette;
         W.a0_2 mutableState = (W.a0_2) this.callbacks;
         W.Z0_2 mutableState2 = (W.a0_2) this.extra;
@@ -1392,7 +1392,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             composer.c0(-522263281);
                             Object rememberedValue9 = composer.P();
                             if (rememberedValue9 == empty) {
-                                rememberedValue9 = PointerHandler.INSTANCE;
+                                rememberedValue9 = app.onboarding.SheetPointerHandlers.consumeAll;
                                 composer.n0(rememberedValue9);
                             }
                             touchBlocker = B0.I_2.b(modifierCompanion, unit, (PointerInputEventHandler) rememberedValue9);
@@ -1688,7 +1688,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             // records on one day count once.
                             ArrayList days = new ArrayList<>(S3.n_2.g0(iterable, 10));
                             for (MomentRecord record : (Iterable<MomentRecord>) iterable) {
-                                ComposeHelpers.addDay(calendar.startOfDay(record.getOccurredAt()), days);
+                                ComposeHelpers.addDouble(calendar.startOfDay(record.getOccurredAt()), days);
                             }
                             ReviewChartsKt.StatColumn("Active days", String.valueOf(S3.m_2.e1(days).size()), rowScope.a(1.0F, true), composer, 6);
                             composer.q(false);
@@ -1706,7 +1706,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     MomentRecordTemplate template = (MomentRecordTemplate) receiver;
                     Iterable iterable = (List) palette;
                     ChartAxis chartRange = (ChartAxis) owner;
-                    DayCalendar calendar = (DayCalendar) callbacks;
+                    app.time.Calendar calendar = (app.time.Calendar) callbacks;
                     ReviewInterval interval = (ReviewInterval) extra;
                     x.s_2 scope = (x.s_2) obj;
                     W.t_2 composer = (W.t_2) obj2;
@@ -1780,7 +1780,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             }
                             points = recordPoints;
                         }
-                        ArrayList markers = ReviewChartsKt.markers(interval, calendar);
+                        ArrayList markers = ReviewChartsKt.axisLabels(interval, calendar);
                         // The 86400 is one day in seconds, passed with the cumulative flag as the
                         // bar and step settings.
                         ChartKt.drawXAxis(points, chartRange, markers, cumulative, null, cumulative, 86400.0, null, composer, 1572864, 144);

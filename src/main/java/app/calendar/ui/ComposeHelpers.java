@@ -36,6 +36,11 @@ public abstract class ComposeHelpers {
         return new StringBuilder(str).append(str2).toString();
     }
 
+    /** The three-string outline under the same name (concatThree). */
+    public static String concatPair(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
+
     /**
      * Computes (f minus f2) times f3 plus f4, e.g. (5 minus 1) times 2 plus 3 gives 11.
      */
@@ -295,6 +300,15 @@ public abstract class ComposeHelpers {
 
     public static Iterator startGroupAndIterate(androidx.compose.runtime.Composer composer, Object modifier, g4.e_2 setter, int i, List list) {
         return listIteratorAfterNode((W.t_2) composer, (i0.p_2) modifier, (H0.h_2) setter, i, list);
+    }
+
+    public static Iterator applyModifierAndIterate(androidx.compose.runtime.Composer composer, Object modifier, g4.e_2 setter, int i, List list) {
+        return listIteratorAfterNode((W.t_2) composer, (i0.p_2) modifier, (H0.h_2) setter, i, list);
+    }
+
+    /** addDouble under the name the stats rows call (a day start added to the list). */
+    public static void addDay(double day, ArrayList arrayList) {
+        addDouble(day, arrayList);
     }
 
     public static Iterator iterateWithModifier(androidx.compose.runtime.Composer composer, Object modifier, g4.e_2 setter, int i, List list) {
