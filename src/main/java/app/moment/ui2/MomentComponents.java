@@ -140,4 +140,14 @@ public abstract class MomentComponents extends SettingsRows {
         }
         SettingsRows.CollapsibleGroup(title, subtitle, expanded, toggle, (e0.e_2) content, (runtime.GroupComposer) composer, changed);
     }
+
+    /**
+     * A choice row of the record type settings (ComposeLambdaDispatcher's timer options): its
+     * title, a detail line and a check mark while chosen; a tap runs onClick (the editor's option
+     * row, HistoryScreenKt.optionRow).
+     */
+    public static final void ActionButton(String title, String detail, boolean selected, g4.a_2 onClick, W.t_2 composer, int changed) {
+        app.moment.ui.HistoryScreenKt.optionRow(app.today.workspace.LocalizedStrings.getString(title), app.today.workspace.LocalizedStrings.getString(detail),
+                selected, true, onClick, composer);
+    }
 }
