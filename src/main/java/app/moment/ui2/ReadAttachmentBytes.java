@@ -3,7 +3,6 @@ package app.moment.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.moment.ui.ByteArrayUtils;
 
 import R3.Unit;
 import V3.Continuation;
@@ -68,7 +67,8 @@ public final class ReadAttachmentBytes extends SuspendLambda implements Function
                 InputStream stream = context.getContentResolver().openInputStream(uri);
                 if (stream != null) {
                     try {
-                        bytes = ByteArrayUtils.validate(z0.c_2.p0(stream));
+                        // ByteArrayUtils.validate: the picked image made ready to store (common.Images.shrink).
+                        bytes = common.Images.shrink(z0.c_2.p0(stream));
                     } catch (Throwable th) {
                         // Close the stream, keeping the read failure as the primary error.
                         Y4.d_2.N(stream, th);
