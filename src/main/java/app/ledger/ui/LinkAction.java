@@ -6,7 +6,9 @@ package app.ledger.ui;
  * picker: onPick takes the target's id (null for the None row) and the picker sheet closes. Kind
  * 10 (new LinkAction(navigator, draft, dateDraft, kind)): the record editor's "Record task" row
  * opens the record task picker (ChartKt.presentRecordTaskPicker) on the draft's task and start; the
- * picked task id goes to the draft.
+ * picked task id goes to the draft. The navigator may be the editor's page stack (a ContentStack,
+ * as DeferredActionLambda 1 and the progress link row use it) or a sheet host (NavigationBuilder):
+ * both kinds act on whichever it is.
  */
 public final class LinkAction implements functions.Callback0 {
     public final app.progress.TitleSpec target;
@@ -39,10 +41,15 @@ public final class LinkAction implements functions.Callback0 {
         switch (this.kind) {
             case 8: {
                 this.onPick.invoke(this.target != null ? this.target.id() : null);
-                app.ui2.NavigationBuilder navigation = (app.ui2.NavigationBuilder) this.navigator;
-                app.ui2.PanelEntry top = navigation.selectedItem();
-                if (top != null) {
-                    app.ui2.NavigationBuilder.dismiss(top);
+                // The picker closes on the navigator it was opened on: a page stack (the record
+                // editor's ContentStack) drops its top page, a sheet host dismisses its top sheet.
+                if (this.navigator instanceof app.ui2.ContentStack) {
+                    ((app.ui2.ContentStack) this.navigator).pop();
+                } else if (this.navigator instanceof app.ui2.NavigationBuilder) {
+                    app.ui2.PanelEntry top = ((app.ui2.NavigationBuilder) this.navigator).selectedItem();
+                    if (top != null) {
+                        app.ui2.NavigationBuilder.dismiss(top);
+                    }
                 }
                 return R3.z_2.a;
             }
@@ -51,8 +58,26 @@ public final class LinkAction implements functions.Callback0 {
                     this.draft.taskId.setValue(taskId);
                     return R3.z_2.a;
                 };
-                app.moment.ui2.ChartKt.presentRecordTaskPicker((app.ui2.NavigationBuilder) this.navigator, (String) this.draft.taskId.getValue(),
-                        (app.planner.ReferenceDate) this.dateDraft.startTime.getValue(), pick);
+                String taskId = (String) this.draft.taskId.getValue();
+                app.planner.ReferenceDate start = (app.planner.ReferenceDate) this.dateDraft.startTime.getValue();
+                if (this.navigator instanceof app.ui2.ContentStack) {
+                    // On the editor's page stack the picker is pushed as a page: the task list
+                    // presentRecordTaskPicker's sheet shows (ComposeScreenLambda 21), closed by
+                    // popping the page.
+                    app.ui2.ContentStack stack = (app.ui2.ContentStack) this.navigator;
+                    functions.Function0 close = () -> {
+                        stack.pop();
+                        return R3.z_2.a;
+                    };
+                    functions.Function1 select = pick::i;
+                    kotlin.jvm.functions.Function2 page = (composer, changed) -> {
+                        app.moment.ui2.ChartKt.TaskListContent(close, true, taskId, start, false, select, (runtime.Composer) composer, 0);
+                        return R3.z_2.a;
+                    };
+                    stack.append(page);
+                } else {
+                    app.moment.ui2.ChartKt.presentRecordTaskPicker((app.ui2.NavigationBuilder) this.navigator, taskId, start, pick);
+                }
                 return R3.z_2.a;
             }
             default:
