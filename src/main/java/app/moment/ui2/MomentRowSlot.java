@@ -17,9 +17,9 @@ import design.TypeScale;
 import java.util.HashMap;
 
 import moments.MomentAction;
-import moments.MomentLabel;
-import moments.MomentLabels;
-import moments.MomentStore;
+import app.today.workspace.MomentRecordText;
+import app.today.workspace.TaskWorkspaceKt;
+import app.today.workspace.WorkspaceState;
 
 /**
  * Slot content showing a moment.
@@ -30,7 +30,7 @@ public final class MomentRowSlot implements g4.f_2 {
      * Selects the branch in g: 0 settings row, 1 form row, anything else the animated card.
      */
     public final int kind;
-    public final MomentStore store;
+    public final WorkspaceState store;
     public final MomentRecord moment;
     public final Palette palette;
 
@@ -38,7 +38,7 @@ public final class MomentRowSlot implements g4.f_2 {
      * The constructors differ only in parameter order, and that order alone sets kind: this one
      * sets 1.
      */
-    public MomentRowSlot(MomentStore store, MomentRecord moment, Palette palette) {
+    public MomentRowSlot(WorkspaceState store, MomentRecord moment, Palette palette) {
         kind = 1;
         this.store = store;
         this.moment = moment;
@@ -48,7 +48,7 @@ public final class MomentRowSlot implements g4.f_2 {
     /**
      * Sets kind 0 (settings row).
      */
-    public MomentRowSlot(MomentRecord moment, MomentStore store, Palette palette) {
+    public MomentRowSlot(MomentRecord moment, WorkspaceState store, Palette palette) {
         kind = 0;
         this.moment = moment;
         this.store = store;
@@ -58,7 +58,7 @@ public final class MomentRowSlot implements g4.f_2 {
     /**
      * Sets kind 2, which falls to the animated card branch.
      */
-    public MomentRowSlot(MomentRecord moment, Palette palette, MomentStore store) {
+    public MomentRowSlot(MomentRecord moment, Palette palette, WorkspaceState store) {
         kind = 2;
         this.moment = moment;
         this.palette = palette;
@@ -72,7 +72,7 @@ public final class MomentRowSlot implements g4.f_2 {
         MomentRecord moment = this.moment;
         R3.z_2 unit = R3.z_2.a;
         boolean skippable = false;
-        MomentStore store = this.store;
+        WorkspaceState store = this.store;
         Palette palette = this.palette;
         switch (kind) {
             case 0:
@@ -85,14 +85,14 @@ public final class MomentRowSlot implements g4.f_2 {
                         changed |= composer.g(rowScope) ? 4 : unchangedFlag;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18 ? true : skippable)) {
-                        String name = MomentUi.momentName(moment);
+                        String name = moment.getName();
                         // With no explicit name, the resolved label title is used, then its
                         // fallback when the title is empty.
                         if (name == null) {
-                            MomentLabel label = MomentLabels.resolve(store, moment);
-                            name = label.title;
+                            MomentRecordText label = TaskWorkspaceKt.splitRecordTitle(store, moment);
+                            name = label.name;
                             if (name.length() == 0) {
-                                name = label.fallback;
+                                name = label.content;
                             }
                         }
                         int base = TypeScale.base;
@@ -105,7 +105,7 @@ public final class MomentRowSlot implements g4.f_2 {
                         HashMap formatCache = DateFormats.cache;
                         // Settings rows show month, day and time, while form rows show only the
                         // time.
-                        String date = DateFormats.format(moment.timestamp(), "MMMdjmm");
+                        String date = DateFormats.format(moment.getOccurredAt(), "MMMdjmm");
                         S0.Q_2 captionStyle = TextStyles.caption();
                         Components.Label(date, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, false, composer, 0, 0, 98298);
@@ -125,14 +125,14 @@ public final class MomentRowSlot implements g4.f_2 {
                         changed |= composer.g(rowScope) ? 4 : unchangedFlag;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        String label = MomentUi.momentLabel(store, moment, false);
+                        String label = SettingsRows.buildRecordTitle(store, moment, false);
                         int base = TypeScale.base;
                         S0.Q_2 bodyStyle = TextStyles.body();
                         long primary = palette.textPrimary;
                         Components.Label(label, rowScope.a(1.0F, true), primary, 0L, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, false, composer, 0, 0, 98296);
                         HashMap formatCache = DateFormats.cache;
-                        String time = DateFormats.format(moment.timestamp(), "jmm");
+                        String time = DateFormats.format(moment.getOccurredAt(), "jmm");
                         S0.Q_2 timeStyle = TextStyles.body();
                         Components.Label(time, null, palette.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 timeStyle, false, composer, 0, 0, 98298);
