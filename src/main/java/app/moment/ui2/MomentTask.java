@@ -176,7 +176,7 @@ public final class MomentTask implements Function0 {
                 InputMode inputMode = momentRecordTemplate.getInputMode();
                 // The table maps the enum ordinal to a case number from 1 to 5; an unmapped value
                 // reaches default and throws.
-                switch (TaskItem.inputModeMap[inputMode.ordinal()]) {
+                switch (EnumSwitchMaps.$SwitchMap$app$moment$ui2$SectionKind[inputMode.ordinal()]) {
                     case 1:
                         // Logs one record at once with the typed value, then starts the fade and
                         // loading-flag coroutines on the same scope.
@@ -229,8 +229,8 @@ public final class MomentTask implements Function0 {
                             // A null reference date, or one on the same instant as today, starts
                             // the timer directly; a past date opens a sheet to pick a time
                             // instead.
-                            if (referenceDate == null || calendar.isSameInstant(referenceDate.getSeconds(), ((ReferenceDate) ((R.q0_2) timerViewModel.env.scope).a()).getSeconds())) {
-                                MomentRecord momentRecordStartMomentRecord$default = MomentRecordOps.startMomentRecord$default(timerViewModel, momentRecordTemplate, 0.0d, null, null, 126);
+                            if (referenceDate == null || calendar.isSameDay(referenceDate.getSeconds(), ((ReferenceDate) ((R.q0_2) timerViewModel.env.scope).a()).getSeconds())) {
+                                MomentRecord momentRecordStartMomentRecord$default = MomentRecordOps.startMomentRecord(timerViewModel, momentRecordTemplate, 0.0d, null, null, 126);
                                 // The start can return null, and then the callback is not run.
                                 if (momentRecordStartMomentRecord$default != null) {
                                     function1.invoke(momentRecordStartMomentRecord$default);
