@@ -9,12 +9,12 @@ import functions.Function0;
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import internal.ReferenceOwner;
-import planner.TemplateGroup;
+import app.planner.ProgressUpdateMode;
 import app.progress.TitleSpec;
 import app.calendar.MomentEditRequest;
 import strings.StringOps;
-import text.Formats;
-import workspace.ListOps;
+import app.builders.Formats;
+import workspace.TaskWorkspaceHelpers;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.WorkspaceState;
 
@@ -59,7 +59,7 @@ public final class QuickRecordSaveEventAction extends FunctionReferenceImpl impl
     @Override
     public final Object invoke() {
         if (this.isEvent) {
-            MomentRecordTemplate built = MomentComponents.buildTemplate(this.record, this.target, this.draft, this.draftTitle, this.draftBody, this.draftDate, this.draftLocation, this.draftTags, this.draftPhotos);
+            MomentRecordTemplate built = MomentComponents.buildRecordTemplate(this.record, this.target, this.draft, this.draftTitle, this.draftBody, this.draftDate, this.draftLocation, this.draftTags, this.draftPhotos);
             // Title is trimmed before matching or storing; the mask keeps every other field.
             MomentRecordTemplate trimmed = MomentRecordTemplate.copy$default(built, StringOps.trim(built.getTitle()).toString(), null,
                     null, null, false, 0, false, null, null, null, null, null, null, null, null, null, 262139);
@@ -75,11 +75,12 @@ public final class QuickRecordSaveEventAction extends FunctionReferenceImpl impl
             }
             MomentRecordTemplate existing = (MomentRecordTemplate) match;
             if (existing != null) {
-                // With a page id, the stored page ids are kept in place of the edited ones.
+                // With a page id, the stored input mode is kept in place of the edited one (the copy's
+                // inputMode slot).
                 MomentRecordTemplate updated = this.pageId != null
-                        ? MomentRecordTemplate.copy$default(trimmed, null, null, null, existing.getPageIds(), false, 0, false, null,
+                        ? MomentRecordTemplate.copy$default(trimmed, null, null, null, existing.getInputMode(), false, 0, false, null,
                         null, null, null, null, null, null, null, null, 262111) : trimmed;
-                Formats formats = MomentRecordOps.formats;
+                Formats formats = MomentRecordOps.ASCII_FOLD_MAP;
                 Iterator iterator1 = timerViewModel.momentTemplates.iterator();
                 // Position ends as the index of the matching id, or -1 when none matches.
                 int position = 0;
@@ -96,12 +97,12 @@ public final class QuickRecordSaveEventAction extends FunctionReferenceImpl impl
                 if (position >= 0) {
                     // Read before the replace, since afterwards the slot holds the updated
                     // template.
-                    boolean hadNoGroup = ((MomentRecordTemplate) timerViewModel.momentTemplates.get(position)).getGroup() == null;
-                    timerViewModel.setMomentTemplates(ListOps.replaceAt(timerViewModel.momentTemplates, position, updated));
-                    TemplateGroup group = updated.getGroup();
-                    // Records of this template that have no group yet take the template's new group.
+                    boolean hadNoGroup = ((MomentRecordTemplate) timerViewModel.momentTemplates.get(position)).getNumberMeaning() == null;
+                    timerViewModel.setMomentTemplates(TaskWorkspaceHelpers.replaceAt(timerViewModel.momentTemplates, position, updated));
+                    ProgressUpdateMode group = updated.getNumberMeaning();
+                    // Records of this template that have no number meaning yet take the template's new one.
                     if (hadNoGroup && group != null) {
-                        Iterable linked = MomentRecordOps.recordsForTemplate(updated, timerViewModel.categories);
+                        Iterable linked = MomentRecordOps.relatedRecords(updated, timerViewModel.categories);
                         // Capacity falls back to 10 when the size of linked is not known.
                         ArrayList ids = new ArrayList<>(Iterables.collectionSizeOrDefault(linked, 10));
                         for (MomentRecord linkedRecord : (Iterable<MomentRecord>) linked) {
@@ -113,7 +114,7 @@ public final class QuickRecordSaveEventAction extends FunctionReferenceImpl impl
                         for (MomentRecord item : (Iterable<MomentRecord>) allRecords) {
                             // Only linked records without a group change; records that already
                             // have a group keep it.
-                            if (idSet.contains(item.getId()) && item.getGroup() == null) {
+                            if (idSet.contains(item.getId()) && item.getNumberMeaning() == null) {
                                 // The mask keeps every field except the group.
                                 item = MomentRecord.copy$default(item, null, 0.0, null, null, 0.0, null, null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, null, group, null,
