@@ -1,15 +1,15 @@
 package app.moment.ui2;
 
-import settings.IntervalSettings;
-import settings.IntervalUnit;
+import app.planner.TaskTiming;
+import app.planner.TimerMode;
 
-/** Copies the current interval settings with one field replaced and passes the result on. */
+/** Copies the current timer settings (TaskTiming: mode, countdown, focus, break, rounds) with one field replaced and passes the result on. */
 public final class IntervalFieldUpdate implements g4.c_2 {
     public final int kind;
-    public final IntervalChangeCallback callback;
-    public final IntervalSettings current;
+    public final MomentFieldUpdater callback;
+    public final TaskTiming current;
 
-    public IntervalFieldUpdate(IntervalChangeCallback callback, IntervalSettings current, int kind) {
+    public IntervalFieldUpdate(MomentFieldUpdater callback, TaskTiming current, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.current = current;
@@ -21,38 +21,38 @@ public final class IntervalFieldUpdate implements g4.c_2 {
         switch (kind) {
             case 0:
                 {
-                    IntervalUnit unit = (IntervalUnit) value;
+                    TimerMode unit = (TimerMode) value;
                     // Rejects a null unit; the numeric cases unbox without a null check.
                     h4.k_2.g("it", unit);
-                    IntervalSettings updated = IntervalSettings.copyWith(current, unit, 0, 0, 0, 0, false, 62);
+                    TaskTiming updated = TaskTiming.copy(current, unit, 0, 0, 0, 0, false, 62);
                     callback.i(updated);
                     break;
                 }
             case 1:
                 {
                     int amount = (Integer) value;
-                    IntervalSettings updated = IntervalSettings.copyWith(current, null, amount, 0, 0, 0, false, 61);
+                    TaskTiming updated = TaskTiming.copy(current, null, amount, 0, 0, 0, false, 61);
                     callback.i(updated);
                     break;
                 }
             case 2:
                 {
                     int amount = (Integer) value;
-                    IntervalSettings updated = IntervalSettings.copyWith(current, null, 0, amount, 0, 0, false, 59);
+                    TaskTiming updated = TaskTiming.copy(current, null, 0, amount, 0, 0, false, 59);
                     callback.i(updated);
                     break;
                 }
             case 3:
                 {
                     int amount = (Integer) value;
-                    IntervalSettings updated = IntervalSettings.copyWith(current, null, 0, 0, amount, 0, false, 55);
+                    TaskTiming updated = TaskTiming.copy(current, null, 0, 0, amount, 0, false, 55);
                     callback.i(updated);
                     break;
                 }
             default:
                 {
                     int amount = (Integer) value;
-                    IntervalSettings updated = IntervalSettings.copyWith(current, null, 0, 0, 0, amount, false, 47);
+                    TaskTiming updated = TaskTiming.copy(current, null, 0, 0, 0, amount, false, 47);
                     callback.i(updated);
                     break;
                 }
