@@ -14,12 +14,13 @@ import java.util.ArrayList;
 public final class ItemListLambda implements g4.e_2 {
     public final int kind;
     public final ArrayList items;
-    public final CalendarRecallRunCompanion editor;
+    // The row's pick handler (the decompiled type read CalendarRecallRunCompanion).
+    public final MomentFieldUpdater editor;
     public final ContentStack onAction;
     public final TimesColors onReorder;
     public final String label;
 
-    public ItemListLambda(ArrayList items, CalendarRecallRunCompanion editor, ContentStack onAction, TimesColors onReorder, String label, int kind) {
+    public ItemListLambda(ArrayList items, MomentFieldUpdater editor, ContentStack onAction, TimesColors onReorder, String label, int kind) {
         this.kind = kind;
         this.items = items;
         this.editor = editor;

@@ -107,13 +107,15 @@ public abstract class MomentComponents extends SettingsRows {
     }
 
     /**
-     * A progress link row on a page stack (the workspace's record module settings): "Progress link"
-     * with the current link's title; a tap pushes the link picker (ProgressLinkPicker on the
-     * selected id), whose rows hand the pick to onPick and pop the page (WorkspaceTask 8). The row's
-     * title is a guess.
+     * A progress link row on a page stack (the workspace's record module settings, WorkspaceContent
+     * 9, with no target; ItemListLambda's list of progress targets, one row each): "Progress link"
+     * with the target's title (the label without one); a tap pushes the link picker
+     * (ProgressLinkPicker on the target's id), whose rows hand the pick to onPick and pop the page
+     * (WorkspaceTask 8). The row's title is a guess.
      */
-    public static final void ProgressBarRow(MomentFieldUpdater onPick, app.ui2.ContentStack stack, app.ui2.TimesColors colors, String label, String selectedId,
-            W.t_2 composer) {
+    public static final void ProgressBarRow(MomentFieldUpdater onPick, app.ui2.ContentStack stack, app.ui2.TimesColors colors, String label,
+            app.progress.TitleSpec target, W.t_2 composer) {
+        String selectedId = target != null ? target.id() : null;
         g4.a_2 open = () -> {
             stack.append((c, changed) -> {
                 ProgressLinkPicker(selectedId, null, onPick, (runtime.GroupComposer) c, 0);
@@ -121,7 +123,7 @@ public abstract class MomentComponents extends SettingsRows {
             });
             return R3.z_2.a;
         };
-        app.settings.ui.HelpScreens.settingsItem("Progress link", null, label, false, open, composer, 6, 10);
+        app.settings.ui.HelpScreens.settingsItem("Progress link", null, target != null ? target.getTitle() : label, false, open, composer, 6, 10);
     }
 
     /**
