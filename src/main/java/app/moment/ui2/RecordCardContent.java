@@ -169,7 +169,7 @@ public final class RecordCardContent implements Function3 {
   @Override
   public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
     LayoutScope rowScope = (LayoutScope) scopeObject;
-    Composer composer = (Composer) composerObject;
+    W.t_2 composer = (W.t_2) composerObject;
     int intValue = (Integer) flagsObject;
     Intrinsics.checkNotNullParameter("$this$RecordCard", rowScope);
     // Bit 0 of the flags says whether the call may be skipped. The masked value 16 means no
@@ -194,7 +194,7 @@ public final class RecordCardContent implements Function3 {
             // A null record counts as unlocked, so its date row stays clickable.
             boolean dateLocked = this.record != null && this.record.isDateLocked();
             String dateTitle = LocalizedStrings.getString("Record date");
-            HashMap patternCache = DateLabels.patternCache;
+            HashMap patternCache = DateLabels.formatCache;
             // The date is formatted from the start time held in timeState. It is not taken from
             // dateState, which only tracks whether the picker is open.
             String dateText = DateLabels.formatDate(MomentComponents.getProgressValue(this.timeState), "MMMdjmm");
@@ -442,7 +442,7 @@ public final class RecordCardContent implements Function3 {
               new RecordCardAction(this.isEditable, this.timerLabel, this.session, this.typography, this.timerState, this.showList, this.headerText, this.rangeFormatter, this.onDismiss, this.isRunning, this.entriesState, this.record, this.actions, this.hoursState, this.minutesState, this.momentState, this.labelState, this.pickerState, this.optionsState, this.itemsState, this.titleState, this.timeState, this.numberState, this.selectedState, this.unitState, this.durationState, 1),
               composer, 100663296, 224);
           // A blank unit is treated the same as a missing one, so no unit label is drawn.
-          String unit = this.momentState.getTemplate().getUnit();
+          String unit = this.momentState.getTemplate().getNumberUnit();
           if (unit == null || unit.length() <= 0) {
             unit = null;
           }
