@@ -107,13 +107,15 @@ public abstract class MomentComponents extends SettingsRows {
     }
 
     /**
-     * A progress link row on a page stack (the workspace's record module settings): "Progress link"
-     * with the current link's title; a tap pushes the link picker (ProgressLinkPicker on the
-     * selected id), whose rows hand the pick to onPick and pop the page (WorkspaceTask 8). The row's
-     * title is a guess.
+     * A progress link row on a page stack (the workspace's record module settings, WorkspaceContent
+     * 9, with no target; ItemListLambda's list of progress targets, one row each): "Progress link"
+     * with the target's title (the label without one); a tap pushes the link picker
+     * (ProgressLinkPicker on the target's id), whose rows hand the pick to onPick and pop the page
+     * (WorkspaceTask 8). The row's title is a guess.
      */
-    public static final void ProgressBarRow(MomentFieldUpdater onPick, app.ui2.ContentStack stack, app.ui2.TimesColors colors, String label, String selectedId,
-            W.t_2 composer) {
+    public static final void ProgressBarRow(MomentFieldUpdater onPick, app.ui2.ContentStack stack, app.ui2.TimesColors colors, String label,
+            app.progress.TitleSpec target, W.t_2 composer) {
+        String selectedId = target != null ? target.id() : null;
         g4.a_2 open = () -> {
             stack.append((c, changed) -> {
                 ProgressLinkPicker(selectedId, null, onPick, (runtime.GroupComposer) c, 0);
@@ -121,7 +123,7 @@ public abstract class MomentComponents extends SettingsRows {
             });
             return R3.z_2.a;
         };
-        app.settings.ui.HelpScreens.settingsItem("Progress link", null, label, false, open, composer, 6, 10);
+        app.settings.ui.HelpScreens.settingsItem("Progress link", null, target != null ? target.getTitle() : label, false, open, composer, 6, 10);
     }
 
     /**
@@ -139,5 +141,15 @@ public abstract class MomentComponents extends SettingsRows {
             toggle = value -> ((kotlin.jvm.functions.Function0) onToggle).invoke();
         }
         SettingsRows.CollapsibleGroup(title, subtitle, expanded, toggle, (e0.e_2) content, (runtime.GroupComposer) composer, changed);
+    }
+
+    /**
+     * A choice row of the record type settings (ComposeLambdaDispatcher's timer options): its
+     * title, a detail line and a check mark while chosen; a tap runs onClick (the editor's option
+     * row, HistoryScreenKt.optionRow).
+     */
+    public static final void ActionButton(String title, String detail, boolean selected, g4.a_2 onClick, W.t_2 composer, int changed) {
+        app.moment.ui.HistoryScreenKt.optionRow(app.today.workspace.LocalizedStrings.getString(title), app.today.workspace.LocalizedStrings.getString(detail),
+                selected, true, onClick, composer);
     }
 }
