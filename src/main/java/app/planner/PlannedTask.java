@@ -661,6 +661,17 @@ public final class PlannedTask {
         return this.completedAt;
     }
 
+    /**
+     * The third (boolean) argument of the member progress slider for this task (ComposeLambdaHost
+     * 22; SliderSection's restart, OtpFieldRenderer, names that slot enabled): read there; nothing in
+     * the code sets it (decision 5).
+     */
+    private boolean sliderValue;
+
+    public final boolean getSliderValue() {
+        return this.sliderValue;
+    }
+
     public final TaskTiming getTiming() {
         return this.timing;
     }
