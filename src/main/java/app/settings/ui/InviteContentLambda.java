@@ -188,10 +188,10 @@ public final class InviteContentLambda implements functions.Function3 {
                     final runtime.MutableState mutableState3 = (runtime.MutableState) flagValue;
                     Object focusValue = composer7.rememberedValue();
                     if (focusValue == composer) {
-                        focusValue = new focus.FocusManager2();
+                        focusValue = new n0.o_2();
                         composer7.updateRememberedValue(focusValue);
                     }
-                    final focus.FocusManager2 focusManager2 = (focus.FocusManager2) focusValue;
+                    final n0.o_2 focusManager2 = (n0.o_2) focusValue;
                     // The effect is created once, and launchedEffect is keyed on Unit, so it is
                     // not restarted when the sheet recomposes.
                     Object effect = composer7.rememberedValue();
