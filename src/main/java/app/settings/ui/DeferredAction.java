@@ -185,7 +185,7 @@ public final class DeferredAction implements g4.a_2 {
                 W.Z0_2 animatedState = (W.a0_2) payload;
                 // The animated duck value is saved only when none is stored yet, so an existing
                 // choice is never overwritten here.
-                if (ChecklistComposables.readFocusDuck(calendarApp.c) == null) {
+                if (ChecklistComposables.readFocusDuck(calendarApp.settingsStore) == null) {
                     ChecklistComposables.saveSelraNiaDuck(calendarApp,
                             (FocusDuck) animatedState.getValue());
                 }
