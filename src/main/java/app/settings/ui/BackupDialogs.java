@@ -3534,7 +3534,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             // The mode row is disabled when locked; the trailing 3078 and 2 are the caller's
             // change and default masks for actionRow.
-            ComposableUtils.actionRow((Function0) value3, 0.0F, !locked, ComposableLambdas.composableLambda(1203481259, new ThemeDefaults(locked, colors, effectiveMode, showDurationSheet, viewModel, row), composer), composer, 3078,
+            ComposableUtils.actionRow((Function0) value3, 0.0F, !locked, ComposableLambdas.composableLambda(1203481259, new app.moment.ui.ComposeBlockLambda(locked, colors, effectiveMode, showDurationSheet, viewModel, row), composer), composer, 3078,
                     2);
             // Each branch opens its own replace group with a distinct key so the slot table stays
             // aligned when the mode switches between countdown and other modes; the single end
