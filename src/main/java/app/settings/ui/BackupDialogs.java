@@ -6288,6 +6288,15 @@ public abstract class BackupDialogs extends ActionUtils {
         HelpScreens.settingsItem(LocalizedStrings.getString(title), null, null, false, onClick, composer, changed, 14);
     }
 
+    /**
+     * The record shortcut card's action row (ComposeBlockLambda's shortcut card, above the guide
+     * link): "Add to Home Screen", which runs onClick (the card's shortcut action). The body is not
+     * in the code; the label is a guess.
+     */
+    public static final void actionRow(g4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HelpScreens.settingsItem(LocalizedStrings.getString("Add to Home Screen"), null, null, false, onClick, composer, changed, 14);
+    }
+
     /** A progress row shown while work runs: the spinner and the localized label under it, muted and centred. */
     public static final void progressOverlay(String label, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
