@@ -160,6 +160,7 @@ import app.ui2.ButtonStyle;
 import app.ui2.DimenConstants;
 import app.ui2.NavigationBuilder;
 import app.ui2.ShareSheetContent;
+import app.ui2.TimesColors;
 
 import app.ui3.LabelLayout;
 
@@ -302,7 +303,7 @@ public final class TaskActionLambda implements Func1 {
             case 3: {
                 CalendarApp appSession = (CalendarApp) first;
                 AppComponents appComponents = (AppComponents) second;
-                ObjectBox lastSessionKey = (ObjectBox) third;
+                h4.w_2 lastSessionKey = (h4.w_2) third;
                 android.os.Handler handler = (android.os.Handler) fourth;
                 TaskTimerSession taskTimerSession = (TaskTimerSession) arg;
                 LocalListStore localListStore = appSession.prefs;
@@ -341,8 +342,8 @@ public final class TaskActionLambda implements Func1 {
                 // The follow-up runnable is posted only when the task id or start time changes, so
                 // repeated updates with the same session post nothing; null session maps to the
                 // pair (null, null).
-                if (!pair.equals(lastSessionKey.value)) {
-                    lastSessionKey.value = pair;
+                if (!pair.equals(lastSessionKey.d)) {
+                    lastSessionKey.d = pair;
                     handler.post(new SessionRunnable(6, appSession, appComponents));
                 }
                 return unit;
@@ -628,12 +629,12 @@ public final class TaskActionLambda implements Func1 {
                 List items = (List) first;
                 MomentFieldUpdater momentFieldUpdater = (MomentFieldUpdater) second;
                 String selectedKey = (String) third;
-                ActionItem actionItem = (ActionItem) fourth;
+                TimesColors colors = (TimesColors) fourth;
                 GridContentScope gridScope = (GridContentScope) arg;
                 Checks.requireArg("$this$LazyVerticalGrid", gridScope);
                 int size = items.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(0, items);
-                ItemCellLambda cellLambda = new ItemCellLambda(items, momentFieldUpdater, selectedKey, actionItem);
+                ItemCellLambda cellLambda = new ItemCellLambda(items, momentFieldUpdater, selectedKey, colors);
                 ContentLambda cellContent = new ContentLambda(cellLambda, true, -1117249557);
                 IntervalList intervals = gridScope.intervals;
                 SpanRule spanRule = GridContentScope.DEFAULT_SPAN;
