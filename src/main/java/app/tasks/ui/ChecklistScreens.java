@@ -39,6 +39,40 @@ public abstract class ChecklistScreens {
         app.gesture.PlainRows.row(template.getTitle(), time, null, composer);
     }
 
+    /** A row's trailing chevron (SettingsRowContent): "chevron.right" in the muted ink. The body is not in the code (a guess). */
+    public static final void disclosureIndicator(androidx.compose.ui.Modifier modifier, W.t_2 composer, int changed, int defaults) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 13.0F, modifier, composer, 0, 0);
+    }
+
+    /** A settings row with a leading symbol that runs onClick (SettingsContentLambda2's "Reset modules"). */
+    public static final void iconButtonRow(String symbol, String title, g4.a_2 onClick, W.t_2 composer, int changed) {
+        app.ui2.SettingsComponents.listItem(app.today.workspace.LocalizedStrings.getString(title), null, symbol, false, false, null, true, onClick,
+                null, composer, 0, 0);
+    }
+
+    /** The quick entry's tag button (SettingsComposable): a tag symbol, filled and in the primary colour when the draft has tags; a tap runs onClick. The body is not in the code (a guess). */
+    public static final void TagChip(boolean hasTags, g4.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.symbolIcon(hasTags ? "tag.fill" : "tag", hasTags ? colors.primary : colors.inputMutedInk, 17.0F,
+                androidx.compose.foundation.a_2.c(i0.m_2.a, null, false, null, onClick, 28), composer, 0, 0);
+    }
+
+    /** The quick entry's expand arrow (SettingsComposable): a chevron pointing up when expanded, down otherwise; a tap runs onClick. The body is not in the code (a guess); the kind is not read. */
+    public static final void renderExpandArrow(boolean expanded, Category kind, g4.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.symbolIcon(expanded ? "chevron.up" : "chevron.down", colors.inputMutedInk, 13.0F,
+                androidx.compose.foundation.a_2.c(i0.m_2.a, null, false, null, onClick, 28), composer, 0, 0);
+    }
+
+    /** The quick entry takes a new schedule (ViewModelActions kind 19): the draft is copied with it, as PageEditor.stashDraft copies one. */
+    public static final void updateSchedule(PageEditor editor, com.alratia.core.schedule.TaskQuickSchedule schedule) {
+        editor.pageState.setValue(TaskQuickDraft.copyWith$default(editor.current(), null, null, null, null, null, null, schedule, false, null, false,
+                null, null, null, null, null, null, null, null, null, 511167));
+    }
+
     /** Rating a record template (ComposeLambdaHost 28): one row per rating 1 to 5; a tap hands the rating to onRate. */
     public static final void rateTemplate(com.alratia.core.model.MomentRecordTemplate template, functions.Function1 onRate,
             runtime.Composer composer, int changed) {
@@ -214,6 +248,16 @@ public abstract class ChecklistScreens {
     public static final void commitPageRename(app.today.workspace.WorkspaceState store, com.alratia.core.model.TodayWorkspacePage page, Object renameState) {
         String title = (String) ((W.a0_2) renameState).getValue();
         app.today.workspace.TaskWorkspaceHelpers.renameTodayPage(store, page.getId(), title);
+    }
+
+    /** ViewModelActions kind 18: the subtask's id leaves the selection if it is in it, else joins it (a new set replaces the old one). */
+    public static final void toggleSelection(runtime.StateHolder selection, app.planner.TaskSubtask subtask) {
+        java.util.Set current = (java.util.Set) selection.getValue();
+        java.util.LinkedHashSet next = new java.util.LinkedHashSet(current);
+        if (!next.remove(subtask.getId())) {
+            next.add(subtask.getId());
+        }
+        selection.setValue(next);
     }
 
     /**

@@ -25,6 +25,14 @@ public final class TodayScreenContent {
      */
     public static final W.a1_2 pageStateLocal = new W.a1_2((g4.a_2) () -> null);
 
+    /** A text button with a leading symbol (SettingsComposable's "plus" add button): the symbol and the label in the colour; a tap runs onClick. Bit 8 of defaults: the fourth argument left out. The body is not in the code (a guess). */
+    public static final void renderTextButton(String symbol, long color, String label, Object unused, g4.a_2 onClick,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.ComponentsKt.symbolIcon(symbol, color, 15.0F, null, composer, 0, 8);
+        app.ui2.SettingsComponents.textButton(label, onClick, color, false, true, composer, 0, 0);
+    }
+
     /** A duration in seconds as the app shows it: "25 min", "2 h", "1h 30m". */
     public static String formatDuration(int seconds) {
         return DurationFormatter.formatDuration(seconds);
