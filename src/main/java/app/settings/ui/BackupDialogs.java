@@ -3534,7 +3534,7 @@ public abstract class BackupDialogs extends ActionUtils {
             }
             // The mode row is disabled when locked; the trailing 3078 and 2 are the caller's
             // change and default masks for actionRow.
-            ComposableUtils.actionRow((Function0) value3, 0.0F, !locked, ComposableLambdas.composableLambda(1203481259, new ThemeDefaults(locked, colors, effectiveMode, showDurationSheet, viewModel, row), composer), composer, 3078,
+            ComposableUtils.actionRow((Function0) value3, 0.0F, !locked, ComposableLambdas.composableLambda(1203481259, new app.moment.ui.ComposeBlockLambda(locked, colors, effectiveMode, showDurationSheet, viewModel, row), composer), composer, 3078,
                     2);
             // Each branch opens its own replace group with a distinct key so the slot table stays
             // aligned when the mode switches between countdown and other modes; the single end
@@ -6286,6 +6286,15 @@ public abstract class BackupDialogs extends ActionUtils {
     /** A row that opens another page: the title and a chevron (HelpScreens.settingsItem). */
     public static final void linkRow(String title, g4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         HelpScreens.settingsItem(LocalizedStrings.getString(title), null, null, false, onClick, composer, changed, 14);
+    }
+
+    /**
+     * The record shortcut card's action row (ComposeBlockLambda's shortcut card, above the guide
+     * link): "Add to Home Screen", which runs onClick (the card's shortcut action). The body is not
+     * in the code; the label is a guess.
+     */
+    public static final void actionRow(g4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HelpScreens.settingsItem(LocalizedStrings.getString("Add to Home Screen"), null, null, false, onClick, composer, changed, 14);
     }
 
     /** A progress row shown while work runs: the spinner and the localized label under it, muted and centred. */
