@@ -200,6 +200,13 @@ public class s_2 {
         }, composer);
     }
 
+    /** The same trace read through a slot writer (m: the writer's group, the slot or null): one frame, as e0. */
+    public static List m(W.K0 writer, Object sourceInformation, int group, Integer slot) {
+        ArrayList frames = new ArrayList();
+        frames.add(new h0.a_2(sourceInformation, slot));
+        return frames;
+    }
+
     /**
      * The composition stack trace of a group (ComposeStackTrace's frames for a found object): the
      * stand-in runtime keeps no source information, so the trace is the one frame of the group,
