@@ -494,7 +494,7 @@ public abstract class SettingsRows {
      * Card-style variant of ExpandableSection with a title, a subtitle and the same rotating
      * chevron and animated body.
      */
-    public static final void CollapsibleGroup(String title, String subtitle, boolean expanded, functions.Callback1 onToggle, composable.LambdaBlock content,
+    public static final void CollapsibleGroup(String title, String subtitle, boolean expanded, functions.Callback1 onToggle, e0.e_2 content,
             runtime.GroupComposer composer, int changed) {
         composer.startRestartGroup(1544077085);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
@@ -1963,7 +1963,7 @@ public abstract class SettingsRows {
                 (Boolean) draftExpand.tagsExpanded.getValue(), new MomentFieldUpdater(draftExpand, 17), composable.LambdaBlocks.remember(-110402237, new lambdas.RecordLambda(23, draftTags), composer), composer, 24576);
         app.settings.ui.HelpScreens.divider(0, composer);
         boolean linksAllowed = membership.refreshCallback.isUnlocked(app.today.workspace.ProgressFlag.PROGRESS_LINKS);
-        HelpScreens.settingsItem("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.LinkRowAction(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
+        HelpScreens.settingsItem("Progress links", null, linksAllowed ? linkTitle : app.today.workspace.LocalizedStrings.localized("None"), false, new app.ledger.ui.DeferredActionLambda(navigator, alerts, draftLink, linksAllowed, draftTask, 1),
                 composer, 6, 10);
         // Without the progress-links entitlement the link title reads None and no rule editor is
         // shown, even if the draft has a link.
@@ -2333,7 +2333,7 @@ public abstract class SettingsRows {
                 if (existing.resolveInputMode() == app.planner.InputMode.TIMER) {
                     double timerStart = getProgressValue(draftStart);
                     int countdownSeconds = draftTimer.countdown.getIntValue() * 60;
-                    updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, (time.TimeZoneSpec) ((zones.ZoneCell) clock.zone).get());
+                    updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, ((platform.ValueSource) clock.store).get());
                 }
                 app.today.workspace.MomentRecordOps.update(store, updated);
                 app.today.workspace.TaskWorkspaceKt.persist(store);

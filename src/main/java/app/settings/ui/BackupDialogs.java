@@ -208,7 +208,7 @@ import composition.RuntimeHelpers;
 import contracts.CreateDocumentContract;
 
 
-import core.AppState;
+import app.calendar.ui.SettingsStore;
 import core.ThemeRepositoryLocal;
 import coroutines.CoroutineHandle;
 import darkmode.CalendarModal;
@@ -310,7 +310,7 @@ import picker.ColorPickAction;
 import app.planner.AppleDateCodec;
 import platform.CompositionLocals;
 import preview.ListItemRecompose;
-import progress.ProgressSummary;
+import celebration.CompletionCelebrationPreferences;
 import ranges.DoubleRange;
 import refs.StateRefLambda;
 import restart.RestartLambda;
@@ -5224,7 +5224,7 @@ public abstract class BackupDialogs extends ActionUtils {
                 busySlot = RuntimeHelpers.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(busySlot);
             }
-            MutableValue busyState = (MutableValue) busySlot;
+            W.a0_2 busyState = (W.a0_2) busySlot;
             HelpScreens.settingsSection("Import preview", null, null, false, false,
                     ComposableBlocks.composable(221260624, new BackupSettingsContent2(mergeResult, mergeMode, navigationBuilder, backupStore, backupSnapshot, onDone, busyState, timesColors), composer), composer, 196614, 30);
         } else {
@@ -5439,7 +5439,7 @@ public abstract class BackupDialogs extends ActionUtils {
             Object it = $composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (invalid || it == empty) {
-                ThemePreviewUpdate update = new ThemePreviewUpdate(themeState, nav, style, onUpdate, 5);
+                ActionDispatcher update = new ActionDispatcher(themeState, nav, style, onUpdate, 5);
                 $composer.updateRememberedValue(update);
                 it = update;
             }
@@ -5488,6 +5488,15 @@ public abstract class BackupDialogs extends ActionUtils {
         }
         restart = new ThemePreviewRestart(themeState, style, scheme, onUpdate, $changed, 0);
         endRestartGroup.block = restart;
+    }
+
+    /**
+     * The theme editor's tab selector under the name CustomThemeEditor calls (its callback,
+     * SelectionSetter kind 1, sets the selected tab): hands on to TabSelector.
+     */
+    public static final void restoreDefaults(ThemeHolder currentTab, CustomThemeStyle currentStyle, theme.surface.ColorScheme scheme,
+            callbacks.Callback1 onSelect, runtime.ComposerHandle $composer, int $changed) {
+        TabSelector(currentTab, currentStyle, scheme, (Action1) onSelect::invoke, (UiComposer) $composer, $changed);
     }
 
     /**
@@ -5798,14 +5807,14 @@ public abstract class BackupDialogs extends ActionUtils {
         // body run.
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             CalendarApp container = (CalendarApp) $composer.consume(SyncStateFlows.activeState);
-            AppState appState = container.appState;
+            SettingsStore appState = container.settingsStore;
             MembershipManager membershipManager = container.repository;
             NavigationBuilder nav = (NavigationBuilder) $composer.consume(ActionSheetKt.LOCAL_NAVIGATION);
             TimesColors c = (TimesColors) $composer.consume(ThemeDefaults.LOCAL_COLORS);
             // Both sources are loaded before summarize and isUnlocked read from them.
             appState.ensureLoaded();
             membershipManager.ensureLoaded();
-            ProgressSummary summary = ProgressSummaries.summarize(appState);
+            CompletionCelebrationPreferences summary = ProgressSummaries.summarize(appState);
             boolean isUnlocked = membershipManager.refreshCallback.isFeatureEnabled(ProgressFlag.COMPLETION_CELEBRATION);
             // Identity token shared by the effects below
             Object celebrationToken = $composer.rememberedValue();
@@ -5853,8 +5862,8 @@ public abstract class BackupDialogs extends ActionUtils {
             // Keyed on the unit constant, so the dispose effect is set up once and runs its
             // cleanup only when this screen leaves the composition.
             RuntimeKit.disposableEffect(unit.UnitValue.INSTANCE, onDispose, $composer);
-            SettingsComponents.SettingsPage("Completion celebration", null, null, false, false,
-                    LambdaFactory.remember(1498138641, new CelebrationContent(isUnlocked, summary, appState, celebrationToken, visible, counter, c, nav), $composer), $composer, 196614, 30);
+            HelpScreens.SettingsPage("Completion celebration", null, null, false, false,
+                    LambdaFactory.remember(1498138641, new ScreenContent(isUnlocked, summary, appState, celebrationToken, visible, counter, c, nav), $composer), $composer, 196614, 30);
         } else {
             $composer.skipToGroupEnd();
         }

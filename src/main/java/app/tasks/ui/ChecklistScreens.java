@@ -39,40 +39,6 @@ public abstract class ChecklistScreens {
         app.gesture.PlainRows.row(template.getTitle(), time, null, composer);
     }
 
-    /** A row's trailing chevron (SettingsRowContent): "chevron.right" in the muted ink. The body is not in the code (a guess). */
-    public static final void disclosureIndicator(androidx.compose.ui.Modifier modifier, W.t_2 composer, int changed, int defaults) {
-        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
-        app.ui2.ComponentsKt.symbolIcon("chevron.right", colors.mutedInk, 13.0F, modifier, composer, 0, 0);
-    }
-
-    /** A settings row with a leading symbol that runs onClick (SettingsContentLambda2's "Reset modules"). */
-    public static final void iconButtonRow(String symbol, String title, g4.a_2 onClick, W.t_2 composer, int changed) {
-        app.ui2.SettingsComponents.listItem(app.today.workspace.LocalizedStrings.getString(title), null, symbol, false, false, null, true, onClick,
-                null, composer, 0, 0);
-    }
-
-    /** The quick entry's tag button (SettingsComposable): a tag symbol, filled and in the primary colour when the draft has tags; a tap runs onClick. The body is not in the code (a guess). */
-    public static final void TagChip(boolean hasTags, g4.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
-        app.ui2.ComponentsKt.symbolIcon(hasTags ? "tag.fill" : "tag", hasTags ? colors.primary : colors.inputMutedInk, 17.0F,
-                androidx.compose.foundation.a_2.c(i0.m_2.a, null, false, null, onClick, 28), composer, 0, 0);
-    }
-
-    /** The quick entry's expand arrow (SettingsComposable): a chevron pointing up when expanded, down otherwise; a tap runs onClick. The body is not in the code (a guess); the kind is not read. */
-    public static final void renderExpandArrow(boolean expanded, Category kind, g4.a_2 onClick, androidx.compose.runtime.Composer $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
-        app.ui2.ComponentsKt.symbolIcon(expanded ? "chevron.up" : "chevron.down", colors.inputMutedInk, 13.0F,
-                androidx.compose.foundation.a_2.c(i0.m_2.a, null, false, null, onClick, 28), composer, 0, 0);
-    }
-
-    /** The quick entry takes a new schedule (ViewModelActions kind 19): the draft is copied with it, as PageEditor.stashDraft copies one. */
-    public static final void updateSchedule(PageEditor editor, com.alratia.core.schedule.TaskQuickSchedule schedule) {
-        editor.pageState.setValue(TaskQuickDraft.copyWith$default(editor.current(), null, null, null, null, null, null, schedule, false, null, false,
-                null, null, null, null, null, null, null, null, null, 511167));
-    }
-
     /** Rating a record template (ComposeLambdaHost 28): one row per rating 1 to 5; a tap hands the rating to onRate. */
     public static final void rateTemplate(com.alratia.core.model.MomentRecordTemplate template, functions.Function1 onRate,
             runtime.Composer composer, int changed) {
@@ -248,16 +214,6 @@ public abstract class ChecklistScreens {
     public static final void commitPageRename(app.today.workspace.WorkspaceState store, com.alratia.core.model.TodayWorkspacePage page, Object renameState) {
         String title = (String) ((W.a0_2) renameState).getValue();
         app.today.workspace.TaskWorkspaceHelpers.renameTodayPage(store, page.getId(), title);
-    }
-
-    /** ViewModelActions kind 18: the subtask's id leaves the selection if it is in it, else joins it (a new set replaces the old one). */
-    public static final void toggleSelection(runtime.StateHolder selection, app.planner.TaskSubtask subtask) {
-        java.util.Set current = (java.util.Set) selection.getValue();
-        java.util.LinkedHashSet next = new java.util.LinkedHashSet(current);
-        if (!next.remove(subtask.getId())) {
-            next.add(subtask.getId());
-        }
-        selection.setValue(next);
     }
 
     /**
@@ -489,15 +445,6 @@ public abstract class ChecklistScreens {
         ((W.MutableState) third).setValue(null);
     }
 
-    /** Puts a step into the selected steps or takes it out (the holder keeps a set of step ids). */
-    public static final void toggleSelection(runtime.StateHolder holder, app.planner.TaskSubtask step) {
-        java.util.Set current = (java.util.Set) holder.getValue();
-        java.util.LinkedHashSet next = new java.util.LinkedHashSet(current == null ? java.util.Collections.emptySet() : current);
-        if (!next.remove(step.getId())) {
-            next.add(step.getId());
-        }
-        holder.setValue(next);
-    }
 
     /** A muted caption line. */
     public static final void renderLabelRow(String text, Object $composer, int changed) {
@@ -518,52 +465,16 @@ public abstract class ChecklistScreens {
         app.ui2.SettingsComponents.textInputField(note, onChange, hint, modifier, style, 0, onSubmit, null, !singleLine, 0, null, (W.t_2) $composer, 0, 0);
     }
 
-    /** A running record's row: the time it has run ("m:ss"), in the primary colour. */
-    public static final void timerRow(com.alratia.core.model.MomentRecord record, kotlin.jvm.functions.Function1 onClick, Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        double now = System.currentTimeMillis() / 1000.0 - 978307200.0;
-        int seconds = (int) Math.max(0, now - record.getStart());
-        line(TodayScreenContent.formatClock(seconds), tappable((kotlin.jvm.functions.Function0) () -> onClick.invoke(record)), colorsOf(composer).primary,
-                composer);
-    }
 
-    /** The quick entry's header: its title (the wording is a guess). */
-    public static final void renderEntryHeader(PageEditor editor, Object source, Object $composer, int changed) {
-        app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("New To-do"), null, 0L, true, (W.t_2) $composer, 0, 0);
-    }
 
     /** An invitations sheet's panel: its title (the panel's body is a guess). */
     public static final void renderPanel(app.ui2.BackHandler sheet, Object $composer, int changed) {
         app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("Join with a code"), null, 0L, true, (W.t_2) $composer, 0, 0);
     }
 
-    /** The tag button of the quick entry: a tag symbol, filled when the draft has tags; a tap runs onClick. */
-    public static final void TagChip(boolean hasTags, kotlin.jvm.functions.Function0 onClick, Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.ComponentsKt.symbolIcon(hasTags ? "tag.fill" : "tag", colorsOf(composer).primary, 20.0F, tappable(onClick), composer, 0, 0);
-    }
 
-    /** The quick entry's expand arrow: a chevron up when expanded, down when not; a tap runs onClick. */
-    public static final void renderExpandArrow(boolean expanded, Category category, kotlin.jvm.functions.Function0 onClick, Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.ComponentsKt.symbolIcon(expanded ? "chevron.up" : "chevron.down", colorsOf(composer).mutedInk, 16.0F, tappable(onClick), composer, 0, 0);
-    }
 
-    /** A row's disclosure chevron, muted. */
-    public static final void disclosureIndicator(i0.p_2 modifier, Object $composer, int changed, int defaults) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.ComponentsKt.symbolIcon("chevron.right", colorsOf(composer).mutedInk, 13.0F, modifier, composer, 0, modifier == null ? 8 : 0);
-    }
 
-    /** A row with a symbol and a label; a tap runs onClick. */
-    public static final void iconButtonRow(String symbol, String label, g4.a_2 onClick, Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        app.ui2.TimesColors colors = colorsOf(composer);
-        app.ui2.ComponentsKt.startRow(tappable(onClick), 8, composer);
-        app.ui2.ComponentsKt.symbolIcon(symbol, colors.primary, 18.0F, null, composer, 0, 8);
-        line(app.today.workspace.LocalizedStrings.getString(label), null, colors.primary, composer);
-        app.ui2.ComponentsKt.endNode(composer);
-    }
 
     /** A record's details under its template: its note, or its start time when it has none (a guess). */
     public static final void recordDetails(com.alratia.core.model.MomentRecordTemplate template, com.alratia.core.model.MomentRecord record, Object $composer,
@@ -650,8 +561,14 @@ public abstract class ChecklistScreens {
         quickOpenMessage(app.today.workspace.LocalizedStrings.getString("Search to-dos and records"), (W.t_2) $composer, 0);
     }
 
-    /** EditorScreens.applySchedule under the name ViewModelActions calls. */
-    public static final void updateSchedule(PageEditor editor, com.alratia.core.schedule.TaskQuickSchedule schedule) {
-        EditorScreens.applySchedule(editor, schedule);
+
+    /**
+     * Opens a schedule section's picker (TimerStartTask, TaskScreenAction, NoteModeAction): the
+     * section state takes the section and the flag state the flag (true where the end-time picker
+     * is opened from a timer; the flag's meaning is a guess).
+     */
+    public static final void setPickerState(W.a0_2 flagState, W.a0_2 sectionState, LayoutAction section, boolean flag) {
+        flagState.setValue(flag);
+        sectionState.setValue(section);
     }
 }
