@@ -119,6 +119,14 @@ public final class NavigationBuilder implements design.Presenter, design.Setting
         this.current = (PanelEntry) S3.m_2.A0(size, list);
     }
 
+    /** Replaces the page this builder showed last (through update) with content: that page is dismissed, content shown and tracked instead. */
+    public final void replaceWith(e0.e_2 content) {
+        update((g4.c_2<Object, Object>) builder -> {
+            addDefaultItem((NavigationBuilder) builder, content);
+            return R3.z_2.a;
+        });
+    }
+
     public final void addSpacedItem(int spacing, e0.e_2 content) { addItem(spacing, content); }
 
     public final void addItem(float spacing, e0.e_2 content) {
