@@ -17,8 +17,8 @@ public final class i0_2 {
     }
 
     /** Channel$default(capacity, mask, onBufferOverflow). */
-    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int mask, Object onBufferOverflow) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public static u4.v_2<Object> a(int capacity, int mask, Object onBufferOverflow) {
+        return new u4.ChannelBox<>(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 
     /** The image node's policy. */

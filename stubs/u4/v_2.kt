@@ -1,4 +1,9 @@
 package u4
 
-/** Stand-in for kotlinx.coroutines.channels.Channel under its minified name. */
-interface v_2<E> : kotlinx.coroutines.channels.Channel<E>
+/** Stand-in for kotlinx.coroutines.channels.Channel under its minified name: j = trySend. */
+interface v_2<E> : kotlinx.coroutines.channels.Channel<E> {
+    fun j(element: E): Any? = trySend(element)
+}
+
+/** Stand-in for kotlinx.coroutines.channels.BufferedChannel under a made-up name: a v_2 handing every call on to a kotlinx Channel. */
+class ChannelBox<E>(private val channel: kotlinx.coroutines.channels.Channel<E>) : v_2<E>, kotlinx.coroutines.channels.Channel<E> by channel

@@ -60,4 +60,8 @@ public final class f_2 {
     public static <T, K> java.util.Map<K, Integer> v(kotlin.collections.Grouping<T, ? extends K> grouping) {
         return kotlin.collections.GroupingKt.eachCount(grouping);
     }
+
+    /** VelocityTracker.addPointerInputChange (R8 merged it here): the stand-in tracker keeps no samples (its velocity stays zero). */
+    public static void l(C0.e_2 tracker, B0.v_2 change, long offset) {
+    }
 }
