@@ -1,0 +1,37 @@
+package app.account.signin;
+
+/**
+ * Row contents by kind. 28 (ComposeScreenDispatcher 16, the celebration settings' "Preview" card):
+ * the row's label, a sparkles symbol with "Show celebration" in the primary colour; the tap
+ * (ActionDispatcher 0) spawns the particles at the bounds the haptic helper finds. The label is a
+ * guess: the body is not in the code (the helper and the shown state are kept, unread).
+ */
+public final class ComposeContentDispatcher implements g4.f_2 {
+    public final app.ui2.L2_2 colors;
+    public final app.ui2.DragHapticHelper dragHelper;
+    public final W.a0_2 shownState;
+    public final int kind;
+
+    public ComposeContentDispatcher(app.ui2.L2_2 colors, app.ui2.DragHapticHelper dragHelper, W.a0_2 shownState, int kind) {
+        this.colors = colors;
+        this.dragHelper = dragHelper;
+        this.shownState = shownState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object rowScope, Object composer, Object changed) {
+        W.t_2 c = (W.t_2) composer;
+        int flags = (Integer) changed;
+        if ((flags & 6) == 0) {
+            flags |= c.g(rowScope) ? 4 : 2;
+        }
+        if (c.S(flags & 1, (flags & 0x13) != 18)) {
+            app.settings.ui.HelpScreens.settingsLabel(rowScope, app.today.workspace.LocalizedStrings.getString("Show celebration"),
+                    "sparkles", this.colors.j, 0L, null, c, flags & 14, 24);
+        } else {
+            c.V();
+        }
+        return R3.z_2.a;
+    }
+}
