@@ -15,4 +15,9 @@ public final class r_2 {
         String label = date == null ? app.today.workspace.LocalizedStrings.getString("No date") : app.ui2.DateLabels.formatDate(date.getSeconds(), "MMMdjmm");
         app.moment.ui.HistoryScreenKt.optionRow(label, null, false, true, action, composer);
     }
+
+    /** A progress task's "value / target" on the review's to-dos card (ChecklistScreens.formatTaskProgress). */
+    public static final String m1(app.planner.PlannedTask task) {
+        return app.tasks.ui.ChecklistScreens.formatTaskProgress(task);
+    }
 }

@@ -943,7 +943,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     Object kept = candidate = item;
                     app.planner.PlannedTask candidateTask = (app.planner.PlannedTask) candidate;
                     // A task is kept only if both d0() and the scope test pass.
-                    if (candidateTask.d0() && app.today.workspace.TaskWorkspaceKt.matchesFilter(timerModel, candidateTask, scope2.filter)) {
+                    if (candidateTask.isProgressTracked() && app.today.workspace.TaskWorkspaceKt.matchesFilter(timerModel, candidateTask, scope2.filter)) {
                         list.add(kept);
                     }
                 }
@@ -1005,21 +1005,21 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                     y.a_2.a("invalid weight; must be greater than zero");
                 }
                 app.ui2.E_2.L(taskTitle, new LayoutWeightElement(1.0F, true), taskColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, taskStyle, false, t, 0, 0, 98296);
-                Double estimate = task.i();
+                Double estimate = task.getClampedProgressValue();
                 String timeText;
                 // Tasks without an estimate show an em dash. For tasks where c0() holds, the text
                 // is tracked time (or the estimate if nothing is tracked) followed by " / " and
                 // the target.
                 if (estimate != null) {
                     double doubleValue = estimate;
-                    if (!task.c0()) {
+                    if (!task.isManualDuration()) {
                         timeText = t3.r_2.m1(task);
                     } else {
-                        Double tracked = task.w();
+                        Double tracked = task.getAdjustedProgressValue();
                         if (tracked != null) {
                             doubleValue = tracked;
                         }
-                        int target = task.J();
+                        int target = task.getProgressTargetValue();
                         timeText = c3.t_2.o(app.today.workspace.TaskWorkspaceKt.formatDuration(doubleValue), " / ", app.today.workspace.TaskWorkspaceKt.formatDuration(target));
                     }
                 } else {
