@@ -195,8 +195,26 @@ public final class ChartLayoutKt {
         ledgerCalendar((LedgerCalendarController) held, false, androidx.compose.foundation.layout.d_2.c, composer, 0);
     }
 
-    /** The quick open screen as a sheet (QuickOpenScreens.route, ScreenContent kind 10): its prompt (the results list is a guess left out). */
+    /**
+     * The Today workspace editor as a sheet (QuickOpenScreens.route, ScreenContent kind 10; the
+     * action bar's openWorkspaceEditor): the workspace's pages, one row each
+     * (ChecklistScreens.pageListContent), the current one highlighted; a tap makes a page the
+     * current one. The editor's own code is nowhere: the rows are the smallest body (a guess).
+     */
     public static final void secondarySheet(Object sheet, Object $composer, int changed) {
-        app.tasks.ui.ChecklistScreens.quickOpenMessage(app.today.workspace.LocalizedStrings.getString("Search to-dos and records"), (W.t_2) $composer, 0);
+        W.t_2 composer = (W.t_2) $composer;
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+        com.alratia.core.model.TodayWorkspaceConfiguration config = store.workspaceConfig;
+        app.ui2.ComponentsKt.startColumn(null, 8, composer);
+        for (Object pageObject : config.getPages()) {
+            com.alratia.core.model.TodayWorkspacePage page = (com.alratia.core.model.TodayWorkspacePage) pageObject;
+            boolean current = page.getId().equals(config.getSelectedPageID());
+            app.tasks.ui.ChecklistScreens.pageListContent(page, current, (kotlin.jvm.functions.Function1) chosen -> {
+                store.saveWorkspaceConfig(com.alratia.core.model.TodayWorkspaceConfiguration.copy(store.workspaceConfig, null,
+                        ((com.alratia.core.model.TodayWorkspacePage) chosen).getId(), null, null, null, 1 | 4 | 8 | 16));
+                return R3.z_2.a;
+            }, (kotlin.jvm.functions.Function0) () -> R3.z_2.a, composer, 0);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
     }
 }

@@ -723,6 +723,11 @@ public final class LedgerCalendarController extends P0_2
         return min * LayoutDimens.columnWidth;
     }
     
+    /** openMoment under the name SyncAction 4's function reference names. */
+    public final void openRecord(final MomentRecord momentRecord) {
+        this.openMoment(momentRecord);
+    }
+
     public final void openMoment(final MomentRecord momentRecord) {
         Intrinsics.checkNotNullParameter("record", (Object)momentRecord);
         ChartKt.presentRecord(this.presenter, this.getTaskStore(), momentRecord);
