@@ -18,6 +18,24 @@ public final class TaskToggleAction implements g4.a_2 {
         this.kind = i;
         this.item = todayWorkspaceModulePlacement;
         this.state = mutableState;
+        this.selection = null;
+        this.store = null;
+        this.page = null;
+    }
+
+    /** The selection's move menu item (SettingsContentLambda2: the selected tasks move to this page's plan, then the selection ends). */
+    public final SelectionState2 selection;
+    public final app.today.workspace.WorkspaceState store;
+    public final com.alratia.core.model.TodayWorkspacePage page;
+
+    public TaskToggleAction(SelectionState2 selection, app.today.workspace.WorkspaceState store, com.alratia.core.model.TodayWorkspacePage page,
+            TodayWorkspaceModulePlacement placement, int i) {
+        this.kind = i;
+        this.item = placement;
+        this.state = null;
+        this.selection = selection;
+        this.store = store;
+        this.page = page;
     }
 
     @Override
@@ -26,6 +44,13 @@ public final class TaskToggleAction implements g4.a_2 {
         R3.z_2 unit = R3.z_2.a;
         W.a0_2 mutableState = this.state;
         TodayWorkspaceModulePlacement todayWorkspaceModulePlacement = this.item;
+        if (this.selection != null) {
+            for (Object id : new java.util.ArrayList(this.selection.getSelected())) {
+                app.today.workspace.TaskWorkspaceHelpers.moveTaskToPlan(this.store, (String) id, todayWorkspaceModulePlacement.getPlanID(), this.page.getId(), null, false);
+            }
+            this.selection.clear();
+            return unit;
+        }
         switch (i) {
             case 0:
                 // The id is removed when already present and added otherwise. The set is replaced
