@@ -1,19 +1,18 @@
 package app.tasks.ui;
 
 /**
- * R8's group of sheet "Done" actions, by kind. Kind 1 (the only kind built: the colour sheet's nav
- * bar, ComposeScreenLambda2 22 under app.ui2.ContentLambda): hands the chosen colour (the state's
- * value, null for automatic) to the sheet's callback, then closes the sheet.
+ * The "Choose color" sheet's Done (R8's Function0 lambda group, kind 1; ComposeScreenLambda2 22):
+ * the colour chosen in the sheet is handed to the caller's callback and the sheet closes.
  */
 public final class DoneAction implements g4.a_2 {
-    public final app.moment.ui.WallpaperLambda callback;
-    public final app.ui2.BackHandler sheet;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final app.ui2.BackHandler backHandler;
     public final W.a0_2 colorState;
     public final int kind;
 
-    public DoneAction(app.moment.ui.WallpaperLambda callback, app.ui2.BackHandler sheet, W.a0_2 colorState, int kind) {
+    public DoneAction(kotlin.jvm.functions.Function1 callback, app.ui2.BackHandler backHandler, W.a0_2 colorState, int kind) {
         this.callback = callback;
-        this.sheet = sheet;
+        this.backHandler = backHandler;
         this.colorState = colorState;
         this.kind = kind;
     }
@@ -21,7 +20,7 @@ public final class DoneAction implements g4.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.colorState.getValue());
-        this.sheet.dismiss();
+        this.backHandler.close();
         return R3.z_2.a;
     }
 }
