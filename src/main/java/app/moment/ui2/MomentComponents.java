@@ -5,16 +5,6 @@ package app.moment.ui2;
  * same class under its other name).
  */
 public abstract class MomentComponents extends SettingsRows {
-    /**
-     * One of the record settings' choice buttons (ComposeLambdaDispatcher's record mode options;
-     * its code is nowhere, a guess): title and explanation as a row, marked with a checkmark while
-     * selected; a tap runs the action.
-     */
-    public static final void ActionButton(String title, String detail, boolean selected, g4.a_2 onClick, W.t_2 composer, int changed) {
-        app.ui2.SettingsComponents.actionRow(app.today.workspace.LocalizedStrings.getString(title), app.today.workspace.LocalizedStrings.getString(detail),
-                selected ? "checkmark" : null, false, false, null, true, onClick, null, composer, 0, 8 | 16 | 32 | 256 | (selected ? 0 : 4));
-    }
-
 
     /**
      * Presents the record editor for request as a sheet (ComposeLambdaDispatcher's kind 12: the
@@ -36,6 +26,31 @@ public abstract class MomentComponents extends SettingsRows {
         functions.Callback1 onChange = newValue -> onValueChange.invoke(newValue);
         SelectionField(value, onChange, placeholder, textstyle.TextStyleSpec.of(textStyle), (ui.ModifierChain) modifier, textAlign,
                 singleLine, minLines, keyboardType, onDone, (runtime.GroupComposer) composer, changed, defaults);
+    }
+
+    /**
+     * The option picker card (SettingsRows.SegmentTimeline: title, options, selected, the option's
+     * label, height, onSelect) under the name the recording-settings card and OptionPickerRestart
+     * call, with g4 function types: the record card caches the label lambda (SemanticsLabelLambda)
+     * in the 4th slot and passes the change handler last, and its defaults bit 16 is the height's.
+     */
+    public static final void SelectionField(String title, java.util.List options, Object selected, g4.c_2 label, float height, g4.c_2 onSelect,
+            W.t_2 composer, int changed, int defaults) {
+        functions.Callback1 labelOf = option -> label.i(option);
+        functions.Callback1 select = option -> onSelect.i(option);
+        SegmentTimeline(title, options, selected, labelOf, height, select, (runtime.GroupComposer) composer, changed, defaults);
+    }
+
+    /**
+     * The text field (SettingsRows.SelectionField) under the name the recording-settings card's
+     * Unit row calls, with an S0 text style and any modifier element.
+     */
+    public static final void LabeledButton(String value, functions.Callback1 onValueChange, String placeholder, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.ui.Modifier modifier, int textAlign, boolean singleLine, int minLines, int keyboardType, functions.Callback0 onDone,
+            W.t_2 composer, int changed, int defaults) {
+        ui.ModifierChain chain = modifier == null ? null : (ui.ModifierChain) modifier;
+        SelectionField(value, onValueChange, placeholder, textstyle.TextStyleSpec.of(textStyle), chain, textAlign, singleLine, minLines,
+                keyboardType, onDone, (runtime.GroupComposer) composer, changed, defaults);
     }
 
     /**
@@ -92,12 +107,37 @@ public abstract class MomentComponents extends SettingsRows {
     }
 
     /**
-     * A choice row of the record type settings (ComposeLambdaDispatcher's timer options): its
-     * title, a detail line and a check mark while chosen; a tap runs onClick (the editor's option
-     * row, HistoryScreenKt.optionRow).
+     * A progress link row on a page stack (the workspace's record module settings): "Progress link"
+     * with the current link's title; a tap pushes the link picker (ProgressLinkPicker on the
+     * selected id), whose rows hand the pick to onPick and pop the page (WorkspaceTask 8). The row's
+     * title is a guess.
      */
-    public static final void ActionButton(String title, String detail, boolean selected, g4.a_2 onClick, W.t_2 composer, int changed) {
-        app.moment.ui.HistoryScreenKt.optionRow(app.today.workspace.LocalizedStrings.getString(title), app.today.workspace.LocalizedStrings.getString(detail),
-                selected, true, onClick, composer);
+    public static final void ProgressBarRow(MomentFieldUpdater onPick, app.ui2.ContentStack stack, app.ui2.TimesColors colors, String label, String selectedId,
+            W.t_2 composer) {
+        g4.a_2 open = () -> {
+            stack.append((c, changed) -> {
+                ProgressLinkPicker(selectedId, null, onPick, (runtime.GroupComposer) c, 0);
+                return R3.z_2.a;
+            });
+            return R3.z_2.a;
+        };
+        app.settings.ui.HelpScreens.settingsItem("Progress link", null, label, false, open, composer, 6, 10);
+    }
+
+    /**
+     * CollapsibleGroup in the argument forms other cards call it with: the toggle as a
+     * functions.Callback1, a Kotlin Function1 or a Function0 (which then toggles without the
+     * value), the content as any composable lambda, the composer under any of its names.
+     */
+    public static final void CollapsibleGroup(String title, String subtitle, boolean expanded, Object onToggle, Object content, Object composer, int changed) {
+        functions.Callback1 toggle;
+        if (onToggle instanceof functions.Callback1) {
+            toggle = (functions.Callback1) onToggle;
+        } else if (onToggle instanceof kotlin.jvm.functions.Function1) {
+            toggle = value -> ((kotlin.jvm.functions.Function1) onToggle).invoke(value);
+        } else {
+            toggle = value -> ((kotlin.jvm.functions.Function0) onToggle).invoke();
+        }
+        SettingsRows.CollapsibleGroup(title, subtitle, expanded, toggle, (e0.e_2) content, (runtime.GroupComposer) composer, changed);
     }
 }
