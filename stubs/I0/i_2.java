@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.Context;
 
 /** Stand-in for androidx.compose.ui.platform.AndroidClipboardManager under its minified name: a(text) = setText, on Android's clipboard. */
-public class i_2 implements t0_2, AndroidClipboardManager {
+public class i_2 implements t0_2, AndroidClipboardManager, platform.TextTarget {
     public final android.content.ClipboardManager clipboardManager;
 
     public i_2(Context context) {
@@ -18,6 +18,12 @@ public class i_2 implements t0_2, AndroidClipboardManager {
 
     @Override
     public void setText(androidx.compose.ui.text.AnnotatedString text) {
+        a(text);
+    }
+
+    /** setText under the name the copy actions call it by (ViewModelActions 2: platform.TextTarget). */
+    @Override
+    public void setText(brimelio.mapping.AnnotatedText text) {
         a(text);
     }
 }

@@ -17,7 +17,7 @@ import app.moment.ui2.MomentEditorState;
 import app.profile.MomentContentLambda;
 import app.settings.ui.BackupDialogs;
 import app.settings.ui.ColorSelectAction;
-import app.settings.ui.CopyToClipboardAction;
+import app.settings.ui.ViewModelActions;
 import app.settings.ui.CustomThemeState;
 import app.settings.ui.ThemeHolder;
 import app.tasks.ui.ChecklistScreens;
@@ -212,7 +212,7 @@ public final class DeferredActionLambda implements Function0 {
                     String copyLabel = this.flag ? "Copy email address" : "Copy link";
                     ActionItem[] actions = new ActionItem[2];
                     String copyTitle = LocalizedStrings.getString(copyLabel);
-                    CopyToClipboardAction copyAction = new CopyToClipboardAction(2, clipboard, copyText);
+                    ViewModelActions copyAction = new ViewModelActions(2, clipboard, copyText);
                     actions[0] = new ActionItem(2, copyAction, copyTitle);
                     String cancel = LocalizedStrings.getString("Cancel");
                     ButtonStyle buttonStyle = ButtonStyle.DEFAULT;

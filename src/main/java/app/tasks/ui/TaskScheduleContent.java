@@ -126,7 +126,7 @@ public final class TaskScheduleContent implements g4.Function3 {
                   boolean changedNone = composer.g(editor) | composer.i(schedule);
                   Object noneAction = composer.P();
                   if (changedNone || noneAction == empty) {
-                     noneAction = new app.settings.ui.CapturedAction(19, schedule, editor);
+                     noneAction = new app.settings.ui.ViewModelActions(19, schedule, editor);
                      composer.n0(noneAction);
                   }
 
