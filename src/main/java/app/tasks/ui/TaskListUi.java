@@ -30,7 +30,7 @@ import app.planner.ReferenceDate;
 import app.planner.TaskScheduleType;
 import app.settings.ui.SettingsContentLambda2;
 import app.settings.ui.SwitchLambda;
-import app.settings.ui.TaskRegistrationLambda;
+import app.settings.ui.SwitchLambda;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskBatchAction;
 import app.today.workspace.TaskWorkspaceHelpers;
@@ -376,7 +376,7 @@ public abstract class TaskListUi {
             boolean registrationInvalid = stateFlags == 4 | composer.changedInstance(task);
             Object registration = composer.rememberedValue();
             if (registrationInvalid || registration == empty) {
-                registration = new TaskRegistrationLambda(23, state, task);
+                registration = new SwitchLambda(23, state, task);
                 composer.updateRememberedValue(registration);
             }
             // Keyed by task id, so registration reruns only when the row shows a different task.
