@@ -571,4 +571,9 @@ public abstract class ChecklistScreens {
         flagState.setValue(flag);
         sectionState.setValue(section);
     }
+
+    /** A recent record control's colour in the palette (WorkspaceLambda kind 7). */
+    public static final long recordColor(app.today.workspace.WorkspaceState store, entities.WorkspaceRecord record, app.ui2.TimesColors colors) {
+        return colors.colorOf(record.getColor());
+    }
 }
