@@ -603,7 +603,7 @@ public final class ScreenSlotContent implements Function3 {
             Object keyOf = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (keyOf == empty) {
-                keyOf = new DeferredAction(13);
+                keyOf = new app.tasks.ui.UiPropertyMapper(13);
                 composer.updateRememberedValue(keyOf);
             }
             Function1 keySelector = (Function1) keyOf;
@@ -1213,7 +1213,7 @@ public final class ScreenSlotContent implements Function3 {
                         Modifier clickableSwatch = ClickableKt.clickable(swatchModifier, null, false, null, (Function0) onSwatch, 28);
                         Object semanticsBlock = composer.rememberedValue();
                         if (semanticsBlock == empty) {
-                            semanticsBlock = new DeferredAction(11);
+                            semanticsBlock = new app.tasks.ui.UiPropertyMapper(11);
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier swatchSemantics = ClickableModifier.semantics(clickableSwatch, false, (Function1) semanticsBlock);
