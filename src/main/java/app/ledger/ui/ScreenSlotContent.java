@@ -90,7 +90,6 @@ import settings.SetupFlow;
 import settings.ShareHeaderContent;
 import app.settings.ui.StateUpdateLambda;
 import app.settings.ui.ToggleStateSetter;
-import app.settings.ui.SelectionRows;
 import share.ShareModeValue;
 import sharing.AssignmentMode;
 import app.sharing.ContentLambda;
@@ -571,7 +570,7 @@ public final class ScreenSlotContent implements Function3 {
             boolean invalid = composer.changed(presenter) | composer.changedInstance(scope) | composer.changedInstance(sessionManager) | composer.changedInstance(credential) | composer.changed(onDeleted) | composer.changed(stack);
             Object onDelete = composer.rememberedValue();
             if (invalid || onDelete == ComposerEmpty.EMPTY) {
-                DeleteConnectionAction action = new DeleteConnectionAction(presenter, scope, sessionManager, onDeleted, stack, credential);
+                DeleteConnectionAction action = new DeleteConnectionAction((app.ui2.NavigationBuilder) (Object) presenter, (s4.B_2) (Object) scope, sessionManager, (g4.a_2) (Object) onDeleted, stack, credential);
                 composer.updateRememberedValue(action);
                 onDelete = action;
             }
@@ -668,7 +667,7 @@ public final class ScreenSlotContent implements Function3 {
                             composer.startReplaceGroup(546503715);
                             FilterData currentView = controller.getEffectiveLayer();
                             String appearanceTitle = LocalizedStrings.getString("Ledger appearance");
-                            ComposableLambda appearanceBadge = app.subscription.isActive() ? null : LedgerMenuIcons.lockBadge;
+                            ComposableLambda appearanceBadge = app.repository.hasMembership() ? null : LedgerMenuIcons.lockBadge;
                             boolean appearanceChanged = composer.changed(controller) | composer.changed(presenter);
                             Object onAppearance = composer.rememberedValue();
                             if (appearanceChanged || onAppearance == empty) {
@@ -761,7 +760,7 @@ public final class ScreenSlotContent implements Function3 {
                                 boolean selected = mode == currentView;
                                 // A lock badge is shown on comparison only when there is no active
                                 // subscription; the mode stays selectable.
-                                ComposableLambda modeBadge = mode == FilterData.COMPARISON && !app.subscription.isActive() ? LedgerMenuIcons.comparisonLockBadge : null;
+                                ComposableLambda modeBadge = mode == FilterData.COMPARISON && !app.repository.hasMembership() ? LedgerMenuIcons.comparisonLockBadge : null;
                                 // The ordinal is part of the key because each item's remembered
                                 // lambda captures its own mode.
                                 boolean modeChanged = composer.changed(controller) | composer.changedInt(mode.ordinal());
@@ -1057,8 +1056,8 @@ public final class ScreenSlotContent implements Function3 {
                             composer.updateRememberedValue(previewAction);
                             onPreview = previewAction;
                         }
-                        SelectionRows.OptionRow(modifier, title, selected, onClick, false, (Function0) onPreview, false,
-                                ComposableLambdas.lambda(664646528, new WallpaperLabel(27, wallpaper), composer), composer, flags & 0xe | 0xc00000, 80);
+                        app.settings.ui.BackupDialogs.statusRow((i0.p_2) (Object) modifier, title, selected, (g4.a_2) (Object) onClick, false, (g4.a_2) (Object) onPreview, false,
+                                (e0.e_2) (Object) ComposableLambdas.lambda(664646528, new WallpaperLabel(27, wallpaper), composer), (W.t_2) (Object) composer, flags & 0xe | 0xc00000, 80);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1110,7 +1109,7 @@ public final class ScreenSlotContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.lambda(-1896243999, new ShareHeaderContent(colors, presenter), composer), null, null, null,
                                 false);
-                        SettingsComponents.formSection(24582, 14, composer, ComposableLambdas.lambda(1677520792, new SettingsScreenLambda(invitations, colors, presenter, store, app, scope), composer),
+                        SettingsComponents.formSection(24582, 14, composer, ComposableLambdas.lambda(1677520792, new SettingsScreenLambda(invitations, colors, presenter, store, app, (s4.B_2) (Object) scope), composer),
                                 null, "Invitations", null, false);
                         SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.lambda(1317061081, new InviteFooterContent(stack, 12), composer), null, null, null, false);
                     } else {
