@@ -331,10 +331,8 @@ public final class ScreenSlotContent implements Function3 {
             int baseSize = Icons.baseSize;
             TextSpec titleStyle = TextStyles.title();
             ComponentsKt.styledText(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, false, composer, 0, 384, 94202);
-            SharePersonMapper mapper = SharedMember.Companion;
             SharePerson person = invite.getInviter();
-            mapper.getClass();
-            String memberName = SharePersonMapper.fromPerson(person).displayName;
+            String memberName = SharePersonMapper.fromSharePerson(person).displayName;
             KeyWrapper modeResolver = ShareMode.Companion;
             ShareModeValue assignment = invite.options().assignment();
             boolean collaborative = invite.options().isCollaborative();
