@@ -84,4 +84,14 @@ public final class CompletionEventCompanion {
         };
         app.ui2.NavigationBuilder.present(presenter, new e0.e_2(body, true, -1410785393));
     }
+
+    /**
+     * The due time a finished plan drag lands on (ActionTask mode 0: the tag's fields, the chart's
+     * left edge and centre, the drop offset). Stand-in: what the map holds and how an offset maps
+     * to a time are nowhere in the tree, so it answers null, which the caller reads as "no due
+     * time" and skips planning (mode 0 is built nowhere in the reach).
+     */
+    public static app.planner.ReferenceDate computeDue(Object tagToFields, Object leftPx, Object center, Object offset) {
+        return null;
+    }
 }
