@@ -230,7 +230,7 @@ public final class WorkspaceTask implements g4.Function0 {
                 String templateId = ((app.moment.ui2.MomentEditorState) this.state).getTemplate().getId();
                 // Dismisses the suggestion for this template before running the follow-up
                 // callback.
-                app.today.workspace.WorkspaceSuggestions.dismissSuggestion(vm, templateId);
+                app.today.workspace.MomentRecordOps.dismissMomentRecordSuggestion(vm, templateId);
                 function0.invoke();
                 return unit;
             case 10:
