@@ -8,5 +8,13 @@ package app.membership;
 public enum ImportState {
     MONTHLY,
     ANNUAL,
-    LIFETIME
+    LIFETIME;
+
+    /** The plans in order, as app.moment.ui.RuleAndSemanticsMapper 13 reads them by index (under the name MembershipOption). */
+    public static final java.util.List entries = java.util.List.of(values());
+
+    /** The plan's spoken name (NavigationActions.labelFor). */
+    public final String label() {
+        return NavigationActions.labelFor(this);
+    }
 }

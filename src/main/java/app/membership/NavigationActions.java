@@ -155,4 +155,62 @@ public abstract class NavigationActions {
     public static final void TimelineRow(TimelineEntry entry, boolean flagOne, boolean flagTwo, androidx.compose.runtime.Composer $composer, int changed) {
         renderTimelineEntry(entry, $composer, changed);
     }
+
+    // ---- Composables other folders call whose code is nowhere (decision 6: smallest bodies, guesses).
+
+    /** A settings page's destination row (focus.FocusScreenLambda2 3-10, which nothing builds): its title as a plain row. */
+    private static void destinationRow(String title, W.t_2 composer) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString(title), null, null, composer);
+    }
+
+    public static final void navigateToLedger(int changed, W.t_2 composer, boolean flag) { destinationRow("Ledger", composer); }
+
+    public static final void navigateToProfile(int changed, W.t_2 composer, boolean flag) { destinationRow("Profile", composer); }
+
+    public static final void navigateToSettings(int changed, W.t_2 composer, boolean flag) { destinationRow("Settings", composer); }
+
+    public static final void navigateToSync(int changed, W.t_2 composer, boolean flag) { destinationRow("Sync", composer); }
+
+    public static final void navigateToTimer(int changed, W.t_2 composer, boolean flag) { destinationRow("Timer", composer); }
+
+    public static final void navigateToCalendar(int changed, W.t_2 composer, boolean flag) { destinationRow("Calendar", composer); }
+
+    public static final void navigateToDetails(int changed, W.t_2 composer, boolean flag) { destinationRow("Details", composer); }
+
+    public static final void navigateToOverview(int changed, W.t_2 composer, boolean flag) { destinationRow("Overview", composer); }
+
+    /** The focus window's page when no celebration is shown (FocusScreenLambda2's default): the membership preview. */
+    public static final void navigateToMembership(int changed, W.t_2 composer) {
+        previewScreen(changed, composer);
+    }
+
+    /** A navigation list's item (app.moment.ui.ActionWrapper 3): its title, marked when selected; the modifier is not applied. */
+    public static final void navigationItem(String title, boolean selected, i0.p_2 modifier, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(title, selected ? "\u2713" : null, null, composer);
+    }
+
+    /** A navigation section (app.ui2.ComposableWrapper 3): its content; the index is not read. */
+    public static final void navigationSection(int index, e0.e_2 content, W.t_2 composer, int changed) {
+        content.h(composer, 0);
+    }
+
+    /** The membership sheet's close action (app.ui.screens.ScreenContent 12): a Done button running onDismiss. */
+    public static final void showAction(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.ui.HelpScreens.DoneButton(() -> {
+            onDismiss.invoke();
+            return R3.z_2.a;
+        }, composer, 0);
+    }
+
+    /** The share-to-earn hashtags (app.ui.screens.ScreenContent): the tags themselves are not in the code, so nothing is shown. */
+    public static final void showHashtags(int changed, androidx.compose.runtime.Composer composer) {
+    }
+
+    /** A showcase background marker (DispatchFunction 19, its restart only): it holds nothing to draw. */
+    public static final void renderContentMarker(ContentMarker marker, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A tint preset's swatch (DispatchFunction 20, its restart only): what it draws is not in the code, so nothing. */
+    public static final void renderTintPresets(MembershipTintPresets preset, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

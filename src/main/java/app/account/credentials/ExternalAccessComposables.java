@@ -40,6 +40,29 @@ public final class ExternalAccessComposables {
         app.gesture.PlainRows.row(credential.getName(), credential.getAccess(), () -> { onOpen.invoke(); return R3.z_2.a; }, composer);
     }
 
+    /**
+     * A new connection's credentials page (app.ui.WorkspaceContent 19): its name and access, the
+     * server addresses as copyable details, and a done row running onDone (a guess: the body is not
+     * in the code).
+     */
+    public static final void credentialsScreen(com.alratia.android.app.account.ExternalCredentialWire credential,
+            com.alratia.android.app.account.ExternalEndpointsWire endpoints, g4.a_2 onDone, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(credential.getName(), credential.getAccess(), null, composer);
+        showSheet(LocalizedStrings.getString("Server"), endpoints.getServerUrl(), composer, 0);
+        showSheet(LocalizedStrings.getString("API"), endpoints.getApiUrl(), composer, 0);
+        showSheet(LocalizedStrings.getString("MCP"), endpoints.getMcpUrl(), composer, 0);
+        app.gesture.PlainRows.row(LocalizedStrings.getString("Done"), null, onDone, composer);
+    }
+
+    /**
+     * The page SettingsClickAction 22 pushes from the sync settings' "N to-dos are only on this
+     * device" card: what it shows is not in the code; a guess, the card's explanation as a caption.
+     */
+    public static final e0.e_2 scopeLambda = new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        app.gesture.PlainRows.caption(LocalizedStrings.getString("These to-dos are kept only on this device and are not synced."), c);
+        return R3.z_2.a;
+    }, false, -1);
+
     private ExternalAccessComposables() {
     }
 
