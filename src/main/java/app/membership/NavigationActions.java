@@ -213,4 +213,23 @@ public abstract class NavigationActions {
     /** A tint preset's swatch (DispatchFunction 20, its restart only): what it draws is not in the code, so nothing. */
     public static final void renderTintPresets(MembershipTintPresets preset, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The membership page's body (app.ui.WorkspaceContent 6): one row per plan, the selected one
+     * marked and a tap selecting it, then the error message when there is one (a guess: the body is
+     * not in the code; the styles, the manager and the stack are not read).
+     */
+    public static final void membershipContent(MembershipManager manager, MembershipViewModel viewModel, MembershipStylesKt styles,
+            app.ui2.ContentStack stack, W.t_2 composer, int changed) {
+        for (ImportState plan : ImportState.values()) {
+            app.gesture.PlainRows.row(labelFor(plan), plan == viewModel.selectedPlan.getValue() ? "\u2713" : null, () -> {
+                viewModel.selectedPlan.setValue(plan);
+                return R3.z_2.a;
+            }, composer);
+        }
+        String error = viewModel.getErrorMessage();
+        if (error != null) {
+            app.gesture.PlainRows.caption(error, composer);
+        }
+    }
 }
