@@ -308,13 +308,13 @@ public final class TimerSettingsSheet implements g4.f_2 {
                     TaskTiming timing = (TaskTiming) rememberedTiming;
                     Object rememberedFocus = composer2.P();
                     W.g0_2 focusState = (W.g0_2) (rememberedFocus == W.o_2.a
-                            ? StringUtils.rememberIntState(timing.getFocusMinutes(), composer2) : rememberedFocus);
+                            ? StringUtils.rememberIntState(timing.getPomodoroFocusMinutes(), composer2) : rememberedFocus);
                     Object rememberedBreak = composer2.P();
                     W.g0_2 breakState = (W.g0_2) (rememberedBreak == W.o_2.a
-                            ? StringUtils.rememberIntState(timing.getBreakMinutes(), composer2) : rememberedBreak);
+                            ? StringUtils.rememberIntState(timing.getPomodoroBreakMinutes(), composer2) : rememberedBreak);
                     Object rememberedRounds = composer2.P();
                     W.g0_2 roundsState = (W.g0_2) (rememberedRounds == W.o_2.a
-                            ? StringUtils.rememberIntState(timing.getRounds(), composer2) : rememberedRounds);
+                            ? StringUtils.rememberIntState(timing.getPomodoroRounds(), composer2) : rememberedRounds);
                     // The apply action is rebuilt if the captured timing instance changes.
                     boolean changedTiming = composer2.i(timing);
                     Object rememberedApply = composer2.P();
