@@ -1,0 +1,86 @@
+package com.alratia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.calendar.ui.DialogKind;
+
+import com.alratia.android.app.TaskReminderReceiver;
+import com.alratia.android.app.shortcuts.ShortcutActivity;
+import com.alratia.android.widget.WidgetConfigureActivity;
+
+import compose.ContentHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The manifest's other ways in: times:// links and shared text into MainActivity, a shortcut link,
+ * a reminder alarm and a widget's configure request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EntryPointsTest {
+    private static MainActivity start(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void ledgerLinkOpensTheLedger() {
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("times://ledger")));
+        assertEquals(DialogKind.LEDGER, activity.currentScreen.getValue());
+        assertNull(activity.pendingDeepLink.getValue());
+    }
+
+    @Test
+    public void sharedTextGoesToTheTaskEditor() {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Buy oat milk");
+        MainActivity activity = start(send);
+        assertNull(activity.pendingSharedText.getValue());
+        assertTrue(ContentHost.root(activity).dump().contains("Buy oat milk"));
+    }
+
+    @Test
+    public void reminderShowsOneNotificationPerTask() {
+        Application context = RuntimeEnvironment.getApplication();
+        Intent alarm = new Intent().setData(Uri.parse("times-reminder://task/T1")).putExtra("taskID", "T1").putExtra("title", "Stretch");
+        new TaskReminderReceiver().onReceive(context, alarm);
+        new TaskReminderReceiver().onReceive(context, alarm);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Stretch", shadowOf(notification).getContentTitle().toString());
+    }
+
+    @Test
+    public void shortcutToAnUnknownRecordReportsAndFinishes() {
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("times://s/record?p=00000000000000000000000000000001&t=00000000000000000000000000000002"));
+        Activity activity = Robolectric.buildActivity(ShortcutActivity.class, link).setup().get();
+        assertTrue(activity.isFinishing());
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void configureWithoutAWidgetCancels() {
+        Activity activity = Robolectric.buildActivity(WidgetConfigureActivity.class, new Intent()).setup().get();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+}
