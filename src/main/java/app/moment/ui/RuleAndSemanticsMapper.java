@@ -1,7 +1,7 @@
 package app.moment.ui;
 
 import com.alratia.core.model.TaskRecurrenceRule;
-import app.membership.MembershipOption;
+import app.membership.ImportState;
 import app.moment.ui2.ChartKt;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.DateLabels;
@@ -136,7 +136,7 @@ public final class RuleAndSemanticsMapper implements g4.c_2 {
                 P0.l_2 semanticsScope6 = (P0.l_2) obj;
                 h4.k_2.g("$this$semantics", semanticsScope6);
                 // i must be a valid index into MembershipOption.entries, or get throws.
-                P0.x_2.c(semanticsScope6, ((MembershipOption) MembershipOption.entries.get(i)).label());
+                P0.x_2.c(semanticsScope6, ((ImportState) ImportState.entries.get(i)).label());
                 return unit;
             case 14:
                 P0.l_2 semanticsScope7 = (P0.l_2) obj;
