@@ -34,7 +34,7 @@ import app.tasks.ui.WorkspaceActions;
  * One lambda-like action whose behavior is picked by kind; arg1 and arg2 are read with casts that
  * depend on kind, so a mismatched pair throws ClassCastException only when a() runs.
  */
-public final class SwitchAction implements g4.a_2 {
+public final class SwitchAction implements functions.Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -56,7 +56,7 @@ public final class SwitchAction implements g4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         h0.g_2 location = null;
         Object match = null;

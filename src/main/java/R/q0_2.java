@@ -6,7 +6,7 @@ import app.planner.ReferenceDate;
 /**
  * R8-merged group of no-argument lambdas, the body chosen by kind: 1 the default text selection
  * colors, 6, 10 and 11 the defaults of composition locals that must be provided (they throw),
- * 7 and 8 the remembered main-screen tab and tab memory, 9 does nothing, 12 the clock in Unix
+ * 7 and 8 the remembered main-screen tab and the onboarding dialog's flag (off), 9 does nothing, 12 the clock in Unix
  * milliseconds, 13 the current moment as a ReferenceDate.
  */
 public class q0_2 implements g4.a_2, clock.TodaySupplier {
@@ -26,7 +26,7 @@ public class q0_2 implements g4.a_2, clock.TodaySupplier {
             case 7:
                 return W.c_2.v(Tab.TODAY);
             case 8:
-                return W.c_2.v(null);
+                return W.c_2.v(Boolean.FALSE);
             case 10:
                 throw new IllegalStateException("No workspace state provided");
             case 11:

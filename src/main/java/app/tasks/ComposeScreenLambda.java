@@ -14,7 +14,7 @@ import java.util.List;
  * Other kinds are other parts' to add; until then they compose nothing (their bodies are not in the
  * code).
  */
-public final class ComposeScreenLambda implements g4.f_2, g4.g_2 {
+public final class ComposeScreenLambda implements functions.Function3, g4.g_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ComposeScreenLambda implements g4.f_2, g4.g_2 {
 
     /** Three-argument contents (scope or target, composer, changed): kind 18's first argument is the page index. */
     @Override
-    public final Object g(Object target, Object composer, Object changed) {
+    public final Object invoke(Object target, Object composer, Object changed) {
         if (this.kind >= 3 && this.kind <= 5) {
             accountRow(target, (W.t_2) composer, (Integer) changed);
         }

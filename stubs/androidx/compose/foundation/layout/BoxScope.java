@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScope: root of x.p_2; BoxScopeInstance is every name. */
-public interface BoxScope extends themed.ThemedSurface {
+public interface BoxScope extends themed.ThemedSurface, layout.SceneScope {
     default i0.p_2 align(androidx.compose.ui.Modifier modifier, Object alignment) {
         return modifier.then(new ChildAlignElement(alignment, false));
     }

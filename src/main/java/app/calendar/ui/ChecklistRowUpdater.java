@@ -6,7 +6,7 @@ package app.calendar.ui;
  * on any other tab. The offset reading (0 open, extent closed) is the one CalendarContent's tab bar
  * and swipe handler use.
  */
-public final class ChecklistRowUpdater extends X3.j_2 implements g4.e_2 {
+public final class ChecklistRowUpdater extends X3.j_2 implements functions.Function2 {
     public final animation.ShareStore offset;
     public final float extent;
     public final W.a0_2 tab;
@@ -20,7 +20,7 @@ public final class ChecklistRowUpdater extends X3.j_2 implements g4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ChecklistRowUpdater) n((V3.c_2) continuation, scope)).r(R3.z_2.a);
     }
 

@@ -14,7 +14,7 @@ import app.graphics.q_2;
  * Maps a value read from the provider onto an offset or graphics-layer property, with kind
  * choosing the mapping; every kind reads the provider again on each call.
  */
-public final class GraphicsLayerAction implements g4.c_2 {
+public final class GraphicsLayerAction implements functions.Function1 {
     public final int kind;
     public final b_2 provider;
 
@@ -24,7 +24,7 @@ public final class GraphicsLayerAction implements g4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         z_2 unit = z_2.a;
         b_2 shareStore = this.provider;
         switch (this.kind) {

@@ -1,7 +1,9 @@
 package app.calendar.ui;
 
 /**
- * MainScreen's tab effect (keyed on the selected tab). Its code is nowhere; a guess (decision 4): the tab memory keeps the tab last switched to.
+ * MainScreen's tab effect (keyed on the selected tab). Its code is nowhere. The memory it gets is the flag that
+ * CalendarContent reads as showDialog (the onboarding dialog; StateToggleAction 10 clears it); a guess
+ * (decision 4): the effect leaves it as it is.
  */
 public final class w_2 extends X3.j_2 implements g4.e_2 {
     public final SettingsStore flags;
@@ -34,7 +36,6 @@ public final class w_2 extends X3.j_2 implements g4.e_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         n2.s_2.c0(obj);
-        this.memory.setValue(this.currentTab.getValue());
         return R3.z_2.a;
     }
 }

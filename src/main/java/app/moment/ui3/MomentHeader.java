@@ -23,8 +23,8 @@ public abstract class MomentHeader {
     public static final float HEADER_SPACING = 12;
 
     /** Header under the name the multi-mode content calls. */
-    public static final void renderHeader(int changed, W.t_2 composer) {
-        Header(changed, composer);
+    public static final void renderHeader(int changed, runtime.Composer composer) {
+        Header(changed, (W.t_2) composer);
     }
 
     public static final void Header(int changed, W.t_2 composer) {

@@ -126,7 +126,7 @@ import kotlinx.serialization.KSerializer;
  * slots are cast to different types per kind, so each constructor must fill them in the order its
  * kind expects.
  */
-public final class RecurringTaskAction implements g4.Function0 {
+public final class RecurringTaskAction implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -36,7 +36,7 @@ import app.settings.ui.ComposeLambdas;
  * No-argument navigation action whose kind selects the destination on the shared builder; kinds 9
  * and 11 behave the same, as do kinds 13 and 15.
  */
-public final class NavigationAction implements g4.a_2 {
+public final class NavigationAction implements functions.Function0 {
     public final int kind;
     public final NavigationBuilder scope;
 
@@ -46,7 +46,7 @@ public final class NavigationAction implements g4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         e0.e_2 sheetContent = ChecklistComposables.sheetContent;
         NavigationBuilder navigationBuilder = this.scope;

@@ -39,7 +39,7 @@ import app.tasks.ui.PrefixedKey;
  * Single-argument handler whose kind selects how the argument is cast and handled; a wrong
  * argument type for a kind fails at the cast.
  */
-public final class TaskEventHandler implements g4.c_2 {
+public final class TaskEventHandler implements functions.Function1 {
     public final int kind;
     public final CalendarApp holder;
     public final NavigationBuilder store;
@@ -57,7 +57,7 @@ public final class TaskEventHandler implements g4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object match;
         switch (this.kind) {
             case 0:
