@@ -30,6 +30,7 @@ public abstract class MomentHeader {
     /** renderHeader with the composer under its runtime name (app.ui.screens.ContentLambda). */
     public static final void renderHeader(int changed, runtime.Composer composer) {
         Header(changed, (W.t_2) composer);
+
     }
 
     public static final void Header(int changed, W.t_2 composer) {
