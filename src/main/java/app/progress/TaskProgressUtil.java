@@ -49,6 +49,26 @@ import app.serial.support.NullableSerializers;
 import y3.PlannerCalendar;
 
 public abstract class TaskProgressUtil {
+    /**
+     * The records that added progress to a task, as its review page lists them
+     * (ComposeScreenLambda2; ContributionRowContent shows them): each record whose progress goes to
+     * the task (its progress task id) with a contribution, its title as the label and the
+     * contribution as the amount, in the records' order. A record whose contribution was taken
+     * back (progressApplied false) is left out.
+     */
+    public static final java.util.ArrayList contributions(String taskId, java.util.List records) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : records) {
+            com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
+            Double amount = record.getProgressContribution();
+            if (amount == null || !java.util.Objects.equals(record.getLinkedListId(), taskId) || Boolean.FALSE.equals(record.getProgressApplied())) {
+                continue;
+            }
+            rows.add(new ProgressLinkRecord(record.getTitle(), null, amount.doubleValue()));
+        }
+        return rows;
+    }
+
     // Tasks for which this returns true are left unchanged by normalizeTasks.
     public static g4.c_2 filter = new DispatchFunction(3);
 
