@@ -5,7 +5,7 @@ package theme.surface;
  * CustomThemeStyle.elementColors under their key: text colours (resolved for every theme),
  * element colours and the item overrides of the accent-derived colours; with the settings labels.
  */
-public enum ChecklistTextKey {
+public enum ChecklistTextKey implements style.SettingItem {
     PAGE_TITLE("pageTitle", "Page title", "The title at the top of a page.", false, false),
     PAGE_DATE("pageDate", "Page date", "The date under the page title.", false, false),
     CHECKLIST_TITLE("checklistTitle", "Item titles", "The titles of to-dos and records.", false, false),

@@ -46,6 +46,13 @@ public final class SettingsUi {
         header(title, ((Long) resolver.invoke(ChecklistTextKey.PAGE_TITLE)).longValue(), composer);
     }
 
+    /** A theme card's element row (ThemedCardLambda): the element's colour row, a tap selects its key in the editor state (ThemeColorRows). */
+    public static final void itemRow(CustomThemeStyle style, boolean enabled, ThemeColor themeColor, AppColors colors, control.SettingsController itemStates,
+            Palette palette, CustomThemeState editState, ThemeHolder tab, CustomThemeState draftState, style.SettingItem item, androidx.compose.runtime.Composer composer) {
+        ChecklistTextKey key = (ChecklistTextKey) item;
+        ThemeColorRows.row(key.titleText, ThemeColorRows.elementColor(style, key), key.key, editState, (W.t_2) composer);
+    }
+
     private static void header(String title, long color, androidx.compose.runtime.Composer composer) {
         ComponentsKt.styledText(LocalizedStrings.getString(title), null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 TextStyles.headerStyle(), false, composer, 0, 0, 98298);

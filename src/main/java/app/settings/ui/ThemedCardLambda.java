@@ -72,7 +72,7 @@ public final class ThemedCardLambda implements Callback2 {
      * The enabled flag is assigned out of parameter order here, which does not matter since every
      * field is final and set once.
      */
-    public ThemedCardLambda(SettingsSection section, CustomThemeStyle customThemeStyle, boolean enabled, ThemeColor themeColor, AppColors appColors, SettingsController controller, Palette palette, SectionState sectionState, SectionState sectionState2) {
+    public ThemedCardLambda(ThemeHolder section, CustomThemeStyle customThemeStyle, boolean enabled, ThemeColor themeColor, AppColors appColors, SettingsController controller, Palette palette, CustomThemeState sectionState, CustomThemeState sectionState2) {
         this.variant = 0;
         this.sectionOrModifier = section;
         this.styleOrListState = customThemeStyle;
@@ -89,14 +89,14 @@ public final class ThemedCardLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                SettingsSection section = (SettingsSection) this.sectionOrModifier;
+                ThemeHolder section = (ThemeHolder) this.sectionOrModifier;
                 CustomThemeStyle customThemeStyle = (CustomThemeStyle) this.styleOrListState;
                 ThemeColor themeColor = (ThemeColor) this.themeColorOrPadding;
                 AppColors appColors = (AppColors) this.colorsOrArrangement;
                 SettingsController controller = (SettingsController) this.controllerOrAlignment;
                 Palette palette = (Palette) this.paletteOrFling;
-                SectionState sectionState = (SectionState) this.stateOrOverscroll;
-                SectionState sectionState2 = (SectionState) this.secondStateOrContent;
+                CustomThemeState sectionState = (CustomThemeState) this.stateOrOverscroll;
+                CustomThemeState sectionState2 = (CustomThemeState) this.secondStateOrContent;
                 UiComposer composer = (UiComposer) obj;
                 int iIntValue = (Integer) obj2;
                 // Bit 0 of the flags forces execution; when bits 0 and 1 read exactly 2 the inputs
