@@ -26,7 +26,7 @@ import calendar.recall.RecallEntry;
 import app.time.Calendar;
 import app.sharing.DuckPrefs;
 import app.sharing.ShareSession;
-import app.sharing.SheetModel;
+import app.sharing.TaskShareState;
 import app.shortcut.RecordCategory;
 import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.ToggleStateAction;
@@ -670,7 +670,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
             case 8:
                 {
                     g4.a_2 onDismiss = (g4.a_2) firstValue;
-                    SheetModel sheetModel = (SheetModel) secondValue;
+                    TaskShareState sheetModel = (TaskShareState) secondValue;
                     SheetScope sheet = (SheetScope) o;
                     W.t_2 composer = (W.t_2) o1;
                     int intValue = (Integer) o2;
