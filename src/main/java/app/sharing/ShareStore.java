@@ -132,6 +132,78 @@ public class ShareStore {
         repository.queueSync(state.shareId);
     }
 
+    /**
+     * The share state of the list share that holds the checklist planId, or null when the list is
+     * not shared. The state is read from the stored share and its settings: a reading of the
+     * values (the member rows, my role, the share's mode); a guess where the share holds no value
+     * (notifies true, focus sharing off, not ended, no step assignments).
+     */
+    public final TaskShareState findPinnedMember(String planId) {
+        SharedTaskStore rows = workspace.shareRepository;
+        String shareId = (String) rows.getListIndex().get(planId);
+        com.alratia.core.sharing.ShareWire wire = shareId != null ? rows.storedShare(shareId) : null;
+        if (wire == null) {
+            return null;
+        }
+        com.alratia.core.sharing.ShareSettingsPayload shareSettings = rows.settings(shareId);
+        com.alratia.core.sharing.ShareMeWire me = wire.getMe();
+        java.util.ArrayList members = new java.util.ArrayList<>();
+        for (Object item : wire.getMembers()) {
+            com.alratia.core.sharing.ShareMemberWire member = (com.alratia.core.sharing.ShareMemberWire) item;
+            app.sharing.store.ShareRole role = member.getRole();
+            SharedMember shared = new SharedMember(member.getMemberId(), member.getDisplayName(), ShareTextUtils.displayName(member.getDisplayName()),
+                    role == app.sharing.store.ShareRole.OWNER ? MemberStatus.OWNER : MemberStatus.JOINED,
+                    member.getMemberId() == me.getMemberId(), role == app.sharing.store.ShareRole.SUPERVISOR, false);
+            shared.joinedDate = new app.planner.ReferenceDate(member.getJoinedAt());
+            members.add(shared);
+        }
+        boolean completeWhenAll = shareSettings != null && shareSettings.getCompleteWhenAll();
+        ShareMode mode = ShareModeResolver.resolve(wire.getMode(), completeWhenAll);
+        boolean isOwner = me.getRole() == app.sharing.store.ShareRole.OWNER;
+        boolean canEdit = me.getRole() != app.sharing.store.ShareRole.SUPERVISOR;
+        return new TaskShareState(wire.getId(), wire.getKind(), wire.getName(), members, mode, mode, mode,
+                shareSettings != null && shareSettings.getMembersCanEdit(), isOwner, canEdit, canEdit, true, false, false,
+                wire.getTimeZone(), me.getMemberId(), Collections.emptyMap());
+    }
+
+    /**
+     * The sessions of a shared task: the task and the other tasks of its series in the share, as
+     * (task id, scheduled date) pairs. A task without a series has itself as its only session.
+     */
+    public final java.util.ArrayList sessionsFor(String shareId, String taskId) {
+        SharedTaskStore rows = workspace.shareRepository;
+        ShareRow row = rows.findRow(shareId, "tasks", taskId);
+        String seriesId = seriesOf(row != null ? row.payloadObject() : null);
+        java.util.ArrayList sessions = new java.util.ArrayList<>();
+        for (Object item : rows.getRows(shareId, "tasks")) {
+            core.Pair pair = (core.Pair) item;
+            String id = (String) pair.first;
+            kotlinx.serialization.json.JsonObject definition = (kotlinx.serialization.json.JsonObject) pair.second;
+            if (!id.equals(taskId) && (seriesId == null || !seriesId.equals(seriesOf(definition)))) {
+                continue;
+            }
+            kotlinx.serialization.json.JsonElement scheduled = (kotlinx.serialization.json.JsonElement) definition.get("scheduledAt");
+            Double scheduledAt = scheduled instanceof kotlinx.serialization.json.JsonPrimitive
+                    ? text.StringParsing.toDoubleOrNull(((kotlinx.serialization.json.JsonPrimitive) scheduled).getContent()) : null;
+            if (scheduledAt != null) {
+                sessions.add(new kotlin.Pair<>(id, new app.planner.ReferenceDate(scheduledAt)));
+            }
+        }
+        return sessions;
+    }
+
+    private static String seriesOf(kotlinx.serialization.json.JsonObject definition) {
+        Object recurrence = definition != null ? definition.get("recurrenceContext") : null;
+        return helpers.FontWeight.getString(recurrence instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) recurrence : null, "seriesID");
+    }
+
+    /** Whether the member finished this session (their done mark on the share's task). */
+    public final SessionCompletion checkCompletion(SharedMember member, String sessionId, TaskShareState state) {
+        core.Pair markAndProgress = workspace.shareRepository.getMarkAndProgress(state.shareId, member.memberNo, sessionId);
+        com.alratia.core.sharing.ShareMarkPayload mark = (com.alratia.core.sharing.ShareMarkPayload) markAndProgress.first;
+        return new SessionCompletion(mark != null && mark.isDone());
+    }
+
     /** "Later" on an invite: it stays open on the server; the time it was put off is kept here. */
     public final void putOffInvite(InvitePreviewWire wire) {
         h4.k_2.g("wire", wire);

@@ -90,10 +90,11 @@ import settings.SetupFlow;
 import settings.ShareHeaderContent;
 import app.settings.ui.StateUpdateLambda;
 import app.settings.ui.ToggleStateSetter;
-import share.ShareModeValue;
-import sharing.AssignmentMode;
+import app.sharing.store.ShareModeCompanion;
+import app.sharing.UpdateLabelRow;
 import app.sharing.ContentLambda;
-import sharing.KeyWrapper;
+import app.sharing.ShareModeResolver;
+import static app.sharing.ShareMode.TOGETHER;
 import app.sharing.store.ShareMode;
 import app.sharing.SharePersonMapper;
 import app.sharing.ShareStore;
@@ -333,13 +334,13 @@ public final class ScreenSlotContent implements Function3 {
             ComponentsKt.styledText(title, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, false, composer, 0, 384, 94202);
             SharePerson person = invite.getInviter();
             String memberName = SharePersonMapper.fromSharePerson(person).displayName;
-            KeyWrapper modeResolver = ShareMode.Companion;
-            ShareModeValue assignment = invite.options().assignment();
-            boolean collaborative = invite.options().isCollaborative();
+            ShareModeCompanion modeResolver = ShareMode.Companion;
+            ShareMode assignment = invite.getShare().getMode();
+            boolean collaborative = invite.getShare().isShared();
             modeResolver.getClass();
             // Any resolved mode other than TOGETHER, including when collaborative is false, is
             // labelled EACH_OWN.
-            AssignmentMode assignmentMode = KeyWrapper.resolve(assignment, collaborative) == ShareMode.TOGETHER ? AssignmentMode.SAME_TASK : AssignmentMode.EACH_OWN;
+            UpdateLabelRow assignmentMode = ShareModeResolver.resolve(assignment, collaborative) == TOGETHER ? UpdateLabelRow.SAME_TASK : UpdateLabelRow.EACH_OWN;
             StringResources pattern = LocalizedStrings.formatPattern;
             String[] parts = new String[3];
             parts[0] = memberName;

@@ -12,8 +12,8 @@ import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import task.editor.TaskEditorDraft;
 import app.planner.TodayWorkspaceModulePlacement;
-import app.sharing.ShareRequest;
-import app.sharing.ShareSheets;
+import app.sharing.ChecklistListItem;
+import app.sharing.ChecklistComposables;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
@@ -283,7 +283,7 @@ public final class WorkspaceActions implements functions.Function0 {
                 NavigationBuilder navigation = (NavigationBuilder) state;
                 String text = (String) store;
                 String title = TaskWorkspaceKt.itemTitle((TodayWorkspaceModulePlacement) host);
-                ShareSheets.open(navigation, new ShareRequest(text, title));
+                ChecklistComposables.presentDefaultRoute(navigation, new ChecklistListItem(text, title));
                 return Unit.INSTANCE;
             }
             case 5:

@@ -345,7 +345,7 @@ public final class WorkspaceLambda implements g4.f_2 {
                     boolean b6 = composer.g(nav) | composer.g(str) | composer.i(placement);
                     Object shared = composer.P();
                     if (b6 || shared == empty) {
-                        shared = new MultiAction(nav, str, placement, 4);
+                        shared = new WorkspaceActions(nav, str, placement, 4);
                         composer.n0(shared);
                     }
                     SettingsComponents.NavigationRow("Share this checklist", result, null, true, false, null, false, (g4.a_2) shared, null, composer, 3078, 372);
