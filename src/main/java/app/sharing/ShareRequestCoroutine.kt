@@ -1,21 +1,21 @@
 package app.sharing
 
-import app.input.InputField
-import app.strings.Results
-import app.ui.MessageAction
+import app.planner.PlannedTask
+import app.today.workspace.LocalizedStrings
+import app.ui2.ActionItem
 import app.ui2.NavigationBuilder
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun shareRequestCoroutine(repo: ShareStore, resolver: ShareResolver, request: ShareMemberRequest, input: InputField, shareId: String, navigation: NavigationBuilder) {
+suspend fun shareRequestCoroutine(repo: ShareStore, resolver: ShareResolver, request: SharedMember, input: PlannedTask, shareId: String, navigation: NavigationBuilder) {
     try {
         // The success message and OK action are shown only after the request returns without
         // throwing.
-        repo.requestShare(resolver, request, input.text, shareId)
-        val message = resolver.messageFor(request.kind)
-        val label = Results.get("OK")
+        repo.requestShare(resolver, request, input.id, shareId)
+        val message = resolver.messageFor(request.displayName)
+        val label = LocalizedStrings.get("OK")
         // Any exception from the request or message building is shown as an error instead.
-        navigation.showMessage(message, null, listOf(MessageAction(4, null, label)))
+        navigation.showDialog(message, null, listOf(ActionItem(4, null, label)))
     } catch (error: Exception) {
-        ActionUtils.showError(navigation, error)
+        ChecklistComposables.showShareError(navigation, error)
     }
 }

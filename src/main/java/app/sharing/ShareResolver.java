@@ -19,4 +19,9 @@ public enum ShareResolver {
     ShareResolver(String title) {
         this.title = title;
     }
+
+    /** The note shown once this reaction is sent to the member named name (ShareRequestCoroutine); the wording is a guess. */
+    public final String messageFor(String name) {
+        return app.today.workspace.LocalizedStrings.format("%@ sent to %@", app.today.workspace.LocalizedStrings.getString(title), name);
+    }
 }

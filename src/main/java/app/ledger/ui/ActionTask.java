@@ -12,7 +12,7 @@ import app.planner.ReferenceDate;
 import app.settings.ui.BackupDialogs;
 import app.settings.ui.BackupManager;
 import app.sharing.ChecklistComposables;
-import app.sharing.ShareMemberRequest;
+import app.sharing.SharedMember;
 import app.sharing.ShareRequestCoroutine;
 import app.sharing.ShareResolver;
 import app.sharing.ShareSession;
@@ -231,7 +231,7 @@ public final class ActionTask implements Function0 {
                 CoroutineScope scope = (CoroutineScope) presenter;
                 ShareStore store = (ShareStore) source;
                 ShareResolver resolver = (ShareResolver) stateA;
-                ShareMemberRequest request = (ShareMemberRequest) stateB;
+                SharedMember request = (SharedMember) stateB;
                 PlannedTask task = (PlannedTask) extra;
                 String memberId = (String) key;
                 NavigationBuilder navigationBuilder = (NavigationBuilder) extraState;
