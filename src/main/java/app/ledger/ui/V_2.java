@@ -6,8 +6,8 @@ import java.util.Set;
 /**
  * R8's group of Function0 lambdas with two captures, chosen by kind (the settings' backup
  * "Data types" card, ComposeScreenDispatcher kinds 19 and 20): 27 toggles every data type of the
- * backup (all selected: none; otherwise all), 28 toggles one data type in the selection. Other
- * kinds are added by their callers.
+ * backup (all selected: none; otherwise all), 28 toggles one data type in the selection; 13
+ * closes the moment summary sheet and runs its action. Other kinds are added by their callers.
  */
 public final class V_2 implements g4.a_2 {
     public final int kind;
@@ -23,6 +23,13 @@ public final class V_2 implements g4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 13: {
+                // The summary sheet's dismiss (ComposeScreenDispatcher 6): the sheet closes, then
+                // the caller's action runs (a guess: that kind is built nowhere).
+                ((app.ui2.BackHandler) this.first).dismiss();
+                ((g4.a_2) this.second).a();
+                return R3.z_2.a;
+            }
             case 27: {
                 Set available = (Set) this.first;
                 W.a0_2 selection = (W.a0_2) this.second;
