@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.account.credentials.StateUpdater;
-import app.ledger.ui.FilterSheetAction;
+import app.ledger.ui.WorkspaceTask;
 import app.moment.ui.TimeComposables;
 import app.moment.ui3.PageData;
 import app.moment.ui3.WidgetSupport;
@@ -538,7 +538,7 @@ public final class ScreenRenderer implements Function3 {
                                 | composer.changed(sheetState);
                         Object onFilter = composer.rememberedValue();
                         if (filterChanged || onFilter == empty) {
-                            onFilter = new FilterSheetAction(navigation, state, sheetState, 16);
+                            onFilter = new WorkspaceTask(navigation, state, sheetState, 16);
                             composer.updateRememberedValue(onFilter);
                         }
                         Modifier filterClickable = FoundationModifiers.clickable(filterSize, null, false, null,

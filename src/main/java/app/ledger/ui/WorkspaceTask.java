@@ -27,7 +27,7 @@ import java.util.Set;
  * One zero-argument callback type that dispatches on kind; each kind reads page, state and payload
  * as different types, so the constructor used must match the cast done for that kind in invoke.
  */
-public final class WorkspaceTask implements g4.Function0 {
+public final class WorkspaceTask implements functions.Function0 {
     public final int kind;
     public final Object page;
     public final Object state;
