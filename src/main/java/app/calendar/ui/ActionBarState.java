@@ -153,6 +153,12 @@ public final class ActionBarState {
         return resolveTextColor();
     }
 
+    /** A task's colour on the widget: the fixed text colour when one is set, else the task's own. */
+    public long taskColor(long j) {
+        p0.u_2 color2 = (p0.u_2) this.textColor;
+        return color2 != null ? color2.a : j;
+    }
+
     public long dimColor(long j) {
         p0.u_2 color2 = (p0.u_2) this.textColor;
         return color2 != null ? p0.u_2.b(0.88f, color2.a) : j;

@@ -40,7 +40,7 @@ import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.TaskScheduleContent;
 import app.tasks.ui.UiLambda;
 import app.text.ValueUtils;
-import app.theme.SchemeColors;
+import app.ui2.TimesColors;
 import app.time.ZoneClock;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.WorkspaceState;
@@ -105,7 +105,7 @@ public final class TimelineChart implements Lambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ActionBarState colors = this.colors;
         Color2 accent = (Color2) colors.textColor;
-        SchemeColors scheme = (SchemeColors) colors.scheme;
+        TimesColors scheme = (TimesColors) colors.palette;
         ValuePair range = this.range;
         ColumnContext columnScope = (ColumnContext) obj;
         UiComposer composer = (UiComposer) obj2;
@@ -187,7 +187,7 @@ public final class TimelineChart implements Lambda3 {
         if (accent != null) {
             gridColor = Color2.withAlpha(0.32f, accent.value);
         } else {
-            gridColor = scheme.gridColor;
+            gridColor = scheme.separator;
         }
         paint.setColor(ColorUtils.toArgb(gridColor));
         // The grid starts at tickStep rather than 0, so there is no line on the left edge. The
@@ -327,7 +327,7 @@ public final class TimelineChart implements Lambda3 {
             } else if (accent != null) {
                 textColor = accent.value;
             } else {
-                textColor = scheme.barTextColor;
+                textColor = scheme.actionText;
             }
             int textArgb = ColorUtils.toArgb(textColor);
             // Lane indexes are used directly as row positions. A lane at or above laneCount would

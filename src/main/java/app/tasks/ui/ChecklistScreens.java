@@ -627,4 +627,15 @@ public abstract class ChecklistScreens {
     public static final long recordColor(app.today.workspace.WorkspaceState store, entities.WorkspaceRecord record, app.ui2.TimesColors colors) {
         return colors.colorOf(record.getColor());
     }
+
+    /**
+     * The colour a task's timeline bar takes (TimelineChart): the task's own colour when it has
+     * one, else its page's colour.
+     */
+    public static long taskColorKey(app.today.workspace.WorkspaceState store, app.planner.PlannedTask task, app.ui2.TimesColors colors) {
+        if (task.getColorRole() != null) {
+            return colors.colorFor(task.getColorRole());
+        }
+        return app.review.ui.ReviewChartsKt.pageColor(store, colors, task.getWorkspacePageID());
+    }
 }
