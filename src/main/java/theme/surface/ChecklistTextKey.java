@@ -5,7 +5,7 @@ package theme.surface;
  * CustomThemeStyle.elementColors under their key: text colours (resolved for every theme),
  * element colours and the item overrides of the accent-derived colours; with the settings labels.
  */
-public enum ChecklistTextKey implements style.SettingItem {
+public enum ChecklistTextKey implements style.SettingItem, themes.SurfaceLayer {
     PAGE_TITLE("pageTitle", "Page title", "The title at the top of a page.", false, false),
     PAGE_DATE("pageDate", "Page date", "The date under the page title.", false, false),
     CHECKLIST_TITLE("checklistTitle", "Item titles", "The titles of to-dos and records.", false, false),
@@ -59,5 +59,11 @@ public enum ChecklistTextKey implements style.SettingItem {
     /** Item overrides replace a colour that the theme otherwise derives from its accent. */
     public final boolean isItemOverride() {
         return this.itemOverride;
+    }
+
+    /** The key the colour is stored under in CustomThemeStyle.elementColors (StyleMerger). */
+    @Override
+    public final String getId() {
+        return this.key;
     }
 }

@@ -29,8 +29,18 @@ public enum ThemeHolder {
     /** The element colours the tab lists one by one (CustomThemeEditor); the grouping of the keys is a guess. */
     public final java.util.List items;
 
+    /**
+     * The tab's colours that a reset clears (focus.DispatchLambda 27), in the order it clears them:
+     * layers are the tab's text and element colours, overlays its item overrides (the split is a guess).
+     */
+    public final java.util.ArrayList layers = new java.util.ArrayList();
+    public final java.util.ArrayList overlays = new java.util.ArrayList();
+
     ThemeHolder(String title, theme.surface.ChecklistTextKey... items) {
         this.title = title;
         this.items = java.util.Arrays.asList(items);
+        for (theme.surface.ChecklistTextKey item : items) {
+            (item.isItemOverride() ? this.overlays : this.layers).add(item);
+        }
     }
 }
