@@ -74,7 +74,7 @@ import app.settings.ui.CustomThemeState;
 import settings.GuideAction;
 import app.settings.ui.HelpScreens;
 import app.settings.ui.ScreenContentLambda;
-import app.settings.ui.SettingsClickAction;
+import app.settings.ui.ActionDispatcher;
 import app.settings.ui.SemanticsBlock;
 import app.settings.ui.SettingsComposable;
 import settings.ThemeToggleAction;
@@ -1152,7 +1152,7 @@ public final class ComposeBlockLambda implements Function3
                 boolean changed = composer.g(day) | composer.i(timerViewModel) | composer.i(task) | composer.i(mutations);
                 Object onCompleted = composer.P();
                 if (changed || onCompleted == empty) {
-                    SettingsClickAction completeAction = new SettingsClickAction(day, timerViewModel, task, mutations, 28);
+                    ActionDispatcher completeAction = new ActionDispatcher(day, timerViewModel, task, mutations, 28);
                     composer.n0(completeAction);
                     onCompleted = completeAction;
                 }
@@ -1279,7 +1279,7 @@ public final class ComposeBlockLambda implements Function3
                 boolean changed = composer.i(template) | composer.i(target) | composer.e(templateAction.ordinal()) | composer.g(builder);
                 Object onClick = composer.P();
                 if (changed || onClick == empty) {
-                    SettingsClickAction clickAction = new SettingsClickAction(template, target, templateAction, builder, 10);
+                    ActionDispatcher clickAction = new ActionDispatcher(template, target, templateAction, builder, 10);
                     composer.n0(clickAction);
                     onClick = clickAction;
                 }
