@@ -10,7 +10,22 @@ class CounterAnimator(
     private val shouldAnimate: Boolean,
     private val counterAnimatable: J_2,
     private val sourceState: State<Int>
-) {
+) : g4.e_2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** The form TaskActionRunner 3 launches (s4.D_2.x), with the launch's completion last. */
+    constructor(
+        shouldAnimate: Boolean,
+        counterAnimatable: J_2,
+        sourceState: W.Z0_2<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(shouldAnimate, counterAnimatable, @Suppress("UNCHECKED_CAST") (sourceState as State<Int>))
+
+    /** Launched as a suspend block of the scope: runs [invokeSuspend] with its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invokeSuspend() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2)
+    }
+
     suspend fun invokeSuspend() {
 
         OnboardingScreens.ROUNDED_SHAPE
