@@ -20,6 +20,16 @@ public class d_2 {
         append(value);
     }
 
+    /** append(String) under its other minified name. */
+    public void b(String value) {
+        append(value);
+    }
+
+    /** pushStyle(SpanStyle) under its minified name. */
+    public int g(Object style) {
+        return pushStyle(style);
+    }
+
     /** pushStyle: the style applies from here until its pop; returns its index. */
     public int pushStyle(Object style) {
         open.add(new Object[] {style, text.length()});

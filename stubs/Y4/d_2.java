@@ -99,4 +99,9 @@ public class d_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The backdrop library's blur(radius) effect (R8 merged it in here): appended to the scope's effect chain. */
+    public static void K(I2.c_2 scope, float radius) {
+        scope.effects.add(java.util.Map.entry("blur", radius));
+    }
 }

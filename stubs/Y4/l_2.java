@@ -257,4 +257,9 @@ public class l_2 {
                 return null;
         }
     }
+
+    /** The backdrop library's lens(height, amount) effect (R8 merged it in here): appended to the scope's effect chain. */
+    public static void M(I2.c_2 scope, float height, float amount) {
+        scope.effects.add(java.util.Map.entry("lens", new float[] {height, amount}));
+    }
 }

@@ -258,4 +258,12 @@ public abstract class TimeComposables {
         app.ui2.ComponentsKt.startRow(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0F), heightDp), 0, composer);
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    /**
+     * The label of an hour of the day (0-23) on a timeline axis (LabelSemanticsProvider 8): the
+     * hour's start in the device's short time format, e.g. "2:00 PM" (the format is a guess).
+     */
+    public static String hourLabel(int hour) {
+        return java.time.LocalTime.of(hour, 0).format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
+    }
 }
