@@ -27,12 +27,6 @@ public abstract class MomentHeader {
         Header(changed, (W.t_2) composer);
     }
 
-    /** renderHeader with the composer under its runtime name (app.ui.screens.ContentLambda). */
-    public static final void renderHeader(int changed, runtime.Composer composer) {
-        Header(changed, (W.t_2) composer);
-
-    }
-
     public static final void Header(int changed, W.t_2 composer) {
         composer.e0(2006964945);
         boolean visible = false;
