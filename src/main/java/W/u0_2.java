@@ -5,8 +5,9 @@ import app.planner.ReferenceDate;
 
 /**
  * R8's merged Function0 lambdas under the name W.u0_2 (new u0_2(kind, captured); a() runs the kind).
- * Kinds written: 4 the ticking clock's current ReferenceDate (SyncStateFlows). Other parts add
- * their kinds (3, 5, 6, 11, 24 are called).
+ * Kinds written: 4 the ticking clock's current ReferenceDate (SyncStateFlows); 5 the store's change
+ * listener (ActionLambda 7): copies the store's revision into the SyncStatus so the UI reading it
+ * recomposes. Other parts add their kinds (3, 6, 11, 24 are called).
  */
 public final class u0_2 implements g4.a_2 {
     public final int kind;
@@ -22,6 +23,11 @@ public final class u0_2 implements g4.a_2 {
         switch (kind) {
             case 4:
                 return new ReferenceDate(AppleDateCodec.toAppleReferenceDate(((h0_2) captured).h()));
+            case 5: {
+                app.calendar.ui.SyncStatus status = (app.calendar.ui.SyncStatus) captured;
+                status.lastChanged.i(status.store.revision);
+                return R3.z_2.a;
+            }
             default:
                 throw new IllegalArgumentException("u0_2 kind " + kind);
         }

@@ -109,7 +109,7 @@ import app.state.IntCell;
 import app.state.MutableCell;
 import app.state.ReadCell;
 import app.state.WritableCell;
-import app.storage.DecodedRow;
+import app.sync.IndexedValue;
 import app.storage.IndexedColumn;
 import app.sync.SyncTable;
 import app.storage.StoredRecord;
@@ -380,7 +380,7 @@ public final class LambdaBlock implements Callback1 {
                     Long rowId = cursor.getLong(0);
                     Objects.requireNonNull(rowId);
                     // Row ids are narrowed to int, so ids beyond the int range would wrap.
-                    rows.add(new DecodedRow((int) rowId.longValue(), value));
+                    rows.add(new IndexedValue((int) rowId.longValue(), value));
                 }
                 return new QueryValue(done);
             }

@@ -43,7 +43,7 @@ import app.today.workspace.WorkspaceState;
  * Coroutine body that routes one deep-link Uri by its host to a screen, panel or record action,
  * falling back to the today screen.
  */
-public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
+public final class DeepLinkRouter extends X3.j_2 implements functions.Function2 {
     public final NavigationBuilder $presenter;
     public final CalendarApp $store;
     public final Uri $uri;
@@ -62,7 +62,7 @@ public final class DeepLinkRouter extends X3.j_2 implements g4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Invokes a fresh instance and runs its body at once with the unit value.
         return ((DeepLinkRouter) n((V3.c_2) continuation, scope)).r(z_2.a);
     }

@@ -22,7 +22,7 @@ import app.account.credentials.AccountSyncManager;
  * Callback whose kind selects the argument: kind 0 takes a Boolean and the default kind takes a
  * nullable ServerEntitlement.
  */
-public final class EntitlementHandler implements g4.c_2 {
+public final class EntitlementHandler implements functions.Function1 {
     public final int kind;
     public final CalendarApp holder;
 
@@ -32,7 +32,7 @@ public final class EntitlementHandler implements g4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 CalendarApp calendarApp = this.holder;

@@ -14,7 +14,7 @@ import com.alratia.android.MainActivity;
  * the workspace (EntitlementHandler kind 0). Guess: the body is not in the tree; this is what its
  * captures (the launcher and hasShares) point at.
  */
-public final class ShareSyncEffect extends X3.j_2 implements g4.e_2 {
+public final class ShareSyncEffect extends X3.j_2 implements functions.Function2 {
     public final MainActivity this$0;
     public final CalendarApp $store;
     public final boolean $hasShares;
@@ -29,7 +29,7 @@ public final class ShareSyncEffect extends X3.j_2 implements g4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ShareSyncEffect) n((V3.c_2) continuation, scope)).r(z_2.a);
     }
 

@@ -20,7 +20,7 @@ import app.today.workspace.WorkspaceState;
  * Coroutine body that opens the editor on the current page and feeds it text shared into the
  * activity.
  */
-public final class SharedTextHandler extends X3.j_2 implements g4.e_2 {
+public final class SharedTextHandler extends X3.j_2 implements functions.Function2 {
     public final String $sharedText;
     public final MainActivity this$0;
     public final PageEditor $editor;
@@ -35,7 +35,7 @@ public final class SharedTextHandler extends X3.j_2 implements g4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SharedTextHandler) n((V3.c_2) continuation, scope)).r(z_2.a);
     }
 

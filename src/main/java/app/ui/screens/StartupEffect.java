@@ -11,7 +11,7 @@ import com.alratia.android.MainActivity;
  * entitlement reaches the membership through the session's callback (EntitlementHandler kind 1).
  * Guess: the body is not in the tree; this is what the screen's pieces let it do at start.
  */
-public final class StartupEffect extends X3.j_2 implements g4.e_2 {
+public final class StartupEffect extends X3.j_2 implements functions.Function2 {
     public int label;
     public final CalendarApp $store;
     public final MainActivity this$0;
@@ -23,7 +23,7 @@ public final class StartupEffect extends X3.j_2 implements g4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StartupEffect) n((V3.c_2) continuation, scope)).r(z_2.a);
     }
 

@@ -19,7 +19,7 @@ import app.today.workspace.WorkspaceState;
 /**
  * Coroutine body that opens the task dialog for a task id handed to the activity.
  */
-public final class TaskLinkHandler extends X3.j_2 implements g4.e_2 {
+public final class TaskLinkHandler extends X3.j_2 implements functions.Function2 {
     public final NavigationBuilder $presenter;
     public final String $taskId;
     public final CalendarApp $store;
@@ -34,7 +34,7 @@ public final class TaskLinkHandler extends X3.j_2 implements g4.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((TaskLinkHandler) n((V3.c_2) continuation, scope)).r(z_2.a);
     }
 
