@@ -5,9 +5,11 @@ import com.alratia.android.MainActivity;
 /**
  * The activity's actions that the main screen hands to its pieces, by kind: 0 writes feedback (a
  * mail composer with no address filled in), 4 opens the app's store page, 1 runs when the launch
- * logo closes, 2 and 3 when the onboarding flow ends. Guess: what 1-3 change is not in the tree;
- * they hide the launch overlay (1) and the onboarding sheet (2, 3), the activity states those
- * screens read.
+ * logo closes, 2 tells the onboarding whether the launch logo has closed (OnboardingHost awaits it
+ * true in a snapshot flow, StateUpdateAction 12: a Boolean; read as ToggleStateAction 1 reads it,
+ * the overlay no longer visible), 3 when the onboarding flow ends. Guess: what 1 and 3 change is not
+ * in the tree; they hide the launch overlay (1) and the onboarding sheet (3), the activity states
+ * those screens read.
  */
 public final class SendFeedback implements functions.Function0 {
     public final MainActivity activity;
@@ -34,6 +36,8 @@ public final class SendFeedback implements functions.Function0 {
             case 1:
                 this.activity.overlayVisible.setValue(Boolean.FALSE);
                 break;
+            case 2:
+                return Boolean.valueOf(!((Boolean) this.activity.overlayVisible.getValue()).booleanValue());
             default:
                 this.activity.sheetVisible.setValue(Boolean.FALSE);
                 break;
