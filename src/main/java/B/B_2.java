@@ -4,11 +4,11 @@ package B;
 public final class B_2 implements g4.e_2 {
     public final String text;
     public final app.onboarding.PlayerColors colors;
-    public final g4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public B_2(String text, app.onboarding.PlayerColors colors, g4.a_2 onClick, int changed, int kind) {
+    public B_2(String text, app.onboarding.PlayerColors colors, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.text = text;
         this.colors = colors;
         this.onClick = onClick;

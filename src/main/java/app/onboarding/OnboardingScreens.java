@@ -203,7 +203,7 @@ public abstract class OnboardingScreens {
         OnboardingInfoSheet(() -> onDismiss.invoke(), composer, changed);
     }
 
-    public static final void OnboardingButton(String text, PlayerColors colors, g4.a_2 onClick, W.t_2 composer, int changed) {
+    public static final void OnboardingButton(String text, PlayerColors colors, kotlin.jvm.functions.Function0 onClick, W.t_2 composer, int changed) {
         composer.e0(1578995633);
         int dirty;
         // A parameter is only compared when the caller has not already reported its state in

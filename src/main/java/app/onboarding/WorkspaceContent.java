@@ -280,7 +280,7 @@ public final class WorkspaceContent implements g4.f_2 {
                         composer.n0(taskActionRunner);
                         rememberedNext = taskActionRunner;
                     }
-                    OnboardingScreens.OnboardingButton(buttonLabel, colors, (g4.a_2) rememberedNext, composer, 0);
+                    OnboardingScreens.OnboardingButton(buttonLabel, colors, (kotlin.jvm.functions.Function0) rememberedNext, composer, 0);
                 } else {
                     composer.V();
                 }
