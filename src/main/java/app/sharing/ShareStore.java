@@ -204,6 +204,20 @@ public class ShareStore {
         return new SessionCompletion(mark != null && mark.isDone());
     }
 
+    /**
+     * Whether a reaction of this kind ("liked") already went to the member for this task in the
+     * session keyed day (the member menu marks it "Already sent today"). Read from the sharing
+     * preferences; nothing in the code writes the key yet (the key's form is a guess).
+     */
+    public final boolean isPatAllowed(String kind, SharedMember member, String taskId, TaskShareState state, String day) {
+        return preferences.getBoolean("times.sharing.sent." + kind + "." + state.shareId + "." + member.memberNo + "." + taskId + "." + day, false);
+    }
+
+    /** Whether a pat already went to the member for this task in the session keyed day (as isPatAllowed). */
+    public final boolean patTask(SharedMember member, String taskId, TaskShareState state, String day) {
+        return isPatAllowed("patted", member, taskId, state, day);
+    }
+
     /** "Later" on an invite: it stays open on the server; the time it was put off is kept here. */
     public final void putOffInvite(InvitePreviewWire wire) {
         h4.k_2.g("wire", wire);

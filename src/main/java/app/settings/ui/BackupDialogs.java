@@ -5813,7 +5813,7 @@ public abstract class BackupDialogs extends ActionUtils {
             TimesColors c = (TimesColors) $composer.consume(ThemeDefaults.LOCAL_COLORS);
             // Both sources are loaded before summarize and isUnlocked read from them.
             appState.ensureLoaded();
-            membershipManager.ensureLoaded();
+            membershipManager.hasMembership();
             CompletionCelebrationPreferences summary = ProgressSummaries.summarize(appState);
             boolean isUnlocked = membershipManager.refreshCallback.isFeatureEnabled(ProgressFlag.COMPLETION_CELEBRATION);
             // Identity token shared by the effects below
