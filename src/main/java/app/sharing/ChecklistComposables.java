@@ -129,6 +129,23 @@ public abstract class ChecklistComposables {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> action.invoke(continuation));
     }
 
+    /** Runs a save on the share server with the busy flag set until it ends (ShareSheetRuns.runSave). */
+    public static final void startSave(Object scope, W.a0_2 busy, app.ui2.NavigationBuilder presenter, kotlin.jvm.functions.Function1 action) {
+        ShareSheetRuns.runSave(scope, busy, presenter, action);
+    }
+
+    /**
+     * The share section's members (TaskSharingSection; its restart group is settings'
+     * SettingsComposable 1): one line per visible member by display name. A guess (decision 4):
+     * the code holds no body; the list flag, details, sheet state and member action go unused.
+     */
+    public static final void showSettingsNote(TaskShareState share, boolean isList, TaskShareTaskDetails details,
+            SharingSheetState sheet, g4.Function1 onMember, runtime.Composer composer, int changed) {
+        for (Object member : share.getVisibleMembers()) {
+            sectionTitle(((SharedMember) member).displayName, composer, 0);
+        }
+    }
+
     /** Runs a leave or mode switch from the share sheet (ShareSheetRuns.runModeSwitch). */
     public static final void runModeSwitch(SharingSheetState sheet, s4.CoroutineScope scope, app.ui2.NavigationBuilder presenter, kotlin.jvm.functions.Function2 action) {
         ShareSheetRuns.runModeSwitch(sheet, scope, presenter, action);

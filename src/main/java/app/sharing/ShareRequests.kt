@@ -194,4 +194,22 @@ object ShareSheetRuns {
             }
         }
     }
+
+    /**
+     * Runs a save on the share server (ChecklistComposables.startSave: the profile photo's Remove)
+     * with the busy flag set until it ends; a failure is shown in a dialog instead of being thrown.
+     */
+    @JvmStatic
+    fun runSave(scope: Any, busy: W.a0_2<Any?>, presenter: app.ui2.NavigationBuilder, action: suspend () -> Unit) {
+        busy.setValue(true)
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            try {
+                action()
+            } catch (error: Exception) {
+                ChecklistComposables.showShareError(presenter, error)
+            } finally {
+                busy.setValue(false)
+            }
+        }
+    }
 }
