@@ -129,6 +129,26 @@ public abstract class ChecklistComposables {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> action.invoke(continuation));
     }
 
+    /**
+     * The duck picked to show for focus sharing (a MemberKind: ShareFormContent's picker hands one
+     * to settings' DeferredAction 9), read from the settings store by its name; null while none is
+     * picked. The settings key is a guess.
+     */
+    public static final app.sharing.store.MemberKind readFocusDuck(app.calendar.ui.SettingsStore settings) {
+        String name = settings.getString("times.focus.duck");
+        for (app.sharing.store.MemberKind kind : app.sharing.store.MemberKind.values()) {
+            if (kind.name.equals(name)) {
+                return kind;
+            }
+        }
+        return null;
+    }
+
+    /** Stores the duck picked for focus sharing (read back by readFocusDuck). */
+    public static final void saveSelraNiaDuck(app.calendar.ui.CalendarApp app, app.sharing.store.MemberKind duck) {
+        app.settingsStore.putString("times.focus.duck", duck.name);
+    }
+
     /** Runs a save on the share server with the busy flag set until it ends (ShareSheetRuns.runSave). */
     public static final void startSave(Object scope, W.a0_2 busy, app.ui2.NavigationBuilder presenter, kotlin.jvm.functions.Function1 action) {
         ShareSheetRuns.runSave(scope, busy, presenter, action);

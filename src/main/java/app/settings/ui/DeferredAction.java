@@ -30,7 +30,7 @@ import app.sharing.SharePreviewJob;
 import app.sharing.ShareStore;
 import app.sharing.TaskShareState;
 import app.sharing.TaskShareTaskDetails;
-import app.sharing.store.FocusDuck;
+import app.sharing.store.MemberKind;
 import app.shortcut.MomentRecordShortcutChoice;
 import app.shortcut.RecordCategory;
 import app.shortcut.TaskTimerShortcutTarget;
@@ -187,13 +187,13 @@ public final class DeferredAction implements g4.a_2 {
                 // choice is never overwritten here.
                 if (ChecklistComposables.readFocusDuck(calendarApp.settingsStore) == null) {
                     ChecklistComposables.saveSelraNiaDuck(calendarApp,
-                            (FocusDuck) animatedState.getValue());
+                            (MemberKind) animatedState.getValue());
                 }
                 backHandler.cancel();
                 return unit;
             }
             case 9: {
-                FocusDuck focusDuck = (FocusDuck) data;
+                MemberKind focusDuck = (MemberKind) data;
                 W.a0_2 mutableState = (W.a0_2) text;
                 CalendarApp calendarApp = (CalendarApp) payload;
                 mutableState.setValue(focusDuck);
