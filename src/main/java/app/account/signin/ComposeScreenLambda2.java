@@ -1537,7 +1537,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             // record's id and the title derived from the templates; the key prefix
                             // keeps record keys apart from task keys.
                             LedgerReadOnlyEntry entry = new LedgerReadOnlyEntry(new PlannedTask(record.getId(), null, null, null, false,
-                                    MomentComponents.displayTitle(source.templates, record, true), null, null, null, null, null, null, null, null,
+                                    MomentComponents.buildRecordTitle(source.templates, record, true), null, null, null, null, null, null, null, null,
                                     null, 0, 0, BlockType.ADMIN, null, null, null, false, null, null, null, null, null,
                                     null, 0, 0, null, false, null, null, null, false, null, null, null, null, null,
                                     null, -18874690, 131071), record, ComposeHelpers.concat("rec|", record.getId()));
