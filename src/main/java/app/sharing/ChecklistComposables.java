@@ -429,13 +429,14 @@ public abstract class ChecklistComposables {
 
     /**
      * Shows an invitation's preview as a sheet: the invite preview content
-     * (app.settings.ui.SharingSectionContent's invitation variant) with its busy, expanded and
+     * (app.settings.ui.SharingSectionContent's invitation variant) with its chosen-list, expanded and
      * joining states; onDismiss runs when it is dismissed. The code that opened it holds no invite
-     * code or member list here (both left empty: a guess).
+     * code or member list here (both left empty: a guess). The variant's 'busy' state is the list the
+     * invite goes into (ComposeScreenDispatcher 27 reads it as an app.sharing.z2_2): none chosen.
      */
     public static final void presentInvitePreview(InvitePreviewWire wire, app.calendar.ui.CalendarApp calendarApp,
             app.ui2.NavigationBuilder navigation, functions.Function0 onDismiss, int defaults) {
-        W.a0_2 busy = (W.a0_2) W.c_2.v(Boolean.FALSE);
+        W.a0_2 busy = (W.a0_2) W.c_2.v(null);
         W.a0_2 expanded = (W.a0_2) W.c_2.v(Boolean.FALSE);
         W.a0_2 joining = (W.a0_2) W.c_2.v(Boolean.FALSE);
         navigation.showSheet(new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
