@@ -129,6 +129,43 @@ public abstract class ChecklistComposables {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> action.invoke(continuation));
     }
 
+    /**
+     * The duck picked to show for focus sharing (a MemberKind: ShareFormContent's picker hands one
+     * to settings' DeferredAction 9), read from the settings store by its name; null while none is
+     * picked. The settings key is a guess.
+     */
+    public static final app.sharing.store.MemberKind readFocusDuck(app.calendar.ui.SettingsStore settings) {
+        String name = settings.getString("times.focus.duck");
+        for (app.sharing.store.MemberKind kind : app.sharing.store.MemberKind.values()) {
+            if (kind.name.equals(name)) {
+                return kind;
+            }
+        }
+        return null;
+    }
+
+    /** Stores the duck picked for focus sharing (read back by readFocusDuck). */
+    public static final void saveSelraNiaDuck(app.calendar.ui.CalendarApp app, app.sharing.store.MemberKind duck) {
+        app.settingsStore.putString("times.focus.duck", duck.name);
+    }
+
+    /** Runs a save on the share server with the busy flag set until it ends (ShareSheetRuns.runSave). */
+    public static final void startSave(Object scope, W.a0_2 busy, app.ui2.NavigationBuilder presenter, kotlin.jvm.functions.Function1 action) {
+        ShareSheetRuns.runSave(scope, busy, presenter, action);
+    }
+
+    /**
+     * The share section's members (TaskSharingSection; its restart group is settings'
+     * SettingsComposable 1): one line per visible member by display name. A guess (decision 4):
+     * the code holds no body; the list flag, details, sheet state and member action go unused.
+     */
+    public static final void showSettingsNote(TaskShareState share, boolean isList, TaskShareTaskDetails details,
+            SharingSheetState sheet, g4.Function1 onMember, runtime.Composer composer, int changed) {
+        for (Object member : share.getVisibleMembers()) {
+            sectionTitle(((SharedMember) member).displayName, composer, 0);
+        }
+    }
+
     /** Runs a leave or mode switch from the share sheet (ShareSheetRuns.runModeSwitch). */
     public static final void runModeSwitch(SharingSheetState sheet, s4.CoroutineScope scope, app.ui2.NavigationBuilder presenter, kotlin.jvm.functions.Function2 action) {
         ShareSheetRuns.runModeSwitch(sheet, scope, presenter, action);
@@ -429,13 +466,14 @@ public abstract class ChecklistComposables {
 
     /**
      * Shows an invitation's preview as a sheet: the invite preview content
-     * (app.settings.ui.SharingSectionContent's invitation variant) with its busy, expanded and
+     * (app.settings.ui.SharingSectionContent's invitation variant) with its chosen-list, expanded and
      * joining states; onDismiss runs when it is dismissed. The code that opened it holds no invite
-     * code or member list here (both left empty: a guess).
+     * code or member list here (both left empty: a guess). The variant's 'busy' state is the list the
+     * invite goes into (ComposeScreenDispatcher 27 reads it as an app.sharing.z2_2): none chosen.
      */
     public static final void presentInvitePreview(InvitePreviewWire wire, app.calendar.ui.CalendarApp calendarApp,
             app.ui2.NavigationBuilder navigation, functions.Function0 onDismiss, int defaults) {
-        W.a0_2 busy = (W.a0_2) W.c_2.v(Boolean.FALSE);
+        W.a0_2 busy = (W.a0_2) W.c_2.v(null);
         W.a0_2 expanded = (W.a0_2) W.c_2.v(Boolean.FALSE);
         W.a0_2 joining = (W.a0_2) W.c_2.v(Boolean.FALSE);
         navigation.showSheet(new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
