@@ -49,7 +49,7 @@ import launchers.FileSaver;
 import results.LazyConfig;
 
 import functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
