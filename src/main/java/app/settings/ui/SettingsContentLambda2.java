@@ -242,7 +242,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                 boolean inputsChanged = composer.g(backHandler);
                 Object onClick = composer.P();
                 if (inputsChanged || onClick == W.o_2.a) {
-                    onClick = new ToggleStateAction(backHandler, 26);
+                    onClick = new app.settings.ui.ToggleStateAction(backHandler, 26);
                     composer.n0(onClick);
                 }
                 SettingsComponents.navIconButton("chevron.backward", "Back", (g4.a_2) onClick, 0L, 19, false, composer, 24630, 40);
