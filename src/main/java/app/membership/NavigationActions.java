@@ -210,6 +210,10 @@ public abstract class NavigationActions {
     public static final void renderContentMarker(ContentMarker marker, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** A membership carousel page (account.signin.ScreenContent 1, which nothing builds): what it draws is not in the code, so nothing. */
+    public static final void CarouselPage(CarouselItem item, boolean current, int selected, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** A tint preset's swatch (DispatchFunction 20, its restart only): what it draws is not in the code, so nothing. */
     public static final void renderTintPresets(MembershipTintPresets preset, androidx.compose.runtime.Composer composer, int changed) {
     }
