@@ -171,6 +171,14 @@ public final class TaskTiming {
         return total;
     }
 
+    /**
+     * Whole minutes worked in [start, end) seconds of a session: the span less its pomodoro breaks.
+     * Read by TaskWorkspaceKt.syncTimerElapsed with the banked seconds as start.
+     */
+    public final int loggedMinutes(int start, int end) {
+        return Math.max(end - start - focusSecondsBetween(start, end), 0) / 60;
+    }
+
     public final Integer durationSeconds() {
         // Cases follow TimerMode declaration order: NONE and STOPWATCH have no fixed length.
         switch (this.mode.ordinal()) {

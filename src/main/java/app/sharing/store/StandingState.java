@@ -13,6 +13,8 @@ public class StandingState {
     public final LinkedHashSet finishedBeforeJoining;
     public final LinkedHashSet offTimeline;
     public final LinkedHashSet watchedSeries;
+    /** Read by TaskWorkspaceKt.collectSharedTaskIds; nothing in the code sets it (stays empty). */
+    public final LinkedHashSet taskIds = new LinkedHashSet();
 
     public StandingState(LinkedHashMap linkedHashMap, LinkedHashSet linkedHashSet, LinkedHashSet linkedHashSet2, LinkedHashSet linkedHashSet3, LinkedHashSet linkedHashSet4) {
         this.completionTimes = linkedHashMap;

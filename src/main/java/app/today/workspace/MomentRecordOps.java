@@ -231,6 +231,17 @@ public abstract class MomentRecordOps {
         return (MomentRecord)object0;
     }
 
+    /**
+     * Logs a timer's minutes for a task: the minutes already sit in the session's moment records,
+     * so this brings the tasks' tracked duration up to date (a guess: the smallest body; the flag and
+     * mask are not read). Null minutes (under a minute) log nothing.
+     */
+    public static final void logTaskProgress(app.today.workspace.WorkspaceState workspaceState, String taskID, double now, boolean flag, Integer minutes, int mask) {
+        if (minutes != null && workspaceState.findTask(taskID) != null) {
+            TaskWorkspaceKt.refreshDurationProgress(workspaceState, now);
+        }
+    }
+
     public static final void addMomentTemplate(app.today.workspace.WorkspaceState workspaceState0, MomentRecordTemplate momentRecordTemplate0, String s) {
         Iterator iterator0 = workspaceState0.momentTemplates.iterator();
         // This finds the highest existing sort order. The new template gets max + 1, or 0 when

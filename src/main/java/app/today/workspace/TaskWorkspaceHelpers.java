@@ -3413,7 +3413,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final void syncTimerElapsed(WorkspaceState workspace, String taskID, TaskTimerSession session, double now) {
-        int j = session.getMode().loggedMinutes(session.getStartDate(), session.elapsedSeconds(now));
+        int j = session.getTiming().loggedMinutes(session.getAccumulatedSeconds(), session.elapsedSeconds(now));
         Integer minutes = j;
         // Zero or negative logged minutes are passed as null, so no minutes are logged for
         // sessions shorter than a minute.
