@@ -56,6 +56,27 @@ public abstract class NavigationActions {
     }
 
 
+    /**
+     * A text style of the given size (sp) and weight, the rest left unspecified (ScreenContent kind 18's
+     * label; the name is the code's, the body a guess; the mask is the defaults' bits).
+     */
+    public static final androidx.compose.ui.text.TextStyle paddingOf(float fontSize, androidx.compose.ui.text.font.FontWeight weight, int mask) {
+        long size = 0x100000000L | (Float.floatToRawIntBits(fontSize) & 0xFFFFFFFFL);
+        long unspecified = androidx.compose.ui.text.TextStyle.UNSPECIFIED_UNIT;
+        return new androidx.compose.ui.text.TextStyle(0L, size, weight, null, unspecified, null, 0, unspecified, null, null, 1);
+    }
+
+    /** colorOf under the name ScreenContent kind 18 calls. */
+    public static final long borderOf(float alpha, long rgb) {
+        return colorOf(alpha, rgb);
+    }
+
+    /** A line of text in the given style and colour (ScreenContent kind 18; its code is nowhere, a guess). */
+    public static final void showRow(String text, androidx.compose.ui.text.TextStyle style, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        app.ui2.ComponentsKt.styledText(text, modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0, 98298);
+    }
+
     /** The colour of an 0xRRGGBB value at the given alpha. */
     public static final long colorOf(float alpha, long rgb) {
         return p0.u_2.b(alpha, p0.q_2.e(0xFF000000L | rgb));

@@ -6617,6 +6617,19 @@ public abstract class BackupDialogs extends ActionUtils {
         builder.addItem(12, new ComposableLambda(headerContent, true, 719119763));
     }
 
+    /**
+     * The sheet NavigationAction kind 10 opens (which sheet it is, the code does not show; a guess):
+     * addListHeader's sheet over a value and a callback that takes it.
+     */
+    public static final void show(NavigationBuilder builder, String value, Function1 callback) {
+        addListHeader(builder, value, callback);
+    }
+
+    /** The backup card's body (ScreenContent kind 28; its code is nowhere, a guess): the data and backups page. */
+    public static final void backupOptions(int changed, runtime.Composer composer) {
+        DataBackupsScreen(changed, composer);
+    }
+
     public static final void showUnsavedChangesDialog(CustomThemeState state, boolean hasChanges, ContentStack backStack,
             NavigationBuilder dialogs, String name, ThemeRepository repository, Function1 onSaved, CustomThemeState themeState) {
         state.track(TapKind.CLOSE, ActionKind.TAPPED);
