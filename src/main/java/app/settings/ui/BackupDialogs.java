@@ -6621,8 +6621,8 @@ public abstract class BackupDialogs extends ActionUtils {
      * The sheet NavigationAction kind 10 opens (which sheet it is, the code does not show; a guess):
      * addListHeader's sheet over a value and a callback that takes it.
      */
-    public static final void show(NavigationBuilder builder, String value, Function1 callback) {
-        addListHeader(builder, value, callback);
+    public static final void show(NavigationBuilder builder, String value, kotlin.jvm.functions.Function1 callback) {
+        builder.addItem(12, new ComposableLambda(new ListHeaderContent(6, value, callback), true, 719119763));
     }
 
     /** The backup card's body (ScreenContent kind 28; its code is nowhere, a guess): the data and backups page. */
