@@ -274,6 +274,15 @@ public abstract class ChecklistComposables {
     }
 
     /**
+     * The signed-in person's profile photo (account ScreenContent 5): their avatar, as memberAvatar
+     * draws it, round; the ring (stroke) around it is the renderer's (a guess, decision 4).
+     */
+    public static final void ProfilePhoto(com.alratia.core.sharing.ShareProfile profile, float size, e1.f_2 stroke,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        avatar(profile.getDisplayName(), size, null, modifier, $composer, defaults);
+    }
+
+    /**
      * A member's avatar: a circle (or a square rounded by radius) of size dp in the subtle colour
      * holding the first letter of the name (the picture behind the avatar's address is the
      * renderer's). Bits of defaults: 2 size (32 dp, a guess), 4 radius (round), 8 modifier.

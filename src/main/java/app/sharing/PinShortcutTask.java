@@ -19,6 +19,9 @@ import runtime.MutableState;
  * Guesses: the status state takes Boolean.TRUE where the .kt stores its PinRequested marker, and
  * the message state takes the plain localized text where the .kt wraps it in a MessageText (both
  * held nowhere in the code).
+ * Stage 0 (account ScreenContent 6: a recent person's row) adds the person to the share through
+ * ShareStore.addRecentPerson, run as the sheet's other actions (ChecklistComposables.perform); the
+ * .kt's confirmation step and progress classes are nowhere, so it runs directly (a guess).
  */
 public final class PinShortcutTask implements functions.Function0 {
     private final ShortcutSpec target;
@@ -30,6 +33,12 @@ public final class PinShortcutTask implements functions.Function0 {
     private final MutableState message;
     private final MutableState selectedSource;
     private final int stage;
+    private ShareStore shareStore;
+    private com.alratia.core.sharing.RecentPersonWire person;
+    private app.ui2.NavigationBuilder presenter;
+    private SharingSheetState sheet;
+    private Object scope;
+    private TaskShareState shareState;
 
     public PinShortcutTask(ShortcutSpec target, Context context, List sources, String label, MutableState status,
             MutableState permissionDialog, MutableState message, MutableState selectedSource, int stage) {
@@ -44,8 +53,24 @@ public final class PinShortcutTask implements functions.Function0 {
         this.stage = stage;
     }
 
+    public PinShortcutTask(ShareStore shareStore, com.alratia.core.sharing.RecentPersonWire person, app.ui2.NavigationBuilder presenter,
+            app.calendar.ui.CalendarApp app, SharingSheetState sheet, s4.B_2 scope, TaskShareState shareState, ShareListItem item, int stage) {
+        this((ShortcutSpec) null, null, null, null, null, null, null, null, stage);
+        this.shareStore = shareStore;
+        this.person = person;
+        this.presenter = presenter;
+        this.sheet = sheet;
+        this.scope = scope;
+        this.shareState = shareState;
+    }
+
     @Override
     public Object invoke() {
+        if (stage == 0) {
+            ChecklistComposables.perform(sheet, scope, presenter,
+                    continuation -> shareStore.addRecentPerson(person, shareState, (V3.c_2) continuation));
+            return R3.z_2.a;
+        }
         // A null target does nothing, leaving status, dialog and message untouched.
         if (target == null) {
             return R3.z_2.a;

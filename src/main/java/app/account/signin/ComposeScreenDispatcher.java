@@ -374,10 +374,10 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 if (t.S(flags & 1, (flags & 0x11) != 16)) {
                     // If the store yields no kind, the companion default is used, so the section
                     // always gets a non-null kind.
-                    K3.d_2 kind = p3.e_2.f0(settingsStore);
+                    app.sharing.store.MemberKind kind = app.sharing.ChecklistComposables.readFocusDuck(settingsStore);
                     if (kind == null) {
-                        K3.d_2.Companion.getClass();
-                        kind = K3.d_2.f;
+                        app.sharing.store.MemberKind.Companion.getClass();
+                        kind = app.sharing.store.MemberKind.DEFAULT;
                     }
                     boolean changed = t.g(backHandler);
                     Object onClick = t.P();

@@ -18,7 +18,7 @@ import app.settings.CalendarSettings;
 import app.calendar.ui.AlphaLayer;
 import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.CalendarApp;
-import app.calendar.ui.WidgetColors;
+import app.calendar.ui.ActionBarState;
 import ranges.ChartAxis;
 import app.gestures.ComposeCallback;
 import app.gestures.PointerGestures;
@@ -1826,7 +1826,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
             // a one-line summary of today's records.
             default:
                 {
-                    WidgetColors widgetColors = (WidgetColors) receiver;
+                    ActionBarState widgetColors = (ActionBarState) receiver;
                     MomentRecordTemplate template = (MomentRecordTemplate) palette;
                     MomentRecord record = (MomentRecord) owner;
                     PageData pageData = (PageData) callbacks;
@@ -1837,10 +1837,10 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                     ((Integer) obj3).getClass();
                     h4.k_2.g("$this$Column", columnScope);
                     WidgetSupport.Header(widgetColors, template, 22, 12, record != null, TimelinePlacement.INSIDE, composer, 200064, 0);
-                    a.a_2.c(MomentRecordOps.title(template), null, WidgetSupport.textStyle(11.0F, (T1.a_2) widgetColors.primary, 500), 1, composer, 3072, 2);
+                    a.a_2.c(MomentRecordOps.title(template), null, WidgetSupport.textStyle(11.0F, (T1.a_2) widgetColors.primaryBrush, 500), 1, composer, 3072, 2);
                     if (record != null) {
                         composer.c0(734017402);
-                        WidgetSupport.RecordSummary(record, pageData.hours, widgetColors.accent(), 9.0F, composer, 3072);
+                        WidgetSupport.RecordSummary(record, pageData.hours, widgetColors.highlightColor(), 9.0F, composer, 3072);
                         composer.q(false);
                     } else {
                         composer.c0(734019607);
@@ -2020,7 +2020,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
                             default:
                                 throw new B4.c_2();
                         }
-                        a.a_2.c(summary, null, WidgetSupport.textStyle(9.0F, (T1.a_2) widgetColors.secondary, 400), 1, composer, 3072, 2);
+                        a.a_2.c(summary, null, WidgetSupport.textStyle(9.0F, (T1.a_2) widgetColors.secondaryBrush, 400), 1, composer, 3072, 2);
                         composer.q(false);
                     }
                     return unit;

@@ -27,7 +27,7 @@ import app.sharing.PinShortcutTask;
 import app.sharing.ChecklistComposables;
 import app.sharing.ShareListItem;
 import app.sharing.ShareStore;
-import app.sharing.SharingProfile;
+import com.alratia.core.sharing.ShareProfile;
 import app.sharing.SharingSheetState;
 import app.sharing.TaskShareState;
 
@@ -131,7 +131,7 @@ public final class ScreenContent implements g4.f_2 {
         seventhArg = selectedState;
     }
 
-    public ScreenContent(SharingProfile profile, d.j_2 photoPicker, W.a0_2 busyState, TimesColors colors,
+    public ScreenContent(ShareProfile profile, d.j_2 photoPicker, W.a0_2 busyState, TimesColors colors,
             s4.B_2 scope, NavigationBuilder presenter, ShareStore shareStore, W.a0_2 nameState) {
         caseIndex = 5;
         firstArg = profile;
@@ -550,7 +550,7 @@ public final class ScreenContent implements g4.f_2 {
                 }
             case 5:
                 {
-                    SharingProfile profile = (SharingProfile) firstArg;
+                    ShareProfile profile = (ShareProfile) firstArg;
                     d.j_2 photoPicker = (d.j_2) secondArg;
                     W.Z0_2 busyState = (W.a0_2) thirdArg;
                     TimesColors colors = (TimesColors) sixthArg;
@@ -619,8 +619,8 @@ public final class ScreenContent implements g4.f_2 {
                             app.calendar.ui.ComposeHelpers.updateCompositeKeyHash(photoKeyHash, composer, photoKeyHash, setKeyHash);
                         }
                         W.c_2.B(composer, setModifier, photoMaterialized);
-                        float photoSize = app.sharing.SharingDimens.profilePhotoSize;
-                        float photoStroke = app.sharing.SharingDimens.profilePhotoStroke;
+                        float photoSize = sharing.SharingDimens.profilePhotoSize;
+                        float photoStroke = sharing.SharingDimens.profilePhotoStroke;
                         app.sharing.ChecklistComposables.ProfilePhoto(profile, photoSize, new e1.f_2(photoStroke), null,
                                 composer, 432, 8);
                         i0.h_2 bottomEnd = i0.c_2.l;
@@ -656,7 +656,7 @@ public final class ScreenContent implements g4.f_2 {
                         // first.
                         common.ComposerOutlines.endGroups(composer, true, true, true);
                         // The photo section appears only when the profile already has a photo.
-                        if (profile.photo != null) {
+                        if (profile.getAvatarURL() != null) {
                             composer.c0(-1618876905);
                             SettingsComponents.FormSection(24576, 15, composer,
                                     e0.j_2.d(-1609545620, new ComposeScreenDispatcher(scope, presenter, shareStore,

@@ -353,6 +353,28 @@ public final class WidgetSupport {
         TimerBadge(theme, action, sizeDp, composer, changed);
     }
 
+    /**
+     * A record widget's header (account ComposeScreenLambda2's widget body): the template's symbol
+     * at size dp in the primary colour, filled once a record is given. A guess (decision 4): the
+     * code holds no body; the gap and the placement are not drawn apart.
+     */
+    public static final void Header(app.calendar.ui.ActionBarState theme, com.alratia.core.model.MomentRecordTemplate template, float size,
+            float gap, boolean logged, TimelinePlacement placement, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Symbol(template.getSymbol(), theme.primaryBrush, size, logged, composer, 0, 0);
+    }
+
+    /**
+     * A logged record's line under a record widget's title: how long ago it was recorded (now and
+     * the record's time in the app's reference seconds), in the accent colour at size sp. A guess
+     * (decision 4): the code holds no body.
+     */
+    public static final void RecordSummary(com.alratia.core.model.MomentRecord record, double now, long accent, float size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        String text = android.text.format.DateUtils.getRelativeTimeSpanString(ReferenceDate.toUnixMillis(record.getOccurredAt()),
+                ReferenceDate.toUnixMillis(now), android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+        a.a_2.c(text, null, textStyle(size, new T1.h_2(accent), 500), 1, composer, 3072, 2);
+    }
+
     /** The template's records on the day of now (the store's calendar), in the order given. */
     public static final java.util.ArrayList todaysRecords(app.today.workspace.WorkspaceState store, com.alratia.core.model.MomentRecordTemplate template,
             java.util.List records, double now) {

@@ -18,9 +18,16 @@ public enum MemberKind {
 
     public static final Y3.b_2 entries = new Y3.b_2(values());
     public static final List ENTRIES = entries;
+    public static final Companion Companion = new Companion();
+    /** The duck shown while none is picked (ComposeScreenDispatcher kind 4; DUCK_1 is a guess). */
+    public static final MemberKind DEFAULT = DUCK_1;
     public final String name;
 
     MemberKind(String name) {
         this.name = name;
+    }
+
+    /** The enum's companion (only touched by callers). */
+    public static final class Companion {
     }
 }
