@@ -31,6 +31,17 @@ public class StartTest {
         assertTrue(tree, hasText(root));
     }
 
+    @Test
+    public void nextStepTurnsTheIntroPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LayoutNode root = ContentHost.root(activity);
+        assertTrue(root.dump(), root.findClickable("Next step").click());
+        shadowOf(Looper.getMainLooper()).idle();
+        String tree = ContentHost.root(activity).dump();
+        assertTrue(tree, tree.contains("Page 2 of 3"));
+    }
+
     private static boolean hasText(LayoutNode node) {
         if (node.text != null && !node.text.isEmpty()) {
             return true;
