@@ -84,6 +84,11 @@ public abstract class SettingsComponents {
         infoRow(changed, defaults, composer, content, modifier, label, tag, plain);
     }
 
+    /** A card holding content (the duck sheet's); see section. */
+    public static final void card(androidx.compose.ui.Modifier modifier, float spacing, kotlin.Function content, androidx.compose.runtime.Composer $composer, int changed) {
+        section(modifier, spacing, content, $composer, changed);
+    }
+
     /** A bare card holding content, its children spacing dp apart. */
     public static final void section(androidx.compose.ui.Modifier modifier, float spacing, kotlin.Function content, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;

@@ -78,9 +78,9 @@ public final class ScreenContent implements g4.f_2 {
         thirdArg = state;
     }
 
-    public ScreenContent(NavigationBuilder presenter, s4.B_2 scope, SessionManager accountService,
-            ExternalCredentialWire credential, app.calendar.ui.CalendarApp app, W.a0_2 changesState, TimesColors colors,
-            W.a0_2 dialogState) {
+    public ScreenContent(NavigationBuilder presenter, coroutines.CoroutineScope scope, SessionManager accountService,
+            ExternalCredentialWire credential, app.calendar.ui.CalendarApp app, runtime.MutableState changesState, TimesColors colors,
+            runtime.MutableState dialogState) {
         caseIndex = 7;
         seventhArg = presenter;
         eighthArg = scope;
@@ -144,8 +144,8 @@ public final class ScreenContent implements g4.f_2 {
         fifthArg = nameState;
     }
 
-    public ScreenContent(s4.B_2 scope, app.settings.ui.BackupManager backupManager, ContentStack contentStack, g4.a_2 onDone,
-            NavigationBuilder presenter, d.j_2 launcher, W.a0_2 busyState, TimesColors colors) {
+    public ScreenContent(coroutines.CoroutineScope scope, app.settings.ui.BackupManager backupManager, ContentStack contentStack, g4.a_2 onDone,
+            NavigationBuilder presenter, files.FileSaver launcher, runtime.MutableState busyState, TimesColors colors) {
         caseIndex = 4;
         eighthArg = scope;
         firstArg = backupManager;

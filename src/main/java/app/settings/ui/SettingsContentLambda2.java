@@ -7,9 +7,9 @@ import app.account.credentials.AccountSyncManager;
 import app.account.credentials.ExternalAccessComposables;
 import app.backup.MergeMode;
 import app.calendar.ui.ComposeHelpers;
-import app.calendar.ui.DuckController;
-import app.calendar.ui.DuckLocals;
-import app.duck.DuckLook;
+import app.calendar.ui.CalendarApp;
+import app.calendar.ui.SyncStateFlows;
+import app.sharing.store.MemberKind;
 import app.home.DuckEffect;
 import app.home.ui.DuckSheetContent;
 import app.home.ui.SheetHeaderActions;
@@ -24,7 +24,7 @@ import app.planner.TodayWorkspaceModulePlacement;
 import app.review.ui.MomentNavigationAction;
 import calendar.recall.RecallEntry;
 import app.time.Calendar;
-import app.sharing.DuckPrefs;
+import app.sharing.ChecklistComposables;
 import app.sharing.ShareSession;
 import app.sharing.TaskShareState;
 import app.shortcut.RecordCategory;
@@ -679,7 +679,7 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                         intValue |= composer.g(sheet) ? 4 : 2;
                     }
                     if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
-                        DuckController controller = (DuckController) composer.k(DuckLocals.controller);
+                        CalendarApp controller = (CalendarApp) composer.k(SyncStateFlows.activeState);
                         Object rememberedScope = composer.P();
                         // The coroutine scope is created once and kept across recompositions.
                         if (rememberedScope == empty) {
@@ -694,10 +694,10 @@ public final class SettingsContentLambda2 implements g4.f_2 {
                         // The look state is seeded once from the saved look, or from DEFAULT if
                         // none is saved. Later changes to the store do not reseed it.
                         if (rememberedLook == empty) {
-                            DuckLook look = DuckPrefs.savedLook(controller.store);
+                            MemberKind look = ChecklistComposables.readFocusDuck(controller.store);
                             if (look == null) {
-                                DuckLook.Companion.getClass();
-                                look = DuckLook.DEFAULT;
+                                MemberKind.Companion.getClass();
+                                look = MemberKind.DEFAULT;
                             }
                             rememberedLook = W.c_2.v(look);
                             composer.n0(rememberedLook);

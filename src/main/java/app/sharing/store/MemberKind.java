@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The duck a member shows in a share (its look is selrania.DuckLookFactory's, by ordinal: seven
  * looks). name is the key it is stored under. The constant names and keys are a guess: the code
- * shows only that there are seven, in this order.
+ * shows only that there are seven, in this order. DEFAULT (the duck sheet's look when none is
+ * saved) is a guess: the first.
  */
 public enum MemberKind {
     DUCK_1("duck1"),
@@ -18,9 +19,14 @@ public enum MemberKind {
 
     public static final Y3.b_2 entries = new Y3.b_2(values());
     public static final List ENTRIES = entries;
+    public static final Companion Companion = new Companion();
+    public static final MemberKind DEFAULT = DUCK_1;
     public final String name;
 
     MemberKind(String name) {
         this.name = name;
+    }
+
+    public static final class Companion {
     }
 }
