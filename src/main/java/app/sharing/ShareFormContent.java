@@ -137,7 +137,7 @@ public final class ShareFormContent implements Function3 {
                         ChecklistComposables.DuckIcon(memberKind, 52, null, composer, 48);
                         // Label color follows the selection too: primary when selected, ink
                         // otherwise.
-                        ComponentsKt.styledText(LocalizedStrings.getString(memberKind.key), null, z ? timesColors.primary : timesColors.ink, 0L, 0L, null, null, 0L, 0, false, 1, 0, Icons.primaryIcon(), false, composer, 0, 384, 94202);
+                        ComponentsKt.styledText(LocalizedStrings.getString(memberKind.name), null, z ? timesColors.primary : timesColors.ink, 0L, 0L, null, null, 0L, 0, false, 1, 0, Icons.primaryIcon(), false, composer, 0, 384, 94202);
                         // Closes the reusable node started above; leaving it out would unbalance
                         // the composer groups.
                         composer.endGroup(true);
