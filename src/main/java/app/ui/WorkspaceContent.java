@@ -35,7 +35,7 @@ import app.settings.ui.CustomThemeState;
 import app.settings.ui.ThemeChangeListener;
 import app.settings.ui.ViewModelActions;
 import app.settings.ui.WallpaperSliderChange;
-import app.signing.ReplaceSubtaskReference;
+import app.references.FunctionReference;
 import app.tasks.ui.ChecklistScreens;
 import app.tasks.ui.StepLocation;
 import app.today.workspace.DeferredWorkspaceAction;
@@ -351,7 +351,7 @@ public final class WorkspaceContent implements g4.e_2 {
                             // The reference is created once per view model and stored in the
                             // composer. This keeps a stable instance so the step view is not
                             // recomposed needlessly.
-                            replaceSubtask = new ReplaceSubtaskReference(1, viewModel, TaskDetailViewModel.class,
+                            replaceSubtask = new FunctionReference(1, viewModel, TaskDetailViewModel.class,
                                     "replaceSubtask", "replaceSubtask(Lcom/alratia/core/model/TaskSubtask;)V", 0, 0, 7);
                             composer.n0(replaceSubtask);
                         }

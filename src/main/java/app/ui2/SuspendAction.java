@@ -47,7 +47,7 @@ import app.tasks.ui.TaskListUi;
 import app.tasks.ui.SelectionState2;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.ModuleLocation;
-import app.today.workspace.PlacementEdit;
+import app.today.workspace.WorkspaceTaskMover;
 import app.today.workspace.ProgressFlag;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.TimerRecordTask;
@@ -455,7 +455,7 @@ public final class SuspendAction implements Function0 {
                         throw new BranchError();
                     }
                     // Edits the placement first, then removes the page, both keyed by the page id.
-                    timerViewModel.runBatched(new PlacementEdit(timerViewModel, placementId, todayWorkspacePage.getId(), 2));
+                    timerViewModel.runBatched(new WorkspaceTaskMover(timerViewModel, placementId, todayWorkspacePage.getId(), 2));
                     TaskWorkspaceKt.removePage(timerViewModel, todayWorkspacePage.getId());
                 } else {
                     String targetPageId = todayWorkspacePage.getId();
