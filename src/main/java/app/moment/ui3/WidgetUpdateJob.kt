@@ -8,9 +8,9 @@ import app.today.workspace.WorkspaceState
 internal suspend fun collectWidgetUpdates(repository: CalendarApp, timerViewModel: WorkspaceState, context: Context) {
     // Emits whenever the observed items change, refreshing every widget each time.
     snapshotFlow {
-        repository.items
+        timerViewModel.tasks
     }
         .collect {
-            WidgetSupport.updateAllWidgets(context)
+            WidgetUpdater.refreshWidgets(context)
         }
 }
