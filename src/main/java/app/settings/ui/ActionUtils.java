@@ -65,10 +65,15 @@ import java.util.Locale;
 
 public abstract class ActionUtils {
     public static final e0.e_2 ActionRowLambda;
+    static { ActionRowLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 284592776); }
     public static final e0.e_2 CardShape;
+    static { CardShape = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 502296972); }
     public static final e0.e_2 DividerShape;
+    static { DividerShape = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 1852589449); }
     public static final e0.e_2 SectionHeaderLambda;
+    static { SectionHeaderLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 632339857); }
     public static final e0.e_2 ThemePickerLambda20;
+    static { ThemePickerLambda20 = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 485611512); }
 
     /*
      * Tag panel: a search row with an optional create button, the list of top-level tags matching the
@@ -628,15 +633,25 @@ public abstract class ActionUtils {
 
     // ---- from ActionUtils.2.java ----
     public static final e0.e_2 sectionHeaderLambda;
+    static { sectionHeaderLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 53791621); }
     public static final e0.e_2 bodyTextLambda;
+    static { bodyTextLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 95717885); }
     public static final e0.e_2 themePickerLambda;
+    static { themePickerLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 799907362); }
     public static final e0.e_2 themePickerHeaderLambda;
+    static { themePickerHeaderLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 1008095433); }
     public static final e0.e_2 footerLambda;
+    static { footerLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 1677637483); }
     public static final e0.e_2 cardLambda;
+    static { cardLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 1887873329); }
     public static final e0.e_2 dividerLambda;
+    static { dividerLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 2092730799); }
     public static final e0.e_2 themePickerRowLambda;
+    static { themePickerRowLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 2129448846); }
     public static final e0.e_2 themePickerAltLambda;
+    static { themePickerAltLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 1422306372); }
     public static final e0.e_2 themePickerFooterLambda;
+    static { themePickerFooterLambda = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 92383633); }
 
     public static final void showBackupDialog(BackupManager manager, BackupSnapshot snapshot, BackupArchive archive,
             g4.a_2 onDismiss, W.t_2 composer, int i) {

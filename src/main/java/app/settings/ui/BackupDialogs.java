@@ -1058,16 +1058,23 @@ public abstract class BackupDialogs extends ActionUtils {
 
     // ---- from BackupDialogs.2.java ----
     public static final lambdas.ComposableLambda SectionHeaderLambda;
+    static { SectionHeaderLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 616294954); }
     public static final lambdas.ComposableLambda CardShape;
+    static { CardShape = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 1492384330); }
     public static final lambdas.ComposableLambda DividerShape;
+    static { DividerShape = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 976273284); }
     public static final lambdas.ComposableLambda EmptyContent;
     public static final lambdas.ComposableLambda ActionRowLambda;
+    static { ActionRowLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 346033639); }
     public static final lambdas.ComposableLambda DividerContent;
     public static final lambdas.ComposableLambda FooterLambda;
+    static { FooterLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 798201502); }
     public static final lambdas.ComposableLambda ThemePickerLambda14;
     public static final lambdas.ComposableLambda ThemePickerLambda20Alt;
     public static final lambdas.ComposableLambda ThemePickerLambda25;
+    static { ThemePickerLambda25 = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 1838183628); }
     public static final lambdas.ComposableLambda bodyTextStyle;
+    static { bodyTextStyle = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 1466614808); }
     public static final lambdas.ComposableLambda ThemePickerLambda13;
     public static final lambdas.ComposableLambda ThemePickerLambda17;
 
@@ -2962,8 +2969,11 @@ public abstract class BackupDialogs extends ActionUtils {
 
     // ---- from BackupDialogs.6.java ----
     public static final e0.e_2 headerContent;
+    static { headerContent = new e0.e_2(BlankContent.INSTANCE, false, 1011836741); }
     public static final e0.e_2 mainContent;
+    static { mainContent = new e0.e_2(BlankContent.INSTANCE, false, 644337096); }
     public static final e0.e_2 footerContent;
+    static { footerContent = new e0.e_2(BlankContent.INSTANCE, false, 1497770362); }
 
     /**
      * Draws one tag row: a full-width rounded surface with the tag name, an optional index, a
@@ -3462,9 +3472,13 @@ public abstract class BackupDialogs extends ActionUtils {
  */
     public static final ComposableLambda ThemePickerLambda0;
     public static final ComposableLambda ThemePickerLambda21;
+    static { ThemePickerLambda21 = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 1795010773); }
     public static final ComposableLambda ThemePickerLambda24;
+    static { ThemePickerLambda24 = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 446121050); }
     public static final ComposableLambda ThemePickerLambda26;
+    static { ThemePickerLambda26 = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 1956193654); }
     public static final ComposableLambda ThemePickerLambda28Alt;
+    static { ThemePickerLambda28Alt = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 1102723017); }
 
     static {
         // The help index page (kind 0, the singleton of lambda12).
@@ -4062,12 +4076,19 @@ public abstract class BackupDialogs extends ActionUtils {
 
     // ---- from BackupDialogs.8.java ----
     public static final internal.ComposableLambda themePickerContent;
+    static { themePickerContent = new e0.e_2(BlankContent.INSTANCE, false, 497997300); }
     public static final internal.ComposableLambda themePickerRows;
+    static { themePickerRows = new e0.e_2(BlankContent.INSTANCE, false, 875219031); }
     public static final internal.ComposableLambda themePickerRowsAlt;
+    static { themePickerRowsAlt = new e0.e_2(BlankContent.INSTANCE, false, 559022970); }
     public static final internal.ComposableLambda cardShape;
+    static { cardShape = new e0.e_2(BlankContent.INSTANCE, false, 1510111465); }
     public static final internal.ComposableLambda dividerShape;
+    static { dividerShape = new e0.e_2(BlankContent.INSTANCE, false, 570516604); }
     public static final internal.ComposableLambda searchIcon;
+    static { searchIcon = new e0.e_2(BlankContent.INSTANCE, false, 672121201); }
     public static final internal.ComposableLambda themePickerFooter;
+    static { themePickerFooter = new e0.e_2(BlankContent.INSTANCE, false, 263749966); }
 
     /**
      * Draws a sample checklist page in which every text and mark can be tapped to select the theme
@@ -4572,9 +4593,13 @@ public abstract class BackupDialogs extends ActionUtils {
 
     // ---- from BackupDialogs.9.java ----
     public static final e0.e_2 contentLambda;
+    static { contentLambda = new e0.e_2(BlankContent.INSTANCE, false, 2134055081); }
     public static final e0.e_2 labelLambda;
+    static { labelLambda = new e0.e_2(BlankContent.INSTANCE, false, 1025981262); }
     public static final e0.e_2 iconLambda;
+    static { iconLambda = new e0.e_2(BlankContent.INSTANCE, false, 2019430084); }
     public static final e0.e_2 trailingLambda;
+    static { trailingLambda = new e0.e_2(BlankContent.INSTANCE, false, 1200534892); }
 
     public static final void ThemeModeRow(String title, String subtitle, ThemeColor color, ColorScheme colors, long textColor,
             boolean showWarning, Boolean selectedCustomTheme, boolean isActiveTheme, String activeThemeName, boolean isAvailable,
@@ -5039,11 +5064,17 @@ public abstract class BackupDialogs extends ActionUtils {
 
     // ---- from BackupDialogs.10.java ----
     public static final ComposableBlock defaultContent;
+    static { defaultContent = new e0.e_2(BlankContent.INSTANCE, false, 1571953905); }
     public static final ComposableBlock iconContent;
+    static { iconContent = new e0.e_2(BlankContent.INSTANCE, false, 1632704509); }
     public static final ComposableBlock optionsContent;
+    static { optionsContent = new e0.e_2(BlankContent.INSTANCE, false, 1979551821); }
     public static final ComposableBlock quickActionContent;
+    static { quickActionContent = new e0.e_2(BlankContent.INSTANCE, false, 1138043120); }
     public static final ComposableBlock sectionContent;
+    static { sectionContent = new e0.e_2(BlankContent.INSTANCE, false, 1890313604); }
     public static final ComposableBlock infoContent;
+    static { infoContent = new e0.e_2(BlankContent.INSTANCE, false, 1957046920); }
 
     public static final void showTagEditor(BackHandler handler, TimeTag tag, String defaultColor, ValueCallback onSave, Action secondaryAction, GroupComposer composer, int changedFlags, int defaultFlags) {
         Preconditions.checkParam("<this>", handler);
@@ -5347,12 +5378,19 @@ public abstract class BackupDialogs extends ActionUtils {
  * arguments.
  */
     public static final composables.ComposableBlock themePickerLambda;
+    static { themePickerLambda = new e0.e_2(BlankContent.INSTANCE, false, 1041529759); }
     public static final composables.ComposableBlock themePickerHeaderLambda;
+    static { themePickerHeaderLambda = new e0.e_2(BlankContent.INSTANCE, false, 1725811482); }
     public static final composables.ComposableBlock cardLambda;
+    static { cardLambda = new e0.e_2(BlankContent.INSTANCE, false, 38063423); }
     public static final composables.ComposableBlock dividerLambda;
+    static { dividerLambda = new e0.e_2(BlankContent.INSTANCE, false, 47819240); }
     public static final composables.ComposableBlock livePreviewLambda;
+    static { livePreviewLambda = new e0.e_2(BlankContent.INSTANCE, false, 1584665596); }
     public static final composables.ComposableBlock actionRowLambda;
+    static { actionRowLambda = new e0.e_2(BlankContent.INSTANCE, false, 476394361); }
     public static final composables.ComposableBlock widgetStudioLambda;
+    static { widgetStudioLambda = new e0.e_2(BlankContent.INSTANCE, false, 136919081); }
 
     /**
      * $changed holds per-parameter stability bits, in three-bit groups starting at bit 1. Bit 0 is
@@ -5881,10 +5919,15 @@ public abstract class BackupDialogs extends ActionUtils {
 
     // ---- from BackupDialogs.12.java ----
     public static final ContentLambda titleContent;
+    static { titleContent = new e0.e_2(BlankContent.INSTANCE, false, 1165107822); }
     public static final ContentLambda labelContent;
+    static { labelContent = new e0.e_2(BlankContent.INSTANCE, false, 1828259062); }
     public static final ContentLambda trailingContent;
+    static { trailingContent = new e0.e_2(BlankContent.INSTANCE, false, 971238556); }
     public static final ContentLambda dividerContent;
+    static { dividerContent = new e0.e_2(BlankContent.INSTANCE, false, 1400110265); }
     public static final ContentLambda emptyContent;
+    static { emptyContent = new e0.e_2(BlankContent.INSTANCE, false, 1475449864); }
 
     public static final String backupScopeLabel(BackupScope scope) {
         // Each scope maps to one fixed English label, which is then passed through
@@ -6422,16 +6465,27 @@ public abstract class BackupDialogs extends ActionUtils {
 
     // ---- from BackupDialogs.13.java ----
     public static final ComposableLambda firstContentLambda;
+    static { firstContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 2031620209); }
     public static final ComposableLambda secondContentLambda;
+    static { secondContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 963007697); }
     public static final ComposableLambda thirdContentLambda;
+    static { thirdContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 914103822); }
     public static final ComposableLambda fourthContentLambda;
+    static { fourthContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 1354434088); }
     public static final ComposableLambda fifthContentLambda;
+    static { fifthContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 474529843); }
     public static final ComposableLambda sixthContentLambda;
+    static { sixthContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 280245753); }
     public static final ComposableLambda seventhContentLambda;
+    static { seventhContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 985462578); }
     public static final ComposableLambda eighthContentLambda;
+    static { eighthContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 745058572); }
     public static final ComposableLambda ninthContentLambda;
+    static { ninthContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 2013983088); }
     public static final ComposableLambda tenthContentLambda;
+    static { tenthContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 1362362550); }
     public static final ComposableLambda eleventhContentLambda;
+    static { eleventhContentLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 687244222); }
 
     public static final void drawThemeSample(CustomThemeStyle style, boolean dark, ThemeColor superOverride, TimesColors colors,
             StateMap bounds, ColorScheme colorScheme, CustomThemeState state, ThemeHolder holder, CustomThemeState themeState,
@@ -6945,7 +6999,9 @@ public abstract class BackupDialogs extends ActionUtils {
 
     // ---- from ActionUtils.java ----
     public static final e0.e_2 titleLambda;
+    static { titleLambda = new e0.e_2(BlankContent.INSTANCE, false, 1875393335); }
     public static final e0.e_2 actionLambda;
+    static { actionLambda = new e0.e_2(BlankContent.INSTANCE, false, 2053047141); }
 
     public static final void showCalendarSchedule(ArrayList entries, double day, y3.TimesCalendar calendar, List lanes, W.t_2 composer, int changed) {
         composer.e0(-1070941839);
