@@ -4,7 +4,7 @@ import com.alratia.android.app.account.AcceptBody
 import com.alratia.core.sharing.ShareWire
 
 private suspend fun acceptInviteCoroutine(
-    service: ShareSyncManager,
+    service: ShareRepository,
     input: String,
     code: String,
     invitee: String,
@@ -14,7 +14,7 @@ private suspend fun acceptInviteCoroutine(
     return client.sendRequest(
         method = "POST",
         path = "/invites/accept",
-        body = encodeBody(client, AcceptBody(code, invitee)),
+        body = client.encodeBody(AcceptBody(code, invitee)),
         token = input,
         serializer = ShareWire.serializer(),
     )

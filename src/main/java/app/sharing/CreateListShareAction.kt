@@ -10,7 +10,7 @@ import java.util.TimeZone
 
 suspend fun createListShareAction(
     token: String,
-    sync: ShareSyncManager,
+    sync: ShareRepository,
     title: String,
     access: ShareMode,
     isPublic: Boolean,
@@ -24,7 +24,7 @@ suspend fun createListShareAction(
         shareInvitePublisher,
         "POST",
         "/shares",
-        AccountScreens.encodeBody(shareInvitePublisher, shareCreateBody),
+        TimesApiClient.encodeBody(shareInvitePublisher, shareCreateBody),
         token,
         ShareWire.serializer()
     )

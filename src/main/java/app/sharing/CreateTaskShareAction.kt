@@ -11,7 +11,7 @@ import java.util.TimeZone
 
 suspend fun createTaskShareAction(
     token: String,
-    sync: ShareSyncManager,
+    sync: ShareRepository,
     title: String?,
     task: PlannedTask,
     access: ShareMode,
@@ -27,7 +27,7 @@ suspend fun createTaskShareAction(
         shareInvitePublisher,
         "POST",
         "/shares",
-        AccountScreens.encodeBody(shareInvitePublisher, shareCreateBody),
+        TimesApiClient.encodeBody(shareInvitePublisher, shareCreateBody),
         token,
         ShareWire.serializer()
     )

@@ -5,7 +5,7 @@ import com.alratia.core.sharing.InvitePreviewWire
 
 suspend fun declineInviteAction(
     token: String,
-    sync: ShareSyncManager,
+    sync: ShareRepository,
     invitePreview: InvitePreviewWire
 ) {
     TimesApiClient.sendRequest(sync.session.client, "POST",

@@ -11,7 +11,7 @@ class DelayedRefreshCoroutine(
         // Whole seconds are converted to milliseconds, e.g. 5 becomes 5000.
         delay(delaySeconds * 1000)
         if (!syncState.closed) {
-            val repository = syncState.owner as ShareSyncManager
+            val repository = syncState.owner as ShareRepository
             val coroutineScope = repository.scope
             // The refresh is launched in the repository scope, so it does not depend on this
             // coroutine's lifetime.

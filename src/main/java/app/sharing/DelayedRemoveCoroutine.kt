@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 class DelayedRemoveCoroutine(
     private val delaySeconds: Double,
-    private val repository: ShareSyncManager,
+    private val repository: ShareRepository,
     private val itemId: String,
 ) {
     suspend operator fun invoke() {

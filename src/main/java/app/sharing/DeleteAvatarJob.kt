@@ -1,6 +1,6 @@
 package app.sharing
 
-class DeleteAvatarJob(private val sync: ShareSyncManager) {
+class DeleteAvatarJob(private val sync: ShareRepository) {
 	/** Deletes the current user's avatar. */
 	suspend fun delete(token: String) {
 		// No response body is decoded.

@@ -3,7 +3,7 @@ package app.sharing
 import app.calendar.ui.ComposeHelpers
 import com.alratia.android.app.account.TimesApiClient
 
-suspend fun deleteShareAction(token: String, sync: ShareSyncManager, shareId: String) {
+suspend fun deleteShareAction(token: String, sync: ShareRepository, shareId: String) {
     val shareInvitePublisher = sync.session.client
     TimesApiClient.sendRequest(shareInvitePublisher, "DELETE", ComposeHelpers.concatPair("/shares/", shareId), null, token, null)
 }

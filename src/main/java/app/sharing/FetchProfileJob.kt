@@ -2,7 +2,7 @@ package app.sharing
 
 import network.fetchShareProfile
 
-class FetchProfileJob(private val sync: ShareSyncManager) {
+class FetchProfileJob(private val sync: ShareRepository) {
 
 	/**
 	 * Fetches the signed-in user's profile with the given token.

@@ -2,7 +2,7 @@ package app.sharing
 
 import com.alratia.core.sharing.ShareActivityPageWire
 
-class FetchShareActivityJob(private val sync: ShareSyncManager,
+class FetchShareActivityJob(private val sync: ShareRepository,
 											  private val shareId: String,
 											  private val taskId: String?) {
 	/**

@@ -9,7 +9,7 @@ import com.alratia.core.sharing.ShareInviteWire
 
 suspend fun inviteToShareAction(
     token: String,
-    sync: ShareSyncManager,
+    sync: ShareRepository,
     shareId: String,
     person: RecentPersonWire,
     role: ShareRole
@@ -20,7 +20,7 @@ suspend fun inviteToShareAction(
         shareInvitePublisher,
         "POST",
         InviteRouteHelpers.concatStrings("/shares/", shareId, "/invites"),
-        AccountScreens.encodeBody(shareInvitePublisher, userInviteBody),
+        TimesApiClient.encodeBody(shareInvitePublisher, userInviteBody),
         token,
         ShareInviteWire.serializer()
     )

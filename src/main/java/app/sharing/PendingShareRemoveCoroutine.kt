@@ -1,6 +1,6 @@
 package app.sharing
 
-private suspend fun pendingShareRemoveCoroutine(service: ShareSyncManager, shareId: String) {
+private suspend fun pendingShareRemoveCoroutine(service: ShareRepository, shareId: String) {
     // Removing before scheduling lets an id that is queued again mid-pass trigger one more pass.
     do {
         service.deferredIds.remove(shareId)

@@ -2,7 +2,7 @@ package app.sharing
 
 class RefreshSessionCoroutine(
     private val syncState: SyncState,
-    private val repository: ShareSyncManager,
+    private val repository: ShareRepository,
 ) {
     suspend operator fun invoke() {
         val session = repository.session

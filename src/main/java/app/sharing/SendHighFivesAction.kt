@@ -4,7 +4,7 @@ import app.account.signin.AccountScreens
 
 suspend fun sendHighFivesAction(
     token: String,
-    sync: ShareSyncManager,
+    sync: ShareRepository,
     shareId: String,
     reactionCount: Int,
     message: String

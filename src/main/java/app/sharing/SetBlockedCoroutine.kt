@@ -4,7 +4,7 @@ import com.alratia.android.app.account.TimesApiClient
 import com.alratia.core.sharing.SharePerson
 
 class SetBlockedCoroutine(
-    private val repository: ShareSyncManager,
+    private val repository: ShareRepository,
     private val person: SharePerson,
     private val blocked: Boolean,
 ) {

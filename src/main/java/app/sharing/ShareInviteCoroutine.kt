@@ -4,7 +4,7 @@ import com.alratia.android.app.account.CodeInviteBody
 import com.alratia.core.sharing.ShareInviteWire
 
 private suspend fun shareInviteCoroutine(
-    service: ShareSyncManager,
+    service: ShareRepository,
     input: String,
     shareId: String,
     role: ShareRole,
@@ -14,7 +14,7 @@ private suspend fun shareInviteCoroutine(
     return client.sendRequest(
         method = "POST",
         path = "/shares/$shareId/invites",
-        body = encodeBody(client, CodeInviteBody(role)),
+        body = client.encodeBody(CodeInviteBody(role)),
         token = input,
         serializer = ShareInviteWire.serializer(),
     )

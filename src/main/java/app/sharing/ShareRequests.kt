@@ -36,6 +36,14 @@ val SessionManager.userId: String?
 
 suspend fun SessionManager.refreshProfile(force: Boolean) = refreshMe(force)
 
+/** The request lambdas read ShareRepository's session (`account`) as `session`. */
+val ShareRepository.session: SessionManager
+    get() = account
+
+/** The request lambdas read the session's API client (`api`) as `client`. */
+val SessionManager.client: TimesApiClient
+    get() = api
+
 private val shareApi = TimesApiClient()
 
 @Suppress("UNCHECKED_CAST")

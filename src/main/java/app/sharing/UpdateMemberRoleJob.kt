@@ -2,13 +2,13 @@ package app.sharing
 
 import com.alratia.android.app.account.RoleBody
 import com.alratia.core.sharing.ShareWire
-import network.encodeBody
+import com.alratia.android.app.account.TimesApiClient
 import app.sharing.store.ShareRole
 
 /**
  * memberId goes into the path; the new role is sent wrapped in RoleBody.
  */
-class UpdateMemberRoleJob(private val sync: ShareSyncManager,
+class UpdateMemberRoleJob(private val sync: ShareRepository,
 													  private val shareId: String,
 													  private val memberId: Int,
 													  private val roleBody: ShareRole) {

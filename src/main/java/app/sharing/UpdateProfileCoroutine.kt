@@ -1,12 +1,12 @@
 package app.sharing
 
-import app.account.encodeBody
+import com.alratia.android.app.account.TimesApiClient
 import com.alratia.android.app.account.ProfileBody
 import com.alratia.android.app.account.TimesApiClient
 import com.alratia.core.sharing.ShareProfile
 
 class UpdateProfileCoroutine(
-    private val repository: ShareSyncManager,
+    private val repository: ShareRepository,
     private val profileName: String,
 ) {
     suspend operator fun invoke(token: String): Any? {

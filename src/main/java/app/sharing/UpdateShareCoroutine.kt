@@ -4,7 +4,7 @@ import com.alratia.android.app.account.ShareUpdateBody
 import com.alratia.core.sharing.ShareWire
 
 internal suspend fun updateShareCoroutine(
-    service: ShareSyncManager,
+    service: ShareRepository,
     input: String,
     shareId: String,
     body: ShareUpdateBody,
@@ -14,7 +14,7 @@ internal suspend fun updateShareCoroutine(
     return client.sendRequest(
         method = "PATCH",
         path = "/shares/$shareId",
-        body = encodeBody(client, body),
+        body = client.encodeBody(body),
         token = input,
         serializer = ShareWire.serializer(),
     )

@@ -1,6 +1,6 @@
 package app.sharing
 
-import app.network.encodeBody
+import com.alratia.android.app.account.TimesApiClient
 import com.alratia.android.app.account.ShareMeBody
 import com.alratia.android.app.account.TimesApiClient
 import com.alratia.core.sharing.ShareWire

@@ -4,7 +4,7 @@ import com.alratia.core.sharing.ShareProfile
 import network.sendBytes
 
 class UploadAvatarJob(
-	private val sync: ShareSyncManager,
+	private val sync: ShareRepository,
 	private val imageBytes: ByteArray,
 ) {
 	/**

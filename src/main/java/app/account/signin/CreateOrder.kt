@@ -20,6 +20,6 @@ internal suspend fun SessionManager.createOrder(
             OrderBody(product, currency),
         ),
         token = authorizationHeader,
-        serializer = PaymentOrder.serializer(),
+        serializer = PaymentOrder.Companion.serializer(),
     )
 }

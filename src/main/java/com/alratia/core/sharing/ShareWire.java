@@ -122,7 +122,7 @@ public final class ShareWire {
         return this.me;
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ShareWire> serializer() {
         return Companion.serializer();
     }
 

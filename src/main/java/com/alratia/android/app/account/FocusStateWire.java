@@ -79,7 +79,7 @@ public final class FocusStateWire {
         return self.copy(revision, sessionJSONValue, updatedAt);
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<FocusStateWire> serializer() {
         return Companion.serializer();
     }
 

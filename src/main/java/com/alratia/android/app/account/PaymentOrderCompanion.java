@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Companion of PaymentOrder: gives callers its generated serializer.
  */
 public final class PaymentOrderCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PaymentOrder> serializer() {
         return PaymentOrder.$serializer.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ShareAlertPageWire {
         return this.nextCursor;
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ShareAlertPageWire> serializer() {
         return Companion.serializer();
     }
 

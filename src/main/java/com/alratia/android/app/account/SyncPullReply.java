@@ -76,7 +76,7 @@ public final class SyncPullReply {
         return this.hasMore;
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<SyncPullReply> serializer() {
         return Companion.serializer();
     }
 

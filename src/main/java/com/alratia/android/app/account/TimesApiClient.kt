@@ -26,6 +26,10 @@ class TimesApiClient {
     suspend fun <T> request(method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
         refuse(method, path)
 
+    /** A request whose answer has no body to decode (the serializer passed is null). */
+    suspend fun sendRequest(method: String, path: String, body: String? = null, token: String?, serializer: Nothing? = null): Unit =
+        refuse(method, path)
+
     suspend fun signOut(token: String): Nothing = refuse("POST", "/auth/logout")
 
     suspend fun getMe(token: String): AccountMe = refuse("GET", "/me")
@@ -40,12 +44,15 @@ class TimesApiClient {
 
     suspend fun updateExternalCredential(token: String, id: String, body: Any?): Nothing = refuse("PATCH", "/me/external-credentials/$id")
 
-    suspend fun updateFocus(token: String, id: String, secret: String?, expiresAt: Long?): Nothing = refuse("PATCH", "/focus/$id")
+    suspend fun updateFocus(token: String, id: Long, secret: String?, expiresAt: Long?): Nothing = refuse("PATCH", "/focus/$id")
 
     /** The push answers Stored (accepted) or Conflict (the server row wins); refused here. */
     suspend fun pushFocus(token: String, baseRevision: Long, encoded: String?, witch: Any?): app.account.signin.SaveState = refuse("PUT", "/focus")
 
     suspend fun pullFocus(token: String): FocusStateWire = refuse("GET", "/focus")
+
+    /** A request body as JSON, by the serializer its class carries (Companion.serializer() or \$serializer). */
+    fun encodeBody(body: Any): String = json.encodeToString(kotlinx.serialization.serializer(body.javaClass), body)
 
     /** The sync stream's address on the configured server. */
     fun syncStreamUrl(): String = baseUrl.replaceFirst("http", "ws") + "/sync/stream"
@@ -53,5 +60,10 @@ class TimesApiClient {
     companion object {
         suspend fun <T> sendRequest(client: TimesApiClient, method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
             client.sendRequest(method, path, body, token, serializer)
+
+        suspend fun sendRequest(client: TimesApiClient, method: String, path: String, body: String?, token: String?, serializer: Nothing?): Unit =
+            client.sendRequest(method, path, body, token, serializer)
+
+        fun encodeBody(client: TimesApiClient, body: Any): String = client.encodeBody(body)
     }
 }
