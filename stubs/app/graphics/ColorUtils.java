@@ -26,6 +26,11 @@ public abstract class ColorUtils extends androidx.compose.ui.graphics.Outline {
         return androidx.compose.ui.graphics.Color.argb((alpha << 24) | (red << 16) | (green << 8) | blue);
     }
 
+    /** Color(argb): a colour from its packed ARGB int. */
+    public static long fromInt(int argb) {
+        return androidx.compose.ui.graphics.Color.argb(argb);
+    }
+
     /** RectHelper.toComposeRect. */
     public static bounds.BoundsRect toBounds(android.graphics.RectF rect) {
         return new bounds.BoundsRect(rect.left, rect.top, rect.right, rect.bottom);

@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 private suspend fun delayClearCoroutine(repo: ShareStore) {
     // Clears the sharing title 2.5 seconds after this starts.
     delay(2500L)
-    repo.sharing.titleState.value = null
+    repo.repository.titleState.value = null
 }

@@ -3,11 +3,11 @@ package app.account.credentials
 import app.account.signin.SessionManager
 import com.alratia.android.app.account.ExternalCredentialListWire
 
-internal class FetchCredentials(private val client: SessionManager) {
+internal class FetchCredentials(private val client: SessionManager) : suspend (String) -> ExternalCredentialListWire {
     /**
      * GET needs no body. The reply decodes as ExternalCredentialListWire.
      */
-    suspend operator fun invoke(token: String) = client.api.sendRequest(
+    override suspend operator fun invoke(token: String): ExternalCredentialListWire = client.api.sendRequest(
         "GET",
         "/me/external-credentials",
         null,

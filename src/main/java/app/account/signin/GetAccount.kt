@@ -10,6 +10,6 @@ internal suspend fun SessionManager.getAccount(authorizationHeader: String?): Ac
         method = "GET",
         path = "/me",
         token = authorizationHeader,
-        serializer = AccountMe.serializer(),
+        serializer = AccountMe.Companion.serializer(),
     )
 }

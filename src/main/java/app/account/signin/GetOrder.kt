@@ -11,6 +11,6 @@ internal suspend fun SessionManager.getOrder(orderId: String, authorizationHeade
         method = "GET",
         path = "/orders/$orderId",
         token = authorizationHeader,
-        serializer = PaymentOrder.serializer(),
+        serializer = PaymentOrder.Companion.serializer(),
     )
 }

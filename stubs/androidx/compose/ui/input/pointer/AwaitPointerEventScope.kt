@@ -9,6 +9,10 @@ interface AwaitPointerEventScope : e1.c_2 {
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 
+    /** Runs block, giving up after timeMillis (null then): kotlinx's withTimeoutOrNull. */
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { this@AwaitPointerEventScope.block() }
+
     /** Density's Dp.toPx, as gesture loops call it. */
     fun androidx.compose.ui.unit.Dp.toPx(): Float = B(value)
 }

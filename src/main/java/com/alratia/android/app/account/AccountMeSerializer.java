@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Companion of AccountMe: gives callers its generated serializer.
  */
 public final class AccountMeSerializer {
-    public final KSerializer serializer() {
+    public final KSerializer<AccountMe> serializer() {
         return AccountMe.$serializer.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ExternalCredentialListWire {
         return this.endpoints;
     }
 
-    public static KSerializer serializer() {
+    public static KSerializer<ExternalCredentialListWire> serializer() {
         return Companion.serializer();
     }
 

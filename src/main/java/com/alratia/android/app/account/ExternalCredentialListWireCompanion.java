@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Companion of ExternalCredentialListWire: gives callers its generated serializer.
  */
 public final class ExternalCredentialListWireCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ExternalCredentialListWire> serializer() {
         return ExternalCredentialListWire.$serializer.INSTANCE;
     }
 }

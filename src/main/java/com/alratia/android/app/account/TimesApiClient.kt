@@ -20,7 +20,7 @@ class TimesApiClient {
     private fun refuse(method: String, path: String): Nothing =
         throw ApiException("unauthorized", 401, null, "$method $baseUrl$path was refused: no account server here", 8)
 
-    suspend fun <T> sendRequest(method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
+    suspend fun <T> sendRequest(method: String, path: String, body: String? = null, token: String?, serializer: KSerializer<T>?): T =
         refuse(method, path)
 
     suspend fun <T> request(method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
