@@ -7,7 +7,7 @@ import app.ui2.BackHandler;
 
 /**
  * The focus screen's composables that the code calls and holds nowhere (those with a known shape;
- * floorClock, buildParticipants, pondMembers, onSectorTap, onDismissClick,
+ * floorClock, onSectorTap, onDismissClick,
  * showWoodenFishMerit, drawControlBar, TimerControls, PomodoroCycles, drawSplash are
  * not written: nothing says what they give). Their bodies are guesses
  * (decision 4): the smallest each name and its callers imply, built from the text, box and
@@ -15,6 +15,32 @@ import app.ui2.BackHandler;
  */
 public final class FocusComposablesKt {
     private FocusComposablesKt() {
+    }
+
+    /**
+     * The share's members as they stand on the pond (SuspendAction kind 5, the focus screen's
+     * summary and semantics). A guess, as nothing says more: each active member stands ashore
+     * with the duck picked for focus sharing (readFocusDuck) for oneself and the default duck for
+     * the others. The user, store, share store and time ({@code when}: a ReferenceDate or the
+     * current time) are not read.
+     */
+    public static final java.util.List buildParticipants(app.sharing.TaskShareState share, String user, app.today.workspace.WorkspaceState store,
+            app.calendar.ui.SettingsStore settings, app.sharing.ShareStore shares, Object when) {
+        java.util.ArrayList members = new java.util.ArrayList();
+        app.sharing.store.MemberKind ownDuck = app.sharing.ChecklistComposables.readFocusDuck(settings);
+        for (Object item : share.getActiveMembers()) {
+            app.sharing.SharedMember member = (app.sharing.SharedMember) item;
+            app.sharing.store.MemberKind duck = member.isMe && ownDuck != null ? ownDuck : app.sharing.store.MemberKind.DEFAULT;
+            members.add(new selrania.SelraNiaMember(String.valueOf(member.memberNo), member.displayName != null ? member.displayName : member.name,
+                    member.isMe, duck, false, 0));
+        }
+        return members;
+    }
+
+    /** The pond's members (the focus screen's summary line): buildParticipants at the given time. */
+    public static final java.util.List pondMembers(app.sharing.TaskShareState share, String filter, app.today.workspace.WorkspaceState store,
+            app.calendar.ui.SettingsStore settings, app.sharing.ShareStore shares, double currentTime) {
+        return buildParticipants(share, filter, store, settings, shares, currentTime);
     }
 
     /** One line of text, clickable when onClick is given. */

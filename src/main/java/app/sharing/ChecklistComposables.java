@@ -31,6 +31,15 @@ public abstract class ChecklistComposables {
         app.gesture.PlainRows.row(person.toSharePerson().getName(), null, () -> { onConfirm.invoke(); return R3.z_2.a; }, composer);
     }
 
+    /**
+     * A shared task's row for one member (its restart is ContentLambda2 kind 1; the body is not in
+     * the code, a guess): the task's title and the label, else the member's name.
+     */
+    public static final void showTaskItem(app.planner.PlannedTask task, ShareMemberRequest request, SharedMember member, TaskShareState state,
+            String label, app.progress.ProgressCounter progress, Integer defaultState, int flags, boolean enabled, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(task.getTitle(), label != null ? label : member.displayName, null, composer);
+    }
+
     /** A shared task's contributions (Swimmer 25): the task's title and the share's members. */
     public static final void showContributions(app.planner.PlannedTask task, TaskShareState state, String taskId, runtime.Composer composer, int changed) {
         app.gesture.PlainRows.caption(task.getTitle(), composer);

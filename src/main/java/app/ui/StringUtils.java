@@ -12,6 +12,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.startsWith(text, '-', false);
     }
 
+    /** "Name(a=" + b + c + d + e, as ModelHelpers builds it (SelraNiaMember's toString). */
+    public static StringBuilder startToString(String a, Object b, String c, Object d, String e) {
+        return app.base.ModelHelpers.startToString(a, b, c, d, e);
+    }
+
     public static int indexOfChar(String text, char ch, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, ch, startIndex, false);
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.planner.PlannedTask;
 import app.progress.ProgressCounter;
 import app.sharing.ChecklistComposables;
-import app.sharing.MemberRecord;
+import app.sharing.SharedMember;
 import app.sharing.ShareMemberRequest;
 import app.sharing.TaskShareState;
 
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements g4.e_2 {
      * In this constructor, the flags and index parameters hold the callee's extra int argument and
      * the change mask, in that order.
      */
-    public ContentLambda2(PlannedTask items, ShareMemberRequest config, MemberRecord callback, TaskShareState style, String title, ProgressCounter tint, Integer extra, int flags, boolean enabled, int index) {
+    public ContentLambda2(PlannedTask items, ShareMemberRequest config, SharedMember callback, TaskShareState style, String title, ProgressCounter tint, Integer extra, int flags, boolean enabled, int index) {
         this.kind = 1;
         this.items = items;
         this.config = config;
@@ -80,7 +80,7 @@ public final class ContentLambda2 implements g4.e_2 {
             default: {
                 PlannedTask task = (PlannedTask)items;
                 ShareMemberRequest request = (ShareMemberRequest)config;
-                MemberRecord member = (MemberRecord)callback;
+                SharedMember member = (SharedMember)callback;
                 TaskShareState state = (TaskShareState)style;
                 String label = (String)title;
                 ProgressCounter progress = (ProgressCounter)tint;

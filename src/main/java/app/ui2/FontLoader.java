@@ -75,10 +75,14 @@ public final class FontLoader {
 
     /** The typeface for a weight and optical size, as TypefaceHelper asks for it. */
     public final Typeface load(Context context, int weight, float size) {
-        return getTypeface(context, weight, size);
+        try {
+            return getTypeface(context, weight, size);
+        } catch (java.io.IOException thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
-    public final synchronized Typeface getTypeface(Context context, int weight, float size) {
+    public final synchronized Typeface getTypeface(Context context, int weight, float size) throws java.io.IOException {
         Object object;
         NullChecks.checkParameter("context", context);
         HashMap typefaceCache = FontLoader.typefaceCache;

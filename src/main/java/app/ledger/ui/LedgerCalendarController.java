@@ -154,6 +154,8 @@ public final class LedgerCalendarController extends P0_2
     public long lastTapTime;
     public long editVersion;
     public boolean dragHandled;
+    /** The item a reorder list drags (read by MomentLambda kind 2's drag overlay; nothing in the code sets it). */
+    public Object draggedItem;
     public ReferenceDate dragAnchorTime;
     public long lastHapticTime;
     public double pendingTime;

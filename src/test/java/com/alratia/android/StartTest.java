@@ -9,6 +9,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import compose.ContentHost;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** Each test starts a new process: the app's single CalendarApp is made again. */
+    @Before
+    public void newProcess() {
+        app.calendar.ui.CalendarApp.instance = null;
+    }
+
     @Test
     public void firstScreenShowsTexts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -32,10 +39,14 @@ public class StartTest {
     }
 
     @Test
-    public void nextStepTurnsTheIntroPage() {
+    public void nextStepTurnsTheIntroPage() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         LayoutNode root = ContentHost.root(activity);
+        // the intro opens once the launch logo's delays (on a timer thread) have passed
+        for (int waited = 0; root.findByText("Next step") == null && waited < 5000; waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(root.dump(), root.findClickable("Next step").click());
         shadowOf(Looper.getMainLooper()).idle();
         String tree = ContentHost.root(activity).dump();
