@@ -27,6 +27,7 @@ class TimesApiClient {
         refuse(method, path)
 
     /** A request whose answer has no body to decode (the serializer passed is null). */
+    @JvmName("sendRequestNoAnswer")
     suspend fun sendRequest(method: String, path: String, body: String? = null, token: String?, serializer: Nothing? = null): Unit =
         refuse(method, path)
 
@@ -61,6 +62,7 @@ class TimesApiClient {
         suspend fun <T> sendRequest(client: TimesApiClient, method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
             client.sendRequest(method, path, body, token, serializer)
 
+        @JvmName("sendRequestNoAnswer")
         suspend fun sendRequest(client: TimesApiClient, method: String, path: String, body: String?, token: String?, serializer: Nothing?): Unit =
             client.sendRequest(method, path, body, token, serializer)
 
