@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 /**
  * index must be non-negative for the delay to stagger.
  */
-private class DelayedPulseLambda(private val index: Int, private val pulseTarget: Animatable<Float, AnimationVector1D>) : suspend CoroutineScope.() -> Unit {
+private class DelayedPulseLambda(private val index: Int, private val pulseTarget: Animatable<Float, AnimationVector1D>) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Staggered start: each index waits 220 ms longer.
         delay(index.toLong() * 220L)

@@ -6,10 +6,10 @@ import com.alratia.core.sharing.SharePerson
 
 /** Loads the people list; a failed load shows an empty list. */
 private class LoadPeopleLambda(
-    private val model: SharingScreenModel,
+    private val model: ShareStore,
     private val listState: MutableState<List<SharePerson>>,
     private val loadedState: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any failure, including a thrown exception, yields an empty list.
      */

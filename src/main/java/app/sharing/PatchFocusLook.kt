@@ -1,7 +1,6 @@
 package app.sharing
 
 import com.alratia.android.app.account.TimesApiClient
-import com.alratia.android.app.account.TimesApiClient
 import com.alratia.core.sharing.ShareProfile
 import kotlinx.serialization.json.JsonObject
 

@@ -1,6 +1,5 @@
 package app.sharing
 
-import app.network.postReaction
 import com.alratia.android.app.account.TimesApiClient
 
 /** Posts a reaction to the share's `pats` tally. */

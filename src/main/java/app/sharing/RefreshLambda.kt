@@ -2,7 +2,7 @@ package app.sharing
 
 import kotlinx.coroutines.CoroutineScope
 
-private class RefreshLambda(private val model: SharingScreenModel) : suspend CoroutineScope.() -> Unit {
+private class RefreshLambda(private val model: ShareStore) : suspend (CoroutineScope) -> Unit {
     /**
      * Returns whatever refreshSharesState produces, which is Unit here.
      */

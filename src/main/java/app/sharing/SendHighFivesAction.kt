@@ -1,6 +1,6 @@
 package app.sharing
 
-import app.account.signin.AccountScreens
+import com.alratia.android.app.account.TimesApiClient
 
 suspend fun sendHighFivesAction(
     token: String,
@@ -10,5 +10,5 @@ suspend fun sendHighFivesAction(
     message: String
 ) {
     val shareInvitePublisher = sync.session.client
-    AccountScreens.reactToShare(shareInvitePublisher, token, shareId, "high-fives", reactionCount, message, null)
+    TimesApiClient.reactToShare(shareInvitePublisher, token, shareId, "high-fives", reactionCount, message, null)
 }

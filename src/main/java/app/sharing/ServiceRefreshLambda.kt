@@ -2,7 +2,7 @@ package app.sharing
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ServiceRefreshLambda(private val service: ShareStore) : suspend CoroutineScope.() -> Unit {
+internal class ServiceRefreshLambda(private val service: ShareStore) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the share load in whichever scope launches it.
      */

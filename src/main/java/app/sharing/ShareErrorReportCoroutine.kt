@@ -1,5 +1,7 @@
 package app.sharing
 
+import app.ui2.NavigationBuilder
+
 private suspend fun shareErrorReportCoroutine(
     delegate: suspend () -> Unit,
     reporter: NavigationBuilder,
@@ -8,6 +10,6 @@ private suspend fun shareErrorReportCoroutine(
         // Errors are shown to the user and never rethrown.
         delegate()
     } catch (err: Exception) {
-        showShareError(reporter, err)
+        ChecklistComposables.showShareError(reporter, err)
     }
 }

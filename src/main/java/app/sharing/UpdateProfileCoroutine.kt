@@ -1,6 +1,5 @@
 package app.sharing
 
-import com.alratia.android.app.account.TimesApiClient
 import com.alratia.android.app.account.ProfileBody
 import com.alratia.android.app.account.TimesApiClient
 import com.alratia.core.sharing.ShareProfile

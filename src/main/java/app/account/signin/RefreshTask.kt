@@ -3,7 +3,7 @@ package app.account.signin
 import androidx.compose.runtime.MutableState
 import app.today.workspace.LocalizedStrings
 import app.ui2.ContentStack
-import app.ui2.LabelButton
+import app.ui2.ActionItem
 import app.ui2.NavigationBuilder
 
 internal suspend fun refreshTask(
@@ -18,7 +18,7 @@ internal suspend fun refreshTask(
         sessionManager.signOut()
         stack.removeLast()
     } catch (error: ApiException) {
-        builder.addSection(AccountScreens.errorMessageFor(error), null, listOf(LabelButton(LocalizedStrings.getString("OK"))))
+        builder.addSection(AccountScreens.errorMessageFor(error), null, listOf(ActionItem(4, null, LocalizedStrings.getString("OK"))))
     } finally {
         // Runs on success and failure alike so the saving indicator always ends.
         saving.value = false

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.alratia.android.app.account
 
 import app.account.signin.ApiException
@@ -55,6 +57,21 @@ class TimesApiClient {
     /** A request body as JSON, by the serializer its class carries (Companion.serializer() or \$serializer). */
     fun encodeBody(body: Any): String = json.encodeToString(kotlinx.serialization.serializer(body.javaClass), body)
 
+    /**
+     * A reaction (likes, pats, high-fives, good-nights) sent to a share's tally: count reactions
+     * with the action's message and an optional detail. The path and body fields are a guess.
+     */
+    suspend fun postReaction(token: String, shareId: String, tally: String, count: Int, action: String, detail: String?) {
+        val body = kotlinx.serialization.json.JsonObject(
+            mapOf(
+                "count" to kotlinx.serialization.json.JsonPrimitive(count),
+                "message" to kotlinx.serialization.json.JsonPrimitive(action),
+                "detail" to kotlinx.serialization.json.JsonPrimitive(detail),
+            ),
+        ).toString()
+        sendRequest("POST", "/shares/$shareId/$tally", body, token)
+    }
+
     /** The sync stream's address on the configured server. */
     fun syncStreamUrl(): String = baseUrl.replaceFirst("http", "ws") + "/sync/stream"
 
@@ -65,6 +82,19 @@ class TimesApiClient {
         @JvmName("sendRequestNoAnswer")
         suspend fun sendRequest(client: TimesApiClient, method: String, path: String, body: String?, token: String?, serializer: Nothing?): Unit =
             client.sendRequest(method, path, body, token, serializer)
+
+        suspend fun reactToShare(client: TimesApiClient, token: String, shareId: String, tally: String, count: Int, message: String, detail: String?) =
+            client.postReaction(token, shareId, tally, count, message, detail)
+
+        /** The people this user shared with lately (the path is a guess, as ShareRequests' recentPeople). */
+        suspend fun fetchRecentPeople(client: TimesApiClient, token: String): List<com.alratia.core.sharing.RecentPersonWire> =
+            client.sendRequest("GET", "/people/recent", null, token,
+                kotlinx.serialization.builtins.ListSerializer(com.alratia.core.sharing.RecentPersonWire.Companion.serializer() as KSerializer<com.alratia.core.sharing.RecentPersonWire>))
+
+        /** A share's open invites (the path is a guess, as ShareRequests' listInvites). */
+        suspend fun fetchShareInvites(client: TimesApiClient, token: String, shareId: String): List<com.alratia.core.sharing.ShareInviteWire> =
+            client.sendRequest("GET", "/shares/$shareId/invites", null, token,
+                kotlinx.serialization.builtins.ListSerializer(com.alratia.core.sharing.ShareInviteWire.Companion.serializer() as KSerializer<com.alratia.core.sharing.ShareInviteWire>))
 
         fun encodeBody(client: TimesApiClient, body: Any): String = client.encodeBody(body)
     }
