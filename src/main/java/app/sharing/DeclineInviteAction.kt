@@ -1,5 +1,6 @@
 package app.sharing
 
+import app.calendar.ui.ComposeHelpers
 import com.alratia.android.app.account.TimesApiClient
 import com.alratia.core.sharing.InvitePreviewWire
 
@@ -9,5 +10,5 @@ suspend fun declineInviteAction(
     invitePreview: InvitePreviewWire
 ) {
     TimesApiClient.sendRequest(sync.session.client, "POST",
-        InviteRouteHelpers.concatStrings("/invites/", invitePreview.id, "/decline"), null, token, null)
+        ComposeHelpers.concatThree("/invites/", invitePreview.id, "/decline"), null, token, null)
 }

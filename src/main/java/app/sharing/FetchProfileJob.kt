@@ -1,6 +1,6 @@
 package app.sharing
 
-import network.fetchShareProfile
+import com.alratia.android.app.account.TimesApiClient
 
 class FetchProfileJob(private val sync: ShareRepository) {
 

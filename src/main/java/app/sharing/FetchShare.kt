@@ -1,6 +1,5 @@
 package app.sharing
 
-import app.network.loadShare
 import com.alratia.android.app.account.TimesApiClient
 import com.alratia.core.sharing.ShareWire
 

@@ -1,7 +1,7 @@
 package app.sharing
 
 import app.sharing.store.ShareRole
-import app.account.signin.AccountScreens
+import app.calendar.ui.ComposeHelpers
 import com.alratia.android.app.account.TimesApiClient
 import com.alratia.android.app.account.UserInviteBody
 import com.alratia.core.sharing.RecentPersonWire
@@ -19,9 +19,9 @@ suspend fun inviteToShareAction(
     return TimesApiClient.sendRequest(
         shareInvitePublisher,
         "POST",
-        InviteRouteHelpers.concatStrings("/shares/", shareId, "/invites"),
+        ComposeHelpers.concatThree("/shares/", shareId, "/invites"),
         TimesApiClient.encodeBody(shareInvitePublisher, userInviteBody),
         token,
-        ShareInviteWire.serializer()
+        ShareInviteWire.Companion.serializer()
     )
 }

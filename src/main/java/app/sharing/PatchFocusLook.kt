@@ -11,5 +11,5 @@ internal suspend fun TimesApiClient.patchFocusLook(token: String, look: JsonObje
         "/me/focus-look",
         encodeBody(look),
         token,
-        ShareProfile.serializer(),
+        ShareProfile.Companion.serializer(),
     )

@@ -1,6 +1,7 @@
 package app.sharing
 
-import com.alratia.android.app.account.CodeInviteBody
+import app.sharing.store.ShareRole
+import com.alratia.android.app.account.RoleBody
 import com.alratia.core.sharing.ShareInviteWire
 
 private suspend fun shareInviteCoroutine(
@@ -14,8 +15,8 @@ private suspend fun shareInviteCoroutine(
     return client.sendRequest(
         method = "POST",
         path = "/shares/$shareId/invites",
-        body = client.encodeBody(CodeInviteBody(role)),
+        body = client.encodeBody(RoleBody(role)),
         token = input,
-        serializer = ShareInviteWire.serializer(),
+        serializer = ShareInviteWire.Companion.serializer(),
     )
 }

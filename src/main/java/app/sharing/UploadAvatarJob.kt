@@ -1,7 +1,7 @@
 package app.sharing
 
 import com.alratia.core.sharing.ShareProfile
-import network.sendBytes
+import com.alratia.android.app.account.TimesApiClient
 
 class UploadAvatarJob(
 	private val sync: ShareRepository,
@@ -17,5 +17,5 @@ class UploadAvatarJob(
 			null,
 			token,
 			Pair(imageBytes, "image/jpeg"),
-			ShareProfile.serializer())
+			ShareProfile.Companion.serializer())
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Companion of ShareInviteWire: gives callers its generated serializer.
  */
 public final class ReviewGroup {
-    public final KSerializer serializer() {
+    public final KSerializer<ShareInviteWire> serializer() {
         return ShareInviteWire.$serializer.INSTANCE;
     }
 }

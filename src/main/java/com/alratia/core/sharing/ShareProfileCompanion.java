@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Companion of ShareProfile: gives callers its generated serializer.
  */
 public final class ShareProfileCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ShareProfile> serializer() {
         return ShareProfile.$serializer.INSTANCE;
     }
 }

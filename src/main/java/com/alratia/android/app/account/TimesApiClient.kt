@@ -72,6 +72,18 @@ class TimesApiClient {
         sendRequest("POST", "/shares/$shareId/$tally", body, token)
     }
 
+    /** A request whose body is raw bytes with their content type (bytes first); refused like the rest. */
+    suspend fun <T> sendBytes(method: String, path: String, query: String?, token: String?, bytes: Pair<ByteArray, String>, serializer: KSerializer<T>?): T =
+        refuse(method, path)
+
+    /** The signed-in user's sharing profile (the path is a guess). */
+    suspend fun fetchShareProfile(token: String): com.alratia.core.sharing.ShareProfile =
+        sendRequest("GET", "/me/profile", null, token, com.alratia.core.sharing.ShareProfile.Companion.serializer())
+
+    /** One share by its id (the path as ShareRequests' fetchShare). */
+    suspend fun loadShare(token: String, shareId: String): com.alratia.core.sharing.ShareWire =
+        sendRequest("GET", "/shares/$shareId", null, token, com.alratia.core.sharing.ShareWire.serializer())
+
     /** The sync stream's address on the configured server. */
     fun syncStreamUrl(): String = baseUrl.replaceFirst("http", "ws") + "/sync/stream"
 
