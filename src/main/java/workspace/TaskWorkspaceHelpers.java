@@ -16,7 +16,7 @@ import com.alratia.core.model.TaskTimerSession;
 import com.alratia.core.model.TodayWorkspaceConfiguration;
 import com.alratia.core.model.TodayWorkspacePage;
 import errors.BranchError;
-import formats.Formats;
+import app.builders.Formats;
 import functions.Transform;
 import models.Results;
 import app.planner.BlockType;
@@ -24,7 +24,8 @@ import app.planner.CheckInSource;
 import app.planner.EntryKind;
 import app.planner.InputMode;
 import app.planner.MeasureKind;
-import planner.ModuleKind;
+import app.today.workspace.*;
+import static app.today.workspace.TaskWorkspaceKt.*;
 import app.planner.MomentColor;
 import app.planner.PlannedTask;
 import app.planner.ProgressMode;
@@ -59,7 +60,7 @@ import app.calendar.ui.ComposeHelpers;
 import app.calendar.ui.LocalListStore;
 import app.planner.ComparisonOperator;
 import app.planner.EventDetailField;
-import app.planner.JsonText;
+import app.planner.JsonCodec;
 import app.planner.MatchMode;
 import app.planner.PageScope;
 import app.planner.TaskPhase;
@@ -69,7 +70,7 @@ import app.sharing.store.RecurringTaskAction;
 import app.sharing.store.SharedTaskStore;
 import calendar.Calendar;
 import calendar.DayCalendar;
-import calendar.WorkCalendar;
+import task.today.TaskRecordsCache;
 import category.CategoryDefaults;
 import collections.EmptyItems;
 import collections.EmptyList;
@@ -95,27 +96,22 @@ import kotlinx.serialization.KSerializer;
 import lang.Pair;
 import lang.TaskWorkspaceQueries;
 import ordering.SelectorComparator;
-import planner.ItemKind;
-import planner.TaskTemplate;
-import planner.WorkspaceTool;
+import app.planner.ItemKind;
+import app.planner.TaskTemplate;
 import posting.PostRunnable;
-import prefs.Preference;
+import scheduler.ActionUtils;
 import ranges.Clamp;
 import recurrence.ItemSize;
 import recurrence.RecurrenceRules;
 import runtime.Intrinsics;
 import runtime.PostState;
-import scheduler.TaskSchedule;
-import sets.SetFactory;
 import spans.TaskSpans;
 import task.today.TodayTaskView;
 import text.StringResources;
 import text.StringUtils;
 import text.TemplateEngine;
-import timeline.DayRange;
-import today.TaskDayIndex;
-import today.TodayTaskViewCompanion;
-import tuples.CallResult;
+import spans.DayRange;
+import task.today.TodayTaskViewCompanion;
 
 public abstract class TaskWorkspaceHelpers {
 
@@ -148,7 +144,7 @@ public abstract class TaskWorkspaceHelpers {
             LinkedHashMap map3 = new LinkedHashMap<>();
             // Indexes are handed out in display order, not source order. For example, keys A, B, A
             // in display order give indexes 0, 1, 0.
-            for (PlannedTask next3 : (ArrayList<PlannedTask>) TodayWorkspaces.orderedForDisplay(list4)) {
+            for (PlannedTask next3 : (ArrayList<PlannedTask>) TodayWorkspaces.sortedTasks(list4)) {
                 String id = next3.getId();
                 String keyOf = TaskKeys.keyOf(next3);
                 Object obj = map3.get(keyOf);
@@ -185,35 +181,35 @@ public abstract class TaskWorkspaceHelpers {
         TaskScheduleType scheduleType = task.getScheduleType();
         Integer num = task.getDurationMinutes();
         TaskRecurrenceRule rule = task.getRecurrenceRule();
-        String str9 = task.getLinkedTaskId();
+        String str9 = task.getRecurrenceSourceTaskID();
         // A linked task id is only kept when it was copied too; otherwise the copy has no linked
         // task.
         String str7 = str9 != null ? (String) linkedHashMap.get(str9) : null;
         ReferenceDate referenceDate2 = task.getDueDate();
-        List list3 = task.getReminders();
+        List list3 = task.getImageAttachments();
         TaskTiming timing = task.getTiming();
-        int iV = task.getPriority();
+        int iV = task.getDurationMinutes();
         BlockType blockType = task.getBlockType();
-        String str12 = task.getIconName();
+        String str12 = task.getCategoryID();
         MomentColor momentColor = task.getColor();
         List tags = task.getTags();
         boolean boolVar = task.isPinned();
-        String str14 = task.getLocation();
+        String str14 = task.getSourceTemplateID();
         ProgressMode progressMode = task.getProgressMode();
         Integer num2 = task.getTargetCount();
-        Integer num3 = task.getCompletedCount();
-        Double d = task.getTargetValue();
-        Integer num4 = task.getTargetMinutes();
-        Integer num5 = task.getLoggedCount();
+        Integer num3 = task.getProgressCurrentValue();
+        Double d = task.getProgressPreciseCurrentValue();
+        Integer num4 = task.getProgressTargetValue();
+        Integer num5 = task.getProgressAdjustmentStep();
         Double d2 = task.getDurationProgress();
-        boolean boolVar2 = task.isAutoProgress();
+        boolean boolVar2 = task.isProgressAutomaticallyCompletes();
         TaskProgressResetRule rule2 = task.getProgressResetRule();
         ReferenceDate referenceDate4 = task.getProgressResetDate();
         MeasureKind measureKind = task.getMeasureKind();
-        boolean boolVar3 = task.isCumulative();
-        Double d3 = task.getProgressValue();
-        ReferenceDate referenceDate5 = task.getCompletedDate();
-        Map map = task.getProgressByLink();
+        boolean boolVar3 = task.isProgressCountsDown();
+        Double d3 = task.getProgressStartValue();
+        ReferenceDate referenceDate5 = task.getProgressCycleStartedAt();
+        Map map = task.getProgressLinkBaselines();
         // Progress entries keep their values, and keys are remapped through the step/link map
         // where a mapping exists. Two keys that remap to the same id collapse into one entry, and
         // the later entry wins.
@@ -238,7 +234,7 @@ public abstract class TaskWorkspaceHelpers {
             arrayList8.add(remapStep(linkedHashMap, linkedHashMap2, step));
         }
         // A dependency on a task that was not copied keeps pointing at the original task id.
-        Iterable iterable5 = task.getDependencyIds();
+        Iterable iterable5 = task.getReferencedTaskIDs();
         ArrayList arrayList7 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable5, 10));
         for (String next18 : (Iterable<String>) iterable5) {
             String next21 = (String) linkedHashMap.get(next18);
@@ -247,7 +243,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             arrayList7.add(next18);
         }
-        PlannedTask created = Results.createTask(str, referenceDate, str2, str3, false, str6, str11, referenceDate3, scheduleType,
+        PlannedTask created = PlannedTask.createTask(str, referenceDate, str2, str3, false, str6, str11, referenceDate3, scheduleType,
                 num, rule, str7, referenceDate2, list3, timing, iV, blockType, str12, momentColor, tags, boolVar, null,
                 str14, progressMode, num2, num3, d, num4, num5, d2, boolVar2, rule2, referenceDate4, measureKind,
                 boolVar3, d3, referenceDate5, linkedHashMap4, arrayList4, arrayList8, arrayList7, 4259856, 0);
@@ -409,8 +405,8 @@ public abstract class TaskWorkspaceHelpers {
         Checks.checkNotNull("task", task);
         String planID = task.getPlanId();
         if (planID != null) {
-            for (TodayWorkspacePage page : (List<TodayWorkspacePage>) ListUtils.sortedWith(workspace.configuration.getPages(), new RecordComparator(8, task))) {
-                Iterator it2 = page.getPlacements().iterator();
+            for (TodayWorkspacePage page : (List<TodayWorkspacePage>) ListUtils.sortedWith(workspace.workspaceConfig.getPages(), new RecordComparator(8, task))) {
+                Iterator it2 = page.getModules().iterator();
                 Object value;
                 TodayWorkspaceModulePlacement placement;
                 do {
@@ -420,7 +416,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                     value = it2.next();
                     placement = (TodayWorkspaceModulePlacement) value;
-                } while (placement.getKind() != ModuleKind.PLAN || !Checks.areEqual(placement.getReferenceId(), planID));
+                } while (placement.getKind() != TaskPhase.PLAN || !Checks.areEqual(placement.getReferenceId(), planID));
                 TodayWorkspaceModulePlacement found = (TodayWorkspaceModulePlacement) value;
                 if (found != null) {
                     return new ValuePair(page, found);
@@ -456,19 +452,19 @@ public abstract class TaskWorkspaceHelpers {
      * same plan, so copies stay in step. Any other module is transformed only at its own position.
      */
     public static final void updateWorkspaceStep(WorkspaceState workspace, String str, Transform action) {
-        PagePosition pagePosition = findPagePosition(str, workspace.configuration);
+        ModuleLocation pagePosition = TaskWorkspaceKt.findPagePosition(str, workspace.workspaceConfig);
         if (pagePosition == null) {
             // Nothing happens when the id is not placed on any page.
             return;
         }
-        int placementIndex = pagePosition.placementIndex;
-        int pageIndex = pagePosition.pageIndex;
-        TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) ((TodayWorkspacePage) workspace.configuration.getPages().get(pageIndex)).getPlacements().get(placementIndex);
+        int placementIndex = pagePosition.module;
+        int pageIndex = pagePosition.page;
+        TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) ((TodayWorkspacePage) workspace.workspaceConfig.getPages().get(pageIndex)).getModules().get(placementIndex);
         String planId = placement.getReferenceId();
-        if (placement.getKind() != ModuleKind.PLAN) {
+        if (placement.getKind() != TaskPhase.PLAN) {
             planId = null;
         }
-        TodayWorkspaceConfiguration config = workspace.configuration;
+        TodayWorkspaceConfiguration config = workspace.workspaceConfig;
         Iterable iterable4 = config.getPages();
         ArrayList arrayList4 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable4, 10));
         int pageIdx = 0;
@@ -481,7 +477,7 @@ public abstract class TaskWorkspaceHelpers {
                 throw null;
             }
             TodayWorkspacePage p = (TodayWorkspacePage) value;
-            Iterable iterable7 = p.getPlacements();
+            Iterable iterable7 = p.getModules();
             ArrayList arrayList7 = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable7, 10));
             int placementIdx = 0;
             for (Object value2 : iterable7) {
@@ -511,9 +507,9 @@ public abstract class TaskWorkspaceHelpers {
     public static final void startTaskFocus(WorkspaceState $this$startTaskFocus, String taskID, double startDate) {
         Checks.checkNotNull("$this$startTaskFocus", $this$startTaskFocus);
         Checks.checkNotNull("taskID", taskID);
-        TaskTimerSession activeSession = $this$startTaskFocus.activeTimerSession;
-        if (!Checks.areEqual(activeSession != null ? activeSession.getTaskId() : null, taskID)) {
-            syncTaskMode($this$startTaskFocus, taskID);
+        TaskTimerSession activeSession = $this$startTaskFocus.activeSession;
+        if (!Checks.areEqual(activeSession != null ? activeSession.getTaskID() : null, taskID)) {
+            TaskWorkspaceKt.syncTaskMode($this$startTaskFocus, taskID);
         }
         $this$startTaskFocus.perform(new TaskTimerAction(startDate, 1, $this$startTaskFocus, taskID));
     }
@@ -535,11 +531,11 @@ public abstract class TaskWorkspaceHelpers {
             }
         }
         ProgressMode progressMode = step.getProgressMode();
-        Integer num8 = step.getTargetCount();
-        Double d = step.getTargetValue();
-        Double d2 = step.getProgressValue();
-        Integer num5 = step.getTargetMinutes();
-        Integer num3 = step.getCompletedCount();
+        Integer num8 = step.getProgressCurrentValue();
+        Double d = step.getProgressBaseValue();
+        Double d2 = step.getProgressPreciseCurrentValue();
+        Integer num5 = step.getProgressTargetValue();
+        Integer num3 = step.getProgressAdjustmentStep();
         Iterable children = step.getSubtasks();
         ArrayList remappedChildren = new ArrayList<>(CollectionUtils.sizeOrDefault(children, 10));
         for (TaskSubtask child : (Iterable<TaskSubtask>) children) {
@@ -553,7 +549,7 @@ public abstract class TaskWorkspaceHelpers {
             // copy.
             arrayList9.add(remapProgressLink(linkedHashMap2, map, link));
         }
-        return Results.createSubtask(id, title, done, sourceId, progressMode, num8, d, d2, num5, num3, remappedChildren, arrayList9);
+        return TaskSubtask.createSubtask(id, title, done, sourceId, progressMode, num8, d, d2, num5, num3, remappedChildren, arrayList9);
     }
 
     /**
@@ -563,18 +559,18 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void pauseActiveTaskTimer(WorkspaceState workspace, double now) {
         Checks.checkNotNull("$this$pauseActiveTaskTimer", workspace);
-        TaskTimerSession activeSession = workspace.activeTimerSession;
+        TaskTimerSession activeSession = workspace.activeSession;
         if (activeSession == null || activeSession.isPaused()) {
             return;
         }
-        TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(collectSessionMoments(activeSession, workspace.moments, now)), null, null, 447);
-        String linkedTaskId = activeSession.getLinkedTaskId();
+        TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(TaskWorkspaceKt.focusRecordIDs(activeSession, workspace.categories, now)), null, null, 447);
+        String linkedTaskId = activeSession.getTaskID();
         if (linkedTaskId != null) {
             // Elapsed time is read from the original session, before the copy that holds the
             // collected moments.
             syncTimerElapsed(workspace, linkedTaskId, activeSession, now);
         }
-        workspace.setActiveTimerSession(TaskTimerSession.copy(session, session.elapsedAt(now), null, null, null, null, null, 455));
+        workspace.setTimerSession(TaskTimerSession.copy(session, session.elapsedSeconds(now), null, null, null, null, null, 455));
     }
 
     /**
@@ -609,7 +605,7 @@ public abstract class TaskWorkspaceHelpers {
             default:
                 throw new BranchError();
         }
-        MomentColor momentColor = getTaskGroup(task, workspace);
+        MomentColor momentColor = taskGroupOf(task, workspace);
         String categoryId = categoryOfTask(task, workspace).getId();
         List tags = task.getTags();
         // Empty tag lists are stored as null rather than as an empty list.
@@ -617,7 +613,7 @@ public abstract class TaskWorkspaceHelpers {
         String taskId = task.getId();
         MomentRecord taskOccurrence = new MomentRecord(result, entryKind, str2, now, null, null, checkInSource, d9, null, inputMode, str5,
                 momentColor, categoryId, tagList, timerMode, null, null, taskId, null, -4226768);
-        workspace.setMoments(ListUtils.sortedWith(ListUtils.plus(workspace.moments, taskOccurrence), new SortComparator(13)));
+        workspace.setMoments(ListUtils.sortedWith(ListUtils.plus(workspace.categories, taskOccurrence), new SortComparator(13)));
         return taskOccurrence.getId();
     }
 
@@ -654,14 +650,14 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final List validateTaskAttachments(WorkspaceState workspace, ArrayList attachments, LinkedHashMap linkedHashMap) {
         Checks.checkNotNull("<this>", workspace);
-        androidx.lifecycle.E_2 imageRepository = (androidx.lifecycle.E_2) workspace.storage.imageStore;
+        androidx.lifecycle.E_2 imageRepository = (androidx.lifecycle.E_2) workspace.env.timerRepository;
         for (TaskImageAttachment imageAttachment : (ArrayList<TaskImageAttachment>) attachments) {
             if (imageRepository.i(imageAttachment) == null) {
                 byte[] bytes = (byte[]) linkedHashMap.get(imageAttachment.getFileName());
                 if (bytes != null && imageRepository.x(imageAttachment, bytes)) {
                     continue;
                 }
-                removeUnreferencedFiles(workspace);
+                TaskWorkspaceKt.removeUnreferencedFiles(workspace);
                 return null;
             }
         }
@@ -669,7 +665,7 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final void syncTimerElapsed(WorkspaceState workspace, String taskID, TaskTimerSession session, double now) {
-        int j = session.getMode().loggedMinutes(session.getStartDate(), session.elapsedAt(now));
+        int j = session.getTiming().loggedMinutes(session.getAccumulatedSeconds(), session.elapsedSeconds(now));
         Integer minutes = j;
         // Zero or negative logged minutes are passed as null, so no minutes are logged for
         // sessions shorter than a minute.
@@ -688,7 +684,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final MomentColor findPlanConfig(WorkspaceState workspace, String str) {
         Checks.checkNotNull("<this>", workspace);
         if (str != null) {
-            List pages = workspace.configuration.getPages();
+            List pages = workspace.workspaceConfig.getPages();
             Checks.checkNotNull("<this>", pages);
             ListSequence listSequence = new ListSequence(0, pages);
             MappingFunction transform = new MappingFunction(20);
@@ -704,7 +700,7 @@ public abstract class TaskWorkspaceHelpers {
                 }
                 value = filterIterator.next();
                 placement = (TodayWorkspaceModulePlacement) value;
-            } while (placement.getKind() != ModuleKind.PLAN || !Checks.areEqual(placement.getReferenceId(), str));
+            } while (placement.getKind() != TaskPhase.PLAN || !Checks.areEqual(placement.getReferenceId(), str));
             TodayWorkspaceModulePlacement placement3 = (TodayWorkspaceModulePlacement) value;
             if (placement3 != null) {
                 return placement3.getColor();
@@ -721,14 +717,14 @@ public abstract class TaskWorkspaceHelpers {
     public static final ProgressCounter resolveStepSummary(WorkspaceState workspace, TaskSubtask step) {
         Checks.checkNotNull("<this>", workspace);
         Checks.checkNotNull("step", step);
-        Map summaries = workspace.stepSummaries;
+        Map summaries = workspace.taskMapCache;
         if (summaries == null) {
             List groupOccurrence = workspace.tasks;
             Checks.checkNotNull("tasks", groupOccurrence);
             ProgressTracker tracker2 = new ProgressTracker(groupOccurrence);
-            tracker2.build(groupOccurrence);
-            summaries = tracker2.summaries;
-            workspace.stepSummaries = summaries;
+            tracker2.precompute(groupOccurrence);
+            summaries = tracker2.snapshotCache;
+            workspace.taskMapCache = summaries;
         }
         String targetID = step.getSourceId();
         // A step with a source id is looked up by its source, so that mirrored steps share one
@@ -737,7 +733,7 @@ public abstract class TaskWorkspaceHelpers {
         if (result == null) {
             List groupDetail = workspace.tasks;
             Checks.checkNotNull("tasks", groupDetail);
-            return new ProgressTracker(groupDetail).summarize(step);
+            return new ProgressTracker(groupDetail).stepValue(step);
         }
         return result;
     }
@@ -748,14 +744,14 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void endTaskTimerUsingLatestPreference(WorkspaceState workspace, double currentTime) {
         Checks.checkNotNull("$this$endTaskTimerUsingLatestPreference", workspace);
-        TaskTimerSession activeSession = workspace.activeTimerSession;
+        TaskTimerSession activeSession = workspace.activeSession;
         if (activeSession == null) {
             return;
         }
-        PlannedTask task = workspace.findTask(activeSession.getTaskId());
+        PlannedTask task = workspace.findTask(activeSession.getTaskID());
         if (task != null) {
             TaskTiming timing = task.getTiming();
-            if (timing != null && timing.isContinuous()) {
+            if (timing != null && timing.getAutoCompleteWhenFinished()) {
                 workspace.perform(new SessionCleanupTask(workspace, currentTime, 1));
                 return;
             }
@@ -791,7 +787,7 @@ public abstract class TaskWorkspaceHelpers {
      * bytes fail to store, is dropped from the copy.
      */
     public static final PlannedTask keepStoredImages(WorkspaceState workspaceState, PlannedTask plannedTask, Map map) {
-        androidx.lifecycle.E_2 imageStore = (androidx.lifecycle.E_2) workspaceState.env.imageStore;
+        androidx.lifecycle.E_2 imageStore = (androidx.lifecycle.E_2) workspaceState.env.timerRepository;
         Iterable iterable = plannedTask.getImages();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable) {
@@ -813,11 +809,11 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final boolean canAddTodayPage(WorkspaceState workspaceState) {
-        ProfileTools profileTools = (ProfileTools) workspaceState.env.profileTools;
+        ProfileTools profileTools = (ProfileTools) workspaceState.env.viewModel;
         int size = workspaceState.workspaceConfig.getPages().size();
         // Without the unlimited-pages feature, at most three pages are allowed. A fourth page can
         // be added only while there are fewer than three.
-        return profileTools.isFeatureEnabled(ProFeature.UNLIMITED_TODAY_PAGES) || size < 3;
+        return profileTools.isFeatureEnabled(ProgressFlag.UNLIMITED_TODAY_PAGES) || size < 3;
     }
 
     public static final void reloadTaskData(WorkspaceState workspaceState) {
@@ -828,20 +824,20 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final List tasksOn(WorkspaceState workspaceState, double d) {
-        TaskDayIndex dayIndex = workspaceState.getTaskDayIndex();
-        Iterable tasksOfDay = (List) ((Map) ((R3.o_2) dayIndex.tasksByDay).getValue()).get(((DayCalendar) dayIndex.calendar).dayKey(d));
+        TaskRecordsCache dayIndex = workspaceState.getTaskStats();
+        Iterable tasksOfDay = (List) ((Map) ((R3.o_2) dayIndex.scheduledGroups).getValue()).get(((DayCalendar) dayIndex.calendar).dayKey(d));
         // A day with no entry in the index gives an empty list, not null.
         Iterable iterable = tasksOfDay == null ? S3.u_2.d : tasksOfDay;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable) {
             // Recurring templates are left out here because recurringTasksOn supplies their
             // occurrences for this day. Keeping both would list a task twice.
-            if (!((PlannedTask) obj).isRecurringTemplate()) {
+            if (!((PlannedTask) obj).isRecurring()) {
                 arrayList.add(obj);
             }
         }
         // Stored tasks of the day together with the recurring ones, sorted.
-        return S3.m_2.T0(S3.m_2.N0(arrayList, recurringTasksOn(workspaceState, d)), new SortComparator(10));
+        return S3.m_2.T0(S3.m_2.N0(arrayList, TaskWorkspaceKt.getProjectedRecurringTasks(workspaceState, d)), new SortComparator(10));
     }
 
     /**
@@ -849,11 +845,11 @@ public abstract class TaskWorkspaceHelpers {
      * tag and 3 kinds give 6.
      */
     public static final int activeFilterCount(LedgerFilterState state) {
-        int size = state.getCategoryIDs().size();
+        int size = state.getPageIDs().size();
         int count = state.getTagIDs().size() + size;
-        int count2 = state.getTaskIDs().size() + count;
-        int count3 = state.getKinds().size() + count2;
-        return state.getSources().size() + count3;
+        int count2 = state.getModuleIDs().size() + count;
+        int count3 = state.getTypeIDs().size() + count2;
+        return state.getExcludedPlanIDs().size() + count3;
     }
 
     public static final String getRecordTitle(WorkspaceState workspaceState, MomentRecord momentRecord) {
@@ -904,7 +900,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             return new MomentRecordText(trim, str);
         }
-        String content = momentRecord.getContent();
+        String content = momentRecord.getNote();
         if (content != null) {
             String trim3 = p4.o_2.j0(content).toString();
             if (!(trim3.length() > 0)) {
@@ -961,7 +957,7 @@ public abstract class TaskWorkspaceHelpers {
                 return new MomentRecordText(trim, "");
             }
             // A record of the note kind keeps its own title as the detail under the record title.
-            if (momentRecord.getEntryKind() == EntryKind.NOTE) {
+            if (momentRecord.getKind() == EntryKind.NOTE) {
                 return new MomentRecordText(recordTitle, trim);
             }
         }
@@ -1075,7 +1071,7 @@ public abstract class TaskWorkspaceHelpers {
 
     public static final String currentPlacementId(WorkspaceState workspaceState) {
         TodayWorkspacePage findCurrentPage = findCurrentPage(workspaceState);
-        String currentPlacementID = workspaceState.workspaceConfig.getCurrentPlacementID();
+        String currentPlacementID = workspaceState.workspaceConfig.getActivePlanID();
         // A stored placement is kept only while a plan module with that id exists on the current
         // page. Otherwise the page's default plan id is returned.
         if (currentPlacementID != null) {
@@ -1140,7 +1136,7 @@ public abstract class TaskWorkspaceHelpers {
         if (momentRecord.getCategoryID() != null) {
             return findCategory(workspaceState, momentRecord.getCategoryID());
         }
-        PlannedTask findTaskById = workspaceState.findTaskById(momentRecord.getTaskID());
+        PlannedTask findTaskById = workspaceState.findTaskById(momentRecord.getRelatedTaskID());
         if (findTaskById != null) {
             TimeCategory categoryOfTask = categoryOfTask(findTaskById, workspaceState);
             if (categoryOfTask != null) {
@@ -1165,10 +1161,10 @@ public abstract class TaskWorkspaceHelpers {
      * progress once the planned minutes are reached, and handles completion.
      */
     public static final void refreshActiveTaskTimer(WorkspaceState workspaceState, double d) {
-        TaskTimerSession activeSession = workspaceState.activeTimerSession;
+        TaskTimerSession activeSession = workspaceState.activeSession;
         if (activeSession != null) {
             TaskTimerSnapshot timerSnapshot = timerSnapshot(activeSession, d);
-            TaskTimerSession taskTimerSession = workspaceState.activeTimerSession;
+            TaskTimerSession taskTimerSession = workspaceState.activeSession;
             if (taskTimerSession != null && taskTimerSession.getTiming().getMode() == TimerMode.POMODORO) {
                 int currentRound = timerSnapshot.getCurrentRound();
                 Integer observedPomodoroRounds = taskTimerSession.getObservedPomodoroRounds();
@@ -1189,7 +1185,7 @@ public abstract class TaskWorkspaceHelpers {
                         workspaceState.setTasks(replaceAt(list3, indexOfTaskId,
                                 PlannedTask.copy$default((PlannedTask) list3.get(indexOfTaskId), null, null, null, null, false, null, null, null, null,
                                 null, null, null, false, false, false, false, null, null, null,
-                                ((PlannedTask) workspaceState.tasks.get(indexOfTaskId)).getTrackedSeconds() + currentRound - observedPomodoroRounds.intValue(), null, null, null, false, null,
+                                ((PlannedTask) workspaceState.tasks.get(indexOfTaskId)).getPomodoroRoundsCompleted() + currentRound - observedPomodoroRounds.intValue(), null, null, null, false, null,
                                 null, null, null, null, null, null, null, null, null, null, null, -4194305, 131071)));
                         Integer creditedPomodoroRounds = taskTimerSession.getCreditedPomodoroRounds();
                         workspaceState.updateSessionAlarm(TaskTimerSession.copy(taskTimerSession, 0, null, null, null,
@@ -1197,7 +1193,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                 }
             }
-            TaskTimerSession currentSession = workspaceState.activeTimerSession;
+            TaskTimerSession currentSession = workspaceState.activeSession;
             if (currentSession != null) {
                 String taskID = currentSession.getTaskID();
                 if (taskID != null) {
@@ -1208,18 +1204,18 @@ public abstract class TaskWorkspaceHelpers {
                     }
                 }
             }
-            if (timerSnapshot.complete) {
+            if (timerSnapshot.isComplete) {
                 PlannedTask findTaskById2 = workspaceState.findTaskById(activeSession.getTaskID());
                 if (findTaskById2 != null) {
                     TaskTiming timing = findTaskById2.getTiming();
                     // If the task's own timing is still running, completion is posted to run later
                     // instead of being handled inline.
-                    if (timing != null && timing.getIsRunning()) {
+                    if (timing != null && timing.getAutoCompleteWhenFinished()) {
                         workspaceState.post(new WorkspaceRunnable(workspaceState, d, 1));
                         return;
                     }
                 }
-                handleTimerCompleted(workspaceState, d);
+                endTaskTimerUsingLatestPreference(workspaceState, d);
             }
         }
     }
@@ -1282,7 +1278,7 @@ public abstract class TaskWorkspaceHelpers {
         Object obj;
         String parentID = timeTag.getParentID();
         if (parentID != null) {
-            Iterator it = workspaceState.tags.iterator();
+            Iterator it = workspaceState.reminders.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
@@ -1321,11 +1317,11 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final void runAutomaticReset(WorkspaceState workspaceState) {
-        R3.j_2 previousReason = workspaceState.changeReason;
+        R3.j_2 previousReason = workspaceState.reviewMarker;
         String string = LocalizedStrings.getString("Automatic reset");
         // The change reason is swapped in only for the duration of the reset. The finally block
         // restores the previous reason even if the reset throws.
-        workspaceState.changeReason = new R3.j_2(string, null);
+        workspaceState.reviewMarker = new R3.j_2(string, null);
         try {
             List applyResetRules = TaskProgressUtil.applyResetRules(workspaceState.tasks, workspaceState.getCurrentTime(), workspaceState.getCalendar());
             boolean z2 = false;
@@ -1353,7 +1349,7 @@ public abstract class TaskWorkspaceHelpers {
                 refreshDurationProgress(workspaceState, workspaceState.getCurrentTime());
             }
         } finally {
-            workspaceState.changeReason = previousReason;
+            workspaceState.reviewMarker = previousReason;
         }
     }
 
@@ -1388,20 +1384,20 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final PlannedTask buildTask(ActualTimeEntryDraft actualTimeEntryDraft) {
-        String str = actualTimeEntryDraft.sourceID;
+        String str = actualTimeEntryDraft.taskID;
         if (str == null) {
             str = actualTimeEntryDraft.id;
         }
         String str2 = str;
         String str3 = actualTimeEntryDraft.title;
-        String str4 = actualTimeEntryDraft.detail;
+        String str4 = actualTimeEntryDraft.note;
         double start = actualTimeEntryDraft.start;
         TaskScheduleType taskScheduleType = TaskScheduleType.FIXED;
         // The length is rounded down to whole minutes, with at least one. For example, a span of
         // 90 s gives 1 and a span of 150 s gives 2.
         int coerceAtLeast = Math.max(1, (int) ((actualTimeEntryDraft.end - start) / 60));
-        List list = actualTimeEntryDraft.images;
-        BlockType role = actualTimeEntryDraft.role;
+        List list = actualTimeEntryDraft.imageAttachments;
+        BlockType role = actualTimeEntryDraft.categoryKind;
         // A draft without a role becomes an admin block. Its category comes from the draft, then
         // from the role's default, then from the fallback id.
         BlockType blockType = role == null ? BlockType.ADMIN : role;
@@ -1412,9 +1408,9 @@ public abstract class TaskWorkspaceHelpers {
                 str5 = "A1000000-0000-4000-8000-000000000009";
             }
         }
-        MomentColor momentColor = actualTimeEntryDraft.color;
+        MomentColor momentColor = actualTimeEntryDraft.colorRole;
         List list2 = S3.m_2.a1((Iterable) actualTimeEntryDraft.tagIDs);
-        List linkedTaskIDs = actualTimeEntryDraft.linkedTaskIDs;
+        List linkedTaskIDs = actualTimeEntryDraft.referencedTaskIDs;
         List list3 = linkedTaskIDs == null ? S3.u_2.d : linkedTaskIDs;
         return new PlannedTask(str2, null, null, null, false, str3, str4, new ReferenceDate(start), Integer.valueOf(coerceAtLeast), taskScheduleType, null, null,
                 null, list, null, 0, 0, blockType, str5, momentColor, list2, false, null, null, null, null, null, null, 0, 0, null, false,
@@ -1429,7 +1425,7 @@ public abstract class TaskWorkspaceHelpers {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 if (((PlannedTask) it.next()).tracksDuration()) {
-                    ArrayList updateDurationProgress = updateDurationProgress(workspaceState, workspaceState.tasks, d);
+                    ArrayList updateDurationProgress = durationProgressUpdated(workspaceState, workspaceState.tasks, d);
                     if (updateDurationProgress.equals(workspaceState.tasks)) {
                         return;
                     }
@@ -1497,7 +1493,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final boolean hasFilters(LedgerFilterState ledgerFilterState) {
         // Only category and tag selections count here, while activeFilterCount also counts tasks,
         // kinds and sources.
-        return !((Collection) ledgerFilterState.getCategoryIDs()).isEmpty() || !((Collection) ledgerFilterState.getTagIDs()).isEmpty();
+        return !((Collection) ledgerFilterState.getPageIDs()).isEmpty() || !((Collection) ledgerFilterState.getTagIDs()).isEmpty();
     }
 
     // ---- from TaskWorkspaceHelpers.3.java ----
@@ -1514,7 +1510,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList existingNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pages, 10));
         for (TodayWorkspacePage page : (Iterable<TodayWorkspacePage>) pages) {
             StringResources stringResources = LocalizedStrings.formatPattern;
-            String lowerCase = LocalizedStrings.getString(page.name()).toLowerCase(Locale.ROOT);
+            String lowerCase = LocalizedStrings.getString(page.getTitle()).toLowerCase(Locale.ROOT);
             existingNames.add(lowerCase);
         }
         Set existing = ListUtils.toSet(existingNames);
@@ -1554,25 +1550,25 @@ public abstract class TaskWorkspaceHelpers {
         // Duplicates are allowed unless bit 0x10 is set, so the check runs only when the caller
         // explicitly asks for it.
         boolean allowDuplicate = (defaults & 0x10) == 0;
-        if (((ProfileTools) workspace.env.features).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
-            Pair placement = resolvePlacement(workspace, template, page, group);
+        if (((ProfileTools) workspace.env.viewModel).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
+            R3.j_2 placement = resolvePlacement(workspace, template, page, group);
             String placedPage = (String) placement.first;
             String placedGroup = (String) placement.second;
             if (!allowDuplicate) {
-                String templateId = template.id();
+                String templateId = template.getId();
                 TaskTemplate original = null;
-                for (Object entry : workspace.templates) {
-                    if (Intrinsics.areEqual(((TaskTemplate) entry).id(), templateId)) {
+                for (Object entry : workspace.templateSettings) {
+                    if (Intrinsics.areEqual(((TaskTemplate) entry).getId(), templateId)) {
                         original = (TaskTemplate) entry;
                         break;
                     }
                 }
                 boolean duplicate = false;
                 if (original != null) {
-                    Pair originalPlacement = resolvePlacement(workspace, original, page, group);
+                    R3.j_2 originalPlacement = resolvePlacement(workspace, original, page, group);
                     String oPage = (String) originalPlacement.first;
                     String oGroup = (String) originalPlacement.second;
-                    PlannedTask candidate = createTaskFromTemplate(workspace, original, time);
+                    PlannedTask candidate = makeTask(workspace, original, time);
                     List<PlannedTask> tasks = workspace.tasks;
                     // The duplicate check only looks at tasks made from the same template id and
                     // compares against a candidate built from the stored template, not the one
@@ -1583,9 +1579,9 @@ public abstract class TaskWorkspaceHelpers {
                             if (Intrinsics.areEqual(task.templateId(), templateId)) {
                                 // Same slot: both unscheduled, or both scheduled on the same day
                                 boolean sameSlot = false;
-                                if (candidate.phase() == TaskPhase.UNSCHEDULED) {
-                                    sameSlot = task.phase() == TaskPhase.UNSCHEDULED;
-                                } else if (task.phase() != TaskPhase.UNSCHEDULED) {
+                                if (candidate.getScheduleType() == TaskScheduleType.UNSCHEDULED) {
+                                    sameSlot = task.getScheduleType() == TaskScheduleType.UNSCHEDULED;
+                                } else if (task.getScheduleType() != TaskScheduleType.UNSCHEDULED) {
                                     ReferenceDate taskDate = task.scheduledDate();
                                     if (taskDate != null) {
                                         double taskAnchor = taskDate.time();
@@ -1600,7 +1596,7 @@ public abstract class TaskWorkspaceHelpers {
                                 // A task is a duplicate only when it shares the slot and also the
                                 // placement: the same group when the stored template resolves to a
                                 // group, otherwise the same page.
-                                if (sameSlot && (oGroup != null ? Intrinsics.areEqual(task.groupId(), oGroup) : isTaskOnPage(workspace, task, oPage))) {
+                                if (sameSlot && (oGroup != null ? Intrinsics.areEqual(task.groupId(), oGroup) : TaskWorkspaceKt.isTaskOnPage(workspace, task, oPage))) {
                                     duplicate = true;
                                     break;
                                 }
@@ -1614,7 +1610,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             // A task placed without a group is given true in that slot of the copy, while a
             // grouped task gets false.
-            PlannedTask created = PlannedTask.copy(createTaskFromTemplate(workspace, template, time), null, placedPage, placedGroup, null, placedGroup == null, null, null, null, null, null, null,
+            PlannedTask created = PlannedTask.copy(makeTask(workspace, template, time), null, placedPage, placedGroup, null, placedGroup == null, null, null, null, null, null, null,
                     null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null,
                     null, null, null, null, null, null, null, null, null, -45, 131071);
             // The task is returned by looking it up again after dispatch, so the caller gets the
@@ -1710,13 +1706,13 @@ public abstract class TaskWorkspaceHelpers {
         Calendar calendar = workspace.calendar();
         // The configured day-start hour is clamped to 0 through 8 before computing the day bounds;
         // the anchor is the start of that logical day.
-        return ((ReferenceDate) TaskSchedule.dayBounds(time, Clamp.clamp(((Number) ((Preference) workspace.env.dayStartHour).getValue()).intValue(), 0, 8), calendar).first).time();
+        return ((ReferenceDate) ActionUtils.dayBounds(time, Clamp.clamp(((LocalListStore) workspace.env.calendarService).prefs.getInt("times.ledgerCalendar.dayStartHour.v1", 0), 0, 8), calendar).first).time();
     }
 
     public static final void moveSubtask(WorkspaceState workspace, String taskID, String subtaskID, int direction) {
         PlannedTask task = workspace.findTaskById(taskID);
         if (task != null) {
-            TaskSubtask subtask = findSubtaskById(subtaskID, task.subtasks());
+            TaskSubtask subtask = TaskWorkspaceKt.findSubtaskById(subtaskID, task.subtasks());
             if (subtask != null) {
                 // Moves the subtask's time value by direction steps; setSubtaskTime then clamps it
                 // between zero and the subtask target.
@@ -1732,7 +1728,7 @@ public abstract class TaskWorkspaceHelpers {
         Iterable tags = getVisibleTags(workspace);
         ArrayList result = new ArrayList<>();
         for (Object element : tags) {
-            if (((TimeTag) element).parentId() == null) {
+            if (((TimeTag) element).getParentID() == null) {
                 result.add(element);
             }
         }
@@ -1809,7 +1805,7 @@ public abstract class TaskWorkspaceHelpers {
                 break;
             }
             CompletionEvent event = (CompletionEvent) it.next();
-            if (Intrinsics.areEqual(event.id(), id) && event.isEditable()) {
+            if (Intrinsics.areEqual(event.getId(), id) && event.isEditable()) {
                 break;
             }
             index++;
@@ -1842,7 +1838,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final Set tagNames(WorkspaceState workspace) {
         SharedTaskStore store = workspace.shareRepository;
         if (store != null) {
-            Map snapshot = (Map) store.snapshot().first;
+            Map snapshot = (Map) store.getShareIndex().first;
             if (snapshot != null) {
                 Set keys = snapshot.keySet();
                 if (keys != null) {
@@ -1900,7 +1896,7 @@ public abstract class TaskWorkspaceHelpers {
                 ReferenceDate date;
                 // Completed tasks scheduled on this day are always kept; others are kept only when
                 // overdue tasks are requested and their span covers this day's start.
-                if (task.phase() == TaskPhase.UNSCHEDULED || (date = task.scheduledDate()) == null || !calendar.isSameDay(date.time(), time)) {
+                if (task.getScheduleType() == TaskScheduleType.UNSCHEDULED || (date = task.scheduledDate()) == null || !calendar.isSameDay(date.time(), time)) {
                     if (!includeOverdue) {
                         continue;
                     }
@@ -1923,7 +1919,7 @@ public abstract class TaskWorkspaceHelpers {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         // With no page id the current page is used, evaluated for each task.
-                        if (isTaskOnPage(workspace, (PlannedTask) element, pageId == null ? currentPage(workspace).id() : pageId)) {
+                        if (TaskWorkspaceKt.isTaskOnPage(workspace, (PlannedTask) element, pageId == null ? currentPage(workspace).getId() : pageId)) {
                             onPage.add(element);
                         }
                     }
@@ -1938,20 +1934,20 @@ public abstract class TaskWorkspaceHelpers {
         Iterable tags = sortedTasksByTags(workspace);
         ArrayList candidates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
         for (TimeTag tag : (Iterable<TimeTag>) tags) {
-            String tagId = tag.id();
-            String tagName = tag.name();
-            String parentId = tag.parentId();
+            String tagId = tag.getId();
+            String tagName = tag.getName();
+            String parentId = tag.getParentID();
             String parentName = null;
             if (parentId != null) {
                 TimeTag parent = null;
-                for (Object entry : workspace.tags) {
-                    if (Intrinsics.areEqual(((TimeTag) entry).id(), parentId)) {
+                for (Object entry : workspace.reminders) {
+                    if (Intrinsics.areEqual(((TimeTag) entry).getId(), parentId)) {
                         parent = (TimeTag) entry;
                         break;
                     }
                 }
                 if (parent != null) {
-                    parentName = parent.name();
+                    parentName = parent.getName();
                 }
             }
             candidates.add(new TagCandidate(tagId, tagName, parentName));
@@ -1972,11 +1968,11 @@ public abstract class TaskWorkspaceHelpers {
         // A task with no recurrence context matches only when the summary's series id is also
         // null, and then its occurrence time falls back to a far-past value so the comparison
         // normally fails.
-        if (Intrinsics.areEqual(context != null ? context.seriesId() : null, summary.seriesId())) {
+        if (Intrinsics.areEqual(context != null ? context.getSeriesId() : null, summary.getSeriesId())) {
             TaskRecurrenceContext current = task.recurrenceContext();
             double occurrence;
             if (current != null) {
-                occurrence = current.occurrenceDate();
+                occurrence = current.getOccurrenceDate();
             } else {
                 // Distant-past default when the task has no recurrence context
                 occurrence = -6.31140768E10;
@@ -1996,7 +1992,7 @@ public abstract class TaskWorkspaceHelpers {
         return agendaTasks(workspace, time, (defaults & 2) != 0 ? PageScope.ALL_PAGES : scope, (defaults & 4) != 0 ? null : pageId, (defaults & 8) == 0, false);
     }
 
-    public static final String toolTitle(WorkspaceTool tool) {
+    public static final String kindTitle(TaskPhase tool) {
         switch (tool) {
             case PLAN:
                 return LocalizedStrings.getString("Checklist");
@@ -2044,26 +2040,26 @@ public abstract class TaskWorkspaceHelpers {
                     : null, false, false, false, false, null, null, null, 0, null, null, null, false, null, null,
                     null, null, null, null, null, null, null, null, null, null, -24577, 131071)));
             refreshRecurrences(workspace);
-            scheduleTaskReminders(workspace);
+            TaskWorkspaceKt.scheduleTaskReminders(workspace);
         }
     }
 
     public static final void setSubtaskTime(double time, WorkspaceState workspace, String taskID, String subtaskID) {
         PlannedTask task = workspace.findTaskById(taskID);
         if (task != null) {
-            ArrayList subtasks = applyCompletionToProgress(subtaskID, task.subtasks(), time);
+            ArrayList subtasks = setSubtaskProgress(subtaskID, task.subtasks(), time);
             if (subtasks != null) {
                 PlannedTask updated = PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null,
                         false, false, false, false, null, null, null, 0, null, null, null, false, null, null, null,
                         null, null, null, null, null, null, null, null, subtasks, -1, 98303);
                 Object result = updated;
-                TaskSubtask subtask = findSubtaskById(subtaskID, updated.subtasks());
+                TaskSubtask subtask = TaskWorkspaceKt.findSubtaskById(subtaskID, updated.subtasks());
                 if (subtask != null) {
                     // The stored value is clamped to the range from zero to the subtask's target,
                     // and the delta is measured against the offset computed from the current task
                     // list.
-                    double clamped = Clamp.coerceIn(time, 0.0, subtask.target());
-                    result = TaskProgressUtil.applySubtask(TaskSubtask.copy(subtask, null, false, null, clamped - TaskProgressUtil.subtaskOffset(subtaskID, workspace.tasks), clamped, null, 0, 0, null, null,
+                    double clamped = Clamp.coerceIn(time, 0.0, subtask.getTarget());
+                    result = TaskProgressUtil.replaceStepInTasks(TaskSubtask.copy(subtask, null, false, null, clamped - TaskProgressUtil.subtaskOffset(subtaskID, workspace.tasks), clamped, null, 0, 0, null, null,
                             3999), util.Results.singletonList(result)).get(0);
                 }
                 proposeTask((PlannedTask) result, workspace);
@@ -2080,10 +2076,10 @@ public abstract class TaskWorkspaceHelpers {
                 double current = scheduled.time();
                 // Only a dated recurring task that is not itself an occurrence and whose rule has
                 // not ended is advanced; otherwise the task is returned as is.
-                if (task.recurrenceContext() == null && !rule.isEnded()) {
+                if (task.recurrenceContext() == null && !rule.isAfterCompletion()) {
                     // Searching from one unit before the current time lets the lookup start just
                     // ahead of the current occurrence.
-                    ReferenceDate next = ItemSize.nextOccurrence(rule, -1.0 + current, current, state.settings, null);
+                    ReferenceDate next = ItemSize.nextOccurrence(rule, -1.0 + current, current, state.calendar, null);
                     if (next != null) {
                         double nextTime = next.time();
                         ReferenceDate nextDate = new ReferenceDate(nextTime);
@@ -2125,15 +2121,15 @@ public abstract class TaskWorkspaceHelpers {
     public static final void refreshRunningTimer(WorkspaceState workspaceState, double now) {
         PlannedTask plannedTaskFindTaskById;
         TaskTimerSession taskTimerSession = workspaceState.activeSession;
-        if (taskTimerSession == null || !taskTimerSession.isRunning() || (plannedTaskFindTaskById = workspaceState.findTaskById(taskTimerSession.getTaskId())) == null) {
+        if (taskTimerSession == null || taskTimerSession.isPaused() || (plannedTaskFindTaskById = workspaceState.findTaskById(taskTimerSession.getTaskID())) == null) {
             return;
         }
         // Refreshes the session's focus record ids. It then stores the moment recorded for the
         // task, appending its id only when that id is not already present, so the list holds no
         // duplicates.
-        TaskTimerSession taskTimerSessionCopy = TaskTimerSession.copy(taskTimerSession, 0, null, null, ListUtils.toMutableList(focusRecordIDs(taskTimerSession, workspaceState.categories, now)), null, null, 447);
+        TaskTimerSession taskTimerSessionCopy = TaskTimerSession.copy(taskTimerSession, 0, null, null, ListUtils.toMutableList(TaskWorkspaceKt.focusRecordIDs(taskTimerSession, workspaceState.categories, now)), null, null, 447);
         String strRecordTaskMoment = recordTaskMoment(workspaceState, plannedTaskFindTaskById, now);
-        workspaceState.updateSessionAlarm(TaskTimerSession.copy(taskTimerSessionCopy, 0, new ReferenceDate(now), strRecordTaskMoment, (strRecordTaskMoment == null || taskTimerSessionCopy.getRecordIds() == null || taskTimerSessionCopy.getRecordIds().contains(strRecordTaskMoment)) ? taskTimerSessionCopy.getRecordIds() : ListUtils.plusElement(taskTimerSessionCopy.getRecordIds(), strRecordTaskMoment), null, null, 399));
+        workspaceState.updateSessionAlarm(TaskTimerSession.copy(taskTimerSessionCopy, 0, new ReferenceDate(now), strRecordTaskMoment, (strRecordTaskMoment == null || taskTimerSessionCopy.getMomentRecordIDs() == null || taskTimerSessionCopy.getMomentRecordIDs().contains(strRecordTaskMoment)) ? taskTimerSessionCopy.getMomentRecordIDs() : ListUtils.plusElement(taskTimerSessionCopy.getMomentRecordIDs(), strRecordTaskMoment), null, null, 399));
     }
 
     public static final void proposeTask(PlannedTask plannedTask, WorkspaceState workspaceState) {
@@ -2150,7 +2146,7 @@ public abstract class TaskWorkspaceHelpers {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             TaskSubtask taskSubtask = (TaskSubtask) it.next();
-            MutableCollections.addAll(arrayList, ListUtils.plusAll(taskSubtask.getItems(), flattenItems(taskSubtask.getChildren())));
+            MutableCollections.addAll(arrayList, ListUtils.plusAll(taskSubtask.getProgressLinks(), flattenItems(taskSubtask.getChildren())));
         }
         return arrayList;
     }
@@ -2187,7 +2183,7 @@ public abstract class TaskWorkspaceHelpers {
         boolean anyDue = false;
         Iterator it = tasks.iterator();
         while (it.hasNext()) {
-            if (ByteStreamsKt.rolloverOffset((PlannedTask) it.next(), currentTime, workspaceState.getCalendar()) != null) {
+            if (TaskSpans.rolloverOffset((PlannedTask) it.next(), currentTime, workspaceState.getCalendar()) != null) {
                 anyDue = true;
                 break;
             }
@@ -2206,10 +2202,10 @@ public abstract class TaskWorkspaceHelpers {
             String upperCase = plannedTask.getId().toUpperCase(Locale.ROOT);
             Checks.requireResult("toUpperCase(...)", upperCase);
             if (!setT0.contains(upperCase)) {
-                Integer numR0 = ByteStreamsKt.rolloverOffset(plannedTask, currentTime, workspaceState.getCalendar());
+                Integer numR0 = TaskSpans.rolloverOffset(plannedTask, currentTime, workspaceState.getCalendar());
                 if (numR0 != null) {
                     int iIntValue = numR0.intValue();
-                    WorkCalendar calendar = workspaceState.getCalendar();
+                    app.calendar.model.Calendar calendar = workspaceState.getCalendar();
                     Checks.requireParam("calendar", calendar);
                     ReferenceDate referenceDateS = plannedTask.getStartDate();
                     // Start and due dates are shifted by the same day offset through the work
@@ -2226,7 +2222,7 @@ public abstract class TaskWorkspaceHelpers {
         // moved.
         if (z) {
             workspaceState.setTasks(orderTasksByPlan(workspaceState, arrayList));
-            scheduleTaskReminders(workspaceState);
+            TaskWorkspaceKt.scheduleTaskReminders(workspaceState);
         }
     }
 
@@ -2236,8 +2232,8 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void commitTaskEdit(WorkspaceState workspaceState, PlannedTask plannedTask, Map map) {
         Checks.requireParam("<this>", workspaceState);
-        proposeTask(withValidAttachments(workspaceState, plannedTask, map), workspaceState);
-        removeUnreferencedFiles(workspaceState);
+        proposeTask(keepStoredImages(workspaceState, plannedTask, map), workspaceState);
+        TaskWorkspaceKt.removeUnreferencedFiles(workspaceState);
     }
 
     /**
@@ -2247,7 +2243,7 @@ public abstract class TaskWorkspaceHelpers {
      */
     public static final void updateTaskList(WorkspaceState workspaceState, List list, Map map) {
         Checks.requireParam("<this>", workspaceState);
-        androidx.lifecycle.E_2 f2 = (androidx.lifecycle.E_2) workspaceState.env.completionStore;
+        androidx.lifecycle.E_2 f2 = (androidx.lifecycle.E_2) workspaceState.env.timerTracker;
         Checks.requireParam("updated", list);
         // If any selected task is still open, every selected open task is rewritten with a flag
         // set to true, re-indexed and passed back in. The recursion continues only while a
@@ -2270,7 +2266,7 @@ public abstract class TaskWorkspaceHelpers {
         }
         TaskTimerSession taskTimerSession = workspaceState.activeSession;
         String string = null;
-        String strK = taskTimerSession != null ? taskTimerSession.getTaskId() : null;
+        String strK = taskTimerSession != null ? taskTimerSession.getTaskID() : null;
         if (strK != null) {
             Iterator it = list.iterator();
             Object obj;
@@ -2289,7 +2285,7 @@ public abstract class TaskWorkspaceHelpers {
             // The running timer's task arrives marked done with no completion time, while the
             // stored copy is still open. It is flagged as missing and its flag is reset to false
             // before the list is processed again.
-            if (plannedTask != null && plannedTask.hasTimer() && plannedTask.isDone() && plannedTask.getCompletedAt() == null) {
+            if (plannedTask != null && plannedTask.hasDurationGoal() && plannedTask.isDone() && plannedTask.getCompletionOverride() == null) {
                 PlannedTask plannedTaskFindTaskById = workspaceState.findTaskById(strK);
                 if (plannedTaskFindTaskById != null && !plannedTaskFindTaskById.isDone()) {
                     string = strK;
@@ -2297,7 +2293,7 @@ public abstract class TaskWorkspaceHelpers {
             }
         }
         if (string != null) {
-            setMissingFlag(workspaceState, string);
+            setHeldDurationGoalTaskID(workspaceState, string);
             ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
             for (Object obj3 : list) {
                 if (Checks.areEqual(((PlannedTask) obj3).getId(), string)) {
@@ -2375,7 +2371,7 @@ public abstract class TaskWorkspaceHelpers {
                     }
                     obj2 = it5.next();
                     PlannedTask plannedTask8 = (PlannedTask) obj2;
-                    if (Checks.areEqual(plannedTask8.getParentId(), plannedTask7.getId()) && !plannedTask8.isDone() && !plannedTask8.isArchived()) {
+                    if (Checks.areEqual(plannedTask8.getRecurrenceSourceTaskID(), plannedTask7.getId()) && !plannedTask8.isDone() && !plannedTask8.isArchived()) {
                         break;
                     }
                 }
@@ -2439,11 +2435,11 @@ public abstract class TaskWorkspaceHelpers {
         Checks.requireParam("<this>", ledgerFilterState);
         Checks.requireParam("pages", list);
         Checks.requireParam("tags", list2);
-        Iterable iterable = (Iterable) ledgerFilterState.getSourceIds();
+        Iterable iterable = (Iterable) ledgerFilterState.getExcludedPlanIDs();
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            Iterable<TodayWorkspaceModulePlacement> iterableF = ((TodayWorkspacePage) it.next()).getPlacements();
+            Iterable<TodayWorkspaceModulePlacement> iterableF = ((TodayWorkspacePage) it.next()).getModules();
             ArrayList arrayList2 = new ArrayList();
             for (TodayWorkspaceModulePlacement todayWorkspaceModulePlacement : iterableF) {
                 String strI = todayWorkspaceModulePlacement.getSourceId();
@@ -2458,7 +2454,7 @@ public abstract class TaskWorkspaceHelpers {
         ArrayList arrayList3 = new ArrayList();
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            MutableCollections.addAll(arrayList3, ((TodayWorkspacePage) it2.next()).getPlacements());
+            MutableCollections.addAll(arrayList3, ((TodayWorkspacePage) it2.next()).getModules());
         }
         ArrayList arrayList4 = new ArrayList();
         for (Object obj : arrayList3) {
@@ -2480,14 +2476,14 @@ public abstract class TaskWorkspaceHelpers {
             arrayList6.add(((TodayWorkspacePage) it4.next()).getId());
         }
         Set setB03 = ListUtils.intersect(iterable2, ListUtils.toSet(arrayList6));
-        Iterable iterable3 = (Iterable) ledgerFilterState.getModuleKeys();
+        Iterable iterable3 = (Iterable) ledgerFilterState.getModuleIDs();
         ArrayList arrayList7 = new ArrayList();
         Iterator it5 = list.iterator();
         while (it5.hasNext()) {
-            Iterable<TodayWorkspaceModulePlacement> iterableF2 = ((TodayWorkspacePage) it5.next()).getPlacements();
+            Iterable<TodayWorkspaceModulePlacement> iterableF2 = ((TodayWorkspacePage) it5.next()).getModules();
             ArrayList arrayList8 = new ArrayList();
             for (Object obj2 : iterableF2) {
-                if (((TodayWorkspaceModulePlacement) obj2).getDefinition().isShownByDefault()) {
+                if (((TodayWorkspaceModulePlacement) obj2).getKind().isPlannable()) {
                     arrayList8.add(obj2);
                 }
             }
@@ -2501,7 +2497,7 @@ public abstract class TaskWorkspaceHelpers {
         // Module keys are kept only if they are shown by default. Keys already covered by a
         // selected source's placement are removed.
         Set setR0 = SetOps.subtract(ListUtils.intersect(iterable3, ListUtils.toSet(arrayList7)), (Iterable) setE12);
-        Iterable iterable4 = (Iterable) ledgerFilterState.getTagIds();
+        Iterable iterable4 = (Iterable) ledgerFilterState.getTagIDs();
         ArrayList arrayList10 = new ArrayList();
         for (Object obj3 : list2) {
             if (!((TimeTag) obj3).isArchived()) {
@@ -2514,8 +2510,8 @@ public abstract class TaskWorkspaceHelpers {
             arrayList11.add(((TimeTag) it7.next()).getId());
         }
         Set setB04 = ListUtils.intersect(iterable4, ListUtils.toSet(arrayList11));
-        Iterable iterable5 = (Iterable) ledgerFilterState.getKinds();
-        Set setTask = SetFactory.of("task");
+        Iterable iterable5 = (Iterable) ledgerFilterState.getTypeIDs();
+        Set setTask = S3.F_2.s0(new Object[]{"task"});
         Iterable inputModes = InputMode.allModes();
         ArrayList arrayList12 = new ArrayList(CollectionUtils.sizeOrDefault(inputModes, 10));
         Iterator it8 = inputModes.iterator();
@@ -2537,7 +2533,7 @@ public abstract class TaskWorkspaceHelpers {
         while (it.hasNext()) {
             Object next = it.next();
             TaskSubtask taskSubtask = (TaskSubtask) next;
-            TaskSubtask subtaskById = findSubtaskById(taskSubtask.getId(), list3);
+            TaskSubtask subtaskById = TaskWorkspaceKt.findSubtaskById(taskSubtask.getId(), list3);
             if (taskSubtask.getProgressMode() == ProgressMode.MANUAL && subtaskById != null && Checks.sameValue(taskSubtask.getTarget(), subtaskById.getTarget()) && Checks.sameValue(taskSubtask.getUnit(), subtaskById.getUnit()) && (!Checks.areEqual(taskSubtask.getManualValue(), subtaskById.getManualValue()) || taskSubtask.isDone() != subtaskById.isDone())) {
                 int amount;
                 if (taskSubtask.isDone()) {
@@ -2569,7 +2565,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final boolean isPendingRollover(PlannedTask plannedTask, WorkspaceState workspaceState) {
         Checks.requireParam("<this>", workspaceState);
         Checks.requireParam("task", plannedTask);
-        if (plannedTask.canRollOver()) {
+        if (plannedTask.getRollsOverWhenIncomplete()) {
             Set setTagNames = tagNames(workspaceState);
             String upperCase = plannedTask.getId().toUpperCase(Locale.ROOT);
             Checks.requireResult("toUpperCase(...)", upperCase);
@@ -2594,17 +2590,17 @@ public abstract class TaskWorkspaceHelpers {
         Checks.requireParam("pages", list);
         String strI = todayWorkspaceModulePlacement.getSourceId();
         if (strI == null) {
-            return ledgerFilterState.getModuleKeys().contains(todayWorkspaceModulePlacement.getModuleKey());
+            return ledgerFilterState.getModuleIDs().contains(todayWorkspaceModulePlacement.getModuleKey());
         }
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                List listF = ((TodayWorkspacePage) it.next()).getPlacements();
+                List listF = ((TodayWorkspacePage) it.next()).getModules();
                 if (listF == null || !listF.isEmpty()) {
                     Iterator it2 = listF.iterator();
                     while (it2.hasNext()) {
                         TodayWorkspaceModulePlacement todayWorkspaceModulePlacement2 = (TodayWorkspaceModulePlacement) it2.next();
-                        if (Checks.areEqual(todayWorkspaceModulePlacement2.getSourceId(), strI) && ledgerFilterState.getModuleKeys().contains(todayWorkspaceModulePlacement2.getModuleKey())) {
+                        if (Checks.areEqual(todayWorkspaceModulePlacement2.getSourceId(), strI) && ledgerFilterState.getModuleIDs().contains(todayWorkspaceModulePlacement2.getModuleKey())) {
                             return true;
                         }
                     }
@@ -2618,7 +2614,7 @@ public abstract class TaskWorkspaceHelpers {
         double currentTime = workspaceState.getCurrentTime();
         Checks.requireParam("$this$saveActualTimeEntry", workspaceState);
         Checks.requireParam("entry", actualTimeEntryDraft);
-        return ((CallResult) workspaceState.dispatch(new SessionTask(workspaceState, actualTimeEntryDraft, currentTime, 1))).value;
+        return ((R3.m_2) workspaceState.dispatch(new SessionTask(workspaceState, actualTimeEntryDraft, currentTime, 1))).d;
     }
 
     public static final void setTaskEstimate(WorkspaceState workspaceState, String str, double d) {
@@ -2644,11 +2640,11 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final void saveSerializedList(WorkspaceState workspaceState, String str, KSerializer kSerializer, ArrayList arrayList) {
-        LocalListStore localListStore = (LocalListStore) workspaceState.env.listStore;
+        LocalListStore localListStore = (LocalListStore) workspaceState.env.calendarService;
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(JsonText.encode(kSerializer, it.next()));
+            arrayList2.add(JsonCodec.encode(kSerializer, it.next()));
         }
         localListStore.saveList(str, arrayList2);
     }
@@ -2660,7 +2656,7 @@ public abstract class TaskWorkspaceHelpers {
     public static final void replaceTemplate(WorkspaceState workspaceState, TaskTemplate taskTemplate) {
         Checks.requireParam("<this>", workspaceState);
         Checks.requireParam("template", taskTemplate);
-        if (((ProfileTools) workspaceState.env.profileTools).isEnabled(CompletionEventCompanion.TASK_TEMPLATES)) {
+        if (((ProfileTools) workspaceState.env.viewModel).isFeatureEnabled(ProgressFlag.TASK_TEMPLATES)) {
             Iterator it = workspaceState.templateSettings.iterator();
             int index = 0;
             while (true) {
@@ -2680,11 +2676,11 @@ public abstract class TaskWorkspaceHelpers {
             if (numValueOf != null) {
                 int iIntValue = numValueOf.intValue();
                 List templates = workspaceState.templateSettings;
-                boolean pinned = ((TaskTemplate) templates.get(iIntValue)).isPinned();
-                workspaceState.setTemplateSettings(replaceAt(templates, iIntValue, TaskTemplate.copy(taskTemplate, null, null, null, null, 0, 0, 0, null, null, null, false, false, ((TaskTemplate) workspaceState.templateSettings.get(iIntValue)).getUsageCount(), pinned, null, null, 53247)));
+                boolean pinned = ((TaskTemplate) templates.get(iIntValue)).isBuiltIn();
+                workspaceState.setTemplateSettings(replaceAt(templates, iIntValue, TaskTemplate.copy(taskTemplate, null, null, null, null, 0, 0, 0, null, null, null, false, false, ((TaskTemplate) workspaceState.templateSettings.get(iIntValue)).getSortOrder(), pinned, null, null, 53247)));
                 // Runs after the replacement, so files still referenced by the new template are
                 // kept.
-                removeUnreferencedFiles(workspaceState);
+                TaskWorkspaceKt.removeUnreferencedFiles(workspaceState);
             }
         }
     }
@@ -2713,7 +2709,7 @@ public abstract class TaskWorkspaceHelpers {
         if (taskRecurrenceContextL == null) {
             return true;
         }
-        Map map = (Map) workspaceState.shareRepository.currentState().sharesById;
+        Map map = (Map) workspaceState.shareRepository.getShareIndex().second;
         Set setKeySet = map != null ? map.keySet() : null;
         if (setKeySet == null) {
             // Missing share state is treated as having no shares, so any series id counts as
