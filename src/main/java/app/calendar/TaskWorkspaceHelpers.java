@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.os.Bundle;
 
-import app.schedule.TaskQuickReminderOffset;
+import app.reminder.ReminderOffset;
 import app.setup.SetupFromScratchButton;
 import app.state.Defaults;
 
@@ -35,13 +35,13 @@ public final class TaskWorkspaceHelpers implements g4.a_2 {
         // rebuilds the same enum serializer as case 2.
         switch (this.id) {
             case 0:
-                return ScheduleSpanKind.Companion.serializer();
+                return ScheduleKind.Companion.serializer();
             case 1:
                 // Cases 1 and 5 build the same wrapper over ScheduleSpan, as do 3 and 6, 4 and 8,
                 // and 7 and 11; changing one of a pair leaves its twin unchanged.
                 return new M4.d_2(ScheduleSpan.$serializer.INSTANCE, 0);
             case 2: {
-                TaskQuickReminderOffset[] values = TaskQuickReminderOffset.values();
+                ReminderOffset[] values = ReminderOffset.values();
                 h4.k_2.g("values", values);
                 // The serial name string must stay identical to the one in the default branch, or
                 // the two serializers will disagree on the wire.
@@ -130,7 +130,7 @@ public final class TaskWorkspaceHelpers implements g4.a_2 {
                 return new Bundle();
             default: {
                 TaskQuickSchedule.Companion.getClass();
-                TaskQuickReminderOffset[] values = TaskQuickReminderOffset.values();
+                ReminderOffset[] values = ReminderOffset.values();
                 h4.k_2.g("values", values);
                 return new M4.v_2("com.alratia.core.schedule.TaskQuickReminderOffset", values);
             }

@@ -29,19 +29,19 @@ public abstract class EnumSwitchMaps {
         }
         $SwitchMap$planner$ProgressMode = progressModeMap;
         // The array is sized from values(), so every present constant has a slot.
-        int[] syncTimingMap = new int[SyncTiming.values().length];
+        int[] syncTimingMap = new int[TriggerMode.values().length];
         try {
-            syncTimingMap[SyncTiming.REALTIME.ordinal()] = 1;
+            syncTimingMap[TriggerMode.REALTIME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // ignore
         }
         try {
-            syncTimingMap[SyncTiming.ON_COMPLETION.ordinal()] = 2;
+            syncTimingMap[TriggerMode.ON_COMPLETION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // ignore
         }
         try {
-            syncTimingMap[SyncTiming.NONE.ordinal()] = 3;
+            syncTimingMap[TriggerMode.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
             // ignore
         }

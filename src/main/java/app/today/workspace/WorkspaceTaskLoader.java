@@ -65,7 +65,7 @@ public final class WorkspaceTaskLoader implements Function0 {
                     idMap.put(upperTaskId, Results.generateId());
                     TaskRecurrenceContext context = task.getRecurrenceContext();
                     if (context != null) {
-                        String sourceTaskId = context.getSourceTaskID();
+                        String sourceTaskId = context.getSeriesId();
                         if (sourceTaskId != null) {
                             String upperSourceId = sourceTaskId.toUpperCase(locale);
                             Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperSourceId);
@@ -84,7 +84,7 @@ public final class WorkspaceTaskLoader implements Function0 {
                     // Each task is serialized, has its ids replaced, and is decoded again. A task
                     // that does not decode to an object, or fails to decode, is dropped without an
                     // error.
-                    JsonElement element = TaskWorkspaceKt.replaceIds(idMap, TaskConverter.toJson((PlannedTask) importIterator.next()));
+                    JsonElement element = TaskWorkspaceKt.substituteVariables(idMap, TaskConverter.taskToJson((PlannedTask) importIterator.next()));
                     Object decoded = null;
                     JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                     if (jsonObject != null) {
@@ -104,7 +104,7 @@ public final class WorkspaceTaskLoader implements Function0 {
                 }
                 WorkspaceState target = this.workspace;
                 // The workspace is prepared before the imported tasks are appended and reordered.
-                target.prepareForImport();
+                target.refresh();
                 target.setTasks(ListUtils.plus(target.tasks, importedTasks));
                 TaskWorkspaceKt.reorderTodayTasks(target);
                 Iterable events = target.completionEvents;
@@ -126,7 +126,7 @@ public final class WorkspaceTaskLoader implements Function0 {
                 Iterable moments = target.categories;
                 ArrayList updatedMoments = new ArrayList(CollectionUtils.collectionSizeOrDefault(moments, 10));
                 for (MomentRecord record : (Iterable<MomentRecord>) moments) {
-                    String recordTaskId = record.getTaskID();
+                    String recordTaskId = record.getRelatedTaskID();
                     if (recordTaskId != null) {
                         String upperRecordTaskId = recordTaskId.toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperRecordTaskId);
