@@ -31,7 +31,7 @@ public final class BackdropDrawer implements g4.c_2 {
                 r0.d_2 drawScope2 = (r0.d_2) obj;
                 h4.k_2.g("$this$drawBehind", drawScope2);
                 TimesColors timesColors = this.state;
-                long accent = timesColors.colorOrDefault(ChecklistTextKey.glow, timesColors.actionFill);
+                long accent = timesColors.colorOrDefault(ChecklistTextKey.ACTION_FILL, timesColors.actionFill);
                 float diameter = drawScope2.B(LayoutDimens.glowSize);
                 // The glow spans radius plus twice the spread. For example, a diameter of 40 and a
                 // spread of 10 give 20 + 20 = 40.

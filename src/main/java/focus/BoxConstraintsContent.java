@@ -139,7 +139,7 @@ public final class BoxConstraintsContent implements g4.f_2 {
                 composer.q(false);
             } else {
                 composer.c0(935480357);
-                FocusComposablesKt.ColorBackdrop(timesColors.background, timesColors.surface, timesColors.color(ColorPalette.ACCENT), timesColors.isDark, density.B(padding), composer, 0);
+                FocusComposablesKt.ColorBackdrop(timesColors.background, timesColors.surface, timesColors.accentColor, timesColors.isDark, density.B(padding), composer, 0);
                 composer.q(false);
             }
             composer.q(true);

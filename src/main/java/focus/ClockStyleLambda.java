@@ -5,7 +5,7 @@ import app.calendar.ui.ComposeHelpers;
 import app.membership.MembershipManager;
 import app.planner.TimerMode;
 import app.planner.TodayWorkspaceModulePlacement;
-import app.style.RowStyle;
+import app.interaction.ClickCallback;
 import app.tasks.ui.ChecklistScreens;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.NavigationBuilder;
@@ -32,7 +32,7 @@ public final class ClockStyleLambda implements g4.e_2 {
      * Kind 0 form: the clock style row and timer settings, where selection holds the timer mode
      * and extra holds the second string.
      */
-    public ClockStyleLambda(RowStyle rowStyle, MembershipManager membershipManager, NavigationBuilder settingsPresenter, TimerMode timerMode, String str, boolean z, boolean z2, String str2, W.g0_2 state) {
+    public ClockStyleLambda(ClickCallback rowStyle, MembershipManager membershipManager, NavigationBuilder settingsPresenter, TimerMode timerMode, String str, boolean z, boolean z2, String str2, W.g0_2 state) {
         this.kind = 0;
         this.subject = rowStyle;
         this.context = membershipManager;
@@ -67,7 +67,7 @@ public final class ClockStyleLambda implements g4.e_2 {
         R3.z_2 unit = R3.z_2.a;
         switch (this.kind) {
             case 0: {
-                RowStyle rowStyle = (RowStyle) this.subject;
+                ClickCallback rowStyle = (ClickCallback) this.subject;
                 MembershipManager membershipManager = (MembershipManager) this.context;
                 NavigationBuilder settingsPresenter = (NavigationBuilder) this.target;
                 TimerMode timerMode = (TimerMode) this.selection;

@@ -35,7 +35,7 @@ public final class ComposableCallPair implements Function2 {
      * Variant 0 is used for clockDisplay. In this variant, onClick holds the progress Double and
      * content holds the Modifier.
      */
-    public ComposableCallPair(int changed1, CalendarRecallRunCompanion calendarRecallRunCompanion, TaskTiming timing, TaskTimerSnapshot snapshot, long backgroundColor, long icon, Double progress, Modifier modifier, int changed) {
+    public ComposableCallPair(int changed1, SectorType calendarRecallRunCompanion, TaskTiming timing, TaskTimerSnapshot snapshot, long backgroundColor, long icon, Double progress, Modifier modifier, int changed) {
         this.variant = 0;
         this.changed1 = changed1;
         this.$value = calendarRecallRunCompanion;
@@ -70,7 +70,7 @@ public final class ComposableCallPair implements Function2 {
                 ((Number) obj2).intValue();
                 // The fixed masks 12582913 and 1572865 mark the force bit and the parameter
                 // stability. They must match each callee's parameter list.
-                ProgressLinkCompanion.clockDisplay(this.changed1, (CalendarRecallRunCompanion) this.$value, (TaskTiming) this.$label, (TaskTimerSnapshot) this.$detail, this.$backgroundColor, this.$icon, (Double) this.$onClick, (Modifier) this.$content$inlined, (Composer) obj, ComposerUtils.E(12582913));
+                ProgressLinkCompanion.clockDisplay(this.changed1, (SectorType) this.$value, (TaskTiming) this.$label, (TaskTimerSnapshot) this.$detail, this.$backgroundColor, this.$icon, (Double) this.$onClick, (Modifier) this.$content$inlined, (Composer) obj, ComposerUtils.E(12582913));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();

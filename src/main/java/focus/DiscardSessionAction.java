@@ -37,7 +37,7 @@ public final class DiscardSessionAction extends h4.i_2 implements g4.a_2 {
                         MomentRecord next = it.next();
                         // The moment record is removed only if it still has an active timer;
                         // otherwise only the UI state is reset.
-                        if (h4.k_2.c(next.getId(), str) && next.hasActiveTimer()) {
+                        if (h4.k_2.c(next.getId(), str) && next.isTimerRunning()) {
                             z = true;
                             break;
                         }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.alratia.core.model.TaskTimerSession;
 
 import app.planner.PlannedTask;
-import model.ReferenceDateCompanion;
+import app.planner.AppleDateCodec;
 import app.today.workspace.MomentRecordOps;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
@@ -55,16 +55,16 @@ public final class EndSessionHandler extends h4.i_2 implements g4.a_2 {
         }
         // Elapsed seconds are read before the timer is stopped, because stopping changes the
         // session; with no session the value stays null.
-        double now = ReferenceDateCompanion.fromEpochMillis(System.currentTimeMillis());
+        double now = AppleDateCodec.toAppleReferenceDate(System.currentTimeMillis());
         TaskTimerSession taskTimerSession = this.session;
         Integer valueOf = taskTimerSession != null ? Integer.valueOf(taskTimerSession.elapsedSeconds(now)) : null;
         PlannedTask plannedTask = this.task;
         // Task state is captured before stopping, so it can be compared with the state after the
         // stop.
-        boolean wasOpen = plannedTask != null && plannedTask.isOpen();
+        boolean wasOpen = plannedTask != null && plannedTask.isDone();
         // A non-null label means a moment record is running instead of a task timer.
         if (this.label != null) {
-            MomentRecordOps.stopMomentRecord$default(this.store, this.label, 0.0d, false, null, 14);
+            MomentRecordOps.stopMomentRecord(this.store, this.label, 0.0d, false, null, 14);
         } else {
             TaskWorkspaceKt.endTaskTimerUsingLatestPreference(this.store, this.store.getCurrentTime());
         }
@@ -73,7 +73,7 @@ public final class EndSessionHandler extends h4.i_2 implements g4.a_2 {
         PlannedTask findTaskById;
         // Completed stays true only if the task was not open before and is found open afterwards;
         // a missing task counts as not completed.
-        if (wasOpen || (findTaskById = this.store.findTaskById(this.taskId)) == null || !findTaskById.isOpen()) {
+        if (wasOpen || (findTaskById = this.store.findTaskById(this.taskId)) == null || !findTaskById.isDone()) {
             completed = false;
         }
         if (!completed) {

@@ -11,7 +11,7 @@ import selrania.Geometry;
 import selrania.SpriteDrawer;
 import app.planner.PlannedTask;
 import app.planner.TimerMode;
-import scene.PondState;
+import app.interaction.ClickCallback;
 import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 import app.ui2.TimesColors;
@@ -26,7 +26,7 @@ public final class FocusBoxLayout implements g4.f_2 {
     public final boolean isRunning;
     public final boolean isPaused;
     public final String subtitle;
-    public final PondState pondState;
+    public final ClickCallback pondState;
     public final W.g0_2 selectedIndex;
     public final TimesColors colors;
     public final PlannedTask plannedTask;
@@ -44,7 +44,7 @@ public final class FocusBoxLayout implements g4.f_2 {
     public final W.a0_2 sheetState;
     public final boolean showHint;
 
-    public FocusBoxLayout(TimerMode timingMode, String title, boolean isRunning, boolean isPaused, String subtitle, PondState pondState, W.g0_2 selectedIndex, TimesColors colors, PlannedTask plannedTask, WorkspaceState appStore, W.Z0_2 animatedState, W.a0_2 controlState, boolean isExpanded, boolean isCompact, View view, boolean isDarkTheme, NavigationBuilder navigation, TaskTimerSession session, W.g0_2 overlayIndex, W.a0_2 menuState, W.a0_2 sheetState, boolean showHint) {
+    public FocusBoxLayout(TimerMode timingMode, String title, boolean isRunning, boolean isPaused, String subtitle, ClickCallback pondState, W.g0_2 selectedIndex, TimesColors colors, PlannedTask plannedTask, WorkspaceState appStore, W.Z0_2 animatedState, W.a0_2 controlState, boolean isExpanded, boolean isCompact, View view, boolean isDarkTheme, NavigationBuilder navigation, TaskTimerSession session, W.g0_2 overlayIndex, W.a0_2 menuState, W.a0_2 sheetState, boolean showHint) {
         this.timingMode = timingMode;
         this.title = title;
         this.isRunning = isRunning;

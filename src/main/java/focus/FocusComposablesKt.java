@@ -6,10 +6,8 @@ import app.today.workspace.LocalizedStrings;
 import app.ui2.BackHandler;
 
 /**
- * The focus screen's composables that the code calls and holds nowhere (those with a known shape;
- * floorClock, buildParticipants, pondMembers, onSectorTap, onDismissClick,
- * showWoodenFishMerit, drawControlBar, TimerControls, PomodoroCycles, drawSplash are
- * not written: nothing says what they give). Their bodies are guesses
+ * The focus screen's composables and pond helpers that the code calls and holds nowhere
+ * (drawControlBar, drawSplash are not written: nothing calls them yet). Their bodies are guesses
  * (decision 4): the smallest each name and its callers imply, built from the text, box and
  * clickable composables present (the drawing itself is the renderer's, not rebuilt).
  */
@@ -18,7 +16,7 @@ public final class FocusComposablesKt {
     }
 
     /** One line of text, clickable when onClick is given. */
-    private static void label(String text, i0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+    static void label(String text, i0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
         i0.p_2 m = modifier != null ? modifier : i0.m_2.a;
         if (onClick != null) {
             m = androidx.compose.foundation.a_2.d(m, enabled, null, onClick, 0);
@@ -88,7 +86,7 @@ public final class FocusComposablesKt {
     }
 
     /** Whole minutes and seconds, as the compact timer shows them (m:ss). */
-    private static String clock(int seconds) {
+    static String clock(int seconds) {
         int s = Math.max(seconds, 0);
         return (s / 60) + ":" + (s % 60 < 10 ? "0" : "") + (s % 60);
     }
@@ -241,5 +239,119 @@ public final class FocusComposablesKt {
             drawFocusScreen(handler, new TaskRecord(taskId), (androidx.compose.runtime.Composer) composer, 0);
             return R3.z_2.a;
         }, true, -1));
+    }
+
+    /**
+     * Closes the pond's participant menu: no member pressed (-1) and the menu flag off. A guess
+     * from the callers (the pond tap handlers and the effect that runs it once).
+     */
+    public static final void onDismissClick(W.g0_2 pressedIndex, W.a0_2 menuShown) {
+        pressedIndex.i(-1);
+        menuShown.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * A tap on the pond at offset (pixels; scale = pixels per pond unit): the member swimming
+     * nearest the tap, if any, splashes and becomes the focused member (its index in the scene).
+     * Answers whether a member was hit; a miss lets the callers close the menu. A guess from the
+     * scene's swimmerAt and spawnSplash.
+     */
+    public static final boolean onSectorTap(float scale, selrania.PondScene scene, app.ui2.NavigationBuilder navigation,
+            app.sharing.TaskShareState shareState, W.g0_2 focusIndex, long offset) {
+        float s = scale > 0 ? scale : 1f;
+        selrania.Swimmer hit = scene.swimmerAt(o0.OffsetValue.x(offset) / s, o0.OffsetValue.y(offset) / s);
+        if (hit == null) {
+            return false;
+        }
+        scene.spawnSplash(hit.x, hit.y);
+        focusIndex.i(scene.swimmers.indexOf(hit));
+        return true;
+    }
+
+    /**
+     * The pond's floor clock: while focused, the running session's shown time (m:ss); its label
+     * the count of members focusing when shown. A guess at the texts (the clock renderer draws
+     * text and label).
+     */
+    public static final selrania.FloorClock floorClock(boolean isFocused, app.today.workspace.WorkspaceState state, int focusingCount,
+            TimerMode mode, boolean showLabel) {
+        com.alratia.core.model.TaskTimerSession session = state.activeSession;
+        String text = null;
+        if (isFocused && session != null) {
+            text = clock(app.today.workspace.TaskWorkspaceKt.timerSnapshot(session, state.getCurrentTime()).displayedSeconds);
+        }
+        return new selrania.FloorClock(text, showLabel ? LocalizedStrings.format("%d focusing", focusingCount) : "");
+    }
+
+    /**
+     * The members on the pond for a shared task: each member of the share with their focus duck;
+     * me focusing while a task timer runs (paused when it is paused), the others ashore (the
+     * share holds no focus state of others). A guess from SelraNiaMember's fields.
+     */
+    public static final java.util.List pondMembers(app.sharing.TaskShareState shareState, String currentUser,
+            app.today.workspace.WorkspaceState state, app.calendar.ui.SettingsStore settings, app.sharing.ShareStore shareStore,
+            double now) {
+        java.util.ArrayList members = new java.util.ArrayList();
+        com.alratia.core.model.TaskTimerSession session = state.activeSession;
+        for (Object item : shareState.members) {
+            app.sharing.SharedMember member = (app.sharing.SharedMember) item;
+            app.sharing.store.MemberKind duck = member.isMe ? app.sharing.ChecklistComposables.readFocusDuck(settings) : null;
+            selrania.SelraNiaActivity activity = selrania.SelraNiaActivity.ASHORE;
+            if (member.isMe && session != null) {
+                activity = session.isPaused() ? selrania.SelraNiaActivity.PAUSED : selrania.SelraNiaActivity.FOCUSING;
+            }
+            members.add(new selrania.SelraNiaMember(String.valueOf(member.memberNo), member.displayName, member.isMe,
+                    duck != null ? duck : app.sharing.store.MemberKind.DEFAULT, activity, false, null, member.isHidden));
+        }
+        return members;
+    }
+
+    /** buildParticipants at a reference date (SuspendAction 5 passes today's). */
+    public static final java.util.List buildParticipants(app.sharing.TaskShareState shareState, String currentUser,
+            app.today.workspace.WorkspaceState state, app.calendar.ui.SettingsStore settings, app.sharing.ShareStore shareStore,
+            app.planner.ReferenceDate now) {
+        return pondMembers(shareState, currentUser, state, settings, shareStore, now.getSeconds());
+    }
+
+    /** pondMembers under the name the pond's semantics use. */
+    public static final java.util.List buildParticipants(app.sharing.TaskShareState shareState, String currentUser,
+            app.today.workspace.WorkspaceState state, app.calendar.ui.SettingsStore settings, app.sharing.ShareStore shareStore,
+            double now) {
+        return pondMembers(shareState, currentUser, state, settings, shareStore, now);
+    }
+
+    /** The wooden fish's tap reward: "<category> +1", the category the index-th of CategoryNames (a guess). */
+    public static final void showWoodenFishMerit(int index, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List names = CategoryNames.categoryNames;
+        label(LocalizedStrings.getString((String) names.get(Math.floorMod(index, names.size()))) + " +1", null, true, null, composer);
+    }
+
+    /**
+     * The focus timer's control bar: its label slot, when given, then its content (the timer mode's
+     * settings section). A guess (decision 4): the code holds no body; the buttons of the original
+     * bar are not known, so none are drawn.
+     */
+    public static final void drawControlBar(app.ui2.TimesColors colors, Object icon, app.planner.PlannedTask task,
+            app.today.workspace.WorkspaceState state, W.Z0_2 animatedScale, W.a0_2 visibleState, boolean isPaused, boolean isExpanded,
+            boolean isRunning, boolean isCompact, android.view.View view, String label, boolean isDarkTheme,
+            app.ui2.NavigationBuilder navigation, String subtitle, com.alratia.core.model.TaskTimerSession session, W.g0_2 overlayIndex,
+            W.a0_2 menuState, W.a0_2 sheetState, W.g0_2 selectedIndex, boolean showHint, e0.e_2 labelContent, e0.e_2 content,
+            W.t_2 composer, int changed, int defaults) {
+        if (labelContent != null) {
+            labelContent.h(composer, 0);
+        }
+        content.h(composer, 0);
+    }
+
+    /** drawControlBar under the name the timer screen (PomodoroTimerContent) calls. */
+    public static final void TimerControls(app.ui2.TimesColors colors, Object icon, app.planner.PlannedTask task,
+            app.today.workspace.WorkspaceState state, W.Z0_2 animatedScale, W.a0_2 visibleState, boolean isPaused, boolean isExpanded,
+            boolean isRunning, boolean isCompact, android.view.View view, String label, boolean isDarkTheme,
+            app.ui2.NavigationBuilder navigation, String subtitle, com.alratia.core.model.TaskTimerSession session, W.g0_2 overlayIndex,
+            W.a0_2 menuState, W.a0_2 sheetState, W.g0_2 selectedIndex, boolean showHint, e0.e_2 labelContent, e0.e_2 content,
+            W.t_2 composer, int changed, int defaults) {
+        drawControlBar(colors, icon, task, state, animatedScale, visibleState, isPaused, isExpanded, isRunning, isCompact, view, label,
+                isDarkTheme, navigation, subtitle, session, overlayIndex, menuState, sheetState, selectedIndex, showHint, labelContent,
+                content, composer, changed, defaults);
     }
 }

@@ -49,7 +49,7 @@ public final class FocusCountEffect extends X3.j_2 implements g4.e_2 {
             this.$attemptCounter.i(this.$attemptCounter.h() + 1);
             // The header is added once per run of this effect; it does not check whether one is
             // already shown.
-            this.$presenter.addHeader(new e0.e_2(new app.settings.ui.SettingsContentLambda2(8, new AccountException(this.$attemptCounter, 2), this.host), true, 729093627));
+            this.$presenter.addHeader(new e0.e_2(new app.settings.ui.SettingsContentLambda2(8, new CounterAction(this.$attemptCounter, 2), this.host), true, 729093627));
         }
         return R3.z_2.a;
     }

@@ -1,12 +1,12 @@
 package focus;
 
-import app.style.RowStyle;
+import app.interaction.ClickCallback;
 
 public final class FocusScreenLambda implements g4.e_2 {
     public final String title;
     public final long startTime;
     public final String subtitle;
-    public final RowStyle icon;
+    public final ClickCallback icon;
     public final i0.p_2 modifier;
     public final g4.a_2 onClick;
     public final g4.a_2 onDismiss;
@@ -15,7 +15,7 @@ public final class FocusScreenLambda implements g4.e_2 {
     /**
      * The integer before the flags is not stored; flags is passed through as the defaults mask.
      */
-    public FocusScreenLambda(String str, long j, String str2, RowStyle rowStyle, i0.p_2 modifier, g4.a_2 function0, g4.a_2 function02, int i, int i2) {
+    public FocusScreenLambda(String str, long j, String str2, ClickCallback rowStyle, i0.p_2 modifier, g4.a_2 function0, g4.a_2 function02, int i, int i2) {
         this.title = str;
         this.startTime = j;
         this.subtitle = str2;

@@ -2,11 +2,15 @@ package focus;
 
 /**
  * The focus clock style (stored at "times.focus.clockStyle.v1"; FocusLambda reads it and the focus
- * form lists it); the code names only SOFT_SECTOR (the kind that gets the extra settings row). Its
- * id is a guess.
+ * form lists it); the code names HALO (the default, BackgroundLookup.findByKey) and SOFT_SECTOR (the
+ * kind that gets the extra settings row). Their ids are guesses.
  */
 public enum SectorType {
+    HALO("halo"),
     SOFT_SECTOR("softSector");
+
+    /** The styles in declaration order (Kotlin's entries). */
+    public static final Y3.b_2 entries = new Y3.b_2(values());
 
     public static final Companion Companion = new Companion();
     public final String id;

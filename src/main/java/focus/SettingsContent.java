@@ -1,7 +1,7 @@
 package focus;
 
 import app.planner.TimerMode;
-import J2.IconSpec;
+import app.interaction.ClickCallback;
 
 /**
  * A settings section body. classId picks which IntStateUpdater variant (1 or 0) gets wired to
@@ -11,13 +11,13 @@ public final class SettingsContent implements g4.e_2 {
     public final int classId;
     public final boolean enabled;
     public final boolean expanded;
-    public final IconSpec icon;
+    public final ClickCallback icon;
     public final String subtitle;
     public final String title;
     public final TimerMode viewModel;
     public final W.g0_2 valueState;
 
-    public SettingsContent(TimerMode timerMode, String title, boolean enabled, boolean expanded, String subtitle, IconSpec iconSpec, W.g0_2 intState, int classId) {
+    public SettingsContent(TimerMode timerMode, String title, boolean enabled, boolean expanded, String subtitle, ClickCallback iconSpec, W.g0_2 intState, int classId) {
         this.classId = classId;
         this.viewModel = timerMode;
         this.title = title;

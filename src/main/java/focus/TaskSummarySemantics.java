@@ -46,7 +46,7 @@ public final class TaskSummarySemantics implements g4.c_2 {
         h4.k_2.g("$this$semantics", semanticsScope);
         // floorClock is called twice, once for each label, so both texts come from separate calls;
         // the list keeps primary before secondary.
-        List clockLabels = n2.s_2.J(new String[] {FocusComposablesKt.floorClock(this.$isFocused, this.$viewModel, this.$userCartCount, this.$timerMode, this.$showLabel).primaryText, FocusComposablesKt.floorClock(this.$isFocused, this.$viewModel, this.$userCartCount, this.$timerMode, this.$showLabel).secondaryText});
+        List clockLabels = n2.s_2.J(new String[] {FocusComposablesKt.floorClock(this.$isFocused, this.$viewModel, this.$userCartCount, this.$timerMode, this.$showLabel).text, FocusComposablesKt.floorClock(this.$isFocused, this.$viewModel, this.$userCartCount, this.$timerMode, this.$showLabel).label});
         TaskShareState shareState = this.$shareState;
         String currentUser = this.$currentUser;
         WorkspaceState appStore = this.$viewModel;
@@ -61,7 +61,7 @@ public final class TaskSummarySemantics implements g4.c_2 {
         while (it.hasNext()) {
             SelraNiaMember member = (SelraNiaMember) it.next();
             // Each member becomes its label and detail joined by a single space.
-            memberTexts.add(S3.m_2.E0(n2.s_2.K(new String[] {member.label, member.detail}), " ", null, null, null, 62));
+            memberTexts.add(S3.m_2.E0(n2.s_2.K(new String[] {member.name, member.detail}), " ", null, null, null, 62));
         }
         // The clock labels always come before the member texts in the combined description.
         P0.x_2.c(semanticsScope, S3.m_2.E0(S3.m_2.N0(clockLabels, memberTexts), ", ", null, null, null, 62));

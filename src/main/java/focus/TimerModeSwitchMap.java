@@ -22,7 +22,7 @@ public abstract class TimerModeSwitchMap {
         $SwitchMap$model$TimerMode = iArr;
         // The second table uses fixed indices 0 to 2, so BottomTabIds needs at least three values
         // or this throws.
-        int[] iArr2 = new int[BottomTabIds.values().length];
+        int[] iArr2 = new int[app.calendar.ui.Tab.values().length];
         try {
             iArr2[0] = 1;
         } catch (NoSuchFieldError unused3) {

@@ -59,7 +59,7 @@ public final class TimerSessionAction implements Function0 {
         EndSessionHandler onStart = new EndSessionHandler(this.$isRunning, this.$session, this.$taskState, this.$label, workspace, taskKey, this.$anchorView, (W.a0_2) this.$isRunning$delegate, (W.a0_2) this.$pendingState, (W.g0_2) this.$counter, (W.a0_2) this.$doneState);
         // The haptic helper receives both actions. The shown code does not decide which of them
         // runs or in what order.
-        this.$hapticHelper.handle(interaction, onStart);
+        this.$hapticHelper.onMoveEvent(interaction, onStart);
         return Unit.INSTANCE;
     }
 }

@@ -191,4 +191,8 @@ public abstract class LayoutDimens {
         compactWidth = dp24;
         EDGE_FADE_WIDTH = dp24Second;
     }
+
+    /** The focus backdrop's glow (focus.BackdropDrawer 1): its diameter and spread; the values are guesses. */
+    public static final float glowSize = 56;
+    public static final float glowSpread = 12;
 }
