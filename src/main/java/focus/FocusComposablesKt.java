@@ -354,4 +354,11 @@ public final class FocusComposablesKt {
                 isDarkTheme, navigation, subtitle, session, overlayIndex, menuState, sheetState, selectedIndex, showHint, labelContent,
                 content, composer, changed, defaults);
     }
+
+    /** The pomodoro rounds: the rounds done out of the timing's rounds (round/total). A guess at the look. */
+    public static final void PomodoroCycles(app.planner.TaskTiming timing, int round, app.today.workspace.TaskTimerSnapshot snapshot,
+            i0.p_2 modifier, W.t_2 composer, int changed) {
+        Integer total = snapshot != null ? snapshot.totalRounds : null;
+        label(total != null ? round + "/" + total : String.valueOf(round), modifier, true, null, composer);
+    }
 }

@@ -3,7 +3,7 @@ package focus;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import calendar.Calendar;
+import app.clock.Calendar;
 import selrania.PondScene;
 import app.ledger.ui.DragSession;
 import app.ledger.ui.LedgerCalendarController;

@@ -11,9 +11,10 @@ import app.animation.E1_2;
 
 /**
  * Starts a gesture loop over either a View (kind 0) or a ledger calendar controller (any other
- * kind); the owner has to match kind.
+ * kind); the owner has to match kind. Kind 14 (PomodoroTimerContent: the duration progress text's
+ * semantics block) adds nothing to the semantics (a guess: its body is not in the code).
  */
-public final class PointerHandler implements PointerInputEventHandler {
+public final class PointerHandler implements PointerInputEventHandler, g4.c_2 {
     public final int kind;
     public final Object owner;
     public final W.a0_2 pressState;
@@ -26,6 +27,15 @@ public final class PointerHandler implements PointerInputEventHandler {
         this.pressState = pressState;
         this.dragState = dragState;
         this.offsetState = offsetState;
+    }
+
+    public PointerHandler(int kind) {
+        this(null, null, null, null, kind);
+    }
+
+    @Override
+    public final Object i(Object semanticsScope) {
+        return R3.z_2.a;
     }
 
     @Override

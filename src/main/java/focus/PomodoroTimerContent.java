@@ -13,8 +13,6 @@ import selrania.SelraNiaMember;
 import selrania.PondScene;
 import app.gesture.PositionAction;
 import app.membership.MembershipManager;
-import app.moment.ui.DraftFormUpdater;
-import app.moment.ui.PointerHandler;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.planner.TaskTiming;
@@ -22,7 +20,7 @@ import app.planner.TimerMode;
 import app.sharing.ShareStore;
 import app.sharing.TaskShareState;
 import app.sharing.store.RecurringTaskAction;
-import app.timer.TimerCallbacks;
+import app.interaction.ClickCallback;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskTimerSnapshot;
 import app.today.workspace.TaskWorkspaceKt;
@@ -49,11 +47,11 @@ public final class PomodoroTimerContent implements g4.f_2 {
     public final boolean expanded;
     public final MomentRecord moment;
     public final PlannedTask task;
-    public final TimerStyle style;
+    public final SectorType style;
     public final double currentTime;
     public final TimerMode timerType;
     public final Identifiable sessionConfig;
-    public final TimerCallbacks callbacks;
+    public final ClickCallback callbacks;
     public final TaskShareState sessions;
     public final String label;
     public final WorkspaceState zone;
@@ -95,8 +93,8 @@ public final class PomodoroTimerContent implements g4.f_2 {
     public final W.a0_2 timeState;
     public final MembershipManager dialogHost;
 
-    public PomodoroTimerContent(boolean expanded, MomentRecord moment, PlannedTask task, TimerStyle style,
-            double currentTime, TimerMode timerType, Identifiable sessionConfig, TimerCallbacks callbacks,
+    public PomodoroTimerContent(boolean expanded, MomentRecord moment, PlannedTask task, SectorType style,
+            double currentTime, TimerMode timerType, Identifiable sessionConfig, ClickCallback callbacks,
             TaskShareState sessions, String label, WorkspaceState zone, String filter, NavigationBuilder onSelect,
             TaskShareState timerSessions, BackHandler onMenu, float dragThreshold, PondScene dragState,
             boolean showDetail, int displaySeconds, boolean showGoal, ShareStore displayOptions,
@@ -190,7 +188,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
                 composer.q(false);
             }
             i0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.a_2.j(fillWidth.e(sizeModifier), FocusDimens.horizontalPadding,
+                    androidx.compose.foundation.layout.a_2.j(fillWidth.e(sizeModifier), app.ui2.DimenConstants.horizontalPadding,
                     0.0F, 2), 0.0F, 8, 0.0F, 16, 5);
             x.r_2 columnMeasurePolicy = x.q_2.a(x.i_2.d, i0.c_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -219,7 +217,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
             String title;
             // A null moment, or a moment with a null title, falls back to the task's title. With
             // neither, the header gets a null title.
-            if (moment == null || (title = moment.title()) == null) {
+            if (moment == null || (title = moment.getTitle()) == null) {
                 if (task != null) {
                     title = task.title();
                 } else {
@@ -339,10 +337,10 @@ public final class PomodoroTimerContent implements g4.f_2 {
             W.a0_2 visibleState = this.visibleState;
             i0.p_2 headerModifier = FocusComposablesKt.applyBlurIf(modifierCompanion, blurAmount,
                     (Boolean) visibleState.getValue());
-            TimerStyle style = this.style;
+            SectorType style = this.style;
             TimerMode timerType = this.timerType;
             Identifiable sessionConfig = this.sessionConfig;
-            TimerCallbacks callbacks = this.callbacks;
+            ClickCallback callbacks = this.callbacks;
             FocusComposablesKt.TimerHeader(title, style, currentTime, timerType, sessionConfig, callbacks, statusSummary,
                     expanded, showTaskActions, onFilterChange, onSelectClick, onMenuClick, headerModifier, composer, 0);
             boolean showDetail = this.showDetail;
@@ -380,7 +378,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
                 // The bounds tracker is created once, so later changes to the states it captures
                 // are not picked up.
                 if (boundsTracker == emptyMarker) {
-                    boundsTracker = new DialBoundsTracker(leftState, rightState, dialOffset, expandedState, 0);
+                    boundsTracker = new StateUpdater(leftState, rightState, dialOffset, expandedState, 0);
                     composer.n0(boundsTracker);
                 }
                 i0.p_2 trackedModifier = androidx.compose.ui.layout.a_2.c(dialModifier, (g4.c_2) boundsTracker);
@@ -390,7 +388,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
                         | composer.i(timerSessions);
                 Object dragHandler = composer.P();
                 if (dragInputsChanged || dragHandler == emptyMarker) {
-                    dragHandler = new DialDragHandler(listState, visibleState, dialOffset, dragThreshold, dragState,
+                    dragHandler = new SelraNiaTouchHandler(listState, visibleState, dialOffset, dragThreshold, dragState,
                             onSelect, timerSessions, scrollState);
                     composer.n0(dragHandler);
                 }
@@ -403,13 +401,13 @@ public final class PomodoroTimerContent implements g4.f_2 {
                         | composer.c(currentTime);
                 Object dialSemantics = composer.P();
                 if (semanticsInputsChanged || dialSemantics == emptyMarker) {
-                    dialSemantics = new DialSemantics(currentTime, showDetail, zone, displaySeconds, timerType, showGoal,
+                    dialSemantics = new TaskSummarySemantics(currentTime, showDetail, zone, displaySeconds, timerType, showGoal,
                             sessions, filter, formatter, displayOptions);
                     composer.n0(dialSemantics);
                 }
                 x.c_2.a(P0.n_2.b(draggableModifier, false, (g4.c_2) dialSemantics), null,
                         e0.j_2.d(923633903,
-                        new DialContent(timerType, label, showHeader, showDetail, filter, callbacks, scrollState,
+                        new FocusBoxLayout(timerType, label, showHeader, showDetail, filter, callbacks, scrollState,
                         textStyle, task, zone, animatedScale, visibleState, showGoal, expanded, anchorView, isActive,
                         onSelect, activeSession, contentState, menuState, dialogState, isEditable), composer),
                         composer, 3072, 6);
@@ -441,10 +439,10 @@ public final class PomodoroTimerContent implements g4.f_2 {
                 // Seconds elapsed in the moment, up to its end or up to now
                 Integer elapsedSeconds;
                 if (moment != null) {
-                    ReferenceDate end = moment.endedAt();
+                    ReferenceDate end = moment.getEndedAt();
                     // With no end time the elapsed time runs up to currentTime. A moment that
                     // starts after the end, or after now, is clamped to 0 seconds.
-                    int elapsed = (int) ((end != null ? end.getSeconds() : currentTime) - moment.startedAt());
+                    int elapsed = (int) ((end != null ? end.getSeconds() : currentTime) - moment.getOccurredAt());
                     elapsedSeconds = elapsed < 0 ? 0 : elapsed;
                 } else {
                     elapsedSeconds = null;
@@ -453,7 +451,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
                 // The goal's seconds take priority, then the moment's elapsed time. The passed-in
                 // displaySeconds is used only when both are absent.
                 if (goal != null) {
-                    displaySeconds = goal.seconds;
+                    displaySeconds = goal.displayedSeconds;
                 } else if (elapsedSeconds != null) {
                     displaySeconds = elapsedSeconds;
                 }
@@ -469,16 +467,16 @@ public final class PomodoroTimerContent implements g4.f_2 {
                     TaskTiming timing;
                     // The active session's timing takes priority over the task's timing. It can
                     // end up null when neither provides one.
-                    if (activeSession == null || (timing = activeSession.timing()) == null) {
+                    if (activeSession == null || (timing = activeSession.getTiming()) == null) {
                         if (task != null) {
-                            timing = task.timing();
+                            timing = task.getTiming();
                         } else {
                             timing = null;
                         }
                     }
                     // This stays null when no session is running, so the dial can tell "no
                     // session" apart from zero elapsed.
-                    Double sessionProgress = activeSession != null ? Double.valueOf(activeSession.elapsedSeconds()) : null;
+                    Double sessionProgress = activeSession != null ? Double.valueOf(activeSession.elapsedSeconds(currentTime)) : null;
                     Object sizeTracker = composer.P();
                     if (sizeTracker == emptyMarker) {
                         sizeTracker = new PositionAction(timeState, 17);
@@ -494,19 +492,19 @@ public final class PomodoroTimerContent implements g4.f_2 {
                 // no fallback to the task. The cycles are drawn only for the pomodoro mode.
                 if (goal != null) {
                     if (activeSession != null) {
-                        cycleTiming = activeSession.timing();
+                        cycleTiming = activeSession.getTiming();
                     } else {
                         cycleTiming = null;
                     }
                 } else if (task != null) {
-                    cycleTiming = task.timing();
+                    cycleTiming = task.getTiming();
                 } else {
                     cycleTiming = null;
                 }
                 if ((cycleTiming != null ? cycleTiming.mode() : null) == TimerMode.POMODORO) {
                     composer.c0(414240697);
                     // The cycle index falls back to 0 when there is no goal.
-                    FocusComposablesKt.PomodoroCycles(cycleTiming, goal != null ? goal.cycleIndex() : 0, goal,
+                    FocusComposablesKt.PomodoroCycles(cycleTiming, goal != null ? goal.getCurrentRound() : 0, goal,
                             FocusComposablesKt.applyBlurIf(modifierCompanion,
                             ((Number) animatedScale.getValue()).floatValue(), (Boolean) visibleState.getValue()),
                             composer, 0);
@@ -521,7 +519,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
                     composer.c0(414510459);
                     h4.k_2.g("$this$durationProgressLabel", zone);
                     double progressSeconds = TaskWorkspaceKt.elapsedSeconds(zone, task, currentTime);
-                    int goalSeconds = task.goalSeconds();
+                    int goalSeconds = task.getDurationGoalMinutes() * 60;
                     String progressText = ComposeHelpers.concat(TaskWorkspaceKt.formatDuration(progressSeconds), " / ",
                             TaskWorkspaceKt.formatDuration(goalSeconds));
                     if (isGoalReached) {
@@ -562,7 +560,7 @@ public final class PomodoroTimerContent implements g4.f_2 {
                     FocusComposablesKt.TimerControls(textStyle, callbacks, task, zone, animatedScale, visibleState,
                             showDetail, showGoal, showHeader, expanded, anchorView, label, isActive, onSelect, filter,
                             activeSession, contentState, menuState, dialogState, scrollState, isEditable, null,
-                            e0.j_2.d(1861946553, new TaskSummarySemantics(callbacks, dialogHost, onSelect, timerType,
+                            e0.j_2.d(1861946553, new ClockStyleLambda(callbacks, dialogHost, onSelect, timerType,
                             label, showHeader, showDetail, filter, scrollState), composer), composer, 48, 1);
                     composer.q(false);
                 }
