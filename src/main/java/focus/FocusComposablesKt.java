@@ -256,7 +256,7 @@ public final class FocusComposablesKt {
      * Answers whether a member was hit; a miss lets the callers close the menu. A guess from the
      * scene's swimmerAt and spawnSplash.
      */
-    public static final boolean onSectorTap(float scale, selrania.PondScene scene, app.ui2.NavigationBuilder navigation,
+    public static final boolean onSectorTap(float scale, selrania.PondScene scene, design.Presenter navigation,
             app.sharing.TaskShareState shareState, W.g0_2 focusIndex, long offset) {
         float s = scale > 0 ? scale : 1f;
         selrania.Swimmer hit = scene.swimmerAt(o0.OffsetValue.x(offset) / s, o0.OffsetValue.y(offset) / s);

@@ -11,14 +11,14 @@ import app.ui2.NavigationBuilder;
 public final class OffsetTapHandler implements g4.c_2 {
     public final boolean $activities;
     public final W.g0_2 $comments;
-    public final NavigationBuilder $info;
+    public final design.Presenter $info;
     public final W.g0_2 $liked;
     public final W.a0_2 $loadingStatus;
     public final PondScene $scene;
     public final TaskShareState $shareState;
     public final float $speed;
 
-    public OffsetTapHandler(boolean activities, float speed, PondScene scene, NavigationBuilder info, TaskShareState shareState, W.g0_2 comments, W.g0_2 liked, W.a0_2 loadingStatus) {
+    public OffsetTapHandler(boolean activities, float speed, PondScene scene, design.Presenter info, TaskShareState shareState, W.g0_2 comments, W.g0_2 liked, W.a0_2 loadingStatus) {
         this.$activities = activities;
         this.$speed = speed;
         this.$scene = scene;

@@ -39,7 +39,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(B0.A_2 scope, V3.c_2 continuation) {
-        Object objE = app.animation.D1_2.e(scope, new FocusTapGestures(this.enabled, this.size, this.$shape, this.$presenter, this.navigator, this.startColor, this.endColor, this.pressedState), continuation);
+        Object objE = app.animation.D1_2.e(scope, new OffsetTapHandler(this.enabled, this.size, this.$shape, this.$presenter, this.navigator, this.startColor, this.endColor, this.pressedState), continuation);
         // A suspended result is passed on unchanged so the caller can suspend; any other result is
         // reported as Unit.
         return objE == W3.a_2.COROUTINE_SUSPENDED ? objE : R3.z_2.a;
