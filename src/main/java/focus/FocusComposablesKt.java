@@ -7,12 +7,38 @@ import app.ui2.BackHandler;
 
 /**
  * The focus screen's composables and pond helpers that the code calls and holds nowhere
- * (drawControlBar, drawSplash are not written: nothing calls them yet). Their bodies are guesses
+ * (drawSplash is not written: nothing calls it yet). Their bodies are guesses
  * (decision 4): the smallest each name and its callers imply, built from the text, box and
  * clickable composables present (the drawing itself is the renderer's, not rebuilt).
  */
 public final class FocusComposablesKt {
     private FocusComposablesKt() {
+    }
+
+    /**
+     * The share's members as they stand on the pond (SuspendAction kind 5, the focus screen's
+     * summary and semantics). A guess, as nothing says more: each active member stands ashore
+     * with the duck picked for focus sharing (readFocusDuck) for oneself and the default duck for
+     * the others. The user, store, share store and time ({@code when}: a ReferenceDate or the
+     * current time) are not read.
+     */
+    public static final java.util.List buildParticipants(app.sharing.TaskShareState share, String user, app.today.workspace.WorkspaceState store,
+            app.calendar.ui.SettingsStore settings, app.sharing.ShareStore shares, Object when) {
+        java.util.ArrayList members = new java.util.ArrayList();
+        app.sharing.store.MemberKind ownDuck = app.sharing.ChecklistComposables.readFocusDuck(settings);
+        for (Object item : share.getActiveMembers()) {
+            app.sharing.SharedMember member = (app.sharing.SharedMember) item;
+            app.sharing.store.MemberKind duck = member.isMe && ownDuck != null ? ownDuck : app.sharing.store.MemberKind.DEFAULT;
+            members.add(new selrania.SelraNiaMember(String.valueOf(member.memberNo), member.displayName != null ? member.displayName : member.name,
+                    member.isMe, duck, false, 0));
+        }
+        return members;
+    }
+
+    /** The pond's members (the focus screen's summary line): buildParticipants at the given time. */
+    public static final java.util.List pondMembers(app.sharing.TaskShareState share, String filter, app.today.workspace.WorkspaceState store,
+            app.calendar.ui.SettingsStore settings, app.sharing.ShareStore shares, double currentTime) {
+        return buildParticipants(share, filter, store, settings, shares, currentTime);
     }
 
     /** One line of text, clickable when onClick is given. */
@@ -248,76 +274,6 @@ public final class FocusComposablesKt {
     public static final void onDismissClick(W.g0_2 pressedIndex, W.a0_2 menuShown) {
         pressedIndex.i(-1);
         menuShown.setValue(Boolean.FALSE);
-    }
-
-    /**
-     * A tap on the pond at offset (pixels; scale = pixels per pond unit): the member swimming
-     * nearest the tap, if any, splashes and becomes the focused member (its index in the scene).
-     * Answers whether a member was hit; a miss lets the callers close the menu. A guess from the
-     * scene's swimmerAt and spawnSplash.
-     */
-    public static final boolean onSectorTap(float scale, selrania.PondScene scene, design.Presenter navigation,
-            app.sharing.TaskShareState shareState, W.g0_2 focusIndex, long offset) {
-        float s = scale > 0 ? scale : 1f;
-        selrania.Swimmer hit = scene.swimmerAt(o0.OffsetValue.x(offset) / s, o0.OffsetValue.y(offset) / s);
-        if (hit == null) {
-            return false;
-        }
-        scene.spawnSplash(hit.x, hit.y);
-        focusIndex.i(scene.swimmers.indexOf(hit));
-        return true;
-    }
-
-    /**
-     * The pond's floor clock: while focused, the running session's shown time (m:ss); its label
-     * the count of members focusing when shown. A guess at the texts (the clock renderer draws
-     * text and label).
-     */
-    public static final selrania.FloorClock floorClock(boolean isFocused, app.today.workspace.WorkspaceState state, int focusingCount,
-            TimerMode mode, boolean showLabel) {
-        com.alratia.core.model.TaskTimerSession session = state.activeSession;
-        String text = null;
-        if (isFocused && session != null) {
-            text = clock(app.today.workspace.TaskWorkspaceKt.timerSnapshot(session, state.getCurrentTime()).displayedSeconds);
-        }
-        return new selrania.FloorClock(text, showLabel ? LocalizedStrings.format("%d focusing", focusingCount) : "");
-    }
-
-    /**
-     * The members on the pond for a shared task: each member of the share with their focus duck;
-     * me focusing while a task timer runs (paused when it is paused), the others ashore (the
-     * share holds no focus state of others). A guess from SelraNiaMember's fields.
-     */
-    public static final java.util.List pondMembers(app.sharing.TaskShareState shareState, String currentUser,
-            app.today.workspace.WorkspaceState state, app.calendar.ui.SettingsStore settings, app.sharing.ShareStore shareStore,
-            double now) {
-        java.util.ArrayList members = new java.util.ArrayList();
-        com.alratia.core.model.TaskTimerSession session = state.activeSession;
-        for (Object item : shareState.members) {
-            app.sharing.SharedMember member = (app.sharing.SharedMember) item;
-            app.sharing.store.MemberKind duck = member.isMe ? app.sharing.ChecklistComposables.readFocusDuck(settings) : null;
-            selrania.SelraNiaActivity activity = selrania.SelraNiaActivity.ASHORE;
-            if (member.isMe && session != null) {
-                activity = session.isPaused() ? selrania.SelraNiaActivity.PAUSED : selrania.SelraNiaActivity.FOCUSING;
-            }
-            members.add(new selrania.SelraNiaMember(String.valueOf(member.memberNo), member.displayName, member.isMe,
-                    duck != null ? duck : app.sharing.store.MemberKind.DEFAULT, activity, false, null, member.isHidden));
-        }
-        return members;
-    }
-
-    /** buildParticipants at a reference date (SuspendAction 5 passes today's). */
-    public static final java.util.List buildParticipants(app.sharing.TaskShareState shareState, String currentUser,
-            app.today.workspace.WorkspaceState state, app.calendar.ui.SettingsStore settings, app.sharing.ShareStore shareStore,
-            app.planner.ReferenceDate now) {
-        return pondMembers(shareState, currentUser, state, settings, shareStore, now.getSeconds());
-    }
-
-    /** pondMembers under the name the pond's semantics use. */
-    public static final java.util.List buildParticipants(app.sharing.TaskShareState shareState, String currentUser,
-            app.today.workspace.WorkspaceState state, app.calendar.ui.SettingsStore settings, app.sharing.ShareStore shareStore,
-            double now) {
-        return pondMembers(shareState, currentUser, state, settings, shareStore, now);
     }
 
     /** The wooden fish's tap reward: "<category> +1", the category the index-th of CategoryNames (a guess). */
