@@ -74,7 +74,7 @@ public final class ComposableCallPair implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                TodayRecordsUi.recordRow((String) this.$value, this.$backgroundColor, (Function0) this.$label, (String) this.$detail, this.$icon, (Function0) this.$onClick, (ComposableLambda) this.$content$inlined, (Composer) obj, ComposerUtils.E(1572865), this.changed1);
+                TodayRecordsUi.swipeActions((String) this.$value, this.$backgroundColor, (Function0) this.$label, (String) this.$detail, this.$icon, (Function0) this.$onClick, (ComposableLambda) this.$content$inlined, (Composer) obj, ComposerUtils.E(1572865), this.changed1);
                 return Unit.INSTANCE;
         }
     }

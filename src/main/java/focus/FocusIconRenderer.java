@@ -35,7 +35,7 @@ public final class FocusIconRenderer implements g4.e_2 {
                     TimelineEntry timelineEntry = (TimelineEntry) this.source;
                     W.t_2 composer = (W.t_2) obj;
                     ((Number) obj2).intValue();
-                    NavigationActions.drawTimelineEntry(timelineEntry, this.size, composer, W.c_2.E(1));
+                    NavigationActions.renderTimelineEntry(timelineEntry, composer, W.c_2.E(1));
                     return R3.z_2.a;
                 }
             default:
@@ -46,7 +46,7 @@ public final class FocusIconRenderer implements g4.e_2 {
                     // The plus icon may be skipped when its inputs are unchanged.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The icon is drawn at 52% of size, so for a size of 40 it is 20.8.
-                        WidgetSupport.DrawIconBitmap("plus", actionBarState.tertiaryColor(), this.size * 0.52f, false, composer, 3078, 0);
+                        WidgetSupport.Symbol("plus", actionBarState.tertiaryColor(), this.size * 0.52f, false, composer, 3078, 0);
                     } else {
                         composer.V();
                     }

@@ -257,4 +257,14 @@ public abstract class NavigationActions {
             app.gesture.PlainRows.caption(error, composer);
         }
     }
+
+    /**
+     * A membership plan's option row (focus.ComposableBinder 1, built nowhere): its title, or the
+     * plan's name when none is given; tapping it while enabled hands the plan to onSelect. A guess
+     * (decision 4): the code holds no body; price and styles are not shown.
+     */
+    public static final void showImport(ImportState plan, Long price, MembershipStylesKt styles, String title, boolean showIcon,
+            boolean enabled, g4.c_2 onSelect, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(title != null ? title : labelFor(plan), null, enabled ? () -> onSelect.i(plan) : null, composer);
+    }
 }

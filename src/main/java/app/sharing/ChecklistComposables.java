@@ -560,4 +560,11 @@ public abstract class ChecklistComposables {
         return new java.text.SimpleDateFormat("MMM d", java.util.Locale.getDefault())
                 .format(new java.util.Date(app.planner.ReferenceDate.toUnixMillis(date.getSeconds())));
     }
+
+    /**
+     * The reaction bar of the index-th member (focus.DispatchFunction, kinds 2 and up; built
+     * nowhere). Nothing says what it shows: it emits nothing (a guess, decision 4).
+     */
+    public static final void showReactionBar(int index, runtime.GroupComposer composer, int changed) {
+    }
 }
