@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,17 +21,25 @@ import app.calendar.ui.DialogKind;
 
 import com.alratia.android.app.TaskReminderReceiver;
 import com.alratia.android.app.shortcuts.ShortcutActivity;
+import com.alratia.android.widget.ChecklistWidgetReceiver;
+import com.alratia.android.widget.TimelineTickReceiver;
 import com.alratia.android.widget.WidgetConfigureActivity;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The manifest's other ways in: times:// links and shared text into MainActivity, a shortcut link,
- * a reminder alarm and a widget's configure request.
+ * a reminder alarm, a widget's configure request and the timeline tick.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EntryPointsTest {
@@ -80,5 +92,29 @@ public class EntryPointsTest {
         Activity activity = Robolectric.buildActivity(WidgetConfigureActivity.class, new Intent()).setup().get();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void timelineTickRefreshesThePlacedWidgetsAndReleasesTheBroadcast() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, ChecklistWidgetReceiver.class);
+        shadowOf(AppWidgetManager.getInstance(context)).addInstalledProvider(info);
+        shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(7, info.provider);
+        List<Throwable> failures = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> failures.add(failure));
+        TimelineTickReceiver receiver = new TimelineTickReceiver();
+        BroadcastReceiver.PendingResult pending = new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0);
+        receiver.setPendingResult(pending);
+        receiver.onReceive(context, new Intent(context, TimelineTickReceiver.class));
+        // the refresh runs on a background dispatcher (the widgets compose on the main looper) and
+        // releases the broadcast when it is done
+        Future<?> released = ((ShadowBroadcastPendingResult) Shadow.extract(pending)).getFuture();
+        for (int waited = 0; !released.isDone() && waited < 10000; waited += 20) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(released.isDone());
+        assertEquals(List.of(), failures);
     }
 }
