@@ -16,7 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts MainActivity and reads its first screen; with -Dstart=print it prints the screen's tree.
+ * Starts MainActivity and reads its first screen; with -Dstart=print it prints the screen's tree,
+ * and the tree again after a click on the intro's "Next step".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -50,6 +51,9 @@ public class StartTest {
         assertTrue(root.dump(), root.findClickable("Next step").click());
         shadowOf(Looper.getMainLooper()).idle();
         String tree = ContentHost.root(activity).dump();
+        if ("print".equals(System.getProperty("start"))) {
+            System.out.println("after a click on \"Next step\":\n" + tree);
+        }
         assertTrue(tree, tree.contains("Page 2 of 3"));
     }
 
