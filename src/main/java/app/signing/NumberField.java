@@ -1,6 +1,6 @@
 package app.signing;
 
-import app.review.ui.ReviewInterval;
+import app.signing.ReviewInterval;
 
 import intrinsics.Intrinsics;
 

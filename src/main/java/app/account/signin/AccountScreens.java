@@ -26,7 +26,8 @@ public final class AccountScreens {
     }
 
     /** The page title: title style in the ink colour. */
-    public static final void renderTitleText(String text, W.t_2 composer, int changed) {
+    public static final void renderTitleText(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1470318457);
         if (composer.S(changed & 1, true)) {
             text(text, ((TimesColors) composer.k(ThemeDefaults.theme)).ink, TextStyles.title(), composer);
@@ -40,7 +41,8 @@ public final class AccountScreens {
     }
 
     /** An explanation under the title, muted; nothing when the text is empty. */
-    public static final void renderOptionalText(String text, W.t_2 composer, int changed) {
+    public static final void renderOptionalText(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(2053329722);
         if (composer.S(changed & 1, true)) {
             if (text != null && !text.isEmpty()) {
@@ -55,16 +57,99 @@ public final class AccountScreens {
         });
     }
 
-    /** The password rules under a password field, in footnote size, muted. */
-    public static final void renderPasswordRules(String text, W.t_2 composer, int changed) {
+    /**
+     * The password rules under a new-password field, in footnote size, muted: what validatePassword
+     * still finds wrong with the typed password (text), nothing once it passes.
+     */
+    public static final void renderPasswordRules(String text, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
         composer.e0(-884416300);
         if (composer.S(changed & 1, true)) {
-            text(text, ((TimesColors) composer.k(ThemeDefaults.theme)).mutedInk, TextStyles.footnote(), composer);
+            String problems = validatePassword(text);
+            if (!problems.isEmpty()) {
+                text(problems, ((TimesColors) composer.k(ThemeDefaults.theme)).mutedInk, TextStyles.footnote(), composer);
+            }
         } else {
             composer.V();
         }
         restart(composer, c -> {
             renderPasswordRules(text, (W.t_2) c, W.c_2.E(changed | 1));
+            return R3.z_2.a;
+        });
+    }
+
+    /**
+     * What a new password still lacks, as the text shown under the field; empty when it may be
+     * saved. Guess: the code holds no rule, so the one rule is a minimum length of 8 characters.
+     */
+    public static final String validatePassword(String password) {
+        if (password.length() < MIN_PASSWORD_LENGTH) {
+            return LocalizedStrings.format("Use at least %@ characters.", String.valueOf(MIN_PASSWORD_LENGTH));
+        }
+        return "";
+    }
+
+    /** The shortest password validatePassword accepts (a guess). */
+    private static final int MIN_PASSWORD_LENGTH = 8;
+
+    /** Reads a Boolean state (the sign-in actions' busy flag). */
+    public static final boolean getBooleanValue(W.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The sign-in page's main button: full width in the primary colour, enabled only while enabled
+     * is set and no request runs (busy).
+     */
+    public static final void renderActionButton(String label, boolean busy, boolean enabled, g4.Function0 onClick,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1045526511);
+        if (composer.S(changed & 1, true)) {
+            app.ui2.SettingsComponents.primaryButton(label, onClick,
+                    ((TimesColors) composer.k(ThemeDefaults.theme)).primary, enabled && !busy, true, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        restart(composer, c -> {
+            renderActionButton(label, busy, enabled, onClick, (W.t_2) c, W.c_2.E(changed | 1));
+            return R3.z_2.a;
+        });
+    }
+
+    /** A link under the sign-in card (switch to code or password, forgot password, cancel): a text button in the primary colour. */
+    public static final void renderFieldLabel(String label, g4.Function0 onClick, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(1398270861);
+        if (composer.S(changed & 1, true)) {
+            app.ui2.SettingsComponents.textButton(label, onClick, 0L, false, true, composer, 0, 4);
+        } else {
+            composer.V();
+        }
+        restart(composer, c -> {
+            renderFieldLabel(label, onClick, (W.t_2) c, W.c_2.E(changed | 1));
+            return R3.z_2.a;
+        });
+    }
+
+    /**
+     * The terms line under the sign-in page: a check row; tapping it runs onToggle (the caller flips
+     * the agreement state). Its wording is a guess (the code holds none); "Terms of use" is the
+     * help page's title.
+     */
+    public static final void renderTermsAgreement(boolean checked, g4.Function0 onToggle, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1930519877);
+        if (composer.S(changed & 1, true)) {
+            app.ui2.SettingsComponents.checkRow(LocalizedStrings.getString("I agree to the Terms of use"), onToggle,
+                    ((TimesColors) composer.k(ThemeDefaults.theme)).primary, checked, false, composer, 0, 16);
+        } else {
+            composer.V();
+        }
+        restart(composer, c -> {
+            renderTermsAgreement(checked, onToggle, (W.t_2) c, W.c_2.E(changed | 1));
             return R3.z_2.a;
         });
     }

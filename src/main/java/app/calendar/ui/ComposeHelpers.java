@@ -417,6 +417,11 @@ public abstract class ComposeHelpers {
         return c3.t_2.e(key, composer, isNode);
     }
 
+    /** unexpectedBranch under the name the sign-in page calls. */
+    public static B4.c_2 noBranchMatched(int key, Object composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
+
     /** unexpectedBranch under the name the theme editor calls. */
     public static B4.c_2 unexpectedGroup(int key, Object composer, boolean isNode) {
         return unexpectedBranch(key, composer, isNode);
