@@ -47,7 +47,7 @@ public final class SyncSocketListener extends CloseableUtils {
                 return;
             default:
                 Intrinsics.checkNotNullParameter("webSocket", webSocket);
-                CoroutineLauncher.launch(((AccountSyncManager) owner).scope, null, null, new SyncPollSuspendLambda((SyncState) session, null), 3);
+                CoroutineLauncher.launch(((AccountSyncManager) owner).getScope(), null, null, new SyncPollSuspendLambda((SyncState) session, null), 3);
                 return;
         }
     }
@@ -68,7 +68,7 @@ public final class SyncSocketListener extends CloseableUtils {
                     UpdateRefusal.mainHandler.post(new RefusalRunnable(2));
                 }
                 // A refresh is launched even after the 426 notice is posted.
-                CoroutineLauncher.launch(((AccountSyncManager) owner).scope, null, null, new SyncRefreshSuspendLambda((SyncState) session, null), 3);
+                CoroutineLauncher.launch(((AccountSyncManager) owner).getScope(), null, null, new SyncRefreshSuspendLambda((SyncState) session, null), 3);
                 return;
         }
     }
@@ -108,7 +108,7 @@ public final class SyncSocketListener extends CloseableUtils {
                 AccountSync$StreamFrame accountSync$StreamFrame = (AccountSync$StreamFrame) (decoded2 instanceof Failure ? null : decoded2);
                 if (accountSync$StreamFrame != null) {
                     AccountSyncManager accountSyncManager = (AccountSyncManager) owner;
-                    CoroutineLauncher.launch(accountSyncManager.scope, null, null, new StreamFrameHandler((SyncState) session, accountSyncManager, accountSync$StreamFrame, null), 3);
+                    CoroutineLauncher.launch(accountSyncManager.getScope(), null, null, new StreamFrameHandler((SyncState) session, accountSyncManager, accountSync$StreamFrame, null), 3);
                 }
                 return;
         }

@@ -66,6 +66,42 @@ public final class ExternalAccessComposables {
     private ExternalAccessComposables() {
     }
 
+    /**
+     * The message shown once a connection was added (ExternalCredentialLambda, which the
+     * connection-creating coroutine builds): the CalDAV card (server, user name, password) and the
+     * scripts card (API and MCP addresses, token), then the note that the password is shown only
+     * once. A guess from the connection-added page (SettingsComposable kind 3), whose cards these are.
+     */
+    public static final void ConnectionAddedMessage(com.alratia.android.app.account.ExternalCredentialCreatedWire credential,
+            com.alratia.android.app.account.ExternalEndpointsWire endpoints, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1496904711);
+        if (composer.S(changed & 1, true)) {
+            app.settings.ui.HelpScreens.settingsRow(24966, 10, composer, e0.j_2.d(-1496906854,
+                    new ExternalSettingsCardContent(0, credential, endpoints), composer), null, "Calendar (CalDAV)",
+                    "On iPhone or Mac, add a CalDAV account in the system's calendar settings with the server, user name and password above. On Android, use an app such as DAVx5.",
+                    false);
+            app.settings.ui.HelpScreens.settingsRow(24966, 10, composer, e0.j_2.d(45513795,
+                    new ExternalSettingsCardContent(1, credential, endpoints), composer), null, "Scripts and AI",
+                    "Send the token as \"Authorization: Bearer\". Claude and other MCP clients connect to the MCP address with it.",
+                    false);
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            ComponentsKt.styledText(LocalizedStrings.getString("The password is shown only this once. If you lose it, delete this connection and add a new one."),
+                    androidx.compose.foundation.layout.a_2.j(i0.m_2.a, 16.0f, 0.0f, 2), colors.mutedInk, 0L, 0L, null, null,
+                    0L, 0, false, 0, 0, TextStyles.captionStyle(), false, composer, 0, 0, 98296);
+        } else {
+            composer.V();
+        }
+        W.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (g4.e_2) (c, f) -> {
+                ConnectionAddedMessage(credential, endpoints, (W.t_2) c, W.c_2.E(changed | 1));
+                return R3.z_2.a;
+            };
+        }
+    }
+
     /** A detail the user copies (address, user name, secret): label and value; a tap copies the value. */
     public static final void showSheet(String label, String value, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;

@@ -45,7 +45,7 @@ public final class StreamFrameHandler extends X3.j_2 implements g4.Function2 {
         engine.attempts = 0;
         if (!engine.stopped) {
             AccountSyncManager manager = this.syncState;
-            FocusStateTracker focusTracker = manager.focusHelper;
+            FocusStateTracker focusTracker = manager.getFocusHelper();
             AccountSync$StreamFrame frame = this.frame;
             String type = frame.getType();
             // A frame with no version counts as version 0, so it never looks newer than a cursor
@@ -54,13 +54,13 @@ public final class StreamFrameHandler extends X3.j_2 implements g4.Function2 {
             switch (type) {
                 case "account":
                     {
-                        s4.D_2.x(manager.scope, null, null, new SyncRetryLambda(manager, null), 3);
+                        s4.D_2.x(manager.getScope(), null, null, new SyncRetryLambda(manager, null), 3);
                         break;
                     }
                 case "externalOps":
                     // Marks a retry as pending before scheduling, so the sync that runs picks up
                     // the external operations.
-                    manager.retryPending = true;
+                    manager.setRetryPending(true);
                     manager.scheduleSync();
                     break;
                 case "focus":
@@ -81,9 +81,9 @@ public final class StreamFrameHandler extends X3.j_2 implements g4.Function2 {
                         Long version = frame.getVersion();
                         // Example: version 5 with cursor 5, the same epoch and no pending keys
                         // means no sync. Version 6 or an epoch change triggers one.
-                        if ((version != null ? version.longValue() : defaultVersion) <= manager.getCursor()
-                                && h4.Intrinsics.c(frame.getEpoch(), manager.syncState.getString("account.epoch"))
-                                && manager.pendingKeys.isEmpty()) {
+                        if ((version != null ? version.longValue() : defaultVersion) <= manager.cursor()
+                                && h4.Intrinsics.c(frame.getEpoch(), manager.getSyncState().meta("account.epoch"))
+                                && manager.getPendingKeys().isEmpty()) {
                             break;
                         }
                         manager.scheduleSync();
@@ -94,7 +94,7 @@ public final class StreamFrameHandler extends X3.j_2 implements g4.Function2 {
                         Long version = frame.getVersion();
                         // A sync runs only for a strictly newer version. An equal or older
                         // version, including a missing one, is ignored.
-                        if ((version != null ? version.longValue() : defaultVersion) > manager.getCursor()) {
+                        if ((version != null ? version.longValue() : defaultVersion) > manager.cursor()) {
                             manager.scheduleSync();
                         }
                         break;

@@ -18,6 +18,6 @@ public final class SyncCheckContinuation extends X3.c_2 {
         this.result = result;
         // The sign bit marks a resume, so refreshServerStatus continues at the stored label.
         label |= 0x80000000;
-        return AccountSyncManager.refreshServerStatus(owner, this);
+        return owner.refreshServerStatus(this);
     }
 }

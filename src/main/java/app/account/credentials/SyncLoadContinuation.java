@@ -20,6 +20,6 @@ public final class SyncLoadContinuation extends X3.c_2 {
         this.result = result;
         // The sign bit tells pullChanges to resume from the stored label instead of starting over.
         label |= 0x80000000;
-        return AccountSyncManager.pullChanges(owner, this);
+        return owner.pullChanges(this);
     }
 }

@@ -66,7 +66,7 @@ public final class SyncSettingsContent implements g4.Function3 {
                     h4.Intrinsics.g("$this$SettingsPage", formScope);
                     if (composer.S(1 & flags, (flags & 0x11) != 16)) {
                         HelpScreens.settingsRow(24582, 14, composer, e0.j_2.d(-870110188, new ScreenContentLambda(viewModel, session, actions, 26), composer), null, "Sync method", null, false);
-                        ReviewGroup group = viewModel.getMethod();
+                        ReviewGroup group = viewModel.method();
                         ReviewGroup account = ReviewGroup.ACCOUNT;
                         // The status card appears only for account sync. The other branch opens an
                         // empty group so the slot layout stays stable.
@@ -79,7 +79,7 @@ public final class SyncSettingsContent implements g4.Function3 {
                         composer.q(false);
                         // The extra section needs account sync, a signed-in user and auto sync
                         // enabled, all three together.
-                        if (viewModel.getMethod() == account && session.hasUser() && (Boolean) viewModel.autoSyncEnabled.getValue()) {
+                        if (viewModel.method() == account && session.hasUser() && (Boolean) viewModel.getAutoSyncEnabled().getValue()) {
                             composer.c0(89736420);
                             HelpScreens.settingsRow(24576, 15, composer, e0.j_2.d(-36369406, new SettingsSectionLambda2(actions, 17), composer), null, null, null, false);
                         } else {
@@ -103,7 +103,7 @@ public final class SyncSettingsContent implements g4.Function3 {
                     h4.Intrinsics.g("$this$SettingsCard", formScope);
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         HelpScreens.settingsCard(null, 44, false, e0.j_2.d(-1014556872, new ScreenContentLambda(colors, session, viewModel, 27), composer), composer, 3120, 5);
-                        SyncServerStatus status = (SyncServerStatus) viewModel.serverStatus.getValue();
+                        SyncServerStatus status = (SyncServerStatus) viewModel.getServerStatus().getValue();
                         String summary = null;
                         if (status != null) {
                             // A total limit takes priority over a monthly limit. With neither
@@ -130,14 +130,14 @@ public final class SyncSettingsContent implements g4.Function3 {
                             ComponentsKt.styledText(summary, a_2.j(d_2.d(companion, 1.0F), 0.0F, 12, 1), mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, false, composer, 48, 0, 98296);
                         }
                         composer.q(false);
-                        int pendingCount = viewModel.pendingCount.h();
+                        int pendingCount = viewModel.getPendingCount().getIntValue();
                         W.V_2 emptyMarker = W.o_2.a;
                         // The pending section shows only when something is waiting. It offers an
                         // upgrade card if a link exists, otherwise a tappable card.
                         if (pendingCount > 0) {
                             composer.c0(998935433);
                             HelpScreens.loadingIndicator(0, composer);
-                            SyncServerStatus status1 = (SyncServerStatus) viewModel.serverStatus.getValue();
+                            SyncServerStatus status1 = (SyncServerStatus) viewModel.getServerStatus().getValue();
                             if (status1 != null && status1.isUpgradeAvailable() && status1.getUpgradeUrl() != null) {
                                 composer.c0(999103515);
                                 HelpScreens.settingsCard(null, 0.0F, false, e0.j_2.d(114589954, new ScreenContentLambda(viewModel, status1, colors, 28), composer), composer, 3072, 7);
@@ -159,7 +159,7 @@ public final class SyncSettingsContent implements g4.Function3 {
                             composer.c0(995721353);
                         }
                         composer.q(false);
-                        if (viewModel.syncActive) {
+                        if (viewModel.getSyncActive()) {
                             composer.c0(999934222);
                             HelpScreens.loadingIndicator(0, composer);
                             boolean changed1 = composer.i(viewModel);
@@ -170,7 +170,7 @@ public final class SyncSettingsContent implements g4.Function3 {
                             }
                             // The manual sync card is disabled while a sync is already in
                             // progress.
-                            HelpScreens.settingsCard((g4.Function0) action1, 0.0F, (SyncStatus) viewModel.modeState.getValue() != SyncStatus.SYNCING, e0.j_2.d(-699860058, new SettingsRowContent(colors, 19), composer), composer, 3072, 2);
+                            HelpScreens.settingsCard((g4.Function0) action1, 0.0F, (SyncStatus) viewModel.getModeState().getValue() != SyncStatus.SYNCING, e0.j_2.d(-699860058, new SettingsRowContent(colors, 19), composer), composer, 3072, 2);
                         } else {
                             composer.c0(995721353);
                         }

@@ -98,6 +98,16 @@ public abstract class HelpScreens {
                 $composer, 0, 0, 98296);
     }
 
+    /**
+     * A picker row's value (the connection form's "Use for", whose title the surrounding row shows):
+     * the selected option's label (labelFor); tapping opens the options and choosing one calls
+     * onSelect. SettingsComponents.optionSelector with no title of its own.
+     */
+    public static final void optionPicker(java.util.List options, Object selected, g4.c_2 labelFor, g4.c_2 onSelect,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        SettingsComponents.optionSelector("", options, selected, labelFor, onSelect, true, $composer, changed);
+    }
+
     /** settingsLabel under the name the sync rows call it by (a label row's symbol and text). */
     public static final void actionRow(Object rowScope, String title, String symbol, long color, long textColor,
             androidx.compose.ui.text.TextStyle style, androidx.compose.runtime.Composer $composer, int changed,
