@@ -1,15 +1,17 @@
 package m4;
 
-/** Stand-in for kotlin.ranges.IntProgression under its minified name: d is first, e is last (kotlin's last element of the steps). */
+/** Stand-in for kotlin.ranges.IntProgression under its minified name: d is first, e is last (kotlin's last element of the steps), f (= step) the step. */
 public class f_2 implements Iterable<Integer> {
     public final int d;
     public final int e;
     public final int step;
+    public final int f;
 
     public f_2(int first, int last, int step) {
         this.d = first;
         this.e = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
         this.step = step;
+        this.f = step;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class MembershipCheckContinuation extends X3.c_2 {
         // Setting the sign bit marks this call as a resume, so checkMembership continues from the
         // saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return owner.checkMembership(this);
+        return owner.refreshEntitlement(this);
     }
 }

@@ -17,7 +17,7 @@ public final class PurchaseContinuation extends X3.c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws Exception {
+    public final Object r(Object result) {
         this.result = result;
         // The sign bit tells runWithLoading this is a resume, so it continues from the saved
         // label.

@@ -24,6 +24,6 @@ public final class PageContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters setPersonAccess with placeholder arguments; the real state is read from this
         // continuation.
-        return this$0.setPersonAccess(null, false, this);
+        return this$0.setPersonBlocked(null, false, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ShareInviteStep extends X3.c_2 {
         this.resumeState |= 0x80000000;
         // Flagging a resume with the top bit makes fetchInvite pick up code, wire and result from
         // this object rather than its null arguments.
-        return owner.fetchInvite(null, null, this);
+        return owner.createInvite(null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ShareWireStepW extends X3.c_2 {
         this.resumeState |= 0x80000000;
         // The top bit flags a resume; checkShareAccess then takes wire and result from this
         // object, so the null argument is a placeholder.
-        return owner.checkShareAccess(null, this);
+        return owner.verifyShare(null, this);
     }
 }

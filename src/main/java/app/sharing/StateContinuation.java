@@ -13,7 +13,7 @@ public final class StateContinuation extends X3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSharePeople(null, this);
+        return this.this$0.loadShareInvites(null, this);
     }
 
     public StateContinuation(ShareRepository shareSyncManager, X3.c_2 continuation) {

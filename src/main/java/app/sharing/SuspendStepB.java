@@ -23,6 +23,6 @@ public final class SuspendStepB extends X3.c_2 {
         this.resumeState |= 0x80000000;
         // Setting the top bit marks a resume, so pullSyncChanges restores state, message, token
         // and flags from this object and ignores the null argument.
-        return owner.pullSyncChanges(null, this);
+        return owner.pullShareChanges(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendStepN extends X3.c_2 {
         this.resumeState |= 0x80000000;
         // Setting the top bit marks this call as a resume, so addRecentPerson reads its saved
         // state from this object instead of the null arguments.
-        return owner.addRecentPerson(null, null, null, this);
+        return owner.inviteRecentPerson(null, null, null, this);
     }
 }

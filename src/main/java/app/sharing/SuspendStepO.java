@@ -18,6 +18,6 @@ public final class SuspendStepO extends X3.c_2 {
         this.resumeState |= 0x80000000;
         // The top bit flags a resume; refreshShare then restores shareToken and the rest from this
         // object, so the null argument is ignored.
-        return owner.refreshShare(null, this);
+        return owner.syncShare(null, this);
     }
 }

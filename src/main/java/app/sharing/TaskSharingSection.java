@@ -226,12 +226,12 @@ public final class TaskSharingSection implements Function3 {
                     ownerView.c0(-519795834);
                 }
                 ownerView.q(false);
-                if (((Map) shareStore.repository.getUnreadCounts().getValue()).get(sharedList) != null) {
+                if (((Map) shareStore.repository.unreadCounts.getValue()).get(sharedList) != null) {
                     ownerView.c0(-507248150);
                     ChecklistComposables.sectionTitle(LocalizedStrings.getString("The sync space of the person who shared this is full, so some changes aren't synced yet."), ownerView, 0);
                     ownerView.q(false);
                 } else {
-                    if (((Set) shareStore.repository.getPendingIds().getValue()).contains(sharedList)) {
+                    if (((Set) shareStore.repository.pendingIds.getValue()).contains(sharedList)) {
                         ownerView.c0(-507046061);
                         ChecklistComposables.sectionTitle(LocalizedStrings.getString("Some changes on this device haven't reached the others yet. Times keeps trying."), ownerView, 0);
                     } else {
