@@ -414,6 +414,115 @@ public abstract class ChecklistComposables {
         T.B_2.b(text, m, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** memberAvatar for a share's member under the name the sharing settings' profile row calls. */
+    public static final void avatar(SharedMember member, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        memberAvatar(member, size, radius, modifier, $composer, changed, defaults);
+    }
+
+    /**
+     * Switches a share's finishing mode (SharingToggleHandler): through runModeSwitch, so the sheet is
+     * disabled while the share server takes the new mode and a failure is shown in a dialog. The
+     * flag the toggle passes goes unused (its meaning is not in the code).
+     */
+    public static final void confirmModeSwitch(TaskShareState share, SharingSheetState sheet, boolean flag, ShareStore store,
+            app.ui2.NavigationBuilder presenter, s4.CoroutineScope scope, ShareMode mode) {
+        runModeSwitch(sheet, scope, presenter, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) ->
+                store.repository.updateShare(share.shareId, mode.wireMode(), Boolean.valueOf(mode.completeWhenAll()), null,
+                        (V3.c_2) continuation));
+    }
+
+    /**
+     * A step's mark in the sharing header (ShareHeaderRenderer restarts it): a checkmark in the
+     * primary colour while visible, a filled circle for the grand total; phase goes unused. A guess
+     * (decision 4): the code holds no body.
+     */
+    public static final void StepIcon(boolean visible, boolean grandTotal, float phase, androidx.compose.runtime.Composer $composer,
+            int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        if (visible) {
+            ComponentsKt.symbolIcon(grandTotal ? "checkmark.circle.fill" : "checkmark",
+                    ((TimesColors) composer.k(ThemeDefaults.theme)).primary, 15.0f, null, composer, 0, 8);
+        }
+    }
+
+    /**
+     * A member's name row that the owner may change (SettingsSectionContent 0): the member's name
+     * with "Edit"; tapping it, when enabled, hands the member to onEdit. A guess (decision 4).
+     */
+    public static final void EditableField(ShareMemberRequest member, boolean enabled, g4.c_2 onEdit,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        memberRow(member, enabled ? app.today.workspace.LocalizedStrings.getString("Edit") : null, enabled ? onEdit : null, $composer);
+    }
+
+    /**
+     * A member's row with its like control (SettingsSectionContent 1): the member's name; tapping it,
+     * when enabled, hands the member to onLike. A guess (decision 4).
+     */
+    public static final void showLikeControl(ShareMemberRequest member, boolean enabled, g4.c_2 onLike,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        memberRow(member, null, enabled ? onLike : null, $composer);
+    }
+
+    private static void memberRow(ShareMemberRequest member, String value, g4.c_2 onTap, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        memberAvatar(member, 0.0f, null, null, composer, 0, 14);
+        if (onTap == null) {
+            stepRow(member.displayName, value, true, composer, 0);
+        } else {
+            line(member.displayName, null, () -> onTap.invoke(member), composer);
+        }
+    }
+
+    /**
+     * An invited to-do's row (ShareActionContent): its title, and Join and Decline lines while
+     * enabled; Decline hands the task to onDecline. A guess (decision 4).
+     */
+    public static final void TaskStatusRow(app.planner.PlannedTask task, boolean enabled, g4.c_2 onDecline, g4.a_2 onAccept,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        stepRow(task.getTitle(), null, enabled, composer, 0);
+        if (enabled) {
+            line(app.today.workspace.LocalizedStrings.getString("Join"), null, onAccept, composer);
+            line(app.today.workspace.LocalizedStrings.getString("Decline"), null, () -> onDecline.invoke(task), composer);
+        }
+    }
+
+    /** A shared to-do's one-line summary (InviteSectionContent): its title; count goes unused. A guess (decision 4). */
+    public static final void TaskShareSummary(app.planner.PlannedTask task, i0.p_2 modifier, androidx.compose.runtime.Composer $composer,
+            int changed, int count) {
+        line(task.getTitle(), modifier, null, $composer);
+    }
+
+    /**
+     * A shared to-do's card (ShareSectionContent): its title, and the count when given. A guess
+     * (decision 4); the progress, index and surface flag go unused.
+     */
+    public static final void taskCard(app.planner.PlannedTask task, app.progress.ProgressCounter progress, Integer count, int done,
+            int index, boolean surface, androidx.compose.runtime.Composer $composer, int changed) {
+        stepRow(task.getTitle(), count != null ? String.valueOf(count) : null, true, $composer, 0);
+    }
+
+    /** A shared to-do's card with its share (ShareRowContent): taskCard's row. */
+    public static final void showTaskStatus(app.planner.PlannedTask task, TaskShareState share, String taskId,
+            app.progress.ProgressCounter progress, Integer count, int done, int index, boolean surface,
+            androidx.compose.runtime.Composer $composer, int changed) {
+        taskCard(task, progress, count, done, index, surface, $composer, changed);
+    }
+
+    /**
+     * A member's part in a shared to-do (ShareListContent): the member's avatar and name, then the
+     * content the caller hands (its body). A guess (decision 4): the task, the id and the flag go unused.
+     */
+    public static final void showMemberTask(ShareMemberRequest member, TaskShareState share, app.planner.PlannedTask task, String taskId,
+            boolean highlighted, e0.e_2 content, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        memberRow(member, null, null, composer);
+        if (content != null) {
+            content.h(composer, Integer.valueOf(0));
+        }
+    }
+
     /** A row of member avatars, one per member (members as the share lists them; others are skipped). */
     public static final void avatarStack(java.util.List members, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier, boolean overlap,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -19,4 +19,9 @@ public enum ShareMode {
     public final boolean completeWhenAll() {
         return this == EVERYONE;
     }
+
+    /** Whether the next occurrence waits until everyone has finished (every mode but TOGETHER, where anyone's finish counts). */
+    public final boolean waitsForEveryone() {
+        return this != TOGETHER;
+    }
 }
