@@ -293,6 +293,23 @@ public abstract class SettingsComponents {
         }
     }
 
+    /** symbolButton under the name the password row calls (its size as an int). */
+    public static final void SettingsIconButton(String symbol, String label, g4.a_2 onClick, long color, int size,
+            boolean enabled, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        symbolButton(symbol, label, onClick, color, size, enabled, $composer, changed, defaults);
+    }
+
+    /**
+     * textInputField under the name the password row calls, with a visual transformation in the
+     * trailing content's place (masking the typed password is the renderer's, so it is not drawn).
+     */
+    public static final void SettingsTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            Object modifier, Object style, int imeAction, kotlin.jvm.functions.Function0 onSubmit, Object focus, boolean multiline,
+            int keyboardType, X0.H_2 transformation, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        textInputField(value, onValueChange, placeholder, modifier, style, imeAction, onSubmit, focus, multiline, keyboardType, null,
+                $composer, changed, defaults | 1024);
+    }
+
     public static final void iconButton(String symbol, String label, g4.a_2 onClick, long color, float size,
             boolean enabled, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;

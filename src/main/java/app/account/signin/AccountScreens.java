@@ -154,6 +154,30 @@ public final class AccountScreens {
         });
     }
 
+    /**
+     * The captcha row of the account forms: the answer field beside the captcha picture
+     * (ComposeScreenDispatcher 0, the row's content). Tapping the picture runs onRefresh (a new
+     * captcha); the keyboard's action runs onSubmit. The flag (bit 4 of defaults: off) asks for the
+     * field's focus; no focus requester is handed here, so it goes unused.
+     */
+    public static final void renderCaptchaField(CaptchaController captcha, g4.a_2 onRefresh, boolean focus, g4.a_2 onSubmit,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        composer.e0(-1188516853);
+        if (composer.S(changed & 1, true)) {
+            ComponentsKt.startRow(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
+                    16.0f, 0.0f, 2), 12.0f, composer);
+            new ComposeScreenDispatcher(captcha, onSubmit, null, onRefresh).g(x.f0_2.a, composer, Integer.valueOf(6));
+            ComponentsKt.endNode(composer);
+        } else {
+            composer.V();
+        }
+        restart(composer, c -> {
+            renderCaptchaField(captcha, onRefresh, focus, onSubmit, (W.t_2) c, W.c_2.E(changed | 1), defaults);
+            return R3.z_2.a;
+        });
+    }
+
     /** Sets a boolean state (an outlined assignment the account actions share). */
     public static final void assignBoolean(W.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

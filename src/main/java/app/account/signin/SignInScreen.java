@@ -272,7 +272,7 @@ public final class SignInScreen implements g4.Function3 {
                 }
                 // When a captcha image is loaded, this layout replaces code entry until the
                 // captcha has been answered.
-                if ((Captcha) captchaState.captcha.getValue() != null) {
+                if ((Captcha) captchaState.getCaptcha().getValue() != null) {
                     $composer.c0(-937110105);
                     AccountScreens.renderTitleText(LocalizedStrings.format("Enter the digits in the picture to send a new code to %@.", target), $composer, 0);
                     SettingsGroupKt.settingsCard(24576, 15, $composer,
@@ -289,7 +289,7 @@ public final class SignInScreen implements g4.Function3 {
                     boolean verifying = AccountScreens.getBooleanValue(rememberPassword);
                     // Resending is allowed only when the captcha answer has exactly 4 characters.
                     // The answer must not be null, since length() is called on it directly.
-                    boolean canResend = ((String) captchaState.captchaAnswer.getValue()).length() == 4;
+                    boolean canResend = ((String) captchaState.getCaptchaAnswer().getValue()).length() == 4;
                     boolean resendChanged = $composer.i(scope) | $composer.i(keyboard) | $composer.g(codeTarget)
                             | $composer.g(captcha) | $composer.g(mode) | $composer.g(clock) | $composer.g(target);
                     Object resendAction = $composer.P();
