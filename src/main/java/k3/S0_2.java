@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.alratia.android.app.membership.Entitlement;
 
+import app.membership.*;
+
 import app.ui2.ContentStack;
 import app.ui2.Icons;
 import app.ui2.PageStackUtils;
@@ -475,19 +477,19 @@ public final class S0_2 implements Function2 {
                             composer.Z(-1777584038, replayCount.h());
                             // A preview always shows the lifetime plan and a preview expiry
                             // instead of the user's real entitlement.
-                            MembershipPlan plan = purchasePreview ? MembershipPlan.LIFETIME : membershipManager.currentPlan();
+                            ImportState plan = purchasePreview ? ImportState.LIFETIME : membershipManager.getCurrentTier();
                             Long expiry;
                             if (purchasePreview) {
                                 expiry = (Long) expiryState.getValue();
                             } else {
                                 Entitlement current = membershipManager.entitlement;
                                 // With no entitlement the card gets a null expiry.
-                                expiry = current != null ? Long.valueOf(current.expirationTime()) : null;
+                                expiry = current != null ? current.getExpiresAt() : null;
                             }
                             Entitlement entitlement;
                             String betaLabel;
                             if (!purchasePreview && (entitlement = membershipManager.entitlement) != null
-                                    && entitlement.isClosedBeta()) {
+                                    && entitlement.isBeta()) {
                                 betaLabel = LocalizedStrings.localize("Closed beta membership");
                             } else {
                                 betaLabel = null;

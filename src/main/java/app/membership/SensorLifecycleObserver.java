@@ -10,11 +10,11 @@ import android.hardware.SensorManager;
 public final class SensorLifecycleObserver implements androidx.lifecycle.t_2 {
     public final h4.w_2 baseline;
     public final SensorManager sensorManager;
-    public final TiltSensorListener listener;
+    public final k3.S_2 listener;
     public final Sensor sensor;
     public final W.a0_2 tiltState;
 
-    public SensorLifecycleObserver(h4.w_2 baseline, SensorManager sensorManager, TiltSensorListener listener, Sensor sensor, W.a0_2 tiltState) {
+    public SensorLifecycleObserver(h4.w_2 baseline, SensorManager sensorManager, k3.S_2 listener, Sensor sensor, W.a0_2 tiltState) {
         this.baseline = baseline;
         this.sensorManager = sensorManager;
         this.listener = listener;
@@ -24,7 +24,7 @@ public final class SensorLifecycleObserver implements androidx.lifecycle.t_2 {
 
     @Override
     public final void l(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 event) {
-        int mapped = LifecycleEventMappings.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
+        int mapped = app.calendar.ui.LifecycleSwitchMap.$SwitchMap$androidx$lifecycle$n_2[event.ordinal()];
         if (mapped == 1) {
             // Clearing the baseline first makes the next reading become the new zero point.
             this.baseline.d = null;

@@ -6,6 +6,9 @@ import common.SharedUtils;
 import brimelio.mapping.TextStyle2;
 
 public final class Icons {
+    /** Read (and dropped) by the membership page (k3.S0_2) before it draws its icons; nothing in the code sets it. */
+    public static int version;
+
     public static final int DEFAULT_INDEX;
     public static final long DEFAULT_OFFSET;
 
