@@ -121,11 +121,6 @@ public final class Entitlement {
         return this.purchasedAt;
     }
 
-    /** When the entitlement ends (epoch ms); null when it never does (the membership card shows it). */
-    public final Long getExpiresAt() {
-        return this.expiresAt;
-    }
-
     public final ImportState getTier() {
         return this.tier;
     }
