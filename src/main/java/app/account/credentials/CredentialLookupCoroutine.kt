@@ -1,6 +1,6 @@
 package app.account.credentials
 
-import app.account.signin.AccountScreens
+import com.alratia.android.app.account.TimesApiClient
 import app.account.signin.SessionManager
 import com.alratia.android.app.account.ExternalCredentialWire
 
@@ -12,5 +12,5 @@ suspend fun SessionManager.credentialLookupCoroutine(
     token: String,
     credential: ExternalCredentialWire
 ): List<Any?> {
-    return AccountScreens.fetchExternalChanges(api, token, credential.b())
+    return TimesApiClient.fetchExternalChanges(api, token, credential.b())
 }

@@ -108,6 +108,15 @@ class TimesApiClient {
             client.sendRequest("GET", "/shares/$shareId/invites", null, token,
                 kotlinx.serialization.builtins.ListSerializer(com.alratia.core.sharing.ShareInviteWire.Companion.serializer() as KSerializer<com.alratia.core.sharing.ShareInviteWire>))
 
+        /** The external-calendar ops waiting on the sync server (beside ClaimExternalOp's /sync/external-ops/{id}/claim). */
+        suspend fun fetchExternalOps(client: TimesApiClient, token: String): List<ExternalOpWire> =
+            client.sendRequest("GET", "/sync/external-ops", null, token, OpsReply.Companion.serializer() as KSerializer<OpsReply>).ops as List<ExternalOpWire>
+
+        /** One external credential's change list (the path beside its /undo is a guess). */
+        suspend fun fetchExternalChanges(client: TimesApiClient, token: String, credentialId: String): List<Any?> =
+            client.sendRequest("GET", "/me/external-credentials/$credentialId/changes", null, token,
+                kotlinx.serialization.builtins.ListSerializer(ExternalChangeWire.Companion.serializer() as KSerializer<ExternalChangeWire>))
+
         fun encodeBody(client: TimesApiClient, body: Any): String = client.encodeBody(body)
     }
 }
