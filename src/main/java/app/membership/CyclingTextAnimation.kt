@@ -46,7 +46,7 @@ class CyclingTextAnimation(
             tertiaryState.value = currentText
             // The pop runs in its own child coroutine, so its duration does not lengthen this
             // cycle's delays.
-            launch { PopAnimationJob(animatable).invoke(this) }
+            launch { popAnimationJob(animatable) }
             delay(700L)
             secondaryState.value = currentText
             delay(90L)

@@ -1,11 +1,11 @@
 package app.sharing
 
-import app.android.AndroidShareHandler
+import app.ui2.NavigationBuilder
 
 // Runs the block, reports an exception through the handler and always
 // clears the guard afterwards.
 internal class GuardedRun(
-    private val handler: AndroidShareHandler,
+    private val handler: NavigationBuilder,
     private val guard: SharingSheetState,
     private val block: suspend () -> Unit
 ) {
@@ -15,7 +15,7 @@ internal class GuardedRun(
         } catch (t: Exception) {
             // Only Exception is caught; other Throwables propagate, though the guard is still
             // cleared.
-            reportShareError(handler, t)
+            ChecklistComposables.showShareError(handler, t)
         } finally {
             // Runs on every path, so the sheet never stays guarded after block ends.
             guard.setEnabled(false)

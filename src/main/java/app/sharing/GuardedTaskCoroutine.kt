@@ -1,6 +1,6 @@
 package app.sharing
 
-import app.flow.MutableValue
+import runtime.MutableValue
 import app.ui2.NavigationBuilder
 
 @Suppress("UNCHECKED_CAST")
@@ -8,7 +8,7 @@ private suspend fun guardedTaskCoroutine(block: suspend () -> Unit, navigation: 
     try {
         block()
     } catch (expectedError: Exception) {
-        ActionUtils.showError(navigation, expectedError)
+        ChecklistComposables.showShareError(navigation, expectedError)
     } finally {
         // The guard is released however the task ends.
         guard.value = false
