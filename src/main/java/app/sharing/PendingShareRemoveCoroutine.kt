@@ -4,7 +4,7 @@ private suspend fun pendingShareRemoveCoroutine(service: ShareRepository, shareI
     // Removing before scheduling lets an id that is queued again mid-pass trigger one more pass.
     do {
         service.deferredIds.remove(shareId)
-        service.scheduleRetry(shareId)
+        service.syncShare(shareId)
         // Runs again if the id was queued once more while this pass was running.
     } while (service.deferredIds.contains(shareId))
     // Dropped only after the loop, once the id is no longer queued.

@@ -1,6 +1,7 @@
 package app.settings.ui
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.animateScrollTo
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlinx.coroutines.delay
