@@ -123,6 +123,9 @@ public final class ByteArrayUtils {
     }
 
 
+    /** Read by the progress reset before it sets the progress to 0 (its value is not used there); 0 is a guess. */
+    public static final float defaultProgress = 0.0f;
+
     /** Read by the time-spent sheet's swipe before it snaps (its value is not used there); 0 is a guess. */
     public static final float baseOffset = 0.0f;
 
@@ -148,5 +151,117 @@ public final class ByteArrayUtils {
         app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, null), 12, composer);
         HistoryScreenKt.rowText(task.getTitle(), colors.ink, true, composer);
         app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    // The task editor's sections and actions below are not in the code (only their restart lambdas
+    // and callers are): each is the smallest its name and arguments imply (decision 4: guesses).
+
+    /** The editor's header: the draft's title. */
+    public static void TaskEditorHeader(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);
+    }
+
+    /** The editor's body: the draft's date and time. */
+    public static void TaskEditorBody(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        HistoryScreenKt.renderDateSection(viewModel, composer, changed);
+        HistoryScreenKt.renderTimeSection(viewModel, composer, changed);
+    }
+
+    /** The editor's notes: the draft's note. */
+    public static void TaskEditorNotes(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        String note = viewModel.getTaskState().note;
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Notes"), note == null || note.isEmpty() ? null : note, null, composer);
+    }
+
+    /** The editor's modules: the reminder switch. */
+    public static void TaskEditorModules(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        HistoryScreenKt.ReminderToggle(viewModel, composer, changed);
+    }
+
+    /** The editor's footer: Save, which keeps a valid draft and closes the editor. */
+    public static void TaskEditorFooter(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Save"), null, viewModel.isValid() ? () -> { viewModel.saveChanges(); return R3.z_2.a; } : null, composer);
+    }
+
+    /** A module (section) of the editor opens, or closes when it is the one open. */
+    public static void toggleModule(TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus, NavigationBuilder presenter, app.calendar.ui.CalendarApp app,
+            TaskSaver module) {
+        focus.clearFocus(true);
+        viewModel.setDialog(viewModel.currentSection() == module ? null : module);
+    }
+
+    /** Whether a locked feature may be used (canAttachImage's check: else the unlock prompt shows). */
+    public static boolean requireMembership(app.calendar.ui.CalendarApp app, TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus, NavigationBuilder presenter,
+            app.today.workspace.ProgressFlag feature) {
+        return canAttachImage(app, viewModel, focus, presenter, feature);
+    }
+
+    /** The editor's content: the draft's title (the content's callbacks are not read). */
+    public static void renderContent(TaskDetailViewModel viewModel, long color, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i,
+            Object j, boolean selected, Object k, Object l, Object m, Object n, Object o, Object p, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);
+    }
+
+    /** After a deletion: the keyboard is put away, the sheet closes and onDone runs. */
+    public static void finishDeletion(androidx.compose.ui.focus.FocusManager focus, kotlin.jvm.functions.Function0 onDone, app.ui2.BackHandler sheet) {
+        ContentLayoutKt.closeAfterAction(focus, onDone, sheet);
+    }
+
+    /** A block of the editor: its content. */
+    public static void renderBlock(TaskDetailViewModel viewModel, g4.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.h(composer, Integer.valueOf(0));
+    }
+
+    /** A titled panel: its label, then its content. */
+    public static void renderPanel(String label, int flags, boolean enabled, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(label, null, null, composer);
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
+    /** The keyboard is put away and typed text kept. */
+    public static void clearEditorFocus(TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus) {
+        prepareImageAttachment(viewModel, focus);
+    }
+
+    /** The task with the id opens in its own dialog (the last value is not read). */
+    public static void openTask(app.today.workspace.WorkspaceState store, NavigationBuilder presenter, TaskDetailViewModel viewModel, String id, Object unused) {
+        ContentLayoutKt.openRelatedTask(store, presenter, viewModel, id, null);
+    }
+
+    /** The detail: the draft's title (the callbacks are not read). */
+    public static void renderDetail(TaskDetailViewModel viewModel, Object a, Object b, Object c, Object d, Object e, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);
+    }
+
+    /** A locked page of the editor (templates): checked as requireMembership; then the keyboard is put away. */
+    public static void navigateTo(app.calendar.ui.CalendarApp app, TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus, NavigationBuilder presenter,
+            app.today.workspace.ProgressFlag feature) {
+        if (requireMembership(app, viewModel, focus, presenter, feature)) {
+            ContentLayoutKt.openTemplateManager(viewModel, focus);
+        }
+    }
+
+    /** A section of the editor opens: the keyboard is put away and the section becomes the dialog. */
+    public static void openSection(TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus, NavigationBuilder presenter, app.calendar.ui.CalendarApp app,
+            TaskSaver section) {
+        focus.clearFocus(true);
+        viewModel.setDialog(section);
+    }
+
+    /** A slider's new value goes to the float state it drives. */
+    public static void applySliderValue(float initial, Object scope, androidx.compose.runtime.MutableFloatState holder, androidx.compose.ui.focus.FocusManager focus,
+            TaskDetailViewModel viewModel, NavigationBuilder presenter, float value) {
+        holder.setFloatValue(value);
+    }
+
+    /** Before an action that is not typing: the keyboard is put away and typed text kept. */
+    public static void prepareForNonKeyboardAction(TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus) {
+        prepareImageAttachment(viewModel, focus);
+    }
+
+    /** The bytes of a picked image as they are kept (a copy; whether they were scaled first is not in the code). */
+    public static byte[] copyBytes(byte[] bytes) {
+        return java.util.Arrays.copyOf(bytes, bytes.length);
     }
 }

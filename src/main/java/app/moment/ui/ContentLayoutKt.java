@@ -123,4 +123,103 @@ public final class ContentLayoutKt {
         app.ui2.ComponentsKt.endNode(composer);
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    // The editor's rows and closing actions below are not in the code (only their callers are):
+    // each is the smallest its name and arguments imply, from present helpers (decision 4: guesses).
+
+    private static String localized(String key) {
+        return app.today.workspace.LocalizedStrings.getString(key);
+    }
+
+    /** The time session's notes are kept: what was typed goes into the draft (the three states are not read). */
+    public static final void commitTaskSessionNotes(app.today.workspace.WorkspaceState store, TaskDetailViewModel editor, W.a0_2 first, W.a0_2 second, W.a0_2 third) {
+        editor.commitEdits();
+    }
+
+    /** The detail's summary: the draft's title and its scheduled day. */
+    public static final void ShowSummaryComposables(TaskDetailViewModel viewModel, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        task.editor.TaskEditorDraft draft = viewModel.getTaskState();
+        app.gesture.PlainRows.row(draft.title, app.ui2.DateLabels.formatDate(draft.scheduledAt, "yMMMEd"), null, composer);
+    }
+
+    /** A step of a list: its title and subtitle, ticked while checked or selected; a tap runs onClick. */
+    public static final void TextStepContent(String title, String subtitle, boolean enabled, boolean checked, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HistoryScreenKt.optionRow(title, subtitle, checked || selected, enabled, () -> { onClick.invoke(); return R3.z_2.a; }, (W.t_2) composer);
+    }
+
+    /** A labelled value that opens its editor: HistoryScreenKt.clickableTitledRow. */
+    public static final void valueRow(String value, String label, boolean wide, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        HistoryScreenKt.clickableTitledRow(label, value, true, () -> { onClick.invoke(); return R3.z_2.a; }, (W.t_2) composer, changed);
+    }
+
+    /** The time-spent section is done: the keyboard is put away, the entry being edited is left and the section shows the history. */
+    public static final void finishTimeSpent(TaskDetailViewModel viewModel, app.ui2.NavigationBuilder presenter, androidx.compose.ui.focus.FocusManager focus) {
+        focus.clearFocus(true);
+        viewModel.timeEntryEditing.setValue(Boolean.FALSE);
+        viewModel.mode.setValue(ChecklistSectionUpdater.HISTORY);
+    }
+
+    /** The open section closes: the keyboard is put away and typed text kept. */
+    public static final void closeSection(TaskDetailViewModel viewModel, app.ui2.NavigationBuilder presenter, androidx.compose.ui.focus.FocusManager focus) {
+        focus.clearFocus(true);
+        viewModel.commitEdits();
+        viewModel.setDialog(null);
+    }
+
+    /** Before the template manager opens: the keyboard is put away and typed text kept. */
+    public static final void openTemplateManager(TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus) {
+        focus.clearFocus(true);
+        viewModel.commitEdits();
+    }
+
+    /** A task the editor links to opens in its own dialog (the title is not read). */
+    public static final void openRelatedTask(app.today.workspace.WorkspaceState store, Object presenter, TaskDetailViewModel state, String id, String title) {
+        app.planner.PlannedTask task = store.findTaskById(id);
+        if (task != null) {
+            TimeComposables.openTask((app.ui2.NavigationBuilder) presenter, store, task);
+        }
+    }
+
+    /** The task a progress link counts from opens, as openRelatedTask. */
+    public static final void openProgressSource(app.today.workspace.WorkspaceState store, Object presenter, TaskDetailViewModel state, String id, String title) {
+        openRelatedTask(store, presenter, state, id, title);
+    }
+
+    /** A slider's value goes to the float state it drives (the step, scope and presenter are not read). */
+    public static final void updateFloatValue(float step, Object scope, androidx.compose.runtime.MutableFloatState holder, androidx.compose.ui.focus.FocusManager focus,
+            TaskDetailViewModel viewModel, app.ui2.NavigationBuilder presenter, float value) {
+        holder.setFloatValue(value);
+    }
+
+    /** After a dialog's action: the keyboard is put away, the sheet closes and onClose runs. */
+    public static final void closeAfterAction(androidx.compose.ui.focus.FocusManager focus, kotlin.jvm.functions.Function0 onClose, app.ui2.BackHandler sheet) {
+        focus.clearFocus(true);
+        sheet.dismiss();
+        onClose.invoke();
+    }
+
+    /** Back while another task conflicts: the draft's edits are dropped and the editor closes. */
+    public static final void handleBack(app.ui2.NavigationBuilder presenter, app.ui2.BackHandler sheet, TaskDetailViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.focus.FocusManager focus) {
+        discardAndClose(presenter, sheet, viewModel, onClose, focus);
+    }
+
+    /** The editor closes without saving: the draft goes back as it was opened. */
+    public static final void discardAndClose(app.ui2.NavigationBuilder presenter, app.ui2.BackHandler sheet, TaskDetailViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.focus.FocusManager focus) {
+        viewModel.discardChanges();
+        viewModel.editingSaving = true;
+        closeAfterAction(focus, onClose, sheet);
+    }
+
+    /** A recurring task's change is saved for the occurrences the scope reaches; then the editor closes and onDone runs (feedback is not read). */
+    public static final void applyRecurrenceChange(TaskDetailViewModel editor, app.planner.PlannedTask task, app.today.workspace.WorkspaceState store, androidx.compose.ui.focus.FocusManager focus,
+            g4.a_2 onDone, app.ui2.UiFeedback feedback, app.today.workspace.OccurrenceScope scope) {
+        focus.clearFocus(true);
+        editor.commitEdits();
+        app.today.workspace.TaskWorkspaceHelpers.runInScope(store, editor.buildTask(), scope, java.util.Collections.emptyMap());
+        editor.finish(task);
+        onDone.a();
+    }
 }

@@ -218,4 +218,142 @@ public final class HistoryScreenKt {
             boolean editable, Object unused, W.t_2 composer, int changed, int defaults) {
         ContentLayoutKt.subtaskRow(editor, subtask, editable, composer, changed);
     }
+
+    // The task editor's sections and sheets below are composables whose bodies the code does not
+    // hold (only their restart lambdas are present); each is the smallest its name and arguments
+    // imply, from the rows above and PlainRows (decision 4: guesses).
+
+    /** The draft with its reminder switched on or off (the copy's 38th value). */
+    private static TaskEditorDraft withReminder(TaskEditorDraft draft, boolean enabled) {
+        return TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, enabled, 0.0d, false, null, null, false, false, -1, 4095 & ~(1 << 5));
+    }
+
+    /** The draft with the schedule type given (the copy's 12th value). */
+    private static TaskEditorDraft withScheduleType(TaskEditorDraft draft, app.planner.TaskScheduleType type) {
+        return TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, type, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 11), 4095);
+    }
+
+    private static String localized(String key) {
+        return app.today.workspace.LocalizedStrings.getString(key);
+    }
+
+    /** The reminder switch: "Reminder", On or Off; a tap switches it. */
+    public static final void ReminderToggle(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        boolean enabled = viewModel.getTaskState().reminderEnabled;
+        optionRow(localized("Reminder"), localized(enabled ? "On" : "Off"), enabled, true, () -> {
+            viewModel.applyUpdate(form -> withReminder((TaskEditorDraft) form, !enabled));
+            return R3.z_2.a;
+        }, (W.t_2) composer);
+    }
+
+    /** The draft's scheduled day. */
+    public static final void renderDateSection(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(localized("Date"), app.ui2.DateLabels.formatDate(viewModel.getTaskState().scheduledAt, "yMMMEd"), null, composer);
+    }
+
+    /** The draft's scheduled time of day, while it has one. */
+    public static final void renderTimeSection(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        TaskEditorDraft draft = viewModel.getTaskState();
+        String time = draft.scheduleType == app.planner.TaskScheduleType.FIXED ? app.ui2.DateLabels.formatDate(draft.scheduledAt, "jmm") : localized("Anytime");
+        app.gesture.PlainRows.row(localized("Time"), time, null, composer);
+    }
+
+    /** "Move to Tomorrow": a tap moves the draft to tomorrow, keeping its time of day. */
+    public static final void MoveToTomorrowRow(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(localized("Move to Tomorrow"), null, () -> {
+            y3.TimesCalendar calendar = viewModel.getCalendar();
+            TaskEditorDraft draft = viewModel.getTaskState();
+            double timeOfDay = draft.scheduledAt - calendar.startOfDay(draft.scheduledAt);
+            double scheduledAt = calendar.addDays(calendar.startOfDay(viewModel.getNow()), 1) + timeOfDay;
+            viewModel.applyUpdate(form -> TaskEditorDraft.copy$default((TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, scheduledAt, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, -4097, 4095));
+            return R3.z_2.a;
+        }, composer);
+    }
+
+    /** The detail's header: the draft's title and a close row that runs onClose. */
+    public static final void detailHeader(TaskDetailViewModel viewModel, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);
+        app.gesture.PlainRows.row(localized("Close"), null, () -> { onClose.invoke(); return R3.z_2.a; }, composer);
+    }
+
+    /** A whole number between 0 and max with a stepper; onChange gets the new value. */
+    public static final void ValuePicker(int value, int max, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startRow(editorRow(true, null), 12, composer);
+        rowText(String.valueOf(value), colors.ink, true, composer);
+        app.ui2.ComponentsKt.stepper(() -> onChange.invoke(Math.max(0, value - 1)), () -> onChange.invoke(Math.min(max, value + 1)), value > 0, value < max, null, composer, 0, 16);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
+    /** clearTime: the draft keeps its day and loses its time (scheduled for any time that day). */
+    public static final TaskEditorDraft fixTimeRange(TaskEditorDraft draft) {
+        return withScheduleType(draft, app.planner.TaskScheduleType.ANYTIME);
+    }
+
+    /** The draft with its schedule as the editor shows it: unchanged (TaskFormCallback kind 5 hands every draft through). */
+    public static final TaskEditorDraft withSchedule(TaskEditorDraft draft, TaskDetailViewModel viewModel) {
+        return draft;
+    }
+
+    /** The task's links: one row per link; a tap hands it to onOpen. */
+    public static final void renderLinks(java.util.List links, g4.c_2 onOpen, java.util.List tasks, String query, java.util.ArrayList shown, java.util.Set selected,
+            boolean editable, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object link : links) {
+            app.gesture.PlainRows.row(String.valueOf(link), null, () -> onOpen.i(link), composer);
+        }
+    }
+
+    /** The history screen's content: the draft's title; a tap runs onAction. */
+    public static final void showContent(TaskDetailViewModel state, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(state.getTaskState().title, null, () -> { onAction.invoke(); return R3.z_2.a; }, composer);
+    }
+
+    /** "Record Time" for the task: a tap runs onAction. */
+    public static final void RecordTaskContent(TaskDetailViewModel state, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(localized("Record Time"), state.getTaskState().title, () -> { onAction.invoke(); return R3.z_2.a; }, composer);
+    }
+
+    /** The editor's panel: the task's title (the panel's callbacks are not read). */
+    public static final void editorPanel(TaskDetailViewModel viewModel, TaskSaver module, long color, androidx.compose.ui.Modifier modifier, Object onBottom, Object onScrolled,
+            Object right, Object onDelta, Object onEnd, Object effect, Object start, Object isAnchored, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);
+    }
+
+    /** A message: its title and description. */
+    public static final void showMessage(String title, String description, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(title, description, null, composer);
+    }
+
+    /** Search results: one row per item; a tap hands it to onSelect. */
+    public static final void showSearchResults(String query, java.util.Set tags, java.util.Set filters, java.util.List items, java.util.ArrayList entries,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            app.gesture.PlainRows.row(String.valueOf(item), null, () -> { onSelect.invoke(item); return R3.z_2.a; }, composer);
+        }
+    }
+
+    /** "End Repeat": the rule's end, or Never; the other values are not read. */
+    public static final void renderEndRepeat(com.alratia.core.model.TaskRecurrenceRule rule, double value, Object calendar, double amount, boolean wide,
+            kotlin.jvm.functions.Function1 onUpdate, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object end = rule != null ? rule.getEndDate() : null;
+        app.gesture.PlainRows.row(localized("End Repeat"), end != null ? String.valueOf(end) : localized("Never"), null, composer);
+    }
+
+    /** The repeat units: one row per period, the rule's own ticked; a tap hands the rule with that period to onChange. */
+    public static final void renderUnitOptions(com.alratia.core.model.TaskRecurrenceRule rule, app.planner.CalendarPeriod period, double amount, Object settings,
+            com.alratia.core.model.TaskRecurrenceRule endRule, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object entry : (Iterable) app.planner.CalendarPeriod.getEntries()) {
+            app.planner.CalendarPeriod option = (app.planner.CalendarPeriod) entry;
+            optionRow(TimeComposables.repeatUnitLabel(option), null, option == period, true, () -> {
+                onChange.invoke(com.alratia.core.model.TaskRecurrenceRule.copy$default(rule, null, option, 0, null, null, null, null, null, null, null, 1021));
+                return R3.z_2.a;
+            }, (W.t_2) composer);
+        }
+    }
+
+    /** A total: the value, formatted as a duration. */
+    public static final void showTotalValue(double value, g4.c_2 format, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(localized("Total"), String.valueOf(format.i(Double.valueOf(value))), null, composer);
+    }
 }

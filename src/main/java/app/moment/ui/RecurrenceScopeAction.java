@@ -1,7 +1,7 @@
 package app.moment.ui;
 
 import app.planner.PlannedTask;
-import app.today.workspace.RecurrenceScope;
+import app.today.workspace.OccurrenceScope;
 import app.today.workspace.WorkspaceState;
 import app.ui2.UiFeedback;
 
@@ -35,13 +35,13 @@ public final class RecurrenceScopeAction implements g4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    RecurrenceScope scope = RecurrenceScope.THIS_OCCURRENCE;
+                    OccurrenceScope scope = OccurrenceScope.THIS_OCCURRENCE;
                     ContentLayoutKt.applyRecurrenceChange(editor, task, store, focus, onDone, feedback, scope);
                     break;
                 }
             default:
                 {
-                    RecurrenceScope scope = RecurrenceScope.THIS_AND_FOLLOWING;
+                    OccurrenceScope scope = OccurrenceScope.THIS_AND_FOLLOWING;
                     ContentLayoutKt.applyRecurrenceChange(editor, task, store, focus, onDone, feedback, scope);
                     break;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Close actions after a dialog. Every kind ends with closeAfterAction.
  */
-public final class RecurrenceScopeHandler implements Function0 {
+public final class RecurrenceScopeHandler implements functions.Function0 {
     public final int $kind;
     public final TaskDetailViewModel $vm;
     public final n0.i_2 $state;

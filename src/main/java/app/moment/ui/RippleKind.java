@@ -72,15 +72,15 @@ public final class RippleKind implements g4.c_2 {
             h4.k_2.g("v", rule);
             // Only the period is set here. The trailing int marks which of the other arguments are
             // left at the rule's current values.
-            TaskRecurrenceRule withPeriod = TaskRecurrenceRule.copyWith(rule, null, period, 0, null, null, null, null, null,
+            TaskRecurrenceRule withPeriod = TaskRecurrenceRule.copy$default(rule, null, period, 0, null, null, null, null, null,
                     null, null, 1021);
             // Yearly rules get one more copy step with their own field mask.
             TaskRecurrenceRule adjusted = period == CalendarPeriod.YEAR
-                    ? TaskRecurrenceRule.copyWith(withPeriod, null, null, 0, null, null, null, null, null, null, null, 639)
+                    ? TaskRecurrenceRule.copy$default(withPeriod, null, null, 0, null, null, null, null, null, null, null, 639)
                     : withPeriod;
             // A weekly rule without weekdays starts on the weekday of the selected date.
             return period == CalendarPeriod.WEEK && adjusted.getWeekdays() == null
-                    ? TaskRecurrenceRule.copyWith(adjusted, null, null, 0, null,
+                    ? TaskRecurrenceRule.copy$default(adjusted, null, null, 0, null,
                     n2.s_2.I(Integer.valueOf(calendar.weekdayOf(this.value))), null, null, null, null, null, 1007)
                     : adjusted;
          }

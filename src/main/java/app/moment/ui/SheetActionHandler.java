@@ -37,12 +37,12 @@ public final class SheetActionHandler implements Function0 {
         switch (this.$kind) {
             case 0:
                 {
-                    DetailSection section = this.$vm.currentSection();
+                    TaskSaver section = this.$vm.currentSection();
                     // Time spent is finished either in record mode or while an entry is being
                     // edited.
-                    if (section == DetailSection.TIME_SPENT && (this.$vm.timeSpentMode() == TimeSpentMode.RECORD || (Boolean) this.$vm.timeEntryEditing.getValue())) {
+                    if (section == TaskSaver.TIME_SPENT && (this.$vm.timeSpentMode() == ChecklistSectionUpdater.RECORD || (Boolean) this.$vm.timeEntryEditing.getValue())) {
                         ContentLayoutKt.finishTimeSpent(this.$vm, this.$navigation, this.$state);
-                    } else if (section == DetailSection.SCHEDULE && (ScheduleEdit) this.$vm.scheduleEdit.getValue() != null) {
+                    } else if (section == TaskSaver.SCHEDULE && (ScheduleEdit) this.$vm.scheduleEdit.getValue() != null) {
                         this.$vm.setScheduleEditing(false);
                         this.$vm.setScheduleEdit(null);
                     } else if (section != null) {
@@ -61,9 +61,9 @@ public final class SheetActionHandler implements Function0 {
                     // Kind 1 opens the template manager and logs the tap before showing the sheet.
                     ContentLayoutKt.openTemplateManager(this.$vm, this.$state);
                     this.$vm.logAnalytics(TapKind.TEMPLATE_MANAGER, ActionKind.OPENED, null);
-                    float templateHeight = TaskTemplatesKt.templateHeight;
+                    float templateHeight = TaskTemplatesKt.TemplateHeight;
                     h4.k_2.g("<this>", this.$navigation);
-                    this.$navigation.show(12, ChecklistScreens.templateManagerSheet);
+                    this.$navigation.show(12, ChecklistScreens.rowShape);
                     return Unit.INSTANCE;
                 }
         }

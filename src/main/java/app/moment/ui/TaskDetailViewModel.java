@@ -588,4 +588,77 @@ public class TaskDetailViewModel {
     public final void loadRecord(ActualTimeEntryDraft record) {
         this.recordState.setValue(record);
     }
+
+    // The editor's sections and closing (SheetActionHandler, RecurrenceScopeHandler, ConfirmActionHandler).
+
+    /** Whether a time entry is being edited in the time-spent section (read by SheetActionHandler; nothing in the code sets it). */
+    public final W.j0_2 timeEntryEditing = new W.j0_2(Boolean.FALSE);
+    /** The schedule edit in progress (ScheduleEdit), or null. */
+    public final W.j0_2 scheduleEdit = new W.j0_2(null);
+    private final W.j0_2 scheduleEditing = new W.j0_2(Boolean.FALSE);
+    /** The panel of the detail that is open (DetailPanel), or null. */
+    public final W.j0_2 openPanel = new W.j0_2(null);
+
+    /** The section open in the editor: the dialog when it is one of the sections, else null. */
+    public final TaskSaver currentSection() {
+        Object dialog = this.dialog.getValue();
+        return dialog instanceof TaskSaver ? (TaskSaver) dialog : null;
+    }
+
+    /** What the time-spent section shows (ChecklistSectionUpdater), or null. */
+    public final ChecklistSectionUpdater timeSpentMode() {
+        return (ChecklistSectionUpdater) this.mode.getValue();
+    }
+
+    public final void setScheduleEditing(boolean editing) {
+        this.scheduleEditing.setValue(Boolean.valueOf(editing));
+    }
+
+    public final void setScheduleEdit(ScheduleEdit edit) {
+        this.scheduleEdit.setValue(edit);
+    }
+
+    public final void setOpenPanel(DetailPanel panel) {
+        this.openPanel.setValue(panel);
+    }
+
+    /** Whether the editor is open for editing (the editing state). */
+    public final boolean hasOpenEditor() {
+        return getEditing();
+    }
+
+    public final void setEditorOpen(boolean open) {
+        setEditing(open);
+    }
+
+    /** Keeps what was typed and saves a valid task (as ByteArrayUtils.saveTask). */
+    public final void saveChanges() {
+        commitEdits();
+        if (isValid()) {
+            persist();
+        }
+    }
+
+    /** Saves the draft's task into the store for the occurrences the scope reaches. */
+    public final void applyOccurrenceScope(app.today.workspace.OccurrenceScope scope) {
+        app.today.workspace.TaskWorkspaceHelpers.runInScope(this.store, buildTask(), scope, Collections.emptyMap());
+    }
+
+    /** Closes the editor without a saved task. */
+    public final void dismiss() {
+        finish(null);
+    }
+
+    /** Whether another task conflicts with the draft (the conflicting ids). */
+    public final boolean hasConflict() {
+        return !((Set) this.conflictingIds.getValue()).isEmpty();
+    }
+
+    public final boolean hasUnsavedChanges() {
+        return hasEdits();
+    }
+
+    public final boolean canSave() {
+        return isValid();
+    }
 }

@@ -266,4 +266,99 @@ public abstract class TimeComposables {
     public static String hourLabel(int hour) {
         return java.time.LocalTime.of(hour, 0).format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
     }
+
+    // The time pickers' pieces below are composables and helpers whose bodies the code does not
+    // hold (only their restart lambdas and references are present); each is the smallest its name
+    // and arguments imply, from the rows above (decision 4: guesses).
+
+    private static String localized(String key) {
+        return app.today.workspace.LocalizedStrings.getString(key);
+    }
+
+    /** The name of a repeat unit: Daily, Weekly, Monthly, Yearly. */
+    public static final String repeatUnitLabel(app.planner.CalendarPeriod period) {
+        switch (period) {
+            case WEEK:
+                return localized("Weekly");
+            case MONTH:
+                return localized("Monthly");
+            case YEAR:
+                return localized("Yearly");
+            default:
+                return localized("Daily");
+        }
+    }
+
+    /** A wheel's number with two digits ("07"). */
+    public static final androidx.compose.ui.text.AnnotatedString twoDigitText(int value) {
+        return new androidx.compose.ui.text.AnnotatedString(String.format(java.util.Locale.ROOT, "%02d", value), java.util.Collections.emptyList());
+    }
+
+    /** The time dial: the time the first value holds, as the locale writes it (the dial's drawing is the renderer's). */
+    public static final void timeDial(double time, double start, double end, Object calendar, androidx.compose.ui.Modifier modifier, boolean animated,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.caption(TimelineComponents.formatHour(time, null, false), composer);
+    }
+
+    /** A flag mark: the shared flag icon at the size given, in color. */
+    public static final void composeFlag(boolean drawPole, long color, float size, i0.p_2 modifier, Object tint, W.t_2 composer, int changed, int defaults) {
+        app.ui2.ComponentsKt.drawFlagIcon(size, 0, color, composer, modifier);
+    }
+
+    /** A date row: "Date" and the day; a tap runs onClick. */
+    public static final void dateRow(double date, Object calendar, double limit, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(localized("Date"), app.ui2.DateLabels.formatDate(date, "yMMMEd"), () -> { onClick.invoke(); return R3.z_2.a; }, composer);
+    }
+
+    /** A time field: the time the value holds and its suffix (the wheel's editing is the renderer's). */
+    public static final void timeEditField(double value, kotlin.jvm.functions.Function1 onChange, boolean wide, String suffix, i0.p_2 modifier, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.caption(TimelineComponents.formatHour(value, null, false) + (suffix != null ? " " + suffix : ""), composer);
+    }
+
+    /** An hour and minute picker for one end of the range: that end's time; Done hands it to onSelect, Cancel to onCancel. */
+    public static final void hourMinutePicker(DragHandle handle, O3.f_2 range, Object calendar, float size, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onCancel, W.t_2 composer, int changed) {
+        double seconds = handle == DragHandle.START ? range.start : range.end;
+        app.gesture.PlainRows.row(TimelineComponents.formatHour(seconds, null, false), null, null, composer);
+        app.gesture.PlainRows.row(localized("Done"), null, () -> { onSelect.invoke(seconds); return R3.z_2.a; }, composer);
+        app.gesture.PlainRows.row(localized("Cancel"), null, () -> { onCancel.invoke(seconds); return R3.z_2.a; }, composer);
+    }
+
+    /** The range editor of another caller: timeRangeEditor, its changes handed to onUpdate. */
+    public static final void rangeEditor(O3.f_2 range, Object calendar, double now, boolean allowFuture, java.util.List neighbors, kotlin.jvm.functions.Function1 onUpdate,
+            kotlin.jvm.functions.Function1 onSelect, W.t_2 composer, int changed, int defaults) {
+        timeRangeEditor(range, null, now, allowFuture, neighbors, null, value -> onUpdate.invoke(value), composer, changed, defaults);
+    }
+
+    /** The range's start and end as a row (the handles' callbacks are not read). */
+    public static final void presentElement(O3.f_2 range, java.util.List spans, DragHandle handle, DurationPresetStore store, double amount,
+            kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function1 onSplit, kotlin.jvm.functions.Function0 onRestore, W.t_2 composer, int changed) {
+        timeRangeSummary(range, null, handle, null, null, null, null, null, composer, changed);
+    }
+
+    /** The range's start and end as a row: "Start – End". */
+    public static final void timeRangeSummary(O3.f_2 range, Object calendar, DragHandle first, DragHandle second, Object onChange, Object onClick, Object onPrimaryChange,
+            Object onSecondaryChange, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(TimelineComponents.formatHour(range.start, null, false) + " \u2013 " + TimelineComponents.formatHour(range.end, null, false), null, null, composer);
+    }
+
+    /** The preset chips: durationPicker with the selected minutes. */
+    public static final void presetChips(java.util.List presets, int selectedMinutes, i0.p_2 modifier, g4.e_2 content, g4.c_2 onChange, W.t_2 composer, int changed, int defaults) {
+        durationPicker(presets, selectedMinutes, modifier, new e0.e_2(content, true, 0), onChange, composer, changed, defaults);
+    }
+
+    /** The picker's preview: as resetSelection, the interval's start and end go to the two states, and the third holds the callback told the interval. */
+    public static final void launchTimeUpdate(Object scope, androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState,
+            androidx.compose.runtime.MutableState onPreview, com.alratia.core.model.DateInterval interval) {
+        startState.setValue(interval.getStart());
+        endState.setValue(interval.getEnd());
+        ((kotlin.jvm.functions.Function1) onPreview.getValue()).invoke(interval);
+    }
+
+    /** The badge on a repeat unit that needs a membership: a lock symbol in the muted ink (a guess: its body is not in the code). */
+    public static final lambdas.ComposableLambda LOCKED_BADGE = new lambdas.ComposableLambda((g4.e_2) (composer, changed) -> {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.symbolIcon("lock.fill", colors.mutedInk, 13, null, (W.t_2) composer, 390, 8);
+        return R3.z_2.a;
+    }, false, 0);
 }

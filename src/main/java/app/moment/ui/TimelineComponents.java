@@ -33,4 +33,28 @@ public final class TimelineComponents {
         neighbors.sort(java.util.Comparator.comparingDouble(r -> ((com.alratia.core.model.MomentRecord) r).getOccurredAt()));
         return neighbors;
     }
+
+    /** The index a wheel picker shows: the visible item nearest the middle (TimeComposables.findCenterItem). */
+    public static final Integer nearestToCenter(lazylist.LazyItemState state) {
+        return TimeComposables.findCenterItem(state);
+    }
+
+    /**
+     * The timeline's span bar (its body is not in the code; a guess from its arguments): the
+     * range's start and end as a row; a tap runs onOpen. The other callbacks are not read.
+     */
+    public static final void TimeSpanBar(O3.f_2 range, java.util.List spans, DragHandle handle, y3.c_2 calendar, g4.a_2 onOpen, g4.c_2 onChange, g4.c_2 onHandle,
+            g4.a_2 onDone, i0.p_2 modifier, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(formatHour(range.start, null, false) + " \u2013 " + formatHour(range.end, null, false), null, onOpen, composer);
+    }
+
+    /**
+     * A dialog that a tap outside dismisses (its body is not in the code; a guess): its content,
+     * then a Close row that runs onDismiss; the offset is the renderer's.
+     */
+    public static final void DismissibleDialog(float offset, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { onDismiss.invoke(); return R3.z_2.a; }, composer);
+    }
 }
