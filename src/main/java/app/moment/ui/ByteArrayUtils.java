@@ -260,8 +260,8 @@ public final class ByteArrayUtils {
         prepareImageAttachment(viewModel, focus);
     }
 
-    /** The bytes of a picked image as they are kept (a copy; whether they were scaled first is not in the code). */
+    /** A picked image's bytes made ready to store (common.Images.shrink). */
     public static byte[] copyBytes(byte[] bytes) {
-        return java.util.Arrays.copyOf(bytes, bytes.length);
+        return common.Images.shrink(bytes);
     }
 }

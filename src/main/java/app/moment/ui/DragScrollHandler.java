@@ -11,9 +11,9 @@ public final class DragScrollHandler implements A0.a_2 {
     public final s4.B_2 scope;
     public final n0.i_2 focusManager;
     public final i2_2 state;
-    public final f3.n2_2 presenter;
+    public final com.alratia.android.app.design.Presenter presenter;
 
-    public DragScrollHandler(W.f0_2 offset, boolean enabled, float threshold, s4.B_2 scope, n0.i_2 focusManager, i2_2 state, f3.n2_2 presenter) {
+    public DragScrollHandler(W.f0_2 offset, boolean enabled, float threshold, s4.B_2 scope, n0.i_2 focusManager, i2_2 state, com.alratia.android.app.design.Presenter presenter) {
         this.offset = offset;
         this.enabled = enabled;
         this.threshold = threshold;
@@ -44,14 +44,14 @@ public final class DragScrollHandler implements A0.a_2 {
     public final Object f0(long velocity, V3.c_2 continuation) {
         // With no open offset the fling is left untouched and zero velocity is reported consumed.
         if (this.offset.h() <= 0.0f) {
-            return new e1.q_2(0L);
+            return new e1.q_2.Boxed(0L);
         }
-        f3.n2_2 presenter = this.presenter;
+        com.alratia.android.app.design.Presenter presenter = this.presenter;
         float flingVelocity = e1.q_2.c(velocity);
         // D decides from threshold and the fling velocity what to do with the open offset; the
         // whole velocity is then reported consumed.
         d2_2.D(this.threshold, this.scope, this.offset, this.focusManager, this.state, presenter, flingVelocity);
-        return new e1.q_2(velocity);
+        return new e1.q_2.Boxed(velocity);
     }
 
     @Override // A0.a_2

@@ -29,7 +29,7 @@ import task.editor.TaskEditorDraft;
  * the open dialog and the time-spent record. Every value is a snapshot state so the screen
  * recomposes when it changes; the draft changes only through applyUpdate.
  */
-public class TaskDetailViewModel {
+public class TaskDetailViewModel implements i2_2 {
     public final WorkspaceState timerViewModel;
     public final WorkspaceState store;
     public final ZoneContext calendar;
@@ -660,5 +660,52 @@ public class TaskDetailViewModel {
 
     public final boolean canSave() {
         return isValid();
+    }
+
+    // The time-spent section's record (TimeSpentAction).
+
+    /** What the editor tells its host (read by TimeSpentAction; nothing in the code sets its callbacks). */
+    public final EditorCallbacks callbacks = new EditorCallbacks();
+
+    /** What the record tab can go back to: the draft as it is now. */
+    public final TaskEditorDraft createDraftBackup() {
+        return getTaskState();
+    }
+
+    /** The record shown in the time-spent section, or null. */
+    public final ActualTimeEntryDraft getRecordDraft() {
+        return (ActualTimeEntryDraft) this.recordState.getValue();
+    }
+
+    /** The record to be saved: the record shown in the time-spent section. */
+    public final ActualTimeEntryDraft buildDraft() {
+        return getRecordDraft();
+    }
+
+    /** Why the record cannot be saved, or null (TaskWorkspaceHelpers.actualTimeEntryError). */
+    public final app.today.workspace.TitleState validate() {
+        return app.today.workspace.TaskWorkspaceHelpers.actualTimeEntryError(this.store, getRecordDraft());
+    }
+
+    /** The progress the task's main area shows: the draft's current progress value. */
+    @Override
+    public final double H() {
+        return getTaskState().progressCurrentValue;
+    }
+
+    /** The main area's progress becomes the draft's current progress value (done is not read). */
+    @Override
+    public final void recordMainAreaProgress(double value, boolean done) {
+        applyUpdate(form -> TaskEditorDraft.copy$default((TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, value, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 23), 4095));
+    }
+
+    @Override
+    public final void u0() {
+        commitEdits();
+    }
+
+    @Override
+    public final void p0(Object dialog) {
+        setDialog(dialog);
     }
 }

@@ -8,9 +8,9 @@ public final class TaskEditorActionRef2 extends h4.i_2 implements g4.a_2 {
     public final int mode;
     public final i2_2 state;
     public final n0.i_2 focusManager;
-    public final f3.n2_2 presenter;
+    public final com.alratia.android.app.design.Presenter presenter;
 
-    public TaskEditorActionRef2(i2_2 state, n0.i_2 focusManager, f3.n2_2 presenter, int mode) {
+    public TaskEditorActionRef2(i2_2 state, n0.i_2 focusManager, com.alratia.android.app.design.Presenter presenter, int mode) {
         // The name and signature passed to the superclass follow mode: mode 3 gets the
         // return-to-history name, every other mode the step-back name.
         super(0, h4.j_2.class, mode == 3 ? "returnToTimeSpentHistory" : "stepBackInTimeSpent", mode == 3 ? "TaskEditorContent$returnToTimeSpentHistory(Lcom/alratia/android/app/editor/TaskEditorState;Landroidx/compose/ui/focus/FocusManager;Lcom/alratia/android/app/design/Presenter;)V" : "TaskEditorContent$stepBackInTimeSpent(Lcom/alratia/android/app/editor/TaskEditorState;Landroidx/compose/ui/focus/FocusManager;Lcom/alratia/android/app/design/Presenter;)V", 0);
@@ -20,7 +20,7 @@ public final class TaskEditorActionRef2 extends h4.i_2 implements g4.a_2 {
         this.presenter = presenter;
     }
 
-    public TaskEditorActionRef2(n0.i_2 focusManager, i2_2 state, f3.n2_2 presenter, int mode) {
+    public TaskEditorActionRef2(n0.i_2 focusManager, i2_2 state, com.alratia.android.app.design.Presenter presenter, int mode) {
         // This constructor differs only in parameter order and always reports the close-panel
         // name, whatever mode it is given.
         super(0, h4.j_2.class, "closePanel", "TaskEditorContent$closePanel(Landroidx/compose/ui/focus/FocusManager;Lcom/alratia/android/app/editor/TaskEditorState;Lcom/alratia/android/app/design/Presenter;)V", 0);

@@ -9,11 +9,10 @@ import java.util.List;
 
 import analytics.AnalyticsEvent;
 import analytics.ActionKind;
-import app.attachments.PendingImage;
 import app.state.FlagUpdate;
-import app.today.workspace.MomentDraft;
+import app.today.workspace.ActualTimeEntryDraft;
 import app.today.workspace.MomentEdits;
-import app.today.workspace.SaveError;
+import app.today.workspace.TitleState;
 import app.today.workspace.TimerActions;
 import app.today.workspace.WorkspaceState;
 import app.today.workspace.UiMessage;
@@ -59,16 +58,16 @@ public final class TimeSpentAction implements g4.a_2 {
                     // Turning on backs up the draft first, so the record tab can be abandoned
                     // without losing the earlier draft.
                     if (enabled) {
-                        if (editor.getSessionTab() == SessionTab.HISTORY) {
+                        if (editor.getSessionTab() == ChecklistSectionUpdater.HISTORY) {
                             editor.track(AnalyticsEvent.TIME_SPENT, ActionKind.ADDED, null);
                             editor.setDraftBackup(editor.createDraftBackup());
-                            sessionTab.setValue(SessionTab.RECORD);
+                            sessionTab.setValue(ChecklistSectionUpdater.RECORD);
                             editor.recordExpanded.setValue(Boolean.FALSE);
                         }
-                    } else if (editor.getSessionTab() == SessionTab.RECORD && editor.getRecordDraft() != null) {
+                    } else if (editor.getSessionTab() == ChecklistSectionUpdater.RECORD && editor.getRecordDraft() != null) {
                         AnalyticsEvent feature = AnalyticsEvent.TIME_SPENT;
                         editor.track(feature, ActionKind.REQUESTED, null);
-                        SaveError error = editor.validate();
+                        TitleState error = editor.validate();
                         if (error != null) {
                             editor.showError(ErrorMessages.forSaveError(error));
                             editor.track(feature, ActionKind.FAILED, null);
@@ -77,8 +76,8 @@ public final class TimeSpentAction implements g4.a_2 {
                         } else {
                             Iterable images = (List) pendingImages.getValue();
                             ArrayList imageList = new ArrayList<>(S3.n_2.g0(images, 10));
-                            for (PendingImage pendingImage : (Iterable<PendingImage>) images) {
-                                imageList.add(pendingImage.image);
+                            for (task.editor.ImageDraft pendingImage : (Iterable<task.editor.ImageDraft>) images) {
+                                imageList.add(pendingImage.attachment);
                             }
                             Iterable imageEntries = (List) pendingImages.getValue();
                             int capacity = S3.A_2.B0(S3.n_2.g0(imageEntries, 10));
@@ -86,8 +85,8 @@ public final class TimeSpentAction implements g4.a_2 {
                             // of images.
                             int initialCapacity = capacity < 16 ? 16 : capacity;
                             LinkedHashMap imageData = new LinkedHashMap<>(initialCapacity);
-                            for (PendingImage pendingImage : (Iterable<PendingImage>) imageEntries) {
-                                imageData.put(pendingImage.image.getKey(), pendingImage.data);
+                            for (task.editor.ImageDraft pendingImage : (Iterable<task.editor.ImageDraft>) imageEntries) {
+                                imageData.put(pendingImage.attachment.getId(), pendingImage.data);
                             }
                             // A null result means storing the images failed; nothing is saved in
                             // that case.
@@ -98,16 +97,16 @@ public final class TimeSpentAction implements g4.a_2 {
                             } else {
                                 // Only the images field is replaced in the copied draft; the mask
                                 // keeps every other field.
-                                MomentDraft draft = MomentDraft.copy(editor.buildDraft(), null, null, null, 0.0, 0.0, null, false, null, null, null,
+                                ActualTimeEntryDraft draft = ActualTimeEntryDraft.copy(editor.buildDraft(), null, null, null, 0.0, 0.0, null, false, null, null, null,
                                         null, null, storedImages, null, null, null, false, 507903);
                                 Object outcome;
                                 // With sessions selected, an existing record is edited instead of
                                 // a new moment being added.
                                 if (!((List) selectedSessions.getValue()).isEmpty()) {
-                                    String recordId = draft.recordId;
+                                    String recordId = draft.recordID;
                                     String note = draft.note;
                                     if (recordId == null) {
-                                        SaveError invalidRange = SaveError.INVALID_RANGE;
+                                        TitleState invalidRange = TitleState.INVALID_RANGE;
                                         outcome = n2.s_2.q(new IllegalStateException("MISSING_RECORD"));
                                     } else if (MomentEdits.isSessionRecord(store, recordId, (List) selectedSessions.getValue())) {
                                         Iterator iterator = store.categories.iterator();
@@ -121,16 +120,16 @@ public final class TimeSpentAction implements g4.a_2 {
                                         } while (!h4.k_2.c(((MomentRecord) candidate).getId(), recordId));
                                         MomentRecord record = (MomentRecord) candidate;
                                         if (record == null) {
-                                            SaveError invalidRange = SaveError.INVALID_RANGE;
+                                            TitleState invalidRange = TitleState.INVALID_RANGE;
                                             outcome = n2.s_2.q(new IllegalStateException("MISSING_RECORD"));
                                         } else {
                                             // Notes without images are stored trimmed.
-                                            if (draft.images.isEmpty()) {
+                                            if (draft.imageAttachments.isEmpty()) {
                                                 note = p4.o_2.j0(note).toString();
                                             }
                                             MomentEdits.replaceMoment(store,
                                                     MomentRecord.copy(record, null, 0.0, null, null, 0.0, null, null, null,
-                                                    null, null, null, null, note.length() == 0 ? null : note, null, draft.images,
+                                                    null, null, null, null, note.length() == 0 ? null : note, null, draft.imageAttachments,
                                                     null, null, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, null, null, -655361, 63));
                                             TimerActions.reloadMoments(store);
@@ -153,7 +152,7 @@ public final class TimeSpentAction implements g4.a_2 {
                                     } else {
                                         TimerActions.reloadMoments(store);
                                         List moments = store.categories;
-                                        SaveError reason;
+                                        TitleState reason;
                                         resolved: {
                                             notFound: {
                                                 // After reloading, a record that still exists is
@@ -166,11 +165,11 @@ public final class TimeSpentAction implements g4.a_2 {
                                                             break notFound;
                                                         }
                                                     } while (!h4.k_2.c(((MomentRecord) iterator.next()).getId(), recordId));
-                                                    reason = SaveError.OVERLAP;
+                                                    reason = TitleState.OVERLAP;
                                                     break resolved;
                                                 }
                                             }
-                                            reason = SaveError.MISSING_RECORD;
+                                            reason = TitleState.MISSING_RECORD;
                                         }
                                         outcome = n2.s_2.q(new IllegalStateException(reason.name()));
                                     }
@@ -193,7 +192,7 @@ public final class TimeSpentAction implements g4.a_2 {
                                     // The backup is cleared only on success, so a failed save
                                     // still allows returning to the earlier draft.
                                     editor.setDraftBackup(null);
-                                    sessionTab.setValue(SessionTab.HISTORY);
+                                    sessionTab.setValue(ChecklistSectionUpdater.HISTORY);
                                 } else {
                                     editor.showError(ErrorMessages.forThrowable(failure));
                                     editor.track(AnalyticsEvent.TIME_SPENT, ActionKind.FAILED, null);
