@@ -11,7 +11,7 @@ import app.ui2.NavigationBuilder;
  * callback is remembered and rebuilt only when the inputs it captures change.
  */
 public final class AnimatedVisibilityContent implements g4.f_2 {
-    public final Route state;
+    public final TaskSaver state;
     public final DragScrollHandler modifier;
     public final HistoryUiState config;
     public final long color;
@@ -24,7 +24,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
     public final s4.B_2 scope;
     public final W.f0_2 offsetState;
 
-    public AnimatedVisibilityContent(Route route, DragScrollHandler scrollState, HistoryUiState historyUiState,
+    public AnimatedVisibilityContent(TaskSaver route, DragScrollHandler scrollState, HistoryUiState historyUiState,
                                     long color, n0.i_2 focusManager, NavigationBuilder navigationBuilder,
                                     WorkspaceState timerViewModel, CalendarApp calendarApp, t.l_2 itemState,
                                     float threshold, s4.B_2 coroutineScope, W.f0_2 offsetState) {
@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
         ((Integer) obj3).getClass();
         h4.k_2.g("$this$AnimatedVisibility", animatedVisibilityScope);
         Object remembered = composer.P();
-        Route route = this.state;
+        TaskSaver route = this.state;
         W.V_2 emptyMarker = W.o_2.a;
         // The route holder is created once per composition slot and then kept across
         // recompositions.
@@ -64,7 +64,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
             // its exit animation is still playing.
             routeState.setValue(route);
         }
-        Route shownRoute = (Route) routeState.getValue();
+        TaskSaver shownRoute = (TaskSaver) routeState.getValue();
         // Nothing is drawn until some route has been non-null at least once.
         if (shownRoute != null) {
             i0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,

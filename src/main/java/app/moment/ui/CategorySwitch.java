@@ -1,10 +1,10 @@
 package app.moment.ui;
 
 import app.planner.BlockType;
-import app.today.workspace.ScheduleValidation;
+import app.today.workspace.TitleState;
 
 /**
- * Ordinal-to-label tables for WorkCategory and ScheduleValidation. Labels start at 1 and unmapped
+ * Ordinal-to-label tables for WorkCategory and TitleState. Labels start at 1 and unmapped
  * entries stay 0.
  */
 public abstract class CategorySwitch {
@@ -27,38 +27,38 @@ public abstract class CategorySwitch {
         $SwitchMap$app$planner$WorkCategory = mapping;
         // The validation table is written by fixed index, not by ordinal lookup. Changing the
         // order of the enum constants changes which label each index stands for.
-        int[] validationMapping = new int[ScheduleValidation.values().length];
+        int[] validationMapping = new int[TitleState.values().length];
         try {
             // Index 4 gets label 1, and the remaining indices get labels 2 to 8 in the order
             // written below.
             validationMapping[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleValidation validation = ScheduleValidation.INVALID_RANGE;
+            TitleState validation = TitleState.INVALID_RANGE;
             validationMapping[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleValidation validation = ScheduleValidation.INVALID_RANGE;
+            TitleState validation = TitleState.INVALID_RANGE;
             validationMapping[1] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleValidation validation = ScheduleValidation.INVALID_RANGE;
+            TitleState validation = TitleState.INVALID_RANGE;
             validationMapping[7] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleValidation validation = ScheduleValidation.INVALID_RANGE;
+            TitleState validation = TitleState.INVALID_RANGE;
             validationMapping[2] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleValidation validation = ScheduleValidation.INVALID_RANGE;
+            TitleState validation = TitleState.INVALID_RANGE;
             validationMapping[3] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleValidation validation = ScheduleValidation.INVALID_RANGE;
+            TitleState validation = TitleState.INVALID_RANGE;
             validationMapping[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            ScheduleValidation validation = ScheduleValidation.INVALID_RANGE;
+            TitleState validation = TitleState.INVALID_RANGE;
             validationMapping[5] = 8;
         } catch (NoSuchFieldError e) {}
     }

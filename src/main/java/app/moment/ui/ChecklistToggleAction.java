@@ -35,8 +35,8 @@ public final class ChecklistToggleAction implements functions.Function0 {
             }
             default: {
                 TaskDetailViewModel taskDetailViewModel2 = this.viewModel;
-                Route dialog = taskDetailViewModel2.getDialog();
-                Route route = Route.SCHEDULE;
+                TaskSaver dialog = taskDetailViewModel2.getDialog();
+                TaskSaver route = TaskSaver.SCHEDULE;
                 // Acts only when the schedule dialog is not already showing with no pending
                 // option, so repeated taps do not reset it.
                 if (dialog != route || (DialogOption) taskDetailViewModel2.pendingOption.getValue() != null) {

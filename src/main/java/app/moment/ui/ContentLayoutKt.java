@@ -222,4 +222,10 @@ public final class ContentLayoutKt {
         editor.finish(task);
         onDone.a();
     }
+
+    /** Whether a locked feature may be used from the editor (ByteArrayUtils.canAttachImage's check; else the unlock prompt shows). */
+    public static final boolean ensureFeatureAvailable(app.calendar.ui.CalendarApp app, TaskDetailViewModel viewModel, androidx.compose.ui.focus.FocusManager focus,
+            com.alratia.android.app.design.Presenter presenter, app.today.workspace.ProgressFlag feature) {
+        return ByteArrayUtils.canAttachImage(app, viewModel, focus, (app.ui2.NavigationBuilder) presenter, feature);
+    }
 }

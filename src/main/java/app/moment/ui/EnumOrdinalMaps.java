@@ -10,52 +10,52 @@ public abstract class EnumOrdinalMaps {
     * Each table maps an enum ordinal to a case number starting at 1. An entry of 0 means no case,
     * so the switch falls to its default.
     */
-   public static final int[] $SwitchMap$com$times$android$app$editor$EditorSection;
+   public static final int[] $SwitchMap$com$times$android$app$editor$TaskSaver;
    public static final int[] $SwitchMap$task$editor$DayOption;
    public static final int[] $SwitchMap$app$planner$ProgressMode;
 
    static {
-      int[] sectionMap = new int[EditorSection.values().length];
+      int[] sectionMap = new int[TaskSaver.values().length];
       // Each assignment is guarded with NoSuchFieldError, so a constant missing at run time only
       // leaves its entry at 0. The rest of the table still builds.
       try {
          sectionMap[3] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         EditorSection section = EditorSection.SCHEDULE;
+         TaskSaver section = TaskSaver.SCHEDULE;
          sectionMap[1] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         EditorSection section = EditorSection.SCHEDULE;
+         TaskSaver section = TaskSaver.SCHEDULE;
          sectionMap[2] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         EditorSection section = EditorSection.SCHEDULE;
+         TaskSaver section = TaskSaver.SCHEDULE;
          sectionMap[0] = 4;
       } catch (NoSuchFieldError e) {}
       try {
-         EditorSection section = EditorSection.SCHEDULE;
+         TaskSaver section = TaskSaver.SCHEDULE;
          sectionMap[4] = 5;
       } catch (NoSuchFieldError e) {}
       try {
-         EditorSection section = EditorSection.SCHEDULE;
+         TaskSaver section = TaskSaver.SCHEDULE;
          sectionMap[5] = 6;
       } catch (NoSuchFieldError e) {}
       // These tables use fixed ordinals. Reordering the enum constants changes which case each
       // constant reaches.
-      int[] pickerMap = new int[EditorPicker.values().length];
+      int[] pickerMap = new int[PickerMode.values().length];
       try {
          pickerMap[0] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         EditorPicker picker = EditorPicker.TIME;
+         PickerMode picker = PickerMode.TIME;
          pickerMap[1] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         EditorPicker picker = EditorPicker.TIME;
+         PickerMode picker = PickerMode.TIME;
          pickerMap[2] = 3;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$com$times$android$app$editor$EditorSection = pickerMap;
+      $SwitchMap$com$times$android$app$editor$TaskSaver = pickerMap;
       int[] dayMap = new int[DayOption.values().length];
       try {
          dayMap[0] = 1;

@@ -25,7 +25,7 @@ public final class ListEditAction implements g4.a_2 {
         DurationPresetStore durationPresetStore = this.f$0;
         switch (this.$r8$classId) {
             case 0:
-                List listOpsConstant = O3.d_2.a;
+                List listOpsConstant = timespent.DurationPresets.DEFAULTS;
                 Iterable<Object> presets = durationPresetStore.getPresets();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : presets) {
@@ -35,16 +35,16 @@ public final class ListEditAction implements g4.a_2 {
                         arrayList.add(obj);
                     }
                 }
-                durationPresetStore.setPresets(S3.m_2.E0(O3.d_2.a(arrayList), ",", null, null, null, 62));
+                durationPresetStore.save(S3.m_2.E0(timespent.DurationPresets.normalize(arrayList), ",", null, null, null, 62));
                 return unit;
             default:
-                List listOpsConstant2 = O3.d_2.a;
+                List listOpsConstant2 = timespent.DurationPresets.DEFAULTS;
                 List presets2 = durationPresetStore.getPresets();
                 h4.k_2.g("presets", presets2);
                 // The new value is added before the list is normalised and sorted, so where it
                 // lands in the result is decided by that step and not by its position when added.
                 List listO0 = S3.m_2.O0(presets2, i10);
-                durationPresetStore.setPresets(S3.m_2.E0(O3.d_2.a(S3.m_2.S0(O3.d_2.a(listO0))), ",", null, null, null, 62));
+                durationPresetStore.save(S3.m_2.E0(timespent.DurationPresets.normalize(S3.m_2.S0(timespent.DurationPresets.normalize(listO0))), ",", null, null, null, 62));
                 return unit;
         }
     }

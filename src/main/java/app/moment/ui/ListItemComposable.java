@@ -134,7 +134,7 @@ public final class ListItemComposable implements Function4 {
             builder.append(DateLabels.formatDate(epoch, "jmm"));
             Calendar calendar = this.clock;
             // Days between the item and today, shown as a small "+n" suffix.
-            int dayOffset = (int) (calendar.fromEpoch(epoch).date.toEpochDay() - calendar.fromEpoch(this.todayEpoch).date.toEpochDay());
+            int dayOffset = (int) (calendar.getDayInfo(epoch).date.toEpochDay() - calendar.getDayInfo(this.todayEpoch).date.toEpochDay());
             // Items on today or earlier days get no suffix.
             if (dayOffset > 0) {
                 int pushStyle = builder.pushStyle(new SpanStyle(0L, a.a_2.B(11), null, null, null, null, null, 0L, new BaselineShift(0.45f), null, null, 0L, null, null, 65277));

@@ -186,7 +186,7 @@ public final class MomentListContent implements functions.Function2 {
                 composer.end(true);
                 String progressText = ListLayoutKt.formatProgress(item.progress());
                 text.TextStyle valueStyle = design.TimesTypography.callout();
-                app.ui2.Components.Text(progressText, null, colors.textValue, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 0, 0, 98298);
+                app.ui2.Components.Text(progressText, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 0, 0, 98298);
                 app.ui2.Components.Icon("chevron.right", colors.textSecondary, 11, null, composer, 390, 8);
                 // Closes the row node opened for this item. Any group or node left open here would
                 // shift every later slot.
@@ -281,7 +281,7 @@ public final class MomentListContent implements functions.Function2 {
                 MomentProgressRule rule = momentRecord.getProgressRule();
                 String status = (rule == null || rule.hasEffect()) ? momentRecord.isTimerBound() ? app.today.workspace.LocalizedStrings.localize("Update when timer ends") : ListLayoutKt.formatProgress(ListLayoutKt.progressOf(momentRecord)) : app.today.workspace.LocalizedStrings.localize("No effect");
                 text.TextStyle valueStyle = design.TimesTypography.callout();
-                app.ui2.Components.Text(status, null, colors.textValue, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 0, 0, 98298);
+                app.ui2.Components.Text(status, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 0, 0, 98298);
                 app.ui2.Components.Icon("chevron.right", colors.textSecondary, 11, null, composer, 390, 8);
                 composer.end(true);
             }

@@ -448,7 +448,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             composer.q(true);
             composer.q(false);
             composer.q(true);
-            Route route = uiState.getRoute();
+            TaskSaver route = uiState.currentSection();
             e1.c_2 density = (e1.c_2) composer.k(I0.w0_2.h);
             // Reduced motion when system animations are turned off.
             Object reducedMotionValue = composer.P();

@@ -14,10 +14,10 @@ import R3.Unit;
  * suspends.
  */
 public final class ProgressResetCoroutine extends SuspendLambda2 implements Function2 {
-    public final Route filter;
+    public final TaskSaver filter;
     public final FloatHolder progress;
 
-    public ProgressResetCoroutine(Route route, FloatHolder floatHolder, Continuation continuation) {
+    public ProgressResetCoroutine(TaskSaver route, FloatHolder floatHolder, Continuation continuation) {
         super(2, continuation);
         this.filter = route;
         this.progress = floatHolder;

@@ -2,7 +2,7 @@ package app.moment.ui;
 
 import app.calendar.ui.ComposeHelpers;
 import app.today.workspace.LocalizedStrings;
-import app.ui2.AppColors;
+import app.ui2.TimesColors;
 import app.ui2.AppTheme;
 import app.ui2.ComponentsKt;
 import app.ui2.TextStyles;
@@ -14,7 +14,7 @@ import app.ui2.TextStyles;
  */
 public final class SettingsRowLambda implements g4.f_2 {
     public final int kind;
-    public final AppColors style;
+    public final TimesColors style;
     public final String primary;
     public final String secondary;
 
@@ -22,14 +22,14 @@ public final class SettingsRowLambda implements g4.f_2 {
      * The two constructors differ only in the order of their parameters, so both fill the same
      * four fields.
      */
-    public SettingsRowLambda(AppColors style, String primary, String secondary, int kind) {
+    public SettingsRowLambda(TimesColors style, String primary, String secondary, int kind) {
         this.kind = kind;
         this.style = style;
         this.primary = primary;
         this.secondary = secondary;
     }
 
-    public SettingsRowLambda(String primary, AppColors style, String secondary, int kind) {
+    public SettingsRowLambda(String primary, TimesColors style, String secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.style = style;

@@ -26,19 +26,19 @@ public final class ValueSubmitHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    String text = this.task.displayText();
+                    String text = this.task.getTitle();
                     this.callback.invoke(text);
                     break;
                 }
             case 1:
                 {
-                    String text = this.task.displayText();
+                    String text = this.task.getTitle();
                     this.callback.invoke(text);
                     break;
                 }
             case 2:
                 {
-                    String text = this.task.displayText();
+                    String text = this.task.getTitle();
                     this.callback.invoke(text);
                     break;
                 }
@@ -50,13 +50,13 @@ public final class ValueSubmitHandler implements Function0 {
             case 4:
                 {
                     // The negated amount is boxed, so an amount of 5 arrives as -5.
-                    Integer amount = -this.task.amount();
+                    Integer amount = -this.task.getStepAmount();
                     this.callback.invoke(amount);
                     break;
                 }
             default:
                 {
-                    Integer amount = this.task.amount();
+                    Integer amount = this.task.getStepAmount();
                     this.callback.invoke(amount);
                     break;
                 }
