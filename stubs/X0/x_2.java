@@ -1,7 +1,7 @@
 package X0;
 
 /** Stand-in for androidx.compose.ui.text.input.TextFieldValue under its minified name (the leaf: a = annotatedString, b = selection, c = composition). */
-public class x_2 extends app.input.Measure {
+public class x_2 extends Metrics {
     public x_2(S0.g_2 annotatedString, long selection, Object composition) {
         super(annotatedString, selection, composition);
     }

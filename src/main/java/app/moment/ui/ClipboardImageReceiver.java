@@ -36,7 +36,7 @@ public final class ClipboardImageReceiver implements ContentReceiver {
     public final ContentPair onReceive(ContentPair contentPair) {
         ClipPayload clipboardPayload = (ClipPayload) contentPair.first;
         ClipData clip = clipboardPayload.clipData;
-        ClipDescription clipDescription = (ClipDescription) ((ProfileTools) contentPair.second).state;
+        ClipDescription clipDescription = (ClipDescription) ((ProfileTools) contentPair.second).target;
         if (!clipDescription.hasMimeType("image/*")) {
             return contentPair;
         }

@@ -59,7 +59,7 @@ public final class RecurrenceMenu implements Function3 {
                 String label = TimeComposables.repeatUnitLabel(calendarPeriod);
                 boolean selected = calendarPeriod == this.selectedPeriod;
                 ProfileTools tools = this.profileTools;
-                boolean unlocked = ((Boolean) ((StateHolder) tools.state).read()).booleanValue();
+                boolean unlocked = ((Boolean) ((StateHolder) tools.target).read()).booleanValue();
                 // Month and year repeats carry a badge while the profile state is off.
                 ComposableLambda badge = (unlocked || !(calendarPeriod == CalendarPeriod.MONTH || calendarPeriod == CalendarPeriod.YEAR)) ? null : TimeComposables.LOCKED_BADGE;
                 // The remembered action is rebuilt when the period or any captured value changes,

@@ -68,7 +68,7 @@ public final class RecurrenceRuleAction implements Function0 {
                 if (calendarPeriod != CalendarPeriod.DAY && calendarPeriod != CalendarPeriod.WEEK) {
                     ProgressFlag progressFlag = ProgressFlag.RECURRENCE_MONTH_YEAR;
                     if (!profileTools.isFeatureEnabled(progressFlag)) {
-                        NavigationActions.openUpgrade(this.editor, progressFlag);
+                        NavigationActions.promptUnlock(this.editor, progressFlag);
                         return Unit.INSTANCE;
                     }
                 }

@@ -61,7 +61,7 @@ public final class SegmentedControlRenderer implements Function5 {
                     ComponentsKt.segmentItem(scope, LocalizedStrings.getString(mode == ReminderAnchor.CALENDAR ? "Fixed schedule" : "After completion"), booleanValue, 0L, composer, intValue & 910, 4);
                     // The extra hint is rendered only for after-completion mode while the profile
                     // state is false; both branches open a group that is closed below.
-                    if (mode != ReminderAnchor.AFTER_COMPLETION || ((Boolean) ((W.u0_2) profile.state).a()).booleanValue()) {
+                    if (mode != ReminderAnchor.AFTER_COMPLETION || ((Boolean) ((W.u0_2) profile.target).a()).booleanValue()) {
                         composer.c0(1973976900);
                     } else {
                         composer.c0(-73845012);
