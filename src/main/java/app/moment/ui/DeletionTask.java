@@ -40,7 +40,7 @@ public final class DeletionTask implements Function0 {
                 this.owner.logAnalytics(TapKind.DELETION, ActionKind.DELETED, null);
                 // The flag is set before the workspace is changed.
                 this.owner.editingSaving = true;
-                String linkedTaskID = this.owner.template.getLinkedTaskID();
+                String linkedTaskID = this.owner.template.getId();
                 TaskWorkspaceKt.queueById(this.output, linkedTaskID);
                 ByteArrayUtils.finishDeletion(this.cache, this.onDone, this.config);
                 break;

@@ -39,9 +39,9 @@ public final class DraftUpdateLambda implements Function1 {
                 // and null counts as 0.
                 int target = RangesKt.coerceIn((int) ((Double) obj).doubleValue(), 0, 999999);
                 TaskSubtask draft = this.draft;
-                Integer currentCount = draft.getCurrentCount();
+                Integer currentCount = draft.getProgressCurrentValue();
                 int current = Math.min(currentCount != null ? currentCount.intValue() : 0, target);
-                int step = draft.getStep();
+                int step = draft.getProgressAdjustmentStep();
                 int bound = Math.max(target, 1);
                 // Step is clamped to ±max(target, 1). For example, target 5 and step 9 gives 5;
                 // target 0 allows only -1..1.

@@ -3,7 +3,7 @@ package app.moment.ui;
 import androidx.compose.runtime.MutableState;
 
 import com.alratia.core.model.DateInterval;
-import app.timespent.DragRanges;
+import app.range.DragRangeCompanion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,16 +49,16 @@ public final class DurationChooserFunction extends FunctionReferenceImpl impleme
                 DateInterval.Companion.getClass();
                 // The normalized duration is saved under a versioned key. Changing the key drops
                 // the remembered value.
-                durationPresetStore.settings.putInt("times.timeSpent.lastDuration.v1", DragRanges.normalize(intValue));
+                durationPresetStore.settings.putInt("times.timeSpent.lastDuration.v1", DragRangeCompanion.normalize(intValue));
                 // The selection is rebuilt from the raw duration, not the normalized one.
-                TimeComposables.resetSelection(this.startState, this.endState, this.rangeState, this.range.withDuration(intValue));
+                TimeComposables.resetSelection(this.startState, this.endState, this.rangeState, DateInterval.withDuration(this.range, intValue * 60.0d));
                 return Unit.INSTANCE;
             default:
                 int intValue2 = ((Number) obj).intValue();
                 DurationPresetStore durationPresetStore2 = this.presetStore;
                 DateInterval.Companion.getClass();
-                durationPresetStore2.settings.putInt("times.timeSpent.lastDuration.v1", DragRanges.normalize(intValue2));
-                TimeComposables.resetSelection(this.startState, this.endState, this.rangeState, this.range.withDuration(intValue2));
+                durationPresetStore2.settings.putInt("times.timeSpent.lastDuration.v1", DragRangeCompanion.normalize(intValue2));
+                TimeComposables.resetSelection(this.startState, this.endState, this.rangeState, DateInterval.withDuration(this.range, intValue2 * 60.0d));
                 return Unit.INSTANCE;
         }
     }

@@ -14,4 +14,12 @@ public class HistoryUiState extends TaskDetailViewModel {
     public HistoryUiState(WorkspaceState store, ZoneContext calendar, TaskEditorDraft form, PlannedTask originalTask, TaskTemplate template, boolean isActual, String taskID) {
         super(store, calendar, form, originalTask, template, isActual, taskID);
     }
+
+    /** The analytics page session the editor's page opens log under (PageOpenCoroutine makes it once). */
+    public String pageSession;
+
+    /** A new page session: a fresh id. */
+    public final String newPageSession() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

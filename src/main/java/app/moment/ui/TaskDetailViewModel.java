@@ -48,6 +48,8 @@ public class TaskDetailViewModel implements i2_2 {
     public final W.j0_2 editingSubtaskId = new W.j0_2(null);
     private final W.j0_2 subtaskTitle = new W.j0_2("");
     private final W.j0_2 subtasksExpanded = new W.j0_2(Boolean.FALSE);
+    /** The subtasks' visibility under the name SubtaskVisibilityCoroutine uses: the expanded state. */
+    public final W.j0_2 subtasksVisible = subtasksExpanded;
     private final W.j0_2 linkText = new W.j0_2("");
     private final W.j0_2 pageTitleError = new W.j0_2(null);
     private final W.j0_2 imageError = new W.j0_2(null);
@@ -707,5 +709,11 @@ public class TaskDetailViewModel implements i2_2 {
     @Override
     public final void p0(Object dialog) {
         setDialog(dialog);
+    }
+
+    /** A recorded time entry of the task opens in the time-spent section as a draft (HistoryScreenKt.toSessionModel). */
+    public final void loadHistoryRecord(com.alratia.core.model.MomentRecord record) {
+        loadRecord(HistoryScreenKt.toSessionModel(record));
+        this.mode.setValue(ChecklistSectionUpdater.RECORD);
     }
 }

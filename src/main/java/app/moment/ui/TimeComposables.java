@@ -361,4 +361,10 @@ public abstract class TimeComposables {
         app.ui2.ComponentsKt.symbolIcon("lock.fill", colors.mutedInk, 13, null, (W.t_2) composer, 390, 8);
         return R3.z_2.a;
     }, false, 0);
+
+    /** resetSelection for an interval in states under their androidx name (DurationChooserFunction): as launchTimeUpdate. */
+    public static final void resetSelection(androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState,
+            androidx.compose.runtime.MutableState onCommit, com.alratia.core.model.DateInterval interval) {
+        launchTimeUpdate(null, startState, endState, onCommit, interval);
+    }
 }
