@@ -210,6 +210,10 @@ public final class StringUtils {
         return startBuilder(a, b, c, d, e);
     }
 
+    public static StringBuilder buildStringBuilder(String a, Object b, String c, Object d, String e) {
+        return concatenate(a, b, c, d, e);
+    }
+
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
     }

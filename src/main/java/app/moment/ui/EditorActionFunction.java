@@ -109,7 +109,7 @@ public final class EditorActionFunction extends h4.i_2 implements g4.a_2, Functi
                 // The time-spent dialog opens only when the built task fails validation against
                 // the current time and calendar. Otherwise nothing happens.
                 if (!TaskValidator.isValid(viewModel.buildTask(), viewModel.getNow(), viewModel.getCalendar())) {
-                    Route route = Route.TIME_SPENT;
+                    TaskSaver route = TaskSaver.TIME_SPENT;
                     TapKind tapKind = ByteArrayUtils.tapKindFor(route);
                     ActionKind actionKind = ActionKind.TAPPED;
                     viewModel.logAnalytics(tapKind, actionKind, null);

@@ -36,7 +36,7 @@ public final class RecurrenceRuleMapper implements g4.c_2 {
                 boolean enabled = this.enabled;
                 // Mask 639 tells b which fields to keep from rule; when disabled both changed
                 // fields are null.
-                return TaskRecurrenceRule.b(rule, null, null, 0, null, null, null, null, enabled ? 1 : null, enabled ? Integer.valueOf(((y3.c_2) target).w(amount)) : null, null, 639);
+                return TaskRecurrenceRule.copy$default(rule, null, null, 0, null, null, null, null, enabled ? 1 : null, enabled ? Integer.valueOf(((y3.c_2) target).weekdayOf(amount)) : null, null, 639);
             default:
                 app.ledger.ui.P0_2 player = (app.ledger.ui.P0_2) target;
                 // Does nothing while any of P, Q, B, C or f0 reports true.

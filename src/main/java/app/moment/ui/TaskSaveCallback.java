@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.calendar.ui.CalendarApp;
-import app.dialogs.ActionDialog;
 import app.planner.TriggerMode;
 import app.progress.TaskProgressUtil;
 import app.progress.TitleSpec;
@@ -99,7 +98,7 @@ public final /* synthetic */ class TaskSaveCallback implements Function1 {
                     // saveState and flag are cleared, and the new link id is published only after
                     // the updated list has been handed to the update callback.
                     saveState.setValue(null);
-                    ((MutableState) this.viewModel).setValue(link.id());
+                    ((MutableState) this.viewModel).setValue(link.getId());
                     this.flag.setValue(null);
                 } else {
                     this.flag.setValue(((TitleSpec) this.scope).key());
@@ -113,12 +112,12 @@ public final /* synthetic */ class TaskSaveCallback implements Function1 {
                 this.saveState.setValue(Boolean.FALSE);
                 if (!uris.isEmpty()) {
                     // With the feature off, a snackbar is shown and no image is loaded.
-                    if (!((CalendarApp) this.calendarApp).repository.features.isFeatureEnabled(ProgressFlag.TASK_IMAGES)) {
-                        ActionDialog.showSnackbar((NavigationBuilder) this.navigation, ProgressFlag.TASK_IMAGES);
+                    if (!((CalendarApp) this.calendarApp).repository.refreshCallback.isFeatureEnabled(ProgressFlag.TASK_IMAGES)) {
+                        app.membership.NavigationActions.promptUnlock((NavigationBuilder) this.navigation, ProgressFlag.TASK_IMAGES);
                     } else {
                         // At most 9 images in total. For example, 6 existing images leave room for
                         // 3. With more than 9, the count is clamped to 0 and nothing loads.
-                        int remaining = 9 - ((PageEditor) this.pageEditor).getPageState().images.size();
+                        int remaining = 9 - ((PageEditor) this.pageEditor).getPageState().noteImages.size();
                         if (remaining < 0) {
                             remaining = 0;
                         }

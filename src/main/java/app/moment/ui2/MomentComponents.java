@@ -152,4 +152,9 @@ public abstract class MomentComponents extends SettingsRows {
         app.moment.ui.HistoryScreenKt.optionRow(app.today.workspace.LocalizedStrings.getString(title), app.today.workspace.LocalizedStrings.getString(detail),
                 selected, true, onClick, composer);
     }
+
+    /** A labelled value that opens its editor (ComposeActionLambda's other kind): as app.moment.ui.ContentLayoutKt.valueRow. */
+    public static final void valueRow(String value, String label, boolean wide, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.moment.ui.ContentLayoutKt.valueRow(value, label, wide, onClick, composer, changed);
+    }
 }

@@ -63,6 +63,11 @@ public final class TaskProgressLink {
         return this.id;
     }
 
+    /** The key of the task or step the link counts towards (TitleSpec.key's form: task id, or task id/step id). */
+    public final String targetKey() {
+        return getStepId() == null ? getTaskId() : getTaskId() + "/" + getStepId();
+    }
+
     public final String getTaskId() {
         return this.taskId;
     }
