@@ -4,6 +4,9 @@ import app.timeline.Boundary;
 
 /** Top-level functions of the range editor's handle file (own; only TaskActionLambda kind 10 calls them). */
 public final class SemanticsHelperKt {
+    /** The room left beside a popup card for its arrow (TaskCardContent): the arrow's height. */
+    public static final float edgePadding = PopupMetrics.arrowHeight;
+
     private SemanticsHelperKt() {
     }
 

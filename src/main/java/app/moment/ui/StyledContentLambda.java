@@ -28,7 +28,7 @@ public final class StyledContentLambda implements g4.e_2 {
    @Override
    public final Object h(final Object composerArg, final Object changedArg) {
       W.t_2 composer = (W.t_2)composerArg;
-      BrushOutline.render(
+      d2_2.N(
          this.value,
          this.primary,
          this.secondary,

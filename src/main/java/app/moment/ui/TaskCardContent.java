@@ -67,10 +67,10 @@ public final class TaskCardContent implements Function2 {
             boolean changed2 = composer.e(intState.h()) | composer.h(booleanValue);
             Object rememberedValue3 = composer.P();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new ProgressSnapshotCompanion(intState.h(), booleanValue);
+                rememberedValue3 = new ArrowBubbleShape(intState.h(), booleanValue);
                 composer.n0(rememberedValue3);
             }
-            ProgressSnapshotCompanion localSyncProgress = (ProgressSnapshotCompanion) rememberedValue3;
+            ArrowBubbleShape localSyncProgress = (ArrowBubbleShape) rememberedValue3;
             i0.p_2 modifierHeight = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.h(i0.m_2.a, this.outerPadding), height);
             boolean changed3 = composer.i(shareStore) | composer.g(this.positioner) | composer.h(booleanValue);
             Object rememberedValue4 = composer.P();
