@@ -1,7 +1,7 @@
 package n0;
 
 /** Stand-in for androidx.compose.ui.focus.FocusStateImpl under its minified name: b = isFocused. */
-public enum s_2 implements n0.FocusState, n0.r_2, n0.FocusStateImpl, app.focus.FocusChangeState, app.focus.FocusChange {
+public enum s_2 implements n0.FocusState, n0.r_2, n0.FocusStateImpl, n0.FocusEvent, app.focus.FocusChangeState, app.focus.FocusChange {
     Active,
     ActiveParent,
     Captured,

@@ -357,6 +357,10 @@ public abstract class ComposeHelpers {
         return hashFloatMix(f, i, i3);
     }
 
+    public static int hashCreate(float f, int i, int i3) {
+        return hashFloatMix(f, i, i3);
+    }
+
     public static String concat(String str, String str2, String str3) {
         return concatThree(str, str2, str3);
     }

@@ -1,6 +1,6 @@
 package app.moment.ui;
 
-import app.axis.Boundary;
+import app.timeline.Boundary;
 import app.axis.DragRange;
 import app.calendar.ui.ComposeHelpers;
 import app.planner.ReferenceDate;

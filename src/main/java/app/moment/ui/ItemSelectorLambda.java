@@ -44,7 +44,7 @@ public final class ItemSelectorLambda implements g4.c_2 {
                }
 
                found = iterator.next();
-            } while (!h4.k_2.c(((ImageDraft)found).source.getId(), value));
+            } while (!h4.k_2.c(((ImageDraft)found).attachment.getId(), value));
 
             ImageDraft draft = (ImageDraft)found;
             if (draft != null) {
