@@ -55,7 +55,7 @@ public final class OneTapRecordUpdate extends SuspendingLambda implements Callba
     public final Object invokeSuspend(Object object) {
         SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(object);
-        WorkspaceState timerViewModel = (WorkspaceState) CalendarApp.Companion.get(this.context).getRoot().timerViewModel;
+        WorkspaceState timerViewModel = (WorkspaceState) CalendarApp.Companion.get(this.context).getRoot().viewModel;
         Iterator iterator = timerViewModel.momentTemplates.iterator();
         Object found;
         MomentRecordTemplate template;

@@ -62,7 +62,7 @@ public final class TimerRecordUpdate extends SuspendingLambda implements Callbac
         SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed state carries a failure.
         Results.throwOnFailure(state);
-        WorkspaceState timerViewModel = (WorkspaceState) CalendarApp.Companion.get(this.context).getRoot().timerViewModel;
+        WorkspaceState timerViewModel = (WorkspaceState) CalendarApp.Companion.get(this.context).getRoot().viewModel;
         Iterator iterator = timerViewModel.momentTemplates.iterator();
         Object found;
         MomentRecordTemplate template;
@@ -92,7 +92,7 @@ public final class TimerRecordUpdate extends SuspendingLambda implements Callbac
                     MomentRecordOps.startMomentRecord(timerViewModel, momentRecordEntity, 0.0, null, (String) this.timestamp.values.get(key), 94);
                     return obj;
                 }
-            } else if (Checks.areEqual(activeRecord != null ? activeRecord.getTemplateId() : null, this.templateId)) {
+            } else if (Checks.areEqual(activeRecord != null ? activeRecord.getTemplateID() : null, this.templateId)) {
                 MomentRecordOps.stopMomentRecord(timerViewModel, activeRecord.getId(), 0.0, false, null, 14);
             }
         }

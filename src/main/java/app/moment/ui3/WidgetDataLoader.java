@@ -41,9 +41,9 @@ public final class WidgetDataLoader extends SuspendingLambda implements Callback
     public final Object invokeSuspend(Object object) {
         SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(object);
-        Object object3 = CalendarApp.Companion.get(this.context).getRoot().timerViewModel;
+        Object object3 = CalendarApp.Companion.get(this.context).getRoot().viewModel;
         // Whatever the provider returns is passed through without a null check.
-        Object day = ((DayProvider)((WorkspaceState)object3).env.scope).provide();
+        Object day = ((DayProvider)((WorkspaceState)object3).env.scope).today();
         return day;
     }
 }

@@ -153,6 +153,8 @@ public final class WidgetSupport {
     /** The action parameter keys of a widget's task toggle (ToggleTaskAction) and of its target page. */
     public static final I1.c_2 TASK_ID = new I1.c_2("taskId");
     public static final I1.c_2 TASK_DONE = new I1.c_2("done");
+    /** The page a widget's record action files its record under (OneTapRecordUpdate, TimerRecordUpdate), as the widget link's "page". */
+    public static final I1.c_2 KEY_PAGE = new I1.c_2("page");
     public static final I1.c_2 targetIdKey = new I1.c_2("targetId");
 
     /** The colours and brushes of a widget drawn with the given text colour. */
