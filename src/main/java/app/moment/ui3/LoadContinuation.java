@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationBase {
         this.$columns = obj;
         // The high bit marks a resume so that refresh reuses this state.
         this.label |= 0x80000000;
-        return this.this$0.refresh(null, this);
+        return this.this$0.refreshWidgets(this.context, this);
     }
 }

@@ -33,6 +33,6 @@ public final class ReloadContinuation extends ContinuationBase {
         // The high bit tells updateAll that it is resuming with this state and should not create a
         // new one.
         this.label |= 0x80000000;
-        return this.this$0.updateAll(null, this);
+        return this.this$0.refreshAll(this.page, this);
     }
 }

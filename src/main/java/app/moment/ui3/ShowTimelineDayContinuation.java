@@ -29,6 +29,6 @@ public final class ShowTimelineDayContinuation extends SuspendingFrame {
         this.result = object;
         // The high bit flags a resumed call so perform takes the resume path.
         this.label |= -2147483648;
-        return this.action.perform(null, null, this);
+        return this.action.onAction(this.context, null, null, this);
     }
 }

@@ -22,7 +22,7 @@ public final class StateContinuation extends ContinuationBase {
         this.label |= 0x80000000;
         // provide is re-entered with this state, and the caller always receives the suspended
         // marker.
-        this.this$0.provide(null, null, this);
+        this.this$0.provideGlance(null, null, this);
         return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -18,7 +18,7 @@ public final class SuspendingCallState extends X3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.suspendFlags |= Integer.MIN_VALUE;
-        this.owner.suspendingCall(null, null, this);
+        this.owner.provideGlance(null, null, this);
         return W3.a_2.COROUTINE_SUSPENDED;
     }
 }
