@@ -87,11 +87,11 @@ public final class EventColumnLambda implements Lambda3 {
             }
             composer.end(false);
             ActionBarState actionBarState = this.$state;
-            TimesColors timeAction = (TimesColors) actionBarState.timesColors;
-            long clr = actionBarState.eventColor(ChecklistScreens.colorIndex(this.$callbacks, event, timeAction));
+            TimesColors timeAction = (TimesColors) actionBarState.palette;
+            long clr = actionBarState.taskColor(ChecklistScreens.taskColorKey(this.$callbacks, event, timeAction));
             String title = this.$title;
             // A fixed 44 dp row height here, unlike the clamped height in the smaller layout.
-            WidgetSupport.EventRow(actionBarState, event, clr, TodayStatusProvider.statusLabel(title, this.$progress, event), Checks.areEqual(event.getId(), title), 44, composer, 196608);
+            WidgetSupport.EventRow(actionBarState, event, clr, TodayStatusProvider.Companion.statusLabel(title, this.$progress, event), Checks.areEqual(event.getId(), title), 44, composer, 196608);
             i++;
         }
         composer.end(false);

@@ -115,11 +115,11 @@ public final class EventListLambda implements Lambda3 {
                     }
                     composer2.end(false);
                     ActionBarState state = this.$state;
-                    TimesColors timeAction = (TimesColors) state.timesColors;
-                    long clr = state.eventColor(ChecklistScreens.colorIndex(this.$callbacks, event, timeAction));
+                    TimesColors timeAction = (TimesColors) state.palette;
+                    long clr = state.taskColor(ChecklistScreens.taskColorKey(this.$callbacks, event, timeAction));
                     String pathName = this.$title;
                     // The row counts as current when the event id equals the title string.
-                    WidgetSupport.EventRow(state, event, clr, TodayStatusProvider.statusLabel(pathName, this.$progress, event), Checks.areEqual(event.getId(), pathName), clampedHeight, composer2, 0);
+                    WidgetSupport.EventRow(state, event, clr, TodayStatusProvider.Companion.statusLabel(pathName, this.$progress, event), Checks.areEqual(event.getId(), pathName), clampedHeight, composer2, 0);
                     i++;
                 }
                 composer2.end(false);

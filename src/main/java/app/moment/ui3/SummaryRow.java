@@ -35,7 +35,7 @@ public final class SummaryRow implements g4.f_2 {
         WorkspaceState timerViewModel = this.timerViewModel;
         PlannedTask plannedTask = this.task;
         // The task color is passed through the state's color adjustment before it tints the icon.
-        long color = actionBarState.adjustColor(ChecklistScreens.taskColor(timerViewModel, plannedTask, timesColors));
+        long color = actionBarState.taskColor(ChecklistScreens.taskColorKey(timerViewModel, plannedTask, timesColors));
         WidgetSupport.tintedIcon(actionBarState, 2131099785, new T1.h_2(color), 0.88f, v2.f_2.D(v2.f_2.W(3), 46), null, false, null, composer, 3072, 224);
         z0.c_2.J(v2.f_2.W(8), composer, 0);
         j4.a_2.a(null, 0, 0, e0.j_2.d(199490814, new QuickRecordRowContent(this.highlighted, plannedTask, this.progress, actionBarState, this.label), composer), composer, 3072, 7);

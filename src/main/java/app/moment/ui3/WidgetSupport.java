@@ -627,4 +627,54 @@ public final class WidgetSupport {
             return R3.z_2.a;
         }, null, app.today.workspace.LocalizedStrings.getAdaptString("Text colour"), null, false);
     }
+
+    // More widget pieces whose bodies are not in the code (only their restart lambdas and callers
+    // are): each is the smallest its name and arguments imply, from the Glance pieces above
+    // (decision 4: guesses). Tints, alphas and sizes the renderer would apply are not drawn apart.
+
+    /** A widget bar drawn from a drawable resource (the rounded bar of a timeline row): the image. */
+    public static final void ScaffoldFrame(app.calendar.ui.ActionBarState theme, int drawable, Object tint, float alpha, androidx.glance.GlanceModifier modifier,
+            String contentDescription, boolean filled, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.math.J_2.g(new widgets.Options(drawable), contentDescription, modifier, 1, composer, 0, 0);
+    }
+
+    /** A drawable resource as an icon tinted with the task's colour: the image, as ScaffoldFrame. */
+    public static final void tintedIcon(app.calendar.ui.ActionBarState theme, int drawable, Object tint, float alpha, androidx.glance.GlanceModifier modifier,
+            String contentDescription, boolean filled, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScaffoldFrame(theme, drawable, tint, alpha, modifier, contentDescription, filled, colorFilter, composer, changed, defaults);
+    }
+
+    /** A header's highlight behind its content: the modifier as given (the tint is the renderer's). */
+    public static final ui.WidgetModifier tinted(widgets.EmptyModifier modifier, int colorResource, style.ThemeColor color) {
+        return modifier;
+    }
+
+    /** A task's progress on the widget: its percent in the secondary text (the ring is the renderer's). */
+    public static final void ProgressIndicator(app.calendar.ui.ActionBarState theme, app.planner.PlannedTask task, double progress, int color, ui.WidgetModifier modifier,
+            float strokeWidth, androidx.compose.runtime.Composer composer, int changed) {
+        a.a_2.c(Math.round(progress * 100) + "%", null, textStyle(12.0f, theme.secondaryBrush, 500), 1, (W.t_2) composer, 3072, 2);
+    }
+
+    /** A task's quick-log button: its label in the task's colour, bold when emphasized. */
+    public static final void ButtonRow(app.calendar.ui.ActionBarState theme, app.planner.PlannedTask task, long color, String label, boolean emphasized, float size,
+            W.t_2 composer, int changed) {
+        a.a_2.c(label, null, textStyle(size, new T1.h_2(color), emphasized ? 700 : 500), 1, composer, 3072, 2);
+    }
+
+    /** A line of text in color at size sp, bold or regular. */
+    public static final void StyledText(String text, long color, float size, boolean bold, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a.a_2.c(text, null, textStyle(size, new T1.h_2(color), bold ? 700 : 400), 1, (W.t_2) composer, 3072, 2);
+    }
+
+    /** A task on the widget's day list: its title in its colour (bold while highlighted), then its status line when it has one. */
+    public static final void EventRow(app.calendar.ui.ActionBarState theme, app.planner.PlannedTask task, long color, String status, boolean highlighted, float height,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.glance.layout.GlanceLayoutKt.Column(H1.k_2.a, 0, (scope, columnComposer, columnChanged) -> {
+            a.a_2.c(task.getTitle(), null, textStyle(14.0f, new T1.h_2(color), highlighted ? 700 : 500), 1, (W.t_2) columnComposer, 3072, 2);
+            if (status != null) {
+                a.a_2.c(app.today.workspace.LocalizedStrings.getString(status), null, textStyle(11.0f, theme.secondaryBrush, 400), 1, (W.t_2) columnComposer, 3072, 2);
+            }
+            return R3.z_2.a;
+        }, composer);
+    }
 }
