@@ -34,14 +34,14 @@ public final class DateTitleColumnContent implements Function3 {
         // "EEEE" is the full weekday name pattern.
         String dayName = DateLabels.formatDate(date, "EEEE");
         ActionBarState theme = this.theme;
-        T1.a_2 tertiary = (T1.a_2) theme.tertiarySimpleSpacer;
+        T1.a_2 tertiary = (T1.a_2) theme.tertiaryBrush;
         a.a_2.c(dayName, null, WidgetSupport.createDivider(this.titleSize, tertiary, 500), 0, composer2, 0, 10);
         // The formatter is found through the Context read from the composer's local, so this has
         // to run inside a composition.
-        String formatted = String.valueOf(WidgetSupport.getFormatter(WidgetSupport.getRepository((Context) composer2.k(H1.g_2.b))).format(date));
+        String formatted = String.valueOf(WidgetSupport.getFormatter(WidgetSupport.getRepository((Context) composer2.k(H1.g_2.b))).dayOfMonth(date));
         float valueSize = this.valueSize;
         long fontSize = a.a_2.N(valueSize, 4294967296L);
-        T1.a_2 primary = (T1.a_2) theme.primarySimpleSpacer;
+        T1.a_2 primary = (T1.a_2) theme.primaryBrush;
         A.D_2 textAlign = new A.D_2(14);
         S1.e_2 textStyle = new S1.e_2(primary, new e1.o_2(fontSize), null, null, textAlign, 60);
         // The value box height is 1.2 times the font size, so a size of 20 gives a box of 24.

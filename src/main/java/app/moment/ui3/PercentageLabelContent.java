@@ -35,7 +35,7 @@ public final class PercentageLabelContent implements Function2 {
         if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
             Calendar calendar = this.calendar;
             double value = this.value;
-            String valueOf = String.valueOf(calendar.format(value));
+            String valueOf = String.valueOf(calendar.dayOfMonth(value));
             long fontSize = a.a_2.B(14);
             boolean highlighted = this.highlighted;
             ActionBarState theme = this.theme;
@@ -47,7 +47,7 @@ public final class PercentageLabelContent implements Function2 {
                 color = new T1.h_2(textColor);
             } else {
                 // Values below the slot's threshold are shown in the secondary color
-                color = Double.compare(value, slot.threshold) < 0 ? (T1.a_2) theme.secondarySimpleSpacer : (T1.a_2) theme.primarySimpleSpacer;
+                color = Double.compare(value, slot.threshold) < 0 ? (T1.a_2) theme.secondaryBrush : (T1.a_2) theme.primaryBrush;
             }
             // Weight is 700 when the label is highlighted or bold, otherwise 400.
             int weight = !highlighted && !this.bold ? 400 : 700;
