@@ -27,4 +27,9 @@ public class Results extends s_2 {
     public static String generateId() {
         return N();
     }
+
+    /** listOf(elements) under the spelling the pond's cell grid uses (a list of its corner points). */
+    public static java.util.List toPointList(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -19,4 +19,9 @@ public final class NodeUtils {
     public static Object currentValueOf(Object node, Object local) {
         return ((runtime.CompositionLocal) local).defaultValue();
     }
+
+    /** requireGraphicsContext: the one layer registry. */
+    public static app.graphics.LayerRegistry registryOf(Object node) {
+        return app.graphics.LayerRegistry.INSTANCE;
+    }
 }

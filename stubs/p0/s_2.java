@@ -1,7 +1,7 @@
 package p0;
 
 /** Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) under its minified name: over a platform canvas. */
-public class s_2 extends androidx.compose.ui.graphics.AndroidCanvas implements graphics.Canvas, graphics.DrawCanvas {
+public class s_2 extends androidx.compose.ui.graphics.AndroidCanvas implements graphics.Canvas, graphics.DrawCanvas, app.graphics.DrawCanvas {
     public android.graphics.Canvas a;
 
     public s_2(android.graphics.Canvas canvas) {

@@ -19,4 +19,9 @@ public class Results extends n2.s_2 {
     public static void checkIndexOverflow() {
         throwIndexOverflow();
     }
+
+    /** listOf(elements) under the spelling the pond renderer uses. */
+    public static java.util.List asList(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

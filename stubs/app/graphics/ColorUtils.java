@@ -59,4 +59,8 @@ public abstract class ColorUtils extends androidx.compose.ui.graphics.Outline {
         i0.p_2 base = modifier == null ? i0.m_2.a : modifier;
         x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.r(base, size), color, F.f_2.a), composer, 0);
     }
+
+    /** Canvas.drawOutline(outline, paint): drawing is the renderer's; the stand-in draws nothing. */
+    public static void drawShadowPath(DrawCanvas canvas, ColorUtils outline, Paint paint) {
+    }
 }

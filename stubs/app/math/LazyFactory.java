@@ -107,4 +107,9 @@ public class LazyFactory {
     public static M4.Y_2 createPrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return new M4.Y_2(serialName, kind);
     }
+
+    /** The pond's oval bounds (R8 merged in): centre (cx, cy) and radii rx, ry. */
+    public static android.graphics.RectF rect(float cx, float cy, float rx, float ry) {
+        return new android.graphics.RectF(cx - rx, cy - ry, cx + rx, cy + ry);
+    }
 }

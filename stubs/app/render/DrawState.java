@@ -4,7 +4,7 @@ package app.render;
 public class DrawState {
     /** DrawContext. */
     public static final class Context {
-        public final app.graphics.DrawCanvas canvas = new app.graphics.DrawCanvas();
+        public final app.graphics.DrawCanvas canvas = new p0.s_2(null);
         public long size;
     }
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import callbacks.PostRunnable;
+import posting.PostRunnable;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;

@@ -9,7 +9,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import app.math.LazyFactory;
 import Y4.Clamp;
 import n2.Results;
 

@@ -127,6 +127,18 @@ public final class StringUtils {
         return startBuilder(a, b, c, d, e);
     }
 
+    public static StringBuilder startToString(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static String joinFields(String a, Object b, String c, Object d, String e) {
+        return concatFields(a, b, c, d, e);
+    }
+
+    public static String appendLast(StringBuilder sb, boolean value, String end) {
+        return finish(sb, value, end);
+    }
+
     /** The five parts joined into one string. */
     public static String concatFields(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e).toString();
