@@ -56,4 +56,12 @@ public class a_2 {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * An app composable R8 merged in (the onboarding marker's timer, ScreenEffectContent its restart):
+     * LaunchedEffect(active) running ScreenEffect.screenEffectBlock.
+     */
+    public static void e(boolean active, long delayMillis, g4.a_2 onStart, g4.a_2 onEnd, W.Composer composer, int changed) {
+        W.c_2.f((W.t_2) composer, ScreenEffect.screenEffectBlock(active, delayMillis, onStart, onEnd), active);
+    }
 }

@@ -64,4 +64,9 @@ public final class f_2 {
     /** VelocityTracker.addPointerInputChange (R8 merged it here): the stand-in tracker keeps no samples (its velocity stays zero). */
     public static void l(C0.e_2 tracker, B0.v_2 change, long offset) {
     }
+
+    /** painterResource(id) (R8 merged PainterResources_androidKt into this name): a painter naming the drawable. */
+    public static u0.b_2 G(int id, W.t_2 composer) {
+        return new u0.b_2(id);
+    }
 }

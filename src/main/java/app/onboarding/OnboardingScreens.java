@@ -288,6 +288,11 @@ public abstract class OnboardingScreens {
         }
     }
 
+    /** VideoBackground under the name its older restart lambdas (VideoPlayerContent, PagerPageContent) call. */
+    public static final void VideoPlayer(String videoName, long backgroundColor, boolean playing, W.Composer composer, int changed) {
+        VideoBackground(videoName, backgroundColor, playing, (W.t_2) composer, changed);
+    }
+
     public static final void VideoBackground(String videoName, long backgroundColor, boolean playing, W.t_2 composer, int changed) {
         composer.e0(-1468705993);
         // Bit pairs: videoName uses 4/2, backgroundColor uses 32/16, and playing uses 256/128.

@@ -15,11 +15,11 @@ import java.util.List;
  */
 public final class PagerPageContent implements Function4 {
     public final List items;
-    public final StyleCallback pagerState;
+    public final PlayerColors pagerState;
     public final boolean enabled;
     public final Z0_2 currentPage;
 
-    public PagerPageContent(List items, StyleCallback pagerState, boolean enabled, Z0_2 currentPage) {
+    public PagerPageContent(List items, PlayerColors pagerState, boolean enabled, Z0_2 currentPage) {
         this.items = items;
         this.pagerState = pagerState;
         this.enabled = enabled;
@@ -34,12 +34,12 @@ public final class PagerPageContent implements Function4 {
         ((Integer) changed).intValue();
         Intrinsics.g("$this$HorizontalPager", page);
         List list = items;
-        StyleCallback style = pagerState;
+        PlayerColors style = pagerState;
         boolean isEnabled = enabled;
         Z0_2 pageState = currentPage;
         // Plays only when this page is the pager's current page and enabled is false; every other
         // page gets false, so off-screen pages stay idle.
-        OnboardingScreens.VideoPlayer(((PagerItem) list.get(pageIndex)).assetName, style.durationMs, pageIndex == ((Number) pageState.getValue()).intValue() && !isEnabled, composerState, 0);
+        OnboardingScreens.VideoPlayer(((PagerItem) list.get(pageIndex)).assetName, style.background, pageIndex == ((Number) pageState.getValue()).intValue() && !isEnabled, composerState, 0);
         return Unit.INSTANCE;
     }
 }

@@ -497,6 +497,15 @@ public abstract class ChecklistScreens {
     }
 
 
+    /**
+     * A label line (onboarding ContentLambda 1 restarts it; its body is nowhere, a guess): in the
+     * ink when the flag is set, else muted; defaults bit 2 leaves the flag false.
+     */
+    public static final void renderLabel(String text, boolean emphasized, W.t_2 composer, int changed, int defaults) {
+        boolean flag = (defaults & 2) == 0 && emphasized;
+        line(text, null, flag ? colorsOf(composer).ink : colorsOf(composer).mutedInk, composer);
+    }
+
     /** A muted caption line. */
     public static final void renderLabelRow(String text, Object $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
