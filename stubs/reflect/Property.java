@@ -1,5 +1,5 @@
 package reflect;
 
 /** Stand-in for kotlin.reflect.KProperty under a made-up name. */
-public interface Property extends kotlin.reflect.KProperty {
+public interface Property extends kotlin.reflect.KProperty, CallableMember {
 }

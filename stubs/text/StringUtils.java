@@ -4,4 +4,9 @@ package text;
 public class StringUtils extends p4.o_2 {
     private StringUtils() {
     }
+
+    /** contains(char) (the recall script tokenizer's symbol test). */
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -11,6 +11,8 @@ public class LazyListState extends MeasureScope {
     /** The list's pinned items (LazyLayoutPinnedItemList); nothing is pinned here. */
     public final java.util.List<Object> contentState = new java.util.ArrayList<>();
     public boolean isLookingAhead;
+    /** The items' placement animator (LazyLayoutItemAnimator). */
+    public final androidx.compose.foundation.lazy.layout.b_2 itemAnimator = new androidx.compose.foundation.lazy.layout.b_2();
     public ScrollState approachResult;
     public node.Remeasurement remeasurement;
     public final W.j0_2<Object> resultState;

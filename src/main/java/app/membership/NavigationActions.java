@@ -257,4 +257,17 @@ public abstract class NavigationActions {
             app.gesture.PlainRows.caption(error, composer);
         }
     }
+
+    /**
+     * A segmented marker's dot (app.profile.DispatchFunction 5; its code is nowhere, a guess): a
+     * circle of the given diameter on the middle line, at fraction of the way between the insets.
+     */
+    public static final void drawMarker(float inset, float fraction, float size, long color, drawing.DrawScope drawScope) {
+        long scopeSize = drawScope.getSize();
+        float width = Float.intBitsToFloat((int) (scopeSize >> 32));
+        float height = Float.intBitsToFloat((int) scopeSize);
+        float x = inset + (width - 2 * inset) * fraction;
+        long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height / 2) & 0xffffffffL;
+        drawing.DrawScope.drawCircle(drawScope, color, size / 2, center, 0.0f, null, 120);
+    }
 }

@@ -137,7 +137,7 @@ public final class DispatchFunction implements UnaryFunction {
 				// Segments are announced one-based, so index 0 reads as segment 1.
 				sb.append(LocalizedStrings.format("Segment %@", String.valueOf(i + 1)));
 				sb.append(", ");
-				sb.append(MomentComponents.formatIntervalTime(interval));
+				sb.append(MomentComponents.timeLabel(interval));
 				SemanticsActions.setContentDescription(semanticsScope, sb.toString());
 				return unit;
 		}

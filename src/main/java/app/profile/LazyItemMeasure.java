@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.ui.GridMeasureInput;
 import app.ui.LazyMeasureScope;
 
 import diagnostics.Logger;
