@@ -7,7 +7,7 @@ import h4.Intrinsics;
 /**
  * Ordered stack of ContentEntry items. Ids keep growing and are not reused after removal.
  */
-public final class ContentStack implements Navigator {
+public final class ContentStack implements Navigator, design.NavStack {
    public long nextId;
    public final s_2 items = new s_2();
 

@@ -6684,6 +6684,25 @@ public abstract class BackupDialogs extends ActionUtils {
         DataBackupsScreen(changed, composer);
     }
 
+    /**
+     * CustomThemePreview's colour of one element (ThemePreviewElement): a checklist colour as the
+     * theme resolves it (ColorResolver, as ThemeBuilder does), the title and the description in the
+     * scheme's text and secondary text (a guess for those two; the body is not in the code).
+     */
+    public static final long CustomThemePreview$element(CustomThemeStyle style, boolean dark, ThemeColor accent, TimesColors colors, long tint,
+            ColorScheme scheme, TextKey element) {
+        if (element instanceof surface.ChecklistItemKey) {
+            return app.ui3.ColorResolver.resolve(style, ((surface.ChecklistItemKey) element).key, dark, accent, null, scheme).toColorLong();
+        }
+        return (element instanceof surface.DescriptionKey ? scheme.secondaryText : scheme.text).toColorLong();
+    }
+
+    /** The theme editor's requestBack under its page's other form (ThemeRequestBackAction): showUnsavedChangesDialog. */
+    public static final void requestBack(CustomThemeState state, boolean hasChanges, design.NavStack backStack, design.Presenter dialogs, String name,
+            ThemeRepository repository, g4.c_2 onSaved, CustomThemeState themeState) {
+        showUnsavedChangesDialog(state, hasChanges, (ContentStack) backStack, (NavigationBuilder) dialogs, name, repository, (Function1) onSaved, themeState);
+    }
+
     public static final void showUnsavedChangesDialog(CustomThemeState state, boolean hasChanges, ContentStack backStack,
             NavigationBuilder dialogs, String name, ThemeRepository repository, Function1 onSaved, CustomThemeState themeState) {
         state.track(TapKind.CLOSE, ActionKind.TAPPED);

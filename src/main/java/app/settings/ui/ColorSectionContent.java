@@ -11,7 +11,7 @@ import theme.surface.ColorScheme;
  * A theme editor tab's colour section (CustomThemeEditor). The cards tab's form (style first): the
  * card, raised card, subtle and separator colours. The other tabs' form (tab first): the accent
  * colour. The element form (edit state first): one row per element colour the tab lists
- * (ThemeHolder.items). Rows are ThemeColorRows'. The code does not hold these bodies (a guess).
+ * (ThemeHolder.items, then extras). Rows are ThemeColorRows'. The code does not hold these bodies (a guess).
  */
 public final class ColorSectionContent implements g4.f_2 {
     public final int form;
@@ -62,7 +62,7 @@ public final class ColorSectionContent implements g4.f_2 {
                 ThemeColorRows.row("Accent", this.accentColor != null ? this.accentColor : this.style.getAccent(), "accent", this.editState, composer);
                 break;
             default:
-                ThemeColorRows.elementRows(this.category.items, this.style, this.editState, composer);
+                ThemeColorRows.elementRows(S3.m_2.N0(this.category.items, this.category.extras), this.style, this.editState, composer);
                 break;
         }
         return R3.z_2.a;

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.backup.BackupCategory;
+import app.backup.BackupScope;
 
 /**
  * Maps each backup category to a fixed switch index from 1 to 7 that does not depend on the enum's
@@ -10,29 +10,29 @@ public abstract class ContentTypeSwitchMap {
     public static final int[] $SwitchMap$app$backup$BackupCategory;
 
     static {
-        int[] map = new int[BackupCategory.values().length];
+        int[] map = new int[BackupScope.values().length];
         // Each entry is guarded, so a constant missing at run time leaves its slot at 0, which
         // means it matches no case.
         try {
-            map[BackupCategory.TASKS.ordinal()] = 1;
+            map[BackupScope.TASKS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BackupCategory.RECORDS.ordinal()] = 2;
+            map[BackupScope.RECORDS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BackupCategory.TEMPLATES.ordinal()] = 3;
+            map[BackupScope.TEMPLATES.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BackupCategory.CLASSIFICATION.ordinal()] = 4;
+            map[BackupScope.CLASSIFICATION.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BackupCategory.PAGES.ordinal()] = 5;
+            map[BackupScope.PAGES.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BackupCategory.APPEARANCE.ordinal()] = 6;
+            map[BackupScope.APPEARANCE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[BackupCategory.PREFERENCES.ordinal()] = 7;
+            map[BackupScope.PREFERENCES.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$backup$BackupCategory = map;
     }

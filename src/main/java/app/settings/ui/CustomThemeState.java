@@ -35,7 +35,7 @@ public final class CustomThemeState {
     public final boolean hasOverride;
     public final boolean fromScratch;
     public final LinkedHashSet changedKeys;
-    public final SnapshotState selection;
+    public final W.j0_2 selection;
     public final SnapshotState saving;
     public final SnapshotState darkMode;
     public final SnapshotState busy;

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import analytics.ActionKind;
-import palette.ThemeElement;
+import surface.TextKey;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,14 +12,14 @@ import java.util.List;
  * to it and always records the id as the draft's name.
  */
 public final class SelectFromPreviewHandler extends h4.FunctionReferenceImpl implements g4.Function1 {
-    public final ThemeDraft draft;
-    public final ThemeEditorCategory category;
+    public final CustomThemeState draft;
+    public final ThemeHolder category;
     public final s4.CoroutineScope scope;
     public final g0.SnapshotStateMap stateMap;
     public final app.ui3.ScrollState scrollState;
     public final W.MutableState selectedState;
 
-    public SelectFromPreviewHandler(ThemeDraft themeDraft, ThemeEditorCategory themeEditorCategory, s4.CoroutineScope coroutineScope, g0.SnapshotStateMap snapshotStateMap, app.ui3.ScrollState scrollState, W.MutableState mutableState) {
+    public SelectFromPreviewHandler(CustomThemeState themeDraft, ThemeHolder themeEditorCategory, s4.CoroutineScope coroutineScope, g0.SnapshotStateMap snapshotStateMap, app.ui3.ScrollState scrollState, W.MutableState mutableState) {
         super(1, h4.j_2.class, "selectFromPreview", "CustomThemeEditorPage$selectFromPreview(Lcom/alratia/android/app/settings/ThemeDraft;Lcom/alratia/android/app/settings/ThemeEditorCategory;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/snapshots/SnapshotStateMap;Landroidx/compose/foundation/ScrollState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.draft = themeDraft;
         this.category = themeEditorCategory;
@@ -33,7 +33,7 @@ public final class SelectFromPreviewHandler extends h4.FunctionReferenceImpl imp
     public final Object invoke(Object value) {
         String id = (String) value;
         h4.Intrinsics.g("p0", id);
-        ThemeDraft draft = this.draft;
+        CustomThemeState draft = this.draft;
         W.j0_2 selection = draft.selection;
         // The tap is tracked for the current category before any lookup, even when no match is
         // found.
@@ -41,7 +41,7 @@ public final class SelectFromPreviewHandler extends h4.FunctionReferenceImpl imp
         // The accent id skips category lookup and scrolling and only reaches setName.
         if (!id.equals("accent")) {
             // Find the first category whose elements contain the tapped id.
-            Iterator categories = ThemeEditorCategory.all.iterator();
+            Iterator categories = ThemeHolder.ENTRIES.iterator();
             Object match;
             search: while (true) {
                 if (!categories.hasNext()) {
@@ -49,8 +49,8 @@ public final class SelectFromPreviewHandler extends h4.FunctionReferenceImpl imp
                     break;
                 }
                 match = categories.next();
-                ThemeEditorCategory candidate = (ThemeEditorCategory) match;
-                ArrayList elements = S3.m_2.N0(candidate.baseItems, candidate.extraItems);
+                ThemeHolder candidate = (ThemeHolder) match;
+                ArrayList elements = S3.m_2.N0(candidate.items, candidate.extras);
                 if (elements.isEmpty()) {
                     continue;
                 }
@@ -59,16 +59,16 @@ public final class SelectFromPreviewHandler extends h4.FunctionReferenceImpl imp
                     if (!elementIterator.hasNext()) {
                         continue search;
                     }
-                } while (!h4.Intrinsics.areEqual(((ThemeElement) elementIterator.next()).getId(), id));
+                } while (!h4.Intrinsics.areEqual(((TextKey) elementIterator.next()).getId(), id));
                 break;
             }
-            ThemeEditorCategory found = (ThemeEditorCategory) match;
+            ThemeHolder found = (ThemeHolder) match;
             if (found != null) {
                 // Writes the selection only when it differs, avoiding a needless state change.
-                if (found != (ThemeEditorCategory) selection.getValue()) {
+                if (found != (ThemeHolder) selection.getValue()) {
                     selection.setValue(found);
                 }
-                List extras = found.extraItems;
+                List extras = found.extras;
                 extraCheck: {
                     // Saving is set to true only when the id belongs to the category's extra
                     // items, not its base items.
@@ -78,7 +78,7 @@ public final class SelectFromPreviewHandler extends h4.FunctionReferenceImpl imp
                             if (!extraIterator.hasNext()) {
                                 break extraCheck;
                             }
-                        } while (!h4.Intrinsics.areEqual(((ThemeElement) extraIterator.next()).getId(), id));
+                        } while (!h4.Intrinsics.areEqual(((TextKey) extraIterator.next()).getId(), id));
                         draft.saving.setValue(Boolean.TRUE);
                     }
                 }

@@ -49,7 +49,7 @@ public final class SettingsUi {
     /** A theme card's element row (ThemedCardLambda): the element's colour row, a tap selects its key in the editor state (ThemeColorRows). */
     public static final void itemRow(CustomThemeStyle style, boolean enabled, ThemeColor themeColor, AppColors colors, control.SettingsController itemStates,
             Palette palette, CustomThemeState editState, ThemeHolder tab, CustomThemeState draftState, style.SettingItem item, androidx.compose.runtime.Composer composer) {
-        ChecklistTextKey key = (ChecklistTextKey) item;
+        ChecklistTextKey key = ((surface.ChecklistItemKey) item).key;
         ThemeColorRows.row(key.titleText, ThemeColorRows.elementColor(style, key), key.key, editState, (W.t_2) composer);
     }
 

@@ -35,7 +35,7 @@ final class ThemeColorRows {
 
     static void elementRows(java.util.List keys, CustomThemeStyle style, CustomThemeState editState, W.t_2 composer) {
         for (Object item : keys) {
-            ChecklistTextKey key = (ChecklistTextKey) item;
+            ChecklistTextKey key = ((surface.ChecklistItemKey) item).key;
             row(key.titleText, elementColor(style, key), key.key, editState, composer);
         }
     }

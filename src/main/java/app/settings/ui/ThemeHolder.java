@@ -26,21 +26,23 @@ public enum ThemeHolder {
 
     /** The tab's label, a LocalizedStrings key. */
     public final String title;
-    /** The element colours the tab lists one by one (CustomThemeEditor); the grouping of the keys is a guess. */
-    public final java.util.List items;
 
     /**
-     * The tab's colours that a reset clears (focus.DispatchLambda 27), in the order it clears them:
-     * layers are the tab's text and element colours, overlays its item overrides (the split is a guess).
+     * The tab's elements (surface.TextKey: ChecklistItemKey of each colour; the grouping of the keys
+     * is a guess): items the base colours, extras the item overrides (SelectFromPreviewHandler opens
+     * the tab's extra section when one of them is tapped).
      */
-    public final java.util.ArrayList layers = new java.util.ArrayList();
-    public final java.util.ArrayList overlays = new java.util.ArrayList();
+    public final java.util.ArrayList items = new java.util.ArrayList();
+    public final java.util.ArrayList extras = new java.util.ArrayList();
 
-    ThemeHolder(String title, theme.surface.ChecklistTextKey... items) {
+    /** The tab's colours that a reset clears (focus.DispatchLambda 27), in the order it clears them: the same two lists. */
+    public final java.util.ArrayList layers = items;
+    public final java.util.ArrayList overlays = extras;
+
+    ThemeHolder(String title, theme.surface.ChecklistTextKey... keys) {
         this.title = title;
-        this.items = java.util.Arrays.asList(items);
-        for (theme.surface.ChecklistTextKey item : items) {
-            (item.isItemOverride() ? this.overlays : this.layers).add(item);
+        for (theme.surface.ChecklistTextKey key : keys) {
+            (key.isItemOverride() ? this.extras : this.items).add(new surface.ChecklistItemKey(key));
         }
     }
 }

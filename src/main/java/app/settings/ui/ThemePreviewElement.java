@@ -5,8 +5,8 @@ import com.alratia.android.app.theme.ThemeColor;
 
 import app.ui2.TimesColors;
 
-import theme.surface.ReadablePalette;
-import theme.surface.ThemeElement;
+import theme.surface.ColorScheme;
+import surface.TextKey;
 
 public final class ThemePreviewElement extends h4.i_2 implements g4.c_2 {
     public final int caseId;
@@ -15,14 +15,14 @@ public final class ThemePreviewElement extends h4.i_2 implements g4.c_2 {
     public final ThemeColor color;
     public final TimesColors palette;
     public final long tint;
-    public final ReadablePalette themeElement;
+    public final ColorScheme themeElement;
 
     /**
      * All values are captured when the object is built; later changes to the palette reference are
      * not seen here.
      */
     public ThemePreviewElement(CustomThemeStyle customThemeStyle, boolean darkMode, ThemeColor themeColor,
-                               TimesColors timesColors, long tint, ReadablePalette readablePalette, int caseId) {
+                               TimesColors timesColors, long tint, ColorScheme readablePalette, int caseId) {
         super(1, h4.j_2.class, "element",
                 "CustomThemePreview$element(Lcom/alratia/android/app/theme/CustomThemeStyle;ZLcom/alratia/android/app/theme/ThemeColor;Lcom/alratia/android/app/design/TimesColors;JLcom/alratia/android/app/theme/ReadablePalette;Lcom/alratia/android/app/theme/ThemeElement;)J",
                 0);
@@ -43,7 +43,7 @@ public final class ThemePreviewElement extends h4.i_2 implements g4.c_2 {
             case 1:
             case 2:
             default:
-                ThemeElement element = (ThemeElement) obj;
+                TextKey element = (TextKey) obj;
                 h4.k_2.g("p0", element);
                 // The color returned by the preview helper is wrapped in p0.u_2 so it can be
                 // handed back as an Object.

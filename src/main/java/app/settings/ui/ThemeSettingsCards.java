@@ -7,7 +7,7 @@ import app.account.signin.PrivacySettingsContent;
 import app.moment.ui2.MomentComponents;
 import app.ui2.TimesColors;
 import theme.surface.ColorScheme;
-import theme.surface.SurfaceEntry;
+import surface.TextKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class ThemeSettingsCards implements g4.f_2 {
                     // composer may skip this group. V then keeps the previous output.
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         CustomThemeState state = this.customThemeState;
-                        boolean expanded = (Boolean) state.expanded.getValue();
+                        boolean expanded = (Boolean) state.saving.getValue();
                         boolean changed = composer.g(state);
                         // Remembered toggle callback. It is rebuilt only when state differs from
                         // the last composition or nothing is stored yet. Otherwise the stored
@@ -108,7 +108,7 @@ public final class ThemeSettingsCards implements g4.f_2 {
                         // The integer keys given to e0.j_2.d identify each composable lambda
                         // across recompositions. Changing them makes those lambdas be treated as
                         // new.
-                        MomentComponents.collapsibleSection(expanded, (g4.c_2) onToggle,
+                        MomentComponents.ToggleSection(expanded, (g4.c_2) onToggle,
                                 e0.j_2.d(-476265464, new PrivacySettingsContent(colors, 18), composer),
                                 e0.j_2.d(-1604377521, new ThemedCardLambda(this.themeHolder, this.style, this.enabled,
                                         themeColor, colors, itemStates, this.colorScheme, state,
@@ -146,7 +146,7 @@ public final class ThemeSettingsCards implements g4.f_2 {
                         ThemeHolder themeHolder = this.themeHolder;
                         // Samples are drawn for items followed by extras, in that order, as
                         // combined by S3.m_2.N0.
-                        for (SurfaceEntry entry : (ArrayList<SurfaceEntry>) S3.m_2.N0(themeHolder.items,
+                        for (TextKey entry : (ArrayList<TextKey>) S3.m_2.N0(themeHolder.items,
                                 themeHolder.extras)) {
                             BackupDialogs.drawThemeSample(style, enabled, themeColor, this.timesColors, itemStates,
                                     colorScheme, customThemeState, themeHolder, customThemeState2, entry, composer);
@@ -165,7 +165,7 @@ public final class ThemeSettingsCards implements g4.f_2 {
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         ThemeHolder themeHolder = this.themeHolder;
                         // An empty items list draws no samples and leaves the card body blank.
-                        for (SurfaceEntry entry : (List<SurfaceEntry>) themeHolder.items) {
+                        for (TextKey entry : (List<TextKey>) themeHolder.items) {
                             BackupDialogs.drawThemeSample(this.style, this.enabled, themeColor, this.timesColors,
                                     itemStates, this.colorScheme, this.customThemeState, themeHolder,
                                     this.customThemeState2, entry, composer);
