@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle under the name S0.TextStyle2. */
-public class TextStyle2 extends text.TextSpec {
+public class TextStyle2 extends text.TextStyling {
     public TextStyle2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextDecoration textDecoration, int textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle,

@@ -33,6 +33,13 @@ public final class u_2 {
         return sb;
     }
 
+    /** The outlined toString end: the last value and the closing text appended, then the string. */
+    public static String r(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** The outlined toString end: the boolean and the closing text appended, then the string. */
     public static String s(StringBuilder sb, boolean value, String end) {
         sb.append(value);

@@ -8,8 +8,11 @@ import celebration.PaletteType;
  * R8's group of the app's one-argument label lambdas (Function1), chosen by kind: 22 the
  * celebration colours' label, 23 the celebration style's, 24 the celebration area's (the settings
  * card's pickers, ComposeScreenDispatcher kind 15). The label texts are a guess: no file holds
- * them; each is the choice's name, localized. Other kinds (the calendar recall's date and time
- * formatters) are added by the parts that call them.
+ * them; each is the choice's name, localized. The calendar recall's (CalendarRecallLoader, where
+ * the group is decompiled as callbacks.CalendarRecallLambda): 17 an event's date and 18 its time
+ * (the preview's {{date}} and {{time}}; the skeletons are a guess), 19 a selected calendar id's
+ * placeholder in the query's IN clause ("?": the ids go in as selection arguments), 20 and 21 the
+ * calendar choices' sort keys, account then name (the order is a guess).
  */
 public final class r0_2 implements g4.c_2 {
     public final int kind;
@@ -21,6 +24,16 @@ public final class r0_2 implements g4.c_2 {
     @Override
     public final Object i(Object value) {
         switch (this.kind) {
+            case 17:
+                return app.ui2.DateFormats.format(((com.alratia.core.model.CalendarRecallEvent) value).getStartAt(), "yMMMd");
+            case 18:
+                return app.ui2.DateFormats.format(((com.alratia.core.model.CalendarRecallEvent) value).getStartAt(), "jmm");
+            case 19:
+                return "?";
+            case 20:
+                return ((app.settings.ui.UsageCalendarChoice) value).sourceTitle;
+            case 21:
+                return ((app.settings.ui.UsageCalendarChoice) value).title;
             case 22:
                 return app.today.workspace.LocalizedStrings.e(((PaletteType) value) == PaletteType.COLORFUL ? "Colorful" : "Theme color");
             case 23:

@@ -5267,7 +5267,7 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
-    public static final boolean saveTagToSnapshot(Action validate, TimeTag timeTag, WorkspaceState timerViewModel, ValueCallback onSave, MutableValue nameState, MutableValue colorState) {
+    public static final boolean saveTagToSnapshot(g4.a_2 validate, TimeTag timeTag, WorkspaceState timerViewModel, g4.c_2 onSave, MutableValue nameState, MutableValue colorState) {
         String savedId;
         // Validation failing returns false before anything is written, and onSave is not called.
         if (!((Boolean) validate.invoke()).booleanValue()) {
@@ -6870,6 +6870,18 @@ public abstract class BackupDialogs extends ActionUtils {
     }
 
     /** drawThemeSection under the name the theme editor and the theme card call it by, with any Function1 as the tap callback. */
+    /**
+     * themePreview in the form its restart lambda calls (ThemeStyleContent; the composable's code is
+     * nowhere, a guess): the light preview of the style being edited (the owner's value when it holds
+     * a style) on the editor's first tab.
+     */
+    public static final void themePreview(runtime.MutableValue owner, CustomThemeStyle style, theme.surface.ThemeController controller,
+            ThemeChangeListener callbacks, W.t_2 composer, int changed) {
+        Object current = owner.getValue();
+        themePreview(current instanceof CustomThemeStyle ? (CustomThemeStyle) current : style, false, null, ThemeHolder.DEFAULT, null, null, composer,
+                changed, 4);
+    }
+
     public static final void themePreview(CustomThemeStyle style, boolean dark, Modifier modifier, ThemeHolder holder,
             String selectedCardId, g4.c_2 onCardTapped, Composer composer, int changed, int defaults) {
         drawThemeSection(style, dark, modifier, holder, selectedCardId,

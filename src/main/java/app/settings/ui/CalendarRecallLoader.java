@@ -12,8 +12,7 @@ import app.today.workspace.AppComponents;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
-import calendar.recall.CalendarRecallMatcher;
-import callbacks.CalendarRecallLambda;
+import calendar.recall.CalendarRecallPreviewBuilder;
 import closeables.CloseableUtils;
 import collections.CollectionUtils;
 import collections.EmptyItems;
@@ -44,13 +43,13 @@ public abstract class CalendarRecallLoader {
     public static final MutableState2 eventsState;
     public static final MutableState2 loadingState;
     public static final MutableState2 errorState;
-    public static final CalendarRecallMatcher eventFilter;
+    public static final CalendarRecallPreviewBuilder eventFilter;
 
     static {
         eventsState = ComposerUtils.mutableStateOf(EmptyItems.INSTANCE);
         loadingState = ComposerUtils.mutableStateOf(Boolean.FALSE);
         errorState = ComposerUtils.mutableStateOf(null);
-        eventFilter = new CalendarRecallMatcher(new CalendarRecallLambda(17), new CalendarRecallLambda(18));
+        eventFilter = new CalendarRecallPreviewBuilder(new n.r0_2(17), new n.r0_2(18));
     }
 
     /**
@@ -64,13 +63,13 @@ public abstract class CalendarRecallLoader {
         Iterable records = store.categories;
         ArrayList recallEventIds = new ArrayList();
         for(MomentRecord record: (Iterable<MomentRecord>)records) {
-            String recallEventId = record.getRecallEventId();
+            String recallEventId = record.getExternalSourceID();
             if(recallEventId != null) {
                 recallEventIds.add(recallEventId);
             }
         }
         Set importedIds = ListUtils.toSet(recallEventIds);
-        return CalendarRecallLoader.eventFilter.match(events, rule, importedIds);
+        return CalendarRecallLoader.eventFilter.buildPreviewItems(events, rule, importedIds);
     }
 
     public static void refreshEvents(Context context, WorkspaceState store) {
@@ -127,7 +126,7 @@ public abstract class CalendarRecallLoader {
                 catch(Throwable throwable) {
                     Results.createFailure(throwable);
                 }
-                choices = ListUtils.sortedWith(loadedChoices, Comparisons.compareBy(new CalendarRecallLambda(20), new CalendarRecallLambda(21)));
+                choices = ListUtils.sortedWith(loadedChoices, Comparisons.compareBy(new n.r0_2(20), new n.r0_2(21)));
             }
             // Pre-sizes the map from the choice count, defaulting to 10 when the size is unknown,
             // with a floor of 16.
@@ -161,7 +160,7 @@ public abstract class CalendarRecallLoader {
                     StringBuilder selectionBuilder = new StringBuilder("calendar_id IN (");
                     // Builds the IN clause from one entry per selected id. The ids themselves go
                     // in as selectionArgs rather than into the SQL text.
-                    selectionBuilder.append(ListUtils.joinToString(selectedIds, ",", null, null, new CalendarRecallLambda(19), 30));
+                    selectionBuilder.append(ListUtils.joinToString(selectedIds, ",", null, null, new n.r0_2(19), 30));
                     selectionBuilder.append(")");
                     String selection = selectionBuilder.toString();
                     Object[] selectionArgs = selectedIds.toArray(new String[0]);

@@ -36,7 +36,7 @@ public final class ChoiceRowLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         // Setting bit 0 of the stored change flags forces the restarted call to run rather than
         // skip.
-        SettingsRows.choiceRow(this.scope, this.title, this.subtitle, this.titleColor, this.subtitleColor, this.textStyle, (UiComposer) obj, ComposerOps.updateFlags(this.changed | 1), this.defaults);
+        HelpScreens.settingsLabel(this.scope, this.title, this.subtitle, this.titleColor, this.subtitleColor, this.textStyle, (UiComposer) obj, ComposerOps.updateFlags(this.changed | 1), this.defaults);
         return Done.INSTANCE;
     }
 }

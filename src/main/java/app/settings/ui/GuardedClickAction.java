@@ -38,7 +38,7 @@ public final class GuardedClickAction implements g4.a_2 {
         g4.a_2 fallback = this.fallbackAction;
         // The check runs only when condition is true, so false skips validation and runs the
         // fallback straight away.
-        if (booleanValue && !SettingsKt.isValid(this.checkAction, this.timeTag, this.dateFormat, this.onSelect, this.state, this.errorState)) {
+        if (booleanValue && !BackupDialogs.saveTagToSnapshot(this.checkAction, this.timeTag, this.dateFormat, this.onSelect, this.state, this.errorState)) {
             // On a failed check the fallback is not run here but handed to the discard dialog, so
             // it waits for that dialog.
             SettingsComponents.showDiscardDialog(this.navigator, fallback);

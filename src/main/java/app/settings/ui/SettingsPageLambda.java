@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.ui2.AppColors;
+import app.ui2.TimesColors;
 import app.ui2.ContentStack;
 import app.ui2.NavigationBuilder;
 import composable.ComposableLambdas;
@@ -22,9 +22,9 @@ public final class SettingsPageLambda implements Callback3 {
     public final int variant;
     public final ContentStack contentStack;
     public final NavigationBuilder navigationBuilder;
-    public final AppColors colors;
+    public final TimesColors colors;
 
-    public SettingsPageLambda(ContentStack contentStack, NavigationBuilder navigationBuilder, AppColors appColors, int i) {
+    public SettingsPageLambda(ContentStack contentStack, NavigationBuilder navigationBuilder, TimesColors appColors, int i) {
         this.variant = i;
         this.contentStack = contentStack;
         this.navigationBuilder = navigationBuilder;
@@ -38,7 +38,7 @@ public final class SettingsPageLambda implements Callback3 {
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue = (Integer) obj3;
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    SettingsRows.settingsCard(24576, 15, composer, ComposableLambdas.remember(-62986512, new SettingsPageLambda(this.contentStack, this.navigationBuilder, this.colors, 1), composer), null, null, null, false);
+                    app.ui2.SettingsComponents.infoRow(24576, 15, composer, ComposableLambdas.remember(-62986512, new SettingsPageLambda(this.contentStack, this.navigationBuilder, this.colors, 1), composer), null, null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class SettingsPageLambda implements Callback3 {
                     // The original flags are kept so the column context's bits can be forwarded to
                     // the extra row.
                     int i = iIntValue2;
-                    SettingsRows.linkRow("Privacy policy", null, null, false, (Callback0) objV, composer2, 6, 14);
+                    HelpScreens.settingsItem("Privacy policy", null, null, false, (Callback0) objV, composer2, 6, 14);
                     HelpScreens.divider(0, composer2);
                     NavigationBuilder navigationBuilder = this.navigationBuilder;
                     boolean zG2 = composer2.changed(navigationBuilder);
@@ -75,7 +75,7 @@ public final class SettingsPageLambda implements Callback3 {
                         objV2 = new NavigationAction(navigationBuilder, 11);
                         composer2.updateRememberedValue(objV2);
                     }
-                    ExtraRows.row(columnContext, (Callback0) objV2, composer2, i & 14);
+                    AnalyticsSettingsKt.AnalyticsToggleRow(columnContext, (functions.Function0) objV2, composer2, i & 14);
                     HelpScreens.divider(0, composer2);
                     boolean zG3 = composer2.changed(contentStack);
                     Object objV3 = composer2.rememberedValue();
@@ -83,14 +83,14 @@ public final class SettingsPageLambda implements Callback3 {
                         objV3 = new SettingsClickAction(contentStack, 5);
                         composer2.updateRememberedValue(objV3);
                     }
-                    SettingsRows.linkRow("Terms of use", null, null, false, (Callback0) objV3, composer2, 6, 14);
+                    HelpScreens.settingsItem("Terms of use", null, null, false, (Callback0) objV3, composer2, 6, 14);
                     HelpScreens.divider(0, composer2);
-                    SettingsRows.infoRow(null, 0.0f, false, ComposableLambdas.remember(-1352475919, new SettingsRowContent(this.colors, 6), composer2), composer2, 3072, 7);
+                    HelpScreens.settingsCard(null, 0.0f, false, ComposableLambdas.remember(-1352475919, new SettingsRowContent(this.colors, 6), composer2), composer2, 3072, 7);
                     // The update check row is drawn between the info row and the last divider;
                     // moving it changes the group order of this body.
                     UpdateScreen.instance.showCheckForUpdates(0, composer2);
                     HelpScreens.divider(0, composer2);
-                    SettingsRows.footer(54, composer2);
+                    HelpScreens.icpFooter(54, composer2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

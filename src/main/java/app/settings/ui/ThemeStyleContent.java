@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import com.alratia.android.app.theme.CustomThemeStyle;
 
+import runtime.MutableValue;
 import theme.surface.ThemeController;
 
 /**
@@ -34,7 +35,7 @@ public final class ThemeStyleContent implements g4.e_2 {
                     // Bit 0 is forced on so the restarted call is treated as changed and
                     // themePreview runs again with the stored flags.
                     int updateChangedFlags = W.c_2.E(this.flags | 1);
-                    SettingsKt.themePreview(this.owner, this.themeStyle, this.themeController, this.callbacks, composer, updateChangedFlags);
+                    BackupDialogs.themePreview(this.owner, this.themeStyle, this.themeController, this.callbacks, composer, updateChangedFlags);
                     break;
                 }
             default:
@@ -42,7 +43,7 @@ public final class ThemeStyleContent implements g4.e_2 {
                     W.t_2 composer = (W.t_2) obj;
                     ((Integer) obj2).getClass();
                     int updateChangedFlags = W.c_2.E(this.flags | 1);
-                    SettingsKt.themePreview(this.owner, this.themeStyle, this.themeController, this.callbacks, composer, updateChangedFlags);
+                    BackupDialogs.themePreview(this.owner, this.themeStyle, this.themeController, this.callbacks, composer, updateChangedFlags);
                     break;
                 }
         }
