@@ -132,10 +132,6 @@ public final class StringUtils {
         return startBuilder(a, b, c, d, e);
     }
 
-    public static StringBuilder startToString(String a, Object b, String c, Object d, String e) {
-        return startBuilder(a, b, c, d, e);
-    }
-
     public static String joinFields(String a, Object b, String c, Object d, String e) {
         return concatFields(a, b, c, d, e);
     }
