@@ -2209,6 +2209,12 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
+    /** ProgressRow with the composer under the name its restart lambda (ContentLambda 0) holds. */
+    public static final void ProgressRow(theme.surface.ColorScheme scheme, g4.c_2 colorFor, String highlightedKey, long highlightColor,
+            runtime.Composer composer, int changed) {
+        ProgressRow(scheme, colorFor, highlightedKey, highlightColor, (W.t_2) composer, changed);
+    }
+
     public static final void ProgressRow(theme.surface.ColorScheme scheme, g4.c_2 colorFor, String highlightedKey, long highlightColor, W.t_2 composer, int changed) {
         composer.e0(-2056966756);
         int dirty = changed | (composer.g(scheme) ? 4 : 2) | (composer.i(colorFor) ? 32 : 16) | (composer.g(highlightedKey) ? 256 : 128) | (composer.f(highlightColor) ? 2048 : 1024);
@@ -2553,6 +2559,13 @@ public abstract class BackupDialogs extends ActionUtils {
     }
 
     // ---- from BackupDialogs.5.java ----
+
+    /** DaySchedule in the form its other restart lambda calls (ThemePickerContent: a kotlin Function0, the composer by another name). */
+    public static final void DaySchedule(RecallTimelineBuilder timelineBuilder, double hourHeight, Calendar calendar, ScheduleSource source,
+            RecallViewMode viewMode, boolean expanded, kotlin.jvm.functions.Function0 onToggle, runtime.ComposeContext composer, int changed) {
+        DaySchedule(timelineBuilder, hourHeight, calendar, source, viewMode, expanded, onToggle instanceof g4.a_2 ? (g4.a_2) onToggle : onToggle::invoke,
+                (W.t_2) composer, changed);
+    }
 
     public static final void DaySchedule(RecallTimelineBuilder timelineBuilder, double hourHeight, Calendar calendar,
             ScheduleSource source, RecallViewMode viewMode, boolean expanded, g4.a_2 onToggle, W.t_2 composer,

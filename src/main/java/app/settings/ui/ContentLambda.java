@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 
-import model.ColorScheme;
+import theme.surface.ColorScheme;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.calendar.ui.ComposeHelpers;
 import calendar.recall.RecallEntry;
 import calendar.recall.RecallViewMode;
-import calendars.Calendar;
+import dates.Calendar;
 import checks.Checks;
 import java.util.ArrayList;
 import java.util.Iterator;

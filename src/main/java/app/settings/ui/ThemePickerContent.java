@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import calendar.recall.RecallViewMode;
 import calendar.recall.RecallTimelineBuilder;
-import calendars.Calendar;
+import app.time.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

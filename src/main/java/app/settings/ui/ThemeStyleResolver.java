@@ -9,7 +9,7 @@ import X3.SuspendLambda2;
 import g4.Function2;
 import n2.Results;
 import s4.CoroutineScope;
-import theme.surface.SurfaceStyles;
+import theme.surface.SceneThemeHelper;
 
 /**
  * Coroutine that applies a custom surface style with the captured transparency flag, seed and
@@ -51,6 +51,6 @@ public final class ThemeStyleResolver extends SuspendLambda2 implements Function
         Results.c0(obj);
         long seed = this.seed;
         float opacity = this.opacity;
-        return SurfaceStyles.applyCustomStyle(this.repository, this.settings, this.transparencyEnabled, seed, opacity);
+        return SceneThemeHelper.create(this.repository, this.settings, this.transparencyEnabled, seed, opacity);
     }
 }

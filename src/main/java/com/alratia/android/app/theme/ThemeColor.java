@@ -158,6 +158,17 @@ public final class ThemeColor {
         return new p_2(Double.valueOf(hue), Double.valueOf(max <= 0.0d ? 0.0d : chroma / max), Double.valueOf(max));
     }
 
+    /** The colour's tone, read as its HSV value (0 to 1): the theme editor keeps a card's tone when it takes another hue. */
+    public final double getTone() {
+        return ((Double) toHsv().f).doubleValue();
+    }
+
+    /** This colour's hue and saturation at the given tone (HSV value), with its opacity. */
+    public final ThemeColor withTone(double tone) {
+        p_2 hsv = toHsv();
+        return ThemeColorCompanion.fromHsv(((Double) hsv.d).doubleValue(), ((Double) hsv.e).doubleValue(), tone).withOpacity(this.opacity);
+    }
+
     private static long channel(double value) {
         return Math.round(Math.max(0.0d, Math.min(1.0d, value)) * 255.0d);
     }
