@@ -15,7 +15,7 @@ import java.time.temporal.ChronoUnit;
  * or a zone id.
  */
 public class c_2 implements TimesCalendar, chartdata.Calendar, dates.ReviewCalendar, calendar.AppCalendar, calendar.Calendar, calendar.TimesCalendar,
-        calendars.Calendar, datetime.Calendar, app.calendar.Calendar, app.calendar.model.Calendar,
+        calendars.Calendar, dates.CalendarModel, datetime.Calendar, app.calendar.Calendar, app.calendar.model.Calendar,
         app.calendar.ui.Calendar, app.chrono.CalendarSystem, app.clock.Calendar, app.dates.Calendar,
         app.time.Calendar, app.time.DayCalendar, app.zone.ZoneContext, app.settings.CalendarSettings,
         app.schedule.Calendar, app.time.ZoneClock, time.Calendar, dates.DayCalendar, PlannerCalendar, clock.Calendar {

@@ -1339,6 +1339,18 @@ public abstract class ChartKt {
         navigationBuilder.presentSheet(12, new e0.e_2(content, true, -1471204456));
     }
 
+    /**
+     * An image of encoded bytes at the given height in the modifier (the record images row,
+     * ListItemContent; its body is nowhere: the decoded bitmap, cropped, a guess). Bytes that do not
+     * decode draw nothing.
+     */
+    public static final void byteImage(byte[] bytes, float height, i0.p_2 modifier, W.t_2 composer, int changed, int defaults) {
+        Bitmap bitmap = bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap != null) {
+            p.i0_2.c(new p0.f_2(bitmap), null, androidx.compose.foundation.layout.d_2.f(modifier, height), F0.i_2.b, composer, 0);
+        }
+    }
+
     public static final void presentRecordImages(NavigationBuilder navigationBuilder, List images, String initialID) {
         h4.k_2.g("<this>", navigationBuilder);
         h4.k_2.g("images", images);

@@ -42,7 +42,7 @@ public final class AppearanceSectionLambda implements Function2 {
                         objP = new StateCallback(mutableState, 20);
                         composer.n0(objP);
                     }
-                    BackupDialogs.customThemeEditor(this.content, (Function1) objP, composer, 0);
+                    BackupDialogs.ThemeEditorScreen(this.content, (Function1) objP, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -56,7 +56,7 @@ public final class AppearanceSectionLambda implements Function2 {
                         objP = new StateCallback(mutableState, 19);
                         composer.n0(objP);
                     }
-                    BackupDialogs.customThemeEditor(this.content, (Function1) objP, composer, 0);
+                    BackupDialogs.ThemeEditorScreen(this.content, (Function1) objP, composer, 0);
                 } else {
                     composer.V();
                 }

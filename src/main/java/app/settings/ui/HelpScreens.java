@@ -150,6 +150,17 @@ public abstract class HelpScreens {
         SettingsDivider(changed, composer);
     }
 
+    /** One tag's row (TimeTagContent composes and restarts it; its body is nowhere, a guess): the tag's name on a 44 dp row. */
+    public static final void tagRow(com.alratia.core.model.TimeTag tag, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.h(
+                androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 44.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+        ComponentsKt.startRow(row, 12.0f, composer);
+        ComponentsKt.styledText(tag.getName(), x.f0_2.a.a(1.0f, true), colors(composer).ink, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                TextStyles.body(), false, composer, 0, 0, 93178);
+        ComponentsKt.endNode(composer);
+    }
+
     /** The muted caption above a section. */
     public static final void sectionTitle(String title, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;

@@ -46,7 +46,7 @@ public final class ListItemContent implements g4.g_2 {
             // index comes from the list host. It must be below drafts.size(), or get throws.
             ImageDraft imageDraft = (ImageDraft) drafts.get(index);
             composer.c0(-1059302662);
-            byte[] bytes = imageDraft.bytes;
+            byte[] bytes = imageDraft.data;
             float imageHeight = DimenConstants.imageHeight;
             SmoothCornerShape defaultShape = Spacing.defaultShape;
             float cornerRadius = DimenConstants.cornerRadius;

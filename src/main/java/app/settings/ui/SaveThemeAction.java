@@ -8,7 +8,7 @@ import app.ui2.NavigationBuilder;
 
 import task.editor.ImageDraft;
 
-import records.ImagePresenter;
+import app.moment.ui2.ChartKt;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class SaveThemeAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        String uri = draft.attachment.uri();
-        ImagePresenter.presentRecordImages(navigationBuilder, images, uri);
+        String uri = draft.attachment.getId();
+        ChartKt.presentRecordImages(navigationBuilder, images, uri);
         return VoidValue.INSTANCE;
     }
 }

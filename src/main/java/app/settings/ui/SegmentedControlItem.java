@@ -44,7 +44,7 @@ public final class SegmentedControlItem implements Callback5 {
         // The body is skipped only when all three argument fields report unchanged and no forced
         // run is requested.
         if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
-            Widgets.segmentItem(rowContext, (String) this.labelOf.invoke(obj2), selected, this.colors.accent, composer, i & 910, 0);
+            app.ui2.ComponentsKt.segmentItem(rowContext, (String) this.labelOf.invoke(obj2), selected, this.colors.accent, composer, i & 910, 0);
         } else {
             composer.skipToGroupEnd();
         }

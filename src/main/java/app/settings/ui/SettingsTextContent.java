@@ -32,7 +32,7 @@ public final class SettingsTextContent implements Lambda2 {
                 // The changed flags are recomputed from a constant rather than taken from the
                 // caller, so the child always sees the same flags.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                BackupDialogs.switchRow(this.text, this.enabled, this.content, composer, flags);
+                BackupDialogs.ActionButton(this.text, this.enabled, this.content, composer, flags);
                 break;
             }
             default: {

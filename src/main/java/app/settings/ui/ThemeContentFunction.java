@@ -39,7 +39,7 @@ public final class ThemeContentFunction implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        W.t_2 composer = (W.t_2) composerArg;
         // Forces bit 0 so the chart always recomposes when this wrapper is invoked, ignoring the
         // incoming changed flags.
         int changedFlags = ComposerUtils.updateChangedFlags(1);

@@ -506,6 +506,14 @@ public abstract class ChecklistScreens {
         line(text, null, flag ? colorsOf(composer).ink : colorsOf(composer).mutedInk, composer);
     }
 
+    /**
+     * A checklist row: the text and its checked state, a tap runs onClick (SettingsTextContent 1
+     * restarts it; its body is nowhere: the settings action row, BackupDialogs.ActionButton, a guess).
+     */
+    public static final void checklistRow(String text, boolean checked, g4.a_2 onClick, runtime.UiComposer composer, int changed) {
+        app.settings.ui.BackupDialogs.ActionButton(text, checked, onClick, composer, changed);
+    }
+
     /** A muted caption line. */
     public static final void renderLabelRow(String text, Object $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
