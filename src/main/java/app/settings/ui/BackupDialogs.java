@@ -2209,6 +2209,12 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
+    /** ProgressRow with the composer under the name its restart lambda (ContentLambda 0) holds. */
+    public static final void ProgressRow(theme.surface.ColorScheme scheme, g4.c_2 colorFor, String highlightedKey, long highlightColor,
+            runtime.Composer composer, int changed) {
+        ProgressRow(scheme, colorFor, highlightedKey, highlightColor, (W.t_2) composer, changed);
+    }
+
     public static final void ProgressRow(theme.surface.ColorScheme scheme, g4.c_2 colorFor, String highlightedKey, long highlightColor, W.t_2 composer, int changed) {
         composer.e0(-2056966756);
         int dirty = changed | (composer.g(scheme) ? 4 : 2) | (composer.i(colorFor) ? 32 : 16) | (composer.g(highlightedKey) ? 256 : 128) | (composer.f(highlightColor) ? 2048 : 1024);
@@ -2553,6 +2559,13 @@ public abstract class BackupDialogs extends ActionUtils {
     }
 
     // ---- from BackupDialogs.5.java ----
+
+    /** DaySchedule in the form its other restart lambda calls (ThemePickerContent: a kotlin Function0, the composer by another name). */
+    public static final void DaySchedule(RecallTimelineBuilder timelineBuilder, double hourHeight, Calendar calendar, ScheduleSource source,
+            RecallViewMode viewMode, boolean expanded, kotlin.jvm.functions.Function0 onToggle, runtime.ComposeContext composer, int changed) {
+        DaySchedule(timelineBuilder, hourHeight, calendar, source, viewMode, expanded, onToggle instanceof g4.a_2 ? (g4.a_2) onToggle : onToggle::invoke,
+                (W.t_2) composer, changed);
+    }
 
     public static final void DaySchedule(RecallTimelineBuilder timelineBuilder, double hourHeight, Calendar calendar,
             ScheduleSource source, RecallViewMode viewMode, boolean expanded, g4.a_2 onToggle, W.t_2 composer,
@@ -5267,7 +5280,7 @@ public abstract class BackupDialogs extends ActionUtils {
         }
     }
 
-    public static final boolean saveTagToSnapshot(Action validate, TimeTag timeTag, WorkspaceState timerViewModel, ValueCallback onSave, MutableValue nameState, MutableValue colorState) {
+    public static final boolean saveTagToSnapshot(g4.a_2 validate, TimeTag timeTag, WorkspaceState timerViewModel, g4.c_2 onSave, MutableValue nameState, MutableValue colorState) {
         String savedId;
         // Validation failing returns false before anything is written, and onSave is not called.
         if (!((Boolean) validate.invoke()).booleanValue()) {
@@ -6684,6 +6697,25 @@ public abstract class BackupDialogs extends ActionUtils {
         DataBackupsScreen(changed, composer);
     }
 
+    /**
+     * CustomThemePreview's colour of one element (ThemePreviewElement): a checklist colour as the
+     * theme resolves it (ColorResolver, as ThemeBuilder does), the title and the description in the
+     * scheme's text and secondary text (a guess for those two; the body is not in the code).
+     */
+    public static final long CustomThemePreview$element(CustomThemeStyle style, boolean dark, ThemeColor accent, TimesColors colors, long tint,
+            ColorScheme scheme, TextKey element) {
+        if (element instanceof surface.ChecklistItemKey) {
+            return app.ui3.ColorResolver.resolve(style, ((surface.ChecklistItemKey) element).key, dark, accent, null, scheme).toColorLong();
+        }
+        return (element instanceof surface.DescriptionKey ? scheme.secondaryText : scheme.text).toColorLong();
+    }
+
+    /** The theme editor's requestBack under its page's other form (ThemeRequestBackAction): showUnsavedChangesDialog. */
+    public static final void requestBack(CustomThemeState state, boolean hasChanges, design.NavStack backStack, design.Presenter dialogs, String name,
+            ThemeRepository repository, g4.c_2 onSaved, CustomThemeState themeState) {
+        showUnsavedChangesDialog(state, hasChanges, (ContentStack) backStack, (NavigationBuilder) dialogs, name, repository, (Function1) onSaved, themeState);
+    }
+
     public static final void showUnsavedChangesDialog(CustomThemeState state, boolean hasChanges, ContentStack backStack,
             NavigationBuilder dialogs, String name, ThemeRepository repository, Function1 onSaved, CustomThemeState themeState) {
         state.track(TapKind.CLOSE, ActionKind.TAPPED);
@@ -6851,6 +6883,18 @@ public abstract class BackupDialogs extends ActionUtils {
     }
 
     /** drawThemeSection under the name the theme editor and the theme card call it by, with any Function1 as the tap callback. */
+    /**
+     * themePreview in the form its restart lambda calls (ThemeStyleContent; the composable's code is
+     * nowhere, a guess): the light preview of the style being edited (the owner's value when it holds
+     * a style) on the editor's first tab.
+     */
+    public static final void themePreview(runtime.MutableValue owner, CustomThemeStyle style, theme.surface.ThemeController controller,
+            ThemeChangeListener callbacks, W.t_2 composer, int changed) {
+        Object current = owner.getValue();
+        themePreview(current instanceof CustomThemeStyle ? (CustomThemeStyle) current : style, false, null, ThemeHolder.DEFAULT, null, null, composer,
+                changed, 4);
+    }
+
     public static final void themePreview(CustomThemeStyle style, boolean dark, Modifier modifier, ThemeHolder holder,
             String selectedCardId, g4.c_2 onCardTapped, Composer composer, int changed, int defaults) {
         drawThemeSection(style, dark, modifier, holder, selectedCardId,
