@@ -45,6 +45,11 @@ public final class u_2 {
         return t(a, b, c, d, e).toString();
     }
 
+    /** The outlined toString a + b + c (one field between a prefix and ")"). */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** The outlined message a + b + c (a trailing character). */
     public static String j(char c, String a, String b) {
         return a + b + c;

@@ -42,6 +42,14 @@ public final class SerializerFactory implements g4.a_2 {
                 return SurfaceLayout.Companion.serializer();
             case 3:
                 return SurfaceStyle.Companion.serializer();
+            case 11:
+                // app.tasks.ui.StoreCache's transliterator for CJK sort keys (TitleSortKey); the
+                // rule id is a guess; null where the platform lacks it, as TitleSortKey expects
+                try {
+                    return android.icu.text.Transliterator.getInstance("Han-Latin; Latin-ASCII");
+                } catch (IllegalArgumentException e) {
+                    return null;
+                }
             case 20:
                 // UpdateRelease.notes
                 return new ArrayListSerializer(StringSerializer.INSTANCE);

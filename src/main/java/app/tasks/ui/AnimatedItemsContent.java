@@ -25,9 +25,9 @@ public final class AnimatedItemsContent implements g4.f_2 {
     public final WorkspaceState labelState;
     public final ActionBarState colors;
     public final TodayWorkspaceModulePlacement placement;
-    public final ClickAction info;
+    public final FocusClockConfig info;
 
-    public AnimatedItemsContent(List list, boolean visible, W.a0_2 mutableState, TimesColors appColors, ActionBarState actionBarState, String str, WorkspaceState timerViewModel, double weight, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, ClickAction clickAction) {
+    public AnimatedItemsContent(List list, boolean visible, W.a0_2 mutableState, TimesColors appColors, ActionBarState actionBarState, String str, WorkspaceState timerViewModel, double weight, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, FocusClockConfig clickAction) {
         this.mode = 0;
         this.items = list;
         this.isVisible = visible;
@@ -41,7 +41,7 @@ public final class AnimatedItemsContent implements g4.f_2 {
         this.info = clickAction;
     }
 
-    public AnimatedItemsContent(ArrayList list, boolean visible, W.a0_2 mutableState, TimesColors appColors, Calendar calendar, double weight, WorkspaceState timerViewModel, ActionBarState actionBarState, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, ClickAction clickAction) {
+    public AnimatedItemsContent(ArrayList list, boolean visible, W.a0_2 mutableState, TimesColors appColors, Calendar calendar, double weight, WorkspaceState timerViewModel, ActionBarState actionBarState, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement, FocusClockConfig clickAction) {
         this.mode = 1;
         this.items = list;
         this.isVisible = visible;

@@ -60,7 +60,7 @@ public final class AttachmentBytesReader extends X3.SuspendLambda implements g4.
                outcome = null;
             } else {
                try {
-                  outcome = app.moment.ui.ByteArrayUtils.compress(z0.c_2.p0(stream));
+                  outcome = common.Images.shrink(z0.c_2.p0(stream));
                } catch (Throwable e) {
                   // The stream is closed before the error is rethrown, so a failed read does not
                   // leak it.

@@ -638,4 +638,481 @@ public abstract class ChecklistScreens {
         }
         return app.review.ui.ReviewChartsKt.pageColor(store, colors, task.getWorkspacePageID());
     }
+
+    // Session 5: composables and helpers the task screens call whose code is nowhere in the tree
+    // (decisions 4 and 6). Each body is the smallest its arguments imply, made of present rows
+    // (app.gesture.PlainRows, ComponentsKt): guesses, as each says. Arguments that a body does
+    // not read are taken as Object.
+
+    private static W.t_2 composerOf(Object composer) {
+        return (W.t_2) composer;
+    }
+
+    private static app.ui2.TimesColors themeOf(Object composer) {
+        return (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
+    }
+
+    private static String text(String key) {
+        return app.today.workspace.LocalizedStrings.getString(key);
+    }
+
+    /** A Function0 under any of its names as the g4.a_2 the rows take; null stays null. */
+    private static g4.a_2 tap(Object onClick) {
+        if (onClick == null) {
+            return null;
+        }
+        return () -> {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+            return R3.z_2.a;
+        };
+    }
+
+    /** Composes a content lambda (a Function2 of composer and changed flags). */
+    private static void content(Object lambda, Object composer) {
+        if (lambda != null) {
+            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    private static String placementTitle(app.planner.TodayWorkspaceModulePlacement placement) {
+        return app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement);
+    }
+
+    /** The quick entry's note images (a count row; a tap on it opens the first image through onImage; a guess). */
+    public static final void NoteImagesRow(java.util.List images, g4.c_2 onImage, W.t_2 composer, int changed) {
+        if (!images.isEmpty()) {
+            app.gesture.PlainRows.row(text("Images"), String.valueOf(images.size()), () -> { onImage.invoke(images.get(0)); return R3.z_2.a; }, composer);
+        }
+    }
+
+    /** The quick entry's schedule button: "Schedule"; a tap runs onClick (a guess). */
+    public static final void ScheduleButton(com.alratia.core.schedule.TaskQuickSchedule schedule, Object calendar, double weight, g4.a_2 onClick,
+            W.t_2 composer, int changed) {
+        app.ui2.ComponentsKt.symbolIcon("calendar", themeOf(composer).primary, 17.0F,
+                androidx.compose.foundation.a_2.c(i0.m_2.a, null, false, null, onClick, 28), composer, 0, 0);
+    }
+
+    /** The quick entry's add-image button: a photo symbol, muted when no image can be added; a tap runs onClick (a guess). */
+    public static final void AddImageButton(boolean enabled, g4.a_2 onClick, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = themeOf(composer);
+        app.ui2.ComponentsKt.symbolIcon("photo", enabled ? colors.inputMutedInk : colors.mutedInk, 17.0F,
+                androidx.compose.foundation.a_2.c(i0.m_2.a, null, enabled, null, onClick, 28), composer, 0, 0);
+    }
+
+    /** The quick entry's tags button (as TagChip). */
+    public static final void TagsButton(boolean hasTags, g4.a_2 onClick, W.t_2 composer, int changed) {
+        TagChip(hasTags, onClick, composer, changed);
+    }
+
+    /** The quick entry's kind button (as renderExpandArrow). */
+    public static final void CategoryButton(boolean expanded, Category kind, g4.a_2 onClick, W.t_2 composer, int changed) {
+        renderExpandArrow(expanded, kind, onClick, composer, changed);
+    }
+
+    /** The task templates sheet pushed from the templates row (ShowTaskTemplatesAction): its title (the sheet's body is a guess). */
+    public static final e0.e_2 rowShape = new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
+        app.ui2.ComponentsKt.Title(text("Templates"), null, 0L, true, (W.t_2) composer, 0, 0);
+        return R3.z_2.a;
+    }, false, 1541357208);
+
+    /** A module placement's menu rows (ActionLambda2 0): its title (a guess). */
+    public static final void PlacementOptions(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(placementTitle(placement), null, null, composer);
+    }
+
+    /** A module placement's details (ActionLambda2 1): its title and kind (a guess). */
+    public static final void PlacementDetails(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(placementTitle(placement), placement.getKind().name(), null, composer);
+    }
+
+    /** A module placement's section (ActionLambda2 2, SheetLambda): its title as a section label (a guess). */
+    public static final void PlacementSection(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.caption(placementTitle(placement), composer);
+    }
+
+    /** A module placement's title line, by the placement id (ActionLambda2 3, 4; the modifier is left out: a guess). */
+    public static final void PlacementTitle(String placementId, Object modifier, W.t_2 composer, int changed, int defaults) {
+        app.gesture.PlainRows.caption(placementId, composer);
+    }
+
+    /** A box holding two slots one over the other (RowLayoutMeasure's narrow form: the row, then the actions; a guess). */
+    public static final void PlainFillBox(Object first, Object second, Object composer, int changed) {
+        content(first, composer);
+        content(second, composer);
+    }
+
+    /** A titled row that runs onClick; the primary flag colours it (DateTimePickerContent's "No date" / "Done"; a guess). */
+    public static final void TitledActionRow(String title, boolean primary, boolean enabled, Object weight, g4.a_2 onClick, W.t_2 composer, int changed) {
+        app.ui2.SettingsComponents.textButton(text(title), onClick, primary ? themeOf(composer).primary : themeOf(composer).ink, false, enabled,
+                composer, 0, 0);
+    }
+
+    /**
+     * A checklist task row (PageItemContent, ChecklistRow): the title (the subtitle under it when
+     * there is one); a tap runs the first callback. The other callbacks and flags belong to the
+     * row's swipe, menu and progress parts, not rebuilt (a guess).
+     */
+    public static final void TaskRow(app.planner.PlannedTask task, boolean primary, boolean showDetails, long ink, boolean current, String subtitle,
+            boolean locked, Object onClick, Object onLongPress, Object third, boolean flag, Object fourth, Object fifth, Object sixth, Object modifier,
+            Object seventh, String label, Object eighth, Object ninth, Object date, String detail, boolean a, boolean b, Object trailing,
+            W.t_2 composer, int changed) {
+        String title = label != null && label.length() > 0 ? label : task.getTitle();
+        app.gesture.PlainRows.row(title, subtitle != null && subtitle.length() > 0 ? subtitle : null, tap(onClick), composer);
+    }
+
+    /** A module's sheet (SheetLambda): the placement id's module title and a close row (a guess). */
+    public static final void ModuleSheetContent(app.ui2.BackHandler sheet, String placementId, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.caption(placementId, composer);
+        app.gesture.PlainRows.row(text("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    /** A capsule progress marker (TaskRowContent): the title with the fraction done as a percentage (a guess; the drawing is the renderer's). */
+    public static final void drawCapsuleProgress(int index, long phase, String title, Double fraction, boolean selected, Object modifier,
+            boolean enabled, boolean visible, Object composer, int changed, int defaults) {
+        String detail = fraction == null ? null : Math.round(fraction * 100) + "%";
+        app.gesture.PlainRows.row(title, detail, null, composer);
+    }
+
+    /** A day's count badge (TaskDayColumns, ContentBlockWrapper): "count / total" (as dayCell; a guess). */
+    public static final void CountBadge(int count, int total, boolean highlighted, long color, float size, boolean compact, Object modifier,
+            boolean bordered, boolean weekend, boolean animate, Object composer, int changed, int defaults) {
+        app.gesture.PlainRows.caption(count + " / " + total, composer);
+    }
+
+    /** A template card's background (TemplateCardContent): draws nothing here, the renderer paints it (a guess). */
+    public static final void CardBackground(float height, Object onEdit, Object colors, Object composer, int changed) {
+    }
+
+    /** A titled section with an action (TemplateSection's "Duplicate page"): a row with the symbol's title; a tap runs onClick (a guess). */
+    public static final void SectionTitle(String symbol, String title, g4.a_2 onClick, W.t_2 composer, int changed) {
+        iconButtonRow(symbol, title, onClick, composer, changed);
+    }
+
+    /** A record template's rating input (MomentCardContent): as rateTemplate. */
+    public static final void ratingInput(com.alratia.core.model.MomentRecordTemplate template, Object onRate, W.t_2 composer, int changed) {
+        rateTemplate(template, (functions.Function1) onRate, (runtime.Composer) (Object) composer, changed);
+    }
+
+    /** A number input (MomentCardContent): the typed text (or the hint) and the unit; Done runs onSubmit (a guess: the field is not rebuilt). */
+    public static final void numberInput(String value, Object onChange, String hint, String unit, Object onSubmit, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(value != null && value.length() > 0 ? value : hint, unit, tap(onSubmit), composer);
+    }
+
+    /** A note input (MomentCardContent): the typed note (or the template's title as the hint); Done runs onSubmit (a guess). */
+    public static final void noteInput(com.alratia.core.model.MomentRecordTemplate template, String value, Object onChange, Object onSubmit,
+            W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(value != null && value.length() > 0 ? value : template.getTitle(), null, tap(onSubmit), composer);
+    }
+
+    /** When a record counts as happening: its time (the moment it occurred). */
+    public static final double effectiveTime(com.alratia.core.model.MomentRecord record) {
+        return record.getTime();
+    }
+
+    /** A record's summary row (MomentCardContent): the label (else the record's title), its note as the detail; a tap runs onOpen (a guess). */
+    public static final void recordSummary(com.alratia.core.model.MomentRecord record, String label, Object onOpen, W.t_2 composer, int changed,
+            int defaults) {
+        app.gesture.PlainRows.row(label != null ? label : record.getTitle(), record.getNote(), tap(onOpen), composer);
+    }
+
+    /** The quick entry's editor (AnimatedTaskPanel): its header (renderEntryHeader; the field rows are not rebuilt: a guess). */
+    public static final void EditorContent(PageEditor editor, Object focusManager, Object focusManager2, Object onChange, boolean first, boolean second,
+            boolean third, app.ui.actions.ActionSource source, Object composer, int changed) {
+        renderEntryHeader(editor, source, (runtime.Composer) composer, changed);
+    }
+
+    /** The time picker's accessory on a locked time field (AnimatedTaskPanel): a lock symbol (a guess). */
+    public static final e0.e_2 timePickerAccessory = new e0.e_2((g4.e_2) (composer, changed) -> {
+        app.ui2.ComponentsKt.symbolIcon("lock.fill", themeOf(composer).mutedInk, 13.0F, null, (W.t_2) composer, 0, 8);
+        return R3.z_2.a;
+    }, false, 1771232012);
+
+    /**
+     * Leaves the quick entry's picker (TaskScreenRefresher, TaskScreenAction, NoteModeAction,
+     * QuickRecordSheet): the picker's section state is cleared, the keyboard goes and the seven
+     * editing states go back to empty (a guess: the states are read nowhere else together; each is
+     * cleared to null).
+     */
+    public static final void clearSelectionAndLaunch(Object keyboard, Object section, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, Object navigation, Object focus, Object focus2, Object scope, PageEditor editor) {
+        if (keyboard instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).hide();
+        }
+        ((W.MutableState) section).setValue(null);
+    }
+
+    /** The same, after a time was chosen (NoteModeAction): the picker closes as above (a guess). */
+    public static final void handleTimeChange(Object keyboard, Object timeField, Object calendarState, Object section, Object duration,
+            Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object navigation, Object focus, Object focus2,
+            Object scope, PageEditor editor) {
+        clearSelectionAndLaunch(keyboard, section, second, third, fourth, fifth, sixth, seventh, navigation, focus, focus2, scope, editor);
+    }
+
+    /** A quick-open result row (SearchBoxContent): as TaskWorkspaceHelpers.TaskItemRow. */
+    public static final void quickOpenRow(QuickOpenResult result, Object onClick, Object composer, int changed) {
+        TaskWorkspaceHelpers.TaskItemRow(result, (functions.Function0) onClick, (runtime.Composer) composer, changed);
+    }
+
+    /** A template row (ComposeThunk): the label and its detail; a tap runs onClick (a guess; the trailing content is not composed). */
+    public static final void TemplateRow(String label, String detail, boolean enabled, boolean checked, Object onClick, Object onLongClick,
+            Object colors, Object content, Object composer, int changed) {
+        app.gesture.PlainRows.row(label, detail, enabled ? tap(onClick) : null, composer);
+    }
+
+    /** A selectable row (ComposeThunk): the label, checked or not; a tap runs onClick (a guess). */
+    public static final void SelectableRow(String label, boolean enabled, boolean checked, Object onCheck, Object onClick, Object third,
+            Object selection, Object content, Object composer, int changed) {
+        app.gesture.PlainRows.row(label, checked ? "\u2713" : null, enabled ? tap(onClick) : null, composer);
+    }
+
+    /** The "Repeats" row of the quick entry (FeatureRowContent): the kind's count; a tap runs onClick (a guess). */
+    public static final void repeatsRow(int kind, boolean selected, boolean enabled, g4.a_2 onClick, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(text("Repeats"), null, enabled ? onClick : null, composer);
+    }
+
+    /** A module placement's row in the page editor (ActionRowContent): its title; a tap runs onClick (a guess). */
+    public static final void placementRow(app.planner.TodayWorkspaceModulePlacement placement, Object modifier, String title, g4.c_2 onDismiss,
+            boolean enabled, g4.a_2 onClick, g4.a_2 onLongClick, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(title != null ? title : placementTitle(placement), null, enabled ? onClick : null, composer);
+    }
+
+    /**
+     * Whether a task shows in the today lists: open tasks do, and a task completed a moment ago
+     * stays while its toggle's stamp is pending (TimestampedToggle); the sharing store is not read
+     * (a guess).
+     */
+    public static final boolean isTaskVisible(TimestampedToggle toggle, app.sharing.ShareStore sharing, app.planner.PlannedTask task) {
+        return !task.isCompleted() || toggle.toggleTimestamps.containsKey(task.getId());
+    }
+
+    /** A group of task rows in the today list (TodayListContent): one TodayScreenContent.taskRow per task (a guess). */
+    public static final void taskList(app.planner.TodayWorkspaceModulePlacement placement, boolean collapsed, FocusClockConfig callbacks,
+            app.calendar.ui.ActionBarState actions, java.util.List tasks, Object day, Object modifier, Object composer, int changed, int defaults) {
+        if (collapsed) {
+            return;
+        }
+        for (Object task : tasks) {
+            TodayScreenContent.taskRow((app.planner.PlannedTask) task, placement, true, false, callbacks, actions, null, null, null, false, false, false,
+                    composer, 0, 0, 0);
+        }
+    }
+
+    /** A section's header in the today list: its title (the first flag, the first section, is not read; a guess). */
+    public static final void sectionHeader(String title, boolean first, Object composer, int changed, int defaults) {
+        app.gesture.PlainRows.caption(title, composer);
+    }
+
+    /** A day's name relative to today: Today, Tomorrow, Yesterday, else the date ("EEE d MMM"; wording a guess). */
+    public static final String relativeDayLabel(app.today.workspace.WorkspaceState store, double day) {
+        double today = store.getCurrentTime();
+        y3.TimesCalendar calendar = store.getCalendar();
+        int days = calendar.daysBetween(calendar.startOfDay(today), calendar.startOfDay(day));
+        if (days == 0) {
+            return text("Today");
+        }
+        if (days == 1) {
+            return text("Tomorrow");
+        }
+        if (days == -1) {
+            return text("Yesterday");
+        }
+        return app.ui2.DateLabels.format(day, "EEE d MMM");
+    }
+
+    /** The repeating tasks' header (TodayListContent): "Repeating" and the count; a tap runs onToggle (a guess). */
+    public static final void repeatingHeader(int count, boolean expanded, boolean enabled, Object onToggle, Object composer, int changed) {
+        app.gesture.PlainRows.row(text("Repeating"), String.valueOf(count), enabled ? tap(onToggle) : null, composer);
+    }
+
+    /**
+     * Closes the move sheet once (DeferredActionRunnable): the sheet's state goes back to null and
+     * onDone is told (a guess from the captures; the other arguments are not read).
+     */
+    public static final void dismissOnce(Object repository, Object route, Object scope, Object holder, Object source, MoveSheetState state,
+            g4.c_2 onDone, Object extra) {
+        ((W.MutableState) holder).setValue(null);
+        if (onDone != null) {
+            onDone.invoke(null);
+        }
+    }
+
+    /**
+     * A module placement's shortcut or move (WorkspaceItemAction; PageAction SHORTCUT, MOVE): the
+     * page sheet with the placement's id, the action and the current page (a guess: a sheet titled
+     * by the action).
+     */
+    public static final void loadAdPlacement(app.ui2.NavigationBuilder presenter, String placementId, PageAction action, String currentPageId) {
+        String title = text(action == PageAction.MOVE ? "Move to page" : "Add to page");
+        app.ui2.NavigationBuilder.present(presenter, new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
+            app.ui2.ComponentsKt.Title(title, null, 0L, true, (W.t_2) composer, 0, 0);
+            return R3.z_2.a;
+        }, true, 1958313216));
+    }
+
+    /** A module placement's details sheet (CopyTitleAction, ChecklistMenu's details): ModuleSheetContent for the id. */
+    public static final void addPlacement(app.ui2.NavigationBuilder presenter, String placementId) {
+        app.ui2.NavigationBuilder.present(presenter, new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
+            ModuleSheetContent((app.ui2.BackHandler) sheet, placementId, (W.t_2) composer, 0);
+            return R3.z_2.a;
+        }, true, 1223402591));
+    }
+
+    /** A task's date row (DateSelectionContent): the task's title and the date; a tap runs onClick (a guess). */
+    public static final void DateRow(app.planner.PlannedTask task, double date, boolean enabled, boolean showTime, Object onClick, Object modifier,
+            Object composer, int changed) {
+        app.gesture.PlainRows.row(task.getTitle(), app.ui2.DateLabels.format(date, showTime ? "EEE d MMM HH:mm" : "EEE d MMM"), enabled ? tap(onClick) : null,
+                composer);
+    }
+
+    /** The quick entry's task editor (WorkspaceSectionContent): its header (as EditorContent; a guess). */
+    public static final void RenderTaskEditor(PageEditor editor, Object style, Object style2, Object onClick, boolean jumpMenuOpen, boolean showDock,
+            boolean hasMore, app.ui.actions.ActionSource source, W.t_2 composer, int changed) {
+        renderEntryHeader(editor, source, (runtime.Composer) (Object) composer, changed);
+    }
+
+    /** A tag picker (TaskScheduleContent2, ListActionSwitch): one row per tag; a tap hands it to onPick (a guess). */
+    public static final void TagSelector(java.util.List tags, Object onPick, Object composer, int changed) {
+        for (Object tag : tags) {
+            app.gesture.PlainRows.row(String.valueOf(tag), null, () -> { ((kotlin.jvm.functions.Function1) onPick).invoke(tag); return R3.z_2.a; }, composer);
+        }
+    }
+
+    /** A settings row with a value (TaskScheduleContent2): title and value; a tap runs onClick. */
+    public static final void SettingRow(String title, String value, Object onClick, Object composer, int changed) {
+        app.gesture.PlainRows.row(text(title), value, tap(onClick), composer);
+    }
+
+    /** The schedule's time row (TaskScheduleContent2, ScheduleLambda): as ScheduleItem with the first callback as its tap (a guess). */
+    public static final void TaskTimeRow(com.alratia.core.schedule.TaskQuickSchedule schedule, double day, Object calendar, Object onChange,
+            Object onClick, Object onClear, Object composer, int changed) {
+        ScheduleItem(schedule, (calendar.Calendar) calendar, tap(onClick), (W.t_2) composer, changed);
+    }
+
+    /** The schedule summary (ScheduleLambda): as TaskTimeRow. */
+    public static final void ScheduleSummary(com.alratia.core.schedule.TaskQuickSchedule schedule, double day, Object calendar, Object onChange,
+            Object onClick, Object onClear, Object composer, int changed) {
+        TaskTimeRow(schedule, day, calendar, onChange, onClick, onClear, composer, changed);
+    }
+
+    /** A rounded rectangle path of the size (ProgressBorderPainter's border); the corner radius is half the height (a capsule: a guess). */
+    public static final p0.i_2 createRoundedCornerPath(float width, float height) {
+        p0.i_2 path = p0.l_2.a();
+        float radius = height / 2;
+        long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
+        p0.i_2.c(path, new geometry.RoundRect(0.0F, 0.0F, width, height, corner, corner, corner, corner));
+        return path;
+    }
+
+    /** A completion mark (TextContentWrapper): a checkmark circle, filled when checked; a tap runs onClick (a guess). */
+    public static final void CompletionMarkRow(boolean checked, long color, long markColor, float size, Object modifier, Object onClick,
+            Object composer, int changed, int defaults) {
+        g4.a_2 click = tap(onClick);
+        app.ui2.ComponentsKt.symbolIcon(checked ? "checkmark.circle.fill" : "circle", checked ? markColor : color, size,
+                click == null ? null : androidx.compose.foundation.a_2.c(i0.m_2.a, null, false, null, click, 28), (W.t_2) composer, 0, click == null ? 8 : 0);
+    }
+
+    /** After a record was added from a moment card (MomentSubmitAction): the card's record state holds it and nothing is pending (a guess). */
+    public static final void buildTodayState(W.a0_2 recordState, W.a0_2 pending, com.alratia.core.model.MomentRecord record) {
+        recordState.setValue(record);
+        pending.setValue(null);
+    }
+
+    /** A record was made or counted for the template (MomentRecordUpdater): no template is open and the record is the chosen one. */
+    public static final void selectRecord(Object templateState, Object recordState, com.alratia.core.model.MomentRecord record) {
+        ((W.MutableState) templateState).setValue(null);
+        ((W.MutableState) recordState).setValue(record);
+    }
+
+    /** Starts the template's timer now, from the user, and chooses its record (MomentRecordUpdater). */
+    public static final void startRecord(app.today.workspace.WorkspaceState store, Object templateState, Object recordState,
+            com.alratia.core.model.MomentRecordTemplate template) {
+        com.alratia.core.model.MomentRecord record = app.today.workspace.MomentRecordOps.startMomentRecord(store, template, 0.0, null, null,
+                2 | 4 | 0x20);
+        if (record != null) {
+            selectRecord(templateState, recordState, record);
+        }
+    }
+
+    /** The same for a template that needs setting up first: the setup screen is not in the code, so the timer starts as above (a guess). */
+    public static final void startRecordWithSetup(app.ui2.NavigationBuilder presenter, app.today.workspace.WorkspaceState store, Object templateState,
+            Object recordState, com.alratia.core.model.MomentRecordTemplate template) {
+        startRecord(store, templateState, recordState, template);
+    }
+
+    /** A named text field (FormContentLambda, ScheduleActionHandler): the text (or the hint) as a row (the field is not rebuilt: a guess). */
+    public static final void EditableTextField(String value, String hint, Object onChange, Object composer, int changed) {
+        app.gesture.PlainRows.row(value != null && value.length() > 0 ? value : text(hint), null, null, composer);
+    }
+
+    /** The quick entry's schedule row (ScheduleActionHandler): the draft's schedule (ScheduleItem); a tap runs onClick (a guess). */
+    public static final void ScheduleRow(PageEditor editor, Object onClick, Object onChange, Object composer, int changed) {
+        ScheduleContent(editor, composer, changed);
+    }
+
+    /** A numeric stepper (MomentRowContent): the label and value with its suffix; minus and plus run onDecrease and onIncrease (a guess). */
+    public static final void numericStepperField(String label, double value, double step, int digits, long color, String suffix, boolean enabled,
+            Object onDecrease, Object onIncrease, Object onClick, Object modifier, Object composer, int changed) {
+        String shown = formatDecimal(value) + (suffix != null ? " " + suffix : "");
+        app.gesture.PlainRows.row(label, shown, enabled ? tap(onClick) : null, composer);
+        app.gesture.PlainRows.row("\u2212", null, enabled ? tap(onDecrease) : null, composer);
+        app.gesture.PlainRows.row("+", null, enabled ? tap(onIncrease) : null, composer);
+    }
+
+    /** A draft's title field for a module (DeferredRowAction): the text, or the module's title as the hint (a guess). */
+    public static final void DraftEditorField(app.planner.TodayWorkspaceModulePlacement placement, long color, Object modifier, String value,
+            Object onChange, Object onDone, Object composer, int changed) {
+        app.gesture.PlainRows.row(value != null && value.length() > 0 ? value : placementTitle(placement), null, tap(onDone), composer);
+    }
+
+    /** After the schedule picker's day changed (ResetSessionAction): the draft takes the day's schedule (as EditorScreens.applySchedule; a guess). */
+    public static final void refreshScheduleState(PageEditor editor, double day, Object calendar, Object steps, Object adjuster, Object keypad,
+            Object focus, Object plan, app.today.workspace.WorkspaceState store) {
+        com.alratia.core.schedule.TaskQuickSchedule schedule = editor.current().schedule;
+        if (schedule != null) {
+            EditorScreens.applySchedule(editor, schedule);
+        }
+    }
+
+    /** The schedule picker's Done (ResetSessionAction): the picker's section closes (setPickerState; a guess). */
+    public static final void onScheduleConfirm(Object scope, Object timeField, PageEditor editor, double day, Object calendar, Object end, Object start,
+            Object pause, Object resume, Object section, LayoutAction layout) {
+        ((W.MutableState) section).setValue(null);
+    }
+
+    /** A text input (InputFieldComposable): the text as a row; a tap runs onClick (a guess). */
+    public static final void InputField(String value, boolean selected, boolean enabled, Object modifier, g4.a_2 onClick, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(value, null, enabled ? onClick : null, composer);
+    }
+
+    /** A checklist module's schedule part (DualRenderer's second form): the module's title (a guess). */
+    public static final void scheduleContent(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
+            app.calendar.ui.ActionBarState actions, Object composer, int changed) {
+        app.gesture.PlainRows.caption(placementTitle(placement), composer);
+    }
+
+    /** The schedule picker's start changed (NoteModeAction): the picker's states keep their values (a guess: nothing to do beyond the caller's update). */
+    public static final void updateScheduleStart(PageEditor editor, Object calendar, app.today.workspace.WorkspaceState store, Object startDate,
+            Object endDate, Object startTime, Object endTime) {
+    }
+
+    /** ListActionSwitch's list forms (items: tasks, checklist items, records, tags): one row per item; a tap hands it to onAction (a guess). */
+    public static final void showItemList(java.util.List items, Object onAction, Object composer, int changed) {
+        TagSelector(items, onAction, composer, changed);
+    }
+
+    public static final void checklistSection(java.util.List items, Object onAction, Object composer, int changed) {
+        TagSelector(items, onAction, composer, changed);
+    }
+
+    public static final void MomentRecordList(java.util.List items, Object onAction, Object composer, int changed) {
+        TagSelector(items, onAction, composer, changed);
+    }
+
+    public static final void TagPicker(java.util.List items, Object onAction, Object composer, int changed) {
+        TagSelector(items, onAction, composer, changed);
+    }
+
+    public static final void TagRow(java.util.List items, Object onAction, Object composer, int changed) {
+        TagSelector(items, onAction, composer, changed);
+    }
 }

@@ -11,4 +11,14 @@ public final class EditorScreens {
     public static final void applySchedule(PageEditor editor, TaskQuickSchedule schedule) {
         editor.pageState.setValue(TaskQuickDraft.copyWith$default(editor.current(), null, null, null, null, null, null, schedule, false, null, false, null, null, null, null, null, null, null, null, null, 524223));
     }
+
+    /** The quick entry's sheet (ActionDispatcher 0, 1): the editor's schedule (ChecklistScreens.ScheduleContent; the sheet's body is a guess). */
+    public static final void EditorSheet(PageEditor editor, Object composer, int changed) {
+        ChecklistScreens.ScheduleContent(editor, composer, changed);
+    }
+
+    /** The subtasks a task card lists (AnimatedTaskCard): the subtask's own steps, or none without one (a guess). */
+    public static final java.util.List subtaskItems(app.today.workspace.WorkspaceState store, app.planner.TaskSubtask subtask) {
+        return subtask == null ? S3.u_2.d : subtask.getSubtasks();
+    }
 }

@@ -6,7 +6,7 @@ import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
 
 public final class ListRowContent implements g4.f_2 {
-    public final ClickAction info;
+    public final FocusClockConfig info;
     public final boolean isLast;
     public final g4.c_2 labelFn;
     public final ActionBarState modifier;
@@ -15,7 +15,7 @@ public final class ListRowContent implements g4.f_2 {
     public final ReferenceDate shape;
     public final boolean enabled;
 
-    public ListRowContent(TodayWorkspaceModulePlacement placement, boolean isLast, ClickAction clickAction, ActionBarState actionBarState, ReferenceDate referenceDate, g4.c_2 labelFn, boolean showBadge, boolean enabled) {
+    public ListRowContent(TodayWorkspaceModulePlacement placement, boolean isLast, FocusClockConfig clickAction, ActionBarState actionBarState, ReferenceDate referenceDate, g4.c_2 labelFn, boolean showBadge, boolean enabled) {
         this.placement = placement;
         this.isLast = isLast;
         this.info = clickAction;

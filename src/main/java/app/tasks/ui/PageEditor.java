@@ -509,4 +509,14 @@ public final class PageEditor {
         this.sortOrder.setValue(list5 == null ? emptyList : list5);
         this.pendingText.setValue(tagSuggestions != null ? tagSuggestions.newName : null);
     }
+
+    /** movePage under the name ActionDispatcher 2/3 call it (same arguments, same "pageID" check). */
+    public final void selectPage(String pageId, String placementId) {
+        movePage(pageId, placementId);
+    }
+
+    /** insertTag under the name CandidateSelectionHandler calls it. */
+    public final Integer applyTagCandidate(TagCandidate tagCandidate, int i, SmartDateRecognizer smartDateRecognizer, List list, List list2) {
+        return insertTag(tagCandidate, i, smartDateRecognizer, list, list2);
+    }
 }

@@ -3,7 +3,7 @@ package app.tasks.ui;
 /**
  * Backup entry identified only by its placement id; two headers with the same id are equal.
  */
-public final class PlacementHeader implements BackupEntryType {
+public final class PlacementHeader extends DropTarget {
     public final String placementId;
 
     public PlacementHeader(String placementId) {

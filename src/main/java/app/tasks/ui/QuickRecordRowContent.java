@@ -30,7 +30,7 @@ public final class QuickRecordRowContent implements Function3 {
 
     public QuickRecordRowContent(TodayWorkspaceModulePlacement taskId,
                                  boolean startTimerSeconds,
-                                 ClickAction timerView,
+                                 FocusClockConfig timerView,
                                  ActionBarState canReorderInCustom,
                                  double eyebrowColor,
                                  int onShare) {
@@ -65,7 +65,7 @@ public final class QuickRecordRowContent implements Function3 {
             case 1:
             case 0: {
                 TodayWorkspaceModulePlacement taskId = (TodayWorkspaceModulePlacement) item;
-                ClickAction startTimerSeconds = (ClickAction) style;
+                FocusClockConfig startTimerSeconds = (FocusClockConfig) style;
                 ActionBarState timerView = (ActionBarState) theme;
                 PlannedTask canReorderInCustom = (PlannedTask) p1;
                 Composer eyebrowColor = (Composer) p2;

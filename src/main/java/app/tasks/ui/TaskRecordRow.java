@@ -19,4 +19,12 @@ public final class TaskRecordRow {
         selection.clear();
         TaskListUi.abandonTasks(store, Y4.d_2.k0(task.getId()));
     }
+
+    /** The task row as QuickRecordRowContent calls it: TodayScreenContent.renderTaskRow. */
+    public static void PlannedTaskRow(PlannedTask task, app.planner.TodayWorkspaceModulePlacement placement, boolean enabled, boolean compact,
+            FocusClockConfig callbacks, app.calendar.ui.ActionBarState state, Object modifier, Object day, String label, boolean a, boolean b, boolean c,
+            Object composer, int changed, int changed1, int defaults) {
+        TodayScreenContent.renderTaskRow(task, placement, enabled, compact, callbacks, state, modifier, day, label, a, b, c, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -5,7 +5,7 @@ import app.internal.Intrinsics;
 /**
  * A task ID plus a before/after flag. The ID must not be null; this is checked in the constructor.
  */
-public final class TaskRow implements BackupEntryType {
+public final class TaskRow extends DropTarget {
     public final String taskID;
     public final boolean after;
 

@@ -53,4 +53,9 @@ public final class TaskWorkspaceHelpers {
         app.ui2.ComponentsKt.Title(title, null, 0L, true, composer, 0, 0);
         app.ui2.SettingsComponents.iconButton("xmark", "Close", (g4.a_2) onDismiss::invoke, colors.mutedInk, 0.0F, false, composer, 0, 48);
     }
+
+    /** The pending title typed for a module (TodoPersistCoroutine): ChecklistScreens.commitPendingNote (the id state, then the text state). */
+    public static final void commitPendingNote(WorkspaceState store, W.a0_2 idState, W.a0_2 textState) {
+        ChecklistScreens.commitPendingNote(store, idState, textState);
+    }
 }

@@ -52,7 +52,7 @@ public final class TitleSortKey {
                 // The cache is keyed by the raw text, not the lowercased one.
                 Object key = concurrentHashMap.get(str);
                 if (key == null) {
-                    final Transliterator candidate = (Transliterator) StoreCache.defaultValueLazy.getValue();
+                    final Transliterator candidate = (Transliterator) StoreCache.serializer.getValue();
                     Pair pair2;
                     loop1:
                     {

@@ -149,4 +149,94 @@ public final class TodayScreenContent {
         line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement),
                 androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick), colorsOf(composer).ink, composer);
     }
+
+    // Session 5: the Today screen's composables and helpers that the task screens call and whose
+    // code is nowhere in the tree (decisions 4 and 6): the smallest bodies their arguments imply,
+    // made of present rows; guesses, as each says.
+
+    /** A step's value as the keypad opens it (StepPlacementHandler): stepValue as a Double, or null. */
+    public static Double findPlacementValue(app.today.workspace.WorkspaceState store, app.planner.PlannedTask task, String stepId) {
+        if (task == null) {
+            return null;
+        }
+        Number value = stepValue(store, task, stepId);
+        return value == null ? null : value.doubleValue();
+    }
+
+    /**
+     * The week pager's page of a day: pages count weeks from the middle page Integer.MAX_VALUE / 2,
+     * which holds the base day's week (PageDateSelector turns a page back into a day the same way).
+     */
+    public static int pageIndexOf(double baseDay, double day, app.calendar.Calendar calendar) {
+        int days = calendar.daysBetween(calendar.startOfWeek(baseDay), calendar.startOfWeek(day));
+        return 1073741823 + Math.floorDiv(days, 7);
+    }
+
+    /** The checklist's header in the scrolling bar (TodayScrollingBarContent): as renderTodayPage (a guess). */
+    public static void renderChecklistHeader(app.calendar.ui.ActionBarState actions, Object composer, int changed) {
+        renderTodayPage(actions, false, true, (runtime.Composer) composer, changed);
+    }
+
+    /** A section's header and body in the Today page (SectionHeaderAction): as renderTodayPage (a guess). */
+    public static void sectionHeader(app.calendar.ui.ActionBarState actions, Object composer, int changed) {
+        renderTodayPage(actions, false, true, (runtime.Composer) composer, changed);
+    }
+
+    public static void sectionBody(app.calendar.ui.ActionBarState actions, Object composer, int changed) {
+        renderTodayPage(actions, false, true, (runtime.Composer) composer, changed);
+    }
+
+    /** The week slider of a module (SimpleContentWrapper): the day; a tap hands it to onSelect as a ReferenceDate (a guess). */
+    public static void renderWeekSlider(double day, app.planner.TodayWorkspaceModulePlacement placement, Object onSelect, Object composer, int changed) {
+        W.t_2 c = (W.t_2) composer;
+        line(app.ui2.DateLabels.format(day, "EEE d MMM"), androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null,
+                () -> { ((kotlin.jvm.functions.Function1) onSelect).invoke(new app.planner.ReferenceDate(day)); return R3.z_2.a; }),
+                colorsOf(c).ink, c);
+    }
+
+    /** A checklist module's task list (DualRenderer): the module's section head (renderChecklistSection; a guess). */
+    public static void renderTaskList(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
+            app.calendar.ui.ActionBarState actions, Object composer, int changed) {
+        W.t_2 c = (W.t_2) composer;
+        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), null, colorsOf(c).ink, c);
+    }
+
+    /** A module's done section (ScheduleActionHandler 4): a "Done" caption (a guess). */
+    public static void renderDoneSection(app.planner.TodayWorkspaceModulePlacement placement, Object progress, app.calendar.ui.ActionBarState actions,
+            Object composer, int changed) {
+        W.t_2 c = (W.t_2) composer;
+        line(app.today.workspace.LocalizedStrings.getString("Done"), null, colorsOf(c).mutedInk, c);
+    }
+
+    /**
+     * A collapsible group (AnimatedItemsContent, ContentBlockRenderer, WorkspaceVisibilityContent's
+     * collapsed items): the header content and the count, a tap on the count runs onToggle; the
+     * body content only when expanded (a guess from the arguments).
+     */
+    public static void renderCompletionBadge(int count, boolean visible, Object onToggle, boolean expanded, Object header, Object body,
+            Object composer, int changed, int defaults) {
+        W.t_2 c = (W.t_2) composer;
+        if (header != null) {
+            ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
+        }
+        i0.p_2 toggle = onToggle == null ? null : androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, visible, null, null,
+                (kotlin.jvm.functions.Function0) onToggle);
+        line(String.valueOf(count), toggle, colorsOf(c).mutedInk, c);
+        if (expanded && body != null) {
+            ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
+        }
+    }
+
+    public static void CollapsedGroup(int count, boolean expanded, Object onToggle, boolean enabled, Object header, Object body, Object composer,
+            int changed, int defaults) {
+        renderCompletionBadge(count, enabled, onToggle, expanded, header, body, composer, changed, defaults);
+    }
+
+    /** A checklist task row (ListRowContent, TaskRecordRow.PlannedTaskRow): as taskRow, with the label when there is one (a guess). */
+    public static void renderTaskRow(app.planner.PlannedTask task, app.planner.TodayWorkspaceModulePlacement placement, boolean enabled, boolean compact,
+            FocusClockConfig callbacks, app.calendar.ui.ActionBarState state, Object modifier, Object day, String label, boolean a, boolean b, boolean c,
+            Object composer, int changed, int changed1, int defaults) {
+        W.t_2 composer2 = (W.t_2) composer;
+        line(label != null && label.length() > 0 ? label : task.getTitle(), null, colorsOf(composer2).ink, composer2);
+    }
 }
