@@ -5,4 +5,9 @@ public class DragRange extends drag.DragRange {
     public DragRange(double start, double end) {
         super(start, end);
     }
+
+    /** The range's index as app.tasks.ui.RangeSliderListener reads it (decision 5): nothing in the code sets one, so null. */
+    public Integer getIndex() {
+        return null;
+    }
 }

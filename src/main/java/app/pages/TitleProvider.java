@@ -6,7 +6,7 @@ package app.pages;
  * saved. It captures nothing, so the only body the code implies is a no-op (a guess; no other kind
  * is built).
  */
-public final class TitleProvider implements g4.c_2 {
+public final class TitleProvider implements X2.NoteSaveHandler {
     public final int kind;
 
     public TitleProvider(int kind) {

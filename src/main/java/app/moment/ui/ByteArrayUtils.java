@@ -149,4 +149,16 @@ public final class ByteArrayUtils {
         HistoryScreenKt.rowText(task.getTitle(), colors.ink, true, composer);
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    /**
+     * The task detail's action bar (app.tasks.ui.DeferredRowAction's last kind; its code is
+     * nowhere, a guess): three rows that run the three actions; the colour is the bar's accent.
+     * The fourth callback (the kind's own) is not read here. Labels a guess.
+     */
+    public static void DetailActionBar(TaskDetailViewModel viewModel, long color, Object callback, g4.Function0 first, g4.Function0 second,
+            g4.Function0 third, W.Composer composer, int changed) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Edit"), null, first, composer);
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Duplicate"), null, second, composer);
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Delete"), null, third, composer);
+    }
 }

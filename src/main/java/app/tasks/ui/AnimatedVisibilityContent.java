@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
         long background = palette.surface;
         F.e_2 shape = F.f_2.a;
         i0.p_2 cardModifier = app.ui3.A_2.a(androidx.compose.foundation.a_2.b(padded, background, shape), app.ui2.Dimens.borderWidth, palette.outline, shape);
-        TodayComposables.TaskCard(taskTitle, progress, duration, count, this.animationDuration, this.title, this.expanded, onPrimary, onSecondary, this.onDismiss, cardModifier, composer, 0);
+        ChecklistScreens.TaskCard(taskTitle, progress, duration, count, this.animationDuration, this.title, this.expanded, onPrimary, onSecondary, this.onDismiss, cardModifier, composer, 0);
         return R3.z_2.a;
     }
 }

@@ -47,16 +47,16 @@ public final class CalendarToggleAction implements g4.a_2 {
    public final Object a() {
       PageEditor pageEditor = this.editor;
       // The mask 524223 keeps all fields except the timeline, replaced by the rebuilt one.
-      ScheduleState updated = ScheduleState.copy(pageEditor.getState(), null, null, null, null, null, null, pageEditor.getState().timeline.withDate(((app.planner.ReferenceDate)((R.q0_2)this.timerViewModel.env.scope).a()).getTime(), this.calendar).build(), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
-      pageEditor.state.setValue(updated);
+      TaskQuickDraft updated = TaskQuickDraft.copyWith$default(pageEditor.current(), null, null, null, null, null, null, pageEditor.current().schedule.rescheduleTo(((app.planner.ReferenceDate)((R.q0_2)this.timerViewModel.env.scope).a()).getTime(), this.calendar), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
+      pageEditor.pageState.setValue(updated);
       boolean calendarOpen = (Boolean)this.calendarMode.getValue();
       W.a0_2 panel = this.panelState;
       // With calendar mode on, only the layout switches; otherwise the editor closes, clearing its
       // fields and focus.
       if (calendarOpen) {
-         TodayComposables.switchLayout(this.layoutState, panel, LayoutAction.CALENDAR, false);
+         ChecklistScreens.switchLayout(this.layoutState, panel, LayoutAction.CALENDAR, false);
       } else {
-         TodayComposables.closeEditor(this.keyboard, panel, this.editingState, this.titleState, this.noteState, this.dateState, this.timeState, this.draftState, this.navigation, this.titleFocus, this.noteFocus, this.scope, pageEditor);
+         ChecklistScreens.closeEditor(this.keyboard, panel, this.editingState, this.titleState, this.noteState, this.dateState, this.timeState, this.draftState, this.navigation, this.titleFocus, this.noteFocus, this.scope, pageEditor);
       }
 
       return R3.z_2.a;

@@ -179,8 +179,8 @@ public abstract class ChecklistScreens {
      */
     public static final void runGuardedAction(androidx.compose.ui.focus.FocusManager focusManager,
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Object scope,
-            Object confirmVisible, n.Animatable confirmRotationY, PageEditor controller, Object calendar,
-            Object presenter, app.today.workspace.WorkspaceState store, n.Animatable confirmOffsetX,
+            Object confirmVisible, Object confirmRotationY, PageEditor controller, Object calendar,
+            Object presenter, app.today.workspace.WorkspaceState store, Object confirmOffsetX,
             boolean saved, boolean discard) {
         focusManager.clearFocus(true);
         if (keyboardController != null) {
@@ -1114,5 +1114,35 @@ public abstract class ChecklistScreens {
 
     public static final void TagRow(java.util.List items, Object onAction, Object composer, int changed) {
         TagSelector(items, onAction, composer, changed);
+    }
+
+    /** The quick entry's kind changes (SelectKindHandler, DelayedPublish): PageEditor.changeKind, at the store's time. */
+    public static final void applyNameChange(PageEditor controller, Category kind, String noteTemplateId, app.today.workspace.WorkspaceState store,
+            y3.TimesCalendar calendar, app.calendar.ui.CalendarApp runtime) {
+        controller.changeKind(kind, noteTemplateId, store.getCurrentTime(), (time.Calendar) calendar);
+    }
+
+    /** A note's images could not be stored (TaskQuickSaveAction): an alert says so (wording a guess). */
+    public static final void reportAttachmentFailure(app.ui2.Presenter presenter) {
+        ((app.ui2.NavigationBuilder) presenter).showAlert(text("Couldn't attach the images"), null, S3.u_2.d);
+    }
+
+    /**
+     * The quick entry's save in note mode outside create mode (TaskQuickSaveAction): the typing
+     * ends, focus and keyboard go (a guess: the time selection's own body is nowhere).
+     */
+    public static final void applyTimeSelection(Object entryState, PageEditor controller, double cost, y3.TimesCalendar calendar, Object advancing,
+            Object hours, Object minutes, Object selectingTemplate, Object amount, app.today.workspace.WorkspaceState store, Object time, Object notes,
+            n0.FocusManager focusManager, I0.SoftwareKeyboardController keyboardController, Object tags, Object expanded, Object query, boolean flag) {
+        focusManager.clearFocus(true);
+        if (keyboardController != null) {
+            keyboardController.hide();
+        }
+    }
+
+    /** Back to the quick entry from its picker (ReturnToEntryReference): as clearSelectionAndLaunch. */
+    public static final void returnToEntry(Object keyboard, Object section, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Object presenter, Object focus, Object focus2, Object scope, PageEditor editor) {
+        clearSelectionAndLaunch(keyboard, section, second, third, fourth, fifth, sixth, seventh, presenter, focus, focus2, scope, editor);
     }
 }

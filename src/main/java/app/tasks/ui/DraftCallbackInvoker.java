@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import compose.ComposerFlags;
-import compose.UiComposer;
+import runtime.UiComposer;
 import core.UnitValue;
 import functions.Callback2;
 
@@ -11,9 +11,9 @@ import functions.Callback2;
  */
 public final class DraftCallbackInvoker implements Callback2 {
     public final int variant;
-    public final ScheduleState state;
+    public final TaskQuickDraft state;
 
-    public DraftCallbackInvoker(ScheduleState state, int ignored, int variant) {
+    public DraftCallbackInvoker(TaskQuickDraft state, int ignored, int variant) {
         this.variant = variant;
         this.state = state;
     }

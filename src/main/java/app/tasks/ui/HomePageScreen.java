@@ -271,7 +271,7 @@ public final class HomePageScreen implements g4.e_2 {
 
          W.c_2.B(composer, setModifier, columnMaterialized);
          TodayWorkspacePage workspacePage = this.page;
-         TodayComposables.PageTitle(workspacePage.getTitle(), isCompact, collapseProgress, composer, 0);
+         ChecklistScreens.PageTitle(workspacePage.getTitle(), isCompact, collapseProgress, composer, 0);
          F0.O_2 headerPolicy = x.m_2.d(topStart, false);
          int headerKeyHash = Long.hashCode(composer.T);
          W.o0_2 headerLocalMap = composer.m();
@@ -356,7 +356,7 @@ public final class HomePageScreen implements g4.e_2 {
                composer.c0(-188811385);
                app.planner.PlannedTask task = viewModel.findTask(preview.taskId);
                // A preview whose task is no longer found falls back to the accent color.
-               long color = task != null ? TodayComposables.taskColor(viewModel, task, palette) : palette.primary;
+               long color = task != null ? ChecklistScreens.taskColor(viewModel, task, palette) : palette.primary;
                boolean viewModelChanged = composer.i(viewModel);
                Object dropValue = composer.P();
                if (viewModelChanged || dropValue == empty) {
@@ -371,7 +371,7 @@ public final class HomePageScreen implements g4.e_2 {
                   composer.n0(dismissDragValue);
                }
 
-               TodayComposables.DragPreviewOverlay(bounds, preview, color, onDrop, (g4.a_2)dismissDragValue, composer, 24576);
+               ChecklistScreens.DragPreviewOverlay(bounds, preview, color, onDrop, (g4.a_2)dismissDragValue, composer, 24576);
             } else {
                composer.c0(-1579484187);
             }
@@ -385,7 +385,7 @@ public final class HomePageScreen implements g4.e_2 {
          x.a_2 indicatorInsets = x.b_2.e(composer).f;
          e1.c_2 indicatorDensity = (e1.c_2)composer.k(localDensity);
          // The indicator sits 6 dp below the content top padding under the status bar.
-         TodayComposables.SwipeIndicator(swipe, swipeDistance,
+         ChecklistScreens.SwipeIndicator(swipe, swipeDistance,
                androidx.compose.foundation.layout.a_2.l(indicatorAlign, 0.0F, indicatorDensity.F0(indicatorInsets.b(indicatorDensity)) + topPadding + 6, 0.0F, 0.0F, 13), composer,
                8);
          String title = workspacePage.getTitle();
@@ -413,7 +413,7 @@ public final class HomePageScreen implements g4.e_2 {
             composer.n0(toggleValue);
          }
 
-         TodayComposables.TopBar(title, dateText, isCompact, interactive, (g4.a_2)toggleValue, collapseProgress, layerHolder, e0.j_2.d(1063526007, new ActionBarContent(actionBar, 0), composer), composer, 12607488);
+         ChecklistScreens.TopBar(title, dateText, isCompact, interactive, (g4.a_2)toggleValue, collapseProgress, layerHolder, e0.j_2.d(1063526007, new ActionBarContent(actionBar, 0), composer), composer, 12607488);
          OverlayComposables.SelectionOverlay(owner, composer, 54);
          OverlayComposables.SelectionDialogs(owner, composer, 54);
          OverlayComposables.SyncStatusBanner(this.syncStatus, composer, 6);

@@ -72,7 +72,7 @@ public final class QuickRecordSheet implements Function1 {
     public final Object invoke(Object p1) {
         PageEditor ps = this.panelState;
         // taps are ignored while an edit is pending
-        if ((ScheduleState) ps.pendingEdit.getValue() != null) {
+        if ((TaskQuickDraft) ps.pendingEdit.getValue() != null) {
             return Unit.INSTANCE;
         }
         // With a task selected, the tap clears the selection and launches from it; otherwise it

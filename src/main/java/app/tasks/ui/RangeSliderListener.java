@@ -34,14 +34,14 @@ public final class RangeSliderListener implements g4.c_2 {
         if (!spec.isSameDay(start, this.threshold)) {
             PageEditor stateHolder = this.stateHolder;
             // The mask leaves every argument at its current value except the range
-            ScheduleState updated = ScheduleState.copy(
+            TaskQuickDraft updated = TaskQuickDraft.copyWith$default(
                 stateHolder.current(),
                 null, null, null, null, null, null,
-                stateHolder.current().range.withStart(start, spec),
+                stateHolder.current().schedule.rescheduleTo(start, spec),
                 false, null, false, null, null, null, null, null, null, null, null, null,
                 524223
             );
-            stateHolder.state.setValue(updated);
+            stateHolder.pageState.setValue(updated);
         }
         // The start date and index are published on every call, including same-day drags.
         ReferenceDate begin = new ReferenceDate(start);

@@ -18,7 +18,7 @@ public final class ReturnToEntryReference extends FunctionReferenceImpl implemen
     public final MutableState $button;
     public final MutableState $continuation;
     public final CoroutineScope $coroutineScope;
-    public final TaskQuickEntryController $frame;
+    public final PageEditor $frame;
     public final Presenter $id;
     public final SoftwareKeyboardController $item;
     public final MutableState $page;
@@ -28,7 +28,7 @@ public final class ReturnToEntryReference extends FunctionReferenceImpl implemen
     public final FocusRequester $title;
     public final MutableState $widget;
 
-    public ReturnToEntryReference(SoftwareKeyboardController keyboardController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Presenter presenter, FocusRequester focusRequester, FocusRequester focusRequester2, CoroutineScope coroutineScope, TaskQuickEntryController controller) {
+    public ReturnToEntryReference(SoftwareKeyboardController keyboardController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Presenter presenter, FocusRequester focusRequester, FocusRequester focusRequester2, CoroutineScope coroutineScope, PageEditor controller) {
         // The name and signature string describe the referenced function for reflection and
         // equality; they have to match the target if it is renamed or its parameters change.
         super(0, h4.j_2.class, "returnToEntry", "TaskQuickEntryOverlay$returnToEntry(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/alratia/android/app/today/TaskQuickEntryController;Lcom/alratia/android/app/design/Presenter;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/runtime/MutableState;)V", 0);

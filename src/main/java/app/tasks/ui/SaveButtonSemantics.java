@@ -2,9 +2,9 @@ package app.tasks.ui;
 
 public final class SaveButtonSemantics implements g4.Function1 {
     public final int $r8$classId;
-    public final TaskQuickEntryKind $task;
+    public final Category $task;
 
-    public SaveButtonSemantics(TaskQuickEntryKind taskQuickEntryKind, int i) {
+    public SaveButtonSemantics(Category taskQuickEntryKind, int i) {
         this.$r8$classId = i;
         this.$task = taskQuickEntryKind;
     }
@@ -18,7 +18,7 @@ public final class SaveButtonSemantics implements g4.Function1 {
                 P0.l_2 semanticsScope = (P0.l_2) obj;
                 h4.Intrinsics.g("$this$semantics", semanticsScope);
                 p4.m_2 pattern = app.today.workspace.LocalizedStrings.pattern;
-                P0.x_2.c(semanticsScope, app.today.workspace.LocalizedStrings.localize(this.$task == TaskQuickEntryKind.TASK ? "Save quick task" : "Save"));
+                P0.x_2.c(semanticsScope, app.today.workspace.LocalizedStrings.localize(this.$task == Category.TASK ? "Save quick task" : "Save"));
                 break;
             default:
                 P0.l_2 semanticsScope2 = (P0.l_2) obj;

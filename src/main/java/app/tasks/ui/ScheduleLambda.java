@@ -69,7 +69,7 @@ public final class ScheduleLambda implements Function2 {
          ActionBarState ui = (ActionBarState)this.first;
          ChartConfig data = (ChartConfig)this.third;
          int timelineFlags = ComposerUtils.changedFlags(1);
-         WidgetSupport.DayTimelineItem(ui, data, this.second, (List)this.fourth, (ReferenceDate)this.sixth, (RemoteViewModel)this.seventh, (Composer)composer, timelineFlags);
+         WidgetSupport.DayTimelineItem(ui, data, this.second, (List)this.fourth, (ReferenceDate)this.sixth, (H1.m_2)this.seventh, (Composer)composer, timelineFlags);
       }
 
       return Unit.INSTANCE;

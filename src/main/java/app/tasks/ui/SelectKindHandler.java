@@ -14,15 +14,15 @@ import java.util.List;
 public final class SelectKindHandler extends h4.FunctionReferenceImpl implements g4.Function1 {
     public final y3.TimesCalendar $calendar;
     public final app.today.workspace.WorkspaceState $app;
-    public final app.calendar.ui.TimesRuntime $runtime;
-    public final TaskQuickEntryController $controller;
+    public final app.calendar.ui.CalendarApp $runtime;
+    public final PageEditor $controller;
     public final n0.FocusRequester $focusRequester;
     public final W.MutableState $resetTabJob;
     public final s4.CoroutineScope $scope;
     public final W.MutableState<Boolean> $suppressCommits;
     public final View $view;
 
-    public SelectKindHandler(TaskQuickEntryController controller, View view, s4.CoroutineScope coroutineScope, app.today.workspace.WorkspaceState store, app.calendar.ui.TimesRuntime runtime, W.MutableState mutableState, W.MutableState<Boolean> mutableState2, n0.FocusRequester focusRequester, y3.TimesCalendar calendar) {
+    public SelectKindHandler(PageEditor controller, View view, s4.CoroutineScope coroutineScope, app.today.workspace.WorkspaceState store, app.calendar.ui.CalendarApp runtime, W.MutableState mutableState, W.MutableState<Boolean> mutableState2, n0.FocusRequester focusRequester, y3.TimesCalendar calendar) {
         super(1, h4.j_2.class, "selectKind", "TaskQuickEntryOverlay$selectKind(Lcom/alratia/android/app/today/TaskQuickEntryController;Landroid/view/View;Lkotlinx/coroutines/CoroutineScope;Lcom/alratia/core/store/TimesAppStore;Lcom/alratia/android/app/TimesRuntime;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusRequester;Lcom/alratia/core/calendar/TimesCalendar;Lcom/alratia/android/app/today/TaskQuickEntryKind;)V", 0);
         this.$controller = controller;
         this.$view = view;
@@ -37,10 +37,10 @@ public final class SelectKindHandler extends h4.FunctionReferenceImpl implements
 
     @Override // g4.Function1
     public final Object invoke(Object obj) {
-        TaskQuickEntryKind taskQuickEntryKind = (TaskQuickEntryKind) obj;
+        Category taskQuickEntryKind = (Category) obj;
         h4.Intrinsics.g("p0", taskQuickEntryKind);
         n0.FocusRequester focusRequester = this.$focusRequester;
-        TaskQuickEntryController controller = this.$controller;
+        PageEditor controller = this.$controller;
         if (taskQuickEntryKind != controller.getPageState().getKind()) {
             this.$view.performHapticFeedback(4);
             W.MutableState mutableState = this.$resetTabJob;
@@ -55,7 +55,7 @@ public final class SelectKindHandler extends h4.FunctionReferenceImpl implements
             List noteTemplates = app.today.workspace.MomentRecordOps.getNoteTemplates(store);
             TaskQuickDraft pageState = controller.getPageState();
             String str = pageState.noteTemplateID;
-            app.calendar.ui.TimesRuntime runtime = this.$runtime;
+            app.calendar.ui.CalendarApp runtime = this.$runtime;
             // The template id is resolved before the kind is applied so the new page starts with a
             // template that still exists, falling back to the last one remembered by the runtime.
             if (str != null) {
@@ -76,18 +76,18 @@ public final class SelectKindHandler extends h4.FunctionReferenceImpl implements
                     str = null;
                 }
                 if (str == null) {
-                    str = TaskQuickEntryUi.findLastNoteTemplateKey(runtime);
+                    str = ChecklistScreens.findLastNoteTemplateKey(runtime);
                 }
             } else {
-                str = TaskQuickEntryUi.findLastNoteTemplateKey(runtime);
+                str = ChecklistScreens.findLastNoteTemplateKey(runtime);
             }
-            TaskQuickEntryKind taskQuickEntryKind2 = TaskQuickEntryKind.NOTE;
+            Category taskQuickEntryKind2 = Category.NOTE;
             W.MutableState<Boolean> mutableState2 = this.$suppressCommits;
             y3.TimesCalendar calendar = this.$calendar;
             // While commits are suppressed, a switch to NOTE requests focus first and publishes
             // the change from a coroutine instead of applying it at once.
             if (taskQuickEntryKind != taskQuickEntryKind2 || !((Boolean) mutableState2.getValue()).booleanValue()) {
-                TaskQuickEntryUi.applyNameChange(controller, taskQuickEntryKind, str, store, calendar, runtime);
+                ChecklistScreens.applyNameChange(controller, taskQuickEntryKind, str, store, calendar, runtime);
             } else {
                 try {
                     n0.FocusRequester.b(focusRequester);

@@ -55,7 +55,7 @@ public final class SubtitleUpdater extends SuspendLambda implements Function2 {
             return Unit.INSTANCE;
         }
         final TextPattern pattern = LocalizedStrings.PLACEHOLDER;
-        final String subtitle = LocalizedStrings.localized($page.getSubtitle());
+        final String subtitle = LocalizedStrings.localized($page.getTitle());
         $variationId$delegate.setValue(subtitle);
         return Unit.INSTANCE;
     }

@@ -866,4 +866,18 @@ public abstract class TaskListUi {
         Set trackedEvents = Analytics.allowedEvents;
         Analytics.captureActionDefault(AnalyticsEvent.ABANDON, ActionKind.ADDED, EventTarget.SELECTION, null, null, 24);
     }
+
+    /**
+     * The quick draft's schedule sheet (DraftCallbackInvoker 0 body, 1 content; their code is
+     * nowhere): the draft's title, and its date when it has one (a guess).
+     */
+    public static void ScheduleBody(TaskQuickDraft draft, Object composer, int changed) {
+        com.alratia.core.schedule.TaskQuickSchedule schedule = draft.schedule;
+        String date = schedule == null || schedule.getDate() == null ? null : app.ui2.DateLabels.format(schedule.getDate().getSeconds(), "EEE d MMM");
+        app.gesture.PlainRows.row(draft.title, date, null, composer);
+    }
+
+    public static void ScheduleContent(TaskQuickDraft draft, Object composer, int changed) {
+        ScheduleBody(draft, composer, changed);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implements g4.Function0 {
     public final boolean $isCreateMode;
     public final boolean $isNoteMode;
-    public final TaskQuickEntryKind $kind;
+    public final Category $kind;
     public final app.today.workspace.ActualTimeEntryDraft $noteDraft;
     public final app.today.workspace.WorkspaceState $store;
     public final TaskQuickDraft $draft;
@@ -25,7 +25,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
     public final y3.TimesCalendar $calendar;
     public final W.MutableState $saving;
     public final W.MutableState $entryState;
-    public final TaskQuickEntryController $controller;
+    public final PageEditor $controller;
     public final W.MutableState $advancing;
     public final W.MutableState $costHours;
     public final W.MutableState $costMinutes;
@@ -39,13 +39,13 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
     public final W.MutableState $expandedState;
     public final W.MutableState $queryState;
     public final app.ui2.Presenter $presenter;
-    public final app.calendar.ui.TimesRuntime $runtime;
+    public final app.calendar.ui.CalendarApp $runtime;
     public final s4.CoroutineScope $scope;
     public final W.MutableState $confirmVisible;
     public final n.Animatable $confirmRotationY;
     public final n.Animatable $confirmOffsetX;
 
-    public TaskQuickSaveAction(boolean isCreateMode, boolean isNoteMode, TaskQuickEntryKind kind, app.today.workspace.ActualTimeEntryDraft noteDraft, app.today.workspace.WorkspaceState store, TaskQuickDraft draft, double costValue, y3.TimesCalendar calendar, W.MutableState saving, W.MutableState entryState, TaskQuickEntryController controller, W.MutableState advancing, W.MutableState costHours, W.MutableState costMinutes, W.MutableState selectingTemplate, W.MutableState amountState, W.MutableState timeState, W.MutableState notesState, n0.FocusManager focusManager, I0.SoftwareKeyboardController keyboardController, W.MutableState tagsState, W.MutableState expandedState, W.MutableState queryState, app.ui2.Presenter presenter, app.calendar.ui.TimesRuntime runtime, s4.CoroutineScope coroutineScope, W.MutableState confirmVisible, n.Animatable confirmRotationY, n.Animatable confirmOffsetX) {
+    public TaskQuickSaveAction(boolean isCreateMode, boolean isNoteMode, Category kind, app.today.workspace.ActualTimeEntryDraft noteDraft, app.today.workspace.WorkspaceState store, TaskQuickDraft draft, double costValue, y3.TimesCalendar calendar, W.MutableState saving, W.MutableState entryState, PageEditor controller, W.MutableState advancing, W.MutableState costHours, W.MutableState costMinutes, W.MutableState selectingTemplate, W.MutableState amountState, W.MutableState timeState, W.MutableState notesState, n0.FocusManager focusManager, I0.SoftwareKeyboardController keyboardController, W.MutableState tagsState, W.MutableState expandedState, W.MutableState queryState, app.ui2.Presenter presenter, app.calendar.ui.CalendarApp runtime, s4.CoroutineScope coroutineScope, W.MutableState confirmVisible, n.Animatable confirmRotationY, n.Animatable confirmOffsetX) {
         super(0, h4.j_2.class, "save", "TaskQuickEntryOverlay$save(ZZLcom/alratia/android/app/today/TaskQuickEntryKind;Lcom/alratia/core/store/ActualTimeEntryDraft;Lcom/alratia/core/store/TimesAppStore;Lcom/alratia/android/app/today/TaskQuickDraft;DLcom/alratia/core/calendar/TimesCalendar;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/alratia/android/app/today/TaskQuickEntryController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/alratia/android/app/design/Presenter;Lcom/alratia/android/app/TimesRuntime;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/animation/core/Animatable;Landroidx/compose/animation/core/Animatable;)V", 0);
         this.$isCreateMode = isCreateMode;
         this.$isNoteMode = isNoteMode;
@@ -84,14 +84,14 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
         app.today.workspace.WorkspaceState store = this.$store;
         double costValue = this.$costValue;
         y3.TimesCalendar calendar = this.$calendar;
-        TaskQuickEntryController controller = this.$controller;
+        PageEditor controller = this.$controller;
         n0.FocusManager focusManager = this.$focusManager;
         I0.SoftwareKeyboardController keyboardController = this.$keyboardController;
         // A save already in progress blocks create-mode saving, so a second tap cannot add a
         // duplicate.
         if (isCreateMode && !((Boolean) this.$saving.getValue()).booleanValue()) {
-            TaskQuickEntryKind note = TaskQuickEntryKind.NOTE;
-            TaskQuickEntryKind kind = this.$kind;
+            Category note = Category.NOTE;
+            Category kind = this.$kind;
             TaskQuickDraft draft = this.$draft;
             app.ui2.Presenter presenter = this.$presenter;
             s4.CoroutineScope scope = this.$scope;
@@ -102,7 +102,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                 TaskQuickDraft pageState = controller.getPageState();
                 List list = pageState.noteImages;
                 boolean empty = list.isEmpty();
-                app.calendar.ui.TimesRuntime runtime = this.$runtime;
+                app.calendar.ui.CalendarApp runtime = this.$runtime;
                 // Attached images need the task-images feature; without it, the locked-feature
                 // screen is shown and nothing is saved.
                 if (!empty) {
@@ -129,7 +129,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                 // A null validation result means the attachments failed; the failure is reported
                 // and no record is created.
                 if (listValidateTaskAttachments == null) {
-                    TaskQuickEntryUi.reportAttachmentFailure(presenter);
+                    ChecklistScreens.reportAttachmentFailure(presenter);
                 } else {
                     String string = p4.o_2.j0(pageState.getSmartTitle()).toString();
                     Object obj;
@@ -176,7 +176,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                     if (!((ArrayList) listValidateTaskAttachments).isEmpty()) {
                         // Attachments are set in a second update after the record exists; the
                         // stored copy is then reread so callers get the attachment list.
-                        app.today.workspace.MomentRecordOps.updateMomentRecord(store, MomentRecord.copy$default(momentRecordAddMomentRecord, null, 0.0d, null, null, 0.0d, null, null, null, null, null, null, null, null, null, listValidateTaskAttachments, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -524289, 63));
+                        app.today.workspace.MomentRecordOps.update(store, MomentRecord.copy$default(momentRecordAddMomentRecord, null, 0.0d, null, null, 0.0d, null, null, null, null, null, null, null, null, null, listValidateTaskAttachments, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -524289, 63));
                         Object obj2;
                         Iterator it3 = store.categories.iterator();
                         while (true) {
@@ -201,7 +201,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                         noteSaveHandler.invoke(momentRecordAddMomentRecord);
                     }
                     draft.trackQuickAddTags();
-                    TaskQuickEntryUi.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
+                    ChecklistScreens.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
                 }
             } else {
                 app.today.workspace.ActualTimeEntryDraft actualTimeEntryDraft = this.$noteDraft;
@@ -216,16 +216,16 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                         if (ledgerAction != null) {
                             ledgerAction.invoke(momentRecord2);
                         }
-                        TaskQuickEntryUi.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
+                        ChecklistScreens.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
                     }
                 } else {
                     app.today.workspace.TaskWorkspaceKt.dispatchTaskAction(draft.toTaskMessage(costValue, (y3.c_2) calendar), store);
                     draft.trackQuickAddTags();
-                    TaskQuickEntryUi.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
+                    ChecklistScreens.runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX, true, false);
                 }
             }
         } else if (this.$isNoteMode) {
-            TaskQuickEntryUi.applyTimeSelection(this.$entryState, controller, costValue, calendar, this.$advancing, this.$costHours, this.$costMinutes, this.$selectingTemplate, this.$amountState, store, this.$timeState, this.$notesState, focusManager, keyboardController, this.$tagsState, this.$expandedState, this.$queryState, false);
+            ChecklistScreens.applyTimeSelection(this.$entryState, controller, costValue, calendar, this.$advancing, this.$costHours, this.$costMinutes, this.$selectingTemplate, this.$amountState, store, this.$timeState, this.$notesState, focusManager, keyboardController, this.$tagsState, this.$expandedState, this.$queryState, false);
         }
         return R3.Unit.a;
     }

@@ -42,7 +42,7 @@ public final class TaskScreenAction implements g4.a_2 {
         PageEditor pageEditor = this.viewModel;
         // The external review is reset before any navigation, and the 524223 mask leaves every
         // other page field unchanged.
-        pageEditor.pageState.setValue(TaskQuickDraft.copyWith$default(pageEditor.getPageState(), null, null, null, null, null, null, pageEditor.getPageState().externalReview.reset(), false, null, false, null, null, null, null, null, null, null, null, null, 524223));
+        pageEditor.pageState.setValue(TaskQuickDraft.copyWith$default(pageEditor.getPageState(), null, null, null, null, null, null, pageEditor.getPageState().schedule.clearDateAndRecurrence(), false, null, false, null, null, null, null, null, null, null, null, null, 524223));
         boolean zC = (Boolean) this.showCalendar.getValue();
         W.a0_2 mutableState = this.selectedDate;
         NavigationBuilder navigationBuilder = this.template;
