@@ -11,6 +11,11 @@ public final class TimesTypography {
         return app.ui2.TextStyles.body();
     }
 
+    /** body under the name app.tasks.ui.AnimatedTextContent calls it. */
+    public static final brimelio.mapping.TextStyle2 bodyStyle() {
+        return body();
+    }
+
     public static final brimelio.mapping.TextStyle2 callout() {
         return app.ui2.TextStyles.callout();
     }

@@ -1490,4 +1490,9 @@ public abstract class ComponentsKt {
     public static final brimelio.mapping.TextStyle2 numericStyle(androidx.compose.ui.text.TextStyle style) {
         return withTabularNums(style);
     }
+
+    /** A text style as the Text composables take it (KeypadLayout's key labels): the style itself, every style name being an S0.Q_2. */
+    public static S0.Q_2 textStyle(S0.Q_2 style) {
+        return style;
+    }
 }

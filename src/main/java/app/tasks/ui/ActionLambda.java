@@ -12,13 +12,13 @@ import runtime.ComposerUtils;
  */
 public final class ActionLambda implements Function2 {
    public final int classId;
-   public final QuickOpenState second;
+   public final MoveSheetState second;
    public final Function1 first;
 
    /**
     * marker is ignored; only classId is kept.
     */
-   public ActionLambda(QuickOpenState openState, Function1 itemKey, int marker, int classId) {
+   public ActionLambda(MoveSheetState openState, Function1 itemKey, int marker, int classId) {
       this.classId = classId;
       this.second = openState;
       this.first = itemKey;

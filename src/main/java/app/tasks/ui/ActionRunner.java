@@ -6,10 +6,10 @@ package app.tasks.ui;
  */
 public final class ActionRunner implements g4.Function0 {
    public final int variant;
-   public final TaskCallbacks callbacks;
+   public final FocusClockConfig callbacks;
    public final app.planner.PlannedTask task;
 
-   public ActionRunner(TaskCallbacks callbacks, app.planner.PlannedTask task, int variant) {
+   public ActionRunner(FocusClockConfig callbacks, app.planner.PlannedTask task, int variant) {
       this.variant = variant;
       this.callbacks = callbacks;
       this.task = task;
@@ -19,14 +19,14 @@ public final class ActionRunner implements g4.Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            this.callbacks.onOpen.invoke(this.task.getName());
+            this.callbacks.onToggleSteps.invoke(this.task.getName());
             break;
          case 1:
             this.callbacks.onToggle.invoke(this.task.getName());
             break;
          default: {
             app.planner.PlannedTask task = this.task;
-            this.callbacks.onTaskSelected.invoke(task);
+            this.callbacks.onFocusClockPlaced.invoke(task);
             break;
          }
       }

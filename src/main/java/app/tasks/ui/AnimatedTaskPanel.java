@@ -125,7 +125,7 @@ public final class AnimatedTaskPanel implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EditingField editingField = (EditingField) obj2;
+        LayoutAction editingField = (LayoutAction) obj2;
         ComposerImpl composer = (ComposerImpl) obj3;
         int iIntValue = (Integer) obj4;
         PageEditor pageEditor = this.viewModel;
@@ -157,7 +157,7 @@ public final class AnimatedTaskPanel implements Function4 {
             MutableState calendarEnabledState = this.calendarEnabledState;
             MutableState timeEnabledState = this.timeEnabledState;
             // Field that the forward action moves to, if any
-            EditingField nextField;
+            LayoutAction nextField;
             // Ordinal 0 and 4 have no forward step; 1 moves on only while the calendar toggle is
             // on, 2 only while time is on, and 3 always moves to CALENDAR. Any other ordinal
             // throws, so a new enum constant must be added here.
@@ -165,7 +165,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
                         if (iOrdinal == 3) {
-                            nextField = EditingField.CALENDAR;
+                            nextField = LayoutAction.CALENDAR;
                         } else {
                             if (iOrdinal != 4) {
                                 throw new BranchError();
@@ -173,13 +173,13 @@ public final class AnimatedTaskPanel implements Function4 {
                             nextField = null;
                         }
                     } else {
-                        nextField = EditingField.TIME;
+                        nextField = LayoutAction.TIME;
                         if (!(Boolean) timeEnabledState.getValue()) {
                             nextField = null;
                         }
                     }
                 } else {
-                    nextField = EditingField.CALENDAR;
+                    nextField = LayoutAction.CALENDAR;
                     if (!(Boolean) calendarEnabledState.getValue()) {
                         nextField = null;
                     }
@@ -187,7 +187,7 @@ public final class AnimatedTaskPanel implements Function4 {
             } else {
                 nextField = null;
             }
-            EditingField endTimeField = EditingField.END_TIME;
+            LayoutAction endTimeField = LayoutAction.END_TIME;
             CoroutineScope scope = this.scope;
             SheetController sheetController = this.sheetController;
             TimeSelection timeSelection = this.timeSelection;
@@ -215,7 +215,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 Function0 function0 = (Function0) objP;
                 clearAction = new Pair("Clear end time", function0);
                 composer.end(false);
-            } else if (editingField == EditingField.CALENDAR && category == Category.TASK) {
+            } else if (editingField == LayoutAction.CALENDAR && category == Category.TASK) {
                 composer.startReplaceGroup(-1373816763);
                 boolean zG = composer.changed(pageEditor) | composer.changedInstance(scope)
                         | composer.changed(sheetController) | composer.changed(timeSelection);
@@ -229,7 +229,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 Function0 function0 = (Function0) objP;
                 clearAction = new Pair("Clear date", function0);
                 composer.end(false);
-            } else if (editingField == EditingField.TIME && category == Category.TASK) {
+            } else if (editingField == LayoutAction.TIME && category == Category.TASK) {
                 composer.startReplaceGroup(-1373807637);
                 boolean zG = composer.changed(pageEditor) | composer.changedInstance(scope)
                         | composer.changed(sheetController) | composer.changed(timeSelection);
@@ -244,7 +244,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 Function0 function0 = (Function0) objP;
                 clearAction = new Pair("Clear task time", function0);
                 composer.end(false);
-            } else if (editingField == EditingField.TIME && category == Category.NOTE) {
+            } else if (editingField == LayoutAction.TIME && category == Category.NOTE) {
                 composer.startReplaceGroup(-1373798296);
                 // The note variant also depends on the note actions and the calendar, so those are
                 // part of its key.
@@ -320,7 +320,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 composer.updateRememberedValue(objP8);
             }
             Function0 clearCallback = (Function0) objP8;
-            EditingField timeField = EditingField.TIME;
+            LayoutAction timeField = LayoutAction.TIME;
             boolean isLocked = this.isLocked;
             // The accessory appears only on the TIME field while locked.
             ComposableLambda accessory = editingField == timeField && isLocked ? ChecklistScreens.timePickerAccessory : null;

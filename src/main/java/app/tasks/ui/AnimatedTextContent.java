@@ -5,7 +5,7 @@ import W.Composer;
 import app.flow.AnimatedContentScope;
 import app.ui2.ComponentsKt;
 import app.ui2.TimesColors;
-import app.ui2.TimesTypography;
+import design.TimesTypography;
 import g4.Function4;
 import h4.Intrinsics;
 

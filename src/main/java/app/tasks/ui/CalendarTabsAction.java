@@ -37,24 +37,24 @@ public final class CalendarTabsAction implements g4.Function0 {
       W.a0_2 recurrenceState = this.recurrenceState;
       switch (variant) {
          case 0: {
-            EditorPanel panel = EditorPanel.CALENDAR;
+            LayoutAction panel = LayoutAction.CALENDAR;
             // Every branch passes the same focus, keyboard and state holders, so the panel is
             // opened the same way whichever tab triggered it. Only the target panel changes.
             EditorScreens.openPanel(this.focusManager, this.keyboard, this.editor, this.date, this.calendar, this.panelState, this.sheetState, this.dateState, this.tagsState, recurrenceState, panel);
             break;
          }
          case 1: {
-            EditorPanel panel = EditorPanel.TAGS;
+            LayoutAction panel = LayoutAction.TAGS;
             EditorScreens.openPanel(this.focusManager, this.keyboard, this.editor, this.date, this.calendar, this.panelState, this.sheetState, this.dateState, this.tagsState, recurrenceState, panel);
             break;
          }
          case 2: {
-            EditorPanel panel = EditorPanel.CALENDAR;
+            LayoutAction panel = LayoutAction.CALENDAR;
             EditorScreens.openPanel(this.focusManager, this.keyboard, this.editor, this.date, this.calendar, this.panelState, this.sheetState, this.dateState, this.tagsState, recurrenceState, panel);
             break;
          }
          default: {
-            EditorPanel panel = EditorPanel.RECURRENCE;
+            LayoutAction panel = LayoutAction.RECURRENCE;
             EditorScreens.openPanel(this.focusManager, this.keyboard, this.editor, this.date, this.calendar, this.panelState, this.sheetState, this.dateState, this.tagsState, recurrenceState, panel);
             break;
          }

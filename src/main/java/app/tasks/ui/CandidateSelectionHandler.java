@@ -46,11 +46,11 @@ public final class CandidateSelectionHandler implements Function1 {
                 SmartDateRecognizer smartDateRecognizer = this.recognizer;
                 // Without a recognizer, picking a list candidate does nothing.
                 if (smartDateRecognizer != null) {
-                    SmartTitleChoice choice = pageEditor.getPageState().smart.Builder(listCandidate, pageEditor.getPageState().title, intValue, pageEditor.getPageState().schedule, pageEditor.getPageState().getListPlace(), smartDateRecognizer, (List) this.availableLists, (List) this.availableTags);
+                    SmartTitleChoice choice = pageEditor.getPageState().smart.chooseList(listCandidate, pageEditor.getPageState().title, intValue, pageEditor.getPageState().schedule, pageEditor.getPageState().getListPlace(), smartDateRecognizer, (List) this.availableLists, (List) this.availableTags);
                     // A null choice leaves the title and sortOrder untouched. On success,
                     // sortOrder is reset to an empty list.
                     if (choice != null) {
-                        pageEditor.applyTitleResult(choice.text, choice.cursor);
+                        pageEditor.applyTitleUpdate(choice.update, choice.title);
                         pageEditor.sortOrder.setValue(EmptyList.d);
                     }
                 }

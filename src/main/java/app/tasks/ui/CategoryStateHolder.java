@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  */
 public final class CategoryStateHolder {
     public final HashMap cache;
-    public ItemKind selectedCategory;
+    public Category selectedCategory;
     public final AnimatedFloatState primaryState;
     public final AnimatedFloatState secondaryState;
     public final LinkedHashMap statesByCategory;
@@ -18,7 +18,7 @@ public final class CategoryStateHolder {
         h4.k_2.g("scope", scope);
         this.primaryState = new AnimatedFloatState(scope);
         this.secondaryState = new AnimatedFloatState(scope);
-        Y3.b_2 entries = ItemKind.entries;
+        Y3.b_2 entries = Category.entries;
         // Capacity sized from the entry count with a floor of 16, so the map does not resize while
         // being filled.
         int initialCap = S3.A_2.B0(S3.n_2.g0(entries, 10));

@@ -258,13 +258,14 @@ public abstract class ChecklistScreens {
     }
 
     /** ViewModelActions kind 18: the subtask's id leaves the selection if it is in it, else joins it (a new set replaces the old one). */
-    public static final void toggleSelection(runtime.StateHolder selection, app.planner.TaskSubtask subtask) {
+    public static final void toggleSelection(Object selectionState, app.planner.TaskSubtask subtask) {
+        W.State selection = (W.State) selectionState;
         java.util.Set current = (java.util.Set) selection.getValue();
         java.util.LinkedHashSet next = new java.util.LinkedHashSet(current);
         if (!next.remove(subtask.getId())) {
             next.add(subtask.getId());
         }
-        selection.setValue(next);
+        ((W.MutableState) selectionState).setValue(next);
     }
 
     /**
@@ -1073,10 +1074,17 @@ public abstract class ChecklistScreens {
         }
     }
 
-    /** The schedule picker's Done (ResetSessionAction): the picker's section closes (setPickerState; a guess). */
-    public static final void onScheduleConfirm(Object scope, Object timeField, PageEditor editor, double day, Object calendar, Object end, Object start,
-            Object pause, Object resume, Object section, LayoutAction layout) {
-        ((W.MutableState) section).setValue(null);
+    /**
+     * Opens one of the schedule picker's panels (ResetSessionAction's END_TIME; EditorScreens.openPanel
+     * for the tabs): the keyboard goes and the panel state (the first of the five) holds the panel
+     * (a reading of the captures; the body is nowhere).
+     */
+    public static final void onScheduleConfirm(Object scope, Object keyboard, PageEditor editor, double day, Object calendar, Object panelState,
+            Object second, Object third, Object fourth, Object fifth, LayoutAction panel) {
+        if (keyboard instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).hide();
+        }
+        ((W.MutableState) panelState).setValue(panel);
     }
 
     /** A text input (InputFieldComposable): the text as a row; a tap runs onClick (a guess). */
@@ -1133,7 +1141,8 @@ public abstract class ChecklistScreens {
      */
     public static final void applyTimeSelection(Object entryState, PageEditor controller, double cost, y3.TimesCalendar calendar, Object advancing,
             Object hours, Object minutes, Object selectingTemplate, Object amount, app.today.workspace.WorkspaceState store, Object time, Object notes,
-            n0.FocusManager focusManager, I0.SoftwareKeyboardController keyboardController, Object tags, Object expanded, Object query, boolean flag) {
+            androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Object tags,
+            Object expanded, Object query, boolean flag) {
         focusManager.clearFocus(true);
         if (keyboardController != null) {
             keyboardController.hide();
@@ -1144,5 +1153,59 @@ public abstract class ChecklistScreens {
     public static final void returnToEntry(Object keyboard, Object section, Object second, Object third, Object fourth, Object fifth, Object sixth,
             Object seventh, Object presenter, Object focus, Object focus2, Object scope, PageEditor editor) {
         clearSelectionAndLaunch(keyboard, section, second, third, fourth, fifth, sixth, seventh, presenter, focus, focus2, scope, editor);
+    }
+
+    /** The same under the names CalendarToggleAction calls them (setPickerState, clearSelectionAndLaunch). */
+    public static final void switchLayout(W.a0_2 flagState, W.a0_2 sectionState, LayoutAction section, boolean flag) {
+        setPickerState(flagState, sectionState, section, flag);
+    }
+
+    public static final void closeEditor(Object keyboard, Object section, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Object navigation, Object focus, Object focus2, Object scope, PageEditor editor) {
+        clearSelectionAndLaunch(keyboard, section, second, third, fourth, fifth, sixth, seventh, navigation, focus, focus2, scope, editor);
+    }
+
+    /**
+     * A task's subtask list (TaskSectionContent; EditorScreens.TaskSection): the title, then one
+     * row per step; a tap hands the step's id to the labels' onSelect (a guess: the step rows'
+     * code is nowhere).
+     */
+    public static final void renderSubtasks(String title, java.util.List subtasks, long primaryColor, long secondaryColor, n2.StepLabels labels,
+            boolean compact, Object selection, Object onSelect, Object composer, int changed, int defaults) {
+        app.gesture.PlainRows.caption(title, composer);
+        for (Object item : subtasks) {
+            app.planner.TaskSubtask step = (app.planner.TaskSubtask) item;
+            Object select = labels instanceof collections.StepLabels ? ((collections.StepLabels) labels).onSelect : null;
+            app.gesture.PlainRows.row(step.getTitle(), step.isDone() ? "\u2713" : null,
+                    select == null ? null : () -> { ((kotlin.jvm.functions.Function1) select).invoke(step.getId()); return R3.z_2.a; }, composer);
+        }
+    }
+
+    /** One step row with its stepper (TaskDetailContent): the step's title; its steps' rows follow (renderSubtasks; a guess). */
+    public static final void StepperRow(String title, app.planner.TaskSubtask subtask, app.planner.PlannedTask task, boolean first, boolean second,
+            boolean third, java.util.List items, long primaryColor, long secondaryColor, n2.StepLabels labels, boolean collapsed, Object onShift,
+            Object onDismiss, Object onSelect, Object composer, int changed, int changed1) {
+        renderSubtasks(title != null ? title : subtask.getTitle(), collapsed ? S3.u_2.d : items, primaryColor, secondaryColor, labels, false, null,
+                onSelect, composer, changed, 0);
+    }
+
+    /** A schedule section's row (TaskListRowContent): the title, a tap runs the action; the section's inner content follows (a guess). */
+    public static final void showItemRow(LayoutAction section, Object leading, Object trailing, float width, String title, Object onClick,
+            Object innerContent, boolean showDivider, Object footer, Object colors, Object composer, int changed) {
+        app.gesture.PlainRows.row(title, null, tap(onClick), composer);
+        content(innerContent, composer);
+    }
+
+    /**
+     * The reminder's range selector (ScheduleContentWrapper): the range's start and end as a row
+     * ("start - end" in the editor's day units; the slider is not rebuilt: a guess).
+     */
+    public static final void renderReminderSelector(boolean enabled, Object range, double start, double end, Object onStartChange, Object onEndChange,
+            Object composer, int changed) {
+        app.gesture.PlainRows.row(text("Reminder"), formatDecimal(start) + " \u2013 " + formatDecimal(end), null, composer);
+    }
+
+    /** A padded panel (PaddedContent's restart): its code is nowhere and nothing builds one; it composes nothing (a guess). */
+    public static final void paddedContent(app.ui2.PanelStyle style, float start, float top, float end, float bottom, Object composer, int changed) {
     }
 }

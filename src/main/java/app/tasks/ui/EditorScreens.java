@@ -21,4 +21,16 @@ public final class EditorScreens {
     public static final java.util.List subtaskItems(app.today.workspace.WorkspaceState store, app.planner.TaskSubtask subtask) {
         return subtask == null ? S3.u_2.d : subtask.getSubtasks();
     }
+
+    /** A task's subtask section (AnimatedTaskCard, TaskListContent): ChecklistScreens.renderSubtasks. */
+    public static final void TaskSection(String title, java.util.List subtasks, long primaryColor, long secondaryColor, n2.StepLabels labels,
+            boolean compact, Object selection, Object onSelect, Object composer, int changed, int defaults) {
+        ChecklistScreens.renderSubtasks(title, subtasks, primaryColor, secondaryColor, labels, compact, selection, onSelect, composer, changed, defaults);
+    }
+
+    /** Opens a panel of the schedule picker (CalendarTabsAction): ChecklistScreens.onScheduleConfirm. */
+    public static final void openPanel(Object focus, Object keyboard, PageEditor editor, double day, Object calendar, Object panelState,
+            Object second, Object third, Object fourth, Object fifth, LayoutAction panel) {
+        ChecklistScreens.onScheduleConfirm(focus, keyboard, editor, day, calendar, panelState, second, third, fourth, fifth, panel);
+    }
 }

@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import checks.Checks;
-import compose.AnimatedState;
+import runtime.AnimatedState;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.HorizontalSpacing;

@@ -97,7 +97,7 @@ public final class MoveTodosContent implements Function3 {
                         composer.startReplaceGroup(351953536);
                     }
                     composer.endGroup(false);
-                    SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.rememberLambda(1399314331, new TodoHandlingSection(timerViewModel, str, backHandler, timesColors, 0), composer), null, null, null, false);
+                    SettingsComponents.formSection(24576, 15, composer, ComposableLambdas.rememberLambda(1399314331, new FormSectionContent3(timerViewModel, str, backHandler, timesColors, 0), composer), null, null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class MoveTodosContent implements Function3 {
                         composer2.startReplaceGroup(1378034525);
                     }
                     composer2.endGroup(false);
-                    SettingsComponents.formSection(24576, 15, composer2, ComposableLambdas.rememberLambda(476241703, new TodoHandlingSection(timerViewModel, str, backHandler, timesColors, 1), composer2), null, null, null, false);
+                    SettingsComponents.formSection(24576, 15, composer2, ComposableLambdas.rememberLambda(476241703, new FormSectionContent3(timerViewModel, str, backHandler, timesColors, 1), composer2), null, null, null, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

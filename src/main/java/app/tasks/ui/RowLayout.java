@@ -43,7 +43,7 @@ public final class RowLayout implements g4.c_2 {
         int i = this.width;
         // Centred vertically: with width 40 and height 20, y is (40-20)/2 = 10.
         scope.g(this.placeable, x, (i - this.height) / 2, 0.0f);
-        for (ItemKind itemKind : (Iterable<ItemKind>) this.items) {
+        for (Category itemKind : (Iterable<Category>) this.items) {
             // Every item must have entries in the widths and offsets maps, since the lookups here
             // require them.
             F0.c0_2 itemPlaceable = (F0.c0_2) S3.A_2.A0(itemKind, this.widths);
@@ -57,7 +57,7 @@ public final class RowLayout implements g4.c_2 {
         }
         // Runs after the first loop, so these placeables are drawn on top of the earlier ones at y
         // 0.
-        for (ItemKind itemKind2 : (Iterable<ItemKind>) this.items) {
+        for (Category itemKind2 : (Iterable<Category>) this.items) {
             scope.g((F0.c0_2) S3.A_2.A0(itemKind2, this.xOffsets), ((Number) S3.A_2.A0(itemKind2, this.yOffsets)).intValue(), 0, 0.0f);
         }
         return R3.z_2.a;

@@ -15,7 +15,7 @@ import app.today.workspace.WorkspaceState;
 public final class ScreenContentAction implements Function0 {
     public final int kind;
     public final MutableState scope;
-    public final DialogOption layout;
+    public final PageEditor layout;
     /**
      * Passed through unchanged to the time selection.
      */
@@ -35,7 +35,7 @@ public final class ScreenContentAction implements Function0 {
     public final MutableState scope10;
     public final MutableState scope11;
 
-    public ScreenContentAction(MutableState mutableState, DialogOption dialogOption, double d, Calendar calendar,
+    public ScreenContentAction(MutableState mutableState, PageEditor dialogOption, double d, Calendar calendar,
             MutableState mutableState2, MutableState mutableState3, MutableState mutableState4,
             MutableState mutableState5, MutableState mutableState6, WorkspaceState workspaceState,
             MutableState mutableState7, MutableState mutableState8, FocusManager focusManager,

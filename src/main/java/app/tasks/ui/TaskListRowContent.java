@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls showItemRow again with the same arguments when its scope recomposes.
  */
 public final class TaskListRowContent implements Function2 {
-    public final EditingField mode;
+    public final LayoutAction mode;
     public final Function0 leadingContent;
     public final Function0 trailingContent;
     public final float width;
@@ -23,7 +23,7 @@ public final class TaskListRowContent implements Function2 {
     public final ComposableLambda colorScheme;
     public final int flags;
 
-    public TaskListRowContent(EditingField editingField, Function0 function0, Function0 function02, float f3, String str, Function0 function03, Function2 function2, boolean z, Function0 function04, ComposableLambda composableLambda, int i3) {
+    public TaskListRowContent(LayoutAction editingField, Function0 function0, Function0 function02, float f3, String str, Function0 function03, Function2 function2, boolean z, Function0 function04, ComposableLambda composableLambda, int i3) {
         this.mode = editingField;
         this.leadingContent = function0;
         this.trailingContent = function02;

@@ -41,7 +41,7 @@ public final class TaskStatusSemantics implements g4.c_2 {
                 // before completed.
                 if (z) {
                     strA = LocalizedStrings.localized("Future repeat");
-                } else if (plannedTask.isAbandoned()) {
+                } else if (plannedTask.isSkippedNonRecurring()) {
                     p4.m_2 stringResources2 = LocalizedStrings.formatPattern;
                     strA = LocalizedStrings.format("Restore %@", plannedTask.getTitle());
                 } else if (plannedTask.isSkipped()) {
@@ -54,7 +54,7 @@ public final class TaskStatusSemantics implements g4.c_2 {
                 P0.x_2.c(semantics, strA);
                 // The state description uses the same priority order as the action label, so the
                 // two never describe different statuses.
-                P0.x_2.g(semantics, LocalizedStrings.localized(plannedTask.isAbandoned() ? "Abandoned" : plannedTask.isSkipped() ? "Skipped" : plannedTask.isCompleted() ? "Completed" : "Incomplete"));
+                P0.x_2.g(semantics, LocalizedStrings.localized(plannedTask.isSkippedNonRecurring() ? "Abandoned" : plannedTask.isSkipped() ? "Skipped" : plannedTask.isCompleted() ? "Completed" : "Incomplete"));
                 return unit;
         }
     }

@@ -50,7 +50,7 @@ public final class TaskTapHandler extends ValueHolder implements Function2 {
             // subtask untouched.
             if (plannedTask2 != null) {
                 TaskWorkspaceKt.removeTodayTask(workspaceState, plannedTask2.getId());
-            } else if (taskSubtask.getLinkedTask() == null) {
+            } else if (taskSubtask.getLinkedTaskID() == null) {
                 // Subtasks tracked by their own subtasks toggle selection in the shared state;
                 // others are moved through a batched workspace update.
                 if (taskSubtask.getProgressMode() == ProgressMode.SUBTASKS) {

@@ -58,4 +58,20 @@ public final class TaskWorkspaceHelpers {
     public static final void commitPendingNote(WorkspaceState store, W.a0_2 idState, W.a0_2 textState) {
         ChecklistScreens.commitPendingNote(store, idState, textState);
     }
+
+    /**
+     * The today page's choice dialog (TodayPageLambda; its code is nowhere, a guess): a "Plan" row
+     * that runs onPlan and then the after-choice callback. The bounds, line height and onMarkDone
+     * (whose argument is nowhere) are not read.
+     */
+    public static final void buildSelectionDialog(geometry.BoundsRect bounds, ScopeUpdateLambda afterChoice, long lineHeight,
+            functions.Function1 onMarkDone, functions.Function0 onPlan, runtime.Composer $composer, int changed) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Plan"), null, () -> {
+            onPlan.invoke();
+            if (afterChoice != null) {
+                afterChoice.a();
+            }
+            return R3.z_2.a;
+        }, $composer);
+    }
 }
