@@ -141,4 +141,9 @@ public final class Icons {
     public static TextStyle2 tabLabel() { return TextStyles.caption(); }
     public static TextStyle2 menuTextStyle() { return TextStyles.body(); }
     public static TextStyle2 getAccentIcon() { return accentIcon(); }
+
+    /** A picker option's title style (app.tasks.ui.DateTimePickerContent's time choices): the body style (a guess; the option rows' own style is nowhere). */
+    public static TextStyle2 optionStyle() {
+        return TextStyles.body();
+    }
 }

@@ -266,4 +266,18 @@ public abstract class TimeComposables {
     public static String hourLabel(int hour) {
         return java.time.LocalTime.of(hour, 0).format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
     }
+
+    /**
+     * A time field that can be cleared (app.tasks.ui.DateTimePickerContent's "Time of day"): the
+     * title and the value, a tap runs onOpen; while the value was changed, a second row with the
+     * clear label runs onClear. The field's own code is nowhere (a guess from its arguments; the
+     * symbol and the trailing content are not drawn).
+     */
+    public static final void clearableField(String symbol, String title, String value, boolean enabled, boolean changed, String clearLabel,
+            g4.a_2 onClear, g4.a_2 onOpen, Object trailing, boolean flag, W.t_2 composer, int changedFlags, int defaults) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString(title), value, enabled ? onOpen : null, composer);
+        if (changed) {
+            app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString(clearLabel), null, onClear, composer);
+        }
+    }
 }

@@ -5,9 +5,9 @@ package app.tasks.ui;
  */
 public final class ActionTask implements g4.a_2 {
     public final int caseIndex;
-    public final SelectionState owner;
+    public final SelectionState2 owner;
 
-    public ActionTask(SelectionState owner, int i) {
+    public ActionTask(SelectionState2 owner, int i) {
         this.caseIndex = i;
         this.owner = owner;
     }
@@ -15,7 +15,7 @@ public final class ActionTask implements g4.a_2 {
     @Override
     public final Object a() {
         int i = this.caseIndex;
-        SelectionState selectionState = this.owner;
+        SelectionState2 selectionState = this.owner;
         switch (i) {
             case 0:
                 selectionState.clear();
@@ -25,7 +25,7 @@ public final class ActionTask implements g4.a_2 {
                 break;
             // Every other index leaves selection mode instead of clearing.
             default:
-                selectionState.setSelectionMode(false);
+                selectionState.setActive(false);
                 break;
         }
         return R3.z_2.a;

@@ -17,13 +17,13 @@ public final class CallbackInvoker implements g4.Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            ((g4.Function0) this.state.primaryAction).invoke();
+            ((g4.Function0) this.state.secondaryBrush).invoke();
             break;
          case 1:
-            ((g4.Function0) this.state.secondary).invoke();
+            ((g4.Function0) this.state.tertiaryBrush).invoke();
             break;
          default:
-            ((g4.Function0) this.state.tertiaryAction).invoke();
+            ((g4.Function0) this.state.surfaceBrush).invoke();
             break;
       }
 

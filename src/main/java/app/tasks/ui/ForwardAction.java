@@ -19,16 +19,16 @@ public final class ForwardAction implements g4.Function0 {
    public final Object invoke() {
       switch (this.variant) {
          case 0:
-            ((g4.Function1) this.state.taskListener).invoke(this.task);
+            ((g4.Function1) this.state.theme).invoke(this.task);
             break;
          case 1:
-            ((g4.Function1) this.state.taskCallback).invoke(this.task);
+            ((g4.Function1) this.state.textColor).invoke(this.task);
             break;
          case 2:
-            ((g4.Function1) this.state.taskCallback).invoke(this.task);
+            ((g4.Function1) this.state.textColor).invoke(this.task);
             break;
          default:
-            ((g4.Function1) this.state.taskCallback).invoke(this.task);
+            ((g4.Function1) this.state.textColor).invoke(this.task);
             break;
       }
 

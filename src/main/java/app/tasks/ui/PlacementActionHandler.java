@@ -12,7 +12,7 @@ import app.today.workspace.PlanUpdateMapper;
 import app.profile.CallbackDispatcher;
 import checks.Intrinsics;
 import app.checklist.ChecklistRenameAction;
-import app.flags.ColorLambdaFactory;
+import app.steps.ColorLambdaFactory;
 
 /**
  * Applies one edit to the placement with idProvider's id, chosen by kind. The type of obj depends

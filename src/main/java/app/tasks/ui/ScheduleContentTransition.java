@@ -3,11 +3,11 @@ package app.tasks.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.calendar.ui.ComposeHelpers;
 import app.ui.StringUtils;
-import app.dates.Calendar;
+import y3.Calendar;
 import app.settings.ui.SettingsComposable;
 import app.ui.actions.ActionSource;
 import app.ui2.MomentLambda;
-import app.ui2.SizeTokens;
+import theme.SizeTokens;
 import app.ui2.TimesColors;
 import com.alratia.core.schedule.TaskQuickSchedule;
 

@@ -880,4 +880,9 @@ public abstract class TaskListUi {
     public static void ScheduleContent(TaskQuickDraft draft, Object composer, int changed) {
         ScheduleBody(draft, composer, changed);
     }
+
+    /** A flag state's value (DateTimePickerContent's "time of day" switch). */
+    public static boolean isChecked(W.a0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

@@ -48,7 +48,7 @@ public final class TemplateSection implements g4.f_2 {
                 boolean clickChanged = composer.h(isEditing) | composer.g(pageState);
                 Object required = composer.P();
                 if (clickChanged || required == emptyMarker) {
-                    ColorCallback callback = new ColorCallback(pageState, isEditing, 0);
+                    ShowTaskTemplatesAction callback = new ShowTaskTemplatesAction(pageState, isEditing, 0);
                     composer.n0(callback);
                     required = callback;
                 }
@@ -120,7 +120,7 @@ public final class TemplateSection implements g4.f_2 {
                     }
                     W.c_2.B(composer2, H0.j_2.d, modifier2);
                     ChecklistScreens.showLabel(6, 2, composer2, (i0.p_2) null, "Current page");
-                    String currentPageName = LocalizedStrings.getString(TaskWorkspaceKt.currentPage(timerViewModel).h());
+                    String currentPageName = LocalizedStrings.getString(TaskWorkspaceKt.currentPage(timerViewModel).getTitle());
                     S0.Q_2 textStyle2 = Icons.startIcon();
                     // Limited to a single line.
                     ComponentsKt.styledText(currentPageName, (i0.p_2) null, state.ink, 0L, 0L, null, null, 0L, 0, false, 1, 0, textStyle2, false, composer2, 0, 384, 94202);
