@@ -19,4 +19,16 @@ public enum ShareMode {
     public final boolean completeWhenAll() {
         return this == EVERYONE;
     }
+
+    /** The mode's name as the checklist menu's sharing row shows it (ChecklistMenu's subtitle; wording a guess). */
+    public final String label() {
+        switch (this) {
+            case EVERYONE:
+                return app.today.workspace.LocalizedStrings.getString("Everyone finishes");
+            case CHECK_IN:
+                return app.today.workspace.LocalizedStrings.getString("Check in");
+            default:
+                return app.today.workspace.LocalizedStrings.getString("Together");
+        }
+    }
 }

@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
         h4.k_2.g("$this$AnimatedVisibility", scope);
         app.planner.PlannedTask task = this.item;
         String taskTitle = task.getTitle();
-        Double progressValue = task.getProgress();
+        Double progressValue = task.getClampedProgressValue();
         double progress;
         // Missing progress is shown as 0.
         if (progressValue != null) {
@@ -46,8 +46,8 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
         }
 
         // Negative durations are clamped to 0.
-        double duration = Math.max(task.getDuration(), 0);
-        int count = task.getCount();
+        double duration = Math.max(task.getPlannedDurationMinutes(), 0);
+        int count = task.getPomodoroRoundsCompleted();
         g4.c_2 select = this.onSelect;
         // Both handlers are rebuilt when either the select callback or the task changes; they
         // differ only in the mode argument passed to the submit handler.

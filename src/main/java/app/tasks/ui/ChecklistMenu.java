@@ -88,7 +88,7 @@ public final class ChecklistMenu implements g4.f_2 {
             boolean shortcutChanged = composer.g(navigationBuilder) | composer.i(placement) | composer.i(timerViewModel);
             Object shortcutAction = composer.P();
             if (shortcutChanged || shortcutAction == empty) {
-                shortcutAction = new PlacementMenuAction(navigationBuilder, placement, timerViewModel, 0);
+                shortcutAction = new WorkspaceItemAction(navigationBuilder, placement, timerViewModel, 0);
                 composer.n0(shortcutAction);
             }
             menuItem.drawMenuRow(shortcutTitle, "link", false, false, false, null, false, shortcutSubtitle, false, (g4.a_2) shortcutAction, composer, 48, rowFlags, 380);
@@ -96,7 +96,7 @@ public final class ChecklistMenu implements g4.f_2 {
             boolean moveChanged = composer.g(navigationBuilder) | composer.i(placement) | composer.i(timerViewModel);
             Object moveAction = composer.P();
             if (moveChanged || moveAction == empty) {
-                moveAction = new PlacementMenuAction(navigationBuilder, placement, timerViewModel, 1);
+                moveAction = new WorkspaceItemAction(navigationBuilder, placement, timerViewModel, 1);
                 composer.n0(moveAction);
             }
             g4.a_2 onMove = (g4.a_2) moveAction;
@@ -130,7 +130,7 @@ public final class ChecklistMenu implements g4.f_2 {
             boolean deleteChanged = composer.i(timerViewModel) | composer.g(navigationBuilder) | composer.i(placement);
             Object deleteAction = composer.P();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new PlacementMenuAction(timerViewModel, navigationBuilder, placement);
+                deleteAction = new WorkspaceItemAction(timerViewModel, navigationBuilder, placement);
                 composer.n0(deleteAction);
             }
             g4.a_2 onDelete = (g4.a_2) deleteAction;

@@ -319,7 +319,8 @@ public abstract class ChecklistScreens {
      * runs onClick (a guess from its arguments).
      */
     public static final void ScheduleItem(com.alratia.core.schedule.TaskQuickSchedule schedule, calendar.Calendar calendar, g4.a_2 onClick,
-            W.t_2 composer, int changed) {
+            Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
         app.planner.ReferenceDate date = schedule.getDate();
         app.planner.ReferenceDate time = schedule.getTime();
@@ -1207,5 +1208,24 @@ public abstract class ChecklistScreens {
 
     /** A padded panel (PaddedContent's restart): its code is nowhere and nothing builds one; it composes nothing (a guess). */
     public static final void paddedContent(app.ui2.PanelStyle style, float start, float top, float end, float bottom, Object composer, int changed) {
+    }
+
+    /** The quick entry's expanded panel (ScheduleActionHandler 2): the editor's schedule (ScheduleContent; the bounds are not read: a guess). */
+    public static final void ExpandedPanel(PageEditor editor, TaskQuickDraft draft, Object bounds, Object composer, int changed) {
+        ScheduleContent(editor, composer, changed);
+    }
+
+    /**
+     * A task's card (AnimatedVisibilityContent): the title, the progress as a percentage and the
+     * planned minutes; the first action runs on a tap, the second from a "Done" row (a guess: the
+     * card's code is nowhere; the count and the dismiss are not drawn).
+     */
+    public static final void TaskCard(String title, double progress, double duration, int count, long animationDuration, String label,
+            boolean expanded, g4.a_2 onPrimary, g4.a_2 onSecondary, g4.a_2 onDismiss, Object modifier, W.t_2 composer, int changed) {
+        String detail = Math.round(progress * 100) + "%" + (duration > 0 ? " \u00b7 " + app.today.workspace.TaskWorkspaceKt.formatDuration((int) duration) : "");
+        app.gesture.PlainRows.row(title, detail, onPrimary, composer);
+        if (expanded) {
+            app.gesture.PlainRows.row(text("Done"), null, onSecondary, composer);
+        }
     }
 }

@@ -5,14 +5,14 @@ package app.tasks.ui;
  * default, then the editor and the session's active state are reset.
  */
 public final class ClearEditorSuspend extends X3.SuspendLambda implements g4.Function2 {
-    public final TimelineOwner editor;
-    public final SyncStatus session;
+    public final PageEditor editor;
+    public final ScheduleUiState session;
     public final W.MutableState nameState;
     public final W.MutableState detailState;
     public final W.MutableState sortState;
     public final W.MutableState errorState;
 
-    public ClearEditorSuspend(TimelineOwner editor, SyncStatus session, W.MutableState nameState, W.MutableState detailState, W.MutableState sortState, W.MutableState errorState, V3.Continuation continuation) {
+    public ClearEditorSuspend(PageEditor editor, ScheduleUiState session, W.MutableState nameState, W.MutableState detailState, W.MutableState sortState, W.MutableState errorState, V3.Continuation continuation) {
         super(2, continuation);
         this.editor = editor;
         this.session = session;

@@ -19,9 +19,9 @@ public final class HomePageScreen implements g4.e_2 {
    public final app.ui3.J0 scrollState;
    public final boolean swipeEnabled;
    public final boolean compact;
-   public final TimelineOwner timelineOwner;
+   public final PageEditor timelineOwner;
    public final TodayWorkspacePage page;
-   public final SyncStatus syncStatus;
+   public final ScheduleUiState syncStatus;
    public final app.calendar.ui.ActionBarState actionBarState;
    public final W.a0_2 dragItemState;
    public final W.a0_2 dragGroupState;
@@ -37,7 +37,7 @@ public final class HomePageScreen implements g4.e_2 {
    public final W.a0_2 sheetState;
    public final W.Z0_2 dateState;
 
-   public HomePageScreen(app.ui3.J0 scrollState, boolean swipeEnabled, boolean compact, TimelineOwner timelineOwner, TodayWorkspacePage page, SyncStatus syncStatus, app.calendar.ui.ActionBarState actionBarState, W.a0_2 dragItemState, W.a0_2 dragGroupState, W.a0_2 dragPreviewState, W.a0_2 dropTargetState, int[] contentSize, app.today.workspace.WorkspaceState timerViewModel, app.ui2.TimesColors colors, Map itemsById, W.Z0_2 listState, W.a0_2 menuState, W.a0_2 dialogState, W.a0_2 sheetState, W.Z0_2 dateState) {
+   public HomePageScreen(app.ui3.J0 scrollState, boolean swipeEnabled, boolean compact, PageEditor timelineOwner, TodayWorkspacePage page, ScheduleUiState syncStatus, app.calendar.ui.ActionBarState actionBarState, W.a0_2 dragItemState, W.a0_2 dragGroupState, W.a0_2 dragPreviewState, W.a0_2 dropTargetState, int[] contentSize, app.today.workspace.WorkspaceState timerViewModel, app.ui2.TimesColors colors, Map itemsById, W.Z0_2 listState, W.a0_2 menuState, W.a0_2 dialogState, W.a0_2 sheetState, W.Z0_2 dateState) {
       this.scrollState = scrollState;
       this.swipeEnabled = swipeEnabled;
       this.compact = compact;
@@ -163,7 +163,7 @@ public final class HomePageScreen implements g4.e_2 {
          SwipeState swipe = (SwipeState)swipeValue;
          boolean allowSwipe = this.swipeEnabled;
          boolean isCompact = this.compact;
-         TimelineOwner owner = this.timelineOwner;
+         PageEditor owner = this.timelineOwner;
          // Reassigned on every composition so the cached swipe state follows the current flags;
          // swiping is off in compact mode or while the timeline owner is active.
          swipe.enabled = allowSwipe && !isCompact && !owner.isActive();

@@ -81,8 +81,8 @@ public final class MomentRecordUpdater implements Function0 {
                 }
             }
             final WorkspaceState vm = this.viewModel;
-            final MomentRecord activeMomentRecordValue = MomentRecordOps.getActiveRecord(vm);
-            final String activeTemplateId = activeMomentRecordValue != null ? activeMomentRecordValue.getTemplateId() : null;
+            final MomentRecord activeMomentRecordValue = MomentRecordOps.getActiveTimerRecord(vm);
+            final String activeTemplateId = activeMomentRecordValue != null ? activeMomentRecordValue.getTemplateID() : null;
             final MomentRecordTemplate category = this.template;
             // The active template id is null when there is no active record, so this is then true
             // only if the template id is also null.
@@ -94,7 +94,7 @@ public final class MomentRecordUpdater implements Function0 {
             final MutableState bodyState = this.bodyState;
             // Ordinal 0 creates a record right away and selects it.
             if (ordinal == 0) {
-                final MomentRecord sessionIncrement = MomentRecordOps.createRecord(vm, category, null, null, 0.0d, null, null, null, null, null, 4094);
+                final MomentRecord sessionIncrement = MomentRecordOps.addMomentRecord$default(vm, category, null, null, 0.0d, null, null, null, null, null, 4094);
                 ChecklistScreens.selectRecord(titleState, bodyState, sessionIncrement);
             } else if (ordinal == 1 || ordinal == 3 || ordinal == 4) {
                 // Ordinals 1, 3 and 4 toggle the title to this template id. A second tap on the
@@ -114,12 +114,12 @@ public final class MomentRecordUpdater implements Function0 {
                 // Ordinal 2 increments the active record when it belongs to this template.
                 // Otherwise it starts a new record, through setup if the template needs it.
                 if (isActiveTemplate && activeMomentRecordValue != null) {
-                    final MomentRecord updatedRecord = MomentRecordOps.incrementRecord(vm, activeMomentRecordValue.getId(), 0.0d, false, null, 14);
+                    final MomentRecord updatedRecord = MomentRecordOps.stopMomentRecord(vm, activeMomentRecordValue.getId(), 0.0d, false, null, 14);
                     // Nothing is selected when the increment returns null.
                     if (updatedRecord != null) {
                         ChecklistScreens.selectRecord(titleState, bodyState, updatedRecord);
                     }
-                } else if (category.requiresSetup()) {
+                } else if (category.isDurationLoggedOnTap()) {
                     ChecklistScreens.startRecordWithSetup(this.navigator, vm, titleState, bodyState, category);
                 } else {
                     ChecklistScreens.startRecord(vm, titleState, bodyState, category);

@@ -37,10 +37,10 @@ public final class NumericFieldHandler implements g4.c_2 {
                     if (value != null) {
                         PlannedTask task = this.repository.findTaskById(id);
                         if (task != null) {
-                            Number progress = task.getProgressValue();
+                            Number progress = task.getAdjustedProgressValue();
                             if (progress != null) {
                                 // The stored progress becomes the new draft text.
-                                state.setValue(ProgressKeypadState.copyWithDraft(value, ChecklistScreens.formatDecimal(progress.doubleValue()), 13));
+                                state.setValue(ProgressKeypadState.copy(value, ChecklistScreens.formatDecimal(progress.doubleValue()), 13));
                             }
                         }
                     }
@@ -73,7 +73,7 @@ public final class NumericFieldHandler implements g4.c_2 {
                 }
                 if (number != null) {
                     double value = number.doubleValue();
-                    String planId = progressKeypadState.planID;
+                    String planId = progressKeypadState.subtaskID;
                     WorkspaceState repository = this.repository;
                     PlannedTask task;
                     // With a plan id the value goes to a subtask of the task on that page; without
@@ -94,7 +94,7 @@ public final class NumericFieldHandler implements g4.c_2 {
                         h4.k_2.g("id", taskId);
                         PlannedTask plannedTask = repository.findTaskById(taskId);
                         if (plannedTask != null) {
-                            TaskWorkspaceKt.setTaskEstimate(repository, taskId, plannedTask.scaledValue(value));
+                            TaskWorkspaceKt.setTaskEstimate(repository, taskId, value);
                         }
                     } else if ((subtask != null ? subtask.getLinkedTaskID() : null) != null) {
                         String linkedTaskId = subtask.getLinkedTaskID();
@@ -102,7 +102,7 @@ public final class NumericFieldHandler implements g4.c_2 {
                         h4.k_2.g("<this>", repository);
                         PlannedTask plannedTask = repository.findTaskById(linkedTaskId);
                         if (plannedTask != null) {
-                            TaskWorkspaceKt.setTaskEstimate(repository, linkedTaskId, plannedTask.scaledValue(value));
+                            TaskWorkspaceKt.setTaskEstimate(repository, linkedTaskId, value);
                         }
                     } else if (subtask != null && task != null) {
                         // An unlinked subtask stores the raw value as its time.

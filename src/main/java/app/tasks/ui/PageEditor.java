@@ -521,4 +521,14 @@ public final class PageEditor {
     public final Integer applyTagCandidate(TagCandidate tagCandidate, int i, SmartDateRecognizer smartDateRecognizer, List list, List list2) {
         return insertTag(tagCandidate, i, smartDateRecognizer, list, list2);
     }
+
+    /**
+     * The editor back to an empty draft with nothing pending (ClearEditorSuspend clears the
+     * editor; its own reset is nowhere in the code: a guess from the defaults pageState starts with).
+     */
+    public final void reset() {
+        this.pageState.setValue(new TaskQuickDraft("", (String) null, (TaskQuickSchedule) null, 524275));
+        this.pendingEdit.setValue(null);
+        this.loading.setValue(Boolean.FALSE);
+    }
 }

@@ -7,7 +7,7 @@ import dates.Calendar;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.BoundsRect;
+import geometry.BoundsRect;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import runtime.AnimatedState;

@@ -54,7 +54,7 @@ public final class TemplateLoadAction implements Function0 {
             // emitted.
             if (task != null) {
                 String taskName = task.getName();
-                String taskStart = task.getStartTime();
+                String taskStart = task.getId();
                 Pair<String, String> launchPair = new Pair<>(taskName, taskStart);
                 this.resultState.setValue(launchPair);
                 // Event 16 is emitted only after the result pair has been stored.

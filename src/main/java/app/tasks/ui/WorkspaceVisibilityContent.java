@@ -31,7 +31,7 @@ public final class WorkspaceVisibilityContent implements g4.f_2 {
     public final boolean $enabled;
     public final boolean $expanded;
     public final g4.a_2 $onAddClick;
-    public final SyncStatus $scheduleState;
+    public final ScheduleUiState $scheduleState;
     public final boolean $selectable;
     public final Set $selectedIds;
     public final ActionBarState $handler;
@@ -43,7 +43,7 @@ public final class WorkspaceVisibilityContent implements g4.f_2 {
     public final TimesColors $viewModel;
     public final WorkspaceState $resolver;
 
-    public WorkspaceVisibilityContent(ArrayList items, ActionBarState actionBarState, TodayWorkspacePage todayWorkspacePage, String title, FocusClockConfig focusClockConfig, boolean expanded, g4.a_2 onAddClick, boolean enabled, TimesColors timesColors, WorkspaceState timerViewModel, SyncStatus syncStatus, Set selectedIds, boolean selectable, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement) {
+    public WorkspaceVisibilityContent(ArrayList items, ActionBarState actionBarState, TodayWorkspacePage todayWorkspacePage, String title, FocusClockConfig focusClockConfig, boolean expanded, g4.a_2 onAddClick, boolean enabled, TimesColors timesColors, WorkspaceState timerViewModel, ScheduleUiState syncStatus, Set selectedIds, boolean selectable, TodayWorkspaceModulePlacement todayWorkspaceModulePlacement) {
         this.$items = items;
         this.$handler = actionBarState;
         this.$page = todayWorkspacePage;

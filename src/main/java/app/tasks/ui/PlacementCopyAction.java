@@ -1,0 +1,61 @@
+package app.tasks.ui;
+
+import app.planner.TodayWorkspaceModulePlacement;
+import app.today.workspace.WorkspaceState;
+import com.alratia.core.model.TodayWorkspaceConfiguration;
+import com.alratia.core.model.TodayWorkspacePage;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The checklist menu's "Create a copy" (ChecklistMenu builds kind 0; its code is nowhere): a new
+ * placement with its own id and the original's kind, size, checklist, title, colour, scope and
+ * sources goes right after the original on its page (collapse and hidden flags start cleared).
+ * Copying the checklist's tasks is nowhere in the code, so the copy shows the same checklist (a
+ * guess).
+ */
+public final class PlacementCopyAction implements g4.a_2 {
+    public final int kind;
+    public final TodayWorkspaceModulePlacement placement;
+    public final WorkspaceState store;
+
+    public PlacementCopyAction(int kind, TodayWorkspaceModulePlacement placement, WorkspaceState store) {
+        this.kind = kind;
+        this.placement = placement;
+        this.store = store;
+    }
+
+    @Override
+    public Object a() {
+        TodayWorkspaceModulePlacement source = this.placement;
+        TodayWorkspaceModulePlacement copy = new TodayWorkspaceModulePlacement(java.util.UUID.randomUUID().toString(), source.getKind(),
+                source.getSize(), source.getPlanID(), source.getCustomTitle(), source.getColor(), false, false, false, false, source.getAgendaScope(),
+                source.getDoneListSources(), source.getPinsFlaggedTasks());
+        TodayWorkspaceConfiguration config = this.store.workspaceConfig;
+        ArrayList pages = new ArrayList();
+        boolean placed = false;
+        for (Object item : config.getPages()) {
+            TodayWorkspacePage page = (TodayWorkspacePage) item;
+            List modules = page.getModules();
+            int index = -1;
+            for (int i = 0; i < modules.size(); i++) {
+                if (h4.k_2.c(((TodayWorkspaceModulePlacement) modules.get(i)).getId(), source.getId())) {
+                    index = i;
+                }
+            }
+            if (index >= 0 && !placed) {
+                ArrayList withCopy = new ArrayList(modules);
+                withCopy.add(index + 1, copy);
+                // Mask: every field kept but the modules.
+                page = TodayWorkspacePage.copy$default(page, null, null, withCopy, null, null, false, 2 | 8 | 32 | 64 | 128);
+                placed = true;
+            }
+            pages.add(page);
+        }
+        if (placed) {
+            // Mask 30 keeps everything but the page list.
+            this.store.saveWorkspaceConfig(TodayWorkspaceConfiguration.copy$default(config, pages, null, null, null, null, 30));
+        }
+        return R3.z_2.a;
+    }
+}
