@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import W.Composer;
 import app.planner.TodayWorkspaceModulePlacement;
-import app.tasks.PagerScope;
+import C.PagerScope;
 import app.today.workspace.WorkspaceState;
 import app.ui2.TimesColors;
 import e0.ComposableLambdas;

@@ -4,9 +4,9 @@ import app.calendar.Calendar;
 import app.calendar.ui.ComposeHelpers;
 import app.planner.ReferenceDate;
 import app.time.DateRange;
-import app.time.TimeSelection;
+import app.reminder.ReminderOffset;
 import app.today.workspace.WorkspaceState;
-import app.today.workspace.WorkspaceEnv;
+import app.today.workspace.AppComponents;
 import app.ui2.NavigationBuilder;
 
 /**
@@ -79,7 +79,7 @@ public final class NoteModeAction implements g4.a_2 {
     @Override
     public final Object a() {
         WorkspaceState viewModel = this.viewModel;
-        WorkspaceEnv env = viewModel.env;
+        AppComponents env = viewModel.env;
         int ordinal = this.note.ordinal();
         PageEditor editor = this.editor;
         W.a0_2 pickerState = this.pickerState;
@@ -117,8 +117,8 @@ public final class NoteModeAction implements g4.a_2 {
                     // flags and duration; the mask keeps every other field unchanged.
                     TaskQuickDraft pageState = TaskQuickDraft.copyWith(editor.getPageState(), null, null, null, null, null, null,
                             editor.getPageState().schedule
-                            .withTime(((ReferenceDate) endDate.getValue()).getSeconds(), (Boolean) endTime.getValue(), (TimeSelection) startTime.getValue(), eventSource)
-                            .withDuration((Integer) durationMinutes.getValue()), false, null, false, null, null, null, null, null, null, null,
+                            .withTimeAndReminder(((ReferenceDate) endDate.getValue()).getSeconds(), (Boolean) endTime.getValue(), (ReminderOffset) startTime.getValue(), eventSource)
+                            .withPlannedDurationMinutes((Integer) durationMinutes.getValue()), false, null, false, null, null, null, null, null, null, null,
                             null, null, 524223);
                     editor.pageState.setValue(pageState);
                     // After saving, either the calendar picker opens or the selection is cleared

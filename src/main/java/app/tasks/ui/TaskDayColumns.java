@@ -114,12 +114,12 @@ public final class TaskDayColumns implements Function3 {
             while (((IntIterator) iterator).hasNext) {
                 int nextInt = ((IntIterator) iterator).nextInt();
                 Calendar calendar = this.dataSource;
-                double dateAt = calendar.dateAt(this.offset, nextInt);
+                double dateAt = calendar.dayAt(this.offset, nextInt);
                 PageScope agendaScope = this.calendarSource.getAgendaScope();
                 WorkspaceState timerViewModel = this.schedule;
                 // The badge count is the number of agenda tasks for this day on the current page,
                 // using the placement's agenda scope.
-                int size = TaskWorkspaceKt.agendaTasks(timerViewModel, dateAt, agendaScope, TaskWorkspaceKt.currentPage(timerViewModel).getPageId(), true, true).size();
+                int size = TaskWorkspaceKt.agendaTasks(timerViewModel, dateAt, agendaScope, TaskWorkspaceKt.currentPage(timerViewModel).getId(), true, true).size();
                 if (!(1.0f > 0.0f)) {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
@@ -155,12 +155,12 @@ public final class TaskDayColumns implements Function3 {
                     ComposeHelpers.insertNode(cellKeyHash, composer, cellKeyHash, layoutNodeSetter2);
                 }
                 ComposerUtils.set(composer, ColorTokens.setModifier, materialize2);
-                int slotOf = calendar.slotOf(dateAt);
+                int slotOf = calendar.dayOfMonth(dateAt);
                 // One flag compares the day with the stored threshold and the other with today's
                 // date from the day provider; the badge highlights each separately.
-                boolean isWithin = calendar.isWithin(dateAt, this.threshold);
+                boolean isWithin = calendar.isSameDay(dateAt, this.threshold);
                 long primaryColor = this.timeState.primary;
-                boolean isWithin2 = calendar.isWithin(dateAt, ((ReferenceDate) ((DayProvider) timerViewModel.env.scope).getToday()).getSeconds());
+                boolean isWithin2 = calendar.isSameDay(dateAt, ((ReferenceDate) ((DayProvider) timerViewModel.env.scope).getToday()).getSeconds());
                 int weekdayOf = calendar.weekdayOf(dateAt);
                 // Weekday values 1 and 7 are flagged as the weekend days.
                 ChecklistScreens.CountBadge(slotOf, size, isWithin, primaryColor, columnWidth, false, null, isWithin2, weekdayOf == 1 || weekdayOf == 7, true, composer, 805502976, 64);

@@ -21,7 +21,7 @@ public final class VisibilityToggler extends SuspendLambda implements Function2 
     public final boolean $wasInitial;
     public final MutableState $this_with;
     public final CoroutineScope $scope;
-    public final TaskEditorActions $actions;
+    public final PageEditor $actions;
     public final NavigationBuilder $navigation;
     public final TimeEditorState $editorState;
     public final MutableState $titleState;
@@ -32,7 +32,7 @@ public final class VisibilityToggler extends SuspendLambda implements Function2 
     public final FocusManager2 $secondaryFocus;
     public final MutableState $pendingState;
 
-    public VisibilityToggler(final boolean $wasInitial, final MutableState $this_with, final CoroutineScope $scope, final TaskEditorActions $actions,
+    public VisibilityToggler(final boolean $wasInitial, final MutableState $this_with, final CoroutineScope $scope, final PageEditor $actions,
             final NavigationBuilder $navigation, final TimeEditorState $editorState, final MutableState $titleState, final MutableState $templateState,
             final MutableState $openState, final MutableState $detailsState, final FocusManager2 $primaryFocus, final FocusManager2 $secondaryFocus,
             final MutableState $pendingState, final Continuation $completion) {

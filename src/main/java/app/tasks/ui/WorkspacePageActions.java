@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import actions.WorkspaceUpdate;
+import app.pages.PageAction;
 import checks.Checks;
 import com.alratia.core.model.TodayWorkspaceConfiguration;
 import com.alratia.core.model.TodayWorkspacePage;
@@ -103,7 +103,7 @@ public final class WorkspacePageActions implements Function0 {
                         }
                         // Only one update is written, holding both the hidden flag and any new
                         // selection.
-                        workspaceState.updateWorkspace(configuration);
+                        workspaceState.saveWorkspaceConfig(configuration);
                     }
                 }
                 return Unit.INSTANCE;
@@ -113,8 +113,8 @@ public final class WorkspacePageActions implements Function0 {
                 WorkspaceState workspaceState2 = this.store;
                 Checks.checkParameter("<this>", workspaceState2);
                 Checks.checkParameter("pageID", id);
-                NoneState noneState = NoneState.NONE;
-                workspaceState2.runBatched(new WorkspaceUpdate(workspaceState2, noneState, id, 8));
+                NoneState noneState = NoneState.PRIMARY;
+                workspaceState2.runBatched(new PageAction(workspaceState2, noneState, id, 8));
                 break;
             }
         }
