@@ -6,10 +6,8 @@ import app.today.workspace.LocalizedStrings;
 import app.ui2.BackHandler;
 
 /**
- * The focus screen's composables that the code calls and holds nowhere (those with a known shape;
- * floorClock, onSectorTap, onDismissClick,
- * showWoodenFishMerit, drawControlBar, TimerControls, PomodoroCycles, drawSplash are
- * not written: nothing says what they give). Their bodies are guesses
+ * The focus screen's composables and pond helpers that the code calls and holds nowhere
+ * (drawSplash is not written: nothing calls it yet). Their bodies are guesses
  * (decision 4): the smallest each name and its callers imply, built from the text, box and
  * clickable composables present (the drawing itself is the renderer's, not rebuilt).
  */
@@ -44,7 +42,7 @@ public final class FocusComposablesKt {
     }
 
     /** One line of text, clickable when onClick is given. */
-    private static void label(String text, i0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+    static void label(String text, i0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
         i0.p_2 m = modifier != null ? modifier : i0.m_2.a;
         if (onClick != null) {
             m = androidx.compose.foundation.a_2.d(m, enabled, null, onClick, 0);
@@ -114,7 +112,7 @@ public final class FocusComposablesKt {
     }
 
     /** Whole minutes and seconds, as the compact timer shows them (m:ss). */
-    private static String clock(int seconds) {
+    static String clock(int seconds) {
         int s = Math.max(seconds, 0);
         return (s / 60) + ":" + (s % 60 < 10 ? "0" : "") + (s % 60);
     }
@@ -267,5 +265,56 @@ public final class FocusComposablesKt {
             drawFocusScreen(handler, new TaskRecord(taskId), (androidx.compose.runtime.Composer) composer, 0);
             return R3.z_2.a;
         }, true, -1));
+    }
+
+    /**
+     * Closes the pond's participant menu: no member pressed (-1) and the menu flag off. A guess
+     * from the callers (the pond tap handlers and the effect that runs it once).
+     */
+    public static final void onDismissClick(W.g0_2 pressedIndex, W.a0_2 menuShown) {
+        pressedIndex.i(-1);
+        menuShown.setValue(Boolean.FALSE);
+    }
+
+    /** The wooden fish's tap reward: "<category> +1", the category the index-th of CategoryNames (a guess). */
+    public static final void showWoodenFishMerit(int index, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List names = CategoryNames.categoryNames;
+        label(LocalizedStrings.getString((String) names.get(Math.floorMod(index, names.size()))) + " +1", null, true, null, composer);
+    }
+
+    /**
+     * The focus timer's control bar: its label slot, when given, then its content (the timer mode's
+     * settings section). A guess (decision 4): the code holds no body; the buttons of the original
+     * bar are not known, so none are drawn.
+     */
+    public static final void drawControlBar(app.ui2.TimesColors colors, Object icon, app.planner.PlannedTask task,
+            app.today.workspace.WorkspaceState state, W.Z0_2 animatedScale, W.a0_2 visibleState, boolean isPaused, boolean isExpanded,
+            boolean isRunning, boolean isCompact, android.view.View view, String label, boolean isDarkTheme,
+            app.ui2.NavigationBuilder navigation, String subtitle, com.alratia.core.model.TaskTimerSession session, W.g0_2 overlayIndex,
+            W.a0_2 menuState, W.a0_2 sheetState, W.g0_2 selectedIndex, boolean showHint, e0.e_2 labelContent, e0.e_2 content,
+            W.t_2 composer, int changed, int defaults) {
+        if (labelContent != null) {
+            labelContent.h(composer, 0);
+        }
+        content.h(composer, 0);
+    }
+
+    /** drawControlBar under the name the timer screen (PomodoroTimerContent) calls. */
+    public static final void TimerControls(app.ui2.TimesColors colors, Object icon, app.planner.PlannedTask task,
+            app.today.workspace.WorkspaceState state, W.Z0_2 animatedScale, W.a0_2 visibleState, boolean isPaused, boolean isExpanded,
+            boolean isRunning, boolean isCompact, android.view.View view, String label, boolean isDarkTheme,
+            app.ui2.NavigationBuilder navigation, String subtitle, com.alratia.core.model.TaskTimerSession session, W.g0_2 overlayIndex,
+            W.a0_2 menuState, W.a0_2 sheetState, W.g0_2 selectedIndex, boolean showHint, e0.e_2 labelContent, e0.e_2 content,
+            W.t_2 composer, int changed, int defaults) {
+        drawControlBar(colors, icon, task, state, animatedScale, visibleState, isPaused, isExpanded, isRunning, isCompact, view, label,
+                isDarkTheme, navigation, subtitle, session, overlayIndex, menuState, sheetState, selectedIndex, showHint, labelContent,
+                content, composer, changed, defaults);
+    }
+
+    /** The pomodoro rounds: the rounds done out of the timing's rounds (round/total). A guess at the look. */
+    public static final void PomodoroCycles(app.planner.TaskTiming timing, int round, app.today.workspace.TaskTimerSnapshot snapshot,
+            i0.p_2 modifier, W.t_2 composer, int changed) {
+        Integer total = snapshot != null ? snapshot.totalRounds : null;
+        label(total != null ? round + "/" + total : String.valueOf(round), modifier, true, null, composer);
     }
 }

@@ -31,4 +31,9 @@ public enum ShareMode {
                 return app.today.workspace.LocalizedStrings.getString("Together");
         }
     }
+
+    /** Whether the next occurrence waits until everyone has finished (every mode but TOGETHER, where anyone's finish counts). */
+    public final boolean waitsForEveryone() {
+        return this != TOGETHER;
+    }
 }
