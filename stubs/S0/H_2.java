@@ -6,7 +6,7 @@ package S0;
  * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
  * background, textDecoration, shadow, default mask); a set mask bit takes the value's default.
  */
-public class H_2 extends androidx.compose.ui.text.SpanStyle {
+public class H_2 extends androidx.compose.ui.text.SpanStyle implements brimelio.mapping.SpanStyle {
     public final d1.a_2 baselineShift;
     public final long background;
 

@@ -53,9 +53,9 @@ public final class MomentTextUtils {
      * non-empty, because empty text returns false.
      */
     public static boolean isBlankRecord(MomentRecord record) {
-        if (record.image() == null && record.attachment() == null) {
-            if (record.kind() != EntryKind.NOTE) {
-                String text = record.text();
+        if (record.getImageAttachments().isEmpty()) {
+            if (record.getKind() != EntryKind.NOTE) {
+                String text = record.getNote();
                 if (normalizeText(text == null ? "" : text).length() <= 0) {
                     return false;
                 }
@@ -111,7 +111,7 @@ public final class MomentTextUtils {
                 TodayWorkspacePage workspacePage = (TodayWorkspacePage)pair.d;
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement)pair.e;
                 p4.m_2 formatRegex = LocalizedStrings.formatPattern;
-                location = ComposeHelpers.concatThree(LocalizedStrings.getString(workspacePage.titleKey()), " \u00b7 ", TaskWorkspaceKt.placementTitle(workspacePage, placement));
+                location = ComposeHelpers.concatThree(LocalizedStrings.getString(workspacePage.getTitle()), " \u00b7 ", TaskWorkspaceKt.placementTitle(workspacePage, placement));
                 if (location != null) {
                     break resolved;
                 }
@@ -124,11 +124,11 @@ public final class MomentTextUtils {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!h4.Intrinsics.areEqual(((TodayWorkspacePage)candidate).id(), task.pageId()));
+            } while (!h4.Intrinsics.areEqual(((TodayWorkspacePage)candidate).id(), task.getPageId()));
             TodayWorkspacePage page = (TodayWorkspacePage)candidate;
             if (page != null) {
                 p4.m_2 formatRegex = LocalizedStrings.formatPattern;
-                location = LocalizedStrings.getString(page.titleKey());
+                location = LocalizedStrings.getString(page.getTitle());
             } else {
                 location = null;
             }
@@ -138,11 +138,11 @@ public final class MomentTextUtils {
         ArrayList subtaskTexts = collectTextParts(task.subtasks());
         // The body is the normalised notes followed by the texts of linked records, joined with
         // single spaces. Records with no text are skipped.
-        List noteParts = n2.s_2.I(normalizeText(task.notes()));
-        Iterable linkedRecords = TaskWorkspaceKt.linkedRecords(viewModel, task.id(), task.notes());
+        List noteParts = n2.s_2.I(normalizeText(task.getNotes()));
+        Iterable linkedRecords = TaskWorkspaceKt.linkedRecords(viewModel, task.id(), task.getNotes());
         ArrayList recordTexts = new ArrayList<>();
         for (MomentRecord record : (Iterable<MomentRecord>)linkedRecords) {
-            String text = record.text();
+            String text = record.getNote();
             String normalized;
             if (text != null) {
                 NameComparator.Companion.getClass();
@@ -167,7 +167,7 @@ public final class MomentTextUtils {
         boolean completed = task.isCompleted();
         ReferenceDate date = task.dueDate();
         if (date == null) {
-            date = task.createdDate();
+            date = task.getCreatedAt();
         }
         // Sorts by due date, then creation date. A task with neither gets Double.MIN_VALUE, which
         // is the smallest positive double rather than a negative value.
@@ -180,14 +180,14 @@ public final class MomentTextUtils {
      * final flag passed to QuickOpenResult is true here, while tasks pass false.
      */
     public static NotificationPayload buildRecordViewData(WorkspaceState viewModel, MomentRecord record) {
-        String title = MomentComponents.recordTitle(viewModel, record, true);
-        String id = record.id();
+        String title = app.today.workspace.TaskWorkspaceHelpers.momentRecordTitle(viewModel, record);
+        String id = record.getId();
         h4.Intrinsics.g("id", id);
         NameError nameError = new NameError(id);
         HashMap cache = DateLabels.formatCache;
-        String dateLabel = DateLabels.formatDate(record.time(), "MMMdjmm");
+        String dateLabel = DateLabels.formatDate(record.getTime(), "MMMdjmm");
         QuickOpenResult quickOpen = new QuickOpenResult(nameError, title, dateLabel, false, true);
-        double time = record.time();
+        double time = record.getTime();
         S3.EmptyList emptyList = S3.EmptyList.d;
         return new NotificationPayload(quickOpen, title, emptyList, "", false, time);
     }

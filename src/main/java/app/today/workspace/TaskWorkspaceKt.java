@@ -762,4 +762,20 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
         }
         return found;
     }
+
+    /**
+     * The records linked to a task (app.tasks.ui.MomentTextUtils' search text): those whose related
+     * task is it, in the store's order. The notes argument is not read (the caller passes the
+     * task's notes; what it would add is nowhere in the code).
+     */
+    public static final java.util.List linkedRecords(WorkspaceState store, String taskId, String notes) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : store.categories) {
+            com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
+            if (h4.k_2.c(record.getRelatedTaskID(), taskId)) {
+                result.add(record);
+            }
+        }
+        return result;
+    }
 }
