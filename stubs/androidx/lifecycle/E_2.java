@@ -41,10 +41,10 @@ public class E_2 implements ScaleTransform, DrawTransform, CanvasTransform {
         this.e = value;
     }
 
-    /** WindowInsetsControllerCompat(window, view). */
+    /** WindowInsetsControllerCompat(window, view): e is its implementation (app.ui3.TimePoint). */
     public E_2(android.view.Window window, android.view.View view) {
         this.kind = -1;
-        this.e = null;
+        this.e = new app.ui3.TimePoint(window, view);
         this.window = window;
         this.view = view;
     }

@@ -7,4 +7,15 @@ package app.tasks;
  */
 public final class SettingsRows {
     public final java.util.List pinnedItems = new java.util.ArrayList();
+    /** Whether the list can scroll back or on (LaunchableAction's accessibility scroll actions read them; nothing in the code sets them: decision 5). */
+    public boolean canScrollBackward;
+    public boolean canScrollForward;
+
+    public final boolean canScrollBackward() {
+        return this.canScrollBackward;
+    }
+
+    public final boolean canScrollForward() {
+        return this.canScrollForward;
+    }
 }

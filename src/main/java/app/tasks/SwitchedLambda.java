@@ -15,7 +15,7 @@ import android.graphics.SweepGradient;
 import android.view.View;
 import android.view.Window;
 
-import app.ui.DisposableResult;
+import app.ui.DisposeResult;
 
 import com.alratia.android.app.theme.CustomThemeStyle;
 import com.alratia.android.app.theme.ThemeColor;
@@ -202,7 +202,7 @@ public final class SwitchedLambda implements Function1 {
                     } else {
                         timePoint.show();
                     }
-                    return new DisposableResult(13, controller);
+                    return new DisposeResult(13, controller);
                 case 6:
                     MembershipShowcaseTint tint = (MembershipShowcaseTint) obj4;
                     AnimatedState floatValue3 = (AnimatedState) obj3;
@@ -217,7 +217,7 @@ public final class SwitchedLambda implements Function1 {
                     float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) + drawScope.toPx(f3);
                     float f4 = 5;
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) + drawScope.toPx(f4);
-                    long j2 = AppColors.highlight;
+                    long j2 = AppColors.translucentYellow;
                     List listOf = Results.listOf(new Color2(tint.primary), new Color2(tint.secondary), new Color2(Color2.copyWithAlpha(0.4f, tint.primary)), new Color2(j2), new Color2(tint.primary));
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(listOf, 10));
                     Iterator it2 = listOf.iterator();
@@ -251,7 +251,7 @@ public final class SwitchedLambda implements Function1 {
                     // The border ring is drawn only when flag is true, with its stroke centered
                     // half a stroke width inside the edge so it is not clipped.
                     if (z) {
-                        DrawScope.drawCircle(drawScope2, style.getBorder().getColor(), (Sizes.minDimension(drawScope2.getSize()) / f6) - (f7 / f6), 0L, 0.0f, new StrokeStyle(f7, 0.0f, 0, 0, null, 30), 108);
+                        DrawScope.drawCircle(drawScope2, style.getSeparator().getColor(), (Sizes.minDimension(drawScope2.getSize()) / f6) - (f7 / f6), 0L, 0.0f, new StrokeStyle(f7, 0.0f, 0, 0, null, 30), 108);
                     }
                     // The first color is appended again so the sweep closes without a seam.
                     ArrayList<ThemeColor> arrayList2 = ListUtils.plus(colors, ListUtils.take(colors, 1));
@@ -286,7 +286,7 @@ public final class SwitchedLambda implements Function1 {
                     SemanticsActions.setContentDescription(semantics3, LocalizedStrings.getString("Date"));
                     // Empty date text, a false overdue flag and a null reminder are each left out,
                     // so the state may be empty or, for example, "Overdue, Reminder".
-                    List parts = Results.listOfNotNull(simultaneousDate.length() <= 0 ? null : simultaneousDate, z ? LocalizedStrings.getString("Overdue") : null, planApp.getReminder() != null ? LocalizedStrings.getString("Reminder") : null);
+                    List parts = Results.listOfNotNull(simultaneousDate.length() <= 0 ? null : simultaneousDate, z ? LocalizedStrings.getString("Overdue") : null, planApp.getReminderAt() != null ? LocalizedStrings.getString("Reminder") : null);
                     SemanticsActions.setStateDescription(semantics3, ListUtils.joinToString(parts, ", ", null, null, null, 62));
                     return obj2;
             }

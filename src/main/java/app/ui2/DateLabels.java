@@ -24,6 +24,8 @@ public final class DateLabels {
     public static final HashMap<String, SimpleDateFormat> formatCache = new HashMap<>();
     /** The formatter cache under the names other callers read. */
     public static final HashMap<String, SimpleDateFormat> cache = formatCache;
+    /** formatCache under the name app.tasks.ui's day headers read it. */
+    public static final HashMap<String, SimpleDateFormat> CACHE = formatCache;
     public static final HashMap<String, SimpleDateFormat> formatterCache = formatCache;
     public static final HashMap<String, SimpleDateFormat> LABELS = formatCache;
     public static final HashMap<String, SimpleDateFormat> formatters = formatCache;

@@ -180,6 +180,11 @@ public abstract class ComposeHelpers {
         return str + str2;
     }
 
+    /** concatThree under the name app.tasks.ui.TodayListContent calls it. */
+    public static String join(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
+
     public static String concatThree(String str, String str2, String str3) {
         return str + str2 + str3;
     }

@@ -1069,6 +1069,9 @@ public abstract class BackupDialogs extends ActionUtils {
     public static final lambdas.ComposableLambda DividerContent;
     public static final lambdas.ComposableLambda FooterLambda;
     static { FooterLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 798201502); }
+    /** The page app.tasks.SwitchedLambda 7 pushes on a content stack: built nowhere else, so a body that draws nothing (BlankContent; a guess). */
+    public static final lambdas.ComposableLambda ButtonLambda;
+    static { ButtonLambda = new lambdas.ComposableLambda(BlankContent.INSTANCE, false, 1190437765); }
     public static final lambdas.ComposableLambda ThemePickerLambda14;
     public static final lambdas.ComposableLambda ThemePickerLambda20Alt;
     public static final lambdas.ComposableLambda ThemePickerLambda25;

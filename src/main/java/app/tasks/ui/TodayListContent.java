@@ -10,8 +10,7 @@ import app.calendar.ui.ActionBarState;
 import app.calendar.ui.ComposeHelpers;
 import app.flow.AnimatedContentScope;
 import app.flow.TransitionBuilder;
-import app.moment.ui.RepeatingSection;
-import app.planner.AgendaScope;
+import app.planner.PageScope;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
@@ -133,7 +132,7 @@ public final class TodayListContent implements Function4 {
         ParameterChecks.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
         ParameterChecks.checkNotNullParameter("lens", lens);
         final TodayWorkspaceModulePlacement environment = $environment;
-        final AgendaScope agendaScope = environment.getAgendaScope();
+        final PageScope agendaScope = environment.getAgendaScope();
         final WorkspaceState chips = $chips;
         final String query = $query;
         // The segment supplies three lists (ongoing, tasks, repeating) for this lens; each is
