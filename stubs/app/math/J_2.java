@@ -94,4 +94,9 @@ public class J_2 {
         androidx.compose.animation.a_2.a(targetState, modifier, null, null, label, null,
                 (scope, target, c, ch) -> content.invoke(target, c, 0), composer, changed, defaults);
     }
+
+    /** A Glance padding of so many dp (PaddingDimension; app.tasks.ui.TodoScreenContent's summary row). */
+    public static O1.o_2 o0(int dp) {
+        return new O1.o_2(dp);
+    }
 }

@@ -14,7 +14,7 @@ import java.time.temporal.ChronoUnit;
  * zone comes as the callers hold it: a kotlinx-datetime TimeZone, a java.util.TimeZone, a ZoneId
  * or a zone id.
  */
-public class c_2 implements TimesCalendar, app.scale.Calendar, CalendarMath, chartdata.Calendar, dates.ReviewCalendar, calendar.AppCalendar, calendar.Calendar, calendar.TimesCalendar,
+public class c_2 implements TimesCalendar, app.scale.Calendar, CalendarMath, app.schedule.CalendarStore, chartdata.Calendar, dates.ReviewCalendar, calendar.AppCalendar, calendar.Calendar, calendar.TimesCalendar,
         calendars.Calendar, datetime.Calendar, app.calendar.Calendar, app.calendar.model.Calendar,
         app.calendar.ui.Calendar, app.chrono.CalendarSystem, app.clock.Calendar, app.dates.Calendar,
         app.time.Calendar, app.time.DayCalendar, app.zone.ZoneContext, app.settings.CalendarSettings,

@@ -1228,4 +1228,16 @@ public abstract class ChecklistScreens {
             app.gesture.PlainRows.row(text("Done"), null, onSecondary, composer);
         }
     }
+
+    /**
+     * The templates' auto-close of the quick entry (TemplateLoadCoroutine, once its reload is
+     * armed and nothing is pending): as runGuardedAction, with the same twelve arguments.
+     */
+    public static final void reloadTemplates(androidx.compose.ui.focus.FocusManager focusManager,
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Object scope, Object confirmVisible, Object confirmRotationY,
+            PageEditor controller, Object calendar, Object presenter, app.today.workspace.WorkspaceState store, Object confirmOffsetX, boolean saved,
+            boolean discard) {
+        runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX,
+                saved, discard);
+    }
 }

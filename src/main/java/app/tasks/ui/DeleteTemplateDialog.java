@@ -63,7 +63,7 @@ public final class DeleteTemplateDialog implements Function3 {
         String title = LocalizedStrings.localize("Delete template");
         TimesColors palette = this.palette;
         // The confirm action uses the palette's error colour to mark the action as destructive.
-        long confirmColors = palette.errorColor();
+        long confirmColors = palette.getDestructiveColor();
         WorkspaceState viewModel = this.viewModel;
         boolean changedViewModel = composerImpl.changedInstance(viewModel);
 

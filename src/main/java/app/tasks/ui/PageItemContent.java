@@ -2,7 +2,6 @@ package app.tasks.ui;
 
 import app.account.credentials.StateUpdater;
 import app.calendar.ui.ActionBarState;
-import app.moment.ui.RowActions;
 import app.moment.ui.WallpaperLambda;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
@@ -68,25 +67,25 @@ public final class PageItemContent implements g4.e_2 {
             g4.c_2 keypadStepId = pageInfo.keypadStepId;
             String title = pageInfo.title;
             PlannedTask page = this.page;
-            boolean isCurrent = h4.k_2.c(id, page.o());
+            boolean isCurrent = h4.k_2.c(id, page.getId());
             // The title names this page and no keypad step is assigned to it
-            boolean isPageID = h4.k_2.c(title, page.o()) && keypadStepId.i(page.o()) == null;
+            boolean isPageID = h4.k_2.c(title, page.getId()) && keypadStepId.i(page.getId()) == null;
             String subtitle = pageInfo.subtitle;
             if (subtitle != null) {
                 // The custom subtitle is kept only when the title names this page, no keypad step
                 // is assigned and the text is non-empty; in every other case it falls back to the
                 // planned amount.
-                if (!h4.k_2.c(title, page.o()) || keypadStepId.i(page.o()) != null || subtitle.length() <= 0) {
+                if (!h4.k_2.c(title, page.getId()) || keypadStepId.i(page.getId()) != null || subtitle.length() <= 0) {
                     subtitle = null;
                 }
                 if (subtitle == null) {
                     // A missing planned value formats as 0.0 rather than leaving the subtitle
                     // null, so the row always gets a subtitle string.
-                    Double planned = page.i();
+                    Double planned = page.getAdjustedProgressValue();
                     subtitle = ChecklistScreens.formatDecimal(planned != null ? planned.doubleValue() : 0.0d);
                 }
             } else {
-                Double planned2 = page.i();
+                Double planned2 = page.getAdjustedProgressValue();
                 subtitle = ChecklistScreens.formatDecimal(planned2 != null ? planned2.doubleValue() : 0.0d);
             }
 
@@ -110,7 +109,7 @@ public final class PageItemContent implements g4.e_2 {
                 showAllAction = null;
             }
 
-            boolean steppsExpanded = (Boolean) pageInfo.stepsExpanded.i(page.o());
+            boolean steppsExpanded = (Boolean) pageInfo.stepsExpanded.i(page.getId());
             // Reports where the adjuster is placed through pageInfo.onAdjusterPlaced so the
             // page-total hint can be positioned against it.
             i0.p_2 pageTotalHintPosition = androidx.compose.ui.layout.a_2.c(i0.m_2.a, pageInfo.onAdjusterPlaced);

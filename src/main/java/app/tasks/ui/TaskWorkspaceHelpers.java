@@ -74,4 +74,10 @@ public final class TaskWorkspaceHelpers {
             return R3.z_2.a;
         }, $composer);
     }
+
+    /** A module's to-do list section (TodoScreenContent 0): its tasks' rows (ChecklistScreens.taskList; a guess). */
+    public static final void TodoListSection(app.planner.TodayWorkspaceModulePlacement placement, boolean collapsed, FocusClockConfig callbacks,
+            app.calendar.ui.ActionBarState actions, java.util.List tasks, Object day, Object modifier, Object composer, int changed, int defaults) {
+        ChecklistScreens.taskList(placement, collapsed, callbacks, actions, tasks, day, modifier, composer, changed, defaults);
+    }
 }

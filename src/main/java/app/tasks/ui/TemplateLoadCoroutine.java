@@ -6,7 +6,7 @@ import app.focus.FocusControl;
 import app.platform.ActionHandler;
 import app.results.Results;
 import app.schedule.CalendarStore;
-import app.share.ShareStore;
+import share.ShareStore;
 import app.today.workspace.WorkspaceState;
 import app.ui2.NavigationBuilder;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class TemplateLoadCoroutine extends SuspendLambda2 implements Funct
         }
         // A reload happens only when it is armed, no template is loaded, no error or load is in
         // progress, nothing is dirty and the editor is ready.
-        if (((Boolean) this.isLoadingState.getValue()).booleanValue() && this.templateState.getValue() == null && !((Boolean) this.errorState.getValue()).booleanValue() && !this.loading && !((Boolean) this.dirtyState.getValue()).booleanValue() && this.viewModel.isReady()) {
+        if (((Boolean) this.isLoadingState.getValue()).booleanValue() && this.templateState.getValue() == null && !((Boolean) this.errorState.getValue()).booleanValue() && !this.loading && !((Boolean) this.dirtyState.getValue()).booleanValue() && this.viewModel.isActive()) {
             // The flag is cleared before reloading so the same trigger cannot start a second
             // reload.
             this.isLoadingState.setValue(Boolean.FALSE);

@@ -26,9 +26,11 @@ public final class TodayScreenContent {
     public static final W.a1_2 pageStateLocal = new W.a1_2((g4.a_2) () -> null);
 
     /** A text button with a leading symbol (SettingsComposable's "plus" add button): the symbol and the label in the colour; a tap runs onClick. Bit 8 of defaults: the fourth argument left out. The body is not in the code (a guess). */
-    public static final void renderTextButton(String symbol, long color, String label, Object unused, g4.a_2 onClick,
+    public static final void renderTextButton(String symbol, long color, String label, Object unused, Object onClickArg,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
+        g4.a_2 onClick = onClickArg instanceof g4.a_2 ? (g4.a_2) onClickArg
+                : () -> { ((kotlin.jvm.functions.Function0) onClickArg).invoke(); return R3.z_2.a; };
         app.ui2.ComponentsKt.symbolIcon(symbol, color, 15.0F, null, composer, 0, 8);
         app.ui2.SettingsComponents.textButton(label, onClick, color, false, true, composer, 0, 0);
     }

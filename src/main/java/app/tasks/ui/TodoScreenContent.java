@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import app.calendar.ui.ActionBarState;
-import dates.Calendar;
+import calendar.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,8 +10,7 @@ import app.moment.ui3.SummaryRow;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.planner.TodayWorkspaceModulePlacement;
-import theme.ThemeColors;
-import workspace.AddTodoAction;
+import app.ui2.TimesColors;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.WorkspaceState;
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ public final class TodoScreenContent implements Function2 {
      * Variant 2: renders the ArrayList as a keyed list.
      */
     public TodoScreenContent(final ArrayList list, final TodayWorkspaceModulePlacement placement, final boolean z3,
-                             final TodoListOptions options, final ActionBarState actionBarState, final double d) {
+                             final FocusClockConfig options, final ActionBarState actionBarState, final double d) {
         this.variant = 2;
         this.$taskModuleState = list;
         this.$sessionActions = placement;
@@ -61,7 +60,7 @@ public final class TodoScreenContent implements Function2 {
     }
 
     public TodoScreenContent(final List list, final double d, final TodayWorkspaceModulePlacement placement,
-                             final boolean z3, final TodoListOptions options, final ActionBarState actionBarState) {
+                             final boolean z3, final FocusClockConfig options, final ActionBarState actionBarState) {
         this.variant = 0;
         this.$taskModuleState = list;
         this.$workspaceState = d;
@@ -74,7 +73,7 @@ public final class TodoScreenContent implements Function2 {
     /**
      * Variant 1: shows the add button unless the boolean flag is set.
      */
-    public TodoScreenContent(final boolean z3, final ThemeColors colors, final Calendar calendar, final double d,
+    public TodoScreenContent(final boolean z3, final TimesColors colors, final Calendar calendar, final double d,
                              final WorkspaceState timerViewModel, final ActionBarState actionBarState) {
         this.variant = 1;
         this.$workingDraft = z3;
@@ -92,7 +91,7 @@ public final class TodoScreenContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 final TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) this.$sessionActions;
-                final TodoListOptions options = (TodoListOptions) this.$taskState;
+                final FocusClockConfig options = (FocusClockConfig) this.$taskState;
                 final ActionBarState actionBarState = (ActionBarState) this.$textStyle;
                 final W.t_2 composer = (W.t_2) obj;
                 final int changed = (Integer) obj2;
@@ -110,7 +109,7 @@ public final class TodoScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ThemeColors colors = (ThemeColors) this.$taskModuleState;
+                final TimesColors colors = (TimesColors) this.$taskModuleState;
                 final Calendar calendar = (Calendar) this.$sessionActions;
                 final WorkspaceState timerViewModel = (WorkspaceState) this.$taskState;
                 final ActionBarState actionBarState = (ActionBarState) this.$textStyle;
@@ -121,7 +120,7 @@ public final class TodoScreenContent implements Function2 {
                     // that ends it, so adding or removing a branch must keep that pairing.
                     if (!this.$workingDraft) {
                         composer.c0(-416856014);
-                        final long accent = colors.accent;
+                        final long accent = colors.getAccentColor();
                         final p4.m_2 strings = LocalizedStrings.strings;
                         // The label says "for today" only when the stored day matches the view
                         // model's current day.
@@ -138,7 +137,7 @@ public final class TodoScreenContent implements Function2 {
                             remembered = new AddTodoAction(actionBarState, timerViewModel, this.$workspaceState);
                             composer.n0(remembered);
                         }
-                        ActionButtons.LabeledIconButton("plus", accent, label, null, (Function0) remembered, composer, 6, 8);
+                        TodayScreenContent.renderTextButton("plus", accent, label, null, (Function0) remembered, composer, 6, 8);
                     } else {
                         composer.c0(-92567412);
                     }
@@ -151,7 +150,7 @@ public final class TodoScreenContent implements Function2 {
             case 2: {
                 final ArrayList list = (ArrayList) this.$taskModuleState;
                 final TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) this.$sessionActions;
-                final TodoListOptions options = (TodoListOptions) this.$taskState;
+                final FocusClockConfig options = (FocusClockConfig) this.$taskState;
                 final ActionBarState actionBarState = (ActionBarState) this.$textStyle;
                 final W.t_2 composer = (W.t_2) obj;
                 final int changed = (Integer) obj2;
