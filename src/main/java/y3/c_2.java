@@ -14,13 +14,8 @@ import java.time.temporal.ChronoUnit;
  * zone comes as the callers hold it: a kotlinx-datetime TimeZone, a java.util.TimeZone, a ZoneId
  * or a zone id.
  */
-<<<<<<< HEAD
 public class c_2 implements TimesCalendar, app.scale.Calendar, CalendarMath, app.schedule.CalendarStore, chartdata.Calendar, dates.ReviewCalendar, calendar.AppCalendar, calendar.Calendar, calendar.TimesCalendar,
-        calendars.Calendar, datetime.Calendar, app.calendar.Calendar, app.calendar.model.Calendar,
-=======
-public class c_2 implements TimesCalendar, chartdata.Calendar, dates.ReviewCalendar, calendar.AppCalendar, calendar.Calendar, calendar.TimesCalendar,
         calendars.Calendar, dates.CalendarModel, datetime.Calendar, app.calendar.Calendar, app.calendar.model.Calendar,
->>>>>>> main
         app.calendar.ui.Calendar, app.chrono.CalendarSystem, app.clock.Calendar, app.dates.Calendar,
         app.time.Calendar, app.time.DayCalendar, app.zone.ZoneContext, app.settings.CalendarSettings,
         app.schedule.Calendar, app.time.ZoneClock, time.Calendar, dates.DayCalendar, PlannerCalendar, clock.Calendar {

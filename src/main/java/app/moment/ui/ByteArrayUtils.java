@@ -153,7 +153,6 @@ public final class ByteArrayUtils {
         app.ui2.ComponentsKt.endNode(composer);
     }
 
-<<<<<<< HEAD
     /**
      * The task detail's action bar (app.tasks.ui.DeferredRowAction's last kind; its code is
      * nowhere, a guess): three rows that run the three actions; the colour is the bar's accent.
@@ -164,7 +163,8 @@ public final class ByteArrayUtils {
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Edit"), null, first, composer);
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Duplicate"), null, second, composer);
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Delete"), null, third, composer);
-=======
+    }
+
     // The task editor's sections and actions below are not in the code (only their restart lambdas
     // and callers are): each is the smallest its name and arguments imply (decision 4: guesses).
 
@@ -275,6 +275,5 @@ public final class ByteArrayUtils {
     /** A picked image's bytes made ready to store (common.Images.shrink). */
     public static byte[] copyBytes(byte[] bytes) {
         return common.Images.shrink(bytes);
->>>>>>> main
     }
 }

@@ -267,7 +267,6 @@ public abstract class TimeComposables {
         return java.time.LocalTime.of(hour, 0).format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
     }
 
-<<<<<<< HEAD
     /**
      * A time field that can be cleared (app.tasks.ui.DateTimePickerContent's "Time of day"): the
      * title and the value, a tap runs onOpen; while the value was changed, a second row with the
@@ -281,7 +280,7 @@ public abstract class TimeComposables {
             app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString(clearLabel), null, onClear, composer);
         }
     }
-=======
+
     // The time pickers' pieces below are composables and helpers whose bodies the code does not
     // hold (only their restart lambdas and references are present); each is the smallest its name
     // and arguments imply, from the rows above (decision 4: guesses).
@@ -382,5 +381,4 @@ public abstract class TimeComposables {
             androidx.compose.runtime.MutableState onCommit, com.alratia.core.model.DateInterval interval) {
         launchTimeUpdate(null, startState, endState, onCommit, interval);
     }
->>>>>>> main
 }
