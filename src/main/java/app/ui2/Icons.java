@@ -10,6 +10,8 @@ public final class Icons {
     public static int version;
 
     public static final int DEFAULT_INDEX;
+    /** DEFAULT_INDEX under the name app.tasks.ui.TemplateCardContent reads. */
+    public static final int defaultIndex = 0;
     public static final long DEFAULT_OFFSET;
 
     static {

@@ -13,6 +13,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     public static final PointerHandler variantThree = new PointerHandler(3);
     /** The handler the tag editor's collapsed overlay installs (TagEditorContent): kind 0's tap detection, a guess. */
     public static final PointerHandler INSTANCE = variantZero;
+    /** The handler a template card's delete mode installs so the card takes its taps (TemplateCardContent): kind 0, a guess. */
+    public static final PointerHandler blocking = variantZero;
     public final int kind;
 
     public PointerHandler(int i) {
