@@ -4,13 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import animation.FloatAnimation;
 import app.compose.KeyHashHelper;
-import app.screens.ScreenLambdas;
-import app.screens.StateSetterLambda;
-import app.sheets.QuickOpenActions;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
-import app.ui2.InputComponents;
 import app.ui2.TextStyles;
 import app.ui2.TimesColors;
 import app.ui2.TypeScale;
@@ -30,15 +26,14 @@ import layout.ColumnPolicy;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.VerticalArrangement;
-import material.Dividers;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeOps;
 import node.UiNodeSpec;
-import platform.Navigator;
+import app.ui2.Navigator;
 import preconditions.ArgChecks;
 import runtime.ComposeContext;
-import runtime.ComposerConstants;
+import composition.ComposerConstants;
 import runtime.EmptyMarker;
 import runtime.LocalValues;
 import runtime.NodeUpdater;
@@ -46,7 +41,6 @@ import runtime.StateHolder;
 import scroll.ScrollModifiers;
 import selection.NoOpLambda;
 import semantics.SemanticsModifiers;
-import text.TextStyleSpec;
 import ui.BiasPoint;
 import ui.HorizontalPlacement;
 import ui.ModifierMaterializer;
@@ -74,7 +68,7 @@ public final class SearchBoxContent implements Lambda3 {
     public final FocusController onItemClick;
     public final Navigator navigator;
     public final TaskScope coroutineScope;
-    public final QuickOpenController viewModel;
+    public final MoveSheetState viewModel;
     public final Lambda1 onQueryChange;
     public final FocusTarget modifier;
     public final StateHolder queryText;
@@ -82,7 +76,7 @@ public final class SearchBoxContent implements Lambda3 {
     public final boolean isQueryBlank;
     public final StateHolder searchError;
 
-    public SearchBoxContent(List list, FloatAnimation p, ScreenDensity v, TimesColors timesColors, ValuePair pair, FocusController iVar, Navigator g0Var, TaskScope zVar, QuickOpenController h, Lambda1 function1, FocusTarget bVar, StateHolder interfaceC0098p0, StateHolder interfaceC0098p02, boolean z, StateHolder interfaceC0098p03) {
+    public SearchBoxContent(List list, FloatAnimation p, ScreenDensity v, TimesColors timesColors, ValuePair pair, FocusController iVar, Navigator g0Var, TaskScope zVar, MoveSheetState h, Lambda1 function1, FocusTarget bVar, StateHolder interfaceC0098p0, StateHolder interfaceC0098p02, boolean z, StateHolder interfaceC0098p03) {
         this.sections = list;
         this.queryState = p;
         this.scrollState = v;
@@ -250,17 +244,17 @@ public final class SearchBoxContent implements Lambda3 {
                 objH3 = new QuickOpenActions(this.selectedSection, this.onItemClick, this.navigator, this.coroutineScope, this.searchResult, p2, this.viewModel, this.onQueryChange, 3);
                 composer.updateRememberedValue(objH3);
             }
-            InputComponents.searchField(str, function1, "Quick Open", nVar, null, 2, (Lambda0) objH3, this.modifier, false, 0, null, composer, 12779952, 1808);
+            app.ui2.SettingsComponents.TextInput(str, function1, "Quick Open", nVar, null, 2, (Lambda0) objH3, this.modifier, false, 0, null, composer, 12779952, 1808);
             boolean zA2 = composer.changedInstance(this.onItemClick) | composer.changed(this.navigator) | composer.changedInstance(this.coroutineScope) | composer.changedInstance(p2) | composer.changed(this.viewModel) | composer.changed(this.onQueryChange);
             Object objH4 = composer.rememberedValue();
             if (zA2 || objH4 == t) {
                 objH4 = new QuickOpenCloseAction(this.onItemClick, this.navigator, this.coroutineScope, this.searchResult, p2, this.viewModel, this.onQueryChange, 0);
                 composer.updateRememberedValue(objH4);
             }
-            InputComponents.symbolButton("xmark.circle.fill", "Close", (Lambda0) objH4, timesColors.mutedInk, 18, false, composer, 24630, 32);
+            app.ui2.SettingsComponents.iconButton("xmark.circle.fill", "Close", (Lambda0) objH4, timesColors.mutedInk, 18, false, composer, 24630, 32);
             // Closes the search field row.
             composer.end(true);
-            Dividers.horizontalDivider(DimenConstants.dividerThickness, 48, timesColors.separator, composer, null);
+            ComponentsKt.listDivider(null, timesColors.separator, DimenConstants.dividerThickness, composer, 48, 1);
             // Fills the width, applies the computed height cap when there is one, scrolls
             // vertically, and pads the top and bottom by verticalPadding, matching the padding
             // counted in the height estimate.
@@ -292,7 +286,7 @@ public final class SearchBoxContent implements Lambda3 {
                     Iterable list3 = (List) pair2.second;
                     String strString = LocalizedStrings.getString(str2);
                     int base = TypeScale.base;
-                    TextStyleSpec a2VarB = TextStyles.sectionTitle();
+                    brimelio.mapping.TextStyle2 a2VarB = TextStyles.sectionTitle();
                     long j = timesColors.mutedInk;
                     UiModifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(modifierRoot, SearchLayoutDimens.sectionHeaderHeight), f, 8, 0.0F, 0.0F, 12);
                     Object objSemantics = composer.rememberedValue();

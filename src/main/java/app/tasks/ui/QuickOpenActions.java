@@ -1,0 +1,25 @@
+package app.tasks.ui;
+
+/**
+ * The quick-open sheet's choices (SearchBoxContent: kind 3 submits the query from the keyboard,
+ * kind 4 is a result row's tap, its result first): the sheet closes as its close button does.
+ * Opening the chosen task or record is nowhere in the code (the result's target is only a key),
+ * so nothing more happens (a guess).
+ */
+public final class QuickOpenActions implements functions.Lambda0 {
+    public final Object choice;
+    public final QuickOpenCloseAction close;
+    public final int kind;
+
+    public QuickOpenActions(Object choice, Object onItemClick, Object navigator, Object scope, Object searchResult, Object progress,
+            MoveSheetState state, functions.Lambda1 onQueryChange, int kind) {
+        this.choice = choice;
+        this.close = new QuickOpenCloseAction(onItemClick, navigator, scope, searchResult, progress, state, onQueryChange, 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return this.close.invoke();
+    }
+}
