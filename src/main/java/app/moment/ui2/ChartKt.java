@@ -1088,6 +1088,11 @@ public abstract class ChartKt {
      * An empty unit gives a bare number. Otherwise the unit follows after a space, as in "12 km".
      * A null value gives "—".
      */
+    /** A bare number as the value rows write it (app.tasks.ui.MomentCardContent's day total). */
+    public static final String formatValue(double value) {
+        return formatDecimal(value);
+    }
+
     public static final String formatValue(String str, Double d) {
         if (d != null) {
             double doubleValue = d.doubleValue();

@@ -5,8 +5,6 @@ import app.moment.ui2.ChartKt;
 import app.planner.InputMode;
 import app.planner.ReferenceDate;
 import app.profile.TaskActionLambda;
-import app.settings.ui.RecordActionLambda;
-import app.settings.ui.StateSetterLambda;
 import app.time.Calendar;
 import app.today.workspace.AppComponents;
 import app.today.workspace.LocalizedStrings;
@@ -137,7 +135,7 @@ public final class MomentCardContent implements g4.Function3 {
         MomentRecordHolder holder = this.moment;
         MomentRecordTemplate currentTemplate = holder.template;
         MomentRecord currentRecord = holder.record;
-        InputMode mode = currentTemplate != null ? currentTemplate.inputMode() : null;
+        InputMode mode = currentTemplate != null ? currentTemplate.getInputMode() : null;
         InputMode ratingMode = InputMode.RATING;
         W.MutableState ratingState = this.ratingState;
         // Each branch opens its own replaceable group with a distinct key. Every branch must close
@@ -156,7 +154,7 @@ public final class MomentCardContent implements g4.Function3 {
             ChecklistScreens.ratingInput(currentTemplate, (g4.Function1) onRate, composer, 0);
             composer.q(false);
         } else {
-            InputMode templateMode = currentTemplate != null ? currentTemplate.inputMode() : null;
+            InputMode templateMode = currentTemplate != null ? currentTemplate.getInputMode() : null;
             InputMode numberMode = InputMode.NUMBER;
             W.MutableState noteState = this.noteState;
             if (templateMode == numberMode) {
@@ -172,8 +170,8 @@ public final class MomentCardContent implements g4.Function3 {
                 g4.Function1 onValueChange = (g4.Function1) onChange;
                 // currentTemplate is non-null here because templateMode matched NUMBER, which
                 // requires a template.
-                String unit = currentTemplate.unit();
-                String templateId = currentTemplate.id();
+                String unit = currentTemplate.getNumberUnit();
+                String templateId = currentTemplate.getId();
                 boolean inputsChanged = composer.i(viewModel) | composer.i(currentTemplate);
                 Object onSubmit = composer.P();
                 if (inputsChanged || onSubmit == empty) {
@@ -183,7 +181,7 @@ public final class MomentCardContent implements g4.Function3 {
                 }
                 ChecklistScreens.numberInput(note, onValueChange, unit, templateId, (g4.Function0) onSubmit, composer, 48);
                 composer.q(false);
-            } else if ((currentTemplate != null ? currentTemplate.inputMode() : null) == InputMode.NOTE) {
+            } else if ((currentTemplate != null ? currentTemplate.getInputMode() : null) == InputMode.NOTE) {
                 composer.c0(1774568950);
                 String note = (String) noteState.getValue();
                 Object onChange = composer.P();
@@ -214,7 +212,7 @@ public final class MomentCardContent implements g4.Function3 {
                     // template. It reads "today" when the record's reference day equals the app's
                     // current day and "that day" otherwise. The summary becomes null if the
                     // template or day can't be found.
-                    if (currentRecord.isCumulative()) {
+                    if (currentRecord.getNumberMeaning() == app.planner.ProgressUpdateMode.INCREMENT) {
                         Iterator iterator = viewModel.momentTemplates.iterator();
                         Object candidate;
                         do {
@@ -223,11 +221,11 @@ public final class MomentCardContent implements g4.Function3 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!h4.Intrinsics.areEqual(((MomentRecordTemplate) candidate).id(), currentRecord.templateId()));
+                        } while (!h4.Intrinsics.areEqual(((MomentRecordTemplate) candidate).getId(), currentRecord.getTemplateID()));
                         MomentRecordTemplate template = (MomentRecordTemplate) candidate;
                         if (template != null) {
                             Calendar calendar = (Calendar) ((I0.r_2) env.store).a();
-                            ReferenceDate day = currentRecord.referenceDay(calendar);
+                            ReferenceDate day = new ReferenceDate(calendar.startOfDay(currentRecord.getTime()));
                             if (day != null) {
                                 double dayTime = day.timestamp();
                                 String total = ChartKt.formatValue(MomentRecordOps.dayTotal(viewModel, template, dayTime));
@@ -250,22 +248,22 @@ public final class MomentCardContent implements g4.Function3 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!h4.Intrinsics.areEqual(((MomentRecordTemplate) candidate).id(), currentRecord.templateId()));
+                        } while (!h4.Intrinsics.areEqual(((MomentRecordTemplate) candidate).getId(), currentRecord.getTemplateID()));
                         MomentRecordTemplate template = (MomentRecordTemplate) candidate;
                         if (template != null) {
                             List allRecords = viewModel.categories;
                             h4.Intrinsics.g("records", allRecords);
-                            Iterable templateRecords = MomentRecordOps.recordsOf(template, allRecords);
+                            Iterable templateRecords = MomentRecordOps.recordsFor(template, allRecords);
                             // Earlier records of the same template, excluding the current one
                             ArrayList list = new ArrayList();
                             for (Object element : templateRecords) {
                                 Object item;
                                 Object kept = item = element;
                                 MomentRecord record = (MomentRecord) item;
-                                if (!h4.Intrinsics.areEqual(record.id(), currentRecord.id()) && !record.isDeleted()) {
+                                if (!h4.Intrinsics.areEqual(record.getId(), currentRecord.getId()) && !record.isDeleted()) {
                                     // A tie in time counts as earlier, so a record logged at the
                                     // same instant as the current one can still be "last".
-                                    if (Double.compare(ChecklistScreens.effectiveTime(record), currentRecord.time()) <= 0) {
+                                    if (Double.compare(ChecklistScreens.effectiveTime(record), currentRecord.getTime()) <= 0) {
                                         list.add(kept);
                                     }
                                 }
@@ -297,12 +295,12 @@ public final class MomentCardContent implements g4.Function3 {
                                 ReferenceDate end;
                                 double lastTime;
                                 // A finished timer is measured from its end, not its start.
-                                if (record.inputMode() == InputMode.TIMER && (end = record.endDate()) != null) {
+                                if (record.getInputMode() == InputMode.TIMER && (end = record.getEndedAt()) != null) {
                                     lastTime = end.timestamp();
                                 } else {
-                                    lastTime = record.time();
+                                    lastTime = record.getTime();
                                 }
-                                double currentTime = currentRecord.time();
+                                double currentTime = currentRecord.getTime();
                                 Calendar calendar = (Calendar) ((I0.r_2) env.store).a();
                                 h4.Intrinsics.g("calendar", calendar);
                                 // Elapsed time is clamped at 0, so a previous record later than

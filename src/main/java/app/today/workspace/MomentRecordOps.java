@@ -822,4 +822,21 @@ public abstract class MomentRecordOps {
         Object object0 = workspaceState0.runBatched(new StyleCallback(workspaceState0, d1, integer1, z1, s));
         return (MomentRecord)object0;
     }
+
+    /**
+     * A template's running total on a day (app.tasks.ui.MomentCardContent's "today in all"): the
+     * number values of the template's records whose time falls on that day, summed (records
+     * without a number count nothing).
+     */
+    public static final double dayTotal(app.today.workspace.WorkspaceState store, MomentRecordTemplate template, double day) {
+        double total = 0.0;
+        y3.TimesCalendar calendar = store.getCalendar();
+        for (Object item : store.categories) {
+            MomentRecord record = (MomentRecord) item;
+            if (h4.k_2.c(record.getTemplateID(), template.getId()) && calendar.isSameDay(record.getTime(), day) && record.getNumberValue() != null) {
+                total += record.getNumberValue();
+            }
+        }
+        return total;
+    }
 }
