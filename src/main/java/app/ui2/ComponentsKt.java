@@ -1495,4 +1495,13 @@ public abstract class ComponentsKt {
     public static S0.Q_2 textStyle(S0.Q_2 style) {
         return style;
     }
+
+    /** A time range picker (app.tasks.ui.TaskScheduleContent2; its code is nowhere, a guess): the range's start and end as a row; the range is handed on as it is. */
+    public static final void RangePicker(double anchor, kotlin.jvm.functions.Function1 onChange, Object calendar, Object modifier, Object range,
+            boolean flag, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        app.tasks.ui.ValueRange value = (app.tasks.ui.ValueRange) range;
+        String text = DateLabels.format(((app.planner.ReferenceDate) value.start).getSeconds(), "jmm") + " \u2013 "
+                + DateLabels.format(((app.planner.ReferenceDate) value.end).getSeconds(), "jmm");
+        app.gesture.PlainRows.row(text, null, () -> { onChange.invoke(range); return R3.z_2.a; }, $composer);
+    }
 }

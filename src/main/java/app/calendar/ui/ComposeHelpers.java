@@ -435,4 +435,9 @@ public abstract class ComposeHelpers {
     public static B4.c_2 unexpectedGroup(int key, Object composer, boolean isNode) {
         return unexpectedBranch(key, composer, isNode);
     }
+
+    /** R8's outlined "no when-branch matched" (app.tasks.ui.TaskScheduleContent2): the group is left and the exception to throw is made. */
+    public static RuntimeException invalidBranch(int key, Object composer, boolean flag) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1257,4 +1257,13 @@ public abstract class ChecklistScreens {
         runGuardedAction(focusManager, keyboardController, scope, confirmVisible, confirmRotationY, controller, calendar, presenter, store, confirmOffsetX,
                 saved, discard);
     }
+
+    /** The reminder row (TaskScheduleContent2): "Reminder", on or off; a tap flips it through onToggle (a guess; the repeat choice is shown by its label). */
+    public static final void ReminderRow(boolean on, RepeatValue repeat, double start, double end, Object onToggle, Object onRepeatChange,
+            Object composer, int changed) {
+        app.gesture.PlainRows.row(text("Reminder"), on ? (repeat != null ? repeat.label : text("On")) : text("Off"), () -> {
+            ((kotlin.jvm.functions.Function1) onToggle).invoke(Boolean.valueOf(!on));
+            return R3.z_2.a;
+        }, composer);
+    }
 }

@@ -1,7 +1,6 @@
 package app.tasks.ui;
 
 import app.calendar.ui.Calendar;
-import app.common.StateHandlers;
 import app.calendar.ui.ComposeHelpers;
 import app.focus.FocusManager;
 import app.functions.Function0;
@@ -14,11 +13,9 @@ import app.layout.Arrangement;
 import app.layout.MeasurePolicy2;
 import app.layout.RowColumnLayout;
 import app.ledger.ui.TaskScheduleUpdater;
-import app.ledger.ui.RepeatHolder;
-import app.ledger.ui.RepeatValue;
 import app.planner.ReferenceDate;
-import app.platform.ThemeHolder;
-import app.ranges.TimeRange;
+import app.settings.ui.ThemeHolder;
+import timerange.TimeRange;
 import app.reflect.MethodReference;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -26,16 +23,8 @@ import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
-import app.runtime.RangeChangeCallback;
-import app.schedule.ui.DurationOptions;
-import app.schedule.ui.RecurrenceComposables;
-import app.schedule.ui.ScheduleComposables;
-import app.schedule.ui.StateActions;
-import app.schedule.ui.StateCallbacks;
 import app.settings.ui.StateUpdateLambda;
-import app.style.TextStyle;
 import app.text.TextMatcher;
-import app.today.workspace.EndTimeClickAction;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.WorkspaceState;
 import app.ui.layout.ColorScheme;
@@ -52,7 +41,6 @@ import app.ui3.HorizontalAlignment;
 import app.ui3.Modifier;
 import app.ui3.ModifierCompanion;
 import app.ui3.ModifierUtils;
-import app.util.ValueRange;
 import com.alratia.core.model.TaskRecurrenceRule;
 import com.alratia.core.schedule.TaskQuickSchedule;
 import java.util.HashMap;
@@ -161,7 +149,7 @@ public final class TaskScheduleContent2 implements Function2 {
                                 throw ComposeHelpers.invalidBranch(-612793769, composer, false);
                             }
                             composer.startReplaceGroup(-612633436);
-                            List tags = actions.getUiState().selectedTags;
+                            List tags = actions.current().tagIDs;
                             boolean changed = composer.changedInstance(actions);
                             Object toggle = composer.rememberedValue();
                             // The toggle reference is rebuilt only when the actions instance
@@ -229,8 +217,8 @@ public final class TaskScheduleContent2 implements Function2 {
                             composer.startReplaceGroup(-1001783946);
                             String message = LocalizedStrings.localized("End must follow start");
                             int styleDefault = TextStyles.DEFAULT;
-                            TextStyle style = Typography.bodyStyle();
-                            ComponentsKt.Text(message, null, this.$colors.error(), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0,
+                            brimelio.mapping.TextStyle2 style = Typography.bodyStyle();
+                            ComponentsKt.Text(message, null, this.$colors.getDestructiveColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0,
                                     98298);
                         } else {
                             composer.startReplaceGroup(-1062394960);

@@ -1,0 +1,27 @@
+package app.tasks.ui;
+
+/** The range picker's change (TaskScheduleContent2; its code is nowhere): the time state takes the range's start, the duration state its length in minutes. */
+public final class RangeChangeCallback implements app.functions.Function1 {
+    public final RepeatHolder holder;
+    public final Object calendar;
+    public final app.runtime.MutableState timeState;
+    public final app.runtime.MutableState durationState;
+
+    public RangeChangeCallback(RepeatHolder holder, Object calendar, app.runtime.MutableState timeState, app.runtime.MutableState durationState, PageEditor editor,
+            app.today.workspace.WorkspaceState store, app.runtime.MutableState alertState, app.runtime.MutableState repeatState, app.runtime.MutableState reminderState) {
+        this.holder = holder;
+        this.calendar = calendar;
+        this.timeState = timeState;
+        this.durationState = durationState;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ValueRange range = (ValueRange) value;
+        app.planner.ReferenceDate start = (app.planner.ReferenceDate) range.start;
+        app.planner.ReferenceDate end = (app.planner.ReferenceDate) range.end;
+        this.timeState.setValue(start);
+        this.durationState.setValue(Integer.valueOf((int) ((end.getSeconds() - start.getSeconds()) / 60)));
+        return R3.z_2.a;
+    }
+}
