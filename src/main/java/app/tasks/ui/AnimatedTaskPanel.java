@@ -8,17 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import app.actions.PairCallbackAction;
 import app.calendar.Calendar;
-import app.dates.DateActions;
-import app.edit.EndTimeActions;
 import app.errors.BranchError;
 import app.focus.FocusManager;
 import app.focus.FocusTarget;
-import app.notes.NoteActions;
+import app.today.workspace.WorkspaceState;
 import app.planner.ReferenceDate;
-import app.schedule.ScheduleFlow;
 import app.settings.ui.DeferredAction;
 import app.settings.ui.StateUpdateLambda;
-import app.time.TimeSelection;
 import app.ui.actions.ActionSource;
 import app.ui2.DimenConstants;
 import app.ui2.SheetController;
@@ -46,14 +42,14 @@ public final class AnimatedTaskPanel implements Function4 {
     public final ActionSource callbacks;
     public final CoroutineScope scope;
     public final SheetController sheetController;
-    public final TimeSelection timeSelection;
-    public final NoteActions noteActions;
+    public final I0.T0_2 timeSelection;
+    public final WorkspaceState noteActions;
     public final Calendar calendar;
     public final double defaultDueHour;
     public final float panelHeight;
     public final boolean isLocked;
     public final double startSeconds;
-    public final ScheduleFlow scheduleFlow;
+    public final RepeatHolder scheduleFlow;
     public final MutableState activeFieldState;
     public final MutableState expandedState;
     public final MutableState calendarEnabledState;
@@ -77,8 +73,8 @@ public final class AnimatedTaskPanel implements Function4 {
 
     public AnimatedTaskPanel(PageEditor viewModel, FocusManager primaryFocus, FocusManager secondaryFocus,
             boolean isLoading, boolean showTimePicker, ActionSource callbacks, CoroutineScope scope,
-            SheetController sheetController, TimeSelection timeSelection, NoteActions noteActions, Calendar calendar,
-            double defaultDueHour, float panelHeight, boolean isLocked, double startSeconds, ScheduleFlow scheduleFlow,
+            SheetController sheetController, I0.T0_2 timeSelection, WorkspaceState noteActions, Calendar calendar,
+            double defaultDueHour, float panelHeight, boolean isLocked, double startSeconds, RepeatHolder scheduleFlow,
             MutableState activeFieldState, MutableState expandedState, MutableState calendarEnabledState,
             MutableState timeEnabledState, MutableState dateDraftState, MutableState timeDraftState,
             MutableState endTimeDraftState, MutableState repeatState, MutableState reminderState,
@@ -151,7 +147,7 @@ public final class AnimatedTaskPanel implements Function4 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(360764557);
-            Category category = pageEditor.getPageState().getCategory();
+            Category category = pageEditor.getPageState().getKind();
             TaskQuickSchedule taskQuickSchedule = pageEditor.getPageState().schedule;
             int iOrdinal = editingField.ordinal();
             MutableState calendarEnabledState = this.calendarEnabledState;
@@ -190,8 +186,8 @@ public final class AnimatedTaskPanel implements Function4 {
             LayoutAction endTimeField = LayoutAction.END_TIME;
             CoroutineScope scope = this.scope;
             SheetController sheetController = this.sheetController;
-            TimeSelection timeSelection = this.timeSelection;
-            NoteActions noteActions = this.noteActions;
+            I0.T0_2 timeSelection = this.timeSelection;
+            WorkspaceState noteActions = this.noteActions;
             Calendar calendar = this.calendar;
             Pair clearAction;
             // Only one clear action applies per field and category. END_TIME, CALENDAR and TIME
@@ -346,7 +342,7 @@ public final class AnimatedTaskPanel implements Function4 {
             // The footer action captures category, start time and schedule flow, so a change to
             // any of them rebuilds it.
             boolean z6 = composer.changed(category.ordinal()) | z5 | composer.changed(startSeconds);
-            ScheduleFlow scheduleFlow = this.scheduleFlow;
+            RepeatHolder scheduleFlow = this.scheduleFlow;
             boolean z7 = z6 | composer.changedInstance(scheduleFlow);
             Object objP9 = composer.rememberedValue();
             if (z7 || objP9 == empty) {
@@ -361,7 +357,7 @@ public final class AnimatedTaskPanel implements Function4 {
             ChecklistScreens.showItemRow(editingField, nextFieldAction, commitAction, sheetHeight, str, clearCallback,
                     accessory, showDivider, (Function0) objP9,
                     ComposableLambdaKt.rememberComposableLambda(-183877689,
-                            new TaskScheduleContentKt(editingField, taskQuickSchedule, seconds, calendar,
+                            new TaskScheduleContent2(editingField, taskQuickSchedule, seconds, calendar,
                                     defaultDueHour, pageEditor, category, startSeconds, noteActions, this.focusTarget,
                                     timeSelection, calendarEnabledState, this.pickerModeState, this.suggestionsState,
                                     this.keypadState, this.dateDraftState, this.calendarMonthState,

@@ -7,23 +7,23 @@ package app.tasks.ui;
 public final class CalendarToggleAction implements g4.a_2 {
    public final PageEditor editor;
    public final app.today.workspace.WorkspaceState timerViewModel;
-   public final y3.c_2 calendar;
-   public final W.a0_2 calendarMode;
-   public final W.a0_2 layoutState;
-   public final W.a0_2 panelState;
-   public final W.a0_2 editingState;
-   public final W.a0_2 titleState;
-   public final s4.B_2 scope;
-   public final app.ui2.NavigationBuilder navigation;
+   public final app.calendar.Calendar calendar;
+   public final androidx.compose.runtime.MutableState calendarMode;
+   public final androidx.compose.runtime.MutableState layoutState;
+   public final androidx.compose.runtime.MutableState panelState;
+   public final androidx.compose.runtime.MutableState editingState;
+   public final androidx.compose.runtime.MutableState titleState;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final app.ui2.SheetController navigation;
    public final I0.T0_2 keyboard;
-   public final W.a0_2 noteState;
-   public final W.a0_2 dateState;
-   public final W.a0_2 timeState;
-   public final n0.o_2 titleFocus;
-   public final n0.o_2 noteFocus;
-   public final W.a0_2 draftState;
+   public final androidx.compose.runtime.MutableState noteState;
+   public final androidx.compose.runtime.MutableState dateState;
+   public final androidx.compose.runtime.MutableState timeState;
+   public final app.focus.FocusManager titleFocus;
+   public final app.focus.FocusManager noteFocus;
+   public final androidx.compose.runtime.MutableState draftState;
 
-   public CalendarToggleAction(PageEditor editor, app.today.workspace.WorkspaceState timerViewModel, y3.c_2 calendar, W.a0_2 calendarMode, W.a0_2 layoutState, W.a0_2 panelState, W.a0_2 editingState, W.a0_2 titleState, s4.B_2 scope, app.ui2.NavigationBuilder navigation, I0.T0_2 keyboard, W.a0_2 noteState, W.a0_2 dateState, W.a0_2 timeState, n0.o_2 titleFocus, n0.o_2 noteFocus, W.a0_2 draftState) {
+   public CalendarToggleAction(PageEditor editor, app.today.workspace.WorkspaceState timerViewModel, app.calendar.Calendar calendar, androidx.compose.runtime.MutableState calendarMode, androidx.compose.runtime.MutableState layoutState, androidx.compose.runtime.MutableState panelState, androidx.compose.runtime.MutableState editingState, androidx.compose.runtime.MutableState titleState, kotlinx.coroutines.CoroutineScope scope, app.ui2.SheetController navigation, I0.T0_2 keyboard, androidx.compose.runtime.MutableState noteState, androidx.compose.runtime.MutableState dateState, androidx.compose.runtime.MutableState timeState, app.focus.FocusManager titleFocus, app.focus.FocusManager noteFocus, androidx.compose.runtime.MutableState draftState) {
       this.editor = editor;
       this.timerViewModel = timerViewModel;
       this.calendar = calendar;
@@ -50,7 +50,7 @@ public final class CalendarToggleAction implements g4.a_2 {
       TaskQuickDraft updated = TaskQuickDraft.copyWith$default(pageEditor.current(), null, null, null, null, null, null, pageEditor.current().schedule.rescheduleTo(((app.planner.ReferenceDate)((R.q0_2)this.timerViewModel.env.scope).a()).getTime(), this.calendar), false, null, false, null, null, null, null, null, null, null, null, null, 524223);
       pageEditor.pageState.setValue(updated);
       boolean calendarOpen = (Boolean)this.calendarMode.getValue();
-      W.a0_2 panel = this.panelState;
+      androidx.compose.runtime.MutableState panel = this.panelState;
       // With calendar mode on, only the layout switches; otherwise the editor closes, clearing its
       // fields and focus.
       if (calendarOpen) {

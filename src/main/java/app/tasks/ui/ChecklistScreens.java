@@ -1174,8 +1174,8 @@ public abstract class ChecklistScreens {
     }
 
     /** The same under the names CalendarToggleAction calls them (setPickerState, clearSelectionAndLaunch). */
-    public static final void switchLayout(W.a0_2 flagState, W.a0_2 sectionState, LayoutAction section, boolean flag) {
-        setPickerState(flagState, sectionState, section, flag);
+    public static final void switchLayout(Object flagState, Object sectionState, LayoutAction section, boolean flag) {
+        setPickerState((W.a0_2) flagState, (W.a0_2) sectionState, section, flag);
     }
 
     public static final void closeEditor(Object keyboard, Object section, Object second, Object third, Object fourth, Object fifth, Object sixth,

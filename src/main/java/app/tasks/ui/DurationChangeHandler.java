@@ -5,10 +5,10 @@ public final class DurationChangeHandler implements app.functions.Function1 {
     public final Object calendar;
     public final double anchor;
     public final PageEditor editor;
-    public final app.runtime.MutableState timeState;
-    public final app.runtime.MutableState durationState;
+    public final androidx.compose.runtime.MutableState timeState;
+    public final androidx.compose.runtime.MutableState durationState;
 
-    public DurationChangeHandler(Object calendar, double anchor, PageEditor editor, app.runtime.MutableState timeState, app.runtime.MutableState durationState) {
+    public DurationChangeHandler(Object calendar, double anchor, PageEditor editor, androidx.compose.runtime.MutableState timeState, androidx.compose.runtime.MutableState durationState) {
         this.calendar = calendar;
         this.anchor = anchor;
         this.editor = editor;

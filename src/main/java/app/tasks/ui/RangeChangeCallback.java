@@ -4,11 +4,11 @@ package app.tasks.ui;
 public final class RangeChangeCallback implements app.functions.Function1 {
     public final RepeatHolder holder;
     public final Object calendar;
-    public final app.runtime.MutableState timeState;
-    public final app.runtime.MutableState durationState;
+    public final androidx.compose.runtime.MutableState timeState;
+    public final androidx.compose.runtime.MutableState durationState;
 
-    public RangeChangeCallback(RepeatHolder holder, Object calendar, app.runtime.MutableState timeState, app.runtime.MutableState durationState, PageEditor editor,
-            app.today.workspace.WorkspaceState store, app.runtime.MutableState alertState, app.runtime.MutableState repeatState, app.runtime.MutableState reminderState) {
+    public RangeChangeCallback(RepeatHolder holder, Object calendar, androidx.compose.runtime.MutableState timeState, androidx.compose.runtime.MutableState durationState, PageEditor editor,
+            app.today.workspace.WorkspaceState store, androidx.compose.runtime.MutableState alertState, androidx.compose.runtime.MutableState repeatState, androidx.compose.runtime.MutableState reminderState) {
         this.holder = holder;
         this.calendar = calendar;
         this.timeState = timeState;

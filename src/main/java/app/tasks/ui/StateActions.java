@@ -2,11 +2,11 @@ package app.tasks.ui;
 
 /** The time row's clear (TaskScheduleContent2 builds kind 2): the start and end time states go back to null (nothing picked). */
 public final class StateActions implements app.functions.Function0 {
-    public final app.runtime.MutableState first;
-    public final app.runtime.MutableState second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
     public final int kind;
 
-    public StateActions(app.runtime.MutableState first, app.runtime.MutableState second, int kind) {
+    public StateActions(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -2,12 +2,12 @@ package app.tasks.ui;
 
 /** The reminder switch (TaskScheduleContent2 builds kind 4): the reminder state takes the flag. */
 public final class StateCallbacks implements app.functions.Function1 {
-    public final app.runtime.MutableState alertState;
-    public final app.runtime.MutableState reminderState;
-    public final app.runtime.MutableState repeatState;
+    public final androidx.compose.runtime.MutableState alertState;
+    public final androidx.compose.runtime.MutableState reminderState;
+    public final androidx.compose.runtime.MutableState repeatState;
     public final int kind;
 
-    public StateCallbacks(app.runtime.MutableState alertState, app.runtime.MutableState reminderState, app.runtime.MutableState repeatState, int kind) {
+    public StateCallbacks(androidx.compose.runtime.MutableState alertState, androidx.compose.runtime.MutableState reminderState, androidx.compose.runtime.MutableState repeatState, int kind) {
         this.alertState = alertState;
         this.reminderState = reminderState;
         this.repeatState = repeatState;

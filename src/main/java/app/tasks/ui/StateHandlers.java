@@ -2,11 +2,11 @@ package app.tasks.ui;
 
 /** The reminder's repeat choice (TaskScheduleContent2 builds kind 13): the repeat state takes it. */
 public final class StateHandlers implements app.functions.Function1 {
-    public final app.runtime.MutableState alertState;
-    public final app.runtime.MutableState repeatState;
+    public final androidx.compose.runtime.MutableState alertState;
+    public final androidx.compose.runtime.MutableState repeatState;
     public final int kind;
 
-    public StateHandlers(app.runtime.MutableState alertState, app.runtime.MutableState repeatState, int kind) {
+    public StateHandlers(androidx.compose.runtime.MutableState alertState, androidx.compose.runtime.MutableState repeatState, int kind) {
         this.alertState = alertState;
         this.repeatState = repeatState;
         this.kind = kind;

@@ -14,7 +14,6 @@ import app.layout.MeasurePolicy2;
 import app.layout.RowColumnLayout;
 import app.ledger.ui.TaskScheduleUpdater;
 import app.planner.ReferenceDate;
-import app.settings.ui.ThemeHolder;
 import timerange.TimeRange;
 import app.reflect.MethodReference;
 import app.runtime.Composer;
@@ -22,7 +21,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings.ui.StateUpdateLambda;
 import app.text.TextMatcher;
 import app.today.workspace.LocalizedStrings;
@@ -61,7 +60,7 @@ public final class TaskScheduleContent2 implements Function2 {
     public final double $anchorMillis;
     public final WorkspaceState $workspace;
     public final FocusManager $focusManager;
-    public final ThemeHolder $theme;
+    public final I0.T0_2 $theme;
     public final MutableState $startState;
     public final MutableState $timeState;
     public final MutableState $reminderState;
@@ -80,7 +79,7 @@ public final class TaskScheduleContent2 implements Function2 {
 
     public TaskScheduleContent2(LayoutAction layout, TaskQuickSchedule schedule, double startMillis, Calendar cal, double endMillis,
             PageEditor actions, Category type, double anchorMillis, WorkspaceState workspace, FocusManager focusManager,
-            ThemeHolder theme, MutableState startState, MutableState timeState, MutableState reminderState,
+            I0.T0_2 theme, MutableState startState, MutableState timeState, MutableState reminderState,
             MutableState repeatState, MutableState durationState, MutableState alertState, MutableState startTimeState,
             MutableState endTimeState, MutableState sortState, MutableState priorityState, MutableState noteState,
             RepeatHolder repeatHolder, MutableState endDraftState, MutableState endState, TimesColors colors) {
@@ -389,7 +388,7 @@ public final class TaskScheduleContent2 implements Function2 {
                 }
                 ComponentsKt.DatePicker(selected, (Function1) onDateChange, cal, endMillis, null, 0L, null, null, composer, 0, 240);
                 FocusManager focusManager = this.$focusManager;
-                ThemeHolder theme = this.$theme;
+                I0.T0_2 theme = this.$theme;
                 MutableState startState = this.$startState;
                 MutableState sortState = this.$sortState;
                 MutableState priorityState = this.$priorityState;

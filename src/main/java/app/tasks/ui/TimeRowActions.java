@@ -7,13 +7,13 @@ package app.tasks.ui;
  */
 public final class TimeRowActions implements app.functions.Function0 {
     public final double reference;
-    public final app.runtime.MutableState timeState;
+    public final androidx.compose.runtime.MutableState timeState;
     public final int kind;
 
-    public TimeRowActions(app.runtime.MutableState startState, PageEditor editor, double reference, Object calendar, app.runtime.MutableState timeState,
-            app.runtime.MutableState reminderState, app.runtime.MutableState repeatState, app.runtime.MutableState durationState, app.runtime.MutableState alertState,
-            app.today.workspace.WorkspaceState store, app.runtime.MutableState startTimeState, app.runtime.MutableState endTimeState, Object focusManager,
-            Object theme, app.runtime.MutableState sortState, app.runtime.MutableState priorityState, app.runtime.MutableState noteState, int kind) {
+    public TimeRowActions(androidx.compose.runtime.MutableState startState, PageEditor editor, double reference, Object calendar, androidx.compose.runtime.MutableState timeState,
+            androidx.compose.runtime.MutableState reminderState, androidx.compose.runtime.MutableState repeatState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState alertState,
+            app.today.workspace.WorkspaceState store, androidx.compose.runtime.MutableState startTimeState, androidx.compose.runtime.MutableState endTimeState, Object focusManager,
+            Object theme, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState priorityState, androidx.compose.runtime.MutableState noteState, int kind) {
         this.reference = reference;
         this.timeState = timeState;
         this.kind = kind;
