@@ -179,9 +179,9 @@ public final class SettingsContent2 implements Function3 {
                     // Reading the membership requires the current CalendarApp from the
                     // composition; refresh runs before isEnabled, so the flag check uses refreshed
                     // state.
-                    MembershipManager membershipManager = ((CalendarApp) composer5.consume(SyncStateFlows.activeState)).membership;
-                    membershipManager.refresh();
-                    boolean dayComparison = membershipManager.features.isEnabled(ProgressFlag.DAY_COMPARISON);
+                    MembershipManager membershipManager = ((CalendarApp) composer5.consume(SyncStateFlows.activeState)).repository;
+                    membershipManager.hasMembership();
+                    boolean dayComparison = membershipManager.hasMembership();
                     HelpScreensKt.settingsCard(null, 0.0f, false, ComposableLambdas.rememberLambda(732109109, new SettingsScreenContent(dayComparison, settings, resolver, 3), composer5), composer5, 3078, 6);
                 } else {
                     composer5.skipToGroupEnd();
