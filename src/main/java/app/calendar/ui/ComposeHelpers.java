@@ -357,6 +357,10 @@ public abstract class ComposeHelpers {
         return hashFloatMix(f, i, i3);
     }
 
+    public static int hashCreate(float f, int i, int i3) {
+        return hashFloatMix(f, i, i3);
+    }
+
     public static String concat(String str, String str2, String str3) {
         return concatThree(str, str2, str3);
     }
@@ -415,6 +419,11 @@ public abstract class ComposeHelpers {
     /** The outlined when-branch failure: the group is closed and NoWhenBranchMatchedException returned for the caller to throw (c3.t_2.e). */
     public static B4.c_2 unexpectedBranch(int key, Object composer, boolean isNode) {
         return c3.t_2.e(key, composer, isNode);
+    }
+
+    /** unexpectedBranch under the name the sign-in page calls. */
+    public static B4.c_2 noBranchMatched(int key, Object composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
     }
 
     /** unexpectedBranch under the name the theme editor calls. */

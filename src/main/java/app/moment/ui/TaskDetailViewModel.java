@@ -29,7 +29,7 @@ import task.editor.TaskEditorDraft;
  * the open dialog and the time-spent record. Every value is a snapshot state so the screen
  * recomposes when it changes; the draft changes only through applyUpdate.
  */
-public class TaskDetailViewModel {
+public class TaskDetailViewModel implements i2_2 {
     public final WorkspaceState timerViewModel;
     public final WorkspaceState store;
     public final ZoneContext calendar;
@@ -48,6 +48,8 @@ public class TaskDetailViewModel {
     public final W.j0_2 editingSubtaskId = new W.j0_2(null);
     private final W.j0_2 subtaskTitle = new W.j0_2("");
     private final W.j0_2 subtasksExpanded = new W.j0_2(Boolean.FALSE);
+    /** The subtasks' visibility under the name SubtaskVisibilityCoroutine uses: the expanded state. */
+    public final W.j0_2 subtasksVisible = subtasksExpanded;
     private final W.j0_2 linkText = new W.j0_2("");
     private final W.j0_2 pageTitleError = new W.j0_2(null);
     private final W.j0_2 imageError = new W.j0_2(null);
@@ -587,5 +589,131 @@ public class TaskDetailViewModel {
     /** Shows the record in the time-spent section (null: none). */
     public final void loadRecord(ActualTimeEntryDraft record) {
         this.recordState.setValue(record);
+    }
+
+    // The editor's sections and closing (SheetActionHandler, RecurrenceScopeHandler, ConfirmActionHandler).
+
+    /** Whether a time entry is being edited in the time-spent section (read by SheetActionHandler; nothing in the code sets it). */
+    public final W.j0_2 timeEntryEditing = new W.j0_2(Boolean.FALSE);
+    /** The schedule edit in progress (ScheduleEdit), or null. */
+    public final W.j0_2 scheduleEdit = new W.j0_2(null);
+    private final W.j0_2 scheduleEditing = new W.j0_2(Boolean.FALSE);
+    /** The panel of the detail that is open (DetailPanel), or null. */
+    public final W.j0_2 openPanel = new W.j0_2(null);
+
+    /** The section open in the editor: the dialog when it is one of the sections, else null. */
+    public final TaskSaver currentSection() {
+        Object dialog = this.dialog.getValue();
+        return dialog instanceof TaskSaver ? (TaskSaver) dialog : null;
+    }
+
+    /** What the time-spent section shows (ChecklistSectionUpdater), or null. */
+    public final ChecklistSectionUpdater timeSpentMode() {
+        return (ChecklistSectionUpdater) this.mode.getValue();
+    }
+
+    public final void setScheduleEditing(boolean editing) {
+        this.scheduleEditing.setValue(Boolean.valueOf(editing));
+    }
+
+    public final void setScheduleEdit(ScheduleEdit edit) {
+        this.scheduleEdit.setValue(edit);
+    }
+
+    public final void setOpenPanel(DetailPanel panel) {
+        this.openPanel.setValue(panel);
+    }
+
+    /** Whether the editor is open for editing (the editing state). */
+    public final boolean hasOpenEditor() {
+        return getEditing();
+    }
+
+    public final void setEditorOpen(boolean open) {
+        setEditing(open);
+    }
+
+    /** Keeps what was typed and saves a valid task (as ByteArrayUtils.saveTask). */
+    public final void saveChanges() {
+        commitEdits();
+        if (isValid()) {
+            persist();
+        }
+    }
+
+    /** Saves the draft's task into the store for the occurrences the scope reaches. */
+    public final void applyOccurrenceScope(app.today.workspace.OccurrenceScope scope) {
+        app.today.workspace.TaskWorkspaceHelpers.runInScope(this.store, buildTask(), scope, Collections.emptyMap());
+    }
+
+    /** Closes the editor without a saved task. */
+    public final void dismiss() {
+        finish(null);
+    }
+
+    /** Whether another task conflicts with the draft (the conflicting ids). */
+    public final boolean hasConflict() {
+        return !((Set) this.conflictingIds.getValue()).isEmpty();
+    }
+
+    public final boolean hasUnsavedChanges() {
+        return hasEdits();
+    }
+
+    public final boolean canSave() {
+        return isValid();
+    }
+
+    // The time-spent section's record (TimeSpentAction).
+
+    /** What the editor tells its host (read by TimeSpentAction; nothing in the code sets its callbacks). */
+    public final EditorCallbacks callbacks = new EditorCallbacks();
+
+    /** What the record tab can go back to: the draft as it is now. */
+    public final TaskEditorDraft createDraftBackup() {
+        return getTaskState();
+    }
+
+    /** The record shown in the time-spent section, or null. */
+    public final ActualTimeEntryDraft getRecordDraft() {
+        return (ActualTimeEntryDraft) this.recordState.getValue();
+    }
+
+    /** The record to be saved: the record shown in the time-spent section. */
+    public final ActualTimeEntryDraft buildDraft() {
+        return getRecordDraft();
+    }
+
+    /** Why the record cannot be saved, or null (TaskWorkspaceHelpers.actualTimeEntryError). */
+    public final app.today.workspace.TitleState validate() {
+        return app.today.workspace.TaskWorkspaceHelpers.actualTimeEntryError(this.store, getRecordDraft());
+    }
+
+    /** The progress the task's main area shows: the draft's current progress value. */
+    @Override
+    public final double H() {
+        return getTaskState().progressCurrentValue;
+    }
+
+    /** The main area's progress becomes the draft's current progress value (done is not read). */
+    @Override
+    public final void recordMainAreaProgress(double value, boolean done) {
+        applyUpdate(form -> TaskEditorDraft.copy$default((TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, value, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 23), 4095));
+    }
+
+    @Override
+    public final void u0() {
+        commitEdits();
+    }
+
+    @Override
+    public final void p0(Object dialog) {
+        setDialog(dialog);
+    }
+
+    /** A recorded time entry of the task opens in the time-spent section as a draft (HistoryScreenKt.toSessionModel). */
+    public final void loadHistoryRecord(com.alratia.core.model.MomentRecord record) {
+        loadRecord(HistoryScreenKt.toSessionModel(record));
+        this.mode.setValue(ChecklistSectionUpdater.RECORD);
     }
 }
