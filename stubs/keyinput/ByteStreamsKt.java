@@ -30,4 +30,9 @@ public final class ByteStreamsKt {
     public static i0.p_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return draw.DrawModifiers.clip(modifier, shape);
     }
+
+    /** PackageInfoCompat.getLongVersionCode (R8 merged it in). */
+    public static long versionCode(android.content.pm.PackageInfo info) {
+        return android.os.Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
+    }
 }
