@@ -51,7 +51,7 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        W.t_2 composer = (W.t_2) obj;
         ((Number) obj2).intValue();
         // The first changed word always gets bit 0 set before it is re-derived; the second word
         // and defaults are passed on as stored.

@@ -97,7 +97,7 @@ public final class SettingsCardContent implements Callback3 {
                 BackupArchive archive = (BackupArchive) this.item;
                 BackupSnapshot snapshot = (BackupSnapshot) this.detail;
                 BackupManager backupManager = (BackupManager) this.service;
-                FileSaver fileSaver = (FileSaver) this.target;
+                d.j_2 fileSaver = (d.j_2) this.target;
                 ComposeContext composer = (ComposeContext) composerArg;
                 int changed = (Integer) changedArg;
                 // Composition is skipped when the changed flags show nothing relevant changed and
@@ -129,12 +129,12 @@ public final class SettingsCardContent implements Callback3 {
                         onClick = remembered;
                     } else {
                         onClick = new MomentTask(scope, busy, archive, snapshot, content, fileSaver, selection, second, third,
-                                backupManager, onFinished, this.fifthState, colors);
+                                backupManager, onFinished, this.fifthState, this.navigation);
                         composer.updateRememberedValue(onClick);
                     }
                     // The button is enabled only while at least one item is selected and no
                     // operation is in progress.
-                    SettingsButtons.actionButton((Callback0) onClick, 0.0F,
+                    HelpScreens.ActionButton((Callback0) onClick, 0.0F,
                             !((Collection) (Set) selection.getValue()).isEmpty() && !(Boolean) busy.getValue(),
                             ComposableLambdas.composableLambda(735623141, new ButtonLabel(archive, navigation, selection, 2), composer),
                             composer, 3072, 2);
@@ -168,12 +168,12 @@ public final class SettingsCardContent implements Callback3 {
                         onClick = remembered;
                     } else {
                         onClick = new MomentTask(scope, busy, this.secondState, this.thirdState, this.fourthState, fifth,
-                                selection, credential, sessionManager, onFinished, content, colors, endpoints);
+                                selection, credential, sessionManager, onFinished, content, this.navigation, endpoints);
                         composer.updateRememberedValue(onClick);
                     }
                     // The sign-in button is disabled while busy; otherwise the fifth state flag or
                     // a non-empty selection enables it.
-                    SettingsButtons.actionButton((Callback0) onClick, 0.0F,
+                    HelpScreens.ActionButton((Callback0) onClick, 0.0F,
                             !((Boolean) busy.getValue()).booleanValue() && (((Boolean) fifth.getValue()).booleanValue()
                                     || !((Collection) (Set) selection.getValue()).isEmpty()),
                             ComposableLambdas.composableLambda(-377487508, new ButtonLabel(credential, navigation, busy, 25), composer),
