@@ -15,7 +15,7 @@ class FlowAwaiter(private val stateValue: MutableState<Boolean>) {
             c_2.C(StateUpdateAction(stateValue, 11))
 
         val resultHandler =
-            BooleanResultSuspend()
+            BooleanResultSuspend(2, null)
 
         return G_2.i(sourceState, resultHandler)
     }

@@ -17,7 +17,7 @@ class PlayerStarter(
         // Loads the raw source off the main thread; the result becomes the ready flag.
         val ready = withContext(
             Dispatchers.IO,
-            RawSourceSuspend(context, player)
+            @Suppress("UNCHECKED_CAST") (RawSourceSuspend(context, player, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         ) as Boolean
 
         readyState.value = ready

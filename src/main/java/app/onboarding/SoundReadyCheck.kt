@@ -19,7 +19,7 @@ class SoundReadyCheck(
     suspend fun invokeSuspend() {
         val ready = withContext(
             Dispatchers.IO,
-            VideoSourceLoader(context, soundPath, player)
+            @Suppress("UNCHECKED_CAST") (VideoSourceLoader(context, soundPath, player, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         ) as Boolean
 
         OnboardingScreens.ROUNDED_SHAPE

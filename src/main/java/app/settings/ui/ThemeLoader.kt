@@ -28,22 +28,24 @@ class ThemeLoader(
         // failing.
         style.getActiveWallpaperID()?.let {
             repository.findWallpaper(
-                id = it,
+                it,
             )?.let {
                 repository.loadBitmap(
-                    wallpaper = it,
+                    it,
                 )
             }
         }
         // Resolution runs off the main thread, and its result is published only once it completes.
-        valueState.value = withContext(Dispatchers.Default) {
+        @Suppress("UNCHECKED_CAST")
+        valueState.value = withContext(Dispatchers.Default,
             ThemeStyleResolver(
-                repository = repository,
-                style = style,
-                enabled = enabled,
-                seed = seed,
-                scale = scale,
-            ).run()
-        }
+                repository,
+                style,
+                enabled,
+                seed,
+                scale,
+                null,
+            ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        )
     }
 }
