@@ -54,4 +54,102 @@ public final class CompletionEventCompanion {
         n.b_2.c(offsetState, 0.0f, null);
         settlingRequested.setValue(Boolean.FALSE);
     }
+
+    // ---- The membership screens' composables that the restart lambdas name and whose code is
+    // nowhere in the tree (decisions 4/6: the smallest bodies their names and arguments imply, made
+    // of the present rows; guesses). Drawing (cards, timers, slots) is the renderer's.
+
+    /** The membership text styles (MembershipStylesKt), remembered for the composition. */
+    public static MembershipStylesKt rememberMembershipStyles(androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        Object styles = composer.P();
+        if (styles == W.o_2.a) {
+            styles = new MembershipStylesKt();
+            composer.n0(styles);
+        }
+        return (MembershipStylesKt) styles;
+    }
+
+    /** A plan's page of the lifetime reveal: the plan's name. */
+    public static void pageContent(ImportState plan, boolean selected, long color, MembershipStylesKt styles, Object modifier,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.gesture.PlainRows.row(NavigationActions.labelFor(plan), null, null, composer);
+    }
+
+    /** A plan's row: its name and price; tapping it, when enabled, runs onClick. */
+    public static void PlanItem(ImportState plan, boolean selected, String price, MembershipStylesKt styles, boolean enabled,
+            g4.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(NavigationActions.labelFor(plan), price, enabled ? onClick : null, composer);
+    }
+
+    /** A plan option of the showcase: its label (the plan's name when none); tapping it runs onClick. */
+    public static void planOption(ImportState plan, boolean selected, Long price, MembershipStylesKt styles, String label,
+            g4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.gesture.PlainRows.row(label != null ? label : NavigationActions.labelFor(plan), null, onClick, composer);
+    }
+
+    /** A purchase option of the plan carousel: its name. */
+    public static void renderLedgerRow(LedgerViewModel option, boolean selected, int flags, androidx.compose.runtime.Composer composer,
+            int changed) {
+        String value = option.getValue();
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString(
+                Character.toUpperCase(value.charAt(0)) + value.substring(1)), null, null, composer);
+    }
+
+    /** A label and its value. */
+    public static void labeledValue(String label, String value, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(label, value, null, composer);
+    }
+
+    /** A row of a title and its detail. */
+    public static void renderRow(String title, String detail, boolean enabled, long duration, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(title, detail, null, composer);
+    }
+
+    /** A label of the membership pages: the text as a caption. */
+    public static void renderLabel(String text, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.caption(text, composer);
+    }
+
+    /** A list of lines, one caption per item. */
+    public static void ListContent(java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            app.gesture.PlainRows.caption(String.valueOf(item), composer);
+        }
+    }
+
+    /** A flag's mark: drawn by the renderer, an empty box here. */
+    public static void FlagContent(int changed, androidx.compose.runtime.Composer composer, boolean flag) {
+        androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
+    }
+
+    /** The timer card's face: drawn by the renderer, an empty box here. */
+    public static void timerCard(boolean filled, float top, float bottom, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
+    }
+
+    /** A grid slot: drawn by the renderer, an empty box here. */
+    public static void renderSlot(int row, int column, double weight, int count, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
+    }
+
+    /** A text style of size (sp) in weight, as MembershipStylesKt builds its own; the mask is the defaults' bits. */
+    public static brimelio.mapping.TextStyle2 textStyle(float size, W0.B_2 weight, int mask) {
+        return app.ui2.TypefaceHelper.withSystemWeight(new S0.Q_2(0L, a.a_2.B((int) size), null, null, 0L, null, 0, 0L, null, null,
+                0xFFFFFD), weight);
+    }
+
+    /** textStyle for figures (tabular digits are the renderer's). */
+    public static brimelio.mapping.TextStyle2 monoTextStyle(float size, W0.B_2 weight, boolean tabular) {
+        return textStyle(size, weight, 4);
+    }
+
+    /** A text in style and color (the membership cards' labels); bit 8 of defaults: modifier. */
+    public static void text(String text, androidx.compose.ui.text.TextStyle style, long color, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.ComponentsKt.styledText(text, (defaults & 8) != 0 ? null : modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                style, false, composer, 0, 0, 98298);
+    }
 }

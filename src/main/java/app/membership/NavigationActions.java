@@ -257,4 +257,41 @@ public abstract class NavigationActions {
             app.gesture.PlainRows.caption(error, composer);
         }
     }
+
+    // ---- The membership chart's drawing steps (the Chart*Step restart lambdas): the drawing is the
+    // renderer's, so each is an empty box; the entry steps show the entry's row (guesses).
+    public static final void drawBorder(float progress, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
+    }
+
+    public static final void drawRing(float fraction, int segments, boolean highlighted, i0.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? i0.m_2.a : modifier, composer, 0);
+    }
+
+    public static final void drawSegment(R3.j_2 first, R3.j_2 second, long color, float strokeWidth, W.Z0_2 progress, i0.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? i0.m_2.a : modifier, composer, 0);
+    }
+
+    public static final void drawTick(double value, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
+    }
+
+    /** A stroke of width by height around content: the stroke is the renderer's; the content is drawn. */
+    public static final void drawStroke(float width, float height, long duration, i0.p_2 modifier, e0.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.h(composer, Integer.valueOf(0));
+    }
+
+    /** An entry of the sample day (LaneDrawer): TimelineRow with its completed and passed flags. */
+    public static final void drawEntry(TimelineEntry entry, boolean completed, boolean passed, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TimelineRow(entry, completed, passed, composer, changed);
+    }
+
+    /** An entry under way (ChartLaneLayout): its row; the progress bar is the renderer's. */
+    public static final void drawEntryProgress(TimelineEntry entry, float progress, androidx.compose.runtime.Composer composer, int changed) {
+        renderTimelineEntry(entry, composer, changed);
+    }
 }
