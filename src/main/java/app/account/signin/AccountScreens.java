@@ -178,6 +178,24 @@ public final class AccountScreens {
         });
     }
 
+    /**
+     * The sign-in page's "Send code" and "Resend code" (SendCodeAction, SubmitAction): does nothing
+     * while a request runs; else clears the error line, marks the page busy and launches
+     * SendCodeTask for the email (the states as the callers pass them: busy, error line, lockout
+     * flag, code target, typed code, code error, step, resend clock).
+     */
+    public static final void submit(W.MutableState busy, W.MutableState errorMessage, W.MutableState captchaRequest,
+            W.MutableState codeTarget, W.MutableState code, W.MutableState codeError, W.MutableState mode, W.h0_2 resendClock,
+            SessionManager session, CaptchaController captcha, String email, s4.CoroutineScope scope) {
+        if (getBooleanValue(busy)) {
+            return;
+        }
+        errorMessage.setValue(null);
+        assignBoolean(busy, true);
+        s4.D_2.x(scope, null, null, new SendCodeTask(session, email, captcha, busy, errorMessage, captchaRequest, codeTarget, code,
+                codeError, mode, resendClock, null), 3);
+    }
+
     /** Sets a boolean state (an outlined assignment the account actions share). */
     public static final void assignBoolean(W.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

@@ -178,7 +178,7 @@ class SessionManager(context: Context) {
         }
     }
 
-    suspend fun requestEmailCode(email: String, captchaAnswer: com.alratia.android.app.account.CaptchaAnswer) =
+    suspend fun requestEmailCode(email: String, captchaAnswer: com.alratia.android.app.account.CaptchaAnswer?) =
         api.request(
             "POST",
             "/auth/email/code",
