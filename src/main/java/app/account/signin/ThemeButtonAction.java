@@ -1,22 +1,22 @@
 package app.account.signin;
 
-import app.ui2.PageNavigator;
+import app.ui2.BackHandler;
 
 import app.tasks.ui.EditorScreens;
 
 public final class ThemeButtonAction implements g4.e_2 {
     public final int kind;
-    public final PageNavigator themeState;
+    public final BackHandler themeState;
 
     /**
      * The int argument is ignored; this form always yields kind 2.
      */
-    public ThemeButtonAction(PageNavigator themeState, int i) {
+    public ThemeButtonAction(BackHandler themeState, int i) {
         this.kind = 2;
         this.themeState = themeState;
     }
 
-    public ThemeButtonAction(PageNavigator themeState, int kind, byte b) {
+    public ThemeButtonAction(BackHandler themeState, int kind, byte b) {
         this.kind = kind;
         this.themeState = themeState;
     }
@@ -31,7 +31,7 @@ public final class ThemeButtonAction implements g4.e_2 {
                 // Bits 1 and 3 follow the same skip rule as other composables: with no change and
                 // skipping allowed, the previous output is kept.
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    PageNavigator navigator = this.themeState;
+                    BackHandler navigator = this.themeState;
                     boolean changed = composer.g(navigator);
                     Object remembered = composer.P();
                     // The dismiss action is rebuilt when the navigator changes, so the close
