@@ -32,7 +32,7 @@ public final class DateFormatKt {
         ZoneInfo systemZone = ZoneInfos.fromZoneId(zoneIdSystemDefault);
         ZoneInfo zoneInfo = (ZoneInfo) (zoneResult instanceof Failure ? systemZone : zoneResult);
         Calendar calendar = new Calendar(zoneInfo, 1);
-        LocalDate localDate = calendar.dateOf(d).date;
+        LocalDate localDate = calendar.getDayInfo(d).date;
         Object[] objArr = new Object[3];
         objArr[0] = Integer.valueOf(localDate.getYear());
         // The month comes from calendar.monthOf while year and day come from the LocalDate, so the

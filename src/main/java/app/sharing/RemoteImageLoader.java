@@ -60,7 +60,7 @@ public final class RemoteImageLoader extends SuspendLambda implements Function2 
         try {
             // Uses the shared client held by CachedLoader rather than building one per request.
             HttpClient httpClient = (HttpClient) CachedLoader.lazyDefault.getValue();
-            TaskRecordsCache taskRecordsCache = new TaskRecordsCache();
+            Request.Builder taskRecordsCache = new Request.Builder();
             taskRecordsCache.url(requestUrl);
             Request request = taskRecordsCache.build();
             httpClient.getClass();
