@@ -83,8 +83,8 @@ public final class SyncSocketListener extends CloseableUtils {
                 // A frame that fails to decode becomes a Failure and is dropped without notice;
                 // the socket stays open.
                 try {
-                    decoded = (ShareSync$StreamFrame) shareSyncManager.lazyValue.decodeFromString(text,
-                            (KSerializer) ShareSync$StreamFrame.Companion.serializer());
+                    decoded = (ShareSync$StreamFrame) shareSyncManager.json.decodeFromString(
+                            (KSerializer) ShareSync$StreamFrame.Companion.serializer(), text);
                 } catch (Throwable th) {
                     decoded = Results.createFailure(th);
                 }
@@ -99,9 +99,9 @@ public final class SyncSocketListener extends CloseableUtils {
                 try {
                     // The account channel decodes with the shared companion decoder instead of one
                     // held by the owner.
-                    AccountSyncManager.companion().getClass();
-                    decoded2 = (AccountSync$StreamFrame) AccountSyncManager.lazyInstance.decodeFromString(text,
-                            (KSerializer) AccountSync$StreamFrame.Companion.serializer());
+                    AccountSyncManager.Companion.getClass();
+                    decoded2 = (AccountSync$StreamFrame) AccountSyncManager.Companion.getJson().decodeFromString(
+                            (KSerializer) AccountSync$StreamFrame.Companion.serializer(), text);
                 } catch (Throwable th2) {
                     decoded2 = Results.createFailure(th2);
                 }
