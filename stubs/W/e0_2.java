@@ -1,7 +1,7 @@
 package W;
 
 /** Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableDoubleState under its minified name: h() = getDoubleValue, i(v) = setDoubleValue. */
-public class e0_2 extends j0_2<Double> implements androidx.compose.runtime.MutableDoubleState, state.MutableDoubleState {
+public class e0_2 extends j0_2<Double> implements androidx.compose.runtime.MutableDoubleState, state.MutableDoubleState, runtime.MutableDoubleState {
     public e0_2(double value) {
         super(value);
     }
