@@ -1,6 +1,5 @@
 package app.sharing
 
-import app.network.encodeBody
 import com.alratia.android.app.account.TimesApiClient
 import com.alratia.core.sharing.ShareProfile
 import kotlinx.serialization.json.JsonObject
@@ -12,5 +11,5 @@ internal suspend fun TimesApiClient.patchFocusLook(token: String, look: JsonObje
         "/me/focus-look",
         encodeBody(look),
         token,
-        ShareProfile.serializer(),
+        ShareProfile.Companion.serializer(),
     )
