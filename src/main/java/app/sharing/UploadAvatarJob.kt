@@ -1,10 +1,10 @@
 package app.sharing
 
 import com.alratia.core.sharing.ShareProfile
-import network.sendBytes
+import com.alratia.android.app.account.TimesApiClient
 
 class UploadAvatarJob(
-	private val sync: ShareSyncManager,
+	private val sync: ShareRepository,
 	private val imageBytes: ByteArray,
 ) {
 	/**
@@ -17,5 +17,5 @@ class UploadAvatarJob(
 			null,
 			token,
 			Pair(imageBytes, "image/jpeg"),
-			ShareProfile.serializer())
+			ShareProfile.Companion.serializer())
 }

@@ -132,6 +132,14 @@ public final class StringUtils {
         return startBuilder(a, b, c, d, e);
     }
 
+    public static String joinFields(String a, Object b, String c, Object d, String e) {
+        return concatFields(a, b, c, d, e);
+    }
+
+    public static String appendLast(StringBuilder sb, boolean value, String end) {
+        return finish(sb, value, end);
+    }
+
     /** The five parts joined into one string. */
     public static String concatFields(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e).toString();
@@ -213,6 +221,10 @@ public final class StringUtils {
     /** The five parts joined, as a builder to go on with or as a string. */
     public static StringBuilder concatToBuilder(String a, String b, String c, String d, String e) {
         return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder buildStringBuilder(String a, Object b, String c, Object d, String e) {
+        return concatenate(a, b, c, d, e);
     }
 
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
