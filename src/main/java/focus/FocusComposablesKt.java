@@ -276,6 +276,39 @@ public final class FocusComposablesKt {
         menuShown.setValue(Boolean.FALSE);
     }
 
+    /**
+     * A tap on the pond at offset (pixels; scale = pixels per pond unit): the member swimming
+     * nearest the tap, if any, splashes and becomes the focused member (its index in the scene).
+     * Answers whether a member was hit; a miss lets the callers close the menu. A guess from the
+     * scene's swimmerAt and spawnSplash.
+     */
+    public static final boolean onSectorTap(float scale, selrania.PondScene scene, design.Presenter navigation,
+            app.sharing.TaskShareState shareState, W.g0_2 focusIndex, long offset) {
+        float s = scale > 0 ? scale : 1f;
+        selrania.Swimmer hit = scene.swimmerAt(o0.OffsetValue.x(offset) / s, o0.OffsetValue.y(offset) / s);
+        if (hit == null) {
+            return false;
+        }
+        scene.spawnSplash(hit.x, hit.y);
+        focusIndex.i(scene.swimmers.indexOf(hit));
+        return true;
+    }
+
+    /**
+     * The pond's floor clock: while focused, the running session's shown time (m:ss); its label
+     * the count of members focusing when shown. A guess at the texts (the clock renderer draws
+     * text and label).
+     */
+    public static final selrania.FloorClock floorClock(boolean isFocused, app.today.workspace.WorkspaceState state, int focusingCount,
+            TimerMode mode, boolean showLabel) {
+        com.alratia.core.model.TaskTimerSession session = state.activeSession;
+        String text = null;
+        if (isFocused && session != null) {
+            text = clock(app.today.workspace.TaskWorkspaceKt.timerSnapshot(session, state.getCurrentTime()).displayedSeconds);
+        }
+        return new selrania.FloorClock(text, showLabel ? LocalizedStrings.format("%d focusing", focusingCount) : "");
+    }
+
     /** The wooden fish's tap reward: "<category> +1", the category the index-th of CategoryNames (a guess). */
     public static final void showWoodenFishMerit(int index, androidx.compose.runtime.Composer composer, int changed) {
         java.util.List names = CategoryNames.categoryNames;
