@@ -6,9 +6,8 @@ import app.today.workspace.LocalizedStrings;
 import app.ui2.BackHandler;
 
 /**
- * The focus screen's composables and pond helpers that the code calls and holds nowhere
- * (drawSplash is not written: nothing calls it yet). Their bodies are guesses
- * (decision 4): the smallest each name and its callers imply, built from the text, box and
+ * The focus screen's composables and pond helpers that the code calls and holds nowhere. Their
+ * bodies are guesses (decision 4): the smallest each name and its callers imply, built from the text, box and
  * clickable composables present (the drawing itself is the renderer's, not rebuilt).
  */
 public final class FocusComposablesKt {
@@ -349,5 +348,11 @@ public final class FocusComposablesKt {
             i0.p_2 modifier, W.t_2 composer, int changed) {
         Integer total = snapshot != null ? snapshot.totalRounds : null;
         label(total != null ? round + "/" + total : String.valueOf(round), modifier, true, null, composer);
+    }
+
+    /** ShaderOverlay under the name the membership timer card (app.membership.TimerCardContent) calls. */
+    public static final void drawSplash(boolean isVisible, i0.p_2 modifier, boolean isEnabled, boolean isPressed, Object offset, double alpha,
+            float size, Object shape, runtime.ComposerImpl composer, int changed, int mode) {
+        ShaderOverlay(isVisible, modifier, isEnabled, isPressed, offset, alpha, size, shape, (W.t_2) composer, changed, mode);
     }
 }
