@@ -8,9 +8,10 @@ import java.lang.reflect.Method;
  * the merged lambdas apart. Its other names (I0.DismissFunction, app.ui.DismissFunction,
  * references.DismissFunction, app.actions.DismissFunction, app.moment.actions.DismissFunction,
  * callables.DismissFunction, adapters.DismissFunction) are subclasses; it is a jvm.ValueHolder (a
- * FunctionReferenceImpl name), as InviteContentLambda casts it, and a g4.Function0 (so it passes as both Function0 names).
+ * FunctionReferenceImpl name), as InviteContentLambda casts it, a g4.Function0 (so it passes as both Function0 names)
+ * and an app.zone.CalendarSource (the workspace environment's calendar, read as get()).
  */
-public class r_2 extends jvm.ValueHolder implements g4.Function0 {
+public class r_2 extends jvm.ValueHolder implements g4.Function0, app.zone.CalendarSource {
     public final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -41,6 +42,11 @@ public class r_2 extends jvm.ValueHolder implements g4.Function0 {
 
     @Override
     public Object invoke() {
+        return a();
+    }
+
+    @Override
+    public Object get() {
         return a();
     }
 }

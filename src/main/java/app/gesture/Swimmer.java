@@ -18,7 +18,7 @@ import app.animation.ReadWriteFile;
 import app.calendar.MomentEditRequest;
 import app.calendar.ui.ActionBarState;
 import app.calendar.ui.ComposeHelpers;
-import app.calendar.ui.DialogKind;
+import app.calendar.ui.Tab;
 import app.ledger.ui.ChartLayoutKt;
 import app.ledger.ui.DragSession;
 import app.ledger.ui.DragSnapshot;
@@ -125,7 +125,7 @@ public final class Swimmer implements functions.Function2 {
             }
             case 1: {
                 ActionBarState state2 = (ActionBarState) receiverValue;
-                DialogKind page = (DialogKind) payload;
+                Tab page = (Tab) payload;
                 runtime.AnimatedState viewModel = (runtime.MutableState) extra;
                 runtime.Composer composer2 = (runtime.Composer) first;
                 int it2 = ((Integer) second).intValue();
@@ -134,7 +134,7 @@ public final class Swimmer implements functions.Function2 {
                 if (composer2.shouldExecute(it2 & 1, (it2 & 3) != 2)) {
                     // The first flag compares the live dialog state with SETTINGS, while the
                     // second compares the fixed page with TODAY.
-                    TodayScreenContent.renderTodayPage(state2, (DialogKind) viewModel.getValue() == DialogKind.SETTINGS, page == DialogKind.TODAY, composer2, 0);
+                    TodayScreenContent.renderTodayPage(state2, (Tab) viewModel.getValue() == Tab.SETTINGS, page == Tab.TODAY, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -69,7 +69,7 @@ import app.actions.ActionSession;
 import lists.ListState;
 import s4.CoroutineScope;
 import app.calendar.ui.ActionBarState;
-import app.calendar.ui.DialogKind;
+import app.calendar.ui.Tab;
 import app.dialog.NodeUpdates;
 import app.gesture.PopupRenderer;
 import app.input.ScrollEvent;
@@ -267,14 +267,14 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ActionBarState actionBarState = (ActionBarState) this.f$0;
-                DialogKind dialogKind = (DialogKind) obj3;
+                Tab dialogKind = (Tab) obj3;
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // In this and the similar branches, bit 0 of the change flags is forwarded and
                 // (flags & 3) != 2 forces execution. Otherwise the group is skipped so the earlier
                 // output is reused.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ChartLayoutKt.drawChart((PageEditor) actionBarState.surfaceBrush, dialogKind == DialogKind.LEDGER, composer, 0);
+                    ChartLayoutKt.drawChart((PageEditor) actionBarState.surfaceBrush, dialogKind == Tab.LEDGER, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

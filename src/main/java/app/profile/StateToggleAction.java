@@ -14,7 +14,7 @@ import layout.Coordinates;
 import runtime.AnimatedState;
 import runtime.MutableState;
 
-import app.calendar.ui.DialogKind;
+import app.calendar.ui.Tab;
 
 import java.util.List;
 
@@ -77,19 +77,19 @@ public final class StateToggleAction implements Function0 {
             case 7:
                 // Ids 7, 8, 9 and 11 choose which dialog kind is shown. 9 and 11 both select
                 // TODAY.
-                this.state.setValue(DialogKind.SETTINGS);
+                this.state.setValue(Tab.SETTINGS);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                this.state.setValue(DialogKind.LEDGER);
+                this.state.setValue(Tab.LEDGER);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                this.state.setValue(DialogKind.TODAY);
+                this.state.setValue(Tab.TODAY);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(false);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                this.state.setValue(DialogKind.TODAY);
+                this.state.setValue(Tab.TODAY);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 // Toggle cases expect a non-null Boolean in the state. A null value fails on

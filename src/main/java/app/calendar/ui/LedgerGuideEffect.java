@@ -42,7 +42,7 @@ public final class LedgerGuideEffect extends X3.j_2 implements g4.e_2 {
         W3.a_2 suspended = W3.a_2.COROUTINE_SUSPENDED;
         n2.s_2.c0(obj);
         // Runs only while the ledger dialog is the one showing.
-        if (((DialogKind) this.dialogState.getValue()) == DialogKind.LEDGER) {
+        if (((Tab) this.dialogState.getValue()) == Tab.LEDGER) {
             List steps = OnboardingSteps.steps;
             boolean empty = this.viewModel.entries.isEmpty();
             SettingsStore settingsStore = this.settings;

@@ -5,11 +5,11 @@ package app.calendar.ui;
  */
 public final class PendingStateEffect extends X3.j_2 implements g4.e_2 {
 
-    public final DialogKind dialog;
+    public final Tab dialog;
     public final ActionBarState actionBar;
     public final W.a0_2 dialogState;
 
-    public PendingStateEffect(DialogKind dialog, ActionBarState actionBar, W.a0_2 dialogState, V3.c_2 continuation) {
+    public PendingStateEffect(Tab dialog, ActionBarState actionBar, W.a0_2 dialogState, V3.c_2 continuation) {
         super(2, continuation);
         this.dialog = dialog;
         this.actionBar = actionBar;
@@ -36,7 +36,7 @@ public final class PendingStateEffect extends X3.j_2 implements g4.e_2 {
     public final Object r(Object obj) {
         W3.a_2 suspended = W3.a_2.COROUTINE_SUSPENDED;
         n2.s_2.c0(obj);
-        DialogKind dialogKind = this.dialog;
+        Tab dialogKind = this.dialog;
         // With no dialog pending, neither state is touched.
         if (dialogKind != null) {
             this.dialogState.setValue(dialogKind);

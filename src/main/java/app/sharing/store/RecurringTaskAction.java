@@ -28,7 +28,7 @@ import app.calendar.MomentEditRequest;
 
 import app.calendar.ui.ActionBarState;
 import app.calendar.ui.CalendarApp;
-import app.calendar.ui.DialogKind;
+import app.calendar.ui.Tab;
 import app.calendar.ui.FontChoice;
 import app.calendar.ui.ThemeMode;
 import app.calendar.ui.ThemeRepository;
@@ -649,10 +649,10 @@ public final class RecurringTaskAction implements functions.Function0 {
                 WorkspaceState state = (WorkspaceState) t;
                 CalendarApp app = (CalendarApp) extra;
                 ActionBarState actionState = (ActionBarState) arg;
-                DialogKind kind0 = (DialogKind) ((W.a0_2) other).getValue();
+                Tab kind0 = (Tab) ((W.a0_2) other).getValue();
                 // The today dialog adds a task to today's page; otherwise the stored quick-add
                 // kind setting decides what the calendar page creates.
-                boolean isToday = kind0 == DialogKind.TODAY;
+                boolean isToday = kind0 == Tab.TODAY;
                 String pageId = (isToday ? TaskWorkspaceKt.todayPage(state) : TaskWorkspaceKt.calendarPage(state)).getId();
                 String slotId = isToday ? TaskWorkspaceKt.todaySlotFor(state, pageId) : TaskWorkspaceKt.calendarSlot(state);
                 Category kind1 = isToday

@@ -9,7 +9,7 @@ import W.j0_2;
 import android.net.Uri;
 
 import app.calendar.ui.CalendarApp;
-import app.calendar.ui.DialogKind;
+import app.calendar.ui.Tab;
 
 import com.alratia.android.MainActivity;
 import com.alratia.core.model.MomentRecord;
@@ -123,7 +123,7 @@ public final class DeepLinkRouter extends X3.j_2 implements functions.Function2 
             switch (host.hashCode()) {
                 case -1106662039:
                     if (host.equals("ledger")) {
-                        currentScreen.setValue(DialogKind.LEDGER);
+                        currentScreen.setValue(Tab.LEDGER);
                         return unit;
                     }
                     break;
@@ -225,7 +225,7 @@ public final class DeepLinkRouter extends X3.j_2 implements functions.Function2 
                     break;
                 case 1434631203:
                     if (host.equals("settings")) {
-                        currentScreen.setValue(DialogKind.SETTINGS);
+                        currentScreen.setValue(Tab.SETTINGS);
                         return unit;
                     }
                     break;
@@ -258,7 +258,7 @@ public final class DeepLinkRouter extends X3.j_2 implements functions.Function2 
             }
         }
         // Reached for a null host, an unknown host or a hash match whose name differs.
-        currentScreen.setValue(DialogKind.TODAY);
+        currentScreen.setValue(Tab.TODAY);
         return unit;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import R3.z_2;
 
-import app.calendar.ui.DialogKind;
+import app.calendar.ui.Tab;
 
 import com.alratia.android.MainActivity;
 
@@ -33,7 +33,7 @@ public final class ToggleStateAction implements g4.a_2 {
             case 2:
                 return Boolean.valueOf(!((Boolean) this.activity.overlayVisible.getValue()).booleanValue());
             case 3:
-                this.activity.dialogKind.setValue(DialogKind.TODAY);
+                this.activity.dialogKind.setValue(Tab.TODAY);
                 return z_2.a;
             case 4:
                 this.activity.sheetVisible.setValue(Boolean.FALSE);

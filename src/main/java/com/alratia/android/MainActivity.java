@@ -14,7 +14,7 @@ import android.view.WindowInsetsController;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import app.calendar.ui.CalendarApp;
-import app.calendar.ui.DialogKind;
+import app.calendar.ui.Tab;
 
 import app.onboarding.SplashExitListener;
 
@@ -43,7 +43,7 @@ public final class MainActivity extends BaseActivity {
 
     // The screen shown over today; deep links write it under one name and the close action under
     // the other, so both names hold the same state.
-    public final j0_2 currentScreen = W.c_2.v(DialogKind.TODAY);
+    public final j0_2 currentScreen = W.c_2.v(Tab.TODAY);
     public final j0_2 dialogKind = currentScreen;
     public final j0_2 overlayVisible = W.c_2.v(Boolean.FALSE);
     public final j0_2 sheetVisible = W.c_2.v(Boolean.FALSE);

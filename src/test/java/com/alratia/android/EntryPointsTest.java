@@ -17,7 +17,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.calendar.ui.DialogKind;
+import app.calendar.ui.Tab;
 
 import com.alratia.android.app.TaskReminderReceiver;
 import com.alratia.android.app.shortcuts.ShortcutActivity;
@@ -52,7 +52,7 @@ public class EntryPointsTest {
     @Test
     public void ledgerLinkOpensTheLedger() {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("times://ledger")));
-        assertEquals(DialogKind.LEDGER, activity.currentScreen.getValue());
+        assertEquals(Tab.LEDGER, activity.currentScreen.getValue());
         assertNull(activity.pendingDeepLink.getValue());
     }
 
