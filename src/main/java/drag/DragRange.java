@@ -5,4 +5,9 @@ public class DragRange extends app.axis.DragRange {
     public DragRange(double start, double end) {
         super(start, end);
     }
+
+    /** The range's length in whole minutes (SliderContent's label). */
+    public final int durationMinutes() {
+        return (int) Math.round((this.end - this.start) / 60.0d);
+    }
 }

@@ -5,15 +5,15 @@ import collections.CollectionUtils;
 import com.alratia.core.model.DateInterval;
 import common.Pair;
 import common.Triple;
-import common.Unit;
+import lang.Unit;
 import app.planner.ReferenceDate;
 import draw.DrawScope;
-import draw.StrokeStyle;
-import drag.DragHandle;
+import drawing.StrokeStyle;
+import app.moment.ui.DragHandle;
 import drag.DragRange;
 import app.math.CanvasRestorer;
-import fn.Function0;
-import fn.Function1;
+import functions.Function0;
+import functions.Function1;
 import font.FontWeights;
 import geometry.RoundRectFactory;
 import app.graphics.Color2;
@@ -103,7 +103,7 @@ public final class SliderContent implements Function1 {
 
         // Busy segments, clipped to their rounded shape, with a colored leading edge and a title.
         for (Object item : segments) {
-            Segment segment = (Segment) item;
+            app.moment.ui.TimeSpanNeighbor segment = (app.moment.ui.TimeSpanNeighbor) item;
             double end = segment.end;
             double start = segment.start;
             // The overlap test is strict, so a segment that only touches an interval edge is not
@@ -128,7 +128,7 @@ public final class SliderContent implements Function1 {
                     // depend on the clip to keep their rounded shape.
                     context.getCanvas().save();
                     try {
-                        ((androidx.lifecycle.ClipTransform) context.transform).clipPath(path, 1);
+                        ((androidx.lifecycle.DrawTransform) context.transform).clipPath(path, 1);
                         // The colored leading edge is drawn only when the segment's real start
                         // lies inside the view. A segment that continues in from the left shows no
                         // edge.
@@ -182,7 +182,7 @@ public final class SliderContent implements Function1 {
             for (Object item : segments) {
                 // The gap before the selection starts at the latest end among segments ending at
                 // or before the selection start.
-                if (Double.compare(((Segment) item).end, selectionStart) <= 0) {
+                if (Double.compare(((app.moment.ui.TimeSpanNeighbor) item).end, selectionStart) <= 0) {
                     before.add(item);
                 }
             }
@@ -191,9 +191,9 @@ public final class SliderContent implements Function1 {
             if (!beforeIterator.hasNext()) {
                 previousEnd = null;
             } else {
-                previousEnd = new ReferenceDate(((Segment) beforeIterator.next()).end);
+                previousEnd = new ReferenceDate(((app.moment.ui.TimeSpanNeighbor) beforeIterator.next()).end);
                 while (beforeIterator.hasNext()) {
-                    ReferenceDate candidate = new ReferenceDate(((Segment) beforeIterator.next()).end);
+                    ReferenceDate candidate = new ReferenceDate(((app.moment.ui.TimeSpanNeighbor) beforeIterator.next()).end);
                     if (previousEnd.compareTo(candidate) < 0) {
                         previousEnd = candidate;
                     }
@@ -216,7 +216,7 @@ public final class SliderContent implements Function1 {
             for (Object item : segments) {
                 // The gap after the selection ends at the earliest start among segments starting
                 // at or after the selection end.
-                if (Double.compare(((Segment) item).start, selectionEnd) >= 0) {
+                if (Double.compare(((app.moment.ui.TimeSpanNeighbor) item).start, selectionEnd) >= 0) {
                     after.add(item);
                 }
             }
@@ -225,9 +225,9 @@ public final class SliderContent implements Function1 {
             if (!afterIterator.hasNext()) {
                 nextStart = null;
             } else {
-                nextStart = new ReferenceDate(((Segment) afterIterator.next()).start);
+                nextStart = new ReferenceDate(((app.moment.ui.TimeSpanNeighbor) afterIterator.next()).start);
                 while (afterIterator.hasNext()) {
-                    ReferenceDate candidate = new ReferenceDate(((Segment) afterIterator.next()).start);
+                    ReferenceDate candidate = new ReferenceDate(((app.moment.ui.TimeSpanNeighbor) afterIterator.next()).start);
                     if (nextStart.compareTo(candidate) > 0) {
                         nextStart = candidate;
                     }
@@ -300,7 +300,7 @@ public final class SliderContent implements Function1 {
         // Start at the full hour before the interval start.
         double intervalStart = interval.getStart();
         double minuteSeconds = calendar.minuteOf(intervalStart) * 60.0;
-        int second = calendar.dateTimeOf(intervalStart).dateTime.getSecond();
+        int second = calendar.dateTimeOf(intervalStart).d.getSecond();
         // This steps back to the start of the hour. It removes fractional seconds, then the
         // seconds, then the minutes. For example, 10:47:30.25 becomes 10:00:00. Ticks then fall on
         // multiples of tickStep counted from the hour.
@@ -431,7 +431,7 @@ public final class SliderContent implements Function1 {
                 - selectionLeft, 2.0F);
         float selectionTop = drawScope.toPx(2) + trackTopPx;
         float selectionHeight = trackHeightPx - drawScope.toPx(4);
-        DrawScope.drawRoundRectDefault(drawScope, style.accentBackground, offset(selectionLeft, selectionTop),
+        DrawScope.drawRoundRectDefault(drawScope, style.accent(), offset(selectionLeft, selectionTop),
                 offset(selectionWidth, selectionHeight), offset(cornerRadius, cornerRadius), null, 0.0F, 240);
         float strokeWidth = drawScope.toPx((float) 1.3);
         // The outline is inset by half the stroke width and its radius is reduced to match. This
@@ -488,7 +488,7 @@ public final class SliderContent implements Function1 {
             }
             TextLayout layout = TextLayouter.measureDefault(textLayouter,
                     SliderDrawing.formatTime(seconds, calendar, showCurrent),
-                    SliderDrawing.styled(textStyle, FontWeights.BOLD, style.onAccent), 1, 0L, 1004);
+                    SliderDrawing.styled(textStyle, FontWeights.BOLD, style.onAccent()), 1, 0L, 1004);
             long size = layout.size;
             // The bubble is 16dp wider than its text, which leaves 8dp of padding on each side.
             float bubbleWidth = drawScope.toPx(16) + (int) (size >> 32);
