@@ -9,7 +9,7 @@ import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
 import app.ui2.BackHandler;
 import g4.Function0;
-import n0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import R3.Unit;
 
 /**

@@ -103,7 +103,7 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                     if (template != null) {
                         String label = LocalizedStrings.getString("Delete template");
                         ButtonStyle style = ButtonStyle.DESTRUCTIVE;
-                        DeleteTaskAction deleteAction = new DeleteTaskAction(taskDetailViewModel, timerViewModel, focusManager, onDismiss, backHandler, 0);
+                        DeletionTask deleteAction = new DeletionTask(taskDetailViewModel, timerViewModel, focusManager, onDismiss, backHandler, 0);
                         actions = Results.listOfSingle(new ActionItem(label, style, deleteAction));
                     } else {
                         // Actual records are never treated as recurring; they go straight to the
@@ -113,7 +113,7 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                                 task = storedTask;
                             }
                             // Recurring tasks offer to delete one occurrence or the whole series
-                            if (task != null && task.getSeriesID() != null) {
+                            if (task != null && task.getRecurrenceSourceTaskID() != null) {
                                 TaskRecurrenceRule rule = task.getRecurrenceRule();
                                 // Only rules that are not after-completion offer the two-way
                                 // choice; an after-completion rule falls through to a single
@@ -135,7 +135,7 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                         }
                         String label = LocalizedStrings.getString(isActual ? "Delete record" : "Delete task");
                         ButtonStyle style = ButtonStyle.DESTRUCTIVE;
-                        DeleteTaskAction deleteAction = new DeleteTaskAction(taskDetailViewModel, timerViewModel, focusManager, onDismiss, backHandler, 1);
+                        DeletionTask deleteAction = new DeletionTask(taskDetailViewModel, timerViewModel, focusManager, onDismiss, backHandler, 1);
                         actions = Results.listOfSingle(new ActionItem(label, style, deleteAction));
                     }
                 }
