@@ -126,6 +126,7 @@ public final class Icons {
     public static final int styleId = 0;
     public static final int baseSize = 0;
     public static final int iconSize = 0;
+    public static final int defaultSize = 0;
     public static final int defaultStyle = 0;
     public static final int defaultWeight = 0;
 

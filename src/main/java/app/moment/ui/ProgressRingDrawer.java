@@ -1,10 +1,10 @@
 package app.moment.ui;
 
 import R3.Unit;
-import S0.TextLayoutResult;
+import text.TextLayout;
 import S0.TextMeasurer;
-import S0.TextPainterKt;
-import S0.TextStyle;
+import brimelio.mapping.TextOffsetUtils;
+import brimelio.mapping.TextStyle2;
 import app.ui2.ComponentsKt;
 import app.ui2.DimenConstants;
 import app.ui2.Icons;
@@ -93,7 +93,7 @@ public final class ProgressRingDrawer implements Function1 {
             DrawScope.drawArc$default(Canvas, arcColor, startAngle, sweepAngle, false, arcTopLeft, (((long) Float.floatToRawIntBits(diameter)) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L), new Stroke(px, 0.0f, 1, 0, null, 26), 832);
         }
         int iconSize = Icons.defaultSize;
-        TextLayoutResult layout = TextMeasurer.measure$default(this.labelStyle, this.label, TextStyle.copy$default(ComponentsKt.withTabularNums(TextStyles.smallStyle()), colors.mutedInk, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 0, 0L, 1020);
+        TextLayout layout = TextMeasurer.measureDefault(this.labelStyle, this.label, TextStyle2.copy$default(ComponentsKt.withTabularNums(TextStyles.smallStyle()), colors.mutedInk, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 0, 0L, 1020);
         long labelSize = layout.size;
         // The label sits at fraction 0 on the polar grid, 42% of the radius out from the centre,
         // and below it is offset by half its measured size so it is centred on that point.
@@ -101,7 +101,7 @@ public final class ProgressRingDrawer implements Function1 {
         float labelDivisor = 2;
         float labelX = Float.intBitsToFloat((int) (polarOffset >> 32)) - (((int) (labelSize >> 32)) / labelDivisor);
         float labelY = Float.intBitsToFloat((int) (polarOffset & 4294967295L)) - (((int) (labelSize & 4294967295L)) / labelDivisor);
-        TextPainterKt.drawText(Canvas, layout, (((long) Float.floatToRawIntBits(labelX)) << 32) | (Float.floatToRawIntBits(labelY) & 4294967295L));
+        TextOffsetUtils.draw(Canvas, layout, (((long) Float.floatToRawIntBits(labelX)) << 32) | (Float.floatToRawIntBits(labelY) & 4294967295L));
         // The value hand is shorter and thicker than the max hand (46% against 68% of the radius),
         // so the two stay distinguishable when they point the same way.
         DrawScope.drawLine$default(Canvas, colors.ink, center, TimeComposables.polarOffset(((Number) this.valueState.d()).floatValue(), 0.46f * radius, center), Canvas.toPx((float) 2.4d), null, 0.0f, 480);

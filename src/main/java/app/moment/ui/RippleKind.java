@@ -1,7 +1,7 @@
 package app.moment.ui;
 
 import app.planner.CalendarPeriod;
-import app.planner.ProgressUnit;
+import app.planner.MeasureKind;
 import app.planner.ReferenceDate;
 import app.planner.TaskScheduleType;
 import calendar.Calendar;
@@ -115,7 +115,7 @@ public final class RippleKind implements g4.c_2 {
          case 3: {
             TaskEditorDraft draft = (TaskEditorDraft) this.target;
             TaskEditorState state = (TaskEditorState) this.context;
-            ProgressUnit unit = (ProgressUnit) o;
+            MeasureKind unit = (MeasureKind) o;
             h4.k_2.g("unit", unit);
             // The action is dispatched only when the unit actually changes, so picking the current
             // unit again does nothing.
