@@ -7,10 +7,15 @@ public class LazyItemState {
         public final W.g0_2 index;
         public final W.g0_2 offset;
         public final W.j0_2<Object> f;
+        /** index and offset under their minified names (b, c). */
+        public final W.g0_2 b;
+        public final W.g0_2 c;
 
         public ScrollPosition(int index, int offset) {
             this.index = new W.g0_2(index);
             this.offset = new W.g0_2(offset);
+            this.b = this.index;
+            this.c = this.offset;
             this.f = W.c_2.v(new m4.h_2(Math.max(0, index - 30), index + 30 + 100, 1));
         }
 
