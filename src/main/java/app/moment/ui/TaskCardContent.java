@@ -52,7 +52,7 @@ public final class TaskCardContent implements Function2 {
             if (changed || rememberedValue2 == empty) {
                 // Recreated when the stored animatable changes so the effect always drives the
                 // current instance.
-                rememberedValue2 = new AnimatePulseTask(shareStore, null);
+                rememberedValue2 = (Function2) (scope, continuation) -> new AnimatePulseTask((androidx.compose.animation.core.Animatable) shareStore).runSuspend((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
                 composer.n0(rememberedValue2);
             }
             Function2 function2 = (Function2) rememberedValue2;
