@@ -13,9 +13,9 @@ public final class LazyListContent implements g4.c_2 {
     public final s4.B_2 scope;
     public final double todayEpoch;
     public final y3.c_2 clock;
-    public final app.ui2.L2_2 colors;
+    public final app.ui2.TimesColors colors;
 
-    public LazyListContent(List list, double amount, z.q_2 listState, e1.c_2 density, s4.B_2 scope, double todayEpoch, y3.c_2 clock, app.ui2.L2_2 colors) {
+    public LazyListContent(List list, double amount, z.q_2 listState, e1.c_2 density, s4.B_2 scope, double todayEpoch, y3.c_2 clock, app.ui2.TimesColors colors) {
         // Static reads; the values are not used.
         float value = app.ui2.DimenConstants.dimen_a;
         float sameValue = app.ui2.DimenConstants.dimen_a;

@@ -6,9 +6,9 @@ import java.util.List;
 import F0.MeasurePolicy;
 import H0.ComposeUiNode;
 import R3.Unit;
-import S0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import S0.SpanStyle;
-import S0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import W.Composer;
 import W.CompositionLocalMap;
 import androidx.compose.foundation.ClickableKt;
@@ -32,9 +32,9 @@ import g4.Function4;
 import h4.Intrinsics;
 import i0.ComposedModifierKt;
 import i0.Modifier;
-import s4.CoroutineScope;
-import x.BoxKt;
-import y3.Calendar;
+import s4.B_2;
+import androidx.compose.foundation.layout.BoxKt;
+import calendar.Calendar;
 import z.LazyItemScope;
 import z.LazyListState;
 
@@ -45,14 +45,14 @@ import z.LazyListState;
 public final class ListItemComposable implements Function4 {
     public final List items;
     public final double selectedEpoch;
-    public final LazyListState listState;
+    public final z.q_2 listState;
     public final Density contentPadding;
-    public final CoroutineScope scope;
+    public final B_2 scope;
     public final double todayEpoch;
     public final Calendar clock;
     public final TimesColors colors;
 
-    public ListItemComposable(List list, double d, LazyListState lazyListState, Density density, CoroutineScope coroutineScope, double d2, Calendar calendar, TimesColors timesColors) {
+    public ListItemComposable(List list, double d, z.q_2 lazyListState, Density density, B_2 coroutineScope, double d2, Calendar calendar, TimesColors timesColors) {
         float itemPad = DimenConstants.ITEM_PAD;
         float itemPad2 = DimenConstants.ITEM_PAD;
         this.items = list;
@@ -84,7 +84,7 @@ public final class ListItemComposable implements Function4 {
             double epoch = ((ReferenceDate) this.items.get(index)).getSeconds();
             boolean selected = ReferenceDate.sameSeconds(epoch, this.selectedEpoch);
             Modifier height = SizeKt.height(SizeKt.fillMaxWidth(i0.m_2.a, 1.0f), itemGap);
-            LazyListState lazyListState = this.listState;
+            z.q_2 lazyListState = this.listState;
             boolean changed = composer.changed(lazyListState);
             int indexFlags = changedFlags & 0x70;
             // A changed index must rebuild the click handler, because the handler captures the
@@ -101,7 +101,7 @@ public final class ListItemComposable implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(height, (Function1) rememberedValue);
-            CoroutineScope coroutineScope = this.scope;
+            B_2 coroutineScope = this.scope;
             boolean changed4 = indexFlags == 32 | (composer.changedInstance(coroutineScope) | composer.changed(lazyListState));
             Object rememberedValue2 = composer.rememberedValue();
             if (changed4 || rememberedValue2 == empty) {
