@@ -131,7 +131,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
             boolean changed3 = composer.i(timerViewModel) | composer.g(navigationBuilder);
             Object rememberedTimerAction = composer.P();
             if (changed3 || rememberedTimerAction == emptyMarker) {
-                rememberedTimerAction = new HistoryTimerAction(historyUiState, timerViewModel, navigationBuilder, 4);
+                rememberedTimerAction = new TaskEditorLinkActions(historyUiState, timerViewModel, navigationBuilder, 4);
                 composer.n0(rememberedTimerAction);
             }
             g4.e_2 timerAction = (g4.e_2) (h4.i_2) rememberedTimerAction;

@@ -264,4 +264,22 @@ public final class ByteArrayUtils {
     public static byte[] copyBytes(byte[] bytes) {
         return common.Images.shrink(bytes);
     }
+
+    /** The analytics tap kind of an editor section (EditorActionFunction logs the time-spent one; the others are a guess by meaning). */
+    public static analytics.TapKind tapKindFor(TaskSaver section) {
+        switch (section) {
+            case COMPLETION:
+                return analytics.TapKind.COMPLETION;
+            case SCHEDULE:
+                return analytics.TapKind.CALENDAR;
+            case COLOR:
+                return analytics.TapKind.ACCENT;
+            case LINKS:
+                return analytics.TapKind.PROGRESS;
+            case TAGS:
+                return analytics.TapKind.TEXT;
+            default:
+                return analytics.TapKind.TIME_SPENT;
+        }
+    }
 }

@@ -228,4 +228,28 @@ public final class ContentLayoutKt {
             com.alratia.android.app.design.Presenter presenter, app.today.workspace.ProgressFlag feature) {
         return ByteArrayUtils.canAttachImage(app, viewModel, focus, (app.ui2.NavigationBuilder) presenter, feature);
     }
+
+    /** The editor's save: the keyboard is put away and edits kept; a valid task is saved, the sheet closes and onDone runs. */
+    public static final void save(Object presenter, app.ui2.BackHandler sheet, TaskDetailViewModel state, g4.a_2 onDone, androidx.compose.ui.focus.FocusManager focus) {
+        focus.clearFocus(true);
+        state.commitEdits();
+        if (state.isValid()) {
+            state.persist();
+            sheet.dismiss();
+            onDone.a();
+        }
+    }
+
+    /** Closing the editor: with unsaved changes the discard question comes first (its Discard drops them and closes); else it closes. */
+    public static final void requestClose(Object presenter, app.ui2.BackHandler sheet, TaskDetailViewModel state, g4.a_2 onDone, androidx.compose.ui.focus.FocusManager focus) {
+        kotlin.jvm.functions.Function0 close = () -> onDone.a();
+        if (state.hasUnsavedChanges()) {
+            app.ui2.SettingsComponents.showDiscardDialog((app.ui2.NavigationBuilder) presenter, () -> {
+                discardAndClose((app.ui2.NavigationBuilder) presenter, sheet, state, close, focus);
+                return R3.z_2.a;
+            });
+        } else {
+            closeAfterAction(focus, close, sheet);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.moment.ui;
 
 import androidx.compose.ui.focus.FocusManager;
 import com.alratia.android.app.design.Presenter;
-import com.alratia.android.app.design.SheetScope;
+import app.ui2.BackHandler;
 import R3.Unit;
 import W.MutableState2;
 import analytics.ActionKind;
@@ -14,17 +14,17 @@ import j4.TaskValidator;
 // Function reference to the editor's save or requestClose action, chosen by action.
 public final class EditorActionFunction extends h4.i_2 implements g4.a_2, Function0 {
    public int action;
-   public final TaskEditorState state;
+   public final HistoryUiState state;
    public final FocusManager focusManager;
    public Presenter presenter;
    public g4.a_2 onDone;
-   public SheetScope sheetScope;
+   public BackHandler sheetScope;
 
    /**
     * The action number decides both the reference name passed to super and the call made in a.
     * Actions 1, 2 and 4 save; 0 and 3 request close.
     */
-   public EditorActionFunction(TaskEditorState state, FocusManager focusManager, Presenter presenter, g4.a_2 onDone, SheetScope sheetScope, int action) {
+   public EditorActionFunction(HistoryUiState state, FocusManager focusManager, Presenter presenter, g4.a_2 onDone, BackHandler sheetScope, int action) {
       // Actions 1, 2 and 4 reference save; the others reference requestClose.
       super(0, h4.j_2.class,
               action == 1 || action == 2 || action == 4 ? "save" : "requestClose",
@@ -75,7 +75,7 @@ public final class EditorActionFunction extends h4.i_2 implements g4.a_2, Functi
  */
     public final int kind;
 
-    public EditorActionFunction(TaskEditorState state, n0.FocusManager focusManager) {
+    public EditorActionFunction(HistoryUiState state, n0.FocusManager focusManager) {
         super(0, TaskEditorContent.class, "openTimeSpentFromProgress",
                 "TaskEditorContent$openTimeSpentFromProgress(Lcom/alratia/android/app/editor/TaskEditorState;Landroidx/compose/ui/focus/FocusManager;)V",
                 0);
@@ -84,7 +84,7 @@ public final class EditorActionFunction extends h4.i_2 implements g4.a_2, Functi
         this.focusManager = focusManager;
     }
 
-    public EditorActionFunction(n0.FocusManager focusManager, TaskEditorState state) {
+    public EditorActionFunction(n0.FocusManager focusManager, HistoryUiState state) {
         super(0, TaskEditorContent.class, "prepareForNonKeyboardAction",
                 "TaskEditorContent$prepareForNonKeyboardAction(Landroidx/compose/ui/focus/FocusManager;Lcom/alratia/android/app/editor/TaskEditorState;)V",
                 0);
@@ -104,7 +104,7 @@ public final class EditorActionFunction extends h4.i_2 implements g4.a_2, Functi
                 ByteArrayUtils.prepareForNonKeyboardAction(this.state, this.focusManager);
                 return Unit.INSTANCE;
             default:
-                TaskEditorState viewModel = this.state;
+                HistoryUiState viewModel = this.state;
                 MutableState2 collapsed = viewModel.collapsed;
                 // The time-spent dialog opens only when the built task fails validation against
                 // the current time and calendar. Otherwise nothing happens.

@@ -7,14 +7,14 @@ import app.today.workspace.WorkspaceState;
 public final class TaskEditorLinkActions extends h4.i_2 implements g4.e_2 {
    public final int mode;
    public final WorkspaceState store;
-   public final TaskEditorState state;
+   public final HistoryUiState state;
    public final Presenter presenter;
 
    /**
     * This constructor's reference name is openRelatedTask. The mode alone still decides which call
     * h makes.
     */
-   public TaskEditorLinkActions(WorkspaceState store, TaskEditorState state, Presenter presenter, int mode) {
+   public TaskEditorLinkActions(WorkspaceState store, HistoryUiState state, Presenter presenter, int mode) {
       super(2, h4.j_2.class, "openRelatedTask", "TaskEditorContent$openRelatedTask(Lcom/alratia/core/store/TimesAppStore;Lcom/alratia/android/app/editor/TaskEditorState;Lcom/alratia/android/app/design/Presenter;Ljava/lang/String;Ljava/lang/String;)V", 0);
       this.mode = mode;
       this.store = store;
@@ -26,7 +26,7 @@ public final class TaskEditorLinkActions extends h4.i_2 implements g4.e_2 {
     * This constructor's reference name is openProgressSource. A mode from 0 to 2 here would still
     * call openRelatedTask.
     */
-   public TaskEditorLinkActions(TaskEditorState state, WorkspaceState store, Presenter presenter, int mode) {
+   public TaskEditorLinkActions(HistoryUiState state, WorkspaceState store, Presenter presenter, int mode) {
       super(2, h4.j_2.class, "openProgressSource", "TaskEditorContent$openProgressSource(Lcom/alratia/android/app/editor/TaskEditorState;Lcom/alratia/core/store/TimesAppStore;Lcom/alratia/android/app/design/Presenter;Ljava/lang/String;Ljava/lang/String;)V", 0);
       this.mode = mode;
       this.state = state;
