@@ -130,4 +130,9 @@ public final class NullableSerializers {
     public static widgets.RemoteViewModel viewModel(androidx.glance.GlanceModifier modifier) {
         return fillMaxHeight(fillMaxWidth(modifier));
     }
+
+    /** R8's outline around a progress count as DateShiftAction reads it (a guess: the count itself, as the index of the step it is on). */
+    public static int resolveIndex(int count) {
+        return count;
+    }
 }

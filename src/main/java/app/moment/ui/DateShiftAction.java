@@ -35,11 +35,11 @@ public final class DateShiftAction implements Function0 {
             case 0:
                 // The resolved count minus offset is not clamped here. With count resolving to 0
                 // and offset 1, showProgress receives -1.
-                int index = NullableSerializers.resolveIndex(this.state.count) - this.offset;
+                int index = NullableSerializers.resolveIndex(this.state.getCount()) - this.offset;
                 ProgressRingScreenKt.showProgress(this.target, this.callback, this.items, index);
                 break;
             default:
-                int index2 = NullableSerializers.resolveIndex(this.state.count) + this.offset;
+                int index2 = NullableSerializers.resolveIndex(this.state.getCount()) + this.offset;
                 ProgressRingScreenKt.showProgress(this.target, this.callback, this.items, index2);
                 break;
         }

@@ -17,4 +17,17 @@ public final class I3_2 {
         app.ui2.ComponentsKt.stepper(() -> onChange.i(seconds - 86400.0d), () -> onChange.i(seconds + 86400.0d), true, true, null, composer, 0, 16);
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    /**
+     * A titled list of choices (TaskEditorEventHandler's restart; its body is not in the code, a
+     * guess from its arguments): the title, then one row per item; a tap hands the item to
+     * onChange. The amounts, the calendar and the modifier are not read.
+     */
+    public static final void q(String title, java.util.List items, double first, double second, y3.c_2 calendar, i0.p_2 modifier, g4.c_2 onChange,
+            W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(title, null, null, composer);
+        for (Object item : items) {
+            app.gesture.PlainRows.row(String.valueOf(item), null, () -> onChange.i(item), composer);
+        }
+    }
 }
