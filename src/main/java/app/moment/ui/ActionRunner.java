@@ -89,7 +89,7 @@ public final class ActionRunner implements Function2 {
                 ByteArrayUtils.renderDetail((TaskDetailViewModel) this.name, (Function0) this.tags, (Function0) this.filters, (Function0) this.items, (Function0) this.entries, (Function0) this.callback, (Composer) obj, W.c_2.E(this.flags | 1));
                 break;
             case 2:
-                ChartKt.TaskLinkRow((String) this.name, (String) this.tags, (String) this.filters, (Function2) this.items, (Function0) this.entries, (Color) this.callback, (Composer) obj, W.c_2.E(1), this.flags);
+                ChartKt.TaskLinkRow((String) this.name, (String) this.tags, (String) this.filters, (Function2) this.items, (Function0) this.entries, (p0.u_2) this.callback, (W.t_2) obj, W.c_2.E(1), this.flags);
                 break;
             default:
                 ChartKt.showRelatedTasks((MenuItem) this.tags, (String) this.name, (String) this.filters, (String) this.items, (Function2) this.entries, (Function0) this.callback, (W.t_2) obj, W.c_2.E(this.flags | 1));

@@ -1,6 +1,6 @@
 package app.moment.ui;
 
-import app.clock.Calendar;
+import calendar.Calendar;
 import app.gesture.LambdaBlock;
 import app.membership.NavigationActions;
 import app.planner.CalendarPeriod;
