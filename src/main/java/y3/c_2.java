@@ -18,7 +18,7 @@ public class c_2 implements TimesCalendar, chartdata.Calendar, dates.ReviewCalen
         calendars.Calendar, datetime.Calendar, app.calendar.Calendar, app.calendar.model.Calendar,
         app.calendar.ui.Calendar, app.chrono.CalendarSystem, app.clock.Calendar, app.dates.Calendar,
         app.time.Calendar, app.time.DayCalendar, app.zone.ZoneContext, app.settings.CalendarSettings,
-        app.schedule.Calendar, app.time.ZoneClock, time.Calendar, dates.DayCalendar, PlannerCalendar, clock.Calendar {
+        app.schedule.Calendar, app.time.ZoneClock, time.Calendar, dates.DayCalendar, PlannerCalendar, clock.Calendar, format.CalendarData {
     private static final double REFERENCE_EPOCH_SECONDS = 9.783072E8;
 
     public final ZoneId zone;

@@ -30,7 +30,7 @@ public final class HeaderSectionLambda implements Lambda3 {
     public final boolean $hasFocus;
     public final CalendarData $fmt;
     public final double $progress;
-    public final HeaderWidgetCallbacks $callbacks;
+    public final ChecklistSlotAction $callbacks;
     public final List $recentControls;
     public final WorkspaceState $editCallbacks;
 
@@ -40,7 +40,7 @@ public final class HeaderSectionLambda implements Lambda3 {
         boolean hasFocus,
         CalendarData calendarData,
         double d,
-        HeaderWidgetCallbacks headerWidgetCallbacks,
+        ChecklistSlotAction headerWidgetCallbacks,
         List list,
         WorkspaceState todayWidgetCallbacks
     ) {
@@ -57,7 +57,7 @@ public final class HeaderSectionLambda implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ActionBarState state = this.$state;
-        ThemeColor accent = (ThemeColor) state.accentColor;
+        ThemeColor accent = (ThemeColor) state.primaryBrush;
         ColumnContentScope columnScope = (ColumnContentScope) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
