@@ -30,7 +30,7 @@ public final class HeaderSectionLambda implements Lambda3 {
     public final boolean $hasFocus;
     public final CalendarData $fmt;
     public final double $progress;
-    public final ChecklistSlotAction $callbacks;
+    public final ChartConfig $callbacks;
     public final List $recentControls;
     public final WorkspaceState $editCallbacks;
 
@@ -40,7 +40,7 @@ public final class HeaderSectionLambda implements Lambda3 {
         boolean hasFocus,
         CalendarData calendarData,
         double d,
-        ChecklistSlotAction headerWidgetCallbacks,
+        ChartConfig headerWidgetCallbacks,
         List list,
         WorkspaceState todayWidgetCallbacks
     ) {

@@ -37,7 +37,7 @@ public final class MomentDetailColumn implements functions.Lambda3 {
     /**
      * In variant 1, detail holds the index and extra holds the reference date.
      */
-    public MomentDetailColumn(ChecklistSlotAction slotAction, Integer index, ActionBarState actionBarState, float size, ReferenceDate referenceDate) {
+    public MomentDetailColumn(ChartConfig slotAction, Integer index, ActionBarState actionBarState, float size, ReferenceDate referenceDate) {
         variant = 1;
         this.subject = slotAction;
         this.detail = index;
@@ -64,11 +64,11 @@ public final class MomentDetailColumn implements functions.Lambda3 {
                     // its mode depends on whether a record is present.
                     if (momentRecord != null) {
                         composer.startReplaceGroup(-1253049232);
-                        MomentComposables.TimelineBar(actionBarState, momentRecordTemplate, 12, 10, true, SyncStatus.BELOW, composer, 224640, 0);
+                        WidgetSupport.Header(actionBarState, momentRecordTemplate, 12, 10, true, TimelinePlacement.BELOW, composer, 224640, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1253045316);
-                        MomentComposables.TimelineBar(actionBarState, momentRecordTemplate, size, 10, false, null, composer, 28032, 32);
+                        WidgetSupport.Header(actionBarState, momentRecordTemplate, size, 10, false, null, composer, 28032, 32);
                         composer.end(false);
                     }
                     // The chronometer appears only for an existing record and reads the timing
@@ -85,7 +85,7 @@ public final class MomentDetailColumn implements functions.Lambda3 {
                 }
             default:
                 {
-                    ChecklistSlotAction slotAction = (ChecklistSlotAction) this.subject;
+                    ChartConfig slotAction = (ChartConfig) this.subject;
                     Integer index = (Integer) this.detail;
                     ReferenceDate referenceDate = (ReferenceDate) this.extra;
                     scopes.ColumnScope columnScope = (scopes.ColumnScope) o;

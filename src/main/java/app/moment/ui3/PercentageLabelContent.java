@@ -14,10 +14,10 @@ public final class PercentageLabelContent implements Function2 {
     public final double value;
     public final boolean highlighted;
     public final ActionBarState theme;
-    public final ChecklistSlotAction slot;
+    public final ChartConfig slot;
     public final boolean bold;
 
-    public PercentageLabelContent(Calendar calendar, double value, boolean highlighted, ActionBarState theme, ChecklistSlotAction slot, boolean bold) {
+    public PercentageLabelContent(Calendar calendar, double value, boolean highlighted, ActionBarState theme, ChartConfig slot, boolean bold) {
         this.calendar = calendar;
         this.value = value;
         this.highlighted = highlighted;
@@ -47,7 +47,7 @@ public final class PercentageLabelContent implements Function2 {
                 color = new T1.h_2(textColor);
             } else {
                 // Values below the slot's threshold are shown in the secondary color
-                color = Double.compare(value, slot.threshold) < 0 ? (T1.a_2) theme.secondaryBrush : (T1.a_2) theme.primaryBrush;
+                color = Double.compare(value, slot.now) < 0 ? (T1.a_2) theme.secondaryBrush : (T1.a_2) theme.primaryBrush;
             }
             // Weight is 700 when the label is highlighted or bold, otherwise 400.
             int weight = !highlighted && !this.bold ? 400 : 700;
