@@ -56,17 +56,17 @@ public final class CheckIconPainter implements Lambda2 {
             // A ring 1.5 dp wide is left visible around the inner circle.
             float f4 = 1.5f * f;
             // Without a background override an outline circle is drawn first.
-            if ((Color2) this.$state.backgroundOverride == null) {
-                paint.setColor(ColorUtils.toArgb(Color2.withAlpha(1.0f, ((TimesColors) this.$state.timesColors).outline)));
+            if ((Color2) this.$state.textColor == null) {
+                paint.setColor(ColorUtils.toArgb(Color2.withAlpha(1.0f, ((TimesColors) this.$state.palette).outline)));
                 float f5 = f3 / 2.0f;
                 canvas.drawCircle(f5, f5, f5, paint);
             }
-            paint.setColor(ColorUtils.toArgb(this.$state.surfaceColor()));
+            paint.setColor(ColorUtils.toArgb(this.$state.highlightColor()));
             float f6 = f3 / 2.0f;
             // The inner fill is inset by the ring width, so the outline shows only when it was
             // drawn.
             canvas.drawCircle(f6, f6, f6 - f4, paint);
-            paint.setColor(ColorUtils.toArgb(this.$state.contentColor()));
+            paint.setColor(ColorUtils.toArgb(this.$state.onHighlightColor()));
             // When enabled, a stop square is shown; otherwise a play triangle.
             if (this.$enabled) {
                 // Stop symbol: a small rounded square.
