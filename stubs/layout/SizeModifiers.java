@@ -25,6 +25,11 @@ public final class SizeModifiers {
         return SizeKt.fillMaxSize(modifier, 1f);
     }
 
+    /** fillMaxWidth of the Glance modifier companion (widgets.EmptyModifier is both names' modifier: the widget form is meant). */
+    public static H1.m_2 fillMaxWidth(widgets.EmptyModifier modifier) {
+        return fillMaxWidth((androidx.glance.GlanceModifier) modifier);
+    }
+
     public static H1.m_2 fillMaxWidth(androidx.glance.GlanceModifier modifier) {
         return modifier.then(new DualSizeElement("fillMaxWidth", Float.NaN));
     }

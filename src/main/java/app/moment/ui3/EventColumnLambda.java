@@ -23,7 +23,7 @@ import style.ThemeColor;
 import app.calendar.ui.ActionBarState;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.WorkspaceState;
-import ui.EmptyModifier;
+import widgets.EmptyModifier;
 import app.tasks.ui.ChecklistScreens;
 
 /**
