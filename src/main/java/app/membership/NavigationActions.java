@@ -258,6 +258,43 @@ public abstract class NavigationActions {
         }
     }
 
+    // ---- The membership chart's drawing steps (the Chart*Step restart lambdas): the drawing is the
+    // renderer's, so each is an empty box; the entry steps show the entry's row (guesses).
+    public static final void drawBorder(float progress, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
+    }
+
+    public static final void drawRing(float fraction, int segments, boolean highlighted, i0.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? i0.m_2.a : modifier, composer, 0);
+    }
+
+    public static final void drawSegment(R3.j_2 first, R3.j_2 second, long color, float strokeWidth, W.Z0_2 progress, i0.p_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? i0.m_2.a : modifier, composer, 0);
+    }
+
+    public static final void drawTick(double value, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
+    }
+
+    /** A stroke of width by height around content: the stroke is the renderer's; the content is drawn. */
+    public static final void drawStroke(float width, float height, long duration, i0.p_2 modifier, e0.e_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.h(composer, Integer.valueOf(0));
+    }
+
+    /** An entry of the sample day (LaneDrawer): TimelineRow with its completed and passed flags. */
+    public static final void drawEntry(TimelineEntry entry, boolean completed, boolean passed, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TimelineRow(entry, completed, passed, composer, changed);
+    }
+
+    /** An entry under way (ChartLaneLayout): its row; the progress bar is the renderer's. */
+    public static final void drawEntryProgress(TimelineEntry entry, float progress, androidx.compose.runtime.Composer composer, int changed) {
+        renderTimelineEntry(entry, composer, changed);
+    }
+
     /**
      * A membership plan's option row (focus.ComposableBinder 1, built nowhere): its title, or the
      * plan's name when none is given; tapping it while enabled hands the plan to onSelect. A guess
@@ -266,5 +303,18 @@ public abstract class NavigationActions {
     public static final void showImport(ImportState plan, Long price, MembershipStylesKt styles, String title, boolean showIcon,
             boolean enabled, g4.c_2 onSelect, W.t_2 composer, int changed) {
         app.gesture.PlainRows.row(title != null ? title : labelFor(plan), null, enabled ? () -> onSelect.i(plan) : null, composer);
+    }
+
+    /**
+     * A segmented marker's dot (app.profile.DispatchFunction 5; its code is nowhere, a guess): a
+     * circle of the given diameter on the middle line, at fraction of the way between the insets.
+     */
+    public static final void drawMarker(float inset, float fraction, float size, long color, drawing.DrawScope drawScope) {
+        long scopeSize = drawScope.getSize();
+        float width = Float.intBitsToFloat((int) (scopeSize >> 32));
+        float height = Float.intBitsToFloat((int) scopeSize);
+        float x = inset + (width - 2 * inset) * fraction;
+        long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height / 2) & 0xffffffffL;
+        drawing.DrawScope.drawCircle(drawScope, color, size / 2, center, 0.0f, null, 120);
     }
 }
