@@ -6,9 +6,8 @@ import app.today.workspace.LocalizedStrings;
 import app.ui2.BackHandler;
 
 /**
- * The focus screen's composables and pond helpers that the code calls and holds nowhere
- * (drawSplash is not written: nothing calls it yet). Their bodies are guesses
- * (decision 4): the smallest each name and its callers imply, built from the text, box and
+ * The focus screen's composables and pond helpers that the code calls and holds nowhere. Their
+ * bodies are guesses (decision 4): the smallest each name and its callers imply, built from the text, box and
  * clickable composables present (the drawing itself is the renderer's, not rebuilt).
  */
 public final class FocusComposablesKt {
@@ -276,6 +275,39 @@ public final class FocusComposablesKt {
         menuShown.setValue(Boolean.FALSE);
     }
 
+    /**
+     * A tap on the pond at offset (pixels; scale = pixels per pond unit): the member swimming
+     * nearest the tap, if any, splashes and becomes the focused member (its index in the scene).
+     * Answers whether a member was hit; a miss lets the callers close the menu. A guess from the
+     * scene's swimmerAt and spawnSplash.
+     */
+    public static final boolean onSectorTap(float scale, selrania.PondScene scene, design.Presenter navigation,
+            app.sharing.TaskShareState shareState, W.g0_2 focusIndex, long offset) {
+        float s = scale > 0 ? scale : 1f;
+        selrania.Swimmer hit = scene.swimmerAt(o0.OffsetValue.x(offset) / s, o0.OffsetValue.y(offset) / s);
+        if (hit == null) {
+            return false;
+        }
+        scene.spawnSplash(hit.x, hit.y);
+        focusIndex.i(scene.swimmers.indexOf(hit));
+        return true;
+    }
+
+    /**
+     * The pond's floor clock: while focused, the running session's shown time (m:ss); its label
+     * the count of members focusing when shown. A guess at the texts (the clock renderer draws
+     * text and label).
+     */
+    public static final selrania.FloorClock floorClock(boolean isFocused, app.today.workspace.WorkspaceState state, int focusingCount,
+            TimerMode mode, boolean showLabel) {
+        com.alratia.core.model.TaskTimerSession session = state.activeSession;
+        String text = null;
+        if (isFocused && session != null) {
+            text = clock(app.today.workspace.TaskWorkspaceKt.timerSnapshot(session, state.getCurrentTime()).displayedSeconds);
+        }
+        return new selrania.FloorClock(text, showLabel ? LocalizedStrings.format("%d focusing", focusingCount) : "");
+    }
+
     /** The wooden fish's tap reward: "<category> +1", the category the index-th of CategoryNames (a guess). */
     public static final void showWoodenFishMerit(int index, androidx.compose.runtime.Composer composer, int changed) {
         java.util.List names = CategoryNames.categoryNames;
@@ -316,5 +348,11 @@ public final class FocusComposablesKt {
             i0.p_2 modifier, W.t_2 composer, int changed) {
         Integer total = snapshot != null ? snapshot.totalRounds : null;
         label(total != null ? round + "/" + total : String.valueOf(round), modifier, true, null, composer);
+    }
+
+    /** ShaderOverlay under the name the membership timer card (app.membership.TimerCardContent) calls. */
+    public static final void drawSplash(boolean isVisible, i0.p_2 modifier, boolean isEnabled, boolean isPressed, Object offset, double alpha,
+            float size, Object shape, runtime.ComposerImpl composer, int changed, int mode) {
+        ShaderOverlay(isVisible, modifier, isEnabled, isPressed, offset, alpha, size, shape, (W.t_2) composer, changed, mode);
     }
 }

@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
         h4.k_2.g("$this$AnimatedVisibility", scope);
         app.planner.PlannedTask task = this.item;
         String taskTitle = task.getTitle();
-        Double progressValue = task.getProgress();
+        Double progressValue = task.getClampedProgressValue();
         double progress;
         // Missing progress is shown as 0.
         if (progressValue != null) {
@@ -46,8 +46,8 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
         }
 
         // Negative durations are clamped to 0.
-        double duration = Math.max(task.getDuration(), 0);
-        int count = task.getCount();
+        double duration = Math.max(task.getPlannedDurationMinutes(), 0);
+        int count = task.getPomodoroRoundsCompleted();
         g4.c_2 select = this.onSelect;
         // Both handlers are rebuilt when either the select callback or the task changes; they
         // differ only in the mode argument passed to the submit handler.
@@ -73,7 +73,7 @@ public final class AnimatedVisibilityContent implements g4.f_2 {
         long background = palette.surface;
         F.e_2 shape = F.f_2.a;
         i0.p_2 cardModifier = app.ui3.A_2.a(androidx.compose.foundation.a_2.b(padded, background, shape), app.ui2.Dimens.borderWidth, palette.outline, shape);
-        TodayComposables.TaskCard(taskTitle, progress, duration, count, this.animationDuration, this.title, this.expanded, onPrimary, onSecondary, this.onDismiss, cardModifier, composer, 0);
+        ChecklistScreens.TaskCard(taskTitle, progress, duration, count, this.animationDuration, this.title, this.expanded, onPrimary, onSecondary, this.onDismiss, cardModifier, composer, 0);
         return R3.z_2.a;
     }
 }

@@ -49,8 +49,10 @@ public final class PageEditor {
     public X2.a_2 callback;
     /** The record picker's listener: read by TaskEditActions; nothing in the code sets it. */
     public app.ledger.ui.MomentListener momentListener;
-    /** The title provider the ledger's quick add hands the editor: set by RecurringTaskAction; nothing in the code reads it yet. */
-    public Object titleService;
+    /** Told the note record the quick entry saved (TaskQuickSaveAction): the ledger's quick add sets it (RecurringTaskAction). */
+    public X2.NoteSaveHandler titleService;
+    /** Told the time entry the quick entry saved (TaskQuickSaveAction): read there; nothing in the code sets it (decision 5). */
+    public app.ledger.ui.LedgerAction scheduleService;
     public final W.j0_2 sortOrder = W.c_2.v(S3.u_2.d);
     public final W.j0_2 pageState = W.c_2.v(new TaskQuickDraft("", (String) null, (TaskQuickSchedule) null, 524275));
     public final W.j0_2 recognizedTags = W.c_2.v(S3.u_2.d);
@@ -508,5 +510,25 @@ public final class PageEditor {
         List list5 = tagSuggestions != null ? tagSuggestions.candidates : null;
         this.sortOrder.setValue(list5 == null ? emptyList : list5);
         this.pendingText.setValue(tagSuggestions != null ? tagSuggestions.newName : null);
+    }
+
+    /** movePage under the name ActionDispatcher 2/3 call it (same arguments, same "pageID" check). */
+    public final void selectPage(String pageId, String placementId) {
+        movePage(pageId, placementId);
+    }
+
+    /** insertTag under the name CandidateSelectionHandler calls it. */
+    public final Integer applyTagCandidate(TagCandidate tagCandidate, int i, SmartDateRecognizer smartDateRecognizer, List list, List list2) {
+        return insertTag(tagCandidate, i, smartDateRecognizer, list, list2);
+    }
+
+    /**
+     * The editor back to an empty draft with nothing pending (ClearEditorSuspend clears the
+     * editor; its own reset is nowhere in the code: a guess from the defaults pageState starts with).
+     */
+    public final void reset() {
+        this.pageState.setValue(new TaskQuickDraft("", (String) null, (TaskQuickSchedule) null, 524275));
+        this.pendingEdit.setValue(null);
+        this.loading.setValue(Boolean.FALSE);
     }
 }
