@@ -664,6 +664,15 @@ class ShareRepository(
         return updated
     }
 
+    /**
+     * The repository's refresh loop (RefreshCoroutine, SyncCoroutine): runs as the share observer
+     * does (SyncState.run, reloading at its interval) for as long as the calling coroutine lives.
+     * A guess: the code holds no body for it.
+     */
+    suspend fun startRefreshLoop() {
+        SyncState(this).run()
+    }
+
     suspend fun refresh() {
         // A refresh already running is awaited instead of starting a second reload.
         val running = watchJob
