@@ -686,6 +686,14 @@ class ShareRepository(
         watchJob = null
     }
 
+    /**
+     * Loads the invites this user received into invitesState (ReloadCoroutine, ViewModelContinuation);
+     * a failure reaches the caller.
+     */
+    suspend fun loadInvites() {
+        invitesState.value = account.withAuth { loadInvites(it) }
+    }
+
     suspend fun refreshFromStore() {
         if (!loadingState.value) return
         val loaded = runCatching<List<InvitePreviewWire>> {
