@@ -27,11 +27,13 @@ import com.alratia.core.sharing.ShareInviteWire
 import com.alratia.core.sharing.ShareListPayload
 import com.alratia.core.sharing.SharePerson
 import com.alratia.core.sharing.ShareWire
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -671,6 +673,17 @@ class ShareRepository(
      */
     suspend fun startRefreshLoop() {
         SyncState(this).run()
+    }
+
+    /**
+     * Marks the stored shares that still hold unsent rows as pending (pendingIds), read from the
+     * store off the main thread (ResumePendingSharing, TaskSyncContinuation). A guess from its name
+     * and callers: the code holds no body for it.
+     */
+    suspend fun loadPendingShares() {
+        pendingIds.value = withContext(Dispatchers.IO) {
+            repository.allShares().filter { repository.pendingRows(it.id, 1).isNotEmpty() }.map { it.id }.toSet()
+        }
     }
 
     suspend fun refresh() {
