@@ -43,7 +43,7 @@ abstract class GlanceAppWidget : widgetbase.TabAction {
     open suspend fun update(context: Context, id: GlanceId) {
         val composed = CompletableDeferred<Unit>()
         coroutineScope {
-            val session = launch(ContentComposed(composed)) {
+            val session = launch(ContentComposed(composed, context, id)) {
                 provideGlance(context, id)
                 composed.complete(Unit)
             }
@@ -53,8 +53,8 @@ abstract class GlanceAppWidget : widgetbase.TabAction {
     }
 }
 
-/** Signals the update that started a session once provideContent has composed. */
-private class ContentComposed(val done: CompletableDeferred<Unit>) :
+/** Signals the update that started a session once provideContent has composed; carries the session's context and widget id (LocalContext, LocalSize). */
+private class ContentComposed(val done: CompletableDeferred<Unit>, val context: Context, val id: GlanceId) :
     AbstractCoroutineContextElement(ContentComposed) {
     companion object Key : CoroutineContext.Key<ContentComposed>
 }
@@ -66,7 +66,20 @@ private class ContentComposed(val done: CompletableDeferred<Unit>) :
 suspend fun GlanceAppWidget.provideContent(content: () -> Unit): Nothing {
     val root = androidx.glance.layout.EmittableLayout("Root")
     val composition = androidx.compose.runtime.Composition(androidx.glance.GlanceApplier(root))
-    composition.setContent { _: Any?, _: Any? -> content() }
+    val session = currentCoroutineContext()[ContentComposed]
+    if (session == null) {
+        composition.setContent { _: Any?, _: Any? -> content() }
+    } else {
+        // the session's LocalContext and LocalSize (the widget's minimum size in its options, in dp)
+        val options = (session.id as? J1.m_2)?.let { android.appwidget.AppWidgetManager.getInstance(session.context).getAppWidgetOptions(it.a) }
+        val width = options?.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH) ?: 0
+        val height = options?.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT) ?: 0
+        val size = (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xffffffffL)
+        val locals = arrayOf(H1.g_2.b.a(session.context), H1.g_2.a.a(e1.h_2(size)))
+        composition.setContent { composer: Any?, _: Any? ->
+            W.c_2.b(locals, { _: Any?, _: Any? -> content() }, composer as androidx.compose.runtime.Composer, 0)
+        }
+    }
     this.content = root
     currentCoroutineContext()[ContentComposed]?.done?.complete(Unit)
     try {

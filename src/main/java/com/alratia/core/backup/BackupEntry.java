@@ -456,7 +456,7 @@ public final class BackupEntry {
                     flags |= 2;
                 }
                 else if(index == 2) {
-                    value = (JsonElement)input.decodeNullableSerializableElement(serialDesc, 2, JsonElementSerializer.INSTANCE, value);
+                    value = (JsonElement)input.decodeSerializableElement(serialDesc, 2, JsonElementSerializer.INSTANCE, value);
                     flags |= 4;
                 }
                 else if(index == 3) {

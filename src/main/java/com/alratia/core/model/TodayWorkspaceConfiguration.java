@@ -203,10 +203,10 @@ public final class TodayWorkspaceConfiguration {
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.core.model.TodayWorkspaceConfiguration", serializer, 5);
             desc.addElement("pages", false);
-            desc.addElement("selectedPageId", false);
+            desc.addElement("selectedPageID", false);
             desc.addElement("defaultPageId", true);
             desc.addElement("activePlanID", true);
-            desc.addElement("templates", true);
+            desc.addElement("userTemplates", true);
             descriptor = desc;
         }
 
