@@ -55,9 +55,9 @@ public final class SectionContent implements g4.e_2 {
                         loader = new WidgetRefreshTask(context, glanceId, null, 0);
                         composer.n0(loader);
                     }
-                    R3.j_2 ledger = (R3.j_2) WidgetUpdater.observeWidgetState((g4.c_2) loader, composer);
-                    double now = ((ReferenceDate) ledger.d).getSeconds();
-                    List tasks = (List) ledger.e;
+                    kotlin.Pair ledger = (kotlin.Pair) WidgetUpdater.observeWidgetState((g4.c_2) loader, composer);
+                    double now = ((ReferenceDate) ledger.getFirst()).getSeconds();
+                    List tasks = (List) ledger.getSecond();
                     boolean configInputsChanged = composer.i(context) | composer.i(glanceId);
                     Object configLoader = composer.P();
                     if (configInputsChanged || configLoader == empty) {

@@ -72,7 +72,7 @@ public final class Swimmer implements g4.e_2 {
                 W.t_2 rowComposer = (W.t_2) rc;
                 androidx.glance.layout.GlanceLayoutKt.Spacer(app.serial.support.NullableSerializers.width(labelWidth), rowComposer, 0);
                 for (Object day : weekDays) {
-                    a.a_2.c(app.ui2.DateLabels.formatDate((Double) day, "EEEEE"), app.serial.support.NullableSerializers.width(outerSize),
+                    a.a_2.c(app.ui2.DateLabels.formatDate(((app.planner.ReferenceDate) day).getSeconds(), "EEEEE"), app.serial.support.NullableSerializers.width(outerSize),
                             WidgetSupport.textStyle(11.0f, theme.secondaryBrush, 500), 1, rowComposer, 3072, 0);
                 }
                 return R3.z_2.a;
@@ -83,7 +83,7 @@ public final class Swimmer implements g4.e_2 {
                     W.t_2 rowComposer = (W.t_2) rc;
                     a.a_2.c(template.getTitle(), app.serial.support.NullableSerializers.width(labelWidth), WidgetSupport.textStyle(13.0f, theme.primaryBrush, 500), 1, rowComposer, 3072, 0);
                     for (Object day : weekDays) {
-                        cell(template, (Double) day, rowComposer);
+                        cell(template, ((app.planner.ReferenceDate) day).getSeconds(), rowComposer);
                     }
                     return R3.z_2.a;
                 }, columnComposer);
