@@ -89,12 +89,14 @@ suspend fun GlanceAppWidget.provideContent(content: () -> Unit): Nothing {
     }
 }
 
-/** Stand-in for androidx.glance.appwidget.GlanceAppWidgetManager: the widget ids the platform has for a provider. */
+/** Stand-in for androidx.glance.appwidget.GlanceAppWidgetManager: the widget ids the platform has for a provider (a GlanceAppWidget class). */
 class GlanceAppWidgetManager(private val context: Context) : J1.p0_2 {
     suspend fun <T : GlanceAppWidget> getGlanceIds(provider: Class<T>): List<GlanceId> {
         val manager = android.appwidget.AppWidgetManager.getInstance(context)
+        // the receivers (GlanceAppWidgetReceivers) whose widget is of the asked class
         return manager.installedProviders
             .filter { it.provider.packageName == context.packageName }
+            .filter { (Class.forName(it.provider.className).getDeclaredConstructor().newInstance() as? J1.z0_2)?.getWidget()?.javaClass == provider }
             .flatMap { manager.getAppWidgetIds(it.provider).toList() }
             .map { J1.m_2(it) }
     }
