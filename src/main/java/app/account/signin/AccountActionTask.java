@@ -62,7 +62,7 @@ public final class AccountActionTask implements g4.Function0 {
      */
     public AccountActionTask(W.MutableState errorState, W.MutableState emailState, s4.CoroutineScope scope,
             W.MutableState passwordState, W.MutableState nameState, SessionManager owner,
-            AccountFormController controller, g4.Function0 action, W.MutableState codeState,
+            CaptchaController controller, g4.Function0 action, W.MutableState codeState,
             W.MutableState loadingState, W.MutableState visibilityState, W.MutableState consentState,
             W.MutableState confirmState, W.h0_2 support, NavigationBuilder navigation, W.MutableState resultState,
             int variant) {
@@ -95,7 +95,7 @@ public final class AccountActionTask implements g4.Function0 {
             case 0:
                 {
                     SessionManager session = (SessionManager) owner;
-                    AccountFormController formController = (AccountFormController) controller;
+                    CaptchaController formController = (CaptchaController) controller;
                     g4.Function0 onAction = (g4.Function0) action;
                     W.h0_2 supportState = (W.h0_2) support;
                     // The argument order differs from the constructor's order; keep it matched to
@@ -108,7 +108,7 @@ public final class AccountActionTask implements g4.Function0 {
             case 1:
                 {
                     SessionManager session = (SessionManager) owner;
-                    AccountFormController formController = (AccountFormController) controller;
+                    CaptchaController formController = (CaptchaController) controller;
                     g4.Function0 onAction = (g4.Function0) action;
                     W.h0_2 supportState = (W.h0_2) support;
                     AccountScreens.submitAccountAction(errorState, emailState, scope, passwordState, nameState,
@@ -119,7 +119,7 @@ public final class AccountActionTask implements g4.Function0 {
             case 2:
                 {
                     SessionManager session = (SessionManager) owner;
-                    AccountFormController formController = (AccountFormController) controller;
+                    CaptchaController formController = (CaptchaController) controller;
                     g4.Function0 onAction = (g4.Function0) action;
                     W.h0_2 supportState = (W.h0_2) support;
                     AccountScreens.submitAccountAction(errorState, emailState, scope, passwordState, nameState,

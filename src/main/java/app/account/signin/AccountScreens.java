@@ -196,6 +196,18 @@ public final class AccountScreens {
                 codeError, mode, resendClock, null), 3);
     }
 
+    /**
+     * Signing in with the email and password (AccountActionTask kinds 0-2: the same lambda group as
+     * PasswordSignInAction, whose arguments come in this order): as PasswordSignInAction does.
+     */
+    public static final void submitAccountAction(W.MutableState email, W.MutableState password, s4.CoroutineScope scope,
+            W.MutableState busy, W.MutableState errorMessage, SessionManager session, CaptchaController captcha, g4.Function0 onDone,
+            W.MutableState mode, W.MutableState codeError, W.MutableState captchaRequest, W.MutableState codeTarget,
+            W.MutableState code, W.h0_2 clock, app.ui2.NavigationBuilder navigator, W.MutableState termsAccepted) {
+        new PasswordSignInAction(email, password, scope, busy, errorMessage, session, captcha, onDone, mode, codeError, captchaRequest,
+                codeTarget, code, clock, navigator, termsAccepted, 2).invoke();
+    }
+
     /** Sets a boolean state (an outlined assignment the account actions share). */
     public static final void assignBoolean(W.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
