@@ -24,4 +24,9 @@ public enum ShareMode {
     public final boolean waitsForEveryone() {
         return this != TOGETHER;
     }
+
+    /** Whether everyone has to finish (the share sheet's first switch, FormComposable 1): every mode but TOGETHER. */
+    public final boolean everyoneMustFinish() {
+        return this != TOGETHER;
+    }
 }
