@@ -208,7 +208,7 @@ public final class TaskSharingSection implements Function3 {
                 TaskRecurrenceContext context;
                 String cycleKey;
                 if (plannedTask != null && (context = plannedTask.getRecurrenceContext()) != null) {
-                    cycleKey = context.cycleKey();
+                    cycleKey = context.getSeriesId();
                 } else {
                     cycleKey = null;
                 }
