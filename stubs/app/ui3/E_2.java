@@ -13,4 +13,8 @@ public final class E_2 {
         scrolling.LazyColumns.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, changed);
     }
+
+    /** drawLayer(drawScope, layer): drawing a recorded layer is the renderer's, so nothing is drawn here. */
+    public static void f(r0.d_2 drawScope, s0.c_2 layer) {
+    }
 }

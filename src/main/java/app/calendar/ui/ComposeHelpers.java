@@ -430,4 +430,9 @@ public abstract class ComposeHelpers {
     public static B4.c_2 unexpectedGroup(int key, Object composer, boolean isNode) {
         return unexpectedBranch(key, composer, isNode);
     }
+
+    /** An artboard coordinate placed on screen (the lifetime reveal): (offset scaled about the anchor) times the fit, as its other coordinates are computed. */
+    public static float scaledOffset(int offset, float scale, int anchor, float fit) {
+        return (offset * scale + anchor) * fit;
+    }
 }
