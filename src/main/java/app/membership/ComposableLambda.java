@@ -123,7 +123,7 @@ public final class ComposableLambda implements Function3 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The warm-up layer is only composed while it reports active; otherwise an
                     // empty group keeps the group structure balanced.
-                    if (layerWarmup != null && (Boolean) layerWarmup.active.getValue()) {
+                    if (layerWarmup != null && (Boolean) layerWarmup.getLoadingState().getValue()) {
                         composer.c0(395056314);
                         i0.p_2 layerSize = androidx.compose.foundation.layout.d_2.k(boxScope.a(companion, i0.c_2.h), width, height);
                         Object layerBlock = composer.P();
@@ -366,9 +366,9 @@ public final class ComposableLambda implements Function3 {
                     if (taskShareState != null && plannedTask != null) {
                         if (isSelf) {
                             ShareTextUtils shareTextUtils = ShareStore.Companion;
-                            boolean focusShown = taskShareState.sharesFocus && taskShareState.focusEnabled;
-                            int focusCount = taskShareTaskDetails.focusCount;
-                            boolean focusActive = taskShareTaskDetails.focusActive;
+                            boolean focusShown = taskShareState.sharesMyFocus && taskShareState.focusSharingAvailable;
+                            int focusCount = taskShareTaskDetails.myFocusMinutes;
+                            boolean focusActive = taskShareTaskDetails.isFocusingNow;
                             shareTextUtils.getClass();
                             displayName = ShareTextUtils.focusLabel(focusCount, focusShown, focusActive);
                         } else {

@@ -423,6 +423,12 @@ public abstract class ChecklistComposables {
         T.B_2.b(text, m, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** memberAvatar for a member of a share's list under the name the membership page's member row calls. */
+    public static final void avatar(ShareMemberRequest member, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        memberAvatar(member, size, radius, modifier, $composer, changed, defaults);
+    }
+
     /** memberAvatar for a share's member under the name the sharing settings' profile row calls. */
     public static final void avatar(SharedMember member, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {

@@ -285,4 +285,9 @@ public final class StringUtils {
         ((W.t_2) composer).n0(state);
         return state;
     }
+
+    /** Ends three groups in turn, each a node or not by its flag (B.u_2.u under the name the membership card calls). */
+    public static void endNodes(W.t_2 composer, boolean first, boolean second, boolean third) {
+        B.u_2.u(composer, first, second, third);
+    }
 }
