@@ -180,6 +180,11 @@ public abstract class ComposeHelpers {
         return str + str2;
     }
 
+    /** concatThree under the name app.tasks.ui.TodayListContent calls it. */
+    public static String join(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
+
     public static String concatThree(String str, String str2, String str3) {
         return str + str2 + str3;
     }
@@ -434,5 +439,10 @@ public abstract class ComposeHelpers {
     /** An artboard coordinate placed on screen (the lifetime reveal): (offset scaled about the anchor) times the fit, as its other coordinates are computed. */
     public static float scaledOffset(int offset, float scale, int anchor, float fit) {
         return (offset * scale + anchor) * fit;
+    }
+
+    /** R8's outlined "no when-branch matched" (app.tasks.ui.TaskScheduleContent2): the group is left and the exception to throw is made. */
+    public static RuntimeException invalidBranch(int key, Object composer, boolean flag) {
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

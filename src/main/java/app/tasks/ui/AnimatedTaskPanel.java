@@ -8,17 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import app.actions.PairCallbackAction;
 import app.calendar.Calendar;
-import app.dates.DateActions;
-import app.edit.EndTimeActions;
 import app.errors.BranchError;
 import app.focus.FocusManager;
 import app.focus.FocusTarget;
-import app.notes.NoteActions;
+import app.today.workspace.WorkspaceState;
 import app.planner.ReferenceDate;
-import app.schedule.ScheduleFlow;
 import app.settings.ui.DeferredAction;
 import app.settings.ui.StateUpdateLambda;
-import app.time.TimeSelection;
 import app.ui.actions.ActionSource;
 import app.ui2.DimenConstants;
 import app.ui2.SheetController;
@@ -46,14 +42,14 @@ public final class AnimatedTaskPanel implements Function4 {
     public final ActionSource callbacks;
     public final CoroutineScope scope;
     public final SheetController sheetController;
-    public final TimeSelection timeSelection;
-    public final NoteActions noteActions;
+    public final I0.T0_2 timeSelection;
+    public final WorkspaceState noteActions;
     public final Calendar calendar;
     public final double defaultDueHour;
     public final float panelHeight;
     public final boolean isLocked;
     public final double startSeconds;
-    public final ScheduleFlow scheduleFlow;
+    public final RepeatHolder scheduleFlow;
     public final MutableState activeFieldState;
     public final MutableState expandedState;
     public final MutableState calendarEnabledState;
@@ -77,8 +73,8 @@ public final class AnimatedTaskPanel implements Function4 {
 
     public AnimatedTaskPanel(PageEditor viewModel, FocusManager primaryFocus, FocusManager secondaryFocus,
             boolean isLoading, boolean showTimePicker, ActionSource callbacks, CoroutineScope scope,
-            SheetController sheetController, TimeSelection timeSelection, NoteActions noteActions, Calendar calendar,
-            double defaultDueHour, float panelHeight, boolean isLocked, double startSeconds, ScheduleFlow scheduleFlow,
+            SheetController sheetController, I0.T0_2 timeSelection, WorkspaceState noteActions, Calendar calendar,
+            double defaultDueHour, float panelHeight, boolean isLocked, double startSeconds, RepeatHolder scheduleFlow,
             MutableState activeFieldState, MutableState expandedState, MutableState calendarEnabledState,
             MutableState timeEnabledState, MutableState dateDraftState, MutableState timeDraftState,
             MutableState endTimeDraftState, MutableState repeatState, MutableState reminderState,
@@ -125,7 +121,7 @@ public final class AnimatedTaskPanel implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EditingField editingField = (EditingField) obj2;
+        LayoutAction editingField = (LayoutAction) obj2;
         ComposerImpl composer = (ComposerImpl) obj3;
         int iIntValue = (Integer) obj4;
         PageEditor pageEditor = this.viewModel;
@@ -151,13 +147,13 @@ public final class AnimatedTaskPanel implements Function4 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(360764557);
-            Category category = pageEditor.getPageState().getCategory();
+            Category category = pageEditor.getPageState().getKind();
             TaskQuickSchedule taskQuickSchedule = pageEditor.getPageState().schedule;
             int iOrdinal = editingField.ordinal();
             MutableState calendarEnabledState = this.calendarEnabledState;
             MutableState timeEnabledState = this.timeEnabledState;
             // Field that the forward action moves to, if any
-            EditingField nextField;
+            LayoutAction nextField;
             // Ordinal 0 and 4 have no forward step; 1 moves on only while the calendar toggle is
             // on, 2 only while time is on, and 3 always moves to CALENDAR. Any other ordinal
             // throws, so a new enum constant must be added here.
@@ -165,7 +161,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
                         if (iOrdinal == 3) {
-                            nextField = EditingField.CALENDAR;
+                            nextField = LayoutAction.CALENDAR;
                         } else {
                             if (iOrdinal != 4) {
                                 throw new BranchError();
@@ -173,13 +169,13 @@ public final class AnimatedTaskPanel implements Function4 {
                             nextField = null;
                         }
                     } else {
-                        nextField = EditingField.TIME;
+                        nextField = LayoutAction.TIME;
                         if (!(Boolean) timeEnabledState.getValue()) {
                             nextField = null;
                         }
                     }
                 } else {
-                    nextField = EditingField.CALENDAR;
+                    nextField = LayoutAction.CALENDAR;
                     if (!(Boolean) calendarEnabledState.getValue()) {
                         nextField = null;
                     }
@@ -187,11 +183,11 @@ public final class AnimatedTaskPanel implements Function4 {
             } else {
                 nextField = null;
             }
-            EditingField endTimeField = EditingField.END_TIME;
+            LayoutAction endTimeField = LayoutAction.END_TIME;
             CoroutineScope scope = this.scope;
             SheetController sheetController = this.sheetController;
-            TimeSelection timeSelection = this.timeSelection;
-            NoteActions noteActions = this.noteActions;
+            I0.T0_2 timeSelection = this.timeSelection;
+            WorkspaceState noteActions = this.noteActions;
             Calendar calendar = this.calendar;
             Pair clearAction;
             // Only one clear action applies per field and category. END_TIME, CALENDAR and TIME
@@ -215,7 +211,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 Function0 function0 = (Function0) objP;
                 clearAction = new Pair("Clear end time", function0);
                 composer.end(false);
-            } else if (editingField == EditingField.CALENDAR && category == Category.TASK) {
+            } else if (editingField == LayoutAction.CALENDAR && category == Category.TASK) {
                 composer.startReplaceGroup(-1373816763);
                 boolean zG = composer.changed(pageEditor) | composer.changedInstance(scope)
                         | composer.changed(sheetController) | composer.changed(timeSelection);
@@ -229,7 +225,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 Function0 function0 = (Function0) objP;
                 clearAction = new Pair("Clear date", function0);
                 composer.end(false);
-            } else if (editingField == EditingField.TIME && category == Category.TASK) {
+            } else if (editingField == LayoutAction.TIME && category == Category.TASK) {
                 composer.startReplaceGroup(-1373807637);
                 boolean zG = composer.changed(pageEditor) | composer.changedInstance(scope)
                         | composer.changed(sheetController) | composer.changed(timeSelection);
@@ -244,7 +240,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 Function0 function0 = (Function0) objP;
                 clearAction = new Pair("Clear task time", function0);
                 composer.end(false);
-            } else if (editingField == EditingField.TIME && category == Category.NOTE) {
+            } else if (editingField == LayoutAction.TIME && category == Category.NOTE) {
                 composer.startReplaceGroup(-1373798296);
                 // The note variant also depends on the note actions and the calendar, so those are
                 // part of its key.
@@ -320,7 +316,7 @@ public final class AnimatedTaskPanel implements Function4 {
                 composer.updateRememberedValue(objP8);
             }
             Function0 clearCallback = (Function0) objP8;
-            EditingField timeField = EditingField.TIME;
+            LayoutAction timeField = LayoutAction.TIME;
             boolean isLocked = this.isLocked;
             // The accessory appears only on the TIME field while locked.
             ComposableLambda accessory = editingField == timeField && isLocked ? ChecklistScreens.timePickerAccessory : null;
@@ -346,7 +342,7 @@ public final class AnimatedTaskPanel implements Function4 {
             // The footer action captures category, start time and schedule flow, so a change to
             // any of them rebuilds it.
             boolean z6 = composer.changed(category.ordinal()) | z5 | composer.changed(startSeconds);
-            ScheduleFlow scheduleFlow = this.scheduleFlow;
+            RepeatHolder scheduleFlow = this.scheduleFlow;
             boolean z7 = z6 | composer.changedInstance(scheduleFlow);
             Object objP9 = composer.rememberedValue();
             if (z7 || objP9 == empty) {
@@ -361,7 +357,7 @@ public final class AnimatedTaskPanel implements Function4 {
             ChecklistScreens.showItemRow(editingField, nextFieldAction, commitAction, sheetHeight, str, clearCallback,
                     accessory, showDivider, (Function0) objP9,
                     ComposableLambdaKt.rememberComposableLambda(-183877689,
-                            new TaskScheduleContentKt(editingField, taskQuickSchedule, seconds, calendar,
+                            new TaskScheduleContent2(editingField, taskQuickSchedule, seconds, calendar,
                                     defaultDueHour, pageEditor, category, startSeconds, noteActions, this.focusTarget,
                                     timeSelection, calendarEnabledState, this.pickerModeState, this.suggestionsState,
                                     this.keypadState, this.dateDraftState, this.calendarMonthState,
