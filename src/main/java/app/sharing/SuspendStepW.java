@@ -17,6 +17,6 @@ public final class SuspendStepW extends X3.c_2 {
         this.resumeState |= 0x80000000;
         // Setting the top bit marks a resume, so setMuted continues from this object and ignores
         // the false and null arguments.
-        return owner.setMuted(false, null, this);
+        return ShareRequestsKt.setMuted(owner, false, null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class SignInResumeStateD extends X3.ContinuationImpl {
         // The sign bit in label marks the frame as resumed so the function continues where it
         // stopped.
         this.label |= Integer.MIN_VALUE;
-        return AccountScreens.fetchRecentPeople(null, null, this);
+        return com.alratia.android.app.account.TimesApiClient.Companion.fetchRecentPeople(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SignInResumeStateE extends X3.ContinuationImpl {
         this.result = result;
         // The sign bit in label tells fetchShareInvites that this call is a resumption.
         this.label |= Integer.MIN_VALUE;
-        return AccountScreens.fetchShareInvites(null, null, null, this);
+        return com.alratia.android.app.account.TimesApiClient.Companion.fetchShareInvites(null, null, null, this);
     }
 }
