@@ -39,6 +39,6 @@ public interface d_2 extends r0.DrawScope, e1.c_2 {
     }
 
     /** drawPath$default. */
-    static void x0(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.AndroidPath path, long color, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+    static void x0(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.AndroidPath path, long color, float alpha, r0.c_2 style, int mask) {
     }
 }

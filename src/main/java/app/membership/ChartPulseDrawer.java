@@ -1,6 +1,6 @@
 package app.membership;
 
-import app.celebration.CelebrationFlightCompanion;
+import celebration.FlightCompanion;
 import celebration.CelebrationPoint;
 import celebration.CompletionCelebrationFlight;
 import app.math.CanvasRestorer;
@@ -60,7 +60,7 @@ public final class ChartPulseDrawer implements g4.Function1 {
                     CelebrationPoint point = next.trajectory.positionAt(d2);
                     double d3 = next.phase;
                     CompletionCelebrationFlight.Companion.getClass();
-                    float f3 = (float) CelebrationFlightCompanion.alphaAt(d2, next.duration);
+                    float f3 = (float) FlightCompanion.smoothstep(d2, next.duration);
                     // Fully transparent particles are skipped to avoid a save and draw with no
                     // visible effect.
                     if (!(f3 <= 0.0f)) {
