@@ -133,4 +133,16 @@ public final class PasswordScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         AccountFields.SecureTextField(value, onValueChange, label, imeAction, onSubmit, composer, changed);
     }
+
+    /**
+     * The code field's submit once six digits are typed (PasswordCodeHandler 0): checks the code as
+     * the code step's "Sign in" does (VerifyCodeAction), with the states in the order the handler
+     * keeps them (code target, busy, code, error, reset flag, step, code error, lockout flag).
+     */
+    public static final void submitCode(W.a0_2 codeTarget, W.a0_2 busy, W.a0_2 code, W.a0_2 errorMessage, W.a0_2 forgotPassword,
+            W.a0_2 mode, W.a0_2 codeError, W.a0_2 captchaRequest, SessionManager session, CaptchaController captcha, g4.a_2 onDone,
+            s4.B_2 scope) {
+        new VerifyCodeAction(scope, codeTarget, busy, code, errorMessage, session, onDone, forgotPassword, captcha, mode, codeError,
+                captchaRequest, 0).invoke();
+    }
 }

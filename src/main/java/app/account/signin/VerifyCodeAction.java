@@ -12,7 +12,7 @@ public final class VerifyCodeAction implements g4.Function0 {
     public final W.MutableState code;
     public final W.MutableState errorMessage;
     public final SessionManager session;
-    public final g4.Function0 onDone;
+    public final g4.a_2 onDone;
     public final W.MutableState forgotPassword;
     public final CaptchaController captcha;
     public final W.MutableState mode;
@@ -21,7 +21,7 @@ public final class VerifyCodeAction implements g4.Function0 {
     public final int kind;
 
     public VerifyCodeAction(s4.CoroutineScope scope, W.MutableState codeTarget, W.MutableState busy, W.MutableState code,
-            W.MutableState errorMessage, SessionManager session, g4.Function0 onDone, W.MutableState forgotPassword,
+            W.MutableState errorMessage, SessionManager session, g4.a_2 onDone, W.MutableState forgotPassword,
             CaptchaController captcha, W.MutableState mode, W.MutableState codeError, W.MutableState captchaRequest, int kind) {
         this.scope = scope;
         this.codeTarget = codeTarget;
