@@ -18,7 +18,7 @@ public final class ListIterationContinuation extends X3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ShareRepository.loadShares(this.this$0, this);
+        return ShareRequestsKt.listShares(this.this$0, null, this);
     }
 
     public ListIterationContinuation(ShareRepository shareSyncManager, X3.c_2 continuation) {

@@ -19,7 +19,7 @@ public final class ShareErrorStep extends X3.c_2 {
         this.owner = owner;
     }
 
-    @Override    public final Object r(Object $result) throws ApiException {
+    @Override    public final Object r(Object $result) {
         this.result = $result;
         this.resumeState |= 0x80000000;
         // The top bit signals a resume; react then restores state, email, token, message and code

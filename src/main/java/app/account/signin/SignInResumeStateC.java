@@ -16,6 +16,6 @@ public final class SignInResumeStateC extends X3.ContinuationImpl {
         this.result = result;
         // The sign bit in label marks this call as a resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return AccountScreens.fetchReceivedInvites(null, null, this);
+        return app.sharing.ShareRequestsKt.loadInvites(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SignInResumeStateF extends X3.ContinuationImpl {
         this.result = result;
         // The sign bit in label marks this call as a resumption of the suspended frame.
         this.label |= Integer.MIN_VALUE;
-        return AccountScreens.fetchShares(null, null, this);
+        return app.sharing.ShareRequestsKt.listShares(null, null, this);
     }
 }
