@@ -12,7 +12,7 @@ public final class ViewModelContinuation extends X3.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ShareRequestsKt.loadInvites(this.this$0, null, this);
+        return this.this$0.loadInvites(this);
     }
 
     public ViewModelContinuation(ShareRepository shareSyncManager, X3.c_2 continuation) {
