@@ -28,7 +28,7 @@ public final class ChartLaneLayout implements g4.Function3 {
                 int changed = ((Integer) obj3).intValue();
                 h4.k_2.g("$this$Lane", laneScope);
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    for (TimelineEntry entry : (List<TimelineEntry>) TimelineLayout.laneEntries) {
+                    for (TimelineEntry entry : (List<TimelineEntry>) TimelineLayout.baseEntries) {
                         float span = TimelineLayout.hourToOffset(entry.endHour) - TimelineLayout.hourToOffset(entry.startHour);
                         float elapsed = f - TimelineLayout.hourToOffset(entry.startHour);
                         // Progress is the offset past the entry start clamped to the entry span,
