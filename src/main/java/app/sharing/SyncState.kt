@@ -13,6 +13,10 @@ import kotlin.coroutines.coroutineContext
 class SyncState(private val repository: ShareRepository) {
     @JvmField var closed: Boolean = false
     @JvmField var callback: Any? = null
+    /** Reconnects tried since the stream's last frame (the account stream's frame handler resets it on every frame). */
+    @JvmField var attempts: Int = 0
+    /** Set once the stream was stopped: frames that still arrive are ignored. */
+    @JvmField var stopped: Boolean = false
 
     suspend fun run() {
         while (!closed && coroutineContext.isActive) {
@@ -20,6 +24,16 @@ class SyncState(private val repository: ShareRepository) {
             if (closed) return
             repository.refresh()
             repository.scheduleRefresh()
+        }
+    }
+
+    companion object {
+        /** The server closed the share stream (SyncSocketListener 0's onClosing): the session stops and drops the stream's handle. */
+        @JvmStatic
+        fun cancel(state: SyncState) {
+            state.stopped = true
+            state.closed = true
+            state.callback = null
         }
     }
 }
