@@ -1,6 +1,6 @@
 package app.account.signin;
 
-import com.alratia.android.app.account.AccountApiClient;
+import com.alratia.android.app.account.TimesApiClient;
 
 /**
  * Holds the suspended state of the client's fetchAccount call.
@@ -8,9 +8,9 @@ import com.alratia.android.app.account.AccountApiClient;
 public final class AccountContinuation extends X3.ContinuationImpl {
     public Object result;
     public int resultFlags;
-    public final AccountApiClient presenter;
+    public final TimesApiClient presenter;
 
-    public AccountContinuation(AccountApiClient updatedPresenter, X3.ContinuationImpl continuation) {
+    public AccountContinuation(TimesApiClient updatedPresenter, X3.ContinuationImpl continuation) {
         super(continuation);
         this.presenter = updatedPresenter;
     }

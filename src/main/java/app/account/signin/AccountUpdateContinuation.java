@@ -1,6 +1,6 @@
 package app.account.signin;
 
-import com.alratia.android.app.account.AccountApiClient;
+import com.alratia.android.app.account.TimesApiClient;
 
 /**
  * Holds the suspended state of the client's updateAccount call.
@@ -8,10 +8,10 @@ import com.alratia.android.app.account.AccountApiClient;
 public final class AccountUpdateContinuation extends X3.ContinuationImpl {
     public Object result;
     public int resultFlags;
-    public final AccountApiClient presenter;
+    public final TimesApiClient presenter;
 
 
-    public AccountUpdateContinuation(AccountApiClient updatedPresenter, X3.ContinuationImpl continuation) {
+    public AccountUpdateContinuation(TimesApiClient updatedPresenter, X3.ContinuationImpl continuation) {
         super(continuation);
         this.presenter = updatedPresenter;
     }
