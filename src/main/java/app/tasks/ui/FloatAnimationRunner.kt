@@ -5,12 +5,13 @@ import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 
 class FloatAnimationRunner(
-    private val controller: AnimationOwner,
+    private val controller: AnimatedFloatState,
     private val targetValue: Float,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: AnimatedFloatState, targetValue: Float, completion: kotlin.coroutines.Continuation<*>?) : this(controller, targetValue)
+    override suspend fun invoke(scope: CoroutineScope) {
         // Same spring as the progress runner: damping 0.78, stiffness about 322.3.
-        controller.animatable.animateTo(
+        controller.valueState.animateTo(
             targetValue,
             spring(
                 dampingRatio = 0.78f,
@@ -19,7 +20,7 @@ class FloatAnimationRunner(
         )
 
         // Skipped if the animation is cancelled by a newer one.
-        controller.busy = false
+        controller.isAnimating = false
     }
 
 }

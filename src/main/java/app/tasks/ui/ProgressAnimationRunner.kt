@@ -5,13 +5,14 @@ import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 
 class ProgressAnimationRunner(
-    private val controller: AnimationOwner,
+    private val controller: AnimatedFloatState,
     private val initialValue: Float,
     private val targetValue: Float,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(controller: AnimatedFloatState, initialValue: Float, targetValue: Float, completion: kotlin.coroutines.Continuation<*>?) : this(controller, initialValue, targetValue)
+    override suspend fun invoke(scope: CoroutineScope) {
         val shareStore =
-            this.controller.animatable
+            this.controller.valueState
 
         // Snapping to the initial value while an animation runs would cause a visible jump, so a
         // running animation is continued from its current value.
@@ -35,7 +36,7 @@ class ProgressAnimationRunner(
         )
 
         // Not reached if the animation is cancelled, so busy stays true in that case.
-        controller.busy = false
+        controller.isAnimating = false
     }
 
 }
