@@ -14,6 +14,8 @@ public final class ProgressKeypadState {
     public final boolean replacesValue;
     public final String subtaskID;
     public final String taskID;
+    /** The page placement the keypad was opened in: read by app.account.credentials.ConnectionDetailsContent's today page; nothing in the code sets it. */
+    public String placementID;
 
     public ProgressKeypadState(String str, String str2, boolean z, String str3) {
         this.taskID = str;
