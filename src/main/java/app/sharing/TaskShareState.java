@@ -298,4 +298,12 @@ public final class TaskShareState {
     public final boolean isInviteLocked() {
         return !this.canInvite;
     }
+
+    /** The most people a share holds, invitations included (the invite form's note says 10). */
+    public static final int MAX_PEOPLE = 10;
+
+    /** Whether the share holds as many people as it may, invitations included (the invite form then says so). */
+    public final boolean isFull() {
+        return this.members.size() >= MAX_PEOPLE;
+    }
 }
