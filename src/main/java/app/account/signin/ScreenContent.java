@@ -105,8 +105,8 @@ public final class ScreenContent implements g4.f_2 {
         thirdArg = state;
     }
 
-    public ScreenContent(List people, TaskShareState shareState, NavigationBuilder presenter, app.calendar.ui.CalendarApp app,
-            SharingSheetState sheetState, s4.B_2 scope, ShareListItem item, ShareStore shareStore) {
+    public ScreenContent(List people, TaskShareState shareState, app.ui2.Presenter presenter, app.calendar.ui.CalendarApp app,
+            SharingSheetState sheetState, s4.CoroutineScope scope, ShareListItem item, ShareStore shareStore) {
         caseIndex = 6;
         firstArg = people;
         secondArg = shareState;
