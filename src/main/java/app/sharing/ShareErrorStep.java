@@ -24,6 +24,6 @@ public final class ShareErrorStep extends X3.c_2 {
         this.resumeState |= 0x80000000;
         // The top bit signals a resume; react then restores state, email, token, message and code
         // from here, so the null arguments are placeholders.
-        return owner.react(null, null, null, null, this);
+        return ShareReactionRequestKt.requestShare(owner, null, null, null, null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class ShareLinkStep extends X3.c_2 {
         this.resumeState |= 0x80000000;
         // The top bit marks a resume; likeMember then restores flags, link and state from here, so
         // the null arguments are placeholders.
-        return owner.likeMember(null, null, null, null, this);
+        return ShareReactionRequestKt.requestShare(owner, null, null, null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ShareStatusStep extends X3.c_2 {
         this.resumeState |= 0x80000000;
         // The top bit signals a resume; patMember then restores flags, state, link, request and
         // token from here, so the null arguments are placeholders.
-        return owner.patMember(null, null, null, null, this);
+        return ShareReactionRequestKt.requestShare(owner, null, null, null, null, this);
     }
 }
