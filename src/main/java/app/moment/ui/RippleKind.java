@@ -96,15 +96,15 @@ public final class RippleKind implements g4.c_2 {
             // A fixed-time draft keeps its start and end clock times, moved onto the chosen date
             // through the calendar.
             if (scheduleType == fixed) {
-               TimeWindow timeWindow = new TimeWindow(draft.startTime, draft.endTime).shiftTo(date, calendar);
-               result = TaskEditorDraft.copyWith(draft, false, false, null, 0.0, null, 0.0, null, false, null, null, null, null,
+               TimeWindow timeWindow = new TimeWindow(draft.scheduledAt, draft.plannedDurationMinutes).shiftTo(date, calendar);
+               result = TaskEditorDraft.copy$default(draft, false, false, null, 0.0, null, 0.0, null, false, null, null, null, null,
                        timeWindow.start, null, timeWindow.end, 0, null, null, null, null, null, null, null, 0.0, 0.0, false, null,
                        0, null, false, null, null, 0, null, null, day, null, false, 0.0, false, null, null,
                        false, false, -20481, 4087);
             } else {
                // Any other schedule type becomes ANYTIME on the chosen date, with the selected day
                // option recorded.
-               result = TaskEditorDraft.copyWith(draft, false, false, null, 0.0, null, 0.0, null, false, null, null, null,
+               result = TaskEditorDraft.copy$default(draft, false, false, null, 0.0, null, 0.0, null, false, null, null, null,
                        TaskScheduleType.ANYTIME, date, null, null, 0, null, null, null, null, null, null, null, 0.0, 0.0,
                        false, null, 0, null, false, null, null, 0, null, null, day, null, false, 0.0, false,
                        null, null, false, false, -6145, 4087);
