@@ -16,4 +16,14 @@ public final class ListLayoutKt {
         }
         onChange.invoke(replaced);
     }
+
+    /** A progress value as a row shows it (ChartKt.formatNumber); nothing when there is none. */
+    public static final String formatProgress(Double value) {
+        return value == null ? "" : app.moment.ui2.ChartKt.formatNumber(value.doubleValue());
+    }
+
+    /** What a record adds to its task's progress. */
+    public static final Double progressOf(com.alratia.core.model.MomentRecord record) {
+        return record.getProgressContribution();
+    }
 }

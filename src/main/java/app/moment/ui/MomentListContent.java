@@ -174,7 +174,7 @@ public final class MomentListContent implements functions.Function2 {
                 // group instead of reusing slots meant for the date text.
                 if (!reversed) {
                     composer.startReplaceGroup(-842239395);
-                    String dateText = TimeFormatting.formatRelative(item.schedule.date());
+                    String dateText = TimeFormatting.formatRelative(item.task.getScheduledAt());
                     text.TextStyle footnoteStyle = app.ui2.TextStyles.footnote();
                     app.ui2.Components.Text(dateText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, false, composer, 0, 0, 98298);
                 } else {
@@ -184,7 +184,7 @@ public final class MomentListContent implements functions.Function2 {
                 // column node.
                 composer.end(false);
                 composer.end(true);
-                String progressText = ListLayoutKt.formatProgress(item.progress());
+                String progressText = ListLayoutKt.formatProgress(item.task.getProgressPreciseCurrentValue());
                 text.TextStyle valueStyle = design.TimesTypography.callout();
                 app.ui2.Components.Text(progressText, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 0, 0, 98298);
                 app.ui2.Components.Icon("chevron.right", colors.textSecondary, 11, null, composer, 390, 8);
@@ -267,7 +267,7 @@ public final class MomentListContent implements functions.Function2 {
                     HashMap cache = design.DateFormats.cache;
                     // Record dates use the "MdHmm" pattern through design.DateFormats. Plan items
                     // use a relative format instead.
-                    String dateText = design.DateFormats.format(momentRecord.getDate(), "MdHmm");
+                    String dateText = design.DateFormats.format(momentRecord.getOccurredAt(), "MdHmm");
                     text.TextStyle footnoteStyle = app.ui2.TextStyles.footnote();
                     app.ui2.Components.Text(dateText, null, colors.textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, false, composer, 0, 0, 98298);
                 } else {
@@ -279,7 +279,7 @@ public final class MomentListContent implements functions.Function2 {
                 // effect". Otherwise a timer-bound record shows "Update when timer ends". Anything
                 // else shows its formatted progress. A null rule counts as having an effect.
                 MomentProgressRule rule = momentRecord.getProgressRule();
-                String status = (rule == null || rule.hasEffect()) ? momentRecord.isTimerBound() ? app.today.workspace.LocalizedStrings.localize("Update when timer ends") : ListLayoutKt.formatProgress(ListLayoutKt.progressOf(momentRecord)) : app.today.workspace.LocalizedStrings.localize("No effect");
+                String status = (rule == null || rule.isEnabled()) ? momentRecord.getTimerSession() != null ? app.today.workspace.LocalizedStrings.localize("Update when timer ends") : ListLayoutKt.formatProgress(ListLayoutKt.progressOf(momentRecord)) : app.today.workspace.LocalizedStrings.localize("No effect");
                 text.TextStyle valueStyle = design.TimesTypography.callout();
                 app.ui2.Components.Text(status, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, false, composer, 0, 0, 98298);
                 app.ui2.Components.Icon("chevron.right", colors.textSecondary, 11, null, composer, 390, 8);
