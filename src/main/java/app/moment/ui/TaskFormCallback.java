@@ -35,7 +35,7 @@ public final class TaskFormCallback implements functions.Function1 {
             }
             case 1: {
                 TaskRecurrenceRule rule = (TaskRecurrenceRule) obj;
-                taskDetailViewModel.dispatch(new values.Wrapper(15, rule));
+                taskDetailViewModel.dispatch(new W0.Wrapper(15, rule));
                 return unit;
             }
             case 2: {
@@ -68,9 +68,9 @@ public final class TaskFormCallback implements functions.Function1 {
                 return unit;
             }
             case 7: {
-                dragging.DragRange next2 = (dragging.DragRange) obj;
+                O3.f_2 next2 = (O3.f_2) obj;
                 intrinsics.Intrinsics.checkParameter("range", next2);
-                taskDetailViewModel.dispatch(new values.Wrapper(14, next2));
+                taskDetailViewModel.dispatch(new W0.Wrapper(14, next2));
                 // A new range clears any earlier save error so stale errors do not remain shown.
                 taskDetailViewModel.saveError.setValue(null);
                 return unit;
@@ -176,7 +176,7 @@ public final class TaskFormCallback implements functions.Function1 {
             // update.
             default: {
                 app.planner.ReferenceDate date = (app.planner.ReferenceDate) obj;
-                taskDetailViewModel.dispatch(new values.Wrapper(19, date));
+                taskDetailViewModel.dispatch(new W0.Wrapper(19, date));
                 return unit;
             }
         }
