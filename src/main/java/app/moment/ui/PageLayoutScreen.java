@@ -304,7 +304,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             W.c_2.B(composer, setModifier, panelMaterialized);
             // The editor panel is shown only when the item list is empty; otherwise the selection
             // panel is shown.
-            boolean noItems = uiState.getItems().isEmpty();
+            boolean noItems = uiState.getSelection().isEmpty();
             W.g0_2 footerHeight = this.footerHeight;
             if (noItems) {
                 composer.c0(-1567346060);
@@ -380,7 +380,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 g4.c_2 onSecondTaskAction = (g4.c_2) secondTaskAction;
                 // Read on every pass, so a change to the feature flag is seen at the next
                 // recomposition rather than being cached.
-                boolean templatesEnabled = calendarApp.settings.features.isEnabled(N3.FeatureFlag.TASK_TEMPLATES);
+                boolean templatesEnabled = calendarApp.repository.refreshCallback.isFeatureEnabled(app.today.workspace.ProgressFlag.TASK_TEMPLATES);
                 boolean fourthScheduleChanged = composer.i(calendarApp) | composer.i(navigator) | composer.g(navigationBuilder);
                 Object fourthScheduleAction = composer.P();
                 if (fourthScheduleChanged || fourthScheduleAction == empty) {

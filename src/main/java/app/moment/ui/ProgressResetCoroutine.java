@@ -15,9 +15,9 @@ import R3.Unit;
  */
 public final class ProgressResetCoroutine extends SuspendLambda2 implements Function2 {
     public final TaskSaver filter;
-    public final FloatHolder progress;
+    public final W.f0_2 progress;
 
-    public ProgressResetCoroutine(TaskSaver route, FloatHolder floatHolder, Continuation continuation) {
+    public ProgressResetCoroutine(TaskSaver route, W.f0_2 floatHolder, Continuation continuation) {
         super(2, continuation);
         this.filter = route;
         this.progress = floatHolder;
