@@ -21,10 +21,10 @@ public final class DeletionTask implements Function0 {
     public final TaskDetailViewModel owner;
     public final WorkspaceState output;
     public final FocusManager cache;
-    public final Function0 onDone;
+    public final g4.a_2 onDone;
     public final BackHandler config;
 
-    public DeletionTask(TaskDetailViewModel taskDetailViewModel, WorkspaceState timerViewModel, FocusManager focusManager, Function0 function0, BackHandler backHandler, int i) {
+    public DeletionTask(TaskDetailViewModel taskDetailViewModel, WorkspaceState timerViewModel, FocusManager focusManager, g4.a_2 function0, BackHandler backHandler, int i) {
         this.mode = i;
         this.owner = taskDetailViewModel;
         this.output = timerViewModel;

@@ -39,10 +39,10 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
     public final NavigationBuilder navigationBuilder;
     public final WorkspaceState timerViewModel;
     public final FocusController focusManager;
-    public final Function0 onDismiss;
+    public final g4.a_2 onDismiss;
     public final BackHandler backHandler;
 
-    public EditorSharingAction(TaskDetailViewModel taskDetailViewModel, NavigationBuilder navigationBuilder, WorkspaceState timerViewModel, FocusController focusManager, Function0 function0, BackHandler backHandler) {
+    public EditorSharingAction(TaskDetailViewModel taskDetailViewModel, NavigationBuilder navigationBuilder, WorkspaceState timerViewModel, FocusController focusManager, g4.a_2 function0, BackHandler backHandler) {
         super(0, ReferenceOwner.class, "openSharing", "TaskEditorContent$openSharing(Lcom/alratia/android/app/editor/TaskEditorState;Lcom/alratia/android/app/design/Presenter;Lcom/alratia/core/store/TimesAppStore;Landroidx/compose/ui/focus/FocusManager;Lkotlin/jvm/functions/Function0;Lcom/alratia/android/app/design/SheetScope;)V", 0);
         this.kind = 1;
         this.taskDetailViewModel = taskDetailViewModel;
@@ -53,7 +53,7 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
         this.backHandler = backHandler;
     }
 
-    public EditorSharingAction(FocusController focusManager, TaskDetailViewModel taskDetailViewModel, NavigationBuilder navigationBuilder, WorkspaceState timerViewModel, Function0 function0, BackHandler backHandler) {
+    public EditorSharingAction(FocusController focusManager, TaskDetailViewModel taskDetailViewModel, NavigationBuilder navigationBuilder, WorkspaceState timerViewModel, g4.a_2 function0, BackHandler backHandler) {
         super(0, ReferenceOwner.class, "confirmDelete", "TaskEditorContent$confirmDelete(Landroidx/compose/ui/focus/FocusManager;Lcom/alratia/android/app/editor/TaskEditorState;Lcom/alratia/android/app/design/Presenter;Lcom/alratia/core/store/TimesAppStore;Lkotlin/jvm/functions/Function0;Lcom/alratia/android/app/design/SheetScope;)V", 0);
         this.kind = 0;
         this.focusManager = focusManager;
@@ -96,7 +96,7 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                     storedTask = null;
                 }
                 TaskTemplate template = taskDetailViewModel.template;
-                Function0 onDismiss = this.onDismiss;
+                g4.a_2 onDismiss = this.onDismiss;
                 BackHandler backHandler = this.backHandler;
                 List actions;
                 buildActions: {
@@ -163,7 +163,7 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                 // measure kind is DURATION.
                 boolean manualDuration = task.getProgressMode() == ProgressMode.MANUAL && task.getMeasureKind() == MeasureKind.DURATION;
                 ShareTaskCounts counts = new ShareTaskCounts(subtaskCount, recordCount, timerRunning, manualDuration);
-                Function0 onDismiss = this.onDismiss;
+                g4.a_2 onDismiss = this.onDismiss;
                 BackHandler backHandler = this.backHandler;
                 ChecklistComposables.showShareSheet(navigationBuilder, details, counts, new EditorCallback(taskDetailViewModel, focusManager, onDismiss, backHandler, 5));
                 return unit;

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * draggable route overlay and an animated route sheet on top.
  */
 public final class PageLayoutScreen implements g4.f_2 {
-    public final HistoryUiState state;
+    public final TaskEditorState state;
     public final n0.i_2 navigator;
     public final app.ui2.NavigationBuilder repository;
     public final s4.B_2 coroutineScope;
@@ -30,7 +30,7 @@ public final class PageLayoutScreen implements g4.f_2 {
     public final d.j_2 launcher;
     public final W.g0_2 footerHeight;
 
-    public PageLayoutScreen(HistoryUiState uiState, n0.i_2 navigator, app.ui2.NavigationBuilder repository, s4.B_2 coroutineScope, W.Z0_2 weightState, long stableKey, g4.a_2 onDismiss, app.ui2.BackHandler viewModel, app.calendar.ui.CalendarApp pager, app.today.workspace.WorkspaceState config, Context context, W.g0_2 headerHeight, d.j_2 launcher, W.g0_2 footerHeight) {
+    public PageLayoutScreen(TaskEditorState uiState, n0.i_2 navigator, app.ui2.NavigationBuilder repository, s4.B_2 coroutineScope, W.Z0_2 weightState, long stableKey, g4.a_2 onDismiss, app.ui2.BackHandler viewModel, app.calendar.ui.CalendarApp pager, app.today.workspace.WorkspaceState config, Context context, W.g0_2 headerHeight, d.j_2 launcher, W.g0_2 footerHeight) {
         this.state = uiState;
         this.navigator = navigator;
         this.repository = repository;
@@ -143,7 +143,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             app.ui2.NavigationBuilder navigationBuilder = this.repository;
             g4.a_2 onDismiss = this.onDismiss;
             app.ui2.BackHandler backHandler = this.viewModel;
-            HistoryUiState uiState = this.state;
+            TaskEditorState uiState = this.state;
             // The three SheetAction instances differ only in their last argument (0, 1, 2), and
             // each one is keyed on the same four captured values.
             boolean sheetChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.g(onDismiss) | composer.g(backHandler);
@@ -163,7 +163,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean selectionChanged = composer.i(navigator);
             Object selectionAction = composer.P();
             if (selectionChanged || selectionAction == empty) {
-                selectionAction = new SelectionAction(navigator, uiState);
+                selectionAction = new EditorActionFunction(navigator, uiState);
                 composer.n0(selectionAction);
             }
             g4.a_2 onSelection = (g4.a_2) selectionAction;
@@ -171,7 +171,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean scheduleChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.i(calendarApp);
             Object scheduleAction = composer.P();
             if (scheduleChanged || scheduleAction == empty) {
-                scheduleAction = new ScheduleAction(uiState, navigator, navigationBuilder, calendarApp, 1);
+                scheduleAction = new ScheduleActionRunner(uiState, navigator, navigationBuilder, calendarApp, 1);
                 composer.n0(scheduleAction);
             }
             g4.a_2 onSchedule = (g4.a_2) scheduleAction;
@@ -324,7 +324,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean secondScheduleChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.i(calendarApp);
                 Object secondScheduleAction = composer.P();
                 if (secondScheduleChanged || secondScheduleAction == empty) {
-                    secondScheduleAction = new ScheduleAction(navigator, uiState, navigationBuilder, calendarApp);
+                    secondScheduleAction = new ScheduleActionRunner(navigator, uiState, navigationBuilder, calendarApp);
                     composer.n0(secondScheduleAction);
                 }
                 g4.a_2 onSecondSchedule = (g4.a_2) secondScheduleAction;
@@ -338,7 +338,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean secondSelectionChanged = composer.i(navigator);
                 Object secondSelectionAction = composer.P();
                 if (secondSelectionChanged || secondSelectionAction == empty) {
-                    secondSelectionAction = new SelectionAction(uiState, navigator);
+                    secondSelectionAction = new EditorActionFunction(uiState, navigator);
                     composer.n0(secondSelectionAction);
                 }
                 g4.a_2 onSecondSelection = (g4.a_2) secondSelectionAction;
@@ -352,7 +352,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean thirdScheduleChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.i(calendarApp);
                 Object thirdScheduleAction = composer.P();
                 if (thirdScheduleChanged || thirdScheduleAction == empty) {
-                    thirdScheduleAction = new ScheduleAction(uiState, navigator, navigationBuilder, calendarApp, 3);
+                    thirdScheduleAction = new ScheduleActionRunner(uiState, navigator, navigationBuilder, calendarApp, 3);
                     composer.n0(thirdScheduleAction);
                 }
                 g4.a_2 onThirdSchedule = (g4.a_2) thirdScheduleAction;
@@ -384,7 +384,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean fourthScheduleChanged = composer.i(calendarApp) | composer.i(navigator) | composer.g(navigationBuilder);
                 Object fourthScheduleAction = composer.P();
                 if (fourthScheduleChanged || fourthScheduleAction == empty) {
-                    fourthScheduleAction = new ScheduleAction(calendarApp, uiState, navigator, navigationBuilder);
+                    fourthScheduleAction = new ScheduleActionRunner(calendarApp, uiState, navigator, navigationBuilder);
                     composer.n0(fourthScheduleAction);
                 }
                 g4.a_2 onFourthSchedule = (g4.a_2) fourthScheduleAction;
