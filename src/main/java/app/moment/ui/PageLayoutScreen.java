@@ -232,7 +232,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean storeChanged = composer.i(timerViewModel) | composer.g(navigationBuilder);
             Object storeAction = composer.P();
             if (storeChanged || storeAction == empty) {
-                storeAction = new StoreAction(timerViewModel, uiState, navigationBuilder, 0);
+                storeAction = new TaskEditorLinkActions(timerViewModel, uiState, navigationBuilder, 0);
                 composer.n0(storeAction);
             }
             g4.e_2 onStore = (g4.e_2) (h4.i_2) storeAction;
@@ -391,7 +391,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean editChanged = composer.i(navigator) | composer.g(navigationBuilder);
                 Object editAction = composer.P();
                 if (editChanged || editAction == empty) {
-                    editAction = new EditAction(uiState, navigationBuilder, navigator);
+                    editAction = new SheetActionHandler(uiState, navigationBuilder, navigator);
                     composer.n0(editAction);
                 }
                 g4.a_2 onEdit = (g4.a_2) editAction;
@@ -412,7 +412,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean reminderChanged = composer.i(navigator) | composer.g(onDismiss) | composer.g(backHandler);
                 Object reminderAction = composer.P();
                 if (reminderChanged || reminderAction == empty) {
-                    reminderAction = new ReminderAction(uiState, navigator, onDismiss, backHandler, 4);
+                    reminderAction = new RecurrenceScopeHandler(uiState, navigator, onDismiss, backHandler, 4);
                     composer.n0(reminderAction);
                 }
                 g4.a_2 onReminder = (g4.a_2) reminderAction;
@@ -431,14 +431,14 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean storeSelectChanged = composer.i(timerViewModel) | composer.g(navigationBuilder);
                 Object secondStoreAction = composer.P();
                 if (storeSelectChanged || secondStoreAction == empty) {
-                    secondStoreAction = new StoreAction(timerViewModel, uiState, navigationBuilder, 1);
+                    secondStoreAction = new TaskEditorLinkActions(timerViewModel, uiState, navigationBuilder, 1);
                     composer.n0(secondStoreAction);
                 }
                 g4.e_2 onSecondStore = (g4.e_2) (h4.i_2) secondStoreAction;
                 boolean selectChanged = composer.g(navigationBuilder) | composer.i(timerViewModel);
                 Object storeSelectAction = composer.P();
                 if (selectChanged || storeSelectAction == empty) {
-                    storeSelectAction = new StoreSelectAction(navigationBuilder, uiState, timerViewModel);
+                    storeSelectAction = new IdSelectHandler(navigationBuilder, uiState, timerViewModel);
                     composer.n0(storeSelectAction);
                 }
                 HistorySections.selectionPanel(6, composer, uiState, (g4.c_2) storeSelectAction, onSecondStore);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Sheet actions. The constructor argument order picks the kind: focus manager before navigation
  * gives kind 0, and navigation first gives kind 1.
  */
-public final class SheetActionHandler implements Function0 {
+public final class SheetActionHandler implements functions.Function0 {
     public final int $kind;
     public final TaskDetailViewModel $vm;
     public final NavigationBuilder $navigation;
