@@ -149,14 +149,14 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean sheetChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.g(onDismiss) | composer.g(backHandler);
             Object sheetAction = composer.P();
             if (sheetChanged || sheetAction == empty) {
-                sheetAction = new SheetAction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 0);
+                sheetAction = new EditorActionFunction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 0);
                 composer.n0(sheetAction);
             }
             g4.a_2 onSheetPrimary = (g4.a_2) (h4.i_2) sheetAction;
             boolean secondSheetChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.g(onDismiss) | composer.g(backHandler);
             Object secondSheetAction = composer.P();
             if (secondSheetChanged || secondSheetAction == empty) {
-                secondSheetAction = new SheetAction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 1);
+                secondSheetAction = new EditorActionFunction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 1);
                 composer.n0(secondSheetAction);
             }
             g4.a_2 onSheetSecondary = (g4.a_2) (h4.i_2) secondSheetAction;
@@ -239,14 +239,14 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean toolbarSheetChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.g(onDismiss) | composer.g(backHandler);
             Object toolbarSheetAction = composer.P();
             if (toolbarSheetChanged || toolbarSheetAction == empty) {
-                toolbarSheetAction = new SheetAction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 2);
+                toolbarSheetAction = new EditorActionFunction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 2);
                 composer.n0(toolbarSheetAction);
             }
             g4.a_2 onToolbarSheet = (g4.a_2) (h4.i_2) toolbarSheetAction;
             boolean toggleChanged = composer.g(navigationBuilder);
             Object toggleAction = composer.P();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleAction(navigationBuilder, uiState, 1);
+                toggleAction = new ItemSelectorLambda(navigationBuilder, uiState, 1);
                 composer.n0(toggleAction);
             }
             g4.c_2 onToggle = (g4.c_2) toggleAction;
@@ -255,7 +255,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean scopedChanged = composer.i(calendarApp) | composer.i(navigator) | composer.g(navigationBuilder) | composer.i(scope2) | composer.i(context);
             Object scopedAction = composer.P();
             if (scopedChanged || scopedAction == empty) {
-                scopedAction = new ScopedAction(uiState, scope2, calendarApp, navigator, navigationBuilder, context);
+                scopedAction = new AddImagesAction(uiState, scope2, calendarApp, navigator, navigationBuilder, context);
                 composer.n0(scopedAction);
             }
             g4.e_2 onScoped = (g4.e_2) (h4.i_2) scopedAction;
@@ -345,7 +345,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean entitlementChanged = composer.i(navigator);
                 Object entitlementAction = composer.P();
                 if (entitlementChanged || entitlementAction == empty) {
-                    entitlementAction = new WaitForEntitlementContinuation(navigator, uiState);
+                    entitlementAction = new EditorActionFunction(navigator, uiState);
                     composer.n0(entitlementAction);
                 }
                 g4.a_2 onEntitlement = (g4.a_2) (h4.i_2) entitlementAction;
@@ -359,7 +359,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean recurringChanged = composer.i(timerViewModel) | composer.i(navigator) | composer.g(navigationBuilder);
                 Object recurringAction = composer.P();
                 if (recurringChanged || recurringAction == empty) {
-                    recurringAction = new K3.RecurringTaskAction(uiState, timerViewModel, navigationBuilder, navigator, 13);
+                    recurringAction = new app.sharing.store.RecurringTaskAction(uiState, timerViewModel, navigationBuilder, navigator, 13);
                     composer.n0(recurringAction);
                 }
                 g4.a_2 onRecurring = (g4.a_2) recurringAction;
