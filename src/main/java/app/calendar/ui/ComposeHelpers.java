@@ -156,6 +156,12 @@ public abstract class ComposeHelpers {
         return new K4.f_2(5, second);
     }
 
+    /** chainCollectors for entries typed by their made-up name (RepeatPickerContent's handles). */
+    public static K4.f_2 chainCollectors(enums.EntryList first, enums.EntryList second) {
+        first.getClass();
+        return new K4.f_2(5, second);
+    }
+
     /** chainCollectors under the name the review's section lookup calls: an iterator over the entries. */
     public static K4.f_2 iteratorOf(Y3.b_2 first, Y3.b_2 second) {
         return chainCollectors(first, second);

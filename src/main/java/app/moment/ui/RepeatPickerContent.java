@@ -13,14 +13,14 @@ import java.util.Map;
 public final class RepeatPickerContent implements functions.Function3 {
     public final geometry.Density density;
     public final animation.ShareStore indicatorOffset;
-    public final app.ui2.AppColors colors;
+    public final app.ui2.TimesColors colors;
     public final String endLabel;
     public final brimelio.mapping.TextLayouter textLayouter;
     public final Object valueTexts;
     public final Object labels;
     public final DragHandle selected;
     public final functions.Function1 onSelect;
-    public final dragging.DragRange range;
+    public final O3.f_2 range;
     public final snapshots.StateMap handleBounds;
     public final snapshots.StateMap handleOffsets;
     public final DragHandle expanded;
@@ -30,9 +30,9 @@ public final class RepeatPickerContent implements functions.Function3 {
     public final functions.Function1 onEdit;
     public final animation.ShareStore indicatorWidth;
 
-    public RepeatPickerContent(geometry.Density density, animation.ShareStore indicatorOffset, app.ui2.AppColors colors,
+    public RepeatPickerContent(geometry.Density density, animation.ShareStore indicatorOffset, app.ui2.TimesColors colors,
             String endLabel, brimelio.mapping.TextLayouter textLayouter, Map valueTexts, Map labels, DragHandle selected,
-            functions.Function1 onSelect, dragging.DragRange range, snapshots.StateMap handleBounds,
+            functions.Function1 onSelect, O3.f_2 range, snapshots.StateMap handleBounds,
             snapshots.StateMap handleOffsets, DragHandle expanded, functions.Function0 onDismiss,
             calendars.Calendar calendar, functions.Function1 onChange, functions.Function1 onEdit,
             animation.ShareStore indicatorWidth) {
@@ -161,7 +161,7 @@ public final class RepeatPickerContent implements functions.Function3 {
             // group keys depend on that order staying stable across recompositions.
             iterators.ChainedIterator handles = app.calendar.ui.ComposeHelpers.chainCollectors(visibleHandles, visibleHandles);
             runtime.EmptyValue empty;
-            app.ui2.AppColors colors;
+            app.ui2.TimesColors colors;
             while (true) {
                 boolean hasNext = handles.hasNext();
                 colors = this.colors;
@@ -197,7 +197,7 @@ public final class RepeatPickerContent implements functions.Function3 {
                 }
                 ui.Modifier clickable = androidx.compose.foundation.a_2.c(modifierCompanion, null, false, null, (functions.Function0) selectAction, 28);
                 boolean labelChanged = composer.changed(label) | composer.changedInt(handle.ordinal());
-                dragging.DragRange range = this.range;
+                O3.f_2 range = this.range;
                 // Semantics are rebuilt when the label, range, handle or selection state changes,
                 // so accessibility text follows the selection.
                 boolean semanticsChanged = labelChanged | composer.changedInstance(range) | composer.changedBoolean(isSelected);
