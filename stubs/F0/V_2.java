@@ -1,5 +1,5 @@
 package F0;
 
 /** Stand-in for androidx.compose.ui.layout.ContentScale under its minified name. */
-public interface V_2 {
+public interface V_2 extends scale.ContentScale {
 }
