@@ -20,6 +20,18 @@ public enum ShareMode {
         return this == EVERYONE;
     }
 
+    /** The mode's name as the checklist menu's sharing row shows it (ChecklistMenu's subtitle; wording a guess). */
+    public final String label() {
+        switch (this) {
+            case EVERYONE:
+                return app.today.workspace.LocalizedStrings.getString("Everyone finishes");
+            case CHECK_IN:
+                return app.today.workspace.LocalizedStrings.getString("Check in");
+            default:
+                return app.today.workspace.LocalizedStrings.getString("Together");
+        }
+    }
+
     /** Whether the next occurrence waits until everyone has finished (every mode but TOGETHER, where anyone's finish counts). */
     public final boolean waitsForEveryone() {
         return this != TOGETHER;

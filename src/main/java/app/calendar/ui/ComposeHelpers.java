@@ -186,6 +186,11 @@ public abstract class ComposeHelpers {
         return str + str2;
     }
 
+    /** concatThree under the name app.tasks.ui.TodayListContent calls it. */
+    public static String join(String str, String str2, String str3) {
+        return concatThree(str, str2, str3);
+    }
+
     public static String concatThree(String str, String str2, String str3) {
         return str + str2 + str3;
     }
@@ -435,5 +440,10 @@ public abstract class ComposeHelpers {
     /** unexpectedBranch under the name the theme editor calls. */
     public static B4.c_2 unexpectedGroup(int key, Object composer, boolean isNode) {
         return unexpectedBranch(key, composer, isNode);
+    }
+
+    /** R8's outlined "no when-branch matched" (app.tasks.ui.TaskScheduleContent2): the group is left and the exception to throw is made. */
+    public static RuntimeException invalidBranch(int key, Object composer, boolean flag) {
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

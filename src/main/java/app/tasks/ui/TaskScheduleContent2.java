@@ -1,7 +1,6 @@
 package app.tasks.ui;
 
 import app.calendar.ui.Calendar;
-import app.common.StateHandlers;
 import app.calendar.ui.ComposeHelpers;
 import app.focus.FocusManager;
 import app.functions.Function0;
@@ -14,28 +13,17 @@ import app.layout.Arrangement;
 import app.layout.MeasurePolicy2;
 import app.layout.RowColumnLayout;
 import app.ledger.ui.TaskScheduleUpdater;
-import app.ledger.ui.RepeatHolder;
-import app.ledger.ui.RepeatValue;
 import app.planner.ReferenceDate;
-import app.platform.ThemeHolder;
-import app.ranges.TimeRange;
+import timerange.TimeRange;
 import app.reflect.MethodReference;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.RangeChangeCallback;
-import app.schedule.ui.DurationOptions;
-import app.schedule.ui.RecurrenceComposables;
-import app.schedule.ui.ScheduleComposables;
-import app.schedule.ui.StateActions;
-import app.schedule.ui.StateCallbacks;
+import androidx.compose.runtime.MutableState;
 import app.settings.ui.StateUpdateLambda;
-import app.style.TextStyle;
 import app.text.TextMatcher;
-import app.today.workspace.EndTimeClickAction;
 import app.today.workspace.LocalizedStrings;
 import app.today.workspace.WorkspaceState;
 import app.ui.layout.ColorScheme;
@@ -52,7 +40,6 @@ import app.ui3.HorizontalAlignment;
 import app.ui3.Modifier;
 import app.ui3.ModifierCompanion;
 import app.ui3.ModifierUtils;
-import app.util.ValueRange;
 import com.alratia.core.model.TaskRecurrenceRule;
 import com.alratia.core.schedule.TaskQuickSchedule;
 import java.util.HashMap;
@@ -73,7 +60,7 @@ public final class TaskScheduleContent2 implements Function2 {
     public final double $anchorMillis;
     public final WorkspaceState $workspace;
     public final FocusManager $focusManager;
-    public final ThemeHolder $theme;
+    public final I0.T0_2 $theme;
     public final MutableState $startState;
     public final MutableState $timeState;
     public final MutableState $reminderState;
@@ -92,7 +79,7 @@ public final class TaskScheduleContent2 implements Function2 {
 
     public TaskScheduleContent2(LayoutAction layout, TaskQuickSchedule schedule, double startMillis, Calendar cal, double endMillis,
             PageEditor actions, Category type, double anchorMillis, WorkspaceState workspace, FocusManager focusManager,
-            ThemeHolder theme, MutableState startState, MutableState timeState, MutableState reminderState,
+            I0.T0_2 theme, MutableState startState, MutableState timeState, MutableState reminderState,
             MutableState repeatState, MutableState durationState, MutableState alertState, MutableState startTimeState,
             MutableState endTimeState, MutableState sortState, MutableState priorityState, MutableState noteState,
             RepeatHolder repeatHolder, MutableState endDraftState, MutableState endState, TimesColors colors) {
@@ -161,7 +148,7 @@ public final class TaskScheduleContent2 implements Function2 {
                                 throw ComposeHelpers.invalidBranch(-612793769, composer, false);
                             }
                             composer.startReplaceGroup(-612633436);
-                            List tags = actions.getUiState().selectedTags;
+                            List tags = actions.current().tagIDs;
                             boolean changed = composer.changedInstance(actions);
                             Object toggle = composer.rememberedValue();
                             // The toggle reference is rebuilt only when the actions instance
@@ -229,8 +216,8 @@ public final class TaskScheduleContent2 implements Function2 {
                             composer.startReplaceGroup(-1001783946);
                             String message = LocalizedStrings.localized("End must follow start");
                             int styleDefault = TextStyles.DEFAULT;
-                            TextStyle style = Typography.bodyStyle();
-                            ComponentsKt.Text(message, null, this.$colors.error(), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0,
+                            brimelio.mapping.TextStyle2 style = Typography.bodyStyle();
+                            ComponentsKt.Text(message, null, this.$colors.getDestructiveColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, style, false, composer, 0, 0,
                                     98298);
                         } else {
                             composer.startReplaceGroup(-1062394960);
@@ -401,7 +388,7 @@ public final class TaskScheduleContent2 implements Function2 {
                 }
                 ComponentsKt.DatePicker(selected, (Function1) onDateChange, cal, endMillis, null, 0L, null, null, composer, 0, 240);
                 FocusManager focusManager = this.$focusManager;
-                ThemeHolder theme = this.$theme;
+                I0.T0_2 theme = this.$theme;
                 MutableState startState = this.$startState;
                 MutableState sortState = this.$sortState;
                 MutableState priorityState = this.$priorityState;
