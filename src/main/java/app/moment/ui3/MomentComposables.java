@@ -23,4 +23,11 @@ public final class MomentComposables {
             content.h(composer, Integer.valueOf(0));
         }
     }
+
+    /** A running record's time on the widget: how long ago it started, as WidgetSupport.RecordSummary (the timing is not read). */
+    public static final void ChronometerView(com.alratia.core.model.MomentRecord record, Object timing, long accent, float size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        double now = System.currentTimeMillis() / 1000.0d - app.planner.ReferenceDate.REFERENCE_EPOCH_SECONDS;
+        WidgetSupport.RecordSummary(record, now, accent, size, composer, changed);
+    }
 }

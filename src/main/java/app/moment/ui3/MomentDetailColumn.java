@@ -76,7 +76,7 @@ public final class MomentDetailColumn implements functions.Lambda3 {
                     // group structure the same in both cases.
                     if (momentRecord != null) {
                         composer.startReplaceGroup(-1253041519);
-                        MomentComposables.ChronometerView(momentRecord, pageData.timing, actionBarState.accent(), 8.0F, composer, 3072);
+                        MomentComposables.ChronometerView(momentRecord, pageData.timing, actionBarState.highlightColor(), 8.0F, composer, 3072);
                     } else {
                         composer.startReplaceGroup(-244640089);
                     }

@@ -13,6 +13,8 @@ public final class PageData {
     public final MomentRecord moment;
     public final boolean completed;
     public final double hours;
+    /** The page's timer timing (read by MomentDetailColumn's chronometer; nothing in the code sets it). */
+    public Object timing;
 
     public PageData(String pageId, List templates, List records, MomentRecord moment, boolean completed, double hours) {
         // Page id, templates and records are checked for null; moment is not.
