@@ -112,4 +112,9 @@ public class LazyFactory {
     public static android.graphics.RectF rect(float cx, float cy, float rx, float ry) {
         return new android.graphics.RectF(cx - rx, cy - ry, cx + rx, cy + ry);
     }
+
+    /** Glance clickable(modifier, action, ripple) under this facade: z0.c_2.N. */
+    public static H1.m_2 clickable(androidx.glance.GlanceModifier modifier, Object action, int rippleOverride) {
+        return z0.c_2.N(modifier, action, rippleOverride);
+    }
 }

@@ -30,4 +30,18 @@ public final class MomentComposables {
         double now = System.currentTimeMillis() / 1000.0d - app.planner.ReferenceDate.REFERENCE_EPOCH_SECONDS;
         WidgetSupport.RecordSummary(record, now, accent, size, composer, changed);
     }
+
+    /** The task toggle's parameter keys (WidgetSupport's task id and done keys). */
+    public static final I1.c_2 taskIdKey = WidgetSupport.TASK_ID;
+    public static final I1.c_2 toggleValueKey = WidgetSupport.TASK_DONE;
+
+    /** The app link that opens a task from the widget (WidgetSupport.openAction). */
+    public static final widgetaction.WidgetAction openAction(android.content.Context context, String host, String id, String planId, String pageId, int defaults) {
+        return WidgetSupport.openAction(context, host, id, planId, pageId, defaults);
+    }
+
+    /** A widget text style at size sp in the colour, with the weight (WidgetSupport.textStyle). */
+    public static final S1.e_2 textStyle(float size, Object color, int weight) {
+        return WidgetSupport.textStyle(size, color, weight);
+    }
 }
