@@ -12,6 +12,11 @@ public abstract class ColorUtils extends androidx.compose.ui.graphics.Outline {
     public static final M_2 defaultShape = M_2.INSTANCE;
     public static final M_2 DEFAULT = M_2.INSTANCE;
 
+    /** The colour with the alpha given (Color.copy(alpha); p0.u_2.b). */
+    public static long withAlpha(float alpha, long color) {
+        return p0.u_2.b(alpha, color);
+    }
+
     public static int toArgb(long color) {
         return androidx.compose.ui.graphics.Color.toArgb(color);
     }

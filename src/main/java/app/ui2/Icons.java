@@ -136,6 +136,8 @@ public final class Icons {
     public static TextStyle2 labelStyle() { return TextStyles.label(); }
     public static TextStyle2 body() { return TextStyles.body(); }
     public static TextStyle2 bodyEmphasized() { return TextStyles.headline(); }
+    /** The record card's number field style (a guess: the callout size, as the card's value rows). */
+    public static TextStyle2 numberStyle() { return TextStyles.callout(); }
     public static TextStyle2 headline() { return TextStyles.headline(); }
     public static TextStyle2 heading() { return TextStyles.headline(); }
     public static TextStyle2 caption() { return TextStyles.caption(); }

@@ -46,11 +46,12 @@ public abstract class MomentComponents extends SettingsRows {
      * Unit row calls, with an S0 text style and any modifier element.
      */
     public static final void LabeledButton(String value, functions.Callback1 onValueChange, String placeholder, androidx.compose.ui.text.TextStyle textStyle,
-            androidx.compose.ui.Modifier modifier, int textAlign, boolean singleLine, int minLines, int keyboardType, functions.Callback0 onDone,
+            androidx.compose.ui.Modifier modifier, int textAlign, boolean singleLine, int minLines, int keyboardType, g4.a_2 onDone,
             W.t_2 composer, int changed, int defaults) {
         ui.ModifierChain chain = modifier == null ? null : (ui.ModifierChain) modifier;
+        functions.Callback0 done = onDone == null ? null : onDone::a;
         SelectionField(value, onValueChange, placeholder, textstyle.TextStyleSpec.of(textStyle), chain, textAlign, singleLine, minLines,
-                keyboardType, onDone, (runtime.GroupComposer) composer, changed, defaults);
+                keyboardType, done, (runtime.GroupComposer) composer, changed, defaults);
     }
 
     /**

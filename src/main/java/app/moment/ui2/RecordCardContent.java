@@ -17,16 +17,14 @@ import app.planner.InputMode;
 import app.planner.ReferenceDate;
 import app.progress.TitleSpec;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.NumberInput;
 import app.today.workspace.ProgressFlag;
-import app.today.workspace.TimerEnvironment;
+import app.today.workspace.AppComponents;
 import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.DateLabels;
 import app.ui2.DimenConstants;
 import app.ui2.Icons;
 import app.ui2.NavigationBuilder;
-import app.ui2.ShareRepository2;
 import app.ui2.SmoothCornerShape;
 import app.ui2.TextStyles;
 import app.ui2.TimesColors;
@@ -39,7 +37,7 @@ import files.FileSaver;
 import focus.DispatchLambda;
 import functions.Function0;
 import functions.Function3;
-import graphics.ColorUtils;
+import app.graphics.ColorUtils;
 import groups.ComposerUtils;
 import internals.Intrinsics;
 import internals.ValueHolder;
@@ -63,8 +61,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.TextState;
 import runtime.Updaters;
-import shapes.RoundShapes;
-import stores.CalendarStore;
+import app.zone.CalendarSource;
 import brimelio.mapping.TextStyle2;
 import timerange.DragRange;
 import ui.Alignment;
@@ -205,8 +202,8 @@ public final class RecordCardContent implements Function3 {
               composer.startReplaceableGroup(-42550767);
               double progressValue = MomentComponents.getProgressValue(this.timeState);
               MomentFieldUpdater momentFieldUpdater = new MomentFieldUpdater(this.timeState, 5);
-              TimerEnvironment env = this.timerState.env;
-              CalendarStore store = (CalendarStore) env.store;
+              AppComponents env = this.timerState.env;
+              CalendarSource store = (CalendarSource) env.store;
               DayProvider dayProvider = (DayProvider) env.scope;
               ComponentsKt.datePicker(progressValue, momentFieldUpdater, (Calendar) store.get(), ((ReferenceDate) dayProvider.current()).getSeconds(), null, null, (ReferenceDate) dayProvider.current(), composer, 0, 48);
             } else {
@@ -220,8 +217,8 @@ public final class RecordCardContent implements Function3 {
           }
         } else {
           composer.startReplaceableGroup(-1320475471);
-          TimerEnvironment env = this.timerState.env;
-          CalendarStore store = (CalendarStore) env.store;
+          AppComponents env = this.timerState.env;
+          CalendarSource store = (CalendarSource) env.store;
           DayProvider dayProvider = (DayProvider) env.scope;
           Calendar calendar = (Calendar) store.get();
           double progressValue2 = MomentComponents.getProgressValue(this.timeState);
@@ -337,7 +334,7 @@ public final class RecordCardContent implements Function3 {
               // colour.
               pillColor = ColorUtils.withAlpha(0.055F, this.colors.ink);
             }
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sizeModifier, pillColor, RoundShapes.ROUNDED);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sizeModifier, pillColor, app.ui2.Shapes.ROUNDED);
             MeasurePolicy boxMeasure2 = BoxLayout.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -388,7 +385,7 @@ public final class RecordCardContent implements Function3 {
         case 3: {
           FocusManager2 focusManager = this.navigator;
           composer.startReplaceableGroup(-1318000772);
-          SmoothCornerShape defaultShape = ShareRepository2.cornerShape;
+          SmoothCornerShape defaultShape = app.ui2.Shapes.defaultShape;
           float radius = 12;
           SmoothCornerShape cardShape = new SmoothCornerShape(radius);
           String value = (String) this.notesState.descriptionState.getValue();
@@ -460,7 +457,7 @@ public final class RecordCardContent implements Function3 {
           composer.endReplaceableGroup(true);
           // An empty field is not flagged. Only non-empty text that NumberInput cannot parse shows
           // the error.
-          if (((String) numberText.getValue()).length() > 0 && NumberInput.parseOrNull((String) numberText.getValue()) == null) {
+          if (((String) numberText.getValue()).length() > 0 && app.today.workspace.TodayWorkspaces.parseNumber((String) numberText.getValue()) == null) {
             composer.startReplaceableGroup(-1318174744);
             String invalidText = LocalizedStrings.getString("Enter a valid number");
             TextStyle2 errorStyle = TextStyles.mediumStyle();
@@ -492,7 +489,7 @@ public final class RecordCardContent implements Function3 {
       composer.endReplaceableGroup(false);
       List drafts = MomentComponents.getAttachmentDrafts(this.entriesState);
       boolean booleanValue = ((Boolean) this.focusState.getValue()).booleanValue();
-      boolean imagesEnabled = this.session.features.isEnabled(ProgressFlag.TASK_IMAGES);
+      boolean imagesEnabled = this.session.refreshCallback.isFeatureEnabled(ProgressFlag.TASK_IMAGES);
       DispatchLambda dispatchLambda = new DispatchLambda(16, this.typography, this.entriesState);
       MomentFieldUpdater attachmentUpdater = new MomentFieldUpdater(this.entriesState, 4);
       // The purchase callback is rebuilt only when session, typography or dispatcher change.
