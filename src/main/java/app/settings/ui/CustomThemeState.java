@@ -41,7 +41,7 @@ public final class CustomThemeState {
     public final SnapshotState busy;
     public final SnapshotState nameState;
     public final SnapshotState themeState;
-    /** The id of the card selected in the preview (null: none); the editor reads it as selectedKey. */
+    /** The id of the element selected in the preview (null: none): nameState under the names the editor reads (selectFromPreview and a surface tap set it through setName). */
     public final SnapshotState selectedCardId, selectedKey;
     public CustomTheme theme;
 
@@ -92,7 +92,7 @@ public final class CustomThemeState {
         this.busy = ComposerUtils.mutableStateOf(Boolean.FALSE);
         this.saving = ComposerUtils.mutableStateOf(Boolean.FALSE);
         this.changedKeys = new LinkedHashSet();
-        this.selectedKey = this.selectedCardId = ComposerUtils.mutableStateOf(null);
+        this.selectedKey = this.selectedCardId = this.nameState;
     }
 
     public final CustomTheme getTheme() {
