@@ -10,6 +10,8 @@ public final class Icons {
     public static int version;
 
     public static final int DEFAULT_INDEX;
+    /** DEFAULT_INDEX under the name app.tasks.ui.TemplateCardContent reads. */
+    public static final int defaultIndex = 0;
     public static final long DEFAULT_OFFSET;
 
     static {
@@ -145,4 +147,9 @@ public final class Icons {
     public static TextStyle2 tabLabel() { return TextStyles.caption(); }
     public static TextStyle2 menuTextStyle() { return TextStyles.body(); }
     public static TextStyle2 getAccentIcon() { return accentIcon(); }
+
+    /** A picker option's title style (app.tasks.ui.DateTimePickerContent's time choices): the body style (a guess; the option rows' own style is nowhere). */
+    public static TextStyle2 optionStyle() {
+        return TextStyles.body();
+    }
 }
