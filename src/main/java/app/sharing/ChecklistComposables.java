@@ -598,6 +598,16 @@ public abstract class ChecklistComposables {
     }
 
     /**
+     * Opens an invitation's preview from the invitations list (InvitePreviewAction2): the preview
+     * sheet (presentInvitePreview) over the app's graph; dismissing it runs onDismiss (the list's
+     * "Later", which puts the invite off). The third argument (passed null) goes unused.
+     */
+    public static final void presentInvite(app.ui2.NavigationBuilder host, InvitePreviewWire wire, Object unused, g4.Function0 onDismiss) {
+        functions.Function0 dismiss = () -> onDismiss.invoke();
+        presentInvitePreview(wire, app.calendar.ui.CalendarApp.instance, host, dismiss, 0);
+    }
+
+    /**
      * Shows an invitation's preview as a sheet: the invite preview content
      * (app.settings.ui.SharingSectionContent's invitation variant) with its chosen-list, expanded and
      * joining states; onDismiss runs when it is dismissed. The code that opened it holds no invite
