@@ -4,4 +4,9 @@ package text;
 public class StringUtils extends p4.o_2 {
     private StringUtils() {
     }
+
+    /** StringsKt.contains(CharSequence, Char): whether text holds c. */
+    public static boolean contains(CharSequence text, char c) {
+        return containsChar(text, c);
+    }
 }

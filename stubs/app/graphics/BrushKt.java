@@ -33,7 +33,7 @@ public final class BrushKt {
     }
 
     /** PathEffect.dashPathEffect(intervals). */
-    public static androidx.compose.ui.graphics.PathEffect dashEffect(float[] intervals) {
+    public static app.graphics.PathEffect dashEffect(float[] intervals) {
         return androidx.compose.ui.graphics.PathEffect.dashPathEffect(intervals, 0f);
     }
 }

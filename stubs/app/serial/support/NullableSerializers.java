@@ -43,6 +43,11 @@ public final class NullableSerializers {
         return new String[]{"image/*"};
     }
 
+    /** R8 outline of the task photo picker's request (PhotoRequestGate): PickVisualMediaRequest's default, images only. */
+    public static androidx.activity.result.PickVisualMediaRequest imageContract() {
+        return requests.RequestDefaults.createDefault();
+    }
+
     /** R8 outline of the document picker's mime types (ImportThemeAction's default kind): any file, as its other kinds ask (a guess). */
     public static String[] mimeTypes() {
         return new String[]{"*/*"};

@@ -57,7 +57,7 @@ public final class CalendarRecallPreviewBuilder {
      */
     public final ArrayList buildPreviewItems(List list, CalendarRecallRule calendarRecallRule, Set set) {
         boolean isMatch;
-        EndToken endToken = EndToken.INSTANCE;
+        ScriptEnd endToken = ScriptEnd.END;
         k_2.g("events", list);
         ArrayList filtered = new ArrayList();
         for (Object obj : list) {
@@ -245,11 +245,11 @@ public final class CalendarRecallPreviewBuilder {
                                 try {
                                     String expression = line.substring(equalsIndex + 1);
                                     k_2.f("substring(...)", expression);
-                                    CanvasState canvasState = new CanvasState();
+                                    ScriptParser canvasState = new ScriptParser();
                                     canvasState.variables = variables;
                                     Tokenizer tokenizer = new Tokenizer(expression);
                                     canvasState.tokenizer = tokenizer;
-                                    ScriptToken token;
+                                    ScriptValue token;
                                     try {
                                         // nextToken() may throw RecallException without declaring it
                                         if (false) {

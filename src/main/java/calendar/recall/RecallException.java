@@ -2,7 +2,7 @@ package calendar.recall;
 
 import checks.NullSafety;
 
-public final class RecallException extends Exception {
+public final class RecallException extends RuntimeException {
     /**
      * A null message is rejected.
      */

@@ -444,7 +444,7 @@ public final class CalendarMonthContent implements g4.f_2 {
 
          composer.q(true);
          ReferenceDate now = new ReferenceDate(viewModel.getCurrentTime());
-         EffectiveLayer layer = viewModel.getEffectiveLayer();
+         FilterData layer = viewModel.getEffectiveLayer();
          Object clearSlot = composer.P();
          if (clearSlot == empty) {
             clearSlot = new RangeClearEffect(this.focusedRange, null);

@@ -143,7 +143,7 @@ public final class CelebrationContent implements g4.f_2 {
             W.c_2.B(composer, setModifier, cardMaterialized);
             i0.p_2 contentModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.a_2.l(modifier, rank, 0.0F,
                     0.0F, 0.0F, 14), this.$markerSize).e(androidx.compose.foundation.layout.d_2.b);
-            Long highlight = controller.highlightColorFor(task.getId());
+            Long highlight = controller.getCachedTaskTime(task.getId());
             h4.k_2.g("<this>", contentModifier);
             i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(i0.a_2.a(contentModifier, new G.X0_2(7, highlight)), LayoutDimens.chipPadding, 0.0F, 2);
             i0.g_2 alignCenter = i0.c_2.n;

@@ -217,4 +217,73 @@ public final class ChartLayoutKt {
         }
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    /*
+     * The ledger's grid, drag and cue composables that only their restart lambdas (ActionBarHost,
+     * BoxWithConstraintsContent, CelebrationContent2, ContentLambda, CueProgressRenderer,
+     * DayCueRenderer, LedgerDragLambda, ScreenLayoutLambda, TaskRowContent, WeekRowContent) call.
+     * Their code is nowhere in the tree and nothing else composes them: the bodies draw nothing
+     * (decision 4, a guess, as drawLedger above: measuring and drawing are the renderer's).
+     */
+    public static final void timeDragOverlay(LedgerCalendarController controller, DragSession session, app.planner.PlannedTask task,
+            float offset, float width, W.t_2 composer, int changed) {
+    }
+
+    public static final void leadingContent(LedgerCalendarController controller, W.t_2 composer, int changed) {
+    }
+
+    public static final void trailingContent(LedgerCalendarController controller, W.t_2 composer, int changed) {
+    }
+
+    public static final void fittedContent(LedgerCalendarController controller, i0.p_2 modifier, float side, W.t_2 composer, int changed) {
+    }
+
+    public static final void layerOverlay(LedgerCalendarController controller, DragSession session, app.planner.PlannedTask task,
+            float width, float height, Object modifier, W.t_2 composer, int changed) {
+    }
+
+    public static final void dropTargetContent(LedgerCalendarController controller, DragSession session, scheduler.DropTarget target,
+            float width, W.t_2 composer, int changed) {
+    }
+
+    public static final void drawCueProgress(LedgerCalendarController controller, double time, float width, W.t_2 composer, int changed) {
+    }
+
+    public static final void drawDayCue(LedgerCalendarController controller, DragSession session, app.planner.PlannedTask task,
+            double day, float width, W.t_2 composer, int changed) {
+    }
+
+    public static final void DragLayer(LedgerCalendarController controller, DragSession session, double start,
+            ProgressLinkCompanion progress, double end, W.t_2 composer, int changed) {
+    }
+
+    public static final void screenLayout(LedgerCalendarController controller, DragSession session, scheduler.CelebrationData sheet,
+            float startOffset, float endOffset, float spacing, W.t_2 composer, int changed) {
+    }
+
+    public static final void TaskRow(LedgerCalendarController controller, app.planner.PlannedTask task, DoneTagBase done, float width,
+            float rawOffset, boolean selected, boolean highlight, boolean overdue, i0.p_2 modifier, g4.a_2 onClick,
+            g4.e_2 outcome, W.t_2 composer, int changed) {
+    }
+
+    public static final void renderDayGrid(LedgerCalendarController controller, boolean compact, i0.p_2 modifier, W.t_2 composer, int changed) {
+    }
+
+    public static final void renderHourSlot(LedgerCalendarController controller, DragSession session, double date, float columnWidth,
+            float rowHeight, W.t_2 composer, int changed) {
+    }
+
+    public static final void renderComparisonOverlay(androidx.compose.foundation.layout.c_2 scope, LedgerCalendarController controller,
+            DragSession session, app.ui3.J0 scrollState, W.t_2 composer, int changed) {
+    }
+
+    /**
+     * The ledger filter sheet's action button (FilterSheetContent: its three sections' Done/Clear
+     * taps): a primary-coloured "Done" text that runs onClick when tapped (the label is a guess).
+     */
+    public static final void ActionButton(app.ui2.TimesColors colors, g4.a_2 onClick, W.t_2 composer) {
+        app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString("Done"),
+                androidx.compose.foundation.a_2.d(i0.m_2.a, true, null, onClick, 14), colors.primary, 0L, 0L, null, null, 0L, 2,
+                false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+    }
 }

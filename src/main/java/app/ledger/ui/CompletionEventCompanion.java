@@ -94,4 +94,82 @@ public final class CompletionEventCompanion {
     public static app.planner.ReferenceDate computeDue(Object tagToFields, Object leftPx, Object center, Object offset) {
         return null;
     }
+
+    /*
+     * The month grid's and the ledger's drawing composables that only lambdas call whose callers are
+     * nowhere (CalendarMonthContent, ChartDrawAction, ClipAction, LayoutAction, LedgerDayRow). Their
+     * code is nowhere in the tree: the bodies draw nothing (decision 4, a guess; drawing is the
+     * renderer's), and the suspend loops of the pointer gestures (measureSpan, runDrawStateLoop,
+     * runScaleLoop) end at once.
+     */
+    public static void markerPreview(LedgerCalendarController controller, ErrorMapper style, app.planner.PlannedTask task, g4.a_2 first,
+            g4.a_2 second, W.t_2 composer, int changed) {
+    }
+
+    public static void drawChartLayer(LedgerCalendarController controller, ErrorMapper style, long seed, float offsetX, float offsetY,
+            W.t_2 composer, int changed) {
+    }
+
+    public static void drawClip(LedgerCalendarController controller, ErrorMapper style, float size, W.t_2 composer, int changed) {
+    }
+
+    public static void drawClipOutline(LedgerCalendarController controller, ErrorMapper style, float size, W.t_2 composer, int changed) {
+    }
+
+    public static void drawLabel(LedgerCalendarController controller, double time, float width, W.t_2 composer, int changed) {
+    }
+
+    public static void renderDayTasks(LedgerCalendarController controller, DragSession session, double day, ProgressLinkCompanion progress,
+            double now, W.t_2 composer, int changed) {
+    }
+
+    public static void renderDayStatus(LedgerCalendarController controller, scheduler.DayEntry entry, W.t_2 composer, int changed) {
+    }
+
+    public static void weekRow(LedgerCalendarController controller, ErrorMapper style, java.util.List week, java.util.LinkedHashMap weekRows,
+            float width, float rowHeight, float previewLimit, com.alratia.core.ledger.LedgerMonthOrder order, scheduler.DropSlot dropSlot,
+            String pendingTaskId, g4.a_2 onDayTap, g0.v_2 stateA, g0.v_2 stateB, g4.c_2 onPendingChange, R3.j_2 highlight,
+            g4.e_2 onRangeSelect, g4.c_2 onDragStart, g4.a_2 onDrop, g4.g_2 onDragMove, g4.c_2 onDispatch, g4.a_2 onCommit,
+            W.t_2 composer, int changed) {
+    }
+
+    public static Object measureSpan(Object callback, Object range, Object scope, Object fontSize, Object target, long offset, float size,
+            Object density, Object state, V3.c_2 continuation) {
+        return R3.z_2.a;
+    }
+
+    public static Object runDrawStateLoop(LedgerCalendarController controller, int saved, float from, float to, V3.c_2 continuation) {
+        return R3.z_2.a;
+    }
+
+    public static Object runScaleLoop(LedgerCalendarController controller, int saved, float from, float to, V3.c_2 continuation) {
+        return R3.z_2.a;
+    }
+
+    /** A fixed-size gap (SpacerAction's restart): a spacer of width by height. */
+    public static void drawSpacer(float width, float height, W.t_2 composer, int changed) {
+        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(i0.m_2.a, width, height));
+    }
+
+    /**
+     * Whether the packed pointer position (x in the high 32 bits, y in the low) falls on a row's
+     * drag handle (TimeDragGesture): the square of side size whose top-left corner is (left, top),
+     * grown by slop on every side. Reading the arguments as corner, side and slop is a guess from
+     * the caller's values.
+     */
+    public static boolean overlapsRange(float left, float size, float top, float slop, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= left - slop && x <= left + size + slop && y >= top - slop && y <= top + size + slop;
+    }
+
+    /**
+     * Whether the task photo picker may open (PhotoRequestGate kind 0): not while a pick is pending
+     * (photos) and only while the ledger is idle (no drag, gesture or open panel). A guess: the
+     * rule's code is nowhere.
+     */
+    public static boolean canActivate(LedgerCalendarController controller, androidx.compose.runtime.MutableState photos,
+            androidx.compose.runtime.MutableState launcher, androidx.compose.runtime.MutableState runtime) {
+        return !Boolean.TRUE.equals(photos.getValue()) && controller.isIdle();
+    }
 }

@@ -11,8 +11,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import scheduler.Marker;
-import scheduler.MarkerKind;
+import scheduler.DayEntry;
+import scheduler.DayKind;
 import app.planner.ReferenceDate;
 
 /**
@@ -21,7 +21,7 @@ import app.planner.ReferenceDate;
  */
 public final class DayMarkerDrawer implements Function1 {
     public final boolean highlighted;
-    public final Marker marker;
+    public final DayEntry marker;
     public final float outlineWeight;
     public final float outlineWidth;
     public final LedgerCalendarController presenter;
@@ -30,7 +30,7 @@ public final class DayMarkerDrawer implements Function1 {
     public final boolean showBorder;
     public final CalendarSystem zoneRules;
 
-    public DayMarkerDrawer(float outlineWidth, TimesColors timesPalette, boolean highlighted, float outlineWeight, boolean showBorder, Marker value, CalendarSystem leftLabel, LedgerCalendarController ledgerController, MutableState centerDate) {
+    public DayMarkerDrawer(float outlineWidth, TimesColors timesPalette, boolean highlighted, float outlineWeight, boolean showBorder, DayEntry value, CalendarSystem leftLabel, LedgerCalendarController ledgerController, MutableState centerDate) {
         this.outlineWidth = outlineWidth;
         this.scheme = timesPalette;
         this.highlighted = highlighted;
@@ -75,9 +75,9 @@ public final class DayMarkerDrawer implements Function1 {
             // The extension is solid only when both highlighted and showBorder; otherwise dashed.
             DrawScope.drawLine(drawBehind, blend, lineStart, (Float.floatToRawIntBits(lineEndY) & 4294967295L) | x << 32, drawBehind.toPx(outlineInset), highlighted && this.showBorder ? null : dashEffect, 0.0f, 448);
         }
-        Marker marker = this.marker;
-        if (marker.kind == MarkerKind.DAY) {
-            double markerDay = marker.seconds;
+        DayEntry marker = this.marker;
+        if (marker.kind == DayKind.DAY) {
+            double markerDay = marker.date;
             double selected = ((ReferenceDate) this.selectedDate.getValue()).getSeconds();
             double selectedDay = this.presenter.dayStart(selected);
             // The dot uses the accent colour when the marker falls on the same day as the selected

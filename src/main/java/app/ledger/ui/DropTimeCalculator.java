@@ -41,11 +41,11 @@ public final class DropTimeCalculator implements Function1 {
         o0.b_2 offset = (o0.b_2) offsetArg;
         Integer defaultDuration = 30;
         LedgerCalendarController planner = this.$planner;
-        if (planner.isInteractive()) {
+        if (planner.isIdle()) {
             // The low 32 bits of the packed offset hold the y coordinate.
             double minutes = Float.intBitsToFloat((int) (offset.a & 0xffffffffL))
                     / (((B0.O_2) $scope).getDensity() * this.$minuteHeight);
-            int snapMinutes = planner.getSettings().snapMinutes;
+            int snapMinutes = planner.getConfig().count;
             // Only 5, 15 or 30 minute snapping is allowed; any other setting falls back to 15.
             if (!Results.listOf(new Integer[]{5, 15, defaultDuration}).contains(snapMinutes)) {
                 snapMinutes = 15;
@@ -65,8 +65,8 @@ public final class DropTimeCalculator implements Function1 {
             if (planner.getDraggedTask() == null && planner.getResizedTask() == null) {
                 String id = Results.newId();
                 String title = LocalizedStrings.localize(recordDone ? "Record done item" : "Add to-do");
-                Calendar calendar = planner.getSettings().calendar;
-                int dayStartHour = planner.getSettings().dayStartHour;
+                Calendar calendar = planner.getConfig().calendar;
+                int dayStartHour = planner.getConfig().selectedDay;
                 // The minute is relative to the day start hour, so it may spill into the next day;
                 // e.g. start hour 22 and minute 180 give 1500, one day later at 01:00.
                 int minuteOfSpan = dayStartHour * 60 + clampedMinute;
@@ -83,8 +83,8 @@ public final class DropTimeCalculator implements Function1 {
                 // Recording mode is set before the new task so views reading both see a consistent
                 // pair.
                 planner.recordingDone.setValue(recordDone);
-                planner.newTask.setValue(task);
-                planner.focusTask(task.getId());
+                planner.draftTask.setValue(task);
+                planner.setHoverTaskId(task.getId());
                 planner.refresh();
             } else {
                 planner.clearSelection();

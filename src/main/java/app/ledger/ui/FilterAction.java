@@ -36,7 +36,7 @@ public final class FilterAction implements g4.a_2 {
             case 0:
                 {
                     ProgressFlag flag = ProgressFlag.LEDGER_STYLES;
-                    boolean enabled = this.state.runtime.features.flags.isEnabled(flag);
+                    boolean enabled = this.state.runtime.repository.hasMembership();
                     NavigationBuilder navigationBuilder = this.host;
                     // If the feature is locked, the locked-feature prompt is shown instead of
                     // navigating.
@@ -55,7 +55,7 @@ public final class FilterAction implements g4.a_2 {
                     // Applying the filter saves it and resets state through LedgerAction variant
                     // 10.
                     LedgerAction action = new LedgerAction(ledgerViewModel, 10);
-                    CompletionEventCompanion.applyFilter(this.host, ledgerFilterState, action);
+                    CompletionEventCompanion.openFilter(this.host, ledgerFilterState, action);
                     return R3.z_2.a;
                 }
         }

@@ -135,7 +135,7 @@ public final class LayoutAction implements g4.f_2 {
                         if (mode == dayMode && ledgerViewModel.isFlingingNow()) {
                             // Adding 7 before the modulo keeps the index in 0..6 when dayIndex is
                             // below firstDay, for example (1 - 3 + 7) % 7 = 5.
-                            int dayIndex = (ledgerViewModel.getConfig().calendar.dayIndex(ledgerViewModel.getCurrentTime()) - ledgerViewModel.getConfig().firstDay + 7) % 7;
+                            int dayIndex = (ledgerViewModel.getConfig().calendar.dayOfWeek(ledgerViewModel.getCurrentTime()) - ledgerViewModel.getConfig().rowCount + 7) % 7;
                             float zoom = ledgerViewModel.pinchStartZoom.h();
                             // Only shift when dragging past the first or last day of the week
                             if (dayIndex == 6 && zoom < 0.0f || dayIndex == 0 && zoom > 0.0f) {

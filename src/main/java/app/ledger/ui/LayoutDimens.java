@@ -97,6 +97,36 @@ public abstract class LayoutDimens {
     public static final float topPad;
     public static final float compactWidth;
     public static final float EDGE_FADE_WIDTH;
+    /*
+     * More names the ledger's drawing and gesture lambdas read (session 5); their values are guesses
+     * too (headerRowHeight is the 32 dp CalendarMonthContent writes out for its header row).
+     */
+    public static final float outlineInset;
+    public static final float markerSize;
+    public static final float markerTop;
+    public static final float markerHeight;
+    public static final float markerWidth;
+    public static final float narrowThreshold;
+    public static final float edgeGap;
+    public static final float touchInset;
+    public static final float narrowSpan;
+    public static final float wideSpan;
+    public static final float minSlotWidth;
+    public static final float slotSpan;
+    public static final float gap;
+    public static final float chipHeight;
+    public static final float chipPadding;
+    public static final float chipSpacing;
+    public static final float ringSize;
+    public static final float dotSize;
+    public static final float unit;
+    public static final float hourLabelWidth;
+    public static final float headerHeight;
+    public static final float headerRowHeight;
+    public static final float bandHeight;
+    public static final float topOffset;
+    public static final float glowSize;
+    public static final float glowSpread;
 
     static {
         // The static order matters: an alias read before its source is assigned would see 0.
@@ -190,5 +220,31 @@ public abstract class LayoutDimens {
         topPad = dp8Fourth;
         compactWidth = dp24;
         EDGE_FADE_WIDTH = dp24Second;
+        outlineInset = dp1Point5;
+        markerSize = dp6Third;
+        markerTop = dp5Second;
+        markerHeight = dp32Third;
+        markerWidth = dp3Fourth;
+        narrowThreshold = dp68;
+        edgeGap = dp2Second;
+        touchInset = dp4Third;
+        narrowSpan = dp10Fourth;
+        wideSpan = dp14Second;
+        minSlotWidth = dp18Second;
+        slotSpan = dp12Fifth;
+        gap = dp4Third;
+        chipHeight = dp24Second;
+        chipPadding = dp8Fourth;
+        chipSpacing = dp4Third;
+        ringSize = dp10Fourth;
+        dotSize = dp6Third;
+        unit = dp1Point5;
+        hourLabelWidth = dp42Second;
+        headerHeight = dp44;
+        headerRowHeight = dp32Third;
+        bandHeight = dp48;
+        topOffset = dp16;
+        glowSize = dp36Second;
+        glowSpread = dp8Fourth;
     }
 }

@@ -94,6 +94,8 @@ public final class LedgerCalendarController extends P0_2
     public final MutableState2 pendingStart;
     public final MutableState2 pendingEnd;
     public final MutableState2 isCreating;
+    /** Whether the draft a tap on the grid made records done work (DropTimeCalculator sets it with the draft); read by nothing else in the code. */
+    public final MutableState2 recordingDone;
     public final MutableState2 isScrolling;
     public final NowIndicatorState nowIndicator;
     public final MutableState2 hoverTask;
@@ -186,6 +188,7 @@ public final class LedgerCalendarController extends P0_2
         this.pendingStart = ComposerUtils.mutableStateOf((Object)null);
         this.pendingEnd = ComposerUtils.mutableStateOf((Object)null);
         this.isCreating = ComposerUtils.mutableStateOf((Object)Boolean.FALSE);
+        this.recordingDone = ComposerUtils.mutableStateOf((Object)Boolean.FALSE);
         this.isScrolling = ComposerUtils.mutableStateOf((Object)Boolean.FALSE);
         final double current = this.getCurrentTime();
         final NowIndicatorState nowIndicator = new NowIndicatorState();
@@ -2034,5 +2037,25 @@ public final class LedgerCalendarController extends P0_2
             return true;
         }
         return false;
+    }
+
+    /** The start of the day holding the time, by the ledger's day-start hour (snapTime under the name DayMarkerDrawer calls). */
+    public final double dayStart(final double n) {
+        return this.snapTime(n);
+    }
+
+    /** The first day of the week holding the shown time (WeekRowContent lays its days out from it). */
+    public final double getWeekStart() {
+        return this.getConfig().calendar.startOfWeek(this.getCurrentTime());
+    }
+
+    /** The task a move drag holds, null when no move is running. */
+    public final PlannedTask getDraggedTask() {
+        return this.getMoveMode() == DragMode.MOVE ? this.getActiveTask() : null;
+    }
+
+    /** The task a resize drag holds, null when no resize is running. */
+    public final PlannedTask getResizedTask() {
+        return this.isResizing() ? this.getActiveTask() : null;
     }
 }

@@ -57,7 +57,7 @@ public final class PhotoRequestGate extends FunctionReferenceImpl implements Fun
                 CalendarApp calendarApp = (CalendarApp) runtime;
                 // Without the TASK_IMAGES feature the user is sent to the permission flow and the
                 // picker is not launched.
-                if (!calendarApp.repository.root.isFeatureEnabled(ProgressFlag.TASK_IMAGES)) {
+                if (!calendarApp.repository.hasMembership()) {
                     NavigationActions.requestPermission(navigationBuilder, ProgressFlag.TASK_IMAGES);
                     break;
                 } else {

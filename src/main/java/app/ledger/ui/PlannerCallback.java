@@ -22,16 +22,16 @@ public final class PlannerCallback implements Function0 {
         // Kinds 0 and 2 go to the day; 1 and any other kind select it.
         switch (kind) {
             case 0:
-                $planner.goToDay($day);
+                $planner.moveToTime($day);
                 break;
             case 1:
-                $planner.selectDay($day);
+                $planner.moveToTimeIfChanged($day);
                 break;
             case 2:
-                $planner.goToDay($day);
+                $planner.moveToTime($day);
                 break;
             default:
-                $planner.selectDay($day);
+                $planner.moveToTimeIfChanged($day);
                 break;
         }
         return Unit.INSTANCE;

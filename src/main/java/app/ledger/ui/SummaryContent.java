@@ -49,7 +49,7 @@ public final class SummaryContent implements g4.f_2 {
             // styling.
             boolean zIsSameDrag = ledgerCalendarController.isSameDrag(this.config, this.summary);
             LedgerReadOnlyEntry tint = this.tint;
-            i0.p_2 ledgerTaskSurface = LedgerComponentsKt.ledgerTaskSurface(sizedModifier, this.enabled, zIsSameDrag, this.colors.colorFor(tint), ledgerCalendarController.getConfig().compact, composer, 0);
+            i0.p_2 ledgerTaskSurface = LedgerComponentsKt.ledgerTaskSurface(sizedModifier, this.enabled, zIsSameDrag, this.colors.c(tint), ledgerCalendarController.getConfig().enabled, composer, 0);
             F0.O_2 boxMeasurePolicyMeasurePolicy = x.m_2.d(i0.c_2.d, false);
             int iHashCode = Long.hashCode(composer.T);
             W.o0_2 compositionLocalMapCurrentCompositionLocalMap = composer.m();
@@ -74,11 +74,11 @@ public final class SummaryContent implements g4.f_2 {
             W.c_2.B(composer, H0.j_2.d, modifierMaterialize);
             String title = this.summary.getTitle();
             float f = height.d;
-            boolean z = ledgerCalendarController.getConfig().compact;
+            boolean z = ledgerCalendarController.getConfig().enabled;
             HashMap map = DateLabels.formatCache;
             // The mask 896 moves the height's change bits into the third parameter slot; "jmm" is
             // the pattern passed for the time label.
-            LedgerComponentsKt.ledgerAdaptiveRow(title, this.maxWidth, f, z, false, this.enabled, DateLabels.formatDate(this.rate, "jmm"), this.colors.labelFor(tint), composer, (changed << 6) & 896, 16);
+            LedgerComponentsKt.ledgerAdaptiveRow(title, this.maxWidth, f, z, false, this.enabled, DateLabels.formatDate(this.rate, "jmm"), this.colors.g(tint), composer, (changed << 6) & 896, 16);
             // Closes the box node opened above; every g0 here needs this matching end.
             composer.q(true);
         } else {

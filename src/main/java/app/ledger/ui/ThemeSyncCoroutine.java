@@ -38,8 +38,8 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
         n2.s_2.c0(obj);
         LedgerCalendarController ledgerCalendarController = this.viewModel;
         // Updating the cached hour first means the same config value will not move the view again.
-        if (ledgerCalendarController.dayStartHour != ledgerCalendarController.getConfig().dayStartHour) {
-            ledgerCalendarController.dayStartHour = ledgerCalendarController.getConfig().dayStartHour;
+        if (ledgerCalendarController.dayStartHour != ledgerCalendarController.getConfig().selectedDay) {
+            ledgerCalendarController.dayStartHour = ledgerCalendarController.getConfig().selectedDay;
             // Moves to the current time after it is snapped.
             ledgerCalendarController.moveToTime(ledgerCalendarController.snapTime(ledgerCalendarController.getNowTime()));
         }

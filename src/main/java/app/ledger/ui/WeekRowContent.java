@@ -7,7 +7,7 @@ import app.calendar.ui.ComposeHelpers;
 import app.ui2.DimenConstants;
 
 import scheduler.DragMode;
-import scheduler.SpanSharedLayer;
+import scheduler.DropTarget;
 
 import java.util.Iterator;
 
@@ -196,7 +196,7 @@ public final class WeekRowContent implements g4.f_2 {
                     break;
                 }
                 int dayOffset = ((m4.g_2) iterator).nextInt();
-                double date = planner.dateForOffset(planner.getWeekStart(), dayOffset);
+                double date = planner.offsetTime(planner.getWeekStart(), dayOffset);
                 // Each slot is keyed by its date, so when the week start moves, slots stay tied to
                 // their dates instead of to their positions.
                 composer.Z(-1938843791, date);
@@ -205,7 +205,7 @@ public final class WeekRowContent implements g4.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            SpanSharedLayer activeSpan = planner.getActiveSpan();
+            DropTarget activeSpan = planner.getActiveSpan();
             // The preview is drawn for any non-move drag, and for a move only when the draft is
             // out of range and no resize is in progress.
             if (activeSpan != null && (planner.getMoveMode() != DragMode.MOVE || planner.isDraftOutOfRange() && !planner.isResizing())) {
