@@ -1,7 +1,7 @@
 package p0;
 
 /** Stand-in for androidx.compose.ui.graphics.AndroidPath under its minified name (the path every factory makes). */
-public class i_2 extends app.graphics.Path2 {
+public class i_2 extends app.graphics.Path {
     /** internalPath. */
     public final android.graphics.Path a = internalPath;
     /** The reusable rectangle for ovals and arcs. */

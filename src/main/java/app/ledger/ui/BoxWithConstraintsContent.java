@@ -240,7 +240,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // the edge inset.
             float composer5 = boxScope.c();
             int ordinal = ((Number) widthState.getValue()).intValue();
-            float xOffset = composer5 - this.density.F0(ordinal) - LedgerLayout.edgeInset;
+            float xOffset = composer5 - this.density.F0(ordinal) - LayoutDimens.edgeInset;
             float circleOffsetX = offset + DimenConstants.endGap;
             i0.h_2 verticalAlignment2 = i0.c_2.i;
             i0.p_2 centeredBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(layoutModifier, verticalAlignment2), 0.0f, 0.0f, circleOffsetX, 0.0f, 11);

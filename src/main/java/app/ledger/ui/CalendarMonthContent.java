@@ -14,7 +14,7 @@ import app.ui2.DimenConstants;
 import app.ui2.Icons;
 import app.ui2.RoundedShape;
 import app.ui2.TimesColors;
-import app.ui3.StringResources;
+import app.today.workspace.LocalizedStrings;
 
 import com.alratia.core.ledger.LedgerMonthOrder;
 
@@ -248,7 +248,7 @@ public final class CalendarMonthContent implements g4.f_2 {
                highlight = new R3.j_2(new ReferenceDate(focused.getStart()), new ReferenceDate(focused.getEnd()));
             } else {
                highlight = (R3.j_2) viewModel.pendingEnd.getValue();
-               if (highlight == null || !viewModel.quickEntry.g()) {
+               if (highlight == null || !viewModel.quickEntry.isActive()) {
                   highlight = null;
                }
             }
@@ -431,7 +431,7 @@ public final class CalendarMonthContent implements g4.f_2 {
                rangeLabel = ComposeHelpers.concat(DateLabels.format(range.getStart(), "MMMd"), " \u2013 ", DateLabels.format(range.getEnd(), "MMMd"));
             }
 
-            String caption = ComposeHelpers.concat(rangeLabel, " \u00b7 ", StringResources.format("%@ days", String.valueOf(dayCount)));
+            String caption = ComposeHelpers.concat(rangeLabel, " \u00b7 ", LocalizedStrings.format("%@ days", String.valueOf(dayCount)));
             S0.Q_2 captionStyle = Icons.captionStyle();
             long textColor = metrics.primary;
             i0.h_2 bottomCenter = i0.c_2.k;

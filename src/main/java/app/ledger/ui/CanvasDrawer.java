@@ -51,7 +51,7 @@ public final class CanvasDrawer implements g4.c_2 {
                 } else {
                     float density = ledgerCalendarController.density;
                     // Scale and offset are in dp; multiplying by density stores them in pixels.
-                    ledgerCalendarController.tasksById.put(ComposeHelpers.concat(plannedTask.getId(), num != null ? "#top" : ""), new EventHitRegion(plannedTask, ChartLayoutKt.boundsOf(coordinates), num, scale * density, offset * density, null));
+                    ledgerCalendarController.tasksById.put(ComposeHelpers.concat(plannedTask.getId(), num != null ? "#top" : ""), new LedgerHitTarget(plannedTask, ChartLayoutKt.boundsOf(coordinates), num, scale * density, offset * density, null));
                     // The hover bounds are updated only for a plain, non-top region of the hovered
                     // task, and only while no drag target is set.
                     if (num == null && h4.k_2.c(ledgerCalendarController.getHoverTaskId(), plannedTask.getId()) && ledgerCalendarController.getDragTarget() == null) {
@@ -69,7 +69,7 @@ public final class CanvasDrawer implements g4.c_2 {
                     ledgerCalendarController2.tasksById.remove(doneTagBase.doneKey());
                 } else {
                     float density2 = ledgerCalendarController2.density;
-                    ledgerCalendarController2.tasksById.put(doneTagBase.doneKey(), new EventHitRegion(plannedTask2, ChartLayoutKt.boundsOf(coordinates2), null, scale * density2, offset * density2, doneTagBase));
+                    ledgerCalendarController2.tasksById.put(doneTagBase.doneKey(), new LedgerHitTarget(plannedTask2, ChartLayoutKt.boundsOf(coordinates2), null, scale * density2, offset * density2, doneTagBase));
                     if (ledgerCalendarController2.isSameDrag(doneTagBase, plannedTask2)) {
                         ledgerCalendarController2.hitBounds = ChartLayoutKt.boundsOf(coordinates2);
                     }

@@ -273,6 +273,10 @@ public final class ChartLayoutKt {
             float rowHeight, W.t_2 composer, int changed) {
     }
 
+    public static final void renderDragPreview(LedgerCalendarController controller, DragSession session, scheduler.DropTarget span,
+            float columnWidth, W.t_2 composer, int changed) {
+    }
+
     public static final void renderComparisonOverlay(androidx.compose.foundation.layout.c_2 scope, LedgerCalendarController controller,
             DragSession session, app.ui3.J0 scrollState, W.t_2 composer, int changed) {
     }

@@ -38,7 +38,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n2.s_2.c0(obj);
         // While the session is busy, the draft is left alone.
-        if (!this.session.isBusy()) {
+        if (!this.session.isActive()) {
             LedgerCalendarController ledgerCalendarController = this.viewModel;
             // resetDrag is called only when a draft task exists.
             if (ledgerCalendarController.getDraftTask() != null) {

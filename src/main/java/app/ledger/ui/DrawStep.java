@@ -42,7 +42,7 @@ public final class DrawStep implements g4.Function1 {
                 h4.Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
                 // The outline is built once and reused for the fill, the dash and the highlight
                 // layers.
-                app.graphics.Outline createOutline = smoothCornerShape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                app.graphics.ColorUtils createOutline = smoothCornerShape.createOutline(drawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
                 long j = this.colorA;
                 app.graphics.Outline.drawOutline(drawScope, createOutline, app.graphics.Color.withAlpha(0.06f, j), null, 60);
                 long withAlpha = app.graphics.Color.withAlpha(0.7f, j);

@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
 import app.calendar.ui.ComposeHelpers;
-import app.i18n.StringResources;
+import resources.StringResources;
 import app.moment.ui.FlagSetter;
 import app.moment.ui.SettingsFormLambda;
 import app.planner.TagRule;

@@ -127,6 +127,7 @@ public abstract class LayoutDimens {
     public static final float topOffset;
     public static final float glowSize;
     public static final float glowSpread;
+    public static final float edgeInset;
 
     static {
         // The static order matters: an alias read before its source is assigned would see 0.
@@ -246,5 +247,6 @@ public abstract class LayoutDimens {
         topOffset = dp16;
         glowSize = dp36Second;
         glowSpread = dp8Fourth;
+        edgeInset = dp8;
     }
 }

@@ -142,7 +142,7 @@ public final class LedgerCalendarController extends P0_2
     public final MutableState2 isDragLocked;
     public final MutableState2 isPanelOpen;
     public final MutableState2 isSwipeActive;
-    public final MutableState2 layerIndex;
+    public final W.j0_2 layerIndex;
     public final MutableState2 pendingDeletion;
     public int dayStartHour;
     public final MutableState2 pendingMoveTask;

@@ -175,7 +175,7 @@ public final class LedgerDayRow implements g4.g_2 {
                 // Month rows show the entry date formatted with pattern "LLLL", the standalone
                 // month name.
                 String formatDate = DateLabels.formatDate(dayEntry.date, "LLLL");
-                W.j0_2 fontState = TypefaceHelper.fontState;
+                Object fontState = TypefaceHelper.choiceState;
                 W0.n_2 fontFamily = TypefaceHelper.resolveFontFromTextUnit(a.a_2.B(23));
                 long fontSize = a.a_2.B(23);
                 W0.B_2 fontWeight = W0.B_2.i;

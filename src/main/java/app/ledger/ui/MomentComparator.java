@@ -43,7 +43,7 @@ public final class MomentComparator implements Comparator {
                 ReferenceDate start6 = ((PlannedTask) right).getStart();
                 return FontWeight.compare(seconds3, start6 != null ? start6.getSeconds() : Double.NEGATIVE_INFINITY);
             case 4:
-                return FontWeight.compare(((MomentRecord) left).getStartedAt(), ((MomentRecord) right).getStartedAt());
+                return FontWeight.compare(((MomentRecord) left).getOccurredAt(), ((MomentRecord) right).getOccurredAt());
             case 5:
                 ReferenceDate start7 = ((TaskEntry) left).task.getStart();
                 // Mode 5 requires every entry to have a start; a null start throws.
@@ -61,7 +61,7 @@ public final class MomentComparator implements Comparator {
                 return FontWeight.compare(seconds5, start10 != null ? start10.getSeconds() : Double.NEGATIVE_INFINITY);
             default:
                 // newest first
-                return FontWeight.compare(((MomentRecord) right).getUpdatedAt(), ((MomentRecord) left).getUpdatedAt());
+                return FontWeight.compare(((MomentRecord) right).getCreatedAt(), ((MomentRecord) left).getCreatedAt());
         }
     }
 }

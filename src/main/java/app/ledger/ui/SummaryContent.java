@@ -11,7 +11,7 @@ import java.util.HashMap;
  * incoming height, then lays out the title and a formatted time label inside one box.
  */
 public final class SummaryContent implements g4.f_2 {
-    public final ScrollConfig config;
+    public final DoneTagBase config;
     public final boolean enabled;
     public final float maxWidth;
     public final double rate;
@@ -20,7 +20,7 @@ public final class SummaryContent implements g4.f_2 {
     public final LedgerReadOnlyEntry tint;
     public final LedgerCalendarController state;
 
-    public SummaryContent(float f, boolean z, LedgerCalendarController ledgerCalendarController, ScrollConfig scrollConfig, PlannedTask plannedTask, DragSession timeDragState, LedgerReadOnlyEntry ledgerReadOnlyEntry, double d) {
+    public SummaryContent(float f, boolean z, LedgerCalendarController ledgerCalendarController, DoneTagBase scrollConfig, PlannedTask plannedTask, DragSession timeDragState, LedgerReadOnlyEntry ledgerReadOnlyEntry, double d) {
         this.config = scrollConfig;
         this.enabled = z;
         this.maxWidth = f;

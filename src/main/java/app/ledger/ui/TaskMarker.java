@@ -6,7 +6,7 @@ import app.planner.PlannedTask;
  * A task's marker in the ledger calendar's comparison layer: the marker's id, its task, the time it
  * is anchored at and the time it ends at (reference-date seconds).
  */
-public final class TaskMarker {
+public class TaskMarker {
     public final String id;
     public final PlannedTask task;
     public final double anchorTime;

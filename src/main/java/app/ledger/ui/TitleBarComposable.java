@@ -49,7 +49,7 @@ public final class TitleBarComposable implements g4.f_2 {
             // Reuse the remembered outline drawer unless an input changed or nothing was stored
             // yet.
             if (changed || outline == W.o_2.a) {
-                outline = new EventOutlineDrawer(this.callback, this.startedAt, areEqual, primary);
+                outline = new DrawStep(this.callback, this.startedAt, areEqual, primary);
                 composer.n0(outline);
             }
             i0.p_2 drawn = androidx.compose.ui.draw.a_2.a(sized, (g4.c_2) outline);
@@ -76,7 +76,7 @@ public final class TitleBarComposable implements g4.f_2 {
             W.c_2.B(composer, H0.j_2.d, c);
             // Shifts the height change bits up by 6 so they line up with the row's third
             // parameter, and ORs in fixed flags for the constant arguments.
-            LedgerComponentsKt.ledgerAdaptiveRow(this.event.getTitle(), this.size, dp.d, true, this.event.getColor(), false, null, null, composer, intValue << 6 & 0x380 | 0xc00, 224);
+            LedgerComponentsKt.ledgerAdaptiveRow(this.event.getTitle(), this.size, dp.d, true, this.event.isCompleted(), false, null, null, composer, intValue << 6 & 0x380 | 0xc00, 224);
             composer.q(true);
         } else {
             composer.V();

@@ -1,0 +1,39 @@
+package app.ledger.ui;
+
+import app.today.workspace.TaskWorkspaceHelpers;
+
+/**
+ * The times menu's items (TimesMenuContent; kinds 1-3 and 5-7 are the same three in its two
+ * variants): "Add time spent" opens a time entry draft for the task (openTaskCopy), "Open task"
+ * opens it, "Mark incomplete" reopens it in the workspace. Which controller call each label stands
+ * for is read from the labels (a guess: the group's code is nowhere).
+ */
+public final class TaskMenuAction implements kotlin.jvm.functions.Function0 {
+    public final LedgerCalendarController planner;
+    public final TaskPayload task;
+    public final int kind;
+
+    public TaskMenuAction(LedgerCalendarController planner, TaskPayload task, int kind) {
+        this.planner = planner;
+        this.task = task;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+            case 5:
+                this.planner.openTaskCopy(this.task.task, false);
+                break;
+            case 2:
+            case 6:
+                this.planner.openTask(this.task.task);
+                break;
+            default:
+                TaskWorkspaceHelpers.reopenTask(this.planner.getTaskStore(), this.task.task.getId());
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
