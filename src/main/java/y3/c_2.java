@@ -194,6 +194,11 @@ public class c_2 implements TimesCalendar, chartdata.Calendar, dates.ReviewCalen
     }
 
     @Override
+    /** dayOfMonth under the minified name the review's ring chart labels its days with (ChartBarsCanvas). */
+    public int f(double seconds) {
+        return dayOfMonth(seconds);
+    }
+
     public int dayOfMonth(double seconds) {
         return at(seconds).getDayOfMonth();
     }

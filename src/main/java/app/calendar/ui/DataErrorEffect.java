@@ -13,10 +13,10 @@ import java.util.List;
  */
 public final class DataErrorEffect extends X3.j_2 implements g4.e_2 {
 
-    public final DividerAction dividerAction;
+    public final CalendarApp dividerAction;
     public final SettingsPresenter presenter;
 
-    public DataErrorEffect(DividerAction dividerAction, SettingsPresenter presenter, V3.c_2 continuation) {
+    public DataErrorEffect(CalendarApp dividerAction, SettingsPresenter presenter, V3.c_2 continuation) {
         super(2, continuation);
         this.dividerAction = dividerAction;
         this.presenter = presenter;
@@ -42,7 +42,7 @@ public final class DataErrorEffect extends X3.j_2 implements g4.e_2 {
         n2.s_2.c0(obj);
         // The alert appears only when the tracker has recorded failures; otherwise nothing is
         // shown.
-        if (((FailureTracker) this.dividerAction.status().tracker).hasFailures()) {
+        if (((FailureTracker) this.dividerAction.getRoot().scope).hasFailures()) {
             String string = LocalizedStrings.getString("Some data couldn't be read");
             String string2 = LocalizedStrings.getString("To protect it, Times has paused saving changes. Your original data is kept. Update Times, or go to Settings \u203a Data and backups to share it with support.");
             String string3 = LocalizedStrings.getString("OK");

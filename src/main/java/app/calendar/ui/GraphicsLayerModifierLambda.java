@@ -65,7 +65,7 @@ public final class GraphicsLayerModifierLambda implements g4.c_2 {
                     float lineLength = ((Number) this.animation.getValue()).floatValue() * available;
                     // Offset and size are packed as two floats in one long, x or width in the high
                     // 32 bits and y or height in the low 32 bits.
-                    r0.d_2.J0(drawScope, AppColors.borderGrey,
+                    r0.d_2.J0(drawScope, AppColors.mist,
                             ((long) Float.floatToRawIntBits(drawScope.B((float) 9.5)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L),
                             ((long) Float.floatToRawIntBits(drawScope.B(1)) << 32) | (Float.floatToRawIntBits(lineLength) & 4294967295L),
                             120);

@@ -183,7 +183,7 @@ public final class LayerAnimation implements Function1 {
                 // With width 100 the band is 40 wide; its left edge goes from -40 at progress 0 to
                 // 100 at progress 1, so it ends fully past the right edge.
                 float intBitsToFloat2 = ((Float.intBitsToFloat((int) (drawScope.c() >> 32)) + intBitsToFloat) * floatValue4) + (-intBitsToFloat);
-                long j = AppColors.accentBlue;
+                long j = AppColors.blue;
                 long topLeft = (((long) Float.floatToRawIntBits(intBitsToFloat2)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
                 float height = Float.intBitsToFloat((int) (drawScope.c() & 4294967295L));
                 long size = (Float.floatToRawIntBits(height) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);

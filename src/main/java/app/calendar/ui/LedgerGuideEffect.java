@@ -44,7 +44,7 @@ public final class LedgerGuideEffect extends X3.j_2 implements g4.e_2 {
         // Runs only while the ledger dialog is the one showing.
         if (((DialogKind) this.dialogState.getValue()) == DialogKind.LEDGER) {
             List steps = OnboardingSteps.steps;
-            boolean empty = this.viewModel.entries.isEmpty();
+            boolean empty = this.viewModel.categories.isEmpty();
             SettingsStore settingsStore = this.settings;
             h4.k_2.g("settings", settingsStore);
             // Show the ledger guide once, only while there are no entries.

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 import app.account.credentials.AccountSyncManager;
-import app.account.credentials.SyncPrompt;
+import app.account.credentials.PromptChoice;
 import app.today.workspace.LocalizedStrings;
 import app.ui2.ActionItem;
 import app.ui2.ButtonStyle;
@@ -14,9 +14,9 @@ import app.ui2.NavigationBuilder;
 public final class SyncPromptHandler extends X3.j_2 implements g4.e_2 {
     public final CalendarApp $repository;
     public final NavigationBuilder $sheets;
-    public final SyncPrompt $syncMode;
+    public final PromptChoice $syncMode;
 
-    public SyncPromptHandler(CalendarApp calendarApp, SyncPrompt syncMode, NavigationBuilder navigationBuilder, V3.c_2 continuation) {
+    public SyncPromptHandler(CalendarApp calendarApp, PromptChoice syncMode, NavigationBuilder navigationBuilder, V3.c_2 continuation) {
         super(2, continuation);
         this.$repository = calendarApp;
         this.$syncMode = syncMode;
@@ -40,7 +40,7 @@ public final class SyncPromptHandler extends X3.j_2 implements g4.e_2 {
         AccountSyncManager accountSyncManager = (AccountSyncManager) this.$repository.getRoot().calendarService;
         // A null mode maps to -1 so no sheet is shown; otherwise the mode's ordinal picks a case
         // from 1 to 4 through accountModeMap.
-        int i = this.$syncMode == null ? -1 : StyleCallback.accountModeMap[this.$syncMode.ordinal()];
+        int i = this.$syncMode == null ? -1 : ActionSwitchMap.$SwitchMap$app$account$credentials$PromptChoice[this.$syncMode.ordinal()];
         if (i != -1) {
             NavigationBuilder navigationBuilder = this.$sheets;
             if (i == 1) {

@@ -64,7 +64,7 @@ public final class MomentBlockContent implements Function2 {
                 // nothing changed and the composer may skip, so the body runs only if it cannot be
                 // skipped.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ReviewChartsKt.showCompletedSection(this.state.planner, composer, 0);
+                    ReviewChartsKt.showCompletedSection(this.state.scope, composer, 0);
                     break;
                 }
                 // Skipping must still advance the composer past this group, or the slot table
@@ -79,7 +79,7 @@ public final class MomentBlockContent implements Function2 {
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     // The trailing 384 and 10 are passed through unchanged as the callee's changed
                     // and default-argument masks.
-                    ReviewChartsKt.showRecordSection(this.state.planner, null, true, false, composer, 384, 10);
+                    ReviewChartsKt.showRecordSection(this.state.scope, null, true, false, composer, 384, 10);
                     break;
                 }
                 composer.skipToGroupEnd();

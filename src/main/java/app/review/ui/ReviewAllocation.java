@@ -4,7 +4,7 @@ package app.review.ui;
  * One allocation of time within a review, with a duration in seconds and a packed color value. id
  * and title must be non-null; pageId and planId may be null.
  */
-public final class ReviewAllocation {
+public final class ReviewAllocation extends ReviewGroup {
     public final String id;
     public final String title;
     public final String pageId;
@@ -17,6 +17,7 @@ public final class ReviewAllocation {
     public final double duration;
 
 	public ReviewAllocation(String str, String str2, String str3, String str4, double d, long j) {
+		super(str2, j, d);
 		h4.k_2.g("id", str);
 		h4.k_2.g("title", str2);
 		this.id = str;

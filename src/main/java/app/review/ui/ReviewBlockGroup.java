@@ -14,6 +14,10 @@ public final class ReviewBlockGroup {
     public final ArrayList pageItems;
     public final List taskItems;
     public final List groupItems;
+    /** The same values under the names the day charts read (ChartBarsCanvas, ReviewCardContent2): the day, the total and the allocations as lanes. */
+    public final double capacity;
+    public final double duration;
+    public final List lanes;
 
     public ReviewBlockGroup(double d, ArrayList arrayList, List list, List list2) {
         this.value = d;
@@ -29,5 +33,8 @@ public final class ReviewBlockGroup {
             sum += ((ReviewAllocation) item).duration;
         }
         this.total = sum;
+        this.capacity = d;
+        this.duration = sum;
+        this.lanes = arrayList;
     }
 }

@@ -67,7 +67,7 @@ public final class ReviewCardContent implements g4.f_2 {
                     } else {
                         composer.c0(-273113002);
                         HashMap formatCache = DateLabels.formatCache;
-                        String str = ComposeHelpers.concatThree(DateLabels.dateString(((ReferenceDate) S3.m_2.x0(arrayList)).getSeconds(), "yMMMd"), " – ", DateLabels.dateString(((ReferenceDate) S3.m_2.F0(arrayList)).getSeconds(), "yMMMd"));
+                        String str = ComposeHelpers.concatThree(DateLabels.formatDate(((ReferenceDate) S3.m_2.x0(arrayList)).getSeconds(), "yMMMd"), " – ", DateLabels.formatDate(((ReferenceDate) S3.m_2.F0(arrayList)).getSeconds(), "yMMMd"));
                         int baseSize = TypeScale.baseSize;
                         S0.Q_2 textStyle = TextStyles.mediumStyle();
                         ComponentsKt.styledText(str, null, timesColors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false, composer, 0, 0, 98298);
@@ -171,7 +171,7 @@ public final class ReviewCardContent implements g4.f_2 {
                             HashMap formatCache2 = DateLabels.formatCache;
                             ReferenceDate referenceDateS4 = plannedTask2.getStartDate();
                             h4.k_2.d(referenceDateS4);
-                            endLabel = DateLabels.dateString(minutes * 60.0 + referenceDateS4.getSeconds(), "jmm");
+                            endLabel = DateLabels.formatDate(minutes * 60.0 + referenceDateS4.getSeconds(), "jmm");
                         } else {
                             endLabel = null;
                         }

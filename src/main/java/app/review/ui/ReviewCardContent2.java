@@ -113,7 +113,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
          int baseSize = Typography.baseSize;
          S0.Q_2 titleStyle = TextStyles.emphasizedLargeStyle();
          TimesColors palette = this.palette;
-         long ink = palette.color;
+         long ink = palette.ink;
          long mutedInk = palette.mutedInk;
          ComponentsKt.styledText(title, null, ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98298);
          i0.p_2 helpSize = androidx.compose.foundation.layout.d_2.n(modifier, DimenConstants.tapTargetSize);
@@ -254,7 +254,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
          W.c_2.B(composer, setModifier, summaryModifier);
          String timedDaysLabel = LocalizedStrings.format("%@ timed days", String.valueOf(this.timedDays));
          S0.Q_2 bodyStyle = Typography.bodyStyle();
-         long labelColor = palette.color;
+         long labelColor = palette.ink;
          double totalDuration = 0.0;
          // Constant 1, so the weight checks below never fire.
          double weight = 1.0F;
@@ -272,7 +272,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
          String totalLabel = ChartKt.formatDuration(totalDuration);
          int totalBaseSize = Typography.baseSize;
          S0.Q_2 totalStyle = Typography.bodyStyle();
-         ComponentsKt.styledText(totalLabel, null, palette.color, 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, false, composer, 0, 0, 98298);
+         ComponentsKt.styledText(totalLabel, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, false, composer, 0, 0, 98298);
          composer.q(true);
          List extras = this.extras;
          // The extras block appears only when the list is non-empty. Both branches still open and
@@ -388,10 +388,10 @@ public final class ReviewCardContent2 implements g4.f_2 {
             double duration = selected.duration;
             String dateLabel = DateLabels.formatDate(date, "yMMMd");
             S0.Q_2 dateStyle = Typography.bodyStyle();
-            ComponentsKt.styledText(dateLabel, null, palette.color, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(dateLabel, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, false, composer, 0, 0, 98298);
             String durationLabel = ChartKt.formatDuration(duration);
             S0.Q_2 durationStyle = TextStyles.mediumStyle();
-            ComponentsKt.styledText(durationLabel, null, palette.color, 0L, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(durationLabel, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, false, composer, 0, 0, 98298);
             composer.q(true);
             // lastIndex comes from n2.s_2.D applied to records. When selectedIndex equals it,
             // isLast is true and the next button is disabled.
@@ -496,7 +496,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
                double groupDuration = group.duration;
                int rowBaseSize = Typography.baseSize;
                S0.Q_2 nameStyle = TextStyles.emphasizedMediumStyle();
-               long nameColor = palette.color;
+               long nameColor = palette.ink;
                if (!(weight > 0.0)) {
                   y.a_2.a("invalid weight; must be greater than zero");
                }

@@ -3653,4 +3653,100 @@ public abstract class ReviewChartsKt {
             recomposeScope.block = new CardRestart(usedModifier, spacing, content, changed, defaults);
         }
     }
+
+    /**
+     * The angle (radians) of point index among the points of the review's ring chart
+     * (ChartBarsCanvas): evenly spaced clockwise from the top.
+     */
+    public static final double angleForIndex(int index, java.util.ArrayList points) {
+        return -Math.PI / 2 + 2 * Math.PI * index / Math.max(points.size(), 1);
+    }
+
+    /**
+     * The angle of point index's bar while the ring appears: its angleForIndex fanned out from the
+     * top by scale (0 all at the top, 1 in place). The fanning is a guess; the chart's own code is
+     * nowhere.
+     */
+    public static final double adjustedAngle(java.util.ArrayList points, float scale, int index) {
+        return -Math.PI / 2 + (angleForIndex(index, points) + Math.PI / 2) * scale;
+    }
+
+    /** The point radius away from center (packed Offset: x's float bits high, y's low) at angle (radians). */
+    public static final long offsetPoint(long center, float radius, double angle) {
+        float x = Float.intBitsToFloat((int) (center >> 32)) + (float) (radius * Math.cos(angle));
+        float y = Float.intBitsToFloat((int) center) + (float) (radius * Math.sin(angle));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /*
+     * The composables below are the ones the review's restart and content lambdas call under other
+     * names. Where a present composable takes the same values (the StateRestart kinds 0-4 match
+     * MomentBlockContent's kinds 0-4 one for one: kind 3 is TemplateList under both), the name hands
+     * on to it.
+     */
+    public static final void showDetailPanel(WeekReviewState state, Composer composer, int changed) {
+        MonthOverview(state, (ComposerImpl) composer, changed);
+    }
+
+    public static final void showPlanSummary(WeekReviewState state, Composer composer, int changed) {
+        OverviewCard(state, (ComposerImpl) composer, changed);
+    }
+
+    public static final void showPlanSection(WeekReviewState state, Composer composer, int changed) {
+        TasksCard(state, (ComposerImpl) composer, changed);
+    }
+
+    public static final void showTemplateList(WeekReviewState state, Composer composer, int changed) {
+        TemplateList(state, (ComposerImpl) composer, changed);
+    }
+
+    public static final void showCategoryBreakdown(WeekReviewState state, Composer composer, int changed) {
+        DayTimelineSection(state, (ComposerImpl) composer, changed);
+    }
+
+    /** CompletedCard under the name MomentBlockContent calls. */
+    public static final void showCompletedSection(ReviewScope scope, Composer composer, int changed) {
+        CompletedCard(scope, (ComposerImpl) composer, changed);
+    }
+
+    /** PeriodBar under the name MomentListContent (its restart) calls. */
+    public static final void showPeriodNavigator(DisplayValue period, ReviewInterval interval, calendar.Calendar calendar, double today,
+            Function1 onSelect, Function1 onStep, Function0 onTitleClick, Composer composer, int changed) {
+        PeriodBar(period, interval, (Calendar) calendar, today, onSelect, onStep, onTitleClick, (ComposerImpl) composer, changed);
+    }
+
+    /** WeekTimelineGrid under the name the weekly rhythm card (ReviewCardContent kind 0) calls. */
+    public static final void showSlotList(WeekReviewState state, ArrayList days, double today, W.t_2 composer, int changed) {
+        WeekTimelineGrid(state, days, today, (ComposerImpl) composer, changed);
+    }
+
+    /**
+     * The ring chart of the timed days (TimedDaysBox, ChartLayoutContent its restart): a canvas
+     * drawing ChartBarsCanvas over the points at the given appear scale, filling the width as a
+     * square. Picking a day by tapping the ring (onSelect) is not built: the chart's code is
+     * nowhere (decision 4, a guess).
+     */
+    public static final void showDragSlider(ArrayList points, calendar.TimesCalendar formatter, double threshold, ReferenceDate selection,
+            float scale, kotlin.jvm.functions.Function1 onSelect, W.t_2 composer, int changed) {
+        TimesColors colors = (TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        S0.O_2 measurer = S0.G_2.i(composer);
+        androidx.compose.foundation.CanvasKt.Canvas(6, composer,
+                new ChartBarsCanvas(points, scale, colors, threshold, selection, measurer, (y3.c_2) formatter),
+                androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 280.0f));
+    }
+
+    /*
+     * Canvases whose code is nowhere (decision 4, a guess): the day dial's planned lanes and its
+     * done-and-planned rings (ReviewSectionContent), and a template's record chart
+     * (ReviewScreenContent) draw nothing here; drawing is the renderer's.
+     */
+    public static final void showPlannedLanes(Bubble grid, HashMap labels, i0.p_2 modifier, W.t_2 composer, int changed) {
+    }
+
+    public static final void showDoneAndPlanned(Bubble grid, HashMap labels, i0.p_2 modifier, W.t_2 composer, int changed) {
+    }
+
+    public static final void recordChart(MomentRecordTemplate template, List records, ArrayList intervals, ReviewInterval interval,
+            Calendar calendar, W.t_2 composer, int changed) {
+    }
 }
