@@ -193,12 +193,12 @@ public class c_2 implements TimesCalendar, chartdata.Calendar, dates.ReviewCalen
         return monthOf(seconds);
     }
 
-    @Override
     /** dayOfMonth under the minified name the review's ring chart labels its days with (ChartBarsCanvas). */
     public int f(double seconds) {
         return dayOfMonth(seconds);
     }
 
+    @Override
     public int dayOfMonth(double seconds) {
         return at(seconds).getDayOfMonth();
     }
