@@ -116,7 +116,7 @@ public final class CalendarMonthContent implements g4.f_2 {
          // Grid height never drops below 1, so later divisions and the 0.55 share stay positive
          // when the header fills the space.
          e1.f_2 gridHeight = available.compareTo(minimum) < 0 ? minimum : available;
-         float lineHeight = MonthGridDimens.lineHeight;
+         float lineHeight = LayoutDimens.lineHeight;
          float headerRowHeight = 32;
          // A week row fits at least three lines plus its header, otherwise an equal share of the grid
          e1.f_2 minRowHeight = new e1.f_2(lineHeight * 3 + headerRowHeight + 18);
@@ -127,7 +127,7 @@ public final class CalendarMonthContent implements g4.f_2 {
          // Row height is the larger or smaller of the minimum and the share, as chosen by J; shown
          // only as J on these two values.
          float rowHeight = ((e1.f_2) a.a_2.J(minRowHeight, new e1.f_2(rowShare))).d;
-         float previewHeight = MonthGridDimens.previewHeight;
+         float previewHeight = LayoutDimens.previewHeight;
          // Preview height is limited relative to 55% of the grid, e.g. grid 400 gives 220.
          float previewLimit = ((e1.f_2) a.a_2.L(new e1.f_2(previewHeight), new e1.f_2(0.55F * gridHeightValue))).d;
          i0.m_2 modifier = i0.m_2.a;
@@ -191,7 +191,7 @@ public final class CalendarMonthContent implements g4.f_2 {
 
          W.c_2.B(composer, setModifier, columnMaterialized);
          i0.p_2 headerModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), headerRowHeight);
-         i0.p_2 headerRowModifier = SurfaceStyle.surface(headerModifier, new RoundedShape(16), false, null, false, composer, 14);
+         i0.p_2 headerRowModifier = LedgerComponentsKt.ledgerGlass(headerModifier, new RoundedShape(16), false, null, false, composer, 14);
          i0.g_2 centerVertically = i0.c_2.n;
          x.d0_2 rowPolicy = x.b0_2.a(x.i_2.a, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
@@ -220,7 +220,7 @@ public final class CalendarMonthContent implements g4.f_2 {
          while (headerIterator.hasNext()) {
             double day = ((ReferenceDate) headerIterator.next()).getTime();
             String label = DateLabels.format(day, "EEEEE");
-            S0.Q_2 labelStyle = Icons.captionStyle();
+            S0.Q_2 labelStyle = app.ui2.TextStyles.captionStyle();
             long labelColor = metrics.mutedText;
             // Constant check of the weight literal; it never fails while the weight stays 1.
             if (!(1.0F > 0.0)) {
@@ -254,9 +254,9 @@ public final class CalendarMonthContent implements g4.f_2 {
             }
 
             // pendingRange is read twice; both reads give the same value within one composition.
-            ContentLayoutKt pending = (ContentLayoutKt) this.pendingRange.getValue();
-            scheduler.DropSlot dropSlot = pending != null ? (scheduler.DropSlot) pending.slot.getValue() : null;
-            ContentLayoutKt pendingAgain = (ContentLayoutKt) this.pendingRange.getValue();
+            TaskFrame pending = (TaskFrame) this.pendingRange.getValue();
+            scheduler.DropSlot dropSlot = pending != null ? (scheduler.DropSlot) pending.errorState.getValue() : null;
+            TaskFrame pendingAgain = (TaskFrame) this.pendingRange.getValue();
             String pendingTaskId = pendingAgain != null ? pendingAgain.taskId : null;
             // Callbacks that capture the view model are rebuilt when it changes, the others only
             // on first composition.
@@ -337,7 +337,7 @@ public final class CalendarMonthContent implements g4.f_2 {
 
          composer.q(false);
          composer.q(true);
-         ContentLayoutKt dragged = (ContentLayoutKt) this.pendingRange.getValue();
+         TaskFrame dragged = (TaskFrame) this.pendingRange.getValue();
          e1.c_2 density = this.density;
          // Each branch opens and closes its own group key so slot positions stay stable whether or
          // not a drag is in progress.
@@ -371,7 +371,7 @@ public final class CalendarMonthContent implements g4.f_2 {
                i0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (g4.c_2) layerSlot);
                float cornerRadius = 12;
                // Preview width is the dragged item's pixel width converted to dp via the density.
-               i0.p_2 cardModifier = SurfaceStyle.surface(androidx.compose.foundation.layout.d_2.r(ComponentsKt.dropShadow(layerModifier, new RoundedShape(cornerRadius), p0.u_2.b(0.12F, metrics.primary), cornerRadius, 5, 8), density.I0((float) dragged.bounds.width)), new RoundedShape(cornerRadius), true, null, false, composer, 12);
+               i0.p_2 cardModifier = LedgerComponentsKt.ledgerGlass(androidx.compose.foundation.layout.d_2.r(ComponentsKt.dropShadow(layerModifier, new RoundedShape(cornerRadius), p0.u_2.b(0.12F, metrics.primary), cornerRadius, 5, 8), density.I0((float) dragged.frame.width)), new RoundedShape(cornerRadius), true, null, false, composer, 12);
                F0.O_2 cardPolicy = x.m_2.d(topStart, false);
                int cardKeyHash = Long.hashCode(composer.T);
                W.o0_2 cardLocals = composer.m();
@@ -432,7 +432,7 @@ public final class CalendarMonthContent implements g4.f_2 {
             }
 
             String caption = ComposeHelpers.concat(rangeLabel, " \u00b7 ", LocalizedStrings.format("%@ days", String.valueOf(dayCount)));
-            S0.Q_2 captionStyle = Icons.captionStyle();
+            S0.Q_2 captionStyle = app.ui2.TextStyles.captionStyle();
             long textColor = metrics.primary;
             i0.h_2 bottomCenter = i0.c_2.k;
             i0.p_2 aligned = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomCenter), 0.0F, 0.0F, 0.0F, 8, 7);

@@ -172,4 +172,35 @@ public final class CompletionEventCompanion {
             androidx.compose.runtime.MutableState launcher, androidx.compose.runtime.MutableState runtime) {
         return !Boolean.TRUE.equals(photos.getValue()) && controller.isIdle();
     }
+
+    /**
+     * The ledger styles page (FilterAction kind 0, behind the LEDGER_STYLES feature): one row per
+     * presentation (LedgerData), the stored one marked; a tap stores the row's key under
+     * "ledger.calendar.presentation.v1", which LedgerCalendarController.getConfig reads. The page's
+     * code is nowhere: the rows are the smallest body (decision 4, a guess).
+     */
+    public static final e0.e_2 stylesDestination = new e0.e_2((g4.f_2) (backHandler, composerArg, changedArg) -> {
+        W.t_2 composer = (W.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
+            composer.V();
+            return R3.z_2.a;
+        }
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.calendar.ui.SettingsStore store = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.localApp)).store;
+        String current = store.getString("ledger.calendar.presentation.v1");
+        app.ui2.ComponentsKt.startColumn(null, 12, composer);
+        for (LedgerData style : LedgerData.values()) {
+            boolean chosen = style.key.equals(current) || (current == null && style == LedgerData.DAY);
+            g4.a_2 onClick = () -> {
+                store.putString("ledger.calendar.presentation.v1", style.key);
+                return R3.z_2.a;
+            };
+            app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(style.title()),
+                    androidx.compose.foundation.a_2.d(i0.m_2.a, true, null, onClick, 14), chosen ? colors.primary : colors.ink, 0L, 0L,
+                    null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+        return R3.z_2.a;
+    }, true, -1410785394);
 }

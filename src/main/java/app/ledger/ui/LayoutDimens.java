@@ -128,6 +128,8 @@ public abstract class LayoutDimens {
     public static final float glowSize;
     public static final float glowSpread;
     public static final float edgeInset;
+    public static final float lineHeight;
+    public static final float previewHeight;
 
     static {
         // The static order matters: an alias read before its source is assigned would see 0.
@@ -248,5 +250,7 @@ public abstract class LayoutDimens {
         glowSize = dp36Second;
         glowSpread = dp8Fourth;
         edgeInset = dp8;
+        lineHeight = dp18Second;
+        previewHeight = dp220;
     }
 }

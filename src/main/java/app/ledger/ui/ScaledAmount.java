@@ -34,4 +34,14 @@ public final class ScaledAmount {
         return ((ReferenceDate) ComposeHelpers.minOf(((ReferenceDate) state.getValue()).getSeconds(), calendar2))
                 .getSeconds();
     }
+
+    /** The range's first day (the earlier of base and state: addToBase under the name the month grid reads). */
+    public final double getStart() {
+        return addToBase();
+    }
+
+    /** The range's last day (the later of base and state: subtractFromBase under the name the month grid reads). */
+    public final double getEnd() {
+        return subtractFromBase();
+    }
 }
