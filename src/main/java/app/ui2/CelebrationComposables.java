@@ -30,6 +30,20 @@ public final class CelebrationComposables {
     }
 
     /** Restart of Celebration. */
+    /**
+     * The modifier that makes an element an anchor of the completion celebration
+     * (app.ledger.ui.CelebrationContent's chips): ScreenContentLambda kind 1 composed onto it, which
+     * registers the element's coordinates with the helper while enabled.
+     */
+    public static final i0.p_2 celebrate(i0.p_2 modifier, DragHapticHelper helper, boolean enabled) {
+        return i0.a_2.a(modifier, new app.calendar.ui.ScreenContentLambda(helper, enabled, 1));
+    }
+
+    /** celebrate under the name CelebrationContent2 calls. */
+    public static final i0.p_2 applyCelebrationModifier(i0.p_2 modifier, DragHapticHelper helper, boolean enabled) {
+        return celebrate(modifier, helper, enabled);
+    }
+
     static final class Restart implements g4.e_2 {
         final int changed;
 

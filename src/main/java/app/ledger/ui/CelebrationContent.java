@@ -7,9 +7,9 @@ import app.calendar.ui.ComposeHelpers;
 import app.today.workspace.LocalizedStrings;
 import app.moment.ui.TimeComposables;
 import app.planner.PlannedTask;
-import app.planner.TaskCompletion;
+import com.alratia.core.model.CompletionEvent;
 import app.ui2.AppTypography;
-import app.ui2.Celebration;
+import app.ui2.DragHapticHelper;
 import app.ui2.CelebrationComposables;
 import app.ui2.ComponentsKt;
 import app.ui2.DateLabels;
@@ -58,7 +58,7 @@ public final class CelebrationContent implements g4.f_2 {
 
     @Override
     public final Object g(Object object, Object object2, Object object3) {
-        Celebration celebration = (Celebration) object;
+        DragHapticHelper celebration = (DragHapticHelper) object;
         W.t_2 composer = (W.t_2) object2;
         int flags = (Integer) object3;
         h4.k_2.g("celebration", celebration);
@@ -77,7 +77,7 @@ public final class CelebrationContent implements g4.f_2 {
             i0.m_2 modifier = i0.m_2.a;
             i0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(modifier, offsetX, offsetY);
             float width = this.$unitH;
-            i0.p_2 faded = n2.s_2.h(ChipModifiers.highlighted(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(offsetModifier,
+            i0.p_2 faded = n2.s_2.h(LedgerComponentsKt.ledgerDecorate(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(offsetModifier,
                     width), rowHeight), this.$compact), this.$isToday ? 0.25F : 1.0F);
             PlannedTask layoutTask = summary.task;
             Integer span = summary.span;
@@ -123,7 +123,7 @@ public final class CelebrationContent implements g4.f_2 {
             }
             H0.h_2 setModifier = H0.j_2.d;
             W.c_2.B(composer, setModifier, outerMaterialized);
-            i0.p_2 cardModifier = z0.c_2.P(ChipModifiers.cardBackground(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(modifier,
+            i0.p_2 cardModifier = z0.c_2.P(LedgerComponentsKt.ledgerGlass(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(modifier,
                     width), LayoutDimens.chipHeight), F.f_2.a, false, null, false, composer, 14));
             F0.O_2 cardPolicy = x.m_2.d(i0.c_2.d, false);
             int cardKeyHash = Long.hashCode(composer.T);
@@ -170,7 +170,7 @@ public final class CelebrationContent implements g4.f_2 {
                 long vGap = this.$vGap;
                 p0.u_2 color = new p0.u_2(vGap);
                 // The checkmark and the completion label are shown only for unfinished chips.
-                TimeComposables.checkmark(done, vGap, 12, null, color, composer, 384, 8);
+                TimeComposables.completionMark(done, vGap, 12, null, color, composer, 384, 8);
             } else {
                 composer.c0(-2121244680);
             }
@@ -180,7 +180,7 @@ public final class CelebrationContent implements g4.f_2 {
             S0.Q_2 bodyStyle = AppTypography.body();
             boolean done = task.isDone();
             TimesColors design = this.$design;
-            long titleColor = done ? design.doneTextColor() : design.textColor;
+            long titleColor = done ? design.mutedInk : design.textColor;
             // This check always passes for the constant weight of 1.0.
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -189,7 +189,7 @@ public final class CelebrationContent implements g4.f_2 {
                     0, 390, 93176);
             if (!finished) {
                 composer.c0(1872210032);
-                TaskCompletion completion = this.$session.completionFor(task);
+                CompletionEvent completion = this.$session.completionFor(task);
                 // With no completion recorded, only an empty group is emitted, which keeps the
                 // group structure stable.
                 if (completion == null) {
@@ -202,7 +202,7 @@ public final class CelebrationContent implements g4.f_2 {
                     formatArgs[0] = DateLabels.format(completedAt, "MMMd");
                     String doneLabel = LocalizedStrings.format("Done %@", formatArgs);
                     S0.Q_2 labelStyle = AppTypography.body();
-                    ComponentsKt.text(doneLabel, null, design.secondaryColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, false, composer, 0, 384, 94202);
+                    ComponentsKt.text(doneLabel, null, design.mutedInk, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, false, composer, 0, 384, 94202);
                 }
                 composer.q(false);
             } else {
@@ -213,7 +213,7 @@ public final class CelebrationContent implements g4.f_2 {
             // is not finished.
             if (summary.movable && !finished) {
                 composer.c0(1872214853);
-                ComponentsKt.symbol("arrow.left.and.right", design.secondaryColor, 11, null, composer, 390, 8);
+                ComponentsKt.symbol("arrow.left.and.right", design.mutedInk, 11, null, composer, 390, 8);
             } else {
                 composer.c0(-2121244680);
             }

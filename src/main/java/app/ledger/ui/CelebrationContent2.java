@@ -4,7 +4,7 @@ import app.calendar.ui.ComposeHelpers;
 import app.gesture.ComposeLambdaDispatcher;
 import app.planner.PlannedTask;
 import app.ui2.CelebrationComposables;
-import app.ui2.CelebrationUiEvent;
+import app.ui2.DragHapticHelper;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -42,7 +42,7 @@ public final class CelebrationContent2 implements g4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        CelebrationUiEvent event = (CelebrationUiEvent) obj;
+        DragHapticHelper event = (DragHapticHelper) obj;
         W.t_2 composer = (W.t_2) obj2;
         int iIntValue = (Integer) obj3;
         h4.k_2.g("celebration", event);

@@ -62,4 +62,22 @@ public final class DragSession {
     public static List collectAt(DragSession source, double day) {
         return source.tasksAt(day);
     }
+
+    /** A task's colour on the ledger: its colour role in the palette (primary when it has none). */
+    public final long taskColor(app.planner.PlannedTask task) {
+        app.planner.MomentColor role = task.getColorRole();
+        return palette.getColorForRole(role != null ? role : app.planner.MomentColor.getPrimary());
+    }
+
+    /** The task's latest completion in the workspace (its completion events), null when it has none. */
+    public final com.alratia.core.model.CompletionEvent completionFor(app.planner.PlannedTask task) {
+        com.alratia.core.model.CompletionEvent latest = null;
+        for (Object item : templates.completionEvents) {
+            com.alratia.core.model.CompletionEvent event = (com.alratia.core.model.CompletionEvent) item;
+            if (task.getId().equals(event.getTaskID()) && (latest == null || event.getCompletedAt() > latest.getCompletedAt())) {
+                latest = event;
+            }
+        }
+        return latest;
+    }
 }

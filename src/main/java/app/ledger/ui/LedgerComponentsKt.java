@@ -981,4 +981,11 @@ public abstract class LedgerComponentsKt {
         composer.q(false);
         return glassModifier;
     }
+
+    /** A resize handle's dot (CelebrationContent2's markers): a primary-coloured circle of LayoutDimens.dotSize (the look is a guess). */
+    public static final void ledgerDot(i0.p_2 modifier, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, LayoutDimens.dotSize), colors.primary, F.f_2.a),
+                composer, 0);
+    }
 }
