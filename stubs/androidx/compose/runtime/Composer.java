@@ -35,6 +35,9 @@ public abstract class Composer {
 
     public abstract boolean changed(int value);
 
+    /** changed(Any?) (ComposerImpl declares it too; the membership pager's tab asks it of its PagerState). */
+    public abstract boolean changed(Object value);
+
     public abstract boolean changedInstance(Object value);
 
     public abstract Object rememberedValue();

@@ -102,6 +102,16 @@ public final class CompletionEventCompanion {
      * renderer's), and the suspend loops of the pointer gestures (measureSpan, runDrawStateLoop,
      * runScaleLoop) end at once.
      */
+    /**
+     * Lays the week grid out again around a moved task frame (TaskFrameUpdater kind 0, and
+     * app.moment.ui.DispatchLambda kind 1 under the name updateChartLayout): its code is nowhere and
+     * the layout is the renderer's, so nothing is recomputed here (a guess).
+     */
+    public static void refreshFrames(androidx.compose.runtime.MutableState frame, androidx.compose.runtime.MutableState photos,
+            androidx.compose.runtime.MutableState sheet, app.state.ObservableMap frames, app.state.ObservableMap pages,
+            LedgerCalendarController controller) {
+    }
+
     public static void markerPreview(LedgerCalendarController controller, ErrorMapper style, app.planner.PlannedTask task, g4.a_2 first,
             g4.a_2 second, W.t_2 composer, int changed) {
     }

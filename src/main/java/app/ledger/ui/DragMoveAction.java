@@ -1,10 +1,10 @@
 package app.ledger.ui;
 
 /**
- * A move of a month grid drag (CalendarMonthContent, four values: the task id, its frame in the
- * root, the start time and the pointer position). The pending frame becomes the task's
- * (TaskFrame, what focus.DispatchLambda kind 5 and the floating preview read). Reading the four
- * values so is a guess: the action's code is nowhere.
+ * The start of a month grid task drag (CalendarMonthContent; four values as TaskFrameUpdater kind 0
+ * reads them: the task id, its start, its frame in the root and the pointer offset). The pending
+ * frame becomes the task's (TaskFrame, what focus.DispatchLambda kind 5 and the floating preview
+ * read) and the ledger ticks, as TaskFrameUpdater kind 0 does for the week grid.
  */
 public final class DragMoveAction implements g4.g_2 {
     public final W.a0_2 pendingRange;
@@ -25,8 +25,10 @@ public final class DragMoveAction implements g4.g_2 {
     }
 
     @Override
-    public final Object m(Object taskId, Object frame, Object startedAt, Object position) {
-        this.pendingRange.setValue(new TaskFrame((String) taskId, 0.0, (scheduler.Bounds) frame, ((Number) startedAt).longValue()));
+    public final Object m(Object taskId, Object start, Object frame, Object offset) {
+        this.pendingRange.setValue(new TaskFrame((String) taskId, ((app.planner.ReferenceDate) start).getSeconds(), (scheduler.Bounds) frame,
+                ((o0.b_2) offset).a));
+        this.controller.hapticTick();
         return R3.z_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class LayoutAction implements g4.f_2 {
                         // The pointer handler captures width, scope and spacing, so any change to
                         // these must replace it or drags would use stale values.
                         if (zChanged3 || rememberedValue2 == empty) {
-                            rememberedValue2 = new PointerInputHandler(ledgerViewModel, maxWidthPx, coroutineScope, spacing);
+                            rememberedValue2 = new PointerDragHandler2(ledgerViewModel, maxWidthPx, coroutineScope, spacing);
                             composer.n0(rememberedValue2);
                         }
                         i0.p_2 pointerModifier = B0.I_2.b(positionedModifier, referenceDate, (PointerInputEventHandler) rememberedValue2);
@@ -154,7 +154,7 @@ public final class LayoutAction implements g4.f_2 {
                         boolean zChanged4 = composer.d(maxWidthPx) | composer.g(ledgerViewModel) | composer.d(offsetX);
                         Object rememberedValue3 = composer.P();
                         if (zChanged4 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ScrollHandler(maxWidthPx, ledgerViewModel, offsetX);
+                            rememberedValue3 = new PositionLambda(maxWidthPx, ledgerViewModel, offsetX);
                             composer.n0(rememberedValue3);
                         }
                         i0.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.e(sizeModifier, (g4.c_2) rememberedValue3);
@@ -183,7 +183,7 @@ public final class LayoutAction implements g4.f_2 {
                         }
                         // Closes the group opened by c0(1634564670) and the nodes opened above;
                         // this must stay paired with those calls.
-                        StringUtils.endGroup(composer, false, true, true);
+                        B.u_2.u(composer, false, true, true);
                     } else {
                         composer.V();
                     }
