@@ -136,11 +136,11 @@ public final class ReviewCardContent implements g4.f_2 {
                 }
                 if (plannedTask2 == null) {
                     composer2.c0(-1672783645);
-                    a.a_2.c(LocalizedStrings.getString("No events today"), null, WidgetSupport.createDivider(12.0f, (T1.a_2) actionBarState.fontFamily, 400), 0, composer2, 0, 10);
+                    a.a_2.c(LocalizedStrings.getString("No events today"), null, WidgetSupport.createDivider(12.0f, (T1.a_2) actionBarState.contentBrush, 400), 0, composer2, 0, 10);
                     composer2.q(false);
                 } else {
                     composer2.c0(-316559860);
-                    Integer numS = plannedTask2.getDuration();
+                    Integer numS = plannedTask2.getPlannedDurationMinutes();
                     boolean running;
                     Number number;
                     if (numS != null && numS.intValue() > 0) {
@@ -178,7 +178,7 @@ public final class ReviewCardContent implements g4.f_2 {
                     } else {
                         endLabel = null;
                     }
-                    long fraction = actionBarState.withAlpha(0.1f, actionBarState.resolveColor(ChecklistScreens.taskColor(timerViewModel, plannedTask2, (TimesColors) actionBarState.colors)));
+                    long fraction = actionBarState.withAlpha(0.1f, actionBarState.resolveColor(ChecklistScreens.taskColorKey(timerViewModel, plannedTask2, (TimesColors) actionBarState.palette)));
                     T1.h_2 background = new T1.h_2(fraction);
                     H1.m_2 frameModifier = v2.f_2.B(alignment);
                     T1.b_2 cornerSize = new T1.b_2(12);
