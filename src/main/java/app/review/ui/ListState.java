@@ -2,7 +2,7 @@ package app.review.ui;
 
 import com.alratia.core.model.MomentRecord;
 
-import app.core.MomentRecordCallback;
+import app.today.workspace.WorkspaceState;
 import app.moment.ui2.MomentRowContent;
 import app.ui2.SettingsComponents;
 import app.ui2.TimesColors;
@@ -17,10 +17,10 @@ import java.util.Iterator;
 public final class ListState implements g4.f_2 {
     public final int variant;
     public final ArrayList<MomentRecord> records;
-    public final MomentRecordCallback callback;
+    public final WorkspaceState callback;
     public final TimesColors colors;
 
-    public ListState(ArrayList<MomentRecord> records, MomentRecordCallback callback, TimesColors colors, int variant) {
+    public ListState(ArrayList<MomentRecord> records, WorkspaceState callback, TimesColors colors, int variant) {
         this.variant = variant;
         this.records = records;
         this.callback = callback;
@@ -60,7 +60,7 @@ public final class ListState implements g4.f_2 {
                             // separate composition groups; both are closed by the q(false) that
                             // follows.
                             composer.c0(-2109151129);
-                            SettingsComponents.formRow(null, null, false, 0.0F, ReviewChartsKt.EMPTY_RECORDS, composer,
+                            SettingsComponents.formRow(null, null, false, 0.0F, ReviewChartsKt.emptySlot, composer,
                                     24576, 15);
                         } else {
                             composer.c0(-966999182);
@@ -68,7 +68,7 @@ public final class ListState implements g4.f_2 {
                         composer.q(false);
                         // Iterates a sorted copy of the records, so the list passed in keeps its
                         // own order.
-                        Iterator iterator = S3.m_2.T0(arrayList, new RecordComparator(6)).iterator();
+                        Iterator iterator = S3.m_2.T0(arrayList, new MomentSortComparator(6)).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -90,7 +90,7 @@ public final class ListState implements g4.f_2 {
                             }
                             composer.q(false);
                             SettingsComponents.formRow(null, null, false, 0.0F,
-                                    e0.j_2.d(777296981, new MomentRowContent(callback, momentRecord, colors), composer),
+                                    e0.j_2.d(777296981, new MomentRowContent(momentRecord, callback, colors), composer),
                                     composer, 24576, 15);
                             index = nextIndex;
                         }

@@ -178,7 +178,7 @@ public final class ReviewCardContent implements g4.f_2 {
                     } else {
                         endLabel = null;
                     }
-                    long fraction = actionBarState.withAlpha(0.1f, actionBarState.resolveColor(ChecklistScreens.taskColorKey(timerViewModel, plannedTask2, (TimesColors) actionBarState.palette)));
+                    long fraction = actionBarState.withAlpha(0.1f, actionBarState.taskColor(ChecklistScreens.taskColorKey(timerViewModel, plannedTask2, (TimesColors) actionBarState.palette)));
                     T1.h_2 background = new T1.h_2(fraction);
                     H1.m_2 frameModifier = v2.f_2.B(alignment);
                     T1.b_2 cornerSize = new T1.b_2(12);

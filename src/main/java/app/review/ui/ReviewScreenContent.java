@@ -4,8 +4,8 @@ import com.alratia.core.model.MomentRecordTemplate;
 import com.alratia.core.model.TimeTag;
 
 import app.calendar.ui.ComposeHelpers;
-import app.core.MomentRecordCallback;
-import app.core.TimeSegment;
+import app.today.workspace.WorkspaceState;
+import app.today.workspace.ResolvedTimeSegment;
 import app.review.sections.SectionContent;
 import app.settings.ui.GuardedClickAction;
 import app.time.Calendar;
@@ -33,7 +33,7 @@ public final class ReviewScreenContent implements g4.f_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final MomentRecordCallback callback;
+    public final WorkspaceState callback;
     public final Object fifth;
     public final NavigationBuilder navigation;
     public final Object sixth;
@@ -45,7 +45,7 @@ public final class ReviewScreenContent implements g4.f_2 {
      * same order, so the two must change together.
      */
     public ReviewScreenContent(g4.a_2 backAction, g4.a_2 primaryAction, g4.a_2 secondaryAction, TimeTag tag,
-            MomentRecordCallback callback, g4.c_2 onChange, NavigationBuilder navigation, SuspendAction closeAction,
+            WorkspaceState callback, g4.c_2 onChange, NavigationBuilder navigation, SuspendAction closeAction,
             W.a0_2 firstState, W.a0_2 secondState) {
         this.variant = 1;
         this.first = backAction;
@@ -62,7 +62,7 @@ public final class ReviewScreenContent implements g4.f_2 {
 
     public ReviewScreenContent(ReviewScope period, TimesColors colors, MomentRecordTemplate template, List records,
             ArrayList segments, Calendar calendar, String label, ReviewFilter filter, NavigationBuilder navigation,
-            MomentRecordCallback callback) {
+            WorkspaceState callback) {
         this.variant = 0;
         this.first = period;
         this.second = colors;
@@ -114,18 +114,18 @@ public final class ReviewScreenContent implements g4.f_2 {
                         S0.Q_2 style = TextStyles.captionStyle();
                         ComponentsKt.text(range, null, colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, style,
                                 false, composer, 0, 0, 98298);
-                        ReviewChartsKt.reviewCard(null, 0.0F,
+                        ReviewChartsKt.showCard(null, 0.0F,
                                 e0.j_2.d(-1252995004, new SectionContent(template, label, filter, records, calendar, 7),
                                         composer),
                                 composer, 384, 3);
                         // Converts each segment to an interval for the chart, with capacity sized
                         // from the segment list.
                         ArrayList intervals = new ArrayList<>(S3.n_2.g0(segments, 10));
-                        for (TimeSegment segment : (ArrayList<TimeSegment>) segments) {
+                        for (ResolvedTimeSegment segment : (ArrayList<ResolvedTimeSegment>) segments) {
                             intervals.add(new ReviewInterval(segment.start, segment.end));
                         }
                         ReviewChartsKt.recordChart(template, records, intervals, reviewInterval, calendar, composer, 0);
-                        ReviewChartsKt.reviewCard(null, 0.0F,
+                        ReviewChartsKt.showCard(null, 0.0F,
                                 e0.j_2.d(-1887300037,
                                         new SectionContent(records, this.navigation, template, this.callback, colors, 8),
                                         composer),
@@ -156,7 +156,7 @@ public final class ReviewScreenContent implements g4.f_2 {
                             // otherwise the remembered instance is reused so the button keeps a
                             // stable callback.
                             boolean changed = composer.g(primaryAction) | composer.g(secondaryAction) | composer.i(tag);
-                            MomentRecordCallback callback = this.callback;
+                            WorkspaceState callback = this.callback;
                             boolean changed2 = changed | composer.i(callback) | composer.g(onChange)
                                     | composer.g(backAction);
                             NavigationBuilder navigation = this.navigation;
