@@ -1,5 +1,5 @@
 package app.calendar;
 
 /** The app's calendar under the name this package's callers use; y3.TimesCalendar declares it, y3.c_2 implements it. */
-public interface Calendar extends y3.TimesCalendar {
+public interface Calendar extends y3.TimesCalendar, calendar.TimesCalendar {
 }

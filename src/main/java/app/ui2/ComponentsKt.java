@@ -492,6 +492,20 @@ public abstract class ComponentsKt {
                 TextStyles.emphasizedMedium(), false, composer, 0, 0, (defaults & 2) | 93176);
     }
 
+    /**
+     * A picker's current choice (the monthly review card's grouping picker): the label in the
+     * primary colour and an up-down chevron after it; the tap is the caller's (the look is a guess).
+     */
+    public static final void pickerLabel(int changed, int defaults, androidx.compose.runtime.Composer $composer,
+            androidx.compose.ui.Modifier modifier, String label) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        startRow((defaults & 1) != 0 ? null : modifier, 4, composer);
+        styledText(label, null, colors.primary, 0L, 0L, null, null, 0L, 2, false, 1, 0, TextStyles.body(), false, composer, 0, 0, 94202);
+        symbolIcon("chevron.up.chevron.down", colors.primary, 12.0f, null, composer, 390, 8);
+        endNode(composer);
+    }
+
     public static final void SectionTitle(int changed, int defaults, androidx.compose.runtime.Composer $composer,
             androidx.compose.ui.Modifier modifier, String title) {
         sectionHeader(changed, defaults, $composer, modifier, title);

@@ -47,10 +47,10 @@ public final class ReviewCardContent2 implements g4.f_2 {
    public final Calendar zone;
    public final ShareStore chartConfig;
    public final int timedDays;
-   public final ReviewActions onSelect;
+   public final ReviewScope onSelect;
    public final ContentStack navigator;
 
-   public ReviewCardContent2(W.a0_2 dayState, ArrayList records, double total, List categories, W.a0_2 rangeState, List extras, Integer selectedIndex, TimesColors palette, W.a0_2 expandedState, Calendar zone, ShareStore chartConfig, int timedDays, ReviewActions onSelect, ContentStack navigator) {
+   public ReviewCardContent2(W.a0_2 dayState, ArrayList records, double total, List categories, W.a0_2 rangeState, List extras, Integer selectedIndex, TimesColors palette, W.a0_2 expandedState, Calendar zone, ShareStore chartConfig, int timedDays, ReviewScope onSelect, ContentStack navigator) {
       this.dayState = dayState;
       this.records = records;
       this.total = total;
@@ -179,7 +179,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
          ArrayList records = this.records;
          W.a0_2 rangeState = this.rangeState;
          Calendar zone = this.zone;
-         x.c_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), contentAlignment, e0.j_2.d(-157150716, new Route(records, zone, this.total, this.chartConfig, rangeState, palette, this.timedDays), composer), composer, 3126, 4);
+         x.c_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), contentAlignment, e0.j_2.d(-157150716, new TimedDaysBox(records, zone, this.total, this.chartConfig, rangeState, palette, this.timedDays), composer), composer, 3126, 4);
          i0.p_2 pickerPadding = androidx.compose.foundation.layout.d_2.h(modifier, DimenConstants.controlPadding, 0.0F, 2);
          W.a0_2 dayState = this.dayState;
          // The toggle is rebuilt when dayState changes, because it captures that state object.
@@ -209,7 +209,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
          }
 
          W.c_2.B(composer, setModifier, pickerNodeModifier);
-         ComponentsKt.pickerLabel(0, 2, composer, null, ((DayPickerState) dayState.getValue()).selection);
+         ComponentsKt.pickerLabel(0, 2, composer, null, ((ReviewTab) dayState.getValue()).selection);
          composer.q(true);
          ReferenceDate selectedDate = (ReferenceDate) rangeState.getValue();
          // The lookup captures both dayState and categories, so it is rebuilt when either one
@@ -458,7 +458,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
             composer.q(false);
             for (ReviewGroup group : (ArrayList<ReviewGroup>) groups) {
                i0.p_2 rowPadding = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), buttonSize, 0.0F, 2);
-               ReviewActions onSelect = this.onSelect;
+               ReviewScope onSelect = this.onSelect;
                // The row action captures six values. A change in any of them rebuilds it, so a
                // click never opens a stale group or navigator.
                boolean rowChanged = composer.i(onSelect) | composer.i(selected) | composer.i(zone) | composer.g(dayState);

@@ -1,7 +1,16 @@
 package app.review.ui;
 
-/** How the review groups a day's records: by page, or by checklist. */
+/**
+ * How the review groups a day's records: by page, or by checklist. selection is the picker's label
+ * for it (the monthly review card reads it; the texts are a guess).
+ */
 public enum ReviewTab {
-    PAGE,
-    CHECKLIST
+    PAGE("Pages"),
+    CHECKLIST("Checklists");
+
+    public final String selection;
+
+    ReviewTab(String selection) {
+        this.selection = selection;
+    }
 }
