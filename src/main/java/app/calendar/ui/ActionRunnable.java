@@ -3,7 +3,7 @@ package app.calendar.ui;
 import app.account.credentials.AccountSyncManager;
 import app.account.credentials.FlushPendingOps;
 import app.account.credentials.PromptChoice;
-import app.account.credentials.SyncMethod;
+import app.account.credentials.ReviewGroup;
 
 import s4.s0_2;
 
@@ -63,10 +63,10 @@ public final class ActionRunnable implements g4.a_2 {
             }
             case 6:
                 // Cases 6 and 7 differ only in the flag passed to clearAccount.
-                this.manager.clearAccount(true);
+                this.manager.resolveAccountChange(true);
                 break;
             case 7:
-                this.manager.clearAccount(false);
+                this.manager.resolveAccountChange(false);
                 break;
             case 8:
                 this.manager.setPrompt(null);
@@ -74,23 +74,23 @@ public final class ActionRunnable implements g4.a_2 {
             case 9: {
                 AccountSyncManager accountSyncManager = this.manager;
                 // Nothing is started while sync is off.
-                if (accountSyncManager.syncActive) {
+                if (accountSyncManager.getSyncActive()) {
                     // Cancel any running pull before starting a new one.
-                    s0_2 job = accountSyncManager.pullJob;
+                    kotlinx.coroutines.Job job = accountSyncManager.getPullJob();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     // The new job is stored so the next call can cancel it.
-                    accountSyncManager.pullJob = s4.D_2.x(accountSyncManager.scope, null, null, new FlushPendingOps(accountSyncManager, null), 3);
+                    accountSyncManager.setPullJob(s4.D_2.x(accountSyncManager.getScope(), null, null, new FlushPendingOps(accountSyncManager, null), 3));
                 }
                 return R3.z_2.a;
             }
             case 10:
-                this.manager.scheduleSync();
+                this.manager.requestPush();
                 break;
             // Any action number outside 0 to 10 turns sync off.
             default:
-                this.manager.requestMethod(SyncMethod.OFF);
+                this.manager.requestMethod(ReviewGroup.OFF);
                 break;
         }
         return R3.z_2.a;
