@@ -98,6 +98,27 @@ public abstract class NavigationActions {
         showLockedFeature(navigation, feature);
     }
 
+    /**
+     * One tab of the membership page's plan pager (app.ledger.ui.TaskFrameUpdater kind 1): the
+     * plan's name and, when the catalog has one, its price; the chosen plan in the primary colour,
+     * a tap runs onClick while the page is not blocked (the tab's look is a guess).
+     */
+    public static final void showPlanTab(ImportState plan, boolean selected, String price, MembershipStylesKt styles, boolean selectable,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        long ink = selected ? colors.primary : colors.ink;
+        app.ui2.ComponentsKt.startColumn(androidx.compose.foundation.a_2.d(i0.m_2.a, selectable, null, (g4.a_2) onClick::invoke, 14), 2,
+                composer);
+        app.ui2.ComponentsKt.styledText(labelFor(plan), null, ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, MembershipStylesKt.labelStyle(),
+                false, composer, 0, 0, 94202);
+        if (price != null) {
+            app.ui2.ComponentsKt.styledText(price, null, colors.mutedInk, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                    MembershipStylesKt.captionStyle(), false, composer, 0, 0, 94202);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
     public static final void showUpgrade(NavigationBuilder navigation, ProgressFlag feature) {
         showLockedFeature(navigation, feature);
     }
