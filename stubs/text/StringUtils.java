@@ -5,8 +5,8 @@ public class StringUtils extends p4.o_2 {
     private StringUtils() {
     }
 
-    /** StringsKt.contains(CharSequence, Char): whether text holds c. */
+    /** contains(char) (the recall script tokenizer's symbol test). */
     public static boolean contains(CharSequence text, char c) {
-        return containsChar(text, c);
+        return kotlin.text.StringsKt.contains(text, c, false);
     }
 }

@@ -11,4 +11,9 @@ public interface Calendar extends app.chrono.CalendarSystem {
     default boolean isSameSlot(double first, double second) {
         return isSameDay(first, second);
     }
+
+    /** A time as the date it names: the same reference-date seconds (HourPickerHandler). */
+    default double toDate(double seconds) {
+        return seconds;
+    }
 }

@@ -1,8 +1,8 @@
 package app.sharing
 
-import network.fetchShareProfile
+import com.alratia.android.app.account.TimesApiClient
 
-class FetchProfileJob(private val sync: ShareSyncManager) {
+class FetchProfileJob(private val sync: ShareRepository) {
 
 	/**
 	 * Fetches the signed-in user's profile with the given token.

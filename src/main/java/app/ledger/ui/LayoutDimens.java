@@ -253,4 +253,8 @@ public abstract class LayoutDimens {
         lineHeight = dp18Second;
         previewHeight = dp220;
     }
+
+    /** The focus backdrop's glow (focus.BackdropDrawer 1): its diameter and spread; the values are guesses. */
+    public static final float glowSize = 56;
+    public static final float glowSpread = 12;
 }
