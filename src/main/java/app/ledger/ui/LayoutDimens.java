@@ -125,8 +125,6 @@ public abstract class LayoutDimens {
     public static final float headerRowHeight;
     public static final float bandHeight;
     public static final float topOffset;
-    public static final float glowSize;
-    public static final float glowSpread;
     public static final float edgeInset;
     public static final float lineHeight;
     public static final float previewHeight;
@@ -247,8 +245,6 @@ public abstract class LayoutDimens {
         headerRowHeight = dp32Third;
         bandHeight = dp48;
         topOffset = dp16;
-        glowSize = dp36Second;
-        glowSpread = dp8Fourth;
         edgeInset = dp8;
         lineHeight = dp18Second;
         previewHeight = dp220;

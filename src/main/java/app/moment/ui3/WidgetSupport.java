@@ -334,17 +334,6 @@ public final class WidgetSupport {
     }
 
     /**
-     * A widget card (ReviewCardContent's up-next card): the content in a Glance box with the
-     * modifier it is handed. The tint (background at alpha) and the card's app-open action (resId)
-     * are the renderer's and the widget's click handling, not applied by this stand-in layout (a
-     * guess: the frame's code is nowhere).
-     */
-    public static final void ScaffoldFrame(app.calendar.ui.ActionBarState theme, int resId, T1.h_2 background, float alpha, H1.m_2 modifier,
-            Object action, boolean clickable, e0.e_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.glance.layout.GlanceLayoutKt.Box(modifier, null, (kotlin.jvm.functions.Function2) content, composer);
-    }
-
-    /**
      * A widget's day heading (its body is not in the code; a guess from its arguments): the day's
      * short weekday name in labelSize sp over its day of the month in numberSize sp, in the device's
      * zone as DateLabels formats.
