@@ -413,6 +413,8 @@ public final class LedgerCalendarController extends P0_2
     @Override public final void t0() { this.moveToTime(this.getNowTime()); }
     @Override public final void l0(final double time) { this.moveToTime(time); }
     @Override public final void o0(final D3.n_2 target) { this.moveToTime(target.a); }
+    @Override public final double J() { return this.getCurrentTime(); }
+    @Override public final double Z() { return this.getNowTime(); }
 
     /** The bottom panel's visibility (isPanelOpen) under the setter name the ledger menu's Done calls. */
     public final void setSheetVisible(final boolean visible) {

@@ -7,6 +7,8 @@ package app.ledger.ui;
  * five checks the controller makes before a layout change, in its order), t0 = move to now,
  * l0(time) = moveToTime, o0(target) = move to the target's time, j0 = the horizontal drag offset
  * (dragX). The mapping is read from the checks' count and use (a guess where the names give none).
+ * J = the shown day and Z = now (the ledger's date sheet, app.calendar.ui.ScreenLambda kind 3, hands
+ * them to the month calendar as its selected day and today).
  */
 public abstract class P0_2 {
     public app.compose.FloatHolder j0;
@@ -26,4 +28,8 @@ public abstract class P0_2 {
     public abstract void l0(double time);
 
     public abstract void o0(D3.n_2 target);
+
+    public abstract double J();
+
+    public abstract double Z();
 }
