@@ -282,11 +282,13 @@ public final class ChartLayoutKt {
     }
 
     /**
-     * The ledger filter sheet's action button (FilterSheetContent: its three sections' Done/Clear
-     * taps): a primary-coloured "Done" text that runs onClick when tapped (the label is a guess).
+     * The ledger filter sheet's section button (FilterSheetContent: each of its three sections
+     * hands it a FlagSetter that resets that section's filter fields to "all", kinds 23/26/28): a
+     * primary-coloured "Clear" text that runs onClick when tapped (the label is a guess from what
+     * the taps do).
      */
     public static final void ActionButton(app.ui2.TimesColors colors, g4.a_2 onClick, W.t_2 composer) {
-        app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString("Done"),
+        app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString("Clear"),
                 androidx.compose.foundation.a_2.d(i0.m_2.a, true, null, onClick, 14), colors.primary, 0L, 0L, null, null, 0L, 2,
                 false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
     }
