@@ -262,4 +262,13 @@ public class l_2 {
     public static void M(I2.c_2 scope, float height, float amount) {
         scope.effects.add(java.util.Map.entry("lens", new float[] {height, amount}));
     }
+
+    /**
+     * shadow$default(modifier, elevation dp, shape) (R8 merged it here; the task editor's progress
+     * card, app.calendar.ui.ScreenLambda kind 1): the modifier as given, since the shadow is drawn
+     * by the renderer, which is a plain stand-in.
+     */
+    public static i0.p_2 W(i0.p_2 modifier, int elevation, androidx.compose.ui.graphics.Shape shape) {
+        return modifier;
+    }
 }

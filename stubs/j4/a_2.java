@@ -64,4 +64,12 @@ public class a_2 {
     public static void e(boolean active, long delayMillis, g4.a_2 onStart, g4.a_2 onEnd, W.Composer composer, int changed) {
         W.c_2.f((W.t_2) composer, ScreenEffect.screenEffectBlock(active, delayMillis, onStart, onEnd), active);
     }
+
+    /**
+     * An app composable R8 merged here (app.calendar.ui.ScreenLambda kind 2 restarts it: a chart
+     * card with its size, a flag and previous/next actions). Its code is nowhere and a stand-in
+     * cannot call the app's composables: it emits nothing.
+     */
+    public static void c(Object chart, Object size, boolean flag, g4.a_2 previous, g4.a_2 next, i0.p_2 modifier, W.t_2 composer, int changed) {
+    }
 }

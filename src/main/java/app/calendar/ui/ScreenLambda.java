@@ -232,9 +232,9 @@ public final class ScreenLambda implements g4.e_2 {
                     }
                     W.c_2.B(composer, H0.j_2.d, stuff);
                     double j = vm.H();
-                    int before = q.B_3;
-                    int b = q.G;
-                    boolean coach = q.z;
+                    int before = q.progressTargetValue;
+                    int b = q.progressAdjustmentStep;
+                    boolean coach = q.progressCountsDown;
                     boolean barrier = composer.g(vm);
                     stateObj = composer.P();
                     if (barrier || stateObj == factory) {
