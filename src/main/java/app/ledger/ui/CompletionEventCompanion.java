@@ -112,6 +112,11 @@ public final class CompletionEventCompanion {
             LedgerCalendarController controller) {
     }
 
+    /** refreshFrames for the month grid's frame maps (app.moment.ui.DispatchLambda kind 1's updateChartLayout passes snapshot maps). */
+    public static void refreshFrames(androidx.compose.runtime.MutableState frame, androidx.compose.runtime.MutableState photos,
+            androidx.compose.runtime.MutableState sheet, g0.v_2 frames, g0.v_2 pages, LedgerCalendarController controller) {
+    }
+
     public static void markerPreview(LedgerCalendarController controller, ErrorMapper style, app.planner.PlannedTask task, g4.a_2 first,
             g4.a_2 second, W.t_2 composer, int changed) {
     }
