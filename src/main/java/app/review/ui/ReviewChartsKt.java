@@ -3252,7 +3252,7 @@ public abstract class ReviewChartsKt {
                     | composer.changedInstance(calendar);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                RadialChartDraw draw = new RadialChartDraw(groups, clamped, colors, today, selected, measurer, calendar);
+                ChartBarsCanvas draw = new ChartBarsCanvas(groups, clamped, colors, today, selected, (S0.O_2) measurer, (y3.c_2) calendar);
                 composer.updateRememberedValue(draw);
                 rememberedDraw = draw;
             }
@@ -3654,28 +3654,19 @@ public abstract class ReviewChartsKt {
         }
     }
 
-    /**
-     * The angle (radians) of point index among the points of the review's ring chart
-     * (ChartBarsCanvas): evenly spaced clockwise from the top.
-     */
+    /** slotAngle under the name ChartBarsCanvas (the radial chart's draw) calls. */
     public static final double angleForIndex(int index, java.util.ArrayList points) {
-        return -Math.PI / 2 + 2 * Math.PI * index / Math.max(points.size(), 1);
+        return slotAngle(index, points);
     }
 
-    /**
-     * The angle of point index's bar while the ring appears: its angleForIndex fanned out from the
-     * top by scale (0 all at the top, 1 in place). The fanning is a guess; the chart's own code is
-     * nowhere.
-     */
-    public static final double adjustedAngle(java.util.ArrayList points, float scale, int index) {
-        return -Math.PI / 2 + (angleForIndex(index, points) + Math.PI / 2) * scale;
+    /** animatedSlotAngle under the name ChartBarsCanvas calls. */
+    public static final double adjustedAngle(java.util.ArrayList points, float progress, int index) {
+        return animatedSlotAngle(points, progress, index);
     }
 
-    /** The point radius away from center (packed Offset: x's float bits high, y's low) at angle (radians). */
+    /** polarOffset under the name ChartBarsCanvas calls. */
     public static final long offsetPoint(long center, float radius, double angle) {
-        float x = Float.intBitsToFloat((int) (center >> 32)) + (float) (radius * Math.cos(angle));
-        float y = Float.intBitsToFloat((int) center) + (float) (radius * Math.sin(angle));
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return polarOffset(center, radius, angle);
     }
 
     /*
@@ -3720,19 +3711,10 @@ public abstract class ReviewChartsKt {
         WeekTimelineGrid(state, days, today, (ComposerImpl) composer, changed);
     }
 
-    /**
-     * The ring chart of the timed days (TimedDaysBox, ChartLayoutContent its restart): a canvas
-     * drawing ChartBarsCanvas over the points at the given appear scale, filling the width as a
-     * square. Picking a day by tapping the ring (onSelect) is not built: the chart's code is
-     * nowhere (decision 4, a guess).
-     */
-    public static final void showDragSlider(ArrayList points, calendar.TimesCalendar formatter, double threshold, ReferenceDate selection,
-            float scale, kotlin.jvm.functions.Function1 onSelect, W.t_2 composer, int changed) {
-        TimesColors colors = (TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
-        S0.O_2 measurer = S0.G_2.i(composer);
-        androidx.compose.foundation.CanvasKt.Canvas(6, composer,
-                new ChartBarsCanvas(points, scale, colors, threshold, selection, measurer, (y3.c_2) formatter),
-                androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 280.0f));
+    /** RadialChart under the name the timed-days box (TimedDaysBox, ChartLayoutContent its restart) calls: same values in the same order. */
+    public static final void showDragSlider(ArrayList points, calendar.TimesCalendar formatter, double today, ReferenceDate selection,
+            float progress, kotlin.jvm.functions.Function1 onSelect, W.t_2 composer, int changed) {
+        RadialChart(points, (Calendar) formatter, today, selection, progress, (Function1) onSelect, (ComposerImpl) composer, changed);
     }
 
     /*
