@@ -676,4 +676,9 @@ public abstract class ChecklistComposables {
      */
     public static final void showReactionBar(int index, runtime.GroupComposer composer, int changed) {
     }
+
+    /** A section's divider (app.tasks.ui.HomePageScreen): ComponentsKt.Divider. */
+    public static final void SectionDivider(androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.ui2.ComponentsKt.Divider(modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

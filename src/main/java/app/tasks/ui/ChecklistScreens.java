@@ -1266,4 +1266,30 @@ public abstract class ChecklistScreens {
             return R3.z_2.a;
         }, composer);
     }
+
+    /** The home page's title (HomePageScreen): the page's title as a title line (the collapse progress is the renderer's). */
+    public static final void PageTitle(String title, boolean compact, g4.a_2 progress, Object composer, int changed) {
+        app.ui2.ComponentsKt.Title(title, null, 0L, true, composerOf(composer), 0, 0);
+    }
+
+    /** A task's colour (HomePageScreen's drag preview): as taskColorKey. */
+    public static long taskColor(app.today.workspace.WorkspaceState store, app.planner.PlannedTask task, app.ui2.TimesColors colors) {
+        return taskColorKey(store, task, colors);
+    }
+
+    /** The swipe indicator (HomePageScreen): drawn by the renderer from the swipe's offset; nothing composed here (a guess). */
+    public static final void SwipeIndicator(SwipeState swipe, float distance, Object modifier, Object composer, int changed) {
+    }
+
+    /** The drag preview (HomePageScreen): the dragged task's id as a row; a tap dismisses it (a guess; the drop itself is a gesture). */
+    public static final void DragPreviewOverlay(Object bounds, DragPreview preview, long color, g4.c_2 onDrop, g4.a_2 onDismiss, Object composer, int changed) {
+        app.gesture.PlainRows.row(preview.taskId, null, onDismiss, composer);
+    }
+
+    /** The home page's top bar (HomePageScreen): the title and the date; a tap runs onToggle while interactive; then the actions content. */
+    public static final void TopBar(String title, String date, boolean compact, boolean interactive, g4.a_2 onToggle, g4.a_2 progress, Object layer,
+            Object actions, Object composer, int changed) {
+        app.gesture.PlainRows.row(title, date, interactive ? onToggle : null, composer);
+        content(actions, composer);
+    }
 }

@@ -144,7 +144,7 @@ public final class HomePageScreen implements g4.e_2 {
          boolean layerChanged = composer.g(layer);
          Object holderValue = composer.P();
          if (layerChanged || holderValue == empty) {
-            holderValue = new app.ui2.LayerHolder(layer);
+            holderValue = layer;
             composer.n0(holderValue);
          }
 
@@ -315,7 +315,7 @@ public final class HomePageScreen implements g4.e_2 {
          composer.q(false);
          composer.q(true);
          app.sharing.ChecklistComposables.SectionDivider(androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, 0.0F, 0.0F, app.ui2.Dimens.headerSpacing, 7), composer, 6, 0);
-         String pageKey = workspacePage.getKey();
+         String pageKey = workspacePage.getId();
          i0.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
          int[] size = this.contentSize;
          boolean sizeChanged = composer.i(size);
