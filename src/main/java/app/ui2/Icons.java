@@ -34,6 +34,11 @@ public final class Icons {
         return ComponentsKt.withBrush(style, brush);
     }
 
+    /** The body text style (app.tasks.ui.WorkspaceVisibilityContent's "Add first item"). */
+    public static TextStyle2 bodyStyle() {
+        return TextStyles.body();
+    }
+
     public static TextStyle2 accentIcon(){
         TextStyle2 style = TextStyles.largeStyle();
         ColorHelper brush = ColorHelper.accent;

@@ -340,4 +340,12 @@ public abstract class AnimatedListKt {
       }
 
    }
+
+   /** The animated list's items still animating (WorkspaceVisibilityContent reads it; nothing in the code provides it, so an empty one). */
+   public static final W.a1_2 LocalIdComparator = new W.a1_2((g4.a_2) IdComparator::new);
+
+   /** animateItems under the name WorkspaceVisibilityContent calls it. */
+   public static final void AnimatedList(List items, g4.c_2 key, boolean reverse, ComposableLambda content, Composer composer, int changed) {
+      animateItems(items, key, reverse, content, composer, changed);
+   }
 }

@@ -23,6 +23,9 @@ public final class FocusClockConfig {
     public final g4.e_2 onStepAdjuster;
     public final g4.e_2 onStepKeypad;
     public final g4.f_2 onStepAdjust;
+    /** The focused and the active item (read by WorkspaceVisibilityContent; nothing in the code sets them: decision 5). */
+    public Object focusedItem;
+    public Object activeItem;
 
     public FocusClockConfig(String str, g4.c_2 function1, g4.c_2 function12, g4.c_2 function13, g4.c_2 function14, String str2, g4.e_2 function2, g4.c_2 function15, String str3, String str4, g4.c_2 function16, g4.c_2 function17, g4.e_2 function22, g4.c_2 function18, g4.c_2 function19, g4.e_2 function23, g4.e_2 function24, g4.f_2 function3) {
         // Every callback is checked before any field is assigned, so a null callback throws and no

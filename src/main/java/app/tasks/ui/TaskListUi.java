@@ -885,4 +885,7 @@ public abstract class TaskListUi {
     public static boolean isChecked(W.a0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The task selection as the lists read it (WorkspaceVisibilityContent); nothing in the code provides it, so a selection of its own, empty. */
+    public static final W.a1_2 LocalSelection = new W.a1_2((g4.a_2) SelectionState2::new);
 }
