@@ -127,6 +127,8 @@ public final class Icons {
 
     /** Stability markers read and discarded by the callers, like TextStyles' $stable. */
     public static final int $stable = 0;
+    /** $stable under the name app.tasks.ui.PageListItem reads. */
+    public static final int stableFlags = 0;
     public static final int stable = 0;
     public static final int stability = 0;
     public static final int marker = 0;

@@ -8,5 +8,5 @@ package androidx.compose.foundation.layout;
  */
 public interface RowColumnMeasurePolicy extends F0.O_2, x.d0_2, x.r_2, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,
         layout.MeasurePolicy2, layout.RowPolicy, layout.ColumnPolicy, layouts.MeasurePolicy, layouts.RowPolicy, layout.MeasurePolicy,
-        app.layout.BoxMeasurePolicy, containers.RowMeasurePolicy, layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowColumnLayout, x.ColumnMeasurePolicy, layout.RowColumnPolicy {
+        app.layout.BoxMeasurePolicy, containers.RowMeasurePolicy, layouts.ColumnMeasurePolicy, layouts.ColumnPolicy, layouts.RowColumnLayout, x.ColumnMeasurePolicy, layout.RowColumnPolicy, layouts.RowLayoutPolicy {
 }

@@ -138,7 +138,7 @@ public final class PageListItem implements functions.ComposeLambda {
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
         int stableFlags = app.ui2.Icons.stableFlags;
-        components.ColorsKt.icoButton(title, onTitleChange, "Page name", element, brimelio.mapping.TextStyle2.copy$default(app.ui2.Icons.accentIcon(), page.isHidden() ? timesColors.mutedInk : timesColors.ink, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 0, null, null, false, 0, null, composer, 384, 2016);
+        app.ui2.SettingsComponents.TextInput(title, onTitleChange, "Page name", element, brimelio.mapping.TextStyle2.copy$default(app.ui2.Icons.accentIcon(), page.isHidden() ? timesColors.mutedInk : timesColors.ink, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), 0, null, null, false, 0, null, composer, 384, 2016);
         List list = this.pages;
         // A page can be removed only while another one remains and a visible page is left.
         boolean deleteEnabled = list.size() > 1 && (page.isHidden() || count > 1);
