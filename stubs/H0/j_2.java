@@ -48,7 +48,7 @@ public final class j_2 {
     }
 
     /** The type of the setter objects: every setter name. */
-    public interface Setter extends h_2, H0.LayoutNodeSetter, node.KeyHashSetter, node.LayoutNodeSetter, node.NodeSetter, node.NodeUpdater, nodes.LayoutNodeSetter, nodes.NodeSetter, uinode.LayoutNodeSetter, uinode.NodeSetter, app.ui.layout.LayoutNodeSetter, app.nodes.LayoutNodeSetter {
+    public interface Setter extends h_2, H0.LayoutNodeSetter, node.KeyHashSetter, node.LayoutNodeSetter, node.NodeSetter, node.NodeUpdater, nodes.LayoutNodeSetter, nodes.NodeSetter, uinode.LayoutNodeSetter, uinode.NodeSetter, app.ui.layout.LayoutNodeSetter, app.nodes.LayoutNodeSetter, node.KeySetter {
     }
 
     /** The type of the factory object: every factory name. */

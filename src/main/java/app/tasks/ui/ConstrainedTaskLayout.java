@@ -17,47 +17,47 @@ import app.ui2.TimesColors;
  */
 public final class ConstrainedTaskLayout implements functions.Function3 {
     public final animation.ShareStore syncStatus;
-    public final layout.Insets dialogState;
-    public final layout.Insets scrollState;
+    public final Object dialogState;
+    public final Object scrollState;
     public final animation.ShareStore undoStack;
     public final TimesColors theme;
-    public final runtime.MutableState preferences;
-    public final runtime.MutableState panelBounds;
-    public final runtime.MutableState pendingJob;
-    public final runtime.MutableState tooltipState;
-    public final runtime.MutableState contentState;
+    public final androidx.compose.runtime.MutableState preferences;
+    public final androidx.compose.runtime.MutableState panelBounds;
+    public final androidx.compose.runtime.MutableState pendingJob;
+    public final androidx.compose.runtime.MutableState tooltipState;
+    public final androidx.compose.runtime.MutableState contentState;
     public final PageEditor pageEditor;
-    public final focus.FocusManager2 mode;
-    public final focus.FocusManager2 navigator;
+    public final app.focus.FocusManager mode;
+    public final app.focus.FocusManager navigator;
     public final boolean listState;
     public final boolean readOnly;
     public final app.ui.actions.ActionSource actionSource;
-    public final coroutines.CoroutineScope coroutineScope;
-    public final NavigationBuilder colors;
-    public final platform.KeyboardController focusedId;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final app.ui2.SheetController colors;
+    public final I0.T0_2 focusedId;
     public final app.today.workspace.WorkspaceState timerViewModel;
-    public final dates.Calendar calendar;
+    public final app.calendar.Calendar calendar;
     public final double scale;
     public final boolean expanded;
     public final double ratio;
-    public final config.PanelConfig overlayData;
-    public final runtime.MutableState redoStack;
-    public final runtime.MutableState searchQuery;
-    public final runtime.MutableState selectionMode;
-    public final runtime.MutableState search;
-    public final runtime.MutableState scrollTarget;
-    public final runtime.MutableState sortOrder;
-    public final runtime.MutableState isTableView;
-    public final runtime.MutableState dragHandler;
-    public final runtime.MutableState editingId;
-    public final runtime.MutableState hoverState;
-    public final runtime.MutableState animationState;
-    public final runtime.MutableState filterState;
-    public final runtime.MutableState dialogOpen;
-    public final runtime.MutableState tooltipAnchor;
-    public final focus.FocusManager focusManager;
+    public final RepeatHolder overlayData;
+    public final androidx.compose.runtime.MutableState redoStack;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState selectionMode;
+    public final androidx.compose.runtime.MutableState search;
+    public final androidx.compose.runtime.MutableState scrollTarget;
+    public final androidx.compose.runtime.MutableState sortOrder;
+    public final androidx.compose.runtime.MutableState isTableView;
+    public final androidx.compose.runtime.MutableState dragHandler;
+    public final androidx.compose.runtime.MutableState editingId;
+    public final androidx.compose.runtime.MutableState hoverState;
+    public final androidx.compose.runtime.MutableState animationState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState dialogOpen;
+    public final androidx.compose.runtime.MutableState tooltipAnchor;
+    public final app.focus.FocusTarget focusManager;
 
-    public ConstrainedTaskLayout(animation.ShareStore syncStatus, layout.PaddingInsets dialogState, layout.SystemInsets scrollState, animation.ShareStore undoStack, TimesColors theme, runtime.MutableState preferences, runtime.MutableState panelBounds, runtime.MutableState pendingJob, runtime.MutableState tooltipState, runtime.MutableState contentState, PageEditor pageEditor, focus.FocusManager2 mode, focus.FocusManager2 navigator, boolean listState, boolean readOnly, app.ui.actions.ActionSource actionSource, coroutines.CoroutineScope coroutineScope, NavigationBuilder colors, platform.KeyboardController focusedId, app.today.workspace.WorkspaceState timerViewModel, dates.Calendar calendar, double scale, boolean expanded, double ratio, config.PanelConfig overlayData, runtime.MutableState redoStack, runtime.MutableState searchQuery, runtime.MutableState selectionMode, runtime.MutableState search, runtime.MutableState scrollTarget, runtime.MutableState sortOrder, runtime.MutableState isTableView, runtime.MutableState dragHandler, runtime.MutableState editingId, runtime.MutableState hoverState, runtime.MutableState animationState, runtime.MutableState filterState, runtime.MutableState dialogOpen, runtime.MutableState tooltipAnchor, focus.FocusManager focusManager) {
+    public ConstrainedTaskLayout(animation.ShareStore syncStatus, Object dialogState, Object scrollState, animation.ShareStore undoStack, TimesColors theme, androidx.compose.runtime.MutableState preferences, androidx.compose.runtime.MutableState panelBounds, androidx.compose.runtime.MutableState pendingJob, androidx.compose.runtime.MutableState tooltipState, androidx.compose.runtime.MutableState contentState, PageEditor pageEditor, app.focus.FocusManager mode, app.focus.FocusManager navigator, boolean listState, boolean readOnly, app.ui.actions.ActionSource actionSource, kotlinx.coroutines.CoroutineScope coroutineScope, app.ui2.SheetController colors, I0.T0_2 focusedId, app.today.workspace.WorkspaceState timerViewModel, app.calendar.Calendar calendar, double scale, boolean expanded, double ratio, RepeatHolder overlayData, androidx.compose.runtime.MutableState redoStack, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState selectionMode, androidx.compose.runtime.MutableState search, androidx.compose.runtime.MutableState scrollTarget, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState isTableView, androidx.compose.runtime.MutableState dragHandler, androidx.compose.runtime.MutableState editingId, androidx.compose.runtime.MutableState hoverState, androidx.compose.runtime.MutableState animationState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState dialogOpen, androidx.compose.runtime.MutableState tooltipAnchor, app.focus.FocusTarget focusManager) {
         this.syncStatus = syncStatus;
         this.dialogState = dialogState;
         this.scrollState = scrollState;
@@ -133,7 +133,7 @@ public final class ConstrainedTaskLayout implements functions.Function3 {
             }
             ui.Modifier modifierGraphics = androidx.compose.ui.graphics.a_2.a(modifier, (functions.Function1) objRememberedValue);
             Object objRememberedValue2 = composer.rememberedValue();
-            runtime.MutableState preferences = this.preferences;
+            androidx.compose.runtime.MutableState preferences = this.preferences;
             // These lambdas capture only MutableState objects, so they are created once and never
             // rebuilt.
             if (objRememberedValue2 == empty) {
@@ -141,14 +141,14 @@ public final class ConstrainedTaskLayout implements functions.Function3 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ui.Modifier modifierA = androidx.compose.ui.layout.a_2.c(modifierGraphics, (functions.Function1) objRememberedValue2);
-            layout.Insets dialogState = this.dialogState;
+            Object dialogState = this.dialogState;
             boolean zChanged2 = composer.changed(dialogState);
-            layout.Insets scrollState = this.scrollState;
+            Object scrollState = this.scrollState;
             boolean zChanged3 = zChanged2 | composer.changed(scrollState);
             animation.ShareStore shareStore2 = this.undoStack;
             boolean zChanged4 = zChanged3 | composer.changedInstance(shareStore2);
             Object objRememberedValue3 = composer.rememberedValue();
-            runtime.MutableState panelBounds = this.panelBounds;
+            androidx.compose.runtime.MutableState panelBounds = this.panelBounds;
             // The layout lambda depends on both insets and undoStack, so a change to any of them
             // replaces it.
             if (zChanged4 || objRememberedValue3 == empty) {
@@ -158,7 +158,7 @@ public final class ConstrainedTaskLayout implements functions.Function3 {
             }
             ui.Modifier modifierA2 = androidx.compose.ui.layout.a_2.a(modifierA, (functions.Function3) objRememberedValue3);
             TimesColors theme = this.theme;
-            long navigation = theme.navigationColor();
+            long navigation = theme.getNavigationFillColor();
             SmoothCornerShape shape = Shapes.panel;
             ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA2, navigation, shape);
             float borderWidth = Spacing.borderWidth;
@@ -173,7 +173,7 @@ public final class ConstrainedTaskLayout implements functions.Function3 {
             }
             ui.Modifier modifierD = pointer.PointerInputModifiers.pointerInput(modifierC, unit, (PointerInputEventHandler) objRememberedValue4);
             coroutines.Job job = (coroutines.Job) this.pendingJob.getValue();
-            runtime.MutableState tooltipState = this.tooltipState;
+            androidx.compose.runtime.MutableState tooltipState = this.tooltipState;
             // Snap while a job runs with no action shown, otherwise tween the size change
             ui.Modifier modifierE = androidx.compose.animation.c_2.a(modifierD,
                     job != null && (LayoutAction) tooltipState.getValue() == null ? new animation.SnapSpec()
@@ -203,7 +203,7 @@ public final class ConstrainedTaskLayout implements functions.Function3 {
             runtime.ComposerUtils.setValue(composer, node.UiNodeOps.setModifier, modifierComposed);
             LayoutAction layoutAction = (LayoutAction) tooltipState.getValue();
             Object objRememberedValue5 = composer.rememberedValue();
-            runtime.MutableState contentState = this.contentState;
+            androidx.compose.runtime.MutableState contentState = this.contentState;
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = new StateUpdateLambda(contentState, 14);
                 composer.updateRememberedValue(objRememberedValue5);
