@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -31,7 +33,53 @@ class SwipeSettleController(
     private val openChangeState: MutableState<(Boolean) -> Unit>,
     private val callbackState: MutableState<() -> Unit>,
     private val itemState: MutableState<SwipeActions?>,
-) {
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
+    /**
+     * The form its Java caller (DragGestureHandler) builds: the app's state names for the same
+     * objects, and the completion argument of a suspend block.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        shareStore: n.ShareStore,
+        maxOffset: Float,
+        scope: s4.CoroutineScope,
+        openWidth: Float,
+        dismissThreshold: Float,
+        offsetState: W.MutableState<*>,
+        canFling: W.MutableState<*>,
+        isOpen: W.MutableState<*>,
+        canDismiss: W.MutableState<*>,
+        draggingState: W.FloatHolder,
+        minOpenState: W.FloatHolder,
+        maxState: W.MutableState<*>,
+        openChangeState: W.MutableState<*>,
+        callbackState: W.MutableState<*>,
+        itemState: W.MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(
+        shareStore as Animatable<Float, AnimationVector1D>,
+        maxOffset,
+        scope,
+        openWidth,
+        dismissThreshold,
+        offsetState as MutableState<Float>,
+        canFling as MutableState<Boolean>,
+        isOpen as MutableState<Boolean>,
+        canDismiss as MutableState<Boolean>,
+        draggingState,
+        minOpenState,
+        maxState as MutableState<Float>,
+        openChangeState as MutableState<(Boolean) -> Unit>,
+        callbackState as MutableState<() -> Unit>,
+        itemState as MutableState<SwipeActions?>,
+    )
+
+    /** The gesture block as awaitEachGesture runs it: (scope, continuation). */
+    override fun invoke(scope: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend AwaitPointerEventScope.() -> Unit = { run(this) }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
+
     suspend fun run(
         scope: AwaitPointerEventScope
     ) {
