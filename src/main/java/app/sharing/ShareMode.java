@@ -20,8 +20,25 @@ public enum ShareMode {
         return this == EVERYONE;
     }
 
+    /** The mode's name as the checklist menu's sharing row shows it (ChecklistMenu's subtitle; wording a guess). */
+    public final String label() {
+        switch (this) {
+            case EVERYONE:
+                return app.today.workspace.LocalizedStrings.getString("Everyone finishes");
+            case CHECK_IN:
+                return app.today.workspace.LocalizedStrings.getString("Check in");
+            default:
+                return app.today.workspace.LocalizedStrings.getString("Together");
+        }
+    }
+
     /** Whether the next occurrence waits until everyone has finished (every mode but TOGETHER, where anyone's finish counts). */
     public final boolean waitsForEveryone() {
+        return this != TOGETHER;
+    }
+
+    /** Whether everyone has to finish (the share sheet's first switch, FormComposable 1): every mode but TOGETHER. */
+    public final boolean everyoneMustFinish() {
         return this != TOGETHER;
     }
 }

@@ -10,6 +10,8 @@ public final class Icons {
     public static int version;
 
     public static final int DEFAULT_INDEX;
+    /** DEFAULT_INDEX under the name app.tasks.ui.TemplateCardContent reads. */
+    public static final int defaultIndex = 0;
     public static final long DEFAULT_OFFSET;
 
     static {
@@ -30,6 +32,11 @@ public final class Icons {
             brush = ColorHelper.base;
         }
         return ComponentsKt.withBrush(style, brush);
+    }
+
+    /** The body text style (app.tasks.ui.WorkspaceVisibilityContent's "Add first item"). */
+    public static TextStyle2 bodyStyle() {
+        return TextStyles.body();
     }
 
     public static TextStyle2 accentIcon(){
@@ -120,12 +127,15 @@ public final class Icons {
 
     /** Stability markers read and discarded by the callers, like TextStyles' $stable. */
     public static final int $stable = 0;
+    /** $stable under the name app.tasks.ui.PageListItem reads. */
+    public static final int stableFlags = 0;
     public static final int stable = 0;
     public static final int stability = 0;
     public static final int marker = 0;
     public static final int styleId = 0;
     public static final int baseSize = 0;
     public static final int iconSize = 0;
+    public static final int defaultSize = 0;
     public static final int defaultStyle = 0;
     public static final int defaultWeight = 0;
 
@@ -133,6 +143,8 @@ public final class Icons {
     public static TextStyle2 labelStyle() { return TextStyles.label(); }
     public static TextStyle2 body() { return TextStyles.body(); }
     public static TextStyle2 bodyEmphasized() { return TextStyles.headline(); }
+    /** The record card's number field style (a guess: the callout size, as the card's value rows). */
+    public static TextStyle2 numberStyle() { return TextStyles.callout(); }
     public static TextStyle2 headline() { return TextStyles.headline(); }
     public static TextStyle2 heading() { return TextStyles.headline(); }
     public static TextStyle2 caption() { return TextStyles.caption(); }
@@ -144,4 +156,9 @@ public final class Icons {
     public static TextStyle2 tabLabel() { return TextStyles.caption(); }
     public static TextStyle2 menuTextStyle() { return TextStyles.body(); }
     public static TextStyle2 getAccentIcon() { return accentIcon(); }
+
+    /** A picker option's title style (app.tasks.ui.DateTimePickerContent's time choices): the body style (a guess; the option rows' own style is nowhere). */
+    public static TextStyle2 optionStyle() {
+        return TextStyles.body();
+    }
 }

@@ -1,7 +1,7 @@
 package app.moment.ui;
 
 import app.planner.CalendarPeriod;
-import app.planner.ProgressUnit;
+import app.planner.MeasureKind;
 import app.planner.ReferenceDate;
 import app.planner.TaskScheduleType;
 import calendar.Calendar;
@@ -96,15 +96,15 @@ public final class RippleKind implements g4.c_2 {
             // A fixed-time draft keeps its start and end clock times, moved onto the chosen date
             // through the calendar.
             if (scheduleType == fixed) {
-               TimeWindow timeWindow = new TimeWindow(draft.startTime, draft.endTime).shiftTo(date, calendar);
-               result = TaskEditorDraft.copyWith(draft, false, false, null, 0.0, null, 0.0, null, false, null, null, null, null,
+               TimeWindow timeWindow = new TimeWindow(draft.scheduledAt, draft.plannedDurationMinutes).shiftTo(date, calendar);
+               result = TaskEditorDraft.copy$default(draft, false, false, null, 0.0, null, 0.0, null, false, null, null, null, null,
                        timeWindow.start, null, timeWindow.end, 0, null, null, null, null, null, null, null, 0.0, 0.0, false, null,
                        0, null, false, null, null, 0, null, null, day, null, false, 0.0, false, null, null,
                        false, false, -20481, 4087);
             } else {
                // Any other schedule type becomes ANYTIME on the chosen date, with the selected day
                // option recorded.
-               result = TaskEditorDraft.copyWith(draft, false, false, null, 0.0, null, 0.0, null, false, null, null, null,
+               result = TaskEditorDraft.copy$default(draft, false, false, null, 0.0, null, 0.0, null, false, null, null, null,
                        TaskScheduleType.ANYTIME, date, null, null, 0, null, null, null, null, null, null, null, 0.0, 0.0,
                        false, null, 0, null, false, null, null, 0, null, null, day, null, false, 0.0, false,
                        null, null, false, false, -6145, 4087);
@@ -115,7 +115,7 @@ public final class RippleKind implements g4.c_2 {
          case 3: {
             TaskEditorDraft draft = (TaskEditorDraft) this.target;
             TaskEditorState state = (TaskEditorState) this.context;
-            ProgressUnit unit = (ProgressUnit) o;
+            MeasureKind unit = (MeasureKind) o;
             h4.k_2.g("unit", unit);
             // The action is dispatched only when the unit actually changes, so picking the current
             // unit again does nothing.

@@ -53,4 +53,31 @@ public final class TaskWorkspaceHelpers {
         app.ui2.ComponentsKt.Title(title, null, 0L, true, composer, 0, 0);
         app.ui2.SettingsComponents.iconButton("xmark", "Close", (g4.a_2) onDismiss::invoke, colors.mutedInk, 0.0F, false, composer, 0, 48);
     }
+
+    /** The pending title typed for a module (TodoPersistCoroutine): ChecklistScreens.commitPendingNote (the id state, then the text state). */
+    public static final void commitPendingNote(WorkspaceState store, W.a0_2 idState, W.a0_2 textState) {
+        ChecklistScreens.commitPendingNote(store, idState, textState);
+    }
+
+    /**
+     * The today page's choice dialog (TodayPageLambda; its code is nowhere, a guess): a "Plan" row
+     * that runs onPlan and then the after-choice callback. The bounds, line height and onMarkDone
+     * (whose argument is nowhere) are not read.
+     */
+    public static final void buildSelectionDialog(geometry.BoundsRect bounds, ScopeUpdateLambda afterChoice, long lineHeight,
+            functions.Function1 onMarkDone, functions.Function0 onPlan, runtime.Composer $composer, int changed) {
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Plan"), null, () -> {
+            onPlan.invoke();
+            if (afterChoice != null) {
+                afterChoice.a();
+            }
+            return R3.z_2.a;
+        }, $composer);
+    }
+
+    /** A module's to-do list section (TodoScreenContent 0): its tasks' rows (ChecklistScreens.taskList; a guess). */
+    public static final void TodoListSection(app.planner.TodayWorkspaceModulePlacement placement, boolean collapsed, FocusClockConfig callbacks,
+            app.calendar.ui.ActionBarState actions, java.util.List tasks, Object day, Object modifier, Object composer, int changed, int defaults) {
+        ChecklistScreens.taskList(placement, collapsed, callbacks, actions, tasks, day, modifier, composer, changed, defaults);
+    }
 }
