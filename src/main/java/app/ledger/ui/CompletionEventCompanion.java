@@ -94,4 +94,128 @@ public final class CompletionEventCompanion {
     public static app.planner.ReferenceDate computeDue(Object tagToFields, Object leftPx, Object center, Object offset) {
         return null;
     }
+
+    /*
+     * The month grid's and the ledger's drawing composables that only lambdas call whose callers are
+     * nowhere (CalendarMonthContent, ChartDrawAction, ClipAction, LayoutAction, LedgerDayRow). Their
+     * code is nowhere in the tree: the bodies draw nothing (decision 4, a guess; drawing is the
+     * renderer's), and the suspend loops of the pointer gestures (measureSpan, runDrawStateLoop,
+     * runScaleLoop) end at once.
+     */
+    /**
+     * Lays the week grid out again around a moved task frame (TaskFrameUpdater kind 0, and
+     * app.moment.ui.DispatchLambda kind 1 under the name updateChartLayout): its code is nowhere and
+     * the layout is the renderer's, so nothing is recomputed here (a guess).
+     */
+    public static void refreshFrames(androidx.compose.runtime.MutableState frame, androidx.compose.runtime.MutableState photos,
+            androidx.compose.runtime.MutableState sheet, app.state.ObservableMap frames, app.state.ObservableMap pages,
+            LedgerCalendarController controller) {
+    }
+
+    /** refreshFrames for the month grid's frame maps (app.moment.ui.DispatchLambda kind 1's updateChartLayout passes snapshot maps). */
+    public static void refreshFrames(androidx.compose.runtime.MutableState frame, androidx.compose.runtime.MutableState photos,
+            androidx.compose.runtime.MutableState sheet, g0.v_2 frames, g0.v_2 pages, LedgerCalendarController controller) {
+    }
+
+    public static void markerPreview(LedgerCalendarController controller, ErrorMapper style, app.planner.PlannedTask task, g4.a_2 first,
+            g4.a_2 second, W.t_2 composer, int changed) {
+    }
+
+    public static void drawChartLayer(LedgerCalendarController controller, ErrorMapper style, long seed, float offsetX, float offsetY,
+            W.t_2 composer, int changed) {
+    }
+
+    public static void drawClip(LedgerCalendarController controller, ErrorMapper style, float size, W.t_2 composer, int changed) {
+    }
+
+    public static void drawClipOutline(LedgerCalendarController controller, ErrorMapper style, float size, W.t_2 composer, int changed) {
+    }
+
+    public static void drawLabel(LedgerCalendarController controller, double time, float width, W.t_2 composer, int changed) {
+    }
+
+    public static void renderDayTasks(LedgerCalendarController controller, DragSession session, double day, ProgressLinkCompanion progress,
+            double now, W.t_2 composer, int changed) {
+    }
+
+    public static void renderDayStatus(LedgerCalendarController controller, scheduler.DayEntry entry, W.t_2 composer, int changed) {
+    }
+
+    public static void weekRow(LedgerCalendarController controller, ErrorMapper style, java.util.List week, java.util.LinkedHashMap weekRows,
+            float width, float rowHeight, float previewLimit, com.alratia.core.ledger.LedgerMonthOrder order, scheduler.DropSlot dropSlot,
+            String pendingTaskId, g4.a_2 onDayTap, g0.v_2 stateA, g0.v_2 stateB, g4.c_2 onPendingChange, R3.j_2 highlight,
+            g4.e_2 onRangeSelect, g4.c_2 onDragStart, g4.a_2 onDrop, g4.g_2 onDragMove, g4.c_2 onDispatch, g4.a_2 onCommit,
+            W.t_2 composer, int changed) {
+    }
+
+    public static Object measureSpan(Object callback, Object range, Object scope, Object fontSize, Object target, long offset, float size,
+            Object density, Object state, V3.c_2 continuation) {
+        return R3.z_2.a;
+    }
+
+    public static Object runDrawStateLoop(LedgerCalendarController controller, int saved, float from, float to, V3.c_2 continuation) {
+        return R3.z_2.a;
+    }
+
+    public static Object runScaleLoop(LedgerCalendarController controller, int saved, float from, float to, V3.c_2 continuation) {
+        return R3.z_2.a;
+    }
+
+    /** A fixed-size gap (SpacerAction's restart): a spacer of width by height. */
+    public static void drawSpacer(float width, float height, W.t_2 composer, int changed) {
+        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.o(i0.m_2.a, width, height));
+    }
+
+    /**
+     * Whether the packed pointer position (x in the high 32 bits, y in the low) falls on a row's
+     * drag handle (TimeDragGesture): the square of side size whose top-left corner is (left, top),
+     * grown by slop on every side. Reading the arguments as corner, side and slop is a guess from
+     * the caller's values.
+     */
+    public static boolean overlapsRange(float left, float size, float top, float slop, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= left - slop && x <= left + size + slop && y >= top - slop && y <= top + size + slop;
+    }
+
+    /**
+     * Whether the task photo picker may open (PhotoRequestGate kind 0): not while a pick is pending
+     * (photos) and only while the ledger is idle (no drag, gesture or open panel). A guess: the
+     * rule's code is nowhere.
+     */
+    public static boolean canActivate(LedgerCalendarController controller, androidx.compose.runtime.MutableState photos,
+            androidx.compose.runtime.MutableState launcher, androidx.compose.runtime.MutableState runtime) {
+        return !Boolean.TRUE.equals(photos.getValue()) && controller.isIdle();
+    }
+
+    /**
+     * The ledger styles page (FilterAction kind 0, behind the LEDGER_STYLES feature): one row per
+     * presentation (LedgerData), the stored one marked; a tap stores the row's key under
+     * "ledger.calendar.presentation.v1", which LedgerCalendarController.getConfig reads. The page's
+     * code is nowhere: the rows are the smallest body (decision 4, a guess).
+     */
+    public static final e0.e_2 stylesDestination = new e0.e_2((g4.f_2) (backHandler, composerArg, changedArg) -> {
+        W.t_2 composer = (W.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
+            composer.V();
+            return R3.z_2.a;
+        }
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.calendar.ui.SettingsStore store = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.localApp)).store;
+        String current = store.getString("ledger.calendar.presentation.v1");
+        app.ui2.ComponentsKt.startColumn(null, 12, composer);
+        for (LedgerData style : LedgerData.values()) {
+            boolean chosen = style.key.equals(current) || (current == null && style == LedgerData.DAY);
+            g4.a_2 onClick = () -> {
+                store.putString("ledger.calendar.presentation.v1", style.key);
+                return R3.z_2.a;
+            };
+            app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(style.title()),
+                    androidx.compose.foundation.a_2.d(i0.m_2.a, true, null, onClick, 14), chosen ? colors.primary : colors.ink, 0L, 0L,
+                    null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+        return R3.z_2.a;
+    }, true, -1410785394);
 }
