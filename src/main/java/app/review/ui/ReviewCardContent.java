@@ -67,7 +67,7 @@ public final class ReviewCardContent implements g4.f_2 {
                     } else {
                         composer.c0(-273113002);
                         HashMap formatCache = DateLabels.formatCache;
-                        String str = ComposeHelpers.concatThree(DateLabels.dateString(((ReferenceDate) S3.m_2.x0(arrayList)).getSeconds(), "yMMMd"), " – ", DateLabels.dateString(((ReferenceDate) S3.m_2.F0(arrayList)).getSeconds(), "yMMMd"));
+                        String str = ComposeHelpers.concatThree(DateLabels.formatDate(((ReferenceDate) S3.m_2.x0(arrayList)).getSeconds(), "yMMMd"), " – ", DateLabels.formatDate(((ReferenceDate) S3.m_2.F0(arrayList)).getSeconds(), "yMMMd"));
                         int baseSize = TypeScale.baseSize;
                         S0.Q_2 textStyle = TextStyles.mediumStyle();
                         ComponentsKt.styledText(str, null, timesColors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, false, composer, 0, 0, 98298);
@@ -136,11 +136,11 @@ public final class ReviewCardContent implements g4.f_2 {
                 }
                 if (plannedTask2 == null) {
                     composer2.c0(-1672783645);
-                    a.a_2.c(LocalizedStrings.getString("No events today"), null, WidgetSupport.createDivider(12.0f, (T1.a_2) actionBarState.fontFamily, 400), 0, composer2, 0, 10);
+                    a.a_2.c(LocalizedStrings.getString("No events today"), null, WidgetSupport.createDivider(12.0f, (T1.a_2) actionBarState.contentBrush, 400), 0, composer2, 0, 10);
                     composer2.q(false);
                 } else {
                     composer2.c0(-316559860);
-                    Integer numS = plannedTask2.getDuration();
+                    Integer numS = plannedTask2.getPlannedDurationMinutes();
                     boolean running;
                     Number number;
                     if (numS != null && numS.intValue() > 0) {
@@ -171,14 +171,14 @@ public final class ReviewCardContent implements g4.f_2 {
                             HashMap formatCache2 = DateLabels.formatCache;
                             ReferenceDate referenceDateS4 = plannedTask2.getStartDate();
                             h4.k_2.d(referenceDateS4);
-                            endLabel = DateLabels.dateString(minutes * 60.0 + referenceDateS4.getSeconds(), "jmm");
+                            endLabel = DateLabels.formatDate(minutes * 60.0 + referenceDateS4.getSeconds(), "jmm");
                         } else {
                             endLabel = null;
                         }
                     } else {
                         endLabel = null;
                     }
-                    long fraction = actionBarState.withAlpha(0.1f, actionBarState.resolveColor(ChecklistScreens.taskColor(timerViewModel, plannedTask2, (TimesColors) actionBarState.colors)));
+                    long fraction = actionBarState.withAlpha(0.1f, actionBarState.taskColor(ChecklistScreens.taskColorKey(timerViewModel, plannedTask2, (TimesColors) actionBarState.palette)));
                     T1.h_2 background = new T1.h_2(fraction);
                     H1.m_2 frameModifier = v2.f_2.B(alignment);
                     T1.b_2 cornerSize = new T1.b_2(12);

@@ -47,10 +47,10 @@ public final class ReviewCardContent2 implements g4.f_2 {
    public final Calendar zone;
    public final ShareStore chartConfig;
    public final int timedDays;
-   public final ReviewActions onSelect;
+   public final ReviewScope onSelect;
    public final ContentStack navigator;
 
-   public ReviewCardContent2(W.a0_2 dayState, ArrayList records, double total, List categories, W.a0_2 rangeState, List extras, Integer selectedIndex, TimesColors palette, W.a0_2 expandedState, Calendar zone, ShareStore chartConfig, int timedDays, ReviewActions onSelect, ContentStack navigator) {
+   public ReviewCardContent2(W.a0_2 dayState, ArrayList records, double total, List categories, W.a0_2 rangeState, List extras, Integer selectedIndex, TimesColors palette, W.a0_2 expandedState, Calendar zone, ShareStore chartConfig, int timedDays, ReviewScope onSelect, ContentStack navigator) {
       this.dayState = dayState;
       this.records = records;
       this.total = total;
@@ -113,7 +113,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
          int baseSize = Typography.baseSize;
          S0.Q_2 titleStyle = TextStyles.emphasizedLargeStyle();
          TimesColors palette = this.palette;
-         long ink = palette.color;
+         long ink = palette.ink;
          long mutedInk = palette.mutedInk;
          ComponentsKt.styledText(title, null, ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, false, composer, 0, 0, 98298);
          i0.p_2 helpSize = androidx.compose.foundation.layout.d_2.n(modifier, DimenConstants.tapTargetSize);
@@ -179,7 +179,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
          ArrayList records = this.records;
          W.a0_2 rangeState = this.rangeState;
          Calendar zone = this.zone;
-         x.c_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), contentAlignment, e0.j_2.d(-157150716, new Route(records, zone, this.total, this.chartConfig, rangeState, palette, this.timedDays), composer), composer, 3126, 4);
+         x.c_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), contentAlignment, e0.j_2.d(-157150716, new TimedDaysBox(records, zone, this.total, this.chartConfig, rangeState, palette, this.timedDays), composer), composer, 3126, 4);
          i0.p_2 pickerPadding = androidx.compose.foundation.layout.d_2.h(modifier, DimenConstants.controlPadding, 0.0F, 2);
          W.a0_2 dayState = this.dayState;
          // The toggle is rebuilt when dayState changes, because it captures that state object.
@@ -209,7 +209,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
          }
 
          W.c_2.B(composer, setModifier, pickerNodeModifier);
-         ComponentsKt.pickerLabel(0, 2, composer, null, ((DayPickerState) dayState.getValue()).selection);
+         ComponentsKt.pickerLabel(0, 2, composer, null, ((ReviewTab) dayState.getValue()).selection);
          composer.q(true);
          ReferenceDate selectedDate = (ReferenceDate) rangeState.getValue();
          // The lookup captures both dayState and categories, so it is rebuilt when either one
@@ -254,7 +254,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
          W.c_2.B(composer, setModifier, summaryModifier);
          String timedDaysLabel = LocalizedStrings.format("%@ timed days", String.valueOf(this.timedDays));
          S0.Q_2 bodyStyle = Typography.bodyStyle();
-         long labelColor = palette.color;
+         long labelColor = palette.ink;
          double totalDuration = 0.0;
          // Constant 1, so the weight checks below never fire.
          double weight = 1.0F;
@@ -272,7 +272,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
          String totalLabel = ChartKt.formatDuration(totalDuration);
          int totalBaseSize = Typography.baseSize;
          S0.Q_2 totalStyle = Typography.bodyStyle();
-         ComponentsKt.styledText(totalLabel, null, palette.color, 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, false, composer, 0, 0, 98298);
+         ComponentsKt.styledText(totalLabel, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, false, composer, 0, 0, 98298);
          composer.q(true);
          List extras = this.extras;
          // The extras block appears only when the list is non-empty. Both branches still open and
@@ -388,10 +388,10 @@ public final class ReviewCardContent2 implements g4.f_2 {
             double duration = selected.duration;
             String dateLabel = DateLabels.formatDate(date, "yMMMd");
             S0.Q_2 dateStyle = Typography.bodyStyle();
-            ComponentsKt.styledText(dateLabel, null, palette.color, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(dateLabel, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, false, composer, 0, 0, 98298);
             String durationLabel = ChartKt.formatDuration(duration);
             S0.Q_2 durationStyle = TextStyles.mediumStyle();
-            ComponentsKt.styledText(durationLabel, null, palette.color, 0L, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, false, composer, 0, 0, 98298);
+            ComponentsKt.styledText(durationLabel, null, palette.ink, 0L, 0L, null, null, 0L, 0, false, 0, 0, durationStyle, false, composer, 0, 0, 98298);
             composer.q(true);
             // lastIndex comes from n2.s_2.D applied to records. When selectedIndex equals it,
             // isLast is true and the next button is disabled.
@@ -458,7 +458,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
             composer.q(false);
             for (ReviewGroup group : (ArrayList<ReviewGroup>) groups) {
                i0.p_2 rowPadding = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), buttonSize, 0.0F, 2);
-               ReviewActions onSelect = this.onSelect;
+               ReviewScope onSelect = this.onSelect;
                // The row action captures six values. A change in any of them rebuilds it, so a
                // click never opens a stale group or navigator.
                boolean rowChanged = composer.i(onSelect) | composer.i(selected) | composer.i(zone) | composer.g(dayState);
@@ -496,7 +496,7 @@ public final class ReviewCardContent2 implements g4.f_2 {
                double groupDuration = group.duration;
                int rowBaseSize = Typography.baseSize;
                S0.Q_2 nameStyle = TextStyles.emphasizedMediumStyle();
-               long nameColor = palette.color;
+               long nameColor = palette.ink;
                if (!(weight > 0.0)) {
                   y.a_2.a("invalid weight; must be greater than zero");
                }

@@ -1,6 +1,8 @@
 package app.tasks.ui
 
 import androidx.compose.animation.core.spring
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,9 +10,15 @@ class ProgressAnimationRunner(
     private val controller: AnimatedFloatState,
     private val initialValue: Float,
     private val targetValue: Float,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(controller: AnimatedFloatState, initialValue: Float, targetValue: Float, completion: kotlin.coroutines.Continuation<*>?) : this(controller, initialValue, targetValue)
-    override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The coroutine body as AnimatedFloatState launches it: (scope, continuation). */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { run(this) }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
+
+    suspend fun run(scope: CoroutineScope) {
         val shareStore =
             this.controller.valueState
 
