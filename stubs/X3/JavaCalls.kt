@@ -12,3 +12,11 @@ suspend inline fun <T> callJava(crossinline call: (c_2) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn { continuation ->
         call(JavaCallFrame(continuation as Continuation<Any?>))
     }
+
+/**
+ * A suspend lambda written in Java (an X3.j_2 whose class is also a Function2: create(value,
+ * completion) and invokeSuspend, as kotlin's own) as the Kotlin block type it stands for.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> j_2.asBlock(): suspend kotlinx.coroutines.CoroutineScope.() -> T =
+    this as suspend kotlinx.coroutines.CoroutineScope.() -> T

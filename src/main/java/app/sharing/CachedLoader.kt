@@ -15,6 +15,9 @@ object CachedLoader {
     val lruCache = LruCache<String, BitmapResult>(48)
     val inFlight = LinkedHashMap<String, Deferred<BitmapResult?>>()
     val scope = MainScope()
+
+    /** The HTTP client RemoteImageLoader downloads with, made on first use and shared. */
+    @JvmField val lazyDefault = lazy { Q4.HttpClient() }
     /**
      * Lazily exposes the same 48-entry LRU cache.
      */

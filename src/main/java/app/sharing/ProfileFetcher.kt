@@ -7,7 +7,7 @@ class ProfileFetcher(private val query: String, private val pendingState: Mutabl
     suspend operator fun invoke() {
         // The cached result is cast to a nullable BitmapResult, so a null load clears the pending
         // state.
-        val result = CachedLoader.instance.getOrLoad(query)
+        val result = CachedLoader.getOrLoad(query)
         pendingState.value = result as BitmapResult?
     }
 }
