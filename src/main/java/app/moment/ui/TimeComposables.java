@@ -93,7 +93,7 @@ public abstract class TimeComposables {
      * start stays before the end, and the end not after now unless future is allowed. The
      * neighbours and the unused slot are not read.
      */
-    public static final void timeRangeEditor(O3.f_2 range, y3.c_2 calendar, double now, boolean allowFuture, java.util.List neighbors, Object unused, g4.c_2 onChange, W.t_2 composer, int changed, int defaults) {
+    public static final void timeRangeEditor(O3.f_2 range, Object calendar, double now, boolean allowFuture, java.util.List neighbors, Object unused, g4.c_2 onChange, W.t_2 composer, int changed, int defaults) {
         double step = 300.0d;
         rangeEnd(app.today.workspace.LocalizedStrings.getString("Start"), range.start, calendar,
                 () -> onChange.i(new O3.f_2(range.start - step, range.end)),
@@ -105,7 +105,7 @@ public abstract class TimeComposables {
                 range.end - step >= range.start, allowFuture || range.end + step <= now, composer);
     }
 
-    private static void rangeEnd(String label, double seconds, y3.c_2 calendar, kotlin.jvm.functions.Function0 earlier, kotlin.jvm.functions.Function0 later,
+    private static void rangeEnd(String label, double seconds, Object calendar, kotlin.jvm.functions.Function0 earlier, kotlin.jvm.functions.Function0 later,
             boolean canEarlier, boolean canLater, W.t_2 composer) {
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
         app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(true, null), 12, composer);

@@ -59,7 +59,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.TextState;
 import runtime.Updaters;
 import app.zone.CalendarSource;
 import brimelio.mapping.TextStyle2;
@@ -223,7 +222,7 @@ public final class RecordCardContent implements Function3 {
           Calendar calendar = (Calendar) store.get();
           double progressValue2 = MomentComponents.getProgressValue(this.timeState);
           double progressValue3 = MomentComponents.getProgressValue(this.timeState);
-          int minutes = this.durationState.minuteCountState.getIntValue();
+          int minutes = this.durationState.maxMinutesState.getIntValue();
           // The range end is the start plus the duration converted to seconds. For example, a
           // start of 3600.0 with 90 minutes gives an end of 3600 + 5400 = 9000.0. Neighbouring
           // timers are looked up around the same start value.
@@ -233,7 +232,7 @@ public final class RecordCardContent implements Function3 {
             // This check only applies to a finished timer. If start plus duration comes after the
             // reference day's seconds, a warning is shown. An end exactly equal to the reference
             // is allowed, because compare must return a value greater than 0.
-            if (Double.compare((this.durationState.minuteCountState.getIntValue() * 60.0d) + progressValue4, ((ReferenceDate) dayProvider.current()).getSeconds()) > 0) {
+            if (Double.compare((this.durationState.maxMinutesState.getIntValue() * 60.0d) + progressValue4, ((ReferenceDate) dayProvider.current()).getSeconds()) > 0) {
               composer.startReplaceableGroup(-1319590948);
               String string2 = LocalizedStrings.getString("End time cannot be in the future");
               int defaultIndex = Icons.DEFAULT_INDEX;
@@ -425,8 +424,8 @@ public final class RecordCardContent implements Function3 {
             ComposeSupport.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
           }
           Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
-          String value = (String) this.numberState.numberTextState.getValue();
-          TextState numberText = this.numberState.numberTextState;
+          String value = (String) this.numberState.numberText.getValue();
+          W.j0_2 numberText = this.numberState.numberText;
           MomentFieldUpdater updater = new MomentFieldUpdater(this.numberState, 6);
           String numberLabel = LocalizedStrings.getString("Number");
           int defaultIndex = Icons.DEFAULT_INDEX;
