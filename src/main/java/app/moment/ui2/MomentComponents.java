@@ -158,4 +158,18 @@ public abstract class MomentComponents extends SettingsRows {
     public static final void valueRow(String value, String label, boolean wide, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.moment.ui.ContentLayoutKt.valueRow(value, label, wide, onClick, composer, changed);
     }
+
+    /**
+     * The record card's list mode (RecordCardContent; its body is not in the code, a guess from its
+     * arguments): one row per segment, the picked one ticked; a tap hands the segment's index to
+     * onChange. The count and the template updater are not read.
+     */
+    public static final void SegmentTimeline(java.util.List segments, int count, String picked, g4.c_2 onChange, g4.c_2 onTemplate,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (int i = 0; i < segments.size(); i++) {
+            int index = i;
+            String label = String.valueOf(segments.get(i));
+            app.moment.ui.HistoryScreenKt.optionRow(label, null, label.equals(picked), true, () -> onChange.i(Integer.valueOf(index)), (W.t_2) composer);
+        }
+    }
 }
