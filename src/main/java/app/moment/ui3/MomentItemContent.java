@@ -6,7 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.calendar.ui.ActionBarState;
 import app.calendar.ui.ComposeHelpers;
-import app.planner.DeadlineType;
 import app.planner.PlannedTask;
 import app.planner.ReferenceDate;
 import app.ui2.Components;
@@ -125,7 +124,7 @@ public final class MomentItemContent implements functions.Lambda3 {
                     core.AppState appState = MomentComposables.appState(context);
                     dates.DayCalendar calendar = MomentComposables.dayCalendar(appState);
                     double now = ((ReferenceDate) ((observable.ObservableValue) appState.clock.current).getValue()).timestamp();
-                    ReferenceDate start = plannedTask.startDate();
+                    ReferenceDate start = plannedTask.getScheduledAt();
                     String dateLabel;
                     if (start != null) {
                         double startTime = start.timestamp();
@@ -169,7 +168,7 @@ public final class MomentItemContent implements functions.Lambda3 {
                     } else {
                         composer.startReplaceGroup(809638617);
                         app.math.LazyFactory.Spacer(sizing.LazyFactoryLookups.width(6), composer, 0);
-                        ReferenceDate startDate = plannedTask.startDate();
+                        ReferenceDate startDate = plannedTask.getScheduledAt();
                         theme.ThemeBrush dateBrush;
                         if (startDate != null) {
                             double lastTime = startDate.timestamp();
@@ -184,9 +183,9 @@ public final class MomentItemContent implements functions.Lambda3 {
                                 // A FIXED deadline counts as overdue as soon as its exact time has
                                 // passed. Any other deadline type is overdue only from the day
                                 // after its last day. Completed tasks never use the alert brush.
-                                if (plannedTask.deadlineType() == DeadlineType.FIXED ? Double.compare(lastTime, now) <= 0
+                                if (plannedTask.getScheduleType() == app.planner.TaskScheduleType.FIXED ? Double.compare(lastTime, now) <= 0
                                         : Double.compare(calendar.startOfDay(lastTime), calendar.startOfDay(now)) < 0) {
-                                    dateBrush = (theme.ThemeBrush) actionBarState.alertBrush;
+                                    dateBrush = new T1.h_2(((app.ui2.TimesColors) actionBarState.palette).error);
                                 } else {
                                     dateBrush = (theme.ThemeBrush) actionBarState.secondaryBrush;
                                 }
