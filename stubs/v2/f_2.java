@@ -69,4 +69,18 @@ public final class f_2 {
     public static u0.b_2 G(int id, W.t_2 composer) {
         return new u0.b_2(id);
     }
+
+    /**
+     * A Compose modifier from one float on the empty modifier (R8 merged it in here; its only
+     * caller, PageLayoutScreen, passes 1.2 times the content's animated weight while it is
+     * positive). Read as Modifier.blur(radius) (a guess): a graphics layer whose render effect is
+     * a blur of that radius on both axes, clamped edges (tile mode 0).
+     */
+    public static i0.p_2 n(float radius) {
+        g4.c_2<Object, Object> block = scope -> {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setRenderEffect(new p0.p_2(radius, radius, 0));
+            return R3.z_2.a;
+        };
+        return androidx.compose.ui.graphics.a_2.a(i0.m_2.a, block);
+    }
 }

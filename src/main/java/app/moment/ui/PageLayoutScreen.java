@@ -186,7 +186,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean gestureChanged = composer.i(navigator);
             Object gestureHandler = composer.P();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new G.GestureHandler(5, uiState, navigator);
+                gestureHandler = new EditorPageGestures(5, uiState, navigator);
                 composer.n0(gestureHandler);
             }
             // The pointer input is keyed on unit, which never changes, so the gesture coroutine
@@ -481,10 +481,10 @@ public final class PageLayoutScreen implements g4.f_2 {
             // Remembered without keys, so the slider coroutine keeps the threshold, reducedMotion
             // and references it was first given.
             if (sliderValue == empty) {
-                sliderValue = new SliderValueCoroutine(dragOffset, reducedMotion, threshold, scope2, navigator, uiState, navigationBuilder);
+                sliderValue = new RouteSheetClose(dragOffset, reducedMotion, threshold, scope2, navigator, uiState, navigationBuilder);
                 composer.n0(sliderValue);
             }
-            SliderValueCoroutine sliderValueCoroutine = (SliderValueCoroutine) sliderValue;
+            RouteSheetClose sliderValueCoroutine = (RouteSheetClose) sliderValue;
             Object deltaHandler = composer.P();
             if (deltaHandler == empty) {
                 deltaHandler = new app.today.workspace.ComposeActionHandler(reducedMotion, dragOffset, 4);
@@ -516,7 +516,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean dragChanged = composer.i(navigator) | composer.g(navigationBuilder);
                 Object dragHandler = composer.P();
                 if (dragChanged || dragHandler == empty) {
-                    dragHandler = new G.DragHandler(navigator, uiState, navigationBuilder, 3);
+                    dragHandler = new EditorPageGestures(navigator, uiState, navigationBuilder, 3);
                     composer.n0(dragHandler);
                 }
                 i0.p_2 overlayPointerModifier = B0.I_2.b(overlayModifier, route, (PointerInputEventHandler) dragHandler);

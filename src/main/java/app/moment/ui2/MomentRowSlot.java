@@ -1,7 +1,7 @@
 package app.moment.ui2;
 
-import cards.CardSemantics;
-import cards.MomentCards;
+import app.settings.ui.ComposeLambdas;
+import app.tasks.ui.ChecklistScreens;
 
 import com.alratia.core.model.MomentRecord;
 
@@ -16,7 +16,7 @@ import design.TypeScale;
 
 import java.util.HashMap;
 
-import moments.MomentAction;
+import app.today.workspace.RecordUpsertTask;
 import app.today.workspace.MomentRecordText;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
@@ -158,9 +158,10 @@ public final class MomentRowSlot implements g4.f_2 {
                         Object semantics = composer.P();
                         W.V_2 empty = W.o_2.a;
                         // Card semantics do not depend on any input, so they are created only
-                        // once.
+                        // once. (ComposeLambdas kind 20, built nowhere else, marks the card as
+                        // indeterminate progress: the guessed match for the made-up CardSemantics.)
                         if (semantics == empty) {
-                            semantics = new CardSemantics(20);
+                            semantics = new ComposeLambdas(20);
                             composer.n0(semantics);
                         }
                         i0.p_2 described = P0.n_2.b(framed, false, (g4.c_2) semantics);
@@ -189,10 +190,13 @@ public final class MomentRowSlot implements g4.f_2 {
                         // The action is rebuilt when the store or the moment changes, so the card
                         // never acts on stale data.
                         if (inputsChanged || action == empty) {
-                            action = new MomentAction(store, shown, 4);
+                            action = new RecordUpsertTask(store, shown, 4);
                             composer.n0(action);
                         }
-                        MomentCards.MomentCard(shown, null, (g4.a_2) action, composer, 0, 2);
+                        // The card is the tasks' record summary (same shape: record, defaulted label,
+                        // tap, composer, flags, defaults); the tap is RecordUpsertTask's kind 4
+                        // (remove the record and clear the current one).
+                        ChecklistScreens.recordSummary(shown, null, (g4.a_2) action, composer, 0, 2);
                         composer.q(true);
                     }
                     return unit;
