@@ -3653,4 +3653,22 @@ public abstract class ReviewChartsKt {
             recomposeScope.block = new CardRestart(usedModifier, spacing, content, changed, defaults);
         }
     }
+
+    /**
+     * A label and its value (app.membership.TimerLabelContent 1 restarts it; its code is nowhere, a
+     * guess: the row the membership page's labeledValue draws).
+     */
+    public static final void reviewLabel(String label, String value, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.gesture.PlainRows.row(label, value, null, composer);
+    }
+
+    /**
+     * A chart's hour labels (app.membership.DelimitedRangeFinder 1 restarts it; its code is nowhere,
+     * a guess): one caption per label, in order.
+     */
+    public static final void showHoursAxis(java.util.List labels, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object label : labels) {
+            app.gesture.PlainRows.caption(String.valueOf(label), composer);
+        }
+    }
 }
