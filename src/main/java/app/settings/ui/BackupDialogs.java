@@ -6904,6 +6904,13 @@ public abstract class BackupDialogs extends ActionUtils {
                 onCardTapped == null || onCardTapped instanceof Function1 ? (Function1) onCardTapped : onCardTapped::i, composer, changed, defaults);
     }
 
+    /** drawThemeSection with any one-argument function as the tap callback (the membership showcase's theme cards pass a g4.c_2), adapted as themePreview does. */
+    public static final void drawThemeSection(CustomThemeStyle style, boolean dark, Modifier modifier, ThemeHolder holder,
+            String selectedCardId, g4.c_2 onCardTapped, Composer composer, int changed, int defaults) {
+        drawThemeSection(style, dark, modifier, holder, selectedCardId,
+                onCardTapped == null || onCardTapped instanceof Function1 ? (Function1) onCardTapped : onCardTapped::i, composer, changed, defaults);
+    }
+
     public static final void drawThemeSection(CustomThemeStyle style, boolean dark, Modifier modifier, ThemeHolder holder,
             String selectedCardId, Function1 onCardTapped, Composer composer, int changed, int defaults) {
         internal.Intrinsics.checkNotNullParameter("style", style);
