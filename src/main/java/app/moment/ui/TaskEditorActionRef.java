@@ -44,7 +44,7 @@ public final class TaskEditorActionRef extends ValueHolder implements Function1 
         this.third = navigationBuilder;
     }
 
-    public TaskEditorActionRef(SharingSheetState sharingSheetState, CoroutineScope coroutineScope, NavigationBuilder navigationBuilder) {
+    public TaskEditorActionRef(SharingSheetState sharingSheetState, kotlinx.coroutines.CoroutineScope coroutineScope, NavigationBuilder navigationBuilder) {
         // kind 3, which invoke reaches through default, so any unknown kind is treated as the
         // sharing action.
         super(1, ReferenceOwner.class, "perform", "SharingMain$perform(Lcom/alratia/android/app/sharing/SharingSheetModel;Lkotlinx/coroutines/CoroutineScope;Lcom/alratia/android/app/design/Presenter;Lkotlin/jvm/functions/Function1;)V", 0);
