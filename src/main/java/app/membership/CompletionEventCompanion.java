@@ -152,4 +152,19 @@ public final class CompletionEventCompanion {
         app.ui2.ComponentsKt.styledText(text, (defaults & 8) != 0 ? null : modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 style, false, composer, 0, 0, 98298);
     }
+
+    /** The completion counter's text style (AnimatedContentBody): monoTextStyle under the name it calls. */
+    public static brimelio.mapping.TextStyle2 border(float size, W0.B_2 weight, boolean tabular) {
+        return monoTextStyle(size, weight, tabular);
+    }
+
+    /**
+     * The completion view's shown text (AnimatedContentBody, inside the animated content): the text
+     * in style, in the membership foreground; the change's animation over durationMillis is the
+     * renderer's. Bit 8 of defaults: modifier.
+     */
+    public static void renderCompletion(String shown, androidx.compose.ui.text.TextStyle style, long durationMillis,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text(shown, style, MembershipColors.foreground, modifier, composer, changed, defaults);
+    }
 }
