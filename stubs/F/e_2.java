@@ -4,7 +4,7 @@ package F;
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its minified name: four
  * corner radii in dp, or a percent of the shorter side (CircleShape = 50 %).
  */
-public class e_2 implements app.graphics.Q_2, shapes.CornerShape {
+public class e_2 implements app.graphics.Q_2, shapes.CornerShape, shape.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
