@@ -1,7 +1,7 @@
 package app.account.signin;
 
 import app.ui2.PanelEntry;
-import app.ui2.Presenter;
+import app.ui2.NavigationBuilder;
 
 import java.util.ListIterator;
 
@@ -11,10 +11,10 @@ import java.util.ListIterator;
  */
 public final class ClearErrorsEffect extends X3.SuspendLambda implements g4.Function2 {
     public final boolean enabled;
-    public final Presenter accounts;
+    public final NavigationBuilder accounts;
     public final W.MutableState errorVisible;
 
-    public ClearErrorsEffect(boolean enabled, Presenter navigationState, W.MutableState showErrorMessageState, V3.Continuation continuation) {
+    public ClearErrorsEffect(boolean enabled, NavigationBuilder navigationState, W.MutableState showErrorMessageState, V3.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.accounts = navigationState;
@@ -33,7 +33,7 @@ public final class ClearErrorsEffect extends X3.SuspendLambda implements g4.Func
 
     @Override
     public final V3.Continuation n(V3.Continuation continuation, Object obj) {
-        Presenter localStateHolder = this.accounts;
+        NavigationBuilder localStateHolder = this.accounts;
         W.MutableState visibleErrors = this.errorVisible;
         return new ClearErrorsEffect(this.enabled, localStateHolder, visibleErrors, continuation);
     }
@@ -51,7 +51,7 @@ public final class ClearErrorsEffect extends X3.SuspendLambda implements g4.Func
             if ((Boolean) errorVisible.getValue()) {
                 ListIterator iterator = this.accounts.entries.listIterator();
                 while (iterator.hasNext()) {
-                    Presenter.dismissEntry((PanelEntry) iterator.next());
+                    NavigationBuilder.dismissEntry((PanelEntry) iterator.next());
                 }
                 // Reset after dismissing, so the entries are cleared once per time the flag is
                 // raised.
