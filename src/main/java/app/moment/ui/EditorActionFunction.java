@@ -9,7 +9,7 @@ import analytics.ActionKind;
 import analytics.TapKind;
 import g4.Function0;
 import h4.TaskEditorContent;
-import j4.TaskValidator;
+import schedule.TaskScheduleUtils;
 
 // Function reference to the editor's save or requestClose action, chosen by action.
 public final class EditorActionFunction extends h4.i_2 implements g4.a_2, Function0 {
@@ -106,9 +106,12 @@ public final class EditorActionFunction extends h4.i_2 implements g4.a_2, Functi
             default:
                 HistoryUiState viewModel = this.state;
                 MutableState2 collapsed = viewModel.collapsed;
-                // The time-spent dialog opens only when the built task fails validation against
-                // the current time and calendar. Otherwise nothing happens.
-                if (!TaskValidator.isValid(viewModel.buildTask(), viewModel.getNow(), viewModel.getCalendar())) {
+                // The time-spent dialog opens only when the built task is not blocked at the
+                // current time and calendar (not skipped, not scheduled on a later day: the check
+                // was named TaskValidator.isValid, a name the code has nowhere else; the task
+                // editor's save runs the same TaskScheduleUtils.isBlocked). Otherwise nothing
+                // happens.
+                if (!TaskScheduleUtils.isBlocked(viewModel.buildTask(), viewModel.getNow(), viewModel.getCalendar())) {
                     TaskSaver route = TaskSaver.TIME_SPENT;
                     TapKind tapKind = ByteArrayUtils.tapKindFor(route);
                     ActionKind actionKind = ActionKind.TAPPED;

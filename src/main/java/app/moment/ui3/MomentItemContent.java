@@ -11,7 +11,6 @@ import app.planner.ReferenceDate;
 import app.ui2.Components;
 import app.ui2.DateLabels;
 import app.ui2.DimenConstants;
-import app.ui2.PanelShape;
 
 import com.alratia.android.widget.ToggleTaskAction;
 
@@ -35,7 +34,7 @@ public final class MomentItemContent implements functions.Lambda3 {
      * Variant 2 keeps the panel style in subject, the content in host and the action in extra.
      * Here size is used as the bottom padding of the panel.
      */
-    public MomentItemContent(float size, panel.PanelStyle panelStyle, lambdas.ComposableLambda content, functions.Lambda0 action) {
+    public MomentItemContent(float size, PanelStyle panelStyle, lambdas.ComposableLambda content, functions.Lambda0 action) {
         variant = 2;
         this.size = size;
         this.subject = panelStyle;
@@ -121,9 +120,12 @@ public final class MomentItemContent implements functions.Lambda3 {
                     // task's title with the primary brush.
                     styles.TextStyleSpec titleStyle = MomentComposables.textStyle(size, plannedTask.isCompleted() ? (theme.ThemeBrush) actionBarState.secondaryBrush : (theme.ThemeBrush) actionBarState.primaryBrush, 400);
                     widgets.FontWeight.Text(title, rowScope.defaultWeight(), titleStyle, 1, composer, 3072, 0);
-                    core.AppState appState = MomentComposables.appState(context);
-                    dates.DayCalendar calendar = MomentComposables.dayCalendar(appState);
-                    double now = ((ReferenceDate) ((observable.ObservableValue) appState.clock.current).getValue()).timestamp();
+                    // The app's state, its calendar and its clock's time, as the widget's other
+                    // contents read them (WidgetSupport.getRepository, getFormatter; the names
+                    // core.AppState, appState, dayCalendar and clock.current were made up).
+                    app.today.workspace.WorkspaceState appState = WidgetSupport.getRepository(context);
+                    y3.c_2 calendar = WidgetSupport.getFormatter(appState);
+                    double now = appState.getCurrentTime();
                     ReferenceDate start = plannedTask.getScheduledAt();
                     String dateLabel;
                     if (start != null) {
@@ -202,82 +204,99 @@ public final class MomentItemContent implements functions.Lambda3 {
                 }
             default:
                 {
-                    panel.PanelStyle panelStyle = (panel.PanelStyle) subject;
+                    // The panel's names (PanelStyle, PanelShape, the layout and node helpers) were
+                    // made up; read as Compose's box and column under the stand-ins' names, the
+                    // app's panel shape (Shapes.panel) and its soft shadow (ComponentsKt.shadow).
+                    PanelStyle panelStyle = (PanelStyle) subject;
                     lambdas.ComposableLambda content = (lambdas.ComposableLambda) host;
                     functions.Lambda0 action = (functions.Lambda0) extra;
-                    animation.VisibilityScope visibilityScope = (animation.VisibilityScope) o;
-                    runtime.Composer composer = (runtime.Composer) o1;
+                    m.y_2 visibilityScope = (m.y_2) o;
+                    W.t_2 composer = (W.t_2) o1;
                     ((Integer) o2).getClass();
-                    checks.ParamChecks.checkNotNull("$this$AnimatedVisibility", visibilityScope);
+                    h4.k_2.g("$this$AnimatedVisibility", visibilityScope);
                     float horizontalPadding = DimenConstants.horizontalPadding;
-                    ui.ModifierRoot root = ui.ModifierRoot.INSTANCE;
+                    i0.m_2 root = i0.m_2.a;
                     // The box has horizontal padding on both sides, size as its bottom padding,
                     // and a minimum height.
-                    ui.UiModifier boxModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.l(root,
+                    i0.p_2 boxModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.a_2.l(root,
                             horizontalPadding, 0.0F, horizontalPadding, size, 2), 0.0F, DimenConstants.minHeight, 1);
                     // emits a box node, then a column node that holds the content
-                    measure.LayoutPolicy boxPolicy = layoutkit.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    runtime.LocalsMap locals = composer.currentLocals();
-                    ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, boxModifier);
-                    node.NodeFactory.INSTANCE.getClass();
-                    node.NodeConstructor constructor = node.NodeOps.constructor;
+                    F0.O_2 boxPolicy = x.m_2.d(i0.c_2.d, false);
+                    int keyHash = Long.hashCode(composer.T);
+                    W.o0_2 locals = composer.m();
+                    i0.p_2 materialized = i0.a_2.c(composer, boxModifier);
+                    H0.k_2.a.getClass();
+                    H0.i_2 constructor = H0.j_2.b;
                     // When the composer is inserting it builds a new node, otherwise it reuses the
-                    // existing one. Each startReusableNode has to be matched by an end(true)
-                    // further down.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    // existing one. Each node start has to be matched by a q(true) further down.
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(constructor);
                     } else {
-                        composer.useNode();
+                        composer.q0();
                     }
-                    node.NodeSetter setPolicy = node.NodeOps.setMeasurePolicy;
-                    runtime.RuntimeHelpers.set(composer, setPolicy, boxPolicy);
-                    node.NodeSetter setLocals = node.NodeOps.setLocals;
-                    runtime.RuntimeHelpers.set(composer, setLocals, locals);
-                    node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                    W.c_2.B(composer, H0.j_2.f, boxPolicy);
+                    W.c_2.B(composer, H0.j_2.e, locals);
+                    H0.h_2 setKeyHash = H0.j_2.g;
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value, so an unchanged node is not updated again.
-                    if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !h4.k_2.c(composer.P(), keyHash)) {
+                        ComposeHelpers.insertNode(keyHash, composer, keyHash, setKeyHash);
                     }
-                    node.NodeSetter setModifier = node.NodeOps.setModifier;
-                    runtime.RuntimeHelpers.set(composer, setModifier, materialized);
-                    PanelShape shape = panel.PanelShapes.DEFAULT;
-                    ui.UiModifier panelModifier = borders.Borders.border(androidx.compose.foundation.a_2.b(app.math.LazyFactory.clip(Components.shadow(root, shape, panelStyle.shadowColor, 30, 8, 8),
-                            shape), panelStyle.backgroundColor, shapes.Shapes.RECTANGLE), DimenConstants.borderWidth, panelStyle.borderColor, shape);
+                    W.c_2.B(composer, H0.j_2.d, materialized);
+                    androidx.compose.ui.graphics.Shape shape = app.ui2.Shapes.panel;
+                    i0.p_2 panelModifier = app.ui3.A_2.a(androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(
+                            app.ui2.ComponentsKt.shadow(root, shape, panelStyle.shadowColor, 30.0F, 8.0F, 8), shape),
+                            panelStyle.backgroundColor, p0.q_2.a), DimenConstants.borderWidth, panelStyle.borderColor, shape);
                     // The consuming pointer handler is remembered once so every recomposition
                     // passes the same instance. This keeps pointerInput from restarting, and
-                    // touches are taken by the panel instead of the content below it.
-                    Object handler = composer.rememberedValue();
-                    if (handler == runtime.Sentinels.EMPTY) {
-                        handler = panel.PanelHandlers.CONSUME;
-                        composer.updateRememberedValue(handler);
+                    // touches are taken by the panel instead of the content below it (a tap
+                    // detector that does nothing: a guess for the made-up PanelHandlers.CONSUME).
+                    Object handler = composer.P();
+                    if (handler == W.o_2.a) {
+                        handler = new app.moment.ui.PointerHandler(() -> unit, 0);
+                        composer.n0(handler);
                     }
-                    ui.UiModifier pointerModifier = input.PointerInput.pointerInput(panelModifier, unit, (PointerInputEventHandler) handler);
-                    layoutkit.ColumnPolicy columnPolicy = layoutkit.ColumnPolicies.columnPolicy(layoutkit.Arrangements.top, ui.Alignments.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    runtime.LocalsMap columnLocals = composer.currentLocals();
-                    ui.UiModifier columnModifier = ui.ModifierMaterializer.materialize(composer, pointerModifier);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    i0.p_2 pointerModifier = B0.I_2.b(panelModifier, unit, (PointerInputEventHandler) handler);
+                    x.r_2 columnPolicy = x.q_2.a(x.i_2.b, i0.c_2.p, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    W.o0_2 columnLocals = composer.m();
+                    i0.p_2 columnModifier = i0.a_2.c(composer, pointerModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(constructor);
                     } else {
-                        composer.useNode();
+                        composer.q0();
                     }
-                    runtime.RuntimeHelpers.set(composer, setPolicy, columnPolicy);
-                    runtime.RuntimeHelpers.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    W.c_2.B(composer, H0.j_2.f, columnPolicy);
+                    W.c_2.B(composer, H0.j_2.e, columnLocals);
+                    if (composer.S || !h4.k_2.c(composer.P(), columnKeyHash)) {
+                        ComposeHelpers.insertNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    runtime.RuntimeHelpers.set(composer, setModifier, columnModifier);
+                    W.c_2.B(composer, H0.j_2.d, columnModifier);
                     content.invoke(action, composer, 0);
                     // These two ends close the column node and then the box node, in the reverse
                     // of the order they were opened.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.q(true);
+                    composer.q(true);
                     return unit;
                 }
+        }
+    }
+
+    /**
+     * A panel's colours (variant 2; made up as panel.PanelStyle, which the code has nowhere
+     * else): its shadow, its fill and its border.
+     */
+    public static final class PanelStyle {
+        public final long shadowColor;
+        public final long backgroundColor;
+        public final long borderColor;
+
+        public PanelStyle(long shadowColor, long backgroundColor, long borderColor) {
+            this.shadowColor = shadowColor;
+            this.backgroundColor = backgroundColor;
+            this.borderColor = borderColor;
         }
     }
 }
