@@ -193,6 +193,11 @@ public class c_2 implements TimesCalendar, app.scale.Calendar, CalendarMath, app
         return monthOf(seconds);
     }
 
+    /** dayOfMonth under the minified name the review's ring chart labels its days with (ChartBarsCanvas). */
+    public int f(double seconds) {
+        return dayOfMonth(seconds);
+    }
+
     @Override
     public int dayOfMonth(double seconds) {
         return at(seconds).getDayOfMonth();

@@ -1,7 +1,7 @@
 package app.calendar;
 
 /** The app's calendar under the name this package's callers use; y3.TimesCalendar declares it, y3.c_2 implements it. */
-public interface Calendar extends y3.TimesCalendar, calendar.AppCalendar, app.calendar.ui.Calendar {
+public interface Calendar extends y3.TimesCalendar, calendar.AppCalendar, app.calendar.ui.Calendar, calendar.TimesCalendar {
     /**
      * Today at the hour (app.tasks.ui.AnimatedTaskPanel's default due hour, as hours from the
      * day's start): the day of the clock's now, in reference-date seconds (from 2001-01-01, as

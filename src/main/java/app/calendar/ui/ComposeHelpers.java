@@ -442,6 +442,11 @@ public abstract class ComposeHelpers {
         return unexpectedBranch(key, composer, isNode);
     }
 
+    /** An artboard coordinate placed on screen (the lifetime reveal): (offset scaled about the anchor) times the fit, as its other coordinates are computed. */
+    public static float scaledOffset(int offset, float scale, int anchor, float fit) {
+        return (offset * scale + anchor) * fit;
+    }
+
     /** R8's outlined "no when-branch matched" (app.tasks.ui.TaskScheduleContent2): the group is left and the exception to throw is made. */
     public static RuntimeException invalidBranch(int key, Object composer, boolean flag) {
         return new kotlin.NoWhenBranchMatchedException();

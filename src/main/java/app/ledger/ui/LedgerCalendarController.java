@@ -94,6 +94,8 @@ public final class LedgerCalendarController extends P0_2
     public final MutableState2 pendingStart;
     public final MutableState2 pendingEnd;
     public final MutableState2 isCreating;
+    /** Whether the draft a tap on the grid made records done work (DropTimeCalculator sets it with the draft); read by nothing else in the code. */
+    public final MutableState2 recordingDone;
     public final MutableState2 isScrolling;
     public final NowIndicatorState nowIndicator;
     public final MutableState2 hoverTask;
@@ -140,7 +142,7 @@ public final class LedgerCalendarController extends P0_2
     public final MutableState2 isDragLocked;
     public final MutableState2 isPanelOpen;
     public final MutableState2 isSwipeActive;
-    public final MutableState2 layerIndex;
+    public final W.j0_2 layerIndex;
     public final MutableState2 pendingDeletion;
     public int dayStartHour;
     public final MutableState2 pendingMoveTask;
@@ -188,6 +190,7 @@ public final class LedgerCalendarController extends P0_2
         this.pendingStart = ComposerUtils.mutableStateOf((Object)null);
         this.pendingEnd = ComposerUtils.mutableStateOf((Object)null);
         this.isCreating = ComposerUtils.mutableStateOf((Object)Boolean.FALSE);
+        this.recordingDone = ComposerUtils.mutableStateOf((Object)Boolean.FALSE);
         this.isScrolling = ComposerUtils.mutableStateOf((Object)Boolean.FALSE);
         final double current = this.getCurrentTime();
         final NowIndicatorState nowIndicator = new NowIndicatorState();
@@ -410,6 +413,8 @@ public final class LedgerCalendarController extends P0_2
     @Override public final void t0() { this.moveToTime(this.getNowTime()); }
     @Override public final void l0(final double time) { this.moveToTime(time); }
     @Override public final void o0(final D3.n_2 target) { this.moveToTime(target.a); }
+    @Override public final double J() { return this.getCurrentTime(); }
+    @Override public final double Z() { return this.getNowTime(); }
 
     /** The bottom panel's visibility (isPanelOpen) under the setter name the ledger menu's Done calls. */
     public final void setSheetVisible(final boolean visible) {
@@ -2036,5 +2041,25 @@ public final class LedgerCalendarController extends P0_2
             return true;
         }
         return false;
+    }
+
+    /** The start of the day holding the time, by the ledger's day-start hour (snapTime under the name DayMarkerDrawer calls). */
+    public final double dayStart(final double n) {
+        return this.snapTime(n);
+    }
+
+    /** The first day of the week holding the shown time (WeekRowContent lays its days out from it). */
+    public final double getWeekStart() {
+        return this.getConfig().calendar.startOfWeek(this.getCurrentTime());
+    }
+
+    /** The task a move drag holds, null when no move is running. */
+    public final PlannedTask getDraggedTask() {
+        return this.getMoveMode() == DragMode.MOVE ? this.getActiveTask() : null;
+    }
+
+    /** The task a resize drag holds, null when no resize is running. */
+    public final PlannedTask getResizedTask() {
+        return this.isResizing() ? this.getActiveTask() : null;
     }
 }

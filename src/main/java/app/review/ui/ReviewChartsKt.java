@@ -3252,7 +3252,7 @@ public abstract class ReviewChartsKt {
                     | composer.changedInstance(calendar);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                RadialChartDraw draw = new RadialChartDraw(groups, clamped, colors, today, selected, measurer, calendar);
+                ChartBarsCanvas draw = new ChartBarsCanvas(groups, clamped, colors, today, selected, (S0.O_2) measurer, (y3.c_2) calendar);
                 composer.updateRememberedValue(draw);
                 rememberedDraw = draw;
             }
@@ -3652,5 +3652,83 @@ public abstract class ReviewChartsKt {
         if (recomposeScope != null) {
             recomposeScope.block = new CardRestart(usedModifier, spacing, content, changed, defaults);
         }
+    }
+
+    /** slotAngle under the name ChartBarsCanvas (the radial chart's draw) calls. */
+    public static final double angleForIndex(int index, java.util.ArrayList points) {
+        return slotAngle(index, points);
+    }
+
+    /** animatedSlotAngle under the name ChartBarsCanvas calls. */
+    public static final double adjustedAngle(java.util.ArrayList points, float progress, int index) {
+        return animatedSlotAngle(points, progress, index);
+    }
+
+    /** polarOffset under the name ChartBarsCanvas calls. */
+    public static final long offsetPoint(long center, float radius, double angle) {
+        return polarOffset(center, radius, angle);
+    }
+
+    /*
+     * The composables below are the ones the review's restart and content lambdas call under other
+     * names. Where a present composable takes the same values (the StateRestart kinds 0-4 match
+     * MomentBlockContent's kinds 0-4 one for one: kind 3 is TemplateList under both), the name hands
+     * on to it.
+     */
+    public static final void showDetailPanel(WeekReviewState state, Composer composer, int changed) {
+        MonthOverview(state, (ComposerImpl) composer, changed);
+    }
+
+    public static final void showPlanSummary(WeekReviewState state, Composer composer, int changed) {
+        OverviewCard(state, (ComposerImpl) composer, changed);
+    }
+
+    public static final void showPlanSection(WeekReviewState state, Composer composer, int changed) {
+        TasksCard(state, (ComposerImpl) composer, changed);
+    }
+
+    public static final void showTemplateList(WeekReviewState state, Composer composer, int changed) {
+        TemplateList(state, (ComposerImpl) composer, changed);
+    }
+
+    public static final void showCategoryBreakdown(WeekReviewState state, Composer composer, int changed) {
+        DayTimelineSection(state, (ComposerImpl) composer, changed);
+    }
+
+    /** CompletedCard under the name MomentBlockContent calls. */
+    public static final void showCompletedSection(ReviewScope scope, Composer composer, int changed) {
+        CompletedCard(scope, (ComposerImpl) composer, changed);
+    }
+
+    /** PeriodBar under the name MomentListContent (its restart) calls. */
+    public static final void showPeriodNavigator(DisplayValue period, ReviewInterval interval, calendar.Calendar calendar, double today,
+            Function1 onSelect, Function1 onStep, Function0 onTitleClick, Composer composer, int changed) {
+        PeriodBar(period, interval, (Calendar) calendar, today, onSelect, onStep, onTitleClick, (ComposerImpl) composer, changed);
+    }
+
+    /** WeekTimelineGrid under the name the weekly rhythm card (ReviewCardContent kind 0) calls. */
+    public static final void showSlotList(WeekReviewState state, ArrayList days, double today, W.t_2 composer, int changed) {
+        WeekTimelineGrid(state, days, today, (ComposerImpl) composer, changed);
+    }
+
+    /** RadialChart under the name the timed-days box (TimedDaysBox, ChartLayoutContent its restart) calls: same values in the same order. */
+    public static final void showDragSlider(ArrayList points, calendar.TimesCalendar formatter, double today, ReferenceDate selection,
+            float progress, kotlin.jvm.functions.Function1 onSelect, W.t_2 composer, int changed) {
+        RadialChart(points, (Calendar) formatter, today, selection, progress, (Function1) onSelect, (ComposerImpl) composer, changed);
+    }
+
+    /*
+     * Canvases whose code is nowhere (decision 4, a guess): the day dial's planned lanes and its
+     * done-and-planned rings (ReviewSectionContent), and a template's record chart
+     * (ReviewScreenContent) draw nothing here; drawing is the renderer's.
+     */
+    public static final void showPlannedLanes(Bubble grid, HashMap labels, i0.p_2 modifier, W.t_2 composer, int changed) {
+    }
+
+    public static final void showDoneAndPlanned(Bubble grid, HashMap labels, i0.p_2 modifier, W.t_2 composer, int changed) {
+    }
+
+    public static final void recordChart(MomentRecordTemplate template, List records, ArrayList intervals, ReviewInterval interval,
+            Calendar calendar, W.t_2 composer, int changed) {
     }
 }
