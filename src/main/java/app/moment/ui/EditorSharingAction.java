@@ -7,10 +7,10 @@ import app.planner.PlannedTask;
 import app.planner.ProgressMode;
 import app.planner.TaskTemplate;
 import app.sharing.ChecklistComposables;
-import app.sharing.ShareTaskCounts;
+import app.sharing.TaskListItem;
 import app.sharing.TaskShareTaskDetails;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.StoreQueries;
+import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
 import app.ui2.ActionItem;
 import app.ui2.BackHandler;
@@ -149,12 +149,13 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                 FocusController focusManager = this.focusManager;
                 ByteArrayUtils.clearEditorFocus(taskDetailViewModel, focusManager);
                 PlannedTask task = taskDetailViewModel.getCurrentTask();
-                TaskShareTaskDetails details = new TaskShareTaskDetails(task);
+                TaskListItem details = new TaskListItem(task);
                 int subtaskCount = taskDetailViewModel.getForm().subtasks.size();
                 String taskID = taskDetailViewModel.taskID;
                 WorkspaceState timerViewModel = this.timerViewModel;
-                // Counts records for this task; the 6 is passed through unchanged.
-                int recordCount = StoreQueries.countRecords(timerViewModel, taskID, 6);
+                // The task's focus minutes today, the running session included (flag bit 2; the
+                // call was named StoreQueries.countRecords, a name the code has nowhere else).
+                int focusMinutes = TaskWorkspaceKt.focusMinutesToday(timerViewModel, taskID, 6);
                 TaskTimerSession session = timerViewModel.activeSession;
                 // With no active session the null id is compared, so timerRunning is true only
                 // when the session's task id equals taskID.
@@ -162,10 +163,11 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                 // Manual-duration applies only when both the progress mode is MANUAL and the
                 // measure kind is DURATION.
                 boolean manualDuration = task.getProgressMode() == ProgressMode.MANUAL && task.getMeasureKind() == MeasureKind.DURATION;
-                ShareTaskCounts counts = new ShareTaskCounts(subtaskCount, recordCount, timerRunning, manualDuration);
-                g4.a_2 onDismiss = this.onDismiss;
-                BackHandler backHandler = this.backHandler;
-                ChecklistComposables.showShareSheet(navigationBuilder, details, counts, new EditorCallback(taskDetailViewModel, focusManager, onDismiss, backHandler, 5));
+                TaskShareTaskDetails counts = new TaskShareTaskDetails(subtaskCount, focusMinutes, timerRunning, manualDuration);
+                // The made-up showShareSheet also took the counts and an editor callback (kind 5,
+                // built nowhere else); the app's share route (presentDefaultRoute, as a
+                // checklist's share opens) takes only the item, so they go unused (a guess).
+                ChecklistComposables.presentDefaultRoute(navigationBuilder, details);
                 return unit;
             }
         }
