@@ -53,7 +53,7 @@ import node.NodeSetter;
 import node.UiNodeFactory;
 import progressions.IntProgression;
 import progressions.IntProgressionIterator;
-import purchase.PurchaseCallback;
+import app.today.workspace.AddImageAction;
 import requesters.FocusManager2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -491,7 +491,7 @@ public final class RecordCardContent implements Function3 {
       boolean imagesEnabled = this.session.refreshCallback.isFeatureEnabled(ProgressFlag.TASK_IMAGES);
       DispatchLambda dispatchLambda = new DispatchLambda(16, this.typography, this.entriesState);
       MomentFieldUpdater attachmentUpdater = new MomentFieldUpdater(this.entriesState, 4);
-      // The purchase callback is rebuilt only when session, typography or dispatcher change.
+      // The add-photo callback is rebuilt only when session, typography or dispatcher change.
       // Otherwise the remembered instance is reused, which keeps a stable callback across
       // recompositions.
       boolean sessionChanged = composer.changedInstance(this.session) | composer.changed(this.typography);
@@ -501,10 +501,13 @@ public final class RecordCardContent implements Function3 {
       // ComposerEmpty.EMPTY marks a slot that has never been written. On first composition this
       // forces creation even when nothing changed.
       if (anyChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-        objRememberedValue = new PurchaseCallback(this.session, this.typography, dispatcher);
+        // The record's add-photo button: the picker when task images are unlocked, else the
+        // feature's membership screen (AddImageAction kind 3, as ChartKt's record images build
+        // it; the made-up PurchaseCallback took the session itself rather than the flag).
+        objRememberedValue = new AddImageAction(imagesEnabled, this.typography, (d.j_2) dispatcher, 3);
         composer.updateRememberedValue(objRememberedValue);
       }
-      AttachmentComponents.ImageList(drafts, booleanValue, imagesEnabled, dispatchLambda, attachmentUpdater, (Function0) ((ValueHolder) objRememberedValue), composer, 0);
+      AttachmentComponents.ImageList(drafts, booleanValue, imagesEnabled, dispatchLambda, attachmentUpdater, (g4.a_2) objRememberedValue, composer, 0);
     } else {
       composer.skipToGroupEnd();
     }
