@@ -1,5 +1,5 @@
 package animation;
 
 /** Stand-in for androidx.compose.animation.core.TweenSpec under the name animation.TweenSpec: an interface n.p0_2 (the tween) implements. */
-public interface TweenSpec {
+public interface TweenSpec extends androidx.compose.animation.core.FiniteAnimationSpec<Object> {
 }

@@ -7,7 +7,10 @@ import app.sync.DeferredRecord;
  * R8's merged one-value lambdas, chosen by kind: 1 maps the row SyncTable.find selects (payload,
  * deleted_at, sort_index, created_at, updated_at, dirty) to the stored record of the captured id;
  * 3 gives a placement the captured title; 22, 23 and 29 are semantics blocks that read the captured
- * text out as the element's content description.
+ * text out as the element's content description. 7, 8 and 13 are the task editor's draft updates
+ * (app.moment.ui.TaskFormCallback 0, 4, 21, under the name edits.ChecklistRenameAction; which
+ * field each sets is nowhere in the code, a guess): 7 the picked category id, 8 the tag id added
+ * to or removed from the draft's tags, 13 the typed title.
  */
 public class ChecklistRenameAction implements g4.c_2 {
     public final Object value;
@@ -41,6 +44,18 @@ public class ChecklistRenameAction implements g4.c_2 {
                 }
                 return new A2.c_2(record);
             }
+            case 7:
+                return task.editor.TaskEditorDraft.copy$default((task.editor.TaskEditorDraft) arg, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, (String) value, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 17), 4095);
+            case 8: {
+                task.editor.TaskEditorDraft draft = (task.editor.TaskEditorDraft) arg;
+                java.util.LinkedHashSet tags = new java.util.LinkedHashSet(draft.tagIDs);
+                if (!tags.remove(value)) {
+                    tags.add(value);
+                }
+                return task.editor.TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, tags, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 19), 4095);
+            }
+            case 13:
+                return task.editor.TaskEditorDraft.copy$default((task.editor.TaskEditorDraft) arg, false, false, null, 0.0d, null, 0.0d, null, false, (String) value, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 8), 4095);
             case 3: {
                 TodayWorkspaceModulePlacement placement = (TodayWorkspaceModulePlacement) arg;
                 h4.k_2.g("it", placement);
