@@ -53,13 +53,12 @@ import node.NodeSetter;
 import node.UiNodeFactory;
 import progressions.IntProgression;
 import progressions.IntProgressionIterator;
-import purchase.PurchaseCallback;
+import app.today.workspace.AddImageAction;
 import requesters.FocusManager2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.TextState;
 import runtime.Updaters;
 import app.zone.CalendarSource;
 import brimelio.mapping.TextStyle2;
@@ -223,7 +222,7 @@ public final class RecordCardContent implements Function3 {
           Calendar calendar = (Calendar) store.get();
           double progressValue2 = MomentComponents.getProgressValue(this.timeState);
           double progressValue3 = MomentComponents.getProgressValue(this.timeState);
-          int minutes = this.durationState.minuteCountState.getIntValue();
+          int minutes = this.durationState.maxMinutesState.getIntValue();
           // The range end is the start plus the duration converted to seconds. For example, a
           // start of 3600.0 with 90 minutes gives an end of 3600 + 5400 = 9000.0. Neighbouring
           // timers are looked up around the same start value.
@@ -233,7 +232,7 @@ public final class RecordCardContent implements Function3 {
             // This check only applies to a finished timer. If start plus duration comes after the
             // reference day's seconds, a warning is shown. An end exactly equal to the reference
             // is allowed, because compare must return a value greater than 0.
-            if (Double.compare((this.durationState.minuteCountState.getIntValue() * 60.0d) + progressValue4, ((ReferenceDate) dayProvider.current()).getSeconds()) > 0) {
+            if (Double.compare((this.durationState.maxMinutesState.getIntValue() * 60.0d) + progressValue4, ((ReferenceDate) dayProvider.current()).getSeconds()) > 0) {
               composer.startReplaceableGroup(-1319590948);
               String string2 = LocalizedStrings.getString("End time cannot be in the future");
               int defaultIndex = Icons.DEFAULT_INDEX;
@@ -425,8 +424,8 @@ public final class RecordCardContent implements Function3 {
             ComposeSupport.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
           }
           Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
-          String value = (String) this.numberState.numberTextState.getValue();
-          TextState numberText = this.numberState.numberTextState;
+          String value = (String) this.numberState.numberText.getValue();
+          W.j0_2 numberText = this.numberState.numberText;
           MomentFieldUpdater updater = new MomentFieldUpdater(this.numberState, 6);
           String numberLabel = LocalizedStrings.getString("Number");
           int defaultIndex = Icons.DEFAULT_INDEX;
@@ -492,7 +491,7 @@ public final class RecordCardContent implements Function3 {
       boolean imagesEnabled = this.session.refreshCallback.isFeatureEnabled(ProgressFlag.TASK_IMAGES);
       DispatchLambda dispatchLambda = new DispatchLambda(16, this.typography, this.entriesState);
       MomentFieldUpdater attachmentUpdater = new MomentFieldUpdater(this.entriesState, 4);
-      // The purchase callback is rebuilt only when session, typography or dispatcher change.
+      // The add-photo callback is rebuilt only when session, typography or dispatcher change.
       // Otherwise the remembered instance is reused, which keeps a stable callback across
       // recompositions.
       boolean sessionChanged = composer.changedInstance(this.session) | composer.changed(this.typography);
@@ -502,10 +501,13 @@ public final class RecordCardContent implements Function3 {
       // ComposerEmpty.EMPTY marks a slot that has never been written. On first composition this
       // forces creation even when nothing changed.
       if (anyChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-        objRememberedValue = new PurchaseCallback(this.session, this.typography, dispatcher);
+        // The record's add-photo button: the picker when task images are unlocked, else the
+        // feature's membership screen (AddImageAction kind 3, as ChartKt's record images build
+        // it; the made-up PurchaseCallback took the session itself rather than the flag).
+        objRememberedValue = new AddImageAction(imagesEnabled, this.typography, (d.j_2) dispatcher, 3);
         composer.updateRememberedValue(objRememberedValue);
       }
-      AttachmentComponents.ImageList(drafts, booleanValue, imagesEnabled, dispatchLambda, attachmentUpdater, (Function0) ((ValueHolder) objRememberedValue), composer, 0);
+      AttachmentComponents.ImageList(drafts, booleanValue, imagesEnabled, dispatchLambda, attachmentUpdater, (g4.a_2) objRememberedValue, composer, 0);
     } else {
       composer.skipToGroupEnd();
     }
