@@ -937,6 +937,17 @@ public abstract class ComponentsKt {
         return androidx.compose.ui.draw.a_2.a(base, block);
     }
 
+    /**
+     * A card's surface (the membership card, style DEFAULT): the soft shadow of elevation dp, moved
+     * down by y dp, under the shape filled in white (the card's face is drawn over it). The colours
+     * are guesses; the last argument is the callers' default-argument mask.
+     */
+    public static final i0.p_2 cardSurface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            app.membership.CardStyle style, float elevation, float y, int defaults) {
+        i0.p_2 shadowed = iosShadow(modifier, shape, p0.u_2.b(0.18f, p0.u_2.b), elevation, y, defaults);
+        return androidx.compose.foundation.a_2.b(shadowed, p0.u_2.c, shape);
+    }
+
     public static final i0.p_2 dropShadow(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             long color, float radius, float y, int defaults) {
         return iosShadow(modifier, shape, color, radius, y, defaults);
