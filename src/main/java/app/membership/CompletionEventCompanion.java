@@ -167,4 +167,14 @@ public final class CompletionEventCompanion {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text(shown, style, MembershipColors.foreground, modifier, composer, changed, defaults);
     }
+
+    /**
+     * A plan's showcase card (ShowcaseLambda restarts it): the plan option row (planOption) with
+     * its title; tapping it, while enabled, runs onTap. The yearly flag, the modifier and the tint
+     * index go unused (a guess: the card's drawing is not in the code).
+     */
+    public static void showcaseCard(ImportState plan, boolean yearly, Long offerId, MembershipStylesKt styles, i0.p_2 modifier,
+            String title, boolean enabled, ColorCallback onTap, androidx.compose.runtime.Composer composer, int changed, int tintIndex) {
+        planOption(plan, yearly, offerId, styles, title, enabled ? onTap : null, composer, changed, tintIndex);
+    }
 }
