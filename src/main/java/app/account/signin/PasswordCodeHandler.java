@@ -26,6 +26,11 @@ public final class PasswordCodeHandler implements g4.c_2 {
     public final Object stateFive;
     public final Object stateSix;
 
+    /** Kind 0 as the password form (SettingsContent) builds it: its states and scope under their other names (the one state class, the one scope class). */
+    public PasswordCodeHandler(W.MutableState valueState, W.MutableState resultState, W.MutableState stateOne, W.MutableState stateTwo, W.MutableState stateThree, W.MutableState stateFour, W.MutableState stateFive, W.MutableState stateSix, SessionManager account, CaptchaController captchaController, g4.a_2 onDone, s4.CoroutineScope scope) {
+        this((W.a0_2) valueState, (W.a0_2) resultState, (W.a0_2) stateOne, (W.a0_2) stateTwo, (W.a0_2) stateThree, (W.a0_2) stateFour, (W.a0_2) stateFive, (W.a0_2) stateSix, account, captchaController, onDone, (s4.B_2) scope);
+    }
+
     public PasswordCodeHandler(W.a0_2 valueState, W.a0_2 resultState, W.a0_2 stateOne, W.a0_2 stateTwo, W.a0_2 stateThree, W.a0_2 stateFour, W.a0_2 stateFive, W.a0_2 stateSix, SessionManager account, CaptchaController captchaController, g4.a_2 onDone, s4.B_2 scope) {
         this.kind = 0;
         this.valueState = valueState;
