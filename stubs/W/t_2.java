@@ -506,117 +506,129 @@ public class t_2 extends ComposerImpl {
         }
     }
 
-    // ---- changed: every value counts as changed ---------------------------------------------------
+    // ---- changed: a value counts as changed when it differs from the one this call kept in its slot
+    // last time (equals; changedInstance and i compare identity), as Compose's changed does; on the
+    // first composition every value is changed.
+
+    private boolean changedSlot(Object value, boolean identity) {
+        Object previous = rememberedValue();
+        if (previous != V_2.a && (identity ? previous == value : java.util.Objects.equals(previous, value))) {
+            lastReadSlot = -1;
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
 
     @Override
     public boolean changed(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changed(double value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changedInstance(Object value) {
-        return true;
+        return changedSlot(value, true);
     }
 
     @Override
     public boolean changedValue(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changedBoolean(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changedFlag(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changedInt(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changedLong(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changedFloat(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     @Override
     public boolean changedDouble(double value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(Object) under its minified name. */
     @Override
     public boolean g(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changedInstance under its minified name. */
     @Override
     public boolean i(Object value) {
-        return true;
+        return changedSlot(value, true);
     }
 
     /** changed(boolean) under its minified name. */
     @Override
     public boolean h(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(int) under its minified name. */
     public boolean e(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(float) under its minified name. */
     @Override
     public boolean d(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(long) under its minified name. */
     @Override
     public boolean f(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     /** changed(double) under its minified name. */
     @Override
     public boolean c(double value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     // ---- nodes ----------------------------------------------------------------------------------

@@ -98,7 +98,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ObservableValue;
 
-import scenes.SceneContent;
+import app.gesture.Swimmer;
 
 import R.SwitchAction;
 
@@ -228,7 +228,7 @@ public final class ScreenRenderer implements Function3 {
                         // tab, so switching tabs keeps the pages in the composition rather than
                         // recreating them.
                         GlassScenes.scenePage(tab == Tab.TODAY, ComposableLambdas.rememberComposableLambda(-909214165,
-                                new SceneContent(actionBar, tab, state, 1), composer), composer, 48);
+                                new Swimmer(actionBar, tab, state, 1), composer), composer, 48);
                         GlassScenes.scenePage(tab == Tab.LEDGER, ComposableLambdas.rememberComposableLambda(398011476,
                                 new IndexedContent(9, ledgerActionBar, tab), composer), composer, 48);
                         // The review page exists only when flag is set; the empty replace group in

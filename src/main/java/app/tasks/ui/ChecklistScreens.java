@@ -1292,4 +1292,16 @@ public abstract class ChecklistScreens {
         app.gesture.PlainRows.row(title, date, interactive ? onToggle : null, composer);
         content(actions, composer);
     }
+
+    // ---- jobs (session 5): the Today page's module cases (ConnectionDetailsContent) whose code is nowhere: guesses, as scheduleContent.
+
+    /** The quick-record module: its title (a guess; the record cells are not drawn here). */
+    public static final void quickRecordSection(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.caption(placementTitle(placement), composer);
+    }
+
+    /** The task-templates module: its title (a guess; the template cards are not drawn here). */
+    public static final void buildTaskTemplates(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.caption(placementTitle(placement), composer);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and any other mode toggles it. The selection state must hold a StepLocation in mode 0 and a Set
  * in the other modes.
  */
-public final class SelectionStateHandler implements Function1 {
+public final class SelectionStateHandler implements Function1, g4.Function1 {
     public final int mode;
     public final TodayWorkspaceModulePlacement listSource;
     public final MutableState selectionState;

@@ -5,12 +5,30 @@ import app.ledger.ui.DurationFormatter;
 /** Top-level values and helpers of the Today screen's files. */
 public final class TodayScreenContent {
     /**
-     * The Today page inside the main screen's pager (Swimmer kind 1 restarts it with the screen's
+     * The Today page inside the main screen's pager (Swimmer kind 1 composes it with the screen's
      * actions, whether settings is open and whether the page is Today). Its code is nowhere in the
-     * tree; it composes nothing here (a guess: the page's modules are drawn by
-     * ChecklistScreens.renderTodayPage where the workspace screens call it).
+     * tree; the body is a guess (decision 4): the selected page's modules, drawn by the present
+     * module list (ConnectionDetailsContent's workspace-page form) for the selected page's id, with
+     * the list's states remembered here (nothing chosen, no plan expanded, no layout slots yet); it
+     * reads the workspace's revision (SyncStatus.observe) as the other workspace screens do.
      */
     public static final void renderTodayPage(app.calendar.ui.ActionBarState actions, boolean settingsOpen, boolean isToday, runtime.Composer composer, int changed) {
+        W.t_2 c = (W.t_2) composer;
+        app.calendar.ui.SyncStatus status = (app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus);
+        // Reading the workspace's revision recomposes the page when the workspace changes.
+        status.observe();
+        app.today.workspace.WorkspaceState store = status.store;
+        com.alratia.core.model.TodayWorkspacePage page = app.today.workspace.TaskWorkspaceHelpers.currentPage(store);
+        Object states = c.P();
+        if (states == W.o_2.a) {
+            states = new Object[]{new java.util.HashMap(), new F0.v_2[2], new F0.v_2[2], W.c_2.v(null), W.c_2.v(null), W.c_2.v(null), W.c_2.v(null),
+                    W.c_2.v(null), W.c_2.v(null), W.c_2.v(null), W.c_2.v(java.util.Collections.emptySet())};
+            c.n0(states);
+        }
+        Object[] s = (Object[]) states;
+        new app.account.credentials.ConnectionDetailsContent(store, page, colorsOf(c), actions, (java.util.Map) s[0], (F0.v_2[]) s[1], (F0.v_2[]) s[2],
+                (W.Z0_2) s[3], (W.a0_2) s[4], (W.a0_2) s[5], (W.a0_2) s[6], (W.a0_2) s[7], (W.a0_2) s[8], (W.a0_2) s[9], (W.a0_2) s[10])
+                .g(page.getId(), c, 0);
     }
 
     /** A done-list row (ComposableLambda 27; its code is nowhere, a guess): the completion's or the record's title. */
@@ -134,12 +152,23 @@ public final class TodayScreenContent {
         renderTodayPage(state, first, second, (runtime.Composer) $composer, changed);
     }
 
-    /** A task row in a widget or list: the task's title, or the label when one is given (a guess from the arguments). */
+    /**
+     * A task row in a widget or list: a completion circle (filled when the task is done; a tap
+     * toggles the task's completion in the workspace, as the check-off RowActions does) and the
+     * task's title (a guess from the arguments).
+     */
     public static void taskRow(app.planner.PlannedTask task, app.planner.TodayWorkspaceModulePlacement placement, boolean enabled, boolean compact, Object focusTimer,
             app.calendar.ui.ActionBarState state, String label, Object first, Object second, boolean a, boolean b, boolean c, Object $composer, int changed,
             int changed1, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
-        line(task.getTitle(), null, colorsOf(composer).ink, composer);
+        app.ui2.TimesColors colors = colorsOf(composer);
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        String id = task.getId();
+        app.ui2.ComponentsKt.startRow(i0.m_2.a, 10.0f, composer);
+        ChecklistScreens.CompletionMarkRow(task.isCompleted(), colors.mutedInk, colors.primary, 22.0f, null,
+                (g4.a_2) () -> { app.today.workspace.TaskWorkspaceHelpers.removeTodayTask(store, id); return R3.z_2.a; }, composer, 0, 0);
+        line(task.getTitle(), null, colors.ink, composer);
+        app.ui2.ComponentsKt.endNode(composer);
     }
 
 
@@ -196,11 +225,23 @@ public final class TodayScreenContent {
                 colorsOf(c).ink, c);
     }
 
-    /** A checklist module's task list (DualRenderer): the module's section head (renderChecklistSection; a guess). */
+    /**
+     * The agenda module (ConnectionDetailsContent's AGENDA case; DualRenderer restarts it): the
+     * module's title, then the page's tasks lens by lens (overdue, today, the next days, later,
+     * unscheduled: TaskWorkspaceHelpers.scheduleSegment in the module's agenda scope), each lens's
+     * ongoing and listed tasks as task rows (a guess: TodayListContent, the lens view whose
+     * switcher is nowhere, shows one lens at a time with headers; here the lenses follow each other).
+     */
     public static void renderTaskList(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
         W.t_2 c = (W.t_2) composer;
         line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), null, colorsOf(c).ink, c);
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        for (app.today.workspace.TodayLens lens : app.today.workspace.TodayLens.values()) {
+            app.today.workspace.TodayScheduleContent segment = app.today.workspace.TaskWorkspaceHelpers.scheduleSegment(store, lens,
+                    placement.getAgendaScope(), null, 0);
+            ChecklistScreens.taskList(placement, false, callbacks, actions, S3.m_2.N0(segment.ongoing, segment.tasks), null, null, c, 0, 0);
+        }
     }
 
     /** A module's done section (ScheduleActionHandler 4): a "Done" caption (a guess). */

@@ -1,10 +1,16 @@
 package app.today.workspace;
 
 /**
- * Which part of a page's schedule the today list shows: today's tasks, or the upcoming ones
- * (TaskWorkspaceHelpers.scheduleSegment also lists repeating series for UPCOMING).
+ * Which part of a page's schedule the today list shows. TaskWorkspaceHelpers.scheduleSegment and
+ * TodayListContent switch over five ordinals (0 to 4; TodayListContent's empty-list messages name
+ * them: overdue, this day, the next 7 days, after the next 7 days, unscheduled); TODAY (ordinal 1,
+ * the only lens with a backlog) and UPCOMING (ordinal 2, with the repeating series) are the names
+ * the code reads, the other three names are guesses from those messages.
  */
 public enum TodayLens {
+    OVERDUE,
     TODAY,
-    UPCOMING
+    UPCOMING,
+    LATER,
+    UNSCHEDULED
 }
