@@ -58,7 +58,7 @@ import graphics.Color;
 
 import grid.CellRowScope;
 
-import holders.IndexedContent;
+import app.profile.ContentLambda;
 import holders.StateHolder;
 
 import internal.Intrinsics;
@@ -230,7 +230,7 @@ public final class ScreenRenderer implements Function3 {
                         GlassScenes.scenePage(tab == Tab.TODAY, ComposableLambdas.rememberComposableLambda(-909214165,
                                 new Swimmer(actionBar, tab, state, 1), composer), composer, 48);
                         GlassScenes.scenePage(tab == Tab.LEDGER, ComposableLambdas.rememberComposableLambda(398011476,
-                                new IndexedContent(9, ledgerActionBar, tab), composer), composer, 48);
+                                new ContentLambda(9, ledgerActionBar, tab), composer), composer, 48);
                         // The review page exists only when flag is set; the empty replace group in
                         // the else branch keeps the group structure stable when flag toggles.
                         if (flag) {

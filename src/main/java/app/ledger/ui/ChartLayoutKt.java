@@ -8,7 +8,10 @@ public final class ChartLayoutKt {
     /** The ledger preset picker's content, as the preset local's provider composes it: nothing beyond the provided preset. */
     public static final g4.e_2 presetContent = (composer, changed) -> R3.z_2.a;
 
+    /** The Time ledger page (app.profile.ContentLambda kind 9, the main screen's ledger scene): its title (a guess; the ledger's own screen is not built here). */
     public static final void drawChart(app.tasks.ui.PageEditor editor, boolean ledger, app.compose.Composer composer, int changed) {
+        T.B_2.b(app.today.workspace.LocalizedStrings.getString("Time ledger"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
+                (androidx.compose.runtime.Composer) (Object) composer, 0, 0, 0);
     }
 
     public static final void drawLedger(LedgerCalendarController controller, app.schedule.SchedulerSpec spec, app.compose.Composer composer, int changed) {
