@@ -8,6 +8,10 @@ package W;
 public interface d_2 extends runtime.Applier, a_2 {
     Object j();
 
+    /** Applier.onEndChanges: the composer applied its changes (a composition ended). */
+    default void onEndChanges() {
+    }
+
     void d(Object node);
 
     void e();

@@ -107,6 +107,7 @@ public final class Composition {
             return null;
         });
         reads = next;
+        applier.onEndChanges();
     }
 
     /** A state read by this composition was written. */

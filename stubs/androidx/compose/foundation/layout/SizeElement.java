@@ -16,6 +16,17 @@ public class SizeElement implements androidx.compose.ui.Modifier.Element {
         this.enforceIncoming = enforceIncoming;
     }
 
+    /** A fixed width or height (min = max) is the node's size in that direction (dp). */
+    @Override
+    public void applyTo(androidx.compose.ui.node.LayoutNode node) {
+        if (minWidth == maxWidth && !Float.isNaN(minWidth)) {
+            node.fixedWidth = minWidth;
+        }
+        if (minHeight == maxHeight && !Float.isNaN(minHeight)) {
+            node.fixedHeight = minHeight;
+        }
+    }
+
     @Override
     public String toString() {
         return "size(" + minWidth + ".." + maxWidth + " x " + minHeight + ".." + maxHeight + ")";

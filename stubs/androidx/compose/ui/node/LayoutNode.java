@@ -30,6 +30,12 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     public final List<Object> pointerInputHandlers = new ArrayList<>();
     public final Map<String, Object> semantics = new LinkedHashMap<>();
+    /** A width and height (dp) that size modifiers fix (NaN: not fixed). */
+    public float fixedWidth = Float.NaN;
+    public float fixedHeight = Float.NaN;
+    /** The onSizeChanged blocks that follow a fixed size, and the size (px, packed) last told them (-1: none). */
+    public final List<Object> sizeChangedBlocks = new ArrayList<>();
+    public long size = -1;
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? i0.m_2.a : modifier;
@@ -39,6 +45,9 @@ public class LayoutNode {
         onClick = null;
         pointerInputHandlers.clear();
         semantics.clear();
+        fixedWidth = Float.NaN;
+        fixedHeight = Float.NaN;
+        sizeChangedBlocks.clear();
         for (Modifier.Element element : this.modifier.elements()) {
             element.applyTo(this);
         }
@@ -104,6 +113,37 @@ public class LayoutNode {
             name = name.substring(0, name.length() - "MeasurePolicy".length());
         }
         return name.isEmpty() ? "Layout" : name;
+    }
+
+    /**
+     * The layout pass of a tree that is not measured: a node whose size modifiers fix its width and
+     * height has that size (px at the density); its onSizeChanged blocks hear it when it changes.
+     */
+    public void layoutFixedSizes(androidx.compose.ui.unit.Density density) {
+        if (!Float.isNaN(fixedWidth) && !Float.isNaN(fixedHeight)) {
+            long packed = (long) Math.round(fixedWidth * density.getDensity()) << 32 | Math.round(fixedHeight * density.getDensity()) & 0xffffffffL;
+            if (packed != size) {
+                size = packed;
+                for (Object block : sizeChangedBlocks) {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(new e1.l_2(packed));
+                }
+            }
+        }
+        for (LayoutNode child : new ArrayList<>(children)) {
+            child.layoutFixedSizes(density);
+        }
+    }
+
+    /** A tap at (x, y) px on the node's pointer input handlers (a node of unknown size counts as 0 x 0); false when it has none. */
+    public boolean tap(float x, float y) {
+        if (pointerInputHandlers.isEmpty()) {
+            return false;
+        }
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        androidx.compose.ui.input.pointer.PointerInputDispatch.tap(new ArrayList<>(pointerInputHandlers),
+                new androidx.compose.ui.unit.DensityImpl(metrics.density, android.content.res.Resources.getSystem().getConfiguration().fontScale),
+                Math.max(size, 0), x, y);
+        return true;
     }
 
     /** Invokes the click handler; false when the node has none. */

@@ -51,6 +51,13 @@ public class UiApplier implements W.d_2 {
         current.move(from, to, count);
     }
 
+    /** After the composer applied its changes: the layout pass of the fixed sizes (LayoutNode.layoutFixedSizes). */
+    @Override
+    public void onEndChanges() {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        root.layoutFixedSizes(new androidx.compose.ui.unit.DensityImpl(metrics.density, android.content.res.Resources.getSystem().getConfiguration().fontScale));
+    }
+
     @Override
     public void s() {
         root.removeAll();

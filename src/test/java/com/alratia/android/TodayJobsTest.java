@@ -1,5 +1,6 @@
 package com.alratia.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,6 +54,50 @@ public class TodayJobsTest {
         String tree = root().dump();
         assertNull(tree, root().findByText("Tap the circle to finish me"));
         assertNotNull(tree, root().findByText("Swipe me right to focus"));
+    }
+
+    @Test
+    public void aTapOnTheTimeLedgerTabShowsTheLedger() throws InterruptedException {
+        LayoutNode ledgerTab = tab(root(), "Time ledger");
+        assertNotNull(root().dump(), ledgerTab);
+        assertNull(root().dump(), textNode(root(), "Time ledger"));
+        // the tab strip takes the taps: a tap on its second half is on the second tab
+        LayoutNode strip = ledgerTab.parent.parent;
+        int width = (int) (strip.size >> 32);
+        int height = (int) strip.size;
+        assertTrue(root().dump(), width > 0 && strip.tap(width * 0.75f, height / 2f));
+        settle();
+        String tree = root().dump();
+        assertEquals(tree, Boolean.TRUE, tab(root(), "Time ledger").semantics.get("Selected"));
+        assertNotNull(tree, textNode(root(), "Time ledger"));
+    }
+
+    /** The tab labelled (content description) so. */
+    private static LayoutNode tab(LayoutNode node, String label) {
+        if (node.contentDescriptions.contains(label)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = tab(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The node that shows the text (not a content description). */
+    private static LayoutNode textNode(LayoutNode node, String text) {
+        if (text.equals(node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = textNode(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private LayoutNode root() {

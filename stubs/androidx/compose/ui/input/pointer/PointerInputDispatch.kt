@@ -1,0 +1,56 @@
+package androidx.compose.ui.input.pointer
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Stand-in for the event side of androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl:
+ * runs a node's pointerInput handler (unconfined, on the calling thread) in a scope of the node's
+ * size and the density given, and hands it the pointer events dispatched to the node. tap sends one
+ * pointer down and up at a position (px in the node) and ends the handler.
+ */
+class PointerInputDispatch(
+    private val handler: PointerInputEventHandler,
+    private val nodeDensity: e1.c_2,
+    private val nodeSize: Long,
+) : B0.A_2, e1.c_2 by nodeDensity {
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
+        val scope = object : AwaitPointerEventScope, e1.c_2 by nodeDensity {
+            override val viewConfiguration = object : androidx.compose.ui.platform.ViewConfiguration {
+                override fun getTouchSlop() = 8f * nodeDensity.getDensity()
+                override fun getMaximumFlingVelocity() = 8000f * nodeDensity.getDensity()
+            }
+            override val size = androidx.compose.ui.unit.IntSize(nodeSize)
+            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive()
+        }
+        return scope.block()
+    }
+
+    companion object {
+        /** A tap at (x, y) px on each of the handlers. */
+        @JvmStatic
+        fun tap(handlers: List<Any?>, density: e1.c_2, nodeSize: Long, x: Float, y: Float) {
+            val position = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+            val now = android.os.SystemClock.uptimeMillis()
+            for (handler in handlers) {
+                val dispatch = PointerInputDispatch(handler as PointerInputEventHandler, density, nodeSize)
+                val scope = CoroutineScope(Dispatchers.Unconfined)
+                scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        handler.invoke(dispatch as B0.A_2, V3.c_2.of(continuation))
+                    }
+                }
+                dispatch.events.trySend(PointerEvent(listOf(B0.v_2(0L, now, position, true, position))))
+                dispatch.events.trySend(PointerEvent(listOf(B0.v_2(0L, now + 50, position, false, position))))
+                scope.cancel()
+            }
+        }
+    }
+}
