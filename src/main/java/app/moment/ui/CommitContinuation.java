@@ -21,6 +21,6 @@ public final class CommitContinuation extends X3.c_2 {
         // Setting the sign bit marks a resumed call, so collect continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.collect(null, this);
+        return this.collector.emit(null, this);
     }
 }

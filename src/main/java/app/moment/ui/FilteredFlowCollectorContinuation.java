@@ -20,6 +20,6 @@ public final class FilteredFlowCollectorContinuation extends X3.c_2 {
       // The high bit of label marks the call as a resumption, telling l to continue from label
       // instead of starting again.
       this.label |= 0x80000000;
-      return this.owner.l(null, this);
+      return this.owner.emit(null, this);
    }
 }
