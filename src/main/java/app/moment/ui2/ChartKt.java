@@ -3664,6 +3664,16 @@ public abstract class ChartKt {
  */
 
     /**
+     * ImageSection under the name its restart lambda calls it by (app.membership.TokenActionLambda,
+     * the images section's recomposition): the same images, flags and callbacks, with the
+     * composer as W.Composer (the stand-in's super-type of W.t_2).
+     */
+    public static final void ImageList(List images, boolean loading, boolean unlocked, g4.c_2 onPreview, g4.c_2 onRemove, g4.a_2 onAdd,
+            W.Composer composer, int changed) {
+        ImageSection(images, loading, unlocked, onPreview, onRemove, onAdd, (W.t_2) composer, changed);
+    }
+
+    /**
      * Renders the thumbnail row plus the "Add image" control. Every callback is held in a
      * remembered slot, so it is rebuilt only when its inputs report a change.
      */

@@ -19,6 +19,21 @@ public final class WidgetSupport {
     }
 
     /**
+     * A record template's icon in a widget (app.ui2.DispatchLambda kind 7): the named symbol's
+     * atlas cell tinted in color (ComponentsKt.tintedSymbol, as the app's symbolIcon draws it),
+     * shown as a Glance image size dp square. An unknown symbol draws nothing. The flag is not
+     * read (a guess: its use is not in the code); bit 8 of defaults is the flag's default.
+     */
+    public static final void DrawIconBitmap(String icon, long color, float size, boolean flag, Object $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        android.content.Context context = (android.content.Context) composer.k(H1.g_2.b);
+        android.graphics.Bitmap bitmap = app.ui2.ComponentsKt.tintedSymbol(context, icon, color);
+        if (bitmap != null) {
+            app.math.J_2.g(new H1.d_2(bitmap), null, v2.f_2.R(size), 0, composer, 48, 8);
+        }
+    }
+
+    /**
      * A Glance text style of size sp in color with the given weight (100..900). The colour may be
      * a Glance ColorProvider or a theme colour, which is then fixed.
      */
