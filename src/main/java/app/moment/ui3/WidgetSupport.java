@@ -647,9 +647,23 @@ public final class WidgetSupport {
     // are): each is the smallest its name and arguments imply, from the Glance pieces above
     // (decision 4: guesses). Tints, alphas and sizes the renderer would apply are not drawn apart.
 
-    /** A widget bar drawn from a drawable resource (the rounded bar of a timeline row): the image. */
+    /**
+     * A widget bar drawn from a drawable resource (the rounded bar of a timeline row): the image.
+     * When the eighth value is a composable (ReviewCardContent's up-next card passes its content
+     * there), the frame is a box on the modifier: the image fills it and the content is composed
+     * over it, centred (O1.c_2.f, the alignment TimerBadge uses).
+     */
     public static final void ScaffoldFrame(app.calendar.ui.ActionBarState theme, int drawable, Object tint, float alpha, androidx.glance.GlanceModifier modifier,
             String contentDescription, boolean filled, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (colorFilter instanceof g4.e_2) {
+            g4.e_2 content = (g4.e_2) colorFilter;
+            a.a_2.a(modifier, O1.c_2.f, (boxComposer, boxChanged) -> {
+                app.math.J_2.g(new widgets.Options(drawable), contentDescription, v2.f_2.B(H1.k_2.a), 1, (androidx.compose.runtime.Composer) boxComposer, 0, 0);
+                content.h(boxComposer, 0);
+                return R3.z_2.a;
+            }, composer, 0, 0);
+            return;
+        }
         app.math.J_2.g(new widgets.Options(drawable), contentDescription, modifier, 1, composer, 0, 0);
     }
 
