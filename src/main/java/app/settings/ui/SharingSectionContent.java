@@ -192,6 +192,18 @@ public final class SharingSectionContent implements Function3 {
         pending = copied;
     }
 
+    /**
+     * Variant 2 in the form the invite sheet builds it (app.account.signin.ShareInviteContent): the
+     * same values under the names it holds them by (colours, clipboard, presenter, scope, state).
+     */
+    public SharingSectionContent(TaskShareState shareState, ShareStore shareStore, LinkSource clipboard,
+            app.ui2.ThemeColors colors, Context context, app.ui2.Presenter presenter, CalendarApp calendarApp,
+            SharingSheetState sheetState, s4.CoroutineScope coroutineScope, ShareListItem listItem,
+            W.MutableState copied) {
+        this(shareState, shareStore, clipboard, (TimesColors) colors, context, (NavigationBuilder) presenter, calendarApp, sheetState,
+                (CoroutineScope) coroutineScope, listItem, (MutableState) copied);
+    }
+
     public SharingSectionContent(ShortcutSpec shortcut, NfcAdapter adapter, Context context, List shortcutTargets,
             String link, LinkSource clipboard, MutableState writing, MutableState dialogState,
             MutableState messageState, MutableState pinRequested, MutableState pinResult) {
