@@ -6,7 +6,7 @@ package W;
  * calculation reads are read by whoever reads it.
  */
 public final class F_2<T> implements androidx.compose.runtime.State<T>, runtime.State<T>, runtime.StateValue<T>,
-        app.state.ReadableCell<T> {
+        app.state.ReadableCell<T>, app.ui.state.ComputedState<T> {
     private final kotlin.jvm.functions.Function0<? extends T> calculation;
 
     F_2(kotlin.jvm.functions.Function0<? extends T> calculation) {

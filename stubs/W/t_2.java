@@ -13,7 +13,7 @@ import java.util.Objects;
  * composition's Applier (W.d_2): children are matched after each node ends and inserted, moved or
  * removed there.
  */
-public class t_2 extends ComposerImpl {
+public class t_2 extends ComposerImpl implements composer.Composer {
     /** A value kept in a slot that hears when it enters and leaves the composition (effects). */
     public interface RememberObserver {
         void onRemembered();

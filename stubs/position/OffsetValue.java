@@ -1,7 +1,7 @@
 package position;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset under the name position.OffsetValue: equalsOffset = equals-impl0. */
-public class OffsetValue extends androidx.compose.ui.geometry.Offset {
+public class OffsetValue extends position.Offset {
     public OffsetValue(long packed) {
         super(packed);
     }

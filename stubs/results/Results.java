@@ -8,6 +8,13 @@ public class Results extends n2.s_2 {
     private Results() {
     }
 
+    /** androidx.glance.layout.RowKt.Row(modifier, verticalAlignment, content, composer, changed, defaults) (R8 merged it in). */
+    public static void composeContainer(androidx.glance.GlanceModifier modifier, int verticalAlignment, kotlin.jvm.functions.Function3 content,
+            composer.Composer composer, int changed, int defaults) {
+        androidx.glance.layout.GlanceLayoutKt.Row((defaults & 1) != 0 ? H1.k_2.a : modifier, verticalAlignment, content,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
     /** CollectionsKt.lastIndex: the list's last index (-1 when empty). */
     public static int lastIndex(List list) {
         return getLastIndex(list);

@@ -111,6 +111,11 @@ public final class NullableSerializers {
         return new o0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    /** Rect(offset, size) in the spelling app.ui.node.ContextMenuAnchor calls. */
+    public static o0.c_2 rectOf(long offset, long size) {
+        return rect(offset, size);
+    }
+
     /** VelocityTracker.addPointerInputChange(change, position) (R8 merged in): the tracker keeps the change's time and the given position. */
     public static void applyDrag(tracking.SerialContext tracker, androidx.compose.ui.input.pointer.PointerInputChange change, long position) {
         tracker.lastPosition = position;

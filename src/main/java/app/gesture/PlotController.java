@@ -9,7 +9,7 @@ import brimelio.mapping.TextStyle2;
 import geometry.Density;
 import geometry.LayoutDirection;
 
-import task.today.TaskRecordsCache;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
 
 public final class PlotController {
     public final AnnotatedText spec;
@@ -22,7 +22,7 @@ public final class PlotController {
     public final text.TextMetrics metrics;
     public final List items;
     public LayoutDirection lastKey;
-    public TaskRecordsCache cachedPainter;
+    public MultiParagraphIntrinsics cachedPainter;
 
     public PlotController(AnnotatedText annotatedString, TextStyle2 taskCardTextStyle, boolean mirror, Density factory, text.TextMetrics textMeasurer, int layoutDirectionRtl) {
         collections.EmptyList active = collections.EmptyList.INSTANCE;
@@ -41,7 +41,7 @@ public final class PlotController {
 
     // Reuses the cached instance unless it is missing, stale or the direction changed.
     public final void update(LayoutDirection layoutDirection) {
-        TaskRecordsCache taskRecordsCache = this.cachedPainter;
+        MultiParagraphIntrinsics taskRecordsCache = this.cachedPainter;
         // Direction is compared by reference, which is enough for enum constants; a stale cache or
         // the first call with a null cache also forces a rebuild.
         if (taskRecordsCache == null || layoutDirection != this.lastKey || taskRecordsCache.isStale()) {
@@ -49,7 +49,7 @@ public final class PlotController {
             // The style is resolved against the new direction before the cache is built, so the
             // rebuilt cache matches lastKey.
             TextStyle2 taskCardTextStyle = TextOffsetUtils.resolve(this.source, layoutDirection);
-            taskRecordsCache = new TaskRecordsCache(this.spec, taskCardTextStyle, this.items, this.style, this.metrics);
+            taskRecordsCache = new MultiParagraphIntrinsics(this.spec, taskCardTextStyle, this.items, this.style, this.metrics);
         }
         // Written back on every call, whether reused or rebuilt.
         this.cachedPainter = taskRecordsCache;

@@ -7,6 +7,11 @@ import java.util.Objects;
  * folding one field into a running 31-based hash.
  */
 public final class StringUtils {
+    /** A JSON token's name in an error message (String.valueOf, as Gson's promoteNameToValue builds it). */
+    public static String tokenName(Object token) {
+        return String.valueOf(token);
+    }
+
     /** kotlin.text string helpers R8 outlined here, as JsonCodec's number normalizer calls them. */
     public static boolean startsWithMinus(String text) {
         return kotlin.text.StringsKt.startsWith(text, '-', false);

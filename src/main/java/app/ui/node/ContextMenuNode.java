@@ -1,6 +1,6 @@
 package app.ui.node;
 
-import app.profile.ProfileTools;
+import app.ui.menu.AnchorHost;
 
 import app.ui.layout.Coordinates;
 
@@ -29,14 +29,14 @@ import app.ui.callbacks.NodeCallback;
  */
 public final class ContextMenuNode extends CompositeNode implements TreeNode, AnchorProvider {
     public JobHandle scope;
-    public ProfileTools host;
+    public AnchorHost host;
     public SuspendLambda2 source;
     public Function1 measurer;
     public Function1 offsetCache;
     public final ComputedState popupProvider;
     public BoundsRect lastOffset;
 
-    public ContextMenuNode(ProfileTools host, Function1 sourceRef, Function1 measurer, Function1 offsetCache) {
+    public ContextMenuNode(AnchorHost host, Function1 sourceRef, Function1 measurer, Function1 offsetCache) {
         this.host = host;
         this.source = (SuspendLambda2) sourceRef;
         this.measurer = measurer;
