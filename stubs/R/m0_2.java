@@ -11,4 +11,19 @@ public class m0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         panels.ContentPanel.panel(modifier, content, composer, changed, defaults);
     }
+
+    /** awaitDown(scope): the first event in which every pointer is pressed (SelectionGesturesKt merged in). */
+    public static Object i(Object scope, V3.c_2 continuation) {
+        return SelectionGestures.awaitDown((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, continuation);
+    }
+
+    /** mouseSelection(scope, observer, clicksCounter, down): awaited until the pointer's release. */
+    public static Object j(Object scope, Object observer, Object clicksCounter, Object down, V3.c_2 continuation) {
+        return SelectionGestures.awaitRelease((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, continuation);
+    }
+
+    /** touchSelectionFirstPress(scope, observer, down): awaited until the pointer's release. */
+    public static Object k(Object scope, Object observer, Object down, V3.c_2 continuation) {
+        return SelectionGestures.awaitRelease((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, continuation);
+    }
 }

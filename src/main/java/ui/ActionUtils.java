@@ -11,7 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 import calendar.Calendar;
 import com.alratia.core.model.DateInterval;
 import app.calendar.ui.ComposeHelpers;
-import core.SyncState;
+import app.settings.ui.*;
+import app.math.J_2;
+import static app.settings.ui.ActionUtils.showTitledDialog;
 import app.calendar.ui.SyncStateFlows;
 import app.moment.ui.ScheduleCallback;
 import app.nfc.NfcReaderController;
@@ -31,7 +33,7 @@ import app.ui2.MomentLambda;
 import app.ui2.NavigationBuilder;
 import theme.NavigationLocals;
 import app.ui2.PageStackUtils;
-import theme.TextComponents;
+import app.ui2.TextComponents;
 import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
 import theme.TimesTypography;
@@ -52,6 +54,8 @@ public abstract class ActionUtils {
     public static final e0.e_2 actionLambda;
     public static final e0.e_2 labelLambda;
     public static final e0.e_2 trailingLambda;
+    // Declared and never built by the code: bodies that draw nothing (BlankContent, a guess; keys as BackupDialogs' copies, the rest the name's hash).
+    static { contentLambda = new e0.e_2(BlankContent.INSTANCE, false, 582780435); titleLambda = new e0.e_2(BlankContent.INSTANCE, false, 1875393335); iconLambda = new e0.e_2(BlankContent.INSTANCE, false, 1116764685); actionLambda = new e0.e_2(BlankContent.INSTANCE, false, 2053047141); labelLambda = new e0.e_2(BlankContent.INSTANCE, false, 797133070); trailingLambda = new e0.e_2(BlankContent.INSTANCE, false, -9316112); }
 
     public static final void showCalendarSchedule(ArrayList entries, double day, Calendar calendar, List lanes, W.t_2 composer, int changed) {
         composer.e0(-1070941839);
@@ -60,7 +64,7 @@ public abstract class ActionUtils {
             NavigationBuilder navigation = (NavigationBuilder) composer.k(NavigationLocals.localNavigator);
             ArrayList spans = new ArrayList<>(S3.n_2.g0(entries, 10));
             for (RecallEntry entry : (ArrayList<RecallEntry>) entries) {
-                spans.add(new RecallTimelineSpan(entry.id, entry.start, entry.end, entry.lane));
+                spans.add(new RecallTimelineSpan(entry.id, entry.date, entry.end, entry.lane));
             }
             h4.k_2.g("calendar", calendar);
             double dayStart = calendar.startOfDay(day);
@@ -100,7 +104,7 @@ public abstract class ActionUtils {
                 double slotStart = span.start;
                 ReferenceDate end;
                 do {
-                    B4.A_2 local = calendar.toLocalDateTime(slotStart);
+                    B4.A_2 local = calendar.dateTimeOf(slotStart);
                     LocalDateTime time;
                     // Floors slotStart to the top of its local hour, e.g. 09:42:30.5 becomes
                     // 09:00:00.0 and the interval runs 3600 seconds to 10:00. The floor uses
@@ -154,7 +158,7 @@ public abstract class ActionUtils {
                 ArrayList hourStarts = new ArrayList<>(S3.n_2.g0(chain, 10));
                 Iterator iterator = chain.iterator();
                 while (iterator.hasNext()) {
-                    ComposeHelpers.addDate(((DateInterval) iterator.next()).getStart(), hourStarts);
+                    ComposeHelpers.addDouble(((DateInterval) iterator.next()).getStart(), hourStarts);
                 }
                 ArrayList groupSpans = new ArrayList<>();
                 for (Object candidate : spansInOrder) {
@@ -278,7 +282,7 @@ public abstract class ActionUtils {
         W.t0_2 scope = composer.u();
         if (scope != null) {
             // Registers a restart of this function with the same arguments when its inputs change.
-            scope.d = new ScheduleCallback(entries, day, calendar, lanes, changed);
+            scope.d = new ScheduleCallback(entries, day, (y3.c_2) calendar, lanes, changed);
         }
     }
 
@@ -303,7 +307,7 @@ public abstract class ActionUtils {
             sections[3] = new R3.j_2("Home screen and automation apps", automationSteps);
             List sectionList = n2.s_2.J(sections);
             ContentStack stack = (ContentStack) composer.k(PageStackUtils.stackProvider);
-            SettingsComponents.settingsSection("NFC and home-screen shortcut guide", null, null, false, false,
+            HelpScreens.settingsSection("NFC and home-screen shortcut guide", null, null, false, false,
                     e0.j_2.d(947942568, new SheetContent(sectionList, colors, stack, 10), composer), composer, 196614, 30);
         } else {
             composer.V();
@@ -319,7 +323,7 @@ public abstract class ActionUtils {
         boolean canAsk = true;
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            CalendarApp app = (CalendarApp) ((SyncState) composer.k(SyncStateFlows.activeState)).getRoot().app;
+            CalendarApp app = (CalendarApp) ((CalendarApp) composer.k(SyncStateFlows.activeState)).getRoot().preferencesHolder;
             Object stored = composer.P();
             W.V_2 empty = W.o_2.a;
             W.g0_2 resumeCount = (W.g0_2) (stored == empty ? B.u_2.i(0, composer) : stored);
@@ -339,7 +343,7 @@ public abstract class ActionUtils {
                 onResult = new ScreenCallback(2, app, resumeCount);
                 composer.n0(onResult);
             }
-            d.j_2 launcher = app.math.J_2.g0(contract, (g4.c_2) onResult, composer, 0);
+            d.j_2 launcher = J_2.g0(contract, (g4.c_2) onResult, composer, 0);
             // Reads the resume counter so this function recomposes after each resume and re-checks
             // permission and system settings, which may have changed outside the app.
             resumeCount.h();
@@ -455,7 +459,7 @@ public abstract class ActionUtils {
                     H0.h_2 setModifier = H0.j_2.d;
                     W.c_2.B(composer, setModifier, rowModifier);
                     String time = RecallLayoutUtils.formatTime(span.start, (y3.c_2) calendar, false);
-                    S0.Q_2 timeStyle = tabularNumbersStyle();
+                    S0.Q_2 timeStyle = BackupDialogs.tabularNumberStyle();
                     long textColor = colors.textColor;
                     TextComponents.styledText(time,
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.r(modifier,
@@ -504,7 +508,7 @@ public abstract class ActionUtils {
                         onClick = new LayoutAction(onOpen, entry, 0);
                         composer.n0(onClick);
                     }
-                    ScheduleEntry(entry, calendar, false, false, androidx.compose.foundation.a_2.c(entrySize, null, false, null, (g4.a_2) onClick, 28),
+                    BackupDialogs.ScheduleEntry(entry, (y3.c_2) calendar, false, false, androidx.compose.foundation.a_2.c(entrySize, null, false, null, (g4.a_2) onClick, 28),
                             composer, dirty >> 3 & 0x70, 12);
                     composer.q(true);
                     composer.q(true);
