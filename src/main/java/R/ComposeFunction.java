@@ -98,7 +98,7 @@ public final class ComposeFunction implements g4.e_2 {
                     H0.h_2 hashSetter = H0.j_2.g;
                     // The composite key is written only on insert or when it changed.
                     if (composer3.S || !h4.k_2.c(composer3.P(), Integer.valueOf(hashCode))) {
-                        app.calendar.ui.ComposeHelpers.applyCompositeKey(hashCode, composer3, hashCode, hashSetter);
+                        app.calendar.ui.ComposeHelpers.applyCompositeKeyHash(hashCode, composer3, hashCode, hashSetter);
                     }
                     W.c_2.B(composer3, H0.j_2.d, materialized);
                     this.content.h(composer3, num);
