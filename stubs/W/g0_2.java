@@ -14,6 +14,11 @@ public class g0_2 extends j0_2<Integer> implements androidx.compose.runtime.Muta
         setValue(value);
     }
 
+    /** setIntValue, in the spelling R.ActionLambda calls. */
+    public final void set(int value) {
+        setValue(Integer.valueOf(value));
+    }
+
     @Override
     public final int getIntValue() {
         return getValue();

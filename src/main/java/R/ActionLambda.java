@@ -48,7 +48,7 @@ import o0.OffsetValue;
 
 import O3.DragRange;
 
-import app.settings.ui.CustomThemeActions;
+import app.settings.ui.BackupDialogs;
 import app.settings.ui.CustomThemeState;
 
 import app.ui3.ThemeSurfaces;
@@ -277,7 +277,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.g("color", themeColor);
                     // The name is set to the item id before the update is applied.
                     customThemeState.setName(item.getId());
-                    CustomThemeActions.update(flag, customThemeState, updated, new ThemeColorLambda(29, themeColor, item));
+                    BackupDialogs.updateThemeStyle(flag, customThemeState, updated, new ThemeColorLambda(29, themeColor, item));
                     return unit;
                 }
             case 5:

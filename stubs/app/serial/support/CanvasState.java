@@ -1,7 +1,7 @@
 package app.serial.support;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the name app.serial.support.CanvasState. */
-public class CanvasState extends canvas.DrawContext {
+public class CanvasState extends DrawContext {
     /** The size saved before a scoped draw (restored with setSize). */
     public long save() {
         return size;

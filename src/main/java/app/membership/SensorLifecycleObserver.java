@@ -12,9 +12,9 @@ public final class SensorLifecycleObserver implements androidx.lifecycle.t_2 {
     public final SensorManager sensorManager;
     public final TiltSensorListener listener;
     public final Sensor sensor;
-    public final W.a0_2 tiltState;
+    public final W.MutableState tiltState;
 
-    public SensorLifecycleObserver(h4.w_2 baseline, SensorManager sensorManager, TiltSensorListener listener, Sensor sensor, W.a0_2 tiltState) {
+    public SensorLifecycleObserver(h4.w_2 baseline, SensorManager sensorManager, TiltSensorListener listener, Sensor sensor, W.MutableState tiltState) {
         this.baseline = baseline;
         this.sensorManager = sensorManager;
         this.listener = listener;
