@@ -1,7 +1,22 @@
 package n2;
 
-/** Stand-in for R8's merged kotlin CollectionsKt/ResultKt facade under a made-up name; its kotlin spellings are n2.s_2's. */
-public class CollectionsKt extends n2.s_2 {
+import java.util.List;
+
+/** Stand-in for kotlin's CollectionsKt under a made-up name, with the members its callers use: listOf (generic, as kotlin's), I = listOf(element), throwIndexOverflow. */
+public final class CollectionsKt {
     private CollectionsKt() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static List I(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

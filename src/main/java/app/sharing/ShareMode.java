@@ -10,6 +10,11 @@ public enum ShareMode {
     EVERYONE,
     CHECK_IN;
 
+    /** Whether everyone has to finish (every mode but TOGETHER), as the sharing form's first switch reads it. */
+    public final boolean everyoneMustFinish() {
+        return this != TOGETHER;
+    }
+
     /** The share's wire mode: check-in shares are kept per person, the other two together. */
     public final app.sharing.store.ShareMode wireMode() {
         return this == CHECK_IN ? app.sharing.store.ShareMode.EACH : app.sharing.store.ShareMode.TOGETHER;

@@ -51,6 +51,10 @@ public final class StringUtils {
         return B.u_2.e(fraction, alphaSource, color);
     }
 
+    public static long lerpColor(float fraction, long alphaSource, long color) {
+        return B.u_2.e(fraction, alphaSource, color);
+    }
+
     /** The outlined end of nested groups: three groups closed in turn (each flag: whether it is a node). */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         W.t_2 c = (W.t_2) composer;

@@ -336,6 +336,69 @@ public abstract class ComponentsKt {
         symbolIcon("paintpalette", colors.primary, size, modifier, composer, changed, 0);
     }
 
+    /** seconds kept between the bounds (either may be null: no bound on that side). */
+    public static final double clampSeconds(app.planner.ReferenceDate lower, app.planner.ReferenceDate upper, double seconds) {
+        double result = seconds;
+        if (lower != null && result < lower.getSeconds()) {
+            result = lower.getSeconds();
+        }
+        if (upper != null && result > upper.getSeconds()) {
+            result = upper.getSeconds();
+        }
+        return result;
+    }
+
+    /**
+     * A status dot: a circle in color at alpha while enabled, in background otherwise (the restart
+     * lambda ComposableAction holds its arguments; no caller builds it: the body is a guess from its
+     * name). Bit 8 of defaults: modifier.
+     */
+    public static final void statusIndicator(boolean enabled, long color, float alpha, i0.p_2 modifier, long background,
+            W.t_2 composer, int changed, int defaults) {
+        i0.p_2 dotModifier = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : modifier;
+        long fill = enabled ? androidx.compose.ui.graphics.Color.copyWithAlpha(alpha, color) : background;
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, fill, F.f_2.a), composer, 0);
+    }
+
+    /**
+     * A flag toggle: the flag mark, width by height, in the primary colour when selected and the
+     * muted ink otherwise, tapping it hands the source to alignment (the restart lambda
+     * ComposableRender holds its arguments; no caller builds it: the body is a guess from its name).
+     */
+    public static final void flagSelector(boolean selected, analytics.EventTarget source, boolean expanded, float width, float height,
+            float padding, app.graphics.u_2 shape, g4.Function1 alignment, W.Composer $composer, int changed, int defaults) {
+        W.t_2 composer = (W.t_2) $composer;
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        i0.p_2 box = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.o(i0.m_2.a, width, height), padding);
+        if (alignment != null) {
+            box = androidx.compose.foundation.a_2.c(box, null, false, null, new InvokeAction(0, alignment, source), 28);
+        }
+        drawFlagIcon(Math.min(width, height), 0, selected ? colors.primary : colors.mutedInk, composer, box);
+    }
+
+    /**
+     * A colour swatch: a circle of size in color, ringed in the theme's ink when selected (the restart
+     * lambda ThemedSurfaceContent holds its arguments; no caller builds it: the body is a guess from
+     * its name).
+     */
+    public static final void backgroundBox(boolean selected, long color, float size, i0.p_2 modifier, W.t_2 composer, int changed) {
+        i0.p_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier == null ? i0.m_2.a : modifier, size), color, F.f_2.a);
+        if (selected) {
+            TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+            swatch = androidx.compose.foundation.ClickableKt.border(swatch, 2.0f, colors.ink, F.f_2.a);
+        }
+        androidx.compose.foundation.layout.BoxKt.Box(swatch, composer, 0);
+    }
+
+    /**
+     * A square of size filled with color (the restart lambda ToolbarInvoker holds its arguments; no
+     * caller builds it: the body is a guess from its name).
+     */
+    public static final void tintedBox(float size, int changed, long color, W.t_2 composer, i0.p_2 modifier) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.n(modifier == null ? i0.m_2.a : modifier, size), color, p0.q_2.a), composer, 0);
+    }
+
     /**
      * A full-width hairline. Bits of defaults: 1 modifier, 2 color (the theme's separator),
      * 4 thickness (half a dp).

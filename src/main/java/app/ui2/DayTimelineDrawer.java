@@ -83,7 +83,7 @@ public final class DayTimelineDrawer implements Function1 {
                 int offset = (Integer) argument;
                 // The day offset moves the start date, then the hour and minute of now are kept,
                 // and the result is clamped between both bounds before being passed on.
-                double seconds = ComponentsKt.clampSeconds(lowerBound, upperBound, calendar.timeAt(B4.x_2.c(startDate, new B4.b_2(0, offset, 3, 0)), calendar.hourOf(now), calendar.minuteOf(now), 0));
+                double seconds = ComponentsKt.clampSeconds(lowerBound, upperBound, calendar.atTime(B4.x_2.c(startDate, new B4.b_2(0, offset, 3, 0)), calendar.hourOf(now), calendar.minuteOf(now), 0));
                 onTimeSelected.invoke(new ReferenceDate(seconds));
                 return unit;
             }
@@ -120,14 +120,14 @@ public final class DayTimelineDrawer implements Function1 {
                     float fullHeight = chartHeight;
                     // Days with no hours draw one placeholder bar across the full height; it is
                     // fainter (0.35) when its date is after now, otherwise 0.7.
-                    if (reviewBlockGroup.totalHours == 0.0d) {
+                    if (reviewBlockGroup.total == 0.0d) {
                         long subtle = colors.subtle;
-                        DrawScope.M(drawScope, p0.u_2.b(p0.u_2.d(subtle) * (Double.compare(reviewBlockGroup.capacity, now) > 0 ? 0.35f : 0.7f), subtle), (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(barWidth)) << 32) | (Float.floatToRawIntBits(fullHeight) & 4294967295L), (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L), null, 0.0f, 240);
+                        DrawScope.M(drawScope, p0.u_2.b(p0.u_2.d(subtle) * (Double.compare(reviewBlockGroup.day, now) > 0 ? 0.35f : 0.7f), subtle), (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), (((long) Float.floatToRawIntBits(barWidth)) << 32) | (Float.floatToRawIntBits(fullHeight) & 4294967295L), (((long) Float.floatToRawIntBits(cornerRadius)) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L), null, 0.0f, 240);
                     } else {
                         for (ReviewAllocation reviewAllocation : (List<ReviewAllocation>) allocationsOf.invoke(reviewBlockGroup)) {
                             // Each allocation takes its share of the full height, e.g. 2 of 8
                             // hours over 100 px gives 25 px.
-                            float segmentHeight = (float) (reviewAllocation.seconds / reviewBlockGroup.totalHours) * fullHeight;
+                            float segmentHeight = (float) (reviewAllocation.seconds / reviewBlockGroup.total) * fullHeight;
                             // The gap is at most a fifth of the segment, so thin segments are not
                             // swallowed by spacing.
                             float gap = Math.min(laneGap, segmentHeight * 0.2f);
@@ -138,7 +138,7 @@ public final class DayTimelineDrawer implements Function1 {
                             float alpha;
                             // With no selected day every bar is bright; otherwise only the
                             // selected day stays bright and the rest are dimmed.
-                            if (selectedDay == null || ReferenceDate.sameSeconds(selectedDay.getSeconds(), reviewBlockGroup.capacity)) {
+                            if (selectedDay == null || ReferenceDate.sameSeconds(selectedDay.getSeconds(), reviewBlockGroup.day)) {
                                 alpha = 0.9f;
                             } else {
                                 alpha = 0.45f;
@@ -150,7 +150,7 @@ public final class DayTimelineDrawer implements Function1 {
                             DrawScope.M(drawScope, StringUtils.lerpColor(alpha, color, color), (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits((gap / 2) + chartHeight) & 4294967295L), (((long) Float.floatToRawIntBits(barWidth)) << 32) | (Float.floatToRawIntBits(visibleHeight) & 4294967295L), (((long) Float.floatToRawIntBits(radius)) << 32) | (Float.floatToRawIntBits(radius) & 4294967295L), null, 0.0f, 240);
                         }
                     }
-                    if (selectedDay != null && ReferenceDate.sameSeconds(selectedDay.getSeconds(), reviewBlockGroup.capacity)) {
+                    if (selectedDay != null && ReferenceDate.sameSeconds(selectedDay.getSeconds(), reviewBlockGroup.day)) {
                         long ink = colors.ink;
                         float markerTop = drawScope.toPx(4) + fullHeight;
                         float markerHeight = drawScope.toPx(2);
@@ -161,7 +161,7 @@ public final class DayTimelineDrawer implements Function1 {
                     // 6, 13, 20.
                     if (index == 0 || nextIndex % 7 == 0) {
                         HashMap formatCache = DateLabels.formatCache;
-                        String dayLabel = DateLabels.formatDate(reviewBlockGroup.capacity, "d");
+                        String dayLabel = DateLabels.formatDate(reviewBlockGroup.day, "d");
                         // Label centres are kept 8 px inside both canvas edges so text is not
                         // clipped.
                         float labelX = RangesKt.coerceIn((barWidth / 2) + left, drawScope.toPx(8), Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - drawScope.toPx(8));

@@ -28,4 +28,15 @@ public final class DragHandle implements I2.a_2 {
         this.view.draw(new Canvas(bitmap));
         this.captured.setValue(new R3.j_2(new p0.f_2(bitmap), Long.valueOf(((long) width << 32) | (height & 0xFFFFFFFFL))));
     }
+
+    /**
+     * The suspending copy that BitmapCopyContinuation resumes: here the view is drawn at once (no
+     * pixel-copy request to wait for), so it returns the captured bitmap without suspending; null
+     * when the view has no size yet.
+     */
+    public final Object copyBitmap(X3.c_2 continuation) {
+        capture();
+        Object value = this.captured.getValue();
+        return value == null ? null : ((p0.f_2) ((R3.j_2) value).d).a;
+    }
 }

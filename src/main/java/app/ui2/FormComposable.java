@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.calendar.ui.ComposeHelpers;
-import app.sharing.FinishMode;
+import app.sharing.ShareMode;
 import app.sharing.ShareStore;
 import app.sharing.SharingSheetState;
 import app.sharing.SharingToggleHandler;
@@ -36,7 +36,7 @@ public final class FormComposable implements g4.f_2 {
         this.showChevron = z3;
     }
 
-    public FormComposable(FinishMode finishMode, TaskShareState taskShareState, SharingSheetState sheetState, boolean z, ShareStore shareStore, NavigationBuilder navigationBuilder, s4.B_2 coroutineScope, boolean z2, boolean z3) {
+    public FormComposable(ShareMode finishMode, TaskShareState taskShareState, SharingSheetState sheetState, boolean z, ShareStore shareStore, NavigationBuilder navigationBuilder, s4.B_2 coroutineScope, boolean z2, boolean z3) {
         this.kind = 1;
         this.title = finishMode;
         this.description = taskShareState;
@@ -146,7 +146,7 @@ public final class FormComposable implements g4.f_2 {
                 return unit;
             }
             default: {
-                FinishMode finishMode = (FinishMode) this.title;
+                ShareMode finishMode = (ShareMode) this.title;
                 TaskShareState shareState = (TaskShareState) this.description;
                 SharingSheetState sharingSheetState = (SharingSheetState) this.details;
                 ShareStore store = (ShareStore) this.shareStore;
@@ -176,7 +176,7 @@ public final class FormComposable implements g4.f_2 {
                         SettingsComponents.divider(0.0F, composer3, 0, 1);
                         // The second switch shows as on when the mode is EVERYONE or when
                         // showChevron is set.
-                        boolean checked = finishMode == FinishMode.EVERYONE || this.showChevron;
+                        boolean checked = finishMode == ShareMode.EVERYONE || this.showChevron;
                         boolean zH2 = composer3.i(shareState) | composer3.i(sharingSheetState) | composer3.h(z4) | composer3.i(store) | composer3.g(navigationBuilder) | composer3.i(coroutineScope);
                         Object objP2 = composer3.P();
                         if (zH2 || objP2 == empty) {

@@ -22,7 +22,7 @@ public final class LaunchAction3 implements g4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                PageScrollTask pageScrollTask = new PageScrollTask(this.listState, this.index, null);
+                PageScrollTask pageScrollTask = new PageScrollTask(this.listState, this.index);
                 // The value 3 marks the context and start arguments as defaults.
                 s4.D_2.x(this.scope, null, null, pageScrollTask, 3);
                 break;

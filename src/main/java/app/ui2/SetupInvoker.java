@@ -14,13 +14,13 @@ public final class SetupInvoker implements Function2 {
     public final Function1 content;
     public final i0.p_2 state;
     public final long seed;
-    public final BackupException handler;
+    public final ChipLayout handler;
     public final boolean enabled;
     public final boolean visible;
     public final int flags;
     public final int index;
 
-    public SetupInvoker(MomentColor context, Function1 content, i0.p_2 state, long seed, BackupException handler, boolean enabled, boolean visible, int flags, int index) {
+    public SetupInvoker(MomentColor context, Function1 content, i0.p_2 state, long seed, ChipLayout handler, boolean enabled, boolean visible, int flags, int index) {
         this.context = context;
         this.content = content;
         this.state = state;

@@ -260,6 +260,57 @@ import values.ValueProvider;
  * Top-level composables and drawing helpers for the review screen, its cards and its charts.
  */
 public abstract class ReviewChartsKt {
+    // ---- the 24-hour strip and allocation row (app.ui2.DayTimelineDrawer kind 2 and
+    // app.ui2.DispatchAction's default kind: no caller builds either, so these are guesses) ----
+
+    /**
+     * The day's segments of the entries (calendar.recall.RecallEntry): each timed entry clipped to
+     * the day of now; one with no end runs until now (active); an estimated time is dimmed.
+     */
+    public static final java.util.ArrayList buildSegments(app.time.Calendar calendar, double now, java.util.ArrayList entries) {
+        double dayStart = calendar.startOfDay(now);
+        double dayEnd = calendar.addDays(dayStart, 1);
+        java.util.ArrayList segments = new java.util.ArrayList();
+        for (Object item : entries) {
+            calendar.recall.RecallEntry entry = (calendar.recall.RecallEntry) item;
+            if (entry.isAllDay) {
+                continue;
+            }
+            double start = Math.max(entry.date, dayStart);
+            double end = Math.min(entry.end != null ? entry.end.getSeconds() : now, dayEnd);
+            if (end > start) {
+                segments.add(new ReviewSegment(entry.title, start, end, entry.end == null, entry.estimatedTime));
+            }
+        }
+        return segments;
+    }
+
+    /** A segment's colour: the theme's primary colour (the code does not say how a label maps to a page colour). */
+    public static final long resolvePageColor(app.today.workspace.WorkspaceState store, app.ui2.TimesColors colors, String label) {
+        return colors.primary;
+    }
+
+    /**
+     * A segment: a rounded bar in color (at half alpha when dimmed), outlined in color at
+     * strokeWidth when it is active and a width is given.
+     */
+    public static final void drawRingSegment(androidx.compose.ui.graphics.drawscope.DrawScope scope, long topLeft, long size, float radius,
+            boolean active, boolean dimmed, long color, Float strokeWidth) {
+        long corner = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL);
+        long fill = dimmed ? p0.u_2.b(p0.u_2.d(color) * 0.5f, color) : color;
+        r0.DrawScope.M(scope, fill, topLeft, size, corner, null, 0.0f, 240);
+        if (active && strokeWidth != null) {
+            r0.DrawScope.M(scope, color, topLeft, size, corner, new r0.StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 0.0f, 208);
+        }
+    }
+
+    /** An allocation's row: its title in its colour (enabled and visible are not read). */
+    public static final void AllocationItem(ReviewScope scope, ReviewAllocation allocation, boolean enabled, boolean visible,
+            W.Composer composer, int changed, int defaults) {
+        app.ui2.ComponentsKt.styledText(allocation.title, null, allocation.color, 0L, 0L, null, null, 0L, 0, false, 1, 0,
+                null, false, (androidx.compose.runtime.Composer) composer, 0, 0, 98298);
+    }
+
     /** The review settings sheet (app.ui.screens.ScreenContent kind 23: the review layout editor), opened by NavigationAction kind 5 (the review screen's settings button). */
     public static final e0.e_2 route = new e0.e_2(new app.ui.screens.ScreenContent(23), false, 1402563877);
 
