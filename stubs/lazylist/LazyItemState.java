@@ -23,6 +23,34 @@ public class LazyItemState {
 
     public final ScrollPosition e;
 
+    /** A value read when asked (value()), as the list's derived readings (app.ui2.ValueSupplier) call it. */
+    public static final class Reading {
+        private final java.util.function.Supplier<Object> read;
+
+        public Reading(java.util.function.Supplier<Object> read) {
+            this.read = read;
+        }
+
+        public Object value() {
+            return read.get();
+        }
+    }
+
+    /** The holder of the list's item provider reading (holder.provider). */
+    public static final class Holder {
+        public final Reading provider;
+
+        public Holder(Reading provider) {
+            this.provider = provider;
+        }
+    }
+
+    /** firstVisibleItemScrollOffset, read when asked. */
+    public final Reading offset = new Reading(() -> getFirstVisibleItemScrollOffset());
+
+    /** The item provider's reading: here the first visible item's index (the stand-in lays nothing out). */
+    public final Holder holder = new Holder(new Reading(() -> getFirstVisibleItemIndex()));
+
     public LazyItemState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.e = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

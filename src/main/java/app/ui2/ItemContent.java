@@ -120,7 +120,7 @@ public final class ItemContent implements g4.g_2 {
             i0.p_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 10, 0.0f, 2);
             // Text alignment mirrors the box choice above so text and box line up the same way.
             int textAlign = h4.k_2.c(itemAlignment, endAlignment) ? 6 : h4.k_2.c(itemAlignment, horizontalAlignment) ? 5 : 3;
-            StylesHelpers.text(str, padded, textColor, 0L, 0L, null, new d1.k_2(textAlign), 0L, 0, false, 1, 0, textStyle, false, composer, 48, 432, 91896);
+            ComponentsKt.styledText(str, padded, textColor, 0L, 0L, null, new d1.k_2(textAlign), 0L, 0, false, 1, 0, textStyle, false, composer, 48, 432, 91896);
             // Closes the node started above; skipping this unbalances the composer groups.
             composer.q(true);
             return;

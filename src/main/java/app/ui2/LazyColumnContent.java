@@ -17,17 +17,17 @@ import units.ScreenDensity;
 public final class LazyColumnContent implements Function1 {
     public final int columnCount;
     public final float spacing;
-    public final LazyItemState listState;
-    public final ScreenDensity density;
+    public final z.q_2 listState;
+    public final e1.c_2 density;
     public final float width;
-    public final LaunchScope palette;
-    public final HorizontalAlignment typography;
-    public final Function1 header;
-    public final Function1 footer;
+    public final s4.B_2 palette;
+    public final i0.f_2 typography;
+    public final g4.c_2 header;
+    public final g4.c_2 footer;
     public final TimesColors body;
     public final int itemCount;
 
-    public LazyColumnContent(int i, int i2, float f, LazyItemState lazyItemState, ScreenDensity density, float f2, LaunchScope launchScope, HorizontalAlignment horizontalAlignment, Function1 function1, Function1 function12, TimesColors timesColors) {
+    public LazyColumnContent(int i, int i2, float f, z.q_2 lazyItemState, e1.c_2 density, float f2, s4.B_2 launchScope, i0.f_2 horizontalAlignment, g4.c_2 function1, g4.c_2 function12, TimesColors timesColors) {
         this.columnCount = i;
         // columnCount and itemCount are separate values: columnCount is the number of list
         // entries, while itemCount is passed into each entry.

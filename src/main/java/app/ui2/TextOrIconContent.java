@@ -50,7 +50,7 @@ public final class TextOrIconContent implements g4.e_2 {
                 W.t_2 composer2 = (W.t_2) obj;
                 ((Integer) obj2).getClass();
                 // Variant 1 passes a fixed 385 as the changed bits and flags as the default bits.
-                TodayScreenContent.renderSymbolIcon(str2, this.color, this.size, this.modifier, composer2, W.c_2.E(385), this.flags);
+                ComponentsKt.symbolIcon(str2, this.color, this.size, this.modifier, composer2, W.c_2.E(385), this.flags);
                 break;
             default:
                 // The default variant expects a pair payload and throws ClassCastException

@@ -26,7 +26,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
                 return this.source.offset.value();
             case 2:
                 LazyItemState findCenterItem = this.source;
-                return app.moment.ui.TimelineComponents.nearestToCenter(findCenterItem);
+                return TimeComposables.findCenterItem(findCenterItem);
             case 3:
                 return this.source.offset.value();
             case 4:
