@@ -8,6 +8,31 @@ import app.ui2.NavigationBuilder;
  * Membership screens' navigation and drawing helpers.
  */
 public abstract class NavigationActions {
+    // ---- restart kinds of app.ui2 lambdas (ActionLambda 1/2, ContentRouter 1, DispatchAction 2) whose
+    // composables the code does not hold: bodies are guesses from their names ----
+
+    /** A label row: the text as a section header. */
+    public static final void labelRow(int defaults, int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.ui2.ComponentsKt.sectionHeader(changed, defaults, composer, modifier, text);
+    }
+
+    /** A detail row: the text in the muted ink. */
+    public static final void detailRow(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.styledText(text, modifier, colors.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, false, composer, 0, 0, 98298);
+    }
+
+    /** The navigation actions' content: nothing the code names is drawn (an empty box in the modifier). */
+    public static final void Content(int dirty, int changed, i0.p_2 modifier, W.t_2 composer, int updated) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? i0.m_2.a : modifier, composer, 0);
+    }
+
+    /** A tint preset's row: its title (enabled and visible are not read). */
+    public static final void TintPresetItem(MembershipTintPresets presets, String title, boolean enabled, boolean visible, W.Composer composer, int changed, int defaults) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.styledText(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, false, (W.t_2) composer, 0, 0, 98298);
+    }
+
     /** The sheet NavigationAction kind 8 opens: app.ui.screens.ScreenContent kind 12 (showAction with the sheet's dismiss); which sheet it is, is a guess. */
     public static final e0.e_2 route = new e0.e_2(new app.ui.screens.ScreenContent(12), false, -1796245718);
 

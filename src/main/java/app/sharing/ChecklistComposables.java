@@ -13,6 +13,20 @@ import app.ui2.TimesColors;
  * Shared checklists' composables.
  */
 public abstract class ChecklistComposables {
+    // ---- restart kinds of app.ui2 lambdas (ContentRouter 2-5, DispatchLambda 4) whose composables the
+    // code does not hold: bodies are guesses ----
+
+    /** The invite preview's section: nothing the code names is drawn (an empty box in the modifier). */
+    public static final void invitePreviewSection(i0.p_2 modifier, W.t_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? i0.m_2.a : modifier, composer, 0);
+    }
+
+    /** A member's level badge: a circle of size in the theme's primary colour. */
+    public static final void LevelBadge(app.sharing.store.MemberKind kind, float size, layout.UiModifier modifier, uistate.UiComposer composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) (Object) composer).k(app.ui2.ThemeDefaults.theme);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(modifier, size), colors.primary, F.f_2.a), (W.t_2) (Object) composer, 0);
+    }
+
     // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
     /** A confirm/cancel pair (ComposableLambda 24; its code is nowhere, a guess): an OK row and a cancel row. */
     public static final void render(functions.Function0 onConfirm, functions.Function0 onCancel, runtime.Composer composer, int changed, int defaults) {

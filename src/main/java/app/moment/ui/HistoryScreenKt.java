@@ -11,6 +11,21 @@ import y3.Calendar;
 
 /** Top-level functions of the task editor's date and history files. */
 public final class HistoryScreenKt {
+    // ---- restart kinds of app.ui2 lambdas (DispatchAction 1, WrappedComposable default) whose
+    // composables the code does not hold: bodies are guesses ----
+
+    /** A reset option: an option row with the title that runs onClick while enabled. */
+    public static final void ResetOptionItem(String title, boolean enabled, boolean visible, g4.Function0 onClick, W.Composer composer, int changed, int defaults) {
+        optionRow(title, "", false, enabled, onClick, (W.t_2) composer);
+    }
+
+    /** The recurrence editor: the rule's description as an option row (its editing pages are nowhere in the code). */
+    public static final void recurrenceEditor(com.alratia.core.model.TaskRecurrenceRule rule, double date, app.schedule.Calendar calendar,
+            com.alratia.core.model.TaskRecurrenceRule original, boolean enabled, kotlin.jvm.functions.Function1 onChange, compose.ComposeContext composer,
+            int changed, int defaults) {
+        optionRow("Repeat", rule == null ? "" : String.valueOf(rule), false, enabled, null, (W.t_2) (Object) composer);
+    }
+
     /** The to-do the task editor shows as current (ComposableLambda 10; its code is nowhere, a guess): the draft's title. */
     public static final void showCurrentTodo(TaskDetailViewModel viewModel, functions.Function2 content, runtime.Composer composer, int changed) {
         app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);

@@ -6,6 +6,31 @@ import java.math.BigDecimal;
  * Checklist and today screens' helpers.
  */
 public abstract class ChecklistScreens {
+    // ---- restart kinds of app.ui2 lambdas (ContentRouter default, SwitchableContent default,
+    // DispatchLambda 5/6) whose composables the code does not hold: bodies are guesses ----
+
+    /** The checklist screen's restart body: nothing the code names is drawn (an empty box in the modifier). */
+    public static final void Screen(i0.p_2 modifier, W.t_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? i0.m_2.a : modifier, composer, 0);
+    }
+
+    /** A list of template symbols: each symbol name in the list drawn at size in color, one after another. */
+    public static final void buildTemplateList(java.util.ArrayList templates, long color, float size, i0.p_2 modifier, W.t_2 composer, int changed, int defaults) {
+        for (Object name : templates) {
+            app.ui2.ComponentsKt.symbolIcon(String.valueOf(name), color, size, modifier, composer, 0, 0);
+        }
+    }
+
+    /** The date navigation bar: an empty box of the height (its swipe is the renderer's). */
+    public static final void DateNavigation(SwipeState state, float height, layout.UiModifier modifier, uistate.UiComposer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.f(modifier, height), (W.t_2) (Object) composer, 0);
+    }
+
+    /** The signature drawing dialog: an empty box of the size (drawing is the renderer's). */
+    public static final void SignatureDrawDialog(float size, callbacks.Callback0 onDismiss, app.ui2.LayerHolder layer, uistate.UiComposer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.n(i0.m_2.a, size), (W.t_2) (Object) composer, 0);
+    }
+
     // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
     /** The float a state holds (an outlined read; ComposeLambdaDispatcher's collapsing measure). */
     public static final float unwrapFloat(W.Z0_2 state) {
