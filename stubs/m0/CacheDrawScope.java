@@ -1,7 +1,7 @@
 package m0;
 
-/** Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name m0.CacheDrawScope: d = cacheParams, getDensity(), a(block) = onDrawBehind. */
-public class CacheDrawScope extends BackdropScope {
+/** Stand-in for androidx.compose.ui.draw.CacheDrawScope under the name m0.CacheDrawScope: d = cacheParams, getDensity(), a(block) = onDrawWithContent; a density. */
+public class CacheDrawScope extends BackdropScope implements e1.c_2 {
     public final DrawCacheParams d;
 
     public CacheDrawScope(DrawCacheParams cacheParams) {
@@ -9,8 +9,14 @@ public class CacheDrawScope extends BackdropScope {
         this.d = cacheParams;
     }
 
+    @Override
     public float getDensity() {
         return d.density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1f;
     }
 
     public DrawResult a(kotlin.jvm.functions.Function1 block) {

@@ -61,6 +61,17 @@ public final class MultiActionLambda implements g4.c_2 {
                     }
                 };
             }
+            case 22: {
+                // The cached shadow draw (app.ui2.CachedDrawWithCache): its shadow bitmap, when it has
+                // one, stretched over the scope's area. (The path outline, third, is only made for
+                // shapes without corners; app.ui2's resolution gives every shape corners.)
+                app.ui2.MenuItemBounds bounds = (app.ui2.MenuItemBounds) first;
+                if (bounds != null) {
+                    H0.M_2 scope = (H0.M_2) arg;
+                    app.ui2.ComponentsKt.drawItemBounds(scope, bounds, scope.d.c());
+                }
+                return R3.z_2.a;
+            }
             case 24:
                 return arg;
             default:

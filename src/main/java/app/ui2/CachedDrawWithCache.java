@@ -41,7 +41,7 @@ public final class CachedDrawWithCache implements Function1 {
         ShadowSpec shadowSpec = u_2.d(color) <= 0.0f ? null : new ShadowSpec(q_2.H(color), drawScope.getDensity() * this.strokeWidth < 0.01f ? 0.01f : drawScope.getDensity() * this.strokeWidth, drawScope.getDensity() * this.cornerRadius, drawScope.getDensity() * this.shadowRadius);
         CornerShape cornerShape = null;
         Q_2 shape = this.brush;
-        q_2 outline = null;
+        p0.q_2 outline = null;
         if (shadowSpec != null) {
             ShapeCornerRadii companion = CornerShape.Companion;
             long size = drawScope.d.c();

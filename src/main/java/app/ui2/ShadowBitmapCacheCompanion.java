@@ -1,0 +1,7 @@
+package app.ui2;
+
+/** ShadowBitmapCache's companion object (ShadowBitmapCache.Companion; its statics live on ShadowBitmapCache). */
+public final class ShadowBitmapCacheCompanion {
+    ShadowBitmapCacheCompanion() {
+    }
+}
