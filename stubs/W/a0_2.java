@@ -7,5 +7,5 @@ public interface a0_2<T> extends
         runtime.MutableState2<T>, W.MutableState2<T>, runtime.ObservableState<T>, runtime.MutableValue<T>,
         state.MutableState<T>, app.state.MutableCell<T>, app.compose.MutableState2<T>, runtime.SnapshotState<T>,
         composition.MutableValue<T>, runtime.MutableStateHolder<T>, runtime.MutableHolder<T>,
-        W.SnapshotMutableState<T>, androidx.compose.runtime.SnapshotMutableStateImpl<T>, state.MutableValueState<T>, app.state.CollectionCell<T>, app.state.WritableCell<T>, app.state.MutableState2<T>, uistate.SettingState<T> {
+        W.SnapshotMutableState<T>, androidx.compose.runtime.SnapshotMutableStateImpl<T>, state.MutableValueState<T>, app.state.CollectionCell<T>, app.state.WritableCell<T>, app.state.MutableState2<T>, uistate.SettingState<T>, uistate.AnimatedState<T> {
 }

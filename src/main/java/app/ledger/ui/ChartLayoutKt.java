@@ -4,6 +4,11 @@ import scheduler.Bounds;
 
 /** Top-level functions of the ledger calendar's layout files. */
 public final class ChartLayoutKt {
+    /** A chart section's header (app.ui2.DispatchLambda 2; its code is nowhere, a guess): the section's title. */
+    public static final void ExpandableSection(ChartSection section, layout.UiModifier modifier, float height, uistate.UiComposer composer, int changed) {
+        app.ui2.ComponentsKt.sectionHeader(0, 0, (androidx.compose.runtime.Composer) (Object) composer, modifier, section.title);
+    }
+
     // Composables only the review part's lambda groups call; their code is nowhere in the tree (decision 4): the canvases below draw nothing.
     /** The ledger preset picker's content, as the preset local's provider composes it: nothing beyond the provided preset. */
     public static final g4.e_2 presetContent = (composer, changed) -> R3.z_2.a;
