@@ -14,8 +14,8 @@ public class g0_2 extends j0_2<Integer> implements androidx.compose.runtime.Muta
         setValue(value);
     }
 
-    /** setIntValue, in the spelling R.ActionLambda calls. */
-    public final void set(int value) {
+    /** setIntValue, in the spelling R.ActionLambda calls (state.IntState has it too). */
+    public void set(int value) {
         setValue(Integer.valueOf(value));
     }
 

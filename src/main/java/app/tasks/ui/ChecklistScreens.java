@@ -21,8 +21,8 @@ public abstract class ChecklistScreens {
         }
     }
 
-    /** The date navigation bar: an empty box of the height (its swipe is the renderer's). */
-    public static final void DateNavigation(SwipeState state, float height, layout.UiModifier modifier, uistate.UiComposer composer, int changed) {
+    /** The date navigation bar: an empty box of the height (its swipe is the renderer's). state is the screen's SwipeState, typed Object so this reached file does not pull in SwipeState, which does not compile yet. */
+    public static final void DateNavigation(Object state, float height, layout.UiModifier modifier, uistate.UiComposer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.f(modifier, height), (W.t_2) (Object) composer, 0);
     }
 
