@@ -26,6 +26,11 @@ public abstract class ColorUtils extends androidx.compose.ui.graphics.Outline {
         return androidx.compose.ui.graphics.Color.argb((alpha << 24) | (red << 16) | (green << 8) | blue);
     }
 
+    /** Color(argb): a colour from its packed ARGB int. */
+    public static long fromInt(int argb) {
+        return androidx.compose.ui.graphics.Color.argb(argb);
+    }
+
     /** RectHelper.toComposeRect. */
     public static bounds.BoundsRect toBounds(android.graphics.RectF rect) {
         return new bounds.BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
@@ -58,5 +63,9 @@ public abstract class ColorUtils extends androidx.compose.ui.graphics.Outline {
     public static void colorDot(float size, int changed, long color, androidx.compose.runtime.Composer composer, i0.p_2 modifier) {
         i0.p_2 base = modifier == null ? i0.m_2.a : modifier;
         x.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.r(base, size), color, F.f_2.a), composer, 0);
+    }
+
+    /** Canvas.drawOutline(outline, paint): drawing is the renderer's; the stand-in draws nothing. */
+    public static void drawShadowPath(DrawCanvas canvas, ColorUtils outline, Paint paint) {
     }
 }

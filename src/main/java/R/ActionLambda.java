@@ -34,7 +34,6 @@ import h4.Intrinsics;
 import app.membership.NoOpDisposable;
 import app.membership.SensorDisposable;
 import app.membership.SensorLifecycleObserver;
-import app.membership.TiltSensorListener;
 
 import app.math.DrawTransforms;
 
@@ -224,7 +223,7 @@ public final class ActionLambda implements Function1 {
             case 2:
                 {
                     final Context context = (Context) first;
-                    final MutableState tiltState = (MutableState) second;
+                    final W.a0_2 tiltState = (W.a0_2) second;
                     final Lifecycle lifecycle = (Lifecycle) third;
                     Intrinsics.g("$this$DisposableEffect", (DisposableEffectScope) obj);
                     final SensorManager sensorManager = context.getSystemService(SensorManager.class);
@@ -240,7 +239,7 @@ public final class ActionLambda implements Function1 {
                     // disposable keeps the effect's return type the same.
                     if (flag && sensorManager != null && defaultSensor != null) {
                         final h4.w_2 ref = new h4.w_2();
-                        final TiltSensorListener listener = new TiltSensorListener(ref, tiltState);
+                        final k3.S_2 listener = new k3.S_2(ref, tiltState);
                         // The observer is tied to the lifecycle, and the disposable receives the
                         // same listener and ref so it can undo the registration.
                         final SensorLifecycleObserver observer = new SensorLifecycleObserver(ref, sensorManager, listener, defaultSensor, tiltState);

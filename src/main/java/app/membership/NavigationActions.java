@@ -282,4 +282,27 @@ public abstract class NavigationActions {
             app.gesture.PlainRows.caption(error, composer);
         }
     }
+
+    /**
+     * A membership plan's option row (focus.ComposableBinder 1, built nowhere): its title, or the
+     * plan's name when none is given; tapping it while enabled hands the plan to onSelect. A guess
+     * (decision 4): the code holds no body; price and styles are not shown.
+     */
+    public static final void showImport(ImportState plan, Long price, MembershipStylesKt styles, String title, boolean showIcon,
+            boolean enabled, g4.c_2 onSelect, W.t_2 composer, int changed) {
+        app.gesture.PlainRows.row(title != null ? title : labelFor(plan), null, enabled ? () -> onSelect.i(plan) : null, composer);
+    }
+
+    /**
+     * A segmented marker's dot (app.profile.DispatchFunction 5; its code is nowhere, a guess): a
+     * circle of the given diameter on the middle line, at fraction of the way between the insets.
+     */
+    public static final void drawMarker(float inset, float fraction, float size, long color, drawing.DrawScope drawScope) {
+        long scopeSize = drawScope.getSize();
+        float width = Float.intBitsToFloat((int) (scopeSize >> 32));
+        float height = Float.intBitsToFloat((int) scopeSize);
+        float x = inset + (width - 2 * inset) * fraction;
+        long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height / 2) & 0xffffffffL;
+        drawing.DrawScope.drawCircle(drawScope, color, size / 2, center, 0.0f, null, 120);
+    }
 }

@@ -9,11 +9,11 @@ public final class SensorDisposable implements W.H_2 {
     public final Lifecycle lifecycle;
     public final SensorLifecycleObserver observer;
     public final SensorManager sensorManager;
-    public final TiltSensorListener listener;
+    public final k3.S_2 listener;
     public final h4.w_2 baseline;
     public final W.MutableState tiltState;
 
-    public SensorDisposable(Lifecycle lifecycle, SensorLifecycleObserver observer, SensorManager sensorManager, TiltSensorListener listener,
+    public SensorDisposable(Lifecycle lifecycle, SensorLifecycleObserver observer, SensorManager sensorManager, k3.S_2 listener,
             h4.w_2 baseline, W.MutableState tiltState) {
         this.lifecycle = lifecycle;
         this.observer = observer;

@@ -1,14 +1,14 @@
 package app.sharing
 
-import app.account.signin.AccountScreens
+import com.alratia.android.app.account.TimesApiClient
 
 suspend fun sendHighFivesAction(
     token: String,
-    sync: ShareSyncManager,
+    sync: ShareRepository,
     shareId: String,
     reactionCount: Int,
     message: String
 ) {
     val shareInvitePublisher = sync.session.client
-    AccountScreens.reactToShare(shareInvitePublisher, token, shareId, "high-fives", reactionCount, message, null)
+    TimesApiClient.reactToShare(shareInvitePublisher, token, shareId, "high-fives", reactionCount, message, null)
 }

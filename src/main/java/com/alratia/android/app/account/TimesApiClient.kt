@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.alratia.android.app.account
 
 import app.account.signin.ApiException
@@ -20,10 +22,15 @@ class TimesApiClient {
     private fun refuse(method: String, path: String): Nothing =
         throw ApiException("unauthorized", 401, null, "$method $baseUrl$path was refused: no account server here", 8)
 
-    suspend fun <T> sendRequest(method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
+    suspend fun <T> sendRequest(method: String, path: String, body: String? = null, token: String?, serializer: KSerializer<T>?): T =
         refuse(method, path)
 
     suspend fun <T> request(method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
+        refuse(method, path)
+
+    /** A request whose answer has no body to decode (the serializer passed is null). */
+    @JvmName("sendRequestNoAnswer")
+    suspend fun sendRequest(method: String, path: String, body: String? = null, token: String?, serializer: Nothing? = null): Unit =
         refuse(method, path)
 
     suspend fun signOut(token: String): Nothing = refuse("POST", "/auth/logout")
@@ -40,12 +47,42 @@ class TimesApiClient {
 
     suspend fun updateExternalCredential(token: String, id: String, body: Any?): Nothing = refuse("PATCH", "/me/external-credentials/$id")
 
-    suspend fun updateFocus(token: String, id: String, secret: String?, expiresAt: Long?): Nothing = refuse("PATCH", "/focus/$id")
+    suspend fun updateFocus(token: String, id: Long, secret: String?, expiresAt: Long?): Nothing = refuse("PATCH", "/focus/$id")
 
     /** The push answers Stored (accepted) or Conflict (the server row wins); refused here. */
     suspend fun pushFocus(token: String, baseRevision: Long, encoded: String?, witch: Any?): app.account.signin.SaveState = refuse("PUT", "/focus")
 
     suspend fun pullFocus(token: String): FocusStateWire = refuse("GET", "/focus")
+
+    /** A request body as JSON, by the serializer its class carries (Companion.serializer() or \$serializer). */
+    fun encodeBody(body: Any): String = json.encodeToString(kotlinx.serialization.serializer(body.javaClass), body)
+
+    /**
+     * A reaction (likes, pats, high-fives, good-nights) sent to a share's tally: count reactions
+     * with the action's message and an optional detail. The path and body fields are a guess.
+     */
+    suspend fun postReaction(token: String, shareId: String, tally: String, count: Int, action: String, detail: String?) {
+        val body = kotlinx.serialization.json.JsonObject(
+            mapOf(
+                "count" to kotlinx.serialization.json.JsonPrimitive(count),
+                "message" to kotlinx.serialization.json.JsonPrimitive(action),
+                "detail" to kotlinx.serialization.json.JsonPrimitive(detail),
+            ),
+        ).toString()
+        sendRequest("POST", "/shares/$shareId/$tally", body, token)
+    }
+
+    /** A request whose body is raw bytes with their content type (bytes first); refused like the rest. */
+    suspend fun <T> sendBytes(method: String, path: String, query: String?, token: String?, bytes: Pair<ByteArray, String>, serializer: KSerializer<T>?): T =
+        refuse(method, path)
+
+    /** The signed-in user's sharing profile (the path is a guess). */
+    suspend fun fetchShareProfile(token: String): com.alratia.core.sharing.ShareProfile =
+        sendRequest("GET", "/me/profile", null, token, com.alratia.core.sharing.ShareProfile.Companion.serializer())
+
+    /** One share by its id (the path as ShareRequests' fetchShare). */
+    suspend fun loadShare(token: String, shareId: String): com.alratia.core.sharing.ShareWire =
+        sendRequest("GET", "/shares/$shareId", null, token, com.alratia.core.sharing.ShareWire.serializer())
 
     /** The sync stream's address on the configured server. */
     fun syncStreamUrl(): String = baseUrl.replaceFirst("http", "ws") + "/sync/stream"
@@ -53,5 +90,24 @@ class TimesApiClient {
     companion object {
         suspend fun <T> sendRequest(client: TimesApiClient, method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
             client.sendRequest(method, path, body, token, serializer)
+
+        @JvmName("sendRequestNoAnswer")
+        suspend fun sendRequest(client: TimesApiClient, method: String, path: String, body: String?, token: String?, serializer: Nothing?): Unit =
+            client.sendRequest(method, path, body, token, serializer)
+
+        suspend fun reactToShare(client: TimesApiClient, token: String, shareId: String, tally: String, count: Int, message: String, detail: String?) =
+            client.postReaction(token, shareId, tally, count, message, detail)
+
+        /** The people this user shared with lately (the path is a guess, as ShareRequests' recentPeople). */
+        suspend fun fetchRecentPeople(client: TimesApiClient, token: String): List<com.alratia.core.sharing.RecentPersonWire> =
+            client.sendRequest("GET", "/people/recent", null, token,
+                kotlinx.serialization.builtins.ListSerializer(com.alratia.core.sharing.RecentPersonWire.Companion.serializer() as KSerializer<com.alratia.core.sharing.RecentPersonWire>))
+
+        /** A share's open invites (the path is a guess, as ShareRequests' listInvites). */
+        suspend fun fetchShareInvites(client: TimesApiClient, token: String, shareId: String): List<com.alratia.core.sharing.ShareInviteWire> =
+            client.sendRequest("GET", "/shares/$shareId/invites", null, token,
+                kotlinx.serialization.builtins.ListSerializer(com.alratia.core.sharing.ShareInviteWire.Companion.serializer() as KSerializer<com.alratia.core.sharing.ShareInviteWire>))
+
+        fun encodeBody(client: TimesApiClient, body: Any): String = client.encodeBody(body)
     }
 }
