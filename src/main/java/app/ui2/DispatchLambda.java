@@ -128,7 +128,7 @@ public final class DispatchLambda implements Callback2 {
                 if (composer7.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // The icon tint is derived from the palette colour for the template's role,
                     // then dimmed by the action bar state.
-                    WidgetSupport.DrawIconBitmap(((MomentRecordTemplate) this.first).getSymbol(), ((ActionBarState) this.second).dimColor(((AppColors) ((ActionBarState) this.second).palette).colorForRole(((MomentRecordTemplate) this.first).getColorRole())), this.size, false, composer7, 0, 8);
+                    WidgetSupport.Symbol(((MomentRecordTemplate) this.first).getSymbol(), ((ActionBarState) this.second).dimColor(((AppColors) ((ActionBarState) this.second).palette).colorForRole(((MomentRecordTemplate) this.first).getColorRole())), this.size, false, composer7, 0, 8);
                 } else {
                     composer7.skipCurrentGroup();
                 }

@@ -10,12 +10,7 @@ import app.planner.ReferenceDate;
  * positions the widgets' canvas-drawn bitmaps use.
  */
 public final class WidgetSupport {
-    // ---- called only by app.ui2.DispatchLambda (kinds 7 and default); guesses ----
-
-    /** A template's symbol in color at size (the symbol drawn as ComponentsKt.symbolIcon; the flag is not read). */
-    public static final void DrawIconBitmap(String symbol, long color, float size, boolean flag, uistate.UiComposer composer, int changed, int defaults) {
-        app.ui2.ComponentsKt.symbolIcon(symbol, color, size, null, (androidx.compose.runtime.Composer) (Object) composer, 0, 8);
-    }
+    // ---- called only by app.ui2.DispatchLambda (its default kind); a guess ----
 
     /** TimerBadge with its action under the name tint.TintSource and a float size (whole dp). */
     public static final void TimerBadge(app.calendar.ui.ActionBarState theme, tint.TintSource action, float sizeDp, uistate.UiComposer composer, int changed) {
