@@ -30,6 +30,20 @@ public class d_2 {
         return pushStyle(style);
     }
 
+    /** append(AnnotatedString): its text and its styled ranges, moved to where it lands. */
+    public void append(androidx.compose.ui.text.AnnotatedString value) {
+        int start = text.length();
+        text.append(value.text);
+        for (e_2 range : value.spanStyles) {
+            spans.add(new e_2(range.a, range.b + start, range.c + start, range.d));
+        }
+    }
+
+    /** addStyle(style, start, end). */
+    public void addStyle(Object style, int start, int end) {
+        spans.add(new e_2(style, start, end, ""));
+    }
+
     /** pushStyle: the style applies from here until its pop; returns its index. */
     public int pushStyle(Object style) {
         open.add(new Object[] {style, text.length()});
