@@ -336,6 +336,11 @@ public abstract class ComponentsKt {
         symbolIcon("paintpalette", colors.primary, size, modifier, composer, changed, 0);
     }
 
+    /** A text style as the keypad hands it on (TextStyle2 is an S0.Q_2): the style itself. */
+    public static final S0.Q_2 textStyle(brimelio.mapping.TextStyle2 style) {
+        return style;
+    }
+
     /** seconds kept between the bounds (either may be null: no bound on that side). */
     public static final double clampSeconds(app.planner.ReferenceDate lower, app.planner.ReferenceDate upper, double seconds) {
         double result = seconds;

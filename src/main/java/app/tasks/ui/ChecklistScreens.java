@@ -6,6 +6,12 @@ import java.math.BigDecimal;
  * Checklist and today screens' helpers.
  */
 public abstract class ChecklistScreens {
+    /** RowLayoutMeasure kind 1's restart body (its code is nowhere; a guess): a box holding the two slots, one over the other. */
+    public static final void PlainFillBox(e0.e_2 first, e0.e_2 second, androidx.compose.runtime.Composer composer, int changed) {
+        first.h(composer, 0);
+        second.h(composer, 0);
+    }
+
     // ---- restart kinds of app.ui2 lambdas (ContentRouter default, SwitchableContent default,
     // DispatchLambda 5/6) whose composables the code does not hold: bodies are guesses ----
 
