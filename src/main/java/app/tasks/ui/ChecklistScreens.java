@@ -6,6 +6,54 @@ import java.math.BigDecimal;
  * Checklist and today screens' helpers.
  */
 public abstract class ChecklistScreens {
+    // ---- restart bodies of ListActionSwitch and ActionLambda2 (for tasks: their code is nowhere;
+    // guesses from their names and arguments) ----
+
+    /** The rows of a list: each item's text in an option row; tapping one hands the item to onAction. */
+    private static void itemRows(java.util.List items, kotlin.jvm.functions.Function1 onAction, W.t_2 composer) {
+        for (Object item : items) {
+            app.moment.ui.HistoryScreenKt.optionRow(String.valueOf(item), "", false, onAction != null,
+                    onAction == null ? null : new app.ui2.InvokeAction(0, onAction, item), composer);
+        }
+    }
+
+    public static final void showItemList(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        itemRows(items, onAction, (W.t_2) composer);
+    }
+
+    public static final void checklistSection(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        itemRows(items, onAction, (W.t_2) composer);
+    }
+
+    public static final void MomentRecordList(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        itemRows(items, onAction, (W.t_2) composer);
+    }
+
+    public static final void TagPicker(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        itemRows(items, onAction, (W.t_2) composer);
+    }
+
+    public static final void TagRow(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        itemRows(items, onAction, (W.t_2) composer);
+    }
+
+    /** A placement's page title (ActionLambda2 kinds 3/4, the pages LaunchFlowTask pushes): the placement's id as the section header. Bit 2 of defaults: the modifier. */
+    public static final void PlacementTitle(String id, androidx.compose.ui.Modifier modifier, W.t_2 composer, int changed, int defaults) {
+        app.ui2.ComponentsKt.sectionHeader(changed, defaults & 2, composer, modifier, id);
+    }
+
+    public static final void PlacementOptions(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
+        PlacementTitle(placement.getId(), null, composer, 0, 2);
+    }
+
+    public static final void PlacementDetails(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
+        PlacementTitle(placement.getId(), null, composer, 0, 2);
+    }
+
+    public static final void PlacementSection(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
+        PlacementTitle(placement.getId(), null, composer, 0, 2);
+    }
+
     /** RowLayoutMeasure kind 1's restart body (its code is nowhere; a guess): a box holding the two slots, one over the other. */
     public static final void PlainFillBox(e0.e_2 first, e0.e_2 second, androidx.compose.runtime.Composer composer, int changed) {
         first.h(composer, 0);
