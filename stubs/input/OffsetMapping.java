@@ -1,6 +1,6 @@
 package input;
 
-/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name input.OffsetMapping (an X0.q_2): Identity maps each offset to itself. */
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name input.OffsetMapping (a sub-interface of X0.q_2): Identity maps each offset to itself. */
 public interface OffsetMapping extends X0.q_2 {
     OffsetMapping Identity = new OffsetMapping() {
         @Override

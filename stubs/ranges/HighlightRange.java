@@ -1,6 +1,6 @@
 package ranges;
 
-/** Stand-in for kotlin.ranges.IntRange under the name ranges.HighlightRange (a ranges.TextRange): the ranges a text transformation highlights. */
+/** A highlighted text range (see ranges.TextRange, which it is): what StyledTextTransformer's list holds. */
 public class HighlightRange extends TextRange {
     public HighlightRange(int start, int end) {
         super(start, end);

@@ -13,7 +13,7 @@ public class DragRange extends app.range.DragRange {
     }
 
     /** The length in whole minutes (rawValue). */
-    public final int durationMinutes() {
+    public int durationMinutes() {
         return rawValue();
     }
 }

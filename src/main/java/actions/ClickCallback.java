@@ -1,5 +1,9 @@
 package actions;
 
-/** A click callback as app.tasks.ui.GradientBorderDrawer keeps it (a Function0; set, it dims the drawer's gradient). Nothing in the code builds GradientBorderDrawer, so this is its reading alone. */
-public interface ClickCallback extends g4.a_2 {
+/**
+ * A press callback as app.tasks.ui.GradientBorderDrawer holds it: it only reads whether one is
+ * set (a set one dims the gradient). Nothing in the code builds a GradientBorderDrawer, so what
+ * implements it is nowhere; common.PressHandler is its other name.
+ */
+public interface ClickCallback {
 }

@@ -1,5 +1,5 @@
 package common;
 
-/** The press handler GradientBorderDrawer is built with: a click callback (actions.ClickCallback) under the name its constructor gives it. */
+/** The press callback of app.tasks.ui.GradientBorderDrawer's constructor (see actions.ClickCallback, which it is). */
 public interface PressHandler extends actions.ClickCallback {
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
 /**
- * R8 lambda group of slot bodies that app.tasks.ui.RowLayoutMeasure subcomposes (kinds 7, 8 and 9:
- * the row, the actions and the stacked row): each composes the content it wraps.
+ * R8's group of subcompose slot bodies under the name app.ui.LayoutContent
+ * (app.tasks.ui.RowLayoutMeasure: kinds 7, 8 and 9 are the row, its actions and the stacked row):
+ * each composes the slot's content lambda as it is.
  */
 public final class LayoutContent implements g4.e_2 {
     public final e0.e_2 content;
@@ -14,11 +15,11 @@ public final class LayoutContent implements g4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public Object h(Object composer, Object changed) {
+        int flags = (Integer) changed;
         W.t_2 c = (W.t_2) composer;
-        int flags = ((Number) changed).intValue();
         if (c.S(flags & 1, (flags & 3) != 2)) {
-            this.content.h(c, 0);
+            this.content.invoke(composer, 0);
         } else {
             c.V();
         }

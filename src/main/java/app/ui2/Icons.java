@@ -10,6 +10,8 @@ public final class Icons {
     public static int version;
 
     public static final int DEFAULT_INDEX;
+    /** DEFAULT_INDEX under the name app.tasks.ui.TemplateCardContent reads. */
+    public static final int defaultIndex = 0;
     public static final long DEFAULT_OFFSET;
 
     static {
@@ -126,6 +128,7 @@ public final class Icons {
     public static final int styleId = 0;
     public static final int baseSize = 0;
     public static final int iconSize = 0;
+    public static final int defaultSize = 0;
     public static final int defaultStyle = 0;
     public static final int defaultWeight = 0;
 
@@ -144,4 +147,9 @@ public final class Icons {
     public static TextStyle2 tabLabel() { return TextStyles.caption(); }
     public static TextStyle2 menuTextStyle() { return TextStyles.body(); }
     public static TextStyle2 getAccentIcon() { return accentIcon(); }
+
+    /** A picker option's title style (app.tasks.ui.DateTimePickerContent's time choices): the body style (a guess; the option rows' own style is nowhere). */
+    public static TextStyle2 optionStyle() {
+        return TextStyles.body();
+    }
 }

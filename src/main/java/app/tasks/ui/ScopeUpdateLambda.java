@@ -1,9 +1,9 @@
 package app.tasks.ui;
 
 /**
- * What app.tasks.ui.KeypadLayout and TodayPageLambda are handed as their scope update: a callback
- * (Function0) run after a key tap. Nothing in the code builds either holder, so the shape is a
- * reading of the two.
+ * A no-argument callback run after a keypad key or a today-page choice was handled (KeypadLayout,
+ * TodayPageLambda: both are built nowhere in the code, so what it does is nowhere either): a
+ * Function0 under this name.
  */
 public interface ScopeUpdateLambda extends g4.a_2 {
 }
