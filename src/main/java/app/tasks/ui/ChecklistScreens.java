@@ -6,6 +6,23 @@ import java.math.BigDecimal;
  * Checklist and today screens' helpers.
  */
 public abstract class ChecklistScreens {
+    // ---- for account (their release of 16:38): membership ActionLambda's and signin SignInTextAction's
+    // restart bodies, whose code is nowhere (guesses from their names and arguments) ----
+
+    /** A breathing indicator: a dot in the primary colour while enabled, the subtle colour otherwise (its pulse is the renderer's). */
+    public static final void BreathingIndicator(boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(
+                modifier == null ? i0.m_2.a : (i0.p_2) modifier, 8.0f), enabled ? colors.primary : colors.subtle, F.f_2.a), (W.t_2) composer, 0);
+    }
+
+    /** A placement module's link: the text in the primary colour; tapping it runs onClick. */
+    public static final void ShowPlacementModule(String text, g4.Function0 onClick, W.t_2 composer, int changed, int defaults) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        i0.p_2 clickable = androidx.compose.foundation.a_2.c(i0.m_2.a, null, onClick != null, null, onClick, 28);
+        app.ui2.ComponentsKt.styledText(text, clickable, colors.primary, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, false, composer, 0, 0, 98296);
+    }
+
     // ---- restart bodies of ListActionSwitch (for tasks: their code is nowhere;
     // guesses from their names and arguments) ----
 
