@@ -3,15 +3,15 @@ package app.moment.ui
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
-import app.moment.ui.gesture.handleScrub
+import app.moment.ui.gesture.ScrubHandler.handleScrub
 import app.ledger.ui.LedgerCalendarController
 import app.ledger.ui.TaskFrame
-import app.moment.ui.ledger.updateChartLayout
+import app.ledger.ui.CompletionEventCompanion.refreshFrames as updateChartLayout
 import app.tasks.ui.VisibilityTimestamp
-import app.moment.ui.tasks.renameTask
+import app.tasks.ui.ChecklistScreens.renameTask
 import app.planner.TodayWorkspaceModulePlacement
 import app.today.workspace.WorkspaceState
-import app.times.DragRange
+import drag.DragRange
 import app.times.DragRangeCodec
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -72,7 +72,7 @@ internal class DispatchLambda(
                 val intValue = input as Int
                 // The chosen duration is saved in encoded form, while the timer update below
                 // receives the decoded range value.
-                store.preferences.putInt("times.timeSpent.lastDuration.v1", DragRangeCodec.encode(intValue))
+                store.settings.putInt("times.timeSpent.lastDuration.v1", DragRangeCodec.encode(intValue))
                 TimeComposables.launchTimeUpdate(scope, firstState, secondState, thirdState, dragRange.valueAt(intValue))
             }
 
@@ -162,7 +162,7 @@ internal class DispatchLambda(
                     var end = range.e
                     // Snapping waits until the timestamp is inactive and over 500 ms old, so fresh
                     // typing or taps are not fought.
-                    if (!timestamp.isActive && SystemClock.uptimeMillis() - timestamp.updatedAt > 500L) {
+                    if (!timestamp.isVisible && SystemClock.uptimeMillis() - timestamp.lastUpdated > 500L) {
                         // Move a collapsed cursor that landed inside the range to one of its edges.
                         val currentStart = (currentSelection shr 32).toInt()
                         var start = range.d
