@@ -10,9 +10,4 @@ public class DragRange extends app.axis.DragRange {
     public final int durationMinutes() {
         return (int) Math.round((this.end - this.start) / 60.0d);
     }
-
-    /** The span of the given minutes that ends where this range ends (a chosen elapsed duration; DispatchLambda case 0). */
-    public final com.alratia.core.model.DateInterval valueAt(int minutes) {
-        return new com.alratia.core.model.DateInterval(this.end - minutes * 60.0, minutes * 60.0);
-    }
 }

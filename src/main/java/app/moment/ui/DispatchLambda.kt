@@ -11,7 +11,7 @@ import app.tasks.ui.VisibilityTimestamp
 import app.tasks.ui.ChecklistScreens.renameTask
 import app.planner.TodayWorkspaceModulePlacement
 import app.today.workspace.WorkspaceState
-import drag.DragRange
+import app.timeline.DragRange
 import app.times.DragRangeCodec
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

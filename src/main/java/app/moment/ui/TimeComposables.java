@@ -4,6 +4,12 @@ package app.moment.ui;
  * Time and date editing helpers.
  */
 public abstract class TimeComposables {
+    /** launchTimeUpdate with the chosen range (app.moment.ui.DispatchLambda case 0: app.timeline.DragRange.valueAt), as a DateInterval. */
+    public static final void launchTimeUpdate(Object scope, androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState,
+            androidx.compose.runtime.MutableState onPreview, O3.f_2 range) {
+        launchTimeUpdate(scope, startState, endState, onPreview, new com.alratia.core.model.DateInterval(range.start, range.end - range.start));
+    }
+
 
     /**
      * The point at radius from center in the direction of fraction of a full turn, clockwise from
