@@ -437,6 +437,12 @@ public abstract class ChecklistComposables {
         T.B_2.b(text, m, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** memberAvatar for a member of a share's list under the name the membership page's member row calls. */
+    public static final void avatar(ShareMemberRequest member, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        memberAvatar(member, size, radius, modifier, $composer, changed, defaults);
+    }
+
     /** memberAvatar for a share's member under the name the sharing settings' profile row calls. */
     public static final void avatar(SharedMember member, float size, e1.f_2 radius, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
@@ -606,6 +612,16 @@ public abstract class ChecklistComposables {
     }
 
     /**
+     * Opens an invitation's preview from the invitations list (InvitePreviewAction2): the preview
+     * sheet (presentInvitePreview) over the app's graph; dismissing it runs onDismiss (the list's
+     * "Later", which puts the invite off). The third argument (passed null) goes unused.
+     */
+    public static final void presentInvite(app.ui2.NavigationBuilder host, InvitePreviewWire wire, Object unused, g4.Function0 onDismiss) {
+        functions.Function0 dismiss = () -> onDismiss.invoke();
+        presentInvitePreview(wire, app.calendar.ui.CalendarApp.instance, host, dismiss, 0);
+    }
+
+    /**
      * Shows an invitation's preview as a sheet: the invite preview content
      * (app.settings.ui.SharingSectionContent's invitation variant) with its chosen-list, expanded and
      * joining states; onDismiss runs when it is dismissed. The code that opened it holds no invite
@@ -689,5 +705,10 @@ public abstract class ChecklistComposables {
      * nowhere). Nothing says what it shows: it emits nothing (a guess, decision 4).
      */
     public static final void showReactionBar(int index, runtime.GroupComposer composer, int changed) {
+    }
+
+    /** A section's divider (app.tasks.ui.HomePageScreen): ComponentsKt.Divider. */
+    public static final void SectionDivider(androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.ui2.ComponentsKt.Divider(modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -10,11 +10,6 @@ public enum ShareMode {
     EVERYONE,
     CHECK_IN;
 
-    /** Whether everyone has to finish (every mode but TOGETHER), as the sharing form's first switch reads it. */
-    public final boolean everyoneMustFinish() {
-        return this != TOGETHER;
-    }
-
     /** The share's wire mode: check-in shares are kept per person, the other two together. */
     public final app.sharing.store.ShareMode wireMode() {
         return this == CHECK_IN ? app.sharing.store.ShareMode.EACH : app.sharing.store.ShareMode.TOGETHER;
@@ -39,6 +34,11 @@ public enum ShareMode {
 
     /** Whether the next occurrence waits until everyone has finished (every mode but TOGETHER, where anyone's finish counts). */
     public final boolean waitsForEveryone() {
+        return this != TOGETHER;
+    }
+
+    /** Whether everyone has to finish (the share sheet's first switch, FormComposable 1): every mode but TOGETHER. */
+    public final boolean everyoneMustFinish() {
         return this != TOGETHER;
     }
 }

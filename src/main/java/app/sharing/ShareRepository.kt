@@ -27,11 +27,13 @@ import com.alratia.core.sharing.ShareInviteWire
 import com.alratia.core.sharing.ShareListPayload
 import com.alratia.core.sharing.SharePerson
 import com.alratia.core.sharing.ShareWire
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -664,6 +666,26 @@ class ShareRepository(
         return updated
     }
 
+    /**
+     * The repository's refresh loop (RefreshCoroutine, SyncCoroutine): runs as the share observer
+     * does (SyncState.run, reloading at its interval) for as long as the calling coroutine lives.
+     * A guess: the code holds no body for it.
+     */
+    suspend fun startRefreshLoop() {
+        SyncState(this).run()
+    }
+
+    /**
+     * Marks the stored shares that still hold unsent rows as pending (pendingIds), read from the
+     * store off the main thread (ResumePendingSharing, TaskSyncContinuation). A guess from its name
+     * and callers: the code holds no body for it.
+     */
+    suspend fun loadPendingShares() {
+        pendingIds.value = withContext(Dispatchers.IO) {
+            repository.allShares().filter { repository.pendingRows(it.id, 1).isNotEmpty() }.map { it.id }.toSet()
+        }
+    }
+
     suspend fun refresh() {
         // A refresh already running is awaited instead of starting a second reload.
         val running = watchJob
@@ -675,6 +697,14 @@ class ShareRepository(
         watchJob = job
         job.join()
         watchJob = null
+    }
+
+    /**
+     * Loads the invites this user received into invitesState (ReloadCoroutine, ViewModelContinuation);
+     * a failure reaches the caller.
+     */
+    suspend fun loadInvites() {
+        invitesState.value = account.withAuth { loadInvites(it) }
     }
 
     suspend fun refreshFromStore() {

@@ -197,4 +197,10 @@ public final class FormComposable implements g4.f_2 {
             }
         }
     }
+
+    /** A form section under the name the share sheet calls (SettingsComponents.section: content, title, footer). */
+    public static final void section(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier, String label, String tag, boolean plain) {
+        SettingsComponents.section(changed, defaults, composer, content, modifier, label, tag, plain);
+    }
 }

@@ -156,6 +156,12 @@ public abstract class ComposeHelpers {
         return new K4.f_2(5, second);
     }
 
+    /** chainCollectors for entries typed by their made-up name (RepeatPickerContent's handles). */
+    public static K4.f_2 chainCollectors(enums.EntryList first, enums.EntryList second) {
+        first.getClass();
+        return new K4.f_2(5, second);
+    }
+
     /** chainCollectors under the name the review's section lookup calls: an iterator over the entries. */
     public static K4.f_2 iteratorOf(Y3.b_2 first, Y3.b_2 second) {
         return chainCollectors(first, second);
@@ -434,6 +440,11 @@ public abstract class ComposeHelpers {
     /** unexpectedBranch under the name the theme editor calls. */
     public static B4.c_2 unexpectedGroup(int key, Object composer, boolean isNode) {
         return unexpectedBranch(key, composer, isNode);
+    }
+
+    /** An artboard coordinate placed on screen (the lifetime reveal): (offset scaled about the anchor) times the fit, as its other coordinates are computed. */
+    public static float scaledOffset(int offset, float scale, int anchor, float fit) {
+        return (offset * scale + anchor) * fit;
     }
 
     /** R8's outlined "no when-branch matched" (app.tasks.ui.TaskScheduleContent2): the group is left and the exception to throw is made. */

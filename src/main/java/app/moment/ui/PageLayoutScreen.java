@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * draggable route overlay and an animated route sheet on top.
  */
 public final class PageLayoutScreen implements g4.f_2 {
-    public final HistoryUiState state;
+    public final TaskEditorState state;
     public final n0.i_2 navigator;
     public final app.ui2.NavigationBuilder repository;
     public final s4.B_2 coroutineScope;
@@ -30,7 +30,7 @@ public final class PageLayoutScreen implements g4.f_2 {
     public final d.j_2 launcher;
     public final W.g0_2 footerHeight;
 
-    public PageLayoutScreen(HistoryUiState uiState, n0.i_2 navigator, app.ui2.NavigationBuilder repository, s4.B_2 coroutineScope, W.Z0_2 weightState, long stableKey, g4.a_2 onDismiss, app.ui2.BackHandler viewModel, app.calendar.ui.CalendarApp pager, app.today.workspace.WorkspaceState config, Context context, W.g0_2 headerHeight, d.j_2 launcher, W.g0_2 footerHeight) {
+    public PageLayoutScreen(TaskEditorState uiState, n0.i_2 navigator, app.ui2.NavigationBuilder repository, s4.B_2 coroutineScope, W.Z0_2 weightState, long stableKey, g4.a_2 onDismiss, app.ui2.BackHandler viewModel, app.calendar.ui.CalendarApp pager, app.today.workspace.WorkspaceState config, Context context, W.g0_2 headerHeight, d.j_2 launcher, W.g0_2 footerHeight) {
         this.state = uiState;
         this.navigator = navigator;
         this.repository = repository;
@@ -143,27 +143,27 @@ public final class PageLayoutScreen implements g4.f_2 {
             app.ui2.NavigationBuilder navigationBuilder = this.repository;
             g4.a_2 onDismiss = this.onDismiss;
             app.ui2.BackHandler backHandler = this.viewModel;
-            HistoryUiState uiState = this.state;
+            TaskEditorState uiState = this.state;
             // The three SheetAction instances differ only in their last argument (0, 1, 2), and
             // each one is keyed on the same four captured values.
             boolean sheetChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.g(onDismiss) | composer.g(backHandler);
             Object sheetAction = composer.P();
             if (sheetChanged || sheetAction == empty) {
-                sheetAction = new SheetAction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 0);
+                sheetAction = new EditorActionFunction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 0);
                 composer.n0(sheetAction);
             }
             g4.a_2 onSheetPrimary = (g4.a_2) (h4.i_2) sheetAction;
             boolean secondSheetChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.g(onDismiss) | composer.g(backHandler);
             Object secondSheetAction = composer.P();
             if (secondSheetChanged || secondSheetAction == empty) {
-                secondSheetAction = new SheetAction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 1);
+                secondSheetAction = new EditorActionFunction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 1);
                 composer.n0(secondSheetAction);
             }
             g4.a_2 onSheetSecondary = (g4.a_2) (h4.i_2) secondSheetAction;
             boolean selectionChanged = composer.i(navigator);
             Object selectionAction = composer.P();
             if (selectionChanged || selectionAction == empty) {
-                selectionAction = new SelectionAction(navigator, uiState);
+                selectionAction = new EditorActionFunction(navigator, uiState);
                 composer.n0(selectionAction);
             }
             g4.a_2 onSelection = (g4.a_2) selectionAction;
@@ -171,7 +171,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean scheduleChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.i(calendarApp);
             Object scheduleAction = composer.P();
             if (scheduleChanged || scheduleAction == empty) {
-                scheduleAction = new ScheduleAction(uiState, navigator, navigationBuilder, calendarApp, 1);
+                scheduleAction = new ScheduleActionRunner(uiState, navigator, navigationBuilder, calendarApp, 1);
                 composer.n0(scheduleAction);
             }
             g4.a_2 onSchedule = (g4.a_2) scheduleAction;
@@ -186,7 +186,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean gestureChanged = composer.i(navigator);
             Object gestureHandler = composer.P();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new G.GestureHandler(5, uiState, navigator);
+                gestureHandler = new EditorPageGestures(5, uiState, navigator);
                 composer.n0(gestureHandler);
             }
             // The pointer input is keyed on unit, which never changes, so the gesture coroutine
@@ -232,21 +232,21 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean storeChanged = composer.i(timerViewModel) | composer.g(navigationBuilder);
             Object storeAction = composer.P();
             if (storeChanged || storeAction == empty) {
-                storeAction = new StoreAction(timerViewModel, uiState, navigationBuilder, 0);
+                storeAction = new TaskEditorLinkActions(timerViewModel, uiState, navigationBuilder, 0);
                 composer.n0(storeAction);
             }
             g4.e_2 onStore = (g4.e_2) (h4.i_2) storeAction;
             boolean toolbarSheetChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.g(onDismiss) | composer.g(backHandler);
             Object toolbarSheetAction = composer.P();
             if (toolbarSheetChanged || toolbarSheetAction == empty) {
-                toolbarSheetAction = new SheetAction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 2);
+                toolbarSheetAction = new EditorActionFunction(uiState, navigator, navigationBuilder, onDismiss, backHandler, 2);
                 composer.n0(toolbarSheetAction);
             }
             g4.a_2 onToolbarSheet = (g4.a_2) (h4.i_2) toolbarSheetAction;
             boolean toggleChanged = composer.g(navigationBuilder);
             Object toggleAction = composer.P();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ToggleAction(navigationBuilder, uiState, 1);
+                toggleAction = new ItemSelectorLambda(navigationBuilder, uiState, 1);
                 composer.n0(toggleAction);
             }
             g4.c_2 onToggle = (g4.c_2) toggleAction;
@@ -255,7 +255,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             boolean scopedChanged = composer.i(calendarApp) | composer.i(navigator) | composer.g(navigationBuilder) | composer.i(scope2) | composer.i(context);
             Object scopedAction = composer.P();
             if (scopedChanged || scopedAction == empty) {
-                scopedAction = new ScopedAction(uiState, scope2, calendarApp, navigator, navigationBuilder, context);
+                scopedAction = new AddImagesAction(uiState, scope2, calendarApp, navigator, navigationBuilder, context);
                 composer.n0(scopedAction);
             }
             g4.e_2 onScoped = (g4.e_2) (h4.i_2) scopedAction;
@@ -304,7 +304,7 @@ public final class PageLayoutScreen implements g4.f_2 {
             W.c_2.B(composer, setModifier, panelMaterialized);
             // The editor panel is shown only when the item list is empty; otherwise the selection
             // panel is shown.
-            boolean noItems = uiState.getItems().isEmpty();
+            boolean noItems = uiState.getSelection().isEmpty();
             W.g0_2 footerHeight = this.footerHeight;
             if (noItems) {
                 composer.c0(-1567346060);
@@ -324,7 +324,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean secondScheduleChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.i(calendarApp);
                 Object secondScheduleAction = composer.P();
                 if (secondScheduleChanged || secondScheduleAction == empty) {
-                    secondScheduleAction = new ScheduleAction(navigator, uiState, navigationBuilder, calendarApp);
+                    secondScheduleAction = new ScheduleActionRunner(navigator, uiState, navigationBuilder, calendarApp);
                     composer.n0(secondScheduleAction);
                 }
                 g4.a_2 onSecondSchedule = (g4.a_2) secondScheduleAction;
@@ -338,28 +338,28 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean secondSelectionChanged = composer.i(navigator);
                 Object secondSelectionAction = composer.P();
                 if (secondSelectionChanged || secondSelectionAction == empty) {
-                    secondSelectionAction = new SelectionAction(uiState, navigator);
+                    secondSelectionAction = new EditorActionFunction(uiState, navigator);
                     composer.n0(secondSelectionAction);
                 }
                 g4.a_2 onSecondSelection = (g4.a_2) secondSelectionAction;
                 boolean entitlementChanged = composer.i(navigator);
                 Object entitlementAction = composer.P();
                 if (entitlementChanged || entitlementAction == empty) {
-                    entitlementAction = new WaitForEntitlementContinuation(navigator, uiState);
+                    entitlementAction = new EditorActionFunction(navigator, uiState);
                     composer.n0(entitlementAction);
                 }
                 g4.a_2 onEntitlement = (g4.a_2) (h4.i_2) entitlementAction;
                 boolean thirdScheduleChanged = composer.i(navigator) | composer.g(navigationBuilder) | composer.i(calendarApp);
                 Object thirdScheduleAction = composer.P();
                 if (thirdScheduleChanged || thirdScheduleAction == empty) {
-                    thirdScheduleAction = new ScheduleAction(uiState, navigator, navigationBuilder, calendarApp, 3);
+                    thirdScheduleAction = new ScheduleActionRunner(uiState, navigator, navigationBuilder, calendarApp, 3);
                     composer.n0(thirdScheduleAction);
                 }
                 g4.a_2 onThirdSchedule = (g4.a_2) thirdScheduleAction;
                 boolean recurringChanged = composer.i(timerViewModel) | composer.i(navigator) | composer.g(navigationBuilder);
                 Object recurringAction = composer.P();
                 if (recurringChanged || recurringAction == empty) {
-                    recurringAction = new K3.RecurringTaskAction(uiState, timerViewModel, navigationBuilder, navigator, 13);
+                    recurringAction = new app.sharing.store.RecurringTaskAction(uiState, timerViewModel, navigationBuilder, navigator, 13);
                     composer.n0(recurringAction);
                 }
                 g4.a_2 onRecurring = (g4.a_2) recurringAction;
@@ -380,18 +380,18 @@ public final class PageLayoutScreen implements g4.f_2 {
                 g4.c_2 onSecondTaskAction = (g4.c_2) secondTaskAction;
                 // Read on every pass, so a change to the feature flag is seen at the next
                 // recomposition rather than being cached.
-                boolean templatesEnabled = calendarApp.settings.features.isEnabled(N3.FeatureFlag.TASK_TEMPLATES);
+                boolean templatesEnabled = calendarApp.repository.refreshCallback.isFeatureEnabled(app.today.workspace.ProgressFlag.TASK_TEMPLATES);
                 boolean fourthScheduleChanged = composer.i(calendarApp) | composer.i(navigator) | composer.g(navigationBuilder);
                 Object fourthScheduleAction = composer.P();
                 if (fourthScheduleChanged || fourthScheduleAction == empty) {
-                    fourthScheduleAction = new ScheduleAction(calendarApp, uiState, navigator, navigationBuilder);
+                    fourthScheduleAction = new ScheduleActionRunner(calendarApp, uiState, navigator, navigationBuilder);
                     composer.n0(fourthScheduleAction);
                 }
                 g4.a_2 onFourthSchedule = (g4.a_2) fourthScheduleAction;
                 boolean editChanged = composer.i(navigator) | composer.g(navigationBuilder);
                 Object editAction = composer.P();
                 if (editChanged || editAction == empty) {
-                    editAction = new EditAction(uiState, navigationBuilder, navigator);
+                    editAction = new SheetActionHandler(uiState, navigationBuilder, navigator);
                     composer.n0(editAction);
                 }
                 g4.a_2 onEdit = (g4.a_2) editAction;
@@ -412,7 +412,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean reminderChanged = composer.i(navigator) | composer.g(onDismiss) | composer.g(backHandler);
                 Object reminderAction = composer.P();
                 if (reminderChanged || reminderAction == empty) {
-                    reminderAction = new ReminderAction(uiState, navigator, onDismiss, backHandler, 4);
+                    reminderAction = new RecurrenceScopeHandler(uiState, navigator, onDismiss, backHandler, 4);
                     composer.n0(reminderAction);
                 }
                 g4.a_2 onReminder = (g4.a_2) reminderAction;
@@ -431,14 +431,14 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean storeSelectChanged = composer.i(timerViewModel) | composer.g(navigationBuilder);
                 Object secondStoreAction = composer.P();
                 if (storeSelectChanged || secondStoreAction == empty) {
-                    secondStoreAction = new StoreAction(timerViewModel, uiState, navigationBuilder, 1);
+                    secondStoreAction = new TaskEditorLinkActions(timerViewModel, uiState, navigationBuilder, 1);
                     composer.n0(secondStoreAction);
                 }
                 g4.e_2 onSecondStore = (g4.e_2) (h4.i_2) secondStoreAction;
                 boolean selectChanged = composer.g(navigationBuilder) | composer.i(timerViewModel);
                 Object storeSelectAction = composer.P();
                 if (selectChanged || storeSelectAction == empty) {
-                    storeSelectAction = new StoreSelectAction(navigationBuilder, uiState, timerViewModel);
+                    storeSelectAction = new IdSelectHandler(navigationBuilder, uiState, timerViewModel);
                     composer.n0(storeSelectAction);
                 }
                 HistorySections.selectionPanel(6, composer, uiState, (g4.c_2) storeSelectAction, onSecondStore);
@@ -481,10 +481,10 @@ public final class PageLayoutScreen implements g4.f_2 {
             // Remembered without keys, so the slider coroutine keeps the threshold, reducedMotion
             // and references it was first given.
             if (sliderValue == empty) {
-                sliderValue = new SliderValueCoroutine(dragOffset, reducedMotion, threshold, scope2, navigator, uiState, navigationBuilder);
+                sliderValue = new RouteSheetClose(dragOffset, reducedMotion, threshold, scope2, navigator, uiState, navigationBuilder);
                 composer.n0(sliderValue);
             }
-            SliderValueCoroutine sliderValueCoroutine = (SliderValueCoroutine) sliderValue;
+            RouteSheetClose sliderValueCoroutine = (RouteSheetClose) sliderValue;
             Object deltaHandler = composer.P();
             if (deltaHandler == empty) {
                 deltaHandler = new app.today.workspace.ComposeActionHandler(reducedMotion, dragOffset, 4);
@@ -516,7 +516,7 @@ public final class PageLayoutScreen implements g4.f_2 {
                 boolean dragChanged = composer.i(navigator) | composer.g(navigationBuilder);
                 Object dragHandler = composer.P();
                 if (dragChanged || dragHandler == empty) {
-                    dragHandler = new G.DragHandler(navigator, uiState, navigationBuilder, 3);
+                    dragHandler = new EditorPageGestures(navigator, uiState, navigationBuilder, 3);
                     composer.n0(dragHandler);
                 }
                 i0.p_2 overlayPointerModifier = B0.I_2.b(overlayModifier, route, (PointerInputEventHandler) dragHandler);

@@ -46,11 +46,12 @@ public abstract class MomentComponents extends SettingsRows {
      * Unit row calls, with an S0 text style and any modifier element.
      */
     public static final void LabeledButton(String value, functions.Callback1 onValueChange, String placeholder, androidx.compose.ui.text.TextStyle textStyle,
-            androidx.compose.ui.Modifier modifier, int textAlign, boolean singleLine, int minLines, int keyboardType, functions.Callback0 onDone,
+            androidx.compose.ui.Modifier modifier, int textAlign, boolean singleLine, int minLines, int keyboardType, g4.a_2 onDone,
             W.t_2 composer, int changed, int defaults) {
         ui.ModifierChain chain = modifier == null ? null : (ui.ModifierChain) modifier;
+        functions.Callback0 done = onDone == null ? null : onDone::a;
         SelectionField(value, onValueChange, placeholder, textstyle.TextStyleSpec.of(textStyle), chain, textAlign, singleLine, minLines,
-                keyboardType, onDone, (runtime.GroupComposer) composer, changed, defaults);
+                keyboardType, done, (runtime.GroupComposer) composer, changed, defaults);
     }
 
     /**
@@ -156,5 +157,19 @@ public abstract class MomentComponents extends SettingsRows {
     /** A labelled value that opens its editor (ComposeActionLambda's other kind): as app.moment.ui.ContentLayoutKt.valueRow. */
     public static final void valueRow(String value, String label, boolean wide, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.moment.ui.ContentLayoutKt.valueRow(value, label, wide, onClick, composer, changed);
+    }
+
+    /**
+     * The record card's list mode (RecordCardContent; its body is not in the code, a guess from its
+     * arguments): one row per segment, the picked one ticked; a tap hands the segment's index to
+     * onChange. The count and the template updater are not read.
+     */
+    public static final void SegmentTimeline(java.util.List segments, int count, String picked, g4.c_2 onChange, g4.c_2 onTemplate,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (int i = 0; i < segments.size(); i++) {
+            int index = i;
+            String label = String.valueOf(segments.get(i));
+            app.moment.ui.HistoryScreenKt.optionRow(label, null, label.equals(picked), true, () -> onChange.i(Integer.valueOf(index)), (W.t_2) composer);
+        }
     }
 }

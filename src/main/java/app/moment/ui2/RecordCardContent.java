@@ -17,16 +17,14 @@ import app.planner.InputMode;
 import app.planner.ReferenceDate;
 import app.progress.TitleSpec;
 import app.today.workspace.LocalizedStrings;
-import app.today.workspace.NumberInput;
 import app.today.workspace.ProgressFlag;
-import app.today.workspace.TimerEnvironment;
+import app.today.workspace.AppComponents;
 import app.today.workspace.WorkspaceState;
 import app.ui2.ComponentsKt;
 import app.ui2.DateLabels;
 import app.ui2.DimenConstants;
 import app.ui2.Icons;
 import app.ui2.NavigationBuilder;
-import app.ui2.ShareRepository2;
 import app.ui2.SmoothCornerShape;
 import app.ui2.TextStyles;
 import app.ui2.TimesColors;
@@ -39,7 +37,7 @@ import files.FileSaver;
 import focus.DispatchLambda;
 import functions.Function0;
 import functions.Function3;
-import graphics.ColorUtils;
+import app.graphics.ColorUtils;
 import groups.ComposerUtils;
 import internals.Intrinsics;
 import internals.ValueHolder;
@@ -61,10 +59,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.TextState;
 import runtime.Updaters;
-import shapes.RoundShapes;
-import stores.CalendarStore;
+import app.zone.CalendarSource;
 import brimelio.mapping.TextStyle2;
 import timerange.DragRange;
 import ui.Alignment;
@@ -205,8 +201,8 @@ public final class RecordCardContent implements Function3 {
               composer.startReplaceableGroup(-42550767);
               double progressValue = MomentComponents.getProgressValue(this.timeState);
               MomentFieldUpdater momentFieldUpdater = new MomentFieldUpdater(this.timeState, 5);
-              TimerEnvironment env = this.timerState.env;
-              CalendarStore store = (CalendarStore) env.store;
+              AppComponents env = this.timerState.env;
+              CalendarSource store = (CalendarSource) env.store;
               DayProvider dayProvider = (DayProvider) env.scope;
               ComponentsKt.datePicker(progressValue, momentFieldUpdater, (Calendar) store.get(), ((ReferenceDate) dayProvider.current()).getSeconds(), null, null, (ReferenceDate) dayProvider.current(), composer, 0, 48);
             } else {
@@ -220,13 +216,13 @@ public final class RecordCardContent implements Function3 {
           }
         } else {
           composer.startReplaceableGroup(-1320475471);
-          TimerEnvironment env = this.timerState.env;
-          CalendarStore store = (CalendarStore) env.store;
+          AppComponents env = this.timerState.env;
+          CalendarSource store = (CalendarSource) env.store;
           DayProvider dayProvider = (DayProvider) env.scope;
           Calendar calendar = (Calendar) store.get();
           double progressValue2 = MomentComponents.getProgressValue(this.timeState);
           double progressValue3 = MomentComponents.getProgressValue(this.timeState);
-          int minutes = this.durationState.minuteCountState.getIntValue();
+          int minutes = this.durationState.maxMinutesState.getIntValue();
           // The range end is the start plus the duration converted to seconds. For example, a
           // start of 3600.0 with 90 minutes gives an end of 3600 + 5400 = 9000.0. Neighbouring
           // timers are looked up around the same start value.
@@ -236,7 +232,7 @@ public final class RecordCardContent implements Function3 {
             // This check only applies to a finished timer. If start plus duration comes after the
             // reference day's seconds, a warning is shown. An end exactly equal to the reference
             // is allowed, because compare must return a value greater than 0.
-            if (Double.compare((this.durationState.minuteCountState.getIntValue() * 60.0d) + progressValue4, ((ReferenceDate) dayProvider.current()).getSeconds()) > 0) {
+            if (Double.compare((this.durationState.maxMinutesState.getIntValue() * 60.0d) + progressValue4, ((ReferenceDate) dayProvider.current()).getSeconds()) > 0) {
               composer.startReplaceableGroup(-1319590948);
               String string2 = LocalizedStrings.getString("End time cannot be in the future");
               int defaultIndex = Icons.DEFAULT_INDEX;
@@ -337,7 +333,7 @@ public final class RecordCardContent implements Function3 {
               // colour.
               pillColor = ColorUtils.withAlpha(0.055F, this.colors.ink);
             }
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sizeModifier, pillColor, RoundShapes.ROUNDED);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(sizeModifier, pillColor, app.ui2.Shapes.ROUNDED);
             MeasurePolicy boxMeasure2 = BoxLayout.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
@@ -388,7 +384,7 @@ public final class RecordCardContent implements Function3 {
         case 3: {
           FocusManager2 focusManager = this.navigator;
           composer.startReplaceableGroup(-1318000772);
-          SmoothCornerShape defaultShape = ShareRepository2.cornerShape;
+          SmoothCornerShape defaultShape = app.ui2.Shapes.defaultShape;
           float radius = 12;
           SmoothCornerShape cardShape = new SmoothCornerShape(radius);
           String value = (String) this.notesState.descriptionState.getValue();
@@ -428,8 +424,8 @@ public final class RecordCardContent implements Function3 {
             ComposeSupport.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
           }
           Updaters.set(composer, NodeOps.SET_MODIFIER, materialized);
-          String value = (String) this.numberState.numberTextState.getValue();
-          TextState numberText = this.numberState.numberTextState;
+          String value = (String) this.numberState.numberText.getValue();
+          W.j0_2 numberText = this.numberState.numberText;
           MomentFieldUpdater updater = new MomentFieldUpdater(this.numberState, 6);
           String numberLabel = LocalizedStrings.getString("Number");
           int defaultIndex = Icons.DEFAULT_INDEX;
@@ -460,7 +456,7 @@ public final class RecordCardContent implements Function3 {
           composer.endReplaceableGroup(true);
           // An empty field is not flagged. Only non-empty text that NumberInput cannot parse shows
           // the error.
-          if (((String) numberText.getValue()).length() > 0 && NumberInput.parseOrNull((String) numberText.getValue()) == null) {
+          if (((String) numberText.getValue()).length() > 0 && app.today.workspace.TodayWorkspaces.parseNumber((String) numberText.getValue()) == null) {
             composer.startReplaceableGroup(-1318174744);
             String invalidText = LocalizedStrings.getString("Enter a valid number");
             TextStyle2 errorStyle = TextStyles.mediumStyle();
@@ -492,7 +488,7 @@ public final class RecordCardContent implements Function3 {
       composer.endReplaceableGroup(false);
       List drafts = MomentComponents.getAttachmentDrafts(this.entriesState);
       boolean booleanValue = ((Boolean) this.focusState.getValue()).booleanValue();
-      boolean imagesEnabled = this.session.features.isEnabled(ProgressFlag.TASK_IMAGES);
+      boolean imagesEnabled = this.session.refreshCallback.isFeatureEnabled(ProgressFlag.TASK_IMAGES);
       DispatchLambda dispatchLambda = new DispatchLambda(16, this.typography, this.entriesState);
       MomentFieldUpdater attachmentUpdater = new MomentFieldUpdater(this.entriesState, 4);
       // The purchase callback is rebuilt only when session, typography or dispatcher change.
