@@ -6,6 +6,85 @@ import java.math.BigDecimal;
  * Checklist and today screens' helpers.
  */
 public abstract class ChecklistScreens {
+    // ---- for account (their release of 16:38): membership ActionLambda's and signin SignInTextAction's
+    // restart bodies, whose code is nowhere (guesses from their names and arguments) ----
+
+    /** A breathing indicator: a dot in the primary colour while enabled, the subtle colour otherwise (its pulse is the renderer's). */
+    public static final void BreathingIndicator(boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) composer).k(app.ui2.ThemeDefaults.theme);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(
+                modifier == null ? i0.m_2.a : (i0.p_2) modifier, 8.0f), enabled ? colors.primary : colors.subtle, F.f_2.a), (W.t_2) composer, 0);
+    }
+
+    /** A placement module's link: the text in the primary colour; tapping it runs onClick. */
+    public static final void ShowPlacementModule(String text, g4.Function0 onClick, W.t_2 composer, int changed, int defaults) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        i0.p_2 clickable = androidx.compose.foundation.a_2.c(i0.m_2.a, null, onClick != null, null, onClick, 28);
+        app.ui2.ComponentsKt.styledText(text, clickable, colors.primary, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, false, composer, 0, 0, 98296);
+    }
+
+    // ---- restart bodies of ListActionSwitch (for tasks: their code is nowhere;
+    // guesses from their names and arguments) ----
+
+    /** The rows of a list: each item's text in an option row; tapping one hands the item to onAction. */
+    private static void itemRows(java.util.List items, kotlin.jvm.functions.Function1 onAction, W.t_2 composer) {
+        for (Object item : items) {
+            app.moment.ui.HistoryScreenKt.optionRow(String.valueOf(item), "", false, onAction != null,
+                    onAction == null ? null : new app.ui2.InvokeAction(0, onAction, item), composer);
+        }
+    }
+
+    public static final void showItemList(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        itemRows(items, onAction, (W.t_2) composer);
+    }
+
+    public static final void checklistSection(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        itemRows(items, onAction, (W.t_2) composer);
+    }
+
+    public static final void MomentRecordList(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        itemRows(items, onAction, (W.t_2) composer);
+    }
+
+    public static final void TagPicker(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        itemRows(items, onAction, (W.t_2) composer);
+    }
+
+    public static final void TagRow(java.util.List items, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        itemRows(items, onAction, (W.t_2) composer);
+    }
+
+    /** RowLayoutMeasure kind 1's restart body (its code is nowhere; a guess): a box holding the two slots, one over the other. */
+    public static final void PlainFillBox(e0.e_2 first, e0.e_2 second, androidx.compose.runtime.Composer composer, int changed) {
+        first.h(composer, 0);
+        second.h(composer, 0);
+    }
+
+    // ---- restart kinds of app.ui2 lambdas (ContentRouter default, SwitchableContent default,
+    // DispatchLambda 5/6) whose composables the code does not hold: bodies are guesses ----
+
+    /** The checklist screen's restart body: nothing the code names is drawn (an empty box in the modifier). */
+    public static final void Screen(i0.p_2 modifier, W.t_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? i0.m_2.a : modifier, composer, 0);
+    }
+
+    /** A list of template symbols: each symbol name in the list drawn at size in color, one after another. */
+    public static final void buildTemplateList(java.util.ArrayList templates, long color, float size, i0.p_2 modifier, W.t_2 composer, int changed, int defaults) {
+        for (Object name : templates) {
+            app.ui2.ComponentsKt.symbolIcon(String.valueOf(name), color, size, modifier, composer, 0, 0);
+        }
+    }
+
+    /** The date navigation bar: an empty box of the height (its swipe is the renderer's). state is the screen's SwipeState, typed Object so this reached file does not pull in SwipeState, which does not compile yet. */
+    public static final void DateNavigation(Object state, float height, layout.UiModifier modifier, uistate.UiComposer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.f(modifier, height), (W.t_2) (Object) composer, 0);
+    }
+
+    /** The signature drawing dialog: an empty box of the size (drawing is the renderer's). */
+    public static final void SignatureDrawDialog(float size, callbacks.Callback0 onDismiss, app.ui2.LayerHolder layer, uistate.UiComposer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.layout.d_2.n(i0.m_2.a, size), (W.t_2) (Object) composer, 0);
+    }
+
     // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's restart lambdas call it), made of app.gesture.PlainRows.
     /** The float a state holds (an outlined read; ComposeLambdaDispatcher's collapsing measure). */
     public static final float unwrapFloat(W.Z0_2 state) {
