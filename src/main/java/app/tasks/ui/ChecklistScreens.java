@@ -535,6 +535,69 @@ public abstract class ChecklistScreens {
         app.ui2.SettingsComponents.textInputField(note, onChange, hint, modifier, style, 0, onSubmit, null, !singleLine, 0, null, (W.t_2) $composer, 0, 0);
     }
 
+    /** NoteField under the name and argument types moment's ComposableContentBuilder 1 (its restart) calls it by. */
+    public static final void TagTextField(String text, kotlin.jvm.functions.Function1 onChange, String hint, S0.Q_2 style, androidx.compose.ui.Modifier modifier,
+            boolean singleLine, int maxLines, kotlin.jvm.functions.Function0 onSubmit, W.t_2 composer, int changed) {
+        app.ui2.SettingsComponents.textInputField(text, onChange, hint, modifier, style, 0, onSubmit, null, !singleLine, 0, null, composer, 0, 0);
+    }
+
+    /**
+     * The delete-page sheet (moment's QuickRecordBarContent 1 restarts it; its first call is nowhere):
+     * MoveTodosContent's form list for the page, where the other pages are the targets its open to-dos
+     * can move to (none when it has no open to-dos; a reading of the sheet's content).
+     */
+    public static final void showDeletePageDialog(app.ui2.BackHandler sheet, String pageId, runtime.ComposerImpl $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.LocalTimesColors);
+        java.util.ArrayList targets = new java.util.ArrayList();
+        if (app.today.workspace.TaskWorkspaceHelpers.countOpenTasksOnPage(store, pageId) > 0) {
+            for (Object page : store.workspaceConfig.getPages()) {
+                if (!((com.alratia.core.model.TodayWorkspacePage) page).getId().equals(pageId)) {
+                    targets.add(page);
+                }
+            }
+        }
+        Object picked = composer.P();
+        if (picked == W.o_2.a) {
+            picked = W.c_2.v(null);
+            composer.n0(picked);
+        }
+        app.ui2.SettingsComponents.FormList(null, 0.0f, e0.j_2.d(-1046322141,
+                new MoveTodosContent(targets, store, pageId, colors, sheet, (runtime.ObservableState) picked), composer), composer, 384);
+    }
+
+    /**
+     * The delete-plan-module sheet (QuickRecordBarContent 2 restarts it; its first call is nowhere):
+     * MoveTodosContent's second form list for the placement, where the plan placements of other
+     * plans are the targets its to-dos can move to (WorkspaceTaskMover 1 moves only between plans;
+     * a reading of the sheet's content).
+     */
+    public static final void DeleteModuleConfirmation(app.ui2.BackHandler sheet, String placementId, runtime.ComposerImpl $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.LocalTimesColors);
+        app.planner.TodayWorkspaceModulePlacement source = app.today.workspace.TaskWorkspaceHelpers.findPlacementById(store, placementId);
+        String planId = source != null ? source.getPlanID() : null;
+        java.util.ArrayList targets = new java.util.ArrayList();
+        for (Object page : store.workspaceConfig.getPages()) {
+            for (Object module : ((com.alratia.core.model.TodayWorkspacePage) page).getModules()) {
+                app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
+                if (planId != null && placement.getKind() == app.planner.TaskPhase.PLAN && placement.getPlanID() != null
+                        && !placement.getPlanID().equals(planId)) {
+                    targets.add(new R3.Pair(page, placement));
+                }
+            }
+        }
+        Object picked = composer.P();
+        if (picked == W.o_2.a) {
+            picked = W.c_2.v(null);
+            composer.n0(picked);
+        }
+        app.ui2.SettingsComponents.FormList(null, 0.0f, e0.j_2.d(1874306245,
+                new MoveTodosContent(targets, store, placementId, sheet, (runtime.ObservableState) picked, colors, 1), composer), composer, 384);
+    }
+
 
 
     /** An invitations sheet's panel: its title (the panel's body is a guess). */

@@ -14,7 +14,7 @@ import collections.ListUtils;
 import com.alratia.core.model.TodayWorkspacePage;
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
