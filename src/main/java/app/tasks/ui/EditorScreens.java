@@ -17,6 +17,15 @@ public final class EditorScreens {
         ChecklistScreens.ScheduleContent(editor, composer, changed);
     }
 
+    /**
+     * A page whose only argument is its navigator (account's ThemeButtonAction 1 shows it under a
+     * close button, 2 restarts it; its code is nowhere): the task templates page, the one page of
+     * the code that takes just the navigator (a guess).
+     */
+    public static final void EditorPage(app.ui2.BackHandler navigator, W.t_2 composer, int changed) {
+        TaskTemplatesKt.TaskTemplates(navigator, composer, changed & 14);
+    }
+
     /** The subtasks a task card lists (AnimatedTaskCard): the subtask's own steps, or none without one (a guess). */
     public static final java.util.List subtaskItems(app.today.workspace.WorkspaceState store, app.planner.TaskSubtask subtask) {
         return subtask == null ? S3.u_2.d : subtask.getSubtasks();
