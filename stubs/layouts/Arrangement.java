@@ -4,7 +4,7 @@ package layouts;
 public final class Arrangement {
     public static final layout.HorizontalArrangement Start = androidx.compose.foundation.layout.Arrangement.Start;
     public static final layout.HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final layout.HorizontalArrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final layouts.HorizontalArrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
     public static final layout.VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.Top;
 
     private Arrangement() {

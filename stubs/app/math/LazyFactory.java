@@ -117,4 +117,10 @@ public class LazyFactory {
     public static H1.m_2 clickable(androidx.glance.GlanceModifier modifier, Object action, int rippleOverride) {
         return z0.c_2.N(modifier, action, rippleOverride);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) (R8 merged it in): the target state's content, composed at once (the fade between is the renderer's). */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(targetState, composer, Integer.valueOf(0));
+    }
 }

@@ -177,4 +177,15 @@ public final class CompletionEventCompanion {
             String title, boolean enabled, ColorCallback onTap, androidx.compose.runtime.Composer composer, int changed, int tintIndex) {
         planOption(plan, yearly, offerId, styles, title, enabled ? onTap : null, composer, changed, tintIndex);
     }
+
+    /**
+     * The timer card's button face (TimerCardContent crossfades it on the focused flag): a pause
+     * symbol while focused, a play symbol otherwise, in white. A guess (decision 4): the face is not
+     * in the code.
+     */
+    public static final e0.e_2 focusStyleContent = new e0.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (focused, c, changed) -> {
+        app.ui2.ComponentsKt.symbolIcon(Boolean.TRUE.equals(focused) ? "pause.fill" : "play.fill", p0.u_2.c, 13.0f, null,
+                (androidx.compose.runtime.Composer) c, 0, 8);
+        return R3.z_2.a;
+    }, false, -1);
 }

@@ -49,7 +49,7 @@ public final class Arrangement {
     }
 
     /** An arrangement: where free space goes, and the spacing (dp) between children. */
-    public static class Spaced implements x.g_2, x.b_2, x.d_2, layout.SpacedArrangement, layout.HorizontalArrangement, layout.LayoutDefaults,
+    public static class Spaced implements x.g_2, x.b_2, x.d_2, layout.SpacedArrangement, layout.HorizontalArrangement, layouts.HorizontalArrangement, layout.LayoutDefaults,
             layout.VerticalArrangement, layout.HorizontalSpacing, app.compose.layout.SpacingArrangement, layouts.Spacing, layout.LayoutSpec {
         public final String name;
         public final int kind;
