@@ -9,9 +9,9 @@ import h4.Intrinsics;
  */
 public final class RecordCallbackLambda implements Function1 {
     public final int kind;
-    public final H0.M_2 callback;
+    public final node.ContentDrawScope callback;
 
-    public RecordCallbackLambda(H0.M_2 callback, int kind) {
+    public RecordCallbackLambda(node.ContentDrawScope callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
