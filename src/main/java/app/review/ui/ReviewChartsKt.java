@@ -3695,6 +3695,16 @@ public abstract class ReviewChartsKt {
         DayTimelineSection(state, (ComposerImpl) composer, changed);
     }
 
+    /** WeekTimelineCard under the name app.moment.ui.SwitchableLambda (its restart) calls. */
+    public static final void weekReviewChart(WeekReviewState state, double today, W.t_2 composer, int changed) {
+        WeekTimelineCard(state, today, (ComposerImpl) composer, changed);
+    }
+
+    /** EmptyText under the name app.moment.ui.IndexedEditorAction (its restart) calls. */
+    public static final void LabelText(int changed, int defaults, androidx.compose.runtime.Composer composer, String text) {
+        EmptyText(changed, defaults, (ComposerImpl) composer, text);
+    }
+
     /** CompletedCard under the name MomentBlockContent calls. */
     public static final void showCompletedSection(ReviewScope scope, Composer composer, int changed) {
         CompletedCard(scope, (ComposerImpl) composer, changed);
