@@ -34,7 +34,6 @@ import h4.Intrinsics;
 import app.membership.NoOpDisposable;
 import app.membership.SensorDisposable;
 import app.membership.SensorLifecycleObserver;
-import app.membership.TiltSensorListener;
 
 import app.math.DrawTransforms;
 
@@ -48,7 +47,7 @@ import o0.OffsetValue;
 
 import O3.DragRange;
 
-import app.settings.ui.CustomThemeActions;
+import app.settings.ui.BackupDialogs;
 import app.settings.ui.CustomThemeState;
 
 import app.ui3.ThemeSurfaces;
@@ -224,7 +223,7 @@ public final class ActionLambda implements Function1 {
             case 2:
                 {
                     final Context context = (Context) first;
-                    final MutableState tiltState = (MutableState) second;
+                    final W.a0_2 tiltState = (W.a0_2) second;
                     final Lifecycle lifecycle = (Lifecycle) third;
                     Intrinsics.g("$this$DisposableEffect", (DisposableEffectScope) obj);
                     final SensorManager sensorManager = context.getSystemService(SensorManager.class);
@@ -240,7 +239,7 @@ public final class ActionLambda implements Function1 {
                     // disposable keeps the effect's return type the same.
                     if (flag && sensorManager != null && defaultSensor != null) {
                         final h4.w_2 ref = new h4.w_2();
-                        final TiltSensorListener listener = new TiltSensorListener(ref, tiltState);
+                        final k3.S_2 listener = new k3.S_2(ref, tiltState);
                         // The observer is tied to the lifecycle, and the disposable receives the
                         // same listener and ref so it can undo the registration.
                         final SensorLifecycleObserver observer = new SensorLifecycleObserver(ref, sensorManager, listener, defaultSensor, tiltState);
@@ -277,7 +276,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.g("color", themeColor);
                     // The name is set to the item id before the update is applied.
                     customThemeState.setName(item.getId());
-                    CustomThemeActions.update(flag, customThemeState, updated, new ThemeColorLambda(29, themeColor, item));
+                    BackupDialogs.updateThemeStyle(flag, customThemeState, updated, new ThemeColorLambda(29, themeColor, item));
                     return unit;
                 }
             case 5:

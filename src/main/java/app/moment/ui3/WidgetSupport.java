@@ -10,6 +10,13 @@ import app.planner.ReferenceDate;
  * positions the widgets' canvas-drawn bitmaps use.
  */
 public final class WidgetSupport {
+    // ---- called only by app.ui2.DispatchLambda (its default kind); a guess ----
+
+    /** TimerBadge with its action under the name tint.TintSource and a float size (whole dp). */
+    public static final void TimerBadge(app.calendar.ui.ActionBarState theme, tint.TintSource action, float sizeDp, uistate.UiComposer composer, int changed) {
+        TimerBadge(theme, (K1.e_2) action, (int) sizeDp, (androidx.compose.runtime.Composer) (Object) composer, changed);
+    }
+
     /**
      * A symbol in a widget (ComposeLambdaDispatcher's new-item button): the app's symbols are
      * named system glyphs that the widget host here has no images for, so nothing is drawn (a
