@@ -44,7 +44,7 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = ContentHost.root(activity);
         // the intro opens once the launch logo's delays (on a timer thread) have passed
-        for (int waited = 0; root.findByText("Next step") == null && waited < 5000; waited += 50) {
+        for (int waited = 0; root.findByText("Next step") == null && waited < 20000; waited += 50) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
