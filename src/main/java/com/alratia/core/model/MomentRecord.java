@@ -108,6 +108,10 @@ public final class MomentRecord {
     private List ratingLabels;
 
     public final List ratingLabels() { return ratingLabels; }
+    /** Read by RecordCardContent (a locked record's date row takes no tap); nothing in the code sets it. */
+    private boolean dateLocked;
+
+    public final boolean isDateLocked() { return dateLocked; }
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
