@@ -1,22 +1,25 @@
 package app.sharing
 
+import app.account.credentials.AccountSyncManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 /**
- * The share observer ShareRepository starts once the share list has loaded (its `listener`).
- * callback holds the server change stream's handle while one is open, and closed is set when the
- * observer is torn down. The change stream is not rebuilt here, so while it runs the observer keeps
- * the shares and invites current by reloading them at an interval (the interval is a guess).
+ * A server change stream's session, for both channels (SyncSocketListener): owner is the
+ * ShareRepository (the share observer it starts once the share list has loaded, its `listener`) or
+ * the AccountSyncManager (the account stream, its `pendingRequest`). callback holds the share
+ * stream's handle and socket the account stream's while one is open; closed is set when the session
+ * is torn down. The share stream is not rebuilt here, so while it runs the observer keeps the
+ * shares and invites current by reloading them at an interval (the interval is a guess).
  */
-class SyncState(private val repository: ShareRepository) {
+class SyncState(@JvmField val owner: Any) {
+    private val repository: ShareRepository get() = owner as ShareRepository
     @JvmField var closed: Boolean = false
     @JvmField var callback: Any? = null
+    @JvmField var socket: okhttp3.WebSocket? = null
     /** Reconnects tried since the stream's last frame (the account stream's frame handler resets it on every frame). */
     @JvmField var attempts: Int = 0
-    /** Set once the stream was stopped: frames that still arrive are ignored. */
-    @JvmField var stopped: Boolean = false
 
     suspend fun run() {
         while (!closed && coroutineContext.isActive) {
@@ -31,9 +34,19 @@ class SyncState(private val repository: ShareRepository) {
         /** The server closed the share stream (SyncSocketListener 0's onClosing): the session stops and drops the stream's handle. */
         @JvmStatic
         fun cancel(state: SyncState) {
-            state.stopped = true
             state.closed = true
             state.callback = null
+        }
+
+        /** The account stream could not be opened (no token) or was stopped: the session ends, so the next sync loop opens a new one. */
+        @JvmStatic
+        fun finish(state: SyncState) {
+            state.closed = true
+            state.socket = null
+            val owner = state.owner as AccountSyncManager
+            if (owner.pendingRequest === state) {
+                owner.pendingRequest = null
+            }
         }
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
-import realtime.SocketHandle
+import app.sharing.SyncState as SocketHandle
 import app.gesture.DispatchFunction as IndexedRowMapper
 import app.sync.SyncAction as ApplyRecordsTransaction
 import app.sync.SyncRecordId as RecordID
@@ -106,6 +106,8 @@ class AccountSyncManager(
     var wasSignedIn = account.isSignedIn()
     var accountChangePending = false
     var retryPending = false
+    /** Read by SyncAll (retry a failed pass) and SyncLoop (open the change stream); nothing in the code sets it. */
+    var dirty = false
     /** Whether the membership entitlement was active at the last check; read and written by EntitlementHandler, nothing else sets it. */
     @JvmField
     var hasEntitlement = false

@@ -1,5 +1,6 @@
 package app.account.credentials
 
+import app.account.signin.AccountScreens
 import app.account.signin.ApiException
 import app.account.signin.SessionManager
 import app.ui2.ActionItem
@@ -51,11 +52,11 @@ private class ExternalAccessScreen(
                     // from the created credential skips the edit form.
                     navController.removeLast()
                     // Show the newly created credential
-                    navController.append {
+                    navController.append(
                         ExternalCredentialLambda(
                             created, endpoints
                         )
-                    }
+                    )
                 } else {
                     // The update response is discarded; only success or an ApiException matters
                     // here.
@@ -70,10 +71,10 @@ private class ExternalAccessScreen(
                 }
             } catch (e: ApiException) {
                 goToAccountPage.addSection(
-                    errorMessage(e), items = listOf(
+                    AccountScreens.errorMessageFor(e), null, listOf(
                         ActionItem(
-                            ButtonStyle.DEFAULT,
-                            text = LocalizedStrings.getString("OK")
+                            4, null,
+                            LocalizedStrings.getString("OK")
                         )
                     )
                 )
@@ -81,5 +82,25 @@ private class ExternalAccessScreen(
         } finally {
             loading.value = false
         }
+    }
+}
+
+/**
+ * The save as MomentTask (kind 2) launches it: a suspend (CoroutineScope) -> Unit block built in the
+ * Java form (its values, then the completion), running [ExternalAccessScreen.credentialSyncCoroutine].
+ */
+class CredentialSyncCoroutine(
+    private val credential: ExternalCredentialWire?,
+    private val sm: SessionManager,
+    private val onNavigateBack: () -> Unit,
+    private val navController: ContentStack,
+    private val goToAccountPage: NavigationBuilder,
+    private val body: ExternalCredentialBody,
+    private val endpoints: ExternalEndpointsWire,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ExternalAccessScreen(sm).credentialSyncCoroutine(credential, body, endpoints, loading, onNavigateBack, navController, goToAccountPage)
     }
 }

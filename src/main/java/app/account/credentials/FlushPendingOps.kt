@@ -7,7 +7,7 @@ internal class FlushPendingOps(private val syncer: AccountSyncManager) {
         // Waits 1.5 seconds before collecting keys, so keys added during that wait are taken in
         // the same batch.
         delay(1500L)
-        val keys = syncer.syncState.takePending()
+        val keys = syncer.syncState.dirtyRecordIds()
         // With no pending keys, no sync is scheduled.
         if (keys.isNotEmpty()) {
             syncer.pendingKeys.addAll(keys)

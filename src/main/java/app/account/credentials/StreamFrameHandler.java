@@ -43,7 +43,7 @@ public final class StreamFrameHandler extends X3.j_2 implements g4.Function2 {
         SyncState engine = this.engine;
         // Any frame that arrives resets the retry counter, even when the engine has stopped.
         engine.attempts = 0;
-        if (!engine.stopped) {
+        if (!engine.closed) {
             AccountSyncManager manager = this.syncState;
             FocusStateTracker focusTracker = manager.getFocusHelper();
             AccountSync$StreamFrame frame = this.frame;

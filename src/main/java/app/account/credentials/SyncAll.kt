@@ -3,7 +3,7 @@ package app.account.credentials
 import app.account.signin.ApiException
 import kotlinx.coroutines.launch
 
-private class SyncAll(private val syncer: AccountSyncManager) {
+internal class SyncAll(private val syncer: AccountSyncManager) {
     suspend operator fun invoke() {
         // SYNCED is set only after the loop finishes without an ApiException.
         syncer.modeState.value = SyncStatus.SYNCING
@@ -14,7 +14,7 @@ private class SyncAll(private val syncer: AccountSyncManager) {
             // Repeats pull then push while more syncs were requested during the previous pass, so
             // no request is lost.
             while (true) {
-                if (syncer.retryPending) syncer.pushPendingOps()
+                if (syncer.retryPending) syncer.applyExternalOps()
                 if (!syncer.syncRequested || !syncer.syncActive) break
                 syncer.syncRequested = false
                 syncer.pullChanges()

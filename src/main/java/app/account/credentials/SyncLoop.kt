@@ -12,7 +12,7 @@ private class SyncLoop(private val syncer: AccountSyncManager) {
         if (syncer.dirty && syncer.pendingRequest == null && syncer.syncActive) {
             val request = SyncState(syncer)
             syncer.scope.launch {
-                syncer.authorizedRequest(request, syncer)
+                syncer.authorizedRequest(request)
             }
             // This is set right after the launch and not inside it, so a second pass through this
             // loop sees the request.

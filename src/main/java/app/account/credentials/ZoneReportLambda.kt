@@ -11,7 +11,7 @@ internal class ZoneReportLambda(val manager: AccountSyncManager, val zone: Strin
                 api.sendRequest(
                     method = "POST",
                     path = "/sync/device",
-                    body = api.jsonCodec.encode(
+                    body = api.jsonCodec.encodeToString(
                         com.alratia.android.app.account.SyncDeviceBody.serializer(),
                         com.alratia.android.app.account.SyncDeviceBody(zone, flag),
                     ),

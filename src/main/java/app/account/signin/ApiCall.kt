@@ -1,6 +1,6 @@
 package app.account.signin
 
-import app.tasks.RefusalTask
+import handlers.RefusalRunnable as RefusalTask
 import app.update.UpdateRefusal
 import com.alratia.android.app.account.TimesApiClient
 import kotlinx.serialization.KSerializer
@@ -19,7 +19,7 @@ private suspend fun TimesApiClient.apiCall(
     jsonBody: String?,
     rawBody: Pair<ByteArray, String>?,
     deserializer: KSerializer<*>?,
-): Any {
+): Any? {
     val json = jsoncodec
     // PATCH and raw bodies go through OkHttp; every other request takes the HttpURLConnection path
     // below.
@@ -46,14 +46,14 @@ private suspend fun TimesApiClient.apiCall(
         val response = try {
             call.execute()
         } catch (e: IOException) {
-            throw ApiException("network", cause = e)
+            throw ApiException("network", null, e, null, 18)
         }
         // use() closes the response on every exit, including the thrown error paths.
         return response.use { response ->
             val text = try {
                 response.body?.string()
             } catch (e: IOException) {
-                throw ApiException("network", cause = e)
+                throw ApiException("network", null, e, null, 18)
             }.orEmpty()
             if (response.code !in 200..299) {
                 // 426: the server no longer accepts this client version
@@ -64,7 +64,7 @@ private suspend fun TimesApiClient.apiCall(
                 }
                 throw toApiError(text, response.code)
             }
-            if (deserializer != null) json.decode(text, deserializer)
+            if (deserializer != null) json.decodeFromString(deserializer, text)
             else Unit
         }
     }
@@ -93,7 +93,7 @@ private suspend fun TimesApiClient.apiCall(
             }
         }
     } catch (e: IOException) {
-        throw ApiException("network", cause = e)
+        throw ApiException("network", null, e, null, 18)
     }
 
     try {
@@ -112,10 +112,10 @@ private suspend fun TimesApiClient.apiCall(
             }
             throw toApiError(bodyText, responseCode)
         }
-        return if (deserializer != null) json.decode(bodyText, deserializer)
+        return if (deserializer != null) json.decodeFromString(deserializer, bodyText)
         else Unit
     } catch (e: IOException) {
-        throw ApiException("network", cause = e)
+        throw ApiException("network", null, e, null, 18)
     } finally {
         // Disconnect runs on success, on an API error and on a network error alike.
         text.disconnect()

@@ -16,7 +16,7 @@ class ResetPasswordJob(
     private val stepState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
     private val attemptsFlag: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
+    private val errorState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {

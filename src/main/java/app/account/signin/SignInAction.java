@@ -65,9 +65,9 @@ public final class SignInAction extends h4.i_2 implements g4.Function0 {
         this.errorState.setValue(null);
         // The job receives the submitting state itself, so resetting it when the login finishes or
         // fails is left to the job.
-        LoginWithCaptchaJob loginWithCaptchaJob = new LoginWithCaptchaJob(this.account, trimmedPassword, this.captchaState, this.onSignedIn, accountId, this.rememberState, this.errorState, this.tokenState, this.attemptState, this.captchaVisibleState, this.lastErrorState, this.loadingCountState, submitting, null);
+        LoginWithCaptchaJob loginWithCaptchaJob = new LoginWithCaptchaJob(this.account, trimmedPassword, this.captchaState, this.onSignedIn, accountId, this.rememberState, this.errorState, this.tokenState, this.attemptState, this.captchaVisibleState, this.lastErrorState, this.loadingCountState, submitting);
         s4.CoroutineScope coroutineScope = this.scope;
-        s4.D_2.x(coroutineScope, null, null, loginWithCaptchaJob, 3);
+        s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> loginWithCaptchaJob.invoke((V3.c_2) c), 3);
         return R3.Unit.INSTANCE;
     }
 }

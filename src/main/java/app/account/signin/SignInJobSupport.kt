@@ -14,3 +14,31 @@ fun ApiException.message(): String = AccountScreens.errorMessageFor(this)
 fun MutableState<Boolean>.clearFlag() {
     value = false
 }
+
+/** Sets a flag (RefreshSessionThenNotify's busy flag; AccountScreens.assignBoolean as the Kotlin jobs call it). */
+fun updateFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/**
+ * Moves the sign-in page to [step] after a job's answer (LoginWithCaptchaJob: code entry,
+ * ResetPasswordJob: new password): the captcha is dropped, the error and code-error lines and the
+ * lockout flag are cleared and the page's step state takes [step] (SignInSteps.moveTo with
+ * clearCaptcha). The jobs pass the step state under other types (their states' names are
+ * readings), so it is taken as any state.
+ */
+@Suppress("UNCHECKED_CAST")
+fun resetSignInFlow(
+    captcha: CaptchaController,
+    errorMessage: MutableState<String?>,
+    codeError: MutableState<String?>,
+    mode: MutableState<*>,
+    lockout: MutableState<Boolean>,
+    step: ShareRepository,
+) {
+    SignInSteps.clearCaptcha(captcha)
+    errorMessage.value = null
+    codeError.value = null
+    lockout.value = false
+    (mode as MutableState<Any?>).value = step
+}

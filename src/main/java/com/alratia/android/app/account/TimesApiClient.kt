@@ -6,6 +6,7 @@ import app.account.signin.ApiException
 import app.planner.JsonCodec
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * Stand-in for the account server's client (sign-in, sync, sharing and billing): that server is not
@@ -83,6 +84,21 @@ class TimesApiClient {
     /** One share by its id (the path as ShareRequests' fetchShare). */
     suspend fun loadShare(token: String, shareId: String): com.alratia.core.sharing.ShareWire =
         sendRequest("GET", "/shares/$shareId", null, token, com.alratia.core.sharing.ShareWire.serializer())
+
+    /** The HTTP client of the requests ApiCall sends through OkHttp (raw bodies and PATCH), made on first use. */
+    val cachedState: Lazy<okhttp3.OkHttpClient> = lazy { okhttp3.OkHttpClient() }
+
+    /**
+     * A non-2xx answer as the account API's failure (ApiCall): the code and message from the body's
+     * JSON fields "error" and "message", and the status. Guess: the field names, and "internal" for a
+     * body that carries no code.
+     */
+    fun toApiError(text: String, status: Int): ApiException {
+        val body = runCatching { json.parseToJsonElement(text) as? kotlinx.serialization.json.JsonObject }.getOrNull()
+        val code = (body?.get("error") as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull ?: "internal"
+        val message = (body?.get("message") as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
+        return ApiException(code, status, null, message, 8)
+    }
 
     /** The sync stream's address on the configured server. */
     fun syncStreamUrl(): String = baseUrl.replaceFirst("http", "ws") + "/sync/stream"
