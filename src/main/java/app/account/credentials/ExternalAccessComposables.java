@@ -192,7 +192,7 @@ public final class ExternalAccessComposables {
         String title = hours == 1 ? LocalizedStrings.getString("Undo changes from the last hour?")
                 : LocalizedStrings.getString("Undo changes from the last 24 hours?");
         g4.a_2 undo = () -> {
-            s4.D_2.x(scope, null, null, new UndoCredentialFlow(session, calendarApp, navigation, credential, hours, undoneCount, null), 3);
+            s4.D_2.x(scope, null, null, new ScopeUpdateLambda(hours, session, calendarApp, navigation, credential, undoneCount, null), 3);
             return R3.z_2.a;
         };
         navigation.addSection(title, null, n2.s_2.J(new app.ui2.ActionItem[]{

@@ -208,6 +208,32 @@ public final class AccountScreens {
                 codeTarget, code, clock, navigator, termsAccepted, 2).invoke();
     }
 
+    /**
+     * The people this user blocked (the frame SignInResumeState resumes; its body is nowhere): GET
+     * /people/blocked through the account client, which refuses here. Guess: the path beside
+     * /people/recent, the answer read as plain JSON.
+     */
+    public static final Object fetchBlockedUsers(com.alratia.android.app.account.TimesApiClient client, String token,
+            kotlin.coroutines.Continuation continuation) {
+        return client.sendRequest("GET", "/people/blocked", null, token, kotlinx.serialization.json.JsonElement.Companion.serializer(),
+                continuation);
+    }
+
+    /**
+     * A request sent from the account pages (the frame SubmitContinuation resumes; its body is
+     * nowhere): POST /requests with the given JSON body through the account client, which refuses
+     * here. Guess: the path from the name.
+     */
+    public static final Object submitRequest(com.alratia.android.app.account.TimesApiClient client, String token, String body,
+            kotlin.coroutines.Continuation continuation) {
+        return client.sendRequest("POST", "/requests", body, token, null, continuation);
+    }
+
+    /** The account's refresh (the frame RefreshContinuation resumes; its body is nowhere): SessionManager.refreshMe. */
+    public static final Object refresh(SessionManager session, Boolean force, kotlin.coroutines.Continuation continuation) {
+        return session.refreshMe(Boolean.TRUE.equals(force), continuation);
+    }
+
     /** Sets a boolean state (an outlined assignment the account actions share). */
     public static final void assignBoolean(W.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));

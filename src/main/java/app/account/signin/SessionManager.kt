@@ -207,6 +207,17 @@ class SessionManager(context: Context) {
         session = session?.copy(hasPassword = true)?.also { storage.saveSession(it) }
     }
 
+    /** The sharing profile (the frame ShareContinuation resumes; its body is nowhere), fetched through the client. */
+    suspend fun share() {
+        profileState.value = withAuth { api.fetchShareProfile(it) }
+    }
+
+    /** The sign-in form's submit (the frame PresenterContinuation resumes; its body is nowhere): loginWithPassword without a captcha answer. */
+    suspend fun submit(email: String, password: String) = loginWithPassword(email, password, null)
+
+    /** The code request of the password reset (the frame PasswordQueryContinuation resumes; its body is nowhere): requestEmailCode. */
+    suspend fun query(email: String, captchaAnswer: com.alratia.android.app.account.CaptchaAnswer?) = requestEmailCode(email, captchaAnswer)
+
     /**
      * Remote sign-out errors are swallowed so the local session is always cleared.
      */

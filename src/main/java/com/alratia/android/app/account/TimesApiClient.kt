@@ -50,6 +50,12 @@ class TimesApiClient {
 
     suspend fun updateFocus(token: String, id: Long, secret: String?, expiresAt: Long?): Nothing = refuse("PATCH", "/focus/$id")
 
+    /** The account (the frame AccountContinuation resumes; its body is nowhere): GET /me as getMe. Guess: the second value, the answer's serializer (as GetAccount.kt passes it). */
+    suspend fun fetchAccount(token: String, serializer: KSerializer<AccountMe>?): AccountMe = refuse("GET", "/me")
+
+    /** An account change (the frame AccountUpdateContinuation resumes; its body is nowhere): PATCH /me. Guess: the values after the token (a revision, a name, an encoded body). */
+    suspend fun updateAccount(token: String, revision: Long, name: String?, body: String?): Nothing = refuse("PATCH", "/me")
+
     /** The push answers Stored (accepted) or Conflict (the server row wins); refused here. */
     suspend fun pushFocus(token: String, baseRevision: Long, encoded: String?, witch: Any?): app.account.signin.SaveState = refuse("PUT", "/focus")
 

@@ -6,11 +6,11 @@ import app.ui2.NavigationBuilder;
 import com.alratia.android.app.account.ExternalCredentialWire;
 
 /**
- * The suspend lambda that ExternalAccessComposables.showUndoDialog launches for a confirmed undo:
+ * The suspend lambda that a confirmed undo launches (SyncStartAction, ExternalAccessComposables.showUndoDialog):
  * runs SessionManager.undoCredentialCoroutine (UndoCredentialCoroutine.kt) with the captured
- * session, app, navigation, credential, window in hours and undone-count state.
+ * window in hours, session, app, navigation, credential and undone-count state.
  */
-public final class UndoCredentialFlow extends X3.j_2 implements g4.e_2 {
+public final class ScopeUpdateLambda extends X3.j_2 implements g4.e_2 {
     public final SessionManager session;
     public final CalendarApp app;
     public final NavigationBuilder navigation;
@@ -19,8 +19,8 @@ public final class UndoCredentialFlow extends X3.j_2 implements g4.e_2 {
     public final W.a0_2 undoneCount;
     public int label;
 
-    public UndoCredentialFlow(SessionManager session, CalendarApp app, NavigationBuilder navigation, ExternalCredentialWire credential,
-            int hours, W.a0_2 undoneCount, V3.c_2 completion) {
+    public ScopeUpdateLambda(int hours, SessionManager session, CalendarApp app, NavigationBuilder navigation,
+            ExternalCredentialWire credential, W.a0_2 undoneCount, V3.c_2 completion) {
         super(2, completion);
         this.session = session;
         this.app = app;
@@ -32,12 +32,12 @@ public final class UndoCredentialFlow extends X3.j_2 implements g4.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((UndoCredentialFlow) n((V3.c_2) completion, scope)).r(R3.z_2.a);
+        return ((ScopeUpdateLambda) n((V3.c_2) completion, scope)).r(R3.z_2.a);
     }
 
     @Override
     public final V3.c_2 n(V3.c_2 completion, Object value) {
-        return new UndoCredentialFlow(this.session, this.app, this.navigation, this.credential, this.hours, this.undoneCount, completion);
+        return new ScopeUpdateLambda(this.hours, this.session, this.app, this.navigation, this.credential, this.undoneCount, completion);
     }
 
     @Override
