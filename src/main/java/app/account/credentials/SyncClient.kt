@@ -3,11 +3,13 @@ package app.account.credentials
 import app.account.signin.SessionManager
 import app.sync.SyncRecord
 import com.alratia.android.app.account.ExternalOpWire
+import com.alratia.android.app.account.OpResultBody
 import com.alratia.android.app.account.OpsReply
 import com.alratia.android.app.account.PushBody
 import com.alratia.android.app.account.PushReply
 import com.alratia.android.app.account.SyncPullReply
 import com.alratia.android.app.account.SyncPushResult
+import com.alratia.android.app.account.SyncDeviceBody
 import com.alratia.android.app.account.SyncServerStatus
 import com.alratia.android.app.account.SyncWireRow
 import com.alratia.android.app.account.TimesApiClient
@@ -24,26 +26,27 @@ internal suspend fun <T> SessionManager.withClient(block: suspend (SyncApi) -> T
 
 /**
  * The sync server's requests, as AccountSyncManager makes them, on the account client (which
- * refuses them all: there is no account server here). The paths are a guess beside the client's
- * own "/sync/push".
+ * refuses them all: there is no account server here). The paths and bodies are the first-commit
+ * request blocks' (SyncPullLambda, SyncStatusLambda, ClaimExternalOp, SendOpResult, ZoneReportLambda).
  */
 @Suppress("UNCHECKED_CAST")
 class SyncApi(private val client: TimesApiClient, private val token: String) {
     suspend fun pull(cursor: Long): SyncPullReply =
-        client.request("GET", "/sync/pull?cursor=$cursor", null, token, SyncPullReply.serializer() as KSerializer<SyncPullReply>)
+        client.request("GET", "/sync/pull?since=$cursor&limit=500", null, token, SyncPullReply.serializer() as KSerializer<SyncPullReply>)
 
     suspend fun serverStatus(): SyncServerStatus =
         client.request("GET", "/sync/status", null, token, SyncServerStatus.serializer() as KSerializer<SyncServerStatus>)
 
     suspend fun externalOps(): List<ExternalOpWire> =
-        client.request("GET", "/external/ops", null, token, OpsReply.Companion.serializer() as KSerializer<OpsReply>).ops as List<ExternalOpWire>
+        client.request("GET", "/sync/external-ops", null, token, OpsReply.Companion.serializer() as KSerializer<OpsReply>).ops as List<ExternalOpWire>
 
     suspend fun claimExternalOp(op: ExternalOpWire): ExternalOpWire =
-        client.request("POST", "/external/ops/${op.id}/claim", null, token, ExternalOpWire.serializer() as KSerializer<ExternalOpWire>)
+        client.request("POST", "/sync/external-ops/${op.id}/claim", null, token, ExternalOpWire.serializer() as KSerializer<ExternalOpWire>)
 
-    /** Reports the op's outcome: null for done, else the error code. */
+    /** Reports the op's outcome: null for done, else failed with the error code. */
     suspend fun reportExternalOp(op: ExternalOpWire, errorCode: String?): Unit =
-        client.request("POST", "/external/ops/${op.id}/result", errorCode?.let { "{\"error\":\"$it\"}" } ?: "{}", token, null)
+        client.request("POST", "/sync/external-ops/${op.id}/result",
+            client.json.encodeToString(OpResultBody.serializer(), OpResultBody(if (errorCode == null) "done" else "failed", errorCode)), token, null)
 
     suspend fun push(records: List<SyncRecord>): List<SyncPushResult> {
         val rows = records.map { SyncWireRow(it.id.table, it.id.id, it.payload?.decodeToString(), it.deleted, it.position, it.modifiedAt) }
@@ -52,5 +55,5 @@ class SyncApi(private val client: TimesApiClient, private val token: String) {
     }
 
     suspend fun updateTimezone(timezone: String, flush: Boolean): Unit =
-        client.request("PATCH", "/me/timezone", "{\"timezone\":\"$timezone\",\"flush\":$flush}", token, null)
+        client.request("POST", "/sync/device", client.json.encodeToString(SyncDeviceBody.serializer(), SyncDeviceBody(timezone, flush)), token, null)
 }
