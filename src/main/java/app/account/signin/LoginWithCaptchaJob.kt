@@ -1,6 +1,6 @@
 package app.account.signin
 
-import androidx.compose.runtime.MutableState
+import W.MutableState
 import com.alratia.android.app.account.CaptchaAnswer
 import app.today.workspace.LocalizedStrings
 

@@ -9,7 +9,7 @@ public final class SignInAction extends h4.i_2 implements g4.Function0 {
     public final s4.CoroutineScope scope;
     public final W.MutableState submittingState;
     public final W.MutableState lastErrorState;
-    public final W.MutableLongState loadingCountState;
+    public final W.h0_2 loadingCountState;
     public final W.MutableState attemptState;
     public final W.MutableState captchaVisibleState;
     public final g4.Function0 onSignedIn;
@@ -20,7 +20,7 @@ public final class SignInAction extends h4.i_2 implements g4.Function0 {
     public final W.MutableState tokenState;
     public final CaptchaController captchaState;
 
-    public SignInAction(s4.CoroutineScope scope, W.MutableState passwordState, W.MutableState submittingState, W.MutableState accountIdState, W.MutableState errorState, SessionManager account, CaptchaController captchaState, g4.Function0 onSignedIn, W.MutableState rememberState, W.MutableState tokenState, W.MutableState attemptState, W.MutableState captchaVisibleState, W.MutableState lastErrorState, W.MutableLongState loadingCountState) {
+    public SignInAction(s4.CoroutineScope scope, W.MutableState passwordState, W.MutableState submittingState, W.MutableState accountIdState, W.MutableState errorState, SessionManager account, CaptchaController captchaState, g4.Function0 onSignedIn, W.MutableState rememberState, W.MutableState tokenState, W.MutableState attemptState, W.MutableState captchaVisibleState, W.MutableState lastErrorState, W.h0_2 loadingCountState) {
         super(0, h4.j_2.class, "signInWithPassword", "SignInPage$signInWithPassword(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/alratia/android/app/account/Account;Lcom/alratia/android/app/account/CaptchaState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;)V", 0);
         this.scope = scope;
         this.passwordState = passwordState;

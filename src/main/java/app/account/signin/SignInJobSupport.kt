@@ -10,8 +10,8 @@ import androidx.compose.runtime.MutableState
 /** The text shown for an account API failure (AccountScreens.errorMessageFor). */
 fun ApiException.message(): String = AccountScreens.errorMessageFor(this)
 
-/** Ends a busy flag (the spinner stops). */
-fun MutableState<Boolean>.clearFlag() {
+/** Ends a busy flag (the spinner stops); any state name passes (W.MutableState is the names' common type). */
+fun W.MutableState<Boolean>.clearFlag() {
     value = false
 }
 
@@ -30,15 +30,15 @@ fun updateFlag(state: MutableState<Boolean>, value: Boolean) {
 @Suppress("UNCHECKED_CAST")
 fun resetSignInFlow(
     captcha: CaptchaController,
-    errorMessage: MutableState<String?>,
-    codeError: MutableState<String?>,
-    mode: MutableState<*>,
-    lockout: MutableState<Boolean>,
+    errorMessage: W.MutableState<String?>,
+    codeError: W.MutableState<String?>,
+    mode: W.MutableState<*>,
+    lockout: W.MutableState<Boolean>,
     step: ShareRepository,
 ) {
     SignInSteps.clearCaptcha(captcha)
     errorMessage.value = null
     codeError.value = null
     lockout.value = false
-    (mode as MutableState<Any?>).value = step
+    (mode as W.MutableState<Any?>).value = step
 }
