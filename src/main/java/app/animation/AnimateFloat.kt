@@ -2,7 +2,8 @@ package app.animation
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateDecay
-import app.fling.FlingStep
+import androidx.compose.animation.core.velocity
+import app.moment.ui.WallpaperLambda as FlingStep
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CancellationException
@@ -13,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.AnimateFloat(
     initialVelocity: Float,
-    behavior: DecayFlingBehavior,
-    scrollScope: FlingScrollScope,
+    behavior: ScrollSpec,
+    scrollScope: Decay,
 ): Float {
     // The negated comparison also returns a NaN velocity unchanged, along with speeds of at most 1
     // in either direction.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.RunCollector(
     state: ScrollableStateHolder,
     priority: MutatePriority,
-    block: suspend ScrollScope.() -> Unit,
+    block: suspend Decay.() -> Unit,
 ) {
     // Mutating with a priority lets a higher-priority caller cancel a scroll that is running.
     state.mutex.mutateWith(state.scrollScope, priority) {

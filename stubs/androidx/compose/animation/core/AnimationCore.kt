@@ -261,7 +261,7 @@ fun <T> exponentialDecay(frictionMultiplier: Float = 1f, absVelocityThreshold: F
 suspend fun AnimationState<Float, AnimationVector1D>.animateDecay(
     animationSpec: DecayAnimationSpec<Float>,
     sequentialAnimation: Boolean = false,
-    block: AnimationScope<Float, AnimationVector1D>.() -> Unit = {},
+    block: AnimationScope<Float, AnimationVector1D>.() -> Any? = {},
 ) {
     val target = animationSpec.targetValue(value, velocity)
     isRunning = true

@@ -8,7 +8,7 @@ suspend fun clearStaleTarget(target: LedgerTaskCreationCue?, viewModel: LedgerCa
     if (target == null) return
 
     // A drag is reset only when this cue is still pending and the draft task matches it.
-    if (pending.value == target && viewModel.draftTask?.id == target.taskID) viewModel.resetDrag()
+    if (pending.value == target && viewModel.getDraftTask()?.id == target.taskID) viewModel.resetDrag()
     delay(1350L)
     // After the delay, each slot is cleared only if nothing newer replaced the cue.
     if (pending.value == target) pending.value = null

@@ -1,5 +1,6 @@
 package app.ledger.ui
 
+import androidx.compose.foundation.animateScrollTo
 import app.ui3.LayoutDirectionScope
 import geometry.Density
 

@@ -8,7 +8,7 @@ private suspend fun collectAndPublishFlow(
     uiState: ScrollState,
     estimationRemaining: Double,
     collector: Calendar,
-    notifyAutoContinue: (Calendar) -> Unit,
+    notifyAutoContinue: (Any?) -> Unit,
     requestStop: Double,
 ) {
     // Every change of the scroll value is passed to PageDateSelector, so collection runs until the

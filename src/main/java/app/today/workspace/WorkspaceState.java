@@ -77,8 +77,8 @@ public final class WorkspaceState {
     public final SharedTaskStore shareRepository;
     public boolean updating;
     public Set selectedIds;
-    public List tasks;
-    public List categories;
+    public List<PlannedTask> tasks;
+    public List<com.alratia.core.model.MomentRecord> categories;
     public Object progressChanges;
     public List<MomentRecordTemplate> momentTemplates;
     public List visibleCategories;
@@ -1254,6 +1254,8 @@ public final class WorkspaceState {
     public final void setTags(List tags) { setReminders(tags); }
     public final void setMoments(List records) { setCategories(records); }
     public final void setRecords(List records) { setCategories(records); }
+    /** The moment records under the name the ledger's scroll job reads. */
+    public final List<com.alratia.core.model.MomentRecord> getRecords() { return categories; }
     public final void setTemplates(ArrayList templates) { setTemplateSettings(templates); }
 
     /** The timer session setter: the session is kept and its alarm follows it. */
