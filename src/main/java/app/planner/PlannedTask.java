@@ -672,6 +672,22 @@ public final class PlannedTask {
         return this.sliderValue;
     }
 
+    /**
+     * Whether the task is deleted, and whether its due date is written in its title (inline):
+     * read by app.tasks.ui.RefreshMomentsState.kt's search entries; nothing in the code sets them
+     * (decision 5).
+     */
+    private boolean isDeleted;
+    private boolean inlineDueDate;
+
+    public final boolean isDeleted() {
+        return this.isDeleted;
+    }
+
+    public final boolean getInlineDueDate() {
+        return this.inlineDueDate;
+    }
+
     public final TaskTiming getTiming() {
         return this.timing;
     }

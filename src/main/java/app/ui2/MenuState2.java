@@ -15,7 +15,7 @@ public final class MenuState2 {
     public final HapticFeedbackHelper haptics;
     public final ArrayList menuItems;
     public final MutableState2 selectedMenu;
-    public final MutableState2 openMenu;
+    public final MutableState2<MenuState> openMenu;
 
     public MenuState2(HapticFeedbackHelper haptics) {
         Intrinsics.g("haptics", haptics);

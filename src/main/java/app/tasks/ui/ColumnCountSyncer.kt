@@ -1,7 +1,8 @@
 package app.tasks.ui
 
 import androidx.compose.foundation.pager.PagerState
-import app.sync2.Calendar
+import androidx.compose.foundation.pager.scrollToPage
+import app.calendar.Calendar
 import kotlinx.coroutines.CoroutineScope
 
 class ColumnCountSyncer(
@@ -16,7 +17,7 @@ class ColumnCountSyncer(
         // Page is derived from the available width and scroll position; scrolling only when it
         // differs avoids a redundant jump.
         val canReveal =
-            weekIndexOf(
+            TodayScreenContent.pageIndexOf(
                 availableWidthValue,
                 scrollPosition,
                 calendar,

@@ -7,9 +7,9 @@ import kotlin.math.roundToInt
 
 private suspend fun fadeOutAnimation(
     argument: Animatable<Float, *>,
-    argument2: SheetVisibility,
-    argument3: PendingSelection?,
-    argument4: (PendingSelection) -> Unit,
+    argument2: MoveSheetState,
+    argument3: QuickOpenResult?,
+    argument4: (QuickOpenResult) -> Unit,
 ) {
     // The sheet is hidden only after the fade finishes, so cancellation mid-fade leaves it
     // visible.
@@ -20,7 +20,7 @@ private suspend fun fadeOutAnimation(
             easing = CubicBezierEasing(0f, 0f, 0.58f, 1f)
         )
     )
-    argument2.isVisible.value = false
+    argument2.visible.value = false
     // A pending selection is delivered after hiding; when null, only the sheet closes.
     if (argument3 != null) {
         argument4(argument3)

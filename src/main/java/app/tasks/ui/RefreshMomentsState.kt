@@ -27,13 +27,13 @@ private suspend fun refreshMomentsState(
     // set.
     val grouped = context2.tasks
         .filter { task -> !task.isDeleted && (!task.inlineDueDate || task.dueDate == null) }
-        .map { task -> taskEntry(task, context2) }
+        .map { task -> MomentTextUtils.buildViewData(task, context2) }
     val records = context2
         .categories
-        .filter { record -> isMomentVisible(record) }
-        .map { record -> momentEntry(context2, record) }
+        .filter { record -> MomentTextUtils.isBlankRecord(record) }
+        .map { record -> MomentTextUtils.buildRecordViewData(context2, record) }
     val merged = grouped + records
     // Grouping runs off the main thread; the state is set only after it completes.
-    val value = withContext(Dispatchers.Default) { buildPageGroups(merged) }
+    val value = withContext(Dispatchers.Default) { PageGroups(ArrayList(merged)) }
     context5.value = value
 }

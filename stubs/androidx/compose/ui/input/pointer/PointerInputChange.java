@@ -49,6 +49,11 @@ public class PointerInputChange implements app.node.PointerEvent {
         consumed = true;
     }
 
+    /** isConsumed */
+    public boolean b() {
+        return isConsumed();
+    }
+
     /** consume */
     public void a() {
         consume();
