@@ -1,7 +1,7 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingSpec (dp: start, top, end, bottom). */
-public class PaddingSpec {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layout.PaddingSpec (dp: start, top, end, bottom): the class of the real name's interface. */
+public class PaddingSpec implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -5,7 +5,7 @@ import motion.ShareStore
 import ui.StateHolder
 
 suspend fun floatReset(state: StateHolder, spec: FloatSpec) {
-    val store = state.store as ShareStore<Float, *>
+    val store = state.store as androidx.compose.animation.core.Animatable<Float, *>
     // Animates back to zero with the given spec rather than jumping there.
     store.animateTo(0f, spec)
 }
