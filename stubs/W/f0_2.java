@@ -45,6 +45,11 @@ public class f0_2 extends j0_2<Float> implements androidx.compose.runtime.Mutabl
         setValue(Float.valueOf(value));
     }
 
+    /** setFloatValue, as app.ui.sync.PollingProgressCoroutine calls it. */
+    public final void update(float value) {
+        setValue(Float.valueOf(value));
+    }
+
     @Override
     public final float current() {
         return getValue();
