@@ -7,4 +7,9 @@ public class t_2 {
     public t_2(long packed) {
         this.a = packed;
     }
+
+    /** a, as app.json.JsonWriterSink reads it. */
+    public long getPacked() {
+        return a;
+    }
 }

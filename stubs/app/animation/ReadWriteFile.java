@@ -13,6 +13,12 @@ public class ReadWriteFile {
     public Object scrollScope;
     public final kotlin.jvm.functions.Function1<Float, Float> consumer;
 
+    /** isFlinging (read by app.json.JsonWriterSink; nothing in the code sets it). */
+    public boolean flingLocked;
+
+    /** The scrollable state as the nested-scroll connection reads it (isBusy, consume). */
+    public final Scrollable scrollable = new Scrollable();
+
     public ReadWriteFile(boolean vertical, boolean reverseDirection, kotlin.jvm.functions.Function1<Float, Float> consumer) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
@@ -31,6 +37,21 @@ public class ReadWriteFile {
         return app.units.Packing.packFloats(-Float.intBitsToFloat((int) (offset >> 32)), -Float.intBitsToFloat((int) offset));
     }
 
+    /** reverseIfNeeded, as app.json.JsonWriterSink calls it. */
+    public float adjust(float value) {
+        return reverseIfNeeded(value);
+    }
+
+    /** toFloat, as app.json.JsonWriterSink calls it. */
+    public float toDelta(long offset) {
+        return toFloat(offset);
+    }
+
+    /** doFlingAnimation: the velocity left after the fling; the fling's frames are the renderer's, so all of it is left. */
+    public t.t_2 fling(long available) {
+        return new t.t_2(available);
+    }
+
     public long toOffset(float value) {
         long bits = Float.floatToRawIntBits(value) & 0xffffffffL;
         long zero = Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -47,6 +68,24 @@ public class ReadWriteFile {
     }
 
     public long scrollBy(Object scope, long offset, int source) {
-        return toOffset(consumer.invoke(toFloat(offset)));
+        return toOffset(scrollable.consume(toFloat(offset)));
+    }
+
+    /** The scrollable state's face: isBusy = isScrollInProgress (true while a delta is handed to the consumer), consume = dispatchRawDelta. */
+    public final class Scrollable {
+        private boolean busy;
+
+        public boolean isBusy() {
+            return busy;
+        }
+
+        public float consume(float delta) {
+            busy = true;
+            try {
+                return consumer.invoke(delta);
+            } finally {
+                busy = false;
+            }
+        }
     }
 }

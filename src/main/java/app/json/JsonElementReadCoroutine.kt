@@ -1,7 +1,7 @@
 package app.json
 
 import buffer.TextBuffer
-import element.JsonElement
+import kotlinx.serialization.json.JsonElement
 import app.profile.JsonReader
 
 /** Reads an element, choosing the reader by the next token of the lexer. */
