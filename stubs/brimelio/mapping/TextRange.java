@@ -5,4 +5,9 @@ public class TextRange extends androidx.compose.ui.text.TextRange {
     public TextRange(long packedValue) {
         super(packedValue);
     }
+
+    /** equals-impl: whether a packed range equals another TextRange. */
+    public static boolean equalsTo(long packed, Object other) {
+        return other instanceof androidx.compose.ui.text.TextRange && ((androidx.compose.ui.text.TextRange) other).packedValue == packed;
+    }
 }
