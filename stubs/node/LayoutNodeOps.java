@@ -12,6 +12,13 @@ public final class LayoutNodeOps {
 
     public static final H0.j_2.Setter setResolvedCompositionLocals = H0.j_2.e;
 
+    /** constructor, setResolvedCompositionLocals and setCompositeKeyHash under the names R.DispatchLambda reads. */
+    public static final H0.j_2.Factory factory = constructor;
+
+    public static final H0.j_2.Setter setLocals = setResolvedCompositionLocals;
+
+    public static final H0.j_2.Setter setKeyHash = setCompositeKeyHash;
+
     private LayoutNodeOps() {
     }
 }

@@ -35,8 +35,8 @@ import ui.Alignment
 import ui.EmptyModifier
 import ui.ModifierUtils
 import app.ui2.TextStyles
-import widgets.Texts
-import widgets.ThemeColors
+import app.ui2.ComponentsKt as Texts
+import app.ui2.TimesColors as ThemeColors
 
 // Packed offset whose both coordinates are NaN, i.e. an unspecified position.
 private const val UNSPECIFIED_OFFSET = 0x7fc000007fc00000L
@@ -221,7 +221,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                 // the trailing endGroup(true) closes the node.
                 if (count > 0) {
                     composer.startGroup(-53812017)
-                    val names = CategoryNames.all
+                    val names = CategoryNames.categoryNames
                     // Pick a name from the count, avoiding the one picked for the previous count
                     val mixed = count.toLong() * -7046029254386353131L
                     var index = java.lang.Long.remainderUnsigned(mixed xor (mixed ushr 29), names.size.toLong()).toInt()

@@ -26,6 +26,11 @@ public final class d_2 {
         return SizeKt.height(modifier, height);
     }
 
+    /** f with a whole-dp height, as R.DispatchLambda passes it. */
+    public static i0.p_2 f(Modifier modifier, int height) {
+        return f(modifier, (float) height);
+    }
+
     public static i0.p_2 h(Modifier modifier, float min, float max, int mask) {
         return SizeKt.heightIn(modifier, min, max, mask);
     }

@@ -437,6 +437,11 @@ public abstract class ComposeHelpers {
         return unexpectedBranch(key, composer, isNode);
     }
 
+    /** unexpectedBranch under the name R.DispatchLambda calls. */
+    public static B4.c_2 unmatchedBranch(int key, Object composer, boolean isNode) {
+        return unexpectedBranch(key, composer, isNode);
+    }
+
     /** unexpectedBranch under the name the theme editor calls. */
     public static B4.c_2 unexpectedGroup(int key, Object composer, boolean isNode) {
         return unexpectedBranch(key, composer, isNode);
