@@ -9,9 +9,10 @@ import java.lang.reflect.Method;
  * references.DismissFunction, app.actions.DismissFunction, app.moment.actions.DismissFunction,
  * callables.DismissFunction, adapters.DismissFunction) are subclasses; it is a jvm.ValueHolder (a
  * FunctionReferenceImpl name), as InviteContentLambda casts it, a g4.Function0 (so it passes as both Function0 names)
- * and an app.zone.CalendarSource (the workspace environment's calendar, read as get()).
+ * and an app.zone.CalendarSource and app.util.ValueSource (the workspace environment's calendar, read as get(); the
+ * ledger controller reads it as a ValueSource).
  */
-public class r_2 extends jvm.ValueHolder implements g4.Function0, app.zone.CalendarSource {
+public class r_2 extends jvm.ValueHolder implements g4.Function0, app.zone.CalendarSource, app.util.ValueSource {
     public final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

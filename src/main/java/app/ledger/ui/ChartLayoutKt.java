@@ -13,10 +13,96 @@ public final class ChartLayoutKt {
     /** The ledger preset picker's content, as the preset local's provider composes it: nothing beyond the provided preset. */
     public static final g4.e_2 presetContent = (composer, changed) -> R3.z_2.a;
 
-    /** The Time ledger page (app.profile.ContentLambda kind 9, the main screen's ledger scene): its title (a guess; the ledger's own screen is not built here). */
+    /**
+     * The Time ledger page (app.profile.ContentLambda kind 9, the main screen's ledger scene, with
+     * the page's quick-entry editor). Its code is nowhere in the tree: the body is a guess
+     * (decision 4) made of the present ledger pieces. A LedgerCalendarController over the app, the
+     * presenter, the editor and the view (as primarySheet builds one), kept for the page's life;
+     * ledgerCalendar (the shown day's date); then the ledger list (FocusPageBuilder kind 1: a
+     * LazyColumn of LedgerDayRow), one DAY row for each day the presentation shows from the
+     * controller's current day, holding that day's entries (ledgerEntries). It reads the workspace's
+     * revision (SyncStatus.observe) so the page follows the workspace's changes.
+     */
     public static final void drawChart(app.tasks.ui.PageEditor editor, boolean ledger, app.compose.Composer composer, int changed) {
-        T.B_2.b(app.today.workspace.LocalizedStrings.getString("Time ledger"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null,
-                (androidx.compose.runtime.Composer) (Object) composer, 0, 0, 0);
+        W.t_2 c = (W.t_2) (Object) composer;
+        ((app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).observe();
+        Object held = c.P();
+        if (held == W.o_2.a) {
+            app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) c.k(app.ui2.MenuItem.LocalNavigation);
+            android.view.View view = (android.view.View) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            app.calendar.ui.CalendarApp runtime = (app.calendar.ui.CalendarApp) c.k(app.calendar.ui.SyncStateFlows.localApp);
+            held = new LedgerCalendarController(runtime, presenter, editor, view);
+            c.n0(held);
+        }
+        LedgerCalendarController controller = (LedgerCalendarController) held;
+        Object now = c.P();
+        if (now == W.o_2.a) {
+            now = W.c_2.v(new app.planner.ReferenceDate(controller.now()));
+            c.n0(now);
+        }
+        ledgerCalendar(controller, false, androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), c, 0);
+        app.today.workspace.WorkspaceState store = controller.getTaskStore();
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme);
+        CalendarParams config = controller.getConfig();
+        java.util.ArrayList days = new java.util.ArrayList();
+        java.util.LinkedHashMap byDay = new java.util.LinkedHashMap();
+        java.util.HashMap<Double, java.util.List> tasksByDay = new java.util.HashMap<>();
+        java.util.HashMap<Double, java.util.List> recordsByDay = new java.util.HashMap<>();
+        double first = controller.getCurrentTime();
+        for (int i = 0; i < controller.getVisibleDayCount(); i++) {
+            double day = controller.offsetTime(first, i);
+            double next = controller.offsetTime(first, i + 1);
+            days.add(new scheduler.DayEntry(scheduler.DayKind.DAY, day, next));
+            java.util.List entries = ledgerEntries(store, day, next);
+            java.util.ArrayList tasks = new java.util.ArrayList();
+            java.util.ArrayList records = new java.util.ArrayList();
+            for (Object entry : entries) {
+                if (((LedgerReadOnlyEntry) entry).record != null) {
+                    records.add(((LedgerReadOnlyEntry) entry).record);
+                } else {
+                    tasks.add(((LedgerReadOnlyEntry) entry).task);
+                }
+            }
+            tasksByDay.put(day, tasks);
+            recordsByDay.put(day, records);
+            byDay.put(new app.planner.ReferenceDate(day), new ProgressLinkCompanion(entries));
+        }
+        DragSession session = new DragSession(config.selectedDay, tasksByDay, new java.util.HashMap<>(), recordsByDay, store, colors);
+        float density = ((e1.c_2) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+        scrolling.LazyColumns.lazyColumn(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), null, null, null, null, null, true, null,
+                new focus.FocusPageBuilder(days, byDay, colors, config.calendar, controller, density, (W.a0_2) now, session),
+                (androidx.compose.runtime.Composer) (Object) c, 0);
+    }
+
+    /**
+     * A ledger day's entries, in time order: the workspace's tasks scheduled in [day, next) and its
+     * moment records that occur then (each record with the task it belongs to, when that task is
+     * in the workspace). Which items the ledger lists is a guess from LedgerReadOnlyEntry (a task,
+     * its optional record and an identity).
+     */
+    public static final java.util.List ledgerEntries(app.today.workspace.WorkspaceState store, double day, double next) {
+        java.util.ArrayList<Object[]> timed = new java.util.ArrayList<>();
+        for (Object item : store.tasks) {
+            app.planner.PlannedTask task = (app.planner.PlannedTask) item;
+            app.planner.ReferenceDate start = task.getStart();
+            if (!task.isHidden() && start != null && start.seconds() >= day && start.seconds() < next) {
+                timed.add(new Object[]{start.seconds(), new LedgerReadOnlyEntry(task, null, task.getId())});
+            }
+        }
+        for (Object item : store.categories) {
+            com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
+            double at = record.getOccurredAt();
+            if (record.getDeletedAt() == null && at >= day && at < next) {
+                app.planner.PlannedTask task = record.getRelatedTaskID() == null ? null : store.findTaskById(record.getRelatedTaskID());
+                timed.add(new Object[]{at, new LedgerReadOnlyEntry(task, record, record.getId())});
+            }
+        }
+        timed.sort(java.util.Comparator.comparingDouble(pair -> (Double) pair[0]));
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object[] pair : timed) {
+            entries.add(pair[1]);
+        }
+        return entries;
     }
 
     public static final void drawLedger(LedgerCalendarController controller, app.schedule.SchedulerSpec spec, app.compose.Composer composer, int changed) {

@@ -134,8 +134,32 @@ public final class CompletionEventCompanion {
     public static void drawLabel(LedgerCalendarController controller, double time, float width, W.t_2 composer, int changed) {
     }
 
+    /**
+     * A ledger day's entries (LedgerDayRow's DAY rows; the composable's code is nowhere, a guess
+     * from its arguments): one row per entry, its name (the record's title in the workspace, else
+     * the task's title) and its time of day; a tap opens the record or the task in the controller.
+     */
     public static void renderDayTasks(LedgerCalendarController controller, DragSession session, double day, ProgressLinkCompanion progress,
             double now, W.t_2 composer, int changed) {
+        app.ui2.ComponentsKt.startColumn(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 0, composer);
+        for (Object item : progress.items) {
+            LedgerReadOnlyEntry entry = (LedgerReadOnlyEntry) item;
+            String name = session.g(entry);
+            double at = entry.record != null ? entry.record.getOccurredAt() : entry.task.getStart().seconds();
+            composer.Z(-1480418817, entry.identity);
+            app.gesture.PlainRows.row(name != null ? name : entry.task.getTitle(),
+                    app.moment.ui3.WidgetSupport.formatTime(at, controller.getConfig().calendar),
+                    (g4.a_2) () -> {
+                        if (entry.record != null) {
+                            controller.openRecord(entry.record);
+                        } else {
+                            controller.openTask(entry.task);
+                        }
+                        return R3.z_2.a;
+                    }, composer);
+            composer.q(false);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
     }
 
     public static void renderDayStatus(LedgerCalendarController controller, scheduler.DayEntry entry, W.t_2 composer, int changed) {

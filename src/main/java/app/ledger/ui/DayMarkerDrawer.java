@@ -19,7 +19,7 @@ import app.planner.ReferenceDate;
  * Draw-behind for a day column: a vertical rule at outlineWidth, an optional extension below, and
  * a dot for day markers.
  */
-public final class DayMarkerDrawer implements Function1 {
+public final class DayMarkerDrawer implements Function1, g4.Function1 {
     public final boolean highlighted;
     public final DayEntry marker;
     public final float outlineWeight;

@@ -69,7 +69,9 @@ public class TodayJobsTest {
         settle();
         String tree = root().dump();
         assertEquals(tree, Boolean.TRUE, tab(root(), "Time ledger").semantics.get("Selected"));
-        assertNotNull(tree, textNode(root(), "Time ledger"));
+        // the ledger's header: the shown day, today
+        double today = app.moment.ui3.WidgetSupport.getRepository(activity).getCurrentTime();
+        assertNotNull(tree, textNode(root(), app.ui2.DateLabels.formatDate(today, "EEEEMMMMd")));
     }
 
     /** The tab labelled (content description) so. */
