@@ -18,7 +18,7 @@ private suspend fun CoroutineScope.blinkSequenceJob(enabled: Boolean, flagState:
     flagState.value = true;
     delay(500L);
     while (isActive) {
-        nullState.value = withFrameNanos(GraphicsLayerBlock3(15));
+        nullState.value = withFrameNanos(GraphicsLayerBlock3(15)) as Double?;
         delay(3000L);
         nullState.value = null;
         delay(600L);

@@ -39,6 +39,48 @@ public final class CompletionEventCompanion {
     }
 
     /**
+     * The share card's suspending write (ShareCardContinuation resumes it; it keeps the context and
+     * the file name): waits for the warm-up layer's bitmap (LayerWarmup.runWithLoading: two frames,
+     * then the layer drawn), then writes it as PNG into the cache under fileName; the result is the
+     * file. Nothing in the code calls it with its arguments (CacheWriter writes through writeCache).
+     */
+    public static Object shareCard(Context context, LayerWarmup store, String fileName, coroutines.Continuation continuation) {
+        ShareCardContinuation state;
+        if (continuation instanceof ShareCardContinuation && (((ShareCardContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ShareCardContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ShareCardContinuation(continuation);
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.context = context;
+                state.fileName = fileName;
+                state.label = 1;
+                result = store.runWithLoading(state);
+                if (result == W3.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Bitmap bitmap = ((p0.f_2) result).a;
+        File file = new File(state.context.getCacheDir(), state.fileName);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return file;
+    }
+
+    /**
      * Moves the pager to page targetIndex when a drag ends (SnapToPageAction): the target page is
      * recorded, the shared offset takes the drag's leftover in page units and settles back at 0
      * (n.b_2.c: at once, the renderer draws the frames between) and the page index becomes the

@@ -7,11 +7,11 @@ class ErrorReportTask(
 
     suspend fun invoke() {
         // Nothing happens when no message is held.
-        val error = errorHolder.errorMessage ?: return
+        val error = errorHolder.getErrorMessage() ?: return
         val result = reporter.redeemPurchase(error)
         // Cleared after redeeming, whatever the result, so the same message is not redeemed twice.
-        errorHolder.errorMessage = null
-        if (result is Failure) {
+        errorHolder.errorMessage.value = null
+        if (result is FailedResult) {
             errorHolder.showMessage(result.message)
         }
     }

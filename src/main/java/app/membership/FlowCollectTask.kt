@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries
 class FlowCollectTask(
     private val source: C.J_2,
     private val sink: MembershipViewModel,
-    private val filter: EnumEntries<PlanTier>,
+    private val filter: EnumEntries<ImportState>,
 ) {
 
     suspend fun invoke() {

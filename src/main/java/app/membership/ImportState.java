@@ -5,7 +5,7 @@ package app.membership;
  * ANNUAL and LIFETIME are what the membership screen and manager name (under the other name
  * PageEntry); MONTHLY and the order are a guess.
  */
-public enum ImportState {
+public enum ImportState implements picker.PickerOption {
     MONTHLY,
     ANNUAL,
     LIFETIME;

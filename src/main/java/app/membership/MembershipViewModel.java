@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * State holder for the membership screen: selected plan, busy flag and error message.
  */
-public final class MembershipViewModel {
+public final class MembershipViewModel implements picker.PickerState {
     /**
      * Every dependency is checked non-null in the constructor, so a missing collaborator fails at
      * construction rather than on first use.
@@ -25,7 +25,7 @@ public final class MembershipViewModel {
     public final s4.B_2 scope;
     public final ContentStack stack;
 
-    public final W.j0_2 selectedPlan;
+    public final W.j0_2<ImportState> selectedPlan;
     public final W.j0_2 busy;
     public final W.j0_2 errorMessage;
     public final W.j0_2 pendingAction;
@@ -67,6 +67,18 @@ public final class MembershipViewModel {
      */
     public final boolean isBlocked() {
         return (Boolean) busy.getValue() || getErrorMessage() != null;
+    }
+
+    /** The selected plan under the name the plan pager's collector sets it (picker.PickerState). */
+    @Override
+    public final W.j0_2 getSelected() {
+        return selectedPlan;
+    }
+
+    /** The pager's choices are dropped while input is blocked (picker.PickerState's lock). */
+    @Override
+    public final boolean isLocked() {
+        return isBlocked();
     }
 
     public final void setBusy(boolean value) {

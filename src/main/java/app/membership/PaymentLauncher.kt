@@ -21,7 +21,7 @@ class PaymentLauncher(
                 viewModel.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(result.url)))
                 // The order id is stored only after the browser intent starts; if startActivity
                 // throws, no order id is recorded.
-                viewModel.orderId.value = result.orderId
+                viewModel.errorMessage.value = result.orderId
             }.onFailure {
                 viewModel.showMessage(strings("Unable to open the payment page"))
             }

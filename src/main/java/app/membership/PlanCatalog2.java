@@ -9,9 +9,9 @@ import java.util.Map;
 public final class PlanCatalog2 {
 
     public final Map prices;
-    public final ArrayList methods;
+    public final ArrayList<PaymentMethod> methods;
 
-    public PlanCatalog2(Map map, ArrayList list) {
+    public PlanCatalog2(Map map, ArrayList<PaymentMethod> list) {
         this.prices = map;
         this.methods = list;
     }

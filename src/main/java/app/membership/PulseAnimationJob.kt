@@ -16,5 +16,5 @@ private suspend fun CoroutineScope.pulseAnimationJob(enabled: Boolean, flagState
     delay(1200L)
     flagState.value = true
     val state = valueState
-    state.value = withFrameNanos(GraphicsLayerBlock3(13))
+    state.value = withFrameNanos(GraphicsLayerBlock3(13)) as Double?
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.stepSequenceJob(looping: Boolean, counter: MutableIntState, progressState: MutableState<Double?>, visibleState: MutableState<Boolean>) {
+private suspend fun CoroutineScope.stepSequenceJob(looping: Boolean, counter: MutableIntState, progressState: MutableState<Double?>, visibleState: MutableState<Boolean>, steps: List<*>) {
     counter.intValue = 0;
     progressState.value = null;
     visibleState.value = false;
@@ -23,7 +23,7 @@ private suspend fun CoroutineScope.stepSequenceJob(looping: Boolean, counter: Mu
     }
     delay(150L);
     // The frame value is set 150 ms after the last step, and visibility follows 2050 ms later.
-    progressState.value = withFrameNanos(GraphicsLayerBlock3(14));
+    progressState.value = withFrameNanos(GraphicsLayerBlock3(14)) as Double?;
     delay(2050L);
     visibleState.value = true;
 }

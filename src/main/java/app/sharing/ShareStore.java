@@ -205,6 +205,16 @@ public class ShareStore {
     }
 
     /**
+     * A partner's focus on the task as their member row shows it (minutes today, focusing now), or
+     * null when none is known (membership's ComposableLambda then shows no focus label). The share
+     * rows kept here hold no member's focus: the task, mark and progress rows carry no focus field
+     * and the share's presence payload is kept unread, so none is found (a reading of the data).
+     */
+    public final R3.Pair findPartnerFocus(ShareMemberRequest member, String taskId, TaskShareState state, double now) {
+        return null;
+    }
+
+    /**
      * Whether a reaction of this kind ("liked") already went to the member for this task in the
      * session keyed day (the member menu marks it "Already sent today"). Read from the sharing
      * preferences; nothing in the code writes the key yet (the key's form is a guess).

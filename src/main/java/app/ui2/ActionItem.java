@@ -43,6 +43,11 @@ public final class ActionItem {
         this(label, style, asAction(action));
     }
 
+    /** The form membership's payment chooser builds (style, action, label); a null action only dismisses. */
+    public ActionItem(ButtonStyle style, kotlin.jvm.functions.Function0 action, String label) {
+        this(label, style, action == null ? (g4.a_2) () -> R3.z_2.a : asAction(action));
+    }
+
     private static g4.a_2 asAction(kotlin.jvm.functions.Function0 action) {
         return action instanceof g4.a_2 || action == null ? (g4.a_2) action : (g4.a_2) action::invoke;
     }
