@@ -31,7 +31,7 @@ private suspend fun TimesApiClient.apiCall(
             else -> ByteArray(0).toRequestBody()
         }
         val request = Request.Builder()
-            .url("https://api.example/v1$path")
+            .url("$baseUrl$path")
             .method(method, body)
             .addHeader("Accept", "application/json")
             .addHeader("X-Times-Client", "android/0.1.5 (11)")
@@ -71,7 +71,7 @@ private suspend fun TimesApiClient.apiCall(
 
     // HttpURLConnection path
     val text = try {
-        val url = URL("https://api.example/v1$path")
+        val url = URL("$baseUrl$path")
         (url.openConnection() as HttpURLConnection).also {
             it.requestMethod = method
             it.connectTimeout = 15_000
