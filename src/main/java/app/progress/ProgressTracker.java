@@ -38,6 +38,8 @@ import util.Results;
 
 import app.progress.TaskProgressUtil;
 import app.progress.TaskLink;
+import graph.TaskGraphHelper;
+import graph.TaskStepRef;
 
 /**
  * Resolves progress values for tasks and their nested steps, following progress links between
@@ -85,17 +87,17 @@ public final class ProgressTracker {
             stepMap.put(((ProgressStep) step).getId(), step);
         }
         this.steps = stepMap;
-        ArrayList allLinks = TaskProgressUtil.collectLinks(arrayList);
+        ArrayList allLinks = TaskGraphHelper.collectLinks(arrayList);
         ArrayList activeLinks = new ArrayList();
         Iterator linkIterator = allLinks.iterator();
         while (linkIterator.hasNext()) {
             Object next = linkIterator.next();
-            TaskLink taskStepRef = (TaskLink) next;
+            TaskStepRef taskStepRef = (TaskStepRef) next;
             // This passes only when the amount is finite. Links whose amount is NaN or infinite
             // are dropped before grouping, so they can never poison a sum.
             if (Math.abs(taskStepRef.link.getAmount()) <= Double.MAX_VALUE) {
-                String targetId = taskStepRef.link.getDestinationId();
-                ProgressStep sourceStep = taskStepRef.step == null ? null : ProgressTasksKt.toProgressStep(taskStepRef.step);
+                String targetId = taskStepRef.link.getTargetID();
+                ProgressStep sourceStep = taskStepRef.step;
                 String sourceId;
                 // A link attached to no step, or to a step without an id, counts as coming from
                 // its owning task.
@@ -112,7 +114,7 @@ public final class ProgressTracker {
         // contributions can be looked up in one step.
         LinkedHashMap linksByTarget = new LinkedHashMap();
         for (Object obj : activeLinks) {
-            String effectiveTargetID = ((TaskLink) obj).link.getDestinationId();
+            String effectiveTargetID = ((TaskStepRef) obj).link.getTargetID();
             Object group = linksByTarget.get(effectiveTargetID);
             if (group == null) {
                 group = new ArrayList();
@@ -361,11 +363,11 @@ public final class ProgressTracker {
         Iterable iterable = (List) this.linksByTask.get(str);
         double total = 0.0;
         for (Iterator it = (iterable == null ? EmptyList.INSTANCE : iterable).iterator(); it.hasNext();) {
-            TaskLink taskStepRef = (TaskLink) it.next();
-            ProgressLink progressLink = ProgressTasksKt.toProgressLink(taskStepRef.link);
+            TaskStepRef taskStepRef = (TaskStepRef) it.next();
+            ProgressLink progressLink = taskStepRef.link;
             double amount = progressLink.getAmount();
-            ProgressTask progressTask = ProgressTasksKt.toProgressTask(taskStepRef.task);
-            ProgressStep progressStep = taskStepRef.step == null ? null : ProgressTasksKt.toProgressStep(taskStepRef.step);
+            ProgressTask progressTask = taskStepRef.task;
+            ProgressStep progressStep = taskStepRef.step;
             ProgressSnapshot snapshot;
             if (progressStep == null || (snapshot = stepSnapshot(progressStep)) == null) {
                 snapshot = taskSnapshot(progressTask.getId());

@@ -92,7 +92,7 @@ import x.k0_2;
 /**
  * Three-argument composable and layout lambdas; {@code kind} selects which body runs.
  */
-public final class SettingsComposable implements g4.f_2 {
+public final class SettingsComposable implements functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -462,7 +462,7 @@ public final class SettingsComposable implements g4.f_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         W.V_2 empty = W.o_2.a;
         R3.z_2 unit = R3.z_2.a;
         switch (this.kind) {

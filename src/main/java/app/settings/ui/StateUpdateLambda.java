@@ -33,7 +33,7 @@ import java.util.List;
  * One Function1 shared by many call sites; kind picks the behaviour and state is the target it
  * reads or writes. Kinds with equal bodies stay separate numbers, so callers keep their own index.
  */
-public final class StateUpdateLambda implements Function1, g4.e_2 {
+public final class StateUpdateLambda implements functions.Function1, g4.e_2 {
     public final int kind;
     public final MutableState state;
 

@@ -107,8 +107,22 @@ public abstract class ChecklistScreens {
                 () -> { onOpen.invoke(record); return R3.z_2.a; }, composer);
     }
 
-    /** The quick entry's header (ComposableLambda 26): its code is nowhere; it composes nothing (a guess). */
-    public static final void renderEntryHeader(PageEditor editor, app.ui.actions.ActionSource source, runtime.Composer composer, int changed) {
+    /**
+     * The quick entry's header (ComposableLambda 26 restarts it; its code is nowhere, a guess): the
+     * title field. Each edit goes to the editor with the cursor at its end (ScreenContentLambda 5:
+     * the title is parsed for a date, a list and tags, as the shared text is).
+     */
+    public static final void renderEntryHeader(PageEditor editor, app.ui.actions.ActionSource source, runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.calendar.ui.CalendarApp host = app.calendar.ui.CalendarApp.Companion.getHost(
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+        W.j0_2 cursor = (W.j0_2) remember(composer, () -> W.c_2.v(Integer.valueOf(0)));
+        app.moment.ui.ScreenContentLambda onEdit = new app.moment.ui.ScreenContentLambda(editor, getSmartDateConfig(host), toListCandidates(store),
+                app.today.workspace.TaskWorkspaceKt.tagCandidates(store), store, cursor, 5);
+        app.ui2.SettingsComponents.textInputField(editor.current().title, (kotlin.jvm.functions.Function1<Object, Object>) value ->
+                onEdit.invoke(value, Integer.valueOf(((String) value).length())), text("Add a to-do"), null, null, 0, null, null, false, 0, null,
+                composer, 0, 16 | 32 | 1024);
     }
 
     /** A record template's last record time (ComposeLambdaHost 27): the template's title and the record's time. */
@@ -758,8 +772,85 @@ public abstract class ChecklistScreens {
         line(label, modifier instanceof i0.p_2 ? (i0.p_2) modifier : null, color, composer);
     }
 
-    /** The main screen's quick-entry schedule line: the draft's day when it has one. */
+    /**
+     * The main screen's quick-add overlay (TaskQuickEntryOverlay, whose save TaskQuickSaveAction is;
+     * its body is nowhere: a guess from the present pieces). While the editor is open (the tab bar's
+     * "+", RecurringTaskAction 5): the quick panel (ConstrainedTaskLayout in a BoxWithConstraints:
+     * AnimatedTaskPanel, whose plain editor holds the title field, renderEntryHeader), then "Cancel"
+     * (runGuardedAction: the draft is kept for its page and the editor closes) and "Add"
+     * (TaskQuickSaveAction: the draft is saved as its kind says and the editor closes; enabled once
+     * the title has text). The panel's picker states start empty (no field open), the note mode's
+     * time selection is not opened here (its states are not made), the keyboard controller and the
+     * sheet are none, the insets are the IME's and the safe area's, and the default due hour is 9
+     * (guesses).
+     */
     public static final void ScheduleContent(PageEditor editor, Object $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        if (!editor.isLoading()) {
+            composer.c0(-1373849011);
+            composer.q(false);
+            return;
+        }
+        composer.c0(-1373849012);
+        app.calendar.ui.CalendarApp host = app.calendar.ui.CalendarApp.Companion.getHost(
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+        app.ui2.TimesColors colors = colorsOf(composer);
+        app.calendar.model.Calendar calendar = store.getCalendar();
+        double now = ((app.planner.ReferenceDate) ((R.DayProvider) store.env.scope).current()).getSeconds();
+        TaskQuickDraft draft = editor.current();
+        x.l0_2 insets = x.l0_2.current(composer);
+        animation.ShareStore shown = (animation.ShareStore) remember(composer, () -> animation.AnimationSpecs.animatable(1.0f));
+        animation.ShareStore lift = (animation.ShareStore) remember(composer, () -> animation.AnimationSpecs.animatable(0.0f));
+        Object primaryFocus = remember(composer, n0.o_2::new);
+        Object secondaryFocus = remember(composer, n0.o_2::new);
+        Object focusTarget = remember(composer, app.focus.FocusTarget::new);
+        Object scope = remember(composer, () -> runtime.ComposerUtils.rememberScope(composer));
+        W.j0_2[] states = new W.j0_2[19];
+        for (int i = 0; i < states.length; i++) {
+            // the panel's editing states: the field open (none), the flags (off), the drafts (none)
+            Object initial = i >= 5 && i <= 8 ? (Object) Boolean.FALSE : i == 14 ? new app.planner.ReferenceDate(now) : null;
+            states[i] = (W.j0_2) remember(composer, () -> W.c_2.v(initial));
+        }
+        app.ui2.ComponentsKt.startColumn(null, 8.0f, composer);
+        x.c_2.a(null, null, new ConstrainedTaskLayout(shown, insets.safeArea, insets.ime, lift, colors, states[0], states[1], states[2], states[3],
+                states[4], editor, (app.focus.FocusManager) primaryFocus, (app.focus.FocusManager) secondaryFocus, editor.isLoading(), false, null,
+                (kotlinx.coroutines.CoroutineScope) scope, null, null, store, calendar, 9.0, false, now, null, states[5], states[6], states[7],
+                states[8], states[9], states[10], states[11], states[12], states[13], states[14], states[15], states[16], states[17],
+                states[18], (app.focus.FocusTarget) focusTarget), composer, 0, 3);
+        n0.FocusManager focusManager = (n0.FocusManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        Object presenter = composer.k(app.ui2.ActionSheetKt.LocalNavigationBuilder);
+        W.j0_2 saving = (W.j0_2) remember(composer, () -> W.c_2.v(Boolean.FALSE));
+        W.j0_2 confirmVisible = (W.j0_2) remember(composer, () -> W.c_2.v(Boolean.FALSE));
+        n.Animatable confirmRotationY = (n.Animatable) remember(composer, () -> animation.AnimationSpecs.animatable(0.0f));
+        n.Animatable confirmOffsetX = (n.Animatable) remember(composer, () -> animation.AnimationSpecs.animatable(0.0f));
+        TaskQuickSaveAction save = new TaskQuickSaveAction(true, false, draft.getKind(), draft.actualEntry, store, draft, now, calendar, saving, null,
+                editor, null, null, null, null, null, null, null, focusManager, null, null, null, null,
+                presenter instanceof app.ui2.Presenter ? (app.ui2.Presenter) presenter : null, host, (s4.CoroutineScope) scope, confirmVisible,
+                confirmRotationY, confirmOffsetX);
+        app.ui2.ComponentsKt.startRow(null, 8.0f, composer);
+        app.ui2.SettingsComponents.textButton(text("Cancel"), () -> {
+            runGuardedAction(focusManager, null, scope, confirmVisible, confirmRotationY, editor, calendar, presenter, store, confirmOffsetX, false, false);
+            return R3.z_2.a;
+        }, colors.mutedInk, false, true, composer, 0, 0);
+        app.ui2.SettingsComponents.textButton(text("Add"), save, 0L, true, !p4.o_2.N(draft.title), composer, 0, 4);
+        app.ui2.ComponentsKt.endNode(composer);
+        app.ui2.ComponentsKt.endNode(composer);
+        composer.q(false);
+    }
+
+    /** A value kept in the composition's slot: made once by init. */
+    private static Object remember(W.t_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.P();
+        if (value == W.o_2.a) {
+            value = init.get();
+            composer.n0(value);
+        }
+        return value;
+    }
+
+    /** The quick entry's schedule line: the draft's day when it has one. */
+    public static final void ScheduleLine(PageEditor editor, Object $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
         com.alratia.core.schedule.TaskQuickSchedule schedule = editor.getPageState().schedule;
         app.planner.ReferenceDate date = schedule == null ? null : schedule.getDate();
@@ -1207,7 +1298,7 @@ public abstract class ChecklistScreens {
 
     /** The quick entry's schedule row (ScheduleActionHandler): the draft's schedule (ScheduleItem); a tap runs onClick (a guess). */
     public static final void ScheduleRow(PageEditor editor, Object onClick, Object onChange, Object composer, int changed) {
-        ScheduleContent(editor, composer, changed);
+        ScheduleLine(editor, composer, changed);
     }
 
     /** A numeric stepper (MomentRowContent): the label and value with its suffix; minus and plus run onDecrease and onIncrease (a guess). */
@@ -1369,9 +1460,9 @@ public abstract class ChecklistScreens {
     public static final void paddedContent(app.ui2.PanelStyle style, float start, float top, float end, float bottom, Object composer, int changed) {
     }
 
-    /** The quick entry's expanded panel (ScheduleActionHandler 2): the editor's schedule (ScheduleContent; the bounds are not read: a guess). */
+    /** The quick entry's expanded panel (ScheduleActionHandler 2): the editor's schedule (ScheduleLine; the bounds are not read: a guess). */
     public static final void ExpandedPanel(PageEditor editor, TaskQuickDraft draft, Object bounds, Object composer, int changed) {
-        ScheduleContent(editor, composer, changed);
+        ScheduleLine(editor, composer, changed);
     }
 
     /**

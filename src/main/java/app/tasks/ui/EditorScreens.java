@@ -12,9 +12,9 @@ public final class EditorScreens {
         editor.pageState.setValue(TaskQuickDraft.copyWith$default(editor.current(), null, null, null, null, null, null, schedule, false, null, false, null, null, null, null, null, null, null, null, null, 524223));
     }
 
-    /** The quick entry's sheet (ActionDispatcher 0, 1): the editor's schedule (ChecklistScreens.ScheduleContent; the sheet's body is a guess). */
+    /** The quick entry's sheet (ActionDispatcher 0, 1): the editor's schedule (ChecklistScreens.ScheduleLine; the sheet's body is a guess). */
     public static final void EditorSheet(PageEditor editor, Object composer, int changed) {
-        ChecklistScreens.ScheduleContent(editor, composer, changed);
+        ChecklistScreens.ScheduleLine(editor, composer, changed);
     }
 
     /**
