@@ -142,11 +142,6 @@ public abstract class TaskProgressUtil {
         return null;
     }
 
-    /** The tasks' active progress links, as ProgressTracker groups them: flattenLinks under its caller's name. */
-    public static ArrayList collectLinks(ArrayList list) {
-        return flattenLinks(list);
-    }
-
     /**
      * Only active links are kept, that is, links whose trigger is not NONE. Links that point at a
      * destination reachable through linked subtasks are also dropped, so each contribution is not

@@ -839,6 +839,32 @@ public abstract class ChecklistScreens {
         composer.q(false);
     }
 
+    /**
+     * A row of schedule dots (app.membership.DelegatingAction 1 restarts it; its code is nowhere and
+     * nothing builds that restart: a guess from the arguments, drawn as dayCell draws a day): one
+     * cell per entry of the map, its key as the label and, when its value is a count above zero, a
+     * dot under it in the colour; while enabled a tap on a cell hands its key to onSelect. The
+     * source is not read (ScheduleDotSource holds nothing).
+     */
+    public static final void ScheduleDotRow(app.today.workspace.ScheduleDotSource source, java.util.Map dots, long color, boolean enabled,
+            functions.Function1 onSelect, state.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.ComponentsKt.startRow(null, 4.0f, composer);
+        for (Object entry : dots.entrySet()) {
+            Object key = ((java.util.Map.Entry) entry).getKey();
+            Object count = ((java.util.Map.Entry) entry).getValue();
+            i0.p_2 cell = enabled ? tappable((kotlin.jvm.functions.Function0) () -> onSelect.invoke(key)) : i0.m_2.a;
+            app.ui2.ComponentsKt.startNode(x.q_2.a(x.i_2.g(3), i0.c_2.q, composer, 0), cell, composer);
+            line(String.valueOf(key), null, color, composer);
+            if (count instanceof Number && ((Number) count).intValue() > 0) {
+                androidx.compose.foundation.layout.BoxKt.Spacer(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(i0.m_2.a, 5),
+                        color, shape.ShapeDefaults.circle()));
+            }
+            app.ui2.ComponentsKt.endNode(composer);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
     /** A value kept in the composition's slot: made once by init. */
     private static Object remember(W.t_2 composer, java.util.function.Supplier<Object> init) {
         Object value = composer.P();
