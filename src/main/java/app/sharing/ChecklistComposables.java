@@ -134,11 +134,16 @@ public abstract class ChecklistComposables {
 
     /** Shows a sharing failure in a dialog: the server's message when it sent one, else the exception's. */
     public static final void showShareError(app.ui2.NavigationBuilder presenter, Throwable error) {
-        String message = error instanceof app.account.signin.ApiException && ((app.account.signin.ApiException) error).message != null
-                ? ((app.account.signin.ApiException) error).message
-                : error.getMessage();
+        String message = errorMessage(error);
         presenter.showDialog(app.today.workspace.LocalizedStrings.getString("Something went wrong"), message,
                 java.util.Collections.singletonList(new app.ui2.ActionItem(4, null, app.today.workspace.LocalizedStrings.getString("OK"))));
+    }
+
+    /** The text of a failed share request (showShareError's dialog, InvitePreviewLoader's error line): the server's message when it sent one, else the failure's own. */
+    public static final String errorMessage(Throwable error) {
+        return error instanceof app.account.signin.ApiException && ((app.account.signin.ApiException) error).message != null
+                ? ((app.account.signin.ApiException) error).message
+                : error.getMessage();
     }
 
     /**
@@ -616,7 +621,7 @@ public abstract class ChecklistComposables {
      * sheet (presentInvitePreview) over the app's graph; dismissing it runs onDismiss (the list's
      * "Later", which puts the invite off). The third argument (passed null) goes unused.
      */
-    public static final void presentInvite(app.ui2.NavigationBuilder host, InvitePreviewWire wire, Object unused, g4.Function0 onDismiss) {
+    public static final void presentInvite(app.ui2.NavigationBuilder host, InvitePreviewWire wire, Object unused, kotlin.jvm.functions.Function0 onDismiss) {
         functions.Function0 dismiss = () -> onDismiss.invoke();
         presentInvitePreview(wire, app.calendar.ui.CalendarApp.instance, host, dismiss, 0);
     }

@@ -18,9 +18,9 @@ suspend fun createTaskShareAction(
     isPublic: Boolean
 ): ShareWire {
     val shareInvitePublisher = sync.session.client
-    val title2 = title ?: task.defaultTitle()
+    val title2 = title ?: task.title
     val timeZone = TimeZone.getDefault().id
-    val anchorId = task.scheduleKey()
+    val anchorId = task.id
     val shareCreateBody =
         ShareCreateBody(ShareKind.TASK, title2, access, isPublic, timeZone, anchorId)
     return TimesApiClient.sendRequest(

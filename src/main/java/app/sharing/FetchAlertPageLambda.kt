@@ -4,7 +4,7 @@ import app.account.signin.SessionManager
 import com.alratia.android.app.account.ShareAlertPageWire
 import kotlin.jvm.internal.Ref
 
-private class FetchAlertPageLambda(
+internal class FetchAlertPageLambda(
     private val account: SessionManager,
     private val cursor: Ref.ObjectRef<Long?>,
 ) : suspend (String) -> ShareAlertPageWire? {

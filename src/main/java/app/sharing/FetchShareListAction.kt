@@ -1,8 +1,8 @@
 package app.sharing
 
-import app.account.signin.AccountScreens
+import com.alratia.core.sharing.ShareWire
 
-suspend fun fetchShareListAction(token: String, sync: ShareRepository, shareId: String): ShareDetailWire {
+suspend fun fetchShareListAction(token: String, sync: ShareRepository, shareId: String): ShareWire {
     val shareInvitePublisher = sync.session.client
-    return AccountScreens.fetchShare(shareInvitePublisher, token, shareId)
+    return shareInvitePublisher.loadShare(token, shareId)
 }

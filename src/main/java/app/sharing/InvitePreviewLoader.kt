@@ -12,7 +12,7 @@ class InvitePreviewLoader(private val scope: CalendarApp, private val previewSou
             // Inner catch turns any failure into an error message; the outer finally always clears
             // loading, on success or failure.
             try {
-                val repo = scope.root.repository as ShareStore
+                val repo = scope.dataSource as ShareStore
                 val store = codeState.value
                 val s = repo.repository
                 // The code is read once before the fetch; the fetch runs inside withAuth with a

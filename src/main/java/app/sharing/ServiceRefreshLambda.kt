@@ -7,6 +7,6 @@ internal class ServiceRefreshLambda(private val service: ShareStore) : suspend (
      * Runs the share load in whichever scope launches it.
      */
     override suspend fun invoke(p1: CoroutineScope) {
-        service.loadShares()
+        service.repository.refresh()
     }
 }

@@ -817,9 +817,71 @@ class ShareRepository(
         refreshFromStore()
     }
 
+    /*
+     * Session 6: the suspend members that first-commit continuations (StatusContinuation,
+     * ShareWireContinuation, PagedContinuation, ShareFlagStep, FlowContinuation, SuspendStepS) and
+     * request lambdas call. The code holds no body for them: each is the smallest reading of its
+     * name and the continuation's saved locals (guesses), going through the sharing requests, which
+     * the account client refuses here.
+     */
+
+    /** StatusContinuation's callee: a share as the server has it now, kept in the store (a guess). */
+    suspend fun loadStatus(shareId: String): ShareWire {
+        val wire: ShareWire = account.withAuth { fetchShare(it, shareId) }
+        repository.upsertShare(wire)
+        refreshSharesState()
+        return wire
+    }
+
+    /** ShareWireContinuation's callee (its saved local: the wire): an updated share kept in the store, then its rows pulled (a guess). */
+    suspend fun applyShareUpdate(wire: ShareWire) {
+        repository.upsertShare(wire)
+        refreshSharesState()
+        pullShareChanges(wire.id)
+    }
+
+    /** PagedContinuation's callee (saved: index, token): the index-th share of the list fetched anew with the given token (a guess). */
+    suspend fun fetchShareWire(index: Int, token: String): ShareWire = fetchShare(token, shares[index].id)
+
+    /** ShareFlagStep's callee (saved: the share id, active): turns the share on or off on the server and keeps the answer (a guess). */
+    suspend fun setShareActive(shareId: String, active: Boolean) {
+        val updated: ShareWire = account.withAuth { setActive(it, shareId, active) }
+        repository.upsertShare(updated)
+        refreshSharesState()
+    }
+
+    /** FlowContinuation's callee (saved: a name): joins the invited share by its code and shows it under name (a guess). */
+    suspend fun applyInvite(invite: InvitePreviewWire, name: String?): ShareWire {
+        val joined = joinSharedList(invite.share.id, "", null, null)
+        titleState.value = name ?: joined.name
+        return joined
+    }
+
+    /** The invitation's Join (InviteAcceptCoroutine.kt): as InviteAcceptCoroutine.java, the invited share joined without a code. */
+    suspend fun acceptInvite(wire: InvitePreviewWire): ShareWire = joinSharedList(wire.share.id, "", null, null)
+
+    /** An invite's preview by its code (InvitePreviewLoader.kt, inside withAuth: the token first). */
+    suspend fun fetchInvitePreview(token: String, code: String): InvitePreviewWire = account.api.invitePreview(token, code)
+
+    /** The people this user shared with (LoadPeopleLambda.kt): the recent people, as persons. */
+    suspend fun fetchPeople(): List<SharePerson> =
+        account.withAuth { recentPeople(it) }.map { it.toSharePerson() }
+
     companion object {
         private const val SYNC_PAGE_LIMIT = 200
         private const val MAX_PUSH_BYTES = 1048576
+
+        /**
+         * SuspendStepS's callee (static, the repository first; saved: the share id): waits the
+         * share's back-off as syncShare counts it, then queues its sync again (a guess: syncShare's
+         * retry as a suspend step).
+         */
+        @JvmStatic
+        suspend fun scheduleRetry(owner: ShareRepository, shareId: String) {
+            val attempts = owner.retryCounts[shareId] ?: 0
+            delay((min((1 shl attempts.coerceAtMost(8)) * 5.0, 300.0) * 1000).toLong())
+            owner.queueSync(shareId)
+        }
 
         fun rowFromWire(wire: SyncWireRow): ShareRow =
             ShareRow(wire.table, wire.name, wire.payload, wire.deleted, wire.modifiedAt, false)

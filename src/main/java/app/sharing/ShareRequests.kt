@@ -96,6 +96,10 @@ suspend fun ShareRepository.createListShareWire(token: String, title: String, co
 suspend fun ShareRepository.endShare(token: String, shareId: String): Unit =
     shareApi.sendRequest("POST", "/shares/$shareId/end", null, token, null)
 
+/** The share turned on or off (ShareRepository.setShareActive; the body field is named after it, a guess). */
+suspend fun ShareRepository.setActive(token: String, shareId: String, active: Boolean): ShareWire =
+    shareApi.sendRequest("PATCH", "/shares/$shareId", body("active" to active), token, shareSerializer)
+
 suspend fun ShareRepository.fetchShare(token: String, shareId: String): ShareWire =
     shareApi.sendRequest("GET", "/shares/$shareId", null, token, shareSerializer)
 

@@ -1,5 +1,9 @@
 package app.sharing
 
+import app.account.signin.ApiException
+import app.calendar.ui.CalendarApp
+import app.ui2.NavigationBuilder
+
 internal suspend fun shareResolveCoroutine(
     share: TaskShareState?,
     source: ShareListItem,

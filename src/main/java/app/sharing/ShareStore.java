@@ -342,4 +342,126 @@ public class ShareStore {
         }
         return R3.z_2.a;
     }
+
+    /*
+     * Session 6: the suspend members that first-commit continuations (SuspendStepS2,
+     * InvitePreviewStep, SuspendStepR) resume. The code holds no body for them: each is the smallest
+     * reading of its name and the continuation's saved locals (guesses marked).
+     */
+
+    /** The activity pages fetched by refreshActivityPage, by share id. */
+    public final Map activityPages = new java.util.HashMap();
+
+    /**
+     * The share's invites loaded anew (SuspendStepS2 saves the state; the Kotlin callers, saving or
+     * removing a recent person, reach it through ShareStoreCalls.kt). A reading of the name.
+     */
+    public final Object fetchInvite(TaskShareState state, V3.c_2 continuation) {
+        SuspendStepS2 step;
+        if (continuation instanceof SuspendStepS2 && (((SuspendStepS2) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            step = (SuspendStepS2) continuation;
+            step.resumeState -= Integer.MIN_VALUE;
+        } else {
+            step = new SuspendStepS2(this, (X3.c_2) continuation);
+        }
+        Object result = step.result;
+        switch (step.resumeState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                h4.k_2.g("state", state);
+                step.state = state;
+                step.resumeState = 1;
+                if (repository.loadShareInvites(state.shareId, step) == W3.a_2.COROUTINE_SUSPENDED) {
+                    return W3.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return R3.z_2.a;
+    }
+
+    /**
+     * "Later" on an invite with the list chosen for it (InvitePreviewStep saves the preview): the
+     * invite is put off (putOffInvite), the choice (plan, page, code) is kept beside it so a later
+     * Join places it the same way, and the received invites are loaded again; the answer is the
+     * preview. A guess: the code holds no body.
+     */
+    public final Object postponeInvite(InvitePreviewWire wire, String planId, String pageId, String code, V3.c_2 continuation) {
+        InvitePreviewStep step;
+        if (continuation instanceof InvitePreviewStep && (((InvitePreviewStep) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            step = (InvitePreviewStep) continuation;
+            step.resumeState -= Integer.MIN_VALUE;
+        } else {
+            step = new InvitePreviewStep(this, (X3.c_2) continuation);
+        }
+        Object result = step.result;
+        switch (step.resumeState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                h4.k_2.g("wire", wire);
+                putOffInvite(wire);
+                JSONObject choice = new JSONObject();
+                try {
+                    choice.put("planID", planId).put("pageID", pageId).put("code", code);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                preferences.edit().putString("times.sharing.invitePutOff." + wire.getId() + ".choice", choice.toString()).apply();
+                step.preview = wire;
+                step.resumeState = 1;
+                if (repository.refreshFromStore(step) == W3.a_2.COROUTINE_SUSPENDED) {
+                    return W3.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return step.preview;
+    }
+
+    /**
+     * A share's activity page (SuspendStepR saves the share id): the kept page unless force is set,
+     * else fetched with the given token (FetchShareActivityJob: the latest 30 entries) and kept in
+     * activityPages. A guess from the name and the saved local.
+     */
+    public final Object refreshActivityPage(String shareId, String token, boolean force, V3.c_2 continuation) {
+        SuspendStepR step;
+        if (continuation instanceof SuspendStepR && (((SuspendStepR) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            step = (SuspendStepR) continuation;
+            step.resumeState -= Integer.MIN_VALUE;
+        } else {
+            step = new SuspendStepR(this, (X3.c_2) continuation);
+        }
+        Object result = step.result;
+        switch (step.resumeState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                h4.k_2.g("shareId", shareId);
+                h4.k_2.g("token", token);
+                if (!force && activityPages.containsKey(shareId)) {
+                    return activityPages.get(shareId);
+                }
+                step.shareCode = shareId;
+                step.resumeState = 1;
+                result = new FetchShareActivityJob(repository, shareId, null).fetch(token, step);
+                if (result == W3.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        activityPages.put(step.shareCode, result);
+        return result;
+    }
 }

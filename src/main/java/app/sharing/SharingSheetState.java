@@ -9,7 +9,7 @@ public final class SharingSheetState {
     public final W.j0_2 enabled = W.c_2.v(false);
 
     public final g0.v_2 listeners = new g0.v_2();
-    public final W.j0_2 selection = W.c_2.v(null);
+    public final W.j0_2<ShareMode> selection = W.c_2.v(null);
 
     public ShareMode mode = ShareMode.TOGETHER;
 
