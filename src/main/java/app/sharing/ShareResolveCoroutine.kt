@@ -20,7 +20,7 @@ internal suspend fun shareResolveCoroutine(
             is TaskListItem -> {
                 // Prefers the task from the calendar store with the same id, falling back to the
                 // list item's own copy.
-                val matching = calendar.getRoot().store.tasks.firstOrNull { it.id() == source.task.id() }
+                val matching = (repository.workspace.tasks as List<app.planner.PlannedTask>).firstOrNull { it.id() == source.task.id() }
                 val task = matching ?: source.task
                 repository.shareTask(task, scope.selection.value ?: scope.mode)
             }
@@ -33,7 +33,7 @@ internal suspend fun shareResolveCoroutine(
     } catch (err: Exception) {
         // Every failure, including the delegate's, goes to the error display instead of
         // propagating.
-        showShareError(reporter, err)
+        ChecklistComposables.showShareError(reporter, err)
     } finally {
         // Runs on success and failure alike, so the sheet is always disabled.
         scope.setEnabled(false)

@@ -139,9 +139,14 @@ public class ShareStore {
      * (notifies true, focus sharing off, not ended, no step assignments).
      */
     public final TaskShareState findPinnedMember(String planId) {
+        String shareId = (String) workspace.shareRepository.getListIndex().get(planId);
+        return shareId != null ? shareState(shareId) : null;
+    }
+
+    /** The share state of a stored share (findPinnedMember's reading), or null when the share is not stored. */
+    public final TaskShareState shareState(String shareId) {
         SharedTaskStore rows = workspace.shareRepository;
-        String shareId = (String) rows.getListIndex().get(planId);
-        com.alratia.core.sharing.ShareWire wire = shareId != null ? rows.storedShare(shareId) : null;
+        com.alratia.core.sharing.ShareWire wire = rows.storedShare(shareId);
         if (wire == null) {
             return null;
         }
@@ -224,7 +229,7 @@ public class ShareStore {
         preferences.edit().putLong("times.sharing.invitePutOff." + wire.getId(), System.currentTimeMillis()).apply();
     }
 
-    /** Shares a to-do in the chosen mode; the result is the new share. */
+    /** Shares a to-do in the chosen mode; the result is the new share's state (ShareResolveCoroutine hands it on). */
     public final Object shareTask(PlannedTask task, ShareMode mode, V3.c_2 continuation) {
         SuspendStepX2 step;
         if (continuation instanceof SuspendStepX2 && (((SuspendStepX2) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -252,10 +257,10 @@ public class ShareStore {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return result;
+        return shareState(((com.alratia.core.sharing.ShareWire) result).getId());
     }
 
-    /** Shares a whole checklist (the plan planId, shown as title) in the chosen mode. */
+    /** Shares a whole checklist (the plan planId, shown as title) in the chosen mode; the result is the new share's state. */
     public final Object shareTaskById(String planId, String title, ShareMode mode, V3.c_2 continuation) {
         SuspendStepY step;
         if (continuation instanceof SuspendStepY && (((SuspendStepY) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -283,7 +288,7 @@ public class ShareStore {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return result;
+        return shareState(((com.alratia.core.sharing.ShareWire) result).getId());
     }
 
     /** Brings a share up to date with the server: its rows are pushed and pulled. */

@@ -46,9 +46,9 @@ suspend fun ShareStore.cancelInvite(request: ShareMemberRequest, state: TaskShar
     repository.revokeInvite(invite, state.shareId)
 }
 
-suspend fun ShareStore.shareTask(task: app.planner.PlannedTask, mode: ShareMode): com.alratia.core.sharing.ShareWire? =
+suspend fun ShareStore.shareTask(task: app.planner.PlannedTask, mode: ShareMode): TaskShareState? =
     callJava { shareTask(task, mode, it) }
 
 /** shareTaskById as ShareResolveCoroutine names its arguments (the checklist's plan id, its title, the mode). */
-suspend fun ShareStore.shareTaskById(taskId: String, title: String, scope: ShareMode): com.alratia.core.sharing.ShareWire? =
+suspend fun ShareStore.shareTaskById(taskId: String, title: String, scope: ShareMode): TaskShareState? =
     callJava { shareTaskById(taskId, title, scope, it) }
