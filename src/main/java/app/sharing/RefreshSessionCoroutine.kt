@@ -1,5 +1,8 @@
 package app.sharing
 
+import app.account.credentials.AccountSyncManager
+import okhttp3.Request
+
 class RefreshSessionCoroutine(
     private val syncState: SyncState,
     private val repository: ShareRepository,
@@ -10,20 +13,20 @@ class RefreshSessionCoroutine(
         // Any failure while fetching the token, cancellation included, is treated as a failed
         // connect.
         val token = try {
-            session.withAuth(StringCoroutine())
+            session.withAuth { it }
         } catch (_: Throwable) {
             null
         }
         // The state is checked again because it may have closed while the token was being fetched.
         if (token != null && !syncState.closed) {
-            val builder = TaskRecordsCache()
+            val builder = Request.Builder()
             builder.url(session.api.syncStreamUrl())
             builder.header("Authorization", "Bearer $token")
             builder.header("X-Times-Client", "android/0.1.5 (11)")
             val request = builder.build()
             // The new connection is kept on the state so it can be closed or replaced later.
-            syncState.connection = (repository.sharedFlow.value as SwipeController1)
-                .newCall(request, SyncStreamListener(0, repository, syncState))
+            syncState.callback = AccountSyncManager.socketClient
+                .newWebSocket(request, SyncSocketListener(0, repository, syncState))
         } else {
             SyncState.onConnectFailed(syncState)
         }

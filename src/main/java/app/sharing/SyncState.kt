@@ -48,5 +48,20 @@ class SyncState(@JvmField val owner: Any) {
                 owner.pendingRequest = null
             }
         }
+
+        /**
+         * The share stream could not be opened (RefreshSessionCoroutine: no token, or the session
+         * closed meanwhile): the session ends and the repository lets go of it, so its next
+         * startObserving opens a new one (the share side of finish).
+         */
+        @JvmStatic
+        fun onConnectFailed(state: SyncState) {
+            state.closed = true
+            state.callback = null
+            val owner = state.owner as ShareRepository
+            if (owner.listener === state) {
+                owner.listener = null
+            }
+        }
     }
 }
