@@ -139,9 +139,14 @@ public class ShareStore {
      * (notifies true, focus sharing off, not ended, no step assignments).
      */
     public final TaskShareState findPinnedMember(String planId) {
+        String shareId = (String) workspace.shareRepository.getListIndex().get(planId);
+        return shareId != null ? shareState(shareId) : null;
+    }
+
+    /** The share state of a stored share (findPinnedMember's reading), or null when the share is not stored. */
+    public final TaskShareState shareState(String shareId) {
         SharedTaskStore rows = workspace.shareRepository;
-        String shareId = (String) rows.getListIndex().get(planId);
-        com.alratia.core.sharing.ShareWire wire = shareId != null ? rows.storedShare(shareId) : null;
+        com.alratia.core.sharing.ShareWire wire = rows.storedShare(shareId);
         if (wire == null) {
             return null;
         }
@@ -205,6 +210,16 @@ public class ShareStore {
     }
 
     /**
+     * A partner's focus on the task as their member row shows it (minutes today, focusing now), or
+     * null when none is known (membership's ComposableLambda then shows no focus label). The share
+     * rows kept here hold no member's focus: the task, mark and progress rows carry no focus field
+     * and the share's presence payload is kept unread, so none is found (a reading of the data).
+     */
+    public final R3.Pair findPartnerFocus(ShareMemberRequest member, String taskId, TaskShareState state, double now) {
+        return null;
+    }
+
+    /**
      * Whether a reaction of this kind ("liked") already went to the member for this task in the
      * session keyed day (the member menu marks it "Already sent today"). Read from the sharing
      * preferences; nothing in the code writes the key yet (the key's form is a guess).
@@ -224,7 +239,7 @@ public class ShareStore {
         preferences.edit().putLong("times.sharing.invitePutOff." + wire.getId(), System.currentTimeMillis()).apply();
     }
 
-    /** Shares a to-do in the chosen mode; the result is the new share. */
+    /** Shares a to-do in the chosen mode; the result is the new share's state (ShareResolveCoroutine hands it on). */
     public final Object shareTask(PlannedTask task, ShareMode mode, V3.c_2 continuation) {
         SuspendStepX2 step;
         if (continuation instanceof SuspendStepX2 && (((SuspendStepX2) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -252,10 +267,10 @@ public class ShareStore {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return result;
+        return shareState(((com.alratia.core.sharing.ShareWire) result).getId());
     }
 
-    /** Shares a whole checklist (the plan planId, shown as title) in the chosen mode. */
+    /** Shares a whole checklist (the plan planId, shown as title) in the chosen mode; the result is the new share's state. */
     public final Object shareTaskById(String planId, String title, ShareMode mode, V3.c_2 continuation) {
         SuspendStepY step;
         if (continuation instanceof SuspendStepY && (((SuspendStepY) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -283,7 +298,7 @@ public class ShareStore {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return result;
+        return shareState(((com.alratia.core.sharing.ShareWire) result).getId());
     }
 
     /** Brings a share up to date with the server: its rows are pushed and pulled. */
@@ -341,5 +356,127 @@ public class ShareStore {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return R3.z_2.a;
+    }
+
+    /*
+     * Session 6: the suspend members that first-commit continuations (SuspendStepS2,
+     * InvitePreviewStep, SuspendStepR) resume. The code holds no body for them: each is the smallest
+     * reading of its name and the continuation's saved locals (guesses marked).
+     */
+
+    /** The activity pages fetched by refreshActivityPage, by share id. */
+    public final Map activityPages = new java.util.HashMap();
+
+    /**
+     * The share's invites loaded anew (SuspendStepS2 saves the state; the Kotlin callers, saving or
+     * removing a recent person, reach it through ShareStoreCalls.kt). A reading of the name.
+     */
+    public final Object fetchInvite(TaskShareState state, V3.c_2 continuation) {
+        SuspendStepS2 step;
+        if (continuation instanceof SuspendStepS2 && (((SuspendStepS2) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            step = (SuspendStepS2) continuation;
+            step.resumeState -= Integer.MIN_VALUE;
+        } else {
+            step = new SuspendStepS2(this, (X3.c_2) continuation);
+        }
+        Object result = step.result;
+        switch (step.resumeState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                h4.k_2.g("state", state);
+                step.state = state;
+                step.resumeState = 1;
+                if (repository.loadShareInvites(state.shareId, step) == W3.a_2.COROUTINE_SUSPENDED) {
+                    return W3.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return R3.z_2.a;
+    }
+
+    /**
+     * "Later" on an invite with the list chosen for it (InvitePreviewStep saves the preview): the
+     * invite is put off (putOffInvite), the choice (plan, page, code) is kept beside it so a later
+     * Join places it the same way, and the received invites are loaded again; the answer is the
+     * preview. A guess: the code holds no body.
+     */
+    public final Object postponeInvite(InvitePreviewWire wire, String planId, String pageId, String code, V3.c_2 continuation) {
+        InvitePreviewStep step;
+        if (continuation instanceof InvitePreviewStep && (((InvitePreviewStep) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            step = (InvitePreviewStep) continuation;
+            step.resumeState -= Integer.MIN_VALUE;
+        } else {
+            step = new InvitePreviewStep(this, (X3.c_2) continuation);
+        }
+        Object result = step.result;
+        switch (step.resumeState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                h4.k_2.g("wire", wire);
+                putOffInvite(wire);
+                JSONObject choice = new JSONObject();
+                try {
+                    choice.put("planID", planId).put("pageID", pageId).put("code", code);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                preferences.edit().putString("times.sharing.invitePutOff." + wire.getId() + ".choice", choice.toString()).apply();
+                step.preview = wire;
+                step.resumeState = 1;
+                if (repository.refreshFromStore(step) == W3.a_2.COROUTINE_SUSPENDED) {
+                    return W3.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return step.preview;
+    }
+
+    /**
+     * A share's activity page (SuspendStepR saves the share id): the kept page unless force is set,
+     * else fetched with the given token (FetchShareActivityJob: the latest 30 entries) and kept in
+     * activityPages. A guess from the name and the saved local.
+     */
+    public final Object refreshActivityPage(String shareId, String token, boolean force, V3.c_2 continuation) {
+        SuspendStepR step;
+        if (continuation instanceof SuspendStepR && (((SuspendStepR) continuation).resumeState & Integer.MIN_VALUE) != 0) {
+            step = (SuspendStepR) continuation;
+            step.resumeState -= Integer.MIN_VALUE;
+        } else {
+            step = new SuspendStepR(this, (X3.c_2) continuation);
+        }
+        Object result = step.result;
+        switch (step.resumeState) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                h4.k_2.g("shareId", shareId);
+                h4.k_2.g("token", token);
+                if (!force && activityPages.containsKey(shareId)) {
+                    return activityPages.get(shareId);
+                }
+                step.shareCode = shareId;
+                step.resumeState = 1;
+                result = new FetchShareActivityJob(repository, shareId, null).fetch(token, step);
+                if (result == W3.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        activityPages.put(step.shareCode, result);
+        return result;
     }
 }
