@@ -17,9 +17,9 @@ class SessionStarter(
         val firstAction = ObserverAction(observer, 0)
         val secondAction = ObserverAction(observer, 1)
         val observerLambda = E4.t_2(3, observer)
-        val wrappedCallback = M3.c_2(callback, 2)
-        val wrappedAction = K3.k_2(firstAction, 12)
-        val slopCheck = s3.q_2(9)
+        val wrappedCallback = app.sync.ColumnBinder(callback, 2)
+        val wrappedAction = app.sharing.store.DeferredAction(firstAction, 12)
+        val slopCheck = theme.surface.SerializerFactory(9)
         val overSlop = Ref.LongRef()
         // One LongRef is shared by the whole loop so the over-slop amount can be read back across
         // gesture callbacks.

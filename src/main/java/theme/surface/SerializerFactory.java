@@ -79,6 +79,9 @@ public final class SerializerFactory implements g4.a_2 {
             case 29:
                 // BackupEntry.references
                 return new LinkedHashSetSerializer(BackupReference.$serializer.INSTANCE);
+            case 9:
+                // detectDragGestures' shouldAwaitTouchSlop (app.ui2.PointerInputHandler, SessionStarter.kt)
+                return Boolean.TRUE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
