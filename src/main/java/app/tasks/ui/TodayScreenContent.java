@@ -226,22 +226,46 @@ public final class TodayScreenContent {
     }
 
     /**
-     * The agenda module (ConnectionDetailsContent's AGENDA case; DualRenderer restarts it): the
-     * module's title, then the page's tasks lens by lens (overdue, today, the next days, later,
-     * unscheduled: TaskWorkspaceHelpers.scheduleSegment in the module's agenda scope), each lens's
-     * ongoing and listed tasks as task rows (a guess: TodayListContent, the lens view whose
-     * switcher is nowhere, shows one lens at a time with headers; here the lenses follow each other).
+     * The agenda module (ConnectionDetailsContent's AGENDA case; DualRenderer restarts it). Its code
+     * is nowhere in the tree; the body is a guess (decision 4) around the present lens view: the
+     * module's title, a segmented control of the lenses (overdue, today, the next 7 days, later,
+     * unscheduled; TodayLens.title), and the chosen lens shown by TodayListContent (the present
+     * AnimatedContent body of one lens) for the module's page. The states the lens view takes are
+     * kept here: the lens (Today at first), the completed tasks still shown (TimestampedToggle),
+     * the bulk selection (none), the repeating section (closed), the snooze picker (none) and the
+     * rows' gap (0 dp).
      */
     public static void renderTaskList(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
         W.t_2 c = (W.t_2) composer;
-        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), null, colorsOf(c).ink, c);
-        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
-        for (app.today.workspace.TodayLens lens : app.today.workspace.TodayLens.values()) {
-            app.today.workspace.TodayScheduleContent segment = app.today.workspace.TaskWorkspaceHelpers.scheduleSegment(store, lens,
-                    placement.getAgendaScope(), null, 0);
-            ChecklistScreens.taskList(placement, false, callbacks, actions, S3.m_2.N0(segment.ongoing, segment.tasks), null, null, c, 0, 0);
+        app.ui2.TimesColors colors = colorsOf(c);
+        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), null, colors.ink, c);
+        app.calendar.ui.SyncStatus status = (app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus);
+        app.today.workspace.WorkspaceState store = status.store;
+        Object states = c.P();
+        if (states == W.o_2.a) {
+            states = new Object[]{W.c_2.v(app.today.workspace.TodayLens.TODAY), new TimestampedToggle(), new SelectionState2(),
+                    W.c_2.v(Boolean.FALSE), W.c_2.v(null), W.c_2.v(new geometry.Dp(0.0f))};
+            c.n0(states);
         }
+        Object[] s = (Object[]) states;
+        W.a0_2 lens = (W.a0_2) s[0];
+        app.ui2.ComponentsKt.SegmentedControl(java.util.Arrays.asList(app.today.workspace.TodayLens.values()), lens.getValue(),
+                (g4.c_2) item -> {
+                    lens.setValue(item);
+                    return R3.z_2.a;
+                }, null, null, null, true,
+                (g4.h_2) (scope, item, selected, segmentComposer, segmentChanged) -> {
+                    app.ui2.ComponentsKt.SegmentText(scope, ((app.today.workspace.TodayLens) item).title(), (Boolean) selected, 0L,
+                            (androidx.compose.runtime.Composer) segmentComposer, 0, 8);
+                    return R3.z_2.a;
+                }, c, 0, 8 | 0x10 | 0x20);
+        androidx.compose.animation.a_2.a(lens.getValue(), androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), null, null, "today lens", null,
+                new TodayListContent(store, placement, null, 0, (runtime.AnimatedState) s[5], (TimestampedToggle) s[1],
+                        ((app.calendar.ui.CalendarApp) c.k(app.calendar.ui.SyncStateFlows.localApp)).getDataSource(), colors, false,
+                        store.getCurrentTime(), (SelectionState2) s[2], (dates.Calendar) (Object) store.getCalendar(), callbacks, actions,
+                        (runtime.MutableState) s[3], (runtime.MutableState) s[4]),
+                c, 0, 0);
     }
 
     /** A module's done section (ScheduleActionHandler 4): a "Done" caption (a guess). */

@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,21 @@ public class LedgerJobsTest {
         LayoutNode title = root().findByText("Tap the circle to finish me");
         assertNotNull(tree, title);
         assertTrue(tree, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
+    }
+
+    @Test
+    public void theAgendaShowsOneLensAtATime() throws InterruptedException {
+        String tree = root().dump();
+        // the Today lens: its day is empty, the page's undated to-dos wait in its backlog
+        assertNotNull(tree, root().findByText("No to-dos on this day"));
+        assertNotNull(tree, root().findByText("Swipe me right to focus"));
+        assertNull(tree, root().findByText("No overdue to-dos"));
+        assertTrue(tree, root().findByText("Overdue").parent.click());
+        settle();
+        tree = root().dump();
+        assertNotNull(tree, root().findByText("No overdue to-dos"));
+        assertNull(tree, root().findByText("No to-dos on this day"));
+        assertNull(tree, root().findByText("Swipe me right to focus"));
     }
 
     private static LayoutNode tab(LayoutNode node, String label) {
