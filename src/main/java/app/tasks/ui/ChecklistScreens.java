@@ -1437,13 +1437,48 @@ public abstract class ChecklistScreens {
 
     // ---- jobs (session 5): the Today page's module cases (ConnectionDetailsContent) whose code is nowhere: guesses, as scheduleContent.
 
-    /** The quick-record module: its title (a guess; the record cells are not drawn here). */
+    /**
+     * The quick-record module ("Record now"): its title, then the page's record templates
+     * (MomentRecordOps.getMomentRecordTemplatesForPage for the current page, whose modules the list
+     * shows) as the present template rows (TodayRecordsUi.TemplateRow, nothing trailing); a tap logs
+     * a record of the template now, as the template menu's addTemplateItem does (a guess: the
+     * module's own code is nowhere).
+     */
     public static final void quickRecordSection(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
         app.gesture.PlainRows.caption(placementTitle(placement), composer);
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        String pageId = app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getId();
+        for (Object item : app.today.workspace.MomentRecordOps.getMomentRecordTemplatesForPage(store, pageId)) {
+            com.alratia.core.model.MomentRecordTemplate template = (com.alratia.core.model.MomentRecordTemplate) item;
+            composer.Z(-1441281470, template.getId());
+            app.moment.ui2.TodayRecordsUi.TemplateRow(template, (g4.a_2) () -> {
+                app.today.workspace.MomentRecordOps.addMomentRecord(store, template, null, null, 0.0, null, null, null, null, null, 4092);
+                return R3.z_2.a;
+            }, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> R3.z_2.a, false, -1441281471), composer, 0);
+            composer.q(false);
+        }
     }
 
-    /** The task-templates module: its title (a guess; the template cards are not drawn here). */
+    /**
+     * The task-templates module: its title, then the workspace's task templates in the order the
+     * templates screen sorts them (TaskTemplatesKt.TaskTemplates), one row each (title, kind label);
+     * a tap adds a to-do from the template now (TaskWorkspaceHelpers.addTask, no page or group
+     * given). A collapsed module shows its title only (a guess: the module's own code is nowhere).
+     */
     public static final void buildTaskTemplates(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
         app.gesture.PlainRows.caption(placementTitle(placement), composer);
+        if (placement.isTaskTemplateCollapsed()) {
+            return;
+        }
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        for (Object item : S3.m_2.T0(store.templateSettings, new app.calendar.RecordComparator(22, new AccountService(3)))) {
+            app.planner.TaskTemplate template = (app.planner.TaskTemplate) item;
+            composer.Z(-1441281472, template.getId());
+            app.gesture.PlainRows.row(template.getTitle(), templateLabel(template), (g4.a_2) () -> {
+                app.today.workspace.TaskWorkspaceHelpers.addTask(store, template, 0.0, null, null, 2 | 4 | 8);
+                return R3.z_2.a;
+            }, composer);
+            composer.q(false);
+        }
     }
 }

@@ -53,12 +53,7 @@ public class LedgerJobsTest {
         // the moment a timer records for the to-do
         app.today.workspace.TaskWorkspaceHelpers.recordTaskMoment(store, task, store.getCurrentTime());
         settle();
-        LayoutNode ledgerTab = tab(root(), "Time ledger");
-        LayoutNode strip = ledgerTab.parent.parent;
-        int width = (int) (strip.size >> 32);
-        int height = (int) strip.size;
-        assertTrue(root().dump(), strip.tap(width * 0.75f, height / 2f));
-        settle();
+        openLedger();
         String tree = root().dump();
         // the ledger lists the day's moment: its title, and below it its time of day
         LayoutNode title = root().findByText("Tap the circle to finish me");
@@ -79,6 +74,29 @@ public class LedgerJobsTest {
         assertNotNull(tree, root().findByText("No overdue to-dos"));
         assertNull(tree, root().findByText("No to-dos on this day"));
         assertNull(tree, root().findByText("Swipe me right to focus"));
+    }
+
+    @Test
+    public void aTapInRecordNowRecordsAMomentOnTheLedger() throws InterruptedException {
+        LayoutNode coffee = root().findByText("Coffee");
+        assertNotNull(root().dump(), coffee);
+        // the template row: the title's column sits in the clickable row
+        assertTrue(root().dump(), coffee.parent.parent.click());
+        settle();
+        openLedger();
+        String tree = root().dump();
+        LayoutNode title = root().findByText("Coffee");
+        assertNotNull(tree, title);
+        assertTrue(tree, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
+    }
+
+    /** A tap on the tab strip's second half, on the Time ledger tab. */
+    private void openLedger() throws InterruptedException {
+        LayoutNode strip = tab(root(), "Time ledger").parent.parent;
+        int width = (int) (strip.size >> 32);
+        int height = (int) strip.size;
+        assertTrue(root().dump(), strip.tap(width * 0.75f, height / 2f));
+        settle();
     }
 
     private static LayoutNode tab(LayoutNode node, String label) {
