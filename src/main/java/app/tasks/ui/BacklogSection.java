@@ -2,11 +2,8 @@ package app.tasks.ui;
 
 /**
  * The today list's backlog (TodayListContent's AnimatedVisibility content; its code is nowhere):
- * a "Backlog" header, then, unless the list is collapsed, the page's to-dos that have no day (the
- * unscheduled lens of the query's page, as the lens view filters them: so the Today lens shows the
- * to-dos a new page starts with) and the today list's hidden rows (a guess from the captures: the
- * store, the page and the reference time are what the section reads beyond the list it is handed;
- * the snooze picker and colours are not read here).
+ * a "Backlog" header, then the backlog's rows unless the list is collapsed (a guess; the snooze
+ * picker, colours, query and reference are not read here).
  */
 public final class BacklogSection implements functions.Function3 {
     public final java.util.List backlog;
@@ -38,14 +35,6 @@ public final class BacklogSection implements functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ChecklistScreens.sectionHeader(app.today.workspace.LocalizedStrings.getString("Backlog"), false, composer, 0, 0);
-        java.util.ArrayList undated = new java.util.ArrayList();
-        for (Object task : app.today.workspace.TaskWorkspaceKt.scheduleSegment(this.store, app.today.workspace.TodayLens.UNSCHEDULED,
-                this.placement.getAgendaScope(), this.query, 0).tasks) {
-            if (!((app.planner.PlannedTask) task).isCompleted()) {
-                undated.add(task);
-            }
-        }
-        ChecklistScreens.taskList(this.placement, this.collapsed, this.callbacks, this.actions, undated, null, null, composer, 0, 0);
         ChecklistScreens.taskList(this.placement, this.collapsed, this.callbacks, this.actions, this.backlog, null, null, composer, 0, 0);
         return R3.z_2.a;
     }

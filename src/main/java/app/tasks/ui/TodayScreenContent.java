@@ -173,12 +173,37 @@ public final class TodayScreenContent {
 
 
 
-    /** A checklist module's section head: the module's title; a tap runs onClick (a guess from the arguments). */
+    /**
+     * A checklist (plan) module: its title, a tap runs onClick (the module's toggle); then, unless
+     * the module is collapsed (isPlanCollapsed), the plan's open to-dos, those whose plan is the
+     * module's (as TaskWorkspaceHelpers matches a plan module), as task rows, or "No items" when it
+     * has none; when expanded (the page's set holds the module) its finished to-dos follow. The
+     * module's own code is nowhere: the body is a guess from its arguments.
+     */
     public static void renderChecklistSection(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks, boolean expanded,
             kotlin.jvm.functions.Function0 onClick, app.calendar.ui.ActionBarState state, Object $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
         line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement),
                 androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick), colorsOf(composer).ink, composer);
+        if (placement.isPlanCollapsed()) {
+            return;
+        }
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        java.util.ArrayList open = new java.util.ArrayList();
+        java.util.ArrayList done = new java.util.ArrayList();
+        for (Object item : store.tasks) {
+            app.planner.PlannedTask task = (app.planner.PlannedTask) item;
+            if (placement.getPlanID() != null && placement.getPlanID().equals(task.getPlanID()) && !task.isHidden()) {
+                (task.isCompleted() ? done : open).add(task);
+            }
+        }
+        if (open.isEmpty()) {
+            app.gesture.PlainRows.caption(app.today.workspace.LocalizedStrings.getString("No items"), composer);
+        }
+        ChecklistScreens.taskList(placement, false, callbacks, state, open, null, null, composer, 0, 0);
+        if (expanded) {
+            ChecklistScreens.taskList(placement, false, callbacks, state, done, null, null, composer, 0, 0);
+        }
     }
 
     // Session 5: the Today screen's composables and helpers that the task screens call and whose

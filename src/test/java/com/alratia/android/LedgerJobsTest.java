@@ -64,16 +64,29 @@ public class LedgerJobsTest {
     @Test
     public void theAgendaShowsOneLensAtATime() throws InterruptedException {
         String tree = root().dump();
-        // the Today lens: its day is empty, the page's undated to-dos wait in its backlog
+        // the Today lens: nothing is planned for the day (the page's to-dos have no day)
         assertNotNull(tree, root().findByText("No to-dos on this day"));
-        assertNotNull(tree, root().findByText("Swipe me right to focus"));
         assertNull(tree, root().findByText("No overdue to-dos"));
         assertTrue(tree, root().findByText("Overdue").parent.click());
         settle();
         tree = root().dump();
         assertNotNull(tree, root().findByText("No overdue to-dos"));
         assertNull(tree, root().findByText("No to-dos on this day"));
-        assertNull(tree, root().findByText("Swipe me right to focus"));
+        assertTrue(tree, root().findByText("Unscheduled").parent.click());
+        settle();
+        tree = root().dump();
+        assertNull(tree, root().findByText("No overdue to-dos"));
+        // the page's undated to-dos, in the agenda's lens
+        LayoutNode agenda = root().findByText("Weekly records").parent;
+        assertNotNull(tree, agenda.findByText("Swipe me right to focus"));
+    }
+
+    @Test
+    public void theChecklistListsItsToDos() throws InterruptedException {
+        LayoutNode checklist = root().findByText("Checklist").parent;
+        String tree = root().dump();
+        assertNotNull(tree, checklist.findByText("Swipe me right to focus"));
+        assertNotNull(tree, checklist.findByText("Tap the circle to finish me"));
     }
 
     @Test

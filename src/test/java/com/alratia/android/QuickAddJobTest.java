@@ -32,8 +32,8 @@ public class QuickAddJobTest {
             skip.click();
             settle();
         }
-        // the tab bar's row: the tab strip, a spacer, the "+" button
-        LayoutNode bar = root().findByText("Today").parent.parent.parent;
+        // the tab bar's row: the tab strip, a spacer, the "+" button (found by the ledger tab: the agenda's lenses show a "Today" too)
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
         assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
         settle();
         LayoutNode field = textField(root());
