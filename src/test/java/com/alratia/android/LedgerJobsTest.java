@@ -41,7 +41,7 @@ public class LedgerJobsTest {
     }
 
     @Test
-    public void theLedgerListsTheDaysMoments() throws InterruptedException {
+    public void theLedgerListsTheDaysToDos() throws InterruptedException {
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         PlannedTask task = null;
         for (Object item : store.tasks) {
@@ -50,12 +50,13 @@ public class LedgerJobsTest {
             }
         }
         assertNotNull(task);
-        // the moment a timer records for the to-do
-        app.today.workspace.TaskWorkspaceHelpers.recordTaskMoment(store, task, store.getCurrentTime());
+        // scheduled for today, as the to-do list's "schedule" does
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(task.getId()),
+                new app.planner.ReferenceDate(store.getCurrentTime()), app.schedule.KeepTime.INSTANCE);
         settle();
         openLedger();
         String tree = root().dump();
-        // the ledger lists the day's moment: its title, and below it its time of day
+        // the ledger lists the day's to-do: its title, and below it its time of day
         LayoutNode title = root().findByText("Tap the circle to finish me");
         assertNotNull(tree, title);
         assertTrue(tree, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
