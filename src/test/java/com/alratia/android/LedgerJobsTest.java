@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ public class LedgerJobsTest {
     }
 
     @Test
-    public void theLedgerListsTheDaysMoments() throws InterruptedException {
+    public void theLedgerListsTheDaysToDos() throws InterruptedException {
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         PlannedTask task = null;
         for (Object item : store.tasks) {
@@ -49,20 +50,67 @@ public class LedgerJobsTest {
             }
         }
         assertNotNull(task);
-        // the moment a timer records for the to-do
-        app.today.workspace.TaskWorkspaceHelpers.recordTaskMoment(store, task, store.getCurrentTime());
+        // scheduled for today, as the to-do list's "schedule" does
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(task.getId()),
+                new app.planner.ReferenceDate(store.getCurrentTime()), app.schedule.KeepTime.INSTANCE);
         settle();
-        LayoutNode ledgerTab = tab(root(), "Time ledger");
-        LayoutNode strip = ledgerTab.parent.parent;
+        openLedger();
+        String tree = root().dump();
+        // the ledger lists the day's to-do: its title, and below it its time of day
+        LayoutNode title = root().findByText("Tap the circle to finish me");
+        assertNotNull(tree, title);
+        assertTrue(tree, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
+    }
+
+    @Test
+    public void theAgendaShowsOneLensAtATime() throws InterruptedException {
+        String tree = root().dump();
+        // the Today lens: nothing is planned for the day (the page's to-dos have no day)
+        assertNotNull(tree, root().findByText("No to-dos on this day"));
+        assertNull(tree, root().findByText("No overdue to-dos"));
+        assertTrue(tree, root().findByText("Overdue").parent.click());
+        settle();
+        tree = root().dump();
+        assertNotNull(tree, root().findByText("No overdue to-dos"));
+        assertNull(tree, root().findByText("No to-dos on this day"));
+        assertTrue(tree, root().findByText("Unscheduled").parent.click());
+        settle();
+        tree = root().dump();
+        assertNull(tree, root().findByText("No overdue to-dos"));
+        // the page's undated to-dos, in the agenda's lens
+        LayoutNode agenda = root().findByText("Weekly records").parent;
+        assertNotNull(tree, agenda.findByText("Swipe me right to focus"));
+    }
+
+    @Test
+    public void theChecklistListsItsToDos() throws InterruptedException {
+        LayoutNode checklist = root().findByText("Checklist").parent;
+        String tree = root().dump();
+        assertNotNull(tree, checklist.findByText("Swipe me right to focus"));
+        assertNotNull(tree, checklist.findByText("Tap the circle to finish me"));
+    }
+
+    @Test
+    public void aTapInRecordNowRecordsAMomentOnTheLedger() throws InterruptedException {
+        LayoutNode coffee = root().findByText("Coffee");
+        assertNotNull(root().dump(), coffee);
+        // the template row: the title's column sits in the clickable row
+        assertTrue(root().dump(), coffee.parent.parent.click());
+        settle();
+        openLedger();
+        String tree = root().dump();
+        LayoutNode title = root().findByText("Coffee");
+        assertNotNull(tree, title);
+        assertTrue(tree, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
+    }
+
+    /** A tap on the tab strip's second half, on the Time ledger tab. */
+    private void openLedger() throws InterruptedException {
+        LayoutNode strip = tab(root(), "Time ledger").parent.parent;
         int width = (int) (strip.size >> 32);
         int height = (int) strip.size;
         assertTrue(root().dump(), strip.tap(width * 0.75f, height / 2f));
         settle();
-        String tree = root().dump();
-        // the ledger lists the day's moment: its title, and below it its time of day
-        LayoutNode title = root().findByText("Tap the circle to finish me");
-        assertNotNull(tree, title);
-        assertTrue(tree, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
     }
 
     private static LayoutNode tab(LayoutNode node, String label) {
