@@ -75,6 +75,12 @@ public abstract class ActionUtils {
     public static final e0.e_2 ThemePickerLambda20;
     static { ThemePickerLambda20 = new e0.e_2(app.settings.ui.BlankContent.INSTANCE, false, 485611512); }
 
+    /** The message a failure dialog shows (BackupExport): the throwable's own, empty when it has none. */
+    public static String messageOf(Throwable throwable) {
+        String message = throwable.getMessage();
+        return message == null ? "" : message;
+    }
+
     /*
      * Tag panel: a search row with an optional create button, the list of top-level tags matching the
      * query (with their matching child tags when expanded) and a footer with the total tag count.
