@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AddImagesToEndTask(private val pageStore: HistoryUiState, private val imageUris: List<ByteArray>, private val index: Int, private val context: Context) {
+class AddImagesToEndTask(private val pageStore: HistoryUiState, private val imageUris: List<android.net.Uri>, private val index: Int, private val context: Context) {
 	suspend fun runSuspend(scope: CoroutineScope) {
 		// Loading happens on the IO dispatcher, off the caller's thread.
-		val list = withContext(Dispatchers.IO) { UriBytesLoader(imageUris, index, context).runSuspend(this) }
+		val list = withContext(Dispatchers.IO) { (UriBytesLoader(imageUris, index, context, null) as suspend CoroutineScope.() -> Any?)(this) } as List<ByteArray>
 
 		if (list.isEmpty()) {
 			pageStore.showErrors(listOf("This image could not be added."))

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
+import app.signing.DispatchFunction
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 

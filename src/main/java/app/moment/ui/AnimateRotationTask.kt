@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class AnimateRotationTask(private val rotatable: Animatable<Float, AnimationVector1D>, private val duration: Double, private val easing: Calendar, private val scaleable: Animatable<Float, AnimationVector1D>, private val animated: Boolean) {
+class AnimateRotationTask(private val rotatable: Animatable<Float, AnimationVector1D>, private val duration: Double, private val easing: y3.TimesCalendar, private val scaleable: Animatable<Float, AnimationVector1D>, private val animated: Boolean) {
 	suspend fun runSuspend(scope: CoroutineScope) {
 		val currentRotation: Float
 		val rotationDelta: Float
@@ -16,7 +16,7 @@ class AnimateRotationTask(private val rotatable: Animatable<Float, AnimationVect
 
 		val currentScale = scaleable.value
 		// Minutes over 60 give a 0–1 fraction, e.g. 30 min gives 0.5.
-		scaleDelta = ((easing.minutes(duration) / 60.0f - currentScale) % 1.0f).let { if (it > 0.5f) it - 1.0f else if (it < -0.5f) it + 1.0f else it }
+		scaleDelta = ((easing.minuteOf(duration) / 60.0f - currentScale) % 1.0f).let { if (it > 0.5f) it - 1.0f else if (it < -0.5f) it + 1.0f else it }
 
 		// When animated is false both values spring to target concurrently; when true they jump at
 		// once.
@@ -29,3 +29,10 @@ class AnimateRotationTask(private val rotatable: Animatable<Float, AnimationVect
 		}
 	}
 }
+
+/**
+ * Where the hour hand points at the time, as a fraction of a turn: the hour past 12 with its minutes,
+ * over 12 (the code holds no body; a guess from the name and the minute hand's minutes / 60 above).
+ */
+private fun hourHandFraction(seconds: Double, calendar: y3.TimesCalendar): Float =
+	(calendar.hourOf(seconds) % 12 + calendar.minuteOf(seconds) / 60.0f) / 12.0f

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
 class LoadPagesTask(
-	private val settings: LazyItemState,
+	private val settings: z.q_2,
 	private val pageState: MutableState<Any?>,
 	private val imageCache: MutableState<Any?>,
 	private val loader: MutableState<Any?>,
@@ -13,7 +13,7 @@ class LoadPagesTask(
 	suspend fun runSuspend(scope: CoroutineScope) {
 		// Every loadingClientOnly change is passed through CollectorAdapter with tag 2 to
 		// OptionSelectionCollector; no duplicate filtering here.
-		snapshotFlow { settings.loadingClientOnly }
-			.collect(CollectorAdapter(OptionSelectionCollector(0, pageState, imageCache, loader, settings), 2))
+		snapshotFlow { settings.i.b() }
+			.collect(B1.s_2(OptionSelectionCollector(0, pageState, imageCache, loader, settings), 2))
 	}
 }

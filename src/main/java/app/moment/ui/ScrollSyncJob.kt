@@ -11,7 +11,7 @@ internal suspend fun scrollSyncJob(
 ) {
     // Each current page change is passed through the wrapped collector; the 3 is a mode argument
     // given to it.
-    snapshotFlow { pagerState.currentPage }.collect(
+    snapshotFlow { pagerState.i.b() }.collect(
         B1.s_2(OptionSelectionCollector(1, pageIndex, loading, errorState, pagerState), 3)
     )
 }

@@ -15,12 +15,12 @@ class DebouncedSaveTask(
     suspend fun run() {
         // Skips when already dirty, for system data, or when a mode is set but the request is
         // inactive.
-        if (mvm.dirty || systemDb || mode != null && !msSaveDelay.active) {
+        if (mvm.dirty || systemDb || mode != null && !msSaveDelay.editing) {
             return
         }
         val categories = MomentComponents.categories
         // Only NOTE and NUMBER templates autosave.
-        if (editorState.getTemplate().kind() !== InputMode.NOTE && editorState.getTemplate().kind() !== InputMode.NUMBER) {
+        if (editorState.getTemplate().getInputMode() !== InputMode.NOTE && editorState.getTemplate().getInputMode() !== InputMode.NUMBER) {
             return
         }
         // A 350 ms wait; cancelling the job during it drops the save.
@@ -28,6 +28,6 @@ class DebouncedSaveTask(
         // Marked dirty before saving so a repeat run returns early.
         mvm.dirty = true
         // Failures are swallowed.
-        runCatching { save.save() }
+        runCatching { save.a() }
     }
 }
