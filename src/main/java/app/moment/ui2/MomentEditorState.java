@@ -146,9 +146,9 @@ public final class MomentEditorState {
         MomentRecordTemplate editedTemplate = MomentRecordTemplate.copy(template, MomentRecordOps.templateDisplayName(template), null, null, null, false, 0, false, null, null, null, null, null, null, null, null, null, 262139);
         if (this.record != null) {
             InputMode inputMode = this.record.resolveInputMode();
-            String name = this.record.getName();
+            String name = this.record.getDisplaySymbol();
             MomentColor color = this.record.resolveColorRole();
-            String description = this.record.getNote();
+            String description = this.record.getNumberUnit();
             ProgressUpdateMode progressMode = this.record.getNumberMeaning();
             // Record values override the template; a record without a progress mode keeps the
             // template's number meaning.

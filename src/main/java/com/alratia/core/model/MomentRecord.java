@@ -1440,7 +1440,7 @@ public final class MomentRecord {
     }
 
     public final String getDisplaySymbol() {
-        return this.customSymbol != null ? this.customSymbol : this.kind.getLabel();
+        return this.customSymbol != null ? this.customSymbol : this.kind.getSystemImageName();
     }
 
     public final List getSegments() {
