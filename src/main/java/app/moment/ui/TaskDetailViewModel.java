@@ -168,6 +168,11 @@ public class TaskDetailViewModel implements i2_2 {
         return this.calendar;
     }
 
+    /** The draft as the editor opened (R/DispatchLambda.kt's repeat section reads its rule and time as the saved ones). */
+    public final TaskEditorDraft getInitialForm() {
+        return this.initialForm;
+    }
+
     /** Now, in seconds since the reference date, the unit of the draft's times. */
     public final double getNow() {
         return AppleDateCodec.toAppleReferenceDate(System.currentTimeMillis());
