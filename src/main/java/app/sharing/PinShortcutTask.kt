@@ -15,12 +15,16 @@ import entries.ShareEntryViewModel
 import entries.openShareEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import requests.ShareRequest
+import app.calendar.ui.CalendarApp as ShareRequest
 import shortcuts.PinRequested
 import shortcuts.ShortcutSource
-import shortcuts.ShortcutTarget
+import app.nfc.ShortcutSpec as ShortcutTarget
 import text.MessageText
-import ui.ShareUiState
+import app.ui2.NavigationBuilder as ShareUiState
+import app.sharing.SharingSheetState as ShareProgress
+import app.sharing.TaskShareState as ShareItem
+import app.sharing.ShareListItem as ShareSettings
+import app.sharing.ChecklistComposables.confirmServerSharing as withShareConfirmation
 
 /**
  * One closure class serving several actions, selected by stage; each stage reads the nine untyped
@@ -34,7 +38,7 @@ class PinShortcutTask(private val payload: Any?,
 										   private val scope: Any?,
 										   private val state: Any?,
 										   private val callback: Any?,
-										   private val stage: Int) : () -> Unit {
+										   private val stage: Int) : functions.Function0<Unit> {
 
 	/**
 	 * Maps named arguments onto the shared fields in the order the entry-opening stages cast them
@@ -89,7 +93,7 @@ class PinShortcutTask(private val payload: Any?,
 				val recentPerson = wire as RecentPersonJob
 				val ui = api as ShareUiState
 				// Marked running before launch so progress shows even if the job is delayed.
-				progress.setRunning(true)
+				progress.setEnabled(false)
 				coroutineScope.launch(block = ShareWithPersonJob(item, settings, shareStore, request, progress, recentPerson, ui))
 			}
 
@@ -146,7 +150,7 @@ class PinShortcutTask(private val payload: Any?,
 						// A true result only means the request was shown; the user still has to
 						// confirm on the Home screen.
 						message.value = MessageText.from(
-							if (manager.requestPinShortcut(shortcut.toShortcutInfo(), null)) "Confirm on the Home screen"
+							if (manager!!.requestPinShortcut(shortcut.toShortcutInfo(), null)) "Confirm on the Home screen"
 							else "Unable to add to the Home screen")
 					}
 				}
