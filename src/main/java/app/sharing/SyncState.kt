@@ -1,8 +1,10 @@
 package app.sharing
 
 import app.account.credentials.AccountSyncManager
+import app.account.credentials.DelayedRequestLambda
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -36,6 +38,22 @@ class SyncState(@JvmField val owner: Any) {
         fun cancel(state: SyncState) {
             state.closed = true
             state.callback = null
+        }
+
+        /**
+         * The account stream closed or failed (SyncSocketListener's account kind): unless the session
+         * was stopped, the stream opens again after a back-off by the attempts since its last frame.
+         * Guess: the steps are SyncAll's retry steps (1, 2, 5, 10, 30, 60 s).
+         */
+        @JvmStatic
+        fun runStream(state: SyncState) {
+            state.socket = null
+            if (state.closed) return
+            val seconds = longArrayOf(1L, 2L, 5L, 10L, 30L, 60L)[minOf(state.attempts, 5)]
+            state.attempts += 1
+            (state.owner as AccountSyncManager).scope.launch {
+                DelayedRequestLambda(seconds, state)()
+            }
         }
 
         /** The account stream could not be opened (no token) or was stopped: the session ends, so the next sync loop opens a new one. */

@@ -650,6 +650,28 @@ class AccountSyncManager(
         }
     }
 
+    /**
+     * A full sync pass (SyncAll: pull, push, the external ops that wait for a retry) while sync is
+     * on; asked while one runs, that pass runs once more.
+     */
+    fun scheduleSync() {
+        if (!syncActive) {
+            return
+        }
+        if (syncJob?.isActive == true) {
+            syncRequested = true
+            return
+        }
+        syncJob = scope.launch {
+            SyncAll(this@AccountSyncManager)()
+        }
+    }
+
+    /** Opens the account change stream for [state] with a fresh token (DelayedRequestLambda without its wait). */
+    suspend fun authorizedRequest(state: SocketHandle) {
+        DelayedRequestLambda(0L, state)()
+    }
+
     fun refreshAccountState() {
         val signedIn = account.isSignedIn()
         // This is true only on a signed-out to signed-in change seen since the last call.

@@ -6,6 +6,6 @@ internal class RetrySyncLater(private val delaySeconds: Long, private val syncer
     suspend operator fun invoke() {
         // The caller passes seconds, so 30 becomes a delay of 30,000 ms.
         delay(delaySeconds * 1_000)
-        syncer.requestPush()
+        syncer.scheduleSync()
     }
 }

@@ -61,7 +61,7 @@ public final class StreamFrameHandler extends X3.j_2 implements g4.Function2 {
                     // Marks a retry as pending before scheduling, so the sync that runs picks up
                     // the external operations.
                     manager.setRetryPending(true);
-                    manager.requestPush();
+                    manager.scheduleSync();
                     break;
                 case "focus":
                     {
@@ -86,7 +86,7 @@ public final class StreamFrameHandler extends X3.j_2 implements g4.Function2 {
                                 && manager.getPendingKeys().isEmpty()) {
                             break;
                         }
-                        manager.requestPush();
+                        manager.scheduleSync();
                         break;
                     }
                 case "changed":
@@ -95,7 +95,7 @@ public final class StreamFrameHandler extends X3.j_2 implements g4.Function2 {
                         // A sync runs only for a strictly newer version. An equal or older
                         // version, including a missing one, is ignored.
                         if ((version != null ? version.longValue() : defaultVersion) > manager.cursor()) {
-                            manager.requestPush();
+                            manager.scheduleSync();
                         }
                         break;
                     }

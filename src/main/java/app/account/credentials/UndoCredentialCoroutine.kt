@@ -33,7 +33,7 @@ suspend fun SessionManager.undoCredentialCoroutine(
                     cutoff, token
                 )
             }
-        (app.root.calendarService as AccountSyncManager).requestPush()
+        (app.root.calendarService as AccountSyncManager).scheduleSync()
         // Incremented only on success, so observers can react to each completed undo.
         undoneCount.value = undoneCount.value + 1
         // The second line appears only when res.b() is non-empty, giving the count of items kept

@@ -69,7 +69,7 @@ public final class EntitlementHandler implements functions.Function1 {
                                 S3.r_2.j0(syncManager.getPendingKeys(), set);
                                 set.clear();
                                 syncManager.getPendingCount().setIntValue(i2);
-                                syncManager.requestPush();
+                                syncManager.scheduleSync();
                             }
                         }
                         // The flag is written on every call, so an expired or null entitlement
