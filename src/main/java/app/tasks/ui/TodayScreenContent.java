@@ -173,12 +173,37 @@ public final class TodayScreenContent {
 
 
 
-    /** A checklist module's section head: the module's title; a tap runs onClick (a guess from the arguments). */
+    /**
+     * A checklist (plan) module: its title, a tap runs onClick (the module's toggle); then, unless
+     * the module is collapsed (isPlanCollapsed), the plan's open to-dos, those whose plan is the
+     * module's (as TaskWorkspaceHelpers matches a plan module), as task rows, or "No items" when it
+     * has none; when expanded (the page's set holds the module) its finished to-dos follow. The
+     * module's own code is nowhere: the body is a guess from its arguments.
+     */
     public static void renderChecklistSection(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks, boolean expanded,
             kotlin.jvm.functions.Function0 onClick, app.calendar.ui.ActionBarState state, Object $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
         line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement),
                 androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick), colorsOf(composer).ink, composer);
+        if (placement.isPlanCollapsed()) {
+            return;
+        }
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        java.util.ArrayList open = new java.util.ArrayList();
+        java.util.ArrayList done = new java.util.ArrayList();
+        for (Object item : store.tasks) {
+            app.planner.PlannedTask task = (app.planner.PlannedTask) item;
+            if (placement.getPlanID() != null && placement.getPlanID().equals(task.getPlanID()) && !task.isHidden()) {
+                (task.isCompleted() ? done : open).add(task);
+            }
+        }
+        if (open.isEmpty()) {
+            app.gesture.PlainRows.caption(app.today.workspace.LocalizedStrings.getString("No items"), composer);
+        }
+        ChecklistScreens.taskList(placement, false, callbacks, state, open, null, null, composer, 0, 0);
+        if (expanded) {
+            ChecklistScreens.taskList(placement, false, callbacks, state, done, null, null, composer, 0, 0);
+        }
     }
 
     // Session 5: the Today screen's composables and helpers that the task screens call and whose
@@ -226,22 +251,46 @@ public final class TodayScreenContent {
     }
 
     /**
-     * The agenda module (ConnectionDetailsContent's AGENDA case; DualRenderer restarts it): the
-     * module's title, then the page's tasks lens by lens (overdue, today, the next days, later,
-     * unscheduled: TaskWorkspaceHelpers.scheduleSegment in the module's agenda scope), each lens's
-     * ongoing and listed tasks as task rows (a guess: TodayListContent, the lens view whose
-     * switcher is nowhere, shows one lens at a time with headers; here the lenses follow each other).
+     * The agenda module (ConnectionDetailsContent's AGENDA case; DualRenderer restarts it). Its code
+     * is nowhere in the tree; the body is a guess (decision 4) around the present lens view: the
+     * module's title, a segmented control of the lenses (overdue, today, the next 7 days, later,
+     * unscheduled; TodayLens.title), and the chosen lens shown by TodayListContent (the present
+     * AnimatedContent body of one lens) for the module's page. The states the lens view takes are
+     * kept here: the lens (Today at first), the completed tasks still shown (TimestampedToggle),
+     * the bulk selection (none), the repeating section (closed), the snooze picker (none) and the
+     * rows' gap (0 dp).
      */
     public static void renderTaskList(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
         W.t_2 c = (W.t_2) composer;
-        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), null, colorsOf(c).ink, c);
-        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
-        for (app.today.workspace.TodayLens lens : app.today.workspace.TodayLens.values()) {
-            app.today.workspace.TodayScheduleContent segment = app.today.workspace.TaskWorkspaceHelpers.scheduleSegment(store, lens,
-                    placement.getAgendaScope(), null, 0);
-            ChecklistScreens.taskList(placement, false, callbacks, actions, S3.m_2.N0(segment.ongoing, segment.tasks), null, null, c, 0, 0);
+        app.ui2.TimesColors colors = colorsOf(c);
+        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), null, colors.ink, c);
+        app.calendar.ui.SyncStatus status = (app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus);
+        app.today.workspace.WorkspaceState store = status.store;
+        Object states = c.P();
+        if (states == W.o_2.a) {
+            states = new Object[]{W.c_2.v(app.today.workspace.TodayLens.TODAY), new TimestampedToggle(), new SelectionState2(),
+                    W.c_2.v(Boolean.FALSE), W.c_2.v(null), W.c_2.v(new geometry.Dp(0.0f))};
+            c.n0(states);
         }
+        Object[] s = (Object[]) states;
+        W.a0_2 lens = (W.a0_2) s[0];
+        app.ui2.ComponentsKt.SegmentedControl(java.util.Arrays.asList(app.today.workspace.TodayLens.values()), lens.getValue(),
+                (g4.c_2) item -> {
+                    lens.setValue(item);
+                    return R3.z_2.a;
+                }, null, null, null, true,
+                (g4.h_2) (scope, item, selected, segmentComposer, segmentChanged) -> {
+                    app.ui2.ComponentsKt.SegmentText(scope, ((app.today.workspace.TodayLens) item).title(), (Boolean) selected, 0L,
+                            (androidx.compose.runtime.Composer) segmentComposer, 0, 8);
+                    return R3.z_2.a;
+                }, c, 0, 8 | 0x10 | 0x20);
+        androidx.compose.animation.a_2.a(lens.getValue(), androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), null, null, "today lens", null,
+                new TodayListContent(store, placement, null, 0, (runtime.AnimatedState) s[5], (TimestampedToggle) s[1],
+                        ((app.calendar.ui.CalendarApp) c.k(app.calendar.ui.SyncStateFlows.localApp)).getDataSource(), colors, false,
+                        store.getCurrentTime(), (SelectionState2) s[2], (dates.Calendar) (Object) store.getCalendar(), callbacks, actions,
+                        (runtime.MutableState) s[3], (runtime.MutableState) s[4]),
+                c, 0, 0);
     }
 
     /** A module's done section (ScheduleActionHandler 4): a "Done" caption (a guess). */
