@@ -1577,10 +1577,11 @@ public abstract class ChecklistScreens {
     }
 
     /**
-     * The task-templates module: its title, then the workspace's task templates in the order the
-     * templates screen sorts them (TaskTemplatesKt.TaskTemplates), one row each (title, kind label);
-     * a tap adds a to-do from the template now (TaskWorkspaceHelpers.addTask, no page or group
-     * given). A collapsed module shows its title only (a guess: the module's own code is nowhere).
+     * The task-templates module: its title, then the workspace's visible task templates
+     * (TaskWorkspaceKt.getVisibleTemplates), one row each (title, kind label), a tap adding a to-do
+     * from the template now (TaskWorkspaceHelpers.addTask, no page or group given), and the present
+     * "Show all N templates" row (TemplateSection variant 0, which opens the templates screen). A
+     * collapsed module shows its title only (a guess: the module's own code is nowhere).
      */
     public static final void buildTaskTemplates(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
         app.gesture.PlainRows.caption(placementTitle(placement), composer);
@@ -1588,7 +1589,7 @@ public abstract class ChecklistScreens {
             return;
         }
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
-        for (Object item : S3.m_2.T0(store.templateSettings, new app.calendar.RecordComparator(22, new AccountService(3)))) {
+        for (Object item : app.today.workspace.TaskWorkspaceKt.getVisibleTemplates(store)) {
             app.planner.TaskTemplate template = (app.planner.TaskTemplate) item;
             composer.Z(-1441281472, template.getId());
             app.gesture.PlainRows.row(template.getTitle(), templateLabel(template), (g4.a_2) () -> {
@@ -1597,5 +1598,8 @@ public abstract class ChecklistScreens {
             }, composer);
             composer.q(false);
         }
+        new TemplateSection(false, (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal), store,
+                (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme), 0)
+                .g(androidx.compose.animation.AnimatedVisibilityScopeImpl.VISIBLE, composer, 0);
     }
 }

@@ -91,6 +91,23 @@ public class LedgerJobsTest {
     }
 
     @Test
+    public void theTaskTemplatesModuleListsTheTemplates() throws InterruptedException {
+        // the page starts with the module hidden: shown as the module menu's "Show module" does
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        for (Object module : app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getModules()) {
+            app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
+            if (placement.getKind() == app.planner.TaskPhase.TASK_TEMPLATES) {
+                new app.tasks.ui.PlacementActions(2, placement, store).invoke();
+            }
+        }
+        settle();
+        LayoutNode templates = root().findByText("Task templates").parent;
+        String tree = root().dump();
+        assertNotNull(tree, templates.findByText("Inbox sweep"));
+        assertNotNull(tree, templates.findByText("Show all 4 templates"));
+    }
+
+    @Test
     public void aTapInRecordNowRecordsAMomentOnTheLedger() throws InterruptedException {
         LayoutNode coffee = root().findByText("Coffee");
         assertNotNull(root().dump(), coffee);
