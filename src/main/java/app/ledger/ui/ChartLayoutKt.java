@@ -18,10 +18,12 @@ public final class ChartLayoutKt {
      * the page's quick-entry editor). Its code is nowhere in the tree: the body is a guess
      * (decision 4) made of the present ledger pieces. A LedgerCalendarController over the app, the
      * presenter, the editor and the view (as primarySheet builds one), kept for the page's life;
-     * ledgerCalendar (the shown day's date); then the ledger list (FocusPageBuilder kind 1: a
-     * LazyColumn of LedgerDayRow), one DAY row for each day the presentation shows from the
-     * controller's current day, holding that day's entries (ledgerEntries). It reads the workspace's
-     * revision (SyncStatus.observe) so the page follows the workspace's changes.
+     * the ledger header (BoxWithConstraintsContent: the shown day's date as its leading content,
+     * the "Today" button; no duration cell, its buttons fully shown: guesses); then the ledger list
+     * (FocusPageBuilder kind 1: a LazyColumn of LedgerDayRow), one DAY row for each day the
+     * presentation shows from the controller's current day, holding that day's entries
+     * (ledgerEntries). It reads the workspace's revision (SyncStatus.observe) so the page follows
+     * the workspace's changes.
      */
     public static final void drawChart(app.tasks.ui.PageEditor editor, boolean ledger, app.compose.Composer composer, int changed) {
         W.t_2 c = (W.t_2) (Object) composer;
@@ -40,7 +42,6 @@ public final class ChartLayoutKt {
             now = W.c_2.v(new app.planner.ReferenceDate(controller.now()));
             c.n0(now);
         }
-        ledgerCalendar(controller, false, androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), c, 0);
         app.today.workspace.WorkspaceState store = controller.getTaskStore();
         app.ui2.TimesColors colors = (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme);
         CalendarParams config = controller.getConfig();
@@ -68,7 +69,18 @@ public final class ChartLayoutKt {
             byDay.put(new app.planner.ReferenceDate(day), new ProgressLinkCompanion(entries));
         }
         DragSession session = new DragSession(config.selectedDay, tasksByDay, new java.util.HashMap<>(), recordsByDay, store, colors);
-        float density = ((e1.c_2) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+        e1.c_2 screenDensity = (e1.c_2) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        float density = screenDensity.getDensity();
+        Object header = c.P();
+        if (header == W.o_2.a) {
+            // the header buttons' alpha (shown) and the leading content's measured width
+            header = new W.a0_2[]{(W.a0_2) W.c_2.v(1.0f), (W.a0_2) W.c_2.v(0)};
+            c.n0(header);
+        }
+        W.a0_2[] headerStates = (W.a0_2[]) header;
+        x.c_2.a(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), null,
+                new BoxWithConstraintsContent(screenDensity, controller, 0, headerStates[0], false, controller.presenter, session, headerStates[1], colors),
+                (androidx.compose.runtime.Composer) (Object) c, 0, 2);
         scrolling.LazyColumns.lazyColumn(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), null, null, null, null, null, true, null,
                 new focus.FocusPageBuilder(days, byDay, colors, config.calendar, controller, density, (W.a0_2) now, session),
                 (androidx.compose.runtime.Composer) (Object) c, 0);
@@ -323,7 +335,11 @@ public final class ChartLayoutKt {
             float offset, float width, W.t_2 composer, int changed) {
     }
 
+    /** The ledger header's leading content (BoxWithConstraintsContent): the shown day's date in the title style (a guess, as ledgerCalendar shows it). */
     public static final void leadingContent(LedgerCalendarController controller, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.styledText(app.ui2.DateLabels.formatDate(controller.getCurrentTime(), "EEEEMMMMd"), null, colors.ink, 0L, 0L,
+                null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.emphasizedLarge(), false, composer, 0, 0, 0x2102);
     }
 
     public static final void trailingContent(LedgerCalendarController controller, W.t_2 composer, int changed) {

@@ -6,7 +6,7 @@ import app.today.workspace.OccurrenceScope;
  * No-argument UI action selected by variant: recurrence choices, jumping to now, create and scroll
  * toggles, and zoom.
  */
-public final class ControlAction implements g4.a_2 {
+public final class ControlAction implements g4.Function0 {
     public final int variant;
     public final LedgerCalendarController state;
 
