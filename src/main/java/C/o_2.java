@@ -47,6 +47,9 @@ public final class o_2 implements g4.e_2, g4.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 8:
+                // The header's trailing content runs in its row (SettingsComponents.sectionHeader).
+                return h(composerArg, changedArg);
             case 20: {
                 BackHandler sheet = (BackHandler) scope;
                 functions.Function0 back = () -> {

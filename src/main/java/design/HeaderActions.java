@@ -8,8 +8,9 @@ import app.ui2.TimesColors;
 /**
  * A section header's action over a sheet, by kind (new HeaderActions(sheet, colors, kind)). 6: the
  * quick records sheet's "Done", which closes the sheet (a guess: the body is not in the code).
+ * A row's trailing content: SettingsComponents.sectionHeader runs it with the row scope.
  */
-public final class HeaderActions implements g4.e_2 {
+public final class HeaderActions implements g4.f_2 {
     public final BackHandler sheet;
     public final TimesColors colors;
     public final int kind;
@@ -21,7 +22,7 @@ public final class HeaderActions implements g4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object g(Object rowScope, Object composer, Object changed) {
         g4.a_2 done = () -> {
             this.sheet.cancel();
             return R3.z_2.a;

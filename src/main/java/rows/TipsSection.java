@@ -40,10 +40,15 @@ public final class TipsSection implements g4.f_2 {
         ArrayList latest = new ArrayList(this.records);
         latest.sort((a, b) -> Double.compare(((MomentRecord) b).getOccurredAt(), ((MomentRecord) a).getOccurredAt()));
         int count = Math.min(5, latest.size());
+        // A record opens as a sheet of the presenter: the navigator when it is one, else the
+        // presenter's local (the navigator is the editor's page stack).
+        app.ui2.NavigationBuilder presenter = this.navigator instanceof app.ui2.NavigationBuilder
+                ? (app.ui2.NavigationBuilder) this.navigator
+                : (app.ui2.NavigationBuilder) ((W.t_2) composer).k(app.ui2.ActionSheetKt.DefaultLocalNavigationPresenter);
         for (int index = 0; index < count; index++) {
             MomentRecord record = (MomentRecord) latest.get(index);
             g4.a_2 open = () -> {
-                ChartKt.presentRecord((app.ui2.NavigationBuilder) this.navigator, this.store, record);
+                ChartKt.presentRecord(presenter, this.store, record);
                 return R3.z_2.a;
             };
             ChartKt.MomentRecordItem(record, index == count - 1, open, (W.t_2) composer, 0);

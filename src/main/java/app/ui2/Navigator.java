@@ -1,5 +1,5 @@
 package app.ui2;
 
-/** The navigation presenter under the name the record editor reads from LocalNavigator: implemented by NavigationBuilder. */
+/** The navigator under the name the record editor reads from LocalNavigator: the editor's page stack (ContentStack); NavigationBuilder implements it too. */
 public interface Navigator {
 }

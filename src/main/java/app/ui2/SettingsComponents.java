@@ -343,7 +343,9 @@ public abstract class SettingsComponents {
 
     /**
      * A header row: the title, then trailing content (an action). Content below the title is
-     * drawn under it. Bits of defaults: 2 modifier, 4 trailing, 8 below.
+     * drawn under it. Bits of defaults: 2 modifier, 4 trailing, 8 below. Both contents are scoped
+     * lambdas, as the code's trailing and below blocks are (NavBarButtonContent, NavBarCloseIcon,
+     * ScreenContentLambda 2, FormListContent ...): trailing runs in the row, below in the column.
      */
     public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 below,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
@@ -355,11 +357,11 @@ public abstract class SettingsComponents {
         ComponentsKt.styledText(title, x.f0_2.a.a(1.0f, true), colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0,
                 TextStyles.emphasizedLarge(), false, composer, 0, 0, 93176);
         if ((defaults & 4) == 0 && trailing != null) {
-            trailing.invoke(composer, Integer.valueOf(0));
+            invokeContent(trailing, x.f0_2.a, composer, 0);
         }
         ComponentsKt.endNode(composer);
         if ((defaults & 8) == 0 && below != null) {
-            below.invoke(composer, Integer.valueOf(0));
+            invokeContent(below, x.s_2.a, composer, 0);
         }
         ComponentsKt.endNode(composer);
     }

@@ -2,10 +2,12 @@ package app.moment.ui2;
 
 /**
  * The trailing content of a record-editor sheet's header (new HeaderClose(navigator, kind)). Kind 0,
- * the progress-link picker: a Done button that dismisses the top sheet. Guess: the code does not
- * hold the body; the name and the picker's header imply the close button.
+ * the progress-link picker: a Done button that closes the picker: the page on the editor's page
+ * stack, or the top sheet of a presenter. Guess: the code does not hold the body; the name and the
+ * picker's header imply the close button. A row's trailing content: SettingsComponents.sectionHeader
+ * runs it with the row scope.
  */
-public final class HeaderClose implements g4.e_2 {
+public final class HeaderClose implements g4.f_2 {
     public final app.ui2.Navigator navigator;
     public final int kind;
 
@@ -15,12 +17,15 @@ public final class HeaderClose implements g4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object g(Object rowScope, Object composer, Object changed) {
         W.t_2 c = (W.t_2) composer;
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            app.ui2.NavigationBuilder navigation = (app.ui2.NavigationBuilder) this.navigator;
             app.settings.ui.HelpScreens.DoneButton(() -> {
-                app.ui2.PanelEntry top = navigation.selectedItem();
+                if (this.navigator instanceof app.ui2.ContentStack) {
+                    ((app.ui2.ContentStack) this.navigator).pop();
+                    return R3.z_2.a;
+                }
+                app.ui2.PanelEntry top = ((app.ui2.NavigationBuilder) this.navigator).selectedItem();
                 if (top != null) {
                     app.ui2.NavigationBuilder.dismiss(top);
                 }
