@@ -26,7 +26,9 @@ public final class MomentEditRequest {
         this.recordId = recordId;
         this.pageId = pageId;
         this.defaultTitle = defaultTitle;
-        this.onSaved = onSaved;
+        // The defaults form: a caller that gives no on-saved action (null) gets the default, which
+        // does nothing with the saved record (the editor's save calls it on every update).
+        this.onSaved = onSaved != null ? onSaved : (kotlin.jvm.functions.Function1) record -> kotlin.Unit.INSTANCE;
         this.readOnly = false;
         this.zoneId = pageId;
         this.editing = false;

@@ -2333,7 +2333,7 @@ public abstract class SettingsRows {
                 if (existing.resolveInputMode() == app.planner.InputMode.TIMER) {
                     double timerStart = getProgressValue(draftStart);
                     int countdownSeconds = draftTimer.countdown.getIntValue() * 60;
-                    updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, ((platform.ValueSource) clock.store).get());
+                    updated = updated.restartTimer(timerStart, app.today.workspace.TaskWorkspaceKt.timerEnd(store, getProgressValue(draftStart)), countdownSeconds, ((I0.r_2) clock.store).a());
                 }
                 app.today.workspace.MomentRecordOps.update(store, updated);
                 app.today.workspace.TaskWorkspaceKt.persist(store);
@@ -2822,7 +2822,7 @@ public abstract class SettingsRows {
             timerange.TimeRange timeRange = new timerange.TimeRange(((DateInterval) segments.get(pickedIndex = clampedIndex)).getStart(), ((DateInterval) segments.get(pickedIndex)).getEnd());
             app.today.workspace.AppComponents clock = store.env;
             R.DayProvider nowCell = (R.DayProvider) clock.scope;
-            y3.TimesCalendar zone = (y3.TimesCalendar) ((platform.ValueSource) clock.store).get();
+            y3.TimesCalendar zone = (y3.TimesCalendar) ((I0.r_2) clock.store).a();
             double now = ((app.planner.ReferenceDate) nowCell.get()).seconds();
             boolean changeChanged = (dirty & 0xe000) == 16384;
             boolean rangeInvalid = composer.changedInstance(segments) | changeChanged | composer.changedInt(pickedIndex);
