@@ -64,9 +64,61 @@ public final class FocusComposablesKt {
         drawFocusScreen(scope, target, composer, changed);
     }
 
-    /** FocusScreen under the name the moment and profile callers use. */
-    public static final void drawFocusScreen(BackHandler scope, Identifiable target, androidx.compose.runtime.Composer composer, int changed) {
-        label(LocalizedStrings.getString("Focus"), null, true, null, composer);
+    /**
+     * FocusScreen under the name the moment and profile callers use. The focus page's own body is
+     * nowhere (its pieces are: StartOrPauseAction, EndSessionHandler, FocusFinish, drawFinishCard), so
+     * this is a guess (decision 4) built from them: the target task's title; while its timer session
+     * runs, the timer (the session's shown seconds at the clock, read each second) with a "Pause" /
+     * "Continue" and an "End" entry, else a "Start" entry; once ended, the finish card, whose tap
+     * closes the screen. The labels are PauseSemantics' words and "End" (a guess).
+     */
+    public static final void drawFocusScreen(BackHandler scope, Identifiable target, androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        double now = app.calendar.ui.SyncStateFlows.readProgress(1000L, composer);
+        W.a0_2 finish = (W.a0_2) remember(composer, null);
+        W.a0_2 ending = (W.a0_2) remember(composer, Boolean.FALSE);
+        W.a0_2 dialog = (W.a0_2) remember(composer, Boolean.FALSE);
+        Object counterSlot = composer.P();
+        if (counterSlot == W.o_2.a) {
+            counterSlot = B.u_2.i(0, composer);
+        }
+        W.g0_2 counter = (W.g0_2) counterSlot;
+        String id = target.getId();
+        app.planner.PlannedTask task = store.findTaskById(id);
+        label(task != null ? task.getTitle() : LocalizedStrings.getString("Focus"), null, true, null, composer);
+        FocusFinish done = (FocusFinish) finish.getValue();
+        if (done != null) {
+            drawFinishCard(done, null, () -> {
+                scope.dismiss();
+                return R3.z_2.a;
+            }, composer, 0);
+            return;
+        }
+        com.alratia.core.model.TaskTimerSession session = store.activeSession;
+        boolean running = session != null && h4.k_2.c(session.getTaskID(), id);
+        int seconds = running ? app.today.workspace.TaskWorkspaceKt.timerSnapshot(session, now).displayedSeconds : 0;
+        TimerDial(seconds, null, running ? session.getTiming() : null, null, 0L, 0L, null, null, composer, 0);
+        if (running) {
+            label(LocalizedStrings.getString(session.isPaused() ? "Continue" : "Pause"), null, true,
+                    new StartOrPauseAction(true, true, false, view, null, false, store, id, null, counter), composer);
+            label(LocalizedStrings.getString("End"), null, true,
+                    new EndSessionHandler(true, session, task, null, store, id, view, finish, ending, counter, dialog), composer);
+        } else {
+            label(LocalizedStrings.getString("Start"), null, true,
+                    new StartOrPauseAction(true, false, false, view, null, false, store, id, null, counter), composer);
+        }
+    }
+
+    /** A state remembered in the composition, starting at initial. */
+    private static Object remember(W.t_2 composer, Object initial) {
+        Object slot = composer.P();
+        if (slot == W.o_2.a) {
+            slot = W.c_2.v(initial);
+            composer.n0(slot);
+        }
+        return slot;
     }
 
     /** A settings row: its title, clickable when enabled (symbol and style are the renderer's). */

@@ -146,6 +146,18 @@ public class LayoutNode {
         return true;
     }
 
+    /** A drag (a swipe) from (x0, y0) to (x1, y1) px on the node's pointer input handlers, in ten moves; false when it has none. */
+    public boolean swipe(float x0, float y0, float x1, float y1) {
+        if (pointerInputHandlers.isEmpty()) {
+            return false;
+        }
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        androidx.compose.ui.input.pointer.PointerInputDispatch.drag(new ArrayList<>(pointerInputHandlers),
+                new androidx.compose.ui.unit.DensityImpl(metrics.density, android.content.res.Resources.getSystem().getConfiguration().fontScale),
+                Math.max(size, 0), x0, y0, x1, y1, 10);
+        return true;
+    }
+
     /** Invokes the click handler; false when the node has none. */
     public boolean click() {
         if (onClick == null) {

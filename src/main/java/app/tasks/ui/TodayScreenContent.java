@@ -164,7 +164,7 @@ public final class TodayScreenContent {
         app.ui2.TimesColors colors = colorsOf(composer);
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         String id = task.getId();
-        app.ui2.ComponentsKt.startRow(i0.m_2.a, 10.0f, composer);
+        app.ui2.ComponentsKt.startRow(focus.SwipeToFocus.modifier(i0.m_2.a, state, task), 10.0f, composer);
         ChecklistScreens.CompletionMarkRow(task.isCompleted(), colors.mutedInk, colors.primary, 22.0f, null,
                 (g4.a_2) () -> { app.today.workspace.TaskWorkspaceHelpers.removeTodayTask(store, id); return R3.z_2.a; }, composer, 0, 0);
         line(task.getTitle(), null, colors.ink, composer);

@@ -232,14 +232,12 @@ public abstract class MomentRecordOps {
     }
 
     /**
-     * Logs a timer's minutes for a task: the minutes already sit in the session's moment records,
-     * so this brings the tasks' tracked duration up to date (a guess: the smallest body; the flag and
-     * mask are not read). Null minutes (under a minute) log nothing.
+     * stopMomentRecord under the name syncTimerElapsed calls (the same arguments, mask included):
+     * a task session's end (SessionCleanupTask) passes the session's current moment record, which
+     * stops at now and so records the focused time. An id that no running record has stops nothing.
      */
-    public static final void logTaskProgress(app.today.workspace.WorkspaceState workspaceState, String taskID, double now, boolean flag, Integer minutes, int mask) {
-        if (minutes != null && workspaceState.findTask(taskID) != null) {
-            TaskWorkspaceKt.refreshDurationProgress(workspaceState, now);
-        }
+    public static final void logTaskProgress(app.today.workspace.WorkspaceState workspaceState, String recordID, double now, boolean flag, Integer minutes, int mask) {
+        stopMomentRecord(workspaceState, recordID, now, flag, minutes, mask);
     }
 
     public static final void addMomentTemplate(app.today.workspace.WorkspaceState workspaceState0, MomentRecordTemplate momentRecordTemplate0, String s) {

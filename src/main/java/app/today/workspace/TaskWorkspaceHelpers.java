@@ -5620,9 +5620,13 @@ public abstract class TaskWorkspaceHelpers {
         return findCurrentPage(state);
     }
 
-    /** Focuses the task: the workspace's selected task id (filterQuery, which the today view reads as the selected task). */
+    /**
+     * Focuses the task: starts its focus session now (startTaskFocus, which also makes it the timed
+     * task, filterQuery). The onboarding says a swipe on a to-do starts the focus timer, and
+     * TaskEventHandler 1 focuses the task this way before the focus screen opens (a reading).
+     */
     public static final void focusTask(WorkspaceState state, String taskId) {
-        state.setFilterQuery(taskId);
+        startTaskFocus(state, taskId, state.getCurrentTime());
     }
 
     /** The page the ledger calendar's quick add goes to: the current page (a guess: the code names no other). */

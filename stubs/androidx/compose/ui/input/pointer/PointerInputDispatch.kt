@@ -52,5 +52,30 @@ class PointerInputDispatch(
                 scope.cancel()
             }
         }
+
+        /** A drag from (x0, y0) to (x1, y1) px on each of the handlers: a down, [steps] moves along the line, an up. */
+        @JvmStatic
+        fun drag(handlers: List<Any?>, density: e1.c_2, nodeSize: Long, x0: Float, y0: Float, x1: Float, y1: Float, steps: Int) {
+            fun at(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+            val now = android.os.SystemClock.uptimeMillis()
+            for (handler in handlers) {
+                val dispatch = PointerInputDispatch(handler as PointerInputEventHandler, density, nodeSize)
+                val scope = CoroutineScope(Dispatchers.Unconfined)
+                scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                        handler.invoke(dispatch as B0.A_2, V3.c_2.of(continuation))
+                    }
+                }
+                var last = at(x0, y0)
+                dispatch.events.trySend(PointerEvent(listOf(B0.v_2(0L, now, last, true, last))))
+                for (i in 1..steps) {
+                    val next = at(x0 + (x1 - x0) * i / steps, y0 + (y1 - y0) * i / steps)
+                    dispatch.events.trySend(PointerEvent(listOf(B0.v_2(0L, now + 16L * i, next, true, last))))
+                    last = next
+                }
+                dispatch.events.trySend(PointerEvent(listOf(B0.v_2(0L, now + 16L * (steps + 1), last, false, last))))
+                scope.cancel()
+            }
+        }
     }
 }
