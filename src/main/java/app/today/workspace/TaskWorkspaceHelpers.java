@@ -3312,7 +3312,8 @@ public abstract class TaskWorkspaceHelpers {
             return;
         }
         TaskTimerSession session = TaskTimerSession.copy(activeSession, 0, null, null, ListUtils.toList(TaskWorkspaceKt.focusRecordIDs(activeSession, workspace.categories, now)), null, null, 447);
-        String linkedTaskId = activeSession.getTaskID();
+        // the session's current moment record (as SessionCleanupTask passes it): it stops at now
+        String linkedTaskId = activeSession.getCurrentMomentRecordID();
         if (linkedTaskId != null) {
             // Elapsed time is read from the original session, before the copy that holds the
             // collected moments.
@@ -4870,10 +4871,14 @@ public abstract class TaskWorkspaceHelpers {
         return ListUtils.sortedWith(arrayList, new SelectorComparator(10, new KeySelector(19)));
     }
 
+    /**
+     * Resumes a paused session with a new moment record from now; a running one is left alone (the
+     * first commit's !isRunning() reads as !isPaused(): every caller calls this on a paused session).
+     */
     public static final void refreshRunningTimer(WorkspaceState workspaceState, double now) {
         PlannedTask plannedTaskFindTaskById;
         TaskTimerSession taskTimerSession = workspaceState.activeSession;
-        if (taskTimerSession == null || taskTimerSession.isPaused() || (plannedTaskFindTaskById = workspaceState.findTaskById(taskTimerSession.getTaskID())) == null) {
+        if (taskTimerSession == null || !taskTimerSession.isPaused() || (plannedTaskFindTaskById = workspaceState.findTaskById(taskTimerSession.getTaskID())) == null) {
             return;
         }
         // Refreshes the session's focus record ids. It then stores the moment recorded for the

@@ -57,6 +57,15 @@ public class FocusJobTest {
         settle();
         String shown = timer(end.parent);
         assertTrue(root().dump(), shown.matches("0:0[1-9]"));
+        // paused, the timer stands; continued, it runs on
+        assertTrue(root().dump(), root().findClickable("Pause").click());
+        settle();
+        assertTrue(store.activeSession.isPaused());
+        assertNotNull(root().dump(), root().findClickable("Continue"));
+        assertTrue(root().dump(), root().findClickable("Continue").click());
+        settle();
+        assertTrue(!store.activeSession.isPaused());
+        assertNotNull(root().dump(), root().findClickable("Pause"));
 
         assertTrue(root().dump(), root().findClickable("End").click());
         settle();
@@ -66,15 +75,19 @@ public class FocusJobTest {
         assertNotNull(tree, card);
         String focused = card.parent.children.get(card.parent.children.indexOf(card) + 1).text;
         assertTrue(tree, focused.matches("Focused 0:0[1-9]"));
-        MomentRecord record = null;
+        // the task's timer records (one per run between pauses) are ended and hold the focused time
+        double recorded = 0;
+        int records = 0;
         for (Object item : store.categories) {
-            if (taskId.equals(((MomentRecord) item).getRelatedTaskID())) {
-                record = (MomentRecord) item;
+            MomentRecord record = (MomentRecord) item;
+            if (taskId.equals(record.getRelatedTaskID())) {
+                assertNotNull(record.toString(), record.getEndedAt());
+                recorded += record.getEndedAt().getSeconds() - record.getOccurredAt();
+                records++;
             }
         }
-        assertNotNull(tree, record);
-        assertNotNull(record.toString(), record.getEndedAt());
-        assertEquals(Integer.parseInt(focused.substring(focused.length() - 1)), record.getEndedAt().getSeconds() - record.getOccurredAt(), 1.0);
+        assertEquals(tree, 2, records);
+        assertEquals(Integer.parseInt(focused.substring(focused.length() - 1)), recorded, 1.0);
 
         // a tap on the card closes the focus screen; the to-do stays on Today
         assertTrue(card.click());
