@@ -67,9 +67,11 @@ public final class FocusComposablesKt {
     /**
      * FocusScreen under the name the moment and profile callers use. The focus page's own body is
      * nowhere (its pieces are: StartOrPauseAction, EndSessionHandler, FocusFinish, drawFinishCard), so
-     * this is a guess (decision 4) built from them: the target task's title; while its timer session
-     * runs, the timer (the session's shown seconds at the clock, read each second) with a "Pause" /
-     * "Continue" and an "End" entry, else a "Start" entry; once ended, the finish card, whose tap
+     * this is a guess (decision 4) built from them: the target's title (a task, or a moment record
+     * for a MomentRecord2 target: the pieces' label); while its timer runs, the timer (the shown
+     * seconds at the clock, read each second: the session's snapshot, or a record without a session
+     * from its start, as PomodoroTimerContent reads it) with a "Pause" / "Continue" and an "End"
+     * entry; a task not being timed gets a "Start" entry; once ended, the finish card, whose tap
      * closes the screen. The labels are PauseSemantics' words and "End" (a guess).
      */
     public static final void drawFocusScreen(BackHandler scope, Identifiable target, androidx.compose.runtime.Composer $composer, int changed) {
@@ -86,8 +88,18 @@ public final class FocusComposablesKt {
         }
         W.g0_2 counter = (W.g0_2) counterSlot;
         String id = target.getId();
-        app.planner.PlannedTask task = store.findTaskById(id);
-        label(task != null ? task.getTitle() : LocalizedStrings.getString("Focus"), null, true, null, composer);
+        String record = target instanceof MomentRecord2 ? id : null;
+        com.alratia.core.model.MomentRecord moment = null;
+        if (record != null) {
+            for (Object item : store.categories) {
+                if (h4.k_2.c(((com.alratia.core.model.MomentRecord) item).getId(), id)) {
+                    moment = (com.alratia.core.model.MomentRecord) item;
+                }
+            }
+        }
+        app.planner.PlannedTask task = record != null ? null : store.findTaskById(id);
+        String title = moment != null ? moment.getTitle() : task != null ? task.getTitle() : null;
+        label(title != null ? title : LocalizedStrings.getString("Focus"), null, true, null, composer);
         FocusFinish done = (FocusFinish) finish.getValue();
         if (done != null) {
             drawFinishCard(done, null, () -> {
@@ -96,16 +108,20 @@ public final class FocusComposablesKt {
             }, composer, 0);
             return;
         }
-        com.alratia.core.model.TaskTimerSession session = store.activeSession;
-        boolean running = session != null && h4.k_2.c(session.getTaskID(), id);
-        int seconds = running ? app.today.workspace.TaskWorkspaceKt.timerSnapshot(session, now).displayedSeconds : 0;
-        TimerDial(seconds, null, running ? session.getTiming() : null, null, 0L, 0L, null, null, composer, 0);
+        com.alratia.core.model.TaskTimerSession session = record != null ? (moment != null ? moment.getTimerSession() : null) : store.activeSession;
+        boolean running = record != null ? moment != null && moment.isTimerRunning() : session != null && h4.k_2.c(session.getTaskID(), id);
+        int seconds = 0;
         if (running) {
-            label(LocalizedStrings.getString(session.isPaused() ? "Continue" : "Pause"), null, true,
-                    new StartOrPauseAction(true, true, false, view, null, false, store, id, null, counter), composer);
+            seconds = session != null ? app.today.workspace.TaskWorkspaceKt.timerSnapshot(session, now).displayedSeconds
+                    : (int) Math.max(now - moment.getOccurredAt(), 0);
+        }
+        TimerDial(seconds, null, session != null ? session.getTiming() : null, null, 0L, 0L, null, null, composer, 0);
+        if (running) {
+            label(LocalizedStrings.getString(session != null && session.isPaused() ? "Continue" : "Pause"), null, true,
+                    new StartOrPauseAction(true, true, false, view, record, true, store, id, null, counter), composer);
             label(LocalizedStrings.getString("End"), null, true,
-                    new EndSessionHandler(true, session, task, null, store, id, view, finish, ending, counter, dialog), composer);
-        } else {
+                    new EndSessionHandler(true, session, task, record, store, id, view, finish, ending, counter, dialog), composer);
+        } else if (record == null) {
             label(LocalizedStrings.getString("Start"), null, true,
                     new StartOrPauseAction(true, false, false, view, null, false, store, id, null, counter), composer);
         }
