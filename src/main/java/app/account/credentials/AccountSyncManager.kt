@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.account.signin.SessionManager as AccountClient
 import app.account.signin.ApiException
 import api.jsonDouble
-import callbacks.IndexedCallback
+import app.calendar.ui.ActionRunnable as IndexedCallback
 import com.alratia.android.app.account.ExternalOpWire
 import com.alratia.android.app.account.SyncServerStatus
 import com.alratia.android.app.account.SyncWireRow
