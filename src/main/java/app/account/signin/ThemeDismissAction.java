@@ -9,13 +9,19 @@ import app.ui2.BackHandler;
 
 import java.util.Set;
 
-public final class ThemeDismissAction implements g4.a_2 {
+public final class ThemeDismissAction implements functions.Function0 {
     public final int kind;
     public final BackHandler themeState;
 
     public ThemeDismissAction(BackHandler themeState, int i) {
         this.kind = i;
         this.themeState = themeState;
+    }
+
+    /** Swimmer kind 15 hands it to MomentEditorScreen as a functions.Function0. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
