@@ -1369,10 +1369,36 @@ public abstract class ChecklistScreens {
         app.gesture.PlainRows.row(value, null, enabled ? onClick : null, composer);
     }
 
-    /** A checklist module's schedule part (DualRenderer's second form): the module's title (a guess). */
+    /**
+     * The planner module (ConnectionDetailsContent's SCHEDULE case, DualRenderer kind 0 its
+     * restart; its code is nowhere but the first commit's week pager page, HorizontalWeekPager:
+     * decision 4, a guess): the module's title, then the selected day's week (the pager's page of
+     * it; the selected day starts as today and a tap on a day selects it), each day with the
+     * to-dos planned on it (SemanticsHelperKt).
+     */
     public static final void scheduleContent(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
         app.gesture.PlainRows.caption(placementTitle(placement), composer);
+        W.t_2 c = (W.t_2) composer;
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) c.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        Object slot = c.P();
+        if (slot == W.o_2.a) {
+            slot = W.c_2.v(store.getCurrentTime());
+            c.n0(slot);
+        }
+        W.a0_2 selected = (W.a0_2) slot;
+        app.calendar.Calendar calendar = store.calendar();
+        double baseDay = calendar.startOfWeek(store.getCurrentTime());
+        double day = (Double) selected.getValue();
+        g4.Function1 onSelect = new g4.Function1() {
+            @Override
+            public Object invoke(Object date) {
+                selected.setValue(((app.planner.ReferenceDate) date).getSeconds());
+                return R3.z_2.a;
+            }
+        };
+        new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement, onSelect, day, (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme))
+                .invoke(C.PagerScope.INSTANCE, TodayScreenContent.pageIndexOf(baseDay, day, calendar), c, 0);
     }
 
     /** The schedule picker's start changed (NoteModeAction): the picker's states keep their values (a guess: nothing to do beyond the caller's update). */

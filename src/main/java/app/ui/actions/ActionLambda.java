@@ -68,7 +68,7 @@ import java.util.concurrent.CancellationException;
  * branch, so each constructor call must pair the kind with the matching types or the casts in i
  * fail.
  */
-public final class ActionLambda implements g4.c_2 {
+public final class ActionLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -303,6 +303,12 @@ public final class ActionLambda implements g4.c_2 {
         star.e();
         r0.d_2.x0(scope, star, starColor, 0.0F, null, 60);
         return R3.z_2.a;
+    }
+
+    /** DateSheetLambda kind 0 hands kind 27 to the date picker as a functions.Function1. */
+    @Override
+    public final Object invoke(Object arg) {
+        return i(arg);
     }
 
     @Override
