@@ -1,0 +1,108 @@
+package com.alratia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.calendar.Calendar;
+import app.planner.PlannedTask;
+import app.planner.ReferenceDate;
+import app.planner.TaskPhase;
+import app.today.workspace.WorkspaceState;
+import app.ui2.DateLabels;
+
+import compose.ContentHost;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The planner job: the Today page's Planner module shows the week's days, each with the to-dos
+ * planned on it; a tap on a to-do opens the date sheet, and the picked day plans it there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlannerJobTest {
+    private static final String TITLE = "Tap the circle to finish me";
+
+    private MainActivity activity;
+
+    @Test
+    public void aToDoPlannedOnAnotherDayShowsUnderThatDay() throws InterruptedException {
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        LayoutNode skip = root().findClickable("Skip");
+        if (skip != null) {
+            skip.click();
+            settle();
+        }
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        // the page gets a Planner module as the add-module list's row does (its screen is nowhere in the code)
+        new app.tasks.ui.TaskRunnable(TaskPhase.SCHEDULE, (Object) null, null, store, 3).invoke();
+        // the to-do is planned for today, as the to-do list's "schedule" does
+        String id = null;
+        for (Object item : store.tasks) {
+            if (TITLE.equals(((PlannedTask) item).getTitle())) {
+                id = ((PlannedTask) item).getId();
+            }
+        }
+        assertNotNull(id);
+        double today = store.getCurrentTime();
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id), new ReferenceDate(today),
+                app.schedule.KeepTime.INSTANCE);
+        settle();
+        // another day of this week, in this month (the date sheet shows the to-do's month)
+        Calendar calendar = store.calendar();
+        double day = calendar.startOfWeek(today);
+        while (calendar.isSameDay(day, today) || calendar.monthOf(day) != calendar.monthOf(today)) {
+            day = calendar.addDays(day, 1);
+        }
+        String todayLabel = DateLabels.format(today, "EEE d");
+        String dayLabel = DateLabels.format(day, "EEE d");
+        assertEquals(root().dump(), TITLE, after(todayLabel));
+
+        assertTrue(root().dump(), root().findByText("Planner").parent.findClickable(TITLE).click());
+        settle();
+        LayoutNode sheet = root().findByText("Choose date");
+        assertNotNull(root().dump(), sheet);
+        assertTrue(root().dump(), sheet.parent.findClickable(String.valueOf(calendar.dayOfMonth(day))).click());
+        settle();
+        String tree = root().dump();
+        assertEquals(tree, TITLE, after(dayLabel));
+        assertTrue(tree, !TITLE.equals(after(todayLabel)));
+    }
+
+    /** The text of the Planner's row that follows the row with {@code label}. */
+    private String after(String label) {
+        LayoutNode week = root().findByText("Planner").parent.children.get(1);
+        List<String> rows = new ArrayList<>();
+        for (LayoutNode row : week.children) {
+            rows.add(row.children.get(0).children.get(0).text);
+        }
+        int index = rows.indexOf(label);
+        return index >= 0 && index + 1 < rows.size() ? rows.get(index + 1) : null;
+    }
+
+    private LayoutNode root() {
+        return ContentHost.root(activity);
+    }
+
+    /** Idles the main looper a while: delays run on a timer thread. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
