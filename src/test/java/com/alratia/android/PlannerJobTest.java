@@ -2,6 +2,7 @@ package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The planner job: the Today page's Planner module shows the week's days, each with the to-dos
- * planned on it; a tap on a to-do opens the date sheet, and the picked day plans it there.
+ * planned on it; a tap on a to-do opens the date sheet, and the picked day plans it there (the
+ * sheet closes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerJobTest {
@@ -79,6 +81,7 @@ public class PlannerJobTest {
         assertTrue(root().dump(), sheet.parent.findClickable(String.valueOf(calendar.dayOfMonth(day))).click());
         settle();
         String tree = root().dump();
+        assertNull(tree, root().findByText("Choose date"));
         assertEquals(tree, TITLE, after(dayLabel));
         assertTrue(tree, !TITLE.equals(after(todayLabel)));
     }
