@@ -46,7 +46,7 @@ public final class SemanticsHelperKt implements g4.f_2 {
                 }
                 java.util.Set ids = java.util.Collections.singleton(task.getId());
                 app.gesture.PlainRows.row(task.getTitle(), null, () -> {
-                    app.ui2.NavigationBuilder.addDefaultItem(presenter, new e0.e_2(new PlanDateSheet(this.calendar, this.store, ids, at.getSeconds()), true, 1342561239));
+                    app.ui2.NavigationBuilder.addDefaultItem(presenter, new e0.e_2(new PlanDateSheet(this.calendar, this.store, ids, at.getSeconds(), this.onSelect), true, 1342561239));
                     return R3.z_2.a;
                 }, composer);
             }
@@ -57,20 +57,23 @@ public final class SemanticsHelperKt implements g4.f_2 {
     /**
      * The planner's date sheet: "Choose date" and the present date picker (ComponentsKt.DatePicker)
      * at the to-do's day, today marked, no bounds; a picked day plans the to-dos on it through the
-     * workspace's scheduleTaskIds, keeping their time of day, and closes the sheet (a guess: the
-     * sheet of DateSheetLambda kind 0 without its latest day).
+     * workspace's scheduleTaskIds, keeping their time of day, selects that day (onSelect: the
+     * planner shows its week) and closes the sheet (a guess: the sheet of DateSheetLambda kind 0
+     * without its latest day).
      */
     static final class PlanDateSheet implements functions.Function3 {
         private final y3.CalendarMath calendar;
         private final app.today.workspace.WorkspaceState store;
         private final java.util.Set ids;
         private final double day;
+        private final g4.Function1 onSelect;
 
-        PlanDateSheet(y3.CalendarMath calendar, app.today.workspace.WorkspaceState store, java.util.Set ids, double day) {
+        PlanDateSheet(y3.CalendarMath calendar, app.today.workspace.WorkspaceState store, java.util.Set ids, double day, g4.Function1 onSelect) {
             this.calendar = calendar;
             this.store = store;
             this.ids = ids;
             this.day = day;
+            this.onSelect = onSelect;
         }
 
         @Override
@@ -78,6 +81,7 @@ public final class SemanticsHelperKt implements g4.f_2 {
             app.gesture.PlainRows.caption(app.today.workspace.LocalizedStrings.localize("Choose date"), composer);
             app.ui2.ComponentsKt.DatePicker(new app.planner.ReferenceDate(this.day), (kotlin.jvm.functions.Function1<Object, Object>) date -> {
                 app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(this.store, this.ids, (app.planner.ReferenceDate) date, app.schedule.KeepTime.INSTANCE);
+                this.onSelect.invoke(date);
                 ((app.ui2.Finishable) sheet).cancel();
                 return R3.z_2.a;
             }, this.calendar, this.store.getCurrentTime(), null, 0L, null, null, (androidx.compose.runtime.Composer) composer, 0, 0x10 | 0x20 | 0x40 | 0x80);

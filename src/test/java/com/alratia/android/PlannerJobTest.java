@@ -64,7 +64,7 @@ public class PlannerJobTest {
         app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id), new ReferenceDate(today),
                 app.schedule.KeepTime.INSTANCE);
         settle();
-        // another day of this week, in this month (the date sheet shows the to-do's month)
+        // another day in this month (the date sheet shows the to-do's month), of this week where there is one
         Calendar calendar = store.calendar();
         double day = calendar.startOfWeek(today);
         while (calendar.isSameDay(day, today) || calendar.monthOf(day) != calendar.monthOf(today)) {
