@@ -5,7 +5,7 @@ package A;
  * main screen's settings: 7 shows the settings tab, 8 leaves it for Today (which tab it returned to
  * is not in the code: a guess).
  */
-public final class n_2 implements g4.a_2 {
+public final class n_2 implements g4.Function0 {
     public final Object captured;
     public final int kind;
 

@@ -2,7 +2,7 @@ package N3;
 
 /**
  * R8-merged semantics blocks, a kind each. Kind 3 is a menu row's: the row is a button (Role.Button
- * = 0). Other parts add their kinds (k3.S0_2 uses 10).
+ * = 0) whose click, while enabled, runs its menu state's action (the block captures both). Other parts add their kinds (k3.S0_2 uses 10).
  */
 public final class S_2 implements g4.c_2 {
     public final boolean flag;
@@ -20,6 +20,13 @@ public final class S_2 implements g4.c_2 {
         switch (this.kind) {
             case 3:
                 P0.x_2.e((P0.l_2) arg, 0);
+                // An enabled row's click runs the action its menu state holds (the row's press, TaskAction).
+                if (this.flag) {
+                    ((P0.l_2) arg).e(P0.k_2.b, new P0.a_2(null, () -> {
+                        ((app.ui2.MenuState) this.captured).onDismiss.invoke();
+                        return Boolean.TRUE;
+                    }));
+                }
                 return R3.z_2.a;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

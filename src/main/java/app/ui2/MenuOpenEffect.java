@@ -6,7 +6,7 @@ import coroutines.SuspendLambda2;
  * One-shot effect that plays the menu-open haptic when openMenu is true and does nothing
  * otherwise.
  */
-public final class MenuOpenEffect extends SuspendLambda2 implements kotlin.jvm.functions.Function2 {
+public final class MenuOpenEffect extends SuspendLambda2 implements functions.Function2 {
     public final boolean openMenu;
     public final HapticFeedbackHelper menuCallback;
 

@@ -7,7 +7,7 @@ import coroutines.SuspendLambda2;
  * selected and no submenu stays open. (The code does not hold this body: a guess from its
  * arguments, the menu's transition state and its MenuState2.)
  */
-public final class MenuResetEffect extends SuspendLambda2 implements kotlin.jvm.functions.Function2 {
+public final class MenuResetEffect extends SuspendLambda2 implements functions.Function2 {
     public final transition.TransitionState menuState;
     public final MenuState2 menus;
 

@@ -279,8 +279,11 @@ public abstract class SettingsComponents {
             long tint = (defaults & 8) != 0 ? colors.primary : color;
             float symbolSize = (defaults & 16) != 0 ? 17.0f : size;
             boolean isEnabled = (defaults & 32) != 0 || enabled;
-            i0.p_2 target = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.r(i0.m_2.a, 44.0f),
-                    isEnabled, null, onClick, 14);
+            // The label is the button's spoken description.
+            i0.p_2 target = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.r(P0.n_2.a(i0.m_2.a, (kotlin.jvm.functions.Function1<Object, Object>) semantics -> {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, label);
+                return kotlin.Unit.INSTANCE;
+            }), 44.0f), isEnabled, null, onClick, 14);
             ComponentsKt.startNode(x.m_2.d(i0.c_2.h, false), target, composer);
             ComponentsKt.symbolIcon(symbol, isEnabled ? tint : colors.mutedInk, symbolSize, null, composer, 0, 8);
             ComponentsKt.endNode(composer);

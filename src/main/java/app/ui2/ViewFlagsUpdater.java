@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-public final class ViewFlagsUpdater extends X3.j_2 implements g4.e_2 {
+public final class ViewFlagsUpdater extends X3.j_2 implements functions.Function2 {
     public final boolean notFocusable;
     public final View view;
 
@@ -22,6 +22,10 @@ public final class ViewFlagsUpdater extends X3.j_2 implements g4.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((ViewFlagsUpdater) n((V3.c_2) obj2, (s4.B_2) obj)).r(R3.z_2.a);
         return R3.z_2.a;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return h(obj, obj2);
     }
 
     @Override

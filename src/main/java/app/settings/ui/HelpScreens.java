@@ -611,18 +611,27 @@ public abstract class HelpScreens {
     /**
      * The settings screen shown as a sheet over the app (GlassSceneFunction's SETTINGS state): the
      * settings root page (ComposeBlockLambda's settings sections, kind 5) under a title bar whose
-     * back button calls close. IntAction kind 1 restarts it.
+     * back button calls close, on the settings' own page stack. IntAction kind 1 restarts it.
      */
     public static final void modalSheet(kotlin.jvm.functions.Function0 close, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
         composer.e0(1340524213);
         if (composer.S(changed & 1, true)) {
             app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
-            app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
+            // The settings' own page stack (its pages open on it), kept while the sheet shows, as ScreenContent's sheets keep theirs.
+            Object remembered = composer.P();
+            if (remembered == W.o_2.a) {
+                remembered = new app.ui2.ContentStack();
+                composer.n0(remembered);
+            }
+            app.ui2.ContentStack stack = (app.ui2.ContentStack) remembered;
             app.calendar.ui.ThemeRepository themes = (app.calendar.ui.ThemeRepository) composer.k(app.calendar.ui.AppCaches.cache);
-            settingsPage(LocalizedStrings.getString("Settings"), close, null, false, false,
-                    e0.j_2.d(-1655415813, new app.moment.ui.ComposeBlockLambda(calendarApp, calendarApp.settings, stack, colors(composer), themes, true), composer),
-                    composer, 0, 4);
+            app.ui2.PageStackUtils.showStack(stack, null, false, e0.j_2.d(-1655415814, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                settingsPage(LocalizedStrings.getString("Settings"), close, null, false, false,
+                        e0.j_2.d(-1655415813, new app.moment.ui.ComposeBlockLambda(calendarApp, calendarApp.settings, stack, colors((W.t_2) c), themes, true), (W.t_2) c),
+                        (W.t_2) c, 0, 4);
+                return R3.z_2.a;
+            }, composer), composer, 3078);
         } else {
             composer.V();
         }

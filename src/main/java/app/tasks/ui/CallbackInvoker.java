@@ -3,6 +3,8 @@ package app.tasks.ui;
 /**
  * Runs one of three ActionBarState callbacks, chosen by variant. Any value other than 0 or 1 runs
  * tertiaryAction.
+ * Read so: 1 (the Today menu's "Customize Today") is tertiaryBrush (openWorkspaceEditor), 2 (the menu's
+ * "Settings", gearshape) secondaryBrush (openSettings); 0 (the home page's swipe) stays as it was read (a guess).
  */
 public final class CallbackInvoker implements g4.Function0 {
    public final int variant;
@@ -23,7 +25,7 @@ public final class CallbackInvoker implements g4.Function0 {
             ((g4.Function0) this.state.tertiaryBrush).invoke();
             break;
          default:
-            ((g4.Function0) this.state.surfaceBrush).invoke();
+            ((g4.Function0) this.state.secondaryBrush).invoke();
             break;
       }
 

@@ -22,10 +22,15 @@ public final class TodayScreenContent {
         Object states = c.P();
         if (states == W.o_2.a) {
             states = new Object[]{new java.util.HashMap(), new F0.v_2[2], new F0.v_2[2], W.c_2.v(null), W.c_2.v(null), W.c_2.v(null), W.c_2.v(null),
-                    W.c_2.v(null), W.c_2.v(null), W.c_2.v(null), W.c_2.v(java.util.Collections.emptySet())};
+                    W.c_2.v(null), W.c_2.v(null), W.c_2.v(null), W.c_2.v(java.util.Collections.emptySet()), W.c_2.v(Boolean.FALSE)};
             c.n0(states);
         }
         Object[] s = (Object[]) states;
+        // The page bar's menu (TodayScrollingBarContent's menu kind: Customize Today, Settings) behind a "More" button (a guess: the bar's code is nowhere).
+        W.a0_2 menuOpen = (W.a0_2) s[11];
+        app.ui2.SettingsComponents.iconButton("ellipsis", "More", () -> { menuOpen.setValue(Boolean.TRUE); return R3.z_2.a; }, colorsOf(c).ink, 0.0F, false, c, 438, 48);
+        app.ui2.MenuComponents.Menu((Boolean) menuOpen.getValue(), () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, 0L, false,
+                e0.j_2.d(-1431245905, new TodayScrollingBarContent(actions, 1), c), c, 196656, 28);
         new app.account.credentials.ConnectionDetailsContent(store, page, colorsOf(c), actions, (java.util.Map) s[0], (F0.v_2[]) s[1], (F0.v_2[]) s[2],
                 (W.Z0_2) s[3], (W.a0_2) s[4], (W.a0_2) s[5], (W.a0_2) s[6], (W.a0_2) s[7], (W.a0_2) s[8], (W.a0_2) s[9], (W.a0_2) s[10])
                 .g(page.getId(), c, 0);
