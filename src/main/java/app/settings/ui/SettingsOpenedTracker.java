@@ -8,7 +8,7 @@ import analytics.ActionKind;
 import analytics.Analytics;
 import analytics.SettingsSection;
 import analytics.TapKind;
-import g4.Function2;
+import functions.Function2;
 import n2.Results;
 import s4.CoroutineScope;
 

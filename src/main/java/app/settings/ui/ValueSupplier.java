@@ -6,13 +6,17 @@ import app.calendar.ui.ThemeRepository;
  * Supplies one theme value from the repository, wrapped by W.c_2.v; the kind picks accent, mode,
  * or custom theme id.
  */
-public final class ValueSupplier implements g4.a_2 {
+public final class ValueSupplier implements functions.Function0 {
     public final ThemeRepository repository;
     public final int kind;
 
     public ValueSupplier(ThemeRepository thenRepository, int kind) {
         this.kind = kind;
         this.repository = thenRepository;
+    }
+
+    public final Object invoke() {
+        return a();
     }
 
     @Override
