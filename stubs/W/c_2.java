@@ -98,7 +98,8 @@ public final class c_2 {
         j0_2<T> produced = (j0_2<T>) state;
         kotlin.jvm.functions.Function2<Object, Object, Object> block = (kotlin.jvm.functions.Function2<Object, Object, Object>) producer;
         launched(c, new Object[]{key1, key2}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                block.invoke(new androidx.compose.runtime.ProduceStateScopeImpl<>(produced, ((CoroutineScope) scope).getCoroutineContext()), continuation));
+                block.invoke(new androidx.compose.runtime.ProduceStateScopeImpl<>(produced, ((CoroutineScope) scope).getCoroutineContext()),
+                        V3.c_2.of((kotlin.coroutines.Continuation<Object>) continuation)));
         return produced;
     }
 
