@@ -54,7 +54,7 @@ public final class StreamFrameHandler extends X3.j_2 implements g4.Function2 {
             switch (type) {
                 case "account":
                     {
-                        s4.D_2.x(manager.getScope(), null, null, (g4.e_2) (s, c) -> new SyncRetryLambda(manager).invoke((V3.c_2) c), 3);
+                        s4.D_2.x(manager.getScope(), null, null, (g4.e_2) (s, c) -> new SyncRetryLambda(manager).invoke((kotlin.coroutines.Continuation) c), 3);
                         break;
                     }
                 case "externalOps":

@@ -67,7 +67,7 @@ public final class SignInAction extends h4.i_2 implements g4.Function0 {
         // fails is left to the job.
         LoginWithCaptchaJob loginWithCaptchaJob = new LoginWithCaptchaJob(this.account, trimmedPassword, this.captchaState, this.onSignedIn, accountId, this.rememberState, this.errorState, this.tokenState, this.attemptState, this.captchaVisibleState, this.lastErrorState, this.loadingCountState, submitting);
         s4.CoroutineScope coroutineScope = this.scope;
-        s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> loginWithCaptchaJob.invoke((V3.c_2) c), 3);
+        s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> loginWithCaptchaJob.invoke((kotlin.coroutines.Continuation) c), 3);
         return R3.Unit.INSTANCE;
     }
 }

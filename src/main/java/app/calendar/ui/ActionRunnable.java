@@ -81,7 +81,7 @@ public final class ActionRunnable implements g4.a_2 {
                         job.cancel(null);
                     }
                     // The new job is stored so the next call can cancel it.
-                    accountSyncManager.setPullJob(s4.D_2.x(accountSyncManager.getScope(), null, null, (g4.e_2) (s, c) -> new FlushPendingOps(accountSyncManager).invoke((V3.c_2) c), 3));
+                    accountSyncManager.setPullJob(s4.D_2.x(accountSyncManager.getScope(), null, null, (g4.e_2) (s, c) -> new FlushPendingOps(accountSyncManager).invoke((kotlin.coroutines.Continuation) c), 3));
                 }
                 return R3.z_2.a;
             }
