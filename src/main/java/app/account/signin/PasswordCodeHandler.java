@@ -10,7 +10,7 @@ import app.tasks.ui.PageEditor;
  * reacts to a visibility change. Fields are reused across both, so their names do not say what
  * they hold for a given kind.
  */
-public final class PasswordCodeHandler implements g4.c_2 {
+public final class PasswordCodeHandler implements g4.Function1 {
 
     public final int kind;
     public final W.a0_2 valueState;

@@ -7,7 +7,7 @@ import app.ui2.ContentStack;
 /**
  * Stack navigation shared by many screens; the variant decides which single stack operation runs.
  */
-public final class UiStateUpdater implements g4.Function0 {
+public final class UiStateUpdater implements functions.Function0 {
     public final int variant;
     public final ContentStack stack;
 

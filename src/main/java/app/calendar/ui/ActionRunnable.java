@@ -11,7 +11,7 @@ import s4.s0_2;
  * No-argument callback whose action number, fixed at construction, picks the sync manager call to
  * make.
  */
-public final class ActionRunnable implements g4.a_2 {
+public final class ActionRunnable implements g4.Function0 {
 
     public final int action;
     public final AccountSyncManager manager;
