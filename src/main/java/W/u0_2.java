@@ -5,7 +5,7 @@ import app.planner.ReferenceDate;
 
 /**
  * R8's merged Function0 lambdas under the name W.u0_2 (new u0_2(kind, captured); a() runs the kind).
- * Kinds written: 4 the ticking clock's current ReferenceDate (SyncStateFlows); 5 the store's change
+ * Kinds written: 3 openQuickOpen (MainScreenKt): shows the quick open (the MoveSheetState in the actions' quickOpen slot); 4 the ticking clock's current ReferenceDate (SyncStateFlows); 5 the store's change
  * listener (ActionLambda 7): copies the store's revision into the SyncStatus so the UI reading it
  * recomposes. Other parts add their kinds (3, 6, 11, 24 are called).
  */
@@ -21,6 +21,9 @@ public final class u0_2 implements g4.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 3:
+                ((app.tasks.ui.MoveSheetState) ((app.calendar.ui.ActionBarState) captured).onSurfaceBrush).visible.setValue(Boolean.TRUE);
+                return R3.z_2.a;
             case 4:
                 return new ReferenceDate(AppleDateCodec.toAppleReferenceDate(((h0_2) captured).h()));
             case 5: {

@@ -885,9 +885,9 @@ public abstract class ChecklistScreens {
         }
     }
 
-    /** The main screen's quick open: its prompt (the results are the sheet's, opened through onOpen). */
+    /** The main screen's quick open: its prompt, and the search box once opened (QuickOpenSearch). */
     public static final void QuickOpenContent(MoveSheetState state, kotlin.jvm.functions.Function1 onOpen, Object $composer, int changed) {
-        quickOpenMessage(app.today.workspace.LocalizedStrings.getString("Search to-dos and records"), (W.t_2) $composer, 0);
+        QuickOpenSearch.content(state, onOpen, (W.t_2) $composer);
     }
 
 
