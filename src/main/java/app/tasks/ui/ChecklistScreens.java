@@ -1203,14 +1203,17 @@ public abstract class ChecklistScreens {
     }
 
     /**
-     * Closes the move sheet once (DeferredActionRunnable): the sheet's state goes back to null and
-     * onDone is told (a guess from the captures; the other arguments are not read).
+     * Closes the quick open (DeferredActionRunnable, QuickOpenCloseAction, QuickOpenActions), as the
+     * first commit's FadeOutAnimation.kt does after its fade: the sheet hides, then a pending choice
+     * (a QuickOpenResult) goes to onOpen; the holder, the query, empties (a guess; the focus,
+     * keyboard and scope are not read: no fade runs without a renderer).
      */
     public static final void dismissOnce(Object repository, Object route, Object scope, Object holder, Object source, MoveSheetState state,
             g4.c_2 onDone, Object extra) {
-        ((W.MutableState) holder).setValue(null);
-        if (onDone != null) {
-            onDone.invoke(null);
+        state.visible.setValue(Boolean.FALSE);
+        ((W.MutableState) holder).setValue("");
+        if (extra instanceof QuickOpenResult && onDone != null) {
+            onDone.invoke(extra);
         }
     }
 

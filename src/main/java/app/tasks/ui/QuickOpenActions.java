@@ -2,9 +2,9 @@ package app.tasks.ui;
 
 /**
  * The quick-open sheet's choices (SearchBoxContent: kind 3 submits the query from the keyboard,
- * kind 4 is a result row's tap, its result first): the sheet closes as its close button does.
- * Opening the chosen task or record is nowhere in the code (the result's target is only a key),
- * so nothing more happens (a guess). A functions.Function0 too: the result row (quickOpenRow) takes its tap as one.
+ * kind 4 is a result row's tap, its result first): the sheet closes (ChecklistScreens.dismissOnce)
+ * and a row's result goes to the sheet's onOpen; the keyboard's submit only closes (its choice, the
+ * selected section, is null where QuickOpenSearch builds the box: a guess). A functions.Function0 too: the result row (quickOpenRow) takes its tap as one.
  */
 public final class QuickOpenActions implements functions.Lambda0, functions.Function0 {
     public final Object choice;
@@ -20,7 +20,10 @@ public final class QuickOpenActions implements functions.Lambda0, functions.Func
 
     @Override
     public Object invoke() {
-        return this.close.invoke();
+        QuickOpenCloseAction c = this.close;
+        ChecklistScreens.dismissOnce(c.onItemClick, c.navigator, c.scope, c.searchResult, c.progress, c.state, c.onQueryChange,
+                this.kind == 4 ? this.choice : null);
+        return R3.z_2.a;
     }
 
     /** Both Function0 names: ChecklistScreens.quickOpenRow hands the row's tap on as a functions.Function0. */

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-/** The quick-open sheet's close button (SearchBoxContent, kind 0): the sheet hides and the query empties (a reading of the captures). */
+/** The quick-open sheet's close button (SearchBoxContent, kind 0): the sheet closes with no choice (ChecklistScreens.dismissOnce; onQueryChange is the sheet's onOpen, as FadeOutAnimation.kt takes it). */
 public final class QuickOpenCloseAction implements functions.Lambda0 {
     public final Object onItemClick;
     public final Object navigator;
@@ -25,8 +25,7 @@ public final class QuickOpenCloseAction implements functions.Lambda0 {
 
     @Override
     public Object invoke() {
-        this.state.visible.setValue(Boolean.FALSE);
-        this.onQueryChange.invoke("");
+        ChecklistScreens.dismissOnce(this.onItemClick, this.navigator, this.scope, this.searchResult, this.progress, this.state, this.onQueryChange, null);
         return R3.z_2.a;
     }
 }

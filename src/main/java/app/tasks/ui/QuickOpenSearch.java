@@ -12,7 +12,9 @@ import java.util.Locale;
  * are the workspace's to-dos and records as RefreshMomentsState.kt gathers them (PageGroups); an
  * entry matches when its title or a step matches the query (TitleSortKey.matchScore, pinyin keys
  * included) or its note holds it (score 40, a guess). The results are two sections, "To-dos" and
- * "Records" (guessed names), best score first; a blank query shows the hint.
+ * "Records" (guessed names), best score first; a blank query shows the hint. A tapped result
+ * closes the box and goes to onOpen by its key (TaskEventHandler kind 3 opens the to-do or record);
+ * a close empties the query (ChecklistScreens.dismissOnce).
  */
 public final class QuickOpenSearch {
     private QuickOpenSearch() {
@@ -38,10 +40,12 @@ public final class QuickOpenSearch {
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         PageGroups groups = index(store);
         String text = (String) query.getValue();
-        functions.Lambda1 onQueryChange = (functions.Lambda1) remember(composer, () -> new StateSetterLambda(query, 20));
+        // the box's Lambda1 is its onOpen (FadeOutAnimation.kt: a chosen QuickOpenResult), the caller's takes the result's key
+        functions.Lambda1 open = (functions.Lambda1) remember(composer,
+                () -> (functions.Lambda1) result -> onOpen.invoke(((QuickOpenResult) result).target));
         animation.FloatAnimation shown = (animation.FloatAnimation) remember(composer, () -> new animation.FloatAnimation(1.0f, 0.01f));
         SearchBoxContent box = new SearchBoxContent(sections(groups, text), shown, null, colors, null, null, null, null, state,
-                onQueryChange, null, (runtime.StateHolder) query, W.c_2.v(null), !text.isBlank(), (runtime.StateHolder) W.c_2.v(groups));
+                open, null, (runtime.StateHolder) query, (runtime.StateHolder) query, !text.isBlank(), (runtime.StateHolder) W.c_2.v(groups));
         x.c_2.a(androidx.compose.foundation.layout.d_2.c, null, box, composer, 0, 2);
         composer.t();
     }

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The search job: the main screen's quick open ("Search to-dos and records") opens the search box;
  * a word that one to-do's title holds shows that to-do alone in the results; a cleared query shows
- * the hint again, and the Today page still lists every to-do.
+ * the hint again, and the Today page still lists every to-do; a tap on a result closes the box and
+ * opens that to-do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
@@ -52,6 +53,14 @@ public class SearchJobTest {
         assertNotNull(tree, box.findByText("Search to-dos and records by title, step, note or pinyin."));
         assertNotNull(tree, root().findByText("Swipe me right to focus"));
         assertNotNull(tree, root().findByText("Tap the circle to finish me"));
+        // a tap on a result closes the box and opens that to-do (its sheet shows its title beside the Today row)
+        type(textField(root()), "circle");
+        assertTrue(root().dump(), textField(root()).parent.parent.findClickable("Tap the circle to finish me").click());
+        settle();
+        tree = root().dump();
+        assertNull(tree, textField(root()));
+        assertNotNull(tree, root().findClickable("Search to-dos and records"));
+        assertTrue(tree, tree.indexOf("\"Tap the circle to finish me\"") != tree.lastIndexOf("\"Tap the circle to finish me\""));
     }
 
     /** Types the text into the field as a keyboard would: the field's SetText. */
