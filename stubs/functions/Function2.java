@@ -1,7 +1,7 @@
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under a made-up name: a g4.e_2 whose lambdas implement invoke. */
-public interface Function2<P1, P2, R> extends g4.e_2<P1, P2, R> {
+/** Stand-in for kotlin.jvm.functions.Function2 under a made-up name: a g4.e_2, a functions.Action2 and a functions.Callback2 (so one object passes as each name) whose lambdas implement invoke. */
+public interface Function2<P1, P2, R> extends functions.Action2<P1, P2, R>, functions.Callback2<P1, P2, R> {
     R invoke(P1 p1, P2 p2);
 
     @Override

@@ -29,7 +29,7 @@ import geometry.OffsetValue;
 import iterables.IterableHelpers;
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
 import app.graphics.ColorUtils;
 import serialization.SerializerLookup;

@@ -23,11 +23,15 @@ import java.util.concurrent.TimeUnit;
 import app.ui3.J0;
 import app.ui3.y0_2;
 
-public final class ProviderFactory implements g4.a_2 {
+public final class ProviderFactory implements functions.Function0 {
     public final int kind;
 
     public ProviderFactory(int kind) {
         this.kind = kind;
+    }
+
+    public final Object invoke() {
+        return a();
     }
 
     @Override

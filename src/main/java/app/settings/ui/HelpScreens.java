@@ -360,10 +360,23 @@ public abstract class HelpScreens {
         settingsRow(changed, defaults, $composer, content, modifier, label, tag, plain);
     }
 
-    /** A card; see settingsCard. */
+    /**
+     * A card whose content is a row (its callers' blocks take a row scope: ColorSettingsContent's
+     * "Preset colors" header, SettingsRows' picker and chevron rows); with a click, settingsRow.
+     */
     public static final void card(Object modifier, float spacing, boolean flat, kotlin.Function content,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        settingsCard(modifier, spacing, flat, content, $composer, changed, defaults);
+        if (modifier instanceof g4.a_2) {
+            settingsRow((g4.a_2) modifier, spacing, flat, content, $composer, changed, defaults);
+            return;
+        }
+        W.t_2 composer = (W.t_2) $composer;
+        i0.p_2 base = (defaults & 1) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
+        i0.p_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f), colors(composer).card,
+                F.f_2.c(12.0f, 12.0f));
+        ComponentsKt.startRow(androidx.compose.foundation.layout.a_2.h(card, 16.0f), (defaults & 2) != 0 ? 0.0f : spacing, composer);
+        SettingsComponents.invokeContent(content, x.f0_2.a, composer, 6);
+        ComponentsKt.endNode(composer);
     }
 
     public static final void sectionCard(Object modifier, float spacing, boolean flat, kotlin.Function content,
