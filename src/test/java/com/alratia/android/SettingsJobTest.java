@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The settings job: the Today page's "More" menu opens Settings; on the Appearance page the
- * appearance is set to Dark, and leaving the page keeps it (stored) and the settings show it.
+ * appearance is set to Dark, and leaving the page keeps it (stored), applies it (the app's dark
+ * colours give the system bars light icons) and the settings show it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -34,6 +36,8 @@ public class SettingsJobTest {
             skip.click();
             settle();
         }
+        // the light theme's bars: dark icons over a light background
+        assertTrue(lightBars());
         assertTrue(root().dump(), root().findClickable("More").click());
         settle();
         assertTrue(root().dump(), root().findClickable("Settings").click());
@@ -53,6 +57,13 @@ public class SettingsJobTest {
         assertEquals(tree, "dark", new app.calendar.ui.SettingsStore(activity).getString("times.appearance.mode.v1"));
         assertEquals(tree, app.calendar.ui.ThemeMode.DARK, app.calendar.ui.CalendarApp.instance.widgetRepo.selectedMode());
         assertNotNull(tree, root().findByText("Default \u00b7 Dark"));
+        // applied: the app's colours are the dark ones, so the system bars turn to light icons
+        assertFalse(lightBars());
+    }
+
+    private boolean lightBars() {
+        int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
+        return (appearance & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
     }
 
     private LayoutNode root() {
