@@ -82,7 +82,7 @@ import java.util.Set;
  * and arg2 with its own types, so every constructor must store values in the slots its kind
  * expects.
  */
-public final class SwitchLambda implements Function0 {
+public final class SwitchLambda implements functions.Function0 {
     public final int kind;
 
     public final Object arg0;

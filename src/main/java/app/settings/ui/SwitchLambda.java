@@ -50,7 +50,7 @@ import app.animation.G1_2;
  * a section body (Function3: scope, composer, changed): variant 17 lists a backup merge's counts
  * (BackupSettingsContent2's "Changes" row; the row labels are guesses).
  */
-public final class SwitchLambda implements g4.Function1, g4.Function3 {
+public final class SwitchLambda implements functions.Function1, g4.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -63,7 +63,7 @@ import java.util.Set;
  * second are cast. A wrong pairing fails with a ClassCastException only when the action is
  * invoked.
  */
-public final class ViewModelActions implements Function0 {
+public final class ViewModelActions implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

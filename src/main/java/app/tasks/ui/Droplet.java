@@ -6,7 +6,7 @@ package app.tasks.ui;
  * onGloballyPositioned).
  * The bodies are nowhere in the code: a reading of what each caller does with the array.
  */
-public final class Droplet implements g4.c_2 {
+public final class Droplet implements g4.Function1 {
     public final int[] values;
     public final int kind;
 
