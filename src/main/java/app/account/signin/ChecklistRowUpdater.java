@@ -21,7 +21,7 @@ public final class ChecklistRowUpdater implements g4.Function0 {
     @Override
     public final Object a() {
         CaptchaReloadJob job = new CaptchaReloadJob(this.captcha, this.account);
-        s4.D_2.x(this.scope, null, null, (g4.e_2) (coroutineScope, continuation) -> job.invoke((V3.c_2) continuation), 3);
+        s4.D_2.x(this.scope, null, null, (g4.e_2) (coroutineScope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation), 3);
         return R3.z_2.a;
     }
 }
