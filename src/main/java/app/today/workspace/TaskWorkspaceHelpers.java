@@ -1500,7 +1500,7 @@ public abstract class TaskWorkspaceHelpers {
             case 0:
                 ArrayList visibleToday = new ArrayList<>();
                 for (Object item : pageTasks) {
-                    if (ActionUtils.canPlaceTask((PlannedTask) item, now, workspace.getCalendar(), index)) {
+                    if (app.math.TaskUtils.isOverdueAt((PlannedTask) item, now, workspace.getCalendar(), index)) {
                         visibleToday.add(item);
                     }
                 }
@@ -1513,7 +1513,7 @@ public abstract class TaskWorkspaceHelpers {
                 Iterable upcomingOccurrenceTasks = agendaTasks$default(workspace, todayMidnight, scope, id, 16);
                 ArrayList hiddenToday = new ArrayList<>();
                 for (Object item : upcomingOccurrenceTasks) {
-                    if (!ActionUtils.canPlaceTask((PlannedTask) item, now, workspace.getCalendar(), index)) {
+                    if (!app.math.TaskUtils.isOverdueAt((PlannedTask) item, now, workspace.getCalendar(), index)) {
                         hiddenToday.add(item);
                     }
                 }

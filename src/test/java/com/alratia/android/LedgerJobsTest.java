@@ -83,6 +83,30 @@ public class LedgerJobsTest {
     }
 
     @Test
+    public void theTodayLensListsTheToDosPlannedForToday() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String id = null;
+        for (Object item : store.tasks) {
+            if ("Tap the circle to finish me".equals(((PlannedTask) item).getTitle())) {
+                id = ((PlannedTask) item).getId();
+            }
+        }
+        assertNotNull(id);
+        // planned for today, as the to-do list's "schedule" does
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id),
+                new app.planner.ReferenceDate(store.getCurrentTime()), app.schedule.KeepTime.INSTANCE);
+        settle();
+        String tree = root().dump();
+        assertNull(tree, root().findByText("No to-dos on this day"));
+        LayoutNode agenda = root().findByText("Weekly records").parent;
+        assertNotNull(tree, agenda.findByText("Tap the circle to finish me"));
+        // a to-do of today is not overdue
+        assertTrue(tree, root().findByText("Overdue").parent.click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("No overdue to-dos"));
+    }
+
+    @Test
     public void theChecklistListsItsToDos() throws InterruptedException {
         LayoutNode checklist = root().findByText("Checklist").parent;
         String tree = root().dump();
