@@ -25,7 +25,9 @@ public final class MomentEditRequest {
         this.template = template;
         this.recordId = recordId;
         this.pageId = pageId;
-        this.defaultTitle = defaultTitle;
+        // Likewise a caller that gives no default title (null) gets the empty text: the editor
+        // trims it as a new record's note (a guess: the default is nowhere in the code).
+        this.defaultTitle = defaultTitle != null ? defaultTitle : "";
         // The defaults form: a caller that gives no on-saved action (null) gets the default, which
         // does nothing with the saved record (the editor's save calls it on every update).
         this.onSaved = onSaved != null ? onSaved : (kotlin.jvm.functions.Function1) record -> kotlin.Unit.INSTANCE;

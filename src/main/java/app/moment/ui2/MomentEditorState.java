@@ -29,6 +29,9 @@ import java.util.Iterator;
 /**
  * Editor state for a moment record. It is seeded from an existing record when the request's
  * recordId matches one, otherwise from the template defaults.
+ * The note field's text of a record that is no note type is the record's note (getNote: what
+ * saveRecord writes the field back to), not its title (the type's name, which the field would
+ * then copy into the note on every save).
  */
 public final class MomentEditorState {
     public final j0_2 busyState;
@@ -240,7 +243,7 @@ public final class MomentEditorState {
         this.nameState = c_2.v(displayName);
         String content;
         if (recordText == null || (content = recordText.content) == null) {
-            content = this.record != null ? this.record.getTitle() : null;
+            content = this.record != null ? this.record.getNote() : null;
             if (content == null) {
                 // Content falls back from the split note, to the record title, to the request's
                 // default title.

@@ -11,8 +11,10 @@ import com.alratia.core.model.MomentRecord;
 /**
  * The record editor's input card for a new record or one being recorded (a section card's
  * content): the type's input (a number field, a note field, or the rating's five choices, the
- * chosen one ticked) and, while no photo is being read, an "Add photo" row that opens the photo
- * picker. (A guess from its captures: the card's body is not in the code; the segments, the timer
+ * chosen one ticked), for a recorded moment of another type but a number also the note field (the
+ * record card's "Note" field, RecordCardContent 3; saveRecord keeps the note of every type but a
+ * number; a new record's note is kept only for a note type, so the field shows only for a recorded
+ * one) and, while no photo is being read, an "Add photo" row that opens the photo picker. (A guess from its captures: the card's body is not in the code; the segments, the timer
  * state, the save and the remaining captures are the editor's other rows' and are not read here.)
  */
 public final class RecordSection implements g4.f_2 {
@@ -87,6 +89,10 @@ public final class RecordSection implements g4.f_2 {
                 app.ui2.SettingsComponents.listItem(value + "/5", null, rating != null && rating.intValue() == value ? "checkmark" : null, false, false,
                         null, true, pick, null, composer, 0, 0);
             }
+        }
+        if (mode != InputMode.NUMBER && mode != InputMode.NOTE && this.recordId != null) {
+            MomentComponents.InlineTextField((String) this.draft.noteText.getValue(), new MomentFieldUpdater(this.draft, 1),
+                    LocalizedStrings.localized("Note"), app.ui2.TextStyles.title(), null, 0, false, 0, 0, null, composer, 0, 992);
         }
         if (!((Boolean) this.busyState.getValue()).booleanValue()) {
             g4.a_2 addPhoto = () -> {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RecordJobsTest {
     private MainActivity activity;
 
-    /** Each test starts a new process, skips the intro, records a note with Record now and opens it from the ledger. */
+    /** Each test starts a new process, skips the intro, records a coffee with Record now and opens it from the ledger. */
     @Before
     public void start() throws InterruptedException {
         app.calendar.ui.CalendarApp.instance = null;
@@ -37,30 +37,33 @@ public class RecordJobsTest {
             settle();
         }
         // the template row: the title's column sits in the clickable row
-        assertTrue(root().dump(), root().findByText("Note").parent.parent.click());
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
         settle();
         openLedger();
-        assertTrue(root().dump(), root().findByText("Note").parent.parent.click());
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
         settle();
         assertNotNull(root().dump(), root().findByText("Record details"));
     }
 
     @Test
     @SuppressWarnings("unchecked")
-    public void aNoteEditedInTheRecordEditorShowsOnTheLedger() throws InterruptedException {
-        // the editor's fields: the title, then the note
+    public void aNoteSavedInTheRecordEditorStaysWithTheRecord() throws InterruptedException {
+        // the editor's fields: the title, then the record's note
         List<LayoutNode> fields = new ArrayList<>();
         textFields(root(), fields);
         assertTrue(root().dump(), fields.size() == 2);
-        ((kotlin.jvm.functions.Function1<Object, Object>) fields.get(1).semantics.get("SetText")).invoke("Buy milk");
+        ((kotlin.jvm.functions.Function1<Object, Object>) fields.get(1).semantics.get("SetText")).invoke("With oat milk");
         settle();
         assertTrue(root().dump(), root().findClickable("Save").click());
         settle();
         String tree = root().dump();
         assertNull(tree, root().findByText("Record details"));
-        LayoutNode title = root().findByText("Buy milk");
-        assertNotNull(tree, title);
-        assertTrue(tree, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
+        // the ledger's row opens the saved record: its note is there
+        assertTrue(tree, root().findByText("Coffee").parent.parent.click());
+        settle();
+        tree = root().dump();
+        assertNotNull(tree, root().findByText("Record details"));
+        assertNotNull(tree, root().findByText("With oat milk"));
     }
 
     @Test
@@ -73,7 +76,7 @@ public class RecordJobsTest {
         String tree = root().dump();
         assertNull(tree, root().findByText("Delete record?"));
         assertNull(tree, root().findByText("Record details"));
-        assertNull(tree, root().findByText("Note"));
+        assertNull(tree, root().findByText("Coffee"));
         // the ledger is still shown: its day header
         assertNotNull(tree, root().findByText("Today"));
         assertTrue(tree, app.moment.ui3.WidgetSupport.getRepository(activity).categories.isEmpty());
