@@ -13,7 +13,8 @@ import com.alratia.core.model.MomentProgressRule;
  * A card of the record editor, by kind (a section card's content). Kindless (new
  * EditorSection(colors, rule, onRuleChange, showsAmount, inputText, onInputChange)): the progress
  * rule's amount, a field while the rule takes a fixed amount. 1 (new EditorSection(1, colors, draft,
- * draft, draft, context, editing)): the title of the record type being edited, a field. A guess:
+ * draft, draft, context, editing)): the title of the record type being edited (the name state, which
+ * no MomentFieldUpdater kind sets: kind 0 is the progress link's), a field. A guess:
  * the bodies are not in the code; the rule, its callback and the context are not read here.
  */
 public final class EditorSection implements g4.f_2 {
@@ -59,7 +60,10 @@ public final class EditorSection implements g4.f_2 {
     public final Object g(Object scope, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (this.kind == 1) {
-            MomentComponents.InlineTextField((String) this.draft.titleText.getValue(), new MomentFieldUpdater(this.draft, 0), LocalizedStrings.localized("Title"),
+            MomentComponents.InlineTextField((String) this.draft.noteTitle.getValue(), (functions.Function1) value -> {
+                this.draft.noteTitle.setValue(value);
+                return R3.z_2.a;
+            }, LocalizedStrings.localized("Title"),
                     app.ui2.TextStyles.title(), null, 0, true, 0, 0, null, composer, 0, 992);
         } else if (this.showsAmount) {
             MomentComponents.InlineTextField(this.inputText, this.onInputChange, LocalizedStrings.localized("Amount"), app.ui2.TextStyles.title(), null, 0,

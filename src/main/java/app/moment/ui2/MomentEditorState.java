@@ -65,9 +65,11 @@ public final class MomentEditorState {
     public final j0_2 noteText;
     /** The note input's text under the name MomentFieldUpdater 9 sets (the NOTE mode's field shows noteText). */
     public final j0_2 unitText;
-    /** nameState: the record's name (a note's title). */
+    /** descriptionState under the name MomentFieldUpdater 3 and 7 set (the record card's note field, RecordCardContent 3, shows descriptionState). */
     public final j0_2 labelText;
+    /** titleState under the name MomentFieldUpdater 0 sets (LinkedProgressPicker's onPick, ContentLambda: a step or task id). */
     public final j0_2 titleText;
+    /** nameState: the record's name (a note's title). */
     public final j0_2 noteTitle;
     /** countState. */
     public final g0_2 counter;
@@ -293,8 +295,8 @@ public final class MomentEditorState {
         this.timeClickCounter = this.focusedState;
         this.noteText = this.descriptionState;
         this.unitText = this.descriptionState;
-        this.labelText = this.nameState;
-        this.titleText = this.nameState;
+        this.labelText = this.descriptionState;
+        this.titleText = this.titleState;
         this.noteTitle = this.nameState;
         this.counter = this.countState;
         this.date = this.valueState;
