@@ -29,6 +29,9 @@ import java.util.Iterator;
 /**
  * Editor state for a moment record. It is seeded from an existing record when the request's
  * recordId matches one, otherwise from the template defaults.
+ * The note field's text of a record that is no note type is the record's note (getNote: what
+ * saveRecord writes the field back to), not its title (the type's name, which the field would
+ * then copy into the note on every save).
  */
 public final class MomentEditorState {
     public final j0_2 busyState;
@@ -62,9 +65,11 @@ public final class MomentEditorState {
     public final j0_2 noteText;
     /** The note input's text under the name MomentFieldUpdater 9 sets (the NOTE mode's field shows noteText). */
     public final j0_2 unitText;
-    /** nameState: the record's name (a note's title). */
+    /** descriptionState under the name MomentFieldUpdater 3 and 7 set (the record card's note field, RecordCardContent 3, shows descriptionState). */
     public final j0_2 labelText;
+    /** titleState under the name MomentFieldUpdater 0 sets (LinkedProgressPicker's onPick, ContentLambda: a step or task id). */
     public final j0_2 titleText;
+    /** nameState: the record's name (a note's title). */
     public final j0_2 noteTitle;
     /** countState. */
     public final g0_2 counter;
@@ -240,7 +245,7 @@ public final class MomentEditorState {
         this.nameState = c_2.v(displayName);
         String content;
         if (recordText == null || (content = recordText.content) == null) {
-            content = this.record != null ? this.record.getTitle() : null;
+            content = this.record != null ? this.record.getNote() : null;
             if (content == null) {
                 // Content falls back from the split note, to the record title, to the request's
                 // default title.
@@ -290,8 +295,8 @@ public final class MomentEditorState {
         this.timeClickCounter = this.focusedState;
         this.noteText = this.descriptionState;
         this.unitText = this.descriptionState;
-        this.labelText = this.nameState;
-        this.titleText = this.nameState;
+        this.labelText = this.descriptionState;
+        this.titleText = this.titleState;
         this.noteTitle = this.nameState;
         this.counter = this.countState;
         this.date = this.valueState;
