@@ -53,7 +53,7 @@ import celebration.CompletionCelebrationSnapshot;
 import java.util.NoSuchElementException;
 
 // Callback whose behaviour is selected by caseId.
-public final class DeferredAction implements g4.a_2 {
+public final class DeferredAction implements functions.Function0 {
     /**
      * caseId picks the branch in a(); target, text and payload are cast per branch, so each
      * constructor call must pass objects whose types match that branch or a() throws
@@ -95,6 +95,10 @@ public final class DeferredAction implements g4.a_2 {
         this.text = str;
         this.target = function0;
         this.payload = backHandler;
+    }
+
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.ui2.ContentStack;
  * One click handler type shared by many settings rows; kind picks the action, so reusing a kind
  * number for a new action changes every row built with it.
  */
-public final class SettingsClickAction implements g4.Function0 {
+public final class SettingsClickAction implements functions.Function0 {
     public final int kind;
     public final ContentStack target;
 
