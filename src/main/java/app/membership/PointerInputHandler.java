@@ -11,7 +11,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(B0.A_2 scope, V3.c_2 continuation) {
-        Object result = ((B0.O_2) scope).a1((g4.e_2) (s, c) -> new PollingLoopTask().invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) s, (V3.c_2) c), continuation);
+        Object result = ((B0.O_2) scope).a1((g4.e_2) (s, c) -> new PollingLoopTask().invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) s, (kotlin.coroutines.Continuation) c), continuation);
         // Passes a suspension marker through so the caller suspends; otherwise reports completion.
         return result == W3.CoroutineSingletons.COROUTINE_SUSPENDED ? result : R3.Unit.INSTANCE;
     }

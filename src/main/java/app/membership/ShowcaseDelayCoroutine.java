@@ -36,8 +36,8 @@ public final class ShowcaseDelayCoroutine extends X3.j_2 implements g4.e_2 {
         s4.B_2 coroutineScope = (s4.B_2) this.scope;
         W3.a_2 coroutineSingletons = W3.a_2.COROUTINE_SUSPENDED;
         n2.s_2.c0(obj);
-        s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> new HighFloatPulse((animation.FloatAnimation) this.source, this.delayMillis).play((V3.c_2) c), 3);
+        s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> new HighFloatPulse((animation.FloatAnimation) this.source, this.delayMillis).play((kotlin.coroutines.Continuation) c), 3);
         // The first launch is not awaited; both jobs run at the same time.
-        return s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> new LowFloatPulse((animation.FloatAnimation) this.target, this.delayMillis).play((V3.c_2) c), 3);
+        return s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> new LowFloatPulse((animation.FloatAnimation) this.target, this.delayMillis).play((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -40,8 +40,8 @@ public final class ShowcaseSyncCoroutine extends X3.j_2 implements g4.e_2 {
         n2.s_2.c0(obj);
         // Both jobs share the same store and are launched without waiting, so they run at the same
         // time; r returns right after launching them.
-        s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> new UpperHalfAnimationJob((animation.FloatAnimation) this.loader, this.store).run((V3.c_2) c), 3);
-        s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> new LowerHalfAnimationJob((animation.FloatAnimation) this.saver, this.store).run((V3.c_2) c), 3);
+        s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> new UpperHalfAnimationJob((animation.FloatAnimation) this.loader, this.store).run((kotlin.coroutines.Continuation) c), 3);
+        s4.D_2.x(coroutineScope, null, null, (g4.e_2) (s, c) -> new LowerHalfAnimationJob((animation.FloatAnimation) this.saver, this.store).run((kotlin.coroutines.Continuation) c), 3);
         return R3.z_2.a;
     }
 }

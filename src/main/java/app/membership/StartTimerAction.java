@@ -50,7 +50,7 @@ public final class StartTimerAction extends SuspendLambda implements Function2 {
             pendingAction.setValue(Boolean.TRUE);
             // Launched in the view model's scope rather than this coroutine's, so it is not tied
             // to this lambda's lifetime.
-            CoroutineLauncher.launch(viewModel.scope, null, null, (g4.e_2) (s, c) -> new ClearLoadingState(viewModel).run((V3.c_2) c), 3);
+            CoroutineLauncher.launch(viewModel.scope, null, null, (g4.e_2) (s, c) -> new ClearLoadingState(viewModel).run((kotlin.coroutines.Continuation) c), 3);
         }
         return Unit.INSTANCE;
     }

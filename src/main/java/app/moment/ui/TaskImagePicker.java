@@ -30,7 +30,7 @@ import java.util.Set;
 /**
  * One Function1 serving three results; mode decides how the generic fields are cast back.
  */
-public final class TaskImagePicker implements Function1 {
+public final class TaskImagePicker implements functions.Function1 {
     public final int mode;
     public final W.a0_2 result;
     public final Object context;

@@ -135,7 +135,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.Json;
 
 /** Shared one-argument callback whose body is selected by {@code variant}. */
-public final class WallpaperLambda implements Function1, g4.Function1 {
+public final class WallpaperLambda implements Function1, functions.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

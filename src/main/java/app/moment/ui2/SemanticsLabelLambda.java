@@ -13,11 +13,16 @@ import app.today.workspace.LocalizedStrings;
  * Shared lambda class: kind selects a semantics label, an enum display label, an id key, or a
  * conversion between a two-component vector and a packed long.
  */
-public final class SemanticsLabelLambda implements g4.c_2 {
+public final class SemanticsLabelLambda implements functions.Function1 {
     public final int kind;
 
     public SemanticsLabelLambda(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
     }
 
     @Override
