@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,11 +11,8 @@ import app.today.workspace.WorkspaceState;
 
 import com.alratia.core.model.MomentRecord;
 
-import compose.ContentHost;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -27,19 +21,9 @@ import org.robolectric.RobolectricTestRunner;
  * shows how long was focused, and the task's timer record holds that time.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FocusJobTest {
-    private MainActivity activity;
-
+public class FocusJobTest extends AppJobs {
     @Test
     public void aSwipeRightOnAToDoRunsItsFocusTimerUntilEnd() throws InterruptedException {
-        app.calendar.ui.CalendarApp.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        LayoutNode skip = root().findClickable("Skip");
-        if (skip != null) {
-            skip.click();
-            settle();
-        }
         WorkspaceState store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
         // keep the short session's record (by default sessions under a minute are dropped)
         ((app.calendar.ui.LocalListStore) store.env.calendarService).prefs.edit().putBoolean("times.focus.dropsShortSessions.v1", false).commit();
@@ -105,17 +89,5 @@ public class FocusJobTest {
             }
         }
         return null;
-    }
-
-    private LayoutNode root() {
-        return ContentHost.root(activity);
-    }
-
-    /** Idles the main looper a while: delays run on a timer thread. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

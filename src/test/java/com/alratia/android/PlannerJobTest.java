@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -17,15 +14,12 @@ import app.planner.TaskPhase;
 import app.today.workspace.WorkspaceState;
 import app.ui2.DateLabels;
 
-import compose.ContentHost;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -34,21 +28,11 @@ import org.robolectric.RobolectricTestRunner;
  * sheet closes).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlannerJobTest {
+public class PlannerJobTest extends AppJobs {
     private static final String TITLE = "Tap the circle to finish me";
-
-    private MainActivity activity;
 
     @Test
     public void aToDoPlannedOnAnotherDayShowsUnderThatDay() throws InterruptedException {
-        app.calendar.ui.CalendarApp.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        LayoutNode skip = root().findClickable("Skip");
-        if (skip != null) {
-            skip.click();
-            settle();
-        }
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         // the page gets a Planner module as the add-module list's row does (its screen is nowhere in the code)
         new app.tasks.ui.TaskRunnable(TaskPhase.SCHEDULE, (Object) null, null, store, 3).invoke();
@@ -95,17 +79,5 @@ public class PlannerJobTest {
         }
         int index = rows.indexOf(label);
         return index >= 0 && index + 1 < rows.size() ? rows.get(index + 1) : null;
-    }
-
-    private LayoutNode root() {
-        return ContentHost.root(activity);
-    }
-
-    /** Idles the main looper a while: delays run on a timer thread. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

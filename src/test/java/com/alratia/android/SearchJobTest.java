@@ -3,17 +3,11 @@ package com.alratia.android;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import compose.ContentHost;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -23,19 +17,9 @@ import org.robolectric.RobolectricTestRunner;
  * opens that to-do.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SearchJobTest {
-    private MainActivity activity;
-
+public class SearchJobTest extends AppJobs {
     @Test
     public void aTypedWordShowsTheToDoThatHoldsIt() throws InterruptedException {
-        app.calendar.ui.CalendarApp.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        LayoutNode skip = root().findClickable("Skip");
-        if (skip != null) {
-            skip.click();
-            settle();
-        }
         assertTrue(root().dump(), root().findClickable("Search to-dos and records").click());
         settle();
         LayoutNode field = textField(root());
@@ -61,38 +45,5 @@ public class SearchJobTest {
         assertNull(tree, textField(root()));
         assertNotNull(tree, root().findClickable("Search to-dos and records"));
         assertTrue(tree, tree.indexOf("\"Tap the circle to finish me\"") != tree.lastIndexOf("\"Tap the circle to finish me\""));
-    }
-
-    /** Types the text into the field as a keyboard would: the field's SetText. */
-    @SuppressWarnings("unchecked")
-    private static void type(LayoutNode field, String text) throws InterruptedException {
-        ((kotlin.jvm.functions.Function1<Object, Object>) field.semantics.get("SetText")).invoke(text);
-        settle();
-    }
-
-    /** The node of a text field that takes typing. */
-    private static LayoutNode textField(LayoutNode node) {
-        if (node.semantics.containsKey("SetText")) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = textField(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private LayoutNode root() {
-        return ContentHost.root(activity);
-    }
-
-    /** Idles the main looper a while: delays run on a timer thread. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

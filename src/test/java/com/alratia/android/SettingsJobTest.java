@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import compose.ContentHost;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -23,19 +17,9 @@ import org.robolectric.RobolectricTestRunner;
  * colours give the system bars light icons) and the settings show it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobTest {
-    private MainActivity activity;
-
+public class SettingsJobTest extends AppJobs {
     @Test
     public void theDarkAppearanceChosenInSettingsIsKept() throws InterruptedException {
-        app.calendar.ui.CalendarApp.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        LayoutNode skip = root().findClickable("Skip");
-        if (skip != null) {
-            skip.click();
-            settle();
-        }
         // the light theme's bars: dark icons over a light background
         assertTrue(lightBars());
         assertTrue(root().dump(), root().findClickable("More").click());
@@ -64,17 +48,5 @@ public class SettingsJobTest {
     private boolean lightBars() {
         int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
         return (appearance & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
-    }
-
-    private LayoutNode root() {
-        return ContentHost.root(activity);
-    }
-
-    /** Idles the main looper a while: delays run on a timer thread. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }

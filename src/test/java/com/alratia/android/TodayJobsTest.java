@@ -4,38 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import compose.ContentHost;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab. */
 @RunWith(RobolectricTestRunner.class)
-public class TodayJobsTest {
-    private MainActivity activity;
-
-    /** Each test starts a new process (the app's single CalendarApp is made again) and skips the intro. */
-    @Before
-    public void start() throws InterruptedException {
-        app.calendar.ui.CalendarApp.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        LayoutNode skip = root().findClickable("Skip");
-        if (skip != null) {
-            skip.click();
-            settle();
-        }
-    }
-
+public class TodayJobsTest extends AppJobs {
     @Test
     public void todayPageShowsItsToDos() {
         String tree = root().dump();
@@ -74,20 +52,6 @@ public class TodayJobsTest {
         assertNotNull(tree, textNode(root(), app.ui2.DateLabels.formatDate(today, "EEEEMMMMd")));
     }
 
-    /** The tab labelled (content description) so. */
-    private static LayoutNode tab(LayoutNode node, String label) {
-        if (node.contentDescriptions.contains(label)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = tab(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The node that shows the text (not a content description). */
     private static LayoutNode textNode(LayoutNode node, String text) {
         if (text.equals(node.text)) {
@@ -100,17 +64,5 @@ public class TodayJobsTest {
             }
         }
         return null;
-    }
-
-    private LayoutNode root() {
-        return ContentHost.root(activity);
-    }
-
-    /** Idles the main looper a while: delays run on a timer thread. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }
