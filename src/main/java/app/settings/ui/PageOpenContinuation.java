@@ -3,7 +3,7 @@ package app.settings.ui;
 import analytics.ActionKind;
 import analytics.TapKind;
 
-public final class PageOpenContinuation extends X3.j_2 implements g4.e_2 {
+public final class PageOpenContinuation extends X3.j_2 implements functions.Function2 {
     public final CustomThemeState navStack;
 
     public PageOpenContinuation(CustomThemeState themeDraft, V3.c_2 continuation) {
@@ -14,6 +14,10 @@ public final class PageOpenContinuation extends X3.j_2 implements g4.e_2 {
     @Override
     public final V3.c_2 n(V3.c_2 continuation, Object obj) {
         return new PageOpenContinuation(this.navStack, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return h(obj, obj2);
     }
 
     @Override
