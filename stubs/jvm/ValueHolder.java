@@ -1,7 +1,7 @@
 package jvm;
 
-/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a made-up name; a h4.i_2. */
-public class ValueHolder extends h4.i_2 {
+/** Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a made-up name; an internal.ValueHolder (so I0.r_2 passes as both names). */
+public class ValueHolder extends internal.ValueHolder {
     public ValueHolder(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

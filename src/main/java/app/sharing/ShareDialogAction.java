@@ -15,7 +15,7 @@ import s4.CoroutineScope;
  * Action behind the stop sharing and leave dialogs: 0 opens the dialog, 1 leaves keeping a copy,
  * anything else leaves and removes it.
  */
-public final class ShareDialogAction implements Function0 {
+public final class ShareDialogAction implements functions.Function0 {
     public final int variant;
     public final NavigationBuilder activity;
     public final CoroutineScope content;

@@ -50,7 +50,7 @@ import scheduler.ActionUtils;
  * One Function0 shared by several unrelated callbacks; mode picks the branch in invoke, and each
  * constructor stores its arguments into the generic fields in the layout that branch reads back.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements functions.Function0 {
     public final int mode;
     public final Object presenter;
     public final Object source;

@@ -7,13 +7,18 @@ import app.review.ui.ReviewTab;
  * One callback class serves many closures, chosen by actionId; each case expects the state to hold
  * the type it casts to, otherwise a ClassCastException is thrown.
  */
-public final class StateUpdateAction implements g4.a_2 {
+public final class StateUpdateAction implements functions.Function0 {
     public final int actionId;
     public final W.MutableState state;
 
     public StateUpdateAction(W.MutableState mutablestate, int i) {
         this.actionId = i;
         this.state = mutablestate;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

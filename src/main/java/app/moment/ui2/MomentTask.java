@@ -51,7 +51,7 @@ import kotlinx.coroutines.CoroutineScope;
  * schedule. The same fields hold different types per kind, so a field's cast is only valid in the
  * matching branch of invoke.
  */
-public final class MomentTask implements Function0 {
+public final class MomentTask implements functions.Function0 {
     public final int kind;
     public final MutableState task;
     public final MutableState updater;
