@@ -9,6 +9,15 @@ public class h_2 extends app.util.IntProgression {
         this.start = first;
     }
 
+    /** IntRange.getFirst/getLast, as the date parser's range cut reads them. */
+    public int getFirst() {
+        return d;
+    }
+
+    public int getLast() {
+        return e;
+    }
+
     @Override
     public String toString() {
         return d + ".." + e;

@@ -1,6 +1,6 @@
 package sort;
 
-import kotlin.ranges.IntRange;
+import m4.h_2;
 
 /** R8's comparator lambdas (compareBy); kind 8 orders text ranges by their first index (the date parser's cut-out ranges). */
 public final class SortComparator implements java.util.Comparator {
@@ -12,6 +12,6 @@ public final class SortComparator implements java.util.Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Integer.compare(((IntRange) first).getFirst(), ((IntRange) second).getFirst());
+        return Integer.compare(((h_2) first).getFirst(), ((h_2) second).getFirst());
     }
 }

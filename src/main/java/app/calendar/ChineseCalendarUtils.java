@@ -8,7 +8,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
-import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
@@ -118,11 +117,13 @@ public abstract class ChineseCalendarUtils {
     }
 
     public static final Integer parseNumber(String str) {
-        return parseChineseDigit(str);
+        return parseMinutes(str);
     }
 
+    /** Regex.find: the first match anywhere in text, or null. */
     public static final ProfileTools find(Regex regex, String text) {
-        return lookupMatcher(regex, text);
+        MatchResult match = regex.find(text, 0);
+        return match != null ? new ProfileTools(3, match) : null;
     }
 
     /** Regex.find (the first match anywhere in text, or null) for the Regex names of the StringResources chain (p4.m_2 and its supertypes). */
@@ -424,7 +425,7 @@ public abstract class ChineseCalendarUtils {
         Iterator it = CollectionsKt.sortedWith(hits, new SortComparator(8)).iterator();
         int position = 0;
         while (it.hasNext()) {
-            IntRange match = (IntRange) it.next();
+            m4.h_2 match = (m4.h_2) it.next();
             int first = match.getFirst();
             if (first > position) {
                 sb.append(input, position, first);
