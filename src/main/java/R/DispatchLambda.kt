@@ -153,11 +153,11 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) :
                     }
                     3 -> {
                         composer.startGroup(-1863498107)
-                        val savedRule: TaskRecurrenceRule = viewModel.initialForm.recurrenceRule
+                        val savedRule: TaskRecurrenceRule? = viewModel.initialForm.recurrenceRule
                         val savedValue: Double = viewModel.initialForm.scheduledAt
                         val date = viewModel.calendar
                         val value: Double = viewModel.taskState.scheduledAt
-                        val rule: TaskRecurrenceRule = viewModel.taskState.recurrenceRule
+                        val rule: TaskRecurrenceRule? = viewModel.taskState.recurrenceRule
                         // The callback is rebuilt only when the view model changes or nothing has
                         // been remembered yet; otherwise the same instance is passed on each
                         // recomposition.

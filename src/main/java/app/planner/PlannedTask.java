@@ -1207,6 +1207,10 @@ public final class PlannedTask {
     /** The stable tie-break key of orderings: the id. */
     public final String sortKey() { return getId(); }
     public final String getNotes() { return getSubtitle(); }
+    /** The task with other notes (copy keeps the subtitle; the to-do sheet's note field writes it). */
+    public final PlannedTask withNotes(String notes) {
+        return new PlannedTask(id, createdAt, workspacePageID, workspacePlanID, checklistOrder, isPageOnly, title, notes, scheduledAt, plannedDurationMinutes, scheduleType, recurrenceRule, recurrenceSourceTaskID, recurrenceContext, isSkipped, isFlagged, fromDoneEntry, rollsOverWhenIncomplete, reminderAt, imageAttachments, timing, durationMinutes, pomodoroRoundsCompleted, lastFocusMode, kind, categoryID, colorRole, tagIDs, isDone, completionOverride, sourceTemplateID, progressMode, progressPercent, progressCurrentValue, progressPreciseCurrentValue, progressTargetValue, progressAdjustmentStep, progressUnit, progressCountsDown, progressStartValue, progressCycleStartedAt, progressBaseValue, progressAutomaticallyCompletes, progressResetRule, progressResetLastHandledAt, progressLinkBaselines, progressLinks, subtasks, referencedTaskIDs);
+    }
     public final MomentColor getColor() { return getColorRole(); }
     public final BlockType getBlockType() { return getKind(); }
     public final List getTags() { return getTagIDs(); }

@@ -15,4 +15,25 @@ public final class TaskEditorDraftCompanion {
         }
         return scheduledAt;
     }
+
+    /**
+     * The draft the to-do sheet opens with for a stored task (ByteArrayUtils.showDialog): the task's
+     * values; an unscheduled task's day is now's; a reminder is on when the task has one, its lead
+     * the time from it to the schedule.
+     */
+    public static TaskEditorDraft fromTask(app.planner.PlannedTask task, double now, y3.TimesCalendar calendar) {
+        app.planner.ReferenceDate at = task.getScheduledAt();
+        double scheduledAt = at != null ? at.getSeconds() : now;
+        app.planner.ReferenceDate reminderAt = task.getReminderAt();
+        double lead = reminderAt == null ? 0.0d : Math.max(0.0d, resolveScheduledTime(scheduledAt, task.getScheduleType(), calendar) - reminderAt.getSeconds());
+        Integer progress = task.getProgressCurrentValue();
+        return new TaskEditorDraft(task.isDone(), task.isFlagged(), task.getCompletionOverride(), 0.0d, null, 0.0d, null, false, task.getTitle(),
+                task.getSubtitle(), java.util.Collections.emptyList(), task.getScheduleType(), scheduledAt, null, task.getPlannedDurationMinutes(),
+                task.getDurationMinutes(), task.getKind(), task.getCategoryID(), task.getColorRole(), new java.util.LinkedHashSet(task.getTagIDs()),
+                task.getSourceTemplateID(), task.getTiming(), task.getProgressMode(), progress != null ? progress : 0, 0.0d, task.isProgressCountsDown(),
+                task.getProgressStartValue(), task.getProgressTargetValue(), task.getProgressUnit(), task.isProgressAutomaticallyCompletes(),
+                task.getProgressResetRule(), task.getProgressLinks(), task.getProgressAdjustmentStep(), task.getSubtasks(), task.getReferencedTaskIDs(),
+                null, task.getRecurrenceRule(), reminderAt != null, lead, task.getRollsOverWhenIncomplete(), task.getWorkspacePageID(),
+                task.getWorkspacePlanID(), false, false);
+    }
 }

@@ -11,14 +11,73 @@ public final class ByteArrayUtils {
     // Composables only the review part's lambda groups call; their code is nowhere in the tree (decision 4: smallest bodies, guesses).
     /**
      * The task dialog's sheet content (ComposeLambdaDispatcher kind 5, presented by
-     * DialogPresenter.showDialog): the requested task's title, or its draft's, and a close row.
+     * DialogPresenter.showDialog): the to-do's editor on a TaskEditorState opened with the task's
+     * draft (the requested task, or its draft's): the editor's header (title) and notes
+     * (TaskEditorActionDispatcher 4 and 7), its subtasks (WorkspacePageContent 0) and the row for a
+     * new one (its keyboard action is ActionLambda 22), the schedule's date, time, reminder and
+     * repeat (R.DispatchLambda 2), Save (EditorMenuActions 14, then the sheet closes once the editor
+     * is finished) and a close row. The sheet's own layout is nowhere in the code (a guess).
      */
     public static void showDialog(X0.A_2 state, app.ui2.BackHandler sheet, Object unused, W.t_2 composer, int changed) {
         app.planner.PlannedTask task = state.task != null ? state.task : state.draftTask;
         if (task != null) {
-            app.gesture.PlainRows.row(task.getTitle(), null, null, composer);
+            app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+            Object remembered = composer.P();
+            if (remembered == W.o_2.a) {
+                remembered = openEditor(store, task, state.task == null);
+                composer.n0(remembered);
+            }
+            TaskEditorState editor = (TaskEditorState) remembered;
+            new TaskEditorActionDispatcher(editor, 0, 4).invoke(composer, 0);
+            new TaskEditorActionDispatcher(editor, 0, 7).invoke(composer, 0);
+            java.util.ArrayList subtasks = new java.util.ArrayList(editor.getTaskState().subtasks);
+            app.planner.TaskSubtask linked = null;
+            for (Object item : subtasks) {
+                app.planner.TaskSubtask subtask = (app.planner.TaskSubtask) item;
+                if (subtask.getId().equals(editor.getLinkedSubtaskId())) {
+                    linked = subtask;
+                } else {
+                    new WorkspacePageContent(editor, subtask, subtasks, null, null, null, null, 0).h(composer, 0);
+                }
+            }
+            if (linked != null) {
+                app.planner.TaskSubtask newRow = linked;
+                app.ui2.SettingsComponents.textInputField(editor.getSubtaskTitle(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    editor.setSubtaskTitle((String) text);
+                    return R3.z_2.a;
+                }, app.today.workspace.LocalizedStrings.getString("Add subtask"), null, null, 7,
+                        () -> new app.ui.actions.ActionLambda(22, editor, newRow).invoke(new app.ui.text.ImeActionScope()), null, false, 0, null, composer, 0, 0);
+            }
+            R.DispatchLambda sections = new R.DispatchLambda(2, editor);
+            sections.invoke(null, null, composer, 0);
+            sections.invoke(null, taskeditor.EditorPage.TIME, composer, 0);
+            sections.invoke(null, taskeditor.EditorPage.REMINDER, composer, 0);
+            sections.invoke(null, taskeditor.EditorPage.REPEAT, composer, 0);
+            app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Save"), null, () -> {
+                new EditorMenuActions(editor, 14).invoke();
+                if ((Boolean) editor.finished.getValue()) {
+                    sheet.dismiss();
+                }
+                return R3.z_2.a;
+            }, composer);
         }
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    /**
+     * The editor of a to-do (new when it is a draft not yet stored), its subtask list ending in an
+     * empty linked row that takes the next subtask's title (as ActionLambda 22 leaves it; the editor's
+     * commit drops it when left empty).
+     */
+    private static TaskEditorState openEditor(app.today.workspace.WorkspaceState store, app.planner.PlannedTask plannedTask, boolean isNew) {
+        app.zone.ZoneContext calendar = (app.zone.ZoneContext) store.getCalendar();
+        task.editor.TaskEditorDraft draft = task.editor.TaskEditorDraftCompanion.fromTask(plannedTask, store.getCurrentTime(), calendar);
+        TaskEditorState editor = new TaskEditorState(store, calendar, draft, isNew ? null : plannedTask, null, false, plannedTask.getId());
+        String row = editor.addSubtask();
+        editor.setLinkedSubtaskId(row);
+        editor.setEditingSubtaskId(row);
+        editor.setFocusedSubtaskId(row);
+        return editor;
     }
 
     /** One of the task's images in the editor (ComposableLambda 11; its code is nowhere, a guess): a row; a tap hands the image to onOpen. */
@@ -168,9 +227,12 @@ public final class ByteArrayUtils {
     // The task editor's sections and actions below are not in the code (only their restart lambdas
     // and callers are): each is the smallest its name and arguments imply (decision 4: guesses).
 
-    /** The editor's header: the draft's title. */
+    /** The editor's header: the draft's title in a field; a typed title goes into the draft. */
     public static void TaskEditorHeader(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.gesture.PlainRows.row(viewModel.getTaskState().title, null, null, composer);
+        app.ui2.SettingsComponents.textInputField(viewModel.getTaskState().title, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            viewModel.applyUpdate(form -> task.editor.TaskEditorDraft.copy$default((task.editor.TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false, (String) text, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, -257, 4095));
+            return R3.z_2.a;
+        }, app.today.workspace.LocalizedStrings.getString("Title"), null, null, 7, null, null, false, 0, null, composer, 0, 0);
     }
 
     /** The editor's body: the draft's date and time. */
@@ -179,10 +241,12 @@ public final class ByteArrayUtils {
         HistoryScreenKt.renderTimeSection(viewModel, composer, changed);
     }
 
-    /** The editor's notes: the draft's note. */
+    /** The editor's notes: the draft's note in a field of several lines; typing goes into the draft (onTextChanged). */
     public static void TaskEditorNotes(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        String note = viewModel.getTaskState().note;
-        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Notes"), note == null || note.isEmpty() ? null : note, null, composer);
+        app.ui2.SettingsComponents.textInputField(viewModel.getTaskState().note, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            viewModel.onTextChanged((String) text);
+            return R3.z_2.a;
+        }, app.today.workspace.LocalizedStrings.getString("Notes"), null, null, 0, null, null, true, 0, null, composer, 0, 0);
     }
 
     /** The editor's modules: the reminder switch. */

@@ -19,11 +19,21 @@ public final class ProgressRingScreenKt {
         }
     }
 
-    /** The repeat section: "Repeat" and the rule as it reads (TimeComposables.describeRecurrence), or Never. */
+    /**
+     * The repeat section: "Repeat" and the rule as it reads (TimeComposables.describeRecurrence), or
+     * Never; then the plain choices (Never and the presets that RecurrenceRuleParser makes for an
+     * interval of one), the chosen one checked; a tap hands its rule (null for Never) to onChange.
+     */
     public static final void renderRepeatSection(TaskRecurrenceRule rule, double referenceTime, Object calendar, double step, TaskRecurrenceRule unitRule,
             kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        String text = rule != null ? TimeComposables.describeRecurrence(rule, referenceTime, calendar) : app.today.workspace.LocalizedStrings.getString("Never");
-        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Repeat"), text, null, composer);
+        String never = app.today.workspace.LocalizedStrings.getString("Never");
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Repeat"), unitRule != null ? TimeComposables.describeRecurrence(unitRule, step, calendar) : never, null, composer);
+        HistoryScreenKt.optionRow(never, null, unitRule == null, true, () -> onChange.invoke(null), (W.t_2) composer);
+        for (app.planner.RecurrenceFrequency kind : new app.planner.RecurrenceFrequency[]{app.planner.RecurrenceFrequency.DAILY,
+                app.planner.RecurrenceFrequency.WEEKLY, app.planner.RecurrenceFrequency.MONTHLY, app.planner.RecurrenceFrequency.YEARLY}) {
+            TaskRecurrenceRule preset = new TaskRecurrenceRule(kind, 0, 1022);
+            HistoryScreenKt.optionRow(TimeComposables.describeRecurrence(preset, step, calendar), null, preset.equals(unitRule), true, () -> onChange.invoke(preset), (W.t_2) composer);
+        }
     }
 
     /** A subtask's progress row: ContentLayoutKt.subtaskRow (the callbacks are not read). */

@@ -160,7 +160,7 @@ public final class TodayScreenContent {
     /**
      * A task row in a widget or list: a completion circle (filled when the task is done; a tap
      * toggles the task's completion in the workspace, as the check-off RowActions does) and the
-     * task's title (a guess from the arguments).
+     * task's title, a tap on which opens the to-do (a guess from the arguments).
      */
     public static void taskRow(app.planner.PlannedTask task, app.planner.TodayWorkspaceModulePlacement placement, boolean enabled, boolean compact, Object focusTimer,
             app.calendar.ui.ActionBarState state, String label, Object first, Object second, boolean a, boolean b, boolean c, Object $composer, int changed,
@@ -172,7 +172,8 @@ public final class TodayScreenContent {
         app.ui2.ComponentsKt.startRow(focus.SwipeToFocus.modifier(i0.m_2.a, state, task), 10.0f, composer);
         ChecklistScreens.CompletionMarkRow(task.isCompleted(), colors.mutedInk, colors.primary, 22.0f, null,
                 (g4.a_2) () -> { app.today.workspace.TaskWorkspaceHelpers.removeTodayTask(store, id); return R3.z_2.a; }, composer, 0, 0);
-        line(task.getTitle(), null, colors.ink, composer);
+        // a tap on the title opens the to-do (the bar's openTask, ForwardAction 0)
+        line(task.getTitle(), androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, new ForwardAction(state, task, 0)), colors.ink, composer);
         app.ui2.ComponentsKt.endNode(composer);
     }
 

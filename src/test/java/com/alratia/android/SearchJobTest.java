@@ -1,5 +1,6 @@
 package com.alratia.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * The search job: the main screen's quick open ("Search to-dos and records") opens the search box;
  * a word that one to-do's title holds shows that to-do alone in the results; a cleared query shows
  * the hint again, and the Today page still lists every to-do; a tap on a result closes the box and
- * opens that to-do.
+ * opens that to-do's sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest extends AppJobs {
@@ -37,13 +38,13 @@ public class SearchJobTest extends AppJobs {
         assertNotNull(tree, box.findByText("Search to-dos and records by title, step, note or pinyin."));
         assertNotNull(tree, root().findByText("Swipe me right to focus"));
         assertNotNull(tree, root().findByText("Tap the circle to finish me"));
-        // a tap on a result closes the box and opens that to-do (its sheet shows its title beside the Today row)
+        // a tap on a result closes the box and opens that to-do
         type(textField(root()), "circle");
         assertTrue(root().dump(), textField(root()).parent.parent.findClickable("Tap the circle to finish me").click());
         settle();
         tree = root().dump();
-        assertNull(tree, textField(root()));
         assertNotNull(tree, root().findClickable("Search to-dos and records"));
-        assertTrue(tree, tree.indexOf("\"Tap the circle to finish me\"") != tree.lastIndexOf("\"Tap the circle to finish me\""));
+        // the only field now is the to-do sheet's title, not the search box's query
+        assertEquals(tree, "Tap the circle to finish me", textField(root()).semantics.get("EditableText"));
     }
 }

@@ -2,6 +2,7 @@ package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -10,7 +11,9 @@ import app.planner.PlannedTask;
 import app.today.workspace.WorkspaceState;
 import app.ui2.DateLabels;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +42,61 @@ public class TodoJobsTest extends AppJobs {
         assertEquals(DateLabels.format(tomorrow, "MMM d"), DateLabels.format(call.getScheduledAt().getSeconds(), "MMM d"));
         assertEquals("15:00", DateLabels.format(call.getScheduledAt().getSeconds(), "HH:mm"));
         assertNotNull(call.getReminderAt());
+    }
+
+    /**
+     * A tap on a to-do of the Today page opens its sheet; the title, note, a new subtask, the
+     * reminder and the repeat edited there are kept by Save, and the reminder is scheduled.
+     */
+    @Test
+    public void aTapOnAToDoOpensItsSheetWhereEditsAreKept() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        addQuickly("明天买牛奶");
+        assertTrue(root().dump(), root().findClickable("买牛奶").click());
+        settle();
+        type(fields().get(0), "Buy oat milk");
+        type(fields().get(1), "Two cartons");
+        type(fields().get(2), "Check the fridge");
+        ((kotlin.jvm.functions.Function0<?>) fields().get(2).semantics.get("PerformImeAction")).invoke();
+        settle();
+        assertTrue(root().dump(), root().findClickable("Reminder").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Every week").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        String tree = root().dump();
+        assertNull(tree, root().findByText("Every week"));
+        assertNotNull(tree, root().findByText("Buy oat milk"));
+        PlannedTask task = task(store, "Buy oat milk");
+        assertEquals("Two cartons", task.getNotes());
+        assertEquals(1, task.getSubtasks().size());
+        assertEquals("Check the fridge", task.getSubtasks().get(0).getTitle());
+        assertEquals(app.planner.RecurrenceFrequency.WEEKLY, task.getRecurrenceRule().getKind());
+        assertNotNull(task.getReminderAt());
+        long at = app.planner.ReferenceDate.toUnixMillis(task.getReminderAt().getSeconds());
+        boolean scheduled = false;
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm
+                : org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
+            scheduled |= alarm.getTriggerAtMs() == at;
+        }
+        assertTrue(tree, scheduled);
+    }
+
+    /** The text fields on the screen, in order. */
+    private List<LayoutNode> fields() {
+        List<LayoutNode> found = new ArrayList<>();
+        collectFields(root(), found);
+        return found;
+    }
+
+    private static void collectFields(LayoutNode node, List<LayoutNode> found) {
+        if (node.semantics.containsKey("SetText")) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectFields(child, found);
+        }
     }
 
     /** The tab bar's "+", the typed title, "Add". */
