@@ -3,7 +3,7 @@ package celebration;
 import java.util.List;
 
 import m4.a_2;
-import R3.p_2;
+import R3.Triple;
 import n2.s_2;
 
 /**
@@ -24,7 +24,7 @@ public abstract class CelebrationConstants {
       largeSize = new a_2(40.0, 54.0);
       // leftOrigins has two entries and rightOrigins has five; code that indexes them must not
       // assume equal lengths.
-      leftOrigins = s_2.J(new p_2[]{new p_2(0.16, 0.76, 0.53), new p_2(0.86, 0.55, 0.73)});
-      rightOrigins = s_2.J(new p_2[]{new p_2(0.59, 0.43, 0.83), new p_2(0.91, 0.53, 0.59), new p_2(0.9, 0.7, 0.3), new p_2(0.37, 0.7, 0.6), new p_2(0.43, 0.64, 0.87)});
+      leftOrigins = s_2.J(new Triple[]{new Triple(0.16, 0.76, 0.53), new Triple(0.86, 0.55, 0.73)});
+      rightOrigins = s_2.J(new Triple[]{new Triple(0.59, 0.43, 0.83), new Triple(0.91, 0.53, 0.59), new Triple(0.9, 0.7, 0.3), new Triple(0.37, 0.7, 0.6), new Triple(0.43, 0.64, 0.87)});
    }
 }

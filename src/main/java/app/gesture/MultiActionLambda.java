@@ -52,10 +52,14 @@ public final class MultiActionLambda implements g4.c_2 {
                 return R3.z_2.a;
             }
             case 17: {
+                // the celebration anchor's element joins the helper's items while composed (findClosestBounds reads them)
                 DragHapticHelper helper = (DragHapticHelper) first;
+                Object element = second;
                 View view = (View) third;
                 helper.anchorView = view;
+                helper.items.add(element);
                 return (W.H_2) () -> {
+                    helper.items.remove(element);
                     if (helper.anchorView == view) {
                         helper.anchorView = null;
                     }

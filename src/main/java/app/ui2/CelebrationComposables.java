@@ -3,8 +3,9 @@ package app.ui2;
 /**
  * The celebration layer of the main screen: a full-size canvas over the content on which the
  * engine (AccountService / ParticleEffects) draws its particles, bursts and rings while they run,
- * and the frame loop that drives them. (The code does not hold this body: the smallest one that
- * its pieces imply, ShadowDrawLambda kind 0 and SemanticsLambda kind 0's frame update.)
+ * and the frame loop that drives them, and the host the engine spawns on (ParticleEffects.host).
+ * (The code does not hold this body: the smallest one that its pieces imply, ShadowDrawLambda
+ * kind 0, SemanticsLambda kind 0's frame update, ParticleHost and ToggleCheckCoroutine.)
  */
 public final class CelebrationComposables {
     /** The celebration's composition local (its default, DefaultValueProvider kind 23, is false: a guess at which of the provider's two celebration kinds it is). */
@@ -20,6 +21,20 @@ public final class CelebrationComposables {
             e1.c_2 density = (e1.c_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             androidx.compose.foundation.CanvasKt.Canvas(0, composer, new ShadowDrawLambda(running, density, 0), androidx.compose.foundation.layout.d_2.c);
             W.c_2.f(composer, new CelebrationFrames(), Boolean.valueOf(running));
+            // The screen hosts the celebration with the user's preferences (ToggleCheckCoroutine
+            // clears what runs once they turn it off): the host's context, size and theme colour
+            // (a guess; the window and content offsets are the same here, so none).
+            app.calendar.ui.CalendarApp container = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
+            celebration.CompletionCelebrationPreferences preferences = ui.ProgressSummaries.summarize(container.settingsStore);
+            W.c_2.f(composer, new ToggleCheckCoroutine(preferences, null), preferences);
+            android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            Object active = composer.P();
+            if (active == W.o_2.a) {
+                active = W.c_2.v(Boolean.TRUE);
+                composer.n0(active);
+            }
+            AccountService.host = new ParticleHost(view.getContext(), preferences, (W.Z0_2) active, ((TimesColors) composer.k(ThemeDefaults.theme)).primary,
+                    view.getWidth(), view.getHeight(), 0.0f, 0.0f, 0L, 0L);
         } else {
             composer.V();
         }

@@ -36,6 +36,8 @@ public class LayoutNode {
     /** The onSizeChanged blocks that follow a fixed size, and the size (px, packed) last told them (-1: none). */
     public final List<Object> sizeChangedBlocks = new ArrayList<>();
     public long size = -1;
+    /** The onGloballyPositioned blocks: told the node's coordinates (at the origin, with its size) once it has a fixed size. */
+    public final List<Object> positionedBlocks = new ArrayList<>();
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? i0.m_2.a : modifier;
@@ -48,6 +50,7 @@ public class LayoutNode {
         fixedWidth = Float.NaN;
         fixedHeight = Float.NaN;
         sizeChangedBlocks.clear();
+        positionedBlocks.clear();
         for (Modifier.Element element : this.modifier.elements()) {
             element.applyTo(this);
         }
@@ -117,7 +120,8 @@ public class LayoutNode {
 
     /**
      * The layout pass of a tree that is not measured: a node whose size modifiers fix its width and
-     * height has that size (px at the density); its onSizeChanged blocks hear it when it changes.
+     * height has that size (px at the density); its onSizeChanged blocks hear it when it changes, its
+     * onGloballyPositioned blocks its coordinates.
      */
     public void layoutFixedSizes(androidx.compose.ui.unit.Density density) {
         if (!Float.isNaN(fixedWidth) && !Float.isNaN(fixedHeight)) {
@@ -127,6 +131,20 @@ public class LayoutNode {
                 for (Object block : sizeChangedBlocks) {
                     ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(new e1.l_2(packed));
                 }
+            }
+            for (Object block : new ArrayList<>(positionedBlocks)) {
+                F0.v_2 coordinates = new F0.v_2() {
+                    @Override
+                    public long P() {
+                        return packed;
+                    }
+
+                    @Override
+                    public F0.v_2 j() {
+                        return null;
+                    }
+                };
+                ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(coordinates);
             }
         }
         for (LayoutNode child : new ArrayList<>(children)) {

@@ -1288,8 +1288,10 @@ public abstract class ChecklistScreens {
     public static final void CompletionMarkRow(boolean checked, long color, long markColor, float size, Object modifier, Object onClick,
             Object composer, int changed, int defaults) {
         g4.a_2 click = tap(onClick);
+        i0.p_2 base = modifier instanceof i0.p_2 ? (i0.p_2) modifier : i0.m_2.a;
         app.ui2.ComponentsKt.symbolIcon(checked ? "checkmark.circle.fill" : "circle", checked ? markColor : color, size,
-                click == null ? null : androidx.compose.foundation.a_2.c(i0.m_2.a, null, false, null, click, 28), (W.t_2) composer, 0, click == null ? 8 : 0);
+                click == null ? (modifier instanceof i0.p_2 ? base : null) : androidx.compose.foundation.a_2.c(base, null, false, null, click, 28), (W.t_2) composer, 0,
+                click == null && !(modifier instanceof i0.p_2) ? 8 : 0);
     }
 
     /** After a record was added from a moment card (MomentSubmitAction): the card's record state holds it and nothing is pending (a guess). */

@@ -159,7 +159,8 @@ public final class TodayScreenContent {
 
     /**
      * A task row in a widget or list: a completion circle (filled when the task is done; a tap
-     * toggles the task's completion in the workspace, as the check-off RowActions does) and the
+     * toggles the task's completion in the workspace, as the check-off RowActions does, with the
+     * completion celebration) and the
      * task's title, a tap on which opens the to-do (a guess from the arguments).
      */
     public static void taskRow(app.planner.PlannedTask task, app.planner.TodayWorkspaceModulePlacement placement, boolean enabled, boolean compact, Object focusTimer,
@@ -170,8 +171,19 @@ public final class TodayScreenContent {
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         String id = task.getId();
         app.ui2.ComponentsKt.startRow(focus.SwipeToFocus.modifier(i0.m_2.a, state, task), 10.0f, composer);
-        ChecklistScreens.CompletionMarkRow(task.isCompleted(), colors.mutedInk, colors.primary, 22.0f, null,
-                (g4.a_2) () -> { app.today.workspace.TaskWorkspaceHelpers.removeTodayTask(store, id); return R3.z_2.a; }, composer, 0, 0);
+        // the circle is the celebration's anchor; completing goes through the feedback helper, which
+        // compares the task's state before and after (TaskRunnable 2 with TaskEditAction 3) and celebrates
+        app.ui2.DragHapticHelper celebration = f3.x_2.f(composer);
+        ChecklistScreens.CompletionMarkRow(task.isCompleted(), colors.mutedInk, colors.primary, 22.0f,
+                app.ui2.CelebrationComposables.celebrate(androidx.compose.foundation.layout.SizeKt.size(i0.m_2.a, 22.0f), celebration, true),
+                new TaskRunnable(celebration, new g4.Function0() {
+                    @Override
+                    public Object invoke() {
+                        app.today.workspace.TaskWorkspaceHelpers.removeTodayTask(store, id);
+                        return R3.z_2.a;
+                    }
+                }, store, task),
+                composer, 0, 0);
         // a tap on the title opens the to-do (the bar's openTask, ForwardAction 0)
         line(task.getTitle(), androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, new ForwardAction(state, task, 0)), colors.ink, composer);
         app.ui2.ComponentsKt.endNode(composer);

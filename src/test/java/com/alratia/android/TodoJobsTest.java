@@ -83,6 +83,20 @@ public class TodoJobsTest extends AppJobs {
         assertTrue(tree, scheduled);
     }
 
+    /** A tap on a to-do's circle completes it through the completion path, which celebrates at the circle. */
+    @Test
+    public void theCircleCompletesTheToDoWithTheCelebration() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        app.ui2.ParticleEffects.reset();
+        assertTrue(app.ui2.ParticleEffects.isIdle());
+        LayoutNode title = root().findByText("Tap the circle to finish me");
+        assertTrue(root().dump(), title.parent.children.get(0).click());
+        assertTrue(task(store, "Tap the circle to finish me").isCompleted());
+        assertTrue(!app.ui2.ParticleEffects.isIdle() && (Boolean) app.ui2.ParticleEffects.running.getValue());
+        settle();
+        assertNull(root().dump(), root().findByText("Tap the circle to finish me"));
+    }
+
     /** The text fields on the screen, in order. */
     private List<LayoutNode> fields() {
         List<LayoutNode> found = new ArrayList<>();
