@@ -8,11 +8,13 @@ import java.lang.reflect.Method;
  * the merged lambdas apart. Its other names (I0.DismissFunction, app.ui.DismissFunction,
  * references.DismissFunction, app.actions.DismissFunction, app.moment.actions.DismissFunction,
  * callables.DismissFunction, adapters.DismissFunction) are subclasses; it is a jvm.ValueHolder (a
- * FunctionReferenceImpl name), as InviteContentLambda casts it, a g4.Function0 (so it passes as both Function0 names)
- * and an app.zone.CalendarSource and app.util.ValueSource (the workspace environment's calendar, read as get(); the
- * ledger controller reads it as a ValueSource).
+ * FunctionReferenceImpl name), as InviteContentLambda casts it, a functions.Function0 (so it passes as every Function0 name)
+ * and an app.zone.CalendarSource, app.util.ValueSource, platform.CalendarProvider and lazyvalues.DismissFunction (the
+ * workspace environment's calendar, read as get(); the ledger controller, the history screen and the recall loader read
+ * it so).
  */
-public class r_2 extends jvm.ValueHolder implements g4.Function0, app.zone.CalendarSource, app.util.ValueSource {
+public class r_2 extends jvm.ValueHolder implements functions.Function0, app.zone.CalendarSource, app.util.ValueSource,
+        platform.CalendarProvider, lazyvalues.DismissFunction {
     public final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

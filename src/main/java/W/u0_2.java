@@ -7,7 +7,9 @@ import app.planner.ReferenceDate;
  * R8's merged Function0 lambdas under the name W.u0_2 (new u0_2(kind, captured); a() runs the kind).
  * Kinds written: 3 openQuickOpen (MainScreenKt): shows the quick open (the MoveSheetState in the actions' quickOpen slot); 4 the ticking clock's current ReferenceDate (SyncStateFlows); 5 the store's change
  * listener (ActionLambda 7): copies the store's revision into the SyncStatus so the UI reading it
- * recomposes. Other parts add their kinds (3, 6, 11, 24 are called).
+ * recomposes; 11 the glass modifier's shape provider (GlassSupport: answers the remembered shape); 24 the
+ * backup sheet's saved category selection (ActionUtils.showBackupDialog: a state holding the archive's
+ * categories). Kind 6 (the share sync's retryPolicy, with the app context) is made but nothing calls it.
  */
 public final class u0_2 implements g4.a_2 {
     public final int kind;
@@ -31,6 +33,10 @@ public final class u0_2 implements g4.a_2 {
                 status.lastChanged.i(status.store.revision);
                 return R3.z_2.a;
             }
+            case 11:
+                return captured;
+            case 24:
+                return W.c_2.v(captured);
             default:
                 throw new IllegalArgumentException("u0_2 kind " + kind);
         }

@@ -6,11 +6,11 @@ import app.ui2.TimesColors;
 
 /**
  * A section header's trailing button over a page, by kind (new PageMenuAction(colors, navigator,
- * pageID, dialogState, kind)). 10: the quick records sheet's info button, which shows its dialog
+ * pageID, dialogState, kind)), run in the header's row. 10: the quick records sheet's info button, which shows its dialog
  * (RecordDialogs.QuickRecordDialog; a guess: the body is not in the code; the navigator and the
  * page are not read here).
  */
-public final class PageMenuAction implements g4.e_2 {
+public final class PageMenuAction implements g4.f_2 {
     public final TimesColors colors;
     public final NavigationBuilder navigator;
     public final String pageID;
@@ -26,7 +26,7 @@ public final class PageMenuAction implements g4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object g(Object navBar, Object composer, Object changed) {
         g4.a_2 show = () -> {
             this.dialogState.setValue(Boolean.TRUE);
             return R3.z_2.a;

@@ -1,8 +1,6 @@
 package sort;
 
-import kotlin.ranges.IntRange;
-
-/** R8's comparator lambdas (compareBy); kind 8 orders text ranges by their first index (the date parser's cut-out ranges). */
+/** R8's comparator lambdas (compareBy); kind 8 orders text ranges by their first index (the date parser's cut-out ranges, m4.h_2 as Y4.l_2's until makes them). */
 public final class SortComparator implements java.util.Comparator {
     public final int kind;
 
@@ -12,6 +10,6 @@ public final class SortComparator implements java.util.Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Integer.compare(((IntRange) first).getFirst(), ((IntRange) second).getFirst());
+        return Integer.compare(((m4.h_2) first).d, ((m4.h_2) second).d);
     }
 }

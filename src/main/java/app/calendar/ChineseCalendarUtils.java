@@ -8,7 +8,6 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
-import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
@@ -424,12 +423,12 @@ public abstract class ChineseCalendarUtils {
         Iterator it = CollectionsKt.sortedWith(hits, new SortComparator(8)).iterator();
         int position = 0;
         while (it.hasNext()) {
-            IntRange match = (IntRange) it.next();
-            int first = match.getFirst();
+            m4.h_2 match = (m4.h_2) it.next();
+            int first = match.d;
             if (first > position) {
                 sb.append(input, position, first);
             }
-            position = Math.max(position, match.getLast() + 1);
+            position = Math.max(position, match.e + 1);
         }
         if (position < input.length()) {
             sb.append(input, position, input.length());

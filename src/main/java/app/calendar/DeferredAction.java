@@ -5,7 +5,7 @@ package app.calendar;
  * Kind 6 is the widget settings screen's "Done": the edited settings are stored for the widget,
  * the activity answers RESULT_OK with the widget id and closes (the only kind the code creates).
  */
-public final class DeferredAction implements g4.a_2 {
+public final class DeferredAction implements functions.Function0 {
     public final Object first;
     public final int value;
     public final Object state;
@@ -16,6 +16,11 @@ public final class DeferredAction implements g4.a_2 {
         this.value = value;
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

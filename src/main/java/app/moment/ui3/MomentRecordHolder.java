@@ -9,7 +9,7 @@ public final class MomentRecordHolder {
      */
     public static final W.j0_2 recordState = W.c_2.v(null);
 
-    public static void setCurrent(MomentRecord momentRecord) {
+    public static void show(MomentRecord momentRecord) {
         MomentRecord shownRecord;
         h4.k_2.g("record", momentRecord);
         // Deleted records are stored as null, so the header treats them exactly like having no

@@ -146,7 +146,7 @@ public final class DeepLinkRouter extends X3.j_2 implements functions.Function2 
                         if (momentRecordTemplate.getInputMode() == InputMode.ONE_TAP) {
                             MomentRecord record = MomentRecordOps.addMomentRecord$default(workspaceState, momentRecordTemplate, null, null, 0.0d, null, null, null, pageId, null, 3582);
                             if (record != null) {
-                                MomentRecordHolder.INSTANCE.setCurrent(record);
+                                MomentRecordHolder.INSTANCE.show(record);
                             }
                             return unit;
                         }

@@ -4,12 +4,13 @@ import com.alratia.android.MainActivity;
 
 /**
  * The activity's actions that the main screen hands to its pieces, by kind: 0 writes feedback (a
- * mail composer with no address filled in), 4 opens the app's store page, 1 runs when the launch
- * logo closes, 2 tells the onboarding whether the launch logo has closed (OnboardingHost awaits it
- * true in a snapshot flow, StateUpdateAction 12: a Boolean; read as ToggleStateAction 1 reads it,
- * the overlay no longer visible), 3 when the onboarding flow ends. Guess: what 1 and 3 change is not
- * in the tree; they hide the launch overlay (1) and the onboarding sheet (3), the activity states
- * those screens read.
+ * mail composer with no address filled in), 4 opens the app's store page, 1 tells the update
+ * result dialog whether the launch logo still shows (UpdateResultDialog waits for it false: a
+ * Boolean, the overlay visible, as ToggleStateAction 5 reads it), 2 tells the onboarding whether the
+ * launch logo has closed (OnboardingHost awaits it true in a snapshot flow, StateUpdateAction 12: a
+ * Boolean; read as ToggleStateAction 1 reads it, the overlay no longer visible), 3 when the
+ * onboarding flow ends. Guess: what 3 changes is not in the tree; it hides the onboarding sheet, the
+ * activity state that screen reads.
  */
 public final class SendFeedback implements functions.Function0 {
     public final MainActivity activity;
@@ -34,8 +35,7 @@ public final class SendFeedback implements functions.Function0 {
                         android.net.Uri.parse("market://details?id=" + this.activity.getPackageName())));
                 break;
             case 1:
-                this.activity.overlayVisible.setValue(Boolean.FALSE);
-                break;
+                return this.activity.overlayVisible.getValue();
             case 2:
                 return Boolean.valueOf(!((Boolean) this.activity.overlayVisible.getValue()).booleanValue());
             default:
