@@ -111,8 +111,10 @@ public final class MainActivity extends BaseActivity {
         } else {
             supportState.exitedState.setValue(Boolean.TRUE);
         }
-        // The logo and the intro show once, until the logo has been seen.
-        boolean showLaunchLogo = !app.store.getBoolean("times.launch.logoSeen.v1", false);
+        // The logo and the intro show until the intro has ended or been skipped (its finish,
+        // WorkspaceTask kind 6, writes tutorialSeen); the flags as AppComponents reads them.
+        boolean showLaunchLogo = !app.store.getBoolean("times.launch.logoSeen.v1", false)
+                && !app.store.getBoolean("times.onboarding.tutorialSeen.v1", false);
         // The overlay (AppContent) is told whether this is a start from scratch and whether a
         // system splash showed; OnboardingHost whether to show the logo.
         boolean freshStart = savedInstanceState == null;

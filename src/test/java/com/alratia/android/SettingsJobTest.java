@@ -3,6 +3,7 @@ package com.alratia.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -43,6 +44,19 @@ public class SettingsJobTest extends AppJobs {
         assertNotNull(tree, root().findByText("Default \u00b7 Dark"));
         // applied: the app's colours are the dark ones, so the system bars turn to light icons
         assertFalse(lightBars());
+    }
+
+    @Test
+    public void aSkippedIntroStaysClosedOnTheNextStart() throws InterruptedException {
+        // start() skipped the intro; a new process started at MainActivity shows no intro
+        assertTrue(new app.calendar.ui.SettingsStore(activity).getBoolean("times.onboarding.tutorialSeen.v1", false));
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        String tree = root().dump();
+        assertNull(tree, root().findClickable("Skip"));
+        assertNull(tree, root().findByText("Next step"));
+        assertNotNull(tree, root().findByText("Search to-dos and records"));
     }
 
     private boolean lightBars() {
