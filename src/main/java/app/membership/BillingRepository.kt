@@ -3,6 +3,8 @@ package app.membership
 import app.account.signin.AccountScreens
 import app.account.signin.ApiException
 import app.account.signin.SessionManager
+import app.account.signin.createOrder
+import app.account.signin.getOrder
 import com.alratia.android.app.account.PaymentOrder
 import com.alratia.android.app.account.PlanCatalog
 import kotlinx.coroutines.delay

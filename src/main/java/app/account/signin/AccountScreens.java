@@ -402,14 +402,11 @@ public final class AccountScreens {
     }
 
     /**
-     * The sign-in page, written plainly (the code holds only the full page's body, SignInScreen,
-     * whose parts are nowhere; a guess from the present account composables): a settings page
-     * titled "Sign in" with the explanation line, a card holding the email field and the password
-     * field, the error line and the "Sign in" button. The button (enabled once an email and a
-     * password are typed) launches SignInTask, which signs in through the session's account client;
-     * that client refuses here, so the error line shows the refusal and nothing is unlocked. onDone
-     * runs only after the client answered with a session. Bits of defaults: 1 resetToken, 2 isBeta
-     * (left out); they only choose the explanation line, as in SignInScreen.
+     * The sign-in page: a settings page titled "Sign in" whose body is the code's SignInScreen (the
+     * password, email-code, code-entry and new-password steps), over the page's states remembered
+     * here (the host is not in the code: which state is which follows SignInScreen's names and the
+     * actions it hands them to). onDone runs once the account server answered with a session. Bits
+     * of defaults: 1 resetToken, 2 isBeta (left out).
      */
     public static final void renderSignInScreen(String resetToken, boolean isBeta, kotlin.jvm.functions.Function0 onDone,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
@@ -419,53 +416,36 @@ public final class AccountScreens {
             String token = (defaults & 1) != 0 ? null : resetToken;
             boolean beta = (defaults & 2) == 0 && isBeta;
             SessionManager session = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).settings;
+            app.ui2.NavigationBuilder navigator = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
             W.MutableState email = (W.MutableState) remember(composer, () -> W.c_2.v(""));
             W.MutableState password = (W.MutableState) remember(composer, () -> W.c_2.v(""));
+            W.MutableState termsAccepted = (W.MutableState) remember(composer, () -> W.c_2.v(Boolean.FALSE));
+            s4.CoroutineScope scope = (s4.CoroutineScope) remember(composer, () -> W.c_2.n(composer));
+            W.MutableState mode = (W.MutableState) remember(composer, () -> W.c_2.v(ShareRepository.PASSWORD));
+            W.MutableState codeTarget = (W.MutableState) remember(composer, () -> W.c_2.v(null));
+            W.MutableState code = (W.MutableState) remember(composer, () -> W.c_2.v(""));
+            W.h0_2 resendAt = (W.h0_2) remember(composer, () -> new W.h0_2(0L));
+            CaptchaController captcha = (CaptchaController) remember(composer, CaptchaController::new);
+            W.MutableState forgotPassword = (W.MutableState) remember(composer, () -> W.c_2.v(Boolean.FALSE));
+            W.MutableState newPassword = (W.MutableState) remember(composer, () -> W.c_2.v(""));
+            n0.o_2 passwordFocus = (n0.o_2) remember(composer, n0.o_2::new);
             W.MutableState errorMessage = (W.MutableState) remember(composer, () -> W.c_2.v(null));
             W.MutableState busy = (W.MutableState) remember(composer, () -> W.c_2.v(Boolean.FALSE));
-            s4.CoroutineScope scope = (s4.CoroutineScope) remember(composer, () -> W.c_2.n(composer));
-            boolean canSignIn = !p4.o_2.N((String) email.getValue()) && ((String) password.getValue()).length() > 0
-                    && !((Boolean) busy.getValue()).booleanValue();
-            g4.a_2 done = onDone::invoke;
-            kotlin.jvm.functions.Function0 signIn = () -> {
-                if (((Boolean) busy.getValue()).booleanValue()) {
-                    return R3.z_2.a;
+            W.MutableState codeError = (W.MutableState) remember(composer, () -> W.c_2.v(null));
+            W.MutableState captchaRequest = (W.MutableState) remember(composer, () -> W.c_2.v(Boolean.FALSE));
+            W.h0_2 now = (W.h0_2) remember(composer, () -> new W.h0_2(System.currentTimeMillis()));
+            n0.o_2 codeFocus = (n0.o_2) remember(composer, n0.o_2::new);
+            g4.Function0 done = new g4.Function0() {
+                @Override
+                public Object invoke() {
+                    return onDone.invoke();
                 }
-                errorMessage.setValue(null);
-                busy.setValue(Boolean.TRUE);
-                s4.D_2.x(scope, null, null, new SignInTask(session, p4.o_2.j0((String) email.getValue()).toString(),
-                        (String) password.getValue(), done, errorMessage, busy, null), 3);
-                return R3.z_2.a;
             };
-            String message = token != null ? "Sign in with your email and password."
-                    : beta ? "The beta works once you sign in. Enter the email you applied with to get a code; the first time, an account is created for you."
-                    : "Sign in to keep your membership with your account and use it on your other devices. An email without an account gets one automatically.";
             app.settings.ui.HelpScreens.settingsPage(LocalizedStrings.getString("Sign in"), null, null, false, false,
-                    (kotlin.jvm.functions.Function3) (column, c, f) -> {
-                        renderTitleText(LocalizedStrings.getString(message), (W.t_2) c, 0);
-                        app.settings.ui.HelpScreens.settingsCard(null, 12.0f, false, (kotlin.jvm.functions.Function3) (cardScope, c2, f2) -> {
-                            app.ui2.SettingsComponents.textInputField((String) email.getValue(),
-                                    (kotlin.jvm.functions.Function1) value -> {
-                                        email.setValue(value);
-                                        return R3.z_2.a;
-                                    }, LocalizedStrings.getString("Email"), null, null, 6, null, null, false, EMAIL_KEYBOARD, null,
-                                    (W.t_2) c2, 0, 1432);
-                            AccountFields.SecureTextField((String) password.getValue(), value -> {
-                                password.setValue(value);
-                                return R3.z_2.a;
-                            }, LocalizedStrings.getString("Password"), 2, () -> {
-                                if (canSignIn) {
-                                    signIn.invoke();
-                                }
-                                return R3.z_2.a;
-                            }, (W.t_2) c2, 0);
-                            return R3.z_2.a;
-                        }, (W.t_2) c, 0, 1);
-                        renderOptionalText((String) errorMessage.getValue(), (W.t_2) c, 0);
-                        app.ui2.SettingsComponents.primaryButton(LocalizedStrings.getString("Sign in"), signIn,
-                                ((TimesColors) ((W.t_2) c).k(ThemeDefaults.theme)).primary, canSignIn, true, (W.t_2) c, 0, 0);
-                        return R3.z_2.a;
-                    }, composer, 0, 6);
+                    new SignInScreen(email, password, termsAccepted, navigator, scope, session, done, mode, codeTarget, code,
+                            resendAt, beta, token, captcha, forgotPassword, newPassword, passwordFocus, errorMessage, busy,
+                            codeError, captchaRequest, now, codeFocus, (TimesColors) composer.k(ThemeDefaults.theme)),
+                    composer, 0, 6);
         } else {
             composer.V();
         }
@@ -477,9 +457,6 @@ public final class AccountScreens {
             };
         }
     }
-
-    /** The library's KeyboardType.Email. */
-    private static final int EMAIL_KEYBOARD = 6;
 
     private static Object remember(W.t_2 composer, kotlin.jvm.functions.Function0 create) {
         Object value = composer.P();

@@ -12,7 +12,7 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 
-private suspend fun TimesApiClient.apiCall(
+internal suspend fun TimesApiClient.apiCall(
     method: String,
     path: String,
     authToken: String?,

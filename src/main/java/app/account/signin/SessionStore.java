@@ -29,6 +29,11 @@ import javax.crypto.SecretKey;
  * preferences.
  */
 public final class SessionStore {
+    static {
+        // The device's key store: the system installs it on a device; here its stand-in.
+        keystore.AndroidKeyStoreProvider.install();
+    }
+
     private static final AccountCompanion Companion = new AccountCompanion();
     private static final String DEVICE_ID_KEY = "deviceId.v1";
     private static final String KEY_ALIAS = "times.account.session";

@@ -6,7 +6,10 @@ import com.alratia.core.model.TimeTag;
  * Settings contents over captured values, chosen by kind (new ScreenContentLambda(a, b, c, kind)).
  * Written: 14, a time tag row's menu: "Edit" hands the tag to onEdit, "Delete" to onDelete (the
  * menu's body is not in the code: its items are what the row's captures imply; the icon names are
- * a guess). Other kinds are other parts' to add.
+ * a guess). 7, Settings' first section (captures: the session, the settings page stack, the app):
+ * the account row, the signed-in email (or "Sign in" while nobody is), whose tap pushes the
+ * account page (signin.UserSyncAction 1: the sign-in page until a user is signed in). The row's
+ * own body is not in the code: a plain row (a guess). Other kinds are other parts' to add.
  */
 public final class ScreenContentLambda implements g4.f_2 {
     public final Object first;
@@ -24,6 +27,15 @@ public final class ScreenContentLambda implements g4.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object composer, Object changed) {
+        if (this.kind == 7) {
+            app.account.signin.SessionManager session = (app.account.signin.SessionManager) this.first;
+            app.ui2.ContentStack page = (app.ui2.ContentStack) this.second;
+            com.alratia.android.app.account.AccountUser user = session.getUser();
+            String title = user == null ? app.today.workspace.LocalizedStrings.getString("Sign in")
+                    : user.getEmail() != null ? user.getEmail() : app.today.workspace.LocalizedStrings.getString("Account");
+            app.gesture.PlainRows.row(title, user == null ? null : app.today.workspace.LocalizedStrings.getString("Account"),
+                    new app.account.signin.UserSyncAction(session, page, 1), composer);
+        }
         if (this.kind == 14) {
             app.ui2.MenuItem menu = (app.ui2.MenuItem) scope;
             TimeTag tag = (TimeTag) this.first;

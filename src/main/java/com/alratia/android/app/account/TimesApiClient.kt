@@ -3,16 +3,17 @@
 package com.alratia.android.app.account
 
 import app.account.signin.ApiException
+import app.account.signin.apiCall
 import app.planner.JsonCodec
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 
 /**
- * Stand-in for the account server's client (sign-in, sync, sharing and billing): that server is not
- * rebuilt, so every request is refused the way the server refuses a client it does not know, with
- * ApiException "unauthorized". The address it would talk to comes from the setting
- * `times.api.url` (a system property), which points at this machine unless set.
+ * The account server's client (sign-in, sync, sharing and billing): every request goes through the
+ * first commit's transport, ApiCall.kt's `apiCall`. The address comes from the setting
+ * `times.api.url` (a system property), which points at this machine unless set; the replacement
+ * server in stubs/server answers there.
  */
 class TimesApiClient {
     val baseUrl: String = System.getProperty("times.api.url", "http://localhost:8080/v1")
@@ -20,46 +21,79 @@ class TimesApiClient {
     val jsonCodec: Json get() = json
     val jsoncodec: Json get() = json
 
-    private fun refuse(method: String, path: String): Nothing =
-        throw ApiException("unauthorized", 401, null, "$method $baseUrl$path was refused: no account server here", 8)
-
     suspend fun <T> sendRequest(method: String, path: String, body: String? = null, token: String?, serializer: KSerializer<T>?): T =
-        refuse(method, path)
+        apiCall(method, path, token, body, null, serializer) as T
 
     suspend fun <T> request(method: String, path: String, body: String?, token: String?, serializer: KSerializer<T>?): T =
-        refuse(method, path)
+        apiCall(method, path, token, body, null, serializer) as T
 
     /** A request whose answer has no body to decode (the serializer passed is null). */
     @JvmName("sendRequestNoAnswer")
-    suspend fun sendRequest(method: String, path: String, body: String? = null, token: String?, serializer: Nothing? = null): Unit =
-        refuse(method, path)
+    suspend fun sendRequest(method: String, path: String, body: String? = null, token: String?, serializer: Nothing? = null) {
+        apiCall(method, path, token, body, null, null)
+    }
 
-    suspend fun signOut(token: String): Nothing = refuse("POST", "/auth/logout")
+    private fun fields(vararg pairs: Pair<String, Any?>): String = kotlinx.serialization.json.JsonObject(
+        pairs.associate { (k, v) ->
+            k to when (v) {
+                null -> kotlinx.serialization.json.JsonNull
+                is Number -> kotlinx.serialization.json.JsonPrimitive(v)
+                is Boolean -> kotlinx.serialization.json.JsonPrimitive(v)
+                is kotlinx.serialization.json.JsonElement -> v
+                else -> kotlinx.serialization.json.JsonPrimitive(v.toString())
+            }
+        },
+    ).toString()
 
-    suspend fun getMe(token: String): AccountMe = refuse("GET", "/me")
+    suspend fun signOut(token: String) = sendRequest("POST", "/auth/logout", null, token)
 
-    suspend fun refreshSession(refreshToken: String): AccountSession = refuse("POST", "/auth/refresh")
+    suspend fun getMe(token: String): AccountMe = sendRequest("GET", "/me", null, token, AccountMe.Companion.serializer() as KSerializer<AccountMe>)
 
-    suspend fun confirmEmail(email: String, code: String?, token: String): Nothing = refuse("POST", "/me/email/confirm")
+    /** A new session for the refresh token (body field "refreshToken", as the session's). */
+    suspend fun refreshSession(refreshToken: String): AccountSession =
+        sendRequest("POST", "/auth/refresh", fields("refreshToken" to refreshToken), null, AccountSession.Companion.serializer() as KSerializer<AccountSession>)
 
-    suspend fun pushChanges(token: String, rows: List<*>): Nothing = refuse("POST", "/sync/push")
+    /** Confirms the email (with its code when one was sent). Guess: the body's field names. */
+    suspend fun confirmEmail(email: String, code: String?, token: String) =
+        sendRequest("POST", "/me/email/confirm", fields("email" to email, "code" to code), token)
 
-    suspend fun createExternalCredential(token: String, body: Any?): Nothing = refuse("POST", "/me/external-credentials")
+    suspend fun pushChanges(token: String, rows: List<*>) =
+        sendRequest("POST", "/sync/push", json.encodeToString(PushBody.Companion.serializer() as KSerializer<PushBody>, PushBody(rows as List<SyncWireRow>)), token)
 
-    suspend fun updateExternalCredential(token: String, id: String, body: Any?): Nothing = refuse("PATCH", "/me/external-credentials/$id")
+    suspend fun createExternalCredential(token: String, body: Any?): ExternalCredentialCreatedWire =
+        sendRequest("POST", "/me/external-credentials", body?.let { encodeBody(it) }, token,
+            ExternalCredentialCreatedWire.Companion.serializer() as KSerializer<ExternalCredentialCreatedWire>)
 
-    suspend fun updateFocus(token: String, id: Long, secret: String?, expiresAt: Long?): Nothing = refuse("PATCH", "/focus/$id")
+    suspend fun updateExternalCredential(token: String, id: String, body: Any?) =
+        sendRequest("PATCH", "/me/external-credentials/$id", body?.let { encodeBody(it) }, token)
+
+    /** Guess: the body's field names. */
+    suspend fun updateFocus(token: String, id: Long, secret: String?, expiresAt: Long?): FocusStateWire =
+        sendRequest("PATCH", "/focus/$id", fields("secret" to secret, "expiresAt" to expiresAt), token,
+            FocusStateWire.serializer() as KSerializer<FocusStateWire>)
 
     /** The account (the frame AccountContinuation resumes; its body is nowhere): GET /me as getMe. Guess: the second value, the answer's serializer (as GetAccount.kt passes it). */
-    suspend fun fetchAccount(token: String, serializer: KSerializer<AccountMe>?): AccountMe = refuse("GET", "/me")
+    suspend fun fetchAccount(token: String, serializer: KSerializer<AccountMe>?): AccountMe =
+        sendRequest("GET", "/me", null, token, serializer ?: AccountMe.Companion.serializer() as KSerializer<AccountMe>)
 
     /** An account change (the frame AccountUpdateContinuation resumes; its body is nowhere): PATCH /me. Guess: the values after the token (a revision, a name, an encoded body). */
-    suspend fun updateAccount(token: String, revision: Long, name: String?, body: String?): Nothing = refuse("PATCH", "/me")
+    suspend fun updateAccount(token: String, revision: Long, name: String?, body: String?) =
+        sendRequest("PATCH", "/me", body ?: fields("revision" to revision, "displayName" to name), token)
 
-    /** The push answers Stored (accepted) or Conflict (the server row wins); refused here. */
-    suspend fun pushFocus(token: String, baseRevision: Long, encoded: String?, witch: Any?): app.account.signin.SaveState = refuse("PUT", "/focus")
+    /**
+     * PUT /focus with the revision it was based on: Stored (accepted, the new row) or, on 409,
+     * Conflict with the server's row (pulled). Guess: the body's field names beside the wire's.
+     */
+    suspend fun pushFocus(token: String, baseRevision: Long, encoded: String?, witch: Any?): app.account.signin.SaveState = try {
+        app.account.signin.StoredState(sendRequest("PUT", "/focus",
+            fields("baseRevision" to baseRevision, "sessionJSONValue" to encoded, "updatedAt" to witch), token,
+            FocusStateWire.serializer() as KSerializer<FocusStateWire>))
+    } catch (e: ApiException) {
+        if (e.statusCode != 409) throw e
+        app.account.signin.ConflictState(pullFocus(token))
+    }
 
-    suspend fun pullFocus(token: String): FocusStateWire = refuse("GET", "/focus")
+    suspend fun pullFocus(token: String): FocusStateWire = sendRequest("GET", "/focus", null, token, FocusStateWire.serializer() as KSerializer<FocusStateWire>)
 
     /** A request body as JSON, by the serializer its class carries (Companion.serializer() or \$serializer). */
     fun encodeBody(body: Any): String = json.encodeToString(kotlinx.serialization.serializer(body.javaClass), body)
@@ -79,9 +113,9 @@ class TimesApiClient {
         sendRequest("POST", "/shares/$shareId/$tally", body, token)
     }
 
-    /** A request whose body is raw bytes with their content type (bytes first); refused like the rest. */
+    /** A request whose body is raw bytes with their content type (bytes first); the query, when given, follows the path. */
     suspend fun <T> sendBytes(method: String, path: String, query: String?, token: String?, bytes: Pair<ByteArray, String>, serializer: KSerializer<T>?): T =
-        refuse(method, path)
+        apiCall(method, if (query != null) "$path?$query" else path, token, null, bytes, serializer) as T
 
     /** The signed-in user's sharing profile (the path is a guess). */
     suspend fun fetchShareProfile(token: String): com.alratia.core.sharing.ShareProfile =
