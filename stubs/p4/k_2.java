@@ -1,8 +1,8 @@
 package p4;
 
 /**
- * Stand-in for kotlin.text.MatcherMatchResult under its minified name: a is the matcher (at its match), a() the group values;
- * a kotlin.text.MatchResult, as the date parser's match wrapper (ProfileTools kind 3) reads it.
+ * Stand-in for kotlin.text.MatcherMatchResult under its minified name: a kotlin.text.MatchResult (as
+ * ProfileTools reads a found match); a is the matcher (at its match), a() the group values.
  */
 public final class k_2 implements kotlin.text.MatchResult {
     public final java.util.regex.Matcher a;
@@ -45,22 +45,22 @@ public final class k_2 implements kotlin.text.MatchResult {
         class Groups extends java.util.AbstractCollection<kotlin.text.MatchGroup> implements kotlin.text.MatchGroupCollection {
             @Override
             public kotlin.text.MatchGroup get(int index) {
-                String group = match.group(index);
-                return group == null ? null : new kotlin.text.MatchGroup(group, new kotlin.ranges.IntRange(match.start(index), match.end(index) - 1));
+                return match.start(index) < 0 ? null
+                        : new kotlin.text.MatchGroup(match.group(index), new kotlin.ranges.IntRange(match.start(index), match.end(index) - 1));
+            }
+
+            @Override
+            public java.util.Iterator<kotlin.text.MatchGroup> iterator() {
+                java.util.List<kotlin.text.MatchGroup> groups = new java.util.ArrayList<>();
+                for (int i = 0; i < size(); i++) {
+                    groups.add(get(i));
+                }
+                return groups.iterator();
             }
 
             @Override
             public int size() {
                 return match.groupCount() + 1;
-            }
-
-            @Override
-            public java.util.Iterator<kotlin.text.MatchGroup> iterator() {
-                java.util.List<kotlin.text.MatchGroup> all = new java.util.ArrayList<>();
-                for (int i = 0; i < size(); i++) {
-                    all.add(get(i));
-                }
-                return all.iterator();
             }
         }
         return new Groups();
@@ -76,10 +76,9 @@ public final class k_2 implements kotlin.text.MatchResult {
         return new kotlin.text.MatchResult.Destructured(this);
     }
 
-    /** The next match after this one in the same input, or null. */
     @Override
     public kotlin.text.MatchResult next() {
-        int from = match.end() == match.start() ? match.end() + 1 : match.end();
+        int from = match.end() + (match.end() == match.start() ? 1 : 0);
         return from <= a.regionEnd() && a.find(from) ? new k_2(a) : null;
     }
 }

@@ -426,11 +426,11 @@ public abstract class ChineseCalendarUtils {
         int position = 0;
         while (it.hasNext()) {
             m4.h_2 match = (m4.h_2) it.next();
-            int first = match.getFirst();
+            int first = match.d;
             if (first > position) {
                 sb.append(input, position, first);
             }
-            position = Math.max(position, match.getLast() + 1);
+            position = Math.max(position, match.e + 1);
         }
         if (position < input.length()) {
             sb.append(input, position, input.length());
