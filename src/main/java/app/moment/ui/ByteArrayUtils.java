@@ -12,7 +12,8 @@ public final class ByteArrayUtils {
     /**
      * The task dialog's sheet content (ComposeLambdaDispatcher kind 5, presented by
      * DialogPresenter.showDialog): the to-do's editor on a TaskEditorState opened with the task's
-     * draft (the requested task, or its draft's): the editor's header (title) and notes
+     * draft (the requested task, or its draft's, or a new one on the page and list that the two texts
+     * name, as LabelAction 6 asks): the editor's header (title) and notes
      * (TaskEditorActionDispatcher 4 and 7), its subtasks (WorkspacePageContent 0) and the row for a
      * new one (its keyboard action is ActionLambda 22), the schedule's date, time, reminder and
      * repeat (R.DispatchLambda 2), Save (EditorMenuActions 14, then the sheet closes once the editor
@@ -20,11 +21,18 @@ public final class ByteArrayUtils {
      */
     public static void showDialog(X0.A_2 state, app.ui2.BackHandler sheet, Object unused, W.t_2 composer, int changed) {
         app.planner.PlannedTask task = state.task != null ? state.task : state.draftTask;
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        if (task == null && state.title instanceof String && isPage(store, (String) state.title)) {
+            // a new to-do on the page (and list) given (LabelAction 6, the new-task link)
+            task = app.planner.PlannedTask.createTask(null, new app.planner.ReferenceDate(store.getCurrentTime()), (String) state.title,
+                    (String) state.details, false, "", "", null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null,
+                    null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, 1, 0);
+        }
         if (task != null) {
-            app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+            app.planner.PlannedTask opened = task;
             Object remembered = composer.P();
             if (remembered == W.o_2.a) {
-                remembered = openEditor(store, task, state.task == null);
+                remembered = openEditor(store, opened, state.task == null);
                 composer.n0(remembered);
             }
             TaskEditorState editor = (TaskEditorState) remembered;
@@ -62,6 +70,15 @@ public final class ByteArrayUtils {
             }, composer);
         }
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    private static boolean isPage(app.today.workspace.WorkspaceState store, String id) {
+        for (Object page : store.workspaceConfig.getPages()) {
+            if (id.equals(((com.alratia.core.model.TodayWorkspacePage) page).getId())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

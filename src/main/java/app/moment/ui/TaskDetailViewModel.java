@@ -558,10 +558,14 @@ public class TaskDetailViewModel implements i2_2 {
         this.finished.setValue(Boolean.TRUE);
     }
 
-    /** Saves the task the draft describes into the store and closes the editor. */
+    /** Saves the task the draft describes into the store (a new one is added, TaskEditAction 1) and closes the editor. */
     public final void persist() {
         PlannedTask task = buildTask();
-        app.today.workspace.TaskWorkspaceHelpers.commitTaskEdit(this.store, task, Collections.emptyMap());
+        if (this.store.findTaskById(task.getId()) == null) {
+            app.today.workspace.TaskWorkspaceHelpers.dispatchTaskAction(task, this.store);
+        } else {
+            app.today.workspace.TaskWorkspaceHelpers.commitTaskEdit(this.store, task, Collections.emptyMap());
+        }
         finish(task);
     }
 

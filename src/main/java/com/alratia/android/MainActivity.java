@@ -14,7 +14,6 @@ import android.view.WindowInsetsController;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
 import app.calendar.ui.CalendarApp;
-import app.calendar.ui.Tab;
 
 import app.onboarding.SplashExitListener;
 
@@ -41,9 +40,11 @@ public final class MainActivity extends BaseActivity {
     public static final int launchCount = 8;
     public static final int initToken = 8;
 
-    // The screen shown over today; deep links write it under one name and the close action under
-    // the other, so both names hold the same state.
-    public final j0_2 currentScreen = W.c_2.v(Tab.TODAY);
+    // A tab request for the main screen (null when none is pending; the screen's request effect
+    // shows the tab and clears it): deep links write it under one name and the close action under
+    // the other, and the action bar reads it as its tab requests (toolbarState), so every name
+    // holds the same state.
+    public final j0_2 currentScreen = W.c_2.v(null);
     public final j0_2 dialogKind = currentScreen;
     public final j0_2 overlayVisible = W.c_2.v(Boolean.FALSE);
     public final j0_2 sheetVisible = W.c_2.v(Boolean.FALSE);
@@ -54,8 +55,8 @@ public final class MainActivity extends BaseActivity {
     public final j0_2 pendingPageRequest = pendingSharedText;
     public final j0_2 pendingTaskId = W.c_2.v(null);
     public final j0_2 pendingNavigationRequest = pendingTaskId;
-    // Tab requests for the main screen's action bar; null when none is pending.
-    public final MutableState2 toolbarState = W.c_2.v(null);
+    // Tab requests for the main screen's action bar: currentScreen.
+    public final MutableState2 toolbarState = currentScreen;
     // While set, the system bars hide (see applySystemBars).
     public final j0_2 unsupportedState = W.c_2.v(Boolean.FALSE);
     // The system splash's logo bounds and exit, read by the overlay.

@@ -17,7 +17,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.calendar.ui.Tab;
 
 import com.alratia.android.app.TaskReminderReceiver;
 import com.alratia.android.app.shortcuts.ShortcutActivity;
@@ -52,7 +51,9 @@ public class EntryPointsTest {
     @Test
     public void ledgerLinkOpensTheLedger() {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("times://ledger")));
-        assertEquals(Tab.LEDGER, activity.currentScreen.getValue());
+        // the screen's request effect shows the ledger tab and clears the request
+        assertEquals(Boolean.TRUE, AppJobs.tab(compose.ContentHost.root(activity), "Time ledger").semantics.get("Selected"));
+        assertNull(activity.currentScreen.getValue());
         assertNull(activity.pendingDeepLink.getValue());
     }
 

@@ -97,6 +97,50 @@ public class TodoJobsTest extends AppJobs {
         assertNull(root().dump(), root().findByText("Tap the circle to finish me"));
     }
 
+    /**
+     * Each link of the manifest opens what DeepLinkRouter routes it to, on the running app (warm)
+     * and in a new process (cold): the tabs, the to-do's sheet, a new to-do's sheet (whose title is
+     * kept by Save), the quick records, a record history.
+     */
+    @Test
+    public void theManifestLinksOpenWhatTheyRouteTo() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String taskId = task(store, "Swipe me right to focus").getId();
+        String template = ((com.alratia.core.model.MomentRecordTemplate) store.momentTemplates.get(0)).getId();
+        for (boolean cold : new boolean[]{false, true}) {
+            link("times://ledger", cold);
+            assertEquals(root().dump(), Boolean.TRUE, tab(root(), "Time ledger").semantics.get("Selected"));
+            link("times://today", cold);
+            assertEquals(root().dump(), Boolean.TRUE, tab(root(), "Today").semantics.get("Selected"));
+            link("times://settings", cold);
+            assertNotNull(root().dump(), root().findByText("Completion celebration"));
+            link("times://task?id=" + taskId, cold);
+            assertEquals(root().dump(), "Swipe me right to focus", fields().get(0).semantics.get("EditableText"));
+            link("times://new-record", cold);
+            assertNotNull(root().dump(), root().findByText("Quick records"));
+            link("times://record-history?id=" + template, cold);
+            assertNotNull(root().dump(), root().findByText("Coffee history"));
+            link("times://new-task", cold);
+            String title = cold ? "Cold start to-do" : "Warm start to-do";
+            type(fields().get(0), title);
+            assertTrue(root().dump(), root().findClickable("Save").click());
+            settle();
+            assertNotNull(root().dump(), task(app.moment.ui3.WidgetSupport.getRepository(activity), title));
+        }
+    }
+
+    /** The link handed to the running activity, or to a new process's (its intro is over). */
+    private void link(String uri, boolean cold) throws InterruptedException {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        if (cold) {
+            app.calendar.ui.CalendarApp.instance = null;
+            activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        } else {
+            activity.onNewIntent(intent);
+        }
+        settle();
+    }
+
     /** The text fields on the screen, in order. */
     private List<LayoutNode> fields() {
         List<LayoutNode> found = new ArrayList<>();
