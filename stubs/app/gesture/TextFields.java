@@ -4,7 +4,8 @@ package app.gesture;
  * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField(value: String, ...)
  * $default) under the name app.gesture.TextFields: the field is a text node showing the value,
  * with its editing on the node (TextInputElement); a decoration box, when given, is composed
- * around the inner text. Measuring, the cursor and the IME are the renderer's.
+ * around the inner text, and its text selection menu lists other apps' PROCESS_TEXT activities for a
+ * selection (the node's TextContextMenu). Measuring, the cursor and the IME are the renderer's.
  */
 public class TextFields {
     protected TextFields() {
@@ -16,7 +17,16 @@ public class TextFields {
             int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         androidx.compose.ui.Modifier base = modifier == null ? i0.m_2.a : (androidx.compose.ui.Modifier) modifier;
-        androidx.compose.ui.Modifier field = base.then(new TextInputElement(value, onValueChange, keyboardOptions, keyboardActions, !readOnly));
+        // the field's text selection menu: the components that foundation's context menu adds for a
+        // selection, other apps' PROCESS_TEXT activities (ProcessTextMenu, foundation's own code in the app's tree)
+        android.content.Context context = (android.content.Context) ((W.t_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function1<Object, Object> selectionMenu = selection -> {
+            app.contextmenu.MenuSink sink = new app.contextmenu.MenuSink();
+            app.processtext.ProcessTextMenu.addProcessTextItems(sink, context, readOnly, value == null ? "" : value,
+                    ((androidx.compose.ui.text.TextRange) selection).packedValue);
+            return sink.items;
+        };
+        androidx.compose.ui.Modifier field = base.then(new TextInputElement(value, onValueChange, keyboardOptions, keyboardActions, !readOnly, selectionMenu));
         androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) style;
         int lines = singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> {

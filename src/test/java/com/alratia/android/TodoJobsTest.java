@@ -141,6 +141,43 @@ public class TodoJobsTest extends AppJobs {
         settle();
     }
 
+    /** A selection in a field offers other apps' text actions (PROCESS_TEXT); the chosen one gets the selected text. */
+    @Test
+    public void aSelectionInAFieldListsOtherAppsTextActions() throws InterruptedException {
+        android.content.ComponentName translate = new android.content.ComponentName("com.example.translate", "com.example.translate.TranslateActivity");
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(activity.getPackageManager());
+        android.content.pm.ActivityInfo info = packages.addActivityIfNotPresent(translate);
+        info.exported = true;
+        info.nonLocalizedLabel = "Translate";
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_PROCESS_TEXT);
+        try {
+            filter.addDataType("text/plain");
+        } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+            throw new AssertionError(e);
+        }
+        packages.addIntentFilterForActivity(translate, filter);
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Call the plumber");
+        @SuppressWarnings("unchecked")
+        List<Object> menu = (List<Object>) ((kotlin.jvm.functions.Function1<Object, Object>) textField(root()).semantics.get("TextContextMenu"))
+                .invoke(new androidx.compose.ui.text.TextRange(androidx.compose.ui.text.TextRange.pack(0, 4)));
+        app.menu.MenuItemEntry entry = null;
+        for (Object item : menu) {
+            if (item instanceof app.menu.MenuItemEntry && "Translate".equals(((app.menu.MenuItemEntry) item).label)) {
+                entry = (app.menu.MenuItemEntry) item;
+            }
+        }
+        assertNotNull(menu.toString(), entry);
+        boolean[] closed = {false};
+        ((app.functions.Function1) entry.onClick).invoke((app.menu.ActionSession) () -> closed[0] = true);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(translate, started.getComponent());
+        assertEquals("Call", started.getStringExtra(android.content.Intent.EXTRA_PROCESS_TEXT));
+        assertTrue(closed[0]);
+    }
+
     /** The text fields on the screen, in order. */
     private List<LayoutNode> fields() {
         List<LayoutNode> found = new ArrayList<>();
