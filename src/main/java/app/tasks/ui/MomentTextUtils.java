@@ -53,7 +53,8 @@ public final class MomentTextUtils {
      * non-empty, because empty text returns false.
      */
     public static boolean isBlankRecord(MomentRecord record) {
-        if (record.getImageAttachments().isEmpty()) {
+        // A record without attachments holds null (as MomentEditorState reads it): no image.
+        if (record.getImageAttachments() == null || record.getImageAttachments().isEmpty()) {
             if (record.getKind() != EntryKind.NOTE) {
                 String text = record.getNote();
                 if (normalizeText(text == null ? "" : text).length() <= 0) {
