@@ -1,31 +1,27 @@
 package A;
 
 /**
- * R8-merged restart lambdas (RecomposeScope update blocks): a kind each, with the captured values
- * and the caller's changed flags. Kind 8 restarts app.ui2.MenuItem.drawTitle; other parts add
- * their kinds (ChartKt uses 17).
+ * The first commit's app.profile.ComposableLambda (R8's merged restart lambdas: RecomposeScope update blocks, a
+ * kind each, with the captured values and the caller's changed flags) under its minified name, made with the same
+ * arguments (MenuItem 8 restarts drawTitle, ChartKt 17 HourDistribution ...): h hands on to it.
  */
 public final class k_2 implements g4.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
+    private final app.profile.ComposableLambda lambda;
 
     public k_2(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
         this.kind = kind;
+        this.lambda = new app.profile.ComposableLambda(first, second, changed, kind);
     }
 
     @Override
     public final Object h(Object composer, Object ignored) {
-        switch (this.kind) {
-            case 8:
-                ((app.ui2.MenuItem) this.first).drawTitle((String) this.second, (W.t_2) composer, W.c_2.E(this.changed | 1));
-                return R3.z_2.a;
-            default:
-                throw new IllegalArgumentException("kind " + this.kind);
-        }
+        return this.lambda.invoke(composer, ignored);
     }
 }

@@ -1,35 +1,25 @@
 package N3;
 
 /**
- * R8-merged semantics blocks, a kind each. Kind 3 is a menu row's: the row is a button (Role.Button
- * = 0) whose click, while enabled, runs its menu state's action (the block captures both). Other parts add their kinds (k3.S0_2 uses 10).
+ * The first commit's app.today.workspace.ComposeActionHandler (R8's merged one-argument blocks: semantics, graphics
+ * layers ...) under its minified name, made with the same arguments (a menu row's semantics 3, the onboarding
+ * reveal's graphics layer 10 ...): i hands on to it.
  */
 public final class S_2 implements g4.c_2 {
     public final boolean flag;
     public final Object captured;
     public final int kind;
+    private final app.today.workspace.ComposeActionHandler lambda;
 
     public S_2(boolean flag, Object captured, int kind) {
         this.flag = flag;
         this.captured = captured;
         this.kind = kind;
+        this.lambda = new app.today.workspace.ComposeActionHandler(flag, captured, kind);
     }
 
     @Override
     public final Object i(Object arg) {
-        switch (this.kind) {
-            case 3:
-                P0.x_2.e((P0.l_2) arg, 0);
-                // An enabled row's click runs the action its menu state holds (the row's press, TaskAction).
-                if (this.flag) {
-                    ((P0.l_2) arg).e(P0.k_2.b, new P0.a_2(null, () -> {
-                        ((app.ui2.MenuState) this.captured).onDismiss.invoke();
-                        return Boolean.TRUE;
-                    }));
-                }
-                return R3.z_2.a;
-            default:
-                throw new IllegalArgumentException("kind " + this.kind);
-        }
+        return this.lambda.invoke(arg);
     }
 }

@@ -1,32 +1,26 @@
 package U2;
 
 /**
- * R8-merged lambdas of one argument, a kind each. Kind 12 is a menu row's DisposableEffect: the
- * row joins its menu's rows while composed and leaves them when disposed. Other parts add their
- * kinds (MainScreenKt 5 and 6, ScreenLambda 21).
+ * The first commit's app.ui.actions.ActionLambda (R8's merged one-argument lambdas) under its minified name: the
+ * same kinds and captures (MainScreenKt 5 the screen's openTask: records the quick-open recents, then the action
+ * bar's; 6 the tab indicator's drawBehind; MenuItem 12 a menu row's DisposableEffect; ScreenLambda 21 a popup's
+ * graphics layer ...), so i hands on to it.
  */
 public final class P_2 implements g4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    private final app.ui.actions.ActionLambda lambda;
 
     public P_2(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.lambda = new app.ui.actions.ActionLambda(kind, first, second);
     }
 
     @Override
     public final Object i(Object arg) {
-        switch (this.kind) {
-            case 12: {
-                java.util.ArrayList rows = ((app.ui2.MenuItem) this.first).pressed.menuItems;
-                app.ui2.MenuState row = (app.ui2.MenuState) this.second;
-                rows.add(row);
-                return (W.H_2) () -> rows.remove(row);
-            }
-            default:
-                throw new IllegalArgumentException("kind " + this.kind);
-        }
+        return this.lambda.invoke(arg);
     }
 }

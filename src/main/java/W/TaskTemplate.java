@@ -4,8 +4,8 @@ import app.ui2.MenuState;
 
 /**
  * R8's merged Function0 lambdas under this name (new TaskTemplate(kind, captured)). Kind 12 is a
- * menu anchor's accessibility click: it opens the menu (the body is not in the code; the smallest
- * one the name and its one caller imply).
+ * menu row's click action (ComposeActionHandler 3, the semantics MenuItem gives an enabled row): it
+ * runs the action the row's state holds (set by the row's TaskAction) and answers handled.
  */
 public final class TaskTemplate implements kotlin.jvm.functions.Function0<Boolean> {
     public final int kind;
@@ -18,7 +18,7 @@ public final class TaskTemplate implements kotlin.jvm.functions.Function0<Boolea
 
     @Override
     public Boolean invoke() {
-        ((MenuState) captured).expanded = true;
+        ((MenuState) captured).onDismiss.invoke();
         return Boolean.TRUE;
     }
 }

@@ -265,8 +265,9 @@ import ranges.ChartAxis;
  * attachments.
  */
 public abstract class ChartKt {
-    /** A chart of points over days (ComposableLambda 17 restarts it; its code is nowhere in the tree): the canvas draws nothing here (a guess). */
+    /** HourDistribution under the name ComposableLambda 17 restarts it by (the records and their calendar). */
     public static final void drawChart(java.util.ArrayList points, chartdata.Calendar calendar, runtime.Composer composer, int changed) {
+        HourDistribution(points, (y3.c_2) calendar, (W.t_2) (Object) composer, changed);
     }
 
 
