@@ -6,8 +6,10 @@ import com.alratia.core.model.MomentRecordTemplate;
  * What the moment editor sheet opens on: the template, the record being edited (null for a new
  * one), the page a new record or template goes to, the title a new record starts with, and what
  * to do with the record once saved. Callers build it through the defaults form (mask last); no
- * caller opens the editor read-only. The editor also reads the page as zoneId, and editing (an
- * event's editor) and compact (no link rows), which every caller leaves at their default (false).
+ * caller opens the editor read-only. The editor also reads the page as zoneId, editing (the type's
+ * own editor: its name, kind, unit and delete) and compact (no link rows, left at false). The
+ * callers that open a type (the quick records sheet's rows and its new type, 954; the review, 1018)
+ * give the mask's third argument (bit 4 clear); those that open a record (990, 118) leave it.
  */
 public final class MomentEditRequest {
     public final MomentRecordTemplate template;
@@ -33,7 +35,7 @@ public final class MomentEditRequest {
         this.onSaved = onSaved != null ? onSaved : (kotlin.jvm.functions.Function1) record -> kotlin.Unit.INSTANCE;
         this.readOnly = false;
         this.zoneId = pageId;
-        this.editing = false;
+        this.editing = (mask & 4) == 0;
         this.compact = false;
     }
 }

@@ -42,7 +42,7 @@ public final class PickerRowContent implements g4.f_2 {
             return R3.z_2.a;
         };
         MenuComponents.dropdownMenu((Boolean) this.menuOpen.getValue(), close, null, 0L, false,
-                new e0.e_2(new DropdownItems(this.options, this.label, this.selected, this.onSelect, 1), true, 1357930712), composer, 0, 28);
+                new lambdas.ComposableLambda(new DropdownItems(this.options, this.label, this.selected, this.onSelect, 1), true, 1357930712), composer, 0, 28);
         return R3.z_2.a;
     }
 }

@@ -1509,7 +1509,7 @@ public abstract class SettingsRows {
                 }
                 composer.end(false);
                 app.settings.ui.HelpScreens.divider(0, composer);
-                HelpScreens.card(null, 0.0F, false, composable.LambdaBlocks.remember(455863319, new app.moment.ui.EditorSection(colors, rule, onRuleChange, showsAmount, inputText, onInputChange), composer),
+                HelpScreens.card(null, 0.0F, false, composable.LambdaBlocks.remember(455863319, new app.moment.ui.ComposeBlockLambda(colors.colors, rule, onRuleChange, showsAmount, inputText, onInputChange), composer),
                         composer, 3072, 7);
                 String problem;
                 if (!linkAvailable) {
@@ -1810,15 +1810,15 @@ public abstract class SettingsRows {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2108068191);
-                app.moment.ui.EditorSection titleSection = new app.moment.ui.EditorSection(1, colors, draft, draft, draft, context, editing);
+                app.moment.ui.ComposeBlockLambda titleSection = new app.moment.ui.ComposeBlockLambda(1, colors.colors, draft, draft, draft, context, editing);
                 SectionCard(composable.LambdaBlocks.remember(1697308296, titleSection, composer), composer, 6);
                 composer.end(false);
             }
             if (editing) {
                 composer.startReplaceGroup(-2108004081);
                 InsetSection(composable.LambdaBlocks.remember(-583403646,
-                        new EventDetailsSection(action, draft, draft, colors, store, membership, linkTitle, target, draft, navigator, draft, draft, draft,
-                        alerts, draft, draft, recordId, editing, false, draft), composer), composer, 6);
+                        new RecordSettingsCardComposable(action, draft, draft, colors.colors, store, membership, linkTitle, target, draft, (app.ui2.ContentStack) navigator,
+                        draft, draft, draft, (app.ui2.NavigationBuilder) alerts, draft, draft, recordId, editing, false, draft), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-958418413);

@@ -377,7 +377,8 @@ public final class SwitchLambda implements functions.Function1, g4.Function3 {
                 String source = (String) second;
                 NavigationBuilder builder = (NavigationBuilder) arg;
                 h4.Intrinsics.g("$this$presentWidgetEntry", builder);
-                MomentComponents.addActionsItem(builder, new MomentEditRequest(template, null, null, source, new E4.o_2(1, MomentRecordHolder.INSTANCE, MomentRecordHolder.class, "show", "show(Lcom/alratia/core/model/MomentRecord;)V", 0, 0, 15), 118));
+                // The source is the record link's page (DeepLinkRouter): the page the record goes to, not its note.
+                MomentComponents.addActionsItem(builder, new MomentEditRequest(template, null, source, null, new E4.o_2(1, MomentRecordHolder.INSTANCE, MomentRecordHolder.class, "show", "show(Lcom/alratia/core/model/MomentRecord;)V", 0, 0, 15), 118));
                 return unit;
             case 26:
                 x.V_2 offsetNode = (x.V_2) first;

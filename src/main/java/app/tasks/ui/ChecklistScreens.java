@@ -1587,18 +1587,27 @@ public abstract class ChecklistScreens {
      * The quick-record module ("Record now"): its title, then the page's record templates
      * (MomentRecordOps.getMomentRecordTemplatesForPage for the current page, whose modules the list
      * shows) as the present template rows (TodayRecordsUi.TemplateRow, nothing trailing); a tap logs
-     * a record of the template now, as the template menu's addTemplateItem does (a guess: the
-     * module's own code is nowhere).
+     * a one-tap type now, as the template menu's addTemplateItem does, and opens the record editor
+     * for any other type, as the record link does (SwitchLambda 25); the title's "Add quick record"
+     * button opens the page's quick records sheet (G0_2 0, as the first commit's quick-record nav bar
+     * does) (a guess: the module's own code is nowhere).
      */
     public static final void quickRecordSection(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
         app.gesture.PlainRows.caption(placementTitle(placement), composer);
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         String pageId = app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getId();
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+        app.ui2.SettingsComponents.symbolButton("plus", "Add quick record", new app.moment.ui2.G0_2(presenter, pageId, 0),
+                ((app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme)).accent(), 17, true, composer, 0, 0);
         for (Object item : app.today.workspace.MomentRecordOps.getMomentRecordTemplatesForPage(store, pageId)) {
             com.alratia.core.model.MomentRecordTemplate template = (com.alratia.core.model.MomentRecordTemplate) item;
             composer.Z(-1441281470, template.getId());
             app.moment.ui2.TodayRecordsUi.TemplateRow(template, (g4.a_2) () -> {
-                app.today.workspace.MomentRecordOps.addMomentRecord(store, template, null, null, 0.0, null, null, null, null, null, 4092);
+                if (template.getInputMode() == app.planner.InputMode.ONE_TAP) {
+                    app.today.workspace.MomentRecordOps.addMomentRecord(store, template, null, null, 0.0, null, null, null, null, null, 4092);
+                } else {
+                    presenter.push(new app.settings.ui.SwitchLambda(25, template, pageId));
+                }
                 return R3.z_2.a;
             }, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> R3.z_2.a, false, -1441281471), composer, 0);
             composer.q(false);

@@ -31,11 +31,11 @@ public class RecordJobsTest extends AppJobs {
 
     @Test
     public void aNoteSavedInTheRecordEditorStaysWithTheRecord() throws InterruptedException {
-        // the editor's fields: the title, then the record's note
+        // the editor's one field: the record's note (a one-tap type's name is plain text)
         List<LayoutNode> fields = new ArrayList<>();
         textFields(root(), fields);
-        assertTrue(root().dump(), fields.size() == 2);
-        type(fields.get(1), "With oat milk");
+        assertTrue(root().dump(), fields.size() == 1);
+        type(fields.get(0), "With oat milk");
         assertTrue(root().dump(), root().findClickable("Save").click());
         settle();
         String tree = root().dump();

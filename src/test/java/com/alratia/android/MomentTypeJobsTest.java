@@ -1,0 +1,175 @@
+package com.alratia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.today.workspace.WorkspaceState;
+
+import com.alratia.core.model.MomentRecord;
+import com.alratia.core.model.MomentRecordTemplate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Record types of one's own: made in the quick records sheet, recorded, edited and deleted; a note type's empty note. */
+@RunWith(RobolectricTestRunner.class)
+public class MomentTypeJobsTest extends AppJobs {
+    private WorkspaceState store() {
+        return app.moment.ui3.WidgetSupport.getRepository(activity);
+    }
+
+    private MomentRecordTemplate type(String title) {
+        for (Object template : store().momentTemplates) {
+            if (((MomentRecordTemplate) template).getTitle().equals(title)) {
+                return (MomentRecordTemplate) template;
+            }
+        }
+        return null;
+    }
+
+    private List<MomentRecord> records(MomentRecordTemplate type) {
+        List<MomentRecord> found = new ArrayList<>();
+        for (Object record : store().categories) {
+            if (((MomentRecord) record).getTemplateID().equals(type.getId())) {
+                found.add((MomentRecord) record);
+            }
+        }
+        return found;
+    }
+
+    /** The "+" of Record now opens the page's quick records sheet. */
+    private void openQuickRecords() throws InterruptedException {
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Quick records"));
+    }
+
+    /** A tap on a type's row in the quick records sheet: its editor. */
+    private void openSheetRow(String title) throws InterruptedException {
+        LayoutNode sheet = root().findByText("Quick records").parent.parent.parent;
+        assertTrue(root().dump(), sheet.findByText(title).parent.parent.click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Edit event"));
+    }
+
+    /** The trailing button of a sheet's header row. */
+    private void headerButton(String title, String button) throws InterruptedException {
+        assertTrue(root().dump(), root().findByText(title).parent.findClickable(button).click());
+        settle();
+    }
+
+    /** The text fields that take typing, in tree order. */
+    private static void textFields(LayoutNode node, List<LayoutNode> found) {
+        if (node.semantics.containsKey("SetText")) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            textFields(child, found);
+        }
+    }
+
+    private List<LayoutNode> textFields() {
+        List<LayoutNode> found = new ArrayList<>();
+        textFields(root(), found);
+        return found;
+    }
+
+    /** Makes "Water", a number type counted in glasses, through the sheet's new type and its editor. */
+    private void makeWater() throws InterruptedException {
+        openQuickRecords();
+        assertTrue(root().dump(), root().findClickable("New record type").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Edit event"));
+        type(textFields().get(0), "Water");
+        assertTrue(root().dump(), root().findClickable("Recording method").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Number").click());
+        settle();
+        List<LayoutNode> fields = textFields();
+        type(fields.get(fields.size() - 1), "glasses");
+        headerButton("Edit event", "Done");
+        headerButton("Quick records", "Done");
+    }
+
+    /** Types the number into the record editor and saves it. */
+    private void saveNumber(String number) throws InterruptedException {
+        assertNotNull(root().dump(), root().findByText("Record details"));
+        assertNull(root().dump(), root().findClickable("Save record"));
+        type(textField(root()), number);
+        assertTrue(root().dump(), root().findClickable("Save record").click());
+        settle();
+        assertNull(root().dump(), root().findByText("Record details"));
+    }
+
+    @Test
+    public void aNewTypeIsMadeRecordedTwiceEditedAndDeleted() throws InterruptedException {
+        makeWater();
+        MomentRecordTemplate water = type("Water");
+        assertNotNull(String.valueOf(store().momentTemplates), water);
+        assertEquals(app.planner.InputMode.NUMBER, water.getInputMode());
+        assertEquals("glasses", water.getNumberUnit());
+        // pinned: Record now lists it with its unit
+        assertNotNull(root().dump(), root().findByText("glasses"));
+
+        // Record now opens the record editor for a number type
+        assertTrue(root().dump(), root().findByText("Water").parent.parent.click());
+        settle();
+        saveNumber("3");
+        // the quick-record widget's link records it through the same editor (SwitchLambda 25)
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("times://record?id=" + water.getId())));
+        settle();
+        saveNumber("2");
+        List<MomentRecord> recorded = records(water);
+        assertEquals(2, recorded.size());
+        assertEquals(5.0, recorded.get(0).getNumberValue() + recorded.get(1).getNumberValue(), 0.0);
+        openLedger();
+        assertNotNull(root().dump(), root().findByText("Water"));
+
+        // edited: the type's row in the quick records sheet opens its editor
+        LayoutNode strip = tab(root(), "Today").parent.parent;
+        assertTrue(root().dump(), strip.tap((int) (strip.size >> 32) * 0.25f, (int) strip.size / 2f));
+        settle();
+        openQuickRecords();
+        openSheetRow("Water");
+        type(textFields().get(0), "Water intake");
+        headerButton("Edit event", "Done");
+        assertNull(String.valueOf(store().momentTemplates), type("Water"));
+        assertEquals(water.getId(), type("Water intake").getId());
+
+        // deleted, after its alert
+        openSheetRow("Water intake");
+        assertTrue(root().dump(), root().findClickable("Delete record type").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Delete record type?"));
+        assertTrue(root().dump(), root().findClickable("Delete").click());
+        settle();
+        assertNull(String.valueOf(store().momentTemplates), type("Water intake"));
+        assertNull(root().dump(), root().findByText("Water intake"));
+    }
+
+    @Test
+    public void aNoteTypeRefusesAnEmptyNote() throws InterruptedException {
+        assertTrue(root().dump(), root().findByText("Note").parent.parent.click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Record details"));
+        // nothing typed: Save record is disabled and nothing is recorded
+        assertNull(root().dump(), root().findClickable("Save record"));
+        assertTrue(store().categories.isEmpty());
+        type(textField(root()), "Call the plumber");
+        assertTrue(root().dump(), root().findClickable("Save record").click());
+        settle();
+        assertEquals(1, store().categories.size());
+        assertEquals("Call the plumber", ((MomentRecord) store().categories.get(0)).getNote());
+    }
+}
