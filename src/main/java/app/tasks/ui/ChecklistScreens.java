@@ -1587,8 +1587,9 @@ public abstract class ChecklistScreens {
      * The quick-record module ("Record now"): its title, then the page's record templates
      * (MomentRecordOps.getMomentRecordTemplatesForPage for the current page, whose modules the list
      * shows) as the present template rows (TodayRecordsUi.TemplateRow, nothing trailing); a tap logs
-     * a one-tap type now, as the template menu's addTemplateItem does, and opens the record editor
-     * for any other type, as the record link does (SwitchLambda 25); the title's "Add quick record"
+     * a one-tap type now, as the template menu's addTemplateItem does, stops the type's running timer
+     * (as the first commit's MomentRecordUpdater does) and opens the record editor for any other
+     * type, as the record link does (SwitchLambda 25: a timer's Start); the title's "Add quick record"
      * button opens the page's quick records sheet (G0_2 0, as the first commit's quick-record nav bar
      * does) (a guess: the module's own code is nowhere).
      */
@@ -1603,8 +1604,11 @@ public abstract class ChecklistScreens {
             com.alratia.core.model.MomentRecordTemplate template = (com.alratia.core.model.MomentRecordTemplate) item;
             composer.Z(-1441281470, template.getId());
             app.moment.ui2.TodayRecordsUi.TemplateRow(template, (g4.a_2) () -> {
+                com.alratia.core.model.MomentRecord running = app.today.workspace.MomentRecordOps.getActiveTimerRecord(store);
                 if (template.getInputMode() == app.planner.InputMode.ONE_TAP) {
                     app.today.workspace.MomentRecordOps.addMomentRecord(store, template, null, null, 0.0, null, null, null, null, null, 4092);
+                } else if (running != null && template.getId().equals(running.getTemplateID())) {
+                    app.today.workspace.MomentRecordOps.stopMomentRecord(store, running.getId(), 0.0, false, null, 14);
                 } else {
                     presenter.push(new app.settings.ui.SwitchLambda(25, template, pageId));
                 }

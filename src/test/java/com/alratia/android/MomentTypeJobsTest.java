@@ -172,4 +172,47 @@ public class MomentTypeJobsTest extends AppJobs {
         assertEquals(1, store().categories.size());
         assertEquals("Call the plumber", ((MomentRecord) store().categories.get(0)).getNote());
     }
+
+    /** Pins the suggested type through its row in the quick records sheet. */
+    private void pinSuggestion(String title) throws InterruptedException {
+        openQuickRecords();
+        LayoutNode sheet = root().findByText("Quick records").parent.parent.parent;
+        assertTrue(root().dump(), sheet.findByText(title).parent.parent.click());
+        settle();
+        headerButton("Quick records", "Done");
+    }
+
+    @Test
+    public void aSuggestedTypeIsPinnedOnItsFirstAdd() throws InterruptedException {
+        assertNull(root().dump(), root().findByText("Walk"));
+        pinSuggestion("Walk");
+        MomentRecordTemplate walk = type("Walk");
+        assertNotNull(String.valueOf(store().momentTemplates), walk);
+        assertTrue(walk.isVisible());
+        // one tap: Record now lists it
+        assertNotNull(root().dump(), root().findByText("Walk"));
+    }
+
+    @Test
+    public void aTimerTypeStartsAndStopsFromRecordNow() throws InterruptedException {
+        pinSuggestion("Walk");
+        MomentRecordTemplate walk = type("Walk");
+        assertEquals(app.planner.InputMode.TIMER, walk.getInputMode());
+        // a first tap opens the record editor, whose button starts the timer
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Start").click());
+        settle();
+        assertEquals(1, records(walk).size());
+        MomentRecord running = records(walk).get(0);
+        assertNull(running.getEndedAt());
+        assertTrue(running == app.today.workspace.MomentRecordOps.getActiveTimerRecord(store()));
+        // a second tap stops it
+        assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
+        settle();
+        assertNull(root().dump(), root().findByText("Record details"));
+        assertEquals(1, records(walk).size());
+        assertNotNull(String.valueOf(records(walk)), records(walk).get(0).getEndedAt());
+        assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store()));
+    }
 }
