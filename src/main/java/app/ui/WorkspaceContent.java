@@ -496,7 +496,7 @@ public final class WorkspaceContent implements g4.e_2 {
                             boolean toggleChanged = composer.h(expanded) | composer.i(page);
                             Object onToggle = composer.P();
                             if (toggleChanged || onToggle == empty) {
-                                onToggle = new DeferredWorkspaceAction(expanded, page, expandedPages, 2);
+                                onToggle = new DeferredWorkspaceAction(!expanded, page, expandedPages, 2);
                                 composer.n0(onToggle);
                             }
                             i0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(

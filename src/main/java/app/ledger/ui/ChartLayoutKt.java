@@ -50,11 +50,25 @@ public final class ChartLayoutKt {
         java.util.HashMap<Double, java.util.List> tasksByDay = new java.util.HashMap<>();
         java.util.HashMap<Double, java.util.List> recordsByDay = new java.util.HashMap<>();
         double first = controller.getCurrentTime();
-        for (int i = 0; i < controller.getVisibleDayCount(); i++) {
+        int count = controller.getVisibleDayCount();
+        if (config.ledger == LedgerData.MONTH) {
+            // the month: its name, then each of its days that holds entries
+            first = config.calendar.startOfMonth(first);
+            count = config.calendar.daysInMonth(first);
+            days.add(new scheduler.DayEntry(scheduler.DayKind.MONTH, first, first));
+        }
+        for (int i = 0; i < count; i++) {
             double day = controller.offsetTime(first, i);
             double next = controller.offsetTime(first, i + 1);
+            java.util.List entries = ledgerEntries(store, day, next, config.filterState);
+            if (config.ledger == LedgerData.MONTH && entries.isEmpty()) {
+                continue;
+            }
+            if (config.ledger != LedgerData.DAY) {
+                // beside the header's date, each day of a longer presentation has its own label
+                days.add(new scheduler.DayEntry(scheduler.DayKind.STATUS, day, day));
+            }
             days.add(new scheduler.DayEntry(scheduler.DayKind.DAY, day, next));
-            java.util.List entries = ledgerEntries(store, day, next);
             java.util.ArrayList tasks = new java.util.ArrayList();
             java.util.ArrayList records = new java.util.ArrayList();
             for (Object entry : entries) {
@@ -89,22 +103,26 @@ public final class ChartLayoutKt {
     /**
      * A ledger day's entries, in time order: the workspace's tasks scheduled in [day, next) and its
      * moment records that occur then (each record with the task it belongs to, when that task is
-     * in the workspace). Which items the ledger lists is a guess from LedgerReadOnlyEntry (a task,
-     * its optional record and an identity).
+     * in the workspace), each passing the ledger's filter (matchesFilter, matchesMomentFilter).
+     * Which items the ledger lists is a guess from LedgerReadOnlyEntry (a task, its optional record
+     * and an identity).
      */
-    public static final java.util.List ledgerEntries(app.today.workspace.WorkspaceState store, double day, double next) {
+    public static final java.util.List ledgerEntries(app.today.workspace.WorkspaceState store, double day, double next,
+            com.alratia.core.model.LedgerFilterState filter) {
         java.util.ArrayList<Object[]> timed = new java.util.ArrayList<>();
         for (Object item : store.tasks) {
             app.planner.PlannedTask task = (app.planner.PlannedTask) item;
             app.planner.ReferenceDate start = task.getStart();
-            if (!task.isHidden() && start != null && start.seconds() >= day && start.seconds() < next) {
+            if (!task.isHidden() && start != null && start.seconds() >= day && start.seconds() < next
+                    && app.today.workspace.TaskWorkspaceHelpers.matchesFilter(store, task, filter)) {
                 timed.add(new Object[]{start.seconds(), new LedgerReadOnlyEntry(task, null, task.getId())});
             }
         }
         for (Object item : store.categories) {
             com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
             double at = record.getOccurredAt();
-            if (record.getDeletedAt() == null && at >= day && at < next) {
+            if (record.getDeletedAt() == null && at >= day && at < next
+                    && app.today.workspace.TaskWorkspaceHelpers.matchesMomentFilter(store, record, filter)) {
                 app.planner.PlannedTask task = record.getRelatedTaskID() == null ? null : store.findTaskById(record.getRelatedTaskID());
                 timed.add(new Object[]{at, new LedgerReadOnlyEntry(task, record, record.getId())});
             }
@@ -342,10 +360,62 @@ public final class ChartLayoutKt {
                 null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.emphasizedLarge(), false, composer, 0, 0, 0x2102);
     }
 
+    /**
+     * The ledger header's trailing buttons: one day back and forward (ControlAction 8/9), and the
+     * ledger menu (ScreenSlotContent variant 0) behind a "More" button, opened on its main page.
+     * The buttons' symbols and labels are a guess: the header's own code is nowhere.
+     */
     public static final void trailingContent(LedgerCalendarController controller, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        Object held = composer.P();
+        if (held == W.o_2.a) {
+            // the menu's visibility, its page and the page its "+" button page picked
+            held = new W.a0_2[]{(W.a0_2) W.c_2.v(Boolean.FALSE), (W.a0_2) W.c_2.v(PanelMode.ROOT), (W.a0_2) W.c_2.v(null)};
+            composer.n0(held);
+        }
+        W.a0_2[] menu = (W.a0_2[]) held;
+        app.ui2.SettingsComponents.iconButton("chevron.left", "Previous day", new ControlAction(controller, 8), colors.ink, 0.0F, false, composer, 438, 48);
+        app.ui2.SettingsComponents.iconButton("chevron.right", "Next day", new ControlAction(controller, 9), colors.ink, 0.0F, false, composer, 438, 48);
+        app.ui2.SettingsComponents.iconButton("ellipsis", "More", () -> {
+            menu[1].setValue(PanelMode.ROOT);
+            menu[0].setValue(Boolean.TRUE);
+            return R3.z_2.a;
+        }, colors.ink, 0.0F, false, composer, 438, 48);
+        app.calendar.ui.SettingsStore settings = controller.runtime.store;
+        app.tasks.ui.Category quickAdd = app.tasks.ui.PageKindLookup.kindFromKey(settings.getString("times.ledgerCalendar.quickAddKind.v1"));
+        app.ui2.MenuComponents.Menu((Boolean) menu[0].getValue(), () -> { menu[0].setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, 0L, false,
+                e0.j_2.d(-1090748357, new ScreenSlotContent(controller, controller.presenter, controller.getTaskStore(), quickAdd, menu[1], settings, menu[2]),
+                        (androidx.compose.runtime.Composer) (Object) composer), (androidx.compose.runtime.Composer) (Object) composer, 196656, 28);
     }
 
+    /**
+     * The header's fitted box: the shown month, a tap on which opens the ledger's date sheet
+     * (app.calendar.ui.ScreenLambda kind 3: the month calendar, whose picked day the ledger shows,
+     * and Done) below it; a second tap closes it. The label's pattern is a guess.
+     */
     public static final void fittedContent(LedgerCalendarController controller, i0.p_2 modifier, float side, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        y3.c_2 calendar = controller.getConfig().calendar;
+        double shown = controller.getCurrentTime();
+        Object held = composer.P();
+        if (held == W.o_2.a) {
+            // the sheet's visibility and its year and month wheels
+            held = new W.a0_2[]{(W.a0_2) W.c_2.v(Boolean.FALSE), (W.a0_2) W.c_2.v(calendar.yearOf(shown)), (W.a0_2) W.c_2.v(calendar.monthOf(shown))};
+            composer.n0(held);
+        }
+        W.a0_2[] sheet = (W.a0_2[]) held;
+        app.ui2.ComponentsKt.startColumn(modifier, 8, composer);
+        app.ui2.ComponentsKt.startRow(androidx.compose.foundation.a_2.d(i0.m_2.a, true, null, (g4.a_2) () -> {
+            sheet[0].setValue(!((Boolean) sheet[0].getValue()));
+            return R3.z_2.a;
+        }, 14), 4.0f, composer);
+        app.ui2.ComponentsKt.styledText(app.ui2.DateLabels.formatDate(shown, "LLLL yyyy"), null, colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+        app.ui2.ComponentsKt.endNode(composer);
+        if ((Boolean) sheet[0].getValue()) {
+            new app.calendar.ui.ScreenLambda(false, controller, calendar, sheet[1], sheet[2], colors).h(composer, 0);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
     }
 
     public static final void layerOverlay(LedgerCalendarController controller, DragSession session, app.planner.PlannedTask task,
@@ -400,6 +470,6 @@ public final class ChartLayoutKt {
     public static final void ActionButton(app.ui2.TimesColors colors, g4.a_2 onClick, W.t_2 composer) {
         app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString("Clear"),
                 androidx.compose.foundation.a_2.d(i0.m_2.a, true, null, onClick, 14), colors.primary, 0L, 0L, null, null, 0L, 2,
-                false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+                false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94200);
     }
 }

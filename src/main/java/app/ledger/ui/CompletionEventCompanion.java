@@ -162,7 +162,11 @@ public final class CompletionEventCompanion {
         app.ui2.ComponentsKt.endNode(composer);
     }
 
+    /** A day's label row in the ledger's list (LedgerDayRow's STATUS kind): the day's date, muted (its code is nowhere, a guess). */
     public static void renderDayStatus(LedgerCalendarController controller, scheduler.DayEntry entry, W.t_2 composer, int changed) {
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.styledText(app.ui2.DateLabels.formatDate(entry.date, "EEEEMMMMd"), null, colors.mutedInk, 0L, 0L, null, null, 0L, 2,
+                false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
     }
 
     public static void weekRow(LedgerCalendarController controller, ErrorMapper style, java.util.List week, java.util.LinkedHashMap weekRows,
@@ -237,7 +241,7 @@ public final class CompletionEventCompanion {
             };
             app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(style.title()),
                     androidx.compose.foundation.a_2.d(i0.m_2.a, true, null, onClick, 14), chosen ? colors.primary : colors.ink, 0L, 0L,
-                    null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
+                    null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94200);
         }
         app.ui2.ComponentsKt.endNode(composer);
         return R3.z_2.a;

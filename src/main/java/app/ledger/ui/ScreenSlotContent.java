@@ -670,7 +670,7 @@ public final class ScreenSlotContent implements Function3 {
                             boolean appearanceChanged = composer.changed(controller) | composer.changed(presenter);
                             Object onAppearance = composer.rememberedValue();
                             if (appearanceChanged || onAppearance == empty) {
-                                onAppearance = new LedgerMenuAction(controller, presenter);
+                                onAppearance = new FilterAction(controller, (app.ui2.NavigationBuilder) presenter);
                                 composer.updateRememberedValue(onAppearance);
                             }
                             Function0 openAppearance = (Function0) onAppearance;
@@ -787,7 +787,7 @@ public final class ScreenSlotContent implements Function3 {
                             boolean filterChanged = composer.changed(presenter) | composer.changed(controller);
                             Object onFilter = composer.rememberedValue();
                             if (filterChanged || onFilter == empty) {
-                                onFilter = new LedgerMenuAction(presenter, controller);
+                                onFilter = new FilterAction((app.ui2.NavigationBuilder) presenter, controller);
                                 composer.updateRememberedValue(onFilter);
                             }
                             menu.item(filterTitle, "line.3.horizontal.decrease", false, false, false, null, false, null, false,

@@ -4245,9 +4245,8 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     public static final boolean hasFilters(LedgerFilterState ledgerFilterState) {
-        // Only category and tag selections count here, while activeFilterCount also counts tasks,
-        // kinds and sources.
-        return !((Collection) ledgerFilterState.getPageIDs()).isEmpty() || !((Collection) ledgerFilterState.getTagIDs()).isEmpty();
+        // The page and module scope its callers check next (tags are matchesTagFilter's).
+        return !((Collection) ledgerFilterState.getPageIDs()).isEmpty() || !((Collection) ledgerFilterState.getModuleIDs()).isEmpty();
     }
 
     // ---- from TaskWorkspaceHelpers.3.java ----

@@ -122,4 +122,96 @@ public class LedgerJobsTest extends AppJobs {
         assertNotNull(tree, title);
         assertTrue(tree, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
     }
+
+    /** The to-do "Tap the circle to finish me", planned for today as the to-do list's "schedule" does; the store. */
+    private WorkspaceState planForToday() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        for (Object item : store.tasks) {
+            if ("Tap the circle to finish me".equals(((PlannedTask) item).getTitle())) {
+                app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(((PlannedTask) item).getId()),
+                        new app.planner.ReferenceDate(store.getCurrentTime()), app.schedule.KeepTime.INSTANCE);
+            }
+        }
+        settle();
+        return store;
+    }
+
+    private void tap(String text) throws InterruptedException {
+        LayoutNode node = root().findByText(text);
+        while (node != null && !node.click()) {
+            node = node.parent;
+        }
+        assertNotNull(root().dump(), node);
+        settle();
+    }
+
+    @Test
+    public void theLedgerHeaderMovesBetweenDaysAndItsFilterHides() throws InterruptedException {
+        WorkspaceState store = planForToday();
+        openLedger();
+        String today = app.ui2.DateLabels.formatDate(store.getCurrentTime(), "EEEEMMMMd");
+        assertNotNull(root().dump(), root().findByText(today));
+        assertTrue(root().findClickable("Next day").click());
+        settle();
+        String tree = root().dump();
+        assertNotNull(tree, root().findByText(app.ui2.DateLabels.formatDate(store.getCurrentTime() + 86400, "EEEEMMMMd")));
+        assertNull(tree, root().findByText("Tap the circle to finish me"));
+        assertTrue(root().findClickable("Previous day").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
+        // the date sheet: the month calendar's picked day becomes the shown day
+        tap(app.ui2.DateLabels.formatDate(store.getCurrentTime(), "LLLL yyyy"));
+        String day = today.endsWith(" 1") ? "2" : "1";
+        tap(day);
+        tree = root().dump();
+        assertNull(tree, root().findByText(today));
+        assertTrue(tree, root().findByText("Tap the circle to finish me") == null);
+        assertTrue(tree, tree.contains(" " + day + "\"\n"));
+        assertTrue(root().findClickable("Today").click());
+        settle();
+        // a second tap on the month closes the sheet
+        tap(app.ui2.DateLabels.formatDate(store.getCurrentTime(), "LLLL yyyy"));
+        // the menu's filter: only the to-dos made from the Task templates module's templates
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tap("Filter");
+        tap("\u203A");
+        tap("Task templates");
+        tap("Done");
+        tree = root().dump();
+        assertNotNull(tree, root().findByText(today));
+        assertNull(tree, root().findByText("Tap the circle to finish me"));
+        assertTrue(root().findClickable("More").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Filtered (1)"));
+    }
+
+    @Test
+    public void theLedgerShowsEachPresentationForMembers() throws InterruptedException {
+        WorkspaceState store = planForToday();
+        openLedger();
+        assertTrue(root().findClickable("More").click());
+        settle();
+        // without membership the styles page stays locked
+        tap("Ledger appearance");
+        assertNull(root().dump(), root().findByText("3 Days"));
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(new com.alratia.android.app.membership.Entitlement(3,
+                app.membership.ImportState.LIFETIME, System.currentTimeMillis(), null, null));
+        settle();
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tap("Ledger appearance");
+        tap("3 Days");
+        String tree = root().dump();
+        // three days, each under its label, the to-do under today's
+        double now = store.getCurrentTime();
+        LayoutNode first = root().findByText(app.ui2.DateLabels.formatDate(now, "EEEEMMMMd"));
+        assertNotNull(tree, first);
+        assertNotNull(tree, root().findByText(app.ui2.DateLabels.formatDate(now + 2 * 86400, "EEEEMMMMd")));
+        assertNotNull(tree, root().findByText("Tap the circle to finish me"));
+        tap("Month");
+        tree = root().dump();
+        assertNotNull(tree, root().findByText(app.ui2.DateLabels.formatDate(now, "LLLL")));
+        assertNull(tree, root().findByText(app.ui2.DateLabels.formatDate(now + 2 * 86400, "EEEEMMMMd")));
+    }
 }
