@@ -186,17 +186,21 @@ public class s_2 {
 
     /**
      * BackHandler(enabled, onBack) (activity-compose, R8 merged in): while composed and enabled,
-     * onBack is the activity's newest back callback.
+     * onBack is the activity's newest back callback. As BackHandler, it calls the latest onBack
+     * (rememberUpdatedState) and registers again only when enabled changes, so a new onBack
+     * object on a recomposition does not make it the newest callback.
      */
     public static void a(boolean enabled, g4.a_2 onBack, W.t_2 composer, int changed, int defaults) {
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        W.c_2.d(Boolean.valueOf(enabled), onBack, (g4.c_2<Object, Object>) scope -> {
+        W.j0_2<g4.a_2> currentOnBack = W.c_2.A(onBack, composer);
+        W.c_2.c(Boolean.valueOf(enabled), (g4.c_2<Object, Object>) scope -> {
             if (!enabled || !(context instanceof androidx.activity.ComponentActivity)) {
                 return (W.H_2) () -> { };
             }
             java.util.ArrayList<kotlin.jvm.functions.Function0<?>> callbacks = ((androidx.activity.ComponentActivity) context).backCallbacks;
-            callbacks.add(onBack);
-            return (W.H_2) () -> callbacks.remove(onBack);
+            kotlin.jvm.functions.Function0<Object> callback = () -> currentOnBack.getValue().invoke();
+            callbacks.add(callback);
+            return (W.H_2) () -> callbacks.remove(callback);
         }, composer);
     }
 

@@ -15,7 +15,7 @@ import Y4.Clamp;
  * This writes one settings key per variant from the value the caller passes in. The casts assume
  * the value type that matches that variant's key.
  */
-public final class SettingsWriter implements Function1 {
+public final class SettingsWriter implements Function1, functions.Function1 {
     public final SettingsStore $settings;
     public final int variant;
 

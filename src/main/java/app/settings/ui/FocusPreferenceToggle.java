@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.calendar.ui.LocalListStore;
 
-public final class FocusPreferenceToggle implements g4.c_2 {
+public final class FocusPreferenceToggle implements g4.c_2, functions.Function1 {
     public final int caseId;
     public final LocalListStore prefs;
     public final W.a0_2 state;
@@ -15,6 +15,12 @@ public final class FocusPreferenceToggle implements g4.c_2 {
         this.caseId = i;
         this.prefs = prefs;
         this.state = state;
+    }
+
+    /** The toggle row calls it as a functions.Function1. */
+    @Override
+    public final Object invoke(Object value) {
+        return i(value);
     }
 
     @Override

@@ -53,7 +53,7 @@ public abstract class HelpScreens {
     }
 
     /**
-     * A row of a section card that runs onClick when tapped (when enabled), its content laid out
+     * A row of a section card that runs onClick (if any) when tapped (when enabled), its content laid out
      * in a row. Bits of defaults: 2 spacing (12 dp), 4 enabled (on).
      */
     public static final void settingsRow(g4.a_2 onClick, float spacing, boolean enabled, kotlin.Function content,
@@ -61,9 +61,10 @@ public abstract class HelpScreens {
         W.t_2 composer = (W.t_2) $composer;
         float gap = (defaults & 2) != 0 ? 12.0f : spacing;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        i0.p_2 row = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
-                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f),
-                        44.0f, 0.0f, 2), isEnabled, null, onClick, 14), 16.0f, 0.0f, 2);
+        i0.p_2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 44.0f, 0.0f, 2);
+        // a row without onClick takes no taps
+        i0.p_2 row = androidx.compose.foundation.layout.a_2.j(onClick == null ? sized
+                : androidx.compose.foundation.a_2.d(sized, isEnabled, null, onClick, 14), 16.0f, 0.0f, 2);
         ComponentsKt.startRow(row, gap, composer);
         SettingsComponents.invokeContent(content, x.f0_2.a, composer, 6);
         ComponentsKt.endNode(composer);
@@ -118,12 +119,12 @@ public abstract class HelpScreens {
     /**
      * A card (card colour, rounded corners, 16 dp padding) holding content. Bits of defaults:
      * 1 modifier, 2 spacing (none), 4 flat (off); a flat card has no padding. Callers that pass a
-     * click action in the modifier's place get the clickable row (settingsRow: the boolean is then
-     * enabled).
+     * click action (or none: null) in the modifier's place get the row (settingsRow: the boolean is
+     * then enabled), as their "$this$SettingsRow" contents read it.
      */
     public static final void settingsCard(Object modifier, float spacing, boolean flat, kotlin.Function content,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        if (modifier instanceof g4.a_2) {
+        if (modifier == null || modifier instanceof g4.a_2) {
             settingsRow((g4.a_2) modifier, spacing, flat, content, $composer, changed, defaults);
             return;
         }
@@ -288,8 +289,8 @@ public abstract class HelpScreens {
      * A settings page: a nav bar with the title and a back chevron, over the page's content in a
      * scrolling column (content gets the column scope: the "$this$SettingsPage" of the content
      * lambdas). Back runs onBack, or (bit 2 of defaults: onBack left out) pops the page off the
-     * settings page stack when it holds more than this page. trailing (the nav bar's actions,
-     * bit 4) goes at the bar's end; the flags at bits 8 and 16 are not read.
+     * settings page stack when it holds this page (the stack's root page is no item of it).
+     * trailing (the nav bar's actions, bit 4) goes at the bar's end; the flags at bits 8 and 16 are not read.
      */
     public static final void settingsSection(String title, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function3 trailing, boolean large, boolean plain, kotlin.jvm.functions.Function3 content,
@@ -299,7 +300,7 @@ public abstract class HelpScreens {
         kotlin.jvm.functions.Function0 back = (defaults & 2) != 0 ? null : onBack;
         if (back == null) {
             app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
-            if (stack != null && stack.items.size() > 1) {
+            if (stack != null && !stack.items.isEmpty()) {
                 back = () -> {
                     stack.removeLast();
                     return R3.z_2.a;
@@ -366,7 +367,7 @@ public abstract class HelpScreens {
      */
     public static final void card(Object modifier, float spacing, boolean flat, kotlin.Function content,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
-        if (modifier instanceof g4.a_2) {
+        if (modifier == null || modifier instanceof g4.a_2) {
             settingsRow((g4.a_2) modifier, spacing, flat, content, $composer, changed, defaults);
             return;
         }
@@ -473,12 +474,46 @@ public abstract class HelpScreens {
         }, composer, 0, 6);
     }
 
-    /** PreviewLambda kind 1: what focus mode does. */
+    /**
+     * A settings page over a first-commit page body (a "$this$SettingsPage" lambda), as
+     * BackupDialogs.fontSettings draws its page: Back pops the settings page stack.
+     */
+    private static void bodyPage(String title, int key, Object body, W.t_2 composer) {
+        settingsPage(title, null, null, false, false, e0.j_2.d(key, body, composer), composer, 196614, 30);
+    }
+
+    /** PreviewLambda kind 1: the Focus page, its toggles (FocusToggleContent) seeded from the stored flags. */
     public static final void focusSettingsPage(int changed, androidx.compose.runtime.Composer $composer) {
-        helpPage(LocalizedStrings.getString("Focus"), new String[]{
-                "Focus keeps one task's timer on screen while it runs.",
-                "Start a timer from a task, then open Focus to see the elapsed time and finish or pause the task."}, false,
-                (W.t_2) $composer);
+        W.t_2 composer = (W.t_2) $composer;
+        app.calendar.ui.LocalListStore store = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).prefs;
+        Object ignoreShort = composer.P();
+        if (ignoreShort == W.o_2.a) {
+            // the defaults SessionCleanupTask reads them with
+            ignoreShort = W.c_2.v(store.prefs.getBoolean("times.focus.dropsShortSessions.v1", true));
+            composer.n0(ignoreShort);
+        }
+        Object mergeNearby = composer.P();
+        if (mergeNearby == W.o_2.a) {
+            mergeNearby = W.c_2.v(store.prefs.getBoolean("times.focus.mergesCloseSessions.v1", false));
+            composer.n0(mergeNearby);
+        }
+        bodyPage("Focus", 1296082874, new FocusToggleContent(store, (runtime.MutableState) ignoreShort, (runtime.MutableState) mergeNearby, 0), composer);
+    }
+
+    /** The "Tasks & tags" page: SettingsContent2 kind 0 (Tags, past task completion day). */
+    public static final void tasksSettingsPage(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.calendar.ui.SettingsStore store = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).settingsStore;
+        app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
+        bodyPage("Tasks & tags", -2028506317, new SettingsContent2(stack, store, 0), composer);
+    }
+
+    /** The "Calendar" page: SettingsContent2 kind 1 (week start, timeline snapping, drag haptics). */
+    public static final void calendarSettingsPage(int changed, androidx.compose.runtime.Composer $composer) {
+        W.t_2 composer = (W.t_2) $composer;
+        app.calendar.ui.SettingsStore store = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).settingsStore;
+        app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
+        bodyPage("Calendar", -343740308, new SettingsContent2(store, stack, 1), composer);
     }
 
     /** PreviewLambda kind 2: the user manual, ActionHandler's sections 1-8 in order. */
@@ -555,21 +590,21 @@ public abstract class HelpScreens {
                 8, changed, (W.t_2) $composer);
     }
 
-    /** PreviewLambda kinds 5 and 12. */
+    /** PreviewLambda kinds 5 and 12: the "Feedback & contact" page (FeedbackContent kind 0). */
     public static final void feedbackPage(int changed, androidx.compose.runtime.Composer $composer) {
-        helpPage(LocalizedStrings.getString("Send feedback"), new String[]{
-                "Tell us what works and what does not.",
-                "Say what you were doing and what you expected to happen; a screenshot helps."}, false, (W.t_2) $composer);
+        W.t_2 composer = (W.t_2) $composer;
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(ui.HistoryUiState.localPresenter);
+        // the e-mail row copies its address through the platform clipboard
+        bodyPage("Feedback & contact", -739310342, new FeedbackContent(context, presenter, new I0.i_2(context), colors(composer), 0), composer);
     }
 
-    /** PreviewLambda kind 6 (and any kind above 28): a short text and the app's version. */
+    /** PreviewLambda kind 6 (and 28): the "About" page (SettingsPageLambda variant 0: legal rows, analytics, update check). */
     public static final void aboutPage(int changed, androidx.compose.runtime.Composer $composer) {
         W.t_2 composer = (W.t_2) $composer;
-        helpScreen(LocalizedStrings.getString("About"), null, null, false, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            helpParagraphs(new String[]{"A planner and time tracker for the day."}, (W.t_2) c);
-            HelpScreensKt.settingsFooter(0, (W.t_2) c);
-            return R3.z_2.a;
-        }, composer, 0, 6);
+        app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(ui.HistoryUiState.localPresenter);
+        bodyPage("About", -62986513, new SettingsPageLambda(stack, presenter, colors(composer), 0), composer);
     }
 
     /** PreviewLambda kind 7. */

@@ -7,13 +7,11 @@ import runtime.ComposerUtils;
 /**
  * The settings pages UiStateUpdater pushes on the content stack (its kinds 11-29): each route is a
  * composable (composer, changed) drawing the page's composable. Which page a route opens follows the
- * row that pushes it in SettingsSectionLambda2: GENERAL "App font", ACCOUNT "Privacy policy",
- * MEMBERSHIP the tags row (SettingsContent2), SYNC "Tasks &amp; tags", SHARING "Focus", HELP "NFC &amp;
- * home-screen shortcuts" (the task-timer list), FEEDBACK "Data and backups", ABOUT "Help manual",
- * LICENSES "Feedback &amp; contact", DIAGNOSTICS "About".
- * Guesses (no row pushes them, or no page of that kind is in the code): APPEARANCE the theme
- * settings, BACKUP the data and backups page, NOTIFICATIONS the help index, LANGUAGE the terms of
- * use, PRIVACY ("Calendar": no calendar page exists) the analytics questions.
+ * row that pushes it: SettingsSectionLambda2's "App font" (GENERAL), "Privacy policy" (ACCOUNT),
+ * the Tags row of SettingsContent2 (MEMBERSHIP), "Tasks &amp; tags" (SYNC), "Calendar" (PRIVACY),
+ * "Focus" (SHARING), "NFC &amp; home-screen shortcuts" (HELP), "Data and backups" (FEEDBACK),
+ * "Help manual" (ABOUT), "Feedback &amp; contact" (LICENSES), "About" (DIAGNOSTICS); Appearance
+ * (NavigateAction) the theme settings. No row pushes NOTIFICATIONS, LANGUAGE or BACKUP.
  */
 public final class SettingsRoutes implements Function2 {
     public static final SettingsRoutes GENERAL = new SettingsRoutes(0);
@@ -53,7 +51,6 @@ public final class SettingsRoutes implements Function2 {
                 HelpScreens.privacyPolicyPage(changed, 1, composer, false);
                 break;
             case 2:
-            case 7:
                 HelpScreens.tagsPage(changed, composer);
                 break;
             case 3:
@@ -69,14 +66,17 @@ public final class SettingsRoutes implements Function2 {
             case 11:
                 BackupDialogs.DataBackupsScreen(changed, composer);
                 break;
+            case 7:
+                HelpScreens.tasksSettingsPage(changed, composer);
+                break;
             case 8:
-                AnalyticsSettingsKt.AnalyticsFaq(changed, composer);
+                HelpScreens.calendarSettingsPage(changed, composer);
                 break;
             case 9:
                 HelpScreens.focusSettingsPage(changed, composer);
                 break;
             case 10:
-                BackupDialogs.taskTimerList(changed, composer);
+                BackupDialogs.shortcutsHelp(changed, composer);
                 break;
             case 12:
                 HelpScreens.helpManualPage(changed, composer);

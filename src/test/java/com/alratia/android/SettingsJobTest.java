@@ -59,6 +59,45 @@ public class SettingsJobTest extends AppJobs {
         assertNotNull(tree, root().findByText("Search to-dos and records"));
     }
 
+    @Test
+    public void eachSettingsRowOpensItsPageAndBackReturnsOnePage() throws InterruptedException {
+        openSettings();
+        // each row opens the first commit's page body, and its Back (or the system back) returns to Settings
+        String[][] pages = {{"Tasks & tags", "Past task completion day"}, {"NFC & home-screen shortcuts", "Task timers"},
+                {"Feedback & contact", "Feedback form"}, {"About", "Check for updates"}};
+        for (String[] page : pages) {
+            assertTrue(root().dump(), root().findClickable(page[0]).click());
+            settle();
+            assertNotNull(root().dump(), root().findByText(page[1]));
+            assertTrue(root().dump(), root().findClickable("Back").click());
+            settle();
+            assertNull(root().dump(), root().findByText(page[1]));
+        }
+        // Calendar: drag haptics turned off is kept; the system back returns one page, not out of Settings
+        assertTrue(root().dump(), root().findClickable("Calendar").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Time block drag haptics").click());
+        settle();
+        assertFalse(new app.calendar.ui.SettingsStore(activity).getBoolean("times.ledgerCalendar.dragHaptics.v1", true));
+        activity.onBackPressed();
+        settle();
+        assertNull(root().dump(), root().findByText("Time block drag haptics"));
+        assertNotNull(root().dump(), root().findClickable("Focus"));
+        // Focus: short sessions are kept from now on (what the session cleanup reads)
+        assertTrue(root().dump(), root().findClickable("Focus").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Ignore focus under 1 minute").click());
+        settle();
+        assertFalse(app.calendar.ui.CalendarApp.instance.prefs.prefs.getBoolean("times.focus.dropsShortSessions.v1", true));
+    }
+
+    private void openSettings() throws InterruptedException {
+        assertTrue(root().dump(), root().findClickable("More").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Settings").click());
+        settle();
+    }
+
     private boolean lightBars() {
         int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
         return (appearance & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
