@@ -85,12 +85,54 @@ suspend fun GlanceAppWidget.provideContent(content: () -> Unit): Nothing {
     try {
         awaitCancellation()
     } finally {
+        // the host keeps what the session composed last (the applier's clear empties the root)
+        val kept = androidx.glance.layout.EmittableLayout("Root")
+        kept.children.addAll(root.children)
+        this.content = kept
+        (session?.id as? J1.m_2)?.let { GlanceAppWidgetManager.contents[it.a] = kept }
         composition.dispose()
     }
 }
 
+/** Stand-in for androidx.glance.appwidget.action.ActionCallback: what a RunCallbackAction runs. */
+interface ActionCallback {
+    suspend fun onAction(context: Context, glanceId: GlanceId, parameters: actions.ActionParameters)
+}
+
+/**
+ * A click on a widget element (the host's click, handed on by Glance's trampolines): the action of
+ * the element's clickable modifier, or of its nearest ancestor's, runs through the widget's event
+ * loop (glance.update.storeUpdate). Answers whether an action ran.
+ */
+fun click(context: Context, appWidgetId: Int, element: widgets.Emittable): Boolean {
+    val root = GlanceAppWidgetManager.contents[appWidgetId] ?: return false
+    val action = actionOf(root, element, null) ?: return false
+    kotlinx.coroutines.runBlocking {
+        val store = glance.update.ProgressLinkCompanion(context, J1.m_2(appWidgetId))
+        val loop = launch { glance.update.storeUpdate(this, store) }
+        try {
+            store.source.send(action)
+        } finally {
+            loop.cancel()
+        }
+    }
+    return true
+}
+
+private fun actionOf(node: widgets.Emittable, element: widgets.Emittable, outer: Any?): Any? {
+    val own = node.modifier.foldIn(null as Any?) { found, it -> (it as? androidx.glance.action.ActionModifier)?.action ?: found } ?: outer
+    if (node === element) return own
+    return (node as? widgets.EmittableWithChildren)?.children?.firstNotNullOfOrNull { actionOf(it, element, own) }
+}
+
 /** Stand-in for androidx.glance.appwidget.GlanceAppWidgetManager: the widget ids the platform has for a provider (a GlanceAppWidget class). */
 class GlanceAppWidgetManager(private val context: Context) : J1.p0_2 {
+    companion object {
+        /** The host's view of each placed widget: the tree its last session composed, by app widget id. */
+        @JvmField
+        val contents = java.util.concurrent.ConcurrentHashMap<Int, androidx.glance.layout.EmittableLayout>()
+    }
+
     suspend fun <T : GlanceAppWidget> getGlanceIds(provider: Class<T>): List<GlanceId> {
         val manager = android.appwidget.AppWidgetManager.getInstance(context)
         // the receivers (GlanceAppWidgetReceivers) whose widget is of the asked class

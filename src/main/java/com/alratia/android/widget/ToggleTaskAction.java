@@ -11,7 +11,7 @@ import android.content.Context;
  * parameters carry the task id and the done state to set, so the task is toggled only while its
  * state differs from the one sent (a stale widget resending the same value changes nothing).
  */
-public final class ToggleTaskAction {
+public final class ToggleTaskAction implements androidx.glance.appwidget.ActionCallback {
     public final Object onAction(Context context, androidx.glance.GlanceId glanceId, actions.ActionParameters parameters, kotlin.coroutines.Continuation continuation) {
         java.util.Map values = ((inputs.WidgetInput) parameters).values;
         String id = (String) values.get(WidgetSupport.TASK_ID);

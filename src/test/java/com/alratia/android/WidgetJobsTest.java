@@ -1,0 +1,101 @@
+package com.alratia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.glance.appwidget.GlanceAppWidgetKt;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
+import androidx.glance.layout.EmittableLayout;
+
+import com.alratia.android.widget.*;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+
+import java.util.concurrent.Future;
+
+/** The widgets' jobs: each receiver placed and updated shows the app's data; its rows and tiles act on it. */
+public class WidgetJobsTest extends AppJobs {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    /** Places a widget of the receiver under the id (as a launcher binds it) and sends it APPWIDGET_UPDATE; answers its tree. */
+    private EmittableLayout place(Class<?> receiver, int id, int width, int height) throws Exception {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, receiver);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        shadowOf(manager).addInstalledProvider(info);
+        shadowOf(manager).bindAppWidgetId(id, info.provider);
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height);
+        manager.updateAppWidgetOptions(id, options);
+        return update((BroadcastReceiver) receiver.getDeclaredConstructor().newInstance(), id);
+    }
+
+    /** Sends the receiver APPWIDGET_UPDATE for the id and waits until it has released the broadcast. */
+    private EmittableLayout update(BroadcastReceiver receiver, int id) throws InterruptedException {
+        GlanceAppWidgetManager.contents.remove(id);
+        BroadcastReceiver.PendingResult pending = new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0);
+        receiver.setPendingResult(pending);
+        receiver.onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        Future<?> released = ((ShadowBroadcastPendingResult) Shadow.extract(pending)).getFuture();
+        for (int i = 0; i < 200 && !released.isDone(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return GlanceAppWidgetManager.contents.get(id);
+    }
+
+    /** The element of the tree that shows the text. */
+    private static widgets.Emittable text(widgets.Emittable node, String text) {
+        if (node instanceof EmittableLayout && text.equals(((EmittableLayout) node).text)) {
+            return node;
+        }
+        if (node instanceof widgets.EmittableWithChildren) {
+            for (widgets.Emittable child : ((widgets.EmittableWithChildren) node).children) {
+                widgets.Emittable found = text(child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPlacedWidgetKeepsItsTreeAndAClickRunsItsAction() throws Exception {
+        EmittableLayout tree = place(ChecklistWidgetReceiver.class, 3, 250, 110);
+        assertNotNull(text(tree, "Tap the circle to finish me"));
+        assertTrue(String.valueOf(tree), GlanceAppWidgetKt.click(context, 3, text(tree, "+")));
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("times", started.getData().getScheme());
+    }
+
+    @Test
+    public void explore() throws Exception {
+        Class<?>[] all = {ChecklistSmallWidgetReceiver.class, ChecklistWidgetReceiver.class, ChecklistLargeWidgetReceiver.class,
+            AgendaSmallWidgetReceiver.class, AgendaWidgetReceiver.class, AgendaLargeWidgetReceiver.class,
+            QuickRecordEntryWidgetReceiver.class, QuickRecordWeekWidgetReceiver.class, TimelineWidgetReceiver.class, TimelineLargeWidgetReceiver.class};
+        int id = 1;
+        for (Class<?> receiver : all) {
+            EmittableLayout tree = null;
+            try { tree = place(receiver, id++, 250, 110); } catch (Throwable t) { t.printStackTrace(); }
+            System.out.println("=== " + receiver.getSimpleName() + "\n" + tree);
+        }
+    }
+}
