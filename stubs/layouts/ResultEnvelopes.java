@@ -1,12 +1,16 @@
 package layouts;
 
-/** Stand-in for androidx.glance.layout.BoxKt under the name layouts.ResultEnvelopes: Box(modifier, contentAlignment, content, ...). */
+/**
+ * Stand-in for androidx.glance.layout.RowKt under the name layouts.ResultEnvelopes:
+ * Box(modifier, verticalAlignment, content, ...) is Glance's Row (every caller's content is a
+ * RowScope lambda, "$this$Row").
+ */
 public final class ResultEnvelopes extends androidx.glance.layout.GlanceLayoutKt {
     private ResultEnvelopes() {
     }
 
-    public static void Box(androidx.glance.GlanceModifier modifier, int contentAlignment, kotlin.jvm.functions.Function2<Object, Object, ?> content,
+    public static void Box(androidx.glance.GlanceModifier modifier, int verticalAlignment, kotlin.jvm.functions.Function3<Object, Object, Object, ?> content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        Box(modifier, contentAlignment, content, composer);
+        Row(modifier, verticalAlignment, content, composer);
     }
 }

@@ -496,22 +496,17 @@ public final class WidgetSupport {
     }
 
     /**
-     * One to-do of a checklist widget: its check mark and its title in one row of rowHeight. The
-     * title is textSize sp (14 when bit 8 of defaults leaves it out); a done to-do is drawn in the
-     * secondary colour.
+     * One to-do of a checklist widget in a row of rowHeight: the first commit's MomentItemContent
+     * variant 0 (the check mark's strip toggles the to-do, the rest opens it; variant 1 draws the
+     * title, textSize sp (14 when bit 8 of defaults leaves it out), and its date label).
      */
     public static final void ItemRow(app.calendar.ui.ActionBarState theme, app.planner.PlannedTask task, float rowHeight, float textSize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) ((W.t_2) composer).k(H1.g_2.b);
         float size = (defaults & 8) != 0 ? 14.0f : textSize;
-        boolean done = task.isCompleted();
+        MomentItemContent row = new MomentItemContent(task, context, theme, size);
         androidx.glance.layout.GlanceLayoutKt.Row(app.serial.support.NullableSerializers.height(app.serial.support.NullableSerializers.fillMaxWidth(H1.k_2.a), rowHeight), 1,
-                (scope, rowComposer, rowChanged) -> {
-                    app.math.J_2.g(new H1.d_2(createIconBitmap(context, done, theme)), null, v2.f_2.R(18), 0, (W.t_2) rowComposer, 48, 24);
-                    androidx.glance.layout.GlanceLayoutKt.Spacer(app.serial.support.NullableSerializers.width(8), (W.t_2) rowComposer, 0);
-                    a.a_2.c(task.getTitle(), null, textStyle(size, done ? theme.secondaryBrush : theme.primaryBrush, 400), 1, (W.t_2) rowComposer, 3072, 2);
-                    return R3.z_2.a;
-                }, composer);
+                (scope, rowComposer, rowChanged) -> row.invoke(scope, rowComposer, rowChanged), composer);
     }
 
     /**

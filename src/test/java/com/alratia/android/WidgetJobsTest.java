@@ -2,6 +2,7 @@ package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,45 @@ public class WidgetJobsTest extends AppJobs {
         Intent started = shadowOf(context).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("times", started.getData().getScheme());
+    }
+
+    /** A to-do of one's own, added through the tab bar's "+" (the quick entry). */
+    private void addToDo(String title) throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), title);
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+    }
+
+    private static widgets.EmittableWithChildren parent(widgets.Emittable node, widgets.Emittable child) {
+        if (node instanceof widgets.EmittableWithChildren) {
+            for (widgets.Emittable each : ((widgets.EmittableWithChildren) node).children) {
+                if (each == child) {
+                    return (widgets.EmittableWithChildren) node;
+                }
+                widgets.EmittableWithChildren found = parent(each, child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTapOnAChecklistRowsCircleCompletesTheToDo() throws Exception {
+        addToDo("Water the plants");
+        EmittableLayout tree = place(ChecklistLargeWidgetReceiver.class, 4, 250, 250);
+        widgets.Emittable title = text(tree, "Water the plants");
+        assertNotNull(String.valueOf(tree), title);
+        // the row: the circle's strip, then the box that holds the title
+        widgets.EmittableWithChildren row = parent(tree, parent(tree, title));
+        assertTrue(String.valueOf(tree), GlanceAppWidgetKt.click(context, 4, row.children.get(0)));
+        settle();
+        assertNull(root().dump(), root().findByText("Water the plants"));
+        assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
     }
 
     @Test
