@@ -433,12 +433,20 @@ public final class WidgetSupport {
         }, composer);
     }
 
-    /** A record template's tile: its symbol over its title, opening the record editor for it on the page. */
+    /**
+     * A record template's cell in the quick-record widget: its icon (a plain placeholder image, the
+     * symbol's art is not in the tree) over its title; a tap records it once (RecordOnceAction with
+     * the template's id and the page).
+     */
     public static final void RecordItem(app.calendar.ui.ActionBarState theme, app.today.workspace.WorkspaceState store, com.alratia.core.model.MomentRecordTemplate template,
             PageData page, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) ((W.t_2) composer).k(H1.g_2.b);
-        TemplateGridContent.tile(theme, (H1.m_2) modifier, template.getSymbol(), template.getTitle(),
-                createLaunchIntent(context, "new-record", template.getId(), null, page.pageId, 8), (W.t_2) composer);
+        K1.d_2 action = new K1.d_2(com.alratia.android.widget.RecordOnceAction.class,
+                inputs.WidgetInput.of(new I1.d_2(targetIdKey, template.getId()), new I1.d_2(KEY_PAGE, page.pageId)));
+        androidx.glance.layout.GlanceLayoutKt.Column(z0.c_2.N(app.serial.support.NullableSerializers.fillMaxHeight((H1.m_2) modifier), action, 2131099793), 1, (scope, c, ch) -> {
+            app.math.J_2.g(new widgets.Options(com.alratia.android.R.drawable.widget_dot), template.getSymbol(), v2.f_2.R(22), 1, (W.t_2) c, 0, 0);
+            a.a_2.c(template.getTitle(), null, textStyle(11.0f, theme.secondaryBrush, 500), 1, (W.t_2) c, 3072, 2);
+            return R3.z_2.a;
+        }, composer);
     }
 
     /** The week's day headings in a row, from the day that holds from (the threshold is not read). */

@@ -127,6 +127,22 @@ public class WidgetJobsTest extends AppJobs {
     }
 
     @Test
+    public void aTapOnAQuickRecordTileRecordsOnce() throws Exception {
+        EmittableLayout tree = place(QuickRecordEntryWidgetReceiver.class, 5, 250, 110);
+        widgets.Emittable coffee = text(tree, "Coffee");
+        assertNotNull(String.valueOf(tree), coffee);
+        assertNull(String.valueOf(tree), text(tree, "mingcute:regular:teacup"));
+        assertTrue(String.valueOf(tree), GlanceAppWidgetKt.click(context, 5, coffee));
+        assertNull(shadowOf(context).getNextStartedActivity());
+        settle();
+        openLedger();
+        String screen = root().dump();
+        LayoutNode title = root().findByText("Coffee");
+        assertNotNull(screen, title);
+        assertTrue(screen, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
+    }
+
+    @Test
     public void explore() throws Exception {
         Class<?>[] all = {ChecklistSmallWidgetReceiver.class, ChecklistWidgetReceiver.class, ChecklistLargeWidgetReceiver.class,
             AgendaSmallWidgetReceiver.class, AgendaWidgetReceiver.class, AgendaLargeWidgetReceiver.class,
