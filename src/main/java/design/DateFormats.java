@@ -1,6 +1,6 @@
 package design;
 
-import java.text.SimpleDateFormat;
+import android.icu.text.SimpleDateFormat;
 import java.util.HashMap;
 
 /**

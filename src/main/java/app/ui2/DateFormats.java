@@ -1,6 +1,6 @@
 package app.ui2;
 
-import java.text.SimpleDateFormat;
+import android.icu.text.SimpleDateFormat;
 import java.util.HashMap;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.text.format.DateFormat;
 
-import java.text.SimpleDateFormat;
+import android.icu.text.SimpleDateFormat;
 import java.time.DayOfWeek;
 import java.time.Month;
 import java.time.format.TextStyle;
@@ -56,9 +56,9 @@ public final class DateLabels {
         SimpleDateFormat simpleDateFormatInvoke = map.get(str2);
         if (simpleDateFormatInvoke == null) {
             // The skeleton is turned into the locale's best pattern, so "MMMd" may come out in a
-            // different field order per locale.
+            // different field order per locale; ICU's format reads its stand-alone letters (c, L).
             simpleDateFormatInvoke = new SimpleDateFormat(DateFormat.getBestDateTimePattern(locale, str), locale);
-            simpleDateFormatInvoke.setTimeZone(timeZoneDefault);
+            simpleDateFormatInvoke.setTimeZone(android.icu.util.TimeZone.getTimeZone(id));
             map.put(str2, simpleDateFormatInvoke);
         }
         String strFormat = ((SimpleDateFormat) simpleDateFormatInvoke).format(new Date(ReferenceDate.toUnixMillisImpl(d)));

@@ -345,10 +345,10 @@ public abstract class SettingsComponents {
     }
 
     /**
-     * A header row: the title, then trailing content (an action). Content below the title is
-     * drawn under it. Bits of defaults: 2 modifier, 4 trailing, 8 below. Both contents are scoped
-     * lambdas, as the code's trailing and below blocks are (NavBarButtonContent, NavBarCloseIcon,
-     * ScreenContentLambda 2, FormListContent ...): trailing runs in the row, below in the column.
+     * A header row (a nav bar): the title, then trailing content (an action), then the last slot's.
+     * Bits of defaults: 2 modifier, 4 trailing, 8 below. Both contents are scoped lambdas, as the
+     * code's blocks are (NavBarButtonContent, NavBarCloseIcon, NavBarDoneRenderer, DateNavBar ...):
+     * both run in the row ("$this$NavBar", a row scope).
      */
     public static final void sectionHeader(String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 below,
             androidx.compose.runtime.Composer $composer, int changed, int defaults) {
@@ -362,10 +362,10 @@ public abstract class SettingsComponents {
         if ((defaults & 4) == 0 && trailing != null) {
             invokeContent(trailing, x.f0_2.a, composer, 0);
         }
-        ComponentsKt.endNode(composer);
         if ((defaults & 8) == 0 && below != null) {
-            invokeContent(below, x.s_2.a, composer, 0);
+            invokeContent(below, x.f0_2.a, composer, 0);
         }
+        ComponentsKt.endNode(composer);
         ComponentsKt.endNode(composer);
     }
 

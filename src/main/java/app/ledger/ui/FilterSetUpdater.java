@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
  * Branch 0 toggles a page in the ledger filter. Branch 1 stores the page id. Branch 2 selects the
  * page in a widget configuration.
  */
-public final class FilterSetUpdater implements g4.a_2 {
+public final class FilterSetUpdater implements functions.Function0 {
     public final int branch;
     public final TodayWorkspacePage page;
     public final W.a0_2 filterState;
@@ -20,6 +20,11 @@ public final class FilterSetUpdater implements g4.a_2 {
         this.branch = branch;
         this.page = page;
         this.filterState = filterState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

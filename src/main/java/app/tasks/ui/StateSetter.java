@@ -7,13 +7,18 @@ import app.moment.ui3.WidgetConfiguration;
  * One setter for several state updates, selected by kind. Kinds 1 and 4 do the same thing and
  * replace the whole configuration.
  */
-public final class StateSetter implements g4.c_2 {
+public final class StateSetter implements callbacks.Callback1 {
     public final int kind;
     public final W.a0_2 state;
 
     public StateSetter(W.a0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
     }
 
     @Override

@@ -12,7 +12,7 @@ import z.ValueChangeHandler;
  * Action on one state holder, chosen by action. Cases 0 to 8 set a Boolean or a marker value.
  * Cases 9 to 12 copy the widget configuration with one field changed.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements functions.Function0 {
     public final int action;
     public final MutableState state;
 

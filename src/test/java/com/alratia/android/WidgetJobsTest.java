@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -20,9 +21,12 @@ import androidx.glance.appwidget.GlanceAppWidgetKt;
 import androidx.glance.appwidget.GlanceAppWidgetManager;
 import androidx.glance.layout.EmittableLayout;
 
+import compose.ContentHost;
+
 import com.alratia.android.widget.*;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
@@ -140,6 +144,29 @@ public class WidgetJobsTest extends AppJobs {
         LayoutNode title = root().findByText("Coffee");
         assertNotNull(screen, title);
         assertTrue(screen, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
+    }
+
+    @Test
+    public void theConfigureScreensDoneShowsTheChoiceInTheWidget() throws Exception {
+        EmittableLayout tree = place(ChecklistWidgetReceiver.class, 6, 250, 110);
+        assertNotNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6);
+        WidgetConfigureActivity screen = Robolectric.buildActivity(WidgetConfigureActivity.class, configure).setup().get();
+        settle();
+        LayoutNode form = ContentHost.root(screen);
+        // the time range: only the to-dos with a date set (the app's first to-dos have none)
+        assertTrue(form.dump(), form.findByText("Planned").parent.parent.click());
+        settle();
+        GlanceAppWidgetManager.contents.remove(6);
+        assertTrue(form.dump(), form.findClickable("Done").click());
+        for (int i = 0; i < 20 && !screen.isFinishing(); i++) {
+            settle();
+        }
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        tree = GlanceAppWidgetManager.contents.get(6);
+        assertNotNull(String.valueOf(tree), text(tree, "0 incomplete to-dos"));
+        assertNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
     }
 
     @Test
