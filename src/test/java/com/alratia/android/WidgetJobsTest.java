@@ -23,6 +23,9 @@ import androidx.glance.layout.EmittableLayout;
 
 import compose.ContentHost;
 
+import app.planner.PlannedTask;
+import app.today.workspace.WorkspaceState;
+
 import com.alratia.android.widget.*;
 
 import org.junit.Test;
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 
+import java.util.Collections;
 import java.util.concurrent.Future;
 
 /** The widgets' jobs: each receiver placed and updated shows the app's data; its rows and tiles act on it. */
@@ -170,15 +174,38 @@ public class WidgetJobsTest extends AppJobs {
     }
 
     @Test
-    public void explore() throws Exception {
-        Class<?>[] all = {ChecklistSmallWidgetReceiver.class, ChecklistWidgetReceiver.class, ChecklistLargeWidgetReceiver.class,
-            AgendaSmallWidgetReceiver.class, AgendaWidgetReceiver.class, AgendaLargeWidgetReceiver.class,
-            QuickRecordEntryWidgetReceiver.class, QuickRecordWeekWidgetReceiver.class, TimelineWidgetReceiver.class, TimelineLargeWidgetReceiver.class};
-        int id = 1;
-        for (Class<?> receiver : all) {
-            EmittableLayout tree = null;
-            try { tree = place(receiver, id++, 250, 110); } catch (Throwable t) { t.printStackTrace(); }
-            System.out.println("=== " + receiver.getSimpleName() + "\n" + tree);
+    public void eachPlacedWidgetShowsTheAppsData() throws Exception {
+        addToDo("Water the plants");
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String id = null;
+        for (Object item : store.tasks) {
+            if ("Water the plants".equals(((PlannedTask) item).getTitle())) {
+                id = ((PlannedTask) item).getId();
+            }
         }
+        // planned for later today (the timeline lists the upcoming ones), as the to-do list's "schedule" does
+        double now = store.getCurrentTime();
+        double later = Math.min(now - store.calendar().startOfDay(now) + 600, 86340);
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id), new app.planner.ReferenceDate(now),
+                new app.schedule.AtTime(later));
+        settle();
+        // a record of one's own: a tap on Coffee in Record now
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        Class<?>[] toDos = {ChecklistSmallWidgetReceiver.class, ChecklistWidgetReceiver.class, ChecklistLargeWidgetReceiver.class,
+            AgendaSmallWidgetReceiver.class, AgendaWidgetReceiver.class, AgendaLargeWidgetReceiver.class,
+            TimelineWidgetReceiver.class, TimelineLargeWidgetReceiver.class};
+        int widgetId = 10;
+        for (Class<?> receiver : toDos) {
+            EmittableLayout tree = place(receiver, widgetId++, 250, 250);
+            assertNotNull(receiver.getSimpleName() + "\n" + tree, text(tree, "Water the plants"));
+        }
+        EmittableLayout entry = place(QuickRecordEntryWidgetReceiver.class, widgetId++, 250, 110);
+        assertNotNull(String.valueOf(entry), text(entry, "Coffee"));
+        // the week's grid: today's cell of the Coffee row marks the record
+        EmittableLayout week = place(QuickRecordWeekWidgetReceiver.class, widgetId, 250, 250);
+        widgets.EmittableWithChildren coffee = parent(week, text(week, "Coffee"));
+        assertNotNull(String.valueOf(week), text(coffee, "\u25cf"));
+        assertNull(String.valueOf(week), text(parent(week, text(week, "Note")), "\u25cf"));
     }
 }
