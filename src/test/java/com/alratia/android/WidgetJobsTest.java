@@ -52,15 +52,16 @@ public class WidgetJobsTest extends AppJobs {
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width);
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height);
         manager.updateAppWidgetOptions(id, options);
-        return update((BroadcastReceiver) receiver.getDeclaredConstructor().newInstance(), id);
+        return send((BroadcastReceiver) receiver.getDeclaredConstructor().newInstance(),
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}), id);
     }
 
-    /** Sends the receiver APPWIDGET_UPDATE for the id and waits until it has released the broadcast. */
-    private EmittableLayout update(BroadcastReceiver receiver, int id) throws InterruptedException {
+    /** Sends the receiver the broadcast and waits until it has released it; answers the tree of the widget id. */
+    private EmittableLayout send(BroadcastReceiver receiver, Intent intent, int id) throws InterruptedException {
         GlanceAppWidgetManager.contents.remove(id);
         BroadcastReceiver.PendingResult pending = new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0);
         receiver.setPendingResult(pending);
-        receiver.onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        receiver.onReceive(context, intent);
         Future<?> released = ((ShadowBroadcastPendingResult) Shadow.extract(pending)).getFuture();
         for (int i = 0; i < 200 && !released.isDone(); i++) {
             Thread.sleep(20);
@@ -102,6 +103,23 @@ public class WidgetJobsTest extends AppJobs {
         settle();
         type(textField(root()), title);
         assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+    }
+
+    /** A to-do of one's own planned for later today (the timeline lists the upcoming ones), as the to-do list's "schedule" does. */
+    private void planLaterToday(String title) throws InterruptedException {
+        addToDo(title);
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String id = null;
+        for (Object item : store.tasks) {
+            if (title.equals(((PlannedTask) item).getTitle())) {
+                id = ((PlannedTask) item).getId();
+            }
+        }
+        double now = store.getCurrentTime();
+        double later = Math.min(now - store.calendar().startOfDay(now) + 600, 86340);
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id), new app.planner.ReferenceDate(now),
+                new app.schedule.AtTime(later));
         settle();
     }
 
@@ -175,20 +193,7 @@ public class WidgetJobsTest extends AppJobs {
 
     @Test
     public void eachPlacedWidgetShowsTheAppsData() throws Exception {
-        addToDo("Water the plants");
-        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
-        String id = null;
-        for (Object item : store.tasks) {
-            if ("Water the plants".equals(((PlannedTask) item).getTitle())) {
-                id = ((PlannedTask) item).getId();
-            }
-        }
-        // planned for later today (the timeline lists the upcoming ones), as the to-do list's "schedule" does
-        double now = store.getCurrentTime();
-        double later = Math.min(now - store.calendar().startOfDay(now) + 600, 86340);
-        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id), new app.planner.ReferenceDate(now),
-                new app.schedule.AtTime(later));
-        settle();
+        planLaterToday("Water the plants");
         // a record of one's own: a tap on Coffee in Record now
         assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
         settle();
@@ -207,5 +212,14 @@ public class WidgetJobsTest extends AppJobs {
         widgets.EmittableWithChildren coffee = parent(week, text(week, "Coffee"));
         assertNotNull(String.valueOf(week), text(coffee, "\u25cf"));
         assertNull(String.valueOf(week), text(parent(week, text(week, "Note")), "\u25cf"));
+    }
+
+    @Test
+    public void theTimelineTickRefreshesThePlacedWidgets() throws Exception {
+        EmittableLayout tree = place(TimelineWidgetReceiver.class, 30, 250, 250);
+        assertNull(String.valueOf(tree), text(tree, "Stretch"));
+        planLaterToday("Stretch");
+        tree = send(new TimelineTickReceiver(), new Intent(context, TimelineTickReceiver.class), 30);
+        assertNotNull(String.valueOf(tree), text(tree, "Stretch"));
     }
 }
