@@ -222,4 +222,15 @@ public class WidgetJobsTest extends AppJobs {
         tree = send(new TimelineTickReceiver(), new Intent(context, TimelineTickReceiver.class), 30);
         assertNotNull(String.valueOf(tree), text(tree, "Stretch"));
     }
+
+    @Test
+    public void aJustCompletedRowStaysAMomentInTheRefreshedWidget() throws Exception {
+        EmittableLayout tree = place(ChecklistLargeWidgetReceiver.class, 7, 250, 250);
+        widgets.Emittable title = text(tree, "Tap the circle to finish me");
+        widgets.EmittableWithChildren row = parent(tree, parent(tree, title));
+        assertTrue(String.valueOf(tree), GlanceAppWidgetKt.click(context, 7, row.children.get(0)));
+        tree = GlanceAppWidgetManager.contents.get(7);
+        assertNotNull(String.valueOf(tree), text(tree, "1 incomplete to-dos"));
+        assertNotNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
+    }
 }

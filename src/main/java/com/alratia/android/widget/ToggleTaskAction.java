@@ -9,7 +9,9 @@ import android.content.Context;
 /**
  * The widgets' check-off action (the ActionCallback their rows name in actionRunCallback): the
  * parameters carry the task id and the done state to set, so the task is toggled only while its
- * state differs from the one sent (a stale widget resending the same value changes nothing).
+ * state differs from the one sent (a stale widget resending the same value changes nothing). The
+ * tapped row is held a moment ("hold.<id>", which HoldDebounce reads: a just-completed to-do stays
+ * in the list for 3 s) and the widgets are refreshed.
  */
 public final class ToggleTaskAction implements androidx.glance.appwidget.ActionCallback {
     public final Object onAction(Context context, androidx.glance.GlanceId glanceId, actions.ActionParameters parameters, kotlin.coroutines.Continuation continuation) {
@@ -21,7 +23,8 @@ public final class ToggleTaskAction implements androidx.glance.appwidget.ActionC
         if (task != null && done != null && task.isCompleted() != done) {
             // WorkspaceAction kind 4: checks the task off or unchecks it, with its completion event.
             TaskWorkspaceHelpers.removeTodayTask(state, id);
+            context.getSharedPreferences("times_widgets", 0).edit().putLong("hold." + id, System.currentTimeMillis()).apply();
         }
-        return kotlin.Unit.INSTANCE;
+        return app.moment.ui3.WidgetUpdater.INSTANCE.refreshAll(context, continuation);
     }
 }
