@@ -28,4 +28,9 @@ abstract class z0_2 : AppWidgetProvider() {
             }
         }
     }
+
+    /** A removed widget's session ends: the host drops what it showed. */
+    override fun onDeleted(context: Context, appWidgetIds: IntArray) {
+        appWidgetIds.forEach { androidx.glance.appwidget.GlanceAppWidgetManager.contents.remove(it) }
+    }
 }

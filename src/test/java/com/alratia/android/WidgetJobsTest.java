@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -232,5 +233,16 @@ public class WidgetJobsTest extends AppJobs {
         tree = GlanceAppWidgetManager.contents.get(7);
         assertNotNull(String.valueOf(tree), text(tree, "1 incomplete to-dos"));
         assertNotNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
+    }
+
+    @Test
+    public void aRemovedWidgetLeavesNoSettingsBehind() throws Exception {
+        place(AgendaWidgetReceiver.class, 8, 250, 110);
+        app.moment.ui3.WidgetSupport.saveConfiguration(context, 8, app.moment.ui3.WidgetSupport.loadConfiguration(context, 8));
+        new AgendaWidgetReceiver().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8));
+        for (String key : context.getSharedPreferences("times_widgets", 0).getAll().keySet()) {
+            assertFalse(key, key.startsWith("8."));
+        }
+        assertNull(GlanceAppWidgetManager.contents.get(8));
     }
 }

@@ -8,7 +8,7 @@ import android.content.Intent;
  * the widget's target id): the app opens on the ledger (the "ledger" deep link DeepLinkRouter
  * routes; the target id has no place in that link, so it is not sent: a guess from the name).
  */
-public final class ShowTimelineDayAction {
+public final class ShowTimelineDayAction implements androidx.glance.appwidget.ActionCallback {
     public final Object onAction(Context context, androidx.glance.GlanceId glanceId, actions.ActionParameters parameters, kotlin.coroutines.Continuation continuation) {
         Intent intent = new Intent(Intent.ACTION_VIEW, new android.net.Uri.Builder().scheme("times").authority("ledger").build(), context,
                 com.alratia.android.MainActivity.class);
