@@ -1,0 +1,248 @@
+package com.alratia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.glance.appwidget.GlanceAppWidgetKt;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
+import androidx.glance.layout.EmittableLayout;
+
+import compose.ContentHost;
+
+import app.planner.PlannedTask;
+import app.today.workspace.WorkspaceState;
+
+import com.alratia.android.widget.*;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+
+import java.util.Collections;
+import java.util.concurrent.Future;
+
+/** The widgets' jobs: each receiver placed and updated shows the app's data; its rows and tiles act on it. */
+public class WidgetJobsTest extends AppJobs {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    /** Places a widget of the receiver under the id (as a launcher binds it) and sends it APPWIDGET_UPDATE; answers its tree. */
+    private EmittableLayout place(Class<?> receiver, int id, int width, int height) throws Exception {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, receiver);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        shadowOf(manager).addInstalledProvider(info);
+        shadowOf(manager).bindAppWidgetId(id, info.provider);
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height);
+        manager.updateAppWidgetOptions(id, options);
+        return send((BroadcastReceiver) receiver.getDeclaredConstructor().newInstance(),
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}), id);
+    }
+
+    /** Sends the receiver the broadcast and waits until it has released it; answers the tree of the widget id. */
+    private EmittableLayout send(BroadcastReceiver receiver, Intent intent, int id) throws InterruptedException {
+        GlanceAppWidgetManager.contents.remove(id);
+        BroadcastReceiver.PendingResult pending = new BroadcastReceiver.PendingResult(0, null, null, 0, false, false, null, 0, 0);
+        receiver.setPendingResult(pending);
+        receiver.onReceive(context, intent);
+        Future<?> released = ((ShadowBroadcastPendingResult) Shadow.extract(pending)).getFuture();
+        for (int i = 0; i < 200 && !released.isDone(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return GlanceAppWidgetManager.contents.get(id);
+    }
+
+    /** The element of the tree that shows the text. */
+    private static widgets.Emittable text(widgets.Emittable node, String text) {
+        if (node instanceof EmittableLayout && text.equals(((EmittableLayout) node).text)) {
+            return node;
+        }
+        if (node instanceof widgets.EmittableWithChildren) {
+            for (widgets.Emittable child : ((widgets.EmittableWithChildren) node).children) {
+                widgets.Emittable found = text(child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPlacedWidgetKeepsItsTreeAndAClickRunsItsAction() throws Exception {
+        EmittableLayout tree = place(ChecklistWidgetReceiver.class, 3, 250, 110);
+        assertNotNull(text(tree, "Tap the circle to finish me"));
+        assertTrue(String.valueOf(tree), GlanceAppWidgetKt.click(context, 3, text(tree, "+")));
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("times", started.getData().getScheme());
+    }
+
+    /** A to-do of one's own, added through the tab bar's "+" (the quick entry). */
+    private void addToDo(String title) throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), title);
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+    }
+
+    /** A to-do of one's own planned for later today (the timeline lists the upcoming ones), as the to-do list's "schedule" does. */
+    private void planLaterToday(String title) throws InterruptedException {
+        addToDo(title);
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String id = null;
+        for (Object item : store.tasks) {
+            if (title.equals(((PlannedTask) item).getTitle())) {
+                id = ((PlannedTask) item).getId();
+            }
+        }
+        double now = store.getCurrentTime();
+        double later = Math.min(now - store.calendar().startOfDay(now) + 600, 86340);
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id), new app.planner.ReferenceDate(now),
+                new app.schedule.AtTime(later));
+        settle();
+    }
+
+    private static widgets.EmittableWithChildren parent(widgets.Emittable node, widgets.Emittable child) {
+        if (node instanceof widgets.EmittableWithChildren) {
+            for (widgets.Emittable each : ((widgets.EmittableWithChildren) node).children) {
+                if (each == child) {
+                    return (widgets.EmittableWithChildren) node;
+                }
+                widgets.EmittableWithChildren found = parent(each, child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aTapOnAChecklistRowsCircleCompletesTheToDo() throws Exception {
+        addToDo("Water the plants");
+        EmittableLayout tree = place(ChecklistLargeWidgetReceiver.class, 4, 250, 250);
+        widgets.Emittable title = text(tree, "Water the plants");
+        assertNotNull(String.valueOf(tree), title);
+        // the row: the circle's strip, then the box that holds the title
+        widgets.EmittableWithChildren row = parent(tree, parent(tree, title));
+        assertTrue(String.valueOf(tree), GlanceAppWidgetKt.click(context, 4, row.children.get(0)));
+        settle();
+        assertNull(root().dump(), root().findByText("Water the plants"));
+        assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
+    }
+
+    @Test
+    public void aTapOnAQuickRecordTileRecordsOnce() throws Exception {
+        EmittableLayout tree = place(QuickRecordEntryWidgetReceiver.class, 5, 250, 110);
+        widgets.Emittable coffee = text(tree, "Coffee");
+        assertNotNull(String.valueOf(tree), coffee);
+        assertNull(String.valueOf(tree), text(tree, "mingcute:regular:teacup"));
+        assertTrue(String.valueOf(tree), GlanceAppWidgetKt.click(context, 5, coffee));
+        assertNull(shadowOf(context).getNextStartedActivity());
+        settle();
+        openLedger();
+        String screen = root().dump();
+        LayoutNode title = root().findByText("Coffee");
+        assertNotNull(screen, title);
+        assertTrue(screen, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
+    }
+
+    @Test
+    public void theConfigureScreensDoneShowsTheChoiceInTheWidget() throws Exception {
+        EmittableLayout tree = place(ChecklistWidgetReceiver.class, 6, 250, 110);
+        assertNotNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6);
+        WidgetConfigureActivity screen = Robolectric.buildActivity(WidgetConfigureActivity.class, configure).setup().get();
+        settle();
+        LayoutNode form = ContentHost.root(screen);
+        // the time range: only the to-dos with a date set (the app's first to-dos have none)
+        assertTrue(form.dump(), form.findByText("Planned").parent.parent.click());
+        settle();
+        GlanceAppWidgetManager.contents.remove(6);
+        assertTrue(form.dump(), form.findClickable("Done").click());
+        for (int i = 0; i < 20 && !screen.isFinishing(); i++) {
+            settle();
+        }
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        tree = GlanceAppWidgetManager.contents.get(6);
+        assertNotNull(String.valueOf(tree), text(tree, "0 incomplete to-dos"));
+        assertNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
+    }
+
+    @Test
+    public void eachPlacedWidgetShowsTheAppsData() throws Exception {
+        planLaterToday("Water the plants");
+        // a record of one's own: a tap on Coffee in Record now
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        Class<?>[] toDos = {ChecklistSmallWidgetReceiver.class, ChecklistWidgetReceiver.class, ChecklistLargeWidgetReceiver.class,
+            AgendaSmallWidgetReceiver.class, AgendaWidgetReceiver.class, AgendaLargeWidgetReceiver.class,
+            TimelineWidgetReceiver.class, TimelineLargeWidgetReceiver.class};
+        int widgetId = 10;
+        for (Class<?> receiver : toDos) {
+            EmittableLayout tree = place(receiver, widgetId++, 250, 250);
+            assertNotNull(receiver.getSimpleName() + "\n" + tree, text(tree, "Water the plants"));
+        }
+        EmittableLayout entry = place(QuickRecordEntryWidgetReceiver.class, widgetId++, 250, 110);
+        assertNotNull(String.valueOf(entry), text(entry, "Coffee"));
+        // the week's grid: today's cell of the Coffee row marks the record
+        EmittableLayout week = place(QuickRecordWeekWidgetReceiver.class, widgetId, 250, 250);
+        widgets.EmittableWithChildren coffee = parent(week, text(week, "Coffee"));
+        assertNotNull(String.valueOf(week), text(coffee, "\u25cf"));
+        assertNull(String.valueOf(week), text(parent(week, text(week, "Note")), "\u25cf"));
+    }
+
+    @Test
+    public void theTimelineTickRefreshesThePlacedWidgets() throws Exception {
+        EmittableLayout tree = place(TimelineWidgetReceiver.class, 30, 250, 250);
+        assertNull(String.valueOf(tree), text(tree, "Stretch"));
+        planLaterToday("Stretch");
+        tree = send(new TimelineTickReceiver(), new Intent(context, TimelineTickReceiver.class), 30);
+        assertNotNull(String.valueOf(tree), text(tree, "Stretch"));
+    }
+
+    @Test
+    public void aJustCompletedRowStaysAMomentInTheRefreshedWidget() throws Exception {
+        EmittableLayout tree = place(ChecklistLargeWidgetReceiver.class, 7, 250, 250);
+        widgets.Emittable title = text(tree, "Tap the circle to finish me");
+        widgets.EmittableWithChildren row = parent(tree, parent(tree, title));
+        assertTrue(String.valueOf(tree), GlanceAppWidgetKt.click(context, 7, row.children.get(0)));
+        tree = GlanceAppWidgetManager.contents.get(7);
+        assertNotNull(String.valueOf(tree), text(tree, "1 incomplete to-dos"));
+        assertNotNull(String.valueOf(tree), text(tree, "Tap the circle to finish me"));
+    }
+
+    @Test
+    public void aRemovedWidgetLeavesNoSettingsBehind() throws Exception {
+        place(AgendaWidgetReceiver.class, 8, 250, 110);
+        app.moment.ui3.WidgetSupport.saveConfiguration(context, 8, app.moment.ui3.WidgetSupport.loadConfiguration(context, 8));
+        new AgendaWidgetReceiver().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 8));
+        for (String key : context.getSharedPreferences("times_widgets", 0).getAll().keySet()) {
+            assertFalse(key, key.startsWith("8."));
+        }
+        assertNull(GlanceAppWidgetManager.contents.get(8));
+    }
+}
