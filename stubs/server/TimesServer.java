@@ -171,6 +171,12 @@ public final class TimesServer {
         return a == null ? 0 : (int) byAccess.values().stream().filter(s -> s.accountId.equals(a.id)).count();
     }
 
+    /** How many sync rows the account with this email keeps. */
+    public synchronized int rowsCount(String email) {
+        Account a = byEmail(email);
+        return a == null ? 0 : a.rows.size();
+    }
+
     /** Marks an order paid and its account entitled: only a test's own call does this (billing is not rebuilt). */
     public synchronized void markPaid(String orderId) {
         JsonObject order = orders.get(orderId);

@@ -40,7 +40,9 @@ public class ChecklistRenameAction implements g4.c_2 {
                     boolean pending = dirty == null || dirty.longValue() != 0L;
                     // The change time the dirty flag is cleared against (SyncTable.updatePosition)
                     // is updated_at, so it is both the record's change time and its synced time.
-                    record = new DeferredRecord((String) value, payload, deleted, sortIndex != null ? sortIndex.longValue() : 0L, updatedAt.longValue(), updatedAt.longValue(), pending);
+                    Long createdAt = cursor.getLong(3);
+                    record = new DeferredRecord((String) value, payload, deleted, sortIndex != null ? sortIndex.longValue() : 0L, updatedAt.longValue(), updatedAt.longValue(), pending,
+                            createdAt != null ? createdAt.longValue() : updatedAt.longValue());
                 }
                 return new A2.c_2(record);
             }

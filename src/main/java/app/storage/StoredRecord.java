@@ -1,7 +1,11 @@
 package app.storage;
 
-/** A stored sync row's bookkeeping: its id, when it was created, where it came from and its version. */
-public final class StoredRecord {
+/**
+ * A stored sync row's columns as the table's upsert binds them (LambdaBlock 1): its id, createdAt
+ * (bound to sort_index: the position), origin (created_at, kept from the row already stored) and
+ * version (updated_at: the change time). The sync's rows (app.sync.DeferredRecord) are these.
+ */
+public class StoredRecord {
     public final String id;
     public final long createdAt;
     public final long origin;

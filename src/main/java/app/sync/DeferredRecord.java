@@ -6,8 +6,7 @@ package app.sync;
  * timestamp), the change time the server last acknowledged, and whether a local change is still
  * waiting to be sent.
  */
-public final class DeferredRecord {
-    public final String id;
+public final class DeferredRecord extends app.storage.StoredRecord {
     public final byte[] payload;
     public final boolean deleted;
     public final long position;
@@ -17,7 +16,12 @@ public final class DeferredRecord {
     public final boolean pending;
 
     public DeferredRecord(String id, byte[] payload, boolean deleted, long position, long modifiedAt, long syncedAt, boolean pending) {
-        this.id = id;
+        this(id, payload, deleted, position, modifiedAt, syncedAt, pending, modifiedAt);
+    }
+
+    /** A stored row, with the time it was first stored (created_at). */
+    public DeferredRecord(String id, byte[] payload, boolean deleted, long position, long modifiedAt, long syncedAt, boolean pending, long createdAt) {
+        super(id, position, createdAt, modifiedAt);
         this.payload = payload;
         this.deleted = deleted;
         this.position = position;

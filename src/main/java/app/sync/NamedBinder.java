@@ -3,7 +3,7 @@ package app.sync;
 /**
  * A named extra column together with the binder that writes its value.
  */
-public final class NamedBinder {
+public final class NamedBinder extends app.storage.IndexedColumn {
     public static final EntryFactory Companion = new EntryFactory();
     public final String name;
     public final g4.f_2 binder;
@@ -13,6 +13,7 @@ public final class NamedBinder {
      * SQL.
      */
     public NamedBinder(String str, g4.f_2 function3) {
+        super(str, function3);
         this.name = str;
         this.binder = function3;
     }

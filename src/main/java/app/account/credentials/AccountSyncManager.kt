@@ -196,7 +196,7 @@ class AccountSyncManager(
                 // them.
                 pendingKeys.addAll(changed.extra as List<RecordID>)
                 if ((changed.value as Set<*>).isNotEmpty()) {
-                    store.notifyChanged()
+                    store.refresh()
                 }
             }
             val updates = buildMap<String, String?> {
@@ -487,7 +487,7 @@ class AccountSyncManager(
                     state.store.runInTransaction(ApplyRecordsTransaction(rejected, state, changed, true, 0))
                 }
                 if ((changed.value as Set<*>).isNotEmpty()) {
-                    store.notifyChanged()
+                    store.refresh()
                 }
             }
         }
@@ -514,7 +514,7 @@ class AccountSyncManager(
             state.store.runInTransaction(ResetRecordsTransaction(state, 0))
         } else {
             state.store.runInTransaction(ResetRecordsTransaction(state, 1))
-            store.notifyChanged()
+            store.refresh()
         }
         state.setMeta(
             mapOf(
@@ -588,7 +588,7 @@ class AccountSyncManager(
             database.runInTransaction(ApplyRecordsTransaction(deferred, state, changed, false, 0))
         }
         if ((changed.value as Set<*>).isNotEmpty()) {
-            store.notifyChanged()
+            store.refresh()
         }
         // The steps run in sequence. An exception in one skips the steps after it.
         scope.launch {

@@ -375,7 +375,7 @@ public final class AccountScreens {
      * The account sheet's first page: the sign-in page while nobody is signed in (once the session
      * holds a user the page turns into the account page by itself), else the "Account" settings page
      * with ScreenContent's account body (the user and membership rows, the password row, sign out
-     * and delete account). Back closes the sheet.
+     * and delete account). Back closes the sheet, or on a settings page stack goes back a page.
      */
     public static final void accountPage(app.ui2.ContentStack stack, app.ui2.BackHandler sheet, W.t_2 composer) {
         app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
@@ -395,6 +395,9 @@ public final class AccountScreens {
         app.settings.ui.HelpScreens.settingsPage(LocalizedStrings.getString("Account"), () -> {
             if (sheet != null) {
                 sheet.dismiss();
+            } else {
+                // pushed on a settings page stack (UserSyncAction 1): back to the page below
+                stack.removeLast();
             }
             return R3.z_2.a;
         }, null, false, false, new ScreenContent(user, stack, colors, calendarApp.repository, session, presenter, scope, busy), composer, 0, 4);

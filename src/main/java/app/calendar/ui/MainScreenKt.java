@@ -334,6 +334,17 @@ public abstract class MainScreenKt {
                 composer.n0(statusEffect);
             }
             W.c_2.f(composer, (g4.e_2) statusEffect, status);
+            // The account-sync prompt (offer, turn on or off, another account's data): its sheet
+            // (SyncPromptHandler) is shown whenever the prompt changes. Its host is not in the code.
+            app.account.credentials.PromptChoice prompt = ((AccountSyncManager) environment.getRoot().calendarService).prompt();
+            app.ui2.NavigationBuilder sheets = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+            boolean promptChanged = composer.e(prompt != null ? prompt.ordinal() : noOrdinal) | composer.g(sheets);
+            Object promptEffect = composer.P();
+            if (promptChanged || promptEffect == empty) {
+                promptEffect = new SyncPromptHandler(environment, prompt, sheets, null);
+                composer.n0(promptEffect);
+            }
+            W.c_2.f(composer, (g4.e_2) promptEffect, prompt);
             boolean repositoryChanged = composer.i(repository);
             Object repositoryEffect = composer.P();
             if (repositoryChanged || repositoryEffect == empty) {

@@ -88,8 +88,7 @@ public class AccountJobsTest extends AppJobs {
         settle();
         type(field(0), email);
         type(field(1), password);
-        assertTrue(root().dump(), root().findClickable("Sign in").click());
-        settle();
+        assertTrue(root().dump(), tap("Sign in"));
     }
 
     @Test
@@ -115,5 +114,59 @@ public class AccountJobsTest extends AppJobs {
         assertNull(tree, app.calendar.ui.CalendarApp.instance.settings.getUser());
         assertEquals(tree, 0, server.sessions("reader@example.org"));
         assertNotNull(tree, button(root(), "Sign in"));
+    }
+
+    /** Back to the Today page from the settings pages. */
+    void closePages() throws InterruptedException {
+        for (int i = 0; i < 5 && (root().findByText("Settings") != null || root().findByText("Account") != null); i++) {
+            tap("Back");
+        }
+    }
+
+    void quickAdd(String title) throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), title);
+        assertTrue(root().dump(), tap("Add"));
+    }
+
+    /** This install's data cleared (its preferences and databases) and the app started again, as a second install. */
+    void clearDataAndRestart() throws InterruptedException {
+        android.content.Context context = activity.getApplicationContext();
+        java.io.File prefs = new java.io.File(context.getDataDir(), "shared_prefs");
+        String[] names = prefs.list();
+        for (String name : names == null ? new String[0] : names) {
+            context.deleteSharedPreferences(name.replace(".xml", ""));
+        }
+        for (String name : context.databaseList()) {
+            context.deleteDatabase(name);
+        }
+        activity.finish();
+        start();
+    }
+
+    @Test
+    public void aToDoAddedOnOneInstallReachesASecondInstallOfTheSameAccount() throws InterruptedException {
+        openSettings();
+        signIn("sync@example.org", "the sync password");
+        // the offer after signing in
+        assertTrue(root().dump(), tap("Use account sync"));
+        int defaults = server.rowsCount("sync@example.org");
+        closePages();
+        quickAdd("Bring the lanterns");
+        // the store's change is pushed after its 1.5 s wait
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
+        assertEquals(defaults + 1, server.rowsCount("sync@example.org"));
+        clearDataAndRestart();
+        assertNull(root().findByText("Bring the lanterns"));
+        openSettings();
+        signIn("sync@example.org", "the sync password");
+        assertTrue(root().dump(), tap("Use account sync"));
+        closePages();
+        Thread.sleep(500);
+        settle();
+        assertNotNull(root().dump(), root().findByText("Bring the lanterns"));
     }
 }
