@@ -1,13 +1,9 @@
 package shell;
 
-import com.alratia.core.model.MomentRecordTemplate;
-
 /**
  * R8's merged widget row contents (new WidgetRowContent(items, enabled, theme, store, page,
- * kind)). Kind 9 is one row of the quick-record grid (ComposeBlockLambda's widget column): a tile
- * per record template, each opening the record editor for its template on the page, as the
- * quick-record widget's tiles do (TemplateGridContent). The enabled flag and the store are not
- * read.
+ * kind)). Kind 9 is one row of the quick-record grid (ComposeBlockLambda's widget column): the
+ * first commit's template row, ScreenRenderer's last kind, which takes the same captures.
  */
 public final class WidgetRowContent implements kotlin.jvm.functions.Function3 {
     public final java.util.List items;
@@ -31,15 +27,9 @@ public final class WidgetRowContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         W.t_2 composer = (W.t_2) composerArg;
         switch (this.kind) {
-            case 9: {
-                android.content.Context context = (android.content.Context) composer.k(H1.g_2.b);
-                for (Object item : this.items) {
-                    MomentRecordTemplate template = (MomentRecordTemplate) item;
-                    app.moment.ui3.TemplateGridContent.tile(this.theme, ((O1.r_2) rowScope).a(), template.getSymbol(), template.getTitle(),
-                            app.moment.ui3.WidgetSupport.createLaunchIntent(context, "new-record", template.getId(), null, this.page.pageId, 8), composer);
-                }
-                return R3.z_2.a;
-            }
+            case 9:
+                // the same row as the quick-record widget's (ScreenRenderer's last kind, same captures)
+                return new app.calendar.ui.ScreenRenderer(this.items, this.enabled, this.theme, this.store, this.page, 9).invoke(rowScope, composerArg, changed);
             default:
                 throw new IllegalArgumentException("WidgetRowContent kind " + this.kind);
         }
