@@ -18,12 +18,19 @@ public class TextFields {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         androidx.compose.ui.Modifier base = modifier == null ? i0.m_2.a : (androidx.compose.ui.Modifier) modifier;
         // the field's text selection menu: the components that foundation's context menu adds for a
-        // selection, other apps' PROCESS_TEXT activities (ProcessTextMenu, foundation's own code in the app's tree)
+        // selection, other apps' PROCESS_TEXT activities (foundation's own builder, which R8 placed in the
+        // app's tree as app.processtext.ProcessTextMenu; the app compiles after the stand-ins, so it is
+        // reached by name)
         android.content.Context context = (android.content.Context) ((W.t_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlin.jvm.functions.Function1<Object, Object> selectionMenu = selection -> {
             app.contextmenu.MenuSink sink = new app.contextmenu.MenuSink();
-            app.processtext.ProcessTextMenu.addProcessTextItems(sink, context, readOnly, value == null ? "" : value,
-                    ((androidx.compose.ui.text.TextRange) selection).packedValue);
+            try {
+                Class.forName("app.processtext.ProcessTextMenu")
+                        .getMethod("addProcessTextItems", app.contextmenu.MenuSink.class, android.content.Context.class, boolean.class, CharSequence.class, long.class)
+                        .invoke(null, sink, context, readOnly, value == null ? "" : value, ((androidx.compose.ui.text.TextRange) selection).packedValue);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
             return sink.items;
         };
         androidx.compose.ui.Modifier field = base.then(new TextInputElement(value, onValueChange, keyboardOptions, keyboardActions, !readOnly, selectionMenu));
