@@ -110,7 +110,8 @@ public abstract class ChecklistScreens {
     /**
      * The quick entry's header (ComposableLambda 26 restarts it; its code is nowhere, a guess): the
      * title field. Each edit goes to the editor with the cursor at its end (ScreenContentLambda 5:
-     * the title is parsed for a date, a list and tags, as the shared text is).
+     * the title is parsed for a date, a list and tags, as the shared text is); then the editor's list
+     * and tag suggestions, each a row that chooses it.
      */
     public static final void renderEntryHeader(PageEditor editor, app.ui.actions.ActionSource source, runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
@@ -118,11 +119,25 @@ public abstract class ChecklistScreens {
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
         W.j0_2 cursor = (W.j0_2) remember(composer, () -> W.c_2.v(Integer.valueOf(0)));
-        app.moment.ui.ScreenContentLambda onEdit = new app.moment.ui.ScreenContentLambda(editor, getSmartDateConfig(host), toListCandidates(store),
-                app.today.workspace.TaskWorkspaceKt.tagCandidates(store), store, cursor, 5);
+        app.calendar.SmartDateRecognizer recognizer = getSmartDateConfig(host);
+        java.util.ArrayList lists = toListCandidates(store);
+        java.util.ArrayList tags = app.today.workspace.TaskWorkspaceKt.tagCandidates(store);
+        app.moment.ui.ScreenContentLambda onEdit = new app.moment.ui.ScreenContentLambda(editor, recognizer, lists, tags, store, cursor, 5);
         app.ui2.SettingsComponents.textInputField(editor.current().title, (kotlin.jvm.functions.Function1<Object, Object>) value ->
                 onEdit.invoke(value, Integer.valueOf(((String) value).length())), text("Add a to-do"), null, null, 0, null, null, false, 0, null,
                 composer, 0, 16 | 32 | 1024);
+        // the list (@) and tag (#) suggestions for the word at the cursor; a tap puts the chosen one
+        // in the title (CandidateSelectionHandler 0 and 1)
+        CandidateSelectionHandler onList = new CandidateSelectionHandler(editor, recognizer, lists, tags, cursor, 0);
+        for (Object candidate : (java.util.List) editor.recognizedTags.getValue()) {
+            com.alratia.core.nlp.ListCandidate list = (com.alratia.core.nlp.ListCandidate) candidate;
+            app.gesture.PlainRows.row("@" + list.getFullTitle(), null, () -> { onList.invoke(list); return R3.z_2.a; }, composer);
+        }
+        CandidateSelectionHandler onTag = new CandidateSelectionHandler(editor, recognizer, lists, tags, cursor, 1);
+        for (Object candidate : (java.util.List) editor.sortOrder.getValue()) {
+            com.alratia.core.nlp.TagCandidate tag = (com.alratia.core.nlp.TagCandidate) candidate;
+            app.gesture.PlainRows.row("#" + tag.getName(), null, () -> { onTag.invoke(tag); return R3.z_2.a; }, composer);
+        }
     }
 
     /** A record template's last record time (ComposeLambdaHost 27): the template's title and the record's time. */

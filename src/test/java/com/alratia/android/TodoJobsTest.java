@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 /** The to-do jobs: the smart title of the quick entry, the to-do sheet, completing with the celebration, the links. */
 @RunWith(RobolectricTestRunner.class)
 public class TodoJobsTest extends AppJobs {
-    /** The quick entry reads a repeat, a day, a time, a #tag and an @list from the typed title and stores the cleaned title. */
+    /**
+     * The quick entry reads a repeat, a day, a time, a #tag and an @list from the typed title and
+     * stores the cleaned title; a list and a tag partly typed are chosen from its suggestions.
+     */
     @Test
     public void aSmartTitleIsStoredWithWhatItReads() throws InterruptedException {
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
@@ -42,6 +45,21 @@ public class TodoJobsTest extends AppJobs {
         assertEquals(DateLabels.format(tomorrow, "MMM d"), DateLabels.format(call.getScheduledAt().getSeconds(), "MMM d"));
         assertEquals("15:00", DateLabels.format(call.getScheduledAt().getSeconds(), "HH:mm"));
         assertNotNull(call.getReminderAt());
+        // a list and a tag partly typed are chosen from the suggestions
+        openQuickAdd();
+        type(textField(root()), "买花 @To");
+        assertTrue(root().dump(), root().findClickable("@Today/Checklist").click());
+        settle();
+        type(textField(root()), textField(root()).semantics.get("EditableText") + "#工");
+        assertTrue(root().dump(), root().findClickable("#工作").click());
+        settle();
+        assertEquals("买花 @Today/Checklist #工作 ", textField(root()).semantics.get("EditableText"));
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        PlannedTask flowers = task(store, "买花");
+        assertNotNull(root().dump(), flowers);
+        assertEquals(Collections.singletonList(tagId), flowers.getTagIDs());
+        assertEquals(checklist, flowers.getWorkspacePlanID());
     }
 
     /**
@@ -156,9 +174,7 @@ public class TodoJobsTest extends AppJobs {
             throw new AssertionError(e);
         }
         packages.addIntentFilterForActivity(translate, filter);
-        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
-        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
-        settle();
+        openQuickAdd();
         type(textField(root()), "Call the plumber");
         @SuppressWarnings("unchecked")
         List<Object> menu = (List<Object>) ((kotlin.jvm.functions.Function1<Object, Object>) textField(root()).semantics.get("TextContextMenu"))
@@ -196,11 +212,16 @@ public class TodoJobsTest extends AppJobs {
 
     /** The tab bar's "+", the typed title, "Add". */
     private void addQuickly(String title) throws InterruptedException {
-        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
-        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
-        settle();
+        openQuickAdd();
         type(textField(root()), title);
         assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+    }
+
+    /** The tab bar's "+": the quick entry. */
+    private void openQuickAdd() throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
         settle();
     }
 
