@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl under its
- * minified name: a1(block, continuation) = awaitPointerEventScope. This stand-in dispatches no pointer
- * events, so the wait never ends.
+ * minified name: a1(block, continuation) = awaitPointerEventScope, which PointerInputDispatch (the node's
+ * event side, the scope the pointer handlers get) answers with the events dispatched to the node.
  */
-public class O_2 extends pointer.DragScope {
+public abstract class O_2 extends pointer.DragScope {
     public final PointerInputEventHandler handler;
     public float density = 1.0f;
     public float fontScale = 1.0f;
@@ -26,13 +26,8 @@ public class O_2 extends pointer.DragScope {
         return fontScale;
     }
 
-    /** awaitPointerEventScope: no pointer events come, so the block waits for ever. */
-    @Override
-    public Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object a1(kotlin.jvm.functions.Function2<?, ?, ?> block, kotlin.coroutines.Continuation<?> continuation) {
-        return awaitPointerEventScope(block, continuation);
+        return awaitPointerEventScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 }

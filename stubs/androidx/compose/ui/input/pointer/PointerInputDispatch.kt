@@ -12,14 +12,21 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Stand-in for the event side of androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl:
  * runs a node's pointerInput handler (unconfined, on the calling thread) in a scope of the node's
  * size and the density given, and hands it the pointer events dispatched to the node. tap sends one
- * pointer down and up at a position (px in the node) and ends the handler.
+ * pointer down and up at a position (px in the node) and ends the handler. It is a B0.O_2 (the node's minified
+ * name, which the handlers cast their scope to).
  */
 class PointerInputDispatch(
-    private val handler: PointerInputEventHandler,
+    handler: PointerInputEventHandler,
     private val nodeDensity: e1.c_2,
     private val nodeSize: Long,
-) : B0.A_2, e1.c_2 by nodeDensity {
+) : B0.O_2(handler) {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
+
+    init {
+        density = nodeDensity.density
+        fontScale = nodeDensity.fontScale
+        measuredSize = nodeSize
+    }
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R {
         val scope = object : AwaitPointerEventScope, e1.c_2 by nodeDensity {
