@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Screens that stopped on their first frame with a cast between the stand-in names: the "new record" sheet of a
- * times://new-record link (its section header's slots, the info button) and the backup's export sheet (its saved
+ * times://new-record link (its section header's slots, the info button), a template's record history (the workspace
+ * calendar read as a CalendarProvider, its "Done" in the header's row) and the backup's export sheet (its saved
  * category selection); each is opened from MainActivity as a user reaches it, and settles without an exception.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,19 @@ public class CastsJobTest extends AppJobs {
         assertTrue(root().dump(), root().findClickable("About quick records").click());
         settle();
         assertNotNull(root().dump(), root().findClickable("OK"));
+    }
+
+    @Test
+    public void theRecordHistoryLinkOpensTheTemplatesHistory() throws InterruptedException {
+        // a Coffee record, then its template's history (the workspace calendar, the week and month views)
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("times://record-history?id=178B5225-0991-4694-B55B-C45121403B44")));
+        settle();
+        assertNotNull(root().dump(), root().findByText("Coffee history"));
+        assertTrue(root().dump(), root().findClickable("Month").click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Done"));
     }
 
     @Test
