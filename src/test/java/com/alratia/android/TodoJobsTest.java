@@ -1,0 +1,215 @@
+package com.alratia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.planner.PlannedTask;
+import app.today.workspace.WorkspaceState;
+import app.ui2.DateLabels;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The to-do jobs: the smart title of the quick entry, the to-do sheet, completing with the celebration, the links. */
+@RunWith(RobolectricTestRunner.class)
+public class TodoJobsTest extends AppJobs {
+    /** The quick entry reads a repeat, a day, a time, a #tag and an @list from the typed title and stores the cleaned title. */
+    @Test
+    public void aSmartTitleIsStoredWithWhatItReads() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String tagId = app.today.workspace.TaskWorkspaceKt.findTimeTagID(store, "工作", null);
+        String checklist = ((com.alratia.core.nlp.ListCandidate) app.tasks.ui.ChecklistScreens.toListCandidates(store).get(0)).getPlace().getSectionID();
+        addQuickly("每周一上午9点交周报 #工作 @Checklist");
+        addQuickly("明天下午3点给水管工打电话");
+        PlannedTask weekly = task(store, "交周报");
+        assertNotNull(root().dump(), weekly);
+        assertEquals("Mon 09:00", DateLabels.format(weekly.getScheduledAt().getSeconds(), "EEE HH:mm"));
+        assertEquals(Collections.singletonList(2), weekly.getRecurrenceRule().getWeekdays());
+        assertEquals(Collections.singletonList(tagId), weekly.getTagIDs());
+        assertEquals(checklist, weekly.getWorkspacePlanID());
+        PlannedTask call = task(store, "给水管工打电话");
+        assertNotNull(root().dump(), call);
+        double tomorrow = store.calendar().addDays(store.getCurrentTime(), 1);
+        assertEquals(DateLabels.format(tomorrow, "MMM d"), DateLabels.format(call.getScheduledAt().getSeconds(), "MMM d"));
+        assertEquals("15:00", DateLabels.format(call.getScheduledAt().getSeconds(), "HH:mm"));
+        assertNotNull(call.getReminderAt());
+    }
+
+    /**
+     * A tap on a to-do of the Today page opens its sheet; the title, note, a new subtask, the
+     * reminder and the repeat edited there are kept by Save, and the reminder is scheduled.
+     */
+    @Test
+    public void aTapOnAToDoOpensItsSheetWhereEditsAreKept() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        addQuickly("明天买牛奶");
+        assertTrue(root().dump(), root().findClickable("买牛奶").click());
+        settle();
+        type(fields().get(0), "Buy oat milk");
+        type(fields().get(1), "Two cartons");
+        type(fields().get(2), "Check the fridge");
+        ((kotlin.jvm.functions.Function0<?>) fields().get(2).semantics.get("PerformImeAction")).invoke();
+        settle();
+        assertTrue(root().dump(), root().findClickable("Reminder").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Every week").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        String tree = root().dump();
+        assertNull(tree, root().findByText("Every week"));
+        assertNotNull(tree, root().findByText("Buy oat milk"));
+        PlannedTask task = task(store, "Buy oat milk");
+        assertEquals("Two cartons", task.getNotes());
+        assertEquals(1, task.getSubtasks().size());
+        assertEquals("Check the fridge", task.getSubtasks().get(0).getTitle());
+        assertEquals(app.planner.RecurrenceFrequency.WEEKLY, task.getRecurrenceRule().getKind());
+        assertNotNull(task.getReminderAt());
+        long at = app.planner.ReferenceDate.toUnixMillis(task.getReminderAt().getSeconds());
+        boolean scheduled = false;
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm
+                : org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
+            scheduled |= alarm.getTriggerAtMs() == at;
+        }
+        assertTrue(tree, scheduled);
+    }
+
+    /** A tap on a to-do's circle completes it through the completion path, which celebrates at the circle. */
+    @Test
+    public void theCircleCompletesTheToDoWithTheCelebration() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        app.ui2.ParticleEffects.reset();
+        assertTrue(app.ui2.ParticleEffects.isIdle());
+        LayoutNode title = root().findByText("Tap the circle to finish me");
+        assertTrue(root().dump(), title.parent.children.get(0).click());
+        assertTrue(task(store, "Tap the circle to finish me").isCompleted());
+        assertTrue(!app.ui2.ParticleEffects.isIdle() && (Boolean) app.ui2.ParticleEffects.running.getValue());
+        settle();
+        assertNull(root().dump(), root().findByText("Tap the circle to finish me"));
+    }
+
+    /**
+     * Each link of the manifest opens what DeepLinkRouter routes it to, on the running app (warm)
+     * and in a new process (cold): the tabs, the to-do's sheet, a new to-do's sheet (whose title is
+     * kept by Save), the quick records, a record history.
+     */
+    @Test
+    public void theManifestLinksOpenWhatTheyRouteTo() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String taskId = task(store, "Swipe me right to focus").getId();
+        String template = ((com.alratia.core.model.MomentRecordTemplate) store.momentTemplates.get(0)).getId();
+        for (boolean cold : new boolean[]{false, true}) {
+            link("times://ledger", cold);
+            assertEquals(root().dump(), Boolean.TRUE, tab(root(), "Time ledger").semantics.get("Selected"));
+            link("times://today", cold);
+            assertEquals(root().dump(), Boolean.TRUE, tab(root(), "Today").semantics.get("Selected"));
+            link("times://settings", cold);
+            assertNotNull(root().dump(), root().findByText("Completion celebration"));
+            link("times://task?id=" + taskId, cold);
+            assertEquals(root().dump(), "Swipe me right to focus", fields().get(0).semantics.get("EditableText"));
+            link("times://new-record", cold);
+            assertNotNull(root().dump(), root().findByText("Quick records"));
+            link("times://record-history?id=" + template, cold);
+            assertNotNull(root().dump(), root().findByText("Coffee history"));
+            link("times://new-task", cold);
+            String title = cold ? "Cold start to-do" : "Warm start to-do";
+            type(fields().get(0), title);
+            assertTrue(root().dump(), root().findClickable("Save").click());
+            settle();
+            assertNotNull(root().dump(), task(app.moment.ui3.WidgetSupport.getRepository(activity), title));
+        }
+    }
+
+    /** The link handed to the running activity, or to a new process's (its intro is over). */
+    private void link(String uri, boolean cold) throws InterruptedException {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        if (cold) {
+            app.calendar.ui.CalendarApp.instance = null;
+            activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        } else {
+            activity.onNewIntent(intent);
+        }
+        settle();
+    }
+
+    /** A selection in a field offers other apps' text actions (PROCESS_TEXT); the chosen one gets the selected text. */
+    @Test
+    public void aSelectionInAFieldListsOtherAppsTextActions() throws InterruptedException {
+        android.content.ComponentName translate = new android.content.ComponentName("com.example.translate", "com.example.translate.TranslateActivity");
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(activity.getPackageManager());
+        android.content.pm.ActivityInfo info = packages.addActivityIfNotPresent(translate);
+        info.exported = true;
+        info.nonLocalizedLabel = "Translate";
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_PROCESS_TEXT);
+        try {
+            filter.addDataType("text/plain");
+        } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+            throw new AssertionError(e);
+        }
+        packages.addIntentFilterForActivity(translate, filter);
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Call the plumber");
+        @SuppressWarnings("unchecked")
+        List<Object> menu = (List<Object>) ((kotlin.jvm.functions.Function1<Object, Object>) textField(root()).semantics.get("TextContextMenu"))
+                .invoke(new androidx.compose.ui.text.TextRange(androidx.compose.ui.text.TextRange.pack(0, 4)));
+        app.menu.MenuItemEntry entry = null;
+        for (Object item : menu) {
+            if (item instanceof app.menu.MenuItemEntry && "Translate".equals(((app.menu.MenuItemEntry) item).label)) {
+                entry = (app.menu.MenuItemEntry) item;
+            }
+        }
+        assertNotNull(menu.toString(), entry);
+        boolean[] closed = {false};
+        ((app.functions.Function1) entry.onClick).invoke((app.menu.ActionSession) () -> closed[0] = true);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(translate, started.getComponent());
+        assertEquals("Call", started.getStringExtra(android.content.Intent.EXTRA_PROCESS_TEXT));
+        assertTrue(closed[0]);
+    }
+
+    /** The text fields on the screen, in order. */
+    private List<LayoutNode> fields() {
+        List<LayoutNode> found = new ArrayList<>();
+        collectFields(root(), found);
+        return found;
+    }
+
+    private static void collectFields(LayoutNode node, List<LayoutNode> found) {
+        if (node.semantics.containsKey("SetText")) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            collectFields(child, found);
+        }
+    }
+
+    /** The tab bar's "+", the typed title, "Add". */
+    private void addQuickly(String title) throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), title);
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+    }
+
+    private static PlannedTask task(WorkspaceState store, String title) {
+        for (Object item : store.tasks) {
+            if (title.equals(((PlannedTask) item).getTitle())) {
+                return (PlannedTask) item;
+            }
+        }
+        return null;
+    }
+}
