@@ -11,9 +11,12 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** The lambda is made as lambdas.ComposableLambda (an e_2), the name ChartKt's chart cards take it as. */
+    /**
+     * The lambda is made as lambda.ComposableLambdaImpl, the deepest of its names (a lambdas.ComposableLambda, an e_2): ChartKt's chart
+     * cards take it as the one, the history card (ScreenRenderer 3) as the other.
+     */
     public static lambdas.ComposableLambda d(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return remember(composer, block, () -> new lambdas.ComposableLambda(block, true, key));
+        return remember(composer, block, () -> new lambda.ComposableLambdaImpl(block, true, key));
     }
 
     /** The lambda in the composer's next slot, updated to block, or make()'s when the slot holds none. */

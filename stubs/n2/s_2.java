@@ -44,9 +44,9 @@ public class s_2 {
         return CollectionsKt.listOfNotNull(item);
     }
 
-    /** arrayListOf(vararg). */
+    /** listOfNotNull(vararg): the callers join optional parts (a record's source, duration and time). */
     public static ArrayList K(Object[] items) {
-        return CollectionsKt.arrayListOf(items);
+        return new ArrayList(kotlin.collections.ArraysKt.filterNotNull(items));
     }
 
     /** mutableListOf(vararg). */

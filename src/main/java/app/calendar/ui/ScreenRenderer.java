@@ -382,10 +382,11 @@ public final class ScreenRenderer implements Function3 {
                         }
                         Iterator iterator = ComposeHelpers.setModifierAndIterate(composer, rowMaterialized, setModifier,
                                 1574353632, entries);
-                        // Each entry must be a Pair of label and value strings; each becomes an
+                        // Each entry must be a Pair of label and value strings (read as R3.j_2, the
+                        // top of the Pair names: the stats are made so); each becomes an
                         // equal-weight column, so three entries split the row into thirds.
                         while (iterator.hasNext()) {
-                            Pair pair = (Pair) iterator.next();
+                            R3.j_2 pair = (R3.j_2) iterator.next();
                             String label = (String) pair.first;
                             String value = (String) pair.second;
                             // This check on the constant weight 1.0 can never fail.

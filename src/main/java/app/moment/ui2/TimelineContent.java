@@ -3,6 +3,8 @@ package app.moment.ui2;
 import app.planner.ReferenceDate;
 import app.ui2.NavigationBuilder;
 import app.ui2.TimesColors;
+import app.today.workspace.WorkspaceState;
+import com.alratia.core.model.MomentRecord;
 import com.alratia.core.model.MomentRecordTemplate;
 
 import java.util.ArrayList;
@@ -11,9 +13,11 @@ import java.util.Map;
 
 /**
  * One page of a template's history pager (ChartKt.MomentHistoryScreen): for the page's time scale
- * (ModeEnum: a week, a month, a year of days) ending at the selected day (or today), the number of
- * records per day as bars. (A guess: the page's body is not in the code; the template, the records
- * list, the colours and the navigator are not read here.)
+ * (ModeEnum: a week, a month, a year) around the selected day, the trend chart of the period's
+ * records (ChartKt.TrendChart: its bars, total and average, as MomentStats shows a period), then the
+ * period's records (ChartKt.MomentRecordItem), newest first, each opening its record
+ * (ChartKt.presentRecord). (A guess: the page's body is not in the code; the buckets, the colours
+ * and the selected bucket are not read here.)
  */
 public final class TimelineContent implements g4.Function4 {
     public final calendar.Calendar calendar;
@@ -39,18 +43,36 @@ public final class TimelineContent implements g4.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changed) {
+        W.t_2 composer = (W.t_2) composerArg;
         int page = ((Integer) pageArg).intValue();
-        int days = page == 0 ? 7 : page == 1 ? 30 : 365;
-        ReferenceDate selected = (ReferenceDate) this.selectedValue.getValue();
-        double end = this.calendar.addDays(this.calendar.startOfDay(selected.getSeconds()), 1);
-        double start = this.calendar.addDays(end, -days);
-        ArrayList points = new ArrayList<>();
-        for (double day = start; day < end; day = this.calendar.addDays(day, 1)) {
-            List dayRecords = (List) this.recordsByBucket.get(Double.valueOf(day));
-            points.add(new ChartPoint(day, dayRecords == null ? 0.0d : dayRecords.size()));
+        // MomentStats' period modes: 0 a year, 1 a month, any other a week.
+        int mode = page == 0 ? 2 : page == 1 ? 1 : 0;
+        app.calendar.Calendar cal = (app.calendar.Calendar) this.calendar;
+        double anchor = ((ReferenceDate) this.selectedValue.getValue()).getSeconds();
+        double start = mode == 0 ? cal.startOfYear(anchor) : mode == 1 ? cal.startOfMonth(anchor) : cal.startOfWeek(anchor);
+        double end = mode == 0 ? cal.addYears(start, 1) : mode == 1 ? cal.addMonths(start, 1) : cal.addDays(start, 7);
+        ArrayList period = new ArrayList<>();
+        for (Object item : this.records) {
+            double at = ((MomentRecord) item).getOccurredAt();
+            if (at >= start && at < end) {
+                period.add(item);
+            }
         }
-        ChartKt.drawXAxis(points, new m4.a_2(start, end), new ArrayList<>(), true, null, true, 86400.0d, null,
-                (runtime.Composer) composerArg, 0, 0xB0);
+        List byTime = S3.m_2.T0(period, new RecordTimeComparator(1));
+        ChartKt.TrendChart(this.template, this.records, byTime, start, end, mode,
+                (app.time.Calendar) this.calendar, composer, 0);
+        WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+        List newestFirst = new ArrayList<>(byTime);
+        java.util.Collections.reverse(newestFirst);
+        for (int index = 0; index < newestFirst.size(); index++) {
+            MomentRecord record = (MomentRecord) newestFirst.get(index);
+            composer.Z(-1441281473, record.getId());
+            ChartKt.MomentRecordItem(record, index == newestFirst.size() - 1, () -> {
+                ChartKt.presentRecord(this.navigator, store, record);
+                return R3.z_2.a;
+            }, composer, 0);
+            composer.q(false);
+        }
         return R3.z_2.a;
     }
 }

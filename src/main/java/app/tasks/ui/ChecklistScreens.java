@@ -1589,7 +1589,9 @@ public abstract class ChecklistScreens {
      * shows) as the present template rows (TodayRecordsUi.TemplateRow, nothing trailing); a tap logs
      * a one-tap type now, as the template menu's addTemplateItem does, stops the type's running timer
      * (as the first commit's MomentRecordUpdater does) and opens the record editor for any other
-     * type, as the record link does (SwitchLambda 25: a timer's Start); the title's "Add quick record"
+     * type, as the record link does (SwitchLambda 25: a timer's Start); a row's "More" opens the type's
+     * menu (the first commit's app.onboarding.WorkspaceContent 1: start a timer, Edit, View record
+     * history); the title's "Add quick record"
      * button opens the page's quick records sheet (G0_2 0, as the first commit's quick-record nav bar
      * does) (a guess: the module's own code is nowhere).
      */
@@ -1598,8 +1600,15 @@ public abstract class ChecklistScreens {
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         String pageId = app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getId();
         app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
-        app.ui2.SettingsComponents.symbolButton("plus", "Add quick record", new app.moment.ui2.G0_2(presenter, pageId, 0),
-                ((app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme)).accent(), 17, true, composer, 0, 0);
+        long accent = ((app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme)).accent();
+        app.ui2.SettingsComponents.symbolButton("plus", "Add quick record", new app.moment.ui2.G0_2(presenter, pageId, 0), accent, 17, true, composer, 0, 0);
+        // The type whose menu is open (null: none), kept across compositions.
+        Object menuSlot = composer.P();
+        if (menuSlot == W.o_2.a) {
+            menuSlot = W.c_2.v(null);
+            composer.n0(menuSlot);
+        }
+        W.a0_2 menuFor = (W.a0_2) menuSlot;
         for (Object item : app.today.workspace.MomentRecordOps.getMomentRecordTemplatesForPage(store, pageId)) {
             com.alratia.core.model.MomentRecordTemplate template = (com.alratia.core.model.MomentRecordTemplate) item;
             composer.Z(-1441281470, template.getId());
@@ -1613,7 +1622,18 @@ public abstract class ChecklistScreens {
                     presenter.push(new app.settings.ui.SwitchLambda(25, template, pageId));
                 }
                 return R3.z_2.a;
-            }, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> R3.z_2.a, false, -1441281471), composer, 0);
+            }, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                app.ui2.SettingsComponents.symbolButton("ellipsis", "More", () -> {
+                    menuFor.setValue(template.getId());
+                    return R3.z_2.a;
+                }, accent, 17, true, (W.t_2) c, 0, 0);
+                app.ui2.MenuComponents.dropdownMenu(template.getId().equals(menuFor.getValue()), () -> {
+                    menuFor.setValue(null);
+                    return R3.z_2.a;
+                }, null, 0L, false, new lambdas.ComposableLambda(new app.onboarding.WorkspaceContent(template, false, false, store, presenter, menuFor, menuFor),
+                        true, -1441281469), (W.t_2) c, 0, 28);
+                return R3.z_2.a;
+            }, false, -1441281471), composer, 0);
             composer.q(false);
         }
     }

@@ -215,4 +215,34 @@ public class MomentTypeJobsTest extends AppJobs {
         assertNotNull(String.valueOf(records(walk)), records(walk).get(0).getEndedAt());
         assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store()));
     }
+    @Test
+    public void aTypesHistoryShowsItsRecordsAndTheChartsFigures() throws InterruptedException {
+        makeWater();
+        for (String number : new String[] {"3", "2"}) {
+            assertTrue(root().dump(), root().findByText("Water").parent.parent.click());
+            settle();
+            saveNumber(number);
+        }
+        // the type's menu in Record now: View record history
+        assertTrue(root().dump(), tab(root().findByText("Water").parent.parent.parent, "More").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("View record history").click());
+        settle();
+        String tree = root().dump();
+        LayoutNode history = root().findByText("Water history").parent.parent.parent;
+        // both records listed, and the trend card's figures computed from 3 and 2 glasses
+        assertEquals(tree, 2, count(history, "Water"));
+        assertTrue(tree, tree.contains("Text \"2.5 glasses\"\n") && tree.contains("Text \"Average\""));
+        assertTrue(tree, tree.contains("Text \"3 glasses\"\n") && tree.contains("Text \"Highest\""));
+        assertTrue(tree, tree.contains("Text \"Lowest\""));
+    }
+
+    /** The nodes showing exactly this text. */
+    private static int count(LayoutNode node, String text) {
+        int found = text.equals(node.text) ? 1 : 0;
+        for (LayoutNode child : node.children) {
+            found += count(child, text);
+        }
+        return found;
+    }
 }
