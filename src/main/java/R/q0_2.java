@@ -7,9 +7,9 @@ import app.planner.ReferenceDate;
  * R8-merged group of no-argument lambdas, the body chosen by kind: 1 the default text selection
  * colors, 6, 10 and 11 the defaults of composition locals that must be provided (they throw),
  * 7 and 8 the remembered main-screen tab and the onboarding dialog's flag (off), 9 does nothing, 12 the clock in Unix
- * milliseconds, 13 the current moment as a ReferenceDate.
+ * milliseconds, 13 the current moment as a ReferenceDate. The review reads the store's day as a values.ValueProvider.
  */
-public class q0_2 implements g4.a_2, clock.TodaySupplier {
+public class q0_2 implements g4.a_2, clock.TodaySupplier, values.ValueProvider {
     public final int kind;
 
     public q0_2(int kind) {

@@ -369,7 +369,7 @@ public abstract class SettingsComponents {
         ComponentsKt.endNode(composer);
     }
 
-    /** A card that runs onClick when tapped (when given). Bits of defaults: 1 modifier, 2 onClick, 8 spacing. */
+    /** A card that runs onClick when tapped (when given), its content in a row ($this$FormRow). Bits of defaults: 1 modifier, 2 onClick, 8 spacing. */
     public static final void clickableCard(androidx.compose.ui.Modifier modifier, g4.a_2 onClick, boolean selected, float spacing,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         W.t_2 composer = (W.t_2) $composer;
@@ -379,8 +379,8 @@ public abstract class SettingsComponents {
             base = androidx.compose.foundation.a_2.d(base, true, null, onClick, 14);
         }
         float gap = (defaults & 8) != 0 ? 0.0f : spacing;
-        ComponentsKt.startColumn(androidx.compose.foundation.layout.a_2.h(base, 16.0f), gap, composer);
-        content.invoke(x.s_2.a, composer, Integer.valueOf(6));
+        ComponentsKt.startRow(androidx.compose.foundation.layout.a_2.h(base, 16.0f), gap, composer);
+        content.invoke(x.f0_2.a, composer, Integer.valueOf(6));
         ComponentsKt.endNode(composer);
     }
 

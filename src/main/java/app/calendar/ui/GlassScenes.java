@@ -10,10 +10,10 @@ public final class GlassScenes {
     private GlassScenes() {
     }
 
-    /** The review tab's page: ReviewChartsKt.ReviewScreen. */
+    /** The review tab's page: ReviewChartsKt.N, the review screen on its own page stack. */
     public static final lambda.ComposableLambdaImpl reviewContent = new lambda.ComposableLambdaImpl(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                app.review.ui.ReviewChartsKt.ReviewScreen(0, (runtime.ComposerImpl) composer);
+                app.review.ui.ReviewChartsKt.N(0, (runtime.ComposerImpl) composer);
                 return R3.z_2.a;
             }, false, -1);
 

@@ -4,15 +4,21 @@ package app.moment.ui2;
  * R8's merged state setters under the name app.moment.ui2.StateSetters (new StateSetters(state,
  * kind); i(value) writes it). Kind 13: the review's chosen period; 27 and 29: a search field's
  * query (StringStateLambda, SearchTextLambda: the same class under other names); 23: a
- * collapsible header's state description (StateLambda).
+ * collapsible header's state description (StateLambda). The review's period control takes it as a
+ * functions.Function1.
  */
-public class StateSetters implements g4.c_2 {
+public class StateSetters implements g4.c_2, functions.Function1 {
     public final W.MutableState state;
     public final int kind;
 
     public StateSetters(W.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return i(value);
     }
 
     @Override

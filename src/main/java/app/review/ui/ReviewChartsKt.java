@@ -18,7 +18,6 @@ import animation.DialDraw;
 import animation.SemanticsLambdas;
 
 import app.calendar.ui.ComposeHelpers;
-import app.calendar.ui.FilterBarContent;
 import app.calendar.ui.SettingsStore;
 import app.calendar.ui.CalendarApp;
 import app.calendar.ui.SyncStateFlows;
@@ -1478,7 +1477,7 @@ public abstract class ReviewChartsKt {
             }
             RuntimeFunctions.set(composer, NodeOps.SetModifier, materialized);
             ComponentsKt.FilterRow(null, ComposableLambdas.rememberComposableLambda(331944778,
-                    new FilterBarContent(router, filter, filterState, filtered, colors, 4), composer), composer, 24582);
+                    new app.calendar.ui.ScreenRenderer(router, filter, filterState, filtered, colors, 4), composer), composer, 24582);
             DisplayValue selectedPeriod = (DisplayValue) periodState.getValue();
             boolean periodChanged = composer.changed(periodState);
             Object rememberedSelect = composer.rememberedValue();
