@@ -79,6 +79,11 @@ public final class FocusComposablesKt {
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         double now = app.calendar.ui.SyncStateFlows.readProgress(1000L, composer);
+        if (store.activeSession != null) {
+            // each second the running timer is brought up to the app's clock: a countdown or the
+            // last pomodoro round ends there (refreshActiveTaskTimer)
+            app.today.workspace.TaskWorkspaceKt.refreshTimerNow(store);
+        }
         W.a0_2 finish = (W.a0_2) remember(composer, null);
         W.a0_2 ending = (W.a0_2) remember(composer, Boolean.FALSE);
         W.a0_2 dialog = (W.a0_2) remember(composer, Boolean.FALSE);

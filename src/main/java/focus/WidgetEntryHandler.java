@@ -17,7 +17,7 @@ import R3.Unit;
  * Variants 0 and 1 update the all-day setting of the task's series. Variant 2, which the
  * two-argument constructor selects, presents a widget entry for the task.
  */
-public final class WidgetEntryHandler implements Function1 {
+public final class WidgetEntryHandler implements callbacks.Callback1 {
     public final int variant;
     public final PlannedTask $taskState;
     public final WorkspaceState $widgetStore;

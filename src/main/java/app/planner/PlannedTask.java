@@ -1483,7 +1483,8 @@ public final class PlannedTask {
     public final int getProgressTarget() { return getProgressTargetValue(); }
     public final boolean isScheduled() { return getScheduledAt() != null; }
     public final String getSeriesId() { return this.recurrenceContext != null ? this.recurrenceContext.getSeriesId() : null; }
-    public final String seriesId() { return getSeriesId(); }
+    /** The task id the timer settings hand to setSeriesTimingFlag (its "taskID": the flag reaches the series through the task's shortcut target). */
+    public final String seriesId() { return getId(); }
     /** A skipped task is what the workspace's lists leave out as hidden. */
     public final boolean isHidden() { return isSkipped(); }
     /** A skipped task, under the name the done toggle and the workspace helpers read (a reading: no archive field exists). */

@@ -6,7 +6,9 @@ import com.alratia.core.model.TimeTag;
  * Settings contents over captured values, chosen by kind (new ScreenContentLambda(a, b, c, kind)).
  * Written: 14, a time tag row's menu: "Edit" hands the tag to onEdit, "Delete" to onDelete (the
  * menu's body is not in the code: its items are what the row's captures imply; the icon names are
- * a guess). Other kinds are other parts' to add.
+ * a guess); 13, a task's "Timer mode" menu (first the task's mode, second the timer, third the task): one
+ * item per mode, labelled as the row labels it, checked on the task's mode, choosing it runs
+ * DeferredAction 3 (setTaskMode). Other kinds are other parts' to add.
  */
 public final class ScreenContentLambda implements g4.f_2 {
     public final Object first;
@@ -24,7 +26,14 @@ public final class ScreenContentLambda implements g4.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object composer, Object changed) {
-        if (this.kind == 14) {
+        if (this.kind == 13) {
+            app.ui2.MenuItem menu = (app.ui2.MenuItem) scope;
+            for (app.planner.TimerMode mode : new app.planner.TimerMode[] {app.planner.TimerMode.STOPWATCH,
+                    app.planner.TimerMode.COUNTDOWN, app.planner.TimerMode.POMODORO}) {
+                menu.addItem(app.today.workspace.MomentRecordOps.getTimerModeLabel(mode), null, mode == this.first, false, true, null, false,
+                        null, true, new DeferredAction(this.second, mode, this.third, 3), composer, 48, 0, 508);
+            }
+        } else if (this.kind == 14) {
             app.ui2.MenuItem menu = (app.ui2.MenuItem) scope;
             TimeTag tag = (TimeTag) this.first;
             kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.second;

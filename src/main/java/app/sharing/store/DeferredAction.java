@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Adapts a Function0 to the many one-argument callback shapes; the kind decides the expected
  * argument type and the return value.
  */
-public final class DeferredAction implements Function1 {
+public final class DeferredAction implements callbacks.Callback1 {
     public final Function0 action;
     public final int kind;
 

@@ -1,0 +1,150 @@
+package com.alratia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.planner.PlannedTask;
+import app.planner.TimerMode;
+import app.today.workspace.WorkspaceState;
+
+import com.alratia.core.model.MomentRecord;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+/**
+ * The focus timer's modes: a to-do's mode is chosen on its task timer settings (Settings > "NFC &
+ * home-screen shortcuts" > the to-do), a swipe starts it, and it runs to its end on the app's clock
+ * (R.q0_2). The clock reads the host's: the test lets Robolectric's clock stand in for the system
+ * clock in package R and moves it on.
+ */
+@Config(instrumentedPackages = "R.")
+public class FocusModesJobTest extends AppJobs {
+    private WorkspaceState store;
+
+    @Before
+    @Override
+    public void start() throws InterruptedException {
+        // the host's clock starts at the wall clock's time
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        super.start();
+        store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
+    }
+
+    @Test
+    public void aCountdownChosenInTheTimerSettingsRunsToItsEnd() throws InterruptedException {
+        PlannedTask task = chooseMode("Countdown", false);
+        assertEquals(TimerMode.COUNTDOWN, task.getTiming().getMode());
+        long started = focus(task);
+        assertEquals(TimerMode.COUNTDOWN, store.activeSession.getTiming().getMode());
+        // half way the countdown runs on; at 30 minutes it ends and its record holds the 30 minutes
+        moveClockTo(started + 15 * 60_000L);
+        assertNotNull(store.activeSession);
+        moveClockTo(started + 30 * 60_000L + 1000L);
+        assertNull(root().dump(), store.activeSession);
+        assertEquals(30 * 60, recordedSeconds(task), 1.0);
+        assertFalse(store.findTaskById(task.getId()).isDone());
+    }
+
+    @Test
+    public void aPomodoroRunsItsRoundsAndCompletesTheTask() throws InterruptedException {
+        PlannedTask task = chooseMode("Pomodoro", true);
+        assertTrue(task.getTiming().getAutoCompleteWhenFinished());
+        long started = focus(task);
+        // four rounds of 25 minutes' work with 5 minutes' break between: each work round is credited
+        for (int round = 1; round <= 3; round++) {
+            moveClockTo(started + (round * 30 - 5) * 60_000L + 1000L);
+            assertEquals(round, store.findTaskById(task.getId()).getPomodoroRoundsCompleted());
+            moveClockTo(started + round * 30 * 60_000L + 1000L);
+            assertNotNull(store.activeSession);
+        }
+        moveClockTo(started + 115 * 60_000L + 1000L);
+        assertNull(root().dump(), store.activeSession);
+        PlannedTask ended = store.findTaskById(task.getId());
+        assertEquals(4, ended.getPomodoroRoundsCompleted());
+        assertTrue(ended.isDone());
+        assertEquals(115 * 60, recordedSeconds(task), 1.0);
+    }
+
+    /** Picks the mode in the to-do's task timer settings (and its "complete when the timer ends"), then leaves the settings. */
+    private PlannedTask chooseMode(String mode, boolean completeOnEnd) throws InterruptedException {
+        tap("More");
+        tap("Settings");
+        tap("NFC & home-screen shortcuts");
+        tap("Swipe me right to focus");
+        assertNotNull(root().dump(), last(root(), "Task timer settings"));
+        tap("Stopwatch");
+        tap(mode);
+        assertNotNull(root().dump(), last(root(), mode));
+        if (completeOnEnd) {
+            tap("Complete the task when the timer ends");
+        }
+        activity.onBackPressed();
+        settle();
+        activity.onBackPressed();
+        settle();
+        for (Object item : store.tasks) {
+            if ("Swipe me right to focus".equals(((PlannedTask) item).getTitle())) {
+                return (PlannedTask) item;
+            }
+        }
+        throw new AssertionError(root().dump());
+    }
+
+    /** A swipe right on the to-do starts its timer; answers the clock's time then. */
+    private long focus(PlannedTask task) throws InterruptedException {
+        assertTrue(root().dump(), root().findByText(task.getTitle()).parent.swipe(0f, 0f, 400f, 0f));
+        settle();
+        assertEquals(root().dump(), task.getId(), store.activeSession.getTaskID());
+        return SystemClock.uptimeMillis();
+    }
+
+    /** Moves the host's clock (so the app's) on; the focus screen reads it on its next second. */
+    private static void moveClockTo(long millis) throws InterruptedException {
+        SystemClock.setCurrentTimeMillis(millis);
+        settle();
+    }
+
+    /** The seconds that the task's ended timer records hold. */
+    private double recordedSeconds(PlannedTask task) {
+        double seconds = 0;
+        for (Object item : store.categories) {
+            MomentRecord record = (MomentRecord) item;
+            if (task.getId().equals(record.getRelatedTaskID())) {
+                assertNotNull(record.toString(), record.getEndedAt());
+                seconds += record.getEndedAt().getSeconds() - record.getOccurredAt();
+            }
+        }
+        return seconds;
+    }
+
+    /** A tap on the last (the topmost page's) node showing the label. */
+    private void tap(String label) throws InterruptedException {
+        LayoutNode node = last(root(), label);
+        while (node != null && !node.isClickable()) {
+            node = node.parent;
+        }
+        assertNotNull(label + "\n" + root().dump(), node);
+        node.click();
+        settle();
+    }
+
+    static LayoutNode last(LayoutNode node, String label) {
+        LayoutNode found = label.equals(node.text) || node.contentDescriptions.contains(label) ? node : null;
+        for (LayoutNode child : node.children) {
+            LayoutNode inner = last(child, label);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+}
