@@ -2,7 +2,8 @@ package app.settings.ui;
 
 import app.calendar.ui.LocalListStore;
 
-public final class FocusPreferenceToggle implements g4.c_2 {
+/** A functions.Function1 (the focus toggles' card casts it so). */
+public final class FocusPreferenceToggle implements functions.Function1 {
     public final int caseId;
     public final LocalListStore prefs;
     public final W.a0_2 state;
@@ -15,6 +16,11 @@ public final class FocusPreferenceToggle implements g4.c_2 {
         this.caseId = i;
         this.prefs = prefs;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return i(value);
     }
 
     @Override

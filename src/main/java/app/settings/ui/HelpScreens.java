@@ -473,12 +473,27 @@ public abstract class HelpScreens {
         }, composer, 0, 6);
     }
 
-    /** PreviewLambda kind 1: what focus mode does. */
+    /**
+     * PreviewLambda kind 1, the "Focus" settings page: FocusToggleContent 0 (the card with "Ignore
+     * focus under 1 minute" and "Merge focus less than 1 minute apart") over the two states read
+     * from the flags that FocusPreferenceToggle keeps and the session cleanup reads (same defaults).
+     */
     public static final void focusSettingsPage(int changed, androidx.compose.runtime.Composer $composer) {
-        helpPage(LocalizedStrings.getString("Focus"), new String[]{
-                "Focus keeps one task's timer on screen while it runs.",
-                "Start a timer from a task, then open Focus to see the elapsed time and finish or pause the task."}, false,
-                (W.t_2) $composer);
+        W.t_2 composer = (W.t_2) $composer;
+        app.calendar.ui.LocalListStore prefs = (app.calendar.ui.LocalListStore)
+                ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store.env.calendarService;
+        Object ignoreShort = composer.P();
+        if (ignoreShort == W.o_2.a) {
+            ignoreShort = W.c_2.v(prefs.prefs.getBoolean("times.focus.dropsShortSessions.v1", true));
+            composer.n0(ignoreShort);
+        }
+        Object mergeNearby = composer.P();
+        if (mergeNearby == W.o_2.a) {
+            mergeNearby = W.c_2.v(prefs.prefs.getBoolean("times.focus.mergesCloseSessions.v1", false));
+            composer.n0(mergeNearby);
+        }
+        settingsPage(LocalizedStrings.getString("Focus"), null, null, false, false,
+                new FocusToggleContent(prefs, (runtime.MutableState) ignoreShort, (runtime.MutableState) mergeNearby, 0), composer, 0, 6);
     }
 
     /** PreviewLambda kind 2: the user manual, ActionHandler's sections 1-8 in order. */

@@ -74,6 +74,50 @@ public class FocusModesJobTest extends AppJobs {
         assertEquals(115 * 60, recordedSeconds(task), 1.0);
     }
 
+    @Test
+    public void theFocusTogglesAreKeptAndShapeTheRecords() throws InterruptedException {
+        // Settings > Focus: keep short sessions, merge sessions less than a minute apart
+        tap("More");
+        tap("Settings");
+        tap("Focus");
+        tap("Ignore focus under 1 minute");
+        tap("Merge focus less than 1 minute apart");
+        android.content.SharedPreferences prefs = ((app.calendar.ui.LocalListStore) store.env.calendarService).prefs;
+        assertFalse(prefs.getBoolean("times.focus.dropsShortSessions.v1", true));
+        assertTrue(prefs.getBoolean("times.focus.mergesCloseSessions.v1", false));
+        activity.onBackPressed();
+        settle();
+        PlannedTask task = null;
+        for (Object item : store.tasks) {
+            if ("Swipe me right to focus".equals(((PlannedTask) item).getTitle())) {
+                task = (PlannedTask) item;
+            }
+        }
+        // two sessions of 20 seconds, 30 seconds apart: kept, and merged into one record
+        long started = focus(task);
+        moveClockTo(started + 20_000L);
+        endFocus();
+        moveClockTo(started + 50_000L);
+        focus(task);
+        moveClockTo(started + 70_000L);
+        endFocus();
+        int records = 0;
+        for (Object item : store.categories) {
+            if (task.getId().equals(((MomentRecord) item).getRelatedTaskID())) {
+                records++;
+            }
+        }
+        assertEquals(root().dump(), 1, records);
+        // from the first start to the second end
+        assertEquals(70, recordedSeconds(task), 1.0);
+    }
+
+    /** End on the focus screen, then a tap on the finish card closes it. */
+    private void endFocus() throws InterruptedException {
+        tap("End");
+        tap("Focus ended");
+    }
+
     /** Picks the mode in the to-do's task timer settings (and its "complete when the timer ends"), then leaves the settings. */
     private PlannedTask chooseMode(String mode, boolean completeOnEnd) throws InterruptedException {
         tap("More");
