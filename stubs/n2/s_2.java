@@ -94,9 +94,12 @@ public class s_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** A new random id (the app's UUID string helper, merged here). */
+    /**
+     * A new random id (the app's UUID string helper, merged here): upper case, as the app's other
+     * new ids and its built-in ones are and as the shortcut codec's formatUuid reads a task id back.
+     */
     public static String N() {
-        return UUID.randomUUID().toString();
+        return UUID.randomUUID().toString().toUpperCase(java.util.Locale.ROOT);
     }
 
     public static List listOf(Object... items) {

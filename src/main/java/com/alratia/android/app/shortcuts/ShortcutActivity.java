@@ -155,7 +155,7 @@ public final class ShortcutActivity extends Activity {
                             double now = timerViewModel.currentTime();
                             // The trailing number selects the task kind: 1 for task timer, 3 for
                             // timer and 2 for record.
-                            message = (String) timerViewModel.execute(new ShortcutScanTask(timerViewModel, taskAction, now, target, 1));
+                            message = (String) timerViewModel.execute(new ShortcutScanTask(timerViewModel, target, now, taskAction, 1));
                         } else if (shortcut instanceof TimerShortcut) {
                             ShortcutTargetHolder timerAction = ((TimerShortcut) shortcut).action;
                             MomentRecordShortcutTarget target = ((TimerShortcut) shortcut).target;

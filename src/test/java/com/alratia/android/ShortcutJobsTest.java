@@ -1,0 +1,66 @@
+package com.alratia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+
+import app.nfc.ShortcutCodec;
+import app.planner.PlannedTask;
+import app.today.workspace.WorkspaceState;
+
+import com.alratia.android.app.shortcuts.ShortcutActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Shortcuts: a to-do's task timer is started by its `times://s/task` link and stopped by an NFC tag
+ * holding the compact form of its stop shortcut; each run tells the user in a notification.
+ */
+public class ShortcutJobsTest extends AppJobs {
+    @Test
+    public void aLinkStartsAndATagStopsTheTaskTimer() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        WorkspaceState store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
+        PlannedTask task = (PlannedTask) store.tasks.get(0);
+        // the link carries the id's 32 hex digits, as the app writes it
+        String hex = task.getId().replace("-", "").toLowerCase();
+        Robolectric.buildActivity(ShortcutActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("times://s/task?a=start&t=" + hex))).setup();
+        settle();
+        assertNotNull(store.activeSession);
+        assertEquals(task.getId(), store.activeSession.getTaskID());
+        assertTrue(notices().contains("Started timing " + task.getTitle() + "."));
+
+        // a tag: 'k', 'e' (stop), 't' (a task), the id in base64url
+        String compact = "ket" + ShortcutCodec.uuidToBase64(ShortcutCodec.INSTANCE, task.getId());
+        Intent tag = new Intent("android.nfc.action.NDEF_DISCOVERED");
+        tag.putExtra("android.nfc.extra.NDEF_MESSAGES",
+                new NdefMessage[] {new NdefMessage(NdefRecord.createMime("application/vnd.times", compact.getBytes()))});
+        Robolectric.buildActivity(ShortcutActivity.class, tag).setup();
+        settle();
+        assertNull(store.activeSession);
+        assertTrue(notices().toString(), notices().contains("Ended timing for " + task.getTitle() + "."));
+    }
+
+    /** The texts of the notifications posted. */
+    private static List<String> notices() {
+        List<String> texts = new ArrayList<>();
+        for (Notification notice : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            texts.add(shadowOf(notice).getContentText().toString());
+        }
+        return texts;
+    }
+}
