@@ -9,8 +9,11 @@ import java.util.List;
  * page item: both forms call the same body). Their code is nowhere in the tree; each kind is the
  * smallest body its captures imply, from the present rows (a guess, decision 4):
  * kind 22 (SettingsScreenLambda's review detail summary: completed items, store, groups) = the
- * completed count; kind 24 (NtagSupportKt.addSection: empty text, items, title) = the title, then
- * one row per item, or the empty text when there are none.
+ * completed count; kind 24 (NtagSupportKt.addSection: a number record's unit or null, the
+ * NfcMenuItems, the title) = the "Create shortcut" sheet: the title, one row per item (its title; a
+ * tap chooses it, StateEffectHandler 2's resets), then for the chosen item's shortcut (its onClick,
+ * TimerActionFactory or ShortcutActionMapper, with no value) the first commit's actions card
+ * (SharingSectionContent 3: Write to NFC tag, Add to Home screen, Copy link).
  */
 public final class SectionContentLambda implements g4.f_2, g4.e_2 {
     public final Object first;
@@ -36,19 +39,42 @@ public final class SectionContentLambda implements g4.f_2, g4.e_2 {
             List completed = (List) first;
             PlainRows.row(LocalizedStrings.getString("Completed"), String.valueOf(completed.size()), null, composer);
         } else {
-            String emptyText = (String) first;
+            W.t_2 c = (W.t_2) composer;
             List items = (List) second;
-            PlainRows.caption((String) third, composer);
-            if (items == null || items.isEmpty()) {
-                if (emptyText != null) {
-                    PlainRows.row(emptyText, null, null, composer);
-                }
-            } else {
-                for (Object item : items) {
-                    PlainRows.row(String.valueOf(item), null, null, composer);
+            String title = (String) third;
+            PlainRows.caption(title, composer);
+            W.a0_2 chosen = (W.a0_2) remember(c, items.isEmpty() ? null : items.get(0));
+            W.a0_2 writing = (W.a0_2) remember(c, app.nfc.IdleState.INSTANCE);
+            W.a0_2 message = (W.a0_2) remember(c, null);
+            W.a0_2 dialog = (W.a0_2) remember(c, Boolean.FALSE);
+            W.a0_2 pinRequested = (W.a0_2) remember(c, Boolean.FALSE);
+            W.a0_2 pinResult = (W.a0_2) remember(c, null);
+            for (Object item : items) {
+                app.nfc.NfcMenuItem option = (app.nfc.NfcMenuItem) item;
+                app.moment.ui.StateEffectHandler choose = new app.moment.ui.StateEffectHandler(chosen, writing, message, 2);
+                PlainRows.row(option.title, option == chosen.getValue() ? "\u2713" : null, () -> choose.invoke(option), composer);
+            }
+            app.nfc.NfcMenuItem option = (app.nfc.NfcMenuItem) chosen.getValue();
+            if (option != null) {
+                android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+                app.nfc.ShortcutSpec shortcut = (app.nfc.ShortcutSpec) option.onClick.invoke(null);
+                new SharingSectionContent(shortcut, android.nfc.NfcAdapter.getDefaultAdapter(context), context, java.util.Collections.emptyList(), title,
+                        null, (runtime.MutableState) writing, (runtime.MutableState) dialog, (runtime.MutableState) message,
+                        (runtime.MutableState) pinRequested, (runtime.MutableState) pinResult).invoke(x.s_2.a, composer, 0);
+                if (message.getValue() != null) {
+                    PlainRows.row(String.valueOf(message.getValue()), null, null, composer);
                 }
             }
         }
         return R3.z_2.a;
+    }
+
+    private static Object remember(W.t_2 composer, Object initial) {
+        Object slot = composer.P();
+        if (slot == W.o_2.a) {
+            slot = W.c_2.v(initial);
+            composer.n0(slot);
+        }
+        return slot;
     }
 }

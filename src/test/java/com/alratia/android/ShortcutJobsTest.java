@@ -9,9 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import app.nfc.ShortcutCodec;
 import app.planner.PlannedTask;
@@ -28,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Shortcuts: a to-do's task timer is started by its `times://s/task` link and stopped by an NFC tag
- * holding the compact form of its stop shortcut; each run tells the user in a notification.
+ * holding the compact form of its stop shortcut; each run tells the user in a notification. A
+ * shortcut made in the app (the to-do's "Create shortcut" sheet) is pinned and starts the timer.
  */
 public class ShortcutJobsTest extends AppJobs {
     @Test
@@ -53,6 +58,30 @@ public class ShortcutJobsTest extends AppJobs {
         settle();
         assertNull(store.activeSession);
         assertTrue(notices().toString(), notices().contains("Ended timing for " + task.getTitle() + "."));
+    }
+
+    @Test
+    public void aShortcutMadeInTheAppIsPinnedAndStartsTheTimer() throws InterruptedException {
+        WorkspaceState store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
+        // Settings > NFC & home-screen shortcuts > the to-do > Create shortcut: Start, Add to Home screen
+        for (String label : new String[] {"More", "Settings", "NFC & home-screen shortcuts", "Swipe me right to focus", "Create shortcut", "Start",
+                "Add to Home screen"}) {
+            LayoutNode node = FocusModesJobTest.last(root(), label);
+            while (node != null && !node.isClickable()) {
+                node = node.parent;
+            }
+            assertNotNull(label + "\n" + root().dump(), node);
+            node.click();
+            settle();
+        }
+        assertNotNull(root().dump(), root().findByText("Confirm on the Home screen"));
+        List<ShortcutInfo> pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        // the pinned shortcut opens ShortcutActivity with the to-do's start link
+        Robolectric.buildActivity(ShortcutActivity.class, pinned.get(0).getIntent()).setup();
+        settle();
+        assertNotNull(store.activeSession);
+        assertEquals("Swipe me right to focus", store.findTaskById(store.activeSession.getTaskID()).getTitle());
     }
 
     /** The texts of the notifications posted. */
