@@ -2,8 +2,7 @@ package app.settings.ui;
 
 import app.calendar.ui.LocalListStore;
 
-/** A functions.Function1 (the focus toggles' card casts it so). */
-public final class FocusPreferenceToggle implements functions.Function1 {
+public final class FocusPreferenceToggle implements g4.c_2, functions.Function1 {
     public final int caseId;
     public final LocalListStore prefs;
     public final W.a0_2 state;
@@ -18,6 +17,7 @@ public final class FocusPreferenceToggle implements functions.Function1 {
         this.state = state;
     }
 
+    /** The toggle row calls it as a functions.Function1. */
     @Override
     public final Object invoke(Object value) {
         return i(value);
