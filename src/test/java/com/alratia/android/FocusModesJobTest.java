@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The focus timer's modes: a to-do's mode is chosen on its task timer settings (Settings > "NFC &
- * home-screen shortcuts" > the to-do), a swipe starts it, and it runs to its end on the app's clock
+ * home-screen shortcuts" > "Task timers" > the to-do), a swipe starts it, and it runs to its end on the app's clock
  * (R.q0_2). The clock reads the host's: the test lets Robolectric's clock stand in for the system
  * clock in package R and moves it on.
  */
@@ -123,6 +123,7 @@ public class FocusModesJobTest extends AppJobs {
         tap("More");
         tap("Settings");
         tap("NFC & home-screen shortcuts");
+        tap("Task timers");
         tap("Swipe me right to focus");
         assertNotNull(root().dump(), last(root(), "Task timer settings"));
         tap("Stopwatch");

@@ -63,8 +63,8 @@ public class ShortcutJobsTest extends AppJobs {
     @Test
     public void aShortcutMadeInTheAppIsPinnedAndStartsTheTimer() throws InterruptedException {
         WorkspaceState store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
-        // Settings > NFC & home-screen shortcuts > the to-do > Create shortcut: Start, Add to Home screen
-        for (String label : new String[] {"More", "Settings", "NFC & home-screen shortcuts", "Swipe me right to focus", "Create shortcut", "Start",
+        // Settings > NFC & home-screen shortcuts > Task timers > the to-do > Create shortcut: Start, Add to Home screen
+        for (String label : new String[] {"More", "Settings", "NFC & home-screen shortcuts", "Task timers", "Swipe me right to focus", "Create shortcut", "Start",
                 "Add to Home screen"}) {
             LayoutNode node = FocusModesJobTest.last(root(), label);
             while (node != null && !node.isClickable()) {
