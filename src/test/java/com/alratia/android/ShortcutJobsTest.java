@@ -21,6 +21,8 @@ import app.nfc.ShortcutCodec;
 import app.planner.PlannedTask;
 import app.today.workspace.WorkspaceState;
 
+import com.alratia.core.model.MomentRecord;
+
 import com.alratia.android.app.shortcuts.ShortcutActivity;
 
 import java.util.ArrayList;
@@ -33,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Shortcuts: a to-do's task timer is started by its `times://s/task` link and stopped by an NFC tag
  * holding the compact form of its stop shortcut; each run tells the user in a notification. A
- * shortcut made in the app (the to-do's "Create shortcut" sheet) is pinned and starts the timer.
+ * shortcut made in the app (the to-do's "Create shortcut" sheet) is pinned and starts the timer; a
+ * record timer's shortcut starts its record and the compact form of its stop on a tag ends it.
  */
 public class ShortcutJobsTest extends AppJobs {
     @Test
@@ -64,16 +67,8 @@ public class ShortcutJobsTest extends AppJobs {
     public void aShortcutMadeInTheAppIsPinnedAndStartsTheTimer() throws InterruptedException {
         WorkspaceState store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
         // Settings > NFC & home-screen shortcuts > Task timers > the to-do > Create shortcut: Start, Add to Home screen
-        for (String label : new String[] {"More", "Settings", "NFC & home-screen shortcuts", "Task timers", "Swipe me right to focus", "Create shortcut", "Start",
-                "Add to Home screen"}) {
-            LayoutNode node = FocusModesJobTest.last(root(), label);
-            while (node != null && !node.isClickable()) {
-                node = node.parent;
-            }
-            assertNotNull(label + "\n" + root().dump(), node);
-            node.click();
-            settle();
-        }
+        tapAll("More", "Settings", "NFC & home-screen shortcuts", "Task timers", "Swipe me right to focus", "Create shortcut", "Start",
+                "Add to Home screen");
         assertNotNull(root().dump(), root().findByText("Confirm on the Home screen"));
         List<ShortcutInfo> pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();
         assertEquals(1, pinned.size());
@@ -82,6 +77,62 @@ public class ShortcutJobsTest extends AppJobs {
         settle();
         assertNotNull(store.activeSession);
         assertEquals("Swipe me right to focus", store.findTaskById(store.activeSession.getTaskID()).getTitle());
+    }
+
+    @Test
+    public void aRecordTimerShortcutStartsItAndATagStopsIt() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        WorkspaceState store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
+        // the suggested Walk (a timer type) pinned to Record now through its quick records sheet
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.parent.parent.findByText("Walk").parent.parent.click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.findClickable("Done").click());
+        settle();
+        // Settings > NFC & home-screen shortcuts > Record item timers > Walk: a Start shortcut on the Home screen
+        tapAll("More", "Settings", "NFC & home-screen shortcuts", "Record item timers", "Walk", "Add to Home Screen", "Start", "Add to Home screen");
+        List<ShortcutInfo> pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();
+        assertEquals(1, pinned.size());
+        Robolectric.buildActivity(ShortcutActivity.class, pinned.get(0).getIntent()).setup();
+        settle();
+        MomentRecord walk = app.today.workspace.MomentRecordOps.getActiveTimerRecord(store);
+        assertNotNull(walk);
+        assertEquals("Walk", walk.getTitle());
+        assertTrue(notices().contains("Started timing Walk."));
+
+        // a tag: 'm', 'e' (stop), the type's and the page's ids in base64url
+        String compact = "me" + ShortcutCodec.uuidToBase64(ShortcutCodec.INSTANCE, walk.getTemplateID())
+                + ShortcutCodec.uuidToBase64(ShortcutCodec.INSTANCE, app.today.workspace.TaskWorkspaceKt.findCurrentPage(store).getId());
+        Intent tag = new Intent("android.nfc.action.NDEF_DISCOVERED");
+        tag.putExtra("android.nfc.extra.NDEF_MESSAGES",
+                new NdefMessage[] {new NdefMessage(NdefRecord.createMime("application/vnd.times", compact.getBytes()))});
+        Robolectric.buildActivity(ShortcutActivity.class, tag).setup();
+        settle();
+        assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store));
+        assertNotNull(store.categories.toString(), walk(store).getEndedAt());
+    }
+
+    private static MomentRecord walk(WorkspaceState store) {
+        for (Object item : store.categories) {
+            if ("Walk".equals(((MomentRecord) item).getTitle())) {
+                return (MomentRecord) item;
+            }
+        }
+        return null;
+    }
+
+    /** Taps, one after another, the last (the topmost page's) node showing each label. */
+    private void tapAll(String... labels) throws InterruptedException {
+        for (String label : labels) {
+            LayoutNode node = FocusModesJobTest.last(root(), label);
+            while (node != null && !node.isClickable()) {
+                node = node.parent;
+            }
+            assertNotNull(label + "\n" + root().dump(), node);
+            node.click();
+            settle();
+        }
     }
 
     /** The texts of the notifications posted. */
