@@ -31,5 +31,8 @@ object ReleaseFetcher {
         }
     }
 
-    private const val RECORD = "https://dl.updates.example/android/latest.json"
+    // The release description's address on the app's server: `times.api.url` (a system property,
+    // this machine unless set, as TimesApiClient reads it).
+    private val RECORD: String
+        get() = System.getProperty("times.api.url", "http://localhost:8080/v1") + "/android/latest.json"
 }

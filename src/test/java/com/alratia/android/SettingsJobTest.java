@@ -91,6 +91,34 @@ public class SettingsJobTest extends AppJobs {
         assertFalse(app.calendar.ui.CalendarApp.instance.prefs.prefs.getBoolean("times.focus.dropsShortSessions.v1", true));
     }
 
+    @Test
+    public void theUpdateCheckAsksTheAppServer() throws Exception {
+        // the replacement server answers the release description from the file its property names
+        java.nio.file.Path release = java.nio.file.Files.createTempFile("latest", ".json");
+        java.nio.file.Files.writeString(release, "{\"versionCode\":11,\"versionName\":\"0.1.5\",\"url\":\"https://example.org/a.apk\",\"size\":1000}");
+        System.setProperty("times.server.release", release.toString());
+        server.TimesServer server = new server.TimesServer(0).start();
+        System.setProperty("times.api.url", server.apiUrl());
+        try {
+            openSettings();
+            assertTrue(root().dump(), root().findClickable("About").click());
+            settle();
+            // the installed version (code 11) is the latest
+            assertTrue(root().dump(), root().findClickable("Check for updates").click());
+            settle();
+            assertNotNull(root().dump(), root().findByText("You're up to date"));
+            // a newer release is offered
+            java.nio.file.Files.writeString(release, "{\"versionCode\":12,\"versionName\":\"0.1.6\",\"url\":\"https://example.org/a.apk\",\"size\":1000}");
+            assertTrue(root().dump(), root().findClickable("Check for updates").click());
+            settle();
+            assertNotNull(root().dump(), root().findByText("New version 0.1.6 (12) available"));
+        } finally {
+            server.stop();
+            System.clearProperty("times.api.url");
+            System.clearProperty("times.server.release");
+        }
+    }
+
     private void openSettings() throws InterruptedException {
         assertTrue(root().dump(), root().findClickable("More").click());
         settle();
