@@ -21,6 +21,21 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         super.onBackPressed();
     }
 
+    /** The ActivityResultRegistry's part: the launchers waiting for a result, by request code. */
+    public final java.util.HashMap<Integer, androidx.activity.compose.ManagedActivityResultLauncher> resultLaunchers = new java.util.HashMap<>();
+
+    /** A result goes to the launcher that started its request; others to the platform. */
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = resultLaunchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
     @Override
     public androidx.lifecycle.x_2 getLifecycle() {
         return lifecycleRegistry;

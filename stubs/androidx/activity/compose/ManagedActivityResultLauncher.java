@@ -3,7 +3,8 @@ package androidx.activity.compose;
 /**
  * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: the contract and the result
  * callback of rememberLauncherForActivityResult. launch starts the contract's intent from the
- * activity it was remembered in, when there is one, and keeps the input; deliver hands a result on.
+ * activity it was remembered in, when there is one, and keeps the input; deliver hands a result on
+ * (the activity's onActivityResult calls it for the request this launcher started).
  */
 public class ManagedActivityResultLauncher {
     public final androidx.activity.result.contract.ActivityResultContract contract;
@@ -21,6 +22,9 @@ public class ManagedActivityResultLauncher {
     public void launch(Object input) {
         lastInput = input;
         if (activity != null) {
+            if (activity instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) activity).resultLaunchers.put(contract.kind, this);
+            }
             activity.startActivityForResult(contract.createIntent(activity, input), contract.kind);
         }
     }

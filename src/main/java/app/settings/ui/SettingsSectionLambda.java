@@ -63,8 +63,9 @@ public final class SettingsSectionLambda implements Callback3 {
                 if (composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     if (this.variant == 15) {
                         com.alratia.core.backup.BackupArchive archive = (com.alratia.core.backup.BackupArchive) this.captured;
+                        // createdAt counts seconds from 2001 (a ReferenceDate's seconds)
                         String created = java.text.DateFormat.getDateTimeInstance().format(
-                                new java.util.Date((long) (archive.getCreatedAt() * 1000.0)));
+                                new java.util.Date(app.planner.ReferenceDate.toUnixMillisImpl(archive.getCreatedAt())));
                         BackupDialogs.infoRow(LocalizedStrings.getString("Created"), created, null, composer, 6, 4);
                         HelpScreens.settingsAnimatedRow(0, composer);
                         BackupDialogs.infoRow(LocalizedStrings.getString("App version"), archive.getAppVersion(), null, composer, 6, 4);

@@ -12,10 +12,10 @@ import app.ui2.TimesColors;
 
 /**
  * Card bodies of the sharing settings (SharingSectionContent), chosen by kind. 4: the sync has
- * failures, a note in the muted ink. 5: a backup import was interrupted, a note and a "Restore"
- * button that finishes it (BackupManager.recoverPending). 23: the invite code row, the masked code
- * and "Copied" once the code was copied. The code does not hold these bodies (guesses: the wording
- * is made up from the states they read).
+ * failures, a note in the muted ink. 5: the backup page's card while the last import's safety copy
+ * exists, a row opening WorkspaceTask kind 26 (its "Restore data from before the last import?"
+ * alert). 23: the invite code row, the masked code and "Copied" once the code was copied. The code
+ * does not hold kinds 4 and 23 or the row's label (guesses from the states they read).
  */
 public final class TaskAction implements g4.f_2 {
     public final int kind;
@@ -52,16 +52,11 @@ public final class TaskAction implements g4.f_2 {
                 text(LocalizedStrings.getString("Some changes could not be synced yet."), colors.mutedInk, composer);
                 break;
             case 5: {
-                BackupManager manager = (BackupManager) this.second;
-                text(LocalizedStrings.getString("An import was interrupted."), colors.mutedInk, composer);
-                SettingsComponents.textButton(LocalizedStrings.getString("Restore"), (g4.a_2) () -> {
-                    try {
-                        manager.recoverPending();
-                    } catch (Exception e) {
-                        android.util.Log.w("Backup", e);
-                    }
-                    return R3.z_2.a;
-                }, colors.primary, false, true, composer, 0, 0);
+                // While the safety copy of the last import is kept: a row that asks (WorkspaceTask
+                // kind 26's alert) to restore the data from before that import.
+                g4.a_2 onRestore = new app.ledger.ui.WorkspaceTask(this.third, scope, this.second, 26);
+                HelpScreens.settingsItem(LocalizedStrings.getString("Restore data from before the last import"), null, null, false,
+                        onRestore, composer, 6, 14);
                 break;
             }
             default: {

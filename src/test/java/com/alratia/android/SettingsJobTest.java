@@ -119,6 +119,50 @@ public class SettingsJobTest extends AppJobs {
         }
     }
 
+    @Test
+    public void aBackupMadeTodayIsImportedAndLeavesItsUndoRow() throws InterruptedException {
+        // the documents the system's file picker would hand over: one content address for the file
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        android.net.Uri uri = android.net.Uri.parse("content://documents/today.timesbackup");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(uri, file);
+        resolver.registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(file.toByteArray()));
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Data and backups").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Export data").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Export").click());
+        pick(uri);
+        assertTrue(file.size() > 0);
+        assertTrue(root().dump(), root().findClickable("Back").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Import data").click());
+        pick(uri);
+        // the backup says it was made today
+        String today = java.text.DateFormat.getDateInstance().format(new java.util.Date());
+        assertNotNull(root().dump(), root().findByText("Created"));
+        assertTrue(root().dump(), root().dump().contains("\"" + today));
+        assertTrue(root().dump(), root().findClickable("Import").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("OK").click());
+        settle();
+        // a good import leaves the row that undoes it, which asks first
+        assertNull(root().dump(), root().findByText("An import was interrupted."));
+        assertTrue(root().dump(), root().findClickable("Restore data from before the last import").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Restore data from before the last import?"));
+    }
+
+    /** The system's picker answers the request just started with the document. */
+    private void pick(android.net.Uri uri) throws InterruptedException {
+        settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(request);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        settle();
+    }
+
     private void openSettings() throws InterruptedException {
         assertTrue(root().dump(), root().findClickable("More").click());
         settle();
