@@ -4,13 +4,14 @@ import java.util.List;
 
 /**
  * The app's font choices: the default app font, the system font, and the Times variable font.
- * key is the value kept in settings ("times.android.appearance.font.v1"); the key strings are a
- * reading of the names.
+ * key is the value kept in settings ("times.android.appearance.font.v1") and, as the App font row
+ * shows LocalizedStrings.getString(key), the label: "Follow System" as the font page's note names
+ * the system choice; "Default" and "Times" read from the entries' names.
  */
 public enum FontChoice implements c3.b_2 {
-    DEFAULT("default"),
-    SYSTEM("system"),
-    TIMES("times");
+    DEFAULT("Default"),
+    SYSTEM("Follow System"),
+    TIMES("Times");
 
     public static final FontChoiceCompanion Companion = new FontChoiceCompanion();
     public static final List<FontChoice> ALL = java.util.Arrays.asList(values());

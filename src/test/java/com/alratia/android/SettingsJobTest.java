@@ -163,6 +163,25 @@ public class SettingsJobTest extends AppJobs {
         settle();
     }
 
+    @Test
+    public void theFontChoicesShowTheirLabels() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Appearance").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("App font").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Default"));
+        assertNotNull(root().dump(), root().findByText("Times"));
+        assertTrue(root().dump(), root().findClickable("Follow System").click());
+        settle();
+        // kept, in effect (text takes the system's font) and shown on the App font row
+        assertEquals("Follow System", new app.calendar.ui.SettingsStore(activity).getString("times.android.appearance.font.v1"));
+        assertEquals(fonts.FontFamilyResolver.DEFAULT, app.ui2.TypefaceHelper.familyForSize(14.0f));
+        assertTrue(root().dump(), root().findClickable("Back").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Follow System"));
+    }
+
     private void openSettings() throws InterruptedException {
         assertTrue(root().dump(), root().findClickable("More").click());
         settle();
