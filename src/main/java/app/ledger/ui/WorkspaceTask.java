@@ -373,9 +373,9 @@ public final class WorkspaceTask implements functions.Function0 {
                 M4.SerializerLookup serializerLookup = app.planner.ListCodec.listSerializer;
                 String str2 = settingsStore.getString("times.colors.presets.v1");
                 h4.Intrinsics.checkNotNullParameter("color", color);
-                // Adds the color to the end of the stored list, with no duplicate check, and
+                // Takes the tapped color (the preset list's edit mode) out of the stored list and
                 // writes the result back.
-                String formatList = app.planner.ListCodec.formatList(S3.CollectionsKt___CollectionsKt.plus(app.planner.ListCodec.parseList(str2), color));
+                String formatList = app.planner.ListCodec.formatList(S3.CollectionsKt___CollectionsKt.minus(app.planner.ListCodec.parseList(str2), color));
                 settingsStore.putString("times.colors.presets.v1", formatList);
                 // Parses the written string again and clears the flag when it comes back empty.
                 if (app.planner.ListCodec.parseList(formatList).isEmpty()) {

@@ -182,6 +182,44 @@ public class SettingsJobTest extends AppJobs {
         assertNotNull(root().dump(), root().findByText("Follow System"));
     }
 
+    @Test
+    public void presetColorsAreAddedAndRemovedAndAppearanceIsRestored() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Preset colors").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("7/8"));
+        // Add color: a color of the sheet's grid, then Add
+        assertTrue(root().dump(), root().findClickable("Add color").click());
+        settle();
+        LayoutNode sheet = root().findClickable("Add").parent.parent.parent;
+        assertTrue(root().dump(), sheet.children.get(1).children.get(0).children.get(3).click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("8/8"));
+        // Edit: a tapped color leaves the list, and the list is kept so
+        assertTrue(root().dump(), root().findClickable("Edit").click());
+        settle();
+        assertTrue(root().dump(), tab(root(), "amber").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("7/8"));
+        assertNull(root().dump(), tab(root(), "amber"));
+        assertFalse(new app.calendar.ui.SettingsStore(activity).getString("times.colors.presets.v1").contains("amber"));
+        assertTrue(root().dump(), root().findClickable("Back").click());
+        settle();
+        // Appearance: Restore defaults takes a changed appearance back to the system's
+        assertTrue(root().dump(), root().findClickable("Appearance").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("System").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Dark").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Restore defaults").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("System"));
+        assertNull(root().dump(), root().findByText("Dark"));
+    }
+
     private void openSettings() throws InterruptedException {
         assertTrue(root().dump(), root().findClickable("More").click());
         settle();
