@@ -449,29 +449,14 @@ public abstract class HelpScreens {
         }
     }
 
-    /** A row of the help index that opens a page (one of BackupDialogs' page singletons). */
-    private static void helpLink(String title, String symbol, e0.e_2 page, W.t_2 composer) {
-        app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
-        settingsItem(LocalizedStrings.getString(title), symbol, null, false, () -> {
-            stack.append(page);
-            return R3.z_2.a;
-        }, composer, 0, 12);
-    }
-
-    /** PreviewLambda kind 0: the help index, rows opening the manual, the guides and the legal pages. */
+    /**
+     * PreviewLambda kind 0, the "Help manual" row's page: SettingsSectionContent kind 3 (the intro
+     * replay row, the help topics, Feedback &amp; contact).
+     */
     public static final void helpIndexPage(int changed, androidx.compose.runtime.Composer $composer) {
         W.t_2 composer = (W.t_2) $composer;
-        helpScreen(LocalizedStrings.getString("Help"), null, null, false, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            W.t_2 inner = (W.t_2) c;
-            helpLink("User manual", "book", BackupDialogs.lambda16, inner);
-            helpLink("NFC & home-screen shortcuts", "wave.3.right", BackupDialogs.lambda14, inner);
-            helpLink("NFC questions", "questionmark.circle", BackupDialogs.lambda35, inner);
-            helpLink("Send feedback", "envelope", BackupDialogs.lambda17, inner);
-            helpLink("Privacy policy", "hand.raised", BackupDialogs.lambda21, inner);
-            helpLink("Terms of use", "doc.text", BackupDialogs.lambda22, inner);
-            helpLink("About", "info.circle", BackupDialogs.lambda18, inner);
-            return R3.z_2.a;
-        }, composer, 0, 6);
+        app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
+        bodyPage("Help manual", 602778322, new SettingsSectionContent(colors(composer), stack), composer);
     }
 
     /**
@@ -614,18 +599,32 @@ public abstract class HelpScreens {
                 "A task keeps its tag when it is copied or repeated."}, false, (W.t_2) $composer);
     }
 
-    /** PreviewLambda kind 9; bit 1 of defaults: plain is false. */
+    /**
+     * A document page: the document's paragraphs (not in the code: a guess), then the page's
+     * "$this$DocumentPage" body (SettingsSectionContent).
+     */
+    private static void documentPage(String title, String[] paragraphs, boolean plain, int bodyKind, W.t_2 composer) {
+        app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
+        SettingsSectionContent body = new SettingsSectionContent(stack, colors(composer), bodyKind);
+        helpScreen(title, null, null, false, plain, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            helpParagraphs(paragraphs, (W.t_2) c);
+            body.invoke(scope, c, Integer.valueOf(1));
+            return R3.z_2.a;
+        }, composer, 0, 6);
+    }
+
+    /** PreviewLambda kind 9, the privacy policy (body kind 0: the privacy contact); bit 1 of defaults: plain is false. */
     public static final void privacyPolicyPage(int changed, int defaults, androidx.compose.runtime.Composer $composer, boolean plain) {
-        helpPage(LocalizedStrings.getString("Privacy policy"), new String[]{
+        documentPage(LocalizedStrings.getString("Privacy policy"), new String[]{
                 "Your plans and records stay on this device unless you export or share them.",
-                "Usage statistics are sent only while the analytics setting is on."}, (defaults & 1) == 0 && plain,
+                "Usage statistics are sent only while the analytics setting is on."}, (defaults & 1) == 0 && plain, 0,
                 (W.t_2) $composer);
     }
 
-    /** PreviewLambda kind 10. */
+    /** PreviewLambda kind 10, the terms of use (body kind 6: license and contact). */
     public static final void termsOfUsePage(int changed, androidx.compose.runtime.Composer $composer) {
-        helpPage(LocalizedStrings.getString("Terms of use"), new String[]{
-                "The app is provided as it is. Keep backups of data that matters to you."}, false, (W.t_2) $composer);
+        documentPage(LocalizedStrings.getString("Terms of use"), new String[]{
+                "The app is provided as it is. Keep backups of data that matters to you."}, false, 6, (W.t_2) $composer);
     }
 
     /** PreviewLambda kinds 20 and 27. */

@@ -79,7 +79,7 @@ public final class SettingsRoutes implements Function2 {
                 BackupDialogs.shortcutsHelp(changed, composer);
                 break;
             case 12:
-                HelpScreens.helpManualPage(changed, composer);
+                HelpScreens.helpIndexPage(changed, composer);
                 break;
             case 13:
                 HelpScreens.feedbackPage(changed, composer);

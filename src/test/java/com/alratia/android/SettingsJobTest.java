@@ -64,7 +64,7 @@ public class SettingsJobTest extends AppJobs {
         openSettings();
         // each row opens the first commit's page body, and its Back (or the system back) returns to Settings
         String[][] pages = {{"Tasks & tags", "Past task completion day"}, {"NFC & home-screen shortcuts", "Task timers"},
-                {"Feedback & contact", "Feedback form"}, {"About", "Check for updates"}};
+                {"Feedback & contact", "Feedback form"}, {"About", "Check for updates"}, {"Help manual", "Onboarding tutorial"}};
         for (String[] page : pages) {
             assertTrue(root().dump(), root().findClickable(page[0]).click());
             settle();
