@@ -3,7 +3,8 @@ package app.calendar;
 /**
  * R8's merged Function0 lambdas under the name DeferredAction (activity, widget id, state, kind).
  * Kind 6 is the widget settings screen's "Done": the edited settings are stored for the widget,
- * the activity answers RESULT_OK with the widget id and closes (the only kind the code creates).
+ * then the first commit's configureWidgetCoroutine refreshes the widgets, answers RESULT_OK with
+ * the widget id and closes the activity (the only kind the code creates).
  */
 public final class DeferredAction implements functions.Function0 {
     public final Object first;
@@ -29,8 +30,8 @@ public final class DeferredAction implements functions.Function0 {
         int appWidgetId = this.value;
         app.moment.ui3.WidgetConfiguration config = (app.moment.ui3.WidgetConfiguration) ((W.a0_2) this.state).getValue();
         app.moment.ui3.WidgetSupport.saveConfiguration(activity, appWidgetId, config);
-        activity.setResult(-1, new android.content.Intent().putExtra("appWidgetId", appWidgetId));
-        activity.finish();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> app.moment.ui3.ConfigureWidgetCoroutineKt.configureWidgetCoroutine(activity, appWidgetId, continuation));
         return R3.z_2.a;
     }
 }
