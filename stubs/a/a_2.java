@@ -87,6 +87,10 @@ public class a_2 {
         androidx.glance.layout.GlanceLayoutKt.Box((defaults & 1) != 0 ? H1.k_2.a : modifier, (defaults & 2) != 0 ? new O1.c_2(0, 0) : contentAlignment, content, composer);
     }
 
+    /** The pages' receiver (no members are called on it). */
+    private static final androidx.compose.foundation.pager.PagerScope PAGER_SCOPE = new androidx.compose.foundation.pager.PagerScope() {
+    };
+
     /**
      * HorizontalPager (R8 merged in; its arguments as the onboarding pager passes them): the pager
      * state's current page composed in a Box node (no paging animation or layout pass here); any
@@ -102,7 +106,7 @@ public class a_2 {
         androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.DefaultBoxMeasurePolicy,
                 modifier == null ? i0.m_2.a : modifier, (c, ch) -> {
                     if (page < pageCount) {
-                        content.invoke(null, Integer.valueOf(page), c, 0);
+                        content.invoke(PAGER_SCOPE, Integer.valueOf(page), c, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -177,6 +177,18 @@ public final class TimesServer {
         return a == null ? 0 : a.rows.size();
     }
 
+    /** The statuses of the orders of the account with this email. */
+    public synchronized List<String> orderStatuses(String email) {
+        Account a = byEmail(email);
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> order : orders.entrySet()) {
+            if (a != null && a.id.equals(orderOwners.get(order.getKey()))) {
+                out.add(str(order.getValue(), "status"));
+            }
+        }
+        return out;
+    }
+
     /** Marks an order paid and its account entitled: only a test's own call does this (billing is not rebuilt). */
     public synchronized void markPaid(String orderId) {
         JsonObject order = orders.get(orderId);
@@ -517,8 +529,9 @@ public final class TimesServer {
         return obj("id", a.id, "email", a.email, "createdAt", a.createdAt);
     }
 
+    /** The sharing profile; fields not set are left out (the app's wire reads them as absent, not null). */
     JsonObject profile(Account a) {
-        return obj("displayName", a.displayName, "avatarURL", a.avatarURL, "focusLook", a.focusLook);
+        return present(obj("displayName", a.displayName, "avatarURL", a.avatarURL, "focusLook", a.focusLook));
     }
 
     private JsonObject me(Account a) {
@@ -671,6 +684,12 @@ public final class TimesServer {
     static JsonObject with(JsonObject base, Object... keysAndValues) {
         Map<String, JsonElement> out = new LinkedHashMap<>(base);
         out.putAll(obj(keysAndValues));
+        return new JsonObject(out);
+    }
+
+    static JsonObject present(JsonObject base) {
+        Map<String, JsonElement> out = new LinkedHashMap<>(base);
+        out.values().removeIf(v -> v instanceof JsonNull);
         return new JsonObject(out);
     }
 

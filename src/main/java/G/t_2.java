@@ -7,7 +7,7 @@ package G;
  * captured surface state, which drives the player's bind step; a TextureView is a guess). Other
  * parts add theirs (4, 21, 22, 24, 25, 26 are called).
  */
-public final class t_2 implements g4.c_2 {
+public final class t_2 implements g4.Function1 {
     public final Object captured;
     public final int kind;
 

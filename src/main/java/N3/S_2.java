@@ -2,9 +2,11 @@ package N3;
 
 /**
  * R8-merged semantics blocks, a kind each. Kind 3 is a menu row's: the row is a button (Role.Button
- * = 0) whose click, while enabled, runs its menu state's action (the block captures both). Other parts add their kinds (k3.S0_2 uses 10).
+ * = 0) whose click, while enabled, runs its menu state's action (the block captures both). Kind 10 is
+ * the membership page's graphics-layer block over its reveal progress (k3.S0_2): the layer's
+ * drawing is the renderer's, nothing is set here. Other parts add their kinds.
  */
-public final class S_2 implements g4.c_2 {
+public final class S_2 implements g4.Function1 {
     public final boolean flag;
     public final Object captured;
     public final int kind;
@@ -27,6 +29,8 @@ public final class S_2 implements g4.c_2 {
                         return Boolean.TRUE;
                     }));
                 }
+                return R3.z_2.a;
+            case 10:
                 return R3.z_2.a;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);

@@ -45,10 +45,40 @@ public final class ComponentsKt {
         NavigationActions.renderNavigation(tint, null, composer, 0);
     }
 
-    /** The page's content without a card: the membership row, and whether a membership is active. */
+    /**
+     * The page's content without a card: the plans (the plan pager, its pages the first commit's
+     * TaskFrameUpdater 1: each plan's tab with its price from the server's catalog, loaded once),
+     * the purchase ("Join": StartPurchaseFlow) and "Restore purchases" (RestorePurchasesAction).
+     * The button labels and the layout are a guess.
+     */
     public static final void MembershipContent(MembershipManager manager, MembershipViewModel viewModel, MembershipStylesKt styles,
             app.ui2.ContentStack stack, androidx.compose.runtime.Composer composer, int changed) {
-        PlainRows.row(LocalizedStrings.getString("Membership"), null, null, composer);
-        NavigationActions.previewScreen(0, (W.t_2) composer);
+        W.t_2 c = (W.t_2) composer;
+        if (c.P() == W.o_2.a) {
+            c.n0(Boolean.TRUE);
+            OrderFlowKt.loadPlans(viewModel);
+        }
+        PlanCatalog2 catalog = (PlanCatalog2) manager.offersState.getValue();
+        java.util.List<ImportState> plans = catalog != null && !catalog.prices.isEmpty()
+                ? new java.util.ArrayList<>(catalog.prices.keySet()) : java.util.Arrays.asList(ImportState.values());
+        int selected = Math.max(0, plans.indexOf(viewModel.selectedPlan.getValue()));
+        Object pager = c.P();
+        if (pager == W.o_2.a) {
+            pager = new androidx.compose.foundation.pager.PagerState(selected, 0.0f, () -> plans.size());
+            c.n0(pager);
+        }
+        androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) pager;
+        a.a_2.b(0.0f, plans.size(), 0, 0, null, null, pagerState, composer,
+                new app.ledger.ui.TaskFrameUpdater(plans, viewModel, catalog, styles, (kotlinx.coroutines.CoroutineScope) viewModel.scope, pagerState),
+                null, null, null, null, null, null, false);
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.SettingsComponents.primaryButton(LocalizedStrings.getString("Join"), () -> {
+            OrderFlowKt.startPurchase(viewModel);
+            return R3.z_2.a;
+        }, colors.primary, !viewModel.isBlocked(), true, composer, 0, 0);
+        PlainRows.row(LocalizedStrings.getString("Restore purchases"), null, () -> {
+            OrderFlowKt.restorePurchases(viewModel);
+            return R3.z_2.a;
+        }, composer);
     }
 }

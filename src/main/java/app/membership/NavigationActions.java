@@ -39,13 +39,41 @@ public abstract class NavigationActions {
     // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's lambda groups call it), made of app.gesture.PlainRows.
     /**
      * The locked-feature sheet (ComposeLambdaDispatcher kind 8, shown by showLockedFeature): the
-     * feature is named as a members' feature and a close row dismisses the sheet. No purchase is
-     * offered here: the billing stand-in answers unpaid.
+     * membership page, closed by the sheet's dismiss.
      */
     public static final void showProgressSheet(app.ui2.BackHandler sheet, ProgressFlag feature, runtime.Composer composer, int changed) {
-        app.gesture.PlainRows.caption(app.today.workspace.LocalizedStrings.getString("Membership"), composer);
-        app.gesture.PlainRows.row(feature.name(), null, null, composer);
-        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+        membershipPage(new g4.Function0() {
+            @Override
+            public Object invoke() {
+                sheet.dismiss();
+                return R3.z_2.a;
+            }
+        }, (W.t_2) composer);
+    }
+
+    /**
+     * The membership page (k3.S0_2: its plans, purchase and restore) over its states, remembered
+     * here at their resting values: no onboarding, backdrop, preview or showcase, the card folded;
+     * a member sees the membership card, anyone else the plans.
+     * The page's host is not in the code (a guess from what S0_2 reads).
+     */
+    public static final void membershipPage(g4.Function0 onClose, W.t_2 composer) {
+        Object held = composer.P();
+        if (held == W.o_2.a) {
+            app.ui2.ContentStack stack = new app.ui2.ContentStack();
+            NavigationBuilder presenter = (NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+            app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
+            MembershipViewModel viewModel = new MembershipViewModel(calendarApp.repository, calendarApp.settings, presenter,
+                    (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    (s4.B_2) W.c_2.n(composer), stack);
+            held = new k3.S0_2(stack, false, false, W.c_2.v(null), W.c_2.v(null), false, calendarApp.repository.hasMembership(),
+                    calendarApp.repository, "xmark",
+                    viewModel, onClose, W.c_2.v(Boolean.FALSE), new W.e0_2(0.0), new W.g0_2(0), W.c_2.v(null), W.c_2.v(null),
+                    null, new MembershipStylesKt(), false, LedgerViewModel.WEEKLY, W.c_2.v(Boolean.FALSE), W.c_2.v(null),
+                    W.c_2.v(null));
+            composer.n0(held);
+        }
+        ((k3.S0_2) held).h(composer, 0);
     }
 
     /** The locked-feature sheet under the name its restart (ComposableLambda 14) calls. */

@@ -7,9 +7,11 @@ import java.util.Set;
  * R8's group of Function0 lambdas with two captures, chosen by kind (the settings' backup
  * "Data types" card, ComposeScreenDispatcher kinds 19 and 20): 27 toggles every data type of the
  * backup (all selected: none; otherwise all), 28 toggles one data type in the selection; 13
- * closes the moment summary sheet and runs its action. Other kinds are added by their callers.
+ * closes the moment summary sheet and runs its action; 11, the membership page's close button
+ * (k3.S0_2: the view model, onClose), closes the page (a guess: what it does with the view model is
+ * not in the code). Other kinds are added by their callers.
  */
-public final class V_2 implements g4.a_2 {
+public final class V_2 implements g4.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,6 +25,8 @@ public final class V_2 implements g4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 11:
+                return ((g4.a_2) this.second).a();
             case 13: {
                 // The summary sheet's dismiss (ComposeScreenDispatcher 6): the sheet closes, then
                 // the caller's action runs (a guess: that kind is built nowhere).

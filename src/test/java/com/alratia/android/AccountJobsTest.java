@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -168,5 +169,26 @@ public class AccountJobsTest extends AppJobs {
         Thread.sleep(500);
         settle();
         assertNotNull(root().dump(), root().findByText("Bring the lanterns"));
+    }
+
+    @Test
+    public void theMembershipPageListsThePlansAndAPurchaseStaysUnpaid() throws InterruptedException {
+        openSettings();
+        signIn("member@example.org", "the member password");
+        assertTrue(root().dump(), tap("Not now"));
+        assertTrue(root().dump(), tap("Back"));
+        // a locked feature's "Learn more" opens the membership page
+        assertTrue(root().dump(), tap("Completion celebration"));
+        assertTrue(root().dump(), tap("Learn more"));
+        // the selected plan with the server's price
+        assertNotNull(root().dump(), root().findByText("Annual"));
+        assertNotNull(root().dump(), root().findByText("98"));
+        assertTrue(root().dump(), tap("Join"));
+        // the order is made on the server and stays unpaid: no membership
+        assertEquals(java.util.List.of("pending"), server.orderStatuses("member@example.org"));
+        assertFalse(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
+        assertTrue(root().dump(), tap("Restore purchases"));
+        assertNotNull(root().dump(), root().findByText("No purchases to restore"));
+        assertFalse(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
     }
 }
