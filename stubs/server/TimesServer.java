@@ -189,6 +189,11 @@ public final class TimesServer {
         return out;
     }
 
+    /** How many members the share has (0 when there is no such share). */
+    public synchronized int shareMembers(String shareId) {
+        return shares.members(shareId);
+    }
+
     /** Marks an order paid and its account entitled: only a test's own call does this (billing is not rebuilt). */
     public synchronized void markPaid(String orderId) {
         JsonObject order = orders.get(orderId);

@@ -3,7 +3,7 @@ package app.sharing
 import com.alratia.android.app.account.AcceptBody
 import com.alratia.core.sharing.ShareWire
 
-private suspend fun acceptInviteCoroutine(
+internal suspend fun acceptInviteCoroutine(
     service: ShareRepository,
     input: String,
     code: String,

@@ -1,7 +1,7 @@
 package app.sharing
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun deleteShareMemberCoroutine(service: ShareRepository, token: String, shareId: String, memberId: Int) {
+internal suspend fun deleteShareMemberCoroutine(service: ShareRepository, token: String, shareId: String, memberId: Int) {
     // Sends a DELETE for this member of the share with the given token.
     service.session.client.sendRequest("DELETE", "/shares/$shareId/members/$memberId", null, token, null)
 }

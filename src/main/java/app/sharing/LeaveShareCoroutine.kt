@@ -1,6 +1,6 @@
 package app.sharing
 
-private suspend fun leaveShareCoroutine(service: ShareRepository, input: String, shareId: String) {
+internal suspend fun leaveShareCoroutine(service: ShareRepository, input: String, shareId: String) {
     val client = service.session.client
     // No body is sent and no response is decoded, so only failure reaches the caller.
     client.sendRequest(

@@ -4,7 +4,7 @@ import app.sharing.store.ShareRole
 import com.alratia.android.app.account.RoleBody
 import com.alratia.core.sharing.ShareInviteWire
 
-private suspend fun shareInviteCoroutine(
+internal suspend fun shareInviteCoroutine(
     service: ShareRepository,
     input: String,
     shareId: String,

@@ -23,8 +23,9 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /*
  * The sharing requests ShareRepository makes inside SessionManager.withAuth (the token is the
- * block's argument), and the session facts it reads. They go through the account API client, which
- * refuses every request (no account server here). The paths and body fields are a guess.
+ * block's argument), and the session facts it reads. Each hands on to the first commit's request
+ * file where one is written (CreateListShareAction, PullShare, AcceptInviteCoroutine, ...); the
+ * paths marked "a guess" have none.
  */
 
 /** A signed-in user is present. */
@@ -43,8 +44,6 @@ val ShareRepository.session: SessionManager
 /** The request lambdas read the session's API client (`api`) as `client`. */
 val SessionManager.client: TimesApiClient
     get() = api
-
-private val shareApi = TimesApiClient()
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> typed(serializer: KSerializer<*>): KSerializer<T> = serializer as KSerializer<T>
@@ -65,95 +64,97 @@ private fun body(vararg fields: Pair<String, Any?>): String =
     ).toString()
 
 suspend fun ShareRepository.listShares(token: String): List<ShareWire> =
-    shareApi.sendRequest("GET", "/shares", null, token, ListSerializer(shareSerializer))
+    account.api.sendRequest("GET", "/shares", null, token, ListSerializer(shareSerializer))
 
-suspend fun ShareRepository.setDisplayName(token: String, name: String): Unit =
-    shareApi.sendRequest("PATCH", "/me", body("displayName" to name), token, null)
+suspend fun ShareRepository.setDisplayName(token: String, name: String) {
+    UpdateProfileCoroutine(this, name)(token)
+}
 
-suspend fun ShareRepository.uploadAvatar(token: String, bytes: ByteArray): Unit =
-    shareApi.sendRequest("PUT", "/me/avatar", body("image" to java.util.Base64.getEncoder().encodeToString(bytes)), token, null)
+suspend fun ShareRepository.uploadAvatar(token: String, bytes: ByteArray) {
+    UploadAvatarJob(this, bytes).upload(token)
+}
 
-suspend fun ShareRepository.deleteAvatar(token: String): Unit =
-    shareApi.sendRequest("DELETE", "/me/avatar", null, token, null)
+suspend fun ShareRepository.deleteAvatar(token: String): Unit = DeleteAvatarJob(this).delete(token)
 
 suspend fun ShareRepository.updateMemberRole(token: String, shareId: String, memberId: Int, role: ShareRole): ShareWire =
-    shareApi.sendRequest("PATCH", "/shares/$shareId/members/$memberId", body("role" to role.name.lowercase()), token, shareSerializer)
+    UpdateMemberRoleJob(this, shareId, memberId, role).update(token) as ShareWire
 
+/** A task's share (CreateTaskShareAction: its sourceId is the task; a series is shared through the task). */
 suspend fun ShareRepository.createShareWire(token: String, plan: PlannedTask, mode: ShareMode, permanent: Boolean, recurrenceId: String?): ShareWire =
-    shareApi.sendRequest(
-        "POST", "/shares",
-        body("kind" to "task", "taskID" to plan.id, "mode" to mode.name.lowercase(), "permanent" to permanent, "seriesID" to recurrenceId),
-        token, shareSerializer,
-    )
+    createTaskShareAction(token, this, null, plan, mode, permanent)
 
+/**
+ * A list's share (CreateListShareAction: its title, and the list's id as its sourceId). ShareStore
+ * passes the list's id first and its title second (createListShare(planId, title, ...)).
+ */
 suspend fun ShareRepository.createListShareWire(token: String, title: String, color: String, mode: ShareMode, permanent: Boolean): ShareWire =
-    shareApi.sendRequest(
-        "POST", "/shares",
-        body("kind" to "list", "name" to title, "color" to color, "mode" to mode.name.lowercase(), "permanent" to permanent),
-        token, shareSerializer,
-    )
+    createListShareAction(token, this, color, mode, permanent, title)
 
-suspend fun ShareRepository.endShare(token: String, shareId: String): Unit =
-    shareApi.sendRequest("POST", "/shares/$shareId/end", null, token, null)
+/** Ends the share (DeleteShareAction). */
+suspend fun ShareRepository.endShare(token: String, shareId: String): Unit = deleteShareAction(token, this, shareId)
 
 /** The share turned on or off (ShareRepository.setShareActive; the body field is named after it, a guess). */
 suspend fun ShareRepository.setActive(token: String, shareId: String, active: Boolean): ShareWire =
-    shareApi.sendRequest("PATCH", "/shares/$shareId", body("active" to active), token, shareSerializer)
+    account.api.sendRequest("PATCH", "/shares/$shareId", body("active" to active), token, shareSerializer)
 
 suspend fun ShareRepository.fetchShare(token: String, shareId: String): ShareWire =
-    shareApi.sendRequest("GET", "/shares/$shareId", null, token, shareSerializer)
+    account.api.sendRequest("GET", "/shares/$shareId", null, token, shareSerializer)
 
 suspend fun ShareRepository.updateShareBody(token: String, shareId: String, update: ShareUpdateBody): ShareWire =
-    shareApi.sendRequest("PATCH", "/shares/$shareId", shareApi.json.encodeToString(typed<ShareUpdateBody>(ShareUpdateBody.Companion.serializer()), update), token, shareSerializer)
+    updateShareCoroutine(this, token, shareId, update)
 
-suspend fun ShareRepository.updateProfile(token: String, profile: JsonObject): Unit =
-    shareApi.sendRequest("PATCH", "/me/profile", profile.toString(), token, null)
+/** The Focus look's changed fields (PatchFocusLook: PATCH /me/focus-look with the look itself). */
+suspend fun ShareRepository.updateProfile(token: String, profile: JsonObject) {
+    account.api.patchFocusLook(token, (profile["focusLook"] as? JsonObject) ?: profile)
+}
 
 suspend fun ShareRepository.updateAccess(token: String, shareId: String, completeWhenAll: Boolean?, membersCanEdit: Boolean?): ShareWire =
-    shareApi.sendRequest("PATCH", "/shares/$shareId", body("completeWhenAll" to completeWhenAll, "membersCanEdit" to membersCanEdit), token, shareSerializer)
+    account.api.sendRequest("PATCH", "/shares/$shareId", body("completeWhenAll" to completeWhenAll, "membersCanEdit" to membersCanEdit), token, shareSerializer)
 
-suspend fun ShareRepository.declineInviteWire(token: String, wire: InvitePreviewWire): Unit =
-    shareApi.sendRequest("POST", "/invites/${wire.id}/decline", null, token, null)
+suspend fun ShareRepository.declineInviteWire(token: String, wire: InvitePreviewWire): Unit = declineInviteAction(token, this, wire)
 
-suspend fun ShareRepository.invitePerson(token: String, shareId: String, person: RecentPersonWire, role: ShareRole): Unit =
-    shareApi.sendRequest("POST", "/shares/$shareId/invites", body("userID" to person.userId, "role" to role.name.lowercase()), token, null)
+suspend fun ShareRepository.invitePerson(token: String, shareId: String, person: RecentPersonWire, role: ShareRole) {
+    inviteToShareAction(token, this, shareId, person, role)
+}
 
 suspend fun ShareRepository.createInviteWire(token: String, shareId: String, role: ShareRole): ShareInviteWire =
-    shareApi.sendRequest("POST", "/shares/$shareId/invites", body("role" to role.name.lowercase()), token, typed(ShareInviteWire.Companion.serializer()))
+    shareInviteCoroutine(this, token, shareId, role)
 
+/** Joins by the invite (AcceptInviteCoroutine: the id the invitation names, and its code). */
 suspend fun ShareRepository.joinWire(token: String, shareId: String, code: String): ShareWire =
-    shareApi.sendRequest("POST", "/shares/$shareId/join", body("code" to code), token, shareSerializer)
+    acceptInviteCoroutine(this, token, shareId, code)
 
-suspend fun ShareRepository.leave(token: String, shareId: String): Unit =
-    shareApi.sendRequest("POST", "/shares/$shareId/leave", null, token, null)
+suspend fun ShareRepository.leave(token: String, shareId: String): Unit = leaveShareCoroutine(this, token, shareId)
 
+/** The share's rows after the cursor (PullShare). */
 suspend fun ShareRepository.pullSync(token: String, shareId: String, cursor: Long): SyncPullReply =
-    shareApi.sendRequest("GET", "/shares/$shareId/sync?cursor=$cursor", null, token, typed(SyncPullReply.Companion.serializer()))
+    account.api.pullShare(token, shareId, cursor)
 
+/** The share's changed rows (SharePushBody, answered by SharePushReply); the path beside PullShare's is a guess. */
 suspend fun ShareRepository.pushRows(token: String, shareId: String, rows: List<SyncWireRow>): List<SharePushResultWire> =
-    shareApi.sendRequest(
-        "POST", "/shares/$shareId/sync",
-        shareApi.json.encodeToString(ListSerializer(typed<SyncWireRow>(SyncWireRow.Companion.serializer())), rows),
-        token, ListSerializer(typed<SharePushResultWire>(SharePushResultWire.Companion.serializer())),
-    )
+    (account.api.sendRequest(
+        "POST", "/shares/$shareId/push",
+        account.api.encodeBody(com.alratia.android.app.account.SharePushBody(rows)),
+        token, typed<com.alratia.android.app.account.SharePushReply>(com.alratia.android.app.account.SharePushReply.Companion.serializer()),
+    ).results as List<SharePushResultWire>)
 
 suspend fun ShareRepository.loadInvites(token: String): List<InvitePreviewWire> =
-    shareApi.sendRequest("GET", "/invites", null, token, ListSerializer(typed<InvitePreviewWire>(InvitePreviewWire.Companion.serializer())))
+    account.api.sendRequest("GET", "/invites", null, token, ListSerializer(typed<InvitePreviewWire>(InvitePreviewWire.Companion.serializer())))
 
 suspend fun ShareRepository.listInvites(token: String, shareId: String): List<ShareInviteWire> =
-    shareApi.sendRequest("GET", "/shares/$shareId/invites", null, token, ListSerializer(typed<ShareInviteWire>(ShareInviteWire.Companion.serializer())))
+    account.api.sendRequest("GET", "/shares/$shareId/invites", null, token, ListSerializer(typed<ShareInviteWire>(ShareInviteWire.Companion.serializer())))
 
 suspend fun ShareRepository.recentPeople(token: String): List<RecentPersonWire> =
-    shareApi.sendRequest("GET", "/people/recent", null, token, ListSerializer(typed<RecentPersonWire>(RecentPersonWire.Companion.serializer())))
+    account.api.sendRequest("GET", "/people/recent", null, token, ListSerializer(typed<RecentPersonWire>(RecentPersonWire.Companion.serializer())))
 
 suspend fun ShareRepository.removeShareMember(token: String, shareId: String, memberId: Int): Unit =
-    shareApi.sendRequest("DELETE", "/shares/$shareId/members/$memberId", null, token, null)
+    deleteShareMemberCoroutine(this, token, shareId, memberId)
 
 suspend fun ShareRepository.revokeInviteWire(token: String, invite: ShareInviteWire): Unit =
-    shareApi.sendRequest("DELETE", "/invites/${invite.id}", null, token, null)
+    account.api.sendRequest("DELETE", "/invites/${invite.id}", null, token, null)
 
 suspend fun ShareRepository.updatePerson(token: String, person: SharePerson, blocked: Boolean): Unit =
-    shareApi.sendRequest("PATCH", "/people/${person.id}", body("blocked" to blocked), token, null)
+    SetBlockedCoroutine(this, person, blocked)(token)
 
 /** This user owns the share (the share's "me" has the owner role). */
 val ShareWire.isOwner: Boolean

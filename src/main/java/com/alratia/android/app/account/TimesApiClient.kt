@@ -16,7 +16,8 @@ import kotlinx.serialization.json.contentOrNull
  * server in stubs/server answers there.
  */
 class TimesApiClient {
-    val baseUrl: String = System.getProperty("times.api.url", "http://localhost:8080/v1")
+    /** Read on each request, so a changed setting takes effect at once. */
+    val baseUrl: String get() = System.getProperty("times.api.url", "http://localhost:8080/v1")
     val json: Json = JsonCodec.json
     val jsonCodec: Json get() = json
     val jsoncodec: Json get() = json
