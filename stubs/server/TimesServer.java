@@ -71,6 +71,10 @@ public final class TimesServer {
         final Map<String, JsonObject> externalOps = new LinkedHashMap<>();
         final List<JsonObject> alerts = new ArrayList<>();
         final java.util.Set<String> blocked = new java.util.LinkedHashSet<>();
+        /** external credentials by id, each with its secret and the changes made with it */
+        final Map<String, JsonObject> credentials = new LinkedHashMap<>();
+        final Map<String, String> secrets = new HashMap<>();
+        final Map<String, List<JsonObject>> changes = new HashMap<>();
 
         Account(String id, String email, String epoch) {
             this.id = id;
@@ -344,6 +348,53 @@ public final class TimesServer {
                 throw new Fail(404, "not_found", null);
             }
             return order;
+        }
+        if (m.equals("GET /me/external-credentials")) {
+            String base = "http://127.0.0.1:" + port();
+            return obj("credentials", new ArrayList<>(a.credentials.values()), "limit", 10,
+                    "endpoints", obj("serverUrl", base, "apiUrl", base + "/v1/external", "mcpUrl", base + "/mcp"));
+        }
+        if (m.equals("POST /me/external-credentials")) {
+            if (a.credentials.size() >= 10) {
+                throw new Fail(409, "limit_reached", "No more connections can be added.");
+            }
+            String cid = "c_" + token(6);
+            JsonObject credential = present(obj("id", cid, "name", str(body, "name"), "username", a.email, "access", "active",
+                    "permissions", body.get("permissions"), "lists", body.get("lists"), "createdAt", System.currentTimeMillis()));
+            a.credentials.put(cid, credential);
+            String secret = token(24);
+            a.secrets.put(cid, secret);
+            return obj("credential", credential, "secret", secret);
+        }
+        if ((id = match("(PATCH|DELETE) /me/external-credentials/([^/]+)", m)) != null) {
+            JsonObject credential = a.credentials.get(id.group(2));
+            if (credential == null) {
+                throw new Fail(404, "not_found", null);
+            }
+            if (id.group(1).equals("DELETE")) {
+                a.credentials.remove(id.group(2));
+                a.secrets.remove(id.group(2));
+                return null;
+            }
+            credential = with(credential, "name", str(body, "name"), "permissions", body.get("permissions"), "lists", body.get("lists"));
+            a.credentials.put(id.group(2), credential);
+            return credential;
+        }
+        if ((id = match("(GET|POST) /me/external-credentials/([^/]+)/(changes|undo)", m)) != null) {
+            if (!a.credentials.containsKey(id.group(2))) {
+                throw new Fail(404, "not_found", null);
+            }
+            List<JsonObject> list = a.changes.computeIfAbsent(id.group(2), k -> new ArrayList<>());
+            if (id.group(3).equals("undo")) {
+                long cutoff = longOr(body, "cutoffTime", 0);
+                for (int i = 0; i < list.size(); i++) {
+                    if (longOr(list.get(i), "timestamp", 0) >= cutoff) {
+                        list.set(i, with(list.get(i), "undone", true));
+                    }
+                }
+                return obj("changes", list);
+            }
+            return new JsonArray(new ArrayList<>(list));
         }
         if ((id = match("POST /sync/external-ops/([^/]+)/(claim|result)", m)) != null) {
             JsonObject op = a.externalOps.get(id.group(1));
