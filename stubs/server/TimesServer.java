@@ -71,6 +71,10 @@ public final class TimesServer {
         final Map<String, JsonObject> externalOps = new LinkedHashMap<>();
         final List<JsonObject> alerts = new ArrayList<>();
         final java.util.Set<String> blocked = new java.util.LinkedHashSet<>();
+        /** external credentials by id, each with its secret and the changes made with it */
+        final Map<String, JsonObject> credentials = new LinkedHashMap<>();
+        final Map<String, String> secrets = new HashMap<>();
+        final Map<String, List<JsonObject>> changes = new HashMap<>();
 
         Account(String id, String email, String epoch) {
             this.id = id;
@@ -175,6 +179,23 @@ public final class TimesServer {
     public synchronized int rowsCount(String email) {
         Account a = byEmail(email);
         return a == null ? 0 : a.rows.size();
+    }
+
+    /** The statuses of the orders of the account with this email. */
+    public synchronized List<String> orderStatuses(String email) {
+        Account a = byEmail(email);
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> order : orders.entrySet()) {
+            if (a != null && a.id.equals(orderOwners.get(order.getKey()))) {
+                out.add(str(order.getValue(), "status"));
+            }
+        }
+        return out;
+    }
+
+    /** How many members the share has (0 when there is no such share). */
+    public synchronized int shareMembers(String shareId) {
+        return shares.members(shareId);
     }
 
     /** Marks an order paid and its account entitled: only a test's own call does this (billing is not rebuilt). */
@@ -327,6 +348,53 @@ public final class TimesServer {
                 throw new Fail(404, "not_found", null);
             }
             return order;
+        }
+        if (m.equals("GET /me/external-credentials")) {
+            String base = "http://127.0.0.1:" + port();
+            return obj("credentials", new ArrayList<>(a.credentials.values()), "limit", 10,
+                    "endpoints", obj("serverUrl", base, "apiUrl", base + "/v1/external", "mcpUrl", base + "/mcp"));
+        }
+        if (m.equals("POST /me/external-credentials")) {
+            if (a.credentials.size() >= 10) {
+                throw new Fail(409, "limit_reached", "No more connections can be added.");
+            }
+            String cid = "c_" + token(6);
+            JsonObject credential = present(obj("id", cid, "name", str(body, "name"), "username", a.email, "access", "active",
+                    "permissions", body.get("permissions"), "lists", body.get("lists"), "createdAt", System.currentTimeMillis()));
+            a.credentials.put(cid, credential);
+            String secret = token(24);
+            a.secrets.put(cid, secret);
+            return obj("credential", credential, "secret", secret);
+        }
+        if ((id = match("(PATCH|DELETE) /me/external-credentials/([^/]+)", m)) != null) {
+            JsonObject credential = a.credentials.get(id.group(2));
+            if (credential == null) {
+                throw new Fail(404, "not_found", null);
+            }
+            if (id.group(1).equals("DELETE")) {
+                a.credentials.remove(id.group(2));
+                a.secrets.remove(id.group(2));
+                return null;
+            }
+            credential = with(credential, "name", str(body, "name"), "permissions", body.get("permissions"), "lists", body.get("lists"));
+            a.credentials.put(id.group(2), credential);
+            return credential;
+        }
+        if ((id = match("(GET|POST) /me/external-credentials/([^/]+)/(changes|undo)", m)) != null) {
+            if (!a.credentials.containsKey(id.group(2))) {
+                throw new Fail(404, "not_found", null);
+            }
+            List<JsonObject> list = a.changes.computeIfAbsent(id.group(2), k -> new ArrayList<>());
+            if (id.group(3).equals("undo")) {
+                long cutoff = longOr(body, "cutoffTime", 0);
+                for (int i = 0; i < list.size(); i++) {
+                    if (longOr(list.get(i), "timestamp", 0) >= cutoff) {
+                        list.set(i, with(list.get(i), "undone", true));
+                    }
+                }
+                return obj("changes", list);
+            }
+            return new JsonArray(new ArrayList<>(list));
         }
         if ((id = match("POST /sync/external-ops/([^/]+)/(claim|result)", m)) != null) {
             JsonObject op = a.externalOps.get(id.group(1));
@@ -517,8 +585,9 @@ public final class TimesServer {
         return obj("id", a.id, "email", a.email, "createdAt", a.createdAt);
     }
 
+    /** The sharing profile; fields not set are left out (the app's wire reads them as absent, not null). */
     JsonObject profile(Account a) {
-        return obj("displayName", a.displayName, "avatarURL", a.avatarURL, "focusLook", a.focusLook);
+        return present(obj("displayName", a.displayName, "avatarURL", a.avatarURL, "focusLook", a.focusLook));
     }
 
     private JsonObject me(Account a) {
@@ -671,6 +740,12 @@ public final class TimesServer {
     static JsonObject with(JsonObject base, Object... keysAndValues) {
         Map<String, JsonElement> out = new LinkedHashMap<>(base);
         out.putAll(obj(keysAndValues));
+        return new JsonObject(out);
+    }
+
+    static JsonObject present(JsonObject base) {
+        Map<String, JsonElement> out = new LinkedHashMap<>(base);
+        out.values().removeIf(v -> v instanceof JsonNull);
         return new JsonObject(out);
     }
 
