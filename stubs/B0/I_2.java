@@ -9,9 +9,15 @@ public final class I_2 {
     private I_2() {
     }
 
-    /** SuspendingPointerInputModifierNode(handler) */
+    /** SuspendingPointerInputModifierNode(handler): no pointer events come to this node, so its awaitPointerEventScope waits for ever. */
     public static O_2 a(PointerInputEventHandler handler) {
-        return new O_2(handler);
+        return new O_2(handler) {
+            @Override
+            @SuppressWarnings("rawtypes")
+            public Object awaitPointerEventScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        };
     }
 
     public static i0.p_2 b(Modifier modifier, Object key, PointerInputEventHandler handler) {
