@@ -1266,7 +1266,7 @@ public abstract class ComponentsKt {
                     row = androidx.compose.foundation.layout.a_2.g(row, 0.0f, dragOffset.h(), 1);
                 }
                 startNode(x.m_2.d(i0.c_2.d, false), row, composer);
-                content.j(item, Integer.valueOf(index), i0.m_2.a, composer, Integer.valueOf(0));
+                content.j(item, Integer.valueOf(index), dragHandle(index, itemHeight, items, draggedIndex, dragOffset, onMove, composer), composer, Integer.valueOf(0));
                 endNode(composer);
                 composer.q(false);
                 index++;
@@ -1280,6 +1280,44 @@ public abstract class ComponentsKt {
             scope.d = new ListContent(items, (g4.c_2) key, itemHeight, (g4.e_2) onMove,
                     modifier == null ? null : (i0.p_2) modifier, flag, content, changed, defaults);
         }
+    }
+
+    /**
+     * A row's drag handle: a drag on it moves the row with the pointer (draggedIndex, dragOffset in
+     * px), and its release hands (from, to) to onMove, to the row whose place the offset reached.
+     */
+    private static i0.p_2 dragHandle(int index, float itemHeight, java.util.List items, W.g0_2 draggedIndex, W.f0_2 dragOffset,
+            kotlin.jvm.functions.Function2 onMove, W.t_2 composer) {
+        float rowPx = itemHeight * ((e1.c_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+        kotlin.jvm.functions.Function0 end = () -> {
+            int from = draggedIndex.h();
+            int to = computeTargetIndex(rowPx, draggedIndex, dragOffset, (W.a0_2) W.c_2.v(items));
+            draggedIndex.i(-1);
+            dragOffset.i(0.0f);
+            if (from >= 0 && to != from) {
+                onMove.invoke(Integer.valueOf(from), Integer.valueOf(to));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0 cancel = () -> {
+            draggedIndex.i(-1);
+            dragOffset.i(0.0f);
+            return kotlin.Unit.INSTANCE;
+        };
+        gestures.DragCallbacks callbacks = new gestures.DragCallbacks(null, end, cancel, down -> {
+            draggedIndex.i(index);
+            dragOffset.i(0.0f);
+            return kotlin.Unit.INSTANCE;
+        }, (change, delta) -> {
+            dragOffset.i(dragOffset.h() + androidx.compose.ui.geometry.Offset.y(((o0.b_2) delta).a));
+            return kotlin.Unit.INSTANCE;
+        });
+        return B0.I_2.b(i0.m_2.a, Integer.valueOf(index), new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+            @Override
+            public Object invoke(B0.A_2 scope, V3.c_2 continuation) {
+                return gestures.DragGestures.detect(scope, callbacks, continuation);
+            }
+        });
     }
 
     /**

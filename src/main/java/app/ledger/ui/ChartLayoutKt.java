@@ -321,26 +321,92 @@ public final class ChartLayoutKt {
 
     /**
      * The Today workspace editor as a sheet (QuickOpenScreens.route, ScreenContent kind 10; the
-     * action bar's openWorkspaceEditor): the workspace's pages, one row each
-     * (ChecklistScreens.pageListContent), the current one highlighted; a tap makes a page the
-     * current one. The editor's own code is nowhere: the rows are the smallest body (a guess).
+     * action bar's openWorkspaceEditor; the sheet's frame is nowhere, the order of its cards a
+     * guess): the workspace's pages, one PageListItem row each (visibility, name, delete), "Add
+     * page" and "Duplicate page" (DuplicatePageAction 2 and 1, open while canAddTodayPage); then
+     * the current page's title card (ScreenSlotContent variant 9), its modules (variant 8: a
+     * reorderable list, each module with its "Remove") and "Add module", which opens the module list
+     * (addModuleDestination).
      */
     public static final void secondarySheet(Object sheet, Object $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
-        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
-        com.alratia.core.model.TodayWorkspaceConfiguration config = store.workspaceConfig;
-        app.ui2.ComponentsKt.startColumn(null, 8, composer);
-        for (Object pageObject : config.getPages()) {
-            com.alratia.core.model.TodayWorkspacePage page = (com.alratia.core.model.TodayWorkspacePage) pageObject;
-            boolean current = page.getId().equals(config.getSelectedPageID());
-            app.tasks.ui.ChecklistScreens.pageListContent(page, current, (kotlin.jvm.functions.Function1) chosen -> {
-                store.saveWorkspaceConfig(com.alratia.core.model.TodayWorkspaceConfiguration.copy(store.workspaceConfig, null,
-                        ((com.alratia.core.model.TodayWorkspacePage) chosen).getId(), null, null, null, 1 | 4 | 8 | 16));
-                return R3.z_2.a;
-            }, (kotlin.jvm.functions.Function0) () -> R3.z_2.a, composer, 0);
+        app.calendar.ui.SyncStatus status = (app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState);
+        status.observe();
+        app.today.workspace.WorkspaceState store = status.store;
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.MenuItem.LocalNavigation);
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        focus.FocusManager focusManager = (focus.FocusManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        java.util.List pages = store.workspaceConfig.getPages();
+        com.alratia.core.model.TodayWorkspacePage page = app.today.workspace.TaskWorkspaceHelpers.currentPage(store);
+        int visible = 0;
+        for (Object each : pages) {
+            if (!((com.alratia.core.model.TodayWorkspacePage) each).isHidden()) {
+                visible++;
+            }
         }
+        Object held = composer.P();
+        if (held == W.o_2.a) {
+            // the module list's pending title and its placement id; the title card's text, editing and focus
+            held = new W.a0_2[]{(W.a0_2) W.c_2.v(null), (W.a0_2) W.c_2.v(null), (W.a0_2) W.c_2.v(page.getTitle()), (W.a0_2) W.c_2.v(Boolean.FALSE),
+                    (W.a0_2) W.c_2.v(Boolean.FALSE)};
+            composer.n0(held);
+        }
+        W.a0_2[] states = (W.a0_2[]) held;
+        if (!Boolean.TRUE.equals(states[4].getValue()) && !java.util.Objects.equals(states[2].getValue(), page.getTitle())) {
+            // the title card follows the current page while it is not being typed in
+            states[2].setValue(page.getTitle());
+        }
+        boolean canAdd = app.today.workspace.TaskWorkspaceHelpers.canAddTodayPage(store);
+        app.ui2.ComponentsKt.startColumn(null, 12, composer);
+        composer.Z(-1184407291, "pages");
+        app.tasks.ui.PageListItem pageRow = new app.tasks.ui.PageListItem(pages, visible, store, colors, presenter);
+        for (int i = 0; i < pages.size(); i++) {
+            composer.Z(-1184407292, ((com.alratia.core.model.TodayWorkspacePage) pages.get(i)).getId());
+            pageRow.invoke(pages.get(i), Integer.valueOf(i), i0.m_2.a, composer, Integer.valueOf(0));
+            composer.q(false);
+        }
+        composer.q(false);
+        app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Add page"),
+                new app.tasks.ui.DuplicatePageAction(canAdd, presenter, store, 2), colors.primary, true, true, composer, 0, 0);
+        app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Duplicate page"),
+                new app.tasks.ui.DuplicatePageAction(canAdd, presenter, store, 1), colors.primary, true, true, composer, 0, 0);
+        composer.Z(-1184407293, page.getId());
+        app.settings.ui.HelpScreens.settingsCard(null, 0.0f, false, e0.j_2.d(-1184407294,
+                new ScreenSlotContent(store, page, focusManager, colors, states[2], states[3], states[4]), composer), composer, 0, 6);
+        app.settings.ui.HelpScreens.settingsCard(null, 0.0f, false, e0.j_2.d(-1184407295,
+                new ScreenSlotContent(store, states[0], states[1], page, presenter, colors, page.getModules()), composer), composer, 0, 6);
+        composer.q(false);
+        app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Add module"), (kotlin.jvm.functions.Function0) () -> {
+            presenter.navigate(12, addModuleDestination);
+            return R3.z_2.a;
+        }, colors.primary, true, true, composer, 0, 0);
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    /**
+     * The "add module" screen (its frame is nowhere; the rows are app.account.signin.ComposeScreenLambda2
+     * case 24: one row per module kind, a tap adds that module to the current page, TaskRunnable
+     * kind 3): the kinds still offered (the RETIRED_ ones are not), in a settings card.
+     */
+    public static final e0.e_2 addModuleDestination = new e0.e_2((g4.f_2) (backHandler, composerArg, changedArg) -> {
+        W.t_2 composer = (W.t_2) composerArg;
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+        app.membership.MembershipManager membership = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.localApp)).repository;
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.MenuItem.LocalNavigation);
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        java.util.ArrayList kinds = new java.util.ArrayList();
+        for (app.planner.TaskPhase kind : app.planner.TaskPhase.values()) {
+            if (!kind.name().startsWith("RETIRED_")) {
+                kinds.add(kind);
+            }
+        }
+        app.ui2.ComponentsKt.startColumn(null, 12, composer);
+        app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("Add module"), null, 0L, true, composer, 0, 0);
+        app.settings.ui.HelpScreens.settingsCard(null, 0.0f, false, e0.j_2.d(-1184407296,
+                new app.account.signin.ComposeScreenLambda2(kinds, membership, presenter, store, colors), composer), composer, 0, 6);
+        app.ui2.ComponentsKt.endNode(composer);
+        return R3.z_2.a;
+    }, true, -1184407297);
 
     /*
      * The ledger's grid, drag and cue composables that only their restart lambdas (ActionBarHost,

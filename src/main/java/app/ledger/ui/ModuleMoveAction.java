@@ -12,7 +12,7 @@ import java.util.List;
  * class the decompiler named like StateUpdateAction): a finished drag (from, to) moves the module
  * in the page's list and saves the page with the new order.
  */
-public final class ModuleMoveAction implements kotlin.jvm.functions.Function2 {
+public final class ModuleMoveAction implements kotlin.jvm.functions.Function2, g4.e_2 {
     public final WorkspaceState viewModel;
     public final TodayWorkspacePage page;
     public final List modules;
@@ -28,6 +28,12 @@ public final class ModuleMoveAction implements kotlin.jvm.functions.Function2 {
         this.expandedState = expandedState;
         this.editState = editState;
         this.kind = kind;
+    }
+
+    /** The list's restart (ListContent) holds it as a g4.e_2. */
+    @Override
+    public final Object h(Object fromArg, Object toArg) {
+        return invoke(fromArg, toArg);
     }
 
     @Override

@@ -574,14 +574,20 @@ public abstract class ChecklistScreens {
         ((W.MutableState) draftState).setValue(null);
     }
 
-    /** Shows a module placement in a sheet (SuspendAction's next placement): its title (the sheet's body is a guess). */
+    /**
+     * Asks before a module placement leaves its page (the module list's swipe "Remove", SuspendAction
+     * 26, and the checklist menu's "Delete checklist", WorkspaceItemAction 2): an action sheet under
+     * its title whose "Remove" takes it off (removeWorkspaceTask). The sheet's wording is a guess.
+     */
     public static final void presentPlacement(app.today.workspace.WorkspaceState store, app.ui2.NavigationBuilder presenter,
             app.planner.TodayWorkspaceModulePlacement placement) {
-        String title = app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement);
-        app.ui2.NavigationBuilder.present(presenter, new e0.e_2((g4.f_2) (backHandler, composer, changed) -> {
-            app.ui2.ComponentsKt.Title(title, null, 0L, true, (W.t_2) composer, 0, 0);
+        java.util.ArrayList items = new java.util.ArrayList();
+        items.add(new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.getString("Remove"), app.ui2.ButtonStyle.DESTRUCTIVE, (g4.a_2) () -> {
+            app.today.workspace.TaskWorkspaceHelpers.removeWorkspaceTask(store, placement.getId());
             return R3.z_2.a;
-        }, true, 1302547734));
+        }));
+        items.add(new app.ui2.ActionItem(4, null, app.today.workspace.LocalizedStrings.getString("Cancel")));
+        presenter.showActionSheet(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), items);
     }
 
     /** Clears the three states (focus.StateUpdater, when the focus ends). */

@@ -1,5 +1,6 @@
 package com.alratia.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -213,5 +214,46 @@ public class LedgerJobsTest extends AppJobs {
         tree = root().dump();
         assertNotNull(tree, root().findByText(app.ui2.DateLabels.formatDate(now, "LLLL")));
         assertNull(tree, root().findByText(app.ui2.DateLabels.formatDate(now + 2 * 86400, "EEEEMMMMd")));
+    }
+
+    /** The current page's module titles, in order. */
+    private static java.util.List<String> moduleTitles(WorkspaceState store) {
+        com.alratia.core.model.TodayWorkspacePage page = app.today.workspace.TaskWorkspaceHelpers.currentPage(store);
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Object module : page.getModules()) {
+            titles.add(app.today.workspace.TaskWorkspaceHelpers.placementTitle(page, (app.planner.TodayWorkspaceModulePlacement) module));
+        }
+        return titles;
+    }
+
+    @Test
+    public void customizeTodayAddsAPageAndEditsItsModules() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tap("Customize Today");
+        tap("Add page");
+        // the new page is the current one; its name typed in the page list
+        type(root().findByText("New page"), "Work");
+        assertEquals("Work", app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getTitle());
+        assertNotNull(root().dump(), root().findByText("Add page").parent.parent.findByText("Work"));
+        tap("Add module");
+        tap("Planner");
+        tap("Checklist");
+        assertEquals(java.util.Arrays.asList("Inbox", "Planner", "Checklist 2"), moduleTitles(store));
+        // a drag on the Planner row's handle moves it to the top
+        LayoutNode sheet = root().findByText("Add page").parent.parent;
+        assertTrue(sheet.findByText("Planner").swipe(10, 10, 10, -200));
+        settle();
+        assertEquals(java.util.Arrays.asList("Planner", "Inbox", "Checklist 2"), moduleTitles(store));
+        // a swipe on a module reveals "Remove", which asks first
+        sheet = root().findByText("Add page").parent.parent;
+        assertTrue(sheet.findByText("Checklist 2").parent.parent.swipe(300, 10, 0, 10));
+        settle();
+        tap("Remove");
+        assertEquals(3, moduleTitles(store).size());
+        assertTrue(root().findByText("Cancel").parent.parent.findClickable("Remove").click());
+        settle();
+        assertEquals(java.util.Arrays.asList("Planner", "Inbox"), moduleTitles(store));
     }
 }
