@@ -25,9 +25,21 @@ public final class ComposeScreenLambda implements functions.Function3, g4.g_2 {
         this.second = second;
     }
 
-    /** Three-argument contents (scope or target, composer, changed): kind 18's first argument is the page index. */
+    /**
+     * Three-argument contents (scope or target, composer, changed): kind 18's first argument is the
+     * page index. Kind 2 is no content but the main screen's quickAdd (ActionBarState.primaryBrush;
+     * its callers hand it the page id, the module's id or null, and the day or null): the quick
+     * entry (the captured PageEditor) opens its draft for that page and module on that day, in the
+     * workspace's calendar (the captured CalendarApp's).
+     */
     @Override
     public final Object invoke(Object target, Object composer, Object changed) {
+        if (this.kind == 2) {
+            app.today.workspace.WorkspaceState store = (app.today.workspace.WorkspaceState) ((app.calendar.ui.CalendarApp) this.second).getContainer().viewModel;
+            ((app.tasks.ui.PageEditor) this.first).openPage((String) target, (String) composer, (app.planner.ReferenceDate) changed,
+                    (time.Calendar) store.getCalendar());
+            return R3.z_2.a;
+        }
         if (this.kind >= 3 && this.kind <= 5) {
             accountRow(target, (W.t_2) composer, (Integer) changed);
         }

@@ -1383,7 +1383,9 @@ public abstract class ChecklistScreens {
      * restart; its code is nowhere but the first commit's week pager page, HorizontalWeekPager:
      * decision 4, a guess): the module's title, then the selected day's week (the pager's page of
      * it; the selected day starts as today and a tap on a day selects it), each day with the
-     * to-dos planned on it (SemanticsHelperKt).
+     * to-dos planned on it (SemanticsHelperKt); below it the picked day's section, the first
+     * commit's AnimatedItemsContent (mode 1): its to-dos and "Add to-do", which opens the quick
+     * entry for that day (AddTodoAction).
      */
     public static final void scheduleContent(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
@@ -1406,8 +1408,30 @@ public abstract class ChecklistScreens {
                 return R3.z_2.a;
             }
         };
-        new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement, onSelect, day, (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme))
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme);
+        new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement, onSelect, day, colors)
                 .invoke(C.PagerScope.INSTANCE, TodayScreenContent.pageIndexOf(baseDay, day, calendar), c, 0);
+        Object shown = c.P();
+        if (shown == W.o_2.a) {
+            // the day section's to-do list, open
+            shown = W.c_2.v(Boolean.TRUE);
+            c.n0(shown);
+        }
+        java.util.ArrayList dayTasks = new java.util.ArrayList();
+        for (Object item : store.tasks) {
+            app.planner.PlannedTask task = (app.planner.PlannedTask) item;
+            if (task.getScheduledAt() != null && !task.isHidden() && asDayCalendar(calendar).isSameDay(task.getScheduledAt().getSeconds(), day)) {
+                dayTasks.add(task);
+            }
+        }
+        androidx.compose.animation.b_2.c(x.s_2.a, true, null, null, null, null, e0.j_2.d(-785749674,
+                new AnimatedItemsContent(dayTasks, false, (W.a0_2) shown, colors, asDayCalendar(calendar), day, store, actions, placement, callbacks), c),
+                c, 1572870, 18);
+    }
+
+    /** The workspace's calendar under the name the planner's day section reads it by. */
+    private static calendar.Calendar asDayCalendar(Object workspaceCalendar) {
+        return (calendar.Calendar) workspaceCalendar;
     }
 
     /** The schedule picker's start changed (NoteModeAction): the picker's states keep their values (a guess: nothing to do beyond the caller's update). */

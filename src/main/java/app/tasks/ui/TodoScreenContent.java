@@ -134,7 +134,7 @@ public final class TodoScreenContent implements Function2 {
                                 | composer.c(this.$workspaceState);
                         Object remembered = composer.P();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new AddTodoAction(actionBarState, timerViewModel, this.$workspaceState);
+                            remembered = new app.today.workspace.SessionTask(actionBarState, timerViewModel, this.$workspaceState);
                             composer.n0(remembered);
                         }
                         TodayScreenContent.renderTextButton("plus", accent, label, null, (Function0) remembered, composer, 6, 8);

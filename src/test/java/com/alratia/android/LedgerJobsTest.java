@@ -256,4 +256,38 @@ public class LedgerJobsTest extends AppJobs {
         settle();
         assertEquals(java.util.Arrays.asList("Planner", "Inbox"), moduleTitles(store));
     }
+
+    @Test
+    public void aToDoAddedOnThePlannersPickedDayIsPlannedThere() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        // the Planner module, added from Customize Today's module list
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tap("Customize Today");
+        tap("Add module");
+        tap("Planner");
+        app.calendar.Calendar calendar = store.calendar();
+        double today = store.getCurrentTime();
+        // another day of this week: tomorrow, or yesterday when tomorrow starts a new week
+        double tomorrow = calendar.addDays(today, 1);
+        double day = calendar.isSameDay(calendar.startOfWeek(tomorrow), tomorrow) ? calendar.addDays(today, -1) : tomorrow;
+        LayoutNode planner = root().findByText("Planner").parent;
+        assertTrue(root().dump(), planner.findClickable(app.ui2.DateLabels.format(day, "EEE d")).click());
+        settle();
+        planner = root().findByText("Planner").parent;
+        assertTrue(root().dump(), planner.findClickable("Add to-do").click());
+        settle();
+        type(textField(root()), "Buy stamps");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        PlannedTask added = null;
+        for (Object item : store.tasks) {
+            if ("Buy stamps".equals(((PlannedTask) item).getTitle())) {
+                added = (PlannedTask) item;
+            }
+        }
+        assertNotNull(root().dump(), added);
+        assertNotNull(added.getScheduledAt());
+        assertTrue(calendar.isSameDay(added.getScheduledAt().getSeconds(), day));
+    }
 }
