@@ -72,6 +72,47 @@ public abstract class CalendarRecallLoader {
         return CalendarRecallLoader.eventFilter.buildPreviewItems(events, rule, importedIds);
     }
 
+    /**
+     * The device's calendars (id, display name, account), sorted as the choices are; none without
+     * full access. Read from refreshEvents, where the query stands, so the recall page lists the
+     * same choices.
+     */
+    public static Iterable calendarChoices(Context context) {
+        Iterable choices;
+        if(BackupDialogs.calendarAccessStatus(context) != SettingsStateCalendar.FULL_ACCESS) {
+            choices = EmptyItems.INSTANCE;
+        }
+        else {
+            ArrayList loadedChoices = new ArrayList();
+            // Failures while reading calendars are swallowed; whatever was read so far is used.
+            try {
+                Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{"_id", "calendar_displayName", "account_name"}, null, null, null);
+                if(cursor != null) {
+                    try {
+                        while(cursor.moveToNext()) {
+                            String id = String.valueOf(cursor.getLong(0));
+                            String displayName = cursor.getString(1);
+                            String title = displayName == null ? "" : displayName;
+                            String accountName = cursor.getString(2);
+                            String sourceTitle = accountName == null ? "" : accountName;
+                            loadedChoices.add(new UsageCalendarChoice(id, title, sourceTitle));
+                        }
+                    }
+                    catch(Throwable throwable) {
+                        CloseableUtils.closeFinally(cursor, throwable);
+                        throw throwable;
+                    }
+                    cursor.close();
+                }
+            }
+            catch(Throwable throwable) {
+                Results.createFailure(throwable);
+            }
+            choices = ListUtils.sortedWith(loadedChoices, Comparisons.compareBy(new n.r0_2(20), new n.r0_2(21)));
+        }
+        return choices;
+    }
+
     public static void refreshEvents(Context context, WorkspaceState store) {
         AppComponents env = store.env;
         Boolean loading = Boolean.TRUE;
@@ -93,41 +134,11 @@ public abstract class CalendarRecallLoader {
         // The lookback is at least one day, so a rule with 0 or negative days still covers the
         // past 24 hours.
         double rangeStart = ((Calendar)((DismissFunction)env.store).get()).addDays(now, -Math.max(rule.getLookbackDays(), 1));
-        // Nothing is queried if access has changed, the range is empty, or no calendars are
-        // selected; in that case events stays empty and the "no events" message follows.
-        if(BackupDialogs.calendarAccessStatus(context) == fullAccess && Double.compare(rangeStart, now) < 0 && !calendarIds.isEmpty()) {
-            Iterable choices;
-            if(BackupDialogs.calendarAccessStatus(context) != SettingsStateCalendar.FULL_ACCESS) {
-                choices = EmptyItems.INSTANCE;
-            }
-            else {
-                ArrayList loadedChoices = new ArrayList();
-                // Failures while reading calendars are swallowed; whatever was read so far is used.
-                try {
-                    Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{"_id", "calendar_displayName", "account_name"}, null, null, null);
-                    if(cursor != null) {
-                        try {
-                            while(cursor.moveToNext()) {
-                                String id = String.valueOf(cursor.getLong(0));
-                                String displayName = cursor.getString(1);
-                                String title = displayName == null ? "" : displayName;
-                                String accountName = cursor.getString(2);
-                                String sourceTitle = accountName == null ? "" : accountName;
-                                loadedChoices.add(new UsageCalendarChoice(id, title, sourceTitle));
-                            }
-                        }
-                        catch(Throwable throwable) {
-                            CloseableUtils.closeFinally(cursor, throwable);
-                            throw throwable;
-                        }
-                        cursor.close();
-                    }
-                }
-                catch(Throwable throwable) {
-                    Results.createFailure(throwable);
-                }
-                choices = ListUtils.sortedWith(loadedChoices, Comparisons.compareBy(new n.r0_2(20), new n.r0_2(21)));
-            }
+        // Nothing is queried if access has changed or the range is empty; in that case events
+        // stays empty and the "no events" message follows. No calendar selected means every
+        // calendar, as the preview (CalendarRecallPreviewBuilder) reads the rule.
+        if(BackupDialogs.calendarAccessStatus(context) == fullAccess && Double.compare(rangeStart, now) < 0) {
+            Iterable choices = calendarChoices(context);
             // Pre-sizes the map from the choice count, defaulting to 10 when the size is unknown,
             // with a floor of 16.
             int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(choices, 10));
@@ -141,7 +152,7 @@ public abstract class CalendarRecallLoader {
             ArrayList selectedIds = new ArrayList();
             // Drops selected calendar ids that no longer exist on the device, so the query only
             // names calendars that are present.
-            for(Object calendarId: calendarIds) {
+            for(Object calendarId: calendarIds.isEmpty() ? choicesById.keySet() : calendarIds) {
                 if(choicesById.containsKey(((String)calendarId))) {
                     selectedIds.add(calendarId);
                 }
@@ -226,5 +237,78 @@ public abstract class CalendarRecallLoader {
         String message = ((List)CalendarRecallLoader.eventsState.getValue()).isEmpty() ? LocalizedStrings.getString("No timed events were found in the selected range.") : null;
         CalendarRecallLoader.errorState.setValue(message);
         CalendarRecallLoader.loadingState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The settings' "Calendar" page (SettingsRoutes PRIVACY, which the Calendar row pushes):
+     * calendar recall by the workspace's rule (defaultRecallRule). The page's code is nowhere; its
+     * rows are the smallest body the loader's callers need (a guess): each device calendar
+     * (calendarChoices), checked when the rule reads it, a tap adding it to or taking it from the
+     * rule's calendars (saved as ActionRunner kind 20 saves the rule); "Look back" loads the
+     * events (refreshEvents) and the message it leaves; each event the rule matches
+     * (collectCalendarIds) with what it would make; "Import" runs ActionRunner kind 20 on them
+     * and shows its message.
+     */
+    public static void recallPage(int changed, W.t_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        app.calendar.ui.SyncStatus status = (app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState);
+        status.observe();
+        WorkspaceState store = status.store;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        Object held = composer.P();
+        if (held == W.o_2.a) {
+            // the last import's message
+            held = W.c_2.v(null);
+            composer.n0(held);
+        }
+        W.a0_2 imported = (W.a0_2) held;
+        CalendarRecallRule rule = TaskWorkspaceKt.defaultRecallRule(store);
+        app.ui2.ComponentsKt.startColumn(null, 12, composer);
+        app.ui2.ComponentsKt.Title(LocalizedStrings.getString("Calendar recall"), null, 0L, true, composer, 0, 0);
+        for (Object each : calendarChoices(context)) {
+            UsageCalendarChoice choice = (UsageCalendarChoice) each;
+            boolean chosen = rule.getSelectedCalendarIDs().contains(choice.choiceId);
+            app.gesture.PlainRows.row(choice.title, chosen ? "\u2713" : null, () -> {
+                ArrayList ids = new ArrayList(TaskWorkspaceKt.defaultRecallRule(store).getSelectedCalendarIDs());
+                if (!ids.remove(choice.choiceId)) {
+                    ids.add(choice.choiceId);
+                }
+                // only the calendars change (mask: every other field kept)
+                CalendarRecallRule updated = CalendarRecallRule.copy$default(TaskWorkspaceKt.defaultRecallRule(store), null, ids, 0, null, null, null, null,
+                        false, null, 1018);
+                store.recallRule = updated;
+                app.sync.DocumentStore ruleStore = store.store.calendarRecallRule;
+                ruleStore.owner.runInTransaction(new app.profile.ActionRunner(13, ruleStore, updated));
+                store.notifyChanged();
+                return R3.z_2.a;
+            }, composer);
+        }
+        app.ui2.SettingsComponents.primaryButton(LocalizedStrings.getString("Look back"), (kotlin.jvm.functions.Function0) () -> {
+            refreshEvents(context, store);
+            return R3.z_2.a;
+        }, colors.primary, true, true, composer, 0, 0);
+        String error = (String) errorState.getValue();
+        if (error != null) {
+            app.gesture.PlainRows.row(error, null, null, composer);
+        }
+        ArrayList items = collectCalendarIds(store);
+        for (Object each : items) {
+            calendar.recall.CalendarRecallPreviewItem item = (calendar.recall.CalendarRecallPreviewItem) each;
+            StringBuilder made = new StringBuilder();
+            for (Object output : (Iterable) item.actions) {
+                made.append(made.length() == 0 ? "" : " \u00b7 ").append(((calendar.recall.CalendarRecallActionOutput) output).value);
+            }
+            app.gesture.PlainRows.row(item.event.getTitle(), made.toString(), null, composer);
+        }
+        if (!items.isEmpty()) {
+            app.ui2.SettingsComponents.primaryButton(LocalizedStrings.getString("Import"), (kotlin.jvm.functions.Function0) () -> {
+                imported.setValue(store.perform(new app.profile.ActionRunner(20, items, store)));
+                return R3.z_2.a;
+            }, colors.primary, true, true, composer, 0, 0);
+        }
+        if (imported.getValue() != null) {
+            app.gesture.PlainRows.row((String) imported.getValue(), null, null, composer);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
     }
 }

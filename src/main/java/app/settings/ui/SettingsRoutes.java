@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * LICENSES "Feedback &amp; contact", DIAGNOSTICS "About".
  * Guesses (no row pushes them, or no page of that kind is in the code): APPEARANCE the theme
  * settings, BACKUP the data and backups page, NOTIFICATIONS the help index, LANGUAGE the terms of
- * use, PRIVACY ("Calendar": no calendar page exists) the analytics questions.
+ * use, PRIVACY ("Calendar") the calendar recall page (CalendarRecallLoader.recallPage).
  */
 public final class SettingsRoutes implements Function2 {
     public static final SettingsRoutes GENERAL = new SettingsRoutes(0);
@@ -70,7 +70,7 @@ public final class SettingsRoutes implements Function2 {
                 BackupDialogs.DataBackupsScreen(changed, composer);
                 break;
             case 8:
-                AnalyticsSettingsKt.AnalyticsFaq(changed, composer);
+                CalendarRecallLoader.recallPage(changed, composer);
                 break;
             case 9:
                 HelpScreens.focusSettingsPage(changed, composer);
