@@ -371,9 +371,9 @@ public final class ChartLayoutKt {
         app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Duplicate page"),
                 new app.tasks.ui.DuplicatePageAction(canAdd, presenter, store, 1), colors.primary, true, true, composer, 0, 0);
         composer.Z(-1184407293, page.getId());
-        app.settings.ui.HelpScreens.settingsCard(null, 0.0f, false, e0.j_2.d(-1184407294,
+        app.settings.ui.HelpScreens.settingsCard(i0.m_2.a, 0.0f, false, e0.j_2.d(-1184407294,
                 new ScreenSlotContent(store, page, focusManager, colors, states[2], states[3], states[4]), composer), composer, 0, 6);
-        app.settings.ui.HelpScreens.settingsCard(null, 0.0f, false, e0.j_2.d(-1184407295,
+        app.settings.ui.HelpScreens.settingsCard(i0.m_2.a, 0.0f, false, e0.j_2.d(-1184407295,
                 new ScreenSlotContent(store, states[0], states[1], page, presenter, colors, page.getModules()), composer), composer, 0, 6);
         composer.q(false);
         app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Add module"), (kotlin.jvm.functions.Function0) () -> {
@@ -402,7 +402,7 @@ public final class ChartLayoutKt {
         }
         app.ui2.ComponentsKt.startColumn(null, 12, composer);
         app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("Add module"), null, 0L, true, composer, 0, 0);
-        app.settings.ui.HelpScreens.settingsCard(null, 0.0f, false, e0.j_2.d(-1184407296,
+        app.settings.ui.HelpScreens.settingsCard(i0.m_2.a, 0.0f, false, e0.j_2.d(-1184407296,
                 new app.account.signin.ComposeScreenLambda2(kinds, membership, presenter, store, colors), composer), composer, 0, 6);
         app.ui2.ComponentsKt.endNode(composer);
         return R3.z_2.a;

@@ -240,8 +240,8 @@ public abstract class CalendarRecallLoader {
     }
 
     /**
-     * The settings' "Calendar" page (SettingsRoutes PRIVACY, which the Calendar row pushes):
-     * calendar recall by the workspace's rule (defaultRecallRule). The page's code is nowhere; its
+     * Calendar recall on the settings' "Calendar" page (HelpScreens.calendarSettingsPage, below
+     * the calendar settings), by the workspace's rule (defaultRecallRule). Its code is nowhere; its
      * rows are the smallest body the loader's callers need (a guess): each device calendar
      * (calendarChoices), checked when the rule reads it, a tap adding it to or taking it from the
      * rule's calendars (saved as ActionRunner kind 20 saves the rule); "Look back" loads the
