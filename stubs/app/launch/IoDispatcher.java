@@ -2,7 +2,7 @@ package app.launch;
 
 /** Stand-in for kotlinx.coroutines.Dispatchers.IO under a made-up name. */
 public final class IoDispatcher {
-    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = x4.n_2.a;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
     private IoDispatcher() {
     }

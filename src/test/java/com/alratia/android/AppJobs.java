@@ -13,16 +13,18 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** What the job tests share: a new process started at MainActivity past its intro, and the ways to find and act on its nodes. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppJobs {
     protected MainActivity activity;
 
-    /** Each test starts a new process (the app's single CalendarApp is made again) and skips the intro. */
+    /** Each test starts a new process (the app's single CalendarApp is made again, and the application's start runs over it) and skips the intro. */
     @Before
     public void start() throws InterruptedException {
         app.calendar.ui.CalendarApp.instance = null;
+        RuntimeEnvironment.getApplication().onCreate();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         LayoutNode skip = root().findClickable("Skip");

@@ -139,6 +139,18 @@ public class WidgetJobsTest extends AppJobs {
         return null;
     }
 
+    /** No APPWIDGET_UPDATE after the add: the application's start refreshes the placed widgets when the to-dos change. */
+    @Test
+    public void aToDoAddedInTheAppShowsInThePlacedWidget() throws Exception {
+        place(ChecklistWidgetReceiver.class, 40, 250, 250);
+        addToDo("Call the plumber");
+        for (int i = 0; i < 10 && text(GlanceAppWidgetManager.contents.get(40), "Call the plumber") == null; i++) {
+            settle();
+        }
+        EmittableLayout tree = GlanceAppWidgetManager.contents.get(40);
+        assertNotNull(String.valueOf(tree), text(tree, "Call the plumber"));
+    }
+
     @Test
     public void aTapOnAChecklistRowsCircleCompletesTheToDo() throws Exception {
         addToDo("Water the plants");

@@ -7,4 +7,11 @@ import app.calendar.ui.TimesCompanion;
 /** The app's Application class, as the start's action reads it (a Context with its Companion). */
 public final class TimesApplication extends Application {
     public static final TimesCompanion Companion = new TimesCompanion();
+
+    /** The application's start (R.SwitchAction kind 5): sync, the share retry policy, the widgets' refresh on the app's changes. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new R.SwitchAction(5, app.calendar.ui.CalendarApp.Companion.getHost(this), this).invoke();
+    }
 }
