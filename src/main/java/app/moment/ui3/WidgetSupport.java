@@ -604,28 +604,21 @@ public final class WidgetSupport {
     }
 
     /**
-     * The timeline widget's footer, under a weighted spacer: a row of the given height with the
-     * number of the shown day's open to-dos (the picked day's, or today's when no day is picked);
-     * tapping it opens the app at the widget's page. (The content is a guess from the callers.)
+     * The timeline widget's footer (shown with the day, SectionContent's reserved height: a heading
+     * and three rows): the first commit's MomentDetailColumn variant 1 in a column, the weekday
+     * heading over the three weeks of the config's 21 days; the heading marks the weekday of the
+     * picked day (referenceDate), none when no day is picked.
      */
     public static final void footer(app.calendar.ui.ActionBarState theme, ChartConfig config, ReferenceDate referenceDate, float height,
             Object $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        android.content.Context context = (android.content.Context) composer.k(H1.g_2.b);
-        java.util.List tasks = referenceDate != null ? config.tasks : config.todayTasks;
-        int open = 0;
-        for (Object task : tasks) {
-            if (!((app.planner.PlannedTask) task).isCompleted()) {
-                open++;
+        Integer picked = null;
+        for (int i = 0; referenceDate != null && i < config.dates.size(); i++) {
+            if (((ReferenceDate) config.dates.get(i)).getSeconds() <= referenceDate.getSeconds()) {
+                picked = i % 7;
             }
         }
-        String label = app.today.workspace.LocalizedStrings.format("%lld incomplete to-dos", String.valueOf(open));
-        H1.m_2 modifier = z0.c_2.N(app.serial.support.NullableSerializers.height(app.serial.support.NullableSerializers.fillMaxWidth(H1.k_2.a), height),
-                openAction(context, "today", null, null, config.targetId, 12), 2131099793);
-        androidx.glance.layout.GlanceLayoutKt.Row(modifier, 1, (scope, rowComposer, rowChanged) -> {
-            a.a_2.c(label, null, textStyle(11.0f, theme.secondaryBrush, 500), 1, (W.t_2) rowComposer, 3072, 2);
-            return R3.z_2.a;
-        }, composer);
+        androidx.glance.layout.GlanceLayoutKt.Column(app.serial.support.NullableSerializers.fillMaxWidth(H1.k_2.a), 1,
+                new MomentDetailColumn(config, picked, theme, height, referenceDate), (W.t_2) $composer);
     }
 
     /**

@@ -227,6 +227,18 @@ public class WidgetJobsTest extends AppJobs {
         assertNull(String.valueOf(week), text(parent(week, text(week, "Note")), "\u25cf"));
     }
 
+    /** The footer under the timeline: the weekday heading over the three weeks from today, today's cell counting its to-do. */
+    @Test
+    public void theTimelinesFooterShowsTheThreeWeeks() throws Exception {
+        planLaterToday("Stretch");
+        EmittableLayout tree = place(TimelineWidgetReceiver.class, 31, 250, 250);
+        widgets.EmittableWithChildren footer = parent(tree, parent(tree, text(tree, "Sun")));
+        assertEquals(String.valueOf(tree), 4, footer.children.size());
+        widgets.EmittableWithChildren week = (widgets.EmittableWithChildren) footer.children.get(1);
+        assertEquals(String.valueOf(footer), 7, week.children.size());
+        assertNotNull(String.valueOf(footer), text(week.children.get(0), "1"));
+    }
+
     @Test
     public void theTimelineTickRefreshesThePlacedWidgets() throws Exception {
         EmittableLayout tree = place(TimelineWidgetReceiver.class, 30, 250, 250);
