@@ -9,7 +9,10 @@ import com.alratia.core.model.TimeTag;
  * a guess). 7, Settings' first section (captures: the session, the settings page stack, the app):
  * the account row, the signed-in email (or "Sign in" while nobody is), whose tap pushes the
  * account page (signin.UserSyncAction 1: the sign-in page until a user is signed in). The row's
- * own body is not in the code: a plain row (a guess). Other kinds are other parts' to add.
+ * own body is not in the code: a plain row (a guess). 13, a task's "Timer mode" menu (first the
+ * task's mode, second the timer, third the task): one item per mode, labelled as the row labels
+ * it, checked on the task's mode, choosing it runs DeferredAction 3 (setTaskMode). Other kinds are
+ * other parts' to add.
  */
 public final class ScreenContentLambda implements g4.f_2 {
     public final Object first;
@@ -36,7 +39,14 @@ public final class ScreenContentLambda implements g4.f_2 {
             app.gesture.PlainRows.row(title, user == null ? null : app.today.workspace.LocalizedStrings.getString("Account"),
                     new app.account.signin.UserSyncAction(session, page, 1), composer);
         }
-        if (this.kind == 14) {
+        if (this.kind == 13) {
+            app.ui2.MenuItem menu = (app.ui2.MenuItem) scope;
+            for (app.planner.TimerMode mode : new app.planner.TimerMode[] {app.planner.TimerMode.STOPWATCH,
+                    app.planner.TimerMode.COUNTDOWN, app.planner.TimerMode.POMODORO}) {
+                menu.addItem(app.today.workspace.MomentRecordOps.getTimerModeLabel(mode), null, mode == this.first, false, true, null, false,
+                        null, true, new DeferredAction(this.second, mode, this.third, 3), composer, 48, 0, 508);
+            }
+        } else if (this.kind == 14) {
             app.ui2.MenuItem menu = (app.ui2.MenuItem) scope;
             TimeTag tag = (TimeTag) this.first;
             kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.second;

@@ -589,14 +589,20 @@ public abstract class ChecklistScreens {
         ((W.MutableState) draftState).setValue(null);
     }
 
-    /** Shows a module placement in a sheet (SuspendAction's next placement): its title (the sheet's body is a guess). */
+    /**
+     * Asks before a module placement leaves its page (the module list's swipe "Remove", SuspendAction
+     * 26, and the checklist menu's "Delete checklist", WorkspaceItemAction 2): an action sheet under
+     * its title whose "Remove" takes it off (removeWorkspaceTask). The sheet's wording is a guess.
+     */
     public static final void presentPlacement(app.today.workspace.WorkspaceState store, app.ui2.NavigationBuilder presenter,
             app.planner.TodayWorkspaceModulePlacement placement) {
-        String title = app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement);
-        app.ui2.NavigationBuilder.present(presenter, new e0.e_2((g4.f_2) (backHandler, composer, changed) -> {
-            app.ui2.ComponentsKt.Title(title, null, 0L, true, (W.t_2) composer, 0, 0);
+        java.util.ArrayList items = new java.util.ArrayList();
+        items.add(new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.getString("Remove"), app.ui2.ButtonStyle.DESTRUCTIVE, (g4.a_2) () -> {
+            app.today.workspace.TaskWorkspaceHelpers.removeWorkspaceTask(store, placement.getId());
             return R3.z_2.a;
-        }, true, 1302547734));
+        }));
+        items.add(new app.ui2.ActionItem(4, null, app.today.workspace.LocalizedStrings.getString("Cancel")));
+        presenter.showActionSheet(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), items);
     }
 
     /** Clears the three states (focus.StateUpdater, when the focus ends). */
@@ -1394,7 +1400,9 @@ public abstract class ChecklistScreens {
      * restart; its code is nowhere but the first commit's week pager page, HorizontalWeekPager:
      * decision 4, a guess): the module's title, then the selected day's week (the pager's page of
      * it; the selected day starts as today and a tap on a day selects it), each day with the
-     * to-dos planned on it (SemanticsHelperKt).
+     * to-dos planned on it (SemanticsHelperKt); below it the picked day's section, the first
+     * commit's AnimatedItemsContent (mode 1): its to-dos and "Add to-do", which opens the quick
+     * entry for that day (AddTodoAction).
      */
     public static final void scheduleContent(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
@@ -1417,8 +1425,30 @@ public abstract class ChecklistScreens {
                 return R3.z_2.a;
             }
         };
-        new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement, onSelect, day, (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme))
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme);
+        new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement, onSelect, day, colors)
                 .invoke(C.PagerScope.INSTANCE, TodayScreenContent.pageIndexOf(baseDay, day, calendar), c, 0);
+        Object shown = c.P();
+        if (shown == W.o_2.a) {
+            // the day section's to-do list, open
+            shown = W.c_2.v(Boolean.TRUE);
+            c.n0(shown);
+        }
+        java.util.ArrayList dayTasks = new java.util.ArrayList();
+        for (Object item : store.tasks) {
+            app.planner.PlannedTask task = (app.planner.PlannedTask) item;
+            if (task.getScheduledAt() != null && !task.isHidden() && asDayCalendar(calendar).isSameDay(task.getScheduledAt().getSeconds(), day)) {
+                dayTasks.add(task);
+            }
+        }
+        androidx.compose.animation.b_2.c(x.s_2.a, true, null, null, null, null, e0.j_2.d(-785749674,
+                new AnimatedItemsContent(dayTasks, false, (W.a0_2) shown, colors, asDayCalendar(calendar), day, store, actions, placement, callbacks), c),
+                c, 1572870, 18);
+    }
+
+    /** The workspace's calendar under the name the planner's day section reads it by. */
+    private static calendar.Calendar asDayCalendar(Object workspaceCalendar) {
+        return (calendar.Calendar) workspaceCalendar;
     }
 
     /** The schedule picker's start changed (NoteModeAction): the picker's states keep their values (a guess: nothing to do beyond the caller's update). */
@@ -1606,7 +1636,9 @@ public abstract class ChecklistScreens {
      * shows) as the present template rows (TodayRecordsUi.TemplateRow, nothing trailing); a tap logs
      * a one-tap type now, as the template menu's addTemplateItem does, stops the type's running timer
      * (as the first commit's MomentRecordUpdater does) and opens the record editor for any other
-     * type, as the record link does (SwitchLambda 25: a timer's Start); the title's "Add quick record"
+     * type, as the record link does (SwitchLambda 25: a timer's Start); a row's "More" opens the type's
+     * menu (the first commit's app.onboarding.WorkspaceContent 1: start a timer, Edit, View record
+     * history); the title's "Add quick record"
      * button opens the page's quick records sheet (G0_2 0, as the first commit's quick-record nav bar
      * does) (a guess: the module's own code is nowhere).
      */
@@ -1615,8 +1647,15 @@ public abstract class ChecklistScreens {
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         String pageId = app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getId();
         app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
-        app.ui2.SettingsComponents.symbolButton("plus", "Add quick record", new app.moment.ui2.G0_2(presenter, pageId, 0),
-                ((app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme)).accent(), 17, true, composer, 0, 0);
+        long accent = ((app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme)).accent();
+        app.ui2.SettingsComponents.symbolButton("plus", "Add quick record", new app.moment.ui2.G0_2(presenter, pageId, 0), accent, 17, true, composer, 0, 0);
+        // The type whose menu is open (null: none), kept across compositions.
+        Object menuSlot = composer.P();
+        if (menuSlot == W.o_2.a) {
+            menuSlot = W.c_2.v(null);
+            composer.n0(menuSlot);
+        }
+        W.a0_2 menuFor = (W.a0_2) menuSlot;
         for (Object item : app.today.workspace.MomentRecordOps.getMomentRecordTemplatesForPage(store, pageId)) {
             com.alratia.core.model.MomentRecordTemplate template = (com.alratia.core.model.MomentRecordTemplate) item;
             composer.Z(-1441281470, template.getId());
@@ -1630,7 +1669,18 @@ public abstract class ChecklistScreens {
                     presenter.push(new app.settings.ui.SwitchLambda(25, template, pageId));
                 }
                 return R3.z_2.a;
-            }, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> R3.z_2.a, false, -1441281471), composer, 0);
+            }, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                app.ui2.SettingsComponents.symbolButton("ellipsis", "More", () -> {
+                    menuFor.setValue(template.getId());
+                    return R3.z_2.a;
+                }, accent, 17, true, (W.t_2) c, 0, 0);
+                app.ui2.MenuComponents.dropdownMenu(template.getId().equals(menuFor.getValue()), () -> {
+                    menuFor.setValue(null);
+                    return R3.z_2.a;
+                }, null, 0L, false, new lambdas.ComposableLambda(new app.onboarding.WorkspaceContent(template, false, false, store, presenter, menuFor, menuFor),
+                        true, -1441281469), (W.t_2) c, 0, 28);
+                return R3.z_2.a;
+            }, false, -1441281471), composer, 0);
             composer.q(false);
         }
     }
