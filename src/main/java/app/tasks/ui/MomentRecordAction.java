@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 import app.today.workspace.WorkspaceState;
 
 /**
- * The variant is stored but never read; every instance runs the same clear call.
+ * The variant is stored but never read; every instance runs the same clear call. A g4.Function0, as
+ * the record-now menu (onboarding WorkspaceContent) casts its start action.
  */
-public final class MomentRecordAction implements Function0 {
+public final class MomentRecordAction implements Function0, g4.Function0 {
     public final int variant;
     public final MomentRecordTemplate $draft;
     public final WorkspaceState $moduleState;
