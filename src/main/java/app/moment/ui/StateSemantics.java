@@ -6,7 +6,7 @@ import app.today.workspace.LocalizedStrings;
  * Each variant sets one semantics property or one graphics-layer alpha from the single boolean;
  * variant numbers must match the call sites.
  */
-public final class StateSemantics implements g4.c_2 {
+public final class StateSemantics implements callbacks.Callback1 {
    // Selects which semantics or graphics-layer body this instance runs
    public final int _variant;
    public final boolean _expanded;
@@ -14,6 +14,11 @@ public final class StateSemantics implements g4.c_2 {
    public StateSemantics(int variant, boolean expanded) {
       this._variant = variant;
       this._expanded = expanded;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return i(value);
    }
 
    @Override

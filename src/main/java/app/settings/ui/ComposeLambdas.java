@@ -22,12 +22,17 @@ import java.util.List;
  * Single-argument lambda holder. variant selects which body i runs, and variants with no matching
  * case fall to the byte formatter.
  */
-public final class ComposeLambdas implements g4.c_2 {
+public final class ComposeLambdas implements callbacks.Callback1 {
     // Selects which lambda body i runs.
     public final int variant;
 
     public ComposeLambdas(int variant) {
         this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return i(o);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-public final class WeekdayTitleFunction extends h4.i_2 implements g4.c_2 {
+public final class WeekdayTitleFunction extends jvm.ValueHolder implements callbacks.Callback1 {
 
     /**
      * A single shared instance that forwards to HelpScreens.weekdayTitle; it keeps no state.
@@ -8,6 +8,11 @@ public final class WeekdayTitleFunction extends h4.i_2 implements g4.c_2 {
     public static final WeekdayTitleFunction WEEKDAY_TITLE =
             new WeekdayTitleFunction(1, HelpScreens.class, "weekdayTitle",
                     "weekdayTitle(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
+    }
 
     @Override
     public final Object i(Object obj) {
