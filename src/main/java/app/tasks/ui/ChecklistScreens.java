@@ -987,11 +987,8 @@ public abstract class ChecklistScreens {
         renderExpandArrow(expanded, kind, onClick, composer, changed);
     }
 
-    /** The task templates sheet pushed from the templates row (ShowTaskTemplatesAction): its title (the sheet's body is a guess). */
-    public static final e0.e_2 rowShape = new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
-        app.ui2.ComponentsKt.Title(text("Templates"), null, 0L, true, (W.t_2) composer, 0, 0);
-        return R3.z_2.a;
-    }, false, 1541357208);
+    /** The task templates sheet pushed from the templates row (ShowTaskTemplatesAction): the first commit's InviteContentLambda 8 (TaskTemplatesKt.TaskTemplates). */
+    public static final e0.e_2 rowShape = new e0.e_2(new app.settings.ui.InviteContentLambda(8), false, 1541357208);
 
     /** A module placement's menu rows (ActionLambda2 0): its title (a guess). */
     public static final void PlacementOptions(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
@@ -1642,7 +1639,8 @@ public abstract class ChecklistScreens {
      * The task-templates module: its title, then the workspace's visible task templates
      * (TaskWorkspaceKt.getVisibleTemplates), one row each (title, kind label), a tap adding a to-do
      * from the template now (TaskWorkspaceHelpers.addTask, no page or group given), and the present
-     * "Show all N templates" row (TemplateSection variant 0, which opens the templates screen). A
+     * "Show all N templates" row (TemplateSection variant 0: the templates sheet for a member of the
+     * TASK_TEMPLATES feature, else its membership page, as the first commit's other template actions do). A
      * collapsed module shows its title only (a guess: the module's own code is nowhere).
      */
     public static final void buildTaskTemplates(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
@@ -1660,7 +1658,8 @@ public abstract class ChecklistScreens {
             }, composer);
             composer.q(false);
         }
-        new TemplateSection(false, (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal), store,
+        new TemplateSection(((app.profile.ProfileTools) store.env.viewModel).isFeatureEnabled(app.today.workspace.ProgressFlag.TASK_TEMPLATES),
+                (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal), store,
                 (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme), 0)
                 .g(androidx.compose.animation.AnimatedVisibilityScopeImpl.VISIBLE, composer, 0);
     }

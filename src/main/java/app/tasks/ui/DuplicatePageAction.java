@@ -22,9 +22,9 @@ import java.util.List;
 /**
  * The mode picks the action: 0 opens a template, 1 duplicates the current page, anything else adds
  * a page. When the enabled flag is false, the action navigates to the matching progress flag
- * screen and nothing is created.
+ * screen and nothing is created. The templates sheet's button takes it as a functions.Function0.
  */
-public final class DuplicatePageAction implements g4.a_2 {
+public final class DuplicatePageAction implements g4.a_2, functions.Function0 {
     public final int mode;
     public final boolean enabled;
     public final NavigationBuilder navigator;
@@ -35,6 +35,11 @@ public final class DuplicatePageAction implements g4.a_2 {
         this.enabled = z;
         this.navigator = navigator;
         this.workspace = workspaceViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

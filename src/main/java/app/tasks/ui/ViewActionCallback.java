@@ -2,9 +2,9 @@ package app.tasks.ui;
 
 import app.ui2.BackHandler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ViewActionCallback implements Function0 {
+
+public final class ViewActionCallback implements g4.Function0 {
     public final int index;
     public final BackHandler target;
 

@@ -1,0 +1,86 @@
+package com.alratia.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.planner.PlannedTask;
+import app.today.workspace.WorkspaceState;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Task templates: the Task templates module's rows add their to-do; its "Show all" opens the templates sheet for a member. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskTemplateJobsTest extends AppJobs {
+    private WorkspaceState store;
+
+    /** The page starts with the module hidden: shown as the module menu's "Show module" does. */
+    @Before
+    public void showTheModule() throws InterruptedException {
+        store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        for (Object module : app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getModules()) {
+            app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
+            if (placement.getKind() == app.planner.TaskPhase.TASK_TEMPLATES) {
+                new app.tasks.ui.PlacementActions(2, placement, store).invoke();
+            }
+        }
+        settle();
+    }
+
+    private int toDos(String title) {
+        int found = 0;
+        for (Object item : store.tasks) {
+            found += title.equals(((PlannedTask) item).getTitle()) ? 1 : 0;
+        }
+        return found;
+    }
+
+    /** Templates are a membership feature: the test's own entitlement (billing answers unpaid). */
+    private void becomeAMember() throws InterruptedException {
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(
+                new com.alratia.android.app.membership.Entitlement(app.membership.ImportState.ANNUAL, 0L, null, "test"));
+        settle();
+    }
+
+    @Test
+    public void aTemplateRowAddsItsToDoForAMember() throws InterruptedException {
+        LayoutNode row = root().findByText("Task templates").parent.findClickable("Inbox sweep");
+        assertTrue(root().dump(), row.click());
+        settle();
+        assertEquals(0, toDos("Inbox sweep"));
+        becomeAMember();
+        assertEquals(0, toDos("Inbox sweep"));
+        LayoutNode templates = root().findByText("Task templates").parent;
+        assertTrue(root().dump(), templates.findClickable("Inbox sweep").click());
+        settle();
+        assertEquals(1, toDos("Inbox sweep"));
+    }
+
+    @Test
+    public void showAllOpensTheTemplatesSheetForAMemberOnly() throws InterruptedException {
+        // billing answers unpaid: the feature's membership page
+        assertTrue(root().dump(), root().findClickable("Show all 4 templates").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Membership"));
+        assertNull(root().dump(), tab(root(), "Add task template"));
+        assertTrue(root().dump(), root().findClickable("Close").click());
+        settle();
+        // a member gets the templates sheet
+        becomeAMember();
+        assertTrue(root().dump(), root().findClickable("Show all 4 templates").click());
+        settle();
+        String tree = root().dump();
+        LayoutNode add = tab(root(), "Add task template");
+        assertNotNull(tree, add);
+        // the sheet lists every template, the module's hidden one too
+        LayoutNode sheet = add.parent.parent.parent;
+        assertNotNull(tree, sheet.findByText("Client follow-up"));
+        assertNotNull(tree, sheet.findByText("Outdoor walk"));
+    }
+}
