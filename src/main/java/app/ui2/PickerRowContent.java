@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A picker row's card content (the record editor's SettingsRows.SegmentTimeline): the title, the
  * selected option's label and a chevron, and the options' dropdown while menuOpen holds true
- * (closing sets it false). A guess from its captures: the body is not in the code.
+ * (closing or picking an option sets it false). A guess from its captures: the body is not in the code.
  */
 public final class PickerRowContent implements g4.f_2 {
     public final Palette colors;
@@ -42,7 +42,10 @@ public final class PickerRowContent implements g4.f_2 {
             return R3.z_2.a;
         };
         MenuComponents.dropdownMenu((Boolean) this.menuOpen.getValue(), close, null, 0L, false,
-                new lambdas.ComposableLambda(new DropdownItems(this.options, this.label, this.selected, this.onSelect, 1), true, 1357930712), composer, 0, 28);
+                new lambdas.ComposableLambda(new DropdownItems(this.options, this.label, this.selected, (functions.Callback1) option -> {
+                    this.menuOpen.setValue(Boolean.FALSE);
+                    return this.onSelect.invoke(option);
+                }, 1), true, 1357930712), composer, 0, 28);
         return R3.z_2.a;
     }
 }

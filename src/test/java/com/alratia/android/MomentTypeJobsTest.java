@@ -96,6 +96,8 @@ public class MomentTypeJobsTest extends AppJobs {
         settle();
         assertTrue(root().dump(), root().findClickable("Number").click());
         settle();
+        // the pick closes the menu
+        assertNull(root().dump(), root().findByText("Text note"));
         List<LayoutNode> fields = textFields();
         type(fields.get(fields.size() - 1), "glasses");
         headerButton("Edit event", "Done");
