@@ -5,7 +5,7 @@ package N3;
  * layers ...) under its minified name, made with the same arguments (a menu row's semantics 3, the onboarding
  * reveal's graphics layer 10 ...): i hands on to it.
  */
-public final class S_2 implements g4.c_2 {
+public final class S_2 implements g4.Function1 {
     public final boolean flag;
     public final Object captured;
     public final int kind;

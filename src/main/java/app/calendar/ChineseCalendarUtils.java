@@ -117,11 +117,13 @@ public abstract class ChineseCalendarUtils {
     }
 
     public static final Integer parseNumber(String str) {
-        return parseChineseDigit(str);
+        return parseMinutes(str);
     }
 
+    /** Regex.find: the first match anywhere in text, or null. */
     public static final ProfileTools find(Regex regex, String text) {
-        return lookupMatcher(regex, text);
+        MatchResult match = regex.find(text, 0);
+        return match != null ? new ProfileTools(3, match) : null;
     }
 
     /** Regex.find (the first match anywhere in text, or null) for the Regex names of the StringResources chain (p4.m_2 and its supertypes). */

@@ -574,14 +574,20 @@ public abstract class ChecklistScreens {
         ((W.MutableState) draftState).setValue(null);
     }
 
-    /** Shows a module placement in a sheet (SuspendAction's next placement): its title (the sheet's body is a guess). */
+    /**
+     * Asks before a module placement leaves its page (the module list's swipe "Remove", SuspendAction
+     * 26, and the checklist menu's "Delete checklist", WorkspaceItemAction 2): an action sheet under
+     * its title whose "Remove" takes it off (removeWorkspaceTask). The sheet's wording is a guess.
+     */
     public static final void presentPlacement(app.today.workspace.WorkspaceState store, app.ui2.NavigationBuilder presenter,
             app.planner.TodayWorkspaceModulePlacement placement) {
-        String title = app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement);
-        app.ui2.NavigationBuilder.present(presenter, new e0.e_2((g4.f_2) (backHandler, composer, changed) -> {
-            app.ui2.ComponentsKt.Title(title, null, 0L, true, (W.t_2) composer, 0, 0);
+        java.util.ArrayList items = new java.util.ArrayList();
+        items.add(new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.getString("Remove"), app.ui2.ButtonStyle.DESTRUCTIVE, (g4.a_2) () -> {
+            app.today.workspace.TaskWorkspaceHelpers.removeWorkspaceTask(store, placement.getId());
             return R3.z_2.a;
-        }, true, 1302547734));
+        }));
+        items.add(new app.ui2.ActionItem(4, null, app.today.workspace.LocalizedStrings.getString("Cancel")));
+        presenter.showActionSheet(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), items);
     }
 
     /** Clears the three states (focus.StateUpdater, when the focus ends). */
@@ -1285,8 +1291,10 @@ public abstract class ChecklistScreens {
     public static final void CompletionMarkRow(boolean checked, long color, long markColor, float size, Object modifier, Object onClick,
             Object composer, int changed, int defaults) {
         g4.a_2 click = tap(onClick);
+        i0.p_2 base = modifier instanceof i0.p_2 ? (i0.p_2) modifier : i0.m_2.a;
         app.ui2.ComponentsKt.symbolIcon(checked ? "checkmark.circle.fill" : "circle", checked ? markColor : color, size,
-                click == null ? null : androidx.compose.foundation.a_2.c(i0.m_2.a, null, false, null, click, 28), (W.t_2) composer, 0, click == null ? 8 : 0);
+                click == null ? (modifier instanceof i0.p_2 ? base : null) : androidx.compose.foundation.a_2.c(base, null, false, null, click, 28), (W.t_2) composer, 0,
+                click == null && !(modifier instanceof i0.p_2) ? 8 : 0);
     }
 
     /** After a record was added from a moment card (MomentSubmitAction): the card's record state holds it and nothing is pending (a guess). */
@@ -1374,7 +1382,9 @@ public abstract class ChecklistScreens {
      * restart; its code is nowhere but the first commit's week pager page, HorizontalWeekPager:
      * decision 4, a guess): the module's title, then the selected day's week (the pager's page of
      * it; the selected day starts as today and a tap on a day selects it), each day with the
-     * to-dos planned on it (SemanticsHelperKt).
+     * to-dos planned on it (SemanticsHelperKt); below it the picked day's section, the first
+     * commit's AnimatedItemsContent (mode 1): its to-dos and "Add to-do", which opens the quick
+     * entry for that day (AddTodoAction).
      */
     public static final void scheduleContent(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
@@ -1397,8 +1407,30 @@ public abstract class ChecklistScreens {
                 return R3.z_2.a;
             }
         };
-        new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement, onSelect, day, (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme))
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme);
+        new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement, onSelect, day, colors)
                 .invoke(C.PagerScope.INSTANCE, TodayScreenContent.pageIndexOf(baseDay, day, calendar), c, 0);
+        Object shown = c.P();
+        if (shown == W.o_2.a) {
+            // the day section's to-do list, open
+            shown = W.c_2.v(Boolean.TRUE);
+            c.n0(shown);
+        }
+        java.util.ArrayList dayTasks = new java.util.ArrayList();
+        for (Object item : store.tasks) {
+            app.planner.PlannedTask task = (app.planner.PlannedTask) item;
+            if (task.getScheduledAt() != null && !task.isHidden() && asDayCalendar(calendar).isSameDay(task.getScheduledAt().getSeconds(), day)) {
+                dayTasks.add(task);
+            }
+        }
+        androidx.compose.animation.b_2.c(x.s_2.a, true, null, null, null, null, e0.j_2.d(-785749674,
+                new AnimatedItemsContent(dayTasks, false, (W.a0_2) shown, colors, asDayCalendar(calendar), day, store, actions, placement, callbacks), c),
+                c, 1572870, 18);
+    }
+
+    /** The workspace's calendar under the name the planner's day section reads it by. */
+    private static calendar.Calendar asDayCalendar(Object workspaceCalendar) {
+        return (calendar.Calendar) workspaceCalendar;
     }
 
     /** The schedule picker's start changed (NoteModeAction): the picker's states keep their values (a guess: nothing to do beyond the caller's update). */

@@ -64,7 +64,7 @@ public class SettingsJobTest extends AppJobs {
         openSettings();
         // each row opens the first commit's page body, and its Back (or the system back) returns to Settings
         String[][] pages = {{"Tasks & tags", "Past task completion day"}, {"NFC & home-screen shortcuts", "Task timers"},
-                {"Feedback & contact", "Feedback form"}, {"About", "Check for updates"}};
+                {"Feedback & contact", "Feedback form"}, {"About", "Check for updates"}, {"Help manual", "Onboarding tutorial"}};
         for (String[] page : pages) {
             assertTrue(root().dump(), root().findClickable(page[0]).click());
             settle();
@@ -89,6 +89,135 @@ public class SettingsJobTest extends AppJobs {
         assertTrue(root().dump(), root().findClickable("Ignore focus under 1 minute").click());
         settle();
         assertFalse(app.calendar.ui.CalendarApp.instance.prefs.prefs.getBoolean("times.focus.dropsShortSessions.v1", true));
+    }
+
+    @Test
+    public void theUpdateCheckAsksTheAppServer() throws Exception {
+        // the replacement server answers the release description from the file its property names
+        java.nio.file.Path release = java.nio.file.Files.createTempFile("latest", ".json");
+        java.nio.file.Files.writeString(release, "{\"versionCode\":11,\"versionName\":\"0.1.5\",\"url\":\"https://example.org/a.apk\",\"size\":1000}");
+        System.setProperty("times.server.release", release.toString());
+        server.TimesServer server = new server.TimesServer(0).start();
+        System.setProperty("times.api.url", server.apiUrl());
+        try {
+            openSettings();
+            assertTrue(root().dump(), root().findClickable("About").click());
+            settle();
+            // the installed version (code 11) is the latest
+            assertTrue(root().dump(), root().findClickable("Check for updates").click());
+            settle();
+            assertNotNull(root().dump(), root().findByText("You're up to date"));
+            // a newer release is offered
+            java.nio.file.Files.writeString(release, "{\"versionCode\":12,\"versionName\":\"0.1.6\",\"url\":\"https://example.org/a.apk\",\"size\":1000}");
+            assertTrue(root().dump(), root().findClickable("Check for updates").click());
+            settle();
+            assertNotNull(root().dump(), root().findByText("New version 0.1.6 (12) available"));
+        } finally {
+            server.stop();
+            System.clearProperty("times.api.url");
+            System.clearProperty("times.server.release");
+        }
+    }
+
+    @Test
+    public void aBackupMadeTodayIsImportedAndLeavesItsUndoRow() throws InterruptedException {
+        // the documents the system's file picker would hand over: one content address for the file
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        android.net.Uri uri = android.net.Uri.parse("content://documents/today.timesbackup");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(uri, file);
+        resolver.registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(file.toByteArray()));
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Data and backups").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Export data").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Export").click());
+        pick(uri);
+        assertTrue(file.size() > 0);
+        assertTrue(root().dump(), root().findClickable("Back").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Import data").click());
+        pick(uri);
+        // the backup says it was made today
+        String today = java.text.DateFormat.getDateInstance().format(new java.util.Date());
+        assertNotNull(root().dump(), root().findByText("Created"));
+        assertTrue(root().dump(), root().dump().contains("\"" + today));
+        assertTrue(root().dump(), root().findClickable("Import").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("OK").click());
+        settle();
+        // a good import leaves the row that undoes it, which asks first
+        assertNull(root().dump(), root().findByText("An import was interrupted."));
+        assertTrue(root().dump(), root().findClickable("Restore data from before the last import").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Restore data from before the last import?"));
+    }
+
+    /** The system's picker answers the request just started with the document. */
+    private void pick(android.net.Uri uri) throws InterruptedException {
+        settle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(request);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        settle();
+    }
+
+    @Test
+    public void theFontChoicesShowTheirLabels() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Appearance").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("App font").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Default"));
+        assertNotNull(root().dump(), root().findByText("Times"));
+        assertTrue(root().dump(), root().findClickable("Follow System").click());
+        settle();
+        // kept, in effect (text takes the system's font) and shown on the App font row
+        assertEquals("Follow System", new app.calendar.ui.SettingsStore(activity).getString("times.android.appearance.font.v1"));
+        assertEquals(fonts.FontFamilyResolver.DEFAULT, app.ui2.TypefaceHelper.familyForSize(14.0f));
+        assertTrue(root().dump(), root().findClickable("Back").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Follow System"));
+    }
+
+    @Test
+    public void presetColorsAreAddedAndRemovedAndAppearanceIsRestored() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Preset colors").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("7/8"));
+        // Add color: a color of the sheet's grid, then Add
+        assertTrue(root().dump(), root().findClickable("Add color").click());
+        settle();
+        LayoutNode sheet = root().findClickable("Add").parent.parent.parent;
+        assertTrue(root().dump(), sheet.children.get(1).children.get(0).children.get(3).click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("8/8"));
+        // Edit: a tapped color leaves the list, and the list is kept so
+        assertTrue(root().dump(), root().findClickable("Edit").click());
+        settle();
+        assertTrue(root().dump(), tab(root(), "amber").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("7/8"));
+        assertNull(root().dump(), tab(root(), "amber"));
+        assertFalse(new app.calendar.ui.SettingsStore(activity).getString("times.colors.presets.v1").contains("amber"));
+        assertTrue(root().dump(), root().findClickable("Back").click());
+        settle();
+        // Appearance: Restore defaults takes a changed appearance back to the system's
+        assertTrue(root().dump(), root().findClickable("Appearance").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("System").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Dark").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Restore defaults").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("System"));
+        assertNull(root().dump(), root().findByText("Dark"));
     }
 
     private void openSettings() throws InterruptedException {

@@ -139,6 +139,18 @@ public class WidgetJobsTest extends AppJobs {
         return null;
     }
 
+    /** No APPWIDGET_UPDATE after the add: the application's start refreshes the placed widgets when the to-dos change. */
+    @Test
+    public void aToDoAddedInTheAppShowsInThePlacedWidget() throws Exception {
+        place(ChecklistWidgetReceiver.class, 40, 250, 250);
+        addToDo("Call the plumber");
+        for (int i = 0; i < 10 && text(GlanceAppWidgetManager.contents.get(40), "Call the plumber") == null; i++) {
+            settle();
+        }
+        EmittableLayout tree = GlanceAppWidgetManager.contents.get(40);
+        assertNotNull(String.valueOf(tree), text(tree, "Call the plumber"));
+    }
+
     @Test
     public void aTapOnAChecklistRowsCircleCompletesTheToDo() throws Exception {
         addToDo("Water the plants");
@@ -213,6 +225,18 @@ public class WidgetJobsTest extends AppJobs {
         widgets.EmittableWithChildren coffee = parent(week, text(week, "Coffee"));
         assertNotNull(String.valueOf(week), text(coffee, "\u25cf"));
         assertNull(String.valueOf(week), text(parent(week, text(week, "Note")), "\u25cf"));
+    }
+
+    /** The footer under the timeline: the weekday heading over the three weeks from today, today's cell counting its to-do. */
+    @Test
+    public void theTimelinesFooterShowsTheThreeWeeks() throws Exception {
+        planLaterToday("Stretch");
+        EmittableLayout tree = place(TimelineWidgetReceiver.class, 31, 250, 250);
+        widgets.EmittableWithChildren footer = parent(tree, parent(tree, text(tree, "Sun")));
+        assertEquals(String.valueOf(tree), 4, footer.children.size());
+        widgets.EmittableWithChildren week = (widgets.EmittableWithChildren) footer.children.get(1);
+        assertEquals(String.valueOf(footer), 7, week.children.size());
+        assertNotNull(String.valueOf(footer), text(week.children.get(0), "1"));
     }
 
     @Test
