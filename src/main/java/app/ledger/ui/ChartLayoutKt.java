@@ -22,7 +22,8 @@ public final class ChartLayoutKt {
      * the "Today" button; no duration cell, its buttons fully shown: guesses); then the ledger list
      * (FocusPageBuilder kind 1: a LazyColumn of LedgerDayRow), one DAY row for each day the
      * presentation shows from the controller's current day, holding that day's entries
-     * (ledgerEntries). It reads the workspace's revision (SyncStatus.observe) so the page follows
+     * (ledgerEntries); in Day and 3 Days, the time grid below (drawLedger). It reads the
+     * workspace's revision (SyncStatus.observe) so the page follows
      * the workspace's changes.
      */
     public static final void drawChart(app.tasks.ui.PageEditor editor, boolean ledger, app.compose.Composer composer, int changed) {
@@ -98,6 +99,10 @@ public final class ChartLayoutKt {
         scrolling.LazyColumns.lazyColumn(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), null, null, null, null, null, true, null,
                 new focus.FocusPageBuilder(days, byDay, colors, config.calendar, controller, density, (W.a0_2) now, session),
                 (androidx.compose.runtime.Composer) (Object) c, 0);
+        if (config.ledger == LedgerData.DAY || config.ledger == LedgerData.THREE) {
+            // the shown days' time grid below their list
+            drawLedger(controller, null, composer, 0);
+        }
     }
 
     /**
@@ -135,7 +140,56 @@ public final class ChartLayoutKt {
         return entries;
     }
 
+    /**
+     * The Day / 3 Days time grid (the profile's restart lambda composes it; its code is nowhere, the
+     * spec is not read): a box 24 hours high (Dimens.hourHeight an hour) whose touches go to the
+     * grid's gesture loop (BoardGestures: MapUpdateLoop over a BoardState kept for the grid's life),
+     * and in it each shown timed to-do as a box at its place, described by its title, a tap on which
+     * selects it (the entry a drag then moves or resizes). Drawing is the renderer's; the width is
+     * a guess.
+     */
     public static final void drawLedger(LedgerCalendarController controller, app.schedule.SchedulerSpec spec, app.compose.Composer composer, int changed) {
+        W.t_2 c = (W.t_2) (Object) composer;
+        float density = ((e1.c_2) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+        float width = 360.0f;
+        Object held = c.P();
+        if (held == W.o_2.a) {
+            held = new Object[]{new BoardState(controller, density, width * density), kotlinx.coroutines.CoroutineScopeKt.MainScope()};
+            c.n0(held);
+        }
+        BoardState model = (BoardState) ((Object[]) held)[0];
+        kotlinx.coroutines.CoroutineScope flow = (kotlinx.coroutines.CoroutineScope) ((Object[]) held)[1];
+        i0.p_2 grid = P0.n_2.a(androidx.compose.foundation.layout.d_2.o(i0.m_2.a, width, 24 * Dimens.INSTANCE.getHourHeight().getValue()),
+                (kotlin.jvm.functions.Function1<Object, Object>) semantics -> {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, app.today.workspace.LocalizedStrings.getString("Time grid"));
+                    return R3.z_2.a;
+                });
+        grid = B0.I_2.b(grid, model, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+            @Override
+            public Object invoke(B0.A_2 scope, V3.c_2 continuation) {
+                return BoardGestures.detect(scope, model, flow, continuation);
+            }
+        });
+        app.ui2.ComponentsKt.startNode(x.m_2.d(i0.c_2.d, false), grid, c);
+        for (Placement placement : model.getPlacements().values()) {
+            Area bounds = placement.getBounds();
+            BoardEntry entry = placement.getEntry();
+            i0.p_2 box = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.g(i0.m_2.a, (float) bounds.getX() / density,
+                    (float) bounds.getY() / density, 0), (float) bounds.getWidth() / density, (float) bounds.getHeight() / density);
+            box = P0.n_2.a(box, (kotlin.jvm.functions.Function1<Object, Object>) semantics -> {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, entry.getTask().getTitle());
+                return R3.z_2.a;
+            });
+            box = androidx.compose.foundation.a_2.d(box, true, null, (g4.a_2) () -> {
+                model.getSelectedEntry().setValue(entry);
+                return R3.z_2.a;
+            }, 14);
+            c.Z(-1203145094, entry.getId());
+            app.ui2.ComponentsKt.startNode(x.m_2.d(i0.c_2.d, false), box, c);
+            app.ui2.ComponentsKt.endNode(c);
+            c.q(false);
+        }
+        app.ui2.ComponentsKt.endNode(c);
     }
 
     public static final void drawLedgerAll(LedgerCalendarController controller, DragSession session, app.compose.Composer composer, int changed) {

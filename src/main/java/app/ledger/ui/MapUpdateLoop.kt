@@ -64,7 +64,7 @@ internal suspend fun AwaitPointerEventScope.MapUpdateLoop(
             val durations = cache.values
             val comparator = durations.filter { it.bounds.contains(options, notify) }
                 .minByOrNull { if (it.pinIndex == null) 0 else 1 }
-            var latest = entry
+            var latest: androidx.compose.ui.input.pointer.PointerInputChange = entry
             if (comparator != null && model.editingKey() == null && comparator.entry.start != null) {
                 // A null result means 400 ms passed without lift, slop or a second finger, which
                 // is a hold.

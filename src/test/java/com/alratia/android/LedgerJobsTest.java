@@ -290,4 +290,37 @@ public class LedgerJobsTest extends AppJobs {
         assertNotNull(added.getScheduledAt());
         assertTrue(calendar.isSameDay(added.getScheduledAt().getSeconds(), day));
     }
+
+    @Test
+    public void aDragOnTheTimeGridMovesTheSelectedToDo() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        PlannedTask task = null;
+        for (Object item : store.tasks) {
+            if ("Tap the circle to finish me".equals(((PlannedTask) item).getTitle())) {
+                task = (PlannedTask) item;
+            }
+        }
+        assertNotNull(task);
+        // planned for 9:00 today
+        double day = store.calendar().startOfDay(store.getCurrentTime());
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(task.getId()),
+                new app.planner.ReferenceDate(day), new app.schedule.AtTime(day + 9 * 3600));
+        settle();
+        openLedger();
+        LayoutNode grid = root().findByText("Time grid");
+        assertNotNull(root().dump(), grid);
+        // a tap selects the to-do's box; a drag from its middle two hours down moves it to 11:00
+        assertTrue(grid.dump(), grid.findClickable("Tap the circle to finish me").click());
+        settle();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float hour = 48 * density;
+        assertTrue(grid.swipe(180 * density, 9 * hour + 5, 180 * density, 11 * hour + 5));
+        settle();
+        assertEquals(day + 11 * 3600, store.findTaskById(task.getId()).getStart().getSeconds(), 1.0);
+        // a drag on empty hours drafts a new entry there: the quick entry opens
+        assertNull(root().dump(), textField(root()));
+        assertTrue(root().findByText("Time grid").swipe(180 * density, 14 * hour + 5, 180 * density, 15 * hour + 5));
+        settle();
+        assertNotNull(root().dump(), textField(root()));
+    }
 }
