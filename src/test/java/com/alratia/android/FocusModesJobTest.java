@@ -77,7 +77,7 @@ public class FocusModesJobTest extends AppJobs {
     @Test
     public void theFocusTogglesAreKeptAndShapeTheRecords() throws InterruptedException {
         // Settings > Focus: keep short sessions, merge sessions less than a minute apart
-        tap("More");
+        openMore();
         tap("Settings");
         tap("Focus");
         tap("Ignore focus under 1 minute");
@@ -120,7 +120,7 @@ public class FocusModesJobTest extends AppJobs {
 
     /** Picks the mode in the to-do's task timer settings (and its "complete when the timer ends"), then leaves the settings. */
     private PlannedTask chooseMode(String mode, boolean completeOnEnd) throws InterruptedException {
-        tap("More");
+        openMore();
         tap("Settings");
         tap("NFC & home-screen shortcuts");
         tap("Task timers");
@@ -169,6 +169,12 @@ public class FocusModesJobTest extends AppJobs {
             }
         }
         return seconds;
+    }
+
+    /** The Today page's "More" menu (the first "More": each Record now row has its own). */
+    void openMore() throws InterruptedException {
+        assertTrue(root().dump(), root().findClickable("More").click());
+        settle();
     }
 
     /** A tap on the last (the topmost page's) node showing the label. */

@@ -67,7 +67,9 @@ public class ShortcutJobsTest extends AppJobs {
     public void aShortcutMadeInTheAppIsPinnedAndStartsTheTimer() throws InterruptedException {
         WorkspaceState store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
         // Settings > NFC & home-screen shortcuts > Task timers > the to-do > Create shortcut: Start, Add to Home screen
-        tapAll("More", "Settings", "NFC & home-screen shortcuts", "Task timers", "Swipe me right to focus", "Create shortcut", "Start",
+        assertTrue(root().dump(), root().findClickable("More").click());
+        settle();
+        tapAll("Settings", "NFC & home-screen shortcuts", "Task timers", "Swipe me right to focus", "Create shortcut", "Start",
                 "Add to Home screen");
         assertNotNull(root().dump(), root().findByText("Confirm on the Home screen"));
         List<ShortcutInfo> pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();
@@ -91,7 +93,9 @@ public class ShortcutJobsTest extends AppJobs {
         assertTrue(root().dump(), root().findByText("Quick records").parent.findClickable("Done").click());
         settle();
         // Settings > NFC & home-screen shortcuts > Record item timers > Walk: a Start shortcut on the Home screen
-        tapAll("More", "Settings", "NFC & home-screen shortcuts", "Record item timers", "Walk", "Add to Home Screen", "Start", "Add to Home screen");
+        assertTrue(root().dump(), root().findClickable("More").click());
+        settle();
+        tapAll("Settings", "NFC & home-screen shortcuts", "Record item timers", "Walk", "Add to Home Screen", "Start", "Add to Home screen");
         List<ShortcutInfo> pinned = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts();
         assertEquals(1, pinned.size());
         Robolectric.buildActivity(ShortcutActivity.class, pinned.get(0).getIntent()).setup();
