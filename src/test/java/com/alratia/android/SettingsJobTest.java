@@ -13,9 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The settings job: the Today page's "More" menu opens Settings; on the Appearance page the
- * appearance is set to Dark, and leaving the page keeps it (stored), applies it (the app's dark
- * colours give the system bars light icons) and the settings show it.
+ * The settings jobs, from the Today page's "More" menu: the Dark appearance is kept and applied; a
+ * skipped intro stays closed on the next start; each row opens its page and Back (or the system
+ * back) returns one page; a backup made today is imported and leaves its undo row; the font
+ * choices' labels; preset colors and Restore defaults; the update check against the app's server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest extends AppJobs {
