@@ -27,6 +27,10 @@ public final class ScreenContentLambda implements g4.f_2 {
         this.kind = kind;
     }
 
+    private static String methodLabel(app.account.credentials.ReviewGroup method) {
+        return app.today.workspace.LocalizedStrings.getString(method == app.account.credentials.ReviewGroup.ACCOUNT ? "Account sync" : "Off");
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public final Object g(Object scope, Object composer, Object changed) {
@@ -38,6 +42,30 @@ public final class ScreenContentLambda implements g4.f_2 {
                     : user.getEmail() != null ? user.getEmail() : app.today.workspace.LocalizedStrings.getString("Account");
             app.gesture.PlainRows.row(title, user == null ? null : app.today.workspace.LocalizedStrings.getString("Account"),
                     new app.account.signin.UserSyncAction(session, page, 1), composer);
+            if (user != null) {
+                app.account.credentials.AccountSyncManager sync = (app.account.credentials.AccountSyncManager)
+                        ((app.calendar.ui.CalendarApp) this.third).getRoot().calendarService;
+                app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Sync"), methodLabel(sync.method()), () -> {
+                    page.append(new e0.e_2((g4.e_2) (c, f) -> {
+                        app.ui2.TimesColors colors = (app.ui2.TimesColors) ((W.t_2) c).k(app.ui2.ThemeDefaults.theme);
+                        HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Sync"), () -> {
+                            page.removeLast();
+                            return R3.z_2.a;
+                        }, null, false, false, new app.account.credentials.SyncSettingsContent(sync, session, colors, page), (W.t_2) c, 0, 4);
+                        return R3.z_2.a;
+                    }, true, -1853113251));
+                    return R3.z_2.a;
+                }, composer);
+            }
+        }
+        if (this.kind == 26) {
+            app.account.credentials.AccountSyncManager sync = (app.account.credentials.AccountSyncManager) this.first;
+            for (app.account.credentials.ReviewGroup method : app.account.credentials.ReviewGroup.values()) {
+                app.gesture.PlainRows.row(methodLabel(method), sync.method() == method ? "\u2713" : null, () -> {
+                    sync.requestMethod(method);
+                    return R3.z_2.a;
+                }, composer);
+            }
         }
         if (this.kind == 13) {
             app.ui2.MenuItem menu = (app.ui2.MenuItem) scope;

@@ -83,4 +83,20 @@ public class AccountJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("No purchases to restore"));
         assertFalse(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
     }
+
+    @Test
+    public void theSyncPageTurnsAccountSyncOn() throws InterruptedException {
+        openSettings();
+        signIn("pages@example.org", "the pages password");
+        assertTrue(root().dump(), tap("Not now"));
+        assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("Sync"));
+        assertTrue(root().dump(), tap("Account sync"));
+        // the method is asked for, and its sheet confirms
+        assertTrue(root().dump(), tap("Turn on"));
+        app.account.credentials.AccountSyncManager sync = (app.account.credentials.AccountSyncManager)
+                app.calendar.ui.CalendarApp.instance.getRoot().calendarService;
+        assertEquals(app.account.credentials.ReviewGroup.ACCOUNT, sync.method());
+        assertTrue(server.rowsCount("pages@example.org") > 0);
+    }
 }
