@@ -420,24 +420,40 @@ public final class AccountScreens {
             boolean beta = (defaults & 2) == 0 && isBeta;
             SessionManager session = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).settings;
             app.ui2.NavigationBuilder navigator = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
-            W.MutableState email = (W.MutableState) remember(composer, () -> W.c_2.v(""));
-            W.MutableState password = (W.MutableState) remember(composer, () -> W.c_2.v(""));
-            W.MutableState termsAccepted = (W.MutableState) remember(composer, () -> W.c_2.v(Boolean.FALSE));
-            s4.CoroutineScope scope = (s4.CoroutineScope) remember(composer, () -> W.c_2.n(composer));
-            W.MutableState mode = (W.MutableState) remember(composer, () -> W.c_2.v(ShareRepository.PASSWORD));
-            W.MutableState codeTarget = (W.MutableState) remember(composer, () -> W.c_2.v(null));
-            W.MutableState code = (W.MutableState) remember(composer, () -> W.c_2.v(""));
-            W.h0_2 resendAt = (W.h0_2) remember(composer, () -> new W.h0_2(0L));
-            CaptchaController captcha = (CaptchaController) remember(composer, CaptchaController::new);
-            W.MutableState forgotPassword = (W.MutableState) remember(composer, () -> W.c_2.v(Boolean.FALSE));
-            W.MutableState newPassword = (W.MutableState) remember(composer, () -> W.c_2.v(""));
-            n0.o_2 passwordFocus = (n0.o_2) remember(composer, n0.o_2::new);
-            W.MutableState errorMessage = (W.MutableState) remember(composer, () -> W.c_2.v(null));
-            W.MutableState busy = (W.MutableState) remember(composer, () -> W.c_2.v(Boolean.FALSE));
-            W.MutableState codeError = (W.MutableState) remember(composer, () -> W.c_2.v(null));
-            W.MutableState captchaRequest = (W.MutableState) remember(composer, () -> W.c_2.v(Boolean.FALSE));
-            W.h0_2 now = (W.h0_2) remember(composer, () -> new W.h0_2(System.currentTimeMillis()));
-            n0.o_2 codeFocus = (n0.o_2) remember(composer, n0.o_2::new);
+            // The page's states, remembered together in one slot (the steps' groups change below it);
+            // its scope is a supervisor under the composition's, so one ended job leaves the page's
+            // others (the clock, a request) running.
+            Object[] held = (Object[]) remember(composer, () -> {
+                kotlin.coroutines.CoroutineContext base = ((kotlinx.coroutines.CoroutineScope) W.c_2.n(composer)).getCoroutineContext();
+                s4.CoroutineScope pageScope = (s4.CoroutineScope) s4.B_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(base
+                        .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key)))));
+                W.h0_2 clock = new W.h0_2(System.currentTimeMillis());
+                SignInJobSupportKt.tickClock((kotlinx.coroutines.CoroutineScope) pageScope, clock);
+                return new Object[]{W.c_2.v(""), W.c_2.v(""), W.c_2.v(Boolean.FALSE), pageScope, W.c_2.v(ShareRepository.PASSWORD),
+                        W.c_2.v(null), W.c_2.v(""), new W.h0_2(0L), new CaptchaController(), W.c_2.v(Boolean.FALSE), W.c_2.v(""),
+                        new n0.o_2(), W.c_2.v(null), W.c_2.v(Boolean.FALSE), W.c_2.v(null), W.c_2.v(Boolean.FALSE), clock, new n0.o_2()};
+            });
+            W.MutableState email = (W.MutableState) held[0];
+            W.MutableState password = (W.MutableState) held[1];
+            W.MutableState termsAccepted = (W.MutableState) held[2];
+            s4.CoroutineScope scope = (s4.CoroutineScope) held[3];
+            W.MutableState mode = (W.MutableState) held[4];
+            W.MutableState codeTarget = (W.MutableState) held[5];
+            W.MutableState code = (W.MutableState) held[6];
+            W.h0_2 resendAt = (W.h0_2) held[7];
+            CaptchaController captcha = (CaptchaController) held[8];
+            W.MutableState forgotPassword = (W.MutableState) held[9];
+            W.MutableState newPassword = (W.MutableState) held[10];
+            n0.o_2 passwordFocus = (n0.o_2) held[11];
+            W.MutableState errorMessage = (W.MutableState) held[12];
+            W.MutableState busy = (W.MutableState) held[13];
+            W.MutableState codeError = (W.MutableState) held[14];
+            W.MutableState captchaRequest = (W.MutableState) held[15];
+            W.h0_2 now = (W.h0_2) held[16];
+            n0.o_2 codeFocus = (n0.o_2) held[17];
+            // the page's work ends when the page leaves
+            W.c_2.c(held, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> (W.H_2) () ->
+                    kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, null), composer);
             g4.Function0 done = new g4.Function0() {
                 @Override
                 public Object invoke() {

@@ -1,6 +1,7 @@
 package app.account.signin
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.launch
 
 /*
  * What the sign-in jobs (PasswordLoginJob, CaptchaSubmitJob, LoginWithCaptchaJob, ResetPasswordJob)
@@ -41,4 +42,14 @@ fun resetSignInFlow(
     codeError.value = null
     lockout.value = false
     (mode as W.MutableState<Any?>).value = step
+}
+
+/** The sign-in page's clock (SignInScreen's resend countdown reads it): the time now, set again each second while the page shows. */
+fun tickClock(scope: kotlinx.coroutines.CoroutineScope, clock: W.h0_2) {
+    scope.launch {
+        while (true) {
+            clock.i(System.currentTimeMillis())
+            kotlinx.coroutines.delay(1000)
+        }
+    }
 }

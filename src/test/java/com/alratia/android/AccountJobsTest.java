@@ -99,4 +99,20 @@ public class AccountJobsTest extends ServerJobs {
         assertEquals(app.account.credentials.ReviewGroup.ACCOUNT, sync.method());
         assertTrue(server.rowsCount("pages@example.org") > 0);
     }
+
+    @Test
+    public void signingInWithAnEmailedCodeOpensTheAccountPage() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), tap("Sign in"));
+        assertTrue(root().dump(), tap("Sign in or sign up with a code"));
+        type(field(0), "coded@example.org");
+        assertTrue(root().dump(), tap("Send code"));
+        // the code step counts down to the next resend
+        assertNotNull(root().dump(), root().findByText("Enter the 6-digit code sent to coded@example.org"));
+        String code = server.mailedCode("coded@example.org");
+        type(field(0), code);
+        assertTrue(root().dump(), tap("Sign in"));
+        assertEquals(root().dump(), "coded@example.org", app.calendar.ui.CalendarApp.instance.settings.getUser().getEmail());
+        assertNotNull(root().dump(), root().findByText("Sign out"));
+    }
 }
