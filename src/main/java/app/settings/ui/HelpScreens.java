@@ -493,12 +493,17 @@ public abstract class HelpScreens {
         bodyPage("Tasks & tags", -2028506317, new SettingsContent2(stack, store, 0), composer);
     }
 
-    /** The "Calendar" page: SettingsContent2 kind 1 (week start, timeline snapping, drag haptics). */
+    /**
+     * The "Calendar" page: SettingsContent2 kind 1 (week start, timeline snapping, drag haptics),
+     * then calendar recall (CalendarRecallLoader.recallPage: no other page reaches it; where it
+     * stands is a guess).
+     */
     public static final void calendarSettingsPage(int changed, androidx.compose.runtime.Composer $composer) {
         W.t_2 composer = (W.t_2) $composer;
         app.calendar.ui.SettingsStore store = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).settingsStore;
         app.ui2.ContentStack stack = (app.ui2.ContentStack) composer.k(app.ui2.PageStackUtils.stackProvider);
         bodyPage("Calendar", -343740308, new SettingsContent2(store, stack, 1), composer);
+        CalendarRecallLoader.recallPage(changed, composer);
     }
 
     /** PreviewLambda kind 2: the user manual, ActionHandler's sections 1-8 in order. */
