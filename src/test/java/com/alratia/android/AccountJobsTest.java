@@ -83,4 +83,36 @@ public class AccountJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("No purchases to restore"));
         assertFalse(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
     }
+
+    @Test
+    public void theSyncPageTurnsAccountSyncOn() throws InterruptedException {
+        openSettings();
+        signIn("pages@example.org", "the pages password");
+        assertTrue(root().dump(), tap("Not now"));
+        assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("Sync"));
+        assertTrue(root().dump(), tap("Account sync"));
+        // the method is asked for, and its sheet confirms
+        assertTrue(root().dump(), tap("Turn on"));
+        app.account.credentials.AccountSyncManager sync = (app.account.credentials.AccountSyncManager)
+                app.calendar.ui.CalendarApp.instance.getRoot().calendarService;
+        assertEquals(app.account.credentials.ReviewGroup.ACCOUNT, sync.method());
+        assertTrue(server.rowsCount("pages@example.org") > 0);
+    }
+
+    @Test
+    public void signingInWithAnEmailedCodeOpensTheAccountPage() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), tap("Sign in"));
+        assertTrue(root().dump(), tap("Sign in or sign up with a code"));
+        type(field(0), "coded@example.org");
+        assertTrue(root().dump(), tap("Send code"));
+        // the code step counts down to the next resend
+        assertNotNull(root().dump(), root().findByText("Enter the 6-digit code sent to coded@example.org"));
+        String code = server.mailedCode("coded@example.org");
+        type(field(0), code);
+        assertTrue(root().dump(), tap("Sign in"));
+        assertEquals(root().dump(), "coded@example.org", app.calendar.ui.CalendarApp.instance.settings.getUser().getEmail());
+        assertNotNull(root().dump(), root().findByText("Sign out"));
+    }
 }
