@@ -2,7 +2,7 @@ package B;
 
 /**
  * R8-merged DisposableEffect results, a kind each: 7 takes a menu row out of its menu's rows, 17
- * and 18 remove a lifecycle observer (the effect added it). Other parts add their kinds.
+ * and 18 remove a lifecycle observer (the effect added it), 23 releases a view's insets holder (SwitchLambda 24's). Other parts add their kinds.
  */
 public final class f0_2 implements W.H_2 {
     public final int kind;
@@ -25,6 +25,18 @@ public final class f0_2 implements W.H_2 {
             case 18:
                 ((androidx.lifecycle.x_2) this.first).b((androidx.lifecycle.LifecycleObserver) this.second);
                 return;
+            case 23: {
+                // WindowInsetsHolder.decrementAccessors(view): the last reader takes its listeners off the view.
+                x.l0_2 holder = (x.l0_2) this.first;
+                android.view.View view = (android.view.View) this.second;
+                holder.s--;
+                if (holder.s == 0) {
+                    u1.j_2.b(view, null);
+                    u1.o_2.b(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                }
+                return;
+            }
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }
