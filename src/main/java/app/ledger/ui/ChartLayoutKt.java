@@ -22,7 +22,8 @@ public final class ChartLayoutKt {
      * the "Today" button; no duration cell, its buttons fully shown: guesses); then the ledger list
      * (FocusPageBuilder kind 1: a LazyColumn of LedgerDayRow), one DAY row for each day the
      * presentation shows from the controller's current day, holding that day's entries
-     * (ledgerEntries). It reads the workspace's revision (SyncStatus.observe) so the page follows
+     * (ledgerEntries); in Day and 3 Days, the time grid below (drawLedger). It reads the
+     * workspace's revision (SyncStatus.observe) so the page follows
      * the workspace's changes.
      */
     public static final void drawChart(app.tasks.ui.PageEditor editor, boolean ledger, app.compose.Composer composer, int changed) {
@@ -98,6 +99,10 @@ public final class ChartLayoutKt {
         scrolling.LazyColumns.lazyColumn(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), null, null, null, null, null, true, null,
                 new focus.FocusPageBuilder(days, byDay, colors, config.calendar, controller, density, (W.a0_2) now, session),
                 (androidx.compose.runtime.Composer) (Object) c, 0);
+        if (config.ledger == LedgerData.DAY || config.ledger == LedgerData.THREE) {
+            // the shown days' time grid below their list
+            drawLedger(controller, null, composer, 0);
+        }
     }
 
     /**
@@ -135,7 +140,56 @@ public final class ChartLayoutKt {
         return entries;
     }
 
+    /**
+     * The Day / 3 Days time grid (the profile's restart lambda composes it; its code is nowhere, the
+     * spec is not read): a box 24 hours high (Dimens.hourHeight an hour) whose touches go to the
+     * grid's gesture loop (BoardGestures: MapUpdateLoop over a BoardState kept for the grid's life),
+     * and in it each shown timed to-do as a box at its place, described by its title, a tap on which
+     * selects it (the entry a drag then moves or resizes). Drawing is the renderer's; the width is
+     * a guess.
+     */
     public static final void drawLedger(LedgerCalendarController controller, app.schedule.SchedulerSpec spec, app.compose.Composer composer, int changed) {
+        W.t_2 c = (W.t_2) (Object) composer;
+        float density = ((e1.c_2) c.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+        float width = 360.0f;
+        Object held = c.P();
+        if (held == W.o_2.a) {
+            held = new Object[]{new BoardState(controller, density, width * density), kotlinx.coroutines.CoroutineScopeKt.MainScope()};
+            c.n0(held);
+        }
+        BoardState model = (BoardState) ((Object[]) held)[0];
+        kotlinx.coroutines.CoroutineScope flow = (kotlinx.coroutines.CoroutineScope) ((Object[]) held)[1];
+        i0.p_2 grid = P0.n_2.a(androidx.compose.foundation.layout.d_2.o(i0.m_2.a, width, 24 * Dimens.INSTANCE.getHourHeight().getValue()),
+                (kotlin.jvm.functions.Function1<Object, Object>) semantics -> {
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, app.today.workspace.LocalizedStrings.getString("Time grid"));
+                    return R3.z_2.a;
+                });
+        grid = B0.I_2.b(grid, model, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+            @Override
+            public Object invoke(B0.A_2 scope, V3.c_2 continuation) {
+                return BoardGestures.detect(scope, model, flow, continuation);
+            }
+        });
+        app.ui2.ComponentsKt.startNode(x.m_2.d(i0.c_2.d, false), grid, c);
+        for (Placement placement : model.getPlacements().values()) {
+            Area bounds = placement.getBounds();
+            BoardEntry entry = placement.getEntry();
+            i0.p_2 box = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.g(i0.m_2.a, (float) bounds.getX() / density,
+                    (float) bounds.getY() / density, 0), (float) bounds.getWidth() / density, (float) bounds.getHeight() / density);
+            box = P0.n_2.a(box, (kotlin.jvm.functions.Function1<Object, Object>) semantics -> {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, entry.getTask().getTitle());
+                return R3.z_2.a;
+            });
+            box = androidx.compose.foundation.a_2.d(box, true, null, (g4.a_2) () -> {
+                model.getSelectedEntry().setValue(entry);
+                return R3.z_2.a;
+            }, 14);
+            c.Z(-1203145094, entry.getId());
+            app.ui2.ComponentsKt.startNode(x.m_2.d(i0.c_2.d, false), box, c);
+            app.ui2.ComponentsKt.endNode(c);
+            c.q(false);
+        }
+        app.ui2.ComponentsKt.endNode(c);
     }
 
     public static final void drawLedgerAll(LedgerCalendarController controller, DragSession session, app.compose.Composer composer, int changed) {
@@ -321,26 +375,92 @@ public final class ChartLayoutKt {
 
     /**
      * The Today workspace editor as a sheet (QuickOpenScreens.route, ScreenContent kind 10; the
-     * action bar's openWorkspaceEditor): the workspace's pages, one row each
-     * (ChecklistScreens.pageListContent), the current one highlighted; a tap makes a page the
-     * current one. The editor's own code is nowhere: the rows are the smallest body (a guess).
+     * action bar's openWorkspaceEditor; the sheet's frame is nowhere, the order of its cards a
+     * guess): the workspace's pages, one PageListItem row each (visibility, name, delete), "Add
+     * page" and "Duplicate page" (DuplicatePageAction 2 and 1, open while canAddTodayPage); then
+     * the current page's title card (ScreenSlotContent variant 9), its modules (variant 8: a
+     * reorderable list, each module with its "Remove") and "Add module", which opens the module list
+     * (addModuleDestination).
      */
     public static final void secondarySheet(Object sheet, Object $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
-        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
-        com.alratia.core.model.TodayWorkspaceConfiguration config = store.workspaceConfig;
-        app.ui2.ComponentsKt.startColumn(null, 8, composer);
-        for (Object pageObject : config.getPages()) {
-            com.alratia.core.model.TodayWorkspacePage page = (com.alratia.core.model.TodayWorkspacePage) pageObject;
-            boolean current = page.getId().equals(config.getSelectedPageID());
-            app.tasks.ui.ChecklistScreens.pageListContent(page, current, (kotlin.jvm.functions.Function1) chosen -> {
-                store.saveWorkspaceConfig(com.alratia.core.model.TodayWorkspaceConfiguration.copy(store.workspaceConfig, null,
-                        ((com.alratia.core.model.TodayWorkspacePage) chosen).getId(), null, null, null, 1 | 4 | 8 | 16));
-                return R3.z_2.a;
-            }, (kotlin.jvm.functions.Function0) () -> R3.z_2.a, composer, 0);
+        app.calendar.ui.SyncStatus status = (app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState);
+        status.observe();
+        app.today.workspace.WorkspaceState store = status.store;
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.MenuItem.LocalNavigation);
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        focus.FocusManager focusManager = (focus.FocusManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        java.util.List pages = store.workspaceConfig.getPages();
+        com.alratia.core.model.TodayWorkspacePage page = app.today.workspace.TaskWorkspaceHelpers.currentPage(store);
+        int visible = 0;
+        for (Object each : pages) {
+            if (!((com.alratia.core.model.TodayWorkspacePage) each).isHidden()) {
+                visible++;
+            }
         }
+        Object held = composer.P();
+        if (held == W.o_2.a) {
+            // the module list's pending title and its placement id; the title card's text, editing and focus
+            held = new W.a0_2[]{(W.a0_2) W.c_2.v(null), (W.a0_2) W.c_2.v(null), (W.a0_2) W.c_2.v(page.getTitle()), (W.a0_2) W.c_2.v(Boolean.FALSE),
+                    (W.a0_2) W.c_2.v(Boolean.FALSE)};
+            composer.n0(held);
+        }
+        W.a0_2[] states = (W.a0_2[]) held;
+        if (!Boolean.TRUE.equals(states[4].getValue()) && !java.util.Objects.equals(states[2].getValue(), page.getTitle())) {
+            // the title card follows the current page while it is not being typed in
+            states[2].setValue(page.getTitle());
+        }
+        boolean canAdd = app.today.workspace.TaskWorkspaceHelpers.canAddTodayPage(store);
+        app.ui2.ComponentsKt.startColumn(null, 12, composer);
+        composer.Z(-1184407291, "pages");
+        app.tasks.ui.PageListItem pageRow = new app.tasks.ui.PageListItem(pages, visible, store, colors, presenter);
+        for (int i = 0; i < pages.size(); i++) {
+            composer.Z(-1184407292, ((com.alratia.core.model.TodayWorkspacePage) pages.get(i)).getId());
+            pageRow.invoke(pages.get(i), Integer.valueOf(i), i0.m_2.a, composer, Integer.valueOf(0));
+            composer.q(false);
+        }
+        composer.q(false);
+        app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Add page"),
+                new app.tasks.ui.DuplicatePageAction(canAdd, presenter, store, 2), colors.primary, true, true, composer, 0, 0);
+        app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Duplicate page"),
+                new app.tasks.ui.DuplicatePageAction(canAdd, presenter, store, 1), colors.primary, true, true, composer, 0, 0);
+        composer.Z(-1184407293, page.getId());
+        app.settings.ui.HelpScreens.settingsCard(i0.m_2.a, 0.0f, false, e0.j_2.d(-1184407294,
+                new ScreenSlotContent(store, page, focusManager, colors, states[2], states[3], states[4]), composer), composer, 0, 6);
+        app.settings.ui.HelpScreens.settingsCard(i0.m_2.a, 0.0f, false, e0.j_2.d(-1184407295,
+                new ScreenSlotContent(store, states[0], states[1], page, presenter, colors, page.getModules()), composer), composer, 0, 6);
+        composer.q(false);
+        app.ui2.SettingsComponents.primaryButton(app.today.workspace.LocalizedStrings.getString("Add module"), (kotlin.jvm.functions.Function0) () -> {
+            presenter.navigate(12, addModuleDestination);
+            return R3.z_2.a;
+        }, colors.primary, true, true, composer, 0, 0);
         app.ui2.ComponentsKt.endNode(composer);
     }
+
+    /**
+     * The "add module" screen (its frame is nowhere; the rows are app.account.signin.ComposeScreenLambda2
+     * case 24: one row per module kind, a tap adds that module to the current page, TaskRunnable
+     * kind 3): the kinds still offered (the RETIRED_ ones are not), in a settings card.
+     */
+    public static final e0.e_2 addModuleDestination = new e0.e_2((g4.f_2) (backHandler, composerArg, changedArg) -> {
+        W.t_2 composer = (W.t_2) composerArg;
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+        app.membership.MembershipManager membership = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.localApp)).repository;
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.MenuItem.LocalNavigation);
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        java.util.ArrayList kinds = new java.util.ArrayList();
+        for (app.planner.TaskPhase kind : app.planner.TaskPhase.values()) {
+            if (!kind.name().startsWith("RETIRED_")) {
+                kinds.add(kind);
+            }
+        }
+        app.ui2.ComponentsKt.startColumn(null, 12, composer);
+        app.ui2.ComponentsKt.Title(app.today.workspace.LocalizedStrings.getString("Add module"), null, 0L, true, composer, 0, 0);
+        app.settings.ui.HelpScreens.settingsCard(i0.m_2.a, 0.0f, false, e0.j_2.d(-1184407296,
+                new app.account.signin.ComposeScreenLambda2(kinds, membership, presenter, store, colors), composer), composer, 0, 6);
+        app.ui2.ComponentsKt.endNode(composer);
+        return R3.z_2.a;
+    }, true, -1184407297);
 
     /*
      * The ledger's grid, drag and cue composables that only their restart lambdas (ActionBarHost,

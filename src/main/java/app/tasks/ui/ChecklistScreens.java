@@ -110,7 +110,8 @@ public abstract class ChecklistScreens {
     /**
      * The quick entry's header (ComposableLambda 26 restarts it; its code is nowhere, a guess): the
      * title field. Each edit goes to the editor with the cursor at its end (ScreenContentLambda 5:
-     * the title is parsed for a date, a list and tags, as the shared text is).
+     * the title is parsed for a date, a list and tags, as the shared text is); then the editor's list
+     * and tag suggestions, each a row that chooses it.
      */
     public static final void renderEntryHeader(PageEditor editor, app.ui.actions.ActionSource source, runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
@@ -118,11 +119,25 @@ public abstract class ChecklistScreens {
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
         W.j0_2 cursor = (W.j0_2) remember(composer, () -> W.c_2.v(Integer.valueOf(0)));
-        app.moment.ui.ScreenContentLambda onEdit = new app.moment.ui.ScreenContentLambda(editor, getSmartDateConfig(host), toListCandidates(store),
-                app.today.workspace.TaskWorkspaceKt.tagCandidates(store), store, cursor, 5);
+        app.calendar.SmartDateRecognizer recognizer = getSmartDateConfig(host);
+        java.util.ArrayList lists = toListCandidates(store);
+        java.util.ArrayList tags = app.today.workspace.TaskWorkspaceKt.tagCandidates(store);
+        app.moment.ui.ScreenContentLambda onEdit = new app.moment.ui.ScreenContentLambda(editor, recognizer, lists, tags, store, cursor, 5);
         app.ui2.SettingsComponents.textInputField(editor.current().title, (kotlin.jvm.functions.Function1<Object, Object>) value ->
                 onEdit.invoke(value, Integer.valueOf(((String) value).length())), text("Add a to-do"), null, null, 0, null, null, false, 0, null,
                 composer, 0, 16 | 32 | 1024);
+        // the list (@) and tag (#) suggestions for the word at the cursor; a tap puts the chosen one
+        // in the title (CandidateSelectionHandler 0 and 1)
+        CandidateSelectionHandler onList = new CandidateSelectionHandler(editor, recognizer, lists, tags, cursor, 0);
+        for (Object candidate : (java.util.List) editor.recognizedTags.getValue()) {
+            com.alratia.core.nlp.ListCandidate list = (com.alratia.core.nlp.ListCandidate) candidate;
+            app.gesture.PlainRows.row("@" + list.getFullTitle(), null, () -> { onList.invoke(list); return R3.z_2.a; }, composer);
+        }
+        CandidateSelectionHandler onTag = new CandidateSelectionHandler(editor, recognizer, lists, tags, cursor, 1);
+        for (Object candidate : (java.util.List) editor.sortOrder.getValue()) {
+            com.alratia.core.nlp.TagCandidate tag = (com.alratia.core.nlp.TagCandidate) candidate;
+            app.gesture.PlainRows.row("#" + tag.getName(), null, () -> { onTag.invoke(tag); return R3.z_2.a; }, composer);
+        }
     }
 
     /** A record template's last record time (ComposeLambdaHost 27): the template's title and the record's time. */
@@ -574,14 +589,20 @@ public abstract class ChecklistScreens {
         ((W.MutableState) draftState).setValue(null);
     }
 
-    /** Shows a module placement in a sheet (SuspendAction's next placement): its title (the sheet's body is a guess). */
+    /**
+     * Asks before a module placement leaves its page (the module list's swipe "Remove", SuspendAction
+     * 26, and the checklist menu's "Delete checklist", WorkspaceItemAction 2): an action sheet under
+     * its title whose "Remove" takes it off (removeWorkspaceTask). The sheet's wording is a guess.
+     */
     public static final void presentPlacement(app.today.workspace.WorkspaceState store, app.ui2.NavigationBuilder presenter,
             app.planner.TodayWorkspaceModulePlacement placement) {
-        String title = app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement);
-        app.ui2.NavigationBuilder.present(presenter, new e0.e_2((g4.f_2) (backHandler, composer, changed) -> {
-            app.ui2.ComponentsKt.Title(title, null, 0L, true, (W.t_2) composer, 0, 0);
+        java.util.ArrayList items = new java.util.ArrayList();
+        items.add(new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.getString("Remove"), app.ui2.ButtonStyle.DESTRUCTIVE, (g4.a_2) () -> {
+            app.today.workspace.TaskWorkspaceHelpers.removeWorkspaceTask(store, placement.getId());
             return R3.z_2.a;
-        }, true, 1302547734));
+        }));
+        items.add(new app.ui2.ActionItem(4, null, app.today.workspace.LocalizedStrings.getString("Cancel")));
+        presenter.showActionSheet(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), items);
     }
 
     /** Clears the three states (focus.StateUpdater, when the focus ends). */
@@ -987,11 +1008,8 @@ public abstract class ChecklistScreens {
         renderExpandArrow(expanded, kind, onClick, composer, changed);
     }
 
-    /** The task templates sheet pushed from the templates row (ShowTaskTemplatesAction): its title (the sheet's body is a guess). */
-    public static final e0.e_2 rowShape = new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
-        app.ui2.ComponentsKt.Title(text("Templates"), null, 0L, true, (W.t_2) composer, 0, 0);
-        return R3.z_2.a;
-    }, false, 1541357208);
+    /** The task templates sheet pushed from the templates row (ShowTaskTemplatesAction): the first commit's InviteContentLambda 8 (TaskTemplatesKt.TaskTemplates). */
+    public static final e0.e_2 rowShape = new e0.e_2(new app.settings.ui.InviteContentLambda(8), false, 1541357208);
 
     /** A module placement's menu rows (ActionLambda2 0): its title (a guess). */
     public static final void PlacementOptions(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
@@ -1288,8 +1306,10 @@ public abstract class ChecklistScreens {
     public static final void CompletionMarkRow(boolean checked, long color, long markColor, float size, Object modifier, Object onClick,
             Object composer, int changed, int defaults) {
         g4.a_2 click = tap(onClick);
+        i0.p_2 base = modifier instanceof i0.p_2 ? (i0.p_2) modifier : i0.m_2.a;
         app.ui2.ComponentsKt.symbolIcon(checked ? "checkmark.circle.fill" : "circle", checked ? markColor : color, size,
-                click == null ? null : androidx.compose.foundation.a_2.c(i0.m_2.a, null, false, null, click, 28), (W.t_2) composer, 0, click == null ? 8 : 0);
+                click == null ? (modifier instanceof i0.p_2 ? base : null) : androidx.compose.foundation.a_2.c(base, null, false, null, click, 28), (W.t_2) composer, 0,
+                click == null && !(modifier instanceof i0.p_2) ? 8 : 0);
     }
 
     /** After a record was added from a moment card (MomentSubmitAction): the card's record state holds it and nothing is pending (a guess). */
@@ -1377,7 +1397,9 @@ public abstract class ChecklistScreens {
      * restart; its code is nowhere but the first commit's week pager page, HorizontalWeekPager:
      * decision 4, a guess): the module's title, then the selected day's week (the pager's page of
      * it; the selected day starts as today and a tap on a day selects it), each day with the
-     * to-dos planned on it (SemanticsHelperKt).
+     * to-dos planned on it (SemanticsHelperKt); below it the picked day's section, the first
+     * commit's AnimatedItemsContent (mode 1): its to-dos and "Add to-do", which opens the quick
+     * entry for that day (AddTodoAction).
      */
     public static final void scheduleContent(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
@@ -1400,8 +1422,30 @@ public abstract class ChecklistScreens {
                 return R3.z_2.a;
             }
         };
-        new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement, onSelect, day, (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme))
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme);
+        new HorizontalWeekPager((y3.CalendarMath) calendar, baseDay, store, placement, onSelect, day, colors)
                 .invoke(C.PagerScope.INSTANCE, TodayScreenContent.pageIndexOf(baseDay, day, calendar), c, 0);
+        Object shown = c.P();
+        if (shown == W.o_2.a) {
+            // the day section's to-do list, open
+            shown = W.c_2.v(Boolean.TRUE);
+            c.n0(shown);
+        }
+        java.util.ArrayList dayTasks = new java.util.ArrayList();
+        for (Object item : store.tasks) {
+            app.planner.PlannedTask task = (app.planner.PlannedTask) item;
+            if (task.getScheduledAt() != null && !task.isHidden() && asDayCalendar(calendar).isSameDay(task.getScheduledAt().getSeconds(), day)) {
+                dayTasks.add(task);
+            }
+        }
+        androidx.compose.animation.b_2.c(x.s_2.a, true, null, null, null, null, e0.j_2.d(-785749674,
+                new AnimatedItemsContent(dayTasks, false, (W.a0_2) shown, colors, asDayCalendar(calendar), day, store, actions, placement, callbacks), c),
+                c, 1572870, 18);
+    }
+
+    /** The workspace's calendar under the name the planner's day section reads it by. */
+    private static calendar.Calendar asDayCalendar(Object workspaceCalendar) {
+        return (calendar.Calendar) workspaceCalendar;
     }
 
     /** The schedule picker's start changed (NoteModeAction): the picker's states keep their values (a guess: nothing to do beyond the caller's update). */
@@ -1589,7 +1633,9 @@ public abstract class ChecklistScreens {
      * shows) as the present template rows (TodayRecordsUi.TemplateRow, nothing trailing); a tap logs
      * a one-tap type now, as the template menu's addTemplateItem does, stops the type's running timer
      * (as the first commit's MomentRecordUpdater does) and opens the record editor for any other
-     * type, as the record link does (SwitchLambda 25: a timer's Start); the title's "Add quick record"
+     * type, as the record link does (SwitchLambda 25: a timer's Start); a row's "More" opens the type's
+     * menu (the first commit's app.onboarding.WorkspaceContent 1: start a timer, Edit, View record
+     * history); the title's "Add quick record"
      * button opens the page's quick records sheet (G0_2 0, as the first commit's quick-record nav bar
      * does) (a guess: the module's own code is nowhere).
      */
@@ -1598,8 +1644,15 @@ public abstract class ChecklistScreens {
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         String pageId = app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getId();
         app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
-        app.ui2.SettingsComponents.symbolButton("plus", "Add quick record", new app.moment.ui2.G0_2(presenter, pageId, 0),
-                ((app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme)).accent(), 17, true, composer, 0, 0);
+        long accent = ((app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme)).accent();
+        app.ui2.SettingsComponents.symbolButton("plus", "Add quick record", new app.moment.ui2.G0_2(presenter, pageId, 0), accent, 17, true, composer, 0, 0);
+        // The type whose menu is open (null: none), kept across compositions.
+        Object menuSlot = composer.P();
+        if (menuSlot == W.o_2.a) {
+            menuSlot = W.c_2.v(null);
+            composer.n0(menuSlot);
+        }
+        W.a0_2 menuFor = (W.a0_2) menuSlot;
         for (Object item : app.today.workspace.MomentRecordOps.getMomentRecordTemplatesForPage(store, pageId)) {
             com.alratia.core.model.MomentRecordTemplate template = (com.alratia.core.model.MomentRecordTemplate) item;
             composer.Z(-1441281470, template.getId());
@@ -1613,7 +1666,18 @@ public abstract class ChecklistScreens {
                     presenter.push(new app.settings.ui.SwitchLambda(25, template, pageId));
                 }
                 return R3.z_2.a;
-            }, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> R3.z_2.a, false, -1441281471), composer, 0);
+            }, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                app.ui2.SettingsComponents.symbolButton("ellipsis", "More", () -> {
+                    menuFor.setValue(template.getId());
+                    return R3.z_2.a;
+                }, accent, 17, true, (W.t_2) c, 0, 0);
+                app.ui2.MenuComponents.dropdownMenu(template.getId().equals(menuFor.getValue()), () -> {
+                    menuFor.setValue(null);
+                    return R3.z_2.a;
+                }, null, 0L, false, new lambdas.ComposableLambda(new app.onboarding.WorkspaceContent(template, false, false, store, presenter, menuFor, menuFor),
+                        true, -1441281469), (W.t_2) c, 0, 28);
+                return R3.z_2.a;
+            }, false, -1441281471), composer, 0);
             composer.q(false);
         }
     }
@@ -1622,7 +1686,8 @@ public abstract class ChecklistScreens {
      * The task-templates module: its title, then the workspace's visible task templates
      * (TaskWorkspaceKt.getVisibleTemplates), one row each (title, kind label), a tap adding a to-do
      * from the template now (TaskWorkspaceHelpers.addTask, no page or group given), and the present
-     * "Show all N templates" row (TemplateSection variant 0, which opens the templates screen). A
+     * "Show all N templates" row (TemplateSection variant 0: the templates sheet for a member of the
+     * TASK_TEMPLATES feature, else its membership page, as the first commit's other template actions do). A
      * collapsed module shows its title only (a guess: the module's own code is nowhere).
      */
     public static final void buildTaskTemplates(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
@@ -1640,7 +1705,8 @@ public abstract class ChecklistScreens {
             }, composer);
             composer.q(false);
         }
-        new TemplateSection(false, (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal), store,
+        new TemplateSection(((app.profile.ProfileTools) store.env.viewModel).isFeatureEnabled(app.today.workspace.ProgressFlag.TASK_TEMPLATES),
+                (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal), store,
                 (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme), 0)
                 .g(androidx.compose.animation.AnimatedVisibilityScopeImpl.VISIBLE, composer, 0);
     }
