@@ -13,7 +13,9 @@ import java.util.List;
  * NfcMenuItems, the title) = the "Create shortcut" sheet: the title, one row per item (its title; a
  * tap chooses it, StateEffectHandler 2's resets), then for the chosen item's shortcut (its onClick,
  * TimerActionFactory or ShortcutActionMapper, with no value) the first commit's actions card
- * (SharingSectionContent 3: Write to NFC tag, Add to Home screen, Copy link).
+ * (SharingSectionContent 3: Write to NFC tag, Add to Home screen, Copy link). While its scan is on
+ * (NfcScanState.ACTIVE) the reader's tag handler is the first commit's writer, LambdaBlock 14,
+ * whose outcome is shown ("Tag written", as the NFC guide says, or the failure's message).
  */
 public final class SectionContentLambda implements g4.f_2, g4.e_2 {
     public final Object first;
@@ -43,26 +45,47 @@ public final class SectionContentLambda implements g4.f_2, g4.e_2 {
             List items = (List) second;
             String title = (String) third;
             PlainRows.caption(title, composer);
+            android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            android.nfc.NfcAdapter adapter = android.nfc.NfcAdapter.getDefaultAdapter(context);
+            // the states as the actions card reads them: NFC on (ActionDispatcher 22), the status
+            // (idle, scanning: NfcScanState, a pin request, the tag's outcome), the message, the
+            // pin permission dialog, the chosen source
             W.a0_2 chosen = (W.a0_2) remember(c, items.isEmpty() ? null : items.get(0));
-            W.a0_2 writing = (W.a0_2) remember(c, app.nfc.IdleState.INSTANCE);
+            W.a0_2 nfcOn = (W.a0_2) remember(c, adapter != null && adapter.isEnabled());
+            W.a0_2 status = (W.a0_2) remember(c, app.nfc.IdleState.INSTANCE);
             W.a0_2 message = (W.a0_2) remember(c, null);
-            W.a0_2 dialog = (W.a0_2) remember(c, Boolean.FALSE);
-            W.a0_2 pinRequested = (W.a0_2) remember(c, Boolean.FALSE);
-            W.a0_2 pinResult = (W.a0_2) remember(c, null);
+            W.a0_2 pinDialog = (W.a0_2) remember(c, Boolean.FALSE);
+            W.a0_2 source = (W.a0_2) remember(c, null);
             for (Object item : items) {
                 app.nfc.NfcMenuItem option = (app.nfc.NfcMenuItem) item;
-                app.moment.ui.StateEffectHandler choose = new app.moment.ui.StateEffectHandler(chosen, writing, message, 2);
+                app.moment.ui.StateEffectHandler choose = new app.moment.ui.StateEffectHandler(chosen, status, message, 2);
                 PlainRows.row(option.title, option == chosen.getValue() ? "\u2713" : null, () -> choose.invoke(option), composer);
             }
             app.nfc.NfcMenuItem option = (app.nfc.NfcMenuItem) chosen.getValue();
             if (option != null) {
-                android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
                 app.nfc.ShortcutSpec shortcut = (app.nfc.ShortcutSpec) option.onClick.invoke(null);
-                new SharingSectionContent(shortcut, android.nfc.NfcAdapter.getDefaultAdapter(context), context, java.util.Collections.emptyList(), title,
-                        null, (runtime.MutableState) writing, (runtime.MutableState) dialog, (runtime.MutableState) message,
-                        (runtime.MutableState) pinRequested, (runtime.MutableState) pinResult).invoke(x.s_2.a, composer, 0);
-                if (message.getValue() != null) {
-                    PlainRows.row(String.valueOf(message.getValue()), null, null, composer);
+                new SharingSectionContent(shortcut, adapter, context, java.util.Collections.emptyList(), title,
+                        null, (runtime.MutableState) nfcOn, (runtime.MutableState) status, (runtime.MutableState) message,
+                        (runtime.MutableState) pinDialog, (runtime.MutableState) source).invoke(x.s_2.a, composer, 0);
+                // while a scan is on, the next tag gets the shortcut (LambdaBlock 14 writes it and
+                // posts the outcome to the status)
+                boolean scanning = status.getValue() == app.nfc.NfcScanState.ACTIVE;
+                if (scanning != (app.nfc.NfcReaderController.tagHandler != null)) {
+                    if (scanning) {
+                        app.gesture.LambdaBlock write = new app.gesture.LambdaBlock(shortcut.toUri(), context, app.nfc.NfcReaderController.mainHandler,
+                                c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f), status, 14);
+                        app.nfc.NfcReaderController.tagHandler = write::invoke;
+                    } else {
+                        app.nfc.NfcReaderController.tagHandler = null;
+                    }
+                    app.nfc.NfcReaderController.INSTANCE.updateReaderMode();
+                }
+                Object outcome = status.getValue();
+                String shown = outcome instanceof app.nfc.FailedResult ? ((app.nfc.FailedResult) outcome).message
+                        : outcome == app.nfc.WriteSuccess.INSTANCE ? app.today.workspace.LocalizedStrings.getString("Tag written")
+                        : message.getValue() != null ? String.valueOf(message.getValue()) : null;
+                if (shown != null) {
+                    PlainRows.row(shown, null, null, composer);
                 }
             }
         }

@@ -10,10 +10,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
 import android.nfc.NdefMessage;
 import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -31,12 +33,14 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 /**
  * Shortcuts: a to-do's task timer is started by its `times://s/task` link and stopped by an NFC tag
  * holding the compact form of its stop shortcut; each run tells the user in a notification. A
  * shortcut made in the app (the to-do's "Create shortcut" sheet) is pinned and starts the timer; a
  * record timer's shortcut starts its record and the compact form of its stop on a tag ends it.
+ * "Write to NFC tag" hands the reader's next tag to the writer and shows the outcome.
  */
 public class ShortcutJobsTest extends AppJobs {
     @Test
@@ -79,6 +83,26 @@ public class ShortcutJobsTest extends AppJobs {
         settle();
         assertNotNull(store.activeSession);
         assertEquals("Swipe me right to focus", store.findTaskById(store.activeSession.getTaskID()).getTitle());
+    }
+
+    @Test
+    public void writeToNfcTagScansForATagAndReportsTheOutcome() throws InterruptedException {
+        // the device's NFC: Robolectric's adapter, on
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        shadowOf(activity.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        NfcAdapter adapter = NfcAdapter.getDefaultAdapter(activity);
+        shadowOf(adapter).setEnabled(true);
+        assertTrue(root().dump(), root().findClickable("More").click());
+        settle();
+        tapAll("Settings", "NFC & home-screen shortcuts", "Task timers", "Swipe me right to focus", "Create shortcut", "Write to NFC tag");
+        // scanning: the reader's next tag goes to the writer
+        assertNotNull(app.nfc.NfcReaderController.tagHandler);
+        assertTrue(shadowOf(adapter).isInReaderMode());
+        // a tag without NDEF (the host's mock tag) can't take the shortcut: the outcome is shown, the scan ends
+        shadowOf(adapter).dispatchTagDiscovered(ShadowNfcAdapter.createMockTag());
+        settle();
+        assertNotNull(root().dump(), root().findByText("This tag is not supported"));
+        assertNull(app.nfc.NfcReaderController.tagHandler);
     }
 
     @Test
