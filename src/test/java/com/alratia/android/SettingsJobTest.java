@@ -115,6 +115,9 @@ public class SettingsJobTest extends AppJobs {
             assertNotNull(root().dump(), root().findByText("New version 0.1.6 (12) available"));
         } finally {
             server.stop();
+            // the update check's states are the process's: the next tests start without them
+            app.update.UpdateScreen.setLogoState(null);
+            app.update.UpdateScreen.setUpdateState(app.update.NoUpdateEvent.INSTANCE);
             System.clearProperty("times.api.url");
             System.clearProperty("times.server.release");
         }
