@@ -110,7 +110,8 @@ public abstract class ChecklistScreens {
     /**
      * The quick entry's header (ComposableLambda 26 restarts it; its code is nowhere, a guess): the
      * title field. Each edit goes to the editor with the cursor at its end (ScreenContentLambda 5:
-     * the title is parsed for a date, a list and tags, as the shared text is).
+     * the title is parsed for a date, a list and tags, as the shared text is); then the editor's list
+     * and tag suggestions, each a row that chooses it.
      */
     public static final void renderEntryHeader(PageEditor editor, app.ui.actions.ActionSource source, runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
@@ -118,11 +119,25 @@ public abstract class ChecklistScreens {
                 (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
         W.j0_2 cursor = (W.j0_2) remember(composer, () -> W.c_2.v(Integer.valueOf(0)));
-        app.moment.ui.ScreenContentLambda onEdit = new app.moment.ui.ScreenContentLambda(editor, getSmartDateConfig(host), toListCandidates(store),
-                app.today.workspace.TaskWorkspaceKt.tagCandidates(store), store, cursor, 5);
+        app.calendar.SmartDateRecognizer recognizer = getSmartDateConfig(host);
+        java.util.ArrayList lists = toListCandidates(store);
+        java.util.ArrayList tags = app.today.workspace.TaskWorkspaceKt.tagCandidates(store);
+        app.moment.ui.ScreenContentLambda onEdit = new app.moment.ui.ScreenContentLambda(editor, recognizer, lists, tags, store, cursor, 5);
         app.ui2.SettingsComponents.textInputField(editor.current().title, (kotlin.jvm.functions.Function1<Object, Object>) value ->
                 onEdit.invoke(value, Integer.valueOf(((String) value).length())), text("Add a to-do"), null, null, 0, null, null, false, 0, null,
                 composer, 0, 16 | 32 | 1024);
+        // the list (@) and tag (#) suggestions for the word at the cursor; a tap puts the chosen one
+        // in the title (CandidateSelectionHandler 0 and 1)
+        CandidateSelectionHandler onList = new CandidateSelectionHandler(editor, recognizer, lists, tags, cursor, 0);
+        for (Object candidate : (java.util.List) editor.recognizedTags.getValue()) {
+            com.alratia.core.nlp.ListCandidate list = (com.alratia.core.nlp.ListCandidate) candidate;
+            app.gesture.PlainRows.row("@" + list.getFullTitle(), null, () -> { onList.invoke(list); return R3.z_2.a; }, composer);
+        }
+        CandidateSelectionHandler onTag = new CandidateSelectionHandler(editor, recognizer, lists, tags, cursor, 1);
+        for (Object candidate : (java.util.List) editor.sortOrder.getValue()) {
+            com.alratia.core.nlp.TagCandidate tag = (com.alratia.core.nlp.TagCandidate) candidate;
+            app.gesture.PlainRows.row("#" + tag.getName(), null, () -> { onTag.invoke(tag); return R3.z_2.a; }, composer);
+        }
     }
 
     /** A record template's last record time (ComposeLambdaHost 27): the template's title and the record's time. */
@@ -993,11 +1008,8 @@ public abstract class ChecklistScreens {
         renderExpandArrow(expanded, kind, onClick, composer, changed);
     }
 
-    /** The task templates sheet pushed from the templates row (ShowTaskTemplatesAction): its title (the sheet's body is a guess). */
-    public static final e0.e_2 rowShape = new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
-        app.ui2.ComponentsKt.Title(text("Templates"), null, 0L, true, (W.t_2) composer, 0, 0);
-        return R3.z_2.a;
-    }, false, 1541357208);
+    /** The task templates sheet pushed from the templates row (ShowTaskTemplatesAction): the first commit's InviteContentLambda 8 (TaskTemplatesKt.TaskTemplates). */
+    public static final e0.e_2 rowShape = new e0.e_2(new app.settings.ui.InviteContentLambda(8), false, 1541357208);
 
     /** A module placement's menu rows (ActionLambda2 0): its title (a guess). */
     public static final void PlacementOptions(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
@@ -1674,7 +1686,8 @@ public abstract class ChecklistScreens {
      * The task-templates module: its title, then the workspace's visible task templates
      * (TaskWorkspaceKt.getVisibleTemplates), one row each (title, kind label), a tap adding a to-do
      * from the template now (TaskWorkspaceHelpers.addTask, no page or group given), and the present
-     * "Show all N templates" row (TemplateSection variant 0, which opens the templates screen). A
+     * "Show all N templates" row (TemplateSection variant 0: the templates sheet for a member of the
+     * TASK_TEMPLATES feature, else its membership page, as the first commit's other template actions do). A
      * collapsed module shows its title only (a guess: the module's own code is nowhere).
      */
     public static final void buildTaskTemplates(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
@@ -1692,7 +1705,8 @@ public abstract class ChecklistScreens {
             }, composer);
             composer.q(false);
         }
-        new TemplateSection(false, (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal), store,
+        new TemplateSection(((app.profile.ProfileTools) store.env.viewModel).isFeatureEnabled(app.today.workspace.ProgressFlag.TASK_TEMPLATES),
+                (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal), store,
                 (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme), 0)
                 .g(androidx.compose.animation.AnimatedVisibilityScopeImpl.VISIBLE, composer, 0);
     }
