@@ -137,7 +137,8 @@ public final class CompletionEventCompanion {
     /**
      * A ledger day's entries (LedgerDayRow's DAY rows; the composable's code is nowhere, a guess
      * from its arguments): one row per entry, its name (the record's title in the workspace, else
-     * the task's title) and its time of day; a tap opens the record or the task in the controller.
+     * the task's title) and its time of day; a tap opens the record, or the task's times menu
+     * (TimesMenuContent kind 0: Add time spent, Go to planned day, Open task, Mark incomplete).
      */
     public static void renderDayTasks(LedgerCalendarController controller, DragSession session, double day, ProgressLinkCompanion progress,
             double now, W.t_2 composer, int changed) {
@@ -147,16 +148,27 @@ public final class CompletionEventCompanion {
             String name = session.g(entry);
             double at = entry.record != null ? entry.record.getOccurredAt() : entry.task.getStart().seconds();
             composer.Z(-1480418817, entry.identity);
+            Object held = composer.P();
+            if (held == W.o_2.a) {
+                held = W.c_2.v(Boolean.FALSE);
+                composer.n0(held);
+            }
+            W.a0_2 menu = (W.a0_2) held;
             app.gesture.PlainRows.row(name != null ? name : entry.task.getTitle(),
                     app.moment.ui3.WidgetSupport.formatTime(at, controller.getConfig().calendar),
                     (g4.a_2) () -> {
                         if (entry.record != null) {
                             controller.openRecord(entry.record);
                         } else {
-                            controller.openTask(entry.task);
+                            menu.setValue(Boolean.TRUE);
                         }
                         return R3.z_2.a;
                     }, composer);
+            if (entry.record == null) {
+                app.ui2.MenuComponents.Menu((Boolean) menu.getValue(), () -> { menu.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, 0L, false,
+                        e0.j_2.d(-1370385413, new TimesMenuContent(controller, new TaskPayload(entry.task, entry.task.getScheduledAt()), 0),
+                                (androidx.compose.runtime.Composer) (Object) composer), (androidx.compose.runtime.Composer) (Object) composer, 196656, 28);
+            }
             composer.q(false);
         }
         app.ui2.ComponentsKt.endNode(composer);

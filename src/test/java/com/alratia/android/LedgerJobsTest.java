@@ -323,4 +323,18 @@ public class LedgerJobsTest extends AppJobs {
         settle();
         assertNotNull(root().dump(), textField(root()));
     }
+    @Test
+    public void aToDosTimesMenuAddsTimeSpent() throws InterruptedException {
+        planForToday();
+        openLedger();
+        // a tap on the ledger's to-do opens its times menu; "Add time spent" opens an entry for it
+        assertNull(root().dump(), root().findByText("Add time spent"));
+        tap("Tap the circle to finish me");
+        assertNotNull(root().dump(), root().findByText("Mark incomplete"));
+        assertNull(root().dump(), textField(root()));
+        tap("Add time spent");
+        assertNull(root().dump(), root().findByText("Mark incomplete"));
+        assertNotNull(root().dump(), textField(root()));
+        assertEquals(root().dump(), "Tap the circle to finish me", textField(root()).text);
+    }
 }
