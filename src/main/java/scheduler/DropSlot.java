@@ -2,7 +2,12 @@ package scheduler;
 
 /**
  * Where a month-grid drag would land (CalendarMonthContent reads it from the pending drag's slot
- * state and hands it to weekRow). No member of it is read anywhere in the code, so it holds none.
+ * state and hands it to weekRow): the day under the dragged frame (refreshFrames sets it).
  */
 public final class DropSlot {
+    public final double day;
+
+    public DropSlot(double day) {
+        this.day = day;
+    }
 }

@@ -1,10 +1,15 @@
 package tasks;
 
+import app.planner.ReferenceDate;
+import app.schedule.KeepTime;
+import app.today.workspace.TaskWorkspaceHelpers;
+
 /**
  * R8's lambda group under the name tasks.TaskCommitLambda; only kind 3 is built (the month grid's
- * commit of a task drag, app.ledger.ui.CalendarMonthContent): the drag ends (the pending frame and
- * the chosen state are cleared) and the ledger refreshes. Where the task lands is not shown by the
- * code (the group's code is nowhere): a guess.
+ * commit of a task drag, app.ledger.ui.CalendarMonthContent): the dragged to-do moves to the day
+ * of the drop slot (refreshFrames), keeping its time of day, when that is another day; then the
+ * drag ends (the pending frame and the chosen state are cleared) and the ledger refreshes. The
+ * group's code is nowhere: a guess.
  */
 public final class TaskCommitLambda implements g4.a_2 {
     public final W.a0_2 pendingRange;
@@ -28,6 +33,12 @@ public final class TaskCommitLambda implements g4.a_2 {
 
     @Override
     public final Object a() {
+        app.ledger.ui.TaskFrame dragged = (app.ledger.ui.TaskFrame) this.pendingRange.getValue();
+        scheduler.DropSlot slot = dragged != null ? (scheduler.DropSlot) dragged.errorState.getValue() : null;
+        if (slot != null && !this.calendar.isSameDay(slot.day, dragged.progress)) {
+            TaskWorkspaceHelpers.scheduleTaskIds(this.controller.getTaskStore(), java.util.Collections.singleton(dragged.taskId),
+                    new ReferenceDate(slot.day), KeepTime.INSTANCE);
+        }
         this.pendingRange.setValue(null);
         this.selectedState.setValue(null);
         this.controller.refresh();

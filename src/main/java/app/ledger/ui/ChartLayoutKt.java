@@ -102,7 +102,48 @@ public final class ChartLayoutKt {
         if (config.ledger == LedgerData.DAY || config.ledger == LedgerData.THREE) {
             // the shown days' time grid below their list
             drawLedger(controller, null, composer, 0);
+        } else if (config.ledger == LedgerData.MONTH) {
+            // in a group of its own, so its remembered states never meet the time grid's
+            c.c0(-1090748356);
+            drawMonthGrid(controller, colors, screenDensity, c);
+            c.q(false);
         }
+    }
+
+    /**
+     * The month grid below the month's list (CalendarMonthContent in a BoxWithConstraints): the
+     * weeks from the one holding the month's first day to the one holding its last, and the
+     * grid's drag states, kept for the page's life. Its host's code is nowhere: the states it is
+     * handed are made here, as its constructor names them.
+     */
+    static final void drawMonthGrid(LedgerCalendarController controller, app.ui2.TimesColors colors, e1.c_2 density, W.t_2 c) {
+        y3.c_2 calendar = controller.getConfig().calendar;
+        double first = calendar.startOfWeek(calendar.startOfMonth(controller.getCurrentTime()));
+        double monthStart = calendar.startOfMonth(controller.getCurrentTime());
+        double last = calendar.addDays(monthStart, calendar.daysInMonth(monthStart) - 1);
+        int weeks = calendar.daysBetween(first, last) / 7 + 1;
+        java.util.ArrayList days = new java.util.ArrayList();
+        for (int i = 0; i < weeks * 7; i++) {
+            days.add(new app.planner.ReferenceDate(calendar.addDays(first, i)));
+        }
+        Object held = c.P();
+        if (held == W.o_2.a) {
+            held = new Object[]{W.c_2.n((androidx.compose.runtime.Composer) (Object) c), new app.ui3.J0(0), W.c_2.v(null), W.c_2.v(null), W.c_2.v(null),
+                    new java.util.LinkedHashMap(), new g0.v_2(), new g0.v_2(), W.c_2.v(null), W.c_2.v(null),
+                    new dates.Calendar(calendar.zone, calendar.firstDayOfWeek)};
+            c.n0(held);
+        }
+        Object[] states = (Object[]) held;
+        i0.p_2 modifier = P0.n_2.a(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), (kotlin.jvm.functions.Function1<Object, Object>) semantics -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, app.today.workspace.LocalizedStrings.getString("Month grid"));
+            return R3.z_2.a;
+        });
+        x.c_2.a(modifier, null,
+                new CalendarMonthContent(weeks, controller, density, (s4.B_2) states[0], (app.ui3.J0) states[1], (W.a0_2) states[2], (W.a0_2) states[3],
+                        (W.a0_2) states[4], days, colors, new ErrorMapper(), (java.util.LinkedHashMap) states[5],
+                        new com.alratia.core.ledger.LedgerMonthOrder(new java.util.HashMap()), (g0.v_2) states[6], (g0.v_2) states[7], null,
+                        (dates.Calendar) states[10], controller.runtime, (W.a0_2) states[8], (W.a0_2) states[9]),
+                (androidx.compose.runtime.Composer) (Object) c, 0, 2);
     }
 
     /**

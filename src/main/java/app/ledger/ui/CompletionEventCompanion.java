@@ -112,9 +112,24 @@ public final class CompletionEventCompanion {
             LedgerCalendarController controller) {
     }
 
-    /** refreshFrames for the month grid's frame maps (app.moment.ui.DispatchLambda kind 1's updateChartLayout passes snapshot maps). */
+    /**
+     * refreshFrames for the month grid (app.moment.ui.DispatchLambda kind 1's updateChartLayout):
+     * the day cell (frames, by day, as weekRow keeps them) under the moved frame's centre becomes
+     * the pending drag's drop slot; none when it is over no cell.
+     */
     public static void refreshFrames(androidx.compose.runtime.MutableState frame, androidx.compose.runtime.MutableState photos,
             androidx.compose.runtime.MutableState sheet, g0.v_2 frames, g0.v_2 pages, LedgerCalendarController controller) {
+        TaskFrame moved = (TaskFrame) frame.getValue();
+        long offset = ((o0.b_2) moved.elapsed.getValue()).a;
+        double x = moved.frame.left + moved.frame.width / 2 + androidx.compose.ui.geometry.Offset.x(offset);
+        double y = moved.frame.top + moved.frame.height / 2 + androidx.compose.ui.geometry.Offset.y(offset);
+        scheduler.DropSlot slot = null;
+        for (java.util.Map.Entry<Object, Object> cell : frames.entrySet()) {
+            if (((scheduler.Bounds) cell.getValue()).contains(x, y)) {
+                slot = new scheduler.DropSlot((Double) cell.getKey());
+            }
+        }
+        moved.errorState.setValue(slot);
     }
 
     public static void markerPreview(LedgerCalendarController controller, ErrorMapper style, app.planner.PlannedTask task, g4.a_2 first,
@@ -181,11 +196,71 @@ public final class CompletionEventCompanion {
                 false, 1, 0, app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
     }
 
+    /**
+     * One week of the month grid (CalendarMonthContent; its code is nowhere, a guess from its
+     * arguments): seven day cells of width / 7 by rowHeight, each with its day of month and the
+     * day's to-dos (ledgerEntries) as chips. Each cell's frame in the grid (px; the week's row is
+     * its order in weekRows) is kept in stateB by day, which refreshFrames reads; a drag on a chip
+     * starts the pending drag (onDragStart, then onDragMove with the chip's task, start, frame and
+     * the down offset), moves it (onDispatch) and ends in onCommit (onDrop when cancelled).
+     */
     public static void weekRow(LedgerCalendarController controller, ErrorMapper style, java.util.List week, java.util.LinkedHashMap weekRows,
             float width, float rowHeight, float previewLimit, com.alratia.core.ledger.LedgerMonthOrder order, scheduler.DropSlot dropSlot,
             String pendingTaskId, g4.a_2 onDayTap, g0.v_2 stateA, g0.v_2 stateB, g4.c_2 onPendingChange, R3.j_2 highlight,
             g4.e_2 onRangeSelect, g4.c_2 onDragStart, g4.a_2 onDrop, g4.g_2 onDragMove, g4.c_2 onDispatch, g4.a_2 onCommit,
             W.t_2 composer, int changed) {
+        float density = ((e1.c_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)).getDensity();
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        y3.c_2 calendar = controller.getConfig().calendar;
+        double weekStart = ((app.planner.ReferenceDate) week.get(0)).getSeconds();
+        Object row = weekRows.get(weekStart);
+        if (row == null) {
+            row = weekRows.size();
+            weekRows.put(weekStart, row);
+        }
+        float cell = width / 7;
+        app.ui2.ComponentsKt.startRow(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 0.0f, composer);
+        for (int i = 0; i < week.size(); i++) {
+            double day = ((app.planner.ReferenceDate) week.get(i)).getSeconds();
+            scheduler.Bounds frame = new scheduler.Bounds(i * cell * density, (Integer) row * rowHeight * density, cell * density, rowHeight * density);
+            if (!frame.equals(stateB.get(day))) {
+                stateB.put(day, frame);
+            }
+            composer.Z(-1480418816, day);
+            app.ui2.ComponentsKt.startColumn(androidx.compose.foundation.layout.d_2.o(i0.m_2.a, cell, rowHeight), 0, composer);
+            app.ui2.ComponentsKt.styledText(String.valueOf(calendar.dayOfMonth(day)), null, colors.mutedInk, 0L, 0L, null, null, 0L, 2, false, 1, 0,
+                    app.ui2.TextStyles.captionStyle(), false, composer, 0, 0, 94202);
+            for (Object item : ChartLayoutKt.ledgerEntries(controller.getTaskStore(), day, calendar.addDays(day, 1), controller.getConfig().filterState)) {
+                LedgerReadOnlyEntry entry = (LedgerReadOnlyEntry) item;
+                if (entry.record != null) {
+                    continue;
+                }
+                app.planner.PlannedTask task = entry.task;
+                gestures.DragCallbacks callbacks = new gestures.DragCallbacks(null, onCommit, onDrop, down -> {
+                    onDragStart.i(down);
+                    onDragMove.m(task.getId(), task.getStart(), frame, down);
+                    return R3.z_2.a;
+                }, (change, delta) -> onDispatch.i(delta));
+                i0.p_2 chip = P0.n_2.a(androidx.compose.foundation.layout.d_2.o(i0.m_2.a, cell, LayoutDimens.lineHeight),
+                        (kotlin.jvm.functions.Function1<Object, Object>) semantics -> {
+                            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semantics, task.getTitle());
+                            return R3.z_2.a;
+                        });
+                chip = B0.I_2.b(chip, task.getId(), new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+                    @Override
+                    public Object invoke(B0.A_2 scope, V3.c_2 continuation) {
+                        return gestures.DragGestures.detect(scope, callbacks, continuation);
+                    }
+                });
+                composer.Z(-1480418815, task.getId());
+                app.ui2.ComponentsKt.startNode(x.m_2.d(i0.c_2.d, false), chip, composer);
+                app.ui2.ComponentsKt.endNode(composer);
+                composer.q(false);
+            }
+            app.ui2.ComponentsKt.endNode(composer);
+            composer.q(false);
+        }
+        app.ui2.ComponentsKt.endNode(composer);
     }
 
     public static Object measureSpan(Object callback, Object range, Object scope, Object fontSize, Object target, long offset, float size,

@@ -25,7 +25,10 @@ internal class DispatchLambda(
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?
-) : Function1<Any?, Unit> {
+) : g4.c_2<Any?, Unit> {
+    /** The month grid holds it as a g4.c_2 (CalendarMonthContent's onDispatch). */
+    override fun i(p1: Any?) = invoke(p1)
+
     /**
      * Builds the text-field body, case 4, so call sites need not pass the switch index.
      */

@@ -337,4 +337,34 @@ public class LedgerJobsTest extends AppJobs {
         assertNotNull(root().dump(), textField(root()));
         assertEquals(root().dump(), "Tap the circle to finish me", textField(root()).text);
     }
+    @Test
+    public void aDragOnTheMonthGridMovesTheToDoToAnotherDay() throws InterruptedException {
+        WorkspaceState store = planForToday();
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(new com.alratia.android.app.membership.Entitlement(3,
+                app.membership.ImportState.LIFETIME, System.currentTimeMillis(), null, null));
+        openLedger();
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tap("Ledger appearance");
+        tap("Month");
+        LayoutNode grid = root().findByText("Month grid");
+        assertNotNull(root().dump(), grid);
+        LayoutNode chip = grid.findByText("Tap the circle to finish me");
+        assertNotNull(grid.dump(), chip);
+        // one cell to the right, or to the left on the week's last day
+        app.calendar.Calendar calendar = store.calendar();
+        double today = store.getCurrentTime();
+        int column = calendar.daysBetween(calendar.startOfWeek(today), today);
+        int step = column < 6 ? 1 : -1;
+        float cell = (int) (chip.size >> 32);
+        assertTrue(chip.swipe(5, 5, 5 + step * cell, 5));
+        settle();
+        PlannedTask task = null;
+        for (Object item : store.tasks) {
+            if ("Tap the circle to finish me".equals(((PlannedTask) item).getTitle())) {
+                task = (PlannedTask) item;
+            }
+        }
+        assertTrue(String.valueOf(task.getScheduledAt()), calendar.isSameDay(task.getScheduledAt().getSeconds(), calendar.addDays(today, step)));
+    }
 }
