@@ -230,7 +230,7 @@ public abstract class ActionUtils {
                 Iterable tasks = timeTagEditorViewModel.tasks;
                 ArrayList taskTagLists = new ArrayList<>(S3.n_2.g0(tasks, 10));
                 for (PlannedTask task : (Iterable<PlannedTask>) tasks) {
-                    taskTagLists.add(task.getTitle());
+                    taskTagLists.add(task.getTagIDs());
                 }
                 Iterable records = timeTagEditorViewModel.categories;
                 ArrayList recordTagLists = new ArrayList<>(S3.n_2.g0(records, 10));

@@ -599,9 +599,19 @@ public abstract class HelpScreens {
 
     /** PreviewLambda kind 7. */
     public static final void tagsPage(int changed, androidx.compose.runtime.Composer $composer) {
-        helpPage(LocalizedStrings.getString("Tags"), new String[]{
-                "Tags give tasks a colour and a name to group them by.",
-                "A task keeps its tag when it is copied or repeated."}, false, (W.t_2) $composer);
+        // SettingsContent2's Tags row: the first commit's TagPanel; a tag's tap, its menu's "Edit"
+        // and the create button open the tag editor sheet (NavigatorActions 11), the menu's
+        // "Delete" removes the tag as the editor's delete row does (ActionDispatcher 12).
+        W.t_2 composer = (W.t_2) $composer;
+        app.ui2.NavigationBuilder sheets = (app.ui2.NavigationBuilder) composer.k(app.ui2.SheetLocals.LOCAL_SHEETS_BUILDER);
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+        kotlin.jvm.functions.Function1 edit = tag -> new navigation.NavigatorActions(sheets, (com.alratia.core.model.TimeTag) tag, 10).invoke();
+        kotlin.jvm.functions.Function1 delete = tag -> store.runBatched(
+                new app.today.workspace.WorkspaceAction(store, ((com.alratia.core.model.TimeTag) tag).getId(), 0));
+        helpScreen(LocalizedStrings.getString("Tags"), null, null, false, false, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            ActionUtils.TagPanel(java.util.Collections.emptySet(), edit, edit, delete, false, true, 16.0f, (W.t_2) c, 0, 0);
+            return R3.z_2.a;
+        }, composer, 0, 6);
     }
 
     /**

@@ -224,6 +224,45 @@ public class SettingsJobTest extends AppJobs {
         assertNull(root().dump(), root().findByText("Dark"));
     }
 
+    @Test
+    public void aTagIsAddedRenamedAndRemovedOnTheTagsPage() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Tasks & tags").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Tags").click());
+        settle();
+        // the search row's create button opens the tag editor; the new tag is kept and listed
+        assertTrue(root().dump(), root().findByText("Search tags").parent.parent.children.get(1).click());
+        settle();
+        type(textField(root().findByText("New tag").parent.parent), "Errands");
+        assertTrue(root().dump(), root().findClickable("Done").click());
+        settle();
+        assertEquals(root().dump(), "[Errands]", tagNames());
+        // a tap on the tag opens its editor, where it is renamed
+        assertTrue(root().dump(), root().findClickable("Errands").click());
+        settle();
+        type(textField(root().findByText("Edit tag").parent.parent), "Chores");
+        assertTrue(root().dump(), root().findClickable("Done").click());
+        settle();
+        assertEquals(root().dump(), "[Chores]", tagNames());
+        assertNotNull(root().dump(), root().findClickable("Chores"));
+        // and removed by the editor's "Delete tag"
+        assertTrue(root().dump(), root().findClickable("Chores").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Delete tag").click());
+        settle();
+        assertEquals(root().dump(), "[]", tagNames());
+        assertNotNull(root().dump(), root().findByText("No tags yet"));
+    }
+
+    private String tagNames() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object tag : ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).reminders) {
+            names.add(((com.alratia.core.model.TimeTag) tag).getName());
+        }
+        return names.toString();
+    }
+
     private void openSettings() throws InterruptedException {
         assertTrue(root().dump(), root().findClickable("More").click());
         settle();
