@@ -362,7 +362,8 @@ final class Shares {
 
     private JsonObject preview(Invite i) {
         Share s = shares.get(i.shareId);
-        long items = s.rows.values().stream().filter(r -> !r.deleted).count();
+        // the preview's count of to-dos (the app shows "%d to-dos"): the share's rows of its tasks table
+        long items = s.rows.values().stream().filter(r -> !r.deleted && "tasks".equals(r.table)).count();
         return obj("id", i.id, "kind", i.kind, "role", i.role, "inviter", person(server.accounts.get(i.inviterId)),
                 "share", present(obj("id", s.id, "kind", s.kind, "title", s.name, "itemCount", items)),
                 "createdAt", i.createdAt, "expiresAt", i.expiresAt);

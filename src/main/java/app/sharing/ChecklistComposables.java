@@ -235,32 +235,11 @@ public abstract class ChecklistComposables {
         }
     }
 
-    /** The find button's label of the join-with-a-code form: "Find" in white, as the primary button's content. */
-    public static final kotlin.jvm.functions.Function3 findButtonLabel = new ButtonLabel("Find");
+    /** The find button's label of the join-with-a-code form: the first commit's "Find invitation" label (InviteContentLambda 4). */
+    public static final kotlin.jvm.functions.Function3 findButtonLabel = new app.settings.ui.InviteContentLambda(4);
 
-    /** The invitation preview's join button label. */
-    public static final kotlin.jvm.functions.Function3 previewLambda3 = new ButtonLabel("Join");
-
-    /** A button's label: the localized text in white, in the button's row. */
-    public static final class ButtonLabel implements g4.f_2 {
-        public final String key;
-
-        public ButtonLabel(String key) {
-            this.key = key;
-        }
-
-        @Override
-        public Object g(Object scope, Object $composer, Object changed) {
-            W.t_2 composer = (W.t_2) $composer;
-            if (composer.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-                ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(key), null, p0.u_2.c, 0L, 0L, null,
-                        null, 0L, 2, false, 1, 0, TextStyles.emphasizedMedium(), false, composer, 0, 0, 93178);
-            } else {
-                composer.V();
-            }
-            return R3.z_2.a;
-        }
-    }
+    /** The invitation preview's join button label: the first commit's "Join" label (InviteContentLambda 3). */
+    public static final kotlin.jvm.functions.Function3 previewLambda3 = new app.settings.ui.InviteContentLambda(3);
 
     /**
      * A member's duck: a circle of size dp in the body colour of the duck's look
@@ -372,41 +351,40 @@ public abstract class ChecklistComposables {
     }
 
     /**
-     * The invitations screen. A guess (decision 4): the code holds no body; its title only (the
-     * pending invites are fetched elsewhere).
+     * The invitations screen (AnglerState, DismissableContent, PairActionLambda show it): the
+     * "Invitations" page whose list is the first commit's invitations form (ScreenSlotContent
+     * variant 3: its header, the pending invitations, its footer), then the "Join with a code" row
+     * (SettingsSectionContent2, the row the invite hint points at). Back runs onClose.
      */
     public static final void showInvitations(app.ui2.ContentStack stack, kotlin.jvm.functions.Function0 onClose, W.t_2 composer, int changed) {
-        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Invitations"), composer, 0);
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        ShareStore store = (ShareStore) calendarApp.getRoot().timerTracker;
+        Object scope = composer.P();
+        if (scope == W.o_2.a) {
+            scope = W.c_2.n(composer);
+            composer.n0(scope);
+        }
+        Object invitations = store.repository.getInvites();
+        Object remembered = scope;
+        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Invitations"), onClose, null, false, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
+                    new app.ledger.ui.ScreenSlotContent(colors, presenter, invitations, store, calendarApp, remembered, stack, 3).invoke(column, c, f);
+                    SettingsComponents.formSection(24576, 15, (W.t_2) c, e0.j_2.d(-1562212434,
+                            new app.settings.ui.SettingsSectionContent2(colors, presenter), (W.t_2) c), null, null, null, false);
+                    return R3.z_2.a;
+                }, composer, 0, 4);
     }
 
     /**
-     * The sharing routes the navigation opens (NavigationAction kinds 12-15), as sheet content
-     * (sheet, composer, changed): the sharing screen (main and root) and the invitations sheet.
-     * Their code is nowhere (decision 4): the sharing screen shows its title, the sheet the
-     * invitations screen.
+     * The sharing routes the navigation opens (NavigationAction kinds 12-15), the first commit's
+     * sheet bodies (InviteContentLambda): the invitations sheet (kind 2, a page stack whose first
+     * page is showInvitations), the "Join with a code" sheet (kind 5) and the profile sheet (kind 1).
      */
-    public static final e0.e_2 mainRoute = new e0.e_2(new RouteContent(0), false, 0);
-    public static final e0.e_2 rootRoute = new e0.e_2(new RouteContent(0), false, 1);
-    public static final e0.e_2 sheetContent = new e0.e_2(new RouteContent(1), false, 2);
-
-    /** The routes' bodies by kind: 0 the sharing screen, 1 the invitations sheet. */
-    public static final class RouteContent implements g4.f_2 {
-        public final int kind;
-
-        public RouteContent(int kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object g(Object sheet, Object composer, Object changed) {
-            if (this.kind == 0) {
-                showSectionTitle(app.today.workspace.LocalizedStrings.getString("Sharing"), (W.t_2) composer, 0);
-            } else {
-                showInvitations(null, null, (W.t_2) composer, 0);
-            }
-            return R3.z_2.a;
-        }
-    }
+    public static final e0.e_2 mainRoute = new e0.e_2(new app.settings.ui.InviteContentLambda(2), false, 1094538398);
+    public static final e0.e_2 rootRoute = new e0.e_2(new app.settings.ui.InviteContentLambda(5), false, -1424815347);
+    public static final e0.e_2 sheetContent = new e0.e_2(new app.settings.ui.InviteContentLambda(1), false, 1373911046);
 
     /**
      * Asks before a share goes through the server: Cancel, or Continue, which runs proceed. A guess
@@ -629,18 +607,24 @@ public abstract class ChecklistComposables {
     /**
      * Shows an invitation's preview as a sheet: the invite preview content
      * (app.settings.ui.SharingSectionContent's invitation variant) with its chosen-list, expanded and
-     * joining states; onDismiss runs when it is dismissed. The code that opened it holds no invite
-     * code or member list here (both left empty: a guess). The variant's 'busy' state is the list the
+     * joining states; onDismiss runs when it is dismissed. An invitation to this person has no
+     * code (the server finds it by its id); the member list is left empty (a guess). The variant's 'busy' state is the list the
      * invite goes into (ComposeScreenDispatcher 27 reads it as an app.sharing.z2_2): none chosen.
      */
     public static final void presentInvitePreview(InvitePreviewWire wire, app.calendar.ui.CalendarApp calendarApp,
             app.ui2.NavigationBuilder navigation, functions.Function0 onDismiss, int defaults) {
+        presentInvitePreview(wire, null, calendarApp, navigation, onDismiss);
+    }
+
+    /** The same preview for an invitation found by its code (InviteCodeLookup): joining sends the code. */
+    public static final void presentInvitePreview(InvitePreviewWire wire, String code, app.calendar.ui.CalendarApp calendarApp,
+            app.ui2.NavigationBuilder navigation, functions.Function0 onDismiss) {
         W.a0_2 busy = (W.a0_2) W.c_2.v(null);
         W.a0_2 expanded = (W.a0_2) W.c_2.v(Boolean.FALSE);
         W.a0_2 joining = (W.a0_2) W.c_2.v(Boolean.FALSE);
         navigation.showSheet(new e0.e_2((g4.f_2) (sheet, composer, changed) -> {
             TimesColors colors = (TimesColors) ((W.t_2) composer).k(ThemeDefaults.theme);
-            new app.settings.ui.SharingSectionContent(wire, calendarApp, navigation, null, (app.ui2.BackHandler) sheet, onDismiss, colors,
+            new app.settings.ui.SharingSectionContent(wire, calendarApp, navigation, code, (app.ui2.BackHandler) sheet, onDismiss, colors,
                     java.util.Collections.emptyList(), busy, expanded, joining).invoke(sheet, composer, 0);
             return R3.z_2.a;
         }, true, -1));

@@ -21,7 +21,7 @@ object InviteCodeLookup {
                 val session = app.settings
                 val wire = session.withAuth { token -> session.api.invitePreview(token, code) }
                 sheet.cancel()
-                ChecklistComposables.presentInvitePreview(wire, app, presenter, null, 0)
+                ChecklistComposables.presentInvitePreview(wire, code, app, presenter, null)
             } catch (e: Exception) {
                 onError(e.message)
             } finally {

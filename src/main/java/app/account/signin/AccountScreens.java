@@ -400,8 +400,30 @@ public final class AccountScreens {
                 stack.removeLast();
             }
             return R3.z_2.a;
-        }, null, false, false, new ScreenContent(user, stack, colors, calendarApp.repository, session, presenter, scope, busy), composer, 0, 4);
+        }, null, false, false, accountBody(new ScreenContent(user, stack, colors, calendarApp.repository, session, presenter, scope, busy),
+                (app.sharing.ShareStore) calendarApp.getRoot().timerTracker, colors, presenter), composer, 0, 4);
         composer.q(false);
+    }
+
+    /**
+     * The account page's body (ScreenContent's account kind), then its "Invitations" row: the
+     * sharing row that nothing else shows (app.sharing.SettingsRowContent's invitations kind, its
+     * count of pending invitations), which the invite hint places here ("Settings → Account →
+     * Invitations"); a tap opens the invitations sheet (NavigationAction 12).
+     */
+    private static kotlin.jvm.functions.Function3 accountBody(ScreenContent body, app.sharing.ShareStore store, TimesColors colors,
+            app.ui2.NavigationBuilder presenter) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, changed) -> {
+            body.invoke(column, c, changed);
+            W.t_2 composer = (W.t_2) c;
+            app.settings.ui.HelpScreens.SettingsSection(24576, 15, composer, e0.j_2.d(-1178563071,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (section, c2, f2) -> {
+                        app.ui2.SettingsComponents.clickableRow(null, new app.ui.screens.NavigationAction(presenter, 12), false, 0.0F,
+                                e0.j_2.d(-1617374315, new app.sharing.SettingsRowContent(colors, store), (W.t_2) c2), (W.t_2) c2, 24576, 13);
+                        return R3.z_2.a;
+                    }, composer), null, null, null, false);
+            return R3.z_2.a;
+        };
     }
 
     /**
