@@ -17,7 +17,8 @@ public final class ByteArrayUtils {
      * (TaskEditorActionDispatcher 4 and 7), its subtasks (WorkspacePageContent 0) and the row for a
      * new one (its keyboard action is ActionLambda 22), the schedule's date, time, reminder and
      * repeat (R.DispatchLambda 2), Save (EditorMenuActions 14, then the sheet closes once the editor
-     * is finished) and a close row. The sheet's own layout is nowhere in the code (a guess).
+     * is finished) and a close row. A task template (TaskTemplatesKt.openTemplate) is edited as its
+     * to-do, and Save hands the template with the edited to-do to the opener's callback. The sheet's own layout is nowhere in the code (a guess).
      */
     public static void showDialog(X0.A_2 state, app.ui2.BackHandler sheet, Object unused, W.t_2 composer, int changed) {
         app.planner.PlannedTask task = state.task != null ? state.task : state.draftTask;
@@ -28,11 +29,20 @@ public final class ByteArrayUtils {
                     (String) state.details, false, "", "", null, null, null, null, null, null, null, null, 0, null, null, null, null, false, null, null,
                     null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, 1, 0);
         }
+        app.planner.TaskTemplate template = state.template instanceof app.planner.TaskTemplate ? (app.planner.TaskTemplate) state.template : null;
+        if (task == null && template != null) {
+            // a task template (TaskTemplatesKt.openTemplate): its to-do, or a new one with its title, edited as the template
+            task = template.getTaskConfiguration() != null ? template.getTaskConfiguration()
+                    : app.planner.PlannedTask.createTask(null, new app.planner.ReferenceDate(store.getCurrentTime()),
+                    app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getId(), null, false, template.getTitle(), "", null, null, null, null, null, null, null,
+                    null, 0, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
+                    null, null, 1, 0);
+        }
         if (task != null) {
             app.planner.PlannedTask opened = task;
             Object remembered = composer.P();
             if (remembered == W.o_2.a) {
-                remembered = openEditor(store, opened, state.task == null);
+                remembered = openEditor(store, opened, state.task == null, template);
                 composer.n0(remembered);
             }
             TaskEditorState editor = (TaskEditorState) remembered;
@@ -62,6 +72,18 @@ public final class ByteArrayUtils {
             sections.invoke(null, taskeditor.EditorPage.REMINDER, composer, 0);
             sections.invoke(null, taskeditor.EditorPage.REPEAT, composer, 0);
             app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Save"), null, () -> {
+                if (editor.isTemplate()) {
+                    // the template keeps the edited to-do as its configuration and its title; the
+                    // opener's callback stores it (CallbackDispatcher 6 adds, 4 replaces)
+                    editor.commitEdits();
+                    if (editor.isValid()) {
+                        app.planner.PlannedTask configured = editor.buildTask();
+                        state.onTemplate.invoke(app.planner.TaskTemplate.copy(template, null, configured.getTitle(), null, null, 0, 0, 0, null, null, null,
+                                false, false, 0, false, configured, null, 0xFFFF & ~(2 | 16384)));
+                        sheet.dismiss();
+                    }
+                    return R3.z_2.a;
+                }
                 new EditorMenuActions(editor, 14).invoke();
                 if ((Boolean) editor.finished.getValue()) {
                     sheet.dismiss();
@@ -86,10 +108,11 @@ public final class ByteArrayUtils {
      * empty linked row that takes the next subtask's title (as ActionLambda 22 leaves it; the editor's
      * commit drops it when left empty).
      */
-    private static TaskEditorState openEditor(app.today.workspace.WorkspaceState store, app.planner.PlannedTask plannedTask, boolean isNew) {
+    private static TaskEditorState openEditor(app.today.workspace.WorkspaceState store, app.planner.PlannedTask plannedTask, boolean isNew,
+            app.planner.TaskTemplate template) {
         app.zone.ZoneContext calendar = (app.zone.ZoneContext) store.getCalendar();
         task.editor.TaskEditorDraft draft = task.editor.TaskEditorDraftCompanion.fromTask(plannedTask, store.getCurrentTime(), calendar);
-        TaskEditorState editor = new TaskEditorState(store, calendar, draft, isNew ? null : plannedTask, null, false, plannedTask.getId());
+        TaskEditorState editor = new TaskEditorState(store, calendar, draft, isNew ? null : plannedTask, template, false, plannedTask.getId());
         String row = editor.addSubtask();
         editor.setLinkedSubtaskId(row);
         editor.setEditingSubtaskId(row);

@@ -1618,7 +1618,7 @@ public abstract class ChecklistScreens {
      * shows) as the present template rows (TodayRecordsUi.TemplateRow, nothing trailing); a tap logs
      * a one-tap type now, as the template menu's addTemplateItem does, stops the type's running timer
      * (as the first commit's MomentRecordUpdater does) and opens the record editor for any other
-     * type, as the record link does (SwitchLambda 25: a timer's Start); a row's "More" opens the type's
+     * type, as the record link does (SwitchLambda 25: a timer's Start); a row's "Record type options" opens the type's
      * menu (the first commit's app.onboarding.WorkspaceContent 1: start a timer, Edit, View record
      * history); the title's "Add quick record"
      * button opens the page's quick records sheet (G0_2 0, as the first commit's quick-record nav bar
@@ -1652,7 +1652,7 @@ public abstract class ChecklistScreens {
                 }
                 return R3.z_2.a;
             }, new e0.e_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                app.ui2.SettingsComponents.symbolButton("ellipsis", "More", () -> {
+                app.ui2.SettingsComponents.symbolButton("ellipsis", "Record type options", () -> {
                     menuFor.setValue(template.getId());
                     return R3.z_2.a;
                 }, accent, 17, true, (W.t_2) c, 0, 0);

@@ -2,13 +2,13 @@ package app.tasks.ui;
 
 import com.alratia.core.model.MomentRecordTemplate;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+
 import app.today.workspace.WorkspaceState;
 
 /**
  * The variant is stored but never read; every instance runs the same clear call.
  */
-public final class MomentRecordAction implements Function0 {
+public final class MomentRecordAction implements g4.Function0 {
     public final int variant;
     public final MomentRecordTemplate $draft;
     public final WorkspaceState $moduleState;

@@ -226,7 +226,7 @@ public class MomentTypeJobsTest extends AppJobs {
             saveNumber(number);
         }
         // the type's menu in Record now: View record history
-        assertTrue(root().dump(), tab(root().findByText("Water").parent.parent.parent, "More").click());
+        assertTrue(root().dump(), tab(root().findByText("Water").parent.parent.parent, "Record type options").click());
         settle();
         assertTrue(root().dump(), root().findClickable("View record history").click());
         settle();

@@ -33,6 +33,15 @@ public class TaskTemplateJobsTest extends AppJobs {
         settle();
     }
 
+    private app.planner.TaskTemplate template(String title) {
+        for (Object item : store.templateSettings) {
+            if (title.equals(((app.planner.TaskTemplate) item).getTitle())) {
+                return (app.planner.TaskTemplate) item;
+            }
+        }
+        return null;
+    }
+
     private int toDos(String title) {
         int found = 0;
         for (Object item : store.tasks) {
@@ -67,9 +76,9 @@ public class TaskTemplateJobsTest extends AppJobs {
         // billing answers unpaid: the feature's membership page
         assertTrue(root().dump(), root().findClickable("Show all 4 templates").click());
         settle();
-        assertNotNull(root().dump(), root().findByText("Membership"));
+        assertNotNull(root().dump(), root().findByText("Join"));
         assertNull(root().dump(), tab(root(), "Add task template"));
-        assertTrue(root().dump(), root().findClickable("Close").click());
+        assertTrue(root().dump(), tab(root(), "Close").click());
         settle();
         // a member gets the templates sheet
         becomeAMember();
@@ -78,9 +87,35 @@ public class TaskTemplateJobsTest extends AppJobs {
         String tree = root().dump();
         LayoutNode add = tab(root(), "Add task template");
         assertNotNull(tree, add);
-        // the sheet lists every template, the module's hidden one too
+        // the sheet lists every template
         LayoutNode sheet = add.parent.parent.parent;
         assertNotNull(tree, sheet.findByText("Client follow-up"));
         assertNotNull(tree, sheet.findByText("Outdoor walk"));
+    }
+
+    @Test
+    public void aMemberMakesATemplateAndEditsIt() throws InterruptedException {
+        becomeAMember();
+        assertTrue(root().dump(), root().findClickable("Show all 4 templates").click());
+        settle();
+        assertTrue(root().dump(), tab(root(), "Add task template").click());
+        settle();
+        // the template editor: its to-do's title
+        type(textField(root()), "Evening review");
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        app.planner.TaskTemplate made = template("Evening review");
+        assertNotNull(String.valueOf(store.templateSettings), made);
+        // its row in the sheet opens it again (TemplateActions 25); what is saved replaces it
+        LayoutNode sheet = tab(root(), "Add task template").parent.parent.parent;
+        assertTrue(root().dump(), sheet.findClickable("Evening review").click());
+        settle();
+        assertEquals(root().dump(), "Evening review", textField(root()).semantics.get("EditableText").toString());
+        type(textField(root()), "Evening review and plan");
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        assertEquals(5, store.templateSettings.size());
+        assertEquals(made.getId(), template("Evening review and plan").getId());
+        assertNotNull(root().dump(), sheet.findByText("Evening review and plan"));
     }
 }
