@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
  * The settings jobs, from the Today page's "More" menu: the Dark appearance is kept and applied; a
  * skipped intro stays closed on the next start; each row opens its page and Back (or the system
  * back) returns one page; a backup made today is imported and leaves its undo row; the font
- * choices' labels; preset colors and Restore defaults; the update check against the app's server.
+ * choices' labels; preset colors and Restore defaults; the update check against the app's server; the
+ * Tags page's tag added, renamed and removed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest extends AppJobs {
@@ -238,6 +239,16 @@ public class SettingsJobTest extends AppJobs {
         assertTrue(root().dump(), root().findClickable("Done").click());
         settle();
         assertEquals(root().dump(), "[Errands]", tagNames());
+        // kept: a new start reads it back
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertEquals(root().dump(), "[Errands]", tagNames());
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Tasks & tags").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Tags").click());
+        settle();
         // a tap on the tag opens its editor, where it is renamed
         assertTrue(root().dump(), root().findClickable("Errands").click());
         settle();
