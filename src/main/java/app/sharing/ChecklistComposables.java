@@ -579,9 +579,97 @@ public abstract class ChecklistComposables {
         androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
     }
 
-    /** Opens the sharing screen for a checklist list item (the main sharing route). */
+    /** Opens the share sheet for a checklist (its "Share checklist" rows): showShareSheet with no to-do counts. */
     public static final void presentDefaultRoute(app.ui2.NavigationBuilder navigation, Object item) {
-        navigation.navigate(12, mainRoute);
+        showShareSheet(navigation, (ShareListItem) item, new TaskShareTaskDetails(0, 0, false, false), null);
+    }
+
+    /**
+     * The share sheet: a page stack whose first page is the share page (sharePage), where the
+     * sheet's sections (members, invite, mode, stop or leave) push their pages. onAction is the
+     * opener's callback, handed to the sections.
+     */
+    public static final void showShareSheet(app.ui2.NavigationBuilder navigation, ShareListItem item, TaskShareTaskDetails details,
+            g4.Function0 onAction) {
+        app.ui2.NavigationBuilder.present(navigation, new e0.e_2((g4.f_2) (sheet, c, changed) -> {
+            W.t_2 composer = (W.t_2) c;
+            Object stack = composer.P();
+            if (stack == W.o_2.a) {
+                stack = new app.ui2.ContentStack();
+                composer.n0(stack);
+            }
+            app.ui2.ContentStack pages = (app.ui2.ContentStack) stack;
+            app.ui2.PageStackUtils.showStack(pages, null, false, e0.j_2.d(-1291734017, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                sharePage(item, details, pages, (app.ui2.BackHandler) sheet, onAction, (W.t_2) c2);
+                return R3.z_2.a;
+            }, composer), composer, 3078);
+            return R3.z_2.a;
+        }, true, -1455107585));
+    }
+
+    /**
+     * The share sheet's first page: "Share checklist" (or "Sharing settings" once shared) over the
+     * first commit's share form (TaskSharingSection) for the item: a checklist's share is found by
+     * its plan (a to-do's share is made anew, a reading). The mode chosen is the sheet state's.
+     */
+    private static void sharePage(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack pages, app.ui2.BackHandler sheet,
+            g4.Function0 onAction, W.t_2 composer) {
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+        ShareStore store = (ShareStore) calendarApp.getRoot().timerTracker;
+        Object remembered = composer.P();
+        if (remembered == W.o_2.a) {
+            remembered = new Object[] {new SharingSheetState(), W.c_2.n(composer)};
+            composer.n0(remembered);
+        }
+        SharingSheetState sheetState = (SharingSheetState) ((Object[]) remembered)[0];
+        s4.CoroutineScope scope = (s4.CoroutineScope) ((Object[]) remembered)[1];
+        store.repository.sharesState.getValue();
+        boolean isList = item instanceof ChecklistListItem;
+        TaskShareState state = isList ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+        app.planner.PlannedTask task = item instanceof TaskListItem ? ((TaskListItem) item).task : null;
+        ShareMode selected = (ShareMode) sheetState.selection.getValue();
+        ShareMode mode = state != null ? state.mode : selected != null ? selected : sheetState.mode;
+        g4.Function0 dismiss = new g4.Function0() {
+            @Override
+            public Object invoke() {
+                sheet.dismiss();
+                return R3.z_2.a;
+            }
+        };
+        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString(state != null ? "Sharing settings" : "Share checklist"),
+                (kotlin.jvm.functions.Function0) dismiss, null, false, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> new TaskSharingSection(state, isList, store, task, null,
+                        mode, details, sheetState, scope, presenter, pages, item, onAction, dismiss).invoke(column, c, f),
+                composer, 0, 4);
+    }
+
+    /**
+     * The "Invite friends" page the share sheet's invite row pushes (ShareDetailLambda): the first
+     * commit's invite form (ShareInviteContent's form list: the invite code section, the people you
+     * work with, the full-share hint) for the item's share, found as the share page finds it.
+     */
+    public static final void inviteFriendsPage(ShareListItem item, SharingSheetState sheetState, W.t_2 composer) {
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+        TimesColors colors = (TimesColors) composer.k(ThemeDefaults.theme);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ShareStore store = (ShareStore) calendarApp.getRoot().timerTracker;
+        Object remembered = composer.P();
+        if (remembered == W.o_2.a) {
+            remembered = new Object[] {W.c_2.n(composer), W.c_2.v(Boolean.FALSE)};
+            composer.n0(remembered);
+        }
+        s4.CoroutineScope scope = (s4.CoroutineScope) ((Object[]) remembered)[0];
+        W.MutableState copied = (W.MutableState) ((Object[]) remembered)[1];
+        store.repository.sharesState.getValue();
+        store.pendingInvites.getValue();
+        TaskShareState state = item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+        java.util.List people = store.repository.recentState.getValue();
+        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Invite friends"), null, null, false, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> new app.account.signin.ShareInviteContent(people, state,
+                        store, new I0.i_2(context), colors, context, presenter, calendarApp, sheetState, scope, item, copied).invoke(column, c, f),
+                composer, 0, 4);
     }
 
     /**

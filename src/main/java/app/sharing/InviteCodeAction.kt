@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The sharing section's "New code" (kind 0) and "Get an invite code" (kind 1) actions (own; their
- * code is nowhere in the tree, the smallest body the captures imply, a guess): for a shared item a
- * participant invite is made through the share repository (its client needs the account, which
- * refuses here) and kept as the share's pending invite, which the section shows; without a share
- * there is nothing to invite to. A failure is shown as the sharing error.
+ * code is nowhere in the tree): the item's share, or a new one made from the item through
+ * shareResolveCoroutine (the first commit's "share, else create it from the list item" step, in
+ * the mode the sheet holds), gets a participant invite from the share repository, kept as the
+ * share's pending invite, which the section shows. A failure is shown as the sharing error.
  */
 class InviteCodeAction(
     private val store: ShareStore,
@@ -23,17 +23,15 @@ class InviteCodeAction(
     private val kind: Int,
 ) : functions.Function0<Any?> {
     override fun invoke(): Any? {
-        val shared = share ?: return Unit
+        val source = item ?: return Unit
         val repository = store.repository
         repository.scope.launch {
-            try {
+            shareResolveCoroutine(share, source, store, app, sheet ?: SharingSheetState(), { shared ->
                 val invite = repository.createInvite(shared.shareId, ShareRole.PARTICIPANT)
                 @Suppress("UNCHECKED_CAST")
                 val pending = store.pendingInvites.value as Map<String, Any?>
                 store.pendingInvites.value = pending + (shared.shareId to invite)
-            } catch (e: Exception) {
-                ChecklistComposables.showShareError(navigation, e)
-            }
+            }, navigation)
         }
         return Unit
     }

@@ -2,9 +2,8 @@ package app.sharing;
 
 /**
  * The "Invite friends" page that the share sheet's invite row pushes on its page stack
- * (ActionDispatcher 18, as a composable lambda of (composer, changed)). A guess (decision 4): the
- * code holds no body; the page shows its title only (the item, details and sheet state it captures
- * are kept for the page and go unused).
+ * (ActionDispatcher 18, as a composable lambda of (composer, changed)): the invite form
+ * (ChecklistComposables.inviteFriendsPage) for the item's share; the details go unused.
  */
 public final class ShareDetailLambda implements kotlin.jvm.functions.Function2 {
     public final ShareListItem item;
@@ -19,8 +18,7 @@ public final class ShareDetailLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChecklistComposables.showSectionTitle(app.today.workspace.LocalizedStrings.getString("Invite friends"),
-                (androidx.compose.runtime.Composer) composer, 0);
+        ChecklistComposables.inviteFriendsPage(this.item, this.sheet, (W.t_2) composer);
         return R3.z_2.a;
     }
 }

@@ -6,8 +6,8 @@ import app.sharing.ShareMemberRequest;
 
 /**
  * The share sheet's "Members" section content (TaskSharingSection, kind 10: the only kind the code
- * builds): one row per visible member, their avatar and name. A guess (decision 4): the row's body
- * is not in the code; the stack, list item, details and sheet state go unused.
+ * builds): the first commit's members section, SettingsScreenLambda's variant 10 over the same
+ * captures (the members card, whose tap pushes the members page, and the "Invite friends" row).
  */
 public final class MembersSectionLambdas implements g4.f_2 {
     public final app.ui2.ContentStack stack;
@@ -31,21 +31,7 @@ public final class MembersSectionLambdas implements g4.f_2 {
 
     @Override
     public final Object g(Object scope, Object $composer, Object changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        if (composer.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            for (Object member : this.members) {
-                if (member instanceof SharedMember) {
-                    SharedMember shared = (SharedMember) member;
-                    ChecklistComposables.memberAvatar(shared, 0.0f, null, null, composer, 0, 14);
-                    ChecklistComposables.stepRow(shared.displayName != null ? shared.displayName : shared.name, null, true, composer, 0);
-                } else if (member instanceof ShareMemberRequest) {
-                    ChecklistComposables.memberAvatar((ShareMemberRequest) member, 0.0f, null, null, composer, 0, 14);
-                    ChecklistComposables.stepRow(((ShareMemberRequest) member).displayName, null, true, composer, 0);
-                }
-            }
-        } else {
-            composer.V();
-        }
-        return R3.z_2.a;
+        return new app.account.signin.SettingsScreenLambda(this.stack, this.listItem, this.details, this.share, this.sheet, this.members, 10)
+                .g(scope, $composer, changed);
     }
 }

@@ -5,19 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.planner.PlannedTask;
-import app.sharing.store.ShareMode;
-import app.sharing.store.ShareRole;
 
-import com.alratia.core.sharing.ShareInviteWire;
 import com.alratia.core.sharing.ShareWire;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import org.junit.Test;
 
 /**
  * Sharing through the app's screens, between two accounts on two installs (app data cleared
- * between). The owner's Checklist is shared and an invitation code made; the member opens
- * Settings, Account, Invitations, "Join with a code", finds the invitation by its code, sees its
- * preview and joins: the list's to-dos reach them.
+ * between). The owner opens the Checklist's share sheet, "Invite friends", "Get an invite code";
+ * the member opens Settings, Account, Invitations, "Join with a code", finds the invitation by
+ * that code, sees its preview and joins: the list's to-dos reach them.
  */
 public class SharingJobsTest extends ServerJobs {
     static java.util.List<PlannedTask> tasks() {
@@ -25,14 +24,31 @@ public class SharingJobsTest extends ServerJobs {
                 .stream().map(t -> (PlannedTask) t).collect(java.util.stream.Collectors.toList());
     }
 
+    /**
+     * The checklist menu's "Share checklist" row (app.tasks.ui.ChecklistMenu: the checklist module's
+     * menu, which nothing hosts) run on the app's navigation, as the row does.
+     */
+    void openChecklistSharing(PlannedTask task) throws InterruptedException {
+        app.ui2.NavigationBuilder navigation = ((app.ui.screens.NavigationAction) root().findClickable("Invitations").onClick).scope;
+        new app.settings.ui.DeferredAction(navigation, task.getPlanId(), "Checklist", 26).invoke();
+        settle();
+    }
+
     @Test
-    public void anInvitationFoundByItsCodeIsPreviewedAndJoined() throws Exception {
+    public void aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount() throws Exception {
         openSettings();
         signIn("owner@example.org", "the owner password");
         PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
-        ShareWire share = SharingRequestsTest.await(c -> SharingRequestsTest.shares().createListShare(task.getPlanId(), "Checklist", ShareMode.TOGETHER, false, c));
-        SharingRequestsTest.await(c -> SharingRequestsTest.shares().pushSyncChanges(share.getId(), c));
-        ShareInviteWire invite = SharingRequestsTest.await(c -> SharingRequestsTest.shares().createInvite(share.getId(), ShareRole.PARTICIPANT, c));
+        openChecklistSharing(task);
+        assertNotNull(root().dump(), root().findByText("Share checklist"));
+        assertTrue(root().dump(), tap("Invite friends"));
+        assertTrue(root().dump(), tap("Get an invite code"));
+        Thread.sleep(300);
+        settle();
+        ShareWire share = SharingRequestsTest.shares().getShares().get(0);
+        LayoutNode shown = root().findByText("Copy").parent.children.get(0);
+        String code = shown.text.replace(" ", "");
+        assertEquals(root().dump(), 6, code.length());
 
         clearDataAndRestart();
         openSettings();
@@ -41,7 +57,7 @@ public class SharingJobsTest extends ServerJobs {
         settle();
         assertTrue(root().dump(), root().findClickable("Join with a code").click());
         settle();
-        type(textField(root()), invite.getCode());
+        type(textField(root()), code);
         assertTrue(root().dump(), tap("Find invitation"));
         Thread.sleep(300);
         settle();
