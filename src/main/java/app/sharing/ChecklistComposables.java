@@ -579,9 +579,17 @@ public abstract class ChecklistComposables {
         androidx.compose.foundation.layout.BoxKt.Box(i0.m_2.a, composer, 0);
     }
 
-    /** Opens the share sheet for a checklist (its "Share checklist" rows): showShareSheet with no to-do counts. */
+    /**
+     * Opens the share sheet for a checklist (its "Share checklist" rows): showShareSheet with no
+     * to-do counts; a checklist's opener has nothing to do once its share ends (no editor to close).
+     */
     public static final void presentDefaultRoute(app.ui2.NavigationBuilder navigation, Object item) {
-        showShareSheet(navigation, (ShareListItem) item, new TaskShareTaskDetails(0, 0, false, false), null);
+        showShareSheet(navigation, (ShareListItem) item, new TaskShareTaskDetails(0, 0, false, false), new g4.Function0() {
+            @Override
+            public Object invoke() {
+                return R3.z_2.a;
+            }
+        });
     }
 
     /**

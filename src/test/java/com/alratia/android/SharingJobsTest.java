@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.planner.PlannedTask;
 
-import com.alratia.core.sharing.ShareWire;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,12 +15,17 @@ import org.junit.Test;
  * Sharing through the app's screens, between two accounts on two installs (app data cleared
  * between). The owner opens the Checklist's share sheet, "Invite friends", "Get an invite code";
  * the member opens Settings, Account, Invitations, "Join with a code", finds the invitation by
- * that code, sees its preview and joins: the list's to-dos reach them.
+ * that code, sees its preview and joins: the list's to-dos reach them. The member's share sheet
+ * shows both members, and leaving from it takes the member out of the share.
  */
 public class SharingJobsTest extends ServerJobs {
     static java.util.List<PlannedTask> tasks() {
         return ((java.util.List<?>) ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).tasks)
                 .stream().map(t -> (PlannedTask) t).collect(java.util.stream.Collectors.toList());
+    }
+
+    static app.sharing.ShareStore store() {
+        return (app.sharing.ShareStore) app.calendar.ui.CalendarApp.instance.getRoot().timerTracker;
     }
 
     /**
@@ -45,7 +49,7 @@ public class SharingJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap("Get an invite code"));
         Thread.sleep(300);
         settle();
-        ShareWire share = SharingRequestsTest.shares().getShares().get(0);
+        String shareId = store().findPinnedMember(task.getPlanId()).shareId;
         LayoutNode shown = root().findByText("Copy").parent.children.get(0);
         String code = shown.text.replace(" ", "");
         assertEquals(root().dump(), 6, code.length());
@@ -67,7 +71,23 @@ public class SharingJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap("Join"));
         Thread.sleep(300);
         settle();
-        assertEquals(2, server.shareMembers(share.getId()));
+        assertEquals(2, server.shareMembers(shareId));
         assertEquals(String.valueOf(tasks()), 2, tasks().stream().filter(t -> task.getPlanId().equals(t.getPlanId())).count());
+    }
+
+    @Test
+    public void aMemberSeesTheMembersAndLeaves() throws Exception {
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        PlannedTask shared = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get();
+        String shareId = store().findPinnedMember(shared.getPlanId()).shareId;
+        openChecklistSharing(shared);
+        assertNotNull(root().dump(), root().findByText("Sharing settings"));
+        assertNotNull(root().dump(), root().findByText("2 people"));
+        assertTrue(root().dump(), tap("Leave shared checklist"));
+        assertTrue(root().dump(), tap("Leave and remove it"));
+        Thread.sleep(300);
+        settle();
+        assertEquals(1, server.shareMembers(shareId));
+        assertEquals(root().dump(), null, root().findByText("Sharing settings"));
     }
 }
