@@ -20,7 +20,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * R8-merged group of Function0 lambdas that build values lazily, chosen by kind; most build the
- * child serializers of the model classes.
+ * child serializers of the model classes. Kinds 18 and 19 are the update prompt's (UpdateScreen):
+ * its disabled back handler's block, and "Later", which closes the prompt as its other buttons do.
  */
 public final class SerializerFactory implements g4.a_2 {
     public final int kind;
@@ -82,6 +83,11 @@ public final class SerializerFactory implements g4.a_2 {
             case 9:
                 // detectDragGestures' shouldAwaitTouchSlop (app.ui2.PointerInputHandler, SessionStarter.kt)
                 return Boolean.TRUE;
+            case 18:
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                app.update.UpdateScreen.latestRelease.setValue(null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -114,6 +114,11 @@ public class SettingsJobTest extends AppJobs {
             assertTrue(root().dump(), root().findClickable("Check for updates").click());
             settle();
             assertNotNull(root().dump(), root().findByText("New version 0.1.6 (12) available"));
+            // the update prompt offers it (its "Later" is the last on screen: the agenda has a Later lens); "Later" closes it
+            assertNotNull(root().dump(), root().findByText("Skip this version"));
+            assertTrue(root().dump(), FocusModesJobTest.last(root(), "Later").parent.click());
+            settle();
+            assertNull(root().dump(), root().findByText("Skip this version"));
         } finally {
             server.stop();
             // the update check's states are the process's: the next tests start without them
