@@ -34,6 +34,17 @@ public abstract class AppJobs {
         }
     }
 
+    /** The app's to-do with the title (the last one if several), or null. */
+    protected app.planner.PlannedTask task(String title) {
+        app.planner.PlannedTask found = null;
+        for (Object item : app.moment.ui3.WidgetSupport.getRepository(activity).tasks) {
+            if (title.equals(((app.planner.PlannedTask) item).getTitle())) {
+                found = (app.planner.PlannedTask) item;
+            }
+        }
+        return found;
+    }
+
     protected LayoutNode root() {
         return ContentHost.root(activity);
     }

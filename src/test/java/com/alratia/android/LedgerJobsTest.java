@@ -22,12 +22,7 @@ public class LedgerJobsTest extends AppJobs {
     @Test
     public void theLedgerListsTheDaysToDos() throws InterruptedException {
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
-        PlannedTask task = null;
-        for (Object item : store.tasks) {
-            if ("Tap the circle to finish me".equals(((PlannedTask) item).getTitle())) {
-                task = (PlannedTask) item;
-            }
-        }
+        PlannedTask task = task("Tap the circle to finish me");
         assertNotNull(task);
         // scheduled for today, as the to-do list's "schedule" does
         app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(task.getId()),
@@ -64,13 +59,7 @@ public class LedgerJobsTest extends AppJobs {
     @Test
     public void theTodayLensListsTheToDosPlannedForToday() throws InterruptedException {
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
-        String id = null;
-        for (Object item : store.tasks) {
-            if ("Tap the circle to finish me".equals(((PlannedTask) item).getTitle())) {
-                id = ((PlannedTask) item).getId();
-            }
-        }
-        assertNotNull(id);
+        String id = task("Tap the circle to finish me").getId();
         // planned for today, as the to-do list's "schedule" does
         app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, Collections.singleton(id),
                 new app.planner.ReferenceDate(store.getCurrentTime()), app.schedule.KeepTime.INSTANCE);
@@ -280,12 +269,7 @@ public class LedgerJobsTest extends AppJobs {
         type(textField(root()), "Buy stamps");
         assertTrue(root().dump(), root().findClickable("Add").click());
         settle();
-        PlannedTask added = null;
-        for (Object item : store.tasks) {
-            if ("Buy stamps".equals(((PlannedTask) item).getTitle())) {
-                added = (PlannedTask) item;
-            }
-        }
+        PlannedTask added = task("Buy stamps");
         assertNotNull(root().dump(), added);
         assertNotNull(added.getScheduledAt());
         assertTrue(calendar.isSameDay(added.getScheduledAt().getSeconds(), day));
@@ -294,12 +278,7 @@ public class LedgerJobsTest extends AppJobs {
     @Test
     public void aDragOnTheTimeGridMovesTheSelectedToDo() throws InterruptedException {
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
-        PlannedTask task = null;
-        for (Object item : store.tasks) {
-            if ("Tap the circle to finish me".equals(((PlannedTask) item).getTitle())) {
-                task = (PlannedTask) item;
-            }
-        }
+        PlannedTask task = task("Tap the circle to finish me");
         assertNotNull(task);
         // planned for 9:00 today
         double day = store.calendar().startOfDay(store.getCurrentTime());
@@ -359,12 +338,7 @@ public class LedgerJobsTest extends AppJobs {
         float cell = (int) (chip.size >> 32);
         assertTrue(chip.swipe(5, 5, 5 + step * cell, 5));
         settle();
-        PlannedTask task = null;
-        for (Object item : store.tasks) {
-            if ("Tap the circle to finish me".equals(((PlannedTask) item).getTitle())) {
-                task = (PlannedTask) item;
-            }
-        }
+        PlannedTask task = task("Tap the circle to finish me");
         assertTrue(String.valueOf(task.getScheduledAt()), calendar.isSameDay(task.getScheduledAt().getSeconds(), calendar.addDays(today, step)));
     }
 }
