@@ -45,6 +45,16 @@ public abstract class AppJobs {
         return found;
     }
 
+    /** A tap on the node showing the text, or on its nearest clickable ancestor. */
+    protected void tapText(String text) throws InterruptedException {
+        LayoutNode node = root().findByText(text);
+        while (node != null && !node.click()) {
+            node = node.parent;
+        }
+        org.junit.Assert.assertNotNull(root().dump(), node);
+        settle();
+    }
+
     protected LayoutNode root() {
         return ContentHost.root(activity);
     }

@@ -70,15 +70,6 @@ public class CalendarRecallJobTest extends AppJobs {
         }
     }
 
-    private void tap(String text) throws InterruptedException {
-        LayoutNode node = root().findByText(text);
-        while (node != null && !node.click()) {
-            node = node.parent;
-        }
-        assertNotNull(root().dump(), node);
-        settle();
-    }
-
     @Test
     public void calendarRecallImportsTheMatchingEventsOfTheChosenCalendar() throws InterruptedException {
         DeviceCalendar.now = System.currentTimeMillis();
@@ -88,19 +79,19 @@ public class CalendarRecallJobTest extends AppJobs {
         int records = store.categories.size();
         assertTrue(root().findClickable("More").click());
         settle();
-        tap("Settings");
-        tap("Calendar");
+        tapText("Settings");
+        tapText("Calendar");
         // the calendar chosen for the rule, then its events looked back at
-        tap("Work");
+        tapText("Work");
         assertEquals(Arrays.asList("7"), app.today.workspace.TaskWorkspaceKt.defaultRecallRule(store).getSelectedCalendarIDs());
-        tap("Look back");
+        tapText("Look back");
         String tree = root().dump();
         // the rule's script: the 【project】 as the tag, a follow-up to-do of the cleaned title
         assertNotNull(tree, root().findByText("\u3010Acme\u3011 client call"));
         assertNotNull(tree, root().findByText("Acme \u00b7 Follow up \u00b7 client call"));
         // the short call is listed, but the rule (at least 30 minutes) makes nothing of it
         assertNotNull(tree, root().findByText("client ping"));
-        tap("Import");
+        tapText("Import");
         assertNotNull(root().dump(), root().findByText("Imported 1 events and created 1 to-dos."));
         assertEquals(records + 1, store.categories.size());
         boolean followUp = false;

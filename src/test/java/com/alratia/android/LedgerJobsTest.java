@@ -126,15 +126,6 @@ public class LedgerJobsTest extends AppJobs {
         return store;
     }
 
-    private void tap(String text) throws InterruptedException {
-        LayoutNode node = root().findByText(text);
-        while (node != null && !node.click()) {
-            node = node.parent;
-        }
-        assertNotNull(root().dump(), node);
-        settle();
-    }
-
     @Test
     public void theLedgerHeaderMovesBetweenDaysAndItsFilterHides() throws InterruptedException {
         WorkspaceState store = planForToday();
@@ -150,9 +141,9 @@ public class LedgerJobsTest extends AppJobs {
         settle();
         assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
         // the date sheet: the month calendar's picked day becomes the shown day
-        tap(app.ui2.DateLabels.formatDate(store.getCurrentTime(), "LLLL yyyy"));
+        tapText(app.ui2.DateLabels.formatDate(store.getCurrentTime(), "LLLL yyyy"));
         String day = today.endsWith(" 1") ? "2" : "1";
-        tap(day);
+        tapText(day);
         tree = root().dump();
         assertNull(tree, root().findByText(today));
         assertTrue(tree, root().findByText("Tap the circle to finish me") == null);
@@ -160,14 +151,14 @@ public class LedgerJobsTest extends AppJobs {
         assertTrue(root().findClickable("Today").click());
         settle();
         // a second tap on the month closes the sheet
-        tap(app.ui2.DateLabels.formatDate(store.getCurrentTime(), "LLLL yyyy"));
+        tapText(app.ui2.DateLabels.formatDate(store.getCurrentTime(), "LLLL yyyy"));
         // the menu's filter: only the to-dos made from the Task templates module's templates
         assertTrue(root().findClickable("More").click());
         settle();
-        tap("Filter");
-        tap("\u203A");
-        tap("Task templates");
-        tap("Done");
+        tapText("Filter");
+        tapText("\u203A");
+        tapText("Task templates");
+        tapText("Done");
         tree = root().dump();
         assertNotNull(tree, root().findByText(today));
         assertNull(tree, root().findByText("Tap the circle to finish me"));
@@ -183,15 +174,15 @@ public class LedgerJobsTest extends AppJobs {
         assertTrue(root().findClickable("More").click());
         settle();
         // without membership the styles page stays locked
-        tap("Ledger appearance");
+        tapText("Ledger appearance");
         assertNull(root().dump(), root().findByText("3 Days"));
         app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(new com.alratia.android.app.membership.Entitlement(3,
                 app.membership.ImportState.LIFETIME, System.currentTimeMillis(), null, null));
         settle();
         assertTrue(root().findClickable("More").click());
         settle();
-        tap("Ledger appearance");
-        tap("3 Days");
+        tapText("Ledger appearance");
+        tapText("3 Days");
         String tree = root().dump();
         // three days, each under its label, the to-do under today's
         double now = store.getCurrentTime();
@@ -199,7 +190,7 @@ public class LedgerJobsTest extends AppJobs {
         assertNotNull(tree, first);
         assertNotNull(tree, root().findByText(app.ui2.DateLabels.formatDate(now + 2 * 86400, "EEEEMMMMd")));
         assertNotNull(tree, root().findByText("Tap the circle to finish me"));
-        tap("Month");
+        tapText("Month");
         tree = root().dump();
         assertNotNull(tree, root().findByText(app.ui2.DateLabels.formatDate(now, "LLLL")));
         assertNull(tree, root().findByText(app.ui2.DateLabels.formatDate(now + 2 * 86400, "EEEEMMMMd")));
@@ -220,15 +211,15 @@ public class LedgerJobsTest extends AppJobs {
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         assertTrue(root().findClickable("More").click());
         settle();
-        tap("Customize Today");
-        tap("Add page");
+        tapText("Customize Today");
+        tapText("Add page");
         // the new page is the current one; its name typed in the page list
         type(root().findByText("New page"), "Work");
         assertEquals("Work", app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getTitle());
         assertNotNull(root().dump(), root().findByText("Add page").parent.parent.findByText("Work"));
-        tap("Add module");
-        tap("Planner");
-        tap("Checklist");
+        tapText("Add module");
+        tapText("Planner");
+        tapText("Checklist");
         assertEquals(java.util.Arrays.asList("Inbox", "Planner", "Checklist 2"), moduleTitles(store));
         // a drag on the Planner row's handle moves it to the top
         LayoutNode sheet = root().findByText("Add page").parent.parent;
@@ -239,7 +230,7 @@ public class LedgerJobsTest extends AppJobs {
         sheet = root().findByText("Add page").parent.parent;
         assertTrue(sheet.findByText("Checklist 2").parent.parent.swipe(300, 10, 0, 10));
         settle();
-        tap("Remove");
+        tapText("Remove");
         assertEquals(3, moduleTitles(store).size());
         assertTrue(root().findByText("Cancel").parent.parent.findClickable("Remove").click());
         settle();
@@ -252,9 +243,9 @@ public class LedgerJobsTest extends AppJobs {
         // the Planner module, added from Customize Today's module list
         assertTrue(root().findClickable("More").click());
         settle();
-        tap("Customize Today");
-        tap("Add module");
-        tap("Planner");
+        tapText("Customize Today");
+        tapText("Add module");
+        tapText("Planner");
         app.calendar.Calendar calendar = store.calendar();
         double today = store.getCurrentTime();
         // another day of this week: tomorrow, or yesterday when tomorrow starts a new week
@@ -308,10 +299,10 @@ public class LedgerJobsTest extends AppJobs {
         openLedger();
         // a tap on the ledger's to-do opens its times menu; "Add time spent" opens an entry for it
         assertNull(root().dump(), root().findByText("Add time spent"));
-        tap("Tap the circle to finish me");
+        tapText("Tap the circle to finish me");
         assertNotNull(root().dump(), root().findByText("Mark incomplete"));
         assertNull(root().dump(), textField(root()));
-        tap("Add time spent");
+        tapText("Add time spent");
         assertNull(root().dump(), root().findByText("Mark incomplete"));
         assertNotNull(root().dump(), textField(root()));
         assertEquals(root().dump(), "Tap the circle to finish me", textField(root()).text);
@@ -324,8 +315,8 @@ public class LedgerJobsTest extends AppJobs {
         openLedger();
         assertTrue(root().findClickable("More").click());
         settle();
-        tap("Ledger appearance");
-        tap("Month");
+        tapText("Ledger appearance");
+        tapText("Month");
         LayoutNode grid = root().findByText("Month grid");
         assertNotNull(root().dump(), grid);
         LayoutNode chip = grid.findByText("Tap the circle to finish me");
