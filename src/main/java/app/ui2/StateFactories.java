@@ -5,11 +5,16 @@ package app.ui2;
  * makes the state). Kinds of the review's progress card: 27 the selected day (none at first), 28 the
  * grouping (by page at first: a guess, the first of ReviewTab's values).
  */
-public final class StateFactories implements g4.a_2 {
+public final class StateFactories implements functions.Function0 {
     public final int kind;
 
     public StateFactories(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class DeleteAccountTask extends X3.j_2 implements g4.e_2 {
 
         @Override
         public final Object h(Object token, Object completion) {
-            return new DeleteCall(this.session, (V3.c_2) completion).call((String) token);
+            return new DeleteCall(this.session, V3.c_2.of((kotlin.coroutines.Continuation) completion)).call((String) token);
         }
 
         private Object call(String token) {

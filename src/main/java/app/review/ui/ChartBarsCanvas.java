@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a radial bar chart: one bar per point between an inner and outer radius, with dots for
  * empty points and labels at intervals.
  */
-public final class ChartBarsCanvas implements Function1 {
+public final class ChartBarsCanvas implements functions.Function1 {
     public final ArrayList points;
     public final float scale;
     public final TimesColors colors;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Applies the chosen review period: it reports the selection and then closes the sheet.
  */
-public final class DateRangeAction extends h4.i_2 implements Function0 {
+public final class DateRangeAction extends h4.i_2 implements functions.Function0 {
     public final DisplayValue period;
     public final StateUpdater onSelect;
     public final TimesCalendar calendar;

@@ -40,6 +40,18 @@ public class AccountJobsTest extends ServerJobs {
     }
 
     @Test
+    public void deletingTheAccountFromTheAccountPageRemovesItOnTheServer() throws InterruptedException {
+        openSettings();
+        signIn("leaver@example.org", "the leaver password");
+        assertTrue(root().dump(), tap("Not now"));
+        assertTrue(root().dump(), tap("Delete account"));
+        // the confirmation's own "Delete account"
+        assertTrue(root().dump(), tap("Delete account"));
+        assertNull(root().dump(), app.calendar.ui.CalendarApp.instance.settings.getUser());
+        assertEquals(0, server.accountsCount());
+    }
+
+    @Test
     public void aToDoAddedOnOneInstallReachesASecondInstallOfTheSameAccount() throws InterruptedException {
         openSettings();
         signIn("sync@example.org", "the sync password");

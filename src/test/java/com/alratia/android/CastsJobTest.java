@@ -57,4 +57,25 @@ public class CastsJobTest extends AppJobs {
         assertNotNull(root().dump(), root().findClickable("To-dos and plans"));
         assertNotNull(root().dump(), root().findClickable("Export"));
     }
+
+    @Test
+    public void theReviewsMonthAndItsPeriodSheetOpen() throws InterruptedException {
+        app.calendar.ui.CalendarApp.instance.store.setBoolean("times.debug.showReview.v1", true);
+        settle();
+        androidx.compose.ui.node.LayoutNode strip = tab(root(), "Review").parent.parent;
+        assertTrue(root().dump(), strip.tap((int) (strip.size >> 32) * 0.9f, (int) strip.size / 2f));
+        settle();
+        // the month's progress card (its remembered day and grouping, its bars' canvas)
+        assertTrue(root().dump(), root().findClickable("Month").click());
+        settle();
+        // the period beside "Previous period" opens the period sheet, whose Done applies it
+        androidx.compose.ui.node.LayoutNode previous = root().findClickable("Previous period");
+        java.util.List<androidx.compose.ui.node.LayoutNode> row = previous.parent.children;
+        assertTrue(root().dump(), row.get(row.indexOf(previous) + 1).click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Cancel"));
+        assertTrue(root().dump(), root().findClickable("Done").click());
+        settle();
+        org.junit.Assert.assertNull(root().dump(), root().findClickable("Cancel"));
+    }
 }

@@ -94,6 +94,22 @@ public class SettingsJobTest extends AppJobs {
     }
 
     @Test
+    public void usageAnalyticsSharingIsStoppedAndResumedFromAbout() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("About").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Usage analytics data").click());
+        settle();
+        // shared by default: its setting is the app's settings store
+        assertTrue(root().dump(), root().findClickable("Stop sharing").click());
+        settle();
+        assertFalse(app.calendar.ui.CalendarApp.instance.store.getBoolean("times.analytics.enabled.v1", true));
+        assertTrue(root().dump(), root().findClickable("Share analytics data").click());
+        settle();
+        assertTrue(app.calendar.ui.CalendarApp.instance.store.getBoolean("times.analytics.enabled.v1", false));
+    }
+
+    @Test
     public void theUpdateCheckAsksTheAppServer() throws Exception {
         // the replacement server answers the release description from the file its property names
         java.nio.file.Path release = java.nio.file.Files.createTempFile("latest", ".json");
