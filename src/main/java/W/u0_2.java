@@ -9,7 +9,9 @@ import app.planner.ReferenceDate;
  * listener (ActionLambda 7): copies the store's revision into the SyncStatus so the UI reading it
  * recomposes; 11 the glass modifier's shape provider (GlassSupport: answers the remembered shape); 24 the
  * backup sheet's saved category selection (ActionUtils.showBackupDialog: a state holding the archive's
- * categories). Kind 6 (the share sync's retryPolicy, with the app context) is made but nothing calls it.
+ * categories); 6 the share sync's retryPolicy (the start action, R.SwitchAction 5, sets it with the app
+ * context): the shares whose sync waits on its back-off are synced now, in the app the context finds
+ * (their timers cancelled, as each timer would do when it fires). Nothing in the code calls it.
  */
 public final class u0_2 implements g4.a_2 {
     public final int kind;
@@ -31,6 +33,15 @@ public final class u0_2 implements g4.a_2 {
             case 5: {
                 app.calendar.ui.SyncStatus status = (app.calendar.ui.SyncStatus) captured;
                 status.lastChanged.i(status.store.revision);
+                return R3.z_2.a;
+            }
+            case 6: {
+                app.sharing.ShareRepository shares = (app.sharing.ShareRepository) app.calendar.ui.CalendarApp.Companion
+                        .getHost((android.content.Context) captured).getContainer().timerRepository;
+                for (Object shareId : new java.util.ArrayList<>(shares.retryJobs.keySet())) {
+                    ((kotlinx.coroutines.Job) shares.retryJobs.remove(shareId)).cancel(null);
+                    shares.queueSync((String) shareId);
+                }
                 return R3.z_2.a;
             }
             case 11:

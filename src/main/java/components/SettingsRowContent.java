@@ -27,13 +27,18 @@ public final class SettingsRowContent implements g4.f_2 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         W.t_2 composer = (W.t_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            CompletionCelebrationPreferences preferences = (CompletionCelebrationPreferences) this.first;
-            SettingsStore store = (SettingsStore) this.second;
-            HelpScreens.toggleRow(LocalizedStrings.getString("Completion celebration"), preferences.isEnabled, new SettingsWriter(1, store), composer, 0);
-        } else {
-            composer.V();
+        switch (this.kind) {
+            case 25:
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    CompletionCelebrationPreferences preferences = (CompletionCelebrationPreferences) this.first;
+                    SettingsStore store = (SettingsStore) this.second;
+                    HelpScreens.toggleRow(LocalizedStrings.getString("Completion celebration"), preferences.isEnabled, new SettingsWriter(1, store), composer, 0);
+                } else {
+                    composer.V();
+                }
+                return R3.z_2.a;
+            default:
+                throw new IllegalArgumentException("SettingsRowContent kind " + this.kind);
         }
-        return R3.z_2.a;
     }
 }

@@ -17,7 +17,12 @@ public final class QuickDraftTimeSetter implements g4.e_2 {
 
     @Override
     public final Object h(Object pageId, Object planId) {
-        this.editor.movePage((String) pageId, (String) planId);
-        return R3.z_2.a;
+        switch (this.kind) {
+            case 3:
+                this.editor.movePage((String) pageId, (String) planId);
+                return R3.z_2.a;
+            default:
+                throw new IllegalArgumentException("QuickDraftTimeSetter kind " + this.kind);
+        }
     }
 }
