@@ -122,6 +122,7 @@ public final class TimesServer {
     private final Map<String, String> emailCodes = new HashMap<>();
     private final Map<String, String> captchas = new HashMap<>();
     private final Map<String, Integer> failedLogins = new HashMap<>();
+    private String lastCaptcha;
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, String> orderOwners = new HashMap<>();
     final Shares shares = new Shares(this);
@@ -162,6 +163,11 @@ public final class TimesServer {
     /** The code last mailed to the address (the mailbox of this stand-in), or null. */
     public synchronized String mailedCode(String email) {
         return emailCodes.get(email.trim().toLowerCase());
+    }
+
+    /** The digits that the captcha issued last shows, or null. */
+    public synchronized String lastCaptchaAnswer() {
+        return lastCaptcha;
     }
 
     /** How many accounts the server keeps. */
@@ -436,6 +442,7 @@ public final class TimesServer {
             answer.append(random.nextInt(10));
         }
         captchas.put(id, answer.toString());
+        lastCaptcha = answer.toString();
         return obj("id", id, "image", "data:image/png;base64," + Base64.getEncoder().encodeToString(digits(answer.toString())));
     }
 

@@ -1,11 +1,11 @@
 package app.account.signin;
 
 /**
- * The password step's "Sign in" (SignInScreen, kind 2: the only kind the code builds): does
- * nothing while a request runs; else clears the error line, marks the page busy and launches
- * SignInTask with the trimmed email and the password (the plain sign-in page's task: the account
- * client refuses here, so the error line shows it and onDone never runs). The other captured
- * states (step, code, captcha, terms) go unused here.
+ * The password step's "Sign in" (SignInScreen, kind 2: the only kind the code builds): the first
+ * commit's SignInAction (the page's signInWithPassword) over the page's states: it launches
+ * LoginWithCaptchaJob with the trimmed email, the password and the captcha's answer while one is
+ * shown. The job's states in its order: the step, the error line, the code step's title, the
+ * lockout flag, the code's target, the typed code, the resend clock and the busy flag.
  */
 public final class PasswordSignInAction implements g4.Function0 {
     public final W.MutableState email;
@@ -51,13 +51,7 @@ public final class PasswordSignInAction implements g4.Function0 {
 
     @Override
     public final Object invoke() {
-        if (AccountScreens.getBooleanValue(this.busy)) {
-            return R3.z_2.a;
-        }
-        this.errorMessage.setValue(null);
-        AccountScreens.assignBoolean(this.busy, true);
-        s4.D_2.x(this.scope, null, null, new SignInTask(this.session, p4.o_2.j0((String) this.email.getValue()).toString(),
-                (String) this.password.getValue(), this.onDone, this.errorMessage, this.busy, null), 3);
-        return R3.z_2.a;
+        return new SignInAction(this.scope, this.email, this.busy, this.password, this.errorMessage, this.session, this.captcha,
+                this.onDone, this.mode, this.codeError, this.captchaRequest, this.codeTarget, this.code, this.clock).invoke();
     }
 }

@@ -10,20 +10,21 @@ import org.junit.Test;
 
 /**
  * The account jobs against the replacement server: signing in from Settings (an empty email is
- * refused) and out, sync between two installs of one account, the membership page's plans and an
- * unpaid purchase.
+ * refused) and out, the captcha after three wrong passwords, sync between two installs of one
+ * account, the membership page's plans and an unpaid purchase.
  */
 public class AccountJobsTest extends ServerJobs {
     @Test
     public void signingInFromSettingsOpensTheAccountPageAndSigningOutEndsTheSession() throws InterruptedException {
         openSettings();
+        int accounts = server.accountsCount();
         // an empty email is refused: nothing is sent, the sign-in page stays
         assertTrue(root().dump(), root().findClickable("Sign in").click());
         settle();
         type(field(1), "a long password");
         tap("Sign in");
         assertNull(app.calendar.ui.CalendarApp.instance.settings.getUser());
-        assertEquals(0, server.accountsCount());
+        assertEquals(accounts, server.accountsCount());
         type(field(0), "reader@example.org");
         assertTrue(root().dump(), tap("Sign in"));
         String tree = root().dump();
@@ -98,6 +99,31 @@ public class AccountJobsTest extends ServerJobs {
                 app.calendar.ui.CalendarApp.instance.getRoot().calendarService;
         assertEquals(app.account.credentials.ReviewGroup.ACCOUNT, sync.method());
         assertTrue(server.rowsCount("pages@example.org") > 0);
+    }
+
+    @Test
+    public void afterThreeWrongPasswordsTheCaptchasDigitsLetTheRightPasswordIn() throws InterruptedException {
+        openSettings();
+        signIn("guarded@example.org", "the right password");
+        assertTrue(tap("Sign out"));
+        assertTrue(root().dump(), tap("Sign out"));
+        signIn("guarded@example.org", "a wrong password");
+        tap("Sign in");
+        tap("Sign in");
+        // the fourth try is refused until the picture's digits are typed
+        type(field(1), "the right password");
+        tap("Sign in");
+        assertNull(root().dump(), app.calendar.ui.CalendarApp.instance.settings.getUser());
+        assertEquals(root().dump(), 3, fieldCount());
+        type(field(2), server.lastCaptchaAnswer());
+        assertTrue(root().dump(), tap("Sign in"));
+        assertEquals(root().dump(), "guarded@example.org", app.calendar.ui.CalendarApp.instance.settings.getUser().getEmail());
+    }
+
+    int fieldCount() {
+        java.util.List<androidx.compose.ui.node.LayoutNode> out = new java.util.ArrayList<>();
+        fields(root(), out);
+        return out.size();
     }
 
     @Test
