@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * skipped intro stays closed on the next start; each row opens its page and Back (or the system
  * back) returns one page; a backup made today is imported and leaves its undo row; the font
  * choices' labels; preset colors and Restore defaults; the update check against the app's server; the
- * Tags page's tag added, renamed and removed.
+ * Tags page's tag added, renamed and removed; the completion celebration turned off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest extends AppJobs {
@@ -289,5 +289,41 @@ public class SettingsJobTest extends AppJobs {
     private boolean lightBars() {
         int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
         return (appearance & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+    }
+
+    /** A member turns the completion celebration off on its page; a completed to-do then has none. */
+    @Test
+    public void theCompletionCelebrationTurnedOffCelebratesNoMore() throws InterruptedException {
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(new com.alratia.android.app.membership.Entitlement(3,
+                app.membership.ImportState.LIFETIME, System.currentTimeMillis(), null, null));
+        assertTrue(root().dump(), root().findClickable("More").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Settings").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Completion celebration").click());
+        settle();
+        // the switch row, in the card above the style rows (the page's title has the same text)
+        LayoutNode card = root().findByText("Celebration style").parent;
+        while (card.findByText("Completion celebration") == null) {
+            card = card.parent;
+        }
+        LayoutNode row = card.findByText("Completion celebration");
+        while (!row.click()) {
+            row = row.parent;
+        }
+        settle();
+        String tree = root().dump();
+        assertFalse(tree, new app.calendar.ui.SettingsStore(activity).getBoolean("times.completionCelebration.enabled.v1", true));
+        assertNull(tree, root().findByText("Celebration style"));
+        activity.onBackPressed();
+        settle();
+        activity.onBackPressed();
+        settle();
+        app.ui2.ParticleEffects.reset();
+        LayoutNode title = root().findByText("Tap the circle to finish me");
+        assertTrue(root().dump(), title.parent.children.get(0).click());
+        settle();
+        assertTrue(root().dump(), app.ui2.ParticleEffects.isIdle());
+        assertNull(root().dump(), root().findByText("Tap the circle to finish me"));
     }
 }
