@@ -22,7 +22,7 @@ public final class A_2 implements g4.a_2 {
     @Override
     public final Object a() {
         if (this.flag) {
-            this.stack.append(new app.ledger.ui.SwitchFunction(0, 19));
+            this.stack.append(new app.ledger.ui.SwitchFunction(19));
         }
         return R3.z_2.a;
     }

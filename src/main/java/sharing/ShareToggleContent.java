@@ -20,18 +20,24 @@ public final class ShareToggleContent implements g4.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        W.t_2 composer = (W.t_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            boolean checked = Boolean.TRUE.equals(this.toggleState.getValue());
-            app.ui2.SettingsComponents.switchRow(app.today.workspace.LocalizedStrings.getString("Share"), checked,
-                    (g4.c_2) value -> {
-                        this.toggleState.setValue(value);
-                        return R3.z_2.a;
-                    }, true, composer, 0, 0);
-        } else {
-            composer.V();
+        switch (this.kind) {
+            case 0: {
+                W.t_2 composer = (W.t_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    boolean checked = Boolean.TRUE.equals(this.toggleState.getValue());
+                    app.ui2.SettingsComponents.switchRow(app.today.workspace.LocalizedStrings.getString("Share"), checked,
+                            (g4.c_2) value -> {
+                                this.toggleState.setValue(value);
+                                return R3.z_2.a;
+                            }, true, composer, 0, 0);
+                } else {
+                    composer.V();
+                }
+                return R3.z_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("ShareToggleContent kind " + this.kind);
         }
-        return R3.z_2.a;
     }
 }

@@ -2,7 +2,8 @@ package app.ledger.ui;
 
 /**
  * Restart blocks that take only the change bits: 10 ChartKt.hostView, 17 BackupDialogs.fontSettings, 18 themeSettings,
- * 19 CompletionCelebration; and kind 13, ReviewScope's comparator key: an allocation's seconds.
+ * 19 CompletionCelebration (also G.A_2's page, with no change bits: new SwitchFunction(19)); and kind 13,
+ * ReviewScope's comparator key: an allocation's seconds.
  */
 public final class SwitchFunction implements g4.e_2, g4.c_2 {
     public final int changed;
@@ -20,7 +21,12 @@ public final class SwitchFunction implements g4.e_2, g4.c_2 {
     /** Kind 13: the allocation's seconds (the key ReviewScope sorts a day's allocations by). */
     @Override
     public final Object i(Object allocation) {
-        return ((app.review.ui.ReviewAllocation) allocation).seconds;
+        switch (this.kind) {
+            case 13:
+                return ((app.review.ui.ReviewAllocation) allocation).seconds;
+            default:
+                throw new IllegalArgumentException("SwitchFunction kind " + this.kind);
+        }
     }
 
     @Override
