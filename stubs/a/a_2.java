@@ -87,9 +87,8 @@ public class a_2 {
         androidx.glance.layout.GlanceLayoutKt.Box((defaults & 1) != 0 ? H1.k_2.a : modifier, (defaults & 2) != 0 ? new O1.c_2(0, 0) : contentAlignment, content, composer);
     }
 
-    /** The pages' receiver (no members are called on it). */
-    private static final androidx.compose.foundation.pager.PagerScope PAGER_SCOPE = new androidx.compose.foundation.pager.PagerScope() {
-    };
+    /** The pages' receiver (no members are called on it), a PagerScope under each name pages cast it to. */
+    private static final androidx.compose.foundation.pager.PagerScope PAGER_SCOPE = C.PagerScope.INSTANCE;
 
     /**
      * HorizontalPager (R8 merged in; its arguments as the onboarding pager passes them): the pager

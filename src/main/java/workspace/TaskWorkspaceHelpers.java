@@ -645,15 +645,15 @@ public abstract class TaskWorkspaceHelpers {
 
     /**
      * Returns the attachments only when each one is either already in the image store or could be
-     * written from the byte map keyed by file name. On the first failure, it clears unreferenced
-     * files and returns null.
+     * written from the byte map keyed by attachment id (as the record and to-do saves fill it). On
+     * the first failure, it clears unreferenced files and returns null.
      */
     public static final List validateTaskAttachments(WorkspaceState workspace, ArrayList attachments, LinkedHashMap linkedHashMap) {
         Checks.checkNotNull("<this>", workspace);
         androidx.lifecycle.E_2 imageRepository = (androidx.lifecycle.E_2) workspace.env.timerRepository;
         for (TaskImageAttachment imageAttachment : (ArrayList<TaskImageAttachment>) attachments) {
             if (imageRepository.i(imageAttachment) == null) {
-                byte[] bytes = (byte[]) linkedHashMap.get(imageAttachment.getFileName());
+                byte[] bytes = (byte[]) linkedHashMap.get(imageAttachment.getId());
                 if (bytes != null && imageRepository.x(imageAttachment, bytes)) {
                     continue;
                 }

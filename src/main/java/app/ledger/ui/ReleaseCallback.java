@@ -7,8 +7,10 @@ package app.ledger.ui;
  * takes the choice); 7 and 8 the paywall's entitlement listener (8 closes the sheet once the
  * membership is there, a guess; 7 takes the listener out again), 9 the pager's drag cancel
  * (offset back to 0, no longer dragging: a guess), 14 a record row's click (onSelect gets the
- * record), 19 a font choice (stored and published as TypefaceHelper's choice), 22 the theme
- * editor's "Discard and go back" (the page closes, nothing is saved). Other parts add theirs.
+ * record), 16 a swipeable record row's drag cancel (SwipeInputHandler's onDragCancel: the row's
+ * offset springs back to closed in the row's scope, as SwipeSettleAction does for a short drag),
+ * 19 a font choice (stored and published as TypefaceHelper's choice), 22 the theme editor's
+ * "Discard and go back" (the page closes, nothing is saved). Other parts add theirs.
  * It passes as each Function0 name its callers cast to.
  */
 public final class ReleaseCallback implements g4.a_2, g4.Function0, functions.Function0 {
@@ -70,6 +72,9 @@ public final class ReleaseCallback implements g4.a_2, g4.Function0, functions.Fu
                 return R3.z_2.a;
             case 14:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                return R3.z_2.a;
+            case 16:
+                app.moment.ui2.TodayRecordsUi.animateProgressTo(this.first, (n.b_2) this.second, 0.0f);
                 return R3.z_2.a;
             case 19: {
                 app.calendar.ui.ThemeRepository repository = (app.calendar.ui.ThemeRepository) this.first;

@@ -10,8 +10,9 @@ import task.editor.TaskEditorDraft;
 /**
  * This class is a single-argument function selected by kind. It copies a draft or rule with the
  * value set, adds semantics labels, or does integer arithmetic, all using the captured value.
+ * It passes as functions.Function1 too (the record image strip's semantics block is cast so).
  */
-public final class RuleAndSemanticsMapper implements g4.c_2 {
+public final class RuleAndSemanticsMapper implements g4.c_2, functions.Function1 {
     public final int kind;
     public final int value;
 
@@ -27,6 +28,11 @@ public final class RuleAndSemanticsMapper implements g4.c_2 {
     public RuleAndSemanticsMapper(z.q_2 lazyItemState, int i) {
         this.kind = 22;
         this.value = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return i(obj);
     }
 
     @Override

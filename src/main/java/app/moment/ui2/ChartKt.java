@@ -3324,7 +3324,7 @@ public abstract class ChartKt {
                     .startReplaceableGroup(
                             1329476617);
             final Iterator it = ListUtils
-                    .chunked(list, 3).iterator();
+                    .take(list, 3).iterator();
             int index = 0;
             while (it.hasNext()) {
                 final Object next = it.next();
