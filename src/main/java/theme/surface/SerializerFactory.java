@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * R8-merged group of Function0 lambdas that build values lazily, chosen by kind; most build the
  * child serializers of the model classes. Kinds 18 and 19 are the update prompt's (UpdateScreen):
  * its disabled back handler's block, and "Later", which closes the prompt as its other buttons do.
+ * Kind 8 is the keypad card's empty drag end and cancel (app.moment.ui.PointerHandler 1, the
+ * detector's `{}` defaults); kinds 10 and 17 are the defaults of AnimatedListKt.cache and
+ * TaskListUi.taskListLocal, an optional local's none (as ProvidedValueFactory 5, 8, 9): nothing
+ * reads either.
  */
 public final class SerializerFactory implements g4.a_2 {
     public final int kind;
@@ -80,6 +84,11 @@ public final class SerializerFactory implements g4.a_2 {
             case 29:
                 // BackupEntry.references
                 return new LinkedHashSetSerializer(BackupReference.$serializer.INSTANCE);
+            case 8:
+                return kotlin.Unit.INSTANCE;
+            case 10:
+            case 17:
+                return null;
             case 9:
                 // detectDragGestures' shouldAwaitTouchSlop (app.ui2.PointerInputHandler, SessionStarter.kt)
                 return Boolean.TRUE;

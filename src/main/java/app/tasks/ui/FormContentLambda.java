@@ -28,7 +28,8 @@ public final class FormContentLambda implements g4.f_2 {
 
     /**
      * One class serves several form pieces, chosen by index; the sections build nested lambdas of
-     * this same class with other indices.
+     * this same class with other indices: 1 the module's form list, 2-6 its sections, 0 and 7 (the
+     * default) the checklist's and the record module's name rows.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object valueOr) {
@@ -251,6 +252,7 @@ public final class FormContentLambda implements g4.f_2 {
                 }
                 return unit;
             }
+            case 7:
             default: {
                 x.e0_2 segmentedScope2 = (x.e0_2) obj;
                 W.t_2 composer8 = (W.t_2) obj2;
