@@ -118,4 +118,31 @@ public class TaskTemplateJobsTest extends AppJobs {
         assertEquals(made.getId(), template("Evening review and plan").getId());
         assertNotNull(root().dump(), sheet.findByText("Evening review and plan"));
     }
+
+    @Test
+    public void aMadeTemplateShowsInTheModuleAndAddsItsToDo() throws InterruptedException {
+        becomeAMember();
+        assertTrue(root().dump(), root().findClickable("Show all 4 templates").click());
+        settle();
+        assertTrue(root().dump(), tab(root(), "Add task template").click());
+        settle();
+        type(textField(root()), "Water the plants");
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        // the sheet's switch hides it from the Today module and shows it again
+        LayoutNode toggle = tab(root(), "Show Water the plants in task templates");
+        assertTrue(root().dump(), toggle.click());
+        settle();
+        assertEquals(false, template("Water the plants").isVisible());
+        assertNull(root().dump(), root().findByText("Task templates").parent.findClickable("Water the plants"));
+        assertTrue(root().dump(), tab(root(), "Show Water the plants in task templates").click());
+        settle();
+        activity.onBackPressed();
+        settle();
+        LayoutNode module = root().findByText("Task templates").parent;
+        assertNotNull(root().dump(), module.findByText("Show all 5 templates"));
+        assertTrue(root().dump(), module.findClickable("Water the plants").click());
+        settle();
+        assertEquals(1, toDos("Water the plants"));
+    }
 }
