@@ -37,7 +37,7 @@ final class Shares {
 
     static final class Share {
         String id, kind, name, listID, mode, timeZone, sourceId;
-        boolean completeWhenAll, membersCanEdit = true;
+        boolean completeWhenAll, membersCanEdit = true, ended;
         long modeRevision;
         final List<Member> members = new ArrayList<>();
         int nextMemberId = 1;
@@ -68,7 +68,7 @@ final class Shares {
     private final TimesServer server;
     private final Map<String, Share> shares = new LinkedHashMap<>();
     private final Map<String, Invite> invites = new LinkedHashMap<>();
-    private long alertSeq;
+    private long alertSeq, activitySeq;
 
     Shares(TimesServer server) {
         this.server = server;
@@ -81,7 +81,7 @@ final class Shares {
             case "GET /shares":
                 List<JsonObject> mine = new ArrayList<>();
                 for (Share s : shares.values()) {
-                    if (s.member(a.id) != null) {
+                    if (s.member(a.id) != null && !s.ended) {
                         mine.add(wire(s, a));
                     }
                 }
@@ -171,8 +171,11 @@ final class Shares {
                 }
                 return wire(s, a);
             case "DELETE ":
+                // the share ends: the others lose it, the owner can still read it once to keep its to-dos (ShareRepository.stopSharing)
                 owner(me);
-                shares.remove(s.id);
+                s.ended = true;
+                record(s, a, "ended", null);
+                s.members.removeIf(x -> x != me);
                 invites.values().removeIf(i -> i.shareId.equals(s.id));
                 return null;
             case "PATCH /me":
@@ -291,7 +294,7 @@ final class Shares {
     /** An activity entry, and an alert to every other member. */
     private void record(Share s, Account who, String kind, JsonObject detail) {
         long now = System.currentTimeMillis();
-        s.activity.add(present(obj("id", server.token(6), "kind", kind, "userId", who == null ? null : who.id,
+        s.activity.add(present(obj("id", ++activitySeq, "kind", kind, "userId", who == null ? null : who.id,
                 "displayName", who == null ? null : name(who), "createdAt", now, "detail", detail)));
         for (Member m : s.members) {
             Account other = server.accounts.get(m.userId);

@@ -328,26 +328,57 @@ public abstract class ChecklistComposables {
     }
 
     /**
-     * The share's screen: its title, then one line per member by display name. A guess
-     * (decision 4): the code holds no body.
+     * The share sheet's activity section (TaskSharingSection, for a shared checklist): an
+     * "Activity" row that pushes the share's activity page on the sheet's stack (the first
+     * commit's ViewModelActions 11: ShareSheetContent 1, ActivityScreen). The row's title and
+     * symbol are a guess.
      */
     public static final void SharesListScreen(TaskShareState share, app.ui2.ContentStack stack, androidx.compose.runtime.Composer composer,
             int changed) {
-        showSectionTitle(share.title, composer, 0);
-        for (Object member : share.members) {
-            if (member instanceof SharedMember) {
-                sectionTitle(((SharedMember) member).displayName, composer, 0);
-            }
+        W.t_2 c0 = (W.t_2) composer;
+        Object onOpen = c0.P();
+        if (!(onOpen instanceof app.settings.ui.ViewModelActions) || ((app.settings.ui.ViewModelActions) onOpen).second != share) {
+            onOpen = new app.settings.ui.ViewModelActions(11, stack, share);
+            c0.n0(onOpen);
         }
+        Object open = onOpen;
+        app.ui2.FormComposable.section(24576, 15, composer, e0.j_2.d(-1457034105, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
+            SettingsComponents.actionRow(app.today.workspace.LocalizedStrings.getString("Activity"), null, "clock", true, false, null, false,
+                    (g4.a_2) open, null, (androidx.compose.runtime.Composer) c, 390, 352);
+            return R3.z_2.a;
+        }, composer), null, null, null, false);
     }
 
     /**
-     * The share's activity screen. A guess (decision 4): the code holds no body and the activity
-     * page is fetched elsewhere; its title only.
+     * The share's activity page (ShareSheetContent 1, pushed by ViewModelActions 11): the latest
+     * entries of the share, loaded from the server (ShareStore.activityLoader), as the first
+     * commit's activity list (app.moment.ui.SectionContent 4: "Nothing yet", or one row per entry).
      */
     public static final void ActivityScreen(TaskShareState share, app.ui2.ContentStack stack, androidx.compose.runtime.Composer composer,
             int changed) {
-        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Activity"), composer, 0);
+        activityPage(share, null, app.today.workspace.LocalizedStrings.getString("Activity"), composer);
+    }
+
+    /** The activity page of a share, or of one of its to-dos (taskId), under title; nothing listed while it loads. */
+    private static void activityPage(TaskShareState share, String taskId, String title, androidx.compose.runtime.Composer composer) {
+        W.t_2 c0 = (W.t_2) composer;
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) c0.k(app.calendar.ui.SyncStateFlows.activeState);
+        ShareStore store = (ShareStore) calendarApp.getRoot().timerTracker;
+        Object remembered = c0.P();
+        if (remembered == W.o_2.a) {
+            remembered = W.c_2.v(null);
+            c0.n0(remembered);
+        }
+        W.j0_2 entries = (W.j0_2) remembered;
+        W.c_2.f(composer, ShareStoreCallsKt.activityLoader(store, share, taskId, entries), share.shareId + taskId);
+        Object list = entries.getValue();
+        app.settings.ui.HelpScreens.settingsPage(title, null, null, false, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
+                    if (list != null) {
+                        new app.moment.ui.SectionContent(4, (java.util.List) list).invoke(column, c, 6);
+                    }
+                    return R3.z_2.a;
+                }, composer, 0, 4);
     }
 
     /**
@@ -556,10 +587,10 @@ public abstract class ChecklistComposables {
         line(who != null ? who + " " + activity.text : activity.text, modifier, null, composer);
     }
 
-    /** A share's activity history. A guess (decision 4): the code holds no body; its title only (the page is fetched elsewhere). */
+    /** A to-do's activity in its share (DispatchLambdaTwo 7): the activity page narrowed to taskId, under title. */
     public static final void ActivityHistory(TaskShareState share, String taskId, boolean compact, String title, androidx.compose.runtime.Composer composer,
             int changed) {
-        showSectionTitle(title != null ? title : app.today.workspace.LocalizedStrings.getString("Activity"), composer, 0);
+        activityPage(share, taskId, title != null ? title : app.today.workspace.LocalizedStrings.getString("Activity"), composer);
     }
 
     /** The profile section of the sharing settings: its title; tapping it calls onOpen (a guess, decision 4). */

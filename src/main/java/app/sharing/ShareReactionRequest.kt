@@ -1,26 +1,31 @@
 package app.sharing
 
-import com.alratia.android.app.account.TimesApiClient
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-
 /*
- * The reaction a member sends another on a shared task (ShareRequestCoroutine): it goes through
- * the account API client, which refuses every request (no account server here). The path and
- * body fields are a guess.
+ * The reaction a member sends another on a shared to-do (ShareRequestCoroutine, from the member
+ * menu's items): each goes to its share tally through the first commit's requests (PostPats,
+ * PostLikes, SendHighFivesAction, SendGoodNightsAction): one reaction, its message the member's
+ * number in the share (whom it is for), a like's detail the to-do. Once sent, the menu marks it
+ * "Already sent today" (isPatAllowed's key, under the same day key the menu passes).
  */
 
-private val reactionApi = TimesApiClient()
-
 suspend fun ShareStore.requestShare(resolver: ShareResolver, member: SharedMember, taskId: String, shareId: String) {
-    val body = JsonObject(
-        mapOf(
-            "kind" to JsonPrimitive(resolver.name.lowercase()),
-            "taskID" to JsonPrimitive(taskId),
-            "memberID" to JsonPrimitive(member.memberNo),
-        ),
-    ).toString()
+    val to = member.memberNo?.toString() ?: ""
     repository.account.withAuth { token: String ->
-        reactionApi.sendRequest<Unit>("POST", "/shares/$shareId/reactions", body, token, null)
+        val client = repository.session.client
+        when (resolver) {
+            ShareResolver.PAT -> client.patReact(token, shareId, 1, to)
+            ShareResolver.LIKE -> client.likeReact(token, shareId, 1, to, taskId)
+            ShareResolver.HIGH_FIVE -> sendHighFivesAction(token, repository, shareId, 1, to)
+            ShareResolver.GOOD_NIGHT -> sendGoodNightsAction(token, repository, shareId, 1, to)
+        }
+    }
+    val kind = when (resolver) {
+        ShareResolver.PAT -> "patted"
+        ShareResolver.LIKE -> "liked"
+        else -> null
+    }
+    val state = shareState(shareId)
+    if (kind != null && state != null) {
+        preferences.edit().putBoolean("times.sharing.sent.$kind.${state.shareId}.${member.memberNo}.$taskId.$shareId", true).apply()
     }
 }

@@ -90,4 +90,57 @@ public class SharingJobsTest extends ServerJobs {
         assertEquals(1, server.shareMembers(shareId));
         assertEquals(root().dump(), null, root().findByText("Sharing settings"));
     }
+
+    /**
+     * The member sends the owner a high five (the member menu's item, app.ledger.ui.ActionTask 4,
+     * run by the test: nothing hosts that menu); the share sheet's "Activity" page lists both
+     * members' joins and the reaction, loaded from the server.
+     */
+    @Test
+    public void theActivityListsBothMembersAndAReaction() throws Exception {
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        PlannedTask shared = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get();
+        app.sharing.TaskShareState state = store().findPinnedMember(shared.getPlanId());
+        app.sharing.SharedMember owner = ((java.util.List<?>) state.members).stream().map(m -> (app.sharing.SharedMember) m)
+                .filter(m -> !m.isMe).findFirst().get();
+        app.ui2.NavigationBuilder navigation = ((app.ui.screens.NavigationAction) root().findClickable("Invitations").onClick).scope;
+        new app.ledger.ui.ActionTask(kotlinx.coroutines.GlobalScope.INSTANCE, store(), app.sharing.ShareResolver.HIGH_FIVE, owner, shared,
+                state.shareId, navigation, 4).invoke();
+        Thread.sleep(300);
+        settle();
+        assertTrue(root().dump(), tap("OK"));
+        openChecklistSharing(shared);
+        assertTrue(root().dump(), tap("Activity"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("owner@example.org joined as owner"));
+        assertNotNull(root().dump(), root().findByText("member@example.org joined as participant"));
+        assertNotNull(root().dump(), root().findByText("member@example.org sent owner@example.org a high five"));
+    }
+
+    /** The owner stops sharing from the share sheet: the share ends on the server and the to-dos stay the owner's own. */
+    @Test
+    public void theOwnerStopsSharing() throws Exception {
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        openChecklistSharing(task);
+        assertTrue(root().dump(), tap("Invite friends"));
+        assertTrue(root().dump(), tap("Get an invite code"));
+        Thread.sleep(300);
+        settle();
+        activity.onBackPressed();
+        settle();
+        assertTrue(root().dump(), tap("Stop sharing"));
+        assertTrue(root().dump(), tap("Stop sharing"));
+        Thread.sleep(300);
+        settle();
+        for (int i = 0; i < 20 && store().findPinnedMember(task.getPlanId()) != null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        assertEquals(null, store().findPinnedMember(task.getPlanId()));
+        assertEquals(root().dump(), null, root().findByText("Sharing settings"));
+        assertTrue(String.valueOf(tasks()), tasks().stream().anyMatch(t -> t.getId().equals(task.getId())));
+    }
 }
