@@ -93,8 +93,9 @@ public class SharingJobsTest extends ServerJobs {
 
     /**
      * The member sends the owner a high five (the member menu's item, app.ledger.ui.ActionTask 4,
-     * run by the test: nothing hosts that menu); the share sheet's "Activity" page lists both
-     * members' joins and the reaction, loaded from the server.
+     * run by the test: nothing hosts that menu); the owner, back on their install (app data cleared,
+     * the share pulled at sign-in), opens the share sheet's "Activity" page: both members' joins and
+     * the reaction, loaded from the server.
      */
     @Test
     public void theActivityListsBothMembersAndAReaction() throws Exception {
@@ -109,6 +110,14 @@ public class SharingJobsTest extends ServerJobs {
         Thread.sleep(300);
         settle();
         assertTrue(root().dump(), tap("OK"));
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        for (int i = 0; i < 20 && store().findPinnedMember(shared.getPlanId()) == null; i++) {
+            Thread.sleep(200);
+            settle();
+        }
         openChecklistSharing(shared);
         assertTrue(root().dump(), tap("Activity"));
         Thread.sleep(300);
