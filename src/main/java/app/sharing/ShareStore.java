@@ -222,7 +222,7 @@ public class ShareStore {
     /**
      * Whether a reaction of this kind ("liked") already went to the member for this task in the
      * session keyed day (the member menu marks it "Already sent today"). Read from the sharing
-     * preferences; nothing in the code writes the key yet (the key's form is a guess).
+     * preferences, where requestShare marks a sent pat or like (the key's form is a guess).
      */
     public final boolean isPatAllowed(String kind, SharedMember member, String taskId, TaskShareState state, String day) {
         return preferences.getBoolean("times.sharing.sent." + kind + "." + state.shareId + "." + member.memberNo + "." + taskId + "." + day, false);
