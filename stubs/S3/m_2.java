@@ -170,14 +170,14 @@ public class m_2 {
         return (T) max;
     }
 
-    /** maxOrThrow of doubles. */
-    public static double I0(Iterable<? extends Number> it) {
-        return (Double) CollectionsKt.first(CollectionsKt.sortedDescending(doubles(it)));
+    /** maxOrNull of doubles (null for none: the charts show "—"). */
+    public static Double I0(Iterable<? extends Number> it) {
+        return (Double) CollectionsKt.firstOrNull(CollectionsKt.sortedDescending(doubles(it)));
     }
 
-    /** minOrThrow. */
+    /** minOrNull. */
     public static <T> T K0(Iterable it) {
-        return (T) CollectionsKt.first(CollectionsKt.sorted((Iterable) it));
+        return (T) CollectionsKt.firstOrNull(CollectionsKt.sorted((Iterable) it));
     }
 
     /** zipWithNext, as R3.Pair pairs (every Pair name). */

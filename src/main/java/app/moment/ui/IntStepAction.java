@@ -7,7 +7,7 @@ import g4.Function1;
 /**
  * Calls back with a fixed value, or with that value stepped by one, depending on variant.
  */
-public final class IntStepAction implements Function0 {
+public final class IntStepAction implements functions.Function0 {
     public final int variant;
     public final kotlin.jvm.functions.Function1 callback;
     public final int value;

@@ -218,6 +218,28 @@ public class MomentTypeJobsTest extends AppJobs {
         assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store()));
     }
     @Test
+    public void aTypesHistoryWithoutRecordsAndATimerTypesModesOpen() throws InterruptedException {
+        // Mood has no records: the trend card's figures are dashes
+        assertTrue(root().dump(), tab(root().findByText("Mood").parent.parent.parent, "Record type options").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("View record history").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Mood history"));
+        assertNotNull(root().dump(), root().findByText("Highest"));
+        // a timer type's editor: the Countdown timer mode shows its minutes stepper
+        activity.onBackPressed();
+        settle();
+        pinSuggestion("Walk");
+        assertTrue(root().dump(), tab(root().findByText("Walk").parent.parent.parent, "Record type options").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Edit").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Countdown").click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Pomodoro"));
+    }
+
+    @Test
     public void aTypesHistoryShowsItsRecordsAndTheChartsFigures() throws InterruptedException {
         makeWater();
         for (String number : new String[] {"3", "2"}) {
