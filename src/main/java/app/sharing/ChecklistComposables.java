@@ -319,12 +319,40 @@ public abstract class ChecklistComposables {
     }
 
     /**
-     * A share sheet's members section. A guess (decision 4): the code holds no body; its title
-     * only (the item and details carry no member rows).
+     * The share sheet's members page (the "N people" card's DeferredAction 11): one first-commit
+     * member row (app.membership.ComposableLambda 1: avatar, name, role and a partner's focus) per
+     * member of the item's share, found as the share page finds it (no share yet: me alone). The
+     * row's member menu stays closed (enabled false): it reads its member as a SharedMember
+     * (ComposeScreenLambda2 18) where the row holds a ShareMemberRequest.
      */
     public static final void MembersSection(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack stack,
             androidx.compose.runtime.Composer composer, int changed) {
-        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Members"), composer, 0);
+        W.t_2 c0 = (W.t_2) composer;
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) c0.k(app.calendar.ui.SyncStateFlows.activeState);
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) c0.k(app.ui2.ActionSheetKt.defaultLocal);
+        ShareStore store = (ShareStore) calendarApp.getRoot().timerTracker;
+        Object remembered = c0.P();
+        if (remembered == W.o_2.a) {
+            remembered = new Object[] {W.c_2.n(c0), W.c_2.v(Boolean.FALSE)};
+            c0.n0(remembered);
+        }
+        s4.B_2 scope = (s4.B_2) ((Object[]) remembered)[0];
+        W.a0_2 menuOpen = (W.a0_2) ((Object[]) remembered)[1];
+        store.repository.sharesState.getValue();
+        TaskShareState state = item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+        app.planner.PlannedTask task = item instanceof TaskListItem ? ((TaskListItem) item).task : null;
+        java.util.List members = state != null ? state.members : java.util.Collections.singletonList(store.selfMember());
+        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Members"), null, null, false, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
+                    for (Object each : members) {
+                        SharedMember member = (SharedMember) each;
+                        ShareMemberRequest row = new ShareMemberRequest("m" + member.memberNo, member.memberNo, null, member.name, member.displayName,
+                                member.status, member.isMe, member.isSupervisor, null, null, false, null, null, 0);
+                        SettingsComponents.clickableCard(null, null, false, 0.0f, e0.j_2.d(-1890512217, new app.membership.ComposableLambda(row, state,
+                                task, details, false, menuOpen, scope, presenter, store), (W.t_2) c), (W.t_2) c, 24576, 15);
+                    }
+                    return R3.z_2.a;
+                }, composer, 0, 4);
     }
 
     /**

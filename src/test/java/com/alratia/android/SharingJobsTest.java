@@ -83,6 +83,12 @@ public class SharingJobsTest extends ServerJobs {
         openChecklistSharing(shared);
         assertNotNull(root().dump(), root().findByText("Sharing settings"));
         assertNotNull(root().dump(), root().findByText("2 people"));
+        // the members page: each member's row with their role
+        tapText("2 people");
+        assertNotNull(root().dump(), root().findByText("owner@example.org").parent.findByText("Owner"));
+        assertNotNull(root().dump(), root().findByText("Can edit"));
+        activity.onBackPressed();
+        settle();
         assertTrue(root().dump(), tap("Leave shared checklist"));
         assertTrue(root().dump(), tap("Leave and remove it"));
         Thread.sleep(300);
