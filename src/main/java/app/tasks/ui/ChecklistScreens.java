@@ -1056,10 +1056,19 @@ public abstract class ChecklistScreens {
         app.gesture.PlainRows.row(title, subtitle != null && subtitle.length() > 0 ? subtitle : null, tap(onClick), composer);
     }
 
-    /** A module's sheet (SheetLambda): the placement id's module title and a close row (a guess). */
+    /**
+     * A module's sheet (SheetLambda 0, the checklist menu's "Checklist details"): a page titled by
+     * the module over the first commit's module form (FormContentLambda 1: name, options, colour,
+     * sharing, range); Back closes the sheet (the page's frame is a guess).
+     */
     public static final void ModuleSheetContent(app.ui2.BackHandler sheet, String placementId, W.t_2 composer, int changed) {
-        app.gesture.PlainRows.caption(placementId, composer);
-        app.gesture.PlainRows.row(text("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        app.planner.TodayWorkspaceModulePlacement placement = app.today.workspace.TaskWorkspaceHelpers.findPlacementById(store, placementId);
+        if (placement == null) {
+            return;
+        }
+        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement), () -> { sheet.dismiss(); return R3.z_2.a; },
+                null, false, false, new FormContentLambda(1, placement, store), composer, 0, 4);
     }
 
     /** A capsule progress marker (TaskRowContent): the title with the fraction done as a percentage (a guess; the drawing is the renderer's). */

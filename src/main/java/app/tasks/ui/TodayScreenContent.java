@@ -196,17 +196,32 @@ public final class TodayScreenContent {
      * the module is collapsed (isPlanCollapsed), the plan's open to-dos, those whose plan is the
      * module's (as TaskWorkspaceHelpers matches a plan module), as task rows, or "No items" when it
      * has none; when expanded (the page's set holds the module) its finished to-dos follow. The
-     * module's own code is nowhere: the body is a guess from its arguments.
+     * title's "More" button opens the first commit's checklist menu (ChecklistMenu: details, rename,
+     * copy, shortcut, move, sharing, delete; its rename opens the details sheet, which holds the
+     * name field). The module's own code is nowhere: the body is a guess from its arguments.
      */
     public static void renderChecklistSection(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks, boolean expanded,
             kotlin.jvm.functions.Function0 onClick, app.calendar.ui.ActionBarState state, Object $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
-        line(app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement),
-                androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick), colorsOf(composer).ink, composer);
+        String title = app.today.workspace.TaskWorkspaceHelpers.itemTitle(placement);
+        line(title, androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, onClick), colorsOf(composer).ink, composer);
+        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        Object menuState = composer.P();
+        if (menuState == W.o_2.a) {
+            menuState = W.c_2.v(Boolean.FALSE);
+            composer.n0(menuState);
+        }
+        W.a0_2 menuOpen = (W.a0_2) menuState;
+        app.ui2.SettingsComponents.iconButton("ellipsis", "More", () -> { menuOpen.setValue(Boolean.TRUE); return R3.z_2.a; }, colorsOf(composer).ink, 0.0F, false, composer, 438, 48);
+        app.ui2.NavigationBuilder navigation = (app.ui2.NavigationBuilder) composer.k(app.ui2.MenuItem.LocalNavigation);
+        app.sharing.ShareStore shares = (app.sharing.ShareStore) ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).getRoot().timerTracker;
+        app.sharing.TaskShareState sharing = placement.getPlanID() != null ? shares.findPinnedMember(placement.getPlanID()) : null;
+        app.ui2.MenuComponents.Menu((Boolean) menuOpen.getValue(), () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, 0L, false,
+                e0.j_2.d(1383006569, new ChecklistMenu(navigation, placement, sharing, new CopyTitleAction(navigation, placement, 0), store,
+                        store.workspaceConfig.getPages().size() > 1, shares, title, true), composer), composer, 196656, 28);
         if (placement.isPlanCollapsed()) {
             return;
         }
-        app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         java.util.ArrayList open = new java.util.ArrayList();
         java.util.ArrayList done = new java.util.ArrayList();
         for (Object item : store.tasks) {

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 /**
  * Sharing through the app's screens, between two accounts on two installs (app data cleared
- * between). The owner opens the Checklist's share sheet, "Invite friends", "Get an invite code";
+ * between). The owner opens the Checklist's share sheet from the module's "More" menu, "Invite friends", "Get an invite code";
  * the member opens Settings, Account, Invitations, "Join with a code", finds the invitation by
  * that code, sees its preview and joins: the list's to-dos reach them. The member's share sheet
  * shows both members, and leaving from it takes the member out of the share.
@@ -28,14 +28,16 @@ public class SharingJobsTest extends ServerJobs {
         return (app.sharing.ShareStore) app.calendar.ui.CalendarApp.instance.getRoot().timerTracker;
     }
 
-    /**
-     * The checklist menu's "Share checklist" row (app.tasks.ui.ChecklistMenu: the checklist module's
-     * menu, which nothing hosts) run on the app's navigation, as the row does.
-     */
+    /** Back on the Today page, the last checklist module's "More" menu (ChecklistMenu), then its sharing row. */
     void openChecklistSharing(PlannedTask task) throws InterruptedException {
-        app.ui2.NavigationBuilder navigation = ((app.ui.screens.NavigationAction) root().findClickable("Invitations").onClick).scope;
-        new app.settings.ui.DeferredAction(navigation, task.getPlanId(), "Checklist", 26).invoke();
+        closePages();
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        buttons(root(), "Checklist", found);
+        LayoutNode title = found.get(found.size() - 1);
+        java.util.List<LayoutNode> row = title.parent.children;
+        assertTrue(root().dump(), row.get(row.indexOf(title) + 1).click());
         settle();
+        assertTrue(root().dump(), tap(store().findPinnedMember(task.getPlanId()) != null ? "Sharing settings" : "Share checklist"));
     }
 
     @Test
