@@ -512,12 +512,26 @@ public class t_2 extends ComposerImpl implements composer.Composer {
 
     private boolean changedSlot(Object value, boolean identity) {
         Object previous = rememberedValue();
+        if (previous instanceof Seen) {
+            previous = ((Seen) previous).value;
+        }
         if (previous != V_2.a && (identity ? previous == value : java.util.Objects.equals(previous, value))) {
             lastReadSlot = -1;
             return false;
         }
-        updateRememberedValue(value);
+        // a remembered object (a composition's coroutine scope) compared here is kept as seen, not
+        // remembered again: leaving this group must not forget (cancel) it where it is remembered
+        updateRememberedValue(value instanceof RememberObserver ? new Seen(value) : value);
         return true;
+    }
+
+    /** A value that changed() keeps to compare with, which is no remembered value of this group. */
+    private static final class Seen {
+        final Object value;
+
+        Seen(Object value) {
+            this.value = value;
+        }
     }
 
     @Override

@@ -125,6 +125,12 @@ final class Shares {
                 return null;
             case "GET /people/recent":
                 return recent(a);
+            case "GET /people/blocked":
+                List<JsonElement> blocked = new ArrayList<>();
+                for (String person : a.blocked) {
+                    blocked.add(person(server.accounts.get(person)));
+                }
+                return new JsonArray(blocked);
             default:
                 break;
         }

@@ -1,9 +1,10 @@
 package invites;
 
 /**
- * The foot of the invitations page (ScreenSlotContent variant 3's last section; R8's composable
- * lambda group, kind 12; its code is nowhere): a note on how invitations leave the list (the
- * wording is a guess).
+ * The foot of the invitations page (ScreenSlotContent variant 3's last section): R8's lambda group
+ * that the first commit holds as app.moment.ui2.SettingsSectionLambda2 (the same captures, the
+ * page stack and kind 12: the "Blocked people" row, which pushes that page on the stack); it hands
+ * on to it.
  */
 public final class InviteFooterContent implements g4.f_2 {
     public final app.ui2.ContentStack stack;
@@ -15,15 +16,7 @@ public final class InviteFooterContent implements g4.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        W.t_2 composer = (W.t_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            app.sharing.ChecklistComposables.FormFooter(app.today.workspace.LocalizedStrings.getString("An invitation stays here until you join or decline it."),
-                    composer, 0);
-        } else {
-            composer.V();
-        }
-        return R3.z_2.a;
+    public final Object g(Object scope, Object composer, Object changed) {
+        return new app.moment.ui2.SettingsSectionLambda2(this.stack, this.kind).g(scope, composer, changed);
     }
 }

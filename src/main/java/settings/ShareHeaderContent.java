@@ -1,8 +1,10 @@
 package settings;
 
 /**
- * The head of the invitations page (ScreenSlotContent variant 3's first section; its code is
- * nowhere): a short note on what the page lists (the wording is a guess).
+ * The head of the invitations page (ScreenSlotContent variant 3's first section): R8's lambda
+ * group that the first commit holds as app.settings.ui.SettingsSectionContent2 (the same two
+ * captures, colours and presenter: its form-section kind, the "Join with a code" row); it hands
+ * on to it.
  */
 public final class ShareHeaderContent implements g4.f_2 {
     public final app.ui2.TimesColors colors;
@@ -14,15 +16,7 @@ public final class ShareHeaderContent implements g4.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        W.t_2 composer = (W.t_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            app.sharing.ChecklistComposables.FormFooter(app.today.workspace.LocalizedStrings.getString("Invitations to shared lists and to-dos appear here."),
-                    composer, 0);
-        } else {
-            composer.V();
-        }
-        return R3.z_2.a;
+    public final Object g(Object scope, Object composer, Object changed) {
+        return new app.settings.ui.SettingsSectionContent2(this.colors, (app.ui2.NavigationBuilder) this.presenter).g(scope, composer, changed);
     }
 }

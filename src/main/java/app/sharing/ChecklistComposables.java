@@ -353,8 +353,8 @@ public abstract class ChecklistComposables {
     /**
      * The invitations screen (AnglerState, DismissableContent, PairActionLambda show it): the
      * "Invitations" page whose list is the first commit's invitations form (ScreenSlotContent
-     * variant 3: its header, the pending invitations, its footer), then the "Join with a code" row
-     * (SettingsSectionContent2, the row the invite hint points at). Back runs onClose.
+     * variant 3: its header, the "Join with a code" row; the pending invitations; its footer, the
+     * "Blocked people" row). Back runs onClose.
      */
     public static final void showInvitations(app.ui2.ContentStack stack, kotlin.jvm.functions.Function0 onClose, W.t_2 composer, int changed) {
         app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
@@ -371,8 +371,6 @@ public abstract class ChecklistComposables {
         app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Invitations"), onClose, null, false, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
                     new app.ledger.ui.ScreenSlotContent(colors, presenter, invitations, store, calendarApp, remembered, stack, 3).invoke(column, c, f);
-                    SettingsComponents.formSection(24576, 15, (W.t_2) c, e0.j_2.d(-1562212434,
-                            new app.settings.ui.SettingsSectionContent2(colors, presenter), (W.t_2) c), null, null, null, false);
                     return R3.z_2.a;
                 }, composer, 0, 4);
     }

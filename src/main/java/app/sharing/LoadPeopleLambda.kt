@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import com.alratia.core.sharing.SharePerson
 
-/** Loads the people list; a failed load shows an empty list. */
-private class LoadPeopleLambda(
+/** Loads the people list (the "Blocked people" page's, ActionComposable 1); a failed load shows an empty list. */
+class LoadPeopleLambda(
     private val model: ShareStore,
     private val listState: MutableState<List<SharePerson>>,
     private val loadedState: MutableState<Boolean>,

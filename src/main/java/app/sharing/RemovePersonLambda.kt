@@ -15,8 +15,8 @@ class RemovePersonLambda(
     override suspend operator fun invoke(p1: CoroutineScope) {
         // Failures are reported to the error handler instead of being rethrown.
         try {
-            // If revoking access fails, the error is shown and the list is left unchanged.
-            model.repository.setPersonBlocked(person, true)
+            // If the unblock fails, the error is shown and the list is left unchanged.
+            model.repository.setPersonBlocked(person, false)
         } catch (e: Exception) {
             ChecklistComposables.showShareError(errorHandler, e)
             return

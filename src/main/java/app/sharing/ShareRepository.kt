@@ -863,9 +863,10 @@ class ShareRepository(
     /** An invite's preview by its code (InvitePreviewLoader.kt, inside withAuth: the token first). */
     suspend fun fetchInvitePreview(token: String, code: String): InvitePreviewWire = account.api.invitePreview(token, code)
 
-    /** The people this user shared with (LoadPeopleLambda.kt): the recent people, as persons. */
+    /** The people this user blocked (LoadPeopleLambda.kt, the "Blocked people" page): AccountScreens.fetchBlockedUsers under the session's token. */
     suspend fun fetchPeople(): List<SharePerson> =
-        account.withAuth { recentPeople(it) }.map { it.toSharePerson() }
+        account.withAuth { token -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<SharePerson>> {
+            app.account.signin.AccountScreens.fetchBlockedUsers(account.api, token, it) } }
 
     companion object {
         private const val SYNC_PAGE_LIMIT = 200

@@ -210,13 +210,13 @@ public final class AccountScreens {
 
     /**
      * The people this user blocked (the frame SignInResumeState resumes; its body is nowhere): GET
-     * /people/blocked through the account client, which refuses here. Guess: the path beside
-     * /people/recent, the answer read as plain JSON.
+     * /people/blocked through the account client, read as the people (SharePerson) that the
+     * "Blocked people" page lists. Guess: the path beside /people/recent.
      */
     public static final Object fetchBlockedUsers(com.alratia.android.app.account.TimesApiClient client, String token,
             kotlin.coroutines.Continuation continuation) {
-        return client.sendRequest("GET", "/people/blocked", null, token, kotlinx.serialization.json.JsonElement.Companion.serializer(),
-                continuation);
+        return client.sendRequest("GET", "/people/blocked", null, token,
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.alratia.core.sharing.SharePerson.$serializer.INSTANCE), continuation);
     }
 
     /**

@@ -92,4 +92,50 @@ public class SharingJobsTest extends ServerJobs {
         assertEquals(1, server.shareMembers(shareId));
         assertEquals(root().dump(), null, root().findByText("Sharing settings"));
     }
+
+    /**
+     * The member, invited again by the owner (the owner's request to a person they share with),
+     * blocks the owner from the invitation's menu on Settings > Account > Invitations; the
+     * invitation goes, the "Blocked people" page (the invitations page's foot) lists the owner as the
+     * server has it, and Unblock takes them off there too.
+     */
+    @Test
+    public void aMemberBlocksTheInviterAndUnblocksThem() throws Exception {
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        String shareId = store().findPinnedMember(tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get().getPlanId()).shareId;
+        clearDataAndRestart();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        app.sharing.ShareRepository shares = SharingRequestsTest.shares();
+        SharingRequestsTest.await(c -> shares.refreshRecentPeople(c));
+        com.alratia.core.sharing.RecentPersonWire member = shares.recentState.getValue().get(0);
+        SharingRequestsTest.await(c -> shares.inviteRecentPerson(member, shareId, app.sharing.store.ShareRole.PARTICIPANT, c));
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        Thread.sleep(300);
+        settle();
+        assertTrue(root().dump(), root().findClickable("Invitations").click());
+        settle();
+        assertTrue(root().dump(), tap("More"));
+        assertTrue(root().dump(), tap("Block owner@example.org"));
+        assertTrue(root().dump(), tap("Block"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("No invitations"));
+        assertTrue(root().dump(), tap("Blocked people"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("owner@example.org"));
+        assertTrue(root().dump(), tap("Unblock"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("No one is blocked"));
+        assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("Blocked people"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("No one is blocked"));
+    }
 }
