@@ -614,9 +614,22 @@ public abstract class ChecklistComposables {
     }
 
     /**
+     * The share an item is in: a checklist's by its plan; a to-do's by the stored shares' index
+     * (SharedTaskStore.resolveListName: its own share, its list's or its series'), or null.
+     */
+    private static TaskShareState shareOf(ShareStore store, ShareListItem item) {
+        if (item instanceof TaskListItem) {
+            app.sharing.store.SharedTaskStore rows = store.workspace.shareRepository;
+            String shareId = app.sharing.store.SharedTaskStore.resolveListName(((TaskListItem) item).task, rows.buildRecurrenceIndex(), rows.getListIndex());
+            return shareId != null ? store.shareState(shareId) : null;
+        }
+        return item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+    }
+
+    /**
      * The share sheet's first page: "Share checklist" (or "Sharing settings" once shared) over the
-     * first commit's share form (TaskSharingSection) for the item: a checklist's share is found by
-     * its plan (a to-do's share is made anew, a reading). The mode chosen is the sheet state's.
+     * first commit's share form (TaskSharingSection) for the item and the share it is in (shareOf).
+     * The mode chosen is the sheet state's.
      */
     private static void sharePage(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack pages, app.ui2.BackHandler sheet,
             g4.Function0 onAction, W.t_2 composer) {
@@ -632,7 +645,7 @@ public abstract class ChecklistComposables {
         s4.CoroutineScope scope = (s4.CoroutineScope) ((Object[]) remembered)[1];
         store.repository.sharesState.getValue();
         boolean isList = item instanceof ChecklistListItem;
-        TaskShareState state = isList ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+        TaskShareState state = shareOf(store, item);
         app.planner.PlannedTask task = item instanceof TaskListItem ? ((TaskListItem) item).task : null;
         ShareMode selected = (ShareMode) sheetState.selection.getValue();
         ShareMode mode = state != null ? state.mode : selected != null ? selected : sheetState.mode;
@@ -670,7 +683,7 @@ public abstract class ChecklistComposables {
         W.MutableState copied = (W.MutableState) ((Object[]) remembered)[1];
         store.repository.sharesState.getValue();
         store.pendingInvites.getValue();
-        TaskShareState state = item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+        TaskShareState state = shareOf(store, item);
         java.util.List people = store.repository.recentState.getValue();
         app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Invite friends"), null, null, false, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> new app.account.signin.ShareInviteContent(people, state,

@@ -164,10 +164,15 @@ public final class EditorSharingAction extends ValueHolder implements Function0 
                 // measure kind is DURATION.
                 boolean manualDuration = task.getProgressMode() == ProgressMode.MANUAL && task.getMeasureKind() == MeasureKind.DURATION;
                 TaskShareTaskDetails counts = new TaskShareTaskDetails(subtaskCount, focusMinutes, timerRunning, manualDuration);
-                // The made-up showShareSheet also took the counts and an editor callback (kind 5,
-                // built nowhere else); the app's share route (presentDefaultRoute, as a
-                // checklist's share opens) takes only the item, so they go unused (a guess).
-                ChecklistComposables.presentDefaultRoute(navigationBuilder, details);
+                // The editor callback (kind 5: RecurrenceScopeHandler's closing kind, the same
+                // captures) closes the editor once the to-do is shared.
+                RecurrenceScopeHandler onShared = new RecurrenceScopeHandler(taskDetailViewModel, (n0.i_2) focusManager, this.onDismiss, this.backHandler, 5);
+                ChecklistComposables.showShareSheet(navigationBuilder, details, counts, new g4.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return onShared.invoke();
+                    }
+                });
                 return unit;
             }
         }

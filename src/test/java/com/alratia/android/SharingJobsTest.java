@@ -138,4 +138,37 @@ public class SharingJobsTest extends ServerJobs {
         settle();
         assertNotNull(root().dump(), root().findByText("No one is blocked"));
     }
+
+    /** A single to-do shared from its sheet ("Share") by code; the member who joins gets that to-do. */
+    @Test
+    public void aToDoSharedFromItsSheetReachesTheMember() throws Exception {
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        closePages();
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Tap the circle to finish me")).findFirst().get();
+        tapText("Tap the circle to finish me");
+        tapText("Share");
+        assertTrue(root().dump(), tap("Invite friends"));
+        assertTrue(root().dump(), tap("Get an invite code"));
+        Thread.sleep(300);
+        settle();
+        String code = root().findByText("Copy").parent.children.get(0).text.replace(" ", "");
+        assertEquals(root().dump(), 6, code.length());
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        assertTrue(root().dump(), root().findClickable("Invitations").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Join with a code").click());
+        settle();
+        type(textField(root()), code);
+        assertTrue(root().dump(), tap("Find invitation"));
+        Thread.sleep(300);
+        settle();
+        assertTrue(root().dump(), tap("Join"));
+        Thread.sleep(300);
+        settle();
+        assertEquals(String.valueOf(tasks()), 1, tasks().stream().filter(t -> t.getId().equals(task.getId())).count());
+    }
 }
