@@ -13,12 +13,21 @@ import org.junit.Test;
 
 /**
  * Sharing through the app's screens, between two accounts on two installs (app data cleared
- * between). The owner opens the Checklist's share sheet from the module's "More" menu, "Invite friends", "Get an invite code";
- * the member opens Settings, Account, Invitations, "Join with a code", finds the invitation by
- * that code, sees its preview and joins: the list's to-dos reach them. The member's share sheet
- * shows both members, and leaving from it takes the member out of the share.
+ * between). The owner opens the Checklist's share sheet from the module's "More" menu, "Invite
+ * friends", "Get an invite code"; the member opens Settings, Account, Invitations, "Join with a
+ * code", finds the invitation by that code, sees its preview and joins: the list's to-dos reach
+ * them. The member's share sheet shows both members, and leaving from it takes the member out of
+ * the share. A single to-do is shared from its sheet the same way; an invitation's menu blocks its
+ * sender, whom the "Blocked people" page lists and unblocks.
  */
 public class SharingJobsTest extends ServerJobs {
+    /** Each test on a new server: an earlier test's accounts and shares would show in the app's lists. */
+    @org.junit.Before
+    public void newServer() throws Exception {
+        stopServer();
+        startServer();
+    }
+
     static java.util.List<PlannedTask> tasks() {
         return ((java.util.List<?>) ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).tasks)
                 .stream().map(t -> (PlannedTask) t).collect(java.util.stream.Collectors.toList());

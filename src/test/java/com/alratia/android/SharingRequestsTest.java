@@ -72,4 +72,30 @@ public class SharingRequestsTest extends ServerJobs {
         await(c -> shares().leaveShare(share.getId(), false, c));
         assertEquals(1, server.shareMembers(share.getId()));
     }
+
+    /** A blocked inviter's invitation code is refused until they are unblocked. */
+    @Test
+    public void aBlockedInvitersCodeIsRefusedUntilUnblocked() throws Exception {
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        PlannedTask task = ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).tasks.stream()
+                .map(t -> (PlannedTask) t).filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        ShareWire share = await(c -> shares().createListShare(task.getPlanId(), "Checklist", ShareMode.TOGETHER, false, c));
+        String code = ((ShareInviteWire) await(c -> shares().createInvite(share.getId(), ShareRole.PARTICIPANT, c))).getCode();
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        InvitePreviewWire preview = await(c -> session().withAuth((token, c2) -> shares().fetchInvitePreview((String) token, code, c2), c));
+        await(c -> shares().setPersonBlocked(preview.getInviter(), true, c));
+        try {
+            await(c -> shares().joinSharedList(share.getId(), code, null, null, c));
+            org.junit.Assert.fail("joined a blocked inviter's share");
+        } catch (Exception refused) {
+            assertEquals("blocked", ((app.account.signin.ApiException) refused).code);
+        }
+        await(c -> shares().setPersonBlocked(preview.getInviter(), false, c));
+        ShareWire joined = await(c -> shares().joinSharedList(share.getId(), code, null, null, c));
+        assertEquals(2, joined.getMembers().size());
+    }
 }
