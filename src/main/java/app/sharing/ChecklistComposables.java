@@ -412,8 +412,8 @@ public abstract class ChecklistComposables {
     /**
      * The invitations screen (AnglerState, DismissableContent, PairActionLambda show it): the
      * "Invitations" page whose list is the first commit's invitations form (ScreenSlotContent
-     * variant 3: its header, the pending invitations, its footer), then the "Join with a code" row
-     * (SettingsSectionContent2, the row the invite hint points at). Back runs onClose.
+     * variant 3: its header, the "Join with a code" row; the pending invitations; its footer, the
+     * "Blocked people" row). Back runs onClose.
      */
     public static final void showInvitations(app.ui2.ContentStack stack, kotlin.jvm.functions.Function0 onClose, W.t_2 composer, int changed) {
         app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
@@ -430,8 +430,6 @@ public abstract class ChecklistComposables {
         app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Invitations"), onClose, null, false, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
                     new app.ledger.ui.ScreenSlotContent(colors, presenter, invitations, store, calendarApp, remembered, stack, 3).invoke(column, c, f);
-                    SettingsComponents.formSection(24576, 15, (W.t_2) c, e0.j_2.d(-1562212434,
-                            new app.settings.ui.SettingsSectionContent2(colors, presenter), (W.t_2) c), null, null, null, false);
                     return R3.z_2.a;
                 }, composer, 0, 4);
     }
@@ -675,9 +673,22 @@ public abstract class ChecklistComposables {
     }
 
     /**
+     * The share an item is in: a checklist's by its plan; a to-do's by the stored shares' index
+     * (SharedTaskStore.resolveListName: its own share, its list's or its series'), or null.
+     */
+    private static TaskShareState shareOf(ShareStore store, ShareListItem item) {
+        if (item instanceof TaskListItem) {
+            app.sharing.store.SharedTaskStore rows = store.workspace.shareRepository;
+            String shareId = app.sharing.store.SharedTaskStore.resolveListName(((TaskListItem) item).task, rows.buildRecurrenceIndex(), rows.getListIndex());
+            return shareId != null ? store.shareState(shareId) : null;
+        }
+        return item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+    }
+
+    /**
      * The share sheet's first page: "Share checklist" (or "Sharing settings" once shared) over the
-     * first commit's share form (TaskSharingSection) for the item: a checklist's share is found by
-     * its plan (a to-do's share is made anew, a reading). The mode chosen is the sheet state's.
+     * first commit's share form (TaskSharingSection) for the item and the share it is in (shareOf).
+     * The mode chosen is the sheet state's.
      */
     private static void sharePage(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack pages, app.ui2.BackHandler sheet,
             g4.Function0 onAction, W.t_2 composer) {
@@ -693,7 +704,7 @@ public abstract class ChecklistComposables {
         s4.CoroutineScope scope = (s4.CoroutineScope) ((Object[]) remembered)[1];
         store.repository.sharesState.getValue();
         boolean isList = item instanceof ChecklistListItem;
-        TaskShareState state = isList ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+        TaskShareState state = shareOf(store, item);
         app.planner.PlannedTask task = item instanceof TaskListItem ? ((TaskListItem) item).task : null;
         ShareMode selected = (ShareMode) sheetState.selection.getValue();
         ShareMode mode = state != null ? state.mode : selected != null ? selected : sheetState.mode;
@@ -731,7 +742,7 @@ public abstract class ChecklistComposables {
         W.MutableState copied = (W.MutableState) ((Object[]) remembered)[1];
         store.repository.sharesState.getValue();
         store.pendingInvites.getValue();
-        TaskShareState state = item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+        TaskShareState state = shareOf(store, item);
         java.util.List people = store.repository.recentState.getValue();
         app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Invite friends"), null, null, false, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> new app.account.signin.ShareInviteContent(people, state,

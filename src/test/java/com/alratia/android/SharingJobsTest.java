@@ -13,12 +13,21 @@ import org.junit.Test;
 
 /**
  * Sharing through the app's screens, between two accounts on two installs (app data cleared
- * between). The owner opens the Checklist's share sheet, "Invite friends", "Get an invite code";
- * the member opens Settings, Account, Invitations, "Join with a code", finds the invitation by
- * that code, sees its preview and joins: the list's to-dos reach them. The member's share sheet
- * shows both members, and leaving from it takes the member out of the share.
+ * between). The owner opens the Checklist's share sheet from the module's "More" menu, "Invite
+ * friends", "Get an invite code"; the member opens Settings, Account, Invitations, "Join with a
+ * code", finds the invitation by that code, sees its preview and joins: the list's to-dos reach
+ * them. The member's share sheet shows both members, and leaving from it takes the member out of
+ * the share. A single to-do is shared from its sheet the same way; an invitation's menu blocks its
+ * sender, whom the "Blocked people" page lists and unblocks.
  */
 public class SharingJobsTest extends ServerJobs {
+    /** Each test on a new server: an earlier test's accounts and shares would show in the app's lists. */
+    @org.junit.Before
+    public void newServer() throws Exception {
+        stopServer();
+        startServer();
+    }
+
     static java.util.List<PlannedTask> tasks() {
         return ((java.util.List<?>) ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).tasks)
                 .stream().map(t -> (PlannedTask) t).collect(java.util.stream.Collectors.toList());
@@ -28,14 +37,16 @@ public class SharingJobsTest extends ServerJobs {
         return (app.sharing.ShareStore) app.calendar.ui.CalendarApp.instance.getRoot().timerTracker;
     }
 
-    /**
-     * The checklist menu's "Share checklist" row (app.tasks.ui.ChecklistMenu: the checklist module's
-     * menu, which nothing hosts) run on the app's navigation, as the row does.
-     */
+    /** Back on the Today page, the last checklist module's "More" menu (ChecklistMenu), then its sharing row. */
     void openChecklistSharing(PlannedTask task) throws InterruptedException {
-        app.ui2.NavigationBuilder navigation = ((app.ui.screens.NavigationAction) root().findClickable("Invitations").onClick).scope;
-        new app.settings.ui.DeferredAction(navigation, task.getPlanId(), "Checklist", 26).invoke();
+        closePages();
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        buttons(root(), "Checklist", found);
+        LayoutNode title = found.get(found.size() - 1);
+        java.util.List<LayoutNode> row = title.parent.children;
+        assertTrue(root().dump(), row.get(row.indexOf(title) + 1).click());
         settle();
+        assertTrue(root().dump(), tap(store().findPinnedMember(task.getPlanId()) != null ? "Sharing settings" : "Share checklist"));
     }
 
     @Test
@@ -95,6 +106,85 @@ public class SharingJobsTest extends ServerJobs {
         settle();
         assertEquals(1, server.shareMembers(shareId));
         assertEquals(root().dump(), null, root().findByText("Sharing settings"));
+    }
+
+    /**
+     * The member, invited again by the owner (the owner's request to a person they share with),
+     * blocks the owner from the invitation's menu on Settings > Account > Invitations; the
+     * invitation goes, the "Blocked people" page (the invitations page's foot) lists the owner as the
+     * server has it, and Unblock takes them off there too.
+     */
+    @Test
+    public void aMemberBlocksTheInviterAndUnblocksThem() throws Exception {
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        String shareId = store().findPinnedMember(tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get().getPlanId()).shareId;
+        clearDataAndRestart();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        app.sharing.ShareRepository shares = SharingRequestsTest.shares();
+        SharingRequestsTest.await(c -> shares.refreshRecentPeople(c));
+        com.alratia.core.sharing.RecentPersonWire member = shares.recentState.getValue().get(0);
+        SharingRequestsTest.await(c -> shares.inviteRecentPerson(member, shareId, app.sharing.store.ShareRole.PARTICIPANT, c));
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        Thread.sleep(300);
+        settle();
+        assertTrue(root().dump(), root().findClickable("Invitations").click());
+        settle();
+        assertTrue(root().dump(), tap("More"));
+        assertTrue(root().dump(), tap("Block owner@example.org"));
+        assertTrue(root().dump(), tap("Block"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("No invitations"));
+        assertTrue(root().dump(), tap("Blocked people"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("owner@example.org"));
+        assertTrue(root().dump(), tap("Unblock"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("No one is blocked"));
+        assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("Blocked people"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("No one is blocked"));
+    }
+
+    /** A single to-do shared from its sheet ("Share") by code; the member who joins gets that to-do. */
+    @Test
+    public void aToDoSharedFromItsSheetReachesTheMember() throws Exception {
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        closePages();
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Tap the circle to finish me")).findFirst().get();
+        tapText("Tap the circle to finish me");
+        tapText("Share");
+        assertTrue(root().dump(), tap("Invite friends"));
+        assertTrue(root().dump(), tap("Get an invite code"));
+        Thread.sleep(300);
+        settle();
+        String code = root().findByText("Copy").parent.children.get(0).text.replace(" ", "");
+        assertEquals(root().dump(), 6, code.length());
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        assertTrue(root().dump(), root().findClickable("Invitations").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Join with a code").click());
+        settle();
+        type(textField(root()), code);
+        assertTrue(root().dump(), tap("Find invitation"));
+        Thread.sleep(300);
+        settle();
+        assertTrue(root().dump(), tap("Join"));
+        Thread.sleep(300);
+        settle();
+        assertEquals(String.valueOf(tasks()), 1, tasks().stream().filter(t -> t.getId().equals(task.getId())).count());
     }
 
     /**
