@@ -319,12 +319,40 @@ public abstract class ChecklistComposables {
     }
 
     /**
-     * A share sheet's members section. A guess (decision 4): the code holds no body; its title
-     * only (the item and details carry no member rows).
+     * The share sheet's members page (the "N people" card's DeferredAction 11): one first-commit
+     * member row (app.membership.ComposableLambda 1: avatar, name, role and a partner's focus) per
+     * member of the item's share, found as the share page finds it (no share yet: me alone). The
+     * row's member menu stays closed (enabled false): it reads its member as a SharedMember
+     * (ComposeScreenLambda2 18) where the row holds a ShareMemberRequest.
      */
     public static final void MembersSection(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack stack,
             androidx.compose.runtime.Composer composer, int changed) {
-        showSectionTitle(app.today.workspace.LocalizedStrings.getString("Members"), composer, 0);
+        W.t_2 c0 = (W.t_2) composer;
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) c0.k(app.calendar.ui.SyncStateFlows.activeState);
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) c0.k(app.ui2.ActionSheetKt.defaultLocal);
+        ShareStore store = (ShareStore) calendarApp.getRoot().timerTracker;
+        Object remembered = c0.P();
+        if (remembered == W.o_2.a) {
+            remembered = new Object[] {W.c_2.n(c0), W.c_2.v(Boolean.FALSE)};
+            c0.n0(remembered);
+        }
+        s4.B_2 scope = (s4.B_2) ((Object[]) remembered)[0];
+        W.a0_2 menuOpen = (W.a0_2) ((Object[]) remembered)[1];
+        store.repository.sharesState.getValue();
+        TaskShareState state = item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+        app.planner.PlannedTask task = item instanceof TaskListItem ? ((TaskListItem) item).task : null;
+        java.util.List members = state != null ? state.members : java.util.Collections.singletonList(store.selfMember());
+        app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Members"), null, null, false, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
+                    for (Object each : members) {
+                        SharedMember member = (SharedMember) each;
+                        ShareMemberRequest row = new ShareMemberRequest("m" + member.memberNo, member.memberNo, null, member.name, member.displayName,
+                                member.status, member.isMe, member.isSupervisor, null, null, false, null, null, 0);
+                        SettingsComponents.clickableCard(null, null, false, 0.0f, e0.j_2.d(-1890512217, new app.membership.ComposableLambda(row, state,
+                                task, details, false, menuOpen, scope, presenter, store), (W.t_2) c), (W.t_2) c, 24576, 15);
+                    }
+                    return R3.z_2.a;
+                }, composer, 0, 4);
     }
 
     /**
@@ -384,8 +412,8 @@ public abstract class ChecklistComposables {
     /**
      * The invitations screen (AnglerState, DismissableContent, PairActionLambda show it): the
      * "Invitations" page whose list is the first commit's invitations form (ScreenSlotContent
-     * variant 3: its header, the pending invitations, its footer), then the "Join with a code" row
-     * (SettingsSectionContent2, the row the invite hint points at). Back runs onClose.
+     * variant 3: its header, the "Join with a code" row; the pending invitations; its footer, the
+     * "Blocked people" row). Back runs onClose.
      */
     public static final void showInvitations(app.ui2.ContentStack stack, kotlin.jvm.functions.Function0 onClose, W.t_2 composer, int changed) {
         app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
@@ -402,8 +430,6 @@ public abstract class ChecklistComposables {
         app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Invitations"), onClose, null, false, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> {
                     new app.ledger.ui.ScreenSlotContent(colors, presenter, invitations, store, calendarApp, remembered, stack, 3).invoke(column, c, f);
-                    SettingsComponents.formSection(24576, 15, (W.t_2) c, e0.j_2.d(-1562212434,
-                            new app.settings.ui.SettingsSectionContent2(colors, presenter), (W.t_2) c), null, null, null, false);
                     return R3.z_2.a;
                 }, composer, 0, 4);
     }
@@ -647,9 +673,22 @@ public abstract class ChecklistComposables {
     }
 
     /**
+     * The share an item is in: a checklist's by its plan; a to-do's by the stored shares' index
+     * (SharedTaskStore.resolveListName: its own share, its list's or its series'), or null.
+     */
+    private static TaskShareState shareOf(ShareStore store, ShareListItem item) {
+        if (item instanceof TaskListItem) {
+            app.sharing.store.SharedTaskStore rows = store.workspace.shareRepository;
+            String shareId = app.sharing.store.SharedTaskStore.resolveListName(((TaskListItem) item).task, rows.buildRecurrenceIndex(), rows.getListIndex());
+            return shareId != null ? store.shareState(shareId) : null;
+        }
+        return item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+    }
+
+    /**
      * The share sheet's first page: "Share checklist" (or "Sharing settings" once shared) over the
-     * first commit's share form (TaskSharingSection) for the item: a checklist's share is found by
-     * its plan (a to-do's share is made anew, a reading). The mode chosen is the sheet state's.
+     * first commit's share form (TaskSharingSection) for the item and the share it is in (shareOf).
+     * The mode chosen is the sheet state's.
      */
     private static void sharePage(ShareListItem item, TaskShareTaskDetails details, app.ui2.ContentStack pages, app.ui2.BackHandler sheet,
             g4.Function0 onAction, W.t_2 composer) {
@@ -665,7 +704,7 @@ public abstract class ChecklistComposables {
         s4.CoroutineScope scope = (s4.CoroutineScope) ((Object[]) remembered)[1];
         store.repository.sharesState.getValue();
         boolean isList = item instanceof ChecklistListItem;
-        TaskShareState state = isList ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+        TaskShareState state = shareOf(store, item);
         app.planner.PlannedTask task = item instanceof TaskListItem ? ((TaskListItem) item).task : null;
         ShareMode selected = (ShareMode) sheetState.selection.getValue();
         ShareMode mode = state != null ? state.mode : selected != null ? selected : sheetState.mode;
@@ -703,7 +742,7 @@ public abstract class ChecklistComposables {
         W.MutableState copied = (W.MutableState) ((Object[]) remembered)[1];
         store.repository.sharesState.getValue();
         store.pendingInvites.getValue();
-        TaskShareState state = item instanceof ChecklistListItem ? store.findPinnedMember(((ChecklistListItem) item).planId) : null;
+        TaskShareState state = shareOf(store, item);
         java.util.List people = store.repository.recentState.getValue();
         app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Invite friends"), null, null, false, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> new app.account.signin.ShareInviteContent(people, state,
