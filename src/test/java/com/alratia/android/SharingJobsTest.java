@@ -37,8 +37,21 @@ public class SharingJobsTest extends ServerJobs {
         return (app.sharing.ShareStore) app.calendar.ui.CalendarApp.instance.getRoot().timerTracker;
     }
 
-    /** Back on the Today page, the last checklist module's "More" menu (ChecklistMenu), then its sharing row. */
+    /**
+     * Back on the Today page, the last checklist module's "More" menu (ChecklistMenu), then its
+     * sharing row; where no page of this install holds the list (the owner's module went with the
+     * cleared data), that row's action (DeferredAction 26) run on the app's navigation.
+     */
     void openChecklistSharing(PlannedTask task) throws InterruptedException {
+        boolean placed = ((java.util.List<?>) ((app.today.workspace.WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel)
+                .workspaceConfig.getPages()).stream().flatMap(p -> ((com.alratia.core.model.TodayWorkspacePage) p).getModules().stream())
+                .anyMatch(m -> task.getPlanId().equals(((app.planner.TodayWorkspaceModulePlacement) m).getPlanID()));
+        if (!placed) {
+            app.ui2.NavigationBuilder navigation = ((app.ui.screens.NavigationAction) root().findClickable("Invitations").onClick).scope;
+            new app.settings.ui.DeferredAction(navigation, task.getPlanId(), "Checklist", 26).invoke();
+            settle();
+            return;
+        }
         closePages();
         java.util.List<LayoutNode> found = new java.util.ArrayList<>();
         buttons(root(), "Checklist", found);
