@@ -62,6 +62,21 @@ public class SharingJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap(store().findPinnedMember(task.getPlanId()) != null ? "Sharing settings" : "Share checklist"));
     }
 
+    /** On a cleared install, the member signs in and finds the invitation by its code (Invitations > "Join with a code"). */
+    void findInvitationAsMember(String code) throws Exception {
+        clearDataAndRestart();
+        openSettings();
+        signIn("member@example.org", "the member password");
+        assertTrue(root().dump(), root().findClickable("Invitations").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Join with a code").click());
+        settle();
+        type(textField(root()), code);
+        assertTrue(root().dump(), tap("Find invitation"));
+        Thread.sleep(300);
+        settle();
+    }
+
     @Test
     public void aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount() throws Exception {
         openSettings();
@@ -78,17 +93,7 @@ public class SharingJobsTest extends ServerJobs {
         String code = shown.text.replace(" ", "");
         assertEquals(root().dump(), 6, code.length());
 
-        clearDataAndRestart();
-        openSettings();
-        signIn("member@example.org", "the member password");
-        assertTrue(root().dump(), root().findClickable("Invitations").click());
-        settle();
-        assertTrue(root().dump(), root().findClickable("Join with a code").click());
-        settle();
-        type(textField(root()), code);
-        assertTrue(root().dump(), tap("Find invitation"));
-        Thread.sleep(300);
-        settle();
+        findInvitationAsMember(code);
         // the preview: who invites, the list and its to-dos
         assertNotNull(root().dump(), root().findByText("owner@example.org"));
         assertNotNull(root().dump(), root().findByText("Same task · 2 to-dos · 0 people"));
@@ -183,17 +188,7 @@ public class SharingJobsTest extends ServerJobs {
         String code = root().findByText("Copy").parent.children.get(0).text.replace(" ", "");
         assertEquals(root().dump(), 6, code.length());
 
-        clearDataAndRestart();
-        openSettings();
-        signIn("member@example.org", "the member password");
-        assertTrue(root().dump(), root().findClickable("Invitations").click());
-        settle();
-        assertTrue(root().dump(), root().findClickable("Join with a code").click());
-        settle();
-        type(textField(root()), code);
-        assertTrue(root().dump(), tap("Find invitation"));
-        Thread.sleep(300);
-        settle();
+        findInvitationAsMember(code);
         assertTrue(root().dump(), tap("Join"));
         Thread.sleep(300);
         settle();
