@@ -71,9 +71,10 @@ public final class ByteArrayUtils {
             sections.invoke(null, taskeditor.EditorPage.TIME, composer, 0);
             sections.invoke(null, taskeditor.EditorPage.REMINDER, composer, 0);
             sections.invoke(null, taskeditor.EditorPage.REPEAT, composer, 0);
-            if (template == null) {
+            if (template == null && editor.getCurrentTask() != null) {
                 // the editor panel's share entry (the first commit's EditorSharingAction 1, which
-                // PageLayoutScreen hands the panel): the to-do's share sheet (the label a guess)
+                // PageLayoutScreen hands the panel): the to-do's share sheet (the label a guess),
+                // for a stored to-do (the action reads it; a new one is not yet shared)
                 EditorSharingAction share = new EditorSharingAction(editor, (NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal), store,
                         (n0.i_2) composer.k(I0.w0_2.i), () -> { sheet.dismiss(); return R3.z_2.a; }, sheet);
                 app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Share"), null, () -> { share.invoke(); return R3.z_2.a; }, composer);

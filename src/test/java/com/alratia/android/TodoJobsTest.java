@@ -141,6 +141,8 @@ public class TodoJobsTest extends AppJobs {
             link("times://new-task", cold);
             String title = cold ? "Cold start to-do" : "Warm start to-do";
             type(fields().get(0), title);
+            // a new to-do is shared once stored: its sheet has no Share row
+            assertNull(root().dump(), root().findClickable("Share"));
             assertTrue(root().dump(), root().findClickable("Save").click());
             settle();
             assertNotNull(root().dump(), task(app.moment.ui3.WidgetSupport.getRepository(activity), title));
