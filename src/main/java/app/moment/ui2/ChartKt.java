@@ -2221,7 +2221,7 @@ public abstract class ChartKt {
                     dismissValue = new ClearStateAction((W.a0_2) selectedRatings, (W.a0_2) expandedState, (W.a0_2) pickerOpen, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                BoxHelpers.box(androidx.compose.foundation.a_2.c(fillMaxSize, null, false, null, (Function0) dismissValue, 28), composer, 0);
+                BoxHelpers.box(androidx.compose.foundation.a_2.c(fillMaxSize, null, false, null, (kotlin.jvm.functions.Function0) dismissValue, 28), composer, 0);
             } else {
                 composer.startReplaceableGroup(459441835);
             }
@@ -2416,7 +2416,7 @@ public abstract class ChartKt {
                         }
                         // The effect is keyed on Unit, so it runs once when the field enters
                         // composition and not on each keystroke.
-                        ComposerUtils.launchedEffect(composer, (Function2) focusEffect, Unit.INSTANCE);
+                        ComposerUtils.launchedEffect(composer, (kotlin.jvm.functions.Function2) focusEffect, Unit.INSTANCE);
                         Modifier fieldFrame = SurfaceHelper.border(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(companion,
                                 0.0F, 280, 1), 52), colors.chipBackground(), ShapeTokens.pill()), DimenConstants.hairline, colors.chipBorder(), ShapeTokens.pill());
                         float fieldGap = 3;
