@@ -175,6 +175,21 @@ public class MomentTypeJobsTest extends AppJobs {
         assertEquals("Call the plumber", ((MomentRecord) store().categories.get(0)).getNote());
     }
 
+    /** The Note type's history: its Record panel takes a note, and the field's send button records it. */
+    @Test
+    public void theHistorysRecordPanelRecordsANote() throws InterruptedException {
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("times://record-history?id=86672A2E-A15D-4521-B82F-691927397033")));
+        settle();
+        assertTrue(root().dump(), root().findClickable("Record").click());
+        settle();
+        type(textField(root()), "Water the plants");
+        // the field's send button, beside it
+        assertTrue(root().dump(), textField(root()).parent.parent.children.get(1).click());
+        settle();
+        assertEquals(1, store().categories.size());
+        assertEquals("Water the plants", ((MomentRecord) store().categories.get(0)).getNote());
+    }
+
     /** Pins the suggested type through its row in the quick records sheet. */
     private void pinSuggestion(String title) throws InterruptedException {
         openQuickRecords();
