@@ -5,7 +5,7 @@ package J1;
  * swatch). A guess from its one capture: the swatch reads as selected when it is the one that gets
  * the selection ring.
  */
-public final class ColorLambdaFactory implements g4.c_2 {
+public final class ColorLambdaFactory implements g4.Function1 {
     public final int kind;
     public final boolean flag;
 

@@ -5,7 +5,7 @@ package drawing;
  * recorded into the warm-up layer (LayerWarmup) to be turned into a bitmap. Recording and drawing
  * are the renderer's, so nothing is drawn here.
  */
-public final class LayerDrawLambda implements g4.c_2 {
+public final class LayerDrawLambda implements g4.Function1 {
     public final int kind;
     public final app.membership.LayerWarmup warmup;
 

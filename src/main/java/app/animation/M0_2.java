@@ -6,7 +6,7 @@ package app.animation;
  * the widget configuration's "Cancel" closes the activity. Other kinds (4, HomePageScreen's) are their
  * callers' to add; until then they do nothing.
  */
-public final class M0_2 implements g4.a_2 {
+public final class M0_2 implements g4.Function0 {
     public final int kind;
     public final Object captured;
 

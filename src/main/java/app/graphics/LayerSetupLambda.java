@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * over it blends with the item alone. The strategy is a guess: the code says only that the block
  * captures nothing and precedes the highlight's draw.
  */
-public final class LayerSetupLambda implements kotlin.jvm.functions.Function1 {
+public final class LayerSetupLambda implements g4.Function1 {
     public final int kind;
 
     public LayerSetupLambda(int kind) {

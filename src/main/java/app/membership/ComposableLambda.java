@@ -132,7 +132,7 @@ public final class ComposableLambda implements Function3 {
                             layerBlock = new SelraNiaLookLambda(16);
                             composer.n0(layerBlock);
                         }
-                        i0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(layerSize, (Function1) layerBlock);
+                        i0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(layerSize, (kotlin.jvm.functions.Function1) layerBlock);
                         F0.O_2 measurePolicy = x.m_2.d(contentAlignment, false);
                         int compositeKey = Long.hashCode(composer.T);
                         W.o0_2 localMap = composer.m();
@@ -267,7 +267,7 @@ public final class ComposableLambda implements Function3 {
                         clippedLayerBlock = new SelraNiaLookLambda(17);
                         composer.n0(clippedLayerBlock);
                     }
-                    i0.p_2 clippedLayer = androidx.compose.ui.graphics.a_2.a(clipped, (Function1) clippedLayerBlock);
+                    i0.p_2 clippedLayer = androidx.compose.ui.graphics.a_2.a(clipped, (kotlin.jvm.functions.Function1) clippedLayerBlock);
                     // The import state is keyed by its ordinal, so a different state rebuilds the
                     // draw block.
                     boolean importChanged = composer.g(function0) | composer.e(importState.ordinal());

@@ -5,7 +5,7 @@ package app.membership;
  * surface), scaled with the layout and tilted by the offset provider. The layer's transform is the
  * renderer's, so the block leaves the layer as it is (a guess: the bodies are not in the code).
  */
-public final class ScaledLayerBlock implements g4.c_2 {
+public final class ScaledLayerBlock implements g4.Function1 {
     public final float scale;
     public final int kind;
     public final kotlin.jvm.functions.Function0 offsetProvider;

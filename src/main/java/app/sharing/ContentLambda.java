@@ -335,7 +335,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue5 = new UiPropertyMapper(17);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    Function1 function13 = (Function1) rememberedValue5;
+                    g4.Function1 function13 = (g4.Function1) rememberedValue5;
                     boolean changedInstance2 = composer3.changed(function1) | composer3.changedInstance(widgetConfiguration);
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changedInstance2 || rememberedValue6 == empty) {

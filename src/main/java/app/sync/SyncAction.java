@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
  * One Function0 whose behavior is chosen by label; first, second, third and flag mean something
  * different for each label, so the casts in invoke must match what the creator passed.
  */
-public final class SyncAction implements Function0 {
+public final class SyncAction implements g4.Function0 {
    public final int label;
    public final Object first;
    public final Object second;

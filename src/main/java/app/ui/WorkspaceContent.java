@@ -753,7 +753,7 @@ public final class WorkspaceContent implements g4.e_2 {
                             }
                             i0.p_2 labelModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.a_2.c(labelSize, null, false, null,
-                                            (g4.a_2) onExpand, 28), 0.0F, 0.0F, 16, 0.0F, 11);
+                                            (kotlin.jvm.functions.Function0) onExpand, 28), 0.0F, 0.0F, 16, 0.0F, 11);
                             x.d0_2 labelPolicy = x.b0_2.a(x.i_2.g(indent), centerVertically, composer, 54);
                             int labelKey = Long.hashCode(composer.T);
                             W.o0_2 labelLocals = composer.m();

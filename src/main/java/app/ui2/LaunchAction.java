@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Deferred action that calls ComponentsKt.colorGrid with the captured store and time when invoked.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements g4.Function0 {
     public final NavigationBuilder store;
     public final long time;
     public final boolean animated;

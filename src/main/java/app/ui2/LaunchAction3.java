@@ -5,7 +5,7 @@ import app.moment.ui.ScrollToPageJob;
 /**
  * Both variants launch a coroutine that scrolls listState to index; only the job class differs.
  */
-public final class LaunchAction3 implements g4.a_2 {
+public final class LaunchAction3 implements g4.Function0 {
     public final int variant;
     public final s4.B_2 scope;
     public final z.q_2 listState;

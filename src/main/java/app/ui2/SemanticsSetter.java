@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callback that passes a fixed value to target, chosen by kind.
  */
-public final class SemanticsSetter implements Function0 {
+public final class SemanticsSetter implements g4.Function0 {
    public final int kind;
 
    public final Function1 target;

@@ -911,7 +911,7 @@ public final class ScreenRenderer implements Function3 {
                             onClick = new MultiAction(6, onSelect, page);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickable = FoundationModifiers.clickable(bordered, null, false, null, (Function0) onClick, 28);
+                        Modifier clickable = FoundationModifiers.clickable(bordered, null, false, null, (kotlin.jvm.functions.Function0) onClick, 28);
                         MeasurePolicy boxPolicy = BoxHelpers.rememberBoxMeasurePolicy(Alignment.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

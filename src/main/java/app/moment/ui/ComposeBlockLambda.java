@@ -595,14 +595,14 @@ public final class ComposeBlockLambda implements Function3
                                 onPlanAction = new ConditionalAction(selectedPlan, action, 0);
                                 composer.n0(onPlanAction);
                             }
-                            SettingsComponents.textField(planTitle, onPlanChanged, "Checklist name", planWeight, planStyle, 0, (Function0) onPlanAction, focusManager, false, 0, null, composer, 12583296, 1824);
+                            SettingsComponents.textField(planTitle, onPlanChanged, "Checklist name", planWeight, planStyle, 0, (g4.a_2) onPlanAction, focusManager, false, 0, null, composer, 12583296, 1824);
                             boolean changed7 = composer.g(selectedPlan) | composer.g(action);
                             Object onCreate = composer.P();
                             if (changed7 || onCreate == empty) {
                                 onCreate = new ConditionalAction(selectedPlan, action, 1);
                                 composer.n0(onCreate);
                             }
-                            SettingsComponents.iconButton("checkmark", "Create checklist", (Function0) onCreate, colors.primary, 14, !p4.o_2.N(selectedPlan.title), composer, 24630, 0);
+                            SettingsComponents.iconButton("checkmark", "Create checklist", (g4.a_2) onCreate, colors.primary, 14, !p4.o_2.N(selectedPlan.title), composer, 24630, 0);
                             composer.q(true);
                             composer.q(false);
                         } else {
@@ -616,7 +616,7 @@ public final class ComposeBlockLambda implements Function3
                                 onAddClick = new TaskActionHandler(viewModel, value, 2);
                                 composer.n0(onAddClick);
                             }
-                            Modifier addPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(addModifier, null, false, null, (Function0) onAddClick, 28), radius12, 0.0F, 2);
+                            Modifier addPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(addModifier, null, false, null, (g4.Function0) onAddClick, 28), radius12, 0.0F, 2);
                             x.d0_2 addLayout = x.b0_2.a(x.i_2.g(spacing8), verticalAlignment, composer, 54);
                             int hashCode10 = Long.hashCode(W.c_2.r(composer));
                             CompositionLocalMap compositionLocals10 = composer.z();
@@ -919,7 +919,7 @@ public final class ComposeBlockLambda implements Function3
                 onAmountChanged = new ProgressRuleUpdater(updater, rule, 0);
                 composer1.n0(onAmountChanged);
             }
-            MomentComponents.OptionDropdown(options, selected, onSelect, tint, (Function1) onAmountChanged, composer1, 390, 0);
+            MomentComponents.OptionDropdown(options, selected, onSelect, tint, (g4.c_2) onAmountChanged, composer1, 390, 0);
             if (this.enabled) {
                 composer1.c0(-255569415);
                 // "tnum" selects tabular figures, so the digits keep a fixed width while the
@@ -1166,7 +1166,7 @@ public final class ComposeBlockLambda implements Function3
                     onAbandon = new TaskMutation(selection, timerViewModel, task, 2);
                     composer.n0(onAbandon);
                 }
-                menuItem.item(abandonLabel, "xmark.circle", false, false, false, null, false, null, false, (Function0) onAbandon, composer, 48, iconFlags, 508);
+                menuItem.item(abandonLabel, "xmark.circle", false, false, false, null, false, null, false, (kotlin.jvm.functions.Function0) onAbandon, composer, 48, iconFlags, 508);
                 composer.q(false);
             } else {
                 composer.c0(-1750854702);

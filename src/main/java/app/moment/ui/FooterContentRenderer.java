@@ -140,7 +140,7 @@ public final class FooterContentRenderer implements Function2 {
                         composer6.n0(o3);
                     }
                     // Only the heading gets the semantics modifier; the footnotes below use none.
-                    ComponentsKt.styledText(text, P0.n_2.b(companion, false, (Function1) o3), mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, style3, false, composer6, 0, 0, 98296);
+                    ComponentsKt.styledText(text, P0.n_2.b(companion, false, (kotlin.jvm.functions.Function1) o3), mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, style3, false, composer6, 0, 0, 98296);
                     String text2 = LocalizedStrings.getString("1. If engagement data looks unusual, we may request additional screenshots of your post's views for review.");
                     S0.Q_2 style4 = TextStyles.footnote();
                     ComponentsKt.styledText(text2, null, state.mutedInk, 0L, 0L, null, null, 0L, 0, false, 0, 0, style4, false, composer6, 0, 0, 98298);

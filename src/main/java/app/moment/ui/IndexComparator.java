@@ -6,7 +6,7 @@ package app.moment.ui;
  * lies below it: it does nothing (a guess; the lambda's body is not in the code). Kind 23
  * (PageLayoutScreen's semantics block, a screen nothing constructs) is not told apart.
  */
-public final class IndexComparator implements kotlin.jvm.functions.Function1 {
+public final class IndexComparator implements g4.Function1 {
     public final int kind;
 
     public IndexComparator(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Hands one value of the task to the callback. Kinds 0 to 2 pass the display text, kind 3 passes
  * the task itself, kind 4 passes the negated amount and any other kind passes the amount.
  */
-public final class ValueSubmitHandler implements Function0 {
+public final class ValueSubmitHandler implements g4.Function0 {
     // Selects which value of the task is handed to the callback.
     public final int kind;
     public final Function1 callback;

@@ -178,7 +178,7 @@ public final class HistoryCardContent implements Function3 {
             ComponentsKt.SegmentedControl(
                     segments,
                     selectedSegment,
-                    (Function1) onSegmentSelect,
+                    (kotlin.jvm.functions.Function1) onSegmentSelect,
                     null,
                     null,
                     null,

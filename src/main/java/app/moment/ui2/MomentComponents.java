@@ -77,10 +77,10 @@ public abstract class MomentComponents extends SettingsRows {
 
     /**
      * SettingsRows.OptionDropdown under the form the progress rule card calls it in: functions.Function1
-     * label and onSelect, the text colour as a graphics.Color.
+     * label, kotlin's Function1 onSelect, the text colour as a graphics.Color.
      */
     public static final void OptionDropdown(java.util.List options, Object selected, functions.Function1 label, graphics.Color textColor,
-            functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         functions.Callback1 labelOf = option -> label.invoke(option);
         functions.Callback1 onPick = option -> onSelect.invoke(option);
         OptionDropdown(options, selected, labelOf, textColor == null ? null : new graphics.ColorValue(textColor.value), onPick,

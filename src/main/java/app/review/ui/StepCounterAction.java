@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that scrolls one step back when direction is 0 and one step forward for any other
  * value.
  */
-public final class StepCounterAction implements Function0 {
+public final class StepCounterAction implements g4.Function0 {
     public final int direction;
     public final Integer index;
     public final ArrayList list;

@@ -195,7 +195,7 @@ public final class SettingsComposable implements Function2 {
                         semanticsBlock = new TaskSemanticsMapper(0);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier withSemantics = ClickableModifier.withSemantics(clickable, false, (Function1) semanticsBlock);
+                    Modifier withSemantics = ClickableModifier.withSemantics(clickable, false, (g4.Function1) semanticsBlock);
                     BoxMeasurePolicy measurePolicy = BoxHelpers.measurePolicy(Alignment.center, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();

@@ -72,7 +72,7 @@ public final class FormFieldsContent implements Function3 {
                         rememberedValue = new ToggleAction((androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    SettingsComponents.clickableCard(null, (Function0) rememberedValue, false, 0.0f, ComposableLambdas.rememberComposableLambda(-1894189197, new FormRowContent(this.readOnly, this.scope), composer2), (W.t_2) composer2, 24624, 13);
+                    SettingsComponents.clickableCard(null, ((kotlin.jvm.functions.Function0) rememberedValue)::invoke, false, 0.0f, ComposableLambdas.rememberComposableLambda(-1894189197, new FormRowContent(this.readOnly, this.scope), composer2), (W.t_2) composer2, 24624, 13);
                     SettingsComponents.divider(0.0f, (W.t_2) composer2, 0, 1);
                     // Reading the value state here subscribes this section to it, so the presets
                     // recompose when the value changes.
@@ -82,7 +82,7 @@ public final class FormFieldsContent implements Function3 {
                         rememberedValue2 = new StateSetter(mutableState, mutableState2, 16);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ComponentsKt.timePresets(momentColor, (Function1) rememberedValue2, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 4, 1), this.duration, null, false, this.showHint, composer2, 432, 48);
+                    ComponentsKt.timePresets(momentColor, (g4.Function1) rememberedValue2, PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0f, 4, 1), this.duration, null, false, this.showHint, composer2, 432, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -97,7 +97,7 @@ public final class FormSectionContent implements Function3 {
                             rememberedValue = new SessionTask(doubleValue, switchLambda, this.sectionState);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        SettingsComponents.clickableCard(null, (Function0) rememberedValue, false, 0.0f, ComposableLambdas.rememberComposableLambda(1354837359, new ReminderLabelContent(doubleValue, timesColors, this.enabled), composer2), (W.t_2) composer2, 24576, 13);
+                        SettingsComponents.clickableCard(null, (g4.a_2) rememberedValue, false, 0.0f, ComposableLambdas.rememberComposableLambda(1354837359, new ReminderLabelContent(doubleValue, timesColors, this.enabled), composer2), (W.t_2) composer2, 24576, 13);
                         index = nextIndex;
                     }
                 } else {

@@ -136,7 +136,7 @@ public abstract class TaskListUi {
                 onPositioned = new ReorderPositionLambda(reorderMeasuredPx, 24);
                 composer.updateRememberedValue(onPositioned);
             }
-            Modifier modifier = androidx.compose.ui.layout.a_2.c(fill, (Function1) onPositioned);
+            Modifier modifier = androidx.compose.ui.layout.a_2.c(fill, (g4.Function1) onPositioned);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -187,7 +187,7 @@ public abstract class TaskListUi {
                     layerBlock = new UiPropertyMapper(3);
                     composer.updateRememberedValue(layerBlock);
                 }
-                Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (Function1) layerBlock);
+                Modifier layered = androidx.compose.ui.graphics.a_2.a(sized, (g4.Function1) layerBlock);
                 SmoothCornerShape standardShape = Shapes.standard;
                 Modifier themed = ComponentsKt.themedBackground(layered, colors, new SmoothCornerShape(10));
                 Object semanticsBlock = composer.rememberedValue();
@@ -195,7 +195,7 @@ public abstract class TaskListUi {
                     semanticsBlock = new UiPropertyMapper(4);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier previewModifier = SemanticsModifiers.replaceSemantics(themed, (Function1) semanticsBlock);
+                Modifier previewModifier = SemanticsModifiers.replaceSemantics(themed, (g4.Function1) semanticsBlock);
                 MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(topStart, false);
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap map2 = composer.currentCompositionLocalMap();
@@ -255,14 +255,14 @@ public abstract class TaskListUi {
                 slideIn = new UiPropertyMapper(6);
                 composer.updateRememberedValue(slideIn);
             }
-            EnterTransitionHolder enter = fadeIn.plus(TransitionBuilder.enterSpec((Function1) slideIn));
+            EnterTransitionHolder enter = fadeIn.plus(TransitionBuilder.enterSpec((g4.Function1) slideIn));
             TransitionSpec fadeOut = TransitionBuilder.exitTransition(null, 3);
             Object slideOut = composer.rememberedValue();
             if (slideOut == empty) {
                 slideOut = new UiPropertyMapper(7);
                 composer.updateRememberedValue(slideOut);
             }
-            androidx.compose.animation.b_2.e(visible, aligned, enter, fadeOut.combine(TransitionBuilder.exitSpec((Function1) slideOut)), null,
+            androidx.compose.animation.b_2.e(visible, aligned, enter, fadeOut.combine(TransitionBuilder.exitSpec((g4.Function1) slideOut)), null,
                     ComposableLambdas.composableLambda(452641539, new SettingsSectionContent(colors, lastEvent, 4), composer), composer, 200064, 16);
             composer.endGroup(true);
         } else {
@@ -403,7 +403,7 @@ public abstract class TaskListUi {
                 onPositioned = new CoordinatesListener(bounds, groupTitle, state, task, isCompleted, isSkipped, showProgressBar);
                 composer.updateRememberedValue(onPositioned);
             }
-            Function1 onPositionedBlock = (Function1) onPositioned;
+            g4.Function1 onPositionedBlock = (g4.Function1) onPositioned;
             Modifier dragModifier = ModifierCompanion.INSTANCE;
             Modifier positioned = androidx.compose.ui.layout.a_2.c(dragModifier, onPositionedBlock);
             boolean draggedChanged = composer.changedBoolean(isDragged);
@@ -651,7 +651,7 @@ public abstract class TaskListUi {
                 slideInOffset = new SemanticsLambda(21);
                 composer.updateRememberedValue(slideInOffset);
             }
-            EnterTransitionHolder enter = fadeIn.plus(TransitionBuilder.enterSpring((Function1) slideInOffset, slideInSpec));
+            EnterTransitionHolder enter = fadeIn.plus(TransitionBuilder.enterSpring((g4.c_2) slideInOffset, slideInSpec));
             TransitionSpec fadeOut = TransitionBuilder.exitTransition(ComponentsKt.sheetSpring(), 2);
             SpringSpec slideOutSpec = ComponentsKt.sheetSpring();
             Object slideOutOffset = composer.rememberedValue();
@@ -659,7 +659,7 @@ public abstract class TaskListUi {
                 slideOutOffset = new SemanticsLambda(21);
                 composer.updateRememberedValue(slideOutOffset);
             }
-            androidx.compose.animation.b_2.e(sheetVisible, modifier, enter, fadeOut.combine(TransitionBuilder.exitSpring((Function1) slideOutOffset, slideOutSpec)), null,
+            androidx.compose.animation.b_2.e(sheetVisible, modifier, enter, fadeOut.combine(TransitionBuilder.exitSpring((g4.c_2) slideOutOffset, slideOutSpec)), null,
                     ComposableLambdas.composableLambda(-1051984180, new TaskRowLambda(colors, manager, viewerHeight.value, expandedState,
                             dateState, calendar, vm, modeState), composer), composer, 196608, 16);
         } else {
@@ -723,7 +723,7 @@ public abstract class TaskListUi {
                 slideInOffset = new SemanticsLambda(21);
                 composer.updateRememberedValue(slideInOffset);
             }
-            EnterTransitionHolder enter = fadeIn.plus(TransitionBuilder.enterSpring((Function1) slideInOffset, slideInSpec));
+            EnterTransitionHolder enter = fadeIn.plus(TransitionBuilder.enterSpring((g4.c_2) slideInOffset, slideInSpec));
             TransitionSpec fadeOut = TransitionBuilder.exitTransition(ComponentsKt.barSpring(), 2);
             SpringSpec slideOutSpec = ComponentsKt.barSpring();
             Object slideOutOffset = composer.rememberedValue();
@@ -731,7 +731,7 @@ public abstract class TaskListUi {
                 slideOutOffset = new SemanticsLambda(21);
                 composer.updateRememberedValue(slideOutOffset);
             }
-            androidx.compose.animation.b_2.e(visible, modifier, enter, fadeOut.combine(TransitionBuilder.exitSpring((Function1) slideOutOffset, slideOutSpec)), null,
+            androidx.compose.animation.b_2.e(visible, modifier, enter, fadeOut.combine(TransitionBuilder.exitSpring((g4.c_2) slideOutOffset, slideOutSpec)), null,
                     ComposableLambdas.composableLambda(-1760797073, new SettingsComposable(manager, vm, colors, navigation, 8), composer),
                     composer, 196608, 16);
         } else {
@@ -836,7 +836,7 @@ public abstract class TaskListUi {
                 }
                 // Replaces the status text's semantics, so it is not read a second time next to
                 // the button's merged label.
-                ComponentsKt.styledText(statusText, SemanticsModifiers.replaceSemantics(companion, (Function1) clearBlock), iconColor, 0L, 0L,
+                ComponentsKt.styledText(statusText, SemanticsModifiers.replaceSemantics(companion, (g4.Function1) clearBlock), iconColor, 0L, 0L,
                         null, null, 0L, 0, false, 1, 0, statusStyle, false, composer, 0, 432, 92152);
             } else {
                 composer.startReplaceGroup(-462958536);

@@ -13,7 +13,7 @@ import schedule.ScheduleOptions;
 /**
  * One action bound to a task; kind 0 schedules it for today, any other kind adds a task record.
  */
-public final class TaskMutation implements Function0 {
+public final class TaskMutation implements g4.Function0 {
 
     public final SelectionState2 state;
     public final WorkspaceState store;

@@ -208,7 +208,7 @@ public final class TaskScheduleContent2 implements Function2 {
                         }
                         // The lowest end offered is the anchor plus 60.0. In the same units as the
                         // duration maths below, that is one minute past the start.
-                        ComponentsKt.TimeField(endValue, (Function1) onEndChange, cal, endMillis, null, new ReferenceDate(anchorMillis + 60.0), null, composer, 48, 80);
+                        ComponentsKt.TimeField(endValue, (kotlin.jvm.functions.Function1) onEndChange, cal, endMillis, null, new ReferenceDate(anchorMillis + 60.0), null, composer, 48, 80);
                         // An end at or before the anchor shows the error text. Both sides of the
                         // if open a group, so the one end(false) after them always has a group to
                         // close.
@@ -255,7 +255,7 @@ public final class TaskScheduleContent2 implements Function2 {
                                 onTimeChange = new StateUpdateLambda(timeState, 12);
                                 composer.updateRememberedValue(onTimeChange);
                             }
-                            ScheduleComposables.NoteTimePicker(anchorMillis, cal, current, (Function1) onTimeChange, composer, 3072);
+                            ScheduleComposables.NoteTimePicker(anchorMillis, cal, current, (kotlin.jvm.functions.Function1) onTimeChange, composer, 3072);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-612705925);
@@ -386,7 +386,7 @@ public final class TaskScheduleContent2 implements Function2 {
                     onDateChange = new TaskScheduleUpdater(type, actions, cal, endMillis);
                     composer.updateRememberedValue(onDateChange);
                 }
-                ComponentsKt.DatePicker(selected, (Function1) onDateChange, cal, endMillis, null, 0L, null, null, composer, 0, 240);
+                ComponentsKt.DatePicker(selected, (kotlin.jvm.functions.Function1) onDateChange, cal, endMillis, null, 0L, null, null, composer, 0, 240);
                 FocusManager focusManager = this.$focusManager;
                 I0.T0_2 theme = this.$theme;
                 MutableState startState = this.$startState;

@@ -10,7 +10,7 @@ import app.today.workspace.LocalizedStrings;
  * Zero-argument action that passes a string to a callback. Variants 0 and 1 first localise the
  * text; any other variant passes it unchanged.
  */
-public final class TextCallbackAction implements Function0 {
+public final class TextCallbackAction implements g4.Function0 {
     // Selects which body invoke() runs
     public final int variant;
     public final Function1 callback;

@@ -230,7 +230,7 @@ public final class MainContentLambda implements Function2 {
                     // The trailing 3504 is the packed changed mask for the arguments of
                     // animateItems. Altering the parameter list without updating it breaks
                     // skipping.
-                    AnimatedListKt.animateItems(items, (Function1) keyMapper, true,
+                    AnimatedListKt.animateItems(items, (g4.Function1) keyMapper, true,
                             ComposableLambdas.rememberComposableLambda(339315047, new TaskListItemContent(snapshot, items, this.showTopBar, showAttachmentPreviews, this.showBottomBar, modulePlacement, this.compact, listState, actionBar, 0),
                             composer), composer, 3504);
                 } else {
