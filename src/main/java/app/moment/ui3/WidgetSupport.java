@@ -178,6 +178,8 @@ public final class WidgetSupport {
     /** The page a widget's record action files its record under (OneTapRecordUpdate, TimerRecordUpdate), as the widget link's "page". */
     public static final I1.c_2 KEY_PAGE = new I1.c_2("page");
     public static final I1.c_2 targetIdKey = new I1.c_2("targetId");
+    /** Whether a timer tile's action (TimerRecordAction) starts its timer (true) or stops it. */
+    public static final I1.c_2 TIMER_START = new I1.c_2("start");
 
     /** The colours and brushes of a widget drawn with the given text colour. */
     public static final app.calendar.ui.ActionBarState createWidgetComposition(android.content.Context context, StateWriter textColor) {
@@ -435,13 +437,21 @@ public final class WidgetSupport {
 
     /**
      * A record template's cell in the quick-record widget: its icon (a plain placeholder image, the
-     * symbol's art is not in the tree) over its title; a tap records it once (RecordOnceAction with
-     * the template's id and the page).
+     * symbol's art is not in the tree) over its title; a tap records a one-tap type once
+     * (RecordOnceAction with the template's id and the page), starts a timer type's timer or stops
+     * it while it runs (TimerRecordAction: TimerRecordUpdate), and opens the other types' record
+     * panel through the router's record link (times://record?id=...&page=...).
      */
     public static final void RecordItem(app.calendar.ui.ActionBarState theme, app.today.workspace.WorkspaceState store, com.alratia.core.model.MomentRecordTemplate template,
             PageData page, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
-        K1.d_2 action = new K1.d_2(com.alratia.android.widget.RecordOnceAction.class,
-                inputs.WidgetInput.of(new I1.d_2(targetIdKey, template.getId()), new I1.d_2(KEY_PAGE, page.pageId)));
+        app.planner.InputMode mode = template.getInputMode();
+        com.alratia.core.model.MomentRecord running = app.today.workspace.MomentRecordOps.getActiveTimerRecord(store);
+        Object action = mode == app.planner.InputMode.ONE_TAP ? new K1.d_2(com.alratia.android.widget.RecordOnceAction.class,
+                inputs.WidgetInput.of(new I1.d_2(targetIdKey, template.getId()), new I1.d_2(KEY_PAGE, page.pageId)))
+                : mode == app.planner.InputMode.TIMER ? new K1.d_2(com.alratia.android.widget.TimerRecordAction.class,
+                inputs.WidgetInput.of(new I1.d_2(targetIdKey, template.getId()), new I1.d_2(KEY_PAGE, page.pageId),
+                        new I1.d_2(TIMER_START, running == null || !template.getId().equals(running.getTemplateID()))))
+                : createLaunchIntent((android.content.Context) ((W.t_2) composer).k(H1.g_2.b), "record", template.getId(), null, page.pageId, 8);
         androidx.glance.layout.GlanceLayoutKt.Column(z0.c_2.N(app.serial.support.NullableSerializers.fillMaxHeight((H1.m_2) modifier), action, 2131099793), 1, (scope, c, ch) -> {
             app.math.J_2.g(new widgets.Options(com.alratia.android.R.drawable.widget_dot), template.getSymbol(), v2.f_2.R(22), 1, (W.t_2) c, 0, 0);
             a.a_2.c(template.getTitle(), null, textStyle(11.0f, theme.secondaryBrush, 500), 1, (W.t_2) c, 3072, 2);

@@ -181,6 +181,38 @@ public class WidgetJobsTest extends AppJobs {
         assertTrue(screen, title.parent.children.get(1).text.matches(".*\\d:\\d\\d.*"));
     }
 
+    /** A timer tile starts its type's timer and, tapped again, stops it; a rating tile opens its type's record panel. */
+    @Test
+    public void aTimerTileStartsAndStopsItsTimerAndARatingTileOpensItsType() throws Exception {
+        // "Walk", a suggested timer type, pinned through the quick records sheet of Record now
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        LayoutNode sheet = root().findByText("Quick records").parent.parent.parent;
+        assertTrue(root().dump(), sheet.findByText("Walk").parent.parent.click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.findClickable("Done").click());
+        settle();
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        EmittableLayout tree = place(QuickRecordEntryWidgetReceiver.class, 7, 250, 250);
+        assertTrue(String.valueOf(tree), GlanceAppWidgetKt.click(context, 7, text(tree, "Walk")));
+        settle();
+        com.alratia.core.model.MomentRecord running = app.today.workspace.MomentRecordOps.getActiveTimerRecord(store);
+        assertNotNull(String.valueOf(store.categories), running);
+        assertEquals("Walk", running.getTitle());
+        assertTrue(GlanceAppWidgetKt.click(context, 7, text(GlanceAppWidgetManager.contents.get(7), "Walk")));
+        settle();
+        assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store));
+        assertNotNull(String.valueOf(store.categories), ((com.alratia.core.model.MomentRecord) store.categories.get(0)).getEndedAt());
+        // Mood, a rating type: its tile opens the app at the type's record panel
+        assertTrue(GlanceAppWidgetKt.click(context, 7, text(GlanceAppWidgetManager.contents.get(7), "Mood")));
+        Intent started = shadowOf(context).getNextStartedActivity();
+        assertEquals("times://record", started.getData().getScheme() + "://" + started.getData().getHost());
+        activity.onNewIntent(started);
+        settle();
+        assertNotNull(root().dump(), root().findByText("Record details"));
+        assertNotNull(root().dump(), root().findByText("5/5"));
+    }
+
     @Test
     public void theConfigureScreensDoneShowsTheChoiceInTheWidget() throws Exception {
         EmittableLayout tree = place(ChecklistWidgetReceiver.class, 6, 250, 110);
