@@ -117,7 +117,7 @@ public final class ClockStyleLambda implements g4.e_2 {
                     // whole composition.
                     Object objRememberedValue2 = composer.P();
                     if (objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ActionLambda(state, 2);
+                        objRememberedValue2 = new FocusOverlayReference(state, 2);
                         composer.n0(objRememberedValue2);
                     }
                     FocusComposablesKt.timerSettingsSection(timerMode, this.text, this.firstFlag, this.secondFlag, extraText, rowStyle, (g4.c_2) objRememberedValue2, composer, 1572864);

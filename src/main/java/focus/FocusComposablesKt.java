@@ -130,6 +130,10 @@ public final class FocusComposablesKt {
             label(LocalizedStrings.getString("Start"), null, true,
                     new StartOrPauseAction(true, false, false, view, null, false, store, id, null, counter), composer);
         }
+        // the task's timer settings row, as the first commit's focus controls hold it (ClockStyleLambda 0)
+        if (task != null) {
+            timerSettingsSection(task.getTiming().getMode(), null, false, true, id, null, new FocusOverlayReference(counter, 2), composer, 0);
+        }
     }
 
     /** A state remembered in the composition, starting at initial. */
@@ -204,10 +208,32 @@ public final class FocusComposablesKt {
         layer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeModifiers.FILL, background, app.graphics.M_2.INSTANCE), composer);
     }
 
-    /** A timer mode's settings row: its title, clickable; clicking calls onClick with the mode. */
+    /**
+     * The focus page's timer settings row for a countdown or a pomodoro (other modes have none):
+     * its title and the task's values; a tap opens the first commit's timer settings sheet for the
+     * task (TimerSettingsSheet: kind 0 the countdown's length, 1 the pomodoro's focus, break and
+     * rounds) through the page's overlay (FocusOverlayReference: the sheet is handed the page's
+     * done callback, which it runs as it closes). The body is not in the code (a guess from its
+     * callers and the sheet): label holds the task's id; the title, icon and flags are not read.
+     */
     public static final void timerSettingsSection(TimerMode mode, String title, boolean showIcon, boolean enabled, String label, Object icon,
-            g4.c_2 onClick, W.t_2 composer, int changed) {
-        label(title, null, enabled, () -> onClick.i(mode), composer);
+            g4.c_2 overlay, W.t_2 composer, int changed) {
+        app.planner.PlannedTask task = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store.findTaskById(label);
+        if (task == null || (mode != TimerMode.COUNTDOWN && mode != TimerMode.POMODORO)) {
+            return;
+        }
+        app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+        app.planner.TaskTiming timing = task.getTiming();
+        boolean countdown = mode == TimerMode.COUNTDOWN;
+        label(LocalizedStrings.getString(countdown ? "Countdown duration" : "Pomodoro settings"), null, true, () -> overlay.i((g4.c_2) done -> {
+            app.ui2.NavigationBuilder.addDefaultItem(presenter, new e0.e_2(new TimerSettingsSheet(countdown ? 0 : 1,
+                    () -> ((kotlin.jvm.functions.Function0) done).invoke(), label), true, countdown ? 1468230405 : 1468230406));
+            return R3.z_2.a;
+        }), composer);
+        label(countdown ? LocalizedStrings.format("%@ min", String.valueOf(timing.getCountdownMinutes()))
+                : LocalizedStrings.format("%@ min", String.valueOf(timing.getPomodoroFocusMinutes())) + " \u00b7 "
+                + LocalizedStrings.format("%@ min", String.valueOf(timing.getPomodoroBreakMinutes())) + " \u00b7 "
+                + LocalizedStrings.format("%@ rounds", String.valueOf(timing.getPomodoroRounds())), null, true, null, composer);
     }
 
     /** The water animation's icon: a layer of the modifier (drawing is the renderer's). */
@@ -277,10 +303,17 @@ public final class FocusComposablesKt {
         layer(null, composer);
     }
 
-    /** A timer value's dialog: its title and the value's text. */
+    /**
+     * A timer value's row (the pomodoro sheet's focus, break and rounds): its title, the value's
+     * text, and the app's minus and plus stepper within the range, each step handed to onChange (as
+     * SettingsRows.NumberStepperRow steps a timer type's same values; the picker's own look is not
+     * in the code).
+     */
     public static final void showTextDialog(String title, String valueText, int value, Object range, g4.c_2 onChange, W.t_2 composer) {
         label(LocalizedStrings.getString(title), null, true, null, composer);
         label(valueText, null, true, null, composer);
+        m4.h_2 bounds = (m4.h_2) range;
+        app.ui2.ComponentsKt.stepper(() -> onChange.i(value - 1), () -> onChange.i(value + 1), value > bounds.first, value < bounds.last, null, composer, 0, 16);
     }
 
     /** A count out of a total (count/total). */

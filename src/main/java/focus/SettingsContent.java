@@ -4,7 +4,7 @@ import app.planner.TimerMode;
 import app.interaction.ClickCallback;
 
 /**
- * A settings section body. classId picks which IntStateUpdater variant (1 or 0) gets wired to
+ * A settings section body. classId picks which FocusOverlayReference variant (1 or 0) gets wired to
  * valueState.
  */
 public final class SettingsContent implements g4.e_2 {
@@ -41,7 +41,7 @@ public final class SettingsContent implements g4.e_2 {
                     // every pass.
                     Object object = composer.P();
                     if (object == W.o_2.a) {
-                        object = new IntStateUpdater(this.valueState, 1);
+                        object = new FocusOverlayReference(this.valueState, 1);
                         composer.n0(object);
                     }
                     g4.c_2 callback = (g4.c_2) ((h4.i_2) object);
@@ -58,7 +58,7 @@ public final class SettingsContent implements g4.e_2 {
                 if (composer2.S(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
                     Object object2 = composer2.P();
                     if (object2 == W.o_2.a) {
-                        object2 = new IntStateUpdater(this.valueState, 0);
+                        object2 = new FocusOverlayReference(this.valueState, 0);
                         composer2.n0(object2);
                     }
                     g4.c_2 callback2 = (g4.c_2) ((h4.i_2) object2);

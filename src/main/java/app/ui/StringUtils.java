@@ -288,9 +288,12 @@ public final class StringUtils {
         composer.endReplaceableGroup(third);
     }
 
-    /** R8 outline of remember { mutableIntStateOf(value) } on an empty slot: a new int state, remembered. */
+    /**
+     * R8 outline of remember { mutableIntStateOf(value) } on an empty slot: a new int state, remembered
+     * (made as state.IntState, the int state's sub-name, which the pomodoro sheet's save casts to).
+     */
     public static W.g0_2 rememberIntState(int value, androidx.compose.runtime.Composer composer) {
-        W.g0_2 state = new W.g0_2(value);
+        W.g0_2 state = new state.IntState(value);
         ((W.t_2) composer).n0(state);
         return state;
     }

@@ -74,6 +74,37 @@ public class FocusModesJobTest extends AppJobs {
         assertEquals(115 * 60, recordedSeconds(task), 1.0);
     }
 
+    /** The focus screen's "Pomodoro settings" sheet sets the to-do's focus, break and rounds; its next pomodoro runs with them. */
+    @Test
+    public void aPomodorosOwnValuesAreSetOnTheFocusScreenAndUsed() throws InterruptedException {
+        PlannedTask task = chooseMode("Pomodoro", false);
+        focus(task);
+        tap("Pomodoro settings");
+        // the sheet's steppers: focus 25 to 20 minutes, break 5 to 3, rounds 4 to 2
+        LayoutNode form = last(root(), "Focus").parent;
+        int[] minusTaps = {5, 2, 2};
+        for (int row = 0; row < 3; row++) {
+            for (int i = 0; i < minusTaps[row]; i++) {
+                assertTrue(form.dump(), form.children.get(row * 4 + 2).children.get(0).click());
+                settle();
+            }
+        }
+        assertEquals(form.dump(), "2 rounds", form.children.get(9).text);
+        tap("Close");
+        assertNotNull(root().dump(), last(root(), "20 min \u00b7 3 min \u00b7 2 rounds"));
+        endFocus();
+        long started = focus(task);
+        assertEquals(20, store.activeSession.getTiming().getPomodoroFocusMinutes());
+        // two rounds of 20 minutes with a 3 minutes' break between
+        moveClockTo(started + 20 * 60_000L + 1000L);
+        assertEquals(1, store.findTaskById(task.getId()).getPomodoroRoundsCompleted());
+        moveClockTo(started + 23 * 60_000L + 1000L);
+        assertNotNull(store.activeSession);
+        moveClockTo(started + 43 * 60_000L + 1000L);
+        assertNull(root().dump(), store.activeSession);
+        assertEquals(2, store.findTaskById(task.getId()).getPomodoroRoundsCompleted());
+    }
+
     @Test
     public void theFocusTogglesAreKeptAndShapeTheRecords() throws InterruptedException {
         // Settings > Focus: keep short sessions, merge sessions less than a minute apart
