@@ -89,12 +89,17 @@ public final class ByteArrayUtils {
                         state.onTemplate.invoke(app.planner.TaskTemplate.copy(template, null, configured.getTitle(), null, null, 0, 0, 0, null, null, null,
                                 false, false, 0, false, configured, null, 0xFFFF & ~(2 | 16384)));
                         sheet.dismiss();
+                    } else {
+                        openSubtaskRow(editor);
                     }
                     return R3.z_2.a;
                 }
                 new EditorMenuActions(editor, 14).invoke();
                 if ((Boolean) editor.finished.getValue()) {
                     sheet.dismiss();
+                } else {
+                    // refused (an empty title): the editor stays open with its new-subtask row
+                    openSubtaskRow(editor);
                 }
                 return R3.z_2.a;
             }, composer);
@@ -121,11 +126,16 @@ public final class ByteArrayUtils {
         app.zone.ZoneContext calendar = (app.zone.ZoneContext) store.getCalendar();
         task.editor.TaskEditorDraft draft = task.editor.TaskEditorDraftCompanion.fromTask(plannedTask, store.getCurrentTime(), calendar);
         TaskEditorState editor = new TaskEditorState(store, calendar, draft, isNew ? null : plannedTask, template, false, plannedTask.getId());
+        openSubtaskRow(editor);
+        return editor;
+    }
+
+    /** The empty linked row at the end of the editor's subtasks that takes the next subtask's title. */
+    private static void openSubtaskRow(TaskEditorState editor) {
         String row = editor.addSubtask();
         editor.setLinkedSubtaskId(row);
         editor.setEditingSubtaskId(row);
         editor.setFocusedSubtaskId(row);
-        return editor;
     }
 
     /** One of the task's images in the editor (ComposableLambda 11; its code is nowhere, a guess): a row; a tap hands the image to onOpen. */

@@ -238,11 +238,6 @@ public final class HistoryScreenKt {
     // hold (only their restart lambdas are present); each is the smallest its name and arguments
     // imply, from the rows above and PlainRows (decision 4: guesses).
 
-    /** The draft with its reminder switched on or off (the copy's 38th value). */
-    private static TaskEditorDraft withReminder(TaskEditorDraft draft, boolean enabled) {
-        return TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, enabled, 0.0d, false, null, null, false, false, -1, 4095 & ~(1 << 5));
-    }
-
     /** The draft with the schedule type given (the copy's 12th value). */
     private static TaskEditorDraft withScheduleType(TaskEditorDraft draft, app.planner.TaskScheduleType type) {
         return TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, type, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 11), 4095);
@@ -252,18 +247,21 @@ public final class HistoryScreenKt {
         return app.today.workspace.LocalizedStrings.getString(key);
     }
 
-    /** The reminder switch: "Reminder", On or Off; a tap switches it. */
+    /** The reminder switch: "Reminder", On or Off; a tap switches it (EditorToggleCallback 1: an undated to-do ignores it). */
     public static final void ReminderToggle(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        boolean enabled = viewModel.getTaskState().reminderEnabled;
+        TaskEditorDraft draft = viewModel.getTaskState();
+        boolean enabled = draft.reminderEnabled;
         optionRow(localized("Reminder"), localized(enabled ? "On" : "Off"), enabled, true, () -> {
-            viewModel.applyUpdate(form -> withReminder((TaskEditorDraft) form, !enabled));
+            new EditorToggleCallback(draft, viewModel, 1).i(!enabled);
             return R3.z_2.a;
         }, (W.t_2) composer);
     }
 
-    /** The draft's scheduled day. */
+    /** The draft's scheduled day ("No date" for an undated to-do). */
     public static final void renderDateSection(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.gesture.PlainRows.row(localized("Date"), app.ui2.DateLabels.formatDate(viewModel.getTaskState().scheduledAt, "yMMMEd"), null, composer);
+        TaskEditorDraft draft = viewModel.getTaskState();
+        app.gesture.PlainRows.row(localized("Date"), draft.scheduleType == app.planner.TaskScheduleType.UNSCHEDULED ? localized("No date")
+                : app.ui2.DateLabels.formatDate(draft.scheduledAt, "yMMMEd"), null, composer);
     }
 
     /** The draft's scheduled time of day, while it has one. */

@@ -101,6 +101,32 @@ public class TodoJobsTest extends AppJobs {
         assertTrue(tree, scheduled);
     }
 
+    /**
+     * An undated to-do's sheet keeps what it shows: no date, and its Reminder stays off (an undated
+     * to-do takes none); a Save refused for an empty title leaves the "Add subtask" field.
+     */
+    @Test
+    public void anUndatedToDosSheetKeepsWhatItShows() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        addQuickly("Water the fern");
+        assertTrue(root().dump(), root().findClickable("Water the fern").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("No date"));
+        tapText("Reminder");
+        assertEquals(root().dump(), "Off", root().findByText("Reminder").parent.children.get(1).text);
+        type(fields().get(0), "");
+        tapText("Save");
+        assertNotNull(root().dump(), root().findByText("Add subtask"));
+        type(fields().get(0), "Water the ferns");
+        type(fields().get(2), "Fill the can");
+        tapText("Save");
+        PlannedTask task = task(store, "Water the ferns");
+        assertNull(root().dump(), root().findByText("Add subtask"));
+        assertEquals("Fill the can", task.getSubtasks().get(0).getTitle());
+        assertNull(task.getScheduledAt());
+        assertNull(task.getReminderAt());
+    }
+
     /** A tap on a to-do's circle completes it through the completion path, which celebrates at the circle. */
     @Test
     public void theCircleCompletesTheToDoWithTheCelebration() throws InterruptedException {
