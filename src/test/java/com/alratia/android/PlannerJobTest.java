@@ -70,6 +70,30 @@ public class PlannerJobTest extends AppJobs {
         assertTrue(tree, !TITLE.equals(after(todayLabel)));
     }
 
+    /** A title with a time alone ("上午8点拿快递"), added on the Planner's picked day, is planned on that day at that time. */
+    @Test
+    public void aTimedTitleKeepsThePlannersPickedDay() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        new app.tasks.ui.TaskRunnable(TaskPhase.SCHEDULE, (Object) null, null, store, 3).invoke();
+        settle();
+        Calendar calendar = store.calendar();
+        double today = store.getCurrentTime();
+        // another day of this week: tomorrow, or yesterday when tomorrow starts a new week
+        double tomorrow = calendar.addDays(today, 1);
+        double day = calendar.isSameDay(calendar.startOfWeek(tomorrow), tomorrow) ? calendar.addDays(today, -1) : tomorrow;
+        assertTrue(root().dump(), root().findByText("Planner").parent.findClickable(DateLabels.format(day, "EEE d")).click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Planner").parent.findClickable("Add to-do").click());
+        settle();
+        type(textField(root()), "上午8点拿快递");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        PlannedTask added = task("拿快递");
+        assertNotNull(root().dump(), added);
+        assertTrue(added.toString(), calendar.isSameDay(added.getScheduledAt().getSeconds(), day));
+        assertEquals("08:00", DateLabels.format(added.getScheduledAt().getSeconds(), "HH:mm"));
+    }
+
     /** The text of the Planner's row that follows the row with {@code label}. */
     private String after(String label) {
         LayoutNode week = root().findByText("Planner").parent.children.get(1);

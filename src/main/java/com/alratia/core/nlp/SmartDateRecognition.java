@@ -125,7 +125,9 @@ public final class SmartDateRecognition {
         fieldEncoder.encodeNullableSerializableElement(serialDescriptor, 6, TaskRecurrenceRule.$serializer.INSTANCE, smartDateRecognition.recurrenceRule);
     }
 
-    // The given schedule is not consulted; every value comes from this recognition.
+    // Every value comes from this recognition, but for a time alone (no day among the spans, no
+    // repeat): it keeps the day of the given schedule, the one from before recognition (the
+    // Planner's picked day), when that has one.
     public final TaskQuickSchedule toTaskQuickSchedule(TaskQuickSchedule taskQuickSchedule) {
         double date = this.date;
         ReferenceDate time = this.time;
@@ -144,6 +146,13 @@ public final class SmartDateRecognition {
         }
         TaskRecurrenceRule recurrenceRule = this.recurrenceRule;
         ReferenceDate start = new ReferenceDate(date);
+        boolean namesDay = recurrenceRule != null;
+        for (ScheduleSpan span : this.spans) {
+            namesDay |= span.getRole() == app.calendar.ScheduleKind.DATE;
+        }
+        if (time != null && !namesDay && taskQuickSchedule != null && taskQuickSchedule.getDate() != null) {
+            start = taskQuickSchedule.getDate();
+        }
         // Fetched but never used. The schedule is built through its constructor directly.
         TaskQuickScheduleCompanion companion = TaskQuickSchedule.Companion;
         return new TaskQuickSchedule(start, time, reminderEnabled, reminderOffset, duration, recurrenceRule);
