@@ -16,7 +16,7 @@ public final class ByteArrayUtils {
      * name, as LabelAction 6 asks): the editor's header (title) and notes
      * (TaskEditorActionDispatcher 4 and 7), its subtasks (WorkspacePageContent 0) and the row for a
      * new one (its keyboard action is ActionLambda 22), the schedule's date, time, reminder and
-     * repeat (R.DispatchLambda 2), Save (EditorMenuActions 14, then the sheet closes once the editor
+     * repeat (R.DispatchLambda 2), the focus-time goal (HistoryScreenKt.focusGoalRows), Save (EditorMenuActions 14, then the sheet closes once the editor
      * is finished) and a close row. A task template (TaskTemplatesKt.openTemplate) is edited as its
      * to-do, and Save hands the template with the edited to-do to the opener's callback. The sheet's own layout is nowhere in the code (a guess).
      */
@@ -71,6 +71,7 @@ public final class ByteArrayUtils {
             sections.invoke(null, taskeditor.EditorPage.TIME, composer, 0);
             sections.invoke(null, taskeditor.EditorPage.REMINDER, composer, 0);
             sections.invoke(null, taskeditor.EditorPage.REPEAT, composer, 0);
+            HistoryScreenKt.focusGoalRows(editor, composer);
             if (template == null && editor.getCurrentTask() != null) {
                 // the editor panel's share entry (the first commit's EditorSharingAction 1, which
                 // PageLayoutScreen hands the panel): the to-do's share sheet (the label a guess),

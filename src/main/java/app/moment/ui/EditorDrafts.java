@@ -35,6 +35,14 @@ public final class EditorDrafts {
         return TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, rule, false, 0.0d, false, null, null, false, false, -1, 4095 & ~(1 << 4));
     }
 
+    public static TaskEditorDraft withProgressMode(TaskEditorDraft draft, app.planner.ProgressMode mode) {
+        return TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, mode, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 22), 4095);
+    }
+
+    public static TaskEditorDraft withProgressTarget(TaskEditorDraft draft, int target) {
+        return TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, target, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 27), 4095);
+    }
+
     public static TaskEditorDraft withReminder(TaskEditorDraft draft, boolean enabled) {
         return TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, enabled, 0.0d, false, null, null, false, false, -1, 4095 & ~(1 << 5));
     }

@@ -257,6 +257,29 @@ public final class HistoryScreenKt {
         }, (W.t_2) composer);
     }
 
+    /**
+     * The to-do's focus-time goal: "By time" (the label of the first commit's unit segment,
+     * TextActionDispatcher 5) makes the draft's progress manual and measured by time through the
+     * first commit's unit choice (RippleKind 3, MultiActionMapper 0: a 60-minute target unless one is
+     * set; the progress mode's own choice is nowhere in the code, MANUAL is a guess); once set, the
+     * goal's minutes have a stepper.
+     */
+    public static final void focusGoalRows(TaskEditorState viewModel, W.t_2 composer) {
+        TaskEditorDraft draft = viewModel.getTaskState();
+        boolean goal = draft.progressMode == app.planner.ProgressMode.MANUAL && draft.progressUnit == app.planner.MeasureKind.DURATION;
+        optionRow(localized("By time"), goal ? app.today.workspace.TaskWorkspaceKt.formatDuration(draft.progressTargetValue) : localized("Off"), goal, true, () -> {
+            viewModel.applyUpdate(form -> EditorDrafts.withProgressMode((TaskEditorDraft) form, app.planner.ProgressMode.MANUAL));
+            new RippleKind(draft.progressCurrentValue, draft, viewModel, 3).i(app.planner.MeasureKind.DURATION);
+            return R3.z_2.a;
+        }, composer);
+        if (goal) {
+            durationRow(draft.progressTargetValue, minutes -> {
+                viewModel.applyUpdate(form -> EditorDrafts.withProgressTarget((TaskEditorDraft) form, (Integer) minutes));
+                return R3.z_2.a;
+            }, composer, 0);
+        }
+    }
+
     /** The draft's scheduled day ("No date" for an undated to-do). */
     public static final void renderDateSection(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         TaskEditorDraft draft = viewModel.getTaskState();

@@ -576,7 +576,7 @@ public class TaskDetailViewModel implements i2_2 {
     /**
      * The task as the draft describes it: the editor's task (or a new one with the editor's id)
      * with the draft's list, title, schedule, recurrence, flag, colour, tags, completion, progress
-     * mode, progress links, subtasks, note and reminder.
+     * mode, target and unit, progress links, subtasks, note and reminder.
      */
     public final PlannedTask buildTask() {
         TaskEditorDraft draft = getTaskState();
@@ -591,6 +591,9 @@ public class TaskDetailViewModel implements i2_2 {
         replaced |= 262144;
         app.planner.ReferenceDate reminderAt = draft.computeReminderTime((app.time.Calendar) this.calendar);
         PlannedTask task = PlannedTask.copy$default(base, null, draft.selectedWorkspacePageID, draft.selectedWorkspacePlanID, null, false, draft.title, scheduledAt, draft.plannedDurationMinutes, draft.scheduleType, draft.recurrenceRule, null, null, false, draft.isFlagged, false, draft.rollsOverWhenIncomplete, reminderAt, null, null, 0, null, draft.colorRole, new ArrayList(draft.tagIDs), draft.simpleIsDone, draft.completionOverride, draft.progressMode, null, null, null, null, null, null, null, null, draft.progressLinks, draft.subtasks, ~replaced, ~(16384 | 32768));
+        // the progress target and unit (the focus-time goal), and a manual task's current value
+        task = task.withProgress(draft.progressMode == ProgressMode.MANUAL ? Integer.valueOf((int) draft.progressCurrentValue) : task.getProgressCurrentValue(),
+                draft.progressTargetValue, draft.progressUnit);
         return draft.note == null || draft.note.equals(task.getSubtitle()) ? task : task.withNotes(draft.note);
     }
 

@@ -118,6 +118,37 @@ public class FocusModesJobTest extends AppJobs {
         tap("Focus ended");
     }
 
+    /**
+     * A focus-time goal set on the to-do's sheet ("By time": 1 hr) is kept by Save, and focusing
+     * past it posts the timer's "Reached your 1 hr goal" notice.
+     */
+    @Test
+    public void aFocusGoalSetOnTheSheetIsNoticedWhenReached() throws InterruptedException {
+        org.robolectric.shadows.ShadowAlarmManager.setAutoSchedule(true);
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        tap("Swipe me right to focus");
+        tap("By time");
+        tap("Save");
+        PlannedTask task = task("Swipe me right to focus");
+        assertTrue(task.hasDurationGoal());
+        assertEquals(60, task.getDurationGoalMinutes());
+        focus(task);
+        org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        looper.idleFor(java.time.Duration.ofMinutes(59));
+        settle();
+        assertEquals(0, notices().size());
+        looper.idleFor(java.time.Duration.ofMinutes(2));
+        settle();
+        assertEquals(1, notices().size());
+        assertEquals("Reached your 1 hr goal. The timer is still running.",
+                org.robolectric.Shadows.shadowOf(notices().get(0)).getContentText().toString());
+        assertNotNull(store.activeSession);
+    }
+
+    private java.util.List<android.app.Notification> notices() {
+        return org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+    }
+
     /** Picks the mode in the to-do's task timer settings (and its "complete when the timer ends"), then leaves the settings. */
     private PlannedTask chooseMode(String mode, boolean completeOnEnd) throws InterruptedException {
         openMore();
