@@ -16,7 +16,7 @@ public final class ByteArrayUtils {
      * name, as LabelAction 6 asks): the editor's header (title) and notes
      * (TaskEditorActionDispatcher 4 and 7), its subtasks (WorkspacePageContent 0) and the row for a
      * new one (its keyboard action is ActionLambda 22), the schedule's date, time, reminder and
-     * repeat (R.DispatchLambda 2), Save (EditorMenuActions 14, then the sheet closes once the editor
+     * repeat (R.DispatchLambda 2), the focus-time goal (HistoryScreenKt.focusGoalRows), Save (EditorMenuActions 14, then the sheet closes once the editor
      * is finished) and a close row. A task template (TaskTemplatesKt.openTemplate) is edited as its
      * to-do, and Save hands the template with the edited to-do to the opener's callback. The sheet's own layout is nowhere in the code (a guess).
      */
@@ -71,6 +71,7 @@ public final class ByteArrayUtils {
             sections.invoke(null, taskeditor.EditorPage.TIME, composer, 0);
             sections.invoke(null, taskeditor.EditorPage.REMINDER, composer, 0);
             sections.invoke(null, taskeditor.EditorPage.REPEAT, composer, 0);
+            HistoryScreenKt.focusGoalRows(editor, composer);
             if (template == null && editor.getCurrentTask() != null) {
                 // the editor panel's share entry (the first commit's EditorSharingAction 1, which
                 // PageLayoutScreen hands the panel): the to-do's share sheet (the label a guess),
@@ -89,12 +90,17 @@ public final class ByteArrayUtils {
                         state.onTemplate.invoke(app.planner.TaskTemplate.copy(template, null, configured.getTitle(), null, null, 0, 0, 0, null, null, null,
                                 false, false, 0, false, configured, null, 0xFFFF & ~(2 | 16384)));
                         sheet.dismiss();
+                    } else {
+                        openSubtaskRow(editor);
                     }
                     return R3.z_2.a;
                 }
                 new EditorMenuActions(editor, 14).invoke();
                 if ((Boolean) editor.finished.getValue()) {
                     sheet.dismiss();
+                } else {
+                    // refused (an empty title): the editor stays open with its new-subtask row
+                    openSubtaskRow(editor);
                 }
                 return R3.z_2.a;
             }, composer);
@@ -121,11 +127,16 @@ public final class ByteArrayUtils {
         app.zone.ZoneContext calendar = (app.zone.ZoneContext) store.getCalendar();
         task.editor.TaskEditorDraft draft = task.editor.TaskEditorDraftCompanion.fromTask(plannedTask, store.getCurrentTime(), calendar);
         TaskEditorState editor = new TaskEditorState(store, calendar, draft, isNew ? null : plannedTask, template, false, plannedTask.getId());
+        openSubtaskRow(editor);
+        return editor;
+    }
+
+    /** The empty linked row at the end of the editor's subtasks that takes the next subtask's title. */
+    private static void openSubtaskRow(TaskEditorState editor) {
         String row = editor.addSubtask();
         editor.setLinkedSubtaskId(row);
         editor.setEditingSubtaskId(row);
         editor.setFocusedSubtaskId(row);
-        return editor;
     }
 
     /** One of the task's images in the editor (ComposableLambda 11; its code is nowhere, a guess): a row; a tap hands the image to onOpen. */

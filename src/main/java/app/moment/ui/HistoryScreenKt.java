@@ -238,11 +238,6 @@ public final class HistoryScreenKt {
     // hold (only their restart lambdas are present); each is the smallest its name and arguments
     // imply, from the rows above and PlainRows (decision 4: guesses).
 
-    /** The draft with its reminder switched on or off (the copy's 38th value). */
-    private static TaskEditorDraft withReminder(TaskEditorDraft draft, boolean enabled) {
-        return TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, enabled, 0.0d, false, null, null, false, false, -1, 4095 & ~(1 << 5));
-    }
-
     /** The draft with the schedule type given (the copy's 12th value). */
     private static TaskEditorDraft withScheduleType(TaskEditorDraft draft, app.planner.TaskScheduleType type) {
         return TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, type, 0.0d, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 11), 4095);
@@ -252,18 +247,44 @@ public final class HistoryScreenKt {
         return app.today.workspace.LocalizedStrings.getString(key);
     }
 
-    /** The reminder switch: "Reminder", On or Off; a tap switches it. */
+    /** The reminder switch: "Reminder", On or Off; a tap switches it (EditorToggleCallback 1: an undated to-do ignores it). */
     public static final void ReminderToggle(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        boolean enabled = viewModel.getTaskState().reminderEnabled;
+        TaskEditorDraft draft = viewModel.getTaskState();
+        boolean enabled = draft.reminderEnabled;
         optionRow(localized("Reminder"), localized(enabled ? "On" : "Off"), enabled, true, () -> {
-            viewModel.applyUpdate(form -> withReminder((TaskEditorDraft) form, !enabled));
+            new EditorToggleCallback(draft, viewModel, 1).i(!enabled);
             return R3.z_2.a;
         }, (W.t_2) composer);
     }
 
-    /** The draft's scheduled day. */
+    /**
+     * The to-do's focus-time goal: "By time" (the label of the first commit's unit segment,
+     * TextActionDispatcher 5) makes the draft's progress manual and measured by time through the
+     * first commit's unit choice (RippleKind 3, MultiActionMapper 0: a 60-minute target unless one is
+     * set; the progress mode's own choice is nowhere in the code, MANUAL is a guess); once set, the
+     * goal's minutes have a stepper.
+     */
+    public static final void focusGoalRows(TaskEditorState viewModel, W.t_2 composer) {
+        TaskEditorDraft draft = viewModel.getTaskState();
+        boolean goal = draft.progressMode == app.planner.ProgressMode.MANUAL && draft.progressUnit == app.planner.MeasureKind.DURATION;
+        optionRow(localized("By time"), goal ? app.today.workspace.TaskWorkspaceKt.formatDuration(draft.progressTargetValue) : localized("Off"), goal, true, () -> {
+            viewModel.applyUpdate(form -> EditorDrafts.withProgressMode((TaskEditorDraft) form, app.planner.ProgressMode.MANUAL));
+            new RippleKind(draft.progressCurrentValue, draft, viewModel, 3).i(app.planner.MeasureKind.DURATION);
+            return R3.z_2.a;
+        }, composer);
+        if (goal) {
+            durationRow(draft.progressTargetValue, minutes -> {
+                viewModel.applyUpdate(form -> EditorDrafts.withProgressTarget((TaskEditorDraft) form, (Integer) minutes));
+                return R3.z_2.a;
+            }, composer, 0);
+        }
+    }
+
+    /** The draft's scheduled day ("No date" for an undated to-do). */
     public static final void renderDateSection(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.gesture.PlainRows.row(localized("Date"), app.ui2.DateLabels.formatDate(viewModel.getTaskState().scheduledAt, "yMMMEd"), null, composer);
+        TaskEditorDraft draft = viewModel.getTaskState();
+        app.gesture.PlainRows.row(localized("Date"), draft.scheduleType == app.planner.TaskScheduleType.UNSCHEDULED ? localized("No date")
+                : app.ui2.DateLabels.formatDate(draft.scheduledAt, "yMMMEd"), null, composer);
     }
 
     /** The draft's scheduled time of day, while it has one. */
