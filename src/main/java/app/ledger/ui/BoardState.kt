@@ -256,7 +256,7 @@ internal suspend fun AwaitPointerEventScope.trackEmptyPress(
     val last = followPointer(down, null)
     val column = ((down.position.getX() + slot.getX()) / layout.columnWidth).toInt().coerceIn(0, model.columnCount() - 1)
     val day = model.controller.offsetTime(model.controller.getCurrentTime(), column) + model.settings.startHour * 3600.0
-    fun timeAt(y: Float): Double = model.controller.snapTime(day + (y + slot.getY() - layout.top) / layout.hourHeight * 3600.0)
+    fun timeAt(y: Float): Double = LedgerCalendarController.snapToGrid(model.controller, day + (y + slot.getY() - layout.top) / layout.hourHeight * 3600.0)
     val from = timeAt(down.position.getY())
     val to = timeAt(last.position.getY())
     if (abs(last.position.getY() - down.position.getY()) < touchSlop) {

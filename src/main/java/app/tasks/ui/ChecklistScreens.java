@@ -845,7 +845,7 @@ public abstract class ChecklistScreens {
         W.j0_2 confirmVisible = (W.j0_2) remember(composer, () -> W.c_2.v(Boolean.FALSE));
         n.Animatable confirmRotationY = (n.Animatable) remember(composer, () -> animation.AnimationSpecs.animatable(0.0f));
         n.Animatable confirmOffsetX = (n.Animatable) remember(composer, () -> animation.AnimationSpecs.animatable(0.0f));
-        TaskQuickSaveAction save = new TaskQuickSaveAction(true, false, draft.getKind(), draft.actualEntry, store, draft, now, calendar, saving, null,
+        TaskQuickSaveAction save = new TaskQuickSaveAction(true, false, draft.getKind(), draft.buildActualEntry(calendar), store, draft, now, calendar, saving, null,
                 editor, null, null, null, null, null, null, null, focusManager, null, null, null, null,
                 presenter instanceof app.ui2.Presenter ? (app.ui2.Presenter) presenter : null, host, (s4.CoroutineScope) scope, confirmVisible,
                 confirmRotationY, confirmOffsetX);

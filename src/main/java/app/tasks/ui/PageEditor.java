@@ -51,8 +51,6 @@ public final class PageEditor {
     public app.ledger.ui.MomentListener momentListener;
     /** Told the note record the quick entry saved (TaskQuickSaveAction): the ledger's quick add sets it (RecurringTaskAction). */
     public X2.NoteSaveHandler titleService;
-    /** Told the time entry the quick entry saved (TaskQuickSaveAction): read there; nothing in the code sets it (decision 5). */
-    public app.ledger.ui.LedgerAction scheduleService;
     public final W.j0_2 sortOrder = W.c_2.v(S3.u_2.d);
     public final W.j0_2 pageState = W.c_2.v(new TaskQuickDraft("", (String) null, (TaskQuickSchedule) null, 524275));
     public final W.j0_2 recognizedTags = W.c_2.v(S3.u_2.d);

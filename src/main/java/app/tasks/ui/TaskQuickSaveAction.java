@@ -212,7 +212,7 @@ public final class TaskQuickSaveAction extends h4.FunctionReferenceImpl implemen
                     if (!(objSaveActualTimeEntry instanceof R3.l_2)) {
                         MomentRecord momentRecord2 = (MomentRecord) objSaveActualTimeEntry;
                         draft.trackQuickAddTags();
-                        app.ledger.ui.LedgerAction ledgerAction = controller.scheduleService;
+                        app.ledger.ui.LedgerAction ledgerAction = controller.ledgerAction;
                         if (ledgerAction != null) {
                             ledgerAction.invoke(momentRecord2);
                         }

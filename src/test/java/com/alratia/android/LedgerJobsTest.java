@@ -294,6 +294,33 @@ public class LedgerJobsTest extends AppJobs {
         assertNotNull(root().dump(), textField(root()));
     }
     @Test
+    public void anEntryDraftedOnEmptyHoursIsStoredWithItsTitle() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        openLedger();
+        // yesterday's hours are past: a time spent there can be kept
+        assertTrue(root().findClickable("Previous day").click());
+        settle();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float hour = 48 * density;
+        assertTrue(root().findByText("Time grid").swipe(180 * density, 17 * hour + 5, 180 * density, 18.5f * hour + 5));
+        settle();
+        type(textField(root()), "Dentist");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        double day = store.calendar().addDays(store.calendar().startOfDay(store.getCurrentTime()), -1);
+        com.alratia.core.model.MomentRecord kept = null;
+        for (Object record : store.categories) {
+            if ("Dentist".equals(((com.alratia.core.model.MomentRecord) record).getTitle())) {
+                kept = (com.alratia.core.model.MomentRecord) record;
+            }
+        }
+        assertNotNull(root().dump(), kept);
+        assertEquals(day + 17 * 3600, kept.getStart(), 1.0);
+        assertEquals(day + 18.5 * 3600, kept.getEndedAt().getSeconds(), 1.0);
+        assertNotNull(root().dump(), root().findByText("Dentist"));
+    }
+
+    @Test
     public void aToDosTimesMenuAddsTimeSpent() throws InterruptedException {
         planForToday();
         openLedger();
