@@ -486,8 +486,9 @@ public abstract class ChecklistScreens {
      * A module placement's row on a Today page in the page editor (app.moment.ui.WorkspacePageContent;
      * focus.ClockStyleLambda is its restart lambda; the row's own code is nowhere): while the row is
      * selected for renaming, a field holds the text being typed (onTextChange) and Done commits it
-     * (onAction); otherwise the placement's title, which a tap opens through onOpen (a guess from
-     * the arguments: the divider under all but the last row is left to the list).
+     * (onAction); otherwise the placement's title, which a tap opens through onOpen, and the
+     * module's hide/show toggle (PlacementActions 2; its symbols and labels are a guess) (a guess
+     * from the arguments: the divider under all but the last row is left to the list).
      */
     public static final void renderTodayPage(com.alratia.core.model.TodayWorkspacePage page, app.planner.TodayWorkspaceModulePlacement placement,
             boolean isLast, i0.p_2 modifier, boolean selected, String text, g4.c_2 onTextChange, g4.a_2 onAction, g4.a_2 onOpen,
@@ -502,6 +503,10 @@ public abstract class ChecklistScreens {
             i0.p_2 row = androidx.compose.foundation.ClickableKt.clickable(modifier == null ? i0.m_2.a : modifier, true, null, null, onOpen);
             app.ui2.ComponentsKt.styledText(title, row, colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false,
                     composer, 0, 0, 0x2100);
+            app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
+            app.ui2.SettingsComponents.iconButton(placement.isHidden() ? "eye.slash" : "eye",
+                    app.today.workspace.LocalizedStrings.getString(placement.isHidden() ? "Show module" : "Hide module"),
+                    new PlacementActions(2, placement, store), colors.mutedInk, 0.0F, true, composer, 438, 48);
         }
         composer.q(false);
     }

@@ -84,15 +84,14 @@ public class LedgerJobsTest extends AppJobs {
 
     @Test
     public void theTaskTemplatesModuleListsTheTemplates() throws InterruptedException {
-        // the page starts with the module hidden: shown as the module menu's "Show module" does
-        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
-        for (Object module : app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getModules()) {
-            app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
-            if (placement.getKind() == app.planner.TaskPhase.TASK_TEMPLATES) {
-                new app.tasks.ui.PlacementActions(2, placement, store).invoke();
-            }
-        }
+        // the page starts with the module hidden: Customize Today's row for it shows it again
+        assertNull(root().dump(), root().findByText("Inbox sweep"));
+        assertTrue(root().findClickable("More").click());
         settle();
+        tapText("Customize Today");
+        assertTrue(root().dump(), root().findClickable("Show module").click());
+        settle();
+        assertNull(root().dump(), root().findClickable("Show module"));
         LayoutNode templates = root().findByText("Task templates").parent;
         String tree = root().dump();
         assertNotNull(tree, templates.findByText("Inbox sweep"));
