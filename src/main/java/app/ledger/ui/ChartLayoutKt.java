@@ -552,7 +552,9 @@ public final class ChartLayoutKt {
     /**
      * The header's fitted box: the shown month, a tap on which opens the ledger's date sheet
      * (app.calendar.ui.ScreenLambda kind 3: the month calendar, whose picked day the ledger shows,
-     * and Done) below it; a second tap closes it. The label's pattern is a guess.
+     * and Done) below it; a second tap closes it. The sheet's visibility is the controller's
+     * (setSheetVisible), which its Done (N1_2) and a move to another day close. The label's
+     * pattern is a guess.
      */
     public static final void fittedContent(LedgerCalendarController controller, i0.p_2 modifier, float side, W.t_2 composer, int changed) {
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
@@ -560,21 +562,21 @@ public final class ChartLayoutKt {
         double shown = controller.getCurrentTime();
         Object held = composer.P();
         if (held == W.o_2.a) {
-            // the sheet's visibility and its year and month wheels
-            held = new W.a0_2[]{(W.a0_2) W.c_2.v(Boolean.FALSE), (W.a0_2) W.c_2.v(calendar.yearOf(shown)), (W.a0_2) W.c_2.v(calendar.monthOf(shown))};
+            // the sheet's year and month wheels
+            held = new W.a0_2[]{(W.a0_2) W.c_2.v(calendar.yearOf(shown)), (W.a0_2) W.c_2.v(calendar.monthOf(shown))};
             composer.n0(held);
         }
         W.a0_2[] sheet = (W.a0_2[]) held;
         app.ui2.ComponentsKt.startColumn(modifier, 8, composer);
         app.ui2.ComponentsKt.startRow(androidx.compose.foundation.a_2.d(i0.m_2.a, true, null, (g4.a_2) () -> {
-            sheet[0].setValue(!((Boolean) sheet[0].getValue()));
+            controller.setSheetVisible(!controller.isPanelOpenNow());
             return R3.z_2.a;
         }, 14), 4.0f, composer);
         app.ui2.ComponentsKt.styledText(app.ui2.DateLabels.formatDate(shown, "LLLL yyyy"), null, colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0,
                 app.ui2.TextStyles.body(), false, composer, 0, 0, 94202);
         app.ui2.ComponentsKt.endNode(composer);
-        if ((Boolean) sheet[0].getValue()) {
-            new app.calendar.ui.ScreenLambda(false, controller, calendar, sheet[1], sheet[2], colors).h(composer, 0);
+        if (controller.isPanelOpenNow()) {
+            new app.calendar.ui.ScreenLambda(false, controller, calendar, sheet[0], sheet[1], colors).h(composer, 0);
         }
         app.ui2.ComponentsKt.endNode(composer);
     }

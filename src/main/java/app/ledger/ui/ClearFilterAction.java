@@ -8,9 +8,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The "All" filter chip of a page (kind 0): the whole page is shown, so the page joins the filter's
- * pages and its modules and plans leave the module and excluded-plan sets (the chips read those
- * sets for their selection).
+ * The "All" filter chip of a page (kind 0): the whole page is shown unfiltered, so the page and its
+ * modules and plans leave the filter's page, module and excluded-plan sets (the chips read those
+ * sets for their selection; with none left the ledger menu's row reads "Filter" again). A guess: the
+ * group's code is nowhere.
  */
 public final class ClearFilterAction implements g4.a_2 {
     public final TodayWorkspacePage page;
@@ -27,7 +28,7 @@ public final class ClearFilterAction implements g4.a_2 {
     public Object a() {
         LedgerFilterState filter = (LedgerFilterState) filterState.getValue();
         Set<String> pages = new LinkedHashSet<>(filter.getPageIDs());
-        pages.add(page.getId());
+        pages.remove(page.getId());
         Set<String> modules = new LinkedHashSet<>(filter.getModuleIDs());
         Set<String> excluded = new LinkedHashSet<>(filter.getExcludedPlanIDs());
         for (TodayWorkspaceModulePlacement module : page.getModules()) {

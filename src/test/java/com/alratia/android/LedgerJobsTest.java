@@ -139,7 +139,7 @@ public class LedgerJobsTest extends AppJobs {
         assertTrue(root().findClickable("Previous day").click());
         settle();
         assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
-        // the date sheet: the month calendar's picked day becomes the shown day
+        // the date sheet: the month calendar's picked day becomes the shown day, and the sheet closes
         tapText(app.ui2.DateLabels.formatDate(store.getCurrentTime(), "LLLL yyyy"));
         String day = today.endsWith(" 1") ? "2" : "1";
         tapText(day);
@@ -147,10 +147,13 @@ public class LedgerJobsTest extends AppJobs {
         assertNull(tree, root().findByText(today));
         assertTrue(tree, root().findByText("Tap the circle to finish me") == null);
         assertTrue(tree, tree.contains(" " + day + "\"\n"));
+        assertNull(tree, root().findClickable("Done"));
         assertTrue(root().findClickable("Today").click());
         settle();
-        // a second tap on the month closes the sheet
+        // opened again, its Done closes it
         tapText(app.ui2.DateLabels.formatDate(store.getCurrentTime(), "LLLL yyyy"));
+        tapText("Done");
+        assertNull(root().dump(), root().findClickable("Done"));
         // the menu's filter: only the to-dos made from the Task templates module's templates
         assertTrue(root().findClickable("More").click());
         settle();
@@ -163,7 +166,16 @@ public class LedgerJobsTest extends AppJobs {
         assertNull(tree, root().findByText("Tap the circle to finish me"));
         assertTrue(root().findClickable("More").click());
         settle();
-        assertNotNull(root().dump(), root().findByText("Filtered (1)"));
+        // set back to "All": the row says no filter is applied, and the to-do shows again
+        tapText("Filtered (1)");
+        tapText("\u203A");
+        tapText("All");
+        tapText("Done");
+        assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
+        assertTrue(root().findClickable("More").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Filter"));
+        assertNull(root().dump(), root().findByText("Filtered (1)"));
     }
 
     @Test
