@@ -38,7 +38,10 @@ public final class ByteArrayUtils {
                     null, 0, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, false, null, null, null, null,
                     null, null, 1, 0);
         }
-        if (task != null) {
+        Object timeEntry = state.sessionEntry != null ? state.sessionEntry : state.entry;
+        if (task != null && timeEntry instanceof app.today.workspace.ActualTimeEntryDraft) {
+            timeSpentSection(state, task, (app.today.workspace.ActualTimeEntryDraft) timeEntry, store, sheet, composer);
+        } else if (task != null) {
             app.planner.PlannedTask opened = task;
             Object remembered = composer.P();
             if (remembered == W.o_2.a) {
@@ -100,6 +103,45 @@ public final class ByteArrayUtils {
             }, composer);
         }
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
+    }
+
+    /**
+     * A time entry for the to-do (LedgerCalendarController.saveDraft's request: the times menu's "Add
+     * time spent", a marker): the editor's time-spent section in its record mode on the entry (the
+     * section's frame is nowhere: a guess): the to-do's title, the time-spent picker
+     * (TimeComposables.TimeSpentPicker), whose changes become the entry's span, and Save
+     * (TimeSpentAction 1: the record is added and the request's callback told it, LedgerAction 7,
+     * then the section is back on its history and the sheet closes).
+     */
+    private static void timeSpentSection(X0.A_2 state, app.planner.PlannedTask task, app.today.workspace.ActualTimeEntryDraft entry,
+            app.today.workspace.WorkspaceState store, app.ui2.BackHandler sheet, W.t_2 composer) {
+        Object remembered = composer.P();
+        if (remembered == W.o_2.a) {
+            TaskEditorState opened = openEditor(store, task, state.task == null, null);
+            opened.loadRecord(entry);
+            opened.sessionTab.setValue(ChecklistSectionUpdater.RECORD);
+            opened.callbacks.onMomentSaved = (g4.c_2) state.onSave;
+            remembered = opened;
+            composer.n0(remembered);
+        }
+        TaskEditorState editor = (TaskEditorState) remembered;
+        app.today.workspace.ActualTimeEntryDraft record = editor.getRecordDraft();
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.localApp);
+        app.gesture.PlainRows.row(task.getTitle(), app.today.workspace.LocalizedStrings.getString("Time spent"), null, composer);
+        TimeComposables.TimeSpentPicker(new com.alratia.core.model.DateInterval(record.start, record.end - record.start),
+                new DurationPresetStore(calendarApp.settingsStore), (y3.c_2) store.getCalendar(), (kotlin.jvm.functions.Function1) picked -> {
+                    com.alratia.core.model.DateInterval range = (com.alratia.core.model.DateInterval) picked;
+                    editor.loadRecord(app.today.workspace.ActualTimeEntryDraft.copy(editor.getRecordDraft(), null, null, null, range.getStart(),
+                            range.getEnd(), null, false, null, null, null, null, null, null, null, null, null, false, 524191));
+                    return R3.z_2.a;
+                }, composer);
+        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Save"), null, () -> {
+            new TimeSpentAction(false, editor).a();
+            if (editor.getSessionTab() == ChecklistSectionUpdater.HISTORY) {
+                sheet.dismiss();
+            }
+            return R3.z_2.a;
+        }, composer);
     }
 
     private static boolean isPage(app.today.workspace.WorkspaceState store, String id) {

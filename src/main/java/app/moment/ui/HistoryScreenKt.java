@@ -73,16 +73,17 @@ public final class HistoryScreenKt {
     }
 
     /**
-     * A new manual done entry starting at start, for task when one is given (its id and title). Bit 4
-     * of mask leaves end out: the entry then lasts the task's planned minutes, or 30 minutes (a
-     * guess: the ledger's default length); bit 8 leaves completesTask false.
+     * A new manual done entry ending now, for task when one is given (its id and title), from start
+     * (as the ledger's marker hands the end less the task's minutes, onMarkerClicked). Bit 4 of mask
+     * leaves start out: the entry then lasts the task's planned minutes, or 30 minutes (a guess: the
+     * ledger's default length), up to now; bit 8 leaves completesTask false.
      */
-    public static final ActualTimeEntryDraft createEntry(PlannedTask task, double start, ReferenceDate end, boolean completesTask, int mask) {
+    public static final ActualTimeEntryDraft createEntry(PlannedTask task, double now, ReferenceDate start, boolean completesTask, int mask) {
         Integer planned = task != null ? task.getPlannedDurationMinutes() : null;
         double minutes = planned != null && planned.intValue() > 0 ? planned.intValue() : 30;
-        double endSeconds = (mask & 4) != 0 || end == null ? start + minutes * 60.0d : end.getSeconds();
+        double startSeconds = (mask & 4) != 0 || start == null ? now - minutes * 60.0d : start.getSeconds();
         boolean completes = (mask & 8) == 0 && completesTask;
-        return new ActualTimeEntryDraft(null, task != null ? task.getId() : null, task != null ? task.getTitle() : "", "", start, endSeconds,
+        return new ActualTimeEntryDraft(null, task != null ? task.getId() : null, task != null ? task.getTitle() : "", "", startSeconds, now,
                 PlacementSource.MANUAL, completes, null, null, null, null, null, null, null, false, 2 | 16 | 512 | 1024 | 2048 | 8192 | 16384 | 32768 | 65536);
     }
 

@@ -71,7 +71,7 @@ public class TaskDetailViewModel implements i2_2 {
     public final W.j0_2 conflictingIds = new W.j0_2(Collections.emptySet());
     public final W.j0_2 recordState = new W.j0_2(null);
     public final W.j0_2 timeRecords = new W.j0_2(Collections.emptyList());
-    public final W.j0_2 selectedSessions = new W.j0_2(Collections.emptySet());
+    public final W.j0_2 selectedSessions = new W.j0_2(Collections.emptyList());
     public final W.j0_2 pendingImages = new W.j0_2(Collections.emptyList());
     public final W.j0_2 sessionTab = new W.j0_2(null);
     public final W.j0_2 recordExpanded = new W.j0_2(Boolean.FALSE);

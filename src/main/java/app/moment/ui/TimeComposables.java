@@ -382,6 +382,52 @@ public abstract class TimeComposables {
         return R3.z_2.a;
     }, false, 0);
 
+    /**
+     * The time-spent picker (TimeSpentPicker; its body is nowhere, only its lambdas: a guess from
+     * them): the entry's start as hour and minute fields (HourPickerHandler 0 and 1, which keep the
+     * end) and its length as hour and minute fields (TimePartLambda 0 and 1 into
+     * DurationChooserFunction, which keeps the start and remembers the length), then "start – end".
+     * The picked range goes to the start and end states, and onChange (the third state holds it) is
+     * told it as an interval.
+     */
+    public static final void TimeSpentPicker(com.alratia.core.model.DateInterval range, DurationPresetStore presetStore, y3.c_2 calendar,
+            kotlin.jvm.functions.Function1 onChange, W.t_2 composer) {
+        Object held = composer.P();
+        if (held == W.o_2.a) {
+            held = new W.j0_2[]{W.c_2.v(range.getStart()), W.c_2.v(range.getEnd()), W.c_2.v(onChange)};
+            composer.n0(held);
+        }
+        W.j0_2[] states = (W.j0_2[]) held;
+        states[2].setValue(onChange);
+        double start = range.getStart();
+        int hour = calendar.hourOf(start);
+        int minute = calendar.minuteOf(start);
+        int minutes = (int) Math.round(range.getDuration() / 60);
+        app.timeline.DragRange span = new app.timeline.DragRange(start, range.getEnd());
+        kotlin.jvm.functions.Function1 onHour = picked -> {
+            app.timing.DragRange moved = (app.timing.DragRange) picked;
+            launchTimeUpdate(null, states[0], states[1], states[2], new com.alratia.core.model.DateInterval(moved.start, moved.end - moved.start));
+            return kotlin.Unit.INSTANCE;
+        };
+        DurationChooserFunction choose = new DurationChooserFunction(presetStore, range, states[0], states[1], states[2], 0);
+        numberField(localized("Start hour"), hour, new HourPickerHandler(onHour, span, minute, calendar, 0), composer);
+        numberField(localized("Start minute"), minute, new HourPickerHandler(onHour, span, hour, calendar, 1), composer);
+        numberField(localized("Hours"), minutes / 60, value -> new TimePartLambda(minutes, choose, 0).invoke(((Integer) value).doubleValue()), composer);
+        numberField(localized("Minutes"), minutes % 60, value -> new TimePartLambda(minutes, choose, 1).invoke(((Integer) value).doubleValue()), composer);
+        app.gesture.PlainRows.caption(TimelineComponents.formatHour(start, null, false) + " – " + TimelineComponents.formatHour(range.getEnd(), null, false), composer);
+    }
+
+    /** A labelled number field: a typed whole number goes to onValue (other text is left as typed). */
+    private static void numberField(String label, int value, kotlin.jvm.functions.Function1 onValue, W.t_2 composer) {
+        app.ui2.ComponentsKt.startRow(null, 8.0f, composer);
+        app.gesture.PlainRows.caption(label, composer);
+        app.ui2.SettingsComponents.textInputField(String.valueOf(value), (kotlin.jvm.functions.Function1) text -> {
+            Integer typed = kotlin.text.StringsKt.toIntOrNull(String.valueOf(text).trim());
+            return typed != null ? onValue.invoke(typed) : kotlin.Unit.INSTANCE;
+        }, label, null, null, 0, null, null, false, 0, null, composer, 0, 0);
+        app.ui2.ComponentsKt.endNode(composer);
+    }
+
     /** resetSelection for an interval in states under their androidx name (DurationChooserFunction): as launchTimeUpdate. */
     public static final void resetSelection(androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState,
             androidx.compose.runtime.MutableState onCommit, com.alratia.core.model.DateInterval interval) {

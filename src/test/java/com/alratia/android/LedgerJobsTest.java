@@ -333,17 +333,32 @@ public class LedgerJobsTest extends AppJobs {
 
     @Test
     public void aToDosTimesMenuAddsTimeSpent() throws InterruptedException {
-        planForToday();
+        WorkspaceState store = planForToday();
         openLedger();
-        // a tap on the ledger's to-do opens its times menu; "Add time spent" opens an entry for it
+        // a tap on the ledger's to-do opens its times menu; "Add time spent" opens its time entry
         assertNull(root().dump(), root().findByText("Add time spent"));
         tapText("Tap the circle to finish me");
         assertNotNull(root().dump(), root().findByText("Mark incomplete"));
-        assertNull(root().dump(), textField(root()));
         tapText("Add time spent");
         assertNull(root().dump(), root().findByText("Mark incomplete"));
-        assertNotNull(root().dump(), textField(root()));
-        assertEquals(root().dump(), "Tap the circle to finish me", textField(root()).text);
+        // 20 minutes typed as its length, then Save keeps it
+        type(textField(root().findByText("Minutes").parent), "20");
+        tapText("Save");
+        String id = task("Tap the circle to finish me").getId();
+        com.alratia.core.model.MomentRecord kept = null;
+        for (Object record : store.categories) {
+            if (id.equals(((com.alratia.core.model.MomentRecord) record).getRelatedTaskID())) {
+                kept = (com.alratia.core.model.MomentRecord) record;
+            }
+        }
+        assertNotNull(root().dump(), kept);
+        assertEquals(20 * 60, kept.getEndedAt().getSeconds() - kept.getStart(), 1.0);
+        // the sheet is closed and the ledger lists the time under the to-do's title
+        String tree = root().dump();
+        assertNull(tree, root().findByText("Minutes"));
+        LayoutNode time = root().findByText(app.moment.ui.TimelineComponents.formatHour(kept.getStart(), null, false));
+        assertNotNull(tree, time);
+        assertEquals(tree, "Tap the circle to finish me", time.parent.children.get(0).text);
     }
     @Test
     public void aDragOnTheMonthGridMovesTheToDoToAnotherDay() throws InterruptedException {
