@@ -84,15 +84,14 @@ public class LedgerJobsTest extends AppJobs {
 
     @Test
     public void theTaskTemplatesModuleListsTheTemplates() throws InterruptedException {
-        // the page starts with the module hidden: shown as the module menu's "Show module" does
-        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
-        for (Object module : app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getModules()) {
-            app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
-            if (placement.getKind() == app.planner.TaskPhase.TASK_TEMPLATES) {
-                new app.tasks.ui.PlacementActions(2, placement, store).invoke();
-            }
-        }
+        // the page starts with the module hidden: Customize Today's row for it shows it again
+        assertNull(root().dump(), root().findByText("Inbox sweep"));
+        assertTrue(root().findClickable("More").click());
         settle();
+        tapText("Customize Today");
+        assertTrue(root().dump(), root().findClickable("Show module").click());
+        settle();
+        assertNull(root().dump(), root().findClickable("Show module"));
         LayoutNode templates = root().findByText("Task templates").parent;
         String tree = root().dump();
         assertNotNull(tree, templates.findByText("Inbox sweep"));
@@ -140,7 +139,7 @@ public class LedgerJobsTest extends AppJobs {
         assertTrue(root().findClickable("Previous day").click());
         settle();
         assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
-        // the date sheet: the month calendar's picked day becomes the shown day
+        // the date sheet: the month calendar's picked day becomes the shown day, and the sheet closes
         tapText(app.ui2.DateLabels.formatDate(store.getCurrentTime(), "LLLL yyyy"));
         String day = today.endsWith(" 1") ? "2" : "1";
         tapText(day);
@@ -148,10 +147,13 @@ public class LedgerJobsTest extends AppJobs {
         assertNull(tree, root().findByText(today));
         assertTrue(tree, root().findByText("Tap the circle to finish me") == null);
         assertTrue(tree, tree.contains(" " + day + "\"\n"));
+        assertNull(tree, root().findClickable("Done"));
         assertTrue(root().findClickable("Today").click());
         settle();
-        // a second tap on the month closes the sheet
+        // opened again, its Done closes it
         tapText(app.ui2.DateLabels.formatDate(store.getCurrentTime(), "LLLL yyyy"));
+        tapText("Done");
+        assertNull(root().dump(), root().findClickable("Done"));
         // the menu's filter: only the to-dos made from the Task templates module's templates
         assertTrue(root().findClickable("More").click());
         settle();
@@ -164,7 +166,16 @@ public class LedgerJobsTest extends AppJobs {
         assertNull(tree, root().findByText("Tap the circle to finish me"));
         assertTrue(root().findClickable("More").click());
         settle();
-        assertNotNull(root().dump(), root().findByText("Filtered (1)"));
+        // set back to "All": the row says no filter is applied, and the to-do shows again
+        tapText("Filtered (1)");
+        tapText("\u203A");
+        tapText("All");
+        tapText("Done");
+        assertNotNull(root().dump(), root().findByText("Tap the circle to finish me"));
+        assertTrue(root().findClickable("More").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Filter"));
+        assertNull(root().dump(), root().findByText("Filtered (1)"));
     }
 
     @Test
@@ -294,18 +305,60 @@ public class LedgerJobsTest extends AppJobs {
         assertNotNull(root().dump(), textField(root()));
     }
     @Test
-    public void aToDosTimesMenuAddsTimeSpent() throws InterruptedException {
-        planForToday();
+    public void anEntryDraftedOnEmptyHoursIsStoredWithItsTitle() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         openLedger();
-        // a tap on the ledger's to-do opens its times menu; "Add time spent" opens an entry for it
+        // yesterday's hours are past: a time spent there can be kept
+        assertTrue(root().findClickable("Previous day").click());
+        settle();
+        float density = activity.getResources().getDisplayMetrics().density;
+        float hour = 48 * density;
+        assertTrue(root().findByText("Time grid").swipe(180 * density, 17 * hour + 5, 180 * density, 18.5f * hour + 5));
+        settle();
+        type(textField(root()), "Dentist");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        double day = store.calendar().addDays(store.calendar().startOfDay(store.getCurrentTime()), -1);
+        com.alratia.core.model.MomentRecord kept = null;
+        for (Object record : store.categories) {
+            if ("Dentist".equals(((com.alratia.core.model.MomentRecord) record).getTitle())) {
+                kept = (com.alratia.core.model.MomentRecord) record;
+            }
+        }
+        assertNotNull(root().dump(), kept);
+        assertEquals(day + 17 * 3600, kept.getStart(), 1.0);
+        assertEquals(day + 18.5 * 3600, kept.getEndedAt().getSeconds(), 1.0);
+        assertNotNull(root().dump(), root().findByText("Dentist"));
+    }
+
+    @Test
+    public void aToDosTimesMenuAddsTimeSpent() throws InterruptedException {
+        WorkspaceState store = planForToday();
+        openLedger();
+        // a tap on the ledger's to-do opens its times menu; "Add time spent" opens its time entry
         assertNull(root().dump(), root().findByText("Add time spent"));
         tapText("Tap the circle to finish me");
         assertNotNull(root().dump(), root().findByText("Mark incomplete"));
-        assertNull(root().dump(), textField(root()));
         tapText("Add time spent");
         assertNull(root().dump(), root().findByText("Mark incomplete"));
-        assertNotNull(root().dump(), textField(root()));
-        assertEquals(root().dump(), "Tap the circle to finish me", textField(root()).text);
+        // 20 minutes typed as its length, then Save keeps it
+        type(textField(root().findByText("Minutes").parent), "20");
+        tapText("Save");
+        String id = task("Tap the circle to finish me").getId();
+        com.alratia.core.model.MomentRecord kept = null;
+        for (Object record : store.categories) {
+            if (id.equals(((com.alratia.core.model.MomentRecord) record).getRelatedTaskID())) {
+                kept = (com.alratia.core.model.MomentRecord) record;
+            }
+        }
+        assertNotNull(root().dump(), kept);
+        assertEquals(20 * 60, kept.getEndedAt().getSeconds() - kept.getStart(), 1.0);
+        // the sheet is closed and the ledger lists the time under the to-do's title
+        String tree = root().dump();
+        assertNull(tree, root().findByText("Minutes"));
+        LayoutNode time = root().findByText(app.moment.ui.TimelineComponents.formatHour(kept.getStart(), null, false));
+        assertNotNull(tree, time);
+        assertEquals(tree, "Tap the circle to finish me", time.parent.children.get(0).text);
     }
     @Test
     public void aDragOnTheMonthGridMovesTheToDoToAnotherDay() throws InterruptedException {
