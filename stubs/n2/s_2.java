@@ -191,9 +191,11 @@ public class s_2 {
      * BackHandler(enabled, onBack) (activity-compose, R8 merged in): while composed and enabled,
      * onBack is the activity's newest back callback. As BackHandler, it calls the latest onBack
      * (rememberUpdatedState) and registers again only when enabled changes, so a new onBack
-     * object on a recomposition does not make it the newest callback.
+     * object on a recomposition does not make it the newest callback. Defaults bit 1: enabled
+     * takes its default, true.
      */
-    public static void a(boolean enabled, g4.a_2 onBack, W.t_2 composer, int changed, int defaults) {
+    public static void a(boolean enabledArgument, g4.a_2 onBack, W.t_2 composer, int changed, int defaults) {
+        boolean enabled = (defaults & 1) != 0 || enabledArgument;
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         W.j0_2<g4.a_2> currentOnBack = W.c_2.A(onBack, composer);
         W.c_2.c(Boolean.valueOf(enabled), (g4.c_2<Object, Object>) scope -> {

@@ -48,6 +48,28 @@ public class SettingsJobTest extends AppJobs {
         assertFalse(lightBars());
     }
 
+    /** The Appearance page's mode is kept across a visit to App font, and when the page is left by the system back. */
+    @Test
+    public void theAppearanceModeIsKeptAcrossAppFontAndOnTheSystemBack() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Appearance").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("System").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Dark").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("App font").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Back").click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Dark"));
+        activity.onBackPressed();
+        settle();
+        String tree = root().dump();
+        assertEquals(tree, "dark", new app.calendar.ui.SettingsStore(activity).getString("times.appearance.mode.v1"));
+        assertNotNull(tree, root().findByText("Default \u00b7 Dark"));
+    }
+
     @Test
     public void aSkippedIntroStaysClosedOnTheNextStart() throws InterruptedException {
         // start() skipped the intro; a new process started at MainActivity shows no intro
