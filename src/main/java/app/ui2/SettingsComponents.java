@@ -628,7 +628,7 @@ public abstract class SettingsComponents {
     }
 
     /** A one-argument function as the made-up g4.Function1 name. */
-    private static g4.Function1 function1(final kotlin.jvm.functions.Function1 function) {
+    public static g4.Function1 function1(final kotlin.jvm.functions.Function1 function) {
         if (function instanceof g4.Function1) {
             return (g4.Function1) function;
         }

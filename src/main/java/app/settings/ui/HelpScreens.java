@@ -278,11 +278,12 @@ public abstract class HelpScreens {
         sectionTitle(text, $composer, changed);
     }
 
-    /** A row picking one of options from a menu; see SettingsComponents.optionSelector. */
+    /** A row picking one of options from a menu: the first commit's BackupDialogs.ContentBlock. */
     public static final void selectMenu(String title, java.util.List options, Object selected,
             kotlin.jvm.functions.Function1 labelFor, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer $composer, int changed) {
-        SettingsComponents.optionSelector(title, options, selected, labelFor, onSelect, false, $composer, changed);
+        BackupDialogs.ContentBlock(title, options, selected, SettingsComponents.function1(labelFor), SettingsComponents.function1(onSelect),
+                (runtime.UiComposer) $composer, changed);
     }
 
     /**

@@ -115,6 +115,36 @@ public class SettingsJobTest extends AppJobs {
         assertFalse(app.calendar.ui.CalendarApp.instance.prefs.prefs.getBoolean("times.focus.dropsShortSessions.v1", true));
     }
 
+    /**
+     * A choice row's page is the first commit's choice row (BackupDialogs.ContentBlock): its menu's
+     * option is kept, and the system back returns to the settings page, whose row shows it.
+     */
+    @Test
+    public void aChoicePageKeepsTheChosenOptionAndReturnsOnePage() throws InterruptedException {
+        openSettings();
+        String[][] choices = {{"Tasks & tags", "Past task completion day", "Planned day", "Today"}, {"Calendar", "Timeline snapping", "15 min", "30 min"}};
+        for (String[] choice : choices) {
+            assertTrue(root().dump(), root().findClickable(choice[0]).click());
+            settle();
+            tapText(choice[1]);
+            tapText(choice[2]);
+            LayoutNode option = root().findByText(choice[1]).parent.children.get(1).children.get(1).findByText(choice[3]);
+            while (!option.click()) {
+                option = option.parent;
+            }
+            settle();
+            activity.onBackPressed();
+            settle();
+            LayoutNode row = root().findByText(choice[1]).parent;
+            assertNotNull(root().dump(), row.findByText(choice[3]));
+            activity.onBackPressed();
+            settle();
+        }
+        app.calendar.ui.SettingsStore store = new app.calendar.ui.SettingsStore(activity);
+        assertEquals("today", store.getString("times.tasks.pastCompletionDay.v1"));
+        assertEquals(30, store.getInt("times.ledgerCalendar.snapMinutes.v1", 15));
+    }
+
     @Test
     public void usageAnalyticsSharingIsStoppedAndResumedFromAbout() throws InterruptedException {
         openSettings();
