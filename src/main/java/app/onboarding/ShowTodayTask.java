@@ -7,10 +7,10 @@ import g4.Function2;
 import n2.s_2;
 
 /**
- * The onboarding host's show-today effect (keyed on the request counter OnboardingSteps.indexState):
- * a counter that moved past the saved copy is a new request, which opens today unless onboarding is
- * showing; the saved copy then takes the counter's value. (The reading of the counter as a request
- * count is a guess from its callers.)
+ * The onboarding host's effect keyed on the intro's replay counter (OnboardingSteps.indexState,
+ * which the settings' "Onboarding tutorial" row, ProviderFactory 7, counts up): a counter that
+ * moved past the saved copy is a request to see the intro again, so Today is shown and the intro
+ * with it; the saved copy then takes the counter's value.
  */
 public final class ShowTodayTask extends SuspendLambda implements Function2 {
     public Object scope;
@@ -44,9 +44,8 @@ public final class ShowTodayTask extends SuspendLambda implements Function2 {
         s_2.throwOnFailure(value);
         if (savedSource.h() != source) {
             savedSource.i(source);
-            if (!((Boolean) onboardingVisible.getValue()).booleanValue()) {
-                showToday.a();
-            }
+            showToday.a();
+            onboardingVisible.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

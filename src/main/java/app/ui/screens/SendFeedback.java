@@ -8,9 +8,8 @@ import com.alratia.android.MainActivity;
  * result dialog whether the launch logo still shows (UpdateResultDialog waits for it false: a
  * Boolean, the overlay visible, as ToggleStateAction 5 reads it), 2 tells the onboarding whether the
  * launch logo has closed (OnboardingHost awaits it true in a snapshot flow, StateUpdateAction 12: a
- * Boolean; read as ToggleStateAction 1 reads it, the overlay no longer visible), 3 when the
- * onboarding flow ends. Guess: what 3 changes is not in the tree; it hides the onboarding sheet, the
- * activity state that screen reads.
+ * Boolean; read as ToggleStateAction 1 reads it, the overlay no longer visible), 3 shows Today
+ * (OnboardingHost's showToday, when the intro is asked for again), as ToggleStateAction 3 does.
  */
 public final class SendFeedback implements functions.Function0 {
     public final MainActivity activity;
@@ -39,7 +38,7 @@ public final class SendFeedback implements functions.Function0 {
             case 2:
                 return Boolean.valueOf(!((Boolean) this.activity.overlayVisible.getValue()).booleanValue());
             default:
-                this.activity.sheetVisible.setValue(Boolean.FALSE);
+                new ToggleStateAction(this.activity, 3).a();
                 break;
         }
         return kotlin.Unit.INSTANCE;

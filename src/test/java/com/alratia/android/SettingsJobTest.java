@@ -83,6 +83,19 @@ public class SettingsJobTest extends AppJobs {
         assertNotNull(tree, root().findByText("Search to-dos and records"));
     }
 
+    /** Help manual's "Onboarding tutorial" shows Today with the intro again. */
+    @Test
+    public void theOnboardingTutorialRowShowsTheIntroAgain() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Help manual").click());
+        settle();
+        tapText("Onboarding tutorial");
+        String tree = root().dump();
+        assertNotNull(tree, root().findByText("Next step"));
+        assertNull(tree, root().findByText("Help manual"));
+        assertNotNull(tree, root().findByText("Search to-dos and records"));
+    }
+
     @Test
     public void eachSettingsRowOpensItsPageAndBackReturnsOnePage() throws InterruptedException {
         openSettings();
