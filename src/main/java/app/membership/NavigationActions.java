@@ -33,7 +33,7 @@ public abstract class NavigationActions {
         app.ui2.ComponentsKt.styledText(title, null, colors.ink, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, false, (W.t_2) composer, 0, 0, 98298);
     }
 
-    /** The sheet NavigationAction kind 8 opens: app.ui.screens.ScreenContent kind 12 (showAction with the sheet's dismiss); which sheet it is, is a guess. */
+    /** The sheet NavigationAction kind 8 (the "Share to earn membership" row) opens: app.ui.screens.ScreenContent kind 12 (showAction with the sheet's dismiss). */
     public static final e0.e_2 route = new e0.e_2(new app.ui.screens.ScreenContent(12), false, -1796245718);
 
     // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's lambda groups call it), made of app.gesture.PlainRows.
@@ -289,12 +289,36 @@ public abstract class NavigationActions {
         content.h(composer, 0);
     }
 
-    /** The membership sheet's close action (app.ui.screens.ScreenContent 12): a Done button running onDismiss. */
+    /**
+     * The "Share to earn membership" sheet (app.ui.screens.ScreenContent 12, onDismiss the sheet's
+     * dismiss): a bar with the title and Done, over the first commit's steps in order, each under its
+     * number: ScreenContent 13 to 17 and the email step, PrivacySettingsContent 6. The bar and the
+     * numbered frame are a guess: the code holds the steps' bodies only.
+     */
     public static final void showAction(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        app.settings.ui.HelpScreens.DoneButton(() -> {
-            onDismiss.invoke();
-            return R3.z_2.a;
-        }, composer, 0);
+        W.t_2 c = (W.t_2) composer;
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) c.k(app.ui2.ThemeDefaults.theme);
+        app.ui2.ComponentsKt.startColumn(androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), 0.0f, c);
+        app.ui2.SettingsComponents.sectionRow(app.today.workspace.LocalizedStrings.getString("Share to earn membership"), null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, done, doneChanged) -> {
+                    app.settings.ui.HelpScreens.DoneButton(() -> {
+                        onDismiss.invoke();
+                        return R3.z_2.a;
+                    }, (androidx.compose.runtime.Composer) done, 0);
+                    return R3.z_2.a;
+                }, c, 0, 2);
+        app.ui2.ComponentsKt.startColumn(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.ScrollKt.verticalScroll(
+                androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(c), false, 2), 16.0f), 16.0f, c);
+        g4.f_2[] steps = {new app.ui.screens.ScreenContent(13), new app.ui.screens.ScreenContent(14), new app.ui.screens.ScreenContent(15),
+                new app.ui.screens.ScreenContent(16), new app.ui.screens.ScreenContent(17), new app.account.signin.PrivacySettingsContent(colors, 6)};
+        for (int index = 0; index < steps.length; index++) {
+            app.ui2.ComponentsKt.startColumn(i0.m_2.a, 8.0f, c);
+            labelText(String.valueOf(index + 1), c, 0);
+            steps[index].g(x.s_2.a, c, Integer.valueOf(6));
+            app.ui2.ComponentsKt.endNode(c);
+        }
+        app.ui2.ComponentsKt.endNode(c);
+        app.ui2.ComponentsKt.endNode(c);
     }
 
     /** The share-to-earn hashtags (app.ui.screens.ScreenContent): the tags themselves are not in the code, so nothing is shown. */

@@ -96,6 +96,19 @@ public class SettingsJobTest extends AppJobs {
         assertNotNull(tree, root().findByText("Search to-dos and records"));
     }
 
+    /** "Share to earn membership" opens the sheet of the first commit's steps, and Done closes it. */
+    @Test
+    public void shareToEarnMembershipShowsItsSteps() throws InterruptedException {
+        openSettings();
+        tapText("Share to earn membership");
+        String tree = root().dump();
+        assertNotNull(tree, root().findByText("Open Times and choose a feature or everyday workflow you enjoy."));
+        assertNotNull(tree, root().findByText("To keep participation fair, your post must have at least 10 times as many views as likes."));
+        assertTrue(tree, tree.contains("After posting, email your"));
+        tapText("Done");
+        assertNull(root().dump(), root().findByText("Open Times and choose a feature or everyday workflow you enjoy."));
+    }
+
     @Test
     public void eachSettingsRowOpensItsPageAndBackReturnsOnePage() throws InterruptedException {
         openSettings();
