@@ -7,8 +7,10 @@ import java.io.OutputStream;
 
 /**
  * The backup export's document callback (kind 13): once the user picked where to save, the
- * pending export bytes (BackupExport fills them) are written to the created document and the
- * pending state is cleared; a cancelled picker (null Uri) only clears it.
+ * pending export bytes (BackupExport fills them) are cleared and written to the created document;
+ * a cancelled picker (null Uri) writes nothing, and a write that fails is told in a dialog on the
+ * message host (the navigation presenter), as the first commit's theme export callback
+ * (TaskActionLambda 16, the same captures) does.
  */
 public final class ExportResultCallback implements g4.c_2 {
     public final W.a0_2 pendingExport;
@@ -27,16 +29,19 @@ public final class ExportResultCallback implements g4.c_2 {
     public final Object i(Object obj) {
         Uri uri = (Uri) obj;
         byte[] bytes = (byte[]) this.pendingExport.getValue();
-        if (uri != null && bytes != null) {
-            try (OutputStream out = this.context.getContentResolver().openOutputStream(uri)) {
-                if (out != null) {
+        if (bytes != null) {
+            this.pendingExport.setValue(null);
+            if (uri != null) {
+                try (OutputStream out = this.context.getContentResolver().openOutputStream(uri)) {
+                    if (out == null) {
+                        throw new IllegalStateException("no stream");
+                    }
                     out.write(bytes);
+                } catch (Throwable error) {
+                    app.settings.ui.BackupDialogs.showOkDialog((app.ui2.NavigationBuilder) this.messageHost, app.settings.ui.BackupDialogs.errorMessage(error));
                 }
-            } catch (java.io.IOException e) {
-                android.util.Log.w("Backup", e);
             }
         }
-        this.pendingExport.setValue(null);
         return R3.z_2.a;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
-/** The screen's message host (where short messages are shown), provided by MessageHostLocal; its readers only pass it on. */
-public final class MessageHost {
+/**
+ * The screen's message host, a name of the navigation presenter (NavigationBuilder implements it):
+ * the first commit's theme export hands it to its document callback (TaskActionLambda 16), which
+ * shows its dialogs on it as a NavigationBuilder.
+ */
+public interface MessageHost {
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-/** The message host's composition local (current); by default one host for the whole composition tree. MessageLocals.localMessageHost is the same local. */
+/** The message host's composition local (current): the navigation presenter's local. MessageLocals.localMessageHost is the same local. */
 public final class MessageHostLocal {
-    public static final W.a1_2 current = new W.a1_2(MessageHost::new);
+    public static final W.a1_2 current = ActionSheetKt.DefaultLocalNavigationPresenter;
 
     private MessageHostLocal() {
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class NavigationBuilder implements design.Presenter, design.SettingsPresenter, Presenter, Router, SettingsPresenter, app.ui.SettingsPresenter, ui.SettingsPresenter, Navigator, AlertPresenter, app.moment.design.Navigator {
+public final class NavigationBuilder implements MessageHost, design.Presenter, design.SettingsPresenter, Presenter, Router, SettingsPresenter, app.ui.SettingsPresenter, ui.SettingsPresenter, Navigator, AlertPresenter, app.moment.design.Navigator {
     /**
      * Entries are only added here; dismissed ones stay, so lastActive must scan past inactive
      * ones.

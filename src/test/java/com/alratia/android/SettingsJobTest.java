@@ -231,13 +231,7 @@ public class SettingsJobTest extends AppJobs {
         org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
         resolver.registerOutputStream(uri, file);
         resolver.registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(file.toByteArray()));
-        openSettings();
-        assertTrue(root().dump(), root().findClickable("Data and backups").click());
-        settle();
-        assertTrue(root().dump(), root().findClickable("Export data").click());
-        settle();
-        assertTrue(root().dump(), root().findClickable("Export").click());
-        pick(uri);
+        export(uri);
         assertTrue(file.size() > 0);
         assertTrue(root().dump(), root().findClickable("Back").click());
         settle();
@@ -247,15 +241,48 @@ public class SettingsJobTest extends AppJobs {
         String today = java.text.DateFormat.getDateInstance().format(new java.util.Date());
         assertNotNull(root().dump(), root().findByText("Created"));
         assertTrue(root().dump(), root().dump().contains("\"" + today));
+        // Import merges into a preview of the changes, whose button restores them
         assertTrue(root().dump(), root().findClickable("Import").click());
         settle();
+        assertTrue(root().dump(), root().findClickable("Merge selected data").click());
+        settle();
         assertTrue(root().dump(), root().findClickable("OK").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Back").click());
         settle();
         // a good import leaves the row that undoes it, which asks first
         assertNull(root().dump(), root().findByText("An import was interrupted."));
         assertTrue(root().dump(), root().findClickable("Restore data from before the last import").click());
         settle();
         assertNotNull(root().dump(), root().findByText("Restore data from before the last import?"));
+    }
+
+    /** An export whose document can't be written says so in a dialog; the export sheet stays. */
+    @Test
+    public void anExportThatCannotBeWrittenSaysSo() throws InterruptedException {
+        android.net.Uri uri = android.net.Uri.parse("content://documents/full.timesbackup");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, new java.io.OutputStream() {
+            @Override
+            public void write(int b) throws java.io.IOException {
+                throw new java.io.IOException("No space left on device");
+            }
+        });
+        export(uri);
+        assertNotNull(root().dump(), root().findByText("No space left on device"));
+        assertTrue(root().dump(), root().findClickable("OK").click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Export"));
+    }
+
+    /** Settings > Data and backups > Export data > Export, saved to the document. */
+    private void export(android.net.Uri uri) throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Data and backups").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Export data").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Export").click());
+        pick(uri);
     }
 
     /** The system's picker answers the request just started with the document. */
