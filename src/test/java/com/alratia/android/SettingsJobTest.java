@@ -17,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
  * skipped intro stays closed on the next start; each row opens its page and Back (or the system
  * back) returns one page; a backup made today is imported and leaves its undo row; the font
  * choices' labels; preset colors and Restore defaults; the update check against the app's server; the
- * Tags page's tag added, renamed and removed; the completion celebration turned off.
+ * Tags page's tag added, renamed and removed; the completion celebration turned off; the Appearance
+ * mode kept on the system back and across App font; a choice row's page; the intro shown again;
+ * the share-to-earn steps; a failed export write told.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest extends AppJobs {
