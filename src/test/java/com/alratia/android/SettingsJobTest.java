@@ -17,7 +17,9 @@ import org.robolectric.RobolectricTestRunner;
  * skipped intro stays closed on the next start; each row opens its page and Back (or the system
  * back) returns one page; a backup made today is imported and leaves its undo row; the font
  * choices' labels; preset colors and Restore defaults; the update check against the app's server; the
- * Tags page's tag added, renamed and removed; the completion celebration turned off.
+ * Tags page's tag added, renamed and removed; the completion celebration turned off; the Appearance
+ * mode kept on the system back and across App font; a choice row's page; the intro shown again;
+ * the share-to-earn steps; a failed export write told.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest extends AppJobs {
@@ -48,6 +50,28 @@ public class SettingsJobTest extends AppJobs {
         assertFalse(lightBars());
     }
 
+    /** The Appearance page's mode is kept across a visit to App font, and when the page is left by the system back. */
+    @Test
+    public void theAppearanceModeIsKeptAcrossAppFontAndOnTheSystemBack() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Appearance").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("System").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Dark").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("App font").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Back").click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Dark"));
+        activity.onBackPressed();
+        settle();
+        String tree = root().dump();
+        assertEquals(tree, "dark", new app.calendar.ui.SettingsStore(activity).getString("times.appearance.mode.v1"));
+        assertNotNull(tree, root().findByText("Default \u00b7 Dark"));
+    }
+
     @Test
     public void aSkippedIntroStaysClosedOnTheNextStart() throws InterruptedException {
         // start() skipped the intro; a new process started at MainActivity shows no intro
@@ -59,6 +83,32 @@ public class SettingsJobTest extends AppJobs {
         assertNull(tree, root().findClickable("Skip"));
         assertNull(tree, root().findByText("Next step"));
         assertNotNull(tree, root().findByText("Search to-dos and records"));
+    }
+
+    /** Help manual's "Onboarding tutorial" shows Today with the intro again. */
+    @Test
+    public void theOnboardingTutorialRowShowsTheIntroAgain() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Help manual").click());
+        settle();
+        tapText("Onboarding tutorial");
+        String tree = root().dump();
+        assertNotNull(tree, root().findByText("Next step"));
+        assertNull(tree, root().findByText("Help manual"));
+        assertNotNull(tree, root().findByText("Search to-dos and records"));
+    }
+
+    /** "Share to earn membership" opens the sheet of the first commit's steps, and Done closes it. */
+    @Test
+    public void shareToEarnMembershipShowsItsSteps() throws InterruptedException {
+        openSettings();
+        tapText("Share to earn membership");
+        String tree = root().dump();
+        assertNotNull(tree, root().findByText("Open Times and choose a feature or everyday workflow you enjoy."));
+        assertNotNull(tree, root().findByText("To keep participation fair, your post must have at least 10 times as many views as likes."));
+        assertTrue(tree, tree.contains("After posting, email your"));
+        tapText("Done");
+        assertNull(root().dump(), root().findByText("Open Times and choose a feature or everyday workflow you enjoy."));
     }
 
     @Test
@@ -91,6 +141,36 @@ public class SettingsJobTest extends AppJobs {
         assertTrue(root().dump(), root().findClickable("Ignore focus under 1 minute").click());
         settle();
         assertFalse(app.calendar.ui.CalendarApp.instance.prefs.prefs.getBoolean("times.focus.dropsShortSessions.v1", true));
+    }
+
+    /**
+     * A choice row's page is the first commit's choice row (BackupDialogs.ContentBlock): its menu's
+     * option is kept, and the system back returns to the settings page, whose row shows it.
+     */
+    @Test
+    public void aChoicePageKeepsTheChosenOptionAndReturnsOnePage() throws InterruptedException {
+        openSettings();
+        String[][] choices = {{"Tasks & tags", "Past task completion day", "Planned day", "Today"}, {"Calendar", "Timeline snapping", "15 min", "30 min"}};
+        for (String[] choice : choices) {
+            assertTrue(root().dump(), root().findClickable(choice[0]).click());
+            settle();
+            tapText(choice[1]);
+            tapText(choice[2]);
+            LayoutNode option = root().findByText(choice[1]).parent.children.get(1).children.get(1).findByText(choice[3]);
+            while (!option.click()) {
+                option = option.parent;
+            }
+            settle();
+            activity.onBackPressed();
+            settle();
+            LayoutNode row = root().findByText(choice[1]).parent;
+            assertNotNull(root().dump(), row.findByText(choice[3]));
+            activity.onBackPressed();
+            settle();
+        }
+        app.calendar.ui.SettingsStore store = new app.calendar.ui.SettingsStore(activity);
+        assertEquals("today", store.getString("times.tasks.pastCompletionDay.v1"));
+        assertEquals(30, store.getInt("times.ledgerCalendar.snapMinutes.v1", 15));
     }
 
     @Test
@@ -153,13 +233,7 @@ public class SettingsJobTest extends AppJobs {
         org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
         resolver.registerOutputStream(uri, file);
         resolver.registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(file.toByteArray()));
-        openSettings();
-        assertTrue(root().dump(), root().findClickable("Data and backups").click());
-        settle();
-        assertTrue(root().dump(), root().findClickable("Export data").click());
-        settle();
-        assertTrue(root().dump(), root().findClickable("Export").click());
-        pick(uri);
+        export(uri);
         assertTrue(file.size() > 0);
         assertTrue(root().dump(), root().findClickable("Back").click());
         settle();
@@ -169,15 +243,48 @@ public class SettingsJobTest extends AppJobs {
         String today = java.text.DateFormat.getDateInstance().format(new java.util.Date());
         assertNotNull(root().dump(), root().findByText("Created"));
         assertTrue(root().dump(), root().dump().contains("\"" + today));
+        // Import merges into a preview of the changes, whose button restores them
         assertTrue(root().dump(), root().findClickable("Import").click());
         settle();
+        assertTrue(root().dump(), root().findClickable("Merge selected data").click());
+        settle();
         assertTrue(root().dump(), root().findClickable("OK").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Back").click());
         settle();
         // a good import leaves the row that undoes it, which asks first
         assertNull(root().dump(), root().findByText("An import was interrupted."));
         assertTrue(root().dump(), root().findClickable("Restore data from before the last import").click());
         settle();
         assertNotNull(root().dump(), root().findByText("Restore data from before the last import?"));
+    }
+
+    /** An export whose document can't be written says so in a dialog; the export sheet stays. */
+    @Test
+    public void anExportThatCannotBeWrittenSaysSo() throws InterruptedException {
+        android.net.Uri uri = android.net.Uri.parse("content://documents/full.timesbackup");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(uri, new java.io.OutputStream() {
+            @Override
+            public void write(int b) throws java.io.IOException {
+                throw new java.io.IOException("No space left on device");
+            }
+        });
+        export(uri);
+        assertNotNull(root().dump(), root().findByText("No space left on device"));
+        assertTrue(root().dump(), root().findClickable("OK").click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Export"));
+    }
+
+    /** Settings > Data and backups > Export data > Export, saved to the document. */
+    private void export(android.net.Uri uri) throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Data and backups").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Export data").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Export").click());
+        pick(uri);
     }
 
     /** The system's picker answers the request just started with the document. */
