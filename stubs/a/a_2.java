@@ -93,7 +93,9 @@ public class a_2 {
     /**
      * HorizontalPager (R8 merged in; its arguments as the onboarding pager passes them): the pager
      * state's current page composed in a Box node (no paging animation or layout pass here); any
-     * other state shows the first page.
+     * other state shows the first page. A horizontal drag on the Box (detectHorizontalDragGestures,
+     * `app.animation.M_2`) turns one page the way it moved, as a fling does (snapping by the page's
+     * width is the renderer's).
      */
     @SuppressWarnings("unchecked")
     public static void b(float pageSpacing, int pageCount, int beyondViewportPageCount, int mask, Object contentPadding, Object pageSize,
@@ -102,8 +104,28 @@ public class a_2 {
         int page = state instanceof androidx.compose.foundation.pager.PagerState
                 ? ((androidx.compose.foundation.pager.PagerState) state).getCurrentPage() : 0;
         kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) pageContent;
+        androidx.compose.ui.Modifier boxModifier = modifier == null ? i0.m_2.a : modifier;
+        if (state instanceof androidx.compose.foundation.pager.PagerState) {
+            androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) state;
+            boxModifier = B0.I_2.b(boxModifier, state, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+                @Override
+                public Object invoke(B0.A_2 scope, kotlin.coroutines.Continuation continuation) {
+                    float[] moved = {0.0f};
+                    return app.animation.M_2.h(scope, () -> {
+                        if (moved[0] != 0.0f) {
+                            androidx.compose.foundation.pager.PagerState.t(pager, pager.getCurrentPage() + (moved[0] < 0.0f ? 1 : -1));
+                        }
+                        moved[0] = 0.0f;
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (change, dx) -> {
+                        moved[0] += (Float) dx;
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation, 0);
+                }
+            });
+        }
         androidx.compose.foundation.layout.BoxKt.layout(composer, androidx.compose.foundation.layout.BoxKt.DefaultBoxMeasurePolicy,
-                modifier == null ? i0.m_2.a : modifier, (c, ch) -> {
+                boxModifier, (c, ch) -> {
                     if (page < pageCount) {
                         content.invoke(PAGER_SCOPE, Integer.valueOf(page), c, 0);
                     }

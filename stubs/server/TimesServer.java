@@ -187,13 +187,13 @@ public final class TimesServer {
         return a == null ? 0 : a.rows.size();
     }
 
-    /** The statuses of the orders of the account with this email. */
+    /** The plan and status ("annual pending") of each order of the account with this email. */
     public synchronized List<String> orderStatuses(String email) {
         Account a = byEmail(email);
         List<String> out = new ArrayList<>();
         for (Map.Entry<String, JsonObject> order : orders.entrySet()) {
             if (a != null && a.id.equals(orderOwners.get(order.getKey()))) {
-                out.add(str(order.getValue(), "status"));
+                out.add(str(order.getValue(), "tier") + " " + str(order.getValue(), "status"));
             }
         }
         return out;

@@ -64,10 +64,13 @@ public final class ComponentsKt {
         int selected = Math.max(0, plans.indexOf(viewModel.selectedPlan.getValue()));
         Object pager = c.P();
         if (pager == W.o_2.a) {
-            pager = new androidx.compose.foundation.pager.PagerState(selected, 0.0f, () -> plans.size());
+            pager = new C.J_2(selected, 0.0f, () -> plans.size());
             c.n0(pager);
         }
-        androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) pager;
+        C.J_2 pagerState = (C.J_2) pager;
+        // the page shown is the plan chosen (the first commit's index collector, FlowCollectTask)
+        W.c_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new FlowCollectTask(pagerState, viewModel, new Y3.b_2<>(ImportState.values())).invoke((kotlin.coroutines.Continuation) continuation), pagerState);
         a.a_2.b(0.0f, plans.size(), 0, 0, null, null, pagerState, composer,
                 new app.ledger.ui.TaskFrameUpdater(plans, viewModel, catalog, styles, (kotlinx.coroutines.CoroutineScope) viewModel.scope, pagerState),
                 null, null, null, null, null, null, false);

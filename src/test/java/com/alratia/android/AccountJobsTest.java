@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import org.junit.Test;
 
 /**
  * The account jobs against the replacement server: signing in from Settings (an empty email is
  * refused) and out, the captcha after three wrong passwords, sync between two installs of one
- * account, the membership page's plans and an unpaid purchase.
+ * account, the membership page's plans (turned by a swipe) and unpaid purchases.
  */
 public class AccountJobsTest extends ServerJobs {
     @Test
@@ -90,11 +92,32 @@ public class AccountJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("98"));
         assertTrue(root().dump(), tap("Join"));
         // the order is made on the server and stays unpaid: no membership
-        assertEquals(java.util.List.of("pending"), server.orderStatuses("member@example.org"));
+        assertEquals(java.util.List.of("annual pending"), server.orderStatuses("member@example.org"));
         assertFalse(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
         assertTrue(root().dump(), tap("Restore purchases"));
         assertNotNull(root().dump(), root().findByText("No purchases to restore"));
         assertFalse(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
+        // a swipe on the plans turns to the next or the previous one, whose Join orders it (the
+        // page, waiting on its last order, opened again for each)
+        assertTrue(root().dump(), tap("OK"));
+        joinSwipedPlan(-300, "Lifetime", "198");
+        joinSwipedPlan(300, "Monthly", "12");
+        assertEquals(java.util.List.of("annual pending", "lifetime pending", "monthly pending"), server.orderStatuses("member@example.org"));
+        assertFalse(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
+    }
+
+    void joinSwipedPlan(float dx, String plan, String price) throws InterruptedException {
+        assertTrue(root().dump(), root().findClickable("Close").click());
+        settle();
+        assertTrue(root().dump(), tap("Learn more"));
+        LayoutNode pager = root().findByText("Annual");
+        while (pager != null && !pager.swipe(150 - dx / 2, 10, 150 + dx / 2, 10)) {
+            pager = pager.parent;
+        }
+        settle();
+        assertNotNull(root().dump(), root().findByText(plan));
+        assertNotNull(root().dump(), root().findByText(price));
+        assertTrue(root().dump(), tap("Join"));
     }
 
     @Test
