@@ -9,8 +9,9 @@ import kotlinx.coroutines.launch
 /**
  * Looks an invite up by its code (the find action of the join-by-code form,
  * ChecklistComposables.submitIfValid): the preview is fetched through the signed-in session's
- * client; on success the form's sheet closes and the invitation preview opens, a failure gives its
- * message to onError; onDone runs either way.
+ * client; on success the form's sheet closes and the invitation preview opens (its Cancel only
+ * closes it), a failure gives its words (the server's message, as the sharing errors show it) to
+ * onError; onDone runs either way.
  */
 object InviteCodeLookup {
     @JvmStatic
@@ -21,9 +22,9 @@ object InviteCodeLookup {
                 val session = app.settings
                 val wire = session.withAuth { token -> session.api.invitePreview(token, code) }
                 sheet.cancel()
-                ChecklistComposables.presentInvitePreview(wire, code, app, presenter, null)
+                ChecklistComposables.presentInvitePreview(wire, code, app, presenter, functions.Function0 { Unit })
             } catch (e: Exception) {
-                onError(e.message)
+                onError(ChecklistComposables.errorMessage(e))
             } finally {
                 onDone()
             }

@@ -2,6 +2,7 @@ package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.planner.PlannedTask;
@@ -77,21 +78,27 @@ public class SharingJobsTest extends ServerJobs {
         settle();
     }
 
-    @Test
-    public void aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount() throws Exception {
+    /** The owner signs in, shares the Checklist ("Invite friends" > "Get an invite code") and reads the code shown. */
+    String checklistInviteCode(PlannedTask task) throws InterruptedException {
         openSettings();
         signIn("owner@example.org", "the owner password");
-        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
         openChecklistSharing(task);
         assertNotNull(root().dump(), root().findByText("Share checklist"));
         assertTrue(root().dump(), tap("Invite friends"));
         assertTrue(root().dump(), tap("Get an invite code"));
         Thread.sleep(300);
         settle();
-        String shareId = store().findPinnedMember(task.getPlanId()).shareId;
         LayoutNode shown = root().findByText("Copy").parent.children.get(0);
         String code = shown.text.replace(" ", "");
         assertEquals(root().dump(), 6, code.length());
+        return code;
+    }
+
+    @Test
+    public void aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount() throws Exception {
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        String code = checklistInviteCode(task);
+        String shareId = store().findPinnedMember(task.getPlanId()).shareId;
 
         findInvitationAsMember(code);
         // the preview: who invites, the list and its to-dos
@@ -102,6 +109,22 @@ public class SharingJobsTest extends ServerJobs {
         settle();
         assertEquals(2, server.shareMembers(shareId));
         assertEquals(String.valueOf(tasks()), 2, tasks().stream().filter(t -> task.getPlanId().equals(t.getPlanId())).count());
+    }
+
+    /** A code that finds no invitation is refused in the server's words; the preview of a right one closes on Cancel. */
+    @Test
+    public void aWrongCodeIsRefusedInWordsAndThePreviewsCancelClosesIt() throws Exception {
+        String code = checklistInviteCode(tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get());
+        findInvitationAsMember(String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        assertNotNull(root().dump(), root().findByText("No invitation has this code."));
+        type(textField(root()), code);
+        assertTrue(root().dump(), tap("Find invitation"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("owner@example.org"));
+        assertTrue(root().dump(), tap("Cancel"));
+        assertNull(root().dump(), root().findByText("owner@example.org"));
+        assertNotNull(root().dump(), root().findByText("Invitations"));
     }
 
     @Test
