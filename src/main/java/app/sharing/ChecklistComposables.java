@@ -39,10 +39,17 @@ public abstract class ChecklistComposables {
         app.gesture.PlainRows.row(activity.text, activity.actor != null ? activity.actor.displayName : null, null, composer);
     }
 
-    /** A recently shared-with person (Swimmer 24): their name; a tap runs onConfirm. */
+    /**
+     * A recently shared-with person (Swimmer 24): the first commit's row for them (ComposeScreenLambda2
+     * 17: avatar, name, shared count and an Invite button that runs onConfirm), the person as a member.
+     */
     public static final void showRecentPerson(com.alratia.core.sharing.RecentPersonWire person, TaskShareState state, functions.Function0 onConfirm,
             runtime.Composer composer, int changed) {
-        app.gesture.PlainRows.row(person.toSharePerson().getName(), null, () -> { onConfirm.invoke(); return R3.z_2.a; }, composer);
+        String name = person.toSharePerson().getName();
+        SharedMember member = new SharedMember(null, name, name, MemberStatus.JOINED, false, false, false);
+        TimesColors colors = (TimesColors) ((W.t_2) composer).k(ThemeDefaults.theme);
+        app.settings.ui.HelpScreens.Row(null, 0.0f, false, e0.j_2.d(-1138255602,
+                new app.account.signin.ComposeScreenLambda2(member, onConfirm, colors, state, person, 17), composer), composer, 3072, 7);
     }
 
     /**
@@ -725,7 +732,8 @@ public abstract class ChecklistComposables {
     /**
      * The "Invite friends" page the share sheet's invite row pushes (ShareDetailLambda): the first
      * commit's invite form (ShareInviteContent's form list: the invite code section, the people you
-     * work with, the full-share hint) for the item's share, found as the share page finds it.
+     * work with, the full-share hint) for the item's share, found as the share page finds it; the
+     * people are loaded from the server as it opens.
      */
     public static final void inviteFriendsPage(ShareListItem item, SharingSheetState sheetState, W.t_2 composer) {
         app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
@@ -743,6 +751,9 @@ public abstract class ChecklistComposables {
         store.repository.sharesState.getValue();
         store.pendingInvites.getValue();
         TaskShareState state = shareOf(store, item);
+        // the people of this user's shares, loaded as the page opens (a guess: the code holds no caller of refreshRecentPeople but blocking)
+        W.c_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) ->
+                store.repository.refreshRecentPeople((kotlin.coroutines.Continuation) continuation), store);
         java.util.List people = store.repository.recentState.getValue();
         app.settings.ui.HelpScreens.settingsPage(app.today.workspace.LocalizedStrings.getString("Invite friends"), null, null, false, false,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, f) -> new app.account.signin.ShareInviteContent(people, state,

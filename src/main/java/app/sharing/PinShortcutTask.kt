@@ -59,7 +59,7 @@ class PinShortcutTask(private val payload: Any?,
 	 */
 	constructor(progress: ShareProgress,
 				coroutineScope: CoroutineScope,
-				item: ShareItem,
+				item: ShareItem?,
 				settings: ShareSettings,
 				shareStore: ShareStore,
 				request: ShareRequest,
@@ -75,7 +75,7 @@ class PinShortcutTask(private val payload: Any?,
 				val request = repo as ShareRequest
 				val progress = store as ShareProgress
 				val coroutineScope = scope as CoroutineScope
-				val item = state as ShareItem
+				val item = state as ShareItem?
 				val settings = callback as ShareSettings
 				val recentPerson = RecentPersonJob(shareStore, person)
 				// Share work starts only from the confirmation callback, which reuses this class
@@ -86,7 +86,7 @@ class PinShortcutTask(private val payload: Any?,
 			1 -> {
 				val progress = store as ShareProgress
 				val coroutineScope = scope as CoroutineScope
-				val item = state as ShareItem
+				val item = state as ShareItem?
 				val settings = callback as ShareSettings
 				val shareStore = payload as ShareStore
 				val request = repo as ShareRequest

@@ -5,14 +5,14 @@ import app.ui2.NavigationBuilder
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * PinShortcutTask stage 1's launched work, after the sharing was confirmed: the recent person is
- * added to the share while the sheet shows it busy (stage 1 disabled it); a failure is shown in a
- * dialog, and the sheet is enabled again at the end. A guess (decision 4): the code holds only the
- * construction; it runs as the sheet's other actions do (ChecklistComposables.perform). The list
- * item and the app are handed on and not read.
+ * PinShortcutTask stage 1's launched work, after the sharing was confirmed: the item's share, or a
+ * new one made from the item (shareResolveCoroutine, as "Get an invite code" does; the list item
+ * and the app this job is handed are what it takes), gets the recent person invited; a failure is
+ * shown in a dialog. The body is a reading of what the job is handed (the code holds only its
+ * construction).
  */
 class ShareWithPersonJob(
-    private val state: TaskShareState,
+    private val state: TaskShareState?,
     private val item: ShareListItem,
     private val shareStore: ShareStore,
     private val app: CalendarApp,
@@ -21,12 +21,6 @@ class ShareWithPersonJob(
     private val presenter: NavigationBuilder,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            recentPerson(state)
-        } catch (error: Exception) {
-            ChecklistComposables.showShareError(presenter, error)
-        } finally {
-            sheet.setEnabled(true)
-        }
+        shareResolveCoroutine(state, item, shareStore, app, sheet, { shared -> recentPerson(shared) }, presenter)
     }
 }

@@ -150,22 +150,30 @@ public class SharingJobsTest extends ServerJobs {
     }
 
     /**
-     * The member, invited again by the owner (the owner's request to a person they share with),
-     * blocks the owner from the invitation's menu on Settings > Account > Invitations; the
-     * invitation goes, the "Blocked people" page (the invitations page's foot) lists the owner as the
-     * server has it, and Unblock takes them off there too.
+     * The owner, back on their install, invites the member of that share to a new to-do from its
+     * "Invite friends" page (the people they share with, "Invite"); the member blocks the owner
+     * from that invitation's menu on Settings > Account > Invitations; the invitation goes, the
+     * "Blocked people" page (the invitations page's foot) lists the owner as the server has it, and
+     * Unblock takes them off there too.
      */
     @Test
     public void aMemberBlocksTheInviterAndUnblocksThem() throws Exception {
         aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
-        String shareId = store().findPinnedMember(tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get().getPlanId()).shareId;
         clearDataAndRestart();
         openSettings();
         signIn("owner@example.org", "the owner password");
-        app.sharing.ShareRepository shares = SharingRequestsTest.shares();
-        SharingRequestsTest.await(c -> shares.refreshRecentPeople(c));
-        com.alratia.core.sharing.RecentPersonWire member = shares.recentState.getValue().get(0);
-        SharingRequestsTest.await(c -> shares.inviteRecentPerson(member, shareId, app.sharing.store.ShareRole.PARTICIPANT, c));
+        closePages();
+        quickAdd("Water the ferns");
+        tapText("Water the ferns");
+        tapText("Share");
+        assertTrue(root().dump(), tap("Invite friends"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("member@example.org"));
+        assertTrue(root().dump(), tap("Invite"));
+        assertTrue(root().dump(), tap("Continue"));
+        Thread.sleep(300);
+        settle();
 
         clearDataAndRestart();
         openSettings();
@@ -174,6 +182,7 @@ public class SharingJobsTest extends ServerJobs {
         settle();
         assertTrue(root().dump(), root().findClickable("Invitations").click());
         settle();
+        assertNotNull(root().dump(), root().findByText("Water the ferns"));
         assertTrue(root().dump(), tap("More"));
         assertTrue(root().dump(), tap("Block owner@example.org"));
         assertTrue(root().dump(), tap("Block"));
