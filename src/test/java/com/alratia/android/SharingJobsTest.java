@@ -111,6 +111,36 @@ public class SharingJobsTest extends ServerJobs {
         assertEquals(String.valueOf(tasks()), 2, tasks().stream().filter(t -> task.getPlanId().equals(t.getPlanId())).count());
     }
 
+    /** The member adds a to-do to the shared list, chosen with the quick entry's "@" suggestion; it reaches the owner. */
+    @Test
+    public void aToDoAddedToTheSharedListReachesTheOwner() throws Exception {
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        closePages();
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Buy bulbs @Check");
+        // the joined list (the member's own is "Checklist 1" beside it)
+        assertTrue(root().dump(), root().findClickable("@Today/Checklist").click());
+        settle();
+        assertTrue(root().dump(), tap("Add"));
+        // the share's change is pushed after the store's wait
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Thread.sleep(300);
+        settle();
+        String planId = tasks().stream().filter(t -> t.getTitle().equals("Buy bulbs")).findFirst().get().getPlanId();
+        assertNotNull(store().findPinnedMember(planId));
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        for (int i = 0; i < 20 && tasks().stream().noneMatch(t -> t.getTitle().equals("Buy bulbs")); i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        assertTrue(String.valueOf(tasks()), tasks().stream().anyMatch(t -> t.getTitle().equals("Buy bulbs") && planId.equals(t.getPlanId())));
+    }
+
     /** A code that finds no invitation is refused in the server's words; the preview of a right one closes on Cancel. */
     @Test
     public void aWrongCodeIsRefusedInWordsAndThePreviewsCancelClosesIt() throws Exception {
