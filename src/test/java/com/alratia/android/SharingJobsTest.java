@@ -18,7 +18,9 @@ import org.junit.Test;
  * friends", "Get an invite code"; the member opens Settings, Account, Invitations, "Join with a
  * code", finds the invitation by that code, sees its preview and joins: the list's to-dos reach
  * them. The member's share sheet shows both members, and leaving from it takes the member out of
- * the share. A single to-do is shared from its sheet the same way; an invitation's menu blocks its
+ * the share. A single to-do is shared from its sheet the same way; a wrong code is refused in words
+ * and a preview's Cancel closes it; a to-do added to the shared list with "@" reaches the owner; the
+ * owner invites a member of that share from "Invite friends", and the invitation's menu blocks its
  * sender, whom the "Blocked people" page lists and unblocks.
  */
 public class SharingJobsTest extends ServerJobs {
