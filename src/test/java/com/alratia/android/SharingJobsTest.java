@@ -2,6 +2,7 @@ package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.planner.PlannedTask;
@@ -17,7 +18,9 @@ import org.junit.Test;
  * friends", "Get an invite code"; the member opens Settings, Account, Invitations, "Join with a
  * code", finds the invitation by that code, sees its preview and joins: the list's to-dos reach
  * them. The member's share sheet shows both members, and leaving from it takes the member out of
- * the share. A single to-do is shared from its sheet the same way; an invitation's menu blocks its
+ * the share. A single to-do is shared from its sheet the same way; a wrong code is refused in words
+ * and a preview's Cancel closes it; a to-do added to the shared list with "@" reaches the owner; the
+ * owner invites a member of that share from "Invite friends", and the invitation's menu blocks its
  * sender, whom the "Blocked people" page lists and unblocks.
  */
 public class SharingJobsTest extends ServerJobs {
@@ -77,21 +80,27 @@ public class SharingJobsTest extends ServerJobs {
         settle();
     }
 
-    @Test
-    public void aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount() throws Exception {
+    /** The owner signs in, shares the Checklist ("Invite friends" > "Get an invite code") and reads the code shown. */
+    String checklistInviteCode(PlannedTask task) throws InterruptedException {
         openSettings();
         signIn("owner@example.org", "the owner password");
-        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
         openChecklistSharing(task);
         assertNotNull(root().dump(), root().findByText("Share checklist"));
         assertTrue(root().dump(), tap("Invite friends"));
         assertTrue(root().dump(), tap("Get an invite code"));
         Thread.sleep(300);
         settle();
-        String shareId = store().findPinnedMember(task.getPlanId()).shareId;
         LayoutNode shown = root().findByText("Copy").parent.children.get(0);
         String code = shown.text.replace(" ", "");
         assertEquals(root().dump(), 6, code.length());
+        return code;
+    }
+
+    @Test
+    public void aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount() throws Exception {
+        PlannedTask task = tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get();
+        String code = checklistInviteCode(task);
+        String shareId = store().findPinnedMember(task.getPlanId()).shareId;
 
         findInvitationAsMember(code);
         // the preview: who invites, the list and its to-dos
@@ -102,6 +111,52 @@ public class SharingJobsTest extends ServerJobs {
         settle();
         assertEquals(2, server.shareMembers(shareId));
         assertEquals(String.valueOf(tasks()), 2, tasks().stream().filter(t -> task.getPlanId().equals(t.getPlanId())).count());
+    }
+
+    /** The member adds a to-do to the shared list, chosen with the quick entry's "@" suggestion; it reaches the owner. */
+    @Test
+    public void aToDoAddedToTheSharedListReachesTheOwner() throws Exception {
+        aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
+        closePages();
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Buy bulbs @Check");
+        // the joined list (the member's own is "Checklist 1" beside it)
+        assertTrue(root().dump(), root().findClickable("@Today/Checklist").click());
+        settle();
+        assertTrue(root().dump(), tap("Add"));
+        // the share's change is pushed after the store's wait
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Thread.sleep(300);
+        settle();
+        String planId = tasks().stream().filter(t -> t.getTitle().equals("Buy bulbs")).findFirst().get().getPlanId();
+        assertNotNull(store().findPinnedMember(planId));
+
+        clearDataAndRestart();
+        openSettings();
+        signIn("owner@example.org", "the owner password");
+        for (int i = 0; i < 20 && tasks().stream().noneMatch(t -> t.getTitle().equals("Buy bulbs")); i++) {
+            Thread.sleep(200);
+            settle();
+        }
+        assertTrue(String.valueOf(tasks()), tasks().stream().anyMatch(t -> t.getTitle().equals("Buy bulbs") && planId.equals(t.getPlanId())));
+    }
+
+    /** A code that finds no invitation is refused in the server's words; the preview of a right one closes on Cancel. */
+    @Test
+    public void aWrongCodeIsRefusedInWordsAndThePreviewsCancelClosesIt() throws Exception {
+        String code = checklistInviteCode(tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).findFirst().get());
+        findInvitationAsMember(String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        assertNotNull(root().dump(), root().findByText("No invitation has this code."));
+        type(textField(root()), code);
+        assertTrue(root().dump(), tap("Find invitation"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("owner@example.org"));
+        assertTrue(root().dump(), tap("Cancel"));
+        assertNull(root().dump(), root().findByText("owner@example.org"));
+        assertNotNull(root().dump(), root().findByText("Invitations"));
     }
 
     @Test
@@ -127,22 +182,30 @@ public class SharingJobsTest extends ServerJobs {
     }
 
     /**
-     * The member, invited again by the owner (the owner's request to a person they share with),
-     * blocks the owner from the invitation's menu on Settings > Account > Invitations; the
-     * invitation goes, the "Blocked people" page (the invitations page's foot) lists the owner as the
-     * server has it, and Unblock takes them off there too.
+     * The owner, back on their install, invites the member of that share to a new to-do from its
+     * "Invite friends" page (the people they share with, "Invite"); the member blocks the owner
+     * from that invitation's menu on Settings > Account > Invitations; the invitation goes, the
+     * "Blocked people" page (the invitations page's foot) lists the owner as the server has it, and
+     * Unblock takes them off there too.
      */
     @Test
     public void aMemberBlocksTheInviterAndUnblocksThem() throws Exception {
         aChecklistSharedByCodeIsPreviewedAndJoinedOnAnotherAccount();
-        String shareId = store().findPinnedMember(tasks().stream().filter(t -> t.getTitle().equals("Swipe me right to focus")).reduce((a, b) -> b).get().getPlanId()).shareId;
         clearDataAndRestart();
         openSettings();
         signIn("owner@example.org", "the owner password");
-        app.sharing.ShareRepository shares = SharingRequestsTest.shares();
-        SharingRequestsTest.await(c -> shares.refreshRecentPeople(c));
-        com.alratia.core.sharing.RecentPersonWire member = shares.recentState.getValue().get(0);
-        SharingRequestsTest.await(c -> shares.inviteRecentPerson(member, shareId, app.sharing.store.ShareRole.PARTICIPANT, c));
+        closePages();
+        quickAdd("Water the ferns");
+        tapText("Water the ferns");
+        tapText("Share");
+        assertTrue(root().dump(), tap("Invite friends"));
+        Thread.sleep(300);
+        settle();
+        assertNotNull(root().dump(), root().findByText("member@example.org"));
+        assertTrue(root().dump(), tap("Invite"));
+        assertTrue(root().dump(), tap("Continue"));
+        Thread.sleep(300);
+        settle();
 
         clearDataAndRestart();
         openSettings();
@@ -151,6 +214,7 @@ public class SharingJobsTest extends ServerJobs {
         settle();
         assertTrue(root().dump(), root().findClickable("Invitations").click());
         settle();
+        assertNotNull(root().dump(), root().findByText("Water the ferns"));
         assertTrue(root().dump(), tap("More"));
         assertTrue(root().dump(), tap("Block owner@example.org"));
         assertTrue(root().dump(), tap("Block"));
