@@ -1,14 +1,15 @@
 package schedule;
 
 import app.planner.PlannedTask;
-import app.planner.ReferenceDate;
 import app.planner.TaskScheduleType;
 
 /**
  * The schedule checks the task editor's save runs. The bodies are not in the code; written from
  * the callers and names (guesses): normalizeSchedule leaves an unscheduled task without a
  * scheduled time (the stored task, now and calendar are what the save passes), isBlocked is true
- * for a skipped task or one scheduled on a later day than now, whose timer session then ends.
+ * for a skipped task or a recurring series' occurrence on a later day than now (what the first
+ * commit's isFutureRecurringOccurrence reads), whose timer session then ends; a to-do merely dated
+ * on a later day is not blocked.
  */
 public final class TaskScheduleUtils {
     private TaskScheduleUtils() {
@@ -24,7 +25,6 @@ public final class TaskScheduleUtils {
     }
 
     public static boolean isBlocked(PlannedTask task, double now, y3.TimesCalendar calendar) {
-        ReferenceDate scheduledAt = task.getScheduledAt();
-        return task.isSkipped() || scheduledAt != null && calendar.startOfDay(scheduledAt.getSeconds()) > calendar.startOfDay(now);
+        return task.isSkipped() || recurrence.RecurrenceRules.isFutureOccurrence(task, now, calendar);
     }
 }

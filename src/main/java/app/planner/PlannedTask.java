@@ -1485,7 +1485,6 @@ public final class PlannedTask {
     public final int getStep() { return getProgressAdjustmentStep(); }
     public final int getTargetCount() { return getProgressTargetValue(); }
     public final int getProgressTarget() { return getProgressTargetValue(); }
-    public final boolean isScheduled() { return getScheduledAt() != null; }
     public final String getSeriesId() { return this.recurrenceContext != null ? this.recurrenceContext.getSeriesId() : null; }
     /** The id the series' timing settings are found by (setSeriesTimingFlag's taskID): the task's own; its shortcut target reaches the rest of its series. */
     public final String seriesId() { return getId(); }

@@ -107,7 +107,7 @@ public final class EditorActionFunction extends h4.i_2 implements g4.a_2, Functi
                 HistoryUiState viewModel = this.state;
                 MutableState2 collapsed = viewModel.collapsed;
                 // The time-spent dialog opens only when the built task is not blocked at the
-                // current time and calendar (not skipped, not scheduled on a later day: the check
+                // current time and calendar (not skipped, not a repeat's later occurrence: the check
                 // was named TaskValidator.isValid, a name the code has nowhere else; the task
                 // editor's save runs the same TaskScheduleUtils.isBlocked). Otherwise nothing
                 // happens.

@@ -304,9 +304,9 @@ public final class WorkspaceAction implements Function0 {
                     return unit;
                 }
                 boolean needsProgressNormalization;
-                // Normalization is needed when the task is scheduled, has progress links, or
-                // appears as a subtask of any task; the loop stops at the first match.
-                if (task2.isScheduled() || !task2.getProgressLinks().isEmpty()) {
+                // Normalization is needed when the task completes automatically, has progress
+                // links, or appears as a subtask of any task; the loop stops at the first match.
+                if (task2.isProgressAutomaticallyCompletes() || !task2.getProgressLinks().isEmpty()) {
                     needsProgressNormalization = true;
                 } else {
                     List tasks = store.tasks;
@@ -333,8 +333,9 @@ public final class WorkspaceAction implements Function0 {
                         null, null, null, false, false, false, false, null, null, null, 0, null, null, null,
                         !task2.isDone(), null, null, null, null, null, null, null, null, null, null, null,
                         null, -268435457, 131071);
-                // A scheduled task also stores its new done state in a second field.
-                if (updated.isScheduled()) {
+                // A task that completes automatically also stores its new done state as its
+                // completion override, which normalizeTasks keeps.
+                if (updated.isProgressAutomaticallyCompletes()) {
                     updated = PlannedTask.copy(updated, null, null, null, null, false, null, null, null, null, null,
                             null, null, false, false, false, false, null, null, null, 0, null, null, null,
                             false, Boolean.valueOf(updated.isDone()), null, null, null, null, null, null, null,

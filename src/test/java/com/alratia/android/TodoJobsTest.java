@@ -116,6 +116,36 @@ public class TodoJobsTest extends AppJobs {
     }
 
     /**
+     * Completing an undated and a dated to-do with their circles, then adding a to-do and saving
+     * its sheet, leaves both done (a completion is kept as the to-do's completion override, which
+     * the progress normalization of every later change keeps).
+     */
+    @Test
+    public void completedToDosStayDoneThroughLaterChanges() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        addQuickly("Water the fern");
+        tapCircle("Water the fern");
+        addQuickly("今天下午5点寄快递");
+        tapCircle("寄快递");
+        addQuickly("Buy stamps");
+        tapText("Buy stamps");
+        assertTrue(root().dump(), root().findClickable("Save").click());
+        settle();
+        assertTrue(task(store, "Water the fern").isDone());
+        assertTrue(task(store, "寄快递").isDone());
+        assertNull(root().dump(), root().findByText("Water the fern"));
+    }
+
+    /** A to-do dated tomorrow completes from its circle (only a repeat's later occurrence is held back). */
+    @Test
+    public void aToDoDatedTomorrowCompletesFromItsCircle() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        addQuickly("明天交物业费");
+        tapCircle("交物业费");
+        assertTrue(task(store, "交物业费").isDone());
+    }
+
+    /**
      * Each link of the manifest opens what DeepLinkRouter routes it to, on the running app (warm)
      * and in a new process (cold): the tabs, the to-do's sheet, a new to-do's sheet (whose title is
      * kept by Save), the quick records, a record history.
@@ -217,6 +247,14 @@ public class TodoJobsTest extends AppJobs {
         openQuickAdd();
         type(textField(root()), title);
         assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+    }
+
+    /** A tap on the circle before the to-do's title in its row. */
+    private void tapCircle(String title) throws InterruptedException {
+        LayoutNode node = root().findByText(title);
+        assertNotNull(root().dump(), node);
+        assertTrue(root().dump(), node.parent.children.get(0).click());
         settle();
     }
 
