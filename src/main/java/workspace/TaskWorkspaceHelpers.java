@@ -832,7 +832,7 @@ public abstract class TaskWorkspaceHelpers {
         for (Object obj : iterable) {
             // Recurring templates are left out here because recurringTasksOn supplies their
             // occurrences for this day. Keeping both would list a task twice.
-            if (!((PlannedTask) obj).isRecurring()) {
+            if (((PlannedTask) obj).getRecurrenceRule() == null) {
                 arrayList.add(obj);
             }
         }

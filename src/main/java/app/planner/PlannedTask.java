@@ -1178,8 +1178,12 @@ public final class PlannedTask {
     public final boolean isTracked() { return isProgressTracked(); }
     public final boolean tracksProgress() { return isProgressTracked(); }
 
-    /** A task repeats when it has a recurrence rule. */
-    public final boolean isRecurring() { return getRecurrenceRule() != null; }
+    /**
+     * A skipped (abandoned) occurrence: the first commit's next-occurrence, abandon, restore and
+     * session-end callers pair it with done as a finished occurrence (a reading of those callers).
+     * A task repeats when it has a recurrence rule.
+     */
+    public final boolean isRecurring() { return isSkipped(); }
     public final TaskRecurrenceRule getRule() { return getRecurrenceRule(); }
 
     /** Members under the names their callers use. */
@@ -1507,7 +1511,7 @@ public final class PlannedTask {
     public final boolean hasDuration() { return getPlannedDurationMinutes() != null; }
     /** Whether the task has a fixed time of day (a FIXED schedule). */
     public final boolean isTimed() { return getScheduleType() == TaskScheduleType.FIXED; }
-    /** A recurring task, under the name the done toggle reads (its branch completes the recurring task). */
+    /** A skipped occurrence, under the name the circle's tap reads (its branch restores the occurrence). */
     public final boolean isInCircle() { return isRecurring(); }
 
     // Read by TaskActionRunner, TaskEventHandler and SyncAction (isLocked), SyncAction (isTemplate)

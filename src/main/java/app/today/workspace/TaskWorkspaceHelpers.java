@@ -1224,7 +1224,7 @@ public abstract class TaskWorkspaceHelpers {
 
     /** A routine task: one that repeats (a reading of the name). */
     public static final boolean isRoutineTask(PlannedTask task, WorkspaceState workspace) {
-        return task.isRecurring();
+        return task.getRecurrenceRule() != null;
     }
 
     public static final Set collectSharedTaskIds(WorkspaceState workspaceState) {
@@ -3581,7 +3581,7 @@ public abstract class TaskWorkspaceHelpers {
         for (Object obj : iterable) {
             // Recurring templates are left out here because recurringTasksOn supplies their
             // occurrences for this day. Keeping both would list a task twice.
-            if (!((PlannedTask) obj).isRecurring()) {
+            if (((PlannedTask) obj).getRecurrenceRule() == null) {
                 arrayList.add(obj);
             }
         }

@@ -145,6 +145,29 @@ public class TodoJobsTest extends AppJobs {
         assertTrue(task(store, "交物业费").isDone());
     }
 
+    /** Completing a daily to-do (22:00 today) from the Checklist plans its next occurrence on the next day, at 22:00. */
+    @Test
+    public void aDailyToDosNextOccurrenceIsTomorrow() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        addQuickly("每天晚上10点写日记");
+        LayoutNode row = root().findByText("Checklist").parent.findByText("写日记");
+        assertNotNull(root().dump(), row);
+        assertTrue(root().dump(), row.parent.children.get(0).click());
+        settle();
+        PlannedTask next = null;
+        for (Object item : store.tasks) {
+            PlannedTask diary = (PlannedTask) item;
+            if ("写日记".equals(diary.getTitle()) && !diary.isDone()) {
+                assertNull(next);
+                next = diary;
+            }
+        }
+        assertNotNull(next);
+        double tomorrow = store.calendar().addDays(store.getCurrentTime(), 1);
+        assertEquals(DateLabels.format(tomorrow, "MMM d"), DateLabels.format(next.getScheduledAt().getSeconds(), "MMM d"));
+        assertEquals("22:00", DateLabels.format(next.getScheduledAt().getSeconds(), "HH:mm"));
+    }
+
     /**
      * Each link of the manifest opens what DeepLinkRouter routes it to, on the running app (warm)
      * and in a new process (cold): the tabs, the to-do's sheet, a new to-do's sheet (whose title is
