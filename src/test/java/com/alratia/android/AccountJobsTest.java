@@ -76,6 +76,34 @@ public class AccountJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("Bring the lanterns"));
     }
 
+    /** With account sync on, an undated and a dated to-do completed before another is added reach a second install done. */
+    @Test
+    public void completedToDosReachASecondInstallDone() throws InterruptedException {
+        openSettings();
+        signIn("done@example.org", "the done password");
+        assertTrue(root().dump(), tap("Use account sync"));
+        closePages();
+        quickAdd("Water the fern");
+        assertTrue(root().dump(), root().findByText("Water the fern").parent.children.get(0).click());
+        settle();
+        quickAdd("今天下午5点寄快递");
+        assertTrue(root().dump(), root().findByText("寄快递").parent.children.get(0).click());
+        settle();
+        quickAdd("Buy stamps");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
+        clearDataAndRestart();
+        openSettings();
+        signIn("done@example.org", "the done password");
+        assertTrue(root().dump(), tap("Use account sync"));
+        closePages();
+        Thread.sleep(500);
+        settle();
+        assertNotNull(task("Buy stamps"));
+        assertTrue(task("Water the fern").isDone());
+        assertTrue(task("寄快递").isDone());
+    }
+
     @Test
     public void theMembershipPageListsThePlansAndAPurchaseStaysUnpaid() throws InterruptedException {
         openSettings();
