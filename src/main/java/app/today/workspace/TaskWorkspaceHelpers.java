@@ -285,7 +285,7 @@ public abstract class TaskWorkspaceHelpers {
                                 TaskRecurrenceContext anchorContext = task.getRecurrenceContext();
                                 double anchorTime;
                                 if (anchorContext != null) {
-                                    anchorTime = anchorContext.getSeriesStart();
+                                    anchorTime = anchorContext.getOccurrenceDate();
                                 } else {
                                     ReferenceDate startDate = task.getStartDate();
                                     anchorTime = startDate != null ? startDate.getSeconds() : now;
@@ -331,7 +331,7 @@ public abstract class TaskWorkspaceHelpers {
                                     TaskRecurrenceContext otherContext = ((PlannedTask) obj).getRecurrenceContext();
                                     ReferenceDate usedDate;
                                     if (otherContext != null) {
-                                        usedDate = new ReferenceDate(otherContext.getSeriesStart());
+                                        usedDate = new ReferenceDate(otherContext.getOccurrenceDate());
                                     } else {
                                         usedDate = null;
                                     }

@@ -145,27 +145,37 @@ public class TodoJobsTest extends AppJobs {
         assertTrue(task(store, "交物业费").isDone());
     }
 
-    /** Completing a daily to-do (22:00 today) from the Checklist plans its next occurrence on the next day, at 22:00. */
+    /**
+     * Completing a daily to-do (22:00 today) from the Checklist plans its next occurrence on the
+     * next day at 22:00, and on that day (the app clock, `R.q0_2`, reads the host's) completing it
+     * plans the day after.
+     */
     @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
     public void aDailyToDosNextOccurrenceIsTomorrow() throws InterruptedException {
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        start();
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         addQuickly("每天晚上10点写日记");
-        LayoutNode row = root().findByText("Checklist").parent.findByText("写日记");
-        assertNotNull(root().dump(), row);
-        assertTrue(root().dump(), row.parent.children.get(0).click());
-        settle();
-        PlannedTask next = null;
-        for (Object item : store.tasks) {
-            PlannedTask diary = (PlannedTask) item;
-            if ("写日记".equals(diary.getTitle()) && !diary.isDone()) {
-                assertNull(next);
-                next = diary;
+        for (int day = 1; day <= 2; day++) {
+            LayoutNode row = root().findByText("Checklist").parent.findByText("写日记");
+            assertNotNull(root().dump(), row);
+            assertTrue(root().dump(), row.parent.children.get(0).click());
+            settle();
+            PlannedTask next = null;
+            for (Object item : store.tasks) {
+                PlannedTask diary = (PlannedTask) item;
+                if ("写日记".equals(diary.getTitle()) && !diary.isDone()) {
+                    assertNull(next);
+                    next = diary;
+                }
             }
+            double tomorrow = store.calendar().addDays(store.getCurrentTime(), 1);
+            assertEquals(DateLabels.format(tomorrow, "MMM d"), DateLabels.format(next.getScheduledAt().getSeconds(), "MMM d"));
+            assertEquals("22:00", DateLabels.format(next.getScheduledAt().getSeconds(), "HH:mm"));
+            android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + day * 86_400_000L);
+            settle();
         }
-        assertNotNull(next);
-        double tomorrow = store.calendar().addDays(store.getCurrentTime(), 1);
-        assertEquals(DateLabels.format(tomorrow, "MMM d"), DateLabels.format(next.getScheduledAt().getSeconds(), "MMM d"));
-        assertEquals("22:00", DateLabels.format(next.getScheduledAt().getSeconds(), "HH:mm"));
     }
 
     /**
