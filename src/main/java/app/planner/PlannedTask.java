@@ -1178,8 +1178,12 @@ public final class PlannedTask {
     public final boolean isTracked() { return isProgressTracked(); }
     public final boolean tracksProgress() { return isProgressTracked(); }
 
-    /** A task repeats when it has a recurrence rule. */
-    public final boolean isRecurring() { return getRecurrenceRule() != null; }
+    /**
+     * A skipped (abandoned) occurrence: the first commit's next-occurrence, abandon, restore and
+     * session-end callers pair it with done as a finished occurrence (a reading of those callers).
+     * A task repeats when it has a recurrence rule.
+     */
+    public final boolean isRecurring() { return isSkipped(); }
     public final TaskRecurrenceRule getRule() { return getRecurrenceRule(); }
 
     /** Members under the names their callers use. */
@@ -1489,7 +1493,6 @@ public final class PlannedTask {
     public final int getStep() { return getProgressAdjustmentStep(); }
     public final int getTargetCount() { return getProgressTargetValue(); }
     public final int getProgressTarget() { return getProgressTargetValue(); }
-    public final boolean isScheduled() { return getScheduledAt() != null; }
     public final String getSeriesId() { return this.recurrenceContext != null ? this.recurrenceContext.getSeriesId() : null; }
     /** The id the series' timing settings are found by (setSeriesTimingFlag's taskID): the task's own; its shortcut target reaches the rest of its series. */
     public final String seriesId() { return getId(); }
@@ -1512,7 +1515,7 @@ public final class PlannedTask {
     public final boolean hasDuration() { return getPlannedDurationMinutes() != null; }
     /** Whether the task has a fixed time of day (a FIXED schedule). */
     public final boolean isTimed() { return getScheduleType() == TaskScheduleType.FIXED; }
-    /** A recurring task, under the name the done toggle reads (its branch completes the recurring task). */
+    /** A skipped occurrence, under the name the circle's tap reads (its branch restores the occurrence). */
     public final boolean isInCircle() { return isRecurring(); }
 
     // Read by TaskActionRunner, TaskEventHandler and SyncAction (isLocked), SyncAction (isTemplate)

@@ -285,7 +285,7 @@ public abstract class TaskWorkspaceHelpers {
                                 TaskRecurrenceContext anchorContext = task.getRecurrenceContext();
                                 double anchorTime;
                                 if (anchorContext != null) {
-                                    anchorTime = anchorContext.getSeriesStart();
+                                    anchorTime = anchorContext.getOccurrenceDate();
                                 } else {
                                     ReferenceDate startDate = task.getStartDate();
                                     anchorTime = startDate != null ? startDate.getSeconds() : now;
@@ -331,7 +331,7 @@ public abstract class TaskWorkspaceHelpers {
                                     TaskRecurrenceContext otherContext = ((PlannedTask) obj).getRecurrenceContext();
                                     ReferenceDate usedDate;
                                     if (otherContext != null) {
-                                        usedDate = new ReferenceDate(otherContext.getSeriesStart());
+                                        usedDate = new ReferenceDate(otherContext.getOccurrenceDate());
                                     } else {
                                         usedDate = null;
                                     }
@@ -1224,7 +1224,7 @@ public abstract class TaskWorkspaceHelpers {
 
     /** A routine task: one that repeats (a reading of the name). */
     public static final boolean isRoutineTask(PlannedTask task, WorkspaceState workspace) {
-        return task.isRecurring();
+        return task.getRecurrenceRule() != null;
     }
 
     public static final Set collectSharedTaskIds(WorkspaceState workspaceState) {
@@ -3581,7 +3581,7 @@ public abstract class TaskWorkspaceHelpers {
         for (Object obj : iterable) {
             // Recurring templates are left out here because recurringTasksOn supplies their
             // occurrences for this day. Keeping both would list a task twice.
-            if (!((PlannedTask) obj).isRecurring()) {
+            if (((PlannedTask) obj).getRecurrenceRule() == null) {
                 arrayList.add(obj);
             }
         }
