@@ -34,6 +34,13 @@ public final class s_2 {
                 changed, defaults);
     }
 
+    /** BackupDialogs.ContentBlock under this name (the completion celebration card's choice rows). */
+    public static final void o(String title, java.util.List options, Object selected, g4.c_2 optionLabel, g4.c_2 onSelect, W.t_2 composer,
+            int changed) {
+        app.settings.ui.BackupDialogs.ContentBlock(title, options, selected, app.ui2.SettingsComponents.function1(optionLabel),
+                app.ui2.SettingsComponents.function1(onSelect), (runtime.UiComposer) composer, changed);
+    }
+
     public static final void J(String label, g4.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.settings.ui.BackupDialogs.textButton(label, onClick, (W.t_2) composer, changed);
     }

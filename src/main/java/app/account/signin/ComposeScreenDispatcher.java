@@ -1364,7 +1364,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 onStyle = new app.settings.ui.CompletionCelebrationCallback(settingsStore, second, enabledState, 2);
                 t.n0(onStyle);
             }
-            app.settings.ui.HelpScreens.selectMenu("Celebration style", styleLabel, styleValue, styleChanged, (g4.c_2) onStyle, t, 3078);
+            o3.s_2.o("Celebration style", styleLabel, styleValue, styleChanged, (g4.c_2) onStyle, t, 3078);
             i1_2.n(0, t);
             Y3.b_2 areaLabel = celebration.CelebrationArea.entries;
             celebration.CelebrationArea areaValue = prefs.area;
@@ -1380,7 +1380,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 onArea = new app.settings.ui.CompletionCelebrationCallback(settingsStore, second, enabledState, 0);
                 t.n0(onArea);
             }
-            app.settings.ui.HelpScreens.selectMenu("Celebration area", areaLabel, areaValue, areaChanged, (g4.c_2) onArea, t, 3078);
+            o3.s_2.o("Celebration area", areaLabel, areaValue, areaChanged, (g4.c_2) onArea, t, 3078);
             i1_2.n(0, t);
             Y3.b_2 colorsLabel = celebration.PaletteType.entries;
             celebration.PaletteType colorsValue = prefs.colors;
@@ -1396,7 +1396,7 @@ public final class ComposeScreenDispatcher implements g4.f_2 {
                 onColors = new app.settings.ui.CompletionCelebrationCallback(settingsStore, second, enabledState, 1);
                 t.n0(onColors);
             }
-            app.settings.ui.HelpScreens.selectMenu("Celebration colors", colorsLabel, colorsValue, colorsChanged, (g4.c_2) onColors, t, 3078);
+            o3.s_2.o("Celebration colors", colorsLabel, colorsValue, colorsChanged, (g4.c_2) onColors, t, 3078);
         } else {
             t.V();
         }

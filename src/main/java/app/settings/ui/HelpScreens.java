@@ -278,12 +278,33 @@ public abstract class HelpScreens {
         sectionTitle(text, $composer, changed);
     }
 
-    /** A row picking one of options from a menu: the first commit's BackupDialogs.ContentBlock. */
+    /**
+     * A settings row's choice page, the whole of the page the row pushes (ComposeLambdaHost 14/15,
+     * ComposableWrapper 4, which hand the value the row showed when tapped): a settings page (its Back
+     * pops it) over the first commit's choice row, BackupDialogs.ContentBlock, showing the option
+     * chosen on the page (kept here, seeded again when selected changes). Guess: the page and the kept
+     * choice; the first commit holds no body for selectMenu.
+     */
     public static final void selectMenu(String title, java.util.List options, Object selected,
             kotlin.jvm.functions.Function1 labelFor, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.Composer $composer, int changed) {
-        BackupDialogs.ContentBlock(title, options, selected, SettingsComponents.function1(labelFor), SettingsComponents.function1(onSelect),
-                (runtime.UiComposer) $composer, changed);
+        W.t_2 composer = (W.t_2) $composer;
+        boolean selectedChanged = composer.g(selected);
+        Object remembered = composer.P();
+        if (selectedChanged || remembered == W.o_2.a) {
+            remembered = W.c_2.v(selected);
+            composer.n0(remembered);
+        }
+        W.a0_2 chosen = (W.a0_2) remembered;
+        kotlin.jvm.functions.Function1 choose = option -> {
+            chosen.setValue(option);
+            return onSelect.invoke(option);
+        };
+        SettingsPage(title, null, null, false, false, (scope, c, ch) -> {
+            BackupDialogs.ContentBlock(title, options, chosen.getValue(), SettingsComponents.function1(labelFor),
+                    SettingsComponents.function1(choose), (runtime.UiComposer) c, changed);
+            return R3.z_2.a;
+        }, composer, 0, 30);
     }
 
     /**

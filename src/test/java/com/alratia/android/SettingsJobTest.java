@@ -144,8 +144,9 @@ public class SettingsJobTest extends AppJobs {
     }
 
     /**
-     * A choice row's page is the first commit's choice row (BackupDialogs.ContentBlock): its menu's
-     * option is kept, and the system back returns to the settings page, whose row shows it.
+     * A choice row's page (a page over the first commit's choice row, BackupDialogs.ContentBlock)
+     * shows the option chosen in its menu and keeps it; its Back, or the system back, returns to the
+     * settings page, whose row shows it.
      */
     @Test
     public void aChoicePageKeepsTheChosenOptionAndReturnsOnePage() throws InterruptedException {
@@ -156,12 +157,19 @@ public class SettingsJobTest extends AppJobs {
             settle();
             tapText(choice[1]);
             tapText(choice[2]);
-            LayoutNode option = root().findByText(choice[1]).parent.children.get(1).children.get(1).findByText(choice[3]);
+            LayoutNode option = root().findByText(choice[2]).parent.parent.children.get(1).findByText(choice[3]);
             while (!option.click()) {
                 option = option.parent;
             }
             settle();
-            activity.onBackPressed();
+            LayoutNode page = root().findByText("Back").parent.parent.parent;
+            assertNotNull(root().dump(), page.findByText(choice[3]));
+            assertNull(root().dump(), page.findByText(choice[2]));
+            if (choice[0].equals("Calendar")) {
+                activity.onBackPressed();
+            } else {
+                assertTrue(root().findClickable("Back").click());
+            }
             settle();
             LayoutNode row = root().findByText(choice[1]).parent;
             assertNotNull(root().dump(), row.findByText(choice[3]));
