@@ -39,9 +39,12 @@ public abstract class NavigationActions {
     // Guessed bodies (decision 4: the composable is nowhere in the tree; only the review part's lambda groups call it), made of app.gesture.PlainRows.
     /**
      * The locked-feature sheet (ComposeLambdaDispatcher kind 8, shown by showLockedFeature): the
-     * membership page, closed by the sheet's dismiss.
+     * membership page, closed by the sheet's dismiss, and once the membership is there (the first
+     * commit's entitlement listener effect, focus.DispatchLambda 13).
      */
     public static final void showProgressSheet(app.ui2.BackHandler sheet, ProgressFlag feature, runtime.Composer composer, int changed) {
+        MembershipManager manager = ((app.calendar.ui.CalendarApp) ((W.t_2) composer).k(app.calendar.ui.SyncStateFlows.activeState)).repository;
+        W.c_2.c(manager, new focus.DispatchLambda(13, manager, sheet), composer);
         membershipPage(new g4.Function0() {
             @Override
             public Object invoke() {
@@ -54,10 +57,18 @@ public abstract class NavigationActions {
     /**
      * The membership page (k3.S0_2: its plans, purchase and restore) over its states, remembered
      * here at their resting values: no onboarding, backdrop, preview or showcase, the card folded;
-     * a member sees the membership card, anyone else the plans.
+     * a member sees the membership card, anyone else the plans. Each resume of the page (the return
+     * from the payment page) redeems the pending order: the first commit's lifecycle effect
+     * (LifecycleObserverEffect 0) hands the events to a callback that launches ErrorReportTask.
      * The page's host is not in the code (a guess from what S0_2 reads).
      */
     public static final void membershipPage(g4.Function0 onClose, W.t_2 composer) {
+        // the page's coroutine scope, kept in its slot so that it ends when the page goes (rememberCoroutineScope)
+        Object scope = composer.P();
+        if (scope == W.o_2.a) {
+            scope = W.c_2.n(composer);
+            composer.n0(scope);
+        }
         Object held = composer.P();
         if (held == W.o_2.a) {
             app.ui2.ContentStack stack = new app.ui2.ContentStack();
@@ -65,7 +76,7 @@ public abstract class NavigationActions {
             app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
             MembershipViewModel viewModel = new MembershipViewModel(calendarApp.repository, calendarApp.settings, presenter,
                     (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
-                    (s4.B_2) W.c_2.n(composer), stack);
+                    (s4.B_2) scope, stack);
             held = new k3.S0_2(stack, false, false, W.c_2.v(null), W.c_2.v(null), false, calendarApp.repository.hasMembership(),
                     calendarApp.repository, "xmark",
                     viewModel, onClose, W.c_2.v(Boolean.FALSE), new W.e0_2(0.0), new W.g0_2(0), W.c_2.v(null), W.c_2.v(null),
@@ -73,7 +84,17 @@ public abstract class NavigationActions {
                     W.c_2.v(null));
             composer.n0(held);
         }
-        ((k3.S0_2) held).h(composer, 0);
+        k3.S0_2 page = (k3.S0_2) held;
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).getLifecycle();
+        W.j0_2 onEvent = W.c_2.A((kotlin.jvm.functions.Function1<Object, Object>) event -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                OrderFlowKt.redeemPendingOrder(page.viewModel, page.membershipManager);
+            }
+            return R3.z_2.a;
+        }, composer);
+        W.c_2.c(lifecycle, new LifecycleObserverEffect(lifecycle, onEvent, 0), composer);
+        page.h(composer, 0);
     }
 
     /** The locked-feature sheet under the name its restart (ComposableLambda 14) calls. */

@@ -17,6 +17,11 @@ fun startPurchase(viewModel: MembershipViewModel) {
     viewModel.scope.launch { StartPurchaseFlow(viewModel).run() }
 }
 
+/** The page's return from the payment page (its resume): the pending order is redeemed (ErrorReportTask) on the view model's scope. */
+fun redeemPendingOrder(viewModel: MembershipViewModel, manager: MembershipManager) {
+    viewModel.scope.launch { ErrorReportTask(viewModel, manager).invoke() }
+}
+
 /** The page's "Restore purchases": RestorePurchasesAction on the view model's scope. */
 fun restorePurchases(viewModel: MembershipViewModel) {
     viewModel.scope.launch { RestorePurchasesAction(viewModel).run() }

@@ -13,7 +13,8 @@ import org.junit.Test;
 /**
  * The account jobs against the replacement server: signing in from Settings (an empty email is
  * refused) and out, the captcha after three wrong passwords, sync between two installs of one
- * account, the membership page's plans (turned by a swipe) and unpaid purchases.
+ * account, the membership page's plans (turned by a swipe) and unpaid purchases, and a paid order
+ * redeemed on the return from the payment page.
  */
 public class AccountJobsTest extends ServerJobs {
     @Test
@@ -119,9 +120,12 @@ public class AccountJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("Annual"));
         assertNotNull(root().dump(), root().findByText("98"));
         assertTrue(root().dump(), tap("Join"));
-        // the order is made on the server and stays unpaid: no membership
+        // the order is made on the server and stays unpaid, also when the payment page is left: no
+        // membership, and the page waits on the order (its redeem polls it), so Join stays off
+        returnFromThePaymentPage();
         assertEquals(java.util.List.of("annual pending"), server.orderStatuses("member@example.org"));
         assertFalse(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
+        assertFalse(root().dump(), tap("Join"));
         assertTrue(root().dump(), tap("Restore purchases"));
         assertNotNull(root().dump(), root().findByText("No purchases to restore"));
         assertFalse(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
@@ -132,6 +136,33 @@ public class AccountJobsTest extends ServerJobs {
         joinSwipedPlan(300, "Monthly", "12");
         assertEquals(java.util.List.of("annual pending", "lifetime pending", "monthly pending"), server.orderStatuses("member@example.org"));
         assertFalse(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
+    }
+
+    /** The payment page that Join opened is left: the app pauses and resumes. */
+    void returnFromThePaymentPage() throws InterruptedException {
+        android.app.Instrumentation instrumentation = new android.app.Instrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        settle();
+    }
+
+    @Test
+    public void aPaidOrderIsRedeemedOnTheReturnFromThePaymentPage() throws InterruptedException {
+        openSettings();
+        signIn("payer@example.org", "the payer password");
+        assertTrue(root().dump(), tap("Not now"));
+        assertTrue(root().dump(), tap("Back"));
+        assertTrue(root().dump(), tap("Completion celebration"));
+        assertTrue(root().dump(), tap("Learn more"));
+        assertTrue(root().dump(), tap("Join"));
+        // paid on the payment page (the test's own call): back in the app, the order is redeemed,
+        // the membership is there, its page closes and the feature's page opens
+        // (the order's id ends the pay address that Join opened)
+        server.markPaid(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getData().getLastPathSegment());
+        returnFromThePaymentPage();
+        assertTrue(app.calendar.ui.CalendarApp.instance.repository.hasMembership());
+        assertNull(root().dump(), root().findByText("Join"));
+        assertNotNull(root().dump(), root().findByText("Celebration style"));
     }
 
     void joinSwipedPlan(float dx, String plan, String price) throws InterruptedException {
