@@ -65,18 +65,19 @@ public final class FocusComposablesKt {
     }
 
     /**
-     * FocusScreen under the name the moment and profile callers use. The focus page's own body is
-     * nowhere (its pieces are: StartOrPauseAction, EndSessionHandler, FocusFinish, drawFinishCard), so
-     * this is a guess (decision 4) built from them: the target's title (a task, or a moment record
-     * for a MomentRecord2 target: the pieces' label); while its timer runs, the timer (the shown
-     * seconds at the clock, read each second: the session's snapshot, or a record without a session
-     * from its start, as PomodoroTimerContent reads it) with a "Pause" / "Continue" and an "End"
-     * entry; a task not being timed gets a "Start" entry; once ended, the finish card, whose tap
-     * closes the screen. The labels are PauseSemantics' words and "End" (a guess).
+     * FocusScreen under the name the moment and profile callers use. The page's own body is nowhere
+     * but its content is: the first commit's PomodoroTimerContent (the page's BoxWithConstraints
+     * content: header, timer dial, pomodoro rounds, duration goal, control bar with the timer
+     * settings), which this creates with the page's values (a guess, decision 4, at what the body
+     * hands it): the target's task, or its moment record (a MomentRecord2 target, the content's
+     * label); the session's snapshot at the clock, read each second; the page's finish, ending and
+     * dialog states and its tick counter, which the control bar's End (TimerSessionAction) sets.
+     * Once ended, the title and the finish card, whose tap closes the screen.
      */
     public static final void drawFocusScreen(BackHandler scope, Identifiable target, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.localApp);
         android.view.View view = (android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         double now = app.calendar.ui.SyncStateFlows.readProgress(1000L, composer);
         if (store.activeSession != null) {
@@ -87,6 +88,8 @@ public final class FocusComposablesKt {
         W.a0_2 finish = (W.a0_2) remember(composer, null);
         W.a0_2 ending = (W.a0_2) remember(composer, Boolean.FALSE);
         W.a0_2 dialog = (W.a0_2) remember(composer, Boolean.FALSE);
+        W.a0_2 scale = (W.a0_2) remember(composer, 0.0F);
+        W.a0_2 dialBounds = (W.a0_2) remember(composer, null);
         Object counterSlot = composer.P();
         if (counterSlot == W.o_2.a) {
             counterSlot = B.u_2.i(0, composer);
@@ -103,10 +106,10 @@ public final class FocusComposablesKt {
             }
         }
         app.planner.PlannedTask task = record != null ? null : store.findTaskById(id);
-        String title = moment != null ? moment.getTitle() : task != null ? task.getTitle() : null;
-        label(title != null ? title : LocalizedStrings.getString("Focus"), null, true, null, composer);
         FocusFinish done = (FocusFinish) finish.getValue();
         if (done != null) {
+            String title = moment != null ? moment.getTitle() : task != null ? task.getTitle() : null;
+            label(title != null ? title : LocalizedStrings.getString("Focus"), null, true, null, composer);
             drawFinishCard(done, null, () -> {
                 scope.dismiss();
                 return R3.z_2.a;
@@ -115,25 +118,18 @@ public final class FocusComposablesKt {
         }
         com.alratia.core.model.TaskTimerSession session = record != null ? (moment != null ? moment.getTimerSession() : null) : store.activeSession;
         boolean running = record != null ? moment != null && moment.isTimerRunning() : session != null && h4.k_2.c(session.getTaskID(), id);
-        int seconds = 0;
-        if (running) {
-            seconds = session != null ? app.today.workspace.TaskWorkspaceKt.timerSnapshot(session, now).displayedSeconds
-                    : (int) Math.max(now - moment.getOccurredAt(), 0);
+        if (!running) {
+            session = null;
         }
-        TimerDial(seconds, null, session != null ? session.getTiming() : null, null, 0L, 0L, null, null, composer, 0);
-        if (running) {
-            label(LocalizedStrings.getString(session != null && session.isPaused() ? "Continue" : "Pause"), null, true,
-                    new StartOrPauseAction(true, true, false, view, record, true, store, id, null, counter), composer);
-            label(LocalizedStrings.getString("End"), null, true,
-                    new EndSessionHandler(true, session, task, record, store, id, view, finish, ending, counter, dialog), composer);
-        } else if (record == null) {
-            label(LocalizedStrings.getString("Start"), null, true,
-                    new StartOrPauseAction(true, false, false, view, null, false, store, id, null, counter), composer);
-        }
-        // the task's timer settings row, as the first commit's focus controls hold it (ClockStyleLambda 0)
-        if (task != null) {
-            timerSettingsSection(task.getTiming().getMode(), null, false, true, id, null, new FocusOverlayReference(counter, 2), composer, 0);
-        }
+        app.today.workspace.TaskTimerSnapshot snapshot = session != null ? app.today.workspace.TaskWorkspaceKt.timerSnapshot(session, now) : null;
+        TimerMode mode = task != null ? task.getTiming().getMode() : session != null ? session.getTiming().getMode() : TimerMode.STOPWATCH;
+        boolean goalReached = task != null && task.hasDurationGoal()
+                && app.today.workspace.TaskWorkspaceKt.elapsedSeconds(store, task, now) >= task.getDurationGoalMinutes() * 60;
+        x.c_2.a(androidx.compose.foundation.layout.SizeModifiers.FILL, null, e0.j_2.d(-1184120593, new PomodoroTimerContent(false, moment, task,
+                null, now, mode, target, null, null, record, store, id, (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal),
+                null, scope, 0.0F, null, true, 0, false, null, calendarApp.settingsStore, counter, scale, dialog, null, null, null, null, running,
+                (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme), view, false, session, counter, finish, ending, false, snapshot,
+                false, 0, null, null, 0L, 0L, goalReached, dialBounds, calendarApp.repository), composer), composer, 3072, 6);
     }
 
     /** A state remembered in the composition, starting at initial. */
@@ -254,7 +250,7 @@ public final class FocusComposablesKt {
     public static final void TimerHeader(String title, Object style, double currentTime, Object timerType, Object sessionConfig, Object callbacks,
             Object statusSummary, boolean expanded, boolean showTaskActions, Object onFilterChange, Object onSelectClick, Object onMenuClick,
             i0.p_2 modifier, W.t_2 composer, int changed) {
-        label(title, modifier, true, null, composer);
+        label(title != null ? title : LocalizedStrings.getString("Focus"), modifier, true, null, composer);
     }
 
     /** The compact timer: the shown seconds as m:ss. */
@@ -421,9 +417,13 @@ public final class FocusComposablesKt {
     }
 
     /**
-     * The focus timer's control bar: its label slot, when given, then its content (the timer mode's
-     * settings section). A guess (decision 4): the code holds no body; the buttons of the original
-     * bar are not known, so none are drawn.
+     * The focus timer's control bar: while the timer runs, "Pause" / "Continue" (the page's
+     * startOrPause, StartOrPauseAction) and "End" (TimerSessionAction: the page's endSession through
+     * the completion feedback); a task not being timed gets "Start"; then its label slot, when
+     * given, and its content (the timer mode's settings section). A guess (decision 4): the code
+     * holds no body; the labels are PauseSemantics' words and "End". label is the moment record's
+     * id (null for a task), subtitle the task's id; menuState, sheetState, selectedIndex and
+     * visibleState are the page's finish, ending, tick and dialog states.
      */
     public static final void drawControlBar(app.ui2.TimesColors colors, Object icon, app.planner.PlannedTask task,
             app.today.workspace.WorkspaceState state, W.Z0_2 animatedScale, W.a0_2 visibleState, boolean isPaused, boolean isExpanded,
@@ -431,6 +431,16 @@ public final class FocusComposablesKt {
             app.ui2.NavigationBuilder navigation, String subtitle, com.alratia.core.model.TaskTimerSession session, W.g0_2 overlayIndex,
             W.a0_2 menuState, W.a0_2 sheetState, W.g0_2 selectedIndex, boolean showHint, e0.e_2 labelContent, e0.e_2 content,
             W.t_2 composer, int changed, int defaults) {
+        app.ui2.DragHapticHelper haptics = f3.x_2.f(composer);
+        if (isRunning) {
+            label(LocalizedStrings.getString(session != null && session.isPaused() ? "Continue" : "Pause"), null, true,
+                    new StartOrPauseAction(true, true, false, view, label, true, state, subtitle, null, selectedIndex), composer);
+            label(LocalizedStrings.getString("End"), null, true, new TimerSessionAction(haptics, state, subtitle, true, session, task, label,
+                    view, menuState, sheetState, selectedIndex, visibleState), composer);
+        } else if (label == null) {
+            label(LocalizedStrings.getString("Start"), null, true,
+                    new StartOrPauseAction(true, false, false, view, null, false, state, subtitle, null, selectedIndex), composer);
+        }
         if (labelContent != null) {
             labelContent.h(composer, 0);
         }

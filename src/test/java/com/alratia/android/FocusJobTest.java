@@ -36,6 +36,8 @@ public class FocusJobTest extends AppJobs {
         LayoutNode end = root().findClickable("End");
         assertNotNull(root().dump(), end);
         assertNotNull(root().dump(), end.parent.findByText("Pause"));
+        // the first commit's timer page: its controls hold the clock style row
+        assertNotNull(root().dump(), end.parent.findByText("Clock style"));
         // the timer reads the clock each second
         Thread.sleep(1000);
         settle();
