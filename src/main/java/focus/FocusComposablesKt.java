@@ -124,7 +124,7 @@ public final class FocusComposablesKt {
         app.today.workspace.TaskTimerSnapshot snapshot = session != null ? app.today.workspace.TaskWorkspaceKt.timerSnapshot(session, now) : null;
         TimerMode mode = task != null ? task.getTiming().getMode() : session != null ? session.getTiming().getMode() : TimerMode.STOPWATCH;
         boolean goalReached = task != null && task.hasDurationGoal()
-                && app.today.workspace.TaskWorkspaceKt.elapsedSeconds(store, task, now) >= task.getDurationGoalMinutes() * 60;
+                && app.today.workspace.TaskWorkspaceKt.trackedDurationMinutes(store, task, now) >= task.getDurationGoalMinutes();
         x.c_2.a(androidx.compose.foundation.layout.SizeModifiers.FILL, null, e0.j_2.d(-1184120593, new PomodoroTimerContent(false, moment, task,
                 null, now, mode, target, null, null, record, store, id, (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal),
                 null, scope, 0.0F, null, true, 0, false, null, calendarApp.settingsStore, counter, scale, dialog, null, null, null, null, running,

@@ -518,10 +518,10 @@ public final class PomodoroTimerContent implements g4.f_2 {
                 if (label == null && task != null && task.hasDurationGoal()) {
                     composer.c0(414510459);
                     h4.k_2.g("$this$durationProgressLabel", zone);
-                    double progressSeconds = TaskWorkspaceKt.elapsedSeconds(zone, task, currentTime);
-                    int goalSeconds = task.getDurationGoalMinutes() * 60;
-                    String progressText = ComposeHelpers.concat(TaskWorkspaceKt.formatDuration(progressSeconds), " / ",
-                            TaskWorkspaceKt.formatDuration(goalSeconds));
+                    double progressMinutes = TaskWorkspaceKt.trackedDurationMinutes(zone, task, currentTime);
+                    int goalMinutes = task.getDurationGoalMinutes();
+                    String progressText = ComposeHelpers.concat(TaskWorkspaceKt.formatDuration(progressMinutes), " / ",
+                            TaskWorkspaceKt.formatDuration(goalMinutes));
                     if (isGoalReached) {
                         progressText = ComposeHelpers.concat(progressText, " \u00b7 ",
                                 LocalizedStrings.translate("Goal reached"));

@@ -5566,11 +5566,6 @@ public abstract class TaskWorkspaceHelpers {
         state.runBatched(new SwitchLambda(ids, state, scope, 5));
     }
 
-    /** The time tracked toward the task's duration goal up to now, in seconds (trackedDurationMinutes * 60). */
-    public static final double elapsedSeconds(WorkspaceState state, PlannedTask task, double now) {
-        return trackedDurationMinutes(state, task, now) * 60.0d;
-    }
-
     /** True for an open (not done, not skipped) occurrence of a repeating task: what completeRecurringTask abandons. */
     public static final boolean canAbandon(PlannedTask task, WorkspaceState state) {
         h4.k_2.g("<this>", task);

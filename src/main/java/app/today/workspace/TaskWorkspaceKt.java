@@ -693,7 +693,7 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
     }
 
     /**
-     * Formats seconds as hours and minutes; infinite or negative input counts as 0, and 3720 gives
+     * Formats minutes as hours and minutes; infinite or negative input counts as 0, and 62 gives
      * "1 hr 2 min". NaN passes the first check and becomes 0 in the int cast.
      */
     public static String formatDuration(double d) {
@@ -704,7 +704,6 @@ public abstract class TaskWorkspaceKt extends TaskWorkspaceHelpers {
             d2 = 0.0d;
         }
         int i = (int) (d2 < 0.0d ? 0.0d : d2);
-        // Leftover seconds are dropped, so 59 seconds shows as "0 mins".
         int i2 = i / 60;
         int i3 = i % 60;
         if (i2 == 0) {

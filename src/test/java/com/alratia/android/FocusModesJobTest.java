@@ -164,6 +164,8 @@ public class FocusModesJobTest extends AppJobs {
         assertTrue(task.hasDurationGoal());
         assertEquals(60, task.getDurationGoalMinutes());
         focus(task);
+        // the focus page shows the time tracked toward the goal
+        assertNotNull(root().dump(), last(root(), "0 mins / 1 hr"));
         org.robolectric.shadows.ShadowLooper looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
         looper.idleFor(java.time.Duration.ofMinutes(59));
         settle();
