@@ -830,9 +830,10 @@ public abstract class TaskWorkspaceHelpers {
         Iterable iterable = tasksOfDay == null ? S3.u_2.d : tasksOfDay;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable) {
-            // Recurring templates are left out here because recurringTasksOn supplies their
-            // occurrences for this day. Keeping both would list a task twice.
-            if (((PlannedTask) obj).getRecurrenceRule() == null) {
+            // Recurring templates (a repeating task with no series context yet) are left out here
+            // because recurringTasksOn supplies their occurrences for this day. Keeping both would
+            // list a task twice. A stored occurrence stands for its date: the projection leaves it out.
+            if (((PlannedTask) obj).getRecurrenceRule() == null || ((PlannedTask) obj).getRecurrenceContext() != null) {
                 arrayList.add(obj);
             }
         }

@@ -12,8 +12,10 @@ import java.util.Set;
 /**
  * The tasks of one recurring series (same series id), as the today view's series index holds
  * them. The template is the occurrence that carries the series' current rule: the one with a rule
- * and the latest occurrence date. Excluded dates gather every occurrence's exclusions; the end
- * date is the template rule's.
+ * and the latest occurrence date. Excluded dates gather every occurrence's exclusions and the
+ * dates its stored occurrences hold (a stored occurrence stands for its date, so the projection
+ * builds none there, as createNextOccurrence never issues a used date twice); the end date is the
+ * template rule's.
  */
 public class SeriesGroup {
     public final String seriesId;
@@ -43,6 +45,9 @@ public class SeriesGroup {
             Set dates = new LinkedHashSet();
             for (Object item : this.tasks) {
                 TaskRecurrenceContext context = ((PlannedTask) item).getRecurrenceContext();
+                if (context != null) {
+                    dates.add(new ReferenceDate(context.getOccurrenceDate()));
+                }
                 List excluded = context != null ? context.getExcludedDates() : null;
                 if (excluded == null) {
                     continue;

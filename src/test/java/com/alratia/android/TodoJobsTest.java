@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -202,6 +203,32 @@ public class TodoJobsTest extends AppJobs {
             android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis() + day * 86_400_000L);
             settle();
         }
+    }
+
+    /**
+     * The agenda's Today lens lists a daily to-do through its stored occurrence: its circle there
+     * completes it, the lens keeps no open one for today, and the next occurrence is tomorrow.
+     */
+    @Test
+    public void aDailyToDoCompletesFromTheAgenda() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        addQuickly("每天晚上10点写日记");
+        LayoutNode row = root().findByText("Weekly records").parent.findByText("写日记");
+        assertNotNull(root().dump(), row);
+        assertTrue(root().dump(), row.parent.children.get(0).click());
+        settle();
+        assertTrue(task(store, "写日记").isDone());
+        assertNotNull(root().dump(), root().findByText("Weekly records").parent.findByText("All to-dos completed"));
+        for (Object item : store.tasks) {
+            PlannedTask next = (PlannedTask) item;
+            if ("写日记".equals(next.getTitle()) && !next.isDone()) {
+                double tomorrow = store.calendar().addDays(store.getCurrentTime(), 1);
+                assertEquals(DateLabels.format(tomorrow, "MMM d"), DateLabels.format(next.getScheduledAt().getSeconds(), "MMM d"));
+                assertEquals("22:00", DateLabels.format(next.getScheduledAt().getSeconds(), "HH:mm"));
+                return;
+            }
+        }
+        fail("no next occurrence");
     }
 
     /**
