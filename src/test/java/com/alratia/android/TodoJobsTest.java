@@ -207,7 +207,8 @@ public class TodoJobsTest extends AppJobs {
 
     /**
      * The agenda's Today lens lists a daily to-do through its stored occurrence: its circle there
-     * completes it, the lens keeps no open one for today, and the next occurrence is tomorrow.
+     * completes it, the lens lists it done and no open one for today, and the next occurrence is
+     * tomorrow.
      */
     @Test
     public void aDailyToDoCompletesFromTheAgenda() throws InterruptedException {
@@ -218,7 +219,9 @@ public class TodoJobsTest extends AppJobs {
         assertTrue(root().dump(), row.parent.children.get(0).click());
         settle();
         assertTrue(task(store, "写日记").isDone());
-        assertNotNull(root().dump(), root().findByText("Weekly records").parent.findByText("All to-dos completed"));
+        LayoutNode agenda = root().findByText("Weekly records").parent;
+        assertNotNull(root().dump(), agenda.findByText("All to-dos completed"));
+        assertNotNull(root().dump(), agenda.findByText("写日记"));
         for (Object item : store.tasks) {
             PlannedTask next = (PlannedTask) item;
             if ("写日记".equals(next.getTitle()) && !next.isDone()) {
