@@ -61,7 +61,7 @@ public final class OccurrenceRestoreAction implements Function0 {
                 // editingSaving is set before the workspace call and the callback, in both
                 // branches.
                 viewModel.editingSaving = true;
-                TaskWorkspaceKt.completeRecurringTask(actionSource, task.getId());
+                TaskWorkspaceKt.reopenTask(actionSource, task.getId());
                 // onDone runs after the workspace update, in both branches.
                 onDone.invoke();
                 return unit;

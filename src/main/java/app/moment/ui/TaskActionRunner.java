@@ -230,7 +230,7 @@ public final class TaskActionRunner implements W.H_2, Function0 {
                 // Circle tasks take precedence over flag and the lock, so they are always reset
                 // and logged, never toggled.
                 if (task.isInCircle()) {
-                    TaskWorkspaceKt.completeRecurringTask(viewModel, task.getId());
+                    TaskWorkspaceKt.reopenTask(viewModel, task.getId());
                     Set set = Analytics.allowedEvents;
                     Analytics.logEvent(AnalyticsEvent.ABANDON, ActionKind.REMOVED, EventTarget.CIRCLE,
                         null, null, 24);

@@ -141,7 +141,7 @@ public final class PageItemContent implements g4.e_2 {
             boolean rowActionsChanged = composer.i(page2) | composer.i(this.templates) | composer.h(selected) | composer.g(actionBarState) | composer.g(timestampedToggle) | composer.i(coroutineScope);
             Object rowActions = composer.P();
             if (rowActionsChanged || rowActions == W.o_2.a) {
-                RowActions rowActions2 = new RowActions(page2, selected, actionBarState, timestampedToggle, this.templates, coroutineScope);
+                app.moment.ui.TaskActionRunner rowActions2 = new app.moment.ui.TaskActionRunner(page2, selected, actionBarState, timestampedToggle, this.templates, coroutineScope);
                 composer.n0(rowActions2);
                 rowActions = rowActions2;
             }
@@ -222,7 +222,7 @@ public final class PageItemContent implements g4.e_2 {
 
             // Argument order must match TaskRow's parameter list; several neighbours share the
             // g4.a_2 type and would still compile if swapped.
-            ChecklistScreens.TaskRow(this.page, primary, this.showDetails, ink, isCurrent, subtitle, isPageID, (g4.a_2) rowActions, (g4.a_2) required, (g4.a_2) adjustment, steppsExpanded, (g4.a_2) required2, (g4.c_2) borderTone, (g4.a_2) generation, pageTotalHintPosition, headerAction, this.contentDescription, (g4.a_2) checkAll, showAllAction, this.textStyle, this.label, this.enabled, this.visible, interactiveContent, composer, 0);
+            ChecklistScreens.TaskRow(this.page, primary, this.showDetails, ink, isCurrent, subtitle, isPageID, rowActions, (g4.a_2) required, (g4.a_2) adjustment, steppsExpanded, (g4.a_2) required2, (g4.c_2) borderTone, (g4.a_2) generation, pageTotalHintPosition, headerAction, this.contentDescription, (g4.a_2) checkAll, showAllAction, this.textStyle, this.label, this.enabled, this.visible, interactiveContent, composer, 0);
         } else {
             composer.V();
         }

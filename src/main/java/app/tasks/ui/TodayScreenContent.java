@@ -159,7 +159,7 @@ public final class TodayScreenContent {
 
     /**
      * A task row in a widget or list: a completion circle (filled when the task is done; a tap
-     * toggles the task's completion in the workspace, as the check-off RowActions does, with the
+     * toggles the task's completion in the workspace, as the check-off TaskActionRunner 4 does, with the
      * completion celebration) and the
      * task's title, a tap on which opens the to-do (a guess from the arguments).
      */

@@ -267,7 +267,7 @@ public final class TaskEditAction implements Function0 {
             case 2:
                 {
                     EventTarget target = EventTarget.MENU;
-                    TaskWorkspaceKt.completeRecurringTask(viewModel, task.getId());
+                    TaskWorkspaceKt.reopenTask(viewModel, task.getId());
                     Set allowedEvents = Analytics.allowedEvents;
                     Analytics.captureAction(AnalyticsEvent.ABANDON, ActionKind.REMOVED, target, null, null, 24);
                     return unit;

@@ -4765,8 +4765,10 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     /**
-     * Only a completed task with the id is reopened; its recurrence context, if any, is copied
-     * with its dates reset to zero before recurrences and reminders are refreshed.
+     * Only a finished (completed or skipped) task with the id is reopened: its skip is undone (the
+     * first commit's resetRecurrence, the restore of a skipped occurrence); its recurrence
+     * context, if any, is copied with its dates reset to zero before recurrences and reminders are
+     * refreshed.
      */
     public static final void reopenTask(WorkspaceState workspace, String id) {
         Iterator iterator = workspace.tasks.iterator();
@@ -4777,7 +4779,7 @@ public abstract class TaskWorkspaceHelpers {
                 break;
             }
             PlannedTask task = (PlannedTask) iterator.next();
-            if (Intrinsics.areEqual(task.id(), id) && task.isCompleted()) {
+            if (Intrinsics.areEqual(task.id(), id) && task.isCompletedOrDone()) {
                 break;
             }
             index++;
