@@ -3579,9 +3579,10 @@ public abstract class TaskWorkspaceHelpers {
         Iterable iterable = tasksOfDay == null ? S3.u_2.d : tasksOfDay;
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable) {
-            // Recurring templates are left out here because recurringTasksOn supplies their
-            // occurrences for this day. Keeping both would list a task twice.
-            if (((PlannedTask) obj).getRecurrenceRule() == null) {
+            // Recurring templates (a repeating task with no series context yet) are left out here
+            // because recurringTasksOn supplies their occurrences for this day. Keeping both would
+            // list a task twice. A stored occurrence stands for its date: the projection leaves it out.
+            if (((PlannedTask) obj).getRecurrenceRule() == null || ((PlannedTask) obj).getRecurrenceContext() != null) {
                 arrayList.add(obj);
             }
         }
@@ -4764,8 +4765,10 @@ public abstract class TaskWorkspaceHelpers {
     }
 
     /**
-     * Only a completed task with the id is reopened; its recurrence context, if any, is copied
-     * with its dates reset to zero before recurrences and reminders are refreshed.
+     * Only a finished (completed or skipped) task with the id is reopened: its skip is undone (the
+     * first commit's resetRecurrence, the restore of a skipped occurrence); its recurrence
+     * context, if any, is copied with its dates reset to zero before recurrences and reminders are
+     * refreshed.
      */
     public static final void reopenTask(WorkspaceState workspace, String id) {
         Iterator iterator = workspace.tasks.iterator();
@@ -4776,7 +4779,7 @@ public abstract class TaskWorkspaceHelpers {
                 break;
             }
             PlannedTask task = (PlannedTask) iterator.next();
-            if (Intrinsics.areEqual(task.id(), id) && task.isCompleted()) {
+            if (Intrinsics.areEqual(task.id(), id) && task.isCompletedOrDone()) {
                 break;
             }
             index++;
