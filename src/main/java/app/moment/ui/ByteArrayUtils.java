@@ -117,7 +117,7 @@ public final class ByteArrayUtils {
      * section's frame is nowhere: a guess): the to-do's title, the time-spent picker
      * (TimeComposables.TimeSpentPicker), whose changes become the entry's span, and Save
      * (TimeSpentAction 1: the record is added and the request's callback told it, LedgerAction 7,
-     * then the section is back on its history and the sheet closes).
+     * then the section is back on its history and the sheet closes; a refused Save shows why, HistoryScreenKt.showErrorPanel).
      */
     private static void timeSpentSection(X0.A_2 state, app.planner.PlannedTask task, app.today.workspace.ActualTimeEntryDraft entry,
             app.today.workspace.WorkspaceState store, app.ui2.BackHandler sheet, W.t_2 composer) {
@@ -139,8 +139,13 @@ public final class ByteArrayUtils {
                     com.alratia.core.model.DateInterval range = (com.alratia.core.model.DateInterval) picked;
                     editor.loadRecord(app.today.workspace.ActualTimeEntryDraft.copy(editor.getRecordDraft(), null, null, null, range.getStart(),
                             range.getEnd(), null, false, null, null, null, null, null, null, null, null, null, false, 524191));
+                    editor.saveError.setValue(null);
                     return R3.z_2.a;
                 }, composer);
+        if (editor.saveError.getValue() != null) {
+            // why Save was refused (TimeSpentAction > showError), until the range changes (as TaskFormCallback 7)
+            HistoryScreenKt.showErrorPanel((String) editor.saveError.getValue(), composer, 0);
+        }
         app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Save"), null, () -> {
             new TimeSpentAction(false, editor).a();
             if (editor.getSessionTab() == ChecklistSectionUpdater.HISTORY) {

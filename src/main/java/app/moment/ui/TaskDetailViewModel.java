@@ -53,7 +53,6 @@ public class TaskDetailViewModel implements i2_2 {
     private final W.j0_2 linkText = new W.j0_2("");
     private final W.j0_2 pageTitleError = new W.j0_2(null);
     private final W.j0_2 imageError = new W.j0_2(null);
-    private final W.j0_2 errorMessage = new W.j0_2(null);
     private final W.j0_2 loading = new W.j0_2(Boolean.FALSE);
     private final W.j0_2 draftBackup = new W.j0_2(null);
     public final W.j0_2 pendingPage = new W.j0_2(null);
@@ -232,11 +231,11 @@ public class TaskDetailViewModel implements i2_2 {
     }
 
     public final void showError(Object message) {
-        this.errorMessage.setValue(message);
+        this.saveError.setValue(message);
     }
 
     public final void clearError() {
-        this.errorMessage.setValue(null);
+        this.saveError.setValue(null);
     }
 
     public final String getFocusedSubtaskId() {

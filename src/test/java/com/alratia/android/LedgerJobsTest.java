@@ -361,6 +361,23 @@ public class LedgerJobsTest extends AppJobs {
         assertEquals(tree, "Tap the circle to finish me", time.parent.children.get(0).text);
     }
     @Test
+    public void aTimeSpentEndingInTheFutureIsRefusedWithItsReason() throws InterruptedException {
+        WorkspaceState store = planForToday();
+        openLedger();
+        tapText("Tap the circle to finish me");
+        tapText("Add time spent");
+        // the entry starts 30 minutes ago: 45 minutes would end in the future, which the store refuses
+        type(textField(root().findByText("Minutes").parent), "45");
+        int records = store.categories.size();
+        tapText("Save");
+        assertEquals(records, store.categories.size());
+        assertNotNull(root().dump(), root().findByText("Minutes"));
+        assertNotNull(root().dump(), root().findByText("The time cannot be in the future."));
+        // a new length takes the message away
+        type(textField(root().findByText("Minutes").parent), "20");
+        assertNull(root().dump(), root().findByText("The time cannot be in the future."));
+    }
+    @Test
     public void aDragOnTheMonthGridMovesTheToDoToAnotherDay() throws InterruptedException {
         WorkspaceState store = planForToday();
         app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(new com.alratia.android.app.membership.Entitlement(3,
