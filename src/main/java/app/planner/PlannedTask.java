@@ -1195,7 +1195,8 @@ public final class PlannedTask {
     public final ReferenceDate getStartDate() { return getScheduledAt(); }
     public final ReferenceDate getReferenceDate() { return getScheduledAt(); }
     public final ReferenceDate getEnd() { return getScheduledEndAt(); }
-    public final ReferenceDate getEndAt() { return getScheduledEndAt(); }
+    /** The reminder's date (the first commit reads endAt as the reminderAt it copies and the revision's reminderOffset). */
+    public final ReferenceDate getEndAt() { return getReminderAt(); }
     public final ReferenceDate getEndDate() { return getScheduledEndAt(); }
     public final String getPlanID() { return getWorkspacePlanID(); }
     public final String getPlanId() { return getWorkspacePlanID(); }

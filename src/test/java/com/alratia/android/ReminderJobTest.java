@@ -70,6 +70,37 @@ public class ReminderJobTest extends AppJobs {
         assertEquals(0, shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
     }
 
+    /** Completing a daily to-do from the Checklist: its next occurrence keeps the reminder, due at that occurrence's time. */
+    @Test
+    public void aDailyToDosNextOccurrenceIsReminded() throws InterruptedException {
+        WorkspaceState store = (WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel;
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "每天晚上10点跑步");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        LayoutNode row = root().findByText("Checklist").parent.findByText("跑步");
+        assertNotNull(root().dump(), row);
+        assertTrue(root().dump(), row.parent.children.get(0).click());
+        settle();
+        PlannedTask next = null;
+        for (Object item : store.tasks) {
+            if ("跑步".equals(((PlannedTask) item).getTitle()) && !((PlannedTask) item).isDone()) {
+                next = (PlannedTask) item;
+            }
+        }
+        assertNotNull(store.tasks.toString(), next);
+        assertNotNull(next.toString(), next.getReminderAt());
+        assertEquals(next.getScheduledAt().getSeconds(), next.getReminderAt().getSeconds(), 1.0);
+        long at = ReferenceDate.toUnixMillis(next.getReminderAt().getSeconds());
+        boolean alarmed = false;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            alarmed |= alarm.getTriggerAtMs() == at;
+        }
+        assertTrue(alarmed);
+    }
+
     private List<Notification> notices() {
         return shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
     }
