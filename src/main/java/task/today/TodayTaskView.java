@@ -473,7 +473,7 @@ public final class TodayTaskView {
                 TaskRecurrenceRevision revision = new TaskRecurrenceRevision(recurrenceContext.getOccurrenceDate(), null, null);
                 ReferenceDate newStart = edited.getScheduledAt();
                 // A schedule change is recorded only when a new start exists and the schedule,
-                // duration or end differs.
+                // duration or reminder differs.
                 if ((!Checks.areEqual(original.getScheduledAt(), edited.getScheduledAt()) || original.getScheduleType() != edited.getScheduleType() || !Checks.areEqual(original.getDurationMinutes(), edited.getDurationMinutes()) || !Checks.areEqual(original.getEndAt(), edited.getEndAt())) && newStart != null) {
                     ReferenceDate oldStart = original.getScheduledAt();
                     boolean dayChanged = true;
@@ -489,8 +489,8 @@ public final class TodayTaskView {
                     TaskScheduleType scheduleType = edited.getScheduleType();
                     Integer durationMinutes = edited.getDurationMinutes();
                     ReferenceDate endAt = edited.getEndAt();
-                    // The end is stored as an offset from the start; an end one hour after the
-                    // start gives 3600.
+                    // The reminder is stored as an offset from the start; a reminder one hour after
+                    // the start gives 3600.
                     Double endOffset = endAt != null ? Double.valueOf(endAt.getTimeInterval() - newStart.getTimeInterval()) : null;
                     Boolean changedDay = dayChanged;
                     revision = TaskRecurrenceRevision.copy(revision, null, new TaskRecurrenceScheduleChange(period, weekday, e, scheduleType, durationMinutes, endOffset, changedDay), 3);
@@ -572,8 +572,8 @@ public final class TodayTaskView {
         ReferenceDate endAt = completed.getEndAt();
         ReferenceDate newEndAt;
         if (endAt != null) {
-            // The end keeps its distance from the start: start 100, end 160, new date 500 gives
-            // end 560.
+            // The reminder keeps its distance from the start: start 100, reminder 160, new date
+            // 500 gives reminder 560.
             double end = d - start + endAt.getTimeInterval();
             newEndAt = new ReferenceDate(end);
         } else {
