@@ -16,7 +16,7 @@ import java.util.List;
  * The quick-record week widget's content: a row of weekday letters, then one row per record
  * template with a cell for each day of the week. A day with records of the template shows a dot
  * (or, with values shown, their count); an empty day shows a plus (PLUS cells) or a ring. A cell
- * opens the record editor for its template.
+ * opens its template's record panel through the router's record link (times://record?id=...).
  */
 public final class Swimmer implements g4.e_2 {
     public final ActionBarState theme;
@@ -98,7 +98,7 @@ public final class Swimmer implements g4.e_2 {
         int count = countOn(template, day);
         String mark = count > 0 ? (compactWeek ? String.valueOf(count) : "\u25CF") : (tier == CellShape.PLUS ? "+" : "\u25CB");
         H1.m_2 modifier = z0.c_2.N(v2.f_2.R(outerSize),
-                WidgetSupport.createLaunchIntent(context, "new-record", template.getId(), null, pageData.pageId, 8), 2131099793);
+                WidgetSupport.createLaunchIntent(context, "record", template.getId(), null, pageData.pageId, 8), 2131099793);
         a.a_2.a(modifier, O1.c_2.f, (bc, bch) -> {
             a.a_2.c(mark, null, WidgetSupport.textStyle(innerSize, count > 0 ? theme.primaryBrush : theme.tertiaryBrush, count > 0 ? 600 : 400), 1, (W.t_2) bc, 3072, 2);
             return R3.z_2.a;

@@ -213,6 +213,18 @@ public class WidgetJobsTest extends AppJobs {
         assertNotNull(root().dump(), root().findByText("5/5"));
     }
 
+    /** A cell of the week grid's Mood row opens the app at Mood's record panel. */
+    @Test
+    public void aWeekGridCellOpensItsTypesRecordPanel() throws Exception {
+        EmittableLayout week = place(QuickRecordWeekWidgetReceiver.class, 9, 250, 250);
+        widgets.EmittableWithChildren mood = parent(week, text(week, "Mood"));
+        assertTrue(String.valueOf(week), GlanceAppWidgetKt.click(context, 9, mood.children.get(1)));
+        activity.onNewIntent(shadowOf(context).getNextStartedActivity());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Record details"));
+        assertNotNull(root().dump(), root().findByText("5/5"));
+    }
+
     @Test
     public void theConfigureScreensDoneShowsTheChoiceInTheWidget() throws Exception {
         EmittableLayout tree = place(ChecklistWidgetReceiver.class, 6, 250, 110);
