@@ -1698,29 +1698,36 @@ public abstract class ChecklistScreens {
 
     /**
      * The task-templates module: its title, then the workspace's visible task templates
-     * (TaskWorkspaceKt.getVisibleTemplates), one row each (title, kind label), a tap adding a to-do
-     * from the template now (TaskWorkspaceHelpers.addTask, no page or group given), and the present
+     * (TaskWorkspaceKt.getVisibleTemplates), one row each (title, kind label), a tap running the
+     * first commit's TemplateLoadAction (a member's to-do on the current page, else the feature's
+     * membership page; its added-to-do state is read by nothing here), and the present
      * "Show all N templates" row (TemplateSection variant 0: the templates sheet for a member of the
      * TASK_TEMPLATES feature, else its membership page, as the first commit's other template actions do). A
      * collapsed module shows its title only (a guess: the module's own code is nowhere).
      */
     public static final void buildTaskTemplates(app.planner.TodayWorkspaceModulePlacement placement, W.t_2 composer, int changed) {
         app.gesture.PlainRows.caption(placementTitle(placement), composer);
+        Object added = composer.P();
+        if (added == W.o_2.a) {
+            added = W.c_2.v(null);
+            composer.n0(added);
+        }
         if (placement.isTaskTemplateCollapsed()) {
             return;
         }
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
+        boolean member = ((app.profile.ProfileTools) store.env.viewModel).isFeatureEnabled(app.today.workspace.ProgressFlag.TASK_TEMPLATES);
+        app.ui2.NavigationBuilder navigation = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
+        app.feedback.EventSink haptics = new app.feedback.EventSink((android.view.View) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f));
         for (Object item : app.today.workspace.TaskWorkspaceKt.getVisibleTemplates(store)) {
             app.planner.TaskTemplate template = (app.planner.TaskTemplate) item;
             composer.Z(-1441281472, template.getId());
-            app.gesture.PlainRows.row(template.getTitle(), templateLabel(template), (g4.a_2) () -> {
-                app.today.workspace.TaskWorkspaceHelpers.addTask(store, template, 0.0, null, null, 2 | 4 | 8);
-                return R3.z_2.a;
-            }, composer);
+            TemplateLoadAction load = new TemplateLoadAction(store, template, app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getId(), member,
+                    navigation, haptics, (androidx.compose.runtime.MutableState) added);
+            app.gesture.PlainRows.row(template.getTitle(), templateLabel(template), (g4.a_2) load::invoke, composer);
             composer.q(false);
         }
-        new TemplateSection(((app.profile.ProfileTools) store.env.viewModel).isFeatureEnabled(app.today.workspace.ProgressFlag.TASK_TEMPLATES),
-                (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal), store,
+        new TemplateSection(member, navigation, store,
                 (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme), 0)
                 .g(androidx.compose.animation.AnimatedVisibilityScopeImpl.VISIBLE, composer, 0);
     }

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Task templates: the Task templates module's rows add their to-do; its "Show all" opens the templates sheet for a member. */
+/** Task templates: the Task templates module's rows add their to-do and its "Show all" opens the templates sheet for a member; a non-member gets the membership page. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskTemplateJobsTest extends AppJobs {
     private WorkspaceState store;
@@ -58,11 +58,16 @@ public class TaskTemplateJobsTest extends AppJobs {
     }
 
     @Test
-    public void aTemplateRowAddsItsToDoForAMember() throws InterruptedException {
-        LayoutNode row = root().findByText("Task templates").parent.findClickable("Inbox sweep");
-        assertTrue(root().dump(), row.click());
+    public void aTemplateRowShowsTheMembershipPageToANonMember() throws InterruptedException {
+        // billing answers unpaid: the feature's membership page, and no to-do
+        assertTrue(root().dump(), root().findByText("Task templates").parent.findClickable("Inbox sweep").click());
         settle();
+        assertNotNull(root().dump(), root().findByText("Join"));
         assertEquals(0, toDos("Inbox sweep"));
+    }
+
+    @Test
+    public void aTemplateRowAddsItsToDoForAMember() throws InterruptedException {
         becomeAMember();
         assertEquals(0, toDos("Inbox sweep"));
         LayoutNode templates = root().findByText("Task templates").parent;
