@@ -46,9 +46,8 @@ public final class TemplateLoadAction implements Function0 {
         if (isEnabled) {
             WorkspaceState viewModel = this.viewModel;
             String name = this.templateName;
-            // The original template name and a unique variant from the view model are both passed
-            // on to task creation.
-            String nameResult = TaskWorkspaceKt.uniqueTitle(viewModel, name);
+            // The page and its default plan from the view model are both passed on to task creation.
+            String nameResult = TaskWorkspaceKt.defaultPlanId(viewModel, name);
             PlannedTask task = TaskWorkspaceKt.addTask(viewModel, this.template, 0.0, name, nameResult, 2);
             // A null result means no task was made; then no result state is set and no event is
             // emitted.
