@@ -188,22 +188,37 @@ public class s_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack) (activity-compose, R8 merged in): while composed and enabled,
-     * onBack is the activity's newest back callback. As BackHandler, it calls the latest onBack
-     * (rememberUpdatedState) and registers again only when enabled changes, so a new onBack
-     * object on a recomposition does not make it the newest callback. Defaults bit 1: enabled
-     * takes its default, true.
+     * BackHandler(enabled, onBack) (activity-compose, R8 merged in): a remembered back callback that
+     * calls the latest onBack (rememberUpdatedState), added to the activity's back callbacks once,
+     * when it enters the composition, and removed when it leaves (DisposableEffect); a recomposition
+     * only sets whether it is enabled (SideEffect), so it keeps its place among the callbacks and
+     * the one composed latest (the innermost page, an open menu) handles back. Defaults bit 1:
+     * enabled takes its default, true.
      */
     public static void a(boolean enabledArgument, g4.a_2 onBack, W.t_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 1) != 0 || enabledArgument;
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         W.j0_2<g4.a_2> currentOnBack = W.c_2.A(onBack, composer);
-        W.c_2.c(Boolean.valueOf(enabled), (g4.c_2<Object, Object>) scope -> {
-            if (!enabled || !(context instanceof androidx.activity.ComponentActivity)) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == W.V_2.a) {
+            remembered = new androidx.activity.OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    currentOnBack.getValue().invoke();
+                }
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) remembered;
+        W.c_2.j(() -> {
+            callback.setEnabled(enabled);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        W.c_2.c(context, (g4.c_2<Object, Object>) scope -> {
+            if (!(context instanceof androidx.activity.ComponentActivity)) {
                 return (W.H_2) () -> { };
             }
-            java.util.ArrayList<kotlin.jvm.functions.Function0<?>> callbacks = ((androidx.activity.ComponentActivity) context).backCallbacks;
-            kotlin.jvm.functions.Function0<Object> callback = () -> currentOnBack.getValue().invoke();
+            java.util.ArrayList<androidx.activity.OnBackPressedCallback> callbacks = ((androidx.activity.ComponentActivity) context).backCallbacks;
             callbacks.add(callback);
             return (W.H_2) () -> callbacks.remove(callback);
         }, composer);

@@ -7,16 +7,18 @@ package androidx.activity;
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.v_2 {
     private final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
 
-    /** The OnBackPressedDispatcher's callbacks that the composition's BackHandlers register, newest last. */
-    public final java.util.ArrayList<kotlin.jvm.functions.Function0<?>> backCallbacks = new java.util.ArrayList<>();
+    /** The OnBackPressedDispatcher's callbacks that the composition's BackHandlers add, in the order added, newest last. */
+    public final java.util.ArrayList<OnBackPressedCallback> backCallbacks = new java.util.ArrayList<>();
 
-    /** The newest registered back callback handles back; with none, the platform's default runs. */
+    /** The enabled callback added most recently handles back; with none enabled, the platform's default runs. */
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        if (!backCallbacks.isEmpty()) {
-            backCallbacks.get(backCallbacks.size() - 1).invoke();
-            return;
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).isEnabled()) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
         }
         super.onBackPressed();
     }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * back) returns one page; a backup made today is imported and leaves its undo row; the font
  * choices' labels; preset colors and Restore defaults; the update check against the app's server; the
  * Tags page's tag added, renamed and removed; the completion celebration turned off; the Appearance
- * mode kept on the system back and across App font; a choice row's page; the intro shown again;
+ * mode kept on the system back and across App font; a page's menu closed by the system back; a choice row's page; the intro shown again;
  * the share-to-earn steps; a failed export write told.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,9 +50,9 @@ public class SettingsJobTest extends AppJobs {
         assertFalse(lightBars());
     }
 
-    /** The Appearance page's mode is kept across a visit to App font, and when the page is left by the system back. */
+    /** The Appearance page's mode is kept when the page is left by the system back at once, and across a visit to App font. */
     @Test
-    public void theAppearanceModeIsKeptAcrossAppFontAndOnTheSystemBack() throws InterruptedException {
+    public void theAppearanceModeIsKeptOnTheSystemBackAndAcrossAppFont() throws InterruptedException {
         openSettings();
         assertTrue(root().dump(), root().findClickable("Appearance").click());
         settle();
@@ -60,16 +60,41 @@ public class SettingsJobTest extends AppJobs {
         settle();
         assertTrue(root().dump(), root().findClickable("Dark").click());
         settle();
-        assertTrue(root().dump(), root().findClickable("App font").click());
-        settle();
-        assertTrue(root().dump(), root().findClickable("Back").click());
-        settle();
-        assertNotNull(root().dump(), root().findClickable("Dark"));
         activity.onBackPressed();
         settle();
         String tree = root().dump();
         assertEquals(tree, "dark", new app.calendar.ui.SettingsStore(activity).getString("times.appearance.mode.v1"));
         assertNotNull(tree, root().findByText("Default \u00b7 Dark"));
+        assertTrue(root().dump(), root().findClickable("Appearance").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Dark").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Light").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("App font").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Back").click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Light"));
+        activity.onBackPressed();
+        settle();
+        assertEquals(root().dump(), "light", new app.calendar.ui.SettingsStore(activity).getString("times.appearance.mode.v1"));
+    }
+
+    /** A menu open on a page closes on the system back, and the page stays. */
+    @Test
+    public void theSystemBackClosesAPagesMenuAndThePageStays() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), root().findClickable("Appearance").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("System").click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Dark"));
+        activity.onBackPressed();
+        settle();
+        String tree = root().dump();
+        assertNull(tree, root().findClickable("Dark"));
+        assertNotNull(tree, root().findClickable("App font"));
     }
 
     @Test
