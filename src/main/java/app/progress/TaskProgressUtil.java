@@ -525,9 +525,9 @@ public abstract class TaskProgressUtil {
         for (int i = 0; i < size; i++) {
             PlannedTask task = (PlannedTask) tasks.get(i);
             TaskProgressResetRule rule = task.getProgressResetRule();
-            // Only manual, unlocked tasks with a valid reset rule take part. Locked tasks are
-            // never reset here.
-            if (task.getProgressMode() == ProgressMode.MANUAL && !task.isProgressLocked() && rule != null && ItemSize.isValid(rule)) {
+            // Only manual tasks that do not complete automatically, with a valid reset rule, take
+            // part (the stored form drops the rule of one that does).
+            if (task.getProgressMode() == ProgressMode.MANUAL && !task.isProgressAutomaticallyCompletes() && rule != null && ItemSize.isValid(rule)) {
                 ReferenceDate lastCheck = task.getProgressResetLastHandledAt();
                 // A task that has never been checked is only stamped with now. It becomes due no
                 // earlier than a later call.
@@ -1218,7 +1218,7 @@ public abstract class TaskProgressUtil {
                     boolean done = false;
                     if (doneOverride != null) {
                         done = doneOverride;
-                    } else if (task.isProgressLocked() && countsSubtasks && taskValue.isComplete()) {
+                    } else if (task.isProgressAutomaticallyCompletes() && countsSubtasks && taskValue.isComplete()) {
                         done = true;
                     }
                     task = PlannedTask.copy(task, null, null, null, null, false, null, null, null, null, null, null, null, false,

@@ -79,7 +79,10 @@ public class AccountJobsTest extends ServerJobs {
         assertNotNull(root().dump(), root().findByText("Bring the lanterns"));
     }
 
-    /** With account sync on, an undated and a dated to-do completed before another is added reach a second install done. */
+    /**
+     * With account sync on, an undated and a dated to-do completed before another is added reach a
+     * second install done, and stay done there after its next change: a third install pulls them done.
+     */
     @Test
     public void completedToDosReachASecondInstallDone() throws InterruptedException {
         openSettings();
@@ -93,6 +96,15 @@ public class AccountJobsTest extends ServerJobs {
         assertTrue(root().dump(), root().findByText("寄快递").parent.children.get(0).click());
         settle();
         quickAdd("Buy stamps");
+        assertPulledDoneOnAnotherInstall();
+        // its next change keeps them done, and pushes them so: a third install pulls them done
+        quickAdd("Fold the tarp");
+        assertTrue(task("Water the fern").isDone());
+        assertPulledDoneOnAnotherInstall();
+    }
+
+    /** After the push's wait, a new install signed in to the account with sync pulls the completed to-dos done. */
+    private void assertPulledDoneOnAnotherInstall() throws InterruptedException {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         settle();
         clearDataAndRestart();

@@ -329,6 +329,8 @@ public class LedgerJobsTest extends AppJobs {
         assertEquals(day + 17 * 3600, kept.getStart(), 1.0);
         assertEquals(day + 18.5 * 3600, kept.getEndedAt().getSeconds(), 1.0);
         assertNotNull(root().dump(), root().findByText("Dentist"));
+        // its to-do is stored done: off the Checklist
+        assertTrue(task("Dentist").isDone());
     }
 
     @Test

@@ -143,23 +143,23 @@ public class TodoJobsTest extends AppJobs {
     }
 
     /**
-     * Completing an undated and a dated to-do with their circles, then adding a to-do and saving
-     * its sheet, leaves both done (a completion is kept as the to-do's completion override, which
-     * the progress normalization of every later change keeps).
+     * Completing an undated and a dated to-do with their circles, then starting the app again,
+     * adding a to-do and saving its sheet, leaves both done (the stored form keeps no override for
+     * a plain to-do: the progress normalization of every later change keeps it done).
      */
     @Test
     public void completedToDosStayDoneThroughLaterChanges() throws InterruptedException {
-        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         addQuickly("Water the fern");
         tapCircle("Water the fern");
         addQuickly("今天下午5点寄快递");
         tapCircle("寄快递");
+        start();
         addQuickly("Buy stamps");
         tapText("Buy stamps");
         assertTrue(root().dump(), root().findClickable("Save").click());
         settle();
-        assertTrue(task(store, "Water the fern").isDone());
-        assertTrue(task(store, "寄快递").isDone());
+        assertTrue(task("Water the fern").isDone());
+        assertTrue(task("寄快递").isDone());
         assertNull(root().dump(), root().findByText("Water the fern"));
     }
 
