@@ -1,12 +1,11 @@
 package app.ledger.ui;
 
-import app.today.workspace.TaskWorkspaceHelpers;
-
 /**
  * The times menu's items (TimesMenuContent; kinds 1-3 and 5-7 are the same three in its two
  * variants): "Add time spent" opens a time entry draft for the task (openTaskCopy), "Open task"
- * opens it, "Mark incomplete" reopens it in the workspace. Which controller call each label stands
- * for is read from the labels (a guess: the group's code is nowhere).
+ * opens it, "Mark incomplete" is the controller's onTaskTapped (the completion toggle, WorkspaceAction
+ * 4). The same group read as LedgerActionTask in the first commit: modes 1/5 onMarkerClicked, 2/6
+ * openTask, 3/7 onTaskTapped.
  */
 public final class TaskMenuAction implements kotlin.jvm.functions.Function0 {
     public final LedgerCalendarController planner;
@@ -31,7 +30,7 @@ public final class TaskMenuAction implements kotlin.jvm.functions.Function0 {
                 this.planner.openTask(this.task.task);
                 break;
             default:
-                TaskWorkspaceHelpers.reopenTask(this.planner.getTaskStore(), this.task.task.getId());
+                this.planner.onTaskTapped(this.task.task);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -361,6 +362,24 @@ public class LedgerJobsTest extends AppJobs {
         LayoutNode time = root().findByText(app.moment.ui.TimelineComponents.formatHour(kept.getStart(), null, false));
         assertNotNull(tree, time);
         assertEquals(tree, "Tap the circle to finish me", time.parent.children.get(0).text);
+    }
+    @Test
+    public void aDoneToDosTimesMenuMarksItIncomplete() throws InterruptedException {
+        planForToday();
+        // done with its circle on Today, then "Mark incomplete" in its times menu on the ledger
+        LayoutNode title = root().findByText("Tap the circle to finish me");
+        assertTrue(root().dump(), title.parent.children.get(0).click());
+        settle();
+        assertTrue(task("Tap the circle to finish me").isDone());
+        openLedger();
+        tapText("Tap the circle to finish me");
+        tapText("Mark incomplete");
+        assertFalse(root().dump(), task("Tap the circle to finish me").isDone());
+        // open again on Today's Checklist
+        LayoutNode strip = tab(root(), "Today").parent.parent;
+        assertTrue(strip.tap((int) (strip.size >> 32) * 0.25f, (int) strip.size / 2f));
+        settle();
+        assertNotNull(root().dump(), root().findByText("Checklist").parent.findByText("Tap the circle to finish me"));
     }
     @Test
     public void aTimeSpentEndingInTheFutureIsRefusedWithItsReason() throws InterruptedException {
