@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * apart. The ledger's record sheet holds it as app.signing.SigningState and hands it on as
  * app.signing.RecordCallback.
  */
-public class FunctionReference extends h4.i_2 implements g4.c_2, app.signing.SigningState, app.signing.RecordCallback {
+public class FunctionReference extends h4.i_2 implements g4.Function1, app.signing.SigningState, app.signing.RecordCallback {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

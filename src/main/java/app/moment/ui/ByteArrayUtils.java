@@ -14,7 +14,9 @@ public final class ByteArrayUtils {
      * DialogPresenter.showDialog): the to-do's editor on a TaskEditorState opened with the task's
      * draft (the requested task, or its draft's, or a new one on the page and list that the two texts
      * name, as LabelAction 6 asks): the editor's header (title) and notes
-     * (TaskEditorActionDispatcher 4 and 7), its subtasks (WorkspacePageContent 0) and the row for a
+     * (TaskEditorActionDispatcher 4 and 7), its subtasks (WorkspacePageContent 0 on the store's tasks; a
+     * subtask's change goes to the editor's replaceSubtask, the FunctionReference 7 that WorkspaceContent 2
+     * hands its step; the opener of a linked subtask's to-do is not joined: null) and the row for a
      * new one (its keyboard action is ActionLambda 22), the schedule's date, time, reminder and
      * repeat (R.DispatchLambda 2), the focus-time goal (HistoryScreenKt.focusGoalRows), Save (EditorMenuActions 14, then the sheet closes once the editor
      * is finished) and a close row. A task template (TaskTemplatesKt.openTemplate) is edited as its
@@ -58,7 +60,8 @@ public final class ByteArrayUtils {
                 if (subtask.getId().equals(editor.getLinkedSubtaskId())) {
                     linked = subtask;
                 } else {
-                    new WorkspacePageContent(editor, subtask, subtasks, null, null, null, null, 0).h(composer, 0);
+                    new WorkspacePageContent(editor, subtask, new java.util.ArrayList(store.tasks), new app.references.FunctionReference(1, editor, TaskDetailViewModel.class,
+                            "replaceSubtask", "replaceSubtask(Lcom/alratia/core/model/TaskSubtask;)V", 0, 0, 7), null, null, null, 0).h(composer, 0);
                 }
             }
             if (linked != null) {

@@ -51,6 +51,11 @@ public final class ContentLayoutKt {
      * tap puts the row into editing with its title when editable is set.
      */
     public static final void subtaskRow(TaskDetailViewModel editor, app.planner.TaskSubtask subtask, boolean editable, W.t_2 composer, int changed) {
+        subtaskRow(editor, subtask, editable, null, composer, changed);
+    }
+
+    /** The row with a click on its done mark (the sheet's subtask item hands the first commit's DeferredAction 0). */
+    public static final void subtaskRow(TaskDetailViewModel editor, app.planner.TaskSubtask subtask, boolean editable, g4.a_2 onCheck, W.t_2 composer, int changed) {
         app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
         g4.a_2 onClick = () -> {
             editor.setEditingSubtaskId(subtask.getId());
@@ -58,7 +63,8 @@ public final class ContentLayoutKt {
             return R3.z_2.a;
         };
         app.ui2.ComponentsKt.startRow(HistoryScreenKt.editorRow(editable, onClick), 12, composer);
-        app.ui2.ComponentsKt.symbolIcon(subtask.isDone() ? "checkmark.circle.fill" : "circle", subtask.isDone() ? colors.primary : colors.mutedInk, 17, null, composer, 390, 8);
+        app.ui2.ComponentsKt.symbolIcon(subtask.isDone() ? "checkmark.circle.fill" : "circle", subtask.isDone() ? colors.primary : colors.mutedInk, 17,
+                onCheck == null ? null : androidx.compose.foundation.a_2.d(i0.m_2.a, true, null, onCheck, 0), composer, 390, onCheck == null ? 8 : 0);
         HistoryScreenKt.rowText(subtask.getTitle(), subtask.isDone() ? colors.mutedInk : colors.ink, true, composer);
         app.ui2.ComponentsKt.endNode(composer);
     }

@@ -64,8 +64,8 @@ public class TodoJobsTest extends AppJobs {
     }
 
     /**
-     * A tap on a to-do of the Today page opens its sheet; the title, note, a new subtask, the
-     * reminder and the repeat edited there are kept by Save, and the reminder is scheduled.
+     * A tap on a to-do of the Today page opens its sheet; the title, note, a new subtask (its circle
+     * ticked), the reminder and the repeat edited there are kept by Save, and the reminder is scheduled.
      */
     @Test
     public void aTapOnAToDoOpensItsSheetWhereEditsAreKept() throws InterruptedException {
@@ -78,6 +78,7 @@ public class TodoJobsTest extends AppJobs {
         type(fields().get(2), "Check the fridge");
         ((kotlin.jvm.functions.Function0<?>) fields().get(2).semantics.get("PerformImeAction")).invoke();
         settle();
+        tapCircle("Check the fridge");
         assertTrue(root().dump(), root().findClickable("Reminder").click());
         settle();
         assertTrue(root().dump(), root().findClickable("Every week").click());
@@ -91,6 +92,7 @@ public class TodoJobsTest extends AppJobs {
         assertEquals("Two cartons", task.getNotes());
         assertEquals(1, task.getSubtasks().size());
         assertEquals("Check the fridge", task.getSubtasks().get(0).getTitle());
+        assertTrue(task.getSubtasks().get(0).isDone());
         assertEquals(app.planner.RecurrenceFrequency.WEEKLY, task.getRecurrenceRule().getKind());
         assertNotNull(task.getReminderAt());
         long at = app.planner.ReferenceDate.toUnixMillis(task.getReminderAt().getSeconds());
