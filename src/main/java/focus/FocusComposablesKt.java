@@ -265,9 +265,16 @@ public final class FocusComposablesKt {
         }
     }
 
-    /** The timer dial: the shown seconds as m:ss (the dial's drawing is the renderer's). */
+    /**
+     * The timer dial: the clock's face in the style and sector colour that the Clock style sheet
+     * stores, read as the sheet reads them (FocusLambda 0), then the shown seconds as m:ss.
+     */
     public static final void TimerDial(int displaySeconds, Object actions, Object timing, Object goal, long startTime, long endTime,
             Object sessionProgress, i0.p_2 modifier, W.t_2 composer, int changed) {
+        app.calendar.ui.SettingsStore settings = ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).store;
+        settings.getVersion();
+        ProgressLinkCompanion.clockDisplay(0, SectorType.fromKey(settings.getString("times.focus.clockStyle.v1")), (app.planner.TaskTiming) timing,
+                (app.today.workspace.TaskTimerSnapshot) goal, 0L, ProgressLinkCompanion.storedColor(settings), (Double) sessionProgress, null, composer, 0);
         label(clock(displaySeconds), modifier, true, null, composer);
     }
 

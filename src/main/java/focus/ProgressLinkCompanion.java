@@ -8,8 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * The focus sector colour as ColorPresetHandler stores it (an object of red, green and blue, each
  * 0..1); and the focus settings' small composables that R8 put in this class (linkRow, clockDisplay,
- * backgroundStyleOption: the code holds no bodies, so theirs are guesses, decision 4, built from
- * FocusComposablesKt's text line).
+ * backgroundStyleOption: the code holds no bodies, so theirs are guesses, decision 4).
  */
 public final class ProgressLinkCompanion {
     private ProgressLinkCompanion() {
@@ -45,12 +44,25 @@ public final class ProgressLinkCompanion {
         }
     }
 
-    /** The focus clock: the snapshot's shown time as m:ss (the clock style's drawing is the renderer's). */
+    /**
+     * The focus clock's face in its style, drawn by the first commit's pieces that nothing else
+     * reaches: HALO the glow ring (RingGraphics.DrawRingComposable, GlowRingDrawer's halo),
+     * SOFT_SECTOR the soft wedge of the snapshot's progress in the sector colour
+     * (RingGraphics.GlowLayerOuter, ProgressRingDrawer2 1); the time's text is the dial's (a guess).
+     */
     public static final void clockDisplay(int changed1, SectorType style, app.planner.TaskTiming timing,
             app.today.workspace.TaskTimerSnapshot snapshot, long backgroundColor, long color, Double progress,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        FocusComposablesKt.label(FocusComposablesKt.clock(snapshot != null ? snapshot.displayedSeconds : 0),
-                modifier != null ? modifier.then(i0.m_2.a) : null, true, null, composer);
+        W.t_2 c = (W.t_2) composer;
+        i0.p_2 face = androidx.compose.foundation.layout.d_2.r(modifier != null ? (i0.p_2) modifier : i0.m_2.a, 240.0f);
+        if (style == SectorType.SOFT_SECTOR) {
+            c.c0(-1662199105);
+            RingGraphics.GlowLayerOuter(snapshot != null ? (float) snapshot.progress : 0.0f, 0, color, c, face);
+        } else {
+            c.c0(5359331);
+            RingGraphics.DrawRingComposable(240.0f, face, c, 0);
+        }
+        c.q(false);
     }
 
     /** One background style option of the focus settings: its label, clickable (action) while enabled. */

@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * The focus form's first info row (FormListContent's default kind): the sector's colour as a dot.
- * The code holds only its construction (sector type, sector colour): the body is a guess.
+ * The focus form's first info row (FormListContent's default kind): the clock in the sheet's style
+ * and sector colour (ProgressLinkCompanion.clockDisplay), as the ledger material sheet's first row
+ * is its preview. The code holds only its construction (sector type, sector colour): the body is a guess.
  */
 public final class ContentLambda3 implements g4.f_2 {
     public final focus.SectorType sectorType;
@@ -18,7 +19,7 @@ public final class ContentLambda3 implements g4.f_2 {
         W.t_2 composer = (W.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            app.graphics.ColorUtils.colorDot(24.0f, 0, this.sectorColor, composer, i0.m_2.a);
+            focus.ProgressLinkCompanion.clockDisplay(0, this.sectorType, null, null, 0L, this.sectorColor, null, null, composer, 0);
         } else {
             composer.V();
         }

@@ -7,7 +7,9 @@ package app.account.signin;
  * block (WeekRowContent): the content is measured and placed at its own size (guess: the scroll
  * offset holder it captures is not read here, its body is not in the code).
  * 21: the record's task picker sheet (ChartKt.TaskListContent for recording; a guess).
- * The other kinds (10, 11, 14, 17, 20, 23, 27, 29 and the kindless one) are contents whose
+ * 11: the focus Clock style sheet's styles (FormListContent's second row: settings store, colours,
+ * the current style).
+ * The other kinds (10, 14, 17, 20, 23, 27, 29 and the kindless one) are contents whose
  * bodies are not in the code; until their parts add them they compose nothing.
  */
 public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
@@ -41,6 +43,38 @@ public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
             F0.Q_2 measureScope = (F0.Q_2) scope;
             F0.c0_2 placeable = ((F0.N_2) second).d(((e1.a_2) third).a);
             return measureScope.n(placeable.d, placeable.e, S3.v_2.d, new app.calendar.ui.s_2.Place(placeable));
+        }
+        if (this.kind == 11) {
+            // Listed as the first commit's ledger material sheet lists its choices (PreviewFormContent
+            // 0): a card per style, divided, whose tap stores it (SwitchAction 25); the row itself (the
+            // style's name, checked when current) is not in the code.
+            W.t_2 composer = (W.t_2) second;
+            app.calendar.ui.SettingsStore settings = (app.calendar.ui.SettingsStore) this.first;
+            app.ui2.TimesColors colors = (app.ui2.TimesColors) this.second;
+            int index = 0;
+            for (Object entry : focus.SectorType.entries) {
+                focus.SectorType style = (focus.SectorType) entry;
+                if (index++ > 0) {
+                    app.ui2.SettingsComponents.divider(0.0f, composer, 0, 1);
+                }
+                boolean changed = composer.i(settings) | composer.e(style.ordinal());
+                Object select = composer.P();
+                if (changed || select == W.o_2.a) {
+                    select = new R.SwitchAction(25, settings, style);
+                    composer.n0(select);
+                }
+                boolean checked = style == this.third;
+                g4.f_2 row = (rowScope, rowComposer, rowChanged) -> {
+                    app.ui2.ComponentsKt.styledText(app.today.workspace.LocalizedStrings.getString(style.label), null, colors.ink, 0L, 0L, null,
+                            null, 0L, 0, false, 0, 0, app.ui2.TextStyles.body(), false, (W.t_2) rowComposer, 0, 0, 98298);
+                    if (checked) {
+                        app.ui2.ComponentsKt.symbolIcon("checkmark", colors.primary, 15, null, (W.t_2) rowComposer, 390, 8);
+                    }
+                    return R3.z_2.a;
+                };
+                app.ui2.SettingsComponents.clickableCard(null, (g4.a_2) select, false, 0.0f, e0.j_2.d(-1114750906, row, composer),
+                        composer, 24576, 13);
+            }
         }
         if (this.kind == 21) {
             // The record's task picker sheet (ChartKt.presentRecordTaskPicker: task id, date, onSelect):

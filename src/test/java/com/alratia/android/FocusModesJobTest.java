@@ -143,6 +143,54 @@ public class FocusModesJobTest extends AppJobs {
         assertEquals(70, recordedSeconds(task), 1.0);
     }
 
+    /**
+     * The focus page's "Clock style" sheet: a non-member gets the membership page; a member (the
+     * test's own entitlement; billing answers unpaid) picks each style, the page's clock is drawn in
+     * it, and the choice is kept over a new start.
+     */
+    @Test
+    public void aMembersClockStyleIsTheFocusClocksAndKept() throws InterruptedException {
+        PlannedTask task = task("Swipe me right to focus");
+        focus(task);
+        tap("Clock style");
+        assertNotNull(root().dump(), last(root(), "Join"));
+        activity.onBackPressed();
+        settle();
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(
+                new com.alratia.android.app.membership.Entitlement(app.membership.ImportState.ANNUAL, 0L, null, "test"));
+        settle();
+        String[][] styles = {{"Soft sector", "softSector"}, {"Halo", "halo"}, {"Soft sector", "softSector"}};
+        for (String[] style : styles) {
+            tap("Clock style");
+            tap(style[0]);
+            tap("Done");
+            assertEquals(root().dump(), style[1], clockFace(root()));
+        }
+        start();
+        focus(task);
+        assertEquals(root().dump(), "softSector", clockFace(root()));
+    }
+
+    /** The style that the focus page's clock face is drawn in: the halo's glow ring or the soft sector's wedge. */
+    private static String clockFace(LayoutNode node) {
+        for (Object element : node.modifier.elements()) {
+            Object draw = element instanceof androidx.compose.foundation.DrawBehindElement ? ((androidx.compose.foundation.DrawBehindElement) element).onDraw : null;
+            if (draw instanceof focus.GlowRingDrawer) {
+                return "halo";
+            }
+            if (draw instanceof focus.ProgressRingDrawer2 && ((focus.ProgressRingDrawer2) draw).variant == 1) {
+                return "softSector";
+            }
+        }
+        for (LayoutNode child : node.children) {
+            String face = clockFace(child);
+            if (face != null) {
+                return face;
+            }
+        }
+        return null;
+    }
+
     /** End on the focus screen, then a tap on the finish card closes it. */
     private void endFocus() throws InterruptedException {
         tap("End");
