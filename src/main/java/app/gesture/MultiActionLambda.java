@@ -11,8 +11,9 @@ import app.ui2.DragHapticHelper;
  * 8 binds a document row (key, payload, updated_at) for the documents upsert;
  * 17 is the calendar's DisposableEffect that anchors the drag haptics on the view (cleared on dispose);
  * 22 draws a menu item's shadow (drawing is the renderer's: nothing is drawn here);
- * 24 updates the task draft before the time picker opens (the update is not recovered from the
- * code: the draft is kept as it is); 11 is a text toolbar action (the toolbar is not shown here);
+ * 24 gives an untimed task draft a time before the time picker opens (RecurringTaskAction 10): the
+ * draft is timed at its day's any-time slot (TaskEditorDraftCompanion.resolveScheduledTime; the
+ * time chosen is a guess); 11 is a text toolbar action (the toolbar is not shown here);
  * the three-capture form (kind 0) is a text field's edit callback: the buffer (a function of the
  * edit commands) makes the new value, which goes to onEdit.
  */
@@ -76,8 +77,14 @@ public final class MultiActionLambda implements g4.c_2 {
                 }
                 return R3.z_2.a;
             }
-            case 24:
-                return arg;
+            case 24: {
+                task.editor.TaskEditorDraft draft = (task.editor.TaskEditorDraft) arg;
+                double at = task.editor.TaskEditorDraftCompanion.resolveScheduledTime(draft.scheduledAt, app.planner.TaskScheduleType.ANYTIME,
+                        ((app.moment.ui.TaskDetailViewModel) first).getCalendar());
+                return task.editor.TaskEditorDraft.copy$default(draft, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null,
+                        app.planner.TaskScheduleType.FIXED, at, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null,
+                        false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, ~(1 << 11 | 1 << 12), 4095);
+            }
             default:
                 return R3.z_2.a;
         }

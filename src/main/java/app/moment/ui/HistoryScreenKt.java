@@ -64,12 +64,9 @@ public final class HistoryScreenKt {
         }
     }
 
-    /** Moves the draft's scheduled time to the given day, keeping its time of day. */
+    /** The draft on the given day (RippleKind 2: a timed draft keeps its time of day, another is any time that day). */
     public static final void selectDay(Calendar calendar, TaskDetailViewModel viewModel, double day, DayOption option) {
-        TaskEditorDraft draft = viewModel.getTaskState();
-        double timeOfDay = draft.scheduledAt - calendar.startOfDay(draft.scheduledAt);
-        double scheduledAt = calendar.startOfDay(day) + timeOfDay;
-        viewModel.applyUpdate(form -> TaskEditorDraft.copy$default((TaskEditorDraft) form, false, false, null, 0.0d, null, 0.0d, null, false, null, null, null, null, scheduledAt, null, null, 0, null, null, null, null, null, null, null, 0.0d, 0.0d, false, null, 0, null, false, null, null, 0, null, null, null, null, false, 0.0d, false, null, null, false, false, -4097, 4095));
+        viewModel.applyUpdate(new RippleKind(day, calendar, option));
     }
 
     /**
@@ -281,18 +278,70 @@ public final class HistoryScreenKt {
         }
     }
 
-    /** The draft's scheduled day ("No date" for an undated to-do). */
+    /**
+     * The draft's scheduled day ("No date" for an undated to-do). A tap opens the schedule section
+     * on its date page (ChecklistToggleAction 1); while that is open the page's choices follow: the
+     * day shortcuts (DateShortcutAction 0 to 3), the month (ActionLambda 14, selectDay), "No date"
+     * (TaskActionHandler 1) and Done. The page's layout and the shortcuts' labels are not in the
+     * code (guesses).
+     */
     public static final void renderDateSection(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         TaskEditorDraft draft = viewModel.getTaskState();
+        n0.i_2 focus = (n0.i_2) ((W.t_2) composer).k(I0.w0_2.i);
         app.gesture.PlainRows.row(localized("Date"), draft.scheduleType == app.planner.TaskScheduleType.UNSCHEDULED ? localized("No date")
-                : app.ui2.DateLabels.formatDate(draft.scheduledAt, "yMMMEd"), null, composer);
+                : app.ui2.DateLabels.formatDate(draft.scheduledAt, "yMMMEd"), new ChecklistToggleAction(viewModel, focus), composer);
+        if (viewModel.currentSection() == TaskSaver.SCHEDULE && viewModel.pendingOption.getValue() == null) {
+            y3.Calendar calendar = (y3.Calendar) viewModel.getCalendar();
+            String[] shortcuts = {"Today", "Tomorrow", "In 3 days", "This Sunday"};
+            for (int kind = 0; kind < shortcuts.length; kind++) {
+                app.gesture.PlainRows.row(localized(shortcuts[kind]), null, new DateShortcutAction(viewModel.getNow(), calendar, (TaskEditorState) viewModel, kind), composer);
+            }
+            app.ui2.ComponentsKt.CalendarMonth(new app.planner.ReferenceDate(draft.scheduledAt), new app.ui.actions.ActionLambda(14, calendar, viewModel), calendar,
+                    viewModel.getNow(), null, 0L, null, null, composer, 0, 0xF0);
+            app.gesture.PlainRows.row(localized("No date"), null, new TaskActionHandler(viewModel, draft.selectedWorkspacePlanID, 1), composer);
+            sectionDone(viewModel, focus, composer);
+        }
     }
 
-    /** The draft's scheduled time of day, while it has one. */
+    /**
+     * The draft's time of day, while it has one ("Anytime" else). A tap opens the schedule section
+     * (ChecklistToggleAction 1) on its time page (RecurringTaskAction 10: an untimed draft is given a
+     * time first); while that is open and the draft has a time: the time picker (TaskFormCallback's
+     * date kind), then "Anytime" (ClearTimeFunction) and Done. The page's layout is a guess.
+     */
     public static final void renderTimeSection(TaskDetailViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         TaskEditorDraft draft = viewModel.getTaskState();
-        String time = draft.scheduleType == app.planner.TaskScheduleType.FIXED ? app.ui2.DateLabels.formatDate(draft.scheduledAt, "jmm") : localized("Anytime");
-        app.gesture.PlainRows.row(localized("Time"), time, null, composer);
+        W.t_2 c = (W.t_2) composer;
+        n0.i_2 focus = (n0.i_2) c.k(I0.w0_2.i);
+        boolean timed = draft.scheduleType == app.planner.TaskScheduleType.FIXED;
+        String time = timed ? app.ui2.DateLabels.formatDate(draft.scheduledAt, "jmm") : localized("Anytime");
+        ChecklistToggleAction schedule = new ChecklistToggleAction(viewModel, focus);
+        app.sharing.store.RecurringTaskAction timePage = new app.sharing.store.RecurringTaskAction(draft, viewModel,
+                c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), null, 10);
+        app.gesture.PlainRows.row(localized("Time"), time, () -> {
+            schedule.invoke();
+            timePage.invoke();
+            return R3.z_2.a;
+        }, composer);
+        if (viewModel.currentSection() == TaskSaver.SCHEDULE && viewModel.pendingOption.getValue() == DialogOption.TIME) {
+            if (timed) {
+                app.ui2.ComponentsKt.timePicker(draft.scheduledAt, new TaskFormCallback(viewModel, 23), viewModel.getCalendar(), null, null, false, composer, 0, 0x38);
+            }
+            app.gesture.PlainRows.row(localized("Anytime"), null, () -> {
+                viewModel.applyUpdate(ClearTimeFunction.INSTANCE);
+                return R3.z_2.a;
+            }, composer);
+            sectionDone(viewModel, focus, composer);
+        }
+    }
+
+    /** Done under a page of the schedule section: the section closes (SheetActionHandler 0). */
+    private static void sectionDone(TaskDetailViewModel viewModel, n0.i_2 focus, androidx.compose.runtime.Composer composer) {
+        SheetActionHandler done = new SheetActionHandler(viewModel, focus, (app.ui2.NavigationBuilder) ((W.t_2) composer).k(app.ui2.ActionSheetKt.defaultLocal));
+        app.gesture.PlainRows.row(localized("Done"), null, () -> {
+            done.invoke();
+            return R3.z_2.a;
+        }, composer);
     }
 
     /** "Move to Tomorrow": a tap moves the draft to tomorrow, keeping its time of day. */

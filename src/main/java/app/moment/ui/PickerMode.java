@@ -1,9 +1,8 @@
 package app.moment.ui;
 
 /**
- * The task editor's picker a pending option opens; the code names only the time picker
- * (RecurringTaskAction kind 10). EnumOrdinalMaps' switch table has three entries, so there are
- * three pickers: the other two names are guesses (the date and the duration picker).
+ * The task editor's pickers as EnumOrdinalMaps' switch table names them (three entries; the names
+ * are guesses). RecurringTaskAction 10's time page is the pending option, DialogOption.TIME.
  */
 public enum PickerMode {
     TIME,

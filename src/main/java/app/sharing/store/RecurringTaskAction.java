@@ -729,7 +729,7 @@ public final class RecurringTaskAction implements functions.Function0 {
                 if (draft.scheduleType != TaskScheduleType.FIXED) {
                     vm.applyUpdate(new MultiActionLambda(vm, context, fileSaver, 24));
                 }
-                PickerMode pickerMode = PickerMode.TIME;
+                app.moment.ui.DialogOption pickerMode = app.moment.ui.DialogOption.TIME;
                 vm.setLoading(true);
                 vm.setPendingOption(pickerMode);
                 return unit;

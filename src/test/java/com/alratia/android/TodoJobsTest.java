@@ -130,6 +130,25 @@ public class TodoJobsTest extends AppJobs {
         assertNull(task.getReminderAt());
     }
 
+    /** The sheet's Date row opens the day choices: a day picked in the month schedules an undated to-do there, and Save keeps it. */
+    @Test
+    public void theSheetsDateRowSetsADay() throws InterruptedException {
+        WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        addQuickly("Water the fern");
+        tapText("Water the fern");
+        tapText("Date");
+        app.calendar.model.Calendar calendar = store.calendar();
+        double today = store.getCurrentTime();
+        double day = calendar.addDays(today, calendar.monthOf(calendar.addDays(today, 2)) == calendar.monthOf(today) ? 2 : -2);
+        LayoutNode sheet = root().findByText("Date").parent.parent.parent;
+        assertTrue(root().dump(), sheet.findClickable(String.valueOf(calendar.dayOfMonth(day))).click());
+        settle();
+        tapText("Save");
+        PlannedTask task = task(store, "Water the fern");
+        assertNotNull(root().dump(), task.getScheduledAt());
+        assertEquals(DateLabels.format(day, "MMM d"), DateLabels.format(task.getScheduledAt().getSeconds(), "MMM d"));
+    }
+
     /** A tap on a to-do's circle completes it through the completion path, which celebrates at the circle. */
     @Test
     public void theCircleCompletesTheToDoWithTheCelebration() throws InterruptedException {
