@@ -2,8 +2,9 @@ package timer;
 
 /**
  * The today page's title field's end action (WorkspacePageContent kind 1 hands it on as a bound
- * function reference): the placement stops being edited and its typed text is dropped (a guess:
- * the body is not in the code; the save is the other action, SuspendAction 28).
+ * function reference): the typed title is saved (ChecklistScreens.commitPendingNote, as
+ * SuspendAction 28 saves it before another row opens) and the placement stops being edited (the
+ * body is not in the code: a reading of what it captures, the store among them).
  */
 public final class TimerActionLambda extends h4.i_2 implements g4.a_2 {
     public final W.a0_2 selectedIdState;
@@ -17,6 +18,7 @@ public final class TimerActionLambda extends h4.i_2 implements g4.a_2 {
 
     @Override
     public final Object a() {
+        app.tasks.ui.ChecklistScreens.commitPendingNote((app.today.workspace.WorkspaceState) getBoundReceiver(), this.selectedIdState, this.textState);
         this.selectedIdState.setValue(null);
         this.textState.setValue("");
         return R3.z_2.a;

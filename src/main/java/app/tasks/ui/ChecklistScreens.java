@@ -485,8 +485,9 @@ public abstract class ChecklistScreens {
     /**
      * A module placement's row on a Today page in the page editor (app.moment.ui.WorkspacePageContent;
      * focus.ClockStyleLambda is its restart lambda; the row's own code is nowhere): while the row is
-     * selected for renaming, a field holds the text being typed (onTextChange) and Done commits it
-     * (onAction); otherwise the placement's title, which a tap opens through onOpen, and the
+     * selected for renaming, a field holds the text being typed (onTextChange) and Done ends the
+     * editing (onOpen, TimerActionLambda); otherwise the placement's title, a tap on which starts
+     * renaming it (onAction, SuspendAction 28: the pending title saved, this one's put in the field), and the
      * module's hide/show toggle (PlacementActions 2; its symbols and labels are a guess) (a guess
      * from the arguments: the divider under all but the last row is left to the list).
      */
@@ -497,10 +498,10 @@ public abstract class ChecklistScreens {
         String title = app.today.workspace.TaskWorkspaceHelpers.placementTitle(page, placement);
         if (selected) {
             composer.c0(-1520815447);
-            app.ui2.SettingsComponents.textInputField(text, onTextChange, title, modifier, null, 0, onAction, null, false, 0, null, composer, 0, 0);
+            app.ui2.SettingsComponents.textInputField(text, onTextChange, title, modifier, null, 0, onOpen, null, false, 0, null, composer, 0, 32);
         } else {
             composer.c0(-1520763188);
-            i0.p_2 row = androidx.compose.foundation.ClickableKt.clickable(modifier == null ? i0.m_2.a : modifier, true, null, null, onOpen);
+            i0.p_2 row = androidx.compose.foundation.ClickableKt.clickable(modifier == null ? i0.m_2.a : modifier, true, null, null, onAction);
             app.ui2.ComponentsKt.styledText(title, row, colors.ink, 0L, 0L, null, null, 0L, 2, false, 1, 0, app.ui2.TextStyles.body(), false,
                     composer, 0, 0, 0x2100);
             app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.idleState)).store;
@@ -1354,9 +1355,10 @@ public abstract class ChecklistScreens {
         startRecord(store, templateState, recordState, template);
     }
 
-    /** A named text field (FormContentLambda, ScheduleActionHandler): the text (or the hint) as a row (the field is not rebuilt: a guess). */
+    /** A named text field (FormContentLambda, ScheduleActionHandler): the app's text field with the value, the hint as placeholder; each change goes to onChange. */
     public static final void EditableTextField(String value, String hint, Object onChange, Object composer, int changed) {
-        app.gesture.PlainRows.row(value != null && value.length() > 0 ? value : text(hint), null, null, composer);
+        app.ui2.SettingsComponents.textInputField(value, (kotlin.jvm.functions.Function1) onChange, text(hint), null, null, 0, null, null, false, 0, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     /** The quick entry's schedule row (ScheduleActionHandler): the draft's schedule (ScheduleItem); a tap runs onClick (a guess). */

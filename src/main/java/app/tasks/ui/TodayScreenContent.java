@@ -197,8 +197,9 @@ public final class TodayScreenContent {
      * module's (as TaskWorkspaceHelpers matches a plan module), as task rows, or "No items" when it
      * has none; when expanded (the page's set holds the module) its finished to-dos follow. The
      * title's "More" button opens the first commit's checklist menu (ChecklistMenu: details, rename,
-     * copy, shortcut, move, sharing, delete; its rename opens the details sheet, which holds the
-     * name field). The module's own code is nowhere: the body is a guess from its arguments.
+     * copy, shortcut, move, sharing, delete; its rename, CopyTitleAction 1, opens the details sheet,
+     * which holds the name field). The module's own code is nowhere: the body is a guess from its
+     * arguments.
      */
     public static void renderChecklistSection(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks, boolean expanded,
             kotlin.jvm.functions.Function0 onClick, app.calendar.ui.ActionBarState state, Object $composer, int changed) {
@@ -217,7 +218,7 @@ public final class TodayScreenContent {
         app.sharing.ShareStore shares = (app.sharing.ShareStore) ((app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState)).getRoot().timerTracker;
         app.sharing.TaskShareState sharing = placement.getPlanID() != null ? shares.findPinnedMember(placement.getPlanID()) : null;
         app.ui2.MenuComponents.Menu((Boolean) menuOpen.getValue(), () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, 0L, false,
-                e0.j_2.d(1383006569, new ChecklistMenu(navigation, placement, sharing, new CopyTitleAction(navigation, placement, 0), store,
+                e0.j_2.d(1383006569, new ChecklistMenu(navigation, placement, sharing, new CopyTitleAction(navigation, placement, 1), store,
                         store.workspaceConfig.getPages().size() > 1, shares, title, true), composer), composer, 196656, 28);
         if (placement.isPlanCollapsed()) {
             return;

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab. */
+/** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab, the checklist module's menu and Customize Today's module names. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayJobsTest extends AppJobs {
     @Test
@@ -50,6 +50,45 @@ public class TodayJobsTest extends AppJobs {
         // the ledger's header: the shown day, today
         double today = app.moment.ui3.WidgetSupport.getRepository(activity).getCurrentTime();
         assertNotNull(tree, textNode(root(), app.ui2.DateLabels.formatDate(today, "EEEEMMMMd")));
+    }
+
+    /** Checklist > More > Rename and Checklist details name it; Customize Today's tap on a module's title names that; the names stay after a new start. */
+    @Test
+    public void checklistsAndModulesAreRenamed() throws InterruptedException {
+        checklistMenu("Checklist");
+        tapText("Rename");
+        type(textField(root()), "Groceries");
+        tapText("Back");
+        checklistMenu("Groceries");
+        tapText("Checklist details");
+        type(textField(root()), "Weekend errands");
+        tapText("Back");
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Customize Today");
+        assertTrue(root().dump(), root().findByText("Add page").parent.parent.findByText("Record now").click());
+        settle();
+        LayoutNode field = root().findByText("Add page").parent.parent.findByText("Record now");
+        type(field, "Moments");
+        ((kotlin.jvm.functions.Function0<?>) root().findByText("Moments").semantics.get("PerformImeAction")).invoke();
+        settle();
+        start();
+        String tree = root().dump();
+        assertNotNull(tree, textNode(root(), "Weekend errands"));
+        assertNotNull(tree, textNode(root(), "Moments"));
+    }
+
+    /** The "More" button after the checklist's title: its menu. */
+    private void checklistMenu(String title) throws InterruptedException {
+        LayoutNode node = textNode(root(), title);
+        assertNotNull(root().dump(), node);
+        moreAfter(node);
+    }
+
+    private void moreAfter(LayoutNode title) throws InterruptedException {
+        java.util.List<LayoutNode> row = title.parent.children;
+        assertTrue(root().dump(), row.get(row.indexOf(title) + 1).click());
+        settle();
     }
 
     /** The node that shows the text (not a content description). */
