@@ -7,9 +7,10 @@ import task.editor.TaskEditorDraft;
  * R8's group of module-placement flag setters that TaskWorkspaceKt.updateWorkspaceStep applies
  * (app.tasks.ui PlacementActionHandler kinds 1, 2; SetPageSelectedAction kinds 3, 4; the first
  * commit also names it app.flags.ColorLambdaFactory: that import pointed here). Each kind copies
- * the placement with one flag set to the value. Which flag each kind sets is nowhere in the code
- * (a guess from the callers' names): 1 pins flagged tasks, 2 hides the module, 3 collapses the
- * plan, 4 collapses the done list. Kinds 13, 14, 16, 22, 25 and 29 are the task editor's flag
+ * the placement with one flag set to the value: 2 pins flagged tasks (PlacementActionHandler 5,
+ * the details sheet's "Pin flagged tasks" switch); hiding is PlacementActions 2's own copy, so the
+ * others are the collapse flags (a guess from the callers' names): 1 the task templates, 3 the
+ * plan, 4 the done list. Kinds 13, 14, 16, 22, 25 and 29 are the task editor's flag
  * toggles (app.moment.ui.TaskFormCallback 3, 2, 6, 14, 17, 18, under the name toggles.ColorLambdaFactory):
  * each sets one flag of the draft; which flag each kind sets is nowhere in the code (a guess: 13
  * flagged, 14 reminder, 16 rolls over when incomplete, 22 progress counts down, 25 progress
@@ -59,10 +60,10 @@ public class ColorLambdaFactory implements g4.c_2 {
         boolean v = this.value;
         switch (this.kind) {
             case 1:
+                return TodayWorkspaceModulePlacement.copy$default(placement, null, null, null, null, v, false, false, false, null, null, false, 8191 & ~64);
+            case 2:
                 // Mask: every field kept but pinsFlaggedTasks (4096).
                 return TodayWorkspaceModulePlacement.copy$default(placement, null, null, null, null, false, false, false, false, null, null, v, 8191 & ~4096);
-            case 2:
-                return TodayWorkspaceModulePlacement.copy$default(placement, null, null, null, null, false, false, false, v, null, null, false, 8191 & ~512);
             case 3:
                 return TodayWorkspaceModulePlacement.copy$default(placement, null, null, null, null, false, v, false, false, null, null, false, 8191 & ~128);
             default:

@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,6 +77,31 @@ public class TodayJobsTest extends AppJobs {
         String tree = root().dump();
         assertNotNull(tree, textNode(root(), "Weekend errands"));
         assertNotNull(tree, textNode(root(), "Moments"));
+    }
+
+    /** Checklist details > "Pin flagged tasks" turns the pin off, kept after a new start, and the sheet's switch then turns it on again. */
+    @Test
+    public void pinFlaggedTasksIsSwitchedOff() throws InterruptedException {
+        checklistMenu("Checklist");
+        tapText("Checklist details");
+        tapText("Pin flagged tasks");
+        start();
+        assertFalse(checklists().get(0).getPinsFlaggedTasks());
+        checklistMenu("Checklist");
+        tapText("Checklist details");
+        tapText("Pin flagged tasks");
+        assertTrue(checklists().get(0).getPinsFlaggedTasks());
+    }
+
+    /** The checklist modules of the current page. */
+    private java.util.List<app.planner.TodayWorkspaceModulePlacement> checklists() {
+        java.util.List<app.planner.TodayWorkspaceModulePlacement> found = new java.util.ArrayList<>();
+        for (Object module : app.today.workspace.TaskWorkspaceHelpers.currentPage(app.moment.ui3.WidgetSupport.getRepository(activity)).getModules()) {
+            if (((app.planner.TodayWorkspaceModulePlacement) module).getKind() == app.planner.TaskPhase.PLAN) {
+                found.add((app.planner.TodayWorkspaceModulePlacement) module);
+            }
+        }
+        return found;
     }
 
     /** The "More" button after the checklist's title: its menu. */
