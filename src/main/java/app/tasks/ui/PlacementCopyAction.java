@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The checklist menu's "Create a copy" (ChecklistMenu builds kind 0; its code is nowhere): a new
- * placement with its own id and the original's kind, size, checklist, title, colour, scope and
- * sources goes right after the original on its page (collapse and hidden flags start cleared).
- * Copying the checklist's tasks is nowhere in the code, so the copy shows the same checklist (a
- * guess).
+ * The checklist menu's "Create a copy" (ChecklistMenu builds kind 0; its code is nowhere): the
+ * module copied as "Duplicate page" copies its modules (TodayWorkspaces.copyTask without keeping
+ * the list id: a checklist of its own, the original's title, colour and settings) goes right after
+ * the original on its page ("Create shortcut" is the menu's same-list item). The duplicate code
+ * copies no to-dos, so the copy starts empty.
  */
 public final class PlacementCopyAction implements g4.a_2 {
     public final int kind;
@@ -28,9 +28,7 @@ public final class PlacementCopyAction implements g4.a_2 {
     @Override
     public Object a() {
         TodayWorkspaceModulePlacement source = this.placement;
-        TodayWorkspaceModulePlacement copy = new TodayWorkspaceModulePlacement(java.util.UUID.randomUUID().toString(), source.getKind(),
-                source.getSize(), source.getPlanID(), source.getCustomTitle(), source.getColor(), false, false, false, false, source.getAgendaScope(),
-                source.getDoneListSources(), source.getPinsFlaggedTasks());
+        TodayWorkspaceModulePlacement copy = app.today.workspace.TodayWorkspaces.INSTANCE.copyTask(source, false);
         TodayWorkspaceConfiguration config = this.store.workspaceConfig;
         ArrayList pages = new ArrayList();
         boolean placed = false;

@@ -2,6 +2,7 @@ package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -93,6 +94,34 @@ public class TodayJobsTest extends AppJobs {
         assertTrue(checklists().get(0).getPinsFlaggedTasks());
     }
 
+    /** "Create a copy" adds a checklist of its own: renamed and deleted, while the original keeps its to-do. */
+    @Test
+    public void aCopyIsAChecklistOfItsOwn() throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Water the balcony plants");
+        tapText("Add");
+        checklistMenu("Checklist");
+        tapText("Create a copy");
+        assertEquals(2, checklists().size());
+        assertNotEquals(checklists().get(0).getPlanID(), checklists().get(1).getPlanID());
+        // the copy follows the original: the second "Checklist"
+        lastChecklistMenu();
+        tapText("Rename");
+        type(textField(root()), "Packing list");
+        tapText("Back");
+        assertNull(root().dump(), root().findByText("Packing list").parent.findByText("Water the balcony plants"));
+        checklistMenu("Packing list");
+        tapText("Delete checklist");
+        tapText("Remove");
+        String tree = root().dump();
+        assertNull(tree, root().findByText("Packing list"));
+        assertEquals(1, checklists().size());
+        assertEquals(checklists().get(0).getPlanID(), task("Water the balcony plants").getPlanID());
+        assertNotNull(tree, root().findByText("Checklist").parent.findByText("Water the balcony plants"));
+    }
+
     /** The checklist modules of the current page. */
     private java.util.List<app.planner.TodayWorkspaceModulePlacement> checklists() {
         java.util.List<app.planner.TodayWorkspaceModulePlacement> found = new java.util.ArrayList<>();
@@ -109,6 +138,27 @@ public class TodayJobsTest extends AppJobs {
         LayoutNode node = textNode(root(), title);
         assertNotNull(root().dump(), node);
         moreAfter(node);
+    }
+
+    /** The menu of the page's last module titled "Checklist". */
+    private void lastChecklistMenu() throws InterruptedException {
+        moreAfter(lastText("Checklist"));
+    }
+
+    /** The last node, depth first, that shows the text. */
+    private LayoutNode lastText(String text) {
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(root()));
+        while (!nodes.isEmpty()) {
+            LayoutNode node = nodes.pop();
+            if (text.equals(node.text)) {
+                found.add(node);
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                nodes.push(node.children.get(i));
+            }
+        }
+        return found.get(found.size() - 1);
     }
 
     private void moreAfter(LayoutNode title) throws InterruptedException {
