@@ -198,8 +198,8 @@ public final class TodayScreenContent {
      * has none; when expanded (the page's set holds the module) its finished to-dos follow. The
      * title's "More" button opens the first commit's checklist menu (ChecklistMenu: details, rename,
      * copy, shortcut, move, sharing, delete; its rename, CopyTitleAction 1, opens the details sheet,
-     * which holds the name field). The module's own code is nowhere: the body is a guess from its
-     * arguments.
+     * which holds the name field; delete is off where canRemovePlacement refuses it). The module's
+     * own code is nowhere: the body is a guess from its arguments.
      */
     public static void renderChecklistSection(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks, boolean expanded,
             kotlin.jvm.functions.Function0 onClick, app.calendar.ui.ActionBarState state, Object $composer, int changed) {
@@ -219,7 +219,8 @@ public final class TodayScreenContent {
         app.sharing.TaskShareState sharing = placement.getPlanID() != null ? shares.findPinnedMember(placement.getPlanID()) : null;
         app.ui2.MenuComponents.Menu((Boolean) menuOpen.getValue(), () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, 0L, false,
                 e0.j_2.d(1383006569, new ChecklistMenu(navigation, placement, sharing, new CopyTitleAction(navigation, placement, 1), store,
-                        store.workspaceConfig.getPages().size() > 1, shares, title, true), composer), composer, 196656, 28);
+                        store.workspaceConfig.getPages().size() > 1, shares, title,
+                        app.today.workspace.TaskWorkspaceKt.canRemovePlacement(store, placement.getId())), composer), composer, 196656, 28);
         if (placement.isPlanCollapsed()) {
             return;
         }

@@ -122,6 +122,34 @@ public class TodayJobsTest extends AppJobs {
         assertNotNull(tree, root().findByText("Checklist").parent.findByText("Water the balcony plants"));
     }
 
+    /** "Delete checklist" is off on the page's only checklist (canRemovePlacement refuses it) and removes a second one. */
+    @Test
+    public void deleteChecklistRemovesOnlyASecondOne() throws InterruptedException {
+        checklistMenu("Checklist");
+        LayoutNode row = root().findByText("Delete checklist").parent.parent.parent;
+        assertFalse(root().dump(), row.click());
+        assertEquals(1, checklists().size());
+        activity.onBackPressed();
+        settle();
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Customize Today");
+        tapText("Add module");
+        // the module list's "Checklist", last in the tree (the page's own module title comes first)
+        LayoutNode kind = lastText("Checklist");
+        while (!kind.click()) {
+            kind = kind.parent;
+        }
+        settle();
+        activity.onBackPressed();
+        settle();
+        assertEquals(2, checklists().size());
+        lastChecklistMenu();
+        tapText("Delete checklist");
+        tapText("Remove");
+        assertEquals(1, checklists().size());
+    }
+
     /** The checklist modules of the current page. */
     private java.util.List<app.planner.TodayWorkspaceModulePlacement> checklists() {
         java.util.List<app.planner.TodayWorkspaceModulePlacement> found = new java.util.ArrayList<>();
