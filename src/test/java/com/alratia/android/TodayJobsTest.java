@@ -1,6 +1,8 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab. */
+/** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab, the checklist module's menu and Customize Today's module names. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayJobsTest extends AppJobs {
     @Test
@@ -50,6 +52,147 @@ public class TodayJobsTest extends AppJobs {
         // the ledger's header: the shown day, today
         double today = app.moment.ui3.WidgetSupport.getRepository(activity).getCurrentTime();
         assertNotNull(tree, textNode(root(), app.ui2.DateLabels.formatDate(today, "EEEEMMMMd")));
+    }
+
+    /** Checklist > More > Rename and Checklist details name it; Customize Today's tap on a module's title names that; the names stay after a new start. */
+    @Test
+    public void checklistsAndModulesAreRenamed() throws InterruptedException {
+        checklistMenu("Checklist");
+        tapText("Rename");
+        type(textField(root()), "Groceries");
+        tapText("Back");
+        checklistMenu("Groceries");
+        tapText("Checklist details");
+        type(textField(root()), "Weekend errands");
+        tapText("Back");
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Customize Today");
+        assertTrue(root().dump(), root().findByText("Add page").parent.parent.findByText("Record now").click());
+        settle();
+        LayoutNode field = root().findByText("Add page").parent.parent.findByText("Record now");
+        type(field, "Moments");
+        ((kotlin.jvm.functions.Function0<?>) root().findByText("Moments").semantics.get("PerformImeAction")).invoke();
+        settle();
+        start();
+        String tree = root().dump();
+        assertNotNull(tree, textNode(root(), "Weekend errands"));
+        assertNotNull(tree, textNode(root(), "Moments"));
+    }
+
+    /** Checklist details > "Pin flagged tasks" turns the pin off, kept after a new start, and the sheet's switch then turns it on again. */
+    @Test
+    public void pinFlaggedTasksIsSwitchedOff() throws InterruptedException {
+        checklistMenu("Checklist");
+        tapText("Checklist details");
+        tapText("Pin flagged tasks");
+        start();
+        assertFalse(checklists().get(0).getPinsFlaggedTasks());
+        checklistMenu("Checklist");
+        tapText("Checklist details");
+        tapText("Pin flagged tasks");
+        assertTrue(checklists().get(0).getPinsFlaggedTasks());
+    }
+
+    /** "Create a copy" adds a checklist of its own: renamed and deleted, while the original keeps its to-do. */
+    @Test
+    public void aCopyIsAChecklistOfItsOwn() throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Water the balcony plants");
+        tapText("Add");
+        checklistMenu("Checklist");
+        tapText("Create a copy");
+        assertEquals(2, checklists().size());
+        assertNotEquals(checklists().get(0).getPlanID(), checklists().get(1).getPlanID());
+        // the copy follows the original: the second "Checklist"
+        lastChecklistMenu();
+        tapText("Rename");
+        type(textField(root()), "Packing list");
+        tapText("Back");
+        assertNull(root().dump(), root().findByText("Packing list").parent.findByText("Water the balcony plants"));
+        checklistMenu("Packing list");
+        tapText("Delete checklist");
+        tapText("Remove");
+        String tree = root().dump();
+        assertNull(tree, root().findByText("Packing list"));
+        assertEquals(1, checklists().size());
+        assertEquals(checklists().get(0).getPlanID(), task("Water the balcony plants").getPlanID());
+        assertNotNull(tree, root().findByText("Checklist").parent.findByText("Water the balcony plants"));
+    }
+
+    /** "Delete checklist" is off on the page's only checklist (canRemovePlacement refuses it) and removes a second one. */
+    @Test
+    public void deleteChecklistRemovesOnlyASecondOne() throws InterruptedException {
+        checklistMenu("Checklist");
+        LayoutNode row = root().findByText("Delete checklist").parent.parent.parent;
+        assertFalse(root().dump(), row.click());
+        assertEquals(1, checklists().size());
+        activity.onBackPressed();
+        settle();
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Customize Today");
+        tapText("Add module");
+        // the module list's "Checklist", last in the tree (the page's own module title comes first)
+        LayoutNode kind = lastText("Checklist");
+        while (!kind.click()) {
+            kind = kind.parent;
+        }
+        settle();
+        activity.onBackPressed();
+        settle();
+        assertEquals(2, checklists().size());
+        lastChecklistMenu();
+        tapText("Delete checklist");
+        tapText("Remove");
+        assertEquals(1, checklists().size());
+    }
+
+    /** The checklist modules of the current page. */
+    private java.util.List<app.planner.TodayWorkspaceModulePlacement> checklists() {
+        java.util.List<app.planner.TodayWorkspaceModulePlacement> found = new java.util.ArrayList<>();
+        for (Object module : app.today.workspace.TaskWorkspaceHelpers.currentPage(app.moment.ui3.WidgetSupport.getRepository(activity)).getModules()) {
+            if (((app.planner.TodayWorkspaceModulePlacement) module).getKind() == app.planner.TaskPhase.PLAN) {
+                found.add((app.planner.TodayWorkspaceModulePlacement) module);
+            }
+        }
+        return found;
+    }
+
+    /** The "More" button after the checklist's title: its menu. */
+    private void checklistMenu(String title) throws InterruptedException {
+        LayoutNode node = textNode(root(), title);
+        assertNotNull(root().dump(), node);
+        moreAfter(node);
+    }
+
+    /** The menu of the page's last module titled "Checklist". */
+    private void lastChecklistMenu() throws InterruptedException {
+        moreAfter(lastText("Checklist"));
+    }
+
+    /** The last node, depth first, that shows the text. */
+    private LayoutNode lastText(String text) {
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(root()));
+        while (!nodes.isEmpty()) {
+            LayoutNode node = nodes.pop();
+            if (text.equals(node.text)) {
+                found.add(node);
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                nodes.push(node.children.get(i));
+            }
+        }
+        return found.get(found.size() - 1);
+    }
+
+    private void moreAfter(LayoutNode title) throws InterruptedException {
+        java.util.List<LayoutNode> row = title.parent.children;
+        assertTrue(root().dump(), row.get(row.indexOf(title) + 1).click());
+        settle();
     }
 
     /** The node that shows the text (not a content description). */
