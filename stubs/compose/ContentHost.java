@@ -19,7 +19,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ContentHost {
     /**
      * Composes content as the activity's content view, with the activity as LocalContext and
-     * LocalLifecycleOwner, its configuration as LocalConfiguration and the view as LocalView. The
+     * LocalLifecycleOwner, its configuration as LocalConfiguration, the view as LocalView and a
+     * focus owner of its own as LocalFocusManager. The
      * composition recomposes on the main looper when a state it read changes, and ends when the
      * view leaves the window.
      */
@@ -30,7 +31,8 @@ public final class ContentHost {
                 AndroidCompositionLocals_androidKt.b.a(activity),
                 AndroidCompositionLocals_androidKt.f.a(host),
                 AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(activity)};
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(activity),
+                androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager.a(new androidx.compose.ui.focus.FocusOwnerImpl())};
         host.composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             W.c_2.b(locals, content, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -33,7 +33,11 @@ public class TextFields {
             }
             return sink.items;
         };
-        androidx.compose.ui.Modifier field = base.then(new TextInputElement(value, onValueChange, keyboardOptions, keyboardActions, !readOnly, selectionMenu));
+        // an editable field is a focus target of its window's focus owner (a tap focuses it)
+        Object focusOwner = ((W.t_2) composer).k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        androidx.compose.ui.Modifier field = base.then(new TextInputElement(value, onValueChange, keyboardOptions, keyboardActions, !readOnly, selectionMenu))
+                .then(!readOnly && focusOwner instanceof androidx.compose.ui.focus.FocusOwnerImpl
+                        ? new androidx.compose.ui.focus.FocusElement("focusTarget", focusOwner) : i0.m_2.a);
         androidx.compose.ui.text.TextStyle textStyle = (androidx.compose.ui.text.TextStyle) style;
         int lines = singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> {

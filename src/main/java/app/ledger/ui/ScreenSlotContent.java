@@ -46,7 +46,6 @@ import app.ui2.TextStyles;
 import app.ui2.TimesColors;
 import focus.FocusManager;
 import app.graphics.TextColorHolder;
-import input.CommitTitleAction;
 import invites.InviteFooterContent;
 import layout.Arrangements;
 import layout.BoxHelpers;
@@ -112,7 +111,6 @@ import app.settings.ui.DeferredAction;
 import app.tasks.ui.RemoveButtonContent;
 import text.TextSpec;
 import textfield.BasicTextFields;
-import textfield.FocusChangeAction;
 import textfield.KeyboardConfig;
 import textfield.KeyboardHandlers;
 import timeline.TimelineSetter;
@@ -1253,7 +1251,7 @@ public final class ScreenSlotContent implements Function3 {
                             // Focus changes update the focused and editing state and may save the
                             // title, so the handler is rebuilt when the view model or page
                             // changes.
-                            onFocus = new FocusChangeAction(focusedState, viewModel, page, titleState, editingState, 20);
+                            onFocus = new app.gesture.LambdaBlock(focusedState, viewModel, page, titleState, editingState, 20);
                             composer.updateRememberedValue(onFocus);
                         }
                         Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(weightElement, (Function1) onFocus);
@@ -1265,7 +1263,7 @@ public final class ScreenSlotContent implements Function3 {
                         boolean commitChanged = composer.changedInstance(viewModel) | composer.changedInstance(page) | composer.changedInstance(focusManager);
                         Object onDone = composer.rememberedValue();
                         if (commitChanged || onDone == empty) {
-                            onDone = new CommitTitleAction(focusManager, viewModel, page, titleState, 22);
+                            onDone = new app.profile.TaskActionLambda(focusManager, viewModel, page, titleState, 22);
                             composer.updateRememberedValue(onDone);
                         }
                         Function1 onDoneAction = (Function1) onDone;
