@@ -6,8 +6,6 @@ package app.gestures;
  * settings' "Let members see my focus time" toggle (scope, choice state, app, share state,
  * navigation): the chosen value goes into the choice state, which the row shows before the share
  * state's own sharesMyFocus (guess: no server call for it is in the code).
- * Kind 21 (the today page's time presets) has no body in the code; until its part adds it, it does
- * nothing.
  */
 public final class ComposeCallback implements g4.c_2 {
     public final Object first;

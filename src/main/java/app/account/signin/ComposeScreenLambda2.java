@@ -1183,7 +1183,7 @@ public final class ComposeScreenLambda2 implements g4.f_2 {
         boolean changed = composer.i(timerViewModel) | composer.i(todayWorkspacePage) | composer.i(focusManager);
         Object rememberedValue = composer.P();
         if (changed || rememberedValue == W.o_2.a) {
-            ComposeCallback composeCallback = new ComposeCallback(focusManager, timerViewModel, todayWorkspacePage, mutableState, mutableState2, 21);
+            app.gesture.LambdaBlock composeCallback = new app.gesture.LambdaBlock(focusManager, timerViewModel, todayWorkspacePage, mutableState, mutableState2, 21);
             composer.n0(composeCallback);
             rememberedValue = composeCallback;
         }
