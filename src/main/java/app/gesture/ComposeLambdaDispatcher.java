@@ -642,7 +642,7 @@ public final class ComposeLambdaDispatcher implements g4.f_2 {
             changed |= !composer.g(sheet) ? 2 : 4;
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            ChecklistScreens.PageSheet(sheet, page.getModules(), composer, changed & 0xe);
+            ChecklistScreens.showDeletePageDialog(sheet, page.getId(), composer, changed & 0xe);
         } else {
             composer.V();
         }

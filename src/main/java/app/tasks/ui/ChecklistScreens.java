@@ -91,16 +91,6 @@ public abstract class ChecklistScreens {
         return ((Number) state.getValue()).floatValue();
     }
 
-    /** A today page's sheet (ComposeLambdaDispatcher kind 22; its code is nowhere, a guess): one row per module, and a close row. */
-    public static final void PageSheet(app.ui2.BackHandler sheet, java.util.List modules, W.t_2 composer, int changed) {
-        for (Object module : modules) {
-            app.planner.TodayWorkspaceModulePlacement placement = (app.planner.TodayWorkspaceModulePlacement) module;
-            String title = placement.getCustomTitle();
-            app.gesture.PlainRows.row(title != null ? title : placement.getKind().name(), null, null, composer);
-        }
-        app.gesture.PlainRows.row(app.today.workspace.LocalizedStrings.getString("Close"), null, () -> { sheet.dismiss(); return R3.z_2.a; }, composer);
-    }
-
     /** A timer record's row (ComposableLambda 25; its code is nowhere, a guess): title and duration; a tap hands the record to onOpen. */
     public static final void timerRow(com.alratia.core.model.MomentRecord record, functions.Function1 onOpen, runtime.Composer composer, int changed) {
         app.gesture.PlainRows.row(record.getTitle(), app.today.workspace.TaskWorkspaceKt.formatDuration((int) (record.getDurationSeconds() / 60)),
@@ -661,7 +651,8 @@ public abstract class ChecklistScreens {
     }
 
     /**
-     * The delete-page sheet (moment's QuickRecordBarContent 1 restarts it; its first call is nowhere):
+     * The delete-page sheet (ComposeLambdaDispatcher 22, the sheet that a page row's delete opens for a
+     * page with open to-dos, WorkspaceActions 3; moment's QuickRecordBarContent 1 restarts it):
      * MoveTodosContent's form list for the page, where the other pages are the targets its open to-dos
      * can move to (none when it has no open to-dos; a reading of the sheet's content).
      */

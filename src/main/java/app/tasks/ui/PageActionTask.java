@@ -3,7 +3,7 @@ package app.tasks.ui;
 import functions.Function0;
 import stdlib.Unit;
 import checks.Intrinsics;
-import app.pages.PageAction;
+import app.tasks.SwitchLambda;
 import app.today.workspace.WorkspaceState;
 import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.NoneState;
@@ -38,7 +38,7 @@ public final class PageActionTask implements Function0 {
             case 0:
                 Intrinsics.checkParameterNotNull("<this>", vm);
                 Intrinsics.checkParameterNotNull("pageID", str);
-                vm.perform(new PageAction(vm, NoneState.PRIMARY, str, 8));
+                vm.perform(new SwitchLambda(vm, NoneState.PRIMARY, str, 8));
                 // The handler is cancelled only after the action has been performed.
                 backHandler.cancel();
                 return unit;

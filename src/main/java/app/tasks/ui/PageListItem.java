@@ -147,7 +147,7 @@ public final class PageListItem implements functions.ComposeLambda {
         boolean changed2 = composer.changedInstance(timerViewModel) | composer.changed(this.menuController) | composer.changedInstance(page);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed2 || rememberedValue3 == emptyMarker) {
-            rememberedValue3 = new PageMenuAction(page, timerViewModel, this.menuController, 3);
+            rememberedValue3 = new WorkspaceActions(page, timerViewModel, this.menuController, 3);
             composer.updateRememberedValue(rememberedValue3);
         }
         ui.Modifier size3 = androidx.compose.foundation.a_2.c(size2, null, deleteEnabled, null, (functions.Function0) rememberedValue3, 24);
@@ -155,10 +155,10 @@ public final class PageListItem implements functions.ComposeLambda {
         // rebuilt.
         Object rememberedValue4 = composer.rememberedValue();
         if (rememberedValue4 == emptyMarker) {
-            rememberedValue4 = new SemanticsLambda(10);
+            rememberedValue4 = new UiPropertyMapper(10);
             composer.updateRememberedValue(rememberedValue4);
         }
-        ui.Modifier withClickHandler2 = semantics.ClickableModifier.withClickHandler(size3, false, (functions.Function1) rememberedValue4);
+        ui.Modifier withClickHandler2 = semantics.ClickableModifier.withClickHandler(size3, false, (kotlin.jvm.functions.Function1) rememberedValue4);
         measure.BoxMeasurePolicy box3 = layouts.BoxPolicies.boxMeasurePolicy(ui.Alignment.centerStart, false);
         int compositeKey4 = Long.hashCode(composer.compositeKey);
         runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();

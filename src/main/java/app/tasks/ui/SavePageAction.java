@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import functions.Function0;
 import stdlib.Unit;
-import app.pages.PageAction;
+import app.tasks.SwitchLambda;
 import app.today.workspace.WorkspaceState;
 import app.today.workspace.MigratePage;
 import app.today.workspace.WorkspaceTaskMover;
@@ -11,8 +11,9 @@ import checks.Intrinsics;
 import state.MutableState;
 
 /**
- * Kind 0 renames the page. Any other kind performs WorkspaceTaskMover with the stored value. A
- * null value skips the action, but the handler is still cancelled.
+ * Kind 0 deletes the page and moves its to-dos to the picked page (SwitchLambda 8 with a
+ * MigratePage). Any other kind performs WorkspaceTaskMover with the stored value. A null value
+ * skips the action, but the handler is still cancelled.
  */
 public final class SavePageAction implements Function0 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class SavePageAction implements Function0 {
                     Intrinsics.checkParameterNotNull("<this>", vm);
                     Intrinsics.checkParameterNotNull("pageID", str);
                     MigratePage pageName = new MigratePage(newName);
-                    vm.perform(new PageAction(vm, pageName, str, 8));
+                    vm.perform(new SwitchLambda(vm, pageName, str, 8));
                 }
                 callbacks.cancel();
                 return unit;

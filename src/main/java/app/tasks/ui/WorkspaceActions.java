@@ -27,7 +27,6 @@ import app.moment.ui.TaskEditorState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import sheets.PageSheetContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -274,7 +273,7 @@ public final class WorkspaceActions implements functions.Function0 {
                     actions[1] = new ActionItem(confirm, destructive, deletePage);
                     navigation.showDialog(title, null, n2.s_2.J(actions));
                 } else {
-                    PageSheetContent content = new PageSheetContent(22, page);
+                    app.gesture.ComposeLambdaDispatcher content = new app.gesture.ComposeLambdaDispatcher(22, page);
                     NavigationBuilder.present(navigation, new e0.e_2(content, true, -627403307));
                 }
                 return Unit.INSTANCE;

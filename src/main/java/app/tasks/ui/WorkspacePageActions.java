@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.pages.PageAction;
+import app.tasks.SwitchLambda;
 import checks.Checks;
 import com.alratia.core.model.TodayWorkspaceConfiguration;
 import com.alratia.core.model.TodayWorkspacePage;
@@ -114,7 +114,7 @@ public final class WorkspacePageActions implements Function0 {
                 Checks.checkParameter("<this>", workspaceState2);
                 Checks.checkParameter("pageID", id);
                 NoneState noneState = NoneState.PRIMARY;
-                workspaceState2.runBatched(new PageAction(workspaceState2, noneState, id, 8));
+                workspaceState2.runBatched(new SwitchLambda(workspaceState2, noneState, id, 8));
                 break;
             }
         }
