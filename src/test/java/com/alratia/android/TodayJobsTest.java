@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab. */
+/** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab, Customize Today's page name, color and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayJobsTest extends AppJobs {
     @Test
@@ -50,6 +50,88 @@ public class TodayJobsTest extends AppJobs {
         // the ledger's header: the shown day, today
         double today = app.moment.ui3.WidgetSupport.getRepository(activity).getCurrentTime();
         assertNotNull(tree, textNode(root(), app.ui2.DateLabels.formatDate(today, "EEEEMMMMd")));
+    }
+
+    /** Customize Today's Page name field: a tap focuses it, the typed name leaves it with Done and is kept through a new start. */
+    @Test
+    public void aPageNameTypedInCustomizeTodayIsKeptAfterANewStart() throws InterruptedException {
+        openCustomizeToday();
+        // the field after the page card's "Page name" label
+        perform(root().findByText("Page name").parent.children.get(2), "RequestFocus");
+        type(root().findByText("Page name").parent.children.get(2), "Focus desk");
+        perform(root().findByText("Page name").parent.children.get(2), "PerformImeAction");
+        start();
+        openCustomizeToday();
+        assertEquals("Focus desk", currentPage().getTitle());
+        assertNotNull(root().dump(), textNode(root().findByText("Page name").parent, "Focus desk"));
+    }
+
+    /** Customize Today's Page color: a swatch of its row is stored and the page's swatch shows it after a new start. */
+    @Test
+    public void aPageColorPickedInCustomizeTodayIsKeptAfterANewStart() throws InterruptedException {
+        openCustomizeToday();
+        assertTrue(root().findClickable("Page color").click());
+        settle();
+        // the page card's swatch row (under its first row, after a divider): the third swatch
+        LayoutNode swatch = root().findByText("Page name").parent.parent.children.get(1).children.get(0).children.get(1).children.get(2);
+        long picked = background(swatch);
+        assertTrue(swatch.click());
+        settle();
+        start();
+        openCustomizeToday();
+        assertEquals(app.planner.MomentColor.getEntries().get(2), currentPage().getColor());
+        assertEquals(picked, background(root().findByText("Page color").children.get(0)));
+    }
+
+    /** A page row's delete, on a page with open to-dos, asks where they go and moves them to the page picked. */
+    @Test
+    public void deletingAPageWithOpenToDosMovesThemToThePagePicked() throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), "Water the balcony plants");
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        openCustomizeToday();
+        tapText("Add page");
+        // the first row, Today, holds the to-dos
+        assertTrue(root().dump(), root().findClickable("Delete page").click());
+        settle();
+        tapText("Move to-dos to");
+        // the selector's menu, after its value
+        assertTrue(root().dump(), root().findClickable("Move to-dos to").children.get(1).children.get(1).findClickable("New page").click());
+        settle();
+        tapText("Move to-dos and delete page");
+        assertEquals(1, app.moment.ui3.WidgetSupport.getRepository(activity).workspaceConfig.getPages().size());
+        assertEquals(currentPage().getId(), task("Water the balcony plants").getWorkspacePageID());
+        assertNotNull(root().dump(), root().findByText("Water the balcony plants"));
+    }
+
+    private void openCustomizeToday() throws InterruptedException {
+        assertTrue(root().findClickable("More").click());
+        settle();
+        tapText("Customize Today");
+    }
+
+    private com.alratia.core.model.TodayWorkspacePage currentPage() {
+        return app.today.workspace.TaskWorkspaceHelpers.currentPage(app.moment.ui3.WidgetSupport.getRepository(activity));
+    }
+
+    /** Runs a node's semantics action (RequestFocus: a tap on a field; PerformImeAction: the keyboard's action key). */
+    @SuppressWarnings("unchecked")
+    private static void perform(LayoutNode node, String action) throws InterruptedException {
+        ((kotlin.jvm.functions.Function0<Object>) node.semantics.get(action)).invoke();
+        settle();
+    }
+
+    /** The colour a node's background modifier paints. */
+    private static long background(LayoutNode node) {
+        for (androidx.compose.ui.Modifier.Element element : node.modifier.elements()) {
+            if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                return ((androidx.compose.foundation.BackgroundElement) element).color;
+            }
+        }
+        throw new AssertionError(node.toString());
     }
 
     /** The node that shows the text (not a content description). */
