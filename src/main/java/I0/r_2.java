@@ -9,12 +9,12 @@ import java.lang.reflect.Method;
  * references.DismissFunction, app.actions.DismissFunction, app.moment.actions.DismissFunction,
  * callables.DismissFunction, adapters.DismissFunction) are subclasses; it is a jvm.ValueHolder (a
  * FunctionReferenceImpl name), as InviteContentLambda casts it, a functions.Function0 (so it passes as every Function0 name)
- * and an app.zone.CalendarSource, app.util.ValueSource, platform.CalendarProvider and lazyvalues.DismissFunction (the
- * workspace environment's calendar, read as get(); the ledger controller, the history screen and the recall loader read
- * it so).
+ * and an app.zone.CalendarSource, app.util.ValueSource, platform.CalendarProvider, platform.ValueHolder and lazyvalues.DismissFunction (the
+ * workspace environment's calendar, read as get(); the ledger controller, the history screen, the recall loader and the
+ * task list's schedule sheet read it so).
  */
 public class r_2 extends jvm.ValueHolder implements functions.Function0, app.zone.CalendarSource, app.util.ValueSource,
-        platform.CalendarProvider, lazyvalues.DismissFunction {
+        platform.CalendarProvider, platform.ValueHolder, lazyvalues.DismissFunction {
     public final int kind;
 
     public r_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

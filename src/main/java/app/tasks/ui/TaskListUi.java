@@ -660,8 +660,8 @@ public abstract class TaskListUi {
                 composer.updateRememberedValue(slideOutOffset);
             }
             androidx.compose.animation.b_2.e(sheetVisible, modifier, enter, fadeOut.combine(TransitionBuilder.exitSpring((g4.c_2) slideOutOffset, slideOutSpec)), null,
-                    ComposableLambdas.composableLambda(-1051984180, new TaskRowLambda(colors, manager, viewerHeight.value, expandedState,
-                            dateState, calendar, vm, modeState), composer), composer, 196608, 16);
+                    ComposableLambdas.composableLambda(-1051984180, new DateTimePickerContent(colors, manager, viewerHeight.value, (W.a0_2) expandedState,
+                            (W.a0_2) dateState, (app.time.Calendar) (Object) calendar, vm, (W.a0_2) modeState), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -886,6 +886,6 @@ public abstract class TaskListUi {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** The task selection as the lists read it (WorkspaceVisibilityContent); nothing in the code provides it, so a selection of its own, empty. */
+    /** The task selection as the lists read it (WorkspaceVisibilityContent, the agenda's rows); the Today page provides its own (TodayScreenContent.renderTodayPage), elsewhere an empty one. */
     public static final W.a1_2 LocalSelection = new W.a1_2((g4.a_2) SelectionState2::new);
 }

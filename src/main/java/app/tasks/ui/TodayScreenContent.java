@@ -22,7 +22,7 @@ public final class TodayScreenContent {
         Object states = c.P();
         if (states == W.o_2.a) {
             states = new Object[]{new java.util.HashMap(), new F0.v_2[2], new F0.v_2[2], W.c_2.v(null), W.c_2.v(null), W.c_2.v(null), W.c_2.v(null),
-                    W.c_2.v(null), W.c_2.v(null), W.c_2.v(null), W.c_2.v(java.util.Collections.emptySet()), W.c_2.v(Boolean.FALSE)};
+                    W.c_2.v(null), W.c_2.v(null), W.c_2.v(null), W.c_2.v(java.util.Collections.emptySet()), W.c_2.v(Boolean.FALSE), new SelectionState2()};
             c.n0(states);
         }
         Object[] s = (Object[]) states;
@@ -31,9 +31,18 @@ public final class TodayScreenContent {
         app.ui2.SettingsComponents.iconButton("ellipsis", "More", () -> { menuOpen.setValue(Boolean.TRUE); return R3.z_2.a; }, colorsOf(c).ink, 0.0F, false, c, 438, 48);
         app.ui2.MenuComponents.Menu((Boolean) menuOpen.getValue(), () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, 0L, false,
                 e0.j_2.d(-1431245905, new TodayScrollingBarContent(actions, 1), c), c, 196656, 28);
-        new app.account.credentials.ConnectionDetailsContent(store, page, colorsOf(c), actions, (java.util.Map) s[0], (F0.v_2[]) s[1], (F0.v_2[]) s[2],
-                (W.Z0_2) s[3], (W.a0_2) s[4], (W.a0_2) s[5], (W.a0_2) s[6], (W.a0_2) s[7], (W.a0_2) s[8], (W.a0_2) s[9], (W.a0_2) s[10])
-                .g(page.getId(), c, 0);
+        // The page's to-do selection (the agenda's Organize): its lists read it (TaskListUi.LocalSelection), the
+        // selection bar and the schedule sheet show over the page, and back leaves it (MultiAction 3).
+        SelectionState2 selection = (SelectionState2) s[12];
+        W.c_2.a(TaskListUi.LocalSelection.a(selection), (kotlin.jvm.functions.Function2) (pc, pch) -> {
+            new app.account.credentials.ConnectionDetailsContent(store, page, colorsOf(c), actions, (java.util.Map) s[0], (F0.v_2[]) s[1], (F0.v_2[]) s[2],
+                    (W.Z0_2) s[3], (W.a0_2) s[4], (W.a0_2) s[5], (W.a0_2) s[6], (W.a0_2) s[7], (W.a0_2) s[8], (W.a0_2) s[9], (W.a0_2) s[10])
+                    .g(page.getId(), pc, 0);
+            return R3.z_2.a;
+        }, c, 0);
+        n2.s_2.a(selection.isActive(), new MultiAction(3, selection.expanded, selection), c, 0, 0);
+        TaskListUi.SelectionBar(selection, (runtime.Composer) c, 0);
+        TaskListUi.ScheduleSheet(selection, (runtime.Composer) c, 0);
     }
 
     /** A done-list row (ComposableLambda 27; its code is nowhere, a guess): the completion's or the record's title. */
@@ -171,6 +180,23 @@ public final class TodayScreenContent {
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         String id = task.getId();
         app.ui2.ComponentsKt.startRow(focus.SwipeToFocus.modifier(i0.m_2.a, state, task), 10.0f, composer);
+        SelectionState2 selection = (SelectionState2) composer.k(TaskListUi.LocalSelection);
+        if (selection.isActive()) {
+            // while the page selects (Organize), the row's mark shows whether it is picked and a tap picks or un-picks it
+            composer.c0(-1870331264);
+            ToggleIdInSetAction toggle = new ToggleIdInSetAction(selection, task, 1);
+            boolean picked = selection.getSelected().contains(id);
+            i0.p_2 mark = P0.n_2.b(androidx.compose.foundation.layout.SizeKt.size(i0.m_2.a, 22.0f), false, (g4.c_2) sc -> {
+                P0.x_2.f((P0.l_2) sc, picked);
+                return R3.z_2.a;
+            });
+            ChecklistScreens.CompletionMarkRow(picked, colors.mutedInk, colors.primary, 22.0f, mark, toggle, composer, 0, 0);
+            line(task.getTitle(), androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, toggle), colors.ink, composer);
+            composer.q(false);
+            app.ui2.ComponentsKt.endNode(composer);
+            return;
+        }
+        composer.c0(-1870331265);
         // the circle is the celebration's anchor; completing goes through the feedback helper, which
         // compares the task's state before and after (TaskRunnable 2 with TaskEditAction 3) and celebrates
         app.ui2.DragHapticHelper celebration = f3.x_2.f(composer);
@@ -186,6 +212,7 @@ public final class TodayScreenContent {
                 composer, 0, 0);
         // a tap on the title opens the to-do (the bar's openTask, ForwardAction 0)
         line(task.getTitle(), androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null, new ForwardAction(state, task, 0)), colors.ink, composer);
+        composer.q(false);
         app.ui2.ComponentsKt.endNode(composer);
     }
 
@@ -290,8 +317,8 @@ public final class TodayScreenContent {
      * unscheduled; TodayLens.title), and the chosen lens shown by TodayListContent (the present
      * AnimatedContent body of one lens) for the module's page. The states the lens view takes are
      * kept here: the lens (Today at first), the completed tasks still shown (TimestampedToggle),
-     * the bulk selection (none), the repeating section (closed), the snooze picker (none) and the
-     * rows' gap (0 dp).
+     * the repeating section (closed), the snooze picker (none) and the rows' gap (0 dp); the bulk
+     * selection is the page's (TaskListUi.LocalSelection), which the selection bar shares.
      */
     public static void renderTaskList(app.planner.TodayWorkspaceModulePlacement placement, FocusClockConfig callbacks,
             app.calendar.ui.ActionBarState actions, Object composer, int changed) {
@@ -302,7 +329,7 @@ public final class TodayScreenContent {
         app.today.workspace.WorkspaceState store = status.store;
         Object states = c.P();
         if (states == W.o_2.a) {
-            states = new Object[]{W.c_2.v(app.today.workspace.TodayLens.TODAY), new TimestampedToggle(), new SelectionState2(),
+            states = new Object[]{W.c_2.v(app.today.workspace.TodayLens.TODAY), new TimestampedToggle(), null,
                     W.c_2.v(Boolean.FALSE), W.c_2.v(null), W.c_2.v(new geometry.Dp(0.0f))};
             c.n0(states);
         }
@@ -321,7 +348,7 @@ public final class TodayScreenContent {
         androidx.compose.animation.a_2.a(lens.getValue(), androidx.compose.foundation.layout.d_2.d(i0.m_2.a, 1.0f), null, null, "today lens", null,
                 new TodayListContent(store, placement, null, 0, (runtime.AnimatedState) s[5], (TimestampedToggle) s[1],
                         ((app.calendar.ui.CalendarApp) c.k(app.calendar.ui.SyncStateFlows.localApp)).getDataSource(), colors, false,
-                        store.getCurrentTime(), (SelectionState2) s[2], (dates.Calendar) (Object) store.getCalendar(), callbacks, actions,
+                        store.getCurrentTime(), (SelectionState2) c.k(TaskListUi.LocalSelection), (dates.Calendar) (Object) store.getCalendar(), callbacks, actions,
                         (runtime.MutableState) s[3], (runtime.MutableState) s[4]),
                 c, 0, 0);
     }

@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +51,58 @@ public class TodayJobsTest extends AppJobs {
         // the ledger's header: the shown day, today
         double today = app.moment.ui3.WidgetSupport.getRepository(activity).getCurrentTime();
         assertNotNull(tree, textNode(root(), app.ui2.DateLabels.formatDate(today, "EEEEMMMMd")));
+    }
+
+    /**
+     * The Overdue lens's Organize begins a selection: a tap on a row picks it (its mark shows it)
+     * and a second tap un-picks it; the bar's "Move to today" plans exactly the picked to-dos for
+     * today, the selection ends (Organize is enabled again) and the store keeps the change.
+     */
+    @Test
+    public void organizePicksOverdueToDosAndMovesThemToToday() throws InterruptedException {
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        String[] titles = {"Return the library books", "Renew the car insurance", "Call the dentist"};
+        for (int i = 0; i < titles.length; i++) {
+            LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+            assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+            settle();
+            type(textField(root()), titles[i]);
+            assertTrue(root().dump(), root().findClickable("Add").click());
+            settle();
+            // overdue: dated i + 1 days back, as a user's past-dated to-do is
+            app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, java.util.Collections.singleton(task(titles[i]).getId()),
+                    new app.planner.ReferenceDate(store.getCurrentTime() - 86400.0 * (i + 1)), app.schedule.KeepTime.INSTANCE);
+        }
+        tapText("Overdue");
+        tapText("Organize");
+        assertNull(root().dump(), root().findClickable("Organize"));
+        for (String title : new String[]{titles[0], titles[1], titles[2], titles[2]}) {
+            tapText(title);
+        }
+        assertEquals(root().dump(), Boolean.TRUE, root().findByText(titles[0]).parent.children.get(0).semantics.get("Selected"));
+        assertEquals(root().dump(), Boolean.FALSE, root().findByText(titles[2]).parent.children.get(0).semantics.get("Selected"));
+        assertTrue(root().dump(), stateDescribed(root(), "Move to today").click());
+        settle();
+        assertNotNull(root().dump(), root().findClickable("Organize"));
+        start();
+        String today = app.ui2.DateLabels.formatDate(store.getCurrentTime(), "yMd");
+        assertEquals(today, app.ui2.DateLabels.formatDate(task(titles[0]).getScheduledDate().getSeconds(), "yMd"));
+        assertEquals(today, app.ui2.DateLabels.formatDate(task(titles[1]).getScheduledDate().getSeconds(), "yMd"));
+        assertNotEquals(today, app.ui2.DateLabels.formatDate(task(titles[2]).getScheduledDate().getSeconds(), "yMd"));
+    }
+
+    /** The node whose state description is the label (the selection bar's buttons). */
+    private static LayoutNode stateDescribed(LayoutNode node, String label) {
+        if (label.equals(node.semantics.get("StateDescription"))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = stateDescribed(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The node that shows the text (not a content description). */
