@@ -75,9 +75,9 @@ public final class DeferredWorkspaceAction implements Function0 {
                 WorkspaceState workspaceState = (WorkspaceState) this.state;
                 for (String taskId : (Set<String>) set) {
                     PlannedTask plannedTask = workspaceState.findTaskById(taskId);
-                    // Completed tasks are skipped, and so are tasks whose today state already
-                    // equals enabled.
-                    if (plannedTask != null && !plannedTask.isCompleted() && plannedTask.isDone() != this.enabled) {
+                    // Abandoned (skipped) tasks are left, and so are tasks whose done state already
+                    // equals enabled, so the selection bar's Mark incomplete reopens done ones.
+                    if (plannedTask != null && !plannedTask.isSkipped() && plannedTask.isDone() != this.enabled) {
                         TaskWorkspaceKt.removeTodayTask(workspaceState, taskId);
                     }
                 }

@@ -107,9 +107,8 @@ public final class TaskBatchAction implements Function0 {
                         int mapCapacity = capacity < 16 ? 16 : capacity;
                         LinkedHashMap linkTargets = new LinkedHashMap<>(mapCapacity);
                         for (TaskProgressLink link : (ArrayList<TaskProgressLink>) linkList) {
-                            // Every link target starts with an empty list, to be filled while ids
-                            // are remapped.
-                            linkTargets.put(link.getDestinationId(), Results.emptyList());
+                            // Every link target gets a new id, which the copies' links are remapped to.
+                            linkTargets.put(link.getDestinationId(), Results.newId());
                         }
                         ArrayList dependentIds = new ArrayList<>();
                         // Collects the ids of each selected task and of all its subtasks, so each
@@ -129,7 +128,7 @@ public final class TaskBatchAction implements Function0 {
                             Object itemRef;
                             Object itemCopy = itemRef = item;
                             String id = (String) itemRef;
-                            idMap.put(itemCopy, Results.emptyList());
+                            idMap.put(itemCopy, Results.newId());
                         }
                         ArrayList duplicates = new ArrayList<>();
                         for (PlannedTask task : (ArrayList<PlannedTask>) selectedGroups) {

@@ -5569,10 +5569,10 @@ public abstract class TaskWorkspaceHelpers {
         state.runBatched(new SwitchLambda(ids, state, scope, 5));
     }
 
-    /** True for an open (not done, not skipped) occurrence of a repeating task: what completeRecurringTask abandons. */
+    /** Whether the selection bar's Abandon takes the task: what its batch abandons (TaskBatchAction 0, a pending rollover). */
     public static final boolean canAbandon(PlannedTask task, WorkspaceState state) {
         h4.k_2.g("<this>", task);
-        return task.getRecurrenceRule() != null && !task.isRecurring() && !task.isCompleted() && !task.isSkipped();
+        return isPendingRollover(task, state);
     }
 
     /** Writes the in-memory tasks and moment records back through the store and tells observers. */
