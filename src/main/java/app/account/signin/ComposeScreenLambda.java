@@ -7,7 +7,11 @@ package app.account.signin;
  * block (WeekRowContent): the content is measured and placed at its own size (guess: the scroll
  * offset holder it captures is not read here, its body is not in the code).
  * 21: the record's task picker sheet (ChartKt.TaskListContent for recording; a guess).
- * The other kinds (10, 11, 14, 17, 20, 23, 27, 29 and the kindless one) are contents whose
+ * 20: a record row's long-press menu (ChartKt.MomentRecordItem: the row's open action, the store,
+ * the record): "Edit" runs the open action, "Delete" the first commit's "Delete record?" sheet
+ * (RecurringTaskAction 24, on the presenter); the labels and icons are a guess, the body is not in
+ * the code.
+ * The other kinds (10, 11, 14, 17, 23, 27, 29 and the kindless one) are contents whose
  * bodies are not in the code; until their parts add them they compose nothing.
  */
 public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
@@ -41,6 +45,17 @@ public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
             F0.Q_2 measureScope = (F0.Q_2) scope;
             F0.c0_2 placeable = ((F0.N_2) second).d(((e1.a_2) third).a);
             return measureScope.n(placeable.d, placeable.e, S3.v_2.d, new app.calendar.ui.s_2.Place(placeable));
+        }
+        if (this.kind == 20) {
+            app.ui2.MenuItem menu = (app.ui2.MenuItem) scope;
+            W.t_2 composer = (W.t_2) second;
+            app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.DefaultLocalNavigationPresenter);
+            menu.drawMenuRow(app.today.workspace.LocalizedStrings.getString("Edit"), "pencil", false, false, false, null, false, null, false,
+                    (g4.a_2) this.first, composer, 48, 0, 508);
+            menu.drawMenuRow(app.today.workspace.LocalizedStrings.getString("Delete"), "trash", false, true, false, null, false, null, false,
+                    new app.sharing.store.RecurringTaskAction(presenter, this.second,
+                            ((com.alratia.core.model.MomentRecord) this.third).getId(), (kotlin.jvm.functions.Function0) () -> R3.z_2.a, 24),
+                    composer, 48, 0, 508);
         }
         if (this.kind == 21) {
             // The record's task picker sheet (ChartKt.presentRecordTaskPicker: task id, date, onSelect):
