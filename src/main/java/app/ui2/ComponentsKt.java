@@ -775,8 +775,9 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * A box that runs onClick when pressed (when enabled), holding content. Bits of defaults:
-     * 2 modifier, 4 enabled (on).
+     * A box that runs onClick when pressed (when enabled), holding content in a row's scope (the
+     * button contents take "$this$TimesPrimaryButton" as a RowScope). Bits of defaults: 2 modifier,
+     * 4 enabled (on).
      */
     public static final void pressableItem(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             boolean enabled, kotlin.Function content, androidx.compose.runtime.Composer $composer, int changed,
@@ -785,7 +786,7 @@ public abstract class ComponentsKt {
         i0.p_2 base = (defaults & 2) != 0 || modifier == null ? i0.m_2.a : (i0.p_2) modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         startNode(x.m_2.d(i0.c_2.h, false), androidx.compose.foundation.a_2.d(base, isEnabled, null, onClick, 14), composer);
-        SettingsComponents.invokeContent(content, androidx.compose.foundation.layout.b_2.a, composer, 6);
+        SettingsComponents.invokeContent(content, x.f0_2.a, composer, 6);
         endNode(composer);
     }
 

@@ -213,7 +213,7 @@ public final class SheetLambda implements g4.f_2 {
                     // at d10, for example start 3600 gives end 5400.
                     if (objP2 == emptyMarker) {
                         // Initial range: thirty minutes from the sheet's start time
-                        objP2 = W.c_2.v(new O3.f_2(d10, d10 + 1800.0d));
+                        objP2 = W.c_2.v(new timespent.DragRange(d10, d10 + 1800.0d));
                         composer3.n0(objP2);
                     }
                     W.a0_2 mutableState = (W.a0_2) objP2;

@@ -97,17 +97,18 @@ public abstract class TimeComposables {
      * A start and end editor for a time range (its body is not in the code; a guess from its
      * arguments): each end as the locale's time with a stepper that moves it by five minutes; the
      * start stays before the end, and the end not after now unless future is allowed. The
-     * neighbours and the unused slot are not read.
+     * neighbours and the unused slot are not read. The ranges handed on are the bottom of the
+     * range's names (timespent.DragRange), so one passes as each.
      */
     public static final void timeRangeEditor(O3.f_2 range, Object calendar, double now, boolean allowFuture, java.util.List neighbors, Object unused, g4.c_2 onChange, W.t_2 composer, int changed, int defaults) {
         double step = 300.0d;
         rangeEnd(app.today.workspace.LocalizedStrings.getString("Start"), range.start, calendar,
-                () -> onChange.i(new O3.f_2(range.start - step, range.end)),
-                () -> onChange.i(new O3.f_2(Math.min(range.start + step, range.end), range.end)),
+                () -> onChange.i(new timespent.DragRange(range.start - step, range.end)),
+                () -> onChange.i(new timespent.DragRange(Math.min(range.start + step, range.end), range.end)),
                 true, range.start + step <= range.end, composer);
         rangeEnd(app.today.workspace.LocalizedStrings.getString("End"), range.end, calendar,
-                () -> onChange.i(new O3.f_2(range.start, Math.max(range.end - step, range.start))),
-                () -> onChange.i(new O3.f_2(range.start, range.end + step)),
+                () -> onChange.i(new timespent.DragRange(range.start, Math.max(range.end - step, range.start))),
+                () -> onChange.i(new timespent.DragRange(range.start, range.end + step)),
                 range.end - step >= range.start, allowFuture || range.end + step <= now, composer);
     }
 

@@ -586,12 +586,27 @@ public abstract class ChecklistScreens {
         onDone.invoke(id);
     }
 
-    /** Logs a record of the template now (SuspendAction kind 21), closing the menu states that offered it (a guess from the captures). */
+    /**
+     * A "Log duration directly" type's menu row (SuspendAction kind 21): the menu's two states are
+     * cleared and the type's finished record is asked for (logDurationSheet).
+     */
     public static final void addTemplateItem(app.ui2.NavigationBuilder presenter, app.today.workspace.WorkspaceState store, Object menuState, Object draftState,
             com.alratia.core.model.MomentRecordTemplate template) {
-        app.today.workspace.MomentRecordOps.addMomentRecord(store, template, null, null, 0.0, null, null, null, null, null, 4092);
         ((W.MutableState) menuState).setValue(null);
         ((W.MutableState) draftState).setValue(null);
+        logDurationSheet(presenter, store, template, record -> R3.z_2.a);
+    }
+
+    /**
+     * The first commit's entry of a finished timer record (MomentTask 0's sheet for a past day):
+     * SheetLambda 2, the type's start and end (its end not in the future), whose "Save record" adds
+     * the record over that range (WallpaperLambda 7, RecurringTaskAction 26) and hands it to onDone.
+     */
+    public static final void logDurationSheet(app.ui2.NavigationBuilder presenter, app.today.workspace.WorkspaceState store,
+            com.alratia.core.model.MomentRecordTemplate template, kotlin.jvm.functions.Function1 onDone) {
+        double start = app.moment.ui2.ChartKt.computeClampedValue(store, null, (y3.c_2) ((I0.r_2) store.env.store).a());
+        presenter.addHeader(new e0.e_2(new app.moment.ui.SheetLambda(start, new app.moment.ui.WallpaperLambda(store, template, onDone, 7), template, 2),
+                true, 679783197));
     }
 
     /**
@@ -1348,10 +1363,13 @@ public abstract class ChecklistScreens {
         }
     }
 
-    /** The same for a template that needs setting up first: the setup screen is not in the code, so the timer starts as above (a guess). */
+    /** A "Log duration directly" type (MomentRecordUpdater): its finished record is asked for (logDurationSheet) and then chosen. */
     public static final void startRecordWithSetup(app.ui2.NavigationBuilder presenter, app.today.workspace.WorkspaceState store, Object templateState,
             Object recordState, com.alratia.core.model.MomentRecordTemplate template) {
-        startRecord(store, templateState, recordState, template);
+        logDurationSheet(presenter, store, template, record -> {
+            selectRecord(templateState, recordState, (com.alratia.core.model.MomentRecord) record);
+            return R3.z_2.a;
+        });
     }
 
     /** A named text field (FormContentLambda, ScheduleActionHandler): the text (or the hint) as a row (the field is not rebuilt: a guess). */
@@ -1644,12 +1662,12 @@ public abstract class ChecklistScreens {
     /**
      * The quick-record module ("Record now"): its title, then the page's record templates
      * (MomentRecordOps.getMomentRecordTemplatesForPage for the current page, whose modules the list
-     * shows) as the present template rows (TodayRecordsUi.TemplateRow, nothing trailing); a tap logs
-     * a one-tap type now, as the template menu's addTemplateItem does, stops the type's running timer
-     * (as the first commit's MomentRecordUpdater does) and opens the record editor for any other
-     * type, as the record link does (SwitchLambda 25: a timer's Start); a row's "Record type options" opens the type's
-     * menu (the first commit's app.onboarding.WorkspaceContent 1: start a timer, Edit, View record
-     * history); the title's "Add quick record"
+     * shows) as the present template rows (TodayRecordsUi.TemplateRow, nothing trailing); a tap is
+     * the first commit's MomentRecordUpdater (a one-tap type records now, a timer type starts or
+     * stops, a "Log duration directly" type asks for its finished record), and a rating, note or
+     * number type's entry is the record editor, as the record link opens it (SwitchLambda 25); a row's "Record type options" opens the type's
+     * menu (the first commit's app.onboarding.WorkspaceContent 1: start a timer or log a duration,
+     * Edit, View record history); the title's "Add quick record"
      * button opens the page's quick records sheet (G0_2 0, as the first commit's quick-record nav bar
      * does) (a guess: the module's own code is nowhere).
      */
@@ -1658,7 +1676,8 @@ public abstract class ChecklistScreens {
         app.today.workspace.WorkspaceState store = ((app.calendar.ui.SyncStatus) composer.k(app.calendar.ui.SyncStateFlows.localSyncStatus)).store;
         String pageId = app.today.workspace.TaskWorkspaceHelpers.currentPage(store).getId();
         app.ui2.NavigationBuilder presenter = (app.ui2.NavigationBuilder) composer.k(app.ui2.ActionSheetKt.defaultLocal);
-        long accent = ((app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme)).accent();
+        app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.theme);
+        long accent = colors.accent();
         app.ui2.SettingsComponents.symbolButton("plus", "Add quick record", new app.moment.ui2.G0_2(presenter, pageId, 0), accent, 17, true, composer, 0, 0);
         // The type whose menu is open (null: none), kept across compositions.
         Object menuSlot = composer.P();
@@ -1667,16 +1686,24 @@ public abstract class ChecklistScreens {
             composer.n0(menuSlot);
         }
         W.a0_2 menuFor = (W.a0_2) menuSlot;
+        // The tap handler's states (the type whose entry is open, the chosen record, the entry's error).
+        Object tapSlot = composer.P();
+        if (tapSlot == W.o_2.a) {
+            tapSlot = new W.a0_2[] {W.c_2.v(null), W.c_2.v(null), W.c_2.v("")};
+            composer.n0(tapSlot);
+        }
+        W.a0_2[] tapStates = (W.a0_2[]) tapSlot;
+        app.ui2.DragHapticHelper haptics = f3.x_2.f(composer);
         for (Object item : app.today.workspace.MomentRecordOps.getMomentRecordTemplatesForPage(store, pageId)) {
             com.alratia.core.model.MomentRecordTemplate template = (com.alratia.core.model.MomentRecordTemplate) item;
             composer.Z(-1441281470, template.getId());
+            MomentRecordUpdater tap = new MomentRecordUpdater(false, haptics, colors.colorOf(template.getColorRole()), template, store, (state.MutableState) tapStates[0],
+                    (state.MutableState) tapStates[1], (state.MutableState) tapStates[2], presenter);
             app.moment.ui2.TodayRecordsUi.TemplateRow(template, (g4.a_2) () -> {
-                com.alratia.core.model.MomentRecord running = app.today.workspace.MomentRecordOps.getActiveTimerRecord(store);
-                if (template.getInputMode() == app.planner.InputMode.ONE_TAP) {
-                    app.today.workspace.MomentRecordOps.addMomentRecord(store, template, null, null, 0.0, null, null, null, null, null, 4092);
-                } else if (running != null && template.getId().equals(running.getTemplateID())) {
-                    app.today.workspace.MomentRecordOps.stopMomentRecord(store, running.getId(), 0.0, false, null, 14);
-                } else {
+                tap.invoke();
+                // A rating, note or number type opened its entry: the record editor, as the record link opens it.
+                if (template.getId().equals(tapStates[0].getValue())) {
+                    tapStates[0].setValue(null);
                     presenter.push(new app.settings.ui.SwitchLambda(25, template, pageId));
                 }
                 return R3.z_2.a;

@@ -215,10 +215,8 @@ public class MomentTypeJobsTest extends AppJobs {
         pinSuggestion("Walk");
         MomentRecordTemplate walk = type("Walk");
         assertEquals(app.planner.InputMode.TIMER, walk.getInputMode());
-        // a first tap opens the record editor, whose button starts the timer
+        // a first tap starts the timer (the first commit's MomentRecordUpdater)
         assertTrue(root().dump(), root().findByText("Walk").parent.parent.click());
-        settle();
-        assertTrue(root().dump(), root().findClickable("Start").click());
         settle();
         assertEquals(1, records(walk).size());
         MomentRecord running = records(walk).get(0);
