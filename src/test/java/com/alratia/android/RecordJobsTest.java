@@ -10,17 +10,15 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Editing and deleting a recorded moment, and its photos: Record now -> Time ledger -> the record editor sheet. */
+/** Editing and deleting a recorded moment, and its photos: Record now -> Time ledger -> the record editor sheet; a history row's menu; a duration logged directly. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordJobsTest extends AppJobs {
-    /** Each test records a coffee with Record now and opens it from the ledger. */
-    @Before
-    public void openACoffeeRecord() throws InterruptedException {
+    /** Records a coffee with Record now and opens it from the ledger. */
+    private void openACoffeeRecord() throws InterruptedException {
         // the template row: the title's column sits in the clickable row
         assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
         settle();
@@ -32,6 +30,7 @@ public class RecordJobsTest extends AppJobs {
 
     @Test
     public void aNoteSavedInTheRecordEditorStaysWithTheRecord() throws InterruptedException {
+        openACoffeeRecord();
         // the editor's one field: the record's note (a one-tap type's name is plain text)
         List<LayoutNode> fields = new ArrayList<>();
         textFields(root(), fields);
@@ -51,6 +50,7 @@ public class RecordJobsTest extends AppJobs {
 
     @Test
     public void aDeletedRecordLeavesTheLedger() throws InterruptedException {
+        openACoffeeRecord();
         assertTrue(root().dump(), root().findClickable("Delete record").click());
         settle();
         assertNotNull(root().dump(), root().findByText("Delete record?"));
@@ -67,6 +67,7 @@ public class RecordJobsTest extends AppJobs {
 
     @Test
     public void aPhotoAddedToARecordOpensFullSizeFromItsHistory() throws Exception {
+        openACoffeeRecord();
         // photos are a membership feature: the test's own entitlement (billing answers unpaid)
         app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(
                 new com.alratia.android.app.membership.Entitlement(app.membership.ImportState.ANNUAL, 0L, null, "test"));
@@ -102,6 +103,105 @@ public class RecordJobsTest extends AppJobs {
         settle();
         assertNull(root().dump(), zoomable(root()));
         assertNotNull(root().dump(), root().findByText("Coffee history"));
+    }
+
+    /** Coffee's history: a row's long press shows Edit (the record's details) and Delete (asked first), kept after a new start. */
+    @Test
+    public void aHistoryRowsMenuEditsAndDeletesItsRecord() throws InterruptedException {
+        assertTrue(root().dump(), root().findByText("Coffee").parent.parent.click());
+        settle();
+        activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("times://record-history?id=178B5225-0991-4694-B55B-C45121403B44")));
+        settle();
+        longPressRow();
+        assertTrue(root().dump(), root().findClickable("Edit").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Record details"));
+        activity.onBackPressed();
+        settle();
+        longPressRow();
+        assertTrue(root().dump(), root().findClickable("Delete").click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Delete record?"));
+        assertTrue(root().dump(), root().findClickable("Delete record").click());
+        settle();
+        assertTrue(app.moment.ui3.WidgetSupport.getRepository(activity).categories.isEmpty());
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertTrue(app.moment.ui3.WidgetSupport.getRepository(activity).categories.isEmpty());
+    }
+
+    /**
+     * A "Log duration directly" type (New record type > Timing): its tile and its menu row ask for
+     * the start and end (an end in the future is refused) and store that finished record; no timer runs.
+     */
+    @Test
+    public void aTypeThatLogsItsDurationAsksHowLongItTook() throws InterruptedException {
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("New record type").click());
+        settle();
+        type(textField(root()), "Plank hold");
+        for (String choice : new String[] {"Recording method", "Timing", "Log duration directly"}) {
+            assertTrue(root().dump(), root().findClickable(choice).click());
+            settle();
+        }
+        assertTrue(root().dump(), root().findByText("Edit event").parent.findClickable("Done").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Quick records").parent.findClickable("Done").click());
+        settle();
+        // the tile: 30 minutes from now is refused; 45 minutes ending now is kept
+        assertTrue(root().dump(), root().findByText("Plank hold").parent.parent.click());
+        settle();
+        assertNull(root().dump(), root().findClickable("Save record"));
+        logRange(9);
+        // the type's menu row: 15 minutes
+        assertTrue(root().dump(), tab(root().findByText("Plank hold").parent.parent.parent, "Record type options").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Log duration directly").click());
+        settle();
+        logRange(3);
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store));
+        List<Double> minutes = new ArrayList<>();
+        for (Object item : store.categories) {
+            com.alratia.core.model.MomentRecord record = (com.alratia.core.model.MomentRecord) item;
+            minutes.add(Math.rint((record.getEndedAt().getSeconds() - record.getOccurredAt()) / 60));
+        }
+        java.util.Collections.sort(minutes);
+        org.junit.Assert.assertEquals("[15.0, 45.0]", String.valueOf(minutes));
+    }
+
+    /** In the open duration sheet: the start 5 minutes earlier steps times, the end back to now, and Save record. */
+    private void logRange(int steps) throws InterruptedException {
+        LayoutNode sheet = root().findByText("End time cannot be in the future").parent;
+        for (int i = 0; i < steps + 6; i++) {
+            assertTrue(root().dump(), sheet.findByText(i < steps ? "Start" : "End").parent.children.get(2).children.get(0).click());
+            settle();
+        }
+        assertTrue(root().dump(), root().findClickable("Save record").click());
+        settle();
+    }
+
+    /** A long press on the history's record row. */
+    private void longPressRow() throws InterruptedException {
+        ((kotlin.jvm.functions.Function0<?>) longClickable(root()).semantics.get("onLongClick")).invoke();
+        settle();
+    }
+
+    /** The first node that takes a long press, or null. */
+    private static LayoutNode longClickable(LayoutNode node) {
+        if (node.semantics.containsKey("onLongClick")) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = longClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The image that takes pointer input (the full-size photo), or null. */
