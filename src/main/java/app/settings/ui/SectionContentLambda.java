@@ -13,7 +13,7 @@ import java.util.List;
  * NfcMenuItems, the title) = the "Create shortcut" sheet: the title, one row per item (its title; a
  * tap chooses it, StateEffectHandler 2's resets), then for the chosen item's shortcut (its onClick,
  * TimerActionFactory or ShortcutActionMapper, with no value) the first commit's actions card
- * (SharingSectionContent 3: Write to NFC tag, Add to Home screen, Copy link). While its scan is on
+ * (SharingSectionContent 3: Write to NFC tag, Add to Home screen, Copy link on the platform clipboard). While its scan is on
  * (NfcScanState.ACTIVE) the reader's tag handler is the first commit's writer, LambdaBlock 14,
  * whose outcome is shown ("Tag written", as the NFC guide says, or the failure's message).
  */
@@ -65,7 +65,7 @@ public final class SectionContentLambda implements g4.f_2, g4.e_2 {
             if (option != null) {
                 app.nfc.ShortcutSpec shortcut = (app.nfc.ShortcutSpec) option.onClick.invoke(null);
                 new SharingSectionContent(shortcut, adapter, context, java.util.Collections.emptyList(), title,
-                        null, (runtime.MutableState) nfcOn, (runtime.MutableState) status, (runtime.MutableState) message,
+                        new I0.i_2(context), (runtime.MutableState) nfcOn, (runtime.MutableState) status, (runtime.MutableState) message,
                         (runtime.MutableState) pinDialog, (runtime.MutableState) source).invoke(x.s_2.a, composer, 0);
                 // while a scan is on, the next tag gets the shortcut (LambdaBlock 14 writes it and
                 // posts the outcome to the status)
