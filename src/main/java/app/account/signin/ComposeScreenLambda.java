@@ -7,7 +7,11 @@ package app.account.signin;
  * block (WeekRowContent): the content is measured and placed at its own size (guess: the scroll
  * offset holder it captures is not read here, its body is not in the code).
  * 21: the record's task picker sheet (ChartKt.TaskListContent for recording; a guess).
- * The other kinds (10, 11, 14, 17, 20, 23, 27, 29 and the kindless one) are contents whose
+ * 27: a member's "Custom themes" card (AccountScreenContent 3: the page's custom theme id state,
+ * the theme repository, the page stack): the first commit's BackupDialogs.ThemeListPanel, a row's
+ * tap choosing the theme into the page's state, its import and edit (or new) going to
+ * ThemeEditorLauncher 0 and 1.
+ * The other kinds (10, 11, 14, 17, 20, 23, 29 and the kindless one) are contents whose
  * bodies are not in the code; until their parts add them they compose nothing.
  */
 public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
@@ -55,6 +59,18 @@ public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
             functions.Function1 select = onSelect::i;
             app.moment.ui2.ChartKt.TaskListContent(close, true, (String) this.first, (app.planner.ReferenceDate) this.second, false,
                     select, (runtime.Composer) second, 0);
+        }
+        if (this.kind == 27) {
+            W.a0_2 themeId = (W.a0_2) this.first;
+            app.calendar.ui.ThemeRepository themes = (app.calendar.ui.ThemeRepository) this.second;
+            app.ui2.ContentStack stack = (app.ui2.ContentStack) this.third;
+            g4.c_2 select = id -> {
+                themeId.setValue(id);
+                return R3.z_2.a;
+            };
+            app.settings.ui.BackupDialogs.ThemeListPanel((String) themeId.getValue(), select,
+                    new app.settings.ui.ThemeEditorLauncher(themes, stack, themeId, 0),
+                    new app.settings.ui.ThemeEditorLauncher(themes, stack, themeId, 1), (W.t_2) second, 0);
         }
         return R3.z_2.a;
     }

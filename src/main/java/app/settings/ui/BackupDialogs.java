@@ -5546,7 +5546,7 @@ public abstract class BackupDialogs extends ActionUtils {
 
     /**
      * The theme editor's tab selector under the name CustomThemeEditor calls (its callback,
-     * SelectionSetter kind 1, sets the selected tab): hands on to TabSelector.
+     * ThemeStateUpdater kind 1, sets the selected tab): hands on to TabSelector.
      */
     public static final void restoreDefaults(ThemeHolder currentTab, CustomThemeStyle currentStyle, theme.surface.ColorScheme scheme,
             callbacks.Callback1 onSelect, runtime.ComposerHandle $composer, int $changed) {

@@ -277,7 +277,7 @@ public final class CustomThemeEditor implements Callback2 {
             // The mode-change callback captures editState, so it is rebuilt whenever editState
             // changes identity; otherwise the remembered instance is reused.
             if (modeStateChanged || onModeChange == empty) {
-                onModeChange = new SelectionSetter(editState, 2);
+                onModeChange = new ThemeStateUpdater(editState, 2);
                 composer.updateRememberedValue(onModeChange);
             }
             SettingsSectionKt.segmentedToggle(modes, selectedMode, modeLabel, (Callback1) onModeChange, composer, 390);
@@ -487,7 +487,7 @@ public final class CustomThemeEditor implements Callback2 {
             boolean restoreStateChanged = composer.changed(editState);
             Object onRestore = composer.rememberedValue();
             if (restoreStateChanged || onRestore == empty) {
-                onRestore = new SelectionSetter(editState, 1);
+                onRestore = new ThemeStateUpdater(editState, 1);
                 composer.updateRememberedValue(onRestore);
             }
             BackupDialogs.restoreDefaults(category, style, colorScheme, (Callback1) onRestore, composer,

@@ -54,6 +54,11 @@ public final class SettingsUi {
     }
 
     private static void header(String title, long color, androidx.compose.runtime.Composer composer) {
+        // the string the preview hands on is its selected element's id (BackupDialogs.drawThemeSection's
+        // cardId): null while none is selected, and then there is no text
+        if (title == null) {
+            return;
+        }
         ComponentsKt.styledText(LocalizedStrings.getString(title), null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                 TextStyles.headerStyle(), false, composer, 0, 0, 98298);
     }

@@ -4,14 +4,14 @@ import com.alratia.android.app.theme.CustomTheme;
 import app.ui3.IdCollections;
 import analytics.ActionKind;
 import analytics.TapKind;
-import g4.Function1;
+import callbacks.Callback1;
 import h4.Intrinsics;
 import R3.Unit;
 
 /**
  * Callbacks that change a theme editor state; kind picks the action.
  */
-public final class ThemeStateUpdater implements Function1 {
+public final class ThemeStateUpdater implements Callback1 {
     public final int kind;
     public final CustomThemeState themeHolder;
 
