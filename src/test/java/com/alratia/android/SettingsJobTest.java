@@ -2,6 +2,7 @@ package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
  * choices' labels; preset colors and Restore defaults; the update check against the app's server; the
  * Tags page's tag added, renamed and removed; the completion celebration turned off; the Appearance
  * mode kept on the system back and across App font; a page's menu closed by the system back; a choice row's page; the intro shown again;
- * the share-to-earn steps; a failed export write told.
+ * the share-to-earn steps; a failed export write told; a shortcut's Copy link; a member's custom
+ * theme made, picked, edited and deleted; Show celebration's particles; a non-member's locked
+ * "Place done at completion time".
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest extends AppJobs {
@@ -481,5 +484,110 @@ public class SettingsJobTest extends AppJobs {
         settle();
         assertTrue(root().dump(), app.ui2.ParticleEffects.isIdle());
         assertNull(root().dump(), root().findByText("Tap the circle to finish me"));
+    }
+
+    /** "Copy link" on the Create shortcut sheet puts the shortcut's link on the clipboard and says so: a to-do timer's, a record type's. */
+    @Test
+    public void copyLinkPutsTheShortcutsLinkOnTheClipboard() throws InterruptedException {
+        openSettings();
+        tapAll("NFC & home-screen shortcuts", "Task timers", "Swipe me right to focus", "Create shortcut", "Start", "Copy link");
+        String hex = task("Swipe me right to focus").getId().replace("-", "").toLowerCase();
+        assertEquals("times://s/task?a=start&t=" + hex, clipboard());
+        assertNotNull(root().dump(), root().findByText("Link copied"));
+        // back to the shortcuts page: the sheet, the to-do's page, Task timers
+        for (int i = 0; i < 3; i++) {
+            activity.onBackPressed();
+            settle();
+        }
+        tapAll("Record once", "Coffee", "Add to Home Screen", "Copy link");
+        assertTrue(clipboard(), clipboard().startsWith("times://s/record?t="));
+        assertNotNull(root().dump(), root().findByText("Link copied"));
+    }
+
+    /** A member's custom theme of their own accent: made, picked (the app's colours follow, kept on a new start), edited and deleted. */
+    @Test
+    public void aMembersCustomThemeIsMadePickedEditedAndDeleted() throws InterruptedException {
+        member();
+        openSettings();
+        tapAll("Appearance", "New custom theme");
+        pickAccent(3);
+        tapAll("Save", "Custom theme 1", "Back");
+        app.calendar.ui.ThemeRepository themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        com.alratia.android.app.theme.CustomTheme theme = (com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0);
+        long accent = theme.getLight().getAccent().toColorLong();
+        assertEquals(theme.getId(), new app.calendar.ui.SettingsStore(activity).getString("times.appearance.selectedCustomThemeID.v1"));
+        // kept: a new start's colours are the theme's
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        assertEquals(theme.getId(), themes.selectedCustomThemeId());
+        assertEquals(accent, themes.colorsFor(false).primary);
+        // edited: another accent, saved over it
+        openSettings();
+        tapAll("Appearance", "Edit Custom theme 1");
+        pickAccent(5);
+        tapAll("Save");
+        assertEquals(1, themes.customThemes().size());
+        assertNotEquals(accent, ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(0)).getLight().getAccent().toColorLong());
+        // deleted from its editor's tools
+        tapAll("Edit Custom theme 1", "Theme tools", "Delete theme", "Delete theme");
+        assertTrue(themes.customThemes().isEmpty());
+        assertNull(root().dump(), root().findByText("Custom theme 1"));
+    }
+
+    /** The completion celebration page's "Show celebration" plays the chosen style's particles. */
+    @Test
+    public void showCelebrationPlaysOnThePage() throws InterruptedException {
+        member();
+        openSettings();
+        tapAll("Completion celebration");
+        app.ui2.ParticleEffects.reset();
+        tapAll("Show celebration");
+        assertFalse(root().dump(), app.ui2.ParticleEffects.isIdle());
+    }
+
+    /** A non-member's "Place done at completion time" shows the membership page and stores nothing. */
+    @Test
+    public void aNonMembersPlaceDoneAtCompletionTimeShowsTheMembershipPage() throws InterruptedException {
+        openSettings();
+        tapAll("Calendar");
+        assertTrue(root().dump(), root().findByText("Place done at completion time").parent.parent.children.get(1).click());
+        settle();
+        assertNotNull(root().dump(), root().findByText("Restore purchases"));
+        app.calendar.ui.SettingsStore store = new app.calendar.ui.SettingsStore(activity);
+        assertFalse(store.getBoolean("times.ledgerCalendar.pendingAtCompletion.v1", false));
+        assertTrue(store.getBoolean("times.ledgerCalendar.pendingAtCompletion.v1", true));
+    }
+
+    private void member() {
+        app.calendar.ui.CalendarApp.instance.repository.saveEntitlement(new com.alratia.android.app.membership.Entitlement(3,
+                app.membership.ImportState.LIFETIME, System.currentTimeMillis(), null, null));
+    }
+
+    /** The theme editor's accent button, then a colour of its grid. */
+    private void pickAccent(int index) throws InterruptedException {
+        assertTrue(root().dump(), root().findByText("Theme accent").parent.children.get(1).click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Color").parent.parent.parent.children.get(1).children.get(index).click());
+        settle();
+    }
+
+    private String clipboard() {
+        android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        return clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+    }
+
+    /** Taps, one after another, the last (the topmost page's) node showing each label. */
+    private void tapAll(String... labels) throws InterruptedException {
+        for (String label : labels) {
+            LayoutNode node = FocusModesJobTest.last(root(), label);
+            while (node != null && !node.isClickable()) {
+                node = node.parent;
+            }
+            assertNotNull(label + "\n" + root().dump(), node);
+            node.click();
+            settle();
+        }
     }
 }
