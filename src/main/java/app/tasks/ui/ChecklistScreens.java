@@ -1117,10 +1117,16 @@ public abstract class ChecklistScreens {
         app.gesture.PlainRows.row(label != null ? label : record.getTitle(), record.getNote(), tap(onOpen), composer);
     }
 
-    /** The quick entry's editor (AnimatedTaskPanel): its header (renderEntryHeader; the field rows are not rebuilt: a guess). */
+    /**
+     * The quick entry's editor (AnimatedTaskPanel): its header (renderEntryHeader), then the draft's
+     * flag, "Flagged" On or Off, a tap switching it through the first commit's TaskEditActions 0 (the
+     * other field rows are not rebuilt; the flag row's look is a guess).
+     */
     public static final void EditorContent(PageEditor editor, Object focusManager, Object focusManager2, Object onChange, boolean first, boolean second,
             boolean third, app.ui.actions.ActionSource source, Object composer, int changed) {
         renderEntryHeader(editor, source, (runtime.Composer) composer, changed);
+        boolean flagged = editor.current().isFlagged;
+        app.gesture.PlainRows.row(text("Flagged"), text(flagged ? "On" : "Off"), () -> new TaskEditActions(editor, 0).invoke(!flagged), composer);
     }
 
     /** The time picker's accessory on a locked time field (AnimatedTaskPanel): a lock symbol (a guess). */

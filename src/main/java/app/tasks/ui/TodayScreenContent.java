@@ -221,7 +221,8 @@ public final class TodayScreenContent {
     /**
      * A checklist (plan) module: its title, a tap runs onClick (the module's toggle); then, unless
      * the module is collapsed (isPlanCollapsed), the plan's open to-dos, those whose plan is the
-     * module's (as TaskWorkspaceHelpers matches a plan module), as task rows, or "No items" when it
+     * module's (as TaskWorkspaceHelpers matches a plan module), as task rows in the first commit's
+     * order (TodayWorkspaces.sortTasks, flagged ones first while the module pins them), or "No items" when it
      * has none; when expanded (the page's set holds the module) its finished to-dos follow. The
      * title's "More" button opens the first commit's checklist menu (ChecklistMenu: details, rename,
      * copy, shortcut, move, sharing, delete; its rename, CopyTitleAction 1, opens the details sheet,
@@ -253,12 +254,17 @@ public final class TodayScreenContent {
         }
         java.util.ArrayList open = new java.util.ArrayList();
         java.util.ArrayList done = new java.util.ArrayList();
+        java.util.HashSet flagged = new java.util.HashSet();
         for (Object item : store.tasks) {
             app.planner.PlannedTask task = (app.planner.PlannedTask) item;
             if (placement.getPlanID() != null && placement.getPlanID().equals(task.getPlanID()) && !task.isHidden()) {
                 (task.isCompleted() ? done : open).add(task);
+                if (task.isFlagged()) {
+                    flagged.add(j4.PlannedTaskIds.idOf(task));
+                }
             }
         }
+        open = app.today.workspace.TodayWorkspaces.sortTasks(open, placement.getPinsFlaggedTasks(), flagged);
         if (open.isEmpty()) {
             app.gesture.PlainRows.caption(app.today.workspace.LocalizedStrings.getString("No items"), composer);
         }

@@ -80,18 +80,45 @@ public class TodayJobsTest extends AppJobs {
         assertNotNull(tree, textNode(root(), "Moments"));
     }
 
-    /** Checklist details > "Pin flagged tasks" turns the pin off, kept after a new start, and the sheet's switch then turns it on again. */
+    /**
+     * Checklist details > "Pin flagged tasks" turns the pin off, kept after a new start, and the sheet's switch then turns it on again;
+     * the checklist follows: a to-do flagged in the quick add comes first while the pin is on, in its place while it is off.
+     */
     @Test
     public void pinFlaggedTasksIsSwitchedOff() throws InterruptedException {
+        addToDo("Water the balcony plants", false);
+        addToDo("Call the landlord", true);
+        assertTrue(root().dump(), above("Call the landlord", "Water the balcony plants"));
         checklistMenu("Checklist");
         tapText("Checklist details");
         tapText("Pin flagged tasks");
         start();
         assertFalse(checklists().get(0).getPinsFlaggedTasks());
+        assertFalse(root().dump(), above("Call the landlord", "Water the balcony plants"));
         checklistMenu("Checklist");
         tapText("Checklist details");
         tapText("Pin flagged tasks");
         assertTrue(checklists().get(0).getPinsFlaggedTasks());
+        assertTrue(root().dump(), above("Call the landlord", "Water the balcony plants"));
+    }
+
+    /** Adds a to-do from the tab bar's "+", flagged there ("Flagged") when asked. */
+    private void addToDo(String title, boolean flagged) throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), title);
+        if (flagged) {
+            tapText("Flagged");
+        }
+        tapText("Add");
+    }
+
+    /** Whether the screen shows the first text before the second. */
+    private boolean above(String first, String second) {
+        String tree = root().dump();
+        assertTrue(tree, tree.contains(first) && tree.contains(second));
+        return tree.indexOf(first) < tree.indexOf(second);
     }
 
     /** "Create a copy" adds a checklist of its own: renamed and deleted, while the original keeps its to-do. */
