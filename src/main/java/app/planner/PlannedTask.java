@@ -1462,9 +1462,10 @@ public final class PlannedTask {
     public final String getSourceTaskId() { return getRecurrenceSourceTaskID(); }
     public final String getOriginTaskId() { return getRecurrenceSourceTaskID(); }
     public final String getPreviousTaskId() { return getRecurrenceSourceTaskID(); }
-    public final String getPlacementPageId() { return getWorkspacePageID(); }
+    /** normalizePlacements' names: the placement is the plan module (looked up among the modules), the group the page. */
+    public final String getPlacementPageId() { return getWorkspacePlanID(); }
     public final String getWorkspaceId() { return getWorkspacePageID(); }
-    public final String getGroupId() { return getWorkspacePlanID(); }
+    public final String getGroupId() { return getWorkspacePageID(); }
     public final String groupId() { return getWorkspacePlanID(); }
     public final String getModuleId() { return getWorkspacePlanID(); }
     /** A page-only task: moving its page keeps it without a plan module (SwitchLambda's page removal). */
