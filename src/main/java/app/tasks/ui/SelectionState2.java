@@ -13,8 +13,8 @@ public final class SelectionState2 {
     public final runtime.MutableState2 dirty;
     /** The bulk schedule sheet's day under the task list's name: the same state as target. */
     public final runtime.MutableState2 scheduleDate;
-    /** Whether the selection bar shows its labelled buttons; read by SettingsComposable, nothing in the code sets it. */
-    public final W.j0_2 expanded = W.c_2.v(Boolean.FALSE);
+    /** Whether the selection bar shows its labelled buttons (SettingsComposable 8): the dirty state, which the Organize link (ViewModelActions 28) sets with its picks and clear() resets. */
+    public final W.j0_2 expanded;
 
     public SelectionState2() {
         // The selection starts as the shared empty marker and is cast to Set on read, so that
@@ -26,6 +26,7 @@ public final class SelectionState2 {
         this.target = runtime.ComposerUtils.createState(null);
         this.dirty = runtime.ComposerUtils.createState(bool);
         this.scheduleDate = this.target;
+        this.expanded = (W.j0_2) this.dirty;
     }
 
     /**
@@ -57,17 +58,18 @@ public final class SelectionState2 {
         return getSelected();
     }
 
+    /** Selecting is having picks (what SyncStateSuspend hands on as the mode, and WorkspaceVisibilityContent reads). */
     public final boolean isSelecting() {
+        return hasSelection();
+    }
+
+    /** Whether the bulk schedule sheet is open: the active state, which its close (ActionTask 2), its scrim's tap (TaskSelectionHandler 1) and its back (DragHandle 3) end. */
+    public final boolean isScheduling() {
         return isActive();
     }
 
-    /** Whether the bulk schedule sheet is open (the dirty state). */
-    public final boolean isScheduling() {
-        return ((Boolean) this.dirty.getValue()).booleanValue();
-    }
-
-    /** Opens or closes the bulk schedule sheet (the dirty state). */
+    /** Opens or closes the bulk schedule sheet (the active state). */
     public final void setPickerVisible(boolean visible) {
-        this.dirty.setValue(Boolean.valueOf(visible));
+        setActive(visible);
     }
 }

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import app.account.credentials.StateUpdater;
 import app.calendar.ui.ActionBarState;
 import app.calendar.ui.ComposeHelpers;
 import app.flow.AnimatedContentScope;
@@ -463,11 +462,12 @@ public final class TodayListContent implements Function4 {
                 final boolean invalid = composer.changed(bulk) | composer.changedInstance(filteredTasks);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == emptyMarker) {
-                    onClick = new StateUpdater(28, bulk, filteredTasks);
+                    onClick = new ViewModelActions(28, bulk, filteredTasks);
                     composer.updateRememberedValue(onClick);
                 }
-                // While bulk selection is active, the Organize link is disabled, just like the
-                // repeating-section toggle.
+                // While the bulk schedule sheet is open (bulk.isActive), the Organize link is
+                // disabled, just like the repeating-section toggle; Organize picks every listed
+                // to-do and expands the selection bar (ViewModelActions 28).
                 final Modifier clickable = ClickableKt.clickable(linkModifier, null, enabled, null, (Function0) onClick, 24);
                 Object semanticsSetter = composer.rememberedValue();
                 if (semanticsSetter == emptyMarker) {

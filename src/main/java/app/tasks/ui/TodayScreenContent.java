@@ -32,7 +32,7 @@ public final class TodayScreenContent {
         app.ui2.MenuComponents.Menu((Boolean) menuOpen.getValue(), () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, null, 0L, false,
                 e0.j_2.d(-1431245905, new TodayScrollingBarContent(actions, 1), c), c, 196656, 28);
         // The page's to-do selection (the agenda's Organize): its lists read it (TaskListUi.LocalSelection), the
-        // selection bar and the schedule sheet show over the page, and back leaves it (MultiAction 3).
+        // selection bar and the schedule sheet show over the page, and back leaves it (ActionTask 0: clear).
         SelectionState2 selection = (SelectionState2) s[12];
         W.c_2.a(TaskListUi.LocalSelection.a(selection), (kotlin.jvm.functions.Function2) (pc, pch) -> {
             new app.account.credentials.ConnectionDetailsContent(store, page, colorsOf(c), actions, (java.util.Map) s[0], (F0.v_2[]) s[1], (F0.v_2[]) s[2],
@@ -40,7 +40,7 @@ public final class TodayScreenContent {
                     .g(page.getId(), pc, 0);
             return R3.z_2.a;
         }, c, 0);
-        n2.s_2.a(selection.isActive(), new MultiAction(3, selection.expanded, selection), c, 0, 0);
+        n2.s_2.a(selection.isSelecting(), new ActionTask(selection, 0), c, 0, 0);
         TaskListUi.SelectionBar(selection, (runtime.Composer) c, 0);
         TaskListUi.ScheduleSheet(selection, (runtime.Composer) c, 0);
     }
@@ -181,7 +181,7 @@ public final class TodayScreenContent {
         String id = task.getId();
         app.ui2.ComponentsKt.startRow(focus.SwipeToFocus.modifier(i0.m_2.a, state, task), 10.0f, composer);
         SelectionState2 selection = (SelectionState2) composer.k(TaskListUi.LocalSelection);
-        if (selection.isActive()) {
+        if (selection.isSelecting()) {
             // while the page selects (Organize), the row's mark shows whether it is picked and a tap picks or un-picks it
             composer.c0(-1870331264);
             ToggleIdInSetAction toggle = new ToggleIdInSetAction(selection, task, 1);

@@ -278,41 +278,70 @@ public class TodayJobsTest extends AppJobs {
     }
 
     /**
-     * The Overdue lens's Organize begins a selection: a tap on a row picks it (its mark shows it)
-     * and a second tap un-picks it; the bar's "Move to today" plans exactly the picked to-dos for
-     * today, the selection ends (Organize is enabled again) and the store keeps the change.
+     * The Overdue lens's Organize picks every overdue to-do and shows the selection bar's expanded
+     * form with its counts; a tap on a row un-picks it and a second tap picks it again (its mark
+     * shows it); "Move to today" plans exactly the picked to-dos for today, the selection ends and
+     * the store keeps the change.
      */
     @Test
     public void organizePicksOverdueToDosAndMovesThemToToday() throws InterruptedException {
         app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         String[] titles = {"Return the library books", "Renew the car insurance", "Call the dentist"};
         for (int i = 0; i < titles.length; i++) {
-            LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
-            assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
-            settle();
-            type(textField(root()), titles[i]);
-            assertTrue(root().dump(), root().findClickable("Add").click());
-            settle();
-            // overdue: dated i + 1 days back, as a user's past-dated to-do is
-            app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, java.util.Collections.singleton(task(titles[i]).getId()),
-                    new app.planner.ReferenceDate(store.getCurrentTime() - 86400.0 * (i + 1)), app.schedule.KeepTime.INSTANCE);
+            addOverdue(titles[i], i + 1);
         }
         tapText("Overdue");
         tapText("Organize");
-        assertNull(root().dump(), root().findClickable("Organize"));
-        for (String title : new String[]{titles[0], titles[1], titles[2], titles[2]}) {
+        assertEquals(root().dump(), "3", countOf("Move to today"));
+        for (String title : new String[]{titles[2], titles[2], titles[2]}) {
             tapText(title);
         }
         assertEquals(root().dump(), Boolean.TRUE, root().findByText(titles[0]).parent.children.get(0).semantics.get("Selected"));
         assertEquals(root().dump(), Boolean.FALSE, root().findByText(titles[2]).parent.children.get(0).semantics.get("Selected"));
-        assertTrue(root().dump(), stateDescribed(root(), "Move to today").click());
-        settle();
-        assertNotNull(root().dump(), root().findClickable("Organize"));
+        assertEquals(root().dump(), "2", countOf("Move to today"));
+        // quick-added to-dos don't roll over: none is one the Abandon batch takes
+        assertEquals(root().dump(), "0", countOf("Abandon"));
+        tapText("Move to today");
+        assertNull(root().dump(), root().findByText("Move to today"));
         start();
         String today = app.ui2.DateLabels.formatDate(store.getCurrentTime(), "yMd");
         assertEquals(today, app.ui2.DateLabels.formatDate(task(titles[0]).getScheduledDate().getSeconds(), "yMd"));
         assertEquals(today, app.ui2.DateLabels.formatDate(task(titles[1]).getScheduledDate().getSeconds(), "yMd"));
         assertNotEquals(today, app.ui2.DateLabels.formatDate(task(titles[2]).getScheduledDate().getSeconds(), "yMd"));
+    }
+
+    /** The selection bar's "Move to" puts the picked to-do in the checklist chosen, kept after a new start. */
+    @Test
+    public void moveToPutsThePickedToDoInAnotherChecklist() throws InterruptedException {
+        addOverdue("Return the library books", 1);
+        checklistMenu("Checklist");
+        tapText("Create a copy");
+        tapText("Overdue");
+        tapText("Organize");
+        assertTrue(root().dump(), stateDescribed(root(), "Move to").click());
+        settle();
+        // the menu names the page's checklists in order: the copy is the second
+        tapText("Checklist 2");
+        start();
+        assertEquals(checklists().get(1).getPlanID(), task("Return the library books").getPlanID());
+    }
+
+    /** Adds a to-do from the bar's add button and dates it days back, as a user's past-dated to-do is. */
+    private void addOverdue(String title, int days) throws InterruptedException {
+        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
+        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
+        settle();
+        type(textField(root()), title);
+        assertTrue(root().dump(), root().findClickable("Add").click());
+        settle();
+        app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
+        app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, java.util.Collections.singleton(task(title).getId()),
+                new app.planner.ReferenceDate(store.getCurrentTime() - 86400.0 * days), app.schedule.KeepTime.INSTANCE);
+    }
+
+    /** The count the selection bar's labelled button shows after its label. */
+    private String countOf(String label) {
+        return root().findByText(label).parent.children.get(1).text;
     }
 
     /** The node whose state description is the label (the selection bar's buttons). */
