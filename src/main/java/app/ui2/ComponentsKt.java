@@ -1549,7 +1549,7 @@ public abstract class ComponentsKt {
         Tab(60, minute, new DateRangeSelector(hour, 1, date, onPicked, limits, zoned), x.f0_2.a.weight(1.0f, true), false,
                 null, null, false, 0.0f, twoDigits, composer, 0, 0x170);
         if (!hours24) {
-            new IconButtonContent(hour, zoned, date, limits, onPicked, 0, 64.0f).h(composer, Integer.valueOf(0));
+            new IconButtonContent(hour, zoned, date, limits, onPicked, minute, 64.0f).h(composer, Integer.valueOf(0));
         }
         endNode(composer);
         composer.q(false);
