@@ -105,11 +105,11 @@ public abstract class TimeComposables {
         rangeEnd(app.today.workspace.LocalizedStrings.getString("Start"), range.start, calendar,
                 () -> onChange.i(new timespent.DragRange(range.start - step, range.end)),
                 () -> onChange.i(new timespent.DragRange(Math.min(range.start + step, range.end), range.end)),
-                true, range.start + step <= range.end, composer);
+                true, range.start + step < range.end, composer);
         rangeEnd(app.today.workspace.LocalizedStrings.getString("End"), range.end, calendar,
                 () -> onChange.i(new timespent.DragRange(range.start, Math.max(range.end - step, range.start))),
                 () -> onChange.i(new timespent.DragRange(range.start, range.end + step)),
-                range.end - step >= range.start, allowFuture || range.end + step <= now, composer);
+                range.end - step > range.start, allowFuture || range.end + step <= now, composer);
     }
 
     private static void rangeEnd(String label, double seconds, Object calendar, kotlin.jvm.functions.Function0 earlier, kotlin.jvm.functions.Function0 later,
