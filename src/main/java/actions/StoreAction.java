@@ -6,9 +6,8 @@ import app.review.ui.ReviewLayout;
 
 /**
  * An action over a store, by kind (R8's group). 1: the review layout editor's restore row, which
- * saves the default layout. The record editor's delete buttons ask first (the alert's wording a
- * guess: the bodies are not in the code): 23 deletes the edited record type (the draft's template,
- * dropped from the workspace's templates), 24 the record; both then close the editor.
+ * saves the default layout. The record editor's delete buttons, 23 (the edited record type) and 24
+ * (the record), are the first commit's RecurringTaskAction 23 and 24, which take the same values.
  */
 public final class StoreAction implements functions.Function0<Object>, functions.Callback0<Object> {
     public final int kind;
@@ -56,28 +55,17 @@ public final class StoreAction implements functions.Function0<Object>, functions
     @Override
     public Object invoke() {
         if (this.kind == 23 || this.kind == 24) {
-            String title = app.today.workspace.LocalizedStrings.localized(this.kind == 23 ? "Delete record type?" : "Delete record?");
-            g4.a_2 delete = () -> {
-                if (this.kind == 23) {
-                    String templateId = ((app.moment.ui2.MomentEditorState) this.target).template().getId();
-                    java.util.ArrayList templates = new java.util.ArrayList();
-                    for (Object template : this.workspace.momentTemplates) {
-                        if (!((com.alratia.core.model.MomentRecordTemplate) template).getId().equals(templateId)) {
-                            templates.add(template);
-                        }
-                    }
-                    this.workspace.setMomentTemplates(templates);
-                } else {
-                    app.today.workspace.MomentRecordOps.removeMomentRecord(this.workspace, (String) this.target);
+            // the first commit's bodies, with these arguments in this order: RecurringTaskAction 23
+            // (the record type's "Delete event", WorkspaceTask 9 over a g4.Function0) and 24 ("Delete record?")
+            g4.a_2 close = this.close;
+            Object then = this.kind == 24 ? close : new g4.Function0<Object>() {
+                @Override
+                public Object invoke() {
+                    return close.a();
                 }
-                this.close.a();
-                return R3.z_2.a;
             };
-            g4.a_2 cancel = () -> R3.z_2.a;
-            this.alerts.alert(title, null, java.util.Arrays.asList(
-                    new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.localized("Delete"), app.ui2.ButtonStyle.DESTRUCTIVE, delete),
-                    new app.ui2.ActionItem(app.today.workspace.LocalizedStrings.localized("Cancel"), app.ui2.ButtonStyle.CANCEL, cancel)));
-            return R3.z_2.a;
+            return new app.sharing.store.RecurringTaskAction(this.alerts, this.workspace, this.kind == 24 ? this.target : then,
+                    this.kind == 24 ? then : this.target, this.kind).invoke();
         }
         ReviewChartsKt.saveLayout(store, new ReviewLayout());
         return R3.z_2.a;

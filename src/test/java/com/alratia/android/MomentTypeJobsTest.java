@@ -153,8 +153,7 @@ public class MomentTypeJobsTest extends AppJobs {
         openSheetRow("Water intake");
         assertTrue(root().dump(), root().findClickable("Delete record type").click());
         settle();
-        assertNotNull(root().dump(), root().findByText("Delete record type?"));
-        assertTrue(root().dump(), root().findClickable("Delete").click());
+        assertTrue(root().dump(), root().findClickable("Delete event").click());
         settle();
         assertNull(String.valueOf(store().momentTemplates), type("Water intake"));
         assertNull(root().dump(), root().findByText("Water intake"));

@@ -54,7 +54,12 @@ public class RecordJobsTest extends AppJobs {
         assertTrue(root().dump(), root().findClickable("Delete record").click());
         settle();
         assertNotNull(root().dump(), root().findByText("Delete record?"));
-        assertTrue(root().dump(), root().findClickable("Delete").click());
+        // the sheet's action, after the editor's button of the same name
+        LayoutNode action = FocusModesJobTest.last(root(), "Delete record");
+        while (!action.isClickable()) {
+            action = action.parent;
+        }
+        assertTrue(root().dump(), action.click());
         settle();
         String tree = root().dump();
         assertNull(tree, root().findByText("Delete record?"));
