@@ -124,11 +124,7 @@ public class TodayJobsTest extends AppJobs {
     /** "Create a copy" adds a checklist of its own: renamed and deleted, while the original keeps its to-do. */
     @Test
     public void aCopyIsAChecklistOfItsOwn() throws InterruptedException {
-        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
-        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
-        settle();
-        type(textField(root()), "Water the balcony plants");
-        tapText("Add");
+        addToDo("Water the balcony plants", false);
         checklistMenu("Checklist");
         tapText("Create a copy");
         assertEquals(2, checklists().size());
@@ -256,12 +252,7 @@ public class TodayJobsTest extends AppJobs {
     /** A page row's delete, on a page with open to-dos, asks where they go and moves them to the page picked. */
     @Test
     public void deletingAPageWithOpenToDosMovesThemToThePagePicked() throws InterruptedException {
-        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
-        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
-        settle();
-        type(textField(root()), "Water the balcony plants");
-        assertTrue(root().dump(), root().findClickable("Add").click());
-        settle();
+        addToDo("Water the balcony plants", false);
         openCustomizeToday();
         tapText("Add page");
         // the first row, Today, holds the to-dos
@@ -355,12 +346,7 @@ public class TodayJobsTest extends AppJobs {
 
     /** Adds a to-do from the bar's add button and dates it days back, as a user's past-dated to-do is. */
     private void addOverdue(String title, int days) throws InterruptedException {
-        LayoutNode bar = root().findByText("Time ledger").parent.parent.parent;
-        assertTrue(root().dump(), bar.children.get(bar.children.size() - 1).click());
-        settle();
-        type(textField(root()), title);
-        assertTrue(root().dump(), root().findClickable("Add").click());
-        settle();
+        addToDo(title, false);
         app.today.workspace.WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         app.today.workspace.TaskWorkspaceHelpers.scheduleTaskIds(store, java.util.Collections.singleton(task(title).getId()),
                 new app.planner.ReferenceDate(store.getCurrentTime() - 86400.0 * days), app.schedule.KeepTime.INSTANCE);
