@@ -1,5 +1,6 @@
 package com.alratia.android;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +44,19 @@ public abstract class AppJobs {
             }
         }
         return found;
+    }
+
+    /** Taps, one after another, the last (the topmost page's) node showing each label. */
+    protected void tapAll(String... labels) throws InterruptedException {
+        for (String label : labels) {
+            LayoutNode node = FocusModesJobTest.last(root(), label);
+            while (node != null && !node.isClickable()) {
+                node = node.parent;
+            }
+            assertNotNull(label + "\n" + root().dump(), node);
+            node.click();
+            settle();
+        }
     }
 
     /** A tap on the node showing the text, or on its nearest clickable ancestor. */

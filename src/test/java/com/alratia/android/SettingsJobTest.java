@@ -577,17 +577,4 @@ public class SettingsJobTest extends AppJobs {
         android.content.ClipData clip = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
         return clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
     }
-
-    /** Taps, one after another, the last (the topmost page's) node showing each label. */
-    private void tapAll(String... labels) throws InterruptedException {
-        for (String label : labels) {
-            LayoutNode node = FocusModesJobTest.last(root(), label);
-            while (node != null && !node.isClickable()) {
-                node = node.parent;
-            }
-            assertNotNull(label + "\n" + root().dump(), node);
-            node.click();
-            settle();
-        }
-    }
 }

@@ -150,19 +150,6 @@ public class ShortcutJobsTest extends AppJobs {
         return null;
     }
 
-    /** Taps, one after another, the last (the topmost page's) node showing each label. */
-    private void tapAll(String... labels) throws InterruptedException {
-        for (String label : labels) {
-            LayoutNode node = FocusModesJobTest.last(root(), label);
-            while (node != null && !node.isClickable()) {
-                node = node.parent;
-            }
-            assertNotNull(label + "\n" + root().dump(), node);
-            node.click();
-            settle();
-        }
-    }
-
     /** The texts of the notifications posted. */
     private static List<String> notices() {
         List<String> texts = new ArrayList<>();
