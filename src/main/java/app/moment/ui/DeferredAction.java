@@ -80,7 +80,7 @@ public final class DeferredAction implements Function0 {
                 ThemeRepository themeRepository = (ThemeRepository) this.options;
                 CustomThemeState customThemeState2 = (CustomThemeState) this.extras;
                 // Mode 1 hands every captured value straight to the unsaved-changes dialog.
-                BackupDialogs.showUnsavedChangesDialog(customThemeState, this.flag, contentStack, navigationBuilder, str, themeRepository, (functions.Function1) this.onSuccess, customThemeState2);
+                BackupDialogs.showUnsavedChangesDialog(customThemeState, this.flag, contentStack, navigationBuilder, str, themeRepository, (functions.Function1) this.onSuccess::invoke, customThemeState2);
                 return Unit.INSTANCE;
         }
     }
