@@ -8,8 +8,9 @@ public final class ThemeFiles {
     }
 
     /**
-     * The theme in the file, as a theme of this app: imported over an existing theme it keeps that
-     * theme's id; its times are now.
+     * The theme in the file, as a new theme of this app: a fresh id (as a new theme's), so the file
+     * of a theme still in the list is added beside it; its times are now. The theme the caller hands
+     * (the selected one) is not read (a guess: the body is not in the code).
      */
     public static CustomTheme parse(byte[] bytes, CustomTheme existing, app.model.Timestamp now) throws ThemeImportException {
         CustomTheme decoded;
@@ -21,7 +22,7 @@ public final class ThemeFiles {
         if (decoded == null) {
             throw new ThemeImportException(ThemeImportError.INVALID_THEME);
         }
-        String id = existing != null ? existing.getId() : decoded.getId();
+        String id = java.util.UUID.randomUUID().toString().toUpperCase(java.util.Locale.ROOT);
         return new CustomTheme(id, decoded.getName(), decoded.getLight(), decoded.getDark(), now.seconds(), now.seconds());
     }
 }

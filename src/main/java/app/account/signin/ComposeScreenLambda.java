@@ -117,8 +117,9 @@ public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
                 themeId.setValue(id);
                 return R3.z_2.a;
             };
-            app.settings.ui.BackupDialogs.ThemeListPanel((String) themeId.getValue(), select,
-                    new app.settings.ui.ThemeEditorLauncher(themes, stack, themeId, 0),
+            // the import's result handler (LambdaBlock 10) takes its callback as an app.functions.Callback1
+            app.functions.Callback1 onImport = new app.settings.ui.ThemeEditorLauncher(themes, stack, themeId, 0)::i;
+            app.settings.ui.BackupDialogs.ThemeListPanel((String) themeId.getValue(), select, onImport,
                     new app.settings.ui.ThemeEditorLauncher(themes, stack, themeId, 1), (W.t_2) second, 0);
         }
         return R3.z_2.a;
