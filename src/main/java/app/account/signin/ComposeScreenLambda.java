@@ -17,7 +17,8 @@ package app.account.signin;
  * the theme repository, the page stack): the first commit's BackupDialogs.ThemeListPanel, a row's
  * tap choosing the theme into the page's state, its import and edit (or new) going to
  * ThemeEditorLauncher 0 and 1.
- * The other kinds (10, 14, 17, 23, 29 and the kindless one) are contents whose
+ * 29: Theme tools' Rename sheet (below).
+ * The other kinds (10, 14, 17, 23 and the kindless one) are contents whose
  * bodies are not in the code; until their parts add them they compose nothing.
  */
 public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
@@ -121,6 +122,23 @@ public final class ComposeScreenLambda implements g4.e_2, g4.f_2 {
             app.functions.Callback1 onImport = new app.settings.ui.ThemeEditorLauncher(themes, stack, themeId, 0)::i;
             app.settings.ui.BackupDialogs.ThemeListPanel((String) themeId.getValue(), select, onImport,
                     new app.settings.ui.ThemeEditorLauncher(themes, stack, themeId, 1), (W.t_2) second, 0);
+        }
+        if (this.kind == 29) {
+            // Theme tools' "Rename" sheet (WorkspaceTask 25: the state tracking it, the editor's state, the
+            // name's state): a bar of Cancel and Done (NavBarButtonContent 15, ComposeScreenDispatcher 17:
+            // ActionDispatcher 1 names the editor's theme) over the first commit's theme-name card
+            // (SettingsContent 0); laid out as the Choose color sheet (ContentLambda), the title a guess.
+            app.ui2.BackHandler sheet = (app.ui2.BackHandler) scope;
+            W.t_2 composer = (W.t_2) second;
+            app.ui2.TimesColors colors = (app.ui2.TimesColors) composer.k(app.ui2.ThemeDefaults.localColors);
+            app.ui2.ComponentsKt.startColumn(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 0.0f, 8, 0.0f, 0.0f, 13),
+                    0.0f, composer);
+            app.ui2.SettingsComponents.sectionRow(app.today.workspace.LocalizedStrings.getString("Rename"), null,
+                    e0.j_2.d(479768182, new app.ui2.NavBarButtonContent(sheet, colors, 15), composer),
+                    e0.j_2.d(-1402360516, new ComposeScreenDispatcher(this.first, sheet, this.second, this.third, 17), composer), composer, 3456, 2);
+            app.ui2.SettingsComponents.sectionCard(null, 0.0f,
+                    e0.j_2.d(-1290315604, new app.settings.ui.SettingsContent((runtime.InputState) this.third, 0), composer), composer, 384);
+            app.ui2.ComponentsKt.endNode(composer);
         }
         return R3.z_2.a;
     }
