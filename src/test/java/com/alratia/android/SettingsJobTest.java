@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  * Tags page's tag added, renamed and removed; the completion celebration turned off; the Appearance
  * mode kept on the system back and across App font; a page's menu closed by the system back; a choice row's page; the intro shown again;
  * the share-to-earn steps; a failed export write told; a shortcut's Copy link; a member's custom
- * theme made, picked, edited and deleted; Show celebration's particles; a non-member's locked
+ * theme made, picked, edited and deleted, left by the system back, imported from its export (a file
+ * that is not a theme refused) and renamed; Show celebration's particles; a non-member's locked
  * "Place done at completion time".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -534,6 +535,74 @@ public class SettingsJobTest extends AppJobs {
         tapAll("Edit Custom theme 1", "Theme tools", "Delete theme", "Delete theme");
         assertTrue(themes.customThemes().isEmpty());
         assertNull(root().dump(), root().findByText("Custom theme 1"));
+    }
+
+    /** The theme editor's system back closes it unchanged and asks first when changed. */
+    @Test
+    public void theSystemBackLeavesAnUnchangedThemeEditorAndAsksOnAChangedOne() throws InterruptedException {
+        member();
+        openSettings();
+        tapAll("Appearance", "New custom theme");
+        activity.onBackPressed();
+        settle();
+        assertNull(root().dump(), root().findByText("Theme accent"));
+        tapAll("New custom theme");
+        pickAccent(2);
+        activity.onBackPressed();
+        settle();
+        assertNotNull(root().dump(), root().findByText("Unsaved changes"));
+    }
+
+    /** A theme's export imports as a new theme, picked and kept on a new start; a file that is not a theme adds nothing. */
+    @Test
+    public void anExportedThemeImportsAsANewOneAndAFileThatIsNotAThemeIsRefused() throws InterruptedException {
+        member();
+        openSettings();
+        tapAll("Appearance", "New custom theme", "Save", "Edit Custom theme 1", "Theme tools", "Export theme");
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        android.net.Uri uri = android.net.Uri.parse("content://documents/Times-Custom theme 1.json");
+        android.net.Uri notes = android.net.Uri.parse("content://documents/notes.txt");
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(uri, file);
+        resolver.registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(file.toByteArray()));
+        resolver.registerInputStream(notes, new java.io.ByteArrayInputStream("Buy oat milk".getBytes()));
+        pick(uri);
+        tapAll("Back", "Import theme");
+        pick(notes);
+        assertNotNull(root().dump(), root().findByText("Cannot read this theme. Download the file and try again."));
+        app.calendar.ui.ThemeRepository themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        assertEquals(1, themes.customThemes().size());
+        tapAll("OK", "Import theme");
+        pick(uri);
+        tapAll("Save");
+        assertEquals(2, themes.customThemes().size());
+        String imported = ((com.alratia.android.app.theme.CustomTheme) themes.customThemes().get(1)).getId();
+        // picked: the first theme, then the imported one (the last row)
+        tapText("Custom theme 1");
+        tapAll("Custom theme 1", "Back");
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        themes = app.calendar.ui.CalendarApp.instance.widgetRepo;
+        assertEquals(2, themes.customThemes().size());
+        assertEquals(imported, themes.selectedCustomThemeId());
+    }
+
+    /** Theme tools > Rename names the theme: shown in the list, kept on a new start. */
+    @Test
+    public void aCustomThemeIsRenamedFromItsThemeTools() throws InterruptedException {
+        member();
+        openSettings();
+        tapAll("Appearance", "New custom theme", "Save", "Edit Custom theme 1", "Theme tools", "Rename");
+        type(textField(root()), "Evening Tide");
+        tapAll("Done", "Save");
+        assertNotNull(root().dump(), root().findByText("Evening Tide"));
+        app.calendar.ui.CalendarApp.instance = null;
+        activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        openSettings();
+        tapAll("Appearance");
+        assertNotNull(root().dump(), root().findByText("Evening Tide"));
     }
 
     /** The completion celebration page's "Show celebration" plays the chosen style's particles. */
