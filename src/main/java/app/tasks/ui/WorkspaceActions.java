@@ -269,7 +269,7 @@ public final class WorkspaceActions implements functions.Function0 {
                     actions[0] = new ActionItem(4, null, cancel);
                     String confirm = LocalizedStrings.getString("Confirm deletion");
                     ButtonStyle destructive = ButtonStyle.DESTRUCTIVE;
-                    PageRemoveAction deletePage = new PageRemoveAction(appStore, page, 2);
+                    WorkspacePageActions deletePage = new WorkspacePageActions(appStore, page, 2);
                     actions[1] = new ActionItem(confirm, destructive, deletePage);
                     navigation.showDialog(title, null, n2.s_2.J(actions));
                 } else {

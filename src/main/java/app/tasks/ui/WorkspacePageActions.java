@@ -14,8 +14,9 @@ import app.today.workspace.TaskWorkspaceKt;
 import app.today.workspace.WorkspaceState;
 
 /**
- * Page actions chosen by kind: 0 removes the page, 1 toggles its hidden flag, any other value
- * applies a batched workspace update for the page.
+ * Page actions chosen by kind (the first commit's WorkspaceActions names the group PageAction): 0
+ * shows the page (removePage sets the selected page), 1 toggles its hidden flag, any other value
+ * deletes the page in one batched update (SwitchLambda 8: an empty page's "Confirm deletion").
  */
 public final class WorkspacePageActions implements Function0 {
     public final int kind;

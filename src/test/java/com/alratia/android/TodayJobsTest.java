@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab, the checklist module's menu, Customize Today's module names and its page name, color and delete. */
+/** The everyday jobs of the first screen: the Today page's to-dos, completing one, the ledger tab, the checklist module's menu, Customize Today's module names and its page name, color and delete (an empty page's by its confirm). */
 @RunWith(RobolectricTestRunner.class)
 public class TodayJobsTest extends AppJobs {
     @Test
@@ -266,6 +266,28 @@ public class TodayJobsTest extends AppJobs {
         assertEquals(1, app.moment.ui3.WidgetSupport.getRepository(activity).workspaceConfig.getPages().size());
         assertEquals(currentPage().getId(), task("Water the balcony plants").getWorkspacePageID());
         assertNotNull(root().dump(), root().findByText("Water the balcony plants"));
+    }
+
+    /** A page row's delete on an empty page: "Delete this page?" > "Confirm deletion" deletes it, also after a new start, and another page is shown. */
+    @Test
+    public void confirmingAnEmptyPagesDeleteDeletesIt() throws InterruptedException {
+        openCustomizeToday();
+        tapText("Add page");
+        type(root().findByText("New page"), "Loft");
+        tapText("Add page");
+        type(root().findByText("New page"), "Cellar");
+        // Cellar, the shown page, has no to-dos
+        assertTrue(root().dump(), root().findByText("Cellar").parent.findClickable("Delete page").click());
+        settle();
+        tapText("Confirm deletion");
+        start();
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Object page : app.moment.ui3.WidgetSupport.getRepository(activity).workspaceConfig.getPages()) {
+            titles.add(((com.alratia.core.model.TodayWorkspacePage) page).getTitle());
+        }
+        assertEquals(java.util.Arrays.asList("Today", "Loft"), titles);
+        assertEquals("Today", currentPage().getTitle());
+        assertNotNull(root().dump(), root().findByText("Swipe me right to focus"));
     }
 
     private void openCustomizeToday() throws InterruptedException {
