@@ -11,8 +11,11 @@ import java.util.List;
  * kind 22 (SettingsScreenLambda's review detail summary: completed items, store, groups) = the
  * completed count; kind 24 (NtagSupportKt.addSection: a number record's unit or null, the
  * NfcMenuItems, the title) = the "Create shortcut" sheet: the title, one row per item (its title; a
- * tap chooses it, StateEffectHandler 2's resets), then for the chosen item's shortcut (its onClick,
- * TimerActionFactory or ShortcutActionMapper, with no value) the first commit's actions card
+ * tap chooses it, StateEffectHandler 2's resets), for a number record (a unit given) its value field
+ * (the record editor's number field, RecordCardContent 4: SettingsRows.SelectionField, "Number", the
+ * decimal keyboard, the unit after it), then for the chosen item's shortcut (its onClick,
+ * TimerActionFactory or ShortcutActionMapper, handed the typed value as TodayWorkspaces.parseNumber
+ * reads it, or null) the first commit's actions card
  * (SharingSectionContent 3: Write to NFC tag, Add to Home screen, Copy link on the platform clipboard). While its scan is on
  * (NfcScanState.ACTIVE) the reader's tag handler is the first commit's writer, LambdaBlock 14,
  * whose outcome is shown ("Tag written", as the NFC guide says, or the failure's message).
@@ -56,14 +59,28 @@ public final class SectionContentLambda implements g4.f_2, g4.e_2 {
             W.a0_2 message = (W.a0_2) remember(c, null);
             W.a0_2 pinDialog = (W.a0_2) remember(c, Boolean.FALSE);
             W.a0_2 source = (W.a0_2) remember(c, null);
+            W.a0_2 valueText = (W.a0_2) remember(c, "");
+            String unit = (String) first;
             for (Object item : items) {
                 app.nfc.NfcMenuItem option = (app.nfc.NfcMenuItem) item;
                 app.moment.ui.StateEffectHandler choose = new app.moment.ui.StateEffectHandler(chosen, status, message, 2);
                 PlainRows.row(option.title, option == chosen.getValue() ? "\u2713" : null, () -> choose.invoke(option), composer);
             }
+            if (unit != null) {
+                functions.Callback1 onValueChange = text -> {
+                    valueText.setValue(text);
+                    return R3.z_2.a;
+                };
+                app.moment.ui2.MomentComponents.LabeledButton((String) valueText.getValue(), onValueChange, LocalizedStrings.getString("Number"),
+                        app.ui2.Icons.numberStyle(), null, 0, false, 0, 9, null, c, 0, 0x2E0);
+                if (unit.length() > 0) {
+                    PlainRows.caption(unit, composer);
+                }
+            }
             app.nfc.NfcMenuItem option = (app.nfc.NfcMenuItem) chosen.getValue();
             if (option != null) {
-                app.nfc.ShortcutSpec shortcut = (app.nfc.ShortcutSpec) option.onClick.invoke(null);
+                Double value = unit == null ? null : app.today.workspace.TodayWorkspaces.parseNumber((String) valueText.getValue());
+                app.nfc.ShortcutSpec shortcut = (app.nfc.ShortcutSpec) option.onClick.invoke(value);
                 new SharingSectionContent(shortcut, adapter, context, java.util.Collections.emptyList(), title,
                         new I0.i_2(context), (runtime.MutableState) nfcOn, (runtime.MutableState) status, (runtime.MutableState) message,
                         (runtime.MutableState) pinDialog, (runtime.MutableState) source).invoke(x.s_2.a, composer, 0);

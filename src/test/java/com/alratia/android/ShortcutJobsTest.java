@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowNfcAdapter;
  * holding the compact form of its stop shortcut; each run tells the user in a notification. A
  * shortcut made in the app (the to-do's "Create shortcut" sheet) is pinned and starts the timer; a
  * record timer's shortcut starts its record and the compact form of its stop on a tag ends it.
- * "Write to NFC tag" hands the reader's next tag to the writer and shows the outcome.
+ * "Write to NFC tag" hands the reader's next tag to the writer and shows the outcome. A number
+ * type's "Record once" shortcut carries the value typed on its page and its run records it.
  */
 public class ShortcutJobsTest extends AppJobs {
     @Test
@@ -139,6 +140,31 @@ public class ShortcutJobsTest extends AppJobs {
         settle();
         assertNull(app.today.workspace.MomentRecordOps.getActiveTimerRecord(store));
         assertNotNull(store.categories.toString(), walk(store).getEndedAt());
+    }
+
+    @Test
+    public void aRecordOnceShortcutCarriesTheValueTypedOnItsPage() throws InterruptedException {
+        // Pages read, a number type counted in pages, made in the quick records sheet
+        assertTrue(root().dump(), tab(root(), "Add quick record").click());
+        settle();
+        tapAll("New record type");
+        type(textField(root()), "Pages read");
+        tapAll("Recording method", "Number");
+        type(textField(root().findByText("Unit (optional)").parent), "pages");
+        tapAll("Done", "Done");
+        assertTrue(root().dump(), root().findClickable("More").click());
+        settle();
+        tapAll("Settings", "NFC & home-screen shortcuts", "Record once", "Pages read", "Add to Home Screen");
+        // the sheet's value field, after its "Number" placeholder
+        type(textField(FocusModesJobTest.last(root(), "Number").parent), "12.5");
+        tapAll("Add to Home screen");
+        Intent link = activity.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0).getIntent();
+        assertEquals("12.5", link.getData().getQueryParameter("v"));
+        Robolectric.buildActivity(ShortcutActivity.class, link).setup();
+        settle();
+        MomentRecord recorded = (MomentRecord) ((WorkspaceState) app.calendar.ui.CalendarApp.instance.getRoot().viewModel).categories.get(0);
+        assertEquals("Pages read", recorded.getTitle());
+        assertEquals(12.5, recorded.getNumberValue(), 0.0);
     }
 
     private static MomentRecord walk(WorkspaceState store) {
