@@ -260,14 +260,17 @@ public final class HistoryScreenKt {
      * TextActionDispatcher 5) makes the draft's progress manual and measured by time through the
      * first commit's unit choice (RippleKind 3, MultiActionMapper 0: a 60-minute target unless one is
      * set; the progress mode's own choice is nowhere in the code, MANUAL is a guess); once set, the
-     * goal's minutes have a stepper.
+     * goal's minutes have a stepper, and a second tap clears the goal (the draft's progress is
+     * SIMPLE again: nothing in the code clears a goal, a guess).
      */
     public static final void focusGoalRows(TaskEditorState viewModel, W.t_2 composer) {
         TaskEditorDraft draft = viewModel.getTaskState();
         boolean goal = draft.progressMode == app.planner.ProgressMode.MANUAL && draft.progressUnit == app.planner.MeasureKind.DURATION;
         optionRow(localized("By time"), goal ? app.today.workspace.TaskWorkspaceKt.formatDuration(draft.progressTargetValue) : localized("Off"), goal, true, () -> {
-            viewModel.applyUpdate(form -> EditorDrafts.withProgressMode((TaskEditorDraft) form, app.planner.ProgressMode.MANUAL));
-            new RippleKind(draft.progressCurrentValue, draft, viewModel, 3).i(app.planner.MeasureKind.DURATION);
+            viewModel.applyUpdate(form -> EditorDrafts.withProgressMode((TaskEditorDraft) form, goal ? app.planner.ProgressMode.SIMPLE : app.planner.ProgressMode.MANUAL));
+            if (!goal) {
+                new RippleKind(draft.progressCurrentValue, draft, viewModel, 3).i(app.planner.MeasureKind.DURATION);
+            }
             return R3.z_2.a;
         }, composer);
         if (goal) {

@@ -4838,10 +4838,10 @@ public abstract class TaskWorkspaceHelpers {
                     if (next != null) {
                         double nextTime = next.time();
                         ReferenceDate nextDate = new ReferenceDate(nextTime);
-                        ReferenceDate due = task.dueDate();
+                        ReferenceDate due = task.getReminderAt();
                         ReferenceDate nextDue;
                         if (due != null) {
-                            // Keep the due date at the same distance from the scheduled date
+                            // Keep the reminder at the same distance from the scheduled date
                             nextDue = new ReferenceDate(nextTime - current + due.time());
                         } else {
                             nextDue = null;

@@ -1,6 +1,7 @@
 package com.alratia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -128,6 +129,50 @@ public class TodoJobsTest extends AppJobs {
         assertEquals("Fill the can", task.getSubtasks().get(0).getTitle());
         assertNull(task.getScheduledAt());
         assertNull(task.getReminderAt());
+    }
+
+    /** Reminder Off, then a Repeat choice, then Save: the to-do repeats with no reminder and no alarm, also after a new start. */
+    @Test
+    public void reminderOffWithARepeatIsStoredOff() throws InterruptedException {
+        addQuickly("大后天下午5点去游泳");
+        tapText("去游泳");
+        tapText("Reminder");
+        tapText("Every week");
+        tapText("Save");
+        assertTrue(org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms().isEmpty());
+        start();
+        assertEquals(app.planner.RecurrenceFrequency.WEEKLY, task("去游泳").getRecurrenceRule().getKind());
+        assertNull(task("去游泳").getReminderAt());
+    }
+
+    /** "By time" sets a to-do's focus-time goal in its sheet, and a second tap there clears it. */
+    @Test
+    public void theSheetSetsAndClearsAFocusGoal() throws InterruptedException {
+        addQuickly("Read the contract");
+        tapText("Read the contract");
+        tapText("By time");
+        tapText("Save");
+        assertTrue(task("Read the contract").isManualDuration());
+        tapText("Read the contract");
+        tapText("By time");
+        assertEquals(root().dump(), "Off", root().findByText("By time").parent.children.get(1).text);
+        tapText("Save");
+        assertFalse(task("Read the contract").isManualDuration());
+    }
+
+    /** A to-do flagged in the quick add is unflagged in its sheet ("Flagged"), also after a new start. */
+    @Test
+    public void aFlaggedToDoIsUnflaggedInItsSheet() throws InterruptedException {
+        openQuickAdd();
+        type(textField(root()), "Call the landlord");
+        tapText("Flagged");
+        tapText("Add");
+        assertTrue(task("Call the landlord").isFlagged());
+        tapText("Call the landlord");
+        tapText("Flagged");
+        tapText("Save");
+        start();
+        assertFalse(task("Call the landlord").isFlagged());
     }
 
     /** The sheet's Date row opens the day choices: a day picked in the month schedules an undated to-do there, and Save keeps it. */
