@@ -530,8 +530,10 @@ public final class TimesServer {
         Account a = byEmail(email);
         boolean created = false;
         if (a == null) {
+            // a refused password makes no account
+            requirePassword(password);
             a = newAccount(email);
-            a.password = requirePassword(password);
+            a.password = password;
             created = true;
         } else if (a.password == null || !a.password.equals(password)) {
             failedLogins.merge(email, 1, Integer::sum);

@@ -247,4 +247,16 @@ public class AccountJobsTest extends ServerJobs {
         assertEquals(root().dump(), "coded@example.org", app.calendar.ui.CalendarApp.instance.settings.getUser().getEmail());
         assertNotNull(root().dump(), root().findByText("Sign out"));
     }
+
+    @Test
+    public void aShortPasswordMakesNoAccount() throws InterruptedException {
+        openSettings();
+        int accounts = server.accountsCount();
+        signIn("brief@example.org", "short");
+        assertNotNull(root().dump(), root().findByText("Use at least 8 characters."));
+        assertEquals(accounts, server.accountsCount());
+        type(field(1), "a longer password");
+        assertTrue(root().dump(), tap("Sign in"));
+        assertEquals(root().dump(), "brief@example.org", app.calendar.ui.CalendarApp.instance.settings.getUser().getEmail());
+    }
 }
