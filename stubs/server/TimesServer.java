@@ -92,11 +92,14 @@ public final class TimesServer {
     static final class Session {
         final String access, refresh, accountId;
         final long accessExpiresAt, refreshExpiresAt;
+        /** opened by an emailed code (or refreshed from such a session): it may set a password without the current one */
+        final boolean byCode;
 
-        Session(String access, String refresh, String accountId, long now) {
+        Session(String access, String refresh, String accountId, long now, boolean byCode) {
             this.access = access;
             this.refresh = refresh;
             this.accountId = accountId;
+            this.byCode = byCode;
             this.accessExpiresAt = now + ACCESS_LIFETIME;
             this.refreshExpiresAt = now + REFRESH_LIFETIME;
         }
@@ -298,23 +301,7 @@ public final class TimesServer {
                 deleteAccount(a);
                 return null;
             case "PUT /me/password":
-                if (a.password != null && !a.password.equals(str(body, "currentPassword"))) {
-                    throw new Fail(403, "invalid_credentials", null);
-                }
-                a.password = requirePassword(str(body, "newPassword"));
-                return null;
-            case "POST /me/email/confirm":
-                String email = requireEmail(str(body, "email"));
-                String code = str(body, "code");
-                if (code != null && !code.equals(emailCodes.remove(email))) {
-                    throw new Fail(400, "code_invalid", "The code is not right.");
-                }
-                Account other = byEmail(email);
-                if (other != null && other != a) {
-                    throw new Fail(409, "email_taken", "Another account has this email.");
-                }
-                a.email = email;
-                return null;
+                return setPassword(a, session, body);
             case "POST /orders":
                 return createOrder(a, body);
             case "GET /sync/status":
@@ -540,7 +527,7 @@ public final class TimesServer {
             throw new Fail(401, "invalid_credentials", "The email or password is incorrect.");
         }
         failedLogins.remove(email);
-        return newSession(a, created);
+        return newSession(a, created, false);
     }
 
     private JsonObject emailCode(JsonObject body) {
@@ -561,7 +548,7 @@ public final class TimesServer {
         emailCodes.remove(email);
         Account a = byEmail(email);
         boolean created = a == null;
-        return newSession(created ? newAccount(email) : a, created);
+        return newSession(created ? newAccount(email) : a, created, true);
     }
 
     private JsonObject refresh(JsonObject body) {
@@ -570,11 +557,30 @@ public final class TimesServer {
             throw new Fail(401, "refresh_invalid", null);
         }
         byAccess.remove(old.access);
-        return newSession(accounts.get(old.accountId), false);
+        return newSession(accounts.get(old.accountId), false, old.byCode);
     }
 
-    private JsonObject newSession(Account a, boolean created) {
-        Session s = new Session(token(24), token(24), a.id, System.currentTimeMillis());
+    /**
+     * The password set or changed: the current one must be sent and right, unless none is set yet or
+     * a session opened by an emailed code sends none (the reset after "Forgot password?"). A
+     * password that replaces one signs the account's other sessions out.
+     */
+    private Object setPassword(Account a, Session session, JsonObject body) {
+        String current = str(body, "currentPassword");
+        if (a.password != null && !(current == null && session.byCode) && !a.password.equals(current)) {
+            throw new Fail(403, "invalid_credentials", null);
+        }
+        String password = requirePassword(str(body, "newPassword"));
+        if (a.password != null) {
+            byAccess.values().removeIf(s -> s.accountId.equals(a.id) && s != session);
+            byRefresh.values().removeIf(s -> s.accountId.equals(a.id) && s != session);
+        }
+        a.password = password;
+        return null;
+    }
+
+    private JsonObject newSession(Account a, boolean created, boolean byCode) {
+        Session s = new Session(token(24), token(24), a.id, System.currentTimeMillis(), byCode);
         byAccess.put(s.access, s);
         byRefresh.put(s.refresh, s);
         return obj("accessToken", s.access, "accessExpiresAt", s.accessExpiresAt, "refreshToken", s.refresh,

@@ -165,6 +165,14 @@ public abstract class SettingsComponents {
     public static final void textInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
             Object modifier, Object style, int imeAction, kotlin.jvm.functions.Function0 onSubmit, Object focus, boolean multiline,
             int keyboardType, Object trailing, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
+        textInputField(value, onValueChange, placeholder, modifier, style, imeAction, onSubmit, focus, multiline, keyboardType, trailing,
+                null, $composer, changed, defaults);
+    }
+
+    private static void textInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            Object modifier, Object style, int imeAction, kotlin.jvm.functions.Function0 onSubmit, Object focus, boolean multiline,
+            int keyboardType, Object trailing, X0.H_2 transformation, androidx.compose.runtime.Composer $composer, int changed,
+            int defaults) {
         W.t_2 composer = (W.t_2) $composer;
         TimesColors colors = colors(composer);
         androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? i0.m_2.a : (androidx.compose.ui.Modifier) modifier;
@@ -198,8 +206,8 @@ public abstract class SettingsComponents {
             return kotlin.Unit.INSTANCE;
         };
         app.gesture.TextFields.basicTextField(value == null ? "" : value, onValueChange, base, false, textStyle,
-                new app.gesture.KeyboardConfig(type, action, 0), handlers, !isMultiline, isMultiline ? 0 : 1, 1, null, null, null,
-                decoration, composer, 0, 0, 0);
+                new app.gesture.KeyboardConfig(type, action, 0), handlers, !isMultiline, isMultiline ? 0 : 1, 1, transformation, null,
+                null, decoration, composer, 0, 0, 0);
     }
 
     /**
@@ -304,13 +312,13 @@ public abstract class SettingsComponents {
 
     /**
      * textInputField under the name the password row calls, with a visual transformation in the
-     * trailing content's place (masking the typed password is the renderer's, so it is not drawn).
+     * trailing content's place (the password's mask, X0.r_2, is what the field shows).
      */
     public static final void SettingsTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
             Object modifier, Object style, int imeAction, kotlin.jvm.functions.Function0 onSubmit, Object focus, boolean multiline,
             int keyboardType, X0.H_2 transformation, androidx.compose.runtime.Composer $composer, int changed, int defaults) {
         textInputField(value, onValueChange, placeholder, modifier, style, imeAction, onSubmit, focus, multiline, keyboardType, null,
-                $composer, changed, defaults | 1024);
+                transformation, $composer, changed, defaults | 1024);
     }
 
     public static final void iconButton(String symbol, String label, g4.a_2 onClick, long color, float size,

@@ -11,9 +11,8 @@ import app.ui2.TimesColors;
 /**
  * The account pages' password field: a single-line field on a password keyboard whose IME action
  * (the library's ImeAction numbers: 2 Go, 6 Next) runs onSubmit; the label shows while the field is
- * empty. The masking of the typed characters is the renderer's (no visual transformation is drawn
- * here). PasswordScreens.PasswordField and AccountScreens.renderProgressButton are this field under
- * other names.
+ * empty; the typed characters show masked (X0.r_2). PasswordScreens.PasswordField is this field
+ * under another name.
  */
 public final class AccountFields {
     /** The library's KeyboardType.Password. */
@@ -44,7 +43,7 @@ public final class AccountFields {
                 return R3.z_2.a;
             };
             TextFields.basicTextField(value, onValueChange, null, false, TextStyles.body(),
-                    new KeyboardConfig(PASSWORD_KEYBOARD, imeAction, 0), actions, true, 1, 1, null, null, null, decoration,
+                    new KeyboardConfig(PASSWORD_KEYBOARD, imeAction, 0), actions, true, 1, 1, new X0.r_2(), null, null, decoration,
                     composer, 0, 0, 0);
         } else {
             composer.V();

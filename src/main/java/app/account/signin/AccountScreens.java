@@ -239,10 +239,16 @@ public final class AccountScreens {
         state.setValue(Boolean.valueOf(value));
     }
 
-    /** The password fields of the account pages: AccountFields.SecureTextField under its other name. */
+    /**
+     * The password fields of the account pages: a settings row of the first commit's PasswordFieldRow
+     * (the field, masked until its eye button shows it), on a remembered shown flag.
+     */
     public static final void renderProgressButton(String value, g4.c_2 onValueChange, String label, int imeAction, g4.a_2 onSubmit,
-            androidx.compose.runtime.Composer composer, int changed) {
-        AccountFields.SecureTextField(value, onValueChange, label, imeAction, onSubmit, composer, changed);
+            androidx.compose.runtime.Composer $composer, int changed) {
+        W.t_2 composer = (W.t_2) $composer;
+        W.a0_2 shown = (W.a0_2) remember(composer, () -> W.c_2.v(Boolean.FALSE));
+        app.settings.ui.HelpScreens.settingsRow(null, 0.0F, true, new PasswordFieldRow(value, onValueChange, label, imeAction, onSubmit, shown),
+                composer, 0, 6);
     }
 
     /**
@@ -357,12 +363,18 @@ public final class AccountScreens {
 
     /**
      * The account sheet (NavigationAction kind 1 presents it; PasswordPrompt's "Set password" opens
-     * it): a page stack whose first page is the account page (accountPage). Guess: the code holds
-     * the account page's body (ScreenContent's first kind) and the pages it pushes, not this host.
+     * it): a page stack whose first page is the account page (accountPage), opened on the password
+     * page (UiStateUpdater 1, the account page's password row), which a save or back leaves for the
+     * account page. Guess: the code holds the account page's body (ScreenContent's first kind) and
+     * the pages it pushes, not this host.
      */
     public static final e0.e_2 route = new e0.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sheet, c, changed) -> {
         W.t_2 composer = (W.t_2) c;
-        app.ui2.ContentStack stack = (app.ui2.ContentStack) remember(composer, app.ui2.ContentStack::new);
+        app.ui2.ContentStack stack = (app.ui2.ContentStack) remember(composer, () -> {
+            app.ui2.ContentStack pages = new app.ui2.ContentStack();
+            new UiStateUpdater(pages, 1).invoke();
+            return pages;
+        });
         app.ui2.PageStackUtils.showStack(stack, null, false, e0.j_2.d(-1024133569,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                     accountPage(stack, (app.ui2.BackHandler) sheet, (W.t_2) c2);
@@ -372,18 +384,26 @@ public final class AccountScreens {
     }, false, 1870524226);
 
     /**
-     * The account sheet's first page: the sign-in page while nobody is signed in (once the session
-     * holds a user the page turns into the account page by itself), else the "Account" settings page
-     * with ScreenContent's account body (the user and membership rows, the password row, sign out
-     * and delete account). Back closes the sheet, or on a settings page stack goes back a page.
+     * The account sheet's first page: the sign-in page while nobody is signed in, and until the
+     * sign-in page is done (its onDone: a reset's new-password step comes after the emailed code
+     * signed in), else the "Account" settings page with ScreenContent's account body (the user and
+     * membership rows, the password row, sign out and delete account). Back closes the sheet, or on
+     * a settings page stack goes back a page.
      */
     public static final void accountPage(app.ui2.ContentStack stack, app.ui2.BackHandler sheet, W.t_2 composer) {
         app.calendar.ui.CalendarApp calendarApp = (app.calendar.ui.CalendarApp) composer.k(app.calendar.ui.SyncStateFlows.activeState);
         SessionManager session = calendarApp.settings;
         com.alratia.android.app.account.AccountUser user = session.getUser();
-        if (user == null) {
+        W.a0_2 signingIn = (W.a0_2) remember(composer, () -> W.c_2.v(Boolean.valueOf(user == null)));
+        if (user == null && !((Boolean) signingIn.getValue()).booleanValue()) {
+            signingIn.setValue(Boolean.TRUE);
+        }
+        if (((Boolean) signingIn.getValue()).booleanValue()) {
             composer.c0(-1745030349);
-            renderSignInScreen(null, false, () -> R3.z_2.a, composer, 0, 3);
+            renderSignInScreen(null, false, () -> {
+                signingIn.setValue(Boolean.FALSE);
+                return R3.z_2.a;
+            }, composer, 0, 3);
             composer.q(false);
             return;
         }

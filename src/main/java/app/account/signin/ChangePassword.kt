@@ -6,8 +6,8 @@ import com.alratia.android.app.account.SetPasswordBody
  * Both passwords go in the JSON body of a PUT, so the server can check the current one before
  * accepting the new one.
  */
-private suspend fun SessionManager.changePassword(
-    currentPassword: String,
+internal suspend fun SessionManager.changePassword(
+    currentPassword: String?,
     newPassword: String,
     authorizationHeader: String?,
 ) {

@@ -17,8 +17,9 @@ suspend fun changePasswordAction(
     isLoading: MutableState<Boolean>,
 ) {
     try {
-        // The new password is passed only when other devices should be signed out; otherwise null
-        // goes.
+        // confirmEmail sets the password it is given first: current holds the page's new password,
+        // new its current one, which goes only when a password is set (changing it signs the other
+        // devices out); otherwise null goes.
         item.confirmEmail(current.value, new.value.takeIf { otherDevices })
         if (otherDevices) {
             dialogHost.addSection(

@@ -3,7 +3,8 @@ package app.account.signin
 import androidx.compose.runtime.MutableState
 
 /**
- * Submits the entered email and navigates on success; API errors are shown in [errorState].
+ * Sets the entered password (no current one: the new-password step after an emailed code) and
+ * navigates on success; API errors are shown in [errorState].
  */
 class PasswordLoginJob(
     private val api: SessionManager,

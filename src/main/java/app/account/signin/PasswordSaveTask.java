@@ -3,11 +3,12 @@ package app.account.signin;
 import app.ui2.NavigationBuilder;
 
 /**
- * The launched block of the password pages' save: kind 0 changes the password
- * (ChangePasswordActionKt.changePasswordAction: the current and the new password), kind 1 sets the
- * first password of an account signed in by email code (SessionManager.confirmEmail with no second
- * password; which of the account's calls the set-password page makes is a guess), then runs onDone;
- * a failure shows its message, and the saving flag is cleared either way.
+ * The launched block of the password pages' save. Kind 0: ChangePasswordActionKt.changePasswordAction,
+ * which sets the password of its fifth argument, with the current password of its sixth when one is set
+ * (otherDevices: changing it signs the other devices out), as SessionManager.confirmEmail takes them;
+ * kind 1: the first commit's PasswordLoginJob, which sets the typed password with no current one (the
+ * new-password step after an emailed code). Both run onDone on success and show a failure's message;
+ * the saving flag is cleared either way.
  */
 public final class PasswordSaveTask extends X3.SuspendLambda implements g4.Function2 {
     public int label;
@@ -52,53 +53,23 @@ public final class PasswordSaveTask extends X3.SuspendLambda implements g4.Funct
             case 0:
                 n2.s_2.c0(obj);
                 label = 1;
-                if (kind == 0) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> popBackStack = () -> {
-                        onDone.a();
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    if (ChangePasswordActionKt.changePasswordAction(account, otherDevices, presenter, popBackStack, current, password,
-                            errorMessage, saving, this) == suspended) {
-                        return suspended;
-                    }
-                    return R3.Unit.a;
+                kotlin.jvm.functions.Function0<kotlin.Unit> popBackStack = () -> {
+                    onDone.a();
+                    return kotlin.Unit.INSTANCE;
+                };
+                Object done = kind == 0
+                        ? ChangePasswordActionKt.changePasswordAction(account, otherDevices, presenter, popBackStack, password, current,
+                                errorMessage, saving, this)
+                        : new PasswordLoginJob(account, popBackStack, password, errorMessage, saving).invoke(this);
+                if (done == suspended) {
+                    return suspended;
                 }
-                try {
-                    if (account.confirmEmail((String) password.getValue(), null, this) == suspended) {
-                        return suspended;
-                    }
-                } catch (Exception e) {
-                    if (e instanceof ApiException) {
-                        return failed((ApiException) e);
-                    }
-                    throw e;
-                }
-                break;
+                return R3.Unit.a;
             case 1:
-                if (kind == 0) {
-                    n2.s_2.c0(obj);
-                    return R3.Unit.a;
-                }
-                try {
-                    n2.s_2.c0(obj);
-                } catch (Exception e) {
-                    if (e instanceof ApiException) {
-                        return failed((ApiException) e);
-                    }
-                    throw e;
-                }
-                break;
+                n2.s_2.c0(obj);
+                return R3.Unit.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        saving.setValue(Boolean.FALSE);
-        onDone.a();
-        return R3.Unit.a;
-    }
-
-    private Object failed(ApiException e) {
-        errorMessage.setValue(AccountScreens.errorMessageFor(e));
-        saving.setValue(Boolean.FALSE);
-        return R3.Unit.a;
     }
 }

@@ -7,7 +7,7 @@ import app.ui2.ThemeDefaults;
 import app.ui2.TimesColors;
 
 /**
- * The password page's pieces: its explanation, error and info lines, the save button, the
+ * The password page's pieces: its explanation, password rules and message lines, the save button, the
  * forgot-password link, the close button and the password field. (The code submission of the
  * same page is not written.)
  */
@@ -46,30 +46,21 @@ public final class PasswordScreens {
         });
     }
 
-    /** The last error, in the destructive colour; nothing while there is none. */
-    public static final void ErrorText(String text, androidx.compose.runtime.Composer $composer, int changed) {
-        W.t_2 composer = (W.t_2) $composer;
-        composer.e0(1151922106);
-        if (composer.S(changed & 1, true)) {
-            if (text != null) {
-                line(text, colors(composer).destructive(), composer);
-            }
-        } else {
-            composer.V();
-        }
-        restart(composer, c -> {
-            ErrorText(text, (W.t_2) c, W.c_2.E(changed | 1));
-            return R3.z_2.a;
-        });
+    /**
+     * The password rules under the new password (the page hands it the typed password, never shown):
+     * AccountScreens.renderPasswordRules under its other name.
+     */
+    public static final void ErrorText(String password, androidx.compose.runtime.Composer composer, int changed) {
+        AccountScreens.renderPasswordRules(password, composer, changed);
     }
 
-    /** A confirmation line, in the primary colour; nothing while there is none. */
+    /** The page's message (the save's error), in the destructive colour; nothing while there is none. */
     public static final void InfoText(String text, androidx.compose.runtime.Composer $composer, int changed) {
         W.t_2 composer = (W.t_2) $composer;
         composer.e0(-1763140409);
         if (composer.S(changed & 1, true)) {
             if (text != null) {
-                line(text, colors(composer).primary, composer);
+                line(text, colors(composer).destructive(), composer);
             }
         } else {
             composer.V();

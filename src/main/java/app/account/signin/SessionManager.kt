@@ -201,8 +201,13 @@ class SessionManager(context: Context) {
         )
     }
 
-    suspend fun confirmEmail(email: String, code: String?) {
-        withAuth { api.confirmEmail(email, code, it) }
+    /**
+     * The password call (it sets hasPassword): sets [password] through ChangePassword.kt's
+     * PUT /me/password, with the [currentPassword] when one is set (null for a first password, or
+     * the reset after an emailed code).
+     */
+    suspend fun confirmEmail(password: String, currentPassword: String?) {
+        withAuth { changePassword(currentPassword, password, it) }
         loggedInState.value = true
         session = session?.copy(hasPassword = true)?.also { storage.saveSession(it) }
     }

@@ -13,8 +13,8 @@ import org.junit.Test;
 /**
  * The account jobs against the replacement server: signing in from Settings (an empty email is
  * refused) and out, the captcha after three wrong passwords, sync between two installs of one
- * account, the membership page's plans (turned by a swipe) and unpaid purchases, and a paid order
- * redeemed on the return from the payment page.
+ * account, the membership page's plans (turned by a swipe) and unpaid purchases, a paid order
+ * redeemed on the return from the payment page, and the password changed, set and reset.
  */
 public class AccountJobsTest extends ServerJobs {
     @Test
@@ -246,6 +246,77 @@ public class AccountJobsTest extends ServerJobs {
         assertTrue(root().dump(), tap("Sign in"));
         assertEquals(root().dump(), "coded@example.org", app.calendar.ui.CalendarApp.instance.settings.getUser().getEmail());
         assertNotNull(root().dump(), root().findByText("Sign out"));
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongOrShortOneAndKeepsTheNewOne() throws InterruptedException {
+        openSettings();
+        signIn("changer@example.org", "the first password");
+        assertTrue(root().dump(), tap("Not now"));
+        tapText("Change password");
+        type(field(0), "a wrong password");
+        type(field(1), "the second password");
+        assertTrue(root().dump(), tap("Save password"));
+        assertNotNull(root().dump(), root().findByText("The current password is incorrect."));
+        type(field(0), "the first password");
+        type(field(1), "short");
+        assertTrue(root().dump(), tap("Save password"));
+        // the server's refusal under the page's rules line
+        assertEquals(root().dump(), 2, root().dump().split("Use at least 8 characters.").length - 1);
+        type(field(1), "the second password");
+        assertFalse(root().dump(), root().dump().contains("the second password"));
+        assertTrue(root().dump(), tap("Save password"));
+        assertNotNull(root().dump(), root().findByText("Other devices have been signed out."));
+        assertTrue(root().dump(), tap("OK"));
+        assertPasswordKept("changer@example.org", "the first password", "the second password");
+    }
+
+    @Test
+    public void setPasswordFromThePromptAfterACodeSignIn() throws InterruptedException {
+        openSettings();
+        assertTrue(root().dump(), tap("Sign in"));
+        assertTrue(root().dump(), tap("Sign in or sign up with a code"));
+        type(field(0), "setter@example.org");
+        assertTrue(root().dump(), tap("Send code"));
+        type(field(0), server.mailedCode("setter@example.org"));
+        assertTrue(root().dump(), tap("Sign in"));
+        // the "Set a password?" prompt's button opens the password page
+        assertTrue(root().dump(), tap("Set password"));
+        type(field(0), "the set password");
+        assertTrue(root().dump(), tap("Save password"));
+        assertTrue(root().dump(), tap("Back"));
+        assertPasswordKept("setter@example.org", "a guessed password", "the set password");
+    }
+
+    @Test
+    public void forgotPasswordSetsANewOneAfterTheEmailedCode() throws InterruptedException {
+        openSettings();
+        signIn("forgetful@example.org", "the old password");
+        assertTrue(root().dump(), tap("Not now"));
+        assertTrue(root().dump(), tap("Sign out"));
+        assertTrue(root().dump(), tap("Sign out"));
+        assertTrue(root().dump(), tap("Sign in"));
+        assertTrue(root().dump(), tap("Forgot password?"));
+        type(field(0), "forgetful@example.org");
+        assertTrue(root().dump(), tap("Send code"));
+        type(field(0), server.mailedCode("forgetful@example.org"));
+        assertTrue(root().dump(), tap("Sign in"));
+        // signed in by the code, the page's new-password step
+        type(field(0), "the new password");
+        assertTrue(root().dump(), tap("Save password"));
+        assertNotNull(root().dump(), root().findByText("Change password"));
+        assertPasswordKept("forgetful@example.org", "the old password", "the new password");
+    }
+
+    /** Signed out, the refused password does not sign in and the kept one does. */
+    void assertPasswordKept(String email, String refused, String kept) throws InterruptedException {
+        assertTrue(root().dump(), tap("Sign out"));
+        assertTrue(root().dump(), tap("Sign out"));
+        signIn(email, refused);
+        assertNull(root().dump(), app.calendar.ui.CalendarApp.instance.settings.getUser());
+        type(field(1), kept);
+        assertTrue(root().dump(), tap("Sign in"));
+        assertEquals(root().dump(), email, app.calendar.ui.CalendarApp.instance.settings.getUser().getEmail());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.alratia.android.app.account;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,7 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body of the password change (ChangePassword's PUT /me/password): the current password, which
- * the server checks, and the new one. The serial names are the parameter names (a guess).
+ * the server checks (null, left out, when none is known: a first password, or the reset after an emailed
+ * code), and the new one. The serial names are the parameter names (a guess).
  */
 public final class SetPasswordBody {
     private final String currentPassword;
@@ -22,8 +24,8 @@ public final class SetPasswordBody {
 
     // Each bit of seenMask marks a field that was present in the decoded input.
     public SetPasswordBody(int seenMask, String currentPassword, String newPassword) {
-        if (3 != (seenMask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+        if (2 != (seenMask & 2)) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
         }
         this.currentPassword = currentPassword;
         this.newPassword = newPassword;
@@ -40,7 +42,9 @@ public final class SetPasswordBody {
     }
 
     public static final void writeSelf(SetPasswordBody self, CompositeEncoder output, SerialDescriptor descriptor) {
-        output.encodeStringElement(descriptor, 0, self.currentPassword);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.currentPassword != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.currentPassword);
+        }
         output.encodeStringElement(descriptor, 1, self.newPassword);
     }
 
@@ -50,7 +54,7 @@ public final class SetPasswordBody {
 
         static {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.alratia.android.app.account.SetPasswordBody", INSTANCE, 2);
-            desc.addElement("currentPassword", false);
+            desc.addElement("currentPassword", true);
             desc.addElement("newPassword", false);
             descriptor = desc;
         }
@@ -60,7 +64,7 @@ public final class SetPasswordBody {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -87,7 +91,7 @@ public final class SetPasswordBody {
                 }
                 switch (index) {
                     case 0:
-                        currentPassword = input.decodeStringElement(desc, 0);
+                        currentPassword = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, currentPassword);
                         seenMask |= 1;
                         break;
                     case 1:

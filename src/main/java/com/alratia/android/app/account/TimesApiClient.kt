@@ -55,9 +55,6 @@ class TimesApiClient {
         sendRequest("POST", "/auth/refresh", fields("refreshToken" to refreshToken), null, AccountSession.Companion.serializer() as KSerializer<AccountSession>)
 
     /** Confirms the email (with its code when one was sent). Guess: the body's field names. */
-    suspend fun confirmEmail(email: String, code: String?, token: String) =
-        sendRequest("POST", "/me/email/confirm", fields("email" to email, "code" to code), token)
-
     suspend fun pushChanges(token: String, rows: List<*>) =
         sendRequest("POST", "/sync/push", json.encodeToString(PushBody.Companion.serializer() as KSerializer<PushBody>, PushBody(rows as List<SyncWireRow>)), token)
 
