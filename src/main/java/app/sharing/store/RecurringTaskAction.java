@@ -573,27 +573,26 @@ public final class RecurringTaskAction implements functions.Function0 {
                                     ? TaskQuickScheduleCompanion.combineDateAndTime(targetDate.getSeconds(), oldStart.getSeconds(), (y3.c_2) calendar)
                                     : calendar.startOfDay(targetDate.getSeconds());
                             TaskScheduleType newType = fixed ? TaskScheduleType.FIXED : TaskScheduleType.ANYTIME;
-                            ReferenceDate oldEnd = old.getEnd();
-                            // The end moves by the same delta as the start, so the duration is
-                            // kept; e.g. start 9:00 to 14:00 on the new day moves an end of 10:00
-                            // to 15:00.
+                            ReferenceDate oldEnd = old.getEndAt();
+                            // The reminder moves by the same delta as the start; e.g. start 9:00
+                            // to 14:00 on the new day moves a reminder at 10:00 to 15:00.
                             ReferenceDate newEnd = oldEnd != null
                                 ? new ReferenceDate(oldEnd.getSeconds() + (oldStart != null ? newStart - oldStart.getSeconds() : 0.0))
                                 : null;
                             updated = PlannedTask.copy(old, null, null, null, null, false, null, new ReferenceDate(newStart), null, newType, null, null, null, false, false, false, false, newEnd, null, null, 0, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -263425, 131071);
                         } else if (action instanceof AtTime) {
                             double newStart = TaskQuickScheduleCompanion.combineDateAndTime(targetDate.getSeconds(), ((AtTime) action).time, calendar);
-                            ReferenceDate newEnd = old.getEnd();
+                            ReferenceDate newEnd = old.getEndAt();
                             if (newEnd != null && oldStart != null) {
                                 // A non-fixed start is treated as 9:00 on its day when the
-                                // duration to keep is worked out.
+                                // reminder's offset is worked out.
                                 double oldStartFixed = old.getScheduleType() == TaskScheduleType.FIXED
                                         ? oldStart.getSeconds()
                                         : calendar.atTime(calendar.dateOf(oldStart.getSeconds()), 9, 0, 0);
                                 newEnd = new ReferenceDate(newEnd.getSeconds() - oldStartFixed + newStart);
                             } else if (old.getScheduleType() != TaskScheduleType.FIXED) {
-                                // A task with no end gets an end at the new start, dropped if that
-                                // moment is not after now.
+                                // A task with no reminder gets one at the new start, dropped if
+                                // that moment is not after now.
                                 newEnd = new ReferenceDate(newStart);
                                 if (Double.compare(newEnd.getSeconds(), now) <= 0) newEnd = null;
                             }

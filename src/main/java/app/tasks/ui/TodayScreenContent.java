@@ -371,15 +371,17 @@ public final class TodayScreenContent {
     /**
      * A collapsible group (AnimatedItemsContent, ContentBlockRenderer, WorkspaceVisibilityContent's
      * collapsed items): the header content and the count, a tap on the count runs onToggle; the
-     * body content only when expanded (a guess from the arguments).
+     * body content only when expanded. The arguments as AnimatedItemsContent hands them: the count,
+     * the shown state that onToggle flips, onToggle, the module's compact flag (which its header
+     * and rows read; not read here), the header, the body (a guess from the arguments).
      */
-    public static void renderCompletionBadge(int count, boolean visible, Object onToggle, boolean expanded, Object header, Object body,
+    public static void renderCompletionBadge(int count, boolean expanded, Object onToggle, boolean compact, Object header, Object body,
             Object composer, int changed, int defaults) {
         W.t_2 c = (W.t_2) composer;
         if (header != null) {
             ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
         }
-        i0.p_2 toggle = onToggle == null ? null : androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, visible, null, null,
+        i0.p_2 toggle = onToggle == null ? null : androidx.compose.foundation.ClickableKt.clickable(i0.m_2.a, true, null, null,
                 (kotlin.jvm.functions.Function0) onToggle);
         line(String.valueOf(count), toggle, colorsOf(c).mutedInk, c);
         if (expanded && body != null) {
@@ -389,7 +391,7 @@ public final class TodayScreenContent {
 
     public static void CollapsedGroup(int count, boolean expanded, Object onToggle, boolean enabled, Object header, Object body, Object composer,
             int changed, int defaults) {
-        renderCompletionBadge(count, enabled, onToggle, expanded, header, body, composer, changed, defaults);
+        renderCompletionBadge(count, expanded, onToggle, enabled, header, body, composer, changed, defaults);
     }
 
     /** A checklist task row (ListRowContent, TaskRecordRow.PlannedTaskRow): as taskRow, with the label when there is one (a guess). */

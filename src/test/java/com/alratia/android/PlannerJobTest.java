@@ -24,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The planner job: the Today page's Planner module shows the week's days, each with the to-dos
- * planned on it; a tap on a to-do opens the date sheet, and the picked day plans it there (the
- * sheet closes).
+ * planned on it, and the picked day's section with its to-dos (its count hides and shows them); a
+ * tap on a to-do opens the date sheet, and the picked day plans it there at its time, its reminder
+ * with it (the sheet closes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlannerJobTest extends AppJobs {
@@ -73,25 +74,63 @@ public class PlannerJobTest extends AppJobs {
     /** A title with a time alone ("上午8点拿快递"), added on the Planner's picked day, is planned on that day at that time. */
     @Test
     public void aTimedTitleKeepsThePlannersPickedDay() throws InterruptedException {
+        double day = addOnAnotherDay("上午8点拿快递");
+        PlannedTask added = task("拿快递");
+        assertNotNull(root().dump(), added);
+        assertTrue(added.toString(), app.moment.ui3.WidgetSupport.getRepository(activity).calendar().isSameDay(added.getScheduledAt().getSeconds(), day));
+        assertEquals("08:00", DateLabels.format(added.getScheduledAt().getSeconds(), "HH:mm"));
+    }
+
+    /** The picked day's section lists its to-dos; a tap on its count hides them, another shows them again. */
+    @Test
+    public void thePickedDaysCountTogglesItsToDos() throws InterruptedException {
+        addOnAnotherDay("上午11点寄圣诞卡");
+        for (boolean listed : new boolean[] {true, false, true}) {
+            LayoutNode section = root().findByText("Planner").parent.children.get(2);
+            assertEquals(section.dump(), listed, section.findByText("寄圣诞卡") != null);
+            assertTrue(section.dump(), section.findClickable("1").click());
+            settle();
+        }
+    }
+
+    /** "Choose date" moves a timed to-do to the picked day at its time, and its reminder with it, also after a new start. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "R.")
+    public void chooseDateKeepsTheTimeAndTheReminder() throws InterruptedException {
+        // the app's clock (R.q0_2 reads the host's) on a Wednesday morning: tomorrow is in this week and its 11:00 to come
+        android.os.SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2031, 1, 15, 8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        start();
+        addOnAnotherDay("明天上午11点寄圣诞卡");
+        assertNotNull(task("寄圣诞卡").toString(), task("寄圣诞卡").getReminderAt());
+        assertTrue(root().dump(), root().findByText("Planner").parent.children.get(1).findClickable("寄圣诞卡").click());
+        settle();
+        assertTrue(root().dump(), root().findByText("Choose date").parent.findClickable("19").click());
+        settle();
+        PlannedTask moved = task("寄圣诞卡");
+        assertEquals(moved.toString(), "Jan 19 11:00", DateLabels.format(moved.getScheduledAt().getSeconds(), "MMM d HH:mm").replace(",", ""));
+        assertEquals(moved.toString(), moved.getScheduledAt(), moved.getReminderAt());
+        start();
+        assertEquals(moved.getScheduledAt(), task("寄圣诞卡").getScheduledAt());
+        assertEquals(moved.getReminderAt(), task("寄圣诞卡").getReminderAt());
+    }
+
+    /** Adds the Planner module and, on another day of this week (tomorrow, or yesterday when tomorrow starts a new week), a to-do by its "Add to-do"; gives the day. */
+    private double addOnAnotherDay(String text) throws InterruptedException {
         WorkspaceState store = app.moment.ui3.WidgetSupport.getRepository(activity);
         new app.tasks.ui.TaskRunnable(TaskPhase.SCHEDULE, (Object) null, null, store, 3).invoke();
         settle();
         Calendar calendar = store.calendar();
         double today = store.getCurrentTime();
-        // another day of this week: tomorrow, or yesterday when tomorrow starts a new week
         double tomorrow = calendar.addDays(today, 1);
         double day = calendar.isSameDay(calendar.startOfWeek(tomorrow), tomorrow) ? calendar.addDays(today, -1) : tomorrow;
         assertTrue(root().dump(), root().findByText("Planner").parent.findClickable(DateLabels.format(day, "EEE d")).click());
         settle();
         assertTrue(root().dump(), root().findByText("Planner").parent.findClickable("Add to-do").click());
         settle();
-        type(textField(root()), "上午8点拿快递");
+        type(textField(root()), text);
         assertTrue(root().dump(), root().findClickable("Add").click());
         settle();
-        PlannedTask added = task("拿快递");
-        assertNotNull(root().dump(), added);
-        assertTrue(added.toString(), calendar.isSameDay(added.getScheduledAt().getSeconds(), day));
-        assertEquals("08:00", DateLabels.format(added.getScheduledAt().getSeconds(), "HH:mm"));
+        return day;
     }
 
     /** The text of the Planner's row that follows the row with {@code label}. */
