@@ -901,7 +901,7 @@ public abstract class TaskWorkspaceHelpers {
             }
             return new MomentRecordText(trim, str);
         }
-        String content = momentRecord.getNote();
+        String content = momentRecord.getName();
         if (content != null) {
             String trim3 = p4.o_2.j0(content).toString();
             if (!(trim3.length() > 0)) {

@@ -63,6 +63,11 @@ public abstract class MomentComponents extends SettingsRows {
         return seconds > 0 ? ChartKt.formatDuration(seconds) : null;
     }
 
+    /** A record's title (SettingsRows.buildRecordTitle) under the name the quick open's record entries read it by. */
+    public static final String recordTitle(app.today.workspace.WorkspaceState store, com.alratia.core.model.MomentRecord record, boolean useDisplayUnit) {
+        return buildRecordTitle(store, record, useDisplayUnit);
+    }
+
     /**
      * The time part of a record row's meta line: start–end (SettingsRows.timeLabel) for a record
      * with an end, else its time. Guess: the body is not in the code; it follows timeLabel's form.

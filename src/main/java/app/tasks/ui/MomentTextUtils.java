@@ -181,7 +181,7 @@ public final class MomentTextUtils {
      * final flag passed to QuickOpenResult is true here, while tasks pass false.
      */
     public static NotificationPayload buildRecordViewData(WorkspaceState viewModel, MomentRecord record) {
-        String title = app.today.workspace.TaskWorkspaceHelpers.momentRecordTitle(viewModel, record);
+        String title = MomentComponents.recordTitle(viewModel, record, true);
         String id = record.getId();
         h4.Intrinsics.g("id", id);
         NameError nameError = new NameError(id);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * The search job: the main screen's quick open ("Search to-dos and records") opens the search box;
  * a word that one to-do's title holds shows that to-do alone in the results; a cleared query shows
  * the hint again, and the Today page still lists every to-do; a tap on a result closes the box and
- * opens that to-do's sheet.
+ * opens that to-do's sheet. A record is found by the words of its note.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest extends AppJobs {
@@ -46,5 +46,20 @@ public class SearchJobTest extends AppJobs {
         assertNotNull(tree, root().findClickable("Search to-dos and records"));
         // the only field now is the to-do sheet's title, not the search box's query
         assertEquals(tree, "Tap the circle to finish me", textField(root()).semantics.get("EditableText"));
+    }
+
+    /** A Note record is found by a word of its note and listed by its title: the type's name with the note. */
+    @Test
+    public void aRecordIsFoundByTheWordsOfItsNote() throws InterruptedException {
+        assertTrue(root().dump(), root().findByText("Note").parent.parent.click());
+        settle();
+        type(textField(root()), "Spotted a kingfisher at the pond");
+        assertTrue(root().dump(), root().findClickable("Save record").click());
+        settle();
+        assertTrue(root().dump(), root().findClickable("Search to-dos and records").click());
+        settle();
+        type(textField(root()), "kingfisher");
+        LayoutNode box = textField(root()).parent.parent;
+        assertNotNull(box.dump(), box.findByText("Note: Spotted a kingfisher at the pond"));
     }
 }
